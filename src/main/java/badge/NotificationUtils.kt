@@ -1,6 +1,7 @@
 package badge
 
 import android.content.Intent
+import androidx.core.app.NotificationManagerCompat
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 
 /**
@@ -25,4 +26,9 @@ object NotificationUtils {
             // A launcher that refuses the broadcast leaves the icon as it is.
         }
     }
+
+    /** Whether the user has turned the app's notifications off in the system settings. */
+    @JvmStatic
+    fun isNotificationOff(): Boolean =
+        !NotificationManagerCompat.from(CoreApplication.app).areNotificationsEnabled()
 }

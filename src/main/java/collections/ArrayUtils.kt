@@ -13,6 +13,10 @@ object ArrayUtils {
     @JvmField
     val EMPTY_INTS: IntArray = IntArray(0)
 
+    /** The ids of a message type as an IntArray; the ids are expected to be set (a null throws). */
+    @JvmStatic
+    fun toIntArray(values: Array<out Int?>): IntArray = IntArray(values.size) { values[it]!! }
+
     /**
      * 在有序数组的前 [size] 个元素中二分查找 [value]，找不到时返回插入位置的按位取反
      */

@@ -37,4 +37,10 @@ object FileTypeUtils {
     @JvmStatic
     fun isGif(mimeType: String?): Boolean =
         mimeType != null && mimeType.equals("image/gif", ignoreCase = true)
+
+    @JvmStatic
+    fun isVideo(mimeType: String?): Boolean = mimeType != null && mimeType.startsWith("video")
+
+    @JvmStatic
+    fun isAudio(mimeType: String?): Boolean = mimeType != null && mimeType.startsWith("audio")
 }

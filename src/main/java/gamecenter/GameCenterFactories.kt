@@ -4,7 +4,9 @@ import com.cylaria.abroad.chat.dialog.MedalSortFactory
 import com.cylaria.component.dialog.MultiFactoryProvider
 import com.cylaria.mask.block.FrameworkFetchTask
 import initializer.InitializerFactory
-import mm.o_2
+import kotlin.lazy as o_2
+import androidx.lifecycle.l_2
+import com.cylaria.component.bean.GameMissionDataBean
 
 /**
  * Each factory is wrapped once per instance; the numeric arguments are passed through as given.
@@ -14,4 +16,14 @@ class GameCenterFactories {
     val dialogFactory = o_2(MultiFactoryProvider(4))
     val gameFactory = o_2(InitializerFactory(1))
     val blockFactory = o_2(FrameworkFetchTask(1))
+
+    /** The game center's mission data, the live data that blockFactory makes. */
+    @Suppress("UNCHECKED_CAST")
+    val liveData: l_2<GameMissionDataBean?>
+        get() = blockFactory.value as l_2<GameMissionDataBean?>
+
+    /** The game mall's data (a GameMallData), made on first use. */
+    @Suppress("UNCHECKED_CAST")
+    val mallData: Lazy<GameMallData>
+        get() = dialogFactory as Lazy<GameMallData>
 }

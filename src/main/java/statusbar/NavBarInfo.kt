@@ -10,4 +10,8 @@ import com.gyf.immersionbar.ImmersionBar
 class NavBarInfo(activity: Activity) {
     val statusBarHeight: Int = ImmersionBar.getStatusBarHeight(activity)
     val navigationBarHeight: Int = ImmersionBar.getNavigationBarHeight(activity)
+
+    /** The status bar height, under the name the screens read. */
+    val height: Int get() = statusBarHeight
+    val barHeight: Int get() = statusBarHeight
 }

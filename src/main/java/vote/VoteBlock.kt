@@ -88,8 +88,8 @@ class VoteBlock(
         if (room.voteStatus == 1) {
             val params = RequestParams()
             params.method = 0
-            params.put("rid", room.id)
-            params.put("action", "info")
+            params.put(room.id, "rid")
+            params.put("info", "action")
             ApiClient.request(
                 context,
                 "/app/vote/vote_setting.php",
@@ -156,11 +156,11 @@ class VoteBlock(
         if (UserManager.hasRoom(room.id) || AppState.isUserOnMic(currentUser.uid)) {
             val params = RequestParams()
             params.method = 0
-            params.put("action", "end")
+            params.put("end", "action")
             // Uses the room from RoomStateManager, not this block's room, so the two may differ.
-            params.put("rid", RoomStateManager.room.value?.id)
-            params.put("period", voteId)
-            params.put("count_flag", 1)
+            params.put(RoomStateManager.room.value?.id, "rid")
+            params.put(voteId, "period")
+            params.put(1, "count_flag")
             ApiClient.request(
                 context,
                 "/app/vote/vote_setting.php",

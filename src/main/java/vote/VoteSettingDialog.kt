@@ -255,8 +255,8 @@ class VoteSettingDialog : BaseBindingDialog<DialogVoteSettingBinding>() {
     fun requestVoteSetting() {
         val httpParams = RequestParams()
         httpParams.requestType = 0
-        httpParams.add("action", "option")
-        httpParams.add("rid", roomId)
+        httpParams.add("option", "action")
+        httpParams.add(roomId, "rid")
         // A null result is ignored, so any earlier settingResult is kept.
         ApiClient.request(context, "/app/vote/vote_setting.php", httpParams) { result: VoteSettingResultBean? ->
             if (null != result) {

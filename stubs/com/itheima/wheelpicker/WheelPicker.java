@@ -149,6 +149,13 @@ public class WheelPicker extends View {
         return itemTextColor;
     }
 
+    /** The items' typeface; the wheel is measured and drawn again with it. */
+    public void setTypeface(android.graphics.Typeface typeface) {
+        paint.setTypeface(typeface);
+        requestLayout();
+        invalidate();
+    }
+
     public void setItemTextColor(int color) {
         itemTextColor = color;
         invalidate();

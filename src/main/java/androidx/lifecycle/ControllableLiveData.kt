@@ -44,6 +44,8 @@ open class ControllableLiveData<T> : MutableLiveData<T> {
     fun t(owner: LifecycleOwner, observer: Observer<in T>) = observe(owner, observer)
     /** The shrunk name of setValueNoticeOrNot(value) (null allowed, as in Java). */
     @Suppress("UNCHECKED_CAST") fun u(value: T?) = setValueNoticeOrNot(value as T)
+    /** The shrunk name of observe(owner, thing): returns the observer it registered, for removal. */
+    fun s(owner: LifecycleOwner, thing: (T) -> Unit): Observer<T> = observe(owner, thing)
 
 
     /**

@@ -98,9 +98,13 @@ class ActiveReporter {
          */
         val instance: ActiveReporter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ActiveReporter() }
 
+        /** [instance] for the callers that ask for it as a function. */
+        @JvmName("obtainInstance")
+        fun getInstance(): ActiveReporter = instance
+
         fun addHostParam(params: RequestParams) {
             val host = AppConfig2.getSessionOrEmpty().getHost()
-            params.put(
+            params.putString(
                 "setHost",
                 if (host.isBlank()) ApiClient.fallbackHostB else host
             )

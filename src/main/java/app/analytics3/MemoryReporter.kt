@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 class MemoryReporter : Reporter {
     companion object {
-        private val records = CopyOnWriteArrayList<AnalyticsRecord>()
+        val records = CopyOnWriteArrayList<AnalyticsRecord>()
     }
 
     /**

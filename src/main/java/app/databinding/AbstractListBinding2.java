@@ -15,17 +15,23 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class AbstractListBinding2 extends ViewDataBinding {
     public final View divider;
     public final LinearLayout listContainer;
+    public final LinearLayout ll;
     public final RecyclerView recycler;
+    public final RecyclerView recyclerView;
     public final ConstraintLayout root;
+    public final ConstraintLayout emptyLayout;
     public final TextView title;
 
     public AbstractListBinding2(androidx.databinding.d_2 bindingComponent, View view, ConstraintLayout constraintLayout, TextView textView, LinearLayout linearLayout, RecyclerView recyclerView, View view2) {
         // 0 observables, so this binding reacts to no field changes.
         super(bindingComponent, view, 0);
         this.root = constraintLayout;
+        this.emptyLayout = constraintLayout;
         this.title = textView;
         this.listContainer = linearLayout;
+        this.ll = linearLayout;
         this.recycler = recyclerView;
+        this.recyclerView = recyclerView;
         this.divider = view2;
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AbstractTextBinding extends ViewDataBinding {
     public final TextView avatarView;
     public final LinearLayout friendNumLayout;
+    public final LinearLayout msgTipsLayout;
     public final TextView nicknameView;
     public final TextView registerDaysView;
     public final TextView roomNumView;
@@ -22,6 +23,7 @@ public abstract class AbstractTextBinding extends ViewDataBinding {
         super(bindingComponent, view, 0);
         this.avatarView = textView;
         this.friendNumLayout = linearLayout;
+        this.msgTipsLayout = linearLayout;
         this.nicknameView = textView2;
         this.registerDaysView = textView3;
         this.roomNumView = textView4;

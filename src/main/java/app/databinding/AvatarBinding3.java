@@ -17,6 +17,7 @@ import com.cylaria.component.widget.ripple.RippleImageView;
 public abstract class AvatarBinding3 extends ViewDataBinding {
 
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView avatar;
 
     public final TextView rankText;
 
@@ -39,6 +40,7 @@ public abstract class AvatarBinding3 extends ViewDataBinding {
         );
 
         this.avatarImage = avatarImage;
+        this.avatar = avatarImage;
         this.gradientView = gradientView;
         this.imageView = imageView;
         this.nameText = nameText;

@@ -20,6 +20,7 @@ public abstract class AvatarOverlayBinding extends ViewDataBinding {
   public final ImageView badgeImage;
   
   public final RoundCornerImageView coverImage;
+  public final RoundCornerImageView avatar;
   
   public final TextView countText;
   
@@ -30,22 +31,27 @@ public abstract class AvatarOverlayBinding extends ViewDataBinding {
   public final PressedStateMirrorImageView avatarImage;
   
   public final ImageView closeImage;
+  public final ImageView sex;
   
   public final TextView levelText;
   
   public final RainbowTextView rainbowText;
+  public final RainbowTextView uid;
   
   public AvatarOverlayBinding(DataBindingComponent bindingComponent, View view, PressedStateMirrorImageView avatarImage, RoundCornerImageView coverImage, TextView nameText, ImageView badgeImage, TextView levelText, TextView countText, ImageView closeImage, GradientCornerView gradientBackground, RainbowTextView rainbowText) {
     // Zero observable fields, so no property listeners are registered.
     super(bindingComponent, view, 0);
     this.avatarImage = avatarImage;
     this.coverImage = coverImage;
+    this.avatar = coverImage;
     this.nameText = nameText;
     this.badgeImage = badgeImage;
     this.levelText = levelText;
     this.countText = countText;
     this.closeImage = closeImage;
+    this.sex = closeImage;
     this.gradientBackground = gradientBackground;
     this.rainbowText = rainbowText;
+    this.uid = rainbowText;
   }
 }

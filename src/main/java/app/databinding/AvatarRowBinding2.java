@@ -18,6 +18,7 @@ public abstract class AvatarRowBinding2 extends ViewDataBinding {
   public final PressedStateImageView actionButton;
   
   public final ImageView markImage;
+  public final ImageView imgvNoise;
   
   public final RoundCornerImageView iconImage;
   
@@ -31,6 +32,7 @@ public abstract class AvatarRowBinding2 extends ViewDataBinding {
     this.iconImage = iconImage;
     this.actionButton = actionButton;
     this.markImage = markImage;
+    this.imgvNoise = markImage;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
   }

@@ -16,6 +16,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class AvatarTextBaseBinding extends ViewDataBinding {
 
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView imgvAvatar;
     public final ImageView iconImage;
     public final TextView nameText;
 
@@ -25,6 +26,7 @@ public abstract class AvatarTextBaseBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.iconImage = iconImage;
         this.avatarImage = avatarImage;
+        this.imgvAvatar = avatarImage;
         this.nameText = nameText;
     }
 

@@ -16,23 +16,35 @@ import com.cylaria.component.widget.ShadowAndGradientTextView;
  */
 public abstract class ChargeDialogBindingBase extends ViewDataBinding {
     public final ScaleTextView scaleTextView;
+    public final ScaleTextView firstChargeEndTabTv;
     public final ConstraintLayout constraintLayout;
     public final View firstView;
     public final View secondView;
     public final ImageView firstImage;
     public final ShadowAndGradientTextView firstGradientText;
+    public final ShadowAndGradientTextView firstChargeStartTabTv;
     public final ImageView secondImage;
+    public final ImageView ivClose;
     public final ShadowAndGradientTextView secondGradientText;
+    public final ShadowAndGradientTextView moreTips;
     public final TextView firstText;
+    public final TextView moreTips2;
     public final ImageView thirdImage;
     public final ImageView fourthImage;
     public final SimpleRecyclerView recyclerView;
+    public final SimpleRecyclerView rvReward;
     public final TextView secondText;
+    public final TextView tvCharge;
     public final TextView thirdText;
+    public final TextView tvGold;
     public final TextView fourthText;
+    public final TextView tvMinuteOnes;
     public final TextView fifthText;
+    public final TextView tvMinuteTens;
     public final TextView sixthText;
+    public final TextView tvSecondOnes;
     public final TextView seventhText;
+    public final TextView tvSecondTens;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -40,22 +52,34 @@ public abstract class ChargeDialogBindingBase extends ViewDataBinding {
     public ChargeDialogBindingBase(Object _bindingComponent, View _root, ScaleTextView scaleTextView, ConstraintLayout constraintLayout, View firstView, View secondView, ImageView firstImage, ShadowAndGradientTextView firstGradientText, ImageView secondImage, ShadowAndGradientTextView secondGradientText, TextView firstText, ImageView thirdImage, ImageView fourthImage, SimpleRecyclerView recyclerView, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText) {
         super(_bindingComponent, _root, 0);
         this.scaleTextView = scaleTextView;
+        this.firstChargeEndTabTv = scaleTextView;
         this.constraintLayout = constraintLayout;
         this.firstView = firstView;
         this.secondView = secondView;
         this.firstImage = firstImage;
         this.firstGradientText = firstGradientText;
+        this.firstChargeStartTabTv = firstGradientText;
         this.secondImage = secondImage;
+        this.ivClose = secondImage;
         this.secondGradientText = secondGradientText;
+        this.moreTips = secondGradientText;
         this.firstText = firstText;
+        this.moreTips2 = firstText;
         this.thirdImage = thirdImage;
         this.fourthImage = fourthImage;
         this.recyclerView = recyclerView;
+        this.rvReward = recyclerView;
         this.secondText = secondText;
+        this.tvCharge = secondText;
         this.thirdText = thirdText;
+        this.tvGold = thirdText;
         this.fourthText = fourthText;
+        this.tvMinuteOnes = fourthText;
         this.fifthText = fifthText;
+        this.tvMinuteTens = fifthText;
         this.sixthText = sixthText;
+        this.tvSecondOnes = sixthText;
         this.seventhText = seventhText;
+        this.tvSecondTens = seventhText;
     }
 }

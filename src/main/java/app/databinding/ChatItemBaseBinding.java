@@ -15,10 +15,13 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ChatItemBaseBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
+    public final RoundCornerImageView imgvAvatar;
     public final ImageView badge;
+    public final ImageView imgvBg;
     public final ImageView cover;
     public final ImageView icon;
     public final ImageView playIcon;
+    public final ImageView imgvReward;
     public final TextView subtitle;
     public final TextView title;
 
@@ -29,10 +32,13 @@ public abstract class ChatItemBaseBinding extends ViewDataBinding {
     public ChatItemBaseBinding(DataBindingComponent bindingComponent, View root, RoundCornerImageView avatar, ImageView badge, ImageView cover, ImageView icon, ImageView playIcon, TextView subtitle, TextView title) {
         super(bindingComponent, root, 0);
         this.avatar = avatar;
+        this.imgvAvatar = avatar;
         this.badge = badge;
+        this.imgvBg = badge;
         this.cover = cover;
         this.icon = icon;
         this.playIcon = playIcon;
+        this.imgvReward = playIcon;
         this.subtitle = subtitle;
         this.title = title;
     }

@@ -49,6 +49,7 @@ public abstract class EchoEmojiBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public final View dividerView;
+    public final View newUserGuideSeat;
 
     public final GameLoadingView loadingView;
 
@@ -97,6 +98,7 @@ public abstract class EchoEmojiBinding extends ViewDataBinding {
         this.bottomLayout = clBottom;
         this.titleText = tvTitle;
         this.dividerView = viewDividing;
+        this.newUserGuideSeat = viewDividing;
         this.loadingView = loading;
         this.groupView = groupHide;
         this.emojiImage = imgvEmoticon;

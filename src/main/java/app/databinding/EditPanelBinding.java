@@ -16,9 +16,12 @@ public abstract class EditPanelBinding extends ViewDataBinding {
     public final Group groupA;
     public final Group groupB;
     public final EditText inputContent;
+    public final EditText etSongName;
     public final TextView inputCount;
     public final EditText inputTitle;
+    public final EditText etSingerName;
     public final ImageView iconView;
+    public final ImageView imgvLanguageArrow;
     public final ConstraintLayout layoutActions;
     public final ConstraintLayout layoutBottom;
     public final ConstraintLayout layoutMiddle;
@@ -40,11 +43,14 @@ public abstract class EditPanelBinding extends ViewDataBinding {
         this.layoutBottom = constraintLayout3;
         this.layoutActions = constraintLayout4;
         this.inputTitle = editText;
+        this.etSingerName = editText;
         this.inputCount = textView;
         this.inputContent = editText2;
+        this.etSongName = editText2;
         this.groupA = group;
         this.groupB = group2;
         this.iconView = imageView;
+        this.imgvLanguageArrow = imageView;
         this.labelTop = textView2;
         this.labelMiddle = textView3;
         this.labelBottom = textView4;

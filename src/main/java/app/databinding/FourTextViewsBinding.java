@@ -16,8 +16,10 @@ public abstract class FourTextViewsBinding extends ViewDataBinding {
     public final TextView secondText;
 
     public final TextView thirdText;
+    public final TextView cancel;
 
     public final TextView fourthText;
+    public final TextView confirm;
 
     public FourTextViewsBinding(final DataBindingComponent _bindingComponent, final View _root, final TextView firstText, final TextView secondText, final TextView thirdText,
                             final TextView fourthText) {
@@ -26,7 +28,9 @@ public abstract class FourTextViewsBinding extends ViewDataBinding {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
+        this.cancel = thirdText;
         this.fourthText = fourthText;
+        this.confirm = fourthText;
     }
 
 }

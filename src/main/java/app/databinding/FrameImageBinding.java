@@ -15,6 +15,7 @@ public abstract class FrameImageBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     public final TextView textView;
+    public final TextView kickTips;
 
     public final FrameLayout frameLayout;
 
@@ -30,6 +31,7 @@ public abstract class FrameImageBinding extends ViewDataBinding {
         super(bindingComponent, root0, 0);
         this.imageView = imageView;
         this.textView = textView;
+        this.kickTips = textView;
         this.frameLayout = frameLayout;
         this.subTextView = subTextView;
     }

@@ -14,11 +14,15 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class GroupCardBinding extends ViewDataBinding {
     public final Group groupView;
     public final RoundCornerImageView avatarA;
+    public final RoundCornerImageView imgvMasterAvatar;
     public final RoundCornerImageView avatarB;
+    public final RoundCornerImageView imgvSpAvatar;
     public final ImageView imageA;
+    public final ImageView imgvCheck;
     public final ImageView imageB;
     public final ImageView imageC;
     public final ImageView imageD;
+    public final ImageView imgvSpCheck;
 
     /**
      * imageD comes before imageC in the parameters, so callers must pass them in that order.
@@ -29,10 +33,14 @@ public abstract class GroupCardBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.groupView = groupView;
         this.imageA = imageA;
+        this.imgvCheck = imageA;
         this.avatarA = avatarA;
+        this.imgvMasterAvatar = avatarA;
         this.imageB = imageB;
         this.avatarB = avatarB;
+        this.imgvSpAvatar = avatarB;
         this.imageC = imageC;
         this.imageD = imageD;
+        this.imgvSpCheck = imageD;
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class IconTextBaseBinding extends ViewDataBinding {
 
    public final ImageView iconView;
+   public final ImageView imgvIcon;
    public final TextView titleText;
    public final TextView subtitleText;
 
@@ -21,6 +22,7 @@ public abstract class IconTextBaseBinding extends ViewDataBinding {
       // Zero local fields, so no change listeners are created.
       super(bindingComponent, root, 0);
       this.iconView = iconView;
+      this.imgvIcon = iconView;
       this.titleText = titleText;
       this.subtitleText = subtitleText;
    }

@@ -15,6 +15,7 @@ public abstract class ImageRecyclerBinding extends ViewDataBinding {
     public final PressedStateImageView imageLeft;
     public final PressedStateImageView imageRight;
     public final MaxHeightRecyclerView listView;
+    public final MaxHeightRecyclerView recommend;
 
     /**
      * The close button is the last argument, after the list, even though it is declared first.
@@ -24,6 +25,7 @@ public abstract class ImageRecyclerBinding extends ViewDataBinding {
         this.imageLeft = pressedStateImageView;
         this.imageRight = pressedStateImageView2;
         this.listView = maxHeightRecyclerView;
+        this.recommend = maxHeightRecyclerView;
         this.imageClose = pressedStateImageView3;
     }
 }

@@ -14,10 +14,15 @@ public abstract class ImageTextBaseBinding extends ViewDataBinding {
 
 
     public final ImageView iconLeft;
+    public final ImageView imgvCountBg;
     public final ImageView iconCenter;
+    public final ImageView imgvReward;
     public final ImageView iconRight;
+    public final ImageView imgvRewardBg;
     public final TextView titleText;
+    public final TextView tvCount;
     public final TextView subtitleText;
+    public final TextView tvRewardCount;
 
     /**
      * The arguments are stored in the order given, so a caller that swaps two of them gets
@@ -28,9 +33,14 @@ public abstract class ImageTextBaseBinding extends ViewDataBinding {
                                    ImageView iconCenter, ImageView iconRight, TextView titleText, TextView subtitleText) {
         super(component, root, 0);
         this.iconLeft = iconLeft;
+        this.imgvCountBg = iconLeft;
         this.iconCenter = iconCenter;
+        this.imgvReward = iconCenter;
         this.iconRight = iconRight;
+        this.imgvRewardBg = iconRight;
         this.titleText = titleText;
+        this.tvCount = titleText;
         this.subtitleText = subtitleText;
+        this.tvRewardCount = subtitleText;
     }
 }

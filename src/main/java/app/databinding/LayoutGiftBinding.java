@@ -20,12 +20,14 @@ public abstract class LayoutGiftBinding extends ViewDataBinding {
     public final FrameLayout flRoot;
 
     public final PressedStateImageView imgvClose;
+    public final PressedStateImageView btnBack;
 
     public final MagicIndicator indicator;
 
     public final SvgaGiftBinding headerBinding;
 
     public final RtlViewPager pager;
+    public final RtlViewPager vp;
 
     public LayoutGiftBinding(d_2 _bindingComponent, View _root, FrameLayout flRoot, PressedStateImageView imgvClose, MagicIndicator indicator, SvgaGiftBinding headerBinding, RtlViewPager pager) {
         // The 1 passed here differs from the 0 most holders use. Keep it as it is when this class
@@ -33,9 +35,11 @@ public abstract class LayoutGiftBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 1);
         this.flRoot = flRoot;
         this.imgvClose = imgvClose;
+        this.btnBack = imgvClose;
         this.indicator = indicator;
         this.headerBinding = headerBinding;
         this.pager = pager;
+        this.vp = pager;
     }
 
 }

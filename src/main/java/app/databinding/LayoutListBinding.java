@@ -14,6 +14,7 @@ import com.cylaria.component.widget.MaxHeightRecyclerView;
 public abstract class LayoutListBinding extends ViewDataBinding {
 
     public final MaxHeightRecyclerView rvList;
+    public final MaxHeightRecyclerView recyclerView;
 
     public final View vEmpty;
 
@@ -23,6 +24,7 @@ public abstract class LayoutListBinding extends ViewDataBinding {
     public LayoutListBinding(d_2 _bindingComponent, View _root, MaxHeightRecyclerView rvList, View vEmpty) {
         super(_bindingComponent, _root, 0);
         this.rvList = rvList;
+        this.recyclerView = rvList;
         this.vEmpty = vEmpty;
     }
 

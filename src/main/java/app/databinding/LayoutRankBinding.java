@@ -20,14 +20,17 @@ import com.cylaria.component.widget.RoundCornerTextView;
 public abstract class LayoutRankBinding extends ViewDataBinding {
 
     public final ConstraintLayout clRoot;
+    public final ConstraintLayout balanceLayout;
 
     public final TextView tvTitle;
 
     public final LinearLayout llContent;
 
     public final ImageView imgvIcon;
+    public final ImageView close;
 
     public final FrameLayout flContainer;
+    public final FrameLayout closeLayout;
 
     /**
      * firstItem, secondItem and thirdItem hold nested bindings of the same type rather than plain
@@ -46,6 +49,7 @@ public abstract class LayoutRankBinding extends ViewDataBinding {
     public final TextView tvScore;
 
     public final ConstraintLayout clInfo;
+    public final ConstraintLayout leftDaysLayout;
 
     public final RoundCornerTextView btnPrimary;
 
@@ -71,10 +75,13 @@ public abstract class LayoutRankBinding extends ViewDataBinding {
         // is when this class changes.
         super(_bindingComponent, _root, 3);
         this.clRoot = clRoot;
+        this.balanceLayout = clRoot;
         this.tvTitle = tvTitle;
         this.llContent = llContent;
         this.imgvIcon = imgvIcon;
+        this.close = imgvIcon;
         this.flContainer = flContainer;
+        this.closeLayout = flContainer;
         this.firstItem = firstItem;
         this.secondItem = secondItem;
         this.thirdItem = thirdItem;
@@ -82,6 +89,7 @@ public abstract class LayoutRankBinding extends ViewDataBinding {
         this.tvId = tvId;
         this.tvScore = tvScore;
         this.clInfo = clInfo;
+        this.leftDaysLayout = clInfo;
         this.btnPrimary = btnPrimary;
         this.btnSecondary = btnSecondary;
         this.imgvLoading = imgvLoading;

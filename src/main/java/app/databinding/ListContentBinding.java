@@ -12,10 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ListContentBinding extends ViewDataBinding {
 
     public final RecyclerView list;
+    public final RecyclerView rvEmoji;
 
     public ListContentBinding(DataBindingComponent bindingComponent, View view, RecyclerView list) {
         // Zero observable fields, so no change listeners are created.
         super(bindingComponent, view, 0);
         this.list = list;
+        this.rvEmoji = list;
     }
 }

@@ -18,8 +18,10 @@ public abstract class ListPanelBinding extends ViewDataBinding {
   public final PressedStateImageView closeButton;
 
   public final ImageView headerImage;
+  public final ImageView imgvArrow;
 
   public final RecyclerView list;
+  public final RecyclerView rvResult;
 
   public ListPanelBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView arrowIcon, PressedStateImageView closeButton,
@@ -29,6 +31,8 @@ public abstract class ListPanelBinding extends ViewDataBinding {
     this.arrowIcon = arrowIcon;
     this.closeButton = closeButton;
     this.headerImage = headerImage;
+    this.imgvArrow = headerImage;
     this.list = list;
+    this.rvResult = list;
   }
 }

@@ -29,6 +29,7 @@ public abstract class LiveRoomControlsBinding extends ViewDataBinding {
     public final PressedStateImageView thirdButton;
 
     public final PressedStateImageView fourthButton;
+    public final PressedStateImageView imgvSettingBg;
 
     public final ImageView imageView;
 
@@ -41,10 +42,13 @@ public abstract class LiveRoomControlsBinding extends ViewDataBinding {
     public final PressedStateImageView eighthButton;
 
     public final RecyclerView firstList;
+    public final RecyclerView listUser;
 
     public final RecyclerView secondList;
+    public final RecyclerView rvBlueTeam;
 
     public final RecyclerView thirdList;
+    public final RecyclerView rvRedTeam;
 
     public final TextSwitcher switcher;
 
@@ -75,14 +79,18 @@ public abstract class LiveRoomControlsBinding extends ViewDataBinding {
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;
         this.fourthButton = fourthButton;
+        this.imgvSettingBg = fourthButton;
         this.imageView = imageView;
         this.fifthButton = fifthButton;
         this.sixthButton = sixthButton;
         this.seventhButton = seventhButton;
         this.eighthButton = eighthButton;
         this.firstList = firstList;
+        this.listUser = firstList;
         this.secondList = secondList;
+        this.rvBlueTeam = secondList;
         this.thirdList = thirdList;
+        this.rvRedTeam = thirdList;
         this.switcher = switcher;
         this.firstRadio = firstRadio;
         this.secondRadio = secondRadio;

@@ -16,6 +16,7 @@ public abstract class MaxWidthListBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
 
     public final MaxWidthRecyclerView listView;
+    public final MaxWidthRecyclerView recyclerView;
 
     public final TextView textView;
 
@@ -28,6 +29,7 @@ public abstract class MaxWidthListBinding extends ViewDataBinding {
         super(bindingComponent, root0, 0);
         this.frameLayout = frameLayout;
         this.listView = listView;
+        this.recyclerView = listView;
         this.textView = textView;
     }
 

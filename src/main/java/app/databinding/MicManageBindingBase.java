@@ -10,7 +10,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MicManageBindingBase extends ViewDataBinding {
     public final TextView downMic;
+    public final TextView giftSend;
     public final TextView downMicByAdmin;
+    public final TextView micClose;
     public final TextView gag;
     public final TextView kick;
     public final TextView lockAllMic;
@@ -21,9 +23,13 @@ public abstract class MicManageBindingBase extends ViewDataBinding {
     public final TextView ungag;
     public final TextView unlockAllMic;
     public final TextView unlockMic;
+    public final TextView operaCancel;
     public final TextView unmuteMic;
+    public final TextView userFollow;
     public final TextView unsetAdmin;
+    public final TextView userInfo;
     public final TextView upMic;
+    public final TextView userReport;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -31,7 +37,9 @@ public abstract class MicManageBindingBase extends ViewDataBinding {
     public MicManageBindingBase(Object _bindingComponent, View _root, TextView downMic, TextView downMicByAdmin, TextView gag, TextView kick, TextView lockAllMic, TextView lockMic, TextView muteMic, TextView setAdmin, TextView showOnlineUserBottomDialog, TextView ungag, TextView unlockAllMic, TextView unlockMic, TextView unmuteMic, TextView unsetAdmin, TextView upMic) {
         super(_bindingComponent, _root, 0);
         this.downMic = downMic;
+        this.giftSend = downMic;
         this.downMicByAdmin = downMicByAdmin;
+        this.micClose = downMicByAdmin;
         this.gag = gag;
         this.kick = kick;
         this.lockAllMic = lockAllMic;
@@ -42,8 +50,12 @@ public abstract class MicManageBindingBase extends ViewDataBinding {
         this.ungag = ungag;
         this.unlockAllMic = unlockAllMic;
         this.unlockMic = unlockMic;
+        this.operaCancel = unlockMic;
         this.unmuteMic = unmuteMic;
+        this.userFollow = unmuteMic;
         this.unsetAdmin = unsetAdmin;
+        this.userInfo = unsetAdmin;
         this.upMic = upMic;
+        this.userReport = upMic;
     }
 }

@@ -14,6 +14,7 @@ public abstract class MirrorImageBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView timeText;
     public final RoundCornerImageView avatarView;
+    public final RoundCornerImageView avatar;
 
     /**
      * The component is the fourth parameter, not the first. Positional callers must follow this
@@ -27,6 +28,7 @@ public abstract class MirrorImageBinding extends ViewDataBinding {
         // 0 local fields, so the text views are never rebound by observation.
         super(_bindingComponent, _root, 0);
         this.avatarView = avatarView;
+        this.avatar = avatarView;
         this.titleText = titleText;
         this.btnMirror = btnMirror;
         this.subtitleText = subtitleText;

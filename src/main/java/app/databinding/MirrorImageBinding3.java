@@ -15,6 +15,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class MirrorImageBinding3 extends ViewDataBinding {
     public final RoundCornerImageView imageView;
+    public final RoundCornerImageView avatar;
     public final PressedStateMirrorImageView mirrorImageView;
     public final TextView textView;
     public final ConstraintLayout rootLayout;
@@ -24,6 +25,7 @@ public abstract class MirrorImageBinding3 extends ViewDataBinding {
         // Zero observed local fields, so no field-change listeners are ever registered.
         super(DataBindingComponent, root, 0);
         this.imageView = imageView;
+        this.avatar = imageView;
         this.mirrorImageView = mirrorImageView;
         this.textView = textView;
         this.rootLayout = rootLayout;

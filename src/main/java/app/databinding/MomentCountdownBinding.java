@@ -23,8 +23,11 @@ public abstract class MomentCountdownBinding extends ViewDataBinding {
     public final PressedStateImageView pressedStateImageView;
     public final PressedStateImageView pressedStateImageView2;
     public final EditText editText;
+    public final EditText etCount;
     public final TextView textView3;
+    public final TextView tvLimit;
     public final TextView textView4;
+    public final TextView tvNickname;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -40,7 +43,10 @@ public abstract class MomentCountdownBinding extends ViewDataBinding {
         this.pressedStateImageView = pressedStateImageView;
         this.pressedStateImageView2 = pressedStateImageView2;
         this.editText = editText;
+        this.etCount = editText;
         this.textView3 = textView3;
+        this.tvLimit = textView3;
         this.textView4 = textView4;
+        this.tvNickname = textView4;
     }
 }

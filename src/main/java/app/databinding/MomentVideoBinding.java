@@ -16,7 +16,9 @@ public abstract class MomentVideoBinding extends ViewDataBinding {
     public final TabBarBinding tabBarBinding;
     public final ConstraintLayout constraintLayout;
     public final PressedStateImageView pressedStateImageView;
+    public final PressedStateImageView avatar;
     public final PressedStateImageView pressedStateImageView2;
+    public final PressedStateImageView btnCancel;
     public final AnimView animView;
     public final TabBarBinding tabBarBinding2;
     public final TextView textView;
@@ -30,7 +32,9 @@ public abstract class MomentVideoBinding extends ViewDataBinding {
         this.tabBarBinding = tabBarBinding;
         this.constraintLayout = constraintLayout;
         this.pressedStateImageView = pressedStateImageView;
+        this.avatar = pressedStateImageView;
         this.pressedStateImageView2 = pressedStateImageView2;
+        this.btnCancel = pressedStateImageView2;
         this.animView = animView;
         this.tabBarBinding2 = tabBarBinding2;
         this.textView = textView;

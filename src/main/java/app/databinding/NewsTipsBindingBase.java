@@ -15,12 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class NewsTipsBindingBase extends ViewDataBinding {
     public final TextView mboundView2;
     public final FrameLayout mboundView1;
+    public final FrameLayout flPin;
     public final ImageView mboundView3;
     public final ImageView mboundView4;
     public final ConstraintLayout mboundView6;
     public final View mboundView8;
     public final RecyclerView mboundView7;
+    public final RecyclerView rvAllChat;
     public final TextView mboundView9;
+    public final TextView tvMessage;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -29,11 +32,14 @@ public abstract class NewsTipsBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.mboundView2 = mboundView2;
         this.mboundView1 = mboundView1;
+        this.flPin = mboundView1;
         this.mboundView3 = mboundView3;
         this.mboundView4 = mboundView4;
         this.mboundView6 = mboundView6;
         this.mboundView8 = mboundView8;
         this.mboundView7 = mboundView7;
+        this.rvAllChat = mboundView7;
         this.mboundView9 = mboundView9;
+        this.tvMessage = mboundView9;
     }
 }

@@ -29,7 +29,9 @@ extends ViewDataBinding {
     public final ConstraintLayout panelTop;
     public final TextView titleText;
     public final AppWheelPicker wheelHour;
+    public final AppWheelPicker wheelCount;
     public final AppWheelPicker wheelMinute;
+    public final AppWheelPicker wheelRange;
 
     /**
      * The order is five panels, then the icon, confirm and cancel buttons, title, options one and
@@ -55,6 +57,8 @@ extends ViewDataBinding {
         this.optionThree = pressedStateTextView5;
         // appWheelPicker is the hour wheel and appWheelPicker2 the minute wheel.
         this.wheelHour = appWheelPicker;
+        this.wheelCount = appWheelPicker;
         this.wheelMinute = appWheelPicker2;
+        this.wheelRange = appWheelPicker2;
     }
 }

@@ -23,6 +23,7 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
     public final PressedStateImageView action;
     public final ImageView avatar;
     public final MaxHeightRecyclerView effectList;
+    public final MaxHeightRecyclerView rvRankList;
     public final SVGAImageView frame;
     public final SVGAImageView avatarEffect;
     public final TextView nickname;
@@ -46,6 +47,7 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
         this.action = action;
         this.avatar = avatar;
         this.effectList = effectList;
+        this.rvRankList = effectList;
         this.frame = frame;
         this.avatarEffect = avatarEffect;
         this.nickname = nickname;

@@ -21,11 +21,15 @@ extends ViewDataBinding {
     public final ConstraintLayout footerLayout;
     public final RoundCornerImageView avatarImage;
     public final ImageView badgeImage;
+    public final ImageView imgvLock;
     public final ImageView frameImage;
+    public final ImageView imgvPinTop;
     public final ImageView iconImage;
     public final View divider;
+    public final View redDot;
     public final TextView nameText;
     public final TextView levelText;
+    public final TextView tvLock;
     public final TextView countText;
     public final TextView descText;
 
@@ -56,11 +60,15 @@ extends ViewDataBinding {
         this.footerLayout = footerLayout;
         this.avatarImage = avatarImage;
         this.badgeImage = badgeImage;
+        this.imgvLock = badgeImage;
         this.frameImage = frameImage;
+        this.imgvPinTop = frameImage;
         this.iconImage = iconImage;
         this.divider = divider;
+        this.redDot = divider;
         this.nameText = nameText;
         this.levelText = levelText;
+        this.tvLock = levelText;
         this.countText = countText;
         this.descText = descText;
     }

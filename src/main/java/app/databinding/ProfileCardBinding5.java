@@ -19,6 +19,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 public abstract class ProfileCardBinding5 extends ViewDataBinding {
 
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView avatar;
     public final ImageView badgeImage;
     public final ConstraintLayout cardLayout;
     public final PressedStateImageView statusImage;
@@ -27,11 +28,13 @@ public abstract class ProfileCardBinding5 extends ViewDataBinding {
     public final ImageView ribbonImage;
     public final TextView nameText;
     public final SVGAImageView effectSvga;
+    public final SVGAImageView imgvClose;
     public final ImageView closeImage;
     public final TextView countText;
     public final TextView subtitleText;
     public final TextView detailText;
     public final TextView footerText;
+    public final TextView tvCharm;
 
     /**
      * Arguments are assigned to the fields in the same order they are declared, so a caller has to
@@ -45,6 +48,7 @@ public abstract class ProfileCardBinding5 extends ViewDataBinding {
             TextView footerText) {
         super(bindingComponent, root, 0);
         this.avatarImage = avatarImage;
+        this.avatar = avatarImage;
         this.badgeImage = badgeImage;
         this.cardLayout = cardLayout;
         this.statusImage = statusImage;
@@ -53,11 +57,13 @@ public abstract class ProfileCardBinding5 extends ViewDataBinding {
         this.ribbonImage = ribbonImage;
         this.nameText = nameText;
         this.effectSvga = effectSvga;
+        this.imgvClose = effectSvga;
         this.closeImage = closeImage;
         this.countText = countText;
         this.subtitleText = subtitleText;
         this.detailText = detailText;
         this.footerText = footerText;
+        this.tvCharm = footerText;
     }
 
 }

@@ -15,11 +15,17 @@ import com.cylaria.component.widget.CircleProgressView;
 public abstract class ProgressDialogBinding extends ViewDataBinding {
 
     public final ConstraintLayout contentLayout;
+    public final ConstraintLayout clFloat;
     public final ConstraintLayout controlLayout;
+    public final ConstraintLayout clRecoding;
     public final ConstraintLayout footerLayout;
+    public final ConstraintLayout clRecordReady;
     public final ImageView iconCenter;
+    public final ImageView imgvClose;
     public final ImageView iconLeft;
+    public final ImageView imgvRecord;
     public final ImageView iconRight;
+    public final ImageView imgvRecordStop;
     public final CircleProgressView progressView;
     /**
      * Each argument is stored as given; nothing here checks for null, so callers must supply views
@@ -31,11 +37,17 @@ public abstract class ProgressDialogBinding extends ViewDataBinding {
         // The superclass must be built before any field is assigned.
         super(component, view, 0);
         this.contentLayout = contentLayout;
+        this.clFloat = contentLayout;
         this.controlLayout = controlLayout;
+        this.clRecoding = controlLayout;
         this.footerLayout = footerLayout;
+        this.clRecordReady = footerLayout;
         this.iconCenter = iconCenter;
+        this.imgvClose = iconCenter;
         this.iconLeft = iconLeft;
+        this.imgvRecord = iconLeft;
         this.iconRight = iconRight;
+        this.imgvRecordStop = iconRight;
         this.progressView = progressView;
     }
 }

@@ -15,12 +15,15 @@ public abstract class RecyclerHeaderBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView recyclerList;
+    public final RecyclerView rv;
     @NonNull
     public final TextView textOne;
     @NonNull
     public final TextView textThree;
+    public final TextView tips;
     @NonNull
     public final TextView textTwo;
+    public final TextView price;
 
     /**
      * The list comes between the second and third text in the argument order.
@@ -29,7 +32,10 @@ public abstract class RecyclerHeaderBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.textOne = textOne;
         this.textTwo = textTwo;
+        this.price = textTwo;
         this.recyclerList = recyclerList;
+        this.rv = recyclerList;
         this.textThree = textThree;
+        this.tips = textThree;
     }
 }

@@ -12,9 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerListBinding4 extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
+    public final RecyclerView rvGift;
 
     public RecyclerListBinding4(DataBindingComponent _bindingComponent, View _root, RecyclerView recyclerView) {
         super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
+        this.rvGift = recyclerView;
     }
 }

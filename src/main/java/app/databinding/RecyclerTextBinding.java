@@ -15,8 +15,10 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
 
     public final ImageView avatar;
     public final RecyclerView list;
+    public final RecyclerView recyclerView;
     public final TextView nickName;
     public final TextView count;
+    public final TextView title;
 
     /**
      * The second text view becomes the count, the first the nickname.
@@ -25,7 +27,9 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
         super(dataBindingComponent, view, 0);
         this.avatar = imageView;
         this.list = recyclerView;
+        this.recyclerView = recyclerView;
         this.nickName = textView;
         this.count = textView2;
+        this.title = textView2;
     }
 }

@@ -16,10 +16,14 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public abstract class RefreshListBaseBinding extends ViewDataBinding {
     public final EditText searchInput;
+    public final EditText editText;
     public final SmartRefreshLayout refreshLayout;
     public final PressedStateImageView clearButton;
+    public final PressedStateImageView reset;
     public final RecyclerView listView;
+    public final RecyclerView rvUser;
     public final ImageView emptyIcon;
+    public final ImageView search;
 
     /**
      * The fields are assigned in parameter order; the component comes first, then the root.
@@ -28,9 +32,13 @@ public abstract class RefreshListBaseBinding extends ViewDataBinding {
         // No observable fields are registered.
         super(dataBindingComponent, root, 0);
         this.searchInput = searchInput;
+        this.editText = searchInput;
         this.refreshLayout = refreshLayout;
         this.clearButton = clearButton;
+        this.reset = clearButton;
         this.listView = listView;
+        this.rvUser = listView;
         this.emptyIcon = emptyIcon;
+        this.search = emptyIcon;
     }
 }

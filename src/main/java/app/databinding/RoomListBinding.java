@@ -54,10 +54,13 @@ public abstract class RoomListBinding extends ViewDataBinding {
   public final RtlViewPager viewPager;
   
   public final ConstraintLayout firstLayout;
+  public final ConstraintLayout clHot;
   
   public final ConstraintLayout secondLayout;
+  public final ConstraintLayout clLib;
   
   public final EditText editText;
+  public final EditText searchInput;
   
   /**
    * The arguments start with the two layouts and the edit text, while the fields declare them
@@ -68,8 +71,11 @@ public abstract class RoomListBinding extends ViewDataBinding {
     // nested card binding is the only non-view field.
     super(bindingComponent, root, 1);
     this.firstLayout = firstLayout;
+    this.clHot = firstLayout;
     this.secondLayout = secondLayout;
+    this.clLib = secondLayout;
     this.editText = editText;
+    this.searchInput = editText;
     this.firstView = firstView;
     // The card is a nested binding, not a view, so it keeps its own rebinding state.
     this.card = card;

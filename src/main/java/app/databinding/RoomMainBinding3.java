@@ -27,11 +27,17 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public abstract class RoomMainBinding3 extends ViewDataBinding {
     public final BannerBinding3 bottomBar;
     public final ConstraintLayout bottomPanel;
+    public final ConstraintLayout clEntertainment;
     public final LinearLayout layoutLeft;
+    public final LinearLayout combineLayout;
     public final LinearLayout layoutRight;
+    public final LinearLayout llActions;
     public final ConstraintLayout centerPanel;
+    public final ConstraintLayout clHourRank;
     public final CheckBox checkBox;
+    public final CheckBox chatAreaExpand;
     public final ConstraintLayout contentLayout;
+    public final ConstraintLayout chatAreaBg;
     /**
      * includedHeadOne and includedHeadTwo share one binding type, so only argument position tells
      * them apart.
@@ -43,23 +49,33 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
     public final MaxWidthListBinding includedTabs;
     public final FrameImageBinding includedPanel;
     public final PostEditBinding includedView;
+    public final PostEditBinding mineMessage;
     public final Space spacer;
     public final ConstraintLayout rightPanel;
+    public final ConstraintLayout clMissRank;
     /**
      * The four TextViews and seven ImageViews have the same problem: swapping arguments compiles
      * without error.
      */
     public final TextView textThree;
+    public final TextView tvRank;
     public final TextView textFour;
     public final TextView textTwo;
+    public final TextView tvMissRank;
     public final TextView textOne;
+    public final TextView todayDate;
     public final ImageView imageBack;
+    public final ImageView chatAreaBaseLine;
     public final ImageView imageBottom;
+    public final ImageView combineArrow;
     public final ImageView imageFour;
     public final ImageView imageOne;
+    public final ImageView mineClean;
     public final ImageView imageRight;
+    public final ImageView redDot;
     public final ImageView imageThree;
     public final ImageView imageTwo;
+    public final ImageView imgvRank;
     public final FrameLayout frameContainer;
     public final FrameLayout frameThree;
     public final TwoPanelBinding includedBar;
@@ -70,32 +86,47 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
      */
     public final androidx.databinding.l_2 fieldEleven;
     public final androidx.databinding.l_2 fieldEight;
+    public final androidx.databinding.l_2 newUserGuideForSendMsg;
     public final androidx.databinding.l_2 fieldFifteen;
+    public final androidx.databinding.l_2 newUserGuideForRoomInfoModify;
     public final androidx.databinding.l_2 fieldFive;
+    public final androidx.databinding.l_2 musicPanelViewStub;
     public final androidx.databinding.l_2 fieldFour;
+    public final androidx.databinding.l_2 pkFightingViewStub;
     public final androidx.databinding.l_2 fieldFourteen;
+    public final androidx.databinding.l_2 newUserGuideForSendGift;
     public final androidx.databinding.l_2 fieldNine;
     public final androidx.databinding.l_2 fieldOne;
+    public final androidx.databinding.l_2 timeMarkerViewStub;
     public final androidx.databinding.l_2 fieldSeven;
+    public final androidx.databinding.l_2 soundEffectPanelViewStub;
     public final androidx.databinding.l_2 fieldSix;
+    public final androidx.databinding.l_2 turntableViewStub;
     public final androidx.databinding.l_2 fieldTen;
     public final androidx.databinding.l_2 fieldThirteen;
     public final androidx.databinding.l_2 fieldThree;
+    public final androidx.databinding.l_2 truthOrDareViewStub;
     public final androidx.databinding.l_2 fieldTwelve;
     public final androidx.databinding.l_2 fieldTwo;
+    public final androidx.databinding.l_2 luckyBannerViewStub;
     public final androidx.databinding.l_2 fieldSixteen;
+    public final androidx.databinding.l_2 newUserGuideForUpMic;
     public final RoundCornerImageView avatarView;
     public final FrameLayout frameTwo;
     public final FrameLayout frameFour;
     public final FrameLayout frameOne;
     public final View dividerView;
+    public final View keepArea;
     public final View dividerTwo;
     public final ViewFlipper flipper;
     public final FixedSlideRtlViewPager pager;
     public final MagicIndicator indicator;
     public final PressedStateImageView btnClose;
+    public final PressedStateImageView help;
     public final PressedStateImageView btnSendGift;
+    public final PressedStateImageView shareContent;
     public final LinearLayout listLayout;
+    public final LinearLayout pkTeamContainer;
 
     /**
      * The parameter order differs from the field order. Callers pass arguments by position, so
@@ -134,13 +165,20 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
         this.bottomBar = bottomBar;
         this.avatarView = avatarView;
         this.bottomPanel = bottomPanel;
+        this.clEntertainment = bottomPanel;
         this.btnClose = btnClose;
+        this.help = btnClose;
         this.btnSendGift = btnSendGift;
+        this.shareContent = btnSendGift;
         this.centerPanel = centerPanel;
+        this.clHourRank = centerPanel;
         this.checkBox = checkBox;
+        this.chatAreaExpand = checkBox;
         this.contentLayout = contentLayout;
+        this.chatAreaBg = contentLayout;
         this.dividerTwo = dividerTwo;
         this.dividerView = dividerView;
+        this.keepArea = dividerView;
         this.flipper = flipper;
         this.frameContainer = frameContainer;
         this.frameFour = frameFour;
@@ -148,12 +186,17 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
         this.frameThree = frameThree;
         this.frameTwo = frameTwo;
         this.imageBack = imageBack;
+        this.chatAreaBaseLine = imageBack;
         this.imageBottom = imageBottom;
+        this.combineArrow = imageBottom;
         this.imageFour = imageFour;
         this.imageOne = imageOne;
+        this.mineClean = imageOne;
         this.imageRight = imageRight;
+        this.redDot = imageRight;
         this.imageThree = imageThree;
         this.imageTwo = imageTwo;
+        this.imgvRank = imageTwo;
         this.includedBar = includedBar;
         this.includedHeadOne = includedHeadOne;
         this.includedHeadTwo = includedHeadTwo;
@@ -161,33 +204,52 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
         this.includedPanel = includedPanel;
         this.includedTabs = includedTabs;
         this.includedView = includedView;
+        this.mineMessage = includedView;
         this.indicator = indicator;
         this.leftPanel = leftPanel;
         this.listLayout = listLayout;
+        this.pkTeamContainer = listLayout;
         this.fieldOne = fieldOne;
+        this.timeMarkerViewStub = fieldOne;
         this.layoutLeft = layoutLeft;
+        this.combineLayout = layoutLeft;
         this.layoutRight = layoutRight;
+        this.llActions = layoutRight;
         this.fieldSixteen = fieldSixteen;
+        this.newUserGuideForUpMic = fieldSixteen;
         this.pager = pager;
         this.rightPanel = rightPanel;
+        this.clMissRank = rightPanel;
         this.spacer = spacer;
         this.fieldTwo = fieldTwo;
+        this.luckyBannerViewStub = fieldTwo;
         this.fieldThree = fieldThree;
+        this.truthOrDareViewStub = fieldThree;
         this.fieldFour = fieldFour;
+        this.pkFightingViewStub = fieldFour;
         this.fieldFive = fieldFive;
+        this.musicPanelViewStub = fieldFive;
         this.fieldSix = fieldSix;
+        this.turntableViewStub = fieldSix;
         this.fieldSeven = fieldSeven;
+        this.soundEffectPanelViewStub = fieldSeven;
         this.fieldEight = fieldEight;
+        this.newUserGuideForSendMsg = fieldEight;
         this.fieldNine = fieldNine;
         this.fieldTen = fieldTen;
         this.fieldEleven = fieldEleven;
         this.fieldTwelve = fieldTwelve;
         this.fieldThirteen = fieldThirteen;
         this.fieldFourteen = fieldFourteen;
+        this.newUserGuideForSendGift = fieldFourteen;
         this.fieldFifteen = fieldFifteen;
+        this.newUserGuideForRoomInfoModify = fieldFifteen;
         this.textOne = textOne;
+        this.todayDate = textOne;
         this.textThree = textThree;
+        this.tvRank = textThree;
         this.textFour = textFour;
         this.textTwo = textTwo;
+        this.tvMissRank = textTwo;
     }
 }

@@ -51,6 +51,7 @@ public abstract class RoomMenuBinding extends ViewDataBinding {
   public final PressedStateImageView favButton;
 
   public final RecyclerView listView;
+  public final RecyclerView listUser;
 
   public final TextSwitcher titleSwitcher;
 
@@ -92,6 +93,7 @@ public abstract class RoomMenuBinding extends ViewDataBinding {
     this.prevButton = prevButton;
     this.favButton = favButton;
     this.listView = listView;
+    this.listUser = listView;
     this.titleSwitcher = titleSwitcher;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

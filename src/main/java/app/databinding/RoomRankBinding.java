@@ -15,8 +15,10 @@ public abstract class RoomRankBinding extends ViewDataBinding {
 	public final ConstraintLayout bottomLayout;
 	
 	public final RecyclerView gridView;
+	public final RecyclerView rvSeatMode;
 	
 	public final RecyclerView listView;
+	public final RecyclerView rvPrice;
 	
 	public final TextView subtitleText;
 	
@@ -39,7 +41,9 @@ public abstract class RoomRankBinding extends ViewDataBinding {
 		super(bindingComponent, root, 0);
 		this.bottomLayout = bottomLayout;
 		this.gridView = gridView;
+		this.rvSeatMode = gridView;
 		this.listView = listView;
+		this.rvPrice = listView;
 		this.subtitleText = subtitleText;
 		this.countText = countText;
 		this.topLayout = topLayout;

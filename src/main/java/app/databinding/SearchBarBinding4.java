@@ -13,18 +13,22 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class SearchBarBinding4 extends ViewDataBinding {
   public final EditText inputText;
+  public final EditText etSearch;
   
   public final ImageView resetIcon;
   
   public final ImageView searchIcon;
   
   public final RecyclerView userList;
+  public final RecyclerView recyclerview;
   
   public SearchBarBinding4(DataBindingComponent bindingComponent, View view, EditText inputText, RecyclerView userList, ImageView searchIcon, ImageView resetIcon) {
     // This binding observes no local fields.
     super(bindingComponent, view, 0);
     this.inputText = inputText;
+    this.etSearch = inputText;
     this.userList = userList;
+    this.recyclerview = userList;
     this.searchIcon = searchIcon;
     this.resetIcon = resetIcon;
   }

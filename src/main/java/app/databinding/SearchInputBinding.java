@@ -15,10 +15,12 @@ import com.cylaria.component.widget.PressedStateImageView;
  */
 public abstract class SearchInputBinding extends ViewDataBinding {
     public final EditText inputField;
+    public final EditText editText;
 
     public final PressedStateImageView clearButton;
 
     public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
 
     public final TextView titleText;
 
@@ -31,8 +33,10 @@ public abstract class SearchInputBinding extends ViewDataBinding {
         // The local field count is 0.
         super(bindingComponent, root0, 0);
         this.inputField = inputField;
+        this.editText = inputField;
         this.clearButton = clearButton;
         this.recyclerView = recyclerView;
+        this.rvList = recyclerView;
         this.titleText = titleText;
     }
 

@@ -19,6 +19,7 @@ public abstract class SearchListBaseBinding extends ViewDataBinding {
 
    public final EditText searchInput;
    public final RecyclerView resultList;
+   public final RecyclerView recyclerView;
    public final SmartRefreshLayout refreshLayout;
    public final PressedStateImageView clearButton;
    public final PressedStateTextView cancelText;
@@ -28,6 +29,7 @@ public abstract class SearchListBaseBinding extends ViewDataBinding {
       super(bindingComponent, root, 0);
       this.searchInput = searchInput;
       this.resultList = resultList;
+      this.recyclerView = resultList;
       this.refreshLayout = refreshLayout;
       this.clearButton = clearButton;
       this.cancelText = cancelText;

@@ -15,7 +15,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public abstract class SearchPageBaseBinding extends ViewDataBinding {
     public final PressedStateImageView back;
+    public final PressedStateImageView imgvSex;
     public final EditText editText;
+    public final EditText input;
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshView;
     public final SmartRefreshLayout refreshView2;
@@ -30,7 +32,9 @@ public abstract class SearchPageBaseBinding extends ViewDataBinding {
     public SearchPageBaseBinding(Object _bindingComponent, View _root, PressedStateImageView back, EditText editText, RecyclerView recyclerView, SmartRefreshLayout refreshView, SmartRefreshLayout refreshView2, PressedStateImageView reset, TextView search, RecyclerView searchRv, TextView title) {
         super(_bindingComponent, _root, 0);
         this.back = back;
+        this.imgvSex = back;
         this.editText = editText;
+        this.input = editText;
         this.recyclerView = recyclerView;
         this.refreshView = refreshView;
         this.refreshView2 = refreshView2;

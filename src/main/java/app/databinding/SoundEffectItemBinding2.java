@@ -15,6 +15,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class SoundEffectItemBinding2 extends ViewDataBinding {
     public final RoundCornerImageView avatarImage;
     public final ImageView badgeImage;
+    public final ImageView imgvTop;
     public final RoundCornerImageView coverImage;
     public final View dividerView;
     public final SoundEffectPlayProgressView playProgress;
@@ -28,6 +29,7 @@ public abstract class SoundEffectItemBinding2 extends ViewDataBinding {
         this.dividerView = dividerView;
         this.avatarImage = avatarImage;
         this.badgeImage = badgeImage;
+        this.imgvTop = badgeImage;
         this.coverImage = coverImage;
         this.playProgress = playProgress;
     }

@@ -15,6 +15,7 @@ public abstract class SpaceContainerBinding extends ViewDataBinding
     public final ImageView iconImage;
     
     public final Space spacer;
+    public final Space magic;
     
     public final LayoutRankBinding content;
     
@@ -24,6 +25,7 @@ public abstract class SpaceContainerBinding extends ViewDataBinding
         this.iconImage = iconImage;
         this.container = container;
         this.spacer = spacer;
+        this.magic = spacer;
         this.content = content;
     }
 }

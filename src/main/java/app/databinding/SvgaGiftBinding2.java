@@ -18,6 +18,7 @@ public abstract class SvgaGiftBinding2 extends ViewDataBinding {
     public final RoundCornerImageView imageView;
     public final View divider;
     public final SVGAImageView svgaView;
+    public final SVGAImageView svgaEffect;
     public final TextView textView;
     public SvgaGiftBinding2(DataBindingComponent DataBindingComponent, View root,
                                ConstraintLayout rootLayout, RoundCornerImageView imageView, View divider,
@@ -28,6 +29,7 @@ public abstract class SvgaGiftBinding2 extends ViewDataBinding {
         this.imageView = imageView;
         this.divider = divider;
         this.svgaView = svgaView;
+        this.svgaEffect = svgaView;
         this.textView = textView;
     }
 }

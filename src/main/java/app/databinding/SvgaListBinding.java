@@ -22,8 +22,10 @@ public abstract class SvgaListBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView countText;
     public final RecyclerView listView;
+    public final RecyclerView recyclerView;
     public final TextView subtitleText;
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView avatar;
 
     /**
      * The arguments come in a different order from the field declarations, so callers must pass
@@ -37,10 +39,12 @@ public abstract class SvgaListBinding extends ViewDataBinding {
         // Zero local fields, so there is no change tracking to set up.
         super(bindingComponent, root, 0);
         this.avatarImage = avatarImage;
+        this.avatar = avatarImage;
         this.svgaImage = svgaImage;
         this.frame = frame;
         this.titleText = titleText;
         this.listView = listView;
+        this.recyclerView = listView;
         this.subtitleText = subtitleText;
         this.countText = countText;
     }

@@ -24,8 +24,10 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
   public final RtlViewPager pager;
 
   public final TextView subtitleText;
+  public final TextView tvSpEmoji;
 
   public final TextView titleText;
+  public final TextView tvNormalEmoji;
 
   public TabPagerBinding2(DataBindingComponent _bindingComponent, View _root,
       PressedStateImageView backButton, ImageView icon, View divider,
@@ -36,7 +38,9 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
     this.divider = divider;
     this.icon = icon;
     this.titleText = titleText;
+    this.tvNormalEmoji = titleText;
     this.subtitleText = subtitleText;
+    this.tvSpEmoji = subtitleText;
     this.pager = pager;
   }
 }

@@ -13,6 +13,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class TabPagerBinding3 extends ViewDataBinding {
     public final PressedStateImageView home;
+    public final PressedStateImageView backButton;
     public final MagicIndicator indicator;
     public final RtlViewPager vp;
 
@@ -22,6 +23,7 @@ public abstract class TabPagerBinding3 extends ViewDataBinding {
     public TabPagerBinding3(Object _bindingComponent, View _root, PressedStateImageView home, MagicIndicator indicator, RtlViewPager vp) {
         super(_bindingComponent, _root, 0);
         this.home = home;
+        this.backButton = home;
         this.indicator = indicator;
         this.vp = vp;
     }

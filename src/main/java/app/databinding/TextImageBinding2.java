@@ -15,6 +15,7 @@ public abstract class TextImageBinding2 extends ViewDataBinding {
     public final TextView titleText;
 
     public final ImageView iconImage;
+    public final ImageView iv;
 
     public final TextView subtitleText;
 
@@ -25,6 +26,7 @@ public abstract class TextImageBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.iconImage = iconImage;
+        this.iv = iconImage;
         this.subtitleText = subtitleText;
     }
 }

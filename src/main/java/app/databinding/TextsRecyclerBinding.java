@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class TextsRecyclerBinding extends ViewDataBinding {
     public final ImageView icon;
+    public final ImageView imgvIcon;
     public final RecyclerView recyclerView;
+    public final RecyclerView rvBlockTime;
     public final TextView subtitleText;
     public final TextView titleText;
 
@@ -25,6 +27,8 @@ public abstract class TextsRecyclerBinding extends ViewDataBinding {
         this.titleText = textView;
         this.subtitleText = textView2;
         this.icon = imageView;
+        this.imgvIcon = imageView;
         this.recyclerView = recyclerView;
+        this.rvBlockTime = recyclerView;
     }
 }

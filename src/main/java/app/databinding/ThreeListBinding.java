@@ -17,12 +17,14 @@ public abstract class ThreeListBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public final NoTouchRecyclerView firstList;
+    public final NoTouchRecyclerView starRv;
 
     public final ImageView icon;
 
     public final TextView subtitleText;
 
     public final NoTouchRecyclerView secondList;
+    public final NoTouchRecyclerView normalRv;
 
     /**
      * firstList and secondList share a type, so swapping them at a call site would compile but
@@ -34,9 +36,11 @@ public abstract class ThreeListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.firstList = firstList;
+        this.starRv = firstList;
         this.icon = icon;
         this.subtitleText = subtitleText;
         this.secondList = secondList;
+        this.normalRv = secondList;
     }
 
 }

@@ -16,6 +16,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     public final PressedStateImageView closeButton;
 
     public final ImageView iconImage;
+    public final ImageView imgvGift;
 
     public final TextView titleText;
 
@@ -30,6 +31,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.closeButton = closeButton;
         this.iconImage = iconImage;
+        this.imgvGift = iconImage;
         this.titleText = titleTextView;
         this.subtitleText = subtitleText;
     }

@@ -19,32 +19,47 @@ import com.opensource.svgaplayer.SVGAImageView;
  */
 public abstract class TruthOrDareBinding extends ViewDataBinding {
     public final ImageView iconOne;
+    public final ImageView imgvPlayer;
     public final ImageView iconTwo;
+    public final ImageView imgvHostQuestion;
     public final ImageView iconThree;
+    public final ImageView imgvQuestion;
     public final ImageView iconFour;
     public final ImageView iconFive;
+    public final ImageView imgvMenu;
     public final ImageView iconSix;
+    public final ImageView imgvMenuBg;
     public final ImageView imageView;
+    public final ImageView imgvClose;
     public final RoundCornerImageView avatarImage;
     public final RoundCornerImageView avatarTwo;
+    public final RoundCornerImageView imgvAvatarNotice;
     public final TextView textOne;
     public final TextView textTwo;
     public final TextView textThree;
     public final TextView textFour;
     public final TextView textFive;
+    public final TextView tvJoin;
     public final ConstraintLayout layoutOne;
     public final ConstraintLayout layoutTwo;
+    public final ConstraintLayout clJoinCountHost;
     public final ConstraintLayout layoutThree;
+    public final ConstraintLayout clJoinCount;
     public final ConstraintLayout layoutFour;
     public final ConstraintLayout layoutFive;
+    public final ConstraintLayout clJoin;
     public final View divider;
+    public final View vAnchor;
     public final FrameLayout frameContainer;
     public final Group group;
+    public final Group groupNotice;
     public final PressedStateMirrorImageView mirrorIcon;
+    public final PressedStateMirrorImageView imgvJoin;
     public final TruthOrDareTurntable turntable;
 
     public final BaseSelfStyleBinding state;
     public final SVGAImageView svgaView;
+    public final SVGAImageView avatarSvga;
     public final SVGAImageView svgaTwo;
     public final SVGAImageView svgaThree;
 
@@ -64,23 +79,36 @@ public abstract class TruthOrDareBinding extends ViewDataBinding {
         super(bindingComponent, root, 1);
         this.frameContainer = frameContainer;
         this.imageView = imageView;
+        this.imgvClose = imageView;
         this.svgaView = svgaView;
+        this.avatarSvga = svgaView;
         this.layoutOne = layoutOne;
         this.layoutTwo = layoutTwo;
+        this.clJoinCountHost = layoutTwo;
         this.layoutThree = layoutThree;
+        this.clJoinCount = layoutThree;
         this.layoutFour = layoutFour;
         this.group = group;
+        this.groupNotice = group;
         this.avatarImage = avatarImage;
         this.iconOne = iconOne;
+        this.imgvPlayer = iconOne;
         this.iconTwo = iconTwo;
+        this.imgvHostQuestion = iconTwo;
         this.iconThree = iconThree;
+        this.imgvQuestion = iconThree;
         this.iconFour = iconFour;
         this.iconFive = iconFive;
+        this.imgvMenu = iconFive;
         this.mirrorIcon = mirrorIcon;
+        this.imgvJoin = mirrorIcon;
         this.avatarTwo = avatarTwo;
+        this.imgvAvatarNotice = avatarTwo;
         this.iconSix = iconSix;
+        this.imgvMenuBg = iconSix;
         this.svgaTwo = svgaTwo;
         this.layoutFive = layoutFive;
+        this.clJoin = layoutFive;
         this.svgaThree = svgaThree;
         // state is a nested binding, not a view; its changes reach this binding through the one
         // observed field.
@@ -91,6 +119,8 @@ public abstract class TruthOrDareBinding extends ViewDataBinding {
         this.textThree = textThree;
         this.textFour = textFour;
         this.textFive = textFive;
+        this.tvJoin = textFive;
         this.divider = divider;
+        this.vAnchor = divider;
     }
 }

@@ -12,11 +12,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TwoIconBinding extends ViewDataBinding {
    public final ImageView primaryIcon;
+   public final ImageView imgvIndexSpark;
    public final ImageView secondaryIcon;
 
    public TwoIconBinding(Object bindingComponent, View root, ImageView secondaryIcon, ImageView primaryIcon) {
       super(bindingComponent, root, 0);
       this.secondaryIcon = secondaryIcon;
       this.primaryIcon = primaryIcon;
+      this.imgvIndexSpark = primaryIcon;
    }
 }

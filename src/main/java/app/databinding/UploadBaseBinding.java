@@ -22,6 +22,7 @@ public abstract class UploadBaseBinding extends ViewDataBinding {
     public final GradientCornerView progress;
     public final View space;
     public final TextView tvDesc;
+    public final TextView shareButton;
     public final TextView tvLimit;
     public final TextView tvProgress;
 
@@ -38,6 +39,7 @@ public abstract class UploadBaseBinding extends ViewDataBinding {
         this.progress = progress;
         this.space = space;
         this.tvDesc = tvDesc;
+        this.shareButton = tvDesc;
         this.tvLimit = tvLimit;
         this.tvProgress = tvProgress;
     }

@@ -27,6 +27,7 @@ public abstract class UploadDialogBinding extends ViewDataBinding {
     public final TextView tvRetry;
     public final View vOutside;
     public final RtlViewPager vpContext;
+    public final RtlViewPager viewPager;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -44,5 +45,6 @@ public abstract class UploadDialogBinding extends ViewDataBinding {
         this.tvRetry = tvRetry;
         this.vOutside = vOutside;
         this.vpContext = vpContext;
+        this.viewPager = vpContext;
     }
 }

@@ -19,17 +19,25 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class UserInfoItemBinding2 extends ViewDataBinding {
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView avatar;
     public final ConstraintLayout rootLayout;
     public final TextView nameText;
+    public final TextView name;
     public final ImageView iconImage;
+    public final ImageView icon;
     public final LinearLayout infoLayout;
+    public final LinearLayout iconsLayout;
     public final TextView subtitleText;
+    public final TextView level;
     public final RainbowTextView rainbowText;
     public final ImageView iconOne;
+    public final ImageView vip;
     public final ImageView iconTwo;
+    public final ImageView svip;
     public final TextView textOne;
     public final TextView textTwo;
     public final ImageView iconThree;
+    public final ImageView gold;
 
     /**
      * The argument order is the contract with the concrete subclass; keep it in step with the
@@ -39,16 +47,24 @@ public abstract class UserInfoItemBinding2 extends ViewDataBinding {
         // The 0 means no observed fields; views are only held, not bound to data here.
         super(_bindingComponent, _root, 0);
         this.avatarImage = avatarImage;
+        this.avatar = avatarImage;
         this.rootLayout = rootLayout;
         this.nameText = nameText;
+        this.name = nameText;
         this.iconImage = iconImage;
+        this.icon = iconImage;
         this.infoLayout = infoLayout;
+        this.iconsLayout = infoLayout;
         this.subtitleText = subtitleText;
+        this.level = subtitleText;
         this.rainbowText = rainbowText;
         this.iconOne = iconOne;
+        this.vip = iconOne;
         this.iconTwo = iconTwo;
+        this.svip = iconTwo;
         this.textOne = textOne;
         this.textTwo = textTwo;
         this.iconThree = iconThree;
+        this.gold = iconThree;
     }
 }

@@ -23,10 +23,13 @@ public abstract class WebGameBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public final ImageView coverImage;
+    public final ImageView gameTheme;
 
     public final ImageView iconImage;
+    public final ImageView icon;
 
     public final TextView rankText;
+    public final TextView loadRetry;
 
     public final TextView nameText;
 
@@ -41,6 +44,7 @@ public abstract class WebGameBinding extends ViewDataBinding {
     public final ImageView backImage;
 
     public final ImageView closeImage;
+    public final ImageView sticker;
 
     public final WebGameView webGameView;
 
@@ -53,8 +57,11 @@ public abstract class WebGameBinding extends ViewDataBinding {
         // differ; keep the mapping as it stands.
         this.rootLayout = clTitle;
         this.coverImage = imgvLoadingBg;
+        this.gameTheme = imgvLoadingBg;
         this.iconImage = imgvLoadingIcon;
+        this.icon = imgvLoadingIcon;
         this.rankText = rankTv;
+        this.loadRetry = rankTv;
         this.nameText = nicknameTv;
         this.contentLayout = content;
         this.statusText = status;
@@ -64,6 +71,7 @@ public abstract class WebGameBinding extends ViewDataBinding {
         this.groupView = groupHide;
         this.backImage = ivBack;
         this.closeImage = ivClose;
+        this.sticker = ivClose;
         this.webGameView = webGameView;
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class WebPlayerBinding extends ViewDataBinding {
     public final EditText editText;
+    public final EditText etSearch;
     public final ImageView imageView;
     public final TextView textView;
     public final ImageView imageView2;
@@ -29,6 +30,7 @@ public abstract class WebPlayerBinding extends ViewDataBinding {
     public WebPlayerBinding(Object _bindingComponent, View _root, EditText editText, ImageView imageView, TextView textView, ImageView imageView2, ImageView imageView3, ImageView imageView4, View view, FrameLayout frameLayout, ConstraintLayout constraintLayout) {
         super(_bindingComponent, _root, 0);
         this.editText = editText;
+        this.etSearch = editText;
         this.imageView = imageView;
         this.textView = textView;
         this.imageView2 = imageView2;

@@ -23,14 +23,19 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
    * constructor parameter.
    */
   public final RoundCornerImageView cornerImage;
+  public final RoundCornerImageView avatar;
 
   public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clHorde;
 
   public final ConstraintLayout contentLayout;
+  public final ConstraintLayout clRoom;
 
   public final TextView titleText;
+  public final TextView empty;
 
   public final ImageView iconImage;
+  public final ImageView flag;
 
   public final TextView subtitleText;
 
@@ -39,24 +44,33 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
   public final ImageView badgeImage;
 
   public final ImageView leftImage;
+  public final ImageView hordeLevel;
 
   public final ImageView rightImage;
+  public final ImageView icon;
 
   public final ImageView closeImage;
+  public final ImageView imgvNumEnd;
 
   public final ImageView arrowImage;
+  public final ImageView imgvNumStart;
 
   public final ImageView markImage;
+  public final ImageView imgvSex;
 
   public final TextView priceText;
+  public final TextView level;
 
   public final LinearLayout bottomLayout;
+  public final LinearLayout llElement;
 
   public final TextView nameText;
+  public final TextView name;
 
   public final ConstraintLayout frameLayout;
 
   public final RecycleSVGAImageView svgImage;
+  public final RecycleSVGAImageView svgaAvatar;
 
   public final TextView countText;
 
@@ -65,6 +79,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
   public final TextView statusText;
 
   public final TextView labelText;
+  public final TextView tvSp;
 
   /**
    * Parameter order must match the order the subclass passes views in; swapping two of the same
@@ -81,26 +96,41 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
     // observable data and rebinds only when invalidated.
     super(_bindingComponent, _root, 0);
     this.cornerImage = cornerImage;
+    this.avatar = cornerImage;
     this.rootLayout = rootLayout;
+    this.clHorde = rootLayout;
     this.contentLayout = contentLayout;
+    this.clRoom = contentLayout;
     this.titleText = titleText;
+    this.empty = titleText;
     this.iconImage = iconImage;
+    this.flag = iconImage;
     this.subtitleText = subtitleText;
     this.footerLayout = footerLayout;
     this.badgeImage = badgeImage;
     this.leftImage = leftImage;
+    this.hordeLevel = leftImage;
     this.rightImage = rightImage;
+    this.icon = rightImage;
     this.closeImage = closeImage;
+    this.imgvNumEnd = closeImage;
     this.arrowImage = arrowImage;
+    this.imgvNumStart = arrowImage;
     this.markImage = markImage;
+    this.imgvSex = markImage;
     this.priceText = priceText;
+    this.level = priceText;
     this.bottomLayout = bottomLayout;
+    this.llElement = bottomLayout;
     this.nameText = nameText;
+    this.name = nameText;
     this.frameLayout = frameLayout;
     this.svgImage = svgImage;
+    this.svgaAvatar = svgImage;
     this.countText = countText;
     this.timeText = timeText;
     this.statusText = statusText;
     this.labelText = labelText;
+    this.tvSp = labelText;
   }
 }

@@ -16,13 +16,19 @@ public abstract class AbstractCpRecoverBinding extends ViewDataBinding {
     public final ImageView firstImage;
     public final ConstraintLayout firstLayout;
     public final ConstraintLayout secondLayout;
+    public final ConstraintLayout card;
     public final RoundCornerImageView roundImage;
     public final ImageView secondImage;
     public final TextView firstText;
+    public final TextView tvCpNum;
     public final TextView secondText;
+    public final TextView tvGoodsDesc;
     public final TextView thirdText;
+    public final TextView tvGoodsName;
     public final TextView fourthText;
+    public final TextView tvId;
     public final TextView fifthText;
+    public final TextView tvNickname;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -32,12 +38,18 @@ public abstract class AbstractCpRecoverBinding extends ViewDataBinding {
         this.firstImage = firstImage;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
+        this.card = secondLayout;
         this.roundImage = roundImage;
         this.secondImage = secondImage;
         this.firstText = firstText;
+        this.tvCpNum = firstText;
         this.secondText = secondText;
+        this.tvGoodsDesc = secondText;
         this.thirdText = thirdText;
+        this.tvGoodsName = thirdText;
         this.fourthText = fourthText;
+        this.tvId = fourthText;
         this.fifthText = fifthText;
+        this.tvNickname = fifthText;
     }
 }

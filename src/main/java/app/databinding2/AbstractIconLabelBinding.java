@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AbstractIconLabelBinding extends ViewDataBinding {
 
   public final ImageView icon;
+  public final ImageView imgvSelector;
 
   public final View divider;
 
@@ -25,6 +26,7 @@ public abstract class AbstractIconLabelBinding extends ViewDataBinding {
       View divider, TextView caption) {
     super(_bindingComponent, _root, 0);
     this.icon = icon;
+    this.imgvSelector = icon;
     this.divider = divider;
     this.caption = caption;
   }

@@ -17,12 +17,16 @@ import com.cylaria.component.widget.PressedStateMirrorImageView;
 public abstract class AbstractSearchListBinding extends ViewDataBinding {
 
   public final PressedStateMirrorImageView closeButton;
+  public final PressedStateMirrorImageView back;
 
   public final SimpleRecyclerView list;
+  public final SimpleRecyclerView recyclerView;
 
   public final PressedStateImageView backButton;
+  public final PressedStateImageView pack;
 
   public final TextView titleText;
+  public final TextView purchase;
 
   public final TextView emptyText;
 
@@ -34,9 +38,13 @@ public abstract class AbstractSearchListBinding extends ViewDataBinding {
       PressedStateImageView backButton, TextView titleText, TextView emptyText) {
     super(_bindingComponent, _root, 0);
     this.closeButton = closeButton;
+    this.back = closeButton;
     this.list = list;
+    this.recyclerView = list;
     this.backButton = backButton;
+    this.pack = backButton;
     this.titleText = titleText;
+    this.purchase = titleText;
     this.emptyText = emptyText;
   }
 }

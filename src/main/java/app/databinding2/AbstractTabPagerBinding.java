@@ -21,6 +21,7 @@ public abstract class AbstractTabPagerBinding extends ViewDataBinding {
   public final MagicIndicator indicator;
 
   public final RtlViewPager pager;
+  public final RtlViewPager vp;
 
   /**
    * Views are assigned once; wiring the indicator to the pager happens elsewhere, not here.
@@ -31,5 +32,6 @@ public abstract class AbstractTabPagerBinding extends ViewDataBinding {
     this.backButton = backButton;
     this.indicator = indicator;
     this.pager = pager;
+    this.vp = pager;
   }
 }

@@ -37,6 +37,7 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
      * A Group toggles visibility of the views it references together.
      */
     public final Group viewGrpPhoneEmail;
+    public final Group groupAdd;
     public final ImageView imgvAvatar;
     public final ImageView imgvCountryArrow;
     public final ImageView imgvCountryFlag;
@@ -48,6 +49,7 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
      * List used inside the region select layout.
      */
     public final RecyclerView regionList;
+    public final RecyclerView rvPlayer;
     public final RoundCornerTextView cancelButton;
     public final TextView helpText;
     public final TextView noticeText;
@@ -87,6 +89,7 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
         this.passwordInput = passwordInput;
         this.phoneInput = phoneInput;
         this.viewGrpPhoneEmail = viewGrpPhoneEmail;
+        this.groupAdd = viewGrpPhoneEmail;
         this.imgvAvatar = imgvAvatar;
         this.imgvCountryArrow = imgvCountryArrow;
         this.imgvCountryFlag = imgvCountryFlag;
@@ -95,6 +98,7 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
         this.backButton = backButton;
         this.errorText = errorText;
         this.regionList = regionList;
+        this.rvPlayer = regionList;
         this.cancelButton = cancelButton;
         this.helpText = helpText;
         this.noticeText = noticeText;

@@ -15,8 +15,11 @@ import com.cylaria.component.widget.PressedStateImageView;
  */
 public abstract class ActionListBinding extends ViewDataBinding {
    public final PressedStateImageView iconLeft;
+   public final PressedStateImageView back;
    public final ConstraintLayout container;
+   public final ConstraintLayout clEmpty;
    public final PressedStateImageView iconRight;
+   public final PressedStateImageView help;
    public final RecyclerView recyclerView;
    public final TextView titleView;
 
@@ -26,8 +29,11 @@ public abstract class ActionListBinding extends ViewDataBinding {
    public ActionListBinding(androidx.databinding.d_2 bindingComponent, View root, PressedStateImageView iconLeft, ConstraintLayout container, PressedStateImageView iconRight, RecyclerView recyclerView, TextView titleView) {
       super(bindingComponent, root, 0);
       this.iconLeft = iconLeft;
+      this.back = iconLeft;
       this.container = container;
+      this.clEmpty = container;
       this.iconRight = iconRight;
+      this.help = iconRight;
       this.recyclerView = recyclerView;
       this.titleView = titleView;
    }

@@ -12,10 +12,12 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class AvatarBinding extends ViewDataBinding {
     public final RoundCornerImageView avatarView;
+    public final RoundCornerImageView photo;
     public AvatarBinding(Object DataBindingComponent, View root,
                             RoundCornerImageView avatarView) {
         // Zero observed local fields.
         super(DataBindingComponent, root, 0);
         this.avatarView = avatarView;
+        this.photo = avatarView;
     }
 }

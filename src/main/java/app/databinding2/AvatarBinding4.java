@@ -15,12 +15,15 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class AvatarBinding4 extends ViewDataBinding {
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView avatar;
     public final ImageView badgeImage;
+    public final ImageView lock;
     public final RoundCornerImageView cornerImage;
     public final ImageView frameImage;
     public final RoundCornerImageView levelImage;
     public final TextView nameText;
     public final TextView valueText;
+    public final TextView title;
 
     public AvatarBinding4(d_2 bindingComponent, View root, RoundCornerImageView avatarImage, ImageView frameImage, ImageView badgeImage, RoundCornerImageView levelImage, RoundCornerImageView cornerImage, TextView nameText, TextView valueText) {
         // Zero observed local fields.
@@ -28,11 +31,14 @@ public abstract class AvatarBinding4 extends ViewDataBinding {
         // Fields are assigned in the order of the parameters rather than the order they are
         // declared in.
         this.avatarImage = avatarImage;
+        this.avatar = avatarImage;
         this.frameImage = frameImage;
         this.badgeImage = badgeImage;
+        this.lock = badgeImage;
         this.levelImage = levelImage;
         this.cornerImage = cornerImage;
         this.nameText = nameText;
         this.valueText = valueText;
+        this.title = valueText;
     }
 }

@@ -13,6 +13,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class AvatarBinding5 extends ViewDataBinding {
 
     public final RoundCornerImageView imgvAvatar;
+    public final RoundCornerImageView avatar;
 
     public final ImageView imgvFrame;
 
@@ -23,6 +24,7 @@ public abstract class AvatarBinding5 extends ViewDataBinding {
                           RoundCornerImageView imgvAvatar) {
         super(bindingComponent, root, 0);
         this.imgvAvatar = imgvAvatar;
+        this.avatar = imgvAvatar;
         this.imgvFrame = imgvFrame;
     }
 

@@ -17,8 +17,10 @@ public abstract class AvatarInfoBinding extends ViewDataBinding {
 
     public final RoundCornerImageView avatar;
     public final ImageView arrow;
+    public final ImageView sex;
     public final ImageView icon;
     public final TextView subtitle;
+    public final TextView name;
     public final TextView title;
     public AvatarInfoBinding(View _root
         , ImageView icon
@@ -34,7 +36,9 @@ public abstract class AvatarInfoBinding extends ViewDataBinding {
         this.title = title;
         this.icon = icon;
         this.subtitle = subtitle;
+        this.name = subtitle;
         this.arrow = arrow;
+        this.sex = arrow;
     }
 
 }

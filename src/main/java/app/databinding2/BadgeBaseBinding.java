@@ -16,7 +16,9 @@ public abstract class BadgeBaseBinding extends ViewDataBinding {
     public final ImageView root;
     public final ImageView tvName;
     public final RoundCornerTextView button;
+    public final RoundCornerTextView totalPrice;
     public final TextView roomPublicNoticeBinding;
+    public final TextView unitPrice;
 
     public BadgeBaseBinding(DataBindingComponent _bindingComponent, View _root, ImageView root, ImageView tvName, RoundCornerTextView button, TextView roomPublicNoticeBinding) {
         // The outer _root goes to the superclass, while the root argument is a separate child
@@ -25,6 +27,8 @@ public abstract class BadgeBaseBinding extends ViewDataBinding {
         this.root = root;
         this.tvName = tvName;
         this.button = button;
+        this.totalPrice = button;
         this.roomPublicNoticeBinding = roomPublicNoticeBinding;
+        this.unitPrice = roomPublicNoticeBinding;
     }
 }

@@ -21,8 +21,10 @@ public abstract class BannerHomeBinding extends ViewDataBinding {
     public final NoTouchRecyclerView rvContent;
 
     public final BannerLayout bannerLayout;
+    public final BannerLayout banner;
 
     public final RecyclerView rvList;
+    public final RecyclerView channels;
 
     public final FrameLayout layoutFrame;
 
@@ -45,6 +47,7 @@ public abstract class BannerHomeBinding extends ViewDataBinding {
     public final FadeInOutTextView tvFade;
 
     public final TextView tvFour;
+    public final TextView tvCustom;
 
     public final TextView tvFive;
 
@@ -57,7 +60,9 @@ public abstract class BannerHomeBinding extends ViewDataBinding {
         super(dataBindingComponent, root, 0);
         this.rvContent = rvContent;
         this.bannerLayout = bannerLayout;
+        this.banner = bannerLayout;
         this.rvList = rvList;
+        this.channels = rvList;
         this.layoutFrame = layoutFrame;
         this.imgvOne = imgvOne;
         this.layoutFrameTwo = layoutFrameTwo;
@@ -69,6 +74,7 @@ public abstract class BannerHomeBinding extends ViewDataBinding {
         this.tvThree = tvThree;
         this.tvFade = tvFade;
         this.tvFour = tvFour;
+        this.tvCustom = tvFour;
         this.tvFive = tvFive;
     }
 }

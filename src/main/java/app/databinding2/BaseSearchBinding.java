@@ -23,6 +23,7 @@ public abstract class BaseSearchBinding extends ViewDataBinding {
     public final Group group;
     public final NoTouchRecyclerView historyList;
     public final PressedStateImageView resetButton;
+    public final PressedStateImageView search;
     public final RecyclerView resultList;
     public final TextView titleText;
     public final SplashTextView searchingText;
@@ -38,6 +39,7 @@ public abstract class BaseSearchBinding extends ViewDataBinding {
         this.group = group;
         this.historyList = historyList;
         this.resetButton = resetButton;
+        this.search = resetButton;
         this.resultList = resultList;
         this.titleText = titleText;
         this.searchingText = searchingText;

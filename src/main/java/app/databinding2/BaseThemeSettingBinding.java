@@ -18,6 +18,7 @@ public abstract class BaseThemeSettingBinding extends ViewDataBinding {
     public final TextView tips;
     public final TextView title;
     public final Switch toggle;
+    public final Switch followSystemSwitch;
     public final TextView tv1;
 
     /**
@@ -33,6 +34,7 @@ public abstract class BaseThemeSettingBinding extends ViewDataBinding {
         this.tips = tips;
         this.title = title;
         this.toggle = toggle;
+        this.followSystemSwitch = toggle;
         this.tv1 = tv1;
     }
 }

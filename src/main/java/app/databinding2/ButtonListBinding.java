@@ -15,6 +15,7 @@ public abstract class ButtonListBinding extends ViewDataBinding {
     public final PressedStateImageView leftButton;
     public final PressedStateImageView rightButton;
     public final RecyclerView recyclerList;
+    public final RecyclerView rvList;
 
     /**
      * Both buttons have the same type, so only the argument order tells left from right.
@@ -24,5 +25,6 @@ public abstract class ButtonListBinding extends ViewDataBinding {
         this.leftButton = leftButton;
         this.rightButton = rightButton;
         this.recyclerList = recyclerList;
+        this.rvList = recyclerList;
     }
 }

@@ -23,6 +23,7 @@ import com.cylaria.component.widget.RoundCornerTextView;
 public abstract class CardItemBinding extends ViewDataBinding {
 
     public final ConstraintLayout bottomLayout;
+    public final ConstraintLayout clBox;
     public final ImageView arrowImage;
     public final RoundCornerTextView actionButton;
     public final ImageView avatarImage;
@@ -54,6 +55,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
         // callbacks never fire for this layout.
         super( bindingComponent, root, 0);
         this.bottomLayout = bottomLayout;
+        this.clBox = bottomLayout;
         this.rootLayout = rootLayout;
         this.arrowImage = arrowImage;
         this.coverImage = coverImage;

@@ -26,6 +26,7 @@ public abstract class CommentDetailBinding extends ViewDataBinding {
     public final SmartRefreshLayout refreshLayout;
     public final TextView totalComments;
     public final NoTouchRtlViewPager vp;
+    public final NoTouchRtlViewPager viewPager;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -43,5 +44,6 @@ public abstract class CommentDetailBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
         this.totalComments = totalComments;
         this.vp = vp;
+        this.viewPager = vp;
     }
 }

@@ -17,11 +17,13 @@ public abstract class ContentListBinding2 extends ViewDataBinding {
     public final ViewBindingBase header;
 
     public final RecyclerView recyclerView;
+    public final RecyclerView listView;
 
     public ContentListBinding2(DataBindingComponent _bindingComponent, View _root, ConstraintLayout root, ViewBindingBase header, RecyclerView recyclerView) {
         super(_bindingComponent, _root, 1);
         this.root = root;
         this.header = header;
         this.recyclerView = recyclerView;
+        this.listView = recyclerView;
     }
 }

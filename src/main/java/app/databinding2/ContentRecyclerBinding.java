@@ -12,10 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ContentRecyclerBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
+    public final RecyclerView rvContent;
 
     public ContentRecyclerBinding(DataBindingComponent bindingComponent, View rootView,
             RecyclerView recyclerView) {
         super(bindingComponent, rootView, 0);
         this.recyclerView = recyclerView;
+        this.rvContent = recyclerView;
     }
 }

@@ -15,6 +15,7 @@ public abstract class ControllableListBinding extends ViewDataBinding {
     public final TextView countText;
     public final RainbowUserBinding headerBinding;
     public final ControllableRecyclerView recyclerList;
+    public final ControllableRecyclerView accountList;
     public final TextView titleText2;
 
     /**
@@ -27,5 +28,6 @@ public abstract class ControllableListBinding extends ViewDataBinding {
         this.titleText2 = titleText2;
         this.countText = countText;
         this.recyclerList = recyclerList;
+        this.accountList = recyclerList;
     }
 }

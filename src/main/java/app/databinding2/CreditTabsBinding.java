@@ -43,12 +43,14 @@ public abstract class CreditTabsBinding extends ViewDataBinding {
 		public final ImageView bottomIcon;
 		public final RecyclerView recyclerView;
 		public final ImageView arrowIcon;
+		public final ImageView reply;
 		public final TextView titleText;
 		public final PressedStateImageView closeButton;
 		public final TextView subtitleText;
 		public final ConstraintLayout contentLayout;
 		public final RainbowTextView rainbowText;
 		public final ConstraintLayout footerLayout;
+		public final ConstraintLayout uploadMsgHistory;
 
 /**
  * Each argument is stored as is, with no null check. The 1 passed to super is the count that goes
@@ -70,12 +72,14 @@ public CreditTabsBinding(DataBindingComponent bindingComponent, View root, Round
 		this.bottomIcon = bottomIcon;
 		this.recyclerView = recyclerView;
 		this.arrowIcon = arrowIcon;
+		this.reply = arrowIcon;
 		this.titleText = titleText;
 		this.closeButton = closeButton;
 		this.subtitleText = subtitleText;
 		this.contentLayout = contentLayout;
 		this.rainbowText = rainbowText;
 		this.footerLayout = footerLayout;
+		this.uploadMsgHistory = footerLayout;
 	}
 	
 	

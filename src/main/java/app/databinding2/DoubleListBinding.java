@@ -15,7 +15,9 @@ import com.cylaria.component.widget.NoTouchRecyclerView;
 public abstract class DoubleListBinding extends ViewDataBinding {
     public final LevelHeaderBinding headerBinding;
     public final NoTouchRecyclerView firstList;
+    public final NoTouchRecyclerView levelDetail;
     public final NoTouchRecyclerView secondList;
+    public final NoTouchRecyclerView listView;
     public final NestedScrollView scrollContainer;
 
     /**
@@ -25,7 +27,9 @@ public abstract class DoubleListBinding extends ViewDataBinding {
         super(bindingComponent, root, 1);
         this.headerBinding = headerBinding;
         this.firstList = firstList;
+        this.levelDetail = firstList;
         this.secondList = secondList;
+        this.listView = secondList;
         this.scrollContainer = scrollContainer;
     }
 }

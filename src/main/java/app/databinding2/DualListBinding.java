@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class DualListBinding extends ViewDataBinding {
 
     public final RecyclerView firstList;
+    public final RecyclerView rvSelectedTag;
     public final RecyclerView secondList;
+    public final RecyclerView rvTabType;
     public final TextView titleText;
     public final TextView contentText;
 
@@ -22,7 +24,9 @@ public abstract class DualListBinding extends ViewDataBinding {
     public DualListBinding(androidx.databinding.d_2 bindingComponent, View rootView, RecyclerView firstList, RecyclerView secondList, TextView titleText, TextView contentText) {
         super(bindingComponent, rootView, 0);
         this.firstList = firstList;
+        this.rvSelectedTag = firstList;
         this.secondList = secondList;
+        this.rvTabType = secondList;
         this.titleText = titleText;
         this.contentText = contentText;
     }

@@ -23,19 +23,24 @@ public abstract class EditPasswordBinding
     public final EditText secondEdit;
 
     public final EyeClearEditText firstClearEdit;
+    public final EyeClearEditText etPassword;
     public final EyeClearEditText secondClearEdit;
+    public final EyeClearEditText etPasswordConfirm;
 
     public final PressedStateImageView eyeIcon;
+    public final PressedStateImageView backButton;
 
     /**
      * Included layout binding; its own rebinds are the subclass's concern.
      */
     public final RewardFramesBaseBinding includedBinding;
+    public final RewardFramesBaseBinding require;
 
     public final TextView hintText;
     public final TextView errorText;
     public final TextView tipText;
     public final TextView actionText;
+    public final TextView tvWarning;
 
     /**
      * Both edit pairs share a type, so first and second can be swapped with no compile error.
@@ -58,18 +63,23 @@ public abstract class EditPasswordBinding
         this.secondEdit = secondEdit;
 
         this.firstClearEdit = firstClearEdit;
+        this.etPassword = firstClearEdit;
         this.secondClearEdit = secondClearEdit;
+        this.etPasswordConfirm = secondClearEdit;
 
         // image
         this.eyeIcon = eyeIcon;
+        this.backButton = eyeIcon;
 
         // included
         this.includedBinding = includedBinding;
+        this.require = includedBinding;
 
         // text
         this.hintText = hintText;
         this.errorText = errorText;
         this.tipText = tipText;
         this.actionText = actionText;
+        this.tvWarning = actionText;
     }
 }

@@ -26,6 +26,7 @@ public abstract class EditPasswordBinding2 extends ViewDataBinding {
     public final TextView loginText;
 
     public final TextView forgotText;
+    public final TextView tvForgotPassword;
 
     /**
      * Each parameter goes straight to the field of the same name, in declaration order.
@@ -39,6 +40,7 @@ public abstract class EditPasswordBinding2 extends ViewDataBinding {
         this.sendCodeText = sendCodeText;
         this.loginText = loginText;
         this.forgotText = forgotText;
+        this.tvForgotPassword = forgotText;
     }
 
 }

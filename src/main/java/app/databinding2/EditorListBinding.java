@@ -21,14 +21,19 @@ public abstract class EditorListBinding extends ViewDataBinding {
     public final ImageView clearImage;
     public final PressedStateImageView firstButton;
     public final RoundCornerImageView firstAvatar;
+    public final RoundCornerImageView imgvPicOne;
     public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clInputTab;
     public final RecyclerView resultList;
+    public final RecyclerView rvList;
     public final EditText searchInput;
     public final PressedStateImageView secondButton;
     public final RoundCornerImageView secondAvatar;
+    public final RoundCornerImageView imgvPicThree;
     public final TextView subtitleText;
     public final PressedStateImageView thirdButton;
     public final RoundCornerImageView thirdAvatar;
+    public final RoundCornerImageView imgvPicTwo;
     public final TextView titleText;
     public final ImageView micImage;
 
@@ -38,6 +43,7 @@ public abstract class EditorListBinding extends ViewDataBinding {
         // The constructor takes its parameters in a different order from the field list, so a new
         // view has to be placed in the same position both here and in the subclass call.
         this.rootLayout = rootLayout;
+        this.clInputTab = rootLayout;
         this.searchInput = searchInput;
         this.backImage = backImage;
         this.clearImage = clearImage;
@@ -46,9 +52,13 @@ public abstract class EditorListBinding extends ViewDataBinding {
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;
         this.firstAvatar = firstAvatar;
+        this.imgvPicOne = firstAvatar;
         this.secondAvatar = secondAvatar;
+        this.imgvPicThree = secondAvatar;
         this.thirdAvatar = thirdAvatar;
+        this.imgvPicTwo = thirdAvatar;
         this.resultList = resultList;
+        this.rvList = resultList;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

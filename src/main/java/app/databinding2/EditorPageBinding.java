@@ -24,8 +24,11 @@ import com.cylaria.component.widget.RoundCornerTextView;
  */
 public abstract class EditorPageBinding extends ViewDataBinding {
     public final ConstraintLayout topLayout;
+    public final ConstraintLayout clUser;
     public final ConstraintLayout middleLayout;
+    public final ConstraintLayout clRoom;
     public final ConstraintLayout bottomLayout;
+    public final ConstraintLayout clInputTab;
     public final EditText inputField;
     public final FrameLayout frameContainer;
     public final ImageView firstImage;
@@ -36,10 +39,15 @@ public abstract class EditorPageBinding extends ViewDataBinding {
     public final PressedStateImageView thirdButton;
     public final RoundCornerImageView firstRoundImage;
     public final RoundCornerImageView secondRoundImage;
+    public final RoundCornerImageView imgvPicOne;
     public final RoundCornerImageView thirdRoundImage;
+    public final RoundCornerImageView imgvPicTwo;
     public final RoundCornerImageView fourthRoundImage;
+    public final RoundCornerImageView imgvPicThree;
     public final RoundCornerImageView fifthRoundImage;
+    public final RoundCornerImageView imgvDeleteOne;
     public final RoundCornerImageView sixthRoundImage;
+    public final RoundCornerImageView imgvDeleteTwo;
     public final NestedScrollView scrollView;
     public final TextView firstText;
     public final TextView secondText;
@@ -50,6 +58,7 @@ public abstract class EditorPageBinding extends ViewDataBinding {
     public final TextView fifthText;
     public final GradientCornerView gradientView;
     public final Group group;
+    public final Group vSsGroup;
 
     /**
      * All views bind purely by position, and many parameters share a type. Inserting or reordering
@@ -59,8 +68,11 @@ public abstract class EditorPageBinding extends ViewDataBinding {
         // Passes 0, so no observable fields are registered.
         super(d_2Var, view, 0);
         this.topLayout = constraintLayout1;
+        this.clUser = constraintLayout1;
         this.middleLayout = constraintLayout2;
+        this.clRoom = constraintLayout2;
         this.bottomLayout = constraintLayout3;
+        this.clInputTab = constraintLayout3;
         this.inputField = editText;
         this.frameContainer = frameLayout;
         this.firstImage = imageView1;
@@ -72,10 +84,15 @@ public abstract class EditorPageBinding extends ViewDataBinding {
         // Six rounded images map from roundCornerImageView1 to roundCornerImageView6 in order.
         this.firstRoundImage = roundCornerImageView1;
         this.secondRoundImage = roundCornerImageView2;
+        this.imgvPicOne = roundCornerImageView2;
         this.thirdRoundImage = roundCornerImageView3;
+        this.imgvPicTwo = roundCornerImageView3;
         this.fourthRoundImage = roundCornerImageView4;
+        this.imgvPicThree = roundCornerImageView4;
         this.fifthRoundImage = roundCornerImageView5;
+        this.imgvDeleteOne = roundCornerImageView5;
         this.sixthRoundImage = roundCornerImageView6;
+        this.imgvDeleteTwo = roundCornerImageView6;
         this.scrollView = nestedScrollView;
         // The text fields interleave with roundText and emotionText, so fourthText receives
         // textView4 even though it follows roundText.
@@ -88,6 +105,7 @@ public abstract class EditorPageBinding extends ViewDataBinding {
         this.fifthText = textView5;
         this.gradientView = gradientCornerView;
         this.group = group;
+        this.vSsGroup = group;
     }
 
 }

@@ -25,6 +25,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public abstract class EmojiChatBinding extends ViewDataBinding {
 
     public final EmotionEditTextView inputEdit;
+    public final EmotionEditTextView edit;
     public final PressedStateImageView sendButton;
     public final MagicIndicator emojiIndicator;
     public final RtlViewPager emojiPager;
@@ -33,12 +34,15 @@ public abstract class EmojiChatBinding extends ViewDataBinding {
     public final FrameLayout picFrame;
     public final FrameLayout videoFrame;
     public final ImageView picImage;
+    public final ImageView ivHide;
     public final NoTouchRecyclerView recyclerView;
     public final FrameLayout titleFrame;
     public final TextView titleText;
     public final RecyclerView periodList;
+    public final RecyclerView listView;
     public final TextView periodText;
     public final Space barSpace;
+    public final Space spacer;
 
     /**
      * The fifteen views are assigned in parameter order. Subclasses must pass them in this
@@ -48,6 +52,7 @@ public abstract class EmojiChatBinding extends ViewDataBinding {
         // Zero local fields, so no included or observable field is tracked.
         super( bindingComponent, root, 0);
         this.inputEdit = inputEdit;
+        this.edit = inputEdit;
         this.sendButton = sendButton;
         this.emojiIndicator = emojiIndicator;
         this.emojiPager = emojiPager;
@@ -56,12 +61,15 @@ public abstract class EmojiChatBinding extends ViewDataBinding {
         this.picFrame = picFrame;
         this.videoFrame = videoFrame;
         this.picImage = picImage;
+        this.ivHide = picImage;
         this.recyclerView = recyclerView;
         this.titleFrame = titleFrame;
         this.titleText = titleText;
         this.periodList = periodList;
+        this.listView = periodList;
         this.periodText = periodText;
         this.barSpace = barSpace;
+        this.spacer = barSpace;
 
     }
 

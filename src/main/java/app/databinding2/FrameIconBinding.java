@@ -18,6 +18,7 @@ public abstract class FrameIconBinding extends ViewDataBinding {
     public final TextView titleText;
     public final FrameLayout footerFrame;
     public final ImageView iconImage;
+    public final ImageView loading;
     public final TextView subtitleText;
     public final Space spacer;
 
@@ -31,6 +32,7 @@ public abstract class FrameIconBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.footerFrame = footerFrame;
         this.iconImage = iconImage;
+        this.loading = iconImage;
         this.subtitleText = subtitleText;
         this.spacer = spacer;
     }

@@ -26,6 +26,7 @@ public abstract class GoodsBackpackBinding extends ViewDataBinding {
     public final ConstraintLayout loading;
     public final RoomKeepView roomKeep;
     public final RtlViewPager vp;
+    public final RtlViewPager viewPager;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -42,5 +43,6 @@ public abstract class GoodsBackpackBinding extends ViewDataBinding {
         this.loading = loading;
         this.roomKeep = roomKeep;
         this.vp = vp;
+        this.viewPager = vp;
     }
 }

@@ -14,7 +14,9 @@ import com.cylaria.component.widget.PressedStateMirrorImageView;
  */
 public abstract class GroupListBinding extends ViewDataBinding {
     public final Group groupView;
+    public final Group groupSvipCheck;
     public final RecyclerView itemList;
+    public final RecyclerView rvAlbum;
     public final PressedStateMirrorImageView maskImage;
 
     public GroupListBinding(d_2 bindingComponent, View root, Group groupView, PressedStateMirrorImageView maskImage, RecyclerView itemList) {
@@ -22,7 +24,9 @@ public abstract class GroupListBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         // Fields are assigned in parameter order, not in the order they are declared.
         this.groupView = groupView;
+        this.groupSvipCheck = groupView;
         this.maskImage = maskImage;
         this.itemList = itemList;
+        this.rvAlbum = itemList;
     }
 }

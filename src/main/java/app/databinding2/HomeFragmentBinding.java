@@ -25,8 +25,10 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public abstract class HomeFragmentBinding extends ViewDataBinding {
 
     public final RoundCornerImageView avatarLeft;
+    public final RoundCornerImageView aAvatar;
 
     public final RoundCornerImageView avatarRight;
+    public final RoundCornerImageView bAvatar;
 
     public final ConstraintLayout cardTop;
 
@@ -37,36 +39,46 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     public final ConstraintLayout cardEnd;
 
     public final ImageView badgeImage;
+    public final ImageView flag;
 
     public final TextView titleText;
 
     public final ImageView iconFirst;
 
     public final ImageView iconSecond;
+    public final ImageView imgvAvatar;
 
     public final RoundCornerImageView coverImage;
+    public final RoundCornerImageView imgvNumEnd;
 
     public final ImageView iconThird;
+    public final ImageView imgvNumStart;
 
     public final ImageView iconFourth;
 
     public final ImageView iconFifth;
 
     public final PressedStateImageView stateButtonFirst;
+    public final PressedStateImageView imgvStartAdd;
 
     public final PressedStateImageView stateButtonSecond;
+    public final PressedStateImageView imgvEndAdd;
 
     public final ImageView iconSixth;
+    public final ImageView imgvVip;
 
     public final ImageView iconSeventh;
 
     public final ImageView iconEighth;
+    public final ImageView icon;
 
     public final MagicIndicator tabIndicator;
+    public final MagicIndicator indicator;
 
     public final ImageView iconNinth;
 
     public final TextView subtitleText;
+    public final TextView level;
 
     public final View dividerView;
 
@@ -89,10 +101,12 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
      * thing that tells them apart.
      */
     public final SVGAImageView effectViewOne;
+    public final SVGAImageView svgaAvatar;
 
     public final SVGAImageView effectViewTwo;
 
     public final SVGAImageView effectViewThree;
+    public final SVGAImageView svgaSplash;
 
     public final ImageView extraIcon;
 
@@ -120,6 +134,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
      * The pager is the last constructor argument. It must stay last if a view is added elsewhere.
      */
     public final RtlViewPager pager;
+    public final RtlViewPager vp;
 
     /**
      * Each argument is stored in the field with the same name, so callers must pass the views in
@@ -175,27 +190,39 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
         // is tracked for change notifications.
         super(bindingComponent, root, 0);
         this.avatarLeft = avatarLeft;
+        this.aAvatar = avatarLeft;
         this.avatarRight = avatarRight;
+        this.bAvatar = avatarRight;
         this.cardTop = cardTop;
         this.cardBottom = cardBottom;
         this.cardStart = cardStart;
         this.cardEnd = cardEnd;
         this.badgeImage = badgeImage;
+        this.flag = badgeImage;
         this.titleText = titleText;
         this.iconFirst = iconFirst;
         this.iconSecond = iconSecond;
+        this.imgvAvatar = iconSecond;
         this.coverImage = coverImage;
+        this.imgvNumEnd = coverImage;
         this.iconThird = iconThird;
+        this.imgvNumStart = iconThird;
         this.iconFourth = iconFourth;
         this.iconFifth = iconFifth;
         this.stateButtonFirst = stateButtonFirst;
+        this.imgvStartAdd = stateButtonFirst;
         this.stateButtonSecond = stateButtonSecond;
+        this.imgvEndAdd = stateButtonSecond;
         this.iconSixth = iconSixth;
+        this.imgvVip = iconSixth;
         this.iconSeventh = iconSeventh;
         this.iconEighth = iconEighth;
+        this.icon = iconEighth;
         this.tabIndicator = tabIndicator;
+        this.indicator = tabIndicator;
         this.iconNinth = iconNinth;
         this.subtitleText = subtitleText;
+        this.level = subtitleText;
         this.dividerView = dividerView;
         this.leftPanel = leftPanel;
         this.rightPanel = rightPanel;
@@ -205,8 +232,10 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
         this.footerLayout = footerLayout;
         this.headerLayout = headerLayout;
         this.effectViewOne = effectViewOne;
+        this.svgaAvatar = effectViewOne;
         this.effectViewTwo = effectViewTwo;
         this.effectViewThree = effectViewThree;
+        this.svgaSplash = effectViewThree;
         this.extraIcon = extraIcon;
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
@@ -217,5 +246,6 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
         this.labelSeven = labelSeven;
         this.labelEight = labelEight;
         this.pager = pager;
+        this.vp = pager;
     }
 }

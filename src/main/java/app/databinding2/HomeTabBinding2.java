@@ -28,22 +28,28 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class HomeTabBinding2 extends ViewDataBinding {
     public final BannerLayout banner;
+    public final BannerLayout activitiesBanner;
 
     public final AppBarLayout appBar;
+    public final AppBarLayout appbarLayout;
 
     public final ImageView image;
 
     public final ConstraintLayout headerLayout;
+    public final ConstraintLayout clMask;
 
     public final ConstraintLayout bodyLayout;
+    public final ConstraintLayout clMaskList;
 
     public final ConstraintLayout footerLayout;
 
     public final CoordinatorLayout coordinator;
 
     public final RecycleSVGAImageView svgaImage;
+    public final RecycleSVGAImageView driftBottle;
 
     public final ConstraintLayout emptyLayout;
+    public final ConstraintLayout driftBottleLayout;
 
     public final TextView titleText;
 
@@ -52,16 +58,20 @@ public abstract class HomeTabBinding2 extends ViewDataBinding {
     public final ExceptionReloadViewBinding reloadBinding;
 
     public final LinearLayout tabLayout;
+    public final LinearLayout gameLayout;
 
     public final RecycleSVGAImageView svgaBadge;
+    public final RecycleSVGAImageView garden;
 
     public final TextView countText;
 
     public final ConstraintLayout cardLayout;
+    public final ConstraintLayout gardenLayout;
 
     public final TextView moreText;
 
     public final NoTouchRecyclerView recyclerView;
+    public final NoTouchRecyclerView hospot;
 
     public final MagicIndicator indicator;
 
@@ -70,18 +80,22 @@ public abstract class HomeTabBinding2 extends ViewDataBinding {
     public final LinearLayout centerLayout;
 
     public final LinearLayout rightLayout;
+    public final LinearLayout moreLayout;
 
     public final MySmartRefreshLayout refreshLayout;
 
     public final RecyclerView listView;
+    public final RecyclerView rvMaskList;
 
     public final Toolbar toolbar;
+    public final Toolbar scrollTitleToolbar;
 
     public final TextView leftText;
 
     public final TextView rightText;
 
     public final RtlViewPager viewPager;
+    public final RtlViewPager vp;
 
     /**
      * Parameter order must match the order the subclass uses when casting entries of its bindings
@@ -107,34 +121,48 @@ public abstract class HomeTabBinding2 extends ViewDataBinding {
         // listeners than this.
         super(bindingComponent, root, 1);
         this.banner = banner;
+        this.activitiesBanner = banner;
         this.appBar = appBar;
+        this.appbarLayout = appBar;
         this.image = image;
         this.headerLayout = headerLayout;
+        this.clMask = headerLayout;
         this.bodyLayout = bodyLayout;
+        this.clMaskList = bodyLayout;
         this.footerLayout = footerLayout;
         this.coordinator = coordinator;
         this.svgaImage = svgaImage;
+        this.driftBottle = svgaImage;
         this.emptyLayout = emptyLayout;
+        this.driftBottleLayout = emptyLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         // reloadBinding is typed as ExceptionReloadViewBinding but is stored as the included reload layout's
         // binding. Any callback that casts the changed object has to use this same type.
         this.reloadBinding = reloadBinding;
         this.tabLayout = tabLayout;
+        this.gameLayout = tabLayout;
         this.svgaBadge = svgaBadge;
+        this.garden = svgaBadge;
         this.countText = countText;
         this.cardLayout = cardLayout;
+        this.gardenLayout = cardLayout;
         this.moreText = moreText;
         this.recyclerView = recyclerView;
+        this.hospot = recyclerView;
         this.indicator = indicator;
         this.leftLayout = leftLayout;
         this.centerLayout = centerLayout;
         this.rightLayout = rightLayout;
+        this.moreLayout = rightLayout;
         this.refreshLayout = refreshLayout;
         this.listView = listView;
+        this.rvMaskList = listView;
         this.toolbar = toolbar;
+        this.scrollTitleToolbar = toolbar;
         this.leftText = leftText;
         this.rightText = rightText;
         this.viewPager = viewPager;
+        this.vp = viewPager;
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class IconTextBinding3 extends ViewDataBinding {
     public final ImageView leftIcon;
     public final ImageView rightIcon;
+    public final ImageView imgvCheck;
     public final View divider;
     public final TextView label;
 
@@ -21,6 +22,7 @@ public abstract class IconTextBinding3 extends ViewDataBinding {
         super(bindingComponent, view, 0);
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
+        this.imgvCheck = rightIcon;
         this.divider = divider;
         this.label = label;
     }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ImageTextBinding6 extends ViewDataBinding {
     public final ImageView iconImage;
+    public final ImageView flag;
     public final TextView labelText;
 
     /**
@@ -20,6 +21,7 @@ public abstract class ImageTextBinding6 extends ViewDataBinding {
     public ImageTextBinding6(View view, ImageView imageView, TextView textView, DataBindingComponent bindingComponent) {
         super(bindingComponent, view, 0);
         this.iconImage = imageView;
+        this.flag = imageView;
         this.labelText = textView;
     }
 }

@@ -17,6 +17,7 @@ public abstract class IndicatorPagerBinding extends ViewDataBinding {
     public final PressedStateImageView backButton;
     public final MagicIndicator indicator;
     public final RtlViewPager pager;
+    public final RtlViewPager vp;
 
     /**
      * All three views are final, so the indicator and the pager stay paired for the binding's
@@ -27,5 +28,6 @@ public abstract class IndicatorPagerBinding extends ViewDataBinding {
         this.backButton = backButton;
         this.indicator = indicator;
         this.pager = pager;
+        this.vp = pager;
     }
 }

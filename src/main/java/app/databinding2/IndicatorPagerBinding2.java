@@ -17,6 +17,7 @@ public abstract class IndicatorPagerBinding2 extends ViewDataBinding {
    public final PressedStateImageView rightIcon;
    public final MagicIndicator indicator;
    public final RtlViewPager pager;
+   public final RtlViewPager vp;
 
    /**
     * Both icons share a type, so the left one must come first.
@@ -27,5 +28,6 @@ public abstract class IndicatorPagerBinding2 extends ViewDataBinding {
       this.rightIcon = rightIcon;
       this.indicator = indicator;
       this.pager = pager;
+      this.vp = pager;
    }
 }

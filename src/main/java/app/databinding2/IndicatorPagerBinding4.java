@@ -24,14 +24,20 @@ public abstract class IndicatorPagerBinding4 extends ViewDataBinding {
     public final MagicIndicator indicator;
     public final TextView titleText;
     public final PressedStateImageView backButton;
+    public final PressedStateImageView rightImg;
     public final TextView subtitleText;
     public final ProgressBar progressBar;
+    public final ProgressBar progressbar;
     public final PressedStateImageView closeButton;
     public final ConstraintLayout rootLayout;
+    public final ConstraintLayout publishLayout;
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView publishMomentPic;
     public final PressedStateMirrorImageView maskImage;
     public final LocalApngSvgaImageView effectView;
+    public final LocalApngSvgaImageView publish;
     public final View divider;
+    public final View vTopBar;
     public final RtlViewPager pager;
 
     /**
@@ -46,14 +52,20 @@ public abstract class IndicatorPagerBinding4 extends ViewDataBinding {
         this.indicator = indicator;
         this.titleText = titleText;
         this.backButton = backButton;
+        this.rightImg = backButton;
         this.subtitleText = subtitleText;
         this.progressBar = progressBar;
+        this.progressbar = progressBar;
         this.closeButton = closeButton;
         this.rootLayout = rootLayout;
+        this.publishLayout = rootLayout;
         this.avatarImage = avatarImage;
+        this.publishMomentPic = avatarImage;
         this.maskImage = maskImage;
         this.effectView = effectView;
+        this.publish = effectView;
         this.divider = divider;
+        this.vTopBar = divider;
         this.pager = pager;
     }
 

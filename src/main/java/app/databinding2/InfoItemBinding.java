@@ -14,6 +14,7 @@ import app.databinding3.NotifySwitchBinding;
 public abstract class InfoItemBinding extends ViewDataBinding {
     public final NotifySwitchBinding infoPanel;
     public final ImageView iconView;
+    public final ImageView setIcon;
     public final TextView subtitleView;
     public final TextView titleView;
 
@@ -24,6 +25,7 @@ public abstract class InfoItemBinding extends ViewDataBinding {
         super(bindingComponent, view, 1);
         this.infoPanel = infoPanel;
         this.iconView = iconView;
+        this.setIcon = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
     }

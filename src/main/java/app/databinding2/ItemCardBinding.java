@@ -13,6 +13,7 @@ public abstract class ItemCardBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final TextView title;
     public final ImageView badge;
+    public final ImageView level;
     public final TextView subtitle;
     public final TextView caption;
     public final View divider;
@@ -22,6 +23,7 @@ public abstract class ItemCardBinding extends ViewDataBinding {
         this.avatar = avatar;
         this.title = title;
         this.badge = badge;
+        this.level = badge;
         this.subtitle = subtitle;
         this.caption = caption;
         this.divider = divider;

@@ -17,10 +17,12 @@ public abstract class ItemIconBinding extends ViewDataBinding {
     public final PressedStateImageView imgvBack;
 
     public final ImageView imgvIconLeft;
+    public final ImageView imgvProblem;
 
     public final ImageView imgvIconRight;
 
     public final TextView tvTitle;
+    public final TextView tvProblem;
 
     public ItemIconBinding(Object dataBindingComponent, View root
             , PressedStateImageView backView, ImageView iconLeftView,ImageView iconRightView,
@@ -29,7 +31,9 @@ public abstract class ItemIconBinding extends ViewDataBinding {
         super(dataBindingComponent, root, 0);
         this.imgvBack = backView;
         this.imgvIconLeft = iconLeftView;
+        this.imgvProblem = iconLeftView;
         this.imgvIconRight = iconRightView;
         this.tvTitle = titleView;
+        this.tvProblem = titleView;
     }
 }

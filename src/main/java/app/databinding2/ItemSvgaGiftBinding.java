@@ -21,6 +21,7 @@ public abstract class ItemSvgaGiftBinding extends ViewDataBinding {
     public final TextView tvSubtitle;
 
     public final RecycleSupportOrNotMirrorSVGAImageView svgaView;
+    public final RecycleSupportOrNotMirrorSVGAImageView imgvGoods;
 
     public final TextView tvPrice;
 
@@ -34,6 +35,7 @@ public abstract class ItemSvgaGiftBinding extends ViewDataBinding {
         this.imgvIcon = imgvIcon;
         this.tvSubtitle = tvSubtitle;
         this.svgaView = svgaView;
+        this.imgvGoods = svgaView;
         this.tvPrice = tvPrice;
     }
 }

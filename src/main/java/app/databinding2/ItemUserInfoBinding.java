@@ -17,6 +17,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ItemUserInfoBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final ImageView icon;
+    public final ImageView decor;
     public final ConstraintLayout container;
     public final TextView title;
     public final ImageView badge;
@@ -30,6 +31,7 @@ public abstract class ItemUserInfoBinding extends ViewDataBinding {
         super(bindingComponent, view, 0);
         this.avatar = avatar;
         this.icon = icon;
+        this.decor = icon;
         this.container = container;
         this.title = title;
         this.badge = badge;

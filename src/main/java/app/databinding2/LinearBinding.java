@@ -11,9 +11,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LinearBinding extends ViewDataBinding {
   public final LinearLayout container;
+  public final LinearLayout contentLayout;
   
   public LinearBinding(DataBindingComponent bindingComponent, View root, LinearLayout container) {
     super(bindingComponent, root, 0);
     this.container = container;
+    this.contentLayout = container;
   }
 }

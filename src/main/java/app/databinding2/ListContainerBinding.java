@@ -14,6 +14,7 @@ import com.cylaria.abroad.dongbysdk.view.list.SimpleRecyclerView;
  */
 public abstract class ListContainerBinding extends ViewDataBinding {
     public final FrameLayout frameContainer;
+    public final FrameLayout childMoreLayout;
     public final SimpleRecyclerView recyclerList;
 
     /**
@@ -22,6 +23,7 @@ public abstract class ListContainerBinding extends ViewDataBinding {
     public ListContainerBinding(DataBindingComponent bindingComponent, View root, FrameLayout frameContainer, SimpleRecyclerView recyclerList) {
         super(bindingComponent, root, 0);
         this.frameContainer = frameContainer;
+        this.childMoreLayout = frameContainer;
         this.recyclerList = recyclerList;
     }
 }

@@ -17,6 +17,7 @@ public abstract class ListHeaderBinding3 extends ViewDataBinding {
     public final PressedStateMirrorImageView avatar;
 
     public final NoTouchRecyclerView recyclerView;
+    public final NoTouchRecyclerView rvGift;
 
     public final TextView nameText;
 
@@ -31,6 +32,7 @@ public abstract class ListHeaderBinding3 extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.avatar = avatar;
         this.recyclerView = recyclerView;
+        this.rvGift = recyclerView;
         this.nameText = nameText;
         this.idText = idText;
         this.levelText = levelText;

@@ -18,6 +18,7 @@ public abstract class ListLayoutBinding extends ViewDataBinding {
     public final View divider;
     public final TextView emptyText;
     public final NoTouchRecyclerView list;
+    public final NoTouchRecyclerView rvRank;
     public ListLayoutBinding(DataBindingComponent _bindingComponent, View _root
         , ConstraintLayout container
         , View divider
@@ -29,6 +30,7 @@ public abstract class ListLayoutBinding extends ViewDataBinding {
         this.container = container;
         this.divider = divider;
         this.list = list;
+        this.rvRank = list;
         this.emptyText = emptyText;
     }
 

@@ -23,8 +23,10 @@ public abstract class ListPageBinding extends ViewDataBinding {
     public final TextView subtitleText;
 
     public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
 
     public final TextView emptyText;
+    public final TextView tvBindTips;
 
 
     public ListPageBinding(DataBindingComponent bindingComponent, View root
@@ -44,7 +46,9 @@ public abstract class ListPageBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.recyclerView = recyclerView;
+        this.rvList = recyclerView;
         this.emptyText = emptyText;
+        this.tvBindTips = emptyText;
     }
 
 }

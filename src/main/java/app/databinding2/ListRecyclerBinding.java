@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ListRecyclerBinding extends ViewDataBinding {
 
     public final RecyclerView rvList;
+    public final RecyclerView recyclerView;
 
     public final View viewDivider;
 
@@ -22,6 +23,7 @@ public abstract class ListRecyclerBinding extends ViewDataBinding {
     public ListRecyclerBinding(View root, View divider, Object dataBindingComponent, RecyclerView recyclerView) {
         super(dataBindingComponent, root, 0);
         this.rvList = recyclerView;
+        this.recyclerView = recyclerView;
         this.viewDivider = divider;
 
     }

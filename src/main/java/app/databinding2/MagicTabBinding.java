@@ -17,20 +17,28 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public abstract class MagicTabBinding extends ViewDataBinding {
 
     public final ToolbarImageView leftButton;
+    public final ToolbarImageView back;
 
     public final MagicIndicator magicIndicator;
+    public final MagicIndicator indicator;
 
     public final ToolbarImageView rightButton;
+    public final ToolbarImageView setting;
 
     public final RtlViewPager viewPager;
+    public final RtlViewPager vp;
 
     public MagicTabBinding(DataBindingComponent dataBindingComponent, View root, ToolbarImageView leftButton, MagicIndicator magicIndicator, ToolbarImageView rightButton, RtlViewPager viewPager) {
         // No observable fields are registered, so a subclass handles any data.
         super(dataBindingComponent, root, 0);
         this.leftButton = leftButton;
+        this.back = leftButton;
         this.magicIndicator = magicIndicator;
+        this.indicator = magicIndicator;
         this.rightButton = rightButton;
+        this.setting = rightButton;
         this.viewPager = viewPager;
+        this.vp = viewPager;
     }
 
 }

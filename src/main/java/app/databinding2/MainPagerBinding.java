@@ -18,11 +18,15 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView;
  */
 public abstract class MainPagerBinding extends ViewDataBinding {
    public final LinearLayoutCompat toolbarLayout;
+   public final LinearLayoutCompat bottomBar;
    public final TextView titleText;
+   public final TextView btnLoad;
    public final EditText searchInput;
    public final ToolbarImageView backButton;
+   public final ToolbarImageView home;
    public final MyRecyclerView historyList;
    public final ToolbarImageView resetButton;
+   public final ToolbarImageView question;
    public final ViewPager pager;
 
    /**
@@ -33,11 +37,15 @@ public abstract class MainPagerBinding extends ViewDataBinding {
    public MainPagerBinding(Object bindingComponent, View root, LinearLayoutCompat toolbarLayout, TextView titleText, EditText searchInput, ToolbarImageView backButton, MyRecyclerView historyList, ToolbarImageView resetButton, ViewPager pager) {
       super(bindingComponent, root, 0);
       this.toolbarLayout = toolbarLayout;
+      this.bottomBar = toolbarLayout;
       this.titleText = titleText;
+      this.btnLoad = titleText;
       this.searchInput = searchInput;
       this.backButton = backButton;
+      this.home = backButton;
       this.historyList = historyList;
       this.resetButton = resetButton;
+      this.question = resetButton;
       this.pager = pager;
    }
 }

@@ -19,17 +19,22 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 
 public abstract class MainPagerBinding2 extends ViewDataBinding {
     public final RoundCornerImageView cover;
+    public final RoundCornerImageView avatar;
 
     public final PressedStateImageView backButton;
+    public final PressedStateImageView back;
 
     public final Space spacer;
 
 
     public final MagicIndicator indicator;
+    public final MagicIndicator emojiIndicator;
 
     public final RtlViewPager viewPager;
+    public final RtlViewPager emojiPager;
 
     public final LinearLayout tabContainer;
+    public final LinearLayout emojiPanel;
 
 
     public final ChatInputBinding4 includedBar;
@@ -37,13 +42,16 @@ public abstract class MainPagerBinding2 extends ViewDataBinding {
     public final LinearLayout topContainer;
 
     public final ImageView closeIcon;
+    public final ImageView pic;
 
 
     public final RecyclerView recyclerView;
 
     public final TextView titleText;
+    public final TextView title;
 
     public final ConstraintLayout contentLayout;
+    public final ConstraintLayout toolsPanel;
 
     public final ImageView statusIcon;
 
@@ -64,17 +72,25 @@ public abstract class MainPagerBinding2 extends ViewDataBinding {
                                 ImageView statusIcon) {
         super(bindingComponent, root, 1);
         this.cover = cover;
+        this.avatar = cover;
         this.backButton = backButton;
+        this.back = backButton;
         this.spacer = spacer;
         this.indicator = indicator;
+        this.emojiIndicator = indicator;
         this.viewPager = viewPager;
+        this.emojiPager = viewPager;
         this.tabContainer = tabContainer;
+        this.emojiPanel = tabContainer;
         this.includedBar = includedBar;
         this.topContainer = topContainer;
         this.closeIcon = closeIcon;
+        this.pic = closeIcon;
         this.recyclerView = recyclerView;
         this.titleText = titleText;
+        this.title = titleText;
         this.contentLayout = contentLayout;
+        this.toolsPanel = contentLayout;
         this.statusIcon = statusIcon;
     }
 

@@ -37,6 +37,7 @@ public abstract class MainTabBinding extends ViewDataBinding {
     public final RtlViewPager emojiPager;
     public final LinearLayout emojiPanel;
     public final EmotionEditTextView et;
+    public final EmotionEditTextView editText;
     public final PressedStateImageView helpButton;
     public final PressedStateImageView imgvAt;
     public final ImageView imgvCommentTag;
@@ -85,6 +86,7 @@ public abstract class MainTabBinding extends ViewDataBinding {
         this.emojiPager = emojiPager;
         this.emojiPanel = emojiPanel;
         this.et = et;
+        this.editText = et;
         this.helpButton = helpButton;
         this.imgvAt = imgvAt;
         this.imgvCommentTag = imgvCommentTag;

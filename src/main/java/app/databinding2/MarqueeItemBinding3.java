@@ -15,6 +15,7 @@ import com.cylaria.component.widget.AlwaysMarqueeTextView;
 public abstract class MarqueeItemBinding3 extends ViewDataBinding {
 
   public final ImageView imageView;
+  public final ImageView thumb;
   public final TextView nameText;
   public final TextView countText;
   public final AlwaysMarqueeTextView marqueeText;
@@ -24,6 +25,7 @@ public abstract class MarqueeItemBinding3 extends ViewDataBinding {
       // The 0 means no observable local fields.
       super(_bindingComponent, _root, 0);
         this.imageView = imageView;
+        this.thumb = imageView;
         this.nameText = nameText;
         this.countText = countText;
         this.marqueeText = marqueeText;

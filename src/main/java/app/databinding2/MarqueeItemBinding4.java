@@ -14,18 +14,22 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class MarqueeItemBinding4 extends ViewDataBinding {
   public final RoundCornerImageView avatarImage;
+  public final RoundCornerImageView avatar;
   
   public final ImageView leftIcon;
   
   public final AlwaysMarqueeTextView marqueeText;
   
   public final ImageView rightIcon;
+  public final ImageView icon;
   
   public MarqueeItemBinding4(DataBindingComponent bindingComponent, View root, RoundCornerImageView avatar, ImageView ivHorn, ImageView ivHornMirror, AlwaysMarqueeTextView textView2) {
     super(bindingComponent, root, 0);
     this.avatarImage = avatar;
+    this.avatar = avatar;
     this.leftIcon = ivHorn;
     this.rightIcon = ivHornMirror;
+    this.icon = ivHornMirror;
     this.marqueeText = textView2;
   }
 }

@@ -16,6 +16,7 @@ public abstract class MarqueeTextBinding extends ViewDataBinding {
 
 
   public final ImageView icon;
+  public final ImageView flag;
   public final FocusedMarqueeTextView marqueeText;
   public MarqueeTextBinding(Object bindingComponent, View root_
     , ImageView icon
@@ -23,6 +24,7 @@ public abstract class MarqueeTextBinding extends ViewDataBinding {
   ) {
     super(bindingComponent, root_, 0);
     this.icon = icon;
+    this.flag = icon;
     this.marqueeText = marqueeText;
   }
 

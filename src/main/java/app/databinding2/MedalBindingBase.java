@@ -25,6 +25,7 @@ public abstract class MedalBindingBase extends ViewDataBinding {
     public final ImageView imgvLineOrange;
     public final TextView textView;
     public final RtlViewPager vp;
+    public final RtlViewPager viewPager;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -42,5 +43,6 @@ public abstract class MedalBindingBase extends ViewDataBinding {
         this.imgvLineOrange = imgvLineOrange;
         this.textView = textView;
         this.vp = vp;
+        this.viewPager = vp;
     }
 }

@@ -17,10 +17,12 @@ public abstract class MomentBlockIssueBinding extends ViewDataBinding {
      */
     public MomentBlockIssueBean block;
     public final RoundCornerImageView closeIcon;
+    public final RoundCornerImageView post;
     public final RoundCornerImageView icon;
     public final TextView contentText;
     public final TextView timeText;
     public final TextView titleText;
+    public final TextView cancel;
 
     public MomentBlockIssueBinding(View root, TextView titleText, TextView contentText, TextView timeText, androidx.databinding.d_2 bindingComponent, RoundCornerImageView icon, RoundCornerImageView closeIcon) {
         // Passes 0 as the third argument, so this base class allocates no observed-field
@@ -28,8 +30,10 @@ public abstract class MomentBlockIssueBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.icon = icon;
         this.titleText = titleText;
+        this.cancel = titleText;
         this.contentText = contentText;
         this.closeIcon = closeIcon;
+        this.post = closeIcon;
         this.timeText = timeText;
     }
 }

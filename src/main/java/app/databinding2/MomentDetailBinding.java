@@ -26,6 +26,7 @@ public abstract class MomentDetailBinding extends ViewDataBinding {
    public final ConstraintLayout contentLayout;
    public final TextView timeText;
    public final LinearLayout footerLayout;
+   public final LinearLayout moreCommentTipsLayout;
    public final TextView statusText;
    public final RoundCornerImageView avatarImage;
    public final TextView actionText;
@@ -45,6 +46,7 @@ public abstract class MomentDetailBinding extends ViewDataBinding {
       this.contentLayout = contentLayout;
       this.timeText = timeText;
       this.footerLayout = footerLayout;
+      this.moreCommentTipsLayout = footerLayout;
       this.statusText = statusText;
       this.avatarImage = avatarImage;
       this.actionText = actionText;

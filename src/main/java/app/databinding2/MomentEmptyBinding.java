@@ -15,9 +15,11 @@ import com.cylaria.component.widget.LoadingImageView;
 public abstract class MomentEmptyBinding extends ViewDataBinding {
     public final LinearLayout items;
     public final LoadingImageView defaultBottom;
+    public final LoadingImageView emptyIcon;
     public final TextView img;
     public final TextView topicMoreCount;
     public final ImageView topLayout;
+    public final ImageView emptyImage;
     public final LinearLayout name;
     public final TextView ownerFlag;
     public final TextView specialBottom;
@@ -29,9 +31,11 @@ public abstract class MomentEmptyBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.items = items;
         this.defaultBottom = defaultBottom;
+        this.emptyIcon = defaultBottom;
         this.img = img;
         this.topicMoreCount = topicMoreCount;
         this.topLayout = topLayout;
+        this.emptyImage = topLayout;
         this.name = name;
         this.ownerFlag = ownerFlag;
         this.specialBottom = specialBottom;

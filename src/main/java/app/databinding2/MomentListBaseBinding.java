@@ -19,10 +19,13 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class MomentListBaseBinding extends ViewDataBinding {
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView avatar;
 
     public final PressedStateImageView followButton;
+    public final PressedStateImageView back;
 
     public final ImageView iconImage;
+    public final ImageView bg;
 
     public final TextView nameText;
 
@@ -31,18 +34,22 @@ public abstract class MomentListBaseBinding extends ViewDataBinding {
     public final FrameLayout contentFrame;
 
     public final RecyclerView listView;
+    public final RecyclerView indicator;
 
     public final PressedStateMirrorImageView leftButton;
 
     public final PressedStateMirrorImageView rightButton;
 
     public final ConstraintLayout footerLayout;
+    public final ConstraintLayout panel;
 
     public final RecyclerView gridView;
+    public final RecyclerView recyclerView;
 
     public final ImageView badgeImage;
 
     public final TextView countText;
+    public final TextView title;
 
     public MomentListBaseBinding(DataBindingComponent _bindingComponent,
             View _root, RoundCornerImageView avatarImage,
@@ -54,17 +61,24 @@ public abstract class MomentListBaseBinding extends ViewDataBinding {
         // No observable fields are watched, so the count is 0.
         super(_bindingComponent, _root, 0);
         this.avatarImage = avatarImage;
+        this.avatar = avatarImage;
         this.followButton = followButton;
+        this.back = followButton;
         this.iconImage = iconImage;
+        this.bg = iconImage;
         this.nameText = nameText;
         this.subtitleText = subtitleText;
         this.contentFrame = contentFrame;
         this.listView = listView;
+        this.indicator = listView;
         this.leftButton = leftButton;
         this.rightButton = rightButton;
         this.footerLayout = footerLayout;
+        this.panel = footerLayout;
         this.gridView = gridView;
+        this.recyclerView = gridView;
         this.badgeImage = badgeImage;
         this.countText = countText;
+        this.title = countText;
     }
 }

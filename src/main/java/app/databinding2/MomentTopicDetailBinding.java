@@ -98,6 +98,7 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
     public final TextView timeText;
 
     public final Toolbar toolbar;
+    public final Toolbar fourFollowListLayout;
 
     public final PressedStateImageView menuButton;
 
@@ -121,8 +122,10 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
     public final ConstraintLayout progressLayout;
 
     public final LoadingImageView progressImage;
+    public final LoadingImageView secondAvatar;
 
     public final ImageView shareImage;
+    public final ImageView thirdAvatar;
 
     public final ConstraintLayout voteLayout;
 
@@ -130,6 +133,7 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
      * The pager that shows the tab pages.
      */
     public final RtlViewPager pager;
+    public final RtlViewPager vp;
 
     /**
      * Covers the like buttons for the like effect.
@@ -163,6 +167,7 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.appBar = appBar;
         this.shareImage = shareImage;
+        this.thirdAvatar = shareImage;
         this.avatarImage = avatarImage;
         this.tagLayout = tagLayout;
         this.nameText = nameText;
@@ -186,6 +191,7 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
         this.descText = descText;
         this.labelLayout = labelLayout;
         this.toolbar = toolbar;
+        this.fourFollowListLayout = toolbar;
         this.menuButton = menuButton;
         this.refreshLayout = refreshLayout;
         this.emptyLayout = emptyLayout;
@@ -201,9 +207,11 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
         this.loadingImage = loadingImage;
         this.progressLayout = progressLayout;
         this.progressImage = progressImage;
+        this.secondAvatar = progressImage;
         this.shadowLayout = shadowLayout;
         this.tickerText = tickerText;
         this.pager = pager;
+        this.vp = pager;
     }
 
     /**

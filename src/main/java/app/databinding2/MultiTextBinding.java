@@ -17,6 +17,7 @@ public abstract class MultiTextBinding extends ViewDataBinding {
   public final View dividerView;
 
   public final ImageView iconView;
+  public final ImageView photo;
 
   public final TextView timeText;
 
@@ -31,6 +32,7 @@ public abstract class MultiTextBinding extends ViewDataBinding {
     this.nameText = nameText;
     this.dividerView = dividerView;
     this.iconView = iconView;
+    this.photo = iconView;
     this.timeText = timeText;
     this.contentText = contentText;
     this.countText = countText;

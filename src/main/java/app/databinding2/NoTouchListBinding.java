@@ -13,10 +13,12 @@ import com.cylaria.component.widget.NoTouchRecyclerView;
 public abstract class NoTouchListBinding extends ViewDataBinding {
 
     public final NoTouchRecyclerView messageList;
+    public final NoTouchRecyclerView recyclerView;
 
     public NoTouchListBinding(DataBindingComponent bindingComponent, View root, NoTouchRecyclerView messageList) {
         super( bindingComponent, root, 0);
         this.messageList = messageList;
+        this.recyclerView = messageList;
     }
 
 }

@@ -16,13 +16,18 @@ import com.lxj.xpopup.widget.LoadingView;
  */
 public abstract class PhoneLoginBinding extends ViewDataBinding {
     public final ConstraintLayout clSelectCounty;
+    public final ConstraintLayout clCountryCode;
     public final LoadingView codeLoading;
     public final EditText etNumber;
+    public final EditText etPhone;
     public final EyeClearEditText etPassword;
     public final PressedStateImageView imgvBack;
+    public final PressedStateImageView ivBack;
     public final TextView tvConfirm;
     public final TextView tvCountyCode;
+    public final TextView tvCountryCode;
     public final TextView tvErrorTip;
+    public final TextView tvError;
     public final TextView tvForgotPassword;
     public final TextView tvRegister;
 
@@ -32,13 +37,18 @@ public abstract class PhoneLoginBinding extends ViewDataBinding {
     public PhoneLoginBinding(Object _bindingComponent, View _root, ConstraintLayout clSelectCounty, LoadingView codeLoading, EditText etNumber, EyeClearEditText etPassword, PressedStateImageView imgvBack, TextView tvConfirm, TextView tvCountyCode, TextView tvErrorTip, TextView tvForgotPassword, TextView tvRegister) {
         super(_bindingComponent, _root, 0);
         this.clSelectCounty = clSelectCounty;
+        this.clCountryCode = clSelectCounty;
         this.codeLoading = codeLoading;
         this.etNumber = etNumber;
+        this.etPhone = etNumber;
         this.etPassword = etPassword;
         this.imgvBack = imgvBack;
+        this.ivBack = imgvBack;
         this.tvConfirm = tvConfirm;
         this.tvCountyCode = tvCountyCode;
+        this.tvCountryCode = tvCountyCode;
         this.tvErrorTip = tvErrorTip;
+        this.tvError = tvErrorTip;
         this.tvForgotPassword = tvForgotPassword;
         this.tvRegister = tvRegister;
     }

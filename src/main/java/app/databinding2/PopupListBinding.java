@@ -16,6 +16,7 @@ public abstract class PopupListBinding extends ViewDataBinding {
     public final PressedStateImageView closeButton;
     public final PressedStateImageView settingsButton;
     public final MaxHeightRecyclerView listView;
+    public final MaxHeightRecyclerView rvList;
     public final TextView titleText;
     public final TextView footerText;
 
@@ -29,6 +30,7 @@ public abstract class PopupListBinding extends ViewDataBinding {
         this.settingsButton = settingsButton;
         this.titleText = titleText;
         this.listView = listView;
+        this.rvList = listView;
         this.footerText = footerText;
     }
 }

@@ -16,6 +16,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class PosterDetailBindingBase extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final ToolbarImageView home;
+    public final ToolbarImageView closeButton;
     public final ImageView imgvBlur;
     public final View line;
     public final RoundCornerImageView poster;
@@ -33,6 +34,7 @@ public abstract class PosterDetailBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.avatar = avatar;
         this.home = home;
+        this.closeButton = home;
         this.imgvBlur = imgvBlur;
         this.line = line;
         this.poster = poster;

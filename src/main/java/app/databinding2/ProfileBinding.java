@@ -17,8 +17,10 @@ import com.cylaria.component.widget.PressedStateMirrorImageView;
  */
 public abstract class ProfileBinding extends ViewDataBinding {
     public final PressedStateImageView backButton;
+    public final PressedStateImageView back;
 
     public final ImageView imageFive;
+    public final ImageView icon;
 
     public final ImageView imageFour;
 
@@ -29,6 +31,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public final ImageView imageTwo;
 
     public final LinearLayout layout;
+    public final LinearLayout llIcons;
 
     public final PressedStateMirrorImageView mirrorButton;
 
@@ -39,6 +42,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public final TextView textFour;
 
     public final TextView textThree;
+    public final TextView tips;
 
     public final TextView textTwo;
 
@@ -64,6 +68,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
         // No observed local fields for this binding.
         super(db, view, 0);
         this.backButton = pressedStateImageView;
+        this.back = pressedStateImageView;
         this.mirrorButton = pressedStateMirrorImageView;
         this.nameText = textView;
         this.imageOne = imageView;
@@ -71,12 +76,15 @@ public abstract class ProfileBinding extends ViewDataBinding {
         this.imageThree = imageView3;
         this.imageFour = imageView4;
         this.imageFive = imageView5;
+        this.icon = imageView5;
         this.layout = linearLayout;
+        this.llIcons = linearLayout;
         // textTwo takes the second TextView argument, which comes after the LinearLayout, not the
         // first one.
         this.textTwo = textView2;
         this.recyclerView = recyclerView;
         this.textThree = textView3;
+        this.tips = textView3;
         this.textFour = textView4;
     }
 }

@@ -16,6 +16,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ProfileBinding5 extends ViewDataBinding {
     public final PressedStateImageView actionButton;
+    public final PressedStateImageView sexArrow;
     public final ImageView arrowImage;
     public final RoundCornerImageView badgeImage;
     public final ConstraintLayout bodyLayout;
@@ -26,6 +27,7 @@ public abstract class ProfileBinding5 extends ViewDataBinding {
     public final ConstraintLayout footerLayout;
     public final ConstraintLayout headerLayout;
     public final ImageView iconImage;
+    public final ImageView imgvCounty;
     public final TextView nameText;
     public final TextView priceText;
     public final TextView statusText;
@@ -51,10 +53,12 @@ public abstract class ProfileBinding5 extends ViewDataBinding {
         this.avatarImage = avatarImage;
         this.badgeImage = badgeImage;
         this.iconImage = iconImage;
+        this.imgvCounty = iconImage;
         this.arrowImage = arrowImage;
         this.closeImage = closeImage;
         this.nameText = nameText;
         this.actionButton = actionButton;
+        this.sexArrow = actionButton;
         this.subtitleText = subtitleText;
         this.priceText = priceText;
         this.countText = countText;

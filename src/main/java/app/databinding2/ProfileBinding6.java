@@ -28,6 +28,7 @@ public abstract class ProfileBinding6 extends ViewDataBinding {
     public final BannerLayout bannerView;
 
     public final ImageView bgImage;
+    public final ImageView firstAvatar;
 
     public final TextView titleText;
 
@@ -62,8 +63,10 @@ public abstract class ProfileBinding6 extends ViewDataBinding {
     public final BannerLayout topBanner;
 
     public final RoundCornerImageView leftCover;
+    public final RoundCornerImageView secondAvatar;
 
     public final RoundCornerImageView rightCover;
+    public final RoundCornerImageView thirdAvatar;
 
     public final TextView footerText;
 
@@ -90,6 +93,7 @@ public abstract class ProfileBinding6 extends ViewDataBinding {
         this.cover = cover;
         this.bannerView = bannerView;
         this.bgImage = bgImage;
+        this.firstAvatar = bgImage;
         this.titleText = titleText;
         this.infoLayout = infoLayout;
         this.infoText = infoText;
@@ -107,7 +111,9 @@ public abstract class ProfileBinding6 extends ViewDataBinding {
         this.feedList = feedList;
         this.topBanner = topBanner;
         this.leftCover = leftCover;
+        this.secondAvatar = leftCover;
         this.rightCover = rightCover;
+        this.thirdAvatar = rightCover;
         this.footerText = footerText;
     }
 }

@@ -20,7 +20,9 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
   public final TextView subText;
   public final View divider;
   public final ImageView avatarImage;
+  public final ImageView pinTop;
   public final RoundCornerImageView avatar;
+  public final RoundCornerImageView post;
   public final TextView levelText;
   public final TextView followText;
   /**
@@ -42,7 +44,9 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
     this.subText = subText;
     this.divider = divider;
     this.avatarImage = avatarImage;
+    this.pinTop = avatarImage;
     this.avatar = avatar;
+    this.post = avatar;
     this.levelText = levelText;
     this.followText = followText;
   }

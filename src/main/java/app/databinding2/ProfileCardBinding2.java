@@ -24,8 +24,10 @@ public abstract class ProfileCardBinding2
 
     //--- images
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView imgvAvatar;
 
     public final RecycleSupportOrNotMirrorSVGAImageView svgaImage;
+    public final RecycleSupportOrNotMirrorSVGAImageView imgvGoods;
 
     // text views
 
@@ -37,6 +39,7 @@ public abstract class ProfileCardBinding2
     public final TextView extraText;
 
     public final RainbowTextView rainbowText;
+    public final RainbowTextView tvId;
 
     public final View divider;
 
@@ -72,12 +75,15 @@ public abstract class ProfileCardBinding2
         // avatar
 
         this.avatarImage = avatarImage;
+        this.imgvAvatar = avatarImage;
 
         // The SVGA view is stored like any other view; this class adds no lifecycle handling for
         // it.
         this.svgaImage = svgaImage;
+        this.imgvGoods = svgaImage;
 
         this.rainbowText = rainbowText;
+        this.tvId = rainbowText;
 
         // divider
         this.divider = divider;

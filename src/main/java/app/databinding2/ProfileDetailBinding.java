@@ -35,10 +35,14 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
   public final ImageView levelIcon;
   public final PressedStateImageView shareButton;
   public final ImageView genderIcon;
+  public final ImageView imgvShareBtn;
   public final ImageView verifyIcon;
+  public final ImageView imgvSubscriptionBtn;
   public final RoundCornerImageView badgeImage;
   public final ImageView vipIcon;
+  public final ImageView imgvTopShareBtn;
   public final ImageView followIcon;
+  public final ImageView imgvTopSubscriptionBtn;
   public final MagicIndicator tabIndicator;
   public final PressedStateImageView helpButton;
   public final ConstraintLayout infoLayout;
@@ -49,6 +53,7 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
   public final TextView idText;
   public final ConstraintLayout tagLayout;
   public final View divider;
+  public final View topBg;
   /**
    * The four count TextViews share a type, so their order must stay in step with the arguments.
    */
@@ -107,10 +112,14 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
     this.levelIcon = levelIcon;
     this.shareButton = shareButton;
     this.genderIcon = genderIcon;
+    this.imgvShareBtn = genderIcon;
     this.verifyIcon = verifyIcon;
+    this.imgvSubscriptionBtn = verifyIcon;
     this.badgeImage = badgeImage;
     this.vipIcon = vipIcon;
+    this.imgvTopShareBtn = vipIcon;
     this.followIcon = followIcon;
+    this.imgvTopSubscriptionBtn = followIcon;
     this.tabIndicator = tabIndicator;
     this.helpButton = helpButton;
     this.infoLayout = infoLayout;
@@ -118,6 +127,7 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
     this.idText = idText;
     this.tagLayout = tagLayout;
     this.divider = divider;
+    this.topBg = divider;
     this.followCountText = followCountText;
     this.fansCountText = fansCountText;
     this.likeCountText = likeCountText;

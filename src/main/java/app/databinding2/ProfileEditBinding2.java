@@ -31,6 +31,7 @@ public abstract class ProfileEditBinding2 extends ViewDataBinding {
     public final EditText etPhone;
     public final ImageView imgvImg;
     public final RoundCornerImageView imgvRecommendAvatar;
+    public final RoundCornerImageView imgvResultAvatar;
     public final ImageView imgvRecommendNext;
     public final NestedScrollView scrollView;
     public final TextView labelRecommend;
@@ -41,6 +42,7 @@ public abstract class ProfileEditBinding2 extends ViewDataBinding {
     public final RecyclerView recyclerPhotos;
     public final RecyclerView recyclerRecommend;
     public final Space space;
+    public final Space spacer;
     public final TextView tvName;
     public final TextView tvPhone;
     public final TextView tvSave;
@@ -64,6 +66,7 @@ public abstract class ProfileEditBinding2 extends ViewDataBinding {
         this.etPhone = etPhone;
         this.imgvImg = imgvImg;
         this.imgvRecommendAvatar = imgvRecommendAvatar;
+        this.imgvResultAvatar = imgvRecommendAvatar;
         this.imgvRecommendNext = imgvRecommendNext;
         this.scrollView = scrollView;
         this.labelRecommend = labelRecommend;
@@ -71,6 +74,7 @@ public abstract class ProfileEditBinding2 extends ViewDataBinding {
         this.recyclerPhotos = recyclerPhotos;
         this.recyclerRecommend = recyclerRecommend;
         this.space = space;
+        this.spacer = space;
         this.tvName = tvName;
         this.tvPhone = tvPhone;
         this.tvSave = tvSave;

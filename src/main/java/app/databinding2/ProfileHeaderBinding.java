@@ -15,6 +15,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ProfileHeaderBinding extends ViewDataBinding {
    public final RoundCornerImageView avatar;
    public final ImageView badge;
+   public final ImageView flag;
    public final RoundCornerImageView coverImage;
    public final RoundCornerImageView frameImage;
    public final TextView nameView;
@@ -27,6 +28,7 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
       super(bindingComponent, root, 0);
       this.avatar = avatar;
       this.badge = badge;
+      this.flag = badge;
       this.coverImage = coverImage;
       this.frameImage = frameImage;
       this.nameView = nameView;

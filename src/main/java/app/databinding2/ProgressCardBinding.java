@@ -18,6 +18,7 @@ public final ProgressBar progressBar;
 public final TextView primaryText;
 public final TextView secondaryText;
 public final TextView tertiaryText;
+public final TextView tvProgress;
 /**
  * The five views are stored exactly in the order they are given.
  */
@@ -27,6 +28,7 @@ public ProgressCardBinding(DataBindingComponent bindingComponent, View root, Ima
 		this.primaryText = primaryText;
 		this.secondaryText = secondaryText;
 		this.tertiaryText = tertiaryText;
+		this.tvProgress = tertiaryText;
 	}
 	
 	

@@ -18,6 +18,7 @@ public abstract class PushSettingBindingBase extends ViewDataBinding {
     public final ConstraintLayout closeLayout;
     public final ConstraintLayout digitalLayout;
     public final SwitchButton pushButton;
+    public final SwitchButton pushSwitch;
     public final ConstraintLayout pushTypeLayout;
     public final ConstraintLayout spotLayout;
 
@@ -32,6 +33,7 @@ public abstract class PushSettingBindingBase extends ViewDataBinding {
         this.closeLayout = closeLayout;
         this.digitalLayout = digitalLayout;
         this.pushButton = pushButton;
+        this.pushSwitch = pushButton;
         this.pushTypeLayout = pushTypeLayout;
         this.spotLayout = spotLayout;
     }

@@ -13,11 +13,15 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class RainbowTextBinding extends ViewDataBinding {
     public final RoundCornerImageView iconImage;
+    public final RoundCornerImageView avatar;
     public final RainbowTextView nameText;
+    public final RainbowTextView tvName;
 
     public RainbowTextBinding(DataBindingComponent bindingComponent, View view, RoundCornerImageView roundCornerImageView, RainbowTextView rainbowTextView) {
         super(bindingComponent, view, 0);
         this.iconImage = roundCornerImageView;
+        this.avatar = roundCornerImageView;
         this.nameText = rainbowTextView;
+        this.tvName = rainbowTextView;
     }
 }

@@ -14,8 +14,10 @@ import com.cylaria.kis.mine.recharge.FadeInOutTextView;
 public abstract class RechargeRecordBinding extends ViewDataBinding {
     public final ImageView iconImage;
     public final NoTouchRecyclerView historyList;
+    public final NoTouchRecyclerView rvList;
     public final FadeInOutTextView leftTabText;
     public final NoTouchRecyclerView recordList;
+    public final NoTouchRecyclerView rvTips;
     public final FadeInOutTextView rightTabText;
 
     /**
@@ -25,7 +27,9 @@ public abstract class RechargeRecordBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.iconImage = iconImage;
         this.historyList = historyList;
+        this.rvList = historyList;
         this.recordList = recordList;
+        this.rvTips = recordList;
         this.leftTabText = leftTabText;
         this.rightTabText = rightTabText;
     }

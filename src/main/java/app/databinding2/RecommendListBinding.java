@@ -14,6 +14,7 @@ public abstract class RecommendListBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final RecyclerView recyclerView;
     public final TextView titleText;
+    public final TextView r;
 
     public RecommendListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, LinearLayout container, RecyclerView recyclerView, TextView titleText) {
         // No observable fields, hence 0.
@@ -21,5 +22,6 @@ public abstract class RecommendListBinding extends ViewDataBinding {
         this.container = container;
         this.recyclerView = recyclerView;
         this.titleText = titleText;
+        this.r = titleText;
     }
 }

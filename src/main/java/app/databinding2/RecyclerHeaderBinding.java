@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerHeaderBinding extends ViewDataBinding {
     public final View divider;
     public final RecyclerView list;
+    public final RecyclerView rvCpGift;
 
     /**
      * The root view comes first here, before the binding component, unlike most sibling bindings.
@@ -20,5 +21,6 @@ public abstract class RecyclerHeaderBinding extends ViewDataBinding {
         super(bindingComponent, view, 0);
         this.divider = view2;
         this.list = recyclerView;
+        this.rvCpGift = recyclerView;
     }
 }

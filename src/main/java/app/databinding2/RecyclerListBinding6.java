@@ -26,6 +26,7 @@ public abstract class RecyclerListBinding6 extends ViewDataBinding {
     public final TextView subtitleText;
 
     public final TextView countText;
+    public final TextView tvMall;
 
 
     public RecyclerListBinding6(DataBindingComponent bindingComponent, View root
@@ -46,6 +47,7 @@ public abstract class RecyclerListBinding6 extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.countText = countText;
+        this.tvMall = countText;
     }
 
 }

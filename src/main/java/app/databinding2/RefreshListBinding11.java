@@ -16,11 +16,15 @@ public abstract class RefreshListBinding11 extends ViewDataBinding {
 
     public final MyRecyclerView listView;
     public final ConstraintLayout container;
+    public final ConstraintLayout coverIndicatorLayout;
     public final MyRecyclerView secondListView;
     public final ImageView leftIcon;
+    public final ImageView indicatorArrowDown;
     public final ImageView rightIcon;
+    public final ImageView indicatorArrowDown2;
     public final ConstraintLayout footerLayout;
     public final MyRefreshRecyclerView refreshList;
+    public final MyRefreshRecyclerView list;
 
     /**
      * Two MyRecyclerView arguments and two ImageView arguments sit next to each other, so the
@@ -31,11 +35,15 @@ public abstract class RefreshListBinding11 extends ViewDataBinding {
         super(bindingComponent, rootView, 0);
         this.listView = listView;
         this.container = container;
+        this.coverIndicatorLayout = container;
         this.secondListView = secondListView;
         this.leftIcon = leftIcon;
+        this.indicatorArrowDown = leftIcon;
         this.rightIcon = rightIcon;
+        this.indicatorArrowDown2 = rightIcon;
         this.footerLayout = footerLayout;
         this.refreshList = refreshList;
+        this.list = refreshList;
     }
 
 }

@@ -12,10 +12,14 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView;
  */
 public abstract class RefreshRecyclerBinding extends ViewDataBinding {
     public final MyRefreshRecyclerView refreshRecyclerView;
+    public final MyRefreshRecyclerView refreshView;
+    public final MyRefreshRecyclerView recyclerView;
     public RefreshRecyclerBinding(Object DataBindingComponent, View root,
                                      MyRefreshRecyclerView refreshRecyclerView) {
         // Zero observed local fields.
         super(DataBindingComponent, root, 0);
         this.refreshRecyclerView = refreshRecyclerView;
+        this.refreshView = refreshRecyclerView;
+        this.recyclerView = refreshRecyclerView;
     }
 }

@@ -15,16 +15,27 @@ import com.cylaria.component.widget.PressedStateImageView;
  */
 public abstract class RegisterBinding extends ViewDataBinding {
     public final ConstraintLayout phoneLayout;
+    public final ConstraintLayout clCountryCode;
     public final EditText codeInput;
+    public final EditText etCode;
     public final EditText numberInput;
+    public final EditText etPassword;
     public final EyeClearEditText passwordInput;
+    public final EyeClearEditText etPasswordConfirm;
     public final EyeClearEditText passwordConfirmInput;
+    public final EyeClearEditText etPhone;
     public final PressedStateImageView backButton;
+    public final PressedStateImageView ivBack;
     public final RewardFramesBaseBinding passwordRequire;
+    public final RewardFramesBaseBinding require;
     public final TextView confirmText;
+    public final TextView tvConfirm;
     public final TextView countyCodeText;
+    public final TextView tvCountryCode;
     public final TextView getCodeText;
+    public final TextView tvGetCode;
     public final TextView titleText;
+    public final TextView tvWarning;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -32,15 +43,26 @@ public abstract class RegisterBinding extends ViewDataBinding {
     public RegisterBinding(Object _bindingComponent, View _root, ConstraintLayout phoneLayout, EditText codeInput, EditText numberInput, EyeClearEditText passwordInput, EyeClearEditText passwordConfirmInput, PressedStateImageView backButton, RewardFramesBaseBinding passwordRequire, TextView confirmText, TextView countyCodeText, TextView getCodeText, TextView titleText) {
         super(_bindingComponent, _root, 0);
         this.phoneLayout = phoneLayout;
+        this.clCountryCode = phoneLayout;
         this.codeInput = codeInput;
+        this.etCode = codeInput;
         this.numberInput = numberInput;
+        this.etPassword = numberInput;
         this.passwordInput = passwordInput;
+        this.etPasswordConfirm = passwordInput;
         this.passwordConfirmInput = passwordConfirmInput;
+        this.etPhone = passwordConfirmInput;
         this.backButton = backButton;
+        this.ivBack = backButton;
         this.passwordRequire = passwordRequire;
+        this.require = passwordRequire;
         this.confirmText = confirmText;
+        this.tvConfirm = confirmText;
         this.countyCodeText = countyCodeText;
+        this.tvCountryCode = countyCodeText;
         this.getCodeText = getCodeText;
+        this.tvGetCode = getCodeText;
         this.titleText = titleText;
+        this.tvWarning = titleText;
     }
 }

@@ -18,6 +18,7 @@ public abstract class RoomCardBinding4 extends ViewDataBinding {
     public final RoundCornerImageView badgeImage;
     public final RoundCornerImageView frameImage;
     public final ControllableRecyclerView cardList;
+    public final ControllableRecyclerView bottomRv;
     public final ConstraintLayout topLayout;
     public final ConstraintLayout middleLayout;
     public final ConstraintLayout bottomLayout;
@@ -37,6 +38,7 @@ public abstract class RoomCardBinding4 extends ViewDataBinding {
         this.badgeImage = badgeImage;
         this.frameImage = frameImage;
         this.cardList = cardList;
+        this.bottomRv = cardList;
         this.topLayout = topLayout;
         this.middleLayout = middleLayout;
         this.bottomLayout = bottomLayout;

@@ -18,6 +18,7 @@ public abstract class RoomUserBinding extends ViewDataBinding {
     public final TextView chatRole;
     public final ImageView gold;
     public final ImageView iconOne;
+    public final ImageView icon;
     public final TextView iconTwo;
     public final TextView message;
 
@@ -30,6 +31,7 @@ public abstract class RoomUserBinding extends ViewDataBinding {
         this.avatar = roundCornerImageView;
         this.gold = imageView;
         this.iconOne = imageView2;
+        this.icon = imageView2;
         this.chatImg = textView;
         this.iconTwo = textView2;
         this.chatRole = textView3;

@@ -12,10 +12,12 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class RoundImageBinding extends ViewDataBinding {
 
     public final RoundCornerImageView roundImage;
+    public final RoundCornerImageView avatar;
 
     public RoundImageBinding(androidx.databinding.d_2 bindingComponent, View root, RoundCornerImageView roundImage) {
         super(bindingComponent, root, 0);
         this.roundImage = roundImage;
+        this.avatar = roundImage;
     }
 
 }

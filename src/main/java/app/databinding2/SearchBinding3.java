@@ -15,13 +15,17 @@ import com.cylaria.component.widget.PressedStateImageView;
  */
 public abstract class SearchBinding3 extends ViewDataBinding {
     public final PressedStateImageView back;
+    public final PressedStateImageView ivBack;
     public final ConstraintLayout clSearch;
     public final EditText editText;
+    public final EditText etSearch;
     public final View line;
     public final PressedStateImageView reset;
+    public final PressedStateImageView ivClear;
     public final RecyclerView rvList;
     public final RecyclerView rvSearchResult;
     public final TextView search;
+    public final TextView tvSearch;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -29,12 +33,16 @@ public abstract class SearchBinding3 extends ViewDataBinding {
     public SearchBinding3(Object _bindingComponent, View _root, PressedStateImageView back, ConstraintLayout clSearch, EditText editText, View line, PressedStateImageView reset, RecyclerView rvList, RecyclerView rvSearchResult, TextView search) {
         super(_bindingComponent, _root, 0);
         this.back = back;
+        this.ivBack = back;
         this.clSearch = clSearch;
         this.editText = editText;
+        this.etSearch = editText;
         this.line = line;
         this.reset = reset;
+        this.ivClear = reset;
         this.rvList = rvList;
         this.rvSearchResult = rvSearchResult;
         this.search = search;
+        this.tvSearch = search;
     }
 }

@@ -16,6 +16,7 @@ import com.cylaria.component.widget.PressedStateImageView;
 public abstract class SearchBindingBase extends ViewDataBinding {
     public final ConstraintLayout clShare;
     public final EditText editText;
+    public final EditText searchInput;
     public final TextView loading;
     public final PressedStateImageView reset;
     public final RecyclerView rvFriends;
@@ -30,6 +31,7 @@ public abstract class SearchBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.clShare = clShare;
         this.editText = editText;
+        this.searchInput = editText;
         this.loading = loading;
         this.reset = reset;
         this.rvFriends = rvFriends;

@@ -19,6 +19,7 @@ import com.cylaria.component.widget.PressedStateImageView;
 public abstract class SearchBindingBase2 extends ViewDataBinding {
     public final PressedStateImageView reset;
     public final EditText editTextView;
+    public final EditText input;
     public final FrameLayout history;
     public final TextView title;
     public final ImageView clean;
@@ -35,6 +36,7 @@ public abstract class SearchBindingBase2 extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.reset = reset;
         this.editTextView = editTextView;
+        this.input = editTextView;
         this.history = history;
         this.title = title;
         this.clean = clean;

@@ -21,6 +21,7 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
   public final PressedStateImageView backButton;
   public final EditText searchInput;
   public final RecyclerView list;
+  public final RecyclerView listView;
   public final PressedStateImageView clearButton;
   public final TextView emptyText;
   public final ConstraintLayout container;
@@ -37,6 +38,7 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
     this.backButton = backButton;
     this.searchInput = searchInput;
     this.list = list;
+    this.listView = list;
     this.clearButton = clearButton;
     this.emptyText = emptyText;
     // All fields are final. Each constructor argument is stored exactly once.

@@ -24,10 +24,12 @@ public abstract class SearchPageBinding2 extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public final EditText searchInput;
+    public final EditText editText;
 
     public final ImageView clearIcon;
 
     public final ImageView searchIcon;
+    public final ImageView imgvCreateTopic;
 
     public final ImageView filterIcon;
 
@@ -38,14 +40,18 @@ public abstract class SearchPageBinding2 extends ViewDataBinding {
     public final View divider;
 
     public final PressedStateImageView closeButton;
+    public final PressedStateImageView reset;
 
     public final RecyclerView historyList;
+    public final RecyclerView rvSearch;
 
     public final TextView titleView;
+    public final TextView search;
 
     public final View footerView;
 
     public final RtlViewPager pager;
+    public final RtlViewPager viewPager;
 
     /**
      * Fourteen views in a fixed order; subclasses must pass them in exactly this sequence.
@@ -55,16 +61,22 @@ public abstract class SearchPageBinding2 extends ViewDataBinding {
         this.backIcon = backIcon;
         this.rootLayout = rootLayout;
         this.searchInput = searchInput;
+        this.editText = searchInput;
         this.clearIcon = clearIcon;
         this.searchIcon = searchIcon;
+        this.imgvCreateTopic = searchIcon;
         this.filterIcon = filterIcon;
         this.emptyView = emptyView;
         this.resultList = resultList;
         this.divider = divider;
         this.closeButton = closeButton;
+        this.reset = closeButton;
         this.historyList = historyList;
+        this.rvSearch = historyList;
         this.titleView = titleView;
+        this.search = titleView;
         this.footerView = footerView;
         this.pager = pager;
+        this.viewPager = pager;
     }
 }

@@ -17,6 +17,7 @@ public abstract class SwitchItemBinding3 extends ViewDataBinding {
 
   public final ImageView imageView;
   public final SwitchButton switchButton;
+  public final SwitchButton praySwitch;
   public final TextView titleText;
   public final TextView textView;
   public final View view;
@@ -29,6 +30,7 @@ public abstract class SwitchItemBinding3 extends ViewDataBinding {
       super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.switchButton = switchButton;
+        this.praySwitch = switchButton;
         this.titleText = titleText;
         this.textView = textView;
         this.view = view;

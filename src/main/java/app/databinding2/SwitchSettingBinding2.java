@@ -15,10 +15,12 @@ import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton;
  */
 public abstract class SwitchSettingBinding2 extends ViewDataBinding {
   public final ImageView iconView;
+  public final ImageView img;
   
   public final TextView labelView;
   
   public final SwitchButton switchButton;
+  public final SwitchButton btn;
   
   /**
    * The switch comes first in the parameters, even though it is declared last among the fields.
@@ -26,7 +28,9 @@ public abstract class SwitchSettingBinding2 extends ViewDataBinding {
   public SwitchSettingBinding2(DataBindingComponent paramDataBindingComponent, View paramView, SwitchButton paramSwitchButton, ImageView paramImageView, TextView paramTextView) {
     super(paramDataBindingComponent, paramView, 0);
     this.switchButton = paramSwitchButton;
+    this.btn = paramSwitchButton;
     this.iconView = paramImageView;
+    this.img = paramImageView;
     this.labelView = paramTextView;
   }
 }

@@ -15,14 +15,20 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class TabPagerBinding extends ViewDataBinding {
     public final PressedStateImageView backImage;
+    public final PressedStateImageView backButton;
     public final MagicIndicator tabIndicator;
+    public final MagicIndicator indicator;
     public final RtlViewPager tabPager;
+    public final RtlViewPager vp;
 
     public TabPagerBinding(d_2 bindingComponent, View root, PressedStateImageView backImage, MagicIndicator tabIndicator, RtlViewPager tabPager) {
         // Zero observed fields, so no listeners are registered.
         super(bindingComponent, root, 0);
         this.backImage = backImage;
+        this.backButton = backImage;
         this.tabIndicator = tabIndicator;
+        this.indicator = tabIndicator;
         this.tabPager = tabPager;
+        this.vp = tabPager;
     }
 }

@@ -25,6 +25,7 @@ public abstract class TabPagerBinding4 extends ViewDataBinding {
     public final PressedStateImageView rightButton;
 
     public final MagicIndicator magicIndicator;
+    public final MagicIndicator indicator;
 
     public final FrameLayout contentLayout;
 
@@ -39,8 +40,10 @@ public abstract class TabPagerBinding4 extends ViewDataBinding {
     public final View divider;
 
     public final TextView subtitleView;
+    public final TextView offscreenPageLimit;
 
     public final RtlViewPager pager;
+    public final RtlViewPager vp;
 
     public TabPagerBinding4(androidx.databinding.d_2 component, View root,
                             PressedStateImageView leftButton,
@@ -62,6 +65,7 @@ public abstract class TabPagerBinding4 extends ViewDataBinding {
         this.titleView = titleView;
         this.rightButton = rightButton;
         this.magicIndicator = magicIndicator;
+        this.indicator = magicIndicator;
         this.contentLayout = contentLayout;
         this.tabLayout = tabLayout;
         // The header, footer and empty fields are nested bindings of included layouts, not plain
@@ -71,6 +75,8 @@ public abstract class TabPagerBinding4 extends ViewDataBinding {
         this.emptyBinding = emptyBinding;
         this.divider = divider;
         this.subtitleView = subtitleView;
+        this.offscreenPageLimit = subtitleView;
         this.pager = pager;
+        this.vp = pager;
     }
 }

@@ -23,8 +23,10 @@ public abstract class TabRecyclerBinding extends ViewDataBinding {
     public final MagicIndicator indicator;
 
     public final RecyclerView recyclerView;
+    public final RecyclerView rvMyMedal;
 
     public final RtlViewPager pager;
+    public final RtlViewPager viewPager;
 
     public TabRecyclerBinding(androidx.databinding.d_2 component, View root,
                               PressedStateImageView backButton,
@@ -37,6 +39,8 @@ public abstract class TabRecyclerBinding extends ViewDataBinding {
         this.closeButton = closeButton;
         this.indicator = indicator;
         this.recyclerView = recyclerView;
+        this.rvMyMedal = recyclerView;
         this.pager = pager;
+        this.viewPager = pager;
     }
 }

@@ -14,12 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class TextFrameRecyclerBinding extends ViewDataBinding {
 
     public final TextView content;
+    public final TextView desc;
 
     public final ExceptionReloadViewBinding contentLayout;
 
     public final FrameLayout layout;
 
     public final RecyclerView recycler;
+    public final RecyclerView recyclerView;
 
     public TextFrameRecyclerBinding(androidx.databinding.d_2 bindingComponent, View root,
                                     TextView content, ExceptionReloadViewBinding contentLayout, FrameLayout layout, RecyclerView recycler) {
@@ -27,9 +29,11 @@ public abstract class TextFrameRecyclerBinding extends ViewDataBinding {
         // reserved for observation.
         super(bindingComponent, root, 1);
         this.content = content;
+        this.desc = content;
         this.contentLayout = contentLayout;
         this.layout = layout;
         this.recycler = recycler;
+        this.recyclerView = recycler;
     }
 
 }

@@ -14,11 +14,13 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView;
  */
 public abstract class TextRecyclerBinding extends ViewDataBinding {
     public final TextView titleText;
+    public final TextView empty;
     public final MyRecyclerView recyclerView;
 
     public TextRecyclerBinding(DataBindingComponent bindingComponent, View view, TextView titleText, MyRecyclerView recyclerView) {
         super(bindingComponent, view, 0);
         this.titleText = titleText;
+        this.empty = titleText;
         this.recyclerView = recyclerView;
     }
 }

@@ -13,12 +13,16 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ThreeTextImageBinding extends ViewDataBinding {
 
     public final TextView actionText;
+    public final TextView confirm;
 
     public final RoundCornerImageView iconImage;
+    public final RoundCornerImageView desImg;
 
     public final TextView subtitleText;
+    public final TextView content;
 
     public final TextView titleText;
+    public final TextView title;
 
     /**
      * The root comes first and the component fourth, so callers must pass arguments exactly in
@@ -29,9 +33,13 @@ public abstract class ThreeTextImageBinding extends ViewDataBinding {
         // The 0 means no observed fields.
         super(bindingComponent, root, 0);
         this.titleText = titleText;
+        this.title = titleText;
         this.subtitleText = subtitleText;
+        this.content = subtitleText;
         this.iconImage = iconImage;
+        this.desImg = iconImage;
         this.actionText = actionText;
+        this.confirm = actionText;
     }
 
 }

@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class TitleListBinding extends ViewDataBinding {
 
     public final TextView titleText;
+    public final TextView loading;
     public final RecyclerView listView;
+    public final RecyclerView recyclerView;
 
     /**
      * The binding component is the third parameter, not the first, although it is passed first to
@@ -22,7 +24,9 @@ public abstract class TitleListBinding extends ViewDataBinding {
     public TitleListBinding(View root, TextView titleText, DataBindingComponent bindingComponent, RecyclerView listView) {
         super( bindingComponent, root, 0);
         this.titleText = titleText;
+        this.loading = titleText;
         this.listView = listView;
+        this.recyclerView = listView;
     }
 
 }

@@ -14,7 +14,9 @@ public abstract class TripleTextBinding2 extends ViewDataBinding {
 
     public final TextView firstText;
     public final TextView secondText;
+    public final TextView content;
     public final TextView thirdText;
+    public final TextView cancel;
 
     /**
      * The three views are assigned in parameter order, first to third.
@@ -25,7 +27,9 @@ public abstract class TripleTextBinding2 extends ViewDataBinding {
         // text
         this.firstText = firstText;
         this.secondText = secondText;
+        this.content = secondText;
         this.thirdText = thirdText;
+        this.cancel = thirdText;
     }
 
 }

@@ -10,7 +10,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TwoTextBaseBinding extends ViewDataBinding {
     public final TextView tvTitle;
+    public final TextView primaryText;
     public final TextView tvContent;
+    public final TextView secondaryText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -18,6 +20,8 @@ public abstract class TwoTextBaseBinding extends ViewDataBinding {
     public TwoTextBaseBinding(Object _bindingComponent, View _root, TextView tvTitle, TextView tvContent) {
         super(_bindingComponent, _root, 0);
         this.tvTitle = tvTitle;
+        this.primaryText = tvTitle;
         this.tvContent = tvContent;
+        this.secondaryText = tvContent;
     }
 }

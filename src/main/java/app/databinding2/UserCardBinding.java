@@ -26,6 +26,7 @@ public abstract class UserCardBinding extends ViewDataBinding {
     public final ConstraintLayout root;
     public final FlexboxLayout tagsFlex;
     public final FlexboxLayout labelsFlex;
+    public final FlexboxLayout fbHonor;
     public final PressedStateMirrorImageView followButton;
     public final TextView followText;
     public final PressedStateMirrorImageView chatButton;
@@ -41,9 +42,11 @@ public abstract class UserCardBinding extends ViewDataBinding {
     public final View divider;
     public final View dividerBottom;
     public final LinearLayout infoLayout;
+    public final LinearLayout llBioAudio;
     public final FrameLayout avatarFrame;
     public final TextView nameText;
     public final TextView idText;
+    public final TextView tvBio;
     public final TextView fansText;
     public final TextView followingText;
     public final TextView signText;
@@ -66,6 +69,7 @@ public abstract class UserCardBinding extends ViewDataBinding {
         this.root = root;
         this.tagsFlex = tagsFlex;
         this.labelsFlex = labelsFlex;
+        this.fbHonor = labelsFlex;
         this.followButton = followButton;
         this.followText = followText;
         this.chatButton = chatButton;
@@ -81,9 +85,11 @@ public abstract class UserCardBinding extends ViewDataBinding {
         this.divider = divider;
         this.dividerBottom = dividerBottom;
         this.infoLayout = infoLayout;
+        this.llBioAudio = infoLayout;
         this.avatarFrame = avatarFrame;
         this.nameText = nameText;
         this.idText = idText;
+        this.tvBio = idText;
         this.fansText = fansText;
         this.followingText = followingText;
         this.signText = signText;

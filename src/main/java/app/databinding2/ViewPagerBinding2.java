@@ -11,6 +11,7 @@ import com.cylaria.component.widget.NoTouchRtlViewPager;
  */
 public abstract class ViewPagerBinding2 extends ViewDataBinding {
     public final NoTouchRtlViewPager noTouchRtlViewPager;
+    public final NoTouchRtlViewPager viewPager;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -18,5 +19,6 @@ public abstract class ViewPagerBinding2 extends ViewDataBinding {
     public ViewPagerBinding2(Object _bindingComponent, View _root, NoTouchRtlViewPager noTouchRtlViewPager) {
         super(_bindingComponent, _root, 0);
         this.noTouchRtlViewPager = noTouchRtlViewPager;
+        this.viewPager = noTouchRtlViewPager;
     }
 }

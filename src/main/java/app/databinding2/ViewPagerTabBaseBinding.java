@@ -18,6 +18,7 @@ public abstract class ViewPagerTabBaseBinding extends ViewDataBinding {
     public final ImageView imgvHeader;
     public final MagicIndicator indicator;
     public final TextView titleTv;
+    public final TextView titleText;
     public final View vTopBar;
     public final RtlViewPager vp;
 
@@ -30,6 +31,7 @@ public abstract class ViewPagerTabBaseBinding extends ViewDataBinding {
         this.imgvHeader = imgvHeader;
         this.indicator = indicator;
         this.titleTv = titleTv;
+        this.titleText = titleTv;
         this.vTopBar = vTopBar;
         this.vp = vp;
     }

@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class VoteOptionItemBinding extends ViewDataBinding {
     public final TextView firstTextView;
     public final RecyclerView recyclerView;
+    public final RecyclerView tags;
     public final TextView secondTextView;
+    public final TextView tvCount;
     public final View bottomView;
 
     /**
@@ -22,7 +24,9 @@ public abstract class VoteOptionItemBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.firstTextView = firstTextView;
         this.recyclerView = recyclerView;
+        this.tags = recyclerView;
         this.secondTextView = secondTextView;
+        this.tvCount = secondTextView;
         this.bottomView = bottomView;
     }
 }

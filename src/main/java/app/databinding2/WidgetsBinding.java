@@ -41,6 +41,7 @@ public abstract class WidgetsBinding extends ViewDataBinding {
     public final RecyclerView listView;
 
     public final SplashTextView splashText;
+    public final SplashTextView searching;
 
     public final TextView subtitleText;
 
@@ -88,6 +89,7 @@ public abstract class WidgetsBinding extends ViewDataBinding {
         this.listView = listView;
 
         this.splashText = splashText;
+        this.searching = splashText;
 
         this.subtitleText = subtitleText;
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class AbstractAvatarBinding extends ViewDataBinding {
     public final ImageView avatarView;
+    public final ImageView flag;
 
     public final TextView titleView;
 
@@ -21,6 +22,7 @@ public abstract class AbstractAvatarBinding extends ViewDataBinding {
         // The 0 passed here is the local observable field count; no fields are observed.
         super(_bindingComponent, _root, 0);
         this.avatarView = avatarView;
+        this.flag = avatarView;
         this.titleView = titleView;
     }
 }

@@ -14,11 +14,15 @@ import com.cylaria.component.rain.LuckyRainSurfaceView;
  */
 public abstract class AbstractLuckyRainBinding extends ViewDataBinding {
     public final ConstraintLayout firstLayout;
+    public final ConstraintLayout contentLayout;
     public final TextView firstTextView;
     public final ConstraintLayout secondLayout;
+    public final ConstraintLayout rainArea;
     public final LuckyRainSurfaceView rainView;
     public final FrameLayout firstFrameLayout;
+    public final FrameLayout rainbowContainer;
     public final FrameLayout secondFrameLayout;
+    public final FrameLayout toolbar;
     public final TextView secondTextView;
     public final TextView thirdTextView;
 
@@ -28,11 +32,15 @@ public abstract class AbstractLuckyRainBinding extends ViewDataBinding {
     public AbstractLuckyRainBinding(Object _bindingComponent, View _root, ConstraintLayout firstLayout, TextView firstTextView, ConstraintLayout secondLayout, LuckyRainSurfaceView rainView, FrameLayout firstFrameLayout, FrameLayout secondFrameLayout, TextView secondTextView, TextView thirdTextView) {
         super(_bindingComponent, _root, 0);
         this.firstLayout = firstLayout;
+        this.contentLayout = firstLayout;
         this.firstTextView = firstTextView;
         this.secondLayout = secondLayout;
+        this.rainArea = secondLayout;
         this.rainView = rainView;
         this.firstFrameLayout = firstFrameLayout;
+        this.rainbowContainer = firstFrameLayout;
         this.secondFrameLayout = secondFrameLayout;
+        this.toolbar = secondFrameLayout;
         this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;
     }

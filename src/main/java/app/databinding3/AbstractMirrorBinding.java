@@ -21,10 +21,12 @@ public abstract class AbstractMirrorBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     public final RecycleMirrorSVGAImageView svgaView;
+    public final RecycleMirrorSVGAImageView svga;
 
     public final TextView countView;
 
     public final RoundCornerImageView avatarView;
+    public final RoundCornerImageView avatar;
 
     public final GradientCornerView gradientView;
 
@@ -35,10 +37,12 @@ public abstract class AbstractMirrorBinding extends ViewDataBinding {
         // the constructor.
         super(_bindingComponent, _root, 0);
         this.avatarView = avatarView;
+        this.avatar = avatarView;
         this.gradientView = gradientView;
         this.imageView = imageView;
         this.titleView = titleView;
         this.svgaView = svgaView;
+        this.svga = svgaView;
         this.countView = countView;
     }
 }

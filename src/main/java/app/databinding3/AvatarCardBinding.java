@@ -15,10 +15,12 @@ public abstract class AvatarCardBinding extends ViewDataBinding {
   public final View background;
 
   public final RoundCornerImageView avatar;
+  public final RoundCornerImageView icon;
 
   public final TextView nameText;
 
   public final TextView descText;
+  public final TextView tips;
 
   /**
    * nameText comes before descText. Both are TextViews, so swapping them still compiles.
@@ -28,7 +30,9 @@ public abstract class AvatarCardBinding extends ViewDataBinding {
     super(bindingComponent, root, 0);
     this.background = background;
     this.avatar = avatar;
+    this.icon = avatar;
     this.nameText = nameText;
     this.descText = descText;
+    this.tips = descText;
   }
 }

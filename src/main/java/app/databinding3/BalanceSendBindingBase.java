@@ -20,6 +20,7 @@ public abstract class BalanceSendBindingBase extends ViewDataBinding {
     public final ConstraintLayout countLayout;
     public final ImageView imgvRechargeArrow;
     public final ControllableRecyclerView rv;
+    public final ControllableRecyclerView giftRecycler;
     public final TextView send;
     public final ConstraintLayout sendLayout;
 
@@ -34,6 +35,7 @@ public abstract class BalanceSendBindingBase extends ViewDataBinding {
         this.countLayout = countLayout;
         this.imgvRechargeArrow = imgvRechargeArrow;
         this.rv = rv;
+        this.giftRecycler = rv;
         this.send = send;
         this.sendLayout = sendLayout;
     }

@@ -11,8 +11,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseAnimCountdownBinding extends ViewDataBinding {
 	public final ImageView imageView;
+	public final ImageView playIcon;
 	public BaseAnimCountdownBinding(DataBindingComponent bindingComponent, View root, ImageView imageView) {
 		super(bindingComponent, root,0);
 		this.imageView = imageView;
+		this.playIcon = imageView;
 	}
 }

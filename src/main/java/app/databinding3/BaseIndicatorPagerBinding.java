@@ -16,11 +16,13 @@ public abstract class BaseIndicatorPagerBinding extends ViewDataBinding {
     public final MagicIndicator indicator;
     public final FrameLayout container;
     public final RtlViewPager viewPager;
+    public final RtlViewPager vp;
     public BaseIndicatorPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, MagicIndicator indicator, FrameLayout container, RtlViewPager viewPager) {
         // The count of 0 means no local field observers are allocated.
         super(bindingComponent, root, 0);
         this.indicator = indicator;
         this.container = container;
         this.viewPager = viewPager;
+        this.vp = viewPager;
     }
 }

@@ -18,6 +18,7 @@ public abstract class BasePhotoBinding extends ViewDataBinding {
     public final View cover;
     public final ConstraintLayout favorLayout;
     public final TextView favorTv;
+    public final TextView favorText;
     public final PhotoView img;
     public final ToolbarImageView more;
     public final CardView reportLayout;
@@ -32,6 +33,7 @@ public abstract class BasePhotoBinding extends ViewDataBinding {
         this.cover = cover;
         this.favorLayout = favorLayout;
         this.favorTv = favorTv;
+        this.favorText = favorTv;
         this.img = img;
         this.more = more;
         this.reportLayout = reportLayout;

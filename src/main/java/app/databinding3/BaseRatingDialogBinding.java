@@ -12,7 +12,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseRatingDialogBinding extends ViewDataBinding {
     public final View view2;
     public final ImageView imageView;
+    public final ImageView btnCancel;
     public final ImageView imageView2;
+    public final ImageView btnConfirm;
     public final ImageView imageView3;
     public final ImageView imageView4;
     public final ImageView imageView5;
@@ -26,7 +28,9 @@ public abstract class BaseRatingDialogBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.view2 = view2;
         this.imageView = imageView;
+        this.btnCancel = imageView;
         this.imageView2 = imageView2;
+        this.btnConfirm = imageView2;
         this.imageView3 = imageView3;
         this.imageView4 = imageView4;
         this.imageView5 = imageView5;

@@ -21,9 +21,12 @@ import com.cylaria.component.widget.RoleSeekBar;
  */
 public abstract class BaseVideoPlayerBinding extends ViewDataBinding {
 	public final PressedStateImageView playButton;
+	public final PressedStateImageView actionButton;
 	public final AppCompatSeekBar progressBar;
 	public final FrameLayout loadingContainer;
+	public final FrameLayout container;
 	public final TextView currentTimeView;
+	public final TextView controller;
 	public final TextView totalTimeView;
 	public final PressedStateImageView fullscreenButton;
 	public final TextView speedView;
@@ -35,13 +38,18 @@ public abstract class BaseVideoPlayerBinding extends ViewDataBinding {
 	public final AppApngImageView apngView;
 	public final RoleSeekBar roleSeekBar;
 	public final TextView titleView;
+	public final TextView doneButton;
 	public final TextView subtitleView;
+	public final TextView endButton;
 	public final ImageView shareImage;
 	public final AlwaysMarqueeTextView marqueeText;
+	public final AlwaysMarqueeTextView searchButton;
 	public final ConstraintLayout controlLayout;
 	public final AppCompatSeekBar bottomProgressBar;
 	public final ImageView nextImage;
+	public final ImageView volumeHighIcon;
 	public final ImageView prevImage;
+	public final ImageView volumeLowIcon;
 	public final ConstraintLayout bottomLayout;
 	public final TextView durationView;
 	/**
@@ -53,9 +61,12 @@ public abstract class BaseVideoPlayerBinding extends ViewDataBinding {
 		// reference.
 		super(bindingComponent, root,0);
 		this.playButton = playButton;
+		this.actionButton = playButton;
 		this.progressBar = progressBar;
 		this.loadingContainer = loadingContainer;
+		this.container = loadingContainer;
 		this.currentTimeView = currentTimeView;
+		this.controller = currentTimeView;
 		this.totalTimeView = totalTimeView;
 		this.fullscreenButton = fullscreenButton;
 		this.speedView = speedView;
@@ -67,13 +78,18 @@ public abstract class BaseVideoPlayerBinding extends ViewDataBinding {
 		this.apngView = apngView;
 		this.roleSeekBar = roleSeekBar;
 		this.titleView = titleView;
+		this.doneButton = titleView;
 		this.subtitleView = subtitleView;
+		this.endButton = subtitleView;
 		this.shareImage = shareImage;
 		this.marqueeText = marqueeText;
+		this.searchButton = marqueeText;
 		this.controlLayout = controlLayout;
 		this.bottomProgressBar = bottomProgressBar;
 		this.nextImage = nextImage;
+		this.volumeHighIcon = nextImage;
 		this.prevImage = prevImage;
+		this.volumeLowIcon = prevImage;
 		this.bottomLayout = bottomLayout;
 		this.durationView = durationView;
 	}

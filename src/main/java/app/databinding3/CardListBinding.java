@@ -15,6 +15,7 @@ public abstract class CardListBinding extends ViewDataBinding {
     public final CardView card;
     public final FrameLayout layout;
     public final RecyclerView list;
+    public final RecyclerView recyclerList;
 
     public CardListBinding(d_2 bindingComponent, View root, CardView card, FrameLayout layout, RecyclerView list) {
         // No observed local fields.
@@ -22,5 +23,6 @@ public abstract class CardListBinding extends ViewDataBinding {
         this.card = card;
         this.layout = layout;
         this.list = list;
+        this.recyclerList = list;
     }
 }

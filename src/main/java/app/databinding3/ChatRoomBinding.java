@@ -33,6 +33,7 @@ public abstract class ChatRoomBinding extends ViewDataBinding {
     public final RecyclerView recyclerViewFourth;
     public final RecyclerView recyclerViewSecond;
     public final RecyclerView recyclerViewThird;
+    public final RecyclerView rvReset;
     public final RoundCornerTextView roundCornerTextView;
     public final ShadowLayout shadowLayout;
     public final SVGAImageView svgaImageView;
@@ -73,6 +74,7 @@ public abstract class ChatRoomBinding extends ViewDataBinding {
         this.viewThird = viewThird;
         this.recyclerViewSecond = recyclerViewSecond;
         this.recyclerViewThird = recyclerViewThird;
+        this.rvReset = recyclerViewThird;
         this.recyclerViewFourth = recyclerViewFourth;
         this.textThird = textThird;
         this.svgaImageView = svgaImageView;

@@ -12,9 +12,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class EditInputBinding extends ViewDataBinding {
     public final ConstraintLayout cl;
+    public final ConstraintLayout container;
     public final EditText editText;
+    public final EditText inputField;
     public final TextView num;
     public final TextView tvHint;
+    public final TextView tipsView;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -22,8 +25,11 @@ public abstract class EditInputBinding extends ViewDataBinding {
     public EditInputBinding(Object _bindingComponent, View _root, ConstraintLayout cl, EditText editText, TextView num, TextView tvHint) {
         super(_bindingComponent, _root, 0);
         this.cl = cl;
+        this.container = cl;
         this.editText = editText;
+        this.inputField = editText;
         this.num = num;
         this.tvHint = tvHint;
+        this.tipsView = tvHint;
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.d_2;
  */
 public abstract class EditTextBinding3 extends ViewDataBinding {
     public final ImageView clearView;
+    public final ImageView imgvChange;
 
     public final EditText inputView;
 
@@ -32,6 +33,7 @@ public abstract class EditTextBinding3 extends ViewDataBinding {
         // Passes 0 local fields, so this binding observes nothing.
         super(bindingComponent, root, 0);
         this.clearView = clearView;
+        this.imgvChange = clearView;
         this.inputView = inputView;
         this.confirmView = confirmView;
         this.counterView = counterView;

@@ -16,12 +16,16 @@ public abstract class EmotionItemBinding extends ViewDataBinding {
     public final ImageView avatarBgView;
 
     public final ImageView svipIcon;
+    public final ImageView logo;
 
     public final EmotionTextView contentText;
+    public final EmotionTextView content;
 
     public final RoundCornerImageView avatarView;
+    public final RoundCornerImageView avatar;
 
     public final ImageView wealthIcon;
+    public final ImageView svip;
 
     /**
      * Parameter order differs from field order. The avatar and the background come first, and
@@ -32,8 +36,12 @@ public abstract class EmotionItemBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.avatarBgView = avatarBgView;
         this.wealthIcon = wealthIcon;
+        this.svip = wealthIcon;
         this.avatarView = avatarView;
+        this.avatar = avatarView;
         this.contentText = contentText;
+        this.content = contentText;
         this.svipIcon = svipIcon;
+        this.logo = svipIcon;
     }
 }

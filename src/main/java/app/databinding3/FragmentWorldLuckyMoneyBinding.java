@@ -14,6 +14,7 @@ import com.opensource.svgaplayer.SVGAImageView;
  */
 public abstract class FragmentWorldLuckyMoneyBinding extends ViewDataBinding {
     public final SVGAImageView imgvDisplay;
+    public final SVGAImageView avatarSvga;
     public final ImageView imgvLevel;
     public final ImageView imgvVip;
     public final RecyclerView rvList;
@@ -28,6 +29,7 @@ public abstract class FragmentWorldLuckyMoneyBinding extends ViewDataBinding {
     public FragmentWorldLuckyMoneyBinding(Object _bindingComponent, View _root, SVGAImageView imgvDisplay, ImageView imgvLevel, ImageView imgvVip, RecyclerView rvList, ImageView svip, TextView tvName, TextView tvSend, TextView tvWealthLevel) {
         super(_bindingComponent, _root, 0);
         this.imgvDisplay = imgvDisplay;
+        this.avatarSvga = imgvDisplay;
         this.imgvLevel = imgvLevel;
         this.imgvVip = imgvVip;
         this.rvList = rvList;

@@ -17,12 +17,17 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class FriendItemBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final ImageView imgvAge;
+    public final ImageView icon;
     public final ImageView imgvGender;
+    public final ImageView imgvVip;
     public final TextView tvAge;
     public final TextView tvSubtitle;
+    public final TextView level;
     public final RainbowTextView tvAnchorName;
+    public final RainbowTextView uid;
     public final ImageView tvContent;
     public final ImageView rainbow;
+    public final ImageView svip;
     public final RainbowTextView tvName;
     /**
      * This field is not set by the constructor, so it is null until something assigns it.
@@ -38,13 +43,18 @@ public abstract class FriendItemBinding extends ViewDataBinding {
                              d_2 bindingComponent, RainbowTextView tvName, RainbowTextView tvAnchorName, RoundCornerImageView avatar) {
         super(bindingComponent, root, 0);
         this.imgvAge = imgvAge;
+        this.icon = imgvAge;
         this.imgvGender = imgvGender;
+        this.imgvVip = imgvGender;
         this.tvContent = tvContent;
         this.rainbow = rainbow;
+        this.svip = rainbow;
         this.tvAge = tvAge;
         this.tvSubtitle = tvSubtitle;
+        this.level = tvSubtitle;
         this.tvName = tvName;
         this.tvAnchorName = tvAnchorName;
+        this.uid = tvAnchorName;
         this.avatar = avatar;
     }
 

@@ -11,6 +11,7 @@ public abstract class ImageTextBinding2 extends ViewDataBinding
 {
     public final ImageView icon;
     public final TextView label;
+    public final TextView tv;
     
     /**
      * The binding component comes last here, unlike in most sibling base bindings. Passing 0 means
@@ -20,5 +21,6 @@ public abstract class ImageTextBinding2 extends ViewDataBinding
         super(bindingComponent, view, 0);
         this.icon = icon;
         this.label = label;
+        this.tv = label;
     }
 }

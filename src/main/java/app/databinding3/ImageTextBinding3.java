@@ -12,12 +12,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ImageTextBinding3 extends ViewDataBinding {
   public final ImageView iconImage;
+  public final ImageView icon;
   public final TextView labelText;
 
   public ImageTextBinding3(View root, ImageView iconImage, TextView labelText, DataBindingComponent bindingComponent) {
     // The binding component comes last in this constructor but first in the superclass call.
     super(bindingComponent, root, 0);
               this.iconImage = iconImage;
+              this.icon = iconImage;
               this.labelText = labelText;
   }
 }

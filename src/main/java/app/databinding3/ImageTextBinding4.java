@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ImageTextBinding4 extends ViewDataBinding {
     public final ImageView imageView;
+    public final ImageView iv;
     public final TextView textView;
 
     /**
@@ -20,6 +21,7 @@ public abstract class ImageTextBinding4 extends ViewDataBinding {
     public ImageTextBinding4(View root, ImageView imageView, TextView textView, Object bindingComponent) {
         super(bindingComponent, root, 0);
         this.imageView = imageView;
+        this.iv = imageView;
         this.textView = textView;
     }
 }

@@ -15,6 +15,7 @@ public abstract class ImageTextListBinding extends ViewDataBinding {
     public final ImageView imageTwo;
     public final TextView textOne;
     public final TextView textTwo;
+    public final TextView percent;
 
     /**
      * Images are passed in order one to three, then the texts one and two.
@@ -28,5 +29,6 @@ public abstract class ImageTextListBinding extends ViewDataBinding {
         this.imageThree = imageThree;
         this.textOne = textOne;
         this.textTwo = textTwo;
+        this.percent = textTwo;
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LinearContentBinding extends ViewDataBinding {
 
     public final ImageView chatImage;
+    public final ImageView type;
 
     public final TextView chatText;
 
@@ -27,6 +28,7 @@ public abstract class LinearContentBinding extends ViewDataBinding {
         super(_logic, _root, 0);
         this.rootLayout = _root2;
         this.chatImage = chatImage;
+        this.type = chatImage;
         this.chatText = chatText;
     }
 }

@@ -36,6 +36,7 @@ public abstract class LiveRoomBinding extends ViewDataBinding {
     public final PressedStateImageView closeButton;
     public final RoundCornerImageView avatarImage;
     public final ConstraintLayout topBar;
+    public final ConstraintLayout avatarLayout;
     public final ImageView levelIcon;
     public final BioProgressView bioProgress;
     public final TextView nameText;
@@ -114,6 +115,7 @@ public abstract class LiveRoomBinding extends ViewDataBinding {
         this.closeButton = closeButton;
         this.avatarImage = avatarImage;
         this.topBar = topBar;
+        this.avatarLayout = topBar;
         this.levelIcon = levelIcon;
         this.bioProgress = bioProgress;
         this.nameText = nameText;

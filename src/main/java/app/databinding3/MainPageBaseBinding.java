@@ -22,6 +22,7 @@ public abstract class MainPageBaseBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
     public final android.widget.TextView footerText;
     public final androidx.constraintlayout.widget.ConstraintLayout emptyLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout albumSelectLayout;
     public final com.cylaria.abroad.dongbysdk.view.ToolbarImageView closeImage;
     public final com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView listView;
     public final android.widget.TextView noticeText;
@@ -91,6 +92,7 @@ public abstract class MainPageBaseBinding extends ViewDataBinding {
         this.contentLayout = contentLayout;
         this.footerText = footerText;
         this.emptyLayout = emptyLayout;
+        this.albumSelectLayout = emptyLayout;
         this.closeImage = closeImage;
         this.listView = listView;
         this.noticeText = noticeText;

@@ -14,6 +14,7 @@ import com.cylaria.component.widget.AlwaysMarqueeTextView;
  */
 public abstract class MarqueeItemBinding extends ViewDataBinding {
   public final ImageView iconImage;
+  public final ImageView rewards;
   public final AlwaysMarqueeTextView marqueeText;
   public final TextView titleText;
 
@@ -23,6 +24,7 @@ public abstract class MarqueeItemBinding extends ViewDataBinding {
               // Fields are assigned by name, so the argument order may differ from the field
               // order.
               this.iconImage = iconImage;
+              this.rewards = iconImage;
               this.marqueeText = marqueeText;
               this.titleText = titleText;
   }

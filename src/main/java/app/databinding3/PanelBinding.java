@@ -35,6 +35,7 @@ public abstract class PanelBinding extends ViewDataBinding {
     public final android.widget.TextView titleText;
     @NonNull
     public final com.cylaria.component.widget.GiftPanelSortView sortPanel;
+    public final com.cylaria.component.widget.GiftPanelSortView bagTab;
     @NonNull
     public final com.cylaria.widget.viewpager.RtlViewPager pager;
     @NonNull
@@ -51,6 +52,7 @@ public abstract class PanelBinding extends ViewDataBinding {
     public final ConstraintLayout headerLayout;
     @NonNull
     public final ConstraintLayout footerLayout;
+    public final ConstraintLayout clSearch;
     @NonNull
     public final RecycleSVGAImageView svgaView;
     @NonNull
@@ -74,6 +76,7 @@ public abstract class PanelBinding extends ViewDataBinding {
     public final android.widget.ImageView arrowLeftImage;
     @NonNull
     public final android.widget.ImageView arrowRightImage;
+    public final android.widget.ImageView imgvRechargeArrow;
     @NonNull
     public final RoundCornerTextView actionButton;
     /**
@@ -108,8 +111,10 @@ public abstract class PanelBinding extends ViewDataBinding {
     public final android.view.View topLine;
     @NonNull
     public final net.lucode.hackware.magicindicator.MagicIndicator tabIndicator;
+    public final net.lucode.hackware.magicindicator.MagicIndicator tab;
     @NonNull
     public final android.view.View bottomLine;
+    public final android.view.View tabLine;
     @NonNull
     public final android.widget.TextView firstText;
     @NonNull
@@ -131,6 +136,7 @@ public abstract class PanelBinding extends ViewDataBinding {
     public final ViewStubProxy secondStub;
     @NonNull
     public final com.cylaria.widget.viewpager.RtlViewPager secondPager;
+    public final com.cylaria.widget.viewpager.RtlViewPager vp;
 
     /**
      * Every argument is stored unchanged. The order must match the generated caller exactly,
@@ -142,6 +148,7 @@ public abstract class PanelBinding extends ViewDataBinding {
         this.iconImage = iconImage;
         this.titleText = titleText;
         this.sortPanel = sortPanel;
+        this.bagTab = sortPanel;
         this.pager = pager;
         this.subtitleText = subtitleText;
         this.leftBar = leftBar;
@@ -150,6 +157,7 @@ public abstract class PanelBinding extends ViewDataBinding {
         this.listView = listView;
         this.headerLayout = headerLayout;
         this.footerLayout = footerLayout;
+        this.clSearch = footerLayout;
         this.svgaView = svgaView;
         this.clickLayout = clickLayout;
         this.progressView = progressView;
@@ -160,6 +168,7 @@ public abstract class PanelBinding extends ViewDataBinding {
         this.toolbarBinding = toolbarBinding;
         this.arrowLeftImage = arrowLeftImage;
         this.arrowRightImage = arrowRightImage;
+        this.imgvRechargeArrow = arrowRightImage;
         this.actionButton = actionButton;
         this.contentBinding = contentBinding;
         this.closeImage = closeImage;
@@ -174,7 +183,9 @@ public abstract class PanelBinding extends ViewDataBinding {
         this.secondSortPanel = secondSortPanel;
         this.topLine = topLine;
         this.tabIndicator = tabIndicator;
+        this.tab = tabIndicator;
         this.bottomLine = bottomLine;
+        this.tabLine = bottomLine;
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
@@ -184,5 +195,6 @@ public abstract class PanelBinding extends ViewDataBinding {
         this.spacerView = spacerView;
         this.secondStub = secondStub;
         this.secondPager = secondPager;
+        this.vp = secondPager;
     }
 }

@@ -13,10 +13,12 @@ import com.cylaria.widget.viewpager.RtlViewPager;
  */
 public abstract class PartyActivitiesBaseBinding extends ViewDataBinding {
 	public final RtlViewPager viewPager;
+	public final RtlViewPager partyActivitiesVp;
 	public final NoTouchRecyclerView recyclerView;
 	public PartyActivitiesBaseBinding(Object bindingComponent, View root, RtlViewPager viewPager, NoTouchRecyclerView recyclerView) {
 		super(bindingComponent, root,0);
 		this.viewPager = viewPager;
+		this.partyActivitiesVp = viewPager;
 		this.recyclerView = recyclerView;
 	}
 }

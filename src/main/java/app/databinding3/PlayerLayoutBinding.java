@@ -17,11 +17,13 @@ public abstract class PlayerLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout layoutRoot;
     @androidx.annotation.NonNull
     public final MyPlayerView playerView;
+    public final MyPlayerView videoView;
 
     public PlayerLayoutBinding(Object bindingComponent, View root, ConstraintLayout layoutRoot, MyPlayerView playerView) {
         // Passes 0 observable fields, so no local fields are tracked.
         super(bindingComponent, root, 0);
         this.layoutRoot = layoutRoot;
         this.playerView = playerView;
+        this.videoView = playerView;
     }
 }

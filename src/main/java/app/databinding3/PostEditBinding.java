@@ -93,6 +93,7 @@ public abstract class PostEditBinding extends ViewDataBinding {
   public final ConstraintLayout toolbarLayout;
 
   public final MagicIndicator tabIndicator;
+  public final MagicIndicator indicator;
 
   public final RtlViewPager viewPager;
 
@@ -151,6 +152,7 @@ public abstract class PostEditBinding extends ViewDataBinding {
     this.actionText3 = actionText3;
     this.toolbarLayout = toolbarLayout;
     this.tabIndicator = tabIndicator;
+    this.indicator = tabIndicator;
     this.viewPager = viewPager;
   }
 }

@@ -15,6 +15,7 @@ import com.cylaria.component.widget.PressedStateImageView;
 public abstract class PressedStateBinding extends ViewDataBinding {
     public final View bottomDivider;
     public final ImageView iconView;
+    public final ImageView shot;
     public final TextView labelText;
     public final PressedStateImageView pressedIcon;
     public final View topDivider;
@@ -28,6 +29,7 @@ public abstract class PressedStateBinding extends ViewDataBinding {
         this.pressedIcon = pressedIcon;
         this.labelText = labelText;
         this.iconView = iconView;
+        this.shot = iconView;
         this.topDivider = topDivider;
         this.bottomDivider = bottomDivider;
     }

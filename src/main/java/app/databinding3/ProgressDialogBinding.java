@@ -15,16 +15,22 @@ import com.cylaria.component.widget.ProgressWheelView;
 public abstract class ProgressDialogBinding extends ViewDataBinding {
 
   public final TextView title;
+  public final TextView angleText;
   public final PressedStateImageView leftButton;
+  public final PressedStateImageView reverseButton;
   public final PressedStateImageView rightButton;
   public final ProgressWheelView progressWheel;
+  public final ProgressWheelView angleWheel;
   public ProgressDialogBinding(Object _bindingComponent, View _root, TextView title, PressedStateImageView leftButton, PressedStateImageView rightButton, ProgressWheelView progressWheel) {
     // Zero local fields, so no observable is tracked.
     super(_bindingComponent, _root, 0);
     this.title = title;
+    this.angleText = title;
     this.leftButton = leftButton;
+    this.reverseButton = leftButton;
     this.rightButton = rightButton;
     this.progressWheel = progressWheel;
+    this.angleWheel = progressWheel;
   }
 
 }

@@ -21,6 +21,7 @@ public abstract class RadiusCardBinding extends ViewDataBinding {
     public final Space space;
 
     public final FrameLayout topFrameLayout;
+    public final FrameLayout webContainer;
 
     /**
      * The parameter order is cardView, topFrameLayout, space, divider, which differs from the
@@ -31,6 +32,7 @@ public abstract class RadiusCardBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.cardView = cardView;
         this.topFrameLayout = topFrameLayout;
+        this.webContainer = topFrameLayout;
         this.space = space;
         this.divider = divider;
     }

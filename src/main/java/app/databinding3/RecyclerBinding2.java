@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RecyclerBinding2 extends ViewDataBinding {
     public final RecyclerView recyclerView;
+    public final RecyclerView rv;
     public final TextView titleText;
 
     /**
@@ -21,6 +22,7 @@ public abstract class RecyclerBinding2 extends ViewDataBinding {
     public RecyclerBinding2(View view, TextView textView, DataBindingComponent dataBindingComponent, RecyclerView recyclerView) {
         super(dataBindingComponent, view, 0);
         this.recyclerView = recyclerView;
+        this.rv = recyclerView;
         this.titleText = textView;
     }
 }

@@ -13,12 +13,16 @@ import com.cylaria.component.widget.MaxHeightRecyclerView;
  */
 public abstract class RecyclerDialogBinding extends ViewDataBinding {
     public final ImageView close;
+    public final ImageView closeButton;
     public final MaxHeightRecyclerView list;
+    public final MaxHeightRecyclerView rvAccount;
 
     public RecyclerDialogBinding(d_2 bindingComponent, View root, ImageView close, MaxHeightRecyclerView list) {
         // No observed local fields. The close button and list are stored as passed.
         super(bindingComponent, root, 0);
         this.close = close;
+        this.closeButton = close;
         this.list = list;
+        this.rvAccount = list;
     }
 }

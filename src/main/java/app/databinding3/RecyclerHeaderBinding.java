@@ -16,6 +16,7 @@ public abstract class RecyclerHeaderBinding extends ViewDataBinding {
     public final ImageView back;
 
     public final RecyclerView listv;
+    public final RecyclerView rvDetail;
 
     public final TextView textv3;
 
@@ -31,6 +32,7 @@ public abstract class RecyclerHeaderBinding extends ViewDataBinding {
         this.textv2 = textv;
         this.back = back;
         this.listv = listv;
+        this.rvDetail = listv;
         this.textv3 = textv3;
     }
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RecyclerPanelBinding extends ViewDataBinding {
     public final RecyclerView rvList;
+    public final RecyclerView recyclerView;
     public final MirrorImageBinding includedBinding;
 
     /**
@@ -18,6 +19,7 @@ public abstract class RecyclerPanelBinding extends ViewDataBinding {
     public RecyclerPanelBinding(Object _bindingComponent, View _root, RecyclerView rvList, MirrorImageBinding includedBinding) {
         super(_bindingComponent, _root, 0);
         this.rvList = rvList;
+        this.recyclerView = rvList;
         this.includedBinding = includedBinding;
     }
 }

@@ -17,6 +17,7 @@ public abstract class RecyclerTextBinding2 extends ViewDataBinding {
     public final TextView titleText;
     
     public final MaxHeightRecyclerView recyclerView;
+    public final MaxHeightRecyclerView rvRule;
 
     public RecyclerTextBinding2(DataBindingComponent bindingComponent, View view, TextView textView, MaxHeightRecyclerView maxHeightRecyclerView, TextView textView2) {
         // The zero means no observable fields; the second TextView parameter becomes confirmText,
@@ -24,6 +25,7 @@ public abstract class RecyclerTextBinding2 extends ViewDataBinding {
         super(bindingComponent, view, 0);
         this.titleText = textView;
         this.recyclerView = maxHeightRecyclerView;
+        this.rvRule = maxHeightRecyclerView;
         this.confirmText = textView2;
     }
 }

@@ -11,9 +11,11 @@ import com.cylaria.abroad.dongbysdk.view.RefreshRecyclerview;
  */
 public abstract class RefreshListBinding4 extends ViewDataBinding {
     public final RefreshRecyclerview refreshList;
+    public final RefreshRecyclerview refreshRv;
 
     public RefreshListBinding4(androidx.databinding.d_2 bindingComponent, View root, RefreshRecyclerview refreshList) {
         super(bindingComponent, root, 0);
         this.refreshList = refreshList;
+        this.refreshRv = refreshList;
     }
 }

@@ -12,10 +12,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ScrollTextBinding extends ViewDataBinding {
 
     public final TextView actionView;
+    public final TextView tvMeta;
     public final TextView footerView;
+    public final TextView tv;
     public final ScrollView scrollView;
     public final TextView subtitleView;
+    public final TextView btnCopy;
     public final TextView titleView;
+    public final TextView btnClear;
 
     /**
      * The order is title, subtitle, scroll, footer, action. The TextViews can be swapped without
@@ -25,9 +29,13 @@ public abstract class ScrollTextBinding extends ViewDataBinding {
         // No local fields are observed.
         super(bindingComponent, root_, 0);
         this.titleView = titleView_;
+        this.btnClear = titleView_;
         this.subtitleView = subtitleView_;
+        this.btnCopy = subtitleView_;
         this.scrollView = scrollView_;
         this.footerView = footerView_;
+        this.tv = footerView_;
         this.actionView = actionView_;
+        this.tvMeta = actionView_;
     }
 }

@@ -18,13 +18,16 @@ public abstract class SearchBindingBase extends ViewDataBinding {
     public final PressedStateImageView pressedStateImageView;
     public final View view2;
     public final EditText editText;
+    public final EditText input;
     public final MagicIndicator magicIndicator;
+    public final MagicIndicator indicator;
     public final View view3;
     public final PressedStateImageView pressedStateImageView2;
     public final RecyclerView recyclerView;
     public final TextView textView;
     public final TextView textView2;
     public final RtlViewPager rtlViewPager;
+    public final RtlViewPager vp;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -34,12 +37,15 @@ public abstract class SearchBindingBase extends ViewDataBinding {
         this.pressedStateImageView = pressedStateImageView;
         this.view2 = view2;
         this.editText = editText;
+        this.input = editText;
         this.magicIndicator = magicIndicator;
+        this.indicator = magicIndicator;
         this.view3 = view3;
         this.pressedStateImageView2 = pressedStateImageView2;
         this.recyclerView = recyclerView;
         this.textView = textView;
         this.textView2 = textView2;
         this.rtlViewPager = rtlViewPager;
+        this.vp = rtlViewPager;
     }
 }

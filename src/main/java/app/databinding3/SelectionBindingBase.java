@@ -18,7 +18,9 @@ public abstract class SelectionBindingBase extends ViewDataBinding {
     public final ImageView imgvMember;
     public final ImageView imgvMe;
     public final TextView open;
+    public final TextView tvConfirm;
     public final TextView save;
+    public final TextView tvTips;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -32,6 +34,8 @@ public abstract class SelectionBindingBase extends ViewDataBinding {
         this.imgvMember = imgvMember;
         this.imgvMe = imgvMe;
         this.open = open;
+        this.tvConfirm = open;
         this.save = save;
+        this.tvTips = save;
     }
 }

@@ -17,6 +17,7 @@ public abstract class SendPacketBaseBinding extends ViewDataBinding {
     public final TextView cancel;
     public final TextView countTips;
     public final EditText edit;
+    public final EditText contentEdit;
     public final ImageView imgvHelp;
     public final TextView tvGold;
     public final TextView tvSend;
@@ -31,6 +32,7 @@ public abstract class SendPacketBaseBinding extends ViewDataBinding {
         this.cancel = cancel;
         this.countTips = countTips;
         this.edit = edit;
+        this.contentEdit = edit;
         this.imgvHelp = imgvHelp;
         this.tvGold = tvGold;
         this.tvSend = tvSend;

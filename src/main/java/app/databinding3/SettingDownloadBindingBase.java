@@ -19,6 +19,7 @@ public abstract class SettingDownloadBindingBase extends ViewDataBinding {
     public final ImageView imageView2;
     public final LinearLayout linearLayout;
     public final CircleProgressView circleProgressView;
+    public final CircleProgressView progressBar;
     public final TextView textView;
     public final TextView textView2;
     public final TextView textView3;
@@ -36,6 +37,7 @@ public abstract class SettingDownloadBindingBase extends ViewDataBinding {
         this.imageView2 = imageView2;
         this.linearLayout = linearLayout;
         this.circleProgressView = circleProgressView;
+        this.progressBar = circleProgressView;
         this.textView = textView;
         this.textView2 = textView2;
         this.textView3 = textView3;

@@ -20,21 +20,33 @@ public abstract class SignInBindingBase extends ViewDataBinding {
     public final ConstraintLayout constraintLayout2;
     public final ConstraintLayout constraintLayout3;
     public final Group group;
+    public final Group groupVip;
     public final PressedStateImageView pressedStateImageView;
     public final ImageView imageView;
     public final ImageView imageView2;
     public final ImageView imageView3;
     public final RecyclerView recyclerView;
+    public final RecyclerView listSignItem;
     public final TextView textView;
+    public final TextView numStr;
     public final SVGAImageView svgaImageView;
+    public final SVGAImageView sevenDayBg;
     public final SVGAImageView svgaImageView2;
+    public final SVGAImageView svgaSevenBox;
     public final TextView textView2;
+    public final TextView tvConfirm;
     public final TextView textView3;
+    public final TextView tvContinuousDays;
     public final TextView textView4;
+    public final TextView tvGet;
     public final TextView textView5;
+    public final TextView tvRewardName;
     public final TextView textView6;
+    public final TextView tvRewardTips;
     public final TextView textView7;
+    public final TextView tvSignedDays;
     public final TextView textView8;
+    public final TextView tvVipPrice;
     public final PressedStateImageView pressedStateImageView2;
 
     /**
@@ -46,21 +58,33 @@ public abstract class SignInBindingBase extends ViewDataBinding {
         this.constraintLayout2 = constraintLayout2;
         this.constraintLayout3 = constraintLayout3;
         this.group = group;
+        this.groupVip = group;
         this.pressedStateImageView = pressedStateImageView;
         this.imageView = imageView;
         this.imageView2 = imageView2;
         this.imageView3 = imageView3;
         this.recyclerView = recyclerView;
+        this.listSignItem = recyclerView;
         this.textView = textView;
+        this.numStr = textView;
         this.svgaImageView = svgaImageView;
+        this.sevenDayBg = svgaImageView;
         this.svgaImageView2 = svgaImageView2;
+        this.svgaSevenBox = svgaImageView2;
         this.textView2 = textView2;
+        this.tvConfirm = textView2;
         this.textView3 = textView3;
+        this.tvContinuousDays = textView3;
         this.textView4 = textView4;
+        this.tvGet = textView4;
         this.textView5 = textView5;
+        this.tvRewardName = textView5;
         this.textView6 = textView6;
+        this.tvRewardTips = textView6;
         this.textView7 = textView7;
+        this.tvSignedDays = textView7;
         this.textView8 = textView8;
+        this.tvVipPrice = textView8;
         this.pressedStateImageView2 = pressedStateImageView2;
     }
 }

@@ -12,10 +12,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SingleImageBinding extends ViewDataBinding {
 
     public final ImageView imageView;
+    public final ImageView imgvCover;
 
     public SingleImageBinding(DataBindingComponent bindingComponent, View root, ImageView imageView) {
         super(bindingComponent, root, 0
         );
         this.imageView = imageView;
+        this.imgvCover = imageView;
     }
 }

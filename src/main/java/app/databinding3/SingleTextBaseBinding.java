@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SingleTextBaseBinding extends ViewDataBinding {
     public final android.widget.TextView title;
+    public final android.widget.TextView titleText;
 
     public SingleTextBaseBinding(androidx.databinding.d_2 _bindingComponent, View _root
         , android.widget.TextView title
@@ -16,6 +17,7 @@ public abstract class SingleTextBaseBinding extends ViewDataBinding {
         // No observable fields, and title is final.
         super(_bindingComponent, _root, 0);
         this.title = title;
+        this.titleText = title;
     }
 
 }

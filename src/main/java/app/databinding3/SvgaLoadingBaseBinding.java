@@ -10,8 +10,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SvgaLoadingBaseBinding extends ViewDataBinding {
     public final android.view.View cover;
+    public final android.view.View arrowIndex;
     public final android.widget.ProgressBar progressbar;
+    public final android.widget.ProgressBar progressBar;
     public final com.opensource.svgaplayer.SVGAImageView svga;
+    public final com.opensource.svgaplayer.SVGAImageView svgaIndex;
     public final android.widget.TextView tvName;
     public final android.widget.TextView tvProgress;
 
@@ -26,8 +29,11 @@ public abstract class SvgaLoadingBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         // All five views are final, so they cannot be rebound after construction.
         this.cover = cover;
+        this.arrowIndex = cover;
         this.progressbar = progressbar;
+        this.progressBar = progressbar;
         this.svga = svga;
+        this.svgaIndex = svga;
         this.tvName = tvName;
         this.tvProgress = tvProgress;
     }

@@ -16,10 +16,13 @@ public abstract class SvgaTripleBinding extends ViewDataBinding {
     public final LoadingView loadingView;
 
     public final SVGAImageView svgaFront;
+    public final SVGAImageView svgaCorner;
 
     public final SVGAImageView svgaBorder;
+    public final SVGAImageView svgaFull;
 
     public final SVGAImageView svgaBack;
+    public final SVGAImageView svgaFullOnce;
 
     /**
      * The layers are stored front, border, back, matching the parameter order.
@@ -29,8 +32,11 @@ public abstract class SvgaTripleBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.loadingView = loadingView;
         this.svgaFront = svgaFront;
+        this.svgaCorner = svgaFront;
         this.svgaBorder = svgaBorder;
+        this.svgaFull = svgaBorder;
         this.svgaBack = svgaBack;
+        this.svgaFullOnce = svgaBack;
     }
 
 }

@@ -17,12 +17,15 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public abstract class TabPagerBinding extends ViewDataBinding {
 
     public final PressedStateImageView imgAdd;
+    public final PressedStateImageView imageView;
 
     public final MagicIndicator indicator;
 
     public final Space imgSpace;
+    public final Space spacer;
 
     public final RtlViewPager viewPager;
+    public final RtlViewPager vp;
 
     /**
      * The views are stored in the same order they are passed in.
@@ -31,9 +34,12 @@ public abstract class TabPagerBinding extends ViewDataBinding {
         // 0 local fields, so tab changes never trigger data binding rebinds.
         super(bindingComponent, root, 0);
         this.imgAdd = imgAdd;
+        this.imageView = imgAdd;
         this.indicator = indicator;
         this.imgSpace = imgSpace;
+        this.spacer = imgSpace;
         this.viewPager = viewPager;
+        this.vp = viewPager;
     }
 
 }

@@ -12,8 +12,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TextImageBinding2 extends ViewDataBinding {
     public final ImageView imageIcon;
+    public final ImageView wealthIcon;
     public final TextView textPrimary;
     public final TextView textSecondary;
+    public final TextView wealth;
 
     /**
      * The order of the parameters is not the order of the fields: the image comes first, then the
@@ -23,6 +25,8 @@ public abstract class TextImageBinding2 extends ViewDataBinding {
         super(dataBindingComponent, view, 0);
         this.textPrimary = textView;
         this.textSecondary = textView2;
+        this.wealth = textView2;
         this.imageIcon = imageView;
+        this.wealthIcon = imageView;
     }
 }

@@ -10,7 +10,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TextPairAltBaseBinding extends ViewDataBinding {
     public final android.widget.TextView first;
+    public final android.widget.TextView firstText;
     public final android.widget.TextView second;
+    public final android.widget.TextView secondText;
 
     public TextPairAltBaseBinding(androidx.databinding.d_2 _bindingComponent, View _root
         , android.widget.TextView first
@@ -20,7 +22,9 @@ public abstract class TextPairAltBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         // Both views are final references.
         this.first = first;
+        this.firstText = first;
         this.second = second;
+        this.secondText = second;
     }
 
 }

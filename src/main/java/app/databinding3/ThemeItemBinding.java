@@ -16,6 +16,7 @@ public abstract class ThemeItemBinding extends ViewDataBinding {
     public final ImageView arrowView;
 
     public final RoundCornerImageView imageView;
+    public final RoundCornerImageView imgvAvatar;
 
     public final TextView tipsView;
 
@@ -27,6 +28,7 @@ public abstract class ThemeItemBinding extends ViewDataBinding {
     public ThemeItemBinding(View view, ImageView imageView, TextView textView, TextView textView2, DataBindingComponent bindingComponent, RoundCornerImageView roundCornerImageView) {
         super(bindingComponent, view, 0);
         this.imageView = roundCornerImageView;
+        this.imgvAvatar = roundCornerImageView;
         this.titleView = textView;
         this.arrowView = imageView;
         this.tipsView = textView2;

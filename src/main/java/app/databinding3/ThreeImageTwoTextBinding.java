@@ -17,6 +17,7 @@ public abstract class ThreeImageTwoTextBinding extends ViewDataBinding {
     public final ImageView secondImage;
     public final TextView secondText;
     public final ImageView thirdImage;
+    public final ImageView imgvGift;
 
     /**
      * The parameters are ordered as all images first and then the texts; callers must pass them in
@@ -30,6 +31,7 @@ public abstract class ThreeImageTwoTextBinding extends ViewDataBinding {
         this.firstImage = first_image;
         this.secondImage = second_image;
         this.thirdImage = third_image;
+        this.imgvGift = third_image;
         this.firstText = first_text;
         this.secondText = second_text;
     }

@@ -15,14 +15,22 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class VideoItemBindingBase extends ViewDataBinding {
     public final TextView cancelText;
     public final ConstraintLayout permissionLayout;
+    public final ConstraintLayout clPermission;
     public final TextView deleteText;
     public final ImageView pinTopImage;
+    public final ImageView imgvLike;
     public final ImageView likeImage;
+    public final ImageView imgvPinTop;
     public final RoundCornerImageView videoCoverImage;
+    public final RoundCornerImageView imgvVideoCover;
     public final ImageView permissionImage;
+    public final ImageView ivPermission;
     public final TextView durationText;
+    public final TextView tvDuration;
     public final TextView likeCountText;
+    public final TextView tvLikeCount;
     public final TextView permissionText;
+    public final TextView tvPermission;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -31,13 +39,21 @@ public abstract class VideoItemBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.cancelText = cancelText;
         this.permissionLayout = permissionLayout;
+        this.clPermission = permissionLayout;
         this.deleteText = deleteText;
         this.pinTopImage = pinTopImage;
+        this.imgvLike = pinTopImage;
         this.likeImage = likeImage;
+        this.imgvPinTop = likeImage;
         this.videoCoverImage = videoCoverImage;
+        this.imgvVideoCover = videoCoverImage;
         this.permissionImage = permissionImage;
+        this.ivPermission = permissionImage;
         this.durationText = durationText;
+        this.tvDuration = durationText;
         this.likeCountText = likeCountText;
+        this.tvLikeCount = likeCountText;
         this.permissionText = permissionText;
+        this.tvPermission = permissionText;
     }
 }

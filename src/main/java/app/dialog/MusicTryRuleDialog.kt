@@ -91,7 +91,7 @@ import app.dialog.view.MusicTryRuleBinding
         mListView: MaxHeightRecyclerView,
         date: ArrayList<String>,
         val showIndex: Boolean
-    ) : BaseRecyclerAdapter<String>() {
+    ) : BaseRecyclerAdapter() {
         val recyclerView: RecyclerView = mListView
         val rule: List<String> = date
 
@@ -103,7 +103,7 @@ import app.dialog.view.MusicTryRuleBinding
             mListView.addItemDecoration(SpaceItemDecoration(10f, 2))
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return if (viewType == 1) {
                 BaseViewHolder.ViewHolderFactory.create<MusicTryRulePicBinding>(recyclerView.context, R.layout.item_music_try_rule_pic, parent)
             } else {
@@ -119,7 +119,8 @@ import app.dialog.view.MusicTryRuleBinding
             return recyclerView.context
         }
 
-        override fun onBindViewHolder(holder: BaseViewHolder, data: String?, position: Int, payloads: MutableList<Any>) {
+        override fun onBindViewHolder(holder: BaseViewHolder<*>, value: Any?, position: Int, payloads: MutableList<Any>?) {
+            val data = value as String?
             // A null item binds nothing.
             data ?. let {
                 when (getItemViewType(position)) {

@@ -16,7 +16,7 @@ class BeanResultCallbackD<T : ResultBean?>(
     val type: Type,
     val callbacks: CallbackHolder<T>
 ) : ResponseCallback {
-    override fun onResponse(z: Boolean, str: String, iOException: IOException?) {
+    override fun onResponse(z: Boolean, str: String?, iOException: IOException?) {
         RequestUtils.handleResponseError(str, iOException)
         if (z) {
             val fromJsonType: T? = GsonHelper.jsonParser.fromJsonType<T?>(str, type, true)
@@ -27,8 +27,8 @@ class BeanResultCallbackD<T : ResultBean?>(
                 }
             } else {
                 ToastManager.showToast(fromJsonType.description)
-                if (callbacks.actionHandler != null) {
-                    callbacks.actionHandler!!.invoke(fromJsonType)
+                if (callbacks.onFailResult != null) {
+                    callbacks.onFailResult!!.invoke(fromJsonType)
                 }
                 if (callbacks.onFailure != null) {
                     callbacks.onFailure!!.invoke(fromJsonType.description)

@@ -1,5 +1,6 @@
 package app.gamecenter
 
+import kotlinx.coroutines.Dispatchers
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -80,7 +81,7 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
 
     override fun applyBlurBackground() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.statusBarDarkFont(isLightTheme, 0.2f)
+        immersionBar.statusBarDarkFont(isLightTheme(), 0.2f)
         immersionBar.navigationBarColor(R.color.navigationBarColorBackground)
         immersionBar.navigationBarDarkIcon(true, 0.2f)
         immersionBar.titleBar(binding.spacer)
@@ -151,7 +152,7 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
     override fun showDialog(title: String?, message: String?) = Unit
 
     // Tells the H5 page that the game could not be started.
-    private fun notifyGameUnavailable() {
+    fun notifyGameUnavailable() {
         // The submitting flag is cleared so the page can ask to start the game again.
         submitting = false
         saveImage("javascript:notice_h5('{\"fun\":\"setGameInfo\",\"status\":-1}')")
@@ -384,7 +385,7 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
                     zip.preVersion = 0
                     MatchGameCache.saveMatchGame(gameId, zip)
                     try {
-                        ScopeFactory.newManagedScope(2, kn.v0_2.b)
+                        ScopeFactory.newManagedScope(2, Dispatchers.IO)
                             .launch(block = DeleteInvalidResourceTask(prevPath, null))
                     } catch (e: Exception) {
                     }
@@ -398,7 +399,7 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
                 zip.lastModified = ""
                 MatchGameCache.saveMatchGame(gameId, zip)
                 try {
-                    ScopeFactory.newManagedScope(2, kn.v0_2.b)
+                    ScopeFactory.newManagedScope(2, Dispatchers.IO)
                         .launch(block = DeleteInvalidResourceTask(corruptedPath, null))
                 } catch (e: Exception) {
                 }

@@ -59,7 +59,7 @@ class GameListCallback(
                 if (pageNumber == 0) {
                     val mallData =
                         (page.getViewModel() as MomentViewModel)
-                            .missionRepo.liveData.value as GameMallData
+                            .missionRepo.mallData.value
                     mallData.status = gameCenterInfo.newNum
                     val arrayList = mallData.goodsGroups
                     ListMerger.replaceAll(

@@ -1,5 +1,6 @@
 package app.gamecenter
 
+import androidx.core.view.ViewCompat
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -151,7 +152,7 @@ class GameMatchDialog : BaseViewModelCompatDialog<BaseMatchBinding>() {
         // Starts the snapshot slightly shrunk, at 94%, before the animation plays.
         binding.snapshotImage.scaleX = 0.94f
         binding.snapshotImage.scaleY = 0.94f
-        s0.q0_2.a(binding.snapshotImage).h(null)
+        ViewCompat.animate(binding.snapshotImage).setUpdateListener(null)
         val queue = AnimQueue()
         queue.steps.add { startMatching() }
         queue.onComplete = { binding.snapshotImage.visibility = View.GONE }

@@ -71,8 +71,8 @@ class RewardFlyListener(
         // A balance or reward that does not parse as an Int counts as 0, so bad text never throws;
         // e.g. "120" plus "30" stores "150".
         val currentCoins = UserManager.getCoinBalance().toIntOrNull() ?: 0
-        val newCoins = currentCoins + (reward.reward.toIntOrNull() ?: 0)
-        UserManager.setCoinBalance(newCoins.toString())
+        val newCoins = currentCoins + (reward.getReward().toIntOrNull() ?: 0)
+        UserManager.currentUser.gold = newCoins.toString()
         // Re-reads counterView, so the roll to the new total is skipped when there is no counter.
         dialog.counterView?.animateTo(newCoins, 1000L)
     }

@@ -11,7 +11,7 @@ import com.cylaria.kis.R
 class RoomSettingCallback(private val gameId: Int, private val consumer: () -> Unit) : (RoomSettingResultBean) -> Unit {
 
     override fun invoke(it: RoomSettingResultBean) {
-        val room = it.room
+        val room = it.data
         if (room != null) {
             // A gameId of 0 counts as no running game.
             if (room.gameId != 0 && room.gameId != gameId) {

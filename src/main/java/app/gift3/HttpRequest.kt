@@ -93,6 +93,7 @@ class HttpRequest(val url: String, val loader: RequestParams?) {
     fun request(callback: ResponseCallback?) = load(callback)
     fun onResponse(callback: ResponseCallback?) = load(callback)
     fun onResult(callback: ResponseCallback?) = load(callback)
+    fun onSuccess(callback: ResponseCallback?) = load(callback)
     fun setCallback(callback: ResponseCallback?) = load(callback)
     fun setResponseCallback(callback: ResponseCallback?) = load(callback)
     fun setResponseHandler(callback: ResponseCallback?) = load(callback)

@@ -205,6 +205,16 @@ fun loadDefaultAvatar(view: ImageView, scene: Any?, url: String?) {
         .loadWithCallback()
 }
 
+// The loaders above, for callers that call them on the view.
+@JvmName("loadUserAvatarOn")
+fun ImageView.loadUserAvatar(scene: Any?, url: String?): ImageRequest = loadUserAvatar(this, scene, url)
+
+@JvmName("loadHordeImageOn")
+fun ImageView.loadHordeImage(scene: Any?, url: String?): ImageRequest = loadHordeImage(this, scene, url)
+
+@JvmName("loadDefaultAvatarOn")
+fun ImageView.loadDefaultAvatar(scene: Any?, url: String?) = loadDefaultAvatar(this, scene, url)
+
 /**
  * 拷贝 Bitmap，失败时返回 null。
  */

@@ -118,9 +118,19 @@ fun ViewGroup.forEachChildView(handler: (Any?) -> Any?) {
 /**
  * 延迟点击监听器
  * @param delay Int 延迟时间，单位毫秒
- * @param onClick (View) -> Unit 点击回调
+ * @param onClick (View) -> Any? 点击回调 (its result is dropped, so the tree's dispatcher objects fit as they are)
  */
-fun View.setDelayedClickListener(delay: Int, onClick:((View) -> Unit)) = setOnClickListener(ViewClickHandler(delay, onClick))
+fun View.setDelayedClickListener(delay: Int, onClick: (View) -> Any?) = setOnClickListener(ViewClickHandler(delay) { onClick(it) })
+
+/** [View.setVisibleOrGone] for callers that pass the view first (a null view is left alone). */
+@JvmName("setVisibleOrGoneOn")
+fun setVisibleOrGone(view: View?, visible: Boolean) {
+    view?.setVisibleOrGone(visible)
+}
+
+/** The same listener for callers that pass the view first; the callback's result is dropped. */
+@JvmName("setDelayedClickListenerOn")
+fun setDelayedClickListener(view: View, delay: Int, onClick: (View) -> Any?) = view.setDelayedClickListener(delay) { onClick(it) }
 
 
 fun View.setDefaultDelayClickListener(onClick:( (View) -> Unit)) = setDelayedClickListener(600, onClick)

@@ -1,5 +1,6 @@
 package app.lordenia
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -17,7 +18,7 @@ import com.cylaria.component.events.GoldChangedEvent
  * mode 1 begins with nothing selected (-1); any other mode begins with item 0.
  */
 class LuckyMoneyAdapter(val mList: RecyclerView, val mode: Int) :
-    BaseRecyclerAdapter<LayoutTextBaseBinding>() {
+    BaseRecyclerAdapter() {
 
     init {
         initAdapter(null)
@@ -31,8 +32,8 @@ class LuckyMoneyAdapter(val mList: RecyclerView, val mode: Int) :
 
     var selected = if (mode == 1) -1 else 0
 
-    override fun bindItem(
-        holder: BaseViewHolder<LayoutTextBaseBinding>,
+    override fun onItemClick(
+        holder: BaseViewHolder<*>,
         position: Int
     ) {
         // A null item posts no gold event, but it can still become the selection.
@@ -55,18 +56,18 @@ class LuckyMoneyAdapter(val mList: RecyclerView, val mode: Int) :
         selected = position
     }
 
-    override fun isSelectionEnabled(): Boolean {
+    override fun isSelectable(): Boolean {
         return false
     }
 
-    override fun createItemViewHolder(
+    override fun createItemHolder(
         viewType: Int,
         parent: ViewGroup
-    ): BaseViewHolder<LayoutTextBaseBinding> {
-        return BaseViewHolder.create(mList.context, R.layout.item_lucky_money, parent)
+    ): BaseViewHolder<*> {
+        return BaseViewHolder.create<ViewDataBinding>(mList.context, R.layout.item_lucky_money, parent)
     }
 
-    override fun setupList() {
+    override fun setupRecyclerView() {
         mList.apply {
             setHasFixedSize(true)
             overScrollMode = RecyclerView.OVER_SCROLL_NEVER
@@ -85,16 +86,17 @@ class LuckyMoneyAdapter(val mList: RecyclerView, val mode: Int) :
         )
     }
 
-    override fun bindItemWithPayloads(
-        holder: BaseViewHolder<LayoutTextBaseBinding>,
-        itemData: Int?,
+    override fun onBindItem(
+        holder: BaseViewHolder<*>,
+        item: Any?,
         position: Int,
-        payloads: List<Any?>
+        payloads: MutableList<Any>?
     ) {
+        val itemData = item as Int?
         if (itemData == null) {
             return
         }
-        val bd = holder.binding ?: return
+        val bd = holder.binding as LayoutTextBaseBinding? ?: return
         bd.rootLayout.apply {
             // The selected state is restored here for recycled views, which the direct toggle in
             // bindItem cannot reach.

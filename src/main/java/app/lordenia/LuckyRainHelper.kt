@@ -4,6 +4,7 @@ import com.cylaria.component.rain.LuckyRainGrabDialog
 import android.content.Context
 import android.graphics.Rect
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.dialog.ChatMessageHelper
@@ -17,21 +18,22 @@ import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.game.webGames.WebGameLeaveHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import roomdata.ManagedScope
 import java.util.LinkedList
 import kotlin.random.Random
 
 object LuckyRainHelper {
-    val scope = ManagedScope(kn.v0_2.b)
+    val scope = ManagedScope(Dispatchers.IO)
 
     val blessingCounts = hashMapOf<Int, Int>()
 
-    val rainsById = hashMapOf<Int, MediatorLiveData<LuckyRain>>()
+    val rainsById = hashMapOf<Int, MutableLiveData<LuckyRain>>()
 
-    val rainsByRoom = hashMapOf<String, MediatorLiveData<LuckyRain>>()
+    val rainsByRoom = hashMapOf<String, MutableLiveData<LuckyRain>>()
 
-    val dropsByRoom = hashMapOf<String, MediatorLiveData<LinkedList<FallingDrop>>>()
+    val dropsByRoom = hashMapOf<String, MutableLiveData<LinkedList<FallingDrop>>>()
 
     val blessingSent = hashMapOf<Int, Boolean>()
 
@@ -91,8 +93,8 @@ object LuckyRainHelper {
                     "action",
                     "res"
                 )
-                ChatMessageHelper.appendParams(params, "rid", roomId, rainIndex, "blessing_id")
-                msg.onSuccess(ThemeRequestCallback(DialogClickAction2(7, roomId), 1, msg))
+                ChatMessageHelper.putEntries(params, "rid", roomId, rainIndex, "blessing_id")
+                msg.execute(ThemeRequestCallback(DialogClickAction2(7, roomId), 1, msg))
             }
         }
     }
@@ -131,7 +133,7 @@ object LuckyRainHelper {
             if (room.redId == msgBean.redID) {
                 room.winner.clear()
                 room.winner.addAll(msgBean.winner ?: emptyList())
-                room.time = msgBean.closeTime
+                room.time = msgBean.closeTime.toLong()
                 room.status = 6
                 room.grabGold = totalGrabGold
                 rainsByRoom[roomId]?.value = room
@@ -142,7 +144,7 @@ object LuckyRainHelper {
             idRoom.value?.let { room ->
                 room.winner.clear()
                 room.winner.addAll(msgBean.winner ?: emptyList())
-                room.time = msgBean.closeTime
+                room.time = msgBean.closeTime.toLong()
                 room.status = 6
                 room.grabGold = totalGrabGold
                 rainsById[msgBean.redID]?.value = room
@@ -153,7 +155,7 @@ object LuckyRainHelper {
     fun start(roomId: String, msgBean: LuckyRainMessageBean) {
         // Only one countdown job runs per room; a new start or prepare cancels the previous one.
         jobsByRoom[roomId]?.cancel(null)
-        val rain = rainsByRoom.getOrPut(roomId) { MediatorLiveData(LuckyRain()) }
+        val rain = rainsByRoom.getOrPut(roomId) { MutableLiveData(LuckyRain()) }
         val newRainBean = rain.value ?: LuckyRain()
         newRainBean.run {
             gold = msgBean.gold
@@ -169,7 +171,7 @@ object LuckyRainHelper {
         }
         rain.value = newRainBean
 
-        val data = rainsById.getOrPut(newRainBean.redId) { MediatorLiveData(LuckyRain()) }
+        val data = rainsById.getOrPut(newRainBean.redId) { MutableLiveData(LuckyRain()) }
         val newBean = data.value ?: LuckyRain()
         newBean.run {
             senderUid = newRainBean.senderUid
@@ -199,7 +201,7 @@ object LuckyRainHelper {
 
     fun prepare(roomId: String, msgBean: LuckyRainMessageBean) {
         jobsByRoom[roomId]?.cancel(null)
-        val rain = rainsByRoom.getOrPut(roomId) { MediatorLiveData(LuckyRain()) }
+        val rain = rainsByRoom.getOrPut(roomId) { MutableLiveData(LuckyRain()) }
         val rainBean = rain.value ?: LuckyRain()
         rainBean.run {
             gold = msgBean.gold
@@ -234,7 +236,7 @@ object LuckyRainHelper {
         return drop
     }
 
-    private suspend fun simulateDrops(roomId: String, rain: LuckyRain) {
+    suspend fun simulateDrops(roomId: String, rain: LuckyRain) {
         val minFallenInterval = minOf(rain.fastSpeed, rain.slowSpeed)
         val maxFallenInterval = maxOf(rain.fastSpeed, rain.slowSpeed)
         val randomOffsetFromConfig = 300
@@ -333,7 +335,7 @@ object LuckyRainHelper {
                 // second is lost or counted twice.
                 currentTime = lastCountdown
             }
-            val dropQueue = dropsByRoom[roomId] ?: dropsByRoom.getOrPut(roomId) { MediatorLiveData(LinkedList()) }
+            val dropQueue = dropsByRoom[roomId] ?: dropsByRoom.getOrPut(roomId) { MutableLiveData(LinkedList<FallingDrop>()) }
             // No drop left on screen: publish an empty queue and finish
             if (fallingDrops.isEmpty()) {
                 dropQueue.postValue(LinkedList())
@@ -370,9 +372,9 @@ object LuckyRainHelper {
             val params = RequestParams()
             params.method = 0
             val request = ApiRequestHelper.createRequest("/app/blessing/blessing.php", params, "action", "end")
-            ChatMessageHelper.appendParams(params, "rid", roomId, rainId, "blessing_id")
-            params.putInt(globalCount, "click")
-            request.onSuccess(LuckyRainGrabCallback(request, roomId, rainId, startTime, duration))
+            ChatMessageHelper.putEntries(params, "rid", roomId, rainId, "blessing_id")
+            params.putInt("click", globalCount)
+            request.execute(LuckyRainGrabCallback(request, roomId, rainId, startTime, duration))
             request.onFailure = BlessingEndHandler(rainId, startTime, duration, roomId)
             request.onFinally = DragAnimatorListener(rainId)
         }

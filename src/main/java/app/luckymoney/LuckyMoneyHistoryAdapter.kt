@@ -1,5 +1,6 @@
 package app.luckymoney
 
+import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyDetailDialog
 import android.content.Context
 import android.view.ViewGroup
@@ -19,7 +20,7 @@ import com.cylaria.component.widget.LinearItemDecoration
  * Paged history list of lucky money. Load-more is on and pull-to-refresh is off. currentTime must
  * be set by the owner before binding so the countdowns are correct.
  */
-class LuckyMoneyHistoryAdapter(mList: RecyclerView) : BaseRecyclerAdapter<ImageTextBinding5>() {
+class LuckyMoneyHistoryAdapter(mList: RecyclerView) : BaseRecyclerAdapter() {
     var currentTime: Long = 0
     private val recyclerView: RecyclerView
 
@@ -39,9 +40,9 @@ class LuckyMoneyHistoryAdapter(mList: RecyclerView) : BaseRecyclerAdapter<ImageT
         return false
     }
 
-    override fun onItemClick(holder: BaseViewHolder<ImageTextBinding5?>, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         // Item at the position, or null when out of range
-        val bean = nm.q_2.A(position, items) as HistoryLuckyMoneyBean?
+        val bean = getItem(position) as HistoryLuckyMoneyBean?
         if (bean != null) {
             // A finished packet opens its detail dialog. Any other packet posts an event so it
             // gets opened.
@@ -60,8 +61,8 @@ class LuckyMoneyHistoryAdapter(mList: RecyclerView) : BaseRecyclerAdapter<ImageT
     override fun onCreateViewHolder(
         viewType: Int,
         parent: ViewGroup,
-    ): BaseViewHolder<ImageTextBinding5?> {
-        return BaseViewHolder.ViewHolderFactory.create(
+    ): BaseViewHolder<*> {
+        return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
             recyclerView.getContext(),
             R.layout.item_history_lucky_money,
             parent
@@ -97,17 +98,17 @@ class LuckyMoneyHistoryAdapter(mList: RecyclerView) : BaseRecyclerAdapter<ImageT
         get() = recyclerView.getContext()
 
     override fun onBindItem(
-        holder: BaseViewHolder<ImageTextBinding5?>,
+        holder: BaseViewHolder<*>,
         item: Any?,
         index: Int,
-        payloads: List<Any?>?,
+        payloads: MutableList<Any>?,
     ) {
         // Items that are not beans, or unbound holders, are skipped without touching the row.
         val userInfo = item as HistoryLuckyMoneyBean?
         if (userInfo == null) {
             return
         }
-        val binding = holder.binding
+        val binding = holder.binding as ImageTextBinding5?
         if (binding == null) {
             return
         }

@@ -18,7 +18,7 @@ internal class ResultDispatcher(
      */
     override fun invoke(value: Any?) {
         if (action != 0) {
-            (target as DiceMessageConsumer).onMessage(value as DiceMessageBean)
+            (target as DiceMessageConsumer).onData(value as DiceMessageBean)
             return
         }
         (target as ReceiveUsersDialog).onMessage(value as LuckyMoneyUserResultBean)

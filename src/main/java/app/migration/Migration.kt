@@ -19,8 +19,8 @@ abstract class Migration(
      * Subclasses must override this. The default always throws, so a migration that relies on it
      * fails whenever it is run.
      */
-    open fun migrate(db: g2.a_2) {
-        throw mm.k_2("Migration functionality with a SupportSQLiteDatabase" +
+    open fun migrate(db: androidx.sqlite.db.SupportSQLiteDatabase) {
+        throw NotImplementedError("Migration functionality with a SupportSQLiteDatabase" +
                 " (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase)" +
                 " function.")
     }

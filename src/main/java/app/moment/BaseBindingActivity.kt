@@ -22,7 +22,7 @@ import lifecycle.LifecycleListener
  */
 open class BaseBindingActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
 
-    private lateinit var titleBar: TitleBar
+    lateinit var titleBar: TitleBar
 
     /** The title text view of the bar; screens restyle it after setting the text. */
     val titleView: TextView

@@ -5,7 +5,7 @@ import app.databinding.ChatBannerBinding
 import app.databinding.ProfileCardBinding5
 import app.databinding2.EditTextBinding2
 import app.databinding3.ImageEditTextBinding
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import app.gift3.ToastManager
 import app.playback.PlaybackEvent
 import com.cylaria.abroad.chat.dialog.EmojiPanelDialog
@@ -98,10 +98,10 @@ class ItemActionClickListener(
                 // click.
                 when {
                     currentPlayerState == ij.d_2.PLAYING -> {
-                        EventBus.forType(PlaybackEvent::class.java).post(PlaybackEvent("pause", currentTimeMillis))
+                        EventBus.get(PlaybackEvent::class.java).post(PlaybackEvent("pause", currentTimeMillis))
                     }
                     currentPlayerState == ij.d_2.PAUSED || currentPlayerState == ij.d_2.VIDEO_CUED -> {
-                        EventBus.forType(PlaybackEvent::class.java).post(PlaybackEvent("play", currentTimeMillis))
+                        EventBus.get(PlaybackEvent::class.java).post(PlaybackEvent("play", currentTimeMillis))
                     }
                 }
             }

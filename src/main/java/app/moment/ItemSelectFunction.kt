@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  */
 class ItemSelectFunction(
     private val adapter: BaseRecyclerAdapter<ViewDataBinding, Any, ViewDataBinding>,
-    private val item: BaseRecyclerAdapter.BaseViewHolder,
+    private val item: BaseRecyclerAdapter.BaseViewHolder<*>,
     private val positionRef: Ref.IntRef
 ) : Function1<View, Unit> {
 

@@ -1,5 +1,6 @@
 package app.moment
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -49,7 +50,7 @@ class NetworkChangeReceiver : BroadcastReceiver() {
                 }
                 // The change is also sent as the local broadcast built above, holding the
                 // connected and type extras.
-                p1.a_2.a(CoreApplication.getApp()).c(broadcast)
+                LocalBroadcastManager.getInstance(CoreApplication.getApp()).sendBroadcast(broadcast)
             }
             lastType = type
             lastConnected = connected

@@ -3,6 +3,7 @@ package app.moment
 import android.content.ComponentCallbacks
 import android.content.Intent
 import android.content.res.Configuration
+import androidx.appcompat.app.AppCompatDelegate
 import com.cylaria.abroad.dongbysdk.R
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
@@ -21,10 +22,10 @@ class NightModeListener : ComponentCallbacks {
             // is stored as NO.
             if (currentNightMode == Configuration.UI_MODE_NIGHT_YES) {
                 GiftState.nightMode = Configuration.UI_MODE_NIGHT_YES
-                f.i_2.A(2)
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
             } else {
                 GiftState.nightMode = Configuration.UI_MODE_NIGHT_NO
-                f.i_2.A(1)
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
             }
         } else {
             return

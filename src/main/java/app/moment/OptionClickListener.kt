@@ -1,6 +1,6 @@
 package app.moment
 
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import app.playback.PlaybackEvent
 import com.cylaria.abroad.chat.dialog.EntertainmentMatchDialog
 import com.cylaria.abroad.chat.fragments.ChatLazyInitializer
@@ -38,7 +38,7 @@ class OptionClickListener(
                 val clamped = if (newProgress < 0) 0 else newProgress
                 // Auto-hide is cancelled so the controls stay shown after the skip.
                 widget.autoHide.cancel()
-                EventBus.forType(PlaybackEvent::class.java).post(PlaybackEvent("backward", clamped))
+                EventBus.get(PlaybackEvent::class.java).post(PlaybackEvent("backward", clamped))
             }
             else -> {
                 val shareDialog = target as ShareChooserDialog

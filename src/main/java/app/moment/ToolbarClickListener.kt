@@ -3,7 +3,7 @@ package app.moment
 import android.widget.TextView
 import com.cylaria.abroad.dongbysdk.event.LoginOutEvent as LogoutEvent
 import app.databinding3.ImageEditTextBinding
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import app.playback.PlaybackEvent
 import app.sound.SoundEffectSettingEvent
 import com.cylaria.abroad.chat.dialog.EntertainmentMatchDialog
@@ -90,7 +90,7 @@ class ToolbarClickListener(
                 val forwarded = if (newProgress > duration) duration else newProgress
                 // Auto-hide is cancelled so the controls stay visible after the skip.
                 widget.autoHide.cancel()
-                EventBus.forType(PlaybackEvent::class.java).post(PlaybackEvent("forward", forwarded))
+                EventBus.get(PlaybackEvent::class.java).post(PlaybackEvent("forward", forwarded))
             }
             7 -> (target as DiscoverFragment).loadDiscover()
             8 -> {

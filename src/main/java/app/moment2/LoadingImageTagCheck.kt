@@ -20,8 +20,8 @@ class LoadingImageTagCheck(
         if (tag == tagKey || tag == expectedTag.element) {
             // Also runs with a null moment; otherwise it switches to the big layout only once, the
             // first time.
-            if (momentItem == null || !momentItem.isMomentBigShow) {
-                momentItem?.showBigMoment()
+            if (momentItem == null || !momentItem.momentBigShow) {
+                momentItem?.enableMomentBigShow()
                 bindMomentImage(imageView, momentItem)
             }
         }

@@ -145,7 +145,7 @@ fun bindMomentImage(iv: LoadingImageView, data: MomentItemBean?) {
     }
     iv.setDelayedClickListener(600) { imageListener(iv, data, imgUrl, image) }
     iv.setVisibleOrGone(true)
-    loadImage(iv, imgUrl, image, data?.isMomentBigShow) { applyImageOptions(it, hasWH) }
+    loadImage(iv, imgUrl, image, data?.momentBigShow) { applyImageOptions(it, hasWH) }
 }
 
 /**
@@ -280,7 +280,7 @@ fun bindMomentImageGrid(layout: ConstraintLayout, data: MomentItemBean?) {
                 val u2 = listFull.getOrNull(i)?.toString() ?: ""
                 val t = listTy.getOrNull(i) ?: 0
                 val img = child.findViewById<LoadingImageView>(R.id.img)
-                loadImage(img, u2, u1, data?.isMomentBigShow, GalleryConfigurer())
+                loadImage(img, u2, u1, data?.momentBigShow, GalleryConfigurer())
                 val giftTag = child.findViewById<View>(R.id.giftTag)
                 giftTag.setVisibleOrGone(t == 2)
                 child.setDelayedClickListener(600) { clickViewShare(child, mid, sourceId, img, listThumb, listFull, i, data, layout) }
@@ -300,7 +300,7 @@ fun bindMomentImageGrid(layout: ConstraintLayout, data: MomentItemBean?) {
             val u2 = listFull.getOrNull(i)?.toString() ?: ""
             val t = listTy.getOrNull(i) ?: 0
             val img = child.findViewById<LoadingImageView>(R.id.img)
-            loadImage(img, u2, u1, data?.isMomentBigShow, ActionListenerAdapter2(3))
+            loadImage(img, u2, u1, data?.momentBigShow, ActionListenerAdapter2(3))
             val giftTag = child.findViewById<View>(R.id.giftTag)
             giftTag.setVisibleOrGone(t == 2)
             child.setDelayedClickListener(600) { clickViewSocial(child, mid, sourceId, img, listThumb, listFull, i, data, layout) }
@@ -338,7 +338,7 @@ fun bindMomentImageGrid(layout: ConstraintLayout, data: MomentItemBean?) {
             val u2 = listFull.getOrNull(index)?.toString() ?: ""
             val t = listTy.getOrNull(index) ?: 0
             val img = child.findViewById<LoadingImageView>(R.id.img)
-            loadImage(img, u2, u1, data?.isMomentBigShow, ClickActionHandler4(2))
+            loadImage(img, u2, u1, data?.momentBigShow, ClickActionHandler4(2))
             val giftTag = child.findViewById<View>(R.id.giftTag)
             giftTag.setVisibleOrGone(t == 2)
             child.setDelayedClickListener(600) { clickViewShareWithCount(child, mid, sourceId, img, listThumb, listFull, index, data, layout) }
@@ -409,7 +409,7 @@ fun bindMomentImageGrid(layout: ConstraintLayout, data: MomentItemBean?) {
                 val u2 = listFull.getOrNull(index)?.toString() ?: ""
                 val t = listTy.getOrNull(index) ?: 0
                 val img = child.findViewById<LoadingImageView>(R.id.img)
-                loadImage(img, u2, u1, data?.isMomentBigShow, UiEventHandler(3))
+                loadImage(img, u2, u1, data?.momentBigShow, UiEventHandler(3))
                 val giftTag = child.findViewById<View>(R.id.giftTag)
                 giftTag.setVisibleOrGone(t == 2)
                 child.setDelayedClickListener(600) { clickViewShareWithEdit(child, mid, sourceId, img, listThumb, listFull, index, data, layout, countImg, needDirection) }

@@ -14,7 +14,7 @@ class HttpDnsResolver2(private val cacheKey: String) : Dns {
      */
     private val resolvers = arrayOfNulls<DnsFeatureToggle>(3)
     private val chain: qj.a_2
-    private var enabled = true
+    var enabled = true
 
     override fun lookup(domain: String): List<InetAddress> {
         if (enabled) {

@@ -48,6 +48,9 @@ class RequestParams {
     var mode = 0
     val urlParams = HashMap<String, String>()
     private val jsonLists = HashMap<String, List<Any>>()
+
+    /** The list-valued parameters (sent as JSON), read-only. */
+    val listParams: Map<String, List<Any>> get() = jsonLists
     private val jsonMaps = HashMap<String, Map<Any, Any>>()
     val headers = HashMap<String, String>()
     private val files = WeakHashMap<String, File>()
@@ -98,6 +101,11 @@ class RequestParams {
             files[key] = file
         }
     }
+
+    fun addFile(file: File?, key: String) = putFile(file, key)
+
+    /** How often a failed request is sent again; the screens set 0 (ApiClient sends each request once). */
+    var retryCount: Int = 0
 
     fun putFileData(key: String, fileData: FileData?) {
         if (fileData != null) {
@@ -186,6 +194,9 @@ class RequestParams {
 
     /** Fills in now the common parameters that ApiClient would otherwise add when sending. */
     fun addCommonParams() = RequestInterceptor.applyDefaults(this)
+
+    /** Called by the screens once their parameters are put, before the request goes: [addCommonParams]. */
+    fun build() = addCommonParams()
 
     /**
      * Starts the params over: every parameter, header and file collected so far is dropped and

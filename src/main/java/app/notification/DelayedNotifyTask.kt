@@ -5,11 +5,12 @@ import android.content.Intent
 import com.cylaria.abroad.dongbysdk.utils.debug
 import com.cylaria.abroad.dongbysdk.log
 import java.util.TimerTask
+import org.json.JSONObject
 
 class DelayedNotifyTask(
     val service: Service,
     val intent: Intent,
-    val notice: sp.c_2
+    val notice: JSONObject?
 ) : TimerTask() {
     /**
      * Runs on the timer thread once the delay elapses and shows the notice then.

@@ -2,33 +2,27 @@ package app.notification
 
 import android.app.NotificationManager
 import android.graphics.Bitmap
-import androidx.core.graphics.drawable.IconCompat
-import app.logging.debug
+import androidx.core.app.NotificationCompat
+import com.cylaria.abroad.dongbysdk.utils.debug
 import com.cylaria.abroad.dongbysdk.log
-import kotlin.jvm.internal.Ref
+import org.json.JSONObject
 
 class LargeIconNotifier(
-    val builder: g0.a0_2,
-    val elementRef: Ref.ObjectRef<String>,
-    val retryCounter: kotlin.jvm.internal.v_2,
-    val notice: sp.c_2,
+    val builder: NotificationCompat.Builder,
+    val scheme: String,
+    val notificationId: Int,
+    val notice: JSONObject,
     val manager: NotificationManager
 ) : (Bitmap?) -> Unit {
     override fun invoke(bitmap: Bitmap?) {
         log.debug("大图加载完毕:$bitmap")
         // A failed load still posts the notification, just without the picture.
         if (bitmap == null) {
-            PushNotifier.postNotification(builder, elementRef, retryCounter, notice, manager)
+            PushNotifier.postNotification(builder, scheme, notificationId, notice, manager)
         } else {
-            // Wraps the bitmap as an icon and applies it through the builder's style object before
-            // posting.
-            val iconCompat = IconCompat(IconCompat.TYPE_BITMAP).apply { b = bitmap }
-            val style = g0.y_2()
-            style.b = iconCompat
-            style.c = null
-            style.d = true
-            builder.f(style)
-            PushNotifier.postNotification(builder, elementRef, retryCounter, notice, manager)
+            // Shows the bitmap as the expanded picture, with no large icon beside it, before posting.
+            builder.setStyle(NotificationCompat.BigPictureStyle().bigPicture(bitmap).bigLargeIcon(null as Bitmap?))
+            PushNotifier.postNotification(builder, scheme, notificationId, notice, manager)
         }
     }
 }

@@ -1,13 +1,15 @@
 package app.notification
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import com.cylaria.component.widget.AppInternalNotification
 import com.orhanobut.hawk.Hawk
 import java.lang.ref.WeakReference
+import org.json.JSONObject
 
 // 通知绑定逻辑
 class NotificationBinder(
-    activityRef: WeakReference<f.g_2>,
+    activityRef: WeakReference<AppCompatActivity>,
     val notificationRef: WeakReference<AppInternalNotification>,
     val viewModelRef: WeakReference<NotificationViewModel>
 ) {
@@ -20,7 +22,7 @@ class NotificationBinder(
         if (activity != null) {
             notificationRef.get()?.apply {
                 setOnActionListener(object : AppInternalNotification.NotificationActionListener {
-                    override fun onNotificationRemoved(notice: sp.c_2) {
+                    override fun onNotificationRemoved(notice: JSONObject) {
                         val vm = viewModelRef.get() ?: return
                         val showingList = vm.showingList
                         // SVIP notices never enter showingList; they are tracked through

@@ -1,30 +1,35 @@
 package app.notification
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.json.JSONObject
 import java.util.LinkedList
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 // 推送与倒计时逻辑
-class NotificationViewModel : androidx.lifecycle.q_2() {
+class NotificationViewModel : ViewModel() {
     // 等待展示的 SVIP 通知
-    val pendingQueue = LinkedList<sp.c_2>()
+    val pendingQueue = LinkedList<JSONObject>()
     /**
      * Null hides the SVIP banner.
      */
-    val currentNotice = MutableLiveData<sp.c_2?>()
-    val remainingSecondsMap = MutableLiveData(ConcurrentHashMap<sp.c_2, Int>())
-    val showingList = MutableLiveData(CopyOnWriteArrayList<sp.c_2>())
-    val missTimeMap = MutableLiveData(ConcurrentHashMap<sp.c_2, Int>())
-    var loopJob: kn.h2_2? = null
-    var countDownJob: kn.h2_2? = null
+    val currentNotice = MutableLiveData<JSONObject?>()
+    val remainingSecondsMap = MutableLiveData(ConcurrentHashMap<JSONObject, Int>())
+    val showingList = MutableLiveData(CopyOnWriteArrayList<JSONObject>())
+    val missTimeMap = MutableLiveData(ConcurrentHashMap<JSONObject, Int>())
+    var loopJob: Job? = null
+    var countDownJob: Job? = null
 
     /**
      * Drops the notice from both the list and the countdown map so they stay in step.
      */
-    fun removeNotice(notice: sp.c_2) {
+    fun removeNotice(notice: JSONObject) {
         showingList.value?.remove(notice)
         missTimeMap.value?.remove(notice)
     }
@@ -35,8 +40,8 @@ class NotificationViewModel : androidx.lifecycle.q_2() {
 
         if (pendingQueue.isNotEmpty() && !isLiveActivity) {
             // 上一轮仍在进行时不重复启动
-            if (loopJob?.isCancelled == false && loopJob?.a() != false) return
-            loopJob = d {
+            if (loopJob?.isCancelled == false && loopJob?.isActive != false) return
+            loopJob = viewModelScope.launch {
                 val notice = pendingQueue.pop()
                 currentNotice.postValue(notice)
                 // The countdown starts from the notice's miss time, which defaults to 10 seconds.

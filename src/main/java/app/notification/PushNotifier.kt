@@ -1,5 +1,9 @@
 package app.notification
 
+import com.cylaria.component.utils.WebActivity
+import com.cylaria.component.utils.RouteNavigator
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -38,8 +42,6 @@ import com.cylaria.kis.main.moment.fragment.MomentNavigationAction
 import com.orhanobut.hawk.Hawk
 import compat.muteChannel
 import config.ChannelUtils
-import g0.b0_2
-import g0.z_2
 import org.json.JSONObject as JsonObject
 import store.sync
 import java.util.Timer
@@ -47,6 +49,9 @@ import java.util.Timer
 object PushNotifier {
 
     val vibratePattern = longArrayOf(0)
+
+    /** When the user last closed an SVIP notice (seconds, as text); NotificationBinder sets it. */
+    var tipsCacheB: String = ""
 
     val timerHolder = lazy {
         Timer()
@@ -314,13 +319,13 @@ object PushNotifier {
             val entryTrace = message.optString("entry_trace", "invite_push")
             /*跳转直播间前设置跳转其来源标记*/
             launchAppThen(context) {
-                ActivityLoader.toInVoiceByRoomId(context, roomId, entryTrace)
+                RouteNavigator.enterChatRoom(context, roomId, entryTrace = entryTrace)
             }
         } else if (scheme == NotificationType.WEB.valueString) {
             val title = message.optString("title", "")
             val url = message.optString("url", "")
             launchAppThen(context) {
-                ActivityLoader.toWebPage(context, url, title)
+                WebActivity.start(context, url, title)
             }
         } else if (scheme == NotificationType.SYSTEM.valueString) {
             val title = message.optString("title", "")
@@ -331,7 +336,7 @@ object PushNotifier {
                 }
             } else {
                 launchAppThen(context) {
-                    ActivityLoader.toWebPage(context, url, title)
+                    WebActivity.start(context, url, title)
                 }
             }
         } else if (scheme == NotificationType.COMMENT.valueString) {
@@ -467,10 +472,10 @@ object PushNotifier {
                     synchronized(vm) {
                         LogUtils.write(log, "app internal on notification:$message")
                         //以当前正在显示的推送为基础去除重复的推送，暂不考虑跨越推送显示顺序的问题
-                        vm.showingListLiveData.value?.forEach {
+                        vm.showingList.value?.forEach {
 
-                            val lastPushSource = getScheme(it)
-                            val currentSource = getScheme(message)
+                            val lastPushSource = it.getScheme()
+                            val currentSource = message.getScheme()
 
                             if (lastPushSource == currentSource) {
                                 vm.removeNotice(it)
@@ -479,28 +484,28 @@ object PushNotifier {
                         }
 
 
-                        vm.showingListLiveData.value?.add(message)
+                        vm.showingList.value?.add(message)
 
                         val no_miss = message.optString("no_miss", "0")
                         // Unless no_miss is "1", the banner gets an auto-dismiss time from
                         // getMissTime.
                         if ("0" == no_miss) {
-                            val delayTime = getMissTime(message)
-                            vm.delayTimeMap.value?.put(message, delayTime)
+                            val delayTime = message.getMissTime()
+                            vm.missTimeMap.value?.put(message, delayTime)
                         }
                         // Reassigning the same list makes observers see the change, because the
                         // list was changed in place.
-                        vm.showingListLiveData.value = vm.showingListLiveData.value
+                        vm.showingList.value = vm.showingList.value
 
 
-                        val job = vm.checkJob
+                        val job = vm.countDownJob
 
                         var activeJob = job
                         // The countdown coroutine is started only when none is running, so several
                         // pushes share one countdown loop.
                         if (null == activeJob || activeJob.isCancelled || !activeJob.isActive) {
-                            activeJob = vm.launchJob { vm.checkCountDown() }
-                            vm.checkJob = activeJob
+                            activeJob = vm.viewModelScope.launch { checkCountDown(vm) }
+                            vm.countDownJob = activeJob
                         }
                     }
 
@@ -561,7 +566,7 @@ object PushNotifier {
 
         val large_icon = message.optString("bigImg", "")
 
-        val scheme = getScheme(message)
+        val scheme = message.getScheme()
 
         // notification ids are a persisted counter
         val lastMessageId = synchronized(NotificationManager::class.java) {
@@ -616,7 +621,7 @@ object PushNotifier {
             .setSmallIcon(smallIconId)
             .setContentTitle(title)
             .setContentText(body)
-            .setStyle(z_2())
+            .setStyle(NotificationCompat.BigTextStyle())
             .setAutoCancel(true)
             .setContentIntent(pendingIntent)
             .setPriority(if (isSound) NotificationCompat.PRIORITY_MAX else NotificationCompat.PRIORITY_LOW)
@@ -839,7 +844,7 @@ object PushNotifier {
                 return
             }
             builder.setGroupSummary(true)
-            builder.setStyle(b0_2())
+            builder.setStyle(NotificationCompat.InboxStyle())
             notificationManager.notify(groupId, builder.build())
         }
     }

@@ -2,15 +2,16 @@ package app.notification
 
 import android.app.NotificationManager
 import android.graphics.Bitmap
-import app.logging.debug
+import androidx.core.app.NotificationCompat
+import com.cylaria.abroad.dongbysdk.utils.debug
 import com.cylaria.abroad.dongbysdk.log
-import kotlin.jvm.internal.Ref
+import org.json.JSONObject
 
 class SmallIconNotifier(
-    val builder: g0.a0_2,
-    val elementRef: Ref.ObjectRef<String>,
-    val retryCounter: kotlin.jvm.internal.v_2,
-    val notice: sp.c_2,
+    val builder: NotificationCompat.Builder,
+    val scheme: String,
+    val notificationId: Int,
+    val notice: JSONObject,
     val manager: NotificationManager
 ) : (Bitmap?) -> Unit {
     /**
@@ -20,10 +21,10 @@ class SmallIconNotifier(
     override fun invoke(bitmap: Bitmap?) {
         log.debug("小图加载完毕:$bitmap,bitmap:${bitmap}")
         if (bitmap == null) {
-            PushNotifier.postNotification(builder, elementRef, retryCounter, notice, manager)
+            PushNotifier.postNotification(builder, scheme, notificationId, notice, manager)
         } else {
-            builder.d(bitmap)
-            PushNotifier.postNotification(builder, elementRef, retryCounter, notice, manager)
+            builder.setLargeIcon(bitmap)
+            PushNotifier.postNotification(builder, scheme, notificationId, notice, manager)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.pay
 
 import android.app.Activity
 import billing.BazaarPayManager
-import app.event.DialogVisibilityEvent
+import com.cylaria.component.events.LoadingEvent as DialogVisibilityEvent
 import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager

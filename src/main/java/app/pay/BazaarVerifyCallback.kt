@@ -29,7 +29,7 @@ class BazaarVerifyCallback(
      * flag reports whether the verify request itself succeeded; json is parsed only when it is
      * true.
      */
-    override fun onVerifyResult(
+    override fun onResponse(
         flag: Boolean,
         json: String?,
         th: IOException?
@@ -54,7 +54,7 @@ class BazaarVerifyCallback(
             // whether a gold balance came with the result.
             val isEmpty: Boolean = StringUtils2.isEmpty(resultBean.gold)
             if (!isEmpty) {
-                UserManager.currentUser.updateGold(resultBean.gold)
+                UserManager.currentUser.gold = resultBean.gold
                 c_2.b().f(GoldRefreshEvent(resultBean.gold))
             }
             val arrayList = resultBean.rewards

@@ -1,7 +1,7 @@
 package app.pay
 
 import android.app.Activity
-import app.event.DialogVisibilityEvent
+import com.cylaria.component.events.LoadingEvent as DialogVisibilityEvent
 import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import app.exception.NetworkException
 import com.cylaria.abroad.dongbysdk.utils.LogUtils

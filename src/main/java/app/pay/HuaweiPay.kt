@@ -3,7 +3,7 @@ package app.pay
 import android.app.Activity
 import android.content.Intent
 import android.content.IntentSender
-import app.event.DialogVisibilityEvent
+import com.cylaria.component.events.LoadingEvent as DialogVisibilityEvent
 import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import app.gift3.ToastManager
 import app.huawei.HuaweiCallback
@@ -190,7 +190,7 @@ class HuaweiPay(activity: Activity, payment: Payment) :
                 params.put(purchaseToken, "token")
                 params.put(signature, "signature")
                 params.put(purchaseData, "signature_data")
-                params.put("description", "huawei in-app billing")
+                params.put("huawei in-app billing", "description")
                 params.build()
                 ApiClient.request(
                     null,

@@ -1,6 +1,5 @@
 package app.receiver
 
-import com.cylaria.component.dialog.ClickActionHandler
 import com.cylaria.component.widget.RoomKeepView
 import com.cylaria.kis.mine.mall.GoodsBackpackActivity
 
@@ -12,12 +11,12 @@ class RoomKeepDialogPresenter(
     activity: GoodsBackpackActivity,
     roomKeep: RoomKeepView,
     viewModel: RoomKeepViewModel,
-    private val helper: ClickActionHandler
+    private val helper: () -> Unit
 ) : RoomKeepPresenter(activity, roomKeep, viewModel) {
 
     private val keepView: RoomKeepView = roomKeep
 
     override fun showRoomDialog() {
-        helper.show(this)
+        helper()
     }
 }

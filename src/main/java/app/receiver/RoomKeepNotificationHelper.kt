@@ -9,7 +9,7 @@ import android.widget.RemoteViews
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.RoomKeepForegroundService
 import roomdata.ScopeFactory
-import kn.v0_2
+import kotlinx.coroutines.Dispatchers
 import java.util.HashMap
 
 @SuppressLint("RemoteViewLayout")
@@ -18,12 +18,12 @@ object RoomKeepNotificationHelper {
     /**
      * Not thread-safe; these maps assume calls from one thread.
      */
-    private val seatIds = HashMap<String, Int>()
-    private val notificationCache = HashMap<String, Notification>()
-    private val scope = ScopeFactory.newManagedScope(2, v0_2.b)
+    val seatIds = HashMap<String, Int>()
+    val notificationCache = HashMap<String, Notification>()
+    private val scope = ScopeFactory.newManagedScope(2, Dispatchers.IO)
     private const val MAX_CACHE_SIZE = 100
 
-    private val remoteViewsCache = HashMap<String?, RemoteViews>()
+    val remoteViewsCache = HashMap<String?, RemoteViews>()
     
     fun createRemoteViews(service: RoomKeepForegroundService, data: RoomKeepSerializable): RemoteViews {
         // Cached under a null key, so every call returns the first built views; later data never

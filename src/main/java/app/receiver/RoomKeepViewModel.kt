@@ -1,5 +1,6 @@
 package app.receiver
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -52,8 +53,8 @@ class RoomKeepViewModel : ViewModel() {
   val userCount = l_2<Int>()
   val keepEvent = l_2<String?>()
 
-  val micEnabled = n0_2<Boolean>(false)
-  val speakerEnabled = n0_2<Boolean>(false)
+  val micEnabled = l_2<Boolean>(false)
+  val speakerEnabled = l_2<Boolean>(false)
 
   val blockHolder = lazy(MaskConnectTask(1))
 
@@ -146,7 +147,7 @@ class RoomKeepViewModel : ViewModel() {
     if (isRemoveKeepEvent) {
       keepEvent.l("com.cylaria.keep.KEEP_DETACH")
     }
-    p1.a_2.a(context).d(keepReceiver)
+    LocalBroadcastManager.getInstance(context).unregisterReceiver(keepReceiver)
     // Unregistering a receiver that was never registered throws IllegalArgumentException; it is
     // caught so a second leave still finishes the cleanup.
     try {

@@ -1,14 +1,14 @@
 package app.recharge
 
 import android.content.Intent
-import app.gift3.FragmentHelper
+import com.cylaria.abroad.dongbysdk.core.framework.ResultListener
 
 /**
  * 弹窗显示且等待支付时，把ActivityResult转给订单回调
  */
 class ActivityResultListener(
     private val owner: InsufficientBalanceDialog
-) : FragmentHelper {
+) : ResultListener {
     /**
      * Results are forwarded only while the dialog is showing and a payment is pending; otherwise
      * they are dropped.

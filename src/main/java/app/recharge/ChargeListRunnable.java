@@ -1,5 +1,6 @@
 package app.recharge;
 
+import com.cylaria.kis.utils.pay.RechargeManager;
 import android.app.Activity;
 
 import com.cylaria.component.utils.RequestCallback;
@@ -25,15 +26,14 @@ public final class ChargeListRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ConstantsHolder constantsHolder = ConstantsHolder.INSTANCE;
         Activity activity2 = this.activity;
         // Carries type, popup flag and source through unchanged so the dialog can be set up when
         // the response arrives.
         RechargeResultCallback resultCallback = new RechargeResultCallback(activity2, this.type, this.showPopup, this.source);
-        ConstantsHolder.log("\u51c6\u5907\u83b7\u53d6\u5546\u54c1\u8d2d\u4e70\u5217\u8868");
+        RechargeManager.INSTANCE.logMessage("\u51c6\u5907\u83b7\u53d6\u5546\u54c1\u8d2d\u4e70\u5217\u8868");
         RequestParams params = new RequestParams();
         params.requestType = 0;
-        params.addString("local_unit", ConstantsHolder.getLocalUnit());
+        params.addString("local_unit", RechargeManager.INSTANCE.getLocalUnitCode());
         params.addInt("room_flag", 1);
         ChargeListResultHandler resultHandler = new ChargeListResultHandler(resultCallback);
         // Added after the handler is built; parameter order in the request follows the add calls.

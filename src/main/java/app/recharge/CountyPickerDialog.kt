@@ -1,5 +1,6 @@
 package app.recharge
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -27,7 +28,7 @@ class CountyPickerDialog(context: Context, themeResId: Int) :
      * later changes are not picked up.
      */
     var counties: ArrayList<CountyBean>? = null
-    private var selectedCounty: CountyBean? = null
+    var selectedCounty: CountyBean? = null
     private var countyAdapter: CountyAdapter? = null
 
     var page: MainCallbacks? = null
@@ -63,7 +64,7 @@ class CountyPickerDialog(context: Context, themeResId: Int) :
         private val mList: RecyclerView,
         var selectedCounty: CountyBean?,
         private val onPicked: (() -> Unit)?
-    ) : BaseRecyclerAdapter<CountyBean, CaptionCardBinding>() {
+    ) : BaseRecyclerAdapter() {
         override fun getRecyclerView(): RecyclerView {
             return mList
         }
@@ -82,14 +83,15 @@ class CountyPickerDialog(context: Context, themeResId: Int) :
         }
 
         override fun bindItem(
-            holder: BaseViewHolder<CaptionCardBinding>,
-            item: CountyBean?,
+            holder: BaseViewHolder<*>,
+            value: Any?,
             pos: Int,
             payloads: MutableList<Any>?
         ) {
+            val item = value as CountyBean?
             // Null rows are left as they were bound before.
             if (item == null) return
-            holder.binding?.apply {
+            (holder.binding as CaptionCardBinding?)?.apply {
                 imgvCounty.newRequest(context, item.flagUrl).loadWithCallback()
                 captionText.text = item.getLocalizedNameOrCountyName()
                 // Selection is by equality, so only one row shows as selected when CountyBean
@@ -103,8 +105,8 @@ class CountyPickerDialog(context: Context, themeResId: Int) :
         override fun onCreateViewHolder(
             parent: ViewGroup,
             viewType: Int
-        ): BaseViewHolder<CaptionCardBinding> {
-            return BaseViewHolder.ViewHolderFactory.create(
+        ): BaseViewHolder<*> {
+            return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
                 mList.context,
                 R.layout.item_edit_county,
                 parent
@@ -115,7 +117,7 @@ class CountyPickerDialog(context: Context, themeResId: Int) :
          * This overload replaces the base binding: each bind marks the bound row as selected and
          * calls onPicked, and bindItem is not reached from here.
          */
-        override fun onBindViewHolder(holder: BaseViewHolder<CaptionCardBinding>, position: Int) {
+        override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
             selectedCounty = items[position] as CountyBean
             onPicked?.invoke()
         }

@@ -50,7 +50,7 @@ import com.cylaria.component.utils.GridSpacingDecoration2
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.widget.EdgeSpacingDecoration
 import com.google.gson.JsonObject
-import events.DialogVisibilityEvent
+import com.cylaria.component.events.LoadingEvent as DialogVisibilityEvent
 import events.GoldAmountEvent
 import events.GoldRefreshEvent
 import events.OtherPaymentEvent
@@ -64,6 +64,10 @@ import org.greenrobot.eventbus.ThreadMode
 class InsufficientBalanceDialog(activity: Activity) : BaseBottomSheetDialog<HomeFragmentBinding>(activity, R.layout.dialog_insufficient_balance) {
     var orderCallback: OrderPaymentTask<in OrderBean>? = null
     var pendingPayment = false
+
+    /** Hands the host activity's results to [orderCallback] while a payment is pending (set on the activity when the dialog opens). */
+    @JvmField
+    val walletChargeType = lazy { ActivityResultListener(this) }
     var bannerController: BannerController? = null
     var selectedChargeType: AppChargeType? = null
     var selectedCounty: CountyBean? = null
@@ -615,13 +619,13 @@ class InsufficientBalanceDialog(activity: Activity) : BaseBottomSheetDialog<Home
         // The isAdded checks keep the loading dialog from being shown twice or dismissed when it
         // is not showing. State-loss dismissal lets this run after the activity has saved its
         // state.
-        if (event.visible && !sharePayDialog.isAdded) {
+        if (event.show && !sharePayDialog.isAdded) {
             sharePayDialog.apply {
                 isCancelable = true
                 cancelable = false
             }.showOnCurrentActivity()
         }
-        if (!event.visible && sharePayDialog.isAdded) {
+        if (!event.show && sharePayDialog.isAdded) {
             sharePayDialog.dismissAllowingStateLoss()
         }
     }

@@ -1,11 +1,12 @@
 package app.recharge;
 
+import com.cylaria.abroad.dongbysdk.core.framework.ResultListener;
+import com.cylaria.kis.utils.pay.RechargeManager;
 import android.app.Activity;
 
 import functions.TripleAction;
 
 import com.cylaria.abroad.dongbysdk.utils.LogUtils;
-import app.moment.FragmentHelper;
 
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;
 import com.cylaria.abroad.dongbysdk.log;
@@ -40,28 +41,28 @@ public final class RechargeResultCallback implements TripleAction {
         IOException iOException = (IOException) obj3;
         LogUtils.info(log.INSTANCE, "快速充值弹窗获取商品返回:" + invoke + "," + re);
         // Clears the in-flight marker first so a new request can start even if no dialog is shown.
-        ConstantsHolder.isRequesting = false;
+        RechargeManager.INSTANCE.setLoadingGoods(false);
         // Set before the checks and reset on every path that does not show the dialog.
-        ConstantsHolder.isDialogShowing = true;
+        RechargeManager.INSTANCE.setShowingBalanceDialog(true);
         InsufficientBalanceDialog insufficientBalanceDialog = new InsufficientBalanceDialog(this.activity);
         insufficientBalanceDialog.pendingPayment = false;
         Activity activity2 = this.activity;
         BaseActivity baseActivity2 = activity2 instanceof BaseActivity ? (BaseActivity) activity2 : null;
         if (baseActivity2 != null) {
             // The activity's fragment helper is replaced whether or not the dialog is later shown.
-            baseActivity2.fragmentHelper = (FragmentHelper) insufficientBalanceDialog.walletChargeType.getValue();
+            baseActivity2.setResultListener((ResultListener) insufficientBalanceDialog.walletChargeType.getValue());
         }
         insufficientBalanceDialog.pendingPayment = true;
         LogUtils.info(log.INSTANCE, "ready for show balance dialog(" + this.source + "):" + re);
         // A null result shows no dialog, even when the success flag is true.
         if (re == null) {
-            ConstantsHolder.isDialogShowing = false;
+            RechargeManager.INSTANCE.setShowingBalanceDialog(false);
         } else {
             Activity findActivity = InsufficientBalanceDialog.findActivity(insufficientBalanceDialog.getContext());
             // Showing a dialog on a finishing or destroyed activity would fail, so the dialog is
             // skipped there.
             if (findActivity == null || findActivity.isFinishing() || findActivity.isDestroyed()) {
-                ConstantsHolder.isDialogShowing = false;
+                RechargeManager.INSTANCE.setShowingBalanceDialog(false);
             } else {
                 KeyboardUtils.hideKeyboard(findActivity);
                 insufficientBalanceDialog.initialPage = this.source;

@@ -114,8 +114,8 @@ object MicRippleManager : AbsResourceManager() {
             pack.zipUrl,
             RequestParams().apply {
                 mode = 0
-                put("filePath", path)
-                put("fileName", fileName)
+                put(path, "filePath")
+                put(fileName, "fileName")
             },
             { }
         ) { success, result ->

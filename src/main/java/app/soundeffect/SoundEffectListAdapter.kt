@@ -1,5 +1,6 @@
 package app.soundeffect
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -38,10 +39,10 @@ class SoundEffectListAdapter(
     }
 
     override fun bindViewHolder(
-        holder: BaseRecyclerAdapter.BaseViewHolder,
+        holder: BaseRecyclerAdapter.BaseViewHolder<*>,
         item: Any?,
         position: Int,
-        payloads: MutableList<Any?>?
+        payloads: MutableList<Any>?
     ) {
         // A null or non-bean item is skipped instead of binding stale data.
         val bean = item as SoundEffectPackBean? ?: return
@@ -62,7 +63,7 @@ class SoundEffectListAdapter(
         }
     }
 
-    override fun onItemClicked(holder: BaseRecyclerAdapter.BaseViewHolder, position: Int) {
+    override fun onItemClicked(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
         val bean = dataList.getOrNull(position) as SoundEffectPackBean? ?: return
         sendAction(bean)
     }
@@ -104,8 +105,8 @@ class SoundEffectListAdapter(
         }
     }
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup?): BaseRecyclerAdapter.BaseViewHolder {
-        return BaseRecyclerAdapter.BaseViewHolder.create(mListView.context, R.layout.item_sound_effect, parent)
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
+        return BaseRecyclerAdapter.BaseViewHolder.create<ViewDataBinding>(mListView.context, R.layout.item_sound_effect, parent)
     }
 
     override fun isSelectable(): Boolean {

@@ -23,10 +23,10 @@ class WebPayHandler : OrderPaymentTask<OrderBean> {
 
         var activityRef: SoftReference<Activity>? = null
 
-        override fun onStart() {
+        override fun onResume() {
         }
 
-        override fun onStop() {
+        override fun onPause() {
         }
 
         override fun getName(): String {
@@ -55,7 +55,7 @@ class WebPayHandler : OrderPaymentTask<OrderBean> {
     }
 
     override fun getChannel(): String {
-        return this.payment.createOrderUrl ?: ""
+        return this.paymentBean.createOrderUrl ?: ""
     }
 
     override fun onPayResult(resultCode: Int, payType: Int, result: OrderBean) {
@@ -68,7 +68,7 @@ class WebPayHandler : OrderPaymentTask<OrderBean> {
         //支付页面跳转
         val url = result.prepayId
         log.iF2("payTestUrl",url)
-        val title = this.payment.name
+        val title = this.paymentBean.name
         val callback: ActivityTask = WebPayCallback(order)
         WebActivity.startWithAllocator(activity,url,title,callback)
     }

@@ -3,7 +3,7 @@ package gift.combo
 import events.DismissDialogEvent
 import events.GiftAvatarEvent
 import events.GiftMessageEvent
-import events.HideEvent
+import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
 import app.gift.anim.BindingItem
 import app.gift3.setVisibleOrGone
 import helpers.ConcatAppendHelper
@@ -212,6 +212,6 @@ class LiveComboPresenter(var comboView: LiveComboView?, val roomId: String, var 
 
     @k_2
     fun receiverHideEvent(event: HideEvent) {
-        comboView?.setVisibleOrGone(!event.hide)
+        comboView?.setVisibleOrGone(!event.hidden)
     }
 }

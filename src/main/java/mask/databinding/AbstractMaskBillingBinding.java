@@ -62,6 +62,7 @@ public abstract class AbstractMaskBillingBinding extends ViewDataBinding {
   public final ImageView totalSilverImage;
 
   public final RecyclerView indicatorView;
+  public final RecyclerView indicator;
 
   public final MaskAvatarView maskAvatarView;
 
@@ -140,6 +141,7 @@ public abstract class AbstractMaskBillingBinding extends ViewDataBinding {
     this.totalGoldImage = totalGoldImage;
     this.totalSilverImage = totalSilverImage;
     this.indicatorView = indicatorView;
+    this.indicator = indicatorView;
     this.maskAvatarView = maskAvatarView;
     this.billingRecyclerView = billingRecyclerView;
     this.previewRecyclerView = previewRecyclerView;

@@ -12,15 +12,19 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AbstractShareBinding extends ViewDataBinding {
     public final FrameLayout leftFrame;
     public final ImageView leftIcon;
+    public final ImageView all;
     public final FrameLayout rightFrame;
     public final ImageView rightIcon;
+    public final ImageView me;
 
     public AbstractShareBinding(androidx.databinding.d_2 _bindingComponent, View _root, ImageView imageView, FrameLayout frameLayout, FrameLayout frameLayout2, ImageView imageView2) {
         // Zero observable fields, so no field change triggers a rebind.
         super(_bindingComponent, _root, 0);
         this.leftIcon = imageView;
+        this.all = imageView;
         this.leftFrame = frameLayout;
         this.rightFrame = frameLayout2;
         this.rightIcon = imageView2;
+        this.me = imageView2;
     }
 }

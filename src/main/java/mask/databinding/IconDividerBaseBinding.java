@@ -12,9 +12,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class IconDividerBaseBinding extends ViewDataBinding {
     @NonNull
     public final ImageView icon;
+    public final ImageView imgvType;
 
     @NonNull
     public final View topDivider;
+    public final View redDot;
 
     @NonNull
     public final View bottomDivider;
@@ -27,7 +29,9 @@ public abstract class IconDividerBaseBinding extends ViewDataBinding {
             View bottomDivider) {
         super(bindingComponent, root_view, 0);
         this.icon = icon;
+        this.imgvType = icon;
         this.topDivider = topDivider;
+        this.redDot = topDivider;
         this.bottomDivider = bottomDivider;
     }
 

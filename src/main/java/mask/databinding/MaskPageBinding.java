@@ -24,6 +24,7 @@ public abstract class MaskPageBinding extends ViewDataBinding {
    public final LinearLayout topRow;
    public final LinearLayout middleRow;
    public final SmartRefreshLayout refreshLayout;
+   public final SmartRefreshLayout refresh;
    public final LinearLayout bottomRow;
    public final RoundCornerImageView roundImage;
    public final TextView headerText;
@@ -74,6 +75,7 @@ public abstract class MaskPageBinding extends ViewDataBinding {
       this.topRow = topRow;
       this.middleRow = middleRow;
       this.refreshLayout = refreshLayout;
+      this.refresh = refreshLayout;
       this.bottomRow = bottomRow;
       this.roundImage = roundImage;
       this.headerText = headerText;

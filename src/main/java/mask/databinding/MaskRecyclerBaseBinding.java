@@ -17,6 +17,7 @@ public abstract class MaskRecyclerBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final View view;
+    public final View vOutside;
 
     public MaskRecyclerBaseBinding(View _root,
                                    View view,
@@ -26,6 +27,7 @@ public abstract class MaskRecyclerBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
         this.view = view;
+        this.vOutside = view;
     }
 
 }

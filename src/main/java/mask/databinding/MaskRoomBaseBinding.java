@@ -61,6 +61,7 @@ public abstract class MaskRoomBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView rv;
+    public final RecyclerView rvContent;
 
     @NonNull
     public final TextView title;
@@ -103,6 +104,7 @@ public abstract class MaskRoomBaseBinding extends ViewDataBinding {
         this.pkvsView = pkvsView;
         this.refreshLayout = refreshLayout;
         this.rv = rv;
+        this.rvContent = rv;
         this.title = title;
         this.topName = topName;
         this.tv = tv;

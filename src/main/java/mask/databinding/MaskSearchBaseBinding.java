@@ -22,11 +22,17 @@ public abstract class MaskSearchBaseBinding extends ViewDataBinding {
     public final PressedStateImageView cleanButton;
     public final PressedStateImageView homeButton;
     public final NoTouchMaxHeightRecyclerView historyList;
+    public final NoTouchMaxHeightRecyclerView rvHistory;
     public final NoTouchMaxHeightRecyclerView hotList;
+    public final NoTouchMaxHeightRecyclerView rvHot;
     public final FrameLayout hotContainer;
+    public final FrameLayout hot;
     public final TextView loadingText;
+    public final TextView loading;
     public final RecyclerView resultList;
+    public final RecyclerView rvResult;
     public final FrameLayout resultContainer;
+    public final FrameLayout result;
     public final ImageView resetButton;
     public final ConstraintLayout topBar;
     public final ImageView transitionImage;
@@ -43,12 +49,18 @@ public abstract class MaskSearchBaseBinding extends ViewDataBinding {
         this.searchEditText = editText;
         this.homeButton = pressedStateImageView2;
         this.hotContainer = frameLayout;
+        this.hot = frameLayout;
         this.loadingText = textView;
+        this.loading = textView;
         this.resetButton = imageView;
         this.resultContainer = frameLayout2;
+        this.result = frameLayout2;
         this.historyList = noTouchMaxHeightRecyclerView;
+        this.rvHistory = noTouchMaxHeightRecyclerView;
         this.hotList = noTouchMaxHeightRecyclerView2;
+        this.rvHot = noTouchMaxHeightRecyclerView2;
         this.resultList = recyclerView;
+        this.rvResult = recyclerView;
         // The last argument is the transition image. The subclass fills it from slot 6.
         this.transitionImage = imageView2;
     }

@@ -16,12 +16,15 @@ import com.cylaria.component.widget.MaskAvatarView;
  */
 public abstract class MaskSeatBaseBinding extends ViewDataBinding {
   public final FrameLayout bottomAnim;
+  public final FrameLayout flSeat;
   public final MaskAvatarView bottomAvatar;
   public final TextView bottomSeat;
+  public final TextView labelBottom;
   public final FrameLayout bottomFrame;
   public final FrameLayout seatFrame;
   public final FrameLayout topFrame;
   public final RecyclerView seatRecycler;
+  public final RecyclerView rvSeat;
   public final MaskAvatarView seat1;
   public final MaskAvatarView seat2;
   public final MaskAvatarView seat3;
@@ -42,12 +45,15 @@ public abstract class MaskSeatBaseBinding extends ViewDataBinding {
     // layout.
     super(_bindingComponent, _root, 0);
     this.bottomAnim = bottomAnim;
+    this.flSeat = bottomAnim;
     this.bottomAvatar = bottomAvatar;
     this.bottomSeat = bottomSeat;
+    this.labelBottom = bottomSeat;
     this.bottomFrame = bottomFrame;
     this.seatFrame = seatFrame;
     this.topFrame = topFrame;
     this.seatRecycler = seatRecycler;
+    this.rvSeat = seatRecycler;
     // The three seat avatars are kept apart from seatRecycler. Changing their order in the
     // argument list would swap which view each field holds.
     this.seat1 = seat1;

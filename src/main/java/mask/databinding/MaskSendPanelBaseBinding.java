@@ -18,9 +18,11 @@ public abstract class MaskSendPanelBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final PressedStateTextView confirm;
+    public final PressedStateTextView goldText;
 
     @NonNull
     public final TextView gold;
+    public final TextView senderText;
 
     @NonNull
     public final ImageView help;
@@ -30,6 +32,7 @@ public abstract class MaskSendPanelBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView recyclerView;
+    public final RecyclerView winnerList;
 
     @NonNull
     public final TextView sender;
@@ -48,10 +51,13 @@ public abstract class MaskSendPanelBaseBinding extends ViewDataBinding {
         // Zero observable fields are tracked.
         super(_bindingComponent, _root, 0);
         this.confirm = confirm;
+        this.goldText = confirm;
         this.gold = gold;
+        this.senderText = gold;
         this.help = help;
         this.iv = iv;
         this.recyclerView = recyclerView;
+        this.winnerList = recyclerView;
         this.sender = sender;
         this.tv = tv;
     }

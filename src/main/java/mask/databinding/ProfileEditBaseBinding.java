@@ -20,9 +20,13 @@ public abstract class ProfileEditBaseBinding extends ViewDataBinding {
     public final ImageView quit;
     public final PressedStateImageView frame;
     public final TextView nicknameNum;
+    public final TextView u;
     public final TextView nicknameText;
+    public final TextView v;
     public final TextView nicknameInput;
+    public final TextView w;
     public final TextView signatureNum;
+    public final TextView x;
     public final View signatureText;
     public final View signatureInput;
 
@@ -37,9 +41,13 @@ public abstract class ProfileEditBaseBinding extends ViewDataBinding {
         this.quit = quit;
         this.frame = frame;
         this.nicknameNum = nicknameNum;
+        this.u = nicknameNum;
         this.nicknameText = nicknameText;
+        this.v = nicknameText;
         this.nicknameInput = nicknameInput;
+        this.w = nicknameInput;
         this.signatureNum = signatureNum;
+        this.x = signatureNum;
         this.signatureText = signatureText;
         this.signatureInput = signatureInput;
     }

@@ -16,6 +16,7 @@ public abstract class QueueDialogBindingBase extends ViewDataBinding {
     public final TextView descriptionView;
     public final RecyclerView recyclerView;
     public final View navBottom;
+    public final View vOutside;
     public final TextView titleView;
 
     /**
@@ -29,5 +30,6 @@ public abstract class QueueDialogBindingBase extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.descriptionView = descriptionView;
         this.navBottom = navBottom;
+        this.vOutside = navBottom;
     }
 }

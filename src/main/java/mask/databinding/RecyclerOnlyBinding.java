@@ -11,10 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RecyclerOnlyBinding extends ViewDataBinding {
    public final RecyclerView recyclerView;
+   public final RecyclerView rvList;
 
    public RecyclerOnlyBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
       // Passing 0 local fields means nothing observable is registered.
       super(bindingComponent, root, 0);
       this.recyclerView = recyclerView;
+      this.rvList = recyclerView;
    }
 }

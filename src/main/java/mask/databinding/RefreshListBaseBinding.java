@@ -17,6 +17,7 @@ public abstract class RefreshListBaseBinding extends ViewDataBinding {
     public final View divider;
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout refresh;
 
     /**
      * The arguments are assigned in the order list, refresh layout, bottom bar, divider.
@@ -25,6 +26,7 @@ public abstract class RefreshListBaseBinding extends ViewDataBinding {
         super(bindingComponent, view, 0);
         this.recyclerView = recyclerView;
         this.refreshLayout = smartRefreshLayout;
+        this.refresh = smartRefreshLayout;
         this.bottomBar = linearLayout;
         this.divider = view2;
     }

@@ -16,6 +16,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class RoundImageTextBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final RoundCornerImageView avatarView;
+    public final RoundCornerImageView imgvComponent;
     public final TextView priceView;
     public final TextView tipsView;
     public final TextView titleView;
@@ -28,6 +29,7 @@ public abstract class RoundImageTextBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.titleView = titleView;
         this.avatarView = avatarView;
+        this.imgvComponent = avatarView;
         this.imageView = imageView;
         this.tipsView = tipsView;
         this.priceView = priceView;

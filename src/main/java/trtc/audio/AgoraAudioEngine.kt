@@ -5,7 +5,7 @@ import io.agora.rtc.Constants
 import io.agora.rtc.RtcEngine
 import io.agora.rtc.audio.AudioRecordingConfiguration
 import io.agora.rtc.models.ChannelMediaOptions
-import rtc.RtcEventListener
+import app.moment.AsyncRunner as RtcEventListener
 
 /**
  * AudioEngine over Agora's RtcEngine. The engine is created on the first joinChannel; before that,
@@ -17,7 +17,7 @@ class AgoraAudioEngine(private val context: Context) : AudioEngine {
     private val handler = AgoraEventHandler(this)
     var uid = ""
     var channelId = ""
-    var listener: RtcEventListener? = null
+    @JvmField var listener: RtcEventListener? = null
     var joined = false
     override fun muteRemoteAudio(uid: String, mute: Boolean) {
         // A uid that is not a decimal number is sent as 0.
@@ -128,7 +128,7 @@ class AgoraAudioEngine(private val context: Context) : AudioEngine {
         engine?.leaveChannel()
         engine?.removeHandler(handler)
         engine = null
-        Thread(AccountRecoveredDialog()).start()
+        Thread { RtcEngine.destroy() }.start()
     }
 
     override fun setListener(listener: RtcEventListener?) {

@@ -1,6 +1,6 @@
 package trtc.audio
 
-import rtc.RtcEventListener
+import app.moment.AsyncRunner as RtcEventListener
 
 /**
  * Backend-neutral audio calls. In AgoraAudioEngine, mixing positions are in seconds and a null

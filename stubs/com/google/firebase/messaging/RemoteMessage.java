@@ -1,5 +1,7 @@
 package com.google.firebase.messaging;
 
+import android.content.Intent;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -31,14 +33,30 @@ public class RemoteMessage {
         return notification;
     }
 
+    /** The message as an Intent: its data as extras, and the sender under "from". */
+    public Intent toIntent() {
+        Intent intent = new Intent();
+        for (Map.Entry<String, String> entry : data.entrySet()) {
+            intent.putExtra(entry.getKey(), entry.getValue());
+        }
+        intent.putExtra("from", from);
+        return intent;
+    }
+
     /** The shown part of a message. */
     public static class Notification {
         private final String title;
         private final String body;
+        private final String clickAction;
 
         public Notification(String title, String body) {
+            this(title, body, null);
+        }
+
+        public Notification(String title, String body, String clickAction) {
             this.title = title;
             this.body = body;
+            this.clickAction = clickAction;
         }
 
         public String getTitle() {
@@ -47,6 +65,11 @@ public class RemoteMessage {
 
         public String getBody() {
             return body;
+        }
+
+        /** The action the tapped notification's intent carries. */
+        public String getClickAction() {
+            return clickAction;
         }
     }
 }

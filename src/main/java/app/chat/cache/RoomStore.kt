@@ -22,7 +22,7 @@ object RoomStore : DisposableProvider {
     /**
      * 房间信息缓存单例
      */
-    private val roomLazy = lazy { WelraRoApp.database.staffChatUserDao() }
+    val roomLazy = lazy { WelraRoApp.database.staffChatUserDao() }
 
     /**
      * Created on first access to disposables, and then shared by every subscription made for this

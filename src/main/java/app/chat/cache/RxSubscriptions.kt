@@ -32,7 +32,7 @@ object RxSubscriptions {
     // endregion Completable
 
     // region Maybe
-    fun subscribeMaybe(f: DisposableProvider, maybe: Maybe<Boolean>, consumer: Consumer<in Boolean>) {
+    fun <T : Any> subscribeMaybe(f: DisposableProvider, maybe: Maybe<T>, consumer: Consumer<in T>) {
         // The disposable is kept in the provider's composite, so disposing or clearing that
         // composite cancels pending work.
         f.disposables.add(maybe.subscribeOn(Schedulers.io())

@@ -8,7 +8,7 @@ class ServiceHolder {
      * The database instance is fetched only on the first read of reportDao; Kotlin's lazy is
      * synchronized by default, so this runs once.
      */
-    private val service = lazy { WelraRoApp.database.exposeTraceDao() }
+    val service = lazy { WelraRoApp.database.exposeTraceDao() }
 
     val reportDao: PageHost
         get() = service.value

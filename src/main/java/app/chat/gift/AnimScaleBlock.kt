@@ -1,7 +1,8 @@
 package app.chat.gift
 
+import androidx.databinding.ViewDataBinding
 import app.event.CarSoundEvent
-import app.event.HideEvent
+import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
 import com.cylaria.component.events.MuteEvent
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
@@ -32,7 +33,7 @@ import com.orhanobut.hawk.Hawk
 import kotlin.math.abs
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.anim.GiftShowState
+import app.gift.event.GiftShowState
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -45,7 +46,7 @@ class AnimScaleBlock(
     val volumeOff: ImageView,
     val skipOff: ImageView,
     val skipView: TextView
-) : BaseAnimBlock<Any>() {
+) : BaseAnimBlock<ViewDataBinding>() {
 
     var isHugePlaying = false
     var isOtherPlaying = false

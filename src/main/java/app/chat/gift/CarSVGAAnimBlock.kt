@@ -1,5 +1,6 @@
 package app.chat.gift
 
+import androidx.databinding.ViewDataBinding
 import android.graphics.Bitmap
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
@@ -7,7 +8,7 @@ import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.lifecycleScope
 import app.event.CarSwitchEvent
 import app.event.DismissDialogEvent
-import app.event.HideEvent
+import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
 import com.cylaria.component.events.MuteEvent
 import app.gift.event.GiftShowState
 import app.gift.event.ResetEvent
@@ -41,7 +42,6 @@ import com.tencent.qgame.animplayer.mix.Resource
 import com.tencent.qgame.animplayer.util.ScaleType
 import org.greenrobot.eventbus.Subscribe as k_2
 import kotlinx.coroutines.launch
-import mm.p_2
 import java.lang.ref.WeakReference
 import java.net.MalformedURLException
 import java.net.URL
@@ -58,7 +58,7 @@ class CarSVGAAnimBlock(
     var animView: AnimView?,
     val roomId: String,
     var mode: Int
-) : BaseAnimBlock<Any>(), d_2, IAnimListener, IFetchResource {
+) : BaseAnimBlock<ViewDataBinding>(), d_2, IAnimListener, IFetchResource {
 
     class PendingCar(val car: CarBean, val welcome: WelcomeMessageBean)
     class WelcomeCallback(private val adapter: CallbackAdapter) : (Any) -> Unit {
@@ -69,11 +69,11 @@ class CarSVGAAnimBlock(
 
     class WelcomeResultCallback(private val callback: WelcomeCallback) : Function1<Any?, Unit> {
         override fun invoke(p1: Any?) {
-            val wrapper = p1 as p_2<*>
+            val wrapper = p1 as Triple<*, *, *>
             try {
                 // A wrapper whose value is null throws here. The exception is caught and only
                 // printed.
-                callback.invoke(wrapper.a!!)
+                callback.invoke(wrapper.first!!)
             } catch (e: Exception) {
                 wrapper.toString()
                 e.printStackTrace()
@@ -243,7 +243,7 @@ class CarSVGAAnimBlock(
 
     @k_2
     fun receiverHideEvent(event: HideEvent) {
-        hidden = event.hide
+        hidden = event.hidden
         // Visibility is only toggled mid-play. A car that starts later reads hidden in D() or
         // playCar.
         if (playing) {

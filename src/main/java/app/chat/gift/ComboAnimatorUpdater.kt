@@ -5,6 +5,6 @@ import android.animation.ValueAnimator
 class ComboAnimatorUpdater(private val owner: AnimScaleBlock) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animator: ValueAnimator) {
         // The animator must produce Float values; any other type fails this cast.
-        owner.safeScale(animator.animatedValue as Float)
+        owner.setIconsAlpha(animator.animatedValue as Float)
     }
 }

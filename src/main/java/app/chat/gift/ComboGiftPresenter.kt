@@ -1,5 +1,6 @@
 package app.chat.gift
 
+import com.cylaria.component.managers.subscriptionSafe
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.view.View
@@ -72,20 +73,7 @@ class ComboGiftPresenter(
             val invoker = ResultInvoker(2, handler)
             // Subscribe to the gift socket event of this room and remember the observer for later removal
             if (roomId.isNotEmpty()) {
-                val socketManager = RoomSocketManager
-                val key = eventId.toString()
-                socketManager.ensureInit()
-                val liveDataMap = RoomSocketManager.liveDataMap
-                val liveData = liveDataMap[key] ?: LiveDataFactory.createAndPut(liveDataMap, key)
-                RoomSocketManager.eventClassMap[key] = GiftsMessageBean::class.java
-                // Type 0 makes ForwardingConsumer unwrap the p_2 payload before the invoker sees
-                // it.
-                val observer = liveData.s(socketManager, ForwardingConsumer(0, invoker))
-                val listenerKey = eventId.toString()
-                val listenerMap = RoomListenerRegistry.listenerMap
-                (listenerMap[listenerKey] ?: ListenerListFactory.createAndPut(listenerMap, listenerKey))
-                    .add(Pair(observer, invoker))
-                socketManager.subscribe(eventId, roomId)
+                subscriptionSafe<GiftsMessageBean>(roomId, eventId) { invoker(it) }
             }
             listeners.add(invoker)
         }

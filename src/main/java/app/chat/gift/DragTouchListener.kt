@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.view.MotionEvent
 import android.view.View
 import com.orhanobut.hawk.Hawk
-import fn.MathUtils
+import androidx.core.math.MathUtils
 
 class DragTouchListener(
     val state: AnimScaleBlock,

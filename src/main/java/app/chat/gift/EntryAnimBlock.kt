@@ -1,5 +1,7 @@
 package app.chat.gift
 
+import com.cylaria.component.managers.subscriptionSafe
+import androidx.databinding.ViewDataBinding
 import android.graphics.Bitmap
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
@@ -44,7 +46,7 @@ import com.cylaria.abroad.dongbysdk.utils.BitmapUtils
 import common.Tracker
 import effect.EffectConfig
 import app.resource.EntryEffectManager
-import svga.AnimBlockListener
+import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import svga.SvgaEntity
@@ -70,7 +72,7 @@ class EntryAnimBlock(
     var svgaView: SVGAImageView?,
     var vapView: AnimView?,
     val roomId: String
-) : BaseAnimBlock(), IAnimListener, IFetchResource {
+) : BaseAnimBlock<ViewDataBinding>(), IAnimListener, IFetchResource {
 
     private val queue = lazy(MomentVisibilityMenuSupplier(4))
     var playing = false
@@ -527,23 +529,7 @@ class EntryAnimBlock(
         val roomId = this.roomId
         // Subscribe to welcome messages of this room
         if (roomId.length != 0) {
-            val manager = RoomSocketManager
-            val key = type.toString()
-            manager.ensureInit()
-            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
-            RoomSocketManager.typeMap[key] = WelcomeMessageBean::class.java
-            val observer = liveData.s(manager) { result ->
-                try {
-                    // A bad message is logged and dropped, so one bad payload does not break the
-                    // subscription.
-                    listener(result.a!!)
-                } catch (e: Exception) {
-                    result.toString()
-                    e.printStackTrace()
-                }
-            }
-            RoomListenerRegistry.listeners.getOrPut(key) { CopyOnWriteArrayList() }.add(Pair(observer, listener))
-            manager.subscribe(type, roomId)
+            subscriptionSafe<WelcomeMessageBean>(roomId, type) { listener(it) }
         }
         listeners.add(listener)
 

@@ -3,13 +3,13 @@ package app.chat.gift
 import android.view.View
 import com.cylaria.component.widget.WidgetActionRunnable
 import kotlin.jvm.internal.Ref
-import com.cylaria.component.widget.AnimatorEndListener
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter
 
 /**
  * Posts task 3 to the animator's queue once, when the float animation ends.
  */
-class FloatGiftEndListener(val started: Ref.BooleanRef, val giftAnimator: SeatGiftAnimator2) : AnimatorEndListener {
-    override fun onAnimationEnd(animation: View) {
+class FloatGiftEndListener(val started: Ref.BooleanRef, val giftAnimator: SeatGiftAnimator2) : ViewPropertyAnimatorListenerAdapter() {
+    override fun onAnimationEnd(view: View) {
         // Clearing the flag first stops a repeated end callback from posting twice.
         if (started.element) {
             started.element = false

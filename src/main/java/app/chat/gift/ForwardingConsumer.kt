@@ -3,10 +3,9 @@ package app.chat.gift
 import com.cylaria.abroad.chat.fragments.ResultInvoker
 import com.cylaria.component.bean.LuckyMoneyMessageBean
 import app.chat.ui.LuckyMoneyConsumer
-import mm.p_2
 
 /**
- * Type 0 unwraps a p_2 payload for a ResultInvoker; any other type casts the value straight to
+ * Type 0 unwraps a Triple<*, *, *> payload for a ResultInvoker; any other type casts the value straight to
  * LuckyMoneyMessageBean.
  */
 class ForwardingConsumer(
@@ -16,11 +15,11 @@ class ForwardingConsumer(
     override fun invoke(value: Any) {
         when(type) {
             0 -> {
-                val result = value as p_2
+                val result = value as Triple<*, *, *>
                 // A null payload or a failing handler is caught and logged, so the observer stays
                 // usable.
                 try {
-                    (target as ResultInvoker).invoke(result.a!!)
+                    (target as ResultInvoker).invoke(result.first!!)
                 } catch (e: Exception) {
 
                     result.toString()
@@ -29,7 +28,7 @@ class ForwardingConsumer(
                 }
             }
             else -> {
-                (target as LuckyMoneyConsumer).invoke(value as LuckyMoneyMessageBean)
+                (target as LuckyMoneyConsumer).onData(value as LuckyMoneyMessageBean)
             }
         }
     }

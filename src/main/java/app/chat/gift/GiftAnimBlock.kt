@@ -1,10 +1,12 @@
 package app.chat.gift
 
+import com.cylaria.component.managers.subscriptionSafe
+import androidx.databinding.ViewDataBinding
 import a7.BroadcastEvent
 import a7.ChatEvent
 import events.GiftFilterChangedEvent
 import a7.GiftMessageEvent
-import a7.HideEvent
+import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
 import com.cylaria.component.events.MuteEvent
 import android.graphics.Bitmap
 import android.os.Message
@@ -15,7 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import app.moment.BaseAnimBlock
 import app.moment.ClickCallback
 import ch.ConcatAppendHelper
-import cj.AnimBlockListener
+import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
@@ -59,7 +61,7 @@ import kotlinx.coroutines.launch
 import app.gift.anim.GiftAnimData
 import app.gift.anim.GiftAnimPayload
 import app.gift.anim.GiftTagRenderer
-import n4.GiftShowState
+import app.gift.event.GiftShowState
 import n4.ResetEvent
 import n4.SoundMuteEvent
 import app.gift3.CrashBreadcrumbs
@@ -86,7 +88,7 @@ class GiftAnimBlock(
     val roomId: String,
     clickView: TextView?,
     var sideSvgaView: SVGAImageView?
-) : BaseAnimBlock<Any>(), AnimBlockListener, IAnimListener, IFetchResource {
+) : BaseAnimBlock<ViewDataBinding>(), AnimBlockListener, IAnimListener, IFetchResource {
 
     var clickView: View? = clickView
     val pendingQueue: LinkedList<GiftAnimData> = LinkedList()
@@ -125,7 +127,7 @@ class GiftAnimBlock(
                 playing = true
                 clickView?.visibility = View.VISIBLE
                 playbackHelper.stopIfVisible()
-                postState(GiftShowState(true, true, false))
+                postEvent(GiftShowState(true, true, false))
             }
         }
     }
@@ -138,7 +140,7 @@ class GiftAnimBlock(
                 // Whether more gifts wait is read before polling, so the posted state reports the
                 // queue as it was at completion.
                 val showing = pendingQueue.isNotEmpty()
-                postState(GiftShowState(false, true, showing))
+                postEvent(GiftShowState(false, true, showing))
                 playing = false
                 CrashBreadcrumbs.recordEnd(pendingQueue.size, "gift", "mp4", true)
                 vapView?.visibility = View.GONE
@@ -203,7 +205,7 @@ class GiftAnimBlock(
             LogUtils.write(log, "后续有相同礼物播放，保持缓存entity，svgaUrl=$currentSvgaUrl")
         }
 
-        postState(GiftShowState(false, true, pendingQueue.isNotEmpty()))
+        postEvent(GiftShowState(false, true, pendingQueue.isNotEmpty()))
         playing = false
         CrashBreadcrumbs.recordEnd(pendingQueue.size, "gift", "svga", true)
         // Cleared after the cache check above so the next gift starts from an empty current URL.
@@ -299,30 +301,8 @@ class GiftAnimBlock(
             // With an empty roomId no socket subscription is made, yet the callback is still kept
             // in the local list.
             if (roomId.isNotEmpty()) {
-                // Observe gift messages of this stream type and keep the subscription for later removal
-                val key = streamId.toString()
-                RoomSocketManager.prepare()
-                val observables = RoomSocketManager.observables
-                val observable = observables[key]
-                    ?: ConcatAppendHelper.createObservable(observables, key)
-                RoomSocketManager.messageTypes[key] = GiftsMessageBean::class.java
-                val subscription = observable.s(RoomSocketManager) { result ->
-                    try {
-                        // A failing callback is caught and printed so one bad message does not end
-                        // the subscription.
-                        callback(result.a!!)
-                    } catch (e: Exception) {
-                        result.toString()
-                        e.printStackTrace()
-                    }
-                }
-                val listenerKey = streamId.toString()
-                val listeners = RoomListenerRegistry.roomListeners[listenerKey]
-                    ?: ChatCallbackHelper.createListenerList(RoomListenerRegistry.roomListeners, listenerKey)
-                // The subscription is stored with its callback under the stream key so it can be
-                // found and removed later.
-                listeners.add(Pair(subscription, callback))
-                RoomSocketManager.subscribe(streamId, roomId)
+                // Observe gift messages of this stream type (kept with the room's listeners for later removal)
+                subscriptionSafe<GiftsMessageBean>(roomId, streamId) { callback(it) }
             }
             pairs.add(callback)
         }
@@ -398,7 +378,7 @@ class GiftAnimBlock(
                     blockRef.svgaView?.loops = loopCount
                     blockRef.svgaView?.setImageDrawable(drawable)
                     blockRef.svgaView?.e()
-                    blockRef.postState(GiftShowState(true, true, false))
+                    blockRef.postEvent(GiftShowState(true, true, false))
                 } else {
                     blockRef.svgaParser?.d(
                         URL(gift.animUrl),
@@ -410,7 +390,7 @@ class GiftAnimBlock(
                 playing = false
                 CrashBreadcrumbs.recordEnd(pendingQueue.size, "gift", "svga", false)
                 playbackHelper.release()
-                postState(GiftShowState(false, true, false))
+                postEvent(GiftShowState(false, true, false))
             }
         } else if (!gift.m4Url.isBlank()) {
             CrashBreadcrumbs.recordStart(pendingQueue.size, "gift", "mp4", gift.m4Url)
@@ -565,7 +545,7 @@ class GiftAnimBlock(
         svgaView?.loops = loopCount
         svgaView?.setImageDrawable(drawable)
         svgaView?.e()
-        postState(GiftShowState(true, true, false))
+        postEvent(GiftShowState(true, true, false))
     }
 
     fun playDrawGift(data: GiftAnimData) {

@@ -1,6 +1,6 @@
 package app.chat.gift
 
-import app.events.GiftShowState
+import app.gift.event.GiftShowState
 import app.gift.anim.GiftAnimData
 import app.gift3.CrashBreadcrumbs
 import com.cylaria.abroad.dongbysdk.utils.printLog
@@ -27,7 +27,7 @@ class GiftAnimCallback(
         // start hook.
         if (!gp.hidden) {
             gp.clickView?.setVisibleOrGone(true)
-            gp.playbackHelper.onAnimStart()
+            gp.playbackHelper.stopIfVisible()
         }
         if (data.gift.isMagicGift) {
             // 播放魔法礼物特效
@@ -43,7 +43,7 @@ class GiftAnimCallback(
             }
             gp.svgaView?.setImageDrawable(svgaDrawable)
             gp.svgaView?.e()
-            gp.postShowState(GiftShowState(true, true, false))
+            gp.postEvent(GiftShowState(true, true, false))
         }
         gp.entityCache.put(token, svgaVideoEntity)
     }
@@ -54,8 +54,8 @@ class GiftAnimCallback(
     override fun onError() {
         val gp = presenter
         gp.playing = false
-        CrashBreadcrumbs.record(gp.giftQueue.size, "gift", "svga", false)
-        gp.playbackHelper.onAnimEnd()
-        gp.postShowState(GiftShowState(false, true, false))
+        CrashBreadcrumbs.record(gp.pendingQueue.size, "gift", "svga", false)
+        gp.playbackHelper.release()
+        gp.postEvent(GiftShowState(false, true, false))
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.gift
 
+import com.cylaria.component.managers.subscriptionSafe
 import events.GiftAgainEvent
 import events.GiftPanelState
 import android.animation.Animator
@@ -33,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class GiftComboController(
-    private val viewStubProxy: ViewStubProxy,
+    val viewStubProxy: ViewStubProxy,
     private val roomId: String,
 ) : BasePresenter() {
 
@@ -41,11 +42,11 @@ class GiftComboController(
      * Counts down from 100 to 0; when it ends, the combo view is hidden and the combo is marked as
      * no longer animating.
      */
-    private val comboAnimator = ValueAnimator.ofInt(100, 0).apply {
+    val comboAnimator = ValueAnimator.ofInt(100, 0).apply {
         interpolator = AccelerateDecelerateInterpolator()
     }
 
-    private val handler = Handler(Looper.getMainLooper())
+    val handler = Handler(Looper.getMainLooper())
     /**
      * Re-posts itself while the tick flag is set, so clearing isComboTickActive and removing
      * callbacks stops the loop.
@@ -112,18 +113,7 @@ class GiftComboController(
             // With an empty room id no socket subscription is made, but the listener is still
             // collected.
             if (roomId.isNotEmpty()) {
-                val key = type.toString()
-                RoomSocketManager.ensureInit()
-                // Creates the live data for this message type only if none is registered yet, so a
-                // second attach reuses it.
-                val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
-                RoomSocketManager.messageTypes[key] = GiftsMessageBean::class.java
-                val registration = liveData.s(RoomSocketManager, ListenerObserver(1, listener))
-                // The registration is kept with its listener so that both can be found under the
-                // same type key later.
-                RoomListenerRegistry.listeners.getOrPut(key) { CopyOnWriteArrayList() }
-                    .add(Pair(registration, listener))
-                RoomSocketManager.subscribe(type, roomId)
+                subscriptionSafe<GiftsMessageBean>(roomId, type) { listener.onResult(it) }
             }
             messageListeners.add(listener)
         }
@@ -197,7 +187,7 @@ class GiftComboController(
 
     // === View 管理 ===
 
-    private fun inflateCombo() {
+    fun inflateCombo() {
         // Inflating twice would fail, so a second call leaves the existing listener in place.
         if (viewStubProxy.isInflated) return
         viewStubProxy.viewStub?.inflate()

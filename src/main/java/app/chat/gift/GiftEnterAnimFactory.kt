@@ -9,8 +9,8 @@ import com.cylaria.abroad.chat.bigAnim.ChatGiftGroup
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.utils.AppUtils
 import kotlin.jvm.internal.Ref
-import viewanim.ViewAnimatorFactory
-import viewanim.anim
+import androidx.core.view.ViewCompat
+import androidx.core.view.ViewPropertyAnimatorCompat as ViewAnimatorFactory
 
 /**
  * Builds the enter animation for a gift view; the returned factory is not started here.
@@ -30,7 +30,7 @@ class GiftEnterAnimFactory(val view: FrameLayout,
             // otherwise 60 and 50.
             val left = parent.width - ScreenUtils.toRp(if (AppUtils.isCompactStyle()) 95 else 60)
             val top = ScreenUtils.toRp(if (AppUtils.isCompactStyle()) 2 else 50)
-            return view.anim().apply {
+            return ViewCompat.animate(view).apply {
                 rotation(-2160.0f)
                 translationX(left.toFloat())
                 translationY(top.toFloat())
@@ -41,19 +41,19 @@ class GiftEnterAnimFactory(val view: FrameLayout,
         }
         // These two animations start at once and run beside the returned one over the same 1700
         // ms.
-        view.anim().apply {
+        ViewCompat.animate(view).apply {
             translationY(startX)
             setDuration(1700L)
             setInterpolator(AccelerateInterpolator(0.5f))
             start()
         }
-        view.anim().apply {
+        ViewCompat.animate(view).apply {
             translationX(startY)
             setDuration(1700L)
             setInterpolator(LinearInterpolator())
             start()
         }
-        return view.anim().apply {
+        return ViewCompat.animate(view).apply {
             scaleX(1.0f)
             scaleY(1.0f)
             setDuration(1700L)

@@ -4,8 +4,8 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import com.cylaria.component.managers.CommentActionHandler
 import kotlin.jvm.internal.Ref
-import viewanim.ViewAnimatorFactory
-import viewanim.anim
+import androidx.core.view.ViewCompat
+import androidx.core.view.ViewPropertyAnimatorCompat as ViewAnimatorFactory
 
 /**
  * Builds the 500 ms exit animation, which scales the view to twice its size at full alpha.
@@ -16,7 +16,7 @@ class GiftExitAnimFactory(val view: FrameLayout,
                           val finished: Ref.BooleanRef,
                           val gift: SeatGiftAnimator2) : () -> ViewAnimatorFactory {
     override fun invoke(): ViewAnimatorFactory {
-        return view.anim().apply {
+        return ViewCompat.animate(view).apply {
             alpha(1.0f)
             scaleX(2.0f)
             scaleY(2.0f)

@@ -33,7 +33,7 @@ class GiftPlayTask(val owner: RoomGiftAnimPlayer, val drawable: SvgaDrawable2,
         bundle.setDynamicImage(bmp, "gift")
         val svgaDrawable = SvgaDrawable(drawable, bundle)
         // Gifts sent by the current user play on the secondary view
-        val view = if (gift?.getSender()?.getUserId() == UserManager.currentUser.getUserId()) {
+        val view = if (gift?.sender?.uid == UserManager.currentUser.uid) {
             owner.secondaryView
         } else {
             owner.primaryView

@@ -1,5 +1,6 @@
 package app.chat.gift
 
+import androidx.databinding.ViewDataBinding
 import android.graphics.BitmapFactory
 import android.view.View
 import androidx.lifecycle.EventLiveData
@@ -15,7 +16,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.utils.SvgaCache
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
-import svga.AnimBlockListener
+import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
@@ -26,7 +27,7 @@ import java.util.concurrent.LinkedBlockingQueue
 class GiftSvgaQueue(
     private var svgaView: SVGAImageView?,
     private val roomId: String
-) : BaseAnimBlock(), AnimBlockListener {
+) : BaseAnimBlock<ViewDataBinding>(), AnimBlockListener {
 
     private val svgaLoader by lazy { SVGAParser.shareParser() }
     private val pendingQueue by lazy { LinkedBlockingQueue<Pair<String, Int>>() }

@@ -1,5 +1,7 @@
 package app.chat.gift
 
+import com.cylaria.component.managers.subscriptionSafe
+import androidx.databinding.ViewDataBinding
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -35,7 +37,7 @@ import java.util.LinkedList
 import java.util.concurrent.CopyOnWriteArrayList
 
 class LevelUpAnimBlock(lifecycleOwner: LifecycleOwner?, private val viewStub: ViewStubProxy, val roomId: String) :
-    BaseAnimBlock<Any?>(), IAnimListener {
+    BaseAnimBlock<ViewDataBinding>(), IAnimListener {
 
     private var playing = false
 
@@ -51,7 +53,7 @@ class LevelUpAnimBlock(lifecycleOwner: LifecycleOwner?, private val viewStub: Vi
 
     private val bindingLazy = lazy(SwitchedActionFunction(1, this))
 
-    private val binding: AnimLayoutBinding
+    val binding: AnimLayoutBinding
         get() = bindingLazy.value as AnimLayoutBinding
 
     /**
@@ -72,23 +74,7 @@ class LevelUpAnimBlock(lifecycleOwner: LifecycleOwner?, private val viewStub: Vi
                 // With an empty topic nothing is observed or subscribed, but the callback is still
                 // added to the local list.
                 if (welcomeTopic.length != 0) {
-                    val key = code.toString()
-                    RoomSocketManager.checkInit()
-                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
-                    RoomSocketManager.typeMap[key] = WelcomeMessageBean::class.java
-                    val observer = liveData.s(RoomSocketManager) { event ->
-                        try {
-                            // A null or mistyped payload throws inside the try and is only
-                            // printed, so one bad event does not break the observer.
-                            callback(event.a!! as WelcomeMessageBean)
-                        } catch (e: Exception) {
-                            event.toString()
-                            e.printStackTrace()
-                        }
-                    }
-                    RoomListenerRegistry.listenerMap.getOrPut(code.toString()) { CopyOnWriteArrayList() }
-                        .add(Pair(observer, callback))
-                    RoomSocketManager.subscribe(code, welcomeTopic)
+                    subscriptionSafe<WelcomeMessageBean>(welcomeTopic, code) { callback(it) }
                 }
                 callbacks.add(callback)
             }
@@ -103,21 +89,7 @@ class LevelUpAnimBlock(lifecycleOwner: LifecycleOwner?, private val viewStub: Vi
             for (code in codes) {
                 val callback: (BroadcastMessageBean) -> Unit = { broadcastListener.onResult(it) }
                 if (broadcastTopic.length != 0) {
-                    val key = code.toString()
-                    RoomSocketManager.checkInit()
-                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
-                    RoomSocketManager.typeMap[key] = BroadcastMessageBean::class.java
-                    val observer = liveData.s(RoomSocketManager) { event ->
-                        try {
-                            callback(event.a!! as BroadcastMessageBean)
-                        } catch (e: Exception) {
-                            event.toString()
-                            e.printStackTrace()
-                        }
-                    }
-                    RoomListenerRegistry.listenerMap.getOrPut(code.toString()) { CopyOnWriteArrayList() }
-                        .add(Pair(observer, callback))
-                    RoomSocketManager.subscribe(code, broadcastTopic)
+                    subscriptionSafe<BroadcastMessageBean>(broadcastTopic, code) { callback(it) }
                 }
                 callbacks.add(callback)
             }

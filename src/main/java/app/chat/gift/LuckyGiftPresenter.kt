@@ -1,5 +1,6 @@
 package app.chat.gift
 
+import com.cylaria.component.managers.subscriptionSafe
 import android.view.Gravity
 import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.AudioChatRoomActivity
@@ -12,7 +13,6 @@ import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.kis.mine.MaskRoomEventHandler
 import common.LiveDataFactory
-import mm.p_2
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingQueue
 
@@ -64,30 +64,7 @@ class LuckyGiftPresenter(
         val listener: (Any) -> Unit = { handler.invoke(it as LuckGiftResultBean) }
         // Subscribe to the socket event of this room and remember the observer for later removal
         if (roomId.isNotEmpty()) {
-            val socketManager = RoomSocketManager
-            val key = eventId.toString()
-            socketManager.ensureInit()
-            val liveDataMap = RoomSocketManager.liveDataMap
-            val liveData = liveDataMap[key] ?: LiveDataFactory.createAndPut(liveDataMap, key)
-            // Registers the payload class for this event key so incoming messages map to
-            // LuckGiftResultBean.
-            RoomSocketManager.eventClassMap[key] = LuckGiftResultBean::class.java
-            val observer = liveData.s(socketManager) {
-                val wrapper = it as p_2
-                try {
-                    // A null payload throws here and is caught below, so one bad message never
-                    // stops later ones.
-                    listener(wrapper.a!!)
-                } catch (e: Exception) {
-                    wrapper.toString()
-                    e.printStackTrace()
-                }
-            }
-            val listenerKey = eventId.toString()
-            val listenerMap = RoomListenerRegistry.listenerMap
-            (listenerMap[listenerKey] ?: ListenerListFactory.createAndPut(listenerMap, listenerKey))
-                .add(Pair(observer, listener))
-            socketManager.subscribe(eventId, roomId)
+            subscriptionSafe<LuckGiftResultBean>(roomId, eventId) { listener(it) }
         }
         listeners.add(listener)
     }

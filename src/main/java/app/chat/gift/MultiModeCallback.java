@@ -11,7 +11,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 
 import result.VoidResult;
 
-import state.GiftShowState;
+import app.gift.event.GiftShowState;
 
 import com.opensource.svgaplayer.SVGADynamicEntity;
 import com.opensource.svgaplayer.SVGADrawable;

@@ -1,11 +1,12 @@
 package app.chat.gift
 
+import androidx.databinding.ViewDataBinding
 import android.view.View
 import org.greenrobot.eventbus.Subscribe
 import app.events.ShowActivityAnimEvent
 import app.events.StopActivityAnimEvent
 import app.moment.BaseAnimBlock
-import app.player.AnimBlockListener
+import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import app.svga.SvgaUtils
@@ -24,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode
 class RoomActivityAnimator(
     var view: SVGAImageView?,
     var badgeView: View?
-) : BaseAnimBlock(), AnimBlockListener {
+) : BaseAnimBlock<ViewDataBinding>(), AnimBlockListener {
 
     /**
      * Keeps the queue strictly sequential; set before async parsing begins.

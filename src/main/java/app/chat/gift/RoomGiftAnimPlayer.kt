@@ -1,5 +1,6 @@
 package app.chat.gift
 
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner as f0_2
 import app.gift.anim.GiftAnimData
 import app.gift3.ImageLoader
@@ -21,8 +22,8 @@ import giftevent.GiftSendEvent
 import com.cylaria.abroad.chat.LiveDataMaps
 import result.ResultWrapper
 import events.GiftFilterChangedEvent
-import roomevent.HideEvent
-import svga.AnimBlockListener
+import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
+import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import java.lang.ref.WeakReference
 import java.util.LinkedList
@@ -35,7 +36,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 class RoomGiftAnimPlayer(val lifecycleOwner: f0_2?,
                          var primaryView: SVGAImageView?,
                          var secondaryView: SVGAImageView?,
-                         val roomId: String) : BaseAnimBlock<Any>(), AnimBlockListener {
+                         val roomId: String) : BaseAnimBlock<ViewDataBinding>(), AnimBlockListener {
     var drawable: SvgaDrawable2? = null
     var pendingGift: GiftsMessageBean? = null
     var currentView: SVGAImageView? = null

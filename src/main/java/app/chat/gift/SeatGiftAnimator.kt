@@ -1,5 +1,6 @@
 package app.chat.gift
 
+import androidx.databinding.ViewDataBinding
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -7,7 +8,7 @@ import com.cylaria.component.events.MuteEvent
 import org.greenrobot.eventbus.Subscribe
 import app.events.GiftSendEvent
 import app.moment.BaseAnimBlock
-import app.player.AnimBlockListener
+import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import text.StringUtils2
@@ -31,7 +32,7 @@ class SeatGiftAnimator(
         roomId: String,
         val listView: RecyclerView,
         val seats : ArrayList<SeatBean>,
-        val helper: HeaderViews?) : BaseAnimBlock() {
+        val helper: HeaderViews?) : BaseAnimBlock<ViewDataBinding>() {
 
     /**
      * Per-recipient queues and playing flags, keyed by user id, so each seat plays its gifts in

@@ -1,8 +1,12 @@
 package app.chat.gift
 
+import androidx.core.view.ViewCompat
+import android.os.Looper
+import android.os.Handler
+import com.cylaria.component.managers.subscriptionSafe
 import events.GiftFilterChangedEvent
 import events.GiftMessageEvent
-import events.HideEvent
+import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
 import app.gift.anim.AnimQueue
 import app.gift3.ImageLoader
 import com.cylaria.abroad.chat.ChatCallbackHelper
@@ -37,7 +41,6 @@ import lifecycle.BasePresenter
 import roomevents.MainThreadEvent
 import app.room.message.ValueCallback2
 import roomdata.ManagedScope
-import socketchannels.ChannelMapUtils
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -70,6 +73,14 @@ class SeatGiftAnimator2(
     val defaultWidth = ScreenUtils.dpToPx(69)
     val defaultHeight = ScreenUtils.dpToPx(62)
     val seatQueue = LinkedList<PendingGift>()
+
+    /** The main-thread handler the animator posts its next steps to (the end listeners call it taskQueue). */
+    private val taskHandler = Handler(Looper.getMainLooper())
+
+    fun getTaskHandler(): Handler = taskHandler
+
+    fun taskQueue(): Handler = taskHandler
+
     val animViews = ArrayList<View>()
     var animEnabled = true
     var otherAnimEnabled = true
@@ -105,16 +116,7 @@ class SeatGiftAnimator2(
             // Socket wiring is skipped for an empty room id, but the bridge is still registered
             // with the gift queue below.
             if (roomId.isNotEmpty()) {
-                val key = cmd.toString()
-                RoomSocketManager.prepare()
-                val channelMap = RoomSocketManager.channels
-                val channel = channelMap[key] ?: ChannelMapUtils.create(channelMap, key)
-                RoomSocketManager.messageTypes[key] = GiftsMessageBean::class.java
-                val observer = channel.s(RoomSocketManager, SafeGiftCallback(bridge))
-                val observers = RoomListenerRegistry.observers
-                val callbacks = observers[key] ?: ChatCallbackHelper.createList(observers, key)
-                callbacks.add(Pair(observer, bridge))
-                RoomSocketManager.subscribe(cmd, roomId)
+                subscriptionSafe<GiftsMessageBean>(roomId, cmd) { bridge(it) }
             }
 
             cbList.add(bridge)
@@ -587,10 +589,10 @@ class SeatGiftAnimator2(
     }
 
     fun recycleView(view: View) {
-        with(s0.q0_2.a(view)) {
-            j(null)
-            h(null)
-            b()
+        with(ViewCompat.animate(view)) {
+            setListener(null)
+            setUpdateListener(null)
+            cancel()
         }
         animViews.remove(view)
         // The view is hidden before it is detached from whatever parent it currently has.
@@ -691,11 +693,11 @@ class SeatGiftAnimator2(
 
     class SafeGiftCallback(private val callback: GiftMessageCallback) : Function1<Any?, Unit> {
         override fun invoke(params: Any?) {
-            val wrapped = params as mm.p_2<*>
+            val wrapped = params as Triple<*, *, *>
             try {
                 // Any exception, including a null payload, is caught and printed so that one bad
                 // message does not break the socket callback.
-                callback.invoke(wrapped.a!!)
+                callback.invoke(wrapped.first!!)
             } catch (ex: Exception) {
                 wrapped.toString()
                 ex.printStackTrace()

@@ -1,10 +1,11 @@
 package app.chat.gift
 
+import androidx.databinding.ViewDataBinding
 import android.view.View
 import org.greenrobot.eventbus.Subscribe
 import app.events.ShowAnimEvent
 import app.moment.BaseAnimBlock
-import app.player.AnimBlockListener
+import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.opensource.svgaplayer.SVGAImageView
@@ -18,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Plays one SVGA URL at a time; URLs arriving during playback wait in a FIFO queue until
  * onFinished.
  */
-class SvgaQueuePlayer(var view: SVGAImageView?) : BaseAnimBlock(), AnimBlockListener {
+class SvgaQueuePlayer(var view: SVGAImageView?) : BaseAnimBlock<ViewDataBinding>(), AnimBlockListener {
 
     var playing = false
     val parserLoader = lazy { b_2.d }

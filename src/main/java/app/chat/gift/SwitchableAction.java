@@ -2,7 +2,7 @@ package app.chat.gift;
 
 import android.widget.FrameLayout;
 
-import app.recharge.ConstantsHolder;
+import com.cylaria.kis.utils.pay.RechargeManager;
 
 import callback.Callback0;
 
@@ -50,10 +50,9 @@ public final class SwitchableAction implements Callback0 {
                 WalletJS walletJS = (WalletJS) target;
                 Callback0 callback = (Callback0) argument;
                 
-                ConstantsHolder holder = ConstantsHolder.INSTANCE;
                 // Kind 1: refreshes the wallet's unit code before the callback runs, so the
                 // callback sees the current value.
-                walletJS.unitCode = ConstantsHolder.getUnitCode();
+                walletJS.unitCode = RechargeManager.INSTANCE.getLocalUnitCode();
                 
                 callback.invoke();
                 return VoidResult.INSTANCE;

@@ -1,5 +1,6 @@
 package app.chat.gift
 
+import androidx.databinding.ViewDataBinding
 import android.view.View
 import androidx.lifecycle.LifecycleOwner as f0_2
 import androidx.lifecycle.MutableLiveData as n0_2
@@ -16,7 +17,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser as b_2
 import com.cylaria.abroad.chat.ChatCallbackHelper
 import image.ImageUtils
-import svga.AnimBlockListener
+import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
@@ -31,7 +32,7 @@ class WelcomeAnimController(
     val lockedLiveData: n0_2<WelcomeAnimLocked>,
     var svgaView: SVGAImageView?,
     val roomId: String
-) : BaseAnimBlock(),
+) : BaseAnimBlock<ViewDataBinding>(),
     AnimBlockListener {
 
     val svgaParser by lazy { b_2() }
@@ -173,7 +174,7 @@ class WelcomeAnimController(
             }
             svgaName.a(
                 fileName + (if (ScreenUtils.isRtl()) "Rtl.svga" else ".svga"),
-                SvgaLoadCallback(self, friendWelcomeBean)
+                WelcomeSvgaLoadCallback(self, friendWelcomeBean)
             )
         } catch (e: Exception) {
             e.printStackTrace()
@@ -209,7 +210,7 @@ class ResultConsumer(val consumer: BeanConsumer) : Function1<mm.p_2<*>, Unit> {
     }
 }
 
-class SvgaLoadCallback(
+class WelcomeSvgaLoadCallback(
     val owner: WelcomeAnimController,
     val bean: FriendWelcomeBean
 ) : b_2.b_3 {

@@ -71,14 +71,17 @@ class KeyboardPanel {
     @SuppressLint("ClickableViewAccessibility")
     fun bind(activity: r_2) {
         keyboardHeight = KeyboardMonitor.actualKeyboardHeight.toFloat()
-        KeyboardMonitor.keyboardHeight.observe(activity, DialogClickHandler5(7, this))
-        KeyboardMonitor.keyboardVisible.observe(activity, ActionFunction(8, this))
+        val heightHandler = DialogClickHandler5(7, this)
+        KeyboardMonitor.keyboardHeight.observe(activity) { heightHandler(it) }
+        val visibleHandler = ActionFunction(8, this)
+        KeyboardMonitor.keyboardVisible.observe(activity) { visibleHandler(it) }
         KeyboardMonitor.monitorLifecycle(activity)
         emojiButton?.setOnClickListener(DispatchClickListener(3, this))
         toolsButton?.setOnClickListener(TorClickHandler(3, this))
         toolsContainer?.setOnClickListener(ButtonActionClickListener(6, this))
         emojiContainer?.setOnClickListener(SeatActionClickListener(7, this))
-        giftButton?.setDelayedClickListener(600, ChatActionHandler2(7, this))
+        val giftHandler = ChatActionHandler2(7, this)
+        giftButton?.setDelayedClickListener(600) { giftHandler(it) }
         momentButton?.setOnClickListener(DialogActionClickListener(3, this))
         giftView?.setOnClickListener(DialogButtonClickListener(4, this))
         inputEditText?.setOnTouchListener(touchListener)

@@ -4,7 +4,7 @@ import com.cylaria.component.inputux.PanelType as InputMode
 import events.DelayedVisibilityEvent
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter as SimpleAnimatorListener
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 
 /**
  * Sets panel offsets when a mode change animation starts and restores focus and visibility when it

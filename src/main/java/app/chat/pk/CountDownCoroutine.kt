@@ -1,6 +1,7 @@
 package app.chat.pk
 
 import com.cylaria.component.utils.PkTeamState
+import event.CountDownEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -13,12 +14,12 @@ import kotlinx.coroutines.isActive
 internal suspend fun CoroutineScope.countDown(block: PkIconController) {
     val iconPlugin = block.pkIconPlugin
     while (PkTeamState.startTime > 0 && isActive) {
-        block.postEvent(CountdownTickEvent())
+        block.postEvent(CountDownEvent())
         iconPlugin.setTime(PkTeamState.startTime)
         delay(1000)
         PkTeamState.startTime--
     }
-    block.postEvent(CountdownTickEvent())
+    block.postEvent(CountDownEvent())
     iconPlugin.setTime(PkTeamState.startTime)
     block.endRoomPkMult()
 }

@@ -5,8 +5,8 @@ import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.managers.UserManager
 
 class MicMessageListener<T>(
-  @JvmField val owner: EntertainmentController
-) : ValueCallback2 {
+  @JvmField val owner: PkIconController
+) : ValueCallback2<Any?> {
   /**
    * Reacts only when both sender and receiver are set, and only for the current user as receiver.
    */

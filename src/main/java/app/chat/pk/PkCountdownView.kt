@@ -9,13 +9,13 @@ import com.cylaria.component.utils.TimeFormatUtils
 import java.util.Date
 
 class PkCountdownView(
-    private val room: Room,
+    val room: Room,
     val viewStubProxy: ViewStubProxy
 ) {
     /**
      * Inflation of the view stub is deferred until binding is first read.
      */
-    private val binding = lazy(TurntableLazyLambda(3, this))
+    val binding = lazy(TurntableLazyLambda(3, this))
     var clickListener: View.OnClickListener? = null
     val isTimerVisible get() = viewStubProxy.isInflated && (binding.value as IncludePkIconBinding).root.visibility == View.VISIBLE
 

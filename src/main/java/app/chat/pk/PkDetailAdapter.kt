@@ -1,5 +1,6 @@
 package app.chat.pk
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.graphics.Color
 import android.view.ViewGroup
@@ -34,12 +35,12 @@ class PkDetailAdapter(
     /**
      * Only view types 1 and 2 are expected; any other type reaches the cast with null.
      */
-    override fun onCreateViewHolder(i: Int, group: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(i: Int, group: ViewGroup): BaseViewHolder<*> {
         return when (i) {
-            1 -> BaseViewHolder.create(listView.context, R.layout.item_pk_detail_player, group)
-            2 -> BaseViewHolder.create(listView.context, R.layout.item_pk_detail_player_single, group)
+            1 -> BaseViewHolder.create<ViewDataBinding>(listView.context, R.layout.item_pk_detail_player, group)
+            2 -> BaseViewHolder.create<ViewDataBinding>(listView.context, R.layout.item_pk_detail_player_single, group)
             else -> null
-        } as BaseViewHolder
+        } as BaseViewHolder<*>
     }
 
     override fun setupLayoutManager() {
@@ -52,8 +53,8 @@ class PkDetailAdapter(
      * Replaces all items with dataList and adds no padding, unlike PkInviteAdapter.setPlayers.
      */
     fun setPlayers(dataList: MutableList<PkTeamPlayer>) {
-        items.clear()
-        items.addAll(dataList)
+        this.dataList.clear()
+        this.dataList.addAll(dataList)
         notifyDataChanged()
     }
 
@@ -66,10 +67,10 @@ class PkDetailAdapter(
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
-        payloads: MutableList<Any?>
+        payloads: MutableList<Any>?
     ) {
         val player = item as PkTeamPlayer?
         val binding = holder.binding

@@ -66,7 +66,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
-import com.cylaria.component.utils.InputStatusBase
+import com.cylaria.component.utils.EntertainmentInputCrashBlock as InputStatusBase
 import com.cylaria.component.utils.PkTeamState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -100,12 +100,12 @@ class PkIconController(
      * with check_type 2 picks the set: a success with status 1 wires the team PK handlers, and
      * anything else wires the older handlers.
      */
-    override fun onToken(token: String) {
-        super.onToken(token)
+    override fun onAttachLive(token: String) {
+        super.onAttachLive(token)
 
         // The request is sent asynchronously. The timer click listener below is set right away,
         // without waiting for the version check to answer.
-        val context = hostContext()
+        val context = resolveContext()
         val params = RequestParams()
         params.mode = 0
         val callback = object : ResponseCallback {
@@ -541,13 +541,13 @@ class PkIconController(
     /**
      * Reports the pkShowing flag. showPkDialog sets it to true.
      */
-    override fun isShowing(): Boolean {
+    override fun shouldResumeAfterInput(): Boolean {
         return pkShowing
     }
 
-    override fun onHide() {}
+    override fun onInputShown() {}
 
-    override fun onShow() {}
+    override fun onInputHidden() {}
 
     /**
      * Does nothing unless the room reports PK as available. The version check then chooses between
@@ -557,7 +557,7 @@ class PkIconController(
         if (!room.isPkAvailable()) {
             return
         }
-        val context = hostContext()
+        val context = resolveContext()
         val params = RequestParams()
         params.mode = 0
         val callback = object : ResponseCallback {
@@ -571,7 +571,7 @@ class PkIconController(
                     // When confirmed, shows the question dialog, but only while a host context
                     // still exists.
                     inviteDialog.onConfirm = {
-                        val ctx = hostContext()
+                        val ctx = resolveContext()
                         if (ctx != null) {
                             PkQuestionDialog().show(ctx)
                         }
@@ -587,7 +587,7 @@ class PkIconController(
                 val teamDialog = pkTeamViewModel.value as PkTeamDialogHost
                 val roomId = room.id
                 teamDialog.onConfirm = {
-                    val ctx = hostContext()
+                    val ctx = resolveContext()
                     if (ctx != null) {
                         PkQuestionDialog().show(ctx)
                     }
@@ -621,7 +621,7 @@ class PkIconController(
         if (pkPanel == null) {
             // attachToParent is true, so the inflated layout is added to container right away.
             val binding: ViewDataBinding = DataBindingUtil.inflate(
-                LayoutInflater.from(hostContext()),
+                LayoutInflater.from(resolveContext()),
                 R.layout.dialog_pk_v2,
                 container,
                 true,

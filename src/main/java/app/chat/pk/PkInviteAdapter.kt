@@ -1,5 +1,6 @@
 package app.chat.pk
 
+import androidx.databinding.ViewDataBinding
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CardPreviewBinding
@@ -34,19 +35,19 @@ class PkInviteAdapter(
      */
     init {
         initAdapter(null)
-        items.clear()
+        dataList.clear()
         for (i in 0 until teamSize) {
-            items.add(PkTeamPlayer())
+            dataList.add(PkTeamPlayer())
         }
         notifyDataChanged()
     }
 
-    override fun onCreateViewHolder(i: Int, group: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(i: Int, group: ViewGroup): BaseViewHolder<*> {
         return when (i) {
-            1 -> BaseViewHolder.create(getViewContext(), R.layout.item_pk_invite_player_double, group)
-            2 -> BaseViewHolder.create(getViewContext(), R.layout.item_pk_invite_player_single, group)
+            1 -> BaseViewHolder.create<ViewDataBinding>(getViewContext(), R.layout.item_pk_invite_player_double, group)
+            2 -> BaseViewHolder.create<ViewDataBinding>(getViewContext(), R.layout.item_pk_invite_player_single, group)
             else -> null
-        } as BaseViewHolder
+        } as BaseViewHolder<*>
     }
 
     override fun setupLayoutManager() {
@@ -67,12 +68,12 @@ class PkInviteAdapter(
 
     // Pads the list with empty seats up to the team size
     fun setPlayers(players: MutableList<PkTeamPlayer>) {
-        items.clear()
-        items.addAll(players)
+        dataList.clear()
+        dataList.addAll(players)
         // Example: with teamSize 3 and 1 player, 2 empty seats are added. If there are more
         // players than teamSize, none are added and nothing is trimmed.
         for (i in 0 until teamSize - players.size) {
-            items.add(PkTeamPlayer())
+            dataList.add(PkTeamPlayer())
         }
         notifyDataChanged()
     }
@@ -82,10 +83,10 @@ class PkInviteAdapter(
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
-        payloads: MutableList<Any?>
+        payloads: MutableList<Any>?
     ) {
         val player = item as PkTeamPlayer?
         val binding = holder.binding

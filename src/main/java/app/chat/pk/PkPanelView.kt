@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import lifecycle.BasePresenter
 import app.chat.gift.ClickHandler
-import app.countdown.CountDownEvent
+import event.CountDownEvent
 import app.databinding.GiftPanelBinding
 import app.event.GiftAvatarEvent
 import com.cylaria.component.events.PanelStatusEvent

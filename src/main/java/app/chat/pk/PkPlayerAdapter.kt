@@ -1,5 +1,6 @@
 package app.chat.pk
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +27,7 @@ class PkPlayerAdapter(
    * Starts empty; players arrive through later item updates.
    */
   init {
-    items = null
+    setData(null)
   }
 
   override fun getRecyclerView(): RecyclerView = listView
@@ -37,7 +38,7 @@ class PkPlayerAdapter(
    * The layout manager is built from the attached adapter, so this must run only after the adapter
    * is set on the list, or the non-null assertion throws.
    */
-  override fun onRefreshRequested() {
+  override fun setupLayoutManager() {
     listView.layoutManager = PkPlayerLayoutManager(
       context,
       listView.adapter!!
@@ -47,10 +48,10 @@ class PkPlayerAdapter(
   /**
    * Only the two player view types are valid; any other type throws.
    */
-  override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+  override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
     return when (viewType) {
-      ITEM_TYPE_PLAYER_Draw -> BaseViewHolder.ViewHolderFactory.create(listView.context, R.layout.item_pk_team_result_draw_player, parent)
-      ITEM_TYPE_PLAYER_SINGLE_DRAW -> BaseViewHolder.ViewHolderFactory.create(listView.context, R.layout.item_pk_team_result_draw_player_single, parent)
+      ITEM_TYPE_PLAYER_Draw -> BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(listView.context, R.layout.item_pk_team_result_draw_player, parent)
+      ITEM_TYPE_PLAYER_SINGLE_DRAW -> BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(listView.context, R.layout.item_pk_team_result_draw_player_single, parent)
       else -> throw NullPointerException()
     }
   }
@@ -63,7 +64,7 @@ class PkPlayerAdapter(
     return if (items.size % 2 == 0) ITEM_TYPE_PLAYER_Draw else if (position == 0) ITEM_TYPE_PLAYER_SINGLE_DRAW else ITEM_TYPE_PLAYER_Draw
   }
 
-  override fun bindSeat(holder: BaseViewHolder, item: Any?, position: Int, payloads: List<Any?>) {
+  override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
     val member = item as PkTeamPlayer? ?: return
     val binding = holder.binding
     // Branches on the same view type used at creation, so each binding cast matches the inflated

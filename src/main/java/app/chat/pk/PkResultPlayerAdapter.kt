@@ -1,5 +1,6 @@
 package app.chat.pk
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -28,7 +29,7 @@ class PkResultPlayerAdapter(
   var teamColor = 0
 
   init {
-    items = null
+    setData(null)
   }
 
   override fun getRecyclerView(): RecyclerView = listView
@@ -38,19 +39,19 @@ class PkResultPlayerAdapter(
   /**
    * Switches the list to a horizontal, non-reversed linear layout after the base refresh.
    */
-  override fun onRefreshRequested() {
-    super.onRefreshRequested()
+  override fun setupLayoutManager() {
+    super.setupLayoutManager()
     listView.layoutManager = LinearLayoutManager(listView.context, LinearLayoutManager.HORIZONTAL, false)
   }
 
-  override fun onCreateViewHolder(viewType: Int, parent: ViewGroup?): BaseViewHolder {
-    return BaseViewHolder.ViewHolderFactory.create(listView.context, R.layout.item_pk_team_result_player, parent)
+  override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
+    return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(listView.context, R.layout.item_pk_team_result_player, parent)
   }
 
-  override fun bindSeat(holder: BaseViewHolder?, item: Any?, position: Int, payloads: List<Any?>?) {
+  override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
     val player = item as PkTeamPlayer? ?: return
     // The holder is asserted non-null; a binding of another type skips the row.
-    val binding = holder!!.binding as AvatarBaseBinding? ?: return
+    val binding = holder.binding as AvatarBaseBinding? ?: return
     val avatar = binding.imgvAvatar
     val request = ImageLoader.loadUserAvatar(avatar, listView.context, player.avatar)
     request.fixedHeight = ImageLoader.largeSize

@@ -1,5 +1,6 @@
 package app.chat.pk
 
+import androidx.databinding.ViewDataBinding
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +18,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 class PkSeatAdapter(
     val recyclerView: RecyclerView,
     val isRed: Boolean,
-) : BaseRecyclerAdapter<Int, BaseRecyclerAdapter.BaseViewHolder>() {
+) : BaseRecyclerAdapter() {
     init {
         initRecyclerView(null)
     }
@@ -76,15 +77,15 @@ class PkSeatAdapter(
     override fun onCreateViewHolder(
         viewType: Int,
         parent: ViewGroup
-    ): BaseViewHolder? {
+    ): BaseViewHolder<*>? {
         // Only view types 1 and 2 are supported. Any other type throws.
         return when (viewType) {
             1 -> {
-                BaseViewHolder.create(context, R.layout.item_pk_invite_double_seat, parent)
+                BaseViewHolder.create<ViewDataBinding>(context, R.layout.item_pk_invite_double_seat, parent)
             }
 
             2 -> {
-                BaseViewHolder.create(context, R.layout.item_pk_invite_single_seat, parent)
+                BaseViewHolder.create<ViewDataBinding>(context, R.layout.item_pk_invite_single_seat, parent)
             }
 
             else -> null!!
@@ -92,10 +93,10 @@ class PkSeatAdapter(
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         bean: Int?,
         position: Int,
-        data: MutableList<Any?>?
+        data: MutableList<Any>?
     ) {
         val binding = holder.binding
         // Type 1 items bind through SingleImageBinding2, all others through ImageOnlyBinding3.

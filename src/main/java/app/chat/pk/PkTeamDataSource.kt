@@ -8,7 +8,7 @@ import app.room.message.ValueCallback2
  * callback triggers a room PK multiplier send.
  */
 class PkTeamDataSource(@JvmField val owner: Any?) :
-  ValueCallback2, CueSource {
+  ValueCallback2<Any?>, CueSource {
   override fun getEventCount(): Int {
     return 1
   }
@@ -32,7 +32,7 @@ class PkTeamDataSource(@JvmField val owner: Any?) :
     if (value != null) {
       (value as Number).toInt()
       // The numeric value is converted but unused; any non-null value triggers the send.
-      EntertainmentController.sendRoomPkMult(owner as EntertainmentController)
+      (owner as PkIconController).sendRoomPkMult()
     }
   }
 }

@@ -46,7 +46,7 @@ class PkTeamDialog(
             val roomId = AppState.roomTitle
             val params = RequestParams()
             params.init()
-            params.put("handler", "chat.chatHandler")
+            params.put("chat.chatHandler", "handler")
             // The handler is put before RequestParams.apply, and the team after it.
             RequestParams.apply(params)
             params.put(team, "team")

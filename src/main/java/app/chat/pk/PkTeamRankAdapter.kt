@@ -1,5 +1,6 @@
 package app.chat.pk
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -26,7 +27,7 @@ class PkTeamRankAdapter(
     val isRed: Boolean,
     var isHost: Boolean,
     val onClick: (String) -> Unit
-) : BaseRecyclerAdapter<PkTeamSupport, BaseRecyclerAdapter.BaseViewHolder>() {
+) : BaseRecyclerAdapter() {
 
     init {
         initRecyclerView(null)
@@ -39,13 +40,13 @@ class PkTeamRankAdapter(
     override fun onCreateViewHolder(
         viewType: Int,
         parent: ViewGroup
-    ): BaseViewHolder? {
+    ): BaseViewHolder<*>? {
         // Red rows inflate item_pk_room_rank_red and are bound as AvatarNameBinding. Blue rows use
         // the blue layout and are bound as UserCardBinding.
         return if (isRed)
-            BaseViewHolder.create(recyclerView.context, R.layout.item_pk_room_rank_red, parent)
+            BaseViewHolder.create<ViewDataBinding>(recyclerView.context, R.layout.item_pk_room_rank_red, parent)
         else
-            BaseViewHolder.create(recyclerView.context, R.layout.item_pk_room_rank_blue, parent)
+            BaseViewHolder.create<ViewDataBinding>(recyclerView.context, R.layout.item_pk_room_rank_blue, parent)
     }
 
     /**
@@ -132,10 +133,10 @@ class PkTeamRankAdapter(
     override fun getContext(): Context? = recyclerView.context
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         bean: PkTeamSupport?,
         position: Int,
-        data: MutableList<Any?>?
+        data: MutableList<Any>?
     ) {
         val binding = holder.binding
         // Null beans and bindings of an unexpected type are skipped without binding.

@@ -7,8 +7,8 @@ import com.cylaria.component.bean.PkTeamStatusEvent
 import com.cylaria.component.utils.PkTeamState
 
 class PkTeamResultListener<T>(
-  @JvmField val owner: EntertainmentController
-) : ValueCallback2 {
+  @JvmField val owner: PkIconController
+) : ValueCallback2<Any?> {
   override fun onResult(value: Any?) {
     val entertainment = owner.entertainment
     if (value != null) {
@@ -21,7 +21,7 @@ class PkTeamResultListener<T>(
         if (bean.endTime != PkTeamState.startTime) {
           PkTeamState.startTime = bean.endTime
 
-          EntertainmentController.resetCountdown(owner)
+          owner.resetCountdown()
         }
         // Each side's fields are written only when its refresh flag is set, and a refresh event
         // follows for that side alone.

@@ -1,6 +1,7 @@
 package app.chat.pk
 
 import android.animation.ValueAnimator
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.content.DialogInterface
 import android.view.KeyEvent
@@ -50,15 +51,15 @@ import com.cylaria.mask.block.AnimatorValueListener
 
 class PkTeamSettingDialog: BaseBindingDialog<LiveRoomControlsBinding>(), DialogInterface.OnKeyListener {
 
-    private var redTeamAdapter: SeatListAdapter? = null
-    private var blueTeamAdapter: SeatListAdapter? = null
+    var redTeamAdapter: SeatListAdapter? = null
+    var blueTeamAdapter: SeatListAdapter? = null
 
-    private var userListAdapter: PkSeatAdapter? = null
+    var userListAdapter: PkSeatAdapter? = null
     private var seatDecoration: ElegantItemDecoration? = null
-    private val redSeats = arrayListOf<SeatBean>()
-    private val blueSeats = arrayListOf<SeatBean>()
+    val redSeats = arrayListOf<SeatBean>()
+    val blueSeats = arrayListOf<SeatBean>()
     var timer: PkIconController.PkDialogOpenerAlt? = null
-    private var minutes = 0
+    var minutes = 0
 
     public override fun getLayoutId(): Int {
         return R.layout.dialog_pk_v2_setting
@@ -164,7 +165,7 @@ class PkTeamSettingDialog: BaseBindingDialog<LiveRoomControlsBinding>(), DialogI
     class SeatListAdapter(
         private val listView: RecyclerView,
         private val isRed: Boolean,
-        private val onAddSeat: () -> Unit
+        val onAddSeat: () -> Unit
     ) : BaseRecyclerAdapter() {
 
         init {
@@ -182,18 +183,18 @@ class PkTeamSettingDialog: BaseBindingDialog<LiveRoomControlsBinding>(), DialogI
         }
 
         fun setSeats(data: ArrayList<SeatBean>) {
-            items.clear()
-            items.addAll(data)
+            dataList.clear()
+            dataList.addAll(data)
             // pad the team up to four seats with empty placeholders
             val append = 4 - data.size
             for (i in 0 until append) {
-                items.add(SeatBean())
+                dataList.add(SeatBean())
             }
             notifyDataSetChanged()
         }
 
-        public override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
-            return BaseViewHolder.create(listView.context, R.layout.item_pk_user_joined, parent)
+        public override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
+            return BaseViewHolder.create<ViewDataBinding>(listView.context, R.layout.item_pk_user_joined, parent)
         }
 
         override fun getRecyclerView(): RecyclerView {
@@ -205,7 +206,7 @@ class PkTeamSettingDialog: BaseBindingDialog<LiveRoomControlsBinding>(), DialogI
         }
 
         public override fun onBindViewHolder(
-            view: BaseViewHolder, data: Any, position: Int, list: List<*>
+            view: BaseViewHolder<*>, data: Any?, position: Int, list: MutableList<Any>?
         ) {
             val seat = data as SeatBean? ?: return
             val binding = view.binding as AvatarTextBaseBinding? ?: return

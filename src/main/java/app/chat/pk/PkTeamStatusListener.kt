@@ -6,8 +6,8 @@ import com.cylaria.component.bean.PkTeamStatusEvent
 import com.cylaria.component.utils.PkTeamState
 
 class PkTeamStatusListener<T>(
-  @JvmField val owner: EntertainmentController
-) : ValueCallback2 {
+  @JvmField val owner: PkIconController
+) : ValueCallback2<Any?> {
   override fun onResult(value1: Any?) {
     val viewModel = owner.pkTeamViewModel
     if (value1 != null) {
@@ -30,7 +30,7 @@ class PkTeamStatusListener<T>(
         PkTeamState.state = bean.pkId
 
         owner.postEvent(PkTeamStatusEvent(1))
-        EntertainmentController.resetCountdown(owner)
+        owner.resetCountdown()
         // The settings dialog is dismissed only if it was created and is still added.
         if (viewModel.isInitialized() && (viewModel.value as PkTeamSettingDialog).isAdded) {
           (viewModel.value as PkTeamSettingDialog).dismissAllowingStateLoss()

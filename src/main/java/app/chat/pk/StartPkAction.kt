@@ -1,6 +1,6 @@
 package app.chat.pk
 
-class StartPkAction(@JvmField val owner: EntertainmentController) : Function0<Unit> {
+class StartPkAction(@JvmField val owner: PkIconController) : Function0<Unit> {
   override fun invoke() {
     owner.showPkDialog()
     owner.entertainment.onMinimizeOff(18)

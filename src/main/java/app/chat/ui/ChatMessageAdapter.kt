@@ -164,8 +164,8 @@ class ChatMessageAdapter(
 
     override fun dataList(): List<ChatItemBean> = items
 
-    override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> =
-        BaseViewHolder.create(
+    override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> =
+        BaseViewHolder.create<ViewDataBinding>(
             getContext(),
             when (viewType) {
                 4 -> R.layout.item_room_chat_message_chat
@@ -179,14 +179,14 @@ class ChatMessageAdapter(
                 else -> R.layout.item_room_chat_message
             }, parent)
 
-    override fun onHolderRecycled(holder: BaseViewHolder<ViewDataBinding>) {
+    override fun onHolderRecycled(holder: BaseViewHolder<*>) {
         val binding = holder.bind
         if (binding is ItemRoomChatMessageChatBinding) {
             binding.fixTextView.setRecycled(true)
         }
     }
 
-    override fun onBindItem(holder: BaseViewHolder<ViewDataBinding>, item: Any?, position: Int, payloads: List<Any>?) {
+    override fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
         (item as ChatItemBean?)?.also { chatItem ->
             holder.bind?.also bind@{ binding ->
                 binding.root.onThrottleClick(600, ImageOrClickCallback(1))

@@ -13,10 +13,10 @@ class ChatMessageConsumer(
         val bean = it as ChatMessageBean
         // Text chat goes in as item type 10 with view type 4.
         val chatItem = ChatItemBean(
-            target = bean.content,
+            sb = bean.spannableBuilder,
             type = 10,
-            message = bean,
-            viewType = 4
+            messageBean = bean,
+            contentType = 4
         )
         target.addMessage(chatItem)
     }

@@ -733,14 +733,14 @@ object ChatMessageRenderer {
                     val receiverNickname = bean.sender?.nickname
                     val receiverNick2 = if (bean.sender == null || receiverNickname == null) ""
                     else TextFormatUtils.ellipsizeToWidth(receiverNickname) ?: ""
-                    val fullText = String.format(ResourceUtils.getFormattedString(R.string._领取了_的超级幸运袋子_金币成为幸运儿, receiverNick, receiverNick2, bean.gift?.gold))
+                    val fullText = String.format(ResourceUtils.getFormattedString(R.string._领取了_的超级幸运袋子_金币成为幸运儿, receiverNick, receiverNick2, bean.gift?.getGold()))
                     val senderStart = prefixLen + fullText.indexOf(receiverNick)
                     val senderEnd = senderStart + receiverNick.length
                     val recvIdx = fullText.indexOf(receiverNick2, senderEnd - prefixLen)
                     val recvStart = prefixLen + recvIdx
                     val recvEnd = recvStart + receiverNick2.length
-                    val goldStart = prefixLen + fullText.indexOf(bean.gift?.gold.toString())
-                    val goldEnd = goldStart + bean.gift?.gold.toString().length
+                    val goldStart = prefixLen + fullText.indexOf(bean.gift?.getGold().toString())
+                    val goldEnd = goldStart + bean.gift?.getGold().toString().length
                     builder.append(fullText)
                     var step = 1
                     try {
@@ -805,10 +805,10 @@ object ChatMessageRenderer {
                         }
                     }
                     if (dynamicRel == null) return
-                    val senderNick14 = dynamicRel.sender
-                    val receiverNick14 = dynamicRel.receiver
-                    val relText14 = dynamicRel.relation
-                    val fullText = dynamicRel.content
+                    val senderNick14 = dynamicRel.sender!!
+                    val receiverNick14 = dynamicRel.receiver!!
+                    val relText14 = dynamicRel.relation!!
+                    val fullText = dynamicRel.content!!
                     val builder14 = SpannableStringBuilder()
                     val prefixLen = appendIconPrefix(builder14)
                     val senderStart = prefixLen + fullText.indexOf(senderNick14)
@@ -936,11 +936,11 @@ object ChatMessageRenderer {
                     }
                     var searchFrom = 0
                     for (link in linkGroups) {
-                        val linkColor = Color.parseColor(link.color)
-                        val linkStart = out.indexOf(link.actionText, searchFrom)
-                        out.setSpan(ForegroundColorSpan(linkColor), linkStart, linkStart + link.actionText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                        out.setSpan(LinkSpan(link.actionType, link.actionParam), linkStart, linkStart + link.actionText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                        searchFrom = linkStart + link.actionText.length
+                        val linkColor = Color.parseColor(link.getColor())
+                        val linkStart = out.indexOf(link.getActionText(), searchFrom)
+                        out.setSpan(ForegroundColorSpan(linkColor), linkStart, linkStart + link.getActionText().length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        out.setSpan(LinkSpan(link.actionType, link.actionParam), linkStart, linkStart + link.getActionText().length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        searchFrom = linkStart + link.getActionText().length
                     }
                 }
                 textBuilder.append(out)

@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import com.cylaria.component.managers.subscriptionSafe
 import a7.BroadcastTextEvent
 import a7.SelleZaEvent
 import events.GiftFilterChangedEvent
@@ -9,7 +10,6 @@ import android.text.TextUtils
 import androidx.lifecycle.b
 import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.abroad.chat.AudioChatRoomActivity
-import com.cylaria.abroad.chat.ChatCallbackHelper
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.ShareVideoMessageBean
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
@@ -38,7 +38,6 @@ import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
-import com.cylaria.component.utils.ChatSessionUtils
 import com.cylaria.component.utils.SpanTextBuilder
 import com.orhanobut.hawk.Hawk
 import em.IdValidator
@@ -63,7 +62,7 @@ class ChatRoomMessageManager(
     BasePresenter() {
 
     val room: Room = room
-    private val viewModel: ChatViewModel = chatViewModel
+    val viewModel: ChatViewModel = chatViewModel
     private var activity: AudioChatRoomActivity? = null
 
     // 缓存接收消息
@@ -75,18 +74,18 @@ class ChatRoomMessageManager(
     /**
      * 消息列表，初始值为 AppState 中已缓存的消息
      */
-    private val messages: ArrayList<ChatItemBean> = arrayListOf<ChatItemBean>().apply {
+    val messages: ArrayList<ChatItemBean> = arrayListOf<ChatItemBean>().apply {
         addAll(AppState.seatList)
     }
 
     /**
      * 待发送的消息列表
      */
-    private val pendingMessages = LinkedList<ChatItemBean>()
+    val pendingMessages = LinkedList<ChatItemBean>()
 
-    private var carGiftAnimation = true
+    var carGiftAnimation = true
 
-    private var showOtherGifts = true
+    var showOtherGifts = true
 
     private val messageHandler = RoomMessageHandler()
 
@@ -258,71 +257,72 @@ class ChatRoomMessageManager(
         ListTrimmer.trimToLimit(messages, 0)
 
         // 注册房间消息处理
-        RoomListenerRegistry.addInterpolator(room.id, messageHandler)
+        RoomListenerRegistry.addInterpolator(room.id ?: "", messageHandler)
 
+        val messageRoomId = room.id ?: ""
         // 清屏消息
-        ChatCallbackHelper.addCallback<ClearMessageBean>(ChatSessionUtils.typeInfo(74, room.id)) { _ ->
+        subscriptionSafe<ClearMessageBean>(messageRoomId, 74) { _ ->
             synchronized(ChatRoomMessageManager::class.java) {
                 messages.clear()
                 viewModel.chatItems.l(Pair(0, messages))
             }
         }
         // 欢迎消息
-        ChatCallbackHelper.addCallback<WelcomeMessageBean>(ChatSessionUtils.typeInfo(2, room.id)) { msgBean ->
+        subscriptionSafe<WelcomeMessageBean>(messageRoomId, 2) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
-        ChatCallbackHelper.addCallback<ShareVideoMessageBean>(ChatSessionUtils.typeInfo(105, room.id)) { msgBean ->
+        subscriptionSafe<ShareVideoMessageBean>(messageRoomId, 105) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
         // 聊天消息
-        ChatCallbackHelper.addCallback<ChatMessageBean>(ChatSessionUtils.typeInfo(103, room.id)) { msgBean ->
+        subscriptionSafe<ChatMessageBean>(messageRoomId, 103) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
-        ChatCallbackHelper.addCallback<ChatMessageBean>(ChatSessionUtils.typeInfo(10, room.id)) { msgBean ->
+        subscriptionSafe<ChatMessageBean>(messageRoomId, 10) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
         // 图片消息
-        ChatCallbackHelper.addCallback<PicMessageBean>(ChatSessionUtils.typeInfo(16, room.id)) { msgBean ->
+        subscriptionSafe<PicMessageBean>(messageRoomId, 16) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
         // 自定义表情
-        ChatCallbackHelper.addCallback<CustomEmojiMessageBean>(ChatSessionUtils.typeInfo(119, room.id)) { msgBean ->
+        subscriptionSafe<CustomEmojiMessageBean>(messageRoomId, 119) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
         // 骰子消息
-        ChatCallbackHelper.addCallback<DiceMessageBean>(ChatSessionUtils.typeInfo(45, room.id)) { msgBean ->
+        subscriptionSafe<DiceMessageBean>(messageRoomId, 45) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
         // 排行
-        ChatCallbackHelper.addCallback<RankMessageBean>(ChatSessionUtils.typeInfo(46, room.id)) { msgBean ->
+        subscriptionSafe<RankMessageBean>(messageRoomId, 46) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
         // 红包
-        ChatCallbackHelper.addCallback<LuckyMoneyMessageBean>(ChatSessionUtils.typeInfo(48, room.id)) { msgBean ->
+        subscriptionSafe<LuckyMoneyMessageBean>(messageRoomId, 48) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
-        ChatCallbackHelper.addCallback<LuckMoneyGetMessageBean>(ChatSessionUtils.typeInfo(49, room.id)) { msgBean ->
+        subscriptionSafe<LuckMoneyGetMessageBean>(messageRoomId, 49) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
-        ChatCallbackHelper.addCallback<LuckyRainMessageBean>(ChatSessionUtils.typeInfo(120, room.id)) { msgBean ->
+        subscriptionSafe<LuckyRainMessageBean>(messageRoomId, 120) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
         // 礼物消息
-        ChatCallbackHelper.addCallback<GiftsMessageBean>(room.id, 3, 9) { msgBean ->
+        subscriptionSafe<GiftsMessageBean>(messageRoomId, 3, 9) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
         // 广播
-        ChatCallbackHelper.addCallback<BroadcastMessageBean>(ChatSessionUtils.typeInfo(33, room.id)) { msgBean ->
+        subscriptionSafe<BroadcastMessageBean>(messageRoomId, 33) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
-        ChatCallbackHelper.addCallback<VoteEndMsgBean>(ChatSessionUtils.typeInfo(102, room.id)) { msgBean ->
+        subscriptionSafe<VoteEndMsgBean>(messageRoomId, 102) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
         // 小时榜
-        ChatCallbackHelper.addCallback<RoomHourRankBean>(ChatSessionUtils.typeInfo(137, room.id)) { msgBean ->
+        subscriptionSafe<RoomHourRankBean>(messageRoomId, 137) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
-        ChatCallbackHelper.addCallback<VoteMsgBean>(ChatSessionUtils.typeInfo(101, room.id)) { msgBean ->
+        subscriptionSafe<VoteMsgBean>(messageRoomId, 101) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
 
@@ -397,7 +397,7 @@ class ChatRoomMessageManager(
             }
             // 解析引用消息
             resolveQuote(message)
-            if (message.isSelfMessage) {
+            if (message.isSelfMessage()) {
                 RoomStateManager.latestChatItem.l(message)
             }
 

@@ -13,7 +13,7 @@ class DiceMessageConsumer(
         val bean = it as DiceMessageBean
         // Dice uses item type 45, view type 7.
         val chatItem = ChatItemBean(
-            bean.content, 45,
+            bean.spannableBuilder, 45,
             bean, 7
         )
         adapter.addMessage(chatItem)

@@ -26,17 +26,17 @@ class LuckyMoneyConsumer(
                 if (bean.info?.type == 1) {
                     // A null amount shows the literal text "null".
                     ChatItemBean(
-                        target = SpannableStringBuilder(bean.info?.amount?.toString() ?: "null"),
+                        sb = SpannableStringBuilder(bean.info?.amount?.toString() ?: "null"),
                         type = 48,
-                        message = bean,
-                        viewType = 9
+                        messageBean = bean,
+                        contentType = 9
                     ).also(adapter::addMessage)
                 } else if (bean.info?.type == 2) {
                     ChatItemBean(
-                        target = SpannableStringBuilder(bean.info?.amount?.toString() ?: "null"),
+                        sb = SpannableStringBuilder(bean.info?.amount?.toString() ?: "null"),
                         type = 48,
-                        message = bean,
-                        viewType = 24
+                        messageBean = bean,
+                        contentType = 24
                     ).also(adapter::addMessage)
                 }
                 // When the local user sent it, the broadcast is hidden and a room state event is

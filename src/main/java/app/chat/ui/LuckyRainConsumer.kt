@@ -23,10 +23,10 @@ class LuckyRainConsumer(
             // the tip.
             if (bean.status == 1) {
                 ChatItemBean(
-                    target = SpannableStringBuilder(bean.amount.toString()),
+                    sb = SpannableStringBuilder(bean.amount.toString()),
                     type = 120,
-                    message = bean,
-                    viewType = 25
+                    messageBean = bean,
+                    contentType = 25
                 ).also(adapter::addMessage)
                 // When the local user sent it, the broadcast is hidden and a room state event is
                 // posted for this room.

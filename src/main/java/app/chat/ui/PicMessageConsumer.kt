@@ -13,7 +13,7 @@ class PicMessageConsumer(
         val bean = it as PicMessageBean
         // Item type 16, view type 6.
         val chatItem = ChatItemBean(
-            bean.content, 16,
+            bean.spannableBuilder, 16,
             bean, 6
         )
         adapter.addMessage(chatItem)

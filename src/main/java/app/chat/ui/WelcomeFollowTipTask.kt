@@ -14,8 +14,8 @@ internal class WelcomeFollowTipTask(
         // Runs 10 s after entry; shows the type 2 tip and turns background music on only if the
         // room is not in the first list and mute-all is off.
         if (!UserManager.isInFirstList(chat.room.id) && !AppUtils.isMuteAll()) {
-            RoomStateManager.getBgmEnabled().setValue(true)
-            val bean = ChatItemBean(message.getSpannableBuilder(), 0, null, 2, false, 22)
+            RoomStateManager.bgmEnabled.setValue(true)
+            val bean = ChatItemBean(message.spannableBuilder, contentType = 2)
             chat.addMessage(bean)
         }
     }

@@ -25,7 +25,7 @@ internal class WelcomeMessageTask(
             // A null sender gives a null carId, which is not "0", so it counts as a commander.
             val isCommander = user?.carId != "0"
             chat.addMessage(
-                ChatItemBean(bean.getSpannableBuilder(), 0, bean, 0, isCommander, 10)
+                ChatItemBean(bean.spannableBuilder, messageBean = bean, needDefaultBg = isCommander)
             )
         } else {
             val sender = bean.sender
@@ -33,17 +33,17 @@ internal class WelcomeMessageTask(
                 // System sender who is someone else gets type 12; the current user's own system
                 // entry gets type 17.
                 if (sender.isSystem && sender.uid != UserManager.getCurrentUser().uid) {
-                    chat.addMessage(ChatItemBean(bean.getSpannableBuilder(), 0, bean, 12, false, 18))
+                    chat.addMessage(ChatItemBean(bean.spannableBuilder, messageBean = bean, contentType = 12))
                 } else if (sender.isSystem) {
-                    chat.addMessage(ChatItemBean(bean.getSpannableBuilder(), 0, bean, 17, false, 18))
+                    chat.addMessage(ChatItemBean(bean.spannableBuilder, messageBean = bean, contentType = 17))
                 } else {
                     val wealth = sender.wealth
                     // A negative wealth or a level below 3 uses the plain entry type 10; level 3
                     // and above uses type 32.
                     if (wealth < 0L || 3 > LevelResources.levelOf(wealth)) {
-                        chat.addMessage(ChatItemBean(bean.getSpannableBuilder(), 0, bean, 10, false, 18))
+                        chat.addMessage(ChatItemBean(bean.spannableBuilder, messageBean = bean, contentType = 10))
                     } else {
-                        chat.addMessage(ChatItemBean(bean.getSpannableBuilder(), 0, bean, 32, false, 18))
+                        chat.addMessage(ChatItemBean(bean.spannableBuilder, messageBean = bean, contentType = 32))
                     }
                 }
             }
@@ -81,15 +81,15 @@ internal class WelcomeMessageTask(
             span.putInt("span_start", 0)
             span.putInt("span_end", mention.length)
             spans.add(span)
-            val welcome = bean.toChatMessage(bean.getSpannableBuilder(), (RoomStateManager.getOwnerUser().value), content, spans.toString())
+            val welcome = bean.toChatMessage(bean.spannableBuilder, (RoomStateManager.getOwnerUser().value), content, spans.toString())
             // The owner sees the welcome only when the admin-show switch is on; the entrant always
             // sees it.
             if (UserManager.getCurrentUser().uid == (RoomStateManager.getOwnerUser().value)?.uid) {
                 if (SessionManager.getSessionOrEmpty().isRoomWelcomeAdminShow) {
-                    chat.addMessage(ChatItemBean(welcome.getSpannableBuilder(), 0, welcome, 14, false, 18))
+                    chat.addMessage(ChatItemBean(welcome.spannableBuilder, messageBean = welcome, contentType = 14))
                 }
             } else {
-                chat.addMessage(ChatItemBean(welcome.getSpannableBuilder(), 0, welcome, 14, false, 18))
+                chat.addMessage(ChatItemBean(welcome.spannableBuilder, messageBean = welcome, contentType = 14))
             }
         }
 

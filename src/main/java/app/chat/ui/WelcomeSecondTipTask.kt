@@ -14,8 +14,8 @@ internal class WelcomeSecondTipTask(
         // Runs 15 s after entry; skipped when the current user already has a room entry or silent
         // mode is on.
         if (!AppUtils.hasRoomEntry(UserManager.getCurrentUser().uid) && !AppUtils.isSilent()) {
-            RoomStateManager.getLuckyMoneyOpen().setValue(true)
-            val bean = ChatItemBean(message.getSpannableBuilder(), 0, null, 3, false, 22)
+            RoomStateManager.luckyMoneyOpen.setValue(true)
+            val bean = ChatItemBean(message.spannableBuilder, contentType = 3)
             chat.addMessage(bean)
         }
     }

@@ -8,8 +8,8 @@ class GroupNickEditDialog : NickEditBaseDialog() {
     private val viewModel by activityViewModels<ChatTitleViewModel>()
 
     override fun submitNick(uid: String, newNick: String) {
-        // Only the shared value changes here; uid is ignored and whoever observes nickName does
+        // Only the shared value changes here; uid is ignored and whoever observes the title does
         // the actual update.
-        viewModel.nickName.value = newNick
+        viewModel.titleLiveData.value = newNick
     }
 }

@@ -15,6 +15,6 @@ class MessageNickEditDialog : NickEditBaseDialog() {
         // something clears the flag again.
         if (viewModel.isNoDisturb) return
         viewModel.isNoDisturb = true
-        viewModel.viewModelScope.launch(block = RequestChangeRemarkCoroutine(uid, newNick, viewModel, null))
+        viewModel.viewModelScope.launch { RequestChangeRemarkCoroutine.requestChangeUserRemark(uid, newNick, viewModel) }
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import androidx.databinding.ViewDataBinding
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
@@ -18,7 +19,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.ChatActionClickListener3
 import com.cylaria.abroad.chat.dialog.ActionFunction
@@ -67,7 +68,7 @@ import app.databinding2.TitleBinding3
 import events.ReplyActionEvent
 import formatting.CounterFormatter
 import app.net.RequestParams
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 import kotlin.jvm.internal.FunctionAdapter
 import java.util.ArrayList
 import com.cylaria.component.R as ComponentR
@@ -208,7 +209,8 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         val live = ChatFilterManager.getStaffReplyData(uid)
         val handler = DialogClickHandler5(8, this)
         live.observe(this.viewLifecycleOwner, ReplyListObserver(handler))
-        KeyboardMonitor.keyboardVisible.r(this.viewLifecycleOwner, ActionFunction(9, this))
+        val keyboardHandler = ActionFunction(9, this)
+        KeyboardMonitor.keyboardVisible.observe(this.viewLifecycleOwner) { keyboardHandler(it) }
     }
 
     override fun cleanup() {
@@ -266,19 +268,19 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
                 val outMsg = jsonObj.optString("description", "")
                 if (code == 1) {
                     val list = ArrayList<StaffReplyData.Reply>()
-                    val obj = jsonObj.optObject("list")
+                    val obj = jsonObj.optJSONObject("list")
                     if (obj != null) {
                         val keys = obj.keys()
                         while (keys.hasNext()) {
                             val key = keys.next() as String
-                            val itemObj = obj.optObject(key)
+                            val itemObj = obj.optJSONObject(key)
                             if (itemObj != null) {
                                 val customType: Int = try { itemObj.getInt("custom") } catch (_: Exception) { 0 }
                                 if (customType == 1) {
-                                    val arrayObj = itemObj.optArray("reply_list")
+                                    val arrayObj = itemObj.optJSONArray("reply_list")
                                     if (arrayObj != null) {
-                                        for (i in 0 until arrayObj.values.size) {
-                                            val subObj = arrayObj.getObject(i)
+                                        for (i in 0 until arrayObj.length()) {
+                                            val subObj = arrayObj.optJSONObject(i)
                                             if (subObj != null) {
                                                 val replyId = subObj.optString("", "")
                                                 val content = subObj.optString("content", "")
@@ -440,7 +442,7 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         var selectedIndex: Int = 0
 
         init {
-            setItems(null)
+            setData(null)
         }
 
         override fun isSelectable(): Boolean {
@@ -455,7 +457,7 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
             return false
         }
 
-        override fun hostContext(): Context {
+        override fun getAdapterContext(): Context {
             return this.recyclerView.context
         }
 
@@ -478,10 +480,10 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         }
 
         override fun onCreateViewHolder(type: Int, root: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.create(hostContext(), R.layout.item_staff_reply_indicator, root)
+            return BaseViewHolder.create<ViewDataBinding>(getAdapterContext(), R.layout.item_staff_reply_indicator, root)
         }
 
-        override fun bind(viewHolder: BaseViewHolder<*>, item: Any?, position: Int, list: MutableList<Any?>) {
+        override fun bindItem(viewHolder: BaseViewHolder<*>, item: Any?, position: Int, list: MutableList<Any>?) {
             val tag = item as StaffReplyData.StaffReply?
             val text = (viewHolder.binding!! as TitleBinding3).titleText
             if (tag != null) {
@@ -500,7 +502,7 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         fun setSelectedIndex(index: Int) {
             this.selectedIndex = index
             notifyDataSetChanged()
-            val scroller = CenterSmoothScroller(hostContext())
+            val scroller = CenterSmoothScroller(getAdapterContext())
             scroller.targetPosition = index
             recyclerView.layoutManager?.startSmoothScroll(scroller)
         }
@@ -533,8 +535,8 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         val resultObserver = PageResultObserver(this)
 
         init {
-            setItems(null)
-            emptyView = LayoutInflater.from(hostContext()).inflate(ComponentR.layout.dialog_staff_reply_empty, null)
+            setData(null)
+            emptyView = LayoutInflater.from(getAdapterContext()).inflate(ComponentR.layout.dialog_staff_reply_empty, null)
             if (!isSearching) {
                 val iv = emptyView?.findViewById<ImageView>(R.id.imageView)
                 iv?.setImageResource(R.mipmap.ic_empty_search)
@@ -554,15 +556,15 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
             return false
         }
 
-        override fun hostContext(): Context {
+        override fun getAdapterContext(): Context {
             return recyclerView.context
         }
 
         override fun onCreateViewHolder(p0: Int, root: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.create(hostContext(), R.layout.item_staff_reply, root)
+            return BaseViewHolder.create<ViewDataBinding>(getAdapterContext(), R.layout.item_staff_reply, root)
         }
 
-        override fun bind(viewHolder: BaseViewHolder<*>, item: Any?, position: Int, list: MutableList<Any?>) {
+        override fun bindItem(viewHolder: BaseViewHolder<*>, item: Any?, position: Int, list: MutableList<Any>?) {
             val tag = item as StaffReplyData.Reply?
             val itemBinding = viewHolder.binding!! as MirrorImageTextBinding
             val iconImage = itemBinding.mirrorIcon
@@ -586,7 +588,7 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         }
 
         fun unbind() {
-            items.clear()
+            dataList.clear()
             listener = null
             resultLiveData?.removeObserver(resultObserver)
             resultLiveData = null
@@ -607,8 +609,8 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         val onDeleteClick = ChatClickHandler(4, this)
 
         init {
-            setItems(null)
-            emptyView = LayoutInflater.from(hostContext()).inflate(ComponentR.layout.dialog_staff_reply_empty, null)
+            setData(null)
+            emptyView = LayoutInflater.from(getAdapterContext()).inflate(ComponentR.layout.dialog_staff_reply_empty, null)
             emptyView?.findViewById<TextView>(R.id.description)?.text = ResourceUtils.getStringById(R.string.无自定义快捷回复)
         }
 
@@ -624,7 +626,7 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
             return false
         }
 
-        override fun hostContext(): Context {
+        override fun getAdapterContext(): Context {
             return recyclerView.context
         }
 
@@ -645,10 +647,10 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         }
 
         override fun onCreateViewHolder(p0: Int, root: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.create(hostContext(), R.layout.item_staff_reply_edit, root)
+            return BaseViewHolder.create<ViewDataBinding>(getAdapterContext(), R.layout.item_staff_reply_edit, root)
         }
 
-        override fun bind(viewHolder: BaseViewHolder<*>, item: Any?, position: Int, list: MutableList<Any?>) {
+        override fun bindItem(viewHolder: BaseViewHolder<*>, item: Any?, position: Int, list: MutableList<Any>?) {
             val tag = item as StaffReplyData.Reply?
             val itemBinding = viewHolder.binding!! as ControlBarBinding
             val mirrorButton = itemBinding.mirrorButton
@@ -682,7 +684,7 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         }
 
         fun unbind() {
-            items.clear()
+            dataList.clear()
             replyLiveData?.removeObserver(observer)
             replyLiveData = null
         }
@@ -699,7 +701,7 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         }
 
         override fun onChanged(value: Any?) {
-            handler.onInvoke(value)
+            handler.invoke(value)
         }
 
         override fun equals(other: Any?): Boolean {

@@ -15,9 +15,7 @@ class PageResultObserver(private val holder: MomentDialogHost.ReplyPageHolder) :
         // used.
         val list = t as List<StaffReply>
 
-        holder.items.clear()
-        holder.items.addAll(list)
-        holder.notifyListChanged()
+        holder.setData(list)
 
         // Only the visible page reports updates, so off-screen pages refilling do not disturb the
         // callback.

@@ -10,8 +10,6 @@ class SimpleListObserver(private val host: MomentDialogHost.ReplyListHolder) : O
         // the latest list.
         val list = t as List<*>
 
-        host.items.clear()
-        host.items.addAll(list)
-        host.notifyListChanged()
+        host.setData(list)
     }
 }

@@ -29,13 +29,21 @@ public abstract class GameJoinBaseBinding extends ViewDataBinding {
     public final PressedStateImageView pressedImage6;
     public final View view2;
     public final RecyclerView list1;
+    public final RecyclerView rvHelp;
     public final RecyclerView list2;
+    public final RecyclerView rvList;
     public final TextView text1;
+    public final TextView tvAmount;
     public final TextView text2;
+    public final TextView tvCoins;
     public final TextView text3;
+    public final TextView tvCountdown;
     public final TextView text4;
+    public final TextView tvJoin;
     public final TextView text5;
+    public final TextView tvMode;
     public final TextView text6;
+    public final TextView tvSilver;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -56,12 +64,20 @@ public abstract class GameJoinBaseBinding extends ViewDataBinding {
         this.pressedImage6 = pressedImage6;
         this.view2 = view2;
         this.list1 = list1;
+        this.rvHelp = list1;
         this.list2 = list2;
+        this.rvList = list2;
         this.text1 = text1;
+        this.tvAmount = text1;
         this.text2 = text2;
+        this.tvCoins = text2;
         this.text3 = text3;
+        this.tvCountdown = text3;
         this.text4 = text4;
+        this.tvJoin = text4;
         this.text5 = text5;
+        this.tvMode = text5;
         this.text6 = text6;
+        this.tvSilver = text6;
     }
 }

@@ -39,8 +39,8 @@ abstract class GameDialogBase<VM : ViewDataBinding> : BaseBindingDialog<VM>() {
         // list stays as given.
         game?.rules?.apply {
             helpAdapter?.let {
-                it.items.clear()
-                it.items.addAll(this)
+                it.dataList.clear()
+                it.dataList.addAll(this)
                 it.notifyDataChanged()
             }
         }
@@ -102,8 +102,8 @@ abstract class GameDialogBase<VM : ViewDataBinding> : BaseBindingDialog<VM>() {
         override fun onCreateViewHolder(
             itemType: Int,
             parent: ViewGroup
-        ): BaseViewHolder {
-            return BaseViewHolder.ViewHolderFactory.create(
+        ): BaseViewHolder<*> {
+            return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
                 getItemContext(),
                 R.layout.item_game_help,
                 parent
@@ -111,8 +111,8 @@ abstract class GameDialogBase<VM : ViewDataBinding> : BaseBindingDialog<VM>() {
         }
 
         override fun onBindViewHolder(
-            holder: BaseViewHolder,
-            item: Any,
+            holder: BaseViewHolder<*>,
+            item: Any?,
             position: Int,
             payloads: MutableList<Any>?
         ) {

@@ -1,5 +1,6 @@
 package app.game.dialog
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.KeyEvent
 import android.view.View
@@ -65,7 +66,7 @@ class GameJoinDialog : GameDialogBase<GameJoinBaseBinding>() {
         playerAdapter?.let {
             val disableTag = it.disabledTag
             val fillMode = it.fillMode
-            val items = it.items
+            val items = it.dataList
             // Pads the grid up to four seats with placeholder users marked by emptyTag.
             if (items.size < 4) {
                 val invalid = items.size
@@ -168,8 +169,8 @@ class GameJoinDialog : GameDialogBase<GameJoinBaseBinding>() {
             return mList.context
         }
 
-        override fun onCreateViewHolder(itemType: Int, parent: ViewGroup): BaseViewHolder {
-            return BaseViewHolder.ViewHolderFactory.create(
+        override fun onCreateViewHolder(itemType: Int, parent: ViewGroup): BaseViewHolder<*> {
+            return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
                 getItemContext(),
                 R.layout.item_game_player,
                 parent
@@ -177,8 +178,8 @@ class GameJoinDialog : GameDialogBase<GameJoinBaseBinding>() {
         }
 
         override fun onBindViewHolder(
-            holder: BaseViewHolder,
-            item: Any,
+            holder: BaseViewHolder<*>,
+            item: Any?,
             position: Int,
             payloads: MutableList<Any>?
         ) {

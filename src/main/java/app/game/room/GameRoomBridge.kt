@@ -13,7 +13,7 @@ import com.cylaria.component.interfaces.PlayerListener
 class GameRoomBridge(private val outerInstance: AudioGameRoomActivity) : PlayerListener {
 
     override fun onStart2() {
-        AudioGameRoomActivity.postToActivity(outerInstance, BlockLambda(outerInstance, 4))
+        AudioGameRoomActivity.postToActivity(outerInstance) { BlockLambda(outerInstance, 4).invoke() }
     }
 
     /**
@@ -24,17 +24,17 @@ class GameRoomBridge(private val outerInstance: AudioGameRoomActivity) : PlayerL
     }
 
     override fun onComplete() {
-        AudioGameRoomActivity.postToActivity(outerInstance, DeferredAction3(6, outerInstance))
+        AudioGameRoomActivity.postToActivity(outerInstance) { DeferredAction3(6, outerInstance).invoke() }
     }
 
     override fun onFailure() {
-        AudioGameRoomActivity.postToActivity(outerInstance, PlayerActionRunnable(2, outerInstance))
+        AudioGameRoomActivity.postToActivity(outerInstance) { PlayerActionRunnable(2, outerInstance).invoke() }
     }
 
     override fun onProgressChanged(progress: Float) {
         // The progress value is passed to AudioGameProgressSync as received, with no range check
         // here.
-        AudioGameRoomActivity.postToActivity(outerInstance, AudioGameProgressSync(outerInstance, progress))
+        AudioGameRoomActivity.postToActivity(outerInstance) { AudioGameProgressSync(outerInstance, progress).invoke() }
     }
 
     override fun onPrepared() {

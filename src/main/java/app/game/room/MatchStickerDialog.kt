@@ -1,5 +1,6 @@
 package app.game.room
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -52,7 +53,7 @@ class MatchStickerDialog : BaseBottomDialog<RecyclerBinding>() {
         }
 
         // The adapter's list is replaced wholesale, so a full notifyDataSetChanged is required.
-        val items = adapter.items
+        val items = adapter.dataList
         items.clear()
         items.addAll(filtered)
         adapter.notifyDataSetChanged()
@@ -78,7 +79,7 @@ class MatchStickerDialog : BaseBottomDialog<RecyclerBinding>() {
 
         override fun canLoadMore(): Boolean = false
 
-        override fun onItemClick(holder: BaseViewHolder, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             // Looked up by position, so a click on a position no longer in items is ignored.
             val item = q_2.A<MatchGameSticker>(position, items)
             if (item != null) {
@@ -86,15 +87,15 @@ class MatchStickerDialog : BaseBottomDialog<RecyclerBinding>() {
             }
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
-            return BaseViewHolder.create(
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
+            return BaseViewHolder.create<ViewDataBinding>(
                 recycler.getContext(),
                 R.layout.item_match_game_sticker,
                 parent
             )
         }
 
-        override fun onBindItem(holder: BaseViewHolder, item: Any?, position: Int, payloads: List<Any?>) {
+        override fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val sticker = item as MatchGameSticker?
             val binding = holder.binding!! as ImageOnlyBinding2
             // The binding cast runs before the null check, so a holder of another layout fails

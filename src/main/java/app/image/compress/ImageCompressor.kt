@@ -50,7 +50,7 @@ class ImageCompressor : Handler.Callback {
     override fun handleMessage(msg: Message): Boolean {
         val listener = listener ?: return false
         when (msg.what) {
-            MSG_COMPRESS_SUCCESS -> listener.onSuccess(msg.obj as File)
+            MSG_COMPRESS_SUCCESS -> listener.onSuccess(msg.obj as File?)
             MSG_COMPRESS_START -> listener.onStart()
             MSG_COMPRESS_ERROR -> listener.onError(msg.obj as Throwable)
         }
@@ -357,6 +357,27 @@ class ImageCompressor : Handler.Callback {
 
                 // Builder.quality becomes the skip threshold in KiB, not a JPEG quality.
                 this.ignoreSizeKb = quality
+            }
+        }
+    }
+
+    /**
+     * Compresses one source on the executor and reports start, the result (null when the source
+     * can't be decoded) or the failure through the compressor's main-thread handler.
+     */
+    private class CompressTask(
+        private val compressor: ImageCompressor,
+        private val context: CoreApplication,
+        private val source: ImageSource
+    ) : Runnable {
+        override fun run() {
+            val handler = compressor.handler ?: return
+            try {
+                handler.sendMessage(handler.obtainMessage(MSG_COMPRESS_START))
+                val result = compressor.compressFile(context, source)
+                handler.sendMessage(handler.obtainMessage(MSG_COMPRESS_SUCCESS, result))
+            } catch (e: IOException) {
+                handler.sendMessage(handler.obtainMessage(MSG_COMPRESS_ERROR, e))
             }
         }
     }

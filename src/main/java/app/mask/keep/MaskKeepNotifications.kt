@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.RemoteViews
 import com.cylaria.mask.R
 import com.cylaria.mask.keep.MaskKeepService
-import common.CommonConstants
+import kotlinx.coroutines.Dispatchers
 import roomdata.ScopeFactory
 
 /**
@@ -21,7 +21,7 @@ object MaskKeepNotifications {
     val remoteViewCache = HashMap<String?, RemoteViews>()
 
     init {
-        ScopeFactory.create(2, CommonConstants.DEFAULT)
+        ScopeFactory.newManagedScope(2, Dispatchers.Default)
     }
 
     /**

@@ -8,6 +8,7 @@ import com.cylaria.component.managers.MedalManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.R
 import com.cylaria.kis.mine.medal.MedalActivity
+import com.cylaria.kis.mine.medal.MedalRefreshEvent
 import kotlin.jvm.internal.Ref
 import app.adapter.ResponseCallback
 import app.gift3.ToastManager
@@ -25,15 +26,15 @@ class BadgeWearCallback(
         private val isWear: Boolean
 ) : ResponseCallback {
 
-    override fun onComplete(success: Boolean, s: String, e: IOException?) {
+    override fun onResponse(success: Boolean, s: String?, e: IOException?) {
         val medals = activity.equippedMedals
         if (success) {
-            val result: ResultBean = GsonHelper.converter.fromJson(ResultBean::class.java, s)
+            val result = GsonHelper.converter.fromJson(ResultBean::class.java, s) as ResultBean
             // On success, user state, cached medal flags and the saved user are all updated before
             // the toast and refresh event.
             if (result.resultState) {
-                UserManager.currentUser.setWearBadges(token.element)
-                ActiveReporter.getInstanceHolder().report(token.element, "badges")
+                UserManager.currentUser.setMedals(token.element)
+                ActiveReporter.reportUserData(token.element, "badges")
 
                 // Ids with no match in MedalManager.medalInfos are skipped without error.
                 for (medalId in medalIds) {
@@ -44,13 +45,13 @@ class BadgeWearCallback(
 
                 UserManager.saveCurrentUser()
                 ToastManager.showToastOrIgnore(result.description)
-                activity.postEvent(ImageSource2())
+                activity.postEvent(MedalRefreshEvent())
             } else {
                 ToastManager.showToastOrIgnore(result.description)
 
                 // On a rejected request, the equipped list is reset from the user's stored badge
                 // ids; if those are null the list is left as it is.
-                val wearMedals = UserManager.currentUser.getWearBadgeIds()
+                val wearMedals = UserManager.currentUser.getNormalMedals()
                 if (wearMedals != null) {
                     medals.clear()
                     medals.addAll(wearMedals)

@@ -1,5 +1,6 @@
 package app.medal.skill
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -149,7 +150,7 @@ class MedalListFragment : BaseFragment<RecyclerListBinding5>() {
         override val context: Context
             get() = listView.context
 
-        override fun onItemClick(bindingHolder: BaseViewHolder<ItemThreeImageBinding>, position: Int) {
+        override fun onItemClick(bindingHolder: BaseViewHolder<*>, position: Int) {
             var data = (this.data as MutableList<MedalPackBean?>)[position]
             data?.let {
                 when (listType) {
@@ -177,8 +178,8 @@ class MedalListFragment : BaseFragment<RecyclerListBinding5>() {
             }
         }
 
-        override fun onCreateHolder(itemType: Int, parent: ViewGroup?): BaseViewHolder<*> {
-            return BaseViewHolder.create(
+        override fun onCreateHolder(itemType: Int, parent: ViewGroup): BaseViewHolder<*> {
+            return BaseViewHolder.create<ViewDataBinding>(
                 context, R.layout.item_medal, parent
             )
         }

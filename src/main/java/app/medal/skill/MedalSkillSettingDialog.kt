@@ -1,5 +1,6 @@
 package app.medal.skill
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.text.method.ScrollingMovementMethod
 import android.view.View
@@ -103,7 +104,7 @@ class MedalSkillSettingDialog : BaseBindingDialog<PopupListBinding>() {
         mList: MaxHeightRecyclerView,
         val listener: TopicListBinder?
     ) :
-        BaseRecyclerAdapter<MedalPackBean, MedalSkillItemBinding>() {
+        BaseRecyclerAdapter() {
 
         val listView: RecyclerView = mList
         val selectedNames = ArrayList<String>()
@@ -178,8 +179,8 @@ class MedalSkillSettingDialog : BaseBindingDialog<PopupListBinding>() {
         }
 
         // 点击已获得的勋章时切换选中状态
-        override fun onBindViewHolder(
-            holder: BaseViewHolder<MedalSkillItemBinding>,
+        override fun onItemClick(
+            holder: BaseViewHolder<*>,
             position: Int
         ) {
             // Every bind of an enabled pack flips its selection and notifies the listener, then
@@ -209,8 +210,8 @@ class MedalSkillSettingDialog : BaseBindingDialog<PopupListBinding>() {
         override fun onCreateViewHolder(
             viewType: Int,
             parent: ViewGroup
-        ): BaseViewHolder<MedalSkillItemBinding> {
-            return BaseViewHolder.create(getContext(), R.layout.item_skill_setting, parent)
+        ): BaseViewHolder<*> {
+            return BaseViewHolder.create<ViewDataBinding>(getContext(), R.layout.item_skill_setting, parent)
         }
 
         override fun onViewReady() {
@@ -219,16 +220,16 @@ class MedalSkillSettingDialog : BaseBindingDialog<PopupListBinding>() {
         }
 
         override fun bindItem(
-            holder: BaseViewHolder<MedalSkillItemBinding>,
+            holder: BaseViewHolder<*>,
 
             item: Any?,
             position: Int,
-            payloads: List<Any?>?,
+            payloads: MutableList<Any>?,
         ) {
             // A null or non-pack item binds nothing.
             val bean = item as MedalPackBean? ?: return
 
-            holder.binding?.apply {
+            (holder.binding as MedalSkillItemBinding?)?.apply {
                 val enabled = MedalManager.isMedalEnabled(bean)
                 val url = if (enabled) bean.localizedIconImgUrl
                           else             bean.localizedNoIconImgUrl

@@ -67,9 +67,9 @@ internal suspend fun startFlow(
                 }
             }
 
-            requestLog.put("end_time", System.currentTimeMillis())
-            requestLog.put("check_ip", UserManager.checkIp())
-            requestLog.put("config", "error")
+            requestLog.put(System.currentTimeMillis(), "end_time")
+            requestLog.put(UserManager.checkIp(), "check_ip")
+            requestLog.put("error", "config")
 
             // The request parameters become the first line, ahead of all call logs.
             stringBuilder.insert(0, requestLog.values.toString() + "\n")

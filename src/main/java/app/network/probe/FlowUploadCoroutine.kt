@@ -48,8 +48,8 @@ internal suspend fun flowUpload(repeatCount: Int, dnsList: List<Dns>, networkFlo
             sb.append(callLogger.buildLog())
         }
     }
-    eventLog.put("end_time", System.currentTimeMillis())
-    eventLog.put("check_ip", AppConfig.currentIp())
+    eventLog.put(System.currentTimeMillis(), "end_time")
+    eventLog.put(AppConfig.currentIp(), "check_ip")
     val header = StringBuilder()
     header.append(eventLog.base).append("\n")
     // The event header goes first even though it is built last, because end_time is only known

@@ -2081,7 +2081,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_account_recovered is invalid. Received: "));
             case 11:
                 if ("layout/dialog_act_notice_0".equals(tag)) {
-                    return new BannerPageBinding(bindingComponent, view);
+                    return new com.cylaria.component.databinding.DialogActNoticeBindingImpl(view, bindingComponent);
                 }
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_act_notice is invalid. Received: "));
             case 12:
@@ -2116,7 +2116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_agora_log_upload is invalid. Received: "));
             case 18:
                 if ("layout/dialog_agora_log_upload_notify_0".equals(tag)) {
-                    return new FrameTextBinding(bindingComponent, view);
+                    return new com.cylaria.abroad.chat.databinding.DialogAgoraLogUploadNotifyBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_agora_log_upload_notify is invalid. Received: "));
             case 19:

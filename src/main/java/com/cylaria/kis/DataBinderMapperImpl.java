@@ -2534,14 +2534,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for activity_bind_phone is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityBindPhoneBindingImpl(view, component);
+                return new app.databinding2.RegisterPhoneBinding(component, view);
             case 12:
                 if (!"layout/activity_bind_uid_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_bind_uid is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityBindUidBindingImpl(view, component);
+                return new app.databinding2.PasswordChangeBinding2(component, view);
             case 13:
                 if (!"layout/activity_black_list_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
@@ -2561,21 +2561,21 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     String message = androidx.databinding.e_2.a(tag, "The tag for activity_chat is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityChatBindingImpl(view, component);
+                return new app.databinding2.ChatRoomBinding(component, view);
             case 16:
                 if (!"layout/activity_chat_user_profile_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_chat_user_profile is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityChatUserProfileBindingImpl(view, component);
+                return new app.databinding2.ChatSettingsBinding(component, view);
             case 17:
                 if (!"layout/activity_chat_vip_theme_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for activity_chat_vip_theme is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityChatVipThemeBindingImpl(view, component);
+                return new app.databinding2.FragmentVipBindingImpl(component, view);
             case 18:
                 if (!"layout/activity_chat_vip_theme_preview_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
@@ -2589,7 +2589,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for activity_contact_us is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityContactUsBindingImpl(view, component);
+                return new app.databinding2.ChatInputBinding(component, view);
             case 20:
                 if (!"layout/activity_custom_service_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
@@ -2638,7 +2638,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for activity_email_login is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityEmailLoginBindingImpl(view, component);
+                return new app.databinding2.LoginBinding2(component, view);
             case 27:
                 {
                     if (!"layout/activity_family_search_0".equals(tag)) {
@@ -2671,7 +2671,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for activity_find_account is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityFindAccountBindingImpl(view, component);
+                return new app.databinding2.LoadingStepBinding(component, view);
             case 29:
                 {
                     if (!"layout/activity_find_account_index_0".equals(tag)) {
@@ -2735,7 +2735,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for activity_game_center is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityGameCenterBindingImpl(component, view);
+                return new app.databinding2.ToolbarMenuBinding(component, view);
             case 34:
                 {
                     if (!"layout/activity_gift_visible_setting_0".equals(tag)) {
@@ -4246,7 +4246,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for activity_set_base_info_v2 is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        return new EditProfileBindingImpl(component, view);
+        return new com.cylaria.kis.databinding.ActivitySetBaseInfoV2BindingImpl(view, component);
       case 108:
         if (!"layout/activity_set_bio_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag, "The tag for activity_set_bio is invalid. Received: ");
@@ -5351,7 +5351,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, str));
             case 167:
                 if ("layout/dialog_moment_visible_setting_0".equals(tag)) {
-                    return new BottomSheetBinding(bindingComponent, view);
+                    return new com.cylaria.kis.databinding.DialogMomentVisibleSettingBindingImpl(view, bindingComponent);
                 }
                 str = "The tag for dialog_moment_visible_setting is invalid. Received: ";
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, str));
@@ -6300,7 +6300,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for fragment_medal_detail is invalid. Received: "));
             case 226:
                 if ("layout/fragment_message_0".equals(obj)) {
-                    return new HomeTopBinding(component, view);
+                    return new com.cylaria.kis.databinding.FragmentMessageBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for fragment_message is invalid. Received: "));
             case 227:

@@ -120,8 +120,9 @@ class SessionResponseCallback(
                     ResourceVersionManager.resVersion = (0)
                 } else {
                     val versionBean = aBean
-                    ResourceVersionManager.apiVersion = (versionBean.apiVersion)
-                    ResourceVersionManager.resVersion = (versionBean.resVersion)
+                    // The same two versions that the room settings keep (load elements, show advert).
+                    ResourceVersionManager.apiVersion = (versionBean.loadElementsVersion)
+                    ResourceVersionManager.resVersion = (versionBean.showAdvertVersion)
                     Hawk.put("API_VERSION_CACHE", versionBean)
                 }
                 Advert.reportAdvertId()

@@ -45,7 +45,7 @@ import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import common.loadImage
 import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
-import common.visibleIf
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone as visibleIf
 import core.AppHolder
 import mask.databinding.MaskBillingBindingImpl as ActivityMaskAvatarDiyBinding
 import json.JsonMap

@@ -49,8 +49,8 @@ class ActiveReportCallback(val dataType: Type, private val mParams: ApiRequest) 
                         val p = RequestParams().apply {
                             prepare()
                             put(
-                                "handler",
-                                "chat.chatHandler"
+                                "chat.chatHandler",
+                                "handler"
                             )
                             // The defaults are filled after the handler and before the user and
                             // seat fields.

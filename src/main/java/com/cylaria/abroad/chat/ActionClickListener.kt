@@ -58,14 +58,14 @@ class ActionClickListener(
                         val keys = selectedKeys
                         val params = RequestParams()
                         params.method = 0
-                        params.put("action", "skill")
+                        params.put("skill", "action")
                         // Turns the list's text form into a comma list, for example [3, 7] becomes
                         // "3,7".
                         val userSkill = keys.toString().replace("[", "").replace("]", "").replace(
                             " ",
                             ""
                         )
-                        params.put("user_skill", userSkill)
+                        params.put(userSkill, "user_skill")
                         ApiClient.request(
                             context,
                             "/app/myprofile/edit_info.php",

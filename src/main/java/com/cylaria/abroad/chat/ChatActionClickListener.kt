@@ -17,7 +17,7 @@ import com.cylaria.kis.mine.ContactUsActivity
 import com.cylaria.mask.block.MaskNewUserGuideBlock
 import com.orhanobut.hawk.Hawk
 import java.lang.ref.WeakReference
-import karaokeevents.SeatMenuEvent
+import events.SeatMenuEvent
 import mask.databinding.ThreeItemBinding
 import roomevents.RoomModeEvent
 import roomevents.SeatOpEvent

@@ -102,18 +102,18 @@ class ChatActionClickListener3(val target: LifecycleOwner, val actionId: Int) : 
                     val params = RequestParams()
                     params.type = 0
                     params.addCommonParams()
-                    params.put("code", code)
-                    params.put("phone", account)
-                    params.put("password", pwd)
-                    params.put("region_code", activity.county.regionCode)
+                    params.put(code, "code")
+                    params.put(account, "phone")
+                    params.put(pwd, "password")
+                    params.put(activity.county.regionCode, "region_code")
                     ApiClient.request(activity, "/app/user/find_password.php", params, ChatNetworkCallback(2, activity))
                 } else {
                     val params = RequestParams()
                     params.type = 0
                     params.addCommonParams()
-                    params.put("code", code.trim())
-                    params.put("email", account.trim())
-                    params.put("password", pwd)
+                    params.put(code.trim(), "code")
+                    params.put(account.trim(), "email")
+                    params.put(pwd, "password")
                     ApiClient.request(activity, "/app/user/find_email_password.php", params, DialogCallbackHandler(activity))
                 }
             }

@@ -117,10 +117,10 @@ class ChatClickListener(
                         } else {
                             val params = RequestParams()
                             params.method = 0
-                            params.put("bind_type", "9")
-                            params.put("code", f.code)
-                            params.put("email", f.email)
-                            params.put("password", password)
+                            params.put("9", "bind_type")
+                            params.put(f.code, "code")
+                            params.put(f.email, "email")
+                            params.put(password, "password")
                             ApiClient.request(f.context, "/app/user/accounts_binding.php", params, EmailBindCallback(f))
                         }
                     } else {

@@ -49,8 +49,8 @@ class ChatLazyTask(
                 FileDownloader.downloadGameFile(url, RequestParams().apply {
                     type = 0
                     // Path ends with a separator so the downloader can append fileName directly.
-                    put("filePath", CoreApplication.app.cacheDir.path + File.separator)
-                    put("fileName", n)
+                    put(CoreApplication.app.cacheDir.path + File.separator, "filePath")
+                    put(n, "fileName")
                 }, null, consumer)
             }
             3 -> (target as MediaListHost).let {

@@ -91,11 +91,10 @@ import com.cylaria.component.bean.HistoryLuckyMoneyBean
 import com.cylaria.component.bean.Session
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.SpanTextBuilder
-import functions.ValueFunction
+import kotlin.jvm.functions.Function1 as ValueFunction
 import json.JsonList
 import json.JsonMap
-import results.Done
-import results.ResultWrapper
+import kotlin.Unit as Done
 import app.gift3.ToastManager
 
 class ChatRoomController {
@@ -1012,9 +1011,9 @@ class ChatRoomController {
         if (userLeaveEvent.user.userId != room?.owner?.userId) {
             RoomStateManager.speakingSeats.value?.remove(seat)
             userLeaveEvent.toString()
-            // A locked move carries the muted state from the previous seat to the new seat. An
-            // unlocked move clears the mute on the seat.
-            if (userLeaveEvent.isLocked) {
+            // A move carries the muted state from the previous seat to the new seat. A
+            // leave clears the mute on the seat.
+            if (userLeaveEvent.moved) {
                 RoomStateManager.mutedSeats.value?.let {
                     it.remove(userLeaveEvent.previousSeat)
                     it.add(seat)
@@ -1698,7 +1697,7 @@ class WelcomeMessageHandler<T>(private val outer: ChatRoomController, private va
 // ========== 聊天消息处理（for ChatMessage） ==========
 class ChatMessageConsumerAdapter(private val updater: ChatMessageRelevantUpdater<ChatMessageBean>) :
     ValueFunction<ChatMessageBean, Done> {
-    override fun call(input: ChatMessageBean): Done {
+    override fun invoke(input: ChatMessageBean): Done {
         updater.onResult(input)
         return Done
     }
@@ -1962,7 +1961,7 @@ class ClearRoomMessageHandler<T> : ValueCallback2<T> {
 // ========== 排行榜消息 ==========
 class RankMessageConsumerAdapter(private val consumer: RankMessageConsumer<RankMessageBean>) :
     ValueFunction<RankMessageBean, Done> {
-    override fun call(input: RankMessageBean): Done {
+    override fun invoke(input: RankMessageBean): Done {
         consumer.onResult(input)
         return Done
     }
@@ -1970,13 +1969,13 @@ class RankMessageConsumerAdapter(private val consumer: RankMessageConsumer<RankM
 
 // ========== 排行榜消息包装 ==========
 class RankMessageSafeInvoker(private val adapter: RankMessageConsumerAdapter) :
-    ValueFunction<ResultWrapper<RankMessageBean?>, Done> {
-    override fun call(wrapper: ResultWrapper<RankMessageBean?>): Done {
+    ValueFunction<Triple<RankMessageBean?, String, Int>, Done> {
+    override fun invoke(wrapper: Triple<RankMessageBean?, String, Int>): Done {
         try {
             // A null wrapper value makes the !! throw. The catch below logs it, so a bad or empty
             // result never propagates to the observer. The same pattern appears in each
             // SafeInvoker.
-            adapter.call(wrapper.value!!)
+            adapter.invoke(wrapper.first!!)
         } catch (e: Exception) {
             wrapper.toString()
             e.printStackTrace()
@@ -1988,17 +1987,17 @@ class RankMessageSafeInvoker(private val adapter: RankMessageConsumerAdapter) :
 // ========== 清空消息适配 ==========
 class ClearMessageConsumerAdapter(private val handler: ClearRoomMessageHandler<ClearMessageBean>) :
     ValueFunction<ClearMessageBean, Done> {
-    override fun call(input: ClearMessageBean): Done {
+    override fun invoke(input: ClearMessageBean): Done {
         handler.onResult(input)
         return Done
     }
 }
 
 class ClearMessageSafeInvoker(private val adapter: ClearMessageConsumerAdapter) :
-    ValueFunction<ResultWrapper<ClearMessageBean?>, Done> {
-    override fun call(wrapper: ResultWrapper<ClearMessageBean?>): Done {
+    ValueFunction<Triple<ClearMessageBean?, String, Int>, Done> {
+    override fun invoke(wrapper: Triple<ClearMessageBean?, String, Int>): Done {
         try {
-            adapter.call(wrapper.value!!)
+            adapter.invoke(wrapper.first!!)
         } catch (e: Exception) {
             wrapper.toString()
             e.printStackTrace()
@@ -2010,7 +2009,7 @@ class ClearMessageSafeInvoker(private val adapter: ClearMessageConsumerAdapter) 
 // ========== 红包雨消息适配 ==========
 class LuckyRainMessageConsumerAdapter(private val handler: LuckyRainMessageHandler<LuckyRainMessageBean>) :
     ValueFunction<LuckyRainMessageBean, Done> {
-    override fun call(input: LuckyRainMessageBean): Done {
+    override fun invoke(input: LuckyRainMessageBean): Done {
         handler.onResult(input)
         return Done
     }
@@ -2041,7 +2040,7 @@ class LuckyRainMessageHandler<T>(outer: ChatRoomController, private val roomId: 
 // ========== 幸运红包处理 ==========
 class LuckyMoneyMessageConsumerAdapter(private val handler: LuckyMoneyMessageHandler<LuckyMoneyMessageBean>) :
     ValueFunction<LuckyMoneyMessageBean, Done> {
-    override fun call(input: LuckyMoneyMessageBean): Done {
+    override fun invoke(input: LuckyMoneyMessageBean): Done {
         handler.onResult(input)
         return Done
     }
@@ -2050,7 +2049,7 @@ class LuckyMoneyMessageConsumerAdapter(private val handler: LuckyMoneyMessageHan
 // ========== 欢迎消息 ==========
 class WelcomeMessageConsumerAdapter(private val handler: WelcomeMessageHandler<WelcomeMessageBean>) :
     ValueFunction<WelcomeMessageBean, Done> {
-    override fun call(input: WelcomeMessageBean): Done {
+    override fun invoke(input: WelcomeMessageBean): Done {
         handler.onResult(input)
         return Done
     }
@@ -2058,10 +2057,10 @@ class WelcomeMessageConsumerAdapter(private val handler: WelcomeMessageHandler<W
 
 // ========== 红包雨观察 ==========
 class LuckyRainMessageSafeInvoker(private val adapter: LuckyRainMessageConsumerAdapter) :
-    ValueFunction<ResultWrapper<LuckyRainMessageBean?>, Done> {
-    override fun call(wrapper: ResultWrapper<LuckyRainMessageBean?>): Done {
+    ValueFunction<Triple<LuckyRainMessageBean?, String, Int>, Done> {
+    override fun invoke(wrapper: Triple<LuckyRainMessageBean?, String, Int>): Done {
         try {
-            adapter.call(wrapper.value!!)
+            adapter.invoke(wrapper.first!!)
         } catch (e: Exception) {
             wrapper.toString()
             e.printStackTrace()
@@ -2072,10 +2071,10 @@ class LuckyRainMessageSafeInvoker(private val adapter: LuckyRainMessageConsumerA
 
 // ========== 幸运红包观察适配 ==========
 class LuckyMoneyMessageSafeInvoker(private val adapter: LuckyMoneyMessageConsumerAdapter) :
-    ValueFunction<ResultWrapper<LuckyMoneyMessageBean?>, Done> {
-    override fun call(wrapper: ResultWrapper<LuckyMoneyMessageBean?>): Done {
+    ValueFunction<Triple<LuckyMoneyMessageBean?, String, Int>, Done> {
+    override fun invoke(wrapper: Triple<LuckyMoneyMessageBean?, String, Int>): Done {
         try {
-            adapter.call(wrapper.value!!)
+            adapter.invoke(wrapper.first!!)
         } catch (e: Exception) {
             wrapper.toString()
             e.printStackTrace()
@@ -2086,10 +2085,10 @@ class LuckyMoneyMessageSafeInvoker(private val adapter: LuckyMoneyMessageConsume
 
 // ========== 欢迎消息观察适配 ==========
 class WelcomeMessageSafeInvoker(private val adapter: WelcomeMessageConsumerAdapter) :
-    ValueFunction<ResultWrapper<WelcomeMessageBean?>, Done> {
-    override fun call(wrapper: ResultWrapper<WelcomeMessageBean?>): Done {
+    ValueFunction<Triple<WelcomeMessageBean?, String, Int>, Done> {
+    override fun invoke(wrapper: Triple<WelcomeMessageBean?, String, Int>): Done {
         try {
-            adapter.call(wrapper.value!!)
+            adapter.invoke(wrapper.first!!)
         } catch (e: Exception) {
             wrapper.toString()
             e.printStackTrace()

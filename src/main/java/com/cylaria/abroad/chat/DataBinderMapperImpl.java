@@ -2231,7 +2231,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGADMINV2: {
         if ("layout/dialog_adminv2_0".equals(tag)) {
-          return new ChatSearchBinding(component, view);
+          return new com.cylaria.abroad.chat.databinding.DialogAdminv2BindingImpl(view, component);
         }
         throw new IllegalArgumentException("The tag for dialog_adminv2 is invalid. Received: " + tag);
       }
@@ -2243,7 +2243,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGCHANGESEATCOUNT: {
         if ("layout/dialog_change_seat_count_0".equals(tag)) {
-          return new HelpPageBindingImpl(component, view);
+          return new com.cylaria.abroad.chat.databinding.DialogChangeSeatCountBindingImpl(view, component);
         }
         throw new IllegalArgumentException("The tag for dialog_change_seat_count is invalid. Received: " + tag);
       }
@@ -2994,7 +2994,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/dialog_karaoke_my_turn_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_karaoke_my_turn is invalid. Received: "));
                 }
-                return new CardDialogBinding(component, view);
+                return new com.cylaria.abroad.chat.databinding.DialogKaraokeMyTurnBindingImpl(view, component);
             case 62:
                 if (!"layout/dialog_karaoke_save_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_karaoke_save is invalid. Received: "));
@@ -3044,12 +3044,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/dialog_lucky_money_empty_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_lucky_money_empty is invalid. Received: "));
                 }
-                return new SenderDetailsBinding(component, view);
+                return new com.cylaria.abroad.chat.databinding.DialogLuckyMoneyEmptyBindingImpl(view, component);
             case 72:
                 if (!"layout/dialog_lucky_money_get_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_lucky_money_get is invalid. Received: "));
                 }
-                return new CoinRewardBinding(component, view);
+                return new com.cylaria.abroad.chat.databinding.DialogLuckyMoneyGetBindingImpl(view, component);
             case 73: {
                 if (!"layout/dialog_lucky_money_jump_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_lucky_money_jump is invalid. Received: "));
@@ -3843,7 +3843,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_info is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomInfoBindingImpl(bindingComponent, view);
+                return new app.databinding.RoomInfoBinding2(bindingComponent, view);
             case 104:
                 if (!"layout/dialog_room_mic_ripple_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
@@ -4757,7 +4757,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for fragment_dialog_room_info is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentDialogRoomInfoBindingImpl(bindingComponent, view);
+                return new app.databinding.UserProfileBinding(bindingComponent, view);
             case 152:
                 if (!"layout/fragment_dialog_room_member_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
@@ -4771,14 +4771,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for fragment_dialog_room_online is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentDialogRoomOnlineBindingImpl(bindingComponent, view);
+                return new app.databinding.SearchBinding3(bindingComponent, view);
             case 154:
                 if (!"layout/fragment_dialog_room_video_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
                             "The tag for fragment_dialog_room_video is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentDialogRoomVideoBindingImpl(bindingComponent, view);
+                return new app.databinding.ManagerPanelBinding(bindingComponent, view);
             case 155:
                 {
                     if (!"layout/fragment_family_seat_0".equals(tag)) {
@@ -4825,7 +4825,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for fragment_karaoke_upload is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentKaraokeUploadBindingImpl(bindingComponent, view);
+                return new app.databinding.MusicUploadBindingImpl(bindingComponent, view);
             case 159:
                 if (!"layout/fragment_kick_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for fragment_kick is invalid. Received: ");
@@ -4843,7 +4843,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     String message = androidx.databinding.e_2.a(tag, "The tag for fragment_kick_record is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentKickRecordBindingImpl(bindingComponent, view);
+                return new app.databinding.SearchBinding2(bindingComponent, view);
             case 162:
                 {
                     if (!"layout/fragment_my_chat_0".equals(tag)) {

@@ -54,7 +54,7 @@ class KaraokeFeedbackActivity : BaseActivity<FeedbackLayoutBinding>() {
                 "/app/song/edit_song_feedback.php",
                 RequestParams().also {
                     it.requestType = 0
-                    it.put("action", "get")
+                    it.put("get", "action")
                 }, FeedbackCallback("get", this))
 
         binding.tvConfirm.setOnClickListener(PkResultDialog(0, this))

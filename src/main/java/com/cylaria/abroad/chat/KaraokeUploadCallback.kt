@@ -37,17 +37,17 @@ class KaraokeUploadCallback(val uploadField: UploadBizType, val viewModel: Karao
             val artist = binding.inputTitle.text.toString()
             val params = RequestParams().apply {
                 method = 0
-                put("action", "add")
-                put("name", songName)
-                put("singer", artist)
-                putValue("song_time", viewModel.music!!.duration)
-                put("song_url", songUrl)
-                put("lrc_url", lrcUrl)
-                put("song_language", viewModel.languageBean?.id)
-                put("file_md5", viewModel.music?.md5)
+                put("add", "action")
+                put(songName, "name")
+                put(artist, "singer")
+                putValue(viewModel.music!!.duration, "song_time")
+                put(songUrl, "song_url")
+                put(lrcUrl, "lrc_url")
+                put(viewModel.languageBean?.id, "song_language")
+                put(viewModel.music?.md5, "file_md5")
                 // cover_url is only sent when a cover was uploaded.
                 if (!cover.isBlank()) {
-                    put("cover_url", cover)
+                    put(cover, "cover_url")
                 }
             }
             ApiClient.request(viewModel.context, "/app/song/edit_song.php", params, SongEditCallback(viewModel))

@@ -76,7 +76,7 @@ class KaraokeUploadHistoryFragment : BaseBindingFragment() {
         super.onPositionChanged(position)
         val params = RequestParams()
         params.type = 0
-        params.put("action", "upload")
+        params.put("upload", "action")
         // page_index is the list position as given, with no offset applied.
         params.putInt("page_index", position)
         params.putInt("limit", 20)

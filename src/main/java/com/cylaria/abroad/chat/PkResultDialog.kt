@@ -58,17 +58,17 @@ class PkResultDialog(val kind: Int, val target: Any) : View.OnClickListener {
                 } else if (f.feedbackType == "6" && content.isBlank()) {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.描述下歌曲问题))
                 } else {
-                    if (f.feedbackType == "6") params.put("content", content)
+                    if (f.feedbackType == "6") params.put(content, "content")
                     // The song id is only sent when one is set, so feedback for a song not yet in
                     // the list goes without it.
-                    if (!f.songId.isBlank()) params.put("song_id", f.songId)
-                    params.put("singer", singer)
-                    params.put("name", songName)
-                    params.put("type", f.feedbackType)
+                    if (!f.songId.isBlank()) params.put(f.songId, "song_id")
+                    params.put(singer, "singer")
+                    params.put(songName, "name")
+                    params.put(f.feedbackType, "type")
                     // This writes "content" for every type, so it overwrites the type-"6" put
                     // above with the same value and also sends a blank content for other types.
-                    params.put("content", content)
-                    params.put("action", "send")
+                    params.put(content, "content")
+                    params.put("send", "action")
                     ApiClient.request(f, "/app/song/edit_song_feedback.php", params, FeedbackCallback("send", f))
                 }
             }

@@ -506,7 +506,7 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
     @Subscribe
     fun receiveEvent(event: DeviceInfoEvent) {
         val gameInfo = RequestParams()
-        gameInfo.put("rid", AppUtils.getRoomTitle())
+        gameInfo.put(AppUtils.getRoomTitle(), "rid")
         gameInfo.putBoolean("myRoom", UserManager.hasRoom(AppUtils.getRoomTitle()))
         gameInfo.putBoolean(
             "roomManager",

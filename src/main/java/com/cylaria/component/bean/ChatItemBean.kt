@@ -16,6 +16,9 @@ class ChatItemBean(
     val needDefaultBg: Boolean = false
 ) : Serializable {
 
+    /** The socket message of this row, under the name the chat list reads. */
+    val message: MessageBean? get() = messageBean
+
 
     // 判断这条消息是否@到了我
     fun isSelfMessage(): Boolean {

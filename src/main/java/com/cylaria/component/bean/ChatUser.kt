@@ -76,6 +76,25 @@ open class ChatUser : Serializable {
     @JsonField("name_plate")
     var nameplate = 0
 
+    /** The nickname, pin flag and unread count under the names the conversation list uses. */
+    var name: String
+        get() = nickname
+        set(value) {
+            nickname = value
+        }
+
+    var isStick: Boolean
+        get() = stick
+        @JvmName("setStickValue") set(value) {
+            stick = value
+        }
+
+    var unreadCount: Int
+        get() = unread
+        set(value) {
+            unread = value
+        }
+
     /**
      * Prefers eid, then sid, then uid; "0" and empty both count as unset, so a user with neither
      * shows the raw uid.

@@ -7,6 +7,8 @@ class Dns : Serializable {
     @b_2("dns")
     var open = false
 
+    val isOpen: Boolean get() = open
+
     @b_2("url")
     var url = ""
 

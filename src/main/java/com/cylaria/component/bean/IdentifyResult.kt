@@ -35,6 +35,11 @@ class IdentifyResult(private val strategy: Int) : Serializable {
     }
 
 
+    /** The resolved language and the escaped JSON, under the names the web pages are given. */
+    val language: String get() = getResolvedLanguage()
+    val result: String get() = getResolvedLanguage()
+    val javaScriptJson: String get() = toEscapedJson()
+
     fun getResolvedLanguage(): String {
         val result = when (strategy) {
             1 -> local // 只有本地

@@ -78,6 +78,14 @@ open class MessageBean : Serializable {
     //本地存储
     var quote: RoomChatQuote? = null
 
+    /** The sender and receiver under the names the room chat list reads. */
+    val fromUser: RemoteUser? get() = sender
+    val toUser: RemoteUser? get() = receiver
+    val user: RemoteUser? get() = sender
+
+    /** The quoted message as sent (msg_text), which the chat list parses as JSON. */
+    val quoteJson: String get() = quoteMsg
+
 
     /**
      * Leaves out oriMsg and quoteMsg.

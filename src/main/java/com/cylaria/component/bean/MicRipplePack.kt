@@ -12,6 +12,10 @@ import java.io.Serializable
  * all of them.
  */
 class MicRipplePack : Serializable {
+    /** The pack's version; it also names the unzipped folder and the zip file. */
+    @JsonField("version")
+    val version: String = ""
+
     @JsonField("id")
     val id: String = ""
 

@@ -191,6 +191,10 @@ open class Room : Serializable {
     @SerializedName("room_lock")
     var privacy = false
 
+    /** Whether the room is locked with a password (room_lock), under the names the lists read. */
+    val isPrivacy: Boolean get() = privacy
+    val isLocked: Boolean get() = privacy
+
     /**
      * 公告
      */

@@ -42,6 +42,9 @@ class SeatBean : Serializable {
     @b_2("lock")
     var isLocked = false
 
+    /** The same lock flag, under the name the seat views read. */
+    val locked: Boolean get() = isLocked
+
     @b_2("friend_data")
     var friendsV1: ArrayList<RelevantUserBean>? = null
 

@@ -12,10 +12,15 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView;
  */
 public abstract class DialogChatOperaMenuBinding extends ViewDataBinding {
     public final ImageView paramImageView;
+    public final ImageView arrowBottomEnd;
     public final ImageView paramImageView2;
+    public final ImageView arrowBottomStart;
     public final ImageView paramImageView3;
+    public final ImageView arrowTopEnd;
     public final ImageView paramImageView4;
+    public final ImageView arrowTopStart;
     public final MyRecyclerView rv;
+    public final MyRecyclerView operaList;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -23,9 +28,14 @@ public abstract class DialogChatOperaMenuBinding extends ViewDataBinding {
     public DialogChatOperaMenuBinding(Object _bindingComponent, View _root, ImageView paramImageView, ImageView paramImageView2, ImageView paramImageView3, ImageView paramImageView4, MyRecyclerView rv) {
         super(_bindingComponent, _root, 0);
         this.paramImageView = paramImageView;
+        this.arrowBottomEnd = paramImageView;
         this.paramImageView2 = paramImageView2;
+        this.arrowBottomStart = paramImageView2;
         this.paramImageView3 = paramImageView3;
+        this.arrowTopEnd = paramImageView3;
         this.paramImageView4 = paramImageView4;
+        this.arrowTopStart = paramImageView4;
         this.rv = rv;
+        this.operaList = rv;
     }
 }

@@ -16,11 +16,13 @@ public abstract class DialogDelMsgNotifyTipsBinding extends ViewDataBinding {
     public final TextView nameText;
     public final TextView contentText;
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView avatar;
 
     public DialogDelMsgNotifyTipsBinding(View view, TextView nameText, TextView contentText, TextView noticeText, DataBindingComponent dataBindingComponent, RoundCornerImageView avatarImage) {
         // No observable fields are tracked for this layout.
         super((Object) dataBindingComponent, view, 0);
         this.avatarImage = avatarImage;
+        this.avatar = avatarImage;
         this.nameText = nameText;
         this.contentText = contentText;
         this.noticeText = noticeText;

@@ -31,12 +31,16 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
     public final ImageView allRandomIcon;
     @NonNull
     public final TextView allRandomText;
+    public final TextView bagHint;
     @NonNull
     public final GiftPanelSortView bagTab;
     @NonNull
     public final RtlViewPager bagVp;
+    public final RtlViewPager bagPager;
+    public final RtlViewPager bagViewPager;
     @NonNull
     public final TextView balance;
+    public final TextView tvGold;
     @NonNull
     public final View balanceClickArea;
     @NonNull
@@ -57,6 +61,7 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
     public final RoundRectProgressView comboProgress;
     @NonNull
     public final TextView count;
+    public final TextView tvGiftCount;
     @NonNull
     public final View extraClick;
     @NonNull
@@ -74,11 +79,13 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
     public final ImageView imgvRechargeArrow;
     @NonNull
     public final RoundCornerTextView input;
+    public final RoundCornerTextView countSelector;
     /**
      * The included introduction binding, observed as local field 0 in the Impl.
      */
     @NonNull
     public final DialogGiftIntroductionBinding introductionInclude;
+    public final DialogGiftIntroductionBinding introduction;
     @NonNull
     public final ImageView ivEmpty;
     @NonNull
@@ -90,12 +97,15 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
      */
     @NonNull
     public final ViewStubProxy newUserGuideForSendGift;
+    public final ViewStubProxy sendGuideStub;
     @NonNull
     public final AlwaysMarqueeTextView noFriendInRoomTips;
     @NonNull
     public final ProgressBar progress;
+    public final ProgressBar pbLevelProgress;
     @NonNull
     public final ProgressBar progressFuture;
+    public final ProgressBar pbFutureProgress;
     @NonNull
     public final ImageView reset;
     @NonNull
@@ -106,6 +116,7 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
     public final View spLine;
     @NonNull
     public final MagicIndicator tab;
+    public final MagicIndicator indicator;
     @NonNull
     public final View tabLine;
     @NonNull
@@ -114,6 +125,7 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
     public final TextView tvFutureProgress;
     @NonNull
     public final TextView tvNeedValue;
+    public final TextView tvLevelTip;
     @NonNull
     public final TextView tvNextLevel;
     @NonNull
@@ -129,6 +141,8 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
     public final ViewStubProxy viewStubRecharge;
     @NonNull
     public final RtlViewPager vp;
+    public final RtlViewPager giftPager;
+    public final RtlViewPager viewPager;
 
     public DialogGiftPanelBinding(DataBindingComponent _bindingComponent, View _root
         , ImageView allRandomIcon
@@ -182,9 +196,13 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
         super((Object) _bindingComponent, _root, 2);
         this.allRandomIcon = allRandomIcon;
         this.allRandomText = allRandomText;
+        this.bagHint = allRandomText;
         this.bagTab = bagTab;
         this.bagVp = bagVp;
+        this.bagPager = bagVp;
+        this.bagViewPager = bagVp;
         this.balance = balance;
+        this.tvGold = balance;
         this.balanceClickArea = balanceClickArea;
         this.bg = bg;
         this.bottomBg = bottomBg;
@@ -195,6 +213,7 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
         this.comboLayout = comboLayout;
         this.comboProgress = comboProgress;
         this.count = count;
+        this.tvGiftCount = count;
         this.extraClick = extraClick;
         this.flLoading = flLoading;
         this.flSearch = flSearch;
@@ -204,29 +223,38 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
         this.imgvPackageBox = imgvPackageBox;
         this.imgvRechargeArrow = imgvRechargeArrow;
         this.input = input;
+        this.countSelector = input;
         this.introductionInclude = introductionInclude;
+        this.introduction = introductionInclude;
         this.ivEmpty = ivEmpty;
         this.ivReload = ivReload;
         this.newBag = newBag;
         this.newUserGuideForSendGift = newUserGuideForSendGift;
+        this.sendGuideStub = newUserGuideForSendGift;
         this.noFriendInRoomTips = noFriendInRoomTips;
         this.progress = progress;
+        this.pbLevelProgress = progress;
         this.progressFuture = progressFuture;
+        this.pbFutureProgress = progressFuture;
         this.reset = reset;
         this.send = send;
         this.spBag = spBag;
         this.spLine = spLine;
         this.tab = tab;
+        this.indicator = tab;
         this.tabLine = tabLine;
         this.tvEmpty = tvEmpty;
         this.tvFutureProgress = tvFutureProgress;
         this.tvNeedValue = tvNeedValue;
+        this.tvLevelTip = tvNeedValue;
         this.tvNextLevel = tvNextLevel;
         this.tvNowLevel = tvNowLevel;
         this.tvReload = tvReload;
         this.vJump = vJump;
         this.viewStubRecharge = viewStubRecharge;
         this.vp = vp;
+        this.giftPager = vp;
+        this.viewPager = vp;
     }
 
 }

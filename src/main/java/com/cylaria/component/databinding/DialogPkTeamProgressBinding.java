@@ -16,7 +16,9 @@ public abstract class DialogPkTeamProgressBinding extends ViewDataBinding {
     public final ProgressBar progress;
     public final SVGAImageView svgaIndex;
     public final TextView tvLeft;
+    public final TextView tvOpponentScore;
     public final TextView tvRight;
+    public final TextView tvOwnScore;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -27,6 +29,8 @@ public abstract class DialogPkTeamProgressBinding extends ViewDataBinding {
         this.progress = progress;
         this.svgaIndex = svgaIndex;
         this.tvLeft = tvLeft;
+        this.tvOpponentScore = tvLeft;
         this.tvRight = tvRight;
+        this.tvOwnScore = tvRight;
     }
 }

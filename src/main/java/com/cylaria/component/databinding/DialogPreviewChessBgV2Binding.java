@@ -21,6 +21,7 @@ public abstract class DialogPreviewChessBgV2Binding extends ViewDataBinding {
 
     @NonNull
     public final ImageView previewImage;
+    public final ImageView imgvPreview;
 
     public final TextView title;
 
@@ -33,6 +34,7 @@ public abstract class DialogPreviewChessBgV2Binding extends ViewDataBinding {
         this.bgView = bgView;
         this.closeImage = closeImage;
         this.previewImage = previewImage;
+        this.imgvPreview = previewImage;
         this.title = title;
     }
 

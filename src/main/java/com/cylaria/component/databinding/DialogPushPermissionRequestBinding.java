@@ -21,6 +21,7 @@ public abstract class DialogPushPermissionRequestBinding extends ViewDataBinding
     public final ImageView close;
 
     public final TextView tipsContent;
+    public final TextView confirm;
 
     public DialogPushPermissionRequestBinding(DataBindingComponent _bindingComponent, View _root
             , BannerLayout banner
@@ -32,5 +33,6 @@ public abstract class DialogPushPermissionRequestBinding extends ViewDataBinding
         this.banner = banner;
         this.close = close;
         this.tipsContent = tipsContent;
+        this.confirm = tipsContent;
     }
 }

@@ -14,11 +14,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogRankCreateRoomGuideBinding extends ViewDataBinding {
 
     public final TextView des;
+    public final TextView tvGotIt;
 
     public DialogRankCreateRoomGuideBinding(DataBindingComponent _bindingComponent, View _root
             , TextView des
     ) {
         super((Object) _bindingComponent, _root, 0);
         this.des = des;
+        this.tvGotIt = des;
     }
 }

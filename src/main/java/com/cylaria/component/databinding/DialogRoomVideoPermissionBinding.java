@@ -18,6 +18,7 @@ public abstract class DialogRoomVideoPermissionBinding extends ViewDataBinding {
     public final ImageView imgvMe;
     public final ImageView imgvMember;
     public final TextView title;
+    public final TextView tvSave;
     public final TextView tvTips;
 
     /**
@@ -32,6 +33,7 @@ public abstract class DialogRoomVideoPermissionBinding extends ViewDataBinding {
         this.imgvMe = imgvMe;
         this.imgvMember = imgvMember;
         this.title = title;
+        this.tvSave = title;
         this.tvTips = tvTips;
     }
 }

@@ -17,6 +17,7 @@ public abstract class DialogSetBioBinding extends ViewDataBinding {
   public final EditText etBio;
 
   public final TextView num;
+  public final TextView tvCount;
 
   public DialogSetBioBinding(DataBindingComponent component, View view, TextView tvTitle, EditText etBio,
       TextView num) {
@@ -25,5 +26,6 @@ public abstract class DialogSetBioBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
     this.etBio = etBio;
     this.num = num;
+    this.tvCount = num;
   }
 }

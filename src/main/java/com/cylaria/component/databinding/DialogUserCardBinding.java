@@ -40,6 +40,7 @@ public abstract class DialogUserCardBinding extends ViewDataBinding {
     public final FlexboxLayout flUserTitle;
     public final PressedStateImageView follow;
     public final Group group;
+    public final Group contentGroup;
     public final PressedStateImageView home;
     public final PressedStateMirrorImageView imgvArrow;
     public final ImageView imgvCardBg;
@@ -108,6 +109,7 @@ public abstract class DialogUserCardBinding extends ViewDataBinding {
         this.flUserTitle = flUserTitle;
         this.follow = follow;
         this.group = group;
+        this.contentGroup = group;
         this.home = home;
         this.imgvArrow = imgvArrow;
         this.imgvCardBg = imgvCardBg;

@@ -12,12 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class DialogUserCardOperationBinding extends ViewDataBinding {
 	public final FrameLayout flContent;
+	public final FrameLayout contentLayout;
 	public final RecyclerView recyclerView;
 
     public DialogUserCardOperationBinding(DataBindingComponent bindingComponent, View root, FrameLayout flContent, RecyclerView recyclerView) {
         // Zero local fields means onFieldChange has no listeners to serve.
         super((Object) bindingComponent, root, 0);
 	this.flContent = flContent;
+	this.contentLayout = flContent;
 	this.recyclerView = recyclerView;
     }
 }

@@ -12,10 +12,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class HeadCandidateBinding extends ViewDataBinding {
     public final ImageView giftType;
+    public final ImageView typeIcon;
 
     public HeadCandidateBinding(DataBindingComponent bindingComponent, View root_, ImageView gift_type) {
         super((Object) bindingComponent, root_, 0);
         this.giftType = gift_type;
+        this.typeIcon = gift_type;
     }
 
 }

@@ -25,8 +25,10 @@ public abstract class ItemAppInternalNotificationBinding extends ViewDataBinding
     public final RoundCornerImageView avatar;
 
     public final ImageView icon;
+    public final ImageView close;
 
     public final EmotionTextView message;
+    public final EmotionTextView content;
 
     public final TextView countTv;
 
@@ -35,6 +37,7 @@ public abstract class ItemAppInternalNotificationBinding extends ViewDataBinding
     public final ShadowLayout titleLayout;
 
     public final TextView timeText;
+    public final TextView title;
 
     /**
      * The argument order must match the Impl subclass call exactly, because several parameters
@@ -53,10 +56,13 @@ public abstract class ItemAppInternalNotificationBinding extends ViewDataBinding
         super((Object) bindingComponent, view, NO_FLAG);
         this.avatar = avatar;
         this.icon = icon;
+        this.close = icon;
         this.message = message;
+        this.content = message;
         this.countTv = countTv;
         this.closeButton = closeButton;
         this.titleLayout = titleLayout;
         this.timeText = timeText;
+        this.title = timeText;
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemSimpleImageBinding extends ViewDataBinding {
     public final ImageView image;
+    public final ImageView img;
 
     public ItemSimpleImageBinding(DataBindingComponent _bindingComponent, View _root
         , ImageView image
@@ -18,6 +19,7 @@ public abstract class ItemSimpleImageBinding extends ViewDataBinding {
         // Zero observable fields are tracked.
         super((Object) _bindingComponent, _root, 0);
         this.image = image;
+        this.img = image;
     }
 
 }

@@ -48,30 +48,30 @@ public final class ActionClickListener implements View.OnClickListener {
                     RequestParams requestParams = new RequestParams();
                     requestParams.type = 0;
                     ActivitiesCreateActivity.ActivitiesCreateInfoBean info = posterSetActivity.createInfo;
-                    requestParams.put("rid", info != null ? info.getRid() : null);
+                    requestParams.put(info != null ? info.getRid() : null, "rid");
                     info = posterSetActivity.createInfo;
-                    requestParams.put("topic", info != null ? info.getTopic() : null);
+                    requestParams.put(info != null ? info.getTopic() : null, "topic");
                     info = posterSetActivity.createInfo;
-                    requestParams.put("rules", info != null ? info.getRules() : null);
+                    requestParams.put(info != null ? info.getRules() : null, "rules");
                     info = posterSetActivity.createInfo;
-                    requestParams.put("description", info != null ? info.getDes() : null);
+                    requestParams.put(info != null ? info.getDes() : null, "description");
                     info = posterSetActivity.createInfo;
                     // A missing create info sends start time and duration as zero.
                     requestParams.putLong("stime", info != null ? info.getStartTime() : 0L);
                     info = posterSetActivity.createInfo;
                     requestParams.putInt("duration", info != null ? info.getDuration() : 0);
-                    requestParams.put("h5_img_url", posterSetActivity.longImageUrl);
-                    requestParams.put("event_staff", posterSetActivity.identity);
+                    requestParams.put(posterSetActivity.longImageUrl, "h5_img_url");
+                    requestParams.put(posterSetActivity.identity, "event_staff");
                     // An event id is sent only when editing an existing event; empty means create.
                     if (posterSetActivity.activityId.length() > 0) {
-                        requestParams.put("event_id", posterSetActivity.activityId);
+                        requestParams.put(posterSetActivity.activityId, "event_id");
                     }
                     // Cropped posters send the subtitle as type; otherwise the banner image URL is
                     // sent.
                     if (posterSetActivity.hasCropped) {
-                        requestParams.put("type", posterSetActivity.subtitle);
+                        requestParams.put(posterSetActivity.subtitle, "type");
                     } else {
-                        requestParams.put("img_url", posterSetActivity.bannerUrl);
+                        requestParams.put(posterSetActivity.bannerUrl, "img_url");
                     }
                     info = posterSetActivity.createInfo;
                     if (info != null) {
@@ -79,7 +79,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // Plan reward and content are omitted when null or empty.
                         if (planReward != null && planReward.length() > 0) {
                             info = posterSetActivity.createInfo;
-                            requestParams.put("plan_reward", info != null ? info.getPlanReward() : null);
+                            requestParams.put(info != null ? info.getPlanReward() : null, "plan_reward");
                         }
                     }
                     info = posterSetActivity.createInfo;
@@ -87,7 +87,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         String planContent = info.getPlanContent();
                         if (planContent != null && planContent.length() > 0) {
                             info = posterSetActivity.createInfo;
-                            requestParams.put("plan_content", info != null ? info.getPlanContent() : null);
+                            requestParams.put(info != null ? info.getPlanContent() : null, "plan_content");
                         }
                     }
                     ApiClient.request(posterSetActivity, "/app/event/createEvent.php", requestParams, new PosterSetSubmitCallback(posterSetActivity));

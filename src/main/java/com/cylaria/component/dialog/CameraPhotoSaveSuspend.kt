@@ -14,7 +14,7 @@ import com.cylaria.component.utils.media.bean.LocalMedia
 import com.lxj.xpopup.util.a_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import permission.PermissionUtils
+import app.ui.dialog.PermissionUtils
 import java.io.File
 import java.io.FileInputStream
 
@@ -39,7 +39,7 @@ class CameraPhotoSaveSuspend(
                     }
                 // Without storage permission the copy goes to app-private storage, which the
                 // gallery scan cannot reach.
-                if (PermissionUtils.hasPermission(dialog.requireContext(), permission)) {
+                if (PermissionUtils.isGranted(dialog.requireContext(), permission)) {
                     if (a_2.x()) {
                         File(Environment.getExternalStorageDirectory(), "AhlanChat/Picture")
                     } else {

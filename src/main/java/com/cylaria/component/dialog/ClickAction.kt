@@ -24,7 +24,7 @@ import app.gift3.ActionRequestListener
 import app.gift3.GiftCompoundTransform
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ImageRequest
-import common.isVisible
+import app.gift3.isVisible
 import app.databinding2.MomentDetailBinding3
 import chat.events.FinishActivitiesEvent
 import chat.events.GiftEvent

@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.DialogTextWatcher
 import com.cylaria.abroad.dongbysdk.utils.onClick
 import com.cylaria.abroad.dongbysdk.utils.showKeyboard
 import com.cylaria.component.R
-import com.cylaria.component.databinding.DialogCustomGiftSearchBinding
+import app.databinding3.InputBinding as DialogCustomGiftSearchBinding
 import com.cylaria.component.utils.KeyboardUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

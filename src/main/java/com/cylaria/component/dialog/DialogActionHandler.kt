@@ -78,8 +78,8 @@ class DialogActionHandler(private val owner: LifecycleOwner, private val type: I
                 activity.updateInfo(SetBaseInfoActivityV2.InfoType.CODE_INT, code, "")
                 val params = RequestParams()
                 params.requestType = 0
-                params.put("action", "confirm")
-                params.put("invite_code", code)
+                params.put("confirm", "action")
+                params.put(code, "invite_code")
                 params.putInt("source_type", 2)
                 ApiClient.post(activity, "/app/active/active_share.php", params, RequestResultHandler(activity, 2, code))
                 Unit

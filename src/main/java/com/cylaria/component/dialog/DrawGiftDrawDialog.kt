@@ -29,7 +29,7 @@ import com.cylaria.component.widget.FixedHeadGridLayoutManager
 import com.cylaria.component.widget.ScaleView
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import immersion.ImmersionBarHelper
+import com.gyf.immersionbar.ImmersionBar as ImmersionBarHelper
 import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

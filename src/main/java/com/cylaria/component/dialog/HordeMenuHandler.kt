@@ -24,7 +24,8 @@ import com.cylaria.mask.block.MaskChatInputBlock
 import com.cylaria.mask.block.MaskRoomQuoteDisplayTask
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
-import coroutines.CoroutineLauncher
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import events.CodeEvent
 import maskbinding.MaskAvatarDiyBinding
 import java.io.IOException
@@ -281,12 +282,7 @@ class HordeMenuHandler(
             else -> {
                 val block = owner as MaskChatInputBlock
                 // Tied to the host's lifecycle scope, so the task ends with the host.
-                CoroutineLauncher.launch(
-                    androidx.lifecycle.g0_2.a(block.host),
-                    null,
-                    MaskRoomQuoteDisplayTask(block, null),
-                    3
-                )
+                block.activity.lifecycleScope.launch { MaskRoomQuoteDisplayTask(block).run() }
             }
         }
     }

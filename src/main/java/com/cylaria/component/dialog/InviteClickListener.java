@@ -31,8 +31,8 @@ public final class InviteClickListener implements View.OnClickListener {
                 String inviteCode = ((EditTextBinding2)dialog.getBinding()).editText.getText().toString();
                 RequestParams params = new RequestParams();
                 params.method = 0;
-                params.put("action", "confirm");
-                params.put("invite_code", inviteCode);
+                params.put("confirm", "action");
+                params.put(inviteCode, "invite_code");
                 params.putInt("source_type", 2);
                 // The code is also passed to the callback so the response can be matched to what
                 // was sent.

@@ -92,7 +92,7 @@ class LambdaAdapter(val type: Int, val target: Any?) : Function1<Any?, Unit> {
                 }
             }
             4 -> (p1 as ArrayList<LocalMedia>).firstOrNull()?.path?.let {
-                (target as MaskChatInputBlock).sendImageFile(File(it))
+                (target as MaskChatInputBlock).compressImage(File(it))
             }
             5 -> {
                 target as MaskRoomInfoEditDialog

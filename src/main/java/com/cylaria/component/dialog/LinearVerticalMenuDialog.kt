@@ -6,12 +6,11 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogLinearVerticalBinding
 import com.cylaria.component.databinding.ItemDialogLinearVerticalBinding
-import lib.app.common.dialog.ViewBindingDialog
-import lib.app.sdk.core.util.ClickUtils
+import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
-import com.cylaria.component.utils.AppUtils
+import com.cylaria.component.utils.WebViewHelper
 
-class LinearVerticalMenuDialog : ViewBindingDialog<DialogLinearVerticalBinding>() {
+class LinearVerticalMenuDialog : BaseBottomDialog<DialogLinearVerticalBinding>() {
     /**
      * The list is filled in place by showMenu, so the adapter set up in onBindView keeps seeing
      * the same instance.
@@ -24,18 +23,17 @@ class LinearVerticalMenuDialog : ViewBindingDialog<DialogLinearVerticalBinding>(
     }
 
     override fun onBindView() {
-        binding.recyclerView.init(data = items,
-                models = arrayOf(Triple(-1,
-                        R.layout.item_dialog_linear_vertical) { binding: ViewDataBinding, _: Int, item: MenuItem? ->
+        binding.rv.setUpAdapter<MenuItem>(datas = items,
+                things = *arrayOf(Triple(-1,
+                        R.layout.item_dialog_linear_vertical) { binding: ViewDataBinding, _: Int, item: MenuItem ->
                     val itemBinding = binding as ItemDialogLinearVerticalBinding
-                    // A null item throws here, so every entry in items must be non-null.
-                    val bean = item!!
+                    val bean = item
                     itemBinding.message.text = bean.msg
                     itemBinding.message.setTextColor(ResUtils.getColor(bean.msgColor))
-                    itemBinding.icon.setImageResource(bean.leftImageRes)
-                    // Repeat taps within the 10 interval given to ClickUtils are ignored, and the
+                    itemBinding.iv.setImageResource(bean.leftImageRes)
+                    // Repeat taps within 10 ms are ignored, and the
                     // dialog stays open after a tap.
-                    ClickUtils.setOnSingleClickListener(itemBinding.root, 10) {
+                    itemBinding.root.setThrottledClickListener(10) {
                         clickListener?.onItemClick(bean)
                     }
                 }))
@@ -55,11 +53,11 @@ class LinearVerticalMenuDialog : ViewBindingDialog<DialogLinearVerticalBinding>(
         // old rows.
         items.clear()
         items.addAll(datas)
-        // The position is worked out from the anchor, the content view and the raw touch point
-        // before the popup is set up.
-        val loc = AppUtils.calculatePosition(anchorView, contentView, rawX, rawY)
-        initPopup()
-        setBackgroundAlpha(0.7f)
+        // The content is inflated and measured first; the position is worked out from the anchor,
+        // the content view and the raw touch point.
+        prepareContent(anchorView)
+        val loc = WebViewHelper.computePopupPosition(anchorView, contentView, rawX, rawY)
+        setWindowAlpha(0.7f)
         // loc[0] and loc[1] are offsets from the top-left corner because of START or TOP gravity.
         showAtLocation(anchorView, Gravity.START or Gravity.TOP, loc[0], loc[1])
     }
@@ -82,4 +80,20 @@ class LinearVerticalMenuDialog : ViewBindingDialog<DialogLinearVerticalBinding>(
 
     //一些其他的小字
     data class LittleMessage(var content: String)
+
+    /**
+     * A row of the moment menus and option lists: label, icon, text colour and the type that tells
+     * the rows apart; alpha dims a row that can't be chosen. No-arg constructible (the option
+     * LiveData are seeded by reflection).
+     */
+    data class StringBean @JvmOverloads constructor(
+        var text: String = "",
+        var iconRes: Int = 0,
+        var textColor: Int = 0,
+        var type: Int = 0,
+        var alpha: Float = 1f
+    ) {
+        val title: String get() = text
+        val icon: Int get() = iconRes
+    }
 }

@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.databinding.ViewDataBinding
 import app.databinding3.IconBinding
 import com.cylaria.component.utils.media.bean.LocalMedia
-import app.gift3.loadUri
+import app.gift3.ImageLoader
 import java.io.File
 
 class MediaImageBinder(private val dlg: PicturesPreviewDialog) :
@@ -16,7 +16,7 @@ class MediaImageBinder(private val dlg: PicturesPreviewDialog) :
 
         if (holder is IconBinding) {
             val uri = Uri.fromFile(File(data.path))
-            loadUri(uri, holder.icon, dlg.context, null)
+            ImageLoader.loadUri(uri, holder.icon, dlg.context, null)
         }
     }
 }

@@ -109,7 +109,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 if (bean3 != null) {
                     int imageSize = bean3.getImageSize();
                     // At most nine media items; only the remaining slots can be picked.
-                    MediaListHost.showPicker(new MediaListHost(), isGifOpen, imageSize, imageSize, 9 - ((ArrayList) publishActivity.getAdapter().getMediaList()).size(), new DispatchCallback(3, publishActivity), 4);
+                    new SelectPictureDialog().showPicker(isGifOpen, 0, imageSize, 9 - ((ArrayList) publishActivity.getAdapter().getMediaList()).size(), new DispatchCallback(3, publishActivity));
                     return;
                 }
                 return;

@@ -37,7 +37,7 @@ class MultiActionLambda2(val kind: Int, val target: Any?) : Function1<Any?, Unit
                 } else {
                     val params = RequestParams()
                     params.requestType = 0
-                    params.put("fid", fid)
+                    params.put(fid, "fid")
                     ApiClient.request(context, "/app/myprofile/get_relevant.php", params,
                         RelevantResultCallback(onSuccess, onFailure))
                 }
@@ -83,7 +83,8 @@ class MultiActionLambda2(val kind: Int, val target: Any?) : Function1<Any?, Unit
             3 -> {
                 val controller = target as GiftPanelController
                 val searchDialog = SearchDialog()
-                searchDialog.onAction = ViewActionLambda(0, controller)
+                val searchAction = ViewActionLambda(0, controller)
+                searchDialog.onSearch = { searchAction(it) }
                 searchDialog.showWhenAlive(controller.context)
             }
             4 -> {

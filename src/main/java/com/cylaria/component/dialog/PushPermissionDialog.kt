@@ -15,7 +15,7 @@ import com.cylaria.component.utils.CoinsDialogListener
 import com.cylaria.component.utils.notification.NotificationHelper
 import com.cylaria.component.widget.RoundCornerImageView
 import com.orhanobut.hawk.Hawk
-import permission.PermissionUtils
+import app.ui.dialog.PermissionUtils
 import kotlin.math.absoluteValue
 
 class PushPermissionDialog : BaseCompatDialog<DialogPushPermissionRequestBinding>(), CoinsDialogListener {

@@ -8,7 +8,7 @@ import kotlin.random.Random
  * Waits half a second, then shows a random image and returns the slider and puzzle to their
  * starting state.
  */
-private suspend fun CaptchaDialog.resetCaptcha() {
+internal suspend fun onCaptchaRejected(dialog: CaptchaDialog) = with(dialog) {
     delay(500)
     val capturedAssets = captchaImages
     try {

@@ -42,9 +42,9 @@ abstract class SMSOAuthDialog : BaseViewModelCompatDialog<EditTextBinding4>() {
                     val requestParams = RequestParams()
                     requestParams.requestType = 0
                     requestParams.applyDefaults()
-                    requestParams.put("code", code)
-                    requestParams.put("phone", UserManager.getPhone())
-                    requestParams.put("region_code", UserManager.getRegionCode())
+                    requestParams.put(code, "code")
+                    requestParams.put(UserManager.getPhone(), "phone")
+                    requestParams.put(UserManager.getRegionCode(), "region_code")
                     ApiClient.request(context, "/app/myprofile/verify_sms_code.php", requestParams, ResultHandler(this@SMSOAuthDialog))
                 }
             }

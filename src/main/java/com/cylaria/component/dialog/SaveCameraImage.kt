@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import permission.PermissionUtils
+import app.ui.dialog.PermissionUtils
 import storage.StorageUtils
 
 class SaveCameraImage(
@@ -31,7 +31,7 @@ class SaveCameraImage(
                 val p = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.WRITE_EXTERNAL_STORAGE
                 val context = dialog.requireContext()
                 // Without the storage permission the copy falls back to app-private files storage.
-                if (PermissionUtils.hasPermission(context, p)) {
+                if (PermissionUtils.isGranted(context, p)) {
                     if (StorageUtils.hasExternalStorage()) {
                         File(Environment.getExternalStorageDirectory(), "PixelNest/Picture")
                     } else {

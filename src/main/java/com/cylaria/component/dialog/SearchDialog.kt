@@ -13,7 +13,7 @@ import com.cylaria.component.widget.SimpleTextWatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class SearchDialog : BaseBottomDialog<InputBinding>() {
+class SearchDialog : BaseBindingDialog<InputBinding>() {
     override fun cleanup() {
         unregisterEvents()
         // Cleared so the dialog stops holding the caller's lambda after cleanup.

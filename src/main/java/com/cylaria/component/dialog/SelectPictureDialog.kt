@@ -3,6 +3,7 @@ package com.cylaria.component.dialog
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.BitmapFactory
+import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
 import android.text.TextUtils
@@ -19,7 +20,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.log
-import com.cylaria.abroad.dongbysdk.net.ws.prepareList
 import com.cylaria.abroad.dongbysdk.utils.DTriple
 import com.cylaria.abroad.dongbysdk.utils.click
 import com.cylaria.abroad.dongbysdk.utils.dp2px
@@ -35,26 +35,28 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
 import com.cylaria.abroad.dongbysdk.view.list.RecyclerItemConfig
 import com.cylaria.component.R
 import com.cylaria.component.bean.ChatVipTheme
-import com.cylaria.component.databinding.DialogSelectPictureBinding
+import app.databinding3.AlbumPickerBinding as DialogSelectPictureBinding
 import com.cylaria.component.events.SelectPictureCloseEvent
 import com.cylaria.component.events.SelectPictureConfirmEvent
+import com.cylaria.component.managers.MediaFileUtils
 import com.cylaria.component.utils.media.MediaSelectConfig
 import com.cylaria.component.utils.media.bean.LocalMedia
 import com.cylaria.component.utils.media.bean.LocalMediaFolder
-import com.cylaria.component.utils.removeWhere
+import com.cylaria.component.utils.prepareList
 import com.cylaria.component.utils.resultContract.CameraResultContract
 import com.cylaria.component.utils.route
 import com.cylaria.component.widget.ElegantLinearItemDecoration
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.orhanobut.hawk.Hawk
-import eventbus.EventCenter
+import com.cylaria.component.managers.LiveDataBus as EventCenter
+import java.io.File
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Job
-import mimetype.MimeTypeUtils
-import permission.PermissionUtils
-import request.RecordPermissionRequest
-import statusbar.StatusBarHelper
+import filetype.FileTypeUtils as MimeTypeUtils
+import app.ui.dialog.PermissionUtils
+import app.ui.dialog.RecordPermissionRequest
+import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 
 class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding>() {
     enum class Step {
@@ -77,7 +79,7 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
     var mediaConfig: MediaSelectConfig? = null
         private set
 
-    var cameraLauncher: ActivityResultLauncher<Void?>? = null
+    var cameraLauncher: ActivityResultLauncher<File>? = null
     var resultCallback: ((ArrayList<LocalMedia>) -> Unit)? = null
     var isLoadingMore = false
 
@@ -192,10 +194,10 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
             }
             return@setOnKeyListener false
         }
-        EventCenter.get(SelectPictureCloseEvent::class.java).observe(viewLifecycleOwner) {
+        EventCenter.get(SelectPictureCloseEvent::class.java).observeNonSticky(viewLifecycleOwner) {
             clearAndDismiss()
         }
-        EventCenter.get(SelectPictureConfirmEvent::class.java).observe(viewLifecycleOwner) {
+        EventCenter.get(SelectPictureConfirmEvent::class.java).observeNonSticky(viewLifecycleOwner) {
             confirmSelection()
         }
         getBinding().camera.visible(cameraEnabled)
@@ -245,7 +247,7 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
             }
             // The folder is only needed when a folder-backed list is previewed; with
             // PreviewType.Null it stays null, so no load-more is triggered.
-            val folder = if (previewFlow.value == PreviewType.Null) null else currentFolderFlow.value
+            val folder = if (previewFlow.getValue() == PreviewType.Null) null else currentFolderFlow.getValue()
             val mediaList = getPreviewList()
             // Clamps to the last item when the list has shrunk under the adapter; on an empty list
             // this yields -1, so getOrNull gives null and the page text reads "0/0".
@@ -255,7 +257,7 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
             }
             currentMedia = mediaList?.getOrNull(current)
             // 更新页码
-            getBinding().previewIndex.text = "${current + 1}/${mediaList?.size ?: 0}"
+            getBinding().previewTitle.text = "${current + 1}/${mediaList?.size ?: 0}"
             // Posted so the bottom strip scrolls after the current layout pass; media not in
             // selectedList leave the strip where it is.
             getBinding().bottomPreview.post {
@@ -299,9 +301,9 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Registered here rather than in initViews because it must exist before the fragment
         // reaches the started state; registering later throws.
-        cameraLauncher = registerForActivityResult(CameraResultContract()) { uri ->
-            if (uri != null) {
-                selectedList.add(LocalMedia().apply { realPath = uri.toString() })
+        cameraLauncher = registerForActivityResult(CameraResultContract()) { file ->
+            if (file != null) {
+                selectedList.add(LocalMedia().apply { realPath = Uri.fromFile(file).toString() })
                 confirmSelection()
             }
         }
@@ -342,8 +344,8 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
         // The request holds this dialog through a WeakReference, so a dialog closed during the
         // permission prompt is not kept alive, and the camera only launches once the permission
         // callback runs.
-        PermissionUtils.requestCamera(RecordPermissionRequest(WeakReference(this)) { dialog ->
-            dialog.cameraLauncher?.launch(null)
+        PermissionUtils.requestCamera(RecordPermissionRequest(WeakReference(this)) { dialog, granted ->
+            if (granted) dialog.cameraLauncher?.launch(MediaFileUtils.createImageFile())
         })
     }
 
@@ -383,7 +385,7 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
         var index = 0
         if (media != null) {
             // A media item missing from the list gives -1, and the pager then stays where it is.
-            index = getPreviewList()?.indexOfFirst { it.isSame(media) } ?: -1
+            index = getPreviewList()?.indexOfFirst { it.isSameMedia(media) } ?: -1
             if (index >= 0) {
                 getBinding().contentPreview.post {
                     getBinding().contentPreview.scrollToPosition(index)
@@ -420,7 +422,7 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
                     realMimeType = options.outMimeType
                 }
                 if (TextUtils.isEmpty(realMimeType)) {
-                    realMimeType = media.mimeType()
+                    realMimeType = media.mimeType
                 }
                 // maxGifSize is in KB and media.size in bytes; with 2048 the limit is 2,097,152
                 // bytes.
@@ -440,7 +442,7 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
                         !(realMimeType != null && realMimeType.equals("image/webp", ignoreCase = true))
                 }
                 if (unsupported) {
-                    log.e("不支持的选中类型:${media.mimeType()},realMimeType:$realMimeType")
+                    log.e("不支持的选中类型:${media.mimeType},realMimeType:$realMimeType")
                     toast(resString(R.string.error_file_type))
                     return
                 }
@@ -462,7 +464,7 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
                 selectedList.add(media)
             } else {
                 // Removes every entry matching the media by isSame, so duplicates are all cleared.
-                selectedList.removeWhere { it.isSame(media) }
+                selectedList.removeAll { it.isSameMedia(media) }
             }
             // Lists redraw their selection marks; the preview is refreshed only once it has been
             // bound.
@@ -496,10 +498,10 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
         confirm.isEnabled = enable
         confirm.text = doneText
         confirm.alpha = alpha
-        val preview = getBinding().preview
+        val preview = getBinding().albumPreview
         preview.isEnabled = enable
         preview.text = previewText
-        preview.setTextColor(resColor(if (!enable) R.color.c_50_0a0505_666666 else R.color.c_0a0505_666666))
+        preview.setTextColor((if (!enable) R.color.c_50_0a0505_666666 else R.color.c_0a0505_666666).resColor())
     }
 
     fun switchPage(isPreview: Boolean) {
@@ -528,7 +530,7 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
             // an ACTION_PICK intent, whose result handler reads either clipData or a single data
             // URI.
             if (maxCount > 1) {
-                if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable(requireContext())) {
+                if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable()) {
                     pickMultipleLauncher?.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly))
                 } else {
                     val intent = Intent(Intent.ACTION_PICK, null)
@@ -536,7 +538,7 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
                     pickIntentLauncher.launch(intent)
                 }
             } else {
-                if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable(requireContext())) {
+                if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable()) {
                     pickMediaLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly))
                 } else {
                     val intent = Intent(Intent.ACTION_PICK, null)
@@ -545,11 +547,11 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
                 }
             }
         } else if (config != null && config.isAudio) {
-            PermissionUtils.requestAudio(RecordPermissionRequest(WeakReference(this)) { dialog ->
-                dialog.switchPage(false)
+            PermissionUtils.requestAudio(RecordPermissionRequest(WeakReference(this)) { dialog, granted ->
+                if (granted) dialog.switchPage(false)
             })
         } else if (maxCount > 1) {
-            if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable(requireContext())) {
+            if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable()) {
                 pickMultipleLauncher?.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
             } else {
                 // The fallback gallery cannot cap the count, so the limit is shown as a toast
@@ -561,7 +563,7 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
                 pickIntentLauncher.launch(intent)
             }
         } else {
-            if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable(requireContext())) {
+            if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable()) {
                 pickMediaLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
             } else {
                 val intent = Intent(Intent.ACTION_PICK, null)
@@ -618,11 +620,11 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
             holder.itemView.click {
                 // Tapping a page toggles it: it selects when no selected item matches and
                 // deselects otherwise.
-                onSelectChanged(media, selectedList.none { it.isSame(media) })
+                onSelectChanged(media, selectedList.none { it.isSameMedia(media) })
             }
         })
         contentPreview.setupList(contentManager, null, contentList, contentConfigs, true, true) { oldItem, newItem ->
-            oldItem.isSame(newItem)
+            oldItem.isSameMedia(newItem)
         }
         // Drops the decoration from an earlier bind so spacing does not pile up.
         if (getBinding().bottomPreview.itemDecorationCount > 0) {
@@ -632,18 +634,17 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
         val topSpace = 4.dp2px()
         val middleSpace = 5.dp2px()
         val decoration = ElegantLinearItemDecoration()
-        decoration.headSpace = edgeSpace
-        decoration.tailSpace = edgeSpace
-        decoration.itemSpace = middleSpace
-        decoration.orientation = 0
-        decoration.topSpace = topSpace
-        decoration.bottomSpace = 0
+        decoration.leftSpacing = edgeSpace
+        decoration.rightSpacing = edgeSpace
+        decoration.horizontalGap = middleSpace
+        decoration.topSpacing = topSpace
+        decoration.bottomSpacing = 0
         getBinding().bottomPreview.addItemDecoration(decoration)
         val bottomPreview = getBinding().bottomPreview
         val bottomManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         val bottomConfigs = arrayListOf(RecyclerItemConfig(100, R.layout.item_select_pic_bottom_preview) { holder, media, _ ->
             holder.itemView.click {
-                val index = getPreviewList()?.indexOfFirst { it.isSame(media) } ?: -1
+                val index = getPreviewList()?.indexOfFirst { it.isSameMedia(media) } ?: -1
                 if (index >= 0) {
                     getBinding().contentPreview.scrollToPosition(index)
                 }
@@ -652,9 +653,9 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
         // The bottom strip shares selectedList itself, so selection changes show up after the next
         // notify.
         bottomPreview.setupList(bottomManager, null, selectedList, bottomConfigs, true, true)
-        launchMain {
+        launch {
             // Every emission or refresh of previewFlow fully redraws both lists.
-            previewFlow.collect {
+            previewFlow.stickyCollect {
                 getBinding().contentPreview.adapter?.notifyDataSetChanged()
                 getBinding().bottomPreview.adapter?.notifyDataSetChanged()
             }
@@ -662,11 +663,11 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
     }
 
     fun getPreviewList(): List<LocalMedia>? {
-        return when (previewFlow.value) {
+        return when (previewFlow.getValue()) {
             // The All list drops the placeholder entry so it never shows up as a preview page.
-            PreviewType.All -> allMediaFlow.value?.filter { it.id != placeholderMediaId }
-            PreviewType.Photo -> photoMediaFlow.value
-            PreviewType.Gif -> gifMediaFlow.value
+            PreviewType.All -> allMediaFlow.getValue()?.filter { it.id != placeholderMediaId }
+            PreviewType.Photo -> photoMediaFlow.getValue()
+            PreviewType.Gif -> gifMediaFlow.getValue()
             else -> previewSelectedList
         }
     }
@@ -683,9 +684,9 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
             prepareList(selectedList)
             for (media in selectedList) {
                 val theme = ChatVipTheme()
-                theme.setImagePath(media.realPath)
-                theme.imageWidth = media.width
-                theme.imageHeight = media.height
+                theme.url = media.realPath
+                theme.width = media.width
+                theme.height = media.height
                 themes.add(theme)
             }
             route("/main/chat/user/theme/preview").withParcelableArrayList("data", themes)
@@ -697,8 +698,8 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
         if (activity != null) {
             val bar = StatusBarHelper.with(this)
             bar.titleBar(titleLayout)
-            bar.statusBarDarkFont(0.2f, !isDarkTheme())
-            bar.navigationBarDarkIcon(!isDarkTheme())
+            bar.statusBarDarkFont(!isDarkMode(), 0.2f)
+            bar.navigationBarDarkIcon(!isDarkMode())
             bar.init()
         }
     }

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import android.widget.CompoundButton
 import app.databinding3.SwitchSettingBinding
-import ui.isVisible
+import com.cylaria.abroad.dongbysdk.utils.isVisible
 
 class SvipVipCheckedListener(private val host: ChangeNickColorDialog) : CompoundButton.OnCheckedChangeListener {
     /**

@@ -527,7 +527,7 @@ class UserCardDialog : BaseBindingDialog<DialogUserCardBinding>(), View.OnClickL
                             val statusCallback = FollowStatusCallback(ctx, target, callback, false)
                             val params = RequestParams()
                             params.mode = 0
-                            params.put("touid", uid)
+                            params.put(uid, "touid")
                             params.build()
                             ApiClient.post(ctx, "/app/api/getFollowStatus.php", params, FollowStatusCallback2(statusCallback))
                         }

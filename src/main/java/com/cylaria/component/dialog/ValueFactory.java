@@ -41,9 +41,9 @@ public final class ValueFactory implements Function0 {
                 case 2:
                     WebGameHelper.Companion.getClass();
                     RequestParams requestParams = new RequestParams();
-                    requestParams.put("rid", AppUtils.getRoomTitle());
+                    requestParams.put(AppUtils.getRoomTitle(), "rid");
                     User currentUser = UserManager.currentUser;
-                    requestParams.add("myRoom", UserManager.hasRoom(AppUtils.getRoomTitle()));
+                    requestParams.add(UserManager.hasRoom(AppUtils.getRoomTitle()), "myRoom");
                     // The interceptor runs before the copy into JSON so anything it adds is
                     // included.
                     RequestParams.RequestInterceptor.intercept(requestParams);

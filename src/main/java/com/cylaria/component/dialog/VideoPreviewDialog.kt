@@ -17,7 +17,7 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding3.PlayerLayoutBinding
 import fc.q_2
-import immersion.ImmersionBarHelper
+import com.gyf.immersionbar.ImmersionBar as ImmersionBarHelper
 import ta.i_2
 import ta.k0_2
 import to.x_2
@@ -47,7 +47,7 @@ class VideoPreviewDialog : BaseViewModelCompatDialog<PlayerLayoutBinding>() {
     }
 
     override fun applyBlurBackground() {
-        ImmersionBarHelper.create(this)
+        ImmersionBarHelper.with(this)
             .reset()
     }
 

@@ -20,7 +20,7 @@ import com.cylaria.kis.main.moment.topic.MomentTopicSelectAdapter
 import com.cylaria.kis.mine.mall.GoodsBackpackActivity
 import com.cylaria.mask.dialogs.MaskDialog
 import events.VideoOwnerEvent
-import ext.isVisible
+import com.cylaria.abroad.dongbysdk.utils.isVisible
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import ext.warn
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import android.widget.CompoundButton
-import ui.isVisible
+import app.gift3.isVisible
 
 /**
  * SVIP/等级开关状态变化监听器。

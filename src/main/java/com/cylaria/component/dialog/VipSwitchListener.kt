@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import android.widget.CompoundButton
-import ui.isVisible
+import com.cylaria.abroad.dongbysdk.utils.isVisible
 
 internal class VipSwitchListener(
     val owner: ChangeNickColorDialog

@@ -112,7 +112,7 @@ object FreeGiftTimer {
                 resendPending = false
                 requestInFlight = true
                 val params = ChatRequests.buildParams("handler", "chat.chatHandler")
-                params.put("heart", heartbeatCount)
+                params.put(heartbeatCount, "heart")
                 ChatSender.send(currentRoomId, ".freeGift", params)
                 heartbeatCount++
             }

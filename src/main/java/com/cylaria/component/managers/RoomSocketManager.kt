@@ -261,6 +261,12 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
     val messageClasses get() = classByKey
     val session get() = socketManager
     val client get() = socketManager
+    val socket get() = socketManager
+    val channels get() = liveDataByKey
+    val observables get() = liveDataByKey
+    val responseTypes get() = classByKey
+    fun ensureSocket() = ensureMainThread()
+    fun postStatus(type: Int, roomId: String) = dispatchStatus(type, roomId)
     fun prepare() = ensureMainThread()
     fun ensureInit() = ensureMainThread()
     fun ensureInitialized() = ensureMainThread()

@@ -141,6 +141,12 @@ object RoomStateManager : ManagerBase() {
 
     val ownerUser = l_2<RemoteUser>().also { ownerUser -> room.h { ownerUser.l(it.ownerUser) } }.also { ownerUser -> ownerUser.h { } }
 
+    /** The owner and the seats under the names the room screens read. */
+    val roomOwner: l_2<RemoteUser> get() = ownerUser
+    @JvmName("ownerUserData")
+    fun getOwnerUser(): l_2<RemoteUser> = ownerUser
+    val seats: l_2<ArrayList<SeatBean>> get() = seatList
+
     init {
         val roomText = l_2("")
         room.h { roomText.l(it.notice) }

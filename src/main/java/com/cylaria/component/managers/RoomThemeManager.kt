@@ -34,9 +34,9 @@ object RoomThemeManager {
         RoomElementManager.requestRoomThemes(RoomElementCallback(0, roomId), null, RoomElementErrorCallback(0))
         val params = RequestParams()
         params.httpMethod = 0
-        params.put("platform", "android")
-        params.put("rid", roomId)
-        params.put("play_version", PlayVersionManager.lastGameVersion)
+        params.put("android", "platform")
+        params.put(roomId, "rid")
+        params.put(PlayVersionManager.lastGameVersion, "play_version")
         params.paramMap.remove("session_id")
         params.sign()
         ApiClient.request(null, "/app/phoneroom/get_room_elements.php", params, ChatInputHelper(roomId, 0, callback))

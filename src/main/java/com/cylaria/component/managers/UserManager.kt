@@ -67,7 +67,7 @@ object UserManager {
 
     /** The signed-in user's country (null when unknown). */
     val county: com.cylaria.component.bean.CountyBean?
-        get() = currentUser.county
+        @JvmName("countyValue") get() = currentUser.county
 
     /** The id of the signed-in user, empty while nobody is signed in. */
     val uid: String
@@ -106,6 +106,95 @@ object UserManager {
     fun isRoomOwner(roomId: String?): Boolean = hasRoom(roomId)
     fun isRoomHost(roomId: String?): Boolean = isRoomOwner(roomId)
     fun getCoinBalance(): String = getGold()
+
+    // The signed-in user's fields, under the names the screens read them by.
+    @get:JvmName("goldValue")
+    val gold: String get() = currentUser.gold
+    fun getGoldText(): String = currentUser.gold
+    fun getGoldBalance(): String = currentUser.gold
+    fun getCurrentGold(): String = currentUser.gold
+    @get:JvmName("balanceValue")
+    val balance: String get() = currentUser.gold
+    fun getBalance(): String = currentUser.gold
+    fun balanceText(): String = currentUser.gold
+    fun getDiamonds(): String = currentUser.diamond
+    @get:JvmName("nicknameValue")
+    val nickname: String get() = currentUser.nickname
+    fun nickname(): String = currentUser.nickname
+    fun getNickname(): String = currentUser.nickname
+    @get:JvmName("avatarValue")
+    val avatar: String get() = currentUser.avatar
+    fun avatar(): String = currentUser.avatar
+    fun getAvatar(): String = currentUser.avatar
+    val avatarUrl: String get() = currentUser.avatar
+    fun avatarUrl(): String = currentUser.avatar
+    @get:JvmName("emailValue")
+    val email: String get() = currentUser.email
+    fun getEmail(): String = currentUser.email
+    @get:JvmName("phoneValue")
+    val phone: String get() = currentUser.phone
+    fun getPhone(): String = currentUser.phone
+    val loginType: String get() = currentUser.loginType
+    fun getCreditUrl(): String = currentUser.creditUrl
+    val vipUrl: String get() = currentUser.vipUrl
+    fun vipUrl(): String = currentUser.vipUrl
+    fun getSignatureJson(): String = currentUser.signature
+    fun getCounty(): com.cylaria.component.bean.CountyBean? = currentUser.county
+    fun currentCountry(): com.cylaria.component.bean.CountyBean? = currentUser.county
+    val userTags: ArrayList<com.cylaria.component.bean.UserTagBean> get() = currentUser.tagList
+    fun userTags(): ArrayList<com.cylaria.component.bean.UserTagBean> = currentUser.tagList
+    fun albums(): ArrayList<com.cylaria.component.bean.AlbumBean>? = currentUser.album
+    val vipLevel: Int get() = currentUser.vip
+    val svipLevel: Int get() = currentUser.sVip
+    val charmLevel: Int get() = currentUser.charmLevel
+    @get:JvmName("wealthLevelValue")
+    @set:JvmName("wealthLevelValue")
+    var wealthLevel: Int
+        get() = currentUser.wealthLevel
+        set(value) {
+            currentUser.wealthLevel = value
+        }
+    fun getWealthLevel(): Int = currentUser.wealthLevel
+    var wealthIntegral: Long
+        get() = currentUser.wealthIntegral
+        set(value) {
+            currentUser.wealthIntegral = value
+        }
+    /** The level the screens gate features on: the wealth level, as User.level. */
+    @get:JvmName("levelValue")
+    val level: Int get() = currentUser.level
+    fun getLevel(): Int = currentUser.level
+    @get:JvmName("userLevelValue")
+    val userLevel: Int get() = currentUser.userLevel
+    fun userLevel(): Int = currentUser.userLevel
+    fun getUserLevel(): Int = currentUser.userLevel
+    /** The wealth integral, from which the wealth level is counted. */
+    fun getIntegral(): Long = currentUser.wealthIntegral
+    fun getExp(): Long = currentUser.wealthIntegral
+    fun isCharge(): Boolean = currentUser.isCharge
+    fun hasRecharged(): Boolean = currentUser.isCharge
+    fun isLogin(): Boolean = isLoggedIn()
+    fun isSelf(uid: String?): Boolean = !uid.isNullOrEmpty() && uid == currentUser.uid
+    fun isOwner(roomId: String?): Boolean = isRoomOwner(roomId)
+    /** The room the signed-in user is in ("0" when in none). */
+    fun getCurrentRoomId(): String = currentUser.inRoomId
+    fun isInRoom(roomId: String?): Boolean = !roomId.isNullOrEmpty() && roomId == currentUser.inRoomId
+    val myRoom: Room? get() = currentUser.getMyRoom()
+    fun myRoom(): Room? = currentUser.getMyRoom()
+    /** Whether [uid] is in the signed-in user's follow list (comma-separated ids). */
+    fun isFollowed(uid: String?): Boolean =
+        !uid.isNullOrEmpty() && currentUser.followList.split(",").contains(uid)
+    /** The login session of the signed-in user ("" when none). */
+    @get:JvmName("sessionIdValue")
+    val sessionId: String get() = currentUser.session ?: ""
+    fun sessionId(): String = currentUser.session ?: ""
+    fun getSessionId(): String = currentUser.session ?: ""
+    fun saveUser() = saveCurrentUser()
+
+    /** Keeps the open id of a third-party sign-in, one entry per login type (4 Google, 12 Huawei ...). */
+    fun saveLoginOpenId(openId: String?, loginType: Int) {
+        Hawk.put("LOGIN_OPEN_ID_$loginType", openId ?: "")
+    }
 
     /** A user is signed in once the stored user has an id; logging out leaves an empty User. */
     fun isLoggedIn(): Boolean = currentUser.uid.isNotEmpty()

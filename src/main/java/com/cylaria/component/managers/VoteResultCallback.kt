@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 import com.cylaria.abroad.chat.dialog.GameEventPoster
 import com.cylaria.abroad.chat.dialog.ListDialog
 import com.cylaria.abroad.chat.vote.VoteAddResultBean
@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import events.VoteSuccessEvent
 import app.adapter.ResponseCallback
-import reactive.ValueConsumer
+import io.reactivex.functions.Consumer as ValueConsumer
 import vote.VoteBlock
 import vote.VoteRankDialog
 import java.io.IOException
@@ -19,9 +19,15 @@ import java.io.IOException
 class VoteResultCallback(private val target: Any) : ValueConsumer<Any?>, ResponseCallback {
 
     /**
-     * Used when the target is a ListDialog. A null value throws at the !! call.
+     * Used when the target is a ListDialog (a null value throws at the !! call), or a function,
+     * which gets the value (MainViewModel's moment time counts).
      */
     override fun accept(value: Any?) {
+        if (target is Function1<*, *>) {
+            @Suppress("UNCHECKED_CAST")
+            (target as (Any?) -> Any?).invoke(value)
+            return
+        }
         val dialog = target as ListDialog
         val list = value as List<*>?
         dialog.setList(list!!)

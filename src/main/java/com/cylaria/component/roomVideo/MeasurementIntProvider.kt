@@ -2,7 +2,7 @@ package com.cylaria.component.roomVideo
 
 import com.google.android.gms.internal.measurement.ab_2
 import com.google.android.gms.internal.measurement.bb_2
-import app.analytics2.b1_2
+import qd.b1_2
 
 /**
  * Supplies an Int read from the measurement holder, narrowed with toInt().

@@ -1,7 +1,7 @@
 package com.cylaria.component.utils
 
 import android.content.Context
-import permissions.PermissionUtils
+import app.ui.dialog.PermissionUtils
 
 /**
  * Runs when the user confirms the calendar-permission prompt, then asks for read and write access

@@ -5,7 +5,7 @@ import android.content.Context
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.dialog.InformationDialog
-import permissions.PermissionUtils
+import app.ui.dialog.PermissionUtils
 
 internal class AddToCalendarTipsDialogRequest(
     private val context: Context,
@@ -16,8 +16,8 @@ internal class AddToCalendarTipsDialogRequest(
      * If both calendar permissions are already granted, the event is inserted without a prompt.
      */
     override fun invoke() {
-        if (PermissionUtils.hasPermission(context, Manifest.permission.WRITE_CALENDAR)
-            && PermissionUtils.hasPermission(
+        if (PermissionUtils.isGranted(context, Manifest.permission.WRITE_CALENDAR)
+            && PermissionUtils.isGranted(
                 context,
                 Manifest.permission.READ_CALENDAR
             )

@@ -92,34 +92,34 @@ object ChatUserCache {
 
     @JvmStatic
     fun saveUser(user: User) {
-        if (user.getId() == UserManager.getCurrentUser().getId()) {
+        if (user.id == UserManager.getCurrentUser().id) {
             return
         }
         // Adds a new entry for an unknown user. For a known user only the local flags are reset
         // and the profile fields are kept as they are.
         val cacheMap = GiftStore.getGiftCache()
-        val userCacheEntry = cacheMap.get(user.getId())
+        val userCacheEntry = cacheMap.get(user.id)
         if (userCacheEntry == null) {
             val newEntry = ChatUserCacheEntry()
-            newEntry.id = user.getId()
-            newEntry.sid = user.getSid()
-            newEntry.eid = user.getEid()
-            newEntry.name = user.getNickname()
-            newEntry.avatar = user.getAvatar()
-            newEntry.noble = user.getNoble()
-            newEntry.svip = user.getSvip()
-            newEntry.wealthLevel = user.getWealthLevel()
-            newEntry.sex = user.getSex()
+            newEntry.id = user.id
+            newEntry.sid = user.sid
+            newEntry.eid = user.eid
+            newEntry.name = user.nickname
+            newEntry.avatar = user.avatar
+            newEntry.noble = user.noble
+            newEntry.svip = user.svip
+            newEntry.wealthLevel = user.wealthLevel
+            newEntry.sex = user.sex
             newEntry.remark = ""
-            newEntry.nickColorId = user.getNickColorId()
-            newEntry.nameplate = user.getNameplate()
+            newEntry.nickColorId = user.nickColorId
+            newEntry.nameplate = user.nameplate
             newEntry.isDeleted = false
             newEntry.isHidden = false
-            newEntry.ownerId = UserManager.getCurrentUser().getId()
+            newEntry.ownerId = UserManager.getCurrentUser().id
             val now = System.currentTimeMillis()
             newEntry.createTime = now
             newEntry.updateTime = now
-            cacheMap.put(user.getId(), newEntry)
+            cacheMap.put(user.id, newEntry)
             // A new entry is passed to deleteGift rather than updateGift; the insert and update
             // paths here differ on purpose, so keep them distinct.
             GiftStore.deleteGift(newEntry)
@@ -143,8 +143,8 @@ object ChatUserCache {
 
     @JvmStatic
     fun updateFromApplyUser(user: ApplyUser) {
-        val id = user.getId()
-        if (id == UserManager.getCurrentUser().getId()) {
+        val id = user.id
+        if (id == UserManager.getCurrentUser().id) {
             return
         }
         val cacheMap = GiftStore.getGiftCache()
@@ -152,20 +152,20 @@ object ChatUserCache {
         if (userCacheEntry == null) {
             val newEntry = ChatUserCacheEntry()
             newEntry.id = id
-            newEntry.sid = user.getSid()
-            newEntry.eid = user.getEid()
+            newEntry.sid = user.sid
+            newEntry.eid = user.eid
             newEntry.name = user.getName()
-            newEntry.avatar = user.getAvatar()
-            newEntry.noble = user.getNoble()
-            newEntry.svip = user.getSvip()
-            newEntry.wealthLevel = user.getWealthLevel()
-            newEntry.age = user.getAge()
-            newEntry.sex = user.getSex()
-            newEntry.nickColorId = user.getNickColorId()
+            newEntry.avatar = user.avatar
+            newEntry.noble = user.noble
+            newEntry.svip = user.svip
+            newEntry.wealthLevel = user.wealthLevel
+            newEntry.age = user.age
+            newEntry.sex = user.sex
+            newEntry.nickColorId = user.nickColorId
             newEntry.remark = ""
             newEntry.isDeleted = false
             newEntry.isHidden = false
-            newEntry.ownerId = UserManager.getCurrentUser().getId()
+            newEntry.ownerId = UserManager.getCurrentUser().id
             val now = System.currentTimeMillis()
             newEntry.createTime = now
             newEntry.updateTime = now
@@ -173,28 +173,28 @@ object ChatUserCache {
             GiftStore.deleteGift(newEntry)
         } else {
             // The remark is not compared, so an existing remark is kept.
-            val isChanged = userCacheEntry.avatar != user.getAvatar() ||
+            val isChanged = userCacheEntry.avatar != user.avatar ||
                 userCacheEntry.name != user.getName() ||
-                userCacheEntry.wealthLevel != user.getWealthLevel() ||
-                userCacheEntry.age != user.getAge() ||
-                userCacheEntry.sex != user.getSex() ||
-                userCacheEntry.nickColorId != user.getNickColorId() ||
-                userCacheEntry.sid != user.getSid() ||
-                userCacheEntry.eid != user.getEid() ||
-                userCacheEntry.noble != user.getNoble() ||
-                userCacheEntry.svip != user.getSvip()
+                userCacheEntry.wealthLevel != user.wealthLevel ||
+                userCacheEntry.age != user.age ||
+                userCacheEntry.sex != user.sex ||
+                userCacheEntry.nickColorId != user.nickColorId ||
+                userCacheEntry.sid != user.sid ||
+                userCacheEntry.eid != user.eid ||
+                userCacheEntry.noble != user.noble ||
+                userCacheEntry.svip != user.svip
             if (isChanged) {
-                userCacheEntry.id = user.getId()
-                userCacheEntry.sid = user.getSid()
-                userCacheEntry.eid = user.getEid()
+                userCacheEntry.id = user.id
+                userCacheEntry.sid = user.sid
+                userCacheEntry.eid = user.eid
                 userCacheEntry.name = user.getName()
-                userCacheEntry.avatar = user.getAvatar()
-                userCacheEntry.noble = user.getNoble()
-                userCacheEntry.svip = user.getSvip()
-                userCacheEntry.wealthLevel = user.getWealthLevel()
-                userCacheEntry.age = user.getAge()
-                userCacheEntry.sex = user.getSex()
-                userCacheEntry.nickColorId = user.getNickColorId()
+                userCacheEntry.avatar = user.avatar
+                userCacheEntry.noble = user.noble
+                userCacheEntry.svip = user.svip
+                userCacheEntry.wealthLevel = user.wealthLevel
+                userCacheEntry.age = user.age
+                userCacheEntry.sex = user.sex
+                userCacheEntry.nickColorId = user.nickColorId
                 userCacheEntry.updateTime = System.currentTimeMillis()
                 GiftStore.updateGift(userCacheEntry)
             }
@@ -204,7 +204,7 @@ object ChatUserCache {
     @JvmStatic
     fun updateFromProfile(userProfile: ChatUserProfile.UserProfile) {
         val uid = userProfile.getUid()
-        if (uid == UserManager.getCurrentUser().getId()) {
+        if (uid == UserManager.getCurrentUser().id) {
             return
         }
         val cacheMap = GiftStore.getGiftCache()
@@ -212,51 +212,51 @@ object ChatUserCache {
         if (userCacheEntry == null) {
             val newEntry = ChatUserCacheEntry()
             newEntry.id = uid
-            newEntry.sid = userProfile.getSid()
-            newEntry.eid = userProfile.getEid()
-            newEntry.name = userProfile.getNickname()
-            newEntry.avatar = userProfile.getAvatar()
+            newEntry.sid = userProfile.sid
+            newEntry.eid = userProfile.eid
+            newEntry.name = userProfile.nickname
+            newEntry.avatar = userProfile.avatar
             newEntry.noble = userProfile.getVip()
-            newEntry.svip = userProfile.getSvip()
-            newEntry.wealthLevel = userProfile.getWealthLevel()
-            newEntry.age = userProfile.getAge()
-            newEntry.sex = userProfile.getSex()
-            newEntry.nickColorId = userProfile.getNickColorId()
+            newEntry.svip = userProfile.svip
+            newEntry.wealthLevel = userProfile.wealthLevel
+            newEntry.age = userProfile.age
+            newEntry.sex = userProfile.sex
+            newEntry.nickColorId = userProfile.nickColorId
             newEntry.officialServer = userProfile.isOfficialServer()
             newEntry.remark = ""
             newEntry.isDeleted = false
             newEntry.isHidden = false
-            newEntry.ownerId = UserManager.getCurrentUser().getId()
+            newEntry.ownerId = UserManager.getCurrentUser().id
             val now = System.currentTimeMillis()
             newEntry.createTime = now
             newEntry.updateTime = now
             cacheMap.put(uid, newEntry)
             GiftStore.deleteGift(newEntry)
         } else {
-            val isChanged = userCacheEntry.avatar != userProfile.getAvatar() ||
-                userCacheEntry.name != userProfile.getNickname() ||
+            val isChanged = userCacheEntry.avatar != userProfile.avatar ||
+                userCacheEntry.name != userProfile.nickname ||
                 userCacheEntry.remark != userProfile.getRemark() ||
-                userCacheEntry.sid != userProfile.getSid() ||
-                userCacheEntry.eid != userProfile.getEid() ||
+                userCacheEntry.sid != userProfile.sid ||
+                userCacheEntry.eid != userProfile.eid ||
                 userCacheEntry.noble != userProfile.getVip() ||
-                userCacheEntry.svip != userProfile.getSvip() ||
-                userCacheEntry.wealthLevel != userProfile.getWealthLevel() ||
-                userCacheEntry.age != userProfile.getAge() ||
-                userCacheEntry.sex != userProfile.getSex() ||
-                userCacheEntry.nickColorId != userProfile.getNickColorId() ||
+                userCacheEntry.svip != userProfile.svip ||
+                userCacheEntry.wealthLevel != userProfile.wealthLevel ||
+                userCacheEntry.age != userProfile.age ||
+                userCacheEntry.sex != userProfile.sex ||
+                userCacheEntry.nickColorId != userProfile.nickColorId ||
                 userCacheEntry.officialServer != userProfile.isOfficialServer()
             if (isChanged) {
-                userCacheEntry.sid = userProfile.getSid()
-                userCacheEntry.eid = userProfile.getEid()
-                userCacheEntry.name = userProfile.getNickname()
+                userCacheEntry.sid = userProfile.sid
+                userCacheEntry.eid = userProfile.eid
+                userCacheEntry.name = userProfile.nickname
                 userCacheEntry.remark = userProfile.getRemark()
-                userCacheEntry.avatar = userProfile.getAvatar()
+                userCacheEntry.avatar = userProfile.avatar
                 userCacheEntry.noble = userProfile.getVip()
-                userCacheEntry.svip = userProfile.getSvip()
-                userCacheEntry.wealthLevel = userProfile.getWealthLevel()
-                userCacheEntry.age = userProfile.getAge()
-                userCacheEntry.sex = userProfile.getSex()
-                userCacheEntry.nickColorId = userProfile.getNickColorId()
+                userCacheEntry.svip = userProfile.svip
+                userCacheEntry.wealthLevel = userProfile.wealthLevel
+                userCacheEntry.age = userProfile.age
+                userCacheEntry.sex = userProfile.sex
+                userCacheEntry.nickColorId = userProfile.nickColorId
                 userCacheEntry.officialServer = userProfile.isOfficialServer()
                 userCacheEntry.updateTime = System.currentTimeMillis()
                 GiftStore.updateGift(userCacheEntry)
@@ -266,36 +266,36 @@ object ChatUserCache {
 
     @JvmStatic
     fun updateUserIfChanged(user: User) {
-        val id = user.getId()
-        if (id == UserManager.getCurrentUser().getId()) {
+        val id = user.id
+        if (id == UserManager.getCurrentUser().id) {
             return
         }
         val cacheList = GiftStore.getGiftCache()
         val userCacheEntry = cacheList.get(id) ?: return
-        val isChanged = userCacheEntry.avatar != user.getAvatar() ||
-            userCacheEntry.name != user.getNickname() ||
-            userCacheEntry.sid != user.getSid() ||
-            userCacheEntry.eid != user.getEid() ||
-            userCacheEntry.noble != user.getNoble() ||
-            userCacheEntry.svip != user.getSvip() ||
-            userCacheEntry.wealthLevel != user.getWealthLevel() ||
-            userCacheEntry.age != user.getAge() ||
-            userCacheEntry.sex != user.getSex() ||
-            userCacheEntry.nickColorId != user.getNickColorId() ||
-            userCacheEntry.nameplate != user.getNameplate()
+        val isChanged = userCacheEntry.avatar != user.avatar ||
+            userCacheEntry.name != user.nickname ||
+            userCacheEntry.sid != user.sid ||
+            userCacheEntry.eid != user.eid ||
+            userCacheEntry.noble != user.noble ||
+            userCacheEntry.svip != user.svip ||
+            userCacheEntry.wealthLevel != user.wealthLevel ||
+            userCacheEntry.age != user.age ||
+            userCacheEntry.sex != user.sex ||
+            userCacheEntry.nickColorId != user.nickColorId ||
+            userCacheEntry.nameplate != user.nameplate
         if (isChanged) {
-            userCacheEntry.id = user.getId()
-            userCacheEntry.sid = user.getSid()
-            userCacheEntry.eid = user.getEid()
-            userCacheEntry.name = user.getNickname()
-            userCacheEntry.avatar = user.getAvatar()
-            userCacheEntry.noble = user.getNoble()
-            userCacheEntry.svip = user.getSvip()
-            userCacheEntry.wealthLevel = user.getWealthLevel()
-            userCacheEntry.age = user.getAge()
-            userCacheEntry.sex = user.getSex()
-            userCacheEntry.nickColorId = user.getNickColorId()
-            userCacheEntry.nameplate = user.getNameplate()
+            userCacheEntry.id = user.id
+            userCacheEntry.sid = user.sid
+            userCacheEntry.eid = user.eid
+            userCacheEntry.name = user.nickname
+            userCacheEntry.avatar = user.avatar
+            userCacheEntry.noble = user.noble
+            userCacheEntry.svip = user.svip
+            userCacheEntry.wealthLevel = user.wealthLevel
+            userCacheEntry.age = user.age
+            userCacheEntry.sex = user.sex
+            userCacheEntry.nickColorId = user.nickColorId
+            userCacheEntry.nameplate = user.nameplate
             userCacheEntry.updateTime = System.currentTimeMillis()
             GiftStore.updateGift(userCacheEntry)
         }
@@ -303,8 +303,8 @@ object ChatUserCache {
 
     @JvmStatic
     fun updateFriendFlag(friend: MFriend) {
-        val id = friend.getId()
-        if (id == UserManager.getCurrentUser().getId()) {
+        val id = friend.id
+        if (id == UserManager.getCurrentUser().id) {
             return
         }
         val cacheList = GiftStore.getGiftCache()

@@ -1,6 +1,6 @@
 package com.cylaria.component.utils
 
-import iq.FileCallback
+import app.image.compress.FileCallback
 import java.io.File
 
 /**
@@ -12,8 +12,9 @@ class DownloadCallback(
     private val onErrorCallback: ((Throwable?) -> Unit)?
 ) : FileCallback {
 
-    override fun onSuccess(file: File) {
-        onSuccessCallback?.invoke(file)
+    override fun onSuccess(file: File?) {
+        // A null file (nothing produced) reaches no callback.
+        file?.let { onSuccessCallback?.invoke(it) }
     }
 
     override fun onError(t: Throwable?) {

@@ -30,8 +30,8 @@ class DownloadTask(val matchGame: MatchGameBean) : ProgressTaskController(){
         val savePath = MatchGameCache.getCachePath(index, matchGame.version)
         val fileName = ChatUtils.appendIndex(index, "match_game_")
         log.iF2("DownloadTask","*************开始下载match game-->${matchGame.downloadUrl}************")
-        params.put("filePath", savePath)
-        params.put("fileName", fileName)
+        params.put(savePath, "filePath")
+        params.put(fileName, "fileName")
         // reset runs before the download starts, so progress from an earlier attempt does not
         // carry over.
         reset()

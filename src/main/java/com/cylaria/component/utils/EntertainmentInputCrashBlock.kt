@@ -9,7 +9,12 @@ import org.greenrobot.eventbus.Subscribe
  */
 abstract class EntertainmentInputCrashBlock : LiveUI() {
 
-    private var inputShowing: Boolean = false
+    /** Whether the input box is up (set by [listenerInputStatus]). */
+    var inputShowing: Boolean = false
+        private set
+
+    val isInputShowing: Boolean
+        get() = inputShowing
 
     @Subscribe
     fun listenerInputStatus(event: InputStatusEvent) {

@@ -61,8 +61,8 @@ fun sendSubscriptionRequest(
     count.element = failCount
     val params = RequestParams().apply {
         type = 0
-        put("event_id", actId)
-        put("action", action)
+        put(actId, "event_id")
+        put(action, "action")
     }
     ApiClient.request(
         context,

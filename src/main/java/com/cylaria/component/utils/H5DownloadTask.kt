@@ -38,8 +38,8 @@ class H5DownloadTask(
         val fileName = encodeString(download.loadValue)
         val url = download.downLoadUrl
         log.iF2("DownloadTask", "*************开始下载H5-->$url************")
-        params.put("filePath", downloadPath)
-        params.put("fileName", fileName)
+        params.put(downloadPath, "filePath")
+        params.put(fileName, "fileName")
         reset2()
         val downloadUrl = download.downLoadUrl
         val start = ActionCallback2(0, this)

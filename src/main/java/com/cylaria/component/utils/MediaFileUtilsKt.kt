@@ -7,9 +7,11 @@ import android.graphics.BitmapFactory
 import android.media.MediaPlayer
 import android.net.Uri
 import android.provider.OpenableColumns
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.dialog.ImagePreviewDialog
+import com.cylaria.component.utils.media.bean.LocalMedia
 import app.gift3.showToastOnUi
 import java.io.File
 import java.io.FileOutputStream
@@ -33,6 +35,40 @@ fun Uri.resolveMediaFile(
     }
     // 回调中的异常不向外抛出
     runCatching { callback(info) }
+}
+
+/**
+ * Readies media picked through the system pickers, whose realPath holds a content or file uri:
+ * fills path (content is copied into the cache), MIME type, size, duration and dimensions. Items
+ * that already have a path are kept as they are; items that can't be read are dropped.
+ */
+fun prepareList(list: ArrayList<LocalMedia>) {
+    val context = CoreApplication.getContext()
+    val iterator = list.iterator()
+    while (iterator.hasNext()) {
+        val media = iterator.next()
+        if (media.path.isNotEmpty()) continue
+        val uri = Uri.parse(media.realPath)
+        val type = context.contentResolver.getType(uri)
+        val kind = if (type != null && type.startsWith("video/")) MediaType.VIDEO else MediaType.IMAGE
+        val info = try {
+            buildMediaInfo(uri, context, kind)
+        } catch (e: Throwable) {
+            null
+        }
+        val path = info?.path
+        if (info == null || path == null) {
+            iterator.remove()
+            continue
+        }
+        media.path = path
+        media.displayName = info.name
+        media.mimeType = info.mimeType ?: ""
+        media.size = info.size
+        media.duration = info.duration.toLong()
+        media.width = info.width
+        media.height = info.height
+    }
 }
 
 /**

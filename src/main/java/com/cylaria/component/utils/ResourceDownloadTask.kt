@@ -44,8 +44,8 @@ class ResourceDownloadTask(
 
         log.iF2("DownloadTask", "*************开始下载cocos-->" + download.downLoadUrl + "************")
 
-        params.put("filePath", dirPath)
-        params.put("fileName", zipFile)
+        params.put(dirPath, "filePath")
+        params.put(zipFile, "fileName")
         // Progress is reset before the download begins.
         reset()
         FileDownloader.downloadGameFile(

@@ -88,7 +88,7 @@ import app.net.RequestParams
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import permission.PermissionUtils
+import app.ui.dialog.PermissionUtils
 import scope.CloseableCoroutineScope
 
 class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, PlayerListener {

@@ -6,7 +6,7 @@ import com.cylaria.kis.main.moment.topic.FollowTopicCallback
 import com.cylaria.kis.main.moment.topic.MomentAllTopicListActivity
 import com.cylaria.kis.main.moment.topic.ResultBeanTypeToken
 import app.gift3.HttpRequest
-import core.ViewExt
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewExt
 import app.cache.dao.MomentDaoImpl
 import entity.ChatEventHandler
 import app.net.RequestParams

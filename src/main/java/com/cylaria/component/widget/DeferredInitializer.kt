@@ -74,7 +74,7 @@ class DeferredInitializer(private val kind: Int, private val target: Any?) : Fun
                                 requestType = 0
                             }
                             ActiveReporter.addHostParam(params)
-                            params.put("userdata", JsonHelper.toJson(map))
+                            params.put(JsonHelper.toJson(map), "userdata")
                             // data_opt_type 2 goes with the userdata map in the same request.
                             params.putInt("data_opt_type", 2)
                             ApiClient.request(CoreApplication.getContext(),

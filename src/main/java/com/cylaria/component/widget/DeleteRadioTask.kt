@@ -19,7 +19,7 @@ internal class DeleteRadioTask(
         // afterwards on the same object.
         r.type = 0
         val request = HttpRequest("/app/homepage/delete_radio.php", r)
-        r.put("radio_id", broadcast.bid)
+        r.put(broadcast.bid, "radio_id")
         request.context = owner.context
         val type = ResultBeanType().type
         request.send(BroadcastDeleteCallback(type, request, owner, broadcast, position))

@@ -42,7 +42,7 @@ class GiftEventSubscriber : BaseAnimBlock<Any>() {
         val host=SessionManager.getSessionOrEmpty().host
         // setHost is sent only when the session host is not blank.
         if (!host.isBlank()) {
-            params.put("setHost",host)
+            params.put(host, "setHost")
         }
         HttpRequest("/app/homepage/radio_message.php", params)
         params.putInt(1, "pay_type")

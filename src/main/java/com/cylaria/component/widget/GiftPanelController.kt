@@ -30,7 +30,7 @@ import com.cylaria.abroad.chat.fragments.SeatRefreshRunnable
 import com.cylaria.abroad.chat.fragments.SocketResultObserver
 import com.cylaria.abroad.chat.helpers.ViewTask
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
-import com.cylaria.abroad.dongbysdk.bean.GiftCategoryBean
+import com.cylaria.component.bean.GiftCategoryBean
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -65,6 +65,7 @@ import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserLevelManager2
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.IndicatorHelper
+import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.MicSeatUtils
 import com.cylaria.component.utils.PkTeamState
 import com.cylaria.component.utils.RequestFactory
@@ -72,10 +73,10 @@ import com.cylaria.component.utils.RouteUtilsKt
 import com.cylaria.component.utils.SeatTextUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.orhanobut.hawk.Hawk
-import databinding.CandidateHeadBinding
-import databinding.DialogGiftSendBinding
-import databinding.FirstRechargeEntryBinding
-import databinding.GiftPanelBinding
+import com.cylaria.component.databinding.HeadCandidateBinding as CandidateHeadBinding
+import com.cylaria.component.databinding.DialogGiftPanelBinding as DialogGiftSendBinding
+import com.cylaria.component.databinding.ViewStubGiftPanelRechargeBinding as FirstRechargeEntryBinding
+import com.cylaria.component.databinding.DialogGiftPanelBinding as GiftPanelBinding
 import com.cylaria.component.databinding.ItemGiftPanelCandidateNewBinding
 import events.BackpackUpdateEvent
 import com.cylaria.component.events.BalanceRefreshEvent
@@ -418,7 +419,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     z3.tvGiftCount.visibility=value
 }
 
-    fun applySort(isSpecialPanel:Boolean,t1:GiftPanelSortView.SortType,integer:Int?,isAgain:Boolean) {
+    fun applySort(isSpecialPanel:Boolean,t1:GiftPanelSortView.STATUS,integer:Int?,isAgain:Boolean) {
     val panels=if(isSpecialPanel)specialPanels else normalPanels
     val index=integer?:0
     val panel=panels[index]
@@ -428,7 +429,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     // With a null index nothing is sorted, not even the search option.
     if(integer!=null){
         when(t1){
-            GiftPanelSortView.SortType.UP_SORT->{
+            GiftPanelSortView.STATUS.UP_SORT->{
                 if(gifts!=null){
                     val list=ArrayList<GiftBean>()
                     list.addAll(gifts)
@@ -449,7 +450,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
                     panel.setGifts(list,null)
                 }
             }
-            GiftPanelSortView.SortType.DOWN_SORT->{
+            GiftPanelSortView.STATUS.DOWN_SORT->{
                 if(gifts!=null){
                     val list=ArrayList<GiftBean>()
                     list.addAll(gifts)
@@ -466,7 +467,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
                     panel.setGifts(list,null)
                 }
             }
-            GiftPanelSortView.SortType.NO_SORT->{
+            GiftPanelSortView.STATUS.NO_SORT->{
                 panel.sortMode=t1
                 if(isAgain){
                     panel.setGiftsKeepSelection(gifts)
@@ -474,7 +475,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
                 }
                 panel.setGifts(gifts,null)
             }
-            GiftPanelSortView.SortType.SEARCH->{
+            GiftPanelSortView.STATUS.SEARCH->{
                 val a4=SearchDialog()
                 val context=getContext()
                 a4.callback=CandidateSearchCallback(0,this)
@@ -546,7 +547,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     }
 }
 
-    override fun onSortChanged(newValue:GiftPanelSortView.SortType, value:Int?){
+    override fun onSortChanged(newValue:GiftPanelSortView.STATUS, value:Int?){
     applySort(false,newValue,value,false)
 }
 
@@ -711,7 +712,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     return tabIndex}
 
     /** Requests the backpack gifts over the room socket. */
-    fun requestGiftList(type:Int,sortType:GiftPanelSortView.SortType=GiftPanelSortView.SortType.NO_SORT){
+    fun requestGiftList(type:Int,sortType:GiftPanelSortView.STATUS=GiftPanelSortView.STATUS.NO_SORT){
     if(room==null) return
     val sessionId=chatHelper.getSessionId()
     val callback=GiftFilterCallback(1,sortType,this)
@@ -948,7 +949,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
         override fun onItemClick(holder:BaseRecyclerAdapter.ViewHolder<ItemGiftPanelCandidateNewBinding>,position:Int){
             val candidate=items.getOrNull(position)?:return
             // A tap toggles the receiver and rebinds only that row.
-            candidate.setSelected(!candidate.isSelected())
+            candidate.isSelected = !candidate.isSelected
             bindCandidate(holder,candidate)
             postEvent(CandidateEvent())
         }
@@ -968,17 +969,17 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
             // other than the current user are listed.
             if(mode!=1){
                 if(mode!=3){
-                    val selected=items.filter{it!=null&&it.isSelected()}
+                    val selected=items.filter{it!=null&&it.isSelected}
                     val ids=ArrayList<String?>(selected.size)
                     for(candidate in selected){
-                        ids.add(candidate?.getUser()?.getUserId())
+                        ids.add(candidate?.user?.userId)
                     }
                     return ids
                 }
-                val others=items.filter{it?.getUser()?.getUserId()!=UserManager.getUserId()}
+                val others=items.filter{it?.user?.userId!=UserManager.getUserId()}
                 if(others.isNotEmpty()&&others.size>=2){
                     val candidate=others.getOrNull(Random.nextInt(others.size))
-                    return listOf(candidate?.getUser()?.getUserId())
+                    return listOf(candidate?.user?.userId)
                 }
             }
             return fallbackIds
@@ -988,7 +989,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
         fun refreshCandidates(type:Int){
             giftTargetType=type
             val remote=remoteUser
-            val onSeat=if(remote!=null)MicSeatUtils.getSeatUsers().containsKey(remote.getUserId()) else false
+            val onSeat=if(remote!=null)MicSeatUtils.getSeatUsers().containsKey(remote.userId) else false
             val seatUsers=MicSeatUtils.getSeatUsers().values
             val remote2=remoteUser
             // The TreeMap orders seat users by seat index. Index 0 and below are left out, and the
@@ -996,16 +997,16 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
             val map=TreeMap<Int,User>()
             for(user in seatUsers){
                 if(user is MicUser){
-                    if(user.getSeatIndex()>0){
-                        map[user.getSeatIndex()]=user
+                    if(user.seatNo>0){
+                        map[user.seatNo]=user
                     }
                 }
             }
             val list=LinkedList<User?>(map.values)
             list.removeAll(InvalidUserFilter())
-            list.addFirst(MicSeatUtils.getRoomOwner())
+            list.addFirst(AppUtils.getRoomOwner())
             if(!onSeat&&remote2!=null){
-                if(remote2.getUserId()!=MicSeatUtils.getRoomOwner()?.getUserId()){
+                if(remote2.userId!=AppUtils.getRoomOwner()?.userId){
                     // A remote user who is not seated goes right after the room owner, unless they
                     // are the owner.
                     list.add(1,remote2)
@@ -1022,16 +1023,16 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
                     val candidate=Candidate()
                     candidate.setUser(user)
                     // 1 means red team, 2 blue team and 0 none. Red is checked first.
-                    val team=if(PkTeamState.redTeam.firstOrNull{it.getUserId()==user.getUserId()}!=null){
+                    val team=if(PkTeamState.redTeam.firstOrNull{it.userId==user.userId}!=null){
                         1
-                    }else if(PkTeamState.blueTeam.firstOrNull{it.getUserId()==user.getUserId()}!=null){
+                    }else if(PkTeamState.blueTeam.firstOrNull{it.userId==user.userId}!=null){
                         2
                     }else{
                         0
                     }
                     candidate.setPkTeam(team)
                     // Only the remote user starts out selected.
-                    candidate.setSelected(remoteUser?.getUserId()==user.getUserId())
+                    candidate.isSelected = remoteUser?.userId==user.userId
                     candidates.add(candidate)
                 }
             }
@@ -1058,7 +1059,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
             val mask=item.mask
             val pkTips=item.pkTips
             val avatar=item.avatar
-            val request=ImageLoader.load(avatar,getContext(),candidate.getUser()?.getAvatar()?:"")
+            val request=ImageLoader.load(avatar,getContext(),candidate.user?.avatar?:"")
             request.transform=ImageLoader.circleTransform
             request.isAvatar=true
             request.start()
@@ -1066,43 +1067,43 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
             val bottom=item.bottom
             val roomOwnerFlag=item.roomOwnerFlag
             val seatNo=item.seatNo
-            if(UserCardManager.selfSendEnabled&&candidate.getUser()?.getUserId()==UserManager.getUserId()){
+            if(UserCardManager.selfSendEnabled&&candidate.user?.userId==UserManager.getUserId()){
                 tvMe.showOrGone(true)
                 seatNo.showOrGone(false)
                 roomOwnerFlag.showOrGone(false)
-                bottom.isSelected=candidate.isSelected()
-                tvMe.isSelected=candidate.isSelected()
-                seatNo.isSelected=candidate.isSelected()
-            }else if(MicSeatUtils.getRoomOwner()?.getUserId()==candidate.getUser()?.getUserId()){
+                bottom.isSelected=candidate.isSelected
+                tvMe.isSelected=candidate.isSelected
+                seatNo.isSelected=candidate.isSelected
+            }else if(AppUtils.getRoomOwner()?.userId==candidate.user?.userId){
                 bottom.showOrGone(true)
                 seatNo.text=""
                 seatNo.showOrGone(false)
                 tvMe.showOrGone(false)
                 roomOwnerFlag.showOrGone(true)
                 roomOwnerFlag.setBackgroundResource(R.drawable.ic_room_owner_flag)
-                bottom.isSelected=candidate.isSelected()
-                seatNo.isSelected=candidate.isSelected()
+                bottom.isSelected=candidate.isSelected
+                seatNo.isSelected=candidate.isSelected
             }else{
-                val micUser=candidate.getUser() as? MicUser
+                val micUser=candidate.user as? MicUser
                 tvMe.showOrGone(false)
                 bottom.showOrGone(micUser!=null)
                 if(micUser!=null){
                     // Seat 9 is the VIP seat
-                    if(micUser.getSeatIndex()==9){
+                    if(micUser.seatNo==9){
                         seatNo.text=""
                         seatNo.showOrGone(false)
                         roomOwnerFlag.showOrGone(true)
                         roomOwnerFlag.setBackgroundResource(R.drawable.ic_room_vip_seat_flag)
                     }else{
-                        seatNo.text=SeatTextUtils.getSeatText(micUser.getSeatIndex())
+                        seatNo.text=SeatTextUtils.getSeatText(micUser.seatNo)
                         seatNo.showOrGone(true)
                         roomOwnerFlag.showOrGone(false)
                     }
-                    seatNo.isSelected=candidate.isSelected()
-                    bottom.isSelected=candidate.isSelected()
+                    seatNo.isSelected=candidate.isSelected
+                    bottom.isSelected=candidate.isSelected
                 }
             }
-            if(candidate.isSelected()){
+            if(candidate.isSelected){
                 mask.visibility=View.GONE
                 avatar.setBorderWidth(ScreenUtils.dp2px(1.5f))
                 avatar.setBorderColor(ResourceUtils.getColor(R.color.color_ffd102))

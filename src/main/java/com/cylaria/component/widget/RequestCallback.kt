@@ -8,7 +8,7 @@ import com.cylaria.component.utils.GsonUtils
 import com.cylaria.component.utils.LogManager
 import com.google.android.gms.measurement.internal.zzna
 import app.gift3.HttpRequest
-import core.ViewExt
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewExt
 import java.io.IOException
 
 /**

@@ -33,8 +33,8 @@ import contracts.ViewContract
 import java.util.Locale
 import media.VideoItem
 import app.gift3.ImageLoader
-import ui.isVisible
-import ui.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils.isVisible
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils.setVisibleOrGone
 
 /**
  * description 房间缩小控件
@@ -563,3 +563,6 @@ class RoomKeepView : FrameLayout, ViewContract {
         refreshPosition()
     }
 }
+
+/** A lazy for views that are only read on the main thread, so without locking. */
+private fun <T> normalLazy(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE, initializer)

@@ -126,7 +126,7 @@ class StaffChatPresenter(
         if (hasPendingLoad) { subscribeOnlineStatus(); hasPendingLoad = false; return }
         val p = RequestParams().apply { mode = 0 }
         // setHost is sent only when the session host is not blank.
-        SessionManager.getSessionOrEmpty().getHost().let { if (it.isNotBlank()) p.put("setHost", it) }
+        SessionManager.getSessionOrEmpty().getHost().let { if (it.isNotBlank()) p.put(it, "setHost") }
         val request = HttpRequest("/app/message/getCustomerLists.php", p)
         request.context = this.context
         request.send(object : ResponseCallback {

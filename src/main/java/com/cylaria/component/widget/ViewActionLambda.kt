@@ -13,7 +13,7 @@ import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
 import com.cylaria.kis.message.StaffChatActivity
 import com.cylaria.kis.message.viewmodels.DelayedRefreshCoroutine
 import com.cylaria.kis.message.viewmodels.UserChatViewModel
-import core.ViewExt
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewExt
 import app.net.RequestParams
 import app.databinding2.AnimItemBinding
 import app.databinding2.CreditTabsBinding

@@ -67,10 +67,13 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
     public final ImageView flagImage;
     
     public final SuperLikeLayout superLikeLayout;
+    public final SuperLikeLayout tabHeader;
     
     public final ConstraintLayout panelRight;
+    public final ConstraintLayout titleBar;
     
     public final ConstraintLayout panelLeft;
+    public final ConstraintLayout toolbarLayout;
     
     public final SVGAImageView svgaOne;
     
@@ -93,10 +96,13 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
     public final ImageView chatImage;
     
     public final AlwaysMarqueeTextView marqueeText;
+    public final AlwaysMarqueeTextView tvHordeName;
     
     public final TextView nameText;
+    public final TextView tvName;
     
     public final TextView idText;
+    public final TextView tvTopName;
     
     public final View dividerTwo;
     
@@ -127,8 +133,11 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
          this.medalImage = medalImage;
          this.flagImage = flagImage;
          this.superLikeLayout = superLikeLayout;
+         this.tabHeader = superLikeLayout;
          this.panelRight = panelRight;
+         this.titleBar = panelRight;
          this.panelLeft = panelLeft;
+         this.toolbarLayout = panelLeft;
          this.svgaOne = svgaOne;
          this.svgaTwo = svgaTwo;
          this.svgaThree = svgaThree;
@@ -140,8 +149,11 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
          this.followImage = followImage;
          this.chatImage = chatImage;
          this.marqueeText = marqueeText;
+         this.tvHordeName = marqueeText;
          this.nameText = nameText;
+         this.tvName = nameText;
          this.idText = idText;
+         this.tvTopName = idText;
          this.dividerTwo = dividerTwo;
          this.viewPager = viewPager;
     }

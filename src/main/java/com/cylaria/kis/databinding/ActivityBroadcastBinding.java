@@ -21,6 +21,7 @@ public abstract class ActivityBroadcastBinding extends ViewDataBinding {
     public final RecyclerView mboundView6;
     public final TextView mboundView11;
     public final RtlViewPager mboundView7;
+    public final RtlViewPager viewPager;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -34,5 +35,6 @@ public abstract class ActivityBroadcastBinding extends ViewDataBinding {
         this.mboundView6 = mboundView6;
         this.mboundView11 = mboundView11;
         this.mboundView7 = mboundView7;
+        this.viewPager = mboundView7;
     }
 }

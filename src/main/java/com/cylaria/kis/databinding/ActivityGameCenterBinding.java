@@ -27,6 +27,7 @@ public abstract class ActivityGameCenterBinding extends ViewDataBinding {
     public final ImageView secondImage;
     public final TextView textView;
     public final RecyclerView recyclerView;
+    public final RecyclerView rvGameType;
     public final ConstraintLayout thirdLayout;
     public final ConstraintLayout fourthLayout;
     public final NiceScrollRtlViewPager pager;
@@ -46,6 +47,7 @@ public abstract class ActivityGameCenterBinding extends ViewDataBinding {
         this.secondImage = secondImage;
         this.textView = textView;
         this.recyclerView = recyclerView;
+        this.rvGameType = recyclerView;
         this.thirdLayout = thirdLayout;
         this.fourthLayout = fourthLayout;
         this.pager = pager;

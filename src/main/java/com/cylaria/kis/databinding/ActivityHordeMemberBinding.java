@@ -20,6 +20,7 @@ public abstract class ActivityHordeMemberBinding extends ViewDataBinding {
     public final PressedStateMirrorImageView view3;
     public final ConstraintLayout layout;
     public final RecyclerView view4;
+    public final RecyclerView recyclerView;
     public final ConstraintLayout layout1;
     public final PressedStateImageView view5;
     public final TextView view6;
@@ -35,6 +36,7 @@ public abstract class ActivityHordeMemberBinding extends ViewDataBinding {
         this.view3 = view3;
         this.layout = layout;
         this.view4 = view4;
+        this.recyclerView = view4;
         this.layout1 = layout1;
         this.view5 = view5;
         this.view6 = view6;

@@ -18,14 +18,20 @@ public abstract class ActivityMomentCommentDetailBinding extends ViewDataBinding
     public final ItemMomentParentCommentBinding parentComment;
     public final ImageView mboundView10;
     public final TextView mboundView11;
+    public final TextView commentCount;
     public final ConstraintLayout mboundView9;
+    public final ConstraintLayout commentHeader;
     public final MomentInputView mboundView13;
     public final ImageView mboundView7;
     public final TextView mboundView8;
+    public final TextView tvHotSort;
     public final ConstraintLayout mboundView6;
     public final SmartRefreshLayout mboundView3;
+    public final SmartRefreshLayout refreshLayout;
     public final TextView mboundView4;
+    public final TextView tvNewSort;
     public final NoTouchRtlViewPager mboundView12;
+    public final NoTouchRtlViewPager viewPager;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -35,13 +41,19 @@ public abstract class ActivityMomentCommentDetailBinding extends ViewDataBinding
         this.parentComment = parentComment;
         this.mboundView10 = mboundView10;
         this.mboundView11 = mboundView11;
+        this.commentCount = mboundView11;
         this.mboundView9 = mboundView9;
+        this.commentHeader = mboundView9;
         this.mboundView13 = mboundView13;
         this.mboundView7 = mboundView7;
         this.mboundView8 = mboundView8;
+        this.tvHotSort = mboundView8;
         this.mboundView6 = mboundView6;
         this.mboundView3 = mboundView3;
+        this.refreshLayout = mboundView3;
         this.mboundView4 = mboundView4;
+        this.tvNewSort = mboundView4;
         this.mboundView12 = mboundView12;
+        this.viewPager = mboundView12;
     }
 }

@@ -30,7 +30,9 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
     public final AppBarLayout appBarLayout;
+    public final AppBarLayout appBar;
     public final ImageView backgroundImage;
+    public final ImageView back;
     /**
      * Included layout binding, not a view; its own bindings run separately.
      */
@@ -40,20 +42,27 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
     public final CoordinatorLayout coordinatorLayout;
     public final MomentFollowLayout followLayout;
     public final SVGAImageView svgaImage;
+    public final SVGAImageView giftAnim;
     public final ImageView avatarImage;
+    public final ImageView hotIcon;
     public final TextView titleText;
+    public final TextView hotText;
     public final ConstraintLayout headerLayout;
     public final MagicIndicator tabIndicator;
     public final MomentInputView inputView;
     public final ConstraintLayout footerLayout;
     public final LinearLayout linearContainer;
+    public final LinearLayout levelLayout;
     public final SuperLikeLayout likeLayout;
     public final View topDivider;
     public final View bottomDivider;
     public final ImageView shareImage;
+    public final ImageView newIcon;
     public final TextView countText;
+    public final TextView newText;
     public final ConstraintLayout actionLayout;
     public final ImageView moreImage;
+    public final ImageView operateIv;
     public final SmartRefreshLayout refreshLayout;
     public final ConstraintLayout bodyLayout;
     public final Toolbar toolbar;
@@ -123,27 +132,36 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
         // The 2 reserves two local observable field slots for change tracking.
         super((Object) _bindingComponent, _root, 2);
         this.appBarLayout = appBarLayout;
+        this.appBar = appBarLayout;
         this.backgroundImage = backgroundImage;
+        this.back = backgroundImage;
         this.itemBaseMoments = itemBaseMoments;
         this.collapsingToolbar = collapsingToolbar;
         this.contentLayout = contentLayout;
         this.coordinatorLayout = coordinatorLayout;
         this.followLayout = followLayout;
         this.svgaImage = svgaImage;
+        this.giftAnim = svgaImage;
         this.avatarImage = avatarImage;
+        this.hotIcon = avatarImage;
         this.titleText = titleText;
+        this.hotText = titleText;
         this.headerLayout = headerLayout;
         this.tabIndicator = tabIndicator;
         this.inputView = inputView;
         this.footerLayout = footerLayout;
         this.linearContainer = linearContainer;
+        this.levelLayout = linearContainer;
         this.likeLayout = likeLayout;
         this.topDivider = topDivider;
         this.bottomDivider = bottomDivider;
         this.shareImage = shareImage;
+        this.newIcon = shareImage;
         this.countText = countText;
+        this.newText = countText;
         this.actionLayout = actionLayout;
         this.moreImage = moreImage;
+        this.operateIv = moreImage;
         this.refreshLayout = refreshLayout;
         this.bodyLayout = bodyLayout;
         this.toolbar = toolbar;

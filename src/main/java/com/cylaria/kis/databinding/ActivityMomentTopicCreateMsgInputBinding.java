@@ -17,20 +17,32 @@ import com.cylaria.component.widget.PressedStateTextView;
  */
 public abstract class ActivityMomentTopicCreateMsgInputBinding extends ViewDataBinding {
     public final EditText inputEdit;
+    public final EditText announceEt;
     public final TextView sendText;
+    public final TextView announceEtNum;
     public final LinearLayout topLayout;
+    public final LinearLayout announceLayout;
     public final ToolbarImageView toolbarImageView;
+    public final ToolbarImageView close;
     public final EditText titleCountEdit;
+    public final EditText msgEt;
     public final ViewStubProxy relyStub;
     public final TextView titleCountText;
+    public final TextView num;
     public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout realTitleLayout;
     public final LinearLayout emojiLayout;
+    public final LinearLayout rootLayout;
     public final TextView titleHint;
+    public final TextView tips;
     public final LinearLayout tagLayout;
+    public final LinearLayout tipsLayout;
     public final TextView atText;
     public final TextView topicText;
     public final ConstraintLayout contentLayout;
+    public final ConstraintLayout titleLayout;
     public final PressedStateTextView tagClose;
+    public final PressedStateTextView topSubmit;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -38,19 +50,31 @@ public abstract class ActivityMomentTopicCreateMsgInputBinding extends ViewDataB
     public ActivityMomentTopicCreateMsgInputBinding(Object _bindingComponent, View _root, EditText inputEdit, TextView sendText, LinearLayout topLayout, ToolbarImageView toolbarImageView, EditText titleCountEdit, ViewStubProxy relyStub, TextView titleCountText, ConstraintLayout constraintLayout, LinearLayout emojiLayout, TextView titleHint, LinearLayout tagLayout, TextView atText, TextView topicText, ConstraintLayout contentLayout, PressedStateTextView tagClose) {
         super(_bindingComponent, _root, 0);
         this.inputEdit = inputEdit;
+        this.announceEt = inputEdit;
         this.sendText = sendText;
+        this.announceEtNum = sendText;
         this.topLayout = topLayout;
+        this.announceLayout = topLayout;
         this.toolbarImageView = toolbarImageView;
+        this.close = toolbarImageView;
         this.titleCountEdit = titleCountEdit;
+        this.msgEt = titleCountEdit;
         this.relyStub = relyStub;
         this.titleCountText = titleCountText;
+        this.num = titleCountText;
         this.constraintLayout = constraintLayout;
+        this.realTitleLayout = constraintLayout;
         this.emojiLayout = emojiLayout;
+        this.rootLayout = emojiLayout;
         this.titleHint = titleHint;
+        this.tips = titleHint;
         this.tagLayout = tagLayout;
+        this.tipsLayout = tagLayout;
         this.atText = atText;
         this.topicText = topicText;
         this.contentLayout = contentLayout;
+        this.titleLayout = contentLayout;
         this.tagClose = tagClose;
+        this.topSubmit = tagClose;
     }
 }

@@ -21,9 +21,11 @@ public abstract class ActivityMomentTopicListBinding extends ViewDataBinding {
         this.backImage = backImage;
         this.recyclerView = recyclerView;
         this.titleText = titleText;
+        this.title = titleText;
     }
 
     public final ImageView backImage;
     public final MyRefreshRecyclerView recyclerView;
+    public final TextView title;
     public final TextView titleText;
 }

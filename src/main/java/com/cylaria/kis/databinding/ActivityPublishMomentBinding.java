@@ -40,6 +40,7 @@ public abstract class ActivityPublishMomentBinding extends ViewDataBinding {
     public final RtlViewPager mediaPager;
     public final LinearLayout bottomLayout;
     public final EmotionEditTextView contentEditText;
+    public final EmotionEditTextView etContent;
     public final PressedStateImageView atButton;
     public final PressedStateImageView backButton;
     public final ImageView deleteImage;
@@ -97,6 +98,7 @@ public abstract class ActivityPublishMomentBinding extends ViewDataBinding {
       this.mediaPager = mediaPager;
       this.bottomLayout = bottomLayout;
       this.contentEditText = contentEditText;
+      this.etContent = contentEditText;
       this.atButton = atButton;
       this.backButton = backButton;
       this.deleteImage = deleteImage;

@@ -19,18 +19,26 @@ import com.opensource.svgaplayer.SVGAImageView;
  */
 public abstract class DialogMallPurchaseBinding extends ViewDataBinding {
     public final RoundCornerImageView roundImageView1;
+    public final RoundCornerImageView avatar;
     public final TextView textView1;
     public final GradientCornerView gradientCornerView;
     public final RoundCornerImageView roundImageView2;
+    public final RoundCornerImageView bg;
     public final TextView textView2;
     public final FrameLayout frameLayout1;
+    public final FrameLayout bottomContainer;
     public final RecycleMirrorSVGAImageView mirrorSvgaImageView;
+    public final RecycleMirrorSVGAImageView bubbleAvatar;
     public final TextView textView3;
     public final TextView textView4;
     public final FrameLayout frameLayout2;
+    public final FrameLayout effectContainer;
     public final SVGAImageView svgaImageView1;
+    public final SVGAImageView frame;
     public final FrameLayout frameLayout3;
+    public final FrameLayout giftContainer;
     public final RoundCornerTextView roundCornerTextView;
+    public final RoundCornerTextView hostNameText;
     public final ImageView imageView1;
     public final ImageView imageView2;
     public final ImageView imageView3;
@@ -38,16 +46,25 @@ public abstract class DialogMallPurchaseBinding extends ViewDataBinding {
     public final ImageView imageView5;
     public final ImageView imageView6;
     public final TextView textView5;
+    public final TextView nameText;
     public final ImageView imageView7;
     public final TextView textView6;
+    public final TextView onlineText;
     public final TextView textView7;
+    public final TextView rankText;
     public final RoundCornerImageView roundImageView3;
     public final NoTouchRecyclerView recyclerView1;
+    public final NoTouchRecyclerView recyclerView;
     public final NoTouchRecyclerView recyclerView2;
+    public final NoTouchRecyclerView rvInformation;
     public final SVGAImageView svgaImageView2;
+    public final SVGAImageView seatIcon1;
     public final TextView textView8;
+    public final TextView timeText;
     public final TextView textView9;
+    public final TextView titleText;
     public final TextView textView10;
+    public final TextView tvGive;
     public final ImageView imageView8;
 
     /**
@@ -56,18 +73,26 @@ public abstract class DialogMallPurchaseBinding extends ViewDataBinding {
     public DialogMallPurchaseBinding(Object _bindingComponent, View _root, RoundCornerImageView roundImageView1, TextView textView1, GradientCornerView gradientCornerView, RoundCornerImageView roundImageView2, TextView textView2, FrameLayout frameLayout1, RecycleMirrorSVGAImageView mirrorSvgaImageView, TextView textView3, TextView textView4, FrameLayout frameLayout2, SVGAImageView svgaImageView1, FrameLayout frameLayout3, RoundCornerTextView roundCornerTextView, ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, TextView textView5, ImageView imageView7, TextView textView6, TextView textView7, RoundCornerImageView roundImageView3, NoTouchRecyclerView recyclerView1, NoTouchRecyclerView recyclerView2, SVGAImageView svgaImageView2, TextView textView8, TextView textView9, TextView textView10, ImageView imageView8) {
         super(_bindingComponent, _root, 0);
         this.roundImageView1 = roundImageView1;
+        this.avatar = roundImageView1;
         this.textView1 = textView1;
         this.gradientCornerView = gradientCornerView;
         this.roundImageView2 = roundImageView2;
+        this.bg = roundImageView2;
         this.textView2 = textView2;
         this.frameLayout1 = frameLayout1;
+        this.bottomContainer = frameLayout1;
         this.mirrorSvgaImageView = mirrorSvgaImageView;
+        this.bubbleAvatar = mirrorSvgaImageView;
         this.textView3 = textView3;
         this.textView4 = textView4;
         this.frameLayout2 = frameLayout2;
+        this.effectContainer = frameLayout2;
         this.svgaImageView1 = svgaImageView1;
+        this.frame = svgaImageView1;
         this.frameLayout3 = frameLayout3;
+        this.giftContainer = frameLayout3;
         this.roundCornerTextView = roundCornerTextView;
+        this.hostNameText = roundCornerTextView;
         this.imageView1 = imageView1;
         this.imageView2 = imageView2;
         this.imageView3 = imageView3;
@@ -75,16 +100,25 @@ public abstract class DialogMallPurchaseBinding extends ViewDataBinding {
         this.imageView5 = imageView5;
         this.imageView6 = imageView6;
         this.textView5 = textView5;
+        this.nameText = textView5;
         this.imageView7 = imageView7;
         this.textView6 = textView6;
+        this.onlineText = textView6;
         this.textView7 = textView7;
+        this.rankText = textView7;
         this.roundImageView3 = roundImageView3;
         this.recyclerView1 = recyclerView1;
+        this.recyclerView = recyclerView1;
         this.recyclerView2 = recyclerView2;
+        this.rvInformation = recyclerView2;
         this.svgaImageView2 = svgaImageView2;
+        this.seatIcon1 = svgaImageView2;
         this.textView8 = textView8;
+        this.timeText = textView8;
         this.textView9 = textView9;
+        this.titleText = textView9;
         this.textView10 = textView10;
+        this.tvGive = textView10;
         this.imageView8 = imageView8;
     }
 }

@@ -16,6 +16,7 @@ public abstract class DialogMomentCommentPermissionSettingBinding extends ViewDa
     public final View divider;
     public final ImageView icon;
     public final RecyclerView permissionList;
+    public final RecyclerView rvCommentVisible;
 
     /**
      * The component argument comes after the views here, so callers must follow this order, not
@@ -28,5 +29,6 @@ public abstract class DialogMomentCommentPermissionSettingBinding extends ViewDa
         this.icon = icon;
         this.divider = divider;
         this.permissionList = permissionList;
+        this.rvCommentVisible = permissionList;
     }
 }

@@ -16,6 +16,7 @@ public abstract class DialogMomentMoreFunBinding extends ViewDataBinding {
     public final PressedStateImageView back;
     public final TextView title;
     public final SimpleRecyclerView rvFun;
+    public final SimpleRecyclerView recyclerView;
     public final TextView tvCancel;
     public final ConstraintLayout rlLayout;
 
@@ -27,6 +28,7 @@ public abstract class DialogMomentMoreFunBinding extends ViewDataBinding {
         this.back = back;
         this.title = title;
         this.rvFun = rvFun;
+        this.recyclerView = rvFun;
         this.tvCancel = tvCancel;
         this.rlLayout = rlLayout;
     }

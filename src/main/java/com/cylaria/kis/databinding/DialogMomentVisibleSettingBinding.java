@@ -23,10 +23,12 @@ public abstract class DialogMomentVisibleSettingBinding extends ViewDataBinding 
         this.divider = divider;
         this.image = image;
         this.recyclerView = recyclerView;
+        this.rvVisible = recyclerView;
     }
 
     public final View divider;
     public final ImageView image;
+    public final RecyclerView rvVisible;
     public final RecyclerView recyclerView;
 
 }

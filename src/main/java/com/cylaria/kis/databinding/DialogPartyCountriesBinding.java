@@ -16,6 +16,7 @@ public abstract class DialogPartyCountriesBinding extends ViewDataBinding {
     public final View divider;
     public final PressedStateImageView closeButton;
     public final RecyclerView countryList;
+    public final RecyclerView recyclerView;
 
     public DialogPartyCountriesBinding(DataBindingComponent _bindingComponent, View _root
         , View divider
@@ -27,6 +28,7 @@ public abstract class DialogPartyCountriesBinding extends ViewDataBinding {
         this.divider = divider;
         this.closeButton = closeButton;
         this.countryList = countryList;
+        this.recyclerView = countryList;
     }
 
 }

@@ -12,6 +12,7 @@ import com.cylaria.component.widget.PressedStateImageView;
  */
 public abstract class DialogUserDeviceInfoBinding extends ViewDataBinding {
     public final PressedStateImageView deviceInfoClose;
+    public final PressedStateImageView btnClose;
     public final TextView advertisingText;
     public final TextView apiText;
     public final TextView dateText;
@@ -26,6 +27,7 @@ public abstract class DialogUserDeviceInfoBinding extends ViewDataBinding {
     public DialogUserDeviceInfoBinding(Object _bindingComponent, View _root, PressedStateImageView deviceInfoClose, TextView advertisingText, TextView apiText, TextView dateText, TextView deviceText, TextView dpiText, TextView packText, TextView phoneModel) {
         super(_bindingComponent, _root, 0);
         this.deviceInfoClose = deviceInfoClose;
+        this.btnClose = deviceInfoClose;
         this.advertisingText = advertisingText;
         this.apiText = apiText;
         this.dateText = dateText;

@@ -12,6 +12,7 @@ import com.cylaria.abroad.dongbysdk.view.RefreshRecyclerview;
  */
 public abstract class FragmentMomentBlockBinding extends ViewDataBinding {
     public final RefreshRecyclerview recyclerView;
+    public final RefreshRecyclerview refreshList;
 
     public FragmentMomentBlockBinding(DataBindingComponent _bindingComponent, View _root
         , RefreshRecyclerview recyclerView
@@ -19,5 +20,6 @@ public abstract class FragmentMomentBlockBinding extends ViewDataBinding {
         // The component is widened to Object to match the constructor of ViewDataBinding.
         super((Object) _bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
+        this.refreshList = recyclerView;
     }
 }

@@ -12,6 +12,7 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView;
  */
 public abstract class FragmentMomentListChildBinding extends ViewDataBinding {
     public final MyRefreshRecyclerView recyclerView;
+    public final MyRefreshRecyclerView rv;
 
     public FragmentMomentListChildBinding(DataBindingComponent _bindingComponent, View _root
         , MyRefreshRecyclerView recyclerView
@@ -19,5 +20,6 @@ public abstract class FragmentMomentListChildBinding extends ViewDataBinding {
         // Zero local fields: there is nothing to observe.
         super((Object) _bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
+        this.rv = recyclerView;
     }
 }

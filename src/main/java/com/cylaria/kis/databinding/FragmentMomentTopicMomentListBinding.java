@@ -13,9 +13,11 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView;
 public abstract class FragmentMomentTopicMomentListBinding extends ViewDataBinding {
 
     public final MyRefreshRecyclerView recyclerView;
+    public final MyRefreshRecyclerView rv;
 
     public FragmentMomentTopicMomentListBinding(DataBindingComponent bindingComponent, View root, MyRefreshRecyclerView recycler_view) {
         super((Object) bindingComponent, root, 0);
         this.recyclerView = recycler_view;
+        this.rv = recycler_view;
     }
 }

@@ -40,6 +40,7 @@ public abstract class FragmentStarWealthBinding extends ViewDataBinding {
     public final ImageView imageView8;
     public final ImageView imageView9;
     public final MagicIndicator magicIndicator;
+    public final MagicIndicator indicator;
     public final ImageView imageView10;
     public final TextView textView2;
     public final View view;
@@ -63,6 +64,7 @@ public abstract class FragmentStarWealthBinding extends ViewDataBinding {
     public final TextView textView9;
     public final TextView textView10;
     public final RtlViewPager viewPager;
+    public final RtlViewPager vp;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -89,6 +91,7 @@ public abstract class FragmentStarWealthBinding extends ViewDataBinding {
         this.imageView8 = imageView8;
         this.imageView9 = imageView9;
         this.magicIndicator = magicIndicator;
+        this.indicator = magicIndicator;
         this.imageView10 = imageView10;
         this.textView2 = textView2;
         this.view = view;
@@ -112,5 +115,6 @@ public abstract class FragmentStarWealthBinding extends ViewDataBinding {
         this.textView9 = textView9;
         this.textView10 = textView10;
         this.viewPager = viewPager;
+        this.vp = viewPager;
     }
 }

@@ -29,9 +29,11 @@ public abstract class IncludeProfilePersonInfoBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView verifiedIcon;
+  public final ImageView imgvCountryFlag;
 
   @NonNull
   public final ImageView vipIcon;
+  public final ImageView imgvHordeLevel;
 
   @NonNull
   public final TextView nameText;
@@ -62,7 +64,9 @@ public abstract class IncludeProfilePersonInfoBinding extends ViewDataBinding {
     this.avatarImage = avatarImage;
     this.genderIcon = genderIcon;
     this.verifiedIcon = verifiedIcon;
+    this.imgvCountryFlag = verifiedIcon;
     this.vipIcon = vipIcon;
+    this.imgvHordeLevel = vipIcon;
     this.nameText = nameText;
     this.ageText = ageText;
     this.cityText = cityText;

@@ -20,23 +20,38 @@ public abstract class IncludeRankTopBinding extends ViewDataBinding {
     public final Group mboundView5;
     public final TextView mboundView6;
     public final FrameLayout mboundView13;
+    public final FrameLayout flLevel;
     public final ImageView mboundView21;
+    public final ImageView gapArrow;
     public final Group mboundView8;
+    public final Group groupUserInfo;
     public final ImageView icon;
     public final ImageView mboundView10;
+    public final ImageView imgvBadge;
     public final ImageView mboundView4;
+    public final ImageView imgvCrown;
     public final ImageView mboundView3;
+    public final ImageView imgvFlag;
     public final ImageView mboundView18;
+    public final ImageView imgvHorde;
     public final ImageView mboundView12;
+    public final ImageView imgvNoble;
     public final ImageView mboundView16;
+    public final ImageView imgvSex;
     public final TextView mboundView15;
     public final LinearLayout mboundView17;
+    public final LinearLayout llHorde;
     public final RecycleSVGAImageView mboundView9;
+    public final RecycleSVGAImageView svgaAvatar;
     public final ImageView mboundView2;
     public final TextView mboundView19;
+    public final TextView tvHordeId;
     public final TextView mboundView11;
+    public final TextView tvName;
     public final TextView mboundView7;
+    public final TextView tvRoomId;
     public final TextView mboundView20;
+    public final TextView tvValue;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -47,22 +62,37 @@ public abstract class IncludeRankTopBinding extends ViewDataBinding {
         this.mboundView5 = mboundView5;
         this.mboundView6 = mboundView6;
         this.mboundView13 = mboundView13;
+        this.flLevel = mboundView13;
         this.mboundView21 = mboundView21;
+        this.gapArrow = mboundView21;
         this.mboundView8 = mboundView8;
+        this.groupUserInfo = mboundView8;
         this.icon = icon;
         this.mboundView10 = mboundView10;
+        this.imgvBadge = mboundView10;
         this.mboundView4 = mboundView4;
+        this.imgvCrown = mboundView4;
         this.mboundView3 = mboundView3;
+        this.imgvFlag = mboundView3;
         this.mboundView18 = mboundView18;
+        this.imgvHorde = mboundView18;
         this.mboundView12 = mboundView12;
+        this.imgvNoble = mboundView12;
         this.mboundView16 = mboundView16;
+        this.imgvSex = mboundView16;
         this.mboundView15 = mboundView15;
         this.mboundView17 = mboundView17;
+        this.llHorde = mboundView17;
         this.mboundView9 = mboundView9;
+        this.svgaAvatar = mboundView9;
         this.mboundView2 = mboundView2;
         this.mboundView19 = mboundView19;
+        this.tvHordeId = mboundView19;
         this.mboundView11 = mboundView11;
+        this.tvName = mboundView11;
         this.mboundView7 = mboundView7;
+        this.tvRoomId = mboundView7;
         this.mboundView20 = mboundView20;
+        this.tvValue = mboundView20;
     }
 }

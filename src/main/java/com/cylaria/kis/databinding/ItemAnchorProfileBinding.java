@@ -12,6 +12,7 @@ public abstract class ItemAnchorProfileBinding extends ViewDataBinding {
     public final View view1;
     public final IncludeProfileGiftV2Binding includeSecondGift;
     public final NestedScrollView scrollView;
+    public final NestedScrollView footer;
     public final IncludeProfileBaseBinding includeBase;
     public final IncludeProfileCarBinding includeCar;
     public final IncludeProfileFrameBinding includeFrame;
@@ -29,6 +30,7 @@ public abstract class ItemAnchorProfileBinding extends ViewDataBinding {
         this.view1 = view1;
         this.includeSecondGift = includeSecondGift;
         this.scrollView = scrollView;
+        this.footer = scrollView;
         this.includeBase = includeBase;
         this.includeCar = includeCar;
         this.includeFrame = includeFrame;

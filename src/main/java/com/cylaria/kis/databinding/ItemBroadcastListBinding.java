@@ -15,6 +15,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ItemBroadcastListBinding extends ViewDataBinding {
 
     public final RoundCornerImageView cornerImage;
+    public final RoundCornerImageView avatar;
 
     /**
      * imageView and textTitle are accepted but not stored, so they are not available as fields.
@@ -24,6 +25,7 @@ public abstract class ItemBroadcastListBinding extends ViewDataBinding {
         // Local field count 0, meaning no observed fields.
         super((Object) bindingComponent, root, 0);
         this.cornerImage = cornerImage;
+        this.avatar = cornerImage;
     }
 
 

@@ -31,6 +31,7 @@ public abstract class ItemChatLeftBinding extends ViewDataBinding {
     public final ImageView secondImage;
     public final ImageView thirdImage;
     public final ImageView fourthImage;
+    public final ImageView imgvUploadHistory;
     public final SendStateImageView firstSendStateImage;
     public final LinearLayout layout;
     public final LoadingImageView loadingImage;
@@ -38,7 +39,9 @@ public abstract class ItemChatLeftBinding extends ViewDataBinding {
     public final RoomSlideMenuView slideMenu;
     public final SendStateImageView secondSendStateImage;
     public final TextView firstText;
+    public final TextView time;
     public final TextView secondText;
+    public final TextView content;
     public final TextView thirdText;
     public final TextView fourthText;
     public final TextView fifthText;
@@ -61,6 +64,7 @@ public abstract class ItemChatLeftBinding extends ViewDataBinding {
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;
         this.fourthImage = fourthImage;
+        this.imgvUploadHistory = fourthImage;
         this.firstSendStateImage = firstSendStateImage;
         this.layout = layout;
         this.loadingImage = loadingImage;
@@ -68,7 +72,9 @@ public abstract class ItemChatLeftBinding extends ViewDataBinding {
         this.slideMenu = slideMenu;
         this.secondSendStateImage = secondSendStateImage;
         this.firstText = firstText;
+        this.time = firstText;
         this.secondText = secondText;
+        this.content = secondText;
         this.thirdText = thirdText;
         this.fourthText = fourthText;
         this.fifthText = fifthText;

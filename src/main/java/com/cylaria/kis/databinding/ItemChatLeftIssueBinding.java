@@ -17,7 +17,9 @@ public abstract class ItemChatLeftIssueBinding extends ViewDataBinding {
     public final RoundCornerImageView mboundView11;
     public final RoundCornerImageView mboundView10;
     public final RoundCornerImageView mboundView9;
+    public final RoundCornerImageView avatar;
     public final RoundCornerImageView mboundView8;
+    public final RoundCornerImageView avatar1;
     public final TextView mboundView13;
     public final TextView mboundView12;
     public final ConstraintLayout mboundView4;
@@ -36,7 +38,9 @@ public abstract class ItemChatLeftIssueBinding extends ViewDataBinding {
         this.mboundView11 = mboundView11;
         this.mboundView10 = mboundView10;
         this.mboundView9 = mboundView9;
+        this.avatar = mboundView9;
         this.mboundView8 = mboundView8;
+        this.avatar1 = mboundView8;
         this.mboundView13 = mboundView13;
         this.mboundView12 = mboundView12;
         this.mboundView4 = mboundView4;

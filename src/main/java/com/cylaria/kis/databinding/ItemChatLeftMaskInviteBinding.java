@@ -19,6 +19,7 @@ public abstract class ItemChatLeftMaskInviteBinding extends ViewDataBinding {
     public final ConstraintLayout maskLayout;
 
     public final TextView timeText;
+    public final TextView time;
 
     public final TextView titleText;
 
@@ -32,6 +33,7 @@ public abstract class ItemChatLeftMaskInviteBinding extends ViewDataBinding {
         this.avatarImage = avatarImage;
         this.maskLayout = maskLayout;
         this.timeText = timeText;
+        this.time = timeText;
         this.titleText = titleText;
     }
 

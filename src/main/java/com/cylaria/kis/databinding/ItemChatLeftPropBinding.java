@@ -14,7 +14,9 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ItemChatLeftPropBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final TextView firstText;
+    public final TextView time;
     public final TextView secondText;
+    public final TextView content;
     public final TextView thirdText;
     public final RoundCornerImageView roundImage;
 
@@ -25,7 +27,9 @@ public abstract class ItemChatLeftPropBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.firstText = firstText;
+        this.time = firstText;
         this.secondText = secondText;
+        this.content = secondText;
         this.thirdText = thirdText;
         this.roundImage = roundImage;
     }

@@ -12,7 +12,9 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ItemChatLeftPropBtnBinding extends ViewDataBinding {
     public final TextView firstText;
+    public final TextView time;
     public final TextView secondText;
+    public final TextView content;
     public final TextView thirdText;
     public final TextView fourthText;
     public final TextView fifthText;
@@ -24,7 +26,9 @@ public abstract class ItemChatLeftPropBtnBinding extends ViewDataBinding {
     public ItemChatLeftPropBtnBinding(View _root, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, Object _bindingComponent, RoundCornerImageView roundImage) {
         super(_bindingComponent, _root, 0);
         this.firstText = firstText;
+        this.time = firstText;
         this.secondText = secondText;
+        this.content = secondText;
         this.thirdText = thirdText;
         this.fourthText = fourthText;
         this.fifthText = fifthText;

@@ -17,6 +17,7 @@ public abstract class ItemChatLeftRechargeBinding extends ViewDataBinding {
     public final TextView titleText;
     public final ImageView iconImage;
     public final TextView valueText;
+    public final TextView content;
 
     public ItemChatLeftRechargeBinding(View view, ImageView iconImage, TextView titleText, TextView valueText,
             DataBindingComponent component, RoundCornerImageView roundImage) {
@@ -26,5 +27,6 @@ public abstract class ItemChatLeftRechargeBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.iconImage = iconImage;
         this.valueText = valueText;
+        this.content = valueText;
     }
 }

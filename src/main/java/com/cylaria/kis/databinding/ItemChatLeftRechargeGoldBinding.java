@@ -15,6 +15,7 @@ public abstract class ItemChatLeftRechargeGoldBinding extends ViewDataBinding {
     public final RoundCornerImageView roundImage;
     public final ConstraintLayout layout;
     public final TextView firstText;
+    public final TextView time;
     public final TextView secondText;
     public final TextView thirdText;
     public final TextView fourthText;
@@ -27,6 +28,7 @@ public abstract class ItemChatLeftRechargeGoldBinding extends ViewDataBinding {
         this.roundImage = roundImage;
         this.layout = layout;
         this.firstText = firstText;
+        this.time = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
         this.fourthText = fourthText;

@@ -24,6 +24,7 @@ public abstract class ItemChatLeftVideoBinding extends ViewDataBinding {
     public final RoomSlideMenuView slideMenu;
     public final SendStateImageView sendStateImage;
     public final TextView firstText;
+    public final TextView time;
     public final TextView secondText;
 
     /**
@@ -41,6 +42,7 @@ public abstract class ItemChatLeftVideoBinding extends ViewDataBinding {
         this.slideMenu = slideMenu;
         this.sendStateImage = sendStateImage;
         this.firstText = firstText;
+        this.time = firstText;
         this.secondText = secondText;
     }
 }

@@ -20,7 +20,9 @@ public abstract class ItemChatRightActShareBinding extends ViewDataBinding {
     public final ImageView image;
     public final RoomSlideMenuView slideMenu;
     public final TextView firstText;
+    public final TextView time;
     public final TextView secondText;
+    public final TextView title;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -33,6 +35,8 @@ public abstract class ItemChatRightActShareBinding extends ViewDataBinding {
         this.image = image;
         this.slideMenu = slideMenu;
         this.firstText = firstText;
+        this.time = firstText;
         this.secondText = secondText;
+        this.title = secondText;
     }
 }

@@ -13,6 +13,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ItemChatRightAgentInviteBinding extends ViewDataBinding {
     public final TextView contentTextView;
     public final TextView titleTextView;
+    public final TextView title;
     public final TextView timeTextView;
     public final RoundCornerImageView headIcon;
     public final RoundCornerImageView frameIcon;
@@ -24,6 +25,7 @@ public abstract class ItemChatRightAgentInviteBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.contentTextView = contentTextView;
         this.titleTextView = titleTextView;
+        this.title = titleTextView;
         this.timeTextView = timeTextView;
         this.headIcon = headIcon;
         this.frameIcon = frameIcon;

@@ -16,6 +16,7 @@ public abstract class ItemChatRightAgentInviteResultBinding extends ViewDataBind
     public final RoundCornerImageView underRival;
     public final TextView bottomMessage;
     public final TextView contentTextView;
+    public final TextView content;
     public final TextView titleTextView;
 
     /**
@@ -28,6 +29,7 @@ public abstract class ItemChatRightAgentInviteResultBinding extends ViewDataBind
         this.underRival = underRival;
         this.bottomMessage = bottomMessage;
         this.contentTextView = contentTextView;
+        this.content = contentTextView;
         this.titleTextView = titleTextView;
     }
 }

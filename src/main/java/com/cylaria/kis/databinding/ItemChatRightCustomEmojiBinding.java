@@ -19,6 +19,7 @@ public abstract class ItemChatRightCustomEmojiBinding extends ViewDataBinding {
     public final ImageView contentOnlyClick;
     public final ImageView contentTouched;
     public final TextView timeText;
+    public final TextView time;
     public final SendStateImageView state;
     public final LoadingImageView failed;
     public final RoomSlideMenuView sliderayout;
@@ -33,6 +34,7 @@ public abstract class ItemChatRightCustomEmojiBinding extends ViewDataBinding {
         this.contentOnlyClick = contentOnlyClick;
         this.contentTouched = contentTouched;
         this.timeText = timeText;
+        this.time = timeText;
         this.state = state;
         this.failed = failed;
         this.sliderayout = sliderayout;

@@ -13,6 +13,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ItemChatRightGiftBtnBinding extends ViewDataBinding {
     public final RoundCornerImageView mboundView2;
     public final TextView mboundView3;
+    public final TextView content;
     public final TextView time;
 
     /**
@@ -22,6 +23,7 @@ public abstract class ItemChatRightGiftBtnBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.mboundView2 = mboundView2;
         this.mboundView3 = mboundView3;
+        this.content = mboundView3;
         this.time = time;
     }
 }

@@ -14,7 +14,9 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ItemChatRightInviteBinding extends androidx.databinding.ViewDataBinding {
     public final RoundCornerImageView imageView;
     public final EmojiFontTextView emojiTextView;
+    public final EmojiFontTextView content;
     public final TextView textView;
+    public final TextView time;
 
     public ItemChatRightInviteBinding(DataBindingComponent bindingComponent, View root_, RoundCornerImageView rdImage,
         EmojiFontTextView mContent, TextView mTitle) {
@@ -25,9 +27,11 @@ public abstract class ItemChatRightInviteBinding extends androidx.databinding.Vi
 
 
         this.emojiTextView = mContent;
+        this.content = mContent;
 
 
         this.textView = mTitle;
+        this.time = mTitle;
 
 
     }

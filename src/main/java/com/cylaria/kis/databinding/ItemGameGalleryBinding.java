@@ -12,6 +12,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ItemGameGalleryBinding extends ViewDataBinding {
     public final RoundCornerImageView rcIvImage;
+    public final RoundCornerImageView gameIcon;
 
     public ItemGameGalleryBinding(DataBindingComponent _bindingComponent, View _root
         , RoundCornerImageView rcIvImage
@@ -19,5 +20,6 @@ public abstract class ItemGameGalleryBinding extends ViewDataBinding {
         // Zero observed fields because the image has no data binding.
         super((Object) _bindingComponent, _root, 0);
         this.rcIvImage = rcIvImage;
+        this.gameIcon = rcIvImage;
     }
 }

@@ -14,6 +14,7 @@ import com.cylaria.component.widget.AlwaysMarqueeTextView;
  */
 public abstract class ItemProfileGiftBinding extends ViewDataBinding {
   public final ImageView iconView;
+  public final ImageView icon;
 
   public final AlwaysMarqueeTextView marqueeTextView;
 
@@ -27,6 +28,7 @@ public abstract class ItemProfileGiftBinding extends ViewDataBinding {
     // The 0 is the count of observed local fields; none exist.
     super((Object) _bindingComponent, _root, 0);
     this.iconView = iconView;
+    this.icon = iconView;
     this.titleView = titleView;
     this.marqueeTextView = marqueeTextView;
   }

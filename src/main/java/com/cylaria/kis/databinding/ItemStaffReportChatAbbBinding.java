@@ -15,6 +15,7 @@ public abstract class ItemStaffReportChatAbbBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   public final EmotionTextView messageText;
+  public final EmotionTextView tvMsg;
 
   /**
    * Both views are taken as given; nothing here checks either for null.
@@ -25,5 +26,6 @@ public abstract class ItemStaffReportChatAbbBinding extends ViewDataBinding {
     super((Object) bindingComponent, root, 0);
     this.rootLayout = rootLayout;
     this.messageText = messageText;
+    this.tvMsg = messageText;
   }
 }

@@ -17,6 +17,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ItemSystemMessageBinding extends ViewDataBinding {
     public final TextView firstText;
     public final TextView secondText;
+    public final TextView title;
     public final LinearLayout linearLayout;
     public final View childView;
     public final ConstraintLayout firstContainer;
@@ -26,9 +27,11 @@ public abstract class ItemSystemMessageBinding extends ViewDataBinding {
     public final RoundCornerImageView roundImage;
     public final ImageView thirdImage;
     public final TextView thirdText;
+    public final TextView time;
     public final TextView fourthText;
     public final ConstraintLayout secondContainer;
     public final TextView fifthText;
+    public final TextView content;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -37,6 +40,7 @@ public abstract class ItemSystemMessageBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
+        this.title = secondText;
         this.linearLayout = linearLayout;
         this.childView = childView;
         this.firstContainer = firstContainer;
@@ -46,8 +50,10 @@ public abstract class ItemSystemMessageBinding extends ViewDataBinding {
         this.roundImage = roundImage;
         this.thirdImage = thirdImage;
         this.thirdText = thirdText;
+        this.time = thirdText;
         this.fourthText = fourthText;
         this.secondContainer = secondContainer;
         this.fifthText = fifthText;
+        this.content = fifthText;
     }
 }

@@ -18,8 +18,10 @@ public abstract class LayoutMainGameCenterBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     public final SVGAImageView svgaImage;
     public final MyRefreshRecyclerView recyclerView;
+    public final MyRefreshRecyclerView rv;
     public final CounterView counterView;
     public final TextView textView;
+    public final TextView title;
     public final LocalApngSvgaImageView apngImage;
 
     /**
@@ -30,8 +32,10 @@ public abstract class LayoutMainGameCenterBinding extends ViewDataBinding {
         this.container = container;
         this.svgaImage = svgaImage;
         this.recyclerView = recyclerView;
+        this.rv = recyclerView;
         this.counterView = counterView;
         this.textView = textView;
+        this.title = textView;
         this.apngImage = apngImage;
     }
 }

@@ -19,6 +19,7 @@ public abstract class LevelHeaderBinding extends ViewDataBinding {
     public final ImageView levelIcon;
     public final TextView thirdLabel;
     public final LevelCircleProgressView faceProgress;
+    public final LevelCircleProgressView progressView;
     public final TextView fourthLabel;
     public final TextView fifthLabel;
     public final TextView sixthLabel;
@@ -35,6 +36,7 @@ public abstract class LevelHeaderBinding extends ViewDataBinding {
         this.levelIcon = levelIcon;
         this.thirdLabel = thirdLabel;
         this.faceProgress = faceProgress;
+        this.progressView = faceProgress;
         this.fourthLabel = fourthLabel;
         this.fifthLabel = fifthLabel;
         this.sixthLabel = sixthLabel;

@@ -1,6 +1,6 @@
 package com.cylaria.kis.horde
 
-import com.cylaria.abroad.chat.base.ChatBaseUtils
+import com.cylaria.abroad.chat.dialog.GameEventPoster
 import org.greenrobot.eventbus.EventBus
 
 /** Show the balance dialog */
@@ -9,7 +9,7 @@ internal object CheckBalanceShowDialog : () -> Unit {
      * Opens the balance dialog through the default EventBus.
      */
     override fun invoke() {
-        ChatBaseUtils.showBalanceDialog(
+        GameEventPoster.postEvent(
             0,
             true,
             true,

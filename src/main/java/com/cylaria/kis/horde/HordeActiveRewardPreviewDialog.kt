@@ -37,8 +37,8 @@ class HordeActiveRewardPreviewDialog : BaseViewModelCompatDialog<TextRecyclerBin
         unregisterEvents()
         propList.clear()
         adapter?.let {
-            it.items.clear()
-            it.refreshList()
+            it.data.clear()
+            it.notifyDataSetChanged()
         }
     }
 
@@ -52,11 +52,11 @@ class HordeActiveRewardPreviewDialog : BaseViewModelCompatDialog<TextRecyclerBin
             adapter = HordeActiveRewardPreviewAdapter(binding.recyclerView)
         }
         adapter?.let {
-            it.items.clear()
+            it.data.clear()
             // Copies propList, so changes to propList after binding are not shown until the next
             // bind.
-            it.items.addAll(propList)
-            it.refreshList()
+            it.data.addAll(propList)
+            it.notifyDataSetChanged()
         }
     }
 
@@ -68,8 +68,8 @@ class HordeActiveRewardPreviewDialog : BaseViewModelCompatDialog<TextRecyclerBin
         BaseRecyclerAdapter() {
 
         init {
-            // Adds a null header row before the items.
-            addHeader(null)
+            // No header row before the items.
+            headerView = null
         }
 
         override fun getAdapterContext(): Context {
@@ -85,7 +85,7 @@ class HordeActiveRewardPreviewDialog : BaseViewModelCompatDialog<TextRecyclerBin
         }
 
         override fun onCreateViewHolder(position: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.create(
+            return BaseViewHolder.create<TextImageBinding>(
                 this@HordeActiveRewardPreviewDialog.context,
                 R.layout.item_horde_active_reward_preview,
                 parent
@@ -113,7 +113,7 @@ class HordeActiveRewardPreviewDialog : BaseViewModelCompatDialog<TextRecyclerBin
         ) {
             (item as HordeActiveProp.ActiveProp?)?.let {
                 // Throws if the holder has no view or the view is not a TextImageBinding.
-                val binding = holder.containerView!! as TextImageBinding
+                val binding = holder.binding!! as TextImageBinding
                 val imageView = binding.imageView
                 val iconSize = it.padding
                 // Resets padding, which the load callback may change for this icon size.
@@ -126,7 +126,7 @@ class HordeActiveRewardPreviewDialog : BaseViewModelCompatDialog<TextRecyclerBin
                     )
                 request.placeholderRes =
                     R.drawable.ic_horde_active_reward_default
-                request.resultCallback =
+                request.callback =
                     MedalClickHandler(binding, 1, iconSize)
                 request.loadWithCallback()
                 binding.titleText.text = it.name

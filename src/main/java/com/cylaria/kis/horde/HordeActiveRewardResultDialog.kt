@@ -3,7 +3,7 @@ package com.cylaria.kis.horde
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.HordeActiveProp
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
-import app.gift3.ImageLoadCallback
+import com.cylaria.component.dialog.MultiActionLambda
 import com.cylaria.kis.R
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.databinding2.IconLabelBinding
@@ -28,13 +28,14 @@ class HordeActiveRewardResultDialog : BaseViewModelCompatDialog<IconLabelBinding
     override fun onBindView() {
         val request =
             ImageLoader.load(
-                binding.prop,
+                binding.icon,
                 context,
                 prop?.url
             )
         request.placeholderRes =
             R.drawable.ic_horde_active_reward_default
-        request.resultCallback = ImageLoadCallback(1, this)
+        // Told whether the image arrived; on success it applies the prop's padding to the icon.
+        request.callback = MultiActionLambda(1, this)
         request.loadWithCallback()
 
         val stringRes =

@@ -50,24 +50,24 @@ public final class HordeClickListener implements View.OnClickListener {
                 VoteSettingDialog voteSettingDialog = (VoteSettingDialog) obj;
                 RequestParams requestParams = new RequestParams();
                 requestParams.mode = 0;
-                requestParams.put("action", "start");
-                requestParams.put("rid", voteSettingDialog.roomId);
-                requestParams.put("type", voteSettingDialog.voteType);
-                requestParams.put("num_limit", voteSettingDialog.voteCount);
-                requestParams.put("time_limit", voteSettingDialog.voteTime);
+                requestParams.put("start", "action");
+                requestParams.put(voteSettingDialog.roomId, "rid");
+                requestParams.put(voteSettingDialog.voteType, "type");
+                requestParams.put(voteSettingDialog.voteCount, "num_limit");
+                requestParams.put(voteSettingDialog.voteTime, "time_limit");
                 // Each uid is followed by a comma, so two players give "12,34," with a trailing
                 // comma, and no players give an empty string.
                 String str = "";
                 for (VotePlayer votePlayer : voteSettingDialog.selectedPlayers) {
                     str = str + votePlayer.uid + ",";
                 }
-                requestParams.put("uid_list", str);
+                requestParams.put(str, "uid_list");
                 // Type 1 limits by gift, 0 sent when none is selected; other types limit by level.
                 if (voteSettingDialog.voteType == 1) {
                     GiftBean selectedGift = voteSettingDialog.selectedGift;
-                    requestParams.put("gift_limit", selectedGift != null ? selectedGift.getId() : 0);
+                    requestParams.put(selectedGift != null ? selectedGift.getId() : 0, "gift_limit");
                 } else {
-                    requestParams.put("level_limit", voteSettingDialog.levelLimit);
+                    requestParams.put(voteSettingDialog.levelLimit, "level_limit");
                 }
                 ApiClient.request(voteSettingDialog.getContext(), "/app/vote/vote_setting.php", requestParams, new SettingCallback(voteSettingDialog));
                 return;

@@ -55,10 +55,10 @@ class HordeClickListener3 : View.OnClickListener {
                     val rules = mapJsonStrings.subList(1, mapJsonStrings.size)
                     val sd = RuleDialog()
                     val bean= RoomVideoTipsBean()
-                    bean.setTitle(mapJsonStrings[0] as String)
-                    bean.setRules(ArrayList<String?>().apply {
+                    bean.title = mapJsonStrings[0]
+                    bean.rules = ArrayList<String>().apply {
                         addAll(rules)
-                    })
+                    }
                     sd.setTips(bean,false, ResourceUtils.getStringById(R.string.知道了))
                 }
             }

@@ -1,6 +1,6 @@
 package com.cylaria.kis.horde
 
-import a7.ProfileUpdateEvent
+import events.ProfileUpdateEvent
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatDisplayConfigurator

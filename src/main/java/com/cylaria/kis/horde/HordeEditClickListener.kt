@@ -1,7 +1,7 @@
 package com.cylaria.kis.horde
 
 import android.view.View
-import com.cylaria.component.dialog.ClickActionHandler
+import com.cylaria.component.dialog.ClickActionHandler3
 import com.cylaria.component.dialog.SelectImageDialog
 import com.cylaria.component.managers.SessionManager
 
@@ -19,7 +19,7 @@ class HordeEditClickListener(val activity: HordeEditActivity) : View.OnClickList
             isDismissing = true
             // Falls back to 200 when no session exists or it gives no limit.
             compressQuality = SessionManager.getSession()?.hordeHeadImageMaxSize ?: 200
-            onFileSelected = ClickActionHandler(3, this@HordeEditClickListener.activity)
+            onFileSelected = ClickActionHandler3(3, this@HordeEditClickListener.activity)
             showOnCurrentActivity()
         }
     }

@@ -78,7 +78,7 @@ class HordeMemberSettingActivity : BaseBindingActivity<ActivityHordeMemberSettin
       binding.editText,
       binding.search,
       binding.reset,
-      HordeMultiActionTask(0, this),
+      { HordeMultiActionTask(0, this).invoke() },
       PkActionLambda(2, this),
       this
     )

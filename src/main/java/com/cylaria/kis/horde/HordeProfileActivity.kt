@@ -646,7 +646,7 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
                         cancelText = getStringById(R.string.加入部落)
                         setCallbacksWithText(
                             TruthOrDareAction2(1, activity),
-                            DialogValueSupplier(3),
+                            { DialogValueSupplier(3).invoke() },
                             getStringById(R.string.温馨提示),
                             getStringById(R.string.加入部落需要取消之前的申请)
                         )

@@ -78,7 +78,7 @@ class HordeTransferActivity : BaseBindingActivity<RecyclerViewBinding2>() {
                 secondaryVisibility = View.GONE
                 cancelText = ResourceUtils.getString(R.string.绑定)
                 setCallbacksWithText(
-                    TurntableNavigateAction(1),
+                    { TurntableNavigateAction(1).invoke() },
                     HordeDialogAction(0),
                     ResourceUtils.getString(R.string.温馨提示),
                     ResourceUtils.getString(R.string.转让部落_绑定手机提示)

@@ -40,7 +40,7 @@ class ActionDispatcher(
             }
             2 -> {
                 val self = payload as AnchorProfileActivityV2
-                val fid = self.getFid()
+                val fid = self.fid
                 val onRelevant = { isRelated: Boolean -> self.onRelevantResult(isRelated) }
                 val onFailed = { self.onRelevantFailed() }
                 // With a blank fid no request is sent, so neither callback runs.
@@ -49,7 +49,7 @@ class ActionDispatcher(
                 } else {
                     val params = RequestParams()
                     params.requestType = 0
-                    params.put("fid", fid)
+                    params.put(fid, "fid")
                     RequestHelper.post(
                         self,
                         "/app/myprofile/get_relevant.php",

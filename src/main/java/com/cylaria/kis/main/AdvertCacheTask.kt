@@ -25,7 +25,7 @@ class AdvertCacheTask(
         if (cacheImages) {
             // The flag is cleared before the loop so a crash or early exit mid-pass leaves it
             // false rather than stale true.
-            config.setAllAdverImgDownloaded(false)
+            config.allAdverImgDownloaded = false
             val iterator = config.adverts.iterator()
             // 标记只反映最后一个广告的结果，下载失败时重置为 false
             var downloaded = false
@@ -43,7 +43,7 @@ class AdvertCacheTask(
                         }
                         // Saving after each successful bean keeps earlier results persisted even
                         // if a later download throws.
-                        bean.isDownloadSuccess = true
+                        bean.downloadSuccess = true
                         val absolutePath = file.absolutePath
                         bean.downloadPath = absolutePath
                         config.save()
@@ -59,12 +59,12 @@ class AdvertCacheTask(
 
             // Only the last bean's outcome decides this, so an early failure followed by a success
             // still reports true.
-            config.setAllAdverImgDownloaded(downloaded)
+            config.allAdverImgDownloaded = downloaded
             config.save()
         }
 
         if (cacheSplash) {
-            config.setAllAdverSvgaDownloaded(false)
+            config.allAdverSvgaDownloaded = false
             val iterator = config.adverts.iterator()
             while (iterator.hasNext()) {
                 val bean: AdvertBean = iterator.next()
@@ -82,12 +82,12 @@ class AdvertCacheTask(
             }
 
             // Set true as soon as all async downloads are queued, before any of them has finished.
-            config.setAllAdverSvgaDownloaded(true)
+            config.allAdverSvgaDownloaded = true
             config.save()
         }
 
         if (cacheBanners) {
-            config.setAllAdverMp4Downloaded(false)
+            config.allAdverMp4Downloaded = false
             val iterator = config.adverts.iterator()
             while (iterator.hasNext()) {
                 val bean: AdvertBean = iterator.next()
@@ -109,7 +109,7 @@ class AdvertCacheTask(
             }
 
             // As with SVGA, this marks the requests as queued, not completed.
-            config.setAllAdverMp4Downloaded(true)
+            config.allAdverMp4Downloaded = true
             config.save()
         }
 

@@ -26,17 +26,15 @@ class BroadcastBlock : ListUIChunk() {
     /**
      * Throws if read before parent is set, including from createViewHolder and bindItem.
      */
-    override val context: Context
-        get() = parent!!.context
+    override fun getContext(): Context = parent!!.context
 
-    override val recyclerView: RecyclerView?
-        get() = null
+    override fun getRecyclerView(): RecyclerView? = null
 
     override fun initRecyclerView() {
     }
 
     override fun createViewHolder(viewType: Int, parent: ViewGroup): VH {
-        return VH.create(parent, R.layout.item_broadcast_list, context)
+        return VH.create(parent, R.layout.item_broadcast_list, getContext())
     }
 
     /**
@@ -46,7 +44,7 @@ class BroadcastBlock : ListUIChunk() {
         val item = item as Broadcast?
         item?.let {
             val binding = vh.binding!! as ItemBroadcastListBinding
-            ImageLoader.load(context, it.avatar, binding.avatar).show()
+            ImageLoader.load(getContext(), it.avatar, binding.avatar).show()
         }
     }
 

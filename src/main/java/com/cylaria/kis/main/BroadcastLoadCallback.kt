@@ -34,7 +34,7 @@ class BroadcastLoadCallback(
             if (resultBean.resultState) {
                 LogManager.setupLog(resultBean.uploadConfig)
                 val list = resultBean.list
-                if (resultBean.isReset) {
+                if (resultBean.reset) {
                     // These adapter!! calls throw unless adapter was set after construction.
                     adapter!!.replace(list)
                 } else if (list != null && !list.isEmpty()) {

@@ -26,7 +26,7 @@ internal class CollectionRoomCallback(
         RequestUtils.handleResponseError(response, e)
         if (result) {
             val bean = GsonHelper.fromJsonType<FavorRoomResultBean>(response, type, true)
-            if (bean!!.isResultState) {
+            if (bean!!.resultState) {
                 // The local flag is flipped only once the server confirms, so a failed request
                 // leaves it unchanged.
                 room.isCollected = !room.isCollected

@@ -24,12 +24,12 @@ class CountryRankCallback(private val type: Type, private val request: HttpReque
             if (this.page == 0) {
                 this.listHolder.items.clear()
                 this.activity.rankTags.clear()
-                this.activity.rankTags.addAll(response.getRankList() ?: ArrayList())
+                this.activity.rankTags.addAll(response.rankList ?: ArrayList())
                 this.activity.addPlaceholderTags()
-                this.activity.bindTopThree(response.getTopRank())
+                this.activity.bindTopThree(response.topRank)
                 this.activity.headBinding?.cardList?.refreshAdapter()
             }
-            val rooms = response.getRooms()
+            val rooms = response.rooms
             if (rooms != null) {
                 // An empty list takes the page as is; otherwise rooms whose id is already listed
                 // are skipped.
@@ -41,13 +41,13 @@ class CountryRankCallback(private val type: Type, private val request: HttpReque
                     this.listHolder.items.forEach {
                         // Rows with a null id are keyed as "", so a new room with id "" is skipped
                         // too.
-                        val id = it?.getId() ?: ""
+                        val id = it?.id ?: ""
                         isIdCacheRecords[id] = id
                     }
 
                     rooms.forEach { model ->
                         // 已存在则不重复添加
-                        val existKey = isIdCacheRecords[model.getId()]
+                        val existKey = isIdCacheRecords[model.id]
                         if (existKey == null) {
                             this.listHolder.items.add(model)
                         }

@@ -30,7 +30,7 @@ internal class DiscoveryCallback(
         RequestUtils.handleResponseError(response, e)
         if (result) {
             val bean = GsonHelper.fromJsonType<ResultBean>(response, type, true)
-            if (bean!!.isResultState) {
+            if (bean!!.resultState) {
 
                 // The cast assumes the token type produces a DiscoveryResultBean; anything else
                 // throws ClassCastException.

@@ -317,7 +317,7 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
                     }
                     // getViewSize() is treated as the last index: at or past it the carousel jumps
                     // straight back to 0 instead of smooth-scrolling beyond the end.
-                    if (currentItemPosition >= rv.getViewSize()) {
+                    if (currentItemPosition >= rv.viewSize) {
                         rv.scrollToPosition(0)
                     } else {
                         // Moves exactly one item forward with FastSmoothScroller, so the snap

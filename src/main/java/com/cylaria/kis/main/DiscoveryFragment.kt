@@ -142,7 +142,7 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
         headView.followButton.setOnClickListener(ActivitiesCenterClickListener())
 
         // 指定语言下下移顶部布局
-        if (AppLocale.getLanguageType() == 4) {
+        if (AppLocale.languageType == 4) {
             (headView.topLayout.layoutParams as ConstraintLayout.LayoutParams).topMargin =
                 ScreenUtils.dpToPx(56)
 

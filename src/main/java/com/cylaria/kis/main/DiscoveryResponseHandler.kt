@@ -24,7 +24,7 @@ class DiscoveryResponseHandler(
     override fun onResponse(success: Boolean, json: String?, e: IOException?) {
         RequestUtils.handleResponseError(json, e)
         if (success) {
-            val s: DiscoveryResultBean = GsonHelper.JsonParser.fromJsonType(json, type, true)
+            val s = GsonHelper.JsonParser.fromJsonType(json, type, true) as DiscoveryResultBean
             if (pageIndex == 0) {
                 owner.data.clear()
             }

@@ -46,7 +46,7 @@ class DiscoveryRoomFragment : BaseBindingFragment2<LayoutMyRefreshRecyclerviewBi
         MaterialRefreshStyle.setup(binding().rv)
 
         // 按标签取列表数据，没有则新建
-        val key = tagLazy.value.getTid()
+        val key = tagLazy.value.tid
         val liveDataMap = sharedViewModel().liveDataMap
         // One list per tag id is kept in the shared view model, so tabs for different tags never
         // share rows.

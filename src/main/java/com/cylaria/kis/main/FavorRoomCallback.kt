@@ -27,7 +27,7 @@ internal class FavorRoomCallback(
             // The server description is shown even on success; the non-null assertion throws if
             // parsing yields null.
             ToastManager.showToastOrIgnore(bean!!.description)
-            if (bean.isResultState) {
+            if (bean.resultState) {
                 UserManager.updateFavorRooms(bean.favorRoomList)
                 // After a successful update the list is refreshed from the first position.
                 owner.onPositionChanged(0)

@@ -166,7 +166,7 @@ class FavoritesFragment : BaseListFragment<FragmentFavoritesBinding, Track, Frag
         val binding = holder.binding!! as FragmentFavoritesItemBinding
         ImageLoader.load(context, bean.image, binding.avatar)
                 .apply {
-                    this.placeholderResId  = R.drawable.svg_favor_default_ring
+                    this.placeholderRes = R.drawable.svg_favor_default_ring
 
                 }
                 .start()

@@ -25,12 +25,12 @@ class FavoritesParseCallback(
         }
         // Malformed JSON yields null, so the adapter is refreshed without a toast.
         val result: ListDataResult<Room>? = try {
-            GsonHelper.JsonParser.fromJsonType(json, CollectionRoomListTypeToken().getType(), true)
+            GsonHelper.JsonParser.fromJsonType(json, CollectionRoomListTypeToken().getType(), true) as ListDataResult<Room>?
         } catch (_: Exception) {
             null
         }
         if (result != null) {
-            if (result.isResultState) {
+            if (result.resultState) {
                 val list = result.list
                 if (list != null) {
                     data.addAll(list)

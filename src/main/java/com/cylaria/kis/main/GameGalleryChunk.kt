@@ -24,13 +24,13 @@ open class GameGalleryChunk(private val recyclerView: RecyclerView) : ListUIChun
      */
     private val iconLayoutParams = ConstraintLayout.LayoutParams(largeIconSize, largeIconSize)
 
-    override fun viewContext(): Context {
+    override fun context(): Context {
         return recyclerView.context
     }
 
-    override fun targetRecyclerView(): RecyclerView = recyclerView
+    override fun recyclerView(): RecyclerView = recyclerView
 
-    override fun onInit() {
+    override fun setupRecyclerView() {
         recyclerView.setHasFixedSize(true)
         recyclerView.overScrollMode = View.OVER_SCROLL_NEVER
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
@@ -38,13 +38,13 @@ open class GameGalleryChunk(private val recyclerView: RecyclerView) : ListUIChun
     }
 
     override fun onCreateHolder(viewType: Int, parent: ViewGroup): VH {
-        return ViewHolderFactory.create(parent, R.layout.item_game_gallery, viewContext())
+        return ViewHolderFactory.create(parent, R.layout.item_game_gallery, context())
     }
 
     /**
      * The gallery shows one fixed set with no paging.
      */
-    override fun loadMoreEnabled(): Boolean = false
+    override fun isLoadMoreEnabled(): Boolean = false
 
     open fun bindGameIcon(
         holder: VH,
@@ -58,9 +58,9 @@ open class GameGalleryChunk(private val recyclerView: RecyclerView) : ListUIChun
         // by the latest replaceData.
         val layoutParams = iconLayoutParams
         binding.gameIcon.layoutParams = layoutParams
-        ImageLoader.load(viewContext(), item.gameIcon, binding.gameIcon)
+        ImageLoader.load(context(), item.getGameIcon(), binding.gameIcon)
             .apply {
-                placeholderResId = R.drawable.svg_favor_default_square
+                placeholderRes = R.drawable.svg_favor_default_square
             }
             .start()
     }

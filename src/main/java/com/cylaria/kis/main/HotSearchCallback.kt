@@ -29,7 +29,7 @@ internal class HotSearchCallback(val page: Int, val adapter: ResearchActivity.Ro
             null
         }
         if (bean != null) {
-            if (bean.isResultState) {
+            if (bean.resultState) {
                 adapter.isHotMode = bean.iconType
                 val list = bean.list
                 if (list != null) {

@@ -48,9 +48,9 @@ class MainCallbacks(
                 (activity.binding as MainBinding).momentIcon.updateHighlighted(it)
             }
             1 -> { // keeps only the gifts whose hide flag matches
-                // The gift list is changed in place and then posted again with m, so observers get
+                // The gift list is changed in place and then posted again, so observers get
                 // the same list instance.
-                val data = target as androidx.lifecycle.m0_2<Any?>
+                val data = target as androidx.lifecycle.MutableLiveData<Any?>
                 val giftGotBeans = p1 as ArrayList<GiftGotBean>?
                 if (giftGotBeans != null) {
                     // The filter reads a copy, so later changes to the incoming list do not affect
@@ -65,13 +65,13 @@ class MainCallbacks(
                             reTemp.add(gift)
                         }
                     }
-                    (data.e() as ArrayList<GiftGotBean>?)?.clear()
-                    (data.e() as ArrayList<GiftGotBean>?)?.addAll(reTemp)
+                    (data.value as ArrayList<GiftGotBean>?)?.clear()
+                    (data.value as ArrayList<GiftGotBean>?)?.addAll(reTemp)
                     // The scratch lists are cleared only after their contents have been copied
                     // into the stored list.
                     temp.clear()
                     reTemp.clear()
-                    data.m(data.e())
+                    data.postValue(data.value)
                 }
             }
             2 -> { // rank list request params

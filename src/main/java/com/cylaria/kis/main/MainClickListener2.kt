@@ -49,7 +49,7 @@ class MainClickListener2(val type: Int, val target: Any) : View.OnClickListener 
                 if (musicView.songSet) {
                     // The tips dialog is considered only when nothing is playing, the user's room
                     // is cached and the app is not locked.
-                    if (!MusicPlayerManager.isPlaying() && AppUtils.getCachedRooms().containsKey(AppConfig.currentUser.getRoomId()) && !AppUtils.isLocked()) {
+                    if (!MusicPlayerManager.isPlaying() && AppUtils.getCachedRooms().containsKey(AppConfig.currentUser.roomId) && !AppUtils.isLocked()) {
                         // A missing Hawk value counts as not opted out, so the tips are shown.
                         if (Hawk.get<Boolean>("TRY_MUSIC_TIPS_NOT_SHOW") != true) {
                             TryMusicTipsDialog().apply {

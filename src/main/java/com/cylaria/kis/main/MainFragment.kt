@@ -4,7 +4,7 @@ import android.view.View
 import com.cylaria.abroad.dongbysdk.core.framework.BaseFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.events.MainPageEvent
-import com.cylaria.component.utils.IndicatorBinder
+import com.cylaria.component.utils.IndicatorUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.FragmentMainBinding
 import com.cylaria.kis.utils.BaseHomeFragment
@@ -52,7 +52,7 @@ class MainFragment : BaseHomeFragment<FragmentMainBinding>() {
         // more than once.
         m.vp.removeOnPageChangeListener(onPageChangeListener)
         m.vp.addOnPageChangeListener(onPageChangeListener)
-        IndicatorBinder.bind(
+        IndicatorUtils.setupMainPagerIndicator(
             m.indicator,
             m.vp
         )

@@ -54,14 +54,14 @@ class MainResultAction : Function1<Any?, Unit> {
                 }) as ListDataResult<MFriend>?
 
                 result?.let {
-                    if (it.getResultState()) {
-                        it.getList()?.forEach { viewModel ->
+                    if (it.resultState) {
+                        it.list?.forEach { viewModel ->
                             dataList.add(viewModel)
                             // Each added friend also refreshes its cached friend flag.
                             ChatUserCache.updateFriendFlag(viewModel)
                         }
                     } else {
-                        ToastManager.showToastOrIgnore(it.getDescription())
+                        ToastManager.showToastOrIgnore(it.description)
                     }
                 }
                 self.notifyDataChanged()
@@ -73,7 +73,7 @@ class MainResultAction : Function1<Any?, Unit> {
                 val bean = dataList[this.position] as RelationshipCardBean?
                 if (bean != null && !bean.isEmpty() && self.isEditable) {
                     RouteNavigator.buildPostcard("/profile/anchor")
-                        .withString("uid", (dataList[this.position] as RelationshipCardBean?)?.getId())
+                        .withString("uid", (dataList[this.position] as RelationshipCardBean?)?.id)
                         .withBoolean("jump_next", true)
                         .navigation()
                 }

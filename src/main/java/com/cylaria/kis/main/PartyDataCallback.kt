@@ -44,7 +44,7 @@ class PartyDataCallback(
         ResponseLogger.log(responseStr, err)
         if (okSuccess) {
             val result: ResultBean = GsonHelper.Parser.fromJson(responseStr, type, true)
-            if (result.getResultState()) {
+            if (result.resultState) {
                 val dataResult = result as PartyDataResultBean
                 fragment.requested = false
                 fragment.lastRefreshTime = System.currentTimeMillis()
@@ -70,7 +70,7 @@ class PartyDataCallback(
                     fragment.roomList.clear()
                     // The visible range is reset because items was just emptied.
                     fragment.visibleRange = IntRange(0, 0)
-                    val beanList = dataResult.getActivities()
+                    val beanList = dataResult.activities
                     val getTempleEventProps = ResourceManager.templeEventProps
                     getTempleEventProps.clear()
                     if (beanList != null) {
@@ -92,11 +92,11 @@ class PartyDataCallback(
                     val activityEvents = dataResult.getActivity_events()
                     if (activityEvents != null && !activityEvents.isEmpty()) {
                         fragment.headView.partyActivitiesVp.setVisibleOrGone(true)
-                        fragment.activitiesHelper?.setBeans(activityEvents)
+                        fragment.activitiesHelper?.beans = activityEvents
                     } else {
                         fragment.headView.partyActivitiesVp.setVisibleOrGone(false)
                     }
-                    val popular = dataResult.getPopular()
+                    val popular = dataResult.popular
                     if (popular != null && !popular.isEmpty()) {
                         fragment.headView.popularLayout.setVisibility(View.VISIBLE)
                         fragment.recommendAdapter?.updateRooms(
@@ -135,17 +135,17 @@ class PartyDataCallback(
                     fragment.addHeaderView(fragment.headView.root)
                     // When a repayment URL is present, the repayment prompt replaces the recommend
                     // dialog, the reward and info checks and the push checks on this load.
-                    if (dataResult.getRepayment() != null && !dataResult.getRepayment()!!.getH5Url().isBlank()) {
-                        fragment.showRepayment(dataResult.getRepayment())
+                    if (dataResult.repayment != null && !dataResult.repayment!!.h5Url.isBlank()) {
+                        fragment.showRepayment(dataResult.repayment)
                     } else {
                         if (dataResult.getRecommend_room() != null) {
                             val recommendDialog = HotRoomRecommendDialog()
                             recommendDialog.room = dataResult.getRecommend_room()
                             fragment.popupQueue?.recommendDialog = recommendDialog
                         }
-                        fragment.processNobleReward(dataResult.getNobleRewardBean())
-                        fragment.processActiveInfos(dataResult.getActiveInfos())
-                        fragment.processStartInfo(dataResult.getStartInfo())
+                        fragment.processNobleReward(dataResult.nobleRewardBean)
+                        fragment.processActiveInfos(dataResult.activeInfos)
+                        fragment.processStartInfo(dataResult.startInfo)
                         val context = fragment.context
                         if (context != null) {
                             EventPushChecker.check({ fragment.onActivitiesPushChecked() }, context)
@@ -160,14 +160,14 @@ class PartyDataCallback(
                     // The theme event is posted only when the server theme id differs from the
                     // stored one.
                     if (UserManager.user
-                            .getSystemThemeId() != dataResult.getSystem_theme_id()
+                            .systemThemeId != dataResult.getSystem_theme_id()
                     ) {
                         UserManager.user
-                            .setSystemThemeId(dataResult.getSystem_theme_id())
+                            .systemThemeId = dataResult.getSystem_theme_id()
                         fragment.postEvent(RefreshThemeEvent())
                     }
                 }
-                val rooms = dataResult.getBanners()
+                val rooms = dataResult.banners
                 if (rooms != null) {
                     val shouldHideTag: Boolean = UserManager.isLevelLocked()
                     val defaultTag: RoomTag = RoomTagCache.getRoomTag("1")
@@ -178,17 +178,17 @@ class PartyDataCallback(
                             // When the level lock is on, a game tag is swapped for the tag cached
                             // under code "1". Rooms with no known profile lose only their icon.
                             if (shouldHideTag && profile.isGameTag()) {
-                                room.setTagId(defaultTag.getId())
-                                room.setTagName(defaultTag.getName())
-                                room.setTagColor(defaultTag.getColor())
-                                room.setTagTextColor(defaultTag.getTextColor())
-                                room.setTagIcon(defaultTag.getIcon())
+                                room.setTagId(defaultTag.id)
+                                room.setTagName(defaultTag.name)
+                                room.setTagColor(defaultTag.color)
+                                room.setTagTextColor(defaultTag.textColor)
+                                room.setTagIcon(defaultTag.icon)
                             } else {
-                                room.setTagId(profile.getId())
-                                room.setTagName(profile.getName())
-                                room.setTagColor(profile.getColor())
-                                room.setTagTextColor(profile.getTextColor())
-                                room.setTagIcon(profile.getIcon())
+                                room.setTagId(profile.id)
+                                room.setTagName(profile.name)
+                                room.setTagColor(profile.color)
+                                room.setTagTextColor(profile.textColor)
+                                room.setTagIcon(profile.icon)
                             }
                         } else if (shouldHideTag) {
                             room.setTagIcon("")
@@ -210,7 +210,7 @@ class PartyDataCallback(
                         // is added only once.
                         val visibleRoomIds = ArrayMap<String?, String?>()
                         for (item in roomList) {
-                            visibleRoomIds[item.getRoomId()] = item.getRoomId()
+                            visibleRoomIds[item.roomId] = item.roomId
                         }
                         for (data in rooms) {
                             if (visibleRoomIds[data.getRoomId()] == null) {
@@ -241,14 +241,14 @@ class PartyDataCallback(
                 fragment.refreshRoomList()
                 val items = fragment.items
                 if (page == 0) {
-                    dataResult.getActivities()?.isEmpty()
-                    val popularRooms = dataResult.getPopular()
+                    dataResult.activities?.isEmpty()
+                    val popularRooms = dataResult.popular
                     if (popularRooms != null && !popularRooms.isEmpty()) {
                         // The first room is taken from the popular list first, then from the grid.
                         // With neither, the event carries no id.
-                        fragment.postEvent(FirstRoomEvent(dataResult.getPopular()!![0].getRoomId()))
+                        fragment.postEvent(FirstRoomEvent(dataResult.popular!![0].roomId))
                     } else if (!items.isEmpty()) {
-                        fragment.postEvent(FirstRoomEvent(items[0].getRoomId()))
+                        fragment.postEvent(FirstRoomEvent(items[0].roomId))
                     } else {
                         fragment.postEvent(FirstRoomEvent())
                     }
@@ -266,7 +266,7 @@ class PartyDataCallback(
             } else {
                 // A failed result state only shows the server description, and no fragment state
                 // is changed.
-                ToastManager.show(result.getDescription())
+                ToastManager.show(result.description)
             }
         } else {
             request.onError?.invoke(err)

@@ -419,7 +419,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8>(), MainPageDeleg
                     // 非Vip用户且为游戏标签
                     if (isLevelLocked && profile.isGameTag()) {
                         room.tagId = tag.id
-                        room.tagName = tag.getName()
+                        room.tagName = tag.name
                         room.tagColor = tag.color
                         room.tagNameColor = tag.textColor
                         room.icon = tag.iconUrl

@@ -339,7 +339,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             return resultView.context
         }
 
-        override fun onBindUI(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<Any>?) {
+        override fun onBindUI(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val room = item as Room?
             if (room != null) {
                 val itemBinding = holder.binding!! as RoomBaseBinding
@@ -504,7 +504,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             request.successCallback = NobleAction(this, 0, this@ResearchActivity)
         }
 
-        override fun onBindUI(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<Any>?) {
+        override fun onBindUI(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val friend = item as MFriend?
             val itemBinding = holder.binding!! as FriendsSearchItemBinding
             val name = itemBinding.name

@@ -1,11 +1,16 @@
 package com.cylaria.kis.main
 
+import androidx.fragment.app.Fragment
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.bean.ApplyCheckResultBean
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.DialogUtils2
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
-internal class RoomApplyResultCallback(private val fragment: MainFragment) : (ApplyCheckResultBean) -> Unit {
+/**
+ * What a successful room-apply status check does (the party tab's "create room"): step 1 enters the
+ * user's room, step 0 shows the apply dialog, any other step shows its description.
+ */
+class RoomApplyResultCallback(private val fragment: Fragment) : (ApplyCheckResultBean) -> Unit {
     override fun invoke(result: ApplyCheckResultBean) {
             val data = result.data
             // A result without data is ignored.

@@ -47,8 +47,8 @@ class RoomExposureScrollListener(val owner: PartyFragment) : RecyclerView.OnScro
                 val firstVisible = layoutManager.findFirstVisibleItemPosition()
                 val lastVisible = layoutManager.findLastVisibleItemPosition()
                 val currentRange = firstVisible..lastVisible
-                val currentLast = currentRange.getLast()
-                val currentFirst = currentRange.getFirst()
+                val currentLast = currentRange.last
+                val currentFirst = currentRange.first
                 val visibleItems = HashSet<Int>()
 
                 val previousLast = self.visibleRange.last

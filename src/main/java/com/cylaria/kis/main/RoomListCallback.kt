@@ -20,7 +20,7 @@ class RoomListCallback constructor(
 ) :
     ResponseCallback {
 
-    override fun onResult(isSuccess: Boolean, body: String, ioException: IOException?) {
+    override fun onResult(isSuccess: Boolean, body: String?, ioException: IOException?) {
         // This runs before the success check, so exception handling happens on every response.
         handleResponseException(body, ioException)
         if (isSuccess) {

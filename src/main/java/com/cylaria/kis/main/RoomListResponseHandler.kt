@@ -30,7 +30,7 @@ class RoomListResponseHandler(
         RequestUtils.handleResponseError(json, e)
         if (success) {
             val data: ResultBean = GsonHelper.JsonParser.fromJsonType(json, type, true)
-            if (data.isResultState) {
+            if (data.resultState) {
                 // A successful result is assumed to be a FavoritesResultBean, so the type passed
                 // in must parse to that class.
                 data as FavoritesResultBean

@@ -36,7 +36,7 @@ class SearchFlowTagChunk(private val recyclerView: RecyclerView, val itemClickLi
      * Tags are laid out left to right from the start edge and wrap onto new rows when a row is
      * full.
      */
-    override fun setUpLayout() {
+    override fun setupLayout() {
         val layoutManager = FlexboxLayoutManager(recyclerView.context)
         layoutManager.flexDirection = FlexDirection.ROW
         layoutManager.justifyContent = JustifyContent.FLEX_START
@@ -78,12 +78,12 @@ class SearchFlowTagChunk(private val recyclerView: RecyclerView, val itemClickLi
     fun setItems(items: List<String>?) {
         dataList.clear()
         items?.also { dataList.addAll(it) }
-        onDataLoaded()
+        notifyDataChanged()
     }
 
     override fun onBindViewHolder(holder: VH, position: Int) {
         // A position outside the list passes null to the listener.
-        val tag = dataList.getOrNull(position)
+        val tag = dataList.getOrNull(position) as String?
         itemClickListener.onTagClick(tag)
     }
 

@@ -7,7 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.TextItemBinding
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
-import com.cylaria.component.widget.FlexboxSpacingDecoration
+import com.cylaria.component.widget.ElegantFlexboxItemDecoration
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
+import com.google.android.flexbox.FlexWrap
+import com.google.android.flexbox.JustifyContent
 import com.cylaria.kis.R
 import com.google.android.flexbox.FlexboxLayoutManager
 
@@ -15,29 +18,29 @@ import com.google.android.flexbox.FlexboxLayoutManager
  * Flexbox list of plain string tags; tagType only reaches the empty branches in onItemClick.
  */
 class TagSearchAdapter(
-    val recyclerView: RecyclerView,
+    private val recyclerView: RecyclerView,
     val onItemClickListener: TagClickListener,
     val tagType: String
 ) : BaseRecyclerAdapter() {
     init {
         // Clears the base class's data reference so the list starts empty until setTags is called.
-        data = null
+        dataList.clear()
     }
 
     override fun initRecyclerView() {
         // Direction 0 lays tags out in rows; the two setters configure wrapping and alignment on
         // the manager.
         recyclerView.layoutManager = FlexboxLayoutManager(recyclerView.context, 0).apply {
-            m1(0)
-            n1(1)
+            justifyContent = JustifyContent.FLEX_START
+            flexWrap = FlexWrap.WRAP
         }
         // Spacing values are converted from dp to pixels so gaps scale with screen density.
-        FlexboxSpacingDecoration().apply {
-            firstSpacing = ScreenUtils.dpToPx(10)
-            topSpacing = ScreenUtils.dpToPx(5)
-            bottomSpacing = ScreenUtils.dpToPx(10)
-            spacing = ScreenUtils.dpToPx(8)
-            verticalGap = ScreenUtils.dpToPx(10)
+        ElegantFlexboxItemDecoration().apply {
+            startPadding = ScreenUtils.dpToPx(10)
+            topPadding = ScreenUtils.dpToPx(5)
+            bottomPadding = ScreenUtils.dpToPx(10)
+            horizontalSpacing = ScreenUtils.dpToPx(8)
+            verticalSpacing = ScreenUtils.dpToPx(10)
         }.let {
             recyclerView.addItemDecoration(it)
         }
@@ -51,9 +54,9 @@ class TagSearchAdapter(
      * A null list clears the tags instead of keeping the previous ones.
      */
     fun setTags(list: List<String>?) {
-        items.clear()
+        dataList.clear()
         list?.let {
-            items.addAll(list)
+            dataList.addAll(list)
         }
         refresh()
     }
@@ -66,7 +69,7 @@ class TagSearchAdapter(
         return false
     }
 
-    override fun onBindDataItem(holder: BaseViewHolder<*>, data: Any?, pos: Int, payloads: MutableList<Any>?) {
+    override fun onBindItem(holder: BaseViewHolder<*>, data: Any?, pos: Int, payloads: MutableList<Any>?) {
         // Null items are left unbound, keeping whatever text the recycled view already shows.
         val tag = data as String? ?: return
         (holder.binding as TextItemBinding).label.text = tag

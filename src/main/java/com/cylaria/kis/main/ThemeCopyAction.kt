@@ -30,7 +30,7 @@ class ThemeCopyAction(
     private val fragment: Fragment
 ) : () -> Unit {
     override fun invoke() {
-        val h5 = owner.getCpH5()
+        val h5 = owner.cpH5
         // A blank link does nothing; otherwise page_from and action params are added before the
         // web page opens.
         if (!h5.isBlank()) {

@@ -28,7 +28,7 @@ class ApplyUserFollowCallback(
             }
             this_.list.clear()
             this_.activity.applyListChunk.notifyDataSetChanged()
-            this_.setTabIndex(0)
+            this_.tabIndex = 0
             this_.apply {
                 // For example, if pendingCount is 10, there are 3 successes and 1 failure, it
                 // becomes 10 - 3 + 1 = 8.

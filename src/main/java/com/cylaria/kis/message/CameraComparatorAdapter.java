@@ -14,6 +14,6 @@ public final class CameraComparatorAdapter implements Comparator {
 
     @Override
     public final int compare(Object arg1, Object arg2) {
-        return ((Number) this.comparator.j(arg1, arg2)).intValue();
+        return ((Number) this.comparator.invoke(arg1, arg2)).intValue();
     }
 }

@@ -223,7 +223,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
             put("content", content)
             // The newest known id goes with the send so the reply list carries only messages after
             // it, which are then appended without duplicating ones already shown.
-            put("msg_id", chatListChunk.getLastMessageId())
+            put("msg_id", chatListChunk.lastMessageId)
         }
         call.context = this
         AppExtensions.onSuccess(call) {
@@ -272,7 +272,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
     private fun pollMessages() {
         val call = AppExtensions.request("/app/message/getFriendMessage.php") {
             put("receiver_id", chatUser?.id)
-            put("msg_id", chatListChunk.getLastMessageId())
+            put("msg_id", chatListChunk.lastMessageId)
             put("is_polling", 1)
         }
         call.context = this

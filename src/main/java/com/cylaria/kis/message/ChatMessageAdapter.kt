@@ -50,6 +50,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.DPair
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as StringUtil
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.AgentInviteTipsBean
 import com.cylaria.component.bean.ChatMessage
@@ -70,7 +71,7 @@ import com.cylaria.component.emoji.EmojiFontTextView
 import com.cylaria.component.emoji.emotion.EmotionTextView
 import com.cylaria.component.managers.BubbleSkinRenderer
 import com.cylaria.component.managers.SessionManager as ConfigManager
-import com.cylaria.component.managers.EmotionManager
+import com.cylaria.component.managers.EmotionSpanManager as EmotionManager
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.LinkHostParser
 import com.cylaria.component.managers.UserManager
@@ -82,7 +83,7 @@ import com.cylaria.component.utils.NumberFormatUtils
 import com.cylaria.component.utils.PlayStatus
 import com.cylaria.component.utils.RecycleSVGAImageView
 import com.cylaria.component.utils.RequestUtils
-import com.cylaria.component.utils.RoomState
+import com.cylaria.component.utils.AppUtils as RoomState
 import com.cylaria.component.utils.SendStateImageView
 import com.cylaria.component.utils.SpanBuilder
 import com.cylaria.component.utils.TimeFormatUtils
@@ -149,7 +150,7 @@ import app.gift3.DrawableUtils
 import app.gift3.ImageLoader
 import app.gift3.LogUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
-import ext.ViewExt
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewExt
 import java.io.File
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -158,7 +159,6 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref
-import strutil.StringUtil
 import textfmt.TopicText
 import chat.audio.AudioPlayer
 import voice.HighlineFadeListener

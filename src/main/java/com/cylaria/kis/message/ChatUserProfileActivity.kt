@@ -91,7 +91,7 @@ class ChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
             binding.clTop.setGone()
             binding.clMute.setGone()
         }
-        if (profile.isThemeOpen) {
+        if (profile.themeOpen) {
             binding.clBg.setVisible()
         } else {
             binding.clBg.setGone()

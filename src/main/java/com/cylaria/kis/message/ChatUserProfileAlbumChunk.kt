@@ -51,16 +51,17 @@ class ChatUserProfileAlbumChunk(private val mList: RecyclerView)
         } else {
             items.addAll(data)
         }
-        notifyChanged()
+        notifyDataChanged()
 
         // Skips null items so imageUrls holds only URLs of shown albums, in display order.
         items.forEach {
-            it?.let { imageUrls.add(it.url) }
+            (it as AlbumBean?)?.let { imageUrls.add(it.url) }
         }
     }
 
-    override fun onBindHolder(holder: com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk.VH, item: AlbumBean?, position: Int, list: MutableList<Any>?) {
-        super.onBindHolder(holder, item, position, list)
+    override fun onBindHolder(holder: com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk.VH, data: Any?, position: Int, list: MutableList<Any>?) {
+        super.onBindHolder(holder, data, position, list)
+        val item = data as AlbumBean?
         if (null != item) {
             (holder.binding as ItemChatProfileAlbumBinding?)?.run {
                 val view = imgvAlbum

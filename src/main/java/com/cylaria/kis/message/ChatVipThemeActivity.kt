@@ -57,8 +57,8 @@ class ChatVipThemeActivity : BaseActivity<FragmentVipBinding>() {
                     creditPoint = it.creditInfo?.point ?: 100
                     creditH5 = it.creditInfo?.url ?: ""
 
-                    wealthLevel = UserManager.getWealthLevel()
-                    wealthUrl = SessionManager.getSessionOrEmpty().getWealthUrl()
+                    wealthLevel = UserManager.wealthLevel
+                    wealthUrl = SessionManager.getSessionOrEmpty().wealthUrl
 
                     // With no current theme, the owner falls back to type 0 and id 0.
                     themeType = it.current?.type ?: DEFAULT_TYPE

@@ -254,29 +254,29 @@ class ChatVipThemeChunk(
                     binding.chatRoomWealthLevelLayout.visibility = View.INVISIBLE
                     if (it.isCpType()) {
                         binding.whiteTag.visibility = View.VISIBLE
-                        binding.whiteTagText.text = "${it.getThreshold()}CP"
+                        binding.whiteTagText.text = "${it.threshold}CP"
                     } else if (it.isWealthType()) {
                         binding.chatRoomWealthLevelLayout.visibility = View.VISIBLE
                         TimeUtils.bindWealthLevel(
-                            it.getThreshold(), binding.wealthIcon, binding.wealthLevel
+                            it.threshold, binding.wealthIcon, binding.wealthLevel
                         )
                     } else if (it.isPaidType()) {
                         binding.priceLayout.visibility = View.VISIBLE
-                        binding.priceText.text = it.getThreshold().toString()
+                        binding.priceText.text = it.threshold.toString()
                         val price1 = binding.priceImage
                         // Price icon tiers: 400 or more, 300 or more, 200 or more, else the lowest
                         // icon. A threshold of 250 uses the 200 tier.
                         val res = when {
-                            it.getThreshold() >= 400 -> 2131231934
-                            it.getThreshold() >= 300 -> 2131231933
-                            it.getThreshold() >= 200 -> 2131231932
+                            it.threshold >= 400 -> 2131231934
+                            it.threshold >= 300 -> 2131231933
+                            it.threshold >= 200 -> 2131231932
                             else -> 2131231935
                         }
                         price1.setBackgroundResource(res)
                     }
                     val avatarImage = binding.iv
                     ImageLoader.load(
-                        getActivityContext(), it.getImageUrl(), avatarImage
+                        getActivityContext(), it.imageUrl, avatarImage
                     ).apply { placeholder = 0 }.submit()
                     binding.root.isSelected = it.isChosen()
                     // A theme in use shows no delete button.

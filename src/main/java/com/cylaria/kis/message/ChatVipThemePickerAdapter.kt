@@ -112,24 +112,24 @@ class ChatVipThemePickerAdapter(
             rich.visibility = View.INVISIBLE
             if (chatVipTheme.isCpTheme()) {
                 cp.visibility = View.VISIBLE
-                MediaListHost.bindLevelText(chatVipTheme.getLevel(), cpTvCredit, "CP")
+                MediaListHost.bindLevelText(chatVipTheme.level, cpTvCredit, "CP")
             } else if (chatVipTheme.isWealthTheme()) {
                 rich.visibility = View.VISIBLE
                 LevelResources.bindWealthLevel(
-                    chatVipTheme.getLevel(),
+                    chatVipTheme.level,
                     richIvRich,
                     richTvCredit
                 )
             } else if (chatVipTheme.isCreditTheme()) {
                 credit.visibility = View.VISIBLE
-                creditTvCredit.text = chatVipTheme.getLevel().toString()
+                creditTvCredit.text = chatVipTheme.level.toString()
                 // Credit levels map to badge tiers of 400+, 300+, 200+, and everything below 200
                 // uses the 80 art.
-                val resId = if (chatVipTheme.getLevel() >= 400) {
+                val resId = if (chatVipTheme.level >= 400) {
                     R.drawable.ic_chat_vip_theme_credit_400
-                } else if (chatVipTheme.getLevel() >= 300) {
+                } else if (chatVipTheme.level >= 300) {
                     R.drawable.ic_chat_vip_theme_credit_300
-                } else if (chatVipTheme.getLevel() >= 200) {
+                } else if (chatVipTheme.level >= 200) {
                     R.drawable.ic_chat_vip_theme_credit_200
                 } else {
                     R.drawable.ic_chat_vip_theme_credit_80
@@ -141,7 +141,7 @@ class ChatVipThemePickerAdapter(
             val request = ImageLoader.request(
                 imageView,
                 context,
-                chatVipTheme.getImageUrl()
+                chatVipTheme.imageUrl
             )
             request.placeholderRes = 0
             request.load()
@@ -161,7 +161,7 @@ class ChatVipThemePickerAdapter(
         if (this.showAddButton && position == 0) {
             val chatVipThemeOwner = owner
             // With no owner, the limit defaults to 20.
-            val themeCount: Int = (chatVipThemeOwner?.getMaxCount() ?: 20)
+            val themeCount: Int = (chatVipThemeOwner?.maxCount ?: 20)
 
 
             // Subtracts one for the add tile. For example, 21 items means 20 themes, which reaches
@@ -241,17 +241,17 @@ class ChatVipThemePickerAdapter(
         val themes = ArrayList<ChatVipTheme>()
         val media = LocalMedia()
         media.setPath(path)
-        media.setWidth(mediaInfo.width)
-        media.setHeight(mediaInfo.height)
+        media.width = mediaInfo.width
+        media.height = mediaInfo.height
         val medias = arrayListOf(media)
         // Orientation is corrected before realPath and the sizes are read, so the preview uses the
         // fixed image.
         ImageOrientationKt.fixOrientation(medias)
         for (file in medias) {
             val theme = ChatVipTheme()
-            theme.setImageUrl(file.realPath)
-            theme.setWidth(file.width)
-            theme.setHeight(file.height)
+            theme.imageUrl = file.realPath
+            theme.width = file.width
+            theme.height = file.height
             themes.add(theme)
         }
         val owner = owner

@@ -20,7 +20,7 @@ import bus.AppEventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
-import com.cylaria.abroad.dongbysdk.core.framework.BaseApplication
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
@@ -168,7 +168,7 @@ class ChatVipThemePreviewActivity : BaseActivity<MomentListBaseBinding>() {
             } catch (e: Exception) {
                 2048
             }
-            ImageCompressor.with(BaseApplication.instance()).apply {
+            ImageCompressor.with(CoreApplication.getInstance()).apply {
                 load(file)
                 ignoreSize = screenScale
                 // The external cache is used when storage is mounted or not removable.
@@ -176,12 +176,12 @@ class ChatVipThemePreviewActivity : BaseActivity<MomentListBaseBinding>() {
                 // internal cacheDir.
                 targetDir = if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState() || !Environment.isExternalStorageRemovable()) {
                     try {
-                        BaseApplication.instance().externalCacheDir!!.path
+                        CoreApplication.getInstance().externalCacheDir!!.path
                     } catch (e: Exception) {
-                        BaseApplication.instance().cacheDir.path
+                        CoreApplication.getInstance().cacheDir.path
                     }
                 } else {
-                    BaseApplication.instance().cacheDir.path
+                    CoreApplication.getInstance().cacheDir.path
                 }
                 compressListener = UploadTask(file, this@ChatVipThemePreviewActivity, selectedThemeUrl, theme)
             }.launch()
@@ -225,7 +225,7 @@ class ChatVipThemePreviewActivity : BaseActivity<MomentListBaseBinding>() {
             }.start()
         }
         // The chat preview list is updated on every selection, whichever branch ran above.
-        chatListChunk.setVipTheme(theme)
+        chatListChunk.vipTheme = theme
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -143,14 +143,14 @@ class GiftAnimationController(
         message.setMessageId(messageId)
         message.setSendTime(sendTime)
         val fromUser = RemoteUser()
-        fromUser.setUserId(sender.getUserId())
-        fromUser.setNickname(sender.getNickname())
-        message.setSender(fromUser)
+        fromUser.userId = sender.userId
+        fromUser.nickname = sender.nickname
+        message.sender = fromUser
         val toUser = RemoteUser()
-        toUser.setUserId(recipient.getUserId())
-        toUser.setNickname(recipient.getNickname())
-        message.setReceiverList(arrayListOf(toUser))
-        message.setMagicText(magicText)
+        toUser.userId = recipient.userId
+        toUser.nickname = recipient.nickname
+        message.receiverList = arrayListOf(toUser)
+        message.magicText = magicText
         val animData = GiftAnimData(giftInfo, 1, message)
         playGift(animData)
     }
@@ -197,17 +197,17 @@ class GiftAnimationController(
         }
 
         // Only the receiving user reports the gift as seen
-        val firstReceiverId = message?.getReceiverList()?.getOrNull(0)?.getUserId()
+        val firstReceiverId = message?.receiverList?.getOrNull(0)?.userId
         val selfId = AppConfig.getUserId()
         // Only the first receiver is checked; a gift with no receivers or no message id sends no
         // report.
-        if (firstReceiverId == selfId && !message?.getMessageId().isNullOrEmpty()) {
+        if (firstReceiverId == selfId && !message?.messageId.isNullOrEmpty()) {
             val params = RequestParams()
             params.mode = 0
             val request = HttpRequest("/app/message/updateGiftStatus.php", params)
             // The sender's id goes in the receiver_id field.
-            params.putValue(message?.getSender()?.getUserId(), "receiver_id")
-            params.putValue(message?.getMessageId(), "msg_id")
+            params.putValue(message?.sender?.getUserId(), "receiver_id")
+            params.putValue(message?.messageId, "msg_id")
             request.enqueue(ApiResponseCallback<Any?>(
                 ResultBeanTypeToken2().type,
                 request

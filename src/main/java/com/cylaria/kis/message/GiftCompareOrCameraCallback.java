@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import com.cylaria.abroad.dongbysdk.bean.GiftBean;
 import com.cylaria.component.managers.MediaFileUtils;
-import com.cylaria.kis.mine.PhotoPickerFragment;
+import com.cylaria.kis.mine.EditAlbumDialog;
 
-import utils.ToastUtils;
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils;
 
 import java.io.File;
 
@@ -34,17 +34,17 @@ public final class GiftCompareOrCameraCallback implements kotlin.jvm.functions.F
                 }
             default:
                 {
-                    PhotoPickerFragment fragment = (PhotoPickerFragment) arg1;
+                    EditAlbumDialog fragment = (EditAlbumDialog) arg1;
                     boolean granted = (Boolean) arg2;
                     // The camera opens only if the fragment is still alive and permission was
                     // granted.
-                    if (fragment.isAlive() && granted) {
+                    if (fragment.isViewAlive() && granted) {
                         try {
-                            File file = MediaFileUtils.createImageFile();
+                            File file = MediaFileUtils.INSTANCE.createImageFile();
                             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                             // Flag 1 grants read access on the output URI.
                             intent.addFlags(1);
-                            intent.putExtra("output", MediaFileUtils.getUri(file));
+                            intent.putExtra("output", MediaFileUtils.INSTANCE.getFileUri(file));
                             // Request code 101 must match the fragment's result handler.
                             fragment.startActivityForResult(intent, 101);
                         } catch (ActivityNotFoundException e) {

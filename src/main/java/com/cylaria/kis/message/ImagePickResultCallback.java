@@ -10,7 +10,7 @@ import app.moment.BaseAnimBlock;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.R$string;
 import com.cylaria.component.utils.MediaFileUtilsKt;
-import com.cylaria.component.utils.MediaKind;
+import com.cylaria.component.utils.MediaType;
 import com.cylaria.kis.main.moment.topic.TopicPickCallback;
 import com.cylaria.kis.shareloginabroad.login.GoogleLoginHelper;
 
@@ -40,7 +40,7 @@ public final class ImagePickResultCallback implements ActivityResultCallback, ud
             if (data != null) {
                 Uri uri = data.getData();
                 if (uri != null) {
-                    MediaFileUtilsKt.resolveMediaFile(uri, adapter.getContext(), MediaKind.IMAGE, new TopicPickCallback(1, adapter));
+                    MediaFileUtilsKt.resolveMediaFile(uri, adapter.getContext(), MediaType.IMAGE, new TopicPickCallback(1, adapter));
                 }
             }
         } catch (Throwable th) {

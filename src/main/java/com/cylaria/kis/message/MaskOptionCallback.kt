@@ -15,7 +15,7 @@ class MaskOptionCallback(
     private val owner: ChatMessageAdapter,
     private val message: ChatMessage
 ) : ResponseCallback {
-    override fun onResponse(success: Boolean, body: String, ex: IOException?) {
+    override fun onResponse(success: Boolean, body: String?, ex: IOException?) {
         RequestUtils.handleResponseError(body, ex)
         if (success) {
             val result: MaskOptionResultBean = GsonHelper.parseAs(body, resultType, true)

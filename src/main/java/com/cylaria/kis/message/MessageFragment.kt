@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.click
 import com.cylaria.component.events.ThemeChangedEvent
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.IndicatorBinder
+import com.cylaria.component.utils.IndicatorUtils
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import badge.NotificationUtils
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
@@ -156,7 +156,7 @@ class MessageFragment : BaseHomeFragment<FragmentMessageBinding>() {
         mBinding.vp.offscreenPageLimit = 1
 
         mBinding.vp.currentItem = 0
-        IndicatorBinder.bind(mBinding.indicator, mBinding.vp)
+        IndicatorUtils.setupMainPagerIndicator(mBinding.indicator, mBinding.vp)
 
         mBinding.addFriend.setOnClickListener {
             FriendSearchDialog().apply {

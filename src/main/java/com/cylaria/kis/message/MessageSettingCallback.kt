@@ -23,7 +23,7 @@ class MessageSettingCallback(
             val resultData = GsonHelper.fromJsonType(responseBody, listType, true) as MessageNotifyList
             if (resultData.resultState) {
                 settingActivity.setupRecyclerView(
-                    resultData.getSetList() ?: arrayListOf(),
+                    resultData.setList ?: arrayListOf(),
                     resultData.getDataList() ?: arrayListOf()
                 )
             } else {

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.Nothing
-import com.cylaria.abroad.dongbysdk.core.framework.createHolder
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.component.bean.QuickWord
 import com.cylaria.component.widget.ElegantLinearItemDecoration
@@ -31,12 +30,12 @@ class QuickWordChunk(
     /**
      * The list is a fixed horizontal strip, so paging and pull-to-refresh are both turned off.
      */
-    override fun isLoadMoreLocked(): Boolean = true
+    override fun isLoadMoreEnabled(): Boolean = false
 
     override fun isRefreshEnabled(): Boolean = false
 
-    override fun onInitView() {
-        recyclerView.layoutManager = LinearLayoutManager(provideContext(), LinearLayoutManager.HORIZONTAL, false)
+    override fun initView() {
+        recyclerView.layoutManager = LinearLayoutManager(context(), LinearLayoutManager.HORIZONTAL, false)
         
         val leftRightSpacing = DensityUtils.dpToPx(12)
         // The right edge gets 62dp instead of 12dp so the last item can scroll clear of the end of
@@ -56,7 +55,7 @@ class QuickWordChunk(
     }
 
     override fun onCreateHolder(position: Int, parent: ViewGroup): VH {
-        return VH.createHolder(parent, R.layout.item_quick_work, provideContext())
+        return VH.create(parent, R.layout.item_quick_work, context())
     }
 
     override fun onBindItem(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
@@ -69,7 +68,7 @@ class QuickWordChunk(
         
     }
 
-    override fun provideContext(): Context = recyclerView.context
+    override fun context(): Context = recyclerView.context
 
     override fun onItemClicked(holder: VH, position: Int) {
         //防止快速点击
@@ -82,7 +81,7 @@ class QuickWordChunk(
         // getOrNull skips a position outside the current list, for example a click that arrives
         // after the data has shrunk, rather than throwing.
         dataList.getOrNull(position)?.let { node ->
-            onItemClick(node)
+            onItemClick(node as QuickWord)
         }
         
         lastClickTime = now

@@ -18,7 +18,7 @@ class ReportResultCallback(
     private val resultCode: Int
 ) : ResponseCallback {
 
-    override fun onResponse(success: Boolean, body: String, ex: IOException?) {
+    override fun onResponse(success: Boolean, body: String?, ex: IOException?) {
         RequestUtils.handleResponseError(body, ex)
         if (success) {
             val result: ResultBean = GsonHelper.parseAs(body, resultType, true)

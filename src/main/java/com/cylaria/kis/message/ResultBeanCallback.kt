@@ -13,7 +13,7 @@ class ResultBeanCallback(
     private val resultType: Type,
     private val callbackHolder: CallbackHolder
 ) : ResponseCallback {
-    override fun onResponse(success: Boolean, body: String, ex: IOException?) {
+    override fun onResponse(success: Boolean, body: String?, ex: IOException?) {
         // Runs before the success check, so error handling sees both failed and successful bodies.
         RequestUtils.handleResponseError(body, ex)
 

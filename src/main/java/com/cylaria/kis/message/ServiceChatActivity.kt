@@ -250,7 +250,7 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
         val message = ChatMessage()
         message.isMine = true
         message.senderId = UserManager.getUid()
-        message.avatar = UserManager.getAvatarUrl()
+        message.avatar = UserManager.avatarUrl
         message.lid = viewModel.lastMessageId
         message.contentType = 22
         val content = ChatContent()

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.cylaria.abroad.chat.fragments.MediaResultCallback;
 import com.cylaria.component.utils.MediaFileUtilsKt;
-import com.cylaria.component.utils.MediaKind;
+import com.cylaria.component.utils.MediaType;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class ServiceChatVideoResultCallback implements ActivityResultCallb
         ArrayList<String> arrayList = ServiceChatActivity.sessionMessageIds;
         if (uri != null) {
             ServiceChatActivity serviceChatActivity = this.activity;
-            MediaFileUtilsKt.resolveMediaFile(uri, serviceChatActivity, MediaKind.VIDEO, new MediaResultCallback(4, serviceChatActivity));
+            MediaFileUtilsKt.resolveMediaFile(uri, serviceChatActivity, MediaType.VIDEO, new MediaResultCallback(4, serviceChatActivity));
         }
     }
 }

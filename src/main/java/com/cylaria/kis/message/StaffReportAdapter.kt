@@ -60,7 +60,7 @@ class StaffReportAdapter(val mList: RecyclerView) :
                     .applySpansDefaultSize(
                         tvMsg,
                         Html.fromHtml(item.content + ":" + item.extra),
-                        EmotionSpanManager.getMinCount()
+                        EmotionSpanManager.minCount
                     )
                 2 -> JoinUtils.join(item.content, ":", ResourceUtils.getStringById(R.string.tupianxiaoxi))
                 21 -> JoinUtils.join(item.content, ":", ResourceUtils.getStringById(R.string.自定义表情消息))

@@ -25,7 +25,7 @@ class StaffReportDetailChunk(mList: RecyclerView) : ListUIChunk() {
     val recyclerView = mList
 
     init {
-        this.setItemClickListener(null)
+        this.itemClickListener = null
     }
 
     public override fun createViewHolder(viewType: Int, parent: ViewGroup): VH {

@@ -18,7 +18,7 @@ public final class StaffReportTypeChunk(mList: RecyclerView, i: Int, val onClick
      * Index into items, not the reason id; it starts at 0 so the first reason is preselected.
      */
     var selectedIndex: Int = 0
-    override fun isSelectionEnabled(): Boolean {
+    override fun isItemClickEnabled(): Boolean {
         return true
     }
 
@@ -80,6 +80,9 @@ public final class StaffReportTypeChunk(mList: RecyclerView, i: Int, val onClick
             }
         }
     }
+
+    /** A report reason: the id the server knows it by and the text shown. */
+    data class StaffReportType(val id: Int, val title: String)
 
     init {
         this.setItemClickListener(null)

@@ -55,7 +55,7 @@ class UserChatSvgaBlock(
     private val bigAnimHelper = BigAnimHelper(decorView)
 
     override fun setToken(token: String) {
-        super.setToken(token)
+        super.token = token
         svgaView.callback = this
         
         animView.setScaleType(ScaleType.CENTER_CROP)

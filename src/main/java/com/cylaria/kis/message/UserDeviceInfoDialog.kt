@@ -23,7 +23,7 @@ class UserDeviceInfoDialog : BaseBindingDialog<DialogUserDeviceInfoBinding>()  {
         val params = RequestParams()
         // build() is called before the request, after all values are put.
         params.mode = 0
-        params.put("target_uid", targetUid)
+        params.put(targetUid, "target_uid")
         params.build()
         ApiClient.request(
             context, "/app/message/customerInfo.php",

@@ -63,7 +63,7 @@ internal class UserProfileResponseHandler(
                                     nickColorId = info.nickColorId
                                 )
                                 activity.binding.imageView.visibility =
-                                    if (info.isOfficialServer) View.VISIBLE else View.GONE
+                                    if (info.officialServer) View.VISIBLE else View.GONE
                                 if (info.isOnline) {
                                     activity.binding.lockImage.setVisible()
                                 } else {

@@ -2,7 +2,7 @@ package com.cylaria.kis.mine;
 
 import com.cylaria.component.bean.AlbumBean;
 
-public final class AlbumUploadCallback2 implements an.a_2 {
+public final class AlbumUploadCallback2 implements kotlin.jvm.functions.Function0 {
     public final ProfileEditAlbumChunk chunk;
     public final AlbumBean album;
     public final int position;
@@ -20,6 +20,6 @@ public final class AlbumUploadCallback2 implements an.a_2 {
         String albumId = String.valueOf(album.getId());
         // Saves with an empty final argument for this album id.
         chunk.saveAlbum(position, userId, albumId, "");
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ import com.cylaria.component.utils.CropperActivity
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogSelectHeadImageBinding
-import permission.PermissionUtils
-import permissionrequest.RecordPermissionRequest
+import app.ui.dialog.PermissionUtils
+import app.ui.dialog.RecordPermissionRequest
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream

@@ -3,7 +3,7 @@ package com.cylaria.kis.mine
 import com.cylaria.component.bean.BlackListResultBean
 import com.cylaria.component.bean.User
 import com.cylaria.component.utils.ApiCallbacks
-import databinding.ActivityBlockedListBinding
+import app.databinding2.SearchListBinding4 as ActivityBlockedListBinding
 import app.gift3.ToastManager
 import helper.isViewVisible
 import java.io.IOException

@@ -1,5 +1,6 @@
 package com.cylaria.kis.mine
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.os.Bundle
 import android.text.Editable
@@ -143,7 +144,7 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
         override fun onCreateViewHolder(
             viewType: Int, group: ViewGroup
         ): BaseRecyclerAdapter.BaseViewHolder<*> {
-            return BaseRecyclerAdapter.BaseViewHolder.create(
+            return BaseRecyclerAdapter.BaseViewHolder.create<ViewDataBinding>(
                 recyclerView.context, R.layout.item_black_list, group
             )
         }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.cylaria.abroad.chat.ChatActionLambda2;
 import com.cylaria.component.utils.MediaFileUtilsKt;
-import com.cylaria.component.utils.MediaKind;
+import com.cylaria.component.utils.MediaType;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
@@ -36,7 +36,7 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
                 if (data != null) {
                     Uri uri = data.getData();
                     if (uri != null) {
-                        MediaFileUtilsKt.resolveMediaFile(uri, context, MediaKind.IMAGE, new ChatActionLambda2(6, fragment));
+                        MediaFileUtilsKt.resolveMediaFile(uri, context, MediaType.IMAGE, new ChatActionLambda2(6, fragment));
                     }
                 }
             }

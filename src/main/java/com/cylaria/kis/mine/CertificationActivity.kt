@@ -8,9 +8,8 @@ import android.view.View
 import app.moment.BaseBindingActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatClickListener
-import com.cylaria.abroad.chat.dialog.KeywordSearchTask
-import com.cylaria.abroad.chat.entertainment.Pk.PkActionListener
-import com.cylaria.abroad.chat.entertainment.Pk.PkOptionListener
+import com.cylaria.abroad.chat.dialog.SwitchClickListener
+import com.cylaria.component.dialog.ClickHandler
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -18,7 +17,6 @@ import com.cylaria.component.analytics.ReportTrigger
 import com.cylaria.component.bean.CountyBean
 import com.cylaria.component.bean.FamilyData
 import com.cylaria.component.bean.Session
-import com.cylaria.component.dialog.DialogClickListener
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.SelectImageDialog
 import com.cylaria.component.managers.MediaFileUtils
@@ -72,11 +70,14 @@ class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
         val hasMissingInfo = familyId.isBlank() ||
             (idCardImagesRequired && !fileExists(frontImageFile)) ||
             (idCardImagesRequired && !fileExists(backImageFile)) ||
-            (UserManager.isBindPhoneEnabled() && UserManager.bindPhone.isBlank()) ||
+            (UserManager.getCurrentUser().phoneCheckCertification && UserManager.getCurrentUser().phone.isBlank()) ||
             (countyRequired && countyId.isBlank()) ||
             (binding.layoutHeader.visibility == View.VISIBLE && !binding.imgvFrame.isSelected)
         binding.tvBio.isActivated = hasMissingInfo
     }
+
+    /** [onPhotoClick] under the name the click dispatchers call. */
+    fun onClickView(view: View) = onPhotoClick(view)
 
     fun onPhotoClick(view: View) {
         // Only imgvCrown (front) and imgvLevel (back) map to a target file. Any other view, or a
@@ -117,7 +118,7 @@ class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
             secondaryVisibility = View.GONE
             confirmText = ResourceUtils.getString(R.string.部落审核_同意)
             setCallbacksWithText(
-                HordeActivityTask(this@CertificationActivity, 2), HordeConstantSupplier(1), ResourceUtils.getString(R.string.免责声明), disclaimerContent
+                { HordeActivityTask(this@CertificationActivity, 2).invoke() }, { HordeConstantSupplier(1).invoke() }, ResourceUtils.getString(R.string.免责声明), disclaimerContent
             )
         }
     }
@@ -183,13 +184,11 @@ class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
         backImageFile = File(MediaFileUtils.getCacheDirPath(CoreApplication.getApp()), "idCardBack.jpeg")
         frontImageFile?.delete()
         backImageFile?.delete()
-        // Each photo view is assigned twice. Only the second listener on each view
-        // (PkActionListener and PkOptionListener) stays in effect.
-        binding.imgvCrown.setOnClickListener(ClickHandler(0, this))
-        binding.imgvLevel.setOnClickListener(DialogClickListener(this, 3))
-        binding.imgvCrown.setOnClickListener(PkActionListener(this, 5))
-        binding.imgvLevel.setOnClickListener(PkOptionListener(this, 3))
-        binding.layoutFans.setOnClickListener(KeywordSearchTask(2, this))
+        // Both photo views pick their image through onPhotoClick; the country row opens the
+        // country list.
+        binding.imgvCrown.setOnClickListener(ClickHandler(this, 3))
+        binding.imgvLevel.setOnClickListener(ClickHandler(this, 3))
+        binding.layoutFans.setOnClickListener(SwitchClickListener(2, this))
         val params = RequestParams()
         params.mode = 0
         params.prepare()
@@ -197,8 +196,8 @@ class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
         ApiClient.request(this, "/app/myprofile/check_certification.php", params, CertificationResultCallback2(this))
         registerEventBus()
         val layoutName = binding.layoutName
-        if (UserManager.isBindPhoneEnabled()) {
-            val phone = UserManager.bindPhone
+        if (UserManager.getCurrentUser().phoneCheckCertification) {
+            val phone = UserManager.getCurrentUser().phone
             if (phone.isBlank()) layoutName.setOnClickListener(BindPhoneClickListener(1)) else {
                 binding.tvLike.run {
                     setTextColor(ResourceUtils.getColor(R.color.certificateSubTextColor))
@@ -314,7 +313,7 @@ class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
             baos?.let {
                 // Adds the bytes under the given field name with a ".jpg" name, whatever format
                 // was used to encode them.
-                params.put(name, RequestParams.FilePart(
+                params.putFileData(name, RequestParams.FileData(
                     ".jpg", it
                         .toByteArray(), "images/*"))
             }

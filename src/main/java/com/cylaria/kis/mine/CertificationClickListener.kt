@@ -25,7 +25,7 @@ class CertificationClickListener(
             return
         }
         // A country is only required when countyRequired is set.
-        if (activity.countyRequired && activity.selectedCounty.isBlank()) {
+        if (activity.countyRequired && activity.countyId.isBlank()) {
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.请选择认证的国家))
             return
         }
@@ -33,7 +33,11 @@ class CertificationClickListener(
         val family = activity.binding.tvFamily.text.toString()
         // DeferredAction(1, activity) is run from the dialog, so submission waits for the user's
         // confirmation.
-        dialog.setData(tips, family, activity.county, activity.countyRequired, DeferredAction(1, activity))
+        dialog.title = tips
+        dialog.hint = family
+        dialog.county = activity.selectedCounty
+        dialog.showQuit = activity.countyRequired
+        dialog.countryPicker = DeferredAction(1, activity)
         dialog.showDialog()
     }
 }

@@ -139,8 +139,8 @@ class CertificationResultCallback2(
                             dismissable = true
                             confirmTxt = ResourceUtils.getStringById(R.string.去绑定)
                         }.show(
-                            ChatActionRunnable(1, activity),
-                            DialogActionRunner(1, activity),
+                            { ChatActionRunnable(1, activity).invoke() },
+                            { DialogActionRunner(1, activity).invoke() },
                             ResourceUtils.getStringById(R.string.提示),
                             ResourceUtils.getStringById(R.string.实名认证需要先绑定手机)
                         )
@@ -153,7 +153,7 @@ class CertificationResultCallback2(
                             dismissable = true
                             confirmTxt = ResourceUtils.getStringById(R.string.去绑定)
                         }.show(
-                            ActionInvoker(activity, 2),
+                            { ActionInvoker(activity, 2).invoke() },
                             DialogInvoker(4, activity),
                             ResourceUtils.getStringById(R.string.提示),
                             ResourceUtils.getStringById(R.string.实名认证需要先绑定邮箱)
@@ -187,8 +187,8 @@ class CertificationResultCallback2(
                         cancelVisibility = View.GONE
                         confirmTxt = ResourceUtils.getStringById(R.string.确定)
                     }.show(
-                        DialogFactoryFunction(4),
-                        HordeConfigInvoker(2),
+                        { DialogFactoryFunction(4).invoke() },
+                        { HordeConfigInvoker(2).invoke() },
                         ResourceUtils.getStringById(R.string.提示),
                         bean.description
                     )

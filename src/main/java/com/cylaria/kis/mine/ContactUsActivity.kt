@@ -38,7 +38,7 @@ import com.cylaria.kis.R
 import com.orhanobut.hawk.Hawk
 import app.databinding2.EditorListBinding
 import app.databinding2.ImageTextBinding
-import event.ReportTypeEvent
+import events.ReportTypeEvent
 import app.gift3.hideKeyboardOutside
 import ext.imageRequest
 import locale.localeString
@@ -169,6 +169,9 @@ class ContactUsActivity : BaseBindingActivity<EditorListBinding>() {
         // The clear button hides itself once its slot is empty.
         view.visibility = View.GONE
     }
+
+    /** [pickScreenshot] under the name the click dispatchers call. */
+    fun showImage(imageView: ImageView) = pickScreenshot(imageView)
 
     fun pickScreenshot(imageView: ImageView) {
         // Cleared first, so a view outside the three slots leaves no stale file for

@@ -269,7 +269,7 @@ class DiagnosisActivity : BaseActivity<RecyclerPanelBinding>() {
         if (adapter != null) {
             adapter!!.addLog("Path: $url")
         }
-        SvgaLoader.loadUrl(AccessStatusCallback(this, total, pos, svgaUrls), url!!)
+        SvgaLoader.loadUrl({ AccessStatusCallback(this, total, pos, svgaUrls).invoke(it) }, url!!)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -78,7 +78,7 @@ import events.UserTagChangeEvent as TagChangeEvent
 import events.UploadResultEvent
 import mask.FlagHolder
 import keys.prefixedKey
-import medal.SkillMedalEvent
+import events.SkillMedalEvent
 import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -558,7 +558,7 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
         if (bean?.userInfo?.personalImageStatus?.shouldShowRejectDialog() == true) {
             val rejectTipsDialog: RejectTipsDialog = RejectTipsDialog()
             val avatarUrl: String? = bean?.userInfo?.personalImageStatus?.img
-            rejectTipsDialog.callback = MomentFragmentInitAction(this, 1)
+            rejectTipsDialog.callback = { MomentFragmentInitAction(this, 1).invoke() }
             rejectTipsDialog.tipsText = ""
             rejectTipsDialog.avatarUrl = avatarUrl
             rejectTipsDialog.showDialog()

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.cylaria.component.dialog.DialogActionHandler2;
 import com.cylaria.component.utils.MediaFileUtilsKt;
-import com.cylaria.component.utils.MediaKind;
+import com.cylaria.component.utils.MediaType;
 
 /**
  * Handles the image picker result and passes the picked image to the avatar dialog.
@@ -30,7 +30,7 @@ public final class ImagePickResultCallback implements ActivityResultCallback<Act
                     Uri data = intent.getData();
                     if (data != null) {
                         // Resolution runs only with a non-null result Intent and a non-null Uri.
-                        MediaFileUtilsKt.resolveMediaFile(data, context, MediaKind.IMAGE, new DialogActionHandler2(5, avatarSelectDialog));
+                        MediaFileUtilsKt.resolveMediaFile(data, context, MediaType.IMAGE, new DialogActionHandler2(5, avatarSelectDialog));
                     }
                 }
             }

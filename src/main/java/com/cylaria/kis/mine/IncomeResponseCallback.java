@@ -17,7 +17,7 @@ import com.cylaria.kis.R$string;
 
 import java.io.IOException;
 
-import databinding.BaseUnionBinding;
+import app.databinding2.BaseUnionBinding;
 import app.databinding2.IncludedLayoutBinding;
 import app.adapter.ResponseCallback;
 

@@ -64,7 +64,7 @@ class MAQActivity : BaseBindingActivity<MAQBinding>() {
                 // Returning here leaves the exit to the dialog; the base exit then runs through
                 // callSuperHelper, which reaches the private superConfirmExit.
                 ConfirmDialog2().setCallbacksWithText(
-                    ActionInvoker2(2, this), ResultProvider(2),
+                    { ActionInvoker2(2, this).invoke() }, ResultProvider(2),
                     ResourceUtils.getStringById(string.温馨提示),
                     ResourceUtils.getStringById(R.string.安全问题未提交提示)
                 )

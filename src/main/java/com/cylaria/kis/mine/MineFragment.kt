@@ -9,7 +9,6 @@ import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.CheckUtils
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
-import com.cylaria.abroad.dongbysdk.utils.ImageLoadUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.R
@@ -42,7 +41,7 @@ import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.utils.UserIdUtils
 import com.cylaria.component.utils.WebActivity
-import com.cylaria.hwRecommend.RecommendReporter
+import com.cylaria.hwRecommend.HwRecommendReporter as RecommendReporter
 import com.cylaria.kis.databinding.FragmentMineV2Binding
 import com.cylaria.kis.main.MainActivity
 import app.theme.AppThemeResource
@@ -254,7 +253,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
         val userInfo = UserManager.userInfo
 
         // 头像加载
-        ImageLoadUtils.load(userInfo, userInfo.avatar, m.includeMineProfile.imgvAvatar)
+        com.cylaria.abroad.dongbysdk.utils.ImageLoader.load(this, userInfo.avatar, m.includeMineProfile.imgvAvatar).start()
         TimeUtils.loadHeadDecoration(userInfo.headId, m.includeMineProfile.imgvDecorate, userInfo.nickname)
 
         // The avatar tip and the mission guide are only considered while the page is shown. If the
@@ -492,7 +491,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
         m.includeMineItems.tvUnreadBadge.visibility = if (MedalManager.hasNew) View.VISIBLE else View.GONE
 
         // 顶部悬浮栏
-        ImageLoadUtils.load(userInfo, userInfo.avatar, m.topAvatar)
+        com.cylaria.abroad.dongbysdk.utils.ImageLoader.load(this, userInfo.avatar, m.topAvatar).start()
         TimeUtils.loadHeadDecoration(userInfo.headId, m.topDecorate, userInfo.nickname)
         m.tvTopName.text = userInfo.nickname
         TimeUtils.setNameStyle(m.tvTopName, userInfo.vip, userInfo.wealthLevel, false, 0, 0, userInfo.showVipNickname)
@@ -609,8 +608,8 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshAvatar(event: AvatarChangeEvent) {
-        ImageLoadUtils.load(this, event.avatar, m.includeMineProfile.imgvAvatar)
-        ImageLoadUtils.load(this, event.avatar, m.topAvatar)
+        com.cylaria.abroad.dongbysdk.utils.ImageLoader.load(this, event.avatar, m.includeMineProfile.imgvAvatar).start()
+        com.cylaria.abroad.dongbysdk.utils.ImageLoader.load(this, event.avatar, m.topAvatar).start()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -693,7 +692,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
         updateNickname(userInfo.nickname, userInfo.vip, userInfo.wealthLevel, userInfo.showVipNickname)
         updateNobleView(userInfo.nobleType)
         // Each VIP change also reports the new level to the recommendation service.
-        RecommendReporter.instance.setUserAttribute(userInfo.vip.toString(), "vip_level")
+        RecommendReporter.instance.reportUserProperty("vip_level", userInfo.vip.toString())
         TimeUtils.setNameStyle(m.tvTopName, userInfo.vip, userInfo.wealthLevel, false, 0, 0, userInfo.showVipNickname)
     }
 

@@ -9,7 +9,7 @@ import com.cylaria.component.bean.ListDataResult
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.R
 import com.google.gson.reflect.TypeToken
-import databinding.ActivityMoslemSetBinding
+import app.databinding2.LinearBarBinding as ActivityMoslemSetBinding
 import com.cylaria.kis.databinding.ItemMoslemNotifyHelpBinding
 import com.cylaria.kis.databinding.ItemMoslemNotifySetBinding
 import app.adapter.ResponseCallback

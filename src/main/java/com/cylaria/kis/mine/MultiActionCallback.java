@@ -10,7 +10,7 @@ import app.chat.gift.GiftBoxAnimBlock;
  * kind selects the action and target must have that case's type; any kind other than 0 or 1 is the
  * gift box case.
  */
-public final class MultiActionCallback implements an.a_2 {
+public final class MultiActionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -28,12 +28,12 @@ public final class MultiActionCallback implements an.a_2 {
                 EditInfoActivity activity = (EditInfoActivity) obj;
                 int state = EditInfoActivity.DEFAULT_STATE;
                 activity.submitInfo();
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 ((LoadingDialog) ((FindAccountStepFragment) obj).loadingDialogDelegate.getValue())
                         .dismissAllowingStateLoss();
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 GiftBoxAnimBlock block = (GiftBoxAnimBlock) obj;
                 try {
@@ -42,7 +42,7 @@ public final class MultiActionCallback implements an.a_2 {
                 } catch (Exception e) {
                     e.toString();
                 }
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

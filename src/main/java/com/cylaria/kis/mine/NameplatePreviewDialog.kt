@@ -3,7 +3,7 @@ package com.cylaria.kis.mine
 import android.view.Gravity
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.kis.R
-import databinding.DialogNameplatePreviewBinding
+import app.databinding2.SvgaAvatarBinding as DialogNameplatePreviewBinding
 
 class NameplatePreviewDialog : BaseViewModelCompatDialog<DialogNameplatePreviewBinding>() {
     override fun getLayoutRes(): Int

@@ -6,7 +6,7 @@ import com.cylaria.kis.R$anim;
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
 import com.orhanobut.hawk.Hawk;
 
-public final class NightModeManualCallback implements an.a_2 {
+public final class NightModeManualCallback implements kotlin.jvm.functions.Function0 {
     public final NightModeSettingActivity activity;
     public final boolean darkMode;
 
@@ -30,6 +30,6 @@ public final class NightModeManualCallback implements an.a_2 {
         CoreApplication.Companion companion = CoreApplication.Companion;
         // Reads the settings just saved, so the order of the puts above matters.
         CoreApplication.Companion.getInstance().applyNightMode();
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,8 +91,8 @@ class NightModeSettingActivity : BaseBindingActivity<BaseThemeSettingBinding>() 
     fun showRestartDialog(saved: Boolean) {
         val dialog = InformationDialog()
         dialog.setCallbacksWithText(
-            NightModeManualCallback(this@NightModeSettingActivity, saved),
-            HordeSettingsInvoker(2),
+            { NightModeManualCallback(this@NightModeSettingActivity, saved).invoke() },
+            { HordeSettingsInvoker(2).invoke() },
             ResourceUtils.getStringById(R.string.提示),
             ResourceUtils.getFormattedString(
                 R.string.新设置需要重启应用,

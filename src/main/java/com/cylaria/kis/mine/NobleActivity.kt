@@ -1,5 +1,6 @@
 package com.cylaria.kis.mine
 
+import androidx.databinding.ViewDataBinding
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -326,7 +327,7 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
                 viewType: Int,
                 parent: ViewGroup
             ): BaseViewHolder<*> {
-                return BaseViewHolder.create(getContext(), R.layout.item_noble_status,parent)
+                return BaseViewHolder.create<ViewDataBinding>(getContext(), R.layout.item_noble_status,parent)
             }
 
             override fun getRecyclerView() : RecyclerView = this.recyclerView

@@ -2,7 +2,7 @@ package com.cylaria.kis.mine;
 
 import com.cylaria.component.bean.UpgradeInfoBean;
 
-public final class NobleUpgradeCallback implements an.a_2 {
+public final class NobleUpgradeCallback implements kotlin.jvm.functions.Function0 {
     public final NobleActivity activity;
     public final UpgradeInfoBean info;
 
@@ -20,6 +20,6 @@ public final class NobleUpgradeCallback implements an.a_2 {
         // current state.
         activity.upgradeId = id;
         activity.submit(3);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

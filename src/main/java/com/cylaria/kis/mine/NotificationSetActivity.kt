@@ -124,7 +124,7 @@ class NotificationSetActivity : BaseBindingActivity<ListRefreshBinding>() {
             if (!(permissionDialog.value as InformationDialog).isAdded) {
                 (permissionDialog.value as InformationDialog)
                     .setCallbacksWithText(
-                        NotificationSyncAction(),
+                        { NotificationSyncAction().invoke() },
                         PkStartupInitializer(1),
                         ResourceUtils.getStringById(R.string.通知权限),
                         ResourceUtils.getStringById(R.string.通知权限弹窗文案2)

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.kis.databinding.ItemNotificationSetBinding
 import kotlin.jvm.internal.Ref
-import ui.ViewUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 
 /**
  * Binds one notification setting row; a row with a childKey opens a sub-page instead of showing a

@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Stores progress text on one pack reset row and redraws that row.
  */
-public final class PackRestClearTask implements an.a_2 {
+public final class PackRestClearTask implements kotlin.jvm.functions.Function0 {
     public final PackResetActivity.PackResetAdapter owner;
     public final int position;
     public final String remark;
@@ -32,6 +32,6 @@ public final class PackRestClearTask implements an.a_2 {
         Objects.toString(recyclerDatas);
         // The refresh runs whether or not a bean was updated.
         packResetAdapter.refreshItem(i, "");
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Stores a remark on one pack reset row and redraws that row.
  */
-public final class PackRestRemarkTask implements an.a_2 {
+public final class PackRestRemarkTask implements kotlin.jvm.functions.Function0 {
     public final PackResetActivity.PackResetAdapter owner;
     public final int position;
     public final String remark;
@@ -31,6 +31,6 @@ public final class PackRestRemarkTask implements an.a_2 {
         }
         // The row is refreshed even when no bean was updated.
         packResetAdapter.refreshItem(i, "");
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ import com.cylaria.component.events.AgeChangeEvent
 import event.AvatarRefreshEvent
 import com.cylaria.component.events.FollowChangeEvent
 import events.GoldRefreshEvent
-import event.LevelRefreshEvent
+import events.LevelRefreshEvent
 import event.MissionTipEvent
 import event.NicknameRefreshEvent
 import com.cylaria.component.events.RefreshEvent

@@ -1,5 +1,6 @@
 package com.cylaria.kis.mine
 
+import androidx.databinding.ViewDataBinding
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.ViewGroup
@@ -96,7 +97,7 @@ class ProfileEditAlbumChunk(
     }
 
     override fun onCreateViewHolder(p1: Int, p2: ViewGroup) =
-        ViewHolderFactory.createWithContext(
+        ViewHolderFactory.createWithContext<ViewDataBinding>(
             listView.context,
             R.layout.item_edit_album,
             p2

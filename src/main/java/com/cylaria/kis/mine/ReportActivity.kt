@@ -225,7 +225,7 @@ class ReportActivity : BaseBindingActivity<EditorPageBinding>() {
                 ImageFileUtils.compressAndCrop(this, data?.data, currentPicFile!!,
                         (SessionManager.currentSession?.uploadImageMaxSize ?: 2048),
                         DialogUpdateHandler(3, this),
-                        FragmentMultiAction(2, this))
+                        { FragmentMultiAction(2, this).invoke() })
             }
         }
     }
@@ -379,7 +379,7 @@ class ReportActivity : BaseBindingActivity<EditorPageBinding>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun reciveReportType(reportTypeEvent: ReportTypeEvent) {
-        this.reasonType = reportTypeEvent.reasonType
+        this.reasonType = reportTypeEvent.type
         updateSubmitButton()
     }
 

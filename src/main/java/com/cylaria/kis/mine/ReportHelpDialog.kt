@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine
 
-import databinding.ReportHelpBinding
+import app.databinding2.BaseTitleDescBinding as ReportHelpBinding
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.managers.GameTipsManager

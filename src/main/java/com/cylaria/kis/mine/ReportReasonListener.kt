@@ -10,8 +10,8 @@ import com.cylaria.kis.R
 class ReportReasonListener(val activity: ReportActivity) : (Int, String) -> Unit {
     override fun invoke(id: Int, newText: String) {
         activity.reasonType = id
-        activity.getBinding().reasonText.text = newText
-        activity.getBinding().reasonText.setTextColor(ResUtils.getColor(R.color.c_2d2d2d_f0f0f0))
+        activity.binding.reasonText.text = newText
+        activity.binding.reasonText.setTextColor(ResUtils.getColor(R.color.c_2d2d2d_f0f0f0))
         activity.updateSubmitButton()
     }
 }

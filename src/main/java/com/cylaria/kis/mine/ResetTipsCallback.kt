@@ -10,7 +10,7 @@ class ResetTipsCallback(
     override fun invoke(tips: String) {
         // Hands the text to the main thread, where the adapter row is updated.
         AsyncRunner.runOnMainThread(
-            PackRestRemarkTask(owner, position, tips)
+            { PackRestRemarkTask(owner, position, tips).invoke() }
         )
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.cylaria.component.bean.FamilyData;
 
-public final class ReturnFamilyResult implements an.a_2 {
+public final class ReturnFamilyResult implements kotlin.jvm.functions.Function0 {
     public final SearchFamilyActivity activity;
     public final FamilyData.Family family;
 
@@ -22,6 +22,6 @@ public final class ReturnFamilyResult implements an.a_2 {
         // it.
         activity.setResult(-1, intent);
         activity.finish();
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.cylaria.kis.mine
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.text.Editable
 import android.view.LayoutInflater
@@ -101,7 +102,7 @@ class SearchFamilyActivity : BaseBindingActivity<ListEditBinding>() {
         }
 
         override fun onCreateViewHolder(i: Int, group: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.create(getContext(), KisR.layout.item_family, group)
+            return BaseViewHolder.create<ViewDataBinding>(getContext(), KisR.layout.item_family, group)
         }
 
         override fun loadData(page: Int) {
@@ -112,7 +113,7 @@ class SearchFamilyActivity : BaseBindingActivity<ListEditBinding>() {
                 // build() is called after every parameter is set, so flag and find_data are both
                 // part of the request.
                 flag = 0
-                put("find_data", keyword)
+                put(keyword, "find_data")
                 build()
             }, ChatNetworkCallback(1, this))
         }

@@ -32,7 +32,7 @@ import com.cylaria.kis.R
 import app.gift3.showToastOnUi
 import app.databinding2.ListPageBinding
 import app.databinding2.PhoneBindItemBase
-import event.BindEmailEvent
+import events.BindEmailEvent
 import event.BindPhoneEvent
 import event.BindResultEvent
 import event.ProtectedInfoEvent
@@ -170,9 +170,9 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
                 val bindType = event.bindType
                 val nickname = event.nickname
                 val params = RequestParams()
-                params.put("open_id", openId)
-                params.put("bind_type", bindType)
-                params.put("nickname", nickname)
+                params.put(openId, "open_id")
+                params.put(bindType, "bind_type")
+                params.put(nickname, "nickname")
                 ApiClient.post(context, "/app/user/accounts_binding.php", params, StateCallback(this, bindType))
                 // The flag is set after the post is queued, not when the server answers, so a
                 // failed request still blocks another try from this adapter.

@@ -35,8 +35,8 @@ import com.cylaria.component.utils.TimeUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogSelectHeadImageBinding
 import top.zibin.luban.Luban
-import permissionrequest.RecordPermissionRequest
-import permission.PermissionUtils
+import app.ui.dialog.RecordPermissionRequest
+import app.ui.dialog.PermissionUtils
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream

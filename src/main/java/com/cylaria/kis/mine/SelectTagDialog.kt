@@ -121,8 +121,8 @@ class SelectTagDialog : BaseBindingDialog<VoteOptionItemBinding>() {
         }
 
         override fun createHolder(type: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> = when (type) {
-            1 -> BaseRecyclerAdapter.BaseViewHolder.create(mList.context, R.layout.item_dialog_select_tag, parent)
-            else -> BaseRecyclerAdapter.BaseViewHolder.create(mList.context, R.layout.item_dialog_select_tag_title, parent)
+            1 -> BaseRecyclerAdapter.BaseViewHolder.create<ViewDataBinding>(mList.context, R.layout.item_dialog_select_tag, parent)
+            else -> BaseRecyclerAdapter.BaseViewHolder.create<ViewDataBinding>(mList.context, R.layout.item_dialog_select_tag_title, parent)
         }
 
         override fun onBind(

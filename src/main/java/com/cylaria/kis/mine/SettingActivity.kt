@@ -30,8 +30,8 @@ import com.cylaria.component.utils.buildRoute
 import com.cylaria.kis.R
 import com.orhanobut.hawk.Hawk
 import app.databinding2.RecyclerPageBinding
-import databinding.SwitchItemBinding
-import databinding.TwoTextBinding
+import com.cylaria.kis.databinding.ItemSettingBinding as SwitchItemBinding
+import com.cylaria.kis.databinding.ItemSettingFooterBinding as TwoTextBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import tasks.TaskRunner
 import java.io.File
@@ -326,7 +326,7 @@ class SettingActivity : BaseBindingActivity<RecyclerPageBinding>() {
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<SwitchItemBinding> {
-            return BaseViewHolder.ViewHolderFactory.createViewHolder(list.context, R.layout.item_setting, parent)
+            return BaseViewHolder.ViewHolderFactory.createViewHolder<ViewDataBinding>(list.context, R.layout.item_setting, parent)
         }
     }
 

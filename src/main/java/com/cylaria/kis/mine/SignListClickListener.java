@@ -20,14 +20,14 @@ public final class SignListClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RequestParams requestParams = new RequestParams();
         requestParams.requestMode = 0;
-        requestParams.put("action", 2);
-        requestParams.put("req_flag", 2);
+        requestParams.put(2, "action");
+        requestParams.put(2, "req_flag");
         MissionActivity.MissionListAdapter.DailySignAdapter dailySignAdapter = this.holder;
         SignUpWeekResultOption signUpWeekResultOption = dailySignAdapter.signWeekOption;
         // icon_type is sent only when the week option is loaded; otherwise the request goes
         // without it.
         if (signUpWeekResultOption != null) {
-            requestParams.put("icon_type", signUpWeekResultOption.getIconType());
+            requestParams.put(signUpWeekResultOption.getIconType(), "icon_type");
         }
         // The request is bound to the adapter's lifecycle owner.
         ApiClient.request(dailySignAdapter.getLifecycleOwner(), "/app/myprofile/sign_list.php", requestParams, new ActivityDetailCallback(dailySignAdapter, this.position));

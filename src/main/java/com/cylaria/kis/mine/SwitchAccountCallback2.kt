@@ -136,7 +136,7 @@ class SwitchAccountCallback2(
             val params = RequestParams()
             params.requestType = 0
             params.addCommonParams()
-            params.put("language", LocaleHelper.getLanguage())
+            params.put(LocaleHelper.getLanguage(), "language")
             ApiClient.post(CoreApplication.getAppContext(), "/app/myprofile/select_language.php", params, LanguageSyncCallback())
         } else {
             callback.onError?.invoke(e)

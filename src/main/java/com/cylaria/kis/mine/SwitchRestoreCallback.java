@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton;
  * Same behaviour as SwitchUncheckCallback: a failure reverts the switch to the opposite of the
  * attempted value without firing its listener.
  */
-public final class SwitchRestoreCallback implements an.l_2 {
+public final class SwitchRestoreCallback implements kotlin.jvm.functions.Function1 {
     public final SwitchButton switchButton;
     public final boolean checked;
 
@@ -16,10 +16,10 @@ public final class SwitchRestoreCallback implements an.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Exception e = (Exception) obj;
         boolean restored = !checked;
         switchButton.setCheckedNoEvent(restored);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton;
 /**
  * Error callback that puts the switch back to the state it had before the failed change.
  */
-public final class SwitchRestoreHandler implements an.l_2 {
+public final class SwitchRestoreHandler implements kotlin.jvm.functions.Function1 {
     public final SwitchButton switchButton;
     public final boolean targetChecked;
 
@@ -15,12 +15,12 @@ public final class SwitchRestoreHandler implements an.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Exception exception = (Exception) obj;
         int defaultCode = MoslemSetActivity.defaultCode;
         // setCheckedNoEvent avoids firing the change listener again, which would repeat the
         // request.
         this.switchButton.setCheckedNoEvent(!this.targetChecked);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton;
 /**
  * On failure puts the switch back to the opposite of the value that was attempted.
  */
-public final class SwitchUncheckCallback implements an.l_2 {
+public final class SwitchUncheckCallback implements kotlin.jvm.functions.Function1 {
     public final SwitchButton switchButton;
     public final boolean checked;
 
@@ -15,12 +15,12 @@ public final class SwitchUncheckCallback implements an.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Exception e = (Exception) obj;
         boolean restored = !checked;
         // Sets the state without firing the change listener, so restoring it does not send the
         // request again.
         switchButton.setCheckedNoEvent(restored);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,9 +44,9 @@ class TagTypeChunk(private val listView: RecyclerView, private val onItemClick: 
             (holder.binding as ItemTagTypeBinding?)?.run {
                 nameView.text = tagType.title
                 if (selectedPosition == position) {
-                    ImageLoader.load(listView.context, tagType.iconSelected, imgvIcon).show()
+                    ImageLoader.load(listView.context, tagType.iconSelected, iconView).show()
                 } else {
-                    ImageLoader.load(listView.context, tagType.iconNormal, imgvIcon).show()
+                    ImageLoader.load(listView.context, tagType.iconNormal, iconView).show()
                 }
             }
         }

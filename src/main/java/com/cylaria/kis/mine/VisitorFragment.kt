@@ -1,5 +1,6 @@
 package com.cylaria.kis.mine
 
+import androidx.databinding.ViewDataBinding
 import android.text.Html
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -107,7 +108,7 @@ class VisitorFragment : RecyclerListFragment() {
     override fun createViewHolder(
         viewType: Int,
         parent: ViewGroup
-    ) = BaseRecyclerAdapter.BaseViewHolder.create(context, KisR.layout.item_visitor, parent)
+    ) = BaseRecyclerAdapter.BaseViewHolder.create<ViewDataBinding>(context, KisR.layout.item_visitor, parent)
 
     /**
      * Opens the anchor profile of the item at position by its id.
@@ -126,8 +127,8 @@ class VisitorFragment : RecyclerListFragment() {
         val context = getRecyclerView().context
         val params = RequestParams()
         params.method = 0
-        params.add("page_index", index)
-        params.add("limit", 10)
+        params.add(index, "page_index")
+        params.add(10, "limit")
         ApiClient.request(
             context,
             "/app/myprofile/visited_record.php",

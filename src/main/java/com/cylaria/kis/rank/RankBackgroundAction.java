@@ -7,7 +7,7 @@ import com.cylaria.kis.R;
 /**
  * Sets the rank banner background for the given rank type; types 0 to 7 each map to one drawable.
  */
-public final class RankBackgroundAction implements an.a_2 {
+public final class RankBackgroundAction implements kotlin.jvm.functions.Function0 {
     public final int rankType;
 
     public final RankActivity activity;
@@ -50,6 +50,6 @@ public final class RankBackgroundAction implements an.a_2 {
             case 0:
                 ((ViewPagerTabBaseBinding) this.activity.getBinding()).bannerImage.setBackground(ResourceUtils.getDrawable2(R.drawable.ic_rank_bg_wealth));
         }
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.cylaria.kis.rank
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -37,7 +38,7 @@ import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.AbstractCardBinding
 import app.databinding2.RankCardBinding2
-import databinding.RankCoupleCardBinding
+import com.cylaria.kis.databinding.ItemRankCoupleListBinding as RankCoupleCardBinding
 import app.databinding2.RefreshListBinding10
 import app.databinding2.RoomCardBinding6
 import lifecycle.ActivityCallbacks
@@ -597,7 +598,7 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
         }
 
         override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? {
-            return BaseViewHolder.get(mListView.context, R.layout.item_rank_list, parent)
+            return BaseViewHolder.get<ViewDataBinding>(mListView.context, R.layout.item_rank_list, parent)
         }
 
         override fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
@@ -790,7 +791,7 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
         }
 
         override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? {
-            return BaseViewHolder.get(mListView.context, R.layout.item_rank_couple_list, parent)
+            return BaseViewHolder.get<ViewDataBinding>(mListView.context, R.layout.item_rank_couple_list, parent)
         }
 
         override fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {

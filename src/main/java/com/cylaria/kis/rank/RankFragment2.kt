@@ -19,7 +19,7 @@ import com.cylaria.component.dialog.FragmentClickListener
 import com.cylaria.component.managers.CountryManager
 import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.IndicatorSetup
+import com.cylaria.component.utils.IndicatorUtils as IndicatorSetup
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.widget.SafeFragmentPagerAdapter

@@ -33,7 +33,7 @@ class ActionDispatcher(
                 val callback = FindPasswordCallback(activity)
                 val params = RequestParams()
                 params.mode = 0
-                params.addCommon()
+                params.addCommonParams()
                 params.putString("phone", phone)
                 // Type 2 selects the find-password code.
                 params.putInt("type", 2)

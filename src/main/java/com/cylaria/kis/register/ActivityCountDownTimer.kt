@@ -1,14 +1,14 @@
 package com.cylaria.kis.register
 
 import android.os.CountDownTimer
-import app.res.StringResolver
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as StringResolver
 import com.cylaria.kis.R
 
 class ActivityCountDownTimer(val activity: BindEmailActivity, millisInFuture: Long) : CountDownTimer(millisInFuture, 100L) {
     override fun onFinish() {
         activity.binding.bottomText.isEnabled = true
         // Re-enables the button and restores its label once the countdown ends.
-        activity.binding.bottomText.text = StringResolver.resolveString(R.string.获取验证码, activity)
+        activity.binding.bottomText.text = StringResolver.getStringFrom(R.string.获取验证码, activity)
     }
 
     override fun onTick(millisUntilFinished: Long) {

@@ -13,14 +13,14 @@ import com.cylaria.component.bean.PersonDynamicsBean
 import com.cylaria.component.bean.Session
 import com.cylaria.component.bean.SignatureInfo
 import com.cylaria.component.bean.UserTagBean
-import com.cylaria.component.dialog.AvatarAssistDialog
+import com.cylaria.component.dialog.HeadImageHelpDialog as AvatarAssistDialog
 import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.component.dialog.ProfileSyncCallback
 import com.cylaria.component.dialog.WheelDateDialog
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UrlConfigManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.UploadHelper
+import com.cylaria.component.utils.uploadFiles
 import com.cylaria.component.utils.Uploader
 import com.cylaria.component.utils.encodeString
 import com.cylaria.hwRecommend.beans.joinTags
@@ -31,7 +31,7 @@ import com.orhanobut.hawk.Hawk
 import com.cylaria.component.events.AvatarChangeEvent
 import events.BirthdayChangeEvent
 import events.CountryChangeEvent
-import events.DateSelectedEvent
+import events.DateSelectEvent as DateSelectedEvent
 import com.cylaria.component.events.NicknameChangeEvent
 import com.cylaria.component.events.SexChangeEvent
 import events.SexSelectedEvent
@@ -45,7 +45,7 @@ import java.util.Date
 import java.util.Locale
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import toast.Toasts
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 
 open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActivity<VM>() {
 
@@ -77,7 +77,7 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
      * reply.
      */
     var infoIntValue: Int = UserManager.getCurrentUser().headRemainTimes
-    var infoStringValue: String = UserManager.getCurrentUser().headNotice
+    var infoStringValue: String = UserManager.getCurrentUser().headChangeNotice
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -88,15 +88,15 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
         // Bad or missing signature JSON falls back to an empty SignatureInfo, so signature becomes
         // "".
         val signatureInfo = try {
-            GsonHelper.Json.fromJson(SignatureInfo::class.java, UserManager.getCurrentUser().signatureJson) as SignatureInfo
+            GsonHelper.Json.fromJson(SignatureInfo::class.java, UserManager.getCurrentUser().signature) as SignatureInfo
         } catch (e: Exception) {
             SignatureInfo()
         }
         signature = signatureInfo.text?.content ?: ""
 
         val params = RequestParams()
-        params.urlSchemeFlags = 0
-        params.addBaseParams()
+        params.requestType = 0
+        params.addCommonParams()
 
         ApiClient.request(
             this,
@@ -110,9 +110,9 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
     fun receiverSexEvent(event: SexSelectedEvent) {
         sex = event.sex
         when (sex) {
-            1 -> Toasts.show(R.string.男, this)
-            2 -> Toasts.show(R.string.女, this)
-            else -> Toasts.show(R.string.未知, this)
+            1 -> ToastUtils.show(R.string.男)
+            2 -> ToastUtils.show(R.string.女)
+            else -> ToastUtils.show(R.string.未知)
         }
         uploadField("sex")
     }
@@ -150,7 +150,7 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
         }
 
         val assistUrl =
-            UrlConfigManager.config.optString("avatar_assist_url", "")
+            UrlConfigManager.urlConfig.optString("avatar_assist_url", "")
         if (assistUrl.isBlank()) {
             submitUserInfo(isWife)
             return
@@ -167,7 +167,7 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
     }
 
     fun showBirthdayPicker() {
-        val birthdayText = UserManager.getCurrentUser().birthday
+        val birthdayText = UserManager.getCurrentUser().birthdayDate
         val currentDate = Calendar.getInstance()
         currentDate.setTime(Date())
         val lastYear = currentDate.get(Calendar.YEAR) - 1
@@ -203,58 +203,44 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
         val currentUser = UserManager.getCurrentUser()
         when (key) {
             "headimage" -> {
-                currentUser.avatar = value
-                postEvent(AvatarChangeEvent(value))
+                currentUser.avatar = value ?: ""
+                postEvent(AvatarChangeEvent(value ?: ""))
             }
             "signature_text" -> {
                 postEvent(SignatureChangeEvent())
-                ActiveReporter
-                    .getInstance()
-                    .report(signature, "signature")
+                ActiveReporter.reportUserData(signature, "signature")
             }
             "usertag" -> {
                 // With userTags null, the stored tags end up empty.
-                currentUser.tags.clear()
-                val tags = userTags
-                if (tags != null) {
-                    currentUser.tags.addAll(tags)
-                }
-                postEvent(UserTagChangeEvent(currentUser.tags))
-                ActiveReporter
-                    .getInstance()
-                    .report(joinTags(currentUser.tags), "tags")
+                currentUser.remoteTagList = ArrayList(userTags ?: emptyList())
+                postEvent(UserTagChangeEvent(currentUser.tagList))
+                ActiveReporter.reportUserData(joinTags(currentUser.tagList), "tags")
             }
             "sex" -> {
                 val sexString = sex.toString()
                 currentUser.sex = sexString
                 postEvent(SexChangeEvent(sexString))
-                ActiveReporter
-                    .getInstance()
-                    .report(sex.toString(), "signature")
+                ActiveReporter.reportUserData(sex.toString(), "signature")
             }
             "nickname" -> {
                 currentUser.nickname = nickname
                 postEvent(NicknameChangeEvent(nickname))
-                ActiveReporter
-                    .getInstance()
-                    .report(nickname, "name")
+                ActiveReporter.reportUserData(nickname, "name")
             }
             "country" -> {
-                currentUser.country?.countyName = county.localizedNameOrCountyName
-                currentUser.country?.flagUrl = county.flagUrl
-                currentUser.country?.countyId = county.countyId
+                currentUser.county?.countyName = county.localizedNameOrCountyName
+                currentUser.county?.flagUrl = county.flagUrl
+                currentUser.county?.countyId = county.countyId
                 postEvent(
                     CountryChangeEvent(
                         county.localizedNameOrCountyName,
                         county.flagUrl
                     )
                 )
-                ActiveReporter
-                    .getInstance()
-                    .report(county.localizedNameOrCountyName, "country")
+                ActiveReporter.reportUserData(county.localizedNameOrCountyName, "country")
             }
             "birthday" -> {
-                currentUser.birthday = birthday
+                currentUser.birthdayDate = birthday
                 postEvent(BirthdayChangeEvent())
                 // The value reported here is seconds since the epoch, cast to Int, and not years.
                 // For example, 2000-01-01 gives about 946684800. A parse failure reports 0.
@@ -265,9 +251,7 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
                 } catch (e: Exception) {
                     0
                 }
-                ActiveReporter
-                    .getInstance()
-                    .report(age, "age")
+                ActiveReporter.reportUserData(age, "age")
             }
         }
         // The save runs even for keys this when does not handle, such as "signature_audio".
@@ -279,7 +263,7 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
         UserManager.getCurrentUser().headRemainTimes = bean.headRemainTimes
 
         infoStringValue = bean.headNotice
-        UserManager.getCurrentUser().headNotice = bean.headNotice
+        UserManager.getCurrentUser().headChangeNotice = bean.headNotice
 
         UserManager.saveCurrentUser()
     }
@@ -315,9 +299,9 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
 
     fun uploadField(key: String) {
         val params = RequestParams()
-        params.urlSchemeFlags = 0
+        params.requestType = 0
         // Signature keys overwrite this "action" with "signature" further down.
-        params.put("action", key)
+        params.putString("action", key)
         params.addCommonParams()
 
         when (key) {
@@ -330,25 +314,25 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
                     }
                     val data = file.readBytes()
                     val name = "avatar.$ext"
-                    params.putFile(
+                    params.putFileData(
                         "image",
-                        RequestParams.FilePart(name, data, "images/*")
+                        RequestParams.FileData(name, data, "images/*")
                     )
                 }
             }
 
             "signature_text" -> {
-                params.put("action", "signature")
-                params.put("signature_type", "text")
-                params.put("signature_action", "update")
-                params.put("signature", signature)
+                params.putString("action", "signature")
+                params.putString("signature_type", "text")
+                params.putString("signature_action", "update")
+                params.putString("signature", signature)
             }
 
             "signature_audio" -> {
-                params.put("action", "signature")
-                params.put("signature_type", "voice")
-                params.put("signature_action", "update")
-                params.put("signature", signature)
+                params.putString("action", "signature")
+                params.putString("signature_type", "voice")
+                params.putString("signature_action", "update")
+                params.putString("signature", signature)
                 params.putInt("signature_duration", 0)
             }
 
@@ -363,7 +347,7 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
                         tagIds.append(",")
                     }
                 }
-                params.put("user_tag", tagIds.toString())
+                params.putString("user_tag", tagIds.toString())
             }
 
             "sex" -> {
@@ -371,15 +355,15 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
             }
 
             "nickname" -> {
-                params.put("nickname", nickname)
+                params.putString("nickname", nickname)
             }
 
             "country" -> {
-                params.put("country_id", county.countyId)
+                params.putString("country_id", county.countyId)
             }
 
             "birthday" -> {
-                params.put("birthday_date", birthday)
+                params.putString("birthday_date", birthday)
             }
         }
 
@@ -400,12 +384,14 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
             // starts.
             loadingDialog.show()
             avatarFile?.let { file ->
-                UploadHelper.uploadFiles(
+                uploadFiles(
                     arrayListOf(file.absolutePath),
                     uploadBizType,
-                    this,
+                    null,
                     cachedAvatarFile?.absolutePath?.let { encodeString(it) } ?: "",
-                    MomentMultiCallback(this, key, params, 1)
+                    null,
+                    this,
+                    callback = MomentMultiCallback(this, key, params, 1)
                 )
             }
         } else {
@@ -427,7 +413,7 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
             val selected = data.getParcelableArrayListExtra<UserTagBean>("tag")
             userTags = selected
             // Tags are uploaded only when the picked list differs from the stored one.
-            if (selected != UserManager.getCurrentUser().tags) {
+            if (selected != UserManager.getCurrentUser().tagList) {
                 uploadField("usertag")
             }
         }

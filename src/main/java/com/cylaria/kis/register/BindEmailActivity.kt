@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.dialog.ValueSupplier2
 import com.cylaria.abroad.chat.fragments.FragmentActionInvoker
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
-import com.cylaria.abroad.chat.dialog.DialogClickHandler
+import com.cylaria.component.dialog.ClickHandler
 import com.cylaria.component.utils.SimpleTextWatcher
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordeDialogFactory
@@ -24,11 +24,12 @@ class BindEmailActivity : BaseActivity<ActivityBindEmailBinding>() {
         return R.layout.activity_bind_email
     }
 
-    private val tipsDialog by lazy(HordeDialogFactory(1))
+    /** The notice dialog (HordeDialogFactory case 1) that the send-code click shows. */
+    val tipDialog = lazy(HordeDialogFactory(1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.ivBack.setOnClickListener(DialogClickHandler(this, 4))
+        binding.ivBack.setOnClickListener(ClickHandler(this, 4))
         binding.tvConfirm.setOnClickListener(
             com.cylaria.abroad.chat.entertainment.Pk.PkDialogClickListener2(this, 6)
         )
@@ -37,7 +38,7 @@ class BindEmailActivity : BaseActivity<ActivityBindEmailBinding>() {
         binding.etEmail.addTextChangedListener(textWatcher)
         emailValidator = EmailSuffixHelper(
             binding.etEmail,
-            ValueSupplier2(4)
+            { ValueSupplier2(4).invoke() as Boolean }
         ).also { it.attach() }
         updateSubmitButton()
 
@@ -50,7 +51,7 @@ class BindEmailActivity : BaseActivity<ActivityBindEmailBinding>() {
         if (elapsed in 0L..120L) {
             val remaining = (120 - elapsed).toInt()
             resendTimer?.cancel()
-            resendTimer = ActivityCountDownTimer(this, remaining * 1000)
+            resendTimer = ActivityCountDownTimer(this, remaining * 1000L)
             resendTimer!!.start()
         }
         // The notice is shown unless the stored value is exactly false, so it also shows when
@@ -58,7 +59,7 @@ class BindEmailActivity : BaseActivity<ActivityBindEmailBinding>() {
         if (Hawk.get<Any?>("KEY_EMAIL_NOTICE") != false) {
             val dialog = EmailNoticeDialog()
             dialog.onConfirm =
-                FragmentActionInvoker(this, 5)
+                { FragmentActionInvoker(this, 5).invoke() }
             dialog.show()
         }
 

@@ -30,7 +30,7 @@ class BindEmailFragment : BaseFragment<ClearInputFormBinding>() {
     val lazyInstance by lazy(TypedCallback(1))
 
     val textWatcher = object : SimpleTextWatcher() {
-        override fun afterTextChanged(s: Editable) {
+        override fun afterTextChanged(s: Editable?) {
             updateSendButton()
         }
     }
@@ -83,7 +83,7 @@ class BindEmailFragment : BaseFragment<ClearInputFormBinding>() {
         binding.clearInput.addTextChangedListener(textWatcher)
         emailInputHelper = EmailSuffixHelper(
             binding.clearInput,
-            GiftBoxDeferredInit(2, this),
+            { GiftBoxDeferredInit(2, this).invoke() as Boolean },
         ).apply {
             attach()
         }

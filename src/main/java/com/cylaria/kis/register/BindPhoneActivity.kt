@@ -19,7 +19,7 @@ class BindPhoneActivity : BaseSelectCountyActivity<EditPasswordBinding>() {
     val showPasswordFields = true
     var passwordValidator: PasswordChecker? = null
     val textWatcher = object : SimpleTextWatcher() {
-        override fun afterTextChanged(s: Editable) {
+        override fun afterTextChanged(s: Editable?) {
             updateSubmitState()
         }
     }
@@ -83,7 +83,7 @@ class BindPhoneActivity : BaseSelectCountyActivity<EditPasswordBinding>() {
         if (durationSeconds in 0..120) {
             val remaining = 120 - durationSeconds.toInt()
             countDownTimer?.cancel()
-            countDownTimer = SmsCountDownTimer(this, remaining * 1000)
+            countDownTimer = SmsCountDownTimer(this, remaining * 1000L)
             countDownTimer?.start()
         }
     }
@@ -93,8 +93,8 @@ class BindPhoneActivity : BaseSelectCountyActivity<EditPasswordBinding>() {
         // look. The password fields count only while visible.
         var disabled = binding.secondEdit.text.toString().isEmpty() || binding.firstEdit.text.toString().isEmpty()
         if (binding.etPassword.visibility == View.VISIBLE) {
-            disabled = disabled || binding.etPassword.text.isEmpty() ||
-                    binding.etPasswordConfirm.text.isEmpty()
+            disabled = disabled || binding.etPassword.text.isNullOrEmpty() ||
+                    binding.etPasswordConfirm.text.isNullOrEmpty()
         }
         binding.hintText.isActivated = disabled
     }

@@ -76,7 +76,7 @@ class CountyEditDialog : BaseBindingDialog<ImageListBinding>() {
             selectedCounty = getDataList()[position] as CountyBean
             (countyViewModel.value as CountrySelectDialog).run {
                 country = selectedCounty
-                onSelect = RegisterCountySelectAction(this@CountyAdapter, 1)
+                onSelect = { RegisterCountySelectAction(this@CountyAdapter, 1).invoke() }
                 showOnCurrentActivity()
             }
             notifyDataSetChanged()

@@ -24,6 +24,6 @@ class CountyFilterTask(
                 results.add(country)
             }
         }
-        AsyncRunner.post(UpdateOptionsAction(activityHolder, results))
+        AsyncRunner.post({ UpdateOptionsAction(activityHolder, results).invoke() })
     }
 }

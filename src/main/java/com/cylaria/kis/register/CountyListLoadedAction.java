@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Adds the loaded counties to the holder's list, sorts it, then posts a deferred UI update.
  */
-public final class CountyListLoadedAction implements an.a_2 {
+public final class CountyListLoadedAction implements kotlin.jvm.functions.Function0 {
     public final SetBaseInfoActivityV2.InfoListHolder activity;
 
     public final CountyListResultBean result;
@@ -36,9 +36,9 @@ public final class CountyListLoadedAction implements an.a_2 {
         countyList.addAll(list);
         CountyCompareFunction compareFunction = new CountyCompareFunction(1);
         // The whole list is sorted in place with the comparator kind 1, not only the new entries.
-        nm.o_2.t(countyList, new LambdaComparator(compareFunction, 1));
+        java.util.Collections.sort(countyList, new LambdaComparator(compareFunction, 1));
         AsyncRunner.post(new DeferredActionSupplier(3, holder));
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

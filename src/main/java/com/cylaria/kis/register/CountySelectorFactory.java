@@ -3,7 +3,7 @@ package com.cylaria.kis.register;
 /**
  * Supplier that builds a new CountyEditDialog on every call.
  */
-public final class CountySelectorFactory implements an.a_2 {
+public final class CountySelectorFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         int i = BaseSelectCountyActivity.ZERO_VALUE;

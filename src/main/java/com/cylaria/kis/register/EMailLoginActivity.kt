@@ -29,11 +29,9 @@ class EMailLoginActivity : BaseSelectCountyActivity<EditPasswordBinding2>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 是否显示邮箱登录忘记密码
-        setVisibleOrGone(binding.tvForgotPassword, SessionManager.getSessionOrEmpty().isEmailForgotPasswordEnabled())
+        setVisibleOrGone(binding.tvForgotPassword, SessionManager.getSessionOrEmpty().isShowEmailRecovery)
         // 忘记密码
-        binding.tvForgotPassword.setOnClickListener {
-            EmailFindPasswordDialog().show()
-        }
+        binding.tvForgotPassword.setOnClickListener(EmailFindPasswordClickListener())
         binding.sendCodeText.setOnClickListener {
             attemptLogin()
         }
@@ -55,7 +53,7 @@ class EMailLoginActivity : BaseSelectCountyActivity<EditPasswordBinding2>() {
     }
 
     val textWatcher = object : SimpleTextWatcher() {
-        override fun afterTextChanged(s: Editable) {
+        override fun afterTextChanged(s: Editable?) {
             updateLoginState()
         }
     }
@@ -64,7 +62,7 @@ class EMailLoginActivity : BaseSelectCountyActivity<EditPasswordBinding2>() {
         // Activated means at least one field is empty, which is the disabled look. Whitespace-only
         // input still clears it, and attemptLogin catches that case.
         binding.sendCodeText.isActivated =
-            binding.phoneInput.text.isEmpty() || binding.passwordInput.text.toString().isEmpty()
+            binding.phoneInput.text.toString().isEmpty() || binding.passwordInput.text.toString().isEmpty()
     }
 
     override fun onDestroy() {
@@ -81,8 +79,9 @@ class EMailLoginActivity : BaseSelectCountyActivity<EditPasswordBinding2>() {
             phoneNumber.isBlank() -> ToastManager.showToastOnUi(ResourceUtils.getStringById(ShareLoginR.string.请输入邮箱))
             password.isBlank() -> ToastManager.showToastOnUi(ResourceUtils.getStringById(ShareLoginR.string.请输入密码))
             else -> {
-                KeyboardUtils.hideSoftInput(binding.passwordInput)
-                submitAuth(LoginParamsData().apply {
+                KeyboardUtils.hideKeyboard(binding.passwordInput)
+                // LoginController takes the login data from the bus.
+                postEvent(LoginParamsData().apply {
                     // signUpType 9 selects the email and password login path.
                     this.signUpType = 9
                     this.password = password
@@ -91,7 +90,7 @@ class EMailLoginActivity : BaseSelectCountyActivity<EditPasswordBinding2>() {
                 // The status text is cleared before registering as the active context, so a later
                 // MessageReceiver event can fill it in.
                 binding.loginText.text = ""
-                ActiveContextRegistry.setActiveContext(ActivityCallbacks.getActivityName(this), this)
+                ActiveContextRegistry.registerContext(ActivityCallbacks.getStore(this), this)
             }
         }
     }
@@ -109,6 +108,6 @@ class EMailLoginActivity : BaseSelectCountyActivity<EditPasswordBinding2>() {
         binding.loginText.text = event.message
         // After a message arrives, this screen stops being the active context until the next
         // attempt.
-        ActiveContextRegistry.removeActiveContext(this)
+        ActiveContextRegistry.unregisterContext(this)
     }
 }

@@ -15,7 +15,7 @@ class EmailBindCallback(val fragment: SettingPasswordFragment) : ResponseCallbac
     override fun onResponse(success: Boolean, response: String?, e: IOException?) {
         if (success) {
             // Parsed with the plain class, not a TypeToken, because EmailBindBean is not generic.
-            val emailBindBean = GsonHelper.JsonParser.fromJson<EmailBindBean>(EmailBindBean::class.java, response)
+            val emailBindBean = GsonHelper.JsonParser.fromJson(EmailBindBean::class.java, response) as EmailBindBean
             ToastManager.showToastOrIgnore(emailBindBean.description)
             if (emailBindBean.resultState) {
                 val user: User = UserManager.getCurrentUser()

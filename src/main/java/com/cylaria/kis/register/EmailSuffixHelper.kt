@@ -118,4 +118,18 @@ class EmailSuffixHelper(
         }
     }
 
+    /** Closes the suggestion popup if it shows. */
+    fun dismiss() {
+        popup.dismiss()
+    }
+
+    /** Undoes [attach]: the field gets its own focus listener back and loses the watcher. */
+    fun detach() {
+        if (!attached) return
+        attached = false
+        editText.onFocusChangeListener = savedFocusListener
+        savedFocusListener = null
+        editText.removeTextChangedListener(watcher)
+        popup.dismiss()
+    }
 }

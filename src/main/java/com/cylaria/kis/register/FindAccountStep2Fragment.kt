@@ -4,7 +4,7 @@ import android.util.ArrayMap
 import android.view.View
 import android.widget.ImageView
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
-import com.cylaria.component.dialog.MAQDialog
+import com.cylaria.component.dialog.MaqDialog
 import com.cylaria.component.utils.KeyboardUtils
 import kotlin.random.Random
 
@@ -64,7 +64,7 @@ class FindAccountStep2Fragment : com.cylaria.abroad.dongbysdk.core.framework.Bas
         // back.
         val candidates = questionsByGroup[group]?.takeIf { it.isNotEmpty() } ?: questionBean?.allQuestion?.filter { it.group == group }.also { questionsByGroup[group] = it }
         if (candidates.isNullOrEmpty()) return
-        MAQDialog().show(tv, v, candidates) { selected ->
+        MaqDialog().setData(tv, v, candidates) { selected ->
             val tag = tv.tag as? com.cylaria.component.bean.MAQBean
             // Re-picking the same question keeps the typed answer; choosing a different one clears
             // the answer field tied to this group.

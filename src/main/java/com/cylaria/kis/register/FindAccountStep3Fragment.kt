@@ -26,7 +26,6 @@ class FindAccountStep3Fragment : BaseFragment<FooterChildBinding>(), View.OnLayo
     var inputActive = false
     var accountInput = ""
     val maqBeans = ArrayList<MAQBean>()
-    val viewModel = lazy(ComponentFactory(2))
     var validator: PasswordChecker? = null
 
     override fun getLayoutId(): Int {

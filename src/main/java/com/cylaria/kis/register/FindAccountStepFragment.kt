@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.LoginHintText
 import com.cylaria.component.bean.MAQBean
 import com.cylaria.component.bean.ProguardBean
-import com.cylaria.component.dialog.MaqListDialog
+import com.cylaria.component.dialog.MaqDialog
 import com.cylaria.component.utils.GameCoinDialogInvoker
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.kis.R
@@ -103,7 +103,7 @@ class FindAccountStepFragment : BaseFragment<ItemRowBinding>(), android.view.Vie
         val result = list
         // No dialog opens when that group has no questions.
         if (result != null && !result.isEmpty()) {
-            MaqListDialog().U1(textView, imageView, result, MaqBeanBinder(textView, i, this))
+            MaqDialog().setData(textView, imageView, result, MaqBeanBinder(textView, i, this))
         }
     }
 

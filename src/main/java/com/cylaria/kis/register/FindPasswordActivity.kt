@@ -15,7 +15,7 @@ import com.cylaria.component.managers.GameTipsManager
 import com.cylaria.component.utils.SimpleTextWatcher
 import com.cylaria.kis.R
 import com.orhanobut.hawk.Hawk
-import com.cylaria.abroad.chat.entertainment.Pk.BaseFindAccountBinding
+import com.cylaria.kis.databinding.ActivityFindPasswordBinding as BaseFindAccountBinding
 import app.network.probe.PasswordChecker
 
 @Route(path = "/login/find_password")
@@ -45,7 +45,7 @@ class FindPasswordActivity : BaseSelectCountyActivity<BaseFindAccountBinding>() 
         // confirmation is empty, and cleared only when all four hold text.
         binding.tvConfirm.isActivated =
             binding.etAccount.text.isEmpty() || binding.etCode.text.isEmpty()
-                    || binding.etPassword.text.isEmpty() || binding.etPasswordConfirm.text.isEmpty()
+                    || binding.etPassword.text.isNullOrEmpty() || binding.etPasswordConfirm.text.isNullOrEmpty()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -111,7 +111,7 @@ class FindPasswordActivity : BaseSelectCountyActivity<BaseFindAccountBinding>() 
         countDownTimer?.cancel()
         // Despite the parameter name, the value passed is the remaining seconds, converted here to
         // milliseconds.
-        countDownTimer = VerifyCodeTimer(this, alreadySpendTime * 1000).also {
+        countDownTimer = VerifyCodeTimer(this, alreadySpendTime * 1000L).also {
             it.start()
         }
     }
@@ -128,7 +128,7 @@ class FindPasswordActivity : BaseSelectCountyActivity<BaseFindAccountBinding>() 
         binding.etCode.removeTextChangedListener(textWatcher)
         binding.etPassword.removeTextChangedListener(textWatcher)
         binding.etPasswordConfirm.removeTextChangedListener(textWatcher)
-        passwordHelper?.release()
+        passwordHelper?.detachListeners()
         super.onDestroy()
     }
 

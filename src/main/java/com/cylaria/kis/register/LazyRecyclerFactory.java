@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView;
  * Supplier whose result depends on type: 0 yields the unit value, any other yields a fresh adapter
  * config.
  */
-public final class LazyRecyclerFactory implements an.a_2 {
+public final class LazyRecyclerFactory implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public LazyRecyclerFactory(int n) {
@@ -18,7 +18,7 @@ public final class LazyRecyclerFactory implements an.a_2 {
         switch (this.type) {
             case 0:
                 int n = SetBaseInfoActivityV2.DEFAULT_VALUE;
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 return new MyRecyclerView.MyRvAdapter.AdapterConfig();

@@ -21,7 +21,8 @@ import com.cylaria.kis.R
 import app.gift3.HttpRequest
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import app.databinding2.BaseLoginBinding
+import com.cylaria.kis.databinding.ActivityMultipleLoginBinding as BaseLoginBinding
+import com.cylaria.kis.mine.recharge.AccountActionClickListener
 import events.LoginErrorEvent as MessageReceiver
 import events.PageInfo
 import app.net.RequestParams
@@ -37,7 +38,7 @@ class MultipleLoginActivity : BaseActivity<BaseLoginBinding>() {
      * incomplete.
      */
     fun updateConfirmState() {
-        binding.tvConfirm.isActivated = binding.etAccount.text.isEmpty() || binding.etPassword.text.toString().isEmpty()
+        binding.tvConfirm.isActivated = binding.etAccount.text.isNullOrEmpty() || binding.etPassword.text.toString().isEmpty()
     }
 
     val textWatcher = object : SimpleTextWatcher() {
@@ -74,9 +75,9 @@ class MultipleLoginActivity : BaseActivity<BaseLoginBinding>() {
         binding.etAccount.addTextChangedListener(textWatcher)
         binding.etPassword.addTextChangedListener(textWatcher)
         binding.ivBack.setOnClickListener(MultiActionClickListener7(this, 3))
-        binding.tvForgotPassword.setOnClickListener(MultipleLoginForgotPasswordClickListener())
+        binding.tvForgotPassword.setOnClickListener(MultipleLoginFindPasswordClickListener())
 
-        binding.tvRegister.setOnClickListener(MultipleLoginRegisterClickListener())
+        binding.tvRegister.setOnClickListener(AccountActionClickListener(1))
 
         binding.root.setOnClickListener(DispatchingClickListener(4, this))
 
@@ -99,15 +100,15 @@ class MultipleLoginActivity : BaseActivity<BaseLoginBinding>() {
 
         // 请求 user_protected 的文本列表
         val params = RequestParams()
-        params.reqId = 0
+        params.requestType = 0
         // The request body is filled after construction; build() then finalizes params before
         // handlers are attached.
         val request = HttpRequest("/app/protected/user_protected.php", params)
         params.put("getTextList", "action")
-        params.build()
+        params.addCommonParams()
         request.owner = this
         request.setResponseHandler(ThemeRequestCallback(ActionCallback2(3, this), 1, request))
-        request.errorHandler = HotGiftSupplier(5, this)
+        request.errorHandler = { HotGiftSupplier(5, this).invoke() }
     }
 
     override fun onDestroy() {

@@ -10,7 +10,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.shareloginabroad.login.LoginController
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
-import event.RegisterResultEvent
+import events.ResetEvent as RegisterResultEvent
 import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type
@@ -41,11 +41,11 @@ class PasswordResetCallback(val type: Type, val listeners: HttpRequest, val frag
                     // through the controller. Other types only reset to guest.
                     if (nType == "4") {
                         LoginController(hostActivity).apply {
-                            googleLoginHelper.client?.signOut()
+                            lazyNotice.value.signInClient?.signOut()
                             clearSession()
                         }
                     } else if (nType == "12") {
-                        LoginController(hostActivity).logoutAccount()
+                        LoginController(hostActivity).clearSession()
                     }
                     UserManager.resetToGuest()
                     fragment.postEvent(RegisterResultEvent())

@@ -24,14 +24,14 @@ class PasswordResetCallback2(
         // Errors are passed to the shared handler first, whatever the outcome.
         RequestUtils.handleResponseError(response, error)
         if (success) {
-            val result = GsonHelper.Parser.fromJson(response, type, true) as ResultBean
+            val result = GsonHelper.Parser.fromJson(response, type!!, true) as ResultBean
             if (result.resultState) {
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.已设置新密码需要重新登录))
                 fragment.getActivity()?.let { activity ->
                     if (UserManager.loginType == "4") {
                         val controller = LoginController(activity)
                         controller.lazyNotice.value.signInClient?.signOut()
-                        controller.logout()
+                        controller.release()
                     } else if (UserManager.loginType == "12") {
                         LoginController(activity).clearSession()
                     }

@@ -62,7 +62,7 @@ class PhoneLoginActivity : BaseSelectCountyActivity<PhoneLoginBinding>() {
 
         binding.tvForgotPassword.setVisibleOrGone(SessionManager.getSessionOrEmpty().isShowPhoneRecovery)
 
-        binding.tvForgotPassword.setOnClickListener(PhoneLoginForgotPasswordClickListener())
+        binding.tvForgotPassword.setOnClickListener(PhoneFindPasswordClickListener())
 
         binding.tvConfirm.setOnClickListener(DialogClickListener16(this, 2))
 

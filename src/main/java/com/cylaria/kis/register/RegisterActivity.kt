@@ -47,8 +47,8 @@ class RegisterActivity : BaseSelectCountyActivity<RegisterBinding>() {
 
     fun updateSubmitState() {
         // Activated while any of phone, code, password or confirmation is empty.
-        binding.tvConfirm.isActivated = binding.etPhone.text.isEmpty() || binding.etCode.text.isEmpty()
-                || binding.etPassword.text.isEmpty() || binding.etPasswordConfirm.text.isEmpty()
+        binding.tvConfirm.isActivated = binding.etPhone.text.isNullOrEmpty() || binding.etCode.text.isNullOrEmpty()
+                || binding.etPassword.text.isNullOrEmpty() || binding.etPasswordConfirm.text.isNullOrEmpty()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -87,7 +87,7 @@ class RegisterActivity : BaseSelectCountyActivity<RegisterBinding>() {
         // Resumes only within 120 s of the last request; e.g. 30 s ago starts a 90 000 ms timer.
         if (sub in 0L..120L) {
             countDownTimer?.cancel()
-            countDownTimer = RegisterCountDownTimer(this, (120 - sub).toInt() * 1000).also {
+            countDownTimer = RegisterCountDownTimer(this, (120 - sub) * 1000).also {
                 it.start()
             }
         }
@@ -108,7 +108,7 @@ class RegisterActivity : BaseSelectCountyActivity<RegisterBinding>() {
         binding.etCode.removeTextChangedListener(textWatcher)
         binding.etPassword.removeTextChangedListener(textWatcher)
         binding.etPasswordConfirm.removeTextChangedListener(textWatcher)
-        passwordHelper?.release()
+        passwordHelper?.detachListeners()
         super.onDestroy()
     }
 }

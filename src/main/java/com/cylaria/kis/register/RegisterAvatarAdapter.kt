@@ -42,15 +42,16 @@ class RegisterAvatarAdapter(
     var placeholderUrl = ""
 
     init {
-        // Load-more is turned off by passing null, since the avatar list is fixed.
-        openLoadMore(null)
+        // Installs the adapter on the list; load-more stays off (the adapter's default), since the
+        // avatar list is fixed.
+        initRecyclerView(null)
 
         // 初始化列表
         listView.layoutManager = LinearLayoutManager(listView.context, RecyclerView.HORIZONTAL, false)
 
         // 配置 SnapHelper，确保滑动结束后停在中间
         snapHelper = u_2()
-        snapHelper.a(listView)
+        snapHelper.attachToRecyclerView(listView)
 
         // 设置 Item 间距
         listView.addItemDecoration(UniformSpacingItemDecoration(4, 4))
@@ -66,7 +67,7 @@ class RegisterAvatarAdapter(
          */
         fun updateCenter(adapter: RegisterAvatarAdapter) {
             val recyclerView = adapter.listView
-            val centerView = adapter.snapHelper.d(recyclerView.layoutManager) ?: return
+            val centerView = adapter.snapHelper.findSnapView(recyclerView.layoutManager) ?: return
             val position = recyclerView.layoutManager?.getPosition(centerView)
             if (position != null && adapter.centerIndex != position) {
                 adapter.centerIndex = position
@@ -75,18 +76,20 @@ class RegisterAvatarAdapter(
         }
     }
 
+    override fun getRecyclerView(): RecyclerView = listView
+
     override fun createViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(listView.context, R.layout.item_register_reset_avatar, group)
     }
 
-    override fun bindItemView(
-        holder: BaseViewHolder<ImageAvatarBinding>,
+    override fun bindItem(
+        holder: BaseViewHolder<*>,
         data: Any?,
         i: Int,
-        list: List<Any?>?
+        list: MutableList<Any>?
     ) {
         val item = data as AvatarData? ?: return
-        val binding = holder.binding
+        val binding = holder.binding as ImageAvatarBinding?
         val imgCamera = binding?.imgCamera ?: return
         val imgvAvatar = binding.imgvAvatar
 
@@ -142,7 +145,7 @@ class RegisterAvatarAdapter(
      */
     fun setAvatars(list: List<String>, scrollToMiddle: Boolean) {
         if (list.isEmpty()) return
-        val dataList = items
+        val dataList = data
         dataList.clear()
 
         // 填充首部占位

@@ -2,7 +2,7 @@ package com.cylaria.kis.register
 
 import android.os.CountDownTimer
 import com.cylaria.kis.R
-import resources.StringResolver
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as StringResolver
 
 /**
  * Ticks every 100 ms and shows whole seconds left, e.g. 59 900 ms shows "59s".
@@ -21,7 +21,7 @@ class RegisterCountDownTimer(private val activity: RegisterActivity, millis: Lon
     override fun onFinish() {
         activity.apply {
             binding.sendCodeButton.isEnabled = true
-            binding.sendCodeButton.setText(StringResolver.getString(R.string.获取验证码, activity))
+            binding.sendCodeButton.setText(StringResolver.getStringFrom(R.string.获取验证码, activity))
         }
     }
 }

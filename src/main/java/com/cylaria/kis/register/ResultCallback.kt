@@ -55,7 +55,7 @@ class ResultCallback(@JvmField val kind: Int, @JvmField val target: Any) : Respo
                 // Any kind other than 0 lands here, so target must be a VoteSettingDialog.
                 val dialog = target as VoteSettingDialog
                 if (success) {
-                    val result = GsonHelper.JsonParser.fromJson(VoteSettingResultBean::class.java, data)
+                    val result = GsonHelper.JsonParser.fromJson(VoteSettingResultBean::class.java, data) as VoteSettingResultBean?
                     dialog.settingResult = result
                     val gifts = result.giftOption?.voteGift
                     // Gift setup is skipped once the dialog is detached from its activity, since

@@ -28,12 +28,12 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.SimpleTextWatcher
 import com.cylaria.kis.R
 import com.cylaria.component.R as ComponentR
-import com.cylaria.kis.databinding.ActivitySelectCountryBinding
-import databinding.ItemCountyBinding
+import app.databinding2.SearchBinding3 as ActivitySelectCountryBinding
+import app.databinding2.ItemCountyBinding
 import com.cylaria.kis.databinding.ItemCountyGridBinding
-import extensions.loadImage
+import app.gift3.loadImage
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import tasks.TaskRunner
+import app.moment.AsyncRunner as TaskRunner
 import java.io.Serializable
 
 /**
@@ -254,7 +254,7 @@ class SelectCountryActivity : BaseActivity<ActivitySelectCountryBinding>() {
         }
 
         override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.createWithContext(
+            return BaseViewHolder.createWithContext<ViewDataBinding>(
                 rvList.context,
                 R.layout.item_county,
                 parent

@@ -18,7 +18,7 @@ class SendSmsCodeAction(@JvmField val activity: BindPhoneActivity, @JvmField val
         val callback = ChatCallbackHandler(activity, 2)
         val params = RequestParams()
         params.mode = 0
-        params.addCommon()
+        params.addCommonParams()
         params.putString("phone", phone)
         // Type 3 selects the bind-phone code; the find-password flow uses 2.
         params.putInt("type", 3)

@@ -9,13 +9,13 @@ import com.cylaria.component.bean.CountyBean
 import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.utils.logout
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.ActivitySetBaseInfoBinding
-import events.AgeChangedEvent
-import events.CountyChangedEvent
-import events.NicknameChangedEvent
+import app.databinding2.ProfileBinding5 as ActivitySetBaseInfoBinding
+import events.BirthdayChangeEvent as AgeChangedEvent
+import events.CountryChangeEvent as CountyChangedEvent
+import com.cylaria.component.events.NicknameChangeEvent as NicknameChangedEvent
 import com.cylaria.component.events.SexChangeEvent
 import com.cylaria.abroad.dongbysdk.utils.loadAvatar
-import extensions.loadImage
+import app.gift3.loadImage
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.Calendar
@@ -134,19 +134,19 @@ class SetBaseInfoActivity : BaseSetUserInfoActivity<ActivitySetBaseInfoBinding>(
             binding.statusText.text = (user.nickname)
         }
         // Sex code "0" means unset, and the row keeps its default look.
-        if ("0" != user.sexCode) {
+        if ("0" != user.sex) {
             setSex(user.sexText, user.isSexEdited)
         }
         // Missing birthday defaults to today minus 18 years and is uploaded at once, e.g. 2000-3-5
         // for a date of 2018-3-5. Month and day are not zero-padded.
-        if ("" == user.birthday) {
+        if ("" == user.birthdayDate) {
             val calendar = Calendar.getInstance()
             birthday =
                 (calendar[Calendar.YEAR] - 18).toString() + "-" + (calendar[Calendar.MONTH] + 1) + "-" + calendar[Calendar.DAY_OF_MONTH]
             uploadField("birthday")
             setBirthday(birthday)
         } else {
-            setBirthday(user.birthday)
+            setBirthday(user.birthdayDate)
         }
         val county = user.county
         if (county != null) {
@@ -178,7 +178,7 @@ class SetBaseInfoActivity : BaseSetUserInfoActivity<ActivitySetBaseInfoBinding>(
     fun refreshCounty(event: CountyChangedEvent) {
         // Only name and flag come from the event; other fields of this bean stay at defaults.
         val county = CountyBean()
-        county.countyName = event.countyName
+        county.countyName = event.countryName
         county.flagUrl = event.flagUrl
         setCounty(county)
         val user = AppConfig.currentUser

@@ -6,7 +6,7 @@ import com.cylaria.component.utils.AppUtils;
  * Marks the avatar tip as shown, persisting it once, then submits pending user info if an avatar
  * check is waiting.
  */
-public final class SetUserInfoAction implements an.a_2 {
+public final class SetUserInfoAction implements kotlin.jvm.functions.Function0 {
     public final BaseSetUserInfoActivity activity;
 
     public final boolean flag;
@@ -27,6 +27,6 @@ public final class SetUserInfoAction implements an.a_2 {
         if (baseSetUserInfoActivity.isWaitingAvatarCheck) {
             baseSetUserInfoActivity.submitUserInfo(this.flag);
         }
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ class SettingPasswordFragment : BaseFragment<LoginFormBinding>() {
 
     fun updateButtonState() {
         // helpText is activated while either password field is still empty.
-        val anyEmpty = requireBinding().pwd1.text.length == 0 || requireBinding().pwd2.text.length == 0
+        val anyEmpty = requireBinding().pwd1.text.isNullOrEmpty() || requireBinding().pwd2.text.isNullOrEmpty()
         requireBinding().helpText.setActivated(anyEmpty)
     }
 

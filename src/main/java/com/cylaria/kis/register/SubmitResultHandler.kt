@@ -1,7 +1,7 @@
 package com.cylaria.kis.register
 
 import android.view.View
-import com.cylaria.abroad.dongbysdk.utils.JsonHelper
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.bean.DataResult
 import com.cylaria.component.bean.MAQBean
@@ -24,7 +24,7 @@ private class SubmitResultHandler(
         val type = MAQVerifyTypeToken().type
         // A response that fails to parse ends handling with no UI change and the loading dialog
         // left to the dismiss callback.
-        val result = JsonHelper.fromJson(json, type) as DataResult<MAQVerifyBean>? ?: return
+        val result = GsonHelper.fromJsonType(json, type, true) as DataResult<MAQVerifyBean>? ?: return
         // Assumes exactly two displayed questions; a shorter list throws here.
         val q1 = questions[0]
         val q2 = questions[1]
@@ -54,7 +54,7 @@ private class SubmitResultHandler(
             fragment.answeredQuestions["${q1.group}_${q1.id}"] = q1
             fragment.answeredQuestions["${q2.group}_${q2.id}"] = q2
             // Short delay before re-triggering confirm so the result marks render first.
-            fragment.handler.postDelayed({ fragment.m.confirm.performClick() }, 150L)
+            fragment.m.confirm.postDelayed({ fragment.m.confirm.performClick() }, 150L)
         } else {
             fragment.verified = false
             ToastUtils.show(result.description)

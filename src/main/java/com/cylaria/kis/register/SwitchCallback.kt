@@ -29,11 +29,11 @@ class SwitchCallback(
                 activity.apply {
                     val params = RequestParams()
                     params.type = 0
-                    params.addParam("action", action)
+                    params.addParam(action, "action")
                     // The request is signed before img_url is added, so img_url is outside the
                     // signed parameters.
                     params.sign()
-                    params.addParam("img_url", img)
+                    params.addParam(img, "img_url")
                     ApiClient.request(activity, "/app/myprofile/edit_info.php", params, ProfileUpdateWithDialogCallback(activity, action))
                 }
             }

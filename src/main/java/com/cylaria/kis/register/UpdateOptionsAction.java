@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Replaces the holder's items with a new list, shows the empty view only when that list is empty,
  * then refreshes.
  */
-public final class UpdateOptionsAction implements an.a_2 {
+public final class UpdateOptionsAction implements kotlin.jvm.functions.Function0 {
     public final SetBaseInfoActivityV2.InfoListHolder activity;
 
     public final ArrayList items;
@@ -27,6 +27,6 @@ public final class UpdateOptionsAction implements an.a_2 {
         arrayList.addAll(this.items);
         ViewExtensionsKt.setVisibleOrGone(this.activity.emptyView, arrayList.isEmpty());
         this.activity.refreshList();
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

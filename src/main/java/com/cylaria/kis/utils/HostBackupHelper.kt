@@ -2,7 +2,7 @@ package com.cylaria.kis.utils
 
 import android.content.Context
 import androidx.annotation.WorkerThread
-import codec.Base64Codec
+import app.gift3.StringDecoder as Base64Codec
 import com.cylaria.abroad.dongbysdk.core.framework.inBackground
 import com.cylaria.abroad.dongbysdk.utils.CacheUtils
 import java.io.BufferedReader

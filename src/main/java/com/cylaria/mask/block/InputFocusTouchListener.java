@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.cylaria.component.inputux.PanelType;
 import com.cylaria.component.utils.KeyboardUtils;
-import mask.databinding.MaskChatBaseBinding;
+import com.cylaria.mask.databinding.IncludeAudioMaskRoomChatInputBinding;
 
 /**
  * Switches the chat input to the IME on touch and keeps parent views from stealing the gesture
@@ -21,14 +21,14 @@ public final class InputFocusTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         MaskChatInputBlock maskChatInputBlock = this.owner;
-        MaskChatBaseBinding maskChatBaseBinding = maskChatInputBlock.binding;
+        IncludeAudioMaskRoomChatInputBinding maskChatBaseBinding = maskChatInputBlock.getBinding();
         view.getParent().requestDisallowInterceptTouchEvent(true);
         int action = motionEvent.getAction();
         // Action codes follow MotionEvent: 0 is down, 1 is up and 2 is move.
         if (action != 0) {
             if (action == 1) {
-                maskChatBaseBinding.input.setFocusable(true);
-                maskChatBaseBinding.input.setFocusableInTouchMode(true);
+                maskChatBaseBinding.messageInput.setFocusable(true);
+                maskChatBaseBinding.messageInput.setFocusableInTouchMode(true);
                 // Interception is only released on up; a cancel leaves the parent blocked.
                 view.getParent().requestDisallowInterceptTouchEvent(false);
                 return false;
@@ -37,13 +37,13 @@ public final class InputFocusTouchListener implements View.OnTouchListener {
             } else {
                 // Dropping focusability during a move stops a drag from focusing the field; up
                 // restores it.
-                maskChatBaseBinding.input.setFocusable(false);
+                maskChatBaseBinding.messageInput.setFocusable(false);
                 return false;
             }
-        } else if (maskChatInputBlock.previousInputMode != PanelType.IME && (maskChatInputBlock.keyboardHeight != 0 || maskChatInputBlock.isEnabled)) {
-            maskChatInputBlock.isEnabled = false;
-            maskChatBaseBinding.sendButton.setSelected(false);
-            KeyboardUtils.showKeyboard(maskChatBaseBinding.input);
+        } else if (maskChatInputBlock.getLastInputMode() != PanelType.IME && (maskChatInputBlock.getKeyboardHeight() != 0 || maskChatInputBlock.isEnabled())) {
+            maskChatInputBlock.setEnabled(false);
+            maskChatBaseBinding.messageEmoji.setSelected(false);
+            KeyboardUtils.showKeyboard(maskChatBaseBinding.messageInput);
             maskChatInputBlock.switchInputMode(PanelType.IME);
             return false;
         } else {

@@ -37,7 +37,7 @@ class KeyboardInsetsHandler(val premise: Any) : OnApplyWindowInsetsListener, Res
                 if (navigationBarBottom > 0) {
                     val correctedHeight = rawImeHeight - navigationBarBottom
                     // 校正后高度小于 100dp 时使用原始高度
-                    val minValidHeight = (binding.container.resources.displayMetrics.density * 100f).toInt()
+                    val minValidHeight = (binding.bottomParent.resources.displayMetrics.density * 100f).toInt()
                     if (correctedHeight < minValidHeight) rawImeHeight else correctedHeight
                 } else {
                     rawImeHeight
@@ -52,13 +52,13 @@ class KeyboardInsetsHandler(val premise: Any) : OnApplyWindowInsetsListener, Res
             if (target.keyboardHeight != imeHeight) {
                 target.keyboardHeight = imeHeight
                 target.panelAnimator?.cancel()
-                binding.emojiButton.isSelected = false
+                binding.messageEmoji.isSelected = false
                 target.inputMode = InputMode.IME
                 target.lastInputMode = InputMode.IME
                 val animator = ValueAnimator.ofInt(binding.spacer.height, target.keyboardHeight)
                 animator.duration = 150
                 animator.interpolator = DecelerateInterpolator()
-                animator.addUpdateListener(MaskChatInputBlockListener(target, 0))
+                animator.addUpdateListener(AnimatorValueListener(target, 0))
                 animator.start()
                 if (target.keyboardHeight > 0) {
                     binding.emojiPanel.setLayoutHeight(target.keyboardHeight)
@@ -71,7 +71,7 @@ class KeyboardInsetsHandler(val premise: Any) : OnApplyWindowInsetsListener, Res
             target.imeVisible = rawImeVisible
             if (!rawImeVisible && target.inputMode == InputMode.IME) {
                 target.toggleScreenShotDialog(false)
-                target.hideEmojiPanel()
+                target.closeInputPanels()
             }
         }
 

@@ -14,7 +14,7 @@ import com.cylaria.mask.R
 import com.cylaria.mask.beans.MaskRoomSeat
 import com.cylaria.mask.beans.message.MaskMicMessage
 import com.cylaria.mask.beans.message.MaskRoomMicQueueList
-import com.cylaria.mask.connect.MaskChatSender
+import com.cylaria.mask.connect.MaskMessageSender
 import com.cylaria.mask.connect.MaskConnectState
 import com.cylaria.mask.databinding.IncludeAudioMaskRoomBottomBarBinding
 import com.cylaria.mask.dialogs.MaskRoomFuncMenuDialog
@@ -187,7 +187,7 @@ class MaskRoomBottomBarBlock(
         }
         lastMuteClickTime = currentTime
         // Toggles between state 0 and 2 based on the current music-muted flag.
-        MaskChatSender.sendMuteState(if (MaskConnectState.isMusicMuted) 0 else 2)
+        MaskMessageSender.banSelf(if (MaskConnectState.isMusicMuted) 0 else 2)
     }
 
     private fun onMuteMic() {
@@ -198,6 +198,6 @@ class MaskRoomBottomBarBlock(
         }
         lastMuteClickTime = currentTime
         // Toggles between state 1 and 0 based on the current mic-muted flag.
-        MaskChatSender.sendMuteState(if (!MaskConnectState.isMicMuted) 1 else 0)
+        MaskMessageSender.banSelf(if (!MaskConnectState.isMicMuted) 1 else 0)
     }
 }

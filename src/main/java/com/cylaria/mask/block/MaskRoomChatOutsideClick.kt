@@ -10,6 +10,6 @@ internal class MaskRoomChatOutsideClick(
      * A tap outside the input closes any open input panel.
      */
     override fun invoke(view: View) {
-        block.hideInputPanels()
+        block.closeInputPanels()
     }
 }

@@ -19,10 +19,10 @@ internal class MaskRoomChatPhotoClick(
             return
         }
 
-        if (block.currentPanel == PanelType.EMOJI) {
-            block.hideInputPanels()
+        if (block.inputMode == PanelType.EMOJI) {
+            block.closeInputPanels()
         } else {
-            KeyboardUtils.hideSoftInput(block.binding.chatInput)
+            KeyboardUtils.hideKeyboard(block.binding.messageInput)
         }
 
         // pickPhoto runs as a coroutine bound to the activity lifecycle, so leaving the activity

@@ -12,7 +12,7 @@ import com.cylaria.component.emoji.emotion.EmotionSpan
 import com.cylaria.component.managers.EmotionSpanManager as AtTextFormatter
 import com.cylaria.component.managers.FilterwordManager as FilterWordManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.mask.connect.MaskChatSender
+import com.cylaria.mask.connect.MaskMessageSender
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -35,7 +35,7 @@ internal class MaskRoomChatSendClick(
         }
 
         val binding = block.binding
-        val sourceText = binding.chatInput.text
+        val sourceText = binding.messageInput.text
         if (sourceText == null) {
             return
         }
@@ -48,7 +48,7 @@ internal class MaskRoomChatSendClick(
         }
 
         // More than 210 characters is rejected; spans count as their visible characters.
-        if (binding.chatInput.editableText.length > 210) {
+        if (binding.messageInput.editableText.length > 210) {
             ToastUtils.show(ResourceUtils.getString(R.string.超过最大可输入长度))
             return
         }
@@ -192,13 +192,13 @@ internal class MaskRoomChatSendClick(
                 requestParams.add("msg_id", quoteId)
                 requestParams.add("msg_text", quotePayExtra)
                 requestParams.addInt(expression, "exp_count")
-                MaskChatSender.send(roomId, ".send", requestParams)
+                MaskMessageSender.sendWithHandler(roomId, ".send", requestParams)
             }
         }
 
         // Only the plain quote keeps its tag and visibility here; gift and music quotes are also
         // untagged and hidden.
-        binding.chatInput.setText("")
+        binding.messageInput.setText("")
         quoteView.setText("")
         giftQuoteView.tag = null
         musicQuoteView.tag = null

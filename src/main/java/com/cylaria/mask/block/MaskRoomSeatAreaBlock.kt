@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import task.TaskRequest
 import app.ui.dialog.TaskScheduler
 import app.gift3.ToastManager
-import ui.isVisible
+import com.cylaria.abroad.dongbysdk.utils.isVisible
 import app.gift3.setDelayedClickListener
 import app.gift3.setGone
 import app.gift3.setInvisible
@@ -181,7 +181,7 @@ class MaskRoomSeatAreaBlock(
         fun sendDownMicRequest(seat: MaskRoomSeat) {
             val args = ChatMessageCodec.createRequest("handler", "chat.chatMask")
             // The server identifies the seat by its seat number.
-            args.add("seat_id", seat.seatNo)
+            args.add(seat.seatNo, "seat_id")
             MaskMessageSender.sendWithHandler(
                 MaskRoomManager.roomId,
                 ".downMike",

@@ -106,10 +106,10 @@ class MaskVoteKickBlock(
                     println("request kick vote data")
                     RequestParams().run {
                         addCommonParams()
-                        put("handler", "chat.chatMask")
+                        put("chat.chatMask", "handler")
                         RequestParams.RequestInterceptor.intercept(this)
-                        put("action", 1)
-                        put("kick_id", it)
+                        put(1, "action")
+                        put(it, "kick_id")
                         MaskMessageSender.sendWithDefaultHandler(".getKickUserResults", this)
                     }
                 }
@@ -158,10 +158,10 @@ class MaskVoteKickBlock(
         if (MaskRoomConnector.isConnected) {
             RequestParams().run {
                 addCommonParams()
-                put("handler", "chat.chatMask")
+                put("chat.chatMask", "handler")
                 RequestParams.RequestInterceptor.intercept(this)
-                put("action", action)
-                put("kick_id", kickId)
+                put(action, "action")
+                put(kickId, "kick_id")
                 MaskMessageSender.sendWithDefaultHandler(".kickUserEnd", this)
                 val data = MaskRoomManager.kickStartLive
                 // The shared start message is marked as voted only if it still refers to this

@@ -13,12 +13,12 @@ suspend fun MaskVoteKickBlock.countDown() {
         // Handle kick user result
         val params = RequestParams().apply {
             addCommonParams()
-            put("handler", "chat.chatMask")
+            put("chat.chatMask", "handler")
             // The interceptor runs before action and kick_id are added, so those two are not seen
             // by it.
             RequestParams.RequestInterceptor.intercept(this)
-            put("action", 2)
-            put("kick_id", kickId)
+            put(2, "action")
+            put(kickId, "kick_id")
         }
         MaskMessageSender.sendWithDefaultHandler(".getKickUserResults", params)
         resetKickView()

@@ -18,6 +18,6 @@ internal class MaxLengthInputListener(private val controller: MaskChatInputBlock
 
     override fun onTextChanged(content: CharSequence) {
         // The button is enabled only while the input holds text.
-        controller.binding.nameText.isEnabled = content.isNotEmpty()
+        controller.binding.sendMessageButton.isEnabled = content.isNotEmpty()
     }
 }

@@ -27,7 +27,7 @@ internal class ModeSwitchAnimListener(
      */
     override fun onAnimationStart(animation: Animator) {
         if (fromState == InputMode.EMOJI && toState == InputMode.IME) {
-            controller.binding.footerLayout.translationY =
+            controller.binding.clChat.translationY =
                 -controller.getEmojiPanelHeight().toFloat()
         }
     }
@@ -39,8 +39,8 @@ internal class ModeSwitchAnimListener(
         with(controller.binding) {
             when (fromState) {
                 InputMode.IME -> {
-                    footerLayout.translationY = 0f
-                    sendButton.isSelected = false
+                    clChat.translationY = 0f
+                    messageEmoji.isSelected = false
                     messageInput.requestFocus()
 
                     // The emoji presenter is built lazily on the first switch and registered for
@@ -49,12 +49,12 @@ internal class ModeSwitchAnimListener(
                         val presenter = EmojiPanelPresenter(
                             controller.activity, emojiPager, controller.activity.lifecycleScope,
                             true,
-                            controller.roomInfo,
+                            null,
                             emojiIndicator,
                             messageInput,
                             true
                         )
-                        controller.addLifecycleListener(presenter)
+                        presenter.setToken(controller.token)
                         controller.pendingResult = presenter
                     } else if (controller.isRestricted) {
                         messageInput.run {
@@ -84,11 +84,11 @@ internal class ModeSwitchAnimListener(
 
                 InputMode.EMOJI -> {
                     messageInput.requestFocus()
-                    sendButton.isSelected = true
+                    messageEmoji.isSelected = true
                 }
 
                 else -> {
-                    sendButton.isSelected = false
+                    messageEmoji.isSelected = false
                     bottomParent.gone()
                     controller.toggleScreenShotDialog(false)
                 }

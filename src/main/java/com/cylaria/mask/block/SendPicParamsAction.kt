@@ -8,9 +8,8 @@ import java.io.File
  */
 internal class SendPicParamsAction(private val block: MaskChatInputBlock, private val file: File?, private val cdnUrl: String?) : (RequestParams) -> Unit {
     override fun invoke(params: RequestParams) {
-        val roomInfo = block.roomParams
-        // rid is null without room params; image and img_url are put even when null.
-        params.put("rid", roomInfo?.roomId)
+        // image and img_url are put even when null.
+        params.put("rid", block.roomId)
         params.put("image", file)
         params.put("img_url", cdnUrl)
     }

@@ -1,10 +1,9 @@
 package com.cylaria.mask.block
 
-import com.cylaria.abroad.dongbysdk.net.https.RequestParams
+import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.bean.PicResultBean
-import com.cylaria.mask.connect.MaskChatSender
-import com.cylaria.abroad.dongbysdk.net.https.HttpClient
+import com.cylaria.mask.connect.MaskMessageSender
 import java.io.File
 
 /**
@@ -15,18 +14,16 @@ internal fun handleSendPicResult(delete: Boolean, file: File?, picResult: PicRes
     // The file is deleted whether or not the upload succeeded.
     if (delete) file?.delete()
     if (picResult.resultState) {
-        // Missing room params, room id or an empty url ends silently without sending.
-        val roomInfo = block.roomParams ?: return
+        // Without a room id or with an empty url it ends silently without sending.
+        val id = block.roomId
         val url = picResult.url
-        val id = roomInfo.roomId ?: return
-        if (url.isEmpty()) return
+        if (id.isEmpty() || url.isEmpty()) return
         val params = RequestParams()
-        params.addDefaults()
-        params.add("handler", "chat.chatMask")
-        // img_url is added after signing.
-        HttpClient.sign(params)
-        params.add("img_url", url)
-        MaskChatSender.send(id, ".sendImg", params)
+        params.add("chat.chatMask", "handler")
+        // img_url is added after the common (signed) fields.
+        params.addCommonParams()
+        params.add(url, "img_url")
+        MaskMessageSender.sendWithHandler(id, ".sendImg", params)
     } else {
         ToastUtils.show(picResult.description)
     }

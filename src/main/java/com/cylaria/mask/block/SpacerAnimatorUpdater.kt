@@ -27,7 +27,7 @@ class SpacerAnimatorUpdater(
                 if (newState == InputMode.IME) {
                     layout.translationY = -value.toFloat()
                 }
-                binding.inputEdit.clearFocus()
+                binding.messageInput.clearFocus()
             }
 
             else -> {

@@ -28,10 +28,10 @@ public final class UpMikeCallback implements Function2 {
         // A false flag sends nothing and leaves onDone uncalled.
         if (((Boolean) obj2).booleanValue()) {
             RequestParams createRequest = ChatMessageCodec.createRequest("handler", "chat.chatMask");
-            createRequest.put("seat_id", this.seat.getSeatNo());
+            createRequest.put(this.seat.getSeatNo(), "seat_id");
             MaskRoomManager.instance.getClass();
             // The caller's current role type goes along as ban_self.
-            createRequest.put("ban_self", MaskRoomManager.getRoleType());
+            createRequest.put(MaskRoomManager.getRoleType(), "ban_self");
             com.google.gson.j_2 gson = MaskMessageSender.gson;
             MaskMessageSender.sendWithHandler(MaskRoomManager.chatHandler, ".upMike", createRequest);
             a_2 function0 = this.onDone;

@@ -1,6 +1,6 @@
 package com.cylaria.mask.connect
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.Observer
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.google.gson.Gson
@@ -30,21 +30,20 @@ object MaskMessageSender {
         // A null or empty room id means nothing is sent and no connection is attempted.
         if (!roomId.isNullOrEmpty()) {
             val callback = object : ValueCallback2<Int> {
-                override fun onValue(value: Int) {
-                    MaskRoomConnector.socketClient.sendMessage(handler, action, jsonParams)
+                override fun onResult(value: Int) {
+                    MaskRoomConnector.socketHolder.sendMessage(handler, action, jsonParams)
                 }
             }
             // 等待键 -1000 上的连接结果，再发送消息
             val key = (-1000).toString()
-            MaskRoomConnector.ensureInitialized()
-            // All sends share the one entry under key "-1000". The cast assumes any existing entry
-            // there holds Int values.
-            val liveData = MaskRoomConnector.liveDataMap.getOrPut(key) { MutableLiveData<Int>() } as MutableLiveData<Int>
-            MaskRoomConnector.liveDataTypes[key] = Int::class.javaObjectType
+            MaskRoomConnector.ensureStarted()
+            // All sends share the one entry under key "-1000", whose payload is the Int status.
+            val liveData = MaskRoomConnector.resultLiveDataMap.getOrPut(key) { ControllableLiveData() }
+            MaskRoomConnector.messageTypeMap[key] = Int::class.javaObjectType
             // Each call adds one more observer. LiveData also hands an already-set value to a new
-            // observer, so the send can fire before connectRoom reports back.
-            liveData.observe(MaskRoomConnector, Observer { callback.onValue(it) })
-            MaskRoomConnector.connectRoom(-1000, roomId)
+            // observer, so the send can fire before reconnectByCode reports back.
+            liveData.observe(MaskRoomConnector, Observer { callback.onResult(it.first as Int) })
+            MaskRoomConnector.reconnectByCode(-1000, roomId)
         }
     }
 
@@ -55,23 +54,23 @@ object MaskMessageSender {
         params: RequestParams
     ) {
         // Uses the connector's current room rather than a caller-supplied one.
-        val roomId = MaskRoomConnector.roomId
+        val roomId = MaskRoomConnector.currentRoomId
         val handler = extractHandler(params)
         val jsonParams = buildJsonParams(params)
 
         if (!roomId.isNullOrEmpty()) {
             val callback = object : ValueCallback2<Int> {
-                override fun onValue(value: Int) {
-                    MaskRoomConnector.socketClient.sendMessage(handler, action, jsonParams)
+                override fun onResult(value: Int) {
+                    MaskRoomConnector.socketHolder.sendMessage(handler, action, jsonParams)
                 }
             }
             // 等待键 -1000 上的连接结果，再发送消息
             val key = (-1000).toString()
-            MaskRoomConnector.ensureInitialized()
-            val liveData = MaskRoomConnector.liveDataMap.getOrPut(key) { MutableLiveData<Int>() } as MutableLiveData<Int>
-            MaskRoomConnector.liveDataTypes[key] = Int::class.javaObjectType
-            liveData.observe(MaskRoomConnector, Observer { callback.onValue(it) })
-            MaskRoomConnector.connectRoom(-1000, roomId)
+            MaskRoomConnector.ensureStarted()
+            val liveData = MaskRoomConnector.resultLiveDataMap.getOrPut(key) { ControllableLiveData() }
+            MaskRoomConnector.messageTypeMap[key] = Int::class.javaObjectType
+            liveData.observe(MaskRoomConnector, Observer { callback.onResult(it.first as Int) })
+            MaskRoomConnector.reconnectByCode(-1000, roomId)
         }
     }
 
@@ -85,10 +84,10 @@ object MaskMessageSender {
 
     @JvmStatic
     fun extractHandler(params: RequestParams): String {
-        val values = params.stringParams
+        val values = params.urlParams
         // With no "handler" entry, messages go to "chat.chatMask".
-        val handler = values?.get("handler") ?: "chat.chatMask"
-        values?.remove("handler")
+        val handler = values["handler"] ?: "chat.chatMask"
+        values.remove("handler")
         return handler
     }
 
@@ -96,7 +95,7 @@ object MaskMessageSender {
     fun buildJsonParams(params: RequestParams): sp.c_2 {
         val jsonParams = sp.c_2()
         // t takes the value first and the key second, the same order as putInt.
-        params.stringParams?.forEach { entry ->
+        params.urlParams.forEach { entry ->
             jsonParams.t(entry.value, entry.key)
         }
         params.listParams?.forEach { (key, value) ->

@@ -39,7 +39,7 @@ import com.cylaria.mask.beans.message.MaskRoomMicQueueList
 import com.cylaria.mask.engine.MaskAudioEngine
 import com.cylaria.mask.keep.MaskKeepRoomService
 import com.cylaria.mask.keep.MaskKeepStore
-import com.cylaria.mask.managers.MaskPlaybackController
+import com.cylaria.mask.managers.MaskMusicManager as MaskPlaybackController
 import com.cylaria.music.manager.MusicManager
 import com.google.gson.reflect.TypeToken
 import app.gift3.ToastManager
@@ -478,7 +478,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
         if (myMicUser != null) {
             val lineParams = RequestParams()
             lineParams.begin()
-            lineParams.put("handler", "chat.chatMask")
+            lineParams.put("chat.chatMask", "handler")
             RequestParams.finish(lineParams)
             MaskMessageSender.sendWithHandler(MaskRoomManager.roomId, ".downLineMike", lineParams)
         }
@@ -596,8 +596,8 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
             }
         }
         MaskPlaybackController.currentSong = null
-        MaskPlaybackController.positionJobRunning = false
-        MaskPlaybackController.cancelPositionJob()
+        MaskPlaybackController.isPlaying = false
+        MaskPlaybackController.stopProgress()
         MusicManager.listener = null
         val holder = socketHolder
         // The socket is torn down last, after every room state has been cleared, so callbacks that

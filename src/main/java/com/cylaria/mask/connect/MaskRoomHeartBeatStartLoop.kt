@@ -51,8 +51,8 @@ internal suspend fun heartBeatLoop() {
             override fun onResult(result: Any?) {
             }
         }
-        val http = MaskChatSender.encode(paramsBuilder)
-        val ws = MaskChatSender.toJson(paramsBuilder)
+        val http = MaskMessageSender.extractHandler(paramsBuilder)
+        val ws = MaskMessageSender.buildJsonParams(paramsBuilder)
         if (roomId.isNotEmpty()) {
             val handler = SocketResponseHandler(http, ws, callback, 3)
             // Wait once for the reply to this command, then send it

@@ -72,8 +72,8 @@ import org.greenrobot.eventbus.EventBus
 import app.net.RequestParams
 import rtc.EngineOptions
 import trtc.audio.EngineType
-import socket.ActionRegistry
-import socket.MessageCallback
+import app.room.message.RoomMessageTypes
+import com.cylaria.abroad.chat.socketflow.ResponseCallback as MessageCallback
 import app.gift3.ToastManager
 import com.cylaria.component.events.BalanceRefreshEvent
 import userevent.RoomStateEvent
@@ -448,58 +448,58 @@ object MaskRoomManager {
             val params = ChatRequestHelper.create("handler", "chat.chatMask")
             params.put("roomId", roomId)
             val key = roomId
-            val seatListCallback = MikeListCallback()
-            val url = MaskSender.encode(params)
-            val body = MaskSender.buildBody(params)
+            val seatListCallback = MaskRoomSeatListHandler()
+            val url = MaskMessageSender.extractHandler(params)
+            val body = MaskMessageSender.buildJsonParams(params)
             if (key.length != 0) {
                 // Runs each time the -1000 connection event fires. It issues .getMikeList and then
                 // subscribes to that action's message types under the current connection id. No
                 // subscription is made while the connection id is empty.
                 val onConnected = MessageCallback<Int> {
-                    val client = MaskSocket.client
-                    client.call(url, ".getMikeList", body)
+                    val client = MaskRoomConnector.socketHolder
+                    client.sendMessage(url, ".getMikeList", body)
                     // The types come from ActionRegistry. If the action is not registered, the
                     // call is still sent but no reply subscription is made.
-                    val types = ActionRegistry.actions[".getMikeList"]?.types
+                    val types = RoomMessageTypes.legacySpecsByKey[".getMikeList"]?.type
                     if (types != null) {
                         for (type in types) {
                             val id = client.connection?.id ?: ""
-                            val callback = MessageCallback<MaskRoomSeatList> { seatList -> seatListCallback.onMessage(seatList) }
+                            val callback = MessageCallback<MaskRoomSeatList> { seatList -> seatListCallback.onResult(seatList) }
                             if (id.length != 0) {
-                                val socket = MaskSocket
+                                val socket = MaskRoomConnector
                                 val typeKey = type.toString()
-                                socket.checkInit()
+                                socket.ensureStarted()
                                 @Suppress("UNCHECKED_CAST")
-                                val live = socket.observers.getOrPut(typeKey) { l_2<Any?>() } as l_2<Any?>
-                                socket.messageTypes[typeKey] = MaskRoomSeatList::class.java
+                                val live = socket.resultLiveDataMap.getOrPut(typeKey) { l_2() }
+                                socket.messageTypeMap[typeKey] = MaskRoomSeatList::class.java
                                 live.t(socket) {
                                     try {
-                                        callback.onMessage(it.first as MaskRoomSeatList?)
+                                        callback.onResponse(it.first as MaskRoomSeatList)
                                     } catch (e: Exception) {
                                         it.toString()
                                         e.printStackTrace()
                                     }
                                 }
-                                socket.subscribe(type, id)
+                                socket.reconnectByCode(type, id)
                             }
                         }
                     }
                 }
-                val socket = MaskSocket
+                val socket = MaskRoomConnector
                 val typeKey = (-1000).toString()
-                socket.checkInit()
+                socket.ensureStarted()
                 @Suppress("UNCHECKED_CAST")
-                val live = socket.observers.getOrPut(typeKey) { l_2<Any?>() } as l_2<Any?>
-                socket.messageTypes[typeKey] = Int::class.javaObjectType
+                val live = socket.resultLiveDataMap.getOrPut(typeKey) { l_2() }
+                socket.messageTypeMap[typeKey] = Int::class.javaObjectType
                 live.t(socket) {
                     try {
-                        onConnected.onMessage(it.first as Int?)
+                        onConnected.onResponse(it.first as Int)
                     } catch (e: Exception) {
                         it.toString()
                         e.printStackTrace()
                     }
                 }
-                socket.subscribe(-1000, key)
+                socket.reconnectByCode(-1000, key)
             }
         }
     }
@@ -640,9 +640,9 @@ object MaskRoomManager {
         val id = roomId
         val params = RequestParams()
         params.reset()
-        params.put("handler", "chat.chatMask")
+        params.put("chat.chatMask", "handler")
         RequestParams.addCommon(params)
-        MaskSender.send(id, ".refreshUserinfo", params)
+        MaskMessageSender.sendWithHandler(id, ".refreshUserinfo", params)
     }
 
     fun toggleSpeaker() {
@@ -699,9 +699,9 @@ object MaskRoomManager {
         val id = roomId
         val params = RequestParams()
         params.reset()
-        params.put("handler", "chat.chatMask")
+        params.put("chat.chatMask", "handler")
         RequestParams.addCommon(params)
-        MaskSender.send(id, ".clearChatRecord", params)
+        MaskMessageSender.sendWithHandler(id, ".clearChatRecord", params)
     }
 
     private fun sendKickOutBroadcast() {
@@ -717,26 +717,26 @@ object MaskRoomManager {
             println("watch type=---->" + types.contentToString())
             for (type in types) {
                 if (key.length != 0) {
-                    val socket = MaskSocket
+                    val socket = MaskRoomConnector
                     val typeKey = type.toString()
-                    socket.checkInit()
+                    socket.ensureStarted()
                     @Suppress("UNCHECKED_CAST")
-                    val live = socket.observers.getOrPut(typeKey) { l_2<Any?>() } as l_2<Any?>
+                    val live = socket.resultLiveDataMap.getOrPut(typeKey) { l_2() }
                     // The reified T decides how payloads for this type key are deserialised.
                     // Watching the same type with two different T leaves the last one in effect
                     // for both.
-                    socket.messageTypes[typeKey] = T::class.java
-                    live.s(socket) {
+                    socket.messageTypeMap[typeKey] = T::class.java
+                    live.observeNonSticky(socket) {
                         try {
                             // Exceptions from the callback, including a failed cast, are caught
                             // and printed so that one bad message does not stop later deliveries.
-                            callback.onMessage(it.first as T?)
+                            callback.onResponse(it.first as T)
                         } catch (e: Exception) {
                             it.toString()
                             e.printStackTrace()
                         }
                     }
-                    socket.subscribe(type, key)
+                    socket.reconnectByCode(type, key)
                 }
             }
         }
@@ -1183,9 +1183,9 @@ object MaskRoomManager {
                         val id = roomId
                         val params = RequestParams()
                         params.reset()
-                        params.put("handler", "chat.chatMask")
+                        params.put("chat.chatMask", "handler")
                         RequestParams.addCommon(params)
-                        MaskSender.send(id, ".refreshRoomInfo", params)
+                        MaskMessageSender.sendWithHandler(id, ".refreshRoomInfo", params)
                     }
                 }
             }
@@ -1209,24 +1209,24 @@ object MaskRoomManager {
             }
             val type = connectTarget.types[0]
             if (key.length != 0) {
-                val socket = MaskSocket
+                val socket = MaskRoomConnector
                 val typeKey = type.toString()
-                socket.checkInit()
+                socket.ensureStarted()
                 @Suppress("UNCHECKED_CAST")
-                val live = socket.observers.getOrPut(typeKey) { l_2<Any?>() } as l_2<Any?>
-                socket.messageTypes[typeKey] = Int::class.javaObjectType
+                val live = socket.resultLiveDataMap.getOrPut(typeKey) { l_2() }
+                socket.messageTypeMap[typeKey] = Int::class.javaObjectType
                 live.t(socket) {
                     try {
                         val value = it.first
                         // A null payload throws here and is caught below, so onConnected never
                         // sees null.
-                        onConnected.onMessage(value!! as Int)
+                        onConnected.onResponse(value!! as Int)
                     } catch (e: Exception) {
                         it.toString()
                         e.printStackTrace()
                     }
                 }
-                socket.subscribe(type, key)
+                socket.reconnectByCode(type, key)
             }
         }
 

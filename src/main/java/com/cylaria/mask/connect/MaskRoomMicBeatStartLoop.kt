@@ -55,8 +55,8 @@ internal suspend fun micBeatLoop() {
             override fun onResult(result: Any?) {
             }
         }
-        val http = MaskChatSender.encode(paramsBuilder)
-        val ws = MaskChatSender.toJson(paramsBuilder)
+        val http = MaskMessageSender.extractHandler(paramsBuilder)
+        val ws = MaskMessageSender.buildJsonParams(paramsBuilder)
         if (roomId.isNotEmpty()) {
             val handler = SocketResponseHandler(http, ws, callback, 4)
             // Wait once for the reply to this command, then send it

@@ -33,6 +33,7 @@ public abstract class ActivityMaskRoomMainBinding extends ViewDataBinding {
     public final RecyclerView rvContent;
     public final TextView tvLevel;
     public final AlwaysMarqueeTextView tvNickname;
+    public final AlwaysMarqueeTextView tvName;
     public final TextView tvPolitePoint;
 
     /**
@@ -55,6 +56,7 @@ public abstract class ActivityMaskRoomMainBinding extends ViewDataBinding {
         this.rvContent = rvContent;
         this.tvLevel = tvLevel;
         this.tvNickname = tvNickname;
+        this.tvName = tvNickname;
         this.tvPolitePoint = tvPolitePoint;
     }
 }

@@ -33,7 +33,7 @@ import com.cylaria.component.widget.FixedHeadGridLayoutManager
 import com.cylaria.component.widget.boundedDrawable
 import com.cylaria.mask.utils.GiftCandidateAdapter
 import com.cylaria.mask.utils.GiftSender
-import immersion.ImmersionBarHelper
+import com.gyf.immersionbar.ImmersionBar as ImmersionBarHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -65,7 +65,7 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
     var drawEnabled = false
     override fun onBindView() {
 
-        ImmersionBarHelper.Factory.with(this).init()
+        ImmersionBarHelper.with(this).init()
 
         // Tagged with this dialog instance so its candidates can be told apart from other
         // selectors.

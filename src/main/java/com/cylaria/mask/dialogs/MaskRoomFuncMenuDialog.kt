@@ -197,7 +197,7 @@ class MaskRoomFuncMenuDialog : BaseBindingDialog<RecyclerFooterBinding>() {
                         if (MaskRoomConnector.socketHolder.isConnected()) {
                             val params = RequestParams()
                             params.prepare()
-                            params.put("handler", "chat.chatMask")
+                            params.put("chat.chatMask", "handler")
                             RequestParams.complete(params)
                             MaskMessageSender.sendWithDefaultHandler(".sendRank", params)
                             dismissAllowingStateLoss()
@@ -209,7 +209,7 @@ class MaskRoomFuncMenuDialog : BaseBindingDialog<RecyclerFooterBinding>() {
                         if (MaskRoomConnector.socketHolder.isConnected()) {
                             val params = RequestParams()
                             params.prepare()
-                            params.put("handler", "chat.chatMask")
+                            params.put("chat.chatMask", "handler")
                             RequestParams.complete(params)
                             MaskMessageSender.sendWithDefaultHandler(".sendDice", params)
                             dismissAllowingStateLoss()

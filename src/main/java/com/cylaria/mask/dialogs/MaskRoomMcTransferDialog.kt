@@ -52,7 +52,7 @@ class MaskRoomMcTransferDialog : BaseViewModelCompatDialog<AvatarTitleBinding>()
                 "chat.chatMask"
             ).apply {
                 // A null host uid is sent as an empty string, not left out of the request.
-                put("host_uid", hostUser?.uid.orEmpty())
+                put(hostUser?.uid.orEmpty(), "host_uid")
             }
 
             MaskMessageSender.sendWithDefaultHandler(

@@ -14,10 +14,10 @@ class GifSendCallback(private val connectId: String?) : EmoticonCallback {
         if (!gifId.isNullOrEmpty()) {
             val requestParams = RequestParams()
             requestParams.addDefaults()
-            requestParams.put("handler", "chat.chatMask")
+            requestParams.put("chat.chatMask", "handler")
             // The interceptor runs before gif_id is added, so gif_id is not part of what it sees.
             RequestParams.RequestInterceptor.intercept(requestParams)
-            requestParams.put("gif_id", gifId)
+            requestParams.put(gifId, "gif_id")
 
             MaskMessageSender.sendWithHandler(connectId, ".sendGif",requestParams)
         }

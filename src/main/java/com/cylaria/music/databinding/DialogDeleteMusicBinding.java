@@ -16,9 +16,12 @@ public abstract class DialogDeleteMusicBinding extends ViewDataBinding {
     public final ConstraintLayout deleteLayout;
     public final RoundCornerImageView imgvCover;
     public final TextView time;
+    public final TextView tvDuration;
     public final TextView tvContent;
+    public final TextView tvName;
     public final TextView tvSinger;
     public final AlwaysMarqueeTextView tvDelete;
+    public final AlwaysMarqueeTextView tvTip;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -28,8 +31,11 @@ public abstract class DialogDeleteMusicBinding extends ViewDataBinding {
         this.deleteLayout = deleteLayout;
         this.imgvCover = imgvCover;
         this.time = time;
+        this.tvDuration = time;
         this.tvContent = tvContent;
+        this.tvName = tvContent;
         this.tvSinger = tvSinger;
         this.tvDelete = tvDelete;
+        this.tvTip = tvDelete;
     }
 }

@@ -20,7 +20,9 @@ public abstract class DialogMusicTryMicUpNotifyBinding extends ViewDataBinding {
     public final RoundCornerImageView imgvCover;
     public final LinearLayout notShow;
     public final AlwaysMarqueeTextView tvSongName;
+    public final AlwaysMarqueeTextView tvName;
     public final AlwaysMarqueeTextView tvSingerName;
+    public final AlwaysMarqueeTextView tvSinger;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -33,6 +35,8 @@ public abstract class DialogMusicTryMicUpNotifyBinding extends ViewDataBinding {
         this.imgvCover = imgvCover;
         this.notShow = notShow;
         this.tvSongName = tvSongName;
+        this.tvName = tvSongName;
         this.tvSingerName = tvSingerName;
+        this.tvSinger = tvSingerName;
     }
 }

@@ -13,8 +13,10 @@ import com.cylaria.component.widget.MaxHeightRecyclerView;
  */
 public abstract class DialogMusicTryRuleBinding extends ViewDataBinding {
     public final TextView confirmButton;
+    public final TextView tvConfirm;
     public final MaxHeightRecyclerView rulesList;
     public final TextView titleText;
+    public final TextView tvTitle;
 
     public DialogMusicTryRuleBinding(DataBindingComponent bindingComponent, View root
         , TextView confirmButton
@@ -23,7 +25,9 @@ public abstract class DialogMusicTryRuleBinding extends ViewDataBinding {
         // A field count of 0 pairs with onFieldChange returning false in the subclass.
         super((Object) bindingComponent, root, 0);
         this.confirmButton = confirmButton;
+        this.tvConfirm = confirmButton;
         this.rulesList = rulesList;
         this.titleText = titleText;
+        this.tvTitle = titleText;
     }
 }

@@ -12,11 +12,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogAgoraLogUploadNotifyBinding extends ViewDataBinding {
     @NonNull
     public final TextView messageText;
+    public final TextView tv;
 
     public DialogAgoraLogUploadNotifyBinding(Object _bindingComponent, View _root,
             int _localFieldCount, TextView messageText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.messageText = messageText;
+        this.tv = messageText;
     }
 
 }

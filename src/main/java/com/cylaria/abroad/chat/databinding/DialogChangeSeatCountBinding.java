@@ -17,6 +17,7 @@ public abstract class DialogChangeSeatCountBinding extends ViewDataBinding {
     public final PressedStateImageView imgvHelp;
     public final MagicIndicator indicator;
     public final TextView tvTitle;
+    public final TextView moreButton;
     public final NoTouchRtlViewPager vpContent;
 
     /**
@@ -28,6 +29,7 @@ public abstract class DialogChangeSeatCountBinding extends ViewDataBinding {
         this.imgvHelp = imgvHelp;
         this.indicator = indicator;
         this.tvTitle = tvTitle;
+        this.moreButton = tvTitle;
         this.vpContent = vpContent;
     }
 }

@@ -20,6 +20,7 @@ public abstract class DialogEffectChangeNoticeBinding extends ViewDataBinding {
     public final FrameLayout fourthFrameLayout;
     public final LinearLayout linearLayout;
     public final TextView textView;
+    public final TextView noticeText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -34,5 +35,6 @@ public abstract class DialogEffectChangeNoticeBinding extends ViewDataBinding {
         this.fourthFrameLayout = fourthFrameLayout;
         this.linearLayout = linearLayout;
         this.textView = textView;
+        this.noticeText = textView;
     }
 }

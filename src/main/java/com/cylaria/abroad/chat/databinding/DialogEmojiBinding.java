@@ -19,6 +19,7 @@ public abstract class DialogEmojiBinding extends ViewDataBinding {
     public final TextView tvNormalEmoji;
     public final TextView tvSpEmoji;
     public final RtlViewPager vpContent;
+    public final RtlViewPager viewPager;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -31,5 +32,6 @@ public abstract class DialogEmojiBinding extends ViewDataBinding {
         this.tvNormalEmoji = tvNormalEmoji;
         this.tvSpEmoji = tvSpEmoji;
         this.vpContent = vpContent;
+        this.viewPager = vpContent;
     }
 }

@@ -13,7 +13,9 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class DialogKaraokeMyTurnBinding extends ViewDataBinding {
     public final TextView cancel;
+    public final TextView btnCancel;
     public final TextView confirm;
+    public final TextView btnConfirm;
     public final RoundCornerImageView imgvCover;
     public final TextView tvSinger;
     public final AlwaysMarqueeTextView tvSongName;
@@ -24,7 +26,9 @@ public abstract class DialogKaraokeMyTurnBinding extends ViewDataBinding {
     public DialogKaraokeMyTurnBinding(Object _bindingComponent, View _root, TextView cancel, TextView confirm, RoundCornerImageView imgvCover, TextView tvSinger, AlwaysMarqueeTextView tvSongName) {
         super(_bindingComponent, _root, 0);
         this.cancel = cancel;
+        this.btnCancel = cancel;
         this.confirm = confirm;
+        this.btnConfirm = confirm;
         this.imgvCover = imgvCover;
         this.tvSinger = tvSinger;
         this.tvSongName = tvSongName;

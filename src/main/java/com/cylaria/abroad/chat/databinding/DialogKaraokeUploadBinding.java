@@ -19,10 +19,12 @@ public abstract class DialogKaraokeUploadBinding extends ViewDataBinding {
      */
     @NonNull
     public final com.cylaria.component.databinding.EmptyKaraokeUploadBinding emptyLayout;
+    public final com.cylaria.component.databinding.EmptyKaraokeUploadBinding emptyView;
     @NonNull
     public final com.cylaria.component.widget.PressedStateImageView closeImage;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView listView;
+    public final androidx.recyclerview.widget.RecyclerView rvList;
     @NonNull
     public final android.widget.TextView confirmText;
     /**
@@ -43,8 +45,10 @@ public abstract class DialogKaraokeUploadBinding extends ViewDataBinding {
         super((Object) _bindingComponent, _root, 1);
         this.contentLayout = contentLayout;
         this.emptyLayout = emptyLayout;
+        this.emptyView = emptyLayout;
         this.closeImage = closeImage;
         this.listView = listView;
+        this.rvList = listView;
         this.confirmText = confirmText;
         this.outsideView = outsideView;
     }

@@ -13,6 +13,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class DialogLuckyMoneyJumpBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final PressedStateTextView confirm;
+    public final PressedStateTextView goButton;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -21,5 +22,6 @@ public abstract class DialogLuckyMoneyJumpBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.avatar = avatar;
         this.confirm = confirm;
+        this.goButton = confirm;
     }
 }

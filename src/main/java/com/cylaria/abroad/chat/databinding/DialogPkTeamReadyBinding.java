@@ -16,11 +16,15 @@ public abstract class DialogPkTeamReadyBinding extends ViewDataBinding {
     public final IncludePkReadyAreaBinding include1;
     public final ConstraintLayout constraintLayout;
     public final PressedStateImageView imgvClose;
+    public final PressedStateImageView btnOne;
     public final PressedStateImageView imgvKeep;
+    public final PressedStateImageView btnZero;
     public final AnimView mp4Player;
+    public final AnimView mVvAnim;
     public final IncludePkReadyAreaBinding include2;
     public final TextView tvCountdown;
     public final TextView tvPkTime;
+    public final TextView tvTime;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -30,10 +34,14 @@ public abstract class DialogPkTeamReadyBinding extends ViewDataBinding {
         this.include1 = include1;
         this.constraintLayout = constraintLayout;
         this.imgvClose = imgvClose;
+        this.btnOne = imgvClose;
         this.imgvKeep = imgvKeep;
+        this.btnZero = imgvKeep;
         this.mp4Player = mp4Player;
+        this.mVvAnim = mp4Player;
         this.include2 = include2;
         this.tvCountdown = tvCountdown;
         this.tvPkTime = tvPkTime;
+        this.tvTime = tvPkTime;
     }
 }

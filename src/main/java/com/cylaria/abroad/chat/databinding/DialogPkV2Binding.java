@@ -34,6 +34,7 @@ public abstract class DialogPkV2Binding extends ViewDataBinding {
     public final SVGAImageView svgaIndex;
     public final SVGAImageView svgaWeapon;
     public final TextView tvEndTime;
+    public final TextView r;
     public final TextView tvLeftValue;
     public final TextView tvRightValue;
 
@@ -60,6 +61,7 @@ public abstract class DialogPkV2Binding extends ViewDataBinding {
         this.svgaIndex = svgaIndex;
         this.svgaWeapon = svgaWeapon;
         this.tvEndTime = tvEndTime;
+        this.r = tvEndTime;
         this.tvLeftValue = tvLeftValue;
         this.tvRightValue = tvRightValue;
     }

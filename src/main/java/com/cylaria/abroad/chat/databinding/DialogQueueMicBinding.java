@@ -20,7 +20,9 @@ public abstract class DialogQueueMicBinding extends ViewDataBinding {
     public final ConstraintLayout normalPage;
     public final View queueActionBg;
     public final TextView title;
+    public final TextView queueButton;
     public final TextView total;
+    public final TextView queueCount;
     public final View vOutside;
 
     /**
@@ -35,7 +37,9 @@ public abstract class DialogQueueMicBinding extends ViewDataBinding {
         this.normalPage = normalPage;
         this.queueActionBg = queueActionBg;
         this.title = title;
+        this.queueButton = title;
         this.total = total;
+        this.queueCount = total;
         this.vOutside = vOutside;
     }
 }

@@ -18,9 +18,13 @@ public abstract class DialogRoomCardBinding extends ViewDataBinding {
     public final ConstraintLayout action;
     public final RoundCornerImageView avatar;
     public final ImageView goldIcon;
+    public final ImageView followButton;
     public final TextView mfs;
+    public final TextView manageButton;
     public final TextView name;
+    public final TextView memberCountText;
     public final TextView notice;
+    public final TextView memberText;
     public final PressedStateImageView noticeArrow;
     public final Group quitGroup;
     public final PressedStateImageView report;
@@ -36,9 +40,13 @@ public abstract class DialogRoomCardBinding extends ViewDataBinding {
         this.action = action;
         this.avatar = avatar;
         this.goldIcon = goldIcon;
+        this.followButton = goldIcon;
         this.mfs = mfs;
+        this.manageButton = mfs;
         this.name = name;
+        this.memberCountText = name;
         this.notice = notice;
+        this.memberText = notice;
         this.noticeArrow = noticeArrow;
         this.quitGroup = quitGroup;
         this.report = report;

@@ -14,6 +14,7 @@ import com.cylaria.component.widget.PressedStateImageView;
  */
 public abstract class DialogRoomOnlineUserBottomBinding extends ViewDataBinding {
     public final PressedStateImageView close;
+    public final PressedStateImageView img;
     public final RecyclerView listview;
     public final ImageView loading;
     public final TextView total;
@@ -25,6 +26,7 @@ public abstract class DialogRoomOnlineUserBottomBinding extends ViewDataBinding 
     public DialogRoomOnlineUserBottomBinding(Object _bindingComponent, View _root, PressedStateImageView close, RecyclerView listview, ImageView loading, TextView total, View vOutside) {
         super(_bindingComponent, _root, 0);
         this.close = close;
+        this.img = close;
         this.listview = listview;
         this.loading = loading;
         this.total = total;

@@ -22,6 +22,7 @@ public abstract class DialogTruthOrDareSettingBinding extends ViewDataBinding {
     public final RecyclerView rvList;
     public final ImageView selector;
     public final TextView tvSelfStyle;
+    public final TextView tvCustomize;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -37,5 +38,6 @@ public abstract class DialogTruthOrDareSettingBinding extends ViewDataBinding {
         this.rvList = rvList;
         this.selector = selector;
         this.tvSelfStyle = tvSelfStyle;
+        this.tvCustomize = tvSelfStyle;
     }
 }

@@ -18,16 +18,25 @@ public abstract class DialogVoteRankBinding extends ViewDataBinding {
     public final ConstraintLayout Main;
     public final View Guide;
     public final ImageView ImgvGift;
+    public final ImageView imgvGift;
     public final ImageView ImgvKeep;
+    public final ImageView imgvKeep;
     public final PressedStateImageView ImgvTicket;
+    public final PressedStateImageView imgvTicket;
     public final ImageView ImgvTitle;
     public final MaxHeightRecyclerView RvRankList;
+    public final MaxHeightRecyclerView rvRankList;
     public final SVGAImageView SvgaBg;
+    public final SVGAImageView svgaBg;
     public final SVGAImageView SvgaFace;
+    public final SVGAImageView svgaFace;
     public final TextView TvDuring;
+    public final TextView tvDuring;
     public final TextView TvGiftDes;
     public final TextView TvLevelLimit;
+    public final TextView tvLevelLimit;
     public final TextView TvShutDown;
+    public final TextView tvShutDown;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -37,15 +46,24 @@ public abstract class DialogVoteRankBinding extends ViewDataBinding {
         this.Main = Main;
         this.Guide = Guide;
         this.ImgvGift = ImgvGift;
+        this.imgvGift = ImgvGift;
         this.ImgvKeep = ImgvKeep;
+        this.imgvKeep = ImgvKeep;
         this.ImgvTicket = ImgvTicket;
+        this.imgvTicket = ImgvTicket;
         this.ImgvTitle = ImgvTitle;
         this.RvRankList = RvRankList;
+        this.rvRankList = RvRankList;
         this.SvgaBg = SvgaBg;
+        this.svgaBg = SvgaBg;
         this.SvgaFace = SvgaFace;
+        this.svgaFace = SvgaFace;
         this.TvDuring = TvDuring;
+        this.tvDuring = TvDuring;
         this.TvGiftDes = TvGiftDes;
         this.TvLevelLimit = TvLevelLimit;
+        this.tvLevelLimit = TvLevelLimit;
         this.TvShutDown = TvShutDown;
+        this.tvShutDown = TvShutDown;
     }
 }

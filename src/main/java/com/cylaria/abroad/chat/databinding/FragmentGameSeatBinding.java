@@ -35,9 +35,11 @@ public abstract class FragmentGameSeatBinding extends ViewDataBinding {
     public final View view9;
     public final GameLoadingView view10;
     public final Group group;
+    public final Group groupView;
     public final ImageView view11;
     public final ItemGameSeatSmallBinding binding;
     public final RecyclerView view12;
+    public final RecyclerView seat;
     public final EchoMic mic1;
     public final TextView view13;
     public final TextView view14;
@@ -64,9 +66,11 @@ public abstract class FragmentGameSeatBinding extends ViewDataBinding {
         this.view9 = view9;
         this.view10 = view10;
         this.group = group;
+        this.groupView = group;
         this.view11 = view11;
         this.binding = binding;
         this.view12 = view12;
+        this.seat = view12;
         this.mic1 = mic1;
         this.view13 = view13;
         this.view14 = view14;

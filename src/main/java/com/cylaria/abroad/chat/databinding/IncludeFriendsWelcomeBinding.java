@@ -12,8 +12,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class IncludeFriendsWelcomeBinding extends ViewDataBinding {
     // views
     public final TextView firstText;
+    public final TextView tvName;
     public final TextView secondText;
+    public final TextView tvS;
     public final TextView thirdText;
+    public final TextView tvDes;
 
     /**
      * The text views are taken in the order first, second, then third.
@@ -22,8 +25,11 @@ public abstract class IncludeFriendsWelcomeBinding extends ViewDataBinding {
             TextView secondText, TextView thirdText) {
         super((Object) bindingComponent, root_, 0);
         this.firstText = firstText;
+        this.tvName = firstText;
         this.secondText = secondText;
+        this.tvS = secondText;
         this.thirdText = thirdText;
+        this.tvDes = thirdText;
     }
 
 }

@@ -11,9 +11,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class IncludePkReadyAreaBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final IncludeItemReadyBinding firstReadyItem;
+    public final IncludeItemReadyBinding userFour;
     public final IncludeItemReadyBinding secondReadyItem;
+    public final IncludeItemReadyBinding userOne;
     public final IncludeItemReadyBinding thirdReadyItem;
+    public final IncludeItemReadyBinding userThree;
     public final IncludeItemReadyBinding fourthReadyItem;
+    public final IncludeItemReadyBinding userTwo;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -22,8 +26,12 @@ public abstract class IncludePkReadyAreaBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.firstReadyItem = firstReadyItem;
+        this.userFour = firstReadyItem;
         this.secondReadyItem = secondReadyItem;
+        this.userOne = secondReadyItem;
         this.thirdReadyItem = thirdReadyItem;
+        this.userThree = thirdReadyItem;
         this.fourthReadyItem = fourthReadyItem;
+        this.userTwo = fourthReadyItem;
     }
 }

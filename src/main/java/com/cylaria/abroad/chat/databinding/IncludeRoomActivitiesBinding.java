@@ -18,11 +18,13 @@ public abstract class IncludeRoomActivitiesBinding extends ViewDataBinding {
 
   @NonNull
   public final FrameLayout frameContainer;
+  public final FrameLayout webContainer;
 
   public IncludeRoomActivitiesBinding(DataBindingComponent _bindingComponent, View _root,
       BannerLayout banner, FrameLayout frameContainer) {
     super((Object) _bindingComponent, _root, 0);
     this.banner = banner;
     this.frameContainer = frameContainer;
+    this.webContainer = frameContainer;
   }
 }

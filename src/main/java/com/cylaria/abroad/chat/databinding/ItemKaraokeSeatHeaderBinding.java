@@ -19,6 +19,7 @@ public abstract class ItemKaraokeSeatHeaderBinding extends ViewDataBinding {
     public final EchoManagerView avatarRipple;
     public final SVGAImageView cpEffect;
     public final ImageView emojiImage;
+    public final ImageView headerAvatar;
     public final SVGAImageView emojiSvga;
     public final FrameLayout layout;
     public final ImageView ownerImage;
@@ -37,6 +38,7 @@ public abstract class ItemKaraokeSeatHeaderBinding extends ViewDataBinding {
         this.avatarRipple = avatarRipple;
         this.cpEffect = cpEffect;
         this.emojiImage = emojiImage;
+        this.headerAvatar = emojiImage;
         this.emojiSvga = emojiSvga;
         this.layout = layout;
         this.ownerImage = ownerImage;

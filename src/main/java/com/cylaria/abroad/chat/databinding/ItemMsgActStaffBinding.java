@@ -17,8 +17,10 @@ public abstract class ItemMsgActStaffBinding extends ViewDataBinding {
 
     @NonNull
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView imgvAvatar;
     @NonNull
     public final ImageView hostImage;
+    public final ImageView imgvHost;
     @NonNull
     public final RoundCornerTextView identityText;
 
@@ -26,7 +28,9 @@ public abstract class ItemMsgActStaffBinding extends ViewDataBinding {
         // Zero local fields, so nothing here calls onFieldChange.
         super((Object) _bindingComponent, _root, 0);
         this.avatarImage = avatarImage;
+        this.imgvAvatar = avatarImage;
         this.hostImage = hostImage;
+        this.imgvHost = hostImage;
         this.identityText = identityText;
     }
 }

@@ -15,6 +15,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ItemPkDetailPlayerBinding extends ViewDataBinding {
 
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView imgvAvatar;
 
     public final ImageView avatarBgImage;
 
@@ -25,6 +26,7 @@ public abstract class ItemPkDetailPlayerBinding extends ViewDataBinding {
         // No observed fields, so the local field count is 0.
         super((Object) _bindingComponent, _root, 0);
         this.avatarImage = avatarImage;
+        this.imgvAvatar = avatarImage;
         this.giftValueText = giftValueText;
         this.avatarBgImage = avatarBgImage;
     }

@@ -15,6 +15,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ItemPkDetailPlayerSingleBinding extends ViewDataBinding {
 
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView imgvAvatar;
 
     public final ImageView avatarBgImage;
 
@@ -25,6 +26,7 @@ public abstract class ItemPkDetailPlayerSingleBinding extends ViewDataBinding {
         // Zero observed local fields.
         super((Object) _bindingComponent, _root, 0);
         this.avatarImage = avatarImage;
+        this.imgvAvatar = avatarImage;
         this.giftValueText = giftValueText;
         this.avatarBgImage = avatarBgImage;
     }

@@ -14,6 +14,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ItemRoomChatMessageActNoticeBinding extends ViewDataBinding {
     public final ConstraintLayout clAct;
+    public final ConstraintLayout container;
     public final RoundCornerImageView poster;
     public final RainbowTextView roomId;
     public final TextView tvTime;
@@ -28,6 +29,7 @@ public abstract class ItemRoomChatMessageActNoticeBinding extends ViewDataBindin
     public ItemRoomChatMessageActNoticeBinding(Object _bindingComponent, View _root, ConstraintLayout clAct, RoundCornerImageView poster, RainbowTextView roomId, TextView tvTime, TextView tvCollection, TextView tvShare, RainbowTextView tvRoomTitle, RoundCornerImageView userAvatar) {
         super(_bindingComponent, _root, 0);
         this.clAct = clAct;
+        this.container = clAct;
         this.poster = poster;
         this.roomId = roomId;
         this.tvTime = tvTime;

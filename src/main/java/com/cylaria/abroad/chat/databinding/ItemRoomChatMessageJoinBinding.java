@@ -13,11 +13,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemRoomChatMessageJoinBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
+  public final ConstraintLayout join;
 
   public ItemRoomChatMessageJoinBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout rootLayout) {
     // 0 means the layout observes no local fields.
     super((Object) _bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
+    this.join = rootLayout;
   }
 }

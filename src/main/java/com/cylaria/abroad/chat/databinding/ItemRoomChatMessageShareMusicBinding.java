@@ -20,25 +20,37 @@ import com.cylaria.component.widget.UnknownWidthNickTextView;
  */
 public abstract class ItemRoomChatMessageShareMusicBinding extends ViewDataBinding {
     public final RoundCornerImageView roundCornerImageView;
+    public final RoundCornerImageView avatar;
     public final ConstraintLayout constraintLayout;
     public final ConstraintLayout constraintLayout2;
     public final ImageView imageView;
+    public final ImageView imgvAddIcon;
     public final ImageView imageView2;
+    public final ImageView imgvAddMusic;
     public final RoundCornerImageView roundCornerImageView2;
+    public final RoundCornerImageView imgvCover;
     public final PressedStateImageView pressedStateImageView;
+    public final PressedStateImageView imgvFollow;
     public final ImageView imageView3;
+    public final ImageView imgvMusicPause;
     public final RecycleSVGAImageView recycleSVGAImageView;
     public final ImageView imageView4;
     public final ImageView imageView5;
     public final IncludeChatMedalBinding includeChatMedalBinding;
     public final UnknownWidthNickTextView unknownWidthNickTextView;
+    public final UnknownWidthNickTextView musicArtist;
     public final RoomSlideMenuView roomSlideMenuView;
     public final ImageView imageView6;
     public final AlwaysMarqueeTextView alwaysMarqueeTextView;
+    public final AlwaysMarqueeTextView musicTitle;
     public final AlwaysMarqueeTextView alwaysMarqueeTextView2;
+    public final AlwaysMarqueeTextView nickName;
     public final AlwaysMarqueeTextView alwaysMarqueeTextView3;
+    public final AlwaysMarqueeTextView slideMenu;
     public final TextView textView;
+    public final TextView tvHorde;
     public final ImageView imageView7;
+    public final ImageView wealthIcon;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -46,24 +58,36 @@ public abstract class ItemRoomChatMessageShareMusicBinding extends ViewDataBindi
     public ItemRoomChatMessageShareMusicBinding(Object _bindingComponent, View _root, RoundCornerImageView roundCornerImageView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, ImageView imageView2, RoundCornerImageView roundCornerImageView2, PressedStateImageView pressedStateImageView, ImageView imageView3, RecycleSVGAImageView recycleSVGAImageView, ImageView imageView4, ImageView imageView5, IncludeChatMedalBinding includeChatMedalBinding, UnknownWidthNickTextView unknownWidthNickTextView, RoomSlideMenuView roomSlideMenuView, ImageView imageView6, AlwaysMarqueeTextView alwaysMarqueeTextView, AlwaysMarqueeTextView alwaysMarqueeTextView2, AlwaysMarqueeTextView alwaysMarqueeTextView3, TextView textView, ImageView imageView7) {
         super(_bindingComponent, _root, 0);
         this.roundCornerImageView = roundCornerImageView;
+        this.avatar = roundCornerImageView;
         this.constraintLayout = constraintLayout;
         this.constraintLayout2 = constraintLayout2;
         this.imageView = imageView;
+        this.imgvAddIcon = imageView;
         this.imageView2 = imageView2;
+        this.imgvAddMusic = imageView2;
         this.roundCornerImageView2 = roundCornerImageView2;
+        this.imgvCover = roundCornerImageView2;
         this.pressedStateImageView = pressedStateImageView;
+        this.imgvFollow = pressedStateImageView;
         this.imageView3 = imageView3;
+        this.imgvMusicPause = imageView3;
         this.recycleSVGAImageView = recycleSVGAImageView;
         this.imageView4 = imageView4;
         this.imageView5 = imageView5;
         this.includeChatMedalBinding = includeChatMedalBinding;
         this.unknownWidthNickTextView = unknownWidthNickTextView;
+        this.musicArtist = unknownWidthNickTextView;
         this.roomSlideMenuView = roomSlideMenuView;
         this.imageView6 = imageView6;
         this.alwaysMarqueeTextView = alwaysMarqueeTextView;
+        this.musicTitle = alwaysMarqueeTextView;
         this.alwaysMarqueeTextView2 = alwaysMarqueeTextView2;
+        this.nickName = alwaysMarqueeTextView2;
         this.alwaysMarqueeTextView3 = alwaysMarqueeTextView3;
+        this.slideMenu = alwaysMarqueeTextView3;
         this.textView = textView;
+        this.tvHorde = textView;
         this.imageView7 = imageView7;
+        this.wealthIcon = imageView7;
     }
 }

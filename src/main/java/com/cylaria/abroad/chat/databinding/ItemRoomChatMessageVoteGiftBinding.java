@@ -19,19 +19,28 @@ import com.cylaria.component.widget.UnknownWidthNickTextView;
  */
 public abstract class ItemRoomChatMessageVoteGiftBinding extends ViewDataBinding {
     public final RoundCornerImageView roundImage;
+    public final RoundCornerImageView avatar;
     public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout clGiftBack;
     public final ImageView image;
+    public final ImageView gift;
     public final PressedStateImageView pressedImage;
+    public final PressedStateImageView imgvFollow;
     public final ImageView secondImage;
+    public final ImageView imgvVip;
     public final IncludeChatMedalBinding medal;
     public final UnknownWidthNickTextView nickText;
+    public final UnknownWidthNickTextView nickName;
     public final TextView text;
+    public final TextView receiverName;
     public final RoomSlideMenuView slideMenu;
     public final ImageView thirdImage;
+    public final ImageView svip;
     public final TextView secondText;
     public final AlwaysMarqueeTextView marqueeText;
     public final TextView thirdText;
     public final ImageView fourthImage;
+    public final ImageView wealthIcon;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -39,18 +48,27 @@ public abstract class ItemRoomChatMessageVoteGiftBinding extends ViewDataBinding
     public ItemRoomChatMessageVoteGiftBinding(Object _bindingComponent, View _root, RoundCornerImageView roundImage, ConstraintLayout constraintLayout, ImageView image, PressedStateImageView pressedImage, ImageView secondImage, IncludeChatMedalBinding medal, UnknownWidthNickTextView nickText, TextView text, RoomSlideMenuView slideMenu, ImageView thirdImage, TextView secondText, AlwaysMarqueeTextView marqueeText, TextView thirdText, ImageView fourthImage) {
         super(_bindingComponent, _root, 0);
         this.roundImage = roundImage;
+        this.avatar = roundImage;
         this.constraintLayout = constraintLayout;
+        this.clGiftBack = constraintLayout;
         this.image = image;
+        this.gift = image;
         this.pressedImage = pressedImage;
+        this.imgvFollow = pressedImage;
         this.secondImage = secondImage;
+        this.imgvVip = secondImage;
         this.medal = medal;
         this.nickText = nickText;
+        this.nickName = nickText;
         this.text = text;
+        this.receiverName = text;
         this.slideMenu = slideMenu;
         this.thirdImage = thirdImage;
+        this.svip = thirdImage;
         this.secondText = secondText;
         this.marqueeText = marqueeText;
         this.thirdText = thirdText;
         this.fourthImage = fourthImage;
+        this.wealthIcon = fourthImage;
     }
 }

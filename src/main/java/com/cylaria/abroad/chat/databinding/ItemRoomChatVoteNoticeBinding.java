@@ -20,6 +20,7 @@ public abstract class ItemRoomChatVoteNoticeBinding extends ViewDataBinding {
   public final IncludeChatVoteRankBinding voteRankThree;
 
   public final TextView tvResult;
+  public final TextView voteTitle;
 
   public ItemRoomChatVoteNoticeBinding(DataBindingComponent component, View view, ImageView imgvVoteGift,
       IncludeChatVoteRankBinding voteRankOne, IncludeChatVoteRankBinding voteRankTwo,
@@ -31,5 +32,6 @@ public abstract class ItemRoomChatVoteNoticeBinding extends ViewDataBinding {
     this.voteRankTwo = voteRankTwo;
     this.voteRankThree = voteRankThree;
     this.tvResult = tvResult;
+    this.voteTitle = tvResult;
   }
 }

@@ -13,6 +13,7 @@ import com.cylaria.component.widget.PressedStateMirrorImageView;
  */
 public abstract class ItemRoomChatWelcomeBinding extends ViewDataBinding {
   public final PressedStateMirrorImageView decoration;
+  public final PressedStateMirrorImageView enterDecoration;
 
   public final TextView welcomeInfo;
 
@@ -21,6 +22,7 @@ public abstract class ItemRoomChatWelcomeBinding extends ViewDataBinding {
     // Zero observed fields, so no field-change callbacks are wired.
     super((Object) component, view, 0);
     this.decoration = decoration;
+    this.enterDecoration = decoration;
     this.welcomeInfo = welcomeInfo;
   }
 }

@@ -29,15 +29,25 @@ public abstract class ViewStubPkFightingBinding extends ViewDataBinding {
     public final PressedStateImageView switchView;
     public final ProgressBar progress;
     public final IncludePkRankSeatBinding rankSeatBinding;
+    public final IncludePkRankSeatBinding rankTab;
     public final RecyclerView redRankList;
+    public final RecyclerView rvRankListBlue;
     public final RecyclerView blueRankList;
+    public final RecyclerView rvRankListRed;
     public final SVGAImageView indexSvga;
+    public final SVGAImageView svgaIndex;
     public final SVGAImageView weaponSvga;
+    public final SVGAImageView svgaWeapon;
     public final TextView endTimeText;
+    public final TextView tvCountDown;
     public final TextView leftValueText;
+    public final TextView tvLeftName;
     public final TextView rightValueText;
+    public final TextView tvLeftScore;
     public final TextView leftNicknameText;
+    public final TextView tvRightName;
     public final TextView rightNicknameText;
+    public final TextView tvRightScore;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -57,14 +67,24 @@ public abstract class ViewStubPkFightingBinding extends ViewDataBinding {
         this.switchView = switchView;
         this.progress = progress;
         this.rankSeatBinding = rankSeatBinding;
+        this.rankTab = rankSeatBinding;
         this.redRankList = redRankList;
+        this.rvRankListBlue = redRankList;
         this.blueRankList = blueRankList;
+        this.rvRankListRed = blueRankList;
         this.indexSvga = indexSvga;
+        this.svgaIndex = indexSvga;
         this.weaponSvga = weaponSvga;
+        this.svgaWeapon = weaponSvga;
         this.endTimeText = endTimeText;
+        this.tvCountDown = endTimeText;
         this.leftValueText = leftValueText;
+        this.tvLeftName = leftValueText;
         this.rightValueText = rightValueText;
+        this.tvLeftScore = rightValueText;
         this.leftNicknameText = leftNicknameText;
+        this.tvRightName = leftNicknameText;
         this.rightNicknameText = rightNicknameText;
+        this.tvRightScore = rightNicknameText;
     }
 }

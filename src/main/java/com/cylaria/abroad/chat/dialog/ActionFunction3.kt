@@ -3,15 +3,13 @@ package com.cylaria.abroad.chat.dialog
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
 import com.cylaria.abroad.chat.socketflow.SocketConnectionManager
 import com.cylaria.component.managers.GiftZipManager
-import core.UnitResult
 import coroutines.CoroutineLauncher
-import functions.Action1
 
 /**
  * Shared Action1 whose branch is picked by type; every branch returns the unit result, so callers
  * get no value back.
  */
-class ActionFunction3(val type: Int) : Action1 {
+class ActionFunction3(val type: Int) : (Any?) -> Any? {
     override fun invoke(param: Any?): Any? {
         when (type) {
             0 -> {
@@ -41,6 +39,6 @@ class ActionFunction3(val type: Int) : Action1 {
                 CoroutineLauncher.launch(s1, null, GiftZipManager.RetryLoop(2, null), 3)
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

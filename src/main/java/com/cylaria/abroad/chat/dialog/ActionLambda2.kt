@@ -129,10 +129,10 @@ class ActionLambda2(private val type: Int, private val target: Any?) : ((Any?) -
                         (original as MomentNewMsgLivedataBean).also {
                             // Only states of -1 or higher change: 0 in notice mode, the count when
                             // messages exist, else -1.
-                            if (commentState >= -1) commentState = if (it.hasCommentMessage) if (it.isCommentNoticeMode) 0 else it.commentMsgCount else -1
-                            if (atState >= -1) atState = if (it.hasAtMessage) if (it.isAtNoticeMode) 0 else it.atMsgCount else -1
-                            if (giftState >= -1) giftState = if (it.hasGiftMessage) if (it.isGiftNoticeMode) 0 else it.giftMsgCount else -1
-                            if (likeState >= -1) likeState = if (it.hasLikeMessage) if (it.isLikeNoticeMode) 0 else it.likeMsgCount else -1
+                            if (commentState >= -1) commentState = if (it.hasCommentMessage()) if (it.isCommentNoticeMode()) 0 else it.commentMsgCount else -1
+                            if (atState >= -1) atState = if (it.hasAtMessage()) if (it.isAtNoticeMode()) 0 else it.atMsgCount else -1
+                            if (giftState >= -1) giftState = if (it.hasGiftMessage()) if (it.isGiftNoticeMode()) 0 else it.giftMsgCount else -1
+                            if (likeState >= -1) likeState = if (it.hasLikeMessage()) if (it.isLikeNoticeMode()) 0 else it.likeMsgCount else -1
                             // Comment and vote are forced to -2 after the update, so the indicator
                             // always shows them in that state.
                             commentState = -2

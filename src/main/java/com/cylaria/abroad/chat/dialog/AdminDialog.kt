@@ -23,7 +23,7 @@ import com.cylaria.component.widget.RequestCallback
 import core.main.common.base.stat.EventTracker
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import core.main.common.base.util.JsonParser
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper.JsonParser
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import core.main.common.feature.admin.AdminEditCallback
 import core.main.common.feature.admin.OnlineAdminEditCallback
@@ -160,7 +160,7 @@ class AdminDialog:BaseChatRoomBlurDialog<DialogAdminBinding>(){
         override fun onResult(success: Boolean, response: String?, e: IOException?) {
             AppUtils.handleResponse(response, e)
             if(success){
-                val dataBean = JsonParser.fromJson(response, AdminListResultBean::class.java)
+                val dataBean = JsonParser.fromJson(AdminListResultBean::class.java, response) as AdminListResultBean
 
                 // The admin list and the online users come from a single response. Online users
                 // being null is treated as zero, both for the count and for the list.

@@ -36,7 +36,7 @@ class AgoraLogUploadDialog : BaseCompatDialog<DialogAgoraLogUploadBinding>() {
 
     override fun getDimAmount(): Float = 0.3f
 
-    override fun bindViews() {
+    override fun onBindView() {
         m.close.setThrottledClickListener {
             dismissAllowingStateLoss()
         }
@@ -231,7 +231,7 @@ class AgoraLogUploadDialog : BaseCompatDialog<DialogAgoraLogUploadBinding>() {
     inner class ReasonAdapter(
         private val recyclerView: RecyclerView,
         private val onItemSelected: () -> Unit
-    ) : ListUIChunk<AgoraUploadReason, ItemAgoraLogUploadReasonBinding>() {
+    ) : ListUIChunk() {
 
         var selectedId: String = ""
 
@@ -258,14 +258,14 @@ class AgoraLogUploadDialog : BaseCompatDialog<DialogAgoraLogUploadBinding>() {
         override fun getContext(): Context = recyclerView.context
 
         override fun onCreateViewHolder(
-            parent: ViewGroup,
-            viewType: Int
+            viewType: Int,
+            parent: ViewGroup
         ): VH {
             return VH.create(getContext(), R.layout.item_agora_log_upload_reason, parent)
         }
 
         override fun onBindViewHolder(holder: VH, position: Int) {
-            dataList.getOrNull(position)?.let { item ->
+            (dataList.getOrNull(position) as AgoraUploadReason?)?.let { item ->
                 if (selectedId != item.id) {
                     selectedId = item.id
                     notifyDataChanged()
@@ -274,11 +274,11 @@ class AgoraLogUploadDialog : BaseCompatDialog<DialogAgoraLogUploadBinding>() {
             }
         }
 
-        override fun bindItemWithPayloads(
+        override fun bindItem(
             holder: VH,
             item: Any?,
             position: Int,
-            payloads: MutableList<Any>
+            payloads: MutableList<Any>?
         ) {
             (item as AgoraUploadReason?)?.let { reason ->
                 (holder.binding!! as ItemAgoraLogUploadReasonBinding).apply {
@@ -294,7 +294,7 @@ class AgoraLogUploadDialog : BaseCompatDialog<DialogAgoraLogUploadBinding>() {
          * This returns null when no item matches selectedId, including a blank id. Callers then
          * submit empty id and reason.
          */
-        fun getSelectedReason(): AgoraUploadReason? = dataList.firstOrNull { it?.id == selectedId }
+        fun getSelectedReason(): AgoraUploadReason? = dataList.firstOrNull { (it as AgoraUploadReason?)?.id == selectedId } as AgoraUploadReason?
 
         /**
          * The list is replaced wholesale, and the selection is set before the refresh so rows bind

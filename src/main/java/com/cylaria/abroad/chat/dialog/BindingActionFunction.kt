@@ -16,7 +16,6 @@ import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
 import com.cylaria.kis.main.moment.fragment.MomentFragmentClickHandler
 import com.cylaria.kis.main.moment.fragment.MomentLikeRequest
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
-import core.UnitResult
 import app.gift3.setDefaultDelayClickListener
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
@@ -49,7 +48,7 @@ class BindingActionFunction(val type: Int, val target: Any?) :
                 val mBean = bean.element
                 // Comments without a moment bind nothing and keep whatever the recycled view last
                 // showed.
-                if (mBean == null) return UnitResult.INSTANCE
+                if (mBean == null) return Unit
                 val item = binding as MomentItemBinding5
                 item.setBean(mBean)
                 item.setConfig(MomentItemConfig.getMomentListConfig())
@@ -106,6 +105,6 @@ class BindingActionFunction(val type: Int, val target: Any?) :
                 setVisibleOrGone(contentView, !activity.isSelf)
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -22,7 +22,7 @@ import com.cylaria.component.managers.UserCardManager as ReportManager
 import com.cylaria.component.utils.DialogUtils2
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.TimeUtils
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import com.cylaria.component.events.UploadState
 
 /**
@@ -78,7 +78,7 @@ class BlackDialog : BaseCompatDialog<DialogBlackBinding>() {
         bar.titleBar(m.topBar)
         bar.statusBarDarkFont(isLightMode())
         bar.navigationBarColor(R.color.navigationBarColorBackground)
-        bar.navigationBarDarkIcon(0.2f, true)
+        bar.navigationBarDarkIcon(true, 0.2f)
         bar.init()
     }
 

@@ -26,12 +26,12 @@ class BlacklistOrDeleteAction(
         when (clazz) {
             0 -> {
                 val mBlacklistOwner = owner as SongBlacklistDialog.BlacklistOwner
-                val blackId = (payload as RemoteUser).getUserId()
+                val blackId = (payload as RemoteUser).userId
                 val params = RequestParams()
                 params.method = 0
-                params.put("action", "add")
-                params.put("black_id", blackId)
-                params.put("rid", mBlacklistOwner.dialog.roomId)
+                params.put("add", "action")
+                params.put(blackId, "black_id")
+                params.put(mBlacklistOwner.dialog.roomId, "rid")
                 // The request only adds to the blacklist; the result is handled by
                 // BlacklistAddCallback with the same owner.
                 HttpClient.post(
@@ -52,7 +52,7 @@ class BlacklistOrDeleteAction(
                     val params = RequestParams()
                     params.method = 0
                     val mHttpRequest = HttpRequest("/app/message/deleteFriendMsg.php", params)
-                    params.append(adapter.chatUser?.getUid(), "receiver_id")
+                    params.append(adapter.chatUser?.id, "receiver_id")
                     params.append(message.getMsgId(), "msg_ids")
                     mHttpRequest.host = adapter.getHost()
                     mHttpRequest.execute(ChatMessageDeleteCallback(mHttpRequest, adapter, message))

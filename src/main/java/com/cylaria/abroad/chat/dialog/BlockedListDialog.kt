@@ -169,7 +169,7 @@ class BlockedListDialog : BaseViewModelCompatDialog<SearchPageBaseBinding>() {
 
         override fun createViewHolder(viewType: Int, parent: ViewGroup) = BaseViewHolder.ViewHolderFactory.create(recyclerView.context, R.layout.item_black_list, parent)
 
-        override fun bindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<Any>) {
+        override fun bindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             // Rows whose item is null or not a User are left unbound.
             val user = item as User? ?: return
             val dataBinding = holder.binding as UserInfoBaseBinding

@@ -4,7 +4,7 @@ import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.viewpager.widget.ViewPager
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.cylaria.abroad.chat.databinding.DialogChangeSeatCountBinding
-import chatevents.DismissDialogEvent
+import events.DismissDialogEvent
 import com.cylaria.abroad.chat.MagicIndicatorBinder
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.fragments.AbsRoomSeatFragment

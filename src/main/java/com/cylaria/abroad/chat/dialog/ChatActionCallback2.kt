@@ -86,7 +86,7 @@ class ChatActionCallback2(
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.请输入派对名))
                     return Unit
                 }
-                if (MaskRoomManager.isRoomActive) {
+                if (MaskRoomManager.isRoomActive()) {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.正在派对无法重复创建))
                     return Unit
                 }

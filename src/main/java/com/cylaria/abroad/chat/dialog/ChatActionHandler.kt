@@ -74,7 +74,7 @@ class ChatActionHandler(val instance: Int, val target: Any?) : Function1<Any?, A
 
                         val requestParams = RequestParams()
                         requestParams.mode = 0
-                        requestParams.put("fid", targetId)
+                        requestParams.put(targetId, "fid")
                         ApiClient.request(context, "/app/myprofile/get_relevant.php", requestParams, RelevantResultCallback(resultHandler, relevantHandler))
                         return Unit
                     }

@@ -60,7 +60,7 @@ class ChatCallbackRouter(val type: Int, val target: Any) : (Any?) -> Unit {
                 val result = value as IdentifyResult
                 // The resolved language is inserted between single quotes, so a value containing a
                 // quote would break the script call.
-                d.runJavaScript(String.format("javascript:onIdentifyLanguage('%s')", result.getResolvedLanguage()))
+                d.evaluateJs(String.format("javascript:onIdentifyLanguage('%s')", result.getResolvedLanguage()))
             }
         }
     }

@@ -239,7 +239,7 @@ class ChatDialogAction2(@JvmField val kind: Int, @JvmField val target: Any?) : (
                             (dialog.binding as MaskPageBinding).sexLayout.setBackgroundResource(MaskR.drawable.c_mask_room_sex_limit_all)
                             (dialog.binding as MaskPageBinding).sexLogo.setImageResource(0)
                             val sexLogo = (dialog.binding as MaskPageBinding).sexLogo
-                            setGone(sexLogo)
+                            sexLogo.setGone()
                             (dialog.binding as MaskPageBinding).sexText
                                 .setText(ResourceUtils.getStringById(MaskR.string.全部))
                         } else {
@@ -247,7 +247,7 @@ class ChatDialogAction2(@JvmField val kind: Int, @JvmField val target: Any?) : (
                             (dialog.binding as MaskPageBinding).sexLogo
                                 .setImageResource(MaskR.drawable.c_mask_room_sex_limit_female_icon_selector)
                             val sexLogo = (dialog.binding as MaskPageBinding).sexLogo
-                            setVisible(sexLogo)
+                            sexLogo.setVisible()
                             (dialog.binding as MaskPageBinding).sexText
                                 .setText(ResourceUtils.getStringById(MaskR.string.女))
                         }
@@ -255,7 +255,7 @@ class ChatDialogAction2(@JvmField val kind: Int, @JvmField val target: Any?) : (
                         (dialog.binding as MaskPageBinding).sexLayout.setBackgroundResource(MaskR.drawable.c_mask_room_sex_limit_male)
                         (dialog.binding as MaskPageBinding).sexLogo.setImageResource(MaskR.drawable.c_mask_room_sex_limit_male_icon_selector)
                         val sexLogo = (dialog.binding as MaskPageBinding).sexLogo
-                        setVisible(sexLogo)
+                        sexLogo.setVisible()
                         (dialog.binding as MaskPageBinding).sexText
                             .setText(ResourceUtils.getStringById(MaskR.string.男))
                     }

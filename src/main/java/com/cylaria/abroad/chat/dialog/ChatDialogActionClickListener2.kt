@@ -37,7 +37,7 @@ class ChatDialogActionClickListener2(val type : Int,val target: Any): View.OnCli
                 }
             }
             1 ->{
-                val safeWebViewFragment = target as JsWebFragment
+                val safeWebViewFragment = target as RoomH5EventDialog
                 safeWebViewFragment.dismissAllowingStateLoss()
             }
             2 ->{

@@ -77,8 +77,8 @@ class ChatDialogActionListener(
             5 -> {
                 val fragment = owner as FindAccountStep3Fragment
                 val loading = fragment.loadingDialog
-                val password = fragment.binding().etPassword.text.toString().trim()
-                val confirmPassword = fragment.binding().etConfirmPassword.text.toString().trim()
+                val password = fragment.binding.etPassword.text.toString().trim()
+                val confirmPassword = fragment.binding.etConfirmPassword.text.toString().trim()
                 // Checks run in order: empty, mismatch, strength; only the first failure is shown.
                 if (password.length == 0 || confirmPassword.length == 0) {
                     showToast(ResourceUtils.getString(KisR.string.请输入密码))
@@ -87,7 +87,7 @@ class ChatDialogActionListener(
                 } else if ((PasswordStrengthChecker.check(password) and 0xf) != 15) {
                     showToast(`in`.r_2.J(ResourceUtils.getString(KisR.string.密码由字母数字及特殊字符组合), "*"))
                 } else {
-                    KeyboardUtils.hideKeyboard(fragment.binding().etConfirmPassword)
+                    KeyboardUtils.hideKeyboard(fragment.binding.etConfirmPassword)
                     // Loading is made non-cancelable so the reset request cannot be abandoned
                     // midway.
                     loading.value.cancelable = false

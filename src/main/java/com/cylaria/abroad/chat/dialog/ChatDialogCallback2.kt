@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomSettingResultBean
 import com.cylaria.component.dialog.GiftComboDragLogDialog
-import com.cylaria.component.utils.RouteUtilsKt
+import com.cylaria.component.utils.RouteNavigator as RouteUtilsKt
 import com.cylaria.kis.horde.HordeCancelCallback
 import com.cylaria.kis.horde.HordeProfileActivity
 import com.cylaria.kis.main.moment.bean.MomentItemListBean

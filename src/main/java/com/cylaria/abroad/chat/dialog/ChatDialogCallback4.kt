@@ -19,7 +19,7 @@ import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.managers.MaskLuckyRedManager
 import app.databinding3.MedalDialogBinding
 import imaging.BitmapBundle
-import utils.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 
 class ChatDialogCallback4(val branch: Int, val target: Any) : Function1<Any?, Unit> {
     override fun invoke(data: Any?) {
@@ -142,7 +142,7 @@ class ChatDialogCallback4(val branch: Int, val target: Any) : Function1<Any?, Un
             7 -> {
                 val block = target as EntryAnimBlock
                 val locked = data as WelcomeAnimLocked
-                if (locked.isLocked && !locked.isPlaying) {
+                if (locked.isLocked() && !locked.isPlaying()) {
                     block.playNext()
                 }
             }

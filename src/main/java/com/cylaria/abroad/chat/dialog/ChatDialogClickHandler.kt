@@ -16,7 +16,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils
-import com.cylaria.component.utils.RouteUtilsKt
+import com.cylaria.component.utils.RouteNavigator as RouteUtilsKt
 import com.cylaria.kis.R as KisR
 import com.cylaria.kis.horde.HordeSquareActivity
 import com.cylaria.kis.mine.IncomeActivity

@@ -120,7 +120,7 @@ class ChatDialogClickListener(
                                 if (systemMessage.needConfirm()) {
                                     // uid and url are read now, before launching, so the coroutine
                                     // uses the values from the moment of the click.
-                                    val uid = UserManager.uid()
+                                    val uid = UserManager.uid
                                     val url = systemMessage.webUrl()
                                     s4.scope.launch {
                                         s4.confirmDeleteAccount(uid, url)

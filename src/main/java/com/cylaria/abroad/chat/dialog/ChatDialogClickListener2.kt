@@ -41,8 +41,8 @@ class ChatDialogClickListener2(@JvmField val type: Int, @JvmField val target: An
                     val selected = dialog.dialogBinding().followSwitch.isSelected
                     // A blank user id skips the follow-status request, but the dialog is still
                     // dismissed.
-                    if (!user.userId().isBlank()) {
-                        val userId = user.userId()
+                    if (!user.userId.isBlank()) {
+                        val userId = user.userId
                         val handler = FollowStatusHandler(activity, user, listener, selected)
                         val params = ParamsBuilder.create(userId, "userId")
                         // The target id is sent as both userId and touid.
@@ -62,7 +62,7 @@ class ChatDialogClickListener2(@JvmField val type: Int, @JvmField val target: An
                 if (session != null && session.isActive()) {
                     val dialog = RoomOnlineDialog()
                     val context = helper.context()
-                    val roomId = room.roomId()
+                    val roomId = room.roomId
                     val isOwner = helper.isOwner
                     // The parsed count is discarded; its result is unused.
                     helper.onlineCountView?.text?.toString()?.toIntOrNull()

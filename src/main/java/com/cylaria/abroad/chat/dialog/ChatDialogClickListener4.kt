@@ -65,12 +65,12 @@ class ChatDialogClickListener4(
             }
             4 -> {
                 val activity = owner as BindUidActivity
-                val oldPassword = activity.binding().etOldPassword.text.toString().trim()
-                val newPassword = activity.binding().etNewPassword.text.toString().trim()
-                val confirmPassword = activity.binding().etConfirmPassword.text.toString().trim()
+                val oldPassword = activity.binding.etOldPassword.text.toString().trim()
+                val newPassword = activity.binding.etNewPassword.text.toString().trim()
+                val confirmPassword = activity.binding.etConfirmPassword.text.toString().trim()
                 // The old password is required only while its field is shown; a hidden field lets
                 // an empty old password through.
-                if (activity.binding().layoutOldPassword.visibility == View.VISIBLE && oldPassword.length == 0) {
+                if (activity.binding.layoutOldPassword.visibility == View.VISIBLE && oldPassword.length == 0) {
                     showToast(ResourceUtils.getString(KisR.string.请输入密码))
                 } else if (newPassword.length == 0 || confirmPassword.length == 0) {
                     showToast(ResourceUtils.getString(KisR.string.请输入密码))
@@ -79,7 +79,7 @@ class ChatDialogClickListener4(
                 } else if ((PasswordStrengthChecker.check(newPassword) and 0xf) != 15) {
                     showToast(`in`.r_2.J(ResourceUtils.getString(KisR.string.密码由字母数字及特殊字符组合), "*"))
                 } else {
-                    KeyboardUtils.hideKeyboard(activity.binding().etConfirmPassword)
+                    KeyboardUtils.hideKeyboard(activity.binding.etConfirmPassword)
                     val request: ApiRequest = RequestUtils.post(
                         UidBindPostAction(newPassword, oldPassword),
                         "/app/protected/user_protected.php"

@@ -52,7 +52,7 @@ class ChatDialogDispatcher(@JvmField val target: Any?, @JvmField val type: Int, 
                     1 -> Navigator.enterRoom(fragment.context, theme.roomId())
                     2 -> Navigator.build("/main/party/theme").withSerializable("PARTY_THEME", theme)
                         .navigation(fragment.context)
-                    3 -> WebActivity.start(fragment.context, theme.url(), theme.name)
+                    3 -> WebActivity.start(fragment.context, theme.url, theme.name)
                     5 -> ActionDispatcher.dispatch(theme.action(), theme.actionParams())
                 }
                 Unit

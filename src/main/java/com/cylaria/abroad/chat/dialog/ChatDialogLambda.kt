@@ -47,7 +47,7 @@ class ChatDialogLambda(
                 val dialog = target as RoomInfoDialog
                 // Room owners fall through with no action; everyone else goes through confirmation
                 // or payment.
-                if (!UserManager.isRoomOwner(dialog.room?.roomId())) {
+                if (!UserManager.isRoomOwner(dialog.room?.roomId)) {
                     if (SessionUtils.needsConfirm()) {
                         SigninBinding().apply {
                             listener = ChatActionInvoker(
@@ -68,7 +68,7 @@ class ChatDialogLambda(
                             val params = RequestParams()
                             params.type = 0
                             // Arguments are value then key, so this sends the room id under "rid".
-                            params.put(dialog.room?.roomId(), "rid")
+                            params.put(dialog.room?.roomId, "rid")
                             params.put("1", "action_type")
                             RequestUtils.post(
                                 context, params, MemberSettingCallback(dialog, needMoney)

@@ -36,7 +36,7 @@ class ChatDialogSupplier(private val kind: Int, private val owner: Any) : Functi
                 val params = RequestParams()
                 // The request is built before sending; rid may be null when the card has no room.
                 params.method = 0
-                params.add(roomCardDialog.room?.roomId(), "rid")
+                params.add(roomCardDialog.room?.roomId, "rid")
                 params.add("2", "action_type")
                 params.build()
                 RoomRequests.send(context, params, ChatDialogCallback(0, roomCardDialog))

@@ -85,7 +85,7 @@ class ChatMultiActionCallback(val action: Int, val target: Any?) : Function1<Any
                 val context = target.requireContext()
                 // The photo picker is used only when it is available and the SDK is R or newer;
                 // otherwise ACTION_PICK is used.
-                if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable(context) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     try {
                         requestLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
                     } catch (e1: ActivityNotFoundException) {

@@ -81,10 +81,10 @@ class ChatResultCallback(val action: Int, val target: Any?) : Function1<Any?, Un
                 val result = data as IdentifyResult
                 // Both values go into single-quoted JavaScript strings; the second is passed
                 // through toEscapedJson first.
-                target.runJavascript(
+                target.evaluateJs(
                     String.format(
                         "javascript:onIdentifyLanguageV2('%1\$s','%2\$s')",
-                        result.resolvedLanguage,
+                        result.getResolvedLanguage(),
                         result.toEscapedJson()
                     )
                 )

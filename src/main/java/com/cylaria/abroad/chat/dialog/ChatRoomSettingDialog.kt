@@ -32,7 +32,7 @@ import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.successNew
 import callbacks.PageCallback
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import java.util.LinkedList
 import com.cylaria.component.widget.RequestCallback
 
@@ -107,8 +107,8 @@ class ChatRoomSettingDialog : BaseCompatDialog<DialogChatRoomSettingBinding>() {
     override fun initImmersionBar() {
         val statusBar = StatusBarConfig.with(this)
         statusBar.titleBar(binding.titleBar)
-        statusBar.darkFont(false)
-        statusBar.alpha(0.2f, true)
+        statusBar.statusBarDarkFont(false)
+        statusBar.navigationBarDarkIcon(true, 0.2f)
         statusBar.init()
     }
 

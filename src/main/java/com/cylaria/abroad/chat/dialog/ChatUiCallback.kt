@@ -13,7 +13,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.mine.recharge.RechargeActivity
 import com.cylaria.kis.message.viewmodels.StaffChatViewModel
 import kotlin.jvm.internal.Ref
-import app.event.DialogVisibilityEvent
+import com.cylaria.component.events.LoadingEvent as DialogVisibilityEvent
 
 class ChatUiCallback(
     val kind: Int,

@@ -185,7 +185,7 @@ class ChatUpdateHandler(@JvmField val branch: Int, @JvmField val target: Any?) :
                 if (poster.isAddItem) {
                     // The system photo picker is used only when it is available and on API 30 or
                     // higher. Otherwise the generic ACTION_PICK image chooser is used.
-                    if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable(activity) && Build.VERSION.SDK_INT >= 30) {
+                    if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable() && Build.VERSION.SDK_INT >= 30) {
                         activity.photoPickerLauncher.launch(
                                 PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
                     } else {

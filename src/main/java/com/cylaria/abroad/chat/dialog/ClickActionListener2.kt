@@ -31,7 +31,7 @@ class ClickActionListener2(val caseId: Int, val target: Any) : View.OnClickListe
                 // the session; other types skip straight to the common logout.
                 if (loginType2 == "4") {
                     val helper = LoginController(context)
-                    val googleHelper = helper.googleHelper.value
+                    val googleHelper = helper.lazyNotice.value
                     val signInClient = googleHelper.signInClient
                     if (signInClient != null) {
                         signInClient.signOut()

@@ -130,8 +130,8 @@ class ClickActionListener4(
                         if (eventId != null) {
                             val params = RequestParams().apply {
                                 method = 0
-                                putParam("event_id", eventId)
-                                putParam("receiver_id", selectedIds)
+                                putParam(eventId, "event_id")
+                                putParam(selectedIds, "receiver_id")
                             }
                             val callbacks = CallbackHolder<ResultBean>()
                             val type = ResultBeanTypeToken().type

@@ -31,7 +31,7 @@ class ClickActionListener6(val type: Int, val target: Any?) : View.OnClickListen
                 // than returning early.
                 val roomId = room?.id ?: ""
                 val owner = room?.owner
-                val targetUid = owner?.getUid() ?: ""
+                val targetUid = owner?.uid ?: ""
                 UserCardManager.fetchUserCardInRoom(roomId, targetUid, false)
             }
             1 -> {
@@ -48,8 +48,8 @@ class ClickActionListener6(val type: Int, val target: Any?) : View.OnClickListen
                 val bean = activity.selectedMall ?: return
                 // An owned item is quoted at its renewal price and confirmed as a renewal;
                 // anything else is quoted at the purchase price.
-                val rawPrice = if (bean.isOwn()) bean.getRenewPrice() else bean.getPrice()
-                if (bean.isOwn()) {
+                val rawPrice = if (bean.isOwn) bean.getRenewPrice() else bean.getPrice()
+                if (bean.isOwn) {
                     val dialog = InformationDialog()
                     dialog.html = true
                     dialog.setCallbacksWithText(NobleRefreshAction(activity), HordeNoopTask(1), ResourceUtils.getStringById(R.string.提示), String.format(ResourceUtils.getFormattedString(R.string.是否确认续费_特权续费_金币_天, bean.getName(), bean.getDays(), rawPrice)))

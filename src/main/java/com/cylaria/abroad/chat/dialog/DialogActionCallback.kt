@@ -10,7 +10,7 @@ import com.cylaria.component.dialog.ChangeNickColorDialog
 import com.cylaria.component.dialog.HordeBuyResultDialog
 import com.cylaria.component.utils.IndicatorSetup
 import com.cylaria.component.utils.MediaInfo
-import com.cylaria.component.utils.RouteUtilsKt
+import com.cylaria.component.utils.RouteNavigator as RouteUtilsKt
 import com.cylaria.component.utils.Uploader
 import com.cylaria.kis.main.moment.bean.MomentNewMsgLivedataBean
 import com.cylaria.kis.main.moment.fragment.MomentBlockFragment2

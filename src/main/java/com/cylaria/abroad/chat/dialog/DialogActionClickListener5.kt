@@ -11,7 +11,7 @@ import com.cylaria.component.dialog.DismissTask
 import com.cylaria.component.dialog.DismissableTarget
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.utils.AnimationUtilsKt
-import com.cylaria.component.utils.RouteUtilsKt
+import com.cylaria.component.utils.RouteNavigator as RouteUtilsKt
 import com.cylaria.kis.main.PartyCountrySelector
 import com.cylaria.kis.message.ChatUserProfileActivity
 import com.cylaria.mask.dialogs.MaskDialog

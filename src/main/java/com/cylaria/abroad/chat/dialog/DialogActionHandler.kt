@@ -62,10 +62,10 @@ class DialogActionHandler(val target: androidx.lifecycle.LifecycleOwner, val cas
                 val selfUser = users[UserManager.getCurrentUserId()]
                 // Mute icon and flags are only ever set here, never cleared, so lifting a ban has
                 // to be handled elsewhere.
-                if (selfUser != null && (selfUser.isBannedByAdmin() || selfUser.isBannedByCredit())) {
+                if (selfUser != null && (selfUser.isBannedByAdmin || selfUser.isBannedByCredit)) {
                     helper.binding.micButton.setBackgroundResource(R.drawable.ic_mute_audio_on)
-                    MicStateManager.bannedByAdmin.setValue(selfUser.isBannedByAdmin())
-                    MicStateManager.bannedByCredit.setValue(selfUser.isBannedByCredit())
+                    MicStateManager.bannedByAdmin.setValue(selfUser.isBannedByAdmin)
+                    MicStateManager.bannedByCredit.setValue(selfUser.isBannedByCredit)
                 }
             }
             3 -> {

@@ -44,7 +44,7 @@ class DialogActionHandler7(
                 params.put("set", "action")
                 val currentRoom = dialogInstance.room
                 // A null room puts a null "rid" value rather than skipping the call.
-                params.put(currentRoom?.getId(), "rid")
+                params.put(currentRoom?.id, "rid")
                 params.put("room_title", "option")
                 params.put(textHolder.element, "room_title")
                 params.build()

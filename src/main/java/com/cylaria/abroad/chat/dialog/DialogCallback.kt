@@ -34,7 +34,7 @@ class DialogCallback(val callIndex: Int, val target: Any) : Function1<Any?, Unit
                 val viewItem = value as View
                 // The chat tab event is posted only when the current user's uid passes
                 // AppState.isCurrentUser.
-                if (AppState.isCurrentUser(UserManager.currentUser.getUid())) {
+                if (AppState.isCurrentUser(UserManager.currentUser.uid)) {
                     it.postEvent(ChatTabEvent())
                 }
             }

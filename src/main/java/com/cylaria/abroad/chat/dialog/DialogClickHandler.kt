@@ -61,7 +61,7 @@ class DialogClickHandler(@JvmField val type: Int, @JvmField val target: Any?) : 
                 // Leaving the seat directly is allowed only when the current user is not the
                 // singer and singState is 0. Otherwise a confirmation dialog is shown and this
                 // dialog stays open.
-                if (singer?.uid() != UserManager.currentUser.uid() && KaraokeSessionState.singState == 0) {
+                if (singer?.uid != UserManager.currentUser.uid && KaraokeSessionState.singState == 0) {
                     val seat = dialog.seat
                     if (seat != null) {
                         dialog.roomViewModel.post(DownSeatEvent(seat.seatIndex(), seat.userId()))

@@ -45,7 +45,7 @@ class DialogClickHandler3(
                 val socketManager = RoomSocketManager.socketManager
                 val listener = RoomListenerRegistry.roomListeners
                 //当前网络不可用请检查网络
-                if (socketManager != null && !socketManager.isConnected()) {
+                if (socketManager != null && !socketManager.isConnected) {
                     ToastUtils.show(ResourceUtils.getString(R.string.当前网络不可用请检查网络))
                 } else if (!state.busy) {
                     val params = RequestParams()

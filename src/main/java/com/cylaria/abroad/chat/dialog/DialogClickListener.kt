@@ -75,8 +75,8 @@ class DialogClickListener(
             3 -> {
                 val dialog = target as PkSettingDialog
                 dialog.toggleSettingPanel(false)
-                dialog.userAdapter?.isSelectable = false
-                dialog.userAdapter?.reloadSeats()
+                dialog.userAdapter?.selectable = false
+                dialog.userAdapter?.reload()
             }
             4 -> {
                 val activity = target as HordeMemberActivity

@@ -46,7 +46,7 @@ class DialogClickListener10(
                 val context = dialog.requireContext()
                 // The system photo picker is used only when available and on API 30 or higher;
                 // otherwise a generic image pick intent is used.
-                if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable(context) && Build.VERSION.SDK_INT >= 30) {
+                if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable() && Build.VERSION.SDK_INT >= 30) {
                     dialog.pickMediaLauncher.launch(
                         PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
                     )

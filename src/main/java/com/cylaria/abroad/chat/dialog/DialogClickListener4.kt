@@ -95,11 +95,11 @@ class DialogClickListener4(private val target: LifecycleOwner, private val actio
                             params.mode = 0
                             params.addCommonParams()
                             with(params) {
-                                put("phone", phone)
-                                put("password", pwd)
-                                put("code", code)
-                                put("region_code", county.code)
-                                put("register_type", 1)
+                                put(phone, "phone")
+                                put(pwd, "password")
+                                put(code, "code")
+                                put(county.code, "region_code")
+                                put(1, "register_type")
                             }
                             ApiClient.request(
                                 this,

@@ -12,7 +12,7 @@ import com.cylaria.kis.mine.recharge.RechargeFriendActivity
 import com.cylaria.kis.register.RegisterCodeInputDialog
 import com.cylaria.mask.MaskSearchActivity
 import com.google.android.material.appbar.AppBarLayout
-import event.DialogVisibilityEvent
+import com.cylaria.component.events.LoadingEvent as DialogVisibilityEvent
 import app.databinding2.LiveRoomBinding2
 import app.recharge.ConstantsHolder
 import app.gift3.ToastManager

@@ -46,7 +46,7 @@ class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Func
     override fun invoke(input: Any?): Any? {
         when (type) {
             0 -> {
-                val fragment = receiver as JsWebFragment
+                val fragment = receiver as RoomH5EventDialog
                 val result = input as IdentifyResult
                 fragment.evaluateJs(
                     String.format("javascript:onIdentifyLanguage('%s')", result.getResolvedLanguage())
@@ -85,10 +85,10 @@ class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Func
             3 -> {
                 val activity = receiver as MomentAllTopicListActivity
                 val dialog = activity.parentTopicDialogLazy.value as MomentAllParentTopicSelectDialog
-                val list = activity.parentTopics()
+                val list = activity.parentTopics
                 // The selection is matched against a fresh parentTopics() call, so it is found
                 // only if that call returns topics with the same keys as `list`.
-                val selected = activity.parentTopics().firstOrNull {
+                val selected = activity.parentTopics.firstOrNull {
                     it.topicKey() == activity.selectedParentTopicKey
                 }
                 // The old topics are cleared before the new list is added so entries from an
@@ -136,7 +136,7 @@ class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Func
                     fragment.rankListener?.onRankDataLoaded(result.data() as NewRankListData?)
                     fragment.bindRankData(result.data() as NewRankListData?)
                     val rankData = result.data() as NewRankListData?
-                    fragment.rewardData = rankData?.rewardData()
+                    fragment.rewardData = rankData?.rewardData
                     if (fragment.isRewardPending) {
                         val reward = fragment.rewardData
                         if (reward != null) {
@@ -157,7 +157,7 @@ class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Func
                         // Code 0 means loading. During a manual reload only the text is shown;
                         // otherwise the download icon is shown and its click handler is cleared.
                         0 -> if (block.reloading) {
-                            val binding = block.binding()
+                            val binding = block.binding
                             val flLoading = binding.flLoading
                             val tvReload = binding.tvReload
                             ViewUtils.show(flLoading)
@@ -166,7 +166,7 @@ class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Func
                             ViewUtils.show(tvReload)
                             tvReload.text = ResourceUtils.getString(R.string.正在加载)
                         } else {
-                            val binding = block.binding()
+                            val binding = block.binding
                             val flLoading = binding.flLoading
                             val tvReload = binding.tvReload
                             val ivReload = binding.ivReload
@@ -211,11 +211,11 @@ class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Func
                             // the filtered list.
                             block.onCategoriesReady(available)
                             categories.addAll(available)
-                            block.binding().rvCategory.setAdapter(CategoryListAdapter(block))
-                            block.binding().vp.setAdapter(GiftCategoryPagerAdapter(block))
-                            block.binding().vp.addOnPageChangeListener(PagerSelectionListener(block))
-                            val indicator = block.binding().tab
-                            val viewPager = block.binding().vp
+                            block.binding.rvCategory.setAdapter(CategoryListAdapter(block))
+                            block.binding.vp.setAdapter(GiftCategoryPagerAdapter(block))
+                            block.binding.vp.addOnPageChangeListener(PagerSelectionListener(block))
+                            val indicator = block.binding.tab
+                            val viewPager = block.binding.vp
                             IndicatorSetup.bind(indicator, viewPager, block, block)
                             val targetGiftId = block.targetGiftId
                             var position: Int
@@ -248,20 +248,20 @@ class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Func
                             block.targetGiftId = -1
                             block.targetBagId = 0
                             block.targetCategoryId = 0
-                            block.binding().vp.setCurrentItem(position, false)
-                            block.binding().clContent.visibility = View.VISIBLE
-                            block.binding().llBottom.visibility = View.VISIBLE
-                            block.binding().flLoading.visibility = View.GONE
+                            block.binding.vp.setCurrentItem(position, false)
+                            block.binding.clContent.visibility = View.VISIBLE
+                            block.binding.llBottom.visibility = View.VISIBLE
+                            block.binding.flLoading.visibility = View.GONE
                             if (block.showNewTip) {
                                 block.showNewTip = false
-                                block.binding().ivNewTip.visibility = View.VISIBLE
+                                block.binding.ivNewTip.visibility = View.VISIBLE
                             }
                             // The runnable is posted so it runs after the pager has laid out the
                             // selected page.
-                            block.binding().vp.post(MaskPagerRunnable(block, position))
+                            block.binding.vp.post(MaskPagerRunnable(block, position))
                         }
                         -1 -> {
-                            val binding = block.binding()
+                            val binding = block.binding
                             // Code -1 means loading failed. reloading is cleared so a new attempt
                             // shows the loading text again.
                             block.reloading = false

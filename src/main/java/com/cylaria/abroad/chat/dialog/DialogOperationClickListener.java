@@ -57,7 +57,7 @@ public final class DialogOperationClickListener implements View.OnClickListener 
                 }
                 return;
             case 1:
-                JsWebFragment fragment = (JsWebFragment) obj;
+                RoomH5EventDialog fragment = (RoomH5EventDialog) obj;
                 int h1 = ((PanelBinding) fragment.getBinding()).panel.getHeight();
                 // Full height is the panel height minus the status bar, e.g. 2000 - 80 = 1920.
                 int h2 = ((PanelBinding) fragment.getBinding()).panel.getHeight() - StatusBarConfig.getStatusBarHeight(fragment);

@@ -20,7 +20,7 @@ import com.cylaria.kis.R;
 import com.cylaria.kis.mine.PersonalCenterFragment;
 import com.cylaria.kis.mine.recharge.RechargeOptFragment;
 import events.SeatUserEvent;
-import models.SeatClickEvent;
+import events.SeatClickEvent;
 import share.WhatsAppShare;
 import text.Strings;
 import app.gift3.ToastManager;

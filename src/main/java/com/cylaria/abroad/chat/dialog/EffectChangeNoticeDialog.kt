@@ -10,7 +10,7 @@ import com.cylaria.component.managers.SessionManager
 import com.google.android.gms.internal.play_billing.x_2
 import com.orhanobut.hawk.Hawk
 import events.GiftAvatarEvent
-import events.SpeakerStateEvent
+import com.cylaria.component.events.AnimSwitchEvent as SpeakerStateEvent
 import kn.i_2
 import com.cylaria.component.dialog.viewModel
 

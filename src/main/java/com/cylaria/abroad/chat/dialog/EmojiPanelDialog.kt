@@ -117,7 +117,7 @@ class EmojiPanelDialog : BaseBindingDialog<TabPagerBinding2>() {
 
     override fun getDimAmount() = 0f
 
-    override fun getCurrentPageId(): String = "emoji_panel_popup"
+    override fun currentPageId(): String = "emoji_panel_popup"
 
     class EmojiPagerAdapter(
         private val panel: EmojiPanelDialog,

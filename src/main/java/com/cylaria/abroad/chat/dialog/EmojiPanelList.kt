@@ -12,7 +12,6 @@ import com.cylaria.abroad.chat.databinding.ItemRoomEmojiBinding
 import com.cylaria.abroad.chat.fragments.RoomMicSpEmojiFragment
 import com.cylaria.abroad.chat.manager.MicSeatManager
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
-import com.cylaria.abroad.dongbysdk.core.framework.Nothing
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -29,7 +28,7 @@ class EmojiPanelList(
     val fragment: RoomMicSpEmojiFragment,
     val listView: RecyclerView,
     val onMagicSelect: (EmojiBean)->Unit
-) : ListUIChunk<Nothing, EmojiBean, ItemRoomEmojiBinding>() {
+) : ListUIChunk() {
 
     /**
      * -1 means no magic emoji is selected; only magic items show the selected mark.
@@ -37,7 +36,7 @@ class EmojiPanelList(
     var selectedIndex = -1
 
     init {
-        create(null)
+        initChunk(null)
     }
 
     override fun onCreateViewHolder(
@@ -61,7 +60,7 @@ class EmojiPanelList(
      * when no mic relation holds; later checks run only past both.
      */
     override fun onBindViewHolder(holder: VH, position: Int) {
-        val bean = dataList[position]
+        val bean = dataList[position] as EmojiBean?
         if (bean?.isFriendEmoji == true && UserManager.user.friendsV1.isEmpty()) {
             ToastUtils.show(ResourceUtils.getString(R.string.开通特殊好友才能使用))
             return
@@ -88,8 +87,8 @@ class EmojiPanelList(
                 // Selection is set before refresh so the rebind highlights the new cell and clears
                 // the old one.
                 selectedIndex = position
-                dataList[position]?.let { onMagicSelect(it) }
-                refresh()
+                (dataList[position] as EmojiBean?)?.let { onMagicSelect(it) }
+                refreshList()
             } else {
                 postEvent(SendEmojiEvent(bean))
             }
@@ -98,10 +97,11 @@ class EmojiPanelList(
 
     override fun bindItem(
         holder: VH,
-        item: EmojiBean?,
+        data: Any?,
         position: Int,
-        bundle: MutableList<Any>
+        bundle: MutableList<Any>?
     ) {
+        val item = data as EmojiBean?
         (holder.binding as ItemRoomEmojiBinding)?.let {
             val icon = it.emoji
             val label = it.ivLabel

@@ -106,7 +106,7 @@ class EmptyMicOperaDialog : BaseBottomDialog<MicControlBaseBinding>() {
         this.seat = seat
         operaFlags = flags
         view?.let {
-            showAtOffset(view, ScreenUtils.dp2px(-2))
+            showAtOffset(view, 0, ScreenUtils.dp2px(-2))
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
  * 展开动画监听器
  */
 class ExpandAnimatorListener(
-    @JvmField val dialog: JsWebFragment,
+    @JvmField val dialog: RoomH5EventDialog,
     @JvmField val isExpanded: Boolean
 ) : ValueAnimator.AnimatorUpdateListener {
 

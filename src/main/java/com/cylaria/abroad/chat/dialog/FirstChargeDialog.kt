@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import text.StringSlicer
 import utils.CollectionUtils
-import utils.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 
 class FirstChargeDialog : BaseViewModelCompatDialog<ChargeDialogBindingBase>() {
 

@@ -1,13 +1,15 @@
 package com.cylaria.abroad.chat.dialog;
 
+import events.RechargeEvent;
 import org.greenrobot.eventbus.EventBus;
-import roommode.ModeChangeEvent;
 
 /**
- * Builds a mode-change event from the arguments and posts it on the given bus.
+ * Asks for the quick-recharge dialog on the given bus (RechargeManager shows it): [id] the goods to
+ * offer, [allowH5] whether the web recharge may be offered, [withDelay] show it after a second,
+ * [isAuto] 1 when the app opens it by itself.
  */
 public final class GameEventPoster {
-    public static void postEvent(int type, boolean canChangeMode, boolean isChecked, int sessionStatus, EventBus eventBus) {
-        eventBus.post(new ModeChangeEvent(type, sessionStatus, canChangeMode, isChecked));
+    public static void postEvent(int id, boolean allowH5, boolean withDelay, int isAuto, EventBus eventBus) {
+        eventBus.post(new RechargeEvent(id, allowH5, withDelay, isAuto));
     }
 }

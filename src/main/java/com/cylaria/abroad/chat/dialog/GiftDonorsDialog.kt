@@ -160,7 +160,7 @@ class GiftDonorsDialog : BaseViewModelCompatDialog<SvgaListBinding>() {
             return recyclerView.context
         }
 
-        override fun bindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<Any?>?) {
+        override fun bindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             // Null or missing items are skipped and the row keeps whatever it showed before.
             val gift = item as GiftDonor? ?: return
 

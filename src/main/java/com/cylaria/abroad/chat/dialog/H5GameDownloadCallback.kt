@@ -3,23 +3,22 @@ package com.cylaria.abroad.chat.dialog
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
-import chatbinding.H5GameDialogBinding
 import com.cylaria.component.interfaces.PlayerListener
 import kotlinx.coroutines.launch
 
 class H5GameDownloadCallback(
-  val dialog: JsWebFragment,
+  val dialog: RoomH5EventDialog,
   val gameId: String,
 ) : PlayerListener {
 
   override fun onComplete() {
     // Callbacks may arrive off the main thread; each UI step is posted to the dialog's lifecycle
     // scope, which drops it once the dialog is destroyed.
-    dialog.lifecycleScope.launch { dialog.loadGame(gameId, true) }
+    dialog.lifecycleScope.launch { dialog.loadUrlWithDownload(gameId, true) }
   }
 
   override fun onFailure() {
-    dialog.lifecycleScope.launch { dialog.showLoadFailed(gameId, gameId) }
+    dialog.lifecycleScope.launch { dialog.loadWebUrl(gameId, gameId) }
   }
 
   override fun onProgressChanged(progress_f: Float) {
@@ -29,7 +28,7 @@ class H5GameDownloadCallback(
     if (dialog.lastProgress != progress) {
       dialog.lastProgress = progress
       dialog.lifecycleScope.launch {
-        val c = dialog.getBinding() as H5GameDialogBinding
+        val c = dialog.binding
         // Treated as complete just above 99.99 so float rounding still hides the cover fully.
         if (progress_f > 99.99f) {
           c.progressCover.setVisibility(View.GONE)
@@ -57,7 +56,7 @@ class H5GameDownloadCallback(
    * A start event is handled the same as a failure and shows the load-failed state.
    */
   override fun onStart2() {
-    dialog.lifecycleScope.launch { dialog.showLoadFailed(gameId, gameId) }
+    dialog.lifecycleScope.launch { dialog.loadWebUrl(gameId, gameId) }
   }
 
   override fun onCancel() {}

@@ -17,11 +17,11 @@ class IdentifyAndHideDispatcher(val target: f0_2, val arity: Int) : (Any?) -> An
     override fun invoke(value: Any?): Any? {
         when (arity) {
             0 -> {
-                val fragment = target as JsWebFragment
+                val fragment = target as RoomH5EventDialog
                 val result = value as IdentifyResult
                 // Both fields go through jsStringContent so a quote or newline in the text cannot
                 // end the single-quoted literal early; for example, it's becomes it\'s.
-                fragment.loadJavascript(
+                fragment.evaluateJs(
                     String.format(
                         "javascript:onIdentifyLanguageV2('%1\$s','%2\$s')",
                         jsStringContent(result.language),

@@ -6,7 +6,7 @@ import app.events.KaraokeStateEvent
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.manager.KaraokeSessionState
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import com.cylaria.component.dialog.BaseDialogWithBinding
+import com.cylaria.component.dialog.BaseCompatDialog as BaseDialogWithBinding
 import org.greenrobot.eventbus.Subscribe as k_2
 
 class KaraokeAdminDialog : BaseDialogWithBinding<TwoImageButtonsBinding>() {

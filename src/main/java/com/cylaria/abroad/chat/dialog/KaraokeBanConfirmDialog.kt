@@ -18,12 +18,12 @@ class KaraokeBanConfirmDialog : BaseBottomDialog2<ItemInfoBinding>() {
     override fun onViewReady() {
         ImageLoader.loadDefaultAvatar(this.binding.avatar, this, user?.avatar)
         // With no user both the ID text and nickname receive null.
-        this.binding.timeText.text = ResourceUtils.getFormattedString(R.string.ID_s, user?.showId)
+        this.binding.timeText.text = ResourceUtils.getFormattedString(R.string.ID_s, user?.showID)
         this.binding.badgeIcon.setBackgroundResource(
             if (user?.sex == "1") R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female
         )
 
         this.binding.actionButton.setOnClickListener(ActionClickListener9(this, 0))
-        this.binding.countText.text = user?.getNickname()
+        this.binding.countText.text = user?.nickname
     }
 }

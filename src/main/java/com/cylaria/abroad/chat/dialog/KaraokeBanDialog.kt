@@ -24,7 +24,7 @@ import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.AnimationUtilsKt
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.RouteUtilsKt
+import com.cylaria.component.utils.RouteNavigator as RouteUtilsKt
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.widget.EmptyTextWatcher
 import app.gift3.HttpRequest

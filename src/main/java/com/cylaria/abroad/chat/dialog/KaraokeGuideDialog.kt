@@ -19,7 +19,7 @@ import com.cylaria.abroad.dongbysdk.utils.setDelayClick
 import com.cylaria.component.dialog.BaseDialog
 import com.cylaria.component.events.CloseDialogEvent2
 import com.cylaria.component.events.GuideStepEvent
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
 class KaraokeGuideDialog : BaseDialog<LayoutKaraokeGuideContainerBinding>() {
     @JvmField
@@ -139,7 +139,7 @@ class KaraokeGuideDialog : BaseDialog<LayoutKaraokeGuideContainerBinding>() {
         // Removes the back-key listener before teardown, so back presses stop being consumed once
         // the guide is gone.
         this.dialog?.setOnKeyListener(null)
-        StatusBarConfig.release(this)
+        StatusBarConfig.destroy(this)
         super.onDismiss(dialog)
     }
 }

@@ -32,7 +32,7 @@ import com.cylaria.component.utils.TabHelper
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.utils.getSlideOffset
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.dialog.BaseViewBindingDialog
+import com.cylaria.component.dialog.BaseCompatDialog as BaseViewBindingDialog
 import com.cylaria.music.bean.KaraokeBean
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import callbacks.ActivityCallbacks
@@ -61,7 +61,7 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
     var roomId = ""
     val tabs = ArrayList<Pair<String, BaseFragment<*>>>()
 
-    override fun initEventBus() {
+    override fun initImmersionBar() {
         val bar = ImmersionBar.with(this)
         o4_2.a(activity, bar)
         bar.init()
@@ -72,7 +72,7 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
         // Search requests carry the queue position unchanged when the "all songs" tab is present
         // and one higher otherwise, matching the extra leading tab; for example, position 1
         // becomes 2 without it.
-        eventBus.f(SongRequestEvent(binding.searchInput.text.toString(), if (showAllSongs) queuePosition else queuePosition + 1))
+        eventBus.post(SongRequestEvent(binding.searchInput.text.toString(), if (showAllSongs) queuePosition else queuePosition + 1))
     }
 
 
@@ -103,7 +103,7 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
         queueNumberView?.text = count.toString()
     }
 
-    override fun isFullScreen() = true
+    fun isFullScreen() = true
     override fun getDimAmount(): Float {
         return 0f
     }
@@ -127,8 +127,8 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
         val eventBus = this.eventBus
         // Registers with the event bus only if not already registered, so initViews running twice
         // does not double-register.
-        if (eventBus != null && !eventBus.e(this)) {
-            eventBus.k(this)
+        if (eventBus != null && !eventBus.isRegistered(this)) {
+            eventBus.register(this)
         }
         binding.bottomDivider.setOnClickListener(ChatClickListener8(1, this))
         // This listener is replaced a few lines later; the later one wins.
@@ -271,9 +271,9 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
             val request = RequestParams()
             request.type = 0
             with(request) {
-                put("rid", roomId)
-                put("page_index", page)
-                put("limit", 10)
+                put(roomId, "rid")
+                put(page, "page_index")
+                put(10, "limit")
             }
             ApiClient.request(mList.context, "/app/song/room_song_list.php", request, KaraokeListCallback(page, this))
         }

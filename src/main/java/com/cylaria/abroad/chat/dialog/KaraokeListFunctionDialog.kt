@@ -43,20 +43,20 @@ class KaraokeListFunctionDialog : BaseBottomDialog<SongPanelBinding>() {
         if (karaokeBean != null) {
             val params = RequestParams()
             params.mode = 0
-            params.put("song_id", karaokeBean?.songId())
-            params.put("action", "check")
-            ApiClient.request(context, "/app/song/edit_song_collection.php", params, EditCollectionCallback(this))
+            params.put(karaokeBean?.songId, "song_id")
+            params.put("check", "action")
+            ApiClient.request(binding.root.context, "/app/song/edit_song_collection.php", params, EditCollectionCallback(this))
         }
 
         binding.clLikeIt.setOnClickListener(ChatDialogClickListener(0, this))
         binding.clFeedBack.setOnClickListener(DialogClickDispatcher(1, this))
         val durationText = binding.tvSongLong
         // Duration is held in seconds and formatted as milliseconds; a missing bean shows zero.
-        durationText.setText(TimeFormatUtils.formatMillis((karaokeBean?.duration() ?: 0L) * 1000))
+        durationText.setText(TimeFormatUtils.formatMinutesSecondsMillis((karaokeBean?.songTime ?: 0L) * 1000))
         val imgvCover = binding.imgvCover
-        ImageLoader.load(context, imgvCover, karaokeBean?.cover())
-        binding.tvSongName.setText(karaokeBean?.name())
-        binding.tvSinger.setText(karaokeBean?.singer())
+        ImageLoader.load(binding.root.context, imgvCover, karaokeBean?.songCover)
+        binding.tvSongName.setText(karaokeBean?.songName)
+        binding.tvSinger.setText(karaokeBean?.singer)
         binding.imgvCollected.setSelected(true)
     }
 }

@@ -15,7 +15,7 @@ class KaraokeMicOperaDialog : BasePopupWindow<MicManageBindingBase>() {
     var seat: SeatBean? = null
     var flags: Int = 0
 
-    override fun getLayoutId(): Int = R.layout.dialog_karaoke_mic_opera
+    override val layoutId: Int get() = R.layout.dialog_karaoke_mic_opera
 
     /**
      * Without a seat nothing is bound, so bindSeat must run before the views are set up.

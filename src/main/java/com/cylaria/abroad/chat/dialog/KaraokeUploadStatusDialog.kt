@@ -1,24 +1,22 @@
 package com.cylaria.abroad.chat.dialog
 
-import callback.SimpleCallback
 import app.databinding.SingleTextBinding7
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import com.cylaria.component.dialog.BaseDataBindingDialog
+import com.cylaria.component.dialog.BaseCompatDialog as BaseDataBindingDialog
 
 /**
  * K歌上传状态弹窗。
  */
 class KaraokeUploadStatusDialog : BaseDataBindingDialog<SingleTextBinding7>() {
 
-    override val layoutId: Int
-        get() = R.layout.dialog_karaoke_upload_status
+    override fun layoutId(): Int = R.layout.dialog_karaoke_upload_status
 
     /** status: 1=通过, 2=不通过, 其他=审核中 */
     var uploadStatus = 0
 
     /** 弹窗消失时回调 */
-    var onDismissCallback: SimpleCallback? = null
+    var onDismissCallback: (() -> Unit)? = null
 
     /**
      * The callback runs before the base dismiss, and only when dismiss() itself is called.
@@ -32,19 +30,21 @@ class KaraokeUploadStatusDialog : BaseDataBindingDialog<SingleTextBinding7>() {
      * Status 1 shows pass and 2 shows fail; any other value, including the default 0, shows the
      * under-review style.
      */
-    override fun updateStatusView() {
+    override fun initViews() = updateStatusView()
+
+    fun updateStatusView() {
         when (uploadStatus) {
             1 -> {
-                viewBinding.statusText.setBackgroundResource(R.drawable.ic_karaoke_upload_pass_bg)
-                viewBinding.statusText.text = ResourceUtils.getStringById(R.string.k歌已通过)
+                binding.statusText.setBackgroundResource(R.drawable.ic_karaoke_upload_pass_bg)
+                binding.statusText.text = ResourceUtils.getStringById(R.string.k歌已通过)
             }
             2 -> {
-                viewBinding.statusText.setBackgroundResource(R.drawable.ic_karaoke_upload_fail_bg)
-                viewBinding.statusText.text = ResourceUtils.getStringById(R.string.k歌不通过)
+                binding.statusText.setBackgroundResource(R.drawable.ic_karaoke_upload_fail_bg)
+                binding.statusText.text = ResourceUtils.getStringById(R.string.k歌不通过)
             }
             else -> {
-                viewBinding.statusText.setBackgroundResource(R.drawable.ic_karaoke_upload_review_bg)
-                viewBinding.statusText.text = ResourceUtils.getStringById(R.string.k歌审核中)
+                binding.statusText.setBackgroundResource(R.drawable.ic_karaoke_upload_review_bg)
+                binding.statusText.text = ResourceUtils.getStringById(R.string.k歌审核中)
             }
         }
     }

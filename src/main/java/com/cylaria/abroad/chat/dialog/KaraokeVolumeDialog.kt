@@ -4,8 +4,8 @@ import android.widget.ImageView
 import android.widget.SeekBar
 import com.cylaria.abroad.chat.ChatDeferredTask
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.dongbysdk.utils.LocaleHelper
-import com.cylaria.component.dialog.BaseBindingDialog2
+import com.cylaria.abroad.dongbysdk.utils.AppLocale.LocaleHelper
+import com.cylaria.component.dialog.BaseBindingDialog as BaseBindingDialog2
 import com.orhanobut.hawk.Hawk
 import app.databinding.SeekBarBinding
 

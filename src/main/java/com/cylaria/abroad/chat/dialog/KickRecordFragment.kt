@@ -90,7 +90,7 @@ public class KickRecordFragment : BaseFragment<SearchInputBinding>() {
             )
         }
 
-        override fun onBindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, i: Int, list: List<*>?) {
+        override fun onBindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, i: Int, list: MutableList<Any>?) {
             var obj = item as KickUser?
             if (obj == null) {
                 return

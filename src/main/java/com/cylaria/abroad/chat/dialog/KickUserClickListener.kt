@@ -6,15 +6,13 @@ import com.cylaria.component.bean.KickUser
 /**
  * The position is copied into the adapter so it can update that row after the delete action.
  */
-class KickUserClickListener(val kickDialog: KickUserDialog.KickAdapter, val kickUser: KickUser, val position: Int) : View.OnClickListener {
+class KickUserClickListener(val kickDialog: KickManagerFragment.KickListAdapter, val kickUser: KickUser, val position: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         kickDialog.apply {
             action = "delete"
-            kickId = kickUser.uid
-            // Deletion sends an empty reason.
-            reason = ""
-            this.position = this@KickUserClickListener.position
-            performAction(0)
+            kickId = kickUser.mUid
+            pendingKickIndex = this@KickUserClickListener.position
+            loadPage(0)
         }
     }
 

@@ -77,13 +77,13 @@ class LoginDialogClickListener(
                     // Agreement is persisted only on a successful navigation.
                     Hawk.put("login_agree", true)
                 } else {
-                    val tvProtocol: TextView = activity.binding().tvProtocol
+                    val tvProtocol: TextView = activity.binding.tvProtocol
                     shakeView(tvProtocol)
-                    val cbCheck: PressedStateImageView = activity.binding().cbCheck
+                    val cbCheck: PressedStateImageView = activity.binding.cbCheck
                     shakeView(cbCheck)
                     val tipPopup = BubbleTipPopup()
                     val tip = ResourceUtils.getString(R.string.请勾选同意后再登录)
-                    val anchor: PressedStateImageView = activity.binding().cbCheck
+                    val anchor: PressedStateImageView = activity.binding.cbCheck
                     tipPopup.showTip(
                         tip, anchor,
                         if (ScreenUtils.isRtl()) -ScreenUtils.dp2px(156) else ScreenUtils.dp2px(-16),

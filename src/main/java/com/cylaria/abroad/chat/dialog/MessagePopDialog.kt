@@ -1,9 +1,9 @@
 package com.cylaria.abroad.chat.dialog
 
 import app.databinding.AbstractTextBinding2
-import chatevent.UserLeaveEvent
+import events.UserLeaveEvent
 import com.cylaria.abroad.chat.R
-import com.cylaria.component.dialog.BaseTextDialog
+import com.cylaria.component.dialog.BaseCompatDialog as BaseTextDialog
 import org.greenrobot.eventbus.Subscribe
 
 class MessagePopDialog : BaseTextDialog<AbstractTextBinding2>() {

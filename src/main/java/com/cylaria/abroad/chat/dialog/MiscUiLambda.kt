@@ -56,15 +56,15 @@ class MiscUiLambda(
                 Hawk.put("CarSourceShowed", true)
                 if (it) {
                     (fragment.dataList.firstOrNull() as RemoteUser?)?.let {
-                        val carSource = CarManager.findCar(it.carId())
+                        val carSource = CarManager.findCar(it.carId)
                         if (carSource != null) {
                             val user = MFriend()
-                            user.setUserId(it.userId())
-                            user.setNickname(it.nickname())
-                            user.setAvatar(it.avatar())
+                            user.setUserId(it.userId)
+                            user.setNickname(it.nickname)
+                            user.setAvatar(it.avatar)
                             user.setGender(it.gender())
-                            user.setLevel(it.level())
-                            user.setVip(it.vip())
+                            user.setLevel(it.level)
+                            user.setVip(it.vip)
                             HeaderDecorateInformationDialog().showInfo(carSource, user, it.extraInfo())
                         }
                     }
@@ -73,11 +73,11 @@ class MiscUiLambda(
             1 -> {
                 val activity = target as MomentDetailActivity
                 // Throws if the moment data is null.
-                val momentItemBean = activity.momentData().e()!! as MomentItemBean
+                val momentItemBean = activity.momentData.e()!! as MomentItemBean
                 if (momentItemBean.isActivity()) {
-                    if (!TextUtils.isEmpty((MomentDetailHelper.currentMoment(activity) as MomentItemBean).activityId())) {
+                    if (!TextUtils.isEmpty((MomentDetailHelper.currentMoment(activity) as MomentItemBean).activityId)) {
                         RoomNavigator.build("/main/activities_detail")
-                            .withString("activity_id", (MomentDetailHelper.currentMoment(activity) as MomentItemBean).activityId())
+                            .withString("activity_id", (MomentDetailHelper.currentMoment(activity) as MomentItemBean).activityId)
                             .navigation()
                     }
                 }
@@ -141,12 +141,12 @@ class MiscUiLambda(
                 val holder = target as LuckyRainBlock
                 // Status 1 and 4 with a positive countdown and id show the entry; anything else
                 // hides it and resets the tag to 0.
-                if (rain.rainId() > 0 && rain.status() == 1 && rain.countdown() > 0) {
+                if (rain.rainId() > 0 && rain.status == 1 && rain.countdown() > 0) {
                     holder.rainIcon.show()
                     holder.rainCount.show()
                     holder.rainCount.text = rain.countdown().toString()
                     holder.rainIcon.tag = rain.rainId()
-                } else if (rain.rainId() > 0 && rain.status() == 4 && rain.countdown() > 0) {
+                } else if (rain.rainId() > 0 && rain.status == 4 && rain.countdown() > 0) {
                     holder.rainIcon.show()
                     holder.rainCount.show()
                     holder.rainCount.text = rain.countdown().toString()
@@ -162,7 +162,7 @@ class MiscUiLambda(
                 val dialog = target as LuckyRainDialog
                 // Status 2 updates counters, 3 shows results, 4 to 7 close the dialog, others do
                 // nothing.
-                when (p0.status()) {
+                when (p0.status) {
                     2 -> {
                         dialog.dialogBinding().countdownText.text = "${p0.countdown()}"
                         dialog.dialogBinding().coinsText.text = "${p0.coins()}"

@@ -70,7 +70,7 @@ class MixedActionClickListener(
                     if (check == cur) {
                         // The key is per user, so a passed check is recorded separately for each
                         // account.
-                        val key = "key_need_email_check" + UserManager.currentUser.getUid()
+                        val key = "key_need_email_check" + UserManager.currentUser.uid
                         AppUtils.saveLong(System.currentTimeMillis(), key)
                         dialogObj.binding.actionView.text = ""
                         dialogObj.binding.actionView.visibility = View.GONE

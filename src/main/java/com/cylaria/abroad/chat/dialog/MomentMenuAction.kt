@@ -16,7 +16,7 @@ import com.cylaria.component.block.BlockLambda
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.InviteFriendDialog
 import com.cylaria.component.dialog.NavigationAction
-import com.cylaria.component.utils.RouteUtilsKt
+import com.cylaria.component.utils.RouteNavigator as RouteUtilsKt
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemBean
@@ -50,7 +50,7 @@ class MomentMenuAction(val data: Any?, val kind: Int, val extra: Any?) : (Any?) 
                 when (bean.type) {
                     MomentMoreFunDialog.FunType.NORMAL -> {
                         when (bean.action) {
-                            MomentMoreFunDialog.FunAction.NO_INTERESTED -> {
+                            MomentMoreFunDialog.FunType.NO_INTERESTED -> {
                                 val params = RequestParams()
                                 params.mode = 0
                                 val request = ApiRequestHelper.createRequest("/app/blog/edit_blog_forbid.php", params, "action", "add")
@@ -60,22 +60,22 @@ class MomentMenuAction(val data: Any?, val kind: Int, val extra: Any?) : (Any?) 
                                 request.context = moreFunDialog.context
                                 request.execute(MomentBlockCallback(ResultBeanDataType().type, request, moreFunDialog))
                             }
-                            MomentMoreFunDialog.FunAction.DELETE_MOMENT -> {
+                            MomentMoreFunDialog.FunType.DELETE_MOMENT -> {
                                 val text = ResourceUtils.getStringById(R.string.时刻删除提示)
                                 InformationDialog().setCallbacksWithText(BlockLambda(moreFunDialog, 1), NavigationAction(1), ResourceUtils.getStringById(R.string.温馨提示), text)
                             }
-                            MomentMoreFunDialog.FunAction.DELETE_TOPIC_MOMENT -> {
+                            MomentMoreFunDialog.FunType.DELETE_TOPIC_MOMENT -> {
                                 val text = ResourceUtils.getStringById(R.string.移出话题下的帖子提示文本)
                                 InformationDialog().setCallbacksWithText(ChatFragmentAction(1, moreFunDialog), NavigationAction(1), ResourceUtils.getStringById(R.string.温馨提示), text)
                             }
-                            MomentMoreFunDialog.FunAction.TO_TOP_MINE -> moreFunDialog.setTop(false, true)
-                            MomentMoreFunDialog.FunAction.UN_TOP_MINE -> moreFunDialog.setTop(false, false)
-                            MomentMoreFunDialog.FunAction.TO_TOP_TOPIC_DETAIL -> moreFunDialog.setTop(true, true)
-                            MomentMoreFunDialog.FunAction.UN_TOP_TOPIC_DETAIL -> {
+                            MomentMoreFunDialog.FunType.TO_TOP_MINE -> moreFunDialog.setTop(false, true)
+                            MomentMoreFunDialog.FunType.UN_TOP_MINE -> moreFunDialog.setTop(false, false)
+                            MomentMoreFunDialog.FunType.TO_TOP_TOPIC_DETAIL -> moreFunDialog.setTop(true, true)
+                            MomentMoreFunDialog.FunType.UN_TOP_TOPIC_DETAIL -> {
                                 val text = ResourceUtils.getStringById(R.string.取消话题详情的帖子置顶提示文本)
                                 InformationDialog().setCallbacksWithText(PlayerActionRunnable(1, moreFunDialog), NavigationAction(1), ResourceUtils.getStringById(R.string.温馨提示), text)
                             }
-                            MomentMoreFunDialog.FunAction.REPORT_MOMENT -> {
+                            MomentMoreFunDialog.FunType.REPORT_MOMENT -> {
                                 RouteUtilsKt.buildPostcard("/mine/report")
                                         .withString("to_id", (item?.getUserId()))
                                         .withInt("position", 3)
@@ -85,9 +85,9 @@ class MomentMenuAction(val data: Any?, val kind: Int, val extra: Any?) : (Any?) 
                                         .navigation()
                                 moreFunDialog.dismiss()
                             }
-                            MomentMoreFunDialog.FunAction.EDIT_COMMENTS -> moreFunDialog.handleAction(MomentMoreFunDialog.FunAction.EDIT_COMMENTS)
-                            MomentMoreFunDialog.FunAction.VISIBLE -> moreFunDialog.handleAction(MomentMoreFunDialog.FunAction.VISIBLE)
-                            MomentMoreFunDialog.FunAction.REPORT_TOPIC -> {
+                            MomentMoreFunDialog.FunType.EDIT_COMMENTS -> moreFunDialog.handleAction(MomentMoreFunDialog.FunType.EDIT_COMMENTS)
+                            MomentMoreFunDialog.FunType.VISIBLE -> moreFunDialog.handleAction(MomentMoreFunDialog.FunType.VISIBLE)
+                            MomentMoreFunDialog.FunType.REPORT_TOPIC -> {
                                 RouteUtilsKt.buildPostcard("/mine/report")
                                         .withString("to_id", (moreFunDialog.topicItem?.getCreatorId()))
                                         .withInt("position", 8)
@@ -97,7 +97,7 @@ class MomentMenuAction(val data: Any?, val kind: Int, val extra: Any?) : (Any?) 
                                         .navigation()
                                 moreFunDialog.dismiss()
                             }
-                            MomentMoreFunDialog.FunAction.SHARE_POST -> {
+                            MomentMoreFunDialog.FunType.SHARE_POST -> {
                                 val data = ShareData()
                                 data.momentId = (item?.getLogId() ?: "")
                                 data.doShareMoment()
@@ -106,7 +106,7 @@ class MomentMenuAction(val data: Any?, val kind: Int, val extra: Any?) : (Any?) 
                                 InviteFriendDialog().initWithShareData(data, moreFunDialog.source)
                                 moreFunDialog.dismiss()
                             }
-                            MomentMoreFunDialog.FunAction.SHARE_TOPIC -> {
+                            MomentMoreFunDialog.FunType.SHARE_TOPIC -> {
                                 val data = ShareData()
                                 data.momentTopicId = (moreFunDialog.topicItem?.getTopicId() ?: "")
                                 data.doShareMomentTopic()
@@ -121,10 +121,10 @@ class MomentMenuAction(val data: Any?, val kind: Int, val extra: Any?) : (Any?) 
                     MomentMoreFunDialog.FunType.EDIT_PERMISSION -> {
                         var value = "cancom"
                         var action = 0
-                        if (bean.action == MomentMoreFunDialog.FunAction.OPEN_COMMENT) {
+                        if (bean.action == MomentMoreFunDialog.FunType.OPEN_COMMENT) {
                             value = "nocom"
                             action = 1
-                        } else if (bean.action == MomentMoreFunDialog.FunAction.FRIEND_OPEN_COMMENT) {
+                        } else if (bean.action == MomentMoreFunDialog.FunType.FRIEND_OPEN_COMMENT) {
                             value = "friendcom"
                             action = 2
                         }
@@ -137,7 +137,7 @@ class MomentMenuAction(val data: Any?, val kind: Int, val extra: Any?) : (Any?) 
                     }
                     MomentMoreFunDialog.FunType.VISIBLE -> {
                         val enable = item?.getVisibility() == MomentItemBean.visibleAllValue()
-                        if (enable || bean.action != MomentMoreFunDialog.FunAction.VISIBLE_ALL) {
+                        if (enable || bean.action != MomentMoreFunDialog.FunType.VISIBLE_ALL) {
                             MomentMoreFunDialog.showFun(bean, moreFunDialog)
                         } else {
                             val msg = ResourceUtils.getStringById(R.string.时刻可见切换提示)

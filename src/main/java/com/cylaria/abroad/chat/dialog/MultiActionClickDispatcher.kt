@@ -6,8 +6,8 @@ import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.ChatUserProfileBinding
 import app.databinding2.GoodsBackpackBinding
-import app.events.FriendsUpdateEvent
-import app.events.GiftFilterChangedEvent
+import events.FriendsUpdateEvent
+import events.GiftFilterChangedEvent
 import app.net.RequestParams
 import com.cylaria.component.bean.postEvent
 import com.cylaria.component.dialog.ViewClickHandler

@@ -48,9 +48,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 RequestParams params = new RequestParams();
                 params.prepare();
-                params.put("handler", "chat.chatHandler");
+                params.put("chat.chatHandler", "handler");
                 RequestParams.RequestInterceptor.apply(params);
-                params.put("recall_id", msgId);
+                params.put(msgId, "recall_id");
                 ChatMessageSender.send(dialog.conversationId, ".recall", params);
                 dialog.dismissAllowingStateLoss();
                 break;

@@ -43,9 +43,9 @@ class MultiActionClickListener2(
                 // selected, freeCoin otherwise.
                 it.isSelected = !it.isSelected
         if (it.isSelected) {
-            this_.binding().picImage.hint = ResourceUtils.getFormattedString(com.cylaria.kis.R.string.广播费用_s_金币每条, SessionManager.getSession().coin)
+            this_.binding.picImage.hint = ResourceUtils.getFormattedString(com.cylaria.kis.R.string.广播费用_s_金币每条, SessionManager.getSession().coin)
         } else {
-            this_.binding().picImage.hint = ResourceUtils.getFormattedString(com.cylaria.kis.R.string.广播费用_s_金币每条, SessionManager.getSession().freeCoin)
+            this_.binding.picImage.hint = ResourceUtils.getFormattedString(com.cylaria.kis.R.string.广播费用_s_金币每条, SessionManager.getSession().freeCoin)
         }
             }
             3 -> {
@@ -71,7 +71,7 @@ class MultiActionClickListener2(
                 val helper = ChildFragmentHelper()
         // COMBINE is overwritten by viewMode a few lines on, so the activity's mode wins.
         helper.mode = ChildFragmentHelper.Mode.COMBINE
-        val btn = this_.binding().menu
+        val btn = this_.binding.menu
         helper.anchorView = btn
         helper.mode = this_.viewMode
         // Rotates the menu button half a turn over 200 ms while the menu opens.

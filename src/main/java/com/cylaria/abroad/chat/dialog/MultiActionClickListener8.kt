@@ -97,13 +97,13 @@ class MultiActionClickListener8(
                 }
                 val params = RequestParams()
                 params.method = 0
-                params.put("bind_type", "1")
-                params.put("code", validateCode)
-                params.put("phone", phone)
+                params.put("1", "bind_type")
+                params.put(validateCode, "code")
+                params.put(phone, "phone")
                 // The region code is sent along with the phone number.
-                params.put("region_code", activity.county.regionCode)
+                params.put(activity.county.regionCode, "region_code")
                 if (hasPassword) {
-                    params.put("password", password)
+                    params.put(password, "password")
                 }
                 ApiClient.request(activity, "/app/user/accounts_binding.php",
                     params, BindPhoneCallback(activity, phone))
@@ -122,11 +122,11 @@ class MultiActionClickListener8(
                 if (!msgId.isNullOrEmpty()) {
                     val params = RequestParams()
                     params.addCommonParams()
-                    params.put("handler", "chat.chatMask")
+                    params.put("chat.chatMask", "handler")
                     // The interceptor runs before recall_id is added, so it sees the common params
                     // and handler only.
                     RequestParams.RequestInterceptor.intercept(params)
-                    params.put("recall_id", msgId)
+                    params.put(msgId, "recall_id")
                     MaskMessageSender.sendWithDefaultHandler(".recall", params)
                 }
                 dialog.dismissAllowingStateLoss()

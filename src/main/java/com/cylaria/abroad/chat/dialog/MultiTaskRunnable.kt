@@ -49,7 +49,7 @@ class MultiTaskRunnable(val arity: Int, val target: Any?) : () -> Any? {
                 return LoginActivityResultHandler(activity)
             }
             else -> {
-                (target as WebGameRouter).sendCommand("CMD_EVENT_BUS_GET_ROOM_GAME_INFO", null)
+                (target as WebGameRouter).sendEventBusCmd("CMD_EVENT_BUS_GET_ROOM_GAME_INFO", null)
                 return Unit
             }
         }

@@ -187,7 +187,7 @@ class MusicAddDialog : BaseChatRoomBlurDialog<DialogMusicAddBinding>() {
 
         override fun getRecyclerView(): RecyclerView = recyclerView
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListUIChunk.VH {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): ListUIChunk.VH {
             return ListUIChunk.VH.create(chunkContext(), R.layout.item_room_music_add,parent)
         }
 

@@ -12,7 +12,7 @@ class PageRequestBuilder(@JvmField val pageIndex: Int) : Function1<RequestParams
         // params are appended last.
         params.put(AppState.currentRoomId(), "rid")
         params.put(2, "action")
-        ChatUtils.putPaging(pageIndex, params, "page_index", 10, "limit")
-        PollingCheckHelper.appendParams(params)
+        ChatUtils.putTwoEntries(pageIndex, params, "page_index", 10, "limit")
+        PollingCheckHelper.reportPollingParam(params)
     }
 }

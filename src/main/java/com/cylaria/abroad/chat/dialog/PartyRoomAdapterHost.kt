@@ -323,13 +323,13 @@ class PartyRoomAdapterHost(
                                         val createRequest = ChatMessageCodec.createRequest("handler", "chat.chatMask")
                                         // The filtered text is sent as content and the raw text as
                                         // orig_content.
-                                        createRequest.put("content", FilterManager.filterRoomText(string))
-                                        createRequest.put("orig_content", string)
-                                        createRequest.put("target", "*")
-                                        createRequest.put("at_payload", atPayload)
-                                        createRequest.put("msg_id", msgId)
-                                        createRequest.put("msg_text", msgText)
-                                        createRequest.put("exp_count", size)
+                                        createRequest.put(FilterManager.filterRoomText(string), "content")
+                                        createRequest.put(string, "orig_content")
+                                        createRequest.put("*", "target")
+                                        createRequest.put(atPayload, "at_payload")
+                                        createRequest.put(msgId, "msg_id")
+                                        createRequest.put(msgText, "msg_text")
+                                        createRequest.put(size, "exp_count")
                                         MaskMessageSender.sendWithHandler(connectId, ".send", createRequest)
                                     }
                                 }

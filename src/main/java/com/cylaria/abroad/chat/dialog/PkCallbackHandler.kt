@@ -42,7 +42,7 @@ class PkCallbackHandler(@JvmField val owner: androidx.lifecycle.LifecycleOwner) 
             val bean = value as PkConfirmResultBean
             // A user counts as a participant only when the result is addressed to them and they
             // are the sender or the receiver.
-            val isSelf = bean.userId().toString() == UserManager.user.userId()
+            val isSelf = bean.userId.toString() == UserManager.user.userId
             val isParticipant: Boolean
             if (isSelf) {
                 val uid = bean.userId().toString()
@@ -57,7 +57,7 @@ class PkCallbackHandler(@JvmField val owner: androidx.lifecycle.LifecycleOwner) 
             } else {
                 isParticipant = false
             }
-            when (bean.status()) {
+            when (bean.status) {
                 1 -> {
                     val dialog = block.confirmDialog.value
                     val pkType = bean.pkType()

@@ -8,7 +8,7 @@ import com.cylaria.component.bean.ListDataResult
 /**
  * Mode 0 is a fresh load that replaces the list; any other mode appends to it.
  */
-class RankListLoadCallback(val mode: Int, val adapter: RankListDialog.RankListAdapter) :
+class RankListLoadCallback(val mode: Int, val adapter: KaraokeBanDialog.BanSearchAdapter) :
     Function1<String, Unit> {
     override fun invoke(result: String) {
         val t = adapter.dataList
@@ -27,6 +27,6 @@ class RankListLoadCallback(val mode: Int, val adapter: RankListDialog.RankListAd
         }
         // Runs on every response, including unparsable or failed ones, so the adapter always
         // leaves its loading state.
-        adapter.onDataLoaded()
+        adapter.onLoadFinished()
     }
 }

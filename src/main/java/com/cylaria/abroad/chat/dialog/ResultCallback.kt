@@ -33,7 +33,7 @@ class ResultCallback(
             else -> { // ChatMessageCallback
                 val callback = target as ChatMessageCallback
                 // The argument must be a ChatMessageBean or the cast throws.
-                callback.onMessage(arg as ChatMessageBean)
+                callback.invoke(arg as ChatMessageBean)
             }
         }
     }

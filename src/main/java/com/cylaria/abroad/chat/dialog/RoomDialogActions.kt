@@ -30,7 +30,7 @@ class RoomDialogActions(val type: Int, val target: Any?) : (Any?) -> Any? {
                 // Only a null or empty room id pushes 0 into ld; a room with an id leaves it
                 // untouched.
                 val ld = target as androidx<Any?>.lifecycle.l_2
-                val roomId = (p as com.cylaria.component.bean.Room).getId()
+                val roomId = (p as com.cylaria.component.bean.Room).id
                 if (roomId == null || roomId.length == 0) {
                     ld.u(0)
                 }

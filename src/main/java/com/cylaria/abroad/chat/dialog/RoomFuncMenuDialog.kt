@@ -58,13 +58,13 @@ import app.databinding.MessageBinding
 import event.CarAnimEvent
 import event.CarSoundEvent
 import event.ClearEvent
-import event.GiftAvatarEvent
+import events.GiftAvatarEvent
 import event.GiftBoxEvent
 import event.GiftFilterChangedEvent
 import event.MenuActionEvent
 import com.cylaria.component.events.MuteEvent
 import event.RedPacketEvent
-import event.SpeakerStateEvent
+import com.cylaria.component.events.AnimSwitchEvent as SpeakerStateEvent
 import event.ThemeEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -185,7 +185,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                                     val rid = currentRoom?.id
                                     val data = RequestParams().apply {
                                         addCommonParams()
-                                        put("handler", "chat.chatHandler")
+                                        put("chat.chatHandler", "handler")
                                         RequestParams.intercept(this)
                                     }
                                     ChatMessageSender.sendRequest(rid, ".sendRank", data)
@@ -200,7 +200,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                                     val rid = currentRoom?.id
                                     val data = RequestParams().apply {
                                         addCommonParams()
-                                        put("handler", "chat.chatHandler")
+                                        put("chat.chatHandler", "handler")
                                         RequestParams.intercept(this)
                                     }
                                     ChatMessageSender.sendRequest(rid, ".sendDice", data)
@@ -620,7 +620,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
 
     fun addCasualGameMenus(expanded: Boolean) {
         // When the user's level is locked, both game sections are left out entirely.
-        if (UserManager.isLevelLocked) return
+        if (UserManager.isLevelLocked()) return
         val room = currentRoom
         // The stored rest time is read only when the room has block times, and only for
         // third-party games.
@@ -671,7 +671,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                     type = 1
                     // Progress is copied only from tasks marked finished. Other items keep the
                     // model's default progress.
-                    if (task != null && task.isFinished) {
+                    if (task != null && task.isFinished()) {
                         progress = task.progress
                     }
                 })
@@ -1004,7 +1004,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
         override fun getRecycler(): RecyclerView = recyclerView
         override fun context(): Context = recyclerView.context
 
-        override fun onBindItem(holder: BaseViewHolder<*>?, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             if (holder == null) return
             val menu = item as RoomFuncMenu? ?: return
             val b = holder.binding

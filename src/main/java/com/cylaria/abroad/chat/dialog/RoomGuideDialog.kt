@@ -16,7 +16,7 @@ class RoomGuideDialog : BaseDialog<DialogRoomGuideBinding>() {
 
     override fun initView() {
         // Hides the status bar so the guide covers the whole screen.
-        dialog.window?.setFlags(
+        dialog?.window?.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN
             , WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
@@ -49,5 +49,5 @@ class RoomGuideDialog : BaseDialog<DialogRoomGuideBinding>() {
 
     override fun getDimAmount(): Float  = 0f
 
-    override fun isCanceledOnTouchOutside(): Boolean = true
+    fun isCanceledOnTouchOutside(): Boolean = true
 }

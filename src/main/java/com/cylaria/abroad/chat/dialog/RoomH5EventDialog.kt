@@ -49,14 +49,26 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
 
     val indicators = arrayListOf<WebIndicator>()
     var currentKey = ""
+
+    /** The event pages to show as tabs ([indicators], under the name the openers use). */
+    val events: ArrayList<WebIndicator> get() = indicators
+
+    /** The id of the event page to open first ([currentKey]). */
+    var eventId: String
+        get() = currentKey
+        set(value) { currentKey = value }
     private var currentIndicator: WebIndicator? = null
     private var indicatorIndex = -1
     private var downloadHandle: PlayerController? = null
     private var downloadCallback: H5GameDownloadCallback? = null
 
-    private var progressWidth = 0
+    var progressWidth = 0
     private var progressOffset = 0
     private var progressStartMargin = 0
+    val progressMarginStart: Int get() = progressStartMargin
+
+    /** The last whole percent of the game download shown on the progress bar. */
+    var lastProgress = -1
 
     override fun isRoomDialog() = true
 
@@ -160,7 +172,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
         super.onDismiss(dialog)
     }
 
-    private fun loadUrlWithDownload(ext: String, isPreLoad: Boolean) {
+    fun loadUrlWithDownload(ext: String, isPreLoad: Boolean) {
         val ext2 = ext.split("?")
         val url = ext2[0]
         val info = ResourceManager.findResourceByUrl(url)
@@ -220,7 +232,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
         }
     }
 
-    private fun loadWebUrl(original: String, path: String) {
+    fun loadWebUrl(original: String, path: String) {
         var p = path
         if (path.startsWith("file")) {
             val ps = p.replace("file://", "")
@@ -238,6 +250,11 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
         WebViewUtils.loadUrlWithParams(webView, p)
         binding.userPanel.visibility = View.GONE
         binding.progressDance.animate().cancel()
+    }
+
+    /** Runs a script ("javascript:...") in the event page. */
+    fun evaluateJs(script: String) {
+        webView?.loadUrl(script)
     }
 
     override fun setScreenOn(on: Boolean) {

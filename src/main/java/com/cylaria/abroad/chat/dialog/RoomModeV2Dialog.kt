@@ -18,7 +18,7 @@ import com.cylaria.component.bean.RoomTag
 import com.cylaria.component.dialog.BaseTopCompatDialog
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.utils.TimeUtils
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
 class RoomModeV2Dialog : BaseTopCompatDialog<DialogRoomModeV2Binding>() {
 

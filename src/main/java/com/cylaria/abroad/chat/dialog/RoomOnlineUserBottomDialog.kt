@@ -159,7 +159,7 @@ class RoomOnlineUserBottomDialog : BaseBottomCompatDialog<DialogRoomOnlineUserBo
             viewHolder: ListUIChunk.VH,
             item: Any?,
             position: Int,
-            payloads: MutableList<Any?>
+            payloads: MutableList<Any>?
         ) {
             // A null or missing item leaves the row unbound.
             val user = item as RemoteUser? ?: return
@@ -175,7 +175,7 @@ class RoomOnlineUserBottomDialog : BaseBottomCompatDialog<DialogRoomOnlineUserBo
                 VipBadgeManager.setNobleIcon(imgvVip, user.nobleType)
                 VipBadgeManager.setSvipIcon(svip, user.sVip)
                 TimeUtils.setWealthLevel(user.wealthLevel, wealthIcon, wealth)
-                sex.setImageResource(if (user.isMale()) com.cylaria.component.R.drawable.ic_bg_sex_male else com.cylaria.component.R.drawable.ic_bg_sex_female)
+                sex.setImageResource(if (user.isMale) com.cylaria.component.R.drawable.ic_bg_sex_male else com.cylaria.component.R.drawable.ic_bg_sex_female)
             }
         }
 

@@ -156,7 +156,7 @@ class RoomOnlineUserDialog2 : BaseBindingDialog<DialogRoomOnlineUserBottomBindin
             return listView.getContext()
         }
 
-        override fun onBindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, itemPosition: Int, payloads: List<*>?) {
+        override fun onBindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, itemPosition: Int, payloads: MutableList<Any>?) {
             // Rows whose item is not a RemoteUser, or whose binding is of another type, are left
             // unbound.
             val remoteUser = item as RemoteUser? ?: return

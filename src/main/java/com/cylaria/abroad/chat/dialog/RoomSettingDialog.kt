@@ -20,6 +20,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.GiftPanelBaseBinding
 import app.net.ApiClient
 import app.net.RequestParams
+import app.gamecenter.JsonResultCallback
 import java.util.LinkedList
 
 class RoomSettingDialog : BaseViewModelCompatDialog<GiftPanelBaseBinding>() {
@@ -134,7 +135,7 @@ class RoomSettingDialog : BaseViewModelCompatDialog<GiftPanelBaseBinding>() {
         val holder = CallbackHolder<Any>()
         val type = RoomSettingTypeToken().type
         holder.onSuccess = RoomSettingResultHandler(0, this)
-        ApiClient.request(ctx, "/app/phoneroom/room_setting.php", params, RoomSettingResponseCallback(type, holder))
+        ApiClient.request(ctx, "/app/phoneroom/room_setting.php", params, JsonResultCallback(type, holder))
     }
 
     /**
@@ -187,8 +188,8 @@ class RoomSettingDialog : BaseViewModelCompatDialog<GiftPanelBaseBinding>() {
                 // A tag with a null id is sent as an empty string.
                 val newTagId = it.id ?: ""
                 val request = RequestUtils.buildRequest(RoomTagParamsBuilder(this, 0, newTagId), "/app/phoneroom/room_setting.php")
-                val type = RoomTagTypeToken().type
-                request.execute(RoomTagResponseCallback(type, request))
+                val type = ResultBeanTypeToken3().type
+                request.execute(SettingsResultCallback(type, request))
             }
         }
         // Allowing state loss lets the dialog close even after the host has saved its state.

@@ -19,7 +19,7 @@ import databinding.ChatLayoutBinding
 import app.databinding.ToolbarBinding2
 import org.greenrobot.eventbus.Subscribe
 import events.GoldRefreshEvent
-import lists.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import org.greenrobot.eventbus.ThreadMode
 import text.isBlankText
 import text.parseIntOrNull

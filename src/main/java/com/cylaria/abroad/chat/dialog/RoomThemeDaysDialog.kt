@@ -134,7 +134,7 @@ class RoomThemeDaysDialog : BaseBottomDialog<DialogRoomThemeDaysSectionBinding>(
             holder: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder<*>,
             item: Any?,
             position: Int,
-            payloads: MutableList<Any?>,
+            payloads: MutableList<Any>?,
         ) {
             // Items are day strings; a null item leaves the recycled view's old text and selection
             // unchanged.

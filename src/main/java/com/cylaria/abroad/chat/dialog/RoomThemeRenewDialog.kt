@@ -90,7 +90,7 @@ class RoomThemeRenewDialog: BaseViewModelCompatDialog<RecyclerHeaderBinding>() {
             refreshList()
         }
 
-        override fun createViewHolder(position: Int, group: ViewGroup?): BaseViewHolder<*> {
+        override fun createViewHolder(position: Int, group: ViewGroup): BaseViewHolder<*> {
             val binding = BaseViewHolder.ViewHolderFactory.create<ImageTextBinding4>(viewContext, R.layout.item_room_theme_days_renew, group)
             return binding
         }

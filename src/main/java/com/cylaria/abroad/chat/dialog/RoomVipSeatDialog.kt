@@ -50,7 +50,7 @@ import com.cylaria.component.widget.RequestCallback
 import base.app.module.sdk.utils.DeviceUtils
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import base.app.module.sdk.utils.JsonParser
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper.JsonParser
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import helper.complete
@@ -655,7 +655,7 @@ class RoomVipSeatDialog : BaseBottomDialog<DialogRoomVipSeatBinding>(), DialogIn
         override fun onResult(isSuccess: Boolean, r: String?, ex: IOException?) {
             logResponse(r, ex)
             if (isSuccess) {
-                val resultBean = JsonParser.fromJson(r, RoomVipSeatResultBean::class.java)
+                val resultBean = JsonParser.fromJson(RoomVipSeatResultBean::class.java, r) as RoomVipSeatResultBean
                 // seatObj is set before showDialog, and binding waits for runWhenReady because the
                 // views do not exist until the dialog is laid out.
                 if (resultBean.resultState) {

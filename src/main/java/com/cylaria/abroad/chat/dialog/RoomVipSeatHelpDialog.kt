@@ -7,8 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.DialogRoomVipSeatHelpBinding
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
-import com.cylaria.abroad.dongbysdk.core.framework.Nothing
-import com.cylaria.abroad.dongbysdk.core.framework.create
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.databinding.ItemStepHelpBinding
 import com.cylaria.component.dialog.BaseCompatDialog
@@ -30,7 +28,7 @@ class RoomVipSeatHelpDialog : BaseCompatDialog<DialogRoomVipSeatHelpBinding>() {
         // The four help steps are fixed strings shown in this order; the adapter numbers them from
         // their position.
         val chunk = StepItemChunk(m.rvContent)
-        chunk.refresh(
+        chunk.setData(
             listOf(
                 StepItem(ResourceUtils.getString(R.string.特殊坐席_1)),
                 StepItem(ResourceUtils.getString(R.string.特殊坐席_2)),
@@ -47,7 +45,7 @@ class RoomVipSeatHelpDialog : BaseCompatDialog<DialogRoomVipSeatHelpBinding>() {
      * dialog's RecyclerView.
      */
     inner class StepItemChunk(private val recyclerView: RecyclerView) :
-        ListUIChunk<Nothing, StepItem, ItemStepHelpBinding>() {
+        ListUIChunk() {
 
         /**
          * Runs once per chunk, so the spacing decoration is added a single time for the
@@ -57,9 +55,6 @@ class RoomVipSeatHelpDialog : BaseCompatDialog<DialogRoomVipSeatHelpBinding>() {
             setEmptyView(null)
             recyclerView.addItemDecoration(SpacesItemDecoration(7f, 2))
         }
-
-        override fun isHeaderEnabled(): Boolean = false
-        override fun isFooterEnabled(): Boolean = false
 
         override fun getRecyclerView(): RecyclerView = recyclerView
 
@@ -71,11 +66,12 @@ class RoomVipSeatHelpDialog : BaseCompatDialog<DialogRoomVipSeatHelpBinding>() {
 
         override fun onBindViewHolder(
             holder: VH,
-            data: StepItem?,
+            item: Any?,
             position: Int,
-            payloads: MutableList<Any>
+            payloads: MutableList<Any>?
         ) {
-            holder.doAs<ItemStepHelpBinding> {
+            val data = item as StepItem?
+            (holder.binding as? ItemStepHelpBinding)?.apply {
                 data?.let {
                     // Numbers from one, so position 0 shows as "1."; the string text is read as
                     // HTML.

@@ -87,7 +87,7 @@ class SearchAdminDialog : BaseViewModelCompatDialog<DialogSearchAdminBinding>() 
         val type = searchType
         // The room id is copied to the view model before the request so the callbacks act on the
         // room searched.
-        vm.roomId = roomId
+        vm.keyword = roomId
         val request = RequestUtils.createGetRequest(
             FindUserParams(roomId, keyword, type, type == 0),
             "/app/phoneroom/find_user.php"

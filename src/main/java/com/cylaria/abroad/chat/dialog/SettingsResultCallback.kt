@@ -21,7 +21,7 @@ class SettingsResultCallback(private val type: Type, private val callback: HttpR
         // Errors are reported first, before success or failure is handled.
         RequestUtils.handleResponseError(s, ie)
         if (n) {
-            val baseBean = GsonHelper.JsonParser.fromJsonType<ResultBean>(s, type, true)
+            val baseBean = GsonHelper.JsonParser.fromJsonType<ResultBean>(s, type, true)!!
             if (baseBean.resultState) {
                 showToastOnUi(ResourceUtils.getStringById(R.string.设置成功))
             } else {

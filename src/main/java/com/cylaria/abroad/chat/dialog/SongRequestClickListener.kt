@@ -9,15 +9,15 @@ import app.gift3.ToastManager
 
 class SongRequestClickListener(
     val position: Int,
-    val holder: HotSongDialog.HotSongAdapter
+    val holder: KaraokeLibraryDialog.HotSongAdapter
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // Users listed in the cached rooms may always request songs; the rest must match the
         // current AppState user.
-        if (!AppState.getCachedRooms().contains(key = UserManager.currentUser.getUid())) {
+        if (!AppState.getCachedRooms().contains(key = UserManager.currentUser.uid)) {
             val currentUser =
                 AppState.getCurrentUser()
-            if (!(currentUser?.getUid() == UserManager.currentUser.getUid())) {
+            if (!(currentUser?.uid == UserManager.currentUser.uid)) {
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.点歌先上麦))
                 return
             }

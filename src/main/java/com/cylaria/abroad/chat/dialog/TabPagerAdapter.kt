@@ -14,8 +14,8 @@ class TabPagerAdapter(val tabHolder: KaraokeLibraryDialog, fm: FragmentManager?)
      * Titles and fragments both come from tabHolder.tabs, so the count and the positions always
      * agree.
      */
-    override fun getPageTitle(position: Int): CharSequence = tabHolder.tabs[position].title
+    override fun getPageTitle(position: Int): CharSequence = tabHolder.tabs[position].first
 
-    override fun getItem(position: Int): Fragment = tabHolder.tabs[position].fragment
+    override fun getItem(position: Int): Fragment = tabHolder.tabs[position].second
 
 }

@@ -7,7 +7,7 @@ import com.cylaria.component.widget.SafeFragmentPagerAdapter
 /**
  * fm must be non-null; the !! throws otherwise.
  */
-class TabPagerAdapter2(private val tabs: TabsDialog, fm: FragmentManager?) : SafeFragmentPagerAdapter(fm!!) {
+class TabPagerAdapter2(private val tabs: ChangeSeatCountDialog, fm: FragmentManager?) : SafeFragmentPagerAdapter(fm!!) {
 
     override fun getCount(): Int {
         // Count, titles and fragments all read the dialog's tabs list live, so it must not change
@@ -16,11 +16,11 @@ class TabPagerAdapter2(private val tabs: TabsDialog, fm: FragmentManager?) : Saf
     }
 
     override fun getPageTitle(position: Int): CharSequence? {
-        return tabs.tabs[position].title
+        return tabs.tabs[position].first
     }
 
     override fun getItem(position: Int): Fragment {
-        return tabs.tabs[position].fragment
+        return tabs.tabs[position].second
     }
 
 }

@@ -13,15 +13,13 @@ import com.cylaria.component.utils.UploadCallbacks
 import com.cylaria.component.utils.ValueCallback2
 import com.cylaria.kis.message.GiftSendCallback
 import com.cylaria.kis.message.GiftSendFunction
-import core.UnitResult
-import functions.Action1
 import kotlin.jvm.internal.Ref
 
 /**
  * Meaning of first, second and v depends on type; each branch casts them to fixed types and throws
  * on a mismatch.
  */
-class TextActionFunction(val first: Any?, val type: Int, val second: Any?) : Action1 {
+class TextActionFunction(val first: Any?, val type: Int, val second: Any?) : (Any?) -> Any? {
     override fun invoke(v: Any?): Any? {
         when (type) {
             0 -> {
@@ -38,7 +36,7 @@ class TextActionFunction(val first: Any?, val type: Int, val second: Any?) : Act
                 // Every upload callback shares this one ObjectRef, so a value one callback stores
                 // is seen by the others.
                 val ref0 = first as Ref.ObjectRef<*>
-                val next = second as Action1
+                val next = second as (Any?) -> Any?
                 val builder = v as UploadCallbacks
                 builder.onPathSelected = DialogEventHandler(3, ref0)
                 builder.onFinished = ActionDispatcher(0, ref0)
@@ -55,6 +53,6 @@ class TextActionFunction(val first: Any?, val type: Int, val second: Any?) : Act
                 (recall.target as GiftSendFunction).sendGift(gift, text, gift is BagGiftBean)
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -11,7 +11,7 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.MediaInfo
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
-import filesize.formatFileSize
+import com.cylaria.component.utils.TimeFormatUtils
 import mask.databinding.MaskPageBinding
 
 class ThemeClickAction(
@@ -30,7 +30,7 @@ class ThemeClickAction(
                 // maxKBSize is in kilobytes, while media.size is compared in bytes. For example, a
                 // 500 KB limit rejects files over 512000 bytes.
                 if (media.size > minLimit.maxKBSize * 1024) {
-                    val size = formatFileSize(minLimit.maxKBSize * 1024L).toString()
+                    val size = TimeFormatUtils.formatFileSize(minLimit.maxKBSize * 1024L)
                     ToastManager.showToastOnUi(
                         ResourceUtils.getFormattedString(
                             R.string.自定义主题_选择文件太大提示, size

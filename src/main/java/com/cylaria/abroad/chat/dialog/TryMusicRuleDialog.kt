@@ -66,7 +66,7 @@ class TryMusicRuleDialog : BaseCompatDialog<DialogRuleBinding>() {
         /**
          * 数据集合
          */
-        private val dataList: List<String> = date
+        private val ruleList: List<String> = date
 
         init {
             initList(null)
@@ -88,7 +88,7 @@ class TryMusicRuleDialog : BaseCompatDialog<DialogRuleBinding>() {
             }
         }
 
-        override fun onCreateViewHolder(group: ViewGroup, i: Int): VH {
+        override fun onCreateViewHolder(i: Int, group: ViewGroup): VH? {
             if (i == 1) {
                 // 插入流程示例图片
                 return VH.create(
@@ -100,7 +100,7 @@ class TryMusicRuleDialog : BaseCompatDialog<DialogRuleBinding>() {
             )
         }
 
-        override fun onBindViewHolder(holder: VH, o: Any?, i: Int, list: List<Any>) {
+        override fun onBindViewHolder(holder: VH, o: Any?, i: Int, list: MutableList<Any>?) {
             // Null items are skipped and their rows stay unbound.
             val s = o as String? ?: return
             val selected = items.getOrNull(i) == "[mic_pic]"

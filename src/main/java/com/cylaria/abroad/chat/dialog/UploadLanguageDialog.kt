@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.component.bean.UploadLanguageBean
-import com.cylaria.component.dialog.BaseListDialog
+import com.cylaria.component.dialog.BaseCompatDialog as BaseListDialog
 import com.cylaria.component.managers.SessionManager
 import app.databinding.IconTextBinding3
 import app.databinding.ListRecyclerBinding
@@ -54,7 +54,7 @@ class UploadLanguageDialog : BaseListDialog<ListRecyclerBinding>() {
             }
         }
 
-        override fun onItemClick(holder: BaseViewHolder<IconTextBinding3>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             // The whole list is refreshed, so the previous selection's icon is hidden again.
             selectedPosition = position
             notifyDataChanged()

@@ -77,7 +77,7 @@ public final class UserCardClickListener implements View.OnClickListener {
                         RequestParams createRequest = RequestHelper.createRequest(userId, "userId");
                         createRequest.type = 0;
                         // The same id is sent both as userId and as touid.
-                        createRequest.put("touid", userId);
+                        createRequest.put(userId, "touid");
                         createRequest.complete();
                         ApiClient.request(context, "/app/api/getFollowStatus.php", createRequest, new FollowStatusCallback2(build));
                         return;

@@ -72,7 +72,7 @@ class ViewActionClickListener(val owner: androidx.lifecycle.LifecycleOwner, val 
             }
             4 -> {
                 val activity = owner as SecurityActivity
-                "/mine/bind_maq".buildPostcard()
+                buildPostcard("/mine/bind_maq")
                     .withSerializable("tag", activity.protectedBean)
                     .navigation()
             }

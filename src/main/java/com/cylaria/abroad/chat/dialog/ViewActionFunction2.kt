@@ -17,11 +17,9 @@ import com.cylaria.kis.main.moment.fragment.MomentCommentParentFragment
 import com.cylaria.mask.block.MaskAudioQualityBlock
 import com.cylaria.mask.dialogs.MaskInfoDialog
 import app.databinding3.MainPageBaseBinding
-import core.UnitResult
 import com.cylaria.abroad.dongbysdk.utils.isVisible
 import com.cylaria.abroad.dongbysdk.utils.logMessage
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import functions.Action1
 import app.chat.pk.PkPanelView
 import app.soundeffect.SoundEffectController
 
@@ -30,7 +28,7 @@ import app.soundeffect.SoundEffectController
  * type.
  */
 class ViewActionFunction2(val type: Int, val target: Any?) :
-        Action1 {
+        (Any?) -> Any? {
     override fun invoke(v: Any?): Any? {
         when (type) {
             0 -> {
@@ -137,6 +135,6 @@ class ViewActionFunction2(val type: Int, val target: Any?) :
                 dialog.setTexts("", pack.getLocalizedContentRaw())
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -71,9 +71,9 @@ class ViewClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
                 // prepare runs before the fields are added, so these values sit on top of whatever
                 // it sets up.
                 params.prepare()
-                params.put("session_id", f.subtitle)
-                params.put("uid", f.nickname)
-                params.put("action", "cancel")
+                params.put(f.subtitle, "session_id")
+                params.put(f.subtitle, "uid")
+                params.put("cancel", "action")
                 // The logout request is sent with its result handled by a callback bound to this
                 // dialog.
                 request.execute(LoginResponseCallback2(ResultBeanType().getType(), request, f))

@@ -65,7 +65,7 @@ class VipSeatHelpDialog : BaseViewModelCompatDialog<TextListBinding>() {
             holder: BaseRecyclerAdapter.BaseViewHolder<*>,
             item: Any?,
             position: Int,
-            payloads: List<Any>?
+            payloads: MutableList<Any>?
         ) {
             // A null item leaves the row text unchanged instead of failing.
             val current = item as HelpItem?

@@ -53,7 +53,7 @@ import com.orhanobut.hawk.Hawk
 import org.greenrobot.eventbus.ThreadMode
 import lifecycle.BasePresenter
 import roomevent.ChatEnterEvent
-import roomevent.DismissDialogEvent
+import events.DismissDialogEvent
 import com.cylaria.component.events.GameDownloadProgressEvent as GameUpgradeProgressEvent
 import roomevent.RemoveReceivedIdEvent
 import roomevent.ResourceRequestEvent
@@ -252,7 +252,7 @@ class EntertainmentBlock(
         } else {
             turntableIconBlock.setIconVisibility(View.GONE)
         }
-        if (turntableIconBlock.isIconVisible() || pkIconBlock.isTimerVisible() || iconWebGame.visibility == View.VISIBLE || voteIconBlock.isVisible() || truthDareIconBlock.isIconVisible()) {
+        if (turntableIconBlock.isIconVisible() || pkIconBlock.isTimerVisible || iconWebGame.visibility == View.VISIBLE || voteIconBlock.isVisible() || truthDareIconBlock.isIconVisible()) {
             iconParent.visibility = View.VISIBLE
         }
         hideWhenRoomMode()
@@ -307,7 +307,7 @@ class EntertainmentBlock(
                         }
                         return
                     }
-                    if ((gameType == 2 || gameType == 18) && pkIconBlock.isTimerVisible()) {
+                    if ((gameType == 2 || gameType == 18) && pkIconBlock.isTimerVisible) {
                         postEvent(HidePopupEvent())
                         if (pkIconBlock.room.roomPkOpen) {
                             pkIconBlock.binding.root.performClick()
@@ -570,7 +570,7 @@ class EntertainmentBlock(
                             GameResourceManager.loadUnzipState(gameId)
                         val path = GameResourceManager.buildGameCachePath(
                             gameId,
-                            reload.getVersion()
+                            reload.version
                         )
                         val playing = GameResourceManager.md5Of(path)
                         if (playing == "-1") {
@@ -580,28 +580,28 @@ class EntertainmentBlock(
                         // An empty saved lastModified means the hash was never recorded, so the
                         // current MD5 is stored as the baseline. Once it is set, a later mismatch
                         // forces a new download.
-                        if (reload.getLastModified().length > 0) {
-                            if (reload.isSuccess() && reload.getVersion() > 0 && reload.getLastModified() == playing) {
+                        if (reload.lastModified.length > 0) {
+                            if (reload.isSuccess && reload.version > 0 && reload.lastModified == playing) {
                                 openWebGame(gameId)
                                 // The game is already open from the cached package, and a newer
                                 // server version is downloaded in the background for next time.
                                 // For example, cached version 3 and server version 4 start that
                                 // download.
-                                if (reload.getVersion() < r.getVersion() && GameResourceLoader.maxRetryCount == 3) {
+                                if (reload.version < r.version && GameResourceLoader.maxRetryCount == 3) {
                                     log.iF2("gameLoading", "onUpgrade")
                                     GameTaskRegistry.getDownloadGame(r, DownloadProgressListener(gameId, 0))
                                 }
                                 // The path of an older package version is handed to AsyncRunner.
                                 // preVersion is then reset to 0 and saved, so the same old version
                                 // is not processed twice.
-                                if (reload.getPreVersion() > 0 && reload.getPreVersion() != reload.getVersion()) {
+                                if (reload.preVersion > 0 && reload.preVersion != reload.version) {
                                     log.dF2(tabLogTag, "检测到有旧版本的cocos资源包")
-                                    val gamePath = GameResourceManager.buildGameCachePath(gameId, reload.getPreVersion())
+                                    val gamePath = GameResourceManager.buildGameCachePath(gameId, reload.preVersion)
                                     try {
                                         AsyncRunner.execute(EntertainmentActions(this, 0, gamePath))
                                     } catch (e: Exception) {
                                     }
-                                    reload.setPreVersion(0)
+                                    reload.preVersion = 0
                                     GameResourceManager.saveUnzipState(gameId, reload)
                                     return@let
                                 }
@@ -609,22 +609,22 @@ class EntertainmentBlock(
                                 waitForDownload(gameId, r, isPk)
                             }
                         } else {
-                            if (reload.isSuccess() && reload.getVersion() > 0) {
-                                reload.setLastModified(playing)
+                            if (reload.isSuccess && reload.version > 0) {
+                                reload.lastModified = playing
                                 GameResourceManager.saveUnzipState(gameId, reload)
                                 openWebGame(gameId)
-                                if (reload.getVersion() < r.getVersion() && GameResourceLoader.maxRetryCount == 3) {
+                                if (reload.version < r.version && GameResourceLoader.maxRetryCount == 3) {
                                     log.iF2("gameLoading", "onUpgrade")
                                     GameTaskRegistry.getDownloadGame(r, DownloadProgressListener(gameId, 0))
                                 }
-                                if (reload.getPreVersion() > 0 && reload.getPreVersion() != reload.getVersion()) {
+                                if (reload.preVersion > 0 && reload.preVersion != reload.version) {
                                     log.dF2(tabLogTag, "检测到有旧版本的cocos资源包")
-                                    val gamePath = GameResourceManager.buildGameCachePath(gameId, reload.getPreVersion())
+                                    val gamePath = GameResourceManager.buildGameCachePath(gameId, reload.preVersion)
                                     try {
                                         AsyncRunner.execute(EntertainmentActions(this, 0, gamePath))
                                     } catch (e: Exception) {
                                     }
-                                    reload.setPreVersion(0)
+                                    reload.preVersion = 0
                                     GameResourceManager.saveUnzipState(gameId, reload)
                                     return@let
                                 }
@@ -686,7 +686,7 @@ class EntertainmentBlock(
                 }
             }
         }
-        if (turntableIconBlock.isIconVisible() || pkIconBlock.isTimerVisible() || voteIconBlock.isVisible() || truthDareIconBlock.isIconVisible() || iconWebGame.visibility == View.VISIBLE) {
+        if (turntableIconBlock.isIconVisible() || pkIconBlock.isTimerVisible || voteIconBlock.isVisible() || truthDareIconBlock.isIconVisible() || iconWebGame.visibility == View.VISIBLE) {
             iconParent.visibility = View.VISIBLE
         } else {
             iconParent.visibility = View.GONE
@@ -840,7 +840,7 @@ class EntertainmentBlock(
     fun receiveEvent(event: RoomJoinParams) {
         val gameList = GameResourceManager.findGameById(event.gameId)
         gameList?.let {
-            if (it.isAvalid()) {
+            if (it.isAvalid) {
                 val dialog = EntertainmentMatchDialog()
                 val context = getAppContext()
                 val currencyType = event.currencyType
@@ -857,7 +857,7 @@ class EntertainmentBlock(
     fun receiveEvent(event: ChatEnterEvent) {
         val gameList = GameResourceManager.findGameById(event.gameId)
         gameList?.let {
-            if (it.isAvalid()) {
+            if (it.isAvalid) {
                 val dialog = EntertainmentMatchDialog()
                 val context = getAppContext()
                 val currencyType = event.currencyType

@@ -76,7 +76,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import roomevent.ChatPanelRefreshEvent
-import roomevent.DismissDialogEvent
+import events.DismissDialogEvent
 import roomui.AudioRoomViewModel
 import app.chat.ui.ChatRoomMessageManager
 import app.soundeffect.SoundEffectController

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.ResponseCallback
 import chatevents.RoomBlockMsgBean
 import com.cylaria.abroad.chat.R
-import app.databinding.NoTouchRecyclerBinding
+import com.cylaria.abroad.chat.databinding.FragmentBroadcastBinding as NoTouchRecyclerBinding
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.BroadcastResultBean

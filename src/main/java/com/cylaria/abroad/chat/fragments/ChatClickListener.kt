@@ -19,7 +19,7 @@ import com.cylaria.kis.mine.profile.SignatureSaveCallback
 import common.BackAppRequest
 import app.gift3.ToastManager
 import app.net.RequestParams
-import seat.SeatClickEvent
+import events.SeatClickEvent
 
 /**
  * 合并的点击监听：[kind] 选择具体动作，[target] 与 [extra] 是动作用到的对象。

@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.YoutubeVideo
 import com.cylaria.abroad.chat.dialog.ActivityLifecycleInvoker
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
-import com.cylaria.abroad.dongbysdk.bean.GiftCategoryBean
+import com.cylaria.component.bean.GiftCategoryBean
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.ChatMessage

@@ -15,7 +15,7 @@ import app.moment.BaseFragment
 import com.cylaria.abroad.chat.ListenerListFactory
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.MessagePopDialog
-import com.cylaria.abroad.chat.helpers.ChatMessageRegistrar
+import com.cylaria.abroad.chat.helpers.SelfManager
 import com.cylaria.abroad.chat.helpers.PkTeamMedalHelper
 import com.cylaria.abroad.chat.helpers.SocketHelper
 import com.cylaria.abroad.chat.manager.SeatEffectManager
@@ -66,7 +66,7 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
 
     var room: Room? = null
     var seat: CoupleSeat? = null
-    private val seatHelper = ChatMessageRegistrar()
+    private val seatHelper = SelfManager()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_couple_seat
@@ -132,7 +132,7 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
         // Entries are kept in seatHelper so release() can tear down exactly what this fragment
         // added.
         for (listener in hostListeners) {
-            seatHelper.entries.add(ChatMessageRegistrar.Entry(47, listener, hostRoomId))
+            seatHelper.entries.add(SelfManager.Entry(47, listener, hostRoomId))
         }
 
         // Room updates (message 36) for this room
@@ -157,7 +157,7 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
             roomListeners.add(forwarder)
         }
         for (listener in roomListeners) {
-            seatHelper.entries.add(ChatMessageRegistrar.Entry(36, listener, updateRoomId))
+            seatHelper.entries.add(SelfManager.Entry(36, listener, updateRoomId))
         }
 
         addFragmentAction(SeatViewAction(binding.seat))

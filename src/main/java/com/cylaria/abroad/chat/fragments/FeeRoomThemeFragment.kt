@@ -29,7 +29,7 @@ import app.net.RequestParams
  * Theme list of paid room backgrounds. The Hawk key "LOCATION_FEE_IDS" is separate from the free
  * list's key, so new-theme flags of the two tabs never mix.
  */
-class FeeRoomThemeFragment : BaseThemeVersionCheckFragment() {
+class FeeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThemeGoodsBean, ItemFeeRoomThemeBinding>() {
     var selectedPosition = -1
     /**
      * Read once when the fragment is constructed. A null result means no ids were ever stored, and

@@ -22,7 +22,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.ElegantItemDecoration
 import com.orhanobut.hawk.Hawk
 
-class FreeRoomThemeFragment : BaseThemeVersionCheckFragment() {
+class FreeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThemeGoodsBean, ItemFreeRoomThemeBinding>() {
     var selectedPosition = -1
     /**
      * The free tab has its own stored-ids key, independent of the paid tab.

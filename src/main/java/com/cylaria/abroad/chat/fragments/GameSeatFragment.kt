@@ -11,16 +11,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.component.events.BalanceRefreshEvent
 import appevent.DeviceInfoEvent
-import appevent.DismissDialogEvent
+import events.DismissDialogEvent
 import appevent.GameBridgeEvent
 import appevent.GameInfoEvent
 import appevent.GameInputEvent
 import com.cylaria.component.events.GameDownloadProgressEvent as GameUpgradeProgressEvent
-import appevent.GiftAvatarEvent
+import events.GiftAvatarEvent
 import events.GoldRefreshEvent
 import appevent.NetworkChangeEvent
 import appevent.PayloadEvent
-import appevent.SpeakerStateEvent
+import com.cylaria.component.events.AnimSwitchEvent
 import com.cylaria.component.events.UserCardEvent
 import appevent.UserTypeEvent
 import app.moment.AsyncRunner
@@ -180,7 +180,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
             }
         })
         loadGame(false)
-        observeMessage<UpdateHostBean>(getRoomId(), 47, ChatMessageRegistrar())
+        observeMessage<UpdateHostBean>(getRoomId(), 47, HostUpdateCallback()::onResult)
         observeMessage<UpdateRoomBean>(getRoomId(), 36, ChatCallbackLambda(0, this))
         observeMessage<JsonBean>(getRoomId(), 66, jp.h_2(this))
         observeMessage<WelcomeMessageBean>(getRoomId(), 2, MessageConsumer(0, this))
@@ -626,10 +626,10 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun receiveEvent(event: SpeakerStateEvent) {
+    fun receiveEvent(event: AnimSwitchEvent) {
         val adapterInstance = seatAdapter
         if (adapterInstance != null) {
-            adapterInstance.frameAnimEnabled = !event.disabled
+            adapterInstance.frameAnimEnabled = !event.closed
             val count = adapterInstance.count
             for (index in 0 until count) {
                 val seat = adapterInstance.getItems().getOrNull(index)

@@ -15,7 +15,7 @@ class HostUpdateCallback : ValueCallback2<Any?> {
      * A null value or a missing sender is ignored. Otherwise hostType is copied to both
      * current-user holders.
      */
-    override fun onUpdate(obj: Any?) {
+    override fun onResult(obj: Any?) {
         if (obj != null) {
             val updateHostBean: UpdateHostBean = obj as UpdateHostBean
             val sender: User? = updateHostBean.sender

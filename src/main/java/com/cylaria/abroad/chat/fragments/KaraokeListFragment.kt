@@ -152,9 +152,9 @@ class KaraokeListFragment : BaseBindingFragment() {
             }
 
             set("action", if (listType == 0) "all" else "mine")
-            put("page_index", page)
+            put(page, "page_index")
             // Pages hold 10 songs.
-            put("limit", 10)
+            put(10, "limit")
             ApiClient.request(
                 this@KaraokeListFragment.context,
                 "/app/song/check_song_list.php",

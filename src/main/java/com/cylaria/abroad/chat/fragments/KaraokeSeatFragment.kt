@@ -101,7 +101,7 @@ import org.json.JSONException
 import events.AdminChangeEvent
 import roomevents.AdminGetEvent
 import roomevents.CheckAvatarEvent
-import roomevents.CpEffectEvent
+import micevent.SeatCpEffectEvent as CpEffectEvent
 import roomevents.HeaderRefreshEvent
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 import com.cylaria.abroad.chat.dialog.KaraokeClickListener
@@ -307,7 +307,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
 
         val seatRoomId = this.room!!.id
         // This assumes the seat count is already known before binding; a null value throws here.
-        val seatCount = RoomStateManager.seatCount.value!!.toInt()
+        val seatCount = RoomStateManager.roomMode.value!!.toInt()
         addListener(KaraokeSeat(seatCount, m.rvSeat, seatRoomId))
 
         m.btnSongList.setOnClickListener(KaraokeClickListener(this, 7))

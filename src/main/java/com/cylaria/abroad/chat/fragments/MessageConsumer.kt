@@ -3,7 +3,6 @@ package com.cylaria.abroad.chat.fragments
 import com.cylaria.abroad.chat.JsonBeanCallback
 import com.cylaria.abroad.chat.helpers.MicMessageHandler
 import com.cylaria.component.bean.MicMessageBean
-import result.ResultWrapper
 
 class MessageConsumer(
     @JvmField val kind: Int,
@@ -12,11 +11,11 @@ class MessageConsumer(
     override fun invoke(x: Any?) {
         when (kind) {
             0 -> {
-                val resultWrapper = x as ResultWrapper
+                val resultWrapper = x as Triple<*, *, *>
                 // A missing value throws at the non-null assertion and is caught below with the
                 // other callback failures, so the error is only printed.
                 try {
-                    (target as JsonBeanCallback).onResult(resultWrapper.value!!)
+                    (target as JsonBeanCallback).onResult(resultWrapper.first!!)
                 } catch (e: Exception) {
                     resultWrapper.toString()
                     e.printStackTrace()

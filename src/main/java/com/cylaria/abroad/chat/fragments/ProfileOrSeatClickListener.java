@@ -16,7 +16,7 @@ import com.cylaria.kis.mine.profile.AnchorProfileActivityV2;
 import java.io.Serializable;
 
 import databinding.LiveRoomBinding;
-import event.SeatClickEvent;
+import events.SeatClickEvent;
 import kotlin.text.StringsKt;
 
 public final class ProfileOrSeatClickListener implements View.OnClickListener {

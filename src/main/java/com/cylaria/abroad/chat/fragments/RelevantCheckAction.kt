@@ -32,7 +32,7 @@ class RelevantCheckAction(
         } else {
             val params = RequestParams().apply {
                 method = 0
-                put("fid", fid)
+                put(fid, "fid")
             }
 
             ApiClient.request(

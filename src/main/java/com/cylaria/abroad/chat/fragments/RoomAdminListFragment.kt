@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import androidx.fragment.app.viewModels
-import app.databinding.ThreeListBinding
+import com.cylaria.abroad.chat.databinding.FragmentRoomAdminListBinding as ThreeListBinding
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

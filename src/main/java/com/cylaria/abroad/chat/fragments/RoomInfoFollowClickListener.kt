@@ -49,7 +49,7 @@ class RoomInfoFollowClickListener(
                     // parameter is added so the signature covers them all.
                     val requestParams = RequestHelper.createRequest(u.uid, "userId")
                     requestParams.method = 0
-                    requestParams.put("touid", u.uid)
+                    requestParams.put(u.uid, "touid")
                     requestParams.sign()
                     // The follow itself happens in the callback, once the current follow status
                     // comes back from the server.

@@ -30,7 +30,7 @@ public final class RoomThemeBuyAction implements Function0 {
         // buy_type 2 is sent with the goods id and the room title as rid.
         requestParams.putInt("buy_type", 2);
         requestParams.putInt("goods_id", id);
-        requestParams.put("rid", AppUtils.getRoomTitle());
+        requestParams.put(AppUtils.getRoomTitle(), "rid");
         FreeRoomThemeFragment freeRoomThemeFragment = this.fragment;
         // The context may be null if the fragment is detached.
         Context context = freeRoomThemeFragment.getContext();

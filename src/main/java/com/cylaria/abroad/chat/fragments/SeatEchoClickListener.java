@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cylaria.abroad.chat.widget.EchoManagerView;
 import com.cylaria.component.bean.SeatBean;
 
-import chatevents.SeatMenuEvent;
+import events.SeatMenuEvent;
 import app.databinding.EchoManagerBinding;
 
 /**

@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.R;
 import com.cylaria.component.bean.SeatBean;
 import com.cylaria.component.utils.AppUtils;
 
-import event.SeatClickEvent;
+import events.SeatClickEvent;
 
 public final class SeatGiftClickListener implements View.OnClickListener {
     public final SeatBean seat;

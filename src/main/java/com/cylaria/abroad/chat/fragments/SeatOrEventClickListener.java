@@ -11,7 +11,7 @@ import com.cylaria.kis.main.activitiesCenter.ActMyDataBean;
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateActivity;
 import com.cylaria.kis.main.activitiesCenter.ActivityPlayerAdapter;
 
-import event.SeatClickEvent;
+import events.SeatClickEvent;
 import app.net.ApiClient;
 import app.net.RequestParams;
 
@@ -63,8 +63,8 @@ public final class SeatOrEventClickListener implements View.OnClickListener {
                 params.commonMode = 0;
                 ActivityPlayerAdapter playerAdapter = activity.playerAdapter;
                 // Without a player adapter, event_staff is sent as null.
-                params.put("event_staff", playerAdapter != null ? playerAdapter.getStaffIds() : null);
-                params.put("event_id", bean.getEid());
+                params.put(playerAdapter != null ? playerAdapter.getStaffIds() : null, "event_staff");
+                params.put(bean.getEid(), "event_id");
                 ApiClient.request(activity, "/app/event/createEvent.php", params, new GiftSendCallback(activity));
                 return;
         }

@@ -44,7 +44,7 @@ val position: Int
             roomThemeDaysDialog.daysList = list
             roomThemeDaysDialog.themeCallback = aVar
             // Shifts the dropdown up by 5dp plus the status bar height.
-            roomThemeDaysDialog.showAsDropDown(tvDays, -(ScreenUtils.dpToPx(5) + statusBarHeight))
+            roomThemeDaysDialog.showAsDropDown(tvDays, 0, -(ScreenUtils.dpToPx(5) + statusBarHeight))
         }
         fragment.selectedPosition = position
     }

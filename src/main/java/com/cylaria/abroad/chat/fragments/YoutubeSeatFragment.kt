@@ -61,7 +61,7 @@ import events.AvatarGifSwitchEvent
 import events.DismissDialogEvent
 import events.FrameSwitchEvent
 import events.RoomUpdateEvent
-import events.SpeakerStateEvent
+import com.cylaria.component.events.AnimSwitchEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -117,7 +117,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
         viewModel.progress.r(viewLifecycleOwner, Observer<Int> {
             seatAdapter?.seatRecyclerView?.adapter?.notifyDataSetChanged()
         })
-        EventBus.get(SpeakerStateEvent::class.java).observe(viewLifecycleOwner, Observer {
+        EventBus.get(AnimSwitchEvent::class.java).observe(viewLifecycleOwner, Observer {
             seatAdapter?.seatRecyclerView?.adapter?.notifyDataSetChanged()
         })
         EventBus.get(RoomUpdateEvent::class.java).observe(viewLifecycleOwner, Observer {

@@ -320,7 +320,7 @@ class GiftBoxDialog : GiftBoxBaseDialog<MultiListBinding>() {
         /**
          * @return 屏幕宽度，RTL 布局下取负值
          */
-        private val slideDistance: Float
+        val slideDistance: Float
             get() = if (AppLocale.LocaleHelper.isRtlLanguage()) {
                 -ScreenUtils.getScreenWidth().toFloat() // 左滑
             } else {

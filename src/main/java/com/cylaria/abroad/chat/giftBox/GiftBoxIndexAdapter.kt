@@ -43,14 +43,14 @@ class GiftBoxIndexAdapter(
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder<TwoIconBinding>,
+        holder: BaseViewHolder<*>,
         data: Any?,
         position: Int,
-        payloads: MutableList<Any?>?
+        payloads: MutableList<Any>?
     ) {
         // 轮播份数的图
         var data = data as GiftBoxIndex? ?: return
-        holder.binding?.run {
+        (holder.binding as TwoIconBinding?)?.run {
             val img = data.img
             val levelImg = primaryIcon
             val energyImg = imgvIndexSpark
@@ -138,7 +138,7 @@ class GiftBoxIndexAdapter(
     }
 
 
-    override fun onCreateHolder(viewType: Int, parent: ViewGroup?): BaseViewHolder<*> {
+    override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.create(getContext(), R.layout.item_gift_box_index, parent)
     }
 

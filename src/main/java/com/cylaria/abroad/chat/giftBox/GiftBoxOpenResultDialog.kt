@@ -98,10 +98,10 @@ class GiftBoxOpenResultDialog : BaseViewModelCompatDialog<ListPanelBinding>() {
         }
 
         override fun onBindViewHolder(
-            holder: BaseViewHolder<ViewDataBinding>,
+            holder: BaseViewHolder<*>,
             item: Any?,
             position: Int,
-            payloads: MutableList<Any>
+            payloads: MutableList<Any>?
         ) {
             // Rows that are not GiftBoxOpenData, or bindings of another type, are left unbound.
             val openData = item as GiftBoxOpenData? ?: return

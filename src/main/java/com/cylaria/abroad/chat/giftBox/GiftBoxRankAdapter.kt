@@ -40,7 +40,7 @@ class GiftBoxRankAdapter(mListView: RecyclerView) : BaseRecyclerAdapter() {
         return listView
     }
 
-    override fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any?>?) {
+    override fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
         val rankBean = item as GiftBoxRewardBean?
         if (rankBean != null) {
             val binding: ItemGiftBoxRankBinding? = holder.binding as ItemGiftBoxRankBinding?

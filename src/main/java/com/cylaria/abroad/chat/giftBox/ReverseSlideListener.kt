@@ -9,7 +9,7 @@ import android.animation.ValueAnimator
 class ReverseSlideListener(val owner: GiftBoxDialog) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val value = animation.animatedValue as Float
-        owner.binding.leftLayout.translationX = value - GiftBoxDialog.getSlideDistance()
+        owner.binding.leftLayout.translationX = value - GiftBoxDialog.slideDistance
         owner.binding.footerLayout.translationX = value
     }
 }

@@ -88,10 +88,10 @@ class RewardAdapter(val mListView: RecyclerView) : BaseRecyclerAdapter() {
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder<ViewDataBinding>,
+        holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: MutableList<Any>?
     ) {
         val bean = item as GiftBoxRewardBean? ?: return
         val binding = holder.binding
@@ -116,7 +116,7 @@ class RewardAdapter(val mListView: RecyclerView) : BaseRecyclerAdapter() {
         }
     }
 
-    override fun onItemClick(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         // getOrNull guards against a click on a position that is no longer in items.
         val reward = items.getOrNull(position) as GiftBoxRewardBean? ?: return
         GiftBoxDetailDialog().apply {

@@ -10,6 +10,6 @@ class SlideListener(val owner: GiftBoxDialog) : ValueAnimator.AnimatorUpdateList
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val value = animation.animatedValue as Float
         owner.binding.leftLayout.translationX = value
-        owner.binding.footerLayout.translationX = GiftBoxDialog.getSlideDistance() + value
+        owner.binding.footerLayout.translationX = GiftBoxDialog.slideDistance + value
     }
 }

@@ -6,7 +6,7 @@ import app.analytics3.PageTracker;
 
 import com.cylaria.component.managers.CleanupOrPurchaseHandler;
 
-import sorting.SortType;
+import com.cylaria.component.widget.GiftPanelSortView;
 
 /**
  * In type 0, first is the view and second the helper; type 1 casts first to the handler and second
@@ -42,7 +42,7 @@ public final class AnimationAction implements kotlin.jvm.functions.Function0 {
                 return animate;
             case 1:
                 CleanupOrPurchaseHandler cleanupOrPurchaseHandler = (CleanupOrPurchaseHandler) obj2;
-                SortType sort = (SortType) obj;
+                GiftPanelSortView.STATUS sort = (GiftPanelSortView.STATUS) obj;
                 cleanupOrPurchaseHandler.handle(Boolean.TRUE, 0, sort);
                 return kotlin.Unit.INSTANCE;
             default:

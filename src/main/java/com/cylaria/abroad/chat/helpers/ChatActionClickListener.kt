@@ -16,7 +16,7 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
-import com.cylaria.kis.message.GiftPagerHost
+import com.cylaria.kis.message.UserChatGiftBlock as GiftPagerHost
 import com.cylaria.kis.mine.EditInfoActivity
 import com.cylaria.kis.mine.SelectTagDialog
 import com.orhanobut.hawk.Hawk

@@ -26,7 +26,7 @@ public final class ChatHandlerAction implements kotlin.jvm.functions.Function0 {
         String roomId = AppUtils.getRoomId();
         RequestParams params = new RequestParams();
         params.begin();
-        params.put("handler", "chat.chatHandler");
+        params.put("chat.chatHandler", "handler");
         RequestParams.RequestInterceptor.apply(params);
         params.putValue(this.key, "key");
         FriendOnMicLimitCallback limitCallback = new FriendOnMicLimitCallback(this.callback);

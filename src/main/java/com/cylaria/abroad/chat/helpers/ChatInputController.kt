@@ -6,7 +6,7 @@ import a7.GiftSendEvent
 import a7.HideAllEvent
 import a7.HideEvent
 import a7.QuoteClearEvent
-import a7.SeatUserEvent
+import events.SeatUserEvent
 import com.cylaria.component.events.UserCardEvent
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import a7.DismissDialogEvent
+import events.DismissDialogEvent
 import a7.ShareEventA
 import a7.ShareEventB
 import a8.TitlePostRunnable

@@ -8,7 +8,7 @@ import com.cylaria.component.dialog.ComboCountDialog
 import com.cylaria.component.dialog.ImagePreviewDialog
 import com.cylaria.component.utils.ComponentAction
 import com.cylaria.component.utils.rotateFlip
-import com.cylaria.kis.message.GiftPagerHost
+import com.cylaria.kis.message.UserChatGiftBlock as GiftPagerHost
 import com.cylaria.kis.register.FindAccountStepFragment
 import com.orhanobut.hawk.Hawk
 import app.gift3.HttpRequest

@@ -71,7 +71,7 @@ class DeferredAction(val type: Int, val target: Any?) : Function0<Any?> {
                     } else {
                         // country_id is sent only when a country is required and one was chosen.
                         if (!that.countyId.isBlank() && that.countyRequired) {
-                            par.put("country_id", that.countyId)
+                            par.put(that.countyId, "country_id")
                         }
                         // The button is disabled and the progress dialog shown before uploads
                         // start, to block a second submission.
@@ -79,7 +79,7 @@ class DeferredAction(val type: Int, val target: Any?) : Function0<Any?> {
                         val dialog = that.imagePicker.value as XProgressDialog
                         dialog.setMessage(ResourceUtils.getStringById(R.string.上传中))
                         dialog.show()
-                        par.put("family", that.familyId)
+                        par.put(that.familyId, "family")
                         // With ID images the request goes out through the upload callbacks;
                         // without them the certification update is posted at once.
                         if (that.idCardImagesRequired) {

@@ -18,7 +18,7 @@ class EmojiAnimationListener(
         // Clears the previous bitmap so a stale emoji is not shown while the new image loads.
         imageView.setImageResource(0)
         val context = CoreApplication.AppAccessor.appContext()
-        ImageLoader.load(context, imageView, emoji.image)
+        ImageLoader.load(context, imageView, emoji.gifUrl)
     }
 
     override fun onAnimationEnd(animation: Animator) {

@@ -50,7 +50,7 @@ class ImageUploadCallback(
             if (url.isNotEmpty()) {
                 val params = RequestParams()
                 params.prepare()
-                params.add("handler", "chat.chatHandler")
+                params.add("chat.chatHandler", "handler")
                 RequestParams.appendCommon(params)
                 params.putValue(url, "img_url")
                 ChatMessageSender.send(roomId, ".sendImg", params)

@@ -6,6 +6,6 @@ package com.cylaria.abroad.chat.helpers
  */
 class IntCallbackAdapter(private val host: ErrorCodeListener) : Function1<Any, Unit> {
     override fun invoke(errorCode: Any) {
-        host.onError(errorCode as Int)
+        host.onResult(errorCode as Int)
     }
 }

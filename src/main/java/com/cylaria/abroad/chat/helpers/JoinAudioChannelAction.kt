@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.component.events.MicStateEvent
-import audioevents.SpeakerStateEvent
+import micevent.SpeakerStateEvent
 import com.cylaria.component.events.AudioStateEvent
 import com.cylaria.component.events.ChannelJoinEvent
 import com.cylaria.component.managers.RoomStateManager

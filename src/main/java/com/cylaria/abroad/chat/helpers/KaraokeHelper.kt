@@ -24,7 +24,7 @@ object KaraokeHelper {
         }
         val params = RequestParams()
         params.reset()
-        params.put("handler", "chat.chatHandler")
+        params.put("chat.chatHandler", "handler")
         RequestParams.RequestInterceptor.attach(params)
         params.add(songId, "song_id")
         ChatRequestManager.send(roomId, ".startSongOnline", params)
@@ -33,7 +33,7 @@ object KaraokeHelper {
     fun stopSongOnline(roomId: String) {
         val params = RequestParams()
         params.reset()
-        params.put("handler", "chat.chatHandler")
+        params.put("chat.chatHandler", "handler")
         RequestParams.RequestInterceptor.attach(params)
         ChatRequestManager.send(roomId, ".stopSongOnline", params)
     }
@@ -41,7 +41,7 @@ object KaraokeHelper {
     fun requestPlayTime(roomId: String) {
         val params = RequestParams()
         params.reset()
-        params.put("handler", "chat.chatHandler")
+        params.put("chat.chatHandler", "handler")
         RequestParams.RequestInterceptor.attach(params)
         ChatRequestManager.send(roomId, ".updatePlayTime", params)
     }
@@ -49,7 +49,7 @@ object KaraokeHelper {
     fun updatePlayTime(playTime: Int, roomId: String) {
         val params = RequestParams()
         params.reset()
-        params.put("handler", "chat.chatHandler")
+        params.put("chat.chatHandler", "handler")
         RequestParams.RequestInterceptor.attach(params)
         params.add(playTime, "play_time")
         ChatRequestManager.send(roomId, ".updatePlayTime", params)
@@ -58,7 +58,7 @@ object KaraokeHelper {
     fun updateSongStatus(action: Int, roomId: String) {
         val params = RequestParams()
         params.reset()
-        params.put("handler", "chat.chatHandler")
+        params.put("chat.chatHandler", "handler")
         RequestParams.RequestInterceptor.attach(params)
         params.add(action, "action")
         ChatRequestManager.send(roomId, ".updateSongStatus", params)
@@ -74,7 +74,7 @@ object KaraokeHelper {
         val songId = karaokeBean.songId
         val params = RequestParams()
         params.reset()
-        params.put("handler", "chat.chatHandler")
+        params.put("chat.chatHandler", "handler")
         RequestParams.RequestInterceptor.attach(params)
         params.add(songId, "song_id")
         ChatRequestManager.send(roomId, ".chooseSong", params)
@@ -98,7 +98,7 @@ object KaraokeHelper {
     fun getOnlineSongInfo(roomId: String, isPublic: Int, isReconnect: Boolean) {
         val params = RequestParams()
         params.reset()
-        params.put("handler", "chat.chatHandler")
+        params.put("chat.chatHandler", "handler")
         RequestParams.RequestInterceptor.attach(params)
         params.add(isPublic, "public")
         if (isReconnect) {
@@ -111,9 +111,9 @@ object KaraokeHelper {
     fun editSongCollection(context: Context, songId: String, isCollected: Boolean, bean: KaraokeBean, callback: (Boolean, String) -> Unit) {
         val params = RequestParams()
         params.requestType = 0
-        params.put("song_id", songId)
+        params.put(songId, "song_id")
         // Toggles the current state: an already collected song is deleted, otherwise it is added.
-        params.put("action", if (isCollected) "delete" else "add")
+        params.put(if (isCollected) "delete" else "add", "action")
         ApiClient.post(context, "/app/song/edit_song_collection.php", params, ResponseCallback(callback, bean))
     }
 
@@ -141,7 +141,7 @@ object KaraokeHelper {
     fun updateSongList(action: Int, roomId: String, listId: String) {
         val params = RequestParams()
         params.reset()
-        params.put("handler", "chat.chatHandler")
+        params.put("chat.chatHandler", "handler")
         RequestParams.RequestInterceptor.attach(params)
         params.add(action, "action")
         params.add(listId, "list_id")

@@ -33,7 +33,7 @@ import com.cylaria.abroad.chat.widget.EchoManagerView
 import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
 import com.cylaria.abroad.dongbysdk.exception.WelraroUnexpectedException
 import com.cylaria.abroad.dongbysdk.log
-import com.cylaria.abroad.dongbysdk.net.https.RequestParams
+import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -91,28 +91,27 @@ import message.ActionMessage
 import message.MicStateMessage
 import micevent.AppForegroundEvent
 import micevent.CpEffectEvent
-import micevent.KaraokeSeatClickEvent
+import events.SeatMenuEvent as KaraokeSeatClickEvent
 import micevent.LoveSwitchEvent
-import micevent.MicChangeEvent
+import events.UserLeaveEvent
 import micevent.MicRoleEvent
 import micevent.MuteRemoteEvent
 import micevent.OnlineUserDialogEvent
-import micevent.SeatClickEvent
+import events.SeatClickEvent
 import micevent.SeatCpEffectEvent
-import micevent.SeatLockEvent
+import events.SeatMicEvent
 import micevent.SelfEmojiEvent
 import micevent.SpeakerStateEvent
-import micevent.VolumeEvent
+import app.audio.event.VolumeEvent
+import com.cylaria.audio.bean.AudioVolumeInfo
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import params.CommonParams
 import permission.PermissionCallback
 import requests.MicQueueRequest
 import requests.MicSeatsRequest
 import java.lang.ref.WeakReference
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
-import com.cylaria.kis.main.activitiesCenter.SeatViewHolder
 
 /**
  * 房间麦位区域
@@ -123,7 +122,7 @@ class MicAreaBlockV2(
     var seatCount: Int, // 麦位数量
     val listView: RecyclerView,
     val list: ArrayList<SeatBean>,
-    val seatViews: SeatViewHolder?,
+    val seatViews: HeaderViews?,
     val optionFlag: Boolean,
     val showSelfMute: Boolean = false // 是否显示麦上用户的自我静音图标
 ) : LiveUI() {
@@ -193,12 +192,12 @@ class MicAreaBlockV2(
             // Without it, free-mode auto up only happens when triggered by the auto setting and
             // RoomData.autoUpMike is not 1.
             if (upOwnerSeat) {
-                if (!RoomStateManager.isHostSeatMode() && !RoomStateManager.isOwnerSeatMode()) {
+                if (!RoomStateManager.isRoomModeActive() && !RoomStateManager.isSeatLocked()) {
                     requestUpMikeFirstFree()
                 } else {
                     upMikeToOwnerSeat()
                 }
-            } else if (!RoomStateManager.isOwnerSeatMode() && !RoomStateManager.isHostSeatMode()) {
+            } else if (!RoomStateManager.isSeatLocked() && !RoomStateManager.isRoomModeActive()) {
                 if (byAutoSetting && RoomStateManager.isFreeMikeMode() && RoomData.autoUpMike != 1) {
                     requestUpMikeFirstFree()
                 }
@@ -212,15 +211,15 @@ class MicAreaBlockV2(
         val params = chatParams()
         // Seat number 100 addresses the owner seat. ban_self is 1 for a muted mic and 2 for muted
         // music. A muted mic wins when both are set.
-        params.putInt(100, "seat_id")
-        params.put("member_open", RoomData.memberOpen)
+        params.putInt("seat_id", 100)
+        params.put(RoomData.memberOpen, "member_open")
         var banSelf = 0
         if (RoomData.isSelfMuteMic()) {
             banSelf = 1
         } else if (RoomData.isSelfMuteMusic()) {
             banSelf = 2
         }
-        params.putInt(banSelf, "ban_self")
+        params.putInt("ban_self", banSelf)
         RequestBuilder.send(roomId, ".upMike", params)
     }
 
@@ -259,7 +258,7 @@ class MicAreaBlockV2(
             // searched for in the seat list.
             if (RoomData.vipSeat.uid == uid && RoomData.vipSeatState == 1) {
                 if (updateHead) {
-                    val frame = views?.vipHeadFrame
+                    val frame = views?.partnerHeadImage
                     if (frame != null) {
                         frame.visibility = View.VISIBLE
                         frame.setPayload(
@@ -269,22 +268,22 @@ class MicAreaBlockV2(
                     }
                     RoomData.vipSeat.headDecorId = headDecorId
                 }
-                views?.vipName?.let {
+                views?.partnerName?.let {
                     TimeUtils.applyVipName(it, user.vip, user.wealthLevel, true, 0, 0, user.showVipNickname)
                 }
                 if (updateRipple) {
                     RoomData.vipSeat.rippleId = rippleId
-                    views?.vipRipple?.setRipple(ripple?.frame ?: 0, ripple?.playPath ?: "")
+                    views?.partnerRipple?.setRipple(ripple?.frame ?: 0, ripple?.playPath ?: "")
                 }
             } else {
                 updateSeatDecoration(user, uid, prop?.frameType, prop?.svgaUrl, prop?.imgUrl, ripple, headDecorId, rippleId, updateHead, updateRipple)
             }
         } else {
-            if (!RoomStateManager.isOwnerSeatMode() && !RoomStateManager.isHostSeatMode()) {
+            if (!RoomStateManager.isSeatLocked() && !RoomStateManager.isRoomModeActive()) {
                 updateSeatDecoration(user, uid, prop?.frameType, prop?.svgaUrl, prop?.imgUrl, ripple, headDecorId, rippleId, updateHead, updateRipple)
             } else {
                 if (updateHead) {
-                    val frame = views?.ownerHeadFrame
+                    val frame = views?.headImage
                     if (frame != null) {
                         frame.setPayload(
                             SVGAFramePayload(user.nickname, prop?.frameType?.toIntOrNull() ?: 0, showFrameAnim)
@@ -292,14 +291,14 @@ class MicAreaBlockV2(
                         SvgaLoader.loadFrame(frame, prop?.svgaUrl ?: "", prop?.imgUrl ?: "", TimeUtils.defaultHeadFrame())
                         frame.visibility = View.VISIBLE
                     }
-                    RoomStateManager.ownerSeat.value?.headDecorId = headDecorId
+                    RoomStateManager.mySeat.value?.headDecorId = headDecorId
                 }
-                views?.ownerName?.let {
+                views?.name?.let {
                     TimeUtils.applyVipName(it, user.vip, user.wealthLevel, true, 0, 0, user.showVipNickname)
                 }
                 if (updateRipple) {
-                    views?.ownerRipple?.setRipple(ripple?.frame ?: 0, ripple?.playPath ?: "")
-                    RoomStateManager.ownerSeat.value?.rippleId = rippleId
+                    views?.avatarRipple?.setRipple(ripple?.frame ?: 0, ripple?.playPath ?: "")
+                    RoomStateManager.mySeat.value?.rippleId = rippleId
                 }
             }
         }
@@ -453,19 +452,19 @@ class MicAreaBlockV2(
         val cpUid = cp?.intUid ?: -1
         if (cpUid == -1) return
         val cpId = cpUid.toString()
-        if (!RoomStateManager.isOwnerSeatMode() && !RoomStateManager.isHostSeatMode()) {
+        if (!RoomStateManager.isSeatLocked() && !RoomStateManager.isRoomModeActive()) {
             notifySeatCp(cpId, show)
         } else {
             val views = seatViews
             if (cpId == RoomData.vipSeat.uid) {
-                CpEffectManager.show(cpId, views?.vipCpEffect, show)
+                CpEffectManager.show(cpId, views?.partnerCpEffect, show)
             } else if (cpId == RoomData.owner?.id) {
                 if (show) {
-                    CpEffectManager.show(cpId, views?.ownerCpEffect, true)
+                    CpEffectManager.show(cpId, views?.CpEffect, true)
                 } else {
                     CpEffectManager.show(
                         cpId,
-                        views?.ownerCpEffect,
+                        views?.CpEffect,
                         !RoomData.micUsers.containsKey(RoomData.owner?.id)
                     )
                 }
@@ -479,7 +478,7 @@ class MicAreaBlockV2(
         val muted = RoomData.owner?.muted ?: 0
         val ownerId = RoomData.owner?.id ?: ""
         val views = seatViews
-        views?.ownerMuted?.let {
+        views?.mute?.let {
             if (muted == 1) {
                 it.visibility = View.VISIBLE
                 it.setImageResource(R.drawable.ic_muted_mic)
@@ -488,7 +487,7 @@ class MicAreaBlockV2(
                 it.setImageResource(0)
             }
         }
-        views?.ownerLocalMute?.let {
+        views?.localMute?.let {
             if (RoomData.isLocalMuted(ownerId)) {
                 it.visibility = View.VISIBLE
                 it.setImageResource(R.drawable.ic_muted_all)
@@ -505,12 +504,12 @@ class MicAreaBlockV2(
     fun bindVipSeat() {
         val bean = RoomData.vipSeat
         val views = seatViews ?: return
-        val levelView = views.vipSeatLevel
+        val levelView = views.partnerRoomLevelSeat
         if (levelView != null) {
             // The level badge shows only when the vip seat is empty.
             ViewUtils.setVisible(levelView, bean.uid.isNullOrEmpty())
         }
-        val avatar = views.vipAvatar
+        val avatar = views.partnerAvatar
         if (avatar != null) {
             // A locked seat loads no avatar. An occupied seat falls back to the default user icon.
             val request = ImageLoader.load(context(), if (bean.locked) "" else bean.avatar, avatar)
@@ -530,11 +529,11 @@ class MicAreaBlockV2(
             request.circle = true
             request.start()
         }
-        val headFrame = views.vipHeadFrame
+        val headFrame = views.partnerHeadImage
         bindSvgaPlayer(headFrame, bean.name, bean.headDecorId)
         // The vip effect LiveData must hold a value, and `!!` throws otherwise.
-        bindVipSeatEffect(views.vipSeatEffect, RoomStateManager.vipSeatEffectId.value!!.toInt())
-        val nameView = views.vipName
+        bindVipSeatEffect(views.partnerSeatEffect, RoomStateManager.vipSeatEffectId.value!!.toInt())
+        val nameView = views.partnerName
         nameView?.text = if (!bean.name.isNullOrBlank()) bean.name else ResourceUtils.getString(R.string.特殊坐席)
         if (bean.name.length == 0) {
             nameView?.setTextColor(ResourceUtils.getColor(R.color.white_55))
@@ -542,7 +541,7 @@ class MicAreaBlockV2(
             TimeUtils.applyVipName(nameView, bean.vip, bean.wealthLevel, true, 0, 0, bean.showVipNickname)
         }
         val love = bean.love
-        val loveView = views.vipLove
+        val loveView = views.partnerLove
         if (loveView != null) {
             TimeUtils.setLoveText(loveView, love)
         }
@@ -557,9 +556,9 @@ class MicAreaBlockV2(
             loveView?.visibility = View.GONE
             loveView?.setOnClickListener(null)
         }
-        val pkMedal = views.vipPkMedal
-        val emoji = views.vipEmoji
-        val ripple = views.vipRipple
+        val pkMedal = views.partnerPkMedal
+        val emoji = views.partnerEmojiImage
+        val ripple = views.partnerRipple
         // The tags hold the seated uid. The ripple, medal and emoji handlers match speakers and
         // events against them, so an empty seat must clear every tag.
         if (!bean.uid.isNullOrBlank()) {
@@ -579,7 +578,7 @@ class MicAreaBlockV2(
             avatar?.tag = null
             pkMedal?.tag = null
         }
-        views.vipMuted?.let {
+        views.partnerMute?.let {
             if (bean.muted == 1) {
                 it.visibility = View.VISIBLE
                 it.setImageResource(R.drawable.ic_muted_mic)
@@ -588,7 +587,7 @@ class MicAreaBlockV2(
                 it.setImageResource(0)
             }
         }
-        views.vipLocalMute?.let {
+        views.partnerLocalMute?.let {
             if (RoomData.isLocalMuted(bean.uid)) {
                 it.visibility = View.VISIBLE
                 it.setImageResource(R.drawable.ic_muted_all)
@@ -597,10 +596,10 @@ class MicAreaBlockV2(
                 it.setImageResource(0)
             }
         }
-        CpEffectManager.show(bean.uid, views.vipCpEffect, false)
+        CpEffectManager.show(bean.uid, views.partnerCpEffect, false)
         val ripplePack = RippleManager.getRipple(bean.rippleId)
         ripple?.setRipple(ripplePack?.frame ?: 0, ripplePack?.playPath ?: "")
-        val selfMute = views.vipSelfMute
+        val selfMute = views.partnerSelfMute
         // muteSelf 1 is the mic, 2 is music, and any other positive value is the generic
         // self-muted icon.
         if (showSelfMute && bean.muteSelf > 0) {
@@ -627,7 +626,7 @@ class MicAreaBlockV2(
     * 按麦位数量重建麦位列表
     * */
     fun fillMicList(seats: List<SeatBean>) {
-        val count = RoomStateManager.seatCount.value ?: 9
+        val count = RoomStateManager.roomMode.value ?: 9
         seatCount = count
         val newList = ArrayList<SeatBean>()
         for (index in 0 until count) {
@@ -656,14 +655,14 @@ class MicAreaBlockV2(
     fun checkPkMedal(event: PkMedalEvent) {
         val visibility = if (event.state == 1) View.VISIBLE else View.GONE
         val views = seatViews
-        val ownerMedal = views?.ownerPkMedal
+        val ownerMedal = views?.pkMedal
         if (ownerMedal != null) {
             ownerMedal.visibility = if (RoomData.isOnMic(RoomData.owner?.id)) visibility else View.GONE
         }
         if (RoomData.isOnMic(RoomData.owner?.id)) {
-            PkMedalHelper.update(visibility, views?.ownerPkMedal, RoomData.owner?.id ?: "")
+            PkMedalHelper.update(visibility, views?.pkMedal, RoomData.owner?.id ?: "")
         }
-        val vipMedal = views?.vipPkMedal
+        val vipMedal = views?.partnerPkMedal
         if (vipMedal?.tag != null) {
             vipMedal.visibility = visibility
             PkMedalHelper.update(visibility, vipMedal, vipMedal.tag as String)
@@ -716,7 +715,7 @@ class MicAreaBlockV2(
         // occupied and locked sets update before the seats are cleared.
         if (seats == null) return
         if (seats.size <= 0) return
-        postEvent(SeatLockEvent(true, *seats.toIntArray()))
+        postEvent(SeatMicEvent(true, *seats.toIntArray()))
         for (seatNo in seats) {
             val seat = list.getOrNull(TimeUtils.seatNoToIndex(seatNo)) ?: continue
             // Skips a seat number whose index lands on a different seat, which happens when the
@@ -749,7 +748,7 @@ class MicAreaBlockV2(
         val canQueue: Boolean
         if (queueUsers.size <= 0) {
             // Here the fallback is 8, whereas fillMicList falls back to 9.
-            seatCount = RoomStateManager.seatCount.value ?: 8
+            seatCount = RoomStateManager.roomMode.value ?: 8
             val set = HashSet<Int>(seatCount)
             occupiedSeats?.let { set.addAll(it) }
             lockedSeats?.forEach {
@@ -934,8 +933,8 @@ class MicAreaBlockV2(
     private fun chatParams(): RequestParams {
         val params = RequestParams()
         params.init()
-        params.put("handler", "chat.chatHandler")
-        CommonParams.fill(params)
+        params.headers["handler"] = "chat.chatHandler"
+        RequestParams.RequestInterceptor.intercept(params)
         return params
     }
 
@@ -1000,7 +999,7 @@ class MicAreaBlockV2(
             seats.addAll(filtered)
             RoomStateManager.seats.value?.size
             filtered.size
-            val ownerSeatData = RoomStateManager.ownerSeat
+            val ownerSeatData = RoomStateManager.mySeat
             if (ownerSeatData.value != null) {
                 seats.add(ownerSeatData.value!!)
             }
@@ -1168,9 +1167,9 @@ class MicAreaBlockV2(
         }
         if (seat != null) {
             val params = chatParams()
-            params.putInt(seat.seatNo, "seat_id")
-            params.put("member_open", RoomData.memberOpen)
-            params.putInt(if (RoomData.isSelfMuteMic()) 1 else if (RoomData.isSelfMuteMusic()) 2 else 0, "ban_self")
+            params.putInt("seat_id", seat.seatNo)
+            params.put(RoomData.memberOpen, "member_open")
+            params.putInt("ban_self", if (RoomData.isSelfMuteMic()) 1 else if (RoomData.isSelfMuteMusic()) 2 else 0)
             RequestBuilder.send(roomId, ".upMike", params)
         } else {
             showMikeNumChangeTip()
@@ -1180,38 +1179,38 @@ class MicAreaBlockV2(
     /*
     * 显示房主麦位信息
     * */
-    fun bindSeatView(views: SeatViewHolder?, user: RemoteUser?, love: Long?, rippleId: Int) {
+    fun bindSeatView(views: HeaderViews?, user: RemoteUser?, love: Long?, rippleId: Int) {
         if (views == null) return
         if (user == null) return
 
         val ripple = RippleManager.getRipple(rippleId)
-        val avatar = views.ownerAvatar
+        val avatar = views.avatar
         ImageLoader.loadAvatar(context(), user.avatar, avatar)
-        val nameView = views.ownerName
+        val nameView = views.name
         nameView.text = if (isKaraoke()) "" else user.nickname
-        TimeUtils.applyVipName(views.ownerName, user.vip, user.wealthLevel, true, 0, 0, user.showVipNickname)
-        val rippleView = views.ownerRipple
+        TimeUtils.applyVipName(views.name, user.vip, user.wealthLevel, true, 0, 0, user.showVipNickname)
+        val rippleView = views.avatarRipple
         rippleView.tag = user.id
         rippleView.setRipple(ripple?.frame ?: 0, ripple?.playPath ?: "")
-        views.ownerPkMedal?.tag = user.id
+        views.pkMedal?.tag = user.id
 
-        val loveView = views.ownerLove
+        val loveView = views.love
         if (love != null && loveView != null) {
             TimeUtils.setLoveText(loveView, love)
         }
         loveView?.visibility = if (RoomData.isLoveEnabled() && love != null) View.VISIBLE else View.GONE
 
-        bindSvgaFrame(views.ownerHeadFrame, user.nickname, user.headId)
+        bindSvgaFrame(views.headImage, user.nickname, user.headId)
 
         if (isKaraoke()) {
             nameView.setBackgroundResource(R.drawable.s_karaoke_owner)
         }
-        views.ownerKaraokeIcon?.visibility = if (isKaraoke()) View.VISIBLE else View.GONE
+        views.ownerIcon?.visibility = if (isKaraoke()) View.VISIBLE else View.GONE
         if (isKaraoke()) {
             avatar.setBorderColor(ResourceUtils.getColor(R.color.color_ffd51c))
         }
 
-        val mutedView = views.ownerMuted
+        val mutedView = views.mute
         if (user.muted == 1) {
             mutedView.visibility = View.VISIBLE
             mutedView.setImageResource(R.drawable.ic_muted_mic)
@@ -1220,7 +1219,7 @@ class MicAreaBlockV2(
             mutedView.setImageResource(0)
         }
 
-        val localMuteView = views.ownerLocalMute
+        val localMuteView = views.localMute
         if (RoomData.isLocalMuted(user.id)) {
             localMuteView.visibility = View.VISIBLE
             localMuteView.setImageResource(R.drawable.ic_muted_all)
@@ -1235,8 +1234,8 @@ class MicAreaBlockV2(
             loveView?.setOnClickListener(null)
         }
 
-        val muteSelf = RoomStateManager.ownerSeat.value?.muteSelf ?: 0
-        val selfMute = views.ownerSelfMute
+        val muteSelf = RoomStateManager.mySeat.value?.muteSelf ?: 0
+        val selfMute = views.selfMute
         if (showSelfMute && muteSelf > 0) {
             selfMute.visibility = View.VISIBLE
             selfMute.setImageResource(
@@ -1280,7 +1279,7 @@ class MicAreaBlockV2(
         if (event.room?.id != roomId) return
         if (RoomData.mySeatNo >= 0) {
             val params = chatParams()
-            params.add("seat_id", RoomData.mySeatNo)
+            params.add(RoomData.mySeatNo, "seat_id")
             RequestBuilder.send(roomId, ".downMike", params)
         }
         if (queueUsers.firstOrNull { it.id == UserManager.user.id } != null) {
@@ -1298,11 +1297,11 @@ class MicAreaBlockV2(
         val views = seatViews
         if (event.hide) {
             if (RoomData.vipSeatState != 1) {
-                views?.vipSeatLayout?.visibility = View.GONE
+                views?.partner?.visibility = View.GONE
             }
         } else {
-            views?.vipSeatLayout?.visibility = View.VISIBLE
-            bindVipSeatEffect(views?.vipSeatEffect, event.effect?.id)
+            views?.partner?.visibility = View.VISIBLE
+            bindVipSeatEffect(views?.partnerSeatEffect, event.effect?.id)
         }
     }
 
@@ -1350,7 +1349,7 @@ class MicAreaBlockV2(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiverEvent(event: LocalMuteEvent) {
-        if (event.uid == roomOwner?.id && (RoomStateManager.isOwnerSeatMode() || RoomStateManager.isHostSeatMode())) {
+        if (event.uid == roomOwner?.id && (RoomStateManager.isSeatLocked() || RoomStateManager.isRoomModeActive())) {
             refreshOwnerMuteIcons()
             return
         }
@@ -1377,7 +1376,7 @@ class MicAreaBlockV2(
             return
         }
 
-        val tv = seatViews?.vipLocalMute
+        val tv = seatViews?.partnerLocalMute
         if (tv != null) {
             if (RoomData.isLocalMuted(RoomData.vipSeat.uid)) {
                 tv.visibility = View.VISIBLE
@@ -1390,13 +1389,13 @@ class MicAreaBlockV2(
     }
 
     @Subscribe
-    fun receiverEvent(event: SeatLockEvent) {
-        val seats = event.seats
+    fun receiverEvent(event: SeatMicEvent) {
+        val seats = event.seatNos
         if (seats.isEmpty()) return
         val seatList = seats.toList()
         Objects.toString(seatList)
         // Locking or unlocking a seat removes it from the occupied set in both cases.
-        if (event.locked) {
+        if (event.isOn) {
             occupiedSeats?.removeAll(seatList)
             lockedSeats?.addAll(seatList)
         } else {
@@ -1459,7 +1458,7 @@ class MicAreaBlockV2(
             if (!seatBean.uid.isNullOrBlank()) {
                 if (seatBean.uid == UserManager.user.id) {
                     if (UserManager.isRoomOwner(RoomData.currentRoomId)) {
-                        if (RoomStateManager.isOwnerSeatMode() || RoomStateManager.isHostSeatMode()) {
+                        if (RoomStateManager.isSeatLocked() || RoomStateManager.isRoomModeActive()) {
                             postEvent(UserMenuEvent(seatBean.user()))
                             return
                         }
@@ -1477,7 +1476,7 @@ class MicAreaBlockV2(
                     MicSeatOperaPopDialog().show(
                         view,
                         seatBean,
-                        if (RoomStateManager.isOwnerSeatMode() || RoomStateManager.isHostSeatMode()) 8193 else 8197
+                        if (RoomStateManager.isSeatLocked() || RoomStateManager.isRoomModeActive()) 8193 else 8197
                     )
                 } else {
                     if (RoomData.isAdmin(UserManager.user.id)) {
@@ -1502,14 +1501,14 @@ class MicAreaBlockV2(
     * */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiverEvent(event: VolumeEvent) {
-        for (info in event.speakers) {
+        for (info in event.volumes as List<AudioVolumeInfo>) {
             // Speakers at volume 50 or below are ignored entirely. They neither start nor stop a
             // ripple, so a ripple already playing is left as it is.
             if (info.volume > 50) {
                 val uid = info.uid
                 val views = seatViews
-                val ownerRipple = views?.ownerRipple
-                val vipRipple = views?.vipRipple
+                val ownerRipple = views?.avatarRipple
+                val vipRipple = views?.partnerRipple
                 // Uid 0 in a speaker report is treated as the local user. Its ripple is found
                 // through UserManager.user.id and RoomData.mySeatNo rather than by matching the
                 // reported uid.
@@ -1537,7 +1536,7 @@ class MicAreaBlockV2(
                         // In owner-seat and host-seat modes the owner has a dedicated ripple view.
                         // `continue` skips the seat-list lookup for this speaker.
                         if (ownerRipple != null && UserManager.user.id == ownerRipple.tag &&
-                            (RoomStateManager.isOwnerSeatMode() || RoomStateManager.isHostSeatMode())
+                            (RoomStateManager.isSeatLocked() || RoomStateManager.isRoomModeActive())
                         ) {
                             ownerRipple.startSpeaking()
                             continue
@@ -1567,7 +1566,7 @@ class MicAreaBlockV2(
                     }
                 } else if (!isSwitching) {
                     if (ownerRipple != null && uid.toString() == ownerRipple.tag &&
-                        (RoomStateManager.isOwnerSeatMode() || RoomStateManager.isHostSeatMode())
+                        (RoomStateManager.isSeatLocked() || RoomStateManager.isRoomModeActive())
                     ) {
                         ownerRipple.startSpeaking()
                         continue
@@ -1691,13 +1690,13 @@ class MicAreaBlockV2(
     fun receiverEvent(event: AnimSwitchEvent) {
         showFrameAnim = !event.closed
         val views = seatViews
-        val ownerSeat = RoomStateManager.ownerSeat.value
+        val ownerSeat = RoomStateManager.mySeat.value
         if (ownerSeat != null && ResourceUtils.isNotEmpty(ownerSeat.uid)) {
-            bindSvgaFrame(views?.ownerHeadFrame, ownerSeat.name, ownerSeat.headDecorId)
+            bindSvgaFrame(views?.headImage, ownerSeat.name, ownerSeat.headDecorId)
         }
         val vipSeat = RoomStateManager.vipSeat.value
         if (vipSeat != null && ResourceUtils.isNotEmpty(vipSeat.uid)) {
-            bindSvgaPlayer(views?.vipHeadFrame, vipSeat.name, vipSeat.headDecorId)
+            bindSvgaPlayer(views?.partnerHeadImage, vipSeat.name, vipSeat.headDecorId)
         }
     }
 
@@ -1705,14 +1704,14 @@ class MicAreaBlockV2(
     * 监听用户上下麦
     * */
     @Subscribe
-    fun receiverEvent(event: MicChangeEvent) {
+    fun receiverEvent(event: UserLeaveEvent) {
         // In owner-seat mode the owner's seat changes do not affect the numbered seat sets.
-        if (event.user.id == roomOwner?.id && RoomStateManager.isOwnerSeatMode()) return
+        if (event.user.id == roomOwner?.id && RoomStateManager.isSeatLocked()) return
         Objects.toString(lockedSeats)
-        val seatNo = event.seatNo
-        if (event.up) { // 上麦
+        val seatNo = event.seat
+        if (event.moved) { // 上麦
             lockedSeats?.remove(seatNo)
-            occupiedSeats?.remove(event.oldSeatNo)
+            occupiedSeats?.remove(event.previousSeat)
             occupiedSeats?.add(seatNo)
         } else { // 下麦
             lockedSeats?.remove(seatNo)
@@ -1744,8 +1743,8 @@ class MicAreaBlockV2(
     fun receiverEvent(event: LockMikeEvent) {
         val method = if (event.lock) ".lockMike" else ".unLockMike"
         val json = chatParams()
-        json.add("seat_id", event.seatNo)
-        json.add("action", if (event.force) 2 else 1)
+        json.add(event.seatNo, "seat_id")
+        json.add(if (event.force) 2 else 1, "action")
         RequestBuilder.send(roomId, method, json)
     }
 
@@ -1760,8 +1759,8 @@ class MicAreaBlockV2(
             return
         }
         val json = chatParams()
-        json.add("exp_id", expression.id)
-        json.add("exp_type", expression.type)
+        json.add(expression.id, "exp_id")
+        json.add(expression.type, "exp_type")
         RequestBuilder.send(roomId, ".sendExp", json)
     }
 
@@ -1777,8 +1776,8 @@ class MicAreaBlockV2(
     @Subscribe
     fun receiverEvent(event: DownMikeEvent) {
         val json = chatParams()
-        json.add("down_uid", event.uid)
-        json.add("seat_id", event.seatNo)
+        json.add(event.uid, "down_uid")
+        json.add(event.seatNo, "seat_id")
         RequestBuilder.send(roomId, ".downMike", json)
     }
 
@@ -1788,8 +1787,8 @@ class MicAreaBlockV2(
     @Subscribe
     fun receiverEvent(event: BanMikeEvent) {
         val json = chatParams()
-        json.add("action", if (event.ban) 1 else 2)
-        json.add("ban_uid", event.uid)
+        json.add(if (event.ban) 1 else 2, "action")
+        json.add(event.uid, "ban_uid")
         RequestBuilder.send(roomId, ".banMike", json)
     }
 
@@ -1799,16 +1798,16 @@ class MicAreaBlockV2(
     @Subscribe
     fun receiverEvent(event: SetManagerEvent) {
         val json = chatParams()
-        json.add("m_uid", event.uid)
-        json.add("action", if (event.grant) 1 else 2)
+        json.add(event.uid, "m_uid")
+        json.add(if (event.grant) 1 else 2, "action")
         RequestBuilder.send(roomId, ".setManager", json)
     }
 
     @Subscribe
     fun receiverEvent(event: ForbiddenEvent) {
         val json = chatParams()
-        json.add("guid", event.uid)
-        json.add("action", if (event.forbid) 1 else 2)
+        json.add(event.uid, "guid")
+        json.add(if (event.forbid) 1 else 2, "action")
         RequestBuilder.send(roomId, ".forbidden", json)
     }
 
@@ -1836,16 +1835,16 @@ class MicAreaBlockV2(
     * */
     @Subscribe
     fun receiverEvent(event: ManageMikeEvent) {
-        if (RoomData.isOwner(event.uid) && RoomStateManager.isOwnerSeatMode()) return
+        if (RoomData.isOwner(event.uid) && RoomStateManager.isSeatLocked()) return
         if (event.up) {
             val json = chatParams()
-            json.add("seat_id", event.seatNo)
-            json.add("up_uid", event.uid)
-            json.add("member_open", RoomData.memberOpen)
+            json.add(event.seatNo, "seat_id")
+            json.add(event.uid, "up_uid")
+            json.add(RoomData.memberOpen, "member_open")
             RequestBuilder.send(roomId, ".manUpMike", json)
         } else {
             val json = chatParams()
-            json.add("down_uid", event.uid)
+            json.add(event.uid, "down_uid")
             RequestBuilder.send(roomId, ".manDownMike", json)
         }
     }
@@ -1880,9 +1879,9 @@ class MicAreaBlockV2(
             }
         }
         val json = chatParams()
-        json.add("seat_id", event.seatNo)
-        json.add("member_open", RoomData.memberOpen)
-        json.add("ban_self", if (RoomData.isSelfMuteMic()) 1 else if (RoomData.isSelfMuteMusic()) 2 else 0)
+        json.add(event.seatNo, "seat_id")
+        json.add(RoomData.memberOpen, "member_open")
+        json.add(if (RoomData.isSelfMuteMic()) 1 else if (RoomData.isSelfMuteMusic()) 2 else 0, "ban_self")
         RequestBuilder.send(roomId, ".upMike", json)
     }
 

@@ -2,7 +2,6 @@ package com.cylaria.abroad.chat.helpers
 
 import app.chat.pk.IntegerCallback
 import com.cylaria.component.bean.MicMessageBean
-import result.ResultWrapper
 import app.seat.SeatQuitListener
 
 /**
@@ -16,10 +15,10 @@ class MicMessageHandler2(private val mode: Int, private val target: Any) : Funct
             // catch.
             0 -> (target as SeatQuitListener).onResult(p1 as MicMessageBean)
             else -> {
-                val result = p1 as ResultWrapper
+                val result = p1 as Triple<*, *, *>
                 try {
                     val callback = target as IntegerCallback
-                    val value = result.value
+                    val value = result.first
                     // A null value throws here and is caught, printed, and the callback is not
                     // called.
                     callback.onResult(value!!)

@@ -10,7 +10,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import event.MicSeatEvent
-import event.UserLeaveEvent
+import events.UserLeaveEvent
 
 /**
  * Applies a user leaving a mic seat to the room UI.

@@ -8,7 +8,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.events.MicStateEvent
 import app.audio.event.RoleChangeEvent
-import event.SeatMicEvent
+import events.SeatMicEvent
 
 /**
  * Applies a mic message: for a seat lock it clears the seat (taking the local user off mic

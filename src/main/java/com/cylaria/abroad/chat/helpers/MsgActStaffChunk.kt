@@ -35,7 +35,7 @@ class MsgActStaffChunk  : ListUIChunk() {
     holder: VH,
     item: Any?,
     p: Int,
-    pl: List<Any?>?
+    pl: MutableList<Any>?
   ) {
     // A null item or null binding leaves the holder unchanged, so views keep whatever a previous
     // bind set.

@@ -53,7 +53,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.GuideHelper
 import com.cylaria.component.utils.ShowNewGuideEvent
 import com.cylaria.component.utils.ShowSendGiftGuideEvent
-import com.cylaria.component.utils.SocketListenerHolder
+import com.cylaria.abroad.chat.helpers.SelfManager as SocketListenerHolder
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.utils.TextFormatUtils
 import com.orhanobut.hawk.Hawk

@@ -577,7 +577,7 @@ class RoomOnlineHelper(
             // The params are built with the chat handler and the shared defaults before touid and
             // wel_time are added.
             request.begin()
-            request.add("handler", "chat.chatHandler")
+            request.add("chat.chatHandler", "handler")
             RequestParams.RequestInterceptor.applyDefaults(request)
             request.put(touid, "touid")
             request.put(wel_time, "wel_time")

@@ -40,7 +40,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
 import framework.FragmentDispatchTask
 import lifecycle.BasePresenter
-import roomevent.DismissDialogEvent
+import events.DismissDialogEvent
 import roomevent.GameModeChangedEvent
 import seatevent.ResetEvent
 import seatevent.ToggleEvent

@@ -4,7 +4,7 @@ import com.cylaria.component.managers.RoomListenerRegistry
 import java.util.ArrayList
 
 class SelfManager {
-    class PendingItem(
+    class Entry(
         val type: Int,
         val callback: (Any?) -> Unit,
         val roomId: String
@@ -13,10 +13,18 @@ class SelfManager {
     /**
      * pendingItems returns this same list, not a copy.
      */
-    val pending: ArrayList<PendingItem> = arrayListOf<PendingItem>()
+    val pending: ArrayList<Entry> = arrayListOf<Entry>()
 
-    val pendingItems: ArrayList<PendingItem>
+    val pendingItems: ArrayList<Entry>
         get() = pending
+
+    /** The same queue, under the names the seat presenters use. */
+    val entries: ArrayList<Entry>
+        get() = pending
+    val listeners: ArrayList<Entry>
+        get() = pending
+
+    fun release() = flushPending()
 
     // Removes every queued observer from the registry and empties the queue
     fun flushPending() {

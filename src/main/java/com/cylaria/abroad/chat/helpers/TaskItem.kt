@@ -17,7 +17,7 @@ import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.ReservedUtils2
 import com.orhanobut.hawk.Hawk
 import event.RoomUserEvent
-import event.UserLeaveEvent
+import events.UserLeaveEvent
 import org.greenrobot.eventbus.EventBus
 import sp.JsonArray
 import org.json.JSONObject as JsonObject

@@ -39,10 +39,10 @@ class LuckyMoneyChunk(val type: Int, val mList: RecyclerView) : ListUIChunk() {
             // Only rows currently laid out are updated here; off-screen rows take their state from
             // selectedPosition when bound.
             mList.findViewHolderForAdapterPosition(selectedPosition)?.let {
-                it.itemView.findViewById<View>(R.id.cl_bg).isSelected = false
+                it.itemView.findViewById<View>(R.id.cl_bg)?.isSelected = false
             }
             mList.findViewHolderForAdapterPosition(position)?.let {
-                it.itemView.findViewById<View>(R.id.cl_bg).isSelected = true
+                it.itemView.findViewById<View>(R.id.cl_bg)?.isSelected = true
             }
         }
         selectedPosition = position
@@ -59,12 +59,13 @@ class LuckyMoneyChunk(val type: Int, val mList: RecyclerView) : ListUIChunk() {
         val space15 = 15.dp()
         val space10 = 10f.dp()
         mList.addItemDecoration(
-            ElegantGridItemDecoration()
-                .setTopSpacing(0)
-                .setSpacing(space15)
-                .setSpacingStep(space10)
-                .setBottomSpacing(space10)
-                .setLastRowBottomSpacing(space10)
+            ElegantGridItemDecoration().apply {
+                topSpacing = 0
+                spacing = space15
+                spacingStep = space10
+                bottomSpacing = space10
+                lastRowBottomSpacing = space10
+            }
         )
     }
 
@@ -73,7 +74,7 @@ class LuckyMoneyChunk(val type: Int, val mList: RecyclerView) : ListUIChunk() {
 
     override fun enableRefresh(): Boolean = false
 
-    override fun onBindItem(holder: VH, item: Any?, position: Int, payloads: List<Any>?) {
+    override fun onBindItem(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
         item as Int?
         if (item == null) return
         (holder.binding as ItemLuckyMoneyBinding?)?.apply {

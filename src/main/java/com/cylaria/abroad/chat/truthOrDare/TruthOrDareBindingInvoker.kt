@@ -88,7 +88,7 @@ class TruthOrDareBindingInvoker(private val _caseIndex: Int, private val _arg: A
                     "remove"
                 )
                 // The target uid must be put before prepare() so it is included in the request.
-                r.put(AppConfig.currentUser.getUserId(), "target_uid")
+                r.put(AppConfig.currentUser.userId, "target_uid")
                 r.prepare()
                 req.activity = arg
                 req.enqueue(HordeProfileCallback2(req, arg))

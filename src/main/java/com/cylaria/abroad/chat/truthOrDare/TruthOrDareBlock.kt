@@ -246,7 +246,7 @@ class TruthOrDareBlock(
         if (valid) {
             if (animateGift) {
                 ViewUtils.setVisible(binding.groupNotice, true)
-                val context = getContext()
+                val context = resolveContext()
                 if (context != null) {
                     ImageLoader.load(context, user?.avatar, binding.imgvPlayer)
                 }
@@ -258,7 +258,7 @@ class TruthOrDareBlock(
             SvgaLoader.playOrFallback(binding.rightArrow, "todArrow.svga", 0, R.drawable.ic_tod_left_arrow)
         } else {
             ViewUtils.setVisible(binding.groupNotice, false)
-            val context = getContext()
+            val context = resolveContext()
             if (context != null) {
                 ImageLoader.prepare(context, "", binding.imgvPlayer).load()
             }
@@ -379,12 +379,12 @@ class TruthOrDareBlock(
         val centerY = targetSource.y - halfWidth
 
         flyView.visibility = View.VISIBLE
-        val context = getContext()
+        val context = resolveContext()
         if (context != null) {
             ImageLoader.load(context, user.avatar, flyView)
         }
         flyView.alpha = 1f
-        val playerContext = getContext()
+        val playerContext = resolveContext()
         if (playerContext != null) {
             ImageLoader.load(playerContext, user.avatar, binding.imgvPlayer)
         }
@@ -512,7 +512,7 @@ class TruthOrDareBlock(
             // notice is showing.
             if (stateWide) {
                 binding.root.visibility = View.GONE
-                statusListener.onGameClose(13)
+                statusListener.onGameEnd(13)
                 stopSvgAnimations()
             } else {
                 if (noticeShowing) return

@@ -28,7 +28,7 @@ class TruthOrDareOptionAdapter(
     }
     
     override fun onItemClick(
-        holder: BaseViewHolder<ConstraintTextBinding>,
+        holder: BaseViewHolder<*>,
         position: Int
     ) {
         // getOrNull keeps a stale position from throwing; selection still moves to it.
@@ -59,7 +59,7 @@ class TruthOrDareOptionAdapter(
         holder: BaseViewHolder<*>,
         o: Any?,
         i: Int,
-        list: List<*>
+        list: MutableList<Any>?
     ) {
         val item = o as TORItemBean?
         if (item != null) {

@@ -42,7 +42,7 @@ import app.data.IndexHolder
 import helpers.ConcatAppendHelper
 import org.greenrobot.eventbus.Subscribe as k_2
 import app.net.RequestParams
-import settings.GiftAvatarEvent
+import events.GiftAvatarEvent
 import java.io.IOException
 import java.lang.reflect.Type
 import java.util.concurrent.CopyOnWriteArrayList

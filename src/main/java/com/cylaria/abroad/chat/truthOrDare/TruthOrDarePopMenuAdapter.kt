@@ -28,7 +28,7 @@ class TruthOrDarePopMenuAdapter(
     }
     
     override fun onItemClick(
-        holder: BaseViewHolder<TextConstraintBinding>,
+        holder: BaseViewHolder<*>,
         position: Int
     ) {
         // getOrNull keeps a stale position from throwing; the position is passed with the item.
@@ -59,7 +59,7 @@ class TruthOrDarePopMenuAdapter(
         holder: BaseViewHolder<*>,
         o: Any?,
         i: Int,
-        list: List<*>
+        list: MutableList<Any>?
     ) {
         val item = o as TORItemBean?
         if (item != null) {

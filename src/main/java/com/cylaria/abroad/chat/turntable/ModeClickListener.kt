@@ -17,7 +17,7 @@ class ModeClickListener(val presenter: BasePresenter, val target: Any, val kind:
             0 -> {
                 val block = presenter as TurntableBlock
                 val binding = target as TripleViewBinding
-                block.selectMode(binding.modePanel.joyMode, binding.modePanel.classicMode)
+                block.switchMode(binding.modePanel.joyMode, binding.modePanel.classicMode)
             }
             else -> {
                 val user = target as RemoteUser

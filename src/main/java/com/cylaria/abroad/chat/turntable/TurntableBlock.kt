@@ -117,7 +117,7 @@ class TurntableBlock(
                     animateNextBonus()
                 }
             } else {
-                resultBlock.resultUser = null
+                resultBlock.pendingUser = null
                 // Only the host or a room manager resets gameId here. Other viewers just hide the
                 // view, and only when no round is running.
                 if (UserManager.isRoomHost(room.id) || isCurrentUserInGame()) {
@@ -143,7 +143,7 @@ class TurntableBlock(
                         binding.turntableSetting.root.visibility = View.GONE
                         binding.turntableSetting.launch.visibility = View.VISIBLE
                         binding.turntableSetting.settingTab.isSelected = true
-                        entertainmentBlock?.switchGame(1, 6, true)
+                        entertainmentBlock?.onPermissionChange(1, 6, true)
                     }
                 } else if (turntableStep == 0) {
                     binding.root.visibility = View.GONE
@@ -248,7 +248,7 @@ class TurntableBlock(
             } else if (iconRoom.turntableOpen && isInflated) {
                 iconBinding.value.heartIcon.visibility = View.GONE
             }
-            entertainmentBlock?.minimizeGame(1)
+            entertainmentBlock?.onMinimizeOn(1)
         } else {
             turntableIconPlugin.setIconVisibility(View.GONE)
         }
@@ -291,7 +291,7 @@ class TurntableBlock(
         joyPeopleCount = TurntablePeopleCountSelector.PeopleCountResolver.resolve()
         binding.turntable.root.visibility = if (turntableStep == 0) View.GONE else View.VISIBLE
         turntableIconPlugin.setIconVisibility(View.GONE)
-        entertainmentBlock?.showGame(1)
+        entertainmentBlock?.onMinimizeOff(1)
         if (turntableStep == 0) {
             isJoyMode = room.turntableModeDefault == 1
             if (isJoyMode) {
@@ -447,15 +447,15 @@ class TurntableBlock(
             if (bean.getSetting() == null) return false
             block.setting = bean.getSetting()
             // Messages older than the last seen round id are ignored, and false is returned.
-            if (bean.id >= block.lastTurntableId) {
+            if (bean.getParsedCode() >= block.lastTurntableId) {
                 // A new round id is always accepted. For a finished round (step 0), it shows a
                 // refund notice once per id to a player found in the list.
-                if (bean.id != block.lastTurntableId) {
-                    block.lastTurntableId = bean.id
+                if (bean.getParsedCode() != block.lastTurntableId) {
+                    block.lastTurntableId = bean.getParsedCode()
                     if (bean.getStep() == 0) {
                         // The stored id marks the latest round whose notice was handled, so the
                         // same round never shows the notice twice across sessions.
-                        if (Hawk.get("canceled_turntable_id", 0) < bean.id) {
+                        if (Hawk.get("canceled_turntable_id", 0) < bean.getParsedCode()) {
                             val player = bean.getPlayers()?.firstOrNull { it.id == UserManager.currentUser.id } as? RemoteUser
                             if (player != null) {
                                 val dialog = InformationDialog()
@@ -468,7 +468,7 @@ class TurntableBlock(
                                     R.string.转盘游戏返回_s_金币.resFormat(player.gold)
                                 )
                             }
-                            Hawk.put("canceled_turntable_id", bean.id)
+                            Hawk.put("canceled_turntable_id", bean.getParsedCode())
                         }
                     }
                     return true
@@ -486,7 +486,7 @@ class TurntableBlock(
                         return true
                     }
                     if (bean.getStep() == 0) {
-                        if (Hawk.get("canceled_turntable_id", 0) < bean.id) {
+                        if (Hawk.get("canceled_turntable_id", 0) < bean.getParsedCode()) {
                             val player = bean.getPlayers()?.firstOrNull { it.id == UserManager.currentUser.id } as? RemoteUser
                             if (player != null) {
                                 val dialog = InformationDialog()

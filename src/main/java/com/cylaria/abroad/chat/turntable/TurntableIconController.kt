@@ -17,6 +17,11 @@ class TurntableIconController(
      */
     private val lazyBinding = lazy(TurntableLazyLambda(0, this))
 
+    /** The icon's binding, inflated on first read (the same lazy as the icon's own calls use). */
+    @Suppress("UNCHECKED_CAST")
+    val iconBinding: Lazy<IncludeTurntableIconBinding>
+        get() = lazyBinding as Lazy<IncludeTurntableIconBinding>
+
     fun isIconVisible(): Boolean {
         return viewStubProxy.isInflated &&
                 (lazyBinding.value as IncludeTurntableIconBinding).root.visibility == View.VISIBLE

@@ -50,14 +50,22 @@ class TurntableView @JvmOverloads constructor(context: Context, attrs: Attribute
     /**
      * 转盘是否在旋转
      */
-    private var isSpinning = false
+    var isRotating = false
 
     /**
      * 转盘是否正在准备显示
      */
     private var isPreparing = false
 
-    private var isFinished = false
+    /**
+     * Set once the wheel has been spun; a spun wheel takes no new seat.
+     */
+    var hasRotated = false
+
+    /**
+     * A wheel that is off the window lands on the result at once, without the spin animation.
+     */
+    fun skipAnimation(): Boolean = detached
 
     private val avatarSize = ScreenUtils.dpToPx(38)
 
@@ -84,7 +92,7 @@ class TurntableView @JvmOverloads constructor(context: Context, attrs: Attribute
     fun addUser(user: RemoteUser) {
         // Rejects when every colour is taken, when a finished wheel already has a seat, or when
         // the uid is already seated.
-        if (seats.size >= colors.size || seats.size >= 1 && isFinished || seats.find { it.user.uid == user.uid } != null) {
+        if (seats.size >= colors.size || seats.size >= 1 && hasRotated || seats.find { it.user.uid == user.uid } != null) {
             return
         }
 
@@ -98,9 +106,9 @@ class TurntableView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     fun reset() {
-        isSpinning = false
+        isRotating = false
         isPreparing = false
-        isFinished = false
+        hasRotated = false
         seats.clear()
         invalidate()
     }
@@ -111,7 +119,7 @@ class TurntableView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     fun isFull(): Boolean {
         // A preparing wheel counts as full once it holds exactly one seat.
-        return isFinished || isPreparing && seats.size == 1
+        return hasRotated || isPreparing && seats.size == 1
     }
 
     override fun invalidate() {

@@ -16,7 +16,7 @@ class RoomVideoRecordTipsDialog : BasePopupCompatDialog<DialogRoomVideoRecordTip
 
     override fun bindViews() {
         // 根据弹窗平板适配dp,调整尖角三角形位置
-        m.triangle.apply {
+        binding.triangleView.apply {
             (layoutParams as FrameLayout.LayoutParams).apply {
                 // The arrow's end margin has to match the dialog width, which differs on tablets:
                 // 43dp there, 53dp elsewhere.

@@ -137,14 +137,14 @@ class VoteBlock(
         if (UserManager.isRoomAdmin(room.id) || UserUtils.hasAdminRight(UserManager.user.id)) {
             RequestParams().apply {
                 requestType = 0
-                this["action"] = "end"
+                put("action", "end")
                 // The room id comes from the live room state rather than the constructor's room,
                 // so it is null if no room is set there.
-                this["rid"] = RoomStateManager.roomLiveData.value?.id
-                this["period"] = currentVoteId
+                put("rid", RoomStateManager.roomLiveData.value?.id)
+                put("period", currentVoteId)
                 putInt(1, "count_flag")
                 HttpClient.post(
-                    requestContext(), "/app/vote/vote_setting.php", this
+                    resolveContext(), "/app/vote/vote_setting.php", this
                 ) {}
             }
         }

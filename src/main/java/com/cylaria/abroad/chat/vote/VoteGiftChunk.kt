@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.vote
 
+import vote.GiftSelectEvent
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -106,7 +107,7 @@ class VoteGiftChunk(
     @Subscribe
     fun onChangeSelect(event: GiftSelectEvent) {
         // A gift not in this list gives -1, which clears the highlight.
-        selectedIndex = getList<GiftBean>().indexOf(event.data)
+        selectedIndex = getList<GiftBean>().indexOf(event.gift)
         safeNotifyDataSetChanged()
     }
 

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.vote
 
+import vote.GiftSelectEvent
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.FragmentVoteGiftBinding
 import com.cylaria.abroad.dongbysdk.bean.GiftBean

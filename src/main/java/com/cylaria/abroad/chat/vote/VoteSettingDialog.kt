@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.vote
 
+import vote.GiftSelectEvent
 import android.os.Bundle
 import android.view.Gravity
 import android.widget.FrameLayout

@@ -50,8 +50,8 @@ class WebGameRouter(val webView: WebGameView) {
     val mainHandler = Handler(Looper.getMainLooper())
 
     /** Runs [block] on the main thread; its result, if any, is dropped. */
-    fun runOnMainThread(block: () -> Any?) {
-        mainHandler.post { block() }
+    fun runOnMainThread(block: Function0<*>) {
+        mainHandler.post { block.invoke() }
     }
 
     @Keep

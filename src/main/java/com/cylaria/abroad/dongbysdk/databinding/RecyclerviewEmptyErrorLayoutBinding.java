@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RecyclerviewEmptyErrorLayoutBinding extends ViewDataBinding {
     public final TextView erroTv;
+    public final TextView erroeTv;
     public final ImageView errorPic;
     public final FrameLayout container;
     public RecyclerviewEmptyErrorLayoutBinding(DataBindingComponent _bindingComponent, View _root,
@@ -20,6 +21,7 @@ public abstract class RecyclerviewEmptyErrorLayoutBinding extends ViewDataBindin
         // The 0 count means this binding registers no observable fields.
         super((Object) _bindingComponent, _root, 0);
         this.erroTv = erroTv;
+        this.erroeTv = erroTv;
         this.errorPic = errorPic;
         this.container = container;
     }

@@ -3,6 +3,7 @@ package com.cylaria.abroad.dongbysdk.utils
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
@@ -12,6 +13,7 @@ import com.bumptech.glide.Priority
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
@@ -19,6 +21,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
+import jp.wasabeef.glide.transformations.GrayscaleTransformation
 
 /**
  * One image load into [view]: set the options, then start it (start, load, show, display, into,
@@ -60,6 +63,12 @@ class ImageRequest(
 
     /** Crop to a circle. */
     var circle: Boolean = false
+
+    /** Draw the image in shades of grey. */
+    var grayScale: Boolean = false
+
+    /** Stretch the image over the whole view (the view's scale type becomes FIT_XY). */
+    var fitXy: Boolean = false
 
     /** Rounded corners in pixels (0: none). */
     var cornerRadius: Int = 0
@@ -128,8 +137,12 @@ class ImageRequest(
         if (placeholder != 0) builder = builder.placeholder(placeholder)
         val errorRes = if (error != 0) error else placeholder
         if (errorRes != 0) builder = builder.error(errorRes).fallback(errorRes)
-        if (circle) builder = builder.transform(CircleCrop())
-        else if (cornerRadius > 0) builder = builder.transform(RoundedCorners(cornerRadius))
+        val transforms = listOfNotNull<Transformation<Bitmap>>(
+            if (grayScale) GrayscaleTransformation() else null,
+            if (circle) CircleCrop() else if (cornerRadius > 0) RoundedCorners(cornerRadius) else null
+        )
+        if (transforms.isNotEmpty()) builder = builder.transform(*transforms.toTypedArray())
+        if (fitXy) view.scaleType = ImageView.ScaleType.FIT_XY
         if (noAnimation) builder = builder.dontAnimate()
         if (lowP) builder = builder.priority(Priority.LOW)
         else if (order > 0) builder = builder.priority(Priority.HIGH)

@@ -20,7 +20,7 @@ fun getColor2(@ColorRes colorRes: Int): Int {
     return localeContext.resources.getColor(colorRes)
 }
 
-fun getDrawable2(@DrawableRes drawableRes: Int): Drawable? {
+fun getDrawable2(@DrawableRes drawableRes: Int): Drawable {
     val localeContext = AppLocale.LocaleHelper.attachBaseContext(CoreApplication.app())
     return localeContext.resources.getDrawable(drawableRes)
 }
@@ -167,7 +167,7 @@ object ResourceUtils {
     @ColorInt @JvmStatic fun colorById(@ColorRes colorRes: Int): Int = getColor2(colorRes)
 
     @JvmStatic fun getDrawable(@DrawableRes drawableRes: Int): Drawable? = getDrawable2(drawableRes)
-    @JvmStatic fun getDrawable2(@DrawableRes drawableRes: Int): Drawable? = com.cylaria.abroad.dongbysdk.utils.getDrawable2(drawableRes)
+    @JvmStatic fun getDrawable2(@DrawableRes drawableRes: Int): Drawable = com.cylaria.abroad.dongbysdk.utils.getDrawable2(drawableRes)
     @JvmStatic fun drawable(@DrawableRes drawableRes: Int): Drawable? = getDrawable2(drawableRes)
     @JvmStatic fun getDrawableById(@DrawableRes drawableRes: Int): Drawable? = getDrawable2(drawableRes)
 

@@ -43,6 +43,7 @@ object ToastUtils {
     }
 
     @JvmStatic fun showToast(message: Any?) = show(message)
+    @JvmStatic fun showToastOnUi(message: Any?) = show(message)
     @JvmStatic fun showTip(message: Any?) = show(message)
     @JvmStatic fun showShort(message: Any?) = show(message)
     @JvmStatic fun showText(message: Any?) = show(message)

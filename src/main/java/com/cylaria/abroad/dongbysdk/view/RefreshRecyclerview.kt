@@ -370,6 +370,17 @@ class RefreshRecyclerview @JvmOverloads constructor(
     /** 默认起始页数  */
     companion object {
         const val INITIAL_VALUE = 0
+
+        // The same calls in the form that passes the list first.
+        @JvmStatic
+        fun setFooterEnabled(view: RefreshRecyclerview, enabled: Boolean) = view.setFooterEnabled(enabled)
+
+        @JvmStatic
+        fun setFooterEnabled(view: RefreshRecyclerview, enabled: Boolean, footTag: Int) =
+            view.setFooterEnabled(enabled, footTag)
+
+        @JvmStatic
+        fun refreshAll(view: RefreshRecyclerview, needPageRefresh: Boolean) = view.refreshAll(needPageRefresh)
     }
 
     fun getDatasSize(): Int = recyclerview.getDatasSize()

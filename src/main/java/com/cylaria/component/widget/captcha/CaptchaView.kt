@@ -35,14 +35,14 @@ class CaptchaView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     /** 拼图形状  */
     private var shapeDrawable: Drawable? = null
     private var strokeDrawable: Drawable? = null
-    private var shapeBitmap: Bitmap?  = null
+    var shapeBitmap: Bitmap?  = null
     private var shapeWidth = 0
     private var shapeHeight = 0
     private val shapePaint: Paint
     private val maskPaint: Paint
     private val shadowPaint: Paint
-    private var holeBitmap: Bitmap? = null
-    private var shadowMask: Bitmap? = null
+    var holeBitmap: Bitmap? = null
+    var shadowMask: Bitmap? = null
     private var gradient: LinearGradient? = null
     private var matrix: Matrix? = null
 
@@ -57,7 +57,7 @@ class CaptchaView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private val thumbSize: Int
 
     /** 拼块的最初的坐标 左上角为0, 0点 右下角会扩散开, 属于动态坐标  */
-    private val piecePosition = floatArrayOf(0.0f, 0.0f)
+    val piecePosition = floatArrayOf(0.0f, 0.0f)
 
     private val shadowColor: Int
 

@@ -24,15 +24,15 @@ class TextThumbSeekBar @JvmOverloads constructor(
 ) : AppCompatSeekBar(context, attrs, defStyleAttr) {
 
     /**
-     * Last progress accepted from a real drag. It shadows SeekBar.progress, which is reset to this
-     * value.
+     * Last progress accepted from a real drag; SeekBar.progress is reset to this value, and the
+     * captcha dialog clears it for a new try.
      */
-    private var progress = 0
+    var lastProgress = 0
     private var touchStartX = 0f
     /**
      * 0 = pressed on the thumb, 1 = released, 2 = moved more than 5 px since the press.
      */
-    private var dragState = 0
+    var dragState = 0
     private var progressListener: OnSeekBarChangeListener? = null
     private var thumbText: String = ""
     private val textPaint: TextPaint = TextPaint(Paint.ANTI_ALIAS_FLAG)
@@ -56,10 +56,10 @@ class TextThumbSeekBar @JvmOverloads constructor(
                 // restoring the saved value.
                 if (dragState != 2) {
                     // 还原scroll的拉动
-                    seekBar.progress = this@TextThumbSeekBar.progress
+                    seekBar.progress = lastProgress
                     return
                 }
-                this@TextThumbSeekBar.progress = progress
+                lastProgress = progress
                 progressListener?.onProgressChanged(seekBar, progress, fromUser)
             }
 

@@ -202,7 +202,7 @@ class ActivitiesAdapter : ListUIChunk() {
                         if (dataList.isEmpty()) {
                             val me= ActivitiesStaff()
                             me.markSelf()
-                            me.setUserId(item.userId())
+                            me.userId = item.userId()
                             PlayerListAdapter(reAward, me, item.staffMap(), item.staffKey(), it.tvMine, tvSubscribe.imgvAvatar, tvSubscribe.imgvHost)
                             setOtherBg(false, reAward, bottom, tvSubscribe.imgvAvatar, tvSubscribe.imgvHost, root)
                         } else {

@@ -291,7 +291,7 @@ class ActivitiesCreateActivity : BaseBindingActivity<AccountSettingsBinding>() {
         // Only a new activity gets the user's room id and a template topic; edit mode keeps the
         // values loaded above.
         if (createParams == null) {
-            binding.codeInput.setText(UserManager.getRoomId())
+            binding.codeInput.setText(UserManager.roomId)
             setTopicTxt()
         }
         // Added after all programmatic setText calls so only later edits trigger the watcher.

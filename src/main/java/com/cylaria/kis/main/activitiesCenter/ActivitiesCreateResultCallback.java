@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.dialog.ClickActionListener5;
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
 import com.cylaria.component.bean.DeviceInfoData;
 import com.cylaria.component.bean.UserDeviceInfoResultBean;
-import com.cylaria.component.utils.MediaKind;
+import com.cylaria.component.utils.MediaType;
 import com.cylaria.kis.message.UserDeviceInfoDialog;
 
 import app.databinding2.TitleBarBinding;
@@ -37,7 +37,7 @@ public final class ActivitiesCreateResultCallback implements ActivityResultCallb
             com.cylaria.component.utils.MediaFileUtilsKt.resolveMediaFile(
                 uri,
                 activity,
-                MediaKind.IMAGE,
+                MediaType.IMAGE,
                 new com.cylaria.abroad.chat.dialog.MultiStepCallback(5, activity)
             );
         }

@@ -27,8 +27,7 @@ class ActivitiesCreateStaffChunk(val listView: RecyclerView) : ListUIChunk() {
      * is null, and later role changes are not picked up.
      */
     val maxNumByRoleId = LinkedHashMap<String, Int>()
-    override val recyclerView: RecyclerView
-        get() = listView
+    override fun getRecyclerView(): RecyclerView = listView
 
     init {
         initChunk(null)
@@ -45,7 +44,7 @@ class ActivitiesCreateStaffChunk(val listView: RecyclerView) : ListUIChunk() {
         return ViewHolderFactory.create(parent, R.layout.item_act_create_player, listView.context)
     }
 
-    override fun onBindViewHolder(vh: ListUIChunk.VH, data: Any?, position: Int, payloads: List<Any>) {
+    override fun onBindViewHolder(vh: ListUIChunk.VH, data: Any?, position: Int, payloads: MutableList<Any>?) {
         val staff = data as ActivitiesStaff? ?: return
         val binding = vh.binding as ItemActCreatePlayerBinding? ?: return
         ImageLoader.load(listView.context, staff.avatar, binding.imgvAvatar).start()

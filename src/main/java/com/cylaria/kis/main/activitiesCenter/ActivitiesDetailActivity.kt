@@ -56,7 +56,7 @@ class ActivitiesDetailActivity : BaseActivity<ProfileDetailBinding>() {
     fun loadActivityDetail(id: String) {
         val params = RequestParams().apply {
             type = 0
-            put("event_id", id)
+            put(id, "event_id")
         }
         ApiClient.request(
             this, "/app/event/eventDetails.php", params, DetailResponseHandler(this, 0)
@@ -91,7 +91,7 @@ class ActivitiesDetailActivity : BaseActivity<ProfileDetailBinding>() {
         // previous value.
         s?.let {
             currentActivityId = it
-            shareBean.setActivityId(it)
+            shareBean.activityId = it
             loadActivityDetail(it)
         }
 

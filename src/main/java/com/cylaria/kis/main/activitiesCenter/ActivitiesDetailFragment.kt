@@ -89,7 +89,7 @@ class ActivitiesDetailFragment: BaseCompatFragment<RewardBindingBase>() {
     override fun initView() {
         val params = RequestParams().also {
             it.page = 0
-            it.put("event_id", ActivitiesDetailActivity.currentActivityId)
+            it.put(ActivitiesDetailActivity.currentActivityId, "event_id")
         }
 
         // The request goes out before the adapters below are assigned, so the handler must not

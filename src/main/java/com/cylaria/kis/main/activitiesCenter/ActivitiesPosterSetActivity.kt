@@ -380,7 +380,7 @@ class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
         override fun createPosterViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<out ViewDataBinding>
                 = BaseViewHolder.create(listView.context, R.layout.item_activities_poster, group)
 
-        override fun bindPosterItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<Any>?) {
+        override fun bindPosterItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val poster = item as ActivitiesPoster? ?: return
             val b : PosterItemBinding = holder.binding as PosterItemBinding? ?: return
             val spacer = b.root

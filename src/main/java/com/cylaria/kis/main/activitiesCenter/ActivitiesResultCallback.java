@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import com.cylaria.component.utils.MediaKind;
+import com.cylaria.component.utils.MediaType;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 
@@ -61,7 +61,7 @@ public final class ActivitiesResultCallback implements ActivityResultCallback, D
                             com.cylaria.component.utils.MediaFileUtilsKt.resolveMediaFile(
                                 uri, 
                                 c, 
-                                MediaKind.VIDEO, 
+                                MediaType.VIDEO, 
                                 new com.cylaria.abroad.chat.dialog.ChatDialogResultHandler(2, c)
                             );
                         }

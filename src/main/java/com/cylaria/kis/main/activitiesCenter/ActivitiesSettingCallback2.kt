@@ -36,7 +36,7 @@ class ActivitiesSettingCallback2(
                         }
                         time.data?.let {d ->
                             if (ac.activityData == null) {
-                                ac.binding.clPlanParent.setVisibleOrGone(d.isPlanOpen)
+                                ac.binding.clPlanParent.setVisibleOrGone(d.planOpen)
                             }
                         }
                     } else {

@@ -24,7 +24,7 @@ class ActivitiesSettingCallback3(val activity: ActivitiesCreateActivity):
                 activity.createLimit = CreateLimitBean(
                     bean.limitDay,
                     bean.limitLevel,
-                    bean.isTodayLimit,
+                    bean.todayLimit,
                     bean.goldSpend,
                     bean.beginTime
                 )
@@ -33,7 +33,7 @@ class ActivitiesSettingCallback3(val activity: ActivitiesCreateActivity):
                 // The plan section visibility is only set when creating a new activity; when
                 // editing existing data it is left as is.
                 if (activity.activityData == null) {
-                    activity.binding.clPlanParent.setVisibleOrGone(bean.isPlanOpen)
+                    activity.binding.clPlanParent.setVisibleOrGone(bean.planOpen)
                 }
             } else {
                 ToastManager.showToastOrIgnore(result.description)

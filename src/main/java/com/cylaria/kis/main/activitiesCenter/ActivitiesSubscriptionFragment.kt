@@ -139,7 +139,7 @@ class ActivitiesSubscriptionFragment : BaseRefreshListFragment<Any, ViewDataBind
         }
     }
 
-    override fun onBindViewHolder(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
         super.onBindViewHolder(holder, item, position, payloads)
         if (item == null) return
 

@@ -35,7 +35,7 @@ class ChatInputHelper(val owner: f0_2, val kind: Int) : () -> Any {
                 )
                 // Runs after updateState so that, without the flag, the share icon ends up
                 // invisible whatever updateState set.
-                if (!dialog.isFlag) dialog.binding.imgvShare.setVisibleOrInvisible(false)
+                if (!dialog.flag) dialog.binding.imgvShare.setVisibleOrInvisible(false)
                 return Unit
             }
         }

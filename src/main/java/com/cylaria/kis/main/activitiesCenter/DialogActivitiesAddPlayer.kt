@@ -40,7 +40,9 @@ class DialogActivitiesAddPlayer : BaseCompatDialog<DialogActivitiesAddPlayerBind
 
     class PlayerTypeChunk(mListView: RecyclerView) : ListUIChunk() {
 
-        override val recyclerView: RecyclerView = mListView
+        private val boundList: RecyclerView = mListView
+
+        override fun getRecyclerView(): RecyclerView = boundList
 
         init {
             initList(null)
@@ -50,7 +52,7 @@ class DialogActivitiesAddPlayer : BaseCompatDialog<DialogActivitiesAddPlayerBind
         }
 
         override fun onCreateItemHolder(viewType: Int, parent: ViewGroup): VH {
-            return VH.create(recyclerView.context, R.layout.item_act_add_player_type, parent)
+            return VH.create(boundList.context, R.layout.item_act_add_player_type, parent)
         }
 
         override fun onBindItem(holder: VH, data: Any?, position: Int, payloads: MutableList<Any>?) {

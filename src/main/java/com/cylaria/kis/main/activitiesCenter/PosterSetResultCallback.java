@@ -32,7 +32,7 @@ public final class PosterSetResultCallback implements ActivityResultCallback {
                     com.cylaria.component.utils.MediaFileUtilsKt.resolveMediaFile(
                         fileUri, 
                         this.activity, 
-                        com.cylaria.component.utils.MediaKind.IMAGE, 
+                        com.cylaria.component.utils.MediaType.IMAGE, 
                         new com.cylaria.abroad.chat.dialog.DialogActionLambda(2, this.activity)
                     );
                 }

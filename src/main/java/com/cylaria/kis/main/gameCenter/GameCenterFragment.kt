@@ -366,11 +366,11 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
 
     override fun setScrollPosition(position: Int) {
         // Besides scrolling, every call sends a stats request tagged with this game type.
-        super.setScrollPosition(position)
+        super.scrollPosition = position
         val context = context
         val params = RequestParams()
         params.type = 0
-        params.put("list_game_id", gameTypeId)
+        params.put(gameTypeId, "list_game_id")
         ApiClient.request(context, "/app/api/game_st.php", params, GameCenterCallback(this))
     }
 

@@ -30,7 +30,7 @@ class CommentPostParamsBuilder(
         }
         params.put(content, "comment")
         params.addDefaults()
-        params.setMode(1)
+        params.mode = 1
         activity.commentBean?.let { comment ->
             params.put(comment.uid, "aid")
             params.put(comment.commentId, "reply_id")

@@ -43,7 +43,7 @@ class CommentSendCallback(
                 // still runs.
                 if (blogId != null) {
                     LogUtils.i(log, "onCommentAction->$blogId")
-                    MomentUserRepository.loadUsers(blogId, "1", UserManager.currentUser.getUid(),
+                    MomentUserRepository.loadUsers(blogId, "1", UserManager.currentUser.uid,
                         CommentActionHandler(blogId, blogId))
                 }
 
@@ -66,7 +66,7 @@ class CommentSendCallback(
                         item.put(commentContent, "comment_content")
                         item.put("3", "content_type")
                         params.add(item)
-                        ActiveReporter.report("comment", params, info.getSceneId(), info.getRequestId(), info.getTraceId())
+                        ActiveReporter.report("comment", params, info.getSceneId(), info.requestId, info.traceId)
                     }
                 }
 

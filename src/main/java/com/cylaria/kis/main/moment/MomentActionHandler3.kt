@@ -32,11 +32,11 @@ class MomentActionHandler3(
             val url = secondary as Ref.ObjectRef<java.lang.StringBuffer>
             val params = p1 as RequestParams
             params.put("add", "action")
-            params.put((activity.momentLiveData.value as com.cylaria.kis.main.moment.bean.MomentItemBean?)?.mid, "blog_id")
+            params.put((activity.getMomentLiveData().value as com.cylaria.kis.main.moment.bean.MomentItemBean?)?.mid, "blog_id")
             params.put(url.element.toString(), "add_id")
             params.send()
             // The timeout is set after send(), so it may not apply to this request.
-            params.setTimeout(100)
+            params.timeout = 100
             Unit
         }
         1 -> {

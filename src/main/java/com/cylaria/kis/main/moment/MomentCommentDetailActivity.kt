@@ -631,7 +631,7 @@ class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDeta
                     Color.WHITE, ResourceUtils.getColor(R.color.momentAtColor)
                 ).renderBoldTextDrawable(activity.binding.inputView.editText.layout)
                 val span = AtUserImageSpan(
-                    user.userId, user.getName(), textDrawable
+                    user.userId, user.name, textDrawable
                 )
                 val mentionText = user.toMentionText()
                 val spannedText = mentionText.buildSpannedText(user, span)

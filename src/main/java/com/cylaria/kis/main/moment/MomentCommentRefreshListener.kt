@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment
 
-import listener.RefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener as RefreshListener
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class MomentCommentRefreshListener(

@@ -65,7 +65,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemConfig
 import com.cylaria.kis.main.moment.bean.MomentVoteResultBean
 import com.cylaria.kis.main.moment.dialog.MomentGiftDialog
 import com.cylaria.kis.main.moment.fragment.MomentCommentParentFragment
-import com.cylaria.kis.main.moment.fragment.MomentCommentParentFragment.CommentType
+import com.cylaria.kis.main.moment.fragment.MomentCommentParentFragment.MomentCommentType as CommentType
 import com.cylaria.kis.main.moment.fragment.MomentDetailFragment
 import com.cylaria.kis.main.moment.fragment.MomentLikeListFragment
 import com.cylaria.kis.main.moment.fragment.MomentListFragment
@@ -118,6 +118,9 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
     var fragments: ArrayList<BaseFragment<*>>? = null
     //用来获取动态bean
     val momentData: androidx.lifecycle.l_2<MomentItemBean> by lazy(MomentDataProvider(2, this))
+
+    /** [momentData], under the name the detail pages (comments, likes, gifts) read it by. */
+    fun getMomentLiveData(): androidx.lifecycle.l_2<MomentItemBean> = momentData
     var intentMoment: MomentItemBean? = null
 
     //礼物动画是否在加载或播放中，防止重复播放

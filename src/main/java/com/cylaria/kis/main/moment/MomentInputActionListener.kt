@@ -90,7 +90,7 @@ class MomentInputActionListener(val activity: MomentCommentDetailActivity) : Mom
         // screen is the last activity.
         val detailActivity = ActivityStack.getLastActivity() as MomentDetailActivity?
         if (detailActivity != null) {
-            val commentFragment = detailActivity.getCommentFragment()
+            val commentFragment = detailActivity.commentFragment
             if (commentFragment != null) {
                 val copy = if (bean != null) {
                     GsonHelper.fromJson(MomentCommentBean::class.java, GsonHelper.toJson(bean)) as MomentCommentBean?

@@ -263,7 +263,7 @@ class MomentInputActivity : BaseActivity<ChatInputBinding2, q_2>() {
             } else {
                 // Without mentions, the text is set directly with emotion spans sized to the
                 // field.
-                editText.setText(EmotionSpanManager.applySpansDefaultSize(binding().edit, pair.first, UserManager.getUserLevel()))
+                editText.setText(EmotionSpanManager.applySpansDefaultSize(binding().edit, pair.first, UserManager.userLevel))
             }
         }
         editText.addTextChangedListener(object : SimpleTextWatcher() {

@@ -100,7 +100,7 @@ class MomentInputFilter2(val activity: PublishMomentActivity) : InputFilter {
 
         // Emoji codes in the kept text are turned into image spans at the user's chosen size.
         if (EmotionSpanManager.matchEmojis(source).find()) {
-            source = EmotionSpanManager.applySpansDefaultSize(activity.binding.et, source, UserManager.getEmojiSize())
+            source = EmotionSpanManager.applySpansDefaultSize(activity.binding.et, source, UserManager.emojiSize)
         }
         return source
 

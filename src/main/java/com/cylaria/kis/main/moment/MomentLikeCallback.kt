@@ -48,7 +48,7 @@ class MomentLikeCallback(
                 likeInfo.eid = UserManager.currentUser.eid()
                 likeInfo.nickName = UserManager.currentUser.nickName()
                 likeInfo.headImage = UserManager.currentUser.headImage()
-                likeInfo.setFollow(true)
+                likeInfo.follow = true
                 if (isLike) {
                     // Asks the repository to reload the moment's users only when the moment has an
                     // id.
@@ -127,7 +127,7 @@ class MomentLikeCallback(
                 }
                 // Sent for both like and unlike, only after the server reports success.
                 activity.postEvent(MomentLikeChangeEvent(MomentDetailUtils.getNonNullDetailData(activity).mid, isLike))
-                activity.getMomentLiveData().value = activity.getMomentLiveData().value
+                activity.momentLiveData.value = activity.momentLiveData.value
             }
             // Shows the server description whenever parsing succeeded, even if resultState is
             // false.

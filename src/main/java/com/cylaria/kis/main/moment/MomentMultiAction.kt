@@ -10,7 +10,7 @@ import database.CursorUtil
 import app.databinding2.ItemSettingsBinding
 import entity.MessageDeleteRecord
 import kotlin.jvm.internal.Ref
-import sqlite.Database
+import androidx.sqlite.SQLiteConnection as Database
 
 class MomentMultiAction(
     val first: Any?,

@@ -34,7 +34,7 @@ class MomentNewTipsActivity : BaseResultActivity<MagicTabBinding, q_2?>() {
 
     private var tabs: ArrayList<Pair<String, MomentNewTipsFragment>>? = null
     val newMsgLiveData by lazy {
-        configModel.momentModel.getNewMsgLiveData()
+        configModel.momentModel.newMsgLiveData
     }
     val checkMessageLiveData by lazy {
         configModel.momentModel.getCheckNewMessageLiveData()
@@ -157,7 +157,7 @@ class MomentNewTipsActivity : BaseResultActivity<MagicTabBinding, q_2?>() {
                 if (it.isCommentNoticeMode()) {
                     0
                 } else {
-                    it.getCommentMsgCount()
+                    it.commentMsgCount
                 }
             }
             atState = if (!it.hasAtMessage()) {
@@ -166,7 +166,7 @@ class MomentNewTipsActivity : BaseResultActivity<MagicTabBinding, q_2?>() {
                 if (it.isAtNoticeMode()) {
                     0
                 } else {
-                    it.getAtMsgCount()
+                    it.atMsgCount
                 }
             }
             giftState = if (!it.hasGiftMessage()) {
@@ -175,7 +175,7 @@ class MomentNewTipsActivity : BaseResultActivity<MagicTabBinding, q_2?>() {
                 if (it.isGiftNoticeMode()) {
                     0
                 } else {
-                    it.getGiftMsgCount()
+                    it.giftMsgCount
                 }
             }
             likeState = if (!it.hasLikeMessage()) {
@@ -184,7 +184,7 @@ class MomentNewTipsActivity : BaseResultActivity<MagicTabBinding, q_2?>() {
                 if (it.isLikeNoticeMode()) {
                     0
                 } else {
-                    it.getLikeMsgCount()
+                    it.likeMsgCount
                 }
             }
             commentState = -2

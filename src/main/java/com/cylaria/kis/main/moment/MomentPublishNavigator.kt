@@ -22,7 +22,7 @@ object MomentPublishNavigator {
         momentPublishStatusBean: MomentPublishStatusBean? = null,
         momentTopic: MomentTopicDetailBean? = null
     ) {
-        val userLevel = UserManager.getUserLevel()
+        val userLevel = UserManager.userLevel
         // Falls back to a fresh MomentViewModel when MainActivity is not on the stack; with no
         // config loaded the limit becomes 0, so the level check never blocks.
         val levelLimit = (ActivityStack.activity(MainActivity::class.java)?.viewModel ?: MomentViewModel()).momentModel.configLiveData.value?.sendLevelLimit ?: 0
@@ -33,7 +33,7 @@ object MomentPublishNavigator {
         }
         val statusBean = MomentPublishStatusBean.getPublishStatus()
         // 上一条时刻仍有发布状态
-        if (statusBean.getCurrentStatus() != -1){
+        if (statusBean.currentStatus != -1){
             // A tracked publish that is not FAIL (including a null progress) blocks; a failed one
             // lets the user retry from the publish page.
             if (statusBean.progress?.status != MomentPublishProgress.Status.FAIL) {

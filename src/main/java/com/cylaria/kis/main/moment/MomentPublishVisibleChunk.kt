@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
-import com.cylaria.component.dialog.VisibleOption
+import com.cylaria.component.dialog.LinearVerticalMenuDialog.StringBean as VisibleOption
 import com.cylaria.kis.databinding.ItemMomentPublishVisibleBinding
 
 /**
@@ -37,7 +37,7 @@ class MomentPublishVisibleChunk(
         )
     }
 
-    override fun onBindItem(holder: VH, data: Any?, position: Int, payloads: MutableList<Any?>?) {
+    override fun onBindItem(holder: VH, data: Any?, position: Int, payloads: MutableList<Any>?) {
         (data as VisibleOption?)?.let {
             (holder.binding as ItemMomentPublishVisibleBinding?)?.apply {
                 ivIcon.setImageResource(it.iconRes)

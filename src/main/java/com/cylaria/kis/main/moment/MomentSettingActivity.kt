@@ -254,7 +254,7 @@ class MomentSettingActivity : MomentBaseActivity<ItemSettingsBinding, androidx.l
         private val binding: ItemSettingsBinding,
         private val checked: Boolean
     ) : ResponseCallback {
-        override fun onResponse(success: Boolean, response: String, cause: IOException?) {
+        override fun onResponse(success: Boolean, response: String?, cause: IOException?) {
             RequestUtils.handleResponseError(response, cause)
             when (success) {
                 true -> {
@@ -290,7 +290,7 @@ class MomentSettingActivity : MomentBaseActivity<ItemSettingsBinding, androidx.l
         private val activity: MomentSettingActivity,
         private val result: MomentSettingResultBean?
     ) : ResponseCallback {
-        override fun onResponse(success: Boolean, response: String, cause: IOException?) {
+        override fun onResponse(success: Boolean, response: String?, cause: IOException?) {
             RequestUtils.handleResponseError(response, cause)
             when (success) {
                 true -> {

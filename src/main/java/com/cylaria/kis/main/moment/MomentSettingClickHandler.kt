@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment
 
 import app.cache.dao.ChatMessageDaoImpl
 import app.databinding2.ItemSettingsBinding
-import sqlite.Database
+import androidx.sqlite.SQLiteConnection as Database
 
 class MomentSettingClickHandler(
     val first: Any?,

@@ -38,7 +38,7 @@ class MomentSwitchCallback(val kind: Int, val target: Any) : Function1<Any?, Any
             }
             // value must be a Boolean, the new follow state.
             2 -> {
-                (target as MomentTopicFollowListActivity).updateFollow(target.getOwner(), value as Boolean)
+                (target as MomentTopicFollowListActivity).updateFollow(target.owner, value as Boolean)
             }
             3 -> {
                 MyRefreshRecyclerView.onDataLoaded((target as DiscoverPkListFragment).binding.recyclerView, null, false, false, false, false, false, null, 65532)

@@ -226,11 +226,11 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
                 if (target.itemViewType != 1) {
                     if (fromPosition < toPosition) {
                         for (i in fromPosition until toPosition) {
-                            Collections.swap(mAdapter.getMedias(), i, i + 1)
+                            Collections.swap(mAdapter.medias, i, i + 1)
                         }
                     } else {
                         for (i in fromPosition downTo toPosition + 1) {
-                            Collections.swap(mAdapter.getMedias(), i, i - 1)
+                            Collections.swap(mAdapter.medias, i, i - 1)
                         }
                     }
                     mAdapter.notifyItemMoved(fromPosition, toPosition)
@@ -318,7 +318,7 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
     }
 
     override fun onExitRequested() {
-        val hasPicture = mAdapter.getMedias().size > 0
+        val hasPicture = mAdapter.medias.size > 0
         val isTextEmpty = TextUtils.isEmpty(binding.editText.editableText.toString().trim())
 
         //为空不显示确认弹窗
@@ -389,8 +389,8 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
     fun showChooseFriendsPopup() {
         val popup = MomentPublishChooseFriendsPopup(this)
         val maxAt = getMaxAtCount()
-        popup.setMaxAtCount(maxAt - getMentionSpans().size)
-        popup.setMaxShowAtCount(maxAt)
+        popup.maxAtCount = maxAt - getMentionSpans().size
+        popup.maxShowAtCount = maxAt
         popup.onSelected = FriendsSelectedListener(popup, this, 1)
         popup.prepare()
         val popupInfo = PopupInfo()
@@ -568,9 +568,9 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
                 }
                 val mediaList = status.uploadFiles.map { file ->
                     val media = LocalMedia()
-                    media.setFileName(File(file.first).name)
+                    media.fileName = File(file.first).name
                     media.setPath(file.first)
-                    media.setMimeType(if (file.second) "image/gif" else "image/jpeg")
+                    media.mimeType = if (file.second) "image/gif" else "image/jpeg"
                     media
                 }
 
@@ -734,6 +734,6 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
         private var lan: HashMap<String, String> = HashMap()
 
         val name: String
-            get() = lan[AppLocale.getLanguage()] ?: lan[""] ?: ""
+            get() = lan[AppLocale.language] ?: lan[""] ?: ""
     }
 }

@@ -239,13 +239,13 @@ class BannerController(
                     f.setVisibleOrGone(false)
                     val targetRequest = ImageLoader.bindTarget(cui, ctx, data.icon)
                     targetRequest.enabled = true
-                    targetRequest.setScale(ImageTarget.ScaleMode.BP_HEIGHT_MAX_IMG_WH_FIT)
+                    targetRequest.scale = ImageTarget.ScaleMode.BP_HEIGHT_MAX_IMG_WH_FIT
                     targetRequest.loadWithCallback()
                 }
                 // The staff list starts with an owner entry built from the banner's avatar,
                 // followed by eventStaff and topic.
                 val staffBean = ActivitiesStaff()
-                staffBean.setAvatar(data.avatar)
+                staffBean.avatar = data.avatar
                 staffBean.markRoomOwner()
                 ActivityStaffBinder(
                     holder.staffList,

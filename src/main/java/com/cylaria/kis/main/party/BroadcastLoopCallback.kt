@@ -20,7 +20,7 @@ class BroadcastLoopCallback(
 
     internal var task: PartyObjectTask? = null
 
-    override fun onResponse(isSuccess: Boolean, data: String, error: IOException?) {
+    override fun onResponse(isSuccess: Boolean, data: String?, error: IOException?) {
         if (error != null) {
             // The error is logged even when isSuccess is true. onError is only called when
             // isSuccess is false.

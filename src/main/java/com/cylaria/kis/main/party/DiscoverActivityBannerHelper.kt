@@ -241,7 +241,7 @@ class DiscoverActivityBannerHelper(private val context: Context ,private val ban
                     } else {
                         userId[i].bind(user.eid, user.sid, user.uid)
                         icons[i].setImageResource(if (data.type == 1) 2131232510 else 2131233991)
-                        descs[i].text = user.getTotal()
+                        descs[i].text = user.total
                         val request = avatars[i].newRequest(holder.bgImage.context, user.roomImg)
                         request.errorResId = 2131233984
                         request.load()

@@ -39,7 +39,9 @@ import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import com.cylaria.mask.utils.MaskUtils
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
-import app.gift3.ViewExtensionsKt
+import app.gift3.setDelayedClickListener
+import app.gift3.setVisibleOrGone
+import app.gift3.setVisibleOrInvisible
 import com.cylaria.component.events.RefreshEvent
 import kotlin.Pair
 import kotlin.jvm.internal.Ref
@@ -94,8 +96,8 @@ class DiscoverFragment : LazyLoadFragment<HomeTabBinding2, MomentViewModel>() {
      * hidden; made visible again only after a successful response.
      */
     fun setViewsVisible(visible: Boolean) {
-        ViewExtensionsKt.setVisibleOrInvisible(binding.vp, visible)
-        ViewExtensionsKt.setVisibleOrInvisible(binding.scrollTitleToolbar, visible)
+        binding.vp.setVisibleOrInvisible(visible)
+        binding.scrollTitleToolbar.setVisibleOrInvisible(visible)
     }
 
     inner class DiscoverPageListener : ViewPager.OnPageChangeListener {
@@ -155,7 +157,7 @@ class DiscoverFragment : LazyLoadFragment<HomeTabBinding2, MomentViewModel>() {
         var allComplete = true
         for ((_, value) in tabs) {
             val fragment = value as? LazyLoadFragment<*, *>
-            if (fragment != null && !fragment.isLoadingData) {
+            if (fragment != null && !fragment.loadingData) {
                 allComplete = false
             }
         }
@@ -278,18 +280,18 @@ class DiscoverFragment : LazyLoadFragment<HomeTabBinding2, MomentViewModel>() {
                 // UI is touched only while the fragment is attached; the description handling and
                 // hiding the reload view still run when it is not.
                 if (discoveryBean.resultState && owner.isAdded()) {
-                    if (discoveryBean.isMaskOpen) {
+                    if (discoveryBean.maskOpen) {
                         val maskList = discoveryBean.maskList
                         // A null list shows the compact entry with the room count, while an empty
                         // list also sets the no-room text and a different click action.
                         if (maskList == null) {
-                            ViewExtensionsKt.setVisibleOrGone(owner.binding.clMask, true)
-                            ViewExtensionsKt.setVisibleOrGone(owner.binding.clMaskList, false)
+                            setVisibleOrGone(owner.binding.clMask, true)
+                            setVisibleOrGone(owner.binding.clMaskList, false)
                             owner.binding.rightText.setText(discoveryBean.maskNum.toString())
                             owner.binding.clMask.setOnClickListener(ChatDialogActionClickListener(owner, 3))
                         } else if (maskList.isEmpty()) {
-                            ViewExtensionsKt.setVisibleOrGone(owner.binding.clMask, true)
-                            ViewExtensionsKt.setVisibleOrGone(owner.binding.clMaskList, false)
+                            setVisibleOrGone(owner.binding.clMask, true)
+                            setVisibleOrGone(owner.binding.clMaskList, false)
                             owner.binding.rightText.setText(discoveryBean.maskNum.toString())
                             owner.binding.leftText.setText(
                                 ResourceUtils.getStringById(
@@ -298,8 +300,8 @@ class DiscoverFragment : LazyLoadFragment<HomeTabBinding2, MomentViewModel>() {
                             )
                             owner.binding.clMask.setOnClickListener(SwitchClickListener(owner, 2))
                         } else {
-                            ViewExtensionsKt.setVisibleOrGone(owner.binding.clMask, false)
-                            ViewExtensionsKt.setVisibleOrGone(owner.binding.clMaskList, true)
+                            setVisibleOrGone(owner.binding.clMask, false)
+                            setVisibleOrGone(owner.binding.clMaskList, true)
                             // The adapter is created once and its items replaced in place on later
                             // loads; its hot count stays at the value from the first load.
                             if (owner.maskList == null) {
@@ -317,14 +319,14 @@ class DiscoverFragment : LazyLoadFragment<HomeTabBinding2, MomentViewModel>() {
                             owner.binding.centerLayout.setOnClickListener(DialogClickListener15(owner, 4))
                         }
                     } else {
-                        ViewExtensionsKt.setVisibleOrGone(owner.binding.clMaskList, false)
-                        ViewExtensionsKt.setVisibleOrGone(owner.binding.clMask, false)
+                        setVisibleOrGone(owner.binding.clMaskList, false)
+                        setVisibleOrGone(owner.binding.clMask, false)
                     }
                     val gameEntry = discoveryBean.gameEntry
                     // The game section is shown only with exactly two entries: the first fills the
                     // drift bottle slot, the second the garden slot.
                     val z = (gameEntry?.size ?: 0) == 2
-                    ViewExtensionsKt.setVisibleOrGone(owner.binding.gameLayout, z)
+                    setVisibleOrGone(owner.binding.gameLayout, z)
                     if (z) {
                         gameEntry?.let { list ->
                             val driftBottleRef = Ref.ObjectRef<GameEntry?>()
@@ -340,7 +342,7 @@ class DiscoverFragment : LazyLoadFragment<HomeTabBinding2, MomentViewModel>() {
                             )
                             // Clicks are throttled with a 600 ms delay to stop double taps opening
                             // the screen twice.
-                            ViewExtensionsKt.setDelayedClickListener(
+                            setDelayedClickListener(
                                 owner.binding.driftBottleLayout,
                                 600,
                                 DriftBottleClickAction(owner, driftBottleRef)
@@ -352,7 +354,7 @@ class DiscoverFragment : LazyLoadFragment<HomeTabBinding2, MomentViewModel>() {
                                 owner.binding.garden,
                                 "garden_coffee.svga"
                             )
-                            ViewExtensionsKt.setDelayedClickListener(
+                            setDelayedClickListener(
                                 owner.binding.gardenLayout,
                                 600,
                                 GameEntryClickAction(owner, gardenRef, 0)
@@ -403,7 +405,7 @@ class DiscoverFragment : LazyLoadFragment<HomeTabBinding2, MomentViewModel>() {
                         }
                         owner.hotspotChunk?.updateData(radios)
                     }
-                    ViewExtensionsKt.setDelayedClickListener(
+                    setDelayedClickListener(
                         owner.binding.moreLayout,
                         600,
                         ActionHandler(3)
@@ -411,7 +413,7 @@ class DiscoverFragment : LazyLoadFragment<HomeTabBinding2, MomentViewModel>() {
                     owner.setViewsVisible(true)
                 }
                 androidx.fragment.app.t0_2.b(discoveryBean.description)
-                ViewExtensionsKt.setVisibleOrGone(owner.binding.reloadBinding.root, false)
+                setVisibleOrGone(owner.binding.reloadBinding.root, false)
             } else {
                 // Failure goes to the request's error handler with the IOException, which may be
                 // null.

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager
 import app.moment.BaseBindingFragment2
 import app.moment.BaseFragment
 import com.cylaria.abroad.chat.dialog.ChatDialogSupplier
-import com.cylaria.abroad.chat.dialog.MultiCallbackAction
+import com.cylaria.kis.main.RoomApplyResultCallback
 import com.cylaria.abroad.chat.fragments.ChatActionLambda
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
@@ -183,7 +183,7 @@ class MainFragment : BaseBindingFragment2<RoomThemeBaseBinding, MomentViewModel>
         ApiClient.request(context, "/app/phoneroom/apply_room_status.php", params, ResponseCallback(ApplyCheckResultType
             ()
                 .type,
-                CallbackHolder<ApplyCheckResultBean>().apply { onSuccess = MultiCallbackAction(4,this@MainFragment) }))
+                CallbackHolder<ApplyCheckResultBean>().apply { onSuccess = RoomApplyResultCallback(this@MainFragment) }))
     }
 
 
@@ -202,9 +202,9 @@ class MainFragment : BaseBindingFragment2<RoomThemeBaseBinding, MomentViewModel>
             if (success) {
                 // A successful request with unparsable JSON throws here, and onComplete is then
                 // skipped.
-                val result = GsonHelper.converter.fromJson(json, type, true) as ResultBean
+                val result = GsonHelper.converter.fromJson(json, type, true) as ApplyCheckResultBean
                 if (result.resultState) {
-                    holder.onSuccess?.invoke(result as ApplyCheckResultBean)
+                    holder.onSuccess?.invoke(result)
                 } else {
                     ToastManager.showToast(result.description)
                     holder.onFailResult?.invoke(result)

@@ -19,7 +19,7 @@ import com.cylaria.component.events.ThemeChangedEvent
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.DialogUtils2
 import com.cylaria.component.utils.HttpUtils
-import com.cylaria.component.utils.IndicatorBinder
+import com.cylaria.component.utils.IndicatorUtils
 import com.cylaria.component.utils.ResultHandler
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
@@ -102,7 +102,7 @@ class MainFragmentNew : BaseViewModelFragment<FragmentMainNewBinding, MainViewMo
             // on the page it was on.
             currentItem = currentPage
         }
-        IndicatorBinder.bind(m.indicator, m.vp)
+        IndicatorUtils.setupMainPagerIndicator(m.indicator, m.vp)
         m.indicator.c(currentPage)
         ViewUtils.onClick(m.search) {
             RouterUtils.build("/main/search")
@@ -184,7 +184,7 @@ class MainFragmentNew : BaseViewModelFragment<FragmentMainNewBinding, MainViewMo
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun checkMyRoom(event: RefreshEvent) {
         if (isViewBound()) {
-            val currentRoom = UserManager.getMyRoom()
+            val currentRoom = UserManager.myRoom
             val newHasMyRoom = currentRoom != null
             // Handlers and images are only rebuilt when room ownership actually changes. The null
             // starting value makes the first check always apply.
@@ -261,7 +261,7 @@ class MainFragmentNew : BaseViewModelFragment<FragmentMainNewBinding, MainViewMo
      * is found, a default LocalAppThemeBean is used, each resolved for the current dark mode.
      */
     fun getAppTheme(): AppThemeResource =
-        (activity as? MainActivity)?.getThemeResource() ?: AppThemeUtils.getLocalTheme(UserManager.getSystemThemeId())
+        (activity as? MainActivity)?.getThemeResource() ?: AppThemeUtils.getLocalTheme(UserManager.systemThemeId)
             ?.getResource(isDarkMode = isDarkMode())
         ?: LocalAppThemeBean().getResource(isDarkMode())
 

@@ -61,7 +61,7 @@ class PartyBannerHelper(
             ScreenUtils.dpToPx(3f),
             ScreenUtils.dpToPx(0.5f)
         )
-        lineNavigator.setUnSelectColor(Color.parseColor("#66ffffff"))
+        lineNavigator.unSelectColor = Color.parseColor("#66ffffff")
 
         navigator = lineNavigator
 

@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.ActBanner
 import com.cylaria.kis.R
 import com.cylaria.kis.main.party.BannerController.BannerAdapter.ActBannerViewHolder
-import db.Database
+import androidx.sqlite.SQLiteConnection as Database
 import effects.EffectConfig
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import app.cache.dao.ChatBubbleSkinDaoImpl

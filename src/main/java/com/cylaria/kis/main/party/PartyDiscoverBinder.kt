@@ -72,11 +72,11 @@ class PartyDiscoverBinder(val fragment: PartyFragment) : (Int, ViewDataBinding, 
         }
         fragment.rankRecyclerView = rankList
         // restart the automatic rank scrolling from the top
-        fragment.getTaskHandler().removeTask(rankScroll.value)
+        fragment.taskHandler.removeTask(rankScroll.value)
         // With no type 1 ranks, no task is posted, so the list stays still.
         if (ranksRef.element.size != 0) {
             fragment.rankRecyclerView?.scrollToPosition(0)
-            fragment.getTaskHandler().postTask(rankScroll.value, fragment.rankScrollDelay)
+            fragment.taskHandler.postTask(rankScroll.value, fragment.rankScrollDelay)
         }
 
         val cpRankRef = Ref.ObjectRef<DiscoverRank?>()

@@ -5,7 +5,7 @@ import com.cylaria.component.bean.GameEntry
 import com.cylaria.component.utils.WebActivity
 import app.cache.dao.ChatMessageDaoImpl
 import model.MomentTimeCountData
-import sqlite.Database
+import androidx.sqlite.SQLiteConnection as Database
 import kotlin.jvm.internal.Ref
 
 /**

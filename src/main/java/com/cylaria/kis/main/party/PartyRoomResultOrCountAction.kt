@@ -5,7 +5,7 @@ import com.cylaria.component.bean.RoomMemberSetting
 import com.cylaria.kis.main.party.bean.RelatedRoom
 import app.cache.dao.MomentTimeCountDaoImpl
 import listbinding.RoomListBinding
-import sqlite.Database
+import androidx.sqlite.SQLiteConnection as Database
 import app.gift3.ToastManager
 
 /**

@@ -60,7 +60,7 @@ class RankClickListener : View.OnClickListener {
             else -> {
                 val rankUser = primary as RankUser
                 val fragment = secondary as RankDetailFragment
-                val tribeUrl: String = AppConfig2.getSessionOrEmpty().getTribeUrl()
+                val tribeUrl: String = AppConfig2.getSessionOrEmpty().tribeUrl
                 if (!tribeUrl.isBlank()) {
                     // Picks the separator for appending tribe_id. For example, "/tribe" becomes
                     // "/tribe?tribe_id=7", and "/tribe?a=1" becomes "/tribe?a=1&tribe_id=7".

@@ -163,7 +163,7 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
 
         // --- Country image ---
         run {
-            val currentBean: CountyBean? = UserManager.getCounty()
+            val currentBean: CountyBean? = UserManager.county
             // With no county stored the URL is null and the loader receives null.
             val url = currentBean?.newFlagUrl
             ImageLoader.newRequest(getBinding().coverImage, activity, url)
@@ -243,7 +243,7 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
     fun checkRoom(event: RoomCheckEvent) {
         // Refreshes only while shown, inside a room and with a binding ready; otherwise the event
         // is dropped.
-        if (!isHidden && UserManager.getCurrentRoom() != null && isBindingReady()) {
+        if (!isHidden && UserManager.currentRoom != null && isBindingReady()) {
             refreshPending = false
             getBinding().refreshLayout.p(500)
         }

@@ -21,7 +21,7 @@ class RelatedRoomCallback(
     internal val room: RelatedRoom
 ) : ResponseCallback {
 
-    override fun onResponse(isSuccess: Boolean, data: String, error: IOException?) {
+    override fun onResponse(isSuccess: Boolean, data: String?, error: IOException?) {
         RequestUtils.log(data, error)
         if (isSuccess) {
             val bean = GsonHelper.Parser.fromJson(data, type, true) as ResultBean

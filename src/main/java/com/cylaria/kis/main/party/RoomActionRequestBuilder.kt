@@ -15,6 +15,6 @@ internal class RoomActionRequestBuilder(
         post.put("action", action)
         post.put("one_key", "0")
         post.addSign()
-        post.setVersion(1)
+        post.version = 1
     }
 }

@@ -20,7 +20,7 @@ class TagBinder(val owner: PartyFragment, val tagRef: Ref.ObjectRef<*>) : (Int, 
             // The cast throws unless the item layout is a RoundTextBinding. A null item leaves the
             // view as it was, with its old text and listener.
             with(binding as RoundTextBinding) {
-                actionText.text = item.getFormattedName()
+                actionText.text = item.formattedName
                 actionText.setTextColor(item.textColorValue)
                 actionText.setBackgroundColor(item.bgColorValue)
                 // Action type 0 in ActionLambda opens the tag page. Clicks closer than 600 ms to

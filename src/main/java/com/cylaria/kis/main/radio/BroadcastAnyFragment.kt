@@ -517,7 +517,7 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
     }
 
     override fun setScrollPosition(index: Int) {
-        super.setScrollPosition(index)
+        super.scrollPosition = index
         // Index 0 pages from the first item, and any other index pages from the last item. When
         // the list is empty the id is "0".
         val radio = if (index == 0) {

@@ -73,12 +73,11 @@ class BroadcastIndicator(
         recyclerView.layoutManager = linearLayoutManager
         recyclerView.addItemDecoration(
             ElegantLinearItemDecoration().apply {
-                startSpace = DensityUtils.dpToPx(10f)
-                endSpace = DensityUtils.dpToPx(10f)
-                topSpace = DensityUtils.dpToPx(10f)
-                bottomSpace = 0
-                itemSpace = DensityUtils.dpToPx(8f)
-                dividerColor = 0
+                leftSpacing = DensityUtils.dpToPx(10f)
+                rightSpacing = DensityUtils.dpToPx(10f)
+                topSpacing = DensityUtils.dpToPx(10f)
+                bottomSpacing = 0
+                horizontalGap = DensityUtils.dpToPx(8f)
             }
         )
     }

@@ -11,7 +11,7 @@ class SendResultCallback(
      * Tags the result with the pay flag before posting so observers on any thread see it complete.
      */
     override fun invoke(result: BroadcastSendResult) {
-        result.setHeadline(payFlag)
+        result.headline = payFlag
         viewModel.sendResult.postValue(result)
     }
 }

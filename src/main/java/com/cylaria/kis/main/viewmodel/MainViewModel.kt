@@ -161,6 +161,9 @@ class MainViewModel : q_2() {
     val momentMessageLiveData get() = momentModel.momentMessageLive
     val gameMissionLiveData get() = missionRepo.liveData
     val allListLiveData get() = momentModel.allListLive
+
+    /** [allListLiveData] (the all-moments list and its topics), under the name the topic pages use. */
+    val momentLiveData get() = allListLiveData
     val followListLiveData get() = momentModel.followListLive
     val mineListLiveData get() = momentModel.mineListLive
     val flagLiveData get() = momentModel.flagLive
@@ -297,7 +300,7 @@ class MainViewModel : q_2() {
                             mParams.mode = 0
                             val host = SessionManager.getInstance().host
                             if (host.isNotBlank()) {
-                                mParams.put(HOST_PARAM, host)
+                                mParams.put(host, HOST_PARAM)
                             }
                             val request = HttpRequest("/app/blog/check_blog_update.php", mParams)
                             request.execute(CheckMessageCallback(CheckMessageTypeToken().type, request, this@MainViewModel))

@@ -42,11 +42,11 @@ class MultiTaskAction(
                 val dialog = t as VoteRankDialog
                 val params = RequestParams()
                 params.type = 0
-                params.put("action", "end")
+                params.put("end", "action")
                 val room = RoomStateManager.roomState.currentRoom()
                 // Without a current room, rid is sent as null.
-                params.put("rid", room?.roomId)
-                params.put("period", dialog.period)
+                params.put(room?.roomId, "rid")
+                params.put(dialog.period, "period")
                 // Requests that end the vote for the dialog's period in the current room. The
                 // result is handled by ActivitiesSettingCallback2 type 2.
                 params.putInt("count_flag", 2)

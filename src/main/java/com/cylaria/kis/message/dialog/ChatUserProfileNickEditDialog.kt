@@ -2,6 +2,7 @@ package com.cylaria.kis.message.dialog
 
 import androidx.fragment.app.activityViewModels
 import com.cylaria.kis.message.viewmodels.ChatUserProfileViewModel
+import com.cylaria.kis.message.viewmodels.RequestChangeRemarkCoroutine
 
 class ChatUserProfileNickEditDialog : UserProfileNickEditDialog() {
 
@@ -12,6 +13,6 @@ class ChatUserProfileNickEditDialog : UserProfileNickEditDialog() {
     private val viewModel by activityViewModels<ChatUserProfileViewModel>()
 
     override fun saveNick(uid: String, newNick: String) {
-        viewModel.changeUserRemark(uid, newNick)
+        RequestChangeRemarkCoroutine.requestChangeUserRemark(uid, newNick, viewModel)
     }
 }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.onClickNoDouble
 import com.cylaria.component.dialog.BaseCompatDialog
 import app.notification.PushNotifier as NotificationHelper
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.DialogMessageNotificationOffTipsBinding
+import app.databinding2.ImageTextBinding4 as DialogMessageNotificationOffTipsBinding
 import com.orhanobut.hawk.Hawk
 
 class MessageNotificationOffTipsDialog : BaseCompatDialog<DialogMessageNotificationOffTipsBinding>() {

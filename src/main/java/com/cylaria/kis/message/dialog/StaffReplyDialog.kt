@@ -485,7 +485,7 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
         override fun createViewHolder(viewType: Int, group: ViewGroup): ListUIChunk.VH =
             ViewHolderFactory.create(group, R.layout.item_staff_reply, currentContext())
 
-        override fun bindViewHolder(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: List<Any>?) {
+        override fun bindViewHolder(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val reply = item as StaffReplyData.Reply?
             (holder.binding!! as ItemStaffReplyBinding).let {
                 if (reply == null) return@let
@@ -575,7 +575,7 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
         override fun createViewHolder(viewType: Int, group: ViewGroup): ListUIChunk.VH =
             ViewHolderFactory.create(group, R.layout.item_staff_reply_edit, currentContext())
 
-        override fun bindViewHolder(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: List<Any>?) {
+        override fun bindViewHolder(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val reply = item as StaffReplyData.Reply?
             (holder.binding!! as ItemStaffReplyEditBinding).also {
                 if (reply == null) return@also
@@ -659,7 +659,7 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
             onItemClick(position)
         }
 
-        override fun bindViewHolder(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: List<Any>?) {
+        override fun bindViewHolder(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val data = item as StaffReplyData.StaffReply?
             (holder.binding!! as ItemStaffReplyIndicatorBinding).also {
                 if (data == null) return@also

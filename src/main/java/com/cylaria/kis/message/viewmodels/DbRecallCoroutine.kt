@@ -8,7 +8,7 @@ internal suspend fun UserChatPreviewViewModel.dbRecallCoroutine(
     myAccount: String
 ) {
     // A display id that does not parse as a number is sent as 0, keeping one id per message.
-    val messageIds = messages.map { it.contentObj.getDisplayId().toLongOrNull() ?: 0L }
+    val messageIds = messages.map { it.contentObj.displayId.toLongOrNull() ?: 0L }
     messageRepository.markAsNotified(
         dialogId = dialogId,
         myAccount = myAccount,

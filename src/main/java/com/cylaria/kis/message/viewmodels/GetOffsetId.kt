@@ -12,7 +12,7 @@ internal suspend fun UserChatViewModel.getOffsetId(): Long {
     // The repository lookup runs on the IO dispatcher so the caller's thread is not blocked.
     return withContext(Dispatchers.IO) {
         chatRepository.getOffsetId(
-            UserManager.current.getId(), uid
+            UserManager.current.id, uid
         )
     }
 }

@@ -7,5 +7,5 @@ import com.cylaria.component.managers.UserManager
  */
 internal suspend fun UserChatViewModel.runBubblePurchaseMessage() {
     // Scoped to the pair of current user id and chat partner uid.
-    chatRepository.handleBubblePurchaseMessage(UserManager.current.getId(), uid)
+    chatRepository.handleBubblePurchaseMessage(UserManager.current.id, uid)
 }

@@ -10,5 +10,5 @@ import kotlin.collections.listOf
  */
 internal suspend fun UserChatViewModel.runInsertPreSend(ele: ChatMessage) {
     // A single message is wrapped in a one-element list for the batch insert.
-    chatRepository.insertPreSendMessages(UserManager.current.getId(), uid, listOf(ele))
+    chatRepository.insertPreSendMessages(UserManager.current.id, uid, listOf(ele))
 }

@@ -8,5 +8,5 @@ import com.cylaria.component.managers.UserManager
  */
 internal suspend fun UserChatViewModel.runInsertPreSendList(list: List<ChatMessage>) {
     // The whole list goes to the repository in one call.
-    chatRepository.insertPreSendMessages(UserManager.current.getId(), uid, list)
+    chatRepository.insertPreSendMessages(UserManager.current.id, uid, list)
 }

@@ -16,7 +16,7 @@ internal suspend fun UserChatViewModel.runInsert2DbProfile(profile: ChatUserShor
     profile ?: return
     val record = UploadState()
     // 以“当前用户id_对方id”作为键保存资料卡
-    record.key = UserManager.current.getId() + "_" + uid
+    record.key = UserManager.current.id + "_" + uid
     record.json = profile.toJson()
     val dao = chatRepository.dao
     // Runs inside a Room transaction on the chat dao's database.

@@ -14,9 +14,9 @@ internal suspend fun UserChatViewModel.runLoadLocalInitMessage(scope: CoroutineS
     // Local messages are prepared before the offset id is read, so the offset reflects the
     // prepared data.
     chatRepository.prepareLocalMessages(
-        UserManager.current.getVip(),
-        UserManager.current.getCreditPoint(),
-        UserManager.current.getId(),
+        UserManager.current.vip,
+        UserManager.current.creditPoint,
+        UserManager.current.id,
         uid
     )
     val offsetId = getOffsetId()

@@ -10,7 +10,7 @@ import com.cylaria.ivwatch.R
 import com.cylaria.ivwatch.activity.PreviewActivity
 import app.gift3.ToastManager
 import app.cache.dao.ChatDaoImpl
-import db.Database
+import androidx.sqlite.SQLiteConnection as Database
 import effect.EffectConfig
 import entity.EventAnalysis
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle

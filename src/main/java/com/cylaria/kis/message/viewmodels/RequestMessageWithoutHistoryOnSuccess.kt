@@ -18,32 +18,32 @@ internal class RequestMessageWithoutHistoryOnSuccess(
     private val viewModel: UserChatViewModel
 ) : (String) -> Unit {
     override fun invoke(result: String) {
-        LogUtils.f(log, "response request for uid: ${viewModel.uid}")
+        LogUtils.f(log, "response request for uid: ${viewModel.targetUid}")
         val chatMessages = ResourceUtils.l(result, ChatMessageList::class.java, true) as ChatMessageList
         chatMessages.list?.let {
-            ChatMessageHelper.b(it)
+            ChatMessageHelper.preprocess(it)
         }
         chatMessages.list?.let {
-            ChatMessageHelper.a(viewModel.uid, it)
+            ChatMessageHelper.attachUid(viewModel.targetUid, it)
         }
         chatMessages.list?.let {
-            ChatMessageHelper.d(it, chatMessages.bubbleExpireInfo, viewModel.defaultLid)
+            ChatMessageHelper.applyBubbleExpire(it, chatMessages.bubbleExpireInfo, viewModel.lastMessageId)
         }
         chatMessages.list?.let {
-            ChatMessageHelper.e(it, chatMessages.vipExpireTime, chatMessages.creditExpireTime, viewModel.defaultLid)
+            ChatMessageHelper.applyVipExpire(it, chatMessages.vipExpireTime, chatMessages.creditExpireTime, viewModel.lastMessageId)
         }
-        viewModel.handleBubblePurchaseMessage(chatMessages)
+        viewModel.handleBubblePurchase(chatMessages)
         chatMessages.list?.let { list ->
             if (list.isNotEmpty()) {
                 // Request ids of own messages that the server echoed back, so their locally
                 // pending copies can be deleted after the real messages are saved.
                 val preSendMessages = list.filter { it.isMine && it.requestId.isNotBlank() }.mapTo(ArrayList()) { it.requestId }
                 val latestMessage = list.lastOrNull()
-                // An empty or lid-less tail keeps the old defaultLid, so the next request
+                // An empty or lid-less tail keeps the old lastMessageId, so the next request
                 // continues from the last known message.
-                viewModel.defaultLid = latestMessage?.lid ?: viewModel.defaultLid
-                viewModel.onRecallMessages(list)
-                viewModel.saveMessagesToDb(list)
+                viewModel.lastMessageId = latestMessage?.lid ?: viewModel.lastMessageId
+                viewModel.handleRecallMessages(ArrayList(list))
+                viewModel.processMentionMessages(ArrayList(list))
                 // Deletion runs in a coroutine after saveMessagesToDb was called, so the pending
                 // copies are only removed once the server copies were handed off.
                 viewModel.viewModelScope.launch {
@@ -57,11 +57,11 @@ internal class RequestMessageWithoutHistoryOnSuccess(
             }
         }
         // Posted even when resultState is false, so observers always get the LATEST result.
-        viewModel.recallLiveData.value = ChatMessageMode(ChatMessageMode.Mode.LATEST, chatMessages)
+        viewModel.messageModeLiveData.value = ChatMessageMode(ChatMessageMode.Mode.LATEST, chatMessages)
         if (chatMessages.resultState) {
             viewModel.initialized = true
             // Polling starts only after a successful load; on failure the retry path runs instead.
-            viewModel.startPolling(viewModel.pollingInterval)
+            viewModel.startPollingJob(viewModel.pollingInterval)
             viewModel.updateBubbleSkin(chatMessages)
             viewModel.updateChatVipTheme(chatMessages.chatVipTheme, false)
             if (chatMessages.vipExpireTime > 0) {

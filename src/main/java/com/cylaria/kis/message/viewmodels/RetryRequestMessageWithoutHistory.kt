@@ -7,5 +7,5 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun UserChatViewModel.retryRequestMessageWithoutHistory() {
     delay(5000L)
-    requestMessageWithoutHistory()
+    requestMessage()
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 
 class StaffChatUseProfileViewModel : ViewModel() {
     /**
-     * Null until a caller sets it.
+     * The staff user's new nickname; null until a caller sets it.
      */
-    val staffProfileData = MutableLiveData<StaffUserInfo?>()
+    val staffProfileData = MutableLiveData<String?>()
 }

@@ -1,5 +1,6 @@
 package com.cylaria.kis.message.viewmodels
 
+import entity.ChatTranslateMessage
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -84,13 +85,13 @@ class StaffChatViewModel : ViewModel() {
                             if (ids?.isNotEmpty() == true) {
                                 // Cached translations are matched by lid; messages without an
                                 // entry keep their current translation fields.
-                                val map = userInfoLazy.value.toMapByKey(ids)
+                                val map = userInfoLazy.value.query(ids.mapTo(ArrayList<ChatTranslateMessage?>()) { id -> ChatTranslateMessage().apply { messageId = id } })
                                 if (map.isNotEmpty()) {
                                     result.list?.forEach {
                                         map[it.lid]?.let { msg ->
                                             it.translateState = 0
-                                            it.transLag = msg.language
-                                            it.transText = msg.translation
+                                            it.transLag = msg.messageLanguage
+                                            it.transText = msg.messageTranslate
                                             it.enableTranslateDisplay()
                                         }
                                     }

@@ -37,7 +37,7 @@ class TranslateMessageCoroutine(
         if (!useOriginal.element) {
             // The message is posted before the request so observers can show it while the
             // translation is pending.
-            viewModel.getLatestMessageLiveData().postValue(mChatMessage)
+            viewModel.latestMessageLiveData.postValue(mChatMessage)
             val params = RequestParams().apply { 
                 flag = 0
             }
@@ -61,8 +61,8 @@ class TranslateMessageCoroutine(
             mChatMessage.translateState = 0
             mChatMessage.transText = msg.element
             mChatMessage.transLag = mPosition
-            viewModel.getLatestMessageLiveData().postValue(mChatMessage)
-            val userInfoManager = viewModel.getUserInfoLazy().value as TranslateMessageRepository
+            viewModel.latestMessageLiveData.postValue(mChatMessage)
+            val userInfoManager = viewModel.userInfoLazy.value as TranslateMessageRepository
             userInfoManager.saveTranslation(mChatMessage, mPosition)
         }
     }
@@ -134,7 +134,7 @@ class TranslateMessageCoroutine(
         private val viewModel: StaffChatViewModel
     ) {
         suspend fun run() {
-            val userInfoManager = viewModel.getUserInfoLazy().value as TranslateMessageRepository
+            val userInfoManager = viewModel.userInfoLazy.value as TranslateMessageRepository
             userInfoManager.saveTranslation(mChatMessage, mPosition)
         }
     }

@@ -3,27 +3,17 @@ package com.cylaria.kis.message.viewmodels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.cylaria.abroad.chat.dialog.HistoryResultBlock
-import com.cylaria.abroad.chat.fragments.FriendMessageErrorBlock
-import com.cylaria.abroad.chat.fragments.MessageParamsBlock
-import com.cylaria.abroad.chat.fragments.MessageResultBlock
-import com.cylaria.abroad.chat.fragments.PollingParamsBlock
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.ChatContent
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.bean.ChatMessageList
 import com.cylaria.component.bean.ChatMessageMode
 import com.cylaria.component.bean.ChatVipTheme
-import com.cylaria.component.dialog.FriendMessageResultBlock
-import com.cylaria.component.dialog.HistoryParamsBlock
 import com.cylaria.component.managers.FilterManager
-import com.cylaria.component.managers.PollingErrorBlock
-import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.HistoryErrorBlock
+import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.widget.ChatMessageRepository
-import com.cylaria.component.widget.MessageErrorBlock
 import com.cylaria.kis.main.FriendMessageParamsBlock
 import com.cylaria.kis.message.MessageCache
 import com.cylaria.abroad.dongbysdk.utils.printLog
@@ -86,11 +76,8 @@ class UserChatViewModel : ViewModel() {
             FriendMessageParamsBlock(this, 2, uid),
             "/app/message/getFriendMessage.php"
         )
-        postModel.addCallback(ResultCallback(FriendMessageResultBlock(8, this), 1, postModel))
-        postModel.onFailure = FriendMessageErrorBlock(
-            2,
-            this
-        )
+        HttpUtils.onSuccess(postModel, RequestMessageWithoutHistoryOnSuccess(this))
+        postModel.onFailure = RequestMessageWithoutHistoryOnFailure(this)
     }
 
     val vipTheme = ChatVipTheme()
@@ -251,7 +238,7 @@ class UserChatViewModel : ViewModel() {
                 // 处理引用这些消息的消息
                 messageMap.values.forEach { msg ->
                     if (msg.quote?.lid == message.contentObj.title && msg.quote?.isRecalled == false && message.lid.isNotBlank()) {
-                        msg.quote?.setRecall("3")
+                        msg.quote?.recall = "3"
                         preSendMessages.add(msg)
                     }
                 }
@@ -306,22 +293,16 @@ class UserChatViewModel : ViewModel() {
             return
         }
         log.printLog("request message for uid: $targetUid")
-        val postModel = RequestUtils.getGetRequest(MessageParamsBlock(3, this), "/app/message/getFriendMessage.php")
-        postModel.addCallback(ResultCallback(MessageResultBlock(5, this), 1, postModel))
-        postModel.onFailure = MessageErrorBlock(
-            4,
-            this
-        )
+        val postModel = RequestUtils.getGetRequest(UserChatViewModelRequestMessageWithoutHistory1(this), "/app/message/getFriendMessage.php")
+        HttpUtils.onSuccess(postModel, RequestMessageWithoutHistoryOnSuccess(this))
+        postModel.onFailure = RequestMessageWithoutHistoryOnFailure(this)
     }
 
     fun requestMessageWithHistory() {
         log.printLog("request message with history for uid: $targetUid")
-        val postModel = RequestUtils.getGetRequest(HistoryParamsBlock(4, this), "/app/message/getFriendMessage.php")
-        postModel.addCallback(ResultCallback(HistoryResultBlock(4, this), 1, postModel))
-        postModel.onFailure = HistoryErrorBlock(
-            3,
-            this
-        )
+        val postModel = RequestUtils.getGetRequest(UserChatViewModelRequestMessageWithHistory1(this), "/app/message/getFriendMessage.php")
+        HttpUtils.onSuccess(postModel, UserChatViewModelRequestMessageWithHistory2(this))
+        postModel.onFailure = UserChatViewModelRequestMessageWithHistory3(this)
     }
 
     fun resendMessage(chatMessage: ChatMessage) {
@@ -381,12 +362,12 @@ class UserChatViewModel : ViewModel() {
                 delay(delay)
                 log.printLog("polling message for uid: $targetUid")
                 val postModel = RequestUtils.getGetRequest(
-                    PollingParamsBlock(6, this@UserChatViewModel),
+                    UserChatViewModelPollingMessage1(this@UserChatViewModel),
                     "/app/message/getFriendMessage.php"
                 )
-                val type = PollingResponseType().type
-                postModel.addCallback(PollingResultCallback(type, postModel, this@UserChatViewModel))
-                postModel.onFailure = PollingErrorBlock(4, this@UserChatViewModel)
+                val type = ChatMessageListType().type
+                postModel.addCallback(UserPollCallback(type, postModel, this@UserChatViewModel))
+                postModel.onFailure = UserChatViewModelPollingMessage3(this@UserChatViewModel)
             }
         }
     }

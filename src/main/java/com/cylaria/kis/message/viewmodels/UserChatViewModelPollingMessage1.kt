@@ -12,12 +12,12 @@ class UserChatViewModelPollingMessage1(private val viewModel: UserChatViewModel)
     override fun invoke(rollPost: RequestParams) {
         rollPost.put(
             "receiver_id",
-            viewModel.uid
+            viewModel.targetUid
         )
         ChatBaseUtils.putParams(
             rollPost,
             "msg_id",
-            viewModel.defaultLid,
+            viewModel.lastMessageId,
             1,
             "is_polling"
         )

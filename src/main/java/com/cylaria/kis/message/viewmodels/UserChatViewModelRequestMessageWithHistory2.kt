@@ -20,13 +20,13 @@ class UserChatViewModelRequestMessageWithHistory2(private val viewModel: UserCha
     override fun invoke(response: String) {
         LogUtils.print(
             log,
-            "response with history for uid: " + viewModel.uid
+            "response with history for uid: " + viewModel.targetUid
         )
         val list = ResourceUtils.fromJson(
             response,
             ChatMessageList::class.java,
             true
-        )
+        ) as ChatMessageList
         var messages: MutableList<ChatMessage>? = list.list
         messages?.let {
             ChatMessageHelper.preprocess(
@@ -35,16 +35,16 @@ class UserChatViewModelRequestMessageWithHistory2(private val viewModel: UserCha
         }
         messages?.let {
             ChatMessageHelper.attachUid(
-                viewModel.uid,
+                viewModel.targetUid,
                 it
             )
         }
-        // Bubble and VIP expiry use defaultLid before it is moved forward below.
+        // Bubble and VIP expiry use lastMessageId before it is moved forward below.
         messages?.let {
             ChatMessageHelper.applyBubbleExpire(
                 it,
                 list.bubbleExpireInfo,
-                viewModel.defaultLid
+                viewModel.lastMessageId
             )
         }
         messages?.let {
@@ -52,10 +52,10 @@ class UserChatViewModelRequestMessageWithHistory2(private val viewModel: UserCha
                 it,
                 list.vipExpireTime,
                 list.creditExpireTime,
-                viewModel.defaultLid
+                viewModel.lastMessageId
             )
         }
-        viewModel.handleBubblePurchaseMessage(list)
+        viewModel.handleBubblePurchase(list)
         // An empty page means the chat is caught up, so the client is marked initialized and
         // polling starts at the normal interval.
         if (messages.isNullOrEmpty()) {
@@ -67,34 +67,34 @@ class UserChatViewModelRequestMessageWithHistory2(private val viewModel: UserCha
                     insert2Db1(shortCardInfo, viewModel)
                 }
             }
-            viewModel.recallLiveData.value = ChatMessageMode(
+            viewModel.messageModeLiveData.value = ChatMessageMode(
                 ChatMessageMode.Mode.LATEST,
                 list
             )
             viewModel.initialized = true
-            viewModel.startPolling(viewModel.pollingInterval)
+            viewModel.startPollingJob(viewModel.pollingInterval)
         } else {
             // Request ids of our own messages, whose pre-sent copies get removed
             val ids: MutableList<String> = ArrayList()
             for (message in messages) {
-                if (message.isMine() && message.requestId.isNotBlank()) {
+                if (message.isMine && message.requestId.isNotBlank()) {
                     ids.add(message.requestId)
                 }
             }
             // The current theme is set on the list before it is posted, so consumers see it with
             // the messages.
             list.chatVipTheme = viewModel.vipTheme
-            // Moving defaultLid to the last lid makes the next request continue after this page.
+            // Moving lastMessageId to the last lid makes the next request continue after this page.
             // An empty lid list keeps the old value.
-            viewModel.defaultLid = messages.lastOrNull()?.lid ?: viewModel.defaultLid
-            viewModel.onRecallMessages(messages)
-            viewModel.saveMessagesToDb(messages)
+            viewModel.lastMessageId = messages.lastOrNull()?.lid ?: viewModel.lastMessageId
+            viewModel.handleRecallMessages(ArrayList(messages))
+            viewModel.processMentionMessages(ArrayList(messages))
             viewModel.viewModelScope.launch {
                 // Removes pre-sent copies that the server has now confirmed through their request
                 // ids.
                 deletePreSend1(viewModel, ids)
             }
-            viewModel.recallLiveData.value = ChatMessageMode(
+            viewModel.messageModeLiveData.value = ChatMessageMode(
                 ChatMessageMode.Mode.ASYNC,
                 list
             )
@@ -107,7 +107,7 @@ class UserChatViewModelRequestMessageWithHistory2(private val viewModel: UserCha
             viewModel.updateBubbleSkin(list)
             viewModel.updateChatVipTheme(list.chatVipTheme, false)
             if (list.vipExpireTime > 0) {
-                UserManager.setVip(0)
+                UserManager.vip = 0
             }
         }
     }

@@ -4,14 +4,14 @@ import com.cylaria.abroad.chat.base.ChatBaseUtils
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 
 /**
- * Uses msg_id "0" and passes 0 with "is_polling", so the request does not depend on defaultLid.
+ * Uses msg_id "0" and passes 0 with "is_polling", so the request does not depend on lastMessageId.
  */
 class UserChatViewModelRequestMessageWithoutHistory1(private val viewModel: UserChatViewModel) :
     Function1<RequestParams, Unit> {
     override fun invoke(rollPost: RequestParams) {
         rollPost.put(
             "receiver_id",
-            viewModel.uid
+            viewModel.targetUid
         )
         ChatBaseUtils.putParams(
             rollPost,

@@ -57,7 +57,7 @@ public final class ViewModelAction implements Function0 {
                     requestParams.method = 0;
                     requestParams.init();
                     // The trimmed email is sent with type 2 to ask for a verification code.
-                    requestParams.put("email", in.StringUtils2.trim(email).toString());
+                    requestParams.put(in.StringUtils2.trim(email).toString(), "email");
                     requestParams.putInt("type", 2);
                     ApiClient.request(findPasswordActivity, "/app/myprofile/send_email_code.php", requestParams, resultCallback);
                 }

@@ -15,7 +15,7 @@ import com.cylaria.component.utils.LevelResources
 import com.cylaria.kis.R
 import com.cylaria.mask.MaskViewAnimTask
 import event.CircleAnimEvent
-import event.LevelRefreshEvent
+import events.LevelRefreshEvent
 import java.io.Serializable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

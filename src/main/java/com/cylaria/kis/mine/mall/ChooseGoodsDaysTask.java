@@ -6,7 +6,7 @@ import com.cylaria.component.bean.GoodsBean;
 /**
  * Buys the goods for the chosen days with purchase mode 2, the same mode MallBuyDaysTask uses.
  */
-public final class ChooseGoodsDaysTask implements an.a_2 {
+public final class ChooseGoodsDaysTask implements kotlin.jvm.functions.Function0 {
     public final GoodsBean goods;
     public final MallPurchaseDialog owner;
     public final DaysChosenBean days;
@@ -23,6 +23,6 @@ public final class ChooseGoodsDaysTask implements an.a_2 {
         GoodsBean goods = this.goods;
         DaysChosenBean daysSummary = this.days;
         owner.buyGoods(goods, daysSummary, 2);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.cylaria.component.bean.MFriend;
  * Shows the gift preview for a friend, with no warning text; confirming goes through the SVIP
  * check and then buys with mode 2.
  */
-public final class FriendGiftDialogTask implements an.a_2 {
+public final class FriendGiftDialogTask implements kotlin.jvm.functions.Function0 {
     public final GoodsBean goods;
     public final MallPurchaseDialog owner;
     public final DaysChosenBean days;
@@ -38,6 +38,6 @@ public final class FriendGiftDialogTask implements an.a_2 {
             // The empty string means no warning line is shown in the preview.
             goodsPreSendDialog.showWithGoods(activity, goodsBean, daysChosenBean, mFriend, "", mallPurchaseConfirmTask);
         }
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

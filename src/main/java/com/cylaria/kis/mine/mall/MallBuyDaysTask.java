@@ -6,7 +6,7 @@ import com.cylaria.component.bean.GoodsBean;
 /**
  * Final purchase step, using mode 2 for the chosen goods and days.
  */
-public final class MallBuyDaysTask implements an.a_2 {
+public final class MallBuyDaysTask implements kotlin.jvm.functions.Function0 {
     public final GoodsBean goods;
     public final MallPurchaseDialog owner;
     public final DaysChosenBean days;
@@ -23,6 +23,6 @@ public final class MallBuyDaysTask implements an.a_2 {
         GoodsBean goods = this.goods;
         DaysChosenBean daysSummary = this.days;
         owner.buyGoods(goods, daysSummary, 2);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Pair;
  * On a failed purchase request, posts result code -1 for the position so observers get a result on
  * both the success and the error path.
  */
-public final class MallErrorHandler implements an.l_2 {
+public final class MallErrorHandler implements kotlin.jvm.functions.Function1 {
     public final MallGoodsViewModel owner;
     public final int position;
 
@@ -20,13 +20,13 @@ public final class MallErrorHandler implements an.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Exception exception = (Exception) obj;
         LiveData purchaseResultData = this.owner.purchaseResultData;
         int i = this.position;
         MallResultBean mallResultBean = new MallResultBean();
         mallResultBean.setResultCode(-1);
         purchaseResultData.l(new Pair(Integer.valueOf(i), mallResultBean));
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

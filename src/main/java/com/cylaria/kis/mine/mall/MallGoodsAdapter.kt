@@ -27,8 +27,8 @@ import com.cylaria.component.utils.HtmlSpanHandler
 import com.cylaria.component.widget.NoTouchRecyclerView
 import com.cylaria.kis.R
 import com.cylaria.kis.mine.DialogFactoryAction
-import a7.DialogVisibilityEvent
-import a7.PaymentResultEvent
+import com.cylaria.component.events.LoadingEvent as DialogVisibilityEvent
+import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import app.payment.OrderPaymentTask
 import app.databinding2.TextQuadBinding
 import app.recharge.ConstantsHolder
@@ -219,7 +219,7 @@ class MallGoodsAdapter(
                     },
                     ProfileSyncCallback(null)
                 )
-                ToastManager.showToastOnUi(event.getMessage())
+                ToastManager.showToastOnUi(event.message)
                 val pr = event.order
                 if (pr != null) {
                     val map = JsonObject()
@@ -243,14 +243,14 @@ class MallGoodsAdapter(
             }
 
             -1 -> {
-                ToastManager.showToastOnUi(event.getMessage())
+                ToastManager.showToastOnUi(event.message)
             }
 
             2 -> {
             }
 
             else -> {
-                ToastManager.showToastOnUi(event.getMessage())
+                ToastManager.showToastOnUi(event.message)
             }
         }
         // Reached for every code, so a failed payment never leaves new taps blocked.
@@ -263,7 +263,7 @@ class MallGoodsAdapter(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun showDialog(event: DialogVisibilityEvent) {
-        val show = event.visible
+        val show = event.show
         val dialog by dialogLazy
         // The isAdded checks stop a double show or a dismiss of a dialog not shown.
         if (show && !dialog.isAdded) {

@@ -6,7 +6,7 @@ import com.cylaria.component.bean.GoodsBean;
 /**
  * The confirm step of the friend gift preview: runs the SVIP check, then buys with mode 2.
  */
-public final class MallPurchaseConfirmTask implements an.a_2 {
+public final class MallPurchaseConfirmTask implements kotlin.jvm.functions.Function0 {
     public final GoodsBean goods;
     public final MallPurchaseDialog owner;
     public final DaysChosenBean days;
@@ -20,6 +20,6 @@ public final class MallPurchaseConfirmTask implements an.a_2 {
     @Override
     public final Object invoke() {
         this.owner.checkSvipThen(new MallBuyDaysTask(this.owner, this.goods, this.days));
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.cylaria.kis.mine.mall
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
@@ -408,7 +409,7 @@ class MallPurchaseDialog : BaseBindingDialog<DialogMallPurchaseBinding>() {
             val number = goods?.svipLimit ?: 0
             InformationDialog().also {
                 it.cancelText = ResourceUtils.getString(R.string.SVIP查看)
-            }.setCallbacksWithText(SvipTipConfirmAction(this, number), EmptySupplierAction(2),
+            }.setCallbacksWithText(SvipTipConfirmAction(this, number), { EmptySupplierAction(2).invoke() },
                 ResourceUtils.getString(R.string.提示),
                 ResourceUtils.getFormattedString(R.string.只有SVIP_x能接受, number.toString())
             )
@@ -581,7 +582,7 @@ class MallPurchaseDialog : BaseBindingDialog<DialogMallPurchaseBinding>() {
         }
 
         override fun onCreateViewHolder(i: Int, group: ViewGroup): BaseViewHolder<*> {
-            val holder = BaseViewHolder.create(
+            val holder = BaseViewHolder.create<ViewDataBinding>(
                 getContext(),
                 R.layout.item_mall_days, group
             )

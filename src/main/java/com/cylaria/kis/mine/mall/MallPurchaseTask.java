@@ -6,7 +6,7 @@ import com.cylaria.component.bean.GoodsBean;
 /**
  * Runs the SVIP check first and only then buys the goods for the chosen days.
  */
-public final class MallPurchaseTask implements an.a_2 {
+public final class MallPurchaseTask implements kotlin.jvm.functions.Function0 {
     public final GoodsBean goods;
     public final MallPurchaseDialog owner;
     public final DaysChosenBean days;
@@ -20,6 +20,6 @@ public final class MallPurchaseTask implements an.a_2 {
     @Override
     public final Object invoke() {
         this.owner.checkSvipThen(new ChooseGoodsDaysTask(this.owner, this.goods, this.days));
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

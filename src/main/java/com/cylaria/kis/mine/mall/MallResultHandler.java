@@ -10,7 +10,7 @@ import kotlin.Pair;
  * Parses a purchase response and posts it with the item position, so observers know which row the
  * result belongs to.
  */
-public final class MallResultHandler implements an.l_2 {
+public final class MallResultHandler implements kotlin.jvm.functions.Function1 {
     public final MallGoodsViewModel owner;
     public final int position;
 
@@ -20,7 +20,7 @@ public final class MallResultHandler implements an.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         MallGoodsViewModel mallGoodsViewModel = this.owner;
         int i = this.position;
@@ -29,7 +29,7 @@ public final class MallResultHandler implements an.l_2 {
         MallResultBean fromJson = (MallResultBean) GsonHelper.gson.fromJson(MallResultBean.class, str);
         // Posts the result as a (position, result) pair for observers.
         mallGoodsViewModel.purchaseResultData.l(new Pair(Integer.valueOf(i), fromJson));
-        mm.t_2 unit = mm.t_2.a;
+        mm.t_2 unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

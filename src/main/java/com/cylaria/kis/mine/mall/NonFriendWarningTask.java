@@ -12,7 +12,7 @@ import com.cylaria.kis.R;
  * Shows the gift preview with a warning that the recipient is not a friend; confirming continues
  * through MallPurchaseTask.
  */
-public final class NonFriendWarningTask implements an.a_2 {
+public final class NonFriendWarningTask implements kotlin.jvm.functions.Function0 {
     public final GoodsBean goods;
     public final MallPurchaseDialog owner;
     public final DaysChosenBean days;
@@ -42,6 +42,6 @@ public final class NonFriendWarningTask implements an.a_2 {
             MallPurchaseTask mallPurchaseTask = new MallPurchaseTask(owner, goods, daysChosenBean);
             goodsPreSendDialog.showWithGoods(activity, goodsBean, daysChosenBean, mFriend, stringById, mallPurchaseTask);
         }
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

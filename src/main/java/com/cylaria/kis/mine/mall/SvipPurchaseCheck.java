@@ -12,7 +12,7 @@ import com.cylaria.kis.R;
  * Buys with mode 1 only when the user's SVIP level meets the goods' limit; otherwise shows a
  * dialog that links to the SVIP page.
  */
-public final class SvipPurchaseCheck implements an.a_2 {
+public final class SvipPurchaseCheck implements kotlin.jvm.functions.Function0 {
     public final MallPurchaseDialog owner;
     public final GoodsBean goods;
     public final DaysChosenBean days;
@@ -49,8 +49,8 @@ public final class SvipPurchaseCheck implements an.a_2 {
             GoodsBean goodsBean = this.goods;
             DaysChosenBean daysSummary = this.days;
             this.owner.buyGoods(goodsBean, daysSummary, 1);
-            mm.t_2 unit = mm.t_2.a;
+            mm.t_2 unit = kotlin.Unit.INSTANCE;
         }
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

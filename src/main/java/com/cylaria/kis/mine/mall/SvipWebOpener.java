@@ -11,7 +11,7 @@ import com.cylaria.kis.R;
  * Opens the SVIP page for the given level, titled with the SVIP string, using the dialog's
  * context.
  */
-public final class SvipWebOpener implements an.a_2 {
+public final class SvipWebOpener implements kotlin.jvm.functions.Function0 {
     public final MallPurchaseDialog owner;
     public final int index;
 
@@ -26,6 +26,6 @@ public final class SvipWebOpener implements an.a_2 {
         Context context = this.owner.getContext();
         UrlConfigManager.instance.getClass();
         WebActivity.startWithTitle(context, UrlConfigManager.getSvipUrl(this.index), ResourceUtils.getStringById(R.string.SVIP));
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.cylaria.kis.R;
 /**
  * Opens the SVIP page for the given level; this is the view action of the SVIP restriction dialog.
  */
-public final class SvipWebOpenerAlt implements an.a_2 {
+public final class SvipWebOpenerAlt implements kotlin.jvm.functions.Function0 {
     public final MallPurchaseDialog owner;
     public final int index;
 
@@ -25,6 +25,6 @@ public final class SvipWebOpenerAlt implements an.a_2 {
         // The instance reference forces class initialization before the static call.
         UrlConfigManager.instance.getClass();
         WebActivity.startWithTitle(context, UrlConfigManager.getSvipUrl(this.index), ResourceUtils.getStringById(R.string.SVIP));
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -183,14 +183,14 @@ class MedalActivity: BaseActivity<TabRecyclerBinding>() {
 
         ApiClient.request(this, "/app/myprofile/edit_info.php", RequestParams().apply {
             requestType = 0
-            put("action", "medal")
+            put("medal", "action")
             // The list's toString is stripped of brackets and spaces, so ["a", "b"] is sent as
             // "a,b" and an empty list as "".
             userMedal.element = equippedMedals.toString()
                 .replace("[", "")
                 .replace("]", "")
                 .replace(" ", "")
-            put("user_medal", userMedal.element)
+            put(userMedal.element, "user_medal")
         }, BadgeWearCallback(message, userMedal, ignored, this, event.isWear))
     }
 

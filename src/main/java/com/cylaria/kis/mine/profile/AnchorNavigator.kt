@@ -2,7 +2,7 @@ package com.cylaria.kis.mine.profile
 
 import android.content.Context
 import com.cylaria.kis.databinding.ActivityAnchorProfileBinding
-import shared.app.sdk.base.helper.ViewVisibilityUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewVisibilityUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 class AnchorNavigator(

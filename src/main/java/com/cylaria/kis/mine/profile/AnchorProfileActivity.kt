@@ -47,14 +47,14 @@ import core.app.component.event.DecorateFailedEvent
 import core.app.component.event.HordeNameEvent
 import core.app.component.event.NicknameEvent
 import core.app.component.event.ProfileCodeEvent
-import core.app.component.event.ProfileEffectEvent
+import events.ProfileEffectEvent
 import core.app.component.event.RelevantSortEvent
 import core.app.component.event.SexEvent
 import core.app.component.event.SignatureEvent
 import core.app.kis.main.moment.event.CommentNumEvent
 import core.app.kis.main.moment.event.GiftGoldEvent
 import core.app.kis.main.moment.event.LikeEvent
-import core.app.kis.mine.medal.SkillMedalEvent
+import events.SkillMedalEvent
 import core.app.kis.mine.profile.AppBarOffsetListener
 import core.app.kis.mine.profile.GiftBlock
 import core.app.kis.mine.profile.MailClickSpan

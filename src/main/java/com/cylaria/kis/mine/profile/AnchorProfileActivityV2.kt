@@ -132,7 +132,7 @@ import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import recycler.RecyclerViewHelper
-import skill.SkillMedalEvent
+import events.SkillMedalEvent
 import statusbar.NavBarInfo
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import svga.NameplateLoader
@@ -146,6 +146,11 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, q_2
 
         /** Read by BindingActionFunction (no behaviour hangs on it). */
         const val DEFAULT_TAB_INDEX = 0
+
+        /** [openMomentDetail] under the name the moment list's gift click calls. */
+        @JvmStatic
+        fun handleMomentGiftClick(bean: MomentItemBean, activity: AnchorProfileActivityV2, action: MomentClickType) =
+            openMomentDetail(bean, activity, action)
 
         @JvmStatic
         fun openMomentDetail(bean: MomentItemBean, activity: AnchorProfileActivityV2, action: MomentClickType) {
@@ -406,8 +411,8 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, q_2
             val params = RequestParams()
             params.mode = 0
             params.withBaseParams()
-            params.put("person_id", personId)
-            params.put("action", "info")
+            params.put(personId, "person_id")
+            params.put("info", "action")
             ApiClient.post(this, "/app/myprofile/person_page.php", params, AnchorProfileDataCallback(this))
         }
     }

@@ -80,7 +80,7 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
         // into them here could touch a torn-down window.
         if (activity.isFinishing || activity.isDestroyed) return
         if (!success) return
-        val personPageResultBean = GsonHelper.Parser.fromJson(PersonPageResultBean::class.java, body)
+        val personPageResultBean = GsonHelper.Parser.fromJson(PersonPageResultBean::class.java, body) as PersonPageResultBean
         if (personPageResultBean.resultState) {
             // This is set before any view work, so the flag is already true even if a later step
             // throws partway through.

@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine.profile
 
-import sdk.kit.base.core.http.params.RequestParams
+import app.net.RequestParams
 import kotlin.jvm.internal.Ref
 
 /**
@@ -12,9 +12,9 @@ class AnchorProfileLikeParamsLambda(
     val action: Ref.ObjectRef<String>,
 ) : (RequestParams) -> Unit {
     override fun invoke(params: RequestParams) {
-        params.put("blog_id", anchor.data.mid)
+        params.put(anchor.data.mid, "blog_id")
         // Either "add" or "delete", chosen from the moment's current like state.
-        params.put("action", action.element)
+        params.put(action.element, "action")
     }
 
 }

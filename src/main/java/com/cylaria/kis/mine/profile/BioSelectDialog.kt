@@ -15,7 +15,7 @@ import com.cylaria.component.utils.AudioBioPlayer
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.PlayStatus
 import com.cylaria.kis.R
-import databinding.DialogSelectBioBinding
+import app.databinding2.BioEditBinding as DialogSelectBioBinding
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 

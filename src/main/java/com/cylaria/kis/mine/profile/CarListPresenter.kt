@@ -1,5 +1,6 @@
 package com.cylaria.kis.mine.profile
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -152,7 +153,7 @@ class CarListPresenter(private val binding: UserCardBinding2, private val activi
         }
 
         override fun onCreateItemHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.create(adapterContext(), R.layout.item_profile_prop, parent)
+            return BaseViewHolder.create<ViewDataBinding>(adapterContext(), R.layout.item_profile_prop, parent)
         }
 
         val propList: MutableList<ProfilePropBean> = mutableListOf()

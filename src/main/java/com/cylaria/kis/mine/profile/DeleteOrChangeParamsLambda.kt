@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine.profile
 
-import sdk.kit.base.core.http.params.RequestParams
+import app.net.RequestParams
 
 /**
  * Builds parameters for deleting a moment or changing its visibility.
@@ -10,13 +10,13 @@ class DeleteOrChangeParamsLambda(
     val isDelete: Boolean
 ) : (RequestParams) -> Unit {
     override fun invoke(params: RequestParams) {
-        params.put("blog_id", editVisible.listener.viewClick.parent.data.mid)
+        params.put(editVisible.listener.viewClick.parent.data.mid, "blog_id")
         if (isDelete) {
-            params.put("action", "delete")
+            params.put("delete", "action")
         } else {
-            params.put("action", "change")
+            params.put("change", "action")
             // The chosen menu item's id is sent as the new visibility type.
-            params.put("open_type", editVisible.bean.id)
+            params.put(editVisible.bean.id, "open_type")
         }
         params.commit()
     }

@@ -3,9 +3,9 @@ package com.cylaria.kis.mine.profile
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import sdk.kit.base.core.net.api.callback.RequestCallback
+import app.adapter.ResponseCallback as RequestCallback
 import app.gift3.HttpRequest
-import sdk.kit.base.core.util.JsonParser
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper.JsonParser
 import java.io.IOException
 import app.codec.AppUtils
 
@@ -20,7 +20,7 @@ class EditVisibleCallback(
     override fun onResult(success: Boolean, response: String?, error: IOException?) {
         AppUtils.logResponse(response, error)
         if (success) {
-            val result = JsonParser.fromJson(response, ResultBean::class.java)
+            val result = JsonParser.fromJson(ResultBean::class.java, response) as ResultBean
             if (result.resultState) {
                 if (isDelete) {
                     // Assumes the moment list is loaded; a null value throws here.

@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine.profile
 
 import com.cylaria.kis.databinding.ActivityAnchorProfileBinding
-import shared.app.sdk.base.helper.ViewVisibilityUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewVisibilityUtils
 
 /**
  * True shows the moment layout and hides the personal layout; false does the reverse, so exactly

@@ -1,17 +1,16 @@
 package com.cylaria.kis.mine.profile;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 import com.cylaria.component.bean.DecorBean;
 import com.cylaria.component.bean.MFriend;
 import com.cylaria.component.bean.UserInfoBean;
 import com.cylaria.component.dialog.HeaderDecorateInformationDialog;
-import mm.t_2;
 
 /**
  * Builds a DecorBean from two beans, with artwork, name and id from userInfo and how it was gained
  * from gainInfo, then shows the decoration dialog for the friend.
  */
-public final class HeaderDecorDialogShower implements a_2 {
+public final class HeaderDecorDialogShower implements Function0 {
     public final MFriend friend;
     public final UserInfoBean gainInfo;
     public final UserInfoBean userInfo;
@@ -36,6 +35,6 @@ public final class HeaderDecorDialogShower implements a_2 {
         // The frame type comes from gainInfo's svga type, not from userInfo.
         decorBean.setFrameType(this.gainInfo.getSvgaType());
         new HeaderDecorateInformationDialog().updateFromDecor(decorBean, this.friend, this.gainInfo.getFrameUrl());
-        return t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

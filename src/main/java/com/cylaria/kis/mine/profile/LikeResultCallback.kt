@@ -2,9 +2,9 @@ package com.cylaria.kis.mine.profile
 
 import android.view.View
 import com.cylaria.kis.main.moment.bean.MomentLikeBean
-import sdk.kit.base.core.net.api.callback.RequestCallback
+import app.adapter.ResponseCallback as RequestCallback
 import app.gift3.HttpRequest
-import sdk.kit.base.core.util.JsonParser
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper.JsonParser
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import app.codec.AppUtils
@@ -23,7 +23,7 @@ class LikeResultCallback(
     override fun onResult(success: Boolean, response: String?, error: IOException?) {
         AppUtils.logResponse(response, error)
         if (success) {
-            val result = JsonParser.fromJson(response, MomentLikeBean::class.java)
+            val result = JsonParser.fromJson(MomentLikeBean::class.java, response) as MomentLikeBean
             if (result.resultState) {
                 // 更新点赞数
                 val newLike = if (action.element == "add") {

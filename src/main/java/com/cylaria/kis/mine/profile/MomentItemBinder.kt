@@ -6,7 +6,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ActivityAnchorProfileBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
-import shared.app.sdk.base.helper.ViewVisibilityUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewVisibilityUtils
 
 /**
  * Binds the empty/error item of the moment list.

@@ -3,7 +3,7 @@ package com.cylaria.kis.mine.profile
 import androidx.lifecycle.addAllAfterClear
 import com.cylaria.kis.databinding.ActivityAnchorProfileBinding
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import common.base.sdk.core.util.JsonParser
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper.JsonParser
 import extensions.addAllDistinct
 import extensions.callBack
 import extensions.error
@@ -34,7 +34,7 @@ class MomentListLoader(
             (activity.binding as ActivityAnchorProfileBinding).momentRecyclerview.checkEmptyView()
         })
         request.callBack { result ->
-            val parse = JsonParser.fromJson(result, MomentItemListBean::class.java)
+            val parse = JsonParser.fromJson(MomentItemListBean::class.java, result) as MomentItemListBean
             activity.momentLoaded = true
 
             // Every moment carries the owner's user info from the list header

@@ -57,7 +57,7 @@ class ProfileCallback : (Any?) -> Any? {
                 UploadHelper.upload(
                     arrayListOf(absolutePath),
                     Uploader.UploadBizType.USER_AVATAR,
-                    adapter.listView.context,
+                    adapter.getContext(),
                     RegisterResultHandler(adapter, pos, absolutePath),
                 )
             }

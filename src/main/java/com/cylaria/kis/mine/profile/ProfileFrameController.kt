@@ -1,5 +1,6 @@
 package com.cylaria.kis.mine.profile
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -188,7 +189,7 @@ class ProfileFrameController(
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> =
-            BaseViewHolder.create(getHostContext(), R.layout.item_profile_prop, parent)
+            BaseViewHolder.create<ViewDataBinding>(getHostContext(), R.layout.item_profile_prop, parent)
 
         override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             // A null item skips binding. Any non-null item must be a PropPackBean or the cast

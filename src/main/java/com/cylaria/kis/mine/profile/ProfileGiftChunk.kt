@@ -18,10 +18,11 @@ class ProfileGiftChunk protected constructor() : ProfileGiftBaseChunk<ItemProfil
 
     override fun bindItem(
         holder: ListUIChunk.VH,
-        item: GiftGotBean?,
+        item: Any?,
         position: Int,
         payloads: MutableList<Any>?
     ) {
+        val item = item as GiftGotBean?
         // Null items are skipped, which leaves the recycled holder showing its previous content.
         item?.let {
             val binding = holder.binding!! as ItemProfileGiftBinding

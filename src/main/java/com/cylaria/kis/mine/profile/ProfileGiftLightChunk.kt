@@ -36,10 +36,11 @@ class ProfileGiftLightChunk(
     }
     override fun bindItem(
         holder: ListUIChunk.VH,
-        item: GiftGotBean?,
+        item: Any?,
         position: Int,
         payloads: MutableList<Any>?
     ) {
+        val item = item as GiftGotBean?
         item?.let {
             val binding = holder.binding!! as ItemProfileGiftLightBinding
             binding.nameTextView.text = it.count

@@ -23,7 +23,7 @@ class ProfileGiftListChunk : ListUIChunk() {
         val item = itemItem as GiftGotBean?
         item?.also {
             (holder.binding!! as ItemReceiveGiftBinding).run {
-                ImageLoader.load(getContext(), item.giftImage, ivGift).into()
+                ImageLoader.load(getContext(), item.giftImage, icon).into()
             }
         }
     }

@@ -39,10 +39,11 @@ class ProfileGiftSettingChunk(
 
     override fun bindItem(
         holder: ListUIChunk.VH,
-        item: GiftGotBean?,
+        item: Any?,
         position: Int,
         payloads: MutableList<Any>?
     ) {
+        val item = item as GiftGotBean?
         item?.let {
             val binding = holder.binding!! as ItemProfileGiftSettingBinding
             with(binding) {

@@ -1,5 +1,6 @@
 package com.cylaria.kis.mine.profile
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -87,7 +88,7 @@ class ProfileHeaderState(
     }
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ImageBaseBinding> {
-        val holder = BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_profile_medal, parent)
+        val holder = BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(context, R.layout.item_profile_medal, parent)
         return holder
     }
 

@@ -2,9 +2,8 @@ package com.cylaria.kis.mine.profile;
 
 import android.media.MediaMetadataRetriever;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 import com.cylaria.component.utils.RouteNavigator;
-import mm.t_2;
 
 import java.util.Timer;
 
@@ -12,7 +11,7 @@ import java.util.Timer;
  * Type 0 does nothing, 1 opens the mail page with the game flag, 2 creates a Timer, and any other
  * type creates a MediaMetadataRetriever.
  */
-public final class ProfileLazyProvider implements a_2 {
+public final class ProfileLazyProvider implements Function0 {
     public final int type;
 
     public ProfileLazyProvider(final int n) {
@@ -31,10 +30,10 @@ public final class ProfileLazyProvider implements a_2 {
             }
             case 1: {
                 RouteNavigator.buildPostcard("/mine/mail").withBoolean("MALL_GAME_THING", true).navigation();
-                return t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                return t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -60,8 +60,8 @@ class ProfileOffsetListener(
                         val rp = RequestParams().apply {
                             type = 0
                             addDefaultParams()
-                            put("person_id", personId)
-                            put("action", "gift")
+                            put(personId, "person_id")
+                            put("gift", "action")
                         }
                         ApiClient.request(
                             activity,

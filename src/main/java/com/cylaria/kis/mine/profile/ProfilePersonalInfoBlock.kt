@@ -11,10 +11,10 @@ import com.cylaria.kis.databinding.IncludeProfilePersonInfoBinding
 
 import java.io.IOException
 
-import shared.app.common.event.CountryChangedEvent
+import events.CountryChangeEvent as CountryChangedEvent
 import shared.app.common.route.HordeRouter
 import shared.app.sdk.kit.ui.base.block.BaseBlock
-import shared.app.sdk.kit.ui.base.callback.RequestCallback
+import app.adapter.ResponseCallback as RequestCallback
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
@@ -43,7 +43,7 @@ class ProfilePersonalInfoBlock(val binding: IncludeProfilePersonInfoBinding) : B
                 override fun onResult(state: Boolean, result: String?, error: IOException?) {
                     LogUtils.log(result,error)
                     if(state){
-                        val bean = JsonUtils.fromJson(result, ResultBean::class.java)
+                        val bean = JsonUtils.fromJson(result, ResultBean::class.java) as ResultBean
                         if (bean.resultState) {
                             // The tag flips only after the server accepts the change, so a failed
                             // or rejected request leaves the icon and the next value to send

@@ -2,14 +2,13 @@ package com.cylaria.kis.mine.profile;
 
 import android.app.Activity;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 import com.cylaria.abroad.chat.webgame.WebGameRouter;
-import mm.t_2;
 
 /**
  * For type 0 target must be a ProfilePropActivity, otherwise a WebGameRouter.
  */
-public final class PropPositionProvider implements a_2 {
+public final class PropPositionProvider implements Function0 {
     // 0 reads the prop position from the activity intent, any other value requests the web game session
     public final int type;
     public final Object target;
@@ -25,7 +24,7 @@ public final class PropPositionProvider implements a_2 {
         switch (this.type) {
             default: {
                 ((WebGameRouter) target).webView.callNative("getSession", null);
-                return t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final Activity activity = (ProfilePropActivity) target;

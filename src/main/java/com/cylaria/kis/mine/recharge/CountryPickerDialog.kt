@@ -1,5 +1,6 @@
 package com.cylaria.kis.mine.recharge
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
@@ -93,7 +94,7 @@ class CountryPickerDialog : BaseBindingDialog<ListRecyclerBinding>() {
         override fun isHeaderEnabled() = false
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.create(context, R.layout.item_recharge_country, parent)
+            return BaseViewHolder.create<ViewDataBinding>(context, R.layout.item_recharge_country, parent)
         }
 
         override fun setupRecyclerView() {
@@ -116,10 +117,12 @@ class CountryPickerDialog : BaseBindingDialog<ListRecyclerBinding>() {
             }
         }
 
-        override val recyclerView: RecyclerView = recyclerView
+        private val recyclerView: RecyclerView = recyclerView
+        private val context: Context = recyclerView.context
 
-        override val context: Context
-            get() = recyclerView.context
+        override fun getRecyclerView(): RecyclerView = recyclerView
+
+        override fun getContext(): Context = context
 
         override fun bindItem(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {
             val country = data as CountyBean? ?: return

@@ -44,8 +44,8 @@ class DiamondsFragment : BaseCompatFragment<DiamondsBinding>() {
             InformationDialog().apply {
                 cancelText = ResourceUtils.getStringById(R.string.设置_v)
             }.setCallbacksWithText(
-                TurntableNavigateAction(2),
-                PartyViewFactory(2),
+                { TurntableNavigateAction(2).invoke() },
+                { PartyViewFactory(2).invoke() },
                 ResourceUtils.getStringById(R.string.提示),
                 ResourceUtils.getStringById(R.string.为了账户安全请设置安全问题)
             )
@@ -63,9 +63,11 @@ class DiamondsFragment : BaseCompatFragment<DiamondsBinding>() {
         }
     }
 
-    val viewModel by createViewModelLazy(
+    /** The activity's recharge view model; click dispatchers read it through this Lazy. */
+    val viewModelLazy = createViewModelLazy(
         RechargeViewModel::class,
         { requireActivity().viewModelStore }, { requireActivity().defaultViewModelProviderFactory })
+    val viewModel by viewModelLazy
 
     var isFirstLoad = false
     var isLoading = false

@@ -1,11 +1,11 @@
 package com.cylaria.kis.mine.recharge
 
 import a7.BalanceRequestEvent
-import a7.DialogVisibilityEvent
+import com.cylaria.component.events.LoadingEvent as DialogVisibilityEvent
 import a7.GoldAmountEvent
 import events.GoldRefreshEvent
-import a7.PaymentResultEvent
-import a7.TopUpRewardEvent
+import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
+import app.event.TopUpRewardEvent
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -97,7 +97,7 @@ class RechargeActivity : BaseActivity<TabPagerBinding>() {
         viewModel.description.observe(this, ViewClickLambda(2))
         val params = RequestParams().also { 
             it.mode = 0
-            it.put("web_params", intent.getStringExtra("web_params"))
+            it.put(intent.getStringExtra("web_params"), "web_params")
         }
         GoogleRechargeManager.findPrice("1", MultiActionHandler(1))
         // Clears the tip text before the charge list is requested.
@@ -188,10 +188,10 @@ class RechargeActivity : BaseActivity<TabPagerBinding>() {
     fun showHideDialog(event: DialogVisibilityEvent) {
         // Show and dismiss are both guarded by isAdded, so repeated events of the same visibility
         // do nothing.
-        if (event.visible && !loadingDialog.isAdded) {
+        if (event.show && !loadingDialog.isAdded) {
             loadingDialog.show()
         }
-        if (!event.visible && loadingDialog.isAdded) {
+        if (!event.show && loadingDialog.isAdded) {
             // Dismissing allows state loss, so a hide event that arrives after state is saved does
             // not throw.
             loadingDialog.dismissAllowingStateLoss()

@@ -161,9 +161,9 @@ class RechargeDetailActivity : BaseBindingActivity<TabPagerBinding1>() {
                 RequestParams()
                     .apply {
                         mode = 0
-                        put("action", action)
-                        put("year", year)
-                        put("month", month)
+                        put(action, "action")
+                        put(year, "year")
+                        put(month, "month")
                         // Page index is passed through unchanged, so page 0 is the first page.
                         putInt("page_index", page)
                     },

@@ -2,9 +2,9 @@ package com.cylaria.kis.mine.recharge
 
 import androidx.databinding.ViewDataBinding
 
-import a7.DialogVisibilityEvent
-import a7.PaymentResultEvent
-import a7.TopUpRewardEvent
+import com.cylaria.component.events.LoadingEvent as DialogVisibilityEvent
+import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
+import app.event.TopUpRewardEvent
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -41,7 +41,7 @@ import app.payment.OrderPaymentTask
 import org.greenrobot.eventbus.Subscribe
 import app.databinding2.RechargeFriendBinding
 import app.databinding2.TripleTextBinding
-import app.recharge.ConstantsHolder
+import com.cylaria.kis.utils.pay.RechargeManager
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import org.greenrobot.eventbus.ThreadMode
 import app.net.ApiClient
@@ -222,7 +222,7 @@ class RechargeFriendActivity : BaseBindingActivity<RechargeFriendBinding>() {
 
         friend = (intent.getSerializableExtra("user") as? MFriend)
         // NO_RESULT (0) is the result code given to the handler when it loads the goods.
-        ConstantsHolder.loadGoods(this, null, RechargeResultHandler(NO_RESULT, this))
+        RechargeManager.requestChargeList(this, chargeCallback = RechargeResultHandler(NO_RESULT, this))
         refreshFriendInfo()
         // With no tips configured, tips is empty and the tips line is hidden below.
         val tips = GameTipsManager.tipsBean?.friendRechargeTips?.let {
@@ -305,9 +305,9 @@ class RechargeFriendActivity : BaseBindingActivity<RechargeFriendBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun showGetTopUpRewardDialog(event: TopUpRewardEvent) {
-        if (event.shouldShow) {
+        if (!event.isError) {
             val dialog = GetRewardsDialog().apply {
-                setRewards(event.rewards)
+                rewards = event.rewards
             }
             dialog.showDialog();
         }
@@ -316,7 +316,7 @@ class RechargeFriendActivity : BaseBindingActivity<RechargeFriendBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun showHideDialog(event: DialogVisibilityEvent) {
-        val show = event.isShow
+        val show = event.show
         // The isAdded checks stop a double show or a dismiss of a dialog that is not shown;
         // dismissAllowingStateLoss lets it close after state is saved.
         if (show && !loadingDialog.value.isAdded)

@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine.recharge
 
-import a7.PaymentResultEvent
+import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import android.content.Intent
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -23,6 +23,7 @@ import app.payment.OrderPaymentTask
 import org.greenrobot.eventbus.Subscribe
 import app.databinding2.ListPanelBinding
 import app.recharge.ConstantsHolder
+import com.cylaria.kis.utils.pay.RechargeManager
 import org.greenrobot.eventbus.ThreadMode
 import app.net.LoadingDialogManager
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
@@ -88,7 +89,7 @@ class RechargeGoldActivity : BaseActivity<ListPanelBinding>() {
             val user = data.getSerializableExtra("user") as MFriend
             "/mine/recharge_friend".buildPostcard()
                 .withSerializable("user", user)
-                .withString("local_unit", ConstantsHolder.getLocalUnit())
+                .withString("local_unit", RechargeManager.getLocalUnitCode())
                 .navigation()
             finish()
         }
@@ -120,7 +121,7 @@ class RechargeGoldActivity : BaseActivity<ListPanelBinding>() {
             val onLocalUnitReady = ComponentActionDispatcher(2, this)
             // The first-charge flow needs the local unit; when it is blank, it is fetched behind a
             // loading dialog before the dispatcher runs; otherwise the dispatcher runs at once.
-            if (ConstantsHolder.getLocalUnit().isBlank()) {
+            if (RechargeManager.getLocalUnitCode().isBlank()) {
                 LoadingDialogManager.showDialogWithMessage(this, null)
                 ConstantsHolder.fetchLocalUnit(onLocalUnitReady)
             } else {
@@ -134,7 +135,7 @@ class RechargeGoldActivity : BaseActivity<ListPanelBinding>() {
             val payment = intent.getSerializableExtra("key_payment") as? Payment
             if (payment != null) {
                 // The last argument is true only when a local unit is already known.
-                paymentCallback = PayHelper.getPay(this, payment, ConstantsHolder.getLocalUnit().length > 0)
+                paymentCallback = PayHelper.getPay(this, payment, RechargeManager.getLocalUnitCode().length > 0)
                 paymentCallback?.addCompleteCallback(object : OrderPaymentTask.CompleteCallback {
                     override fun onComplete() {
                         binding.actionText.setVisibility(android.view.View.GONE)

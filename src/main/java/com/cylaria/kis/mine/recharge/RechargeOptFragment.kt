@@ -43,7 +43,7 @@ import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.component.widget.NoTouchRecyclerView
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.FragmentRechargeOptBinding
+import app.databinding2.BannerHomeBinding as FragmentRechargeOptBinding
 import com.cylaria.kis.databinding.ItemRechargeChannelBinding
 import com.cylaria.kis.databinding.ItemRechargeChannelGoldBinding
 import com.cylaria.kis.databinding.ItemRechargeChannelSingleBinding

@@ -16,7 +16,7 @@ import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 import app.gift3.setLongClickAction
 import app.gift3.setVisibleOrGone
-import app.recharge.ConstantsHolder
+import com.cylaria.kis.utils.pay.RechargeManager
 import com.cylaria.abroad.chat.dialog.DialogActionHandler7
 import com.cylaria.abroad.chat.fragments.ThemeSongClickListener
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -69,7 +69,7 @@ class RechargeResultHandler(
                     payment2.googleAlias
                     // The third argument is true only when ConstantsHolder holds a non-empty
                     // value.
-                    that.paymentCallback = PayHelper.getPay(that, payment2, ConstantsHolder.value().isNotEmpty())
+                    that.paymentCallback = PayHelper.getPay(that, payment2, RechargeManager.getLocalUnitCode().isNotEmpty())
                     // The adapter is created once and reused on later results. Its items are
                     // filled only in the complete callback.
                     if (that.goldAdapter == null) {

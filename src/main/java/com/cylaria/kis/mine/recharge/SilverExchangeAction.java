@@ -12,7 +12,7 @@ import com.cylaria.component.managers.ChatInputHelper;
  * Deferred action that posts a silver-to-gold exchange request for one exchange item and hands the
  * result to the recharge view model.
  */
-public final class SilverExchangeAction implements an.a_2 {
+public final class SilverExchangeAction implements kotlin.jvm.functions.Function0 {
     public final SilverFragment fragment;
 
     public final SilverExchangeBean exchangeBean;
@@ -31,11 +31,11 @@ public final class SilverExchangeAction implements an.a_2 {
         // Sets the request method to 0 before the request is built from these params.
         requestParams.method = 0;
         HttpRequest httpRequest = ApiRequestHelper.newRequest("/app/active/gold_exchange.php", requestParams, "exchange_id", requestId);
-        mm.t_2 unit = mm.t_2.a;
+        mm.t_2 unit = kotlin.Unit.INSTANCE;
         ChatActionLambda chatActionLambda = new ChatActionLambda(5, value);
         // The response goes through ThemeRequestCallback into a ChatActionLambda of kind 5 bound
         // to the view model.
         httpRequest.execute(new ChatInputHelper(chatActionLambda, 1, httpRequest));
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.cylaria.kis.mine.recharge
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
@@ -89,7 +90,7 @@ class SilverFragment : BaseCompatFragment<RechargeRecordBinding>() {
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.create(context, R.layout.item_silver_exchange, parent)
+            return BaseViewHolder.create<ViewDataBinding>(context, R.layout.item_silver_exchange, parent)
         }
 
         override fun onItemClick(holder: BaseViewHolder<*>, adapterPosition: Int) {
@@ -117,10 +118,12 @@ class SilverFragment : BaseCompatFragment<RechargeRecordBinding>() {
          * Backed by the constructor argument so setupRecyclerView and context can use it before
          * any data arrives.
          */
-        override val recyclerView: RecyclerView = recyclerView
+        private val recyclerView: RecyclerView = recyclerView
+        private val context: Context = recyclerView.context
 
-        override val context: Context
-            get() = recyclerView.context
+        override fun getRecyclerView(): RecyclerView = recyclerView
+
+        override fun getContext(): Context = context
 
         init {
             // Starts with empty data; rows appear only after data is set from outside.
@@ -147,7 +150,7 @@ class SilverFragment : BaseCompatFragment<RechargeRecordBinding>() {
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.create(context, R.layout.item_silver_tips, parent)
+            return BaseViewHolder.create<ViewDataBinding>(context, R.layout.item_silver_tips, parent)
         }
 
         override fun setupRecyclerView() {
@@ -164,10 +167,12 @@ class SilverFragment : BaseCompatFragment<RechargeRecordBinding>() {
             recyclerView.addItemDecoration(decoration)
         }
 
-        override val recyclerView: RecyclerView = recyclerView
+        private val recyclerView: RecyclerView = recyclerView
+        private val context: Context = recyclerView.context
 
-        override val context: Context
-            get() = recyclerView.context
+        override fun getRecyclerView(): RecyclerView = recyclerView
+
+        override fun getContext(): Context = context
 
         init {
             setData(null)

@@ -156,7 +156,7 @@ class RelationshipAdapter : BaseBindingFragment<Any, ViewDataBinding>() {
         val params = RequestParams()
         // The action value "ever" is sent with each page request.
         params.type = 0
-        params.put("action", "ever") // 查询类型
+        params.put("ever", "action") // 查询类型
 
         // Pages are fetched 20 at a time; page 0 is the first page.
         params.putInt("page_index", page)

@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.dialog.RelationClickListener
 import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.ButtonActionClickListener
-import com.cylaria.component.utils.IndicatorSetup
+import com.cylaria.component.utils.IndicatorUtils as IndicatorSetup
 import com.cylaria.kis.R
 import kotlin.Pair
 import relationship.ui.RelationshipPagerAdapter

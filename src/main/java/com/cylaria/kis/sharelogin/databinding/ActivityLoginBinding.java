@@ -11,7 +11,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
     public final ImageView back;
+    public final ImageView ivBack;
     public final TextView confirm;
+    public final TextView tvHelp;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -19,6 +21,8 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public ActivityLoginBinding(View _root, ImageView back, TextView confirm, Object _bindingComponent) {
         super(_bindingComponent, _root, 0);
         this.back = back;
+        this.ivBack = back;
         this.confirm = confirm;
+        this.tvHelp = confirm;
     }
 }

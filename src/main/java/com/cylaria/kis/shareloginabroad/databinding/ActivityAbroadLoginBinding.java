@@ -22,15 +22,25 @@ public abstract class ActivityAbroadLoginBinding extends ViewDataBinding {
     public final PressedStateImageView google;
     public final PressedStateImageView email;
     public final PressedStateImageView twitter;
+    public final PressedStateImageView imgvLoginEmail;
     public final PressedStateImageView facebook;
+    public final PressedStateImageView imgvLoginPhone;
     public final SVGAImageView pressedStateImageView;
+    public final SVGAImageView imgvLoginTwitter;
     public final SVGAImageView sgvaLoginLoop;
+    public final SVGAImageView imgvLoginUid;
     public final TextView protocol;
+    public final TextView tvFind;
     public final TextView checkBox;
+    public final TextView tvLatest;
     public final TextView confirm;
+    public final TextView tvLoginFacebook;
     public final TextView findAccount;
+    public final TextView tvLoginGoogle;
     public final TextView tip;
+    public final TextView tvLoginHw;
     public final TextView privilege;
+    public final TextView tvProtocol;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -45,14 +55,24 @@ public abstract class ActivityAbroadLoginBinding extends ViewDataBinding {
         this.google = google;
         this.email = email;
         this.twitter = twitter;
+        this.imgvLoginEmail = twitter;
         this.facebook = facebook;
+        this.imgvLoginPhone = facebook;
         this.pressedStateImageView = pressedStateImageView;
+        this.imgvLoginTwitter = pressedStateImageView;
         this.sgvaLoginLoop = sgvaLoginLoop;
+        this.imgvLoginUid = sgvaLoginLoop;
         this.protocol = protocol;
+        this.tvFind = protocol;
         this.checkBox = checkBox;
+        this.tvLatest = checkBox;
         this.confirm = confirm;
+        this.tvLoginFacebook = confirm;
         this.findAccount = findAccount;
+        this.tvLoginGoogle = findAccount;
         this.tip = tip;
+        this.tvLoginHw = tip;
         this.privilege = privilege;
+        this.tvProtocol = privilege;
     }
 }

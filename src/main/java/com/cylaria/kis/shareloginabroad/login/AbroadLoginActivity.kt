@@ -13,7 +13,6 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatDisplayConfigurator
 import com.cylaria.abroad.chat.dialog.DialogClickHandler4
-import com.cylaria.abroad.chat.dialog.DialogClickListener8
 import com.cylaria.abroad.chat.dialog.LoginDialogClickListener
 import com.cylaria.abroad.chat.entertainment.Pk.PkViewClickListener
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
@@ -23,7 +22,6 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.analytics.ReportTrigger
 import com.cylaria.component.bean.LoginParamsData
 import com.cylaria.component.bean.Session
-import com.cylaria.component.dialog.ClickActionListener2
 import com.cylaria.component.dialog.ClickHandler
 import com.cylaria.component.dialog.DialogClickAction
 import com.cylaria.component.dialog.DialogClickListener
@@ -69,6 +67,11 @@ class AbroadLoginActivity : BaseActivity<ActivityAbroadLoginBinding>() {
 
     var agreeChecked = false
 
+    /** [agreeChecked] and [binding] under the names the login click dispatchers read. */
+    val isAgreed: Boolean get() = agreeChecked
+    val isAgreeChecked: Boolean get() = agreeChecked
+    val activityBinding: ActivityAbroadLoginBinding get() = binding
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -105,8 +108,8 @@ class AbroadLoginActivity : BaseActivity<ActivityAbroadLoginBinding>() {
 
         LifecycleCallbacks.register(this, loginHelper)
 
-        binding.imgvLoginTwitter.setOnClickListener(DialogClickListener8(5, this))
-        binding.tvLoginFacebook.setOnClickListener(ClickActionListener2(2, this))
+        binding.imgvLoginTwitter.setOnClickListener(DialogClickHandler4(5, this))
+        binding.tvLoginFacebook.setOnClickListener(DialogClickAction(2, this))
         binding.imgvLoginPhone.setOnClickListener(MineClickListener(1, this))
         binding.tvLoginHw.setOnClickListener(PkViewClickListener(3, this))
         binding.tvLoginGoogle.setOnClickListener(DialogClickHandler4(5, this))

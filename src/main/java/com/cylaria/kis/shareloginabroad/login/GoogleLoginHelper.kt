@@ -3,7 +3,7 @@ package com.cylaria.kis.shareloginabroad.login
 import com.cylaria.component.events.LoginEvent
 import android.app.Activity
 import android.content.Intent
-import com.cylaria.abroad.chat.GoogleSignInUtils
+import com.google.android.gms.auth.api.signin.GoogleSignIn as GoogleSignInUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.LoginParamsData
 import com.cylaria.component.managers.SessionManager
@@ -36,7 +36,7 @@ class GoogleLoginHelper(mActivity: Activity) : BaseLoginHelper(mActivity) {
         // When the session asks for an account choice, signing out first makes the picker appear
         // instead of reusing the last account, and the cached login data is reset to an empty
         // record.
-        if (SessionManager.getSessionOrEmpty().needChooseAccount()) {
+        if (SessionManager.getSessionOrEmpty().googleAccountSwitch) {
             signInClient?.signOut()
             activity.startActivityForResult(signInClient?.getSignInIntent(), RC_SIGN_IN)
             Hawk.put(KEY_HAWK_GOOGLE_LOGIN_DATA, LoginParamsData())

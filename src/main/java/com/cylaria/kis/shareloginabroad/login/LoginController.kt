@@ -5,15 +5,12 @@ import com.cylaria.component.events.LoginEvent
 import android.app.Activity
 import app.moment.BaseAnimBlock
 import androidx.databinding.ViewDataBinding
-import ch.RefundCallback
 import com.cylaria.abroad.chat.dialog.MultiTaskRunnable
-import com.cylaria.abroad.chat.dialog.ValueSupplier2
-import com.cylaria.abroad.chat.helpers.Base64Codec
+import com.cylaria.abroad.chat.helpers.MultiAction
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.LoginParamsData
-import app.databinding2.BottomBarBinding
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.ActiveContextRegistry
 import com.cylaria.component.utils.buildPostcard
@@ -22,6 +19,7 @@ import com.cylaria.kis.shareloginabroad.R
 import com.facebook.login.LoginManager
 import lifecycle.ActivityCallbacks
 import org.greenrobot.eventbus.Subscribe
+import app.adapter.ResponseCallback
 import app.net.ApiClient
 import app.net.RequestParams
 import app.gift3.ToastManager
@@ -29,13 +27,15 @@ import app.gift3.ToastManager
 class LoginController(context: Activity) : BaseAnimBlock<ViewDataBinding>() {
 
     val activity = context
-    val lazyNotice = lazy(HordeMemberInvoker(this, 1))
+    /** The Google sign-in helper, made by HordeMemberInvoker's case 1. */
+    val lazyNotice = lazy { HordeMemberInvoker(this, 1).invoke() as GoogleLoginHelper }
+    /** [lazyNotice] under the name the logout dispatchers read. */
+    val googleHelper: Lazy<GoogleLoginHelper> get() = lazyNotice
     /**
      * Each lazy value is built from a helper holding this controller; the numeric argument selects
      * which helper variant is produced.
      */
-    val lazyDialog = lazy(BottomBarBinding(this, 3))
-    val lazyFacebook = lazy(Base64Codec(1, this))
+    val lazyFacebook = lazy(MultiAction(1, this))
     var loginParams: LoginParamsData? = null
     val lazyTwitter = lazy(MultiTaskRunnable(3, this))
 
@@ -58,16 +58,17 @@ class LoginController(context: Activity) : BaseAnimBlock<ViewDataBinding>() {
         this.isLoggingIn = true
         this.loginParams = data
         val params = RequestParams()
-        params.clear()
+        // The login requests themselves must not ask for a logged-in user.
+        params.removeVerificationLogin()
         params.putInt("login_type", data.signUpType)
-        params.put("region_code", data.regionCode)
-        params.put("phone", data.phone)
-        params.put("login_email", data.email)
-        params.put("uid", data.account)
+        params.putString("region_code", data.regionCode)
+        params.putString("phone", data.phone)
+        params.putString("login_email", data.email)
+        params.putString("uid", data.account)
         // The seed check runs first; SeedCheckCallback receives the original data so the login can
         // continue with the same params.
-        ApiClient.makeRequest(activity, "/app/user/login_seed.php", params, SeedCheckCallback(this, data))
-        ActiveContextRegistry.register(ActivityCallbacks.getKey(activity), activity)
+        ApiClient.request(activity, "/app/user/login_seed.php", params, SeedCheckCallback(this, data))
+        ActiveContextRegistry.registerContext(ActivityCallbacks.getStore(activity), activity)
     }
 
     @Subscribe
@@ -115,9 +116,9 @@ class LoginController(context: Activity) : BaseAnimBlock<ViewDataBinding>() {
         if (helper.loginManager == null) {
             helper.loginManager = LoginManager.getInstance()
         }
-        helper.loginManager!!.logInWithReadPermissions(helper.activity, helper.readPermissions)
+        helper.loginManager!!.logInWithReadPermissions(activity, helper.permissions)
         // Set only after the login request was issued.
-        helper.isLoginStarted = true
+        helper.loginInProgress = true
     }
 
     fun clearSession() {
@@ -125,10 +126,13 @@ class LoginController(context: Activity) : BaseAnimBlock<ViewDataBinding>() {
         release()
     }
 
+    /** Drops the listeners and the bus registration (BasePresenter.cleanup). */
+    fun release() = cleanup()
+
     fun showRefundBannedDialog(nickName: String, isMale: Boolean) {
         InformationDialog().setCallbacksWithText(
-            DragHost(this, nickName, isMale),
-            ValueSupplier2(2),
+            { ConfirmDialogAction(this, nickName, isMale).invoke() },
+            {},
             ResourceUtils.getStringById(R.string.温馨提示),
             ResourceUtils.getStringById(R.string.由于退款已封禁)
         )
@@ -140,9 +144,10 @@ class LoginController(context: Activity) : BaseAnimBlock<ViewDataBinding>() {
             // requestType 0 is set before the user id is added to the params.
             val params = RequestParams().apply {
                 requestType = 0
-                put("user_id", userId)
+                putString("user_id", userId)
             }
-            ApiClient.makeRequest(CoreApplication.getInstance(), "/app/api/deal_refund_user.php", params, RefundCallback())
+            // The answer is not read: the call only reports the uid.
+            ApiClient.request(CoreApplication.getInstance(), "/app/api/deal_refund_user.php", params, object : ResponseCallback {})
         }
     }
 }

@@ -39,18 +39,21 @@ class LoginResponseCallback(
             val bean = GsonHelper.JsonParser.fromJson(
                 LoginResultBean::class.java,
                 response
-            )
+            ) as LoginResultBean
             when {
                 bean.resultState -> {
-                    bean.user?.initAfterLogin()
                     bean.user?.let {
-                        if (it.isNewRegister())
+                        if (it.isNewUser)
                             com.adjust.sdk.Adjust.trackEvent(AdjustEvent("vn54vn"))
                     }
                     presenter.postEvent(UserLoggedInEvent())
-                    bean.user?.setLoginType(loginParams.signUpType.toString())
-                    bean.user?.updateChargeRewardUrl(bean.user?.chargeRewardUrl ?: "")
-                    bean.user?.updateRemoteThemeId(bean.user?.theRemoteThemeId)
+                    bean.user?.let {
+                        it.loginType = loginParams.signUpType.toString()
+                        // The login answer names the url charge_reward_url; the user keeps it as
+                        // chargeRewardUrl.
+                        it.chargeRewardUrl = it.charge_reward_url
+                        it.systemThemeId = it.theRemoteThemeId
+                    }
                     // Hands the freshly logged-in user to UserManager; the following calls read it
                     // back through getCurrentUser.
                     UserManager.logout(bean.user)
@@ -94,13 +97,14 @@ class LoginResponseCallback(
                     // Status 0 offers a restore dialog showing the deletion date; deleteTime is in
                     // seconds, hence times 1000 for the formatter.
                     if (bean.logoutInfo != null && bean.logoutInfo?.status == 0) {
-                        val logoutDialog = AccountLogoutDialog()
-                        logoutDialog.timeText = TimeFormatUtils.formatDate(
+                        // The notice shows the deletion date in its text (its field nickname).
+                        val logoutDialog = LogoutNoticeDialog()
+                        logoutDialog.nickname = TimeFormatUtils.formatDate(
                             (bean.logoutInfo?.deleteTime ?: 0L) * 1000
                         )
                         logoutDialog.subtitle = bean.user?.uid ?: ""
                         logoutDialog.extraText = bean.user?.nickname ?: ""
-                        logoutDialog.confirmAction = MomentTaskAction(2, presenter)
+                        logoutDialog.onConfirm = { MomentTaskAction(2, presenter).invoke() }
                         logoutDialog.showOnCurrentActivity()
                     } else if (bean.logoutInfo != null && bean.logoutInfo?.status == 1) {
                         val infoDialog = InformationDialog()
@@ -116,9 +120,9 @@ class LoginResponseCallback(
                         val content = bean.contactInfo?.copyText ?: ""
                         if (message.isNotBlank()) {
                             val banDialog = BanDialog()
-                            banDialog.tipText = message
-                            banDialog.actionName = title
-                            banDialog.content = content
+                            banDialog.titleText = message
+                            banDialog.actionText = title
+                            banDialog.detailText = content
                             banDialog.showOnCurrentActivity()
                         }
                     }
@@ -134,7 +138,7 @@ class LoginResponseCallback(
                     bean.repaymentInfo?.let {
                         presenter.showRefundBannedDialog(
                             it.uid,
-                            it.isSelfRepayment
+                            it.isMyRepayment
                         )
                     }
                     val loginFailedEvent = LoginErrorEvent()

@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.dialog.ViewClickHandler
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.kis.shareloginabroad.R
-import d9.LogoutNoticeBinding
+import com.cylaria.kis.shareloginabroad.databinding.DialogLogoutNoticeBinding as LogoutNoticeBinding
 
 //注销说明
 class LogoutNoticeDialog : BaseBindingDialog<LogoutNoticeBinding>() {
@@ -25,11 +25,11 @@ class LogoutNoticeDialog : BaseBindingDialog<LogoutNoticeBinding>() {
 
     override fun onBindView() {
 
-        binding.cancelLogout.setOnClickListener(ActionDispatchClickListener(6, this))
-        binding.gotoService.setOnClickListener(ViewClickHandler(7, this))
-        binding.confirmLogout.setOnClickListener(ActionClickListener8(5, this))
+        binding.cancelButton.setOnClickListener(ActionDispatchClickListener(6, this))
+        binding.tvAbandon.setOnClickListener(ViewClickHandler(7, this))
+        binding.tvLoginOther.setOnClickListener(ActionClickListener8(5, this))
         // Only nickname is bound here; subtitle and extraText are not used in this method.
-        binding.alertSub.text = ResourceUtils.getFormattedString(R.string.注销说明_1,nickname)
+        binding.tvRegisterTips.text = ResourceUtils.getFormattedString(R.string.注销说明_1,nickname)
 
     }
 }

@@ -44,12 +44,12 @@ class SeedCheckCallback(
             val seedBean = GsonHelper.JsonParser.fromJson(
                 SeedResultBean::class.java,
                 response
-            )
+            ) as SeedResultBean
             if (seedBean.resultState) {
                 // A missing "login_mix" key counts as mixed login
                 try {
                     val jsonObjectMix = JsonObject(response)
-                    val isMix = if (jsonObjectMix.map.containsKey("login_mix")) {
+                    val isMix = if (jsonObjectMix.has("login_mix")) {
                         try {
                             jsonObjectMix.getInt("login_mix")
                         } catch (ex: Exception) {
@@ -65,8 +65,8 @@ class SeedCheckCallback(
 
                 val params = RequestParams()
                 params.mode = 0
+                // The common params carry the device fields too (device_id, imei, model ...).
                 params.addCommonParams()
-                params.addDeviceParams()
                 params.putInt("login_type", loginParams.signUpType)
                 // The push token is sent only when one has been stored.
                 val token = Hawk.get("APP_PUSH_TOKEN", "")

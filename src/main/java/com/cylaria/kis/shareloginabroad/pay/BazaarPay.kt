@@ -66,7 +66,7 @@ class BazaarPay(activity: Activity, paymentBean: Payment) : BasePay<OrderBean>(a
                         params.put("signature_data", purchase?.originalJson ?: "")
 
                         params.prepare()
-                        params.putInt("DIALOG_SHOW_INTERVAL", 100)
+                        params.put("DIALOG_SHOW_INTERVAL", 100)
                         HttpClient.post(activity, "/app/pay/bazaar_pay/bz_pay.php", params,
                             BazaarOrderCallback(this@BazaarPay, order, purchase))
                     } else {

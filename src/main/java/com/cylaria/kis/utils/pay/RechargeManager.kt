@@ -54,7 +54,7 @@ object RechargeManager {
     private fun setLocalUnitCode(localUnitCode: String) {
         if (this.localUnitCode != localUnitCode) {
             this.localUnitCode = localUnitCode
-            CacheUtils.putString("LOCAL_UNIT_CODE", localUnitCode)
+            CacheUtils.put("LOCAL_UNIT_CODE", localUnitCode)
         }
     }
 
@@ -78,10 +78,10 @@ object RechargeManager {
         params.mode = 1
         params.type = 0
         if (obtainAmount) {
-            params.putString("local_unit", getLocalUnitCode())
+            params.put("local_unit", getLocalUnitCode())
         }
         if (isOnlyDiamond) {
-            params.putInt("room_flag", 1)
+            params.put("room_flag", 1)
         }
         cusParams?.invoke(params)
 
@@ -133,20 +133,20 @@ object RechargeManager {
         val params = RequestParams()
         params.mode = 0
         params.type = 0
-        params.putString("total_fee", realFee)
-        params.putInt("goods_id", goods.id)
+        params.put("total_fee", realFee)
+        params.put("goods_id", goods.id)
         // The goods id is sent under both goods_id and productId.
-        params.putInt("productId", goods.id)
-        params.putString("local_unit", goods.localUnit)
-        params.putString("consume_type", "1")
-        params.putString("touid", toUid)
-        params.putInt("pop_flag", popFlag)
-        params.putInt("is_auto", isAuto)
+        params.put("productId", goods.id)
+        params.put("local_unit", goods.localUnit)
+        params.put("consume_type", "1")
+        params.put("touid", toUid)
+        params.put("pop_flag", popFlag)
+        params.put("is_auto", isAuto)
         LogUtils.print(log, "准备开始请求后台生成订单:$params")
 
         // is_reget is only sent for the Google order endpoint.
         if (pay.orderUrl() == "/app/pay/google_play/google_order.php") {
-            params.putString("is_reget", "0")
+            params.put("is_reget", "0")
         }
 
         // The application context is used, so the order request does not depend on any activity

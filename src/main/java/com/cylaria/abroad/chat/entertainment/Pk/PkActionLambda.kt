@@ -20,7 +20,7 @@ import com.cylaria.mask.managers.RequestResultCallback
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.FinishAction
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.RouteUtilsKt
+import com.cylaria.component.utils.RouteNavigator as RouteUtilsKt
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordeMemberSettingActivity
 import com.cylaria.kis.main.PartyThemeActivity

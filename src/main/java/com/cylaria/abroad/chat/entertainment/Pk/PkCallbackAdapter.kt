@@ -25,7 +25,7 @@ class PkCallbackAdapter(
                 try {
                     val callback = target as ChatActionCallback
                     val payload = result.first!!
-                    callback.onResult(payload)
+                    callback.invoke(payload)
                 } catch (e: Exception) {
                     // The toString result is discarded.
                     result.toString()

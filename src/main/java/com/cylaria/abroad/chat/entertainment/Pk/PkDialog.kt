@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.PkRefreshDataEvent
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.utils.TimeFormatUtils
-import com.cylaria.component.utils.animateAlphaDefault
+import com.cylaria.component.utils.animateAlpha
 import com.cylaria.component.utils.rotateFlip
 import com.cylaria.component.utils.translateXTo
 import com.cylaria.component.utils.translateYToggle
@@ -97,7 +97,8 @@ class PkDialog(
             }
             // After clamping, progress is always within 6..94, so the effect stays visible.
             effectView.visibility = if (progress in 6..94) View.VISIBLE else View.GONE
-            effectView.translateXTo(
+            translateXTo(
+                effectView,
                 progress.toFloat() * ScreenUtils.dpToPx(305) / 100 - ScreenUtils.dpToPx(25),
                 100L
             )
@@ -324,10 +325,10 @@ class PkDialog(
         getBinding().imgvSwitch.rotateFlip(z)
         // Animations read the old switchOpen value, and the flag is flipped last, so both must
         // stay in this order.
-        animateAlphaDefault(switchOpen, getBinding().timerLayout.root, 0f, 28)
-        translateYToggle(switchOpen, getBinding().clSwitchPanel, ScreenUtils.dpToPx(137))
-        animateAlphaDefault(!switchOpen, getBinding().rvRankListRed, 0f, 28)
-        animateAlphaDefault(!switchOpen, getBinding().rvRankListBlue, 0f, 28)
+        animateAlpha(switchOpen, getBinding().timerLayout.root)
+        translateYToggle(switchOpen, getBinding().clSwitchPanel, ScreenUtils.dpToPx(137).toFloat())
+        animateAlpha(!switchOpen, getBinding().rvRankListRed)
+        animateAlpha(!switchOpen, getBinding().rvRankListBlue)
         switchOpen = !switchOpen
     }
 

@@ -60,9 +60,9 @@ class PkDialogClickListener2(
                 // Sent with bind_type 9 together with the trimmed email and code;
                 // BindEmailCallback receives the email it bound.
                 params.method = 0
-                params.put("bind_type", "9")
-                params.put("code", code)
-                params.put("email", email)
+                params.put("9", "bind_type")
+                params.put(code, "code")
+                params.put(email, "email")
 
                 ApiClient.request(
                     activity,

@@ -23,7 +23,7 @@ class PkInRoomRankListChunk(val listView: RecyclerView, val onAvatarClick: (PkUs
     init {
         // Sets up the list as soon as the chunk is built, so setDataList can be called right after
         // construction.
-        initListView(null)
+        initChunk(null)
     }
 
     companion object {
@@ -39,9 +39,9 @@ class PkInRoomRankListChunk(val listView: RecyclerView, val onAvatarClick: (PkUs
         }
     }
 
-    override val recyclerView: RecyclerView get() = listView
+    override fun getRecyclerView(): RecyclerView = listView
 
-    override val context: Context get() = listView.context
+    override fun context(): Context = listView.context
 
     /**
      * Replaces the whole list rather than merging; an empty list clears every row.
@@ -52,7 +52,7 @@ class PkInRoomRankListChunk(val listView: RecyclerView, val onAvatarClick: (PkUs
         notifyDataChanged()
     }
 
-    override fun onBindViewHolder(vh: VH, data: Any?, position: Int, payloads: List<Any>?) {
+    override fun onBindViewHolder(vh: VH, data: Any?, position: Int, payloads: MutableList<Any>?) {
         val user = data as PkUser?
         super.onBindViewHolder(vh, user, position, payloads)
         // The base bind runs first even for a null item; only the rank-specific fields are

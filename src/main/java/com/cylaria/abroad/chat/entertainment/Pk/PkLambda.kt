@@ -10,7 +10,7 @@ import com.cylaria.component.dialog.GiftStrokeTask
 import com.cylaria.component.dialog.StrokeCache
 import com.cylaria.component.utils.StringHashUtils
 import com.cylaria.mask.dialogs.MaskDrawGiftDialog
-import nm.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import app.net.RequestParams
 import app.gift3.ImageLoader
 

@@ -12,7 +12,7 @@ class PkQuestionDialog : BaseBindingDialog<MikeSearchWeaponsPanelBinding>() {
      * Labels are read from PkState each time views are bound, so they reflect the option current
      * at that moment.
      */
-    override fun bindViews() {
+    override fun onBindView() {
         binding.actionButton.setOnClickListener(PkQuestionClickListener(this, 0))
         binding.closeButton.setOnClickListener(PkDialogClickListener(this, 0))
         binding.levelOneText.text = PkState.levelOption?.lv1.toString()

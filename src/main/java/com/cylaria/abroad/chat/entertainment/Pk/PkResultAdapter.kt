@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.entertainment.Pk
 
-import com.cylaria.abroad.chat.ChatResultCallback
+import com.cylaria.abroad.chat.dialog.ChatResultCallback
 import com.cylaria.abroad.chat.data.bean.KaraokeSwitchResultBean
 
 /**
@@ -21,7 +21,7 @@ class PkResultAdapter(
             1 -> {
                 value as Result<*>
                 try {
-                    (ref as ChatResultCallback).onResult(value.getOrNull()!!)
+                    (ref as ChatResultCallback).invoke(value.getOrNull()!!)
                 } catch (e: Exception) {
                     value.toString()
                     e.printStackTrace()

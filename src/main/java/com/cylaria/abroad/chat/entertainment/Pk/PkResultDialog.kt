@@ -63,7 +63,7 @@ class PkResultDialog : BaseViewModelCompatDialog<SvgaBinding3>(), AnimBlockListe
 
         else -> {
           // Right-to-left locales use a mirrored winner animation.
-          if (AppLocale.LocaleHelper.isRtlLanguage) "pkWinnerRtl.svga" else "pkWinner.svga"
+          if (AppLocale.LocaleHelper.isRtlLanguage()) "pkWinnerRtl.svga" else "pkWinner.svga"
         }
       }
       parser.a(fileName, object : b_2.b_3 {

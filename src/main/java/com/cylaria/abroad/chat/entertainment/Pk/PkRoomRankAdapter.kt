@@ -33,7 +33,7 @@ class PkRoomRankAdapter(
         setup(null)
     }
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup?): BaseViewHolder<*> {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         // Only one layout is used per adapter, so the view type is ignored.
         return if (!red){ //blue
             BaseViewHolder.create(listView.context,R.layout.item_pk_room_rank_blue,parent)
@@ -60,7 +60,7 @@ class PkRoomRankAdapter(
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder<*>?,
+        holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
         payloads: MutableList<Any>?

@@ -16,7 +16,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.utils.RoomUtils
+import com.cylaria.component.utils.AppUtils as RoomUtils
 import com.cylaria.component.utils.SeatUtils
 import http.HttpHelper
 import app.net.RequestParams

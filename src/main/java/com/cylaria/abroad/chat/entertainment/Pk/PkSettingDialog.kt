@@ -24,7 +24,7 @@ import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.utils.ViewAnimUtils
+import com.cylaria.component.utils.animateAlpha
 import com.cylaria.component.widget.ElegantItemDecoration
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
@@ -106,9 +106,9 @@ class PkSettingDialog : BaseBindingDialog<RoomMenuBinding>(), DialogInterface.On
             toggleSettingPanel(true)
         }
         userAdapter?.apply {
-            leftUsers.clear()
-            rightUsers.clear()
-            refreshSeats()
+            redTeam.clear()
+            blueTeam.clear()
+            refresh()
         }
     }
 
@@ -133,20 +133,20 @@ class PkSettingDialog : BaseBindingDialog<RoomMenuBinding>(), DialogInterface.On
         if (visible) {
             // The background fades out when the panel returns and fades in when it opens, with
             // alpha 0.3 and step 16.
-            ViewAnimUtils.animateAlphaDefault(!visible, binding.imgvSettingBg, 0.3f, 16)
+            animateAlpha(!visible, binding.imgvSettingBg, 0.3f)
             ValueAnimator.ofFloat(0f, getSlideDistance()).apply {
                 addUpdateListener(BaseFindAccountBinding(0, this@PkSettingDialog))
                 duration = 500L
             }.start()
             return
         }
-        val networkState = RoomSocketManager.networkState
+        val networkState = RoomSocketManager.session
         // A null network state does not block opening the panel.
-        if (networkState != null && !networkState.isReady()) {
+        if (networkState != null && !networkState.isSocketConnected()) {
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.正在加载麦上信息_请稍等))
             return
         }
-        ViewAnimUtils.animateAlphaDefault(!visible, binding.imgvSettingBg, 0.3f, 16)
+        animateAlpha(!visible, binding.imgvSettingBg, 0.3f)
         ValueAnimator.ofFloat(0f, -getSlideDistance()).apply {
             addUpdateListener(PkAnimationListener(0, this@PkSettingDialog))
             duration = 500L

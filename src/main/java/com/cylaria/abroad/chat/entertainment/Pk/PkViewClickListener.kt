@@ -55,8 +55,8 @@ class PkViewClickListener(
                 } else {
                     // Without the agreement box ticked, both controls shake and a tip anchored to
                     // the checkbox asks the user to tick it.
-                    shake(activity.binding.tvProtocol)
-                    shake(activity.binding.cbCheck)
+                    activity.binding.tvProtocol.shake()
+                    activity.binding.cbCheck.shake()
                     LoginTipsDialog().showTip(
                         ResourceUtils.getStringById(R.string.请勾选同意后再登录),
                         activity.binding.cbCheck,

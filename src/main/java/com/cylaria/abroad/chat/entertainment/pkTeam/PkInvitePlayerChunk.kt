@@ -72,10 +72,11 @@ class PkInvitePlayerChunk(@JvmField val mListView: RecyclerView) : ListUIChunk()
 
     override fun bindViewHolder(
         holder: ListUIChunk.VH,
-        data: PkTeamPlayer?,
+        item: Any?,
         position: Int,
-        payloads: List<Any>?
+        payloads: MutableList<Any>?
     ) {
+        val data = item as PkTeamPlayer?
         // Placeholders have an empty id, which hides the avatar and kick icon.
         super.bindViewHolder(holder, data, position, payloads)
         data?.let {

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.bean.PkTeamPlayer
-import com.cylaria.component.utils.KeyboardUtils
+import com.cylaria.component.utils.TextFormatUtils
 
 /**
  * Player avatars and gift totals for one PK side; the click callback receives the bound player.
@@ -64,7 +64,7 @@ class PkTeamDetailPlayerChunk(
                 // The listener is set on every bind so a recycled holder reports its current
                 // player, not an earlier one.
                 imgvAvatar.setOnClickListener { onAvatarClick(t) }
-                giftValueText.text = KeyboardUtils.formatCount(t.totals)
+                giftValueText.text = TextFormatUtils.formatIntCount(t.totals)
                 // showDefaultAvatar draws a gray background and a grayscale circular avatar, with
                 // the default user icon when loading fails; otherwise the background gradient
                 // follows the team colour.
@@ -88,7 +88,7 @@ class PkTeamDetailPlayerChunk(
         } else {
             ((holder.binding as? ItemPkDetailPlayerSingleBinding) ?: return).apply {
                 imgvAvatar.setOnClickListener { onAvatarClick(t) }
-                giftValueText.text = KeyboardUtils.formatCount(t.totals)
+                giftValueText.text = TextFormatUtils.formatIntCount(t.totals)
                 if (showDefaultAvatar) {
                     avatarBgImage.setBackgroundResource(R.drawable.s_round_939393)
                     ImageLoader.buildRequest(listView.context, t.avatar, imgvAvatar).apply {

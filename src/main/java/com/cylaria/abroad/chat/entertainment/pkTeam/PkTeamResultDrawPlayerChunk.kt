@@ -35,20 +35,18 @@ class PkTeamResultDrawPlayerChunk(
         }
     }
 
-    override val recyclerView: RecyclerView
-        get() = mList
+    override fun getRecyclerView(): RecyclerView = mList
 
-    override val context: Context
-        get() = mList.context
+    override fun context(): Context = mList.context
 
-    override fun onInitLayout() {
+    override fun initLayoutManager() {
         mList.also {
             // The adapter must already be set on mList when this runs, or the cast fails.
             it.layoutManager = PkPlayerLayoutManager(it.context, it.adapter as RecyclerView.Adapter<*>)
         }
     }
 
-    override fun onBindViewHolder(holder: VH, item: Any?, position: Int, payloads: List<Any>?) {
+    override fun onBindViewHolder(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
         if (item !is PkTeamPlayer) return
         // The type is computed again here, not read from the holder, so it stays correct only
         // while items has not changed since the holder was created.
@@ -76,7 +74,7 @@ class PkTeamResultDrawPlayerChunk(
         }
     }
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH? {
         mList.also { list ->
             return when (viewType) {
                 // Type 1 uses the regular player layout and type 2 the single-player layout; any

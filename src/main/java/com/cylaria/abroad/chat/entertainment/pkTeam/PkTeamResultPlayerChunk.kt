@@ -21,12 +21,11 @@ class PkTeamResultPlayerChunk(private val mListView: RecyclerView) : ListUIChunk
         initChunk(null)
     }
 
-    override fun onCreateViewHolder(viewType: Int, group: ViewGroup?): VH {
+    override fun onCreateViewHolder(viewType: Int, group: ViewGroup): VH? {
         return ViewHolderFactory.create(group, R.layout.item_pk_team_result_player, mListView.context)
     }
 
-    override fun onInitLayout() {
-        super.onInitLayout()
+    override fun initLayoutManager() {
         // Players of one team are laid out side by side in a single horizontal row.
         mListView.layoutManager = LinearLayoutManager(mListView.context, LinearLayoutManager.HORIZONTAL, false)
     }
@@ -35,11 +34,11 @@ class PkTeamResultPlayerChunk(private val mListView: RecyclerView) : ListUIChunk
         return mListView
     }
 
-    override fun getViewContext(): Context {
+    override fun context(): Context {
         return mListView.context
     }
 
-    override fun onBindViewHolder(holder: VH, item: Any?, position: Int, payloads: MutableList<Any?>?) {
+    override fun onBindViewHolder(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
         // Items may be null; the base bind still runs before the early return, so a null slot
         // keeps whatever the base class does to it.
         val pkTeamPlayer = item as PkTeamPlayer?

@@ -43,6 +43,10 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
     private var networkMonitor: MessageDispatcher? = null
     private val eventBus = EventBus.getDefault()
     lateinit var binding: VM
+
+    /** The binding under its short name. */
+    val m: VM
+        get() = binding
     private var resultListener: ResultListener? = null
     private val fragmentUtils by lazy{FragmentUtils()}
     private var networkReceiver: ButtonClickListener? = null

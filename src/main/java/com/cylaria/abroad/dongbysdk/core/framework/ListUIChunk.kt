@@ -193,6 +193,7 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
         throw IllegalStateException("${javaClass.name} creates no view holder for type $viewType")
     }
 
+    /** Told of a tap on the row at position (the subclasses' click hook under this name), not of a bind. */
     open fun onBindViewHolder(vh: VH, position: Int) {}
     open fun onBindViewHolder(vh: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {}
     open fun bindItem(vh: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {}
@@ -202,7 +203,6 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
 
     private fun bindRow(vh: VH, position: Int, payloads: MutableList<Any>?) {
         val item = getItem(position)
-        onBindViewHolder(vh, position)
         onBindViewHolder(vh, item, position, payloads)
         bindItem(vh, item, position, payloads)
         onBindItem(vh, item, position, payloads)
@@ -329,6 +329,7 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
                     val pos = holder.bindingAdapterPosition
                     if (pos != RecyclerView.NO_POSITION) {
                         onItemSelected(holder, pos)
+                        onBindViewHolder(holder, pos)
                         onItemClick(holder, pos)
                         onItemClicked(holder, pos)
                     }

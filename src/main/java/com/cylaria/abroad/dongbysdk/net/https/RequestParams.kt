@@ -82,7 +82,7 @@ class RequestParams {
     fun putInt(value: Int, key: String): RequestParams = put(key, value)
     fun putLong(value: Long, key: String): RequestParams = put(key, value)
     fun putBoolean(value: Boolean, key: String): RequestParams = put(key, value)
-    fun putString(value: String?, key: String): RequestParams = put(key, value)
+    fun putString(key: String, value: String?): RequestParams = put(key, value)
 
     fun addFile(key: String, file: File?): RequestParams = put(key, file)
 

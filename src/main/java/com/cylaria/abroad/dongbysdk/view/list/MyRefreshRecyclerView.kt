@@ -318,6 +318,13 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
         recyclerView.notifyAdapter()
     }
 
+    fun notifyAdapter() = notifyData()
+
+    /** The list's rows, under the name the screens read. */
+    @get:JvmName("listDataValue")
+    val listData: ArrayList<Any>?
+        get() = recyclerView.getListData<Any>()
+
     /**
      * true shows the empty row as a placeholder while loading; false restores the header and
      * footer only if a refresh was pending.

@@ -28,6 +28,17 @@ open class MomentItemBean : BaseObservable(), Serializable {
     var eid = ""
     @JsonField("blog_id")
     var mid = ""
+
+    /** The moment's id ([mid]) under the name the detail screens use. */
+    var momentId: String
+        get() = mid
+        set(value) {
+            mid = value
+        }
+
+    /** The publisher's uid ([uid]) under the name the detail screens use. */
+    val publisherId: String
+        get() = uid
     @JsonField("hot_value")
     var hotNum = "0"
     @JsonField("room_id")

@@ -40,7 +40,7 @@ class MomentAllParentTopicSelectDialog(context: Context) : PartShadowPopupView(c
 
         // defaultIndex is 0, so the first topic entry is the locked one.
         topicList?.setLockedPosition(defaultIndex)
-        topicList?.isDragDisabled = true
+        topicList?.dragDisabled = true
         topicList?.setupWithList(list, CollectionUtils.toArrayList<LayoutBinding>(LayoutBinding(
             R.layout.item_moment_all_parent_topicv2, ParentTopicItemBinder(this)
         )), FlexboxLayoutManager(context, FlexDirection.ROW))

@@ -40,7 +40,7 @@ class MomentBlockCallback(
                 LogUtils.debug(log, "屏蔽成功")
                 dialog.dismiss()
                 // The event carries a null mid when the dialog has no moment item.
-                EventDispatcher.getDefault().post(MomentBlockEvent(dialog.momentItem?.mid))
+                EventDispatcher.default.post(MomentBlockEvent(dialog.momentItem?.mid))
             }
         } else {
             request.onError?.invoke(error)

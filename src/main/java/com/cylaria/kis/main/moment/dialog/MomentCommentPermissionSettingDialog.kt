@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.dialog
 
 import com.cylaria.component.dialog.BaseBottomCompatDialog
-import com.cylaria.component.dialog.CommentOperateItem
+import com.cylaria.component.dialog.LinearVerticalMenuDialog.StringBean as CommentOperateItem
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogMomentCommentPermissionSettingBinding
 import com.cylaria.kis.main.moment.MomentPublishCommentTypeChunk

@@ -682,6 +682,19 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
         }
     }
 
+    /**
+     * A row of the menu: how it shows, what it does, its icon (a resource, or imageUrl for an
+     * avatar), its text and the extra text shown on the right.
+     */
+    data class MoreFunItem(
+        val showType: FunBeanShowType,
+        val funType: FunType,
+        val iconRes: Int,
+        val imageUrl: String?,
+        val text: String,
+        val extra: String?
+    )
+
     enum class FROM{
         NORMAL_MOMENT, //个人页
         TOPIC_DETAIL_MOMENT, //话题详情的content

@@ -56,7 +56,7 @@ class MomentTopicCreateSelectTopicDialog(
             val list = mutableListOf<MomentItemListBean.MomentParentTopicBean>()
             
             // Priority 1: Use local config
-            val localTopics = MomentConfigProvider.getConfig().getParentTopicList()
+            val localTopics = MomentConfigProvider.getConfig().parentTopicList
             // Local config takes precedence; the ViewModel list below is read only when no local
             // topic is open for creation.
             list.addAll(localTopics.filter { it.isOpenInCreateTopic })

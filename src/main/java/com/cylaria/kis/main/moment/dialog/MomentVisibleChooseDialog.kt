@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.dialog
 
 import com.cylaria.component.dialog.BaseBottomCompatDialog
-import com.cylaria.component.dialog.VisibleOptionBean
+import com.cylaria.component.dialog.LinearVerticalMenuDialog.StringBean as VisibleOptionBean
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogMomentVisibleSettingBinding
 import com.cylaria.kis.main.moment.MomentPublishVisibleChunk
@@ -32,7 +32,7 @@ class MomentVisibleChooseDialog: BaseBottomCompatDialog<DialogMomentVisibleSetti
                     list.addAll(data)
                     // Gives -1 when selectedBean is null or not in data, so nothing is selected.
                     selectedPosition = list.indexOf(selected)
-                    updateList()
+                    notifyDataChanged()
                 }
             }
         }

@@ -86,16 +86,16 @@ class OnlyMomentAllParentTopicSelectDialog(context: Context) : PartShadowPopupVi
                         it.layoutParams = layoutParams
                     }
                     view?.findViewById<LoadingImageView?>(R.id.parentTopicIv)?.let {
-                        it.setBgRes(R.drawable.s_moment_imageloading_bg)
-                        it.setErrorIconRes(R.drawable.ic_img_loading)
+                        it.bgRes = R.drawable.s_moment_imageloading_bg
+                        it.errorIconRes = R.drawable.ic_img_loading
                         it.loadImage(topicData.iconUrl)
                     }
-                    view?.findViewById<TextView?>(R.id.parentTopicTv)?.text = topicData.getName()
+                    view?.findViewById<TextView?>(R.id.parentTopicTv)?.text = topicData.name
                 }
             }
 
         })
-        topicList?.setOnItemClickListener(TopicNameSimilarDialogClickListener(this))
+        topicList?.onItemClickListener = TopicNameSimilarDialogClickListener(this)
         topicList?.let {
             // 将视图池上限设为 10 并预先填满
             val viewManager = it.viewManager

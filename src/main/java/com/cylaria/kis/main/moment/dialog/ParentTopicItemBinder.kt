@@ -31,7 +31,7 @@ class ParentTopicItemBinder(private val dialog: MomentAllParentTopicSelectDialog
             img.setErrorIconRes(R.drawable.ic_img_loading)
             img.setBgRes(R.drawable.s_moment_imageloading_bg)
             img.loadImage(item.iconUrl)
-            labelText.text = item.getName()
+            labelText.text = item.name
             val layoutParams = root.layoutParams as ViewGroup.MarginLayoutParams
             layoutParams.marginStart = ScreenUtils.dpToPx(8)
             layoutParams.bottomMargin = ScreenUtils.dpToPx(10)

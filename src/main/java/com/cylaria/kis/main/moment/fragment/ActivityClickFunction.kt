@@ -17,7 +17,7 @@ class ActivityClickFunction(
     override fun invoke(it: View) {
         // Both checks are needed: an activity-type item without an id navigates nowhere and is not
         // tracked.
-        if (bean.isActivityType && !TextUtils.isEmpty(bean.activityId)) {
+        if (bean.activityType && !TextUtils.isEmpty(bean.activityId)) {
             RouteNavigator.build("/main/activities_detail")
                 .withString("ACTIVITY_ID", bean.activityId)
                 .navigation()

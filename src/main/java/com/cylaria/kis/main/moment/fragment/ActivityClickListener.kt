@@ -14,7 +14,7 @@ internal class ActivityClickListener(
 ) : (View) -> Unit {
 
     override fun invoke(it: View) {
-        if (bean.isActivityType && !TextUtils.isEmpty(bean.activityId)) {
+        if (bean.activityType && !TextUtils.isEmpty(bean.activityId)) {
             RouterUtils.build("/main/activities_detail").withString("activity_id", bean.activityId).navigation()
         }
     }

@@ -11,7 +11,7 @@ import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.kis.databinding.ItemMonmentsBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import core.base.ui.level.LevelViewHelper
-import core.base.view.ext.click.ViewVisibilityUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewVisibilityUtils
 import app.codec.AppUtils
 
 /**
@@ -35,7 +35,7 @@ class BindMomentItem(val fragment: MomentListFragment) : (ViewDataBinding, Int, 
                 // below, so visibility is restored on every bind.
                 root.visibility = 0
                 val binding = item as ItemMonmentsBinding
-                binding.setBean(bean)
+                binding.bean = bean
                 val clicks = ItemClickHandler(this, bean, item, intValue)
                 val frameLayout: FrameLayout = binding.ivComment
                 // The comment button follows the fragment's isVisibleFlag, but its click handler

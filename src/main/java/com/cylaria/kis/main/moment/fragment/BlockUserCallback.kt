@@ -29,7 +29,7 @@ class BlockUserCallback(
         if (success) {
             val deleteResult: ResultBean = GsonHelper.fromJson(responseBody, responseType, true)
             val hideLiveData = viewModel.blockedUsers
-            if (deleteResult.getResultState()) {
+            if (deleteResult.resultState) {
                 // A null list is tolerated. The iterator is then null, the loop does not run, and
                 // nothing is removed.
                 val history = hideLiveData.value as ArrayList<MomentBlockUserBean>?
@@ -44,7 +44,7 @@ class BlockUserCallback(
             // refresh.
             hideLiveData.l(hideLiveData.value)
             // The toast appears only when the server sent a description.
-            if (!TextUtils.isEmpty(deleteResult.getDescription())) {
+            if (!TextUtils.isEmpty(deleteResult.description)) {
                 deleteResult.description.toast()
             }
         } else {

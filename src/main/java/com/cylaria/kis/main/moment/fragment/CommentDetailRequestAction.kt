@@ -31,7 +31,7 @@ class CommentDetailRequestAction private constructor(
                 // Both values are read when the request is built, so the current comment and sort
                 // order at that moment go into the params.
                 requestParams.put((fragment.detailAdapter.value as MomentCommentBean).commentId, "comment_id")
-                requestParams.put((fragment.footerAdapter.value as MomentCommentDetailActivity.CommentSort).getAction(), "action")
+                requestParams.put((fragment.footerAdapter.value as MomentCommentDetailActivity.CommentSort).action, "action")
                 return Unit
             }
             else -> {

@@ -10,12 +10,12 @@ private class DeleteCommentRequest(private val fragment: MomentCommentFragment, 
     override fun invoke(post: RequestParams) {
         post.also {
             it.put("action", "delete")
-            val value = fragment.getMomentData().value
+            val value = fragment.momentData.value
             it.put("blog_id", (value)?.mid)
             it.put("comment_id", commentBean?.commentId)
             // Source is added only when present, so the parameter is left out rather than sent
             // empty.
-            fragment.getMomentData().value?.also { data ->
+            fragment.momentData.value?.also { data ->
                 if (data.theSource != null) {
                     it.put("source", data.theSource)
                 }

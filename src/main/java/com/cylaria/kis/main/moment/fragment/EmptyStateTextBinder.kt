@@ -18,7 +18,7 @@ internal class EmptyStateTextBinder(private val child: MomentCommentFragmentChil
         (binding as RecyclerviewEmptyErrorLayout2Binding).tipsTv.text =
             when {
                 // WHEN 评论关闭
-                child.getMomentData().value?.commentStatus == 1 -> ResourceUtils.getString(R.string.comment_close)
+                child.momentData.value?.commentStatus == 1 -> ResourceUtils.getString(R.string.comment_close)
                 !child.isRefreshing -> ResourceUtils.getString(R.string.error_page_okay)
                 else -> ResourceUtils.getString(R.string.be_the_first_to_comment)
             }

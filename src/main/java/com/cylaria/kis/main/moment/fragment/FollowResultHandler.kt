@@ -26,7 +26,7 @@ class FollowResultHandler(
 
             val currentUser: User = UserManager.currentUser
             currentUser.setFollowState(followState)
-            currentUser.setFollowNum(followNum)
+            currentUser.followNum = followNum
             UserManager.saveUser()
 
             // The event carries the action in followRef ("delete" means unfollow), which also
@@ -36,15 +36,15 @@ class FollowResultHandler(
             // The cached chat user is rebuilt from the moment item's fields so the chat cache
             // matches the followed author.
             val user: User = User()
-            user.setUid(item.uid)
-            user.setSid(item.sid)
-            user.setEid(item.eid)
-            user.setNickname(item.userName)
-            user.setAvatar(item.userAvata)
-            user.setNoble(item.noble)
-            user.setSvip(item.svip)
-            user.setWealthLevel(item.wealthLevel)
-            user.setSex(item.sex)
+            user.uid = item.uid
+            user.sid = item.sid
+            user.eid = item.eid
+            user.nickname = item.userName
+            user.avatar = item.userAvata
+            user.noble = item.noble
+            user.svip = item.svip
+            user.wealthLevel = item.wealthLevel
+            user.sex = item.sex
             ChatUserCache.updateFromUser(user)
             if (followRef.element == "delete") {
                 ActiveReporter.instance.reportUnfollow(item.uid, item.recommendType)

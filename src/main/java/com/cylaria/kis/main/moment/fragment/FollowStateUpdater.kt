@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
+import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent.Type as MomentListType
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import app.moment.event.MomentVisibleChangeEvent
@@ -23,11 +24,11 @@ class FollowStateUpdater(
             else -> {
                 momentItem.momentVisibleStatus = visibleStatus
                 // The FOLLOW tab hides items whose visibility is private to the owner.
-                if (fragment.tabType === MomentDetailFragment2.MomentListType.FOLLOW) {
+                if (fragment.tabType === MomentListType.FOLLOW) {
                     momentItem.momentLogicShow =
                         momentItem.momentVisibleStatus != MomentItemBean.VISIBLE_MINE
                 }
-                if (fragment.tabType === MomentDetailFragment2.MomentListType.ALL) {
+                if (fragment.tabType === MomentListType.ALL) {
                     if (momentItem.momentVisibleStatus != MomentItemBean.VISIBLE_ALL) {
                         // The ALL tab drops items that are no longer visible to everyone.
                         listBean.items.remove(momentItem)

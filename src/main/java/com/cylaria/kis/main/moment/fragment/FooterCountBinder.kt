@@ -27,7 +27,7 @@ internal class FooterCountBinder(private val child: MomentCommentFragmentChild) 
 
             // The count only comes from MomentDetailActivity; under any other host it falls back
             // to 0, which always gives the default text.
-            val momentData = (child.activity as? MomentDetailActivity)?.getMomentLiveData()?.value
+            val momentData = (child.activity as? MomentDetailActivity)?.momentLiveData?.value
             val momentComment = momentData?.momentCommentCount ?: 0
             // 默认
             var title = ResourceUtils.getString(R.string.sayhello_find)

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
-import cache.MomentResponseItem
+import k5.MomentResponse as MomentResponseItem
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.databinding.FragmentMomentTopicMomentListBinding
 import com.cylaria.kis.main.moment.bean.MomentItemListBean

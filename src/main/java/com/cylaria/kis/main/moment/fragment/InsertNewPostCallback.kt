@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.logError
 import com.cylaria.component.managers.AppDataManager as CacheManager
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import com.cylaria.kis.main.moment.bean.MomentResponseItem
+import k5.MomentResponse as MomentResponseItem
 
 /**
  * Inserts the new moment after the pinned ones of the cached first page.

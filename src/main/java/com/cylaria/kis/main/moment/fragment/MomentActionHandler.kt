@@ -22,7 +22,7 @@ class MomentActionHandler(val target: Any, val kind: Int, val extra: Any) : (Any
                 val params = RequestParams()
                 params.requestType = 0
                 val req = ApiRequest("/app/blog/edit_blog_topic_follow.php", params)
-                params.put(item.getTopicId(), "topic_id")
+                params.put(item.topicId, "topic_id")
                 params.put(act, "action")
                 val type = MomentTopicAdapterTypeToken().type
                 req.enqueue(TopicFollowCallback(type, req, adapter, item, state))

@@ -34,8 +34,8 @@ class MomentActionHandler2(val kind: Int) : Function1<Any?, Any> {
                 Hawk.put("AvatarUploadTipsShowed", true)
                 if (it) {//跳转到编辑资料页
                     RouteNavigator.buildPostcard("/mine/edit_info")
-                        .withParcelableArrayList("tag", UserManager.getTags())
-                        .withParcelableArrayList("album", UserManager.getAlbum())
+                        .withParcelableArrayList("tag", UserManager.tags)
+                        .withParcelableArrayList("album", UserManager.album)
                         .navigation()
                 }
                 return Unit
@@ -44,7 +44,7 @@ class MomentActionHandler2(val kind: Int) : Function1<Any?, Any> {
                 var it = it as RequestParams
                 it.setSilent()
                 // Silent requests are sent after a 200 ms delay.
-                it.setDelay(200)
+                it.delay = 200
                 return Unit
             }
             else -> {

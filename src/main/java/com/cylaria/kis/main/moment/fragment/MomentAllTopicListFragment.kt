@@ -16,7 +16,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemMomentTopicAllListBinding
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.bean.MomentTopicListRemoteBean
-import events.FollowChangedEvent
+import app.moment.event.MomentTopicFollowEvent as FollowChangedEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -65,7 +65,7 @@ class MomentAllTopicListFragment : BaseFragment<ItemSingleMyrefreshRecyclerviewB
                 ListBuilders.spaceBuilder(0, 3),
                 ListBuilders.itemBuilder<ItemMomentTopicAllListBinding, MomentItemListBean.MomentChildTopicBean>(layoutId = R.layout.item_moment_topic_all_list) { position, vb, bean ->
                     bean?.let { tb ->
-                        vb.setData(tb)
+                        vb.data = tb
 
                         // showNum 为 -1 时隐藏阅读数
                         val isShowNumVisible = tb.showNum != "-1"
@@ -196,10 +196,10 @@ class MomentAllTopicListFragment : BaseFragment<ItemSingleMyrefreshRecyclerviewB
         // Matches by topicId and picks the last row with that id. The cast assumes every list
         // entry is a topic bean. If nothing matches, the event is ignored.
         val (index, item) = binding.recyclerView.getListData()?.withIndex()
-            ?.lastOrNull { (_, bean) -> (bean as MomentItemListBean.MomentChildTopicBean).id == event.topicId }
+            ?.lastOrNull { (_, bean) -> (bean as MomentItemListBean.MomentChildTopicBean).id == event.id }
             ?.let { Pair(it.index, it.value as MomentItemListBean.MomentChildTopicBean) }
             ?: return
-        item.isFollow = event.follow
+        item.isFollow = event.isFollow
         try {
             // If the adapter is not attached yet, it is attached instead of notifying a single
             // row. Any exception from the refresh is swallowed, so the cache update below still
@@ -217,8 +217,8 @@ class MomentAllTopicListFragment : BaseFragment<ItemSingleMyrefreshRecyclerviewB
         item.isCacheData.takeIf { it }?.apply {
             CacheManager.load(getTopicListUrl()).observeNonStickyOnce(this@MomentAllTopicListFragment) { cache ->
                 var data = cache?.getOrNull(0)?.let { ResourceUtils.fromJson<MomentTopicListRemoteBean?>(it.content, MomentTopicListRemoteBean::class.java) }
-                data?.list?.find { c -> c.id == event.topicId }?.let {
-                    it.isFollow = event.follow
+                data?.list?.find { c -> c.id == event.id }?.let {
+                    it.isFollow = event.isFollow
                     CacheManager.save(getTopicListUrl(), ResourceUtils.toJson(data))
                 }
             }

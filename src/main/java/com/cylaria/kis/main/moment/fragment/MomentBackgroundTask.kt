@@ -6,6 +6,7 @@ import java.io.Serializable
 import java.util.concurrent.CountDownLatch
 import kotlin.jvm.internal.Ref
 import app.analytics3.PendingRecordStore
+import app.analytics3.AnalyticsRecord
 
 /**
  * Case 0 restores a saved scroll position. Any other case writes pending records and then releases
@@ -29,7 +30,8 @@ class MomentBackgroundTask(
             else -> {
                 val latch = owner as CountDownLatch
 
-                val records = argument as ArrayList<*>
+                @Suppress("UNCHECKED_CAST")
+                val records = argument as ArrayList<AnalyticsRecord>
 
                 // countDown sits in finally, so a waiting thread is released even when there is no
                 // storage dir or the write throws.

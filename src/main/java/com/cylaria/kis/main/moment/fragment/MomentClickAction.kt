@@ -16,7 +16,7 @@ import app.cache.dao.ChatUserDaoImpl
 import entity.ChatUserCacheEntry
 import mask.UidHolder
 import model.QuestionListUpdate
-import storage.Database
+import androidx.sqlite.SQLiteConnection as Database
 
 /**
  * One callback class for several unrelated click and result paths; kind picks the branch and fixes

@@ -68,8 +68,8 @@ class MomentCommentBinder2(
             // later rows reuse them so text is laid out at a known width. Since currentPage starts
             // at or below zero, this depends on the first row having been measured.
             if (fragment.currentPage > 0) {
-                textView.setDefaultWidth(fragment.currentPage)
-                textView.setDefaultLayout(fragment.textLayout)
+                textView.defaultWidth = fragment.currentPage
+                textView.defaultLayout = fragment.textLayout
             } else {
                 fragment.currentPage = textView.width
                 fragment.textLayout = textView.layout
@@ -96,8 +96,8 @@ class MomentCommentBinder2(
                 val atUsers: ArrayList<UserInfo?> = parsed as ArrayList<UserInfo?>?
                 ?: arrayListOf()
                 val replyUserInfo: UserInfo = UserInfo()
-                replyUserInfo.setUserId(replyInfo?.uid ?: "")
-                replyUserInfo.setNickname(replyInfo?.nickname ?: " ")
+                replyUserInfo.userId = replyInfo?.uid ?: ""
+                replyUserInfo.nickname = replyInfo?.nickname ?: " "
                 // The replied-to user is inserted at index 0, matching the "^#0!" marker in the
                 // prefix, so every existing mention index must move up by one.
                 atUsers.add(0, replyUserInfo)

@@ -205,9 +205,9 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
             if (p0) {
                 val bean = GsonUtils.Parser.fromJson(p1, type, true) as MomentFollowBean
                 t0_2.b(bean.description)
-                val followList = bean.getFollowList()
+                val followList = bean.followList
                 // A follow count that is not a number is saved as 0.
-                val level = bean.getFollowNum().toIntOrNull() ?: 0
+                val level = bean.followNum.toIntOrNull() ?: 0
                 val currentUser = UserManager.currentUser
                 // The server's follow list replaces the local one and is saved before the event
                 // goes out, so subscribers read the updated user.
@@ -260,7 +260,7 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
         // requests.
         if (activities.size > 1) {
             val momentData = activities.getOrNull(activities.size - 2)
-            momentId = momentData?.getMomentLiveData()?.value?.tagId
+            momentId = momentData?.momentLiveData?.value?.tagId
         }
         registerEventBus()
         val listView = binding.listView
@@ -582,7 +582,7 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun editComment(event: MomentEditCommentEvent) {
-        getMomentLiveData().value?.setCommentStatus(event.closeComment)
+        getMomentLiveData().value?.commentStatus = event.closeComment
         loadComments(0)
     }
 

@@ -58,7 +58,7 @@ class MomentCommentFragmentChild : BaseViewModelFragment<FragmentMomentCommentCh
      * Falls back to an empty moment when the host is not a detail activity.
      */
     val momentData: ControllableLiveData<MomentItemBean> by lazy {
-        (activity as? MomentDetailActivity)?.getMomentData() ?: ControllableLiveData(MomentItemBean())
+        (activity as? MomentDetailActivity)?.momentData ?: ControllableLiveData(MomentItemBean())
     }
 
     var commentSource: String? = null
@@ -95,7 +95,7 @@ class MomentCommentFragmentChild : BaseViewModelFragment<FragmentMomentCommentCh
             previousTagId = detailActivities
                 .getOrNull(detailActivities.size - 2)
                 ?.let { it as MomentDetailActivity }
-                ?.getMomentData()
+                ?.momentData
                 ?.value
                 ?.tagId
         }

@@ -65,9 +65,9 @@ internal class MomentCommentParentBinder(
                 commentNickNameView.text = nickName
                 // Names matching the moment owner's uid are tinted and flagged as author; this
                 // assumes the moment data is already loaded, since the !! throws otherwise.
-                commentNickNameView.setTextColor(if (bean.uid == child.getMomentData().value!!.uid) ResourceUtils.getColor(R.color.color_FC9891) else ResourceUtils.getColor(R.color.color_292C37))
+                commentNickNameView.setTextColor(if (bean.uid == child.momentData.value!!.uid) ResourceUtils.getColor(R.color.color_FC9891) else ResourceUtils.getColor(R.color.color_292C37))
                 val authorFlag = viewBinding.authorFlag
-                ViewUtils.setVisible(authorFlag, bean.uid == child.getMomentData().value!!.uid)
+                ViewUtils.setVisible(authorFlag, bean.uid == child.momentData.value!!.uid)
                 val comment_time = viewBinding.time
                 val time = TimeUtils.formatTime(bean.ctime)
                 comment_time.text = time
@@ -113,7 +113,7 @@ internal class MomentCommentParentBinder(
                         val nickName = binding.userName
                         nickName.text = bean.child?.nickName
 
-                        val isAuth = bean.child?.uid == this@MomentCommentParentBinder.child.getMomentData().value!!.uid
+                        val isAuth = bean.child?.uid == this@MomentCommentParentBinder.child.momentData.value!!.uid
                         ViewUtils.setVisible(binding.authorFlag, isAuth)
                         binding.userName.setTextColor(if (isAuth) ResourceUtils.getColor(R.color.color_FC9891) else ResourceUtils.getColor(R.color.color_292C37))
                         val textIncludeName = binding.comment

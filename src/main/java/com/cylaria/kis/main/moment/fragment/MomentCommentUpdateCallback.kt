@@ -25,7 +25,7 @@ class MomentCommentUpdateCallback(
             if (request.resultState) {
                 // The local flag changes before the list is searched, so it is set even if the
                 // comment is not in the list.
-                comment?.setTop(if (toTop) 1 else 0)
+                comment?.top = if (toTop) 1 else 0
                 fragment.commentListLiveData.value?.let { commentList ->
                     if (toTop) {
                         commentList.find { comment?.commentId == it.commentId }

@@ -37,7 +37,7 @@ class MomentDeferredAction(val kind: Int, val target: Any) : () -> Any {
                     // entries are skipped.
                     if (user != null && !user.isAdded() && !user.isHandled() && !user.isIgnored()) {
                         list.add(user)
-                        builder.append(user.getUid())
+                        builder.append(user.uid)
                         builder.append(",")
                     }
                 }

@@ -100,18 +100,18 @@ class MomentDetailFragment : BaseFragment<RefreshListBinding, ViewModel>(), Comp
         val activity1: MomentDetailActivity? = if (activity is MomentDetailActivity) activity else null
 
         if (activity1 != null) {
-            val value = activity1.getMomentLiveData().value
+            val value = activity1.momentLiveData.value
             // Only an increase is written back; a smaller or equal total leaves the moment and
             // event untouched. A null moment counts as 0.
             if (gold > (value?.momentGiftGold ?: 0L)) {
-                val value2 = activity1.getMomentLiveData().value
+                val value2 = activity1.momentLiveData.value
                 value2?.momentGiftGold = gold
-                val liveData = activity1.getMomentLiveData()
+                val liveData = activity1.momentLiveData
                 // Re-posting the same value makes observers see the changed gold field.
                 liveData.m(liveData.value)
 
                 // 通知 Activity 礼物价值变化
-                val blogId = activity1.getMomentLiveData().value?.mid ?: ""
+                val blogId = activity1.momentLiveData.value?.mid ?: ""
                 val event = MomentGiftChangeEvent()
                 event.mid = blogId
                 event.giftGold = gold

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
+import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent.Type as MomentListType
 import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
@@ -20,7 +21,7 @@ class MomentEmptyStateBinder(private val owner:MomentListChildFragment):Function
         var text = ResourceUtils.getStringById(R.string.这里什么也没有)
         // Only the follow tab with no followed users swaps in a different icon and message; every
         // other case uses the tab's own empty icon.
-        if (owner.tabType == MomentDetailFragment2.MomentTabType.FOLLOW && owner.isFollowEmpty) {
+        if (owner.tabType == MomentListType.FOLLOW && owner.isFollowEmpty) {
             icon = R.mipmap.ic_empty_data
             text = ResourceUtils.getStringById(R.string.尚未关注用户)
         }

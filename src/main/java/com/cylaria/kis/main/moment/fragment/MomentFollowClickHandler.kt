@@ -49,7 +49,7 @@ class MomentFollowClickHandler(
                     val request = ChatRequestHelper.create("/app/blog/edit_blog_follow.php", params, "fid", uid)
                     params.put(action.element, "action")
                     params.sign()
-                    params.setTimeout(10)
+                    params.timeout = 10
                     // Send request and handle result
                     val type = MomentFollowTypeToken().type
                     request.enqueue(MomentRequestCallback(handler, type, request))

@@ -146,7 +146,7 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
             // it mine is at index 1.
             tabs!!.add(1, featuredTab!!)  // 插入到「关注」之后、「我的」之前
         }
-        val vipMode = SessionManager.getSessionOrEmpty().getMode() == 1 && AppConfig.getVipLevel() != 0
+        val vipMode = SessionManager.getSessionOrEmpty().mode == 1 && AppConfig.vipLevel != 0
         // VIP mode opens on index 0, otherwise on index 1, which is featured with three tabs and
         // mine with two.
         currentIndex = if (vipMode) 0 else 1
@@ -233,9 +233,9 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
 
     fun themeResource(): AppThemeResource {
         return (getActivity() as? MainActivity)?.getCurrentTheme()
-            ?: AppThemeManager.findThemeByCode(AppConfig.getThemeCode())
-                ?.buildThemeFiles(safeContext())
-            ?: LocalAppThemeBean().buildThemeFiles(safeContext())
+            ?: AppThemeManager.findThemeByCode(AppConfig.currentUser.systemThemeId)
+                ?.getResource(safeContext())
+            ?: LocalAppThemeBean().getResource(safeContext())
     }
 
     /** 找到 ALL (精选) 对应的 Fragment，用于话题跳转时通知展开 */

@@ -128,7 +128,7 @@ class MomentFragmentClickHandler(
                         return
                     }
 
-                    promptMessage.setChecked(!promptMessage.isChecked())
+                    promptMessage.checked = !promptMessage.isChecked()
                     // The check time is refreshed on every toggle, unchecking included, and is
                     // copied to the download-list entry below.
                     promptMessage.setCheckTime(System.currentTimeMillis())

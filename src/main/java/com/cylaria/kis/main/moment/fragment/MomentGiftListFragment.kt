@@ -147,7 +147,7 @@ class MomentGiftListFragment : BaseViewModelFragment<FragmentMomentDetailBinding
      */
     private val giftListData = ControllableLiveData<ArrayList<MomentGiftListItem>>(arrayListOf())
     val momentData: ControllableLiveData<MomentItemBean> by lazy {
-        (activity as? MomentDetailActivity)?.getMomentLiveData() ?: ControllableLiveData(MomentItemBean())
+        (activity as? MomentDetailActivity)?.momentLiveData ?: ControllableLiveData(MomentItemBean())
     }
 
     fun addGift(gift: MomentGiftListItem) {

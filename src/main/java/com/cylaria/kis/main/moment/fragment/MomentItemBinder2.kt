@@ -69,7 +69,7 @@ class MomentItemBinder2(val kind: Int, val target: Any) : Function3<Any?, Any?, 
                     contentText.setMomentClick(ItemClickCallback(data, fragment))
                     // The new-item flag is updated only for this list type; in other lists it
                     // keeps whatever visibility the layout gave it.
-                    if (fragment.getTopicType() == "TOPIC_NEW_MOMENT_LIST") {
+                    if (fragment.topicType == "TOPIC_NEW_MOMENT_LIST") {
                         newFlag.visibleOrGone(data.isNew)
                     }
                     activityLayout.apply {

@@ -9,7 +9,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean;
 import app.gift3.AccountManagerRef;
 import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 
-import data.MomentResponse;
+import k5.MomentResponse;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public final class MomentItemSaveHandler implements Function1 {
         // The first cached response is decoded; a null or empty list leaves nothing to update.
         if (list != null && (response = (MomentResponse) com.cylaria.abroad.dongbysdk.utils.ListUtils.getItem(0, list)) != null) {
             GsonHelper.BooleanAdapter adapter = GsonHelper.adapter;
-            cached = GsonHelper.Json.fromJson(MomentItemListBean.class, response.json);
+            cached = GsonHelper.Json.fromJson(MomentItemListBean.class, response.getJson());
         } else {
             cached = null;
         }

@@ -28,7 +28,7 @@ class MomentLikeListCallback(
         if (success) {
             val list: MomentLikeListBean = GsonHelper.fromJson(responseBody, responseType, true)
             fragment.hasLoaded = true
-            if (list.getResultState()) {
+            if (list.resultState) {
                 // 列表结果正常
                 if (page == 0) {
                     // A first page empties the accumulated list so that a refresh does not keep
@@ -36,7 +36,7 @@ class MomentLikeListCallback(
                     fragment.likeListLiveData.value!!.clear()
                 }
                 if (list.list != null && list.list.isNotEmpty()) {
-                    val ownUid = UserManager.getOwnUid()
+                    val ownUid = UserManager.ownUid
                     // Follow flags are set on the new items before they are merged, so every row
                     // that is added already carries its flag.
                     MomentLikeListFragment2.markFollowed(ownUid, list.list)
@@ -128,7 +128,7 @@ class MomentLikeListCallback(
                 }
             }
             // The server description is passed on whether the result state was good or bad.
-            androidx.fragment.app.t0_2.b(list.getDescription())
+            androidx.fragment.app.t0_2.b(list.description)
         } else {
             callbacks.errorListener?.invoke(e)
         }

@@ -139,7 +139,7 @@ class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx
             if (currentPage < 0) {
                 index = 0
             }
-            val momentLiveData = activity.getMomentLiveData()
+            val momentLiveData = activity.momentLiveData
             val momentItemBean = momentLiveData.value as MomentItemBean?
             val b = if (momentItemBean != null) {
                 momentItemBean.momentLikeCount
@@ -148,18 +148,18 @@ class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx
             // A larger index replaces the stored like count even without
             // refreshLikeListAfterSelect; a smaller one only does when that flag is set.
             if (index > b) {
-                (activity.getMomentLiveData().value as MomentItemBean?)?.momentLikeCount = index
+                (activity.momentLiveData.value as MomentItemBean?)?.momentLikeCount = index
                 needReload = true
             }
             if (refreshLikeListAfterSelect && index != b) {
-                (activity.getMomentLiveData().value as MomentItemBean?)?.momentLikeCount = index
+                (activity.momentLiveData.value as MomentItemBean?)?.momentLikeCount = index
                 needReload = true
             }
             var likeChanged = false
             // checkGodReview forces a reload and stores notifyRefreshIconAfterLike as the like
             // state.
             if (checkGodReview) {
-                (activity.getMomentLiveData().value as MomentItemBean?)?.momentIsLike =
+                (activity.momentLiveData.value as MomentItemBean?)?.momentIsLike =
                     notifyRefreshIconAfterLike
                 likeChanged = true
                 needReload = true
@@ -168,14 +168,14 @@ class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx
                 // Only a change that leaves the moment liked rebuilds the tab indicator; every
                 // other reload just re-posts the moment live data.
                 if (likeChanged) {
-                    val likedMoment = activity.getMomentLiveData().value as MomentItemBean?
+                    val likedMoment = activity.momentLiveData.value as MomentItemBean?
                     if (likedMoment != null && likedMoment.momentIsLike) {
-                        val indicator = (activity.getViewBinding() as MomentDetailBinding3).tabIndicator
-                        val momentViewPager = (activity.getViewBinding() as MomentDetailBinding3).viewPager
+                        val indicator = (activity.viewBinding as MomentDetailBinding3).tabIndicator
+                        val momentViewPager = (activity.viewBinding as MomentDetailBinding3).viewPager
                         // The non-null assertion holds because likedMoment was read from this same
                         // live data just above.
                         val commentCount =
-                            (activity.getMomentLiveData().value as MomentItemBean?)!!.momentCommentCount
+                            (activity.momentLiveData.value as MomentItemBean?)!!.momentCommentCount
                         val likeCount =
                             (MomentDetailUtils.getNonNullDetailData(activity) as MomentItemBean).momentLikeCount
                         val giftGold =
@@ -186,9 +186,9 @@ class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx
                         activity.updateViewState()
                         IconLazyHolder.lazyIcon
                         val commentStatus =
-                            (activity.getMomentLiveData().value as MomentItemBean?)?.commentStatus ?: ""
+                            (activity.momentLiveData.value as MomentItemBean?)?.commentStatus ?: ""
                         val momentStatus =
-                            (activity.getMomentLiveData().value as MomentItemBean?)?.momentStatus ?: 0
+                            (activity.momentLiveData.value as MomentItemBean?)?.momentStatus ?: 0
                         indicator.setClipChildren(false)
                         val navigator = CommonNavigator(momentViewPager.context)
                         navigator.setClipChildren(false)
@@ -214,15 +214,15 @@ class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx
                         // twice on the pager.
                         momentViewPager.removeOnPageChangeListener(onPageChangeListener)
                         momentViewPager.addOnPageChangeListener(onPageChangeListener)
-                        (activity.getViewBinding() as MomentDetailBinding3).tabIndicator.c(
-                            (activity.getViewBinding() as MomentDetailBinding3).viewPager.currentItem
+                        (activity.viewBinding as MomentDetailBinding3).tabIndicator.c(
+                            (activity.viewBinding as MomentDetailBinding3).viewPager.currentItem
                         )
                         // Returns without re-posting the moment live data, since the indicator was
                         // rebuilt directly.
                         return
                     }
                 }
-                val liveData = activity.getMomentLiveData()
+                val liveData = activity.momentLiveData
                 liveData.m(liveData.value)
             }
         }
@@ -255,22 +255,22 @@ class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx
         private val followChangeConsumer: MomentLikeListFragment,
         private val info: MomentLikeListItemBean
     ) : ResponseCallback {
-        override fun onResult(success: Boolean, jsonStr: String, error: IOException?) {
+        override fun onResult(success: Boolean, jsonStr: String?, error: IOException?) {
             // Runs for every response, whether it succeeded or failed.
             RequestUtils.handleResponseError(jsonStr, error)
             if (success) {
                 val momentFollowBean =
-                    GsonHelper.getBooleanAdapter().fromJsonType(jsonStr, type, true) as MomentFollowBean
+                    GsonHelper.booleanAdapter.fromJsonType(jsonStr, type, true) as MomentFollowBean
                 // The description message is passed on before the result state is checked, so it
                 // is also shown on a failed follow.
-                androidx.fragment.app.t0_2.b(momentFollowBean.getDescription())
-                if (momentFollowBean.getResultState()) {
-                    val followlist = momentFollowBean.getFollowList()
+                androidx.fragment.app.t0_2.b(momentFollowBean.description)
+                if (momentFollowBean.resultState) {
+                    val followlist = momentFollowBean.followList
                     // A follow count that is not a number becomes 0.
-                    val followNum = momentFollowBean.getFollowNum().toIntOrNull() ?: 0
+                    val followNum = momentFollowBean.followNum.toIntOrNull() ?: 0
                     val user: User = UserManager.currentUser
-                    user.setFollowList(followlist)
-                    user.setFollowNum(followNum)
+                    user.followList = followlist
+                    user.followNum = followNum
                     // The current user is updated and saved before the event is posted, so
                     // subscribers see the new follow list.
                     UserManager.saveCurrentUser()

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
+import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent.Type as MomentListType
 import adapter.ItemType
 import adapter.RecyclerViewHelper
 import android.os.Looper
@@ -207,7 +208,7 @@ class MomentListChildFragment :
      */
     override fun onBindView() {
         isConfigEnabled = (getMViewModel().momentModel.configLiveData.e()?.isMomentGiftOpen) ?: false
-        val allListBean = getMViewModel().getAllListLiveData().e()
+        val allListBean = getMViewModel().allListLiveData.e()
 
         var topicName: String? = null
         if (allListBean != null) {
@@ -237,14 +238,14 @@ class MomentListChildFragment :
 
                 // Type -300 is the empty item. Its layout and binder depend on the tab, and no
                 // -300 type is added for other tabs.
-                if ((getTabType() == MomentDetailFragment2.MomentListType.ALL) ||
-                    (getTabType() == MomentDetailFragment2.MomentListType.FOLLOW)) {
+                if ((getTabType() == MomentListType.ALL) ||
+                    (getTabType() == MomentListType.FOLLOW)) {
                     itemList.add(ItemType(
                         -300, R.layout.recyclerview_empty_error_layout, EmptyErrorBinder(this@MomentListChildFragment)
                     ))
                 }
 
-                if (getTabType() == MomentDetailFragment2.MomentListType.MINE) {
+                if (getTabType() == MomentListType.MINE) {
                     itemList.add(ItemType(
                         -300, R.layout.item_moment_mine_empty, MineEmptyBinder(this@MomentListChildFragment)
                     ))
@@ -255,11 +256,11 @@ class MomentListChildFragment :
                 itemList.add(ItemType(-200, R.layout.item_moment_list_footer, FooterBinder(0)))
                 itemList.add(ItemType(-400, R.layout.recyclerview_empty_error_layout, ErrorBinder()))
 
-                if (getTabType() == MomentDetailFragment2.MomentListType.FOLLOW) {
+                if (getTabType() == MomentListType.FOLLOW) {
                     itemList.add(ItemType(-100, R.layout.item_moment_follow_header_layout, HordeItemBinder(1, this@MomentListChildFragment)))
                 }
 
-                if (getTabType() == MomentDetailFragment2.MomentListType.ALL) {
+                if (getTabType() == MomentListType.ALL) {
                     itemList.add(ItemType(-100, R.layout.item_moment_all_header_layout, ChildTopicBinder(this@MomentListChildFragment)))
                 }
 
@@ -285,12 +286,12 @@ class MomentListChildFragment :
 
                 val configLiveData = getMViewModel().momentModel.configLiveData
                 l0_2.c(MixedDialogCallback(5, this), this, configLiveData)
-                l0_2.c(DispatchingInvoker(2, this), this, getMViewModel().getMomentMessageLiveData())
+                l0_2.c(DispatchingInvoker(2, this), this, getMViewModel().momentMessageLiveData)
                 l0_2.c(LambdaActionFunction(3, this), this, getMViewModel().momentModel.listEventLiveData)
                 l0_2.c(ActionFunction2(3, this), this, getMViewModel().momentModel.itemEventLiveData)
 
-                if ((getTabType() == MomentDetailFragment2.MomentListType.MINE) ||
-                    (getTabType() == MomentDetailFragment2.MomentListType.FOLLOW)) {
+                if ((getTabType() == MomentListType.MINE) ||
+                    (getTabType() == MomentListType.FOLLOW)) {
                     l0_2.d(
                         this,
                         getMViewModel().gameMissionLiveData,
@@ -376,8 +377,8 @@ class MomentListChildFragment :
         return topicIdLazy.value as String
     }
 
-    fun getTabType(): MomentDetailFragment2.MomentListType {
-        return tabTypeLazy.value as MomentDetailFragment2.MomentListType
+    fun getTabType(): MomentListType {
+        return tabTypeLazy.value as MomentListType
     }
 
     /**
@@ -387,16 +388,16 @@ class MomentListChildFragment :
     fun getMomentListLiveData(): l_2<ArrayList<MomentItemBean>> {
         val momentListType = getTabType()
         return when (momentListType) {
-            MomentDetailFragment2.MomentListType.FOLLOW -> getMViewModel().followListLiveData.e()!!.moments
-            MomentDetailFragment2.MomentListType.ALL -> {
+            MomentListType.FOLLOW -> getMViewModel().followListLiveData.e()!!.moments
+            MomentListType.ALL -> {
                 // Each topic keeps its own list, created on first use
-                val allList = getMViewModel().getAllListLiveData().e()
+                val allList = getMViewModel().allListLiveData.e()
                 // For ALL, a missing topic entry gets an empty list that is stored in the map, so
                 // later calls return the same instance.
                 var liveData = allList?.moments?.get(getTopicId())
                 if (liveData == null) {
                     liveData = l_2<ArrayList<MomentItemBean>>(ArrayList())
-                    getMViewModel().getAllListLiveData().e()?.moments?.put(getTopicId(), liveData)
+                    getMViewModel().allListLiveData.e()?.moments?.put(getTopicId(), liveData)
                 }
                 liveData
             }
@@ -413,27 +414,27 @@ class MomentListChildFragment :
             isDataLoaded = true
         }
 
-        if (getTabType() == MomentDetailFragment2.MomentListType.MINE) {
+        if (getTabType() == MomentListType.MINE) {
             bean.filterMine()
         }
 
-        if (getTabType() == MomentDetailFragment2.MomentListType.FOLLOW) {
+        if (getTabType() == MomentListType.FOLLOW) {
             bean.filterFollow()
         }
 
-        if (getTabType() == MomentDetailFragment2.MomentListType.ALL) {
+        if (getTabType() == MomentListType.ALL) {
             bean.topicId = getTopicId()
-            (getMViewModel().getAllListLiveData().e())?.setReqParam(bean, getTopicId())
+            (getMViewModel().allListLiveData.e())?.setReqParam(bean, getTopicId())
         }
 
         // Page 0 is the first page. Only it updates the follow topic header, the follow-empty flag
         // and the ALL impression task.
         if (page == 0) {
-            if (getTabType() == MomentDetailFragment2.MomentListType.FOLLOW) {
+            if (getTabType() == MomentListType.FOLLOW) {
                 (getMViewModel().followListLiveData.e())?.updateTopicList(bean.topicList, (bean.hasMore))
                 isFollowEmpty = bean.pageInfo.total == 0
             }
-            if (getTabType() == MomentDetailFragment2.MomentListType.ALL) {
+            if (getTabType() == MomentListType.ALL) {
                 val runner = MomentImpressionTask(page, bean)
                 AsyncRunner.execute(runner)
             }
@@ -469,9 +470,9 @@ class MomentListChildFragment :
         LogUtils.info(log, getLogTag() + "-->开始刷新数据逻辑")
         // Only MINE and FOLLOW use the tab url as cache key. ALL replaces it with the per-topic
         // url. Any other tab gets an empty key.
-        var cacheUrl = if (getTabType() != MomentDetailFragment2.MomentListType.MINE &&
-            getTabType() != MomentDetailFragment2.MomentListType.FOLLOW) "" else getTabType().url
-        if (getTabType() == MomentDetailFragment2.MomentListType.ALL) {
+        var cacheUrl = if (getTabType() != MomentListType.MINE &&
+            getTabType() != MomentListType.FOLLOW) "" else getTabType().url
+        if (getTabType() == MomentListType.ALL) {
             cacheUrl = getCategoryUrl()
         }
 
@@ -495,14 +496,14 @@ class MomentListChildFragment :
      * in that state starts or ends timing, so repeated lifecycle calls report once.
      */
     fun updateRecommendExposure() {
-        if ((getTabType() == MomentDetailFragment2.MomentListType.ALL) ||
-            (getTabType() == MomentDetailFragment2.MomentListType.FOLLOW)) {
+        if ((getTabType() == MomentListType.ALL) ||
+            (getTabType() == MomentListType.FOLLOW)) {
             val isExposureEnabled = isPageResumed && (isVisibleToUser && (isViewInited && (recommendType != null)))
 
             if (isExposureEnabled != isExposed) {
                 isExposed = isExposureEnabled
                 var exposureType = RecommendExposureTracker.RecommendType.FOLLOW
-                if (getTabType() == MomentDetailFragment2.MomentListType.ALL) {
+                if (getTabType() == MomentListType.ALL) {
                     exposureType = RecommendExposureTracker.RecommendType.RECOMMEND
                 }
 
@@ -538,7 +539,7 @@ class MomentListChildFragment :
         // Only topic "1" saves the event source under the ALL url and pushes the response to the
         // home tab's moment fragment.
         if (getTopicId() == "1") {
-            AppDataManager.saveData(MomentDetailFragment2.MomentListType.ALL.url, eventSource ?: "")
+            AppDataManager.saveData(MomentListType.ALL.url, eventSource ?: "")
             if (homeTab && responseBean != null) {
                 val mainActivity = activity
                 if (mainActivity is MainActivity) {
@@ -561,7 +562,7 @@ class MomentListChildFragment :
     fun updateMomentList(updateFunc: MomentUpdateCallback, eventSource: String) {
         val cacheUrl = Ref.ObjectRef<String>()
         cacheUrl.element = getTabType().url
-        if (getTabType() == MomentDetailFragment2.MomentListType.ALL) {
+        if (getTabType() == MomentListType.ALL) {
             cacheUrl.element = getCategoryUrl()
         }
 
@@ -574,8 +575,8 @@ class MomentListChildFragment :
      */
     fun updateTopState(isTop: Boolean) {
         if (isVisibleToUser) {
-            if (getMViewModel().getSecondFlagLiveData().e() != isTop) {
-                getMViewModel().getSecondFlagLiveData().l(isTop)
+            if (getMViewModel().secondFlagLiveData.e() != isTop) {
+                getMViewModel().secondFlagLiveData.l(isTop)
             }
         }
     }
@@ -604,7 +605,7 @@ class MomentListChildFragment :
         if (!event.isTopToTopicDetail) {
             var needUpdate = false
             val isMine = Ref.BooleanRef()
-            if (getTabType() == MomentDetailFragment2.MomentListType.MINE) {
+            if (getTabType() == MomentListType.MINE) {
                 isMine.element = true
             }
 
@@ -683,7 +684,7 @@ class MomentListChildFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun topicSubmit(event: TopicSubmitEvent) {
-        if (getTabType() == MomentDetailFragment2.MomentListType.FOLLOW) {
+        if (getTabType() == MomentListType.FOLLOW) {
             val createTopicBean = (getMViewModel().followListLiveData.e())?.topicList?.firstOrNull { it.style == MomentItemListBean.MomentChildTopicBean.Style.CREATE }
             createTopicBean?.let {
                 (getMViewModel().followListLiveData.e())?.topicList?.remove(createTopicBean)
@@ -746,12 +747,12 @@ class MomentListChildFragment :
     fun followChange(event: FollowChangeEvent) {
         // Follow state is kept in step across every ALL topic list, not just this one. The event
         // uid is a comma-separated list, and the current user always counts as followed.
-        if (getTabType() == MomentDetailFragment2.MomentListType.ALL) {
+        if (getTabType() == MomentListType.ALL) {
             val uidSet = Ref.ObjectRef<List<String>>()
             uidSet.element = event.uid.split(",").toList()
 
             var needUpdate = false
-            (getMViewModel().getAllListLiveData()).e()?.moments?.values?.forEach { momentList ->
+            getMViewModel().allListLiveData.e()?.moments?.values?.forEach { momentList ->
                 momentList.e()?.forEach { moment ->
                     val isFollowing = uidSet.element.contains(moment.uid) || (UserManager.uid == moment.uid)
                     if (moment.isFollow != isFollowing) {
@@ -842,14 +843,14 @@ class MomentListChildFragment :
 
             // In FOLLOW, a moment set to visible only to its author is hidden, and the empty state
             // follows whether any own moment remains.
-            if (getTabType() == MomentDetailFragment2.MomentListType.FOLLOW) {
+            if (getTabType() == MomentListType.FOLLOW) {
                 momentLogicShow = (momentVisibleStatus != MomentItemBean.VISIBLE_MINE)
                 val hasMyMoment = getMomentListLiveData().e()?.any { it.isMine == true } == true
                 MyRefreshRecyclerView.setEmpty(getBinding().rv, !hasMyMoment)
             }
 
             // ALL shows only moments visible to all. Any other status drops the row.
-            if (getTabType() == MomentDetailFragment2.MomentListType.ALL &&
+            if (getTabType() == MomentListType.ALL &&
                 momentVisibleStatus != MomentItemBean.VISIBLE_ALL) {
                 val liveData = getMomentListLiveData()
                 val list = liveData.e()

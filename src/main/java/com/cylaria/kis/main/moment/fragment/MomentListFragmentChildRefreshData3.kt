@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
-import cache.MomentResponseItem
+import k5.MomentResponse as MomentResponseItem
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

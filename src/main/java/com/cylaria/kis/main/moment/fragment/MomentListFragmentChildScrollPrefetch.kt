@@ -19,7 +19,7 @@ class MomentListFragmentChildScrollPrefetch(
         // throw.
         for (index in first.element..last.element) {
             val item = fragment.momentsLiveData.value?.getOrNull(index)
-            if (item != null && item.isMomentImg) {
+            if (item != null && item.momentImg) {
                 if (item.multiPicShow()) {
                     item.momentImageListArray?.forEach {
                         ImageLoader.preload(

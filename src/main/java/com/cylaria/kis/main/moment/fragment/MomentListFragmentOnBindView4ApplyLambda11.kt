@@ -12,6 +12,6 @@ class MomentListFragmentOnBindView4ApplyLambda11 (val outer: MomentListFragmentO
      * the user.
      */
     override fun invoke(view: View) {
-        UserCardManager.showUserCard("", data.getUid())
+        UserCardManager.showUserCard("", data.uid)
     }
 }

@@ -14,11 +14,11 @@ class MomentListFragmentOnBindView4ApplyLambda12 (val outer: MomentListFragmentO
      */
     override fun invoke(view: View) {
         var currentTime =
-            outer.fragment.lastRequestTimes[data.getMid()]
+            outer.fragment.lastRequestTimes[data.mid]
         val now = System.currentTimeMillis()
         // A quick repeated tap on an already liked moment only plays the effect
         if (currentTime == null || now - currentTime >= outer.fragment.maxInputLength || !data.isLike) {
-            outer.fragment.lastRequestTimes[data.getMid()] = now
+            outer.fragment.lastRequestTimes[data.mid] = now
             val likeState = Ref.IntRef()
             likeState.element = data.momentIsLike
             val likeAction = Ref.ObjectRef<String>()
@@ -36,18 +36,18 @@ class MomentListFragmentOnBindView4ApplyLambda12 (val outer: MomentListFragmentO
             // At most one request per mid may be in flight; a second tap while one is pending
             // returns here.
             synchronized(outer.fragment.requestFlags) {
-                if (outer.fragment.requestFlags[data.getMid()] ?: false) {
+                if (outer.fragment.requestFlags[data.mid] ?: false) {
                     return
                 } else {
                     outer.fragment.requestFlags.put(
-                        data.getMid(),
+                        data.mid,
                         true
                     )
                 }
             }
             val params =
                 AppUtils.httpRequest("/app/blog/edit_blog_like.php") {
-                    put("blog_id", data.getMid())
+                    put("blog_id", data.mid)
                     put("action", likeAction.element)
                 }
             params.enqueue(MomentListFragmentOnBindView4ApplyLambda12Callback(params, this, likeAction, view, likeState))
@@ -55,7 +55,7 @@ class MomentListFragmentOnBindView4ApplyLambda12 (val outer: MomentListFragmentO
             // callback firing before this assignment leaves the flag set.
             params.onComplete = {
                 outer.fragment.requestFlags.put(
-                    data.getMid(),
+                    data.mid,
                     false
                 )
             }
@@ -63,7 +63,7 @@ class MomentListFragmentOnBindView4ApplyLambda12 (val outer: MomentListFragmentO
             // Only replays the click effect and restarts the interval, so steady rapid taps keep
             // suppressing requests.
             outer.fragment.recordClickLocation(view)
-            outer.fragment.lastRequestTimes[data.getMid()] = now
+            outer.fragment.lastRequestTimes[data.mid] = now
         }
     }
 }

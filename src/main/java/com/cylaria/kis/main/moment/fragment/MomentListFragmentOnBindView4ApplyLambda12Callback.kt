@@ -49,7 +49,7 @@ class MomentListFragmentOnBindView4ApplyLambda12Callback (val request: HttpReque
                     var iterator: Iterator<MomentItemBean> = list.iterator()
                     while (iterator.hasNext()) {
                         val bean: MomentItemBean = iterator.next()
-                        if (bean.getMid() == parent.data.getMid()) {
+                        if (bean.mid == parent.data.mid) {
                             bean.setLikeWithParams(
                                 likeState.element,
                                 responseBean.currentLikeNum
@@ -63,7 +63,7 @@ class MomentListFragmentOnBindView4ApplyLambda12Callback (val request: HttpReque
                     var iterator: Iterator<MomentItemBean> = listFollow.iterator()
                     while (iterator.hasNext()) {
                         val bean: MomentItemBean = iterator.next()
-                        if (bean.getMid() == parent.data.getMid()) {
+                        if (bean.mid == parent.data.mid) {
                             bean.setLikeWithParams(
                                 likeState.element,
                                 responseBean.currentLikeNum
@@ -77,7 +77,7 @@ class MomentListFragmentOnBindView4ApplyLambda12Callback (val request: HttpReque
                     var iterator: Iterator<MomentItemBean> = listAdmin.iterator()
                     while (iterator.hasNext()) {
                         val bean: MomentItemBean = iterator.next()
-                        if (bean.getMid() == parent.data.getMid()) {
+                        if (bean.mid == parent.data.mid) {
                             bean.setLikeWithParams(
                                 likeState.element,
                                 responseBean.currentLikeNum
@@ -100,7 +100,7 @@ class MomentListFragmentOnBindView4ApplyLambda12Callback (val request: HttpReque
 
             // Any server description is shown as a tip, on success or on a failed result state
             // alike.
-            val desc: String? = responseBean.getDescription()
+            val desc: String? = responseBean.description
             if (!TextUtils.isEmpty(desc)) {
                 viewModel.tipMessage.value = desc
             }

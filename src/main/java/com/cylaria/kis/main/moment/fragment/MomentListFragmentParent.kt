@@ -66,7 +66,10 @@ class MomentListFragmentParent :
             "/app/blog/my_blog.php",
             StringResUtils.getString(R.string.blog_noblog),
             R.drawable.d_follow
-        ),
+        );
+
+        /** [action], the request path, under the name the child lists use. */
+        val url: String get() = action
     }
 
     /**

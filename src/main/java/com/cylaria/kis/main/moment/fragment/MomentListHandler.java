@@ -9,7 +9,7 @@ import java.util.List;
 import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 import common.CacheStore;
 import kotlin.jvm.functions.Function1;
-import responses.MomentResponse;
+import k5.MomentResponse;
 import kotlin.Unit;
 
 /**
@@ -38,7 +38,7 @@ public final class MomentListHandler implements Function1 {
     }
     if (momentResponse != null) {
       GsonHelper.Companion companion = GsonHelper.Companion;
-      momentItemListBean = (MomentItemListBean) GsonHelper.Json.tryFromJson(MomentItemListBean.class, momentResponse.momentData);
+      momentItemListBean = (MomentItemListBean) GsonHelper.Json.tryFromJson(MomentItemListBean.class, momentResponse.getContent());
     }
     // The first page is cached only when the callback accepts it
     if (((Boolean) this.callback.invoke(momentItemListBean)).booleanValue()) {

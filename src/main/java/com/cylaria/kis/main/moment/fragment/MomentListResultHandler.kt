@@ -26,7 +26,7 @@ class MomentListResultHandler(
                 if (fragment.getTabType() == MomentListFragment.MomentTabType.MINE || fragment.getTabType() == MomentListFragment.MomentTabType.FOLLOW) {
                     // MINE and FOLLOW cache the raw response under the tab's key and clear the
                     // recommend text.
-                    AppDataManager.saveData(fragment.getTabType().getCacheKey(), s ?: "")
+                    AppDataManager.saveData(fragment.getTabType().cacheKey, s ?: "")
                     // 清空推荐文案
                     fragment.recommendType = ""
                     fragment.updateRecommend()
@@ -35,7 +35,7 @@ class MomentListResultHandler(
                 if (fragment.getTabType() == MomentListFragment.MomentTabType.ALL) {
                     // ALL caches under the fragment's own key. It shows recommend text only for
                     // topic "1", taken from the first item; otherwise the text is cleared.
-                    AppDataManager.saveData(fragment.getCacheKey(), s ?: "")
+                    AppDataManager.saveData(fragment.cacheKey, s ?: "")
                     fragment.updateAllList(s, true, listBean)
                     var topicPreset = ""
                     if (fragment.topicId == "1") {

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
+import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent.Type as MomentListType
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.managers.AppDataManager
 import com.cylaria.kis.main.moment.bean.MomentItemBean
@@ -32,7 +33,7 @@ class MomentListUpdater(
                     val s = GsonHelper.toJson(listBean)
                     // The cache is written only when the matcher returns true.
                     AppDataManager.saveCache(resultRef.element, s)
-                    if (viewModel.tabType == MomentDetailFragment2.MomentTabType.ALL) {
+                    if (viewModel.tabType == MomentListType.ALL) {
                         viewModel.notifyMainTabRefresh(s, false, null)
                     }
                 }
@@ -43,7 +44,7 @@ class MomentListUpdater(
                     if (matcher(listBean, found)) {
                         val s = GsonHelper.toJson(listBean)
                         AppDataManager.saveCache(resultRef.element, s)
-                        if (viewModel.tabType == MomentDetailFragment2.MomentTabType.ALL) {
+                        if (viewModel.tabType == MomentListType.ALL) {
                             viewModel.notifyMainTabRefresh(s, false, null)
                         }
                     }

@@ -14,7 +14,7 @@ import listener.RefreshListener
 class MomentRefreshCallback(val fragment: MomentDetailFragment2) : RefreshListener {
     override fun onMomentLoaded(httpError: HttpError) {
         (fragment.getViewModel() as MomentViewModel).requestMomentList(
-            fragment.getArgs().getId(), 0,
+            fragment.args.getId(), 0,
             MomentActionLambda(1, fragment),
             MomentActionCallback(0, fragment),
             ClickActionHandler(fragment, 2),

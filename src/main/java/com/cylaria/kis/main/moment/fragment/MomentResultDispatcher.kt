@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
 import android.view.View
-import cache.MomentResponse
+import k5.MomentResponse
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.DataResult
 import com.cylaria.component.bean.LoginHintText
@@ -69,10 +69,10 @@ class MomentResultDispatcher(val kind: Int, val target: Any) : (Any?) -> Any {
                 } catch (e: Exception) {
                     null
                 } as DataResult<*>?
-                if (result != null && result.getResultState()) {
+                if (result != null && result.resultState) {
                     val step1 = activity.fragments?.getOrNull(0) as? FindAccountStep1Fragment
                     if (step1 != null) {
-                        val hint = (result.getData() as LoginHintText?)?.getFindAccountHint()
+                        val hint = (result.data as LoginHintText?)?.findAccountHint
                         // The hint is only written once the step-one view exists; blank hints
                         // leave the text unchanged.
                         if (step1.isViewCreated()) {
@@ -84,7 +84,7 @@ class MomentResultDispatcher(val kind: Int, val target: Any) : (Any?) -> Any {
                     val step2 = activity.fragments?.getOrNull(1) as? FindAccountStepFragment
                     if (step2 != null) {
                         // Step two gets the hint object even if it is null.
-                        step2.hintText = result.getData() as LoginHintText?
+                        step2.hintText = result.data as LoginHintText?
                     }
                 }
             }

@@ -24,10 +24,10 @@ class MomentTaskAction(
                 val listBean = p1 as MomentItemListBean?
                 listBean?.let { bean ->
                     bean.list?.find { it.mid == event.mid }?.let { found ->
-                        found.isMomentIsTop = event.isTop
+                        found.momentIsTop = event.isTop
                         // Only the hot list reorders; other topic lists just change the pin flag.
                         if (fragment.topicType == "TOPIC_HOT_MOMENT_LIST") {
-                            if (found.isMomentIsTop) {
+                            if (found.momentIsTop) {
                                 // Remembers the position before the move so an unpin can put the
                                 // item back; e.g. an item at 4 goes to 0 with lastIndex 4.
                                 found.lastIndex = bean.list.indexOf(found)

@@ -119,7 +119,7 @@ class MomentTopicAdapter : BaseFragment<BaseRefreshListBinding>() {
         private val isFollow: Boolean
     ) : ResponseCallback {
 
-        override fun onResponse(success: Boolean, body: String, error: IOException?) {
+        override fun onResponse(success: Boolean, body: String?, error: IOException?) {
             // Response errors are handled before success is checked, on both paths.
             RequestUtils.handleResponseError(body, error)
 

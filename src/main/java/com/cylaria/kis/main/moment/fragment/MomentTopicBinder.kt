@@ -19,7 +19,7 @@ class MomentTopicBinder(val owner: MomentTopicAdapter) :
         b.bindTopic(item)
 
         // A seen count of "-1" hides both the icon and the count text.
-        val showSeenNum = item.getSeenNum() != "-1"
+        val showSeenNum = item.seenNum != "-1"
         b.showNumIv.setVisibleOrGone(showSeenNum)
         b.momentTopicSeenNumTv.setVisibleOrGone(showSeenNum)
         b.goArrow.setVisibleOrGone(item.hasDetail())

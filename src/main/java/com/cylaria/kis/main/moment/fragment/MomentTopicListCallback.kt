@@ -29,7 +29,7 @@ class MomentTopicListCallback(
                 // replaces the cached first page.
                 if (pageIndex == 0) {
                     // Topics are initialised after updateTopicList has already received the bean.
-                    bean.getList().forEach { it.initTopic() }
+                    bean.list.forEach { it.initTopic() }
                     AppDataManager.saveData("/app/blog/blog_topic_list.php?category_id=${fragment.categoryIdLazy.value}", content)
                 }
             } else {

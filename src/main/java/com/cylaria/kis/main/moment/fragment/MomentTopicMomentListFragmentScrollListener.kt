@@ -8,7 +8,7 @@ class MomentTopicMomentListFragmentScrollListener(private val fragment: MomentTo
         // Skips the zero-delta callback RecyclerView sends after layout changes, so it does not
         // hide the back-to-top button.
         if (dx == 0 && dy == 0) return
-        if (!fragment.isListReady) return
+        if (!fragment.listReady) return
         val backTopState = fragment.backTopState
         if (dy > 0) {
             val size =

@@ -24,14 +24,14 @@ internal class MomentVisibilityFilter(
                     if (child.listType == MomentListFragmentParent.Type.FOLLOW) {
                         // In the follow list, a moment turned private to its owner is hidden in
                         // place rather than removed, and shown again when made public.
-                        msg.setMomentLogicShow(msg.momentVisibleStatus != MomentItemBean.VISIBLE_MINE)
+                        msg.momentLogicShow = msg.momentVisibleStatus != MomentItemBean.VISIBLE_MINE
                     }
 
                     // The "all" list only keeps moments that are visible to everyone
                     if (child.listType == MomentListFragmentParent.Type.ALL) {
                         // Removal happens on the list passed in, so the caller must not be
                         // iterating it directly.
-                        if (msg.momentVisibleStatus != MomentItemBean.VISIBLE_ALL) list.getItemList().remove(msg)
+                        if (msg.momentVisibleStatus != MomentItemBean.VISIBLE_ALL) list.itemList.remove(msg)
                     }
                 }
             }

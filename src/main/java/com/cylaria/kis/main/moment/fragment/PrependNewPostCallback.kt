@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.AppDataManager as CacheManager
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import com.cylaria.kis.main.moment.bean.MomentResponseItem
+import k5.MomentResponse as MomentResponseItem
 
 /**
  * Puts the new moment at the top of the cached first page.

@@ -22,6 +22,6 @@ internal class SetTopRequestBuilder(
         }
         // Parameters are all put before complete and setType run.
         p.complete()
-        p.setType(100)
+        p.type = 100
     }
 }

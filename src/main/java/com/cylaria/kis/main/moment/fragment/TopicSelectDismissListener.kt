@@ -23,7 +23,7 @@ class TopicSelectDismissListener(val fragment: MomentDetailFragment2) : AvatarBi
         for ((index, item) in dialog.resultList.withIndex()) {
             // Positions where the topic ids match are skipped; the first mismatch rebuilds
             // everything once, then the loop breaks.
-            if (oriCurTopics?.getOrNull(index)?.getTopicId() == item.getTopicId()) continue
+            if (oriCurTopics?.getOrNull(index)?.topicId == item.topicId) continue
             // 刷新页面
             val resultList: List<MomentItemListBean.MomentParentTopicBean> =
                 fragment.parentTopicsDialog?.resultList ?: ArrayList()
@@ -40,7 +40,7 @@ class TopicSelectDismissListener(val fragment: MomentDetailFragment2) : AvatarBi
             // Fragments are reordered to match the new topics; topics with no matching fragment
             // are dropped.
             resultList.forEach { topic ->
-                fc.firstOrNull { it.topicKey == topic.getTopicId() }?.let {
+                fc.firstOrNull { it.topicKey == topic.topicId }?.let {
                     fragments.add(it)
                 }
             }
@@ -48,7 +48,7 @@ class TopicSelectDismissListener(val fragment: MomentDetailFragment2) : AvatarBi
             val sb = StringBuffer()
             resultList.forEach {
                 // Each id has a trailing comma, for example "a,b," for ids a and b.
-                sb.append("${it.getTopicId()},")
+                sb.append("${it.topicId},")
             }
             val sort = sb.toString()
             MomentConfigBean.current().momentAllTopicOrdersNew = sort
@@ -65,7 +65,7 @@ class TopicSelectDismissListener(val fragment: MomentDetailFragment2) : AvatarBi
         }
         var index = 0
         fragment.viewModel.allListLiveData.value?.getTopicList()?.forEachIndexed { i, topic ->
-            if (topic.getTopicId() == fragment.viewModel.allListLiveData.value?.getCurrentTopicId()) index = i
+            if (topic.topicId == fragment.viewModel.allListLiveData.value?.getCurrentTopicId()) index = i
         }
         log.info("${fragment.logTag}重新排序后的话题在当前索引:${index}")
         // Old scroll listeners are removed before the posted task runs with the new index.

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
-import app.data.MomentResponse
+import k5.MomentResponse
 import app.moment.event.MomentTopicFollowEvent
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.managers.AppDataManager

@@ -17,7 +17,7 @@ import java.io.IOException
  * so both feeds update without a reload.
  */
 class VisibleUpdateCallback(private val request: HttpRequest,private val action: VisibleEditAction): ResponseCallback {
-    override fun onResponse(result: Boolean, content: String, error: IOException?) {
+    override fun onResponse(result: Boolean, content: String?, error: IOException?) {
         Requests.logResponse(content, error)
         if (result) {
             val resultBean =

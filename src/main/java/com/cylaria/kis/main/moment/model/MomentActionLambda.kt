@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.model
 import android.text.TextUtils
 import android.view.View
 import app.net.RequestParams
-import app.sqlite.Database
+import androidx.sqlite.SQLiteConnection as Database
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.message.ChatMessageAdapter

@@ -15,7 +15,7 @@ class ChildTopicBinder(val activity: MomentTopicListActivity) : (Any?, Any?, Any
             val showNum = topic.seenNum != "-1"
             showNumIv.visibleIfOrGone(showNum)
             momentTopicSeenNumTv.visibleIfOrGone(showNum)
-            goArrow.visibleIfOrGone(topic.isShowArrow)
+            goArrow.visibleIfOrGone(topic.showArrow)
             countText.run {
                 val countStr = topic.getCountText(1)
                 visibleIfOrGone(countStr.isNotBlank())

@@ -117,7 +117,7 @@ class MomentTopicCreateActivity : BaseBindingActivity<ProfileCardBinding4>() {
             topicName.text = parentTopic?.name
         }
 
-        editBean?.setNewTopic(parentTopic)
+        editBean?.newTopic = parentTopic
 
         if (!isChange) {
             setVisibleOrGone(binding.categoryArrow,false)
@@ -131,7 +131,7 @@ class MomentTopicCreateActivity : BaseBindingActivity<ProfileCardBinding4>() {
         setVisibleOrGone(binding.topicIntroduceGo,showDescTv)
         setVisibleOrGone(binding.introduceShowLayout,!showDescTv)
         binding.titleText.text = introduce
-        editBean?.setNewDes(introduce)
+        editBean?.newDes = introduce
     }
 
     fun showName(bean: String?) {
@@ -139,7 +139,7 @@ class MomentTopicCreateActivity : BaseBindingActivity<ProfileCardBinding4>() {
         setVisibleOrGone(binding.topicNameGo,isShowNameTv)
         setVisibleOrGone(binding.resultName,!isShowNameTv)
         binding.resultName.text = bean
-        editBean?.setNewName(bean)
+        editBean?.newName = bean
     }
 
 
@@ -275,7 +275,7 @@ class MomentTopicCreateActivity : BaseBindingActivity<ProfileCardBinding4>() {
          * Errors are handled before the success check so a failed response still reports its
          * error, and onComplete runs on both paths.
          */
-        override fun onResult(success: Boolean, result: String, e: IOException?) {
+        override fun onResult(success: Boolean, result: String?, e: IOException?) {
             RequestUtils.handleResponseError(result, e)
             if (success) {
                 val parser = GsonHelper.fromJsonType<ResultBean>(result, type, true) as ResultBean
@@ -290,7 +290,7 @@ class MomentTopicCreateActivity : BaseBindingActivity<ProfileCardBinding4>() {
                         (loading.value as LoadingDialog).dismissAllowingStateLoss()
                     }
                     // Listeners are told the topic changed before this screen finishes.
-                    EventDispatcher.getDefault()
+                    EventDispatcher.default
                         .post(TopicChangedEvent())
                     activity.finish()
                 }

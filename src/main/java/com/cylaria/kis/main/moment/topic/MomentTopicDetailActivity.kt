@@ -370,7 +370,7 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
         private val activity: MomentTopicDetailActivity,
         private val follow: Boolean
     ) : ResponseCallback {
-        override fun onResult(success: Boolean, body: String, error: IOException?) {
+        override fun onResult(success: Boolean, body: String?, error: IOException?) {
             RequestUtils.handleResponseError(body, error)
             if (!success) {
                 request.onError?.invoke(error)

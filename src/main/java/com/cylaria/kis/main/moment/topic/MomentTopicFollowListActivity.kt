@@ -82,7 +82,7 @@ class MomentTopicFollowListActivity : BaseBindingActivity<RefreshListBinding>() 
         }
 
         // Keeps the owner header visible even when the follower list is empty.
-        binding.listView.recyclerview.setForceHeaderShowWhenEmpty(true)
+        binding.listView.recyclerview.forceHeaderShowWhenEmpty = true
         // 绑定列表
         binding.listView.bind(
             this,
@@ -115,7 +115,7 @@ class MomentTopicFollowListActivity : BaseBindingActivity<RefreshListBinding>() 
                 params.put(type, "action")
                 val followBeanType = object : TypeToken<MomentFollowBean>() {}.type
                 enqueue(object : ResponseCallback {
-                    override fun onResponse(isSuccess: Boolean, result: String, error: IOException?) {
+                    override fun onResponse(isSuccess: Boolean, result: String?, error: IOException?) {
                         RequestUtils.handleResponseError(result, error)
                         if (isSuccess) {
                             val fromJson: MomentFollowBean = GsonHelper.fromJson(result, followBeanType, true)
@@ -162,7 +162,7 @@ class MomentTopicFollowListActivity : BaseBindingActivity<RefreshListBinding>() 
                 ChatMessageHelper.putEntries(params, "topic_id", topicId, pageIndex, "page_index")
                 params.put(20, "limit")
                 enqueue(object : ResponseCallback {
-                    override fun onResponse(isSuccess: Boolean, result: String, error: IOException?) {
+                    override fun onResponse(isSuccess: Boolean, result: String?, error: IOException?) {
                         RequestUtils.handleResponseError(result, error)
                         if (isSuccess) {
                             val type = object : TypeToken<ListDataResult<MomentTopicFollowListBean>>() {}.type

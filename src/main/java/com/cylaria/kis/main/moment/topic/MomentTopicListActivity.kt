@@ -40,7 +40,7 @@ import com.cylaria.kis.databinding.ItemMomentTopicListBinding
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.bean.MomentTopicListBean
 import com.cylaria.kis.main.moment.bean.MomentTopicListRemoteBean
-import events.FollowChangedEvent
+import app.moment.event.MomentTopicFollowEvent as FollowChangedEvent
 import events.TopicSubmitEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

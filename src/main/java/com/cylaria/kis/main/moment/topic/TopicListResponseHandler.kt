@@ -23,7 +23,7 @@ class TopicListResponseHandler(
         RequestUtils.checkResponse(responseStr, error)
         if (success) {
             val responseBean = JsonUtils.Parser.fromJson(responseStr, type, true) as MomentTopicListRemoteBean
-            if (responseBean.getResultState()) {
+            if (responseBean.resultState) {
                 activity.showTopicList(page, responseBean)
                 // Only the first page of the mine-and-follow list is cached, so a later page never
                 // overwrites the cached head of the list.

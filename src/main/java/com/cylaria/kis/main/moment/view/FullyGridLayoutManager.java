@@ -12,22 +12,22 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class FullyGridLayoutManager extends GridLayoutManager {
     public final int[] measuredDimension;
-    public final RecyclerView.a0_2 state;
+    public final RecyclerView.State state;
 
     public FullyGridLayoutManager() {
-        super(3, 0);
+        super(null, 3);
         this.measuredDimension = new int[2];
-        this.state = new RecyclerView.a0_2();
+        this.state = new RecyclerView.State();
     }
 
     @Override
-    public final void w0(RecyclerView.v_2 recycler, int widthSpec, int heightSpec) {
+    public final void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State measureState, int widthSpec, int heightSpec) {
         int widthMode = View.MeasureSpec.getMode(widthSpec);
         int heightMode = View.MeasureSpec.getMode(heightSpec);
         int widthSize = View.MeasureSpec.getSize(widthSpec);
         int heightSize = View.MeasureSpec.getSize(heightSpec);
-        int itemCount = T();
-        int spanCount = this.G;
+        int itemCount = getItemCount();
+        int spanCount = getSpanCount();
         int width = 0;
         int height = 0;
         for (int position = 0; position < itemCount; position++) {
@@ -36,19 +36,19 @@ public class FullyGridLayoutManager extends GridLayoutManager {
             int childHeightSpec = View.MeasureSpec.makeMeasureSpec(position, 0);
             // Only positions inside the state's item count are measured; later positions reuse the
             // last measured size.
-            if (position < this.state.b()) {
+            if (position < this.state.getItemCount()) {
                 int[] dimension = this.measuredDimension;
                 try {
                     // Only view 0 is measured, so every cell is assumed to be as big as the first
                     // item.
-                    View view = recycler.d(0);
+                    View view = recycler.getViewForPosition(0);
                     if (view != null) {
-                        ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.p_2) view.getLayoutParams();
+                        ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                         view.measure(ViewGroup.getChildMeasureSpec(childWidthSpec, getPaddingLeft() + getPaddingRight(), layoutParams.width), ViewGroup.getChildMeasureSpec(childHeightSpec, getPaddingTop() + getPaddingBottom(), layoutParams.height));
                         dimension[0] = view.getMeasuredWidth() + layoutParams.leftMargin + layoutParams.rightMargin;
                         dimension[1] = view.getMeasuredHeight() + layoutParams.bottomMargin + layoutParams.topMargin;
                         // The view goes back to the recycler so measuring does not hold on to it.
-                        recycler.h(view);
+                        recycler.recycleView(view);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -56,7 +56,7 @@ public class FullyGridLayoutManager extends GridLayoutManager {
             }
             // With an orientation of 0, width grows by one cell per row start and height stays one
             // cell. With 7 items, 3 spans and 100 px cells that is 300 by 100.
-            if (this.q == 0) {
+            if (getOrientation() == 0) {
                 if (position % spanCount == 0) {
                     width += this.measuredDimension[0];
                 }
@@ -79,6 +79,6 @@ public class FullyGridLayoutManager extends GridLayoutManager {
         if (heightMode == 1073741824) {
             height = heightSize;
         }
-        this.b.setMeasuredDimension(width, height);
+        setMeasuredDimension(width, height);
     }
 }

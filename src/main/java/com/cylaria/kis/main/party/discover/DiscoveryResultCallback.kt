@@ -24,7 +24,7 @@ class DiscoveryResultCallback(
     private val keyword: String
 ) : ResponseCallback {
 
-    override fun onResponse(success: Boolean, result: String, e: IOException?) {
+    override fun onResponse(success: Boolean, result: String?, e: IOException?) {
         RequestUtils.handleResponseError(result, e)
         if (success) {
             val data = GsonHelper.fromJsonType(result, type, true) as DiscoveryResultBean

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.party.discover
 
 import com.cylaria.component.bean.Room
 import com.cylaria.component.utils.enterChatRoom
-import sqlite.Database
+import androidx.sqlite.SQLiteConnection as Database
 
 /**
  * kind为0时点击房间进入聊天室，其余情况在数据库上执行带参数的SQL语句

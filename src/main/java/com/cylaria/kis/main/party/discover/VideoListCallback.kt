@@ -23,7 +23,7 @@ class VideoListCallback(
     private val tag: Int
 ) : ResponseCallback {
 
-    override fun onResponse(success: Boolean, result: String, e: IOException?) {
+    override fun onResponse(success: Boolean, result: String?, e: IOException?) {
         RequestUtils.handleResponseError(result, e)
         if (success) {
              // The third argument to fromJsonType is left as it is; the cast assumes type is

@@ -195,7 +195,7 @@ object GoogleRechargeManager {
 
                 if (purchase != null) {
                     val localBean = GoogleCheckOrderBean()
-                    localBean.parsePurchase(purchase)
+                    localBean.fillFromPurchase(purchase)
                     // A purchase parsed from the billing client carries no backend order data, so
                     // oid, popFlag and isAuto come from the matching request.
                     localBean.oid = buyRequest.first.oid ?: ""
@@ -338,7 +338,7 @@ object GoogleRechargeManager {
             // Deduplicates product ids, e.g. two pending buys of one sku produce a single Product
             // entry.
             if (productList.none { pro ->
-                    pro.a == it.first
+                    pro.productId == it.first
                 }) {
                 productList.add(
                     QueryProductDetailsParams.Product.newBuilder()
@@ -452,7 +452,7 @@ object GoogleRechargeManager {
         }
         val localOrder = if (purchase != null) {
             val bean = GoogleCheckOrderBean()
-            bean.parsePurchase(purchase)
+            bean.fillFromPurchase(purchase)
             bean
         } else element
         if (localOrder != null) {
@@ -584,7 +584,7 @@ object GoogleRechargeManager {
             params.put("special_code", specialCode)
         }
         if (loadingDialog) {
-            params.showLoading()
+            params.showLoading = true
             params.put("DIALOG_SHOW_INTERVAL", 100)
         }
         HttpClient.post(

@@ -1,7 +1,7 @@
 package com.cylaria.kis.shareloginabroad.pay.google
 
 import events.GoldRefreshEvent
-import a7.TopUpRewardEvent
+import app.event.TopUpRewardEvent
 import com.cylaria.abroad.chat.dialog.RoomSettingAction
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

@@ -1,0 +1,11 @@
+package events
+
+/**
+ * Posted when the animated (gif) avatar switch of the room changes; [closed] is true when animated
+ * avatars are turned off. Readers call the same flag disabled, hidden or isHidden.
+ */
+class GiftAvatarEvent(val closed: Boolean) {
+    val disabled: Boolean get() = closed
+    val hidden: Boolean get() = closed
+    val isHidden: Boolean get() = closed
+}

@@ -1,0 +1,4 @@
+package events
+
+/** The seats [seatNos] were locked ([isOn] true) or unlocked. */
+class SeatMicEvent(@JvmField val isOn: Boolean, @JvmField vararg val seatNos: Int)

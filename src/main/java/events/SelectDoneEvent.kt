@@ -1,0 +1,4 @@
+package events
+
+/** The picker dialog finished its selection and closes. */
+class SelectDoneEvent
