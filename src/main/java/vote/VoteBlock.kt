@@ -20,7 +20,7 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
-import com.cylaria.component.utils.InputStatusBase
+import com.cylaria.component.utils.EntertainmentInputCrashBlock as InputStatusBase
 import com.cylaria.component.utils.TimeFormatUtils
 
 import app.net.ApiClient
@@ -50,8 +50,8 @@ class VoteBlock(
 
     // region Lifecycle
 
-    override fun onInit(token: String) {
-        super.onInit(token)
+    override fun setToken(token: String) {
+        super.setToken(token)
 
         // Listen for vote start
         val voteStartInfo = ChatSessionUtils.createTaggedMessage(100, room.id)
@@ -91,7 +91,7 @@ class VoteBlock(
             params.put(room.id, "rid")
             params.put("info", "action")
             ApiClient.request(
-                context,
+                resolveContext(),
                 "/app/vote/vote_setting.php",
                 params,
                 ChatCallbackHandler(this, 3)
@@ -102,10 +102,10 @@ class VoteBlock(
         voteIconPlugin.onIconClick = FragmentClickListener(6, this)
     }
 
-    override fun onPause() {
+    override fun onInputShown() {
     }
 
-    override fun onResume() {
+    override fun onInputHidden() {
     }
 
     override fun onDestroy() {
@@ -115,7 +115,7 @@ class VoteBlock(
         countDownJob?.cancel(null)
     }
 
-    override fun isSticky(): Boolean = false
+    override fun shouldResumeAfterInput(): Boolean = false
 
     // endregion
 
@@ -162,7 +162,7 @@ class VoteBlock(
             params.put(voteId, "period")
             params.put(1, "count_flag")
             ApiClient.request(
-                context,
+                resolveContext(),
                 "/app/vote/vote_setting.php",
                 params,
                 SocketFlowCallback()

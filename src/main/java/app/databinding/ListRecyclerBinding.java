@@ -12,9 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ListRecyclerBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
+  public final RecyclerView rvLanguage;
   
   public ListRecyclerBinding(DataBindingComponent bindingComponent, View view, RecyclerView recyclerView) {
     super(bindingComponent, view, 0);
     this.recyclerView = recyclerView;
+    this.rvLanguage = recyclerView;
   }
 }

@@ -26,6 +26,7 @@ public abstract class RoomListBinding extends ViewDataBinding {
   public final CardBinding card;
   
   public final Group group;
+  public final Group contentGroup;
   
   public final View secondView;
   
@@ -44,6 +45,7 @@ public abstract class RoomListBinding extends ViewDataBinding {
   public final PressedStateImageView thirdButton;
   
   public final RecyclerView recyclerView;
+  public final RecyclerView listView;
   
   public final TextView firstTextView;
   
@@ -80,6 +82,7 @@ public abstract class RoomListBinding extends ViewDataBinding {
     // The card is a nested binding, not a view, so it keeps its own rebinding state.
     this.card = card;
     this.group = group;
+    this.contentGroup = group;
     this.secondView = secondView;
     this.imageView = imageView;
     this.firstButton = firstButton;
@@ -89,6 +92,7 @@ public abstract class RoomListBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
     this.thirdButton = thirdButton;
     this.recyclerView = recyclerView;
+    this.listView = recyclerView;
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;
     this.fourthView = fourthView;

@@ -30,6 +30,7 @@ public abstract class ChatInputBinding2 extends ViewDataBinding {
    public final PressedStateImageView emojiButton;
    public final View divider;
    public final EmotionEditTextView inputEdit;
+   public final EmotionEditTextView edit;
    public final RtlViewPager pager;
    public final ConstraintLayout rootLayout;
    public final TextView sendText;
@@ -47,6 +48,7 @@ public abstract class ChatInputBinding2 extends ViewDataBinding {
       super(bindingComponent, view, 0);
       this.backButton = backButton;
       this.inputEdit = inputEdit;
+      this.edit = inputEdit;
       this.sendText = sendText;
       this.emojiButton = emojiButton;
       this.tabIndicator = tabIndicator;

@@ -18,6 +18,7 @@ public abstract class ListEditBinding extends ViewDataBinding {
   public final EditText editText;
   
   public final RecyclerView recyclerView;
+  public final RecyclerView listView;
   
   public final PressedStateImageView imageView;
   
@@ -31,6 +32,7 @@ public abstract class ListEditBinding extends ViewDataBinding {
     super(bindingComponent, view, 0);
     this.editText = editText;
     this.recyclerView = recyclerView;
+    this.listView = recyclerView;
     this.imageView = imageView;
     this.textView = textView;
   }

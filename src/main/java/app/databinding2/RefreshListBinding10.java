@@ -28,6 +28,7 @@ public abstract class RefreshListBinding10 extends ViewDataBinding {
     public final ImageView closeIcon;
     public final SmartRefreshLayout refreshLayout;
     public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
     public final RankCardBinding2 footerItem;
     public final IncludeRankCoupleTopBinding footerStats;
     public final View footerDivider;
@@ -58,6 +59,7 @@ public abstract class RefreshListBinding10 extends ViewDataBinding {
         // The parameter is named like the field, so this assignment only works through the
         // explicit this prefix.
         this.recyclerView = recyclerView;
+        this.rvList = recyclerView;
         this.footerItem = rankCardBinding22;
         this.footerStats = baseAvatarBinding2;
         this.footerDivider = view3;

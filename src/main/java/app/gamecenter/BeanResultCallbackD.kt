@@ -27,8 +27,8 @@ class BeanResultCallbackD<T : ResultBean?>(
                 }
             } else {
                 ToastManager.showToast(fromJsonType.description)
-                if (callbacks.onFailResult != null) {
-                    callbacks.onFailResult!!.invoke(fromJsonType)
+                if (callbacks.actionHandler != null) {
+                    callbacks.actionHandler!!.invoke(fromJsonType)
                 }
                 if (callbacks.onFailure != null) {
                     callbacks.onFailure!!.invoke(fromJsonType.description)

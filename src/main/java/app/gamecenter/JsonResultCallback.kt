@@ -18,13 +18,13 @@ class JsonResultCallback(val type: Type, val callbacks: CallbackHolder<Any>) : R
         callbacks.run {
             if (success) {
                 val bean = GsonHelper.fromJson(content, type, true) as ResultBean
-                // On a business failure a toast is shown, then onFailResult and onError get the
+                // On a business failure a toast is shown, then multiAction and onError get the
                 // same description.
                 if (bean.resultState) {
                     onSuccess?.invoke(bean)
                 } else {
                     ToastUtils.show(bean.description)
-                    onFailResult?.invoke(bean)
+                    multiAction?.invoke(bean)
                     onError?.invoke(bean.description ?: "")
                 }
             } else {

@@ -30,7 +30,7 @@ class RewardAnimationClickListener(
             binding.signAnim.stopAnimation(true)
             binding.rewardAnim.stopAnimation(true)
             // 构建飞行动画
-            if (reward.type == "bean") {
+            if (reward.getType() == "bean") {
 
                 /**
                  * 宝石中心坐标计算

@@ -94,7 +94,7 @@ object LuckyRainHelper {
                     "res"
                 )
                 ChatMessageHelper.putEntries(params, "rid", roomId, rainIndex, "blessing_id")
-                msg.execute(ThemeRequestCallback(DialogClickAction2(7, roomId), 1, msg))
+                msg.onSuccess(ThemeRequestCallback(DialogClickAction2(7, roomId), 1, msg))
             }
         }
     }
@@ -374,7 +374,7 @@ object LuckyRainHelper {
             val request = ApiRequestHelper.createRequest("/app/blessing/blessing.php", params, "action", "end")
             ChatMessageHelper.putEntries(params, "rid", roomId, rainId, "blessing_id")
             params.putInt("click", globalCount)
-            request.execute(LuckyRainGrabCallback(request, roomId, rainId, startTime, duration))
+            request.onSuccess(LuckyRainGrabCallback(request, roomId, rainId, startTime, duration))
             request.onFailure = BlessingEndHandler(rainId, startTime, duration, roomId)
             request.onFinally = DragAnimatorListener(rainId)
         }

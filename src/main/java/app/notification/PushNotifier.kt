@@ -1,7 +1,5 @@
 package app.notification
 
-import com.cylaria.component.utils.WebActivity
-import com.cylaria.component.utils.RouteNavigator
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import android.app.AlarmManager
@@ -319,13 +317,13 @@ object PushNotifier {
             val entryTrace = message.optString("entry_trace", "invite_push")
             /*跳转直播间前设置跳转其来源标记*/
             launchAppThen(context) {
-                RouteNavigator.enterChatRoom(context, roomId, entryTrace = entryTrace)
+                ActivityLoader.toInVoiceByRoomId(context, roomId, entryTrace)
             }
         } else if (scheme == NotificationType.WEB.valueString) {
             val title = message.optString("title", "")
             val url = message.optString("url", "")
             launchAppThen(context) {
-                WebActivity.start(context, url, title)
+                ActivityLoader.toWebPage(context, url, title)
             }
         } else if (scheme == NotificationType.SYSTEM.valueString) {
             val title = message.optString("title", "")
@@ -336,7 +334,7 @@ object PushNotifier {
                 }
             } else {
                 launchAppThen(context) {
-                    WebActivity.start(context, url, title)
+                    ActivityLoader.toWebPage(context, url, title)
                 }
             }
         } else if (scheme == NotificationType.COMMENT.valueString) {

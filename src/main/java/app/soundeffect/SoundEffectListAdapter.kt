@@ -50,7 +50,7 @@ class SoundEffectListAdapter(
         if (payloads == null || !payloads.contains("progress")) {
             val b = holder.binding as PlayProgressBaseBinding?
             if (b != null) {
-                ImageLoader.newRequest(b.icon, mListView.context, bean.imgUrl).load()
+                ImageLoader.newRequest(b.icon, mListView.context, bean.getImgUrl()).load()
                 SoundEffectProgressBinder.updateProgressView(b.playProgress, b.divider, bean, b.rightAvatar)
             }
             // The listener captures the bind-time position, so it is refreshed on every full bind.

@@ -21,7 +21,7 @@ object SoundEffectProgressBinder {
 
         if (!state.isPlaying || state.playId != bean.id) {
             progress = 0
-            playProgress.progress = progress.coerceIn(0, 100)
+            playProgress.setProgress(progress.coerceIn(0, 100))
             playProgress.isVisible = false
             view?.isVisible = false
             view1?.isVisible = false
@@ -33,7 +33,7 @@ object SoundEffectProgressBinder {
             // Preview playback shows the avatar view instead of a progress bar.
             state.isPreview -> {
                 progress = 0
-                playProgress.progress = progress.coerceIn(0, 100)
+                playProgress.setProgress(progress.coerceIn(0, 100))
                 playProgress.isVisible = false
                 view?.isVisible = false
                 view1?.isVisible = true
@@ -42,7 +42,7 @@ object SoundEffectProgressBinder {
             state.showProgress -> {
                 // Progress is clamped to 0..100; for example 130 shows as 100.
                 progress = state.progress.coerceIn(0, 100)
-                playProgress.progress = progress
+                playProgress.setProgress(progress)
                 playProgress.isVisible = true
                 // Layout may not be done yet when first becoming visible;
                 // wait until the waveBackground has a width.
@@ -59,7 +59,7 @@ object SoundEffectProgressBinder {
 
             else -> {
                 progress = 0
-                playProgress.progress = progress.coerceIn(0, 100)
+                playProgress.setProgress(progress.coerceIn(0, 100))
                 playProgress.isVisible = false
                 view?.isVisible = false
                 // The view is marked gone, not just invisible, so it takes no space in the layout.

@@ -15,7 +15,7 @@ class TrtcAudioManager(val context: Context) : RtcEngine {
 
     var cloud: TRTCCloud? = null
 
-    var listener: AsyncRunner? = null
+    @JvmField var listener: AsyncRunner? = null
 
     var inRoom = false
 
@@ -106,7 +106,7 @@ class TrtcAudioManager(val context: Context) : RtcEngine {
         inRoom = false
         cloud?.exitRoom()
         cloud = null
-        Thread(CloudReleaseTask()).start()
+        Thread { TRTCCloud.destroySharedInstance() }.start()
     }
 
     override fun setEarMonitor(enable: Boolean) {
@@ -169,7 +169,7 @@ class TrtcAudioManager(val context: Context) : RtcEngine {
         // On a failed start the listener gets state 5 with code -1 and playingMusic is reset.
         if (!started) {
             playingMusic = false
-            listener?.onMusicStateChanged(5, -1)
+            listener?.onSizeChanged(5, -1)
         }
         return started
     }
@@ -184,7 +184,7 @@ class TrtcAudioManager(val context: Context) : RtcEngine {
         // Left true here; startMusic is where it is cleared again.
         stopping = true
         cloud?.audioEffectManager?.stopPlayMusic(1)
-        listener?.onMusicStateChanged(3, 1)
+        listener?.onSizeChanged(3, 1)
     }
 
     override fun pauseMusic(muteMic: Boolean?) {
@@ -195,7 +195,7 @@ class TrtcAudioManager(val context: Context) : RtcEngine {
             cloud?.muteLocalAudio(muteMic)
         }
         cloud?.audioEffectManager?.pausePlayMusic(1)
-        listener?.onMusicStateChanged(2, 0)
+        listener?.onSizeChanged(2, 0)
     }
 
     override fun resumeMusic(unmuteMic: Boolean?) {
@@ -206,7 +206,7 @@ class TrtcAudioManager(val context: Context) : RtcEngine {
             cloud?.muteLocalAudio(unmuteMic)
         }
         cloud?.audioEffectManager?.resumePlayMusic(1)
-        listener?.onMusicStateChanged(1, 0)
+        listener?.onSizeChanged(1, 0)
     }
 
     override fun seekMusic(positionSeconds: Int) {
@@ -314,7 +314,7 @@ class TrtcAudioManager(val context: Context) : RtcEngine {
     /**
      * Built at construction and handed to the SDK on first enterRoom.
      */
-    val trtcListener = TrtcListener(this)
+    val trtcListener = TrtcEventHandler(this)
 
-    val musicObserver = MusicObserver(this)
+    val musicObserver = MusicPlayObserver(this)
 }

@@ -1,6 +1,5 @@
 package app.chat.gift
 
-import com.cylaria.component.managers.subscriptionSafe
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.view.View
@@ -73,7 +72,20 @@ class ComboGiftPresenter(
             val invoker = ResultInvoker(2, handler)
             // Subscribe to the gift socket event of this room and remember the observer for later removal
             if (roomId.isNotEmpty()) {
-                subscriptionSafe<GiftsMessageBean>(roomId, eventId) { invoker(it) }
+                val socketManager = RoomSocketManager
+                val key = eventId.toString()
+                socketManager.ensureInit()
+                val liveDataMap = RoomSocketManager.liveDataMap
+                val liveData = liveDataMap[key] ?: LiveDataFactory.createAndPut(liveDataMap, key)
+                RoomSocketManager.eventClassMap[key] = GiftsMessageBean::class.java
+                // Type 0 makes ForwardingConsumer unwrap the p_2 payload before the invoker sees
+                // it.
+                val observer = liveData.s(socketManager, ForwardingConsumer(0, invoker))
+                val listenerKey = eventId.toString()
+                val listenerMap = RoomListenerRegistry.listenerMap
+                (listenerMap[listenerKey] ?: ListenerListFactory.createAndPut(listenerMap, listenerKey))
+                    .add(Pair(observer, invoker))
+                socketManager.subscribe(eventId, roomId)
             }
             listeners.add(invoker)
         }

@@ -1,6 +1,5 @@
 package app.chat.gift
 
-import com.cylaria.component.managers.subscriptionSafe
 import androidx.databinding.ViewDataBinding
 import android.graphics.Bitmap
 import android.view.View
@@ -529,7 +528,23 @@ class EntryAnimBlock(
         val roomId = this.roomId
         // Subscribe to welcome messages of this room
         if (roomId.length != 0) {
-            subscriptionSafe<WelcomeMessageBean>(roomId, type) { listener(it) }
+            val manager = RoomSocketManager
+            val key = type.toString()
+            manager.ensureInit()
+            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
+            RoomSocketManager.typeMap[key] = WelcomeMessageBean::class.java
+            val observer = liveData.s(manager) { result ->
+                try {
+                    // A bad message is logged and dropped, so one bad payload does not break the
+                    // subscription.
+                    listener(result.a!!)
+                } catch (e: Exception) {
+                    result.toString()
+                    e.printStackTrace()
+                }
+            }
+            RoomListenerRegistry.listeners.getOrPut(key) { CopyOnWriteArrayList() }.add(Pair(observer, listener))
+            manager.subscribe(type, roomId)
         }
         listeners.add(listener)
 

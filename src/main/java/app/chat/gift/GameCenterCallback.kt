@@ -26,7 +26,7 @@ class GameCenterCallback(val fragment: f0_2) :
             ) as GameCenterListResultBean
             if (bean.resultState) {
                 // 刷新游戏
-                bean.data?.let {
+                bean.getData()?.let {
                     fragment.listData = it
                     fragment.refreshGameData()
                 }

@@ -1,6 +1,5 @@
 package app.chat.gift
 
-import com.cylaria.component.managers.subscriptionSafe
 import androidx.databinding.ViewDataBinding
 import a7.BroadcastEvent
 import a7.ChatEvent
@@ -301,8 +300,30 @@ class GiftAnimBlock(
             // With an empty roomId no socket subscription is made, yet the callback is still kept
             // in the local list.
             if (roomId.isNotEmpty()) {
-                // Observe gift messages of this stream type (kept with the room's listeners for later removal)
-                subscriptionSafe<GiftsMessageBean>(roomId, streamId) { callback(it) }
+                // Observe gift messages of this stream type and keep the subscription for later removal
+                val key = streamId.toString()
+                RoomSocketManager.prepare()
+                val observables = RoomSocketManager.observables
+                val observable = observables[key]
+                    ?: ConcatAppendHelper.createObservable(observables, key)
+                RoomSocketManager.messageTypes[key] = GiftsMessageBean::class.java
+                val subscription = observable.s(RoomSocketManager) { result ->
+                    try {
+                        // A failing callback is caught and printed so one bad message does not end
+                        // the subscription.
+                        callback(result.a!!)
+                    } catch (e: Exception) {
+                        result.toString()
+                        e.printStackTrace()
+                    }
+                }
+                val listenerKey = streamId.toString()
+                val listeners = RoomListenerRegistry.roomListeners[listenerKey]
+                    ?: ChatCallbackHelper.createListenerList(RoomListenerRegistry.roomListeners, listenerKey)
+                // The subscription is stored with its callback under the stream key so it can be
+                // found and removed later.
+                listeners.add(Pair(subscription, callback))
+                RoomSocketManager.subscribe(streamId, roomId)
             }
             pairs.add(callback)
         }

@@ -1,6 +1,5 @@
 package app.chat.gift
 
-import com.cylaria.component.managers.subscriptionSafe
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.view.View
@@ -65,7 +64,32 @@ class GiftBoxAnimBlock(
             for (cmdId in message.cmdIds.toIntArray()) {
                 val listener: (GiftBoxOpenResultBean) -> Unit = { callback.onResult(it) }
                 if (tag.isNotEmpty()) {
-                    subscriptionSafe<GiftBoxOpenResultBean>(tag, cmdId) { listener(it) }
+                    val manager = RoomSocketManager
+                    val key = cmdId.toString()
+                    manager.ensureInit()
+                    val liveDataMap = RoomSocketManager.liveDataMap
+                    val liveData = liveDataMap[key] ?: ConcatAppendHelper.putNewLiveData(liveDataMap, key)
+                    // Registers the bean class for this key so events on it are read as
+                    // GiftBoxOpenResultBean.
+                    RoomSocketManager.typeMap[key] = GiftBoxOpenResultBean::class.java
+                    val observer = liveData.s(manager) { event ->
+                        try {
+                            // If the payload is null or of another type, the cast throws. The
+                            // catch below only logs it, so one bad event does not break the
+                            // observer.
+                            listener(event.a!! as GiftBoxOpenResultBean)
+                        } catch (e: Exception) {
+                            event.toString()
+                            e.printStackTrace()
+                        }
+                    }
+                    val listenerKey = cmdId.toString()
+                    val listenerMap = RoomListenerRegistry.listenerMap
+                    val observers = listenerMap[listenerKey] ?: ChatCallbackHelper.putNewList(listenerMap, listenerKey)
+                    // Stores the observer together with its listener under the cmd id in the
+                    // registry.
+                    observers.add(Pair(observer, listener))
+                    manager.subscribe(cmdId, tag)
                 }
                 listeners.add(listener)
             }

@@ -1,6 +1,5 @@
 package app.chat.gift
 
-import com.cylaria.component.managers.subscriptionSafe
 import events.GiftAgainEvent
 import events.GiftPanelState
 import android.animation.Animator
@@ -113,7 +112,18 @@ class GiftComboController(
             // With an empty room id no socket subscription is made, but the listener is still
             // collected.
             if (roomId.isNotEmpty()) {
-                subscriptionSafe<GiftsMessageBean>(roomId, type) { listener.onResult(it) }
+                val key = type.toString()
+                RoomSocketManager.ensureInit()
+                // Creates the live data for this message type only if none is registered yet, so a
+                // second attach reuses it.
+                val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
+                RoomSocketManager.messageTypes[key] = GiftsMessageBean::class.java
+                val registration = liveData.s(RoomSocketManager, ListenerObserver(1, listener))
+                // The registration is kept with its listener so that both can be found under the
+                // same type key later.
+                RoomListenerRegistry.listeners.getOrPut(key) { CopyOnWriteArrayList() }
+                    .add(Pair(registration, listener))
+                RoomSocketManager.subscribe(type, roomId)
             }
             messageListeners.add(listener)
         }

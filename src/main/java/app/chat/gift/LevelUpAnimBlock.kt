@@ -1,6 +1,5 @@
 package app.chat.gift
 
-import com.cylaria.component.managers.subscriptionSafe
 import androidx.databinding.ViewDataBinding
 import android.view.View
 import android.widget.ImageView
@@ -74,7 +73,23 @@ class LevelUpAnimBlock(lifecycleOwner: LifecycleOwner?, private val viewStub: Vi
                 // With an empty topic nothing is observed or subscribed, but the callback is still
                 // added to the local list.
                 if (welcomeTopic.length != 0) {
-                    subscriptionSafe<WelcomeMessageBean>(welcomeTopic, code) { callback(it) }
+                    val key = code.toString()
+                    RoomSocketManager.checkInit()
+                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                    RoomSocketManager.typeMap[key] = WelcomeMessageBean::class.java
+                    val observer = liveData.s(RoomSocketManager) { event ->
+                        try {
+                            // A null or mistyped payload throws inside the try and is only
+                            // printed, so one bad event does not break the observer.
+                            callback(event.a!! as WelcomeMessageBean)
+                        } catch (e: Exception) {
+                            event.toString()
+                            e.printStackTrace()
+                        }
+                    }
+                    RoomListenerRegistry.listenerMap.getOrPut(code.toString()) { CopyOnWriteArrayList() }
+                        .add(Pair(observer, callback))
+                    RoomSocketManager.subscribe(code, welcomeTopic)
                 }
                 callbacks.add(callback)
             }
@@ -89,7 +104,21 @@ class LevelUpAnimBlock(lifecycleOwner: LifecycleOwner?, private val viewStub: Vi
             for (code in codes) {
                 val callback: (BroadcastMessageBean) -> Unit = { broadcastListener.onResult(it) }
                 if (broadcastTopic.length != 0) {
-                    subscriptionSafe<BroadcastMessageBean>(broadcastTopic, code) { callback(it) }
+                    val key = code.toString()
+                    RoomSocketManager.checkInit()
+                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                    RoomSocketManager.typeMap[key] = BroadcastMessageBean::class.java
+                    val observer = liveData.s(RoomSocketManager) { event ->
+                        try {
+                            callback(event.a!! as BroadcastMessageBean)
+                        } catch (e: Exception) {
+                            event.toString()
+                            e.printStackTrace()
+                        }
+                    }
+                    RoomListenerRegistry.listenerMap.getOrPut(code.toString()) { CopyOnWriteArrayList() }
+                        .add(Pair(observer, callback))
+                    RoomSocketManager.subscribe(code, broadcastTopic)
                 }
                 callbacks.add(callback)
             }

@@ -1,6 +1,5 @@
 package app.chat.gift
 
-import com.cylaria.component.managers.subscriptionSafe
 import android.view.Gravity
 import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.AudioChatRoomActivity
@@ -64,7 +63,30 @@ class LuckyGiftPresenter(
         val listener: (Any) -> Unit = { handler.invoke(it as LuckGiftResultBean) }
         // Subscribe to the socket event of this room and remember the observer for later removal
         if (roomId.isNotEmpty()) {
-            subscriptionSafe<LuckGiftResultBean>(roomId, eventId) { listener(it) }
+            val socketManager = RoomSocketManager
+            val key = eventId.toString()
+            socketManager.ensureInit()
+            val liveDataMap = RoomSocketManager.liveDataMap
+            val liveData = liveDataMap[key] ?: LiveDataFactory.createAndPut(liveDataMap, key)
+            // Registers the payload class for this event key so incoming messages map to
+            // LuckGiftResultBean.
+            RoomSocketManager.eventClassMap[key] = LuckGiftResultBean::class.java
+            val observer = liveData.s(socketManager) {
+                val wrapper = it as Triple<*, *, *>
+                try {
+                    // A null payload throws here and is caught below, so one bad message never
+                    // stops later ones.
+                    listener(wrapper.first!!)
+                } catch (e: Exception) {
+                    wrapper.toString()
+                    e.printStackTrace()
+                }
+            }
+            val listenerKey = eventId.toString()
+            val listenerMap = RoomListenerRegistry.listenerMap
+            (listenerMap[listenerKey] ?: ListenerListFactory.createAndPut(listenerMap, listenerKey))
+                .add(Pair(observer, listener))
+            socketManager.subscribe(eventId, roomId)
         }
         listeners.add(listener)
     }

@@ -3,7 +3,6 @@ package app.chat.gift
 import androidx.core.view.ViewCompat
 import android.os.Looper
 import android.os.Handler
-import com.cylaria.component.managers.subscriptionSafe
 import events.GiftFilterChangedEvent
 import events.GiftMessageEvent
 import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
@@ -53,6 +52,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import socketchannels.ChannelMapUtils
 
 class SeatGiftAnimator2(
     val roomId: String,
@@ -116,7 +116,16 @@ class SeatGiftAnimator2(
             // Socket wiring is skipped for an empty room id, but the bridge is still registered
             // with the gift queue below.
             if (roomId.isNotEmpty()) {
-                subscriptionSafe<GiftsMessageBean>(roomId, cmd) { bridge(it) }
+                val key = cmd.toString()
+                RoomSocketManager.prepare()
+                val channelMap = RoomSocketManager.channels
+                val channel = channelMap[key] ?: ChannelMapUtils.create(channelMap, key)
+                RoomSocketManager.messageTypes[key] = GiftsMessageBean::class.java
+                val observer = channel.s(RoomSocketManager, SafeGiftCallback(bridge))
+                val observers = RoomListenerRegistry.observers
+                val callbacks = observers[key] ?: ChatCallbackHelper.createList(observers, key)
+                callbacks.add(Pair(observer, bridge))
+                RoomSocketManager.subscribe(cmd, roomId)
             }
 
             cbList.add(bridge)

@@ -1,6 +1,5 @@
 package app.chat.ui
 
-import com.cylaria.component.managers.subscriptionSafe
 import a7.BroadcastTextEvent
 import a7.SelleZaEvent
 import events.GiftFilterChangedEvent
@@ -10,6 +9,7 @@ import android.text.TextUtils
 import androidx.lifecycle.b
 import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.abroad.chat.AudioChatRoomActivity
+import com.cylaria.abroad.chat.ChatCallbackHelper
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.ShareVideoMessageBean
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
@@ -38,6 +38,7 @@ import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
+import com.cylaria.component.utils.ChatSessionUtils
 import com.cylaria.component.utils.SpanTextBuilder
 import com.orhanobut.hawk.Hawk
 import em.IdValidator
@@ -259,70 +260,69 @@ class ChatRoomMessageManager(
         // 注册房间消息处理
         RoomListenerRegistry.addInterpolator(room.id ?: "", messageHandler)
 
-        val messageRoomId = room.id ?: ""
         // 清屏消息
-        subscriptionSafe<ClearMessageBean>(messageRoomId, 74) { _ ->
+        ChatCallbackHelper.addCallback<ClearMessageBean>(ChatSessionUtils.typeInfo(74, room.id)) { _ ->
             synchronized(ChatRoomMessageManager::class.java) {
                 messages.clear()
                 viewModel.chatItems.l(Pair(0, messages))
             }
         }
         // 欢迎消息
-        subscriptionSafe<WelcomeMessageBean>(messageRoomId, 2) { msgBean ->
+        ChatCallbackHelper.addCallback<WelcomeMessageBean>(ChatSessionUtils.typeInfo(2, room.id)) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
-        subscriptionSafe<ShareVideoMessageBean>(messageRoomId, 105) { msgBean ->
+        ChatCallbackHelper.addCallback<ShareVideoMessageBean>(ChatSessionUtils.typeInfo(105, room.id)) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
         // 聊天消息
-        subscriptionSafe<ChatMessageBean>(messageRoomId, 103) { msgBean ->
+        ChatCallbackHelper.addCallback<ChatMessageBean>(ChatSessionUtils.typeInfo(103, room.id)) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
-        subscriptionSafe<ChatMessageBean>(messageRoomId, 10) { msgBean ->
+        ChatCallbackHelper.addCallback<ChatMessageBean>(ChatSessionUtils.typeInfo(10, room.id)) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
         // 图片消息
-        subscriptionSafe<PicMessageBean>(messageRoomId, 16) { msgBean ->
+        ChatCallbackHelper.addCallback<PicMessageBean>(ChatSessionUtils.typeInfo(16, room.id)) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
         // 自定义表情
-        subscriptionSafe<CustomEmojiMessageBean>(messageRoomId, 119) { msgBean ->
+        ChatCallbackHelper.addCallback<CustomEmojiMessageBean>(ChatSessionUtils.typeInfo(119, room.id)) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
         // 骰子消息
-        subscriptionSafe<DiceMessageBean>(messageRoomId, 45) { msgBean ->
+        ChatCallbackHelper.addCallback<DiceMessageBean>(ChatSessionUtils.typeInfo(45, room.id)) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
         // 排行
-        subscriptionSafe<RankMessageBean>(messageRoomId, 46) { msgBean ->
+        ChatCallbackHelper.addCallback<RankMessageBean>(ChatSessionUtils.typeInfo(46, room.id)) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
         // 红包
-        subscriptionSafe<LuckyMoneyMessageBean>(messageRoomId, 48) { msgBean ->
+        ChatCallbackHelper.addCallback<LuckyMoneyMessageBean>(ChatSessionUtils.typeInfo(48, room.id)) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
-        subscriptionSafe<LuckMoneyGetMessageBean>(messageRoomId, 49) { msgBean ->
+        ChatCallbackHelper.addCallback<LuckMoneyGetMessageBean>(ChatSessionUtils.typeInfo(49, room.id)) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
-        subscriptionSafe<LuckyRainMessageBean>(messageRoomId, 120) { msgBean ->
+        ChatCallbackHelper.addCallback<LuckyRainMessageBean>(ChatSessionUtils.typeInfo(120, room.id)) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
         // 礼物消息
-        subscriptionSafe<GiftsMessageBean>(messageRoomId, 3, 9) { msgBean ->
+        ChatCallbackHelper.addCallback<GiftsMessageBean>(room.id, 3, 9) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
         // 广播
-        subscriptionSafe<BroadcastMessageBean>(messageRoomId, 33) { msgBean ->
+        ChatCallbackHelper.addCallback<BroadcastMessageBean>(ChatSessionUtils.typeInfo(33, room.id)) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
-        subscriptionSafe<VoteEndMsgBean>(messageRoomId, 102) { msgBean ->
+        ChatCallbackHelper.addCallback<VoteEndMsgBean>(ChatSessionUtils.typeInfo(102, room.id)) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
         // 小时榜
-        subscriptionSafe<RoomHourRankBean>(messageRoomId, 137) { msgBean ->
+        ChatCallbackHelper.addCallback<RoomHourRankBean>(ChatSessionUtils.typeInfo(137, room.id)) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
-        subscriptionSafe<VoteMsgBean>(messageRoomId, 101) { msgBean ->
+        ChatCallbackHelper.addCallback<VoteMsgBean>(ChatSessionUtils.typeInfo(101, room.id)) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
 

@@ -68,7 +68,7 @@ import app.databinding2.TitleBinding3
 import events.ReplyActionEvent
 import formatting.CounterFormatter
 import app.net.RequestParams
-import org.json.JSONObject as JsonObject
+import sp.JsonObject
 import kotlin.jvm.internal.FunctionAdapter
 import java.util.ArrayList
 import com.cylaria.component.R as ComponentR
@@ -268,19 +268,19 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
                 val outMsg = jsonObj.optString("description", "")
                 if (code == 1) {
                     val list = ArrayList<StaffReplyData.Reply>()
-                    val obj = jsonObj.optJSONObject("list")
+                    val obj = jsonObj.optObject("list")
                     if (obj != null) {
                         val keys = obj.keys()
                         while (keys.hasNext()) {
                             val key = keys.next() as String
-                            val itemObj = obj.optJSONObject(key)
+                            val itemObj = obj.optObject(key)
                             if (itemObj != null) {
                                 val customType: Int = try { itemObj.getInt("custom") } catch (_: Exception) { 0 }
                                 if (customType == 1) {
-                                    val arrayObj = itemObj.optJSONArray("reply_list")
+                                    val arrayObj = itemObj.optArray("reply_list")
                                     if (arrayObj != null) {
-                                        for (i in 0 until arrayObj.length()) {
-                                            val subObj = arrayObj.optJSONObject(i)
+                                        for (i in 0 until arrayObj.values.size) {
+                                            val subObj = arrayObj.getObject(i)
                                             if (subObj != null) {
                                                 val replyId = subObj.optString("", "")
                                                 val content = subObj.optString("content", "")

@@ -1,8 +1,9 @@
 package app.emoji.spans
 
 import android.graphics.drawable.Drawable
-import s3.c_2
-import t3.b_2
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Load target for an EmojiSpan; every image it receives goes into the span's single delegating
@@ -11,11 +12,11 @@ import t3.b_2
 internal class DrawableTarget(
     private val owner: EmojiSpan,
     width: Int, height: Int
-) : c_2<Drawable>(width, height) {
+) : CustomTarget<Drawable>(width, height) {
 
-    override fun i(placeholder: Drawable?) {}
+    override fun onLoadCleared(placeholder: Drawable?) {}
 
-    override fun c(errorDrawable: Drawable?) {
+    override fun onLoadFailed(errorDrawable: Drawable?) {
         errorDrawable?.let {
             // An error image equal to the one already shown is not swapped in again.
             if (!it.equals(owner.drawableRef.get())) {
@@ -26,7 +27,7 @@ internal class DrawableTarget(
         }
     }
 
-    override fun f(placeholder: Drawable?) {
+    override fun onLoadStarted(placeholder: Drawable?) {
         placeholder?.let {
             owner.prepareDrawable(it)
             owner.drawableRef.set(owner.delegateDrawable)
@@ -34,7 +35,7 @@ internal class DrawableTarget(
         }
     }
 
-    override fun g(resource: Drawable, transition: b_2<in Drawable>?) {
+    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
         val drawable = resource
         // A span already removed from its text ignores a late result.
         if (owner.isDetached) {
@@ -50,8 +51,8 @@ internal class DrawableTarget(
         owner.drawableRef.set(owner.delegateDrawable)
         owner.delegateDrawable.swapDelegate(drawable)
         // Animated images are given the span's loop count before starting.
-        if (drawable is n3.c_2) {
-            drawable.b(owner.loopCount)
+        if (drawable is GifDrawable) {
+            drawable.setLoopCount(owner.loopCount)
             drawable.start()
         }
     }

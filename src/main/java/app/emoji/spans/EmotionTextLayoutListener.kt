@@ -13,7 +13,7 @@ class EmotionTextLayoutListener(
 
     override fun onGlobalLayout() {
         if (view.width > 0) {
-            view.defaultWidth = view.width
+            view.tvDefaultWidth = view.width
             // Removed before the text is set, so the layout this causes does not call the listener
             // again.
             view.viewTreeObserver.removeOnGlobalLayoutListener(this)

@@ -33,7 +33,7 @@ internal class DnsRetryCallback(
         val logFactory = client.eventListenerFactory
         (logFactory as? EventLogListenerFactory)?.setResultCode("$reqResultCode $useBackup", call)
 
-        response.body?.source()?.Y()
+        response.body?.source()?.readUtf8()
 
         NetworkFlowDoctor.requestCount.getAndIncrement()
         NetworkFlowDoctor.sendProbe(dns, attempt + 1, maxAttempts)

@@ -31,7 +31,7 @@ internal class FallbackDnsRetryCallback(
         val logFactory = client.eventListenerFactory
         (logFactory as? EventLogListenerFactory)?.setResultCode("$reqResultCode $useBackup", call)
 
-        response.body?.source()?.Y()
+        response.body?.source()?.readUtf8()
 
         NetworkFlowManager.requestCount.getAndIncrement()
         NetworkFlowManager.probeDns(dns, attempt + 1, maxAttempts)

@@ -1011,9 +1011,9 @@ class ChatRoomController {
         if (userLeaveEvent.user.userId != room?.owner?.userId) {
             RoomStateManager.speakingSeats.value?.remove(seat)
             userLeaveEvent.toString()
-            // A move carries the muted state from the previous seat to the new seat. A
-            // leave clears the mute on the seat.
-            if (userLeaveEvent.moved) {
+            // A locked move carries the muted state from the previous seat to the new seat. An
+            // unlocked move clears the mute on the seat.
+            if (userLeaveEvent.isLocked) {
                 RoomStateManager.mutedSeats.value?.let {
                     it.remove(userLeaveEvent.previousSeat)
                     it.add(seat)

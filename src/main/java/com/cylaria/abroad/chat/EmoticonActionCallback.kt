@@ -25,14 +25,11 @@ class EmoticonActionCallback(val kind: Int) : (Any?) -> Any? {
             // Throws if no emoji group is selected; its limit is passed as both of the two limit
             // arguments.
             val limit = CustomEmojiManager.selected.value!!.limit
-            SelectPictureDialog.showPicker(
-                SelectPictureDialog(),
-                true,
-                limit,
-                limit,
-                9,
-                MediaUploadCallback(),
-                4
+            SelectPictureDialog().showPicker(
+                showCategoryTabs = true,
+                maxGifSize = limit.toLong(),
+                maxCount = 9,
+                result = MediaUploadCallback()
             )
             Unit
         }

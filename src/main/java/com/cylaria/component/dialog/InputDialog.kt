@@ -330,7 +330,7 @@ class InputDialog : BaseBottomDialog<DialogInputBinding>(), View.OnClickListener
     }
 
     private fun onUpload(file: File) {
-        uploadFiles(arrayListOf(file.path), Uploader.UploadType.ROOM_PHOTO, context) { uploadData ->
+        uploadFiles(arrayListOf(file.path), Uploader.UploadBizType.ROOM_PHOTO, context) { uploadData ->
             uploadData.onUploadFallback {
                 uploadImage(file, null)
             }

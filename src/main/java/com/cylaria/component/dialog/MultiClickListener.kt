@@ -21,7 +21,7 @@ import app.databinding2.MAQBinding
 import app.dialog.MusicListAdapter
 import app.dialog.view.DownloadPanelBinding
 import app.net.RequestParams
-import player.PlayerState
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
 
 /**
  * Dispatches one click handler per type; target must be the class that type casts to, or the cast

@@ -110,6 +110,12 @@ object EmotionSpanManager : AbsResourceManager() {
     fun format(container: View, sequence: CharSequence, wealthLevel: Int, maxImageSize: Int = getSize()) =
         applyEmojiSpans(container, sequence, wealthLevel, maxImageSize)
 
+    /** The same, under the name the chat list uses (it passes [emojiSize] for the size). */
+    fun parse(container: View, sequence: CharSequence, wealthLevel: Int, maxImageSize: Int) =
+        applyEmojiSpans(container, sequence, wealthLevel, maxImageSize)
+
+    fun emojiSize(): Int = getSize()
+
     /**
      * 根据长度处理Emo文案
      * @param container 容器

@@ -341,6 +341,18 @@ object NobleManager: com.cylaria.component.interfaces.AbsResourceManager(){
     fun bindVip(target: ImageView, nobleType: NobleType?) = setNobleIcon(target, nobleType)
     fun showSvipBadge(target: ImageView, nobleLevel: Int) = setVipIcon(target, nobleLevel)
     fun bindSvip(target: ImageView, svipLevel: Int) = target.setSvipIcon(svipLevel)
+
+    // The same, under the names the badge views use.
+    fun hasPrivilege(nobleId: Int, type: NobleType?) = hasPower(nobleId, type)
+    fun setVipBadge(target: ImageView, vipLevel: Int) = setVipIcon(target, vipLevel)
+    fun applyVipBadge(target: ImageView, vipLevel: Int) = setVipIcon(target, vipLevel)
+    fun showVipBadge(target: ImageView, vipLevel: Int) = setVipIcon(target, vipLevel)
+    fun showVip(target: ImageView, vipLevel: Int) = setVipIcon(target, vipLevel)
+    fun showNobleIcon(target: ImageView, nobleLevel: Int) = setVipIcon(target, nobleLevel)
+    fun setSvipBadge(target: ImageView, svipLevel: Int) = target.setSvipIcon(svipLevel)
+    fun applySvipBadge(target: ImageView, svipLevel: Int) = target.setSvipIcon(svipLevel)
+    fun bindSvipIcon(target: ImageView, svipLevel: Int) = target.setSvipIcon(svipLevel)
+    fun showSvip(target: ImageView, svipLevel: Int) = target.setSvipIcon(svipLevel)
     fun bindMedal(target: ImageView, svipLevel: Int) = setSvipMedal(target, svipLevel)
     fun bindBg(target: GradientCornerView, svipLevel: Int) = setSvipGradient(target, svipLevel)
 

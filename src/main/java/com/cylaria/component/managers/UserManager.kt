@@ -139,6 +139,15 @@ object UserManager {
     val vipUrl: String get() = currentUser.vipUrl
     fun vipUrl(): String = currentUser.vipUrl
     fun getSignatureJson(): String = currentUser.signature
+    @get:JvmName("signatureJsonValue")
+    val signatureJson: String get() = currentUser.signature
+    val tags: ArrayList<com.cylaria.component.bean.UserTagBean> get() = currentUser.tagList
+    fun checkIp(): String = currentUser.checkIp
+    var vip: Int
+        get() = currentUser.vip
+        set(value) {
+            currentUser.vip = value
+        }
     fun getCounty(): com.cylaria.component.bean.CountyBean? = currentUser.county
     fun currentCountry(): com.cylaria.component.bean.CountyBean? = currentUser.county
     val userTags: ArrayList<com.cylaria.component.bean.UserTagBean> get() = currentUser.tagList
@@ -190,6 +199,9 @@ object UserManager {
     fun sessionId(): String = currentUser.session ?: ""
     fun getSessionId(): String = currentUser.session ?: ""
     fun saveUser() = saveCurrentUser()
+
+    /** The room screen that is open (null when none), as RoomStateManager holds it. */
+    fun currentRoom(): Room? = RoomStateManager.getCurrentRoom()
 
     /** Keeps the open id of a third-party sign-in, one entry per login type (4 Google, 12 Huawei ...). */
     fun saveLoginOpenId(openId: String?, loginType: Int) {

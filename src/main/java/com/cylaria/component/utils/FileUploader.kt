@@ -14,10 +14,15 @@ object FileUploader {
     @JvmOverloads
     fun upload(
         paths: ArrayList<String>,
-        type: Uploader.UploadType,
+        type: Uploader.UploadBizType,
         context: Context? = null,
         callback: (DTriple<HashMap<String, String>, ArrayList<String>, ArrayList<String>>) -> Unit
     ) = paths.uploadResult(type, context, callback)
+
+    /** Uploads [paths]; [onProgressUpdate] gets -1 when a file failed or was cancelled, else 100. */
+    @JvmStatic
+    fun upload(paths: List<String>, type: Uploader.UploadBizType, onProgressUpdate: (Int) -> Unit) =
+        upload(ArrayList(paths), type, callback = { onProgressUpdate(if (it.second.isEmpty() && it.third.isEmpty()) 100 else -1) })
 
     /** Runs [block] with the uploaded paths and their URLs, when any file went up. */
     @JvmStatic

@@ -71,7 +71,7 @@ object LogUploader {
                 if (success) {
                     //上传
                     uploadResult(arrayListOf(path),
-                        Uploader.UploadType.APP_LOG, null) {
+                        Uploader.UploadBizType.APP_LOG, null) {
                         // Each outcome clears the flag and deletes the zip, so no outcome leaves
                         // the flag stuck.
                         it.thirdNotEmpty { deleteZip(path) }

@@ -1,6 +1,7 @@
 package com.cylaria.component.utils
 
 /**
- * ids is a vararg of nullable Int, so entries may be null and the array may be empty.
+ * The socket message types to watch for one room: tag is the room id (null or empty: nothing is
+ * watched), ids the message type codes. Callers destructure it as (tag, ids).
  */
-class MessageTypeInfo(val label: String, vararg val ids: Int?)
+data class MessageTypeInfo(val tag: String?, val ids: Array<Int>)

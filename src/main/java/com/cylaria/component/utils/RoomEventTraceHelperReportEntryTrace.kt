@@ -91,5 +91,5 @@ internal suspend fun RoomEventTraceHelper.sendEntryTrace(toastSuccess: Boolean, 
         whileBackTime += 500
         delay(500)
     }
-    uploadResult(arrayListOf(file), Uploader.UploadType.TRACE_ENTRY, null, EntryTraceUploadCallback(toastSuccess,file , ids))
+    uploadResult(arrayListOf(file), Uploader.UploadBizType.TRACE_ENTRY, null, EntryTraceUploadCallback(toastSuccess,file , ids))
 }

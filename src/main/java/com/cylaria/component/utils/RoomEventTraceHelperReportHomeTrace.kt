@@ -230,7 +230,7 @@ internal suspend fun reportHomeTrace(
     // --- 上传 ---
     upload(
         arrayListOf(homePath),
-        Uploader.UploadType.TRACE_HOME,
+        Uploader.UploadBizType.TRACE_HOME,
         null
     ) { result ->
         RoomEventTraceHelperReport.homeReportUploaded(

@@ -57,7 +57,7 @@ suspend fun upload(uid: String) {
                 .launch(Dispatchers.Main) { simulateProgress() }
             FileUploader.upload(
                 arrayListOf(filePath),
-                Uploader.UploadType.AGORA_LOG,
+                Uploader.UploadBizType.AGORA_LOG,
                 config = MyUploadConfig(outZip)
             )
         } else {

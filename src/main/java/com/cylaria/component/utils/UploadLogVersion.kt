@@ -47,7 +47,7 @@ suspend fun upload(uid: String, version: Int) {
             logDebug { "upload file path: $filePath" }
             FileUploader.upload(
                 arrayListOf(filePath),
-                Uploader.UploadType.AGORA_LOG,
+                Uploader.UploadBizType.AGORA_LOG,
                 config = UploadConfig(version, outZip)
             )
         } else {

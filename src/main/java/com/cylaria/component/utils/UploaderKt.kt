@@ -36,7 +36,7 @@ inline fun DTriple<HashMap<String, String>,ArrayList<String>,ArrayList<String>>.
 }
 
 fun ArrayList<String>.upload(
-    type: Uploader.UploadType,
+    type: Uploader.UploadBizType,
     context: Context? = null,
     mimeTypes: ArrayList<String>? = null,
     widthHeights: ArrayList<String>? = null,
@@ -45,7 +45,7 @@ fun ArrayList<String>.upload(
     Uploader().run {
         filePaths.addAll(this@upload)
         // Only MOMENT_PICTURE uploads start with cancelled set to true.
-        cancelled = type == Uploader.UploadType.MOMENT_PICTURE
+        cancelled = type == Uploader.UploadBizType.MOMENT_PICTURE
         // Mime types and sizes are copied only when given and non-empty, leaving the uploader's
         // own lists untouched otherwise.
         if (!mimeTypes.isNullOrEmpty()) {
@@ -61,7 +61,7 @@ fun ArrayList<String>.upload(
 }
 
 fun ArrayList<String>.uploadResult(
-    type: Uploader.UploadType,
+    type: Uploader.UploadBizType,
     mContext: Context? = null,
     callback: (DTriple<HashMap<String,
             String>,

@@ -1,6 +1,5 @@
 package com.cylaria.component.widget;
 
-import app.moment.BaseAnimBlock;
 import com.cylaria.kis.register.RegisterAvatarAdapter;
 
 /**
@@ -9,9 +8,9 @@ import com.cylaria.kis.register.RegisterAvatarAdapter;
  */
 public final class DelegatingRunnable implements Runnable {
     public final int kind;
-    public final BaseAnimBlock target;
+    public final Object target;
 
-    public DelegatingRunnable(BaseAnimBlock target2, int kind2) {
+    public DelegatingRunnable(Object target2, int kind2) {
         this.kind = kind2;
         this.target = target2;
     }

@@ -95,7 +95,7 @@ class GiftPanelAdapter(
 
     var selectionListener: GiftSelectionListener? = null
 
-    private var selectedGift: GiftBean? = null
+    var selectedGift: GiftBean? = null
     private var sortType = GiftPanelSortView.SortType.NO_SORT
 
     private class GiftViewHolder(itemView: View, binding: ViewDataBinding?) :

@@ -21,17 +21,17 @@ import controller.ControllerCallbacks
 import app.databinding3.BaseVideoPlayerBinding
 import interpolator.ExpandInterpolator
 import interpolator.ShrinkInterpolator
-import listener.AbstractYouTubePlayerListener
-import listener.ElementListener
-import listener.FrameListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import app.moment.ItemActionClickListener
 import app.moment.OptionClickListener
 import app.moment.ToolbarClickListener
-import player.PlaybackQuality
-import player.PlaybackRate
-import player.PlayerError
-import player.PlayerState
-import player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackQuality
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackRate
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import java.util.Locale
 import kotlin.math.floor
 
@@ -139,8 +139,8 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
     }
 
     override fun onPlayerReady(player: YouTubePlayer) {
-        player.a(this.autoHide)
-        player.a(this.playerListener)
+        player.addListener(this.autoHide)
+        player.addListener(this.playerListener)
         this.youTubePlayer = player
 
         val b = this.binding
@@ -375,26 +375,20 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
         // Values outside 0..100 are silently ignored.
         if (volume in 0..100) {
             val volumeSetter = VolumeSetter(volume)
-            val playerView = this.playerView
-            val legacyView = playerView.a
             // If the player is not ready yet, the setter is queued on the view and runs on a later
             // frame.
-            if (legacyView.e) {
-                volumeSetter.onFrame(legacyView.a)
-            } else {
-                legacyView.g.add(volumeSetter)
-            }
+            this.playerView.getYouTubePlayerWhenReady(volumeSetter)
         }
     }
 
-    class VolumeSetter(val volume: Int) : FrameListener {
-        override fun onFrame(player: YouTubePlayer) {
+    class VolumeSetter(val volume: Int) : YouTubePlayerCallback {
+        override fun onYouTubePlayer(player: YouTubePlayer) {
             player.setVolume(volume)
         }
     }
 
     val playerListener = object : AbstractYouTubePlayerListener() {
-        override fun onOpacity(player: YouTubePlayer, fraction: Float) {
+        override fun onVideoLoadedFraction(player: YouTubePlayer, fraction: Float) {
             val b = this@YoutubeControllerView.binding
             // Buffered fraction scaled to the bar max, e.g. 0.25 with max 600 gives secondary
             // progress 150.
@@ -404,7 +398,7 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
             }
         }
 
-        override fun onLayout(player: YouTubePlayer, state: PlayerState) {
+        override fun onStateChange(player: YouTubePlayer, state: PlayerState) {
             val b = this@YoutubeControllerView.binding
             this@YoutubeControllerView.playerState = state
             when (state) {
@@ -541,21 +535,20 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
             }
         }
 
-        override fun onNumericProperty(player: YouTubePlayer, property: String?, value: Float) {
+        override fun onVideoDuration(player: YouTubePlayer, value: Float) {
             val b = this@YoutubeControllerView.binding
-            b.titleText.text = property
-            // The bar max becomes the duration in whole seconds, so progress and onScale values
+            // The bar max becomes the duration in whole seconds, so progress and onCurrentSecond values
             // share one unit.
             b.progressSeekBar.max = value.toInt()
             b.durationText.text = formatTime(value)
         }
 
-        override fun onScale(player: YouTubePlayer, fraction: Float) {
+        override fun onCurrentSecond(player: YouTubePlayer, fraction: Float) {
             val b = this@YoutubeControllerView.binding
             // While the user drags the seek bar, player updates are ignored so the thumb does not
             // jump under the finger.
             if (!this@YoutubeControllerView.userSeeking) {
-                // fraction is used as a position in seconds, matching onNumericProperty setting
+                // fraction is used as a position in seconds, matching onVideoDuration setting
                 // the bar max to the duration. toInt truncates, e.g. 75.9 gives progress 75 and
                 // text "00:01:15".
                 val current = fraction.toInt()
@@ -572,21 +565,21 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
      */
     var fullscreenMode: Int = 0
 
-    class AutoHideListener(targetView: FrameLayout) : ElementListener {
+    class AutoHideListener(targetView: FrameLayout) : YouTubePlayerListener {
 
         val targetView: View = targetView
 
-        override fun onAttach(player: YouTubePlayer) {}
+        override fun onReady(player: YouTubePlayer) {}
 
-        override fun onOpacity(player: YouTubePlayer, fraction: Float) {}
+        override fun onVideoLoadedFraction(player: YouTubePlayer, fraction: Float) {}
 
-        override fun onBounds(player: YouTubePlayer, bounds: PlaybackQuality) {}
+        override fun onPlaybackQualityChange(player: YouTubePlayer, bounds: PlaybackQuality) {}
 
         /**
          * The first pass only records whether the controller should auto-hide; states other than
          * ENDED, PAUSED and PLAYING keep the previous value. The second pass acts on the state.
          */
-        override fun onLayout(player: YouTubePlayer, state: PlayerState) {
+        override fun onStateChange(player: YouTubePlayer, state: PlayerState) {
             when (state) {
                 PlayerState.ENDED -> hideWhenIdle = false
                 PlayerState.PAUSED -> hideWhenIdle = false
@@ -637,17 +630,17 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
             }
         }
 
-        override fun onNumericProperty(player: YouTubePlayer, property: String?, value: Float) {}
+        override fun onVideoDuration(player: YouTubePlayer, value: Float) {}
 
-        override fun onDetach(player: YouTubePlayer) {}
+        override fun onApiChange(player: YouTubePlayer) {}
 
-        override fun onTextProperty(player: YouTubePlayer, property: String?) {}
+        override fun onVideoId(player: YouTubePlayer, property: String) {}
 
-        override fun onScale(player: YouTubePlayer, fraction: Float) {}
+        override fun onCurrentSecond(player: YouTubePlayer, fraction: Float) {}
 
-        override fun onColor(player: YouTubePlayer, color: PlaybackRate) {}
+        override fun onPlaybackRateChange(player: YouTubePlayer, color: PlaybackRate) {}
 
-        override fun onShape(player: YouTubePlayer, error: PlayerError) {}
+        override fun onError(player: YouTubePlayer, error: PlayerError) {}
 
         /**
          * Restarts the 5 s hide countdown. Without an attached handler (view detached) nothing is

@@ -1,7 +1,7 @@
 package com.cylaria.kis.firebase
 
 import android.text.TextUtils
-import app.base.account.session.UserSession
+import com.cylaria.component.managers.UserManager as UserSession
 import com.cylaria.abroad.dongbysdk.utils.notification.AppNotificationManager
 import com.cylaria.kis.utils.UpdateFMSPushToken1
 import com.cylaria.kis.utils.UpdateFMSPushToken2

@@ -71,7 +71,7 @@ class MainResultAction : Function1<Any?, Unit> {
                 val dataList = self.items
                 // Throws if position is outside the current items.
                 val bean = dataList[this.position] as RelationshipCardBean?
-                if (bean != null && !bean.isEmpty() && self.isEditable) {
+                if (bean != null && !bean.isEmpty && self.isEditable) {
                     RouteNavigator.buildPostcard("/profile/anchor")
                         .withString("uid", (dataList[this.position] as RelationshipCardBean?)?.id)
                         .withBoolean("jump_next", true)

@@ -250,7 +250,7 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
             // Keeps the nameplate drawn above sibling views that overlap it.
             nameplate.bringToFront()
             SvgaUtils.bindNameplate(nameplate, user.nameplate)
-            binding.sexBackground.setBackgroundResource(if (user.isMale()) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female)
+            binding.sexBackground.setBackgroundResource(if (user.isMale) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female)
             followButton.visibility = if (user.isFollowed()) View.GONE else View.VISIBLE
             itemContainer.setOnLongClickListener(ApplyUserLongClickListener(user, this))
             binding.sayHiText.setText(user.sayHiContent)

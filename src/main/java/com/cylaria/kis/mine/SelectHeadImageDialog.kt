@@ -34,7 +34,7 @@ import com.cylaria.component.utils.FileLengthZeroException
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogSelectHeadImageBinding
-import top.zibin.luban.Luban
+import app.image.compress.ImageCompressor
 import app.ui.dialog.RecordPermissionRequest
 import app.ui.dialog.PermissionUtils
 import java.io.File
@@ -261,8 +261,8 @@ class SelectHeadImageDialog : BaseCompatDialog<DialogSelectHeadImageBinding>() {
   private fun Bitmap.saveBitmapAsJpeg(file: File) {
     try {
       val fOut = FileOutputStream(file)
-      // Quality 100 keeps the cropped pixels unchanged, and size reduction is left to Luban
-      // afterwards.
+      // Quality 100 keeps the cropped pixels unchanged, and size reduction is left to
+      // ImageCompressor afterwards.
       this.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
       fOut.flush()
       fOut.close()
@@ -296,11 +296,11 @@ class SelectHeadImageDialog : BaseCompatDialog<DialogSelectHeadImageBinding>() {
   }
 
   private fun compressImage(file: File) {
-    // Files under ignoreSizeKb (20 KB) are not compressed by Luban, and the upload is handed to
-    // UploadBuilder.
-    Luban.with(WelraRoApp.getApp()).load(file).ignoreBy(ignoreSizeKb)
-      .setTargetDir(FileDownloadManager.getCacheDir(WelraRoApp.getApp()))
-      .setCompressListener(UploadBuilder(6, this, file)).launch()
+    // Files under ignoreSizeKb (20 KB) are not compressed by ImageCompressor, and the upload is
+    // handed to UploadBuilder.
+    ImageCompressor.newBuilder(WelraRoApp.getApp()).quality(ignoreSizeKb)
+      .setTargetPath(FileDownloadManager.getCacheDir(WelraRoApp.getApp()))
+      .setCompressListener(UploadBuilder(6, this, file)).apply { addFile(file) }.compress()
   }
 
   fun launchCropChooser(uri: Uri, cropUri: Uri) {

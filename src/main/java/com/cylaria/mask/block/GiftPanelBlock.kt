@@ -348,7 +348,7 @@ class GiftPanelBlock(
         sortView = view
     }
 
-    override fun onSortChanged(status: GiftPanelSortView.SortType, index: Int?) {
+    override fun onSortChanged(status: GiftPanelSortView.STATUS, index: Int?) {
         sortGifts(false, status, index, false)
     }
 
@@ -702,14 +702,14 @@ class GiftPanelBlock(
         }
     }
 
-    fun sortGifts(isBag: Boolean, sortType: GiftPanelSortView.SortType, targetId: Int?, showAnimDirectly: Boolean) {
+    fun sortGifts(isBag: Boolean, sortType: GiftPanelSortView.STATUS, targetId: Int?, showAnimDirectly: Boolean) {
         val slot = if (isBag) bagSlots.get(targetId ?: 0) else slotsById.get(targetId ?: 0)
         val assets: List<GiftBean>? = if (isBag) bagGifts else categories[targetId ?: 0].list
         if (targetId == null) {
             return
         }
         when (sortType) {
-            GiftPanelSortView.SortType.UP_SORT -> {
+            GiftPanelSortView.STATUS.UP_SORT -> {
                 assets?.let { items ->
                     val sortedList = ArrayList<GiftBean>().apply {
                         addAll(items)
@@ -721,7 +721,7 @@ class GiftPanelBlock(
                     if (showAnimDirectly) slot.updateGiftList(sortedList) else slot.setGiftList(sortedList, null)
                 }
             }
-            GiftPanelSortView.SortType.DOWN_SORT -> {
+            GiftPanelSortView.STATUS.DOWN_SORT -> {
                 assets?.let { items ->
                     val sortedList = ArrayList<GiftBean>().apply {
                         addAll(items)
@@ -732,12 +732,12 @@ class GiftPanelBlock(
                     if (showAnimDirectly) slot.updateGiftList(sortedList) else slot.setGiftList(sortedList, null)
                 }
             }
-            GiftPanelSortView.SortType.NO_SORT -> {
+            GiftPanelSortView.STATUS.NO_SORT -> {
                 slot.sortType = sortType
                 // NO_SORT restores the unsorted source list.
                 if (showAnimDirectly) slot.updateGiftList(assets) else slot.setGiftList(assets, null)
             }
-            GiftPanelSortView.SortType.SEARCH -> {
+            GiftPanelSortView.STATUS.SEARCH -> {
                 val context = getContext()
                 GiftSearchDialog().apply {
                     searchListener = CallbackAction(4, this@GiftPanelBlock)

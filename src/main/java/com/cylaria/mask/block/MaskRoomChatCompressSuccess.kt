@@ -16,7 +16,7 @@ internal fun compressOnSuccess(file: File?, outFile: File, block: MaskChatInputB
     val compressed = file.absolutePath != outFile.absolutePath
     FileUploader.upload(
         arrayListOf(file.path),
-        Uploader.UploadType.ROOM_PHOTO,
+        Uploader.UploadBizType.ROOM_PHOTO,
         block.activity,
         block.onUploadCallback(sourceFile = file, compressed = compressed)
     )

@@ -23,7 +23,7 @@ internal suspend fun MaskChatInputBlock.showQuoteAndTouch() {
     delay(100)
     maskInputEvent ?.also {
         it.atUser ?.let { userInfo ->
-            binding.etInput.insertAtSpan(AtUserSpan(userInfo.uid, userInfo.nickname))
+            binding.messageInput.insertAtSpan(AtUserSpan(userInfo.uid, userInfo.nickname))
         }
         // Each branch shows one quote view, hides the other two, and stores a RoomChatQuote in the
         // shown view's tag; other message types change nothing.
@@ -61,8 +61,8 @@ internal suspend fun MaskChatInputBlock.showQuoteAndTouch() {
                         this.borderWidth = GiftManager.borderWidthOf(it)
                     }.start()
                 }
-                binding.tvSenderName.text = "$nick :"
-                binding.tvReceiverName.text = receiverNick
+                binding.tvSender.text = "$nick :"
+                binding.tvReceiver.text = receiverNick
                 binding.tvGiftCount.text = "${any.giftCount}x"
                 binding.giftQuote.tag = RoomChatQuote().apply {
                     type = 4
@@ -118,5 +118,5 @@ internal suspend fun MaskChatInputBlock.showQuoteAndTouch() {
     val current = System.currentTimeMillis()
     // A synthetic ACTION_DOWN at the centre of etInput; measuredWidth and measuredHeight are zero
     // if the view has not been measured, giving the point 0,0.
-    touchListener.onTouch(binding.etInput, MotionEvent.obtain(current, current, MotionEvent.ACTION_DOWN, binding.etInput.measuredWidth/2f, binding.etInput.measuredHeight/2f, 0))
+    touchListener.onTouch(binding.messageInput, MotionEvent.obtain(current, current, MotionEvent.ACTION_DOWN, binding.messageInput.measuredWidth/2f, binding.messageInput.measuredHeight/2f, 0))
 }

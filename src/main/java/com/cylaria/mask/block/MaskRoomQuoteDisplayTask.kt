@@ -33,7 +33,7 @@ class MaskRoomQuoteDisplayTask(
         delay(100)
         
         block.latestEvent?.let { pair ->
-            pair.userMessage?.let { b.input.setAtUser(AtUser(it.getUserId(), it.getUserName())) }
+            pair.userMessage?.let { b.messageInput.setAtUser(AtUser(it.getUserId(), it.getUserName())) }
             when (val msg = pair.message) {
                 is MaskChatMessage -> {
                     val nick = msg.getSender()?.getUserName().orEmpty()
@@ -126,10 +126,10 @@ class MaskRoomQuoteDisplayTask(
         // Consumes the event so a later run does not quote the same message again.
         block.latestEvent = null
         val time = System.currentTimeMillis()
-        val y = b.input.measuredHeight / 2f
-        val x = b.input.measuredWidth / 2f
+        val y = b.messageInput.measuredHeight / 2f
+        val x = b.messageInput.measuredWidth / 2f
         // Action 0 is ACTION_DOWN at the centre of the input, using measured sizes from the
         // earlier layout pass.
-        block.touchListener.onTouch(b.input, MotionEvent.obtain(time, time, 0, x, y, 0))
+        block.touchListener.onTouch(b.messageInput, MotionEvent.obtain(time, time, 0, x, y, 0))
     }
 }

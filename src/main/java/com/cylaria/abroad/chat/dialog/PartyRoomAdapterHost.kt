@@ -167,14 +167,14 @@ class PartyRoomAdapterHost(
                 // One timestamp serves both the rate check and the new lastSendTime, so the
                 // interval is measured between send attempts that passed the check.
                 val currentTimeMillis = System.currentTimeMillis()
-                // Sends within delayMillis of the last accepted send are refused. For example,
-                // with delayMillis 3000, a send at 2500 ms after the last is refused and one at
+                // Sends within clickInterval of the last accepted send are refused. For example,
+                // with clickInterval 3000, a send at 2500 ms after the last is refused and one at
                 // 3001 ms is allowed.
-                if (currentTimeMillis - maskChatInputBlock.lastSendTime <= maskChatInputBlock.delayMillis) {
+                if (currentTimeMillis - maskChatInputBlock.lastSendTime <= maskChatInputBlock.clickInterval) {
                     val stringById = ResourceUtils.getStringById(R.string.请勿频繁发言)
                     ToastManager.showToastOnUi(stringById)
                 } else {
-                    val mentionEt = maskChatBaseBinding.input
+                    val mentionEt = maskChatBaseBinding.messageInput
                     val layVoiceReply = maskChatBaseBinding.inputBar
                     val viewClose = maskChatBaseBinding.overlay
                     val tvReplyContentVoice = maskChatBaseBinding.quoteView

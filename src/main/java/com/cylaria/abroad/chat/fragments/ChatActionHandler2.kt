@@ -62,11 +62,11 @@ public class ChatActionHandler2(val type: Int, val target: Any?) : Function1<Any
                 // This toggles between modes: emoji switches to the keyboard, and any other mode
                 // switches to emoji with the keyboard hidden.
                 if (mode == emoji) {
-                    KeyboardUtils.showSoftInput(binding.inputEdit)
-                    block.switchInput(InputMode.IME)
+                    KeyboardUtils.showKeyboard(binding.messageInput)
+                    block.switchInputMode(InputMode.IME)
                 } else {
-                    KeyboardUtils.hideSoftInput(binding.inputEdit)
-                    block.switchInput(emoji)
+                    KeyboardUtils.hideKeyboard(binding.messageInput)
+                    block.switchInputMode(emoji)
                 }
             }
             6 -> {

@@ -47,8 +47,6 @@ import com.cylaria.component.bean.UpdateRoomBean
 import com.cylaria.component.bean.VipSeatBean
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.utils.LevelResources
-import com.cylaria.component.utils.setLoveLevel
-import com.cylaria.component.utils.setRainbowNickColor
 import com.cylaria.component.widget.RoundCornerImageView
 import app.gift3.ImageLoader
 import java.util.concurrent.CopyOnWriteArrayList
@@ -207,8 +205,8 @@ class ChatMessageRegistrar(
         // of the room instead.
         if (TextUtils.isEmpty(this.roomId)) {
             val message = "应用程序内部异常，请求的roomId为空，需要退出房间重新进入房间"
-            LogUtil.report(message, AppException(message, 0))
-            RoomEventHolder.send(this, getContext(), "AM_MESSAGE_user_exit_room_exp")
+            LogUtil.report(message, AppException(message))
+            RoomEventHolder.send(this, hostContext(), "AM_MESSAGE_user_exit_room_exp")
             return
         }
 
@@ -255,7 +253,7 @@ class ChatMessageRegistrar(
         realSeats.size
         postEvent(RoomStateEvent(AppState.getRoomStatus()))
 
-        messageBus.post(PartyFragment())
+        handler().post(PartyFragment())
 
         val ownerSeat = realSeats.firstOrNull { it.uid == currentUser!!.uid }
         val myHeadDecorID: Long?
@@ -292,7 +290,7 @@ class ChatMessageRegistrar(
         val seatArray = realSeats.toTypedArray()
         // A copy of the array is posted so the runnable does not share the list passed to
         // updateSeats.
-        messageBus.post(RoomSyncRunnable(this, Arrays.copyOf(seatArray, seatArray.size), false))
+        handler().post(RoomSyncRunnable(this, Arrays.copyOf(seatArray, seatArray.size), false))
         updateSeats(realSeats)
 
 
@@ -330,11 +328,11 @@ class ChatMessageRegistrar(
         }
 
         val emojiState = ActionStateEvent("AM_MESSAGE_ACTION_emoji_state", inSeatFlag)
-        RoomEventHolder.send(this, getContext(), emojiState)
+        RoomEventHolder.send(this, hostContext(), emojiState)
         val micStateEvent = MicStateEvent(selfSeatIndex, inSeatFlag != 0)
-        RoomEventHolder.send(this, getContext(), micStateEvent)
+        RoomEventHolder.send(this, hostContext(), micStateEvent)
         val voiceState = ActionStateEvent("AM_MESSAGE_ACTION_voice_state", selfSeatIndex)
-        RoomEventHolder.send(this, getContext(), voiceState)
+        RoomEventHolder.send(this, hostContext(), voiceState)
 
         requestUpMike(this, this.currentUser, inSeatFlag != 0, false, 12)
         bindOwnerInfo(
@@ -350,7 +348,7 @@ class ChatMessageRegistrar(
             handleMessage("REQUEST_ROOM_QUEUE")
         }
 
-        RoomEventHolder.send(this, getContext(), "LOADING_END")
+        RoomEventHolder.send(this, hostContext(), "LOADING_END")
 
         if (inSeatFlag != 0) {
             // selfSeatIndex holds the seat's micState, so the switch turns on only when that state
@@ -429,7 +427,7 @@ class ChatMessageRegistrar(
             }
 
             "CLICK_EMOJI_BUTTON" -> {
-                EmojiPanelDialog().showIn(getContext())
+                EmojiPanelDialog().showIn(hostContext())
                 return true
             }
         }
@@ -508,7 +506,8 @@ class ChatMessageRegistrar(
 
         tvNameUser.setTextColor(Color.WHITE)
 
-        tvNameUser.setRainbowNickColor(
+        LevelResources.applyNameStyle(
+            tvNameUser,
             uSeat.svip,
             uSeat.vip,
             uSeat.wealthLevel,
@@ -526,7 +525,8 @@ class ChatMessageRegistrar(
             headerViews.imgvLove?.let {
                 imgvLove ->
                 val l = love
-                    imgvLove.setLoveLevel(l, headerViews.love
+                    LevelResources.bindLove(
+                    imgvLove, l, headerViews.love
                 )
             }
         }
@@ -871,7 +871,8 @@ class ChatMessageRegistrar(
         if (vipSeat.name.isEmpty()) {
             nickname?.let {
                     nickname1 ->
-                    nickname1.setRainbowNickColor(0, 0, 0, 0, true,
+                    LevelResources.applyNameStyle(
+                        nickname1, 0, 0, 0, 0, true,
                         R.color.white_55
                     )
             }
@@ -879,13 +880,14 @@ class ChatMessageRegistrar(
 
             nickname?.setTextColor(Color.WHITE)
             nickname?.let {
-                it.setRainbowNickColor(vipSeat.svip, vipSeat.vip, vipSeat.wealthLevel, vipSeat.nickColorId, true,
+                LevelResources.applyNameStyle(
+                    it, vipSeat.svip, vipSeat.vip, vipSeat.wealthLevel, vipSeat.nickColorId, true,
                     Color.WHITE
                 )
             }
         }
         val ghLevelValue = vipSeat.love
-        v.partnerImgvLove?.let { it.setLoveLevel(ghLevelValue, ghLevelLayout) }
+        v.partnerImgvLove?.let { LevelResources.bindLove(it, ghLevelValue, ghLevelLayout) }
         // This branch does more than hide the view. It writes love = 0 back into the VipSeatBean
         // from AppState and shows "0".
         if (AppState.isPaused() && vipSeat.hasUid()) {
@@ -1206,7 +1208,7 @@ class ChatMessageRegistrar(
     }
 
     fun postUpdate(vararg mode: String) {
-        messageBus.post(com.adjust.sdk.q_2(mode, 1, this))
+        taskQueue().enqueue(com.adjust.sdk.q_2(mode, 1, this))
     }
 
     // ==================== 生命周期 ====================
@@ -1237,7 +1239,7 @@ class ChatMessageRegistrar(
             }
         }
         // The playback task is queued on every resume, whatever the mic state is.
-        messageBus.post(PlaybackTask(0, this))
+        taskQueue().enqueue(PlaybackTask(0, this))
     }
 
 
@@ -1287,7 +1289,7 @@ class ChatMessageRegistrar(
         refreshRoomData()
 
         observeManaged(99, UpdateApertureBean::class.java, roomId, ApertureUpdateCallback())
-        observeManaged(5, MicMessageBean::class.java, roomId, MicMessageCallback(0, this))
+        observeManaged(5, MicMessageBean::class.java, roomId, MicMessageCallback<MicMessageBean>(this)::onResult)
         observeManaged(6, MicMessageBean::class.java, roomId, MicSeatHandler(this))
         // Codes 6 and 1 are registered more than once, so one message on them reaches several
         // callbacks, each with its own holder entry.
@@ -1309,7 +1311,7 @@ class ChatMessageRegistrar(
             observeManaged(code, MicMessageBean::class.java, roomId, MicEventCallback(this))
         }
 
-        observeManaged(27, EmojiMessageBean::class.java, roomId, EmojiMessageListener(this))
+        observeManaged(27, EmojiMessageBean::class.java, roomId, EmojiMessageListener<EmojiMessageBean>(this)::onResult)
         observeManaged(13, GagMessageBean::class.java, roomId, GagMessageCallback(2, this))
         observeManaged(12, KickMessageBean::class.java, roomId, KickMessageCallback(1, this))
         observeManaged(37, HeadwearMessageBean::class.java, roomId, HeadwearCallback(this, 1))
@@ -1464,7 +1466,7 @@ class ChatMessageRegistrar(
         } else {
             true
         }
-        PresenterDispatcher.dispatch(this, token, SeatStatusEvent(audienceUsers.size, isFull))
+        PresenterDispatcher.dispatch(this, busTag(), SeatStatusEvent(audienceUsers.size, isFull))
     }
 
     fun postOverlayTask(hide: Boolean) {
@@ -1576,12 +1578,12 @@ class ChatMessageRegistrar(
         if (event.hide) {
             // While the VIP seat index is 1, the partner layout stays visible even when hiding is
             // requested.
-            if (AppState.vipSeatIndex != 1 && seatViews?.partnerLayout != null) {
-                seatViews.partnerLayout!!.visibility = View.GONE
+            if (AppState.vipSeatIndex != 1 && seatViews?.partner != null) {
+                seatViews.partner!!.visibility = View.GONE
             }
         } else {
-            if (seatViews != null && seatViews.partnerLayout != null) {
-                seatViews.partnerLayout!!.visibility = View.VISIBLE
+            if (seatViews != null && seatViews.partner != null) {
+                seatViews.partner!!.visibility = View.VISIBLE
             }
             showVipSeatEffect(seatViews?.partnerSeatEffect, event.effect?.id)
         }
@@ -2070,9 +2072,9 @@ class ChatMessageRegistrar(
             return
         }
         Objects.toString(lockedSeats2)
-        // When moved is set the user moved seats: previousSeat leaves lockedSeats and seat joins
+        // When isLocked is set the user moved seats: previousSeat leaves lockedSeats and seat joins
         // it.
-        if (userLeaveEvent.moved) {
+        if (userLeaveEvent.isLocked) {
             val set2 = lockedSeats2
             set2?.remove(index)
             val set3 = lockedSeats
@@ -2166,7 +2168,7 @@ class ChatMessageRegistrar(
     @Subscribe
     fun receiverEvent(event: RoomRefreshEvent) {
         postUpdate(UserManager.uid)
-        messageBus.post(LanguageTask(0, this))
+        handler().post(LanguageTask(0, this))
     }
 
     @Subscribe
@@ -2326,7 +2328,7 @@ class ChatMessageRegistrar(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiverEvent(event: OnlineUserDialogEvent) {
         val dialog = RoomOnlineUserDialog2()
-        val context = getContext()
+        val context = getHostContext()
         val position = event.type
         // Without a host context the dialog cannot be shown, so the event is dropped.
         if (context == null) {

@@ -51,14 +51,14 @@ class DataResultHandler(
                 val maskBlock = target as MaskChatInputBlock
                 val triple = result as DTriple<*, *, *>
                 if (!(triple.third as Collection<*>).isEmpty()) {
-                    maskBlock.sendImage(file, null, flag)
+                    maskBlock.sendPic(file, null, flag)
                 }
                 if (!(triple.first as Map<*, *>).isEmpty()) {
                     val map = triple.first as HashMap<*, *>
                     if (flag) {
                         file.delete()
                     }
-                    maskBlock.sendImage(null, MapJsonUtils.toJson(map), flag)
+                    maskBlock.sendPic(null, MapJsonUtils.toJson(map), flag)
                 }
                 if (!(triple.second as Collection<*>).isEmpty()) {
                     maskBlock.activity.lifecycleScope.launch(

@@ -100,7 +100,7 @@ public final class HelperActionFunction implements kotlin.jvm.functions.Function
             case 4:
                 MaskChatInputBlock maskChatInputBlock = (MaskChatInputBlock)this.target;
                 RoomActivityCoroutine coroutine = new RoomActivityCoroutine(maskChatInputBlock, null);
-                kn.e_2.b(androidx.lifecycle.g0_2.a(maskChatInputBlock.activity), null, coroutine, 3);
+                kn.e_2.b(androidx.lifecycle.g0_2.a(maskChatInputBlock.getActivity()), null, coroutine, 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Fades the frame to alpha 0 over 250 ms with deceleration; the builder is

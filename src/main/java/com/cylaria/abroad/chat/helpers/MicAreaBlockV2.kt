@@ -1709,7 +1709,7 @@ class MicAreaBlockV2(
         if (event.user.id == roomOwner?.id && RoomStateManager.isSeatLocked()) return
         Objects.toString(lockedSeats)
         val seatNo = event.seat
-        if (event.moved) { // 上麦
+        if (event.isLocked) { // 上麦
             lockedSeats?.remove(seatNo)
             occupiedSeats?.remove(event.previousSeat)
             occupiedSeats?.add(seatNo)

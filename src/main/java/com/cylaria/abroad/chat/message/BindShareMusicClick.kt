@@ -8,9 +8,9 @@ import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.bean.BroadcastMessageBean
 import com.cylaria.component.bean.MusicInfoBean
 import com.cylaria.component.managers.UserManager
-import permission.PermissionUtils
+import app.ui.dialog.PermissionUtils
 import com.cylaria.music.manager.ShareMusicDownloader
-import request.RecordPermissionRequest
+import app.ui.dialog.RecordPermissionRequest
 import java.lang.ref.WeakReference
 
 /** Click on a shared music message: warns on an own share, requests audio if added, else downloads. */

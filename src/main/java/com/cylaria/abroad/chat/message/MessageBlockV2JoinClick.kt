@@ -2,8 +2,8 @@ package com.cylaria.abroad.chat.message
 
 import android.view.View
 
-import request.RecordPermissionRequest
-import permission.PermissionUtils
+import app.ui.dialog.RecordPermissionRequest
+import app.ui.dialog.PermissionUtils
 
 import java.lang.ref.WeakReference
 

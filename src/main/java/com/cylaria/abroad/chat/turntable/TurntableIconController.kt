@@ -29,7 +29,7 @@ class TurntableIconController(
 
     fun setIconVisibility(visibility: Int) {
         // Throws if room is null. Hiding never inflates the stub; only showing does.
-        if (room!!.isTurntableOpen && (visibility == View.VISIBLE ||
+        if (room!!.turntableOpen && (visibility == View.VISIBLE ||
                 viewStubProxy.isInflated)) {
             (lazyBinding.value as IncludeTurntableIconBinding).root.visibility = visibility
         }

@@ -105,6 +105,9 @@ object ResourceUtils {
 
     @JvmStatic fun getStringById(@StringRes resId: Int): String = com.cylaria.abroad.dongbysdk.utils.getStringById(resId)
     @JvmStatic fun stringById(@StringRes resId: Int): String = getStringById(resId)
+    /** The string read through [context] (its locale), or as [getStringById] without one. */
+    @JvmStatic fun resText(@StringRes resId: Int, context: Context?): String =
+        context?.getString(resId) ?: getStringById(resId)
     @JvmStatic fun string(@StringRes resId: Int): String = getStringById(resId)
     @JvmStatic fun rString(@StringRes resId: Int): String = getStringById(resId)
     @JvmStatic fun resourceString(@StringRes resId: Int): String = getStringById(resId)

@@ -76,7 +76,7 @@ open class EmotionTextView : AppCompatTextView {
         }
     }
 
-    private fun setEllipsizedText(value: CharSequence, width: kotlin.Int) {
+    internal fun setEllipsizedText(value: CharSequence, width: kotlin.Int) {
         // The extra 10 pixels are subtracted as slack, so the layout wraps slightly earlier than
         // the real content width.
         val innerWidth = width - totalPaddingLeft - totalPaddingRight - 10

@@ -125,11 +125,11 @@ class ActivitiesAdapter : ListUIChunk() {
             activities.forEach {
                 // An activity whose start or end equals the current second matches no branch and
                 // is left out of every section.
-                if (it.startTime()<current && it.endTime()>current){
+                if (it.startTime<current && it.endTime>current){
                     starting.add(it)
-                } else if ( it.startTime()>current){
+                } else if ( it.startTime>current){
                     soon.add(it)
-                } else if ( it.endTime()<current){
+                } else if ( it.endTime<current){
                     overdue.add(it)
                 }
             }
@@ -175,9 +175,9 @@ class ActivitiesAdapter : ListUIChunk() {
                         // holders keep the previous item's state.
                         cover.loadCover(context, item.cover()).submit()
 
-                        it.roomId.loadTitle(item.roomId(),item.roomIdColor(),item.roomIdLevel())
+                        it.roomId.loadTitle(item.roomId,item.roomIdColor(),item.roomIdLevel())
 
-                        it.tvDate.text = item.startTime().currentTimeStampToStringData(item.endTime(), false)
+                        it.tvDate.text = item.startTime.currentTimeStampToStringData(item.endTime, false)
 
 
 

@@ -499,39 +499,39 @@ class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDeta
         commentText = commentStr
         val list = arrayListOf(
             LinearVerticalMenuDialog.StringBean(
-                title= ResourceUtils.getStringById(R.string.回复),
-                icon= R.drawable.ic_reply,
-                id = 0
+                text = ResourceUtils.getStringById(R.string.回复),
+                iconRes = R.drawable.ic_reply,
+                type = 0
             ),
             LinearVerticalMenuDialog.StringBean(
-                title= ResourceUtils.getStringById(R.string.复制),
-                icon= R.drawable.ic_room_chat_copy,
-                id = 1
+                text = ResourceUtils.getStringById(R.string.复制),
+                iconRes = R.drawable.ic_room_chat_copy,
+                type = 1
             )
         )
         if(userId == UserManager.getUid() ||
             data.uid == UserManager.getUid()) {
             list.add(
                 LinearVerticalMenuDialog.StringBean(
-                    title = ResourceUtils.getStringById(R.string.删除),
-                    icon = R.drawable.ic_moment_delete,
-                    id = 3
+                    text = ResourceUtils.getStringById(R.string.删除),
+                    iconRes = R.drawable.ic_moment_delete,
+                    type = 3
                 )
             )
         }
         if(data.uid != UserManager.getUid()) {
             list.add(
                 LinearVerticalMenuDialog.StringBean(
-                    title = ResourceUtils.getStringById(R.string.不喜欢),
-                    icon = R.drawable.ic_moment_dislike,
-                    id = 6
+                    text = ResourceUtils.getStringById(R.string.不喜欢),
+                    iconRes = R.drawable.ic_moment_dislike,
+                    type = 6
                 )
             )
             list.add(
                 LinearVerticalMenuDialog.StringBean(
-                    title = ResourceUtils.getStringById(R.string.举报),
-                    icon = R.drawable.ic_room_chat_report,
-                    id = 2
+                    text = ResourceUtils.getStringById(R.string.举报),
+                    iconRes = R.drawable.ic_room_chat_report,
+                    type = 2
                 )
             )
         }

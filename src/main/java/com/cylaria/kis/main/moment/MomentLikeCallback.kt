@@ -43,9 +43,9 @@ class MomentLikeCallback(
                 // Builds an entry for the current user, used to insert into the like list or to
                 // match the entry to remove.
                 val likeInfo = MomentLikeListItemBean()
-                likeInfo.sid = UserManager.currentUser.sid()
-                likeInfo.uid = UserManager.currentUser.uid()
-                likeInfo.eid = UserManager.currentUser.eid()
+                likeInfo.sid = UserManager.currentUser.sid
+                likeInfo.uid = UserManager.currentUser.uid
+                likeInfo.eid = UserManager.currentUser.eid
                 likeInfo.nickName = UserManager.currentUser.nickName()
                 likeInfo.headImage = UserManager.currentUser.headImage()
                 likeInfo.follow = true
@@ -56,7 +56,7 @@ class MomentLikeCallback(
                     if (mid != null) {
                         log.logInfo("onLikeAction->" + mid + "，准备开始查询")
                         val repository = MomentUserRepository
-                        repository.loadUsers(mid, "2", UserManager.currentUser.sid(), LikeActionHandler(mid, mid))
+                        repository.loadUsers(mid, "2", UserManager.currentUser.sid, LikeActionHandler(mid, mid))
                     }
                     val likeFragment = activity.findLikeFragment()
                     if (likeFragment != null) {

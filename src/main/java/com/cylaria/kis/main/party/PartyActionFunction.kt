@@ -39,10 +39,10 @@ internal class PartyActionFunction(
                 // are all derived from the new value.
                 bean.isSubscription = !bean.isSubscription()
                 (bindingRef.element as ProfileDetailBinding).tvRight.text = ResourceUtils.getStringById(
-                    if ((partyRef.element as PartyActivityBean).isSubscription()) R.string.活动已收藏 else R.string.活动收藏)
-                val icon = if ((partyRef.element as PartyActivityBean).isSubscription()) R.drawable.ic_act_subscribed else R.drawable.ic_act_subscrib
+                    if ((partyRef.element as PartyActivityBean).isSubscription) R.string.活动已收藏 else R.string.活动收藏)
+                val icon = if ((partyRef.element as PartyActivityBean).isSubscription) R.drawable.ic_act_subscribed else R.drawable.ic_act_subscrib
                 (bindingRef.element as ProfileDetailBinding).tvRight.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0)
-                (bindingRef.element as ProfileDetailBinding).tvRight.isSelected = (partyRef.element as PartyActivityBean).isSubscription()
+                (bindingRef.element as ProfileDetailBinding).tvRight.isSelected = (partyRef.element as PartyActivityBean).isSubscription
             }
 
             1 -> {

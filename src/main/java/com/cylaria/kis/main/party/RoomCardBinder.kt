@@ -26,7 +26,7 @@ class RoomCardBinder(private val dataBindingHost: PartyFragment) : (Int, ViewDat
         }.loadWithCallback()
         ImageLoader.newRequest(view.label, dataBindingHost.context, data.icon).loadWithCallback()
         ImageLoader.newRequest(view.flag, dataBindingHost.context, data.flagUrl).loadWithCallback()
-        view.lock.setVisibleOrGone(data.isPrivacy())
+        view.lock.setVisibleOrGone(data.isPrivacy)
         ImageLoader.newRequest(view.game, dataBindingHost.context, data.game).loadWithCallback()
 
         view.numText.text = data.num

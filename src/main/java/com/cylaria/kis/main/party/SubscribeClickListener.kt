@@ -30,7 +30,7 @@ internal class SubscribeClickListener(
         // passed so the call can pick subscribe or unsubscribe; PartyActionFunction then flips the
         // local state.
         context!!.toggleSubscription(
-            partyHolder.element.isSubscription(),
+            partyHolder.element.isSubscription,
             partyHolder.element.activityId,
             "SUBSCRIPTION_FRESH_KEY_SQUARE",
             0,

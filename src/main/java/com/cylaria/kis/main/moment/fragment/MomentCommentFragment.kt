@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
+import com.cylaria.kis.main.moment.fragment.MomentCommentParentFragment as MomentCommentTabFragment
 import android.os.Looper
 import android.text.Layout
 import androidx.databinding.ViewDataBinding

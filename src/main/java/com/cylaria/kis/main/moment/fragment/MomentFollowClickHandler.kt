@@ -38,7 +38,7 @@ class MomentFollowClickHandler(
                         "delete"
                     }
                     val viewModel = fragment.viewModel()
-                    val uid = t.uid()
+                    val uid = t.uid
                     val handler = FollowResultHandler(fragment, t, action)
 
                     // Build params for follow/unfollow
@@ -63,13 +63,13 @@ class MomentFollowClickHandler(
                 // chat user gives an empty relevant_uid.
                 val url = if (info.relationType() == 4) {
                     CommonUtils.appendQuery(
-                        info.url(),
+                        info.url,
                         Pair("action", "cp"),
                         Pair("relevant_uid", fminfo.chatUser?.uid() ?: "")
                     )
                 } else {
                     CommonUtils.appendQuery(
-                        info.url(),
+                        info.url,
                         Pair("action", "friend"),
                         Pair("relevant_uid", fminfo.chatUser?.uid() ?: "")
                     )

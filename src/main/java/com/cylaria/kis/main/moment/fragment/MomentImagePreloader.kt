@@ -21,11 +21,11 @@ class MomentImagePreloader(
             val itemBean: MomentItemBean? =
                 (fragment.momentListLiveData.value ?: continue).getOrNull(i)
 
-            if (itemBean == null || !itemBean.hasImage()) {
+            if (itemBean == null || !itemBean.hasImage) {
                 continue
             }
 
-            if (itemBean.isMultiImage()) {
+            if (itemBean.isMultiImage) {
                 val imageUrls = itemBean.momentImageList
                 if (imageUrls != null) {
                     for (imageUrl in imageUrls) {

@@ -43,7 +43,7 @@ class MomentReplyBinder(
                 }
 
                 if (fragment.pageType() == 1) {
-                    isVisibility = item.msgType() == "2"
+                    isVisibility = item.msgType == "2"
                 }
 
                 if (item.isDeleted()) {

@@ -34,7 +34,7 @@ import com.cylaria.component.managers.AppDataManager
 import com.cylaria.component.managers.RecommendExposureTracker
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ConstantSupplier
-import com.cylaria.component.utils.IndicatorBinder.PagerPageListener
+import com.cylaria.component.utils.IndicatorUtils.PagerPageListener
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.TopicNavigatorAdapter
 import com.cylaria.component.utils.applyMaterialHeader

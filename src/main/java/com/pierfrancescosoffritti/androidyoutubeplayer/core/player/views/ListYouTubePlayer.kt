@@ -14,7 +14,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
-import builder.JsonOptionBuilder
 import com.cylaria.abroad.dongbysdk.core.framework.NetworkState
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.hashTag
@@ -31,10 +30,9 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.ListYouTubePlayerManager
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.a_2
 
-import options.PlayerOptions
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 
 import org.greenrobot.eventbus.EventBus
-import org.json.JSONObject
 
 class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
     var webView: WebViewYouTubePlayer? = null
@@ -56,9 +54,7 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
     val readyCheckTask = c_2(this, 3)
     var playTask: c_2? = null
 
-    var initOption: PlayerOptions = PlayerOptions(JsonOptionBuilder(8).apply {
-        put(0, "controls")
-    }.json as JSONObject)
+    var initOption: IFramePlayerOptions = IFramePlayerOptions.Builder().controls(0).build()
     /**
      * 返回false时不进行播放
      */
