@@ -21,6 +21,7 @@ public abstract class AbstractListBinding2 extends ViewDataBinding {
     public final ConstraintLayout root;
     public final ConstraintLayout emptyLayout;
     public final TextView title;
+    public final TextView titleText;
 
     public AbstractListBinding2(androidx.databinding.d_2 bindingComponent, View view, ConstraintLayout constraintLayout, TextView textView, LinearLayout linearLayout, RecyclerView recyclerView, View view2) {
         // 0 observables, so this binding reacts to no field changes.
@@ -28,6 +29,7 @@ public abstract class AbstractListBinding2 extends ViewDataBinding {
         this.root = constraintLayout;
         this.emptyLayout = constraintLayout;
         this.title = textView;
+        this.titleText = textView;
         this.listContainer = linearLayout;
         this.ll = linearLayout;
         this.recycler = recyclerView;

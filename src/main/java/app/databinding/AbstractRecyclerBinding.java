@@ -15,7 +15,9 @@ import com.cylaria.component.widget.PressedStateImageView;
  */
 public abstract class AbstractRecyclerBinding extends ViewDataBinding {
     public final PressedStateImageView closeView;
+    public final PressedStateImageView closeButton;
     public final RecyclerView listView;
+    public final RecyclerView recycler;
     public final ImageView topIcon;
     public final TextView nameView;
     public final View bottomLine;
@@ -24,7 +26,9 @@ public abstract class AbstractRecyclerBinding extends ViewDataBinding {
         // The 0 means this binding tracks no observable fields.
         super(bindingComponent, view, 0);
         this.closeView = pressedStateImageView;
+        this.closeButton = pressedStateImageView;
         this.listView = recyclerView;
+        this.recycler = recyclerView;
         this.topIcon = imageView;
         this.nameView = textView;
         this.bottomLine = view2;

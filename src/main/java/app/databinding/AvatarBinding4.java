@@ -15,6 +15,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class AvatarBinding4 extends ViewDataBinding {
 
     public final RoundCornerImageView avatarView;
+    public final RoundCornerImageView avatar;
     public final View dividerView;
     public final TextView nameText;
     public final ImageView badgeImage;
@@ -27,6 +28,7 @@ public abstract class AvatarBinding4 extends ViewDataBinding {
             ImageView badgeImage) {
         super(bindingComponent, root, 0);
         this.avatarView = avatarView;
+        this.avatar = avatarView;
         this.dividerView = dividerView;
         this.nameText = nameText;
         this.badgeImage = badgeImage;

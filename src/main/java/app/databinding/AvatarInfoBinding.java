@@ -16,8 +16,10 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class AvatarInfoBinding extends ViewDataBinding {
 
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView avatar;
 
     public final ImageView frameImage;
+    public final ImageView frame;
 
     public final ImageView badgeImage;
 
@@ -26,20 +28,26 @@ public abstract class AvatarInfoBinding extends ViewDataBinding {
     public final ImageView iconImage;
 
     public final TextView nameText;
+    public final TextView name;
 
     public final TextView levelText;
+    public final TextView tvLevel;
 
     public AvatarInfoBinding(DataBindingComponent obj, View view, RoundCornerImageView imgvHead, ImageView imgvFrameAvatar, ImageView imgvBadge, ImageView imgvRank, ImageView imgvSex, TextView name, TextView id) {
         // Zero observable fields, so a change in a view's data never triggers a rebind here.
         super(obj, view, 0);
         this.avatarImage = imgvHead;
+        this.avatar = imgvHead;
         this.frameImage = imgvFrameAvatar;
+        this.frame = imgvFrameAvatar;
         this.badgeImage = imgvBadge;
         this.cornerImage = imgvRank;
         // The iconImage field is filled from the imgvSex argument and cornerImage from imgvRank.
         this.iconImage = imgvSex;
         this.nameText = name;
+        this.name = name;
         // The levelText field is filled from the id argument; code that reads it gets that view.
         this.levelText = id;
+        this.tvLevel = id;
     }
 }

@@ -16,6 +16,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class AvatarNameBinding extends ViewDataBinding {
 
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView imgvAvatar;
 
     public final ImageView frameImage;
 
@@ -29,6 +30,7 @@ public abstract class AvatarNameBinding extends ViewDataBinding {
         // Zero observable fields, so this binding never rebinds from data on its own.
         super(obj, view, 0);
         this.avatarImage = imgHead;
+        this.imgvAvatar = imgHead;
         // The avatar frame image comes from the regal avatar argument, while the round head image
         // fills avatarImage.
         this.frameImage = imgvItemRegalAvatar;

@@ -22,6 +22,7 @@ public abstract class IndicatorPagerBinding extends ViewDataBinding {
   public final MagicIndicator indicator;
 
   public final RtlViewPager pager;
+  public final RtlViewPager vp;
 
   public IndicatorPagerBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView icon, MagicIndicator indicator, View divider,
@@ -32,5 +33,6 @@ public abstract class IndicatorPagerBinding extends ViewDataBinding {
     this.icon = icon;
     this.indicator = indicator;
     this.pager = pager;
+    this.vp = pager;
   }
 }

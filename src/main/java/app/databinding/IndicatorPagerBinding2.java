@@ -21,6 +21,7 @@ extends ViewDataBinding {
     public final PressedStateImageView secondButton;
     public final MagicIndicator indicator;
     public final RtlViewPager viewPager;
+    public final RtlViewPager vp;
 
     public IndicatorPagerBinding2(DataBindingComponent bindingComponent, View root, 
         PressedStateImageView firstButton, 
@@ -34,6 +35,7 @@ extends ViewDataBinding {
         this.secondButton = secondButton;
         this.indicator = indicator;
         this.viewPager = viewPager;
+        this.vp = viewPager;
     }
 
 }

@@ -17,6 +17,7 @@ public abstract class ListHeaderBaseBinding extends ViewDataBinding {
    public final ImageView secondIcon;
    public final ImageView thirdIcon;
    public final RecyclerView itemList;
+   public final RecyclerView recyclerView;
    public final TextView headerText;
 
    public ListHeaderBaseBinding(DataBindingComponent bindingComponent, View root, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, RecyclerView itemList, TextView headerText) {
@@ -26,6 +27,7 @@ public abstract class ListHeaderBaseBinding extends ViewDataBinding {
       this.secondIcon = secondIcon;
       this.thirdIcon = thirdIcon;
       this.itemList = itemList;
+      this.recyclerView = itemList;
       this.headerText = headerText;
    }
 }

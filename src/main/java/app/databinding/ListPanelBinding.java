@@ -16,6 +16,7 @@ public abstract class ListPanelBinding extends ViewDataBinding {
   public final ImageView arrowIcon;
 
   public final PressedStateImageView closeButton;
+  public final PressedStateImageView closeImage;
 
   public final ImageView headerImage;
   public final ImageView imgvArrow;
@@ -30,6 +31,7 @@ public abstract class ListPanelBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.arrowIcon = arrowIcon;
     this.closeButton = closeButton;
+    this.closeImage = closeButton;
     this.headerImage = headerImage;
     this.imgvArrow = headerImage;
     this.list = list;

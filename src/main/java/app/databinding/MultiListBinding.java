@@ -31,8 +31,10 @@ public abstract class MultiListBinding extends ViewDataBinding {
     public final ConstraintLayout titleLayout;
     public final ConstraintLayout middleLayout;
     public final PressedStateImageView closeIcon;
+    public final PressedStateImageView closeButton;
     public final ImageView decoration;
     public final PressedStateImageView backIcon;
+    public final PressedStateImageView backButton;
     public final ImageView iconImage;
     public final RecyclerView firstList;
     public final RecyclerView secondList;
@@ -61,8 +63,10 @@ public abstract class MultiListBinding extends ViewDataBinding {
         this.titleLayout = titleLayout;
         this.middleLayout = middleLayout;
         this.closeIcon = closeIcon;
+        this.closeButton = closeIcon;
         this.decoration = decoration;
         this.backIcon = backIcon;
+        this.backButton = backIcon;
         this.iconImage = iconImage;
         this.firstList = firstList;
         this.secondList = secondList;

@@ -53,6 +53,7 @@ public abstract class PagerLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout headerLayout;
 
     public final ProgressBar loadingBar;
+    public final ProgressBar progressBar;
 
     public final ImageView badgeImage;
 
@@ -145,6 +146,7 @@ public abstract class PagerLayoutBinding extends ViewDataBinding {
         this.tabIndicator = tabIndicator;
         this.headerLayout = headerLayout;
         this.loadingBar = loadingBar;
+        this.progressBar = loadingBar;
         this.badgeImage = badgeImage;
         this.titleText = titleText;
         this.coverImage = coverImage;

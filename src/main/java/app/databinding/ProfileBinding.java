@@ -16,6 +16,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ProfileBinding extends ViewDataBinding {
    public final PressedStateMirrorImageView badgeImage;
    public final RoundCornerImageView avatarImage;
+   public final RoundCornerImageView avatarView;
    public final TextView idText;
    public final TextView levelText;
    public final TextView nameText;
@@ -27,6 +28,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
       super(bindingComponent, root, 0);
       this.badgeImage = badgeImage;
       this.avatarImage = avatarImage;
+      this.avatarView = avatarImage;
       this.nameText = nameText;
       this.idText = idText;
       this.levelText = levelText;

@@ -25,6 +25,7 @@ public abstract class RankBindingBase extends ViewDataBinding {
     public final RankItemBinding din3;
     public final TextView countdownText;
     public final TextView btnInfo;
+    public final TextView info;
     public final TextView rankTypeText;
     public final TextView tvTitle;
 
@@ -46,6 +47,7 @@ public abstract class RankBindingBase extends ViewDataBinding {
         this.din3 = din3;
         this.countdownText = countdownText;
         this.btnInfo = countdownText;
+        this.info = countdownText;
         this.rankTypeText = rankTypeText;
         this.tvTitle = rankTypeText;
     }

@@ -11,11 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RecyclerListBinding2 extends ViewDataBinding {
   public final RecyclerView recyclerView;
+  public final RecyclerView listDailySign;
 
   public RecyclerListBinding2(Object _bindingComponent, View _root,
       RecyclerView recyclerView) {
     // 0 means there are no observable local fields.
     super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
+    this.listDailySign = recyclerView;
   }
 }

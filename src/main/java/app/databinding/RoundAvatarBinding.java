@@ -12,7 +12,9 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class RoundAvatarBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
+    public final RoundCornerImageView imgvAvatar;
     public final ImageView imageBadge;
+    public final ImageView imgvAvatarBg;
 
     /**
      * The badge comes second and the binding component third, which differs from most sibling
@@ -21,6 +23,8 @@ public abstract class RoundAvatarBinding extends ViewDataBinding {
     public RoundAvatarBinding(View view, ImageView imageView, androidx.databinding.d_2 bindingComponent, RoundCornerImageView roundCornerImageView) {
         super(bindingComponent, view, 0);
         this.avatar = roundCornerImageView;
+        this.imgvAvatar = roundCornerImageView;
         this.imageBadge = imageView;
+        this.imgvAvatarBg = imageView;
     }
 }

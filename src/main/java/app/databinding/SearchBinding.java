@@ -13,6 +13,7 @@ public abstract class SearchBinding extends ViewDataBinding {
     public final EditText inputField;
     public final PressedStateImageView btnClear;
     public final RecyclerView recyclerList;
+    public final RecyclerView listView;
     public final TextView titleText;
 
     /**
@@ -27,6 +28,7 @@ public abstract class SearchBinding extends ViewDataBinding {
         this.inputField = inputField;
         this.btnClear = btnClear;
         this.recyclerList = recyclerList;
+        this.listView = recyclerList;
         this.titleText = titleText;
     }
 }

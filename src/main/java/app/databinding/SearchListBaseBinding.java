@@ -21,6 +21,7 @@ public abstract class SearchListBaseBinding extends ViewDataBinding {
    public final RecyclerView resultList;
    public final RecyclerView recyclerView;
    public final SmartRefreshLayout refreshLayout;
+   public final SmartRefreshLayout refresh;
    public final PressedStateImageView clearButton;
    public final PressedStateTextView cancelText;
 
@@ -31,6 +32,7 @@ public abstract class SearchListBaseBinding extends ViewDataBinding {
       this.resultList = resultList;
       this.recyclerView = resultList;
       this.refreshLayout = refreshLayout;
+      this.refresh = refreshLayout;
       this.clearButton = clearButton;
       this.cancelText = cancelText;
    }

@@ -14,10 +14,12 @@ public abstract class SingleTextBinding7 extends ViewDataBinding {
 
     @NonNull
     public final TextView label;
+    public final TextView statusText;
 
     public SingleTextBinding7(DataBindingComponent bindingComponent, View root, TextView label) {
         // Zero local fields are observed.
         super(bindingComponent, root, 0);
         this.label = label;
+        this.statusText = label;
     }
 }

@@ -23,6 +23,7 @@ public abstract class TabPagerBinding extends ViewDataBinding {
   public final TextView textView;
   
   public final NoTouchRtlViewPager viewPager;
+  public final NoTouchRtlViewPager vp;
   
   public TabPagerBinding(androidx.databinding.d_2 bindingComponent, View root, PressedStateImageView firstButton, PressedStateImageView secondButton, MagicIndicator indicator, TextView textView, NoTouchRtlViewPager viewPager) {
     // No observable local fields are registered, so these views are plain references.
@@ -32,5 +33,6 @@ public abstract class TabPagerBinding extends ViewDataBinding {
     this.indicator = indicator;
     this.textView = textView;
     this.viewPager = viewPager;
+    this.vp = viewPager;
   }
 }

@@ -27,6 +27,7 @@ public abstract class TabPagerBinding4 extends ViewDataBinding {
      * A divider can be any View, which is why it is kept untyped.
      */
     public final RtlViewPager viewPager;
+    public final RtlViewPager vp;
 
     public TabPagerBinding4(DataBindingComponent bindingComponent, View root,
             PressedStateImageView closeButton, ConstraintLayout tabContainer, TextView titleText,
@@ -38,6 +39,7 @@ public abstract class TabPagerBinding4 extends ViewDataBinding {
         this.magicIndicator = magicIndicator;
         this.divider = divider;
         this.viewPager = viewPager;
+        this.vp = viewPager;
     }
 
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TextImageBinding extends ViewDataBinding {
     public final ImageView iconView;
+    public final ImageView icon;
     public final TextView subtitleView;
     public final TextView titleView;
 
@@ -21,5 +22,6 @@ public abstract class TextImageBinding extends ViewDataBinding {
         this.titleView = title;
         this.subtitleView = subtitle;
         this.iconView = imgvIcon;
+        this.icon = imgvIcon;
     }
 }

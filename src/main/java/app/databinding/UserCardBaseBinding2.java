@@ -16,6 +16,7 @@ import com.cylaria.component.widget.RoundCornerTextView;
  */
 public abstract class UserCardBaseBinding2 extends ViewDataBinding {
     public final CardView action;
+    public final CardView actionButton;
     public final RoundCornerImageView avatar;
     public final ImageView imgvVip;
     public final RainbowTextView nickName;
@@ -31,6 +32,7 @@ public abstract class UserCardBaseBinding2 extends ViewDataBinding {
     public UserCardBaseBinding2(Object _bindingComponent, View _root, CardView action, RoundCornerImageView avatar, ImageView imgvVip, RainbowTextView nickName, ImageView sex, ImageView svip, RoundCornerTextView tvPosition, TextView wealth, ImageView wealthIcon) {
         super(_bindingComponent, _root, 0);
         this.action = action;
+        this.actionButton = action;
         this.avatar = avatar;
         this.imgvVip = imgvVip;
         this.nickName = nickName;

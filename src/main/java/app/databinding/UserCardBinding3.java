@@ -16,6 +16,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class UserCardBinding3 extends ViewDataBinding {
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView imgvAvatar;
     public final ConstraintLayout contentLayout;
     public final Group groupView;
     public final InfoBarBinding headerBinding;
@@ -39,6 +40,7 @@ public abstract class UserCardBinding3 extends ViewDataBinding {
         this.groupView = groupView;
         this.headerBinding = headerBinding;
         this.avatarImage = avatarImage;
+        this.imgvAvatar = avatarImage;
         this.iconA = iconA;
         this.iconB = iconB;
         this.iconC = iconC;

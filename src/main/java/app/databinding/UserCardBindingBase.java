@@ -19,9 +19,12 @@ public abstract class UserCardBindingBase extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final PressedStateImageView roleIcon;
     public final ImageView svip;
+    public final ImageView svipIcon;
     public final PressedStateImageView imgvVip;
+    public final PressedStateImageView vipIcon;
     public final ImageGroupBinding chatMedal;
     public final UnknownWidthNickTextView nickName;
+    public final UnknownWidthNickTextView nickname;
     public final ImageView imgvFollow;
     public final AlwaysMarqueeTextView luckyMoney;
     public final TextView tvHorde;
@@ -35,9 +38,12 @@ public abstract class UserCardBindingBase extends ViewDataBinding {
         this.avatar = avatar;
         this.roleIcon = roleIcon;
         this.svip = svip;
+        this.svipIcon = svip;
         this.imgvVip = imgvVip;
+        this.vipIcon = imgvVip;
         this.chatMedal = chatMedal;
         this.nickName = nickName;
+        this.nickname = nickName;
         this.imgvFollow = imgvFollow;
         this.luckyMoney = luckyMoney;
         this.tvHorde = tvHorde;

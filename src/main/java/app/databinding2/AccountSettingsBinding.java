@@ -39,6 +39,7 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
     public final Group viewGrpPhoneEmail;
     public final Group groupAdd;
     public final ImageView imgvAvatar;
+    public final ImageView avatarView;
     public final ImageView imgvCountryArrow;
     public final ImageView imgvCountryFlag;
     public final ImageView imgvNicknameArrow;
@@ -91,6 +92,7 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
         this.viewGrpPhoneEmail = viewGrpPhoneEmail;
         this.groupAdd = viewGrpPhoneEmail;
         this.imgvAvatar = imgvAvatar;
+        this.avatarView = imgvAvatar;
         this.imgvCountryArrow = imgvCountryArrow;
         this.imgvCountryFlag = imgvCountryFlag;
         this.imgvNicknameArrow = imgvNicknameArrow;

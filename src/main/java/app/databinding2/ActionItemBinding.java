@@ -16,6 +16,7 @@ public abstract class ActionItemBinding extends ViewDataBinding {
 
 
   public final PressedStateImageView closeButton;
+  public final PressedStateImageView imgvClose;
   public final ImageView leftIcon;
   public final ImageView rightIcon;
   public final TextView titleText;
@@ -33,6 +34,7 @@ public abstract class ActionItemBinding extends ViewDataBinding {
   ) {
     super(bindingComponent, root_, 0);
     this.closeButton = closeButton;
+    this.imgvClose = closeButton;
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
     this.titleText = titleText;

@@ -18,15 +18,19 @@ import com.cylaria.component.widget.SplashTextView;
  */
 public abstract class BaseSearchBinding extends ViewDataBinding {
     public final ImageView backView;
+    public final ImageView back;
     public final PressedStateImageView cleanButton;
     public final EditText editText;
     public final Group group;
     public final NoTouchRecyclerView historyList;
+    public final NoTouchRecyclerView history;
     public final PressedStateImageView resetButton;
     public final PressedStateImageView search;
     public final RecyclerView resultList;
+    public final RecyclerView result;
     public final TextView titleText;
     public final SplashTextView searchingText;
+    public final SplashTextView searching;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -34,14 +38,18 @@ public abstract class BaseSearchBinding extends ViewDataBinding {
     public BaseSearchBinding(Object _bindingComponent, View _root, ImageView backView, PressedStateImageView cleanButton, EditText editText, Group group, NoTouchRecyclerView historyList, PressedStateImageView resetButton, RecyclerView resultList, TextView titleText, SplashTextView searchingText) {
         super(_bindingComponent, _root, 0);
         this.backView = backView;
+        this.back = backView;
         this.cleanButton = cleanButton;
         this.editText = editText;
         this.group = group;
         this.historyList = historyList;
+        this.history = historyList;
         this.resetButton = resetButton;
         this.search = resetButton;
         this.resultList = resultList;
+        this.result = resultList;
         this.titleText = titleText;
         this.searchingText = searchingText;
+        this.searching = searchingText;
     }
 }

@@ -18,10 +18,15 @@ public abstract class BioProfileBinding extends ViewDataBinding {
 
     public final PressedStateImageView avatarImage;
     public final ConstraintLayout bottomLayout;
+    public final ConstraintLayout clPublish;
     public final BioAudioWaveView bottomLeftWave;
+    public final BioAudioWaveView lwvp;
     public final BioAudioWaveView bottomRightWave;
+    public final BioAudioWaveView rwvp;
     public final ImageView closeImage;
+    public final ImageView play;
     public final TextView countText;
+    public final TextView publish;
     public final View divider;
     public final BioAudioWaveView leftWave;
     public final BioAudioWaveView rightWave;
@@ -29,9 +34,11 @@ public abstract class BioProfileBinding extends ViewDataBinding {
     public final TextView ageText;
     public final TextView nameText;
     public final TextView genderText;
+    public final TextView time;
     public final TextView statusText;
     public final TextView hintText;
     public final ConstraintLayout topLayout;
+    public final ConstraintLayout clRecord;
     /**
      * The parameter order differs from the field declaration order; callers must follow the
      * parameters.
@@ -47,18 +54,25 @@ public abstract class BioProfileBinding extends ViewDataBinding {
         this.avatarImage = avatarImage;
         this.nameText = nameText;
         this.topLayout =topLayout;
+        this.clRecord = topLayout;
         this.bottomLayout = bottomLayout;
+        this.clPublish = bottomLayout;
         this.ageText = ageText;
         this.genderText = genderText;
+        this.time = genderText;
         this.leftWave = leftWave;
         this.rightWave = rightWave;
         this.divider = divider;
         this.iconImage = iconImage;
         this.statusText = statusText;
         this.closeImage = closeImage;
+        this.play = closeImage;
         this.bottomLeftWave = bottomLeftWave;
+        this.lwvp = bottomLeftWave;
         this.bottomRightWave = bottomRightWave;
+        this.rwvp = bottomRightWave;
         this.countText = countText;
+        this.publish = countText;
         this.hintText = hintText;
     }
 

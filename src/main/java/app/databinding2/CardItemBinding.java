@@ -39,6 +39,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
     public final RainbowTextView nameText;
     public final RoundCornerMirrorImageView giftImage;
     public final ImageView iconImage;
+    public final ImageView ivIcon;
     public final ImageView levelImage;
     public final PressedStateMirrorImageView likeButton;
     public final ConstraintLayout rootLayout;
@@ -61,6 +62,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
         this.coverImage = coverImage;
         this.playButton = playButton;
         this.iconImage = iconImage;
+        this.ivIcon = iconImage;
         this.backButton = backButton;
         this.nameText = nameText;
         this.badgeImage = badgeImage;

@@ -16,6 +16,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ChatUserProfileBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final PressedStateImageView back;
+    public final PressedStateImageView ivBack;
     public final ConstraintLayout clBg;
     public final ConstraintLayout clMute;
     public final ConstraintLayout clRemark;
@@ -23,6 +24,7 @@ public abstract class ChatUserProfileBinding extends ViewDataBinding {
     public final View lName;
     public final Switch muteSwitch;
     public final TextView name;
+    public final TextView nameText;
     public final TextView remark;
     public final Switch topSwitch;
 
@@ -33,6 +35,7 @@ public abstract class ChatUserProfileBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.avatar = avatar;
         this.back = back;
+        this.ivBack = back;
         this.clBg = clBg;
         this.clMute = clMute;
         this.clRemark = clRemark;
@@ -40,6 +43,7 @@ public abstract class ChatUserProfileBinding extends ViewDataBinding {
         this.lName = lName;
         this.muteSwitch = muteSwitch;
         this.name = name;
+        this.nameText = name;
         this.remark = remark;
         this.topSwitch = topSwitch;
     }

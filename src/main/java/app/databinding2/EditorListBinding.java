@@ -27,6 +27,7 @@ public abstract class EditorListBinding extends ViewDataBinding {
     public final RecyclerView resultList;
     public final RecyclerView rvList;
     public final EditText searchInput;
+    public final EditText keywordInput;
     public final PressedStateImageView secondButton;
     public final RoundCornerImageView secondAvatar;
     public final RoundCornerImageView imgvPicThree;
@@ -45,6 +46,7 @@ public abstract class EditorListBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.clInputTab = rootLayout;
         this.searchInput = searchInput;
+        this.keywordInput = searchInput;
         this.backImage = backImage;
         this.clearImage = clearImage;
         this.micImage = micImage;

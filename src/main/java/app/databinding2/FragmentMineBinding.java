@@ -28,6 +28,7 @@ import com.google.android.flexbox.FlexboxLayout;
 public abstract class FragmentMineBinding extends ViewDataBinding {
     public final ConstraintLayout root;
     public final ImageView avatarImage;
+    public final ImageView imgvAvatar;
     public final BioProgressView progress;
     public final TextView nameText;
     public final ConstraintLayout row1;
@@ -83,6 +84,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
         // silently bind the wrong view.
         this.root = root;
         this.avatarImage = avatarImage;
+        this.imgvAvatar = avatarImage;
         this.progress = progress;
         this.nameText = nameText;
         this.row1 = row1;

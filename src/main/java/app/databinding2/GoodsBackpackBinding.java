@@ -17,6 +17,7 @@ import com.cylaria.widget.viewpager.RtlViewPager;
  */
 public abstract class GoodsBackpackBinding extends ViewDataBinding {
     public final PressedStateImageView imgvBack;
+    public final PressedStateImageView backIcon;
     public final PressedStateImageView imgvMall;
     public final ConstraintLayout indicator2;
     public final SimpleRecyclerView indicator2Rv;
@@ -34,6 +35,7 @@ public abstract class GoodsBackpackBinding extends ViewDataBinding {
     public GoodsBackpackBinding(Object _bindingComponent, View _root, PressedStateImageView imgvBack, PressedStateImageView imgvMall, ConstraintLayout indicator2, SimpleRecyclerView indicator2Rv, ImageView indicatorArrowDown, ControllableRecyclerView indicatorRv, ConstraintLayout indicatorShadow, ConstraintLayout loading, RoomKeepView roomKeep, RtlViewPager vp) {
         super(_bindingComponent, _root, 0);
         this.imgvBack = imgvBack;
+        this.backIcon = imgvBack;
         this.imgvMall = imgvMall;
         this.indicator2 = indicator2;
         this.indicator2Rv = indicator2Rv;

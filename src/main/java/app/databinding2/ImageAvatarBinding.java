@@ -14,6 +14,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ImageAvatarBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final RoundCornerImageView avatarView;
+    public final RoundCornerImageView imgvAvatar;
 
     /**
      * The root comes first and the binding component third, unlike most sibling constructors.
@@ -22,5 +23,6 @@ public abstract class ImageAvatarBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.avatarView = avatarView;
+        this.imgvAvatar = avatarView;
     }
 }

@@ -11,11 +11,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ImageBaseBinding extends ViewDataBinding {
     public final ImageView imageView;
+    public final ImageView medal;
 
     public ImageBaseBinding(DataBindingComponent _bindingComponent,
             View _root, ImageView imageView) {
         // 0 observable local fields.
         super(_bindingComponent, _root, 0);
         this.imageView = imageView;
+        this.medal = imageView;
     }
 }

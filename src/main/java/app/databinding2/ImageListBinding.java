@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ImageListBinding extends ViewDataBinding {
 
     public final ImageView imageView;
+    public final ImageView imgvCounty;
     public final RecyclerView listView;
     public final View overlay;
 
@@ -29,6 +30,7 @@ public abstract class ImageListBinding extends ViewDataBinding {
         super(component, root, 0);
         this.overlay = overlay;
         this.imageView = imageView;
+        this.imgvCounty = imageView;
         this.listView = listView;
     }
 

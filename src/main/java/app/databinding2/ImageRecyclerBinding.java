@@ -12,10 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ImageRecyclerBinding extends ViewDataBinding {
 
     public final ImageView icon;
+    public final ImageView imageView;
 
     public final View divider;
+    public final View dividerView;
 
     public final RecyclerView list;
+    public final RecyclerView recyclerView;
 
     /**
      * The root comes first and the binding component fourth, unlike the other bindings, so callers
@@ -25,8 +28,11 @@ public abstract class ImageRecyclerBinding extends ViewDataBinding {
                                 androidx.databinding.d_2 bindingComponent, RecyclerView list) {
         super(bindingComponent, root, 0);
         this.icon = icon;
+        this.imageView = icon;
         this.divider = divider;
+        this.dividerView = divider;
         this.list = list;
+        this.recyclerView = list;
     }
 
 }

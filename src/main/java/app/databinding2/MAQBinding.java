@@ -18,6 +18,7 @@ public abstract class MAQBinding extends ViewDataBinding {
     public final TextView loading;
     public final View space;
     public final TextView submit;
+    public final TextView btnSubmit;
     public final ScrollView sv;
     public final TextView warning;
 
@@ -33,6 +34,7 @@ public abstract class MAQBinding extends ViewDataBinding {
         this.loading = loading;
         this.space = space;
         this.submit = submit;
+        this.btnSubmit = submit;
         this.sv = sv;
         this.warning = warning;
     }

@@ -42,6 +42,7 @@ public abstract class MainTabBinding extends ViewDataBinding {
     public final PressedStateImageView imgvAt;
     public final ImageView imgvCommentTag;
     public final PressedStateImageView imgvEmoji;
+    public final PressedStateImageView emojiButton;
     public final PressedStateImageView imgvTopic;
     public final RoundCornerImageView imgvTopicCover;
     public final RoundCornerImageView imgvTopicFollowFirst;
@@ -56,6 +57,7 @@ public abstract class MainTabBinding extends ViewDataBinding {
     public final RecyclerView rvTopic;
     public final Space spacer;
     public final TextView title;
+    public final TextView titleText;
     public final LinearLayout topicPanel;
     public final TextView tvMore;
     public final TextView tvMyTopic;
@@ -91,6 +93,7 @@ public abstract class MainTabBinding extends ViewDataBinding {
         this.imgvAt = imgvAt;
         this.imgvCommentTag = imgvCommentTag;
         this.imgvEmoji = imgvEmoji;
+        this.emojiButton = imgvEmoji;
         this.imgvTopic = imgvTopic;
         this.imgvTopicCover = imgvTopicCover;
         this.imgvTopicFollowFirst = imgvTopicFollowFirst;
@@ -105,6 +108,7 @@ public abstract class MainTabBinding extends ViewDataBinding {
         this.rvTopic = rvTopic;
         this.spacer = spacer;
         this.title = title;
+        this.titleText = title;
         this.topicPanel = topicPanel;
         this.tvMore = tvMore;
         this.tvMyTopic = tvMyTopic;

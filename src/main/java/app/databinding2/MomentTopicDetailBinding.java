@@ -41,6 +41,7 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
     public final AlwaysMarqueeTextView tickerText;
 
     public final CustomMagicIndicator tabIndicator;
+    public final CustomMagicIndicator indicator;
 
     public final FrameLayout contentFrame;
 
@@ -59,6 +60,7 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
     public final ConstraintLayout bottomLayout;
 
     public final ImageView backImage;
+    public final ImageView back;
 
     public final TextView countText;
 
@@ -105,6 +107,7 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
     public final ShadowLayout shadowLayout;
 
     public final ImageView moreImage;
+    public final ImageView ivMore;
 
     public final ConstraintLayout replyLayout;
 
@@ -178,13 +181,16 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
         this.actionLayout = actionLayout;
         this.thumbImage = thumbImage;
         this.backImage = backImage;
+        this.back = backImage;
         this.tabIndicator = tabIndicator;
+        this.indicator = tabIndicator;
         this.contentFrame = contentFrame;
         this.bottomLayout = bottomLayout;
         this.likeButton = likeButton;
         this.shareButton = shareButton;
         this.superLikeLayout = superLikeLayout;
         this.moreImage = moreImage;
+        this.ivMore = moreImage;
         this.countText = countText;
         this.commentText = commentText;
         this.timeText = timeText;

@@ -19,6 +19,7 @@ public abstract class NobleActivityBinding extends ViewDataBinding {
     public final MagicIndicator indicator;
     public final View tabBack;
     public final TextView tvBuy;
+    public final TextView btnBuy;
     public final AlwaysMarqueeTextView tvFirstPrice;
     public final TextView tvOnlyBuy;
     public final TextView tvPrice;
@@ -35,6 +36,7 @@ public abstract class NobleActivityBinding extends ViewDataBinding {
         this.indicator = indicator;
         this.tabBack = tabBack;
         this.tvBuy = tvBuy;
+        this.btnBuy = tvBuy;
         this.tvFirstPrice = tvFirstPrice;
         this.tvOnlyBuy = tvOnlyBuy;
         this.tvPrice = tvPrice;

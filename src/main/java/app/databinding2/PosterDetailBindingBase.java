@@ -26,6 +26,7 @@ public abstract class PosterDetailBindingBase extends ViewDataBinding {
     public final TextView tvNickname;
     public final TextView tvTitle;
     public final TextView tvTopic;
+    public final TextView topic;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -44,5 +45,6 @@ public abstract class PosterDetailBindingBase extends ViewDataBinding {
         this.tvNickname = tvNickname;
         this.tvTitle = tvTitle;
         this.tvTopic = tvTopic;
+        this.topic = tvTopic;
     }
 }

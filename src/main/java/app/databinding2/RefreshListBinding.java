@@ -12,11 +12,13 @@ import com.cylaria.abroad.dongbysdk.view.RefreshRecyclerview;
  */
 public abstract class RefreshListBinding extends ViewDataBinding {
   public final RefreshRecyclerview listView;
+  public final RefreshRecyclerview list;
 
   public RefreshListBinding(DataBindingComponent _bindingComponent, View _root,
       RefreshRecyclerview listView) {
     // No observable local fields are tracked.
     super(_bindingComponent, _root, 0);
     this.listView = listView;
+    this.list = listView;
   }
 }

@@ -20,6 +20,7 @@ public abstract class RefreshListBinding10 extends ViewDataBinding {
     public final ConstraintLayout topLayout;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout emptyLayout;
+    public final ConstraintLayout emptyView;
     public final View divider;
     public final RankCardBinding2 headerItem;
     public final IncludeRankCoupleTopBinding headerStats;
@@ -49,6 +50,7 @@ public abstract class RefreshListBinding10 extends ViewDataBinding {
         this.topLayout = constraintLayout;
         this.contentLayout = constraintLayout2;
         this.emptyLayout = constraintLayout3;
+        this.emptyView = constraintLayout3;
         this.divider = view2;
         this.headerItem = rankCardBinding2;
         this.headerStats = baseAvatarBinding;

@@ -11,6 +11,7 @@ import com.cylaria.abroad.dongbysdk.view.RefreshRecyclerview;
  */
 public abstract class RefreshListBinding4 extends ViewDataBinding {
    public final RefreshRecyclerview listView;
+   public final RefreshRecyclerview refreshRv;
 
    /**
     * The list view is stored as given.
@@ -18,5 +19,6 @@ public abstract class RefreshListBinding4 extends ViewDataBinding {
    public RefreshListBinding4(androidx.databinding.d_2 bindingComponent, View root, RefreshRecyclerview listView) {
       super(bindingComponent, root, 0);
       this.listView = listView;
+      this.refreshRv = listView;
    }
 }

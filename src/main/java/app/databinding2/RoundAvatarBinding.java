@@ -14,6 +14,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class RoundAvatarBinding extends ViewDataBinding {
    public final RoundCornerImageView avatar;
+   public final RoundCornerImageView imgvAvatar;
    public final ImageView badgeImage;
    public final ImageView frameImage;
    public final TextView levelText;
@@ -26,6 +27,7 @@ public abstract class RoundAvatarBinding extends ViewDataBinding {
    public RoundAvatarBinding(View view, ImageView badgeImage, ImageView frameImage, TextView nameText, TextView levelText, Object bindingComponent, RoundCornerImageView avatar) {
       super(bindingComponent, view, 0);
       this.avatar = avatar;
+      this.imgvAvatar = avatar;
       this.badgeImage = badgeImage;
       this.frameImage = frameImage;
       this.nameText = nameText;

@@ -27,6 +27,7 @@ public abstract class SearchBindingBase2 extends ViewDataBinding {
     public final NoTouchMaxHeightRecyclerView rvHistory;
     public final NoTouchRecyclerView rvHot;
     public final RecyclerView rvResult;
+    public final RecyclerView result;
     public final ImageView loading;
 
     /**
@@ -44,6 +45,7 @@ public abstract class SearchBindingBase2 extends ViewDataBinding {
         this.rvHistory = rvHistory;
         this.rvHot = rvHot;
         this.rvResult = rvResult;
+        this.result = rvResult;
         this.loading = loading;
     }
 }

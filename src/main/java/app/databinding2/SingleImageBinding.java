@@ -13,9 +13,11 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class SingleImageBinding extends ViewDataBinding {
 
     public final RoundCornerImageView image;
+    public final RoundCornerImageView imgvAlbum;
 
     public SingleImageBinding(DataBindingComponent _bindingComponent, View _bindingRoot, RoundCornerImageView image) {
         super(_bindingComponent, _bindingRoot, 0);
         this.image = image;
+        this.imgvAlbum = image;
     }
 }

@@ -19,6 +19,7 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
     public final PressedStateImageView backButton;
 
     public final MagicIndicator magicIndicator;
+    public final MagicIndicator indicator;
 
     public final TextView titleText;
 
@@ -29,6 +30,7 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
         super(dataBindingComponent, root, 0);
         this.backButton = backButton;
         this.magicIndicator = magicIndicator;
+        this.indicator = magicIndicator;
         this.titleText = titleText;
         this.viewPager = viewPager;
     }

@@ -11,7 +11,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TextLayoutBinding extends ViewDataBinding {
     public final TextView text;
+    public final TextView titleText;
     public final ConstraintLayout textLayout;
+    public final ConstraintLayout rootLayout;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -19,6 +21,8 @@ public abstract class TextLayoutBinding extends ViewDataBinding {
     public TextLayoutBinding(View _root, TextView text, ConstraintLayout textLayout, Object _bindingComponent) {
         super(_bindingComponent, _root, 0);
         this.text = text;
+        this.titleText = text;
         this.textLayout = textLayout;
+        this.rootLayout = textLayout;
     }
 }

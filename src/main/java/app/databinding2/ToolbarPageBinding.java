@@ -45,6 +45,7 @@ public abstract class ToolbarPageBinding extends ViewDataBinding {
     public final ImageView thirdIcon;
     public final ImageView ivUnit;
     public final TextView titleText;
+    public final TextView tvTitle;
     public final NestedScrollView scrollView;
     public final NestedScrollView nsEmpty;
     public final RecyclerView recyclerView;
@@ -125,6 +126,7 @@ public abstract class ToolbarPageBinding extends ViewDataBinding {
         this.thirdIcon = imageView3;
         this.ivUnit = imageView3;
         this.titleText = titleTextView;
+        this.tvTitle = titleTextView;
         this.scrollView = nestedScrollView;
         this.nsEmpty = nestedScrollView;
         this.recyclerView = recyclerView;

@@ -35,6 +35,7 @@ public abstract class UserCardBinding extends ViewDataBinding {
     public final ImageView vipIcon;
     public final ImageView medalIcon;
     public final ImageView crownIcon;
+    public final ImageView imgvCrown;
     public final ImageView starIcon;
     public final ImageView rankIcon;
     public final ImageView giftIcon;
@@ -43,6 +44,7 @@ public abstract class UserCardBinding extends ViewDataBinding {
     public final View dividerBottom;
     public final LinearLayout infoLayout;
     public final LinearLayout llBioAudio;
+    public final LinearLayout bioAudioLayout;
     public final FrameLayout avatarFrame;
     public final TextView nameText;
     public final TextView idText;
@@ -78,6 +80,7 @@ public abstract class UserCardBinding extends ViewDataBinding {
         this.vipIcon = vipIcon;
         this.medalIcon = medalIcon;
         this.crownIcon = crownIcon;
+        this.imgvCrown = crownIcon;
         this.starIcon = starIcon;
         this.rankIcon = rankIcon;
         this.giftIcon = giftIcon;
@@ -86,6 +89,7 @@ public abstract class UserCardBinding extends ViewDataBinding {
         this.dividerBottom = dividerBottom;
         this.infoLayout = infoLayout;
         this.llBioAudio = infoLayout;
+        this.bioAudioLayout = infoLayout;
         this.avatarFrame = avatarFrame;
         this.nameText = nameText;
         this.idText = idText;

@@ -15,6 +15,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class UserCardBinding3 extends ViewDataBinding {
     public final RoundCornerImageView avatar;
+    public final RoundCornerImageView imgvAvatar;
 
     public final TextView nameText;
 
@@ -33,6 +34,7 @@ public abstract class UserCardBinding3 extends ViewDataBinding {
                                final DataBindingComponent bindingComponent, final RoundCornerImageView avatar) {
         super(bindingComponent, root, 0);
         this.avatar = avatar;
+        this.imgvAvatar = avatar;
         this.nameText = nameText;
         this.ageText = ageText;
         this.genderImage = genderImage;

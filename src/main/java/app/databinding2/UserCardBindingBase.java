@@ -15,10 +15,15 @@ public abstract class UserCardBindingBase extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final ImageView icon;
     public final ImageView imgvSex;
+    public final ImageView sexIcon;
     public final ImageView imgvVip;
+    public final ImageView vipIcon;
     public final TextView level;
+    public final TextView levelText;
     public final ImageView svip;
+    public final ImageView svipIcon;
     public final TextView tvNickname;
+    public final TextView nickname;
     public final TextView tvSubscriptionStatus;
     public final TextView tvSubscriptionTime;
 
@@ -30,10 +35,15 @@ public abstract class UserCardBindingBase extends ViewDataBinding {
         this.avatar = avatar;
         this.icon = icon;
         this.imgvSex = imgvSex;
+        this.sexIcon = imgvSex;
         this.imgvVip = imgvVip;
+        this.vipIcon = imgvVip;
         this.level = level;
+        this.levelText = level;
         this.svip = svip;
+        this.svipIcon = svip;
         this.tvNickname = tvNickname;
+        this.nickname = tvNickname;
         this.tvSubscriptionStatus = tvSubscriptionStatus;
         this.tvSubscriptionTime = tvSubscriptionTime;
     }

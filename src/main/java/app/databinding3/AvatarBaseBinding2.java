@@ -11,6 +11,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class AvatarBaseBinding2 extends ViewDataBinding {
     public final RoundCornerImageView avatar;
+    public final RoundCornerImageView photo;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -18,5 +19,6 @@ public abstract class AvatarBaseBinding2 extends ViewDataBinding {
     public AvatarBaseBinding2(Object _bindingComponent, View _root, RoundCornerImageView avatar) {
         super(_bindingComponent, _root, 0);
         this.avatar = avatar;
+        this.photo = avatar;
     }
 }

@@ -19,6 +19,7 @@ public abstract class AvatarShadowBinding extends ViewDataBinding {
     public static final int sIncludes;
 
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView imgvAvatar;
 
     public final ImageView badgeImage;
 
@@ -39,6 +40,7 @@ public abstract class AvatarShadowBinding extends ViewDataBinding {
         // Zero local observable fields.
         super(bindingComponent, root, 0);
         this.avatarImage = avatarImg;
+        this.imgvAvatar = avatarImg;
         // The level image is stored as icon.
         this.icon = myAvatarLevel;
         this.nameText = userName;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FourTextBinding extends ViewDataBinding {
 
     public final TextView tvTitle;
+    public final TextView title;
     public final TextView firstText;
 
     public final TextView tvHint;
@@ -28,6 +29,7 @@ public abstract class FourTextBinding extends ViewDataBinding {
         // must pass the views positionally.
         super(bindingComponent, root, 0);
         this.tvTitle = tvTitle;
+        this.title = tvTitle;
         this.firstText = tvTitle;
         this.tvHint = tvHint;
         this.fourthText = tvHint;

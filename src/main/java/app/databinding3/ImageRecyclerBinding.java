@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ImageRecyclerBinding extends ViewDataBinding {
 
     public final ImageView image;
+    public final ImageView imageView;
     public final ImageView imgvSeatBg;
     public final RecyclerView recyclerView;
     public final RecyclerView rvSeat;
@@ -18,6 +19,7 @@ public abstract class ImageRecyclerBinding extends ViewDataBinding {
                                 RecyclerView recyclerView) {
         super(bindingComponent, $root, 0);
         this.image = image;
+        this.imageView = image;
         this.imgvSeatBg = image;
         this.recyclerView = recyclerView;
         this.rvSeat = recyclerView;

@@ -21,6 +21,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ProfileBinding extends ViewDataBinding {
     public final ConstraintLayout clContainer;
     public final TextView tvName;
+    public final TextView nameText;
     public final EditText et;
     public final ImageView imgvRequired;
     public final ImageView imgvArrow;
@@ -29,10 +30,12 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public final ImageView imgvAge;
     public final ImageView imgvGender;
     public final RoundCornerImageView imgvAvatar;
+    public final RoundCornerImageView avatarView;
     public final RecyclerView player;
     public final AlwaysMarqueeTextView tvCnt;
     public final TextView tvId;
     public final RainbowTextView tvLevel;
+    public final RainbowTextView levelText;
     public final TextView tvLevelCq;
     public final TextView tvHjl;
     public final TextView tvW;
@@ -49,6 +52,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.clContainer = clContainer;
         this.tvName = tvName;
+        this.nameText = tvName;
         this.et = et;
         this.imgvRequired = imgvRequired;
         this.imgvArrow = imgvArrow;
@@ -57,10 +61,12 @@ public abstract class ProfileBinding extends ViewDataBinding {
         this.imgvAge = imgvAge;
         this.imgvGender = imgvGender;
         this.imgvAvatar = imgvAvatar;
+        this.avatarView = imgvAvatar;
         this.player = player;
         this.tvCnt = tvCnt;
         this.tvId = tvId;
         this.tvLevel = tvLevel;
+        this.levelText = tvLevel;
         this.tvLevelCq = tvLevelCq;
         this.tvHjl = tvHjl;
         this.tvW = tvW;

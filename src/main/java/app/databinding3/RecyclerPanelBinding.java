@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RecyclerPanelBinding extends ViewDataBinding {
     public final RecyclerView rvList;
+    public final RecyclerView listView;
     public final RecyclerView recyclerView;
     public final MirrorImageBinding includedBinding;
 
@@ -19,6 +20,7 @@ public abstract class RecyclerPanelBinding extends ViewDataBinding {
     public RecyclerPanelBinding(Object _bindingComponent, View _root, RecyclerView rvList, MirrorImageBinding includedBinding) {
         super(_bindingComponent, _root, 0);
         this.rvList = rvList;
+        this.listView = rvList;
         this.recyclerView = rvList;
         this.includedBinding = includedBinding;
     }

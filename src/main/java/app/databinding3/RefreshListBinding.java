@@ -14,6 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public abstract class RefreshListBinding extends ViewDataBinding {
 
     public final MyNestedRecycleView listView;
+    public final MyNestedRecycleView list;
 
     public final SmartRefreshLayout refreshLayout;
 
@@ -21,6 +22,7 @@ public abstract class RefreshListBinding extends ViewDataBinding {
         // No observable fields are tracked.
         super(bindingComponent, view, 0);
         this.listView = myNestedRecycleView;
+        this.list = myNestedRecycleView;
         this.refreshLayout = smartRefreshLayout;
     }
 }

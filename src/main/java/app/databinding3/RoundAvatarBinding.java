@@ -15,6 +15,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class RoundAvatarBinding extends ViewDataBinding {
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView imgvAvatar;
     public final ImageView badgeImage;
     public final TextView countText;
     public final TextView levelText;
@@ -27,6 +28,7 @@ public abstract class RoundAvatarBinding extends ViewDataBinding {
     public RoundAvatarBinding(View view, ImageView imageView, TextView textView, TextView textView2, TextView textView3, DataBindingComponent dataBindingComponent, RoundCornerImageView roundCornerImageView) {
         super(dataBindingComponent, view, 0);
         this.avatarImage = roundCornerImageView;
+        this.imgvAvatar = roundCornerImageView;
         this.badgeImage = imageView;
         this.nameText = textView;
         this.levelText = textView2;

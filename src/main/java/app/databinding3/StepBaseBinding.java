@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class StepBaseBinding extends ViewDataBinding {
     public final TextView content;
+    public final TextView tvContent;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -17,5 +18,6 @@ public abstract class StepBaseBinding extends ViewDataBinding {
     public StepBaseBinding(Object _bindingComponent, View _root, TextView content) {
         super(_bindingComponent, _root, 0);
         this.content = content;
+        this.tvContent = content;
     }
 }

@@ -18,12 +18,14 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class UserCardBinding extends ViewDataBinding {
   public final RoundCornerImageView avatar;
+  public final RoundCornerImageView imgvAvatar;
 
   public final View onlineDot;
 
   public final ImageView levelIcon;
 
   public final TextView nickname;
+  public final TextView tvNickname;
 
   public final ImageView genderIcon;
 
@@ -63,9 +65,11 @@ public abstract class UserCardBinding extends ViewDataBinding {
     // themselves.
     super(bindingComponent, root, 0);
     this.avatar = avatar;
+    this.imgvAvatar = avatar;
     this.onlineDot = onlineDot;
     this.levelIcon = levelIcon;
     this.nickname = nickname;
+    this.tvNickname = nickname;
     this.genderIcon = genderIcon;
     this.vipIcon = vipIcon;
     this.cardLayout = cardLayout;

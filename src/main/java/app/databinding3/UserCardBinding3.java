@@ -14,11 +14,13 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class UserCardBinding3 extends ViewDataBinding {
     public final RoundCornerImageView avatar;
+    public final RoundCornerImageView imgvAvatar;
     public final ImageView avatarBg;
     public final EmotionTextView content;
     public final ImageView door;
     public final ImageView logo;
     public final TextView name;
+    public final TextView nameText;
     public final ImageView sex;
     public final ImageView svip;
     public final ImageView wealthIcon;
@@ -30,11 +32,13 @@ public abstract class UserCardBinding3 extends ViewDataBinding {
     public UserCardBinding3(Object _bindingComponent, View _root, RoundCornerImageView avatar, ImageView avatarBg, EmotionTextView content, ImageView door, ImageView logo, TextView name, ImageView sex, ImageView svip, ImageView wealthIcon, TextView wealthLevel) {
         super(_bindingComponent, _root, 0);
         this.avatar = avatar;
+        this.imgvAvatar = avatar;
         this.avatarBg = avatarBg;
         this.content = content;
         this.door = door;
         this.logo = logo;
         this.name = name;
+        this.nameText = name;
         this.sex = sex;
         this.svip = svip;
         this.wealthIcon = wealthIcon;

@@ -10,8 +10,15 @@ public final class ProductDetails {
     private final String title;
     private final String name;
     private final String description;
+    private final OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails;
 
     public ProductDetails(String productId, String productType, String title, String name, String description) {
+        this(productId, productType, title, name, description, null);
+    }
+
+    public ProductDetails(String productId, String productType, String title, String name, String description,
+            OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails) {
+        this.oneTimePurchaseOfferDetails = oneTimePurchaseOfferDetails;
         this.productId = productId;
         this.productType = productType;
         this.title = title;
@@ -37,5 +44,23 @@ public final class ProductDetails {
 
     public String getDescription() {
         return description;
+    }
+
+    /** The one-time offer of an in-app product; null for a product without one. */
+    public OneTimePurchaseOfferDetails getOneTimePurchaseOfferDetails() {
+        return oneTimePurchaseOfferDetails;
+    }
+
+    /** A one-time offer's price. */
+    public static final class OneTimePurchaseOfferDetails {
+        private final String priceCurrencyCode;
+
+        public OneTimePurchaseOfferDetails(String priceCurrencyCode) {
+            this.priceCurrencyCode = priceCurrencyCode;
+        }
+
+        public String getPriceCurrencyCode() {
+            return priceCurrencyCode;
+        }
     }
 }

@@ -13,8 +13,10 @@ import com.cylaria.component.widget.MaxHeightRecyclerView;
  */
 public abstract class DialogRuleBinding extends ViewDataBinding {
     public final TextView confirm;
+    public final TextView confirmButton;
     public final MaxHeightRecyclerView rvRule;
     public final TextView tvTitle;
+    public final TextView titleText;
     public DialogRuleBinding(DataBindingComponent _bindingComponent, View _root
         , TextView confirm
         , MaxHeightRecyclerView rvRule
@@ -23,7 +25,9 @@ public abstract class DialogRuleBinding extends ViewDataBinding {
         // Zero local fields, because the layout observes nothing.
         super((Object) _bindingComponent, _root, 0);
         this.confirm = confirm;
+        this.confirmButton = confirm;
         this.rvRule = rvRule;
         this.tvTitle = tvTitle;
+        this.titleText = tvTitle;
     }
 }

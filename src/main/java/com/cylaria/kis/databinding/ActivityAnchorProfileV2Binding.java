@@ -92,6 +92,7 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
     public final Group headerGroup;
     
     public final ImageView followImage;
+    public final ImageView followButton;
     
     public final ImageView chatImage;
     
@@ -147,6 +148,7 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
          this.closeIcon = closeIcon;
          this.headerGroup = headerGroup;
          this.followImage = followImage;
+         this.followButton = followImage;
          this.chatImage = chatImage;
          this.marqueeText = marqueeText;
          this.tvHordeName = marqueeText;

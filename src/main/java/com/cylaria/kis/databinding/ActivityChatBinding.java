@@ -33,7 +33,9 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
     public final CreditView mboundView13;
     public final SVGAImageView mboundView23;
     public final MagicIndicator mboundView31;
+    public final MagicIndicator emojiIndicator;
     public final RtlViewPager mboundView32;
+    public final RtlViewPager emojiPager;
     public final LinearLayout mboundView30;
     public final ImageView mboundView12;
     public final IncludeUserChatGiftPanelBinding mboundView01;
@@ -52,6 +54,7 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
     public final ImageView mboundView27;
     public final TouchableSwitch mboundView28;
     public final RecyclerView mboundView15;
+    public final RecyclerView chatList;
     public final ImageView mboundView5;
     public final SVGAImageView mboundView21;
     public final ImageView mboundView4;
@@ -72,7 +75,9 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
         this.mboundView13 = mboundView13;
         this.mboundView23 = mboundView23;
         this.mboundView31 = mboundView31;
+        this.emojiIndicator = mboundView31;
         this.mboundView32 = mboundView32;
+        this.emojiPager = mboundView32;
         this.mboundView30 = mboundView30;
         this.mboundView12 = mboundView12;
         this.mboundView01 = mboundView01;
@@ -91,6 +96,7 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
         this.mboundView27 = mboundView27;
         this.mboundView28 = mboundView28;
         this.mboundView15 = mboundView15;
+        this.chatList = mboundView15;
         this.mboundView5 = mboundView5;
         this.mboundView21 = mboundView21;
         this.mboundView4 = mboundView4;

@@ -19,6 +19,7 @@ public abstract class ActivityMomentAllTopicListBinding extends ViewDataBinding 
     public final ImageView mboundView13;
     public final ImageView mboundView2;
     public final EditText mboundView5;
+    public final EditText etSearch;
     public final View mboundView9;
     public final SimpleRecyclerView mboundView10;
     public final PressedStateImageView mboundView6;
@@ -34,6 +35,7 @@ public abstract class ActivityMomentAllTopicListBinding extends ViewDataBinding 
         this.mboundView13 = mboundView13;
         this.mboundView2 = mboundView2;
         this.mboundView5 = mboundView5;
+        this.etSearch = mboundView5;
         this.mboundView9 = mboundView9;
         this.mboundView10 = mboundView10;
         this.mboundView6 = mboundView6;

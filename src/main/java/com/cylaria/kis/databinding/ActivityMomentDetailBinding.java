@@ -50,6 +50,7 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
     public final ConstraintLayout headerLayout;
     public final MagicIndicator tabIndicator;
     public final MomentInputView inputView;
+    public final MomentInputView inputLayout;
     public final ConstraintLayout footerLayout;
     public final LinearLayout linearContainer;
     public final LinearLayout levelLayout;
@@ -69,6 +70,7 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
     public final ImageView closeImage;
     public final ConstraintLayout userLayout;
     public final TextView userNameText;
+    public final TextView userName;
     public final ConstraintLayout timeLayout;
     public final TextView timeText;
     public final RoundCornerImageView avatarView;
@@ -149,6 +151,7 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
         this.headerLayout = headerLayout;
         this.tabIndicator = tabIndicator;
         this.inputView = inputView;
+        this.inputLayout = inputView;
         this.footerLayout = footerLayout;
         this.linearContainer = linearContainer;
         this.levelLayout = linearContainer;
@@ -168,6 +171,7 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
         this.closeImage = closeImage;
         this.userLayout = userLayout;
         this.userNameText = userNameText;
+        this.userName = userNameText;
         this.timeLayout = timeLayout;
         this.timeText = timeText;
         this.avatarView = avatarView;

@@ -19,11 +19,13 @@ public abstract class ActivityMomentTopicListBinding extends ViewDataBinding {
         // Zero observable fields, because the layout binds no data.
         super((Object) _bindingComponent, _root, 0);
         this.backImage = backImage;
+        this.back = backImage;
         this.recyclerView = recyclerView;
         this.titleText = titleText;
         this.title = titleText;
     }
 
+    public final ImageView back;
     public final ImageView backImage;
     public final MyRefreshRecyclerView recyclerView;
     public final TextView title;

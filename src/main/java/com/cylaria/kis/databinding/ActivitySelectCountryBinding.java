@@ -17,6 +17,7 @@ public abstract class ActivitySelectCountryBinding extends ViewDataBinding {
     public final PressedStateImageView view1;
     public final ConstraintLayout layout;
     public final EditText text;
+    public final EditText etSearch;
     public final View view2;
     public final PressedStateImageView view3;
     public final RecyclerView view4;
@@ -31,6 +32,7 @@ public abstract class ActivitySelectCountryBinding extends ViewDataBinding {
         this.view1 = view1;
         this.layout = layout;
         this.text = text;
+        this.etSearch = text;
         this.view2 = view2;
         this.view3 = view3;
         this.view4 = view4;

@@ -29,6 +29,7 @@ public abstract class DialogActCreateAddPlayerBinding extends ViewDataBinding {
     public final ImageView mboundView8;
     public final PressedStateImageView mboundView7;
     public final RecyclerView mboundView3;
+    public final RecyclerView rvIdentity;
     public final SplashTextView mboundView10;
     public final TextView mboundView16;
     public final RoundCornerTextView mboundView15;
@@ -50,6 +51,7 @@ public abstract class DialogActCreateAddPlayerBinding extends ViewDataBinding {
         this.mboundView8 = mboundView8;
         this.mboundView7 = mboundView7;
         this.mboundView3 = mboundView3;
+        this.rvIdentity = mboundView3;
         this.mboundView10 = mboundView10;
         this.mboundView16 = mboundView16;
         this.mboundView15 = mboundView15;

@@ -14,6 +14,7 @@ import com.cylaria.component.utils.RecycleSupportOrNotMirrorSVGAImageView;
 public abstract class DialogGoodPrePurchaseBinding extends ViewDataBinding {
     public final TextView firstTextView;
     public final ImageView imageView;
+    public final ImageView imgvGoods;
     public final TextView secondTextView;
     public final RecycleSupportOrNotMirrorSVGAImageView svgaImageView;
     public final TextView thirdTextView;
@@ -25,6 +26,7 @@ public abstract class DialogGoodPrePurchaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.firstTextView = firstTextView;
         this.imageView = imageView;
+        this.imgvGoods = imageView;
         this.secondTextView = secondTextView;
         this.svgaImageView = svgaImageView;
         this.thirdTextView = thirdTextView;

@@ -25,6 +25,7 @@ public abstract class DialogMedalDetailBinding extends ViewDataBinding {
     public final ImageView ivTag;
     public final TextView tvMedalName;
     public final RtlViewPager viewPager2;
+    public final RtlViewPager viewPager;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -42,5 +43,6 @@ public abstract class DialogMedalDetailBinding extends ViewDataBinding {
         this.ivTag = ivTag;
         this.tvMedalName = tvMedalName;
         this.viewPager2 = viewPager2;
+        this.viewPager = viewPager2;
     }
 }

@@ -14,6 +14,7 @@ public abstract class DialogRechargeCountryBinding
   extends ViewDataBinding
 {
   public final RecyclerView countryList;
+  public final RecyclerView recyclerView;
   public final View dividerView;
   
   /**
@@ -24,6 +25,7 @@ public abstract class DialogRechargeCountryBinding
   {
     super((Object)component, view, 0);
     this.countryList = countryList;
+    this.recyclerView = countryList;
     this.dividerView = dividerView;
   }
 }

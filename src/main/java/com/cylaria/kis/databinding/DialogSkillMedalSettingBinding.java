@@ -16,6 +16,7 @@ public abstract class DialogSkillMedalSettingBinding extends ViewDataBinding {
     public final PressedStateImageView imageView2;
     public final TextView textView1;
     public final MaxHeightRecyclerView recyclerView;
+    public final MaxHeightRecyclerView rvList;
     public final TextView textView2;
 
     /**
@@ -27,6 +28,7 @@ public abstract class DialogSkillMedalSettingBinding extends ViewDataBinding {
         this.imageView2 = imageView2;
         this.textView1 = textView1;
         this.recyclerView = recyclerView;
+        this.rvList = recyclerView;
         this.textView2 = textView2;
     }
 }

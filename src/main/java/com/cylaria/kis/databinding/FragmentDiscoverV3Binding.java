@@ -43,6 +43,7 @@ public abstract class FragmentDiscoverV3Binding extends ViewDataBinding {
     public final TextView fourthTextView;
     public final NoTouchRecyclerView noTouchRecyclerView;
     public final MagicIndicator magicIndicator;
+    public final MagicIndicator indicator;
     public final LinearLayout secondLinearLayout;
     public final LinearLayout thirdLinearLayout;
     public final LinearLayout fourthLinearLayout;
@@ -52,6 +53,7 @@ public abstract class FragmentDiscoverV3Binding extends ViewDataBinding {
     public final TextView fifthTextView;
     public final TextView sixthTextView;
     public final RtlViewPager viewPager;
+    public final RtlViewPager vp;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -77,6 +79,7 @@ public abstract class FragmentDiscoverV3Binding extends ViewDataBinding {
         this.fourthTextView = fourthTextView;
         this.noTouchRecyclerView = noTouchRecyclerView;
         this.magicIndicator = magicIndicator;
+        this.indicator = magicIndicator;
         this.secondLinearLayout = secondLinearLayout;
         this.thirdLinearLayout = thirdLinearLayout;
         this.fourthLinearLayout = fourthLinearLayout;
@@ -86,5 +89,6 @@ public abstract class FragmentDiscoverV3Binding extends ViewDataBinding {
         this.fifthTextView = fifthTextView;
         this.sixthTextView = sixthTextView;
         this.viewPager = viewPager;
+        this.vp = viewPager;
     }
 }

@@ -22,7 +22,9 @@ public abstract class FragmentGoldsBinding extends ViewDataBinding {
     public final TextView textView;
     public final ConstraintLayout thirdLayout;
     public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
     public final RecycleSVGAImageView svgaImageView;
+    public final RecycleSVGAImageView svgaBox;
     public final TextView secondTextView;
     public final TextView thirdTextView;
     public final TextView fourthTextView;
@@ -39,7 +41,9 @@ public abstract class FragmentGoldsBinding extends ViewDataBinding {
         this.textView = textView;
         this.thirdLayout = thirdLayout;
         this.recyclerView = recyclerView;
+        this.rvList = recyclerView;
         this.svgaImageView = svgaImageView;
+        this.svgaBox = svgaImageView;
         this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;
         this.fourthTextView = fourthTextView;

@@ -16,8 +16,10 @@ public abstract class FragmentHordeLevelRewardBinding extends ViewDataBinding {
       final NoTouchRecyclerView rewardRecycler) {
     super((Object) _bindingComponent, _root, 0);
     this.rewardRecycler = rewardRecycler;
+    this.recyclerView = rewardRecycler;
   }
 
+  public final NoTouchRecyclerView recyclerView;
   public final NoTouchRecyclerView rewardRecycler;
 
 }

@@ -16,10 +16,12 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
     public final TextView mboundView7;
     public final PressedStateImageView mboundView3;
     public final MagicIndicator mboundView2;
+    public final MagicIndicator indicator;
     public final PressedStateImageView mboundView5;
     public final PressedStateImageView mboundView4;
     public final View mboundView1;
     public final IllegalArgumentRtlViewPager mboundView6;
+    public final IllegalArgumentRtlViewPager vp;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -29,9 +31,11 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
         this.mboundView7 = mboundView7;
         this.mboundView3 = mboundView3;
         this.mboundView2 = mboundView2;
+        this.indicator = mboundView2;
         this.mboundView5 = mboundView5;
         this.mboundView4 = mboundView4;
         this.mboundView1 = mboundView1;
         this.mboundView6 = mboundView6;
+        this.vp = mboundView6;
     }
 }

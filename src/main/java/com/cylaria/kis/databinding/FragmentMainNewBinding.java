@@ -20,6 +20,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public abstract class FragmentMainNewBinding extends ViewDataBinding {
     public final TextView mboundView10;
     public final MagicIndicator mboundView3;
+    public final MagicIndicator indicator;
     public final FrameLayout mboundView5;
     public final ImageView mboundView6;
     public final RecycleSVGAImageView mboundView7;
@@ -28,6 +29,7 @@ public abstract class FragmentMainNewBinding extends ViewDataBinding {
     public final ConstraintLayout mboundView2;
     public final LocalApngSvgaImageView mboundView1;
     public final IllegalArgumentRtlViewPager mboundView9;
+    public final IllegalArgumentRtlViewPager vp;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -36,6 +38,7 @@ public abstract class FragmentMainNewBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.mboundView10 = mboundView10;
         this.mboundView3 = mboundView3;
+        this.indicator = mboundView3;
         this.mboundView5 = mboundView5;
         this.mboundView6 = mboundView6;
         this.mboundView7 = mboundView7;
@@ -44,5 +47,6 @@ public abstract class FragmentMainNewBinding extends ViewDataBinding {
         this.mboundView2 = mboundView2;
         this.mboundView1 = mboundView1;
         this.mboundView9 = mboundView9;
+        this.vp = mboundView9;
     }
 }

@@ -19,6 +19,7 @@ public abstract class FragmentMedalBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView recyclerView;
+  public final RecyclerView rvList;
 
   public FragmentMedalBinding(DataBindingComponent _bindingComponent, View _root,
       ItemEmptyMedalBinding itemEmptyMedal, RecyclerView recyclerView) {
@@ -27,5 +28,6 @@ public abstract class FragmentMedalBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 1);
     this.itemEmptyMedal = itemEmptyMedal;
     this.recyclerView = recyclerView;
+    this.rvList = recyclerView;
   }
 }

@@ -24,7 +24,9 @@ public abstract class FragmentRankDetailV2Binding extends ViewDataBinding {
     public final ImageView mboundView16;
     public final ImageView mboundView17;
     public final SmartRefreshLayout mboundView9;
+    public final SmartRefreshLayout refreshLayout;
     public final RecyclerView mboundView18;
+    public final RecyclerView rvList;
     public final IncludeRankTopBinding rankTop1;
     public final IncludeRankCoupleTopBinding coupleTop1;
     public final View mboundView11;
@@ -48,7 +50,9 @@ public abstract class FragmentRankDetailV2Binding extends ViewDataBinding {
         this.mboundView16 = mboundView16;
         this.mboundView17 = mboundView17;
         this.mboundView9 = mboundView9;
+        this.refreshLayout = mboundView9;
         this.mboundView18 = mboundView18;
+        this.rvList = mboundView18;
         this.rankTop1 = rankTop1;
         this.coupleTop1 = coupleTop1;
         this.mboundView11 = mboundView11;

@@ -15,6 +15,7 @@ import com.cylaria.component.widget.RoundCornerTextView;
  */
 public abstract class ItemActCreatePlayerBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
+    public final RoundCornerImageView imgvAvatar;
     public final ImageView badge;
     public final RoundCornerTextView nameText;
     /**
@@ -24,6 +25,7 @@ public abstract class ItemActCreatePlayerBinding extends ViewDataBinding {
         , RoundCornerImageView avatar, ImageView badge, RoundCornerTextView nameText) {
         super((Object) _bindingComponent, _root, 0);
         this.avatar = avatar;
+        this.imgvAvatar = avatar;
         this.badge = badge;
         this.nameText = nameText;
     }

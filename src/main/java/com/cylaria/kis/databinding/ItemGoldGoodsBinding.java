@@ -11,9 +11,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemGoldGoodsBinding extends ViewDataBinding {
     public final TextView tvFirst;
+    public final TextView firstText;
     public final TextView tvMoney;
     public final TextView tvSecond;
+    public final TextView secondText;
     public final TextView tvThird;
+    public final TextView thirdText;
 
     public ItemGoldGoodsBinding(DataBindingComponent _bindingComponent, View _root
         , TextView tvFirst
@@ -24,8 +27,11 @@ public abstract class ItemGoldGoodsBinding extends ViewDataBinding {
         // Zero observed fields, as no data is bound into these views.
         super((Object) _bindingComponent, _root, 0);
         this.tvFirst = tvFirst;
+        this.firstText = tvFirst;
         this.tvMoney = tvMoney;
         this.tvSecond = tvSecond;
+        this.secondText = tvSecond;
         this.tvThird = tvThird;
+        this.thirdText = tvThird;
     }
 }

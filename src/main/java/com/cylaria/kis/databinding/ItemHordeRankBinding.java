@@ -16,6 +16,7 @@ public abstract class ItemHordeRankBinding extends ViewDataBinding {
     public final RoundCornerImageView mboundView2;
     public final TextView mboundView3;
     public final Group mboundView10;
+    public final Group group;
     public final TextView mboundView7;
     public final ImageView mboundView6;
     public final View mboundView9;
@@ -31,6 +32,7 @@ public abstract class ItemHordeRankBinding extends ViewDataBinding {
         this.mboundView2 = mboundView2;
         this.mboundView3 = mboundView3;
         this.mboundView10 = mboundView10;
+        this.group = mboundView10;
         this.mboundView7 = mboundView7;
         this.mboundView6 = mboundView6;
         this.mboundView9 = mboundView9;

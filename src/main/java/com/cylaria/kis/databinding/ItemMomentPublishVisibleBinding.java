@@ -18,6 +18,7 @@ public abstract class ItemMomentPublishVisibleBinding extends ViewDataBinding {
   public final View divider;
 
   public final TextView titleText;
+  public final TextView tvText;
 
   public ItemMomentPublishVisibleBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView firstIcon, ImageView secondIcon, View divider,
@@ -28,5 +29,6 @@ public abstract class ItemMomentPublishVisibleBinding extends ViewDataBinding {
     this.secondIcon = secondIcon;
     this.divider = divider;
     this.titleText = titleText;
+    this.tvText = titleText;
   }
 }

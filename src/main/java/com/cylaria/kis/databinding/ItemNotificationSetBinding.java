@@ -18,7 +18,9 @@ public abstract class ItemNotificationSetBinding extends ViewDataBinding {
     public final TextView text;
     public final ImageView secondImage;
     public final ConstraintLayout layout;
+    public final ConstraintLayout rootLayout;
     public final SwitchButton switchButton;
+    public final SwitchButton switchBtn;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -30,6 +32,8 @@ public abstract class ItemNotificationSetBinding extends ViewDataBinding {
         this.text = text;
         this.secondImage = secondImage;
         this.layout = layout;
+        this.rootLayout = layout;
         this.switchButton = switchButton;
+        this.switchBtn = switchButton;
     }
 }

@@ -11,11 +11,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemProfileMedalBinding extends ViewDataBinding {
   public final ImageView medalImageView;
+  public final ImageView imgvMedal;
 
   public ItemProfileMedalBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView medalImageView) {
     // Zero local fields.
     super((Object) _bindingComponent, _root, 0);
     this.medalImageView = medalImageView;
+    this.imgvMedal = medalImageView;
   }
 }

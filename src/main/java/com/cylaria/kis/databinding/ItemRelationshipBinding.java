@@ -16,6 +16,7 @@ import com.cylaria.component.widget.RoundCornerTextView;
  */
 public abstract class ItemRelationshipBinding extends ViewDataBinding {
     public final Group mboundView12;
+    public final Group contentGroup;
     public final RoundCornerImageView mboundView10;
     public final ImageView mboundView1;
     public final ImageView mboundView11;
@@ -32,6 +33,7 @@ public abstract class ItemRelationshipBinding extends ViewDataBinding {
     public ItemRelationshipBinding(Object _bindingComponent, View _root, Group mboundView12, RoundCornerImageView mboundView10, ImageView mboundView1, ImageView mboundView11, RoundCornerTextView mboundView5, GradientCornerView mboundView7, TextView mboundView8, TextView mboundView9, TextView mboundView3, TextView mboundView2) {
         super(_bindingComponent, _root, 0);
         this.mboundView12 = mboundView12;
+        this.contentGroup = mboundView12;
         this.mboundView10 = mboundView10;
         this.mboundView1 = mboundView1;
         this.mboundView11 = mboundView11;

@@ -14,6 +14,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ItemSmallRelstionshipBinding extends ViewDataBinding {
   public final RoundCornerImageView avatarImage;
+  public final RoundCornerImageView avatar;
 
   public final GradientCornerView cornerView;
 
@@ -27,6 +28,7 @@ public abstract class ItemSmallRelstionshipBinding extends ViewDataBinding {
     // The 0 means no observable fields are tracked.
     super((Object) bindingComponent, root, 0);
     this.avatarImage = avatarImage;
+    this.avatar = avatarImage;
     this.cornerView = cornerView;
     this.iconImage = iconImage;
   }

@@ -12,9 +12,9 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetailsResult
 import com.cylaria.abroad.chat.dialog.DeferredActionRunnable
 import com.cylaria.kis.shareloginabroad.pay.google.GooglePayManager
-import com.cylaria.kis.shareloginabroad.pay.google.LaunchBillingFlowRunnable
+import com.cylaria.kis.shareloginabroad.pay.google.PurchaseLaunchTask as LaunchBillingFlowRunnable
 import com.cylaria.kis.databinding.ActivityReportBinding
-import threading.UiThreadHelper
+import app.moment.AsyncRunner as UiThreadHelper
 
 /**
  * Serves several roles; each method casts the target to the type that role expects, so a
@@ -53,7 +53,7 @@ class ObjectAdapterCallback(private val target: Any) : ActivityResultCallback<Ur
      */
     fun onResult(billingResult: BillingResult, productDetailsResult: ProductDetailsResult) {
         val skuList = target as ArrayList<String>
-        val queryQueue = GooglePayManager.queryQueue
+        val queryQueue = GooglePayManager.skuQueryQueue
         val buyQueue = GooglePayManager.buyQueue
         val code: Int = billingResult.responseCode
         if (code == BillingClient.BillingResponseCode.OK) {
@@ -82,8 +82,8 @@ class ObjectAdapterCallback(private val target: Any) : ActivityResultCallback<Ur
                         buyQueue.remove(callbackPair)
                         val callback = callbackPair.second
                         val request = callbackPair.first
-                        val accountId = request.accountId
-                        GooglePayManager.currentSku = request.sku
+                        val accountId = request.payLoad
+                        GooglePayManager.lastError = request.sku
                         val productDetailsParams = BillingFlowParams.ProductDetailsParams.newBuilder()
                             .setProductDetails(productDetail)
                             .build()

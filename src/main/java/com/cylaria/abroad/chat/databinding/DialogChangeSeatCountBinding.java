@@ -14,6 +14,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class DialogChangeSeatCountBinding extends ViewDataBinding {
     public final PressedStateImageView imgvBack;
+    public final PressedStateImageView backButton;
     public final PressedStateImageView imgvHelp;
     public final MagicIndicator indicator;
     public final TextView tvTitle;
@@ -26,6 +27,7 @@ public abstract class DialogChangeSeatCountBinding extends ViewDataBinding {
     public DialogChangeSeatCountBinding(Object _bindingComponent, View _root, PressedStateImageView imgvBack, PressedStateImageView imgvHelp, MagicIndicator indicator, TextView tvTitle, NoTouchRtlViewPager vpContent) {
         super(_bindingComponent, _root, 0);
         this.imgvBack = imgvBack;
+        this.backButton = imgvBack;
         this.imgvHelp = imgvHelp;
         this.indicator = indicator;
         this.tvTitle = tvTitle;

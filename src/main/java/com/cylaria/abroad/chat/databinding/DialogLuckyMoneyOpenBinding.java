@@ -19,6 +19,7 @@ public abstract class DialogLuckyMoneyOpenBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView nicknameText;
+  public final TextView tvNickname;
 
   @NonNull
   public final ImageView openButton;
@@ -35,6 +36,7 @@ public abstract class DialogLuckyMoneyOpenBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;
     this.nicknameText = nicknameText;
+    this.tvNickname = nicknameText;
     this.openButton = openButton;
     this.border = border;
   }

@@ -18,6 +18,7 @@ public abstract class DialogLuckyMoneySendBinding extends ViewDataBinding {
     public final TextView gotoTopUp;
     public final ImageView imgvBg;
     public final PressedStateImageView imgvClose;
+    public final PressedStateImageView close;
     public final PressedStateImageView imgvHelp;
     public final ImageView imgvIdcBg;
     public final MagicIndicator indicator;
@@ -35,6 +36,7 @@ public abstract class DialogLuckyMoneySendBinding extends ViewDataBinding {
         this.gotoTopUp = gotoTopUp;
         this.imgvBg = imgvBg;
         this.imgvClose = imgvClose;
+        this.close = imgvClose;
         this.imgvHelp = imgvHelp;
         this.imgvIdcBg = imgvIdcBg;
         this.indicator = indicator;

@@ -30,7 +30,9 @@ public abstract class DialogPkInviteBinding extends ViewDataBinding {
     public final RecyclerView rvBlueTeam;
     public final RecyclerView rvRedTeam;
     public final TextView tvJoinBlue;
+    public final TextView btnJoinBlue;
     public final TextView tvJoinRed;
+    public final TextView btnJoinRed;
     public final View backgroundView;
 
     /**
@@ -53,7 +55,9 @@ public abstract class DialogPkInviteBinding extends ViewDataBinding {
         this.rvBlueTeam = rvBlueTeam;
         this.rvRedTeam = rvRedTeam;
         this.tvJoinBlue = tvJoinBlue;
+        this.btnJoinBlue = tvJoinBlue;
         this.tvJoinRed = tvJoinRed;
+        this.btnJoinRed = tvJoinRed;
         this.backgroundView = backgroundView;
     }
 }

@@ -18,6 +18,7 @@ public abstract class DialogPkInviteSettingBinding extends ViewDataBinding {
     public final ConstraintLayout clSettingTime;
     public final ConstraintLayout clSettingUser;
     public final PressedStateImageView confirm;
+    public final PressedStateImageView btnConfirm;
     public final PressedStateImageView idImgvQuestion;
     public final PressedStateImageView imgvRank;
     public final PressedStateImageView imgvTimeMinus;
@@ -42,6 +43,7 @@ public abstract class DialogPkInviteSettingBinding extends ViewDataBinding {
         this.clSettingTime = clSettingTime;
         this.clSettingUser = clSettingUser;
         this.confirm = confirm;
+        this.btnConfirm = confirm;
         this.idImgvQuestion = idImgvQuestion;
         this.imgvRank = imgvRank;
         this.imgvTimeMinus = imgvTimeMinus;

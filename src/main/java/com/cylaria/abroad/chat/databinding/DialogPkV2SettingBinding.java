@@ -18,6 +18,7 @@ public abstract class DialogPkV2SettingBinding extends ViewDataBinding {
     public final ConstraintLayout firstLayout;
     public final ConstraintLayout secondLayout;
     public final PressedStateImageView confirm;
+    public final PressedStateImageView btnConfirm;
     public final PressedStateImageView idImgvQuestion;
     public final PressedStateImageView imgvBack;
     public final PressedStateImageView imgvRank;
@@ -43,6 +44,7 @@ public abstract class DialogPkV2SettingBinding extends ViewDataBinding {
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.confirm = confirm;
+        this.btnConfirm = confirm;
         this.idImgvQuestion = idImgvQuestion;
         this.imgvBack = imgvBack;
         this.imgvRank = imgvRank;

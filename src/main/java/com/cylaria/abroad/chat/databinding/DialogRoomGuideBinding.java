@@ -15,15 +15,18 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogRoomGuideBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout step1Layout;
+  public final ConstraintLayout clStep1;
 
   @NonNull
   public final ConstraintLayout step2Layout;
+  public final ConstraintLayout clStep2;
 
   @NonNull
   public final DialogRoomCardBinding roomCard;
 
   @NonNull
   public final TextView dismissText;
+  public final TextView tvDismiss;
 
   @NonNull
   public final ImageView highlightImage;
@@ -53,9 +56,12 @@ public abstract class DialogRoomGuideBinding extends ViewDataBinding {
       ConstraintLayout cardContainer, View bg1, View bg2, View bg3, View bg4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.step1Layout = step1Layout;
+    this.clStep1 = step1Layout;
     this.step2Layout = step2Layout;
+    this.clStep2 = step2Layout;
     this.roomCard = roomCard;
     this.dismissText = dismissText;
+    this.tvDismiss = dismissText;
     this.highlightImage = highlightImage;
     this.cardContainer = cardContainer;
     this.bg1 = bg1;

@@ -16,6 +16,7 @@ public abstract class DialogRoomPasswordBinding extends ViewDataBinding {
 
     public final TextView error;
     public final CreateRoomPwdEditText password;
+    public final CreateRoomPwdEditText passwordEdit;
 
     /**
      * The root comes first in this parameter order, unlike the other bindings, so callers must
@@ -25,5 +26,6 @@ public abstract class DialogRoomPasswordBinding extends ViewDataBinding {
         super((Object) _bindingComponent, _root, 0);
         this.error = error;
         this.password = password;
+        this.passwordEdit = password;
     }
 }

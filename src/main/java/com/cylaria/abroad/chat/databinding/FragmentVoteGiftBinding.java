@@ -13,11 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class FragmentVoteGiftBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView giftList;
+  public final RecyclerView rvGift;
 
   public FragmentVoteGiftBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView giftList) {
     // Zero local fields means nothing is observed.
     super((Object) _bindingComponent, _root, 0);
     this.giftList = giftList;
+    this.rvGift = giftList;
   }
 }

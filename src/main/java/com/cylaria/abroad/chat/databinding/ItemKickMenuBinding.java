@@ -17,8 +17,10 @@ public abstract class ItemKickMenuBinding extends ViewDataBinding {
     // With 0 observable local fields, onFieldChange never causes a rebind.
     super((Object) bindingComponent, root, 0);
         this.checkImage = checkImage;
+        this.checkIcon = checkImage;
         this.titleText = titleText;
   }
+    public final ImageView checkIcon;
     public final ImageView checkImage;
     public final TextView titleText;
 }

@@ -13,12 +13,14 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ItemPkTeamResultPlayerBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
+    public final RoundCornerImageView imgvAvatar;
     public final TextView nickName;
 
     public ItemPkTeamResultPlayerBinding(DataBindingComponent bindingComponent, View root, RoundCornerImageView avatar, TextView nickName) {
         // No observable fields are registered, shown by the count of 0.
         super((Object) bindingComponent, root, 0);
         this.avatar = avatar;
+        this.imgvAvatar = avatar;
         this.nickName = nickName;
     }
 }

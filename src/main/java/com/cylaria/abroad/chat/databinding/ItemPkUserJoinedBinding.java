@@ -16,6 +16,7 @@ public abstract class ItemPkUserJoinedBinding extends ViewDataBinding {
     public final ImageView avatarBg;
     public final RoundCornerImageView imgvAvatar;
     public final TextView tvNickname;
+    public final TextView nickName;
 
     public ItemPkUserJoinedBinding(View root, ImageView avatarBg, TextView tvNickname, DataBindingComponent bindingComponent, RoundCornerImageView imgvAvatar) {
         // The final 0 means no observable fields, so field changes never cause a rebind.
@@ -23,5 +24,6 @@ public abstract class ItemPkUserJoinedBinding extends ViewDataBinding {
         this.avatarBg = avatarBg;
         this.imgvAvatar = imgvAvatar;
         this.tvNickname = tvNickname;
+        this.nickName = tvNickname;
     }
 }

@@ -31,7 +31,7 @@ public class ChatClickHandler2(val type: Int, val target: Any?) : Function1<Any?
                 val room = fragment.room
                 // With no room the mode is -1, so RoomMode.supportsSeatCount alone decides whether
                 // anything happens.
-                val mode = room?.getRoomMode() ?: -1
+                val mode = room?.roomMode ?: -1
                 if (RoomMode.supportsSeatCount(mode)) {
                     val seatList = fragment.seatList
                     if (seatList != null) {
@@ -92,7 +92,7 @@ public class ChatClickHandler2(val type: Int, val target: Any?) : Function1<Any?
                     // This is applied even when the seat list is null, as long as the mode
                     // supports seat counts.
                     fragment.applySeatCount(count!!)
-                    (fragment.binding as ListHeaderBinding).contentList.post(SeatRunnable(fragment, 0))
+                    fragment.binding.seatList.post(SeatGuideRunnable2(fragment, 0))
                 }
             }
             1 -> {

@@ -2,7 +2,6 @@ package com.cylaria.abroad.chat.fragments
 
 import android.view.animation.LinearInterpolator
 import androidx.fragment.app.Fragment
-import app.databinding.ListHeaderBinding
 import app.databinding.SongEditBinding
 import app.gift3.UserGuideStore
 import app.gift3.setVisibleOrGone
@@ -21,11 +20,11 @@ class SeatGuideRunnable2(
     override fun run() {
         when (kind) {
             0 -> {
-                val binding = (fragment as NormalSeatFragment).requireBinding() as ListHeaderBinding
+                val binding = (fragment as NormalSeatFragment).requireBinding()
                 val view = binding.newUserGuideSeat
                 // Bottom edge of the list in its parent, sent with the event so the receiver can
                 // place its guide.
-                val top = binding.contentList.top + binding.contentList.measuredHeight
+                val top = binding.seatList.top + binding.seatList.measuredHeight
                 val inRoom = UserManager.isInRoom
                 val isRoomOwner = AppState.roomTitle == UserManager.currentRoom()?.id
                 // updateGuideFlags(2) is called only when the user is in the room and not the

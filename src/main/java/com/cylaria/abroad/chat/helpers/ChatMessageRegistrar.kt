@@ -812,6 +812,9 @@ class ChatMessageRegistrar(
         }
     }
 
+    /** Rebinds the partner seat (NormalSeatFragment's partnerHelper). */
+    fun update() = bindVipSeat()
+
     fun bindVipSeat() {
         val vipSeat: VipSeatBean = AppState.getVipSeat()
         val v = seatViews ?: return

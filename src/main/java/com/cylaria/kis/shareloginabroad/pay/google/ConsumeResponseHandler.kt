@@ -1,15 +1,16 @@
 package com.cylaria.kis.shareloginabroad.pay.google
 
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeResponseListener
 import kotlin.jvm.internal.Ref
 
 class ConsumeResponseHandler(
     val consumed: Ref.BooleanRef,
-    val pairHolder: Pair<GooglePayManager.PayRequest, (Boolean, Int, String?) -> Unit>
-) {
+    val pairHolder: Pair<GooglePayManager.ConsumeRequest, (Boolean, Int, String?) -> Unit>
+) : ConsumeResponseListener {
 
-    fun onConsumeResponse(responseResult: BillingResult, s: String) {
-        val code = responseResult.a
+    override fun onConsumeResponse(responseResult: BillingResult, s: String) {
+        val code = responseResult.responseCode
         GooglePayManager.logMessage("消费回调，" + GooglePayManager.describeResponseCode(code) + ",s:" + s)
         // The shared flag lets only the first consume response through; later ones for the same
         // request are ignored.

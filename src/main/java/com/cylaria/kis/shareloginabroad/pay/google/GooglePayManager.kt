@@ -1,7 +1,14 @@
 package com.cylaria.kis.shareloginabroad.pay.google
 
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.ProductDetailsResult
 import com.android.billingclient.api.Purchase
-import com.cylaria.abroad.chat.helpers.ConsumeTokenParams
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
@@ -9,13 +16,10 @@ import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.kis.main.moment.fragment.MomentEmptyBinder2
 import com.cylaria.kis.mine.ObjectAdapterCallback
-import com.google.android.gms.internal.play_billing.j0_2
-import com.google.android.gms.internal.play_billing.x5_2
-import executor.BackgroundExecutor
+import app.moment.AsyncRunner as BackgroundExecutor
 import com.cylaria.abroad.dongbysdk.utils.logD
 import app.net.ApiClient
 import app.net.RequestParams
-import app.billing.service.i0_2
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.concurrent.CopyOnWriteArrayList
@@ -31,17 +35,17 @@ object GooglePayManager {
      * 内涵sku查询和购买请求队列 当前队列我们只进行正式sku查询
      */
     val skuQueryQueue = CopyOnWriteArrayList<Pair<String, ((String) -> Unit)?>>()
-    val buyQueue = CopyOnWriteArrayList<Pair<PayRequest, (Boolean, Int, Int, GoogleCheckOrderBean?) -> Unit>>()
+    @JvmField val buyQueue = CopyOnWriteArrayList<Pair<PayRequest, (Boolean, Int, Int, GoogleCheckOrderBean?) -> Unit>>()
 
     /**
      * 正在购买过程中/待处理的队列
      */
-    val pendingPurchases = CopyOnWriteArrayList<Pair<PayRequest, (Boolean, Int, Int, GoogleCheckOrderBean?) -> Unit>>()
+    @JvmField val pendingPurchases = CopyOnWriteArrayList<Pair<PayRequest, (Boolean, Int, Int, GoogleCheckOrderBean?) -> Unit>>()
 
     /**
      * 待消费的订单队列
      */
-    val consumeQueue = CopyOnWriteArrayList<Pair<ConsumeRequest, (Boolean, Int, String?) -> Unit>>()
+    @JvmField val consumeQueue = CopyOnWriteArrayList<Pair<ConsumeRequest, (Boolean, Int, String?) -> Unit>>()
     val queryQueue = CopyOnWriteArrayList<(ArrayList<Purchase>) -> Unit>()
     @Volatile
     var connected = false
@@ -49,7 +53,7 @@ object GooglePayManager {
     var connecting = false
     var lastError = ""
 
-    val billingClient: x2.c_2 = buildBillingClient()
+    @JvmField val billingClient: BillingClient = buildBillingClient()
 
     fun launchPurchase(
             sku: String,
@@ -79,10 +83,10 @@ object GooglePayManager {
         }
         logMessage("准备与google 进行连接")
         connecting = true
-        billingClient.d(object : x2.d_2 {
-            override fun a(setupBillingResult: com.android.billingclient.api.a_2) {
+        billingClient.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(setupBillingResult: BillingResult) {
                 connecting = false
-                val responseCode = setupBillingResult.a
+                val responseCode = setupBillingResult.responseCode
                 if (responseCode == 0) {
                     logMessage("连接成功")
                     connected = true
@@ -126,7 +130,7 @@ object GooglePayManager {
                 }
             }
 
-            override fun b() {
+            override fun onBillingServiceDisconnected() {
                 logMessage("连接断开")
                 connecting = false
                 connected = false
@@ -159,26 +163,14 @@ object GooglePayManager {
         }
     }
 
-    private fun buildBillingClient(): x2.c_2 {
-        val listener = PurchasesUpdateHandler()
+    private fun buildBillingClient(): BillingClient {
+        val listener = PurchasesUpdatedListener(PurchaseUpdateHandler::onPurchasesUpdated)
         val app = CoreApplication.getInstance()
-        val builder = x2.a_2.a_3(app)
-        builder.c = listener
-        // Pending purchases must be enabled before build. The checks below throw
-        // IllegalArgumentException if the listener or the pending setting is missing.
-        builder.a = kotlin.jvm.internal.j_2() // 支持延迟购买
-        builder.d = true
-        if (builder.c == null) {
-            throw IllegalArgumentException("Please provide a valid listener for purchases updates.")
-        }
-        if (builder.a == null) {
-            throw IllegalArgumentException("Pending purchases for one-time products must be supported.")
-        }
-        return if (builder.c != null) {
-            if (builder.a()) i0_2(builder.a, app, builder.c, builder) else x2.c_2(builder.a, app, builder.c, builder)
-        } else {
-            if (builder.a()) i0_2(builder.a, app, builder) else x2.c_2(builder.a, app, builder)
-        }
+        // Pending purchases must be enabled before build. build() throws
+        // IllegalArgumentException if the listener is missing.
+        return BillingClient.newBuilder(app).setListener(listener)
+                .enablePendingPurchases() // 支持延迟购买
+                .build()
     }
 
     /**
@@ -201,7 +193,7 @@ object GooglePayManager {
         BackgroundExecutor.execute(PurchaseResultTask(localBean, isAuto, googleResult, popFlag, callback, isInternal))
     }
 
-    fun describeResponseCode(responseCode: Int): String {
+    @JvmStatic fun describeResponseCode(responseCode: Int): String {
 
         val desc =
                 when(responseCode) {
@@ -248,11 +240,10 @@ object GooglePayManager {
                                 ?:
                                 throw IllegalArgumentException("Purchase token must be set")
 
-                val consumeParams = ConsumeTokenParams()
-                consumeParams.purchaseToken = consumePurchase
+                val consumeParams = ConsumeParams.newBuilder().setPurchaseToken(consumePurchase).build()
                 logMessage("准备消费的订单token:$consumePurchase")
-                val consumed = kotlin.jvm.internal.t_2()
-                billingClient.a(consumeParams, ConsumeResultListener(consumed, consumePair))
+                val consumed = kotlin.jvm.internal.Ref.BooleanRef()
+                billingClient.consumeAsync(consumeParams, ConsumeResponseHandler(consumed, consumePair))
                 // The request leaves the queue as soon as the async consume is issued. Its result
                 // comes only through ConsumeResultListener, so a crash before that callback loses
                 // the queue entry. The order was already saved through GoogleOrderManager before
@@ -270,21 +261,18 @@ object GooglePayManager {
                 startConnection()
                 return
             }
-            val builder = x2.g_2.a_2()
-            val productParams = ArrayList<x2.g_2.b_2>()
+            val builder = QueryProductDetailsParams.newBuilder()
+            val productParams = ArrayList<QueryProductDetailsParams.Product>()
             val querySkck:ArrayList<String> = arrayListOf()
             // Duplicate SKUs collapse into one product entry, so two purchases of the same SKU
             // share one details query. querySkck keeps the unique ids in the same order as the
             // products.
             for(skuPair in skuQueryQueue){
-                val item=productParams.find { it.a ==skuPair.first }
+                val item=productParams.find { it.productId ==skuPair.first }
                 if(item==null){
-                    val itemBuilder = x2.g_2.b_2.a_2()
-                    itemBuilder.a = skuPair.first
-                    if (itemBuilder.a == null) {
-                        throw IllegalArgumentException("Product id must be provided.")
-                    }
-                    productParams.add(x2.g_2.b_2(itemBuilder))
+                    val itemBuilder = QueryProductDetailsParams.Product.newBuilder()
+                            .setProductId(skuPair.first).setProductType(BillingClient.ProductType.INAPP)
+                    productParams.add(itemBuilder.build())
                     querySkck.add(skuPair.first)
                 }
             }
@@ -300,13 +288,11 @@ object GooglePayManager {
             if (productTypes.size > 1) {
                 throw IllegalArgumentException("All products should be of the same product type.")
             }
-            val productList = com.google.android.gms.internal.play_billing.c0_2.s(productParams)
-            builder.a = productList
-            if (productList == null) {
-                throw IllegalArgumentException("Product list must be set to a non empty list.")
-            }
+            builder.setProductList(productParams)
 
-            billingClient.c(x2.g_2(builder), ObjectAdapterCallback(querySkck))
+            billingClient.queryProductDetailsAsync(builder.build()) { result, details ->
+                ObjectAdapterCallback(querySkck).onResult(result, ProductDetailsResult(result, details))
+            }
 
         }
     }
@@ -319,25 +305,19 @@ object GooglePayManager {
                 startConnection()
                 return
             }
-            val client = billingClient
-            val listener = PurchaseQueryHandler()
-            // 异步查询未能执行时，直接以空结果回调
-            if (x2.c_2.f(x2.r_2(client, listener), 30000L, x2.p_2(client, listener), client.r(), client.e()) == null) {
-                val result = client.u()
-                client.z(9, result, x5_2.MISSING_RESULT_FROM_EXECUTE_ASYNC)
-                PurchaseQueryHandler.a(result, j0_2.e)
-            }
+            val params = QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()
+            billingClient.queryPurchasesAsync(params, PurchaseQueryHandler::onQueryPurchasesResult)
         }
     }
 
     /**
      * 日志记录
      */
-    fun logMessage(logInfo: String) {
+    @JvmStatic fun logMessage(logInfo: String) {
         log.logD("[GooglePay]$logInfo")
     }
 
-    fun verifyOrder(popFlag: Int, callback: ((isAllProcessFlow: Boolean, bean: GoogleCheckOrderBean?) -> Unit)?, bean: GoogleCheckOrderBean, shouldSave: Boolean, isInternal: Boolean) {
+    fun verifyOrder(popFlag: Int, callback: ((code: Int, message: String?) -> Unit)?, bean: GoogleCheckOrderBean, shouldSave: Boolean, isInternal: Boolean) {
         logMessage("准备开始校验订单,isLogin:${AppConfig.isMale()}")
         // If AppConfig.isMale() is false, verification returns without calling the callback. The
         // caller is never told the result, and the order stays wherever it was saved.
@@ -348,7 +328,7 @@ object GooglePayManager {
         val params = RequestParams()
         params.putString("token", bean.token)
         params.putString("description", "google play in-app billing")
-        params.putString("signature", bean.signature2)
+        params.putString("signature", bean.signature)
         params.putString("signature_data", bean.signatureData)
         params.putString("oid", bean.oid)
         params.putLong("purchaseTime",bean.purchaseTime)
@@ -361,8 +341,7 @@ object GooglePayManager {
         // Orders that must be persisted are retried up to 100 times by the request layer before
         // the verify callback reports failure.
         if (shouldSave) {
-            params.enableRetry()
-            params.setRetryCount(100)
+            params.retryCount = 100
         }
 
         ApiClient.request(ActivityStack.getTopActivity(), "/app/pay/google_play/google_play.php", params, OrderVerifyCallback(popFlag, callback, bean, isInternal, shouldSave))
@@ -371,20 +350,20 @@ object GooglePayManager {
     @Synchronized
     fun onPurchaseResult(purchase: Purchase? = null, localOrder: GoogleCheckOrderBean? = null, isItemOwned: Boolean) {
         val sku = if (purchase != null) {
-            (purchase?.a() ?: emptyList<String>()).first()
+            (purchase?.products ?: emptyList<String>()).first()
         } else {
             localOrder?.sku
         }
         logMessage("准备正式处理回调监听中的交易数据，purchase:${purchase?.let { CommonUtils.toJson(it) }},localOrder:${localOrder?.let { CommonUtils.toJson(it) }},isItemOwned:$isItemOwned,准备匹配的sku:$sku")
-        val requestRef = kotlin.jvm.internal.x_2<Pair<PayRequest, (Boolean, Int, Int, GoogleCheckOrderBean?) -> Unit>?>()
+        val requestRef = kotlin.jvm.internal.Ref.ObjectRef<Pair<PayRequest, (Boolean, Int, Int, GoogleCheckOrderBean?) -> Unit>?>()
         // Matching is by SKU alone. With two pending purchases of the same SKU, the first one
         // added wins.
-        requestRef.a = pendingPurchases.find { it.first.sku == sku }
-        val request = requestRef.a
+        requestRef.element = pendingPurchases.find { it.first.sku == sku }
+        val request = requestRef.element
         if (request != null) {
             logMessage("处理交易结果监听中，找到购买的队列，准备对订单进行消费并校验")
-            val orderRef = kotlin.jvm.internal.x_2<GoogleCheckOrderBean?>()
-            orderRef.a = localOrder
+            val orderRef = kotlin.jvm.internal.Ref.ObjectRef<GoogleCheckOrderBean?>()
+            orderRef.element = localOrder
             if (purchase != null) {
                 val bean = GoogleCheckOrderBean()
                 bean.fillFromPurchase(purchase)
@@ -394,10 +373,10 @@ object GooglePayManager {
                 bean.oid = request.first.oid ?: ""
                 bean.popFlag = request.first.popFlag
                 bean.isAuto = request.first.isAuto
-                orderRef.a = bean
+                orderRef.element = bean
             }
             val callback = PurchaseResultCallback(isItemOwned, requestRef, orderRef)
-            val order = orderRef.a
+            val order = orderRef.element
             if (order != null) {
                 GoogleOrderManager.saveOrder(order)
                 consumeQueue.add(ConsumeRequest(order) to callback)
@@ -422,17 +401,17 @@ object GooglePayManager {
             logMessage("传递的交易数据都为空，无法进行处理")
             return
         }
-        val beanRef = kotlin.jvm.internal.x_2<GoogleCheckOrderBean?>()
-        beanRef.a = localOrder
+        val beanRef = kotlin.jvm.internal.Ref.ObjectRef<GoogleCheckOrderBean?>()
+        beanRef.element = localOrder
         // A live Purchase takes precedence over the stored local order.
         if (purchase != null) {
             val bean = GoogleCheckOrderBean()
             bean.fillFromPurchase(purchase)
-            beanRef.a = bean
+            beanRef.element = bean
         }
         // purchase callback
-        val t: (Boolean, Int, String?) -> Unit = MomentEmptyBinder2(1, beanRef)
-        val bean = beanRef.a
+        @Suppress("UNCHECKED_CAST") val t = MomentEmptyBinder2(1, beanRef) as (Boolean, Int, String?) -> Unit
+        val bean = beanRef.element
         bean?.let {
             GoogleOrderManager.saveOrder(it)
             consumeQueue.add(ConsumeRequest(it) to t)

@@ -2,15 +2,15 @@ package com.cylaria.kis.shareloginabroad.pay.google;
 
 import android.app.Activity;
 
-import app.billing.service.CallbackHolder;
+import com.android.billingclient.api.BillingFlowParams;
 
-import collections.CollectionSorter;
+import kotlin.collections.CollectionsKt;
 
 import com.android.billingclient.api.BillingResult;
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack;
 
 import kotlin.jvm.functions.Function0;
-import functions.PredicateFunction;
+import kotlin.jvm.functions.Function4;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -24,10 +24,10 @@ import kotlin.Unit;
  */
 public final class PurchaseLaunchTask implements Function0 {
     public final GooglePayManager.PayRequest task;
-    public final PredicateFunction callback;
-    public final CallbackHolder params;
+    public final Function4 callback;
+    public final BillingFlowParams params;
 
-    public PurchaseLaunchTask(GooglePayManager.PayRequest task, PredicateFunction callback, CallbackHolder params) {
+    public PurchaseLaunchTask(GooglePayManager.PayRequest task, Function4 callback, BillingFlowParams params) {
         this.task = task;
         this.callback = callback;
         this.params = params;
@@ -36,14 +36,14 @@ public final class PurchaseLaunchTask implements Function0 {
     @Override
     public final Object invoke() {
         String str = task.sku;
-        CallbackHolder callbackHolder = params;
+        BillingFlowParams callbackHolder = params;
 
         Activity activity;
 
         CopyOnWriteArrayList copyOnWriteArrayList = GooglePayManager.pendingPurchases;
 
         activity = ActivityStack.getTopActivity();
-        PredicateFunction predicateFunction = callback;
+        Function4 predicateFunction = callback;
 
         // A finishing or destroyed activity cannot host the billing flow, so the request fails at
         // once and is never added to pendingPurchases.
@@ -93,7 +93,7 @@ public final class PurchaseLaunchTask implements Function0 {
                 GooglePayManager.logMessage(str6);
 
                 // drop the pending entry of this request again
-                CollectionSorter.removeAll(copyOnWriteArrayList, new GiftComboAnimHandler(task, 0, predicateFunction));
+                CollectionsKt.removeAll(copyOnWriteArrayList, new GiftComboAnimHandler(task, 0, predicateFunction));
                 Object bool = Boolean.FALSE;
                 GooglePayManager.ResultCode resultCode = GooglePayManager.ResultCode.ERROR;
                 // The third argument carries the billing response code when there is one,

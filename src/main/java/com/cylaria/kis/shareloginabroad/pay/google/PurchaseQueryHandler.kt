@@ -38,14 +38,14 @@ class PurchaseQueryHandler : TaskCompleteListener {
         fun onQueryPurchasesResult(result: BillingResult, list: List<Purchase>) {
             val queryQueue = GooglePayManager.queryQueue
             GooglePayManager.logMessage(
-                "查询交易信息返回," + GooglePayManager.describeResponseCode(result.a) + ",size:" + list.size + ",测试查看第一笔订单:" + ListUtils.getFirst(
+                "查询交易信息返回," + GooglePayManager.describeResponseCode(result.responseCode) + ",size:" + list.size + ",测试查看第一笔订单:" + ListUtils.getFirst(
                     list
                 )
             )
             // Only purchases in state 1 are passed on; purchases in any other state are dropped.
             val unconsumedList = ArrayList<Purchase>()
             for (item in list) {
-                if (item.b() == 1) {
+                if (item.purchaseState == 1) {
                     unconsumedList.add(item)
                 }
             }

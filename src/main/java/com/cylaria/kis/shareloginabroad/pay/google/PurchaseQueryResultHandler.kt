@@ -14,7 +14,7 @@ class PurchaseQueryResultHandler(
      */
     override fun invoke(queryResult: ArrayList<Purchase>) {
         for (item in queryResult) {
-            if (item.b() == 1 && ListUtils.getFirst(item.a()) == GooglePayManager.lastError) {
+            if (item.purchaseState == 1 && ListUtils.getFirst(item.products) == GooglePayManager.lastError) {
                 resultHolder.element = item
             }
         }

@@ -13,7 +13,7 @@ object PurchaseUpdateHandler {
     @JvmStatic
     fun onPurchasesUpdated(billingResult: BillingResult, list: List<Purchase>?) {
         val pendingQueue = GooglePayManager.pendingPurchases
-        val code = billingResult.a
+        val code = billingResult.responseCode
         GooglePayManager.logMessage("支付状态监听返回," + GooglePayManager.describeResponseCode(code) + ",pSize:" + list?.size + ",purchase:" + list)
 
         // Code 0 is OK and 7 is already owned; both are handled as a completed purchase.
@@ -35,12 +35,12 @@ object PurchaseUpdateHandler {
                 GooglePayManager.queryPurchases()
             } else {
                 purchaseRef.element?.let { p ->
-                    if (p.b() == 1) {
+                    if (p.purchaseState == 1) {
                         GooglePayManager.onPurchaseResult(p, null, wasAlreadyOwnedRef.element, 2)
                     } else {
                         GooglePayManager.logMessage("延迟购买返回的OK，但是未实际完成交易付款，不会产生消费动作")
                         // The request is removed after it is answered so it is answered only once.
-                        pendingQueue.find { ListUtils.getFirst(p.a()) == it.first.sku }?.let { entry ->
+                        pendingQueue.find { ListUtils.getFirst(p.products) == it.first.sku }?.let { entry ->
                             entry.second.invoke(false, GooglePayManager.ResultCode.OK_BUT_NOT_PURCHASED.code, code, null)
                             pendingQueue.remove(entry)
                         }
