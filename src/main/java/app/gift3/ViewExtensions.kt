@@ -130,7 +130,7 @@ fun setVisibleOrGone(view: View?, visible: Boolean) {
 
 /** The same listener for callers that pass the view first; the callback's result is dropped. */
 @JvmName("setDelayedClickListenerOn")
-fun setDelayedClickListener(view: View, delay: Int, onClick: (View) -> Any?) = view.setDelayedClickListener(delay) { onClick(it) }
+fun setDelayedClickListener(view: View, delay: Int, onClick: (View) -> Any?) = view.setDelayedClickListener(delay, onClick)
 
 
 fun View.setDefaultDelayClickListener(onClick:( (View) -> Unit)) = setDelayedClickListener(600, onClick)
