@@ -17,3 +17,6 @@ class GoogleOrderNumEvent
 
 /** The result of recovering an unfinished Google order. */
 class RecoverGoogleOrderEvent
+
+/** The repayment page (opened with the extra "REPAYMENT") is being left. */
+class RepaymentCloseEvent

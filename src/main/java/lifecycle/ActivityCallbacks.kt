@@ -48,6 +48,9 @@ object ActivityCallbacks : LifecycleAdapter() {
         }
     }
 
+    /** A network change of the activity (type, connected) reaches its listeners as a state change. */
+    fun notifyNetworkChanged(token: String?, type: Int, connected: Boolean) = notifyStateChanged(token, type, connected)
+
     fun post(task: Function0<Unit>) {
         execute(CoreApplication.app, Runnable{
                 task.invoke()

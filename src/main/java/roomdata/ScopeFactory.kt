@@ -10,6 +10,7 @@ import migration.DataUpdater
 import migration.MigrationTransform
 import http.MapSupplier
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 class ScopeFactory : MapSupplier, ComponentCreator {
     override fun create(container: ComponentProvider): Any {
@@ -55,5 +56,9 @@ companion object {
         val scopeContext = if ((i and 1) != 0) Dispatchers.Main else context
         return ManagedScope(scopeContext)
     }
+
+    /** The same scope as [newManagedScope]; a null context leaves the dispatcher to the coroutines. */
+    @JvmStatic
+    fun create(i: Int, context: CoroutineContext?): ManagedScope = newManagedScope(i, context ?: EmptyCoroutineContext)
 }
 }

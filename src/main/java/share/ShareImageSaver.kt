@@ -6,7 +6,6 @@ import android.net.Uri
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.managers.MediaFileUtils
 import kotlin.jvm.internal.Ref
-import naming.FileNames
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -32,7 +31,7 @@ class ShareImageSaver(
                 val externalCacheDir = CoreApplication.getApp().getExternalCacheDir()
                 // The external cache is used first, and the internal cache when it is unavailable.
                 val parentDirectory: File = externalCacheDir ?: CoreApplication.getApp().getCacheDir()
-                val imageFile = File(parentDirectory, FileNames.buildName(data.getAnchorId(), ".jpeg"))
+                val imageFile = File(parentDirectory, data.anchorId + ".jpeg")
                 val out: OutputStream = FileOutputStream(imageFile)
                 // The image is saved as a JPEG at quality 100 under a name built from the anchor
                 // id. The stream is flushed here.

@@ -2,7 +2,7 @@ package app.audio
 
 import android.os.Build
 import androidx.lifecycle.MutableLiveData
-import app.moment.AsyncRunner
+import audioengine.AudioEngineListener
 import app.audio.event.ChannelLeaveEvent
 import app.audio.event.LocalMuteEvent as ChatEventCallback
 import app.audio.event.CaptureMuteEvent as ChatValueCallback
@@ -67,7 +67,7 @@ import app.audio.event.RoomServiceHolderEvent
 import app.audio.event.UserLeaveEvent
 import app.audio.event.VolumeEvent
 import rtc.ArtcAudioManager
-import rtc.AudioVolume
+import com.cylaria.audio.bean.AudioVolumeInfo as AudioVolume
 import trtc.audio.EngineType
 import trtc.audio.RtcEngine
 import trtc.audio.RtcEngineConfig
@@ -522,7 +522,7 @@ object AudioEngine {
         }
     }
 
-    private val callback = object : AsyncRunner() {
+    private val callback = object : AudioEngineListener() {
 
         override fun onMusicStateChanged(state: Int, code: Int) {
             // Ignores state reports while an engine switch is in progress; onJoinChannelSuccess on

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class AbstractImageBinding extends ViewDataBinding {
     public final ImageView avatarView;
+    public final ImageView all;
     public final FrameLayout leftFrame;
     public final FrameLayout rightFrame;
     public final ImageView topIcon;
@@ -22,6 +23,7 @@ public abstract class AbstractImageBinding extends ViewDataBinding {
         // The 0 means this binding tracks no observable fields.
         super(bindingComponent, view, 0);
         this.avatarView = imageView;
+        this.all = imageView;
         this.leftFrame = frameLayout;
         this.rightFrame = frameLayout2;
         this.topIcon = imageView2;

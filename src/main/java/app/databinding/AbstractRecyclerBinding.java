@@ -20,6 +20,7 @@ public abstract class AbstractRecyclerBinding extends ViewDataBinding {
     public final RecyclerView recycler;
     public final ImageView topIcon;
     public final TextView nameView;
+    public final TextView title;
     public final View bottomLine;
 
     public AbstractRecyclerBinding(DataBindingComponent bindingComponent, View view, PressedStateImageView pressedStateImageView, RecyclerView recyclerView, ImageView imageView, TextView textView, View view2) {
@@ -31,6 +32,7 @@ public abstract class AbstractRecyclerBinding extends ViewDataBinding {
         this.recycler = recyclerView;
         this.topIcon = imageView;
         this.nameView = textView;
+        this.title = textView;
         this.bottomLine = view2;
     }
 }

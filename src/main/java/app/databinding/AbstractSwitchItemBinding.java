@@ -20,6 +20,13 @@ public abstract class AbstractSwitchItemBinding extends ViewDataBinding {
     public final TextView title;
     public final SwitchButton switchButton;
     public final TextView value;
+    public final ImageView arrow;
+    public final PressedStateImageView moreIv;
+    public final TextView moreTv;
+    public final TextView subtitle;
+    public final TextView chipText;
+    public final SwitchButton switchBtn;
+    public final TextView tv;
 
     public AbstractSwitchItemBinding(Object component, View root, ImageView icon,
             PressedStateImageView actionIcon, TextView title, SwitchButton switchButton, TextView value) {
@@ -29,5 +36,12 @@ public abstract class AbstractSwitchItemBinding extends ViewDataBinding {
         this.title = title;
         this.switchButton = switchButton;
         this.value = value;
+        this.arrow = icon;
+        this.moreIv = actionIcon;
+        this.moreTv = title;
+        this.subtitle = title;
+        this.chipText = title;
+        this.switchBtn = switchButton;
+        this.tv = value;
     }
 }

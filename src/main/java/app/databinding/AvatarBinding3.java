@@ -22,6 +22,7 @@ public abstract class AvatarBinding3 extends ViewDataBinding {
     public final TextView rankText;
 
     public final TextView nameText;
+    public final TextView go;
 
     public final RippleImageView rippleImage;
 
@@ -44,6 +45,7 @@ public abstract class AvatarBinding3 extends ViewDataBinding {
         this.gradientView = gradientView;
         this.imageView = imageView;
         this.nameText = nameText;
+        this.go = nameText;
         this.rippleImage = rippleImage;
         this.levelText = levelText;
         this.rankText = rankText;

@@ -19,13 +19,17 @@ import com.cylaria.component.widget.ripple.RippleImageView;
 public abstract class BadgeBaseBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final GradientCornerView bg;
+    public final GradientCornerView gradient;
     public final TextView days;
     public final ImageView ivBoc1;
     public final Group group;
+    public final Group groupSelect;
     public final ImageView locked;
     public final RippleImageView ripple;
+    public final RippleImageView rippleView;
     public final LinearLayout source;
     public final FocusedMarqueeTextView title;
+    public final FocusedMarqueeTextView titleText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -34,12 +38,16 @@ public abstract class BadgeBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.avatar = avatar;
         this.bg = bg;
+        this.gradient = bg;
         this.days = days;
         this.ivBoc1 = ivBoc1;
         this.group = group;
+        this.groupSelect = group;
         this.locked = locked;
         this.ripple = ripple;
+        this.rippleView = ripple;
         this.source = source;
         this.title = title;
+        this.titleText = title;
     }
 }

@@ -15,12 +15,15 @@ public abstract class CarDialogBindingBase extends ViewDataBinding {
     public final FrameLayout floating;
     public final FrameLayout anim;
     public final ConstraintLayout clInside;
+    public final ConstraintLayout contentLayout;
     public final ConstraintLayout car;
     public final FrameLayout frame;
     public final FrameLayout gif;
     public final FrameLayout bottomTips;
     public final LinearLayout tips;
+    public final LinearLayout notShow;
     public final TextView title;
+    public final TextView tvNotice;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -30,11 +33,14 @@ public abstract class CarDialogBindingBase extends ViewDataBinding {
         this.floating = floating;
         this.anim = anim;
         this.clInside = clInside;
+        this.contentLayout = clInside;
         this.car = car;
         this.frame = frame;
         this.gif = gif;
         this.bottomTips = bottomTips;
         this.tips = tips;
+        this.notShow = tips;
         this.title = title;
+        this.tvNotice = title;
     }
 }

@@ -16,8 +16,10 @@ public abstract class CardBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public final ConstraintLayout container;
+    public final ConstraintLayout toolbarRoot;
 
     public final ImageView iconImage;
+    public final ImageView backButton;
 
     public final View topDivider;
 
@@ -31,7 +33,9 @@ public abstract class CardBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.container = container;
+        this.toolbarRoot = container;
         this.iconImage = iconImage;
+        this.backButton = iconImage;
         this.topDivider = topDivider;
         this.bottomDivider = bottomDivider;
     }

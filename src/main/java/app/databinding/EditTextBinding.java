@@ -18,6 +18,7 @@ public abstract class EditTextBinding extends ViewDataBinding {
     public final TextView textView;
 
     public final TextView textView2;
+    public final TextView submitView;
     public final TextView titleView;
 
     public EditTextBinding(Object bindingComponent, View view, TextView textView, EditText editText, TextView textView2) {
@@ -27,6 +28,7 @@ public abstract class EditTextBinding extends ViewDataBinding {
         this.editText = editText;
         this.inputView = editText;
         this.textView2 = textView2;
+        this.submitView = textView2;
         this.titleView = textView2;
     }
 }

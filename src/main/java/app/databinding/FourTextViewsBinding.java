@@ -16,9 +16,11 @@ public abstract class FourTextViewsBinding extends ViewDataBinding {
     public final TextView secondText;
 
     public final TextView thirdText;
+    public final TextView content;
     public final TextView cancel;
 
     public final TextView fourthText;
+    public final TextView title;
     public final TextView confirm;
 
     public FourTextViewsBinding(final DataBindingComponent _bindingComponent, final View _root, final TextView firstText, final TextView secondText, final TextView thirdText,
@@ -28,8 +30,10 @@ public abstract class FourTextViewsBinding extends ViewDataBinding {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
+        this.content = thirdText;
         this.cancel = thirdText;
         this.fourthText = fourthText;
+        this.title = fourthText;
         this.confirm = fourthText;
     }
 

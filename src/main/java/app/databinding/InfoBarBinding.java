@@ -15,13 +15,17 @@ public abstract class InfoBarBinding extends ViewDataBinding {
   public final ConstraintLayout root;
   
   public final TextView subtitleText;
+    public final TextView subText;
   
   public final TextView titleText;
+    public final TextView nameText;
   
   public InfoBarBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout root, TextView titleText, TextView subtitleText) {
     super(bindingComponent, view, 0);
     this.root = root;
     this.titleText = titleText;
+    this.nameText = titleText;
     this.subtitleText = subtitleText;
+    this.subText = subtitleText;
   }
 }

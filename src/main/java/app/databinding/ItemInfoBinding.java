@@ -17,6 +17,7 @@ extends ViewDataBinding {
     public final ImageView badgeIcon;
     public final TextView countText;
     public final TextView nameText;
+    public final TextView actionButton;
     public final TextView timeText;
 
     /**
@@ -27,6 +28,7 @@ extends ViewDataBinding {
         super(component, view, 0);
         this.avatar = roundCornerImageView;
         this.nameText = textView;
+        this.actionButton = textView;
         this.badgeIcon = imageView;
         this.timeText = textView2;
         this.countText = textView3;

@@ -15,6 +15,7 @@ public abstract class ListBaseBinding extends ViewDataBinding {
     public final TextView canel;
     public final ImageView helpButton;
     public final RecyclerView recyclerView;
+    public final RecyclerView searchRv;
     public final LinearLayout seeMoreLayout;
     public final TextView submit;
     public final TextView tvCreditPoint;
@@ -28,6 +29,7 @@ public abstract class ListBaseBinding extends ViewDataBinding {
         this.canel = canel;
         this.helpButton = helpButton;
         this.recyclerView = recyclerView;
+        this.searchRv = recyclerView;
         this.seeMoreLayout = seeMoreLayout;
         this.submit = submit;
         this.tvCreditPoint = tvCreditPoint;

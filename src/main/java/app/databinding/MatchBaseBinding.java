@@ -16,14 +16,22 @@ import com.opensource.svgaplayer.SVGAImageView;
  */
 public abstract class MatchBaseBinding extends ViewDataBinding {
     public final TextView cancel;
+    public final TextView optionButton;
     public final PressedStateImageView close;
+    public final PressedStateImageView backButton;
     public final TextView countdown;
+    public final TextView tipText;
     public final ConstraintLayout creator;
+    public final ConstraintLayout contentLayout;
     public final ImageView creatorMask;
+    public final ImageView snapshotImage;
     public final Group group;
+    public final Group searchLayout;
     public final ImageView icon;
     public final ConstraintLayout matcher;
+    public final ConstraintLayout resultLayout;
     public final TextView mismatch;
+    public final TextView retryButton;
     public final SVGAImageView search;
 
     /**
@@ -32,14 +40,22 @@ public abstract class MatchBaseBinding extends ViewDataBinding {
     public MatchBaseBinding(Object _bindingComponent, View _root, TextView cancel, PressedStateImageView close, TextView countdown, ConstraintLayout creator, ImageView creatorMask, Group group, ImageView icon, ConstraintLayout matcher, TextView mismatch, SVGAImageView search) {
         super(_bindingComponent, _root, 0);
         this.cancel = cancel;
+        this.optionButton = cancel;
         this.close = close;
+        this.backButton = close;
         this.countdown = countdown;
+        this.tipText = countdown;
         this.creator = creator;
+        this.contentLayout = creator;
         this.creatorMask = creatorMask;
+        this.snapshotImage = creatorMask;
         this.group = group;
+        this.searchLayout = group;
         this.icon = icon;
         this.matcher = matcher;
+        this.resultLayout = matcher;
         this.mismatch = mismatch;
+        this.retryButton = mismatch;
         this.search = search;
     }
 }

@@ -12,9 +12,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class MessageMenuBindingBase extends ViewDataBinding {
     public final Group groupBubble;
     public final Group groupCopy;
+    public final Group copyLayout;
     public final Group groupEmoji;
     public final Group groupQuote;
     public final Group groupRecall;
+    public final Group recallLayout;
     public final View lineBubble;
     public final View lineCopy;
     public final View lineFavor;
@@ -36,9 +38,11 @@ public abstract class MessageMenuBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.groupBubble = groupBubble;
         this.groupCopy = groupCopy;
+        this.copyLayout = groupCopy;
         this.groupEmoji = groupEmoji;
         this.groupQuote = groupQuote;
         this.groupRecall = groupRecall;
+        this.recallLayout = groupRecall;
         this.lineBubble = lineBubble;
         this.lineCopy = lineCopy;
         this.lineFavor = lineFavor;

@@ -22,6 +22,7 @@ public abstract class MomentVideoBinding extends ViewDataBinding {
     public final AnimView animView;
     public final TabBarBinding tabBarBinding2;
     public final TextView textView;
+    public final TextView tvCountdown;
     public final TextView textView2;
 
     /**
@@ -38,6 +39,7 @@ public abstract class MomentVideoBinding extends ViewDataBinding {
         this.animView = animView;
         this.tabBarBinding2 = tabBarBinding2;
         this.textView = textView;
+        this.tvCountdown = textView;
         this.textView2 = textView2;
     }
 }

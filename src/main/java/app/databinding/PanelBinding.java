@@ -23,12 +23,16 @@ public abstract class PanelBinding extends ViewDataBinding {
     public final TextView title;
     public final ConstraintLayout userPanel;
     public final RecyclerView recycler;
+    public final RecyclerView indicator;
     public final View divider;
     public final ConstraintLayout root;
     public final FrameLayout container;
     public final ImageView imageLeft;
+    public final ImageView loading;
     public final ImageView imageRight;
+    public final ImageView progressCover;
     public final ImageView imageSetting;
+    public final ImageView progressDance;
     public final ImageView imageTimePlus;
 
     /**
@@ -43,12 +47,16 @@ public abstract class PanelBinding extends ViewDataBinding {
         this.title = textView;
         this.userPanel = constraintLayout3;
         this.imageLeft = imageView;
+        this.loading = imageView;
         this.imageRight = imageView2;
+        this.progressCover = imageView2;
         this.imageSetting = imageView3;
+        this.progressDance = imageView3;
         this.imageTimePlus = imageView4;
         this.divider = view2;
         this.container = frameLayout;
         this.recycler = recyclerView;
+        this.indicator = recyclerView;
         this.root = constraintLayout;
     }
 }

@@ -26,6 +26,7 @@ extends ViewDataBinding {
     public final ConstraintLayout panelCenter;
     public final ConstraintLayout panelLeft;
     public final ConstraintLayout panelRight;
+    public final ConstraintLayout container;
     public final ConstraintLayout panelTop;
     public final TextView titleText;
     public final AppWheelPicker wheelHour;
@@ -44,6 +45,7 @@ extends ViewDataBinding {
         this.panelTop = constraintLayout;
         this.panelLeft = constraintLayout2;
         this.panelRight = constraintLayout3;
+        this.container = constraintLayout3;
         this.panelBottom = constraintLayout4;
         this.panelCenter = constraintLayout5;
         this.iconView = imageView;

@@ -15,8 +15,10 @@ public abstract class PlayProgressBaseBinding extends ViewDataBinding{
 
     public final View divider;
     public final RoundCornerImageView leftAvatar;
+    public final RoundCornerImageView icon;
     public final RoundCornerImageView rightAvatar;
     public final SoundEffectPlayProgressView progressView;
+    public final SoundEffectPlayProgressView playProgress;
 
     /**
      * The two avatars share a type, so swapping them compiles but mirrors the layout.
@@ -27,7 +29,9 @@ public abstract class PlayProgressBaseBinding extends ViewDataBinding{
         super(bindingComponent, root, 0);
         this.divider = divider;
         this.leftAvatar = leftAvatar;
+        this.icon = leftAvatar;
         this.rightAvatar = rightAvatar;
         this.progressView = progressView;
+        this.playProgress = progressView;
     }
 }

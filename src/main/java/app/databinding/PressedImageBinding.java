@@ -14,6 +14,7 @@ import com.cylaria.component.widget.PressedStateImageView;
 public abstract class PressedImageBinding extends ViewDataBinding {
 
 	public final PressedStateImageView iconView;
+	public final PressedStateImageView buttonView;
 	public final SvgaGiftBinding content;
 	public final TextView labelView;
 
@@ -22,6 +23,7 @@ public abstract class PressedImageBinding extends ViewDataBinding {
 		// One observed field is declared, matching the single nested binding held here.
 		super(bindingComponent, root, 1);
 		this.iconView = pressedStateImageView;
+		this.buttonView = pressedStateImageView;
 		this.content = svgaGiftBinding;
 		this.labelView = textView;
 	}

@@ -24,16 +24,22 @@ public abstract class ProfileCardBinding5 extends ViewDataBinding {
     public final ConstraintLayout cardLayout;
     public final PressedStateImageView statusImage;
     public final ImageView levelImage;
+    public final ImageView imgvVip;
     public final ImageView crownImage;
+    public final ImageView ivCharm;
     public final ImageView ribbonImage;
+    public final ImageView ivWealth;
     public final TextView nameText;
     public final SVGAImageView effectSvga;
+    public final SVGAImageView svgaHeader;
     public final SVGAImageView imgvClose;
     public final ImageView closeImage;
+    public final ImageView svip;
     public final TextView countText;
     public final TextView subtitleText;
     public final TextView detailText;
     public final TextView footerText;
+    public final TextView tvWealth;
     public final TextView tvCharm;
 
     /**
@@ -53,16 +59,22 @@ public abstract class ProfileCardBinding5 extends ViewDataBinding {
         this.cardLayout = cardLayout;
         this.statusImage = statusImage;
         this.levelImage = levelImage;
+        this.imgvVip = levelImage;
         this.crownImage = crownImage;
+        this.ivCharm = crownImage;
         this.ribbonImage = ribbonImage;
+        this.ivWealth = ribbonImage;
         this.nameText = nameText;
         this.effectSvga = effectSvga;
+        this.svgaHeader = effectSvga;
         this.imgvClose = effectSvga;
         this.closeImage = closeImage;
+        this.svip = closeImage;
         this.countText = countText;
         this.subtitleText = subtitleText;
         this.detailText = detailText;
         this.footerText = footerText;
+        this.tvWealth = footerText;
         this.tvCharm = footerText;
     }
 

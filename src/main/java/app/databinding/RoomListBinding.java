@@ -24,6 +24,7 @@ public abstract class RoomListBinding extends ViewDataBinding {
   public final View firstView;
   
   public final CardBinding card;
+    public final CardBinding toolbarBinding;
   
   public final Group group;
   public final Group contentGroup;
@@ -31,34 +32,45 @@ public abstract class RoomListBinding extends ViewDataBinding {
   public final View secondView;
   
   public final ImageView imageView;
+    public final ImageView closeIcon;
   
   public final PressedStateImageView firstButton;
+    public final PressedStateImageView leftButton;
   
   public final PressedStateImageView secondButton;
+    public final PressedStateImageView rightButton;
   
   public final MagicIndicator indicator;
+    public final MagicIndicator magicTabs;
   
   public final View thirdView;
+    public final View bottomDivider;
   
   public final SmartRefreshLayout refreshLayout;
   
   public final PressedStateImageView thirdButton;
+    public final PressedStateImageView clearButton;
   
   public final RecyclerView recyclerView;
   public final RecyclerView listView;
   
   public final TextView firstTextView;
+    public final TextView searchButton;
+    public final TextView headerText;
   
   public final TextView secondTextView;
+    public final TextView footerText;
   
   public final View fourthView;
   
   public final RtlViewPager viewPager;
   
   public final ConstraintLayout firstLayout;
+    public final ConstraintLayout bottomLayout;
   public final ConstraintLayout clHot;
   
   public final ConstraintLayout secondLayout;
+    public final ConstraintLayout topLayout;
   public final ConstraintLayout clLib;
   
   public final EditText editText;
@@ -73,28 +85,40 @@ public abstract class RoomListBinding extends ViewDataBinding {
     // nested card binding is the only non-view field.
     super(bindingComponent, root, 1);
     this.firstLayout = firstLayout;
+    this.bottomLayout = firstLayout;
     this.clHot = firstLayout;
     this.secondLayout = secondLayout;
+    this.topLayout = secondLayout;
     this.clLib = secondLayout;
     this.editText = editText;
     this.searchInput = editText;
     this.firstView = firstView;
     // The card is a nested binding, not a view, so it keeps its own rebinding state.
     this.card = card;
+    this.toolbarBinding = card;
     this.group = group;
     this.contentGroup = group;
     this.secondView = secondView;
     this.imageView = imageView;
+    this.closeIcon = imageView;
     this.firstButton = firstButton;
+    this.leftButton = firstButton;
     this.secondButton = secondButton;
+    this.rightButton = secondButton;
     this.indicator = indicator;
+    this.magicTabs = indicator;
     this.thirdView = thirdView;
+    this.bottomDivider = thirdView;
     this.refreshLayout = refreshLayout;
     this.thirdButton = thirdButton;
+    this.clearButton = thirdButton;
     this.recyclerView = recyclerView;
     this.listView = recyclerView;
     this.firstTextView = firstTextView;
+    this.searchButton = firstTextView;
+    this.headerText = firstTextView;
     this.secondTextView = secondTextView;
+    this.footerText = secondTextView;
     this.fourthView = fourthView;
     this.viewPager = viewPager;
   }

@@ -58,6 +58,9 @@ public abstract class RoomMenuBinding extends ViewDataBinding {
   public final TextView titleText;
 
   public final TextView subtitleText;
+  public final RoundCornerImageView imgvAvatarLeft;
+  public final RoundCornerImageView imgvAvatarRight;
+  public final RoundCornerImageView imgvSettingBg;
 
   /**
    * The argument order must match the calling binding implementation exactly. Two parameters of
@@ -84,10 +87,13 @@ public abstract class RoomMenuBinding extends ViewDataBinding {
     this.pauseButton = pauseButton;
     this.playButton = playButton;
     this.coverImage = coverImage;
+    this.imgvAvatarLeft = coverImage;
     this.avatarImage = avatarImage;
+    this.imgvAvatarRight = avatarImage;
     this.moreButton = moreButton;
     this.backButton = backButton;
     this.cornerImage = cornerImage;
+    this.imgvSettingBg = cornerImage;
     this.nextButton = nextButton;
     this.stopButton = stopButton;
     this.prevButton = prevButton;

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RoomRankBinding extends ViewDataBinding {
 	public final ConstraintLayout bottomLayout;
+	public final ConstraintLayout clSeatPanel;
 	
 	public final RecyclerView gridView;
 	public final RecyclerView rvSeatMode;
@@ -25,6 +26,7 @@ public abstract class RoomRankBinding extends ViewDataBinding {
 	public final TextView countText;
 	
 	public final ConstraintLayout topLayout;
+		public final ConstraintLayout clPricePanel;
 	
 	public final TextView titleText;
 	
@@ -40,6 +42,7 @@ public abstract class RoomRankBinding extends ViewDataBinding {
 	{
 		super(bindingComponent, root, 0);
 		this.bottomLayout = bottomLayout;
+		this.clSeatPanel = bottomLayout;
 		this.gridView = gridView;
 		this.rvSeatMode = gridView;
 		this.listView = listView;
@@ -47,6 +50,7 @@ public abstract class RoomRankBinding extends ViewDataBinding {
 		this.subtitleText = subtitleText;
 		this.countText = countText;
 		this.topLayout = topLayout;
+		this.clPricePanel = topLayout;
 		this.titleText = titleText;
 	}
 }

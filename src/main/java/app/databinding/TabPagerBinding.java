@@ -17,6 +17,7 @@ public abstract class TabPagerBinding extends ViewDataBinding {
   public final PressedStateImageView firstButton;
   
   public final PressedStateImageView secondButton;
+    public final PressedStateImageView closeButton;
   
   public final MagicIndicator indicator;
   
@@ -30,6 +31,7 @@ public abstract class TabPagerBinding extends ViewDataBinding {
     super(bindingComponent, root, 0);
     this.firstButton = firstButton;
     this.secondButton = secondButton;
+    this.closeButton = secondButton;
     this.indicator = indicator;
     this.textView = textView;
     this.viewPager = viewPager;

@@ -20,6 +20,7 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
   public final View divider;
 
   public final ImageView icon;
+  public final ImageView indicator;
 
   public final RtlViewPager pager;
 
@@ -37,6 +38,7 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
     this.backButton = backButton;
     this.divider = divider;
     this.icon = icon;
+    this.indicator = icon;
     this.titleText = titleText;
     this.tvNormalEmoji = titleText;
     this.subtitleText = subtitleText;

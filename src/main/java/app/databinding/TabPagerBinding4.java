@@ -19,6 +19,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public abstract class TabPagerBinding4 extends ViewDataBinding {
 
     public final PressedStateImageView closeButton;
+    public final PressedStateImageView del;
     public final ConstraintLayout tabContainer;
     public final TextView titleText;
     public final MagicIndicator magicIndicator;
@@ -34,6 +35,7 @@ public abstract class TabPagerBinding4 extends ViewDataBinding {
             MagicIndicator magicIndicator, View divider, RtlViewPager viewPager) {
         super(bindingComponent, root, 0);
         this.closeButton = closeButton;
+        this.del = closeButton;
         this.tabContainer = tabContainer;
         this.titleText = titleText;
         this.magicIndicator = magicIndicator;

@@ -12,12 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class TextListBinding extends ViewDataBinding {
     public final TextView title;
+    public final TextView titleView;
     public final RecyclerView list;
     public final RecyclerView rvContent;
 
     public TextListBinding(View root, TextView title, DataBindingComponent component, RecyclerView list) {
         super(component, root, 0);
         this.title = title;
+        this.titleView = title;
         this.list = list;
         this.rvContent = list;
     }

@@ -18,11 +18,13 @@ public abstract class UserCardBinding3 extends ViewDataBinding {
     public final RoundCornerImageView avatarImage;
     public final RoundCornerImageView imgvAvatar;
     public final ConstraintLayout contentLayout;
+    public final ConstraintLayout clTipsOutside;
     public final Group groupView;
     public final InfoBarBinding headerBinding;
     public final ImageView iconA;
     public final ImageView iconB;
     public final ImageView iconC;
+    public final ImageView imgvGift;
     public final ImageView iconD;
     public final ImageView iconE;
     public final ConstraintLayout rootLayout;
@@ -37,6 +39,7 @@ public abstract class UserCardBinding3 extends ViewDataBinding {
         super(bindingComponent, root_, 1);
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
+        this.clTipsOutside = contentLayout;
         this.groupView = groupView;
         this.headerBinding = headerBinding;
         this.avatarImage = avatarImage;
@@ -44,6 +47,7 @@ public abstract class UserCardBinding3 extends ViewDataBinding {
         this.iconA = iconA;
         this.iconB = iconB;
         this.iconC = iconC;
+        this.imgvGift = iconC;
         this.iconD = iconD;
         this.iconE = iconE;
         this.titleText = titleText;

@@ -18,6 +18,7 @@ public abstract class UserItemBaseBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final ImageView imgvVip;
     public final RainbowTextView nickName;
+    public final RainbowTextView name;
     public final ImageView sex;
     public final ImageView svip;
     public final TextView wealth;
@@ -32,6 +33,7 @@ public abstract class UserItemBaseBinding extends ViewDataBinding {
         this.avatar = avatar;
         this.imgvVip = imgvVip;
         this.nickName = nickName;
+        this.name = nickName;
         this.sex = sex;
         this.svip = svip;
         this.wealth = wealth;

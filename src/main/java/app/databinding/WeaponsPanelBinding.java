@@ -23,6 +23,12 @@ public abstract class WeaponsPanelBinding extends ViewDataBinding {
     public final TextView textView3;
     public final TextView textView4;
     public final TextView textView5;
+    public final PressedStateImageView closeButton;
+    public final TextView levelOneText;
+    public final TextView levelTwoText;
+    public final TextView levelThreeText;
+    public final TextView levelFourText;
+    public final TextView descriptionText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -31,14 +37,20 @@ public abstract class WeaponsPanelBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.constraintLayout = constraintLayout;
         this.pressedStateImageView = pressedStateImageView;
+        this.closeButton = pressedStateImageView;
         this.view = view;
         this.view2 = view2;
         this.view3 = view3;
         this.view4 = view4;
         this.textView = textView;
+        this.descriptionText = textView;
         this.textView2 = textView2;
+        this.levelOneText = textView2;
         this.textView3 = textView3;
+        this.levelTwoText = textView3;
         this.textView4 = textView4;
+        this.levelThreeText = textView4;
         this.textView5 = textView5;
+        this.levelFourText = textView5;
     }
 }

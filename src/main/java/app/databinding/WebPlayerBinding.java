@@ -16,13 +16,21 @@ public abstract class WebPlayerBinding extends ViewDataBinding {
     public final EditText editText;
     public final EditText etSearch;
     public final ImageView imageView;
+    public final ImageView btnBack;
     public final TextView textView;
+    public final TextView play;
     public final ImageView imageView2;
+    public final ImageView btnSearch;
     public final ImageView imageView3;
+    public final ImageView prev;
     public final ImageView imageView4;
+    public final ImageView next;
     public final View view;
+    public final View ivClear;
     public final FrameLayout frameLayout;
+    public final FrameLayout web;
     public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout layoutResult;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -32,12 +40,20 @@ public abstract class WebPlayerBinding extends ViewDataBinding {
         this.editText = editText;
         this.etSearch = editText;
         this.imageView = imageView;
+        this.btnBack = imageView;
         this.textView = textView;
+        this.play = textView;
         this.imageView2 = imageView2;
+        this.btnSearch = imageView2;
         this.imageView3 = imageView3;
+        this.prev = imageView3;
         this.imageView4 = imageView4;
+        this.next = imageView4;
         this.view = view;
+        this.ivClear = view;
         this.frameLayout = frameLayout;
+        this.web = frameLayout;
         this.constraintLayout = constraintLayout;
+        this.layoutResult = constraintLayout;
     }
 }

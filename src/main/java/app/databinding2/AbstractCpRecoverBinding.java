@@ -14,11 +14,15 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class AbstractCpRecoverBinding extends ViewDataBinding {
     public final ImageView firstImage;
+    public final ImageView btnConfirm;
     public final ConstraintLayout firstLayout;
+    public final ConstraintLayout btnCancel;
     public final ConstraintLayout secondLayout;
+    public final ConstraintLayout btnClose;
     public final ConstraintLayout card;
     public final RoundCornerImageView roundImage;
     public final ImageView secondImage;
+    public final ImageView imgvAvatar;
     public final TextView firstText;
     public final TextView tvCpNum;
     public final TextView secondText;
@@ -36,11 +40,15 @@ public abstract class AbstractCpRecoverBinding extends ViewDataBinding {
     public AbstractCpRecoverBinding(Object _bindingComponent, View _root, ImageView firstImage, ConstraintLayout firstLayout, ConstraintLayout secondLayout, RoundCornerImageView roundImage, ImageView secondImage, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText) {
         super(_bindingComponent, _root, 0);
         this.firstImage = firstImage;
+        this.btnConfirm = this.firstImage;
         this.firstLayout = firstLayout;
+        this.btnCancel = this.firstLayout;
         this.secondLayout = secondLayout;
+        this.btnClose = this.secondLayout;
         this.card = secondLayout;
         this.roundImage = roundImage;
         this.secondImage = secondImage;
+        this.imgvAvatar = this.secondImage;
         this.firstText = firstText;
         this.tvCpNum = firstText;
         this.secondText = secondText;

@@ -19,6 +19,7 @@ public abstract class ActionItemBinding extends ViewDataBinding {
   public final PressedStateImageView imgvClose;
   public final ImageView leftIcon;
   public final ImageView rightIcon;
+  public final ImageView imgvGift;
   public final TextView titleText;
   public final TextView subtitleText;
   /**
@@ -37,6 +38,7 @@ public abstract class ActionItemBinding extends ViewDataBinding {
     this.imgvClose = closeButton;
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
+    this.imgvGift = this.rightIcon;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
   }

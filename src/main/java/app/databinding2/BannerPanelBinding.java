@@ -22,10 +22,13 @@ public abstract class BannerPanelBinding extends ViewDataBinding {
     public final BannerLayout bannerView;
 
     public final ConstraintLayout panelOne;
+    public final ConstraintLayout walletBg;
 
     public final ConstraintLayout panelTwo;
+    public final ConstraintLayout clLevel;
 
     public final ConstraintLayout panelThree;
+    public final ConstraintLayout clFstRecharge;
 
     public final ConstraintLayout panelFour;
 
@@ -52,6 +55,7 @@ public abstract class BannerPanelBinding extends ViewDataBinding {
     public final ImageView avatarImage;
 
     public final SVGAImageView effectView;
+    public final SVGAImageView svgaBox;
 
     public final TextView valueTextOne;
 
@@ -99,8 +103,11 @@ public abstract class BannerPanelBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.bannerView = bannerView;
         this.panelOne = panelOne;
+        this.walletBg = this.panelOne;
         this.panelTwo = panelTwo;
+        this.clLevel = this.panelTwo;
         this.panelThree = panelThree;
+        this.clFstRecharge = this.panelThree;
         this.panelFour = panelFour;
         this.panelFive = panelFive;
         this.panelSix = panelSix;
@@ -114,6 +121,7 @@ public abstract class BannerPanelBinding extends ViewDataBinding {
         this.backgroundImage = backgroundImage;
         this.avatarImage = avatarImage;
         this.effectView = effectView;
+        this.svgaBox = this.effectView;
         this.valueTextOne = valueTextOne;
         this.valueTextTwo = valueTextTwo;
         this.valueTextThree = valueTextThree;

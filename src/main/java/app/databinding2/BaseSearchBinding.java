@@ -21,6 +21,7 @@ public abstract class BaseSearchBinding extends ViewDataBinding {
     public final ImageView back;
     public final PressedStateImageView cleanButton;
     public final EditText editText;
+    public final EditText keywordInput;
     public final Group group;
     public final NoTouchRecyclerView historyList;
     public final NoTouchRecyclerView history;
@@ -41,6 +42,7 @@ public abstract class BaseSearchBinding extends ViewDataBinding {
         this.back = backView;
         this.cleanButton = cleanButton;
         this.editText = editText;
+        this.keywordInput = editText;
         this.group = group;
         this.historyList = historyList;
         this.history = historyList;

@@ -11,6 +11,7 @@ import com.cylaria.component.widget.LoadingImageView;
  */
 public abstract class BaseTitleDescBinding extends ViewDataBinding {
     public final LoadingImageView iv;
+    public final LoadingImageView iconView;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -18,5 +19,6 @@ public abstract class BaseTitleDescBinding extends ViewDataBinding {
     public BaseTitleDescBinding(Object _bindingComponent, View _root, LoadingImageView iv) {
         super(_bindingComponent, _root, 0);
         this.iv = iv;
+        this.iconView = this.iv;
     }
 }

@@ -17,8 +17,10 @@ import com.cylaria.component.widget.QuoteView;
 public abstract class ChatInputBinding4 extends ViewDataBinding {
     public final PressedStateMirrorImageView audio;
     public final EmotionEditTextView edit;
+    public final EmotionEditTextView inputText;
     public final PressedStateImageView emoji;
     public final QuoteView quote;
+    public final QuoteView quoteText;
     public final TextView send;
     public final Space space;
     public final PressedStateImageView tools;
@@ -31,8 +33,10 @@ public abstract class ChatInputBinding4 extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.audio = audio;
         this.edit = edit;
+        this.inputText = edit;
         this.emoji = emoji;
         this.quote = quote;
+        this.quoteText = quote;
         this.send = send;
         this.space = space;
         this.tools = tools;

@@ -20,16 +20,21 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
     public final ImageView back;
     public final ConstraintLayout content;
     public final ImageView edit;
+    public final ImageView sideImage;
     public final ImageView editBack;
     public final EditText editEdit;
+    public final EditText nameEdit;
     public final ConstraintLayout editLayout;
     public final TextView editMax;
+    public final TextView titleText;
     public final TextView editNum;
+    public final TextView subtitleText;
     public final TextView editSave;
     public final Space editSpace;
     public final EditText editText;
     public final TextView editTitle;
     public final FrameLayout empty;
+    public final FrameLayout bottomFrame;
     public final ImageView emptySearch;
     public final RecyclerView indicator;
     public final ImageView ivSearch;
@@ -37,12 +42,15 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
     public final ConstraintLayout listLayout;
     public final RecyclerView listRv;
     public final FrameLayout loading;
+    public final FrameLayout listView;
     public final TextView nothing;
+    public final TextView badgeText;
     public final ImageView reset;
     public final RecyclerView result;
     public final ConstraintLayout search;
     public final TextView tvSearch;
     public final RtlViewPager vp;
+    public final RtlViewPager pager;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -52,16 +60,21 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
         this.back = back;
         this.content = content;
         this.edit = edit;
+        this.sideImage = edit;
         this.editBack = editBack;
         this.editEdit = editEdit;
+        this.nameEdit = editEdit;
         this.editLayout = editLayout;
         this.editMax = editMax;
+        this.titleText = editMax;
         this.editNum = editNum;
+        this.subtitleText = editNum;
         this.editSave = editSave;
         this.editSpace = editSpace;
         this.editText = editText;
         this.editTitle = editTitle;
         this.empty = empty;
+        this.bottomFrame = empty;
         this.emptySearch = emptySearch;
         this.indicator = indicator;
         this.ivSearch = ivSearch;
@@ -69,11 +82,14 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
         this.listLayout = listLayout;
         this.listRv = listRv;
         this.loading = loading;
+        this.listView = loading;
         this.nothing = nothing;
+        this.badgeText = nothing;
         this.reset = reset;
         this.result = result;
         this.search = search;
         this.tvSearch = tvSearch;
         this.vp = vp;
+        this.pager = vp;
     }
 }

@@ -14,8 +14,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ContentBindingBase extends ViewDataBinding {
 
     public final View contentView;
+    public final View actionButton;
 
     public final EditText editText;
+    public final EditText accountInput;
 
     public final TextView hintText;
 
@@ -29,7 +31,9 @@ public abstract class ContentBindingBase extends ViewDataBinding {
     public ContentBindingBase(androidx.databinding.d_2 bindingComponent, View root, View contentView, EditText editText, TextView hintText, TextView numText, Space spacer) {
         super(bindingComponent, root, 0);
         this.contentView = contentView;
+        this.actionButton = this.contentView;
         this.editText = editText;
+        this.accountInput = this.editText;
         this.hintText = hintText;
         this.numText = numText;
         this.spacer = spacer;

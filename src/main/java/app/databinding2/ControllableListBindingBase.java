@@ -19,17 +19,27 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView;
 public abstract class ControllableListBindingBase extends ViewDataBinding {
 
     public final ConstraintLayout clBody;
+    public final ConstraintLayout rankLayout;
     public final ConstraintLayout clFooter;
+    public final ConstraintLayout topGameLayout;
     public final ConstraintLayout clRoot;
+    public final ConstraintLayout gameMallLayout;
     public final ControllableRecyclerView rvGifts;
     public final ControllableRecyclerView rvUsers;
+    public final ControllableRecyclerView propList;
     public final LinearLayout llActions;
+    public final LinearLayout moreLayout;
     public final MyRecyclerView rvList;
     public final Space spacer;
+    public final Space ludoSp;
     public final ImageView ivLeft;
+    public final ImageView gameMallNewFlag;
     public final ImageView ivCenter;
+    public final ImageView ludo1;
     public final ImageView ivRight;
+    public final ImageView ludo2;
     public final TextView tvTitle;
+    public final TextView ludoMatch;
     public final TextView tvSubtitle;
 
     /**
@@ -41,19 +51,29 @@ public abstract class ControllableListBindingBase extends ViewDataBinding {
         // Passes 0 observable fields.
         super(bindingComponent, view, 0);
         this.clRoot = constraintLayout;
+        this.gameMallLayout = constraintLayout;
         this.ivLeft = imageView;
+        this.gameMallNewFlag = imageView;
         this.ivCenter = imageView2;
+        this.ludo1 = imageView2;
         this.ivRight = imageView3;
+        this.ludo2 = imageView3;
         this.tvTitle = textView;
+        this.ludoMatch = textView;
         this.tvSubtitle = textView2;
         this.spacer = space;
+        this.ludoSp = space;
         this.llActions = linearLayout;
+        this.moreLayout = linearLayout;
         // The first ControllableRecyclerView goes to rvUsers and the second to rvGifts, with
         // clBody between them.
         this.rvUsers = controllableRecyclerView;
+        this.propList = controllableRecyclerView;
         this.clBody = constraintLayout2;
+        this.rankLayout = constraintLayout2;
         this.rvGifts = controllableRecyclerView2;
         this.clFooter = constraintLayout3;
+        this.topGameLayout = constraintLayout3;
         this.rvList = myRecyclerView;
     }
 }

@@ -14,13 +14,16 @@ import com.cylaria.component.widget.EyeClearEditText;
  */
 public abstract class FooterChildBinding extends ViewDataBinding {
     public final TextView confirm;
+    public final TextView btnSubmit;
     public final TextView accountText;
     public final ConstraintLayout mboundView1;
     public final ConstraintLayout bottomPanel;
     public final Space observer;
+    public final Space bottomAnchor;
     public final EyeClearEditText pwd1;
     public final EyeClearEditText pwd2;
     public final RewardFramesBaseBinding mboundView2;
+    public final RewardFramesBaseBinding require;
     public final TextView uid;
     public final TextView warning;
 
@@ -30,13 +33,16 @@ public abstract class FooterChildBinding extends ViewDataBinding {
     public FooterChildBinding(Object _bindingComponent, View _root, TextView confirm, ConstraintLayout mboundView1, Space observer, EyeClearEditText pwd1, EyeClearEditText pwd2, RewardFramesBaseBinding mboundView2, TextView uid, TextView warning) {
         super(_bindingComponent, _root, 0);
         this.confirm = confirm;
+        this.btnSubmit = this.confirm;
         this.accountText = confirm;
         this.mboundView1 = mboundView1;
         this.bottomPanel = mboundView1;
         this.observer = observer;
+        this.bottomAnchor = this.observer;
         this.pwd1 = pwd1;
         this.pwd2 = pwd2;
         this.mboundView2 = mboundView2;
+        this.require = this.mboundView2;
         this.uid = uid;
         this.warning = warning;
     }

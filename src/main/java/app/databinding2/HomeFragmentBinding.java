@@ -39,6 +39,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     public final ConstraintLayout cardEnd;
 
     public final ImageView badgeImage;
+    public final ImageView hordeLevel;
     public final ImageView flag;
 
     public final TextView titleText;
@@ -78,6 +79,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     public final ImageView iconNinth;
 
     public final TextView subtitleText;
+    public final TextView tvNickname;
     public final TextView level;
 
     public final View dividerView;
@@ -101,6 +103,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
      * thing that tells them apart.
      */
     public final SVGAImageView effectViewOne;
+    public final SVGAImageView svgaBg;
     public final SVGAImageView svgaAvatar;
 
     public final SVGAImageView effectViewTwo;
@@ -198,6 +201,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
         this.cardStart = cardStart;
         this.cardEnd = cardEnd;
         this.badgeImage = badgeImage;
+        this.hordeLevel = this.badgeImage;
         this.flag = badgeImage;
         this.titleText = titleText;
         this.iconFirst = iconFirst;
@@ -222,6 +226,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
         this.indicator = tabIndicator;
         this.iconNinth = iconNinth;
         this.subtitleText = subtitleText;
+        this.tvNickname = this.subtitleText;
         this.level = subtitleText;
         this.dividerView = dividerView;
         this.leftPanel = leftPanel;
@@ -232,6 +237,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
         this.footerLayout = footerLayout;
         this.headerLayout = headerLayout;
         this.effectViewOne = effectViewOne;
+        this.svgaBg = this.effectViewOne;
         this.svgaAvatar = effectViewOne;
         this.effectViewTwo = effectViewTwo;
         this.effectViewThree = effectViewThree;

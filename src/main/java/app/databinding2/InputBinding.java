@@ -17,6 +17,7 @@ public abstract class InputBinding extends ViewDataBinding {
     public final TextView counterText;
     public final ImageView eyeImage;
     public final MaxLineEditText inputField;
+    public final MaxLineEditText inputText;
 
     /**
      * Same-typed image and text parameters are easy to swap unnoticed.
@@ -24,6 +25,7 @@ public abstract class InputBinding extends ViewDataBinding {
     public InputBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, MaxLineEditText inputField, ImageView clearImage, TextView counterText, TextView actionText, ImageView eyeImage) {
         super(bindingComponent, root, 0);
         this.inputField = inputField;
+        this.inputText = this.inputField;
         this.clearImage = clearImage;
         this.counterText = counterText;
         this.actionText = actionText;

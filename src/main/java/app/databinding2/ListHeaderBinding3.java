@@ -20,8 +20,10 @@ public abstract class ListHeaderBinding3 extends ViewDataBinding {
     public final NoTouchRecyclerView rvGift;
 
     public final TextView nameText;
+    public final TextView tvGiftCount;
 
     public final TextView idText;
+    public final TextView tvEmpty;
 
     public final TextView levelText;
 
@@ -34,7 +36,9 @@ public abstract class ListHeaderBinding3 extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.rvGift = recyclerView;
         this.nameText = nameText;
+        this.tvGiftCount = this.nameText;
         this.idText = idText;
+        this.tvEmpty = this.idText;
         this.levelText = levelText;
     }
 }

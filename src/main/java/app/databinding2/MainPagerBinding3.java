@@ -25,12 +25,14 @@ public abstract class MainPagerBinding3 extends ViewDataBinding {
     public final ConstraintLayout root;
     public final SimpleRecyclerView list;
     public final ImageView badge;
+    public final ImageView ivLogo;
     public final ControllableRecyclerView pagerList;
     public final ConstraintLayout panelA;
     public final ConstraintLayout panelB;
     public final ConstraintLayout panelC;
     public final TextView label;
     public final CounterView counter;
+    public final CounterView tvBalance;
     public final RtlViewPager viewPager;
 
     /**
@@ -50,12 +52,14 @@ public abstract class MainPagerBinding3 extends ViewDataBinding {
         this.root = root2;
         this.list = list;
         this.badge = badge;
+        this.ivLogo = badge;
         this.pagerList = pagerList;
         this.panelA = panelA;
         this.panelB = panelB;
         this.panelC = panelC;
         this.label = label;
         this.counter = counter;
+        this.tvBalance = counter;
         this.viewPager = viewPager;
     }
 }

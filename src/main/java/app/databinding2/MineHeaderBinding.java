@@ -41,6 +41,7 @@ public abstract class MineHeaderBinding extends ViewDataBinding {
     public final PressedStateImageView imgvShare;
 
     public final ImageView imgvBadge;
+    public final ImageView imgvCounty;
 
     public final ImageView imgvLevel;
 
@@ -66,6 +67,7 @@ public abstract class MineHeaderBinding extends ViewDataBinding {
     public final TextView tvGift;
 
     public final TextView tvBio;
+    public final TextView submit;
 
     /**
      * Parameter order differs from the field order, so callers must pass views in this parameter
@@ -94,6 +96,7 @@ public abstract class MineHeaderBinding extends ViewDataBinding {
         this.imgvSettings = imgvSettings;
         this.imgvShare = imgvShare;
         this.imgvBadge = imgvBadge;
+        this.imgvCounty = this.imgvBadge;
         this.imgvLevel = imgvLevel;
         this.imgvCrown = imgvCrown;
         this.imgvMedal = imgvMedal;
@@ -108,5 +111,6 @@ public abstract class MineHeaderBinding extends ViewDataBinding {
         this.tvLike = tvLike;
         this.tvGift = tvGift;
         this.tvBio = tvBio;
+        this.submit = this.tvBio;
     }
 }

@@ -31,16 +31,23 @@ public abstract class MineMenuBinding extends ViewDataBinding {
     public final MineListItemView menuAbout;
     public final MineListItemView menuLogout;
     public final TextView nickname;
+    public final TextView moslemRed;
     public final TextView idText;
+    public final TextView imgvSecurityTips;
     public final FiveImageBinding badge;
+    public final FiveImageBinding medals;
     public final ImageView avatar;
     public final ConstraintLayout container;
+    public final ConstraintLayout clMoslem;
+    public final ConstraintLayout moslemLayout;
     public final RoundCornerTextView followButton;
+    public final RoundCornerTextView missionTip;
     public final TextView countText;
     public final CardView card;
     public final RoundCornerTextView actionOne;
     public final RoundCornerTextView actionTwo;
     public final TextView tipText;
+    public final TextView tvReviewNum;
 
     public MineMenuBinding(DataBindingComponent bindingComponent,
                               View view,
@@ -79,17 +86,24 @@ public abstract class MineMenuBinding extends ViewDataBinding {
         this.menuAbout = menuAbout;
         this.menuLogout = menuLogout;
         this.nickname = nickname;
+        this.moslemRed = this.nickname;
         this.idText = idText;
+        this.imgvSecurityTips = this.idText;
         // Keeps the nested binding so that its own views and rebinds stay reachable through this
         // parent.
         this.badge = badge;
+        this.medals = this.badge;
         this.avatar = avatar;
         this.container = container;
+        this.clMoslem = this.container;
+        this.moslemLayout = this.container;
         this.followButton = followButton;
+        this.missionTip = this.followButton;
         this.countText = countText;
         this.card = card;
         this.actionOne = actionOne;
         this.actionTwo = actionTwo;
         this.tipText = tipText;
+        this.tvReviewNum = this.tipText;
     }
 }

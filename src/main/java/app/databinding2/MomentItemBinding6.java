@@ -23,6 +23,7 @@ public abstract class MomentItemBinding6 extends ViewDataBinding {
   public final LoadingImageView avatarLoading;
   
   public final ImageView badgeIcon;
+    public final ImageView authorFlag;
   
   public final ConstraintLayout bottomLayout;
   
@@ -43,6 +44,7 @@ public abstract class MomentItemBinding6 extends ViewDataBinding {
   public final MomentTextView momentText;
   
   public final TextView nameText;
+    public final TextView extraText;
   
   public final View separator;
   
@@ -61,12 +63,14 @@ public abstract class MomentItemBinding6 extends ViewDataBinding {
     this.emojiText = emojiText;
     this.timeText = timeText;
     this.nameText = nameText;
+    this.extraText = nameText;
     this.avatarLoading = avatarLoading;
     this.momentImage = momentImage;
     this.headerLayout = headerLayout;
     // The field named divider receives the clickMask view, not the divider parameter.
     this.divider = clickMask;
     this.badgeIcon = badge;
+    this.authorFlag = badge;
     this.commentCount = commentCount;
     this.bottomLayout = bottomLayout;
     // The comment layout is exposed as contentLayout.

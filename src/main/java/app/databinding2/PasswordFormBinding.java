@@ -15,6 +15,7 @@ import com.cylaria.component.widget.EyeClearEditText;
 public abstract class PasswordFormBinding extends ViewDataBinding {
 
     public final EyeClearEditText confirmPasswordInput;
+    public final EyeClearEditText etConfirmPassword;
     public final TextView errorText;
     public final TextView helperText;
     public final TextView hintText;
@@ -23,8 +24,12 @@ public abstract class PasswordFormBinding extends ViewDataBinding {
      */
     public final RewardFramesBaseBinding includedLayout;
     public final ConstraintLayout rootLayout;
+    public final ConstraintLayout confirmButton;
     public final EyeClearEditText newPasswordInput;
+    public final EyeClearEditText etNewPassword;
     public final EyeClearEditText oldPasswordInput;
+    public final EyeClearEditText layoutOldPassword;
+    public final EyeClearEditText etOldPassword;
     public final TextView subtitleText;
     public final TextView submitText;
     public final TextView titleText;
@@ -35,10 +40,15 @@ public abstract class PasswordFormBinding extends ViewDataBinding {
         // 1 is the number of observed local fields: the included layout's binding.
         super(bindingComponent, root, 1);
         this.rootLayout = rootLayout;
+        this.confirmButton = rootLayout;
         this.titleText = titleText;
         this.oldPasswordInput = oldPasswordInput;
+        this.layoutOldPassword = oldPasswordInput;
+        this.etOldPassword = oldPasswordInput;
         this.newPasswordInput = newPasswordInput;
+        this.etNewPassword = newPasswordInput;
         this.confirmPasswordInput = confirmPasswordInput;
+        this.etConfirmPassword = confirmPasswordInput;
         this.includedLayout = includedLayout;
         this.subtitleText = subtitleText;
         this.submitText = submitText;

@@ -24,12 +24,15 @@ import com.opensource.svgaplayer.SVGAImageView;
 public abstract class ProfileBinding4 extends ViewDataBinding {
 
     public final ImageView avatar;
+    public final ImageView topAvatar;
 
     public final ImageView avatarFrame;
 
     public final BannerPanelBinding bannerPanel;
+    public final BannerPanelBinding assetPanel;
 
     public final MineMenuBinding bottomPanel;
+    public final MineMenuBinding mineMenu;
 
     /**
      * The included layout is typed by the framework base type, not by a concrete binding.
@@ -37,12 +40,16 @@ public abstract class ProfileBinding4 extends ViewDataBinding {
     public final androidx.databinding.l_2 include;
 
     public final LinearLayout linearLayout2;
+    public final LinearLayout topSexBg;
 
     public final LocalApngSvgaImageView ll1;
+    public final LocalApngSvgaImageView apngBadge;
 
     public final ConstraintLayout ll11;
+    public final ConstraintLayout vPinBar;
 
     public final LiveGiftBindingBase liveGiftPanel;
+    public final LiveGiftBindingBase sideView;
 
     public final NestedScrollView middle;
 
@@ -51,26 +58,33 @@ public abstract class ProfileBinding4 extends ViewDataBinding {
     public final RoundCornerImageView preAvatarFrame;
 
     public final ImageView tagHost;
+    public final ImageView topCharmIcon;
 
     public final SVGAImageView tagImage;
 
     public final ImageView tagLevel;
+    public final ImageView topWealthIcon;
 
     public final ImageView tagLevelImage;
 
     public final LocalApngSvgaImageView tagLevelApng;
+    public final LocalApngSvgaImageView apngImage;
 
     public final ImageView tagSvip;
 
     public final AlwaysMarqueeTextView textAssettBrush;
+    public final AlwaysMarqueeTextView tvTopName;
 
     public final RainbowTextView textName;
 
     public final TextView textName1;
+    public final TextView tvTopUserLevel;
 
     public final TextView textTagName;
+    public final TextView tvTopWealthLevel;
 
     public final Space top1;
+    public final Space vTopBar;
 
     public final ImageView tvActivetags;
 
@@ -83,32 +97,46 @@ public abstract class ProfileBinding4 extends ViewDataBinding {
         // Three observed field slots are reserved, matching the three typed nested bindings.
         super(bindingComponent, root, 3);
         this.avatar = avatar;
+        this.topAvatar = this.avatar;
         this.avatarFrame = avatarFrame;
         this.bannerPanel = bannerPanel;
+        this.assetPanel = this.bannerPanel;
         this.bottomPanel = bottomPanel;
+        this.mineMenu = this.bottomPanel;
         this.include = includeBinding;
         // Parameter and field names differ: linearLayout becomes linearLayout2, ll becomes ll1,
         // ll1 becomes ll11 and top becomes top1.
         this.linearLayout2 = linearLayout;
+        this.topSexBg = this.linearLayout2;
         // ll is the image view and is stored as ll1, while ll11 holds the constraint layout;
         // mixing them up swaps the views.
         this.ll1 = ll;
+        this.apngBadge = this.ll1;
         this.ll11 = ll1;
+        this.vPinBar = this.ll11;
         this.liveGiftPanel = liveGiftPanel;
+        this.sideView = this.liveGiftPanel;
         this.middle = middle;
         this.preAvatar = preAvatar;
         this.preAvatarFrame = preAvatarFrame;
         this.tagHost = tagHost;
+        this.topCharmIcon = this.tagHost;
         this.tagImage = tagImage;
         this.tagLevel = tagLevel;
+        this.topWealthIcon = this.tagLevel;
         this.tagLevelImage = tagLevelImage;
         this.tagLevelApng = tagLevelApng;
+        this.apngImage = this.tagLevelApng;
         this.tagSvip = tagSvip;
         this.textAssettBrush = textAssettBrush;
+        this.tvTopName = this.textAssettBrush;
         this.textName = textName;
         this.textName1 = textName1;
+        this.tvTopUserLevel = this.textName1;
         this.textTagName = textTagName;
+        this.tvTopWealthLevel = this.textTagName;
         this.top1 = top;
+        this.vTopBar = this.top1;
         this.tvActivetags = tvActivetags;
         this.view95 = view95;
         this.viewLineHorzon = viewLineHorzon;

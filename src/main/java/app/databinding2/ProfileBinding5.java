@@ -16,12 +16,14 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ProfileBinding5 extends ViewDataBinding {
     public final PressedStateImageView actionButton;
+    public final PressedStateImageView help;
     public final PressedStateImageView sexArrow;
     public final ImageView arrowImage;
     public final RoundCornerImageView badgeImage;
     public final ConstraintLayout bodyLayout;
     public final TextView countText;
     public final ImageView avatarImage;
+    public final ImageView imgvAvatar;
     public final ImageView closeImage;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout footerLayout;
@@ -51,6 +53,7 @@ public abstract class ProfileBinding5 extends ViewDataBinding {
         this.bodyLayout = bodyLayout;
         this.titleText = titleText;
         this.avatarImage = avatarImage;
+        this.imgvAvatar = this.avatarImage;
         this.badgeImage = badgeImage;
         this.iconImage = iconImage;
         this.imgvCounty = iconImage;
@@ -58,6 +61,7 @@ public abstract class ProfileBinding5 extends ViewDataBinding {
         this.closeImage = closeImage;
         this.nameText = nameText;
         this.actionButton = actionButton;
+        this.help = this.actionButton;
         this.sexArrow = actionButton;
         this.subtitleText = subtitleText;
         this.priceText = priceText;

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ProgressCardBinding extends ViewDataBinding {
 
 public final ImageView imageView;
+public final ImageView imgvMedal;
 public final ProgressBar progressBar;
 public final TextView primaryText;
 public final TextView secondaryText;
@@ -23,7 +24,7 @@ public final TextView tvProgress;
  * The five views are stored exactly in the order they are given.
  */
 public ProgressCardBinding(DataBindingComponent bindingComponent, View root, ImageView imageView, ProgressBar progressBar, TextView primaryText, TextView secondaryText, TextView tertiaryText) {
-		super(bindingComponent, root, 0);this.imageView = imageView;
+		super(bindingComponent, root, 0);this.imageView = imageView;this.imgvMedal = imageView;
 		this.progressBar = progressBar;
 		this.primaryText = primaryText;
 		this.secondaryText = secondaryText;

@@ -19,11 +19,11 @@ public abstract class RegisterBinding extends ViewDataBinding {
     public final EditText codeInput;
     public final EditText etCode;
     public final EditText numberInput;
-    public final EditText etPassword;
+    public final EditText etPhone;
     public final EyeClearEditText passwordInput;
-    public final EyeClearEditText etPasswordConfirm;
+    public final EyeClearEditText etPassword;
     public final EyeClearEditText passwordConfirmInput;
-    public final EyeClearEditText etPhone;
+    public final EyeClearEditText etPasswordConfirm;
     public final PressedStateImageView backButton;
     public final PressedStateImageView ivBack;
     public final RewardFramesBaseBinding passwordRequire;
@@ -33,6 +33,7 @@ public abstract class RegisterBinding extends ViewDataBinding {
     public final TextView countyCodeText;
     public final TextView tvCountryCode;
     public final TextView getCodeText;
+    public final TextView sendCodeButton;
     public final TextView tvGetCode;
     public final TextView titleText;
     public final TextView tvWarning;
@@ -47,11 +48,11 @@ public abstract class RegisterBinding extends ViewDataBinding {
         this.codeInput = codeInput;
         this.etCode = codeInput;
         this.numberInput = numberInput;
-        this.etPassword = numberInput;
+        this.etPhone = numberInput;
         this.passwordInput = passwordInput;
-        this.etPasswordConfirm = passwordInput;
+        this.etPassword = passwordInput;
         this.passwordConfirmInput = passwordConfirmInput;
-        this.etPhone = passwordConfirmInput;
+        this.etPasswordConfirm = passwordConfirmInput;
         this.backButton = backButton;
         this.ivBack = backButton;
         this.passwordRequire = passwordRequire;
@@ -61,6 +62,7 @@ public abstract class RegisterBinding extends ViewDataBinding {
         this.countyCodeText = countyCodeText;
         this.tvCountryCode = countyCodeText;
         this.getCodeText = getCodeText;
+        this.sendCodeButton = this.getCodeText;
         this.tvGetCode = getCodeText;
         this.titleText = titleText;
         this.tvWarning = titleText;

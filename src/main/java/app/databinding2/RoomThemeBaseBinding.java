@@ -24,6 +24,8 @@ public abstract class RoomThemeBaseBinding extends ViewDataBinding {
     public final ImageView myRoomImg;
     public final RecycleSVGAImageView myRoomSvga;
     public final PressedStateImageView rank;
+    /** The rank button under the name the party tab's my-room code uses. */
+    public final PressedStateImageView myRoomEntry;
     public final PressedStateImageView search;
     public final ConstraintLayout topLayout;
     public final LocalApngSvgaImageView topThemeBg;
@@ -40,6 +42,7 @@ public abstract class RoomThemeBaseBinding extends ViewDataBinding {
         this.myRoomImg = myRoomImg;
         this.myRoomSvga = myRoomSvga;
         this.rank = rank;
+        this.myRoomEntry = rank;
         this.search = search;
         this.topLayout = topLayout;
         this.topThemeBg = topThemeBg;

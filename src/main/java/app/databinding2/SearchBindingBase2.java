@@ -19,6 +19,7 @@ import com.cylaria.component.widget.PressedStateImageView;
 public abstract class SearchBindingBase2 extends ViewDataBinding {
     public final PressedStateImageView reset;
     public final EditText editTextView;
+    public final EditText searchInput;
     public final EditText input;
     public final FrameLayout history;
     public final TextView title;
@@ -37,6 +38,7 @@ public abstract class SearchBindingBase2 extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.reset = reset;
         this.editTextView = editTextView;
+        this.searchInput = editTextView;
         this.input = editTextView;
         this.history = history;
         this.title = title;

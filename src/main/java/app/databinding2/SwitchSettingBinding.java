@@ -15,11 +15,16 @@ import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton;
  */
 public abstract class SwitchSettingBinding extends ViewDataBinding {
     public final ImageView iconView;
+    public final ImageView arrow;
     public final View dividerView;
+    public final View line;
     public final TextView titleView;
+    public final TextView name;
     public final ImageView arrowView;
+    public final ImageView pushExample;
     public final ConstraintLayout rootLayout;
     public final SwitchButton switchButton;
+    public final SwitchButton switchBtn;
 
     /**
      * The parameter order differs from the field declaration order. Callers must pass the views in
@@ -28,10 +33,15 @@ public abstract class SwitchSettingBinding extends ViewDataBinding {
     public SwitchSettingBinding(DataBindingComponent bindingComponent, View root, ImageView iconView, View dividerView, TextView titleView, ImageView arrowView, ConstraintLayout rootLayout, SwitchButton switchButton) {
         super(bindingComponent, root, 0);
         this.iconView = iconView;
+        this.arrow = iconView;
         this.dividerView = dividerView;
+        this.line = dividerView;
         this.titleView = titleView;
+        this.name = titleView;
         this.arrowView = arrowView;
+        this.pushExample = arrowView;
         this.rootLayout = rootLayout;
         this.switchButton = switchButton;
+        this.switchBtn = switchButton;
     }
 }

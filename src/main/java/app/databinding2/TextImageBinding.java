@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TextImageBinding extends ViewDataBinding {
    public final TextView textView;
+   public final TextView titleText;
    public final ImageView imageView;
 
    /**
@@ -20,6 +21,7 @@ public abstract class TextImageBinding extends ViewDataBinding {
    public TextImageBinding(View root, ImageView imageView, TextView textView, androidx.databinding.d_2 bindingComponent) {
       super(bindingComponent, root, 0);
       this.textView = textView;
+      this.titleText = this.textView;
       this.imageView = imageView;
    }
 }

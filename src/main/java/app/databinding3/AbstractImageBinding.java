@@ -11,10 +11,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class AbstractImageBinding extends ViewDataBinding {
     public final ImageView imageView;
+    public final ImageView medal;
 
     public AbstractImageBinding(DataBindingComponent _bindingComponent, View _root, ImageView imageView) {
         // 0 observable local fields are tracked.
         super(_bindingComponent, _root, 0);
         this.imageView = imageView;
+        this.medal = imageView;
     }
 }

@@ -16,15 +16,19 @@ public abstract class AbstractLuckyRainBinding extends ViewDataBinding {
     public final ConstraintLayout firstLayout;
     public final ConstraintLayout contentLayout;
     public final TextView firstTextView;
+    public final TextView goldText;
     public final ConstraintLayout secondLayout;
+    public final ConstraintLayout hintView;
     public final ConstraintLayout rainArea;
     public final LuckyRainSurfaceView rainView;
+    public final LuckyRainSurfaceView touchArea;
     public final FrameLayout firstFrameLayout;
     public final FrameLayout rainbowContainer;
     public final FrameLayout secondFrameLayout;
     public final FrameLayout toolbar;
     public final TextView secondTextView;
     public final TextView thirdTextView;
+    public final TextView timeText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -34,14 +38,18 @@ public abstract class AbstractLuckyRainBinding extends ViewDataBinding {
         this.firstLayout = firstLayout;
         this.contentLayout = firstLayout;
         this.firstTextView = firstTextView;
+        this.goldText = firstTextView;
         this.secondLayout = secondLayout;
+        this.hintView = secondLayout;
         this.rainArea = secondLayout;
         this.rainView = rainView;
+        this.touchArea = rainView;
         this.firstFrameLayout = firstFrameLayout;
         this.rainbowContainer = firstFrameLayout;
         this.secondFrameLayout = secondFrameLayout;
         this.toolbar = secondFrameLayout;
         this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;
+        this.timeText = thirdTextView;
     }
 }

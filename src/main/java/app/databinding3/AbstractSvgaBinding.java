@@ -14,10 +14,13 @@ import com.opensource.svgaplayer.SVGAImageView;
  */
 public abstract class AbstractSvgaBinding extends ViewDataBinding {
     public final TextView subtitleView;
+    public final TextView errorTv;
 
     public final SVGAImageView svgaView;
+    public final SVGAImageView emptyAdd;
 
     public final TextView titleView;
+    public final TextView findMusic;
 
     public final ImageView imageView;
 
@@ -26,8 +29,11 @@ public abstract class AbstractSvgaBinding extends ViewDataBinding {
         // Passes 0 as the local field count, because this binding observes no fields.
         super(_bindingComponent, _root, 0);
         this.svgaView = svgaView;
+        this.emptyAdd = svgaView;
         this.imageView = imageView;
         this.subtitleView = subtitleView;
+        this.errorTv = subtitleView;
         this.titleView = titleView;
+        this.findMusic = titleView;
     }
 }

@@ -21,7 +21,11 @@ public abstract class AbstractSvgaCardBinding extends ViewDataBinding {
 
     public final SVGAImageView svgaView;
 
+    public final SVGAImageView frame;
+
     public final RoundCornerImageView avatarView;
+
+    public final RoundCornerImageView avatar;
 
     public final GradientCornerView gradientView;
 
@@ -32,9 +36,11 @@ public abstract class AbstractSvgaCardBinding extends ViewDataBinding {
         // constructor has set them.
         super(_bindingComponent, _root, 0);
         this.avatarView = avatarView;
+        this.avatar = avatarView;
         this.gradientView = gradientView;
         this.imageView = imageView;
         this.svgaView = svgaView;
+        this.frame = svgaView;
         this.titleView = titleView;
     }
 }

@@ -26,6 +26,25 @@ public final class AlbumPickerBinding extends MainPageBaseBinding {
      * Starts with every bit set so the binding is dirty from creation; the h call at the end of
      * construction sets it to 1.
      */
+    /** The views under the layout's id names, which SelectPictureDialog reads (the same views as the base's fields). */
+    public final TextView album;
+    public final MagicIndicator albumIndicator;
+    public final ConstraintLayout albumLayout;
+    public final TextView albumPreview;
+    public final MyRecyclerView bottomPreview;
+    public final TextView camera;
+    public final TextView cancel;
+    public final ConstraintLayout chooseLayout;
+    public final TextView confirm;
+    public final MyRecyclerView contentPreview;
+    public final View outside;
+    public final ToolbarImageView previewBack;
+    public final TextView previewConfirm;
+    public final ConstraintLayout previewLayout;
+    public final TextView previewTitle;
+    public final ConstraintLayout previewTitleLayout;
+    public final ConstraintLayout title;
+
     public long mDirtyFlags = -1;
 
     /**
@@ -110,6 +129,23 @@ public final class AlbumPickerBinding extends MainPageBaseBinding {
         ConstraintLayout previewTitleLayout = (ConstraintLayout) bindings[24];
         ConstraintLayout title = (ConstraintLayout) bindings[9];
         View vBoottomDivider = (View) bindings[29];
+        this.album = album;
+        this.albumIndicator = albumIndicator;
+        this.albumLayout = albumLayout;
+        this.albumPreview = albumPreview;
+        this.bottomPreview = bottomPreview;
+        this.camera = camera;
+        this.cancel = cancel;
+        this.chooseLayout = chooseLayout;
+        this.confirm = confirm;
+        this.contentPreview = contentPreview;
+        this.outside = outside;
+        this.previewBack = previewBack;
+        this.previewConfirm = previewConfirm;
+        this.previewLayout = previewLayout;
+        this.previewTitle = previewTitle;
+        this.previewTitleLayout = previewTitleLayout;
+        this.title = title;
         // The superclass receives the views in alphabetical order of their names, not in slot
         // order.
         ((LinearLayoutCompat) bindings[0]).setTag(null);

@@ -31,6 +31,7 @@ public abstract class ChatRoomBinding extends ViewDataBinding {
     public final ConstraintLayout layoutThird;
     public final RecyclerView recyclerView;
     public final RecyclerView recyclerViewFourth;
+    public final RecyclerView rvSave;
     public final RecyclerView recyclerViewSecond;
     public final RecyclerView recyclerViewThird;
     public final RecyclerView rvReset;
@@ -76,6 +77,7 @@ public abstract class ChatRoomBinding extends ViewDataBinding {
         this.recyclerViewThird = recyclerViewThird;
         this.rvReset = recyclerViewThird;
         this.recyclerViewFourth = recyclerViewFourth;
+        this.rvSave = recyclerViewFourth;
         this.textThird = textThird;
         this.svgaImageView = svgaImageView;
         this.textFourth = textFourth;

@@ -27,6 +27,9 @@ public final class FrameTextBinding extends SingleTextBinding3 {
      */
     public long mDirtyFlags = -1L;
 
+    /** The FrameLayout root (slot 0). */
+    public final FrameLayout rootLayout;
+
     public FrameTextBinding(DataBindingComponent bindingComponent, View root) {
         // Array size 2 covers the root plus tv.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
@@ -35,6 +38,7 @@ public final class FrameTextBinding extends SingleTextBinding3 {
     private FrameTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casting the root slot to FrameLayout ties this binding to a FrameLayout root.
         super(bindingComponent, root, (TextView) bindings[1]);
+        this.rootLayout = (FrameLayout) bindings[0];
         ((FrameLayout) bindings[0]).setTag(null);
         // marks the root view as bound to this binding
         root.setTag(2131297275, this);

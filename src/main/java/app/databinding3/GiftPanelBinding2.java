@@ -40,6 +40,7 @@ public abstract class GiftPanelBinding2 extends ViewDataBinding
     public final ImageView closeIcon;
     public final ImageView playStatusImg2;
     public final TextView titleText;
+    public final TextView durationText;
     public final TextView shareTag;
     public final TextView nameText;
     public final TextView countText;
@@ -70,6 +71,7 @@ public abstract class GiftPanelBinding2 extends ViewDataBinding
         this.closeIcon = closeIcon;
         this.playStatusImg2 = closeIcon;
         this.titleText = titleText;
+        this.durationText = this.titleText;
         this.shareTag = titleText;
         this.nameText = nameText;
         this.countText = countText;

@@ -12,9 +12,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ImageOnlyBinding extends ViewDataBinding {
 
     public final ImageView imageView;
+    public final ImageView imgvSeatBg;
     
     public ImageOnlyBinding(final DataBindingComponent _logic, final View _root, final ImageView _img) {
         super(_logic, _root, 0);
         this.imageView = _img;
+        this.imgvSeatBg = _img;
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ImageTextListBinding extends ViewDataBinding {
     public final ImageView imageOne;
+    public final ImageView ivReport;
     public final ImageView imageThree;
     public final ImageView imageTwo;
     public final TextView textOne;
@@ -25,6 +26,7 @@ public abstract class ImageTextListBinding extends ViewDataBinding {
                                 TextView textTwo) {
         super(bindingComponent, root, 0);
         this.imageOne = imageOne;
+        this.ivReport = imageOne;
         this.imageTwo = imageTwo;
         this.imageThree = imageThree;
         this.textOne = textOne;

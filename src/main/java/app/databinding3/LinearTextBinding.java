@@ -13,12 +13,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LinearTextBinding extends ViewDataBinding {
 
     public final LinearLayout container;
+    public final LinearLayout notShow;
     public final TextView textView;
 
     public LinearTextBinding(DataBindingComponent bindingComponent, View root, LinearLayout container, TextView textView) {
         super(bindingComponent, root, 0
         );
         this.container = container;
+        this.notShow = container;
         this.textView = textView;
     }
 }

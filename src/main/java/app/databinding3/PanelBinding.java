@@ -31,8 +31,10 @@ public abstract class PanelBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.ImageView iconImage;
+    public final android.widget.ImageView allRandomIcon;
     @NonNull
     public final android.widget.TextView titleText;
+    public final android.widget.TextView allRandomText;
     @NonNull
     public final com.cylaria.component.widget.GiftPanelSortView sortPanel;
     public final com.cylaria.component.widget.GiftPanelSortView bagTab;
@@ -42,12 +44,14 @@ public abstract class PanelBinding extends ViewDataBinding {
     public final android.widget.TextView subtitleText;
     @NonNull
     public final android.view.View leftBar;
+    public final android.view.View balanceClickArea;
     @NonNull
     public final android.view.View rightBar;
     @NonNull
     public final android.view.View bottomBar;
     @NonNull
     public final RecyclerView listView;
+    public final RecyclerView candidateListView;
     @NonNull
     public final ConstraintLayout headerLayout;
     @NonNull
@@ -63,6 +67,7 @@ public abstract class PanelBinding extends ViewDataBinding {
     public final android.widget.TextView countText;
     @NonNull
     public final android.view.View dividerView;
+    public final android.view.View extraClick;
     @NonNull
     public final FrameLayout frameStart;
     @NonNull
@@ -79,6 +84,7 @@ public abstract class PanelBinding extends ViewDataBinding {
     public final android.widget.ImageView imgvRechargeArrow;
     @NonNull
     public final RoundCornerTextView actionButton;
+    public final RoundCornerTextView input;
     /**
      * Binding of a second included layout, held the same way as toolbarBinding.
      */
@@ -95,6 +101,7 @@ public abstract class PanelBinding extends ViewDataBinding {
      */
     @NonNull
     public final ViewStubProxy emptyStub;
+    public final ViewStubProxy newUserGuideForSendGift;
     @NonNull
     public final android.widget.ProgressBar loadingBar;
     @NonNull
@@ -103,6 +110,7 @@ public abstract class PanelBinding extends ViewDataBinding {
     public final android.widget.ProgressBar downloadBar;
     @NonNull
     public final android.widget.ImageView badgeImage;
+    public final android.widget.ImageView reset;
     @NonNull
     public final com.cylaria.component.widget.TouchPerformClickTextView tipText;
     @NonNull
@@ -146,15 +154,19 @@ public abstract class PanelBinding extends ViewDataBinding {
         // Declares 2 observable local fields, unlike the sibling bindings, which declare 0.
         super(bindingComponent, root, 2);
         this.iconImage = iconImage;
+        this.allRandomIcon = iconImage;
         this.titleText = titleText;
+        this.allRandomText = titleText;
         this.sortPanel = sortPanel;
         this.bagTab = sortPanel;
         this.pager = pager;
         this.subtitleText = subtitleText;
         this.leftBar = leftBar;
+        this.balanceClickArea = leftBar;
         this.rightBar = rightBar;
         this.bottomBar = bottomBar;
         this.listView = listView;
+        this.candidateListView = listView;
         this.headerLayout = headerLayout;
         this.footerLayout = footerLayout;
         this.clSearch = footerLayout;
@@ -163,6 +175,7 @@ public abstract class PanelBinding extends ViewDataBinding {
         this.progressView = progressView;
         this.countText = countText;
         this.dividerView = dividerView;
+        this.extraClick = dividerView;
         this.frameStart = frameStart;
         this.frameEnd = frameEnd;
         this.toolbarBinding = toolbarBinding;
@@ -170,15 +183,18 @@ public abstract class PanelBinding extends ViewDataBinding {
         this.arrowRightImage = arrowRightImage;
         this.imgvRechargeArrow = arrowRightImage;
         this.actionButton = actionButton;
+        this.input = actionButton;
         this.contentBinding = contentBinding;
         this.closeImage = closeImage;
         this.moreImage = moreImage;
         this.backImage = backImage;
         this.emptyStub = emptyStub;
+        this.newUserGuideForSendGift = emptyStub;
         this.loadingBar = loadingBar;
         this.uploadBar = uploadBar;
         this.downloadBar = downloadBar;
         this.badgeImage = badgeImage;
+        this.reset = badgeImage;
         this.tipText = tipText;
         this.secondSortPanel = secondSortPanel;
         this.topLine = topLine;

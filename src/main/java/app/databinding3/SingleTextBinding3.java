@@ -11,11 +11,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SingleTextBinding3 extends ViewDataBinding {
   public final TextView textView;
+  public final TextView titleText;
 
   public SingleTextBinding3(DataBindingComponent bindingComponent, View root,
       TextView textView) {
     // No observable fields are tracked.
     super(bindingComponent, root, 0);
     this.textView = textView;
+    this.titleText = textView;
   }
 }

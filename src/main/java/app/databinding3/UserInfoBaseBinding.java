@@ -20,6 +20,7 @@ public abstract class UserInfoBaseBinding extends ViewDataBinding {
     public final TextView tvRevoke;
     public final TextView tvWealthLevel;
     public final ImageView userSex;
+    public final ImageView imgvSex;
     public final ImageView vipImg;
     public final ImageView wealthIcon;
 
@@ -35,6 +36,7 @@ public abstract class UserInfoBaseBinding extends ViewDataBinding {
         this.tvRevoke = tvRevoke;
         this.tvWealthLevel = tvWealthLevel;
         this.userSex = userSex;
+        this.imgvSex = userSex;
         this.vipImg = vipImg;
         this.wealthIcon = wealthIcon;
     }

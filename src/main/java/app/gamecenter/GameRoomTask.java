@@ -11,7 +11,7 @@ import java.io.Serializable;
  * Runs one of two jobs picked by type; target and payload are cast to types that depend on it, so
  * a wrong pairing fails with ClassCastException.
  */
-public final class GameRoomTask implements an.a_2 {
+public final class GameRoomTask implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object target;
     public final Serializable payload;
@@ -53,16 +53,16 @@ public final class GameRoomTask implements an.a_2 {
                     default:
                         // Thrown for any view mode outside the three handled, so a new mode must
                         // get its own index here.
-                        throw new mm.j_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 RouteUtilsKt.enterChatRoomDefault(gameCenterActivity, id, null, roomId, modeIndex, false, true, null, 31804);
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 WebGameRouter webGameRouter = (WebGameRouter) target;
                 String str = (String) payload;
                 // The payload string is the setting key passed on to the router.
                 webGameRouter.sendSpSetting("getInt", str, null);
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

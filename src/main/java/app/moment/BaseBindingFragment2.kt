@@ -44,6 +44,8 @@ open class BaseBindingFragment2<VB : ViewDataBinding, VM : ViewModel?> : Fragmen
 
     fun binding(): VB = binding
 
+    fun requireBinding(): VB = binding
+
     /** True once the view is inflated (also under its other names below). */
     val isViewModelInitialized: Boolean
         get() = bindingRef != null

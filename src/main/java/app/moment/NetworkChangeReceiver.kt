@@ -43,7 +43,7 @@ class NetworkChangeReceiver : BroadcastReceiver() {
             // Listeners are told only of changes. lastConnected starts null, so the first
             // broadcast always notifies.
             if (connected != lastConnected || type != lastType) {
-                app.lifecycle.ActivityCallbacks.notifyNetworkChanged(name, type, connected)
+                lifecycle.ActivityCallbacks.notifyNetworkChanged(name, type, connected)
                 val broadcast = Intent("com.cylaria.keep.NETWORK_CONNECTIVITY").apply {
                     putExtra("com.cylaria.keep.EXTRA_NETWORK_CONNECTED", connected)
                     putExtra("com.cylaria.keep.EXTRA_NETWORK_TYPE", type)

@@ -153,6 +153,10 @@ object ApiClient {
         return request
     }
 
+    /** A request to the app's host, as [request] makes it (path like "/app/user/..."). */
+    fun post(context: Context?, path: String, params: RequestParams, callback: ResponseCallback): RealCall =
+        request(context, path, params, callback)
+
     fun requestFromActivity(
         activity: Context?,
         url: String,

@@ -113,6 +113,8 @@ class RequestParams {
         }
     }
 
+    fun putFile(key: String, fileData: FileData?) = putFileData(key, fileData)
+
     fun putInt(key: String, value: Int) {
         urlParams[key] = value.toString()
     }
@@ -285,6 +287,52 @@ class RequestParams {
         }
 
         return builder.build()
+    }
+
+    /** A new instance, and the common parameters ([RequestInterceptor.applyDefaults]) under the names callers use. */
+    companion object {
+        @JvmStatic
+        fun create() = RequestParams()
+
+        @JvmStatic
+        fun obtain() = RequestParams()
+
+        /** A file part (name, bytes, MIME type), as [FileData]; callers name it both ways. */
+        @JvmStatic
+        fun FilePart(fileName: String, bytes: ByteArray?, mimeType: String?) = FileData(fileName, bytes, mimeType)
+
+        @JvmStatic
+        fun FileEntry(fileName: String, bytes: ByteArray?, mimeType: String?) = FileData(fileName, bytes, mimeType)
+
+        @JvmStatic
+        fun addCommon(params: RequestParams) = RequestInterceptor.applyDefaults(params)
+
+        @JvmStatic
+        fun addCommonParams(params: RequestParams) = RequestInterceptor.applyDefaults(params)
+
+        @JvmStatic
+        fun intercept(params: RequestParams) = RequestInterceptor.applyDefaults(params)
+
+        @JvmStatic
+        fun complete(params: RequestParams) = RequestInterceptor.applyDefaults(params)
+
+        @JvmStatic
+        fun appendCommon(params: RequestParams) = RequestInterceptor.applyDefaults(params)
+
+        @JvmStatic
+        fun install(params: RequestParams) = RequestInterceptor.applyDefaults(params)
+
+        @JvmStatic
+        fun finish(params: RequestParams) = RequestInterceptor.applyDefaults(params)
+
+        @JvmStatic
+        fun fillCommon(params: RequestParams) = RequestInterceptor.applyDefaults(params)
+
+        @JvmStatic
+        fun attachDefaults(params: RequestParams) = RequestInterceptor.applyDefaults(params)
+
+        @JvmStatic
+        fun attachCommon(params: RequestParams) = RequestInterceptor.applyDefaults(params)
     }
 
     class FileData(val fileName: String, val bytes: ByteArray?, val mimeType: String?)

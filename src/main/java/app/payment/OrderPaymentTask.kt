@@ -43,6 +43,9 @@ abstract class OrderPaymentTask<T : OrderBean>(
 
     abstract fun getChannel(): String
 
+    /** The order path of this channel on the app's host (getChannel answers it). */
+    fun orderUrl(): String = getChannel()
+
     abstract fun onPayResult(requestCode: Int, resultCode: Int, order: OrderBean)
 
     open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -52,14 +52,18 @@ public abstract class AbstractMaskBillingBinding extends ViewDataBinding {
   public final ImageView questionImage;
 
   public final ImageView suitAddImage;
+  public final ImageView imgvSuitAdd;
 
   public final RoundCornerImageView suitPreviewImage;
+  public final RoundCornerImageView imgvSuitPreview;
 
   public final ImageView tagImage;
 
   public final ImageView totalGoldImage;
+  public final ImageView imgvTotalGold;
 
   public final ImageView totalSilverImage;
+  public final ImageView imgvTotalSilver;
 
   public final RecyclerView indicatorView;
   public final RecyclerView indicator;
@@ -87,8 +91,10 @@ public abstract class AbstractMaskBillingBinding extends ViewDataBinding {
   public final TextView silverBalanceText;
 
   public final TextView totalPriceText;
+  public final TextView tvTotalPrice;
 
   public final TextView totalSilverText;
+  public final TextView tvTotalSilver;
 
   public final TextView wearText;
 
@@ -136,10 +142,14 @@ public abstract class AbstractMaskBillingBinding extends ViewDataBinding {
     this.purchasePreviewBgImage = purchasePreviewBgImage;
     this.questionImage = questionImage;
     this.suitAddImage = suitAddImage;
+    this.imgvSuitAdd = suitAddImage;
     this.suitPreviewImage = suitPreviewImage;
+    this.imgvSuitPreview = suitPreviewImage;
     this.tagImage = tagImage;
     this.totalGoldImage = totalGoldImage;
+    this.imgvTotalGold = totalGoldImage;
     this.totalSilverImage = totalSilverImage;
+    this.imgvTotalSilver = totalSilverImage;
     this.indicatorView = indicatorView;
     this.indicator = indicatorView;
     this.maskAvatarView = maskAvatarView;
@@ -154,7 +164,9 @@ public abstract class AbstractMaskBillingBinding extends ViewDataBinding {
     this.purchaseNameText = purchaseNameText;
     this.silverBalanceText = silverBalanceText;
     this.totalPriceText = totalPriceText;
+    this.tvTotalPrice = totalPriceText;
     this.totalSilverText = totalSilverText;
+    this.tvTotalSilver = totalSilverText;
     this.wearText = wearText;
     this.hideBillingView = hideBillingView;
     this.previewViewPager = previewViewPager;

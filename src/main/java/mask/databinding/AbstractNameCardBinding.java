@@ -17,6 +17,7 @@ public abstract class AbstractNameCardBinding extends ViewDataBinding {
   public final MaskAvatarView avatarView;
 
   public final TextView logoText;
+  public final TextView level;
 
   public final TextView baselineText;
 
@@ -32,6 +33,7 @@ public abstract class AbstractNameCardBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.avatarView = avatarView;
     this.logoText = logoText;
+    this.level = logoText;
     this.baselineText = baselineText;
     this.nameText = nameText;
     this.sexImage = sexImage;

@@ -13,13 +13,17 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AbstractPanelBinding extends ViewDataBinding {
 
   public final FrameLayout panelLayout;
+  public final FrameLayout audio;
 
   public final FrameLayout audioLayout;
+  public final FrameLayout mic;
 
   public AbstractPanelBinding(DataBindingComponent _bindingComponent, View _root, FrameLayout panelLayout,
       FrameLayout audioLayout) {
     super(_bindingComponent, _root, 0);
     this.panelLayout = panelLayout;
+    this.audio = panelLayout;
     this.audioLayout = audioLayout;
+    this.mic = audioLayout;
   }
 }

@@ -17,8 +17,10 @@ public abstract class AbstractRefreshListBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout refreshView;
 
   public final View emptyView;
+  public final View vOutside;
 
   /**
    * All three views are stored as given; the empty view is a plain View, so any view type can be
@@ -29,6 +31,8 @@ public abstract class AbstractRefreshListBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
+    this.refreshView = refreshLayout;
     this.emptyView = emptyView;
+    this.vOutside = emptyView;
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DownMicBaseBinding extends ViewDataBinding {
     @NonNull
     public final TextView content;
+    public final TextView downMic;
 
     public DownMicBaseBinding(
             androidx.databinding.d_2 bindingComponent,
@@ -19,6 +20,7 @@ public abstract class DownMicBaseBinding extends ViewDataBinding {
             TextView content) {
         super(bindingComponent, root_view, 0);
         this.content = content;
+        this.downMic = content;
     }
 
 }

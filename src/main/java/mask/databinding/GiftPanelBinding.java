@@ -33,23 +33,28 @@ public abstract class GiftPanelBinding extends ViewDataBinding
 
     public final ImageView badgeIcon;
     public final ConstraintLayout bottomBar;
+    public final ConstraintLayout clLevelInfo;
     public final View bottomLine;
     public final ImageView centerIcon;
     public final RoundCornerTextView cornerText;
     public final TextView countText;
     public final TouchPerformClickTextView clickText;
+    public final TouchPerformClickTextView send;
     public final ImageView closeIcon;
     public final ConstraintLayout contentLayout;
     public final TouchPerformClickConstraintLayout giftContainer;
+    public final TouchPerformClickConstraintLayout comboLayout;
     public final View divider;
     public final View emptyView;
     public final View footerView;
     public final FrameLayout frameLeft;
     public final FrameLayout frameRight;
     public final ImageView iconView;
+    public final ImageView imgvRechargeArrow;
     public final MagicIndicator indicator;
     public final ImageView leftIcon;
     public final TextView nameText;
+    public final TextView tvFutureProgress;
     public final ProgressBar progressCenter;
     public final ProgressBar progressLeft;
     public final RoundRectProgressView progressView;
@@ -57,6 +62,7 @@ public abstract class GiftPanelBinding extends ViewDataBinding
     public final TextView priceText;
     public final TextView tabTitle;
     public final RecycleSVGAImageView svgaView;
+    public final RecycleSVGAImageView comboAnim;
     public final RecyclerView recyclerView;
     public final ImageView rightIcon;
     public final RtlViewPager contentViewPager;
@@ -68,13 +74,16 @@ public abstract class GiftPanelBinding extends ViewDataBinding
     public final TextView tvReload;
     public final TextView titleText;
     public final GiftPanelSortView tooltipSelectListLeft;
+    public final GiftPanelSortView bagTab;
     public final GiftPanelSortView tooltipSelectListRight;
     public final View tabLeft;
     public final View tabRight;
+    public final View bg;
     public final View tabDivider;
     public final ProfileBinding3 profileViews;
     public final SingleImageBinding3 singleImageLayout;
     public final TextView timeText;
+    public final TextView tvAdditionProgress;
 
     /**
      * The parameter order follows the layout's binding indexes, not the order of the fields, so
@@ -132,16 +141,21 @@ public abstract class GiftPanelBinding extends ViewDataBinding
         closeIcon = imageview;
         titleText = textview;
         tooltipSelectListLeft = giftpanelsortview;
+        this.bagTab = giftpanelsortview;
         contentViewPager = rtlviewpager;
         tabTitle = textview1;
         tabLeft = view1;
         tabRight = view2;
+        this.bg = view2;
         tabDivider = view3;
         recyclerView = recyclerview;
         bottomBar = constraintlayout;
+        this.clLevelInfo = constraintlayout;
         contentLayout = constraintlayout1;
         svgaView = recyclesvgaimageview;
+        this.comboAnim = recyclesvgaimageview;
         giftContainer = touchperformclickconstraintlayout;
+        this.comboLayout = touchperformclickconstraintlayout;
         progressView = roundrectprogressview;
         countText = textview2;
         emptyView = view4;
@@ -151,6 +165,7 @@ public abstract class GiftPanelBinding extends ViewDataBinding
         // concrete subclass.
         singleImageLayout = singleimagebinding3;
         iconView = imageview1;
+        this.imgvRechargeArrow = imageview1;
         cornerText = roundcornertextview;
         profileViews = profilebinding3;
         leftIcon = imageview2;
@@ -161,13 +176,16 @@ public abstract class GiftPanelBinding extends ViewDataBinding
         progressRight = progressbar2;
         badgeIcon = imageview5;
         clickText = touchperformclicktextview;
+        this.send = touchperformclicktextview;
         tooltipSelectListRight = giftpanelsortview1;
         divider = view5;
         indicator = magicindicator;
         footerView = view6;
         timeText = textview3;
+        this.tvAdditionProgress = textview3;
         priceText = textview4;
         nameText = textview5;
+        this.tvFutureProgress = textview5;
         hintText = textview6;
         subText = textview7;
         tipText = textview8;

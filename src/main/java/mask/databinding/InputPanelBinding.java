@@ -26,9 +26,11 @@ public abstract class InputPanelBinding extends ViewDataBinding
     public final ImageView footerIcon;
     public final TextView hintText;
     public final EditText inputField;
+    public final EditText roomNameEdit;
     public final ImageView iconView;
     public final NoTouchMaxHeightRecyclerView listView;
     public final Group tagGroup;
+    public final Group group;
     public final LinearLayout secondRow;
     public final LinearLayout thirdRow;
     public final TextView titleText;
@@ -47,8 +49,10 @@ public abstract class InputPanelBinding extends ViewDataBinding
         titleText = textview;
         subtitleText = textview1;
         tagGroup = group;
+        this.group = group;
         firstRow = linearlayout;
         inputField = edittext;
+        this.roomNameEdit = edittext;
         listView = notouchmaxheightrecyclerview;
         secondRow = linearlayout1;
         hintText = textview2;

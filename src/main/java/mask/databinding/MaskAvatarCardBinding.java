@@ -18,6 +18,7 @@ public abstract class MaskAvatarCardBinding extends ViewDataBinding {
    public final TextView levelText;
    public final TextView nickText;
    public final SVGAImageView svgaView;
+   public final SVGAImageView dice;
    public final ImageView sexIcon;
 
    /**
@@ -29,6 +30,7 @@ public abstract class MaskAvatarCardBinding extends ViewDataBinding {
       super(bindingComponent, root, 0);
       this.avatarView = avatarView;
       this.svgaView = svgaView;
+      this.dice = svgaView;
       this.nickText = nickText;
       this.levelText = levelText;
       this.sexIcon = sexIcon;

@@ -21,34 +21,52 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public abstract class MaskPageBinding extends ViewDataBinding {
    public final FrameLayout innerFrame;
+   public final FrameLayout flSexMale;
    public final LinearLayout topRow;
    public final LinearLayout middleRow;
    public final SmartRefreshLayout refreshLayout;
    public final SmartRefreshLayout refresh;
    public final LinearLayout bottomRow;
+   public final LinearLayout replace;
    public final RoundCornerImageView roundImage;
+   public final RoundCornerImageView roomTheme;
    public final TextView headerText;
    public final ImageView iconImage;
    public final TextView infoText;
    public final TextView detailText;
+   public final TextView submitSex;
    public final TextView statusText;
+   public final TextView submitTheme;
    public final TextView hintText;
+   public final TextView submitTitle;
    public final RecyclerView topList;
+   public final RecyclerView themes;
    public final TextView tipText;
+   public final TextView title;
    public final RecyclerView bottomList;
+   public final RecyclerView titles;
    public final View topDivider;
+   public final View vOutside;
    public final View bottomDivider;
+   public final View vTitle;
    public final PressedStateImageView closeButton;
+   public final PressedStateImageView back;
    public final ConstraintLayout cardLayout;
+   public final ConstraintLayout editSex;
    public final ConstraintLayout bodyLayout;
    public final ConstraintLayout footerLayout;
    public final FrameLayout frameLayout;
+   public final FrameLayout flSexAll;
    public final EditText inputField;
+   public final EditText roomName;
    public final ConstraintLayout emptyLayout;
+   public final ConstraintLayout editTitle;
    public final TextView sendText;
    public final ConstraintLayout itemLayout;
+   public final ConstraintLayout editTheme;
    public final ConstraintLayout titleLayout;
    public final FrameLayout overlayLayout;
+   public final FrameLayout flSexFemale;
 
    /**
     * The constructor takes the views in a different order from the field declarations. Callers
@@ -61,33 +79,51 @@ public abstract class MaskPageBinding extends ViewDataBinding {
       // Each field is assigned exactly once from the parameter of the same name. There is no null
       // check, so a view missing from the layout leaves its field null.
       this.closeButton = closeButton;
+      this.back = closeButton;
       this.titleLayout = titleLayout;
       this.bodyLayout = bodyLayout;
       this.footerLayout = footerLayout;
       this.inputField = inputField;
+      this.roomName = inputField;
       this.sendText = sendText;
       this.cardLayout = cardLayout;
+      this.editSex = cardLayout;
       this.itemLayout = itemLayout;
+      this.editTheme = itemLayout;
       this.emptyLayout = emptyLayout;
+      this.editTitle = emptyLayout;
       this.frameLayout = frameLayout;
+      this.flSexAll = frameLayout;
       this.overlayLayout = overlayLayout;
+      this.flSexFemale = overlayLayout;
       this.innerFrame = innerFrame;
+      this.flSexMale = innerFrame;
       this.topRow = topRow;
       this.middleRow = middleRow;
       this.refreshLayout = refreshLayout;
       this.refresh = refreshLayout;
       this.bottomRow = bottomRow;
+      this.replace = bottomRow;
       this.roundImage = roundImage;
+      this.roomTheme = roundImage;
       this.headerText = headerText;
       this.iconImage = iconImage;
       this.infoText = infoText;
       this.detailText = detailText;
+      this.submitSex = detailText;
       this.statusText = statusText;
+      this.submitTheme = statusText;
       this.hintText = hintText;
+      this.submitTitle = hintText;
       this.topList = topList;
+      this.themes = topList;
       this.tipText = tipText;
+      this.title = tipText;
       this.bottomList = bottomList;
+      this.titles = bottomList;
       this.topDivider = topDivider;
+      this.vOutside = topDivider;
       this.bottomDivider = bottomDivider;
+      this.vTitle = bottomDivider;
    }
 }

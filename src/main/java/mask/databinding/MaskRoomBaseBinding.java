@@ -55,6 +55,7 @@ public abstract class MaskRoomBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final l_2 pkvsView;
+    public final l_2 newUserGuide;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
@@ -102,6 +103,7 @@ public abstract class MaskRoomBaseBinding extends ViewDataBinding {
         this.leftBtn = leftBtn;
         this.pk = pk;
         this.pkvsView = pkvsView;
+        this.newUserGuide = pkvsView;
         this.refreshLayout = refreshLayout;
         this.rv = rv;
         this.rvContent = rv;

@@ -22,13 +22,16 @@ public abstract class MaskSendPanelBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView gold;
+    public final TextView tvValue;
     public final TextView senderText;
 
     @NonNull
     public final ImageView help;
+    public final ImageView ivHelp;
 
     @NonNull
     public final ImageView iv;
+    public final ImageView ivResult;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -39,6 +42,7 @@ public abstract class MaskSendPanelBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView tv;
+    public final TextView tvTip;
 
     public MaskSendPanelBaseBinding(DataBindingComponent _bindingComponent, View _root,
                                     PressedStateTextView confirm,
@@ -53,13 +57,17 @@ public abstract class MaskSendPanelBaseBinding extends ViewDataBinding {
         this.confirm = confirm;
         this.goldText = confirm;
         this.gold = gold;
+        this.tvValue = gold;
         this.senderText = gold;
         this.help = help;
+        this.ivHelp = help;
         this.iv = iv;
+        this.ivResult = iv;
         this.recyclerView = recyclerView;
         this.winnerList = recyclerView;
         this.sender = sender;
         this.tv = tv;
+        this.tvTip = tv;
     }
 
 }

@@ -19,12 +19,15 @@ public abstract class MessageBaseBinding extends ViewDataBinding {
     public final View view3;
     public final View view4;
     public final TextView textView;
+    public final TextView tvCancel;
     public final TextView textView2;
     public final TextView textView3;
+    public final TextView tvFavor;
     public final TextView textView4;
     public final TextView textView5;
     public final TextView textView6;
     public final View view5;
+    public final View vOutSide;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -40,11 +43,14 @@ public abstract class MessageBaseBinding extends ViewDataBinding {
         this.view3 = view3;
         this.view4 = view4;
         this.textView = textView;
+        this.tvCancel = textView;
         this.textView2 = textView2;
         this.textView3 = textView3;
+        this.tvFavor = textView3;
         this.textView4 = textView4;
         this.textView5 = textView5;
         this.textView6 = textView6;
         this.view5 = view5;
+        this.vOutSide = view5;
     }
 }

@@ -14,7 +14,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public abstract class RefreshListBaseBinding extends ViewDataBinding {
     public final LinearLayout bottomBar;
+    public final LinearLayout replace;
     public final View divider;
+    public final View vOutside;
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshLayout;
     public final SmartRefreshLayout refresh;
@@ -28,6 +30,8 @@ public abstract class RefreshListBaseBinding extends ViewDataBinding {
         this.refreshLayout = smartRefreshLayout;
         this.refresh = smartRefreshLayout;
         this.bottomBar = linearLayout;
+        this.replace = linearLayout;
         this.divider = view2;
+        this.vOutside = view2;
     }
 }

@@ -16,11 +16,14 @@ import com.cylaria.component.widget.NoTouchScrollView;
  */
 public abstract class ScrollableSpaceBindingBase extends ViewDataBinding {
     public final ImageView iconView;
+    public final ImageView ivArt;
     public final ConstraintLayout contentLayout;
     public final LinearLayout listLayout;
     public final NoTouchScrollView scrollView;
+    public final NoTouchScrollView svSeat;
     public final Space spacer;
     public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clStar;
 
     /**
      * The outer rootLayout is distinct from the root view argument; the constructor order is root,
@@ -29,10 +32,13 @@ public abstract class ScrollableSpaceBindingBase extends ViewDataBinding {
     public ScrollableSpaceBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, ConstraintLayout contentLayout, ImageView iconView, LinearLayout listLayout, Space spacer, NoTouchScrollView scrollView) {
         super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
+        this.clStar = rootLayout;
         this.contentLayout = contentLayout;
         this.iconView = iconView;
+        this.ivArt = iconView;
         this.listLayout = listLayout;
         this.spacer = spacer;
         this.scrollView = scrollView;
+        this.svSeat = scrollView;
     }
 }

@@ -10,6 +10,8 @@ import app.moment.AsyncRunner
 interface RtcEngine {
     fun setListener(listener: AsyncRunner?)
 
+    fun setEventHandler(listener: AsyncRunner?) = setListener(listener)
+
     /** Joins [channelId] as [uid]; the engine creates itself on the first join. */
     fun enterRoom(channelId: String, uid: String, token: String?, config: RtcEngineConfig)
 
@@ -19,6 +21,8 @@ interface RtcEngine {
     fun release()
 
     fun setEarMonitor(enable: Boolean)
+
+    fun setEarMonitorEnabled(enable: Boolean) = setEarMonitor(enable)
 
     fun setMusicVolume(volume: Int)
 
@@ -41,6 +45,8 @@ interface RtcEngine {
     fun setLocalAudioEnabled(enable: Boolean)
 
     fun muteAllRemoteAudio()
+
+    fun muteAllRemote() = muteAllRemoteAudio()
 
     fun muteLocalAudio(mute: Boolean)
 

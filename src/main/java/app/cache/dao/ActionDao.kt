@@ -24,6 +24,9 @@ interface ActionDao {
     @Query("select * from TABLE_MOMENT where uid=:uid")
     fun queryMomentsByUid(uid: String): Flowable<List<ChatEventHandler>>
 
+    /** The user's rows once (the first emission), for upload. */
+    fun uploadTime(uid: String) = queryMomentsByUid(uid).firstElement()
+
     @Update
     fun updateMoments(vararg moments: ChatEventHandler): Completable
 

@@ -24,6 +24,9 @@ interface TimeCountApi {
     @Query("select * from TABLE_MOMENT_TIME_COUNT where end_time_mill!=''")
     fun queryTimes(): Flowable<List<TableMomentTimeCount>>
 
+    /** The rows with an end time once (the first emission), for upload. */
+    fun syncTimeCount() = queryTimes().firstElement()
+
     /**
      * The rows of one moment (type, id, recommend type) with the given end time.
      */

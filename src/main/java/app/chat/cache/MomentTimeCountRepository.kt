@@ -20,6 +20,8 @@ object MomentTimeCountRepository : DisposableProvider {
     /** The DAO, for the callers that save, update or delete one record. */
     fun getDb(): TimeCountApi = dao
 
+    val timeCountApi: TimeCountApi get() = dao
+
     /**
      * The open records (no end time yet) of one type, id and recommend type, read once on the io
      * thread and handed to action on the main thread.

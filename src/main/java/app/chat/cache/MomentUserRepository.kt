@@ -21,6 +21,9 @@ object MomentUserRepository : DisposableProvider {
     val api: ActionDao
         get() = momentApi
 
+    @JvmName("momentActionApi")
+    fun getMomentApi(): ActionDao = api
+
     /**
      * The actions of type on moment mid by user uid, read once on the io thread; the list reaches
      * action on the main thread.

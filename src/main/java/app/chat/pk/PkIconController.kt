@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.adapter.ResponseCallback
-import app.bus.LiveDataStore
+import helpers.ConcatAppendHelper as LiveDataStore
 import app.coroutine.ControllerScope
 import roomdata.ScopeFactory
 import com.cylaria.abroad.chat.databinding.DialogPkV2Binding

@@ -7,6 +7,8 @@ import androidx.core.view.ViewPropertyAnimatorCompat as ViewAnimatorBuilder
  */
 class AnimQueue {
     val animators = ArrayList<() -> ViewAnimatorBuilder>()
+
+    val steps get() = animators
     var onFinish: (() -> Unit)? = null
 
     /**

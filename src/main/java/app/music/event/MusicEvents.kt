@@ -30,7 +30,13 @@ class MusicSeekToEvent(@JvmField val position: Int)
 /** Asks for the current position; answered with a MusicPositionResponseEvent carrying the same tag. */
 class MusicPositionEvent(@JvmField val tag: Any?)
 
-class MusicPositionResponseEvent(@JvmField val position: Int, @JvmField val tag: Any?)
+class MusicPositionResponseEvent(@JvmField val position: Int, @JvmField val tag: Any?) {
+    /** The tag the ask carried, as a number (-1 when it is none). */
+    val type: Int get() = tag as? Int ?: -1
+
+    /** The position, in ms. */
+    val currentTime: Int get() = position
+}
 
 /** Another sound takes the room: the music pauses and the microphone is muted until MusicCompleteEvent. */
 class MusicProgressEvent
@@ -54,7 +60,10 @@ class MusicStateEvent(@JvmField val shouldPropagate: Boolean = false, @JvmField 
 class MusicEvent
 
 /** Add the recording at path (named songName) to the karaoke list and start recording into it. */
-class MusicAddEvent(@JvmField val path: String, @JvmField val songName: String)
+class MusicAddEvent(@JvmField val path: String, @JvmField val songName: String) {
+    /** The singer's recording at path, of the karaoke song. */
+    constructor(path: String, song: com.cylaria.music.bean.KaraokeBean?) : this(path, song?.songName ?: "")
+}
 
 class RecordingStopEvent
 

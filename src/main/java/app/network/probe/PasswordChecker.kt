@@ -86,6 +86,12 @@ class PasswordChecker(
     }
 
     /** 检查确认密码是否符合要求，delayMillis 为等待时间 */
+    /** True when the password meets every rule (as checkFits reads the flags) and the confirmation equals it. */
+    fun isValid(): Boolean {
+        val text = password.text.toString()
+        return PasswordStrengthChecker.passwordStrengthFlags(text) and 0xF == 15 && text == passwordConfirm.text.toString()
+    }
+
     fun checkPasswordConfirmFits(delayMillis: Long) {
         // Cancelling the previous job makes only the last keystroke within the delay produce a
         // result.

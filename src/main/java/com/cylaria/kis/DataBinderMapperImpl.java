@@ -797,6 +797,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     // This is the last and highest value (598), matching the capacity given above. Adding a layout
     // after it means updating both.
     layoutIds.put(com.cylaria.kis.R.layout.user_chat_input, 598);
+    // fragment_moment_list (MomentListFragment) is bound outside the numbered blocks.
+    layoutIds.put(com.cylaria.kis.R.layout.fragment_moment_list, 599);
   }
 
   /**
@@ -1330,6 +1332,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             // A missing tag is therefore an error, not a reason to return null.
             if(tag == null) {
                 throw new RuntimeException("view must have a tag");
+            }
+            if (localizedLayoutId == 599) {
+                if ("layout/fragment_moment_list_0".equals(tag)) {
+                    return new com.cylaria.kis.databinding.FragmentMomentListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(e_2.a(tag, "The tag for fragment_moment_list is invalid. Received: "));
             }
             // layouts are handled in blocks of 50; blocks 6 and 11 are handled here
             switch((localizedLayoutId - 1) / 50) {
@@ -11468,6 +11476,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             layoutIdsByName.put("layout/fragment_moment_comment_parent_0", R.layout.fragment_moment_comment_parent);
             layoutIdsByName.put("layout/fragment_moment_detail_0", R.layout.fragment_moment_detail);
             layoutIdsByName.put("layout/fragment_moment_list_child_0", R.layout.fragment_moment_list_child);
+            layoutIdsByName.put("layout/fragment_moment_list_0", R.layout.fragment_moment_list);
             layoutIdsByName.put("layout/fragment_moment_list_parent_0", R.layout.fragment_moment_list_parent);
             layoutIdsByName.put("layout/fragment_moment_new_tips_0", R.layout.fragment_moment_new_tips);
             layoutIdsByName.put("layout/fragment_moment_topic_moment_list_0", R.layout.fragment_moment_topic_moment_list);

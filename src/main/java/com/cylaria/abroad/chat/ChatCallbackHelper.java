@@ -26,4 +26,9 @@ public final class ChatCallbackHelper implements ResponseCallback {
         map.put(key, callbackList);
         return callbackList;
     }
+
+    /** getOrCreateList under the name the room's socket listeners call it by. */
+    public static <T> CopyOnWriteArrayList<T> obtain(java.util.Map<String, CopyOnWriteArrayList<T>> map, String key) {
+        return ListenerLists.getOrCreate(map, key);
+    }
 }

@@ -35,6 +35,23 @@ public final class ChatMessageCodec implements PayloadTransformer, ResponseCallb
         return params;
     }
 
+    /** The names the room screens call createRequest by. */
+    public static RequestParams createParams(String key, String value) {
+        return createRequest(key, value);
+    }
+
+    public static RequestParams create(String key, String value) {
+        return createRequest(key, value);
+    }
+
+    public static RequestParams buildParams(String key, String value) {
+        return createRequest(key, value);
+    }
+
+    public static RequestParams buildMessage(String key, String value) {
+        return createRequest(key, value);
+    }
+
     /**
      * 将报告编码为 UTF-8 字节
      */

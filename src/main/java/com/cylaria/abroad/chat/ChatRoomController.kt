@@ -95,6 +95,7 @@ import kotlin.jvm.functions.Function1 as ValueFunction
 import json.JsonList
 import json.JsonMap
 import kotlin.Unit as Done
+import kotlin.Unit
 import app.gift3.ToastManager
 
 class ChatRoomController {
@@ -1318,7 +1319,7 @@ class ChatRoomController {
                     broadcastBean.spannableBuilder,
                     0,
                     broadcastBean,
-                    broadcastBean.resolveTargetType(room?.getId())
+                    broadcastBean.resolveTargetType(room?.id)
                 ))
             }
         }
@@ -1332,7 +1333,7 @@ class ChatRoomController {
             // Rank items always use 46 and 8. The text comes from the rank id, not from a
             // spannable on the bean.
             addChatItem(ChatItemBean(
-                ChatMessageRenderer.buildThrowText(rankBean.getRankId()),
+                ChatMessageRenderer.buildThrowText(rankBean.rankId),
                 46,
                 rankBean,
                 8
@@ -1358,27 +1359,27 @@ class ChatRoomController {
             val updateBean = value as UpdateRelevantBean
             // Nothing happens without a sender, so neither the seat effects nor the current user
             // change.
-            if (updateBean.getSender() != null) {
-                val uidText = updateBean.getSender()?.getUid()
+            if (updateBean.sender != null) {
+                val uidText = updateBean.sender?.uid
                 // A blank or missing uid becomes 0. Non-numeric text makes toInt throw, which ends
                 // this update before any seat effect or user change. The result mapper then logs
                 // it.
                 val uid = if (!uidText.isNullOrBlank()) uidText.toInt() else 0
                 // markAsCp runs on the relevance object before it is handed to SeatEffectManager,
                 // so the seat effects see it already marked.
-                updateBean.getSender()?.getRelevance()?.also { vo ->
+                updateBean.sender?.getRelevance()?.also { vo ->
                     vo.markAsCp()
-                    SeatEffectManager.setRoomUsers(uid, vo, updateBean.getSender()!!.getRelevantUsers())
+                    SeatEffectManager.setRoomUsers(uid, vo, updateBean.sender!!.getRelevantUsers())
                 }
                 // Update current user's relevant list
-                if (updateBean.getSender()?.getUid() == UserManager.currentUser.getUid()) {
+                if (updateBean.sender?.uid == UserManager.currentUser.uid) {
                     UserManager.currentUser.apply {
-                        setRelevance(updateBean.getSender()!!.getRelevance())
+                        setRelevance(updateBean.sender!!.getRelevance())
                         // The list is cleared and refilled rather than merged, so the stored list
                         // matches exactly what the sender carried. Empty sender lists leave it
                         // empty.
                         getRelevantUsers().clear()
-                        getRelevantUsers().addAll(updateBean.getSender()!!.getRelevantUsers())
+                        getRelevantUsers().addAll(updateBean.sender!!.getRelevantUsers())
                         // Saving follows the replacement so the persisted user holds the new
                         // relevance and list. The refresh is scheduled only after that.
                         UserManager.saveCurrentUser()
@@ -1438,16 +1439,16 @@ class ChatRoomController {
             // Every seat-list entry is checked against the recall id. An entry whose own message
             // is recalled and whose quote points at the same id gets both changes.
             AppUtils.getSeatList().forEach { item ->
-                if (item?.getMessageBean()?.getMsgId() == msgBean.getRecallId()) {
+                if (item?.messageBean?.msgId == msgBean.recallId) {
                     // The recalled entry keeps its place and only its text is swapped for the
                     // recall message's spannable.
                     item?.markRecalled()
                     item?.setSb(msgBean.spannableBuilder)
                 }
-                if (item?.getMessageBean()?.getQuoteId() == msgBean.getRecallId()) {
+                if (item?.messageBean?.quoteId == msgBean.recallId) {
                     // Quotes pointing at the recalled message are removed, even when the quoting
                     // message itself stays.
-                    item?.getMessageBean()?.setQuote(null)
+                    item?.messageBean?.quote = null
                 }
             }
         }
@@ -1509,11 +1510,11 @@ class ChatRoomController {
         override fun onResult(value: T) {
             if (value == null) return
             val giftsBean = value as GiftsMessageBean
-            val gift = GiftZipManager.getGiftById(giftsBean.getGiftId())
+            val gift = GiftZipManager.getGiftById(giftsBean.giftId)
             // Draw gifts use 22 and all other gifts use 5. An unknown gift id gives null, which
             // counts as not a draw gift.
             val imageId = if (gift?.isDrawGift() == true) 22 else 5
-            val users = giftsBean.getReceivers()
+            val users = giftsBean.receiverList
             // Receivers only pick the branch. The per-receiver path adds nothing at all when the
             // builder list is null.
             if (users != null) {
@@ -1522,7 +1523,7 @@ class ChatRoomController {
                 // receivers give three items, and the third has a null bean.
                 builders?.forEachIndexed { i, sb ->
                     // One chat item per receiver; no bean when the receiver is missing
-                    val bean = giftsBean.getReceivers()?.getOrNull(i)?.let { giftsBean.copyWithReceiver(it) }
+                    val bean = giftsBean.receiverList?.getOrNull(i)?.let { giftsBean.copyWithReceiver(it) }
                     addChatItem(ChatItemBean(
                         sb, 3, bean, imageId
                     ))

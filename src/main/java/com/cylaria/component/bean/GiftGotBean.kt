@@ -70,6 +70,10 @@ class GiftGotBean : Serializable {
         val giftHide: String
             get() = GIFT_HIDE
 
+        /** The hide flag of the gifts that the gift wall keeps: the shown ones. */
+        @JvmStatic
+        fun hideFilterValue(): String = GIFT_SHOW
+
         val GIFT_LIGHT = "1"
         @JvmStatic
         val giftLight: String

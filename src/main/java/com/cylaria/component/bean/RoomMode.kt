@@ -55,5 +55,16 @@ enum class RoomMode(val mode: Int) {
         fun isCouple(@RoomModeId modeId: Int) = modeId == ROOM_MODE_COUPLE.mode
 
         fun isVideo(@RoomModeId modeId: Int) = modeId == ROOM_MODE_VIDEO.mode
+
+        // The same checks under the names the room data classes call them by: the normal mode is
+        // the party mode and the music mode the karaoke mode; RoomDataManager's 8-seat seat-mode
+        // and open-mic checks are RoomStateManager's 8-seat game and party checks.
+        fun isNormalMode(@RoomModeId modeId: Int) = isParty(modeId)
+        fun isPartyMode(@RoomModeId modeId: Int) = isParty(modeId)
+        fun isGameMode(@RoomModeId modeId: Int) = isGame(modeId)
+        fun isVideoMode(@RoomModeId modeId: Int) = isVideo(modeId)
+        fun isMusicMode(@RoomModeId modeId: Int) = isKaraoke(modeId)
+        fun isSeatMode(@RoomModeId modeId: Int) = isGame(modeId)
+        fun isOpenMic(@RoomModeId modeId: Int) = isParty(modeId)
     }
 }

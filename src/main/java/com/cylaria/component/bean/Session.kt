@@ -211,6 +211,9 @@ class Session : Serializable {
     var multiVirtualApkReportOpen = false
         private set
 
+    /** Whether the multi-install (virtual app copy) check runs and reports; the server's switch. */
+    fun isMultiInstallCheckEnabled(): Boolean = multiVirtualApkReportOpen
+
     @JsonField("netcode_open")
     var netCodeOpen = false
         private set
@@ -622,6 +625,10 @@ class Session : Serializable {
     @JsonField("open_hw_report")
     var isRecommendOpen = true
         private set
+
+    /** [isRecommendOpen] in the call form the recommend reporter uses. */
+    @JvmName("recommendOpenNow")
+    fun isRecommendOpen(): Boolean = isRecommendOpen
 
     @JsonField("cancel_account_help_url")
     var deleteAccount = ""

@@ -19,6 +19,7 @@ public abstract class DialogEmailVerifyBinding extends ViewDataBinding {
 
     @NonNull
     public final com.cylaria.component.widget.PressedStateImageView closeButton;
+    public final com.cylaria.component.widget.PressedStateImageView close;
     @NonNull
     public final android.widget.EditText etEmailCode;
     @NonNull
@@ -36,6 +37,7 @@ public abstract class DialogEmailVerifyBinding extends ViewDataBinding {
         // it.
         super((Object) component, view, 0);
         this.closeButton = closeButton;
+        this.close = closeButton;
         this.etEmailCode = etEmailCode;
         this.sendButton = sendButton;
         this.tvEmailAccount = tvEmailAccount;

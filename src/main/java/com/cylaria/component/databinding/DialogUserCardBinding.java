@@ -17,6 +17,9 @@ import com.cylaria.component.widget.RoundCornerImageView;
 import com.cylaria.component.widget.credit.CreditView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.opensource.svgaplayer.SVGAImageView;
+import com.cylaria.component.R;
+import com.cylaria.component.utils.RecycleSVGAImageView;
+import com.cylaria.component.widget.BioProgressView;
 
 /**
  * Base of the generated binding DialogUserCardBindingImpl: the views of its layout that the code
@@ -90,8 +93,24 @@ public abstract class DialogUserCardBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
+    /** The layout's voice bio and nameplates, which the Impl gives no slot: looked up in the root. */
+    public final TextView ivBio;
+    public final LinearLayout llBioAudio;
+    public final PressedStateMirrorImageView bioPlayIcon;
+    public final BioProgressView bioProgress;
+    public final TextView bioDuration;
+    public final RecycleSVGAImageView svgaNameplate;
+    public final RecycleSVGAImageView cpSvgaNameplate;
+
     public DialogUserCardBinding(Object _bindingComponent, View _root, LinearLayout admin, View adminLine, PressedStateImageView atWho, RoundCornerImageView avatar, ConstraintLayout avatarLayout, ImageView ban, ConstraintLayout clMedals, RoundCornerImageView cpAvatar, SVGAImageView cpDecorator, CreditView creditView, SVGAImageView decorator, ImageView door, TextView fans, FlexboxLayout flIcon, FlexboxLayout flUserTitle, PressedStateImageView follow, Group group, PressedStateImageView home, PressedStateMirrorImageView imgvArrow, ImageView imgvCardBg, PressedStateImageView imgvCopy, ImageView imgvCpHeart, ImageView imgvMedal, PressedStateMirrorImageView imgvMedalArrow, ImageView imgvNobleTop, ImageView imgvOfficial, ImageView imgvSheriff, ImageView imgvSupport, ImageView imgvSvip, ImageView imgvVip, ImageView ivCharm, ImageView ivWealth, ImageView kick, ImageView label, View line, LinearLayout llContent, ImageView member, ImageView monitor, ImageView more, ImageView mute, TextView name, PressedStateImageView present, ImageView prohibit, ImageView remove, ImageView room, View rvJump, RecyclerView rvMedal, View rvMedalJump, RecyclerView rvSupport, TextView sexAge, ConstraintLayout sexAgeBg, ImageView sexBg, TextView signature, TextView tvCharm, AlwaysMarqueeTextView tvHorde, TextView tvMedal, TextView tvSupport, TextView tvWealth, RainbowTextView uid, View vDismiss, View vDismissV1, View vDismissV2) {
         super(_bindingComponent, _root, 0);
+        this.ivBio = _root.findViewById(R.id.iv_bio);
+        this.llBioAudio = _root.findViewById(R.id.ll_bio_audio);
+        this.bioPlayIcon = _root.findViewById(R.id.iv_bio_status);
+        this.bioProgress = _root.findViewById(R.id.bio_progress);
+        this.bioDuration = _root.findViewById(R.id.bio_time);
+        this.svgaNameplate = _root.findViewById(R.id.svga_nameplate);
+        this.cpSvgaNameplate = _root.findViewById(R.id.cp_svga_nameplate);
         this.admin = admin;
         this.adminLine = adminLine;
         this.atWho = atWho;

@@ -6,13 +6,13 @@ import android.view.View;
 import com.cylaria.component.R;
 
 /**
- * Implementation for a vertical dialog item; iv and message get slots but no fields.
+ * Implementation for a vertical dialog item; iv and message get slots (the base looks them up).
  */
 public class ItemDialogLinearVerticalBindingImpl extends ItemDialogLinearVerticalBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
-        // iv takes slot 1 and message slot 2, but neither is exposed as a field.
+        // iv takes slot 1 and message slot 2.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv, 1);
         sViewsWithIds.put(R.id.message, 2);

@@ -12,8 +12,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemHordeProfileMoreOperaBinding extends ViewDataBinding {
 public final ImageView iconView;
+public final ImageView icon;
 public final ImageView remindView;
 public final TextView titleView;
+public final TextView title;
 public ItemHordeProfileMoreOperaBinding(DataBindingComponent bindingComponent, View root,
 ImageView iconView,
 ImageView remindView,
@@ -21,7 +23,9 @@ TextView titleView) {
 // The count of 0 means onFieldChange never has anything to handle.
 super((Object) bindingComponent, root, 0);
 this.iconView=iconView;
+this.icon=iconView;
 this.remindView=remindView;
 this.titleView=titleView;
+this.title=titleView;
 }
 }

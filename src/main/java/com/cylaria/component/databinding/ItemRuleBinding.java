@@ -12,9 +12,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemRuleBinding extends ViewDataBinding {
 
     public final TextView tvContent;
+    public final TextView tvRule;
 
     public ItemRuleBinding(DataBindingComponent _bindingComponent, View _root, TextView tvContent) {
         super((Object) _bindingComponent, _root, 0);
         this.tvContent = tvContent;
+        this.tvRule = tvContent;
     }
 }

@@ -14,6 +14,14 @@ class AccountRecoveredDialog : BaseViewModelCompatDialog<TripleTextBinding3>() {
     var loginHint: LoginHintText? = null
     var accountCount:String="0"
 
+    /** [loginHint] and [accountCount] under the names the account-recovery result sets. */
+    var hintText: LoginHintText?
+        get() = loginHint
+        set(value) { loginHint = value }
+    var count: String
+        get() = accountCount
+        set(value) { accountCount = value }
+
     override fun onBindView() {
         // With no loginHint, none of the three texts is set, not even the count.
         loginHint?.let {

@@ -43,11 +43,17 @@ import org.greenrobot.eventbus.EventBus
 val BaseCompatDialog<*>.viewModel: EventBus
     get() = eventBus
 
+/** Posts [event] on the bus: `viewModel dispatch event`. */
+infix fun EventBus.dispatch(event: Any) = post(event)
+
 abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
 
     val eventBus by lazy {
         EventBus.getDefault()
     }
+
+    /** The same bus, under the call form the dialogs use: `eventBus().post(event)`. */
+    fun eventBus(): EventBus = eventBus
     private var boundBinding: VB? = null
     var dialogWidth = -1
     var dialogHeight = -1
@@ -97,6 +103,11 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
         get() = m
 
     fun requireBinding(): VB = m
+
+    fun getViewBinding(): VB = m
+
+    val viewBinding: VB
+        @JvmName("viewBindingValue") get() = m
 
     fun unregisterEventBus() {
         if (eventBus.isRegistered(this)) {

@@ -35,7 +35,7 @@ import com.cylaria.component.interfaces.WebViewCallback
 import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.AppManager
 import com.cylaria.component.managers.GameIconManager
-import com.cylaria.component.managers.HonorManager
+import com.cylaria.component.managers.ResourceManager as HonorManager
 import com.cylaria.component.managers.UserCardManager as ReportManager
 import com.cylaria.component.managers.ResourceVersionUtils
 import com.cylaria.component.utils.FileUtils
@@ -108,6 +108,13 @@ class BottomWebDialog : BaseBottomCompatDialog<DialogBottomWebBinding>(), WebVie
             showInActivity()
         }
     }
+
+    /**
+     * Opens a game's page at [heightRatio], as [setUrlWithRatio] does; the game's analytics id and
+     * title are the callers' (this dialog shows no title).
+     */
+    fun showGame(heightRatio: Int, gameId: Int, url: String?, title: String?, usecache: Boolean) =
+        setUrlWithRatio(heightRatio, url, usecache)
 
     fun showUrl(context: Context, url: String?, heightRatio: Int) {
         if (url == null) return

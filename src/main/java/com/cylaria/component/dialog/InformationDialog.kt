@@ -122,20 +122,23 @@ open class InformationDialog : BaseViewModelCompatDialog<MultiViewBinding>() {
         dialog?.setOnKeyListener(BlockBackKeyListener(this))
     }
 
+    /** A callback of any result (the tree's Java dispatchers return Object) as the dialog keeps it. */
+    private fun asUnit(f: (() -> Any?)?): (() -> Unit)? = if (f == null) null else { -> f() }
+
     /**
      * Sets the callbacks and texts, then shows the dialog at once, so everything must be assigned
      * before showOnCurrentActivity.
      */
     fun setCallbacks(
-        onConfirm: (() -> Unit)?,
-        cancelCallback: (() -> Unit)?,
-        checkedCallback: (() -> Unit)?,
+        onConfirm: (() -> Any?)?,
+        cancelCallback: (() -> Any?)?,
+        checkedCallback: (() -> Any?)?,
         title: String,
         text: String
     ) {
-        this.cancelCallback = cancelCallback
-        this.onConfirm = onConfirm
-        this.checkedCallback = checkedCallback
+        this.cancelCallback = asUnit(cancelCallback)
+        this.onConfirm = asUnit(onConfirm)
+        this.checkedCallback = asUnit(checkedCallback)
         this.title = title
         this.text = text
         showOnCurrentActivity()
@@ -145,32 +148,32 @@ open class InformationDialog : BaseViewModelCompatDialog<MultiViewBinding>() {
      * Null texts become empty strings; checkedCallback is left as it was.
      */
     fun setCallbacksWithText(
-        onConfirm: (() -> Unit)?,
-        cancelCallback: (() -> Unit)?,
+        onConfirm: (() -> Any?)?,
+        cancelCallback: (() -> Any?)?,
         title: CharSequence?,
         text: CharSequence?
     ) {
-        this.cancelCallback = cancelCallback
-        this.onConfirm = onConfirm
+        this.cancelCallback = asUnit(cancelCallback)
+        this.onConfirm = asUnit(onConfirm)
         this.title = title ?: ""
         this.text = text ?: ""
         showOnCurrentActivity()
     }
 
-    fun showDialog(onConfirm: (() -> Unit)?, cancelCallback: (() -> Unit)?, title: CharSequence?, text: CharSequence?) =
+    fun showDialog(onConfirm: (() -> Any?)?, cancelCallback: (() -> Any?)?, title: CharSequence?, text: CharSequence?) =
         setCallbacksWithText(onConfirm, cancelCallback, title, text)
 
-    fun show(onConfirm: (() -> Unit)?, cancelCallback: (() -> Unit)?, title: CharSequence?, text: CharSequence?) =
+    fun show(onConfirm: (() -> Any?)?, cancelCallback: (() -> Any?)?, title: CharSequence?, text: CharSequence?) =
         setCallbacksWithText(onConfirm, cancelCallback, title, text)
 
-    fun showConfirm(onConfirm: (() -> Unit)?, cancelCallback: (() -> Unit)?, title: CharSequence?, text: CharSequence?) =
+    fun showConfirm(onConfirm: (() -> Any?)?, cancelCallback: (() -> Any?)?, title: CharSequence?, text: CharSequence?) =
         setCallbacksWithText(onConfirm, cancelCallback, title, text)
 
     /** The row "don't show again" runs [checkedCallback] when ticked on confirm. */
     fun showWithNotAgain(
-        onConfirm: (() -> Unit)?,
-        cancelCallback: (() -> Unit)?,
-        checkedCallback: (() -> Unit)?,
+        onConfirm: (() -> Any?)?,
+        cancelCallback: (() -> Any?)?,
+        checkedCallback: (() -> Any?)?,
         title: String,
         text: String
     ) = setCallbacks(onConfirm, cancelCallback, checkedCallback, title, text)

@@ -22,7 +22,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.DecorBean
 import com.cylaria.component.bean.SourceBean
 import com.cylaria.component.databinding.DialogMedalsInformationBinding
-import com.cylaria.component.managers.HonorManager
+import com.cylaria.component.managers.ResourceManager as HonorManager
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.widget.SafePagerAdapter

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import android.view.View
 import com.cylaria.component.managers.GiftZipManager
-import com.cylaria.component.managers.ParseBaseGiftPackData
+import com.cylaria.component.managers.parseBaseGiftPackData
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.main.moment.topic.MomentTopicListActivity
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ class MiscActionLambda(val kind: Int) : Function1<Any?, Unit> {
             1 -> { // GiftZipManager
                 val zipPath = p1 as String
                 // Parsing the gift pack runs on the manager's scope, off the caller's thread.
-                GiftZipManager.scope.launch { ParseBaseGiftPackData(zipPath) }
+                GiftZipManager.scope.launch { GiftZipManager.parseBaseGiftPackData(zipPath) }
             }
             2 -> { // MomentDetailActivity
                 val error = p1 as Exception

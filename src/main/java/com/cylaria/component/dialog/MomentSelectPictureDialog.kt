@@ -25,7 +25,7 @@ import com.cylaria.component.utils.media.MediaConfig
 import com.cylaria.component.utils.media.bean.LocalMedia
 import com.cylaria.component.utils.media.bean.LocalMediaFolder
 import mime.MimeUtils
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
 /**
  * 选择相册照片

@@ -21,7 +21,7 @@ import com.cylaria.component.utils.media.LocalMediaUtils
 import com.cylaria.component.utils.media.MediaSelectConfig
 import com.cylaria.component.utils.media.bean.LocalMedia
 import com.cylaria.component.utils.media.bean.LocalMediaFolder
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
 /**
  * 选图的视图改版咯，所以这个dialog也失去了生命

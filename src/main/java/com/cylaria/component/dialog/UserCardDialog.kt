@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.Observer
 import app.moment.DialogClickListener
-import bus.LiveBus
+import com.cylaria.component.managers.LiveDataBus as LiveBus
 import com.cylaria.abroad.chat.dialog.ChatActionCallback
 import com.cylaria.abroad.chat.dialog.ClickActionHandler5
 import com.cylaria.abroad.chat.dialog.InviteShareClickListener
@@ -39,7 +39,7 @@ import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.MedalListAdapter
 import com.cylaria.component.utils.MedalViewHelper
 import com.cylaria.component.utils.PlayStatus
-import com.cylaria.component.utils.RoomUtils
+import com.cylaria.component.utils.AppUtils as RoomUtils
 import com.cylaria.component.utils.SpanTextBuilder
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.utils.UserIdTextBinder
@@ -53,14 +53,14 @@ import events.GiftSendEvent
 import events.HidePanelEvent
 import events.MomentFilterState
 import events.RoomSeatUpdateEvent
-import events.SeatMuteEvent
+import app.audio.event.SeatMuteEvent
 import events.SeatMuteEventHolder
 import events.UserBanEvent
 import events.UserCardRefreshEvent
 import events.UserKickEvent
 import events.UserMuteEvent
 import events.UserSpeakEvent
-import extensions.isValid
+import com.cylaria.abroad.dongbysdk.utils.isValid
 import app.net.ApiClient
 import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe
@@ -69,7 +69,7 @@ import app.svga.SvgaUtils
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.invisible
 import app.gift3.loadDefaultAvatar
-import ui.setDebouncedClickListener
+import app.gift3.setDelayedClickListener as setDebouncedClickListener
 import com.cylaria.abroad.dongbysdk.utils.visible
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 
@@ -770,7 +770,7 @@ class UserCardDialog : BaseBindingDialog<DialogUserCardBinding>(), View.OnClickL
     fun blockUserMoment(momentFilterState: MomentFilterState) {
         // runCatching guards against the event arriving while user is still uninitialized.
         runCatching {
-            if (momentFilterState.momentId == user.id) dismissAllowingStateLoss()
+            if (momentFilterState.uid == user.id) dismissAllowingStateLoss()
         }
     }
 }

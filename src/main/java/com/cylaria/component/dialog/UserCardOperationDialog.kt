@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.getStringById
 import com.cylaria.component.R
 import com.cylaria.component.bean.CardUser
 import com.cylaria.component.databinding.DialogUserCardOperationBinding
-import event.MomentFilterState
+import events.MomentFilterState
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -66,7 +66,7 @@ class UserCardOperationDialog : BaseBindingDialog<DialogUserCardOperationBinding
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun blockUserMoment(bean: MomentFilterState) {
         try {
-            if (targetUserId == bean.userId) {
+            if (targetUserId == bean.uid) {
                 // 用户拉黑后，直接关闭当前弹窗
                 dismissAllowingStateLoss()
             }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.MedalPackBean
 import com.cylaria.component.databinding.DialogUserTitleResBinding
-import com.cylaria.component.managers.HonorManager
+import com.cylaria.component.managers.ResourceManager as HonorManager
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.WebActivity

@@ -52,5 +52,13 @@ object KeyboardMonitor {
         })
      }
 
+    /** [monitorLifecycle] under the name the web screen calls. */
+    @JvmStatic
+    fun attach(activity: FragmentActivity) = monitorLifecycle(activity)
+
+    /** Hands each new keyboard height to [onHeight] while [owner] is active. */
+    @JvmStatic
+    fun observe(owner: LifecycleOwner, onHeight: (Int) -> Any?) = keyboardHeight.observe(owner) { onHeight(it) }
+
 
 }

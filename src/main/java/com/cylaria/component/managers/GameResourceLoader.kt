@@ -114,6 +114,9 @@ object GameResourceLoader {
     /**
      * 根据 js/htm 文件的修改时间计算资源目录的MD5
      */
+    /** [computeResourceMd5] under the name the web screen calls it by. */
+    fun dirMd5(path: String): String = computeResourceMd5(path)
+
     fun computeResourceMd5(path: String): String {
         val dir = File(path)
         if (!dir.exists()) return "-1"

@@ -13,7 +13,7 @@ import java.io.InputStream
  */
 class GiftZipDownloadCallback(
     // 下载失败处理
-    private val onFailed: () -> Unit,
+    private val onFailed: () -> Any?,
     // 下载成功处理
     private val onSuccess: (String) -> Unit,
 

@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import androidx.lifecycle.MutableLiveData
-import app.api.ApiRequest
+import app.gift3.HttpRequest as ApiRequest
 import entity.GiftPack
 import app.chat.cache.ChatDialogHolder
 import app.chat.cache.MomentHolder
@@ -23,6 +23,11 @@ import com.cylaria.component.bean.BagGiftBean
 import com.cylaria.component.bean.GiftResultBean
 import com.cylaria.component.bean.GiftSortBean
 import com.cylaria.component.dialog.MiscActionLambda
+import com.cylaria.component.managers.ChatInputHelper as RequestCallback
+import com.cylaria.component.managers.CustomCheckRetryHandler as CustomGiftCheckFailure
+import com.cylaria.component.managers.GiftInitFailureHandler as GiftPanelUpdateFailure
+import com.cylaria.component.managers.GiftZipDownloadCallback as VipSeatClickListener
+import com.cylaria.component.managers.GiftZipStartHandler as GiftPanelUpdateHandler
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
@@ -179,7 +184,7 @@ object GiftZipManager {
         val params = RequestParams()
         params.type = 0
         val request = ApiRequestHelper.request("/app/api/version_list_new.php", params, "types", "84")
-        request.onResponse(RequestCallback(DialogResultHandler(1), 1, request))
+        request.onResponse(RequestCallback(LoaderAction(1), 1, request))
         request.onError = CustomGiftCheckFailure()
     }
 
@@ -327,7 +332,7 @@ object GiftZipManager {
      * @param invoker 下载失败时的处理
      * @param handle 下载结果的处理
      */
-    fun downloadGiftPack(invoker: Function0<Unit>, handle: Function1<Any?, Unit>, packUrl: String, savePath: String) {
+    fun downloadGiftPack(invoker: () -> Any?, handle: (String) -> Unit, packUrl: String, savePath: String) {
         log("开始下载礼物打包数据: url=$packUrl\n")
         val params = RequestParams()
         params.type = 1
@@ -380,6 +385,9 @@ object GiftZipManager {
     fun findGift(giftId: Any?): GiftBean? = giftId?.toString()?.toIntOrNull()?.let { baseGifts[it] }
 
     fun getGift(giftId: Any?): GiftBean? = findGift(giftId)
+
+    /** Whether the gift [giftId] exists in the loaded gift data. */
+    fun isAvailable(giftId: Int): Boolean = baseGifts.containsKey(giftId)
 
     /**
      * 根据关键字搜索本地所有名人礼物
@@ -784,7 +792,7 @@ object GiftZipManager {
         params.put(giftVersion, "gift_version")
         params.put(failFlag, "fail_flag")
         request.onResponse(RequestCallback(MultiActionLambda(4, listener), 1, request))
-        request.onError = LoaderAction(3, listener)
+        request.onError = DialogResultHandler(3, listener)
     }
 
     fun getCustomGiftEffect(bean: GiftBean): Triple<Int, Int, String> {

@@ -47,6 +47,14 @@ object ResourceManager {
     @JvmStatic
     fun saveUnzipInfo(unzip: GameUnzip, url: String) = saveGameUnzip(unzip, url)
 
+    // The same, under the names the web screen and the bottom web dialog call them by.
+    @JvmStatic fun findResource(url: String?): ResourceDownLoadBean? = findResourceByUrl(url)
+    @JvmStatic fun getUnzip(url: String): GameUnzip = getGameUnzip(url)
+    @JvmStatic fun unzipDir(version: Int, url: String): String = buildCachePath(version, url)
+    @JvmStatic fun saveUnzip(unzip: GameUnzip, url: String) = saveGameUnzip(unzip, url)
+    @JvmStatic fun getResource(url: String?): ResourceDownLoadBean? = findResourceByUrl(url)
+    @JvmStatic fun getResourcePath(version: Int, url: String): String = buildCachePath(version, url)
+
     /** The page of the running event [id] (a gain path of type 4); "" while that event is not running. */
     @JvmStatic
     fun getTempleEventText(id: String?): String = templeEventProps.firstOrNull { it.id == id }?.url ?: ""
@@ -56,6 +64,7 @@ object ResourceManager {
 
     @JvmStatic
     fun resolveUrl(id: String?): String = getTempleEventText(id)
+    fun resolveGainUrl(id: String?): String = getTempleEventText(id)
 
     /** The package name of [url]: its last path segment without ".zip" ("a/b/game.zip" gives "game"). */
     private fun nameOf(url: String): String = url.substringAfterLast('/').replace(".zip", "")

@@ -58,6 +58,11 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
     internal val classByKey = ConcurrentHashMap<String, Class<*>>()
     val classMap: ConcurrentHashMap<String, Class<*>>
         get() = classByKey
+    // The same maps under the names the truth-or-dare panel reads.
+    val liveEvents: ConcurrentHashMap<String, l_2<Triple<*, String, Int>>>
+        get() = liveDataByKey
+    val resultTypes: ConcurrentHashMap<String, Class<*>>
+        get() = classByKey
     internal val lifecycleRegistry = h0_2(this)
     override fun getLifecycle(): v_2 = lifecycleRegistry
 

@@ -91,6 +91,10 @@ object SessionManager {
     @JvmStatic
     fun config(): Session = sessionOrEmpty
 
+    /** The same settings, read as a property (`ConfigManager.config.traceRate`). */
+    val config: Session
+        @JvmName("configValue") get() = sessionOrEmpty
+
     @JvmStatic
     fun get(): Session = sessionOrEmpty
 

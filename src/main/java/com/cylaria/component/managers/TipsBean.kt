@@ -156,6 +156,9 @@ class TipsBean : Serializable {
     var emailList: ArrayList<String>? = null
         private set
 
+    /** [emailList] under the name the e-mail input reads. */
+    val emailSuffixes: ArrayList<String>? get() = emailList
+
     @JsonField("room_welcome_list")
     var roomWelcomeList: s_2? = null
         private set

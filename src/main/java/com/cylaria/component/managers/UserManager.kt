@@ -76,6 +76,10 @@ object UserManager {
     @JvmName("uidValue")
     fun getUid(): String = currentUser.uid
 
+    /** The same id, in the call form (`UserManager.uid()`) some callers use. */
+    @JvmName("uidNow")
+    fun uid(): String = currentUser.uid
+
     fun getUserId(): String = currentUser.uid
 
     fun getCurrentUid(): String = currentUser.uid
@@ -110,6 +114,7 @@ object UserManager {
     // The signed-in user's fields, under the names the screens read them by.
     @get:JvmName("goldValue")
     val gold: String get() = currentUser.gold
+    val silver: String get() = currentUser.silver
     fun getGoldText(): String = currentUser.gold
     fun getGoldBalance(): String = currentUser.gold
     fun getCurrentGold(): String = currentUser.gold
@@ -152,6 +157,7 @@ object UserManager {
     fun currentCountry(): com.cylaria.component.bean.CountyBean? = currentUser.county
     val userTags: ArrayList<com.cylaria.component.bean.UserTagBean> get() = currentUser.tagList
     fun userTags(): ArrayList<com.cylaria.component.bean.UserTagBean> = currentUser.tagList
+    fun tags(): ArrayList<com.cylaria.component.bean.UserTagBean> = currentUser.tagList
     fun albums(): ArrayList<com.cylaria.component.bean.AlbumBean>? = currentUser.album
     val vipLevel: Int get() = currentUser.vip
     val svipLevel: Int get() = currentUser.sVip

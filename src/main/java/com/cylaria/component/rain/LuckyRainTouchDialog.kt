@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogLuckyRainTouchBinding
 import com.cylaria.component.dialog.BaseCompatDialog
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import java.util.LinkedList
 import java.util.Random
 

@@ -3,22 +3,24 @@ package com.cylaria.component.utils
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
+import com.github.penfeizhou.animation.apng.APNGDrawable
+import com.github.penfeizhou.animation.loader.AssetStreamLoader
 
 class AppApngImageView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : AppCompatImageView(context, attrs, defStyleAttr) {
 
-    var apngDrawable: w5.a_2? = null
+    var apngDrawable: APNGDrawable? = null
 
     fun loadApng(url: String?) {
-        val apngSource = a6.a_2(context, url)
-        val drawable = w5.a_2(apngSource)
+        val apngSource = AssetStreamLoader(context, url)
+        val drawable = APNGDrawable(apngSource)
         drawable.start()
         // The new drawable is started before the old one is stopped, and the reference is swapped
-        // only after that. A null or unusable url is passed on to a6.a_2 unchecked.
+        // only after that. A null or unusable url is passed on to the loader unchecked.
         apngDrawable?.stop()
         apngDrawable = drawable
-        drawable.b.f = 0
+        drawable.frameSeqDecoder.setLoopLimit(0)
         setImageDrawable(apngDrawable)
     }
 

@@ -756,6 +756,10 @@ object AppUtils : qd.b1_2 {
     @JvmStatic fun isAllMuted(uid: String?): Boolean = uid != null && isUidCached(uid)
     @JvmStatic fun isMutedAll(uid: String?): Boolean = isAllMuted(uid)
     @JvmStatic fun isUserMutedLocally(uid: String?): Boolean = isAllMuted(uid)
+    // The same, under the names the user card calls them by.
+    @JvmStatic fun isMuted(uid: String?): Boolean = isAllMuted(uid)
+    val mutedUsers: ConcurrentHashMap<String, String> get() = userIds
+    @JvmStatic fun isRoomMaster(uid: String?): Boolean = isRoomOwner(uid)
 
     // ---- Room flags that RoomStateManager holds.
 

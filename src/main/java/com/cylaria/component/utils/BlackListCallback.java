@@ -1,6 +1,6 @@
 package com.cylaria.component.utils;
 
-import a7.MomentFilterState;
+import events.MomentFilterState;
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
 import com.cylaria.component.bean.BlackListResultBean;
 import com.cylaria.component.managers.UserManager;

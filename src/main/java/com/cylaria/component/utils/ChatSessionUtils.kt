@@ -29,6 +29,9 @@ object ChatSessionUtils {
     }
 
     @JvmStatic
+    fun resolve(what: Int, tag: String?): MessageTypeInfo = createTaggedMessage(what, tag)
+
+    @JvmStatic
     fun dispatchResult(session: RequestHolder, responseBody: String?) {
         val key = session.key
         val request = session.request

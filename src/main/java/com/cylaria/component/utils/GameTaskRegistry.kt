@@ -57,6 +57,9 @@ object GameTaskRegistry {
         return task
     }
 
+    /** [getDownloadGame] under the name the web screen and the room's game block call it by. */
+    fun download(download: ResourceDownLoadBean, listener: PlayerListener?): PlayerController = getDownloadGame(download, listener)
+
     fun getDownloadGame(download: ResourceDownLoadBean, listener: PlayerListener?): PlayerController {
         // No prefix, so findOtherGameById treats these keys as the "other" group.
         val key = "${download.loadValue}_${download.version}"

@@ -57,6 +57,16 @@ public final class KeyboardUtils {
         imm.showSoftInput(view, 2);
     }
 
+    /** {@link #showKeyboard(View)} under the name the room's input listeners call. */
+    public static void showSoftInput(View view) {
+        showKeyboard(view);
+    }
+
+    /** {@link #hideKeyboard(Activity)} under the name the web screen calls. */
+    public static void hide(Activity activity) {
+        hideKeyboard(activity);
+    }
+
     /** Shows the view when show is true, else hides it (gone), as ViewUtils.setVisible does. */
     public static void setVisible(View view, boolean show) {
         ViewUtils.setVisible(view, show);

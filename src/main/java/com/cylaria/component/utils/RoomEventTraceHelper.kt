@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.database.RoomEventTraceRepository
 import com.cylaria.abroad.dongbysdk.utils.CacheUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.bean.Room
-import com.cylaria.component.managers.ConfigManager
+import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.managers.UserManager
 import coroutine.CoroutineScopeHolder
 import java.io.File

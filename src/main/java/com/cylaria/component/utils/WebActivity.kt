@@ -31,9 +31,11 @@ import com.cylaria.abroad.chat.entertainment.Pk.GameChannelBridge
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RouteNavigator as Router
-import com.cylaria.abroad.dongbysdk.core.framework.CoreActivity
+import com.cylaria.component.utils.WebViewUtils as WebViewHelper
+import com.cylaria.component.utils.GameTaskRegistry as GameDownloader
+import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity as CoreActivity
 import com.cylaria.abroad.dongbysdk.log
-import com.cylaria.abroad.dongbysdk.utils.JsonHelper
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper as JsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.abroad.dongbysdk.utils.UrlUtils
@@ -50,9 +52,9 @@ import com.cylaria.component.interfaces.IMaskUserCard
 import com.cylaria.component.interfaces.JsBridge
 import com.cylaria.component.interfaces.PlayerController
 import com.cylaria.component.interfaces.PlayerListener
-import com.cylaria.component.managers.AppConfigManager
-import com.cylaria.component.managers.GameResourceManager
-import com.cylaria.component.utils.Md5Utils
+import com.cylaria.component.managers.SessionManager as AppConfigManager
+import com.cylaria.component.managers.ResourceManager as GameResourceManager
+import com.cylaria.component.managers.GameResourceLoader as Md5Utils
 import com.cylaria.component.managers.RoomManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.WebEventTracker
@@ -68,7 +70,7 @@ import event.RefreshGoldEvent
 import event.RepaymentCloseEvent
 import event.WebClosedEvent
 import event.WebUpdateEvent
-import ext.ApiRequest
+import app.gift3.HttpRequest as ApiRequest
 import ext.applyInsets
 import app.gift3.loadGif
 import com.cylaria.abroad.dongbysdk.utils.logD
@@ -78,9 +80,9 @@ import java.io.File
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.Objects
-import org.json.JSONArray as JsonArray
-import org.json.JSONException as JsonException
-import org.json.JSONObject as JsonObject
+import sp.JsonArray
+import sp.b_2 as JsonException
+import sp.JsonObject
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import com.github.penfeizhou.animation.loader.AssetStreamLoader as AssetFileLoader
@@ -802,7 +804,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
     }
 
     override fun shareText(json: String?) {
-        val bean = JsonHelper.fromJson(NobleRewardBean::class.java, json)
+        val bean = JsonHelper.fromJson(NobleRewardBean::class.java, json) as NobleRewardBean?
         ThreadUtils.runOnMain(NobleRewardRunnable(bean))
     }
 
@@ -942,7 +944,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         val gpsLauncher = launcher!!
         val position = Ref.ObjectRef<Array<Double?>>()
         position.element = arrayOf(null, null)
-        val activity = WeakReference<CoreActivity>(this).get()
+        val activity = WeakReference<CoreActivity<*>>(this).get()
         if (activity != null) {
             LocationHelper.locationCallback = callback
             if (LocationHelper.isLocationEnabled(activity) &&

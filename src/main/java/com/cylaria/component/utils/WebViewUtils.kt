@@ -68,6 +68,11 @@ object WebViewUtils {
      * h5 中加uid,session_id
      *
      */
+    // The same, under the names WebActivity calls them by (its WebViewHelper).
+    @JvmStatic fun runJs(webView: WebView?, script: String?) = loadScript(webView, script ?: "")
+    @JvmStatic fun load(webView: WebView?, url: String?) { if (url != null) loadUrlWithParams(webView, url) }
+    @JvmStatic fun create(context: FragmentActivity, jsBridge: JsBridge): WebView = createWebView(context, jsBridge)
+
     @JvmStatic
     fun loadUrlWithParams(wb: WebView?, url: String) {
         var url2 = url

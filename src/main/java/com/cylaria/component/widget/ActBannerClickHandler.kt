@@ -8,7 +8,7 @@ import com.cylaria.component.utils.LinkHandler
 import com.cylaria.component.utils.RouteNavigator as Navigator
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.main.party.PartyBannerAdapter
-import common.ApiRequest
+import app.gift3.HttpRequest as ApiRequest
 import app.net.RequestParams
 
 class ActBannerClickHandler(val banner: Any?, val mode: Int, val host: Any?) : Function1<Any?, Any?> {

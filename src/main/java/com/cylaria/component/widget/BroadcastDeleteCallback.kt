@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.Broadcast
 import com.cylaria.component.utils.ResponseLogger
-import common.ApiRequest
+import app.gift3.HttpRequest as ApiRequest
 import common.Toaster
 import java.io.IOException
 import java.lang.reflect.Type

@@ -37,7 +37,7 @@ import com.cylaria.component.utils.ChatUserCache
 import com.cylaria.component.utils.PollingCheckHelper
 import com.cylaria.component.utils.buildPostcard
 import com.orhanobut.hawk.Hawk
-import common.ApiRequest
+import app.gift3.HttpRequest as ApiRequest
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.gone
 import com.cylaria.abroad.dongbysdk.utils.setVisible
@@ -47,7 +47,7 @@ import databinding.ItemChatListHeadBinding
 import events.ChatHintEvent
 import events.ChatNotifyEvent
 import events.ChatUserUpdateEvent
-import events.UnreadCountEvent
+import chatevent.UnreadCountEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -357,9 +357,8 @@ class ChatListPresenter(
         userInfoLoading = true
         val params = RequestParams()
         params.requestType = 0
-        // The request is built and its callbacks attached, but nothing shown here sends it, so a
-        // result depends on ApiRequest starting itself; userInfoLoading stays true until a
-        // callback clears it.
+        // The request starts when its callback is given (onSuccess); userInfoLoading stays true
+        // until a callback clears it.
         val request = ApiRequest("/app/manor/actionGetUserInfo.php", params)
         // The ids come from missingUserIds while the guard above checks pendingUserIds, which is
         // the builder that bindMessageItem fills; removeSuffix drops the trailing comma left by

@@ -13,7 +13,7 @@ import entity.ChatMessageEntity
 import entity.ChatSnapshot
 import entity.ChatVipTheme2
 import sp.c_2
-import util.isValid
+import com.cylaria.abroad.dongbysdk.utils.isValid
 
 class ChatMessageRepository {
 

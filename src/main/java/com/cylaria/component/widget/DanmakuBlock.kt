@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.component.bean.Session
 import com.cylaria.component.danmaku.DanmakuView
 import com.cylaria.component.events.FullScreenEvent
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.ParamUtils
 import java.util.LinkedList

@@ -58,7 +58,7 @@ import com.cylaria.component.events.LocateGiftEvent
 import com.cylaria.component.events.PkProgressVisibleEvent
 import com.cylaria.component.events.RechargeStateEvent
 import com.cylaria.component.managers.GiftConfig
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.WealthLevelManager
 import com.cylaria.component.managers.inroom.GiftIntroManager

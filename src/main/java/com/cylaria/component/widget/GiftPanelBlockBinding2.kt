@@ -19,7 +19,7 @@ import com.cylaria.component.bean.UpdateUserBean
 import com.cylaria.component.databinding.DialogGiftPanelBinding
 import com.cylaria.component.events.GiftPanelEvent
 import com.cylaria.component.inputux.RotateAnimationListener
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.CallbackRegistry
 import com.cylaria.component.managers.FreeGiftManager
 import com.cylaria.component.managers.GiftLevelInfo

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import com.cylaria.abroad.dongbysdk.utils.hide
 import com.cylaria.abroad.dongbysdk.utils.invisible
 import com.cylaria.abroad.dongbysdk.utils.show
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 
 /**
  * Shows search results in place of the tabs and pager, reusing one shared view for every search.

@@ -8,7 +8,7 @@ import com.cylaria.component.R
 import com.cylaria.component.events.ClearSelectionEvent
 import com.cylaria.component.events.GiftCountEvent
 import com.cylaria.component.events.GiftPanelEvent
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 /**

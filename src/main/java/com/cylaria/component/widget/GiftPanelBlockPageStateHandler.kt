@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.hideView
 import com.cylaria.abroad.dongbysdk.utils.setOnDebouncedClick
 import com.cylaria.abroad.dongbysdk.utils.showView
 import com.cylaria.component.R
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.utils.IndicatorBinder
 import java.util.ArrayList
 

@@ -4,7 +4,7 @@ import app.adapter.ResponseCallback
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.HordeSquareBroadcastListData
-import common.ApiRequest
+import app.gift3.HttpRequest as ApiRequest
 import java.io.IOException
 import java.lang.reflect.Type
 

@@ -15,7 +15,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.Broadcast
 import com.cylaria.component.databinding.ItemBroadcastPaymentBigBinding
 import com.cylaria.component.events.RadioRefreshEvent
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.AtTextFormatter
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.utils.HttpUtils

@@ -19,7 +19,7 @@ import com.cylaria.component.databinding.ItemTopBroadcastFullScreenV2Binding
 import com.cylaria.component.databinding.ItemTopBroadcastV2Binding
 import com.cylaria.component.events.FullScreenEvent
 import com.cylaria.component.events.RadioRefreshEvent
-import com.cylaria.component.managers.AppConfigManager
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.AtTextFormatter
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.utils.RouteNavigator as RouterUtils

@@ -5,7 +5,7 @@ import app.room.message.ValueCallback2
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.game.beans.GameInitBean
-import helper.LiveDataStore
+import helpers.ConcatAppendHelper as LiveDataStore
 import sp.JsonObject
 
 /**

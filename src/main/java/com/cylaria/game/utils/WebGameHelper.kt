@@ -31,7 +31,7 @@ import com.cylaria.mask.block.MaskRoomResetTask
 import com.cylaria.mask.block.WebGameBalanceTask
 import com.cylaria.mask.block.WebGameTask
 import org.json.JSONObject as JsonObject
-import threads.post
+import app.moment.AsyncRunner.Companion.post
 import webgame.AddBeansAction
 import com.welraro.sdk.secure.DragAnimatorListener
 import webgame.DragHost

@@ -44,6 +44,7 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
     public final CreditView creditView;
     
     public final ImageView topImage;
+    public final ImageView topBg;
     
     /**
      * Second nested binding; the subclass treats it the same way as albumHeader.
@@ -51,58 +52,79 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
     public final IncludeNewUserGuidePartBinding newUserGuide;
     
     public final PressedStateImageView pressedImageOne;
+    public final PressedStateImageView moreButton;
     
     public final ImageView leftIcon;
+    public final ImageView sexBg;
     
     public final ImageView rightIcon;
+    public final ImageView imgvTopVip;
     
     public final ImageView levelImage;
+    public final ImageView imgvTopSvip;
     
     public final PressedStateImageView pressedImageTwo;
+    public final PressedStateImageView backButton;
     
     public final ImageView badgeImage;
+    public final ImageView vipImage;
     
     public final ImageView medalImage;
+    public final ImageView topWealthIcon;
     
     public final ImageView flagImage;
+    public final ImageView topCharmIcon;
     
     public final SuperLikeLayout superLikeLayout;
+    public final SuperLikeLayout likeLayout;
     public final SuperLikeLayout tabHeader;
     
     public final ConstraintLayout panelRight;
+    public final ConstraintLayout topInfo;
     public final ConstraintLayout titleBar;
     
     public final ConstraintLayout panelLeft;
+    public final ConstraintLayout bottomBar;
     public final ConstraintLayout toolbarLayout;
     
     public final SVGAImageView svgaOne;
+    public final SVGAImageView svgaFull;
     
     public final SVGAImageView svgaTwo;
+    public final SVGAImageView svgaCorner;
     
     public final SVGAImageView svgaThree;
+    public final SVGAImageView svgaFullOnce;
     
     public final SVGAImageView svgaFour;
+    public final SVGAImageView svgaTopDecorate;
     
     public final RoundCornerImageView roundCornerImage;
+    public final RoundCornerImageView topAvatar;
     
     public final View divider;
     
     public final ImageView closeIcon;
+    public final ImageView rankImage;
     
     public final Group headerGroup;
     
     public final ImageView followImage;
+    public final ImageView actionButton;
     public final ImageView followButton;
     
     public final ImageView chatImage;
+    public final ImageView messageButton;
     
     public final AlwaysMarqueeTextView marqueeText;
+    public final AlwaysMarqueeTextView tvTopWealthLevel;
     public final AlwaysMarqueeTextView tvHordeName;
     
     public final TextView nameText;
     public final TextView tvName;
     
     public final TextView idText;
+    public final TextView tvTopUserLevel;
     public final TextView tvTopName;
     
     public final View dividerTwo;
@@ -124,37 +146,59 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
          this.collapsingToolbar = collapsingToolbar;
          this.creditView = creditView;
          this.topImage = topImage;
+         this.topBg = this.topImage;
          this.newUserGuide = newUserGuide;
          this.pressedImageOne = pressedImageOne;
+         this.moreButton = this.pressedImageOne;
          this.leftIcon = leftIcon;
+         this.sexBg = this.leftIcon;
          this.rightIcon = rightIcon;
+         this.imgvTopVip = this.rightIcon;
          this.levelImage = levelImage;
+         this.imgvTopSvip = this.levelImage;
          this.pressedImageTwo = pressedImageTwo;
+         this.backButton = this.pressedImageTwo;
          this.badgeImage = badgeImage;
+         this.vipImage = this.badgeImage;
          this.medalImage = medalImage;
+         this.topWealthIcon = this.medalImage;
          this.flagImage = flagImage;
+         this.topCharmIcon = this.flagImage;
          this.superLikeLayout = superLikeLayout;
+         this.likeLayout = this.superLikeLayout;
          this.tabHeader = superLikeLayout;
          this.panelRight = panelRight;
+         this.topInfo = this.panelRight;
          this.titleBar = panelRight;
          this.panelLeft = panelLeft;
+         this.bottomBar = this.panelLeft;
          this.toolbarLayout = panelLeft;
          this.svgaOne = svgaOne;
+         this.svgaFull = this.svgaOne;
          this.svgaTwo = svgaTwo;
+         this.svgaCorner = this.svgaTwo;
          this.svgaThree = svgaThree;
+         this.svgaFullOnce = this.svgaThree;
          this.svgaFour = svgaFour;
+         this.svgaTopDecorate = this.svgaFour;
          this.roundCornerImage = roundCornerImage;
+         this.topAvatar = this.roundCornerImage;
          this.divider = divider;
          this.closeIcon = closeIcon;
+         this.rankImage = this.closeIcon;
          this.headerGroup = headerGroup;
          this.followImage = followImage;
+         this.actionButton = this.followImage;
          this.followButton = followImage;
          this.chatImage = chatImage;
+         this.messageButton = this.chatImage;
          this.marqueeText = marqueeText;
+         this.tvTopWealthLevel = this.marqueeText;
          this.tvHordeName = marqueeText;
          this.nameText = nameText;
          this.tvName = nameText;
          this.idText = idText;
+         this.tvTopUserLevel = this.idText;
          this.tvTopName = idText;
          this.dividerTwo = dividerTwo;
          this.viewPager = viewPager;

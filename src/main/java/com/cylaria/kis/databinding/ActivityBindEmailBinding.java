@@ -30,6 +30,7 @@ public abstract class ActivityBindEmailBinding extends ViewDataBinding {
     public final TextView tvConfirm;
     public final TextView mboundView7;
     public final TextView tvSendCode;
+    public final TextView bottomText;
     public final TextView mboundView11;
     public final TextView tvTips;
 
@@ -53,6 +54,7 @@ public abstract class ActivityBindEmailBinding extends ViewDataBinding {
         this.tvConfirm = mboundView12;
         this.mboundView7 = mboundView7;
         this.tvSendCode = mboundView7;
+        this.bottomText = this.tvSendCode;
         this.mboundView11 = mboundView11;
         this.tvTips = mboundView11;
     }

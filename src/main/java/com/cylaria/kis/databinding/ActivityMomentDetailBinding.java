@@ -38,6 +38,7 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
      */
     public final ItemBaseMomentsBinding itemBaseMoments;
     public final CollapsingToolbarLayout collapsingToolbar;
+    public final CollapsingToolbarLayout collapseLayout;
     public final ConstraintLayout contentLayout;
     public final CoordinatorLayout coordinatorLayout;
     public final MomentFollowLayout followLayout;
@@ -49,6 +50,7 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
     public final TextView hotText;
     public final ConstraintLayout headerLayout;
     public final MagicIndicator tabIndicator;
+    public final MagicIndicator tabLayout;
     public final MomentInputView inputView;
     public final MomentInputView inputLayout;
     public final ConstraintLayout footerLayout;
@@ -74,12 +76,16 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
     public final ConstraintLayout timeLayout;
     public final TextView timeText;
     public final RoundCornerImageView avatarView;
+    public final RoundCornerImageView userAvata;
     public final TextView contentText;
     public final ImageView levelImage;
     public final ImageView badgeImage;
     public final ConstraintLayout emptyLayout;
+    public final ConstraintLayout clEmpty;
     public final NoTouchRtlViewPager viewPager;
     public final ImageView backTopImage;
+    /** The root view. */
+    public final View rootLayout;
     /**
      * Set through setItemConfig; may be null until a value is passed in.
      */
@@ -133,12 +139,14 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
     ) {
         // The 2 reserves two local observable field slots for change tracking.
         super((Object) _bindingComponent, _root, 2);
+        this.rootLayout = _root;
         this.appBarLayout = appBarLayout;
         this.appBar = appBarLayout;
         this.backgroundImage = backgroundImage;
         this.back = backgroundImage;
         this.itemBaseMoments = itemBaseMoments;
         this.collapsingToolbar = collapsingToolbar;
+        this.collapseLayout = collapsingToolbar;
         this.contentLayout = contentLayout;
         this.coordinatorLayout = coordinatorLayout;
         this.followLayout = followLayout;
@@ -150,6 +158,7 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
         this.hotText = titleText;
         this.headerLayout = headerLayout;
         this.tabIndicator = tabIndicator;
+        this.tabLayout = tabIndicator;
         this.inputView = inputView;
         this.inputLayout = inputView;
         this.footerLayout = footerLayout;
@@ -175,10 +184,12 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
         this.timeLayout = timeLayout;
         this.timeText = timeText;
         this.avatarView = avatarView;
+        this.userAvata = avatarView;
         this.contentText = contentText;
         this.levelImage = levelImage;
         this.badgeImage = badgeImage;
         this.emptyLayout = emptyLayout;
+        this.clEmpty = emptyLayout;
         this.viewPager = viewPager;
         this.backTopImage = backTopImage;
     }

@@ -26,7 +26,9 @@ public abstract class ActivityMomentTopicCreateMsgInputBinding extends ViewDataB
     public final ToolbarImageView close;
     public final EditText titleCountEdit;
     public final EditText msgEt;
+    public final EditText contentEdit;
     public final ViewStubProxy relyStub;
+    public final ViewStubProxy momentTopicDesLayout;
     public final TextView titleCountText;
     public final TextView num;
     public final ConstraintLayout constraintLayout;
@@ -38,7 +40,9 @@ public abstract class ActivityMomentTopicCreateMsgInputBinding extends ViewDataB
     public final LinearLayout tagLayout;
     public final LinearLayout tipsLayout;
     public final TextView atText;
+    public final TextView submit;
     public final TextView topicText;
+    public final TextView title;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout titleLayout;
     public final PressedStateTextView tagClose;
@@ -59,7 +63,9 @@ public abstract class ActivityMomentTopicCreateMsgInputBinding extends ViewDataB
         this.close = toolbarImageView;
         this.titleCountEdit = titleCountEdit;
         this.msgEt = titleCountEdit;
+        this.contentEdit = titleCountEdit;
         this.relyStub = relyStub;
+        this.momentTopicDesLayout = relyStub;
         this.titleCountText = titleCountText;
         this.num = titleCountText;
         this.constraintLayout = constraintLayout;
@@ -71,7 +77,9 @@ public abstract class ActivityMomentTopicCreateMsgInputBinding extends ViewDataB
         this.tagLayout = tagLayout;
         this.tipsLayout = tagLayout;
         this.atText = atText;
+        this.submit = atText;
         this.topicText = topicText;
+        this.title = topicText;
         this.contentLayout = contentLayout;
         this.titleLayout = contentLayout;
         this.tagClose = tagClose;

@@ -23,6 +23,7 @@ public abstract class ActivityRankBinding extends ViewDataBinding {
     public final TextView textView;
     public final TextView title;
     public final View view2;
+    public final View statusBar;
     public final RtlViewPager rtlViewPager;
     public final RtlViewPager vp;
 
@@ -40,6 +41,7 @@ public abstract class ActivityRankBinding extends ViewDataBinding {
         this.textView = textView;
         this.title = textView;
         this.view2 = view2;
+        this.statusBar = this.view2;
         this.rtlViewPager = rtlViewPager;
         this.vp = rtlViewPager;
     }

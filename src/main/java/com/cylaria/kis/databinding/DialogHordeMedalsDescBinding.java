@@ -15,9 +15,13 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class DialogHordeMedalsDescBinding extends ViewDataBinding {
 
     public final RoundCornerImageView avatarView;
+    public final RoundCornerImageView desImg;
     public final TextView firstText;
+    public final TextView title;
     public final TextView secondText;
+    public final TextView content;
     public final TextView thirdText;
+    public final TextView confirm;
 
     /**
      * The three TextViews share one type, so their position alone decides firstText, secondText
@@ -30,8 +34,12 @@ public abstract class DialogHordeMedalsDescBinding extends ViewDataBinding {
         // assigned exactly once.
         super((Object) _bindingComponent, _root, 0);
         this.firstText = firstText;
+        this.title = this.firstText;
         this.secondText = secondText;
+        this.content = this.secondText;
         this.avatarView = avatarView;
+        this.desImg = this.avatarView;
         this.thirdText = thirdText;
+        this.confirm = this.thirdText;
     }
 }

@@ -14,12 +14,19 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView;
  */
 public abstract class DialogMomentTopicNameSimilarBinding extends ViewDataBinding {
     public final ImageView imageView;
+    public final ImageView close;
     public final MyRefreshRecyclerView recyclerView;
+    public final MyRefreshRecyclerView list;
     public final TextView textView;
+    public final TextView topicName;
     public final FrameLayout frameLayout;
+    public final FrameLayout parentView;
     public final TextView secondTextView;
+    public final TextView tips;
     public final TextView thirdTextView;
+    public final TextView modify;
     public final TextView fourthTextView;
+    public final TextView submit;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -27,11 +34,18 @@ public abstract class DialogMomentTopicNameSimilarBinding extends ViewDataBindin
     public DialogMomentTopicNameSimilarBinding(Object _bindingComponent, View _root, ImageView imageView, MyRefreshRecyclerView recyclerView, TextView textView, FrameLayout frameLayout, TextView secondTextView, TextView thirdTextView, TextView fourthTextView) {
         super(_bindingComponent, _root, 0);
         this.imageView = imageView;
+        this.close = imageView;
         this.recyclerView = recyclerView;
+        this.list = recyclerView;
         this.textView = textView;
+        this.topicName = textView;
         this.frameLayout = frameLayout;
+        this.parentView = frameLayout;
         this.secondTextView = secondTextView;
+        this.tips = secondTextView;
         this.thirdTextView = thirdTextView;
+        this.modify = thirdTextView;
         this.fourthTextView = fourthTextView;
+        this.submit = fourthTextView;
     }
 }

@@ -12,12 +12,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentFindAccountStep2Binding extends ViewDataBinding {
     public final IncludeItemMaqBinding firstItemMaq;
+    public final IncludeItemMaqBinding question1;
     public final IncludeItemMaqBinding secondItemMaq;
+    public final IncludeItemMaqBinding question2;
     public final LinearLayout linearLayout;
+    public final LinearLayout container;
     public final TextView firstTextView;
+    public final TextView tips;
     public final Space space;
+    public final Space anchor;
     public final View view;
     public final TextView secondTextView;
+    public final TextView confirm;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -25,11 +31,17 @@ public abstract class FragmentFindAccountStep2Binding extends ViewDataBinding {
     public FragmentFindAccountStep2Binding(Object _bindingComponent, View _root, IncludeItemMaqBinding firstItemMaq, IncludeItemMaqBinding secondItemMaq, LinearLayout linearLayout, TextView firstTextView, Space space, View view, TextView secondTextView) {
         super(_bindingComponent, _root, 0);
         this.firstItemMaq = firstItemMaq;
+        this.question1 = this.firstItemMaq;
         this.secondItemMaq = secondItemMaq;
+        this.question2 = this.secondItemMaq;
         this.linearLayout = linearLayout;
+        this.container = this.linearLayout;
         this.firstTextView = firstTextView;
+        this.tips = this.firstTextView;
         this.space = space;
+        this.anchor = this.space;
         this.view = view;
         this.secondTextView = secondTextView;
+        this.confirm = this.secondTextView;
     }
 }

@@ -13,10 +13,12 @@ import com.cylaria.component.widget.MaxLineEditText;
  */
 public abstract class IncludeItemMaqBinding extends ViewDataBinding {
     public final MaxLineEditText input;
+    public final MaxLineEditText answer;
     public final ImageView image;
     public final TextView text1;
     public final TextView text2;
     public final ImageView image1;
+    public final ImageView result;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -24,9 +26,11 @@ public abstract class IncludeItemMaqBinding extends ViewDataBinding {
     public IncludeItemMaqBinding(Object _bindingComponent, View _root, MaxLineEditText input, ImageView image, TextView text1, TextView text2, ImageView image1) {
         super(_bindingComponent, _root, 0);
         this.input = input;
+        this.answer = this.input;
         this.image = image;
         this.text1 = text1;
         this.text2 = text2;
         this.image1 = image1;
+        this.result = this.image1;
     }
 }

@@ -3,13 +3,16 @@ package com.cylaria.kis.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
+import app.databinding2.RewardFramesBaseBinding;
 
 /**
  * Base of the generated binding IncludePwdRequireBindingImpl: the views of its layout that the code
- * reaches, one field each, set once by the constructor.
+ * reaches, one field each, set once by the constructor. It is the same layout as
+ * RewardFramesBaseBinding (an icon and five frames, in this order), which PasswordChecker takes.
  */
-public abstract class IncludePwdRequireBinding extends ViewDataBinding {
+public abstract class IncludePwdRequireBinding extends RewardFramesBaseBinding {
     public final ImageView forgetPwd;
     public final FrameLayout length;
     public final FrameLayout number;
@@ -21,7 +24,7 @@ public abstract class IncludePwdRequireBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public IncludePwdRequireBinding(Object _bindingComponent, View _root, ImageView forgetPwd, FrameLayout length, FrameLayout number, FrameLayout letter, FrameLayout specialChar, FrameLayout space) {
-        super(_bindingComponent, _root, 0);
+        super((DataBindingComponent) _bindingComponent, _root, forgetPwd, length, number, letter, specialChar, space);
         this.forgetPwd = forgetPwd;
         this.length = length;
         this.number = number;

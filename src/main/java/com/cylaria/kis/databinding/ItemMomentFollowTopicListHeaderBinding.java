@@ -15,7 +15,9 @@ public abstract class ItemMomentFollowTopicListHeaderBinding extends ViewDataBin
 
     public final View headerView;
     public final ItemMomentTopicListCreateBinding createTopicBinding;
+    public final ItemMomentTopicListCreateBinding createBtn;
     public final SimpleRecyclerView topicList;
+    public final SimpleRecyclerView mineList;
     public final View divider;
 
     public ItemMomentFollowTopicListHeaderBinding(DataBindingComponent _bindingComponent, View _root, View headerView, ItemMomentTopicListCreateBinding createTopicBinding, SimpleRecyclerView topicList, View divider) {
@@ -24,7 +26,9 @@ public abstract class ItemMomentFollowTopicListHeaderBinding extends ViewDataBin
         super((Object) _bindingComponent, _root, 1);
         this.headerView = headerView;
         this.createTopicBinding = createTopicBinding;
+        this.createBtn = createTopicBinding;
         this.topicList = topicList;
+        this.mineList = topicList;
         this.divider = divider;
     }
 }

@@ -15,10 +15,15 @@ import com.cylaria.abroad.dongbysdk.view.list.SimpleRecyclerView;
 public abstract class ItemMomentFollowTopicListHeaderv2Binding extends ViewDataBinding {
     public final View headerView;
     public final TextView smartText;
+    public final TextView followTips;
     public final TextView title;
+    public final TextView mineTopicTitle;
     public final ImageView arrowImg;
+    public final ImageView followTipsIv;
     public final SimpleRecyclerView topicList;
+    public final SimpleRecyclerView mineList;
     public final ConstraintLayout rl;
+    public final ConstraintLayout mineTopicLayout;
     public final View divider;
 
     /**
@@ -28,10 +33,15 @@ public abstract class ItemMomentFollowTopicListHeaderv2Binding extends ViewDataB
         super(_bindingComponent, _root, 0);
         this.headerView = headerView;
         this.smartText = smartText;
+        this.followTips = smartText;
         this.title = title;
+        this.mineTopicTitle = title;
         this.arrowImg = arrowImg;
+        this.followTipsIv = arrowImg;
         this.topicList = topicList;
+        this.mineList = topicList;
         this.rl = rl;
+        this.mineTopicLayout = rl;
         this.divider = divider;
     }
 }

@@ -14,10 +14,14 @@ import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton;
  */
 public abstract class ItemNotificationSetBinding extends ViewDataBinding {
     public final ImageView firstImage;
+    public final ImageView pushExample;
     public final View childView;
+    public final View arrow;
     public final TextView text;
+    public final TextView name;
     public final ImageView secondImage;
     public final ConstraintLayout layout;
+    public final ConstraintLayout line;
     public final ConstraintLayout rootLayout;
     public final SwitchButton switchButton;
     public final SwitchButton switchBtn;
@@ -28,10 +32,14 @@ public abstract class ItemNotificationSetBinding extends ViewDataBinding {
     public ItemNotificationSetBinding(Object _bindingComponent, View _root, ImageView firstImage, View childView, TextView text, ImageView secondImage, ConstraintLayout layout, SwitchButton switchButton) {
         super(_bindingComponent, _root, 0);
         this.firstImage = firstImage;
+        this.pushExample = this.firstImage;
         this.childView = childView;
+        this.arrow = this.childView;
         this.text = text;
+        this.name = this.text;
         this.secondImage = secondImage;
         this.layout = layout;
+        this.line = this.layout;
         this.rootLayout = layout;
         this.switchButton = switchButton;
         this.switchBtn = switchButton;

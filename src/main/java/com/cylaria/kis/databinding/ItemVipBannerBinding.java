@@ -11,11 +11,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemVipBannerBinding extends ViewDataBinding {
     public final TextView titleView;
+    public final TextView levelText;
     
     public ItemVipBannerBinding(DataBindingComponent _bindingComponent, View _root, TextView titleView) {
         // No observable fields are tracked.
         super((Object) _bindingComponent, _root, 0);
         this.titleView = titleView;
+        this.levelText = this.titleView;
     }
     
 }

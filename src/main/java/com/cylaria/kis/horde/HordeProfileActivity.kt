@@ -62,7 +62,7 @@ import core.loadRounded
 import app.gift3.loadUserAvatar
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import core.showToast
+import com.cylaria.abroad.dongbysdk.utils.showToast
 import app.databinding2.ItemUserInfoBinding
 import app.databinding2.SvgaBinding
 import app.databinding2.UserProfileBinding4

@@ -30,6 +30,9 @@ class DiscoveryTagsFragment : BaseViewModelFragment<LayoutMyRefreshRecyclerviewB
      */
     private val roomTag by lazy { arguments?.getSerializable("ROOM_TAG") as DiscoveryTag }
     private var list = ArrayList<Room>()
+
+    /** The list's binding, for the refresh tasks posted to it. */
+    fun requireViewBinding(): LayoutMyRefreshRecyclerviewBinding = binding
     private var room: Room? = null
     private var isLoaded = false
     private var pendingRefresh = false

@@ -34,7 +34,7 @@ class FavoritesFragment : BaseListFragment<FragmentFavoritesBinding, Track, Frag
     override fun layoutId(): Int = R.layout.fragment_favorites
 
     val randomPool = ArrayList<Track>()
-    var scrollOffset = 0
+    var scrollY = 0
 
     lateinit var headView: FragmentFavoritesHeadBinding
 
@@ -47,10 +47,10 @@ class FavoritesFragment : BaseListFragment<FragmentFavoritesBinding, Track, Frag
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             // Running total of vertical scroll, so it drifts if the list is reset without clearing
             // it back to 0.
-            scrollOffset += dy
+            scrollY += dy
             // The bar appears 57dp before the head view fully leaves the screen; with a 300px head
             // and a 171px threshold it shows at an offset of 129px.
-            if (scrollOffset >= headView.root.height - scrollThreshold) {
+            if (scrollY >= headView.root.height - scrollThreshold) {
                 binding.frameLayout.visibility = View.VISIBLE
             } else {
                 binding.frameLayout.visibility = View.INVISIBLE

@@ -22,7 +22,7 @@ import app.gift3.ToastManager
 import element.ElementNode
 import listener.ElementListener
 import app.databinding2.MainBinding
-import maskbinding.DrawGiftBinding
+import app.databinding3.ChatRoomBinding as DrawGiftBinding
 import musicaction.MusicDownloadAction
 import app.net.RequestParams
 import app.recharge.InsufficientBalanceDialog

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.databinding2.ProfileEditBinding2
-import app.event.DialogVisibilityEvent
+import com.cylaria.component.events.LoadingEvent as DialogVisibilityEvent
 import com.cylaria.component.events.RefreshEvent
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.isVisible
@@ -110,7 +110,7 @@ class ViewClickHandler(
                 val mallGoodsViewModel = firstArg as MallGoodsViewModel
                 val str = view as String
                 val mallResultBean = GsonHelper.Parser.fromJson(MallResultBean::class.java, str)
-                mallGoodsViewModel.mallResultData.l(mallResultBean)
+                mallGoodsViewModel.mallResultData.setValue(mallResultBean)
             }
             5 -> {
                 val bioPresenter = firstArg as BioPresenter

@@ -9,7 +9,7 @@ import com.cylaria.component.bean.ApplyUser
  */
 internal class ApplyUserAcceptCallback(
     private val user: ApplyUser,
-    private val fansAdapter: NewFansActivity.NewFansState,
+    private val fansAdapter: NewFansActivity.NewFansAdapter,
     private val position: Int
 ) : Function1<ResultBean, Unit> {
 

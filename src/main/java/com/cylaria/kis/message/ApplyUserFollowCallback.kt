@@ -8,7 +8,7 @@ import com.cylaria.component.utils.RoomEditHelper
 import java.io.IOException
 
 class ApplyUserFollowCallback(
-    private val this_: NewFansActivity.NewFansState,
+    private val this_: NewFansActivity.NewFansAdapter,
     private val followUsers: ArrayList<ApplyUser>
 ) : RoomEditHelper.ResultCallback<FollowResultBean> {
     override fun onResult(isSuccessful: Boolean, result: FollowResultBean?, e: IOException?) {

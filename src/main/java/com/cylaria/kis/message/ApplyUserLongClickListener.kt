@@ -12,7 +12,7 @@ import com.cylaria.component.dialog.PopupShowTask
  */
 internal class ApplyUserLongClickListener(
     private val user: ApplyUser,
-    private val adapter: NewFansActivity.NewFansState
+    private val adapter: NewFansActivity.NewFansAdapter
 ) : View.OnLongClickListener {
 
     override fun onLongClick(view: View) : Boolean{

@@ -257,6 +257,17 @@ open class ChatMessageAdapter(
 
     open fun onRecallMessages(message: ChatMessage, list: List<Long>?) {}
 
+    /** A message left the list (deleted); [list] holds the ids of the messages that quote it. */
+    open fun onMessagesUpdated(message: ChatMessage, list: List<Long>?) = onRecallMessages(message, list)
+
+    /** The rows of the chat, under the name the delete answer uses. */
+    val messages
+        get() = dataList
+
+    /** Whether this side's uid is the greater one: a deleted quote is then marked maxDelete, else minDelete. */
+    val higherLevel: Boolean
+        get() = isMyUidGreater()
+
     open fun isServiceChat(): Boolean {
         return this is ServiceChatActivity.ServiceChatAdapter
     }
@@ -1859,7 +1870,7 @@ open class ChatMessageAdapter(
                 // example, a 12 s voice at progress 0.5 shows 6''.
                 val voiceProgress = voiceState?.progress ?: 1.0f
                 val seconds = (message.contentObj.vtime * voiceProgress).toInt()
-                progress.setProgress(voiceProgress)
+                progress.progress = voiceProgress
                 duration.text = String.format(Locale.ENGLISH, "%s''", seconds)
             }
         } else {
@@ -1931,8 +1942,8 @@ open class ChatMessageAdapter(
                 } else {
                     playPause.setImageResource(R.drawable.ic_chat_audio_pause)
                 }
-                progress.setLineCount(message.getAudioLines())
-                progress.setProgress(voiceState?.progress ?: 1.0f)
+                progress.lineCount = message.getAudioLines()
+                progress.progress = voiceState?.progress ?: 1.0f
             } catch (e: Exception) {
             }
         }

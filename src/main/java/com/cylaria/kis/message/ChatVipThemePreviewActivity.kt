@@ -51,7 +51,7 @@ import java.io.File
 class ChatVipThemePreviewActivity : BaseActivity<MomentListBaseBinding>() {
     val viewModel: UserChatViewModel by viewModels()
     
-    lateinit var chatListChunk: ChatListChunk
+    lateinit var chatListChunk: PreviewAdapter
     val themes = arrayListOf<ChatVipTheme>()
     var owner: ChatVipThemeOwner? = null
     var jumpIndex = 0
@@ -249,7 +249,7 @@ class ChatVipThemePreviewActivity : BaseActivity<MomentListBaseBinding>() {
         binding.recyclerView.apply {
              // The throwaway TextView and EditText, plus the null header and animation views, let
              // the chat adapter render a read-only preview.
-             chatListChunk = ChatListChunk(
+             chatListChunk = PreviewAdapter(
                 TextView(context), 
                 EditText(context), 
                 this, 
@@ -357,7 +357,7 @@ class ChatVipThemePreviewActivity : BaseActivity<MomentListBaseBinding>() {
         override fun isInfinite(): Boolean = false
     }
     
-    inner class ChatListChunk(
+    inner class PreviewAdapter(
         textView: TextView,
         editText: EditText,
         listView: RecyclerView,

@@ -44,7 +44,7 @@ class FriendsFragment : BaseCompatFragment<TitleListBinding>(),
     private val source = ""
     private var position = "all"
     private var action = ""
-    private var friendAdapter: TabFriendsAdapter? = null
+    private var friendAdapter: FriendListAdapter? = null
 
     override fun getLayoutId() = R.layout.fragment_friends
 
@@ -55,7 +55,7 @@ class FriendsFragment : BaseCompatFragment<TitleListBinding>(),
         needDoor = arguments?.getBoolean("need_door", true) ?: true
         position = arguments?.getString("position", "all") ?: "all"
         action = arguments?.getString("action", "") ?: ""
-        friendAdapter = TabFriendsAdapter(
+        friendAdapter = FriendListAdapter(
                 binding.loading,
                 binding.recyclerView,
                 this,
@@ -76,7 +76,7 @@ class FriendsFragment : BaseCompatFragment<TitleListBinding>(),
                 }
     }
 
-    inner class TabFriendsAdapter(private val loadingView: TextView,
+    inner class FriendListAdapter(private val loadingView: TextView,
                                   recyclerView: RecyclerView,
                                   listener: FriendsFragment,
                                   needDoor: Boolean,
@@ -84,7 +84,7 @@ class FriendsFragment : BaseCompatFragment<TitleListBinding>(),
                                   private val fromType: String
     ) : com.cylaria.kis.message.FriendListAdapter(recyclerView, listener, needDoor, action) {
 
-        private val friends: ArrayList<MFriend> = arrayListOf()
+        val friends: ArrayList<MFriend> = arrayListOf()
         private val builder = StringBuilder()
         /**
          * Bound to the main looper, so work posted through it runs on the UI thread.
@@ -107,9 +107,9 @@ class FriendsFragment : BaseCompatFragment<TitleListBinding>(),
                 // Runs on every showEmptyView call, so each empty display adds one more scroll
                 // listener.
                 addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                    // Shadows the outer field, so the write goes through this@TabFriendsAdapter.
+                    // Shadows the outer field, so the write goes through this@FriendListAdapter.
                     override fun onScrollStateChanged(view: RecyclerView, scrollState: Int) {
-                        this@TabFriendsAdapter.scrollState = scrollState
+                        this@FriendListAdapter.scrollState = scrollState
                     }
                 })
                 val view = LayoutInflater.from(context).inflate(com.cylaria.component.R.layout.empty_view, null)

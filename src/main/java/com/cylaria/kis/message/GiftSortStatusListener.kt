@@ -9,7 +9,7 @@ class GiftSortStatusListener(
     /**
      * Sort changes only re-sort the gift panel while the sort view is active.
      */
-    override fun onSortChanged(status: GiftPanelSortView.SortType, value: Int?) {
+    override fun onSortChanged(status: GiftPanelSortView.STATUS, value: Int?) {
         if (owner.binding.sortView.isActive) {
             owner.applySort(true, status, value)
         }

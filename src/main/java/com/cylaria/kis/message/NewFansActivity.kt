@@ -44,7 +44,12 @@ import com.google.gson.reflect.TypeToken
 
 @Route(path = "/message/new_friends_apply")
 class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
-    var adapter: NewFansState? = null
+    companion object {
+        /** A constant that the dispatchers read (no behaviour hangs on it). */
+        const val DEFAULT_VALUE = 0
+    }
+
+    var adapter: NewFansAdapter? = null
     override fun getLayoutId(): Int {
         return R.layout.activity_new_fans
     }
@@ -60,7 +65,7 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
         recyclerView.setHasFixedSize(true)
         // Value 2 is View.OVER_SCROLL_NEVER, which turns off the overscroll glow on the list.
         recyclerView.overScrollMode = 2
-        val adapter = NewFansState(recyclerView, ActivityActionListener(6, this))
+        val adapter = NewFansAdapter(recyclerView, ActivityActionListener(6, this))
         addLifecycleListener(adapter)
         this.adapter = adapter
         // Loads the first page here because refresh is disabled for this list, so nothing else
@@ -79,7 +84,7 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
         return "new_followers"
     }
 
-    inner class NewFansState(
+    inner class NewFansAdapter(
         val recyclerView: RecyclerView,
         val actionListener: ActivityActionListener
     ) : BaseRecyclerAdapter() {
@@ -88,6 +93,15 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
         var extraV = 0
         var extraW = 0
         var extraX = 0
+
+        /** How many follow states the list changed (follow or unfollow from a row). */
+        var changedCount = 0
+
+        val appContext: Context
+            get() = context
+
+        /** Redraws the rows (a user's follow state changed). */
+        fun refreshList() = notifyDataChanged()
 
         init {
             this.touchListener = NewFansTouchListener(this)
@@ -287,7 +301,7 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
     class DeleteUserCallback(
         private val type: Type,
         private val request: HttpRequest,
-        private val adapter: NewFansState,
+        private val adapter: NewFansAdapter,
         private val user: ApplyUser
     ) : ResponseCallback {
         public override fun onResponse(success: Boolean, response: String?, e: IOException?) {

@@ -12,7 +12,7 @@ import java.lang.reflect.Type
 class NewFansClearCallback(
     private val type: Type,
     private val callback: HttpRequest,
-    private val this_: NewFansActivity.NewFansState
+    private val this_: NewFansActivity.NewFansAdapter
 ) : ResponseCallback {
     override fun onResponse(isSuccessful: Boolean, response: String?, e: IOException?) {
         RequestUtils.handleResponseError(response, e)

@@ -7,7 +7,7 @@ import com.cylaria.component.bean.NewFansBean
  * mode 0 replaces the list and follow count; any other mode appends a page to what is already
  * loaded.
  */
-class NewFansParseCallback(private val mode: Int, private val state: NewFansActivity.NewFansState) : Function1<Any?, Unit> {
+class NewFansParseCallback(private val mode: Int, private val state: NewFansActivity.NewFansAdapter) : Function1<Any?, Unit> {
     override fun invoke(it: Any?) {
         val list = state.list
         val json = it as String

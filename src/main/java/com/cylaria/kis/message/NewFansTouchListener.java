@@ -8,9 +8,9 @@ import android.view.View;
  * view.
  */
 public final class NewFansTouchListener implements View.OnTouchListener {
-    public final NewFansActivity.NewFansState state;
+    public final NewFansActivity.NewFansAdapter state;
 
-    public NewFansTouchListener(NewFansActivity.NewFansState state) {
+    public NewFansTouchListener(NewFansActivity.NewFansAdapter state) {
         this.state = state;
     }
 

@@ -304,7 +304,7 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
             }
         }
 
-        val helper = ServiceChatHelper(binding.includedBar.quote, binding.includedBar.edit, binding.recyclerView, chatUser, this)
+        val helper = ServiceChatAdapter(binding.includedBar.quote, binding.includedBar.edit, binding.recyclerView, chatUser, this)
         setHelper(helper)
         // The same helper is handed to the base class through setHelper and also kept in
         // chatHelper.
@@ -379,7 +379,7 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
         request.onError = DelayedActionFunction(5, viewModel)
     }
 
-    class ServiceChatHelper(
+    class ServiceChatAdapter(
         quoteView: TextView,
         editView: EditText,
         recyclerView: RecyclerView,

@@ -1,5 +1,6 @@
 package com.cylaria.kis.message
 
+import java.io.IOException
 import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.graphics.PorterDuff
@@ -64,6 +65,12 @@ abstract class SystemMessageAdapter(
     init {
         setFooterView(null)
     }
+
+    /** [onLoadError] under the name the list answer calls. */
+    fun showLoadError(exception: IOException?, refresh: Boolean) = onLoadError(exception, refresh)
+
+    /** [onLoadFinished] under the name the list answer calls. */
+    fun finishLoading() = onLoadFinished()
 
     override fun isRefreshEnabled(): Boolean {
         return false

@@ -29,7 +29,7 @@ import app.databinding2.MainPagerBinding
 import app.net.RequestParams
 import recycler.RecyclerItem
 import app.gift3.setDelayedClickListener
-import utils.showToast
+import app.gift3.showToast
 import utils.showToastIfNotEmpty
 import kotlin.math.abs
 

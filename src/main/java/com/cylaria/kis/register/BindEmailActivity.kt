@@ -73,7 +73,7 @@ class BindEmailActivity : BaseActivity<ActivityBindEmailBinding>() {
     }
 
     fun updateSubmitButton() {
-        val hasEmail = binding.etEmail.getText().isNotEmpty()
+        val hasEmail = !binding.etEmail.getText().isNullOrEmpty()
         val hasCode = binding.etCode.getText().isNotEmpty()
         val enabled = hasEmail && hasCode
         // Activated marks the disabled look. It is set when either field is empty.

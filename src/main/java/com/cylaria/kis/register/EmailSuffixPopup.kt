@@ -9,7 +9,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bindings.PopupBindEmailSuffixBinding
+import com.cylaria.kis.databinding.PopupBindEmailSuffixBinding
 import com.cylaria.abroad.chat.dialog.ActionDispatchClickListener
 import com.cylaria.abroad.chat.dialog.DialogInvoker2
 import com.cylaria.abroad.chat.entertainment.Pk.PkActionLambda
@@ -91,7 +91,7 @@ class EmailSuffixPopup(context: Context) {
         val suffixes: ArrayList<String> = ArrayList()
 
         class SuffixViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-            val suffixText: TextView = view.findViewById(R.id.tv_suffix)
+            val suffixText: TextView = view.findViewById(R.id.tv_suffix)!!
         }
 
         override fun getItemCount(): Int {

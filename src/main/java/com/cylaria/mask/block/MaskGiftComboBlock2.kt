@@ -20,7 +20,7 @@ import com.cylaria.kis.main.MainInvokeAction
 import com.cylaria.kis.main.moment.topic.TopicPopupFactory
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.connect.MaskRoomManager
-import databinding.IncludeMaskGiftSendComboBinding
+import com.cylaria.mask.databinding.IncludeMaskDrawGiftComboBinding as IncludeMaskGiftSendComboBinding
 import gift.combo.GiftComboDragTouchListener
 import events.GiftComboDragEvent
 import org.greenrobot.eventbus.Subscribe

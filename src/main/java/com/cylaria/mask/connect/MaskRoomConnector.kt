@@ -54,7 +54,7 @@ import kotlinx.coroutines.withContext
 import app.room.message.IoSocketProxy
 import app.room.message.RoomMessageTypes
 import app.room.message.SocketConnection
-import app.moment.AsyncRunner
+import audioengine.AudioEngineListener
 import moment.RequestFinishAction
 import app.net.RequestParams
 import org.greenrobot.eventbus.EventBus
@@ -777,7 +777,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
         }
     }
 
-    class AudioEventListener : AsyncRunner {
+    class AudioEventListener : AudioEngineListener() {
         override fun onConnectionStateChanged(callbackId: Int, resultCode: Int) {
             // For callback id 3, the audio channel is reset after 5 s only if the room socket is
             // still down by then. A new event cancels the pending check and restarts the timer.

@@ -199,7 +199,7 @@ object MaskRoomManager {
     var seatCount: Int = 20
 
     // ========== 引擎回调 ==========
-    val callbackListener: AudioEngineListener = object : AudioEngineListener {
+    val callbackListener: AudioEngineListener = object : AudioEngineListener() {
         override fun onAudioMixingStateChanged(state: Int, reason: Int) {
             // While reconnecting, all mixing state callbacks are dropped. Playback state is
             // restored through onJoinChannelSuccess instead.

@@ -1,6 +1,6 @@
 package com.cylaria.mask.engine
 
-import audiocallback.AudioListener
+import audioengine.AudioEngineListener as AudioListener
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import trtc.audio.EngineType

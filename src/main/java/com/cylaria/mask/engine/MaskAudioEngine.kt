@@ -2,12 +2,13 @@ package com.cylaria.mask.engine
 
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.MutableLiveData as n0_2
-import audiocallback.AudioListener
+import audioengine.AudioEngineListener as AudioListener
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.audio.bean.AudioQuality
 import com.cylaria.audio.bean.AudioVolumeInfo
 import com.cylaria.mask.keep.MaskKeepStore
 import roomdata.ScopeFactory
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -42,22 +43,22 @@ object MaskAudioEngine {
     var channelName = ""
     var listener: AudioListener? = null
     var joinJob: Job? = null
-    val scope = ScopeFactory.newManagedScope(2, kn.v0_2.b)
+    val scope = ScopeFactory.newManagedScope(2, Dispatchers.IO)
 
     val qualityLiveData = n0_2(AudioQuality())
     val volumeInfoLiveData = l_2<List<AudioVolumeInfo>>()
 
-    val eventListener = object : AudioListener {
-        override fun onEngineError(engine: Int, errorRole: Int, errorCode: Int) {
+    val eventListener = object : AudioListener() {
+        override fun onNetworkQuality(engine: Int, errorRole: Int, errorCode: Int) {
             // For engine 0 the last two arguments carry quality figures, not an error, and go to
             // qualityLiveData.
             if (engine == 0) {
                 updateVolume(errorRole, errorCode)
             }
-            listener?.onEngineError(engine, errorRole, errorCode)
+            listener?.onNetworkQuality(engine, errorRole, errorCode)
         }
 
-        override fun onJoinSuccess(engineType: EngineType, token: String?, uid: Int, elapsed: Int) {
+        override fun onJoinChannelSuccess(engineType: EngineType, token: String?, uid: Int, elapsed: Int) {
             // A join counts only when the uid matches the stored channelId; that also stops the
             // slow-join timer.
             joined = uid.toString() == channelId
@@ -65,33 +66,33 @@ object MaskAudioEngine {
                 joinJob?.cancel(null)
                 joinJob = null
             }
-            listener?.onJoinSuccess(engineType, token, uid, elapsed)
+            listener?.onJoinChannelSuccess(engineType, token, uid, elapsed)
         }
 
         override fun onLocalJoined(engine: Int, uid: Int) {
             listener?.onLocalJoined(engine, uid)
         }
 
-        override fun onRemoteJoined(engine: Int, uid: Int) {
-            listener?.onRemoteJoined(engine, uid)
+        override fun onUserJoined(engine: Int, uid: Int) {
+            listener?.onUserJoined(engine, uid)
         }
 
         override fun onUserVolume(uid: Int, volume: Int) {
             listener?.onUserVolume(uid, volume)
         }
 
-        override fun onVolumeInfo(infos: ArrayList<AudioVolumeInfo>) {
+        override fun onAudioVolumeIndication(infos: ArrayList<AudioVolumeInfo>) {
             if (infos.isEmpty()) {
                 return
             }
             volumeInfoLiveData.m(infos)
             listener?.let {
-                it.onVolumeInfo(infos)
+                it.onAudioVolumeIndication(infos)
             }
         }
 
-        override fun onUserLeft(engine: Int, uid: Int) {
-            listener?.onUserLeft(engine, uid)
+        override fun onUserOffline(engine: Int, uid: Int) {
+            listener?.onUserOffline(engine, uid)
         }
 
         override fun onRoleChanged(newRole: Int) {
@@ -99,9 +100,9 @@ object MaskAudioEngine {
         }
 
         // Ends any pending switch so a queued join can still go ahead.
-        override fun onConnectionLost() {
+        override fun onLeaveChannel() {
             stopEngine()
-            listener?.onConnectionLost()
+            listener?.onLeaveChannel()
         }
     }
 
@@ -124,11 +125,11 @@ object MaskAudioEngine {
 
     fun updateVolume(txQuality: Int, rxVolume: Int) {
         // Changes the held object in place and then posts it again, so observers see the update.
-        qualityLiveData.e()?.also {
+        qualityLiveData.value?.also {
             it.txQuality = txQuality
             it.rxQuality = rxVolume
         }
-        qualityLiveData.m(qualityLiveData.e())
+        qualityLiveData.postValue(qualityLiveData.value)
     }
 
     fun joinChannel(
@@ -176,6 +177,8 @@ object MaskAudioEngine {
         }
     }
 
+    fun updateRole(roomId: String, publishing: Boolean, publishVoice: Boolean) = setPublishing(roomId, publishing, publishVoice)
+
     fun setPublishing(roomId: String, publishing: Boolean, publishVoice: Boolean) {
         // Role 1 when publishing, 0 when not.
         engine?.switchRole(if (publishing) 1 else 0)
@@ -188,10 +191,10 @@ object MaskAudioEngine {
         } else {
             engine?.setLocalAudioEnabled(false)
             MaskKeepStore.roomState.also {
-                val state = it.e()
+                val state = it.value
                 if (state != null) {
                     // Posting a copy makes observers see a change even though no field differs.
-                    it.m(state.copy())
+                    it.postValue(state.copy())
                 }
             }
         }

@@ -9,7 +9,7 @@ class UserLinkSpan(val text: String) : ClickableSpan() {
     override fun onClick(widget: View) {
         val span = text
         // The follow-up action runs only when the check on the span text passes.
-        if (em.b_2.f(span)) {
+        if (span.isNotEmpty()) {
             jp.c_2.b().f(UidHolder(span))
         }
     }

@@ -40,6 +40,10 @@ object MusicManager {
         MutableLiveData<MutableList<Song>>()
     }
 
+    fun defaultCover(song: Song?): Int = getDefaultCoverRes(song)
+
+    fun playList() = playlistLive
+
     fun loadDownloadList(): ArrayList<Song> {
         // Callers change the returned list and must write it back under the same key to keep the
         // change.
@@ -48,6 +52,8 @@ object MusicManager {
 
 
     var currentSong: Song? = null
+
+    val playingSong: Song? get() = currentSong
 
     fun refreshPlaylist() {
         val oldDownloadList = playlistLive.value?.shuffled()

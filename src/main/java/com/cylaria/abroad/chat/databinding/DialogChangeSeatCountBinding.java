@@ -14,10 +14,14 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class DialogChangeSeatCountBinding extends ViewDataBinding {
     public final PressedStateImageView imgvBack;
+    public final PressedStateImageView ivBack;
     public final PressedStateImageView backButton;
     public final PressedStateImageView imgvHelp;
+    public final PressedStateImageView ivMore;
     public final MagicIndicator indicator;
+    public final MagicIndicator ivLine;
     public final TextView tvTitle;
+    public final TextView tvCenter;
     public final TextView moreButton;
     public final NoTouchRtlViewPager vpContent;
 
@@ -27,10 +31,14 @@ public abstract class DialogChangeSeatCountBinding extends ViewDataBinding {
     public DialogChangeSeatCountBinding(Object _bindingComponent, View _root, PressedStateImageView imgvBack, PressedStateImageView imgvHelp, MagicIndicator indicator, TextView tvTitle, NoTouchRtlViewPager vpContent) {
         super(_bindingComponent, _root, 0);
         this.imgvBack = imgvBack;
+        this.ivBack = imgvBack;
         this.backButton = imgvBack;
         this.imgvHelp = imgvHelp;
+        this.ivMore = imgvHelp;
         this.indicator = indicator;
+        this.ivLine = indicator;
         this.tvTitle = tvTitle;
+        this.tvCenter = tvTitle;
         this.moreButton = tvTitle;
         this.vpContent = vpContent;
     }

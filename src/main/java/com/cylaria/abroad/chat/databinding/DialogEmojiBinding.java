@@ -16,6 +16,7 @@ public abstract class DialogEmojiBinding extends ViewDataBinding {
     public final PressedStateImageView imgvHelp;
     public final ImageView indicator;
     public final View line1;
+    public final View divider;
     public final TextView tvNormalEmoji;
     public final TextView tvSpEmoji;
     public final RtlViewPager vpContent;
@@ -29,6 +30,7 @@ public abstract class DialogEmojiBinding extends ViewDataBinding {
         this.imgvHelp = imgvHelp;
         this.indicator = indicator;
         this.line1 = line1;
+        this.divider = line1;
         this.tvNormalEmoji = tvNormalEmoji;
         this.tvSpEmoji = tvSpEmoji;
         this.vpContent = vpContent;

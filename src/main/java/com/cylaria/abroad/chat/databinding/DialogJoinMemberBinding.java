@@ -12,6 +12,7 @@ public abstract class DialogJoinMemberBinding extends ViewDataBinding {
 
     public final android.widget.TextView tvTitle;
     public final android.widget.TextView tvContent;
+    public final android.widget.TextView tvJoinTip;
     public final android.widget.TextView tvPrice;
 
     public DialogJoinMemberBinding(DataBindingComponent bindingComponent, View root, 
@@ -24,6 +25,7 @@ public abstract class DialogJoinMemberBinding extends ViewDataBinding {
         super((Object) bindingComponent, root, 0);
         this.tvTitle = tvTitle;
         this.tvContent = tvContent;
+        this.tvJoinTip = tvContent;
         this.tvPrice = tvPrice;
     }
 }

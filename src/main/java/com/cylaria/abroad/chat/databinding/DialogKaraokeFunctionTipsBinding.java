@@ -11,7 +11,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogKaraokeFunctionTipsBinding extends ViewDataBinding {
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout clRoot;
     public final android.widget.TextView tipText;
+    public final android.widget.TextView tipsText;
 
     public DialogKaraokeFunctionTipsBinding(View root, 
         android.widget.TextView tipText
@@ -21,6 +23,8 @@ public abstract class DialogKaraokeFunctionTipsBinding extends ViewDataBinding {
         // The 0 means no observable fields are registered for this layout.
         super((Object) bindingComponent, root, 0);
         this.rootLayout = rootLayout;
+        this.clRoot = rootLayout;
         this.tipText = tipText;
+        this.tipsText = tipText;
     }
 }

@@ -21,6 +21,7 @@ public abstract class DialogQueueMicBinding extends ViewDataBinding {
     public final View queueActionBg;
     public final TextView title;
     public final TextView queueButton;
+    public final TextView actionButton;
     public final TextView total;
     public final TextView queueCount;
     public final View vOutside;
@@ -38,6 +39,7 @@ public abstract class DialogQueueMicBinding extends ViewDataBinding {
         this.queueActionBg = queueActionBg;
         this.title = title;
         this.queueButton = title;
+        this.actionButton = title;
         this.total = total;
         this.queueCount = total;
         this.vOutside = vOutside;

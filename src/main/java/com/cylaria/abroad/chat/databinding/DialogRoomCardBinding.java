@@ -16,21 +16,28 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class DialogRoomCardBinding extends ViewDataBinding {
     public final ConstraintLayout action;
+    public final ConstraintLayout memberLayout;
     public final RoundCornerImageView avatar;
     public final ImageView goldIcon;
     public final ImageView followButton;
     public final TextView mfs;
     public final TextView manageButton;
     public final TextView name;
+    public final TextView titleText;
     public final TextView memberCountText;
     public final TextView notice;
+    public final TextView signatureText;
     public final TextView memberText;
     public final PressedStateImageView noticeArrow;
+    public final PressedStateImageView memberIcon;
     public final Group quitGroup;
+    public final Group quitButton;
     public final PressedStateImageView report;
     public final PressedStateImageView setting;
     public final TextView tobe;
+    public final TextView quitMemberText;
     public final PressedStateImageView tobeArrow;
+    public final PressedStateImageView renewButton;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -38,20 +45,27 @@ public abstract class DialogRoomCardBinding extends ViewDataBinding {
     public DialogRoomCardBinding(Object _bindingComponent, View _root, ConstraintLayout action, RoundCornerImageView avatar, ImageView goldIcon, TextView mfs, TextView name, TextView notice, PressedStateImageView noticeArrow, Group quitGroup, PressedStateImageView report, PressedStateImageView setting, TextView tobe, PressedStateImageView tobeArrow) {
         super(_bindingComponent, _root, 0);
         this.action = action;
+        this.memberLayout = action;
         this.avatar = avatar;
         this.goldIcon = goldIcon;
         this.followButton = goldIcon;
         this.mfs = mfs;
         this.manageButton = mfs;
         this.name = name;
+        this.titleText = name;
         this.memberCountText = name;
         this.notice = notice;
+        this.signatureText = notice;
         this.memberText = notice;
         this.noticeArrow = noticeArrow;
+        this.memberIcon = noticeArrow;
         this.quitGroup = quitGroup;
+        this.quitButton = quitGroup;
         this.report = report;
         this.setting = setting;
         this.tobe = tobe;
+        this.quitMemberText = tobe;
         this.tobeArrow = tobeArrow;
+        this.renewButton = tobeArrow;
     }
 }

@@ -30,6 +30,7 @@ public abstract class DialogRoomGuideBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView highlightImage;
+  public final ImageView v1;
 
   @NonNull
   public final ConstraintLayout cardContainer;
@@ -63,6 +64,7 @@ public abstract class DialogRoomGuideBinding extends ViewDataBinding {
     this.dismissText = dismissText;
     this.tvDismiss = dismissText;
     this.highlightImage = highlightImage;
+    this.v1 = highlightImage;
     this.cardContainer = cardContainer;
     this.bg1 = bg1;
     this.bg2 = bg2;

@@ -17,6 +17,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public abstract class DialogSearchAdminBinding extends ViewDataBinding {
     public final PressedStateImageView back;
     public final EditText editText;
+    public final EditText etInput;
     public final RecyclerView recyclerview;
     public final SmartRefreshLayout refreshLayout;
     public final ImageView reset;
@@ -30,6 +31,7 @@ public abstract class DialogSearchAdminBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.back = back;
         this.editText = editText;
+        this.etInput = editText;
         this.recyclerview = recyclerview;
         this.refreshLayout = refreshLayout;
         this.reset = reset;

@@ -26,7 +26,9 @@ public abstract class DialogVoteSettingBinding extends ViewDataBinding {
     public final ConstraintLayout clTabCount;
     public final ConstraintLayout clTabTime;
     public final ConstraintLayout clTypeGift;
+    public final ConstraintLayout giftTypeButton;
     public final ConstraintLayout clTypeTicket;
+    public final ConstraintLayout ticketTypeButton;
     public final ConstraintLayout clVoteCount;
     public final ConstraintLayout clVoteGiftAndLimit;
     public final ConstraintLayout clVoteTime;
@@ -56,8 +58,11 @@ public abstract class DialogVoteSettingBinding extends ViewDataBinding {
     public final TextView tvPlayerCount;
     public final TextView tvTimeConfirm;
     public final TextView tvTypeConfirm;
+    public final TextView confirmButton;
     public final TextView tvTypeGift;
+    public final TextView giftTypeText;
     public final TextView tvTypeTicket;
+    public final TextView ticketTypeText;
     public final TextView tvVoteCount;
     public final TextView tvVoteGiftAndLimit;
     public final TextView tvVoteTime;
@@ -77,7 +82,9 @@ public abstract class DialogVoteSettingBinding extends ViewDataBinding {
         this.clTabCount = clTabCount;
         this.clTabTime = clTabTime;
         this.clTypeGift = clTypeGift;
+        this.giftTypeButton = clTypeGift;
         this.clTypeTicket = clTypeTicket;
+        this.ticketTypeButton = clTypeTicket;
         this.clVoteCount = clVoteCount;
         this.clVoteGiftAndLimit = clVoteGiftAndLimit;
         this.clVoteTime = clVoteTime;
@@ -107,8 +114,11 @@ public abstract class DialogVoteSettingBinding extends ViewDataBinding {
         this.tvPlayerCount = tvPlayerCount;
         this.tvTimeConfirm = tvTimeConfirm;
         this.tvTypeConfirm = tvTypeConfirm;
+        this.confirmButton = tvTypeConfirm;
         this.tvTypeGift = tvTypeGift;
+        this.giftTypeText = tvTypeGift;
         this.tvTypeTicket = tvTypeTicket;
+        this.ticketTypeText = tvTypeTicket;
         this.tvVoteCount = tvVoteCount;
         this.tvVoteGiftAndLimit = tvVoteGiftAndLimit;
         this.tvVoteTime = tvVoteTime;

@@ -20,6 +20,7 @@ public abstract class HeadNormalSeatBinding extends ViewDataBinding {
     public final SVGAImageView cpEffect;
     public final RoundCornerImageView avatar;
     public final EchoManagerView echo;
+    public final EchoManagerView echoManagerView;
     public final ImageView emojiImage;
     public final SVGAImageView emojiSvga;
     public final FrameLayout giftLayout;
@@ -57,6 +58,7 @@ public abstract class HeadNormalSeatBinding extends ViewDataBinding {
         this.cpEffect = cpEffect;
         this.avatar = avatar;
         this.echo = echo;
+        this.echoManagerView = echo;
         this.emojiImage = emojiImage;
         this.emojiSvga = emojiSvga;
         this.giftLayout = giftLayout;

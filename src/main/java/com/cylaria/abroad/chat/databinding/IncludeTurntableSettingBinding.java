@@ -31,6 +31,16 @@ public abstract class IncludeTurntableSettingBinding extends ViewDataBinding {
     public final PressedStateImageView mboundView4;
     public final ConstraintLayout mboundView1;
     public final ImageView mboundView2;
+    public final ConstraintLayout settingArea;
+    public final ImageView title;
+    public final View modeArea;
+    public final TextView joyMode;
+    public final TextView classicMode;
+    public final View feeArea;
+    public final TextView gold;
+    public final View countArea;
+    public final TextView people;
+    public final PressedStateImageView launch;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -39,20 +49,30 @@ public abstract class IncludeTurntableSettingBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.mboundView10 = mboundView10;
         this.mboundView7 = mboundView7;
+        this.classicMode = mboundView7;
         this.mboundView20 = mboundView20;
         this.mboundView13 = mboundView13;
+        this.countArea = mboundView13;
         this.mboundView15 = mboundView15;
         this.mboundView8 = mboundView8;
+        this.feeArea = mboundView8;
         this.mboundView12 = mboundView12;
+        this.gold = mboundView12;
         this.mboundView11 = mboundView11;
         this.mboundView3 = mboundView3;
         this.mboundView17 = mboundView17;
         this.mboundView6 = mboundView6;
+        this.joyMode = mboundView6;
         this.mboundView18 = mboundView18;
+        this.launch = mboundView18;
         this.mboundView5 = mboundView5;
+        this.modeArea = mboundView5;
         this.mboundView16 = mboundView16;
+        this.people = mboundView16;
         this.mboundView4 = mboundView4;
         this.mboundView1 = mboundView1;
+        this.settingArea = mboundView1;
         this.mboundView2 = mboundView2;
+        this.title = mboundView2;
     }
 }

@@ -19,8 +19,10 @@ public abstract class ItemKickMenuBinding extends ViewDataBinding {
         this.checkImage = checkImage;
         this.checkIcon = checkImage;
         this.titleText = titleText;
+        this.nameText = titleText;
   }
     public final ImageView checkIcon;
     public final ImageView checkImage;
     public final TextView titleText;
+    public final TextView nameText;
 }

@@ -53,6 +53,8 @@ public abstract class ViewStubTruthOrDareBinding extends ViewDataBinding {
     public final SVGAImageView svgaImageView3;
     public final SVGAImageView rightArrow;
     public final DialogTruthOrDareSettingBinding settingBinding;
+    public final DialogTruthOrDareSettingBinding setting;
+    public final DialogTruthOrDareSettingBinding settingLayout;
     public final TruthOrDareTurntable turntable;
     public final TextView textView1;
     public final TextView tvJoin;
@@ -105,6 +107,8 @@ public abstract class ViewStubTruthOrDareBinding extends ViewDataBinding {
         this.svgaImageView3 = svgaImageView3;
         this.rightArrow = svgaImageView3;
         this.settingBinding = settingBinding;
+        this.setting = settingBinding;
+        this.settingLayout = settingBinding;
         this.turntable = turntable;
         this.textView1 = textView1;
         this.tvJoin = textView1;

@@ -12,6 +12,7 @@ public abstract class ViewStubTurntableBinding extends ViewDataBinding {
     public final IncludeTurntableBinding turntable;
     public final IncludeTurntableResultWinBinding turntableResultWin;
     public final IncludeTurntableSettingBinding turntableSetting;
+    public final IncludeTurntableSettingBinding settingLayout;
 
     public ViewStubTurntableBinding(DataBindingComponent dataBindingComponent, View view, IncludeTurntableBinding includeTurntableBinding, IncludeTurntableResultWinBinding includeTurntableResultWinBinding, IncludeTurntableSettingBinding includeTurntableSettingBinding) {
         // 3 is the number of observed local fields, one per included binding.
@@ -19,5 +20,6 @@ public abstract class ViewStubTurntableBinding extends ViewDataBinding {
         this.turntable = includeTurntableBinding;
         this.turntableResultWin = includeTurntableResultWinBinding;
         this.turntableSetting = includeTurntableSettingBinding;
+        this.settingLayout = includeTurntableSettingBinding;
     }
 }

@@ -127,7 +127,7 @@ class ActionCallback(
                 // A reply mode is posted even when the list is empty, so observers still receive
                 // the parsed result.
                 val lastMode = ServiceMessageMode(ChatMessageMode.Mode.SEND_REPLY, originData)
-                viewModel.messageModeLiveData.l(lastMode)
+                viewModel.messageModeLiveData.setValue(lastMode)
             }
             else -> {
                 val page = target as AnchorProfileActivityV2

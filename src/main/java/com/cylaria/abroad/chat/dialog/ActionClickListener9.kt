@@ -31,7 +31,7 @@ class ActionClickListener9(
                 val user = v.tag as? RankUser
                 if (user != null) {
                     val position = adapter.position
-                    val view = adapter.listView
+                    val view = adapter.listView()
                     // Position 9 opens the tribe page instead of a user card.
                     if (position == 9) {
                         val url = SessionManager.getSessionOrEmpty().tribeUrl

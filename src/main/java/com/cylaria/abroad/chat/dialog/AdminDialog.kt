@@ -20,7 +20,7 @@ import com.cylaria.component.widget.RoundCornerImageView
 import core.main.app.decor.DecorStore
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.widget.RequestCallback
-import core.main.common.base.stat.EventTracker
+import com.cylaria.abroad.dongbysdk.event.EventKeys as EventTracker
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper.JsonParser

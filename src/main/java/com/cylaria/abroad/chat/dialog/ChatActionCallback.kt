@@ -29,7 +29,7 @@ import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import app.gift3.setGone
 import app.gift3.setThrottledClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisible
-import messagebinding.ActivityStaffChatBinding
+import app.databinding2.CreditTabsBinding as ActivityStaffChatBinding
 import roombinding.DialogMemberSettingBinding
 
 @Suppress("unused")

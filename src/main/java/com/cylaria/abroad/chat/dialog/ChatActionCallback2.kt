@@ -20,7 +20,7 @@ import com.cylaria.mask.MaskCreateRoomCallback
 import com.cylaria.mask.R
 import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.dialogs.MaskRequestDialog
-import event.ProfileUpdateEvent
+import events.ProfileUpdateEvent
 import mask.databinding.InputPanelBinding
 import vote.VoteSettingDialog
 import java.io.IOException

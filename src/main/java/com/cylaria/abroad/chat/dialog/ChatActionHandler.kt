@@ -159,7 +159,7 @@ class ChatActionHandler(val instance: Int, val target: Any?) : Function1<Any?, A
 
                     viewModel.viewModelScope.launch(block = DeletePreSendCoroutine(viewModel, preMessages, null))
 
-                    mode.l(ChatMessageMode(ChatMessageMode.Mode.ASYNC, chatMessageList))
+                    mode.setValue(ChatMessageMode(ChatMessageMode.Mode.ASYNC, chatMessageList))
                     // A non-empty batch is posted as ASYNC and history is requested again, so
                     // paging continues until an empty batch arrives.
                     viewModel.requestMessageWithHistory()
@@ -170,7 +170,7 @@ class ChatActionHandler(val instance: Int, val target: Any?) : Function1<Any?, A
                         val receiverProfile = chatMessageList.receiverProfile
                         viewModel.viewModelScope.launch(block = Insert2DbCoroutine(receiverProfile, viewModel, null))
                     }
-                    mode.l(ChatMessageMode(ChatMessageMode.Mode.LATEST, chatMessageList))
+                    mode.setValue(ChatMessageMode(ChatMessageMode.Mode.LATEST, chatMessageList))
                     viewModel.initialized = true
                     viewModel.startPollingJob(viewModel.pollingInterval)
                 }

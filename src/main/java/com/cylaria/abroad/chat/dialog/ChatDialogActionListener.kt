@@ -25,7 +25,7 @@ import com.cylaria.kis.register.FindAccountStep3Fragment
 import com.cylaria.kis.register.PasswordResetCallback2
 import com.cylaria.kis.register.ResultBeanType2
 import com.google.gson.Gson
-import core.ApiRequest
+import app.gift3.HttpRequest as ApiRequest
 import com.cylaria.abroad.dongbysdk.utils.showToast
 import feed.FeedPanel
 import app.net.RequestParams

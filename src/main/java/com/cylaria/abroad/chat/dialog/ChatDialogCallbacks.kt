@@ -134,7 +134,7 @@ class ChatDialogCallbacks(
                 val bean: ResultBean = MallResultBean()
                 // -1 marks a failed result for observers of mallResult.
                 bean.resultCode = -1
-                viewModel.mallResult.l(bean)
+                viewModel.mallResult.setValue(bean)
             }
             11 -> {
                 val dialog = target as BanMicDialog

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
-import com.cylaria.abroad.chat.helpers.PanelHelper
+import com.cylaria.abroad.chat.helpers.ChatInputController as PanelHelper
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareAction
 import app.codec.AppUtils
 import com.cylaria.component.bean.MFriend

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import chatbinding.VoteSettingBinding
+import com.cylaria.abroad.chat.databinding.DialogVoteSettingBinding as VoteSettingBinding
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.RequestHelper
 import com.cylaria.abroad.chat.fragments.MomentVisibilityMenuSupplier

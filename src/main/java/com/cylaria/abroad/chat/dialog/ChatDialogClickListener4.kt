@@ -26,7 +26,7 @@ import com.cylaria.kis.mine.BindUidCallback
 import com.cylaria.kis.mine.ResultBeanTypeToken2
 import com.cylaria.kis.mine.UidBindPostAction
 import com.cylaria.kis.mine.profile.GiftVisibleSettingActivity
-import core.ApiRequest
+import app.gift3.HttpRequest as ApiRequest
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.showToast
 import com.cylaria.abroad.chat.entertainment.Pk.PkBlock

@@ -11,7 +11,7 @@ import com.cylaria.kis.main.moment.fragment.TopicListTypeToken
 import com.cylaria.kis.main.moment.topic.MomentTopicListActivity
 import com.cylaria.mask.beans.MaskRoomSeat
 import com.cylaria.mask.block.MaskSeatBlock
-import common.ViewUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import events.UploadImagesEvent
 
 /**

@@ -12,7 +12,7 @@ import com.cylaria.kis.mine.ContactUsActivity
 import com.cylaria.kis.mine.mall.MallPurchaseDialog
 import app.gift3.ToastManager
 import app.databinding2.EditorListBinding
-import databinding.ResearchBinding
+import app.databinding2.BaseSearchBinding as ResearchBinding
 import events.MicOperationEvent
 import io.FileUtils
 import app.medal.skill.MedalSkillSettingDialog

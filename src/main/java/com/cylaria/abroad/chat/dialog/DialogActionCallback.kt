@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.RoomThemeGoodsBean
 import com.cylaria.component.dialog.ChangeNickColorDialog
 import com.cylaria.component.dialog.HordeBuyResultDialog
-import com.cylaria.component.utils.IndicatorSetup
+import com.cylaria.component.utils.IndicatorUtils as IndicatorSetup
 import com.cylaria.component.utils.MediaInfo
 import com.cylaria.component.utils.RouteNavigator as RouteUtilsKt
 import com.cylaria.component.utils.Uploader

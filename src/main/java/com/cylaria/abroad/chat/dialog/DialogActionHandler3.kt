@@ -52,7 +52,7 @@ internal class DialogActionHandler3(private val kind: Int, private val target: A
                         // No new friend-list request is launched once the controller is released;
                         // otherwise the new job replaces pendingRequest.
                         if (!t.released) {
-                            t.pendingRequest = ScopeFactory.create(2, kn.v0_2.b).launch(
+                            t.pendingRequest = ScopeFactory.create(2, kotlinx.coroutines.Dispatchers.IO).launch(
                                 block = DealFriendListCoroutine(keyword, t, null)
                             )
                         } }

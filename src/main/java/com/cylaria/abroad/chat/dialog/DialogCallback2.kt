@@ -10,7 +10,7 @@ import app.gift3.setGone
 import app.gift3.setVisible
 import app.lordenia.LuckyRainIdleDialog
 import chat.events.ChatEvent
-import chat.events.MomentFilterState
+import events.MomentFilterState
 import com.cylaria.component.R
 import com.cylaria.component.bean.DaysChosenBean
 import com.cylaria.component.bean.IdentifyResult

@@ -22,7 +22,7 @@ import com.cylaria.kis.shareloginabroad.login.TwitterOAuth
 import com.cylaria.component.dialog.LoginTipsDialog
 import com.cylaria.mask.dialogs.MaskCallbackDialog
 import com.orhanobut.hawk.Hawk
-import app.logindatabinding.AbroadLoginBinding
+import com.cylaria.kis.shareloginabroad.databinding.ActivityAbroadLoginBinding as AbroadLoginBinding
 import app.callbacks.ActivityCallbacks
 
 /**

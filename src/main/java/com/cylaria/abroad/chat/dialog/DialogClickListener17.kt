@@ -122,7 +122,7 @@ class DialogClickListener17(val instance: Int, val target: Any?) : View.OnClickL
                 // afterwards.
                 if (data != null && data.getRedId() == redId) {
                     if (data.status == 3) {
-                        LuckyRainHelper.rainState.l(RainStateEvent(redId, data.getTime()))
+                        LuckyRainHelper.rainState.setValue(RainStateEvent(redId, data.getTime()))
                     }
                 }
 

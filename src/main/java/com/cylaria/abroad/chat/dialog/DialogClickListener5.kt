@@ -46,7 +46,7 @@ class DialogClickListener5(val target: f0_2, val clickAction: Int) : View.OnClic
                     layoutParams.setTopAndBottomOffset(0)
                     it.onBackToTop()
                     it.getMomentRecyclerView().getRecyclerview().scrollToPosition(0)
-                    it.profileBinding.scrollView.smoothScrollTo(0, 0)
+                    it.profileBinding().scrollView.smoothScrollTo(0, 0)
                 }
             }
             4 -> {

@@ -7,13 +7,13 @@ import com.cylaria.kis.R$color;
 import com.cylaria.kis.R$string;
 import com.cylaria.kis.mine.NotificationSetActivity;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import app.analytics.ActiveReporter;
 
 /**
  * Creates the object chosen by kind; any kind other than 0 or 1 yields an ActiveReporter.
  */
-public final class DialogFactory3 implements Producer {
+public final class DialogFactory3 implements Function0 {
     public final int kind;
 
     public DialogFactory3(int kind) { this.kind = kind; }

@@ -19,7 +19,7 @@ import com.cylaria.kis.mine.ReportActivity
 import java.io.File
 import app.databinding2.EditorPageBinding
 import app.databinding3.BaseRefreshListBinding
-import response.MomentResponse
+import k5.MomentResponse
 import app.gift3.ImageLoader
 import app.gift3.setGone
 import app.gift3.setInvisible

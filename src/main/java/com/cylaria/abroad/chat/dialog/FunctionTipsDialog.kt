@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import android.animation.ObjectAnimator
 import android.view.View
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.dongbysdk.utils.LocaleHelper
+import com.cylaria.abroad.dongbysdk.utils.AppLocale.LocaleHelper
 import com.cylaria.component.dialog.BaseTipsPopup
 import com.cylaria.abroad.chat.databinding.DialogKaraokeFunctionTipsBinding
 
@@ -34,6 +34,9 @@ class FunctionTipsDialog : BaseTipsPopup<DialogKaraokeFunctionTipsBinding>() {
         // anchor widths, e.g. 60 px for a 40 px anchor.
         super.showAt(anchor, if (LocaleHelper.Direction.isRtl()) 0 else -(anchor.width * 1.5).toInt(), 1)
     }
+
+    /** The same, anchor first (KaraokeSeatFragment's form). */
+    fun show(anchor: View, content: String?, callback: (() -> Unit)?) = show(content, anchor, callback)
 
     /**
      * Direct calls are rejected so every display goes through show, which sets content and

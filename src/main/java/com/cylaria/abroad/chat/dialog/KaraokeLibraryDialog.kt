@@ -38,7 +38,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import callbacks.ActivityCallbacks
 import org.greenrobot.eventbus.Subscribe as k_2
 import karaoke.QueueNumberEvent
-import karaoke.SongRequestEvent
+import events.SearchEvent as SongRequestEvent
 import com.cylaria.component.R as ComponentR
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.LoadMode

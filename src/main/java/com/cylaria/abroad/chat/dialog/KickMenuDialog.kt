@@ -17,7 +17,7 @@ import com.cylaria.abroad.chat.dialog.RequestHelper
 import com.cylaria.component.managers.SocketEventManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SpanBuilder
-import extensions.clickWithDebounce
+import app.gift3.setDelayedClickListener as clickWithDebounce
 import repository.KickMenuRepository
 import java.util.ArrayList
 

@@ -27,7 +27,7 @@ import app.gift3.setGone
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.AbstractListBinding2
-import databinding.MicRippleItemBinding
+import app.databinding.BadgeBaseBinding as MicRippleItemBinding
 import kotlinx.coroutines.launch
 import app.net.RequestParams
 import app.resource.MicRippleManager

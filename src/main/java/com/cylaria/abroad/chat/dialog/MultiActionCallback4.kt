@@ -22,7 +22,7 @@ import com.orhanobut.hawk.Hawk
 import format.SizeFormatter
 import kisbindings.RefreshListBinding
 import mask.chat.MaskChatListManager
-import momentcache.MomentResponse
+import k5.MomentResponse
 import app.dialog.MusicListAdapter
 import partybindings.PartyBinding
 
@@ -129,7 +129,7 @@ class MultiActionCallback4(
                     l.lastMessageId = message?.lid ?: l.lastMessageId
                     l.addMessages(messages)
                 }
-                l.serviceMessageLiveData.l(ServiceMessageMode(ChatMessageMode.Mode.SEND_TEXT, check))
+                l.serviceMessageLiveData.setValue(ServiceMessageMode(ChatMessageMode.Mode.SEND_TEXT, check))
             }
             7 -> {
                 val activity = target as IncomeActivity

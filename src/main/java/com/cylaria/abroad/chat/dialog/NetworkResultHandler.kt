@@ -7,7 +7,8 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.gift3.showToastOnUi
 import app.gift3.showToastOrIgnore
 import app.error.HttpError
-import app.listener.FailureListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener as FailureListener
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
@@ -32,10 +33,10 @@ import kotlin.Pair
 class NetworkResultHandler(val kind: Int, val target: Any) : FailureListener, ResponseCallback {
 
     /**
-     * Retrying always casts target to SearchAdminDialog, whatever kind was given, and bumps
-     * searchType by one before searching again.
+     * Loading more (SearchAdminDialog's list) always casts target to SearchAdminDialog, whatever
+     * kind was given, and bumps searchType (the page) by one before searching again.
      */
-    override fun onRetry(err: HttpError) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         val f = target as SearchAdminDialog
         f.searchType = f.searchType + 1
         f.performSearch()

@@ -97,7 +97,7 @@ class PartyRoomAdapterHost(
                 // not as the exception.
                 val bean: ResultBean = BroadcastResultBean()
                 bean.setResultCode(-1)
-                (this.target as RadioViewModel).broadcastResult.l(bean)
+                (this.target as RadioViewModel).broadcastResult.setValue(bean)
             }
             5 -> {
                 val s = p1 as String

@@ -60,7 +60,7 @@ import event.CarSoundEvent
 import event.ClearEvent
 import events.GiftAvatarEvent
 import event.GiftBoxEvent
-import event.GiftFilterChangedEvent
+import events.GiftFilterChangedEvent
 import event.MenuActionEvent
 import com.cylaria.component.events.MuteEvent
 import event.RedPacketEvent
@@ -152,7 +152,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                                 LogUtils.info(log, "RoomFuncMenu open H5: title=${item.title} analyticsGameId=${item.analyticsGameId} url=${item.url} ratio=${item.ratio}")
                                 // Opening the H5 game closes this menu; the MenuActionEvent branch
                                 // above leaves it open.
-                                BottomWebDialog().a2(item.ratio, item.analyticsGameId, item.url, item.title, item.isExpanded)
+                                BottomWebDialog().showGame(item.ratio, item.analyticsGameId, item.url, item.title, item.isExpanded)
                                 dismissAllowingStateLoss()
                             }
                         }

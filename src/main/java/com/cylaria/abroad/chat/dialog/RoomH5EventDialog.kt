@@ -134,7 +134,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
     }
 
     @SuppressLint("SetTextI18n")
-    override fun setResultCode(code: Int, msg: String) {
+    override fun setResultCode(code: Int, msg: String?) {
         webView?.loadUrl("about:blank")
 
         binding.title.text = "${msg}_$code"
@@ -221,7 +221,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
                     // 删除上个版本文件夹
                     val oldPath = ResourceManager.buildCachePath(unzip.preVersion, url)
                     unzip.preVersion = 0
-                    ScopeFactory.newManagedScope(2, kn.v0_2.b).launch {
+                    ScopeFactory.newManagedScope(2, kotlinx.coroutines.Dispatchers.IO).launch {
                         File(oldPath).deleteRecursively()
                     }
                     ResourceManager.saveGameUnzip(unzip, url)
@@ -265,14 +265,14 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
         jsBridge.setOrientation(orientation)
     }
 
-    override fun copyToClipboard(text: String) {
+    override fun copyToClipboard(text: String?) {
         translateText(context, text) {
             val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
             clipboard?.setPrimaryClip(ClipData.newPlainText(null, it))
         }
     }
 
-    override fun shareText(text: String) {
+    override fun shareText(text: String?) {
         jsBridge.shareText(text)
     }
 
@@ -283,7 +283,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
         jsBridge.stopRecording()
     }
 
-    override fun pushNotification(title: String, content: String, delaySeconds: Int, playSound: Boolean) {
+    override fun pushNotification(title: String?, content: String?, delaySeconds: Int, playSound: Boolean) {
         jsBridge.pushNotification(title, content, delaySeconds, playSound)
     }
 
@@ -310,18 +310,18 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
         return jsBridge.isNetworkAvailable()
     }
 
-    override fun setLocalStorage(key: String, value: String) {
+    override fun setLocalStorage(key: String?, value: String?) {
         jsBridge.setLocalStorage(key, value)
     }
 
-    override fun removeLocalStorage(key: String) {
+    override fun removeLocalStorage(key: String?) {
         jsBridge.removeLocalStorage(key)
     }
 
-    override fun setTitle(title: String) {
+    override fun setTitle(title: String?) {
     }
 
-    override fun setNavigation(pos: Int, color: String) {
+    override fun setNavigation(pos: Int, color: String?) {
     }
 
     override fun setFullscreen(isFullscreen: Boolean) {
@@ -339,7 +339,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
         jsBridge.setPageIndex(index)
     }
 
-    override fun setBackgroundImage(url: String) {
+    override fun setBackgroundImage(url: String?) {
         jsBridge.setBackgroundImage(url)
     }
 
@@ -369,19 +369,19 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
     override fun reportEvent(eventName: String?, params: String?) {
     }
 
-    override fun sendEvent(eventName: String, params: String) {
+    override fun sendEvent(eventName: String?, params: String?) {
         jsBridge.sendEvent(eventName, params)
     }
 
-    override fun callPhone(phone: String) {
+    override fun callPhone(phone: String?) {
         jsBridge.callPhone(phone)
     }
 
-    override fun playSound(url: String) {
+    override fun playSound(url: String?) {
         jsBridge.playSound(url)
     }
 
-    override fun setTag(tag: String) {
+    override fun setTag(tag: String?) {
     }
 
     override fun setHeight(height: Int) {
@@ -390,7 +390,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
     override fun setProgress(progress: Int) {
     }
 
-    override fun setUserAgent(ua: String) {
+    override fun setUserAgent(ua: String?) {
         jsBridge.setUserAgent(ua)
     }
 
@@ -398,7 +398,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
         jsBridge.setFlag(flag, enabled)
     }
 
-    override fun showDialog(title: String, message: String?) {
+    override fun showDialog(title: String?, message: String?) {
     }
 
     override fun dismissDialog() {
@@ -413,14 +413,14 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
     override fun onReady() {
     }
 
-    override fun openScheme(scheme: String) {
+    override fun openScheme(scheme: String?) {
         translateText(context, scheme) {
             jsBridge.openUriAndSchema(it, false)
             dismissAllowingStateLoss()
         }
     }
 
-    override fun openPage(page: String) {
+    override fun openPage(page: String?) {
         jsBridge.openUriAndSchema(page, true)
     }
 
@@ -432,11 +432,11 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
         jsBridge.openActivity(activity)
     }
 
-    override fun openUrl(url: String) {
+    override fun openUrl(url: String?) {
         jsBridge.openUrl(url)
     }
 
-    override fun startActivityIntent(intent: Intent) {
+    override fun startActivityIntent(intent: Intent?) {
         jsBridge.startActivityIntent(intent)
     }
 
@@ -447,7 +447,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
         WebActivity.startWithTitle(context, UserManager.getCurrentUserId(), ResourceUtils.getStringById(R.string.好有度))
     }
 
-    override fun injectScript(url: String) {
+    override fun injectScript(url: String?) {
         if ("about:blank" != url) {
             binding.loading.visibility = View.VISIBLE
             binding.content.visibility = View.GONE
@@ -497,7 +497,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
         jsBridge.setHeader(key, value)
     }
 
-    override fun saveImage(script: String) {
+    override fun saveImage(script: String?) {
         WebViewUtils.loadScript(webView, script)
     }
 
@@ -509,7 +509,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
         jsBridge.onHideCustomView(view)
     }
 
-    override fun loadUrlWithAuth(url: String) {
+    override fun loadUrlWithAuth(url: String?) {
         jsBridge.loadUrlWithAuth(url)
     }
 
@@ -524,15 +524,15 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
         jsBridge.setTextSize(size)
     }
 
-    override fun navigateTo(url: String, target: String?, append: Boolean) {
+    override fun navigateTo(url: String?, target: String?, append: Boolean) {
         jsBridge.navigateTo(url, target, append)
     }
 
-    override fun showConfirm(title: String?, message: String, cancelable: Boolean) {
+    override fun showConfirm(title: String?, message: String?, cancelable: Boolean) {
         jsBridge.showConfirm(title, message, cancelable)
     }
 
-    override fun showMessage(message: String) {
+    override fun showMessage(message: String?) {
         jsBridge.showMessage(message)
     }
 }

@@ -19,7 +19,7 @@ import base.core.app.net.RequestCallbackWrapper
 import base.core.app.net.RequestListener
 import base.core.app.session.UserSession
 import base.core.sdk.api.callback.ResultCallback
-import base.core.sdk.util.event.EventTracker
+import com.cylaria.abroad.dongbysdk.event.EventKeys as EventTracker
 import base.core.sdk.util.http.api.HttpClient
 import base.core.sdk.util.http.api.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils

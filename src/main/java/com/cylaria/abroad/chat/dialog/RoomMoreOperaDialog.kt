@@ -23,7 +23,7 @@ import common.app.chat.ui.event.CarShowEvent
 import common.app.chat.ui.event.AirSwitchEvent
 import common.app.chat.ui.event.MoreOperaUpdateEvent
 import common.app.chat.ui.event.LuckyMoneyEvent
-import common.app.chat.support.track.EventTracker
+import com.cylaria.abroad.dongbysdk.event.EventKeys as EventTracker
 import common.app.chat.support.net.request.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.abroad.dongbysdk.utils.ErrorReporter

@@ -16,7 +16,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RequestCallbackWrapper
 import com.cylaria.component.utils.RoomThemeIndicatorAdapter
 import com.orhanobut.hawk.Hawk
-import common.ApiRequest
+import app.gift3.HttpRequest as ApiRequest
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.databinding.DialogRoomThemev2Binding as DialogRoomThemeV2Binding

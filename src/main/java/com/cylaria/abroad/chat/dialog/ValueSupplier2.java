@@ -6,7 +6,7 @@ import java.net.Proxy;
 import java.util.concurrent.TimeUnit;
 
 import core.VoidResult;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import http.HttpClient;
 import app.network.probe.EventLogListenerFactory;
 import tls.SslConfig;
@@ -15,7 +15,7 @@ import tls.SslConfig;
  * Produces a value chosen by kind; kinds 0 and 2 give the same empty result and any unknown kind
  * gives TRUE.
  */
-public final class ValueSupplier2 implements Producer {
+public final class ValueSupplier2 implements Function0 {
     public final int kind;
 
     public ValueSupplier2(int kind) { this.kind = kind; }

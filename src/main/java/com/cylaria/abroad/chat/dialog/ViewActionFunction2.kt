@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.giftBox.GiftBoxDialog
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.MedalPackBean
-import com.cylaria.component.dialog.AgoraLogUploadNotifyDialog
+import com.cylaria.abroad.chat.dialog.AgoraLogUploadNotifyDialog
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.SelectPictureDialog
 import com.cylaria.component.utils.AgoraLogUploadHelper

@@ -46,7 +46,7 @@ import com.cylaria.component.interfaces.IGameService
 import com.cylaria.component.managers.GameResourceManager as GameConfigManager
 import com.cylaria.component.managers.NetworkManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.FileUtils
+import com.cylaria.abroad.dongbysdk.utils.FileUtil as FileUtils
 import com.cylaria.component.utils.RoomApplyHelper
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.PkTeamState as TeamPkState

@@ -28,7 +28,6 @@ import com.cylaria.abroad.chat.dialog.ChatDialogCallbacks
 import com.cylaria.abroad.chat.dialog.ChatMiscClickHandler
 import com.cylaria.abroad.chat.dialog.DialogCallbackHandler
 import com.cylaria.abroad.chat.dialog.DialogOptionClickListener
-import com.cylaria.abroad.chat.dialog.DialogTextProvider
 import com.cylaria.abroad.chat.dialog.RoomEffectSettings
 import com.cylaria.abroad.chat.entertainment.EntertainmentBlock
 import com.cylaria.abroad.chat.giftBox.GiftBoxView
@@ -68,7 +67,6 @@ import app.databinding.RoomMainBinding3
 import app.databinding.TwoTextBinding2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 import listevent.ListPostEvent
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -141,12 +139,28 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
         val topMarginModeB = ScreenUtils.dpToPx(524)
         val topMarginModeC = ScreenUtils.dpToPx(437)
         val topMarginModeD = ScreenUtils.dpToPx(415)
+
+        /** The chat area's top margins above, under the names ChatAreaHelper reads. */
+        val marginExpanded get() = topMarginDefaultA
+        val marginPluginBar get() = topMarginModeA
+        val marginTopVariant get() = topMarginModeB
+        val marginCompactTop get() = topMarginModeC
+        val marginCollapsed get() = topMarginModeD
+        val marginLevel5 get() = topMarginMode5
+        val marginDefault get() = topMarginMode8
+        val marginLevel10 get() = topMarginMode10
+        val marginLevel15 get() = topMarginMode15
+        val marginLevel20 get() = topMarginMode20
+        val marginLevel30 get() = topMarginMode30
+
+        /** The room's type (2: the input goes to the radio field). */
+        val roomTypeLiveData get() = RoomStateManager.roomType
     }
 
     enum class ChatAreaFilter(private val thing: Function0<String>) {
-        ALL(DialogTextProvider(1)),
-        CHAT(ChatFilterLabel()),
-        GIFT(GiftFilterLabel(0));
+        ALL(AudioChatRoomFragmentRoomAllType1),
+        CHAT(AudioChatRoomFragmentRoomAllType2),
+        GIFT(AudioChatRoomFragmentRoomAllType3);
 
         fun getLabel(): Function0<String> {
             return this.thing

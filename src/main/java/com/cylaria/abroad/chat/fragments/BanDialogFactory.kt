@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
-import com.cylaria.abroad.chat.dialog.KaraokeBanListDialog
+import com.cylaria.abroad.chat.dialog.KaraokeBanDialog as KaraokeBanListDialog
 
 /**
  * Returns a fresh ban list dialog on each call.

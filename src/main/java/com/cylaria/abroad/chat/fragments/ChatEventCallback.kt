@@ -9,7 +9,7 @@ import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.utils.PkTeamState
 import com.cylaria.component.widget.GiftPanelController
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
-import events.RefreshBalanceEvent
+import com.cylaria.component.events.BalanceRefreshEvent as RefreshBalanceEvent
 import app.chat.pk.PkIconController
 import app.chat.pk.PkTeamReadyDialog
 import app.chat.pk.ResetPkStateAction

@@ -45,8 +45,8 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.orhanobut.hawk.Hawk
 import app.databinding.ChatItemBinding
 import app.databinding.HeartBeatBaseBinding
-import events.FrameAnimSwitchEvent
-import events.GifAvatarSwitchEvent
+import com.cylaria.component.events.AnimSwitchEvent as FrameAnimSwitchEvent
+import events.GiftAvatarEvent as GifAvatarSwitchEvent
 import lifecycleext.LiveDataFactory
 import listutils.ListUtils
 import nameplate.NameplateLoader

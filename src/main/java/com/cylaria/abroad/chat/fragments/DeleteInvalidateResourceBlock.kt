@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
-import com.cylaria.component.utils.FileUtils
+import com.cylaria.abroad.dongbysdk.utils.FileUtil as FileUtils
 
 import java.io.File
 

@@ -46,8 +46,8 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.orhanobut.hawk.Hawk
 import com.cylaria.abroad.chat.databinding.FragmentFamilySeatBinding
 import com.cylaria.abroad.chat.databinding.ItemFamilySeatBinding
-import events.FrameAnimSwitchEvent
-import events.GifAvatarSwitchEvent
+import com.cylaria.component.events.AnimSwitchEvent as FrameAnimSwitchEvent
+import events.GiftAvatarEvent as GifAvatarSwitchEvent
 import java.util.concurrent.CopyOnWriteArrayList
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
-import com.cylaria.abroad.chat.dialog.KaraokeFunctionTipsDialog
+import com.cylaria.abroad.chat.dialog.FunctionTipsDialog as KaraokeFunctionTipsDialog
 
 /**
  * Returns a new tips dialog on each call.

@@ -30,11 +30,11 @@ import com.cylaria.abroad.chat.databinding.FragmentKaraokeSeatBinding
 import com.cylaria.abroad.chat.databinding.ItemKaraokeSeatBinding
 import com.cylaria.abroad.chat.databinding.ItemKaraokeSeatHeaderBinding
 import com.cylaria.abroad.chat.dialog.KaraokeAdminDialog
-import com.cylaria.abroad.chat.dialog.KaraokeBanListDialog
-import com.cylaria.abroad.chat.dialog.KaraokeFunctionTipsDialog
+import com.cylaria.abroad.chat.dialog.KaraokeBanDialog as KaraokeBanListDialog
+import com.cylaria.abroad.chat.dialog.FunctionTipsDialog as KaraokeFunctionTipsDialog
 import com.cylaria.abroad.chat.dialog.KaraokeLibraryDialog
 import com.cylaria.abroad.chat.dialog.MuteFunctionDialog
-import com.cylaria.abroad.chat.dialog.VolumeDialog
+import com.cylaria.abroad.chat.dialog.KaraokeVolumeDialog as VolumeDialog
 import com.cylaria.abroad.chat.helpers.KaraokeLrcBlock
 import com.cylaria.abroad.chat.helpers.KaraokeHelper as KaraokeMixHelper
 import com.cylaria.abroad.chat.helpers.LrcLine
@@ -87,13 +87,13 @@ import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import karaokeevents.EndKaraokeSongEvent
 import karaokeevents.KaraokeCloseEvent
-import karaokeevents.KaraokeCurrentTimeEvent
-import karaokeevents.KaraokeReportTimeBean
+import app.music.event.MusicPositionResponseEvent as KaraokeCurrentTimeEvent
+import app.music.event.MusicPositionEvent as KaraokeReportTimeBean
 import app.music.event.KaraokeStopEvent
-import karaokeevents.MixKaraokeMusicBean
-import karaokeevents.MixKaraokePlayErrorEvent
-import karaokeevents.MixKaraokePlayStartEvent
-import karaokeevents.MixKaraokePlayingBean
+import app.music.event.KaraokeStartEvent as MixKaraokeMusicBean
+import app.music.event.KaraokeNoticeEvent as MixKaraokePlayErrorEvent
+import app.music.event.MusicMixStartEvent as MixKaraokePlayStartEvent
+import app.music.event.MusicAddEvent as MixKaraokePlayingBean
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -102,7 +102,7 @@ import events.AdminChangeEvent
 import roomevents.AdminGetEvent
 import roomevents.CheckAvatarEvent
 import micevent.SeatCpEffectEvent as CpEffectEvent
-import roomevents.HeaderRefreshEvent
+import events.HeaderRefreshEvent
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 import com.cylaria.abroad.chat.dialog.KaraokeClickListener
 

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
-import com.cylaria.abroad.chat.dialog.VolumeDialog
+import com.cylaria.abroad.chat.dialog.KaraokeVolumeDialog as VolumeDialog
 
 /**
  * Each invoke builds a fresh VolumeDialog; no instance is reused.

@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import events.ThemeRefreshEvent
-import events.ThemeUpdateEvent
+import events.RoomThemeChangedEvent as ThemeUpdateEvent
 import app.gift3.ToastManager
 
 /**

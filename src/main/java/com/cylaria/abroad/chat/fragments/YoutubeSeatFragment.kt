@@ -57,9 +57,9 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import app.databinding.CardListBinding
 import databinding.YoutubeSeatItemBinding
 import dialog.DialogLifecycleObserver
-import events.AvatarGifSwitchEvent
+import events.GiftAvatarEvent as AvatarGifSwitchEvent
 import events.DismissDialogEvent
-import events.FrameSwitchEvent
+import com.cylaria.component.events.AnimSwitchEvent as FrameSwitchEvent
 import events.RoomUpdateEvent
 import com.cylaria.component.events.AnimSwitchEvent
 import kotlinx.coroutines.Job

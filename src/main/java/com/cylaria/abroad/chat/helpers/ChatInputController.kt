@@ -77,6 +77,7 @@ class ChatInputController(
     val chatAreaTop: View,
 ) : BasePresenter(), View.OnLayoutChangeListener {
 
+    @JvmField
     var keyboardHeight = 0
     var chatInput: ChatInputHelper? = null
     var pendingShow = false
@@ -90,7 +91,11 @@ class ChatInputController(
     val expandedMargin = ScreenUtils.dpToPx(86)
     val keepFlagKey = "chat_keep_flag"
     var currentPanel = InputMode.NONE
+    @JvmField
     var previousPanel = InputMode.NONE
+    /** The input bar's binding, under the name the touch and animation listeners read. */
+    @JvmField
+    val inputBinding: PostEditBinding = input
     val globalLayoutListener = lazy(ChatHelperAction(0, this))
 
     // 输入类型为 2 时聚焦 radioInput，否则聚焦 messageInput

@@ -11,9 +11,9 @@ import com.cylaria.component.utils.KeyboardUtils;
  * progress. It returns false so the EditText still gets the event.
  */
 public final class InputFocusTouchListener implements View.OnTouchListener {
-    public final ChatLayoutHost host;
+    public final ChatInputController host;
 
-    public InputFocusTouchListener(ChatLayoutHost chatLayoutHost) {
+    public InputFocusTouchListener(ChatInputController chatLayoutHost) {
         this.host = chatLayoutHost;
     }
 
@@ -21,7 +21,7 @@ public final class InputFocusTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View v, MotionEvent event) {
         v.getParent().requestDisallowInterceptTouchEvent(true);
         int action = event.getAction();
-        ChatLayoutHost host = this.host;
+        ChatInputController host = this.host;
         // Action 0 is ACTION_DOWN. It switches to the soft keyboard only when another panel is
         // showing and a keyboard height is already known.
         if (action == 0) {

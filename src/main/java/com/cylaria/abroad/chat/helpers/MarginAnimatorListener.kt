@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import android.animation.ValueAnimator
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.cylaria.abroad.chat.helpers.ChatInputController as ChatLayoutHost
 
 class MarginAnimatorListener(
     val keyboard: ChatLayoutHost,

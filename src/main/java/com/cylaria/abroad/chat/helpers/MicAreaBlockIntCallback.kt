@@ -1,11 +1,11 @@
 package com.cylaria.abroad.chat.helpers
 
-import app.adapter.ResponseCallback
+import app.room.message.ValueCallback2
 
 /**
- * Adapts an untyped callback to ResponseCallback; a non-Int value throws ClassCastException.
+ * Adapts an untyped callback to ValueCallback2; a non-Int value throws ClassCastException.
  */
-class MicAreaBlockIntCallback(private val callBack: ResponseCallback) : (Any) -> Unit {
+class MicAreaBlockIntCallback(private val callBack: ValueCallback2<Int>) : (Any) -> Unit {
 
     override fun invoke(p1: Any) {
         callBack.onResult(p1 as Int)

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import app.core.base.model.storage.LocalStorage
+import com.cylaria.abroad.dongbysdk.utils.CacheUtils as LocalStorage
 
 //网络状态飘屏上次提示的时间
 class NeedEffectNoticeTime(

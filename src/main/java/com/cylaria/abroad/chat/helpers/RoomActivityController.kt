@@ -55,7 +55,15 @@ import com.cylaria.component.widget.PointNavigator
 import com.cylaria.component.databinding.ItemActivityBanner1Binding
 import com.cylaria.component.databinding.ItemActivityBanner2Binding
 import com.cylaria.component.databinding.ItemActivityBanner3Binding
-import app.device.DeviceInfoKt
+import app.device.getAndroidId
+import app.device.getDeviceId
+import app.device.getDeviceUuid
+import app.device.getPackageName2
+import app.device.getVersionCode
+import app.device.hashedDeviceId
+import app.device.networkCountry
+import app.device.shortHash
+import app.device.simOperator
 import events.ActiveUpdateEvent
 import events.RewardClickEvent
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
@@ -275,30 +283,30 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
                     append(if(url.contains("?")) "&" else "?")
                     append("uid=").append(UserManager.uid)
                     append("&session_id=").append(UserManager.sessionId)
-                    append("&packname=").append(DeviceInfoKt.getPackageName2())
-                    append("&version_code=").append(DeviceInfoKt.getVersionCode())
+                    append("&packname=").append(getPackageName2())
+                    append("&version_code=").append(getVersionCode())
                     append("&version_sdk=").append(Build.VERSION.SDK_INT)
-                    append("&imei=").append(DeviceInfoKt.getAndroidId())
-                    append("&imei16=").append(DeviceInfoKt.getDeviceUuid())
+                    append("&imei=").append(getAndroidId())
+                    append("&imei16=").append(getDeviceUuid())
                     append("&client_side=2")            //客户端类型
                     append("&new_version=1")
                     append("&language=").append(LocaleHelper.getLanguageId())
                     append("&flavor=").append(if(CoreApplication.buildConfigService != null) "google" else null)
-                    append("&ttoken=").append(DeviceInfoKt.getSimOperator())
+                    append("&ttoken=").append(simOperator)
                     append("&dark_mode=").append(if ((ConfigurationProvider.getCurrentConfiguration().uiMode and Configuration.UI_MODE_NIGHT_MASK)== Configuration.UI_MODE_NIGHT_YES) 1 else 0)
                     append("&now_rid=").append(AppState.getRoomTitle() ?: "")
                     append("&is_keep=").append(AppState.getIsMicOn())
                     append("&ctoken=")
-                        .append(DeviceInfoKt.getNetworkCountry())
+                        .append(networkCountry)
                     append("&local_lan=").append(LocaleHelper.currentLanguage)
-                    append("&device_token=").append(DeviceInfoKt.hashedDeviceId)
+                    append("&device_token=").append(hashedDeviceId)
                     append("&screen_nav=").append((ScreenUtils.screenHeight / ScreenUtils.getDensity() + 0.5f).toInt()) //底部虚拟导航条高度，dp
                     append("&tz_id=").append(TimeZone.getDefault().id)   //客户端时区ID
                     append("&model=").append(Build.MODEL)              //设备型号
-                    append("&device_id=").append(DeviceInfoKt.getDeviceId())     //设备id
+                    append("&device_id=").append(getDeviceId())     //设备id
                     append("&mask_party=").append(if (CoreApplication.hasVisibleActivities()) 1 else 0)
                     append("&mrid=").append(PageStack.getTopPageName())        //当前活跃界面
-                    append("&sign_base=").append(DeviceInfoKt.getShortHash())
+                    append("&sign_base=").append(shortHash)
                     append("&rid=").append(rid)
                     append(if(firstCountdown > 0) "&remain_seconds=$firstCountdown" else "")
                 }.toString()

@@ -15,10 +15,10 @@ internal class MagicIndicatorPageListener(
     /**
      * Only page selection is forwarded; scroll and state callbacks are ignored.
      */
-    override fun k(index: Int) {
-        indicator.c(index)
+    override fun onPageSelected(index: Int) {
+        indicator.onPageSelected(index)
     }
 
-    override fun u(value: Int) {
+    override fun onPageScrollStateChanged(value: Int) {
     }
 }

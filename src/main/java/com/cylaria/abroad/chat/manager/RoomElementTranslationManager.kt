@@ -41,6 +41,9 @@ class RoomElementTranslationManager private constructor() : LiveUI() {
         }
     }
 
+    /** The name the room blocks call addObserver by. */
+    fun observeTranslation(view: View) = addObserver(view)
+
     override fun setToken(token: String) {
         super.setToken(token)
         registerEventBus()

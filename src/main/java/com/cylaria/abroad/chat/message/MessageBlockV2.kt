@@ -31,6 +31,8 @@ import chatevents.SelfMikeBannedEvent
 import com.cylaria.abroad.chat.FavorClickListener
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.base.ChatBaseUtils
+import com.cylaria.abroad.chat.base.bindHorde
+import com.cylaria.abroad.chat.base.nobleTypeOf
 import com.cylaria.abroad.chat.data.bean.ShareVideoMessageBean
 import com.cylaria.abroad.chat.databinding.IncludeChatVoteRankBinding
 import com.cylaria.abroad.chat.databinding.ItemRoomChatMemberJoinBinding

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.refactor
 
 import android.view.View
-import shared.app.base.common.util.ViewVisibilityUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewVisibilityUtils
 
 internal class BindViewOtherVisibilityLambda(
     private val other: View

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.refactor
 
 import com.opensource.svgaplayer.SVGAImageView
-import shared.app.base.common.util.ViewVisibilityUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewVisibilityUtils
 
 /**
  * 视图可见性绑定回调 Lambda

@@ -1,11 +1,11 @@
 package com.cylaria.abroad.chat.soundEffect
 
-import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 /**
  * 音效面板的网格布局管理器
  */
-class SoundEffectGridLayoutManager(spanCount: Int, orientation: Int) : GridLayoutManager(spanCount, orientation) {
+class SoundEffectGridLayoutManager(spanCount: Int, orientation: Int) : StaggeredGridLayoutManager(spanCount, orientation) {
     /** 始终返回 false */
-    override fun V0() = false
+    override fun supportsPredictiveItemAnimations() = false
 }

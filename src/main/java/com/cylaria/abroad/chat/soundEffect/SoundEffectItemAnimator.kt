@@ -9,17 +9,17 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class SoundEffectItemAnimator : DefaultItemAnimator() {
     /** 恢复透明度并立即结束动画 */
-    override fun n(viewHolder: RecyclerView.ViewHolder): Boolean {
+    override fun animateAdd(viewHolder: RecyclerView.ViewHolder): Boolean {
         // Alpha is reset because the item may have been left faded by a cancelled animation;
         // ending at once then shows it fully opaque.
         viewHolder.itemView.alpha = 1f
-        h(viewHolder)
+        dispatchAnimationFinished(viewHolder)
         // Returning false tells RecyclerView no animation is pending for this holder.
         return false
     }
     /** 立即结束动画 */
-    override fun q(viewHolder: RecyclerView.ViewHolder): Boolean {
-        h(viewHolder)
+    override fun animateRemove(viewHolder: RecyclerView.ViewHolder): Boolean {
+        dispatchAnimationFinished(viewHolder)
         return false
     }
 }

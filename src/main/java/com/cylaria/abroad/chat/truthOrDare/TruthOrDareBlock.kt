@@ -46,6 +46,18 @@ class TruthOrDareBlock(
 ) : EntertainmentInputCrashBlock(), TruthOrDareLiveListener {
 
     var settingHelper : TruthOrDareSettingHelper? = null
+
+    /** The names the entertainment block reads: whether the stub is inflated, its binding, the block itself and the icon. */
+    val isInflated: Boolean
+        get() = todViewStubProxy.isInflated
+
+    fun requireBinding(): ViewStubTruthOrDareBinding = binding
+
+    val entertainmentBlock: EntertainmentBlockV4
+        get() = statusListener
+
+    val iconPlugin: TruthOrDareIconPlugin
+        get() = todIconPlugin
     var option : TODOptionResultBean? = null
     var isHostMode : Boolean = false
     var selfJoined : Boolean = false

@@ -3,10 +3,15 @@ package com.cylaria.abroad.chat.truthOrDare
 import android.view.View
 import androidx.databinding.ViewStubProxy
 import app.databinding.SingleImageBinding3
-import com.cylaria.abroad.chat.dialog.DispatchClickListener
 
 class TruthOrDareIconHolder(val viewStubProxy: ViewStubProxy) {
-    var dialog: DispatchClickListener? = null
+    var dialog: View.OnClickListener? = null
+    /** The icon's click handler ([dialog], which the icon's click listener calls). */
+    var onIconClick: View.OnClickListener?
+        get() = dialog
+        set(value) {
+            dialog = value
+        }
     /**
      * Lazy, so the stub is inflated on first access only.
      */
@@ -16,6 +21,12 @@ class TruthOrDareIconHolder(val viewStubProxy: ViewStubProxy) {
         return viewStubProxy.isInflated && (iconBinding.value as SingleImageBinding3).imageView.visibility == View.VISIBLE
     }
 
+    fun setListener(listener: View.OnClickListener?) {
+        dialog = listener
+    }
+
+    fun setVisibility(visibility: Int) = setIconVisibility(visibility)
+
     fun setIconVisibility(visibility: Int) {
         // Hiding a never-inflated stub is skipped, so GONE never forces inflation; VISIBLE always
         // does.
@@ -24,3 +35,6 @@ class TruthOrDareIconHolder(val viewStubProxy: ViewStubProxy) {
         }
     }
 }
+
+/** The truth-or-dare icon under the name the entertainment block and TruthOrDareBlock use. */
+typealias TruthOrDareIconPlugin = TruthOrDareIconHolder

@@ -9,7 +9,7 @@ import app.adapter.ResponseCallback
 import com.cylaria.abroad.chat.ListenerLists
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.SafeInvokeCallback
-import com.cylaria.abroad.chat.SocketResultObserver
+import com.cylaria.abroad.chat.fragments.SocketResultObserver
 import com.cylaria.abroad.chat.TruthOrDareSocketHandler
 import com.cylaria.abroad.chat.data.bean.TODOptionResultBean
 import com.cylaria.abroad.chat.data.bean.TruthOrDareSocketResultBean

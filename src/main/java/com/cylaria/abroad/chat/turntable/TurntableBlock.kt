@@ -223,6 +223,15 @@ class TurntableBlock(
     val binding: ViewStubTurntableBinding
         get() = bindingLazy.value
 
+    /** Whether the panel's view stub has been inflated (reading [binding] inflates nothing else). */
+    val isInflated: Boolean
+        get() = turntableViewStubProxy.isInflated
+
+    fun requireBinding(): ViewStubTurntableBinding = binding
+
+    /** Opens the turntable's setting sheet (the entertainment block's "open game 1"). */
+    fun openSetting() = showSetting()
+
     val resultBlock: TurntableResultBlock
         get() = resultBlockLazy.value
 

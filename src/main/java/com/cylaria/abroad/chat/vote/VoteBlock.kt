@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.vote
 
+import com.cylaria.abroad.chat.vote.VoteIconPlugin as TruthOrDareIconPlugin
 import com.cylaria.abroad.chat.entertainment.EntertainmentBlockV4
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams

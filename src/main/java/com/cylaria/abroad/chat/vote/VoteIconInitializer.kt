@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.vote
 
+import com.cylaria.abroad.chat.vote.VoteIconPlugin as TruthOrDareIconPlugin
 import com.cylaria.abroad.chat.databinding.IncludeVoteIconBinding
 
 class VoteIconInitializer(private val plugin: TruthOrDareIconPlugin): Function0<IncludeVoteIconBinding> {

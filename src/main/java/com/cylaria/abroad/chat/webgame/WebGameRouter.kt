@@ -23,7 +23,7 @@ import com.cylaria.abroad.chat.helpers.MultiAction
 import com.cylaria.abroad.chat.manager.ActivityActionFunction
 import com.cylaria.abroad.chat.manager.ManagerActionFunction
 import com.cylaria.component.dialog.ActionRunnable
-import com.cylaria.component.dialog.ScrollRunnable
+import bridge.JumpToMallTask as ScrollRunnable
 import com.cylaria.component.widget.ActivityActionProvider
 import com.cylaria.component.widget.ArrowLayoutProvider
 import com.cylaria.component.widget.ComponentValueProvider

@@ -67,6 +67,8 @@ abstract class AppDatabase : m_2() {
     fun topicDao(): TopicRemoteApi = topicRemoteApi()
     fun translateDao(): TranslateMessageDao = translateMessageDao()
     fun expressionDao(): GiftInfo = giftInfo()
+    fun giftDao(): GiftInfo = giftInfo()
+    fun appDataDao(): ClearDao = clearDao()
     fun giftPackDao(): BroadcastViewHolder = broadcastViewHolder()
     fun giftPanelDao(): RemoteDataSource = remoteDataSource()
     fun inviteShareEventDao(): RemoteCallApi = remoteCallApi()

@@ -13,11 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class RecyclerviewEmptyErrorLayout2Binding extends ViewDataBinding {
     public final FrameLayout container;
     public final TextView tipsTv;
+    public final TextView messageText;
+    public final TextView emptyText;
     public RecyclerviewEmptyErrorLayout2Binding(DataBindingComponent _bindingComponent, View _root,
             FrameLayout container, TextView tipsTv) {
         // 0 local fields: the placeholder text is set by hand, not observed.
         super((Object) _bindingComponent, _root, 0);
         this.container = container;
         this.tipsTv = tipsTv;
+        this.messageText = tipsTv;
+        this.emptyText = tipsTv;
     }
 }

@@ -13,16 +13,30 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RecyclerviewEmptyErrorLayoutBinding extends ViewDataBinding {
     public final TextView erroTv;
+    public final TextView text;
+    public final TextView emptyText;
     public final TextView erroeTv;
     public final ImageView errorPic;
+    public final ImageView image;
+    public final ImageView emptyImage;
+    public final ImageView emptyIcon;
     public final FrameLayout container;
+    public final FrameLayout backgroundLayout;
+    public final FrameLayout emptyLayout;
     public RecyclerviewEmptyErrorLayoutBinding(DataBindingComponent _bindingComponent, View _root,
             TextView erroTv, ImageView errorPic, FrameLayout container) {
         // The 0 count means this binding registers no observable fields.
         super((Object) _bindingComponent, _root, 0);
         this.erroTv = erroTv;
+        this.text = erroTv;
+        this.emptyText = erroTv;
         this.erroeTv = erroTv;
         this.errorPic = errorPic;
+        this.image = errorPic;
+        this.emptyImage = errorPic;
+        this.emptyIcon = errorPic;
         this.container = container;
+        this.backgroundLayout = container;
+        this.emptyLayout = container;
     }
 }

@@ -105,6 +105,7 @@ object AppLocale {
         fun isRtlLanguage(): Boolean = LocaleHelper.isRtlLanguage()
         fun isRtl(): Boolean = LocaleHelper.isRtlLanguage()
         fun getLocalizedString(key: String, json: JsonObject): String = LocaleHelper.getLocalizedString(key, json)
+        fun localeString(key: String, json: JsonObject): String = LocaleHelper.getLocalizedString(key, json)
 
         object LocaleHelper {
 
@@ -255,6 +256,11 @@ object AppLocale {
                 val languageId = getLanguageIdFor(getLocale())
                 // 2, 8 and 15 are the Arabic, Urdu and Persian entries above.
                 return languageId == 2 || languageId == 8 || languageId == 15
+            }
+
+            /** The layout direction of the app's language (LocaleHelper.Direction.isRtl()). */
+            object Direction {
+                fun isRtl(): Boolean = isRtlLanguage()
             }
 
             /**

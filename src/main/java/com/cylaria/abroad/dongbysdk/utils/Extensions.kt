@@ -260,3 +260,6 @@ fun log.eEF2(msg: Any?) = eEF2(msg)
 fun log.injectLog(msg: Any?) = injectLog(msg)
 fun log.logD(msg: Any?) = logD(msg)
 fun log.logError(msg: Any?) = logError(msg)
+
+/** A usable id or text: not blank and not "0" (as [ResourceUtils.isValid]). */
+fun String?.isValid(): Boolean = ResourceUtils.isValid(this)

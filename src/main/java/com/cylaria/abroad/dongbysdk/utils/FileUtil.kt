@@ -57,6 +57,13 @@ object FileUtil {
         false
     }
 
+    /** The file or directory (with its contents) removed; same as [delete]. */
+    @JvmStatic
+    fun deleteFile(file: File?): Boolean = delete(file)
+
+    @JvmStatic
+    fun deleteDir(dir: File?): Boolean = delete(dir)
+
     /** The field as text, "" when missing or not text. */
     @JvmStatic
     fun getString(json: JsonObject?, name: String?): String = try {

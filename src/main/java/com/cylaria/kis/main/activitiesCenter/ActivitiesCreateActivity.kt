@@ -88,7 +88,13 @@ class ActivitiesCreateActivity : BaseBindingActivity<AccountSettingsBinding>() {
     var isTxtChanged = false
     val staffSelected = ArrayList<Int>()
     var maxLength = 100
-    var imgUrl = ""
+    /** The uploaded long image's data (JSON); empty until the upload succeeded. */
+    var imageUrl = ""
+    /** The edited activity (null when creating one), under the name the settings answer reads. */
+    val activityData: ActMyDataBean?
+        get() = createParams
+    /** The durations (minutes) that the server's activity settings offer. */
+    val selectedIndexes = ArrayList<Int>()
     val mTextWatcher = object : EmptyTextWatcher() {
         override fun afterTextChanged(s: Editable) {
             // Any edit, including programmatic setText, marks the text as changed; the watcher is

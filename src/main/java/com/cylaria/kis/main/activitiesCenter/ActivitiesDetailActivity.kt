@@ -34,6 +34,10 @@ class ActivitiesDetailActivity : BaseActivity<ProfileDetailBinding>() {
          * reload; "0" stands until an id arrives.
          */
         var currentActivityId = "0"
+
+        /** The same id, under the name the sub pages read. */
+        val eventId: String
+            get() = currentActivityId
     }
 
     override fun getLayoutId(): Int = R.layout.activity_activities_detail
@@ -80,7 +84,8 @@ class ActivitiesDetailActivity : BaseActivity<ProfileDetailBinding>() {
      * uses it.
      */
     var st = ScreenUtils.dpToPx(20f)
-    val fl = ScreenUtils.dpToPx(180f)
+    /** The scroll distance (180dp) from which the pinned title bar shows. */
+    val headerHeight = ScreenUtils.dpToPx(180f)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Top background and collapsed toolbar heights are built on this bar height plus fixed

@@ -64,6 +64,9 @@ class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
     override fun getLayoutId() = R.layout.activity_activities_poster
     val tempFile = MediaFileUtils.getCameraCropFile()
     var bannerUrl = ""
+    /** The poster shown (the activity's banner image), under the name the poster list matches against. */
+    val posterUrl: String
+        get() = bannerUrl
     var longImageUrl = ""
     var activityId = ""
     var subtitle = ""

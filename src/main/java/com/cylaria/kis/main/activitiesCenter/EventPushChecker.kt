@@ -16,4 +16,8 @@ object EventPushChecker {
         params.type = 0
         ApiClient.request(context, "/app/event/checkEventPush.php", params, EventPushCallback(l))
     }
+
+    /** [sendEventPushCheck] under the name the party tab calls. */
+    @JvmStatic
+    fun check(l: (Any) -> Unit, context: Context?) = sendEventPushCheck(l, context)
 }

@@ -201,6 +201,10 @@ class GameCenterFragmentNew : BaseViewModelFragment<LayoutMainGameCenterBinding,
     }
 
 
+    /** Enters the room of game [gameId] for a match of [gameRankType] (see the companion's enterGameRoom). */
+    fun enterGameRoom(gameId: Int, gameRankType: Int) = enterGameRoom(this, gameId, gameRankType)
+
+
     companion object {
         @JvmStatic
         fun enterGameRoom(fragment: GameCenterFragmentNew, gameId: Int, gameRankType: Int) {

@@ -25,7 +25,7 @@ class AgreeRequestCallback(
     override fun onResponse(resultState: Boolean, result: String?, e: IOException?) {
         RequestUtils.handleResponseError(result, e)
         if (resultState) {
-            val resultBean = GsonHelper.parse(result, type, true) as ResultBean
+            val resultBean = GsonHelper.parse<Any>(result, type, true) as ResultBean
             if (resultBean.resultState) activity.postEvent(MomentCommentLikeEvent(bean.commentId, flag.element)
             )
             androidx.fragment.app.t0_2.b(resultBean.description)

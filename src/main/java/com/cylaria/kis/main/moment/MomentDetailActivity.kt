@@ -121,6 +121,8 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
 
     /** [momentData], under the name the detail pages (comments, likes, gifts) read it by. */
     fun getMomentLiveData(): androidx.lifecycle.l_2<MomentItemBean> = momentData
+    @get:JvmName("momentLiveDataValue")
+    val momentLiveData: androidx.lifecycle.l_2<MomentItemBean> get() = momentData
     var intentMoment: MomentItemBean? = null
 
     //礼物动画是否在加载或播放中，防止重复播放
@@ -182,6 +184,10 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
 
     fun findCommentParentFragment(): MomentCommentParentFragment? =
         fragments?.firstOrNull { it is MomentCommentParentFragment } as? MomentCommentParentFragment//找到首个评论类型的fragment
+
+    /** [findCommentParentFragment] under the names the comment tabs use. */
+    fun findCommentFragment(): MomentCommentParentFragment? = findCommentParentFragment()
+    fun getCommentTabFragment(): MomentCommentParentFragment? = findCommentParentFragment()
 
     fun findGiftFragment(): MomentDetailFragment? =
         fragments?.firstOrNull { it is MomentDetailFragment } as? MomentDetailFragment
@@ -446,6 +452,10 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
      * Collapsed wins over not scrollable; a list that is scrollable and not collapsed uses plain
      * SCROLL.
      */
+    /** [updateScrollFlags] under the name the comment list calls it by. */
+    fun setTouchEnabled(collapsed: Boolean, scrollable: Boolean, fromNew: Boolean, fromHot: Boolean) =
+        updateScrollFlags(collapsed, scrollable, fromNew, fromHot)
+
     fun updateScrollFlags(collapsed: Boolean, scrollable: Boolean, fromNew: Boolean, fromHot: Boolean) {
         val topType = if (collapsed) {
             scrollFlagsExitUntilCollapsed

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.t0_2
-import base.MomentBaseActivity
+import app.moment.BaseActivity as MomentBaseActivity
 import app.adapter.ResponseCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.dialog.ChatDialogSettingsHandler

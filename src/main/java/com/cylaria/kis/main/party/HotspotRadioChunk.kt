@@ -52,6 +52,13 @@ class HotspotRadioChunk(
         setData(null)
     }
 
+    /** Shows [list], the hotspot radios of the latest discovery answer, in place of the old ones. */
+    fun updateData(list: List<HotspotRadio>) {
+        radios.clear()
+        radios.addAll(list)
+        setData(radios)
+    }
+
     /**
      * There is no header row, so getItemViewType and onItemClick index items directly by adapter
      * position.

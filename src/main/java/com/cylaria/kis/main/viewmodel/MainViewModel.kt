@@ -1,6 +1,7 @@
 package com.cylaria.kis.main.viewmodel
 
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.WelraRoViewModel as q_2
 import androidx.lifecycle.viewModelScope
@@ -85,6 +86,9 @@ class MainViewModel : q_2() {
             }
             onPass()
         }
+
+        /** [mayMarkFail] under the name the upload steps call. */
+        fun markPublishFailed(bean: MomentPublishStatusBean, message: String?) = mayMarkFail(bean, message)
 
         fun mayMarkFail(bean: MomentPublishStatusBean, message: String?) {
             // The bean is given a progress object first, so a bean that never reported progress
@@ -360,7 +364,17 @@ class MainViewModel : q_2() {
         get() = publishProgressLiveData
 
     /** [checkVersionThen] for this screen's publish. */
-    fun checkPublishVersion(bean: MomentPublishStatusBean, onPass: () -> Unit) = checkVersionThen(bean, onPass)
+    fun checkPublishVersion(bean: MomentPublishStatusBean, onPass: () -> Unit) = MainViewModel.checkVersionThen(bean, onPass)
+
+    /** The same check, under the name the upload callback calls on the view model. */
+    fun checkVersionThen(bean: MomentPublishStatusBean, onPass: () -> Unit) = MainViewModel.checkVersionThen(bean, onPass)
+
+    /** The newly published moment, under the name the publish progress sets. */
+    val publishedMoment: l_2<MomentItemBean?>
+        get() = publishedNewLiveData
+
+    /** Posted when a game mission changed, for the game centre's red points to refresh. */
+    val refreshRedPointLiveData = MutableLiveData<Unit>()
 
     /** [mayMarkFail]: saves the publish as failed with [message]. */
     fun markPublishFailed(bean: MomentPublishStatusBean, message: String?) = mayMarkFail(bean, message)

@@ -9,7 +9,8 @@ class AudioAnchorHighlineView : View {
     companion object {
         const val FLAG_NONE = 0
     }
-    private var animator: ValueAnimator? = null
+    /** The fade-out of the highline; the chat list sets it and cancels it on the next play. */
+    var fadeAnimator: ValueAnimator? = null
 
     constructor(context: Context?) : super(context)
 
@@ -26,8 +27,8 @@ class AudioAnchorHighlineView : View {
      * clearing the field lets a later attach start a fresh one.
      */
     override fun onDetachedFromWindow() {
-        animator?.cancel()
-        animator = null
+        fadeAnimator?.cancel()
+        fadeAnimator = null
         super.onDetachedFromWindow()
     }
 }

@@ -22,7 +22,7 @@ private suspend fun GetHistoryMessageCoroutine(viewModel: UserChatViewModel,page
     // server. Otherwise the page is emitted as HISTORY and no fetch follows.
     val scrollPositionLimit = viewModel.messageCache.checkMessages(AppConfig.getUid(), data,viewModel.targetUid)
     if (scrollPositionLimit.isEmpty()) {
-        liveData.l(
+        liveData.setValue(
             ChatMessageMode(
                 ChatMessageMode.Mode.ASYNC_MSG_ID, ChatMessageList().apply {
                     resultCode = 1
@@ -34,7 +34,7 @@ private suspend fun GetHistoryMessageCoroutine(viewModel: UserChatViewModel,page
         // 以第一条消息的 id 继续拉取，没有时沿用传入的 id
         viewModel.requestFriendMessages(data.firstOrNull()?.msgId ?: toString)
     } else {
-        liveData.l(
+        liveData.setValue(
             ChatMessageMode(
                 ChatMessageMode.Mode.HISTORY, ChatMessageList().apply {
                     resultCode = 1

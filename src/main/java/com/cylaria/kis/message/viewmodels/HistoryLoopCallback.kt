@@ -29,8 +29,8 @@ class HistoryLoopCallback(
                 }
             }
             // HISTORY is emitted even for an empty page, so the UI always receives a result.
-            viewModel.serviceMessageLiveData.l(ServiceMessageMode(ChatMessageMode.Mode.HISTORY, data))
-            viewModel.hasMoreLiveData.l(data.isCanSendVideo)
+            viewModel.serviceMessageLiveData.setValue(ServiceMessageMode(ChatMessageMode.Mode.HISTORY, data))
+            viewModel.hasMoreLiveData.setValue(data.isCanSendVideo)
         } else listener.onFailure?.invoke(e)
         listener.onFinish?.invoke()
     }

@@ -28,8 +28,8 @@ class PollingLoopCallback(
                     viewModel.handleRecallMessages(list)
                 }
                 // The page is emitted even when its list is empty, as long as resultState holds.
-                viewModel.serviceMessageLiveData.l(ServiceMessageMode(ChatMessageMode.Mode.POLLING, data))
-                viewModel.hasMoreLiveData.l(data.isCanSendVideo)
+                viewModel.serviceMessageLiveData.setValue(ServiceMessageMode(ChatMessageMode.Mode.POLLING, data))
+                viewModel.hasMoreLiveData.setValue(data.isCanSendVideo)
             }
             // Polling is rescheduled after every successful response, even when resultState is
             // false. A failed response does not reschedule.

@@ -40,13 +40,13 @@ class PollingLoopCallback2(
                     }
                 }
 
-                viewModel.messageModeLiveData.l(
+                viewModel.messageModeLiveData.setValue(
                     ServiceMessageMode(
                         ChatMessageMode.Mode.POLLING,
                         data
                     )
                 )
-                viewModel.hasMoreLiveData.l(data.isCanSendVideo)
+                viewModel.hasMoreLiveData.setValue(data.isCanSendVideo)
                 // Polling is rescheduled only when resultState is true, so a failed or false
                 // result stops the loop.
                 viewModel.startPollingJob(viewModel.pollingInterval)

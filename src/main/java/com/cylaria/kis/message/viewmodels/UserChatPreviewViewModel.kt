@@ -11,6 +11,7 @@ import com.cylaria.component.managers.CustomEmojiManager
 import com.cylaria.component.utils.encodeString
 import com.cylaria.component.widget.ChatMessageRepository
 import com.cylaria.kis.message.ChatMessageRecord
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -27,7 +28,7 @@ class UserChatPreviewViewModel(application: Application) : AndroidViewModel(appl
 
     init {
         // Runs once per ViewModel so earlier messages are not shown as unread.
-        viewModelScope.launch(kn.v0_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             //全部已读，避免之前的消息是未读
             messageRepository.markAllRead()
         }
@@ -52,7 +53,7 @@ class UserChatPreviewViewModel(application: Application) : AndroidViewModel(appl
         viewModelScope.launch {
             // 发送失败
             sentMessage.state = 2
-            resultLiveData.l(
+            resultLiveData.setValue(
                 ChatMessageRecord.ChatMessagePrimary(
                     sender, receiver, sentMessage, response
                 )
@@ -111,12 +112,12 @@ class UserChatPreviewViewModel(application: Application) : AndroidViewModel(appl
                 }
                 if (withDrawMessageLists.isNotEmpty()) {
                     dbRecallMessages(sender, receiver, withDrawMessageLists)
-                    newMessagesLiveData.l(withDrawMessageLists)
+                    newMessagesLiveData.setValue(withDrawMessageLists)
                 }
 
                 if (allrelatedIds.isNotEmpty()) {
                     dbRecallQuotes(sender, receiver, allrelatedIds)
-                    relatedIdsLiveData.l(allrelatedIds)
+                    relatedIdsLiveData.setValue(allrelatedIds)
                 }
 
 
@@ -183,7 +184,7 @@ class UserChatPreviewViewModel(application: Application) : AndroidViewModel(appl
                 sender, receiver, sentMessage, chatResult
             )
 
-            resultLiveData.l(mode)
+            resultLiveData.setValue(mode)
 
         } else {
             // A failed result is reported through the same LiveData as a success, with the primary

@@ -464,4 +464,44 @@ class UserChatViewModel : ViewModel() {
         }
     }
 
+    /** The chat partner's uid, under the name the gift and history helpers use. */
+    var uid: String by this::targetUid
+
+    /** The newest message id known, under the name the gift send uses. */
+    var defaultLid: String by this::lastMessageId
+
+    /** The message list events, under the name the gift and history helpers post to. */
+    val recallLiveData: MutableLiveData<ChatMessageMode>
+        get() = messageModeLiveData
+
+    /** Whether a gift send is under way; the send's end sets it back to false. */
+    val giftSending = MutableLiveData(false)
+
+    /** Whether the ban-mic notice of this chat shows now, and whether it was shown once. */
+    val banMicDialogShowing = MutableLiveData(false)
+    var banMicPromptShown = false
+
+    /** Posted to close the dialogs that observe it (the ban-mic notice). */
+    val closeDialogEvent = MutableLiveData<Boolean>()
+
+    /** The user whose chat theme [loadData] reads, and the theme read. */
+    var userId: String = ""
+    val themeData = MutableLiveData<ChatVipTheme>()
+
+    /** Reads the chat theme of the conversation with [userId] and posts it to [themeData]. */
+    fun loadData() {
+        viewModelScope.launch {
+            themeData.value = repository.getChatTheme(UserManager.getCurrentUid(), userId)
+        }
+    }
+
+    fun onRecallMessages(list: List<ChatMessage>) = handleRecallMessages(ArrayList(list))
+
+    fun saveMessagesToDb(list: List<ChatMessage>) = processMentionMessages(ArrayList(list))
+
+    fun startPolling(delay: Long) = startPollingJob(delay)
+
+    /** Drops the pre-send copies of the messages with these request ids. */
+    suspend fun deletePreSend(requestIds: List<String>) = repository.saveInBatches(requestIds)
+
 }

@@ -31,7 +31,7 @@ import com.cylaria.component.events.LoadingEvent as DialogVisibilityEvent
 import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import app.payment.OrderPaymentTask
 import app.databinding2.TextQuadBinding
-import app.recharge.ConstantsHolder
+import com.cylaria.kis.utils.pay.RechargeManager as ConstantsHolder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.net.ApiClient

@@ -107,7 +107,7 @@ import com.cylaria.component.events.SexChangeEvent
 import com.cylaria.component.events.ShareEvent
 import events.SignatureEvent
 import com.cylaria.abroad.dongbysdk.utils.loadAvatar
-import ext.loadImage
+import app.gift3.loadImage
 import com.cylaria.abroad.dongbysdk.utils.logInfo
 import app.gift3.setInvisible
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone

@@ -16,7 +16,7 @@ import geometry.centerOf
 import app.adapter.ResponseCallback
 import app.chat.cache.MomentUserRepository
 import app.gift3.HttpRequest
-import utils.debug
+import app.gift3.debug
 import java.io.IOException
 import java.lang.reflect.Type
 

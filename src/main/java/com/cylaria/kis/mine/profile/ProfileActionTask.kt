@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine.profile
 
 import music.floating.MusicFloatingBlock
-import blockevent.MusicStateEvent
+import app.music.event.MusicStateEvent
 import com.cylaria.music.manager.MusicPlayerManager
 import app.chat.ui2.MomentDialogHost
 

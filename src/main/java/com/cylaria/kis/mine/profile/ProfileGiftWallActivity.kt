@@ -22,7 +22,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.kis.R
 import app.databinding2.ToolbarPageBinding
-import ext.loadImage
+import app.gift3.loadImage
 import app.gift3.setDelayedClickListener
 import app.gift3.setGone
 import com.cylaria.abroad.dongbysdk.utils.setVisible

@@ -5,7 +5,7 @@ import com.google.android.material.appbar.AppBarLayout
 import app.net.ApiClient
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import utils.setVisibleOrInvisible
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrInvisible
 import kotlin.math.abs
 
 class ProfileOffsetListener(

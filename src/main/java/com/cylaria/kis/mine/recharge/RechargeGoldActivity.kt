@@ -22,7 +22,7 @@ import com.welraro.sdk.secure.Adjust
 import app.payment.OrderPaymentTask
 import org.greenrobot.eventbus.Subscribe
 import app.databinding2.ListPanelBinding
-import app.recharge.ConstantsHolder
+import com.cylaria.kis.utils.pay.RechargeManager as ConstantsHolder
 import com.cylaria.kis.utils.pay.RechargeManager
 import org.greenrobot.eventbus.ThreadMode
 import app.net.LoadingDialogManager

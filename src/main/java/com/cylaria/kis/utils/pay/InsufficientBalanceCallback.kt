@@ -61,7 +61,7 @@ class InsufficientBalanceCallback(
             // listenerReady is false while the result listener is attached and set true
             // afterwards.
             balanceDialog.listenerReady = false
-            if (activity is BaseActivity) {
+            if (activity is BaseActivity<*>) {
                 activity.setResultListener(balanceDialog.resultListener)
             }
             balanceDialog.listenerReady = true

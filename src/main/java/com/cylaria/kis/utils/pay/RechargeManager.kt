@@ -21,7 +21,7 @@ import com.cylaria.kis.shareloginabroad.pay.SKUDetailFinder
 import com.cylaria.kis.shareloginabroad.pay.bazaar.BazaarRechargeManager
 import com.cylaria.kis.shareloginabroad.pay.google.GoogleRechargeManager
 import events.RechargeEvent
-import payment.PayCallback
+import app.payment.OrderPaymentTask as PayCallback
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.IOException
@@ -160,6 +160,15 @@ object RechargeManager {
         )
     }
 
+    /** [requestRechargeOrder] under the name the mall's goods list calls. */
+    fun <T : OrderBean> startPayment(pay: PayCallback<in T>, goods: PaymentGoods, toUid: String, popFlag: Int, isAuto: Int) =
+        requestRechargeOrder(pay, goods, toUid, popFlag, isAuto)
+
+    /** [loadUnitCode] for the activity in front, as the recharge screens call it with only the finish hook. */
+    fun fetchLocalUnit(skuFindFinish: (() -> Any?)?) {
+        ActivityStack.currentActivity()?.let { loadUnitCode(it, null) { skuFindFinish?.invoke() } }
+    }
+
     fun getLocalUnitCode(): String = localUnitCode
 
     /**
@@ -231,7 +240,7 @@ object RechargeManager {
         // With withDelay the task runs after 1000 ms. If the context is not a BaseActivity nothing
         // is posted, and loadingGoods stays true, blocking later calls.
         val delay = if (withDelay) 1000L else 0L
-        (context as? BaseActivity)?.taskHandler?.postDelayed(
+        (context as? BaseActivity<*>)?.taskHandler?.postDelayed(
             ShowRechargeDialogTask(
                 context, goodsId, allowH5, isAuto
             ), delay

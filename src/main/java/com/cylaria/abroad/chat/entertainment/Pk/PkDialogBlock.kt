@@ -19,7 +19,7 @@ import com.cylaria.component.utils.toggleFade
 import com.cylaria.component.utils.toggleSlide
 import com.cylaria.component.widget.RoundCornerImageView
 import com.opensource.svgaplayer.SVGAParser as n_2
-import events.CountDownEvent
+import event.CountDownEvent
 import org.greenrobot.eventbus.Subscribe
 import java.util.Date
 

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.entertainment.Pk
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseBindingDialog
-import app.databinding.MikeSearchWeaponsPanelBinding
+import app.databinding.WeaponsPanelBinding as MikeSearchWeaponsPanelBinding
 
 class PkQuestionDialog : BaseBindingDialog<MikeSearchWeaponsPanelBinding>() {
     override fun layoutId(): Int = R.layout.dialog_pk_question

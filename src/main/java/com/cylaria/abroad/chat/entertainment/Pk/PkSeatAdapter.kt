@@ -30,10 +30,10 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
  */
 class PkSeatAdapter(
     val mListView: RecyclerView,
-    val onRefreshRequest: () -> Unit,
+    val onRefreshRequest: () -> Any?,
     dialog: BaseBindingDialog,
     val onSeatSelected: (SeatBean, Boolean) -> Unit,
-    val onUidSelected: (String, Boolean) -> Unit
+    val onUidSelected: ((String, Boolean) -> Unit)?
 ) : BaseRecyclerAdapter() {
 
     /** 当前是否允许选择 */

@@ -12,12 +12,33 @@ object PkState {
     var status = 0
     var selfUser: PkUser? = null
     var opponentUser: PkUser? = null
+    @JvmField
     var startTime: Long = 0
     val leftTeamUsers: ArrayList<PkUser> = ArrayList()
     val rightTeamUsers: ArrayList<PkUser> = ArrayList()
+    @JvmField
     var timeOption: PkTimeOption? = null
     var levelOption: PkLevelOption? = null
+    @JvmField
     var pkRoomId = ""
+
+    /** The PK's seconds left: [startTime] counts down once a second (PkRunnable) to the end. */
+    val countDown: Long
+        get() = startTime
+    val countDownSeconds: Long
+        get() = startTime
+
+    /** [timeOption] and [levelOption] under the names the room settings write them by. */
+    var pkTimeOption: PkTimeOption?
+        get() = timeOption
+        set(value) {
+            timeOption = value
+        }
+    var pkLevelOption: PkLevelOption?
+        get() = levelOption
+        set(value) {
+            levelOption = value
+        }
 
     fun reset() {
         status = 0

@@ -22,6 +22,9 @@ class PkInviteDialogBlock(
     val m: DialogPkInviteBinding,
     val onKeep: (Int) -> Unit
 ) : LiveUI() {
+    /** [m] under the name the entertainment block reads. */
+    val binding: DialogPkInviteBinding
+        get() = m
     var redChunk: PkInvitePlayerChunk? = null
     var blueChunk: PkInvitePlayerChunk? = null
     var seatCount = 1

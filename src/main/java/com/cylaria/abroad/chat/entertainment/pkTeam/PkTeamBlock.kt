@@ -45,8 +45,20 @@ class PkTeamBlock(
     var pkDialogDismissible = false
     var inviting = false
 
-    val pkSettingDialog by lazy { PkTeamSettingDialog() }
-    val pkInviteSettingDialog by lazy { PkInviteSettingDialog() }
+    /** The setting dialogs' lazies; the entertainment block reads them to close only dialogs already made. */
+    val teamSettingDialog = lazy { PkTeamSettingDialog() }
+    val inviteSettingDialog = lazy { PkInviteSettingDialog() }
+    val pkSettingDialog by teamSettingDialog
+    val pkInviteSettingDialog by inviteSettingDialog
+
+    /** [pkTeamDialog] and [pkInviteDialog] under the names the entertainment block reads. */
+    val teamDialogBlock: PkTeamDialogBlock?
+        get() = pkTeamDialog
+    val inviteDialogBlock: PkInviteDialogBlock?
+        get() = pkInviteDialog
+
+    /** Opens the team PK setting sheet (the entertainment block's "open game 2/18"). */
+    fun openTeamSetting() = pkSettingDialog.showInActivity()
     val coroutineScope = MainScope()
 
     var countDownJob: Job? = null

@@ -12,7 +12,7 @@ import com.cylaria.component.R
 import com.cylaria.component.managers.MediaFileUtils as FileCopyHelper
 import com.cylaria.component.utils.DateFormatUtils
 import com.cylaria.component.utils.GetLocalImageHelper
-import com.cylaria.component.utils.ImageFileChecker
+import com.cylaria.component.utils.ImageSaver as ImageFileChecker
 import java.util.Date
 
 class Base64PictureSaver(private val base64: String, private val context: Context):Function0<Unit>{

@@ -28,6 +28,8 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.DeviceConstants
 import com.cylaria.abroad.dongbysdk.utils.FragmentUtils
 import com.cylaria.abroad.dongbysdk.utils.TranslateLanguage
+import app.moment.StatePresenter
+import lifecycle.ActivityCallbacks as ActivityTaskStores
 import me.jessyan.autosize.AutoSize
 import me.jessyan.autosize.AutoSizeCompat
 import me.jessyan.autosize.utils.AutoSizeLog
@@ -103,6 +105,10 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
     fun postEvent(event: Any?) {
         eventBus.post(event)
     }
+
+    /** This activity's task queue (ActivityCallbacks' store for it): tasks posted here are dropped with the activity. */
+    val taskHandler: StatePresenter
+        get() = ActivityTaskStores.getStore(this)
 
     fun setResultListener(listener: ResultListener?) {
         resultListener = listener

@@ -121,6 +121,11 @@ open class BaseRecyclerAdapter {
         attach()
     }
 
+    /** The same under the name some subclasses call (any argument is ignored). */
+    fun setupList(arg: Any?) {
+        attach()
+    }
+
     /** Installs the adapter on the list; root is the view that holds it (not used further). */
     fun setRootView(root: View?) {
         attach()
@@ -300,6 +305,8 @@ open class BaseRecyclerAdapter {
     open fun canLoadMore(): Boolean = false
     open fun enableLoadMore(): Boolean = false
     open fun isRefreshEnabled(): Boolean = false
+    open fun loadMoreEnabled(): Boolean = false
+    open fun refreshEnabled(): Boolean = false
     open fun isHeaderEnabled(): Boolean = false
     open val isPullToRefresh: Boolean
         get() = false
@@ -309,10 +316,10 @@ open class BaseRecyclerAdapter {
     open fun onRefresh() {}
 
     private fun refreshAllowed() =
-        loadMode == LoadMode.REFRESH || loadMode == LoadMode.BOTH || isRefreshEnabled() || isPullToRefresh
+        loadMode == LoadMode.REFRESH || loadMode == LoadMode.BOTH || isRefreshEnabled() || isPullToRefresh || refreshEnabled()
 
     private fun loadMoreAllowed() =
-        loadMode == LoadMode.LOAD_MORE || loadMode == LoadMode.BOTH || isLoadMoreEnabled() || canLoadMore() || enableLoadMore()
+        loadMode == LoadMode.LOAD_MORE || loadMode == LoadMode.BOTH || isLoadMoreEnabled() || canLoadMore() || enableLoadMore() || loadMoreEnabled()
 
     /** Loads page (0 = refresh) through loadPage and loadData. */
     fun load(page: Int) {

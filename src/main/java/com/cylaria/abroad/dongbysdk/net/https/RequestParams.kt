@@ -71,6 +71,11 @@ class RequestParams {
     /** Value first, key second. */
     fun put(value: Int, key: String): RequestParams = put(key, value)
 
+    /** `params["key"] = value`: the same as [put]. */
+    operator fun set(key: String, value: Any?) {
+        put(key, value)
+    }
+
     fun add(key: String, value: Any?): RequestParams = put(key, value)
     fun add(part: FileItem, key: String): RequestParams = put(key, part)
     fun putFile(key: String, value: Any?): RequestParams = put(key, value)

@@ -59,6 +59,20 @@ open class SimpleRecyclerView : RecyclerView {
         adapter = simpleRvAdapter
     }
 
+    /**
+     * Shows [data] in rows made by [things] (ListAdapterItem: layout and binder per view type);
+     * [itemTypeMaker] gives each position's type, 0 by default.
+     */
+    fun <D> setup(
+        data: ArrayList<D>,
+        things: ArrayList<ListAdapterItem<D>>,
+        itemTypeMaker: (Int) -> Int = { 0 },
+        layoutManager: LayoutManager = LinearLayoutManager(context)
+    ) {
+        this.layoutManager = layoutManager
+        adapter = com.cylaria.abroad.dongbysdk.view.list.SimpleRvAdapter(data, things, itemTypeMaker)
+    }
+
     fun notifyDataChanged() {
         // Full refresh with no item animations; does nothing until an adapter is set.
         adapter?.notifyDataSetChanged()

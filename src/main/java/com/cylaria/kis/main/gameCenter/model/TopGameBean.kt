@@ -45,6 +45,10 @@ class TopGameBean : Serializable {
     @b_2("main_url_match")
     var matchRemote: String = ""
 
+    /** The game type that a match of this game asks for (the game's own "type"). */
+    val matchGameType: Int
+        get() = gameType
+
     /**
      * Copies only id, title and the "icon_url" logo; type, links, mark and the local-open flag are
      * not carried over, so callers needing them must read this bean.

@@ -36,6 +36,28 @@ class MomentCommentBean  : ResultBean() {
         fun getMomentMoreTips() = MOMENT_MORE_TIPS
         fun getMomentType() = MOMENT_TYPE
 
+        // The row types under the names the comment and moment lists read them by.
+        @get:JvmName("commentTypeValue") val commentType get() = COMMENT_TYPE
+        fun commentType() = COMMENT_TYPE
+        fun getCommentTypeConst() = COMMENT_TYPE
+        fun getTypeComment() = COMMENT_TYPE
+        val TYPE_COMMENT get() = COMMENT_TYPE
+        @get:JvmName("commentEmptyTypeValue") val commentEmptyType get() = COMMENT_EMPTY_TYPE
+        fun getEmptyTypeConst() = COMMENT_EMPTY_TYPE
+        val TYPE_EMPTY get() = COMMENT_EMPTY_TYPE
+        @get:JvmName("commentFooterTypeValue") val commentFooterType get() = COMMENT_FOOTER_TYPE
+        fun getDefaultFooterTypeConst() = COMMENT_FOOTER_TYPE
+        val TYPE_BOTTOM get() = COMMENT_FOOTER_TYPE
+        @get:JvmName("momentTypeValue") val momentType get() = MOMENT_TYPE
+        fun getMomentTypeConst() = MOMENT_TYPE
+        val TYPE_MOMENT get() = MOMENT_TYPE
+        @get:JvmName("momentMoreTipsValue") val momentMoreTips get() = MOMENT_MORE_TIPS
+        fun getMoreMomentTipsTypeConst() = MOMENT_MORE_TIPS
+        val TYPE_MORE get() = MOMENT_MORE_TIPS
+        @get:JvmName("momentFooterTypeValue") val momentFooterType get() = MOMENT_FOOTER_TYPE
+        fun getMomentListFooterTypeConst() = MOMENT_FOOTER_TYPE
+        fun createNoDataBean() = newEmptyComment()
+
         /**
          * A placeholder row with no server data, recognised only by its showType.
          */
@@ -114,11 +136,23 @@ class MomentCommentBean  : ResultBean() {
      */
     var showType: Int = COMMENT_TYPE
 
-    val isAgree: Boolean
-        get() = agreeInfo != null && agreeInfo.isDisagree == 1
+    /** [showType] under the name the moment comment list reads it by. */
+    var commentType: Int
+        get() = showType
+        set(value) { showType = value }
 
-    val isDisagree: Boolean
+    var isAgree: Boolean
+        get() = agreeInfo != null && agreeInfo.isDisagree == 1
+        @JvmName("setAgreeFlag") set(value) { agreeInfo.isDisagree = if (value) 1 else 0 }
+
+    var isDisagree: Boolean
         get() = agreeInfo != null && agreeInfo.isAgree == 1
+        @JvmName("setDisagreeFlag") set(value) { agreeInfo.isAgree = if (value) 1 else 0 }
+
+    /** Whether the user liked (agreed with) this comment: agreeInfo.isAgree, which agreeNum counts. */
+    var isLike: Boolean
+        get() = agreeInfo.isAgree == 1
+        set(value) { agreeInfo.isAgree = if (value) 1 else 0 }
 
     fun setDisagree(isAdd: Boolean){
         agreeInfo.apply {

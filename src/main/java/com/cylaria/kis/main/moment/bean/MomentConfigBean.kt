@@ -32,6 +32,12 @@ class MomentConfigBean  : Serializable{
 
         /** [getCurrent] under the short name some callers use. */
         fun current(): MomentConfigBean = getCurrent()
+
+        /** [getCurrent] under the other names its callers use. */
+        @get:JvmName("currentValue") val current: MomentConfigBean get() = getCurrent()
+        fun getInstance(): MomentConfigBean = getCurrent()
+        fun get(): MomentConfigBean = getCurrent()
+        fun load(): MomentConfigBean = getCurrent()
     }
 
     @Volatile
@@ -51,11 +57,19 @@ class MomentConfigBean  : Serializable{
 
     var momentGiftOpen = true
 
+    /** [momentGiftOpen] under the name the moment lists read. */
+    @get:JvmName("momentGiftOpenValue") val isMomentGiftOpen: Boolean get() = momentGiftOpen
+    fun isMomentGiftOpen(): Boolean = momentGiftOpen
+
     private var momentGiftList = ArrayList<MomentGiftBean>()
 
     var momentCommentPushUIOpen = false
 
     var momentAtPushUIOpen = false
+
+    /** [momentCommentPushUIOpen] and [momentAtPushUIOpen] in their Java getter form. */
+    fun isMomentCommentPushUIOpen() = momentCommentPushUIOpen
+    fun isMomentAtPushUIOpen() = momentAtPushUIOpen
 
     /**
      * Values may arrive as strings or as JSON numbers like 3600.0, so each one is parsed as a
@@ -145,4 +159,7 @@ class MomentConfigBean  : Serializable{
     fun saveToHawk(){
         Hawk.put("MOMENT_SETTING_CONFIG", this)
     }
+
+    /** [saveToHawk] under the name the topic-order code uses. */
+    fun save() = saveToHawk()
 }

@@ -39,6 +39,44 @@ open class MomentItemBean : BaseObservable(), Serializable {
     /** The publisher's uid ([uid]) under the name the detail screens use. */
     val publisherId: String
         get() = uid
+
+    /** The publisher's uid ([uid]) under the name the comment and list screens use. */
+    var userId: String
+        get() = uid
+        set(value) { uid = value }
+
+    /** The publisher's head image ([userAvata]). */
+    val avatar: String get() = userAvata
+
+    /** The publisher's noble (vip) level ([noble]). */
+    val nobleLevel: Int get() = noble
+
+    /** [momentIsLike] in its Java getter form. */
+    fun isMomentIsLike(): Boolean = momentIsLike
+
+    /** [msg], [momentIsLike] and [commentStatus] under the names the detail page uses. */
+    var content: String
+        get() = msg
+        set(value) { msg = value }
+    val isLiked: Boolean get() = momentIsLike
+    val commentPermission: Int get() = commentStatus
+    var isFollowed: Boolean
+        @JvmName("isFollowedAlias") get() = follow
+        @JvmName("setFollowedAlias") set(value) { follow = value }
+    var isShowFollow: Boolean
+        @JvmName("isShowFollowAlias") get() = followShow
+        @JvmName("setShowFollowAlias") set(value) { followShow = value }
+
+    /** [follow], [followShow] and [followAutoGone] under the names the comment list uses. */
+    var isFollow: Boolean
+        @JvmName("isFollowAlias") get() = follow
+        @JvmName("setFollowAlias") set(value) { follow = value }
+    var isFollowShow: Boolean
+        @JvmName("isFollowShowAlias") get() = followShow
+        @JvmName("setFollowShowAlias") set(value) { followShow = value }
+    var isFollowAutoGone: Boolean
+        @JvmName("isFollowAutoGoneAlias") get() = followAutoGone
+        @JvmName("setFollowAutoGoneAlias") set(value) { followAutoGone = value }
     @JsonField("hot_value")
     var hotNum = "0"
     @JsonField("room_id")
@@ -439,6 +477,10 @@ open class MomentItemBean : BaseObservable(), Serializable {
      * Same host matching as the list version, but uses the 50 * 50 code and the single imageType
      * instead of the per-image types. An empty image returns "" before the session is read.
      */
+    /** [getResizedMomentImage] and [getResizedImageList] as properties, as the image viewers read them. */
+    @get:JvmName("resizedMomentImageValue") val resizedMomentImage: String get() = getResizedMomentImage()
+    @get:JvmName("resizedImageListValue") val resizedImageList: ArrayList<String> get() = getResizedImageList()
+
     fun getResizedMomentImage(): String {
         if (TextUtils.isEmpty(momentImage)) {
             return ""

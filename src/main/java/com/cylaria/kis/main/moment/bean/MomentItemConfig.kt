@@ -5,6 +5,9 @@ import java.io.Serializable
 class MomentItemConfig : Serializable {
 
     var isMomentDetail = false
+
+    /** [isMomentDetail] under the name the vote view reads it by. */
+    val detailMode: Boolean get() = isMomentDetail
     var isCacheData = false
 
     /**

@@ -208,6 +208,10 @@ class MomentItemListBean: ResultBean() {
         @SerializedName("place")
         var controlType:String? = "0" //"0" = shown everywhere, otherwise bit flags: 1 moment list, 2 create topic, 4 publish moment, 8 topic search
         var draggable = true
+
+        /** [id] and [img] under the names the topic pickers read them by. */
+        val topicId: String get() = id
+        val imageUrl: String? get() = img
         fun getTitleName() = "# $name"
         override fun isDraggable(): Boolean {
             // The draggable field is not consulted; only the id decides.
@@ -241,6 +245,9 @@ class MomentItemListBean: ResultBean() {
 
         @SerializedName("topic_id")
         var id = ""
+
+        /** [id] under the name the topic lists compare by. */
+        val topicId: String get() = id
 
         @SerializedName("img_url")
         var cover:String? = ""

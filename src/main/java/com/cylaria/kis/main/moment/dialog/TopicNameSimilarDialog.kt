@@ -10,7 +10,7 @@ import com.cylaria.kis.main.moment.bean.SimilarBean
 import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity
 import com.cylaria.kis.databinding.DialogMomentTopicNameSimilarBinding
 import app.gift3.setDelayedClickListener
-import listadapter.ItemType
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ItemType
 import listadapter.ItemTypeMakers
 
 /**

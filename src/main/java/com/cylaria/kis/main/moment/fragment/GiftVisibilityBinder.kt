@@ -8,7 +8,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.message.GiftDeferredAction
 import com.cylaria.kis.mine.profile.GiftVisibleBinder
 import com.cylaria.kis.mine.profile.GiftVisibleSettingActivity
-import app.databinding2.MomentGiftItemBinding
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayout2Binding as MomentGiftItemBinding
 import app.gift3.setVisibleOrGone
 
 /**

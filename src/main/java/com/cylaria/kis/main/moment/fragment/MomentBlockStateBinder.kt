@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentBlockUserBean
-import app.databinding2.MomentEmptyBinding
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayoutBinding as MomentEmptyBinding
 import app.gift3.setVisibleOrGone
 
 /**

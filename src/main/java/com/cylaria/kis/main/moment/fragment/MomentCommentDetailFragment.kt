@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
 import adapter.EmptyBinder
-import adapter.ItemType
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ItemType
 import android.os.Looper
 import android.text.Layout
 import androidx.lifecycle.MutableLiveData

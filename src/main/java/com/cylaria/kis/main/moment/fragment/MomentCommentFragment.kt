@@ -76,7 +76,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import provider.ActivityStackSource
 import recommend.RecommendLabelRequester
-import recycler.ItemTypeConfig
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ItemTypeConfig
 import recycler.RecyclerViewHelper
 import app.analytics.ActiveReporter
 import like.anim.centerOf
@@ -428,6 +428,10 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
 
     @Suppress("UNCHECKED_CAST")
     fun getMomentLiveData(): MutableLiveData<MomentItemBean> = momentLiveDataLazy.value as MutableLiveData<MomentItemBean>
+
+    /** [getMomentLiveData] and [commentList] under the names the comment tab's helpers read. */
+    @get:JvmName("momentLiveDataValue") val momentLiveData: MutableLiveData<MomentItemBean> get() = getMomentLiveData()
+    val commentListLiveData: MutableLiveData<ArrayList<MomentCommentBean>> get() = commentList
 
     fun getCommentType(): MomentCommentTabFragment.MomentCommentType =
         commentTypeLazy.value as MomentCommentTabFragment.MomentCommentType

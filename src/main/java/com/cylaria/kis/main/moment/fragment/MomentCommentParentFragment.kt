@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
+import com.cylaria.kis.main.moment.fragment.MomentCommentFragment as MomentCommentPresenter
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.fragment.app.Fragment
@@ -132,6 +133,9 @@ class MomentCommentParentFragment : BaseBindingFragment2<ViewPagerBinding2, q_2>
   }
 
   var currentTabIndex = 0
+
+  /** [currentTabIndex] under the name the detail page reads it by. */
+  val currentIndex: Int get() = currentTabIndex
   var pendingLazyLoad = false
 
   fun switchCommentType(type: MomentCommentType) {

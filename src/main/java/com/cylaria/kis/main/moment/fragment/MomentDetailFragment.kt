@@ -13,7 +13,7 @@ import com.cylaria.kis.main.moment.MomentDetailActivity
 import app.databinding2.RefreshListBinding
 import app.moment.event.MomentGiftChangeEvent
 import app.callback.CompletionListener
-import app.moment.BaseFragment
+import app.moment.BaseBindingFragment2 as BaseFragment
 
 class MomentDetailFragment : BaseFragment<RefreshListBinding, ViewModel>(), CompletionListener {
 

@@ -7,7 +7,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import app.databinding2.MomentGiftItemBinding
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayout2Binding as MomentGiftItemBinding
 
 class MomentGiftEmptyBinder(private val owner: MomentDetailFragment
 ):Function3<Any,Any,Any,Unit>{

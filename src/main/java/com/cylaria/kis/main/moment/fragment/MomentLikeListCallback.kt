@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
+import com.cylaria.kis.main.moment.fragment.MomentLikeListFragment as MomentLikeListFragment2
 import app.adapter.ResponseCallback
 import app.databinding2.RefreshListBinding
 import app.gift3.HttpRequest

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
 import androidx.databinding.ViewDataBinding
-import app.databinding2.MomentGiftItemBinding
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayout2Binding as MomentGiftItemBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentLikeListItemBean

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent.Type as MomentListType
-import adapter.ItemType
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ItemType
 import adapter.RecyclerViewHelper
 import android.os.Looper
 import androidx.databinding.ViewDataBinding
@@ -14,7 +14,7 @@ import app.moment.AsyncRunner
 import app.moment.BaseBindingFragment2
 import app.moment.NetworkMonitor
 import com.cylaria.component.events.FollowChangeEvent
-import bus.MomentFilterState
+import events.MomentFilterState
 import com.cylaria.component.events.ShareEvent
 import callback.MomentUpdateCallback
 import com.cylaria.abroad.chat.ListObserver
@@ -376,6 +376,9 @@ class MomentListChildFragment :
     fun getTopicId(): String {
         return topicIdLazy.value as String
     }
+
+    /** [getTabType] as a property, as the list's binders read it. */
+    @get:JvmName("tabTypeValue") val tabType: MomentListType get() = getTabType()
 
     fun getTabType(): MomentListType {
         return tabTypeLazy.value as MomentListType

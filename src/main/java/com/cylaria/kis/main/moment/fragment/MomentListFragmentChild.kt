@@ -93,6 +93,9 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
         return parentTopicId
     }
 
+    /** [getListType] as a property, as the list's binders and callbacks read it. */
+    @get:JvmName("listTypeValue") val listType: MomentListFragmentParent.Type get() = getListType()
+
     fun getListType():MomentListFragmentParent.Type{
         return momentType
     }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import app.databinding2.MomentEmptyBinding
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayoutBinding as MomentEmptyBinding
 
 internal class MomentNewMsgEmptyBinder(
     private val viewModel: MomentNewMsgFragment,

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import state.MomentFilterState
+import events.MomentFilterState
 
 /**
  * Removes every item whose uid equals the filter's uid and reports whether anything was removed.

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.topic
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import app.databinding2.MomentEmptyBinding
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayoutBinding as MomentEmptyBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentTopicFollowListBean

@@ -36,7 +36,7 @@ import app.gift3.HttpRequest
 import common.debug
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import app.databinding2.ActivityMomentAllTopicListBinding
+import com.cylaria.kis.databinding.ActivityMomentAllTopicListBinding
 import app.moment.event.MomentTopicFollowEvent
 import com.cylaria.kis.main.moment.fragment.EmptyErrorBinder
 import listitem.FooterBinder

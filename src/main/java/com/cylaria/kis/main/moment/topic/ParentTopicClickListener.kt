@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.topic
 
 import android.view.View
-import bindings.AllTopicListBinding
+import com.cylaria.kis.databinding.ActivityMomentAllTopicListBinding as AllTopicListBinding
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 
 class ParentTopicClickListener(val activity: MomentAllTopicListActivity, val topic: MomentItemListBean.MomentParentTopicBean, val position: Int) : (View) -> Unit {

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.topic
 
-import bindings.AllTopicListBinding
+import com.cylaria.kis.databinding.ActivityMomentAllTopicListBinding as AllTopicListBinding
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.kis.main.moment.dialog.MomentAllParentTopicSelectDialog
 import com.cylaria.mask.block.MaskGiftComboBlock2

@@ -41,7 +41,7 @@ import com.cylaria.component.widget.LoadingImageView
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemMomentVoteBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import com.cylaria.kis.main.moment.bean.MomentVoteConfig
+import com.cylaria.kis.main.moment.bean.MomentItemConfig as MomentVoteConfig
 
 import java.math.BigDecimal
 import java.math.RoundingMode

@@ -13,4 +13,11 @@ class RelatedRoom : Track(){
      * Defaults to true, so a room counts as followed unless something sets it otherwise.
      */
     var isFollowed = true
+
+    /** The same followed (favourite room) state, under the name the favourite button toggles. */
+    var isFavorite: Boolean
+        get() = isFollowed
+        set(value) {
+            isFollowed = value
+        }
 }

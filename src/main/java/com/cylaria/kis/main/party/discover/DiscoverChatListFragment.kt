@@ -24,8 +24,10 @@ import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 class DiscoverChatListFragment : LazyLoadFragment<RefreshListBinding11, MomentViewModel>(), ProgressListener {
     var selectedTag: DiscoveryTag? = null
     var hasSelection = false
-    private var pendingScrollOffset = 0
-    private var pendingScrollPosition = 0
+    /** The list's icon type from the last answer (0: hot badge on the rooms). */
+    var pendingOffset = 0
+    /** The user level from which the rooms show their game icon. */
+    var pendingPosition = 0
     /**
      * Cleared in releaseListener so the fragment no longer hands out a listener once it is
      * released.

@@ -23,6 +23,10 @@ class GoogleCheckOrderBean : Serializable {
     var popFlag: Int =-1
     var isAuto: Int =-1
 
+    /** Milliseconds left of the three days a purchase may still be consumed in; below 0 it has expired. */
+    val feedDeadLine: Long
+        get() = purchaseTime + GoogleOrderManager.THREE_DAYS_MILLIS - System.currentTimeMillis()
+
     /**
      * Only the first product of the purchase is kept. A purchase with no products or no account
      * identifiers stores empty strings instead of null.

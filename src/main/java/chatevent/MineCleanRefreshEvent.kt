@@ -1,0 +1,4 @@
+package chatevent
+
+/** The "my messages" page changed; the room screen updates its clear button. */
+class MineCleanRefreshEvent

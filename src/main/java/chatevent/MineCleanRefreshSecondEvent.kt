@@ -1,0 +1,4 @@
+package chatevent
+
+/** Posted with MineCleanRefreshEvent's job from a second place: the room screen updates its clear button. */
+class MineCleanRefreshSecondEvent

@@ -1,0 +1,4 @@
+package event
+
+/** The room's chat area was collapsed ([collapsed] true) or expanded. */
+class ChatCollapseEvent(val collapsed: Boolean)

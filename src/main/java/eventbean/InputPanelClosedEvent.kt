@@ -1,0 +1,4 @@
+package eventbean
+
+/** The room's input panel was closed. */
+class InputPanelClosedEvent

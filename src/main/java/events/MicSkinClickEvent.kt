@@ -1,0 +1,4 @@
+package events
+
+/** A mic skin was picked in the seat skin list. */
+class MicSkinClickEvent

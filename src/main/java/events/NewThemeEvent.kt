@@ -1,0 +1,4 @@
+package events
+
+/** A room theme was bought; the theme lists refresh. */
+class NewThemeEvent

@@ -1,0 +1,24 @@
+package events
+
+import com.cylaria.component.bean.CardUser
+
+/** The room's panels (gift, music ...) close; the user card posts it before it hands on a tap. */
+class HidePanelEvent
+
+/** The user card's @ button in a room: mention [user] in the room's chat. */
+class AtUserEvent(val user: CardUser)
+
+/**
+ * The user card's seat button (上麦): take [uid] onto a seat ([onSeat] true) or down from it;
+ * [seat] is the seat asked for (null: the room picks one).
+ */
+class UserMuteEvent(val onSeat: Boolean, val uid: String, val seat: Int?)
+
+/** The user card's mic ban button (禁麦): [banned] true bans [uid] from speaking, false lifts it. */
+class UserSpeakEvent(val banned: Boolean, val uid: String)
+
+/** The user card's chat ban button (禁言): [banned] true bans [uid] from the room's chat, false lifts it. */
+class UserBanEvent(val banned: Boolean, val uid: String)
+
+/** The user card's kick button: [uid] is to leave the room. */
+class UserKickEvent(val uid: String)

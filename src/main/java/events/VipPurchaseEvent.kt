@@ -1,0 +1,4 @@
+package events
+
+/** The vip seat was bought. */
+class VipPurchaseEvent

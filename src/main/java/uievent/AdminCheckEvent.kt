@@ -1,0 +1,4 @@
+package uievent
+
+/** Asks the entertainment block to check the user's admin rights again. */
+class AdminCheckEvent

@@ -1,0 +1,70 @@
+package com.lxj.xpopup
+
+import android.content.Context
+import android.widget.ImageView
+import androidx.viewpager.widget.ViewPager
+import com.lxj.xpopup.core.ImageViewerPopupView
+
+/**
+ * Stub: stand-in for the app's picture viewer popup, on the XPopup stand-in's ImageViewerPopupView
+ * (a full-window pager of zoomable pictures). Callers use some members under their shrunk names:
+ * t / r (view, position) set the picture the viewer opens from and closes to, B / F the page shown,
+ * o() applies a new source view. The stand-in draws no open or close transition.
+ */
+open class CustomImageViewerPopup @JvmOverloads constructor(
+    context: Context,
+    /** The picture's url, when the viewer shows one picture. */
+    val url: String? = null,
+    /** The moment (publisher or id) the pictures belong to. */
+    val momentKey: String? = null
+) : ImageViewerPopupView(context) {
+
+    private var pageChangeListener: ((Int, CustomImageViewerPopup) -> Unit)? = null
+    private var dismissListener: (() -> Unit)? = null
+
+    /** The page shown. */
+    var B: Int
+        get() = realPosition
+        set(value) {
+            position = value
+        }
+
+    var F: Int
+        get() = B
+        set(value) {
+            B = value
+        }
+
+    /** The source view of the page at [position]. */
+    fun t(view: ImageView, position: Int) {
+        setSrcView(view, position)
+    }
+
+    fun r(view: ImageView, position: Int) = t(view, position)
+
+    /** Applies the source view set by [t]: without a transition there is nothing left to redraw. */
+    fun o() {}
+
+    /** Told of each page the user turns to, with the page's index. */
+    fun setPageChangeListener(listener: ((Int, CustomImageViewerPopup) -> Unit)?) {
+        pageChangeListener = listener
+    }
+
+    fun setDismissListener(listener: (() -> Unit)?) {
+        dismissListener = listener
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(index: Int) {
+                pageChangeListener?.invoke(index, this@CustomImageViewerPopup)
+            }
+        })
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        dismissListener?.invoke()
+    }
+}

@@ -1,0 +1,23 @@
+package nm
+
+/**
+ * Stub: the shrunk name of Kotlin's collection functions (kotlin.collections.CollectionsKt) that the
+ * app's code calls, handing on to the real ones: A(index, list) is getOrNull, y(list) firstOrNull,
+ * F(list) lastOrNull, E(list) last, z(iterable) firstOrNull.
+ */
+object q_2 {
+    @JvmStatic
+    fun <T> A(index: Int, list: List<T>): T? = list.getOrNull(index)
+
+    @JvmStatic
+    fun <T> y(list: List<T>): T? = list.firstOrNull()
+
+    @JvmStatic
+    fun <T> F(list: List<T>): T? = list.lastOrNull()
+
+    @JvmStatic
+    fun <T> E(list: List<T>): T = list.last()
+
+    @JvmStatic
+    fun <T> z(iterable: Iterable<T>): T? = iterable.firstOrNull()
+}
