@@ -22,3 +22,9 @@ class UserBanEvent(val banned: Boolean, val uid: String)
 
 /** The user card's kick button: [uid] is to leave the room. */
 class UserKickEvent(val uid: String)
+
+/** The user card's data changed: an open card reloads its user (a LiveDataBus channel). */
+class UserCardRefreshEvent
+
+/** The user card's gift button in a live room: the live room opens its gift panel (a LiveDataBus channel). */
+class SeatMuteEventHolder

@@ -1,41 +1,34 @@
 package helpers
 
 import androidx.lifecycle.ControllableLiveData
+import com.cylaria.abroad.chat.LiveDataMaps
 
 /**
- * Puts a new live data under [key] into a map of the socket layer's live data (message type ->
- * live data) and returns it; callers use it when the map has none for the key yet. The other
- * names are the same call under the names its callers use.
+ * The socket layer's live data of one message type ([LiveDataMaps.create]: the one in the map
+ * under [key], or a new one put there), under the names its callers use.
  */
 object ConcatAppendHelper {
     @JvmStatic
-    fun <T> getOrCreate(map: MutableMap<String, ControllableLiveData<T>>, key: String): ControllableLiveData<T> {
-        val liveData = ControllableLiveData<T>()
-        map[key] = liveData
-        return liveData
-    }
+    fun <T> getOrCreate(map: MutableMap<String, ControllableLiveData<T>>, key: String) = LiveDataMaps.create(map, key)
 
     @JvmStatic
-    fun <T> create(map: MutableMap<String, ControllableLiveData<T>>, key: String) = getOrCreate(map, key)
+    fun <T> create(map: MutableMap<String, ControllableLiveData<T>>, key: String) = LiveDataMaps.create(map, key)
 
     @JvmStatic
-    fun <T> createAndPut(map: MutableMap<String, ControllableLiveData<T>>, key: String) = getOrCreate(map, key)
+    fun <T> createAndPut(map: MutableMap<String, ControllableLiveData<T>>, key: String) = LiveDataMaps.create(map, key)
 
     @JvmStatic
-    fun <T> createEntry(map: MutableMap<String, ControllableLiveData<T>>, key: String) = getOrCreate(map, key)
+    fun <T> createEntry(map: MutableMap<String, ControllableLiveData<T>>, key: String) = LiveDataMaps.create(map, key)
 
     @JvmStatic
-    fun <T> createLiveData(map: MutableMap<String, ControllableLiveData<T>>, key: String) = getOrCreate(map, key)
+    fun <T> createLiveData(map: MutableMap<String, ControllableLiveData<T>>, key: String) = LiveDataMaps.create(map, key)
 
     @JvmStatic
-    fun <T> createObservable(map: MutableMap<String, ControllableLiveData<T>>, key: String) = getOrCreate(map, key)
+    fun <T> createObservable(map: MutableMap<String, ControllableLiveData<T>>, key: String) = LiveDataMaps.create(map, key)
 
     @JvmStatic
-    fun <T> newLiveData(map: MutableMap<String, ControllableLiveData<T>>, key: String) = getOrCreate(map, key)
+    fun <T> newLiveData(map: MutableMap<String, ControllableLiveData<T>>, key: String) = LiveDataMaps.create(map, key)
 
     @JvmStatic
-    fun <T> putNewLiveData(map: MutableMap<String, ControllableLiveData<T>>, key: String) = getOrCreate(map, key)
-
-    @JvmStatic
-    fun <T> obtain(map: MutableMap<String, ControllableLiveData<T>>, key: String) = getOrCreate(map, key)
+    fun <T> putNewLiveData(map: MutableMap<String, ControllableLiveData<T>>, key: String) = LiveDataMaps.create(map, key)
 }

@@ -3,6 +3,8 @@ package lifecycle
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import app.moment.StatePresenter
 import app.moment.WorkThreadFactory
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
@@ -22,6 +24,7 @@ object ActivityCallbacks : LifecycleAdapter() {
     private val contexts: HashMap<String, Context> = HashMap()
     private val listeners: HashMap<String, CopyOnWriteArrayList<LifecycleListener?>> = HashMap()
     private val executors: HashMap<String, WorkThreadFactory?> = HashMap()
+    private val handlers: HashMap<String, Handler> = HashMap()
     fun register(context: Context?, listener: LifecycleListener?) {
         // Null context or listener is ignored.
         if (context == null || listener == null) return
@@ -50,6 +53,9 @@ object ActivityCallbacks : LifecycleAdapter() {
 
     /** A network change of the activity (type, connected) reaches its listeners as a state change. */
     fun notifyNetworkChanged(token: String?, type: Int, connected: Boolean) = notifyStateChanged(token, type, connected)
+
+    /** A main-thread Handler kept for the context's activity; its pending posts are dropped when the activity is cleared. */
+    fun get(context: Context?): Handler = handlers.getOrPut(ActivityStack.getLeakSafeKey(context)) { Handler(Looper.getMainLooper()) }
 
     fun post(task: Function0<Unit>) {
         execute(CoreApplication.app, Runnable{
@@ -132,6 +138,7 @@ object ActivityCallbacks : LifecycleAdapter() {
         // Listeners and contexts are removed under the leak-safe key, while stores and executors
         // are looked up by activity key.
         val key2 = ActivityStack.getLeakSafeKey(activity)
+        handlers.remove(key2)?.removeCallbacksAndMessages(null)
         val key = ActivityStack.getActivityKey(activity)
         val store = stores[key]
         store?.clear()
@@ -171,6 +178,8 @@ object ActivityCallbacks : LifecycleAdapter() {
         val list = listeners[key]
         list?.remove(listener)
     }
+
+    fun dispatch(tag: Any, context: Context?, data: Any) = dispatchEvent(tag, context, data)
 
     fun dispatchEvent(tag: Any, context: Context?, data: Any) {
         data.toString()

@@ -34,6 +34,8 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
         return ActivityCallbacks.getContext(token)
     }
 
+    fun hostContext(): Context? = getContext()
+
     override fun detach() {
         // Children are detached and unregistered before the list is cleared and cleanup runs.
         if (c_2.b().e(this)) {

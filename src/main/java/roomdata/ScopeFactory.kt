@@ -57,6 +57,10 @@ companion object {
         return ManagedScope(scopeContext)
     }
 
+    /** A scope on context (the callers' usual thread flag 2: the context is kept). */
+    @JvmStatic
+    fun newManagedScope(context: CoroutineContext): ManagedScope = newManagedScope(2, context)
+
     /** The same scope as [newManagedScope]; a null context leaves the dispatcher to the coroutines. */
     @JvmStatic
     fun create(i: Int, context: CoroutineContext?): ManagedScope = newManagedScope(i, context ?: EmptyCoroutineContext)

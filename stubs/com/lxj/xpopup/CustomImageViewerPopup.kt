@@ -45,6 +45,9 @@ open class CustomImageViewerPopup @JvmOverloads constructor(
     /** Applies the source view set by [t]: without a transition there is nothing left to redraw. */
     fun o() {}
 
+    /** [show] under its shrunk name. */
+    fun m() = show()
+
     /** Told of each page the user turns to, with the page's index. */
     fun setPageChangeListener(listener: ((Int, CustomImageViewerPopup) -> Unit)?) {
         pageChangeListener = listener

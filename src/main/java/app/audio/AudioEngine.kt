@@ -79,7 +79,8 @@ import java.util.ArrayList
 
 object AudioEngine {
 
-    private var engine: RtcEngine? = null
+    var engine: RtcEngine? = null
+        private set
     private var engineType: EngineType = EngineType.ARTC
     private var inChannel = false
     private var leaving = false
@@ -137,7 +138,8 @@ object AudioEngine {
     // ===== 播放与音乐生命周期 =====
     private var musicJob: Job? = null
     private var channelJob: Job? = null
-    private var songActive = false
+    var songActive = false
+        private set
     private var currentSong: Song? = null
     private var musicPaused = false
     private var karaokeActive = false

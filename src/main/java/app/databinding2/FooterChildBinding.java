@@ -21,7 +21,9 @@ public abstract class FooterChildBinding extends ViewDataBinding {
     public final Space observer;
     public final Space bottomAnchor;
     public final EyeClearEditText pwd1;
+    public final EyeClearEditText etPassword;
     public final EyeClearEditText pwd2;
+    public final EyeClearEditText etConfirmPassword;
     public final RewardFramesBaseBinding mboundView2;
     public final RewardFramesBaseBinding require;
     public final TextView uid;
@@ -40,7 +42,9 @@ public abstract class FooterChildBinding extends ViewDataBinding {
         this.observer = observer;
         this.bottomAnchor = this.observer;
         this.pwd1 = pwd1;
+        this.etPassword = this.pwd1;
         this.pwd2 = pwd2;
+        this.etConfirmPassword = this.pwd2;
         this.mboundView2 = mboundView2;
         this.require = this.mboundView2;
         this.uid = uid;

@@ -19,10 +19,12 @@ public abstract class RegisterBinding extends ViewDataBinding {
     public final EditText codeInput;
     public final EditText etCode;
     public final EditText numberInput;
+    public final EditText phoneInput;
     public final EditText etPhone;
     public final EyeClearEditText passwordInput;
     public final EyeClearEditText etPassword;
     public final EyeClearEditText passwordConfirmInput;
+    public final EyeClearEditText confirmInput;
     public final EyeClearEditText etPasswordConfirm;
     public final PressedStateImageView backButton;
     public final PressedStateImageView ivBack;
@@ -48,10 +50,12 @@ public abstract class RegisterBinding extends ViewDataBinding {
         this.codeInput = codeInput;
         this.etCode = codeInput;
         this.numberInput = numberInput;
+        this.phoneInput = this.numberInput;
         this.etPhone = numberInput;
         this.passwordInput = passwordInput;
         this.etPassword = passwordInput;
         this.passwordConfirmInput = passwordConfirmInput;
+        this.confirmInput = this.passwordConfirmInput;
         this.etPasswordConfirm = passwordConfirmInput;
         this.backButton = backButton;
         this.ivBack = backButton;

@@ -9,9 +9,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ThreeAvatarBaseBinding extends ViewDataBinding {
     public final android.widget.TextView title;
+    public final android.widget.TextView titleText;
     public final com.cylaria.component.widget.RoundCornerImageView avatar1;
+    public final com.cylaria.component.widget.RoundCornerImageView rankAvatar1;
     public final com.cylaria.component.widget.RoundCornerImageView avatar2;
+    public final com.cylaria.component.widget.RoundCornerImageView rankAvatar2;
     public final com.cylaria.component.widget.RoundCornerImageView avatar3;
+    public final com.cylaria.component.widget.RoundCornerImageView rankAvatar3;
 
     /**
      * Argument order is root, title, component, then the avatars. This differs from the other base
@@ -25,10 +29,14 @@ public abstract class ThreeAvatarBaseBinding extends ViewDataBinding {
         // No observable fields.
         super(_bindingComponent, _root, 0);
         this.title = title;
+        this.titleText = title;
         // avatar1 to avatar3 share one type, so swapping them still compiles.
         this.avatar1 = avatar1;
+        this.rankAvatar1 = avatar1;
         this.avatar2 = avatar2;
+        this.rankAvatar2 = avatar2;
         this.avatar3 = avatar3;
+        this.rankAvatar3 = avatar3;
     }
 
 }

@@ -183,9 +183,6 @@ open class BaseActivity<VB : ViewDataBinding, VM : ViewModel?> :
         addPresenter(presenter)
     }
 
-    /** A block of the screen (a presenter over part of its views), registered as [addPresenter] does. */
-    fun addBlock(presenter: LifecycleListener) = addPresenter(presenter)
-
     /**
      * The fragment a pager of containerId holds at position (tag
      * "android:switcher:containerId:position"), or a new instance of cls, not yet added.

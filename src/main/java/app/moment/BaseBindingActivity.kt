@@ -130,6 +130,9 @@ open class BaseBindingActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
         ActivityCallbacks.register(this, listener)
     }
 
+    /** A block of the screen (a presenter over part of its views), registered as [addLifecycleListener] does. */
+    fun addBlock(block: LifecycleListener) = addLifecycleListener(block)
+
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         onBackPressedInternal()

@@ -70,6 +70,8 @@ open class BaseBindingFragment2<VB : ViewDataBinding, VM : ViewModel?> : Fragmen
 
     fun getMViewModel(): VM = viewModel
 
+    fun getViewModel(): VM = viewModel
+
     @Suppress("UNCHECKED_CAST")
     fun sharedViewModel(): VM = ViewModelTypes.get(
         requireActivity(),

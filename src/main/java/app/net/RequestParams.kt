@@ -47,6 +47,9 @@ import java.util.WeakHashMap
 class RequestParams {
     var mode = 0
     val urlParams = HashMap<String, String>()
+
+    /** The url parameters (key -> value), as [urlParams]. */
+    val params: Map<String, String> get() = urlParams
     private val jsonLists = HashMap<String, List<Any>>()
 
     /** The list-valued parameters (sent as JSON), read-only. */

@@ -155,7 +155,7 @@ class MaskAvatarBillingAdapter2(
                         }
                         orderUpdates.add(v)
                     }
-                    purchases.l(orderUpdates)
+                    purchases.setValue(orderUpdates)
                 }
 
                 // The "selector" payload asks for a partial rebind of this row.
@@ -174,7 +174,7 @@ class MaskAvatarBillingAdapter2(
                             preview.info = null
                             preview.id = "emptyComponent"
                         }
-                        selectedPreview.l(preview)
+                        selectedPreview.setValue(preview)
                     }
                 } else {
                     val updates = ArrayList<MaskAvatarComponentPreviewBean>()
@@ -192,7 +192,7 @@ class MaskAvatarBillingAdapter2(
                         }
                         updates.add(v)
                     }
-                    componentPreviews.l(updates)
+                    componentPreviews.setValue(updates)
                 }
             }
         }

@@ -3,4 +3,8 @@ package app.moment.event
 /**
  * Defaults give an empty id and a visibility status of zero.
  */
-data class MomentVisibleChangeEvent(var mid: String = "", var visibleStatus: Int = 0)
+data class MomentVisibleChangeEvent(var mid: String = "", var visibleStatus: Int = 0) {
+    /** [mid] and [visibleStatus] under the names the moment detail page reads them by. */
+    val momentId: String get() = mid
+    val visibleType: Int get() = visibleStatus
+}

@@ -112,7 +112,7 @@ import com.cylaria.kis.databinding.LayoutMomentTopicDesBindingImpl;
 import com.cylaria.kis.databinding.LayoutTestBindingImpl;
 import com.cylaria.kis.databinding.LevelHeaderBindingImpl;
 import com.cylaria.kis.databinding.MomentDataErrorLayoutBindingImpl;
-import databinding.PopupBindEmailSuffixBinding;
+import com.cylaria.kis.databinding.PopupBindEmailSuffixBinding;
 import com.cylaria.kis.databinding.SkeletonDiscoverBindingImpl;
 import com.cylaria.kis.databinding.SkeletonGameBindingImpl;
 import com.cylaria.kis.databinding.SkeletonMomentFollowBindingImpl;

@@ -77,8 +77,6 @@ class MusicDialog : BaseCompatDialog<DialogMusicBinding>() {
 
     override fun getLayoutId(): Int = R.layout.dialog_music
 
-    fun getViewBinding(): DialogMusicBinding = binding
-
     override fun initView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = adapter

@@ -10,9 +10,9 @@ import com.cylaria.component.bean.UpdateRoomBean
 class ChatDispatchCallback(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Unit> {
 
-    override operator fun invoke(value: Any?): Any? {
+    override operator fun invoke(value: Any?) {
         when (kind) {
             0 -> (target as RoomUpdateHandler).onRoomUpdate(value as UpdateRoomBean)
             1 -> {

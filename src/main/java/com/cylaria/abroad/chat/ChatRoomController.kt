@@ -7,6 +7,7 @@ import android.content.Intent
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.audio.AudioEngine
 import callbacks.RoomEventHandler
 import com.cylaria.abroad.chat.data.bean.KaraokeSwitchResultBean
@@ -133,7 +134,7 @@ class ChatRoomController {
             if (tag != null) {
                 val chatActionCallback = TurntableResultHandler()
                 types.toIntArray().forEach { type ->
-                    val handler = PkTurntableCallback(chatActionCallback)
+                    val handler = PkTurntableCallback(0, chatActionCallback)
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         // This must run before the shared live-data maps are touched, because
@@ -163,7 +164,7 @@ class ChatRoomController {
             if (tag != null) {
                 val chatActionCallback = RoomUpdateHandler()
                 types.toIntArray().forEach { type ->
-                    val handler = ChatDispatchCallback(chatActionCallback)
+                    val handler = ChatDispatchCallback(0, chatActionCallback)
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
@@ -184,7 +185,7 @@ class ChatRoomController {
             if (tag != null) {
                 val chatActionCallback = WelcomeUserIdCollector()
                 types.toIntArray().forEach { type ->
-                    val handler = EntertainmentCallbackAdapter(chatActionCallback)
+                    val handler = EntertainmentCallbackAdapter(0, chatActionCallback)
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
@@ -203,7 +204,7 @@ class ChatRoomController {
             if (tag != null) {
                 val chatActionCallback = JobConfigHandler()
                 types.toIntArray().forEach { type ->
-                    val handler = MicMessageFunction(chatActionCallback)
+                    val handler = MicMessageFunction(0, chatActionCallback)
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
@@ -260,7 +261,7 @@ class ChatRoomController {
             if (tag != null) {
                 val chatActionCallback1 = PlayVideoHandler(this, roomId)
                 types.toIntArray().forEach { type ->
-                    val handler = PlayVideoDispatchLambda(chatActionCallback1)
+                    val handler = PlayVideoDispatchLambda(0, chatActionCallback1)
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
@@ -298,7 +299,7 @@ class ChatRoomController {
             if (tag != null) {
                 val chatActionCallback = SvgPathBuilder(this, roomId)
                 types.toIntArray().forEach { type ->
-                    val handler = KaraokeSwitchCallback(chatActionCallback)
+                    val handler = KaraokeSwitchCallback(0, chatActionCallback)
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
@@ -389,7 +390,7 @@ class ChatRoomController {
                     it.roomId = roomId
                 }
                 types.toIntArray().forEach { type ->
-                    val handler = PkDispatchLambda(chatActionCallback)
+                    val handler = PkDispatchLambda(0, chatActionCallback)
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
@@ -1031,7 +1032,7 @@ class ChatRoomController {
     fun receiveEvent(micStateEvent: KeepAliveEvent) {
         if (AppState.isMicOn) {
             val intent = Intent("com.cylaria.keep.USER_INACTIVE")
-            p1.a_2.a(CoreApplication.getApp()).c(intent)
+            LocalBroadcastManager.getInstance(CoreApplication.getApp()).sendBroadcast(intent)
         }
     }
 
@@ -1092,7 +1093,7 @@ class ChatRoomController {
         // default kicked-out text.
         if (AppState.isMicOn) {
             val intent = Intent("com.cylaria.keep.USER_KICK_OUT")
-            p1.a_2.a(CoreApplication.getApp()).c(intent)
+            LocalBroadcastManager.getInstance(CoreApplication.getApp()).sendBroadcast(intent)
             val context: Context = CoreApplication.getApp()
             val intent1 = Intent(context, ActivityDialog::class.java)
             intent1.putExtra("title", ResourceUtils.getString(R.string.温馨提示))

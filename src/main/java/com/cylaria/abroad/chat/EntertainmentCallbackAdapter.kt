@@ -11,9 +11,9 @@ import kotlin.Triple
 class EntertainmentCallbackAdapter(
     val kind: Int,
     val target: Any
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Unit> {
 
-    override fun invoke(value: Any?): Any? {
+    override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
                 (target as WelcomeUserIdCollector).collect(value as WelcomeMessageBean)

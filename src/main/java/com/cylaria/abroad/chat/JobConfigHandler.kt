@@ -12,6 +12,9 @@ class JobConfigHandler : ValueCallback2<Any?>, ka.b_2, qd.b1_2 {
         return (bb_2.b.get() as ab_2).e()
     }
 
+    /** The mic message under the name the room controller's socket adapter calls. */
+    fun onMicMessage(bean: MicMessageBean) = onResult(bean)
+
     override fun onResult(value: Any?) {
         if (value != null) {
             val sid = (value as MicMessageBean).sender?.uid

@@ -3,17 +3,13 @@ package com.cylaria.abroad.chat
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Puts a new, empty listener list under [key] into a registry of listener lists (message type ->
- * its listeners) and returns it; callers use it when the registry has none for the key yet.
+ * The listener list of one socket code ([ListenerListFactory.create]: the one in the registry
+ * under [key], or a new empty one put there), under the names its callers use.
  */
 object ListenerLists {
     @JvmStatic
-    fun <T> getOrCreate(map: MutableMap<String, CopyOnWriteArrayList<T>>, key: String): CopyOnWriteArrayList<T> {
-        val list = CopyOnWriteArrayList<T>()
-        map[key] = list
-        return list
-    }
+    fun <T> getOrCreate(map: MutableMap<String, CopyOnWriteArrayList<T>>, key: String) = ListenerListFactory.create(map, key)
 
     @JvmStatic
-    fun <T> getOrCreateList(map: MutableMap<String, CopyOnWriteArrayList<T>>, key: String) = getOrCreate(map, key)
+    fun <T> getOrCreateList(map: MutableMap<String, CopyOnWriteArrayList<T>>, key: String) = ListenerListFactory.create(map, key)
 }

@@ -5,12 +5,12 @@ import com.cylaria.component.bean.MicMessageBean
 class MicMessageFunction(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Unit> {
     /**
      * Kinds 1, 2 and the fallback behave identically, each handing the pair's first value to the
      * consumer.
      */
-    override fun invoke(p1: Any?): Any? = when (kind) {
+    override fun invoke(p1: Any?): Unit = when (kind) {
         0 -> {
             (target as JobConfigHandler).onMicMessage(p1 as MicMessageBean)
             Unit

@@ -5,12 +5,12 @@ import com.cylaria.abroad.chat.data.bean.TurntableMessageBean
 import com.cylaria.component.bean.UpdateRoomBean
 
 // The type value selects which callback body runs.
-class PkTurntableCallback(val type: Int, val target: Any) : Function1<Any, Unit?> {
+class PkTurntableCallback(val type: Int, val target: Any) : Function1<Any?, Unit> {
     /**
      * Types 1 and else share the PkRoomCallback target but take different payload types; only type
      * 2 catches exceptions.
      */
-    override fun invoke(it: Any): Unit? {
+    override fun invoke(it: Any?): Unit {
         when (type) {
             0 -> (target as TurntableResultHandler).onTurntableResult(it as TurntableMessageBean)
             1 -> (target as com.cylaria.abroad.chat.entertainment.Pk.PkRoomCallback).handle(it as PkDetailResultBean)

@@ -16,6 +16,9 @@ import video.VideoService
 // ═══ 视频播放 ═══
 
 class PlayVideoHandler(@JvmField val owner: Any?, @JvmField val provider: Any?) : DataObserver, Factory {
+    /** The play-video message under the name the room controller's socket adapter calls. */
+    fun onMessage(bean: PlayVideoMessageBean) = onChanged(bean)
+
     override fun onChanged(data: Any?) {
         // A null message is ignored; a non-null one must be a PlayVideoMessageBean or the cast
         // throws.

@@ -11,6 +11,9 @@ import app.receiver.RoomKeepViewModel
 
 /** Room update callback – inlines UpdateRoomBean processing. */
 class RoomUpdateHandler : ValueCallback2<Any?>, qd.b1_2 {
+    /** The room update under the name the room controller's socket adapter calls. */
+    fun onRoomUpdate(bean: UpdateRoomBean) = onResult(bean)
+
     override fun onResult(data: Any?) {
         if (data == null) return
         val bean = data as UpdateRoomBean

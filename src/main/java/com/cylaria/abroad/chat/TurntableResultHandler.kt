@@ -16,6 +16,9 @@ class TurntableResultHandler : DataObserver, ValueSupplier {
      */
     override fun value(): Any? = (cb_2.b.get() as fb_2).d()
 
+    /** The turntable result under the name the room controller's socket adapter calls. */
+    fun onTurntableResult(bean: TurntableMessageBean) = onChanged(bean)
+
     override fun onChanged(data: Any?) {
         val bean = (data ?: return) as TurntableMessageBean
         // Only players whose id matches the current user get the result dialog; anyone else sees

@@ -13,6 +13,9 @@ class WelcomeUserIdCollector : ValueCallback2<Any?>, RefreshStyle {
      */
     override fun get(): Any = (bb_2.b.get() as ab_2).n()
 
+    /** The welcome message under the name the room controller's socket adapter calls. */
+    fun collect(bean: WelcomeMessageBean) = onResult(bean)
+
     override fun onResult(any: Any?) {
         // A missing or blank user id is recorded as 0; a non-numeric id throws
         // NumberFormatException.

@@ -40,6 +40,10 @@ class IdentifyResult(private val strategy: Int) : Serializable {
     val result: String get() = getResolvedLanguage()
     val javaScriptJson: String get() = toEscapedJson()
 
+    /** The confidence of the language [getResolvedLanguage] picks (remote under strategy 2 when it gave one, else local). */
+    val confidence: Float
+        get() = if (strategy == 2 && remote.isNotEmpty() && remoteConfidence != 0f) remoteConfidence else localConfidence
+
     fun getResolvedLanguage(): String {
         val result = when (strategy) {
             1 -> local // 只有本地

@@ -17,4 +17,7 @@ class WebIndicator : Serializable {
         return !url.isBlank() && target.contains(url.split("?")[0], false)
     }
 
+    /** [matchesUrl] for a page address that may be null (no match). */
+    fun matches(target: String?): Boolean = target != null && matchesUrl(target)
+
 }

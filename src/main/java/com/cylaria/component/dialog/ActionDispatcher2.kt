@@ -169,7 +169,7 @@ public class ActionDispatcher2 public constructor(val kind: Int, val target: Any
                     messageList.setShowNextPeriod(true)
                 }
             }
-            vm.messageModeLiveData.l(ChatMessageMode(ChatMessageMode.Mode.HISTORY, messageList))
+            vm.messageModeLiveData.setValue(ChatMessageMode(ChatMessageMode.Mode.HISTORY, messageList))
             Unit
         }
         else -> {

@@ -10,7 +10,7 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.bindUserId
 import com.cylaria.component.utils.showLevelNickname
 import com.cylaria.component.widget.EmptyTextWatcher
-import app.gift3.loadDefaultAvatar
+import app.gift3.ImageLoader.loadDefaultAvatar
 
 /**
  * 申请好友对话框

@@ -54,6 +54,7 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
 
     /** The same bus, under the call form the dialogs use: `eventBus().post(event)`. */
     fun eventBus(): EventBus = eventBus
+
     private var boundBinding: VB? = null
     var dialogWidth = -1
     var dialogHeight = -1

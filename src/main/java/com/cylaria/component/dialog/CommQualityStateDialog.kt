@@ -31,7 +31,7 @@ class CommQualityStateDialog : BaseBottomDialog<ImageTextListBinding>() {
     public override fun dismiss() {
         super.dismiss()
         // 通知 dialog 消失
-        visibilityData?.l(false)
+        visibilityData?.setValue(false)
         visibilityData = null
         qualityData = null
     }

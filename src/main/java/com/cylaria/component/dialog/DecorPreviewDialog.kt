@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import app.databinding3.AbstractMirrorBinding
-import app.gift3.loadUserAvatar
+import app.gift3.ImageLoader.loadUserAvatar
 import com.cylaria.component.R
 import com.cylaria.component.bean.GoodsBean
 import com.cylaria.component.bean.User

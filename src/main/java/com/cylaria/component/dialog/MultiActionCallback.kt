@@ -80,7 +80,7 @@ class MultiActionCallback(
                 }
                 // The live data is still posted and polling restarted even when no messages came
                 // back.
-                vm.serviceMessageLiveData.l(ServiceMessageMode(ChatMessageMode.Mode.VIDEO, bean))
+                vm.serviceMessageLiveData.setValue(ServiceMessageMode(ChatMessageMode.Mode.VIDEO, bean))
                 vm.startPolling(vm.pollIntervalMillis)
                 return Unit
             }

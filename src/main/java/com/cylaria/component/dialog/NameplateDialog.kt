@@ -11,8 +11,8 @@ import com.cylaria.component.managers.ResourceManager
 import com.cylaria.component.managers.UserManager
 import app.databinding3.NameplateBindingBase
 import svga.bindNameplate
-import app.gift3.loadDefaultAvatar
-import app.gift3.loadWithPlaceholderRes
+import app.gift3.ImageLoader.loadDefaultAvatar
+import app.gift3.ImageLoader.loadWithPlaceholderRes
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 

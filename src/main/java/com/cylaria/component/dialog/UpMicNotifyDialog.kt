@@ -5,7 +5,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.User
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.databinding.DialogUpMicNotifyBinding
-import app.gift3.loadUserAvatar
+import app.gift3.ImageLoader.loadUserAvatar
 
 class UpMicNotifyDialog : BaseBindingDialog<DialogUpMicNotifyBinding>() {
     override fun getLayoutRes(): Int = R.layout.dialog_up_mic_notify

@@ -68,7 +68,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.svga.SvgaUtils
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.invisible
-import app.gift3.loadDefaultAvatar
+import app.gift3.ImageLoader.loadDefaultAvatar
 import app.gift3.setDelayedClickListener as setDebouncedClickListener
 import com.cylaria.abroad.dongbysdk.utils.visible
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone

@@ -44,7 +44,7 @@ class MultiActionCallback(val kind: Int, val target: Any) : Function1<Any?, Any?
             0 -> {
                 // Clears the held value by posting null; the incoming argument is ignored.
                 val data: LiveData<Any?> = target as androidx.lifecycle.l_2<Any?>
-                data.l(null)
+                data.setValue(null)
                 Unit
             }
             1 -> {

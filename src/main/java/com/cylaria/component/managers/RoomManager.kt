@@ -53,6 +53,9 @@ object RoomManager{
     /** The room now entered (the value of [RoomDataManager.room]). */
     fun currentRoom(): Room? = RoomDataManager.room.value
 
+    /** The id of the room now entered, "" when none. */
+    fun currentRoomId(): String = currentRoom()?.id ?: ""
+
     /**
      * 房间生命周期
      */

@@ -231,6 +231,10 @@ fun buildPostcard(url: String): Postcard {
     return ARouter.getInstance().build(url)
 }
 
+/** The same, called on the route: `"/main/chat/user".buildPostcard()`. */
+@JvmName("buildPostcardOf")
+fun String.buildPostcard(): Postcard = buildPostcard(this)
+
 fun buildRoute(url: String): Postcard = buildPostcard(url)
 
 fun getPostcard(url: String): Postcard = buildPostcard(url)

@@ -33,6 +33,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RouteNavigator as Router
 import com.cylaria.component.utils.WebViewUtils as WebViewHelper
 import com.cylaria.component.utils.GameTaskRegistry as GameDownloader
+import com.cylaria.component.utils.LanguageIdentifyHelper as LanguageIdentifier
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity as CoreActivity
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper as JsonHelper
@@ -72,7 +73,7 @@ import event.WebClosedEvent
 import event.WebUpdateEvent
 import app.gift3.HttpRequest as ApiRequest
 import ext.applyInsets
-import app.gift3.loadGif
+import app.gift3.ImageLoader.loadGif
 import com.cylaria.abroad.dongbysdk.utils.logD
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.gyf.immersionbar.ImmersionBar as BarController

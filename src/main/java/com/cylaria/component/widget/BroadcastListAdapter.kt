@@ -126,7 +126,7 @@ class BroadcastListAdapter(
             super.getItemOffsets(outRect, view, parent, state)
 
             // 判断是否为最后一位
-            if (parent.getChildViewHolder(view).b() == state.b() - 1) {
+            if (parent.getChildViewHolder(view).bindingAdapterPosition == state.itemCount - 1) {
                 // Only the last item gets the extra 16dp bottom spacing.
                 outRect.bottom = bottomSpacing
             }

@@ -21,7 +21,7 @@ import app.databinding3.EmotionItemBinding
 import event.BroadcastEvent2
 import com.cylaria.component.events.FullScreenEvent
 import org.greenrobot.eventbus.Subscribe
-import app.gift3.loadDefaultAvatar
+import app.gift3.ImageLoader.loadDefaultAvatar
 import app.gift3.setGone
 import extensions.setVisible
 import org.greenrobot.eventbus.ThreadMode

@@ -73,6 +73,9 @@ class WebIndicatorAdapter(
         }
     }
 
+    /** [selectByUrl] under the name the web screen calls (a null url selects the first item). */
+    fun bind(url: String?, indicators: List<WebIndicator>) = selectByUrl(url ?: "", indicators)
+
     /**
      * 刷新数据并选中匹配 URL 的项
      */

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main
 
-import events.LogoutEvent
+import com.cylaria.abroad.dongbysdk.event.LoginOutEvent as LogoutEvent
 import account.SwitchAccountEvent
 import android.annotation.SuppressLint
 import android.content.Context

@@ -109,7 +109,7 @@ class ViewClickHandler(
             4 -> {
                 val mallGoodsViewModel = firstArg as MallGoodsViewModel
                 val str = view as String
-                val mallResultBean = GsonHelper.Parser.fromJson(MallResultBean::class.java, str)
+                val mallResultBean = GsonHelper.Parser.fromJson(MallResultBean::class.java, str) as MallResultBean?
                 mallGoodsViewModel.mallResultData.setValue(mallResultBean)
             }
             5 -> {

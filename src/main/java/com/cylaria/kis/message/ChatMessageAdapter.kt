@@ -261,8 +261,9 @@ open class ChatMessageAdapter(
     open fun onMessagesUpdated(message: ChatMessage, list: List<Long>?) = onRecallMessages(message, list)
 
     /** The rows of the chat, under the name the delete answer uses. */
-    val messages
-        get() = dataList
+    @Suppress("UNCHECKED_CAST")
+    val messages: MutableList<ChatMessage?>
+        get() = dataList as MutableList<ChatMessage?>
 
     /** Whether this side's uid is the greater one: a deleted quote is then marked maxDelete, else minDelete. */
     val higherLevel: Boolean

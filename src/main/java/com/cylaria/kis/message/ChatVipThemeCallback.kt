@@ -1,6 +1,6 @@
 package com.cylaria.kis.message
 
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ChatVipTheme
 import com.cylaria.component.bean.DataResult

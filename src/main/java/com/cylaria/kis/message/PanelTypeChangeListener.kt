@@ -1,7 +1,7 @@
 package com.cylaria.kis.message
 
 import androidx.lifecycle.lifecycleScope
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import com.cylaria.component.managers.CustomEmojiManager
 import com.orhanobut.hawk.Hawk
 import app.emoji.RecentEmojiStore

@@ -3,7 +3,7 @@ package com.cylaria.kis.message
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import app.chat.cache.RoomStore
 import app.chat.cache.RxSubscriptions
 import com.alibaba.android.arouter.facade.annotation.Route

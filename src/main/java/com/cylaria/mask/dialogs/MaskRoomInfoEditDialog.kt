@@ -59,7 +59,7 @@ import mask.chat.MaskRoomTrendTitleAdapter
  * that slides in horizontally over the main info view.
  */
 class MaskRoomInfoEditDialog :
-    BaseBindingDialog<MaskPageBinding?>() {
+    BaseBindingDialog<MaskPageBinding>() {
     var titleAdapter: MaskRoomTrendTitleAdapter? = null
     var themeAdapter: MaskRoomThemeAdapter? = null
     var animator: ValueAnimator? = null

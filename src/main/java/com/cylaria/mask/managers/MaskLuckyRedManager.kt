@@ -19,7 +19,7 @@ import com.cylaria.mask.beans.message.MaskLuckyRedMessage
 import com.cylaria.mask.dialogs.LuckyRainDialog
 import com.cylaria.mask.dialogs.MaskLuckyRedGrabDialog
 import com.cylaria.mask.dialogs.MaskLuckyRedIdleDialog
-import kn.v0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -31,7 +31,7 @@ import kotlin.random.Random
 
 object MaskLuckyRedManager {
 
-    private val dispatcher = ManagedScope(v0_2.b)
+    private val dispatcher = ManagedScope(Dispatchers.IO)
 
     private val blessingCounts = HashMap<Int, Int>()
 

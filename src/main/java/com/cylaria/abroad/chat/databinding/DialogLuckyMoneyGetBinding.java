@@ -13,7 +13,9 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class DialogLuckyMoneyGetBinding extends ViewDataBinding {
     public final TextView details;
     public final TextView gold;
+    public final TextView value;
     public final TextView sender;
+    public final TextView title;
     public final RoundCornerImageView avatar;
 
     /**
@@ -23,7 +25,9 @@ public abstract class DialogLuckyMoneyGetBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.details = details;
         this.gold = gold;
+        this.value = gold;
         this.sender = sender;
+        this.title = sender;
         this.avatar = avatar;
     }
 }

@@ -44,6 +44,7 @@ public abstract class FragmentGameSeatBinding extends ViewDataBinding {
     public final TextView view13;
     public final TextView view14;
     public final WebGameView view15;
+    public final WebGameView webGameView;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -75,5 +76,6 @@ public abstract class FragmentGameSeatBinding extends ViewDataBinding {
         this.view13 = view13;
         this.view14 = view14;
         this.view15 = view15;
+        this.webGameView = view15;
     }
 }

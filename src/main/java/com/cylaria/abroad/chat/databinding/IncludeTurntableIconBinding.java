@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class IncludeTurntableIconBinding extends ViewDataBinding {
   @NonNull
   public final TextView playerCount;
+  public final TextView text;
 
   @NonNull
   public final ConstraintLayout playerCountBg;
@@ -30,6 +31,7 @@ public abstract class IncludeTurntableIconBinding extends ViewDataBinding {
       ConstraintLayout playerCountBg, DataBindingComponent _bindingComponent) {
     super((Object) _bindingComponent, _root, 0);
     this.playerCount = playerCount;
+    this.text = playerCount;
     this.playerCountBg = playerCountBg;
     this.click = click;
   }

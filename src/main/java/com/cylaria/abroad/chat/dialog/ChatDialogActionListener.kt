@@ -19,7 +19,7 @@ import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.widget.PressedStateImageView
 import com.cylaria.kis.R as KisR
 import com.cylaria.kis.main.activitiesCenter.ActCreateFailAction
-import com.cylaria.kis.main.party.PartyDialog
+import com.cylaria.kis.main.party.CleanFootDialog as PartyDialog
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import com.cylaria.kis.register.FindAccountStep3Fragment
 import com.cylaria.kis.register.PasswordResetCallback2

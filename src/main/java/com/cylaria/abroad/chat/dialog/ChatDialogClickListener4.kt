@@ -33,6 +33,7 @@ import com.cylaria.abroad.chat.entertainment.Pk.PkBlock
 import pk.PkInviteHolder
 import pk.PkInviteListener
 import java.lang.reflect.Type
+import com.cylaria.abroad.chat.dialog.JoinMemberDialog as ActionConfirmDialog
 
 /**
  * Shared click listener whose behaviour is picked by action; owner must be the type that action

@@ -8,6 +8,7 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.kis.main.activitiesCenter.ActivitiesShareFriendActivity
 import constants.PopupType
 import kisbinding.ActivityActivitiesShareFriendBinding
+import com.cylaria.abroad.chat.dialog.GameSoftInputDialog as SimpleTipDialog
 
 /** Click listener that runs one of several actions on [target], chosen by [actionId]. */
 class ChatDialogOnClick(val target: androidx.lifecycle.LifecycleOwner, val actionId: Int) : View.OnClickListener {

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import android.view.View
 import androidx.fragment.app.t0_2
 import androidx.lifecycle.LifecycleOwner
-import com.cylaria.abroad.chat.helpers.PanelStateCallback
+import com.cylaria.abroad.chat.helpers.ChatInputHelper as PanelStateCallback
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.dialog.CommonTipDialog

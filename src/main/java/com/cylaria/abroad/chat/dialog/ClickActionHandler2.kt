@@ -11,6 +11,7 @@ import lordenia.GiftSelectDialog
 import com.cylaria.component.rain.LordeNiaRulesDialog
 import uibinding.TabBinding
 import vote.VoteSettingDialog
+import com.cylaria.abroad.chat.dialog.MicRippleDialog as MicRipplePanel
 
 /**
  * Click handler chosen by clazz; target must match each branch's cast.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ControllableLiveData as l_2
 import chatbinding.DialogGiftAnimSettingBinding
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.postEvent
-import com.cylaria.component.dialog.AudioBioDialog
+import com.cylaria.component.dialog.UserCardDialog as AudioBioDialog
 import com.cylaria.component.utils.AudioBioPlayer
 import com.cylaria.kis.main.moment.topic.MomentAllTopicListActivity
 import com.orhanobut.hawk.Hawk

@@ -12,6 +12,7 @@ import com.cylaria.component.utils.slideMainPanel
 import com.cylaria.kis.horde.CreateHordeDialog
 import com.cylaria.kis.register.SetBaseInfoActivityV2
 import java.util.ArrayList
+import com.cylaria.abroad.chat.dialog.KaraokeBanDialog as KaraokeUserManageDialog
 
 /**
  * Each type expects a particular target class; a mismatched pair fails at the cast.

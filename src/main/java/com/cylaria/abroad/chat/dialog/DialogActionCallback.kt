@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import android.view.View
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.fragments.BroadcastFragment
-import com.cylaria.abroad.chat.helpers.PanelStateCallback
+import com.cylaria.abroad.chat.helpers.ChatInputHelper as PanelStateCallback
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.RoomThemeGoodsBean
 import com.cylaria.component.dialog.ChangeNickColorDialog

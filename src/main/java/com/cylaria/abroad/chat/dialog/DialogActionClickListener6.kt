@@ -14,7 +14,7 @@ import com.cylaria.kis.message.ChatVipThemePreviewActivity
 import com.cylaria.kis.mine.ActionDispatcher
 import com.cylaria.mask.R
 import com.cylaria.mask.block.MaskRoomMenuBlock
-import com.cylaria.mask.dialogs.MaskChatMenuDialog
+import com.cylaria.mask.dialogs.ChatOperaDialog as MaskChatMenuDialog
 import com.cylaria.mask.dialogs.ResultBeanTypeToken2
 import com.cylaria.mask.dialogs.SaveFilterLogCallback
 import com.cylaria.component.events.UserBlockEvent

@@ -12,7 +12,7 @@ import com.cylaria.component.dialog.SelectPictureDialog
 import com.cylaria.kis.message.BaseChatActivity
 import com.cylaria.mask.dialogs.MaskRuleDialog
 import com.cylaria.mask.managers.MaskUserHolder
-import com.cylaria.component.dialog.SimpleNoticeDialog
+import com.cylaria.component.dialog.ChessBgPreviewDialog as SimpleNoticeDialog
 import com.cylaria.component.dialog.Mp4CarPreviewDialog
 import event.SeatActionEvent
 import app.game.dialog.GameSettingDialog

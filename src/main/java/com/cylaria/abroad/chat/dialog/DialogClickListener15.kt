@@ -8,7 +8,7 @@ import app.gift3.setVisibleOrGone
 import app.lordenia.RetryRunnable
 import app.resource.MusicForbidCache
 import app.dialog.MusicListAdapter
-import com.cylaria.abroad.chat.fragments.GameFragment
+import com.cylaria.abroad.chat.fragments.GameSeatFragment as GameFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.utils.ClipboardUtils
 import com.cylaria.component.utils.WebActivity

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import android.graphics.Bitmap
 import android.view.View
 import com.cylaria.abroad.chat.fragments.ChatFragmentSupplier
-import com.cylaria.abroad.chat.helpers.PanelStateCallback
+import com.cylaria.abroad.chat.helpers.ChatInputHelper as PanelStateCallback
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareLambdaInvoker
 import com.cylaria.abroad.dongbysdk.utils.DTriple
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

@@ -15,7 +15,7 @@ import com.cylaria.component.bean.ShareData
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
-import com.cylaria.kis.mine.profile.ProfileActionDialog
+import com.cylaria.kis.mine.profile.DeleteBioDialog as ProfileActionDialog
 import com.cylaria.mask.beans.message.MaskGiftMessage
 import com.cylaria.mask.block.MaskGiftComboBlock
 import com.cylaria.music.bean.Song

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.view.View
 import androidx.lifecycle.LifecycleOwner as f0_2
-import com.cylaria.abroad.chat.helpers.PanelStateCallback
+import com.cylaria.abroad.chat.helpers.ChatInputHelper as PanelStateCallback
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDarePanel
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.MFriend

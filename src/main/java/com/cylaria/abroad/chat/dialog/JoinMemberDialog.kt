@@ -12,6 +12,10 @@ class JoinMemberDialog : BaseViewModelCompatDialog<DialogJoinMemberBinding>() {
     @JvmField
     var presenter: DialogInvoker? = null
 
+    /** The presenter under the name the close click (ChatDialogClickListener4) runs before dismissing. */
+    val callback: DialogInvoker?
+        get() = presenter
+
     override fun getDimAmount(): Float {
         return 0.3f
     }

@@ -9,7 +9,7 @@ import com.cylaria.abroad.chat.fragments.ChatToolFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.BubbleTipPopup
-import com.cylaria.component.dialog.CommonTipDialog
+import com.cylaria.component.dialog.AllMenuOperationDialog as CommonTipDialog
 import com.cylaria.component.dialog.GuideDetailDialog
 import com.cylaria.component.dialog.GuideTipDialog
 import com.cylaria.component.utils.buildRoute

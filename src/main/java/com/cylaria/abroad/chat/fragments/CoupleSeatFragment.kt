@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
+import com.cylaria.abroad.chat.RoomUpdateObserver
 import android.content.Context
 import android.graphics.Rect
 import android.util.TypedValue

@@ -52,7 +52,7 @@ import com.cylaria.abroad.dongbysdk.log
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.CheckUtils
-import com.cylaria.abroad.dongbysdk.utils.DataBind
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader as DataBind
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.apng.APNGDrawable
 import com.cylaria.component.bean.MicMessageBean

@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import androidx.fragment.app.Fragment
+import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment as RoomTabHost
 import androidx.fragment.app.FragmentManager
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 

@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.component.bean.UpdateRoomBean
+import com.cylaria.abroad.chat.fragments.CoupleSeatRoomUpdateListener as RoomUpdateObserver
 import com.cylaria.abroad.chat.helpers.GiftMessageDispatcher
 
 class RoomUpdateForwarder(val kind: Int, val target: Any) : (Any?) -> Unit {

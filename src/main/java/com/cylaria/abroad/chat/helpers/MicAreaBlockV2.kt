@@ -256,7 +256,7 @@ class MicAreaBlockV2(
         if (!RoomData.isOwner(uid)) {
             // The vip seat view is used only while vipSeatState is 1. Otherwise the user is
             // searched for in the seat list.
-            if (RoomData.vipSeat.uid == uid && RoomData.vipSeatState == 1) {
+            if (RoomData.getVipSeat().uid == uid && RoomData.vipSeatState == 1) {
                 if (updateHead) {
                     val frame = views?.partnerHeadImage
                     if (frame != null) {
@@ -266,13 +266,13 @@ class MicAreaBlockV2(
                         )
                         SvgaLoader.loadFrame(frame, prop?.svgaUrl ?: "", prop?.imgUrl ?: "", 0)
                     }
-                    RoomData.vipSeat.headDecorId = headDecorId
+                    RoomData.getVipSeat().headDecorId = headDecorId
                 }
                 views?.partnerName?.let {
                     TimeUtils.applyVipName(it, user.vip, user.wealthLevel, true, 0, 0, user.showVipNickname)
                 }
                 if (updateRipple) {
-                    RoomData.vipSeat.rippleId = rippleId
+                    RoomData.getVipSeat().rippleId = rippleId
                     views?.partnerRipple?.setRipple(ripple?.frame ?: 0, ripple?.playPath ?: "")
                 }
             } else {
@@ -383,7 +383,7 @@ class MicAreaBlockV2(
         if (RoomData.mySeatNo != -1 && recordPermissionState == 1 && RecordPermission.checker.isGranted()) {
             recordPermissionState = 2
             postEvent(MicRoleEvent(1, true))
-            val user = RoomData.micUsers[UserManager.user.id]
+            val user = RoomData.getMicUsers()[UserManager.user.id]
             if (user != null) {
                 postEvent(AudioStateEvent(user.muted == 1 || RoomData.isSelfMuteMusic() || RoomData.isMuteBanned()))
             }
@@ -410,17 +410,17 @@ class MicAreaBlockV2(
                 // In karaoke the icon is chosen here, with gold variants for a gold-charm owner.
                 // Elsewhere the level view draws the seat, and the avatar image is cleared to 0.
                 res = if (seats.getOrNull(index)?.locked == true) {
-                    val owner = RoomData.owner
+                    val owner = RoomData.getOwner()
                     if (owner != null && TimeUtils.isGoldCharm(owner.charmLevel)) ComponentR.drawable.ic_lock_mic_gold else ComponentR.drawable.ic_lock_mic
                 } else {
-                    val owner = RoomData.owner
+                    val owner = RoomData.getOwner()
                     if (owner != null && TimeUtils.isGoldCharm(owner.charmLevel)) ComponentR.drawable.ic_up_mic_wealth else ComponentR.drawable.ic_up_mic
                 }
             } else {
                 if (seats.getOrNull(index)?.locked == true) {
-                    TimeUtils.showLockedSeat(RoomData.owner, levelSeat)
+                    TimeUtils.showLockedSeat(RoomData.getOwner(), levelSeat)
                 } else {
-                    TimeUtils.showEmptySeat(RoomData.owner, levelSeat)
+                    TimeUtils.showEmptySeat(RoomData.getOwner(), levelSeat)
                 }
                 res = 0
             }
@@ -456,16 +456,16 @@ class MicAreaBlockV2(
             notifySeatCp(cpId, show)
         } else {
             val views = seatViews
-            if (cpId == RoomData.vipSeat.uid) {
+            if (cpId == RoomData.getVipSeat().uid) {
                 CpEffectManager.show(cpId, views?.partnerCpEffect, show)
-            } else if (cpId == RoomData.owner?.id) {
+            } else if (cpId == RoomData.getOwner()?.id) {
                 if (show) {
                     CpEffectManager.show(cpId, views?.CpEffect, true)
                 } else {
                     CpEffectManager.show(
                         cpId,
                         views?.CpEffect,
-                        !RoomData.micUsers.containsKey(RoomData.owner?.id)
+                        !RoomData.getMicUsers().containsKey(RoomData.getOwner()?.id)
                     )
                 }
             } else {
@@ -475,8 +475,8 @@ class MicAreaBlockV2(
     }
 
     fun refreshOwnerMuteIcons() {
-        val muted = RoomData.owner?.muted ?: 0
-        val ownerId = RoomData.owner?.id ?: ""
+        val muted = RoomData.getOwner()?.muted ?: 0
+        val ownerId = RoomData.getOwner()?.id ?: ""
         val views = seatViews
         views?.mute?.let {
             if (muted == 1) {
@@ -502,7 +502,7 @@ class MicAreaBlockV2(
     * 绑定特殊座位
     * */
     fun bindVipSeat() {
-        val bean = RoomData.vipSeat
+        val bean = RoomData.getVipSeat()
         val views = seatViews ?: return
         val levelView = views.partnerRoomLevelSeat
         if (levelView != null) {
@@ -515,13 +515,13 @@ class MicAreaBlockV2(
             val request = ImageLoader.load(context(), if (bean.locked) "" else bean.avatar, avatar)
             val placeholder: Int
             if (bean.locked) {
-                TimeUtils.showLockedSeat(RoomData.owner, levelView)
+                TimeUtils.showLockedSeat(RoomData.getOwner(), levelView)
                 placeholder = 0
             } else {
                 if (!bean.uid.isNullOrBlank()) {
                     placeholder = R.mipmap.ic_user_default
                 } else {
-                    TimeUtils.showEmptySeat(RoomData.owner, levelView)
+                    TimeUtils.showEmptySeat(RoomData.getOwner(), levelView)
                     placeholder = 0
                 }
             }
@@ -657,10 +657,10 @@ class MicAreaBlockV2(
         val views = seatViews
         val ownerMedal = views?.pkMedal
         if (ownerMedal != null) {
-            ownerMedal.visibility = if (RoomData.isOnMic(RoomData.owner?.id)) visibility else View.GONE
+            ownerMedal.visibility = if (RoomData.isOnMic(RoomData.getOwner()?.id)) visibility else View.GONE
         }
-        if (RoomData.isOnMic(RoomData.owner?.id)) {
-            PkMedalHelper.update(visibility, views?.pkMedal, RoomData.owner?.id ?: "")
+        if (RoomData.isOnMic(RoomData.getOwner()?.id)) {
+            PkMedalHelper.update(visibility, views?.pkMedal, RoomData.getOwner()?.id ?: "")
         }
         val vipMedal = views?.partnerPkMedal
         if (vipMedal?.tag != null) {
@@ -792,7 +792,7 @@ class MicAreaBlockV2(
             // locked.
             canQueue = if (set.size >= seatCount) {
                 UserManager.isRoomOwner(roomId) || RoomData.isAdmin(UserManager.user.id) ||
-                        !RoomData.micUsers.containsKey(UserManager.user.id)
+                        !RoomData.getMicUsers().containsKey(UserManager.user.id)
             } else {
                 false
             }
@@ -1044,7 +1044,7 @@ class MicAreaBlockV2(
             // bindVipSeat runs below.
             val mainSeat = seats.firstOrNull { it.seatNo == 9 }
             if (mainSeat != null) {
-                val vip = RoomData.vipSeat
+                val vip = RoomData.getVipSeat()
                 vip.avatar = mainSeat.avatar
                 vip.uid = mainSeat.uid
                 vip.name = mainSeat.name
@@ -1080,7 +1080,7 @@ class MicAreaBlockV2(
                     listView.adapter?.notifyItemChanged(index)
                 }
                 if (seatNo == 9) {
-                    RoomData.vipSeat.locked = true
+                    RoomData.getVipSeat().locked = true
                 }
             }
 
@@ -1328,7 +1328,7 @@ class MicAreaBlockV2(
                 return
             }
             val targetId = user.id
-            if (RoomData.owner?.id == targetId || RoomData.isAdmin(targetId) || RoomData.vipSeat.uid == targetId) {
+            if (RoomData.getOwner()?.id == targetId || RoomData.isAdmin(targetId) || RoomData.getVipSeat().uid == targetId) {
                 ReportManager.showProfile(roomId, user.id, false)
                 return
             }
@@ -1354,7 +1354,7 @@ class MicAreaBlockV2(
             return
         }
 
-        if (event.uid != RoomData.vipSeat.uid) {
+        if (event.uid != RoomData.getVipSeat().uid) {
             val targetSeatBean = list.firstOrNull { seat -> seat?.uid == event.uid } ?: return
 
             val itemView = listView.findViewHolderForAdapterPosition(
@@ -1378,7 +1378,7 @@ class MicAreaBlockV2(
 
         val tv = seatViews?.partnerLocalMute
         if (tv != null) {
-            if (RoomData.isLocalMuted(RoomData.vipSeat.uid)) {
+            if (RoomData.isLocalMuted(RoomData.getVipSeat().uid)) {
                 tv.visibility = View.VISIBLE
                 tv.setImageResource(R.drawable.ic_muted_all)
             } else {
@@ -1820,7 +1820,7 @@ class MicAreaBlockV2(
         // exactly when banned (muted == 1), except that locally muted users are never unmuted
         // here.
         if (!RoomData.isSpeakerMuted()) {
-            for (user in RoomData.micUsers.values) {
+            for (user in RoomData.getMicUsers().values) {
                 val uid = user.id
                 val muted = user.muted == 1
                 if (uid != UserManager.user.id && (muted || !RoomData.isSpeakerMuted()) && (muted || !RoomData.isLocalMuted(uid))) { // 除去自己

@@ -18,6 +18,9 @@ import common.appendCommonParams
 class LuckyMoneyDetailDialog : BaseCompatDialog<DialogLuckyMoneyDetailBinding>() {
     var sender:String=""
     var redID:String=""
+    /** The sender's uid (a tap on the sender opens the card) and the bag's message. */
+    var senderUid: String = ""
+    var message: String = ""
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_lucky_money_detail
@@ -45,6 +48,12 @@ class LuckyMoneyDetailDialog : BaseCompatDialog<DialogLuckyMoneyDetailBinding>()
         params.put("red_id", id)
         // Sent over the room socket; nothing is sent without a token
         request(token, params, LuckyMoneyDetailCallback(this))
+    }
+
+    fun show(context: Context?, sender: String?, senderUid: String?, message: String?, redID: String?) {
+        this.senderUid = senderUid ?: ""
+        this.message = message ?: ""
+        show(context, sender ?: "", redID ?: "")
     }
 
     fun show(context: Context?, sender: String, redID: String) {

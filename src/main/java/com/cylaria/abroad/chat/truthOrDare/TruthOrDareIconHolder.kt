@@ -27,6 +27,8 @@ class TruthOrDareIconHolder(val viewStubProxy: ViewStubProxy) {
 
     fun setVisibility(visibility: Int) = setIconVisibility(visibility)
 
+    fun isShown(): Boolean = isIconVisible()
+
     fun setIconVisibility(visibility: Int) {
         // Hiding a never-inflated stub is skipped, so GONE never forces inflation; VISIBLE always
         // does.

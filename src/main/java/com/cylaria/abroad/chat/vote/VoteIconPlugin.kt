@@ -28,6 +28,9 @@ class VoteIconPlugin(val room: Room?, val voteIconStub: ViewStubProxy) {
 
     fun setState(visibility: Int) = setVisibility(visibility)
 
+    /** Whether the icon is on screen (never inflates the stub). */
+    fun isShown(): Boolean = voteIconStub.isInflated && iconBinding.value.root.visibility == View.VISIBLE
+
     fun updateText(text: String) {
         if (voteIconStub.isInflated) {
             iconBinding.value.voteTime.text = text

@@ -188,6 +188,17 @@ class VoteRankDialog : BaseCompatDialog<DialogVoteRankBinding>() {
 
     var onDetach: (() -> Unit)? = null
     var onDismiss: (() -> Unit)? = null
+    /** [onDismiss] and [onDetach] under the names VoteBlock sets them by. */
+    var dismissCallback: (() -> Unit)?
+        get() = onDismiss
+        set(value) {
+            onDismiss = value
+        }
+    var detachCallback: (() -> Unit)?
+        get() = onDetach
+        set(value) {
+            onDetach = value
+        }
 
     override fun onDetach() {
         super.onDetach()

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.gameCenter
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatClickListener7
 import com.cylaria.abroad.chat.dialog.ChatClickActions

@@ -37,9 +37,9 @@ import com.cylaria.component.bean.postEvent
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.SpaceItemDecoration
 import com.cylaria.kis.R
-import com.cylaria.kis.main.gameCenter.GameCenterModeSwitch.GameCenterMode
+import com.cylaria.kis.main.gameCenter.GameCenterMode.ViewMode as GameCenterMode
 import roommode.ModeChangeEvent
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import events.GameCenterRefreshEvent
 import events.ScrollThresholdEvent
 import app.gamecenter.AppendUsersTask

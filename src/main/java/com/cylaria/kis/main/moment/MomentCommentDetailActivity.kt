@@ -41,7 +41,7 @@ import app.moment.event.MomentCommentDislikeEvent
 import app.moment.event.MomentCommentLikeEvent
 import com.cylaria.abroad.dongbysdk.utils.loadAvatar
 import com.cylaria.abroad.dongbysdk.utils.onClick
-import ext.onThrottleClick
+import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener as onThrottleClick
 import com.cylaria.abroad.dongbysdk.utils.printLog
 import ext.showToast
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone

@@ -69,29 +69,30 @@ import com.cylaria.kis.main.moment.fragment.MomentCommentParentFragment.MomentCo
 import com.cylaria.kis.main.moment.fragment.MomentDetailFragment
 import com.cylaria.kis.main.moment.fragment.MomentLikeListFragment
 import com.cylaria.kis.main.moment.fragment.MomentListFragment
+import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent
 import com.cylaria.kis.main.moment.view.MomentInputView
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.reflect.TypeToken
 import com.cylaria.kis.databinding.ActivityMomentDetailBinding
 import app.gift3.HttpRequest
-import extensions.isShow
+import app.gift3.isVisible as isShow
 import extensions.printDebug
 import extensions.printInfo
 import common.setOnDebounceClick
 import extensions.setOnSingleClick
 import com.cylaria.abroad.dongbysdk.utils.showOrGone
-import extensions.showToast
+import com.cylaria.abroad.dongbysdk.utils.showToast
 import kotlinx.coroutines.delay
 import likeanim.SuperLikeHelper
 import mention.MentionHelper
 import mention.MentionSpan
 import mention.MentionUser
-import momentevent.BlockMomentEvent
-import momentevent.DeleteMomentEvent
+import app.moment.event.MomentBlockEvent as BlockMomentEvent
+import app.moment.event.MomentDeleteEvent as DeleteMomentEvent
 import momentevent.EditMomentEvent
-import momentevent.TopMomentEvent
-import momentevent.VisibleMomentEvent
-import momentevent.VoteMomentEvent
+import app.moment.event.MomentTopChangeEvent as TopMomentEvent
+import app.moment.event.MomentVisibleChangeEvent as VisibleMomentEvent
+import app.moment.event.MomentVoteChangeEvent as VoteMomentEvent
 import org.greenrobot.eventbus.ThreadMode
 import app.net.RequestParams
 import point.PointHelper
@@ -802,7 +803,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
         /**
          * 全部列表跳转，才算一次观看详情页
          */
-        isFromAllList = intent.getSerializableExtra("MOMENT_TYPE") == MomentListFragment.MomentListType.ALL
+        isFromAllList = intent.getSerializableExtra("MOMENT_TYPE") == MomentListFragmentParent.Type.ALL
         if(isFromAllList){
             PointHelper.getInstance().start("view_detail")
         }

@@ -150,7 +150,7 @@ class MomentNewTipsActivity : BaseResultActivity<MagicTabBinding, q_2?>() {
             postDelayed({ binding.vp.currentItem = tabIndex }, 600)
         }
 
-        newMsgLiveData.e()?.let {
+        newMsgLiveData.value?.let {
             commentState = if (!it.hasCommentMessage()) {
                 -1
             } else {

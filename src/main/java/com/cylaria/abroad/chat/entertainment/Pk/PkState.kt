@@ -22,6 +22,18 @@ object PkState {
     @JvmField
     var pkRoomId = ""
 
+    /** The two players as the PK panel shows them: this side on the left, the opponent on the right. */
+    val leftUser: PkUser?
+        get() = selfUser
+    val rightUser: PkUser?
+        get() = opponentUser
+
+    /** A PK is running: its id ([status]) is set when it begins and cleared by [reset]. */
+    fun isFighting(): Boolean = status != 0
+
+    /** The team of the left (true) or right side, as [getTeamList] gives it. */
+    fun users(isLeft: Boolean): List<PkUser> = getTeamList(isLeft)
+
     /** The PK's seconds left: [startTime] counts down once a second (PkRunnable) to the end. */
     val countDown: Long
         get() = startTime

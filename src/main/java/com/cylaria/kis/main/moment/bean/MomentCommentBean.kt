@@ -185,6 +185,14 @@ class MomentCommentBean  : ResultBean() {
 
     var momentBean: MomentItemBean? = null
 
+    /** The commenter's name, head image, the time, the raw text, the blocked flag and the reply count under the names the comment pages read. */
+    val nickname: String get() = nickName
+    val avatar: String get() = headImage
+    val createTime: Long get() = ctime
+    val content: String get() = comment
+    val isBlocked: Boolean get() = commentBlock == "1"
+    val replyCount: Int get() = childNum
+
     @JsonField("block_flag")
     var commentBlock: String? = null
 

@@ -54,11 +54,20 @@ open class MomentItemBean : BaseObservable(), Serializable {
     /** [momentIsLike] in its Java getter form. */
     fun isMomentIsLike(): Boolean = momentIsLike
 
-    /** [msg], [momentIsLike] and [commentStatus] under the names the detail page uses. */
+    /** [msg], [momentIsLike], [commentStatus], [momentIsTop], [momentVisibleStatus] and [momentVote] under the names the detail page uses. */
     var content: String
         get() = msg
         set(value) { msg = value }
     val isLiked: Boolean get() = momentIsLike
+    var top: Boolean
+        get() = momentIsTop
+        set(value) { momentIsTop = value }
+    var visibleType: Int
+        get() = momentVisibleStatus
+        set(value) { momentVisibleStatus = value }
+    var vote: MomentVote?
+        get() = momentVote
+        set(value) { momentVote = value }
     val commentPermission: Int get() = commentStatus
     var isFollowed: Boolean
         @JvmName("isFollowedAlias") get() = follow

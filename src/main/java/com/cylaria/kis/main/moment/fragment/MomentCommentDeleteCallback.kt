@@ -62,7 +62,7 @@ class MomentCommentDeleteCallback(
                         }
 
                         // Re-posting tells observers the list was changed in place.
-                        list.m(list.value)
+                        list.postValue(list.value)
                     }
                 }
 

@@ -58,7 +58,7 @@ import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import common.i
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import common.setVisibleOrInvisible
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrInvisible
 import app.databinding2.MomentDetailBinding
 import app.databinding2.MomentItemBinding5
 import app.databinding2.RefreshRecyclerBindingBase

@@ -25,12 +25,12 @@ class MomentCommentLambda(private val ref:Any,private val viewModel:Any,private 
         val it=p as RequestParams
         it.put(action.element, "action")
         it.put(
-                (momentCommentPresenter.momentLiveData.e() as MomentItemBean?)?.mid,
+                (momentCommentPresenter.momentLiveData.value as MomentItemBean?)?.mid,
                 "blog_id")
         it.put(
                 momentCommentBean.commentId,
                 "comment_id")
-        (momentCommentPresenter.momentLiveData.e() as MomentItemBean?)?.theSource?.let(){
+        (momentCommentPresenter.momentLiveData.value as MomentItemBean?)?.theSource?.let(){
             source ->
             it.put(source, "source")
         }

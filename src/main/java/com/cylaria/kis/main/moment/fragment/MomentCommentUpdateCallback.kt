@@ -35,7 +35,7 @@ class MomentCommentUpdateCallback(
                                 // same list value notifies observers.
                                 commentList.remove(it)
                                 commentList.add(0, it)
-                                fragment.commentListLiveData.m(fragment.commentListLiveData.value)
+                                fragment.commentListLiveData.postValue(fragment.commentListLiveData.value)
                             }
                     } else {
                         commentList.find { comment?.commentId == it.commentId }
@@ -65,7 +65,7 @@ class MomentCommentUpdateCallback(
                                 } else {
                                     commentList.add(expectIndex, target)
                                 }
-                                fragment.commentListLiveData.m(fragment.commentListLiveData.value)
+                                fragment.commentListLiveData.postValue(fragment.commentListLiveData.value)
                             }
                     }
                 }

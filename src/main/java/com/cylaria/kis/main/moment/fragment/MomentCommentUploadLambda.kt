@@ -24,12 +24,12 @@ class MomentCommentUploadLambda(private val kind:Int,private val data:Serializab
         val  params= p as RequestParams
         params.put(action.element, "action")
         params.put(
-                (momentCommentPresenter.momentLiveData.e() as MomentItemBean?)?.mid,
+                (momentCommentPresenter.momentLiveData.value as MomentItemBean?)?.mid,
                 "blog_id")
         params.put(
                 momentCommentBean.commentId,
                 "comment_id")
-        (momentCommentPresenter.momentLiveData.e() as MomentItemBean?)?.theSource?.let(){
+        (momentCommentPresenter.momentLiveData.value as MomentItemBean?)?.theSource?.let(){
             source ->
             params.put(source, "source")
         }

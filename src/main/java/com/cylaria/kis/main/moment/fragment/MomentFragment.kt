@@ -46,7 +46,7 @@ import com.cylaria.component.bean.DiscoverRank
 import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
 import com.cylaria.kis.main.PartyFragment
 import com.cylaria.kis.message.BaseChatActivity
-import app.databinding2.MomentEmptyBinding
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayoutBinding as MomentEmptyBinding
 import app.gift3.ImageLoader
 import app.databinding3.ThreeAvatarBaseBinding
 

@@ -100,7 +100,7 @@ class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx
         val list = liveData.value!!
         markFollowed(event.followList, list)
         // Posts the same list instance back so observers redraw with the updated follow flags.
-        liveData.m(liveData.value)
+        liveData.postValue(liveData.value)
     }
 
     fun loadLikeList(start: Int) {

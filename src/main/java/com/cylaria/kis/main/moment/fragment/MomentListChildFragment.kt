@@ -373,6 +373,9 @@ class MomentListChildFragment :
     /**
      * Both values come from the lazies. The casts throw if the supplier gives any other type.
      */
+    /** [getTopicId] as a property, as the list's request and result helpers read it. */
+    @get:JvmName("topicIdValue") val topicId: String get() = getTopicId()
+
     fun getTopicId(): String {
         return topicIdLazy.value as String
     }
@@ -691,7 +694,7 @@ class MomentListChildFragment :
             val createTopicBean = (getMViewModel().followListLiveData.e())?.topicList?.firstOrNull { it.style == MomentItemListBean.MomentChildTopicBean.Style.CREATE }
             createTopicBean?.let {
                 (getMViewModel().followListLiveData.e())?.topicList?.remove(createTopicBean)
-                (getMViewModel().followListLiveData.e())?.moments?.let { moments -> moments.m(moments.e()) }
+                (getMViewModel().followListLiveData.e())?.moments?.let { moments -> moments.postValue(moments.value) }
             }
         }
     }

@@ -25,7 +25,7 @@ class MomentListParamsBuilder(
         params.put(limit.element, "limit")
         // Throws if the moment live data has no value yet, so this must run only after a moment is
         // loaded.
-        val item = presenter.momentLiveData.e()!! as MomentItemBean
+        val item = presenter.momentLiveData.value!! as MomentItemBean
         params.put(item.mid, "blog_id")
         params.put(action.element, "action")
         // Empty or null req_params and filter_topic_id are left out of the request rather than

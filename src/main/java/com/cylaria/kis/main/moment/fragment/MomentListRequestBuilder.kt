@@ -16,7 +16,7 @@ class MomentListRequestBuilder(
      */
     override fun invoke(params: RequestParams) {
         // "全部"Tab 需要额外参数
-        if (fragment.getTabType() == MomentListFragment.MomentTabType.ALL) {
+        if (fragment.getTabType() == MomentListFragmentParent.Type.ALL) {
             params.put(DeviceUtils.getDeviceId(), "device_id")
             params.put(fragment.topicId, "category_id")
 

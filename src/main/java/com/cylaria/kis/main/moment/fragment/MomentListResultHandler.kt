@@ -23,7 +23,7 @@ class MomentListResultHandler(
             }
 
             if (listBean.resultState) {
-                if (fragment.getTabType() == MomentListFragment.MomentTabType.MINE || fragment.getTabType() == MomentListFragment.MomentTabType.FOLLOW) {
+                if (fragment.getTabType() == MomentListFragmentParent.Type.MINE || fragment.getTabType() == MomentListFragmentParent.Type.FOLLOW) {
                     // MINE and FOLLOW cache the raw response under the tab's key and clear the
                     // recommend text.
                     AppDataManager.saveData(fragment.getTabType().cacheKey, s ?: "")
@@ -32,7 +32,7 @@ class MomentListResultHandler(
                     fragment.updateRecommend()
                 }
 
-                if (fragment.getTabType() == MomentListFragment.MomentTabType.ALL) {
+                if (fragment.getTabType() == MomentListFragmentParent.Type.ALL) {
                     // ALL caches under the fragment's own key. It shows recommend text only for
                     // topic "1", taken from the first item; otherwise the text is cleared.
                     AppDataManager.saveData(fragment.cacheKey, s ?: "")

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import appevent.BlockUserEvent
 import com.cylaria.component.events.FollowChangeEvent
 import com.cylaria.component.events.ShareEvent
-import app.moment.BaseBindingFragment
+import app.moment.BaseBindingFragment2 as BaseBindingFragment
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean

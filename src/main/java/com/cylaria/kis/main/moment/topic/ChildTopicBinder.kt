@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import app.databinding2.MomentTopicBinding
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import app.gift3.setDelayedClickListener
-import views.visibleIfOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone as visibleIfOrGone
 
 class ChildTopicBinder(val activity: MomentTopicListActivity) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {

@@ -5,7 +5,7 @@ import app.databinding2.MomentChildTopicBinding2
 import com.cylaria.abroad.chat.dialog.ChatDialogActionFunction
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import app.gift3.setDelayedClickListener
-import views.visibleIfOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone as visibleIfOrGone
 
 class ChildTopicSimpleBinder : (Any?, Any?, Any?) -> Unit {
     override fun invoke(

@@ -302,7 +302,7 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
         // Re-posting the same instance is what notifies observers, since the fields above were
         // mutated in place and the LiveData value object never changes.
         val data: LiveData<MomentTopicDetailBean> = detailLiveData
-        data.l(data.value)
+        data.setValue(data.value)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -209,7 +209,7 @@ class MomentTopicFollowListActivity : BaseBindingActivity<RefreshListBinding>() 
                                             // overlapping pages do not duplicate rows; re-setting
                                             // the value then notifies observers.
                                             topicsLiveData.value.value?.let { ListMergeUtils.appendDistinct(it, this.list!!, SameIdChecker) }
-                                            topicsLiveData.value.l(topicsLiveData.value.value)
+                                            topicsLiveData.value.setValue(topicsLiveData.value.value)
                                         }
                                     }
                                 }else{

@@ -9,7 +9,7 @@ import com.cylaria.kis.main.moment.bean.MomentTopicListBean
 import listitem.ItemLayout
 import selection.SelectionState
 import app.gift3.setDelayedClickListener
-import views.visibleIfOrGone
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone as visibleIfOrGone
 
 class TopicListBinder(val kind: Int, val owner: Any?) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {

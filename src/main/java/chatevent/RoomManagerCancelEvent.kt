@@ -1,0 +1,4 @@
+package chatevent
+
+/** The user's room manager rights were taken away. */
+class RoomManagerCancelEvent

@@ -1,0 +1,4 @@
+package chatevent
+
+/** The user was made a room manager. */
+class RoomManagerSetEvent

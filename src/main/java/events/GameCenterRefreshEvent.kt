@@ -1,0 +1,4 @@
+package events
+
+/** Asks the game centre page to load its rooms again (posted on LiveDataBus). */
+class GameCenterRefreshEvent
