@@ -34,7 +34,7 @@ open class BaseRecyclerAdapter {
         get() = dataList
 
     /** The rows shown; a subclass may supply its own list. */
-    open val items: List<Any?>
+    open val items: MutableList<Any?>
         get() = dataList
 
     var headerView: View? = null

@@ -136,8 +136,9 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
                 return this@RecyclerListFragment.isBindingEnabled()
             }
 
-            override val items: List<Any?>
-                get() = this@RecyclerListFragment.items
+            @Suppress("UNCHECKED_CAST")
+            override val items: MutableList<Any?>
+                get() = this@RecyclerListFragment.items as MutableList<Any?>
 
             override fun notifyDataChanged() {
                 this@RecyclerListFragment.notifyDataChanged()

@@ -57,8 +57,9 @@ abstract class BaseListCompatFragment<VB : ViewDataBinding, T, V : ViewDataBindi
 
       // Exposes the fragment's own list, so changes to items show up in the adapter without
       // copying.
-      override val items: List<Any?>
-        get() = this@BaseListCompatFragment.items
+      @Suppress("UNCHECKED_CAST")
+      override val items: MutableList<Any?>
+        get() = this@BaseListCompatFragment.items as MutableList<Any?>
 
       override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<V>? {
         return this@BaseListCompatFragment.createItemHolder(viewType, parent)
