@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
 import backend.StandInServer;
+import com.cylaria.kis.host.ManifestProviders;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command: runs the app in Robolectric as the manifest joins it. The
- * Application comes up through the manifest; the launcher activity (or the one that the system
+ * Application comes up through the manifest, then its content providers; the launcher activity (or the one that the system
  * property start.activity names) is created, started and resumed; every activity that it starts in
  * turn is opened the same way. It prints the activity that ends up in front and writes a picture
  * of its window to the file that start.picture names (build/app/target/start.png by default).
@@ -44,6 +45,7 @@ public class StartApp {
 
     private void run() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
+        ManifestProviders.start(app);
         Intent intent;
         String name = System.getProperty("start.activity", "");
         if (name.isEmpty()) {

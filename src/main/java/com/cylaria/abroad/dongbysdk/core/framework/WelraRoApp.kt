@@ -44,7 +44,6 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.google.gson.Gson
 import com.orhanobut.hawk.Hawk
-import com.orhanobut.hawk.NoEncryption
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 import java.io.File
@@ -437,9 +436,8 @@ abstract class WelraRoApp: MultiDexApplication(), AppModule, ViewModelStoreOwner
         val app = instance
         ARouter.init(app)
 
-        Hawk.init(app)
-            .setLogInterceptor(CheckUtils())
-            .setEncryption(NoEncryption())
+        HawkSetup.withoutEncryption(Hawk.init(app)
+            .setLogInterceptor(CheckUtils()))
             .build()
         // Hawk must be built before it is read, because LOG_OPEN is read right after this hook.
         onHawkReady()
