@@ -2,6 +2,7 @@ package lifecycle
 
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -35,6 +36,9 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     }
 
     fun hostContext(): Context? = getContext()
+
+    /** The main-thread handler of this presenter's activity: queued steps are posted on it. */
+    open fun taskQueue(): Handler = ActivityCallbacks.get(getContext())
 
     override fun detach() {
         // Children are detached and unregistered before the list is cleared and cleanup runs.
@@ -113,6 +117,9 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
             c_2.b().k(this)
         }
     }
+
+    /** The name the room and mask blocks call registerEventBus by. */
+    fun registerEvents() = registerEventBus()
 
     final override fun removeListener(listener: LifecycleListener?) {
         listeners.remove(listener)

@@ -48,6 +48,8 @@ public abstract class LayoutRankBinding extends ViewDataBinding {
 
     public final TextView tvScore;
 
+    public final TextView tips;
+
     public final ConstraintLayout clInfo;
     public final ConstraintLayout leftDaysLayout;
 
@@ -60,6 +62,8 @@ public abstract class LayoutRankBinding extends ViewDataBinding {
     public final TextView tvTag1;
 
     public final TextView tvTag2;
+
+    public final TextView tvTag;
 
     public final TextView tvTag3;
 
@@ -88,6 +92,7 @@ public abstract class LayoutRankBinding extends ViewDataBinding {
         this.tvName = tvName;
         this.tvId = tvId;
         this.tvScore = tvScore;
+        this.tips = tvScore;
         this.clInfo = clInfo;
         this.leftDaysLayout = clInfo;
         this.btnPrimary = btnPrimary;
@@ -95,6 +100,7 @@ public abstract class LayoutRankBinding extends ViewDataBinding {
         this.imgvLoading = imgvLoading;
         this.tvTag1 = tvTag1;
         this.tvTag2 = tvTag2;
+        this.tvTag = tvTag2;
         this.tvTag3 = tvTag3;
         this.imgvBadge = imgvBadge;
     }

@@ -65,6 +65,12 @@ public abstract class PkPanelBinding extends ViewDataBinding {
     public final TextView labelFour;
 
     public final TextView labelFive;
+    /** The same views under the layout's id names (view_stub_pk_fighting's slot map), as PkDialog reads them. */
+    public final RecyclerView rvRankListRed;
+    public final RecyclerView rvRankListBlue;
+    public final RoundCornerImageView imgvLeftAvatar;
+    public final RoundCornerImageView imgvRightAvatar;
+    public final PressedStateImageView imgvSwitch;
 
     /**
      * The constructor takes 24 views in a fixed positional order; a mismatch with the caller would
@@ -97,6 +103,11 @@ public abstract class PkPanelBinding extends ViewDataBinding {
         this.timerLayout = timerLayoutView;
         this.listOne = listOneView;
         this.listTwo = listTwoView;
+        this.rvRankListRed = listTwoView;
+        this.rvRankListBlue = listOneView;
+        this.imgvLeftAvatar = avatarOne;
+        this.imgvRightAvatar = avatarTwo;
+        this.imgvSwitch = buttonFour;
         this.effectOne = effectOneView;
         this.effectTwo = effectTwoView;
         this.labelOne = labelOneView;

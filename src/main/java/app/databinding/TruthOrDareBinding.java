@@ -62,6 +62,10 @@ public abstract class TruthOrDareBinding extends ViewDataBinding {
     public final SVGAImageView avatarSvga;
     public final SVGAImageView svgaTwo;
     public final SVGAImageView svgaThree;
+    /** The same views under the layout's id names (view_stub_truth_or_dare's slot map), as TruthOrDarePanel reads them. */
+    public final SVGAImageView leftArrow;
+    public final SVGAImageView rightArrow;
+    public final ConstraintLayout playing;
 
     /**
      * Twenty-nine views in a fixed order; several neighbours share a type, so a swap compiles
@@ -110,6 +114,9 @@ public abstract class TruthOrDareBinding extends ViewDataBinding {
         this.layoutFive = layoutFive;
         this.clJoin = layoutFive;
         this.svgaThree = svgaThree;
+        this.leftArrow = svgaTwo;
+        this.rightArrow = svgaThree;
+        this.playing = layoutFive;
         // state is a nested binding, not a view; its changes reach this binding through the one
         // observed field.
         this.state = state;

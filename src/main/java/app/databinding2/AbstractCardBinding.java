@@ -29,19 +29,24 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
   public final ConstraintLayout clHorde;
 
   public final ConstraintLayout contentLayout;
+  public final ConstraintLayout content;
   public final ConstraintLayout clRoom;
 
   public final TextView titleText;
   public final TextView empty;
 
   public final ImageView iconImage;
+  public final ImageView imgvLevel;
   public final ImageView flag;
 
   public final TextView subtitleText;
+  public final TextView roomId;
 
   public final LinearLayout footerLayout;
+  public final LinearLayout rechargeInfo;
 
   public final ImageView badgeImage;
+  public final ImageView imgvVip;
 
   public final ImageView leftImage;
   public final ImageView hordeLevel;
@@ -62,6 +67,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
   public final TextView level;
 
   public final LinearLayout bottomLayout;
+  public final LinearLayout info;
   public final LinearLayout llElement;
 
   public final TextView nameText;
@@ -73,6 +79,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
   public final RecycleSVGAImageView svgaAvatar;
 
   public final TextView countText;
+  public final TextView count;
 
   public final TextView timeText;
 
@@ -100,14 +107,19 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.clHorde = rootLayout;
     this.contentLayout = contentLayout;
+    this.content = this.contentLayout;
     this.clRoom = contentLayout;
     this.titleText = titleText;
     this.empty = titleText;
     this.iconImage = iconImage;
+    this.imgvLevel = this.iconImage;
     this.flag = iconImage;
     this.subtitleText = subtitleText;
+    this.roomId = this.subtitleText;
     this.footerLayout = footerLayout;
+    this.rechargeInfo = this.footerLayout;
     this.badgeImage = badgeImage;
+    this.imgvVip = this.badgeImage;
     this.leftImage = leftImage;
     this.hordeLevel = leftImage;
     this.rightImage = rightImage;
@@ -121,6 +133,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
     this.priceText = priceText;
     this.level = priceText;
     this.bottomLayout = bottomLayout;
+    this.info = this.bottomLayout;
     this.llElement = bottomLayout;
     this.nameText = nameText;
     this.name = nameText;
@@ -128,6 +141,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
     this.svgImage = svgImage;
     this.svgaAvatar = svgImage;
     this.countText = countText;
+    this.count = this.countText;
     this.timeText = timeText;
     this.statusText = statusText;
     this.labelText = labelText;

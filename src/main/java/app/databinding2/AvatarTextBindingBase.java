@@ -19,6 +19,8 @@ public abstract class AvatarTextBindingBase extends ViewDataBinding
   public final TextView tipText;
   public final TextView timeText;
   public final TextView statusText;
+  public final RoundCornerImageView avatar;
+  public final TextView dateText;
   
   public AvatarTextBindingBase(View paramView, TextView titleView, TextView subtitleView, TextView tipView, TextView timeView, TextView statusView, DataBindingComponent bindingComponent, RoundCornerImageView avatarView)
   {
@@ -30,5 +32,7 @@ public abstract class AvatarTextBindingBase extends ViewDataBinding
     tipText = tipView;
     timeText = timeView;
     statusText = statusView;
+    avatar = avatarImage;
+    dateText = timeText;
   }
 }

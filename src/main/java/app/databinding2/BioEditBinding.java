@@ -22,22 +22,36 @@ public abstract class BioEditBinding extends ViewDataBinding {
      */
     public final BioProgressView bioProgress;
     public final TextView carrierEditText;
+    public final TextView tvDeleteText;
     public final FrameLayout carrierEditTextLayout;
+    public final FrameLayout emptyTextBio;
     public final FrameLayout carrierLayout;
+    public final FrameLayout emptyAudioBio;
     public final PressedStateMirrorImageView carrierMirrorImageView;
+    public final PressedStateMirrorImageView mirrorImage;
     public final ImageView carrierWeiboImageView;
+    public final ImageView tvEditText;
     public final LinearLayout container;
+    public final LinearLayout llBioAudio;
     public final View dividerView;
+    public final View outside;
     public final TextView emailEditText;
+    public final TextView tvDisplayAudio;
     public final ImageView emailImageView;
+    public final ImageView ivLevel;
     public final ImageView emailMirrorImageView;
     public final TextView emailTextView;
+    public final TextView textView;
     public final TextView facebookEditText;
+    public final TextView tvDisplayText;
     public final ImageView facebookMirrorImageView;
+    public final ImageView tvDeleteAudio;
     public final ImageView facebookWeiboImageView;
+    public final ImageView tvEditAudio;
     public final TextView weiboEditText;
     public final TextView weiboImageView;
     public final TextView weiboTextView;
+    public final TextView tvLevel;
 
     /**
      * Subclasses must pass the views in this exact order; many neighbouring parameters are
@@ -48,21 +62,35 @@ public abstract class BioEditBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.bioProgress = bioProgress;
         this.carrierEditText = carrierEditText;
+        this.tvDeleteText = this.carrierEditText;
         this.carrierEditTextLayout = carrierEditTextLayout;
+        this.emptyTextBio = this.carrierEditTextLayout;
         this.carrierLayout = carrierLayout;
+        this.emptyAudioBio = this.carrierLayout;
         this.carrierMirrorImageView = carrierMirrorImageView;
+        this.mirrorImage = this.carrierMirrorImageView;
         this.carrierWeiboImageView = carrierWeiboImageView;
+        this.tvEditText = this.carrierWeiboImageView;
         this.container = container;
+        this.llBioAudio = this.container;
         this.dividerView = dividerView;
+        this.outside = this.dividerView;
         this.emailEditText = emailEditText;
+        this.tvDisplayAudio = this.emailEditText;
         this.emailImageView = emailImageView;
+        this.ivLevel = this.emailImageView;
         this.emailMirrorImageView = emailMirrorImageView;
         this.emailTextView = emailTextView;
+        this.textView = this.emailTextView;
         this.facebookEditText = facebookEditText;
+        this.tvDisplayText = this.facebookEditText;
         this.facebookMirrorImageView = facebookMirrorImageView;
+        this.tvDeleteAudio = this.facebookMirrorImageView;
         this.facebookWeiboImageView = facebookWeiboImageView;
+        this.tvEditAudio = this.facebookWeiboImageView;
         this.weiboEditText = weiboEditText;
         this.weiboImageView = weiboImageView;
         this.weiboTextView = weiboTextView;
+        this.tvLevel = this.weiboTextView;
     }
 }

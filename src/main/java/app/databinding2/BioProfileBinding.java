@@ -24,12 +24,17 @@ public abstract class BioProfileBinding extends ViewDataBinding {
     public final BioAudioWaveView bottomRightWave;
     public final BioAudioWaveView rwvp;
     public final ImageView closeImage;
+    public final ImageView back;
     public final ImageView play;
+    public final ImageView record;
     public final TextView countText;
     public final TextView publish;
+    public final TextView cancel;
     public final View divider;
     public final BioAudioWaveView leftWave;
+    public final BioAudioWaveView lwv;
     public final BioAudioWaveView rightWave;
+    public final BioAudioWaveView rwv;
     public final ImageView iconImage;
     public final TextView ageText;
     public final TextView nameText;
@@ -61,18 +66,23 @@ public abstract class BioProfileBinding extends ViewDataBinding {
         this.genderText = genderText;
         this.time = genderText;
         this.leftWave = leftWave;
+        this.lwv = this.leftWave;
         this.rightWave = rightWave;
+        this.rwv = this.rightWave;
         this.divider = divider;
         this.iconImage = iconImage;
         this.statusText = statusText;
         this.closeImage = closeImage;
+        this.back = this.closeImage;
         this.play = closeImage;
+        this.record = this.play;
         this.bottomLeftWave = bottomLeftWave;
         this.lwvp = bottomLeftWave;
         this.bottomRightWave = bottomRightWave;
         this.rwvp = bottomRightWave;
         this.countText = countText;
         this.publish = countText;
+        this.cancel = this.publish;
         this.hintText = hintText;
     }
 

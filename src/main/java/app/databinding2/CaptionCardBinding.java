@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class CaptionCardBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final ImageView thumbImage;
+    public final ImageView imgvCounty;
     public final TextView captionText;
 
     public CaptionCardBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, ImageView thumbImage,
@@ -22,6 +23,7 @@ public abstract class CaptionCardBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.thumbImage = thumbImage;
+        this.imgvCounty = this.thumbImage;
         this.captionText = captionText;
     }
 }

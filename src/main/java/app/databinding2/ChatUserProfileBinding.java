@@ -26,6 +26,7 @@ public abstract class ChatUserProfileBinding extends ViewDataBinding {
     public final TextView name;
     public final TextView nameText;
     public final TextView remark;
+    public final TextView nickInput;
     public final TextView remarkText;
     public final Switch topSwitch;
 
@@ -46,6 +47,7 @@ public abstract class ChatUserProfileBinding extends ViewDataBinding {
         this.name = name;
         this.nameText = name;
         this.remark = remark;
+        this.nickInput = remark;
         this.remarkText = remark;
         this.topSwitch = topSwitch;
     }

@@ -12,17 +12,21 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DualImageBinding2 extends ViewDataBinding {
     public final ImageView leftImage;
+    public final ImageView imgvActive;
     public final ImageView imgvNobleBg;
     public final ImageView rightImage;
     public final ImageView imgvIcon;
     public final TextView label;
+    public final TextView tvTitle;
 
     public DualImageBinding2(Object bindingComponent, View view, ImageView leftImage, ImageView rightImage, TextView label) {
         super(bindingComponent, view, 0);
         this.leftImage = leftImage;
+        this.imgvActive = this.leftImage;
         this.imgvNobleBg = leftImage;
         this.rightImage = rightImage;
         this.imgvIcon = rightImage;
         this.label = label;
+        this.tvTitle = this.label;
     }
 }

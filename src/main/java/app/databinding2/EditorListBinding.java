@@ -34,6 +34,7 @@ public abstract class EditorListBinding extends ViewDataBinding {
     public final TextView subtitleText;
     public final PressedStateImageView thirdButton;
     public final RoundCornerImageView thirdAvatar;
+    public final RoundCornerImageView imgvLevelBtn;
     public final RoundCornerImageView imgvPicTwo;
     public final TextView titleText;
     public final ImageView micImage;
@@ -58,6 +59,7 @@ public abstract class EditorListBinding extends ViewDataBinding {
         this.secondAvatar = secondAvatar;
         this.imgvPicThree = secondAvatar;
         this.thirdAvatar = thirdAvatar;
+        this.imgvLevelBtn = this.thirdAvatar;
         this.imgvPicTwo = thirdAvatar;
         this.resultList = resultList;
         this.rvList = resultList;

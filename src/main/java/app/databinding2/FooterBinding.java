@@ -14,14 +14,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FooterBinding extends ViewDataBinding {
   public final LinearLayout firstLayout;
+  public final LinearLayout rightNode;
   
   public final ImageView firstImage;
+  public final ImageView rightIcon2;
   
   public final ImageView secondImage;
+  public final ImageView btnSort;
   
   public final LinearLayout secondLayout;
+  public final LinearLayout rightNode2;
   
   public final TextView textView;
+  public final TextView rightIcon;
   
   /**
    * The views are stored as passed. The constructor does no lookup or null check.
@@ -29,9 +34,14 @@ public abstract class FooterBinding extends ViewDataBinding {
   public FooterBinding(DataBindingComponent bindingComponent, View view, LinearLayout firstLayout, ImageView firstImage, ImageView secondImage, LinearLayout secondLayout, TextView textView) {
     super(bindingComponent, view, 0);
     this.firstLayout = firstLayout;
+    this.rightNode = this.firstLayout;
     this.firstImage = firstImage;
+    this.rightIcon2 = this.firstImage;
     this.secondImage = secondImage;
+    this.btnSort = this.secondImage;
     this.secondLayout = secondLayout;
+    this.rightNode2 = this.secondLayout;
     this.textView = textView;
+    this.rightIcon = this.textView;
   }
 }

@@ -21,8 +21,10 @@ public abstract class GoodsBackpackBinding extends ViewDataBinding {
     public final PressedStateImageView imgvMall;
     public final ConstraintLayout indicator2;
     public final SimpleRecyclerView indicator2Rv;
+    public final SimpleRecyclerView simpleList;
     public final ImageView indicatorArrowDown;
     public final ControllableRecyclerView indicatorRv;
+    public final ControllableRecyclerView tagList;
     public final ConstraintLayout indicatorShadow;
     public final ConstraintLayout loading;
     public final RoomKeepView roomKeep;
@@ -39,8 +41,10 @@ public abstract class GoodsBackpackBinding extends ViewDataBinding {
         this.imgvMall = imgvMall;
         this.indicator2 = indicator2;
         this.indicator2Rv = indicator2Rv;
+        this.simpleList = this.indicator2Rv;
         this.indicatorArrowDown = indicatorArrowDown;
         this.indicatorRv = indicatorRv;
+        this.tagList = this.indicatorRv;
         this.indicatorShadow = indicatorShadow;
         this.loading = loading;
         this.roomKeep = roomKeep;

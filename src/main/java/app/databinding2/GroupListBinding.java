@@ -18,6 +18,7 @@ public abstract class GroupListBinding extends ViewDataBinding {
     public final RecyclerView itemList;
     public final RecyclerView rvAlbum;
     public final PressedStateMirrorImageView maskImage;
+    public final PressedStateMirrorImageView ivSvipLogoBg;
 
     public GroupListBinding(d_2 bindingComponent, View root, Group groupView, PressedStateMirrorImageView maskImage, RecyclerView itemList) {
         // There are no observed local fields.
@@ -26,6 +27,7 @@ public abstract class GroupListBinding extends ViewDataBinding {
         this.groupView = groupView;
         this.groupSvipCheck = groupView;
         this.maskImage = maskImage;
+        this.ivSvipLogoBg = this.maskImage;
         this.itemList = itemList;
         this.rvAlbum = itemList;
     }

@@ -13,6 +13,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ImageAvatarBinding extends ViewDataBinding {
     public final ImageView imageView;
+    public final ImageView imgCamera;
     public final RoundCornerImageView avatarView;
     public final RoundCornerImageView imgvAvatar;
 
@@ -22,6 +23,7 @@ public abstract class ImageAvatarBinding extends ViewDataBinding {
     public ImageAvatarBinding(View root, ImageView imageView, DataBindingComponent bindingComponent, RoundCornerImageView avatarView) {
         super(bindingComponent, root, 0);
         this.imageView = imageView;
+        this.imgCamera = this.imageView;
         this.avatarView = avatarView;
         this.imgvAvatar = avatarView;
     }

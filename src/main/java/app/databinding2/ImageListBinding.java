@@ -14,6 +14,7 @@ public abstract class ImageListBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final ImageView imgvCounty;
     public final RecyclerView listView;
+    public final RecyclerView countries;
     public final View overlay;
 
     /**
@@ -32,6 +33,7 @@ public abstract class ImageListBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.imgvCounty = imageView;
         this.listView = listView;
+        this.countries = this.listView;
     }
 
 }

@@ -12,11 +12,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ImageOnlyBinding extends ViewDataBinding {
 
     public final ImageView icon;
+    public final ImageView imgvMedal;
     public ImageOnlyBinding(Object _bindingComponent, View _root
         , ImageView icon
     ) {
         super(_bindingComponent, _root, 0);
         this.icon = icon;
+        this.imgvMedal = icon;
     }
 
 }

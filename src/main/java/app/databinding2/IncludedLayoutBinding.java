@@ -10,11 +10,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class IncludedLayoutBinding extends ViewDataBinding {
     public final TextView tvDayDes;
+    public final TextView validDayLabel;
     public final TextView tvDays;
+    public final TextView validDay;
     public final TextView tvGold;
+    public final TextView gold;
     public final TextView tvGoldDes;
+    public final TextView goldLabel;
     public final TextView tvHour;
+    public final TextView liveTime;
     public final TextView tvHourDes;
+    public final TextView durationLabel;
     public final View vLine1;
     public final View vLine2;
 
@@ -24,11 +30,17 @@ public abstract class IncludedLayoutBinding extends ViewDataBinding {
     public IncludedLayoutBinding(Object _bindingComponent, View _root, TextView tvDayDes, TextView tvDays, TextView tvGold, TextView tvGoldDes, TextView tvHour, TextView tvHourDes, View vLine1, View vLine2) {
         super(_bindingComponent, _root, 0);
         this.tvDayDes = tvDayDes;
+        this.validDayLabel = this.tvDayDes;
         this.tvDays = tvDays;
+        this.validDay = this.tvDays;
         this.tvGold = tvGold;
+        this.gold = this.tvGold;
         this.tvGoldDes = tvGoldDes;
+        this.goldLabel = this.tvGoldDes;
         this.tvHour = tvHour;
+        this.liveTime = this.tvHour;
         this.tvHourDes = tvHourDes;
+        this.durationLabel = this.tvHourDes;
         this.vLine1 = vLine1;
         this.vLine2 = vLine2;
     }

@@ -13,11 +13,19 @@ import com.cylaria.component.widget.MaxLineEditText;
  */
 public abstract class InputBinding extends ViewDataBinding {
     public final TextView actionText;
+    public final TextView tvQuestion;
+    public final TextView questionText;
     public final ImageView clearImage;
     public final TextView counterText;
+    public final TextView tipView;
+    public final TextView hintView;
     public final ImageView eyeImage;
+    public final ImageView arrowView;
     public final MaxLineEditText inputField;
+    public final MaxLineEditText etAnswer;
+    public final MaxLineEditText answerInput;
     public final MaxLineEditText inputText;
+    public final TextView tvText;
 
     /**
      * Same-typed image and text parameters are easy to swap unnoticed.
@@ -25,10 +33,18 @@ public abstract class InputBinding extends ViewDataBinding {
     public InputBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, MaxLineEditText inputField, ImageView clearImage, TextView counterText, TextView actionText, ImageView eyeImage) {
         super(bindingComponent, root, 0);
         this.inputField = inputField;
+        this.etAnswer = this.inputField;
+        this.answerInput = this.inputField;
         this.inputText = this.inputField;
+        this.tvText = this.inputField;
         this.clearImage = clearImage;
         this.counterText = counterText;
+        this.tipView = this.counterText;
+        this.hintView = this.counterText;
         this.actionText = actionText;
+        this.tvQuestion = this.actionText;
+        this.questionText = this.actionText;
         this.eyeImage = eyeImage;
+        this.arrowView = this.eyeImage;
     }
 }

@@ -16,6 +16,7 @@ public abstract class ItemTextBinding extends ViewDataBinding {
     public final ConstraintLayout layoutRoot;
 
     public final TextView tvText;
+    public final TextView delete;
 
     public ItemTextBinding(View root
             , TextView textView, ConstraintLayout constraintLayout, Object dataBindingComponent) {
@@ -24,5 +25,6 @@ public abstract class ItemTextBinding extends ViewDataBinding {
         // fields.
         this.layoutRoot = constraintLayout;
         this.tvText = textView;
+        this.delete = this.tvText;
     }
 }

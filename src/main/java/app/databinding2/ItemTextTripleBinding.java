@@ -14,6 +14,7 @@ public abstract class ItemTextTripleBinding extends ViewDataBinding {
     public final TextView title;
 
     public final TextView subTitle;
+    public final TextView subtitle;
 
     public final TextView value;
 
@@ -25,6 +26,7 @@ public abstract class ItemTextTripleBinding extends ViewDataBinding {
         super(bindingComponent, rootView, 0);
         this.title = title2;
         this.subTitle = subTitle2;
+        this.subtitle = this.subTitle;
         this.value = value2;
     }
 }

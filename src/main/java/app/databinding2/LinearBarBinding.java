@@ -13,8 +13,10 @@ import app.databinding2.ItemEmptyBinding;
  */
 public abstract class LinearBarBinding extends ViewDataBinding {
     public final LinearLayout barLayout;
+    public final LinearLayout contentLayout;
     public final ItemEmptyBinding contentBinding;
     public final View dividerView;
+    public final View headerView;
 
     /**
      * The nested binding comes last here, but its field is declared second.
@@ -22,7 +24,9 @@ public abstract class LinearBarBinding extends ViewDataBinding {
     public LinearBarBinding(DataBindingComponent bindingComponent, View root, LinearLayout barLayout, View dividerView, ItemEmptyBinding contentBinding) {
         super(bindingComponent, root, 1);
         this.barLayout = barLayout;
+        this.contentLayout = this.barLayout;
         this.dividerView = dividerView;
+        this.headerView = this.dividerView;
         this.contentBinding = contentBinding;
     }
 }

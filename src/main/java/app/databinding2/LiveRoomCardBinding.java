@@ -26,32 +26,39 @@ public abstract class LiveRoomCardBinding extends ViewDataBinding {
     public final GradientCornerView tagView;
 
     public final ImageView levelIcon;
+    public final ImageView levelImage;
 
     public final FrameLayout frameLayout;
+    public final FrameLayout tradeTypeLayout;
 
     public final RoundCornerImageView coverImage;
+    public final RoundCornerImageView imgvAvatar;
 
     public final ImageView vipIcon;
 
     public final ImageView crownIcon;
+    public final ImageView imgvError;
 
     /**
      * This image view comes from the app's own component package and is kept like any other view
      * field.
      */
     public final RecycleSupportOrNotMirrorSVGAImageView svgaImage;
+    public final RecycleSupportOrNotMirrorSVGAImageView imgvGoods;
 
     public final ImageView iconOne;
 
     public final ImageView iconTwo;
 
     public final ImageView iconThree;
+    public final ImageView ivType;
 
     public final ConstraintLayout infoLayout;
 
     public final View dividerView;
 
     public final LinearLayout iconLayout;
+    public final LinearLayout llIcons;
 
     /**
      * Two Group fields, liveGroup and nameGroup, are held separately from the views they group.
@@ -59,6 +66,7 @@ public abstract class LiveRoomCardBinding extends ViewDataBinding {
     public final Group nameGroup;
 
     public final RoundCornerTextView badgeText;
+    public final RoundCornerTextView newTag;
 
     public final TextView nameText;
 
@@ -67,12 +75,16 @@ public abstract class LiveRoomCardBinding extends ViewDataBinding {
     public final RoundCornerTextView priceBadge;
 
     public final RoundCornerTextView statusBadge;
+    public final RoundCornerTextView tvGif;
 
     public final TextView levelText;
+    public final TextView chatDecorText;
 
     public final TextView countText;
+    public final TextView tvName;
 
     public final TextView timeText;
+    public final TextView tvTime;
 
     /**
      * The parameter order matches the field declarations, and each parameter is stored in the
@@ -84,26 +96,38 @@ public abstract class LiveRoomCardBinding extends ViewDataBinding {
         this.liveGroup = liveGroup;
         this.tagView = tagView;
         this.levelIcon = levelIcon;
+        this.levelImage = this.levelIcon;
         this.frameLayout = frameLayout;
+        this.tradeTypeLayout = this.frameLayout;
         this.coverImage = coverImage;
+        this.imgvAvatar = this.coverImage;
         this.vipIcon = vipIcon;
         this.crownIcon = crownIcon;
+        this.imgvError = this.crownIcon;
         this.svgaImage = svgaImage;
+        this.imgvGoods = this.svgaImage;
         this.iconOne = iconOne;
         this.iconTwo = iconTwo;
         this.iconThree = iconThree;
+        this.ivType = this.iconThree;
         this.infoLayout = infoLayout;
         this.dividerView = dividerView;
         this.iconLayout = iconLayout;
+        this.llIcons = this.iconLayout;
         this.nameGroup = nameGroup;
         this.badgeText = badgeText;
+        this.newTag = this.badgeText;
         this.nameText = nameText;
         this.uidText = uidText;
         this.priceBadge = priceBadge;
         this.statusBadge = statusBadge;
+        this.tvGif = this.statusBadge;
         this.levelText = levelText;
+        this.chatDecorText = this.levelText;
         this.countText = countText;
+        this.tvName = this.countText;
         this.timeText = timeText;
+        this.tvTime = this.timeText;
     }
 
 }

@@ -61,6 +61,7 @@ public abstract class MineHeaderBinding extends ViewDataBinding {
     public final TextView tvId;
     public final TextView tvFans;
     public final TextView tvFollow;
+    public final TextView tvFamily;
 
     public final TextView tvLike;
 
@@ -108,6 +109,7 @@ public abstract class MineHeaderBinding extends ViewDataBinding {
         this.tvId = tvId;
         this.tvFans = tvFans;
         this.tvFollow = tvFollow;
+        this.tvFamily = this.tvFollow;
         this.tvLike = tvLike;
         this.tvGift = tvGift;
         this.tvBio = tvBio;

@@ -14,10 +14,16 @@ import com.cylaria.component.widget.PressedStateMirrorImageView;
  */
 public abstract class MirrorImageListBinding extends ViewDataBinding {
     public final PressedStateImageView closeButton;
+    public final PressedStateImageView imgvFrameArrow;
     public final RecyclerView imageList;
+    public final RecyclerView rvSupport;
+    public final RecyclerView rvFrame;
     public final PressedStateMirrorImageView mirrorImage;
+    public final PressedStateMirrorImageView ivMall;
     public final TextView titleText;
+    public final TextView tvMall;
     public final TextView emptyText;
+    public final TextView tvFrameTips;
 
     /**
      * Two TextViews in the parameters: empty text before title, unlike the field order.
@@ -25,9 +31,15 @@ public abstract class MirrorImageListBinding extends ViewDataBinding {
     public MirrorImageListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, PressedStateImageView closeButton, PressedStateMirrorImageView mirrorImage, RecyclerView imageList, TextView emptyText, TextView titleText) {
         super(bindingComponent, root, 0);
         this.closeButton = closeButton;
+        this.imgvFrameArrow = this.closeButton;
         this.mirrorImage = mirrorImage;
+        this.ivMall = this.mirrorImage;
         this.imageList = imageList;
+        this.rvSupport = this.imageList;
+        this.rvFrame = this.imageList;
         this.emptyText = emptyText;
+        this.tvFrameTips = this.emptyText;
         this.titleText = titleText;
+        this.tvMall = this.titleText;
     }
 }

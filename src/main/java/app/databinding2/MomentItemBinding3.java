@@ -74,6 +74,7 @@ public abstract class MomentItemBinding3 extends ViewDataBinding {
     public final MyRecyclerView commentList;
     public final CardView cardView;
     public final ImageView mediaImage;
+    public final ImageView img;
 
     public MomentItemBinding3(DataBindingComponent component, View view, LoadingImageView loadingBadge,
             ConstraintLayout headerLayout, TextView titleText, ImageView titleView, MomentFollowLayout followLayout,
@@ -128,6 +129,7 @@ public abstract class MomentItemBinding3 extends ViewDataBinding {
         this.commentList = commentList;
         this.cardView = cardView;
         this.mediaImage = mediaImage;
+        this.img = this.mediaImage;
     }
 
     /**

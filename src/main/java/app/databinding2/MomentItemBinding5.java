@@ -15,6 +15,7 @@ public abstract class MomentItemBinding5 extends ViewDataBinding {
   public final TextView contentView;
   
   public final ConstraintLayout commentLayout;
+  public final ConstraintLayout likeLayout;
   
   public final View dividerView;
   
@@ -59,6 +60,7 @@ public abstract class MomentItemBinding5 extends ViewDataBinding {
     this.contentView = paramTextView1;
     this.imageView = paramImageView1;
     this.commentLayout = paramConstraintLayout1;
+    this.likeLayout = this.commentLayout;
     this.likeCountView = paramTextView2;
     this.tagLayout = paramConstraintLayout2;
     this.mediaLayout = paramConstraintLayout3;

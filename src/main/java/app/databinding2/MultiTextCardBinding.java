@@ -16,7 +16,9 @@ public abstract class MultiTextCardBinding extends ViewDataBinding {
 
     public final TextView descText;
     public final ImageView icon;
+    public final ImageView level;
     public final RoundCornerImageView cover;
+    public final RoundCornerImageView avatar;
     public final TextView nameText;
     public final TextView statusText;
     public final TextView timeText;
@@ -29,8 +31,10 @@ public abstract class MultiTextCardBinding extends ViewDataBinding {
     {
         super(component, root, 0);
         this.cover = cover;
+        this.avatar = this.cover;
         this.nameText = name;
         this.icon = icon;
+        this.level = this.icon;
         this.timeText = time;
         this.descText = desc;
         this.statusText = status;

@@ -25,6 +25,15 @@ public abstract class NewFansItemBinding extends ViewDataBinding {
     public final TextView tvInfo;
     public final TextView tvStatus;
 
+    /** The same views under the names NewFansActivity's rows read. */
+    public final ConstraintLayout itemContainer;
+    public final NameplateSVGAImageView nameplate;
+    public final TextView followButton;
+    public final RainbowTextView nameText;
+    public final TextView statusText;
+    public final ImageView sexBackground;
+    public final TextView sayHiText;
+
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
@@ -39,5 +48,12 @@ public abstract class NewFansItemBinding extends ViewDataBinding {
         this.svgaNameplate = svgaNameplate;
         this.tvInfo = tvInfo;
         this.tvStatus = tvStatus;
+        this.itemContainer = rootLayout;
+        this.nameplate = svgaNameplate;
+        this.followButton = follow;
+        this.nameText = name;
+        this.statusText = tvStatus;
+        this.sexBackground = sex;
+        this.sayHiText = tvInfo;
     }
 }

@@ -16,14 +16,23 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public abstract class NobleActivityBinding extends ViewDataBinding {
     public final PressedStateImageView imgvBack;
     public final PressedStateImageView imgvQuestion;
+    public final PressedStateImageView actionButton;
     public final MagicIndicator indicator;
     public final View tabBack;
+    public final View titleBar;
     public final TextView tvBuy;
+    public final TextView btnBuySingle;
     public final TextView btnBuy;
+    public final TextView tvRenewRight;
     public final AlwaysMarqueeTextView tvFirstPrice;
+    public final AlwaysMarqueeTextView tvStatus;
     public final TextView tvOnlyBuy;
+    public final TextView tvRenew;
     public final TextView tvPrice;
+    public final TextView tvRemainDays;
     public final TextView tvSend;
+    public final TextView tvStrokeAction;
+    public final TextView btnGive;
     public final RtlViewPager vp;
 
     /**
@@ -33,14 +42,23 @@ public abstract class NobleActivityBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.imgvBack = imgvBack;
         this.imgvQuestion = imgvQuestion;
+        this.actionButton = this.imgvQuestion;
         this.indicator = indicator;
         this.tabBack = tabBack;
+        this.titleBar = this.tabBack;
         this.tvBuy = tvBuy;
+        this.btnBuySingle = this.tvBuy;
         this.btnBuy = tvBuy;
+        this.tvRenewRight = this.btnBuy;
         this.tvFirstPrice = tvFirstPrice;
+        this.tvStatus = this.tvFirstPrice;
         this.tvOnlyBuy = tvOnlyBuy;
+        this.tvRenew = this.tvOnlyBuy;
         this.tvPrice = tvPrice;
+        this.tvRemainDays = this.tvPrice;
         this.tvSend = tvSend;
+        this.tvStrokeAction = this.tvSend;
+        this.btnGive = this.tvSend;
         this.vp = vp;
     }
 }

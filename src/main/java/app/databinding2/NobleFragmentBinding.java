@@ -18,14 +18,23 @@ import com.opensource.svgaplayer.SVGAImageView;
  */
 public abstract class NobleFragmentBinding extends ViewDataBinding {
     public final RoundCornerImageView first;
+    public final RoundCornerImageView imgvAvatar;
     public final ImageView second;
+    public final ImageView imgvNobleBg;
     public final SVGAImageView third;
+    public final SVGAImageView imgvVipFrame;
     public final NoTouchRecyclerView fourth;
+    public final NoTouchRecyclerView rvList;
     public final NestedScrollView fifth;
+    public final NestedScrollView scrollView;
     public final PressedStateImageView sixth;
+    public final PressedStateImageView tvUpgrade;
     public final TextView seventh;
+    public final TextView tvNickname;
     public final TextView eighth;
+    public final TextView tvCount;
     public final AlwaysMarqueeTextView ninth;
+    public final AlwaysMarqueeTextView tvVipStatus;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -33,13 +42,22 @@ public abstract class NobleFragmentBinding extends ViewDataBinding {
     public NobleFragmentBinding(Object _bindingComponent, View _root, RoundCornerImageView first, ImageView second, SVGAImageView third, NoTouchRecyclerView fourth, NestedScrollView fifth, PressedStateImageView sixth, TextView seventh, TextView eighth, AlwaysMarqueeTextView ninth) {
         super(_bindingComponent, _root, 0);
         this.first = first;
+        this.imgvAvatar = this.first;
         this.second = second;
+        this.imgvNobleBg = this.second;
         this.third = third;
+        this.imgvVipFrame = this.third;
         this.fourth = fourth;
+        this.rvList = this.fourth;
         this.fifth = fifth;
+        this.scrollView = this.fifth;
         this.sixth = sixth;
+        this.tvUpgrade = this.sixth;
         this.seventh = seventh;
+        this.tvNickname = this.seventh;
         this.eighth = eighth;
+        this.tvCount = this.eighth;
         this.ninth = ninth;
+        this.tvVipStatus = this.ninth;
     }
 }

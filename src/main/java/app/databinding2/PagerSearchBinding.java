@@ -31,6 +31,11 @@ public abstract class PagerSearchBinding extends ViewDataBinding {
 
     public final RtlViewPager vp;
 
+    /** The same views under the names FriendsFragmentV2 reads: the search button, the clear button, the result list. */
+    public final TextView textView;
+    public final PressedStateImageView imageButton;
+    public final RecyclerView result;
+
     /**
      * Arguments are assigned to the fields in the same order they are passed.
      */
@@ -44,6 +49,9 @@ public abstract class PagerSearchBinding extends ViewDataBinding {
         this.rv = rv;
         this.search = search;
         this.vp = vp;
+        this.textView = search;
+        this.imageButton = right;
+        this.result = rv;
     }
 
 }

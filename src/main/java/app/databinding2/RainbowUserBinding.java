@@ -18,14 +18,19 @@ public abstract class RainbowUserBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public final View divider;
+    public final View checkView;
 
     public final RoundCornerImageView coverImage;
+    public final RoundCornerImageView avatarView;
 
     public final TextView subtitleText;
+    public final TextView nameView;
 
     public final RainbowTextView nickname;
+    public final RainbowTextView idView;
 
     public final ImageView badgeImage;
+    public final ImageView loginTypeView;
 
     public RainbowUserBinding(final DataBindingComponent bindingComponent, final View root,
                                  final TextView titleText, final View divider,
@@ -36,9 +41,14 @@ public abstract class RainbowUserBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.titleText = titleText;
         this.divider = divider;
+        this.checkView = this.divider;
         this.coverImage = coverImage;
+        this.avatarView = this.coverImage;
         this.subtitleText = subtitleText;
+        this.nameView = this.subtitleText;
         this.nickname = nickname;
+        this.idView = this.nickname;
         this.badgeImage = badgeImage;
+        this.loginTypeView = this.badgeImage;
     }
 }

@@ -16,6 +16,7 @@ public abstract class RankTabBindingBase extends ViewDataBinding {
     public final PressedStateImageView pressedStateImageView;
     public final PressedStateImageView backButton;
     public final TextView textView;
+    public final TextView titleBar;
     public final TextView createButton;
     public final PressedStateImageView pressedStateImageView2;
     public final MagicIndicator magicIndicator;
@@ -37,6 +38,7 @@ public abstract class RankTabBindingBase extends ViewDataBinding {
         this.pressedStateImageView = pressedStateImageView;
         this.backButton = pressedStateImageView;
         this.textView = textView;
+        this.titleBar = this.textView;
         this.createButton = textView;
         this.pressedStateImageView2 = pressedStateImageView2;
         this.magicIndicator = magicIndicator;

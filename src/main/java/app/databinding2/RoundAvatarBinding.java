@@ -14,9 +14,12 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class RoundAvatarBinding extends ViewDataBinding {
    public final RoundCornerImageView avatar;
+   public final RoundCornerImageView cover;
    public final RoundCornerImageView imgvAvatar;
    public final ImageView badgeImage;
+   public final ImageView hotOrNew;
    public final ImageView frameImage;
+   public final ImageView ivMatch;
    public final TextView levelText;
    public final TextView nameText;
 
@@ -27,9 +30,12 @@ public abstract class RoundAvatarBinding extends ViewDataBinding {
    public RoundAvatarBinding(View view, ImageView badgeImage, ImageView frameImage, TextView nameText, TextView levelText, Object bindingComponent, RoundCornerImageView avatar) {
       super(bindingComponent, view, 0);
       this.avatar = avatar;
+      this.cover = this.avatar;
       this.imgvAvatar = avatar;
       this.badgeImage = badgeImage;
+      this.hotOrNew = this.badgeImage;
       this.frameImage = frameImage;
+      this.ivMatch = this.frameImage;
       this.nameText = nameText;
       this.levelText = levelText;
    }

@@ -21,6 +21,7 @@ public abstract class SearchListBinding4 extends ViewDataBinding {
     public final SmartRefreshLayout loadMoreLayout;
     public final PressedStateImageView clearButton;
     public final TextView emptyText;
+    public final TextView searchButton;
     public final RecyclerView historyList;
 
     /**
@@ -36,6 +37,7 @@ public abstract class SearchListBinding4 extends ViewDataBinding {
         this.loadMoreLayout = loadMoreLayout;
         this.clearButton = clearButton;
         this.emptyText = emptyText;
+        this.searchButton = this.emptyText;
         this.historyList = historyList;
     }
 }

@@ -16,7 +16,9 @@ import com.opensource.svgaplayer.SVGAImageView;
 public abstract class SvgaBinding extends ViewDataBinding {
     public final SVGAImageView svgaImage;
     public final ImageView iconImage;
+    public final ImageView prop;
     public final ConstraintLayout container;
+    public final ConstraintLayout propFrame;
     public final SVGAImageView bannerSvgaImage;
     public final ImageView badgeImage;
     public final TextView titleText;
@@ -28,7 +30,9 @@ public abstract class SvgaBinding extends ViewDataBinding {
         // compiles but swaps the players.
         this.svgaImage = svgaImage;
         this.iconImage = iconImage;
+        this.prop = this.iconImage;
         this.container = container;
+        this.propFrame = this.container;
         this.bannerSvgaImage = bannerSvgaImage;
         this.badgeImage = badgeImage;
         this.titleText = titleText;

@@ -17,14 +17,18 @@ import com.opensource.svgaplayer.SVGAImageView;
 public abstract class SvgaCardBinding extends ViewDataBinding {
     public final ImageView background;
     public final ConstraintLayout root;
+    public final ConstraintLayout container;
     public final SVGAImageView svgaView;
+    public final SVGAImageView prop;
     public final TextView nameText;
 
     public SvgaCardBinding(DataBindingComponent bindingComponent, View view, ImageView background, ConstraintLayout root, SVGAImageView svgaView, TextView nameText) {
         super(bindingComponent, view, 0);
         this.background = background;
         this.root = root;
+        this.container = this.root;
         this.svgaView = svgaView;
+        this.prop = this.svgaView;
         this.nameText = nameText;
     }
 }

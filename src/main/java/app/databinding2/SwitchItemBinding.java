@@ -16,6 +16,7 @@ public abstract class SwitchItemBinding extends ViewDataBinding {
     public final View divider;
     public final ImageView iconView;
     public final SwitchButton switchButton;
+    public final SwitchButton btn;
     public final TextView titleView;
 
     /**
@@ -24,6 +25,7 @@ public abstract class SwitchItemBinding extends ViewDataBinding {
     public SwitchItemBinding(androidx.databinding.d_2 bindingComponent, View view, SwitchButton switchButton, TextView descView, ImageView iconView, View divider, TextView titleView) {
         super(bindingComponent, view, 0);
         this.switchButton = switchButton;
+        this.btn = this.switchButton;
         this.descView = descView;
         this.iconView = iconView;
         this.divider = divider;

@@ -38,6 +38,7 @@ public abstract class TabPagerBinding4 extends ViewDataBinding {
     public final DividerBaseBinding emptyBinding;
 
     public final View divider;
+    public final View topBar;
 
     public final TextView subtitleView;
     public final TextView offscreenPageLimit;
@@ -74,6 +75,7 @@ public abstract class TabPagerBinding4 extends ViewDataBinding {
         this.footerBinding = footerBinding;
         this.emptyBinding = emptyBinding;
         this.divider = divider;
+        this.topBar = this.divider;
         this.subtitleView = subtitleView;
         this.offscreenPageLimit = subtitleView;
         this.pager = pager;

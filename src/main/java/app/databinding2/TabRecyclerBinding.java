@@ -19,6 +19,7 @@ public abstract class TabRecyclerBinding extends ViewDataBinding {
     public final PressedStateImageView backButton;
 
     public final PressedStateImageView closeButton;
+    public final PressedStateImageView titleBar;
 
     public final MagicIndicator indicator;
 
@@ -37,6 +38,7 @@ public abstract class TabRecyclerBinding extends ViewDataBinding {
         super(component, root, 0);
         this.backButton = backButton;
         this.closeButton = closeButton;
+        this.titleBar = this.closeButton;
         this.indicator = indicator;
         this.recyclerView = recyclerView;
         this.rvMyMedal = recyclerView;

@@ -10,8 +10,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ThreeLayoutBinding extends ViewDataBinding {
    public final ConstraintLayout headerLayout;
+   public final ConstraintLayout clEmailDoor;
    public final ConstraintLayout bodyLayout;
+   public final ConstraintLayout clIdDoor;
    public final ConstraintLayout footerLayout;
+   public final ConstraintLayout clPhoneDoor;
 
    /**
     * All three share the type ConstraintLayout, so argument order alone decides which field gets
@@ -20,7 +23,10 @@ public abstract class ThreeLayoutBinding extends ViewDataBinding {
    public ThreeLayoutBinding(androidx.databinding.d_2 bindingComponent, View root, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ConstraintLayout footerLayout) {
       super(bindingComponent, root, 0);
       this.headerLayout = headerLayout;
+      this.clEmailDoor = this.headerLayout;
       this.bodyLayout = bodyLayout;
+      this.clIdDoor = this.bodyLayout;
       this.footerLayout = footerLayout;
+      this.clPhoneDoor = this.footerLayout;
    }
 }

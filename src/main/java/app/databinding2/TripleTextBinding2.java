@@ -16,6 +16,7 @@ public abstract class TripleTextBinding2 extends ViewDataBinding {
     public final TextView secondText;
     public final TextView content;
     public final TextView thirdText;
+    public final TextView confirm;
     public final TextView cancel;
 
     /**
@@ -29,6 +30,7 @@ public abstract class TripleTextBinding2 extends ViewDataBinding {
         this.secondText = secondText;
         this.content = secondText;
         this.thirdText = thirdText;
+        this.confirm = this.thirdText;
         this.cancel = thirdText;
     }
 

@@ -14,8 +14,10 @@ public abstract class TwoLineTextBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public final TextView subtitleText;
+    public final TextView secondLine;
 
     public final TextView titleText;
+    public final TextView firstLine;
 
     /**
      * Takes the title before the subtitle, which is not the field order.
@@ -25,7 +27,9 @@ public abstract class TwoLineTextBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.titleText = titleText;
+        this.firstLine = this.titleText;
         this.subtitleText = subtitleText;
+        this.secondLine = this.subtitleText;
     }
 
 }

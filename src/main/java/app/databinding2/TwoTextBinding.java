@@ -12,12 +12,16 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TwoTextBinding extends ViewDataBinding {
 
     public final TextView titleText;
+    public final TextView tvName;
     public final TextView subtitleText;
+    public final TextView tvCode;
 
     public TwoTextBinding(DataBindingComponent component, View root, TextView title, TextView subtitle)
     {
         super(component, root, 0);
         this.titleText = title;
+        this.tvName = this.titleText;
         this.subtitleText = subtitle;
+        this.tvCode = this.subtitleText;
     }
 }

@@ -17,13 +17,17 @@ public abstract class VisitorItemBaseBinding extends ViewDataBinding {
     public final ImageView icon;
     public final RoundCornerImageView imgvAvatar;
     public final ImageView imgvSex;
+    public final ImageView sexBackground;
     public final ImageView imgvVip;
     public final TextView level;
     public final ImageView svip;
     public final RainbowTextView tvId;
     public final RainbowTextView tvNickname;
+    public final RainbowTextView nameView;
     public final TextView tvVisitDate;
+    public final TextView visitTimeView;
     public final RoundCornerTextView tvVisitTime;
+    public final RoundCornerTextView visitCountView;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -33,12 +37,16 @@ public abstract class VisitorItemBaseBinding extends ViewDataBinding {
         this.icon = icon;
         this.imgvAvatar = imgvAvatar;
         this.imgvSex = imgvSex;
+        this.sexBackground = this.imgvSex;
         this.imgvVip = imgvVip;
         this.level = level;
         this.svip = svip;
         this.tvId = tvId;
         this.tvNickname = tvNickname;
+        this.nameView = this.tvNickname;
         this.tvVisitDate = tvVisitDate;
+        this.visitTimeView = this.tvVisitDate;
         this.tvVisitTime = tvVisitTime;
+        this.visitCountView = this.tvVisitTime;
     }
 }

@@ -11,9 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class VoteOptionItemBinding extends ViewDataBinding {
     public final TextView firstTextView;
+    public final TextView btnCancel;
     public final RecyclerView recyclerView;
     public final RecyclerView tags;
     public final TextView secondTextView;
+    public final TextView btnConfirm;
     public final TextView tvCount;
     public final View bottomView;
 
@@ -23,9 +25,11 @@ public abstract class VoteOptionItemBinding extends ViewDataBinding {
     public VoteOptionItemBinding(Object _bindingComponent, View _root, TextView firstTextView, RecyclerView recyclerView, TextView secondTextView, View bottomView) {
         super(_bindingComponent, _root, 0);
         this.firstTextView = firstTextView;
+        this.btnCancel = this.firstTextView;
         this.recyclerView = recyclerView;
         this.tags = recyclerView;
         this.secondTextView = secondTextView;
+        this.btnConfirm = this.secondTextView;
         this.tvCount = secondTextView;
         this.bottomView = bottomView;
     }

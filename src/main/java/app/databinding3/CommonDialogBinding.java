@@ -22,6 +22,15 @@ public abstract class CommonDialogBinding extends ViewDataBinding {
     public final TextView positive;
     public final RecyclerView recyclerView;
     public final TextSwitcher titleSwitcher;
+    /** The same views under the names the monitor edit dialog and its slide animation use. */
+    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout leadingView;
+    public final RecyclerView trailingView;
+    public final PressedStateImageView closeButton;
+    public final TextView contentText;
+    public final TextView editButton;
+    public final TextView confirmButton;
+    public final TextView scheduleText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -36,5 +45,13 @@ public abstract class CommonDialogBinding extends ViewDataBinding {
         this.positive = positive;
         this.recyclerView = recyclerView;
         this.titleSwitcher = titleSwitcher;
+        this.contentLayout = layout;
+        this.leadingView = layout;
+        this.trailingView = recyclerView;
+        this.closeButton = close;
+        this.contentText = content;
+        this.editButton = edit;
+        this.confirmButton = positive;
+        this.scheduleText = negative;
     }
 }

@@ -17,6 +17,8 @@ public abstract class EditTextBinding4 extends ViewDataBinding {
     public final TextView countText;
     public final View divider;
     public final TextView actionText;
+    /** The "can't receive the code" link (R.id.unable): the same view as actionText. */
+    public final TextView unable;
 
     public EditTextBinding4(androidx.databinding.d_2 bindingComponent,
                             View $root, PressedStateImageView pressedImage,
@@ -34,5 +36,6 @@ public abstract class EditTextBinding4 extends ViewDataBinding {
         this.countText = countText;
         this.divider = divider;
         this.actionText = actionText;
+        this.unable = actionText;
     }
 }

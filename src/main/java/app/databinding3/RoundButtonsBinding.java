@@ -19,6 +19,9 @@ public abstract class RoundButtonsBinding extends ViewDataBinding {
   public final ImageView leftImage;
   public final ImageView rightImage;
   public final TextView titleText;
+  /** The two reward images (R.id.reward_1 / reward_2): the same views as leftImage and rightImage. */
+  public final ImageView reward1;
+  public final ImageView reward2;
 
   public RoundButtonsBinding(DataBindingComponent bindingComponent, View root, RoundCornerTextView positiveButton, RoundCornerTextView negativeButton, TextView titleText, TextView messageText, ImageView leftImage, ImageView rightImage) {
     // Zero local fields: the layout observes no data objects.
@@ -31,5 +34,7 @@ public abstract class RoundButtonsBinding extends ViewDataBinding {
               this.leftImage = leftImage;
               this.rightImage = rightImage;
               this.titleText = titleText;
+              this.reward1 = leftImage;
+              this.reward2 = rightImage;
   }
 }

@@ -12,10 +12,12 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class RoundImageBinding4 extends ViewDataBinding {
 
     public final RoundCornerImageView image;
+    public final RoundCornerImageView avatar;
 
     public RoundImageBinding4(androidx.databinding.d_2 bindingComponent, View view, RoundCornerImageView roundCornerImageView) {
         // The 0 is passed through unchanged to ViewDataBinding.
         super(bindingComponent, view, 0);
         this.image = roundCornerImageView;
+        this.avatar = roundCornerImageView;
     }
 }

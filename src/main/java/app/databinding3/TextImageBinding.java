@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TextImageBinding extends ViewDataBinding {
 
     public final ImageView imageView;
+    public final ImageView icon;
 
     public final TextView textView;
     
@@ -23,5 +24,6 @@ public abstract class TextImageBinding extends ViewDataBinding {
         super(_logic, _root, 0);
         this.textView = _text;
         this.imageView = _img;
+        this.icon = this.imageView;
     }
 }

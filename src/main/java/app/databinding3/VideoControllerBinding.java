@@ -23,6 +23,10 @@ public abstract class VideoControllerBinding extends ViewDataBinding {
     public final TextView textView4;
     public final TextView textView5;
     public final TextView textView6;
+    /** The play button (R.id.play), the progress bar (R.id.progress) and the elapsed time (R.id.current) under the names the row binders use. */
+    public final ImageView playImage;
+    public final RoleSeekBar progressBar;
+    public final TextView timeText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -39,5 +43,8 @@ public abstract class VideoControllerBinding extends ViewDataBinding {
         this.textView4 = textView4;
         this.textView5 = textView5;
         this.textView6 = textView6;
+        this.playImage = imageView;
+        this.progressBar = roleSeekBar;
+        this.timeText = textView;
     }
 }

@@ -122,6 +122,9 @@ class RequestParams {
         urlParams[key] = value.toString()
     }
 
+    /** Value-first form, as put/putAny take theirs (MaskMessageSender.banSelf). */
+    fun putInt(value: Int, key: String) = putInt(key, value)
+
     fun putLong(key: String, value: Long) {
         urlParams[key] = value.toString()
     }

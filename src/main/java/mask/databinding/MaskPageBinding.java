@@ -22,6 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public abstract class MaskPageBinding extends ViewDataBinding {
    public final FrameLayout innerFrame;
    public final FrameLayout flSexMale;
+   public final FrameLayout sexLimitOne;
    public final LinearLayout topRow;
    public final LinearLayout middleRow;
    public final SmartRefreshLayout refreshLayout;
@@ -67,6 +68,7 @@ public abstract class MaskPageBinding extends ViewDataBinding {
    public final ConstraintLayout titleLayout;
    public final FrameLayout overlayLayout;
    public final FrameLayout flSexFemale;
+   public final FrameLayout sexLimitTwo;
 
    /**
     * The constructor takes the views in a different order from the field declarations. Callers
@@ -96,8 +98,10 @@ public abstract class MaskPageBinding extends ViewDataBinding {
       this.flSexAll = frameLayout;
       this.overlayLayout = overlayLayout;
       this.flSexFemale = overlayLayout;
+      this.sexLimitTwo = overlayLayout;
       this.innerFrame = innerFrame;
       this.flSexMale = innerFrame;
+      this.sexLimitOne = innerFrame;
       this.topRow = topRow;
       this.middleRow = middleRow;
       this.refreshLayout = refreshLayout;

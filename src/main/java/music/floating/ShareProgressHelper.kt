@@ -12,6 +12,7 @@ import com.cylaria.component.widget.CircleProgressView
 import com.cylaria.music.R
 import com.cylaria.music.bean.Song
 import com.cylaria.music.manager.MusicListenerHolder
+import com.cylaria.music.util.ShareProgressViewStatus as ImageSource2
 import com.orhanobut.hawk.Hawk
 import java.io.File
 

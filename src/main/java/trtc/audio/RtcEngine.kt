@@ -54,6 +54,9 @@ interface RtcEngine {
 
     fun setMicrophone(turnOn: Boolean, localMute: Boolean)
 
+    /** The mask room's name for setMicrophone: [publish] turns the mic on, [muteMic] mutes it locally. */
+    fun setClientRole(publish: Boolean, muteMic: Boolean) = setMicrophone(publish, muteMic)
+
     fun setAudioQuality(isRealTime: Boolean)
 
     fun setCaptureVolume(volume: Int)

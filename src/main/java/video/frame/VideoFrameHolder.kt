@@ -1,6 +1,6 @@
 package video.frame
 
-import svga.SvgaDrawable2
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import frames.FrameEntity
 import scale.ScaleInfo
 

@@ -79,7 +79,7 @@ class SeatGiftAnimator2(
 
     fun getTaskHandler(): Handler = taskHandler
 
-    fun taskQueue(): Handler = taskHandler
+    override fun taskQueue(): Handler = taskHandler
 
     val animViews = ArrayList<View>()
     var animEnabled = true

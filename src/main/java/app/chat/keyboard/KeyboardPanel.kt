@@ -37,6 +37,7 @@ import com.cylaria.component.widget.PressedStateImageView
 import com.cylaria.kis.main.viewmodel.MultiTaskAction
 import com.cylaria.mask.AnimatorDispatcher
 import com.opensource.svgaplayer.SVGAImageView
+import keyboard.KeyboardPanelHelper
 
 import kotlin.math.abs
 
@@ -148,7 +149,7 @@ class KeyboardPanel {
     var momentPanel: FrameLayout? = null
 
     // ====== Lazy initializers ======
-    private val touchListener by lazy(MultiTaskAction(2, this))
+    private val touchListener by lazy(MultiTaskAction(2, this) as () -> KeyboardPanelHelper)
 
     private val hideGiftEvent by lazy(ProviderAction(
         6, this

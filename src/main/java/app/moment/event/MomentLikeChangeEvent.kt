@@ -3,4 +3,7 @@ package app.moment.event
 /**
  * Carries the moment id and its new like state.
  */
-data class MomentLikeChangeEvent(val mid: String, val isLike: Boolean)
+data class MomentLikeChangeEvent(val mid: String, val isLike: Boolean) {
+    /** [isLike] under the name the topic moment list reads it by. */
+    val like: Boolean get() = isLike
+}

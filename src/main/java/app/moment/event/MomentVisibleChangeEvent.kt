@@ -7,4 +7,5 @@ data class MomentVisibleChangeEvent(var mid: String = "", var visibleStatus: Int
     /** [mid] and [visibleStatus] under the names the moment detail page reads them by. */
     val momentId: String get() = mid
     val visibleType: Int get() = visibleStatus
+    val visible: Int get() = visibleStatus
 }

@@ -60,10 +60,11 @@ import events.RoomLevelEvent
 import events.SeatMicEvent
 import events.UserLeaveEvent
 import events.UserMuteEvent
-import events.VolumeEvent
+import app.audio.event.VolumeEvent
+import com.cylaria.audio.bean.AudioVolumeInfo
 import formatting.NameFormatter
 import app.chat.ui.RoomMessageHandler
-import handlers.WelcomeMessageHandler
+import app.chat.ui.WelcomeMessageHandler as WelcomeMessageInterpolator
 import app.data.ShowTextInfo
 import org.greenrobot.eventbus.ThreadMode
 import roomevents.LotteryDrawEvent
@@ -118,7 +119,7 @@ class ChatRoomController {
             jp.c_2.b().k(this)
         }
 
-        val abstractRoomListener1 = WelcomeMessageHandler()
+        val abstractRoomListener1 = WelcomeMessageInterpolator()
         RoomListenerRegistry.addInterpolator(roomId, abstractRoomListener1)
 
         val abstractRoomListener2 = RoomMessageHandler()
@@ -316,9 +317,9 @@ class ChatRoomController {
 
         ChatSessionUtils.createTaggedMessage(134, roomId).let { (tag, types) ->
             if (tag != null) {
-                val chatActionCallback = RoomTokenHandler(roomId)
+                val chatActionCallback = RoomTokenHandler(0, roomId)
                 types.toIntArray().forEach { type ->
-                    val handler = MessageCallbackAdapter(chatActionCallback)
+                    val handler = MessageCallbackAdapter(chatActionCallback, 0)
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
@@ -652,7 +653,7 @@ class ChatRoomController {
     fun subscribeToFeed(roomId: String?) {
         ChatSessionUtils.createTaggedMessage(103, roomId).let { (tag, types) ->
             if (tag != null) {
-                val consumer = ChatMessageRelevantUpdater()
+                val consumer = ChatMessageRelevantUpdater<ChatMessageBean>()
                 types.toIntArray().forEach { type ->
                     val callback = ChatMessageConsumerAdapter(consumer)
                     if (tag.isNotEmpty()) {
@@ -671,7 +672,7 @@ class ChatRoomController {
 
         ChatSessionUtils.createTaggedMessage(74, roomId).let { (tag, types) ->
             if (tag != null) {
-                var userLeaveListener = ClearRoomMessageHandler()
+                var userLeaveListener = ClearRoomMessageHandler<ClearMessageBean>()
                 types.toIntArray().forEach { type ->
                     val handler = ClearMessageConsumerAdapter(userLeaveListener)
                     if (tag.isNotEmpty()) {
@@ -692,7 +693,7 @@ class ChatRoomController {
         // messages have two consumers.
         ChatSessionUtils.createTaggedMessage(2, roomId).let { (tag, types) ->
             if (tag != null) {
-                var userLeaveListener = WelcomeMessageConsumer(this, roomId)
+                var userLeaveListener = WelcomeMessageHandler<WelcomeMessageBean>(this, roomId!!)
                 types.toIntArray().forEach { type ->
                     val handler = WelcomeMessageConsumerAdapter(userLeaveListener)
                     if (tag.isNotEmpty()) {
@@ -711,7 +712,7 @@ class ChatRoomController {
 
         ChatSessionUtils.createTaggedMessage(10, roomId).let { (tag, types) ->
             if (tag != null) {
-                var userLeaveListener = ChatMessageConsumer()
+                var userLeaveListener = ChatMessageConsumer<Any>()
                 types.toIntArray().forEach { type ->
                     val handler = ChatMessageAdapter(userLeaveListener)
                     if (tag.isNotEmpty()) {
@@ -730,7 +731,7 @@ class ChatRoomController {
 
         ChatSessionUtils.createTaggedMessage(16, roomId).let { (tag, types) ->
             if (tag != null) {
-                var userLeaveListener = PicMessageConsumer()
+                var userLeaveListener = PicMessageConsumer<Any>()
                 types.toIntArray().forEach { type ->
                     val handler = PicMessageAdapter(userLeaveListener)
                     if (tag.isNotEmpty()) {
@@ -768,7 +769,7 @@ class ChatRoomController {
 
         ChatSessionUtils.createTaggedMessage(45, roomId).let { (tag, types) ->
             if (tag != null) {
-                var userLeaveListener = DiceMessageConsumer()
+                var userLeaveListener = DiceMessageConsumer<Any>()
                 types.toIntArray().forEach { type ->
                     val handler = DiceMessageAdapter(userLeaveListener)
                     if (tag.isNotEmpty()) {
@@ -787,7 +788,7 @@ class ChatRoomController {
 
         ChatSessionUtils.createTaggedMessage(135, roomId).let { (tag, types) ->
             if (tag != null) {
-                var userLeaveListener = RoomLotteryConsumer(this, roomId)
+                var userLeaveListener = RoomLotteryConsumer<Any>(roomId!!)
                 types.toIntArray().forEach { type ->
                     val handler = RoomLotteryAdapter(userLeaveListener)
                     if (tag.isNotEmpty()) {
@@ -806,7 +807,7 @@ class ChatRoomController {
 
         ChatSessionUtils.createTaggedMessage(46, roomId).let { (tag, types) ->
             if (tag != null) {
-                var userLeaveListener = RankMessageConsumer()
+                var userLeaveListener = RankMessageConsumer<RankMessageBean>()
                 types.toIntArray().forEach { type ->
                     val handler = RankMessageConsumerAdapter(userLeaveListener)
                     if (tag.isNotEmpty()) {
@@ -825,7 +826,7 @@ class ChatRoomController {
 
         ChatSessionUtils.createTaggedMessage(48, roomId).let { (tag, types) ->
             if (tag != null) {
-                var userLeaveListener = LuckyMoneyMessageHandler()
+                var userLeaveListener = LuckyMoneyMessageHandler<LuckyMoneyMessageBean>()
                 types.toIntArray().forEach { type ->
                     val handler = LuckyMoneyMessageConsumerAdapter(userLeaveListener)
                     if (tag.isNotEmpty()) {
@@ -844,7 +845,7 @@ class ChatRoomController {
 
         ChatSessionUtils.createTaggedMessage(120, roomId).let { (tag, types) ->
             if (tag != null) {
-                var userLeaveListener = LuckyRainMessageHandler(this, roomId)
+                var userLeaveListener = LuckyRainMessageHandler<LuckyRainMessageBean>(this, roomId!!)
                 types.toIntArray().forEach { type ->
                     val handler = LuckyRainMessageConsumerAdapter(userLeaveListener)
                     if (tag.isNotEmpty()) {
@@ -863,7 +864,7 @@ class ChatRoomController {
 
         ChatSessionUtils.createTaggedMessage(121, roomId).let { (tag, types) ->
             if (tag != null) {
-                var userLeaveListener = LuckyRainConsumer(roomId)
+                var userLeaveListener = LuckyRainConsumer<Any>(roomId!!)
                 types.toIntArray().forEach { type ->
                     val handler = LuckyRainAdapter(userLeaveListener)
                     if (tag.isNotEmpty()) {
@@ -882,7 +883,7 @@ class ChatRoomController {
 
         ChatSessionUtils.createTaggedMessage(122, roomId).let { (tag, types) ->
             if (tag != null) {
-                var userLeaveListener = LuckyRainAltConsumer(roomId)
+                var userLeaveListener = LuckyRainAltConsumer<Any>(roomId!!)
                 types.toIntArray().forEach { type ->
                     val handler = LuckyRainAltAdapter(userLeaveListener)
                     if (tag.isNotEmpty()) {
@@ -902,7 +903,7 @@ class ChatRoomController {
         // The gifts block uses fixed types 3 and 9 and needs a non-null id, which it checks here
         // because the parameter is nullable.
         if (roomId != null) {
-            val giftsMessageConsumer = GiftsMessageConsumer()
+            val giftsMessageConsumer = GiftsMessageConsumer<Any>()
             arrayOf(3, 9).toIntArray().forEach { type ->
                 val handler = GiftsMessageAdapter(giftsMessageConsumer)
                 if (roomId.isNotEmpty()) {
@@ -920,7 +921,7 @@ class ChatRoomController {
 
         ChatSessionUtils.createTaggedMessage(33, roomId).let { (tag, types) ->
             if (tag != null) {
-                var userLeaveListener = BroadcastMessageConsumer(this)
+                var userLeaveListener = BroadcastMessageConsumer<Any>()
                 types.toIntArray().forEach { type ->
                     val handler = BroadcastMessageAdapter(userLeaveListener)
                     if (tag.isNotEmpty()) {
@@ -939,7 +940,7 @@ class ChatRoomController {
 
         ChatSessionUtils.createTaggedMessage(54, roomId).let { (tag, types) ->
             if (tag != null) {
-                var userLeaveListener = UpdateRelevantConsumer()
+                var userLeaveListener = UpdateRelevantConsumer<Any>()
                 types.toIntArray().forEach { type ->
                     val handler = UpdateRelevantAdapter(userLeaveListener)
                     if (tag.isNotEmpty()) {
@@ -990,7 +991,7 @@ class ChatRoomController {
             ChatMessageSender.sendRequest(
                 roomId, ".downMike",
                 ChatMessageCodec.createRequest("handler", "chat.chatHandler").apply {
-                    putInt(AppState.seatCount, "seat_id")
+                    putInt("seat_id", AppState.seatCount)
                 }
             )
         }
@@ -1038,7 +1039,7 @@ class ChatRoomController {
 
     @jp.k_2(threadMode = ThreadMode.MAIN)
     fun receiverEvent(temperatureInfo: VolumeEvent) {
-        for (loudestUserInfo in temperatureInfo.volumes) {
+        for (loudestUserInfo in temperatureInfo.volumes as List<AudioVolumeInfo>) {
             // Only the local user counts here: uid 0, voice activity flagged, and a volume above
             // 50. Each matching entry in a batch increments the counters, so one event can add
             // more than one.
@@ -1047,7 +1048,7 @@ class ChatRoomController {
                 // Position and rank advance only while no song is active and neither the lock nor
                 // the ready flag is set. The badge needs only that no song is playing.
                 if (!AppState.isLocked && !AppState.isReady && !AudioEngine.songActive) {
-                    AppState.positionValue = AppState.position + 1
+                    AppState.setPositionValue(AppState.position + 1)
                     AppState.rank = AppState.rankValue + 1
                 }
                 if (!AudioEngine.songActive) {
@@ -1310,7 +1311,7 @@ class ChatRoomController {
             if (value == null) return
             val broadcastBean = value as BroadcastMessageBean
             // Skip type 0 broadcasts that carry no text at all
-            if (broadcastBean.broadcastType == 0 && broadcastBean.EMsg.isBlank() && broadcastBean.VMsg.isBlank() && broadcastBean.msg.isBlank()) return
+            if (broadcastBean.broadcastType == 0 && broadcastBean.eMsg.isBlank() && broadcastBean.vMsg.isBlank() && broadcastBean.msg.isBlank()) return
             // Type 16 broadcasts never become chat items, whatever their text or visibility.
             if (broadcastBean.broadcastType == 16) return
             // Visibility and target type both depend on room, which may be null here. The target
@@ -1542,7 +1543,7 @@ class ChatRoomController {
      * Each adapter casts to the expected bean before the consumer's own cast. A wrong event type
      * fails here and is logged by its result mapper.
      */
-    class ChatMessageAdapter(private val consumer: ChatMessageConsumer<Any>) : (Any) -> Unit { override fun invoke(message: Any) { consumer.onResult(message as ChatMessageBean) } }
+    class ChatMessageAdapter(private val consumer: ChatMessageConsumer<Any>) : (Any?) -> Unit { override fun invoke(message: Any?) { consumer.onResult(message as ChatMessageBean) } }
 
     // Unwraps the event value and forwards it; failures are only logged
     class ChatMessageResultMapper(private val adapter: ChatMessageAdapter) : (Any) -> Unit {
@@ -1557,7 +1558,7 @@ class ChatRoomController {
         }
     }
 
-    class LuckyRainAltAdapter(private val consumer: LuckyRainAltConsumer<Any>) : (Any) -> Unit { override fun invoke(message: Any) { consumer.onResult(message as LuckyRainMessageBean) } }
+    class LuckyRainAltAdapter(private val consumer: LuckyRainAltConsumer<Any>) : (Any?) -> Unit { override fun invoke(message: Any?) { consumer.onResult(message as LuckyRainMessageBean) } }
 
     class LuckyRainAltResultMapper(private val adapter: LuckyRainAltAdapter) : (Any) -> Unit {
         override fun invoke(input: Any) {
@@ -1571,9 +1572,9 @@ class ChatRoomController {
         }
     }
 
-    class PicMessageAdapter(private val consumer: PicMessageConsumer<Any>) : (Any) -> Unit { override fun invoke(message: Any) { consumer.onResult(message as PicMessageBean) } }
+    class PicMessageAdapter(private val consumer: PicMessageConsumer<Any>) : (Any?) -> Unit { override fun invoke(message: Any?) { consumer.onResult(message as PicMessageBean) } }
 
-    class LuckyRainAdapter(private val consumer: LuckyRainConsumer<Any>) : (Any) -> Unit { override fun invoke(message: Any) { consumer.onResult(message as LuckyRainMessageBean) } }
+    class LuckyRainAdapter(private val consumer: LuckyRainConsumer<Any>) : (Any?) -> Unit { override fun invoke(message: Any?) { consumer.onResult(message as LuckyRainMessageBean) } }
 
     class PicMessageResultMapper(private val adapter: PicMessageAdapter) : (Any) -> Unit {
         override fun invoke(input: Any) {
@@ -1599,7 +1600,7 @@ class ChatRoomController {
         }
     }
 
-    class CustomEmojiMessageAdapter(private val consumer: CustomEmojiMessageConsumer<Any>) : (Any) -> Unit { override fun invoke(message: Any) { consumer.onResult(message as CustomEmojiMessageBean) } }
+    class CustomEmojiMessageAdapter(private val consumer: CustomEmojiMessageConsumer<Any>) : (Any?) -> Unit { override fun invoke(message: Any?) { consumer.onResult(message as CustomEmojiMessageBean) } }
 
     class CustomEmojiMessageResultMapper(private val adapter: CustomEmojiMessageAdapter) : (Any) -> Unit {
         override fun invoke(input: Any) {
@@ -1613,7 +1614,7 @@ class ChatRoomController {
         }
     }
 
-    class GiftsMessageAdapter(private val consumer: GiftsMessageConsumer<Any>) : (Any) -> Unit { override fun invoke(message: Any) { consumer.onResult(message as GiftsMessageBean) } }
+    class GiftsMessageAdapter(private val consumer: GiftsMessageConsumer<Any>) : (Any?) -> Unit { override fun invoke(message: Any?) { consumer.onResult(message as GiftsMessageBean) } }
 
     class GiftsMessageResultMapper(private val adapter: GiftsMessageAdapter) : (Any) -> Unit {
         override fun invoke(input: Any) {
@@ -1627,9 +1628,9 @@ class ChatRoomController {
         }
     }
 
-    class DiceMessageAdapter(private val consumer: DiceMessageConsumer<Any>) : (Any) -> Unit { override fun invoke(message: Any) { consumer.onResult(message as DiceMessageBean) } }
+    class DiceMessageAdapter(private val consumer: DiceMessageConsumer<Any>) : (Any?) -> Unit { override fun invoke(message: Any?) { consumer.onResult(message as DiceMessageBean) } }
 
-    class BroadcastMessageAdapter(private val consumer: BroadcastMessageConsumer<Any>) : (Any) -> Unit { override fun invoke(message: Any) { consumer.onResult(message as BroadcastMessageBean) } }
+    class BroadcastMessageAdapter(private val consumer: BroadcastMessageConsumer<Any>) : (Any?) -> Unit { override fun invoke(message: Any?) { consumer.onResult(message as BroadcastMessageBean) } }
 
     class DiceMessageResultMapper(private val adapter: DiceMessageAdapter) : (Any) -> Unit {
         override fun invoke(input: Any) {
@@ -1655,9 +1656,9 @@ class ChatRoomController {
         }
     }
 
-    class RoomLotteryAdapter(private val consumer: RoomLotteryConsumer<Any>) : (Any) -> Unit { override fun invoke(message: Any) { consumer.onResult(message as RoomLotteryBean) } }
+    class RoomLotteryAdapter(private val consumer: RoomLotteryConsumer<Any>) : (Any?) -> Unit { override fun invoke(message: Any?) { consumer.onResult(message as RoomLotteryBean) } }
 
-    class UpdateRelevantAdapter(private val consumer: UpdateRelevantConsumer<Any>) : (Any) -> Unit { override fun invoke(message: Any) { consumer.onResult(message as UpdateRelevantBean) } }
+    class UpdateRelevantAdapter(private val consumer: UpdateRelevantConsumer<Any>) : (Any?) -> Unit { override fun invoke(message: Any?) { consumer.onResult(message as UpdateRelevantBean) } }
 
     class RoomLotteryResultMapper(private val adapter: RoomLotteryAdapter) : (Any) -> Unit {
         override fun invoke(input: Any) {
@@ -1698,9 +1699,9 @@ class WelcomeMessageHandler<T>(private val outer: ChatRoomController, private va
 
 // ========== 聊天消息处理（for ChatMessage） ==========
 class ChatMessageConsumerAdapter(private val updater: ChatMessageRelevantUpdater<ChatMessageBean>) :
-    ValueFunction<ChatMessageBean, Done> {
-    override fun invoke(input: ChatMessageBean): Done {
-        updater.onResult(input)
+    (Any?) -> Done {
+    override fun invoke(input: Any?): Done {
+        updater.onResult(input as ChatMessageBean)
         return Done
     }
 }
@@ -1962,17 +1963,17 @@ class ClearRoomMessageHandler<T> : ValueCallback2<T> {
 
 // ========== 排行榜消息 ==========
 class RankMessageConsumerAdapter(private val consumer: RankMessageConsumer<RankMessageBean>) :
-    ValueFunction<RankMessageBean, Done> {
-    override fun invoke(input: RankMessageBean): Done {
-        consumer.onResult(input)
+    (Any?) -> Done {
+    override fun invoke(input: Any?): Done {
+        consumer.onResult(input as RankMessageBean)
         return Done
     }
 }
 
 // ========== 排行榜消息包装 ==========
 class RankMessageSafeInvoker(private val adapter: RankMessageConsumerAdapter) :
-    ValueFunction<Triple<RankMessageBean?, String, Int>, Done> {
-    override fun invoke(wrapper: Triple<RankMessageBean?, String, Int>): Done {
+    (Triple<*, String, Int>) -> Done {
+    override fun invoke(wrapper: Triple<*, String, Int>): Done {
         try {
             // A null wrapper value makes the !! throw. The catch below logs it, so a bad or empty
             // result never propagates to the observer. The same pattern appears in each
@@ -1988,16 +1989,16 @@ class RankMessageSafeInvoker(private val adapter: RankMessageConsumerAdapter) :
 
 // ========== 清空消息适配 ==========
 class ClearMessageConsumerAdapter(private val handler: ClearRoomMessageHandler<ClearMessageBean>) :
-    ValueFunction<ClearMessageBean, Done> {
-    override fun invoke(input: ClearMessageBean): Done {
-        handler.onResult(input)
+    (Any?) -> Done {
+    override fun invoke(input: Any?): Done {
+        handler.onResult(input as ClearMessageBean)
         return Done
     }
 }
 
 class ClearMessageSafeInvoker(private val adapter: ClearMessageConsumerAdapter) :
-    ValueFunction<Triple<ClearMessageBean?, String, Int>, Done> {
-    override fun invoke(wrapper: Triple<ClearMessageBean?, String, Int>): Done {
+    (Triple<*, String, Int>) -> Done {
+    override fun invoke(wrapper: Triple<*, String, Int>): Done {
         try {
             adapter.invoke(wrapper.first!!)
         } catch (e: Exception) {
@@ -2010,9 +2011,9 @@ class ClearMessageSafeInvoker(private val adapter: ClearMessageConsumerAdapter) 
 
 // ========== 红包雨消息适配 ==========
 class LuckyRainMessageConsumerAdapter(private val handler: LuckyRainMessageHandler<LuckyRainMessageBean>) :
-    ValueFunction<LuckyRainMessageBean, Done> {
-    override fun invoke(input: LuckyRainMessageBean): Done {
-        handler.onResult(input)
+    (Any?) -> Done {
+    override fun invoke(input: Any?): Done {
+        handler.onResult(input as LuckyRainMessageBean)
         return Done
     }
 }
@@ -2041,26 +2042,26 @@ class LuckyRainMessageHandler<T>(outer: ChatRoomController, private val roomId: 
 
 // ========== 幸运红包处理 ==========
 class LuckyMoneyMessageConsumerAdapter(private val handler: LuckyMoneyMessageHandler<LuckyMoneyMessageBean>) :
-    ValueFunction<LuckyMoneyMessageBean, Done> {
-    override fun invoke(input: LuckyMoneyMessageBean): Done {
-        handler.onResult(input)
+    (Any?) -> Done {
+    override fun invoke(input: Any?): Done {
+        handler.onResult(input as LuckyMoneyMessageBean)
         return Done
     }
 }
 
 // ========== 欢迎消息 ==========
 class WelcomeMessageConsumerAdapter(private val handler: WelcomeMessageHandler<WelcomeMessageBean>) :
-    ValueFunction<WelcomeMessageBean, Done> {
-    override fun invoke(input: WelcomeMessageBean): Done {
-        handler.onResult(input)
+    (Any?) -> Done {
+    override fun invoke(input: Any?): Done {
+        handler.onResult(input as WelcomeMessageBean)
         return Done
     }
 }
 
 // ========== 红包雨观察 ==========
 class LuckyRainMessageSafeInvoker(private val adapter: LuckyRainMessageConsumerAdapter) :
-    ValueFunction<Triple<LuckyRainMessageBean?, String, Int>, Done> {
-    override fun invoke(wrapper: Triple<LuckyRainMessageBean?, String, Int>): Done {
+    (Triple<*, String, Int>) -> Done {
+    override fun invoke(wrapper: Triple<*, String, Int>): Done {
         try {
             adapter.invoke(wrapper.first!!)
         } catch (e: Exception) {
@@ -2073,8 +2074,8 @@ class LuckyRainMessageSafeInvoker(private val adapter: LuckyRainMessageConsumerA
 
 // ========== 幸运红包观察适配 ==========
 class LuckyMoneyMessageSafeInvoker(private val adapter: LuckyMoneyMessageConsumerAdapter) :
-    ValueFunction<Triple<LuckyMoneyMessageBean?, String, Int>, Done> {
-    override fun invoke(wrapper: Triple<LuckyMoneyMessageBean?, String, Int>): Done {
+    (Triple<*, String, Int>) -> Done {
+    override fun invoke(wrapper: Triple<*, String, Int>): Done {
         try {
             adapter.invoke(wrapper.first!!)
         } catch (e: Exception) {
@@ -2087,8 +2088,8 @@ class LuckyMoneyMessageSafeInvoker(private val adapter: LuckyMoneyMessageConsume
 
 // ========== 欢迎消息观察适配 ==========
 class WelcomeMessageSafeInvoker(private val adapter: WelcomeMessageConsumerAdapter) :
-    ValueFunction<Triple<WelcomeMessageBean?, String, Int>, Done> {
-    override fun invoke(wrapper: Triple<WelcomeMessageBean?, String, Int>): Done {
+    (Triple<*, String, Int>) -> Done {
+    override fun invoke(wrapper: Triple<*, String, Int>): Done {
         try {
             adapter.invoke(wrapper.first!!)
         } catch (e: Exception) {

@@ -12,13 +12,13 @@ import chat.events.RoomRefreshEvent
  * Routes a single-argument callback on kind; kinds 1 and above unwrap the wrapper and dispatch its
  * value. Built on a [ValueCallback2] target, the kind (type) selects that target's callback body.
  */
-class MessageCallbackAdapter private constructor(val kind: Int, val target: Any, private val toValueCallback: Boolean) : (Any?) -> Any? {
+class MessageCallbackAdapter private constructor(val kind: Int, val target: Any, private val toValueCallback: Boolean) : (Any?) -> Unit {
 
     constructor(kind: Int, target: Any) : this(kind, target, false)
 
     constructor(target: ValueCallback2<*>, type: Int) : this(type, target, true)
 
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(p1: Any?) {
         if (toValueCallback) {
             // Every cast is unchecked, so a type value paired with the wrong target or payload
             // fails with ClassCastException when the callback runs.

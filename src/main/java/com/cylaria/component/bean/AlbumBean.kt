@@ -14,6 +14,8 @@ class AlbumBean : Parcelable {
 
     @SerializedName("img_url")
     var imagUrl = ""
+    /** The picture's url under the name the mine tab reads. */
+    val url: String get() = imagUrl
     @SerializedName("type")
     var type = 1
     @SerializedName("status")

@@ -26,7 +26,7 @@ class ChatMessage : Serializable {
     var time: Long = 0
 
     @SerializedName("second")
-    private var vtime: Int = 0
+    var vtime: Int = 0
 
     @SerializedName("url")
     private var path = ""

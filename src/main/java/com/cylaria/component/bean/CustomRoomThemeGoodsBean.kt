@@ -26,7 +26,8 @@ class CustomRoomThemeGoodsBean() : Parcelable {
     var days = ""
         private set
     @b_2("price")
-    private var price = ""
+    var price = ""
+        private set
     @b_2("price_type")
     var priceType = "1"
         private set

@@ -36,6 +36,14 @@ class CustomRoomThemeOption : Serializable {
         }
     }
 
+    /** [listOfDynamicOpt] under the name RoomThemeDialog reads. */
+    val sortedDynamicOpt: List<CustomRoomThemePrice>
+        get() = listOfDynamicOpt()
+
+    /** [listOfStaticOpt] under the name RoomThemeDialog reads. */
+    val sortedStaticOpt: List<CustomRoomThemePrice>
+        get() = listOfStaticOpt()
+
     fun listOfStaticOpt() : List<CustomRoomThemePrice> {
         return if (showStaticOpt.isEmpty()) {
             showStaticOpt.addAll(priceList.filter{ it.type == "1" && it.days != "30" }.sortedBy { it.gold.toInt() })

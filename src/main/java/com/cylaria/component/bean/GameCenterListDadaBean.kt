@@ -10,28 +10,28 @@ import java.io.Serializable
 class GameCenterListDadaBean : Serializable{
 
     @JsonField("room_data")
-    private var roomList: List<GameCenterRoom>? = null
+    @get:JvmName("roomListValue") var roomList: List<GameCenterRoom>? = null
 
     @JsonField("now_list")
-    private var nowList: NowListBean? = null
+    @get:JvmName("nowListValue") var nowList: NowListBean? = null
 
     @JsonField("now_list_gold")
-    private var nowListGold: NowListBean? = null
+    @get:JvmName("nowListGoldValue") var nowListGold: NowListBean? = null
 
     @JsonField("prize")
-    private var awardUrl = ""
+    @get:JvmName("awardUrlValue") var awardUrl = ""
 
     @JsonField("hide_rank")
     private var hideRank: Boolean = false
 
     @JsonField("rank")
-    private var rankUrl = ""
+    @get:JvmName("rankUrlValue") var rankUrl = ""
 
     @JsonField("type_img")
-    private var awardIcon = ""
+    @get:JvmName("awardIconValue") var awardIcon = ""
 
     @JsonField("img_type_json")
-    private var iconType = ""
+    @get:JvmName("iconTypeValue") var iconType = ""
 
     /**
      * Null means the "room_data" key was missing, not an empty list, so callers must check both.

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName as JsonField
  */
 class GameCenterListResultBean : ResultBean() {
     @JsonField("data")
-    private var data: GameCenterListDadaBean? = null
+    @get:JvmName("dataValue") var data: GameCenterListDadaBean? = null
 
     fun getData(): GameCenterListDadaBean? = data
 }

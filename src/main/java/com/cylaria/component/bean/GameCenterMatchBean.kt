@@ -11,7 +11,7 @@ class GameCenterMatchBean: Serializable {
      * Defaults to empty, so an absent "rid" yields "" rather than null.
      */
     @JsonField("rid")
-    private val rid: String = ""
+    @get:JvmName("ridValue") val rid: String = ""
 
     fun getRid(): String = rid
 }

@@ -11,6 +11,6 @@ class GameCenterMatchResultBean : ResultBean(){
      * Match response envelope; data is null when the server omits "data".
      */
     @JsonField("data")
-    private var data: GameCenterMatchBean? = null
+    @get:JvmName("dataValue") var data: GameCenterMatchBean? = null
     fun getData(): GameCenterMatchBean? = data
 }

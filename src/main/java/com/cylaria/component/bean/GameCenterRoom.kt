@@ -12,19 +12,19 @@ class GameCenterRoom : Serializable {
     @get:JvmName("roomIdValue") var roomId = ""
 
     @JsonField("room_image")
-    private var cover = ""
+    @get:JvmName("coverValue") var cover = ""
 
     /**
      * Filled from "len" and read back through getEmptySeat; seatTotal comes from "total".
      */
     @JsonField("len")
-    private var emptySeat = 0
+    @get:JvmName("emptySeatValue") var emptySeat = 0
 
     @JsonField("room_title")
     @get:JvmName("roomTitleValue") var roomTitle = ""
 
     @JsonField("uids")
-    private var joinUsers: List<User>? = null
+    @get:JvmName("joinUsersValue") var joinUsers: List<User>? = null
 
     @JsonField("total")
     private var seatTotal = 0
@@ -33,30 +33,30 @@ class GameCenterRoom : Serializable {
     private var uid: String = ""
 
     @JsonField("sid")
-    private var sid: String = ""
+    @get:JvmName("sidValue") var sid: String = ""
 
     @JsonField("hotspot")
     @get:JvmName("hotspotValue") var hotspot: String = ""
 
     //底部背景图片
     @JsonField("img_type")
-    private var imgType: String  = "gold"
+    @get:JvmName("imgTypeValue") var imgType: String  = "gold"
 
     @JsonField("level")
-    private var roomLevel: Int = 0
+    @get:JvmName("roomLevelValue") var roomLevel: Int = 0
 
     /**
      * Read from "close_type" and returned by getRoomStatus.
      */
     @JsonField("close_type")
-    private var roomStatus = 0
+    @get:JvmName("roomStatusValue") var roomStatus = 0
 
     @JsonField("country_img")
-    private var countyFlag = ""
+    @get:JvmName("countyFlagValue") var countyFlag = ""
 
     //房间类型
     @JsonField("mode_type")
-    private var gameModeType = 1
+    @get:JvmName("gameModeTypeValue") var gameModeType = 1
 
     //pk红方人数列表
     @JsonField("auid_list")
@@ -68,7 +68,7 @@ class GameCenterRoom : Serializable {
 
     //金币场房间
     @JsonField("gold")
-    private var price = ""
+    @get:JvmName("priceValue") var price = ""
     fun getPrice(): String {
         return price
     }
@@ -77,10 +77,10 @@ class GameCenterRoom : Serializable {
     @get:JvmName("redTeamUserValue") var redTeamUser: PkUser? = null
 
     @JsonField("buid")
-    private var blueTeamUser: PkUser? = null
+    @get:JvmName("blueTeamUserValue") var blueTeamUser: PkUser? = null
 
     @JsonField("eid")
-    private var eid: String = ""        // 外部房间id
+    @get:JvmName("eidValue") var eid: String = ""        // 外部房间id
 
 
     fun getEmptySeat(): Int = emptySeat
@@ -89,7 +89,7 @@ class GameCenterRoom : Serializable {
      * Stored from "rim" and exposed through getPosterId.
      */
     @JsonField("rim")
-    private var roomFrameId = 0
+    var roomFrameId = 0
 
     //房间海报id
     fun getPosterId(): Int {

@@ -15,7 +15,7 @@ class GameCenterTypeBean : Serializable {
     private var gameTitle = ""
 
     @JsonField("img")
-    private var gameIcon = ""
+    @get:JvmName("gameIconValue") var gameIcon = ""
 
     @JsonField("img_head")
     var secondGameIcon = ""

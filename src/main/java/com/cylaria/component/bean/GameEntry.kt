@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 class GameEntry : Serializable{
     @JsonField("type")
-    private var type = 1
+    @get:JvmName("typeValue") var type = 1
 
     @JsonField("title")
     @get:JvmName("titleValue") var title = ""

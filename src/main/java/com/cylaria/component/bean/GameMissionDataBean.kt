@@ -9,13 +9,13 @@ import java.io.Serializable
 class GameMissionDataBean : Serializable {
 
     @JsonField("game_list")
-    private var mission: List<GameMissionBean>? = null
+    @get:JvmName("missionValue") var mission: List<GameMissionBean>? = null
 
     @JsonField("sign_prize")
     private var sign: List<GameSignBean>? = null
 
     @JsonField("sign_chick")
-    private var checked = 0
+    @get:JvmName("checkedValue") var checked = 0
 
     @JsonField("sign_now")
     private var current = 0

@@ -9,13 +9,16 @@ import org.json.JSONObject
  */
 class MusicInfoBean : Serializable {
     @SerializedName("file_url")
-    private var fileUrl = ""
+    @get:JvmName("fileUrlValue") @set:JvmName("fileUrlValue")
+    var fileUrl = ""
     @SerializedName("file_md5")
-    private var fileMd5 = ""
+    @get:JvmName("fileMd5Value") @set:JvmName("fileMd5Value")
+    var fileMd5 = ""
     @SerializedName("tag_info")
     private var tagInfo = ""
     @SerializedName("share_id")
-    private var shareId = ""
+    @get:JvmName("shareIdValue") @set:JvmName("shareIdValue")
+    var shareId = ""
     /**
      * Has no serialization name, so it starts false after parsing and is set only by markAdded.
      */

@@ -61,4 +61,7 @@ class PersonalImageStatus : Serializable {
         // Any status other than 0 or 2 also ends here with the reject icon and false.
         return Pair(statusReject, false)
     }
+
+    /** [getRejectStatusIcon] under the name the mine tab calls. */
+    fun shouldShowRejectStatus(): Pair<Int, Boolean> = getRejectStatusIcon()
 }

@@ -14,7 +14,7 @@ class PrayData:Serializable{
     private var type = "0"
 
     @SerializedName("red_tip")
-    private var redTip = "0"
+    var redTip = "0"
 
     /**
      * Type values are single bits 1 to 32; any other value, including combined bits, falls
@@ -85,4 +85,11 @@ class PrayData:Serializable{
         }
         return 0
     }
+
+    /** The tip, icon, name and colours under the names the mine tab reads them by. */
+    fun showRed(): Boolean = isRedTip
+    val iconRes: Int get() = getTypeIcon()
+    val title: String get() = getTypeName()
+    val titleColor: Int get() = getTypeTextColor()
+    val bgColor: Int get() = getTypeColor()
 }

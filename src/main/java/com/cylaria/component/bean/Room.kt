@@ -140,7 +140,7 @@ open class Room : Serializable {
      * 国旗地址
      */
     @SerializedName("country_image")
-    private var flag = ""
+    var flag = ""
 
     /**
      * 国旗地址 优先从 json 中获取

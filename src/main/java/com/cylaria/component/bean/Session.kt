@@ -869,7 +869,8 @@ class Session : Serializable {
      * onto the "login" user). Each is null while its key is absent, and User keeps its own value then.
      */
     @JsonField("token")
-    private var token: String? = null
+    @get:JvmName("tokenValue") @set:JvmName("tokenValue")
+    var token: String? = null
 
     @JsonField("im_sig")
     private var imSig: String? = null

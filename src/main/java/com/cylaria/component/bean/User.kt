@@ -124,6 +124,11 @@ open class User : Serializable {
     @SerializedName("sex")
     var sex: String = "0"
 
+    /** [sex] under the name the base-info screen sets it by. */
+    var gender: String
+        get() = sex
+        set(value) { sex = value }
+
     /**
      * Any value other than "1" or "2", including the default "0", renders as unknown.
      */
@@ -666,12 +671,20 @@ open class User : Serializable {
         return if (sSkillList.isEmpty()) null else sSkillList.split(",")
     }
 
+    /** [getSkillList] as the property the mine tab reads. */
+    val skillList: List<String>?
+        @JvmName("skillListValue") get() = getSkillList()
+
     /**
      * Same contract as getSkillList: null when empty, otherwise a raw comma split.
      */
     fun getNormalMedals(): List<String>? {
         return if (sNormalMedals.isEmpty()) null else sNormalMedals.split(",")
     }
+
+    /** The ids of the medals the user wears ([getNormalMedals]), as the medal dialog's wear limit reads them. */
+    val wearMedals: List<String>?
+        get() = getNormalMedals()
 
     /**
      * 是否开通领豆

@@ -15,7 +15,9 @@ public abstract class DialogSelectCountryBinding extends ViewDataBinding {
     public final ImageView countryImg;
     public final TextView countryTv;
     public final TextView title;
+    public final TextView cancel;
     public final TextView tvTitle;
+    public final TextView confirm;
     public DialogSelectCountryBinding(View _root
         , ImageView countryImg
         , TextView countryTv
@@ -28,6 +30,8 @@ public abstract class DialogSelectCountryBinding extends ViewDataBinding {
         this.countryImg = countryImg;
         this.countryTv = countryTv;
         this.title = title;
+        this.cancel = this.title;
         this.tvTitle = tvTitle;
+        this.confirm = this.tvTitle;
     }
 }

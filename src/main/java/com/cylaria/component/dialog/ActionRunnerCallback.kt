@@ -10,14 +10,14 @@ import com.cylaria.component.bean.SourceBean
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import com.cylaria.kis.main.moment.fragment.MomentDetailFragment2.MomentListType
+import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent.Type as MomentListType
 import com.cylaria.kis.main.moment.fragment.MomentListFragment
 import com.cylaria.kis.main.party.MainFragment
 import com.cylaria.kis.main.viewmodel.MomentViewModel
 import app.cache.dao.GiftPackDaoImpl
 import database.DatabaseConnection
 import effect.EffectConfig
-import entity.MomentResponse
+import k5.MomentResponse
 import event.NoOwnRoomEvent
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import kotlin.jvm.internal.Ref

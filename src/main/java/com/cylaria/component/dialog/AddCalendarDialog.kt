@@ -3,6 +3,7 @@ package com.cylaria.component.dialog
 import app.databinding3.TitleValueBinding
 import com.cylaria.component.R
 import com.cylaria.component.utils.CalendarHelper
+import com.cylaria.component.dialog.MultiActionClickListener2 as StateCallback
 
 /**
  *添加日历事件

@@ -8,6 +8,7 @@ import com.cylaria.abroad.chat.dialog.RoomMenuClickListener
 import com.cylaria.abroad.chat.fragments.ChatClickListener2
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
+import com.cylaria.component.dialog.DialogClickListener as MenuItemClickListener
 
 class AllMenuOperationDialog : BaseBottomDialog<FourFrameBinding>() {
 

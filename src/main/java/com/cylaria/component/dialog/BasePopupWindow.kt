@@ -146,13 +146,22 @@ abstract class BasePopupWindow<VM : ViewDataBinding> : PopupWindow, LifecycleLis
         }
     }
 
+    // The host's other lifecycle calls: a popup has nothing to do on them, subclasses may.
+    override fun detach() {}
+    override fun onEvent(any: Any): Boolean = false
+    override fun cleanup() {}
+    override fun onPause2() {}
+    override fun onResume2() {}
+    override fun onStateChanged(state: Int, anim: Boolean) {}
+    override fun onHostStop() {}
+
     final override fun onPause() {}
     final override fun onTouchAny(any: Any): Boolean {
         return false
     }
     final override fun onToken(token: String) {}
 
-    fun postWhenAttached(view: View?, action: (() -> Unit)?) {
+    fun postWhenAttached(view: View?, action: (() -> Any?)?) {
         // A view with no window token is not attached, so nothing is posted.
         if (view == null || view.windowToken == null) {
             return

@@ -19,7 +19,7 @@ import app.common.biz.net.RadioListCallback
 import app.common.biz.net.RadioSendCallback
 import app.common.biz.event.PaidBroadcastEvent
 import app.common.biz.text.AfterTextWatcher
-import app.common.base.core.stat.EventTracker
+import com.cylaria.abroad.dongbysdk.event.EventKeys as EventTracker
 import app.common.base.core.util.DeviceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils

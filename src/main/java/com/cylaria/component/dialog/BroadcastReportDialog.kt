@@ -7,6 +7,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.Broadcast
 import com.cylaria.component.managers.UserManager
 import app.databinding3.TextPairBinding
+import com.cylaria.component.dialog.DispatchClickListener as BroadcastReportClickListener
 
 /**
  * Report dialog for a broadcast; broadcast must be set, through showBroadcast, before it is shown.

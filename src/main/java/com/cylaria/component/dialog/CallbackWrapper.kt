@@ -8,7 +8,7 @@ import com.cylaria.component.utils.MediaInfo
 import com.cylaria.component.utils.media.bean.LocalMedia
 import com.cylaria.mask.beans.MaskRoomTrendTitle
 import com.cylaria.mask.connect.MaskRoomManager
-import media.MediaSelector.MediaSelectConfig
+import com.cylaria.component.utils.media.MediaSelectConfig
 
 /**
  * Kind 0 adds a picked audio file to the dialog's media list;

@@ -5,7 +5,7 @@ import android.text.InputFilter
 import android.view.WindowManager
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogChatUserNickEditBinding
-import app.common.biz.text.SimpleTextWatcher
+import com.cylaria.component.utils.SimpleTextWatcher
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import ktx.hideKeyBoard
 import ktx.showKeyBoard

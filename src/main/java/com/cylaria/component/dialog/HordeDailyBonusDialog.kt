@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.HordeSign
 import app.gift3.ImageLoader
-import com.cylaria.component.databinding.DialogHordeDailyBonusBinding
+import app.databinding3.RoundButtonsBinding as DialogHordeDailyBonusBinding
 
 class HordeDailyBonusDialog : BaseViewModelCompatDialog<DialogHordeDailyBonusBinding>() {
     var rewards: ArrayList<HordeSign.HordeSignReward>? = null

@@ -178,6 +178,18 @@ open class InformationDialog : BaseViewModelCompatDialog<MultiViewBinding>() {
         text: String
     ) = setCallbacks(onConfirm, cancelCallback, checkedCallback, title, text)
 
+    /** View.GONE (8) hides the cancel button, leaving the confirm button alone. */
+    var type by this::secondTextVisibility
+
+    /** Sets the title and text and shows the dialog over the current activity. */
+    fun showWithText(title: CharSequence?, text: CharSequence?) {
+        this.title = title ?: ""
+        this.text = text ?: ""
+        showOnCurrentActivity()
+    }
+
+    fun show(title: CharSequence?, text: CharSequence?) = showWithText(title, text)
+
     fun showMessage(title: String?, text: String?) = setTexts(title, text)
 
     fun setTexts(title: String?, text: String?) {

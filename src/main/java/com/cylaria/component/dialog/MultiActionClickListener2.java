@@ -52,7 +52,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 dailySignViewModel.signToday(signUpWeekResultOption != null ? Integer.valueOf(signUpWeekResultOption.getIconType()) : null);
                 return;
             case 1:
-                ((SlideOwnerFragment) obj).dismissAllowingStateLoss();
+                ((MonitorEditDialog) obj).dismissAllowingStateLoss();
                 return;
             case 2:
                 AddCalendarDialog addCalendarDialog = (AddCalendarDialog) obj;

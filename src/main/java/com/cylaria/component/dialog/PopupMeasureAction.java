@@ -3,8 +3,6 @@ package com.cylaria.component.dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.cylaria.abroad.chat.dialog.MicOperaPopupWindow;
-
 /**
  * Measures the popup content, then centres it horizontally below the anchor.
  */
@@ -13,7 +11,7 @@ public final class PopupMeasureAction implements kotlin.jvm.functions.Function0 
     public final View anchor;
     public final int yOffset;
 
-    public PopupMeasureAction(MicOperaPopupWindow micOperaPopupWindow, View view, int i2) {
+    public PopupMeasureAction(BasePopupWindow micOperaPopupWindow, View view, int i2) {
         this.popup = micOperaPopupWindow;
         this.anchor = view;
         this.yOffset = i2;

@@ -13,6 +13,8 @@ import ud.TaskCompleteListener
 class ProfileSyncCallback(
     private val target: Any?
 ) : TaskCompleteListener, ResponseCallback {
+    /** The shared dispatcher's form, with its case number (0, the profile sync) beside the target. */
+    constructor(target: Any?, type: Int) : this(target)
 
     /**
      * The target must be a RatingDialog; any other target fails the cast before a rating is sent.

@@ -54,8 +54,8 @@ class RatingDialog : BaseViewModelCompatDialog<BaseRatingDialogBinding>(), Start
             imageView.setOnClickListener(RatingStarClickListener(this, index))
         }
 
-        binding.btnCancel.setOnClickListener(ChatDialogActionClickListener2(this, 2))
-        binding.btnConfirm.setOnClickListener(ChatDialogClickListener4(2, this))
+        binding.btnCancel.setOnClickListener(ChatDialogClickListener4(this, 2))
+        binding.btnConfirm.setOnClickListener(ChatDialogActionClickListener2(2, this))
     }
 
     /**
@@ -66,6 +66,10 @@ class RatingDialog : BaseViewModelCompatDialog<BaseRatingDialogBinding>(), Start
     }
 
     companion object {
+        /** [submitRating] under the name the confirm button's dispatcher calls. */
+        @JvmStatic
+        fun report(starNum: Int, errCode: Int) = submitRating(starNum, errCode)
+
         @JvmStatic
         fun submitRating(starNum: Int, errCode: Int) {
             val rp = RequestParams()

@@ -12,15 +12,15 @@ import java.io.IOException;
  * nothing once the dialog's view is gone, and nothing when the request failed.
  */
 public final class ResultHandler implements ResponseCallback {
-    public final SmsOAuthDialog dialog;
+    public final SMSOAuthDialog dialog;
 
-    public ResultHandler(SmsOAuthDialog dialog) {
+    public ResultHandler(SMSOAuthDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public final void onResult(boolean success, String body, IOException exception) {
-        SmsOAuthDialog self = this.dialog;
+        SMSOAuthDialog self = this.dialog;
         // This guard keeps the handler from touching a destroyed binding when the reply arrives
         // late.
         if (self.isViewAlive()) {

@@ -3,7 +3,7 @@ package com.cylaria.component.dialog
 import android.content.res.ColorStateList
 import android.widget.ImageView
 import app.databinding3.SelectionBindingBase
-import com.cylaria.abroad.chat.entertainment.Pk.PkClickAction
+import com.cylaria.abroad.chat.entertainment.Pk.PkDialogClickListener as PkClickAction
 import com.cylaria.abroad.chat.entertainment.Pk.PkClickListener
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
@@ -11,6 +11,7 @@ import com.cylaria.component.bean.BaseRoomVideoBean
 import com.cylaria.component.bean.RoomVideo
 import tint.ImageTintHelper
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import com.cylaria.component.dialog.ClickActionListener2 as VideoDialogClickListener
 
 /**
  * Dialog for choosing who can see a room video.

@@ -26,6 +26,9 @@ import app.gift3.ToastManager
  */
 abstract class SMSOAuthDialog : BaseViewModelCompatDialog<EditTextBinding4>() {
 
+    /** The code field, under the name the resend task reads. */
+    val codeEdit get() = binding.inputEdit
+
     var resendEnabled = false
     var countDownTimer: CodeCountDownTimer? = null
 
@@ -85,7 +88,7 @@ abstract class SMSOAuthDialog : BaseViewModelCompatDialog<EditTextBinding4>() {
             }
 
             // 检查是否可以继续计时
-            val startTime = Hawk.get<Long>(getTimerKey()) ?: 0L
+            val startTime = Hawk.get<Long>(timerKey) ?: 0L
             // With no stored start time this counts from zero, gives a huge value and skips the
             // timer; a clock set back gives a negative value and skips it too.
             val seconds = (System.currentTimeMillis() - startTime) / 1000
@@ -114,9 +117,15 @@ abstract class SMSOAuthDialog : BaseViewModelCompatDialog<EditTextBinding4>() {
         )
     }
 
-    abstract fun getSmsType(): Int
+    abstract val smsType: Int
 
-    abstract fun getTimerKey(): String
+    /** The key that stores the resend start time: the dialog's tag unless a subclass names its own. */
+    open val timerKey: String get() = getDialogTag()
+
+    open fun getDialogTag(): String = javaClass.simpleName
+
+    /** Whether the view is still there to show a reply. */
+    fun isReady() = isViewAlive()
 
     abstract fun onVerifySuccess()
 
@@ -145,3 +154,6 @@ abstract class SMSOAuthDialog : BaseViewModelCompatDialog<EditTextBinding4>() {
         binding.inputEdit.removeTextChangedListener(codeWatcher)
     }
 }
+
+/** [SMSOAuthDialog] under the name most of its callers and subclasses use. */
+typealias SmsOAuthDialog = SMSOAuthDialog

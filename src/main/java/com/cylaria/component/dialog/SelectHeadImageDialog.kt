@@ -20,7 +20,7 @@ import com.cylaria.kis.databinding.DialogSelectHeadImageBinding
 import com.cylaria.component.utils.CropperActivity
 import com.cylaria.component.utils.FileLengthZeroException
 import com.yalantis.ucrop.util.FileUtils
-import compress.image.core.CompressListener
+import com.cylaria.component.utils.gif.CompressListener
 import compress.image.core.FileStreamProvider
 import app.image.compress.ImageCompressor
 import lib.app.common.data.AppConfig
@@ -34,7 +34,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.abroad.dongbysdk.utils.click
 import com.cylaria.abroad.dongbysdk.utils.getGlide
-import lib.app.sdk.core.utils.permission.PermissionUtils
+import app.ui.dialog.PermissionUtils
 import lib.app.sdk.core.utils.visibleInGone
 import com.cylaria.component.dialog.LoadingDialog
 import tasks.TaskRunner

@@ -1,6 +1,6 @@
 package com.cylaria.component.dialog
 
-import lib.shared.app.socket.SessionRequester
+import com.cylaria.abroad.dongbysdk.net.ws.SocketSession as SessionRequester
 import com.cylaria.abroad.chat.socketflow.ResponseCallback
 
 /**

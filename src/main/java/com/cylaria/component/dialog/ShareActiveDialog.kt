@@ -11,7 +11,7 @@ import com.cylaria.component.databinding.DialogShareActiveBinding
 import com.cylaria.component.events.CloseDialogEvent3
 import com.cylaria.component.interfaces.IShareLoginService
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
-import com.cylaria.kis.shareloginabroad.share.SharePlatform
+import share.SharePlatform
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 

@@ -2,6 +2,7 @@ package com.cylaria.component.dialog
 
 import android.animation.ValueAnimator
 import app.databinding3.CommonDialogBinding
+import com.cylaria.component.dialog.MonitorEditDialog as SlideOwnerFragment
 
 /**
  * Casts the owner's binding on every frame, so the owner must use CommonDialogBinding.

@@ -10,6 +10,9 @@ class UploadPictureTipsDialog : BasePopupCompatDialog<DialogUploadPictureTipsBin
      * Receives whether the tips were tapped through; it runs at most once.
      */
     var dismissCallback : ((Boolean) -> Unit)? = null
+    var function: ((Boolean) -> Unit)?
+        get() = dismissCallback
+        set(value) { dismissCallback = value }
     var checked = false
 
     override fun getLayoutId(): Int = R.layout.dialog_upload_picture_tips

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import android.view.Gravity
 import com.cylaria.abroad.chat.dialog.ChatActionHandler
-import com.cylaria.abroad.chat.dialog.OperationClickListener
+import com.cylaria.abroad.chat.dialog.ClickActionListener as OperationClickListener
 import com.cylaria.abroad.chat.fragments.ChatFragmentAction2
 import com.cylaria.abroad.dongbysdk.utils.dp
 import com.cylaria.abroad.dongbysdk.utils.getStringById

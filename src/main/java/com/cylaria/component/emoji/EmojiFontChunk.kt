@@ -43,7 +43,7 @@ class EmojiFontChunk(
     var editText: EditText,
     override val recyclerView: RecyclerView,
     deleteIcon: ImageView
-) : BaseRecyclerAdapter<EmotionTag>() {
+) : BaseRecyclerAdapter() {
 
     /**
      * 各行的顶部间距与分段标题
@@ -225,7 +225,7 @@ class EmojiFontChunk(
         z0_2.a(ViewClickHandler(this, 7), lifecycleOwner, RecentEmojiStore.recentEmojiState)
     }
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         // 88 marks the placeholder entry, which gets the delete layout; every other entry uses 48.
         return if (viewType == 88) {
             BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_emoji_font_delete, parent)
@@ -234,7 +234,9 @@ class EmojiFontChunk(
         }
     }
 
-    override fun bindViewHolder(holder: BaseViewHolder, value: EmotionTag?, position: Int, payloads: List<Any>) {
+    override fun bindViewHolder(holder: BaseViewHolder<*>, value: Any?, position: Int, payloads: MutableList<Any>?) {
+        val value = value as EmotionTag?
+        val payloads: List<Any> = payloads ?: mutableListOf()
         val itemData = value ?: return
         val emojiCode = itemData.label
         val binding = holder.binding

@@ -6,4 +6,8 @@ package com.cylaria.component.events
 class ThemeDialogStateEvent(val isShow: Boolean, val isSelected: Boolean) {
     val visible: Boolean
         get() = isShow
+
+    /** The same flag under the name RoomThemeDialog reads. */
+    val show: Boolean
+        get() = isShow
 }

@@ -16,6 +16,18 @@ object LiveDataBus {
     @Suppress("UNCHECKED_CAST")
     fun <T> get(type: Class<T>): Channel<T> = channels.getOrPut(type.name) { Channel<T>() } as Channel<T>
 
+    /** [get] under the other names callers use. */
+    inline fun <reified T> channel(): Channel<T> = get(T::class.java)
+
+    @JvmStatic
+    fun <T> channel(type: Class<T>): Channel<T> = get(type)
+
+    @JvmStatic
+    fun <T> with(type: Class<T>): Channel<T> = get(type)
+
+    @JvmStatic
+    fun <T> of(type: Class<T>): Channel<T> = get(type)
+
     /** The channel named [key]. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

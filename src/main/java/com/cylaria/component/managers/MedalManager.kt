@@ -16,6 +16,12 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 object MedalManager {
 
+    /** A medal came that the user has not seen yet (the medal page clears it when it opens). */
+    @JvmField
+    var hasNewMedal = false
+
+    val hasNew: Boolean get() = hasNewMedal
+
     val medalPacks = CopyOnWriteArrayList<MedalPackBean>()
 
     val skillMedalPacks = CopyOnWriteArrayList<MedalPackBean>()

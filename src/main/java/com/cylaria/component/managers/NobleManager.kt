@@ -97,6 +97,9 @@ object NobleManager: com.cylaria.component.interfaces.AbsResourceManager(){
         return this == "1"
     }
 
+    /** [getVipMedalRes] under the name the mine page calls. */
+    fun getNobleBadgeRes(nobleType: NobleType): Int = getVipMedalRes(nobleType)
+
     fun getVipMedalRes(nobleType: NobleType): Int{
 
         return when(nobleType){

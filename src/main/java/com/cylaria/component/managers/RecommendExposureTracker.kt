@@ -47,5 +47,8 @@ object RecommendExposureTracker {
         OTHER_MOMENT(4);
 
         fun getValue(): Int = value
+
+        /** The value under the name the time-count rows store it by (TableMomentTimeCount.status). */
+        val status: Int get() = value
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer as c_2
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 internal class TimeCountStartConsumer(
-    val provider: MomentTimeCountManager.RoomState,
+    val provider: RecommendExposureTracker.RecommendType,
     val roomId: String,
     val sourceTag: String
 ) : c_2<List<TableMomentTimeCount>?> {

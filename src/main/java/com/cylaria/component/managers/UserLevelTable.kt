@@ -18,4 +18,8 @@ object UserLevelTable {
 
     @JvmStatic
     fun findLevel(point: Int): UserLevel? = findLevel(point.toLong())
+
+    /** [findLevel] under the name the mine page calls. */
+    @JvmStatic
+    fun getLevel(point: Int): UserLevel? = findLevel(point)
 }

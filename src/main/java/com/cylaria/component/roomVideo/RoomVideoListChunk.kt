@@ -209,7 +209,9 @@ class RoomVideoListChunk(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onBindItem(holder: VH, video: RoomVideo?, position: Int, payloads: List<Any>) {
+    override fun onBindItem(holder: VH, video: Any?, position: Int, payloads: MutableList<Any>?) {
+        val video = video as RoomVideo?
+        val payloads: List<Any> = payloads ?: mutableListOf()
         super.onBindItem(holder, video, position, payloads)
         val binding = (holder.binding as? ItemRoomVideoPlayBinding) ?: return
         video ?: return

@@ -44,7 +44,7 @@ class RoomVideoPlayAdapter(
     selectedVideoId: Int,
     type: String,
     dialog: ClickActionHandler2?
-) : BaseRecyclerAdapter<BaseViewHolder<VideoBaseBinding>>() {
+) : BaseRecyclerAdapter() {
     val initialPosition: Int
     val recyclerView: RecyclerView
     val parentDialog: ClickActionHandler2?
@@ -212,11 +212,14 @@ class RoomVideoPlayAdapter(
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder<VideoBaseBinding>,
-        data: Any,
+        holder: BaseViewHolder<*>,
+        data: Any?,
         position: Int,
-        payloads: List<Any?>
+        payloads: MutableList<Any>?
     ) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<VideoBaseBinding>
+        val data = data as Any
+        val payloads: List<Any?> = payloads ?: mutableListOf()
         val video = data as RoomVideo?
         holder.binding?.let { binding->
             val timeBar = binding.exoProgress

@@ -51,7 +51,8 @@ class RoomVideoPreviewListChunk(override val listView: RecyclerView, val onEdit:
         return ViewHolderFactory.create(parent, R.layout.item_room_video_preview, context)
     }
 
-    override fun onBindViewHolder(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        val payloads: MutableList<Any> = payloads ?: mutableListOf()
         (item as LocalRoomVideo?)?.also { video ->
             (holder.binding as ItemRoomVideoPreviewBinding?)?.run {
                 val trackSelector = DefaultTrackSelector()

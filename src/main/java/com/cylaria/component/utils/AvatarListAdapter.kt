@@ -12,7 +12,7 @@ import com.cylaria.component.widget.EdgeSpacingDecoration
 import app.gift3.ImageLoader
 
 class AvatarListAdapter(
-    val listView: RecyclerView,
+    @get:JvmName("listViewValue") val listView: RecyclerView,
     val avatars: List<String>?,
 ) : BaseRecyclerAdapter() {
     /**
@@ -42,16 +42,16 @@ class AvatarListAdapter(
         listView.addItemDecoration(EdgeSpacingDecoration(2f, 0f, 0f))
     }
 
-    override fun onCreateHolder(position: Int, parent: ViewGroup): BaseViewHolder {
+    override fun onCreateHolder(position: Int, parent: ViewGroup): BaseViewHolder<*> {
         val context = listView.context
-        return BaseViewHolder.ViewHolderFactory.create(
+        return BaseViewHolder.ViewHolderFactory.create<AvatarBinding2>(
             context,
             R.layout.item_user_card_support,
             parent
         )
     }
 
-    override fun onBindItem(holder: BaseViewHolder, item: Any?, position: Int, payloads: MutableList<Any>?) {
+    override fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
         // Null items are skipped without binding.
         val imgUrl = item as String?
         imgUrl ?: return

@@ -13,7 +13,7 @@ import com.cylaria.component.bean.MFriend
 import com.cylaria.component.bean.User
 import com.cylaria.component.managers.ThemeRequestCallback
 import com.cylaria.component.managers.UserManager
-import em.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import app.chat.cache.GiftStore
 import entity.ChatUserCacheEntry
 import app.net.ApiClient

@@ -10,7 +10,7 @@ import java.io.IOException;
 /**
  * Handles a follow or unfollow response, updating the current user and reporting the event.
  */
-public final class FollowActionCallback implements f5.a_2 {
+public final class FollowActionCallback implements app.adapter.ResponseCallback {
 
     public final String authorId;
     public final String action;
@@ -24,7 +24,7 @@ public final class FollowActionCallback implements f5.a_2 {
     }
 
     @Override
-    public final void d(boolean success, String body, IOException exception) {
+    public final void onResponse(boolean success, String body, IOException exception) {
         FollowResultBean bean = null;
         try {
             if (success) {

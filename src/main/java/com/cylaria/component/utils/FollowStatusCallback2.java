@@ -8,7 +8,7 @@ import java.io.IOException;
 /**
  * Parses a follow-status response and hands it to the listener.
  */
-public final class FollowStatusCallback2 implements f5.a_2 {
+public final class FollowStatusCallback2 implements app.adapter.ResponseCallback {
 
     public final FollowStatusCallback listener;
 
@@ -17,7 +17,7 @@ public final class FollowStatusCallback2 implements f5.a_2 {
     }
 
     @Override
-    public final void d(boolean success, String body, IOException exception) {
+    public final void onResponse(boolean success, String body, IOException exception) {
         FollowStatusResultBean followStatusResultBean;
         // The body is parsed only on success; a failed call passes a null bean along with the
         // exception.

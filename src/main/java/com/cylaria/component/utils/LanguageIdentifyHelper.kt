@@ -49,4 +49,10 @@ object LanguageIdentifyHelper {
         }
     }
 
+    /** [identify] under the names the chat, moment and topic screens call (TranslationUtils). */
+    @JvmStatic
+    fun translateText(context: Context?, text: String?, block: (IdentifyResult) -> Any?) = identify(context, text) { block(it) }
+
+    @JvmStatic
+    fun translate(context: Context?, text: String?, block: (IdentifyResult) -> Any?) = translateText(context, text, block)
 }

@@ -19,13 +19,13 @@ class MedalCardAdapter(val mListView: RecyclerView, val medalIds: List<String>?)
 
     override fun viewContext(): Context = mListView.context
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create<AbstractImageBinding>(
             viewContext(), R.layout.item_user_card_medal, parent
         )
     }
 
-    override fun onBindViewHolder(viewHolder: BaseViewHolder, data: Any?, position: Int, payloads: MutableList<Any>?) {
+    override fun onBindViewHolder(viewHolder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {
         // Null or non-String items are skipped, as is a missing binding, and the view is left as
         // it was.
         val medalId = data as String? ?: return

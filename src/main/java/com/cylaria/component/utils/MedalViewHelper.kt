@@ -247,4 +247,8 @@ object MedalViewHelper {
     @JvmStatic
     fun bindUserMedalIcons(user: User, medals: FiveImageBinding, lifecycleOwner: Any?) =
         com.cylaria.component.utils.bindUserMedalIcons(user, medals, lifecycleOwner)
+
+    /** [bindUserMedalIcons] under the name the mine page calls. */
+    @JvmStatic
+    fun bindMedals(user: User, medals: FiveImageBinding, lifecycleOwner: Any?) = bindUserMedalIcons(user, medals, lifecycleOwner)
 }

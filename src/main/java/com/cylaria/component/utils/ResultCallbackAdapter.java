@@ -12,7 +12,7 @@ import java.io.IOException;
 /**
  * Parses a ResultBean on success and passes it to onSuccess; always calls onComplete after.
  */
-public final class ResultCallbackAdapter implements f5.a_2 {
+public final class ResultCallbackAdapter implements app.adapter.ResponseCallback {
 
     public final Function0 onComplete;
     public final Function1 onSuccess;
@@ -22,8 +22,13 @@ public final class ResultCallbackAdapter implements f5.a_2 {
         this.onComplete = onComplete;
     }
 
+    /** Only the success action (nothing runs after). */
+    public ResultCallbackAdapter(Function1 onSuccess) {
+        this(null, onSuccess);
+    }
+
     @Override
-    public final void d(boolean isSuccess, String result, IOException e) {
+    public final void onResponse(boolean isSuccess, String result, IOException e) {
         if (isSuccess) {
             // On success the result is parsed into a ResultBean, and a low gold balance posts an
             // event before onSuccess runs.

@@ -159,6 +159,7 @@ object RouteNavigator {
         com.cylaria.component.utils.openRechargePage(context, isH5, jumpIndex, source)
 
     @JvmStatic fun openRecharge(context: Context?) = openRechargePage(context)
+    @JvmStatic fun openWallet(context: Context?) = openRechargePage(context)
     @JvmStatic fun showRecharge(context: Context?) = openRechargePage(context)
 
     @JvmStatic fun openHordeProfile(context: Context?, hid: String) = com.cylaria.component.utils.openHordeProfile(context, hid)

@@ -13,6 +13,11 @@ import java.util.Date
  */
 object TimeUtils {
 
+    /** The avatar frame (prop pack headId) drawn on view for nickname: SvgaUtils.applyPropPackFrame. */
+    @JvmStatic
+    fun loadHeadDecoration(headId: Int, view: com.opensource.svgaplayer.SVGAImageView, nickname: String) =
+        app.svga.SvgaUtils.applyPropPackFrame(headId, view, nickname)
+
     // ---- Time and size.
 
     @JvmStatic fun formatDuration(millis: Long): String = TimeFormatUtils.formatDuration(millis)

@@ -54,7 +54,8 @@ class UserCardMedalChunk(mListView: RecyclerView, val medals: List<String>?) : L
         return ViewHolderFactory.create(parent, R.layout.item_user_card_medal, mContext)
     }
 
-    override fun bindViewHolder(vh: VH, bean: String?, pos: Int, payloads: MutableList<Any>?) {
+    override fun bindViewHolder(vh: VH, bean: Any?, pos: Int, payloads: MutableList<Any>?) {
+        val bean = bean as String?
         // Null entries bind nothing, leaving the row's previous image when reused.
         bean ?: return
         (vh.a as ItemUserCardMedalBinding?)?.apply {

@@ -13,6 +13,11 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
  * Priority is eid, then sid, then uid; only the first valid id is shown.
  */
 object UserIdTextBinder {
+    /** [bindUserId] under the name the mine page calls. */
+    @JvmStatic
+    fun showId(textView: RainbowTextView, eid: String, sid: String, uid: String, showPrefix: Boolean) =
+        bindUserId(textView, eid, sid, uid, showPrefix)
+
     @JvmStatic
     @JvmOverloads
     fun bindUserId(

@@ -25,7 +25,7 @@ import com.cylaria.component.managers.PageStack
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager
 import e5.TypedEventBus
-import em.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException as JsonException
 import org.json.JSONObject as JsonObject

@@ -124,7 +124,7 @@ abstract class AbstractChatListAdapter(
         handler.removeCallbacks(refreshRunnable)
     }
 
-    final override fun onCreateItemViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+    final override fun onCreateItemViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         //用户列表item
         return BaseViewHolder.create(getContext(), R.layout.item_chat_list, parent)
             .apply {
@@ -156,7 +156,7 @@ abstract class AbstractChatListAdapter(
         return recyclerView.context
     }
 
-    final override fun onBindItemView(viewHolder: BaseViewHolder, data: Any?, position: Int, payloads: List<Any>?) {
+    final override fun onBindItemView(viewHolder: BaseViewHolder<*>, data: Any?, position: Int, payloads: List<Any>?) {
         (data as ChatUser?)?.apply {
             val binding = viewHolder.binding!! as UserCardBinding
             // When only the content payload is present, the nameplate reload below is skipped

@@ -30,7 +30,7 @@ import com.cylaria.abroad.chat.fragments.ThemeBroadcastClickListener
 class BroadcastListAdapter(
     override val recyclerView: RecyclerView,
     private val emptyView: LinearLayout
-) : BaseRecyclerAdapter<Any>() {
+) : BaseRecyclerAdapter() {
 
     private val spacingDecoration = BroadcastItemDecoration()
     private val clickListener = DialogClickListener19(this, 2)
@@ -52,7 +52,7 @@ class BroadcastListAdapter(
         return false
     }
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder {
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
         return BaseRecyclerAdapter.BaseViewHolder.create(
             this.recyclerView.context, R.layout.item_broadcast_list_big, parent
         )
@@ -67,7 +67,7 @@ class BroadcastListAdapter(
         this.recyclerView.addItemDecoration(spacingDecoration)
     }
 
-    override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder?, item: Any?, position: Int, payloads: List<Any?>?) {
+    override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
         // A null or non-Broadcast item leaves the row unbound.
         val data = item as Broadcast? ?: return
         val binding = holder!!.binding!! as EmotionItemBinding3

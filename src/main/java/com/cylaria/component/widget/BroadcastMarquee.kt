@@ -37,7 +37,7 @@ class BroadcastMarquee(
     containerLayout: FrameLayout,
     recyclerView: NoTouchRecyclerView,
     v: ChatClickActions,
-) : BaseRecyclerAdapter<ChatBinding>() {
+) : BaseRecyclerAdapter() {
     private val container: ViewGroup = containerLayout
     private val recyclerView: RecyclerView = recyclerView
     private val visibilityListener: ChatClickActions = v
@@ -110,7 +110,8 @@ class BroadcastMarquee(
 
     override fun getRecyclerView(): RecyclerView = recyclerView
 
-    override fun onItemClick(holder: BaseViewHolder<ChatBinding>, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<ChatBinding>
         val broadcast = items[position] as Broadcast?
         if (broadcast != null && broadcast.follow == "1") {
             // This comparison's result is discarded; the room is entered either way.
@@ -149,7 +150,8 @@ class BroadcastMarquee(
         animator.start()
     }
 
-    override fun bindItem(holder: BaseViewHolder<ChatBinding>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+    override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<ChatBinding>
         val broadcast = item as Broadcast? ?: return
         val binding = holder.binding!!
         val imgvDelete = binding.imgvDelete

@@ -155,9 +155,10 @@ class CandidatePanelAdapter(
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder<FrameContentBinding>,
+        holder: BaseViewHolder<*>,
         position: Int
     ) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<FrameContentBinding>
         val item = items.getOrNull(position) as Candidate? ?: return
         // Each full bind flips the item's selected flag before drawing, so binding the same item
         // twice restores its previous look.

@@ -452,7 +452,7 @@ class GiftPanelAdapter(
         return this.recyclerView
     }
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup?): BaseViewHolder<*> {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         val itemBase = DataBindingUtil.inflate<GiftItemBase>(
             LayoutInflater.from(this.context), R.layout.item_gift_panel, parent, false, null as DataBindingComponent?
         )
@@ -463,7 +463,7 @@ class GiftPanelAdapter(
         return vh
     }
 
-    public override fun onItemClick(holder: BaseViewHolder<*>?, index: Int) {
+    public override fun onItemClick(holder: BaseViewHolder<*>, index: Int) {
         if (index != -1 && index < getDataList()!!.size) {
             val gift = this.getDataList()!!.get(index) as GiftBean?
             if (gift != null) {

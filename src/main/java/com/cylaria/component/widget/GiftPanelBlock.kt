@@ -164,6 +164,7 @@ class GiftPanelBlock(
      * Inflates the stub on first access only and sets isInflated, so other code can check
      * isInflated instead of reading binding, which would force the inflation.
      */
+    @get:JvmName("bindingValue")
     val binding: DialogGiftPanelBinding by lazy {
         if (!viewStubProxy.isInflated) {
             viewStubProxy.viewStub?.inflate()
@@ -171,6 +172,9 @@ class GiftPanelBlock(
         isInflated = true
         viewStubProxy.binding as DialogGiftPanelBinding
     }
+
+    /** The panel's binding, under the name its dispatchers call. */
+    fun getBinding(): DialogGiftPanelBinding = binding
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -849,7 +853,7 @@ class GiftPanelBlock(
         val allRandomIcon: ImageView,
         val allRandomText: TextView,
         val noFriendTipsView: AlwaysMarqueeTextView
-    ) : ListUIChunk<Candidate>() {
+    ) : ListUIChunk() {
 
         /** 指定的收礼人 */
         var receiver: RemoteUser? = null
@@ -898,7 +902,7 @@ class GiftPanelBlock(
             }
         }
 
-        override fun createViewHolder(viewType: Int, parent: ViewGroup?): ListUIChunk.VH {
+        override fun createViewHolder(viewType: Int, parent: ViewGroup): ListUIChunk.VH {
             return ViewHolderFactory.create(R.layout.item_gift_panel_candidate_new, parent)
         }
 
@@ -1148,7 +1152,8 @@ class GiftPanelBlock(
             return listView
         }
 
-        override fun onBindItem(holder: ListUIChunk.VH, item: Candidate?, position: Int, payloads: List<Any>?) {
+        override fun onBindItem(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
+            val item = item as Candidate?
             bindCandidate(holder, item)
         }
 

@@ -940,13 +940,14 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
 }
 
     /** Receivers list shown above the gift pages. */
-    class CandidateAdapter(val headBinding:CandidateHeadBinding,val listView:RecyclerView,val allRandomIcon:ImageView,val allRandomText:TextView):BaseRecyclerAdapter<Candidate>(){
+    class CandidateAdapter(val headBinding:CandidateHeadBinding,val listView:RecyclerView,val allRandomIcon:ImageView,val allRandomText:TextView):BaseRecyclerAdapter(){
         var giftTargetType=0
         var targetMode=0
         var remoteUser:RemoteUser?=null
         val fallbackIds=ArrayList<String>(2)
 
-        override fun onItemClick(holder:BaseRecyclerAdapter.ViewHolder<ItemGiftPanelCandidateNewBinding>,position:Int){
+        override fun onItemClick(holder:BaseRecyclerAdapter.BaseViewHolder<*>,position:Int){
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<ItemGiftPanelCandidateNewBinding>
             val candidate=items.getOrNull(position)?:return
             // A tap toggles the receiver and rebinds only that row.
             candidate.isSelected = !candidate.isSelected
@@ -954,8 +955,8 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
             postEvent(CandidateEvent())
         }
 
-        override fun onCreateHolder(viewType:Int,group:ViewGroup):BaseRecyclerAdapter.ViewHolder<ItemGiftPanelCandidateNewBinding>{
-            return BaseRecyclerAdapter.ViewHolder.create(R.layout.item_gift_panel_candidate_new,group)
+        override fun onCreateHolder(viewType:Int,group:ViewGroup):BaseRecyclerAdapter.BaseViewHolder<ItemGiftPanelCandidateNewBinding>{
+            return BaseRecyclerAdapter.BaseViewHolder.create(group.context,R.layout.item_gift_panel_candidate_new,group)
         }
 
         override fun onInitView(){
@@ -1053,7 +1054,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
             Hawk.get<Boolean>("anim_switch_default_key")
         }
 
-        fun bindCandidate(holder:BaseRecyclerAdapter.ViewHolder<*>,candidate:Candidate?){
+        fun bindCandidate(holder:BaseRecyclerAdapter.BaseViewHolder<*>,candidate:Candidate?){
             if(candidate==null)return
             val item=holder.binding as ItemGiftPanelCandidateNewBinding? ?: return
             val mask=item.mask
@@ -1149,7 +1150,10 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
             headBinding.selectModeIcon.setBackgroundResource(R.drawable.ic_gift_select_single)
         }
 
-        override fun onBindItem(holder:BaseRecyclerAdapter.ViewHolder<ItemGiftPanelCandidateNewBinding>,item:Candidate?,position:Int,payloads:List<Any>){
+        override fun onBindItem(holder:BaseRecyclerAdapter.BaseViewHolder<*>,item:Any?,position:Int,payloads:MutableList<Any>?){
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<ItemGiftPanelCandidateNewBinding>
+            val item = item as Candidate?
+            val payloads: List<Any> = payloads ?: mutableListOf()
             bindCandidate(holder,item)
         }
 

@@ -50,7 +50,7 @@ class GiftPanelView(
     private val panelContext: Context,
     private val isBagMode: Boolean,
     private val sendListener: GiftSendListener?
-) : ListUIChunk<Nothing, GiftBean, ItemGiftPanelBinding>() {
+) : ListUIChunk() {
     private var onGiftBeanSelectedListener: OnGiftBeanSelectedListener? = null
     var sortListener: GiftSortListener? = null
     var selectedGift: GiftBean? = null
@@ -168,7 +168,7 @@ class GiftPanelView(
         holder: VH,
         item: Any?,
         position: Int,
-        payloads: List<Any?>?
+        payloads: MutableList<Any>?
     ) {
         val gift = item as GiftBean?
 

@@ -95,7 +95,7 @@ class HeadlineBroadcastAdapter(
         return if (isFullScreen) 20200202 else 0
     }
 
-    override fun onCreateViewHolder(viewType: Int, container: ViewGroup): BaseRecyclerAdapter.BaseViewHolder {
+    override fun onCreateViewHolder(viewType: Int, container: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
         val itemId = if (viewType == 20200202) R.layout.item_top_broadcast_full_screen_v2 else R.layout.item_top_broadcast_v2
         return BaseRecyclerAdapter.BaseViewHolder.create(getContext(), itemId, container)
     }
@@ -104,7 +104,7 @@ class HeadlineBroadcastAdapter(
 
     override fun isSelectable(): Boolean = false
 
-    override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder, item: Any?, position: Int, payloads: List<Any>?) {
+    override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
         val broadcast = item as Broadcast?
         val binding = holder.binding
         val root: View
@@ -154,14 +154,14 @@ class HeadlineBroadcastAdapter(
         return recyclerView
     }
 
-    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder, position: Int) {
+    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
         val broadcast = items.getOrNull(position) as Broadcast?
         if (broadcast != null) {
             enterChatRoom(getContext(), broadcast.rid, broadcast.uid, origin = "home_radio_head")
         }
     }
 
-    override fun fadeIn(holder: BaseRecyclerAdapter.BaseViewHolder) {
+    override fun fadeIn(holder: BaseRecyclerAdapter.BaseViewHolder<*>) {
         holder.itemView.animate().alpha(1f).setDuration(1500).start()
     }
 

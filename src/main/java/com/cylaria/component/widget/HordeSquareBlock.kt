@@ -20,7 +20,7 @@ import com.cylaria.component.utils.SpanBuilder
  * Discover list of tribe broadcasts. It has no RecyclerView of its own, header or footer, and
  * loadData does nothing.
  */
-class HordeSquareBlock: ListUIChunk<Nothing, HordeBroadcast, ItemDiscoverHordeSquareBroadcastBinding>() {
+class HordeSquareBlock: ListUIChunk() {
 
     override fun loadTribeMessages(page: Int) {
         this.page = page
@@ -53,7 +53,7 @@ class HordeSquareBlock: ListUIChunk<Nothing, HordeBroadcast, ItemDiscoverHordeSq
         holder: VH,
         item: Any?,
         position: Int,
-        payloads: List<Any?>?
+        payloads: MutableList<Any>?
     ) {
 
         val bean = item as HordeBroadcast?

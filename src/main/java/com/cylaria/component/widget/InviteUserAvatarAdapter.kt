@@ -23,7 +23,7 @@ class InviteUserAvatarAdapter(
     }
 
     override fun onBindItem(
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         item: Any?,
         i: Int,
         list: MutableList<Any>?
@@ -41,8 +41,8 @@ class InviteUserAvatarAdapter(
         }
     }
 
-    override fun onCreateHolder(i: Int, group: ViewGroup): BaseViewHolder {
-        val inflate = BaseViewHolder.create(getContext(), R.layout.item_invite_user_avatar, group)
+    override fun onCreateHolder(i: Int, group: ViewGroup): BaseViewHolder<*> {
+        val inflate = BaseViewHolder.create<RoundImageBinding4>(getContext(), R.layout.item_invite_user_avatar, group)
         return inflate
     }
 

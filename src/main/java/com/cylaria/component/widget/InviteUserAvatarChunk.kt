@@ -9,6 +9,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.R
 import com.cylaria.component.databinding.ItemInviteUserAvatarBinding
+import com.cylaria.component.widget.SpacingItemDecoration as InviteUserItemDecoration
 
 /**
  * Shows at most five avatars in a horizontal row; every item is sized to the same square set by

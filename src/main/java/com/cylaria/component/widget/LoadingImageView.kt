@@ -147,6 +147,9 @@ class LoadingImageView @JvmOverloads constructor(
     return super.onSaveInstanceState()
   }
 
+  /** Shows the picture at uri (the companion's loadUri on this view); options adjust the load. */
+  fun loadImage(uri: Uri?, options: ((LoadConfig) -> Unit)? = null) = loadUri(this, uri, configurator = options)
+
   fun updateScaleType() {
     // Equal layout widths and heights (square, or both MATCH_PARENT) crop to fill; anything else
     // fits inside.

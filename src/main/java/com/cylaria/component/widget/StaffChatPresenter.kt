@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import org.greenrobot.eventbus.EventBus
-import callbacks.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import com.cylaria.abroad.chat.fragments.ContributorActionSupplier
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareResultHandler
 import com.cylaria.abroad.dongbysdk.log

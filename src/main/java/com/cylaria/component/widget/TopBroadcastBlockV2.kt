@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
 class TopBroadcastBlockV2(
     private val container: ViewGroup,
     private val recyclerView: RecyclerView
-) : ListUIChunk<Nothing, Broadcast, ViewDataBinding>() {
+) : ListUIChunk() {
 
     private val action = "outside"
     private val broadcasts = mutableListOf<Broadcast>()
@@ -166,8 +166,9 @@ class TopBroadcastBlockV2(
     }
 
     override fun bindViewHolder(
-        holder: VH, item: Broadcast?, position: Int, payloads: MutableList<Any>?
+        holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?
     ) {
+        val item = item as Broadcast?
         when (val binding = holder.binding) {
             is ItemTopBroadcastV2Binding -> {
                 val broadcast = item ?: return

@@ -38,11 +38,11 @@ class WebIndicatorAdapter(
         recyclerView.addItemDecoration(decoration)
     }
 
-    override fun onCreateViewHolder(viewType: Int, container: ViewGroup): BaseRecyclerAdapter.BaseViewHolder {
-        return BaseRecyclerAdapter.BaseViewHolder.create(getContext(), R.layout.item_web_indicator, container)
+    override fun onCreateViewHolder(viewType: Int, container: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
+        return BaseRecyclerAdapter.BaseViewHolder.create<TextBinding>(getContext(), R.layout.item_web_indicator, container)
     }
 
-    override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder, item: Any?, position: Int, payloads: List<Any>?) {
+    override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
         val indicator = item as WebIndicator?
         val binding = holder.binding!! as TextBinding
         val textView = binding.text
@@ -65,7 +65,7 @@ class WebIndicatorAdapter(
         return recyclerView
     }
 
-    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder, position: Int) {
+    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
         val indicator = items.getOrNull(position) as WebIndicator?
         if (indicator != null && selectedIndex != position) {
             selectIndex(position)

@@ -21,7 +21,7 @@ import com.cylaria.component.databinding.ItemWebIndicatorBinding
 class WebIndicatorChunk(
     private val recyclerView: RecyclerView,
     private val onItemClick: (WebIndicator) -> Unit
-) : ListUIChunk<Nothing, WebIndicator, ItemWebIndicatorBinding>() {
+) : ListUIChunk() {
 
     private var selectedIndex: Int = 0
 
@@ -67,10 +67,11 @@ class WebIndicatorChunk(
 
     override fun bindViewHolder(
         holder: VH,
-        item: WebIndicator?,
+        item: Any?,
         position: Int,
         payloads: MutableList<Any>?
     ) {
+        val item = item as WebIndicator?
         val binding = holder.binding!! as ItemWebIndicatorBinding
         val indicator = item ?: return
         binding.indicator.text = indicator.title

@@ -18,7 +18,9 @@ public abstract class ActivityHordeMemberSettingBinding extends ViewDataBinding 
     public final EditText editText;
     public final RecyclerView recyclerView;
     public final PressedStateImageView imageView;
+    public final PressedStateImageView reset;
     public final TextView titleView;
+    public final TextView search;
   public ActivityHordeMemberSettingBinding(View _root
       , EditText editText
       , TextView titleView
@@ -31,7 +33,9 @@ public abstract class ActivityHordeMemberSettingBinding extends ViewDataBinding 
     this.editText = editText;
     this.recyclerView = recyclerView;
     this.imageView = imageView;
+    this.reset = this.imageView;
     this.titleView = titleView;
+    this.search = this.titleView;
   }
 
 }

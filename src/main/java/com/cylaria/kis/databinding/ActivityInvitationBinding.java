@@ -14,9 +14,13 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ActivityInvitationBinding extends ViewDataBinding {
     public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout layoutActionFirst;
     public final ConstraintLayout secondConstraintLayout;
+    public final ConstraintLayout layoutActionSecond;
     public final RoundCornerImageView roundCornerImageView;
+    public final RoundCornerImageView imgvAvatar;
     public final PressedStateImageView imageView;
+    public final PressedStateImageView btnBack;
     public final TextView textView;
     public final TextView secondTextView;
     public final TextView thirdTextView;
@@ -28,9 +32,13 @@ public abstract class ActivityInvitationBinding extends ViewDataBinding {
     public ActivityInvitationBinding(Object _bindingComponent, View _root, ConstraintLayout constraintLayout, ConstraintLayout secondConstraintLayout, RoundCornerImageView roundCornerImageView, PressedStateImageView imageView, TextView textView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView) {
         super(_bindingComponent, _root, 0);
         this.constraintLayout = constraintLayout;
+        this.layoutActionFirst = this.constraintLayout;
         this.secondConstraintLayout = secondConstraintLayout;
+        this.layoutActionSecond = this.secondConstraintLayout;
         this.roundCornerImageView = roundCornerImageView;
+        this.imgvAvatar = this.roundCornerImageView;
         this.imageView = imageView;
+        this.btnBack = this.imageView;
         this.textView = textView;
         this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;

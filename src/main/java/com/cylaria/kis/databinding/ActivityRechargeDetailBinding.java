@@ -17,9 +17,13 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class ActivityRechargeDetailBinding extends ViewDataBinding {
     public final PressedStateImageView backButton;
+    public final PressedStateImageView iconButton;
     public final MagicIndicator tabIndicator;
+    public final MagicIndicator indicator;
     public final TextView titleText;
     public final RtlViewPager viewPager;
+    public final RtlViewPager pager;
+    public final RtlViewPager vp;
 
     public ActivityRechargeDetailBinding(DataBindingComponent _bindingComponent, View _root,
         PressedStateImageView backButton, MagicIndicator tabIndicator, TextView titleText,
@@ -27,9 +31,13 @@ public abstract class ActivityRechargeDetailBinding extends ViewDataBinding {
       // The final 0 means no local field of this binding is observed for changes.
       super((Object) _bindingComponent, _root, 0);
       this.backButton = backButton;
+      this.iconButton = this.backButton;
       this.tabIndicator = tabIndicator;
+      this.indicator = this.tabIndicator;
       this.titleText = titleText;
       this.viewPager = viewPager;
+      this.pager = this.viewPager;
+      this.vp = this.viewPager;
   }
 
 }

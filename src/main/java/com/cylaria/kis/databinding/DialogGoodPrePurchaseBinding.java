@@ -13,11 +13,15 @@ import com.cylaria.component.utils.RecycleSupportOrNotMirrorSVGAImageView;
  */
 public abstract class DialogGoodPrePurchaseBinding extends ViewDataBinding {
     public final TextView firstTextView;
+    public final TextView btnBuy;
     public final ImageView imageView;
+    public final ImageView btnClose;
     public final ImageView imgvGoods;
     public final TextView secondTextView;
+    public final TextView tvGoodsName;
     public final RecycleSupportOrNotMirrorSVGAImageView svgaImageView;
     public final TextView thirdTextView;
+    public final TextView vBackground;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -25,10 +29,14 @@ public abstract class DialogGoodPrePurchaseBinding extends ViewDataBinding {
     public DialogGoodPrePurchaseBinding(Object _bindingComponent, View _root, TextView firstTextView, ImageView imageView, TextView secondTextView, RecycleSupportOrNotMirrorSVGAImageView svgaImageView, TextView thirdTextView) {
         super(_bindingComponent, _root, 0);
         this.firstTextView = firstTextView;
+        this.btnBuy = this.firstTextView;
         this.imageView = imageView;
+        this.btnClose = this.imageView;
         this.imgvGoods = imageView;
         this.secondTextView = secondTextView;
+        this.tvGoodsName = this.secondTextView;
         this.svgaImageView = svgaImageView;
         this.thirdTextView = thirdTextView;
+        this.vBackground = this.thirdTextView;
     }
 }

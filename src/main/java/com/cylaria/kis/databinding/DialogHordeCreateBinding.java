@@ -15,14 +15,24 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class DialogHordeCreateBinding extends ViewDataBinding {
     public final TextView firstTextView;
+    public final TextView maxMemberText;
     public final RoundCornerImageView roundCornerImageView;
+    public final RoundCornerImageView avatar;
     public final PressedStateImageView pressedImageView;
+    public final PressedStateImageView closeButton;
     public final TextView secondTextView;
+    public final TextView coinText;
     public final TextView thirdTextView;
+    public final TextView submitButton;
     public final EditText editText;
+    public final EditText nameEdit;
+    public final EditText nameInput;
     public final TextView fourthTextView;
+    public final TextView statusText;
     public final TextView fifthTextView;
+    public final TextView reviewLayout;
     public final ImageView imageView;
+    public final ImageView spinner;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -30,13 +40,23 @@ public abstract class DialogHordeCreateBinding extends ViewDataBinding {
     public DialogHordeCreateBinding(Object _bindingComponent, View _root, TextView firstTextView, RoundCornerImageView roundCornerImageView, PressedStateImageView pressedImageView, TextView secondTextView, TextView thirdTextView, EditText editText, TextView fourthTextView, TextView fifthTextView, ImageView imageView) {
         super(_bindingComponent, _root, 0);
         this.firstTextView = firstTextView;
+        this.maxMemberText = this.firstTextView;
         this.roundCornerImageView = roundCornerImageView;
+        this.avatar = this.roundCornerImageView;
         this.pressedImageView = pressedImageView;
+        this.closeButton = this.pressedImageView;
         this.secondTextView = secondTextView;
+        this.coinText = this.secondTextView;
         this.thirdTextView = thirdTextView;
+        this.submitButton = this.thirdTextView;
         this.editText = editText;
+        this.nameEdit = this.editText;
+        this.nameInput = this.editText;
         this.fourthTextView = fourthTextView;
+        this.statusText = this.fourthTextView;
         this.fifthTextView = fifthTextView;
+        this.reviewLayout = this.fifthTextView;
         this.imageView = imageView;
+        this.spinner = this.imageView;
     }
 }

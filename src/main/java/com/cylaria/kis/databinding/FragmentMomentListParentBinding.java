@@ -23,6 +23,9 @@ public abstract class FragmentMomentListParentBinding extends ViewDataBinding {
     public final SimpleRecyclerView topMore;
     public final SmartRefreshLayout smartRefresh;
     public final RtlViewPager viewPager;
+    /** The topic bar and the refresh layout under the names of the layout's other rendition (RefreshPagerBinding). */
+    public final SimpleRecyclerView listView;
+    public final SmartRefreshLayout refreshLayout;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -37,5 +40,7 @@ public abstract class FragmentMomentListParentBinding extends ViewDataBinding {
         this.topMore = topMore;
         this.smartRefresh = smartRefresh;
         this.viewPager = viewPager;
+        this.listView = topMore;
+        this.refreshLayout = smartRefresh;
     }
 }

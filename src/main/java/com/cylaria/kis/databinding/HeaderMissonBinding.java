@@ -20,14 +20,22 @@ public abstract class HeaderMissonBinding extends ViewDataBinding {
         // Zero local fields: none of these views are watched for changes.
         super((Object) bindingComponent, view, 0);
         this.group = group;
+        this.flMission = this.group;
         this.recyclerView = recyclerView;
+        this.listDailySign = this.recyclerView;
         this.progressBar = progressBar;
+        this.progress = this.progressBar;
         this.toggleSwitch = toggleSwitch;
+        this.swithPoPup = this.toggleSwitch;
     }
 
     public final Group group;
+    public final Group flMission;
     public final RecyclerView recyclerView;
+    public final RecyclerView listDailySign;
     public final ProgressBar progressBar;
+    public final ProgressBar progress;
     public final Switch toggleSwitch;
+    public final Switch swithPoPup;
 
 }

@@ -69,7 +69,7 @@ public abstract class IncludeMineItemsBinding extends ViewDataBinding {
     public final ConstraintLayout constraintlayoutIncome;
     public final ImageView ivIcon;
     public final ImageView ivMineDisguiseTaskMessage;
-    public final LinearLayout medals;
+    public final IncludeMineMedalMedalBinding medals;
     public final TextView tvTitle;
     public final TextView tvUnreadBadge;
     public final TextView tvUnreadHonorGlory;
@@ -133,7 +133,7 @@ public abstract class IncludeMineItemsBinding extends ViewDataBinding {
         this.constraintlayoutIncome = _root.findViewById(R.id.constraintlayout_income);
         this.ivIcon = _root.findViewById(R.id.iv_icon);
         this.ivMineDisguiseTaskMessage = _root.findViewById(R.id.iv_mine_disguise_task_message);
-        this.medals = _root.findViewById(R.id.medals);
+        this.medals = this.lhtb;
         this.tvTitle = _root.findViewById(R.id.tv_title);
         this.tvUnreadBadge = _root.findViewById(R.id.tv_unread_badge);
         this.tvUnreadHonorGlory = _root.findViewById(R.id.tv_unread_honor_glory);

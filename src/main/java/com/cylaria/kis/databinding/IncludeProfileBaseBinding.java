@@ -18,14 +18,18 @@ import com.google.android.flexbox.FlexboxLayout;
  */
 public abstract class IncludeProfileBaseBinding extends ViewDataBinding {
     public final ConstraintLayout clState;
+    public final ConstraintLayout nickLayout;
     public final ConstraintLayout clTitleAudio;
     public final FlexboxLayout hvTitle;
+    public final FlexboxLayout fbHonor;
     public final FlexboxLayout hvValue;
+    public final FlexboxLayout fbBase;
     public final PressedStateMirrorImageView ivSex;
     public final TextView tvAge;
     public final ImageView ivCountry;
     public final ImageView ivConstellation;
     public final ImageView ivBadge;
+    public final ImageView btnHonor;
     public final ImageView ivRole;
     public final ImageView ivCharm;
     public final ImageView ivNobility;
@@ -42,6 +46,7 @@ public abstract class IncludeProfileBaseBinding extends ViewDataBinding {
     public final TextView tvAgeValue;
     public final AlwaysMarqueeTextView tvState;
     public final RainbowTextView tvName;
+    public final RainbowTextView tvNick;
     public final TextView tvSk;
     public final TextView tvBadgeTip;
     public final AlwaysMarqueeTextView tvSignatureHori;
@@ -54,14 +59,18 @@ public abstract class IncludeProfileBaseBinding extends ViewDataBinding {
     public IncludeProfileBaseBinding(Object _bindingComponent, View _root, ConstraintLayout clState, ConstraintLayout clTitleAudio, FlexboxLayout hvTitle, FlexboxLayout hvValue, PressedStateMirrorImageView ivSex, TextView tvAge, ImageView ivCountry, ImageView ivConstellation, ImageView ivBadge, ImageView ivRole, ImageView ivCharm, ImageView ivNobility, ImageView ivGuard, ImageView ivTitleAudio, ImageView ivTitleArrow, View paddingLeft, View centerV, FrameLayout flId, TextView tvId, TextView tvCopy, TextView tvIdCopy, TextView tvOnline, TextView tvAgeValue, AlwaysMarqueeTextView tvState, RainbowTextView tvName, TextView tvSk, TextView tvBadgeTip, AlwaysMarqueeTextView tvSignatureHori, TextView tvTitleAudio, TextView tvTitleAudioHori) {
         super(_bindingComponent, _root, 0);
         this.clState = clState;
+        this.nickLayout = this.clState;
         this.clTitleAudio = clTitleAudio;
         this.hvTitle = hvTitle;
+        this.fbHonor = this.hvTitle;
         this.hvValue = hvValue;
+        this.fbBase = this.hvValue;
         this.ivSex = ivSex;
         this.tvAge = tvAge;
         this.ivCountry = ivCountry;
         this.ivConstellation = ivConstellation;
         this.ivBadge = ivBadge;
+        this.btnHonor = this.ivBadge;
         this.ivRole = ivRole;
         this.ivCharm = ivCharm;
         this.ivNobility = ivNobility;
@@ -78,6 +87,7 @@ public abstract class IncludeProfileBaseBinding extends ViewDataBinding {
         this.tvAgeValue = tvAgeValue;
         this.tvState = tvState;
         this.tvName = tvName;
+        this.tvNick = this.tvName;
         this.tvSk = tvSk;
         this.tvBadgeTip = tvBadgeTip;
         this.tvSignatureHori = tvSignatureHori;

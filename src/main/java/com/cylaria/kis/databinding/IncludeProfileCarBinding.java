@@ -14,10 +14,13 @@ import com.cylaria.component.widget.PressedStateMirrorImageView;
  */
 public abstract class IncludeProfileCarBinding extends ViewDataBinding {
     public final PressedStateMirrorImageView arrow;
+    public final PressedStateMirrorImageView a;
     public final PressedStateImageView icon;
+    public final PressedStateImageView b;
     public final RecyclerView recycler;
     public final TextView subtitle;
     public final TextView title1;
+    public final TextView f;
     public final TextView title2;
 
     /**
@@ -26,10 +29,13 @@ public abstract class IncludeProfileCarBinding extends ViewDataBinding {
     public IncludeProfileCarBinding(Object _bindingComponent, View _root, PressedStateMirrorImageView arrow, PressedStateImageView icon, RecyclerView recycler, TextView subtitle, TextView title1, TextView title2) {
         super(_bindingComponent, _root, 0);
         this.arrow = arrow;
+        this.a = this.arrow;
         this.icon = icon;
+        this.b = this.icon;
         this.recycler = recycler;
         this.subtitle = subtitle;
         this.title1 = title1;
+        this.f = this.title1;
         this.title2 = title2;
     }
 }

@@ -17,6 +17,7 @@ public abstract class IncludeProfilePersonInfoBinding extends ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout containerLayout;
+  public final ConstraintLayout clHorde;
 
   @NonNull
   public final ConstraintLayout infoLayout;
@@ -29,6 +30,7 @@ public abstract class IncludeProfilePersonInfoBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView verifiedIcon;
+  public final ImageView show;
   public final ImageView imgvCountryFlag;
 
   @NonNull
@@ -43,9 +45,11 @@ public abstract class IncludeProfilePersonInfoBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView cityText;
+  public final TextView tvCountry;
 
   @NonNull
   public final TextView signatureText;
+  public final TextView tvHorde;
 
   // Some views of the layout are passed in but not kept as fields
   public IncludeProfilePersonInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -60,16 +64,20 @@ public abstract class IncludeProfilePersonInfoBinding extends ViewDataBinding {
     // Each field is assigned straight from its argument, so callers must pass non-null views to
     // keep the @NonNull contract.
     this.containerLayout = containerLayout;
+    this.clHorde = this.containerLayout;
     this.infoLayout = infoLayout;
     this.avatarImage = avatarImage;
     this.genderIcon = genderIcon;
     this.verifiedIcon = verifiedIcon;
+    this.show = this.verifiedIcon;
     this.imgvCountryFlag = verifiedIcon;
     this.vipIcon = vipIcon;
     this.imgvHordeLevel = vipIcon;
     this.nameText = nameText;
     this.ageText = ageText;
     this.cityText = cityText;
+    this.tvCountry = this.cityText;
     this.signatureText = signatureText;
+    this.tvHorde = this.signatureText;
   }
 }

@@ -14,11 +14,17 @@ import app.databinding2.RewardFramesBaseBinding;
  */
 public abstract class IncludePwdRequireBinding extends RewardFramesBaseBinding {
     public final ImageView forgetPwd;
+    public final ImageView requireToggle;
     public final FrameLayout length;
+    public final FrameLayout requireLength;
     public final FrameLayout number;
+    public final FrameLayout requireNumber;
     public final FrameLayout letter;
+    public final FrameLayout requireLetter;
     public final FrameLayout specialChar;
+    public final FrameLayout requireSpecial;
     public final FrameLayout space;
+    public final FrameLayout requireTips;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -26,10 +32,16 @@ public abstract class IncludePwdRequireBinding extends RewardFramesBaseBinding {
     public IncludePwdRequireBinding(Object _bindingComponent, View _root, ImageView forgetPwd, FrameLayout length, FrameLayout number, FrameLayout letter, FrameLayout specialChar, FrameLayout space) {
         super((DataBindingComponent) _bindingComponent, _root, forgetPwd, length, number, letter, specialChar, space);
         this.forgetPwd = forgetPwd;
+        this.requireToggle = this.forgetPwd;
         this.length = length;
+        this.requireLength = this.length;
         this.number = number;
+        this.requireNumber = this.number;
         this.letter = letter;
+        this.requireLetter = this.letter;
         this.specialChar = specialChar;
+        this.requireSpecial = this.specialChar;
         this.space = space;
+        this.requireTips = this.space;
     }
 }

@@ -18,6 +18,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class IncludeRankTopBinding extends ViewDataBinding {
     public final RoundCornerImageView mboundView1;
     public final Group mboundView5;
+    public final Group empty;
     public final TextView mboundView6;
     public final FrameLayout mboundView13;
     public final FrameLayout flLevel;
@@ -60,6 +61,7 @@ public abstract class IncludeRankTopBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.mboundView1 = mboundView1;
         this.mboundView5 = mboundView5;
+        this.empty = this.mboundView5;
         this.mboundView6 = mboundView6;
         this.mboundView13 = mboundView13;
         this.flLevel = mboundView13;

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemCountyGridBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final TextView labelText;
+    public final TextView tvName;
 
     /**
      * The component comes last here, while the base class takes it first.
@@ -21,5 +22,6 @@ public abstract class ItemCountyGridBinding extends ViewDataBinding {
         super((Object) component, view, 0);
         this.iconView = iconView;
         this.labelText = labelText;
+        this.tvName = this.labelText;
     }
 }

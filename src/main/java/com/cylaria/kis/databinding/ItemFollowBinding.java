@@ -15,6 +15,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ItemFollowBinding extends ViewDataBinding {
     public final RoundCornerImageView mboundView1;
     public final RoundCornerImageView sexLayout;
+    public final RoundCornerImageView sexBg;
     public final ImageView icon;
     public final ImageView mboundView10;
     public final ImageView avatar;
@@ -28,7 +29,9 @@ public abstract class ItemFollowBinding extends ViewDataBinding {
     public final ImageView reFollow;
     public final RainbowTextView mboundView3;
     public final RainbowTextView tvName;
+    public final RainbowTextView tvNickname;
     public final TextView mboundView2;
+    public final TextView inRoom;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -37,6 +40,7 @@ public abstract class ItemFollowBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.mboundView1 = mboundView1;
         this.sexLayout = this.mboundView1;
+        this.sexBg = this.sexLayout;
         this.icon = icon;
         this.mboundView10 = mboundView10;
         this.avatar = this.mboundView10;
@@ -50,6 +54,8 @@ public abstract class ItemFollowBinding extends ViewDataBinding {
         this.reFollow = this.mboundView5;
         this.mboundView3 = mboundView3;
         this.tvName = this.mboundView3;
+        this.tvNickname = this.tvName;
         this.mboundView2 = mboundView2;
+        this.inRoom = this.mboundView2;
     }
 }

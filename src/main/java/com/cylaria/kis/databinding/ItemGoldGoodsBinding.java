@@ -13,6 +13,7 @@ public abstract class ItemGoldGoodsBinding extends ViewDataBinding {
     public final TextView tvFirst;
     public final TextView firstText;
     public final TextView tvMoney;
+    public final TextView fourthText;
     public final TextView tvSecond;
     public final TextView secondText;
     public final TextView tvThird;
@@ -29,6 +30,7 @@ public abstract class ItemGoldGoodsBinding extends ViewDataBinding {
         this.tvFirst = tvFirst;
         this.firstText = tvFirst;
         this.tvMoney = tvMoney;
+        this.fourthText = this.tvMoney;
         this.tvSecond = tvSecond;
         this.secondText = tvSecond;
         this.tvThird = tvThird;

@@ -16,12 +16,16 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ItemHordeMemberSettingBinding extends ViewDataBinding {
   public final RoundCornerImageView roundImage;
+  public final RoundCornerImageView avatar;
 
   public final TextView nameText;
+  public final TextView name;
 
   public final PressedStateImageView pressedImage;
+  public final PressedStateImageView manage;
 
   public final ImageView imageView;
+  public final ImageView itemLayout;
 
   public ItemHordeMemberSettingBinding(DataBindingComponent _bindingComponent, View _root,
       RoundCornerImageView roundImage, TextView nameText,
@@ -30,8 +34,12 @@ public abstract class ItemHordeMemberSettingBinding extends ViewDataBinding {
     // component.
     super((Object) _bindingComponent, _root, 0);
     this.roundImage = roundImage;
+    this.avatar = this.roundImage;
     this.nameText = nameText;
+    this.name = this.nameText;
     this.pressedImage = pressedImage;
+    this.manage = this.pressedImage;
     this.imageView = imageView;
+    this.itemLayout = this.imageView;
   }
 }

@@ -14,9 +14,13 @@ public abstract class ItemHordeRewardPropMoreBinding extends ViewDataBinding {
     public final TextView content;
     public final ImageView end;
     public final TextView mboundView11;
+    public final TextView flag;
     public final LinearLayout mboundView9;
+    public final LinearLayout items;
     public final View mboundView5;
+    public final View longLine;
     public final View mboundView6;
+    public final View magicLine;
     public final ImageView start;
 
     /**
@@ -27,9 +31,13 @@ public abstract class ItemHordeRewardPropMoreBinding extends ViewDataBinding {
         this.content = content;
         this.end = end;
         this.mboundView11 = mboundView11;
+        this.flag = this.mboundView11;
         this.mboundView9 = mboundView9;
+        this.items = this.mboundView9;
         this.mboundView5 = mboundView5;
+        this.longLine = this.mboundView5;
         this.mboundView6 = mboundView6;
+        this.magicLine = this.mboundView6;
         this.start = start;
     }
 }

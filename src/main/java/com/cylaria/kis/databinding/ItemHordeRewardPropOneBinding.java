@@ -11,12 +11,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemHordeRewardPropOneBinding extends ViewDataBinding {
     public final TextView contentText;
+    public final TextView content;
     public final ImageView endIcon;
+    public final ImageView end;
     public final TextView titleText;
+    public final TextView flag;
     public final View endBar;
+    public final View magicLine;
     public final View startBar;
+    public final View longLine;
     public final ImageView propImage;
+    public final ImageView prop;
     public final ImageView startIcon;
+    public final ImageView start;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -24,11 +31,18 @@ public abstract class ItemHordeRewardPropOneBinding extends ViewDataBinding {
     public ItemHordeRewardPropOneBinding(Object _bindingComponent, View _root, TextView contentText, ImageView endIcon, TextView titleText, View endBar, View startBar, ImageView propImage, ImageView startIcon) {
         super(_bindingComponent, _root, 0);
         this.contentText = contentText;
+        this.content = this.contentText;
         this.endIcon = endIcon;
+        this.end = this.endIcon;
         this.titleText = titleText;
+        this.flag = this.titleText;
         this.endBar = endBar;
+        this.magicLine = this.endBar;
         this.startBar = startBar;
+        this.longLine = this.startBar;
         this.propImage = propImage;
+        this.prop = this.propImage;
         this.startIcon = startIcon;
+        this.start = this.startIcon;
     }
 }

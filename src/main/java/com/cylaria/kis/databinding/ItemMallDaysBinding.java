@@ -13,13 +13,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemMallDaysBinding extends ViewDataBinding {
     public final ImageView icon;
+    public final ImageView iconView;
     public final TextView daysText;
+    public final TextView labelText;
 
     public ItemMallDaysBinding(View view, ImageView imageView, TextView textView, DataBindingComponent dataBindingComponent) {
         // The component is passed as an Object so the superclass constructor taking an Object is
         // the one chosen.
         super((Object) dataBindingComponent, view, 0);
         this.icon = imageView;
+        this.iconView = this.icon;
         this.daysText = textView;
+        this.labelText = this.daysText;
     }
 }

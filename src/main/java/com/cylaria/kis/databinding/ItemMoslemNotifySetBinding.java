@@ -14,9 +14,13 @@ import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton;
 public abstract class ItemMoslemNotifySetBinding extends ViewDataBinding {
     public final SwitchButton switchButton;
     public final TextView firstText;
+    public final TextView title;
     public final ImageView image;
+    public final ImageView icon;
     public final View childView;
+    public final View line;
     public final TextView secondText;
+    public final TextView desc;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -25,8 +29,12 @@ public abstract class ItemMoslemNotifySetBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.switchButton = switchButton;
         this.firstText = firstText;
+        this.title = this.firstText;
         this.image = image;
+        this.icon = this.image;
         this.childView = childView;
+        this.line = this.childView;
         this.secondText = secondText;
+        this.desc = this.secondText;
     }
 }

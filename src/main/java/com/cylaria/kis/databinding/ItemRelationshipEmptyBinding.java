@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemRelationshipEmptyBinding extends ViewDataBinding {
     public final TextView textView;
+    public final TextView hint;
 
     public ItemRelationshipEmptyBinding(DataBindingComponent _bindingComponent, View _root
         , TextView textView
@@ -18,6 +19,7 @@ public abstract class ItemRelationshipEmptyBinding extends ViewDataBinding {
         // Zero observable fields, so onFieldChange never has work.
         super((Object) _bindingComponent, _root, 0);
         this.textView = textView;
+        this.hint = this.textView;
     }
 
 }

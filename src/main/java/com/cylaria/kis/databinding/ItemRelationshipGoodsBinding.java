@@ -15,13 +15,20 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ItemRelationshipGoodsBinding extends ViewDataBinding {
     public final TextView firstTextView;
+    public final TextView tvDiscountTag;
     public final GradientCornerView cornerView;
+    public final GradientCornerView gradient;
     public final RoundCornerImageView roundImageView;
+    public final RoundCornerImageView imgvGoods;
     public final ConstraintLayout constraintLayout;
     public final Group group;
+    public final Group groupPrice;
     public final TextView secondTextView;
+    public final TextView tvPrice;
     public final TextView thirdTextView;
+    public final TextView tvName;
     public final TextView fourthTextView;
+    public final TextView tvRecord;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -29,12 +36,19 @@ public abstract class ItemRelationshipGoodsBinding extends ViewDataBinding {
     public ItemRelationshipGoodsBinding(Object _bindingComponent, View _root, TextView firstTextView, GradientCornerView cornerView, RoundCornerImageView roundImageView, ConstraintLayout constraintLayout, Group group, TextView secondTextView, TextView thirdTextView, TextView fourthTextView) {
         super(_bindingComponent, _root, 0);
         this.firstTextView = firstTextView;
+        this.tvDiscountTag = this.firstTextView;
         this.cornerView = cornerView;
+        this.gradient = this.cornerView;
         this.roundImageView = roundImageView;
+        this.imgvGoods = this.roundImageView;
         this.constraintLayout = constraintLayout;
         this.group = group;
+        this.groupPrice = this.group;
         this.secondTextView = secondTextView;
+        this.tvPrice = this.secondTextView;
         this.thirdTextView = thirdTextView;
+        this.tvName = this.thirdTextView;
         this.fourthTextView = fourthTextView;
+        this.tvRecord = this.fourthTextView;
     }
 }

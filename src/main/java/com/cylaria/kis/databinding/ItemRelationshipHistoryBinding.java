@@ -14,6 +14,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ItemRelationshipHistoryBinding extends ViewDataBinding {
     public final RoundCornerImageView roundImageView;
+    public final RoundCornerImageView avatar;
     public final TextView firstTextView;
     public final PressedStateTextView pressedTextView;
     public final TextView secondTextView;
@@ -27,6 +28,7 @@ public abstract class ItemRelationshipHistoryBinding extends ViewDataBinding {
         // Zero observable fields are registered.
         super((Object) _bindingComponent, _root, 0);
         this.roundImageView = roundImageView;
+        this.avatar = this.roundImageView;
         this.firstTextView = firstTextView;
         this.pressedTextView = pressedTextView;
         this.secondTextView = secondTextView;

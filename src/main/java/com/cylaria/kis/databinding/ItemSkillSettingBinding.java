@@ -13,14 +13,23 @@ import com.cylaria.component.widget.AlwaysMarqueeTextView;
  */
 public abstract class ItemSkillSettingBinding extends ViewDataBinding {
     public final TextView firstTextView;
+    public final TextView tvTitle;
     public final TextView secondTextView;
+    public final TextView tvDays;
     public final ImageView firstImageView;
+    public final ImageView imgvMedal;
     public final ImageView secondImageView;
+    public final ImageView ivCheck;
     public final ImageView thirdImageView;
+    public final ImageView ivInfo;
     public final View childView;
+    public final View infoClick;
     public final TextView thirdTextView;
+    public final TextView notGetFlag;
     public final TextView fourthTextView;
+    public final TextView daysTips;
     public final AlwaysMarqueeTextView marqueeTextView;
+    public final AlwaysMarqueeTextView tvMedalName;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -28,13 +37,22 @@ public abstract class ItemSkillSettingBinding extends ViewDataBinding {
     public ItemSkillSettingBinding(Object _bindingComponent, View _root, TextView firstTextView, TextView secondTextView, ImageView firstImageView, ImageView secondImageView, ImageView thirdImageView, View childView, TextView thirdTextView, TextView fourthTextView, AlwaysMarqueeTextView marqueeTextView) {
         super(_bindingComponent, _root, 0);
         this.firstTextView = firstTextView;
+        this.tvTitle = this.firstTextView;
         this.secondTextView = secondTextView;
+        this.tvDays = this.secondTextView;
         this.firstImageView = firstImageView;
+        this.imgvMedal = this.firstImageView;
         this.secondImageView = secondImageView;
+        this.ivCheck = this.secondImageView;
         this.thirdImageView = thirdImageView;
+        this.ivInfo = this.thirdImageView;
         this.childView = childView;
+        this.infoClick = this.childView;
         this.thirdTextView = thirdTextView;
+        this.notGetFlag = this.thirdTextView;
         this.fourthTextView = fourthTextView;
+        this.daysTips = this.fourthTextView;
         this.marqueeTextView = marqueeTextView;
+        this.tvMedalName = this.marqueeTextView;
     }
 }

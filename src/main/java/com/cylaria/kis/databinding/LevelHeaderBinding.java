@@ -24,6 +24,7 @@ public abstract class LevelHeaderBinding extends ViewDataBinding {
     public final TextView fifthLabel;
     public final TextView sixthLabel;
     public final View extraView;
+    public final View focusTarget;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -41,5 +42,6 @@ public abstract class LevelHeaderBinding extends ViewDataBinding {
         this.fifthLabel = fifthLabel;
         this.sixthLabel = sixthLabel;
         this.extraView = extraView;
+        this.focusTarget = this.extraView;
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.text.Editable
 import android.text.Html
 import androidx.core.view.isVisible
-import app.databinding2.CreateHordeBinding
+import com.cylaria.kis.databinding.DialogHordeCreateBinding as CreateHordeBinding
 import app.gift3.loadHordeImage
 import com.cylaria.abroad.chat.dialog.DialogFactory
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

@@ -6,7 +6,7 @@ import com.cylaria.component.bean.HordeFounder;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.component.widget.PressedStateImageView;
 
-import validation.IdValidator;
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 
 /**
  * Opens the founder's room from the profile, tagged "tribe" as the source.
@@ -25,7 +25,7 @@ public final class HordeFounderClickListener implements View.OnClickListener {
         int i = HordeProfileActivity.DEFAULT_FLAG;
         HordeFounder hordeFounder = this.founder;
         // Only a room id that passes IdValidator routes; otherwise the click does nothing.
-        if (IdValidator.isValid(hordeFounder.getRid())) {
+        if (ResourceUtils.isValid(hordeFounder.getRid())) {
             // Entry trace "tribe"; the other optional arguments are enterChatRoom's defaults.
             RouteUtilsKt.enterChatRoom(this.imageView.getContext(), hordeFounder.getRid(), null, true, 0, "", "undefine", 0, "tribe", -1, -1, "");
         }

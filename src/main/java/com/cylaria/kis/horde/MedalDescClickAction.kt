@@ -1,6 +1,6 @@
 package com.cylaria.kis.horde
 
-import app.databinding2.CreateHordeBinding
+import com.cylaria.kis.databinding.DialogHordeCreateBinding as CreateHordeBinding
 import kotlin.jvm.functions.Function0
 
 /**

@@ -2,7 +2,7 @@ package com.cylaria.kis.horde
 
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.kis.message.ChatMessageAdapter
-import databinding.CreateHordeBinding
+import com.cylaria.kis.databinding.DialogHordeCreateBinding as CreateHordeBinding
 import java.io.File
 import java.io.Serializable
 import app.net.RequestParams

@@ -397,7 +397,7 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
                 ComponentR.layout.empty_view,
                 null
             ).apply {
-                findViewById<TextView>(ComponentR.id.description).setText(context.getString(ComponentR.string.kongdefaxiansousuo))
+                findViewById<TextView>(ComponentR.id.description)!!.setText(context.getString(ComponentR.string.kongdefaxiansousuo))
             }
         }
         override fun getContext(): Context = recyclerView.context

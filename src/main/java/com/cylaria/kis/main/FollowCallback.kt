@@ -4,7 +4,7 @@ import com.cylaria.component.bean.FollowResultBean
 import com.cylaria.component.utils.RequestHelper
 import java.io.IOException
 
-class FollowCallback : RequestHelper.ResultCallback<FollowResultBean> {
+class FollowCallback : RequestHelper.ResultCallback<FollowResultBean?> {
 
     /**
      * Follow results, including failures, are ignored.

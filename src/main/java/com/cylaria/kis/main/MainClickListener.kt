@@ -2,7 +2,7 @@ package com.cylaria.kis.main
 
 import android.view.View
 import app.databinding2.MainBinding
-import app.chat.ui.ChatMessageAdapter2
+import com.cylaria.abroad.chat.message.MessageBlockV2 as ChatMessageAdapter2
 import com.cylaria.component.bean.ChatItemBean
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.kis.main.appTheme.view.AppThemeIcon

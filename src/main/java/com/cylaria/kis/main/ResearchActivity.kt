@@ -323,8 +323,8 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             val context = getContext()
             @SuppressLint("InflateParams")
             val emptyView = LayoutInflater.from(context).inflate(ComponentR.layout.empty_view, null)
-            val description = emptyView.findViewById<TextView>(ComponentR.id.description)
-            val imageView = emptyView.findViewById<ImageView>(ComponentR.id.imageView)
+            val description = emptyView.findViewById<TextView>(ComponentR.id.description)!!
+            val imageView = emptyView.findViewById<ImageView>(ComponentR.id.imageView)!!
             description.text = context.getString(ComponentR.string.搜索不到你要的数据)
             imageView.setImageResource(ComponentR.mipmap.ic_empty_search)
             emptyView.setBackgroundColor(Color.TRANSPARENT)
@@ -456,8 +456,8 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             val context = getContext()
             @SuppressLint("InflateParams")
             val emptyView = LayoutInflater.from(context).inflate(ComponentR.layout.empty_view, null)
-            val description = emptyView.findViewById<TextView>(ComponentR.id.description)
-            val imageView = emptyView.findViewById<ImageView>(ComponentR.id.imageView)
+            val description = emptyView.findViewById<TextView>(ComponentR.id.description)!!
+            val imageView = emptyView.findViewById<ImageView>(ComponentR.id.imageView)!!
             description.text = context.getString(ComponentR.string.搜索不到你要的数据)
             imageView.setImageResource(ComponentR.mipmap.ic_empty_search)
             emptyView.setBackgroundColor(Color.TRANSPARENT)

@@ -239,8 +239,8 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
             // Shown when a search returns nothing; the transparent background lets the page show
             // through.
             val loadErrView = LayoutInflater.from(context).inflate(com.cylaria.component.R.layout.empty_view, null)
-            val loadErrTV = loadErrView.findViewById<TextView>(com.cylaria.component.R.id.description)
-            val loadErrIV = loadErrView.findViewById<ImageView>(com.cylaria.component.R.id.imageView)
+            val loadErrTV = loadErrView.findViewById<TextView>(com.cylaria.component.R.id.description)!!
+            val loadErrIV = loadErrView.findViewById<ImageView>(com.cylaria.component.R.id.imageView)!!
             loadErrTV.text = context.getString(com.cylaria.component.R.string.搜索不到你要的数据)
             loadErrIV.setImageResource(com.cylaria.component.R.mipmap.ic_empty_search)
             loadErrView.setBackgroundColor(0)

@@ -229,8 +229,8 @@ class SearchUserFragment : BaseCompatFragment<SearchUserBinding>() {
             recyclerView.setHasFixedSize(true)
             val context = getContext()
             val view = LayoutInflater.from(context).inflate(ComponentR.layout.empty_view, null)
-            val desc = view.findViewById<TextView>(ComponentR.id.description)
-            val image = view.findViewById<ImageView>(ComponentR.id.imageView)
+            val desc = view.findViewById<TextView>(ComponentR.id.description)!!
+            val image = view.findViewById<ImageView>(ComponentR.id.imageView)!!
             desc.text = context.getString(ComponentR.string.搜索不到你要的数据)
             image.setImageResource(ComponentR.mipmap.ic_empty_search)
             view.setBackgroundColor(Color.TRANSPARENT)

@@ -11,7 +11,7 @@ import com.cylaria.kis.R
 import app.databinding2.TextFrameRecyclerBinding
 import event.ChatSettingsEvent
 import event.ChatStatusEvent
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import app.resource.BubbleSkinManager
 
 class ChatFragment : BaseCompatFragment<TextFrameRecyclerBinding>() {

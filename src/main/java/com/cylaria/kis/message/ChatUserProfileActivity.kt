@@ -22,7 +22,7 @@ import coroutine.CoroutineLauncher
 import app.databinding2.ChatUserProfileBinding
 import event.ChatRemarkEvent
 import events.ChatThemeEvent
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import com.cylaria.abroad.dongbysdk.utils.newRequest
 import app.gift3.setGone
 import com.cylaria.abroad.dongbysdk.utils.setVisible

@@ -44,7 +44,7 @@ import app.databinding2.ImageTextBindingBase
 import app.databinding2.MomentListBaseBinding
 import kotlinx.coroutines.launch
 import app.net.RequestParams
-import statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 import java.io.File
 
 @Route(path = "/main/chat/user/theme/preview")

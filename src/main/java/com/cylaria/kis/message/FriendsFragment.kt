@@ -26,7 +26,7 @@ import com.cylaria.component.utils.applyMaterialHeader
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.R
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 /**
@@ -113,8 +113,8 @@ class FriendsFragment : BaseCompatFragment<TitleListBinding>(),
                     }
                 })
                 val view = LayoutInflater.from(context).inflate(com.cylaria.component.R.layout.empty_view, null)
-                val description = view.findViewById<TextView>(com.cylaria.component.R.id.description)
-                val image = view.findViewById<ImageView>(com.cylaria.component.R.id.imageView)
+                val description = view.findViewById<TextView>(com.cylaria.component.R.id.description)!!
+                val image = view.findViewById<ImageView>(com.cylaria.component.R.id.imageView)!!
                 view.setBackgroundResource(0)
                 description.text = context.getString(com.cylaria.component.R.string.我还没有朋友呢)
                 image.setImageResource(com.cylaria.component.R.mipmap.ic_empty_data)

@@ -31,7 +31,7 @@ import com.cylaria.component.widget.EmptyTextWatcher
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import com.cylaria.kis.main.ActionDispatcher
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 
 /**
  * Search page over one or two FriendsFragment tabs. A local search is tried first, and the server
@@ -298,8 +298,8 @@ class FriendsFragmentV2 : BaseCompatFragment<PagerSearchBinding>(),
                 setHasFixedSize(true)
                 overScrollMode = View.OVER_SCROLL_NEVER
                 val view = LayoutInflater.from(context).inflate(com.cylaria.component.R.layout.empty_view, null)
-                val description = view.findViewById<TextView>(com.cylaria.component.R.id.description)
-                val image = view.findViewById<ImageView>(com.cylaria.component.R.id.imageView)
+                val description = view.findViewById<TextView>(com.cylaria.component.R.id.description)!!
+                val image = view.findViewById<ImageView>(com.cylaria.component.R.id.imageView)!!
                 view.setBackgroundResource(0)
                 description.text = context.getString(com.cylaria.component.R.string.我还没有朋友呢)
                 image.setImageResource(R.mipmap.ic_empty_search)

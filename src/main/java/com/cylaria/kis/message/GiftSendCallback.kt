@@ -21,7 +21,7 @@ class GiftSendCallback(val target: Any) : MessageSender,
 
     override fun sendMessage(
         type: Int,
-        bean: SendBean,
+        bean: SendBean?,
         listener: GiftMessageListener?,
         vararg uids: String?
     ) {
@@ -38,7 +38,9 @@ class GiftSendCallback(val target: Any) : MessageSender,
             dialog.showOnCurrentActivity()
             return
         }
-        (target as GiftSendFunction).send(bean, "", bean is BagGiftBean)
+        // The chat screen hands in its sendGift reference (GiftSendFunction is that reference's class).
+        @Suppress("UNCHECKED_CAST")
+        (target as (GiftBean, String, Boolean) -> Unit).invoke(bean, "", bean is BagGiftBean)
     }
 
     override fun onResult(t: Any?) {

@@ -9,7 +9,7 @@ import com.cylaria.component.utils.buildPostcard
  * Type 0 opens the inviter's user card from the RoomInvite tag on the parent view. Any other type
  * opens the goods backpack.
  */
-internal class InviteOrBackpackClickListener(private val type: Int) : View.OnClickListener {
+class InviteOrBackpackClickListener(private val type: Int) : View.OnClickListener {
 
     override fun onClick(v: View) {
         when (type) {

@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.kis.R
-import app.chat.ui.ChatMessageAdapter2
+import com.cylaria.abroad.chat.message.MessageBlockV2 as ChatMessageAdapter2
 import app.gift3.ToastManager
 import java.io.Serializable
 

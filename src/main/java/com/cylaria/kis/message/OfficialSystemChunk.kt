@@ -283,8 +283,8 @@ abstract class OfficialSystemChunk(val recyclerView: RecyclerView) : ListUIChunk
 
         val ctx = getContext()
         val emptyView = LayoutInflater.from(ctx).inflate(R.layout.empty_view, null)
-        val descriptionView = emptyView.findViewById<TextView>(R.id.description)
-        val noMessage = emptyView.findViewById<ImageView>(R.id.imageView)
+        val descriptionView = emptyView.findViewById<TextView>(R.id.description)!!
+        val noMessage = emptyView.findViewById<ImageView>(R.id.imageView)!!
 
         descriptionView.text = ctx.getString(R.string.没有系统推送消息)
         emptyView.setBackgroundColor(ResourceUtils.getColor(R.color.systemMessageActivityColorBackground))

@@ -17,7 +17,7 @@ import com.cylaria.kis.R
  */
 internal class ProfileAlbumAdapter(mList: RecyclerView) : BaseRecyclerAdapter() {
 
-    private val recyclerView : RecyclerView = mList
+    val recyclerView : RecyclerView = mList
 
     private val spanCount = 5
 

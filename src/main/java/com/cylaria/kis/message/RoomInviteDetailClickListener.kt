@@ -9,7 +9,7 @@ import com.cylaria.component.utils.openRechargePage
  * Type 0 opens the user card for the invite's oid, taken from the parent view's tag. Any other
  * type opens the recharge page.
  */
-internal class RoomInviteDetailClickListener(private val type: Int) : View.OnClickListener {
+class RoomInviteDetailClickListener(private val type: Int) : View.OnClickListener {
 
     override fun onClick(v: View) {
         when (type) {

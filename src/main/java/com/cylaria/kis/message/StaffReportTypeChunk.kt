@@ -13,7 +13,7 @@ import com.cylaria.kis.databinding.ItemStaffReportBinding
  * single one.
  */
 public final class StaffReportTypeChunk(mList: RecyclerView, i: Int, val onClick: () -> Unit) : ListUIChunk() {
-    val recyclerView = mList
+    private val recyclerView = mList
     /**
      * Index into items, not the reason id; it starts at 0 so the first reason is preselected.
      */

@@ -135,8 +135,8 @@ abstract class SystemMessageAdapter(
         rootView?.setBackgroundColor(ResourceUtils.getColor(KisR.color.systemMessageActivityColorBackground))
         val ctx: Context = getAppContext()
         val empty = LayoutInflater.from(ctx).inflate(R.layout.empty_view, null)
-        val msg: TextView = empty.findViewById(R.id.description)
-        val imageView: ImageView = empty.findViewById(R.id.imageView)
+        val msg: TextView = empty.findViewById(R.id.description)!!
+        val imageView: ImageView = empty.findViewById(R.id.imageView)!!
         msg.text = ctx.getString(R.string.没有系统推送消息)
         empty.setBackgroundColor(ResourceUtils.getColor(R.color.systemMessageActivityColorBackground))
         imageView.setImageResource(R.mipmap.ic_empty_msg)

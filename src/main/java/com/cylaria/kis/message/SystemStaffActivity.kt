@@ -194,8 +194,8 @@ class SystemStaffActivity : BaseActivity<SearchPageBindingBase>() {
             recyclerView.setHasFixedSize(true)
             val context = getContext()
             val view = LayoutInflater.from(context).inflate(R.layout.empty_view, null)
-            val description = view.findViewById<TextView>(R.id.description)
-            val imageView = view.findViewById<ImageView>(R.id.imageView)
+            val description = view.findViewById<TextView>(R.id.description)!!
+            val imageView = view.findViewById<ImageView>(R.id.imageView)!!
             description.text = context.getString(R.string.搜索不到你要的数据)
             imageView.setImageResource(R.mipmap.ic_empty_list)
             val params = description.layoutParams as? ViewGroup.MarginLayoutParams

@@ -43,6 +43,7 @@ import com.cylaria.component.widget.OnGiftBeanSelectedListener
 import com.cylaria.component.widget.SafeGiftIndicatorPagerAdapter
 import com.cylaria.component.widget.SafePagerAdapter
 import com.cylaria.component.widget.SortChangeListener
+import com.cylaria.kis.R
 import com.cylaria.kis.databinding.IncludeUserChatGiftPanelBinding
 import com.cylaria.kis.main.moment.MomentClickType as MomentClick
 import com.orhanobut.hawk.Hawk
@@ -257,6 +258,9 @@ class UserChatGiftBlock(
             block.currentPanel?.recyclerView?.post(BlockTask(block, 1))
         }
     }
+
+    /** Switches to the category page that the pager now shows. */
+    fun refreshPage(position: Int) = switchPanel(this, position)
 
     override fun onResume2() {
         refreshUserInfo()

@@ -12,7 +12,7 @@ import com.cylaria.component.bean.ShareData
 import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.R
 import com.cylaria.kis.main.activitiesCenter.DetailResponseHandler
-import app.databinding2.BaseInviteShareBinding
+import com.cylaria.kis.databinding.ActivityInvitationBinding as BaseInviteShareBinding
 import app.gift3.ImageLoader
 import app.net.ApiClient
 import app.net.RequestParams

@@ -28,18 +28,18 @@ import com.cylaria.component.events.SexChangeEvent
 import com.cylaria.component.events.ThemeChangeEvent
 import com.cylaria.component.events.VipChangeEvent
 import com.cylaria.component.managers.SessionManager as AppConfigManager
-import com.cylaria.component.managers.CreditLevelManager
+import com.cylaria.component.managers.UserLevelTable as CreditLevelManager
 import com.cylaria.component.managers.MedalManager
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.managers.NobleManager.NobleType
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.ImageLoader
-import com.cylaria.component.utils.MedalViewFactory
-import app.adapter.ResponseCallback
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
+import com.cylaria.component.utils.MedalViewHelper as MedalViewFactory
+import com.cylaria.component.dialog.ProfileSyncCallback as ResponseCallback
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.utils.UserIdUtils
+import com.cylaria.component.utils.UserIdTextBinder as UserIdUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.hwRecommend.HwRecommendReporter as RecommendReporter
 import com.cylaria.kis.databinding.FragmentMineV2Binding
@@ -129,7 +129,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
             WebActivity.open(context, UserManager.userInfo.creditUrl, ResourceUtils.getString(2131821674))
         }
         ViewUtils.setOnClick(m.includeMineImportant.walletBg) {
-            RouterUtils.openWallet(it.context, 0, 14, false)
+            RouterUtils.openWallet(it.context)
         }
         // 等级规则
         ViewUtils.setOnClick(m.includeMineImportant.clLevel) {

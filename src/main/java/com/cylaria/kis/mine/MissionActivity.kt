@@ -39,7 +39,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.ContentRecyclerBinding
 import com.cylaria.kis.databinding.ItemMissionDailySignBinding
 import app.databinding2.MarqueeItemBinding
-import databinding.MissionHeaderBinding
+import com.cylaria.kis.databinding.HeaderMissonBinding as MissionHeaderBinding
 import app.databinding2.SingleTextBinding4
 import event.MissionPopupEvent
 import event.PartyJumpEvent

@@ -27,6 +27,8 @@ class MaskEnterRoom : ResultBean() {
 
     fun isBluetoothSwitch() = bluetoothSwitch
 
+    fun getIsBluetoothSwitch() = bluetoothSwitch
+
     fun getPushOption(): MaskPushOption? {
         return pushOption
     }

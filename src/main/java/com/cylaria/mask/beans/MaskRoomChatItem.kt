@@ -45,6 +45,9 @@ class MaskRoomChatItem : Serializable {
         }
     }
 
+    /** The room manager's name for isMessageFromUser. */
+    fun isFromUser(uid: String): Boolean = isMessageFromUser(uid)
+
     fun setLocalMsgType(localMsgType: Int) {
         this.localMsgType = localMsgType
     }

@@ -31,6 +31,17 @@ class MaskRoomSeat : Serializable {
     @JsonField("sex")
     private var sex = "1"
 
+    /** The room manager's names: closeMic is banMic, micMode muteSelf, avatar avatarId. */
+    var closeMic: Int
+        get() = banMic
+        set(value) { banMic = value }
+    var micMode: Int
+        get() = muteSelf
+        set(value) { muteSelf = value }
+    var avatar: String
+        get() = avatarId
+        set(value) { avatarId = value }
+
 
     fun getAvatarId(): String {
         return avatarId

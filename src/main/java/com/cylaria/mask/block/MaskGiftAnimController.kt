@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.Subscribe
 import mask.UserIdList
 import com.cylaria.component.events.MuteEvent
 import svga.AnimBlockListener
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import svga.SvgaVideoEntity
 import java.net.MalformedURLException
 import java.net.URL

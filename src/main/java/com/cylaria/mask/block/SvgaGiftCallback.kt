@@ -20,7 +20,7 @@ import extensions.d
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.gift.anim.GiftAnimData
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import svga.SvgaVideoEntity
 
 /**

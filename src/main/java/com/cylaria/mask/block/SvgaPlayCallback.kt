@@ -3,8 +3,8 @@ package com.cylaria.mask.block
 import android.view.View
 import com.opensource.svgaplayer.SVGAImageView
 import app.gift.anim.GiftAnimData
-import cj.SvgaDrawable
-import cj.SvgaVideoItem
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaVideoItem
 
 /**
  * Receives the result of loading an SVGA gift file and starts playback if the block is still

@@ -170,7 +170,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
                         // When the server refuses entry, any socket is dropped before the popup.
                         // showRoomPopup() then leaves the room, which clears all room state.
                         socketHolder.disconnect()
-                        showRoomPopup(result.getDescription(), result.getPopInfo())
+                        showRoomPopup(result.description, result.popInfo)
                     } else {
                         val room = result.getRoom()
                         val socketInfo = result.getSocket()

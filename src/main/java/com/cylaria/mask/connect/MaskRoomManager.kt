@@ -5,7 +5,7 @@ import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import audioengine.AudioEngineListener
 import com.cylaria.abroad.chat.ApiRequestHelper
-import com.cylaria.abroad.chat.ChatRequestHelper
+import com.cylaria.abroad.chat.ChatMessageCodec as ChatRequestHelper
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.audio.bean.AudioVolumeInfo
@@ -44,10 +44,10 @@ import com.cylaria.mask.beans.message.MaskStatusMessage
 import com.cylaria.mask.beans.message.MaskTransferHostMessage
 import com.cylaria.mask.beans.message.MaskUserInfoRefreshMessage
 import com.cylaria.mask.beans.message.MaskUserMessage
-import com.cylaria.mask.engine.JoinChannelTask
+import com.cylaria.mask.engine.JoinChannelAction as JoinChannelTask
 import com.cylaria.mask.engine.MaskAudioEngine
-import com.cylaria.mask.engine.TokenCallback
-import com.cylaria.mask.engine.TokenTypeToken
+import com.cylaria.mask.engine.AudioTokenCallback as TokenCallback
+import com.cylaria.mask.engine.AudioTokenToken as TokenTypeToken
 import com.cylaria.mask.keep.MaskKeepStore
 import com.cylaria.mask.managers.LuckyRedManager
 import com.cylaria.mask.managers.MaskHostManager
@@ -70,7 +70,7 @@ import app.music.event.MusicStateEvent
 import app.music.event.MusicStopEvent
 import org.greenrobot.eventbus.EventBus
 import app.net.RequestParams
-import rtc.EngineOptions
+import trtc.audio.RtcEngineConfig as EngineOptions
 import trtc.audio.EngineType
 import app.room.message.RoomMessageTypes
 import com.cylaria.abroad.chat.socketflow.ResponseCallback as MessageCallback
@@ -103,6 +103,11 @@ object MaskRoomManager {
 
     /** 本人麦克风被禁 */
     var mBanned: Boolean = false
+
+    /** The connector's name for mBanned. */
+    var micBanned: Boolean
+        get() = mBanned
+        set(value) { mBanned = value }
 
     /** 房间号 */
     var roomId: String = ""
@@ -398,7 +403,7 @@ object MaskRoomManager {
             if (current != null) {
                 // postValue is applied later on the main thread. latest below may therefore still
                 // hold the value from before this post.
-                state.postValue(current.copy(micOpen = publish))
+                state.postValue(current.copy(hasMike = publish))
             }
             val latest = state.value
             if (latest != null && !latest.published) {
@@ -430,14 +435,14 @@ object MaskRoomManager {
         } else {
             true
         }
-        // The client is published whenever the user is banned or in anchor mode. micOpen in the
+        // The client is published whenever the user is banned or in anchor mode. hasMike in the
         // keep store mirrors this publish flag, not the mute flag.
         val publish = mBanned || isAnchorMode
         MaskAudioEngine.engine?.setClientRole(publish, muteMic)
         val state = MaskKeepStore.state
         val current = state.value
         if (current != null) {
-            state.postValue(current.copy(micOpen = publish))
+            state.postValue(current.copy(hasMike = publish))
         }
     }
 
@@ -572,7 +577,7 @@ object MaskRoomManager {
         val listener = callbackListener
         MaskAudioEngine.joinedUid = uid
         MaskAudioEngine.joinedChannelId = channelId
-        MaskAudioEngine.eventListener = listener
+        MaskAudioEngine.listener = listener
         val task = JoinChannelTask(channelId, uid, options, listener)
         val params = RequestParams()
         params.mode = 0
@@ -655,7 +660,7 @@ object MaskRoomManager {
         val state = MaskKeepStore.state
         val current = state.value
         if (current != null) {
-            state.postValue(current.copy(speakerMuted = muted))
+            state.postValue(current.copy(mute = muted))
         }
     }
 

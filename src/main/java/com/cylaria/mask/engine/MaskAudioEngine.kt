@@ -41,6 +41,17 @@ object MaskAudioEngine {
 
     var channelId = ""
     var channelName = ""
+
+    /**
+     * The room manager's names, set before a join: channelName is the joined channel and channelId
+     * the second join argument (the joining uid), which JoinChannelAction checks a token reply against.
+     */
+    var joinedChannelId: String
+        get() = channelName
+        set(value) { channelName = value }
+    var joinedUid: String
+        get() = channelId
+        set(value) { channelId = value }
     var listener: AudioListener? = null
     var joinJob: Job? = null
     val scope = ScopeFactory.newManagedScope(2, Dispatchers.IO)

@@ -31,7 +31,7 @@ fun getBgUrl(bgId: String): String? {
 /**
  * Always returns a new list, and an empty one when the receiver is null.
  */
-fun <T> MutableList<T>?.toArrayList(): ArrayList<T> {
+fun <T> List<T>?.toArrayList(): ArrayList<T> {
     val newList = ArrayList<T>()
     if (this != null) {
         newList.addAll(this)

@@ -14,6 +14,13 @@ import com.orhanobut.hawk.Hawk
  */
 object ChatBaseUtils {
 
+    /** Appends [item] to [list]; returns [position] moved on by [step] (the next position). */
+    @JvmStatic
+    fun addItem(item: Any?, list: MutableList<Any?>, position: Int, step: Int): Int {
+        list.add(item)
+        return position + step
+    }
+
     /** Puts key = value and intKey = intValue. */
     @JvmStatic
     fun putParams(params: RequestParams, key: String, value: Any?, intValue: Int, intKey: String) {

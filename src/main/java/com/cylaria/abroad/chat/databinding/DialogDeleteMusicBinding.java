@@ -20,6 +20,7 @@ public abstract class DialogDeleteMusicBinding extends ViewDataBinding {
     public final ConstraintLayout deleteLayout;
     @NonNull
     public final RoundCornerImageView coverImage;
+    public final RoundCornerImageView imgvCover;
     @NonNull
     public final TextView timeText;
     @NonNull
@@ -40,6 +41,7 @@ public abstract class DialogDeleteMusicBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.deleteLayout = deleteLayout;
         this.coverImage = coverImage;
+        this.imgvCover = coverImage;
         this.timeText = timeText;
         this.contentText = contentText;
         this.singerText = singerText;

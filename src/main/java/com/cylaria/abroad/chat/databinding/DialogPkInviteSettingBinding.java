@@ -33,6 +33,11 @@ public abstract class DialogPkInviteSettingBinding extends ViewDataBinding {
     public final RecyclerView rvBlueTeam;
     public final RecyclerView rvRedTeam;
     public final TextSwitcher tvCurrentTime;
+    /** The same views under the names PkInviteSettingDialog reads: the minutes switcher, the time and seats panels, the first mode. */
+    public final TextSwitcher tsTime;
+    public final ConstraintLayout layoutSetting;
+    public final ConstraintLayout layoutSeats;
+    public final RadioButton rbModeDefault;
     public final View vOutside;
 
     /**
@@ -58,6 +63,10 @@ public abstract class DialogPkInviteSettingBinding extends ViewDataBinding {
         this.rvBlueTeam = rvBlueTeam;
         this.rvRedTeam = rvRedTeam;
         this.tvCurrentTime = tvCurrentTime;
+        this.tsTime = tvCurrentTime;
+        this.layoutSetting = clSettingTime;
+        this.layoutSeats = clSettingUser;
+        this.rbModeDefault = rbOne;
         this.vOutside = vOutside;
     }
 }

@@ -35,6 +35,14 @@ public abstract class DialogPkV2SettingBinding extends ViewDataBinding {
     public final RadioButton tvModeRed;
     public final PressedStateImageView userConfirm;
     public final View vOutside;
+    /** The same views under the names PkTeamSettingDialog reads: the minutes switcher, the time panel, the user panel, the team radios, done and outside. */
+    public final TextSwitcher switcher;
+    public final ConstraintLayout settingPanel;
+    public final ConstraintLayout mainPanel;
+    public final RadioButton radioRed;
+    public final RadioButton radioBlue;
+    public final PressedStateImageView btnDone;
+    public final View btnClose;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -61,5 +69,12 @@ public abstract class DialogPkV2SettingBinding extends ViewDataBinding {
         this.tvModeRed = tvModeRed;
         this.userConfirm = userConfirm;
         this.vOutside = vOutside;
+        this.switcher = tvCurrentTime;
+        this.settingPanel = firstLayout;
+        this.mainPanel = secondLayout;
+        this.radioRed = tvModeRed;
+        this.radioBlue = tvModeBlue;
+        this.btnDone = userConfirm;
+        this.btnClose = vOutside;
     }
 }

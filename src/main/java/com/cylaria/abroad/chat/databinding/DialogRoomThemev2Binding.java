@@ -15,8 +15,10 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class DialogRoomThemev2Binding extends ViewDataBinding {
     public final PressedStateImageView del;
+    public final PressedStateImageView close;
     public final ConstraintLayout emptyLayout;
     public final TextView erroeTv;
+    public final TextView emptyText;
     public final MagicIndicator indicator;
     public final View vOutside;
     public final RtlViewPager vp;
@@ -27,8 +29,10 @@ public abstract class DialogRoomThemev2Binding extends ViewDataBinding {
     public DialogRoomThemev2Binding(Object _bindingComponent, View _root, PressedStateImageView del, ConstraintLayout emptyLayout, TextView erroeTv, MagicIndicator indicator, View vOutside, RtlViewPager vp) {
         super(_bindingComponent, _root, 0);
         this.del = del;
+        this.close = del;
         this.emptyLayout = emptyLayout;
         this.erroeTv = erroeTv;
+        this.emptyText = erroeTv;
         this.indicator = indicator;
         this.vOutside = vOutside;
         this.vp = vp;

@@ -23,6 +23,13 @@ public abstract class DialogTruthOrDareSettingBinding extends ViewDataBinding {
     public final ImageView selector;
     public final TextView tvSelfStyle;
     public final TextView tvCustomize;
+    /** The same views under the names TruthOrDareSettingHelper reads (rules, start, keep = minimize, close, the custom box, the selector). */
+    public final ImageView btnRules;
+    public final PressedStateImageView btnStart;
+    public final ImageView btnClose;
+    public final ImageView btnReset;
+    public final TextView clCustomize;
+    public final ImageView btnRandom;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -39,5 +46,11 @@ public abstract class DialogTruthOrDareSettingBinding extends ViewDataBinding {
         this.selector = selector;
         this.tvSelfStyle = tvSelfStyle;
         this.tvCustomize = tvSelfStyle;
+        this.btnRules = imgvQuestion;
+        this.btnStart = imgvStart;
+        this.btnClose = imgvKeep;
+        this.btnReset = imgvClose;
+        this.clCustomize = tvSelfStyle;
+        this.btnRandom = selector;
     }
 }

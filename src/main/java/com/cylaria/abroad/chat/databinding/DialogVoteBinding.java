@@ -16,6 +16,8 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class DialogVoteBinding extends ViewDataBinding {
     public final TextView cancel;
     public final TextView confirm;
+    public final TextView layoutSure;
+    public final TextView btnSure;
     public final ImageView imgvAdd;
     public final RoundCornerImageView imgvAvatar;
     public final ImageView imgvMinus;
@@ -33,6 +35,8 @@ public abstract class DialogVoteBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.cancel = cancel;
         this.confirm = confirm;
+        this.layoutSure = confirm;
+        this.btnSure = confirm;
         this.imgvAdd = imgvAdd;
         this.imgvAvatar = imgvAvatar;
         this.imgvMinus = imgvMinus;

@@ -48,6 +48,20 @@ public abstract class FragmentKaraokeSeatBinding extends ViewDataBinding {
     public final TextView view23;
     public final TextView view24;
     public final TextView view25;
+    /** The same views under the layout's id names (the Impl's slot map), as KaraokeSeatFragment reads them. */
+    public final SVGAImageView headImage;
+    public final SVGAImageView svgaBg;
+    public final PressedStateImageView imgvMusicIcon;
+    public final RoundCornerImageView imgvAvatar;
+    public final TextView tvSinger;
+    public final RecyclerView rvSeat;
+    public final FrameLayout giftCl;
+    public final AlwaysMarqueeTextView tvCenterLrc;
+    public final TextView tvBottomLrc;
+    public final TextView tvSongName;
+    public final TextView tvNextSong;
+    public final TextView tvKeepTime;
+    public final ConstraintLayout clRoot;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -83,5 +97,18 @@ public abstract class FragmentKaraokeSeatBinding extends ViewDataBinding {
         this.view23 = view23;
         this.view24 = view24;
         this.view25 = view25;
+        this.headImage = view5;
+        this.svgaBg = view2;
+        this.imgvMusicIcon = view9;
+        this.imgvAvatar = view3;
+        this.tvSinger = view16;
+        this.rvSeat = view13;
+        this.giftCl = layout1;
+        this.tvCenterLrc = view19;
+        this.tvBottomLrc = view17;
+        this.tvSongName = view15;
+        this.tvNextSong = view23;
+        this.tvKeepTime = view22;
+        this.clRoot = layout;
     }
 }

@@ -7,7 +7,7 @@ import com.cylaria.component.bean.RemoteUser
 import com.cylaria.kis.message.ChatMessageAdapter
 import com.cylaria.kis.message.ChatMessageDeleteCallback
 import app.gift3.HttpRequest
-import network.HttpClient
+import app.net.ApiClient as HttpClient
 import app.net.RequestParams
 import java.io.Serializable
 import java.util.ArrayList

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.component.widget.ChatListWidget
-import common.ViewUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 
 /**
  * kind 0 expects a LuckyGiftPopup owner, any other kind a ChatListWidget; a wrong owner throws

@@ -57,6 +57,13 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
     /** 已选择的商品类型 */
     var selectedGoods: CustomRoomThemeGoodsBean? = null
 
+    /** [selectedGoods] under the name RoomThemeDialog sets (null: a new theme). */
+    var goods: CustomRoomThemeGoodsBean?
+        get() = selectedGoods
+        set(value) {
+            selectedGoods = value
+        }
+
     /**
      * Requests whose results arrive in onActivityResult under this code are read as a chosen
      * image; an unknown code closes the dialog.
@@ -89,7 +96,7 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
         // during an animation are dropped so two animators never fight over translationY.
         binding.content.close.setDelayedClickListener(600) {
             if (isAnimating) {
-                return@setDelayedClickListener
+                return@setDelayedClickListener Unit
             }
             if (isSwipingUp) {
                 // Collapsed offset leaves only the arrow icon visible. For example, a 600px

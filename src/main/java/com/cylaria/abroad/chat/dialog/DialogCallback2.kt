@@ -9,7 +9,7 @@ import app.gift3.setDelayedClickListener
 import app.gift3.setGone
 import app.gift3.setVisible
 import app.lordenia.LuckyRainIdleDialog
-import chat.events.ChatEvent
+import app.event.ChatDialogEvent as ChatEvent
 import events.MomentFilterState
 import com.cylaria.component.R
 import com.cylaria.component.bean.DaysChosenBean

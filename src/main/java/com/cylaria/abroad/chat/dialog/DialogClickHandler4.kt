@@ -23,7 +23,7 @@ import com.cylaria.component.dialog.LoginTipsDialog
 import com.cylaria.mask.dialogs.MaskCallbackDialog
 import com.orhanobut.hawk.Hawk
 import com.cylaria.kis.shareloginabroad.databinding.ActivityAbroadLoginBinding as AbroadLoginBinding
-import app.callbacks.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 
 /**
  * One click listener serves several screens; type selects the branch and target must be the

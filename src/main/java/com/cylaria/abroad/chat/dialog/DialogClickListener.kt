@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import bus.EventCenter
+import org.greenrobot.eventbus.EventBus as EventCenter
 import com.cylaria.abroad.chat.entertainment.Pk.PkSettingDialog
 import com.cylaria.abroad.chat.fragments.DialogSupplier
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

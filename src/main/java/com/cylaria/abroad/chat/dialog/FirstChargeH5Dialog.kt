@@ -21,7 +21,7 @@ import com.cylaria.component.managers.PageStack
 import com.cylaria.component.utils.WebActionHandler
 import com.cylaria.component.utils.WebViewUtils
 import app.databinding.FrameImageBinding2
-import event.PaymentResultEvent
+import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.d
 import kotlinx.coroutines.CancellableContinuation

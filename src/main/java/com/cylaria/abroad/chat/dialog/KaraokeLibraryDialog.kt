@@ -35,7 +35,7 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.dialog.BaseCompatDialog as BaseViewBindingDialog
 import com.cylaria.music.bean.KaraokeBean
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import callbacks.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import org.greenrobot.eventbus.Subscribe as k_2
 import karaoke.QueueNumberEvent
 import events.SearchEvent as SongRequestEvent

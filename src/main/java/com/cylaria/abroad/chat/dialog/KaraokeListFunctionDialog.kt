@@ -9,6 +9,7 @@ import app.databinding.SongPanelBinding
 import app.net.ApiClient
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
+import com.cylaria.abroad.chat.dialog.KaraokeLikeCallback as EditCollectionCallback
 
 class KaraokeListFunctionDialog : BaseBottomDialog<SongPanelBinding>() {
     @JvmField

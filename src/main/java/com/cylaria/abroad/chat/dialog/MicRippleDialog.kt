@@ -156,7 +156,7 @@ class MicRippleDialog : BaseBindingDialog<AbstractListBinding2>() {
 
         private val itemClickListener = ClickActionHandler2(0, this)
 
-        private val colorPalettes = listOf(
+        val colorPalettes = listOf(
             Triple(R.color.MicRippleColor1S, R.color.MicRippleColor1M,
                 R.color.MicRippleColor1E),
             Triple(R.color.MicRippleColor2S, R.color.MicRippleColor2M,

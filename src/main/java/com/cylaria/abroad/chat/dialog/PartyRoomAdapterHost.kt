@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import callbacks.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.chat.helpers.ActionTask2
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import callbacks.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import com.cylaria.component.bean.BroadcastResultBean
 import com.cylaria.kis.main.radio.RadioIndicatorAdapter
 import entity.ChatVipTheme2

@@ -55,8 +55,9 @@ import events.RoomEditInfoEvent
 import events.RoomLevelEvent
 import events.RoomTagChangedEvent
 import events.VideoCountEvent
-import messages.DismissPanelEvent
-import messages.GiftSendEvent
+import events.HidePanelEvent as DismissPanelEvent
+import events.GiftSendEvent
+import com.cylaria.abroad.chat.dialog.ChatDialogLambda as JoinMemberClickListener
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import app.adapter.ResponseCallback
 import org.greenrobot.eventbus.Subscribe

@@ -13,7 +13,7 @@ import com.cylaria.component.bean.RoomThemeGoodsBean
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.utils.AppUtils as AppState
-import com.cylaria.component.utils.RequestCallbackWrapper
+import com.cylaria.component.utils.ResultCallbackAdapter as RequestCallbackWrapper
 import com.cylaria.component.utils.RoomThemeIndicatorAdapter
 import com.orhanobut.hawk.Hawk
 import app.gift3.HttpRequest as ApiRequest
@@ -21,7 +21,10 @@ import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.databinding.DialogRoomThemev2Binding as DialogRoomThemeV2Binding
 import app.databinding.ShopItemBaseBinding
-import events.RoomDialogEvent
+import com.cylaria.component.events.ThemeDialogStateEvent as RoomDialogEvent
+import com.cylaria.abroad.chat.dialog.ThemeListResponseCallback as ThemeListCallback
+import com.cylaria.abroad.chat.dialog.ActionLambda2 as RoomThemeLoadFailAction
+import com.cylaria.abroad.chat.dialog.DialogActionHandler3 as ThemeTradeAction
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import app.net.ApiClient
 import app.net.RequestParams

@@ -26,7 +26,7 @@ import lib.base.core.callback.DownloadListener
 import lib.base.core.callback.EntertainmentListener
 import com.cylaria.component.managers.GameResourceManager as GameConfigManager
 import lib.base.core.data.UserSession
-import lib.base.core.manager.GameDownloader
+import com.cylaria.component.utils.GameTaskRegistry as GameDownloader
 import lib.base.core.manager.RoomAdminManager
 import com.cylaria.game.webGames.WebGameBlock
 import lib.base.ui.common.chunk.block.live.LiveBlock

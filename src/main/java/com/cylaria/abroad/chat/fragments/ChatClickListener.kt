@@ -11,7 +11,7 @@ import com.cylaria.component.bean.SignatureInfo
 import com.cylaria.component.dialog.SearchDialog
 import com.cylaria.component.managers.FilterManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.SeatUtils
+import com.cylaria.component.utils.AppUtils as SeatUtils
 import com.cylaria.kis.main.moment.fragment.MomentDeferredAction
 import com.cylaria.kis.mine.profile.BioEditDialog
 import com.cylaria.kis.mine.profile.InfoChangeTypeToken

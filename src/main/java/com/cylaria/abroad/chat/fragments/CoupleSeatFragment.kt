@@ -49,7 +49,7 @@ import app.databinding.HeartBeatBaseBinding
 import com.cylaria.component.events.AnimSwitchEvent as FrameAnimSwitchEvent
 import events.GiftAvatarEvent as GifAvatarSwitchEvent
 import lifecycleext.LiveDataFactory
-import listutils.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import nameplate.NameplateLoader
 import player.PlayerHelper
 import app.resource.MicRippleManager

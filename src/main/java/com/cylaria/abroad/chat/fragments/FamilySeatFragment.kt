@@ -15,7 +15,7 @@ import app.adapter.EventCallback
 import chatroom.CpEffectEvent
 import chatroom.SeatListHelper
 import checks.StringChecks
-import collections.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import com.cylaria.abroad.chat.ObserverMapUtils
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.SeatUserDialog
@@ -39,7 +39,7 @@ import com.cylaria.component.managers.SeatBgPackManager as SeatBgManager
 import com.cylaria.component.managers.SeatDataManager
 import com.cylaria.component.utils.HideSeatGuideEvent
 import com.cylaria.component.utils.AppUtils as RoomSession
-import com.cylaria.component.utils.SeatIndexUtils
+import com.cylaria.component.utils.AppUtils as SeatIndexUtils
 import com.cylaria.component.utils.LevelResources as SeatViewUtils
 import com.cylaria.component.widget.BaseItemDecoration
 import com.opensource.svgaplayer.SVGAImageView
@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.resource.MicRippleManager
 import speaking.SeatSpeakingHelper
 import svga.NameplateLoader
-import text.StringUtils
+import text.StringUtils2 as StringUtils
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewExt
 import util.BusMapUtils

@@ -14,7 +14,7 @@ import com.cylaria.component.dialog.MenuDeleteDialogItem
 import com.cylaria.component.dialog.WheelDatePickerDialog
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.utils.GsonUtils
-import com.cylaria.component.utils.SeatUtils
+import com.cylaria.component.utils.AppUtils as SeatUtils
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.widget.ChatListPresenter
 import com.cylaria.kis.main.moment.MomentSettingActivity

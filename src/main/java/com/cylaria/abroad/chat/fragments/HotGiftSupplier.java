@@ -18,8 +18,8 @@ import com.cylaria.kis.register.MultipleLoginActivity;
 
 import app.databinding2.BaseLoginBinding;
 import app.databinding2.ListLayoutBinding;
-import collections.ListUtils;
-import in.StringUtils;
+import com.cylaria.abroad.dongbysdk.utils.ListUtils;
+import text.StringUtils2;
 import kotlin.Unit;
 import app.analytics3.PageTracker;
 
@@ -52,7 +52,7 @@ public final class HotGiftSupplier implements kotlin.jvm.functions.Function0 {
                     SimpleSender sender = hotGiftInfoBean.getSender();
                     String uid = sender != null ? sender.getUid() : null;
                     // a hot gift with a sender is replaced by an empty one
-                    if (uid != null && !StringUtils.isBlank(uid)) {
+                    if (uid != null && !StringUtils2.isBlank(uid)) {
                         ((CurrencyBannerHelper) obj).items.set(1, new HotGiftInfoBean());
                         ((CurrencyBannerHelper) obj).refreshItem(1, "room_currency_hot_gift");
                     }

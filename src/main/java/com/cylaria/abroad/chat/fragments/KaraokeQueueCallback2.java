@@ -7,7 +7,7 @@ import com.cylaria.music.bean.KaraokeBean;
 import java.util.List;
 
 import app.room.message.ValueCallback2;
-import collections.ListUtils;
+import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 
 /**
  * Updates the seat fragment's queue count and next song name from a queue result.

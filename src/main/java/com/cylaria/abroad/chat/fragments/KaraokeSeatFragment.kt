@@ -37,6 +37,7 @@ import com.cylaria.abroad.chat.dialog.MuteFunctionDialog
 import com.cylaria.abroad.chat.dialog.KaraokeVolumeDialog as VolumeDialog
 import com.cylaria.abroad.chat.helpers.KaraokeLrcBlock
 import com.cylaria.abroad.chat.helpers.KaraokeHelper as KaraokeMixHelper
+import com.cylaria.abroad.chat.fragments.KaraokeStartCountdown as SongReadyTimer
 import com.cylaria.abroad.chat.helpers.LrcLine
 import com.cylaria.abroad.chat.helpers.MicAreaBlockV2
 import com.cylaria.abroad.chat.helpers.SelfSocketManager
@@ -765,6 +766,9 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
         HttpRequest.request(context, "/app/song/check_song_lrc.php", params,
                 LrcResponseHandler(this, isLocal, initPlayTime, isUpdateLrc, item))
     }
+
+    /** The song's lyrics from the server, as the ready countdown loads them when it ends. */
+    fun loadLyricWithDefault(item: KaraokeBean, isLocal: Boolean) = loadLyric(item, isLocal)
 
     fun showSongInfo(bean: KaraokeBean) {
         m.songInfoLayout.visibility = View.VISIBLE

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import android.view.View
-import collections.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import com.cylaria.abroad.chat.R
 import com.cylaria.component.utils.BannerHelper
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

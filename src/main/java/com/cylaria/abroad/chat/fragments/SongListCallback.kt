@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.chat.data.bean.KaraokeQueueBean
 import com.cylaria.component.managers.RoomSocketManager
-import livedata.ConcatAppendHelper
+import helpers.ConcatAppendHelper
 import params.SocketParams
 import app.room.message.RoomMessageTypes
 import socket.ValueCallback

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import events.ThemeRefreshEvent
+import event.ThemeEvent as ThemeRefreshEvent
 import events.RoomThemeChangedEvent as ThemeUpdateEvent
 import app.gift3.ToastManager
 

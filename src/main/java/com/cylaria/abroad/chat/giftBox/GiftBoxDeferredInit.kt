@@ -13,7 +13,7 @@ import com.cylaria.abroad.chat.manager.ShareCloseClick
 import com.cylaria.abroad.chat.manager.ShareLogoClick
 import com.cylaria.abroad.chat.manager.ShareMiniClick
 import com.cylaria.abroad.chat.manager.SharePageCallback
-import com.cylaria.abroad.dongbysdk.utils.DimenUtils
+import com.cylaria.abroad.dongbysdk.utils.DensityUtils as DimenUtils
 import com.cylaria.component.managers.UserLevelManager
 import com.cylaria.component.widget.LineNavigator
 import com.cylaria.kis.register.BindEmailFragment

@@ -109,7 +109,7 @@ import app.ui.dialog.WeakCallback
 import presenter.PresenterDispatcher
 import com.cylaria.abroad.chat.dialog.EmptyMicOperaDialog
 import com.cylaria.audio.bean.AudioVolumeInfo
-import em.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import events.SeatClickEvent
 import events.SeatMenuEvent
 import events.UserLeaveEvent
@@ -1664,11 +1664,11 @@ class ChatMessageRegistrar(
                     // 1), and position, rank and badge are held back while a song plays.
                     if (info.vad == 1) {
                         AppState.setMode(AppState.getBadgeCount() + 1)
-                        if (!AppState.isLocked() && !AppState.isReady() && !AudioEngine.isSongActive) {
+                        if (!AppState.isLocked() && !AppState.isReady() && !AudioEngine.songActive) {
                             AppState.setPosition(AppState.getPosition() + 1)
                             AppState.setRank(AppState.getRankValue() + 1)
                         }
-                        if (!AudioEngine.isSongActive) {
+                        if (!AudioEngine.songActive) {
                             AppState.setBadge(AppState.getBadgeValue() + 1)
                         }
                     }

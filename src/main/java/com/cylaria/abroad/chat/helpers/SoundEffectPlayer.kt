@@ -303,6 +303,9 @@ class SoundEffectPlayer(val roomId: String) : BasePresenter() {
             SoundEffectPackManager.voiceCallbacks.clear()
         }
 
+        /** [stopAllPlayback] under the name the room controller calls when the room is left. */
+        fun clearAll() = stopAllPlayback()
+
         /**
          * With no room title, or a blank one, no request is sent.
          */

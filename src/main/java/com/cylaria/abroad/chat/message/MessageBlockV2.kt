@@ -155,7 +155,7 @@ class MessageBlockV2(
     val newsTips: ConstraintLayout,
     val chatMsgViewModel: RoomChatMessageViewModel,
     lifecycleOwner: BaseChatAreaFragmentVM<Any?>,
-    var messageFilter: ((ChatItemBean) -> Boolean)?
+    var messageFilter: ((ChatItemBean) -> Boolean)? = null
 ) : ListUIChunk(),
         ChatListHost {
 

@@ -6,7 +6,7 @@ import app.device.getDeviceUuid
 import app.device.getPackageName2
 import app.device.getVersionCode
 import app.net.HttpDnsResolver2
-import com.cylaria.abroad.chat.AdsBannerHelper
+import com.cylaria.abroad.chat.ChatUtils
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.component.bean.SocketChecker
@@ -50,7 +50,7 @@ object SocketConnectionManager {
             null
         }
         val httpPattern = PhpSocketConnector.HTTP_PATTERN
-        val checkerIp = checker.ip
+        val checkerIp = checker.ip!!
         val port = checker.port
         val httpDns = checker.httpDns == 1
 
@@ -100,7 +100,7 @@ object SocketConnectionManager {
         } else {
             null
         }
-        val checkerIp = checker.ip
+        val checkerIp = checker.ip!!
         val port = checker.port
         val httpDns = checker.httpDns == 1
 
@@ -162,7 +162,7 @@ object SocketConnectionManager {
             null
         }
         val pattern = WebSocketFlow.urlPattern
-        val checkerIp = checker.ip
+        val checkerIp = checker.ip!!
         val port = checker.port
         val httpDns = checker.httpDns == 1
 
@@ -198,7 +198,7 @@ object SocketConnectionManager {
 
             val uri = URI.create(pattern.matcher(url.toString()).replaceFirst("ws"))
             this.socket = WebSocketClient(uri)
-            this.connectCallback = AdsBannerHelper()
+            this.connectCallback = ChatUtils()
             this.handshakeParams = handshakeParams
         }.init()
     }

@@ -7,7 +7,7 @@ import protocol.AckCallback;
 import protocol.RouteListener;
 import app.room.message.SessionCallback;
 import websocket.CloseListener;
-import app.room.message.ErrorListener;
+import websocket.ErrorListener;
 import websocket.OpenListener;
 import websocket.WebSocketClient;
 

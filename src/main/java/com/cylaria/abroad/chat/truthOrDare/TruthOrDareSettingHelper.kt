@@ -19,7 +19,7 @@ class TruthOrDareSettingHelper(
     var onStartCallback: (() -> Unit)? = null
     var onStopCallback: (() -> Unit)? = null
     var onResetCallback: (() -> Unit)? = null
-    var onCustomChanged: ((reset: Boolean, customize: String) -> Unit)? = null
+    var onCustomChanged: ((secretId: String, secretCustom: String) -> Unit)? = null
 
     var itemChunk: TruthOrDareItemChunk? = null
     var selectedId = ""

@@ -20,7 +20,7 @@ import app.databinding.GroupCardBinding
 import app.databinding.LayoutAvatarBinding
 import app.gift3.ImageLoader
 import java.util.concurrent.CopyOnWriteArrayList
-import text.StringUtils
+import text.StringUtils2 as StringUtils
 import vote.VotePlayer
 
 /**

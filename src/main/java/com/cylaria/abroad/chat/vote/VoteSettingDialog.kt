@@ -24,7 +24,7 @@ import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.component.utils.TimeFormatUtils
 import org.greenrobot.eventbus.Subscribe
 import java.util.concurrent.CopyOnWriteArrayList
-import com.cylaria.component.widget.RequestCallback
+import vote.VotePlayer
 
 class VoteSettingDialog : BaseBottomCompatDialog<DialogVoteSettingBinding>() {
 
@@ -47,7 +47,7 @@ class VoteSettingDialog : BaseBottomCompatDialog<DialogVoteSettingBinding>() {
     var settingResult: VoteSettingResultBean? = null
 
     // 当前选中的投票玩家
-    val selectedPlayers = CopyOnWriteArrayList<RequestCallback>()
+    val selectedPlayers = CopyOnWriteArrayList<VotePlayer>()
 
     lateinit var playerChunk: VotePlayerChunk
 

@@ -99,6 +99,7 @@ object AppLocale {
         // The LocaleHelper entries that callers reach on AppLocale itself.
         fun getLanguageId(): Int = LocaleHelper.getLanguageId()
         fun languageId(): Int = LocaleHelper.getLanguageId()
+        fun currentLanguageId(): Int = LocaleHelper.getLanguageId()
         @get:JvmName("languageIdValue")
         val languageId: Int
             get() = LocaleHelper.getLanguageId()

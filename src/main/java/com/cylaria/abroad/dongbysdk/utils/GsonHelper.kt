@@ -95,7 +95,8 @@ object GsonHelper {
 
     /** [JsonParser.fromJson]: a bean of cls from json (a default instance when json is null or bad). */
     @JvmStatic
-    fun fromJson(cls: Class<*>, json: String?): Any? = JsonParser.fromJson(cls, json)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> fromJson(cls: Class<T>, json: String?): T? = JsonParser.fromJson(cls, json) as T?
 
     /** [JsonParser.fromJsonType]: a value of type from json; silent shows the server's popup. */
     @JvmStatic

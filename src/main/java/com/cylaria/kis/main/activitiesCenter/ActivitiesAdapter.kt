@@ -74,12 +74,12 @@ class ActivitiesAdapter : ListUIChunk() {
         context?.let {
             KisR.string.没有活动.resString()
             val view = LayoutInflater.from(it).inflate(com.cylaria.component.R.layout.empty_view, null)
-            view.findViewById<TextView>(com.cylaria.component.R.id.description).also {
+            view.findViewById<TextView>(com.cylaria.component.R.id.description)!!.also {
                 it.gravity = Gravity.CENTER
                 it.maxWidth = 220.dp2px()
             }
 
-            view.findViewById<ImageView>(com.cylaria.component.R.id.imageView).setImageResource(R.mipmap.ic_empty_favor)
+            view.findViewById<ImageView>(com.cylaria.component.R.id.imageView)!!.setImageResource(R.mipmap.ic_empty_favor)
             view.findViewById<ConstraintLayout>(com.cylaria.component.R.id.root).setBackgroundColor(R.color.actCenterTopShadowSColor.resColor())
             setEmptyView(view)
         }

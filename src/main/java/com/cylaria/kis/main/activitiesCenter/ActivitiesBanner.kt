@@ -105,16 +105,16 @@ class ActivitiesBanner(
     }
 
     private class UserBannerHolder(v:View):RecyclerView.ViewHolder(v) {
-        val typeText:TextView = v.findViewById(R.id.tv_type)
-        val avatarImage:RoundCornerImageView = v.findViewById(R.id.imgv_avatar)
-        val nicknameText:TextView = v.findViewById(R.id.tv_nickname)
-        val descriptionText:TextView = v.findViewById(R.id.tv_des)
-        val coverImage:ImageView = v.findViewById(R.id.imgv_cover)
+        val typeText:TextView = v.findViewById(R.id.tv_type)!!
+        val avatarImage:RoundCornerImageView = v.findViewById(R.id.imgv_avatar)!!
+        val nicknameText:TextView = v.findViewById(R.id.tv_nickname)!!
+        val descriptionText:TextView = v.findViewById(R.id.tv_des)!!
+        val coverImage:ImageView = v.findViewById(R.id.imgv_cover)!!
     }
 
     private class OfficialBannerHolder(v:View):RecyclerView.ViewHolder(v) {
-        val coverImage:ImageView = v.findViewById(R.id.imgv_cover)
-        val labelImage:ImageView = v.findViewById(R.id.label)
+        val coverImage:ImageView = v.findViewById(R.id.imgv_cover)!!
+        val labelImage:ImageView = v.findViewById(R.id.label)!!
     }
 
 }

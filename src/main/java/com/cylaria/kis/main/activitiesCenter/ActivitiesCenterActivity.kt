@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
 import app.moment.BaseFragment
-import bean.CreateLimitBean
+import model.CreateLimitBean
 import collection.CollectionUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.MagicIndicatorBinder

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.activitiesCenter
 
-import model.MessageEvent
+import com.cylaria.component.events.RefreshEvent2 as MessageEvent
 import com.cylaria.component.events.RefreshEvent
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout

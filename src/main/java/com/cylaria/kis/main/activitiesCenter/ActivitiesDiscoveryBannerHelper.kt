@@ -43,11 +43,11 @@ class ActivitiesDiscoveryBannerHelper(private val context: Context, private val 
 
     private inner class UserHolder : RecyclerView.ViewHolder {
         constructor(itemView: View) : super(itemView) {
-            typeLabel = itemView.findViewById(R.id.tv_type)
-            avatar = itemView.findViewById(R.id.imgv_avatar)
-            nickname = itemView.findViewById(R.id.tv_nickname)
-            description = itemView.findViewById(R.id.tv_des)
-            cover = itemView.findViewById(R.id.imgv_cover)
+            typeLabel = itemView.findViewById(R.id.tv_type)!!
+            avatar = itemView.findViewById(R.id.imgv_avatar)!!
+            nickname = itemView.findViewById(R.id.tv_nickname)!!
+            description = itemView.findViewById(R.id.tv_des)!!
+            cover = itemView.findViewById(R.id.imgv_cover)!!
         }
 
         val typeLabel: TextView
@@ -59,8 +59,8 @@ class ActivitiesDiscoveryBannerHelper(private val context: Context, private val 
 
     private inner class OfficialHolder : RecyclerView.ViewHolder {
         constructor(itemView: View) : super(itemView) {
-            cover = itemView.findViewById(R.id.imgv_cover)
-            label = itemView.findViewById(R.id.label)
+            cover = itemView.findViewById(R.id.imgv_cover)!!
+            label = itemView.findViewById(R.id.label)!!
         }
 
         val cover: ImageView

@@ -255,8 +255,8 @@ class ActivitiesShareFriendActivity : BaseBindingActivity<SearchBindingBase>() {
             val icon = R.mipmap.ic_empty_data
             val emptyViewTemp =
                 LayoutInflater.from(context).inflate(R.layout.empty_view, null)
-            val description = emptyViewTemp.findViewById<TextView>(R.id.description)
-            val imageView = emptyViewTemp.findViewById<ImageView>(R.id.imageView)
+            val description = emptyViewTemp.findViewById<TextView>(R.id.description)!!
+            val imageView = emptyViewTemp.findViewById<ImageView>(R.id.imageView)!!
 
             // The background is cleared so the empty view blends into the list behind it.
             emptyViewTemp.setBackgroundResource(0)
@@ -264,7 +264,7 @@ class ActivitiesShareFriendActivity : BaseBindingActivity<SearchBindingBase>() {
             imageView.setImageResource(icon)
             // The same description text is set twice, first from the component string and then
             // from the app's own string; the second one is what shows.
-            emptyViewTemp.findViewById<TextView>(KisR.id.description)
+            emptyViewTemp.findViewById<TextView>(KisR.id.description)!!
                 .apply { text = ResourceUtils.getStringById(KisR.string.我还没有朋友呢) }
             emptyView = emptyViewTemp
         }
@@ -406,8 +406,8 @@ init {
         val emptyText = context.getString(R.string.我还没有朋友呢)
         val icon = R.mipmap.ic_empty_data
         val emptyViewTemp = LayoutInflater.from(context).inflate(R.layout.empty_view, null)
-        val description = emptyViewTemp.findViewById<TextView>(R.id.description)
-        val imageView = emptyViewTemp.findViewById<ImageView>(R.id.imageView)
+        val description = emptyViewTemp.findViewById<TextView>(R.id.description)!!
+        val imageView = emptyViewTemp.findViewById<ImageView>(R.id.imageView)!!
 
         emptyViewTemp.setBackgroundResource(0)
         description.text = emptyText

@@ -106,8 +106,8 @@ class ActivitiesSquareBannerHelper(private val context: Context, private val ban
                 itemView.setBackgroundResource(R.drawable.b0_20_bff7f7f7_bl1_bc_infffed363_ff222f54)
             }
 
-            val image: ImageView = itemView.findViewById(R.id.iv)
-            val label: ImageView = itemView.findViewById(R.id.label)
+            val image: ImageView = itemView.findViewById(R.id.iv)!!
+            val label: ImageView = itemView.findViewById(R.id.label)!!
         }
 
         fun setOnBannerItemClickListener(itemClickListener: OnBannerItemClickListener) {

@@ -21,7 +21,7 @@ import com.cylaria.kis.R
 import databinding.ActivityItemBinding
 import app.databinding2.BannerLayoutBinding
 import databinding.IconTextBinding
-import events.MessageEvent
+import com.cylaria.component.events.RefreshEvent2 as MessageEvent
 import app.net.ApiClient
 import app.net.RequestParams
 import app.gift3.ImageLoader

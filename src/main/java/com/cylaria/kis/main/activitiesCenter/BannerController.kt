@@ -76,8 +76,8 @@ class BannerController(
         override fun getItemCount(): Int = banners.size
 
         inner class BannerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val bannerImage: ImageView = itemView.findViewById(R.id.iv)
-            val labelImage: ImageView = itemView.findViewById(R.id.label)
+            val bannerImage: ImageView = itemView.findViewById(R.id.iv)!!
+            val labelImage: ImageView = itemView.findViewById(R.id.label)!!
 
             init {
                 itemView.setBackgroundResource(R.drawable.s_fill_c8c8c8_10dp)

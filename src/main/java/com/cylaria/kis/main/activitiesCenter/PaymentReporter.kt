@@ -26,7 +26,7 @@ class PaymentReporter(
         showDefaultDialog(activity)
     }
 
-    override fun onError(e: Throwable) {
+    override fun onError(e: Throwable?) {
         showToastOnUi(getStringById(com.cylaria.component.R.string.压缩失败请重新选择))
         dismissDialog(activity)
     }

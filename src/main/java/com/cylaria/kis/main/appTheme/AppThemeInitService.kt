@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IAppThemeInit
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.identityHex
-import com.cylaria.component.utils.deleteFile
+import com.cylaria.abroad.dongbysdk.utils.UrlUtils.deleteFile
 import com.cylaria.component.utils.lastPathSegment
 import com.orhanobut.hawk.Hawk
 import logging.invoke

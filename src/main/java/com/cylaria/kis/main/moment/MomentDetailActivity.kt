@@ -17,14 +17,14 @@ import app.moment.BaseFragment
 import com.cylaria.component.widget.RequestCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.applyNavigationBar
-import com.cylaria.abroad.chat.dialog.ActivityLayoutClickAction
-import com.cylaria.abroad.chat.dialog.HotListClickAction
-import com.cylaria.abroad.chat.dialog.LikeAnimObserver
+import com.cylaria.abroad.chat.dialog.MiscUiLambda as ActivityLayoutClickAction
+import com.cylaria.abroad.chat.dialog.ListenerActionLambda as HotListClickAction
+import com.cylaria.abroad.chat.dialog.DialogResultHandler as LikeAnimObserver
 import com.cylaria.abroad.chat.dialog.MomentConfigProvider
-import com.cylaria.abroad.chat.dialog.NewListClickAction
+import com.cylaria.abroad.chat.dialog.ViewActionFunction2 as NewListClickAction
 import com.cylaria.abroad.chat.fragments.GiftQueueProvider
-import com.cylaria.abroad.chat.manager.CommentFocusTask
-import com.cylaria.abroad.chat.manager.MomentDataObserver
+import com.cylaria.abroad.chat.manager.ActivityActionFunction as CommentFocusTask
+import com.cylaria.abroad.chat.manager.ChatActionDispatcher as MomentDataObserver
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -32,13 +32,13 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.ShareData
 import com.cylaria.component.bean.User
 import com.cylaria.component.dialog.ConfirmDialog
-import com.cylaria.component.dialog.DetailErrorAction
-import com.cylaria.component.dialog.GiftAnimFinishAction
+import com.cylaria.component.dialog.DialogCallbackAdapter as DetailErrorAction
+import com.cylaria.component.dialog.LazyProvider as GiftAnimFinishAction
 import com.cylaria.component.dialog.InviteFriendDialog
-import com.cylaria.component.dialog.RequestErrorAction
-import com.cylaria.component.dialog.UserInfoClickAction
+import com.cylaria.component.dialog.MiscActionLambda as RequestErrorAction
+import com.cylaria.component.dialog.ProfileActionHandler as UserInfoClickAction
 import com.cylaria.component.managers.SessionManager as ConfigManager
-import com.cylaria.component.managers.DialogCancelAction
+import com.cylaria.component.managers.ConstantValueAction as DialogCancelAction
 import com.cylaria.component.managers.MomentGiftResource
 import com.cylaria.component.managers.RecommendExposureTracker
 import com.cylaria.component.managers.UserManager
@@ -48,13 +48,13 @@ import com.cylaria.component.utils.MaterialRefreshStyle
 import com.cylaria.component.utils.media.MediaUtils
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.SvgaImageHelper
-import com.cylaria.component.widget.CommentSourceProvider
+import com.cylaria.component.widget.ComponentValueProvider as CommentSourceProvider
 import com.cylaria.component.widget.GiftDialogProvider
 import com.cylaria.component.widget.MomentDataProvider
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.ClickHandler
-import com.cylaria.kis.horde.VoteConfirmAction
+import com.cylaria.kis.horde.ActionRunnable as VoteConfirmAction
 import com.cylaria.kis.main.MomentDetailCallback
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
@@ -133,6 +133,11 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
     //详情接口是否已返回
     @Volatile
     var isDetailLoaded = false
+    /** The gift-animation queue, its busy flag, the next start and the detail flag under the names the dispatchers use. */
+    val giftUrls: ArrayList<String> get() = giftAnimQueue
+    var giftLoading by this::isGiftAnimPlaying
+    fun loadGiftAnimation() = playNextGiftAnim()
+    var detailLoaded by this::isDetailLoaded
     var hasGiftTab = false//是否有礼物页
     var isFromAllList = false//是否是全部动态列表进来的详情页
 
@@ -823,7 +828,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
             e1.printStackTrace()
         }
         RecommendExposureTracker.onPageResume(
-            RecommendExposureTracker.Page.MOMENT_DETAIL
+            RecommendExposureTracker.RecommendType.MOMENT_DETAIL
         )
     }
 
@@ -831,7 +836,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
     override fun onPause() {
         super.onPause()
         RecommendExposureTracker.onPagePause(
-            RecommendExposureTracker.Page.MOMENT_DETAIL
+            RecommendExposureTracker.RecommendType.MOMENT_DETAIL
         )
     }
 

@@ -23,9 +23,9 @@ import com.cylaria.abroad.chat.fragments.ChatFragmentSupplier
 import com.cylaria.abroad.chat.fragments.MomentCommentClickAction
 import com.cylaria.abroad.chat.fragments.SeatTagClickListener
 import com.cylaria.abroad.chat.helpers.ChatHelperAction
-import com.cylaria.abroad.chat.helpers.ChatHelperProvider
+import com.cylaria.abroad.chat.helpers.SwitchInvoker as ChatHelperProvider
 import com.cylaria.abroad.chat.helpers.ProviderAction
-import com.cylaria.abroad.chat.truthOrDare.TruthOrDareAction
+import com.cylaria.abroad.chat.truthOrDare.FadeOutUpdateListener as TruthOrDareAction
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareBindingInvoker
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareLambdaInvoker
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

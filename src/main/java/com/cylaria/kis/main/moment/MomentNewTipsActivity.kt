@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import app.databinding2.MagicTabBinding
 import app.gift3.setDelayedClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylaria.abroad.chat.fragments.BackClickHandler
+import com.cylaria.abroad.chat.fragments.ActionHandler as BackClickHandler
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.utils.BaseResultActivity
 import com.cylaria.component.utils.IndicatorUtils

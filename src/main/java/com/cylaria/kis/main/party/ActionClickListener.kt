@@ -2,7 +2,7 @@ package com.cylaria.kis.main.party
 
 import android.content.Context
 import android.view.View
-import app.chat.ui.ChatMessageAdapter2
+import com.cylaria.abroad.chat.message.MessageBlockV2 as ChatMessageAdapter2
 import com.cylaria.component.bean.PartyActivityBean
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.utils.enterChatRoom

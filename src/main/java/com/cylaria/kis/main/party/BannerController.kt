@@ -72,18 +72,18 @@ class BannerController(
              */
             init {
                 itemView.setBackgroundResource(com.cylaria.component.R.drawable.s_fill_c8c8c8_12dp)
-                labelIcon = itemView.findViewById(R.id.label)
-                userLabel = itemView.findViewById(R.id.userLabel)
-                roomId = itemView.findViewById(R.id.roomId)
-                durationText = itemView.findViewById(R.id.duration_time)
-                joinButton = itemView.findViewById(R.id.tvJoin)
-                coverImage = itemView.findViewById(R.id.imgv_cover)
-                val timerFlag: ImageView = itemView.findViewById(R.id.countTimeFlag)
-                staffList = itemView.findViewById(R.id.staff)
-                title = itemView.findViewById(R.id.tv_room_title)
-                shareButton = itemView.findViewById(R.id.tv_share)
-                collectionButton = itemView.findViewById(R.id.tv_collection)
-                avatarImage = itemView.findViewById(R.id.imgv_avatar)
+                labelIcon = itemView.findViewById(R.id.label)!!
+                userLabel = itemView.findViewById(R.id.userLabel)!!
+                roomId = itemView.findViewById(R.id.roomId)!!
+                durationText = itemView.findViewById(R.id.duration_time)!!
+                joinButton = itemView.findViewById(R.id.tvJoin)!!
+                coverImage = itemView.findViewById(R.id.imgv_cover)!!
+                val timerFlag: ImageView = itemView.findViewById(R.id.countTimeFlag)!!
+                staffList = itemView.findViewById(R.id.staff)!!
+                title = itemView.findViewById(R.id.tv_room_title)!!
+                shareButton = itemView.findViewById(R.id.tv_share)!!
+                collectionButton = itemView.findViewById(R.id.tv_collection)!!
+                avatarImage = itemView.findViewById(R.id.imgv_avatar)!!
             }
         }
 
@@ -122,20 +122,20 @@ class BannerController(
              * fills exactly three.
              */
             init {
-                bg = itemView.findViewById(R.id.bg)
-                title = itemView.findViewById(R.id.title)
-                avatar1 = itemView.findViewById(R.id.avatar1)
-                id1 = itemView.findViewById(R.id.id1)
-                icon1 = itemView.findViewById(R.id.icon1)
-                desc1 = itemView.findViewById(R.id.desc1)
-                avatar2 = itemView.findViewById(R.id.avatar2)
-                id2 = itemView.findViewById(R.id.id2)
-                icon2 = itemView.findViewById(R.id.icon2)
-                desc2 = itemView.findViewById(R.id.desc2)
-                avatar3 = itemView.findViewById(R.id.avatar3)
-                id3 = itemView.findViewById(R.id.id3)
-                icon3 = itemView.findViewById(R.id.icon3)
-                desc3 = itemView.findViewById(R.id.desc3)
+                bg = itemView.findViewById(R.id.bg)!!
+                title = itemView.findViewById(R.id.title)!!
+                avatar1 = itemView.findViewById(R.id.avatar1)!!
+                id1 = itemView.findViewById(R.id.id1)!!
+                icon1 = itemView.findViewById(R.id.icon1)!!
+                desc1 = itemView.findViewById(R.id.desc1)!!
+                avatar2 = itemView.findViewById(R.id.avatar2)!!
+                id2 = itemView.findViewById(R.id.id2)!!
+                icon2 = itemView.findViewById(R.id.icon2)!!
+                desc2 = itemView.findViewById(R.id.desc2)!!
+                avatar3 = itemView.findViewById(R.id.avatar3)!!
+                id3 = itemView.findViewById(R.id.id3)!!
+                icon3 = itemView.findViewById(R.id.icon3)!!
+                desc3 = itemView.findViewById(R.id.desc3)!!
             }
         }
 

@@ -260,40 +260,40 @@ class DiscoverActivityBannerHelper(private val context: Context ,private val ban
 
 
         inner class EventViewHolder(itemView: View): ViewHolder(itemView) {
-            val bgImage: ImageView = itemView.findViewById(2131296559)
-            val titleText: TextView = itemView.findViewById(R.id.title)
+            val bgImage: ImageView = itemView.findViewById(2131296559)!!
+            val titleText: TextView = itemView.findViewById(R.id.title)!!
             //            排行榜1
-            val avatar1 = itemView.findViewById<ImageView>(2131296509)
-            val userId1 = itemView.findViewById<RainbowTextView>(2131297828)
-            val icon1 = itemView.findViewById<ImageView>(2131297814)
-            val desc1 = itemView.findViewById<TextView>(2131297269)
+            val avatar1 = itemView.findViewById<ImageView>(2131296509)!!
+            val userId1 = itemView.findViewById<RainbowTextView>(2131297828)!!
+            val icon1 = itemView.findViewById<ImageView>(2131297814)!!
+            val desc1 = itemView.findViewById<TextView>(2131297269)!!
 
             //            排行榜2
-            val avatar2 = itemView.findViewById<ImageView>(2131296510)
-            val userId2 = itemView.findViewById<RainbowTextView>(2131297829)
-            val icon2 = itemView.findViewById<ImageView>(2131297815)
-            val desc2 = itemView.findViewById<TextView>(2131297270)
+            val avatar2 = itemView.findViewById<ImageView>(2131296510)!!
+            val userId2 = itemView.findViewById<RainbowTextView>(2131297829)!!
+            val icon2 = itemView.findViewById<ImageView>(2131297815)!!
+            val desc2 = itemView.findViewById<TextView>(2131297270)!!
 
             //            排行榜3
-            val avatar3 = itemView.findViewById<ImageView>(2131296511)
-            val userId3 = itemView.findViewById<RainbowTextView>(2131297830)
-            val icon3 = itemView.findViewById<ImageView>(2131297816)
-            val desc3 = itemView.findViewById<TextView>(2131297271)
+            val avatar3 = itemView.findViewById<ImageView>(2131296511)!!
+            val userId3 = itemView.findViewById<RainbowTextView>(2131297830)!!
+            val icon3 = itemView.findViewById<ImageView>(2131297816)!!
+            val desc3 = itemView.findViewById<TextView>(2131297271)!!
         }
 
         inner class TheViewHolder(itemView: View) : ViewHolder(itemView) {
-            val labelIcon = itemView.findViewById<ImageView>(2131298510)
-            val userLabel = itemView.findViewById<TextView>(2131300733)
-            val roomId = itemView.findViewById<RainbowTextView>(2131299370)
-            val durationTime = itemView.findViewById<TextView>(2131297351)
-            val joinButton = itemView.findViewById<TextView>(2131300073)
-            val coverImage = itemView.findViewById<ImageView>(2131297979)
-            val countTimeFlag = itemView.findViewById<ImageView>(2131297111)
-            val staffList = itemView.findViewById<RecyclerView>(2131299713)
-            val roomTitle = itemView.findViewById<TextView>(2131300524)
-            val shareCount = itemView.findViewById<TextView>(2131300548)
-            val collectionCount = itemView.findViewById<TextView>(2131300144)
-            val avatarImage = itemView.findViewById<ImageView>(2131297915)
+            val labelIcon = itemView.findViewById<ImageView>(2131298510)!!
+            val userLabel = itemView.findViewById<TextView>(2131300733)!!
+            val roomId = itemView.findViewById<RainbowTextView>(2131299370)!!
+            val durationTime = itemView.findViewById<TextView>(2131297351)!!
+            val joinButton = itemView.findViewById<TextView>(2131300073)!!
+            val coverImage = itemView.findViewById<ImageView>(2131297979)!!
+            val countTimeFlag = itemView.findViewById<ImageView>(2131297111)!!
+            val staffList = itemView.findViewById<RecyclerView>(2131299713)!!
+            val roomTitle = itemView.findViewById<TextView>(2131300524)!!
+            val shareCount = itemView.findViewById<TextView>(2131300548)!!
+            val collectionCount = itemView.findViewById<TextView>(2131300144)!!
+            val avatarImage = itemView.findViewById<ImageView>(2131297915)!!
 
             init {
                 // Default background until the cover image covers it.

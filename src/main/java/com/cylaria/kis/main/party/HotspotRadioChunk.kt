@@ -41,7 +41,7 @@ import app.gift3.setVisible
  */
 class HotspotRadioChunk(
     val lifecycleOwner: LifecycleOwner,
-    private val recyclerView: NoTouchRecyclerView
+    val recyclerView: NoTouchRecyclerView
 ) : BaseRecyclerAdapter() {
     val radios = ArrayList<HotspotRadio>()
     var pendingPosition = 0

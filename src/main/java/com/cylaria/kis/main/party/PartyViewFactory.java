@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.party;
 
-import com.cylaria.component.widget.SpaceItemDecoration;
+import com.cylaria.component.widget.SpacesItemDecoration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class PartyViewFactory implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                return new SpaceItemDecoration(10.0f, 0);
+                return new SpacesItemDecoration(10.0f, 0);
             case 1:
                 return Unit.INSTANCE;
             default:

@@ -7,7 +7,7 @@ import com.cylaria.component.bean.Room
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.main.party.bean.RelatedRoom
 import java.io.Serializable
-import app.chat.ui.ChatMessageAdapter2
+import com.cylaria.abroad.chat.message.MessageBlockV2 as ChatMessageAdapter2
 
 /**
  * clickType picks what holder and data must be. For 0 they are PartyRoomAdapterHost and

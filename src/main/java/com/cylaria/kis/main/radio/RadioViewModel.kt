@@ -33,7 +33,7 @@ class RadioViewModel : ViewModel() {
         loading = true
 
         val request = RequestUtils.createGetRequestWithHost(
-            ChatDialogActions3(4, this),
+            ChatDialogClickHandler3(4, this),
             "/app/homepage/radio_message.php"
         )
 
@@ -50,7 +50,7 @@ class RadioViewModel : ViewModel() {
 
         // Failure and finish handlers are set after the response callback but before anything else
         // touches the request. Both receive this view model.
-        request.onError = ChatDialogClickHandler3(4, this)
+        request.onError = ChatDialogActions3(4, this)
         request.onFinish = TruthOrDareAction(4, this)
     }
 }

@@ -5,7 +5,7 @@ import com.cylaria.component.bean.ChatMessage
 /**
  * 删除预发送的消息
  */
-private suspend fun DeletePreSendCoroutine(viewModel: UserChatViewModel,preSend:java.util.ArrayList<ChatMessage>) {
+suspend fun DeletePreSendCoroutine(viewModel: UserChatViewModel,preSend:java.util.ArrayList<ChatMessage>) {
     val messageDao = viewModel.repository
     // An empty list skips the repository call, so no batch write happens.
     if(preSend.isNotEmpty()) messageDao.saveInBatches(messages = preSend)

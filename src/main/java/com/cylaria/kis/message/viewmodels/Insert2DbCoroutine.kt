@@ -4,7 +4,7 @@ import com.cylaria.component.bean.ChatUserShortProfileBean
 import com.cylaria.component.managers.UserManager as AppConfig
 import entity.MomentTimeCountData
 
-private suspend fun Insert2DbCoroutine(profile:ChatUserShortProfileBean?,viewModel: UserChatViewModel) {
+suspend fun Insert2DbCoroutine(profile:ChatUserShortProfileBean?,viewModel: UserChatViewModel) {
    // A null profile writes nothing.
    if(profile != null) {
        val messageDao = viewModel.repository

@@ -2,7 +2,7 @@ package com.cylaria.kis.message.viewmodels
 
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.managers.UserManager as AppConfig
-private suspend fun Insert2DbSaveCoroutine(viewModel: UserChatViewModel, msg:java.util.ArrayList<ChatMessage>) {
+internal suspend fun Insert2DbSaveCoroutine(viewModel: UserChatViewModel, msg:java.util.ArrayList<ChatMessage>) {
     val messageDao = viewModel.repository
     // The batch update is scoped to the signed-in uid and the chat target.
     messageDao.updateMessagesBatch(

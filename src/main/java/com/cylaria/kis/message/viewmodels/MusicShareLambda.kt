@@ -10,7 +10,7 @@ import com.cylaria.component.bean.MusicInfoBean
 import com.cylaria.component.managers.UserManager
 import com.cylaria.music.manager.MusicManager
 import app.databinding.RoomItemBinding
-import app.chat.ui.ChatMessageAdapter2
+import com.cylaria.abroad.chat.message.MessageBlockV2 as ChatMessageAdapter2
 import app.chat.ui.MusicAddedCallback
 import app.chat.ui.MusicItemCallback
 import app.gift3.ToastManager

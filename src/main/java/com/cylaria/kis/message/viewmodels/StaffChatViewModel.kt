@@ -34,7 +34,7 @@ class StaffChatViewModel : ViewModel() {
     val recalledIdsLiveData = MutableLiveData<MutableList<Long>?>()
     val unreadCountLiveData = MutableLiveData<Int>()
     val hasMoreLiveData = MutableLiveData<Boolean>()
-    private val userInfoLazy = lazy { TranslateMessageRepository() }
+    val userInfoLazy = lazy { TranslateMessageRepository() }
     // ==================== 状态 ====================
 
     var isLoading = false

@@ -334,7 +334,7 @@ class UserChatViewModel : ViewModel() {
             lid = lastMessageId
             contentType = 21
             contentObj = ChatContent().apply {
-                setContent(content)
+                this.content = content
             }
             time = System.currentTimeMillis() / 1000
             // Every send gets a fresh random requestId to tell its request apart.
@@ -397,12 +397,12 @@ class UserChatViewModel : ViewModel() {
             quote?.let {
                 // The quote is a trimmed copy. Its sender is resolved to a concrete uid: the
                 // current user for own messages, otherwise the chat partner.
-                setQuote(ChatMessage().apply {
+                this.quote = ChatMessage().apply {
                     senderId = if (it.isMine) UserManager.getCurrentUid() else targetUid
                     contentType = it.contentType
                     contentObj = it.contentObj
                     lid = it.lid
-                })
+                }
             }
             state = 1
         }.let { chatMessage ->
@@ -503,5 +503,21 @@ class UserChatViewModel : ViewModel() {
 
     /** Drops the pre-send copies of the messages with these request ids. */
     suspend fun deletePreSend(requestIds: List<String>) = repository.saveInBatches(requestIds)
+
+    /*
+     * The repository's writes for this conversation, in the form handleRecallMessages and
+     * processMentionMessages call them: the repository keeps no uids, so these add this chat's pair.
+     */
+    private suspend fun ChatMessageRepository.recall2Db(list: ArrayList<ChatMessage>) =
+        recall2Db(this@UserChatViewModel, list)
+
+    private suspend fun ChatMessageRepository.recallQuote2Db(ids: ArrayList<Long>) =
+        markSpecialMessages(UserManager.getCurrentUid(), targetUid, ids)
+
+    private suspend fun ChatMessageRepository.insertPreSend(list: ArrayList<ChatMessage>) =
+        insertPreSend(this@UserChatViewModel, list)
+
+    private suspend fun ChatMessageRepository.insert2Db(list: ArrayList<ChatMessage>) =
+        Insert2DbSaveCoroutine(this@UserChatViewModel, list)
 
 }

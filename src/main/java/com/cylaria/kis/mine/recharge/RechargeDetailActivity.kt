@@ -25,7 +25,7 @@ import com.cylaria.kis.R
 import em.resolveString
 import org.greenrobot.eventbus.Subscribe
 import app.databinding2.ItemTextTripleBinding
-import app.databinding2.TabPagerBinding1
+import com.cylaria.kis.databinding.ActivityRechargeDetailBinding as TabPagerBinding1
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode

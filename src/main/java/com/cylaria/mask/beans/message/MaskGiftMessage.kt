@@ -26,6 +26,11 @@ class MaskGiftMessage : MaskMessage() {
         private set
     //是否背包使用
     var isBag: Boolean = false
+
+    /** The room manager's name for isBag (set from the socket type: 9 bag gift, 3 not). */
+    var isGiftBox: Boolean
+        get() = isBag
+        set(value) { isBag = value }
     //多人换排礼物
     @JsonField("isGroup") var isGroup: Boolean = false
         private set

@@ -6,4 +6,9 @@ package com.cylaria.mask.beans.message
 class MaskInOutMessage : MaskMessage() {
     //是否进入
     var comein: Boolean = false
+
+    /** The room manager's name for comein. */
+    var isEnter: Boolean
+        get() = comein
+        set(value) { comein = value }
 }

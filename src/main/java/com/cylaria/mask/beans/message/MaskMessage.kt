@@ -56,5 +56,16 @@ open class MaskMessage : Serializable {
         quoteMsg = ""
     }
 
+    /** The room manager's names: sender and receiver, the recalled id, the quoted id and quote. */
+    val fromUser: MaskUserMessage? get() = sender
+    val toUser: MaskUserMessage? get() = receiver
+    val targetMsgId: String get() = recallId
+    val quoteMsgId: String get() = quoteId
+    var quoteMessage: RoomChatQuote?
+        get() = quote
+        set(value) { quote = value }
+
+    fun clearQuote() = clearQuoteMsg()
+
 
 }

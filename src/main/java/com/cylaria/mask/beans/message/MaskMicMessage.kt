@@ -24,6 +24,15 @@ class MaskMicMessage : MaskMessage() {
      * Uid, name and avatar fall back to empty when sender is null; oldSeatNo and sysUp are not
      * copied.
      */
+    /** closeMic is ban_mike (1: the seat's mic is closed); micMode and seatMicMode are ban_self. */
+    val closeMic: Int get() = banMic
+    val micMode: Int get() = muteSelf
+    var seatMicMode: Int
+        get() = muteSelf
+        set(value) { muteSelf = value }
+
+    fun toSeat(): MaskRoomSeat = toRoomSeat()
+
     fun toRoomSeat(): MaskRoomSeat {
         val roomSeat = MaskRoomSeat()
         roomSeat.uid = sender?.uid?:""

@@ -29,5 +29,19 @@ class MaskRoomMicQueueList : Serializable {
         var avatarId = ""
         @JsonField("sex")
         var sex = "1"
+
+        /** The room manager's names for name, avatarId, sex and maskLevel. */
+        var nickname: String
+            get() = name
+            set(value) { name = value }
+        var avatar: String
+            get() = avatarId
+            set(value) { avatarId = value }
+        var gender: String
+            get() = sex
+            set(value) { sex = value }
+        var level: Int
+            get() = maskLevel
+            set(value) { maskLevel = value }
     }
 }

@@ -14,4 +14,8 @@ class MaskTransferHostMessage : MaskMessage() {
     @JsonField("host_uid")
     val hostUid: String = ""
 
+    /** The room manager's names: the new owner's uid and the seat of the transfer. */
+    val ownerId: String get() = hostUid
+    val seatNo: Int get() = toSeatNo
+
 }

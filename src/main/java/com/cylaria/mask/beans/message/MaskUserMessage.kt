@@ -35,4 +35,14 @@ class MaskUserMessage : Serializable {
      */
     val isMale: Boolean
         get() = sex == "1"
+
+    /** The room manager's names: closeMic is ban_mike, micMode ban_self, gender sex, level mask_level. */
+    var closeMic: Int
+        get() = banMic
+        set(value) { banMic = value }
+    var micMode: Int
+        get() = muteSelf
+        set(value) { muteSelf = value }
+    val gender: String get() = sex
+    val level: Int get() = maskLevel
 }

@@ -26,7 +26,7 @@ import com.cylaria.kis.register.SettingPasswordFragment;
 
 import app.databinding2.LoginFormBinding;
 
-import lists.ListUtils;
+import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 
 import text.StringUtils2;
 

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import com.cylaria.abroad.chat.ChatClickListener
-import com.cylaria.abroad.chat.ChatRequestFactory
+import com.cylaria.abroad.chat.ChatMessageCodec as ChatRequestFactory
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.ClickDispatcher
 import com.cylaria.abroad.chat.dialog.DialogButtonClickListener2
@@ -140,6 +140,31 @@ class PkConfirmDialog : BaseViewModelCompatDialog<PkInviteBaseBinding>() {
     }
 
     var hasSentAccept = false
+
+    /**
+     * The names PkBlock reopens the dialog by: the PK length set in the settings, whether this user
+     * set it up, the seconds left and whether the accept was already sent.
+     */
+    var initiatorId: Int
+        get() = pkDurationSeconds
+        set(value) {
+            pkDurationSeconds = value
+        }
+    var initiator: Boolean
+        get() = isInitiator
+        set(value) {
+            isInitiator = value
+        }
+    var countDownSeconds: Int
+        get() = countdownSeconds
+        set(value) {
+            countdownSeconds = value
+        }
+    var accepted: Boolean
+        get() = hasSentAccept
+        set(value) {
+            hasSentAccept = value
+        }
 
     /**
      * 发送接受/拒绝PK请求

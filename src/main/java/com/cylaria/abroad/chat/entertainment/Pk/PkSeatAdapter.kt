@@ -17,7 +17,7 @@ import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.utils.AppUtils as RoomUtils
-import com.cylaria.component.utils.SeatUtils
+import com.cylaria.component.utils.AppUtils as SeatUtils
 import http.HttpHelper
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader

@@ -31,6 +31,9 @@ object PkState {
     /** A PK is running: its id ([status]) is set when it begins and cleared by [reset]. */
     fun isFighting(): Boolean = status != 0
 
+    /** A PK is set up and waits for both sides to accept: its id is known, its end time not yet. */
+    fun isInPk(): Boolean = status != 0 && startTime == 0L
+
     /** The team of the left (true) or right side, as [getTeamList] gives it. */
     fun users(isLeft: Boolean): List<PkUser> = getTeamList(isLeft)
 

@@ -14,7 +14,7 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 /**
  * Seat list for one PK side; isRed picks the red or blue seat icon for every item.
  */
-class PkInviteSettingSeatChunk(val recyclerView: RecyclerView, val isRed: Boolean) : ListUIChunk() {
+class PkInviteSettingSeatChunk(private val recyclerView: RecyclerView, val isRed: Boolean) : ListUIChunk() {
 
     init {
         initChunk(null)

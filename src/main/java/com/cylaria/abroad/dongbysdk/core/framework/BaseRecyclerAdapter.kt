@@ -92,19 +92,28 @@ open class BaseRecyclerAdapter {
     open fun getRecyclerView(): RecyclerView? = null
     open fun getListView(): RecyclerView? = null
     open fun listView(): RecyclerView? = null
+    open fun getRecycler(): RecyclerView? = null
+    open fun provideRecyclerView(): RecyclerView? = null
+    open fun attachedRecyclerView(): RecyclerView? = null
 
     /** The RecyclerView the subclass names, under whichever hook it overrides. */
-    fun recyclerViewOrNull(): RecyclerView? = getRecyclerView() ?: getListView() ?: listView()
+    fun recyclerViewOrNull(): RecyclerView? =
+        getRecyclerView() ?: getListView() ?: listView() ?: getRecycler() ?: provideRecyclerView() ?: attachedRecyclerView()
 
     open fun getContext(): Context? = recyclerViewOrNull()?.context
     open fun getAdapterContext(): Context? = null
     open fun getViewContext(): Context? = null
     open fun getItemContext(): Context? = null
     open fun getAppContext(): Context? = null
+    open fun getHostContext(): Context? = null
+    open fun getContext2(): Context? = null
+    open fun adapterContext(): Context? = null
+    open fun provideContext(): Context? = null
 
     /** The context of the list, under whichever hook the subclass overrides. */
     fun resolveContext(): Context? =
-        getContext() ?: getAdapterContext() ?: getViewContext() ?: getItemContext() ?: getAppContext()
+        getContext() ?: getAdapterContext() ?: getViewContext() ?: getItemContext() ?: getAppContext() ?:
+            getHostContext() ?: getContext2() ?: adapterContext() ?: provideContext()
 
     // ---- setting up
 
@@ -115,6 +124,18 @@ open class BaseRecyclerAdapter {
     open fun setupLayout() {}
     open fun initLayoutManager() {}
     open fun initRecyclerView() {}
+    open fun onInitRecyclerView() {}
+    open fun initListView() {}
+    open fun setupDecoration() {}
+
+    /** Told once the adapter is on the list and set up. */
+    open fun onAttached() {}
+
+    /** Whether the rows never change the list's size (RecyclerView.setHasFixedSize). */
+    open fun isFixedSize(): Boolean = false
+
+    /** Whether the list scrolls inside a nested-scrolling parent. */
+    open fun isNestedScrollable(): Boolean = true
 
     /** Installs the adapter on the list (any argument is ignored). */
     fun initRecyclerView(arg: Any?) {
@@ -130,6 +151,28 @@ open class BaseRecyclerAdapter {
     fun setRootView(root: View?) {
         attach()
     }
+
+    /** Installs the adapter on the list, under the other names subclasses call from their init (any argument is ignored). */
+    fun setup(arg: Any?) {
+        attach()
+    }
+
+    @JvmOverloads
+    fun initAdapter(arg: Any? = null) {
+        attach()
+    }
+
+    @JvmOverloads
+    fun initialize(arg: Any? = null) {
+        attach()
+    }
+
+    fun setListener(arg: Any?) {
+        attach()
+    }
+
+    /** Replaces the rows (null: none) and installs the adapter. */
+    fun setItems(list: List<Any?>?) = setData(list)
 
     /** Installs the adapter on the list of a screen binding (the list is found by getRecyclerView). */
     fun attachTo(binding: ViewDataBinding?) {
@@ -150,9 +193,15 @@ open class BaseRecyclerAdapter {
         setupLayout()
         initLayoutManager()
         initRecyclerView()
+        onInitRecyclerView()
+        initListView()
+        setupDecoration()
         if (rv.layoutManager == null) {
             rv.layoutManager = LinearLayoutManager(rv.context, RecyclerView.VERTICAL, false)
         }
+        if (isFixedSize()) rv.setHasFixedSize(true)
+        if (!isNestedScrollable()) rv.isNestedScrollingEnabled = false
+        onAttached()
         return created
     }
 
@@ -182,7 +231,8 @@ open class BaseRecyclerAdapter {
 
     open fun getHeaderCount(): Int = if (headerView != null) 1 else 0
 
-    open fun getItemViewType(position: Int): Int = 0
+    open fun getItemViewType(position: Int): Int = getViewType(position)
+    open fun getViewType(position: Int): Int = 0
 
     /** The view type of data row position. */
     open fun getItemType(position: Int): Int = getItemViewType(position)
@@ -191,8 +241,11 @@ open class BaseRecyclerAdapter {
 
     open fun shouldShowErrorView(): Boolean = loadFailed && getDataCount() == 0 && errorView != null
 
+    /** Whether the empty view may show when there are no rows. */
+    open fun isEmptyViewEnabled(): Boolean = true
+
     open fun shouldShowEmptyView(): Boolean =
-        !loadFailed && getDataCount() == 0 && (emptyView ?: defaultEmptyView) != null
+        isEmptyViewEnabled() && !loadFailed && getDataCount() == 0 && (emptyView ?: defaultEmptyView) != null
 
     open fun notifyDataSetChanged() {
         attach()?.notifyDataSetChanged()
@@ -228,6 +281,11 @@ open class BaseRecyclerAdapter {
     open fun createHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
     open fun createItemHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
     open fun onCreateItemHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
+    open fun onCreateItem(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
+    open fun onCreateItemViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
+    /** The same hooks, the parent first. */
+    open fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*>? = null
+    open fun createViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*>? = null
 
     /** The holder for a data row, from whichever creation hook the subclass overrides. */
     fun createRowHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
@@ -237,6 +295,10 @@ open class BaseRecyclerAdapter {
         createHolder(viewType, parent)?.let { return it }
         createItemHolder(viewType, parent)?.let { return it }
         onCreateItemHolder(viewType, parent)?.let { return it }
+        onCreateItem(viewType, parent)?.let { return it }
+        onCreateItemViewHolder(viewType, parent)?.let { return it }
+        onCreateViewHolder(parent, viewType)?.let { return it }
+        createViewHolder(parent, viewType)?.let { return it }
         val layout = getLayoutId().takeIf { it != 0 } ?: getLayoutRes()
         if (layout != 0) {
             return BaseViewHolder.create<ViewDataBinding>(resolveContext() ?: parent.context, layout, parent)
@@ -252,12 +314,18 @@ open class BaseRecyclerAdapter {
     open fun onBindHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {}
     open fun bindItemData(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {}
     open fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {}
+    open fun onBindItem(holder: BaseViewHolder<*>, position: Int) {}
+    open fun bindItem(holder: BaseViewHolder<*>, position: Int) {}
+    open fun onItemBind(holder: BaseViewHolder<*>, position: Int) {}
     open fun onBindView() {}
 
     /** Binds data row position through every binding hook (the ones not overridden do nothing). */
     fun bindRow(holder: BaseViewHolder<*>, position: Int, payloads: MutableList<Any>?) {
         val item = getItem(position)
         onBindViewHolder(holder, position)
+        onBindItem(holder, position)
+        bindItem(holder, position)
+        onItemBind(holder, position)
         bindItem(holder, item, position, payloads)
         onBindItem(holder, item, position, payloads)
         onBindViewHolder(holder, item, position, payloads)
@@ -280,10 +348,13 @@ open class BaseRecyclerAdapter {
 
     open fun onItemClick(holder: BaseViewHolder<*>, position: Int) {}
     open fun onItemClicked(holder: BaseViewHolder<*>, position: Int) {}
+    /** A row was picked (told on its click, before the click hooks). */
+    open fun selectItem(holder: BaseViewHolder<*>, position: Int) {}
 
     /** A row was clicked: tells every click hook. */
     open fun onItemSelected(holder: BaseViewHolder<*>, position: Int) {
         this.position = position
+        selectItem(holder, position)
         onItemClick(holder, position)
         onItemClicked(holder, position)
     }
@@ -307,6 +378,8 @@ open class BaseRecyclerAdapter {
     open fun isRefreshEnabled(): Boolean = false
     open fun loadMoreEnabled(): Boolean = false
     open fun refreshEnabled(): Boolean = false
+    open fun enableRefresh(): Boolean = false
+    open fun canRefresh(): Boolean = false
     open fun isHeaderEnabled(): Boolean = false
     open val isPullToRefresh: Boolean
         get() = false
@@ -316,7 +389,8 @@ open class BaseRecyclerAdapter {
     open fun onRefresh() {}
 
     private fun refreshAllowed() =
-        loadMode == LoadMode.REFRESH || loadMode == LoadMode.BOTH || isRefreshEnabled() || isPullToRefresh || refreshEnabled()
+        loadMode == LoadMode.REFRESH || loadMode == LoadMode.BOTH || isRefreshEnabled() || isPullToRefresh || refreshEnabled() ||
+            enableRefresh() || canRefresh()
 
     private fun loadMoreAllowed() =
         loadMode == LoadMode.LOAD_MORE || loadMode == LoadMode.BOTH || isLoadMoreEnabled() || canLoadMore() || enableLoadMore() || loadMoreEnabled()

@@ -54,13 +54,18 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     open fun listView(): RecyclerView? = null
     open fun provideRecyclerView(): RecyclerView? = null
     open fun recyclerView(): RecyclerView? = null
+    open fun attachedRecyclerView(): RecyclerView? = null
 
     fun recyclerViewOrNull(): RecyclerView? =
-        getRecyclerView() ?: getListView() ?: listView() ?: provideRecyclerView() ?: recyclerView()
+        getRecyclerView() ?: getListView() ?: listView() ?: provideRecyclerView() ?: recyclerView() ?: attachedRecyclerView()
 
     open fun context(): Context? = null
+    open fun currentContext(): Context? = null
+    open fun getItemContext(): Context? = null
+    open fun provideContext(): Context? = null
 
-    open fun getContext(): Context? = context() ?: recyclerViewOrNull()?.context ?: resolveContext()
+    open fun getContext(): Context? =
+        context() ?: currentContext() ?: getItemContext() ?: provideContext() ?: recyclerViewOrNull()?.context ?: resolveContext()
 
     /** The list's context for row binds (the application when the list has none yet). */
     val context: Context
@@ -77,6 +82,10 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     open fun initList() {}
     open fun initView() {}
     open fun setupList() {}
+    open fun setupListView() {}
+    open fun setupRecycler() {}
+    /** Told once the adapter is on the list and set up. */
+    open fun onInit() {}
     open fun isHorizontal(): Boolean = false
     open fun isPagingEnabled(): Boolean = false
 
@@ -92,6 +101,13 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     fun setup(refresh: SmartRefreshLayout?) = initRecyclerView(refresh)
     fun setUp(refresh: SmartRefreshLayout?) = initRecyclerView(refresh)
     fun initialize(refresh: SmartRefreshLayout?) = initRecyclerView(refresh)
+    @JvmOverloads
+    fun initAdapter(refresh: SmartRefreshLayout? = null) = initRecyclerView(refresh)
+
+    /** Installs the adapter; row taps go to the click hooks (onItemClick ...), so the listener given is not kept. */
+    fun setItemClickListener(listener: Any?) {
+        attach()
+    }
 
     fun attach(): RecyclerView.Adapter<*>? {
         adapter?.let { return it }
@@ -108,10 +124,13 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
         initList()
         initView()
         setupList()
+        setupListView()
+        setupRecycler()
         if (rv.layoutManager == null) {
             val orientation = if (isHorizontal()) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL
             rv.layoutManager = LinearLayoutManager(rv.context, orientation, false)
         }
+        onInit()
         return created
     }
 
@@ -181,6 +200,12 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     open fun createHolder(viewType: Int, parent: ViewGroup): VH? = null
     open fun onCreateItemHolder(viewType: Int, parent: ViewGroup): VH? = null
     open fun onCreateVH(viewType: Int, parent: ViewGroup): VH? = null
+    /** The same hooks, the parent first. */
+    open fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH? = null
+    open fun createViewHolder(parent: ViewGroup, viewType: Int): VH? = null
+    open fun onCreateHolder(parent: ViewGroup, viewType: Int): VH? = null
+    open fun onCreateItemHolder(parent: ViewGroup, viewType: Int): VH? = null
+    open fun onCreateItem(parent: ViewGroup, viewType: Int): VH? = null
 
     private fun createRow(viewType: Int, parent: ViewGroup): VH {
         onCreateViewHolder(viewType, parent)?.let { return it }
@@ -189,6 +214,11 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
         createHolder(viewType, parent)?.let { return it }
         onCreateItemHolder(viewType, parent)?.let { return it }
         onCreateVH(viewType, parent)?.let { return it }
+        onCreateViewHolder(parent, viewType)?.let { return it }
+        createViewHolder(parent, viewType)?.let { return it }
+        onCreateHolder(parent, viewType)?.let { return it }
+        onCreateItemHolder(parent, viewType)?.let { return it }
+        onCreateItem(parent, viewType)?.let { return it }
         if (getLayoutId() != 0) return VH.create(getContext(), getLayoutId(), parent)
         throw IllegalStateException("${javaClass.name} creates no view holder for type $viewType")
     }
@@ -200,9 +230,13 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     open fun onBindItem(vh: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {}
     open fun bindViewHolder(vh: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {}
     open fun onBindHolder(vh: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {}
+    open fun bindViewHolder(vh: VH, position: Int) {}
+    open fun onBindItem(vh: VH, position: Int) {}
 
     private fun bindRow(vh: VH, position: Int, payloads: MutableList<Any>?) {
         val item = getItem(position)
+        bindViewHolder(vh, position)
+        onBindItem(vh, position)
         onBindViewHolder(vh, item, position, payloads)
         bindItem(vh, item, position, payloads)
         onBindItem(vh, item, position, payloads)
@@ -216,12 +250,16 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     open fun onItemClick(vh: VH, position: Int) {}
     open fun onItemClicked(vh: VH, position: Int) {}
     open fun onItemSelected(vh: VH, position: Int) {}
+    /** A row was picked (told on its click, before the click hooks). */
+    open fun selectItem(vh: VH, position: Int) {}
 
     // ---- loading
 
     open fun loadPage(page: Int) {}
     open fun loadData(page: Int) {}
     open fun requestData(page: Int) {}
+    open fun requestPage(page: Int) {}
+    open fun request(page: Int) {}
     open fun isLoadMoreEnabled(): Boolean = false
     open fun enableLoadMore(): Boolean = false
     open fun canLoadMore(): Boolean = false
@@ -233,6 +271,8 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
         loadPage(page)
         loadData(page)
         requestData(page)
+        requestPage(page)
+        request(page)
     }
 
     fun refresh() = load(0)
@@ -254,6 +294,14 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
         rl.setEnableLoadMore(listMode == Mode.LOAD_MORE || listMode == Mode.BOTH || isLoadMoreEnabled() || enableLoadMore() || canLoadMore())
         rl.setOnRefreshListener { refresh() }
         rl.setOnLoadMoreListener { loadMore() }
+    }
+
+    /** Told when the chunk's screen goes away, after the live part has let go. */
+    open fun onCleanUp() {}
+
+    override fun onDestroy() {
+        super.onDestroy()
+        onCleanUp()
     }
 
     open fun onLoadFinished() {
@@ -329,6 +377,7 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
                     val pos = holder.bindingAdapterPosition
                     if (pos != RecyclerView.NO_POSITION) {
                         onItemSelected(holder, pos)
+                        selectItem(holder, pos)
                         onBindViewHolder(holder, pos)
                         onItemClick(holder, pos)
                         onItemClicked(holder, pos)

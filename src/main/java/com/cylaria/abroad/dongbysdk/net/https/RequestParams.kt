@@ -102,6 +102,7 @@ class RequestParams {
     fun init(): RequestParams = apply { addCommonParams(this) }
     fun initCommon(): RequestParams = apply { addCommonParams(this) }
     fun prepare(): RequestParams = apply { addCommonParams(this) }
+    fun sign(): RequestParams = apply { addCommonParams(this) }
 
     /** The request body: a form, or multipart when there are files or byte parts. */
     fun body(): RequestBody {

@@ -89,8 +89,8 @@ class AppThemeIcon @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     init {
         LayoutInflater.from(context).inflate(R.layout.app_them_icon, this, true)
-        iconImage = findViewById(R.id.theImg)
-        badgeView = findViewById(R.id.notice)
+        iconImage = findViewById(R.id.theImg)!!
+        badgeView = findViewById(R.id.notice)!!
     }
 
 

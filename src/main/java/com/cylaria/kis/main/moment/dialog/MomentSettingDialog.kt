@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.dialog
 
-import com.cylaria.abroad.chat.ChatClickAction
+import com.cylaria.abroad.chat.ChatCallback as ChatClickAction
 import com.cylaria.abroad.chat.MultiActionFunction
 import com.cylaria.abroad.chat.dialog.MultiActionClickDispatcher
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

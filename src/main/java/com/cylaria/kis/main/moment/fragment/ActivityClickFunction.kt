@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.component.utils.RouteNavigator
-import common.core.data.stats.event.EventTracker
+import com.cylaria.abroad.dongbysdk.event.EventKeys as EventTracker
 
 class ActivityClickFunction(
     private val callback: OnBindViewCallback,

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 
 import java.io.File;
 
-import app.databinding2.RefreshPagerBinding;
+import com.cylaria.kis.databinding.FragmentMomentListParentBinding;
 import app.databinding.MomentVideoBinding;
 import paths.FileNames;
 import app.chat.pk.PkTeamReadyDialog;
@@ -29,8 +29,8 @@ public final class DelayedActionRunnable implements Runnable {
   public final void run() {
     switch (this.action) {
       case 0:
-        MomentDetailFragment2 detailFragment = (MomentDetailFragment2) this.fragment;
-        ((RefreshPagerBinding) detailFragment.getBinding()).listView.smoothScrollTo(detailFragment.scrollPosition, ScreenUtils.dpToPx(10));
+        MomentListFragmentParent detailFragment = (MomentListFragmentParent) this.fragment;
+        ((FragmentMomentListParentBinding) detailFragment.getBinding()).listView.smoothScrollTo(detailFragment.scrollPosition, ScreenUtils.dpToPx(10));
         return;
       default:
         PkTeamReadyDialog readyDialog = (PkTeamReadyDialog) this.fragment;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.cylaria.abroad.chat.ChatLazyProvider;
 
-import app.databinding2.RefreshPagerBinding;
+import com.cylaria.kis.databinding.FragmentMomentListParentBinding;
 import app.databinding.MomentCountdownBinding;
 import app.chat.ui2.QuickWordCloseDialog;
 import vote.VoteDialog;
@@ -29,7 +29,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
   public final void onClick(View view) {
     switch (this.action) {
       case 0:
-        ((RefreshPagerBinding) ((MomentDetailFragment2) this.fragment).getBinding()).refreshLayout.q();
+        ((FragmentMomentListParentBinding) ((MomentListFragmentParent) this.fragment).getBinding()).refreshLayout.q();
         return;
       case 1:
         VoteDialog voteDialog = (VoteDialog) this.fragment;

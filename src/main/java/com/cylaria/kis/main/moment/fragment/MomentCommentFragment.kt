@@ -11,16 +11,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.component.events.FollowChangeEvent
 import com.cylaria.component.events.ShareEvent
 import app.moment.BaseBindingFragment2
-import base.FragmentDialogFactory
-import base.FragmentValueFactory
+import app.moment.ProviderFactory as FragmentDialogFactory
+import app.moment.ActionSupplier as FragmentValueFactory
 import cache.AlbumCacheHolder
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.chat.ChatBindingAction
-import com.cylaria.abroad.chat.ChatItemBinder
+import com.cylaria.abroad.chat.TripleActionHandler as ChatItemBinder
 import com.cylaria.abroad.chat.ChatRequestUtils
 import com.cylaria.abroad.chat.dialog.ChatDialogInvoker2
 import com.cylaria.abroad.chat.ChatDialogProvider
-import com.cylaria.abroad.chat.dialog.DialogBinderAction
+import com.cylaria.abroad.chat.dialog.BindingActionFunction as DialogBinderAction
 import com.cylaria.abroad.chat.dialog.DialogLoadMoreAction
 import com.cylaria.abroad.chat.dialog.DialogRefreshAction
 import com.cylaria.abroad.chat.fragments.ChatResultHandler
@@ -36,17 +36,17 @@ import com.cylaria.component.dialog.LinearVerticalMenuDialog
 import com.cylaria.component.dialog.OnMenuItemClickListener
 import com.cylaria.component.managers.HwLabelCallback
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.ActivityMatcher
+import com.cylaria.component.utils.ActionCallback2 as ActivityMatcher
 import com.cylaria.component.utils.ChatUserCache
 import com.cylaria.component.utils.ClipboardUtils
 import com.cylaria.component.utils.ListUtils
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.TopCommentParams
-import com.cylaria.component.widget.DelayedRefreshRunnable
+import com.cylaria.component.widget.DeferredRefreshTask as DelayedRefreshRunnable
 import com.cylaria.kis.R
 import com.cylaria.kis.main.MainLazyProvider
-import com.cylaria.kis.main.moment.MomentAction
+import com.cylaria.kis.main.moment.MomentClickType as MomentAction
 import com.cylaria.kis.main.moment.MomentDetailActivity
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import com.cylaria.kis.main.moment.bean.MomentFollowBean

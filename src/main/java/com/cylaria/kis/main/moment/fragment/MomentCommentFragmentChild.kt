@@ -24,10 +24,10 @@ import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.dialog.MomentCommentOperateDialog
 import momentevents.BlockCommentEvent
-import momentevents.BlockMomentEvent
-import momentevents.DislikeCommentEvent
-import momentevents.EditCommentEvent
-import momentevents.LikeCommentEvent
+import app.moment.event.MomentBlockEvent as BlockMomentEvent
+import app.moment.event.MomentCommentDislikeEvent as DislikeCommentEvent
+import app.moment.event.MomentEditCommentEvent as EditCommentEvent
+import app.moment.event.MomentCommentLikeEvent as LikeCommentEvent
 import app.moment.event.MomentLikeChangeEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

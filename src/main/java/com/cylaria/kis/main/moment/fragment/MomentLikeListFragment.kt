@@ -9,7 +9,7 @@ import app.databinding2.RefreshListBinding
 import app.callback.CompletionListener
 import com.cylaria.abroad.chat.ChatCallbackLambda
 import com.cylaria.abroad.chat.MagicIndicatorBinder
-import com.cylaria.abroad.chat.fragments.FragmentActionB
+import com.cylaria.abroad.chat.fragments.EventDispatcher as FragmentActionB
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.view.ControllableRecyclerView
 import com.cylaria.abroad.dongbysdk.view.RefreshRecyclerview
@@ -39,6 +39,7 @@ import app.gift3.HttpRequest
 import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type
+import com.cylaria.kis.main.moment.fragment.FragmentValueProvider as MomentLiveDataFactory
 
 class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx.lifecycle.q_2>(),
     CompletionListener {

@@ -17,18 +17,18 @@ import com.cylaria.component.events.FollowChangeEvent
 import events.MomentFilterState
 import com.cylaria.component.events.ShareEvent
 import callback.MomentUpdateCallback
-import com.cylaria.abroad.chat.ListObserver
+import com.cylaria.abroad.chat.ChatCallback as ListObserver
 import com.cylaria.abroad.chat.dialog.ActionFunction2
 import com.cylaria.abroad.chat.dialog.LambdaActionFunction
 import com.cylaria.abroad.chat.fragments.DeferredActionSupplier
-import com.cylaria.abroad.chat.manager.MomentItemBinder
+import com.cylaria.abroad.chat.manager.TripleActionHandler as MomentItemBinder
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
 import com.cylaria.component.dialog.ClickActionHandler3
 import com.cylaria.component.dialog.DispatchingInvoker
 import com.cylaria.component.dialog.MiscActionLambda
-import com.cylaria.component.dialog.MixedDialogCallback
+import com.cylaria.component.dialog.ClickActionHandler3 as MixedDialogCallback
 import com.cylaria.component.managers.AppDataManager
 import com.cylaria.component.managers.RecommendExposureTracker
 import com.cylaria.component.managers.TimeCountReportConsumer

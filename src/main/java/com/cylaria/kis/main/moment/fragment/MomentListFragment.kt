@@ -30,7 +30,7 @@ import ext.showError
 import com.cylaria.component.events.FollowChangeEvent
 import com.cylaria.component.utils.RouteNavigator
 import lib.app.common.user.UserSession
-import lib.app.sdk.core.stats.EventTracker
+import com.cylaria.abroad.dongbysdk.event.EventKeys as EventTracker
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

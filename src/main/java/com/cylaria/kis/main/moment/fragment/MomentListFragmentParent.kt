@@ -98,6 +98,10 @@ class MomentListFragmentParent :
     //【核心配置】日志使用的TAG
     val logTag: String get() = tagLazy.value
 
+    /** [logTag] and [type] under the names the feed's dispatchers call. */
+    fun getParentTag(): String = logTag
+    fun getListType(): Type = type
+
     /**
      * Yields null when the fragment is detached; lazy caches that null too, so the dialog is never
      * built later for this instance.
@@ -813,3 +817,6 @@ class MomentListFragmentParent :
     }
 
 }
+
+/** [MomentListFragmentParent] under the name the feed's dispatchers and helpers use. */
+typealias MomentDetailFragment2 = MomentListFragmentParent

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.PagerAdapter
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
-import app.databinding2.RefreshPagerBinding
+import com.cylaria.kis.databinding.FragmentMomentListParentBinding as RefreshPagerBinding
 
 /**
  * Pager adapter that supplies one [MomentListChildFragment] per tab of [MomentDetailFragment2].

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.onClick
 import com.cylaria.abroad.dongbysdk.utils.throttleClick
 import com.cylaria.abroad.dongbysdk.utils.visible
 import giftbanner.GiftBannerBlock
-import giftevent.GiftSendEvent
+import events.GiftSendEvent
 
 /**
  * Case 0 binds click and reply-visibility handling for a new-message row. Any other case re-sends

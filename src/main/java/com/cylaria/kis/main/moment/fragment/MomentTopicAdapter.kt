@@ -5,7 +5,7 @@ import app.moment.BaseFragment
 import app.gift3.HttpRequest
 import app.moment.event.MomentTopicFollowEvent
 import app.adapter.ResponseCallback
-import com.cylaria.abroad.chat.dialog.DialogResultObserver
+import com.cylaria.abroad.chat.dialog.DialogUpdateHandler as DialogResultObserver
 import com.cylaria.abroad.chat.dialog.DialogUpdateHandler
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean

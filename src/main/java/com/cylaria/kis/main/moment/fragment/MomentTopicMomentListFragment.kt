@@ -28,11 +28,11 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import momentevents.LikeChangeEvent
+import app.moment.event.MomentLikeChangeEvent as LikeChangeEvent
 import app.moment.event.MomentBlockEvent
-import momentevents.MomentVisibilityEvent
+import app.moment.event.MomentVisibleChangeEvent as MomentVisibilityEvent
 import app.moment.event.MomentVoteChangeEvent as MomentVoteEvent
-import momentevents.TopChangeEvent
+import app.moment.event.MomentTopChangeEvent as TopChangeEvent
 import momentevents.TopDeleteEvent
 import momentevents.TopicMomentDelEvent
 

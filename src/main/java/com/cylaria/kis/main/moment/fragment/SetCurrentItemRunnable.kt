@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
-import app.databinding2.RefreshPagerBinding
+import com.cylaria.kis.databinding.FragmentMomentListParentBinding as RefreshPagerBinding
 import kotlin.jvm.internal.Ref
 
 class SetCurrentItemRunnable(val fragment: MomentDetailFragment2, val index: Ref.IntRef) :

@@ -11,7 +11,7 @@ import com.cylaria.abroad.chat.ChatResultHandler
 import com.cylaria.abroad.chat.UiActionDispatcher
 import com.cylaria.abroad.chat.dialog.DialogInvoker
 import com.cylaria.abroad.chat.fragments.DialogFactoryFunction
-import com.cylaria.abroad.chat.fragments.FragmentActionB
+import com.cylaria.abroad.chat.fragments.EventDispatcher as FragmentActionB
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

@@ -403,12 +403,12 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
      */
     override fun onResume() {
         super.onResume()
-        RecommendExposureTracker.reportExposureStart(RecommendExposureTracker.Page.TOPIC_DETAIL)
+        RecommendExposureTracker.reportExposureStart(RecommendExposureTracker.RecommendType.TOPIC_DETAIL)
     }
 
     override fun onPause() {
         super.onPause()
-        RecommendExposureTracker.reportExposureEnd(RecommendExposureTracker.Page.TOPIC_DETAIL)
+        RecommendExposureTracker.reportExposureEnd(RecommendExposureTracker.RecommendType.TOPIC_DETAIL)
     }
 
 }

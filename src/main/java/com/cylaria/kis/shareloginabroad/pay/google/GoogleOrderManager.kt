@@ -48,7 +48,7 @@ object GoogleOrderManager {
      * Not synchronized, unlike saveOrder. The whole list is persisted again only after a
      * successful removal, and failed runs if no matching order is found.
      */
-    fun removeOrder(purchase: GoogleCheckOrderBean, succeed: () -> Unit, failed: (() -> Unit)?) {
+    fun removeOrder(purchase: GoogleCheckOrderBean, succeed: () -> Unit, failed: (() -> Any?)?) {
         val orderToRemove = orders.find { it.token == purchase.token && it.sku==purchase.sku
                 && it.purchaseTime ==purchase.purchaseTime }
         if (orderToRemove != null && orders.remove(orderToRemove)) {

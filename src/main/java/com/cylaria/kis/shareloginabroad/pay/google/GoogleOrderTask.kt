@@ -7,6 +7,7 @@ import com.cylaria.kis.main.gameCenter.GameCenterActivity
 import com.cylaria.kis.main.gameCenter.GameCenterTypeListener
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import java.io.Serializable
+import com.cylaria.kis.shareloginabroad.pay.google.VerifyFailureTask as ExpiredOrderAction
 
 class GoogleOrderTask(
     private val kind: Int,

@@ -10,8 +10,8 @@ import com.cylaria.component.utils.RequestUtils
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import errors.LogUploadException
-import errors.PayLogException
+import com.cylaria.abroad.dongbysdk.exception.GoogleLogException as LogUploadException
+import com.cylaria.abroad.dongbysdk.exception.GooglePayException as PayLogException
 import app.net.RequestParams
 
 object GooglePayLogger {

@@ -10,7 +10,7 @@ import com.cylaria.component.dialog.RatingDialog
 import com.cylaria.component.managers.UserManager
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.chat.fragments.EventDispatcher
-import `in`.StringUtils
+import text.StringUtils2 as StringUtils
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import app.gift3.LogUtils
@@ -26,7 +26,7 @@ class OrderVerifyCallback(
     val isFromRetry: Boolean
 ) : ResponseCallback {
 
-    override fun onVerifyResult(isSucceeded: Boolean, s: String?, e: IOException?) {
+    override fun onResponse(isSucceeded: Boolean, s: String?, e: IOException?) {
         LogUtils.logDebug(log, "校验订单返回,isSucceeded:$isSucceeded,e:$e")
         if (isSucceeded) {
             val payResultBean = GsonHelper.fromJson(

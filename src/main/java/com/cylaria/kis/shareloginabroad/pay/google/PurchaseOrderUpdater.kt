@@ -13,9 +13,9 @@ class PurchaseOrderUpdater(
     val verifyCode: Int,
     val callback: ((Int, String?) -> Unit)?,
     val isRestore: Boolean
-) : (String) -> Unit {
+) : (String?) -> Unit {
 
-    override fun invoke(oid: String) {
+    override fun invoke(oid: String?) {
         // 更新本地存储
         val localOrder = GoogleOrderManager.orders.find {
             // A local order matches only when token, sku and purchase time all equal the

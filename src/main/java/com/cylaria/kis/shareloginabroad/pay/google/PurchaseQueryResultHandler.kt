@@ -23,9 +23,9 @@ class PurchaseQueryResultHandler(
         // store purchase is used in mode 2.
         if (resultHolder.element == null) {
             val pendingOrder = GoogleOrderManager.orders.find { it.sku == GooglePayManager.lastError }
-            GooglePayManager.onPurchaseResult(null, pendingOrder, callback.element, 1)
+            GooglePayManager.onPurchaseResult(null, pendingOrder, callback.element)
         } else {
-            GooglePayManager.onPurchaseResult(resultHolder.element, null, callback.element, 2)
+            GooglePayManager.onPurchaseResult(resultHolder.element, null, callback.element)
         }
     }
 }

@@ -36,7 +36,7 @@ object PurchaseUpdateHandler {
             } else {
                 purchaseRef.element?.let { p ->
                     if (p.purchaseState == 1) {
-                        GooglePayManager.onPurchaseResult(p, null, wasAlreadyOwnedRef.element, 2)
+                        GooglePayManager.onPurchaseResult(p, null, wasAlreadyOwnedRef.element)
                     } else {
                         GooglePayManager.logMessage("延迟购买返回的OK，但是未实际完成交易付款，不会产生消费动作")
                         // The request is removed after it is answered so it is answered only once.

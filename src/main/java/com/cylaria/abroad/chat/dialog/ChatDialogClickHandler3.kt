@@ -1,0 +1,45 @@
+package com.cylaria.abroad.chat.dialog
+
+import app.chat.gift.WelcomeAnimController
+import app.net.RequestParams
+import com.cylaria.component.dialog.HeaderDecorateInformationDialog
+import com.cylaria.component.managers.UrlConfigManager
+import com.cylaria.kis.main.moment.MomentInputActivity
+import com.cylaria.kis.main.radio.RadioViewModel
+import com.cylaria.kis.register.CountyEditDialog
+import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
+
+/**
+ * Callbacks of several screens, chosen by [kind]; [target] is the screen the case expects and
+ * the value is what the caller hands on (a clicked view, a loaded list, a request's parameters).
+ */
+class ChatDialogClickHandler3(val kind: Int, val target: Any?) : (Any?) -> Unit {
+
+    override fun invoke(value: Any?) {
+        when (kind) {
+            0 -> {
+                // The settings' member-fee row: the room's member page; the settings are read
+                // again when it closes, so the fee shown is the new one.
+                val dialog = target as RoomSettingDialog
+                MemberBottomWebDialog.show(MemberBottomWebDialog(), UrlConfigManager.getMemberUrl(dialog.room?.id),
+                    onCloseCallback = { dialog.loadRoomSettings(dialog.password) })
+            }
+            1 -> (target as HeaderDecorateInformationDialog).dismissAllowingStateLoss()
+            // A tap outside the comment field closes the input screen.
+            3 -> (target as MomentInputActivity).finish()
+            4 -> {
+                // The radio request's parameters, as the broadcast page sends them for the same path.
+                val params = value as RequestParams
+                params.put(2, "pay_type")
+                params.put((target as RadioViewModel).lastId, "radio_id")
+                params.put("inside", "action")
+                params.addCommonParams()
+            }
+            // The loaded counties become the adapter's rows.
+            7 -> (target as CountyEditDialog.CountyAdapter).setData(value as List<Any?>?)
+            8 -> (target as MaskRoomInfoEditDialog).animateThemePanel(true)
+            // The welcome lock changed: play the next queued welcome, or release the lock.
+            9 -> (target as WelcomeAnimController).playNext()
+        }
+    }
+}

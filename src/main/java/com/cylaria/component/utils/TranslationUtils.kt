@@ -1,0 +1,4 @@
+package com.cylaria.component.utils
+
+/** The language check that screens call before posting text: [LanguageIdentifyHelper]. */
+typealias TranslationUtils = LanguageIdentifyHelper
