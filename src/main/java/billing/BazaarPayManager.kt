@@ -24,7 +24,7 @@ import billing.service.LauncherPair
 import billing.service.PurchaseCall
 import billing.service.PurchaseType
 import billing.service.ResultCallbackAdapter
-import billing.util.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import com.cylaria.abroad.chat.helpers.MaskActionInvoker
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity

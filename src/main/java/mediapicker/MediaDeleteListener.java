@@ -20,15 +20,15 @@ public final class MediaDeleteListener implements View.OnClickListener {
     public final void onClick(View v) {
         MediaPickerAdapter mediaPickerAdapter = adapter;
         ArrayList mediaList = mediaPickerAdapter.mediaList;
-        int position = holder.b();
+        int position = holder.getAdapterPosition();
         // The position may be -1 or out of date after a rebind, so it is checked against the list
         // before removing.
         if (position != -1 && mediaList.size() > position) {
             mediaList.remove(position);
-            mediaPickerAdapter.i(position);
+            mediaPickerAdapter.notifyItemRemoved(position);
             // The remaining items are re-notified from the removed position onward because their
             // indices have shifted.
-            mediaPickerAdapter.h(position, mediaList.size());
+            mediaPickerAdapter.notifyItemRangeChanged(position, mediaList.size());
         }
     }
 }

@@ -27,7 +27,7 @@ import mediatypes.MediaTypes;
 /**
  * 媒体选择器适配器
  */
-public final class MediaPickerAdapter extends RecyclerView.g_2 {
+public final class MediaPickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final LayoutInflater inflater;
     public final RoomAdminCallback actionListener;
     public RoomAdminCallback pickListener;
@@ -49,7 +49,7 @@ public final class MediaPickerAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         int size = mediaList.size();
         // The extra slot is the add tile, which disappears once the list reaches maxCount, so 9
         // items give 9 cells and 8 give 9.
@@ -57,14 +57,14 @@ public final class MediaPickerAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         // Type 1 is the add tile, which always sits at index size; every other position is a media
         // item (type 2).
         return position == mediaList.size() ? 1 : 2;
     }
 
     @Override
-    public void k(RecyclerView.d0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MediaViewHolder viewHolder = (MediaViewHolder) holder;
         ViewGroup rootLayout = viewHolder.rootLayout;
         View giftTag = viewHolder.giftTag;
@@ -80,7 +80,7 @@ public final class MediaPickerAdapter extends RecyclerView.g_2 {
             rootLayout.setLayoutParams(params);
         }
         
-        int itemType = c(position);
+        int itemType = getItemViewType(position);
         if (itemType == 1) {
             // 添加按钮
             addIcon.setVisibility(View.VISIBLE);
@@ -119,7 +119,7 @@ public final class MediaPickerAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public RecyclerView.d0_2 m(int viewType, ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_moment_publish_pic, parent, false);
         MediaViewHolder holder = new MediaViewHolder(view);
         holder.image = (LoadingImageView) view.findViewById(R.id.img);
@@ -130,13 +130,18 @@ public final class MediaPickerAdapter extends RecyclerView.g_2 {
         return holder;
     }
 
+    /** The live list of picked media, under the name the publish screen reorders it by. */
+    public final ArrayList getMedias() {
+        return mediaList;
+    }
+
     public final List<LocalMedia> getMediaList() {
         // The list is final and always set in the constructor, so the caller gets the live list,
         // not a copy.
         return mediaList != null ? mediaList : new ArrayList<>();
     }
 
-    public static final class MediaViewHolder extends RecyclerView.d0_2 {
+    public static final class MediaViewHolder extends RecyclerView.ViewHolder {
         public LoadingImageView image;
         public ViewGroup rootLayout;
         public PressedStateMirrorImageView deleteButton;

@@ -25,7 +25,7 @@ public final class MediaPreviewListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int position = holder.b();
+        int position = holder.getAdapterPosition();
         // This cast assumes the pick listener's target is always the publish activity; any other
         // target throws here.
         PublishMomentActivity activity = (PublishMomentActivity) adapter.pickListener.target;

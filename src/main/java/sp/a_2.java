@@ -39,6 +39,16 @@ public class a_2 {
         return a.size();
     }
 
+    /** The values themselves (read as .values). */
+    public ArrayList<Object> getValues() {
+        return a;
+    }
+
+    /** The value at index, or null when out of range (h). */
+    public Object get(int index) {
+        return h(index);
+    }
+
     /** The value at index, or null when out of range. */
     public Object h(int index) {
         return index < 0 || index >= a.size() ? null : a.get(index);

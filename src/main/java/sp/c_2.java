@@ -257,6 +257,50 @@ public class c_2 {
         return value instanceof c_2 ? (c_2) value : null;
     }
 
+    // ---- the readable names the app's Kotlin files call
+
+    public String optString(String name, String fallback) {
+        return r(name, fallback);
+    }
+
+    public String optString(String name) {
+        return r(name, "");
+    }
+
+    public String getString(String name) throws b_2 {
+        return h(name);
+    }
+
+    public int getInt(String name) throws b_2 {
+        return d(name);
+    }
+
+    public Iterator<String> keys() {
+        return j();
+    }
+
+    public a_2 optJsonArray(String name) {
+        return o(name);
+    }
+
+    public c_2 optJsonObject(String name) {
+        return p(name);
+    }
+
+    /** getJSONObject: the object under name; throws when absent or not an object. */
+    public c_2 getObject(String name) throws b_2 {
+        c_2 value = p(name);
+        if (value == null) {
+            throw missing(name, a.get(name), "JSONObject");
+        }
+        return value;
+    }
+
+    /** The name-value map itself (read as .map). */
+    public LinkedHashMap<String, Object> getMap() {
+        return a;
+    }
+
     /** The JSON text, without whitespace. */
     @Override
     public String toString() {

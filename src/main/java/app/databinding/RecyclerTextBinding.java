@@ -14,9 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerTextBinding extends ViewDataBinding {
 
     public final ImageView avatar;
+    public final ImageView image;
     public final RecyclerView list;
     public final RecyclerView recyclerView;
     public final TextView nickName;
+    public final TextView pressedImage;
     public final TextView count;
     public final TextView title;
 
@@ -26,9 +28,11 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
     public RecyclerTextBinding(View view, ImageView imageView, TextView textView, TextView textView2, DataBindingComponent dataBindingComponent, RecyclerView recyclerView) {
         super(dataBindingComponent, view, 0);
         this.avatar = imageView;
+        this.image = this.avatar;
         this.list = recyclerView;
         this.recyclerView = recyclerView;
         this.nickName = textView;
+        this.pressedImage = this.nickName;
         this.count = textView2;
         this.title = textView2;
     }

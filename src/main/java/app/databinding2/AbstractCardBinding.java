@@ -33,6 +33,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
   public final ConstraintLayout clRoom;
 
   public final TextView titleText;
+  public final TextView tvTitle;
   public final TextView empty;
 
   public final ImageView iconImage;
@@ -61,16 +62,20 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
   public final ImageView imgvNumStart;
 
   public final ImageView markImage;
+  public final ImageView placeholderView;
   public final ImageView imgvSex;
 
   public final TextView priceText;
+  public final TextView tvLevel;
   public final TextView level;
 
   public final LinearLayout bottomLayout;
   public final LinearLayout info;
   public final LinearLayout llElement;
+  public final LinearLayout llInfo;
 
   public final TextView nameText;
+  public final TextView tvName;
   public final TextView name;
 
   public final ConstraintLayout frameLayout;
@@ -86,6 +91,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
   public final TextView statusText;
 
   public final TextView labelText;
+  public final TextView tvHordeId;
   public final TextView tvSp;
 
   /**
@@ -110,6 +116,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
     this.content = this.contentLayout;
     this.clRoom = contentLayout;
     this.titleText = titleText;
+    this.tvTitle = this.titleText;
     this.empty = titleText;
     this.iconImage = iconImage;
     this.imgvLevel = this.iconImage;
@@ -129,13 +136,17 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
     this.arrowImage = arrowImage;
     this.imgvNumStart = arrowImage;
     this.markImage = markImage;
+    this.placeholderView = this.markImage;
     this.imgvSex = markImage;
     this.priceText = priceText;
+    this.tvLevel = this.priceText;
     this.level = priceText;
     this.bottomLayout = bottomLayout;
     this.info = this.bottomLayout;
     this.llElement = bottomLayout;
+    this.llInfo = this.llElement;
     this.nameText = nameText;
+    this.tvName = this.nameText;
     this.name = nameText;
     this.frameLayout = frameLayout;
     this.svgImage = svgImage;
@@ -145,6 +156,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
     this.timeText = timeText;
     this.statusText = statusText;
     this.labelText = labelText;
+    this.tvHordeId = this.labelText;
     this.tvSp = labelText;
   }
 }

@@ -41,6 +41,7 @@ public abstract class RankCardBinding2 extends ViewDataBinding {
     public final TextView mTitle;
 
     public final TextView mSubTitle;
+    public final TextView tvRoomId;
     public final TextView mTicketNum;
     public final TextView wordingText;
 
@@ -101,6 +102,7 @@ public abstract class RankCardBinding2 extends ViewDataBinding {
         this.mTitle = mTitle;
 
         this.mSubTitle = mSubTitle;
+        this.tvRoomId = this.mSubTitle;
         this.mTicketNum = mTicketNum;
         this.wordingText = titleMedal;
     }

@@ -18,10 +18,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public abstract class RefreshListBinding10 extends ViewDataBinding {
     public final ConstraintLayout topLayout;
+    public final ConstraintLayout clCoupleHeader;
     public final ConstraintLayout contentLayout;
+    public final ConstraintLayout clSingleHeader;
     public final ConstraintLayout emptyLayout;
     public final ConstraintLayout emptyView;
     public final View divider;
+    public final View vPlaceHolder;
     public final RankCardBinding2 headerItem;
     public final IncludeRankCoupleTopBinding headerStats;
     public final ImageView leftArrow;
@@ -48,10 +51,13 @@ public abstract class RefreshListBinding10 extends ViewDataBinding {
         // binding passes 6, so observer slots 0 to 5 exist.
         super(bindingComponent, view, 6);
         this.topLayout = constraintLayout;
+        this.clCoupleHeader = this.topLayout;
         this.contentLayout = constraintLayout2;
+        this.clSingleHeader = this.contentLayout;
         this.emptyLayout = constraintLayout3;
         this.emptyView = constraintLayout3;
         this.divider = view2;
+        this.vPlaceHolder = this.divider;
         this.headerItem = rankCardBinding2;
         this.headerStats = baseAvatarBinding;
         this.leftArrow = imageView;

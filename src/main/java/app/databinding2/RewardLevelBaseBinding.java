@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RewardLevelBaseBinding extends ViewDataBinding {
     public final ImageView imgvRewardLevel;
+    /** The level (rank) icon under the name RewardListAdapter reads. */
+    public final ImageView imgvRank;
     public final ImageView imgvRewardBg1;
     public final ImageView imgvReward1;
     public final ImageView imgvError1;
@@ -30,6 +32,7 @@ public abstract class RewardLevelBaseBinding extends ViewDataBinding {
     public RewardLevelBaseBinding(Object _bindingComponent, View _root, ImageView imgvRewardLevel, ImageView imgvRewardBg1, ImageView imgvReward1, ImageView imgvError1, ImageView imgvRewardBg2, ImageView imgvReward2, ImageView imgvError2, ImageView imgvRewardBg3, ImageView imgvReward3, ImageView imgvError3, TextView tvReward1, TextView tvReward2, TextView tvReward3) {
         super(_bindingComponent, _root, 0);
         this.imgvRewardLevel = imgvRewardLevel;
+        this.imgvRank = imgvRewardLevel;
         this.imgvRewardBg1 = imgvRewardBg1;
         this.imgvReward1 = imgvReward1;
         this.imgvError1 = imgvError1;

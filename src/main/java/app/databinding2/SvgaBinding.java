@@ -22,6 +22,7 @@ public abstract class SvgaBinding extends ViewDataBinding {
     public final SVGAImageView bannerSvgaImage;
     public final ImageView badgeImage;
     public final TextView titleText;
+    public final TextView valueView;
 
     public SvgaBinding(DataBindingComponent component, View root, SVGAImageView svgaImage, ImageView iconImage, ConstraintLayout container, SVGAImageView bannerSvgaImage, ImageView badgeImage, TextView titleText) {
         // The 0 passed to ViewDataBinding is the count of observed fields.
@@ -36,5 +37,6 @@ public abstract class SvgaBinding extends ViewDataBinding {
         this.bannerSvgaImage = bannerSvgaImage;
         this.badgeImage = badgeImage;
         this.titleText = titleText;
+        this.valueView = this.titleText;
     }
 }

@@ -35,7 +35,7 @@ public abstract class UserProfileBinding4 extends ViewDataBinding {
     public final View topDivider;
     public final View bottomDivider;
     public final LinearLayout bioAudioLayout;
-    public final LinearLayout tipsLayout;
+    public final View tipsLayout;
     public final View lineView;
     public final View activeProgress;
     public final TextView idText;
@@ -45,7 +45,7 @@ public abstract class UserProfileBinding4 extends ViewDataBinding {
     public final PressedStateMirrorImageView nickArrow;
     public final PressedStateMirrorImageView birthArrow;
     public final ConstraintLayout countyLayout;
-    public final ConstraintLayout hordeMallLayout;
+    public final FrameLayout hordeMallLayout;
     public final TextView countyText;
     public final ImageView countyIcon;
     public final ImageView mallRemind;
@@ -124,7 +124,7 @@ public abstract class UserProfileBinding4 extends ViewDataBinding {
         this.topDivider = topDivider;
         this.bottomDivider = bottomDivider;
         this.bioAudioLayout = bioAudioLayout;
-        this.tipsLayout = this.bioAudioLayout;
+        this.tipsLayout = this.topDivider;
         this.lineView = lineView;
         this.activeProgress = this.lineView;
         this.idText = idText;
@@ -134,7 +134,7 @@ public abstract class UserProfileBinding4 extends ViewDataBinding {
         this.nickArrow = nickArrow;
         this.birthArrow = birthArrow;
         this.countyLayout = countyLayout;
-        this.hordeMallLayout = this.countyLayout;
+        this.hordeMallLayout = fragmentContainer;
         this.countyText = countyText;
         this.countyIcon = countyIcon;
         this.mallRemind = this.countyIcon;

@@ -1,10 +1,8 @@
 package app.packet;
 
-import androidx.activity.h_2;
-
 import java.util.Arrays;
 
-import protocol.PacketBody;
+import sp.JsonObject;
 
 public final class ByteArrays {
     /**
@@ -24,7 +22,7 @@ public final class ByteArrays {
         public int compressRoute;
         public String route;
         public byte[] body;
-        public PacketBody bodyText;
+        public JsonObject bodyText;
 
         @Override
         public final String toString() {
@@ -40,9 +38,11 @@ public final class ByteArrays {
             sb.append(",body:");
             sb.append(Arrays.toString(this.body));
             sb.append(",body str:");
-            PacketBody packetBody = this.bodyText;
+            JsonObject packetBody = this.bodyText;
             // A null bodyText prints as an empty string rather than "null".
-            return h_2.a(sb, packetBody != null ? packetBody.toString() : "", "}");
+            sb.append(packetBody != null ? packetBody.toString() : "");
+            sb.append("}");
+            return sb.toString();
         }
     }
 }

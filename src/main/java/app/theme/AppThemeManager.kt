@@ -21,9 +21,9 @@ import java.io.File
  */
 object AppThemeManager {
 
-    private var currentTheme:LocalAppThemeBean? = null
+    var currentTheme:LocalAppThemeBean? = null
     private val scope = lazy { CoroutineScope(Dispatchers.IO) }
-    private var downloadJob: Job? = null
+    var downloadJob: Job? = null
 
     /**
      * 检查本地的资源主题文件是否需要进行下载，后台下载增加间隔时间

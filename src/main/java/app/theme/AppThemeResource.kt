@@ -28,6 +28,10 @@ class AppThemeResource {
     var topBg = ""        //顶部背景
     var bottomBg = ""        //底部背景
 
+    /** The mine page's themed top: the theme's top background file. */
+    val mineTheme: String
+        get() = topBg
+
     /**
      * The default fields are nullable, so null means "no fallback", unlike the themed fields
      * above, which use an empty string.

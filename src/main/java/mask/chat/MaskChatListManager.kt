@@ -40,7 +40,7 @@ import mask.CountHolder
 import app.resource.LanguagePackCache
 import app.gift3.DrawableUtils
 import app.gift3.setDelayedClickListener
-import validation.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 class MaskChatListManager(val lifecycleOwner: f0_2, var chatAreaType: MaskChatAreaType) {
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.moment.BaseAnimBlock
 import app.moment.ClickCallback
-import ch.ConcatAppendHelper
+import helpers.ConcatAppendHelper
 import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
@@ -61,7 +61,7 @@ import app.gift.anim.GiftAnimData
 import app.gift.anim.GiftAnimPayload
 import app.gift.anim.GiftTagRenderer
 import app.gift.event.GiftShowState
-import n4.ResetEvent
+import events.ResetEvent
 import n4.SoundMuteEvent
 import app.gift3.CrashBreadcrumbs
 import app.gift3.ImageLoader

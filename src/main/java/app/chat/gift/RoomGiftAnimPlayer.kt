@@ -18,7 +18,7 @@ import com.cylaria.kis.mine.CertificationFinishCallback
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.orhanobut.hawk.Hawk
-import giftevent.GiftSendEvent
+import events.GiftSendEvent
 import com.cylaria.abroad.chat.LiveDataMaps
 import result.ResultWrapper
 import events.GiftFilterChangedEvent

@@ -41,7 +41,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
 import com.cylaria.component.utils.SpanTextBuilder
 import com.orhanobut.hawk.Hawk
-import em.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import lifecycle.BasePresenter
 import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.delay

@@ -12,7 +12,7 @@ import com.orhanobut.hawk.Hawk
 import java.lang.ref.WeakReference
 
 import callbacks.RecordPermissionRequest
-import permissions.PermissionUtils
+import app.ui.dialog.PermissionUtils
 
 internal class ShareClickListener(private val dialog: MusicDialog) : (View) -> Unit {
     override fun invoke(v: View) {

@@ -381,7 +381,7 @@ class ChatRoomController {
             }
         }
         // When no session exists yet, the room is not subscribed here.
-        val session = ChatSessionManager.getSession()
+        val session = ChatSessionManager.session
         session?.subscribeRoom(roomId)
 
         ChatSessionUtils.createTaggedMessage(-900, roomId).let { (tag, types) ->
@@ -750,9 +750,9 @@ class ChatRoomController {
 
         ChatSessionUtils.createTaggedMessage(119, roomId).let { (tag, types) ->
             if (tag != null) {
-                var userLeaveListener = CustomEmojiConsumer()
+                var userLeaveListener = CustomEmojiMessageConsumer<Any>()
                 types.toIntArray().forEach { type ->
-                    val handler = CustomEmojiAdapter(userLeaveListener)
+                    val handler = CustomEmojiMessageAdapter(userLeaveListener)
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
@@ -1083,7 +1083,7 @@ class ChatRoomController {
         val value = vModel.uid.toString()
         // The local user's own stream is never muted.
         if (value != UserManager.getCurrentUser().userId) {
-            AudioEngine.engine?.muteRemoteStream(value, true)
+            AudioEngine.engine?.muteRemoteAudio(value, true)
         }
     }
 
@@ -1137,7 +1137,7 @@ class ChatRoomController {
                 AppState.cachedRooms.remove(str)
                 SeatEffectManager.removeRoom(str.toInt())
                 if (str != UserManager.getCurrentUser().userId) {
-                    AudioEngine.engine?.muteRemoteStream(str, true)
+                    AudioEngine.engine?.muteRemoteAudio(str, true)
                 }
             }
         }
@@ -1350,7 +1350,7 @@ class ChatRoomController {
             val lotteryBean = value as RoomLotteryBean
             // The room id is fixed when the consumer is built, not taken from the bean. A consumer
             // built for one room passes that id for every lottery event.
-            handleLottery(roomId, lotteryBean)
+            showLotteryResult(roomId, lotteryBean)
         }
     }
 
@@ -1445,7 +1445,7 @@ class ChatRoomController {
                     // The recalled entry keeps its place and only its text is swapped for the
                     // recall message's spannable.
                     item?.markRecalled()
-                    item?.setSb(msgBean.spannableBuilder)
+                    item?.sb = msgBean.spannableBuilder
                 }
                 if (item?.messageBean?.quoteId == msgBean.recallId) {
                     // Quotes pointing at the recalled message are removed, even when the quoting
@@ -1483,7 +1483,7 @@ class ChatRoomController {
             val emojiBean = value as CustomEmojiMessageBean
             // A custom emoji that is not in normal status only shows its text and never enters the
             // chat list.
-            if (!emojiBean.isNormalStatus()) {
+            if (!emojiBean.isNormalStatus) {
                 androidx.fragment.app.t0_2.b(emojiBean.showText)
             } else {
                 addChatItem(ChatItemBean(

@@ -108,6 +108,11 @@ object log {
     @JvmOverloads
     fun dF(msg: String?, tag: String? = null) = logLine(LogLevel.D, tag, msg, null)
 
+    /** [dF] for a value that is not text (a seat set, a list): logged as its string form. */
+    @JvmStatic
+    @JvmOverloads
+    fun dF(msg: Any?, tag: String? = null) = dF(msg?.toString(), tag)
+
     @JvmStatic
     @JvmOverloads
     fun iF(msg: String?, tag: String? = null) = logLine(LogLevel.I, tag, msg, null)

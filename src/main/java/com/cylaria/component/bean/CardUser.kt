@@ -118,9 +118,6 @@ class CardUser : User() {
             headId = value
         }
 
-    val gender: String
-        get() = sex
-
     val fansCount: Int
         get() = fanNum
 

@@ -12,6 +12,10 @@ class ChatMessage : Serializable {
     var isMine: Boolean = false
     @SerializedName("msg_id")
     var lid = ""
+    /** The server's message id ("msg_id"), [lid] under the name the chat screens read. */
+    var msgId: String
+        get() = lid
+        set(value) { lid = value }
     @SerializedName("head_image")
     var avatar = ""
     @SerializedName("sender")

@@ -45,4 +45,10 @@ class Horde : Serializable {
     val noticeOrDefault: String
         get() = if (notice.isEmpty()) ResourceUtils.getStringById(R.string.部落公告_默认公告) else notice
 
+    /** [noticeOrDefault] under the names the horde edit page and the horde list read it by. */
+    val noticeText: String
+        get() = noticeOrDefault
+    val notBlankNotice: String
+        get() = noticeOrDefault
+
 }

@@ -75,6 +75,11 @@ open class User : Serializable {
     @SerializedName("tribe_id")
     open var hid: String = ""
 
+    /** [hid] under the name the horde pages set and read it by. */
+    var hordeId: String
+        get() = hid
+        set(value) { hid = value }
+
     /**
      * 圈子名称
      */

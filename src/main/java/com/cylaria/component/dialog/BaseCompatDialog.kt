@@ -103,6 +103,9 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     val rootView: VB
         get() = m
 
+    val mBinding: VB
+        get() = m
+
     fun requireBinding(): VB = m
 
     fun getViewBinding(): VB = m

@@ -14,7 +14,7 @@ import com.cylaria.kis.shareloginabroad.R
 import com.cylaria.kis.shareloginabroad.login.AbroadLoginActivity
 import com.cylaria.mask.dialogs.MaskListFunctionDialog
 import com.orhanobut.hawk.Hawk
-import texts.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import chatitem.GiftMessageItem
 import com.cylaria.component.bean.GiftsMessageBean
 import com.cylaria.component.bean.MFriend

@@ -9,7 +9,7 @@ import com.cylaria.kis.R;
 import com.cylaria.kis.horde.HordeProfileActivity;
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterActivity;
 
-import beans.ActivitiesCreateLimit;
+import model.CreateLimitBean;
 import pk.PkDialogs;
 import app.chat.pk.PkTeamSettingDialog;
 
@@ -40,7 +40,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 ActivitiesCenterActivity activity = (ActivitiesCenterActivity) this.target;
-                ActivitiesCreateLimit createLimit = activity.viewModel;
+                CreateLimitBean createLimit = activity.viewModel;
                 // With no loaded limit the click does nothing.
                 if (createLimit != null) {
                     int minWealthLevel = createLimit.minWealthLevel;

@@ -265,8 +265,7 @@ class EmojiFontChunk(
         return false
     }
 
-    override val context: Context
-        get() = recyclerView.context
+    override fun getContext(): Context = recyclerView.context
 
     // 初始化列表、分段装饰和删除按钮
     @SuppressLint("ClickableViewAccessibility")

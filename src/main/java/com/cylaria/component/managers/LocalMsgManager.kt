@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap
 object LocalMsgManager {
 
     private val messageMap = ConcurrentHashMap<String, ArrayList<LocalMsgBean>>()
-    private val unreadCountMap = ConcurrentHashMap<String, Int>()
+    val unreadCountMap = ConcurrentHashMap<String, Int>()
     /**
      * Converted from seconds to milliseconds once, when the object is first used; later config
      * changes are not picked up.

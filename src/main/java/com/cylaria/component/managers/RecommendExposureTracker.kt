@@ -32,6 +32,15 @@ object RecommendExposureTracker {
         )
     }
 
+    /** The same two reports under the names the pages call from onResume / onPause. */
+    fun onPageResume(type: RecommendType) = reportExposureStart(type)
+
+    fun onPagePause(type: RecommendType) = reportExposureEnd(type)
+
+    fun start(type: RecommendType) = reportExposureStart(type)
+
+    fun stop(type: RecommendType) = reportExposureEnd(type)
+
     /**
      * 推荐内容类型及其上报值
      */

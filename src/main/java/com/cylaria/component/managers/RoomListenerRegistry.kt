@@ -14,7 +14,7 @@ object RoomListenerRegistry {
 
     fun addInterpolator(
         roomId: String,
-        interpolator: Interpolator<Any?>
+        interpolator: Interpolator<*>
     ) {
         interpolator.codes.forEach {
             val key = it.toString()
@@ -35,7 +35,7 @@ object RoomListenerRegistry {
     @get:JvmName("listenersMap")
     val listeners get() = roomListeners
 
-    fun register(roomId: String, interpolator: Interpolator<Any?>) = addInterpolator(roomId, interpolator)
+    fun register(roomId: String, interpolator: Interpolator<*>) = addInterpolator(roomId, interpolator)
 
     fun clear(roomId: String, isApp: Boolean) = clearRoom(roomId, isApp)
 

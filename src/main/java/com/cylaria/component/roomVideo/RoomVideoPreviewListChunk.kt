@@ -44,8 +44,7 @@ class RoomVideoPreviewListChunk(override val listView: RecyclerView, val onEdit:
         snapHelper.attachToRecyclerView(listView)
     }
 
-    override val context: Context
-        get() = listView.context
+    override fun getContext(): Context = listView.context
 
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH {
         return ViewHolderFactory.create(parent, R.layout.item_room_video_preview, context)

@@ -278,7 +278,8 @@ object AppUtils : qd.b1_2 {
      */
     @get:JvmName("cachedRoomsValue")
     val cachedRooms: HashMap<String, *> get() = RoomStateManager.remoteUsers.value!!
-    val onlineUsers: ArrayList<*> get() = RoomStateManager.chatHistory.value!!
+    @Suppress("UNCHECKED_CAST")
+    val onlineUsers: ArrayList<Any?> get() = RoomStateManager.chatHistory.value!! as ArrayList<Any?>
     val auxiliaryList: ArrayList<*> get() = RoomStateManager.auxiliaryList.value!!
     /**
      * Nullable, so isCurrentUser returns false whenever no owner user is set.

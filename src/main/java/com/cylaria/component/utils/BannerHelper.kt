@@ -32,7 +32,7 @@ class BannerHelper(
      * Backing list shared with the adapter; banners here must stay in sync with what the adapter
      * shows.
      */
-    private val banners: ArrayList<Banner> = ArrayList()
+    val banners: ArrayList<Banner> = ArrayList()
     private var adapter: BannerAdapter
     private var imageHeight = DensityUtils.dp2px(68)
     private lateinit var navigator: LineNavigator

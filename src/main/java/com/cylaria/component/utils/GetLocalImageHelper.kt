@@ -14,7 +14,8 @@ import android.provider.MediaStore
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
-import com.cylaria.component.managers.FileCopyHelper
+import com.cylaria.component.managers.MediaFileUtils as FileCopyHelper
+import com.cylaria.component.utils.ImageSaver as ImageFileChecker
 import permission.PermissionCallback
 import permission.PermissionRequester
 import top.zibin.luban.Luban

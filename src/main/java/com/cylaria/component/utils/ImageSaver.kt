@@ -100,6 +100,14 @@ object ImageSaver {
         }
     }
 
+    /** Whether a picked picture may be read by its file path (before scoped storage). */
+    @JvmStatic
+    fun useFilePath(): Boolean = !isScopedStorage()
+
+    /** [saveToFile] under the name the picture picker calls; the file is written over. */
+    @JvmStatic
+    fun copyUriToFile(context: Context, uri: Uri, file: File, overwrite: Boolean): Boolean = saveToFile(context, uri, file)
+
     /** Copies the picture behind [uri] into [file] as a JPEG; false when it can't be read. */
     @JvmStatic
     fun saveToFile(context: Context, uri: Uri, file: File): Boolean {

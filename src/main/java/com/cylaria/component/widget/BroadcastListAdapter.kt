@@ -41,8 +41,7 @@ class BroadcastListAdapter(
         this.interceptor = null
     }
 
-    override val context: Context?
-        get() = this.recyclerView.context
+    override fun getContext(): Context? = this.recyclerView.context
 
     override fun isLoadMoreEnabled(): Boolean {
         return false

@@ -138,8 +138,7 @@ class CandidatePanelAdapter(
         refreshCandidates(selectMode)
     }
 
-    override val recyclerView: RecyclerView
-        get() = listView
+    override fun getRecyclerView(): RecyclerView = listView
 
     @k_2
     fun receiverEvent(event: GiftSelectEvent) {

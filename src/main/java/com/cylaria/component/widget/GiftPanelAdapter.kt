@@ -64,7 +64,8 @@ class GiftPanelAdapter(
 
     var indexCallback: IndexCallback? = null
 
-    private val recyclerView: RecyclerView
+    @get:JvmName("recyclerViewValue")
+    val recyclerView: RecyclerView
     var freeGiftUpdate: FreeGiftUpdateBean? = null
 
     private class RefreshClickListener(

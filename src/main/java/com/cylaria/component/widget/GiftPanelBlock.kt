@@ -908,7 +908,7 @@ class GiftPanelBlock(
 
         override fun onItemClick(holder: ListUIChunk.VH, position: Int) {
             val list = items
-            val candidate = list.getOrNull(position) ?: return
+            val candidate = list.getOrNull(position) as Candidate? ?: return
             val user = candidate.user ?: return
             val type = receiverType
             // Types other than 3 and 4 are multi-select. In type 0, selecting everyone with at

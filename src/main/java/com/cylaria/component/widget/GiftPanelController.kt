@@ -948,7 +948,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
 
         override fun onItemClick(holder:BaseRecyclerAdapter.BaseViewHolder<*>,position:Int){
             @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<ItemGiftPanelCandidateNewBinding>
-            val candidate=items.getOrNull(position)?:return
+            val candidate=items.getOrNull(position) as Candidate? ?: return
             // A tap toggles the receiver and rebinds only that row.
             candidate.isSelected = !candidate.isSelected
             bindCandidate(holder,candidate)

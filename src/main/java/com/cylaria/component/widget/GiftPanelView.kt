@@ -59,7 +59,7 @@ class GiftPanelView(
      * Adapter position of selectedGift, or -1 when nothing is selected. Kept in step with
      * selectedGift so the old cell can be redrawn.
      */
-    private var selectedIndex = -1
+    var selectedIndex = -1
 
     var sortStatus = GiftPanelSortView.STATUS.NO_SORT
     /**
@@ -75,7 +75,10 @@ class GiftPanelView(
      * nothing is refreshed.
      */
     val selectedPositions = HashSet<Int>()
-    override val recyclerView: RecyclerView = RecyclerView(panelContext)
+    @get:JvmName("recyclerViewValue")
+    val recyclerView: RecyclerView = RecyclerView(panelContext)
+
+    override fun getRecyclerView(): RecyclerView = recyclerView
 
     class GiftVH(view: View, binding: ViewDataBinding) :
         ListUIChunk.VH(view, binding)
@@ -121,7 +124,7 @@ class GiftPanelView(
         // A click can arrive with -1 for a holder that has just been detached, or a stale index
         // after the list shrinks.
         if (position == -1 || position >= items.size) return
-        val gift: GiftBean = items[position] ?: return
+        val gift: GiftBean = items[position] as GiftBean? ?: return
 
         // Identity check, so tapping the selected gift again skips the listener and the redraw but
         // still runs the type checks below.
@@ -426,7 +429,7 @@ class GiftPanelView(
                 scrollIndex = items.indexOf(selectedBean)
                 selectedIndex = scrollIndex
             } else {
-                selectedGift = items[0]
+                selectedGift = items[0] as GiftBean?
                 selectedIndex = 0
                 // No scroll when falling back to the default first item.
                 scrollIndex = -1
@@ -435,7 +438,7 @@ class GiftPanelView(
             // selectedBean was not in the list because indexOf returned -1, so the first item is
             // used without scrolling.
             if (selectedIndex == -1) {
-                selectedGift = items[0]
+                selectedGift = items[0] as GiftBean?
                 selectedIndex = 0
             }
         } else {
@@ -463,7 +466,7 @@ class GiftPanelView(
                     items.indexOf(it)
                 } ?: -1
                 // 选中第一个
-                val first = items[0]
+                val first = items[0] as GiftBean?
                 selectedGift = first
                 selectedIndex = 0
                 // Unlike setGiftList, this notifies the listener of the default selection.

@@ -53,7 +53,7 @@ class HeadlineBroadcastAdapter(
     private var isFullScreen = false
     private var autoScroll = true
     private var isAttached = false
-    private var isStopped = false
+    var isStopped = false
     private var layoutManager: SmoothLinearLayoutManager? = null
     private val scrollRunnable = Runnable {
         showNextBroadcast()

@@ -32,12 +32,11 @@ class HordeSquareBlock: ListUIChunk() {
 
     override val hasFooter: Boolean get() = false
 
-    override val recyclerView: RecyclerView? get() = null
+    override fun getRecyclerView(): RecyclerView? = null
 
     override fun loadData() = Unit
 
-    override val context: Context
-        get() = AppContext.getContext()
+    override fun getContext(): Context = AppContext.getContext()
 
     override fun onCreateViewHolder(
         viewType: Int,

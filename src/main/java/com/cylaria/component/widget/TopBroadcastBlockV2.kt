@@ -123,7 +123,7 @@ class TopBroadcastBlockV2(
         position: Int
     ) {
         // dataList can hold null entries, so the click is ignored when the item is missing.
-        val broadcast = dataList[position]
+        val broadcast = dataList[position] as Broadcast?
         broadcast?.let {
             RouterUtils.enterRoom(
                 getContext(),

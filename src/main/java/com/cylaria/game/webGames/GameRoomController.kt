@@ -27,7 +27,7 @@ import models.GiftWallViewModel
 import app.net.RequestParams
 import lifecycle.BasePresenter
 import app.analytics3.PageTracker
-import validation.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import java.util.Arrays
 import java.util.concurrent.CopyOnWriteArrayList
 

@@ -57,9 +57,9 @@ import com.cylaria.component.events.BalanceRefreshEvent
 import room.GameModeChangedEvent
 import room.GameUpgradeFinishedEvent
 import room.GameUpgradeProgressEvent
-import room.GoldRefreshEvent
+import events.GoldRefreshEvent
 import room.MessageHandler
-import room.PayloadEvent
+import events.PayloadEvent
 import roomdata.ScopeFactory
 
 abstract class WebGame(gameInfo: CreateGameInfoBean) :

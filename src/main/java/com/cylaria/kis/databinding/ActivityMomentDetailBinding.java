@@ -82,6 +82,15 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
     public final ImageView badgeImage;
     public final ConstraintLayout emptyLayout;
     public final ConstraintLayout clEmpty;
+    /** By the Impl's slots (the layout's id order): commentTitle = slot 29, newList = 30, hotList = 33, voteTipsLayout = 37; momentLayout = the item_base_moments include. */
+    public final ConstraintLayout commentTitle;
+    public final ConstraintLayout newList;
+    public final ConstraintLayout hotList;
+    public final ConstraintLayout voteTipsLayout;
+    public final ItemBaseMomentsBinding momentLayout;
+    public final ItemBaseMomentsBinding momentContent;
+    /** The title bar's top row (slot 12, between titleText 11 and levelLayout 13 in the layout's id order). */
+    public final ConstraintLayout topTitleLayout;
     public final NoTouchRtlViewPager viewPager;
     public final ImageView backTopImage;
     /** The root view. */
@@ -148,6 +157,13 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
         this.collapsingToolbar = collapsingToolbar;
         this.collapseLayout = collapsingToolbar;
         this.contentLayout = contentLayout;
+        this.commentTitle = contentLayout;
+        this.newList = actionLayout;
+        this.hotList = headerLayout;
+        this.voteTipsLayout = emptyLayout;
+        this.momentLayout = itemBaseMoments;
+        this.momentContent = itemBaseMoments;
+        this.topTitleLayout = timeLayout;
         this.coordinatorLayout = coordinatorLayout;
         this.followLayout = followLayout;
         this.svgaImage = svgaImage;

@@ -17,6 +17,7 @@ public abstract class ItemRankCoupleListBinding extends ViewDataBinding {
     public final RoundCornerImageView avatarBg;
     public final RoundCornerImageView imgvAvatar;
     public final RoundCornerImageView bgRc;
+    public final RoundCornerImageView imgvCoupleAvatar;
     public final RoundCornerImageView imgvAvatarCouple;
     public final ImageView borderView;
     public final ImageView imgvNumEnd;
@@ -46,6 +47,7 @@ public abstract class ItemRankCoupleListBinding extends ViewDataBinding {
         this.avatarBg = avatarBg;
         this.imgvAvatar = this.avatarBg;
         this.bgRc = bgRc;
+        this.imgvCoupleAvatar = this.bgRc;
         this.imgvAvatarCouple = this.bgRc;
         this.borderView = borderView;
         this.imgvNumEnd = this.borderView;

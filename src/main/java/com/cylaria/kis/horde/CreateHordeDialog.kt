@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.Html
 import androidx.core.view.isVisible
 import com.cylaria.kis.databinding.DialogHordeCreateBinding as CreateHordeBinding
-import app.gift3.loadHordeImage
+import app.gift3.ImageLoader.loadHordeImage
 import com.cylaria.abroad.chat.dialog.DialogFactory
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.HordeApplyInfo

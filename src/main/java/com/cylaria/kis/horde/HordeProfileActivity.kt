@@ -57,9 +57,9 @@ import com.google.gson.reflect.TypeToken
 import com.orhanobut.hawk.Hawk
 import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
-import app.gift3.loadHordeImage
+import app.gift3.ImageLoader.loadHordeImage
 import core.loadRounded
-import app.gift3.loadUserAvatar
+import app.gift3.ImageLoader.loadUserAvatar
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.showToast
@@ -76,7 +76,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import statusbar.NavBarInfo
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
-import validation.isValid
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils.isValid
 import java.io.IOException
 import java.lang.reflect.Type
 

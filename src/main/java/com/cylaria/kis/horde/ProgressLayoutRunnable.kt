@@ -2,7 +2,7 @@ package com.cylaria.kis.horde
 
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.HordeProfile
-import app.databinding2.UserProfileBinding
+import app.databinding2.UserProfileBinding4 as UserProfileBinding
 
 /**
  * Runs after layout so measuredWidth values are real; sizes the progress bar to the space left in

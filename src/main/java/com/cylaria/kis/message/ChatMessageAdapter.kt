@@ -76,8 +76,8 @@ import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.LinkHostParser
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ClickableMovementMethod
-import com.cylaria.component.utils.HtmlTagHandler
-import com.cylaria.component.utils.HtmlUtils
+import com.cylaria.component.utils.SpanStyleTagHandler as HtmlTagHandler
+import com.cylaria.component.utils.HtmlSpanHandler as HtmlUtils
 import com.cylaria.component.utils.LinkPatterns
 import com.cylaria.component.utils.NumberFormatUtils
 import com.cylaria.component.utils.PlayStatus
@@ -116,7 +116,7 @@ import com.cylaria.kis.databinding.ItemChatLeftBinding
 import com.cylaria.kis.databinding.ItemChatLeftCustomEmojiBinding
 import com.cylaria.kis.databinding.ItemChatLeftGiftBinding
 import com.cylaria.kis.databinding.ItemChatLeftImageBinding
-import databinding.ItemChatLeftInviteBinding
+import com.cylaria.kis.databinding.ItemChatLeftInviteBinding
 import com.cylaria.kis.databinding.ItemChatLeftIssueBinding
 import com.cylaria.kis.databinding.ItemChatLeftMaskInviteBinding
 import com.cylaria.kis.databinding.ItemChatLeftMomentPostShareBinding
@@ -140,7 +140,7 @@ import com.cylaria.kis.databinding.ItemChatRightMaskInviteBinding
 import com.cylaria.kis.databinding.ItemChatRightMomentPostShareBinding
 import com.cylaria.kis.databinding.ItemChatRightPropBinding
 import com.cylaria.kis.databinding.ItemChatRightPropBtnBinding
-import databinding.ItemChatRightRechargeBinding
+import com.cylaria.kis.databinding.ItemChatRightRechargeBinding
 import com.cylaria.kis.databinding.ItemChatRightRechargeGoldBinding
 import com.cylaria.kis.databinding.ItemChatRightVideoBinding
 import com.cylaria.kis.databinding.ItemChatRightVoiceBinding

@@ -120,7 +120,7 @@ class FriendsFragment : BaseCompatFragment<TitleListBinding>(),
                 image.setImageResource(com.cylaria.component.R.mipmap.ic_empty_data)
                 // Overwrites the text set just above. Only "all" gets the no-friends wording; any
                 // other tab gets the generic empty text.
-                view.findViewById<TextView>(R.id.description).text = if (fromType == "all")
+                view.findViewById<TextView>(R.id.description)!!.text = if (fromType == "all")
                     ResourceUtils.getStringById(R.string.我还没有朋友呢)
                 else
                     ResourceUtils.getStringById(R.string.这里什么也没有)

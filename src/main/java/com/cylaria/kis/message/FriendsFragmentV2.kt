@@ -303,7 +303,7 @@ class FriendsFragmentV2 : BaseCompatFragment<PagerSearchBinding>(),
                 view.setBackgroundResource(0)
                 description.text = context.getString(com.cylaria.component.R.string.我还没有朋友呢)
                 image.setImageResource(R.mipmap.ic_empty_search)
-                view.findViewById<TextView>(R.id.description).text =
+                view.findViewById<TextView>(R.id.description)!!.text =
                     ResourceUtils.getStringById(R.string.搜索不到你要的数据)
                 emptyView = view
             }

@@ -43,13 +43,13 @@ internal class SwitchUpdateCallback(
                 // For the master switch, sibling rows follow its new state.
                 if (bean.isIdEnabled) {
                     this@SwitchUpdateCallback.container.children.forEach {
-                        val btn = it.findViewById<SwitchButton>(R.id.btn)
+                        val btn = it.findViewById<SwitchButton>(R.id.btn)!!
                         val bean = it.getTag() as? MoslemNotificationSetBean
                         if (bean?.isIdEnabled == true) {
                             // Rows flagged isIdEnabled get a 12 px bottom margin on their image
                             // while disabled and none while enabled, followed by a relayout.
                             val margin = if (enabled) 0 else 12.px
-                            it.findViewById<View>(R.id.img).run {
+                            it.findViewById<View>(R.id.img)!!.run {
                                 (layoutParams as ViewGroup.MarginLayoutParams).apply {
                                     bottomMargin = margin
                                     // Reassigning layoutParams makes the margin change take

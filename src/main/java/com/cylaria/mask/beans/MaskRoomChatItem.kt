@@ -45,8 +45,16 @@ class MaskRoomChatItem : Serializable {
         }
     }
 
-    /** The room manager's name for isMessageFromUser. */
+    /** The room manager's and the chat list's names: type is localMsgType, chats are the key messages, gifts type 5. */
     fun isFromUser(uid: String): Boolean = isMessageFromUser(uid)
+
+    fun isMine(uid: String): Boolean = isMessageFromUser(uid)
+
+    fun isChat(): Boolean = isKeyMessage()
+
+    fun isGift(): Boolean = isBroadcastMessage()
+
+    val type: Int get() = localMsgType
 
     fun setLocalMsgType(localMsgType: Int) {
         this.localMsgType = localMsgType

@@ -15,7 +15,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import lifecycle.BasePresenter
-import state.GiftPanelState
+import events.GiftPanelState
 
 /**
  * 连击显示

@@ -21,7 +21,7 @@ import com.cylaria.mask.connect.MaskRoomManager
 import com.orhanobut.hawk.Hawk
 import mask.databinding.MaskSeatBaseBinding
 import events.GiftFilterChangedEvent
-import events.HideEvent
+import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
 import mask.MessageHolder
 import org.greenrobot.eventbus.Subscribe
 import tasks.QueueRetryTask

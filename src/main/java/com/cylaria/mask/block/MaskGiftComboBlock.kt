@@ -2,8 +2,8 @@ package com.cylaria.mask.block
 
 import android.view.Gravity
 import android.widget.FrameLayout
-import appevent.DismissDialogEvent
-import appevent.HideEvent
+import events.DismissDialogEvent
+import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
 import com.cylaria.abroad.chat.helpers.MaskMessageMapper
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.RoomMode

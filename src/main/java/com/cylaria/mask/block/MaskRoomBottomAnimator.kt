@@ -18,7 +18,7 @@ import app.gift3.setInvisible
 import app.gift3.setVisible
 import app.moment.BaseAnimBlock
 import events.GiftFilterChangedEvent
-import chat.events.HideEvent
+import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
 import com.cylaria.abroad.chat.fragments.ObserverAdapter
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.managers.GameTipsManager

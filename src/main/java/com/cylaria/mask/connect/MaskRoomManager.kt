@@ -101,6 +101,20 @@ object MaskRoomManager {
     var micSpeakTotal: Int = 0
     var voiceSpeakCount: Int = 0
 
+    /** The mic-beat job's names for the four counters (sent as vad_count, new_vad_count, period_vad_count, music_vad_count). */
+    var volumeSampleCount: Int
+        get() = selfSpeakCount
+        set(value) { selfSpeakCount = value }
+    var activeSpeakCount: Int
+        get() = micSpeakCount
+        set(value) { micSpeakCount = value }
+    var activeVolumeCount: Int
+        get() = micSpeakTotal
+        set(value) { micSpeakTotal = value }
+    var silentSpeakCount: Int
+        get() = voiceSpeakCount
+        set(value) { voiceSpeakCount = value }
+
     /** 本人麦克风被禁 */
     var mBanned: Boolean = false
 
@@ -108,6 +122,9 @@ object MaskRoomManager {
     var micBanned: Boolean
         get() = mBanned
         set(value) { mBanned = value }
+
+    /** The room menu's name for mBanned (its toast: banned from the mic by an admin). */
+    val isSelfMuted: Boolean get() = mBanned
 
     /** 房间号 */
     var roomId: String = ""

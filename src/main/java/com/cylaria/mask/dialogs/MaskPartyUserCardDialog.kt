@@ -164,7 +164,7 @@ class KickCountCallback<T>(
         // The callback value is assumed to be an Int; any other type throws ClassCastException
         // here.
         val code = value as Int
-        val holder = MaskRoomConnector.getSocketHolder()
+        val holder = MaskRoomConnector.socketHolder
         holder.sendMessage(text, ".getKickCount", params)
         val spec = RoomMessageTypes.getLegacySpecMap().get(".getKickCount")
         if (spec != null) {

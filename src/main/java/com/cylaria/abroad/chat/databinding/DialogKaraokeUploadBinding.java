@@ -27,6 +27,7 @@ public abstract class DialogKaraokeUploadBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView rvList;
     @NonNull
     public final android.widget.TextView confirmText;
+    public final android.widget.TextView uploadButton;
     /**
      * Typed as a plain View because the outside area only needs click and bounds handling, not
      * widget behaviour.
@@ -50,6 +51,7 @@ public abstract class DialogKaraokeUploadBinding extends ViewDataBinding {
         this.listView = listView;
         this.rvList = listView;
         this.confirmText = confirmText;
+        this.uploadButton = confirmText;
         this.outsideView = outsideView;
     }
 }

@@ -12,12 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 abstract public class DialogUploadSongLanguageBinding extends ViewDataBinding {
 
     public final RecyclerView languageList;
+    public final RecyclerView rvLanguage;
 
     public DialogUploadSongLanguageBinding(DataBindingComponent _bindingComponent, View _root,
         RecyclerView languageList) {
         // The 0 passed here means no observable fields are tracked.
         super((Object) _bindingComponent, _root, 0);
         this.languageList = languageList;
+        this.rvLanguage = languageList;
     }
 
 }

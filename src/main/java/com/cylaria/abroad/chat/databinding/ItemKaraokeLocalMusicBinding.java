@@ -12,8 +12,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemKaraokeLocalMusicBinding extends ViewDataBinding {
     public final ImageView checkImage;
     public final TextView singerText;
+    public final TextView tvSinger;
     public final TextView songLengthText;
+    public final TextView tvDuration;
     public final TextView songNameText;
+    public final TextView tvName;
     public final View line;
 
     /**
@@ -23,8 +26,11 @@ public abstract class ItemKaraokeLocalMusicBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.checkImage = checkImage;
         this.singerText = singerText;
+        this.tvSinger = singerText;
         this.songLengthText = songLengthText;
+        this.tvDuration = songLengthText;
         this.songNameText = songNameText;
+        this.tvName = songNameText;
         this.line = line;
     }
 }

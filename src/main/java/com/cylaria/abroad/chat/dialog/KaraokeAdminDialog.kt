@@ -8,6 +8,8 @@ import com.cylaria.abroad.chat.manager.KaraokeSessionState
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseCompatDialog as BaseDialogWithBinding
 import org.greenrobot.eventbus.Subscribe as k_2
+import com.cylaria.abroad.chat.dialog.ChatDialogActionClickListener2 as DialogActionListener
+import com.cylaria.abroad.chat.dialog.DialogOperationClickListener as TargetClickListener
 
 class KaraokeAdminDialog : BaseDialogWithBinding<TwoImageButtonsBinding>() {
     var statusText = ""

@@ -770,6 +770,18 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
     /** The song's lyrics from the server, as the ready countdown loads them when it ends. */
     fun loadLyricWithDefault(item: KaraokeBean, isLocal: Boolean) = loadLyric(item, isLocal)
 
+    /**
+     * The same jobs under the names the per-message handlers beside this fragment call
+     * (KaraokeInfoCallback, KaraokeMessageCallback, ResultCallback, KaraokeVoteCallback2 ...).
+     */
+    fun updateQueueCount(count: Int) = updateApplyCount(count)
+    fun updateNextSongName(name: String?) = updateNextSongText(name)
+    fun isAdminUser(): Boolean = isAdmin
+    fun refreshHeadView(uid: String?, onlyRefresh: Boolean) = updateSingerAvatar(uid, onlyRefresh)
+    fun startProgressTimer() = startPlayTimer()
+    fun resetKaraokeView() = resetKaraoke()
+    fun showStartButton(bean: KaraokeBean?) = showChosenSong(bean)
+
     fun showSongInfo(bean: KaraokeBean) {
         m.songInfoLayout.visibility = View.VISIBLE
         m.tvSinger.text = bean.singer
@@ -897,6 +909,14 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
             updateSingerAvatar(bean.uid, false)
             m.tvSongHint.text = ResourceUtils.getString(R.string.等待管理员操作)
         }
+    }
+
+    companion object {
+        /** The instance jobs in the static form the per-message handlers call them by. */
+        @JvmStatic fun onSongReady(fragment: KaraokeSeatFragment, bean: KaraokeBean?) = fragment.onSongReceived(bean)
+        @JvmStatic fun stopPlay(fragment: KaraokeSeatFragment) = fragment.stopPlaying()
+        @JvmStatic fun updateMusicIcon(fragment: KaraokeSeatFragment) = fragment.updatePlayIcon()
+        @JvmStatic fun updatePlayModeIcon(fragment: KaraokeSeatFragment) = fragment.updatePlayModeIcon()
     }
 
     class KaraokeSeat(val seatCount: Int, listView: RecyclerView, val roomId: String) : ListUIChunk() {

@@ -739,9 +739,9 @@ class ChatMessageRegistrar(
         seatList.adapter?.let { adapter ->
 
             if (roomMode != RoomMode.ROOM_MODE_PARTY) {
-                adapter.e(position)
+                adapter.notifyItemChanged(position)
             } else {
-                adapter.e(position)
+                adapter.notifyItemChanged(position)
                 val span = getSpanCount()
                 // Only neighbours in the same grid row are refreshed as well. With span 4 and
                 // position 5, row is 1, so positions 4 and 6 are notified but a change at 4 would
@@ -750,12 +750,12 @@ class ChatMessageRegistrar(
                 // The left neighbour is skipped at the start of a row, because (position - 1) /
                 // span then gives the previous row.
                 if (position - 1 >= 0 && (position - 1) / span == row) {
-                    adapter.e(position - 1)
+                    adapter.notifyItemChanged(position - 1)
                 }
                 // The upper bound is seats.size, not the adapter count, so a neighbour past the
                 // last seat is never notified.
                 if (position + 1 < seats.size && (position + 1) / span == row) {
-                    adapter.e(position + 1)
+                    adapter.notifyItemChanged(position + 1)
                 }
             }
         }
@@ -782,7 +782,7 @@ class ChatMessageRegistrar(
             // The right-hand seat of a pair is refreshed only when both seats hold a non-blank
             // uid.
             if (sameRow && !curUid.isNullOrBlank() && !nextUid.isNullOrBlank()) {
-                adapter.e(i + 1)
+                adapter.notifyItemChanged(i + 1)
             }
         }
     }

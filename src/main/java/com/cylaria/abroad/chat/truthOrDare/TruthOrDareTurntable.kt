@@ -46,6 +46,12 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     private var bounds: RectF? = null
 
     var rotating = false
+    /** [rotating] under the name the panel's exit answer clears it by. */
+    var spinning: Boolean
+        get() = rotating
+        set(value) {
+            rotating = value
+        }
     var detached = false
     var centerSingle = false
 

@@ -51,8 +51,8 @@ class VoteSettingDialog : BaseBottomCompatDialog<DialogVoteSettingBinding>() {
 
     lateinit var playerChunk: VotePlayerChunk
 
-    var voteCountChunk: VoteSettingChunk<Int>? = null
-    var voteTimeChunk: VoteSettingChunk<Int>? = null
+    var voteCountChunk: VoteSettingChunk? = null
+    var voteTimeChunk: VoteSettingChunk? = null
 
     var roomId = ""
 

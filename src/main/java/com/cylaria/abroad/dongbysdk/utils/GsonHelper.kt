@@ -30,7 +30,7 @@ object GsonHelper {
             .create()
     }
 
-    private val booleanAdapter = BooleanAdapter()
+    @JvmField val booleanAdapter = BooleanAdapter()
     private val stringAdapter: TypeAdapter<String> = object : TypeAdapter<String>() {
         override fun write(out: JsonWriter, value: String?) {
             out.value(value)
@@ -47,7 +47,7 @@ object GsonHelper {
         }
     }
 
-    private class BooleanAdapter : TypeAdapter<Boolean?>() {
+    class BooleanAdapter : TypeAdapter<Boolean?>() {
         override fun write(out: JsonWriter, value: Boolean?) {
             out.value(value)
         }
@@ -174,6 +174,7 @@ object GsonHelper {
      * 解析json字符串错误异常捕捉处理类
      * */
     object JsonParser {
+        @JvmStatic
         @Throws(Exception::class)
         fun fromJson(cls: Class<*>, json: String?): Any? {
             var result: Any? = null
@@ -202,7 +203,19 @@ object GsonHelper {
         }
 
         /** [fromJsonType] under the names the callers also use. */
+        @JvmStatic
         fun fromJson(json: String?, type: Type, silent: Boolean): Any? = fromJsonType(json, type, silent)
+
+        /** The same two, typed by the caller (`Parser.fromJson<Bean>(json, type, true)`). */
+        @JvmStatic
+        @JvmName("fromJsonOf")
+        @Suppress("UNCHECKED_CAST")
+        fun <T> fromJson(json: String?, type: Type, silent: Boolean): T? = fromJsonType(json, type, silent) as T?
+
+        @JvmStatic
+        @JvmName("fromJsonClassOf")
+        @Suppress("UNCHECKED_CAST")
+        fun <T> fromJson(cls: Class<*>, json: String?): T? = fromJson(cls, json) as T?
 
         fun parse(json: String?, type: Type, silent: Boolean): Any? = fromJsonType(json, type, silent)
 
@@ -210,7 +223,7 @@ object GsonHelper {
         fun parse(cls: Class<*>, json: String?): Any? = fromJson(cls, json)
         fun parseObject(cls: Class<*>, json: String?): Any? = fromJson(cls, json)
         fun fromJsonClass(cls: Class<*>, json: String?): Any? = fromJson(cls, json)
-        fun toBean(cls: Class<*>, json: String?): Any? = fromJson(cls, json)
+        @JvmStatic fun toBean(cls: Class<*>, json: String?): Any? = fromJson(cls, json)
         fun toJsonType(json: String?, type: Type, silent: Boolean): Any? = fromJsonType(json, type, silent)
 
         fun fromJsonOrNull(cls: Class<*>, json: String?): Any? = tryFromJson(cls, json)
@@ -220,6 +233,7 @@ object GsonHelper {
         @Suppress("UNCHECKED_CAST")
         fun <T> fromJsonType(json: String?, type: Type, silent: Boolean): T? = fromJsonType(json, type, silent) as T?
 
+        @JvmStatic
         @Throws(Exception::class)
         fun fromJsonType(json: String?, type: Type, silent: Boolean): Any? {
             val cls = when (type) {
@@ -249,6 +263,7 @@ object GsonHelper {
             }
         }
 
+        @JvmStatic
         fun tryFromJson(cls: Class<*>, json: String?): Any? {
             try {
                 // Unlike fromJson, empty or failing input gives null rather than a fallback
@@ -351,6 +366,7 @@ object GsonHelper {
             }
         }
 
+        @JvmStatic
         fun toJson(`object`: Any?): String {
             var s = ""
             // Null input gives "", and a serialization failure also gives "" after logging.

@@ -9,6 +9,12 @@ import java.lang.reflect.Type
 object JsonUtils {
 
     @JvmStatic fun fromJson(json: String?, cls: Class<*>): Any? = GsonHelper.JsonParser.fromJson(cls, json)
+
+    /** The same for a full generic type, typed by the caller (`fromJson<Result<Bean>>(json, type)`). */
+    @JvmStatic
+    @JvmName("fromJsonOf")
+    @Suppress("UNCHECKED_CAST")
+    fun <T> fromJson(json: String?, type: Type): T? = GsonHelper.JsonParser.fromJsonType(json, type, true) as T?
     @JvmStatic fun jsonTo(json: String?, cls: Class<*>): Any? = GsonHelper.JsonParser.fromJson(cls, json)
     @JvmStatic fun fromJsonByType(json: String?, type: Type): Any? = GsonHelper.JsonParser.fromJsonType(json, type, true)
     @JvmStatic fun toJson(value: Any?): String = GsonHelper.JsonParser.toJson(value)

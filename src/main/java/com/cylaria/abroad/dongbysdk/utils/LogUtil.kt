@@ -13,6 +13,9 @@ class LogUtil {
          * Reporting runs on an IO-dispatched scope so Crashlytics calls never block the caller.
          */
         val logScope = ScopeFactory.newManagedScope(2, Dispatchers.IO)
+        /** The same report, the exception first (the picture helpers' order). */
+        fun report(throwable: Throwable, content: String) = report(content, throwable)
+
         fun report(content:String, throwable: Throwable? = null) {
             // The local log always gets a throwable; without one, a placeholder exception is
             // passed.

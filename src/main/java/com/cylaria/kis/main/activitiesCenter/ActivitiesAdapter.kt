@@ -80,7 +80,7 @@ class ActivitiesAdapter : ListUIChunk() {
             }
 
             view.findViewById<ImageView>(com.cylaria.component.R.id.imageView)!!.setImageResource(R.mipmap.ic_empty_favor)
-            view.findViewById<ConstraintLayout>(com.cylaria.component.R.id.root).setBackgroundColor(R.color.actCenterTopShadowSColor.resColor())
+            view.findViewById<ConstraintLayout>(com.cylaria.component.R.id.root)!!.setBackgroundColor(R.color.actCenterTopShadowSColor.resColor())
             setEmptyView(view)
         }
         containerView().setBackgroundColor(KisR.color.actCenterTopShadowSColor.resColor())

@@ -96,11 +96,11 @@ class ActivitiesSubscriptionFragment : BaseRefreshListFragment<Any, ViewDataBind
             val emptyTip = ResourceUtils.getString(R.string.actCenterEmptyTip)
             val root = LayoutInflater.from(it).inflate(R.layout.empty_view, null)
 
-            val tip = root.findViewById<TextView>(R.id.description)
+            val tip = root.findViewById<TextView>(R.id.description)!!
             tip.gravity = Gravity.CENTER
             tip.maxWidth = DensityUtils.dpToPx(220)
-            root.findViewById<ImageView>(R.id.imageView).setImageResource(R.mipmap.ic_empty_favor)
-            root.findViewById<ConstraintLayout>(R.id.root).setBackgroundColor(ResourceUtils.getColor(R.color.actCenterTopShadowSColor))
+            root.findViewById<ImageView>(R.id.imageView)!!.setImageResource(R.mipmap.ic_empty_favor)
+            root.findViewById<ConstraintLayout>(R.id.root)!!.setBackgroundColor(ResourceUtils.getColor(R.color.actCenterTopShadowSColor))
             emptyView = root
         }
         smartRefreshLayout.setBackgroundColor(ResourceUtils.getColor(R.color.backgroundWhite))

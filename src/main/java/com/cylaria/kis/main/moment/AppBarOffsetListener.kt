@@ -15,7 +15,7 @@ import kotlin.math.abs
  * ProfileGiftWallActivity. The host must be the matching activity, or the cast fails.
  */
 class AppBarOffsetListener(
-    val host: BaseActivity,
+    val host: BaseActivity<*>,
     private val type: Int
 ) : AppBarLayout.OnOffsetChangedListener {
 

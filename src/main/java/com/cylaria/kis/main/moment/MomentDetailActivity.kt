@@ -462,6 +462,9 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
     fun setTouchEnabled(collapsed: Boolean, scrollable: Boolean, fromNew: Boolean, fromHot: Boolean) =
         updateScrollFlags(collapsed, scrollable, fromNew, fromHot)
 
+    /** [setPagesCanTouch] under the name the app bar's offset listener calls it by. */
+    fun setTouchEnabled(canTouch: Boolean) = setPagesCanTouch(canTouch)
+
     fun updateScrollFlags(collapsed: Boolean, scrollable: Boolean, fromNew: Boolean, fromHot: Boolean) {
         val topType = if (collapsed) {
             scrollFlagsExitUntilCollapsed

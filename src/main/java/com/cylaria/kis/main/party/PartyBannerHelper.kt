@@ -164,8 +164,8 @@ class PartyBannerHelper(
         }
 
         inner class BannerViewHolder(view: View) : RecyclerView.d0_2(view) {
-            val image = view.findViewById<RoundCornerImageView>(R.id.iv)
-            val labelImage = view.findViewById<RoundCornerImageView>(R.id.label)
+            val image = view.findViewById<RoundCornerImageView>(R.id.iv)!!
+            val labelImage = view.findViewById<RoundCornerImageView>(R.id.label)!!
             val svgaPlayer = view.findViewById<RecycleSVGAImageView>(R.id.svga_player)
 
             init {

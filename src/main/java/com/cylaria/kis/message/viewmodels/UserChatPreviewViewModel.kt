@@ -48,7 +48,7 @@ class UserChatPreviewViewModel(application: Application) : AndroidViewModel(appl
         sender: String,
         receiver: String,
         sentMessage: ChatMessage,
-        response: ChatMessageList,
+        response: ChatMessageList?,
     ) {
         viewModelScope.launch {
             // 发送失败

@@ -13,7 +13,7 @@ import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.kis.R
 import com.cylaria.mask.managers.MaskCardUserCache
-import app.gift3.loadDefaultAvatar
+import app.gift3.ImageLoader.loadDefaultAvatar
 import app.databinding2.AvatarBinding5
 import app.databinding2.MirrorImageListBinding
 

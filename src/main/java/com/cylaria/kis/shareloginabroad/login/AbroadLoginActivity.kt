@@ -114,7 +114,7 @@ class AbroadLoginActivity : BaseActivity<ActivityAbroadLoginBinding>() {
         binding.tvLoginHw.setOnClickListener(PkViewClickListener(3, this))
         binding.tvLoginGoogle.setOnClickListener(DialogClickHandler4(5, this))
         binding.imgvLoginEmail.setOnClickListener(ClickHandler(this, 3))
-        binding.tvProtocol.setOnClickListener(DialogClickAction(this, 5))
+        binding.tvProtocol.setOnClickListener(ClickHandler(this, 5))
         binding.imgvLoginUid.setOnClickListener(LoginDialogClickListener(this, 5))
         binding.tvFind.setOnClickListener(LoginNavClickListener(1))
 

@@ -61,11 +61,17 @@ open class MaskMessage : Serializable {
     val toUser: MaskUserMessage? get() = receiver
     val targetMsgId: String get() = recallId
     val quoteMsgId: String get() = quoteId
+    val quoteText: String get() = quoteMsg
     var quoteMessage: RoomChatQuote?
         get() = quote
         set(value) { quote = value }
 
     fun clearQuote() = clearQuoteMsg()
+
+    /** The display text built for the chat list (spanned). */
+    var content: SpannableStringBuilder?
+        get() = spanned
+        set(value) { spanned = value }
 
 
 }

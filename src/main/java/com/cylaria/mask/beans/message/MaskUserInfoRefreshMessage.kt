@@ -10,4 +10,7 @@ class MaskUserInfoRefreshMessage:Serializable {
 
     @JsonField("mSender")
     val sender: MaskUserRefreshUserBean? = null
+
+    /** The room manager's name for sender (the refreshed user). */
+    val user: MaskUserRefreshUserBean? get() = sender
 }

@@ -110,6 +110,10 @@ open class BaseRecyclerAdapter {
     open fun adapterContext(): Context? = null
     open fun provideContext(): Context? = null
 
+    /** The list's context as a property, for row binds (the application while the list has none). */
+    val context: Context
+        @JvmName("adapterContextValue") get() = resolveContext() ?: WelraRoApp.instance
+
     /** The context of the list, under whichever hook the subclass overrides. */
     fun resolveContext(): Context? =
         getContext() ?: getAdapterContext() ?: getViewContext() ?: getItemContext() ?: getAppContext() ?:
@@ -252,6 +256,8 @@ open class BaseRecyclerAdapter {
     }
 
     open fun notifyDataChanged() = notifyDataSetChanged()
+
+    open fun refreshList() = notifyDataSetChanged()
 
     @JvmOverloads
     fun notifyItemChanged(position: Int, payload: Any? = null) {

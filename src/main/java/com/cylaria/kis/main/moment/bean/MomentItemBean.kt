@@ -29,6 +29,9 @@ open class MomentItemBean : BaseObservable(), Serializable {
     @JsonField("blog_id")
     var mid = ""
 
+    /** The id the moment was opened under from a list; the detail page keeps it across reloads and sends it with likes, comments and shares. */
+    var originId = ""
+
     /** The moment's id ([mid]) under the name the detail screens use. */
     var momentId: String
         get() = mid

@@ -57,7 +57,7 @@ import app.moment.event.MomentLikeChangeEvent
 import app.moment.event.MomentTopChangeEvent
 import app.moment.event.MomentVisibleChangeEvent
 import app.moment.event.MomentVoteChangeEvent
-import event.TopicSubmitEvent
+import events.TopicSubmitEvent
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -37,8 +37,8 @@ import app.moment.event.MomentVisibleChangeEvent as MomentVisibilityEvent
 import app.moment.event.MomentVoteChangeEvent as MomentVoteEvent
 import app.moment.event.MomentTopChangeEvent as TopChangeEvent
 import app.moment.event.MomentDeleteEvent as TopDeleteEvent
-import momentevents.TopicMomentDelEvent
-import momentevents.TopicSubmitEvent
+import events.TopicMomentDelEvent
+import events.TopicSubmitEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

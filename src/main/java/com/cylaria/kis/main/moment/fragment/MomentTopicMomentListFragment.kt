@@ -34,7 +34,7 @@ import app.moment.event.MomentVisibleChangeEvent as MomentVisibilityEvent
 import app.moment.event.MomentVoteChangeEvent as MomentVoteEvent
 import app.moment.event.MomentTopChangeEvent as TopChangeEvent
 import momentevents.TopDeleteEvent
-import momentevents.TopicMomentDelEvent
+import events.TopicMomentDelEvent
 
 /**
  * Topic moment list, "hot" or "new" depending on the "position" argument. It keeps the in-memory

@@ -39,7 +39,7 @@ import app.moment.event.MomentLikeChangeEvent
 import app.moment.event.MomentTopChangeEvent
 import app.moment.event.MomentVisibleChangeEvent
 import app.moment.event.MomentVoteChangeEvent
-import momentevent.TopicMomentDeleteEvent
+import events.TopicMomentDelEvent as TopicMomentDeleteEvent
 import app.adapter.ResponseCallback
 import org.greenrobot.eventbus.ThreadMode
 import query.LikeQueryManager

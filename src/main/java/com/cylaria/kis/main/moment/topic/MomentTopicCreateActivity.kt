@@ -30,7 +30,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.bean.MomentTopicEditBean
 import com.google.gson.reflect.TypeToken
 import app.databinding2.ProfileCardBinding4
-import events.TopicChangedEvent
+import events.TopicSubmitEvent as TopicChangedEvent
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.LogUtils

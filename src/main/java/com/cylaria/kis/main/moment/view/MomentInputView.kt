@@ -121,6 +121,10 @@ class MomentInputView : FrameLayout {
         }
     }
 
+    /** [updateLayout] under the name the detail page calls it (the publisher's own moment blocks gifts). */
+    fun updateState(isSendMessage: Boolean, isBlockGift: Boolean, isLiked: Boolean) =
+        updateLayout(isSendMessage, isBlockGift, isLiked)
+
     var actionListener: ActionListener? = null
     private var replyComment: MomentCommentBean? = null
 

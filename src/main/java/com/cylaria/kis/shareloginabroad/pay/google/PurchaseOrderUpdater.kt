@@ -23,7 +23,7 @@ class PurchaseOrderUpdater(
             it.token == purchase.token && it.sku == purchase.sku && it.purchaseTime == purchase.purchaseTime
         }
         if (localOrder != null) {
-            localOrder.oid = oid
+            localOrder.oid = oid ?: ""
             localOrder.popFlag = payAmount
             localOrder.isAuto = payState
             Hawk.put("GoogleOrderManager", GoogleOrderManager.orders)
@@ -32,7 +32,7 @@ class PurchaseOrderUpdater(
         Hawk.put("GoogleOrderManager", GoogleOrderManager.orders)
 
         // Set before verifying so the purchase passed to verifyOrder carries the new oid.
-        purchase.oid = oid
+        purchase.oid = oid ?: ""
         // 验证订单
         GooglePayManager.verifyOrder(verifyCode, callback, purchase, isRestore, false)
     }

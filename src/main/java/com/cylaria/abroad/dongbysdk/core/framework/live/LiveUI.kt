@@ -64,6 +64,9 @@ open class LiveUI : LifecycleOwner, ActivityListener, ActivityCallbacks, EventHa
             EventBus.getDefault().register(this)
     }
 
+    /** [registerEventBus] under the name the blocks call (as BaseCompatDialog has it). */
+    fun registerEvents() = registerEventBus()
+
     fun postToUi(run: Runnable) {
         ActivityLifecycleHelper.post(resolveContext(), run)
     }
