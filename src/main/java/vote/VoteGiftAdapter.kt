@@ -17,7 +17,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
  * Gift grid of 4 columns; selection is kept as an index and mirrored across adapters through
  * GiftSelectEvent.
  */
-class VoteGiftAdapter(private val mListView: RecyclerView, private val voteGiftType: Boolean) : BaseRecyclerAdapter<GiftBean, ContentBaseBinding>() {
+class VoteGiftAdapter(private val mListView: RecyclerView, private val voteGiftType: Boolean) : BaseRecyclerAdapter() {
 
     /**
      * When voteGiftType is true the second gift starts selected, otherwise the first.
@@ -43,9 +43,10 @@ class VoteGiftAdapter(private val mListView: RecyclerView, private val voteGiftT
     }
 
     override fun onItemClick(
-        holder: BaseViewHolder<ContentBaseBinding>,
+        holder: BaseViewHolder<*>,
         position: Int
     ) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<ContentBaseBinding>
         val bean = items.getOrNull(position)
         if (bean != null) {
             // The event reaches onChangeSelect as well, so the index is set again there to the
@@ -76,11 +77,13 @@ class VoteGiftAdapter(private val mListView: RecyclerView, private val voteGiftT
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder<ContentBaseBinding>,
-        t: GiftBean?,
+        holder: BaseViewHolder<*>,
+        t: Any?,
         position: Int,
         payloads: MutableList<Any>?
     ) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<ContentBaseBinding>
+        val t = t as GiftBean?
         t?.let { gift ->
             val binding = holder.binding ?: return
             ImageLoader.newRequest(binding.imgvGiftCover, mListView.context, gift.url).apply {

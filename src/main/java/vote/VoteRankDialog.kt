@@ -241,7 +241,7 @@ class VoteRankDialog : BaseViewModelCompatDialog<ProfileCardBinding>() {
 
         override fun getContext() = listView.context
 
-        override fun onCreateViewHolder(i: Int, parent: ViewGroup?): BaseViewHolder<*> {
+        override fun onCreateViewHolder(i: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.createBaseViewHolder(listView.context, R.layout.item_vote, parent)
         }
 
@@ -274,8 +274,9 @@ class VoteRankDialog : BaseViewModelCompatDialog<ProfileCardBinding>() {
             holder: BaseViewHolder<*>,
             data: Any?,
             i: Int,
-            payloads: MutableList<Any>
+            payloads: MutableList<Any>?
         ) {
+            val payloads: MutableList<Any> = payloads ?: mutableListOf()
             val bean = data as VoteBean? ?: return
             val item = holder.binding as MirrorItemBinding? ?: return
             val mirrorIcon = item.imgvCrown

@@ -29,7 +29,7 @@ class VoteSettingAdapter(
 
     override fun getContext(): Context = listView.context
 
-    override fun onCreateViewHolder(i: Int, parent: ViewGroup?): BaseViewHolder<*> {
+    override fun onCreateViewHolder(i: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.createBaseViewHolder(listView.context, R.layout.item_vote_setting, parent)
     }
 
@@ -40,7 +40,8 @@ class VoteSettingAdapter(
         refreshList()
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder<*>, bean: Any?, i: Int, payloads: List<Any>) {
+    override fun onBindViewHolder(holder: BaseViewHolder<*>, bean: Any?, i: Int, payloads: MutableList<Any>?) {
+        val payloads: List<Any> = payloads ?: mutableListOf()
         val value = bean as Int? ?: return
         val item = holder.binding as TwoPanelBinding2? ?: return
         // Type 1 uses 0 for "no limit", the other types use 9999

@@ -27,8 +27,7 @@ class LuckyMoneyAdapter(val mList: RecyclerView, val mode: Int) :
     override val list: RecyclerView
         get() = mList
 
-    override val context: Context
-        get() = mList.context
+    override fun getContext(): Context = mList.context
 
     var selected = if (mode == 1) -1 else 0
 

@@ -94,8 +94,7 @@ class LuckyMoneyHistoryAdapter(mList: RecyclerView) : BaseRecyclerAdapter() {
     override val list: RecyclerView
         get() = recyclerView
 
-    override val context: Context
-        get() = recyclerView.getContext()
+    override fun getContext(): Context = recyclerView.getContext()
 
     override fun onBindItem(
         holder: BaseViewHolder<*>,

@@ -31,12 +31,11 @@ import org.greenrobot.eventbus.Subscribe
 class DialogAction(
     val mListView: RecyclerView,
     val roomManager: LifecycleActionFunction?
-) : BaseRecyclerAdapter<AvatarTextBinding?>() {
+) : BaseRecyclerAdapter() {
 
-    override val recyclerView: RecyclerView? get() = mListView
+    override fun getRecyclerView(): RecyclerView? = mListView
 
-    override val context: Context
-        get() = mListView.context
+    override fun getContext(): Context = mListView.context
 
     init {
         setOnLoadListener(null)
@@ -91,7 +90,8 @@ class DialogAction(
         updateSpanCount()
     }
 
-    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<AvatarTextBinding>, position: Int) {
+    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<AvatarTextBinding>
         // Out-of-range positions are ignored. The preview receives only the index, so it must read
         // the stored list in the same order.
         ListUtils.getOrNull(position, orginList)?.let {
@@ -112,11 +112,13 @@ class DialogAction(
 
 
     override fun onBindViewHolder(
-        holder: BaseRecyclerAdapter.BaseViewHolder<AvatarTextBinding>,
+        holder: BaseRecyclerAdapter.BaseViewHolder<*>,
         item: Any?,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: MutableList<Any>?
     ) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<AvatarTextBinding>
+        val payloads: MutableList<Any> = payloads ?: mutableListOf()
         // A null item skips binding; any other non-video type fails the cast.
         val bean = item as LocalRoomVideo? ?: return
         holder.binding?.let { binding ->

@@ -77,7 +77,7 @@ class RoomVideoAdapter(
         tabIndex = 0
     }
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.createViewHolder(
             context, com.cylaria.abroad.chat.R.layout.item_room_video, parent
         )
@@ -101,8 +101,9 @@ class RoomVideoAdapter(
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder, item: Any?, position: Int, payloads: List<Any>
+        holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?
     ) {
+        val payloads: List<Any> = payloads ?: mutableListOf()
         // A null item binds nothing, and the holder keeps whatever it showed last.
         val video = item as RoomVideo?
         if (video != null) {

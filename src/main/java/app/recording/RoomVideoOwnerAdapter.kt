@@ -35,8 +35,8 @@ class RoomVideoOwnerAdapter(
     private val dialog: ViewClickHandler,
     private val fragment: FragmentActionInvoker
 ) : BaseRecyclerAdapter() {
-    override val context: Context get() = mList.context
-    override val recyclerView: RecyclerView get() = mList
+    override fun getContext(): Context = mList.context
+    override fun getRecyclerView(): RecyclerView = mList
 
     /**
      * Each filter change reloads the "setting" list from the first page of that filter.
@@ -82,15 +82,15 @@ class RoomVideoOwnerAdapter(
     override fun onCreateViewHolder(
         viewType: Int,
         parent: ViewGroup
-    ): BaseViewHolder {
+    ): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_owner_room_video, parent)
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
-        payloads: List<Any?>?
+        payloads: MutableList<Any>?
     ) {
         val video = item as RoomVideo? ?: return
         val binding = holder.binding as ProfileCardBinding3? ?: return

@@ -25,9 +25,9 @@ class SoundEffectListAdapter(
 
     var playingId: String? = null
 
-    override val context: Context get() = mListView.context
+    override fun getContext(): Context = mListView.context
 
-    override val recyclerView: RecyclerView get() = mListView
+    override fun getRecyclerView(): RecyclerView = mListView
 
     override fun isLoading(): Boolean {
         return false

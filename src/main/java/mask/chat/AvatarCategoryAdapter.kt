@@ -25,7 +25,7 @@ class AvatarCategoryAdapter(
     val listView: RecyclerView,
     val viewModel: MaskAvatarDiyViewModel,
     val lifecycleOwner: LifecycleOwner
-) : BaseRecyclerAdapter<IconDividerBaseBinding>() {
+) : BaseRecyclerAdapter() {
 
     /**
      * Index of the highlighted tab; starts at 0, so the first tab shows selected before any click.
@@ -42,9 +42,10 @@ class AvatarCategoryAdapter(
     override fun isItemClickEnabled(): Boolean = true
 
     override fun onItemClick(
-        viewHolder: BaseRecyclerAdapter.BaseViewHolder<IconDividerBaseBinding>,
+        viewHolder: BaseRecyclerAdapter.BaseViewHolder<*>,
         position: Int
     ) {
+        @Suppress("UNCHECKED_CAST") val viewHolder = viewHolder as BaseRecyclerAdapter.BaseViewHolder<IconDividerBaseBinding>
         // Clicking the tab already selected does nothing, so no repeat scroll, refresh or view
         // model update.
         if (selectedPosition != position) {
@@ -109,11 +110,12 @@ class AvatarCategoryAdapter(
     }
 
     override fun onBindItem(
-        viewHolder: BaseRecyclerAdapter.BaseViewHolder<IconDividerBaseBinding>,
+        viewHolder: BaseRecyclerAdapter.BaseViewHolder<*>,
         data: Any?,
         position: Int,
-        list: List<Any?>?
+        list: MutableList<Any>?
     ) {
+        @Suppress("UNCHECKED_CAST") val viewHolder = viewHolder as BaseRecyclerAdapter.BaseViewHolder<IconDividerBaseBinding>
         (data as AvatarCategory?)?.also { item ->
             viewHolder.binding?.also { binding ->
                 binding.redDot.setVisibleOrGone(item.layer.let {

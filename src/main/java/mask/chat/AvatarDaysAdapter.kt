@@ -18,7 +18,7 @@ class AvatarDaysAdapter(
     private val listView: RecyclerView,
     private val onDaySelected: DeferredAction3
 ) :
-    BaseRecyclerAdapter<MaskDividerBaseBinding?>() {
+    BaseRecyclerAdapter() {
 
     var selectedPosition = 0
 
@@ -30,7 +30,8 @@ class AvatarDaysAdapter(
         return true
     }
 
-    override fun onBindItem(holder: BaseViewHolder<MaskDividerBaseBinding?>?, position: Int) {
+    override fun onBindItem(holder: BaseViewHolder<*>, position: Int) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<MaskDividerBaseBinding?>
         if (selectedPosition != position) {
             // The selection is stored before the redraw so bindItemData highlights the new row.
             selectedPosition = position
@@ -41,7 +42,7 @@ class AvatarDaysAdapter(
 
     override fun onCreateItemHolder(
         viewType: Int,
-        group: ViewGroup?
+        group: ViewGroup
     ): BaseViewHolder<MaskDividerBaseBinding?> {
         return BaseViewHolder.ViewHolderFactory.create(
             R.layout.item_mask_avatar_days,
@@ -54,11 +55,12 @@ class AvatarDaysAdapter(
     }
 
     override fun bindItemData(
-        holder: BaseViewHolder<MaskDividerBaseBinding?>?,
+        holder: BaseViewHolder<*>,
         data: Any?,
         position: Int,
         payloads: MutableList<Any>?
     ) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<MaskDividerBaseBinding?>
         val item = data as AvatarPrice?
         item?.let {
             val dataBinding = holder?.binding ?: return

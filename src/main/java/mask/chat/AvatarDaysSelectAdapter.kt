@@ -21,7 +21,7 @@ class AvatarDaysSelectAdapter(
     private val listView: RecyclerView,
     private val daySelectListener: AvatarPriceUpdater
 ) :
-    BaseRecyclerAdapter<AvatarTextBinding?>() {
+    BaseRecyclerAdapter() {
 
     /**
      * Row 0 starts selected, so tapping it first sends no price update.
@@ -40,7 +40,8 @@ class AvatarDaysSelectAdapter(
         return true
     }
 
-    override fun onBindItem(holder: BaseViewHolder<AvatarTextBinding?>?, position: Int) {
+    override fun onBindItem(holder: BaseViewHolder<*>, position: Int) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<AvatarTextBinding?>
         // Tapping the selected row again does nothing, so the updater is not called twice for the
         // same choice.
         if (selectedPosition != position) {
@@ -63,7 +64,7 @@ class AvatarDaysSelectAdapter(
 
     override fun onCreateItemHolder(
         viewType: Int,
-        group: ViewGroup?
+        group: ViewGroup
     ): BaseViewHolder<AvatarTextBinding?> {
         return BaseViewHolder.ViewHolderFactory.create(
             R.layout.item_avatar_component_days,
@@ -85,11 +86,12 @@ class AvatarDaysSelectAdapter(
     }
 
     override fun bindItemData(
-        holder: BaseViewHolder<AvatarTextBinding?>?,
+        holder: BaseViewHolder<*>,
         data: Any?,
         position: Int,
         payloads: MutableList<Any>?
     ) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<AvatarTextBinding?>
         val item = data as AvatarPrice?
         item?.let {
             val dataBinding = holder?.binding ?: return

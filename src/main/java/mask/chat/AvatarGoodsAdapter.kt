@@ -31,7 +31,7 @@ class AvatarGoodsAdapter @JvmOverloads constructor(
     private val viewModel: MaskAvatarDiyViewModel,
     private val categoryId: Int,
     private val layoutMode: Int
-) : BaseRecyclerAdapter<AvatarGoodsBinding?>() {
+) : BaseRecyclerAdapter() {
     private var initialized = false
 
     init {
@@ -54,7 +54,8 @@ class AvatarGoodsAdapter @JvmOverloads constructor(
         return true
     }
 
-    override fun onBindItem(holder: BaseViewHolder<AvatarGoodsBinding?>, position: Int) {
+    override fun onBindItem(holder: BaseViewHolder<*>, position: Int) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<AvatarGoodsBinding?>
         val item = ListUtils.getOrNull(position, items) as AvatarGoods? ?: return
         val resetComponent = viewModel.resetComponent
         val componentPreviews = viewModel.componentPreviews
@@ -133,7 +134,7 @@ class AvatarGoodsAdapter @JvmOverloads constructor(
 
     override fun onCreateItemHolder(
         viewType: Int,
-        group: ViewGroup?
+        group: ViewGroup
     ): BaseViewHolder<AvatarGoodsBinding?> {
         return BaseViewHolder.ViewHolderFactory.create(R.layout.item_mask_avatar_component, group)
     }
@@ -166,11 +167,12 @@ class AvatarGoodsAdapter @JvmOverloads constructor(
     }
 
     override fun bindItemData(
-        holder: BaseViewHolder<AvatarGoodsBinding?>,
+        holder: BaseViewHolder<*>,
         data: Any?,
         position: Int,
         payloads: MutableList<Any>?
     ) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<AvatarGoodsBinding?>
         val item = data as AvatarGoods?
         item?.let {
             val dataBinding = holder.binding ?: return

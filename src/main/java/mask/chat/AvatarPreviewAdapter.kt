@@ -23,7 +23,7 @@ class AvatarPreviewAdapter @JvmOverloads constructor(
     private val listView: MaxHeightRecyclerView,
     private val viewModel: MaskAvatarDiyViewModel,
 ) :
-    BaseRecyclerAdapter<PhotoItemBaseBinding?>() {
+    BaseRecyclerAdapter() {
 
     init {
         emptyView = null
@@ -33,7 +33,8 @@ class AvatarPreviewAdapter @JvmOverloads constructor(
         return true
     }
 
-    override fun onBindItem(holder: BaseViewHolder<PhotoItemBaseBinding?>, position: Int) {
+    override fun onBindItem(holder: BaseViewHolder<*>, position: Int) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<PhotoItemBaseBinding?>
         ListUtils.getOrNull(position, items)?.let {
             it as MaskAvatarComponentPreviewBean
             // Only the tab index changes; selection of the preview itself is left to the view
@@ -44,7 +45,7 @@ class AvatarPreviewAdapter @JvmOverloads constructor(
 
     override fun onCreateItemHolder(
         viewType: Int,
-        group: ViewGroup?
+        group: ViewGroup
     ): BaseViewHolder<PhotoItemBaseBinding?> {
         return BaseViewHolder.ViewHolderFactory.create(
             R.layout.item_mask_avatar_preview,
@@ -73,11 +74,12 @@ class AvatarPreviewAdapter @JvmOverloads constructor(
     }
 
     override fun bindItemData(
-        holder: BaseViewHolder<PhotoItemBaseBinding?>,
+        holder: BaseViewHolder<*>,
         data: Any?,
         position: Int,
         payloads: MutableList<Any>?
     ) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<PhotoItemBaseBinding?>
         val preview = data as MaskAvatarComponentPreviewBean?
         preview?.let {
             val dataBinding = holder.binding ?: return

@@ -21,7 +21,7 @@ class MaskAvatarBillingAdapter(private val mListView: RecyclerView, viewModel: M
         initList(null as Collection<MaskAvatarPurchaseBean>?)
     }
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
         return BaseRecyclerAdapter.BaseViewHolder.create(R.layout.item_mask_avatar_billing, parent)
     }
 
@@ -49,7 +49,7 @@ class MaskAvatarBillingAdapter(private val mListView: RecyclerView, viewModel: M
      * Binds one billing cell; items that are not MaskAvatarPurchaseBean or holders without a
      * ProfileCardBinding are skipped silently.
      */
-    override fun onBindItem(holder: BaseRecyclerAdapter.BaseViewHolder, item: Any?, position: Int, payloads: MutableList<Any>?) {
+    override fun onBindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
         if (item !is MaskAvatarPurchaseBean) return
         val binding = holder.binding as ProfileCardBinding? ?: return
         val label = binding.label

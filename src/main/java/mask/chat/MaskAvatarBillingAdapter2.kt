@@ -25,7 +25,7 @@ import mask.databinding.MaskShopItemBindingBase
 class MaskAvatarBillingAdapter2(
     private val mListView: RecyclerView,
     val viewModel: MaskAvatarDiyViewModel
-) : BaseRecyclerAdapter<AvatarGoods, MaskShopItemBindingBase>() {
+) : BaseRecyclerAdapter() {
 
     init {
         setAdapterHandler(null)
@@ -45,7 +45,9 @@ class MaskAvatarBillingAdapter2(
         return BaseViewHolder.ViewHolderFactory.create(R.layout.item_mask_avatar_billing_list, parent)
     }
 
-    override fun onBindItem(holder: BaseViewHolder<MaskShopItemBindingBase>, model: AvatarGoods?, position: Int, payloads: MutableList<Any>?) {
+    override fun onBindItem(holder: BaseViewHolder<*>, model: Any?, position: Int, payloads: MutableList<Any>?) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<MaskShopItemBindingBase>
+        val model = model as AvatarGoods?
         model ?: return
         holder.binding?.apply {
             // 设置组件名字
@@ -134,7 +136,8 @@ class MaskAvatarBillingAdapter2(
         }
     }
 
-    override fun onItemClick(holder: BaseViewHolder<MaskShopItemBindingBase>, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<MaskShopItemBindingBase>
         data?.let { dataList ->
             dataList.getOrNull(position)?.let { model ->
                 val modelId = model.id

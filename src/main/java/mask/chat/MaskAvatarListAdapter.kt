@@ -18,7 +18,7 @@ class MaskAvatarListAdapter(
     private val mListView: RecyclerView,
     private val avatarSize: Int,
     marginSize: Int
-) : BaseRecyclerAdapter<String, AbstractAvatarBinding>() {
+) : BaseRecyclerAdapter() {
 
     init {
         setAdapterHandler(null)
@@ -52,7 +52,9 @@ class MaskAvatarListAdapter(
         refreshAll()
     }
 
-    override fun onBindItem(holder: BaseViewHolder<AbstractAvatarBinding>, model: String?, position: Int, payloads: MutableList<Any>?) {
+    override fun onBindItem(holder: BaseViewHolder<*>, model: Any?, position: Int, payloads: MutableList<Any>?) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<AbstractAvatarBinding>
+        val model = model as String?
         model ?: return
         holder.binding?.apply {
             val avatar: MaskAvatarView = avatarView

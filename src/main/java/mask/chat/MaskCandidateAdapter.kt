@@ -37,7 +37,7 @@ class MaskCandidateAdapter(val headBinding: SingleImageBinding3,
                            val listView: RecyclerView,
                            val allRandomIcon: ImageView,
                            val allRandomText: TextView)
-    : BaseRecyclerAdapter<ProfileCardBinding>() {
+    : BaseRecyclerAdapter() {
 
     /**
      * Last non -1 type from GiftSelectEvent; with 1 or 2 the name and seat row is hidden in
@@ -81,7 +81,8 @@ class MaskCandidateAdapter(val headBinding: SingleImageBinding3,
         }
     }
 
-    override fun onItemClick(viewHolder: BaseViewHolder<ProfileCardBinding>, position: Int) {
+    override fun onItemClick(viewHolder: BaseViewHolder<*>, position: Int) {
+        @Suppress("UNCHECKED_CAST") val viewHolder = viewHolder as BaseViewHolder<ProfileCardBinding>
         (dataList.getOrNull(position) as MaskCandidate?)?.also { item ->
             item.isSelected = !item.isSelected
             bindCandidate(viewHolder, item)
@@ -210,11 +211,12 @@ class MaskCandidateAdapter(val headBinding: SingleImageBinding3,
         }
 
     override fun onBindItem(
-        viewHolder: BaseViewHolder<ProfileCardBinding>,
+        viewHolder: BaseViewHolder<*>,
         data: Any?,
         position: Int,
-        list: List<Any?>?
+        list: MutableList<Any>?
     ) {
+        @Suppress("UNCHECKED_CAST") val viewHolder = viewHolder as BaseViewHolder<ProfileCardBinding>
         bindCandidate(viewHolder, data as MaskCandidate?)
     }
 

@@ -55,7 +55,7 @@ class MaskListAdapter(
 
 	override fun canLoadMore(): Boolean = true
 
-	override fun onItemClick(holder: BaseViewHolder, position: Int) {
+	override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
 		(dataList.getOrNull(position) as MaskListBean?)?.let { clickListener.invoke(it) }
 	}
 
@@ -63,11 +63,11 @@ class MaskListAdapter(
 
 	override fun getContext(): Context = recyclerView.context
 
-	override fun onCreateItemView(viewType: Int, parent: ViewGroup): BaseViewHolder {
+	override fun onCreateItemView(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
 		return BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_mask_enter, parent)
 	}
 
-	override fun onBindItem(holder: BaseViewHolder, item: Any?, position: Int, payloads: List<*>?) {
+	override fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
 		// A null item or a non-matching binding leaves the holder unbound rather than failing.
 		val listBean = item as MaskListBean? ?: return
 		val data: TopicCardBaseBinding? = (holder.binding as TopicCardBaseBinding?)

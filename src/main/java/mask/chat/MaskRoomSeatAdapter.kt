@@ -42,7 +42,7 @@ class MaskRoomSeatAdapter(private val owner: MaskAudioRoomActivity, val recycler
         return false
     }
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
         return BaseRecyclerAdapter.BaseViewHolder.createWithContext(recyclerView.context, R.layout.item_mask_room_seat, parent)
     }
 
@@ -75,7 +75,7 @@ class MaskRoomSeatAdapter(private val owner: MaskAudioRoomActivity, val recycler
      * A Bundle in the first payload selects a partial update by key; otherwise the whole seat is
      * rebound.
      */
-    override fun onBindItem(holder: BaseRecyclerAdapter.BaseViewHolder, item: Any?, position: Int, payloads: MutableList<Any>?) {
+    override fun onBindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
         if (item !is MaskRoomSeat) return
         // Assumes every holder from item_mask_room_seat has a SeatBaseBinding and throws
         // otherwise.

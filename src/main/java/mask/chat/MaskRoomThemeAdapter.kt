@@ -21,7 +21,7 @@ import mask.databinding.CoverBaseBinding
 class MaskRoomThemeAdapter(
     private val recyclerView: RecyclerView,
     val onThemeSelected: (MaskRoomTheme) -> Unit
-) : BaseRecyclerAdapter<MaskRoomTheme, CoverBaseBinding>() {
+) : BaseRecyclerAdapter() {
     /**
      * "0" is the id of the default theme, which uses a local placeholder thumbnail.
      */
@@ -57,11 +57,13 @@ class MaskRoomThemeAdapter(
     }
 
     override fun onBindItem(
-        holder: BaseViewHolder<CoverBaseBinding>,
-        model: MaskRoomTheme?,
+        holder: BaseViewHolder<*>,
+        model: Any?,
         position: Int,
         payloads: MutableList<Any>?
     ) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<CoverBaseBinding>
+        val model = model as MaskRoomTheme?
         model ?: return
         val binding = holder.binding as CoverBaseBinding
         val cover = binding.cover

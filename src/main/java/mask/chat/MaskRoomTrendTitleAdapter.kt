@@ -19,7 +19,7 @@ class MaskRoomTrendTitleAdapter(
     private val paddingStart: Int,
     @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
     private val onTitleClick: (MaskRoomTrendTitle) -> Unit
-) : BaseRecyclerAdapter<MaskRoomTrendTitle, SingleTextBaseBinding>() {
+) : BaseRecyclerAdapter() {
     private val basePadding = ScreenUtils.dpToPxInt(28)
     private val maxWidth = ScreenUtils.dpToPxInt(328)
     private val spacing = ScreenUtils.dpToPxInt(10)
@@ -51,7 +51,9 @@ class MaskRoomTrendTitleAdapter(
         return BaseViewHolder.ViewHolderFactory.createWithContext(recyclerView.context, R.layout.item_trend_mask_room_title, parent)
     }
 
-    override fun onBindItem(holder: BaseViewHolder<SingleTextBaseBinding>, model: MaskRoomTrendTitle?, position: Int, payloads: MutableList<Any>?) {
+    override fun onBindItem(holder: BaseViewHolder<*>, model: Any?, position: Int, payloads: MutableList<Any>?) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<SingleTextBaseBinding>
+        val model = model as MaskRoomTrendTitle?
         model ?: return
         val binding = holder.binding as SingleTextBaseBinding
         val text = binding.titleText
@@ -68,7 +70,8 @@ class MaskRoomTrendTitleAdapter(
         text.layoutParams = layoutParams
     }
 
-    override fun onItemClick(holder: BaseViewHolder<SingleTextBaseBinding>, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<SingleTextBaseBinding>
         data.getOrNull(position)?.let { onTitleClick(it) }
     }
 

@@ -94,10 +94,11 @@ class PkSeatAdapter(
 
     override fun onBindViewHolder(
         holder: BaseViewHolder<*>,
-        bean: Int?,
+        bean: Any?,
         position: Int,
         data: MutableList<Any>?
     ) {
+        val bean = bean as Int?
         val binding = holder.binding
         // Type 1 items bind through SingleImageBinding2, all others through ImageOnlyBinding3.
         bean?.let { resId ->

@@ -134,10 +134,11 @@ class PkTeamRankAdapter(
 
     override fun onBindViewHolder(
         holder: BaseViewHolder<*>,
-        bean: PkTeamSupport?,
+        bean: Any?,
         position: Int,
         data: MutableList<Any>?
     ) {
+        val bean = bean as PkTeamSupport?
         val binding = holder.binding
         // Null beans and bindings of an unexpected type are skipped without binding.
         if (bean != null) {

@@ -144,11 +144,9 @@ class MedalListFragment : BaseFragment<RecyclerListBinding5>() {
             listView.layoutManager = GridLayoutManager(context, 3)
         }
 
-        override val recyclerView: RecyclerView
-            get() = listView
+        override fun getRecyclerView(): RecyclerView = listView
 
-        override val context: Context
-            get() = listView.context
+        override fun getContext(): Context = listView.context
 
         override fun onItemClick(bindingHolder: BaseViewHolder<*>, position: Int) {
             var data = (this.data as MutableList<MedalPackBean?>)[position]

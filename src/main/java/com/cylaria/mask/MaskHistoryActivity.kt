@@ -35,7 +35,7 @@ class MaskHistoryActivity : BaseBindingActivity<MaskListBaseBinding>() {
      */
     class HistoryListAdapter(
         val mLisView: RecyclerView
-    ) : BaseRecyclerAdapter<MaskListBean, MaskListBaseBinding, TopicListBinding>() {
+    ) : BaseRecyclerAdapter() {
 
         init {
             this.setFooterView(null)
@@ -53,9 +53,10 @@ class MaskHistoryActivity : BaseBindingActivity<MaskListBaseBinding>() {
         }
 
         override fun onBindViewHolder(
-            holder: BaseRecyclerAdapter.BaseViewHolder<TopicListBinding>,
+            holder: BaseRecyclerAdapter.BaseViewHolder<*>,
             position: Int
         ) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<TopicListBinding>
             // A position past the end of the items (for example, a header or footer slot) binds
             // nothing and sends no request.
             val maskListBean = items.getOrNull(position) ?: return
@@ -64,10 +65,12 @@ class MaskHistoryActivity : BaseBindingActivity<MaskListBaseBinding>() {
 
         override fun onBindItem(
             holder: BaseRecyclerAdapter.BaseViewHolder<*>,
-            item: MaskListBean?,
+            item: Any?,
             position: Int,
-            payloads: List<*>
+            payloads: MutableList<Any>?
         ) {
+            val item = item as MaskListBean?
+            val payloads: List<*> = payloads ?: mutableListOf()
             val bean = item ?: return
             // A holder whose binding is not a TopicListBinding is skipped.
             val theHolder = holder.binding as TopicListBinding? ?: return
@@ -108,7 +111,7 @@ class MaskHistoryActivity : BaseBindingActivity<MaskListBaseBinding>() {
 
         override fun onCreateViewHolder(
             viewType: Int,
-            group: ViewGroup?
+            group: ViewGroup
         ): BaseRecyclerAdapter.BaseViewHolder<TopicListBinding> {
             return BaseViewHolder.create(getContext(), R.layout.item_mask_history, group)
         }

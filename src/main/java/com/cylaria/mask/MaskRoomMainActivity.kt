@@ -67,7 +67,7 @@ class MaskRoomMainActivity : BaseBindingActivity<MaskRoomBaseBinding>() {
     inner class RoomListAdapter(
         val mRecyclerView: RecyclerView,
         val newUserGuide: ViewStubProxy
-    ) : BaseRecyclerAdapter<MaskListBean, MaskRoomBaseBinding, ListPanelBinding>() {
+    ) : BaseRecyclerAdapter() {
 
         val headerBinding: AbstractBannerBinding
 
@@ -111,9 +111,10 @@ class MaskRoomMainActivity : BaseBindingActivity<MaskRoomBaseBinding>() {
         }
 
         override fun onBindViewHolder(
-            holder: BaseRecyclerAdapter.BaseViewHolder<ListPanelBinding?>,
+            holder: BaseRecyclerAdapter.BaseViewHolder<*>,
             position: Int
         ) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<ListPanelBinding?>
             // A position past the end of the items binds nothing and sends no request.
             val maskListBean = items.getOrNull(position) ?: return
             requestOptions(MaskRoomGiftTask(this@RoomListAdapter, maskListBean, this@MaskRoomMainActivity))
@@ -121,7 +122,7 @@ class MaskRoomMainActivity : BaseBindingActivity<MaskRoomBaseBinding>() {
 
         override fun onCreateViewHolder(
             viewType: Int,
-            group: ViewGroup?
+            group: ViewGroup
         ): BaseRecyclerAdapter.BaseViewHolder<ListPanelBinding?> {
             return BaseViewHolder.create(getContext(), R.layout.item_mask_room_list, group)
         }
@@ -147,10 +148,12 @@ class MaskRoomMainActivity : BaseBindingActivity<MaskRoomBaseBinding>() {
 
         override fun onBindItem(
             holder: BaseRecyclerAdapter.BaseViewHolder<*>,
-            item: MaskListBean?,
+            item: Any?,
             position: Int,
-            payloads: List<*>
+            payloads: MutableList<Any>?
         ) {
+            val item = item as MaskListBean?
+            val payloads: List<*> = payloads ?: mutableListOf()
             val bean = item ?: return
             val theHolder = holder.binding as ListPanelBinding? ?: return
 

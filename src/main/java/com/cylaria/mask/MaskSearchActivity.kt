@@ -236,7 +236,7 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
 
         override fun onCreateViewHolder(
             viewType: Int, parent: ViewGroup
-        ): BaseViewHolder {
+        ): BaseViewHolder<*> {
             val context = listView.context
             return ViewHolderFactory.create(context, R.layout.item_mask_search_history, parent)
         }
@@ -244,7 +244,7 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
         override fun isLoadMoreEnabled() = true
 
         override fun onBindViewHolder(
-            holder: BaseViewHolder, position: Int
+            holder: BaseViewHolder<*>, position: Int
         ) {
             (items.getOrNull(position) as String?)?.let {
                 historyClickHandler(it)
@@ -253,11 +253,12 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
         }
 
         override fun bindItem(
-            holder: BaseViewHolder,
+            holder: BaseViewHolder<*>,
             item: Any?,
             position: Int,
-            payloads: List<Any>
+            payloads: MutableList<Any>?
         ) {
+            val payloads: List<Any> = payloads ?: mutableListOf()
             @Suppress("UNCHECKED_CAST") val item = (item as String?) ?: return
             val binding = holder.binding as MaskHistoryBaseBinding? ?: return
             binding.historyText.text = item
@@ -294,7 +295,7 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
 
         override fun onCreateViewHolder(
             viewType: Int, parent: ViewGroup
-        ): BaseViewHolder {
+        ): BaseViewHolder<*> {
             val context = listView.context
             return ViewHolderFactory.create(context, R.layout.item_mask_search_hot, parent)
         }
@@ -302,7 +303,7 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
         override fun isLoadMoreEnabled() = true
 
         override fun onBindViewHolder(
-            holder: BaseViewHolder, position: Int
+            holder: BaseViewHolder<*>, position: Int
         ) {
             (items.getOrNull(position) as MaskSearchTopicBean?)?.let {
                 hotClickListener.invoke(it)
@@ -311,11 +312,12 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
         }
 
         override fun bindItem(
-            holder: BaseViewHolder,
+            holder: BaseViewHolder<*>,
             item: Any?,
             position: Int,
-            payloads: List<Any>
+            payloads: MutableList<Any>?
         ) {
+            val payloads: List<Any> = payloads ?: mutableListOf()
             @Suppress("UNCHECKED_CAST") val item = (item as MaskSearchTopicBean?) ?: return
             val binding = holder.binding as TopicItemBaseBinding? ?: return
             binding.topicText.text = item.topic
@@ -377,14 +379,14 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
 
         override fun onCreateViewHolder(
             viewType: Int, parent: ViewGroup
-        ): BaseViewHolder {
+        ): BaseViewHolder<*> {
             return ViewHolderFactory.create(getContext(), R.layout.item_mask_room_list, parent)
         }
 
         override fun isLoadMoreEnabled() = true
 
         override fun onBindViewHolder(
-            holder: BaseViewHolder, position: Int
+            holder: BaseViewHolder<*>, position: Int
         ) {
             (items.getOrNull(position) as MaskListBean?)?.let { bean ->
                 requestOptions {
@@ -396,11 +398,12 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
         }
 
         override fun bindItem(
-            holder: BaseViewHolder,
+            holder: BaseViewHolder<*>,
             item: Any?,
             position: Int,
-            payloads: List<Any>
+            payloads: MutableList<Any>?
         ) {
+            val payloads: List<Any> = payloads ?: mutableListOf()
             @Suppress("UNCHECKED_CAST") val item = (item as MaskListBean?) ?: return
             val binding = holder.binding as ListPanelBinding? ?: return
             binding.run {

@@ -111,8 +111,9 @@ class TryMusicRuleDialog : BaseCompatDialog<DialogMusicTryRuleBinding>() {
             vh: VH,
             item: Any?,
             position: Int,
-            payloads: MutableList<Any?>
+            payloads: MutableList<Any>?
         ) {
+            val payloads: MutableList<Any?> = payloads ?: mutableListOf()
             val rule = item as String? ?: return
             val itemViewType = getItemViewType(position)
             if (itemViewType == 1) {

@@ -92,10 +92,12 @@ class MatchGameStickerDialog : BasePopupCompatDialog<DialogMatchGameStickerBindi
 
         override fun bindItem(
             holder: VH,
-            item: MatchGameSticker?,
+            item: Any?,
             position: Int,
-            payloads: List<Any>
+            payloads: MutableList<Any>?
         ) {
+            val item = item as MatchGameSticker?
+            val payloads: List<Any> = payloads ?: mutableListOf()
             // Holders come from ViewHolderFactory with item_match_game_sticker, so the binding is
             // expected to be that type; a null binding throws here.
             val binding = holder.binding!! as ItemMatchGameStickerBinding
@@ -104,8 +106,7 @@ class MatchGameStickerDialog : BasePopupCompatDialog<DialogMatchGameStickerBindi
             }
         }
 
-        override val context: Context
-            get() = recyclerView.context
+        override fun getContext(): Context = recyclerView.context
 
         override fun setupRecyclerView() {
             val rv = recyclerView

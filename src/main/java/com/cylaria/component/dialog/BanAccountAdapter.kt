@@ -29,7 +29,7 @@ import text.isEmptyText
  * 2. 点击违规封禁（类型 1）显示封禁详情
  * 3. 点击退款封禁（类型 2）跳转登录
  */
-class BanAccountAdapter : BaseRecyclerAdapter<Any>() {
+class BanAccountAdapter : BaseRecyclerAdapter() {
 
     /**
      * 登录 UID 回调
@@ -44,7 +44,7 @@ class BanAccountAdapter : BaseRecyclerAdapter<Any>() {
     /**
      * 创建条目 ViewHolder
      *
-     * 逻辑：使用 BaseViewHolder 的工厂方法创建 ViewHolder
+     * 逻辑：使用 BaseViewHolder<*> 的工厂方法创建 ViewHolder
      */
     override fun createItemHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         // recyclerView must be assigned before the adapter creates holders, binds items or
@@ -122,7 +122,8 @@ class BanAccountAdapter : BaseRecyclerAdapter<Any>() {
      *      - 如果有 Toast 文本，显示 Toast 提示
      *      - 否则触发重新登录操作
      */
-    override fun onItemClick(holder: BaseViewHolder<RoundAvatarBinding>, pos: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, pos: Int) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<RoundAvatarBinding>
         // An out-of-range position yields null and the click is ignored.
         val banInfo = ListUtils.getOrNull(pos, dataList) as BanInfoBean? ?: return
         when (banInfo.banType) {

@@ -14,14 +14,14 @@ import com.cylaria.component.R
  * One row per ban detail. The label comes from the row's position, so items must be supplied in
  * the order of the five labels in bindItem.
  */
-class BanDetailAdapter : BaseRecyclerAdapter<Any>() {
+class BanDetailAdapter : BaseRecyclerAdapter() {
     lateinit var recycler: RecyclerView
 
     override fun bindItem(
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
-        payloads: List<Any>?
+        payloads: MutableList<Any>?
     ) {
         val text = item as String?
         if (text != null) {
@@ -51,7 +51,7 @@ class BanDetailAdapter : BaseRecyclerAdapter<Any>() {
      * recycler is lateinit, so it must be assigned before views are created or the context is
      * read.
      */
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.create(recycler.context, R.layout.item_ban_detail, parent)
     }
 

@@ -37,7 +37,7 @@ class BanTypeChunk : ListUIChunk() {
         )
     }
 
-    override fun bindItem(vh: VH, item: Any?, position: Int, payloads: List<Any>?) {
+    override fun bindItem(vh: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
         super.bindItem(vh, item, position, payloads)
         val data = item as? BanInfoBean ?: return
         val binding = vh.binding as? ItemBanAccountBinding ?: return

@@ -58,7 +58,7 @@ public class ChangeSeatHelpDialog : BaseViewModelCompatDialog<BaseRecyclerBindin
 
         override fun enableLoadMore(): Boolean = false
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup?): BaseViewHolder {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.create(this@ChangeSeatHelpDialog.context, R.layout.item_change_seat_help, parent)
         }
 
@@ -66,7 +66,7 @@ public class ChangeSeatHelpDialog : BaseViewModelCompatDialog<BaseRecyclerBindin
 
         override fun getContext(): Context = attachedRecyclerView.context
 
-        override fun onBindViewHolder(holder: BaseViewHolder, item: Any?, position: Int, pageList: List<*>?) {
+        override fun onBindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, pageList: MutableList<Any>?) {
             val tip = item as String?
             val binding = holder.binding!! as SingleTextBinding
             // A null tip leaves the row unbound.

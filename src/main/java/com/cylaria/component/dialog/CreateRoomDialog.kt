@@ -48,7 +48,7 @@ class CreateRoomDialog : BaseCompatDialog<DialogCreateRoomV1Binding>() {
         unregisterEventBus()
     }
 
-    inner class TagChunk : ListUIChunk<Nothing, RoomTag, ItemRoomTagOrdinaryBinding>() {
+    inner class TagChunk : ListUIChunk() {
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH
                 = throw NullPointerException()
@@ -78,7 +78,7 @@ class CreateRoomDialog : BaseCompatDialog<DialogCreateRoomV1Binding>() {
 
         override fun getContext(): Context = throw NullPointerException()
 
-        override fun bindItem(holder: VH, item: Any?, position: Int, payloads: MutableList<Any?>?) {
+        override fun bindItem(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
             // The item may be null or of another type; a null tag leaves the holder untouched.
             val tag = item as RoomTag?
             payloads?.run {

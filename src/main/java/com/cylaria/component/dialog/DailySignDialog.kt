@@ -350,7 +350,7 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
         private val weekResultOption: SignUpWeekResultOption?,
         private val signedFlag: Boolean,
         private val onTodayClick: () -> Unit
-    ) : BaseRecyclerAdapter<Any?>() {
+    ) : BaseRecyclerAdapter() {
         private val recyclerView = mListView
 
         init {
@@ -370,7 +370,8 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
             )
         }
 
-        override fun onItemClick(holder: BaseViewHolder<SvgaBinding3>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<SvgaBinding3>
             if (position == todayIndex) {
                 onTodayClick()
             }

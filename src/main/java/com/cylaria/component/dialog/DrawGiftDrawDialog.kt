@@ -273,8 +273,9 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             baseViewHolder: BaseViewHolder<*>,
             `object`: Any?,
             i: Int,
-            payloads: List<Any>
+            payloads: MutableList<Any>?
         ) {
+            val payloads: List<Any> = payloads ?: mutableListOf()
 
 
             `object`?.let {
@@ -325,7 +326,8 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         }
 
 
-        override fun onItemBind(holder: BaseViewHolder<GiftItemBase>, i: Int) {
+        override fun onItemBind(holder: BaseViewHolder<*>, i: Int) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<GiftItemBase>
             // Guards against NO_POSITION (-1) and stale positions beyond the current item list.
             if (i != -1 && i < items.size) {
                 val item = items[i] as GiftBean?
@@ -360,9 +362,10 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         }
 
         override fun onItemBind(
-            holder: BaseViewHolder<SingleImageBinding>,
+            holder: BaseViewHolder<*>,
             i: Int
         ) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<SingleImageBinding>
             val tag = items.getOrNull(i) as DrawGiftOption?
             tag?.let(u)
         }
@@ -376,8 +379,9 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             baseViewHolder: BaseViewHolder<*>,
             item: Any?,
             i: Int,
-            payloads: List<Any>
+            payloads: MutableList<Any>?
         ) {
+            val payloads: List<Any> = payloads ?: mutableListOf()
             val item = item as DrawGiftOption?
             item?.let {
                 val viewDataBinding = baseViewHolder.binding as SingleImageBinding?
@@ -406,9 +410,10 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         }
 
         override fun onItemBind(
-            holder: BaseViewHolder<TwoImageBinding>,
+            holder: BaseViewHolder<*>,
             i: Int
         ) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<TwoImageBinding>
             // A position outside the list gives null and the click is ignored.
             val tag = items.getOrNull(i) as StringTripleBean? ?: return
             // In delete mode a click deletes the item instead of selecting it
@@ -430,7 +435,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             baseViewHolder: BaseViewHolder<*>,
             item: Any?,
             i: Int,
-            payloads: List<Any>?
+            payloads: MutableList<Any>?
         ) {
             val item = item as StringTripleBean?
             val viewDataBinding = baseViewHolder.binding

@@ -33,7 +33,10 @@ class GetRewardsDialog : BaseViewModelCompatDialog<ListTitleBinding>() {
     override fun getLayoutRes() = R.layout.dialog_get_rewards
 
     class RewardAdapter(mList: NoTouchRecyclerView, size: Int) : BaseRecyclerAdapter() {
-        override val recyclerView: RecyclerView = mList
+        @get:JvmName("recyclerViewValue")
+        val recyclerView: RecyclerView = mList
+
+        override fun getRecyclerView(): RecyclerView = recyclerView
 
         init {
             setHeaderView(null)
@@ -48,11 +51,12 @@ class GetRewardsDialog : BaseViewModelCompatDialog<ListTitleBinding>() {
             BaseViewHolder.create(R.layout.item_get_reward, parent)
 
         override fun bindItem(
-            itemViewHolder: BaseViewHolder,
+            itemViewHolder: BaseViewHolder<*>,
             itemBean: Any?,
             position: Int,
-            payloads: MutableList<Any>
+            payloads: MutableList<Any>?
         ) {
+            val payloads: MutableList<Any> = payloads ?: mutableListOf()
             (itemBean as GetRewardBean?)?.apply {
                 (itemViewHolder.binding as RewardBaseBinding?)?.apply {
                     imgvReward.loadImage(recyclerView.context, imgUrl).apply {

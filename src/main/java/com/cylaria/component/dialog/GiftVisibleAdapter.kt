@@ -35,11 +35,12 @@ class GiftVisibleAdapter(private val recyclerView: RecyclerView, private val dia
         return dialog.sections.size
     }
 
-    override fun createHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+    override fun createHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create(R.layout.item_textview, parent)
     }
 
-    override fun bindItem(b: BaseViewHolder, data: Any?, position: Int, payloads: List<Any?>) {
+    override fun bindItem(b: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {
+        val payloads: List<Any?> = payloads ?: mutableListOf()
         data as String?
         val t=b.binding
         // Positions 0 and 1 are the header row and get the section text color; every other cell

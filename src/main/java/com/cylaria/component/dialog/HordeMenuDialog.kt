@@ -216,18 +216,19 @@ class HordeMenuDialog : BaseBottomDialog<RecyclerBaseBinding>() {
         }
 
         var listener: ((MenuItem) -> Unit)? = null
-        override fun onItemClick(vh: BaseViewHolder, position: Int) {
+        override fun onItemClick(vh: BaseViewHolder<*>, position: Int) {
             // An out-of-range position yields null and the click is ignored.
             val item = list_element.getOrNull(position) as MenuItem?
             item?.let { listener?.invoke(it) }
         }
 
         override fun onBindViewHolder(
-            holder: BaseViewHolder,
+            holder: BaseViewHolder<*>,
             obj: Any?,
             position: Int,
-            payload: List<Any>
+            payload: MutableList<Any>?
         ) {
+            val payload: List<Any> = payload ?: mutableListOf()
             val item = obj as MenuItem?
             val binding = holder.dataBinding!! as IconPairBinding
             binding.apply {
@@ -242,7 +243,7 @@ class HordeMenuDialog : BaseBottomDialog<RecyclerBaseBinding>() {
             }
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.create(getContext(), R.layout.item_horde_profile_more_opera, parent)
         }
     }

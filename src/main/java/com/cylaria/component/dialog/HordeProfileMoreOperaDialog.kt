@@ -136,7 +136,7 @@ class HordeProfileMoreOperaDialog : BasePopupCompatDialog<DialogHordeProfileMore
         }
     }
 
-    inner class HordeMenuOperaChunk(private val recyclerView: RecyclerView) : ListUIChunk<Nothing, HordeMenuItem, ItemHordeProfileMoreOperaBinding>() {
+    inner class HordeMenuOperaChunk(private val recyclerView: RecyclerView) : ListUIChunk() {
 
         var onItemClick: ((HordeMenuItem) -> Unit)? = null
 
@@ -173,13 +173,15 @@ class HordeProfileMoreOperaDialog : BasePopupCompatDialog<DialogHordeProfileMore
 
         override fun bindItem(
             holder: VH,
-            item: HordeMenuItem?,
+            item: Any?,
             position: Int,
-            payloads: List<Any>
+            payloads: MutableList<Any>?
         ) {
+            val item = item as HordeMenuItem?
+            val payloads: List<Any> = payloads ?: mutableListOf()
             // The cast relies on every holder being created from item_horde_profile_more_opera in
             // onCreateViewHolder.
-            val binding = holder.binding!! as ItemHordeProfileMoreOperaBinding
+            val binding = (holder.binding as ItemHordeProfileMoreOperaBinding?)!! as ItemHordeProfileMoreOperaBinding
             if (item != null) {
                 binding.icon.setImageResource(item.icon)
                 binding.title.text = item.title

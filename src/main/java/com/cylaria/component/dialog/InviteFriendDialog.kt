@@ -326,7 +326,7 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
         val roomId: String,
         var shareData: ShareData,
         val shareMessage: String?
-    ) : BaseRecyclerAdapter<MFriend>() {
+    ) : BaseRecyclerAdapter() {
 
         var released = false
 
@@ -364,7 +364,8 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
             super.release()
         }
 
-        final override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<FriendItemBinding>, position: Int) {
+        final override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
+     @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<FriendItemBinding>
             // A row tap only shares for H5 shares without a title; other flows act through the
             // description button.
             if (shareData.fromH5 && (shareData.title.isNullOrEmpty())) {
@@ -373,11 +374,14 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
         }
 
         final override fun bindItem(
-            holder: BaseRecyclerAdapter.BaseViewHolder<FriendItemBinding>,
-            item: MFriend?,
+            holder: BaseRecyclerAdapter.BaseViewHolder<*>,
+            item: Any?,
             position: Int,
-            payloads: List<Any>
+            payloads: MutableList<Any>?
         ) {
+     @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<FriendItemBinding>
+     val item = item as MFriend?
+     val payloads: List<Any> = payloads ?: mutableListOf()
             val friend = item ?: return
             val binding = holder.binding ?: return
             with(binding) {

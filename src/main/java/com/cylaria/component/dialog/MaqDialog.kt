@@ -89,8 +89,7 @@ class MaqDialog : BaseBindingDialog<MaqDialogBinding>() {
     class MaqAdapter(private val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
         var selectedText = ""
         var listener: ((MAQBean) -> Unit)? = null
-        override val context: Context
-            get() = recyclerView.context
+        override fun getContext(): Context = recyclerView.context
         override fun getRecyclerView(): RecyclerView  = recyclerView
 
         init {
@@ -101,7 +100,7 @@ class MaqDialog : BaseBindingDialog<MaqDialogBinding>() {
             return BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_maq_question, recyclerView)
         }
 
-        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payload: List<Any>?) {
+        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payload: MutableList<Any>?) {
             val maqBean = item as MAQBean?
             val binding = holder.binding!! as TitleCheckBaseBinding
             val checkIcon = binding.checkIcon

@@ -244,7 +244,7 @@ class MonitorEditDialog : BaseBindingDialog<CommonDialogBinding>(),DialogInterfa
             return false
         }
 
-        override fun bindItemData(holder: BaseViewHolder, data: Any?, pos: Int, payloads: MutableList<Any>?) {
+        override fun bindItemData(holder: BaseViewHolder<*>, data: Any?, pos: Int, payloads: MutableList<Any>?) {
             // A null item leaves the recycled row showing whatever it held before.
             val item = data as MonitorActionBean.Schedule? ?: return
             val binding1 = holder.binding as SingleTextBinding10
@@ -253,7 +253,7 @@ class MonitorEditDialog : BaseBindingDialog<CommonDialogBinding>(),DialogInterfa
 
         }
 
-        override fun createItemHolder(pos: Int, parent: ViewGroup): BaseViewHolder {
+        override fun createItemHolder(pos: Int, parent: ViewGroup): BaseViewHolder<*> {
             return BaseViewHolder.ViewHolderFactory.create(this@MonitorEditDialog.context, R.layout.item_monitor_schedule_item, parent)
         }
 
@@ -264,7 +264,7 @@ class MonitorEditDialog : BaseBindingDialog<CommonDialogBinding>(),DialogInterfa
         /**
          * Binding here acts as the row's selection; an out-of-range position does nothing.
          */
-        override fun bindItem(holder: BaseViewHolder, position: Int) {
+        override fun bindItem(holder: BaseViewHolder<*>, position: Int) {
             val schedule = dataList.getOrNull(position) as MonitorActionBean.Schedule? ?: return
             this.onItemSelected?.invoke(position, schedule.title)
 

@@ -61,7 +61,7 @@ class MonitorFragment : RecyclerListFragment<MonitorActionBean.Action>() {
     }
 
     override fun bindItem(
-        holder: BaseRecyclerAdapter.BaseViewHolder,
+        holder: BaseRecyclerAdapter.BaseViewHolder<*>,
         item: Any?,
         position: Int,
         payloads: List<Any>?
@@ -77,11 +77,11 @@ class MonitorFragment : RecyclerListFragment<MonitorActionBean.Action>() {
         }
     }
 
-    override fun createViewHolder(viewType: Int, group: ViewGroup): BaseRecyclerAdapter.BaseViewHolder {
+    override fun createViewHolder(viewType: Int, group: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
         return BaseRecyclerAdapter.BaseViewHolder.create(context, R.layout.item_monitor_section_item, group)
     }
 
-    override fun bindViewHolder(vh: BaseRecyclerAdapter.BaseViewHolder, position: Int) {
+    override fun bindViewHolder(vh: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
         monitorBean?.let { bean ->
             postEvent(SectionEvent(position, bean))
         }

@@ -36,11 +36,11 @@ class MoreOperationAdapter(recyclerView: RecyclerView, itemClickListener: Functi
         setup(null)
     }
 
-    override fun onItemClick(holder: BaseViewHolder, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         itemClickListener?.invoke(position)
     }
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create(getAdapterContext(), R.layout.item_more_operation, parent)
     }
 
@@ -68,7 +68,8 @@ class MoreOperationAdapter(recyclerView: RecyclerView, itemClickListener: Functi
         return recyclerView.context
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder, data: Any?, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {
+        val payloads: MutableList<Any> = payloads ?: mutableListOf()
         @Suppress("UNCHECKED_CAST")
         val (label, icon) = data as Pair<String, Int>? ?: return
         val binding = holder.binding!! as LinearContentBinding

@@ -99,7 +99,7 @@ class MultiDaysChooseDialog : BasePopupWindow<CardListBinding?>() {
     class DaysAdapter(
         private val recyclerView: RecyclerView, private val textColor: ColorStateList?, private val decorationRes: Int,
         private val onItemClick: (position: Int) -> Unit
-    ) : BaseRecyclerAdapter<String?>() {
+    ) : BaseRecyclerAdapter() {
 
         var selectedItem: String = ""
 
@@ -108,11 +108,11 @@ class MultiDaysChooseDialog : BasePopupWindow<CardListBinding?>() {
             setItems(null)
         }
 
-        override fun onItemSelected(holder: BaseViewHolder?, position: Int) {
+        override fun onItemSelected(holder: BaseViewHolder<*>, position: Int) {
             onItemClick(position)
         }
 
-        override fun onCreateViewHolder(viewType: Int, group: ViewGroup?): BaseViewHolder? {
+        override fun onCreateViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*>? {
             return BaseViewHolder.ViewHolderFactory.create(
                     getContext23(), R.layout.item_multi_days_choose, group
             )
@@ -147,7 +147,8 @@ class MultiDaysChooseDialog : BasePopupWindow<CardListBinding?>() {
             }
         }
 
-        override fun bindItem(holder: BaseViewHolder?, item: String?, position: Int, payloads: List<Any?>?) {
+        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+            val item = item as String?
             val binding = holder!!.binding!! as SingleTextBinding4
             binding.let {
                 // Null rows are left unbound, keeping the text and state the holder last had.

@@ -17,7 +17,7 @@ import com.cylaria.component.widget.LineItemDecoration
 class OperationListChunk(
     private val recyclerView :RecyclerView,
     private var clickListener : ((position:Int)->Unit)?
-):ListUIChunk<Nothing, Pair<String,Int>, ItemMoreOperationBinding>() {
+):ListUIChunk() {
     init {
         // Initialised at construction since the RecyclerView is already given.
         initialize(null)
@@ -61,7 +61,9 @@ class OperationListChunk(
         return VH.create(parent, R.layout.item_more_operation, getContext())
     }
 
-    override fun bindItem(holder: VH, item: Pair<String, Int>?, position: Int, payloads: List<Any>) {
+    override fun bindItem(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        val item = item as Pair<String, Int>?
+        val payloads: List<Any> = payloads ?: mutableListOf()
         // Null items leave the holder as it was bound before.
         item ?: return
         (holder.binding as ItemMoreOperationBinding).apply {

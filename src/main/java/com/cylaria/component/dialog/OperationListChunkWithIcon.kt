@@ -13,7 +13,7 @@ import com.cylaria.component.databinding.ItemMoreOperationWithIconBinding
  * Setup, context, holder creation and clicks all throw, so this chunk must never be initialised or
  * shown.
  */
-class OperationListChunkWithIcon:ListUIChunk<Nothing, Any,ItemMoreOperationWithIconBinding>() {
+class OperationListChunkWithIcon:ListUIChunk() {
 
     override fun setupDecoration() {
         super.setupDecoration()
@@ -41,7 +41,8 @@ class OperationListChunkWithIcon:ListUIChunk<Nothing, Any,ItemMoreOperationWithI
         throw NullPointerException()
     }
 
-    override fun bindItem(holder: VH, item: Any?, position: Int, payloads: List<Any>) {
+    override fun bindItem(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        val payloads: List<Any> = payloads ?: mutableListOf()
         // Every bound row is reset to an empty title with the icon hidden.
         ChatBaseUtils.checkItem(item)
         (holder.binding as ItemMoreOperationWithIconBinding).apply {

@@ -188,8 +188,9 @@ class ReportDialog(private val kind: Int) : BaseViewModelCompatDialog<ReportDial
             get() = false
 
         override fun onItemClick(
-            holder: BaseViewHolder<SingleTextBinding>, position: Int
+            holder: BaseViewHolder<*>, position: Int
         ) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<SingleTextBinding>
             items.getOrNull(position)?.let {
                 // Tapping the already selected item does nothing, so the callback runs only when
                 // the selection really changes.
@@ -213,8 +214,7 @@ class ReportDialog(private val kind: Int) : BaseViewModelCompatDialog<ReportDial
 
         override fun getRecyclerView() = recyclerView
 
-        override val context: Context
-            get() = recyclerView.context
+        override fun getContext(): Context = recyclerView.context
 
         override fun bindItem(
             holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?

@@ -80,7 +80,8 @@ class RuleDialog : BaseViewModelCompatDialog<RecyclerTextBinding2>() {
             return recyclerView.context
         }
 
-        override  fun onBindItem(holder: BaseRecyclerAdapter.BaseViewHolder, item: Any?, position: Int, list: MutableList<Any?>) {
+        override  fun onBindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, position: Int, list: MutableList<Any>?) {
+            val list: MutableList<Any?> = list ?: mutableListOf()
             run {
                 run {
                     val content = item as String?
@@ -95,7 +96,7 @@ class RuleDialog : BaseViewModelCompatDialog<RecyclerTextBinding2>() {
             }
         }
 
-        override  fun onCreateHolder(viewType: Int, group: ViewGroup): BaseRecyclerAdapter.BaseViewHolder {
+        override  fun onCreateHolder(viewType: Int, group: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
             return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(recyclerView.context, R.layout.item_rule, group)
         }
     }

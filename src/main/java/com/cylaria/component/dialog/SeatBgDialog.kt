@@ -55,18 +55,16 @@ class SeatBgDialog : BaseViewModelCompatDialog<ImageRecyclerBinding>() {
             )
         }
 
-        override val recyclerView: RecyclerView?
-            get() = listView
+        override fun getRecyclerView(): RecyclerView? = listView
 
-        override val context: Context
-            get() = listView.context
+        override fun getContext(): Context = listView.context
 
 
         override fun onBindViewHolder(
             viewHolder: BaseViewHolder<*>,
             bean: Any?,
             position: Int,
-            payloads: List<Any>?
+            payloads: MutableList<Any>?
         ) {
             (bean as String?)?.let { url ->
                 (viewHolder.binding as ImageOnlyBinding?)?.let {

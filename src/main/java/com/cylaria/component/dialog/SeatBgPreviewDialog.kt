@@ -29,9 +29,9 @@ class SeatBgPreviewDialog : BaseCompatDialog<DialogSeatBgBinding>() {
      * Shows the pack's owner seat in the header and its normal seat repeated in a 4 column grid.
      */
     class SeatChunk(val mListView: RecyclerView, packId: Int, headBg: ImageView)
-        : ListUIChunk<Nothing, String, ItemSeatPreviewBinding>() {
+        : ListUIChunk() {
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup?): VH {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH {
             val context = mListView.context
             return ViewHolderFactory.create(parent, R.layout.item_seat_preview, context)
         }
@@ -42,15 +42,16 @@ class SeatBgPreviewDialog : BaseCompatDialog<DialogSeatBgBinding>() {
 
         override fun onBindViewHolder(
             holder: VH,
-            t: String?,
+            t: Any?,
             position: Int,
-            itemPayloads: MutableList<Any?>?
+            itemPayloads: MutableList<Any>?
         ) {
+            val t = t as String?
             super.onBindViewHolder(holder, t, position, itemPayloads)
             // Null entries, such as when the pack is not found, bind nothing and keep the item's
             // previous image.
             t?.let { url ->
-                holder.binding<ItemSeatPreviewBinding>()?.apply {
+                (holder.binding as ItemSeatPreviewBinding?)<ItemSeatPreviewBinding>()?.apply {
                     ImageLoader.loadImage(mListView.context, url, imgvSeatBg).start()
                 }
             }

@@ -40,8 +40,8 @@ class SeatChangeHelpDialog : BaseCompatDialog<DialogChangeSeatHelpBinding>() {
         chunk.setList(items)
     }
 
-    inner class HelpItemChunk(private val recyclerView: MaxHeightRecyclerView) : ListUIChunk<Nothing, String, ItemChangeSeatHelpBinding>() {
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup?): VH {
+    inner class HelpItemChunk(private val recyclerView: MaxHeightRecyclerView) : ListUIChunk() {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH {
             val context = this@SeatChangeHelpDialog.context
             return ViewHolderFactory.create(parent, R.layout.item_change_seat_help, context)
         }
@@ -60,11 +60,12 @@ class SeatChangeHelpDialog : BaseCompatDialog<DialogChangeSeatHelpBinding>() {
 
         override fun onBindViewHolder(
             holder: VH,
-            t: String?,
+            t: Any?,
             position: Int,
-            itemPayloads: MutableList<Any?>?
+            itemPayloads: MutableList<Any>?
         ) {
-            holder.binding<ItemChangeSeatHelpBinding>()!!.apply {
+            val t = t as String?
+            (holder.binding as ItemChangeSeatHelpBinding?)<ItemChangeSeatHelpBinding>()!!.apply {
                 t?.let {
                     // When getSex() returns 1 every "8" in the tip becomes "9" before
                     // highlighting.

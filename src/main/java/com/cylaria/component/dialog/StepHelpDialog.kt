@@ -33,7 +33,7 @@ class StepHelpDialog : BaseCompatDialog<DialogStepHelpBinding>() {
     }
 
     inner class StepItemChunk(@JvmField val recyclerView: MaxHeightRecyclerView) :
-        ListUIChunk<Nothing, Any, ItemStepHelpBinding>() {
+        ListUIChunk() {
 
         /**
          * Null is passed to setup because this chunk declares Nothing as its first type argument.
@@ -58,11 +58,12 @@ class StepHelpDialog : BaseCompatDialog<DialogStepHelpBinding>() {
 
         override fun bindItem(
             holder: VH,
-            item: Any,
+            item: Any?,
             position: Int,
             payLoads: MutableList<Any>?
         ) {
-            val binding = holder.binding!! as ItemStepHelpBinding
+            val item = item as Any
+            val binding = (holder.binding as ItemStepHelpBinding?)!! as ItemStepHelpBinding
         }
     }
 

@@ -66,7 +66,7 @@ class WheelCountryDialog : BaseBottomCompatDialog<DialogWheelCountryBinding>() {
     }
 
     inner class WheelCountryChunk(override val recyclerView: RecyclerView) :
-        ListUIChunk<Nothing, String, ItemWheelCountryBinding>() {
+        ListUIChunk() {
         /**
          * An adapter position that includes the padding slots; -1 means nothing is selected.
          */
@@ -90,7 +90,8 @@ class WheelCountryDialog : BaseBottomCompatDialog<DialogWheelCountryBinding>() {
             recyclerView.addOnScrollListener(WheelCountryScrollListener(this))
         }
 
-        override fun onBindItem(vh: ListUIChunk.VH, item: String?, position: Int, bindPoint: List<Any>?) {
+        override fun onBindItem(vh: ListUIChunk.VH, item: Any?, position: Int, bindPoint: MutableList<Any>?) {
+            val item = item as String?
             (vh.binding!! as ItemWheelCountryBinding).apply {
                 // Padding slots are null and show as blank text.
                 content.text = item
@@ -106,7 +107,7 @@ class WheelCountryDialog : BaseBottomCompatDialog<DialogWheelCountryBinding>() {
             }
         }
 
-        override fun createViewHolder(viewType: Int, parent: ViewGroup?): ListUIChunk.VH {
+        override fun createViewHolder(viewType: Int, parent: ViewGroup): ListUIChunk.VH {
             return ListUIChunk.VH.inflate(recyclerView, R.layout.item_wheel_country, context)
         }
 
@@ -141,7 +142,6 @@ class WheelCountryDialog : BaseBottomCompatDialog<DialogWheelCountryBinding>() {
             }
         }
 
-        override val context: Context
-            get() = recyclerView.context
+        override fun getContext(): Context = recyclerView.context
     }
 }

@@ -16,7 +16,7 @@ import com.cylaria.component.widget.ElegantLinearItemDecoration
 
 @SuppressLint("SetTextI18n")
 class LordeNiaWinnerChunk(@JvmField val recyclerView: RecyclerView) :
-    ListUIChunk<Nothing, LordeNiaWinner, ItemLordeNiaWinnerBinding>() {
+    ListUIChunk() {
     /**
      * Passing null to setup matches the Nothing type argument, so this chunk needs no extra data.
      */
@@ -65,10 +65,11 @@ class LordeNiaWinnerChunk(@JvmField val recyclerView: RecyclerView) :
 
     override fun onBindItem(
         holder: VH,
-        entity: LordeNiaWinner?,
+        entity: Any?,
         index: Int,
-        payloads: MutableList<Any?>?
+        payloads: MutableList<Any>?
     ) {
+        val entity = entity as LordeNiaWinner?
         // A null entity leaves the row holding whatever was bound to it before.
         entity?.run {
             with(holder.binding as ItemLordeNiaWinnerBinding) {

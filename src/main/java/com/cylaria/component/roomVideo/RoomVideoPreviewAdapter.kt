@@ -50,7 +50,7 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
     }
 
     override fun createViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<VideoPlayerBinding>? {
-        return BaseViewHolder
+        return BaseViewHolder<*>
             .create(context25, R.layout.item_room_video_preview,group)
     }
 

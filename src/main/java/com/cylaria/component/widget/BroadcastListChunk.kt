@@ -23,7 +23,7 @@ class BroadcastListChunk(
     private val recyclerView: RecyclerView,
     private val emptyLayout: LinearLayout
 ) :
-    ListUIChunk<Nothing, Broadcast, ItemBroadcastListBigBinding>() {
+    ListUIChunk() {
 
     var emptyShown = false
 
@@ -57,13 +57,15 @@ class BroadcastListChunk(
 
     override fun onBindViewHolder(
         holder: VH,
-        item: Broadcast?,
+        item: Any?,
         position: Int,
-        payloads: List<Any?>
+        payloads: MutableList<Any>?
     ) {
+        val item = item as Broadcast?
+        val payloads: List<Any?> = payloads ?: mutableListOf()
         // A null item binds nothing, so the recycled view keeps its old content.
         val item = item ?: return
-        val binding = holder.binding!! as ItemBroadcastListBigBinding
+        val binding = (holder.binding as ItemBroadcastListBigBinding?)!! as ItemBroadcastListBigBinding
         ImageLoader.load(recyclerView.context, item.avatar, binding.a)
         // Both branches set b, c, h and i, so a recycled holder never keeps the other variant's
         // avatar frame, background or svip views.

@@ -129,7 +129,7 @@ abstract class GameHelpBaseDialog<VM : ViewDataBinding> : BaseBottomCompatDialog
             return mListView.context
         }
 
-        override fun onBindViewHolder(holder: VH, any: Any?, i: Int, list: List<*>?) {
+        override fun onBindViewHolder(holder: VH, any: Any?, i: Int, list: MutableList<Any>?) {
             // Rows whose item is not a String, or is null, are left unbound.
             val bean = any as String? ?: return
             val binding = holder.binding as ItemGameHelpBinding? ?: return

@@ -230,7 +230,7 @@ class GameJoinDialog : GameHelpBaseDialog<DialogGameJoinBinding>() {
             return mList.context
         }
 
-        override fun onBindViewHolder(holder: VH, any: Any?, i: Int, list: List<*>?) {
+        override fun onBindViewHolder(holder: VH, any: Any?, i: Int, list: MutableList<Any>?) {
             val bean = any as User? ?: return
             val binding = holder.binding as ItemGamePlayerBinding? ?: return
             // Here disable means an empty seat; the nickname then tells a disabled seat from an

@@ -122,8 +122,7 @@ class HordeReviewActivity : BaseBindingActivity<RecyclerBinding>() {
             }
         }
 
-        override val context: Context
-            get() = recyclerView.context
+        override fun getContext(): Context = recyclerView.context
 
         override fun onBindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             (item as HordeJoiner?)?.also {

@@ -289,7 +289,8 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
             }
         }
 
-        override fun onBindViewHolder(holder: BaseViewHolder<RoundTextBinding>, position: Int) {
+        override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<RoundTextBinding>
             (dataList[position] as DiscoveryTag?)?.let {
                 buildPostcard("/main/discovery_search")
                     .withSerializable("ROOM_TAG", it)
@@ -374,7 +375,8 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
             }
         }
 
-        override fun onBindViewHolder(holder: BaseViewHolder<TwoImageBinding>, position: Int) {
+        override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<TwoImageBinding>
             (dataList.getOrNull(position) as PartyTheme?)?.let { theme ->
                 when (theme.type) {
                     1 -> {

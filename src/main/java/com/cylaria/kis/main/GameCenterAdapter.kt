@@ -74,7 +74,7 @@ open class GameCenterAdapter(final override val recyclerView: RecyclerView) :
         holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
-        payloads: List<*>?,
+        payloads: MutableList<Any>?,
     ) {
         // The unchecked casts assume every holder comes from onCreateViewHolder and every item is
         // a GameCenterTypeBean.

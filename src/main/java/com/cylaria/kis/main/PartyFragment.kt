@@ -276,10 +276,9 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8>(), MainPageDeleg
             setup(null)
         }
 
-        override val context: Context
-            get() = recyclerView.context
+        override fun getContext(): Context = recyclerView.context
 
-        override fun createViewHolder(type: Int, parent: ViewGroup?): BaseViewHolder<*> =
+        override fun createViewHolder(type: Int, parent: ViewGroup): BaseViewHolder<*> =
             BaseViewHolder.create(this@PartyFragment.context, R.layout.item_party_list2, parent)
 
         override fun bindRoom(holder: BaseViewHolder<MomentItemBinding4>, index: Int) {

@@ -267,7 +267,7 @@ class SearchUserFragment : BaseCompatFragment<SearchUserBinding>() {
             holder: BaseViewHolder<*>,
             item: Any?,
             position: Int,
-            payloads: List<Any?>?
+            payloads: MutableList<Any>?
         ) {
             val user = item as MFriend?
             val bind = holder.binding!! as FriendsSearchItemBinding
@@ -306,7 +306,7 @@ class SearchUserFragment : BaseCompatFragment<SearchUserBinding>() {
         }
 
         override fun onItemClick(
-            holder: BaseViewHolder<*>?,
+            holder: BaseViewHolder<*>,
             position: Int
         ) {
             // getOrNull guards against a position past the end of the list.
@@ -373,7 +373,7 @@ class SearchUserFragment : BaseCompatFragment<SearchUserBinding>() {
             holder: BaseViewHolder<*>,
             item: Any?,
             position: Int,
-            payloads: List<Any?>?
+            payloads: MutableList<Any>?
         ) {
             val user = item as MFriend?
             if (user != null) {
@@ -416,7 +416,7 @@ class SearchUserFragment : BaseCompatFragment<SearchUserBinding>() {
         override fun getContext(): Context? = recyclerView.context
 
         override fun onItemClick(
-            holder: BaseViewHolder<*>?,
+            holder: BaseViewHolder<*>,
             position: Int
         ) {
             (items.getOrNull(position) as MFriend?)?.run {

@@ -1951,11 +1951,13 @@ open class ChatMessageAdapter(
     }
 
     final override fun onBindViewHolder(
-        holder: BaseRecyclerAdapter.ViewHolder<ViewDataBinding>,
-        message: ChatMessage?,
+        holder: BaseRecyclerAdapter.BaseViewHolder<*>,
+        message: Any?,
         position: Int,
-        payloads: List<Any>?
+        payloads: MutableList<Any>?
     ) {
+     @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.ViewHolder<ViewDataBinding>
+     val message = message as ChatMessage?
         val binding = holder.binding
         var showTime: Boolean
         if (position > 0) {

@@ -59,7 +59,7 @@ class ChatUserProfileAlbumChunk(private val mList: RecyclerView)
         }
     }
 
-    override fun onBindHolder(holder: com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk.VH, data: Any?, position: Int, list: MutableList<Any>?) {
+    override fun onBindHolder(holder: ListUIChunk.VH, data: Any?, position: Int, list: MutableList<Any>?) {
         super.onBindHolder(holder, data, position, list)
         val item = data as AlbumBean?
         if (null != item) {

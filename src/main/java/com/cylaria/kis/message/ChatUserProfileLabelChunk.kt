@@ -39,7 +39,8 @@ class ChatUserProfileLabelChunk(private val recyclerView: NoTouchRecyclerView)
     override fun onCreateHolder(viewType: Int, group: ViewGroup): com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk.VH =
             ListUIChunk.VH.create(group, R.layout.item_chat_user_label, context())
 
-    override fun onBindHolder(holder: com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk.VH, item: ChatUserShortProfileBean.ShortProfileLabel?, position: Int, list: MutableList<Any>?) {
+    override fun onBindHolder(holder: ListUIChunk.VH, item: Any?, position: Int, list: MutableList<Any>?) {
+        val item = item as ChatUserShortProfileBean.ShortProfileLabel?
         (holder.binding!! as ItemChatUserLabelBinding).run {
             if (null != item) {
                 labelText.text = item.name

@@ -67,8 +67,7 @@ class ChatVipThemePickerAdapter(
     }
 
 
-    override val context: Context
-        get() = recyclerView.context
+    override fun getContext(): Context = recyclerView.context
 
     override fun hasItemClick(): Boolean {
         return true

@@ -257,11 +257,9 @@ class ContactUsActivity : BaseBindingActivity<EditorListBinding>() {
             return true
         }
 
-        override val recyclerView: RecyclerView
-            get() = listView
+        override fun getRecyclerView(): RecyclerView = listView
 
-        override val context: Context
-            get() = listView.context
+        override fun getContext(): Context = listView.context
 
         override fun createHolder(viewType: Int, group: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<ImageTextBinding> {
             return BaseRecyclerAdapter.BaseViewHolder.create(context, R.layout.item_report, group)
@@ -286,11 +284,12 @@ class ContactUsActivity : BaseBindingActivity<EditorListBinding>() {
         }
 
         override fun onBindItem(
-            holder: BaseRecyclerAdapter.BaseViewHolder<ImageTextBinding>,
+            holder: BaseRecyclerAdapter.BaseViewHolder<*>,
             item: Any?,
             position: Int,
             payloads: MutableList<Any>?
         ) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<ImageTextBinding>
             val reportType = item as ReportType?
             if (null == reportType) return
             val binding = holder.binding

@@ -97,7 +97,8 @@ class MissionActivity : BaseBindingActivity<ContentRecyclerBinding>() {
             return listView.context
         }
 
-        override fun onBindItem(holder: BaseViewHolder<ViewDataBinding>, any: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun onBindItem(holder: BaseViewHolder<*>, any: Any?, position: Int, payloads: MutableList<Any>?) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<ViewDataBinding>
             val itemBinding = holder.binding
             if (any is String) {
                 val textBinding = itemBinding as? SingleTextBinding4
@@ -336,7 +337,8 @@ class MissionActivity : BaseBindingActivity<ContentRecyclerBinding>() {
                 return mListView.context
             }
 
-            override fun onBindItem(holder: BaseViewHolder<ViewDataBinding>, any: Any?, position: Int, payloads: MutableList<Any>?) {
+            override fun onBindItem(holder: BaseViewHolder<*>, any: Any?, position: Int, payloads: MutableList<Any>?) {
+                @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<ViewDataBinding>
                 val info = any as SignInfo?
                 if (info != null) {
                     val binding = holder.binding as ItemMissionDailySignBinding?

@@ -77,7 +77,8 @@ class ReportTypeDialog() : BaseViewModelCompatDialog<RecyclerViewBinding>() {
             return BaseViewHolder.ViewHolderFactory.create(getContext52(), R.layout.item_report_type, parent)
         }
 
-        override fun onBindViewHolder(holder: BaseViewHolder<ImageTextBinding2>, position: Int) {
+        override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<ImageTextBinding2>
             // Binding a row reports it through the click listener with its reason and text.
             val item = dataList.getOrNull(position) as String?
 
@@ -89,11 +90,12 @@ class ReportTypeDialog() : BaseViewModelCompatDialog<RecyclerViewBinding>() {
         }
 
         override fun onBindItem(
-            holder: BaseViewHolder<ImageTextBinding2>,
+            holder: BaseViewHolder<*>,
             item: Any?,
             position: Int,
             payloads: MutableList<Any>?
         ) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<ImageTextBinding2>
             val content = item as String
             val binding = holder.binding!!
             // No row is marked when the position is -1.

@@ -153,7 +153,8 @@ class SelectTagActivity : BaseBindingActivity<DualListBinding>() {
             refreshAll()
         }
 
-        override fun bindItem(viewHolder: BaseViewHolder<DividerTitleBinding>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun bindItem(viewHolder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+            @Suppress("UNCHECKED_CAST") val viewHolder = viewHolder as BaseViewHolder<DividerTitleBinding>
             val tag = item as UserTagBean?
             (viewHolder.binding!! as DividerTitleBinding).titleText.apply {
                 text = tag?.tagName

@@ -126,11 +126,12 @@ class SelectTagDialog : BaseBindingDialog<VoteOptionItemBinding>() {
         }
 
         override fun onBind(
-            holder: BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding>,
+            holder: BaseRecyclerAdapter.BaseViewHolder<*>,
             data: Any?,
             position: Int,
             payloads: MutableList<Any>?
         ) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding>
             when (data) {
                 is UserTagBean -> {
                     (holder.binding as? IconTextBindingBase)?.let {

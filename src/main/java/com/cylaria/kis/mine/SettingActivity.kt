@@ -167,7 +167,8 @@ class SettingActivity : BaseBindingActivity<RecyclerPageBinding>() {
             }
         }
 
-        override fun onBindItem(holder: BaseViewHolder<ViewDataBinding>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<ViewDataBinding>
             // The item is nullable, so missing flags fall back to no spacer and a visible divider.
             val settingItem = item as SettingItem?
             (holder.binding as SwitchItemBinding).apply {

@@ -22,11 +22,9 @@ class TagTypeAdapter(
 
     var selectedIndex = 0
 
-    override val recyclerView: RecyclerView?
-        get() = listView
+    override fun getRecyclerView(): RecyclerView? = listView
 
-    override val context: Context?
-        get() = listView.context
+    override fun getContext(): Context? = listView.context
 
     init {
         // The adapter starts with no items; the list is filled later.
@@ -57,7 +55,9 @@ class TagTypeAdapter(
         selectedIndex = position
     }
 
-    override fun onBindViewHolder(viewHolder: BaseViewHolder<IconTextBinding4?>, item: TagTypeBean?, position: Int, payloads: MutableList<Any>?) {
+    override fun onBindViewHolder(viewHolder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        @Suppress("UNCHECKED_CAST") val viewHolder = viewHolder as BaseViewHolder<IconTextBinding4?>
+        val item = item as TagTypeBean?
         item?.let {
             viewHolder?.binding?.let {
                 val icon = it.iconView

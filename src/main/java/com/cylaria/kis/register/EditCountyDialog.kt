@@ -85,8 +85,7 @@ class EditCountyDialog : BaseBottomCompatDialog<DialogEditCountyBinding>() {
             }
         }
 
-        override val recyclerView: RecyclerView
-            get() = listView
+        override fun getRecyclerView(): RecyclerView = listView
 
         /**
          * Selection compares by equality, so one item at most shows as chosen.

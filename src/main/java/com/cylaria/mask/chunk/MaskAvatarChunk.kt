@@ -39,7 +39,7 @@ class MaskAvatarChunk(val mListView: RecyclerView, val itemSize: Int, val border
         return ViewHolderFactory.inflate(parent, R.layout.item_mask_avatar, getContext())
     }
 
-    override fun onBindViewHolder(holder: VH, item: Any?, position: Int, payloads: List<Any>?) {
+    override fun onBindViewHolder(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
         val url = item as String? ?: return
         val binding = holder.binding as ItemMaskAvatarBinding? ?: return
         ImageLoader.loadImage(binding.avatar, binding.avatar.context, ImageUrlManager.toFullUrl(url), "1")

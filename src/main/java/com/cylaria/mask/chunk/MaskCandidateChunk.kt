@@ -64,7 +64,7 @@ class MaskCandidateChunk(val headBinding: HeadCandidateBinding, val listView: Re
         return ViewHolderFactory.create(R.layout.item_gift_panel_mask_candidate, parent)
     }
 
-    override fun onBindViewHolder(holder: VH, item: Any?, position: Int, payloads: List<Any>?) {
+    override fun onBindViewHolder(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
         bindCandidate(holder, item as MaskCandidate?)
     }
 

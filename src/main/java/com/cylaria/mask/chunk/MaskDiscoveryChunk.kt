@@ -27,7 +27,7 @@ class MaskDiscoveryChunk(
     private val mRecyclerView: RecyclerView,
     val hotThreshold: Int,
     val onClick: (bean: MaskListBean) -> Unit
-) : ListUIChunk<Nothing, MaskListBean, ItemMaskEnterBinding>() {
+) : ListUIChunk() {
 
     init {
         setFillParentItem(null)
@@ -65,10 +65,11 @@ class MaskDiscoveryChunk(
 
     override fun onBindItem(
         vh: VH,
-        bean: MaskListBean?,
+        bean: Any?,
         i: Int,
         payloads: MutableList<Any>?
     ) {
+        val bean = bean as MaskListBean?
         super.onBindItem(vh, bean, i, payloads)
         if (bean == null) return
         val binding = vh.binding as ItemMaskEnterBinding? ?: return

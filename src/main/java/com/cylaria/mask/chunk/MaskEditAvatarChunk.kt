@@ -28,7 +28,7 @@ class MaskEditAvatarChunk(
     private val mListView: RecyclerView,
     private val circleView: RoundCornerImageView,
     private val onSelect: () -> Unit,
-) : ListUIChunk<Nothing, MaskAvatarBean, ItemMaskEditAvatarBinding>() {
+) : ListUIChunk() {
 
     private val snapHelper = LinearSnapHelper()
 
@@ -137,10 +137,11 @@ class MaskEditAvatarChunk(
 
     override fun onBindItem(
         vh: VH,
-        bean: MaskAvatarBean?,
+        bean: Any?,
         i: Int,
         payloads: MutableList<Any>?
     ) {
+        val bean = bean as MaskAvatarBean?
         if (bean == null) return
         val binding = vh.binding as ItemMaskEditAvatarBinding? ?: return
         // Only the selected index starts at 75dp; the others use the 60dp base that onScrolled

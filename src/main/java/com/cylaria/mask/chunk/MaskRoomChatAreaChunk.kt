@@ -65,7 +65,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 
-class MaskRoomChatAreaChunk(val owner: MaskAudioRoomActivity, private val recyclerView: RecyclerView, val onItemAllShown: () -> Unit) : ListUIChunk<Nothing, MaskRoomChatItem, ViewDataBinding>() {
+class MaskRoomChatAreaChunk(val owner: MaskAudioRoomActivity, private val recyclerView: RecyclerView, val onItemAllShown: () -> Unit) : ListUIChunk() {
     private val highlightColor = Color.parseColor("#ffedb8")
 
     private val svgaParser by lazy { SVGAParser.d }
@@ -120,8 +120,9 @@ class MaskRoomChatAreaChunk(val owner: MaskAudioRoomActivity, private val recycl
 
     private val slideMenuListener = FacebookLoginCallback(this, 9)
 
-    override fun bindItem(holder: ListUIChunk.VH, item: MaskRoomChatItem?, position: Int, payloads: MutableList<Any?>?) {
-        val binding = holder.binding
+    override fun bindItem(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        val item = item as MaskRoomChatItem?
+        val binding = (holder.binding as ViewDataBinding?)
         if (item != null) {
             if (binding is ItemMaskRoomChatRuleBinding) {
                 binding.content.text = item.message?.msg ?: ""

@@ -36,7 +36,7 @@ import kotlinx.coroutines.withContext
  * whatever its seat data holds.
  */
 class MaskRoomSeatAreaChunk(private val owner: MaskAudioRoomActivity, private val recyclerView: RecyclerView, private val onRippleListener: MaskRippleListener, private val onSeatClick: (seat: MaskRoomSeat, position: Int) -> Unit):
-  ListUIChunk<Nothing, MaskRoomSeat, ItemMaskRoomSeatBinding>() {
+  ListUIChunk() {
 
   /**
    * Rows carry their adapter position in the view tag. A missing tag or a position past the
@@ -113,7 +113,8 @@ class MaskRoomSeatAreaChunk(private val owner: MaskAudioRoomActivity, private va
    * A first Bundle in payloads means a partial update: only the keys present are applied. With no
    * Bundle the whole row is rebound.
    */
-  override fun onBindViewHolder(holder: ListUIChunk.VH, d: MaskRoomSeat?, position: Int, payloads: List<Any>?) {
+  override fun onBindViewHolder(holder: ListUIChunk.VH, d: Any?, position: Int, payloads: MutableList<Any>?) {
+      val d = d as MaskRoomSeat?
     if (d == null) return
 
     val binding = holder.binding as ItemMaskRoomSeatBinding

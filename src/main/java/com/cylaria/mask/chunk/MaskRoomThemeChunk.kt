@@ -23,7 +23,7 @@ import com.cylaria.mask.databinding.ItemMaskRoomThemeBinding
  * Theme picker laid out as a four-column grid. Exactly one theme id is tracked as selected.
  */
 class MaskRoomThemeChunk(private val recyclerView: RecyclerView, private val onItemClick: (MaskRoomTheme?) -> Unit):
-  ListUIChunk<Nothing, MaskRoomTheme, ItemMaskRoomThemeBinding>() {
+  ListUIChunk() {
 
   /**
    * Theme "0" also gets the default thumbnail placeholder in onBindViewHolder.
@@ -103,7 +103,8 @@ class MaskRoomThemeChunk(private val recyclerView: RecyclerView, private val onI
     return false
   }
 
-  override fun onBindViewHolder(holder: ListUIChunk.VH, d: MaskRoomTheme?, position: Int, payloads: List<Any>?) {
+  override fun onBindViewHolder(holder: ListUIChunk.VH, d: Any?, position: Int, payloads: MutableList<Any>?) {
+      val d = d as MaskRoomTheme?
     if (d == null) return
 
     (holder.binding as ItemMaskRoomThemeBinding).run {

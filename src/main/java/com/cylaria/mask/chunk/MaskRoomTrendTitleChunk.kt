@@ -26,7 +26,7 @@ class MaskRoomTrendTitleChunk(
     private val paddingStart: Int,
     private val recyclerView: RecyclerView,
     private val onItemClick: (MaskRoomTrendTitle) -> Unit
-) : ListUIChunk<Nothing, MaskRoomTrendTitle, ItemTrendMaskRoomTitleBinding>() {
+) : ListUIChunk() {
 
     private val minWidth = DensityUtils.dp2px(28)
     private val maxWidth = DensityUtils.dp2px(328)
@@ -45,13 +45,14 @@ class MaskRoomTrendTitleChunk(
 
     override fun bindItem(
         vh: VH,
-        data: MaskRoomTrendTitle?,
+        data: Any?,
         position: Int,
-        payloads: List<Any>?
+        payloads: MutableList<Any>?
     ) {
+        val data = data as MaskRoomTrendTitle?
         // A null item leaves the row unbound.
         data ?: return
-        val binding = vh.binding!! as ItemTrendMaskRoomTitleBinding
+        val binding = (vh.binding as ItemTrendMaskRoomTitleBinding?)!! as ItemTrendMaskRoomTitleBinding
         with(binding) {
             title.text = data.title
             title.setTextColor(textColor)

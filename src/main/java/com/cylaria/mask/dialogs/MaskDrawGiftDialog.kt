@@ -210,7 +210,7 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         val categoryGift: ArrayList<GiftBean>,
         var selectedGift: GiftBean?,
         val onGiftSelected: (GiftBean) -> Unit
-    ) : BaseRecyclerAdapter<GiftItemBase>() {
+    ) : BaseRecyclerAdapter() {
 
         var selectedIndex = -1
 
@@ -229,7 +229,8 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
 
         override fun getContext(): Context? = mList.context
 
-        override fun onItemClick(holder: BaseViewHolder<GiftItemBase>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<GiftItemBase>
             // Guards against clicks on rows that are being removed or are past the current data.
             if (position == RecyclerView.NO_POSITION || position >= dataList.size) return
 
@@ -260,11 +261,12 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         }
 
         override fun bindItem(
-            holder: BaseViewHolder<GiftItemBase>,
+            holder: BaseViewHolder<*>,
             item: Any?,
             position: Int,
-            payloads: List<Any?>?
+            payloads: MutableList<Any>?
         ) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<GiftItemBase>
             val gift = item as GiftBean? ?: return
             val itemView = holder.binding ?: return
 
@@ -334,7 +336,7 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
     class DrawGiftOptionAdapter(
         val mList: RecyclerView,
         val onOptionSelected: (DrawGiftOption) -> Unit
-    ) : BaseRecyclerAdapter<SingleImageBinding>() {
+    ) : BaseRecyclerAdapter() {
 
         init {
             initAdapter(null)
@@ -359,11 +361,12 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         }
 
         override fun bindItem(
-            holder: BaseViewHolder<SingleImageBinding>,
+            holder: BaseViewHolder<*>,
             item: Any?,
             position: Int,
-            payloads: List<Any?>?
+            payloads: MutableList<Any>?
         ) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<SingleImageBinding>
             val option = item as DrawGiftOption? ?: return
             val itemView = holder.binding ?: return
             itemView.imgvCover.loadImage(
@@ -373,9 +376,10 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         }
 
         override fun onItemClick(
-            holder: BaseViewHolder<SingleImageBinding>,
+            holder: BaseViewHolder<*>,
             position: Int
         ) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<SingleImageBinding>
             // Positions past the end give null and are ignored.
             val option = dataList.getOrNull(position) as DrawGiftOption?
             option?.let { onOptionSelected(it) }

@@ -314,7 +314,7 @@ class MaskRoomFuncMenuDialog : BaseBindingDialog<RecyclerFooterBinding>() {
         override fun onCreateHolder(
             viewType: Int,
             parent: ViewGroup
-        ): BaseViewHolder {
+        ): BaseViewHolder<*> {
             // 16: 图标项, 17: 开关项, 其他: 分组标题
             @LayoutRes val res = when (viewType) {
                 16 -> {
@@ -331,10 +331,10 @@ class MaskRoomFuncMenuDialog : BaseBindingDialog<RecyclerFooterBinding>() {
         }
 
         override fun onBindHolder(
-            holder: BaseViewHolder,
+            holder: BaseViewHolder<*>,
             data: Any?,
             position: Int,
-            payloads: List<Any>?
+            payloads: MutableList<Any>?
         ) {
             // Items are cast to MaskRoomFuncMenu; a null entry, or anything that casts to null,
             // binds nothing and leaves the holder showing whatever it last held.

@@ -77,7 +77,7 @@ class MaskRoomMicQueueDialog : BaseBindingDialog<QueueDialogBindingBase>() {
         dismissAllowingStateLoss()
     }
 
-    inner class MicQueueAdapter(val recyclerView: RecyclerView) : BaseRecyclerAdapter<IndexedAvatarItemBindingBase>() {
+    inner class MicQueueAdapter(val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
 
         init {
             initAdapter(null)
@@ -103,7 +103,8 @@ class MaskRoomMicQueueDialog : BaseBindingDialog<QueueDialogBindingBase>() {
             return BaseViewHolder.create(getContext(), R.layout.item_mask_room_mic_queue, parent)
         }
 
-        override fun bindItem(holder: BaseViewHolder<IndexedAvatarItemBindingBase>, item: Any?, position: Int, payloads: List<Any?>?) {
+        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<IndexedAvatarItemBindingBase>
 
             // Anything that is not a QueueUser, including null, leaves the row unbound.
             val user = item as MaskRoomMicQueueList.QueueUser? ?: return
@@ -130,7 +131,8 @@ class MaskRoomMicQueueDialog : BaseBindingDialog<QueueDialogBindingBase>() {
         /**
          * getOrNull ignores stale positions past the end of the list instead of throwing.
          */
-        override fun onItemClick(holder: BaseViewHolder<IndexedAvatarItemBindingBase>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<IndexedAvatarItemBindingBase>
             (dataList.getOrNull(position) as MaskRoomMicQueueList.QueueUser?)?.let {
                 postEvent(MaskUidHolder(it.uid))
             }

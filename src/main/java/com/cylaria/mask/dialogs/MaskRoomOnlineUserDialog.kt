@@ -121,7 +121,7 @@ class MaskRoomOnlineUserDialog : BaseBottomCompatDialog<DialogMaskRoomOnlineUser
      * through request().
      */
     inner class OnlineChunk(val recyclerView: RecyclerView) :
-        ListUIChunk<Nothing, MaskOnlineUser.OnlineUser, ItemMaskRoomOnlineUserBinding>() {
+        ListUIChunk() {
 
         init {
             initChunk(null)
@@ -152,9 +152,10 @@ class MaskRoomOnlineUserDialog : BaseBottomCompatDialog<DialogMaskRoomOnlineUser
 
         override fun enableLoadMore() = true
 
-        override fun onBindItem(holder: ListUIChunk.VH, item: MaskOnlineUser.OnlineUser?, position: Int, payloads: List<*>?) {
+        override fun onBindItem(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
+            val item = item as MaskOnlineUser.OnlineUser?
             item?.let {
-                val itemBinding = holder.binding!! as ItemMaskRoomOnlineUserBinding
+                val itemBinding = (holder.binding as ItemMaskRoomOnlineUserBinding?)!! as ItemMaskRoomOnlineUserBinding
                 val url = ImageUrlManager.getImageUrl(it.avatarId)
                 ImageLoader.load(recyclerView.context, url, itemBinding.avatar).start()
                 itemBinding.name.text = it.name

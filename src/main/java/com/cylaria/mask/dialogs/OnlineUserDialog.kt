@@ -69,7 +69,7 @@ class OnlineUserDialog : BaseBindingDialog<AbstractRefreshListBinding>() {
 
     inner class OnlineUserAdapter(
         val recyclerView: RecyclerView
-    ) : BaseRecyclerAdapter<MaskOnlineUser.OnlineUser>() {
+    ) : BaseRecyclerAdapter() {
 
         init {
             setEmptyView(null)
@@ -83,18 +83,18 @@ class OnlineUserDialog : BaseBindingDialog<AbstractRefreshListBinding>() {
 
         override fun isLoadMoreEnabled(): Boolean = true
 
-        override fun onItemClick(holder: BaseViewHolder, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             // The position may no longer be valid if the list changed since the click, so a
             // missing item is ignored.
             val item = dataList.getOrNull(position) ?: return
             postEvent(UidHolder(item.uid))
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder =
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> =
             BaseViewHolder.ViewHolderFactory.create(recyclerView.context, R.layout.item_mask_room_online_user, parent)
 
         override fun bindWithPayloads(
-            holder: BaseViewHolder,
+            holder: BaseViewHolder<*>,
             item: MaskOnlineUser.OnlineUser?,
             position: Int,
             payloads: MutableList<Any>?

@@ -32,7 +32,7 @@ class GiftCandidateAdapter(
     val headBinding: SingleImageBinding3, override val listView: RecyclerView,
     val allRandomIcon: ImageView,
     val allRandomText: TextView
-) : BaseRecyclerAdapter<MaskCandidate, MaskAvatarBinding>() {
+) : BaseRecyclerAdapter() {
     var selectMode = 0
     val selectedIds = ArrayList<String>(2)
     var mode = 0
@@ -117,7 +117,8 @@ class GiftCandidateAdapter(
     }
 
 
-    override fun onItemClick(holder: BaseViewHolder<MaskAvatarBinding>, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<MaskAvatarBinding>
         val item = candidates.getOrNull(position) ?: return
         // Flips the selection and redraws only this holder; updateSelection is not called.
         item.isSelected = !item.isSelected

@@ -48,7 +48,7 @@ import java.util.LinkedList
  * reference and by index. When isReadOnly is true, setGiftList and updateGiftList never
  * auto-select a gift, and GiftPanelOpenEvent clears the selection.
  */
-class GiftPanelAdapter(private val context: Context, private val isReadOnly: Boolean, giftSend: GiftSender?) : BaseRecyclerAdapter<GiftBean>() {
+class GiftPanelAdapter(private val context: Context, private val isReadOnly: Boolean, giftSend: GiftSender?) : BaseRecyclerAdapter() {
     private var giftSender : MaskSendCallback ?= null
     private var selectedGift: GiftBean? = null
     var selectListener: GiftSelectListener? = null
@@ -149,7 +149,8 @@ class GiftPanelAdapter(private val context: Context, private val isReadOnly: Boo
      * Selection is compared by reference (!==), so tapping the gift that is already selected sends
      * no new "selection" notify. GiftSelectEvent is still posted for it.
      */
-    override fun onItemClick(holder: BaseViewHolder<GiftItemBase>, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<GiftItemBase>
         if(position == RecyclerView.NO_POSITION)return
         if (position < items.size) {
             val gift = items[position] ?: return
@@ -358,7 +359,9 @@ class GiftPanelAdapter(private val context: Context, private val isReadOnly: Boo
         }
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder<GiftItemBase>, t: GiftBean?, position: Int, payloads: MutableList<Any>?) {
+    override fun onBindViewHolder(holder: BaseViewHolder<*>, t: Any?, position: Int, payloads: MutableList<Any>?) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<GiftItemBase>
+        val t = t as GiftBean?
         val gift = t
         val binding = (holder as GiftViewHolder).binding
 

@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.Subscribe
 class MaskGiftPanelView(
     private val context: Context, private val readOnly
     : Boolean, private val mListener: MaskComboQueue?
-) : ListUIChunk<Nothing, GiftBean, ItemGiftPanelBinding>() {
+) : ListUIChunk() {
 
     /**
      * The panel owns its RecyclerView; getRecyclerView hands this same instance to the base chunk.
@@ -328,9 +328,11 @@ class MaskGiftPanelView(
         return recyclerView
     }
 
-    override fun bindItem(holder: VH, item: GiftBean,
-                          position: Int, payloads: MutableList<Any>
+    override fun bindItem(holder: VH, item: Any?,
+                          position: Int, payloads: MutableList<Any>?
     ) {
+        val item = item as GiftBean
+        val payloads: MutableList<Any> = payloads ?: mutableListOf()
         val bean: GiftBean? = item
         val vh = holder as GiftVH
         val bind: ItemGiftPanelBinding =  holder.binding as ItemGiftPanelBinding

@@ -281,7 +281,8 @@ class AdminDialog:BaseChatRoomBlurDialog<DialogAdminBinding>(){
         override fun onCreateHolder(group: ViewGroup, viewType: Int): ListUIChunk.VH =
                 ListUIChunk.VH.create(requireContext(), R.layout.item_room_admin, group)
 
-        override fun onBindItem(holder: ListUIChunk.VH, itemData: Any?, position: Int, payloads: List<*>) {
+        override fun onBindItem(holder: ListUIChunk.VH, itemData: Any?, position: Int, payloads: MutableList<Any>?) {
+            val payloads: List<*> = payloads ?: mutableListOf()
             (itemData as AdminUser?)?.also { member->
                 (holder.binding as ItemRoomAdminBinding?)?.also { binding->
                    binding.avatar.run<RoundCornerImageView, Unit> {
@@ -394,7 +395,8 @@ class AdminDialog:BaseChatRoomBlurDialog<DialogAdminBinding>(){
         override fun onCreateHolder(group: ViewGroup, viewType: Int): ListUIChunk.VH =
                 ListUIChunk.VH.create(requireContext(), R.layout.item_room_admin, group)
 
-        override fun onBindItem(holder: ListUIChunk.VH, itemData: Any?, position: Int, payloads: List<*>) {
+        override fun onBindItem(holder: ListUIChunk.VH, itemData: Any?, position: Int, payloads: MutableList<Any>?) {
+            val payloads: List<*> = payloads ?: mutableListOf()
             (itemData as AdminUser?)?.also { admin->
                 (holder.binding as ItemRoomAdminBinding?)?.also { binding->
                     with(binding.avatar){

@@ -203,7 +203,7 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
             return listView
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup?): BaseRecyclerAdapter.BaseViewHolder<ItemKaraokeBanBinding> {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<ItemKaraokeBanBinding> {
             return BaseRecyclerAdapter.BaseViewHolder.create(context, R.layout.item_karaoke_ban, parent)
         }
 
@@ -268,7 +268,7 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
             view.setBackgroundColor(Color.TRANSPARENT)
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup?): BaseRecyclerAdapter.BaseViewHolder<ItemKaraokeBanBinding> {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<ItemKaraokeBanBinding> {
             return BaseRecyclerAdapter.BaseViewHolder.create(context, R.layout.item_karaoke_ban, parent)
         }
 
@@ -276,7 +276,8 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
          * getOrNull ignores a position that is no longer in items. The tapped user's uid opens
          * their profile.
          */
-        override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<ItemKaraokeBanBinding>, position: Int) {
+        override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<ItemKaraokeBanBinding>
             val user: User? = items.getOrNull(position) as RemoteUser?
             if (user != null) {
                 RouteUtilsKt.build("/profile/anchor")

@@ -65,7 +65,8 @@ class KaraokeUploadLanguageDialog : BasePopupDialog<DialogUploadSongLanguageBind
             (dataList.getOrNull(position) as? SongLanguage)?.let(onSelected)
         }
 
-        override fun bindItem(holder: VH, item: Any?, position: Int, payloads: List<Any?>) {
+        override fun bindItem(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
+            val payloads: List<Any?> = payloads ?: mutableListOf()
             (item as? SongLanguage)?.let { language ->
                 (holder.binding as? ItemKaraokeUploadLanguageBinding)?.apply {
                     tvLanguage.text = language.name

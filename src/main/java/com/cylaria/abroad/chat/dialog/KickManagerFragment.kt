@@ -114,7 +114,7 @@ class KickManagerFragment : BaseFragment<SearchBinding>() {
             return listView
         }
 
-        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup?): BaseRecyclerAdapter.BaseViewHolder<UserListItemBase> {
+        override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<UserListItemBase> {
             return BaseRecyclerAdapter.BaseViewHolder.create(listView.context, R.layout.item_kick_manager, parent)
         }
 

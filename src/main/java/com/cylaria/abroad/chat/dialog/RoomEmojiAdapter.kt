@@ -25,7 +25,7 @@ import events.EmojiSendEvent
 
 class RoomEmojiAdapter(
     val fragment: RoomMicSpEmojiFragment, val listView: RecyclerView, val mapper: ChatMapper
-) : BaseRecyclerAdapter<EmojiBean>() {
+) : BaseRecyclerAdapter() {
 
     /**
      * -1 means no special-type emoji is selected.
@@ -36,7 +36,7 @@ class RoomEmojiAdapter(
         setDataList(null)
     }
 
-    override fun onItemClick(holder: BaseViewHolder<*>?, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         val item = items[position] ?: return
 
         // A friend emoji requires at least one special friend.
@@ -114,7 +114,7 @@ class RoomEmojiAdapter(
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<*>?
+        holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?
     ) {
         val data = item as EmojiBean?
         val binding = (holder.binding as MarqueeInfoBinding?) ?: return

@@ -50,7 +50,7 @@ class RoomGameBlockDialog : BaseViewModelCompatDialog<TextsRecyclerBinding>() {
     class RoomGameBlockAdapter(
         val listView: RecyclerView,
         val selectListener: ChatActionHandler
-    ) : BaseRecyclerAdapter<IconTextBinding>() {
+    ) : BaseRecyclerAdapter() {
         var selectedIndex: Int = -1
 
         init {
@@ -61,7 +61,8 @@ class RoomGameBlockDialog : BaseViewModelCompatDialog<TextsRecyclerBinding>() {
             return true
         }
 
-        override fun onItemSelected(holder: BaseViewHolder<IconTextBinding>, position: Int) {
+        override fun onItemSelected(holder: BaseViewHolder<*>, position: Int) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<IconTextBinding>
             val previous = selectedIndex
             selectedIndex = position
             // Only the old and new rows are redrawn; re-picking the same row refreshes it once.
@@ -84,9 +85,10 @@ class RoomGameBlockDialog : BaseViewModelCompatDialog<TextsRecyclerBinding>() {
         }
 
         override fun onBindItem(
-            holder: BaseViewHolder<IconTextBinding>, item: Any?, position: Int,
-            payloads: List<Any?>?
+            holder: BaseViewHolder<*>, item: Any?, position: Int,
+            payloads: MutableList<Any>?
         ) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<IconTextBinding>
             (item as Int?)?.also {
                 holder.binding?.apply {
                     // Each item is a count of hours, shown with a plural string; non-Int items

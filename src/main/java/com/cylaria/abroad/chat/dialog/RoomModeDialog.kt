@@ -114,7 +114,7 @@ class RoomModeDialog : BaseDialog<DialogRoomModeBinding>() {
         super.onDestroyView()
     }
 
-    class RoomTagChunk(val recyclerView: RecyclerView) : ListUIChunk<RoomTag, ItemRoomModeNormalBinding>() {
+    class RoomTagChunk(val recyclerView: RecyclerView) : ListUIChunk() {
 
         var room: Room? = null
 
@@ -144,11 +144,12 @@ class RoomModeDialog : BaseDialog<DialogRoomModeBinding>() {
             EventTracker.track(EventTracker.ROOM_TAG_CHECKED)
         }
 
-        override fun onCreateHolder(parent: ViewGroup?, type: Int): VH {
+        override fun onCreateHolder(parent: ViewGroup, type: Int): VH {
             return VH.create(getContext(), com.cylaria.component.R.layout.item_room_mode_normal, parent)
         }
 
-        override fun onBindItem(holder: VH, item: RoomTag?, position: Int, payload: MutableList<Any>?) {
+        override fun onBindItem(holder: VH, item: Any?, position: Int, payload: MutableList<Any>?) {
+            val item = item as RoomTag?
             // Null entries in the list are skipped and leave the holder as it was last bound.
             val item = item ?: return
             (holder.binding!! as ItemRoomModeNormalBinding).run {

@@ -53,7 +53,7 @@ class RoomModeV2Dialog : BaseTopCompatDialog<DialogRoomModeV2Binding>() {
         binding.modeText.isActivated
     }
 
-    inner class ModeChunk : ListUIChunk<Nothing, RoomModeData, ItemRoomModeTypeBinding>() {
+    inner class ModeChunk : ListUIChunk() {
 
         var selectedData: RoomModeData? = null
 
@@ -61,11 +61,12 @@ class RoomModeV2Dialog : BaseTopCompatDialog<DialogRoomModeV2Binding>() {
 
         override fun bindItem(
             vh: VH,
-            item: RoomModeData?,
+            item: Any?,
             position: Int,
-            payloads: List<Any>?,
+            payloads: MutableList<Any>?,
         ) {
-            vh.binding!!.run {
+            val item = item as RoomModeData?
+            (vh.binding as ItemRoomModeTypeBinding?)!!.run {
                 item ?: return
                 titleText.text = item.title
                 // The placeholder drawable is set before start so it shows while the poster loads
@@ -151,7 +152,7 @@ class RoomModeV2Dialog : BaseTopCompatDialog<DialogRoomModeV2Binding>() {
         }
     }
 
-    inner class LabelChunk : ListUIChunk<Nothing, RoomTag, ItemRoomModeLabelBinding>() {
+    inner class LabelChunk : ListUIChunk() {
 
         override fun isLoadMoreEnabled(): Boolean = false
 
@@ -159,11 +160,12 @@ class RoomModeV2Dialog : BaseTopCompatDialog<DialogRoomModeV2Binding>() {
 
         override fun bindItem(
             vh: VH,
-            item: RoomTag?,
+            item: Any?,
             position: Int,
-            payloads: List<Any>?,
+            payloads: MutableList<Any>?,
         ) {
-            vh.binding!!.run {
+            val item = item as RoomTag?
+            (vh.binding as ItemRoomModeLabelBinding?)!!.run {
                 item ?: return
                 // Selection is by position, so the first label is selected until another position
                 // is chosen.

@@ -656,7 +656,7 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
         val recyclerView: NoTouchRecyclerView,
         val isSecondary: Boolean,
         val selectListener: (RoomModeData) -> Unit
-    ) : BaseRecyclerAdapter<RoomModeData>() {
+    ) : BaseRecyclerAdapter() {
         init {
             // Load-more is registered but disabled through isLoadMoreEnabled.
             addLoadMoreModule(null)
@@ -707,7 +707,8 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
             if (!isSecondary && selected != null) selectListener(selected)
         }
 
-        override fun onBindItem(holder: BaseViewHolder<*>, item: RoomModeData?, position: Int, payloads: List<Any>?) {
+        override fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+            val item = item as RoomModeData?
             (holder.binding!! as NameCardBinding).apply {
                 if (item != null) {
                     ImageLoader.load(icon, getContext(), item.icon).apply {

@@ -91,7 +91,10 @@ class RoomShutdownDialog : BaseViewModelCompatDialog<ImageRecyclerBinding>() {
      */
     inner class RecommendRoomAdapter(recyclerView: MaxHeightRecyclerView, val itemClickHandler: (RecommendRoom) -> Unit) : BaseRecyclerAdapter() {
 
-        override val recyclerView: RecyclerView = recyclerView
+        @get:JvmName("recyclerViewValue")
+        val recyclerView: RecyclerView = recyclerView
+
+        override fun getRecyclerView(): RecyclerView = recyclerView
 
         init {
             // Wires this adapter to the RecyclerView at construction, before any data is added.
@@ -104,8 +107,7 @@ class RoomShutdownDialog : BaseViewModelCompatDialog<ImageRecyclerBinding>() {
             }
         }
 
-        override val context: Context
-            get() = recyclerView.context
+        override fun getContext(): Context = recyclerView.context
 
         override fun bindData(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             // A null item leaves the holder unbound and returns early.

@@ -131,7 +131,7 @@ class RoomThemeDaysDialog : BaseBottomDialog<DialogRoomThemeDaysSectionBinding>(
         }
 
         override fun bindItem(
-            holder: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder<*>,
+            holder: BaseRecyclerAdapter.BaseViewHolder<*>,
             item: Any?,
             position: Int,
             payloads: MutableList<Any>?,

@@ -96,7 +96,7 @@ class RoomThemeDaysSectionDialog : BasePopupCompatDialog<DialogRoomThemeDaysSect
     inner class DaysListChunk(
         private val recyclerView: RecyclerView,
         private val callBack: (Int) -> Unit
-    ) : ListUIChunk<Nothing, String, ItemRoomThemeDaysSectionBinding>() {
+    ) : ListUIChunk() {
         var selectedDay = ""
 
         init {
@@ -136,7 +136,8 @@ class RoomThemeDaysSectionDialog : BasePopupCompatDialog<DialogRoomThemeDaysSect
             callBack.invoke(position)
         }
 
-        override fun bindItem(vh: VH, item: String?, position: Int, payloads: MutableList<Any>?) {
+        override fun bindItem(vh: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
+            val item = item as String?
             val binding = vh.binding as ItemRoomThemeDaysSectionBinding
             if (item != null) {
                 // The value "1" uses the singular string, any other value the plural form; both

@@ -62,7 +62,7 @@ class BroadcastAdapter(@JvmField val recyclerView: RecyclerView) : BaseRecyclerA
         qRecyclerView.setLayoutManager(layoutManager)
     }
 
-    override fun bindItem(viewHolder: BaseRecyclerAdapter.BaseViewHolder<*>, obj: Any?, i: Int, list: List<Any?>?) {
+    override fun bindItem(viewHolder: BaseRecyclerAdapter.BaseViewHolder<*>, obj: Any?, i: Int, list: MutableList<Any>?) {
         // A null item binds nothing and leaves the row's views as they were.
         val item = obj as Broadcast?
         if (item != null) {

@@ -49,7 +49,10 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
 
     var layoutManager: SmoothLinearLayoutManager? = null
     val container: ViewGroup = containerLayout
-    override val recyclerView: RecyclerView = recyclerView
+    @get:JvmName("recyclerViewValue")
+    val recyclerView: RecyclerView = recyclerView
+
+    override fun getRecyclerView(): RecyclerView = recyclerView
     val mode = "inside"
     val allowJoin = true
     val broadcasts = ArrayList<Broadcast>()
@@ -132,7 +135,8 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
         }
     }
 
-    override fun bindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<*>) {
+    override fun bindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        val payloads: List<*> = payloads ?: mutableListOf()
         val bean = item as Broadcast?
         val binding = holder.binding
         if (binding is ItemBroadcastPaymentSmallBinding) {
@@ -195,7 +199,8 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
         }
     }
 
-    override fun onItemClick(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<ViewDataBinding>
         // A position outside items, or a null entry, does nothing.
         val broadcast = items.getOrNull(position) as Broadcast? ?: return
         if (broadcast.follow == "1") {

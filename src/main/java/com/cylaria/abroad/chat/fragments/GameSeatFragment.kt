@@ -831,7 +831,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
             holder: BaseRecyclerAdapter.BaseViewHolder<*>,
             item: Any?,
             position: Int,
-            payloads: List<Any?>?
+            payloads: MutableList<Any>?
         ) {
             val userSeat = item as SeatBean?
             if (userSeat != null) {

@@ -1005,7 +1005,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
             view.setBackgroundResource(R.drawable.s_karaoke_normal)
         }
 
-        override fun onCreateVH(viewType: Int, parent: ViewGroup?): ListUIChunk.VH {
+        override fun onCreateVH(viewType: Int, parent: ViewGroup): ListUIChunk.VH {
             val context = getContext()
             return ListUIChunk.VH.create(parent, R.layout.item_karaoke_seat, context)
         }

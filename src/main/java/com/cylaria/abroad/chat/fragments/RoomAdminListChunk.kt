@@ -126,7 +126,7 @@ class RoomAdminListChunk(
         countView?.text = "(${items.size})"
     }
 
-    override fun bindItem(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: List<Any?>?) {
+    override fun bindItem(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
         // Rows that are not an AdminUser, or have no binding, are left unbound.
         val user = item as? AdminUser ?: return
         val binding = holder.binding as ItemRoomSettingAdminListBinding? ?: return

@@ -58,7 +58,7 @@ class RoomBroadcastListChunk(val recyclerView: RecyclerView) : ListUIChunk() {
         return false
     }
 
-    override fun bindItem(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: List<Any>?) {
+    override fun bindItem(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
         val item = item as Broadcast? ?: return
         val binding = holder.binding as ItemRoomBroadcastBinding
         ImageLoader.load(getContext(), item.avatar, binding.avatar)

@@ -96,7 +96,7 @@ class RoomInfoUserChunk(
         notifyDataChanged()
     }
 
-    override fun bindItem(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: List<Any>?) {
+    override fun bindItem(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
         val item = item as RemoteUser?
         super.bindItem(holder, item, position, payloads)
         if (item == null) return

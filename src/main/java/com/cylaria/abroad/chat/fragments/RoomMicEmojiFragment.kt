@@ -96,11 +96,12 @@ class RoomMicEmojiFragment : BaseCompatFragment<RecyclerBinding4>() {
         }
 
         override fun onBindViewHolder(
-            holder: BaseViewHolder<ViewDataBinding>,
+            holder: BaseViewHolder<*>,
             wrapItem: Any?,
             position: Int,
             payloads: MutableList<Any>?
         ) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<ViewDataBinding>
             // Null items bind nothing, so the holder keeps whatever it showed before.
             if (wrapItem == null) return
             val binding = holder.binding
@@ -215,7 +216,8 @@ class RoomMicEmojiFragment : BaseCompatFragment<RecyclerBinding4>() {
 
         }
 
-        override fun onItemClick(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<ViewDataBinding>
             items.getOrNull(position)?.let { element ->
                 if (element is EmojiBean) {
                     // Friend emojis are blocked first when the user has no special friends, before

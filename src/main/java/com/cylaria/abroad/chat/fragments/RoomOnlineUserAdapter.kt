@@ -112,7 +112,7 @@ class RoomOnlineUserAdapter(
         this.notifyDataSetChanged()
     }
 
-    override fun bindItem(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: List<Any?>?) {
+    override fun bindItem(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {
         if (data == null) return
         data as RemoteUser
 

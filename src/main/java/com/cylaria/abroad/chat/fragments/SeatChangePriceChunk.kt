@@ -67,7 +67,8 @@ class SeatChangePriceChunk(val mListView: RecyclerView) :
     override fun itemViewType(position: Int): Int =
         dataList?.getOrNull(position)?.discountShowText?.let { if (it.isNotBlank()) 1 else 2 } ?: 2
 
-    override fun onBindItem(holder: VH, item: RoomVipSeatPriceBean?, position: Int, payloads: MutableList<Any>?) {
+    override fun onBindItem(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        val item = item as RoomVipSeatPriceBean?
         item?.let {
             val mPayBean = it
             val level = holder.binding

@@ -112,7 +112,8 @@ class SeatExtensionFragment : AbsRoomSeatFragment<RoomRankBinding>() {
             attach(null)
         }
 
-        override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<SeatLimitItemBaseBinding>, position: Int) {
+        override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<SeatLimitItemBaseBinding>
             // The selection moves even when the tap is rejected further down, so the highlight can
             // point at a mode that was never applied.
             selectedPosition = position
@@ -198,7 +199,7 @@ class SeatExtensionFragment : AbsRoomSeatFragment<RoomRankBinding>() {
             holder: BaseRecyclerAdapter.BaseViewHolder<*>,
             item: Any?,
             position: Int,
-            payloads: List<Any>?
+            payloads: MutableList<Any>?
         ) {
             val bean = item as RoomMickGoodsBean? ?: return
             val itemBinding = holder.binding as SeatLimitItemBaseBinding? ?: return

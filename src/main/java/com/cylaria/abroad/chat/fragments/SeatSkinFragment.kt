@@ -72,7 +72,8 @@ class SeatSkinFragment : AbsRoomSeatFragment<RecyclerListBinding2>() {
             vipEnabled = AppState.isVip(UserManager.vipLevel)
         }
 
-        override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<ShopDayBaseBinding>, position: Int) {
+        override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<ShopDayBaseBinding>
             val micSkin = items.getOrNull(position) as MicSkin? ?: return
             // Tapping the skin already in use sends no request, but the click event is still
             // posted in every case.
@@ -123,7 +124,7 @@ class SeatSkinFragment : AbsRoomSeatFragment<RecyclerListBinding2>() {
             holder: BaseRecyclerAdapter.BaseViewHolder<*>,
             item: Any?,
             position: Int,
-            payloads: List<Any>?
+            payloads: MutableList<Any>?
         ) {
             val micSkin = item as MicSkin? ?: return
             val itemBinding = holder.binding!! as ShopDayBaseBinding

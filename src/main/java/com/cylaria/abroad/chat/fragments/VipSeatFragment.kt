@@ -146,11 +146,12 @@ class VipSeatFragment : AbsRoomSeatFragment<ProfileSettingsBinding>() {
         }
 
         override fun bindViewHolder(
-            holder: BaseRecyclerAdapter.BaseViewHolder<SvgaGiftBinding2>,
+            holder: BaseRecyclerAdapter.BaseViewHolder<*>,
             obj: Any?,
             pos: Int,
             payload: MutableList<Any>?
         ) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<SvgaGiftBinding2>
             var item = obj as RoomVipSeatEffBean?
             holder.binding!!.apply {
                 var dressingBgLayout = this.rootLayout
@@ -226,7 +227,8 @@ class VipSeatFragment : AbsRoomSeatFragment<ProfileSettingsBinding>() {
         }
 
 
-        override fun selectItem(holder: BaseRecyclerAdapter.BaseViewHolder<SvgaGiftBinding2>, pos: Int) {
+        override fun selectItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, pos: Int) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<SvgaGiftBinding2>
             items.let {
                 // Ignores positions past the list end and the unset value -1.
                 if (pos >= it.size || pos == -1) return

@@ -67,7 +67,7 @@ class VipSeatPriceAdapter(@JvmField val recyclerView: RecyclerView) : BaseRecycl
         return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(getContext(), layoutId, viewGroup)
     }
 
-    override fun bindItem(viewHolder: BaseRecyclerAdapter.BaseViewHolder<*>, obj: Any?, i: Int, list: List<Any?>?) {
+    override fun bindItem(viewHolder: BaseRecyclerAdapter.BaseViewHolder<*>, obj: Any?, i: Int, list: MutableList<Any>?) {
         val item = obj as RoomVipSeatPriceBean?
         if (item != null) {
             var i2: Int
@@ -170,7 +170,8 @@ class VipSeatPriceAdapter(@JvmField val recyclerView: RecyclerView) : BaseRecycl
      * Exactly the item at position i becomes selected and every other one is cleared. An
      * out-of-range i clears them all. The list is then refreshed in full.
      */
-    override fun selectItem(baseViewHolder: BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding>, i: Int) {
+    override fun selectItem(baseViewHolder: BaseRecyclerAdapter.BaseViewHolder<*>, i: Int) {
+        @Suppress("UNCHECKED_CAST") val baseViewHolder = baseViewHolder as BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding>
         items.forEachIndexed { index, next ->
             val item = next as RoomVipSeatPriceBean?
             if (item != null) {

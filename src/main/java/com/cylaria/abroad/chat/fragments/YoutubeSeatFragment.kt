@@ -541,7 +541,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
             return seatRecyclerView
         }
 
-        override fun bindViewHolder(holder: BaseViewHolder<*>, obj: Any?, position: Int, payloads: List<Any>?) {
+        override fun bindViewHolder(holder: BaseViewHolder<*>, obj: Any?, position: Int, payloads: MutableList<Any>?) {
             val item = obj as SeatBean? ?: return
             val seatPack = MicRippleManager.getPack(item.rippleId)
             val viewBinding = holder.binding!! as YoutubeSeatItemBinding

@@ -123,7 +123,8 @@ class RoomOnlineBlock(
             return ViewHolderFactory.create(parent, R.layout.item_room_online_user_small, context())
         }
 
-        override fun bindViewHolder(holder: ListUIChunk.VH, item: RemoteUser?, position: Int, payloads: List<Any>?) {
+        override fun bindViewHolder(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
+            val item = item as RemoteUser?
             val binding = holder.binding as ItemRoomOnlineUserSmallBinding
             // A partial bind with payloads skips the avatar and rank styling. Only the tag and the
             // click listener are refreshed.

@@ -61,7 +61,7 @@ class HistoryLuckMoneyChunk(val mList: RecyclerView) : ListUIChunk(){
 
     override fun context() = mList.context
 
-    override fun onBindItem(holder: VH, item: Any?, position: Int, payloads: List<Any>?) {
+    override fun onBindItem(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
         item as HistoryLuckyMoneyBean?
         super.onBindItem(holder, item, position, payloads)
         if (item == null) return

@@ -175,7 +175,7 @@ class MessageBlock : ListUIChunk() {
         return ListUIChunk.VH.create<ViewDataBinding>(getContext(), layoutRes, parent)
     }
 
-    override fun onBindViewHolder(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: List<Any>?) {
+    override fun onBindViewHolder(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
         // A null item or a non-ChatItem leaves the recycled row as it was, since nothing after
         // this point runs.
         val hm = item as ChatItem? ?: return

@@ -283,7 +283,8 @@ class MessageBlockV2(
         return binding
     }
 
-    override fun onBindViewHolder(holder: ListUIChunk.VH, item: ChatItemBean?, position: Int, payloads: List<Any>?) {
+    override fun onBindViewHolder(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        val item = item as ChatItemBean?
         val bean = item ?: return
         val hm = holder.binding ?: return
 

@@ -160,11 +160,12 @@ class SoundEffectExpandChunk(
 
     /** 绑定项数据 - 支持播放进度和设置模式 */
     override fun bindItem(
-        holder: BaseViewHolder<SoundEffectItemBinding2>,
+        holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
         payloads: MutableList<Any>?
     ) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<SoundEffectItemBinding2>
         val soundItem = item as SoundEffectPackBean? ?: return
         val binding = holder.binding
         

@@ -48,8 +48,7 @@ class VideoOwnerChunk(
 
     override fun getRecyclerView() = mList
 
-    override val context: Context
-        get() = mList.context
+    override fun getContext(): Context = mList.context
 
     init {
         setHeaderView(null)

@@ -35,8 +35,7 @@ class VideoOwnerLocalChunk(
 
     override fun getRecyclerView(): RecyclerView = mListView
 
-    override val context: Context
-        get() = mListView.context
+    override fun getContext(): Context = mListView.context
 
     init {
         setHeaderView(null)

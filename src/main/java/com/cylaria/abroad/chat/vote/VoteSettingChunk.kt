@@ -28,7 +28,8 @@ class VoteSettingChunk(
         return ViewHolderFactory.create(group, R.layout.item_vote_setting, mListView.context)
     }
 
-    override fun bindItem(holder: VH, item: Int?, position: Int, list: List<*>?) {
+    override fun bindItem(holder: VH, item: Any?, position: Int, list: MutableList<Any>?) {
+        val item = item as Int?
         if (item != null) {
             (holder.binding as ItemVoteSettingBinding?)?.apply {
                 // 9999 in the non-level modes, or 0 in mode 1, is shown as the unlimited label

@@ -234,7 +234,8 @@ class LrcPlayerV2 : RecyclerView {
             return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(owner.context, R.layout.item_lyric,parent)
         }
 
-        override fun onBindViewHolder(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>) {
+        override fun onBindViewHolder(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {
+            val payloads: MutableList<Any> = payloads ?: mutableListOf()
             val str = data as String? ?: return
             val binding = holder.binding as SingleTextBinding?
             binding?:return

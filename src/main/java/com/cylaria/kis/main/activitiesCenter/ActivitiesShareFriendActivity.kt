@@ -187,7 +187,8 @@ class ActivitiesShareFriendActivity : BaseBindingActivity<SearchBindingBase>() {
             this.emptyPlaceholder = null
         }
 
-        override fun onBindViewHolder(holder: BaseViewHolder<RoundImageBinding>, position: Int) {
+        override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<RoundImageBinding>
             onClick(ListUtils.getOrNull(position, items) as FriendItem?)
         }
 
@@ -314,7 +315,7 @@ class ActivitiesShareFriendActivity : BaseBindingActivity<SearchBindingBase>() {
             baseViewHolder: BaseViewHolder<*>,
             item: Any?,
             position: Int,
-            payloads: List<*>?
+            payloads: MutableList<Any>?
         ) {
             val friend = item as FriendItem? ?: return
             val roundImageBinding = baseViewHolder.binding!! as RoundImageBinding
@@ -420,7 +421,8 @@ init {
     }
 }
 
-        override fun onBindViewHolder(holder: BaseViewHolder<RoundImageBinding>, position: Int) {
+        override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<RoundImageBinding>
             // The tapped result goes to the callback, and then the result list is hidden.
             resultListener.invoke(ListUtils.getOrNull(position, items))
             recyclerView.visibility = View.GONE
@@ -478,7 +480,7 @@ init {
             baseViewHolder: BaseViewHolder<*>,
             item: Any?,
             position: Int,
-            payloads: List<*>?
+            payloads: MutableList<Any>?
         ) {
             val friend = item as FriendItem? ?: return
             val roundImageBinding = baseViewHolder.binding!! as RoundImageBinding
@@ -573,7 +575,8 @@ init {
          * A tap passes the selected friend to the handler; a null item, from a position outside
          * items, is ignored.
          */
-        override fun onBindViewHolder(holder: BaseViewHolder<SelectedFriendBinding>, position: Int) {
+        override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<SelectedFriendBinding>
             val friend = ListUtils.getOrNull(position, items) as FriendItem?
             friend?.let {
                 clickListener.invoke(friend)
@@ -600,7 +603,7 @@ init {
             baseViewHolder: BaseViewHolder<*>,
             item: Any?,
             position: Int,
-            payloads: List<*>?
+            payloads: MutableList<Any>?
         ) {
             val friend = item as FriendItem? ?: return
             // Rows whose binding is not a SelectedFriendBinding are skipped instead of failing.

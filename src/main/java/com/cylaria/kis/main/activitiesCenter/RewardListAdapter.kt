@@ -32,7 +32,7 @@ class RewardListAdapter(val mList: RecyclerView): BaseRecyclerAdapter() {
         mList.addItemDecoration(BottomSpaceDecoration())
     }
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup?): BaseViewHolder<*> {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create(
             mList.context,
             R.layout.item_act_detail_reward,

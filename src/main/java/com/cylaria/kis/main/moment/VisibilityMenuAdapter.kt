@@ -25,8 +25,7 @@ class VisibilityMenuAdapter(
         return BaseViewHolder.ViewHolderFactory.create(context, (R.layout.item_moment_publish_visible), parent)
     }
 
-    override val recyclerView: RecyclerView
-        get() = listView
+    override fun getRecyclerView(): RecyclerView = listView
 
 
     init {

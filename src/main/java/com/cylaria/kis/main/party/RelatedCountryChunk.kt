@@ -66,7 +66,7 @@ class RelatedCountryChunk(val mListView: NoTouchRecyclerView, val rootView: Cons
         holder: VH,
         payload: Any?,
         position: Int,
-        payloads: List<Any>?
+        payloads: MutableList<Any>?
     ) {
         // The payload's first value is the rank type and its second is the users. A missing
         // payload or binding leaves the row untouched.

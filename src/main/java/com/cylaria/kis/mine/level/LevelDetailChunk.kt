@@ -43,11 +43,13 @@ class LevelDetailChunk(mList: NoTouchRecyclerView) :
 
     @SuppressLint("SetTextI18n")
     override fun bindViewHolder(
-        holder: BaseViewHolder<PressableBaseBinding>,
-        item: LevelGetBean?,
+        holder: BaseViewHolder<*>,
+        item: Any?,
         position: Int,
         payload: MutableList<Any>?
     ) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<PressableBaseBinding>
+        val item = item as LevelGetBean?
         val itemBinding = holder.binding ?: return
         item?.run {
             itemBinding.iconImage.setImageDrawable(drawable)

@@ -539,7 +539,10 @@ class MallPurchaseDialog : BaseBindingDialog<DialogMallPurchaseBinding>() {
         private var itemHeightSpec = 0
         var scene : Int = 0
 
-        override val recyclerView: RecyclerView = recyclerView
+        @get:JvmName("recyclerViewValue")
+        val recyclerView: RecyclerView = recyclerView
+
+        override fun getRecyclerView(): RecyclerView = recyclerView
 
         override fun isSelectable(): Boolean {
             return true

@@ -35,7 +35,10 @@ class RechargeFriendGoodList(
 	activity: Activity
 ) : ListUIChunk() {
 
-    override val recyclerView: RecyclerView = mListView
+    @get:JvmName("recyclerViewValue")
+    val recyclerView: RecyclerView = mListView
+
+    override fun getRecyclerView(): RecyclerView = recyclerView
 
     var selectedGoods: PaymentGoods? = null
 
@@ -63,7 +66,7 @@ class RechargeFriendGoodList(
         return VH.create(obtainContext(), R.layout.item_gold_goods_v2, parent)
     }
 
-    override fun onBindItem(holder: VH<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {
+    override fun onBindItem(holder: VH, data: Any?, position: Int, payloads: MutableList<Any>?) {
         val goods = data as? PaymentGoods ?: return
         val binding = holder.binding as ItemGoldGoodsV2Binding
         // The new title and extra line show only when both are non-blank; otherwise the plain
@@ -82,7 +85,7 @@ class RechargeFriendGoodList(
         binding.root.isSelected = selectedGoods?.id == goods.id
     }
 
-    override fun onItemClick(holder: VH<*>, position: Int) {
+    override fun onItemClick(holder: VH, position: Int) {
         // An out-of-range position clears the selection instead of throwing.
         selectedGoods = dataList.getOrNull(position) as? PaymentGoods
         notifyDataChanged()

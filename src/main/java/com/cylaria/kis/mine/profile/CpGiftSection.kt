@@ -71,11 +71,12 @@ class CpGiftSection(
         }
 
         override fun onBindItem(
-            p0: BaseViewHolder<ThreeImageTwoTextBinding>,
+            p0: BaseViewHolder<*>,
             o: Any?,
             p2: Int,
             p3: MutableList<Any>?
         ) {
+            @Suppress("UNCHECKED_CAST") val p0 = p0 as BaseViewHolder<ThreeImageTwoTextBinding>
             val bean = o as CPGiftBean?
             if (bean != null) {
                 val binding = p0.binding as ThreeImageTwoTextBinding?

@@ -148,11 +148,12 @@ class HordeSectionPresenter(
         }
 
         override fun bindItem(
-            h: BaseViewHolder<AvatarBaseBinding2>,
+            h: BaseViewHolder<*>,
             info: Any?,
             position: Int,
             payloads: MutableList<Any>?
         ) {
+            @Suppress("UNCHECKED_CAST") val h = h as BaseViewHolder<AvatarBaseBinding2>
             // A null item returns early and loads no avatar.
             val member = info as HordeMember? ?: return
             // The binding is asserted non-null, so a holder without a binding throws here.

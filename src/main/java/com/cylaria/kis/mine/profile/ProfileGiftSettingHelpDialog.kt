@@ -85,11 +85,12 @@ class ProfileGiftSettingHelpDialog : BaseViewModelCompatDialog<NoTouchListBindin
         }
 
         override fun bindItem(
-            h: BaseViewHolder<TitleBinding>,
+            h: BaseViewHolder<*>,
             obj: Any?,
             position: Int,
             payloads: MutableList<Any>?
         ) {
+            @Suppress("UNCHECKED_CAST") val h = h as BaseViewHolder<TitleBinding>
             // Every item is a String; a null item shows as empty text.
             var str: String? = obj as String?
             val binding = h.binding

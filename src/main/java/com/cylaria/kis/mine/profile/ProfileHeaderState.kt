@@ -115,7 +115,8 @@ class ProfileHeaderState(
     /**
      * 绑定子项
      */
-    override fun bindViewHolder(baseHolder: BaseViewHolder<ImageBaseBinding>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+    override fun bindViewHolder(baseHolder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        @Suppress("UNCHECKED_CAST") val baseHolder = baseHolder as BaseViewHolder<ImageBaseBinding>
         (item as MedalPackBean?)?.let { bean ->
             (baseHolder.binding as ImageBaseBinding?)?.let { binding ->
                 ImageLoader.newRequest(binding.medal, context, bean.imgUrl).apply {

@@ -71,7 +71,7 @@ class ProfileMedalBlock(val binding: IncludeProfileMedaltBinding) : UIBlock() {
          * The holder lookup guards against a tap whose view is no longer laid out; a null name
          * shows nothing.
          */
-        override fun onItemClick(holder: VH<ItemProfileMedalBinding>, position: Int) {
+        override fun onItemClick(holder: VH, position: Int) {
             val rv = recyclerView.findViewHolderForAdapterPosition(position)
             if (rv != null) {
                 (items[position] as MedalBean?)?.name?.let {
@@ -92,7 +92,7 @@ class ProfileMedalBlock(val binding: IncludeProfileMedaltBinding) : UIBlock() {
         /**
          * Null items or bindings are skipped, leaving the cell as it was.
          */
-        override fun onBindItem(holder: VH<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun onBindItem(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
             (item as MedalBean?)?.let { medal ->
                 (holder.binding as ItemProfileMedalBinding?)?.let { binding ->
                     ImageLoadUtils.load(binding.imgvMedal, getContext(), medal.icon).submit()

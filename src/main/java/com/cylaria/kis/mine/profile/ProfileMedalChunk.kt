@@ -65,7 +65,7 @@ class ProfileMedalChunk(
         return VH.create(parent, 2131494139, context)
     }
 
-    override fun bindItem(holder: VH<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {
+    override fun bindItem(holder: VH, data: Any?, position: Int, payloads: MutableList<Any>?) {
         // Items that are not a MedalPackBean, or null, are skipped without binding.
         val bean = data as MedalPackBean? ?: return
         (holder.binding as ItemProfileMedalBinding?)?.medal?.let { image ->
@@ -75,7 +75,7 @@ class ProfileMedalChunk(
         }
     }
 
-    override fun onItemClick(holder: VH<*>, position: Int) {
+    override fun onItemClick(holder: VH, position: Int) {
         // Ignores clicks whose position no longer has a view holder.
         list.findViewHolderForAdapterPosition(position) ?: return
         // Converts every medal so the dialog can page through all of them starting at the clicked

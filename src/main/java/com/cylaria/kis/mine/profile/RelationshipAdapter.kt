@@ -23,8 +23,7 @@ class RelationshipAdapter(val recyclerView: RecyclerView, val shadow: View) : Ba
     }
     override val rv: RecyclerView
         get() = recyclerView
-    override val context: Context
-        get() = recyclerView.context
+    override fun getContext(): Context = recyclerView.context
     override val isHorizontal: Boolean
         get() = true
     override val isVertical: Boolean

@@ -40,7 +40,9 @@ class SupportPresenter(val binding: MirrorImageListBinding) : BasePresenter() {
             return BaseViewHolder.create(getContext(), R.layout.item_anchor_profile_support, parent)
         }
 
-        override fun bindViewHolder(holder: BaseViewHolder<AvatarBinding5>, item: Supporter?, position: Int, payloads: MutableList<Any>?) {
+        override fun bindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+            @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<AvatarBinding5>
+            val item = item as Supporter?
             if (item != null) {
                 holder.binding?.run {
                     avatar.loadDefaultAvatar(getContext(), item.avatar)

@@ -108,7 +108,7 @@ class RechargeFriendActivity : BaseBindingActivity<RechargeFriendBinding>() {
          * Redraws only the old and new rows instead of the whole list; a tap on the already
          * selected row does nothing.
          */
-        override fun onSelectionChanged(holder: BaseViewHolder, position: Int) {
+        override fun onSelectionChanged(holder: BaseViewHolder<*>, position: Int) {
             if (selectedPosition != position) {
                 refreshItem(selectedPosition)
                 selectedPosition = position

@@ -259,17 +259,17 @@ class RelationshipAdapter2 : BaseBindingFragment<Any, ViewDataBinding>() {
     }
 
     private fun lineInflateViewHolder(parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding> {
-        val holderFactory = BaseRecyclerAdapter.BaseViewHolder
+        val holderFactory = BaseRecyclerAdapter.BaseViewHolder<*>
         return holderFactory.inflate(context, KisR.layout.item_relationship_type_line, parent)
     }
 
     private fun nowInflateViewHolder(parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding> {
-        val holderFactory = BaseRecyclerAdapter.BaseViewHolder
+        val holderFactory = BaseRecyclerAdapter.BaseViewHolder<*>
         return holderFactory.inflate(context, KisR.layout.item_relationship_now, parent)
     }
 
     private fun emptyInflateViewHolder(parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding> {
-        val holderFactory = BaseRecyclerAdapter.BaseViewHolder
+        val holderFactory = BaseRecyclerAdapter.BaseViewHolder<*>
         return holderFactory.inflate(context, KisR.layout.item_relationship_empty, parent)
     }
 
