@@ -203,8 +203,16 @@ class RequestParams {
     /** Fills in now the common parameters that ApiClient would otherwise add when sending. */
     fun addCommonParams() = RequestInterceptor.applyDefaults(this)
 
+    fun addDefaults() = addCommonParams()
+
+    fun withBaseParams() = addCommonParams()
+
+    fun putTo(value: Any?, key: String) = putAny(value, key)
+
     /** Called by the screens once their parameters are put, before the request goes: [addCommonParams]. */
     fun build() = addCommonParams()
+
+    fun sign() = addCommonParams()
 
     /**
      * Starts the params over: every parameter, header and file collected so far is dropped and
@@ -232,6 +240,7 @@ class RequestParams {
     var requestMode: Int by this::mode
     var cacheMode: Int by this::mode
     var flag: Int by this::mode
+    var contentType: Int by this::mode
 
     fun setHandler(handler: String?) {
         if (handler != null) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import app.adapter.ResponseCallback
-import app.device.CN
+import app.device.channel as CN
 import app.device.adjustCampaignId
 import app.device.adjustCampaignName
 import app.device.adjustCampaignTitle
@@ -118,7 +118,7 @@ internal object Active {
     fun checkRegister(context: Context): Unit {
         log.iF2("KochavaTest", "checkRegister1")
         //渠道为空时清除保存的注册信息
-        if (CN.isEmpty()) {
+        if (CN.isNullOrEmpty()) {
             AppUtils.removeHawkValue(RegisterBean.cacheKey())
         }
         var registerBean: RegisterBean? = null
@@ -165,7 +165,7 @@ internal object Active {
     fun checkAdjustRegister(context: Context): Unit {
         log.iF2("Ahlan Adjust Check", "checkAdjustRegister")
         //渠道为空时清除保存的注册信息
-        if (CN.isEmpty()) {
+        if (CN.isNullOrEmpty()) {
             AppUtils.removeHawkValue(RegisterBean.cacheKey())
         }
         var registerBean: RegisterBean? = null
@@ -197,7 +197,7 @@ internal object Active {
                         addDeviceId(params)
                         params.put(getShortHash(), "imsi")
                         params.put(CN, "channel")
-                        params.put(CoreApplication.userService?.id, "userids")
+                        params.put(CoreApplication.userService.value?.id, "userids")
                         params.putInt("isp", isp)
                         params.put(packageName, "soft")
                         params.put(versionCode, "version")
@@ -287,7 +287,7 @@ internal object Active {
      */
     fun checkBranchRegister(context: Context?): Unit {
         //渠道为空时清除保存的注册信息
-        if (CN.isEmpty()) {
+        if (CN.isNullOrEmpty()) {
             AppUtils.removeHawkValue(RegisterBean.cacheKey())
         }
         var registerBean: RegisterBean? = null
@@ -385,7 +385,7 @@ internal object Active {
         params.put(ad_id, "tracker_name")
         //endregion
         params.put(CN, "channel")
-        params.put(CoreApplication.userService?.id, "userids")
+        params.put(CoreApplication.userService.value?.id, "userids")
         params.putInt("isp", isp)
         params.put(packageName, "soft")
         params.put(versionCode, "version")
@@ -426,7 +426,7 @@ internal object Active {
         val campaign = branchCampaignName
         params.put(campaign, "campaign_name")
         params.put(CN, "channel")
-        params.put(CoreApplication.userService?.id, "userids")
+        params.put(CoreApplication.userService.value?.id, "userids")
         params.putInt("isp", isp)
         params.put(packageName, "soft")
         params.put(versionCode, "version")
