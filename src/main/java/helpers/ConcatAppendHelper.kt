@@ -30,5 +30,8 @@ object ConcatAppendHelper {
     fun <T> newLiveData(map: MutableMap<String, ControllableLiveData<T>>, key: String) = LiveDataMaps.create(map, key)
 
     @JvmStatic
+    fun <T> obtain(map: MutableMap<String, ControllableLiveData<T>>, key: String) = LiveDataMaps.create(map, key)
+
+    @JvmStatic
     fun <T> putNewLiveData(map: MutableMap<String, ControllableLiveData<T>>, key: String) = LiveDataMaps.create(map, key)
 }

@@ -63,6 +63,17 @@ object ActivityCallbacks : LifecycleAdapter() {
         })
     }
 
+    fun launch(context: Context?, task: Runnable) = execute(context, task)
+
+    fun forContext(context: Context?) = getStore(context)
+
+    fun runOnActivity(context: Context?, task: Runnable) = execute(context, task)
+
+    /** The application's task queue on the main thread (currentStore), under the names callers post to. */
+    fun mainHandler(): StatePresenter = currentStore
+
+    val handler: StatePresenter get() = currentStore
+
     fun execute(context: Context?, runnable: Runnable) {
         val key = ActivityStack.getLeakSafeKey(context)
         // Only keys recorded by onActivityCreated or init get an executor; other runnables are

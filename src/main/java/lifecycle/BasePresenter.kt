@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleRegistry
 import app.moment.StatePresenter
 import java.util.LinkedList
 import jp.c_2
+import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
 
 /**
  * Presenter bound to an activity through its token; it also owns child listeners that follow the
@@ -41,6 +42,9 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     open fun taskQueue(): Handler = ActivityCallbacks.get(getContext())
 
     override fun detach() {
+        onRelease()
+        liveParts.forEach { it.onRemove() }
+        liveParts.clear()
         // Children are detached and unregistered before the list is cleared and cleanup runs.
         if (c_2.b().e(this)) {
             c_2.b().m(this)
@@ -94,6 +98,34 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     open fun onStop() {}
     override fun setToken(token: String) {
         this.token = token
+        // The host hands the token over once; the start hooks run then (they may set it again).
+        if (tokenHandedOver) return
+        tokenHandedOver = true
+        onTokenReceived(token)
+        onStart(token)
+    }
+
+    private var tokenHandedOver = false
+
+    /** Start hooks: told once, when the host hands this presenter its token. */
+    open fun onTokenReceived(token: String) {}
+    open fun onStart(token: String) {}
+
+    /** Told when the host lets go of this presenter (detach), before its children are detached. */
+    open fun onRelease() {}
+
+    /** Registers this presenter's event subscribers. */
+    fun initPresenter() = registerEventBus()
+
+    /** Adds a child presenter that lives as long as this one. */
+    fun addPresenter(presenter: LifecycleListener?) = addListener(presenter)
+
+    private val liveParts = ArrayList<LiveUI>()
+
+    /** Adds a live part (a block with its own views): it gets this presenter's token and is removed when this one is let go. */
+    fun addPresenter(part: LiveUI) {
+        liveParts.add(part)
+        part.setToken(token)
     }
 
     override fun onHostDestroy() = onDestroy()

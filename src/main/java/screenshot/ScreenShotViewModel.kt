@@ -53,7 +53,7 @@ class ScreenShotViewModel(application: Application) : AndroidViewModel(applicati
      * then ignored.
      */
     private var lastPath: String? = ""
-    private val latest = MutableLiveData<ScreenShotInfo?>()
+    val latest = MutableLiveData<ScreenShotInfo?>()
     private var permitted = false
 
     /** Whether the storage permission was granted at the last check (the app sets it on each return). */

@@ -11,6 +11,9 @@ public class a_2 {
     /** The values in order. */
     public final ArrayList<Object> a = new ArrayList<>();
 
+    /** The same list under the name the socket flows read. */
+    public final ArrayList<Object> list = a;
+
     public a_2() {
     }
 

@@ -34,6 +34,9 @@ public class c_2 {
     /** The name/value pairs. */
     public final LinkedHashMap<String, Object> a = new LinkedHashMap<>();
 
+    /** The same map under the name the socket flows read. */
+    public final LinkedHashMap<String, Object> map = a;
+
     public c_2() {
     }
 
@@ -68,12 +71,12 @@ public class c_2 {
             return b;
         }
         if (value instanceof org.json.JSONObject) {
-            c_2 obj = new c_2();
+            c_2 obj = new JsonObject();
             obj.copyFrom((org.json.JSONObject) value);
             return obj;
         }
         if (value instanceof org.json.JSONArray) {
-            a_2 array = new a_2();
+            a_2 array = new JsonArray();
             array.copyFrom((org.json.JSONArray) value);
             return array;
         }

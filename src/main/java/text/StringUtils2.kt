@@ -9,9 +9,19 @@ object StringUtils2 {
     @JvmStatic
     fun isBlank(cs: CharSequence?): Boolean = cs == null || cs.isBlank()
 
+    fun isBlankText(cs: CharSequence?): Boolean = isBlank(cs)
+
+    /** Whether keyword occurs in text (case ignored on request); a null text contains nothing. */
+    fun containsIgnoreCase(text: CharSequence?, keyword: CharSequence, ignoreCase: Boolean): Boolean =
+        text != null && text.contains(keyword, ignoreCase)
+
+    fun trim(cs: CharSequence): CharSequence = cs.trim()
+
     /** True for null and "". */
     @JvmStatic
     fun isEmpty(cs: CharSequence?): Boolean = cs == null || cs.isEmpty()
+
+    fun isNullOrEmpty(cs: CharSequence?): Boolean = isEmpty(cs)
 
     /** The template with each format placeholder (%s, %d, %1$s ...) replaced by [value]. */
     @JvmStatic

@@ -46,7 +46,7 @@ class VoteBlock(
     val entertainment: EntertainmentBlock
 ) : InputStatusBase() {
 
-    private var countDownJob: Job? = null
+    var countDownJob: Job? = null
 
     // region Lifecycle
 
@@ -203,6 +203,9 @@ class VoteBlock(
         var maxVotes: Int = 0
         var votePosition: Int = 0
         val activeVotes: ArrayList<VoteBean> = ArrayList()
+
+        /** The vote message handler's name of activeVotes. */
+        val votes: ArrayList<VoteBean> get() = activeVotes
         /**
          * Passed to the dialog as the maximum ticket count and defaults to 5.
          */
@@ -212,7 +215,7 @@ class VoteBlock(
 
     // region Instance State
     var voteDialog: VoteRankDialog? = null
-    private var started: Boolean = false
+    var started: Boolean = false
     private val managedScope: ManagedScope = ScopeFactory.newManagedScope()
     // endregion
 }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
 import android.widget.TextView
 import app.databinding.MirrorItemBinding
-import app.databinding.ProfileCardBinding
+import com.cylaria.abroad.chat.databinding.DialogVoteRankBinding as ProfileCardBinding
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.net.ApiClient

@@ -11,7 +11,7 @@ import databinding.VoteContainerBinding
  */
 class VoteSeatHolder(val room: Room, val viewStubProxy: ViewStubProxy) {
 
-    private val binding = lazy {
+    val binding = lazy {
         // Reading the binding inflates the stub, so it is read only after isInflated is checked or
         // when showing.
         if (!viewStubProxy.isInflated) viewStubProxy.viewStub?.inflate()

@@ -223,6 +223,12 @@ object PageTracker {
     /**
      * A null or blank from id skips the exit; the enter always runs and has its own checks.
      */
+    /** Ends the tab entered last (the newest of the open tabs), if any. */
+    fun endCurrentTab() {
+        val last = synchronized(lock) { store.tabs.keys.lastOrNull() } ?: return
+        tabExit(last)
+    }
+
     fun tabSwitch(fromTabId: String?, toTabId: String) {
         if (!fromTabId.isNullOrBlank()) {
             tabExit(fromTabId)

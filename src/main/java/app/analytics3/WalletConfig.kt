@@ -33,6 +33,10 @@ object WalletConfig {
     /**
      * 房间信息多页弹窗的 tab 编号。
      */
+    val roomInfoTabNames: List<String> get() = ROOM_INFO_TABS
+
+    val tabs: List<String> get() = ROOM_INFO_TABS
+
     internal val ROOM_INFO_TABS = listOf(
         "room_info_popup_info_tab",
         "room_info_popup_online_tab",

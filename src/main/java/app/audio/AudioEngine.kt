@@ -81,7 +81,7 @@ object AudioEngine {
 
     var engine: RtcEngine? = null
         private set
-    private var engineType: EngineType = EngineType.ARTC
+    var engineType: EngineType = EngineType.ARTC
     private var inChannel = false
     private var leaving = false
     private var leaveTimeoutJob: Job? = null

@@ -14,7 +14,9 @@ public abstract class AbstractImageBinding extends ViewDataBinding {
     public final ImageView avatarView;
     public final ImageView all;
     public final FrameLayout leftFrame;
+    public final FrameLayout switchCarGift;
     public final FrameLayout rightFrame;
+    public final FrameLayout switchOnlyMe;
     public final ImageView topIcon;
     public final ImageView bottomIcon;
     public final ImageView closeView;
@@ -25,7 +27,9 @@ public abstract class AbstractImageBinding extends ViewDataBinding {
         this.avatarView = imageView;
         this.all = imageView;
         this.leftFrame = frameLayout;
+        this.switchCarGift = frameLayout;
         this.rightFrame = frameLayout2;
+        this.switchOnlyMe = frameLayout2;
         this.topIcon = imageView2;
         this.bottomIcon = imageView3;
         this.closeView = imageView4;

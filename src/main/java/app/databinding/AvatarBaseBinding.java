@@ -16,12 +16,14 @@ public abstract class AvatarBaseBinding extends ViewDataBinding {
     public final RoundCornerImageView avatarImage;
     public final TextView nameText;
 
+    public final RoundCornerImageView imgvAvatar;
     /**
      * The two views are stored as given.
      */
     public AvatarBaseBinding(DataBindingComponent bindingComponent, View root, RoundCornerImageView avatarImage, TextView nameText) {
         super(bindingComponent, root, 0);
         this.avatarImage = avatarImage;
+        this.imgvAvatar = avatarImage;
         this.nameText = nameText;
     }
 

@@ -26,6 +26,9 @@ public abstract class AvatarNameBinding extends ViewDataBinding {
 
     public final TextView levelText;
 
+    public final TextView tvLoveValue;
+    public final TextView tvNickname;
+    public final TextView tvRank;
     public AvatarNameBinding(View view, ImageView imgvItemRegalAvatar, TextView tvItemRegalName, TextView tvRegalValue, TextView tvRegalLevel, DataBindingComponent obj, RoundCornerImageView imgHead) {
         // Zero observable fields, so this binding never rebinds from data on its own.
         super(obj, view, 0);
@@ -35,7 +38,10 @@ public abstract class AvatarNameBinding extends ViewDataBinding {
         // fills avatarImage.
         this.frameImage = imgvItemRegalAvatar;
         this.nameText = tvItemRegalName;
+        this.tvLoveValue = tvItemRegalName;
         this.valueText = tvRegalValue;
+        this.tvNickname = tvRegalValue;
         this.levelText = tvRegalLevel;
+        this.tvRank = tvRegalLevel;
     }
 }

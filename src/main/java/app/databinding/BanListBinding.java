@@ -74,7 +74,7 @@ public final class BanListBinding extends SearchRecyclerBinding {
     private BanListBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The arguments follow the superclass parameter order, not slot order; slots 2 and 9 are
         // not passed.
-        super(bindingComponent, view, (ConstraintLayout) objArr[6], (ConstraintLayout) objArr[8], (EditText) objArr[10], (ImageView) objArr[4], (PressedStateImageView) objArr[5], (View) objArr[14], (PressedStateImageView) objArr[11], (RecyclerView) objArr[7], (RecyclerView) objArr[13], (TextView) objArr[12], (TextView) objArr[3], (View) objArr[1]);
+        super(bindingComponent, view, (ConstraintLayout) objArr[6], (ConstraintLayout) objArr[8], (EditText) objArr[10], (ImageView) objArr[5], (PressedStateImageView) objArr[4], (View) objArr[14], (PressedStateImageView) objArr[11], (RecyclerView) objArr[7], (RecyclerView) objArr[13], (TextView) objArr[12], (TextView) objArr[3], (View) objArr[1]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         // Tags the root view with this binding so it can be looked up from the view.

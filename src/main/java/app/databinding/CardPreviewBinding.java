@@ -23,13 +23,17 @@ public abstract class CardPreviewBinding extends ViewDataBinding {
   
   public final TextView nameText;
   
+    public final RoundCornerImageView imgvAvatar;
+    public final TextView tvMe;
   public CardPreviewBinding(View view, ImageView frameImage, ImageView badgeImage, TextView nameText, TextView levelText, DataBindingComponent bindingComponent, RoundCornerImageView avatarImage) {
     // No observable fields, so 0 is passed to super.
     super(bindingComponent, view, 0);
     this.avatarImage = avatarImage;
+    this.imgvAvatar = avatarImage;
     this.frameImage = frameImage;
     this.badgeImage = badgeImage;
     this.nameText = nameText;
+    this.tvMe = nameText;
     this.levelText = levelText;
   }
 }

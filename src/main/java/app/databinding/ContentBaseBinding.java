@@ -16,13 +16,17 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
     public final ImageView icon;
     public final TextView label;
 
+    public final ConstraintLayout chooseFlag;
+    public final ImageView imgvGiftCover;
     /**
      * Parameter order is container, icon, label; callers must match it.
      */
     public ContentBaseBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout container, ImageView icon, TextView label) {
         super(bindingComponent, root, 0);
         this.container = container;
+        this.chooseFlag = container;
         this.icon = icon;
+        this.imgvGiftCover = icon;
         this.label = label;
     }
 

@@ -22,6 +22,7 @@ public abstract class GiftPanelBaseBinding extends ViewDataBinding {
     public final ImageView clearPsw;
     public final AbstractSwitchItemBinding secondChip;
     public final TextView titleText;
+    public final TextView pswEdit;
     public final ImageView closeIcon;
     public final AbstractSwitchItemBinding thirdChip;
     public final AbstractSwitchItemBinding fourthChip;
@@ -52,6 +53,7 @@ public abstract class GiftPanelBaseBinding extends ViewDataBinding {
         this.clearPsw = firstIcon;
         this.secondChip = secondChip;
         this.titleText = titleText;
+        this.pswEdit = titleText;
         this.closeIcon = closeIcon;
         this.thirdChip = thirdChip;
         this.fourthChip = fourthChip;

@@ -54,6 +54,7 @@ public abstract class LayoutRankBinding extends ViewDataBinding {
     public final ConstraintLayout leftDaysLayout;
 
     public final RoundCornerTextView btnPrimary;
+    public final RoundCornerTextView operationBtn1;
 
     public final RoundCornerTextView btnSecondary;
 
@@ -96,6 +97,7 @@ public abstract class LayoutRankBinding extends ViewDataBinding {
         this.clInfo = clInfo;
         this.leftDaysLayout = clInfo;
         this.btnPrimary = btnPrimary;
+        this.operationBtn1 = btnPrimary;
         this.btnSecondary = btnSecondary;
         this.imgvLoading = imgvLoading;
         this.tvTag1 = tvTag1;

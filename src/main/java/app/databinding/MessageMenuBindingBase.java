@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
+import com.cylaria.kis.R;
 
 /**
  * Base of the generated binding MessageMenuBinding: the views of its layout that the code
@@ -30,6 +31,12 @@ public abstract class MessageMenuBindingBase extends ViewDataBinding {
     public final TextView tvRecall;
     public final TextView tvReport;
     public final View vOutSide;
+    /** The delete and translate rows and the select row, that ChatOperaBottomDialog shows by its option bits. */
+    public final TextView tvDelete;
+    public final TextView tvTranslate;
+    public final Group selectLayout;
+    public final Group translateLayout;
+    public final Group deleteLayout;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -56,5 +63,10 @@ public abstract class MessageMenuBindingBase extends ViewDataBinding {
         this.tvRecall = tvRecall;
         this.tvReport = tvReport;
         this.vOutSide = vOutSide;
+        this.tvDelete = _root.findViewById(R.id.tv_delete);
+        this.tvTranslate = _root.findViewById(R.id.tv_translate);
+        this.selectLayout = _root.findViewById(R.id.select_layout);
+        this.translateLayout = _root.findViewById(R.id.translate_layout);
+        this.deleteLayout = _root.findViewById(R.id.delete_layout);
     }
 }

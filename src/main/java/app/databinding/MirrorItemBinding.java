@@ -21,6 +21,9 @@ public abstract class MirrorItemBinding extends ViewDataBinding {
     public final TextView textThree;
     public final TextView textFour;
 
+    public final RoundCornerImageView imgvAvatar;
+    public final PressedStateMirrorImageView imgvCrown;
+    public final TextView tvPosition;
     /**
      * The four TextViews are told apart only by position; reordering the arguments compiles but
      * binds the wrong text.
@@ -28,9 +31,12 @@ public abstract class MirrorItemBinding extends ViewDataBinding {
     public MirrorItemBinding(DataBindingComponent _bindingComponent, View _root, RoundCornerImageView avatarImage, PressedStateMirrorImageView mirrorIcon, TextView textOne, TextView textTwo, TextView textThree, TextView textFour) {
         super(_bindingComponent, _root, 0);
         this.avatarImage = avatarImage;
+        this.imgvAvatar = avatarImage;
         this.mirrorIcon = mirrorIcon;
+        this.imgvCrown = mirrorIcon;
         this.textOne = textOne;
         this.textTwo = textTwo;
+        this.tvPosition = textTwo;
         this.textThree = textThree;
         this.textFour = textFour;
     }

@@ -21,6 +21,7 @@ extends ViewDataBinding {
     public final ImageView iconView;
     public final PressedStateTextView optionOne;
     public final PressedStateTextView optionThree;
+    public final PressedStateTextView submitButton;
     public final PressedStateTextView optionTwo;
     public final ConstraintLayout panelBottom;
     public final ConstraintLayout panelCenter;
@@ -57,6 +58,7 @@ extends ViewDataBinding {
         this.optionTwo = pressedStateTextView4;
         this.hintText = textView2;
         this.optionThree = pressedStateTextView5;
+        this.submitButton = pressedStateTextView5;
         // appWheelPicker is the hour wheel and appWheelPicker2 the minute wheel.
         this.wheelHour = appWheelPicker;
         this.wheelCount = appWheelPicker;

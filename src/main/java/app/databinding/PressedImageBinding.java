@@ -16,6 +16,7 @@ public abstract class PressedImageBinding extends ViewDataBinding {
 	public final PressedStateImageView iconView;
 	public final PressedStateImageView buttonView;
 	public final SvgaGiftBinding content;
+	public final SvgaGiftBinding themeLayout;
 	public final TextView labelView;
 
 	public PressedImageBinding(final DataBindingComponent bindingComponent, final View root, final PressedStateImageView pressedStateImageView, final SvgaGiftBinding svgaGiftBinding,
@@ -25,6 +26,7 @@ public abstract class PressedImageBinding extends ViewDataBinding {
 		this.iconView = pressedStateImageView;
 		this.buttonView = pressedStateImageView;
 		this.content = svgaGiftBinding;
+		this.themeLayout = svgaGiftBinding;
 		this.labelView = textView;
 	}
 }

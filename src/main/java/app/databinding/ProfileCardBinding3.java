@@ -33,6 +33,10 @@ extends ViewDataBinding {
     public final TextView countText;
     public final TextView descText;
 
+    public final ConstraintLayout clBanStatus;
+    public final ConstraintLayout clNormalStatus;
+    public final ConstraintLayout clOnlyMe;
+    public final RoundCornerImageView cover;
     /**
      * Each view is kept in a final field in parameter order; subclasses must pass views in this
      * order.
@@ -56,9 +60,14 @@ extends ViewDataBinding {
         super(bindingComponent, root, 0);
         
         this.headerLayout = headerLayout;
+        
+        this.clBanStatus = headerLayout;
         this.bodyLayout = bodyLayout;
+        this.clNormalStatus = bodyLayout;
         this.footerLayout = footerLayout;
+        this.clOnlyMe = footerLayout;
         this.avatarImage = avatarImage;
+        this.cover = avatarImage;
         this.badgeImage = badgeImage;
         this.imgvLock = badgeImage;
         this.frameImage = frameImage;

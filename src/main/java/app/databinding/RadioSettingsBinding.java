@@ -56,6 +56,8 @@ public abstract class RadioSettingsBinding extends ViewDataBinding {
 
     public final View view2;
 
+    public final RecyclerView rvBlueTeam;
+    public final RecyclerView rvRedTeam;
     public RadioSettingsBinding(Object bindingComponent, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, PressedStateImageView pressedStateImageView, PressedStateImageView pressedStateImageView2, PressedStateImageView pressedStateImageView3, PressedStateImageView pressedStateImageView4, PressedStateImageView pressedStateImageView5, PressedStateImageView pressedStateImageView6, PressedStateImageView pressedStateImageView7, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, RadioButton radioButton4, RadioGroup radioGroup, RecyclerView recyclerView, RecyclerView recyclerView2, TextSwitcher textSwitcher, View view2) {
         // 0 observed fields; subclasses have nothing to watch.
         super(bindingComponent, view, 0);
@@ -74,7 +76,9 @@ public abstract class RadioSettingsBinding extends ViewDataBinding {
         this.radioButton4 = radioButton4;
         this.radioGroup = radioGroup;
         this.recyclerView = recyclerView;
+        this.rvBlueTeam = recyclerView;
         this.recyclerView2 = recyclerView2;
+        this.rvRedTeam = recyclerView2;
         this.textSwitcher = textSwitcher;
         this.view2 = view2;
     }

@@ -26,6 +26,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class RoomMainBinding3 extends ViewDataBinding {
     public final BannerBinding3 bottomBar;
+    public final BannerBinding3 activities;
     public final ConstraintLayout bottomPanel;
     public final ConstraintLayout clEntertainment;
     public final LinearLayout layoutLeft;
@@ -43,11 +44,14 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
      * them apart.
      */
     public final TwoTextBinding2 includedHeadOne;
+    public final TwoTextBinding2 roomAllDialogBinding;
     public final TwoTextBinding2 includedHeadTwo;
+    public final TwoTextBinding2 roomAllDialogBindingV2;
     public final ConstraintLayout leftPanel;
     public final GiftEffectBinding2 includedList;
     public final MaxWidthListBinding includedTabs;
     public final FrameImageBinding includedPanel;
+    public final FrameImageBinding networkStatusPanel;
     public final PostEditBinding includedView;
     public final PostEditBinding mineMessage;
     public final Space spacer;
@@ -79,39 +83,42 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
     public final FrameLayout frameContainer;
     public final FrameLayout frameThree;
     public final TwoPanelBinding includedBar;
+    public final TwoPanelBinding giftBox;
     public final RoomHeaderBinding2 topBar;
+    public final RoomHeaderBinding2 actionBar;
     /**
      * Every field* member shares one type. A mixed-up argument still compiles and binds the wrong
      * reference.
      */
-    public final androidx.databinding.l_2 fieldEleven;
-    public final androidx.databinding.l_2 fieldEight;
-    public final androidx.databinding.l_2 newUserGuideForSendMsg;
-    public final androidx.databinding.l_2 fieldFifteen;
-    public final androidx.databinding.l_2 newUserGuideForRoomInfoModify;
-    public final androidx.databinding.l_2 fieldFive;
-    public final androidx.databinding.l_2 musicPanelViewStub;
-    public final androidx.databinding.l_2 fieldFour;
-    public final androidx.databinding.l_2 pkFightingViewStub;
-    public final androidx.databinding.l_2 fieldFourteen;
-    public final androidx.databinding.l_2 newUserGuideForSendGift;
-    public final androidx.databinding.l_2 fieldNine;
-    public final androidx.databinding.l_2 fieldOne;
-    public final androidx.databinding.l_2 timeMarkerViewStub;
-    public final androidx.databinding.l_2 fieldSeven;
-    public final androidx.databinding.l_2 soundEffectPanelViewStub;
-    public final androidx.databinding.l_2 fieldSix;
-    public final androidx.databinding.l_2 turntableViewStub;
-    public final androidx.databinding.l_2 fieldTen;
-    public final androidx.databinding.l_2 fieldThirteen;
-    public final androidx.databinding.l_2 fieldThree;
-    public final androidx.databinding.l_2 truthOrDareViewStub;
-    public final androidx.databinding.l_2 fieldTwelve;
-    public final androidx.databinding.l_2 fieldTwo;
-    public final androidx.databinding.l_2 luckyBannerViewStub;
-    public final androidx.databinding.l_2 fieldSixteen;
-    public final androidx.databinding.l_2 newUserGuideForUpMic;
+    public final androidx.databinding.ViewStubProxy fieldEleven;
+    public final androidx.databinding.ViewStubProxy fieldEight;
+    public final androidx.databinding.ViewStubProxy newUserGuideForSendMsg;
+    public final androidx.databinding.ViewStubProxy fieldFifteen;
+    public final androidx.databinding.ViewStubProxy newUserGuideForRoomInfoModify;
+    public final androidx.databinding.ViewStubProxy fieldFive;
+    public final androidx.databinding.ViewStubProxy musicPanelViewStub;
+    public final androidx.databinding.ViewStubProxy fieldFour;
+    public final androidx.databinding.ViewStubProxy pkFightingViewStub;
+    public final androidx.databinding.ViewStubProxy fieldFourteen;
+    public final androidx.databinding.ViewStubProxy newUserGuideForSendGift;
+    public final androidx.databinding.ViewStubProxy fieldNine;
+    public final androidx.databinding.ViewStubProxy fieldOne;
+    public final androidx.databinding.ViewStubProxy timeMarkerViewStub;
+    public final androidx.databinding.ViewStubProxy fieldSeven;
+    public final androidx.databinding.ViewStubProxy soundEffectPanelViewStub;
+    public final androidx.databinding.ViewStubProxy fieldSix;
+    public final androidx.databinding.ViewStubProxy turntableViewStub;
+    public final androidx.databinding.ViewStubProxy fieldTen;
+    public final androidx.databinding.ViewStubProxy fieldThirteen;
+    public final androidx.databinding.ViewStubProxy fieldThree;
+    public final androidx.databinding.ViewStubProxy truthOrDareViewStub;
+    public final androidx.databinding.ViewStubProxy fieldTwelve;
+    public final androidx.databinding.ViewStubProxy fieldTwo;
+    public final androidx.databinding.ViewStubProxy luckyBannerViewStub;
+    public final androidx.databinding.ViewStubProxy fieldSixteen;
+    public final androidx.databinding.ViewStubProxy newUserGuideForUpMic;
     public final RoundCornerImageView avatarView;
+    public final RoundCornerImageView expandBackground;
     public final FrameLayout frameTwo;
     public final FrameLayout frameFour;
     public final FrameLayout frameOne;
@@ -120,6 +127,8 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
     public final View dividerTwo;
     public final ViewFlipper flipper;
     public final FixedSlideRtlViewPager pager;
+    public final FixedSlideRtlViewPager vpContent;
+    public final FixedSlideRtlViewPager contentPager;
     public final MagicIndicator indicator;
     public final PressedStateImageView btnClose;
     public final PressedStateImageView help;
@@ -141,29 +150,32 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
                               PressedStateImageView btnClose, ImageView imageOne, RoundCornerImageView avatarView,
                               ImageView imageTwo, ImageView imageThree, ImageView imageFour,
                               MagicIndicator indicator, View dividerView, LinearLayout listLayout,
-                              androidx.databinding.l_2 fieldOne, PressedStateImageView btnSendGift, CheckBox checkBox,
-                              androidx.databinding.l_2 fieldTwo, FrameImageBinding includedPanel,
-                              androidx.databinding.l_2 fieldThree,
-                              androidx.databinding.l_2 fieldFour, androidx.databinding.l_2 fieldFive,
-                              androidx.databinding.l_2 fieldSix, MaxWidthListBinding includedTabs,
-                              GiftEffectBinding2 includedList, androidx.databinding.l_2 fieldSeven,
-                              androidx.databinding.l_2 fieldEight,
+                              androidx.databinding.ViewStubProxy fieldOne, PressedStateImageView btnSendGift, CheckBox checkBox,
+                              androidx.databinding.ViewStubProxy fieldTwo, FrameImageBinding includedPanel,
+                              androidx.databinding.ViewStubProxy fieldThree,
+                              androidx.databinding.ViewStubProxy fieldFour, androidx.databinding.ViewStubProxy fieldFive,
+                              androidx.databinding.ViewStubProxy fieldSix, MaxWidthListBinding includedTabs,
+                              GiftEffectBinding2 includedList, androidx.databinding.ViewStubProxy fieldSeven,
+                              androidx.databinding.ViewStubProxy fieldEight,
                               FrameLayout frameOne, TextView textOne, FrameLayout frameTwo,
                               TwoTextBinding2 includedHeadOne, TwoTextBinding2 includedHeadTwo, FrameLayout frameThree,
-                              FrameLayout frameFour, androidx.databinding.l_2 fieldNine,
-                              androidx.databinding.l_2 fieldTen, androidx.databinding.l_2 fieldEleven,
-                              androidx.databinding.l_2 fieldTwelve, TextView textTwo,
-                              androidx.databinding.l_2 fieldThirteen,
-                              androidx.databinding.l_2 fieldFourteen, androidx.databinding.l_2 fieldFifteen,
+                              FrameLayout frameFour, androidx.databinding.ViewStubProxy fieldNine,
+                              androidx.databinding.ViewStubProxy fieldTen, androidx.databinding.ViewStubProxy fieldEleven,
+                              androidx.databinding.ViewStubProxy fieldTwelve, TextView textTwo,
+                              androidx.databinding.ViewStubProxy fieldThirteen,
+                              androidx.databinding.ViewStubProxy fieldFourteen, androidx.databinding.ViewStubProxy fieldFifteen,
                               TextView textThree, TextView textFour,
-                              androidx.databinding.l_2 fieldSixteen, FixedSlideRtlViewPager pager,
+                              androidx.databinding.ViewStubProxy fieldSixteen, FixedSlideRtlViewPager pager,
                               View dividerTwo) {
         // Nine local observable fields are registered. Adding or removing a tracked include or
         // field must keep this count in step with the subclass's k() dispatch.
         super(_bindingComponent, _root, 9);
         this.topBar = topBar;
+        this.actionBar = topBar;
         this.bottomBar = bottomBar;
+        this.activities = bottomBar;
         this.avatarView = avatarView;
+        this.expandBackground = avatarView;
         this.bottomPanel = bottomPanel;
         this.clEntertainment = bottomPanel;
         this.btnClose = btnClose;
@@ -198,10 +210,14 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
         this.imageTwo = imageTwo;
         this.imgvRank = imageTwo;
         this.includedBar = includedBar;
+        this.giftBox = includedBar;
         this.includedHeadOne = includedHeadOne;
+        this.roomAllDialogBinding = includedHeadOne;
         this.includedHeadTwo = includedHeadTwo;
+        this.roomAllDialogBindingV2 = includedHeadTwo;
         this.includedList = includedList;
         this.includedPanel = includedPanel;
+        this.networkStatusPanel = includedPanel;
         this.includedTabs = includedTabs;
         this.includedView = includedView;
         this.mineMessage = includedView;
@@ -218,6 +234,8 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
         this.fieldSixteen = fieldSixteen;
         this.newUserGuideForUpMic = fieldSixteen;
         this.pager = pager;
+        this.vpContent = pager;
+        this.contentPager = pager;
         this.rightPanel = rightPanel;
         this.clMissRank = rightPanel;
         this.spacer = spacer;

@@ -18,17 +18,27 @@ import com.cylaria.component.widget.PressedStateImageView;
 public abstract class SearchRecyclerBinding extends ViewDataBinding {
 
     public final ConstraintLayout headerLayout;
+    public final ConstraintLayout clBan;
+    public final ConstraintLayout banListPanel;
     public final ConstraintLayout bodyLayout;
+    public final ConstraintLayout clUser;
+    public final ConstraintLayout searchPanel;
     public final EditText inputField;
+    public final EditText searchInput;
     public final ImageView searchIcon;
+    public final ImageView addButton;
     public final PressedStateImageView backButton;
     public final View divider;
     public final PressedStateImageView clearButton;
     public final RecyclerView resultList;
+    public final RecyclerView rvListBan;
     public final RecyclerView historyList;
+    public final RecyclerView rvListUser;
     public final TextView emptyText;
+    public final TextView searchButton;
     public final TextView titleText;
     public final View bottomDivider;
+    public final View closeButton;
 
     /**
      * Twelve views are stored unchanged. Several share a type (two RecyclerViews, two
@@ -43,16 +53,26 @@ public abstract class SearchRecyclerBinding extends ViewDataBinding {
         // The superclass is built first, as Java requires.
         super(component, view, 0);
         this.headerLayout = headerLayout;
+        this.clBan = headerLayout;
+        this.banListPanel = headerLayout;
         this.bodyLayout = bodyLayout;
+        this.clUser = bodyLayout;
+        this.searchPanel = bodyLayout;
         this.inputField = inputField;
+        this.searchInput = inputField;
         this.searchIcon = searchIcon;
+        this.addButton = searchIcon;
         this.backButton = backButton;
         this.divider = divider;
         this.clearButton = clearButton;
         this.resultList = resultList;
+        this.rvListBan = resultList;
         this.historyList = historyList;
+        this.rvListUser = historyList;
         this.emptyText = emptyText;
+        this.searchButton = emptyText;
         this.titleText = titleText;
         this.bottomDivider = bottomDivider;
+        this.closeButton = bottomDivider;
     }
 }

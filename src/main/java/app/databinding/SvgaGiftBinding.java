@@ -11,6 +11,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 public abstract class SvgaGiftBinding extends ViewDataBinding
 {
     public final ImageView iconImage;
+    public final ImageView imgTheme;
     
     public final SVGAImageView svgaImage;
     
@@ -21,5 +22,6 @@ public abstract class SvgaGiftBinding extends ViewDataBinding
         super(component, view, 0);
         this.svgaImage = svgaImage;
         this.iconImage = iconImage;
+        this.imgTheme = iconImage;
     }
 }

@@ -18,9 +18,11 @@ import com.opensource.svgaplayer.SVGAImageView;
 public abstract class SvgaListBinding extends ViewDataBinding {
 
     public final SVGAImageView svgaImage;
+    public final SVGAImageView loading;
     public final FrameLayout frame;
     public final TextView titleText;
     public final TextView countText;
+    public final TextView emptyText;
     public final RecyclerView listView;
     public final RecyclerView recyclerView;
     public final TextView subtitleText;
@@ -41,11 +43,13 @@ public abstract class SvgaListBinding extends ViewDataBinding {
         this.avatarImage = avatarImage;
         this.avatar = avatarImage;
         this.svgaImage = svgaImage;
+        this.loading = svgaImage;
         this.frame = frame;
         this.titleText = titleText;
         this.listView = listView;
         this.recyclerView = listView;
         this.subtitleText = subtitleText;
         this.countText = countText;
+        this.emptyText = countText;
     }
 }

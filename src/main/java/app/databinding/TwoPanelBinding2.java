@@ -17,10 +17,12 @@ public abstract class TwoPanelBinding2 extends ViewDataBinding {
    public final TextView titleText;
    public final ConstraintLayout rightPanel;
 
+    public final ConstraintLayout chooseFlag;
    public TwoPanelBinding2(View root, TextView titleText, ConstraintLayout leftPanel, ConstraintLayout rightPanel, DataBindingComponent bindingComponent) {
       // Zero local fields, so there is nothing to observe.
       super(bindingComponent, root, 0);
       this.leftPanel = leftPanel;
+      this.chooseFlag = leftPanel;
       this.rightPanel = rightPanel;
       this.titleText = titleText;
    }

@@ -24,6 +24,7 @@ public abstract class UploadDialogBinding extends ViewDataBinding {
     public final MagicIndicator indicator;
     public final ProgressBar progressBar;
     public final TextView tvProgress;
+    public final TextView progressText;
     public final TextView tvRetry;
     public final View vOutside;
     public final RtlViewPager vpContext;
@@ -42,6 +43,7 @@ public abstract class UploadDialogBinding extends ViewDataBinding {
         this.indicator = indicator;
         this.progressBar = progressBar;
         this.tvProgress = tvProgress;
+        this.progressText = tvProgress;
         this.tvRetry = tvRetry;
         this.vOutside = vOutside;
         this.vpContext = vpContext;

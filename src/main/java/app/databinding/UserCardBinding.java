@@ -22,6 +22,10 @@ public abstract class UserCardBinding extends ViewDataBinding {
   
   public final TextView thirdTextView;
   
+    public final RoundCornerImageView imgvAvatar;
+    public final TextView tvLoveValue;
+    public final TextView tvNickname;
+    public final TextView tvRank;
   /**
    * The constructor argument order differs from the field order, so callers must match this
    * signature.
@@ -30,9 +34,13 @@ public abstract class UserCardBinding extends ViewDataBinding {
     // Zero observable local fields. The views are only held, not watched.
     super(bindingComponent, root, 0);
     this.cornerImageView = cornerImageView;
+    this.imgvAvatar = cornerImageView;
     this.imageView = imageView;
     this.firstTextView = firstTextView;
+    this.tvLoveValue = firstTextView;
     this.secondTextView = secondTextView;
+    this.tvNickname = secondTextView;
     this.thirdTextView = thirdTextView;
+    this.tvRank = thirdTextView;
   }
 }

@@ -19,12 +19,16 @@ public abstract class UserInfoBinding5 extends ViewDataBinding {
     public final ImageView imgvTwo;
     public final TextView textOne;
     public final TextView textTwo;
+    public final RoundCornerImageView imgvAvatar;
+    public final TextView tvMe;
     public UserInfoBinding5(View root, ImageView imgvOne, ImageView imgvTwo, TextView textOne, TextView textTwo, Object bindingComponent, RoundCornerImageView avatarImage) {
         super(bindingComponent, root, 0);
         this.avatarImage = avatarImage;
+        this.imgvAvatar = avatarImage;
         this.imgvOne = imgvOne;
         this.imgvTwo = imgvTwo;
         this.textOne = textOne;
+        this.tvMe = textOne;
         this.textTwo = textTwo;
     }
 }

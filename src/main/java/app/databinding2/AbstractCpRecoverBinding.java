@@ -19,10 +19,10 @@ public abstract class AbstractCpRecoverBinding extends ViewDataBinding {
     public final ConstraintLayout btnCancel;
     public final ConstraintLayout secondLayout;
     public final ConstraintLayout btnClose;
-    public final ConstraintLayout card;
+    public final ImageView card;
     public final RoundCornerImageView roundImage;
     public final ImageView secondImage;
-    public final ImageView imgvAvatar;
+    public final RoundCornerImageView imgvAvatar;
     public final TextView firstText;
     public final TextView tvCpNum;
     public final TextView secondText;
@@ -40,15 +40,15 @@ public abstract class AbstractCpRecoverBinding extends ViewDataBinding {
     public AbstractCpRecoverBinding(Object _bindingComponent, View _root, ImageView firstImage, ConstraintLayout firstLayout, ConstraintLayout secondLayout, RoundCornerImageView roundImage, ImageView secondImage, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText) {
         super(_bindingComponent, _root, 0);
         this.firstImage = firstImage;
+        this.card = this.firstImage;
         this.btnConfirm = this.firstImage;
         this.firstLayout = firstLayout;
         this.btnCancel = this.firstLayout;
         this.secondLayout = secondLayout;
         this.btnClose = this.secondLayout;
-        this.card = secondLayout;
         this.roundImage = roundImage;
+        this.imgvAvatar = this.roundImage;
         this.secondImage = secondImage;
-        this.imgvAvatar = this.secondImage;
         this.firstText = firstText;
         this.tvCpNum = firstText;
         this.secondText = secondText;

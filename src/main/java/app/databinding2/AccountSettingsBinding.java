@@ -21,18 +21,27 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
     public final TextView countryText;
     public final View divider;
     public final ConstraintLayout codeLayout;
+    public final ConstraintLayout clChangeTopic;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout emailLayout;
     public final ConstraintLayout formLayout;
+    public final ConstraintLayout clNextTab;
     public final ConstraintLayout passwordLayout;
+    public final ConstraintLayout clPlanParent;
     public final ConstraintLayout phoneLayout;
     public final ConstraintLayout regionSelectLayout;
+    public final ConstraintLayout clSubmitTab;
     public final EditText codeInput;
+    public final EditText etApplication;
     public final EditText confirmInput;
+    public final EditText etPlan;
     public final EditText emailInput;
+    public final EditText etRoomDes;
     public final EditText nicknameInput;
     public final EditText passwordInput;
+    public final EditText etRoomRule;
     public final EditText phoneInput;
+    public final EditText etRoomTopic;
     /**
      * A Group toggles visibility of the views it references together.
      */
@@ -41,10 +50,12 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
     public final ImageView imgvAvatar;
     public final ImageView avatarView;
     public final ImageView imgvCountryArrow;
+    public final ImageView imgvChangeTopic;
     public final ImageView imgvCountryFlag;
     public final ImageView imgvNicknameArrow;
     public final ConstraintLayout infoLayout;
     public final PressedStateImageView backButton;
+    public final PressedStateImageView reset;
     public final TextView errorText;
     /**
      * List used inside the region select layout.
@@ -52,18 +63,26 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
     public final RecyclerView regionList;
     public final RecyclerView rvPlayer;
     public final RoundCornerTextView cancelButton;
+    public final RoundCornerTextView sendCodeButton;
     public final TextView helpText;
+    public final TextView tvApplicationTips;
     public final TextView noticeText;
+    public final TextView tvDesTips;
     public final TextView subtitleText;
     public final TextView tipText;
     public final RoundCornerTextView linkButton;
     public final TextView titleText;
     public final RoundCornerTextView confirmButton;
+    public final RoundCornerTextView submitButton;
     public final TextView unitText;
+    public final TextView tvPlanTips;
     public final TextView hintText;
+    public final TextView tvRuleTips;
     public final TextView labelText;
+    public final TextView timerText;
     public final TextView statusText;
     public final TextView summaryText;
+    public final TextView tvTopicTips;
     public final RoundCornerTextView sendButton;
 
     /**
@@ -77,43 +96,62 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
         this.countryText = countryText;
         this.divider = divider;
         this.codeLayout = codeLayout;
+        this.clChangeTopic = this.codeLayout;
         this.contentLayout = contentLayout;
         this.emailLayout = emailLayout;
         this.formLayout = formLayout;
+        this.clNextTab = this.formLayout;
         this.passwordLayout = passwordLayout;
+        this.clPlanParent = this.passwordLayout;
         this.phoneLayout = phoneLayout;
         this.regionSelectLayout = regionSelectLayout;
+        this.clSubmitTab = this.regionSelectLayout;
         this.codeInput = codeInput;
+        this.etApplication = this.codeInput;
         this.confirmInput = confirmInput;
+        this.etPlan = this.confirmInput;
         this.emailInput = emailInput;
+        this.etRoomDes = this.emailInput;
         this.nicknameInput = nicknameInput;
         this.passwordInput = passwordInput;
+        this.etRoomRule = this.passwordInput;
         this.phoneInput = phoneInput;
+        this.etRoomTopic = this.phoneInput;
         this.viewGrpPhoneEmail = viewGrpPhoneEmail;
         this.groupAdd = viewGrpPhoneEmail;
         this.imgvAvatar = imgvAvatar;
         this.avatarView = imgvAvatar;
         this.imgvCountryArrow = imgvCountryArrow;
+        this.imgvChangeTopic = this.imgvCountryArrow;
         this.imgvCountryFlag = imgvCountryFlag;
         this.imgvNicknameArrow = imgvNicknameArrow;
         this.infoLayout = infoLayout;
         this.backButton = backButton;
+        this.reset = this.backButton;
         this.errorText = errorText;
         this.regionList = regionList;
         this.rvPlayer = regionList;
         this.cancelButton = cancelButton;
+        this.sendCodeButton = this.cancelButton;
         this.helpText = helpText;
+        this.tvApplicationTips = this.helpText;
         this.noticeText = noticeText;
+        this.tvDesTips = this.noticeText;
         this.subtitleText = subtitleText;
         this.tipText = tipText;
         this.linkButton = linkButton;
         this.titleText = titleText;
         this.confirmButton = confirmButton;
+        this.submitButton = this.confirmButton;
         this.unitText = unitText;
+        this.tvPlanTips = this.unitText;
         this.hintText = hintText;
+        this.tvRuleTips = this.hintText;
         this.labelText = labelText;
+        this.timerText = this.labelText;
         this.statusText = statusText;
         this.summaryText = summaryText;
+        this.tvTopicTips = this.summaryText;
         this.sendButton = sendButton;
     }
 }

@@ -72,9 +72,9 @@ public abstract class BannerHomeBinding extends ViewDataBinding {
         this.imgvThree = imgvThree;
         this.tvTwo = tvTwo;
         this.tvThree = tvThree;
+        this.tvCustom = this.tvThree;
         this.tvFade = tvFade;
         this.tvFour = tvFour;
-        this.tvCustom = tvFour;
         this.tvFive = tvFive;
     }
 }

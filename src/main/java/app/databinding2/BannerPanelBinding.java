@@ -22,7 +22,7 @@ public abstract class BannerPanelBinding extends ViewDataBinding {
     public final BannerLayout bannerView;
 
     public final ConstraintLayout panelOne;
-    public final ConstraintLayout walletBg;
+    public final com.cylaria.component.widget.PressedStateMirrorImageView walletBg;
 
     public final ConstraintLayout panelTwo;
     public final ConstraintLayout clLevel;
@@ -103,11 +103,10 @@ public abstract class BannerPanelBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.bannerView = bannerView;
         this.panelOne = panelOne;
-        this.walletBg = this.panelOne;
         this.panelTwo = panelTwo;
-        this.clLevel = this.panelTwo;
+        this.clFstRecharge = this.panelTwo;
         this.panelThree = panelThree;
-        this.clFstRecharge = this.panelThree;
+        this.clLevel = this.panelThree;
         this.panelFour = panelFour;
         this.panelFive = panelFive;
         this.panelSix = panelSix;
@@ -127,5 +126,6 @@ public abstract class BannerPanelBinding extends ViewDataBinding {
         this.valueTextThree = valueTextThree;
         this.listView = listView;
         this.mirrorIconView = mirrorIconView;
+        this.walletBg = this.mirrorIconView;
     }
 }

@@ -24,7 +24,7 @@ public abstract class BioProfileBinding extends ViewDataBinding {
     public final BioAudioWaveView bottomRightWave;
     public final BioAudioWaveView rwvp;
     public final ImageView closeImage;
-    public final ImageView back;
+    public final PressedStateImageView back;
     public final ImageView play;
     public final ImageView record;
     public final TextView countText;
@@ -57,33 +57,33 @@ public abstract class BioProfileBinding extends ViewDataBinding {
             // 0 means no local fields are observed.
             super(bindingComponent, root, 0);
         this.avatarImage = avatarImage;
+        this.back = this.avatarImage;
         this.nameText = nameText;
+        this.cancel = this.nameText;
         this.topLayout =topLayout;
-        this.clRecord = topLayout;
+        this.clPublish = this.topLayout;
         this.bottomLayout = bottomLayout;
-        this.clPublish = bottomLayout;
+        this.clRecord = this.bottomLayout;
         this.ageText = ageText;
         this.genderText = genderText;
-        this.time = genderText;
         this.leftWave = leftWave;
         this.lwv = this.leftWave;
         this.rightWave = rightWave;
-        this.rwv = this.rightWave;
+        this.lwvp = this.rightWave;
         this.divider = divider;
         this.iconImage = iconImage;
+        this.play = this.iconImage;
         this.statusText = statusText;
+        this.publish = this.statusText;
         this.closeImage = closeImage;
-        this.back = this.closeImage;
-        this.play = closeImage;
-        this.record = this.play;
+        this.record = this.closeImage;
         this.bottomLeftWave = bottomLeftWave;
-        this.lwvp = bottomLeftWave;
+        this.rwv = this.bottomLeftWave;
         this.bottomRightWave = bottomRightWave;
         this.rwvp = bottomRightWave;
         this.countText = countText;
-        this.publish = countText;
-        this.cancel = this.publish;
         this.hintText = hintText;
+        this.time = this.hintText;
     }
 
 }

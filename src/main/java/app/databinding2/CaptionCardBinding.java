@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CaptionCardBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
+    public final ConstraintLayout choose;
     public final ImageView thumbImage;
     public final ImageView imgvCounty;
     public final TextView captionText;
@@ -22,6 +23,7 @@ public abstract class CaptionCardBinding extends ViewDataBinding {
         // Views are stored as given, with no null checks.
         super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
+        this.choose = this.rootLayout;
         this.thumbImage = thumbImage;
         this.imgvCounty = this.thumbImage;
         this.captionText = captionText;

@@ -22,10 +22,10 @@ public abstract class DualImageBinding2 extends ViewDataBinding {
     public DualImageBinding2(Object bindingComponent, View view, ImageView leftImage, ImageView rightImage, TextView label) {
         super(bindingComponent, view, 0);
         this.leftImage = leftImage;
+        this.imgvIcon = this.leftImage;
         this.imgvActive = this.leftImage;
-        this.imgvNobleBg = leftImage;
         this.rightImage = rightImage;
-        this.imgvIcon = rightImage;
+        this.imgvNobleBg = this.rightImage;
         this.label = label;
         this.tvTitle = this.label;
     }

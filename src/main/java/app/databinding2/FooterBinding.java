@@ -20,7 +20,7 @@ public abstract class FooterBinding extends ViewDataBinding {
   public final ImageView rightIcon2;
   
   public final ImageView secondImage;
-  public final ImageView btnSort;
+  public final LinearLayout btnSort;
   
   public final LinearLayout secondLayout;
   public final LinearLayout rightNode2;
@@ -34,11 +34,11 @@ public abstract class FooterBinding extends ViewDataBinding {
   public FooterBinding(DataBindingComponent bindingComponent, View view, LinearLayout firstLayout, ImageView firstImage, ImageView secondImage, LinearLayout secondLayout, TextView textView) {
     super(bindingComponent, view, 0);
     this.firstLayout = firstLayout;
+    this.btnSort = this.firstLayout;
     this.rightNode = this.firstLayout;
     this.firstImage = firstImage;
     this.rightIcon2 = this.firstImage;
     this.secondImage = secondImage;
-    this.btnSort = this.secondImage;
     this.secondLayout = secondLayout;
     this.rightNode2 = this.secondLayout;
     this.textView = textView;

@@ -17,6 +17,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     public final PressedStateImageView back;
     public final NoTouchRecyclerView custom;
     public final ConstraintLayout expire;
+    public final ConstraintLayout vipTipLayout;
     public final ImageView help;
     public final TextView loading;
     public final NoTouchRecyclerView official;
@@ -31,6 +32,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
         this.back = back;
         this.custom = custom;
         this.expire = expire;
+        this.vipTipLayout = expire;
         this.help = help;
         this.loading = loading;
         this.official = official;

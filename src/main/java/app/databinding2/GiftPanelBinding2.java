@@ -18,17 +18,28 @@ import com.cylaria.component.widget.PressedStateImageView;
 public abstract class GiftPanelBinding2 extends ViewDataBinding {
 
     public final ConstraintLayout clRoot;
+    public final ConstraintLayout rootLayout;
     public final TextView finishText;
+    public final TextView titleText;
     public final RecycleSVGAImageView giftEffect;
+    public final RecycleSVGAImageView effectView;
     public final ConstraintLayout giftPanel;
+    public final ConstraintLayout contentLayout;
     public final ImageView imgPriceType;
+    public final ImageView iconImage;
     public final ConstraintLayout llPanel;
+    public final ConstraintLayout bottomLayout;
     public final FrameLayout pager;
+    public final FrameLayout frameLayout;
     public final View rootView;
     public final TextView time;
+    public final TextView goodsNameText;
     public final TextView tvPrice;
+    public final TextView secondText;
     public final TextView tvTitle;
+    public final TextView thirdText;
     public final PressedStateImageView view404;
+    public final PressedStateImageView closeButton;
 
     /**
      * A subclass must pass the views in this exact order, since several share types and a swap
@@ -52,16 +63,27 @@ public abstract class GiftPanelBinding2 extends ViewDataBinding {
         // Zero local fields, so no view here is observed for changes.
         super(bindingComponent, root_, 0);
         this.clRoot = clRoot;
+        this.rootLayout = this.clRoot;
         this.finishText = finishText;
+        this.titleText = this.finishText;
         this.giftEffect = giftEffect;
+        this.effectView = this.giftEffect;
         this.giftPanel = giftPanel;
+        this.contentLayout = this.giftPanel;
         this.imgPriceType = imgPriceType;
+        this.iconImage = this.imgPriceType;
         this.llPanel = llPanel;
+        this.bottomLayout = this.llPanel;
         this.pager = pager;
+        this.frameLayout = this.pager;
         this.rootView = rootView;
         this.time = time;
+        this.goodsNameText = this.time;
         this.tvPrice = tvPrice;
+        this.secondText = this.tvPrice;
         this.tvTitle = tvTitle;
+        this.thirdText = this.tvTitle;
         this.view404 = view404;
+        this.closeButton = this.view404;
     }
 }

@@ -17,6 +17,12 @@ public abstract class ImageTextBindingBase extends ViewDataBinding
   public final TextView titleText;
   public final TextView subtitleText;
   public final TextView countText;
+  // The include_quote_gift layout's ids (GiftRecordBinding2.viewIdMap), as the chat's gift quote reads them.
+  public final ImageView ivGiftIcon;
+  public final ImageView ivGiftQuoteClean;
+  public final TextView tvGiftCount;
+  public final TextView tvGiftReceiver;
+  public final TextView tvGiftSender;
   
   public ImageTextBindingBase(DataBindingComponent bindingComponent, View paramView, ImageView leftImageView, ImageView rightImageView, TextView titleView, TextView subtitleView, TextView countView)
   {
@@ -27,5 +33,10 @@ public abstract class ImageTextBindingBase extends ViewDataBinding
     titleText = titleView;
     subtitleText = subtitleView;
     countText = countView;
+    ivGiftIcon = leftImage;
+    ivGiftQuoteClean = rightImage;
+    tvGiftCount = titleText;
+    tvGiftReceiver = subtitleText;
+    tvGiftSender = countText;
   }
 }

@@ -23,7 +23,9 @@ public abstract class IndicatorPagerBinding4 extends ViewDataBinding {
 
     public final MagicIndicator indicator;
     public final TextView titleText;
+    public final TextView momentNotice;
     public final PressedStateImageView backButton;
+    public final PressedStateImageView ivPlanet;
     public final PressedStateImageView rightImg;
     public final TextView subtitleText;
     public final ProgressBar progressBar;
@@ -51,7 +53,9 @@ public abstract class IndicatorPagerBinding4 extends ViewDataBinding {
         super(bindingComponent, rootView, 0);
         this.indicator = indicator;
         this.titleText = titleText;
+        this.momentNotice = titleText;
         this.backButton = backButton;
+        this.ivPlanet = backButton;
         this.rightImg = backButton;
         this.subtitleText = subtitleText;
         this.progressBar = progressBar;

@@ -15,11 +15,13 @@ public abstract class ItemRoomBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final ImageView label;
     public final ImageView lock;
+    public final ImageView privacyIcon;
     public final ImageView num;
     public final ImageView numRound;
     public final RoundCornerImageView imgvRoomFrame;
     public final ImageView flag;
     public final TextView game;
+    public final TextView numText;
     public final TextView title;
 
     /**
@@ -30,11 +32,13 @@ public abstract class ItemRoomBinding extends ViewDataBinding {
         this.avatar = avatar;
         this.label = label;
         this.lock = lock;
+        this.privacyIcon = this.lock;
         this.num = num;
         this.numRound = numRound;
         this.imgvRoomFrame = imgvRoomFrame;
         this.flag = flag;
         this.game = game;
+        this.numText = this.game;
         this.title = title;
     }
 }

@@ -27,6 +27,7 @@ public abstract class ListPanelBinding extends ViewDataBinding {
   public final NoTouchRecyclerView recyclerView;
   
   public final TextView firstText;
+  public final TextView title;
   public final TextView actionText;
   
   public final TextView secondText;
@@ -50,6 +51,7 @@ public abstract class ListPanelBinding extends ViewDataBinding {
     this.rootLayout = this.layout;
     this.recyclerView = recyclerView;
     this.firstText = firstText;
+    this.title = this.firstText;
     this.actionText = this.firstText;
     this.secondText = secondText;
     this.countText = this.secondText;

@@ -21,20 +21,28 @@ import com.opensource.svgaplayer.SVGAImageView;
 public abstract class LiveGiftBindingBase2 extends ViewDataBinding {
 
     public final RecycleSVGAImageView svgaLeft;
+    public final RecycleSVGAImageView cpSvgaNameplate;
 
     public final LikeFlowView flowView;
     public final Group groupRight;
     public final ImageView coverImage;
     public final RoundCornerImageView avatarLeft;
+    public final RoundCornerImageView imgvAvatar;
     public final RoundCornerImageView avatarRight;
     public final ImageView backgroundImage;
+    public final ImageView imgvCpBg;
     public final SVGAImageView svgaTop;
     public final SVGAImageView svgaBottom;
+    public final SVGAImageView imgvMineDecorate;
     public final ImageView decorImage;
+    public final ImageView ivEmptyClick;
     public final LikeScaleView scaleView;
+    public final LikeScaleView likeIcon;
     public final PressedStateMirrorImageView mirrorImage;
+    public final PressedStateMirrorImageView ivMedal;
     public final TextView titleText;
     public final RecyclerView recyclerView;
+    public final RecyclerView rvMedal;
     public final RecycleSVGAImageView svgaCenter;
     public final TextView nameText;
     public final TextView subtitleText;
@@ -43,10 +51,13 @@ public abstract class LiveGiftBindingBase2 extends ViewDataBinding {
     public final TextView tagText;
     public final TextView hintText;
     public final TextView statusText;
+    public final TextView likeCount;
     public final TextView timeText;
+    public final TextView tvMedal;
     public final TextView labelText;
     public final TextView descText;
     public final Group groupLeft;
+    public final Group cpLayout;
 
     /**
      * groupLeft comes first here but last among the fields; callers follow this parameter order,
@@ -83,21 +94,30 @@ public abstract class LiveGiftBindingBase2 extends ViewDataBinding {
         // Zero observable fields, so changes are never reported through k.
         super(component, root, 0);
         this.groupLeft = groupLeft;
+        this.cpLayout = this.groupLeft;
         this.svgaLeft = svgaLeft;
+        this.cpSvgaNameplate = this.svgaLeft;
 
         this.flowView = flowView;
         this.groupRight = groupRight;
         this.coverImage = coverImage;
         this.avatarLeft = avatarLeft;
+        this.imgvAvatar = this.avatarLeft;
         this.avatarRight = avatarRight;
         this.backgroundImage = backgroundImage;
+        this.imgvCpBg = this.backgroundImage;
         this.svgaTop = svgaTop;
         this.svgaBottom = svgaBottom;
+        this.imgvMineDecorate = this.svgaBottom;
         this.decorImage = decorImage;
+        this.ivEmptyClick = this.decorImage;
         this.scaleView = scaleView;
+        this.likeIcon = this.scaleView;
         this.mirrorImage = mirrorImage;
+        this.ivMedal = this.mirrorImage;
         this.titleText = titleText;
         this.recyclerView = recyclerView;
+        this.rvMedal = this.recyclerView;
         this.svgaCenter = svgaCenter;
         this.nameText = nameText;
         this.subtitleText = subtitleText;
@@ -106,7 +126,9 @@ public abstract class LiveGiftBindingBase2 extends ViewDataBinding {
         this.tagText = tagText;
         this.hintText = hintText;
         this.statusText = statusText;
+        this.likeCount = this.statusText;
         this.timeText = timeText;
+        this.tvMedal = this.timeText;
         this.labelText = labelText;
         this.descText = descText;
     }

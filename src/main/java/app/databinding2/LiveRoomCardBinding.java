@@ -102,8 +102,8 @@ public abstract class LiveRoomCardBinding extends ViewDataBinding {
         this.coverImage = coverImage;
         this.imgvAvatar = this.coverImage;
         this.vipIcon = vipIcon;
+        this.imgvError = this.vipIcon;
         this.crownIcon = crownIcon;
-        this.imgvError = this.crownIcon;
         this.svgaImage = svgaImage;
         this.imgvGoods = this.svgaImage;
         this.iconOne = iconOne;
@@ -123,9 +123,9 @@ public abstract class LiveRoomCardBinding extends ViewDataBinding {
         this.statusBadge = statusBadge;
         this.tvGif = this.statusBadge;
         this.levelText = levelText;
+        this.tvName = this.levelText;
         this.chatDecorText = this.levelText;
         this.countText = countText;
-        this.tvName = this.countText;
         this.timeText = timeText;
         this.tvTime = this.timeText;
     }

@@ -20,6 +20,7 @@ import com.cylaria.component.widget.PressedStateImageView;
 public abstract class MainPageBinding extends ViewDataBinding {
     public final ConstraintLayout bottomLayout;
     public final PressedStateImageView backButton;
+    public final PressedStateImageView menu;
     public final ImageView badgeImage;
     public final View divider;
     public final Group groupView;
@@ -43,6 +44,7 @@ public abstract class MainPageBinding extends ViewDataBinding {
         this.contentLayout = contentLayout;
         this.toolbarImage = toolbarImage;
         this.backButton = backButton;
+        this.menu = backButton;
         this.logoImage = logoImage;
         this.divider = divider;
         this.groupView = groupView;

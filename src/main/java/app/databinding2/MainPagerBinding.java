@@ -19,6 +19,7 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView;
 public abstract class MainPagerBinding extends ViewDataBinding {
    public final LinearLayoutCompat toolbarLayout;
    public final LinearLayoutCompat bottomBar;
+   public final LinearLayoutCompat inputPanel;
    public final TextView titleText;
    public final TextView btnLoad;
    public final EditText searchInput;
@@ -38,6 +39,7 @@ public abstract class MainPagerBinding extends ViewDataBinding {
       super(bindingComponent, root, 0);
       this.toolbarLayout = toolbarLayout;
       this.bottomBar = toolbarLayout;
+      this.inputPanel = this.bottomBar;
       this.titleText = titleText;
       this.btnLoad = titleText;
       this.searchInput = searchInput;

@@ -19,12 +19,16 @@ import com.cylaria.widget.viewpager.RtlViewPager;
  */
 public abstract class MainPagerBinding3 extends ViewDataBinding {
     public final ImageView closeIcon;
+    public final ImageView imgvBack;
     public final PressedStateImageView playButton;
+    public final PressedStateImageView imgvHelp;
     public final PressedStateImageView likeButton;
+    public final PressedStateImageView imgvMine;
     public final PressedStateImageView shareButton;
     public final ConstraintLayout root;
     public final SimpleRecyclerView list;
     public final ImageView badge;
+    public final ImageView indicator2;
     public final ImageView ivLogo;
     public final ControllableRecyclerView pagerList;
     public final ConstraintLayout panelA;
@@ -44,14 +48,18 @@ public abstract class MainPagerBinding3 extends ViewDataBinding {
         // observable data.
         super(bindingComponent, root, 0);
         this.closeIcon = closeIcon;
+        this.imgvBack = closeIcon;
         this.playButton = playButton;
+        this.imgvHelp = playButton;
         this.likeButton = likeButton;
+        this.imgvMine = likeButton;
         this.shareButton = shareButton;
         // The field named root is not the binding's root view; it is the separate ConstraintLayout
         // passed as root2.
         this.root = root2;
         this.list = list;
         this.badge = badge;
+        this.indicator2 = badge;
         this.ivLogo = badge;
         this.pagerList = pagerList;
         this.panelA = panelA;

@@ -21,14 +21,13 @@ public abstract class MarqueeSvgBinding extends ViewDataBinding {
     public final RecycleSVGAImageView svgIcon;
     public final RecycleSVGAImageView svga;
     public final TextView titleText;
-    public final TextView tvTry;
+    public final ImageView tvTry;
     public final TextView dayLeft;
 
     public MarqueeSvgBinding(d_2 bindingComponent, View root, TextView titleText, ImageView iconImage, AlwaysMarqueeTextView marqueeText, RecycleSVGAImageView svgIcon, ImageView badgeImage) {
         // Zero observable local fields, so no field listeners are registered.
         super(bindingComponent, root, 0);
         this.titleText = titleText;
-        this.tvTry = this.titleText;
         this.dayLeft = titleText;
         this.iconImage = iconImage;
         this.newFlag = iconImage;
@@ -36,5 +35,6 @@ public abstract class MarqueeSvgBinding extends ViewDataBinding {
         this.svgIcon = svgIcon;
         this.svga = svgIcon;
         this.badgeImage = badgeImage;
+        this.tvTry = this.badgeImage;
     }
 }

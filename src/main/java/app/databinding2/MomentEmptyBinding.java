@@ -14,9 +14,11 @@ import com.cylaria.component.widget.LoadingImageView;
  */
 public abstract class MomentEmptyBinding extends ViewDataBinding {
     public final LinearLayout items;
+    public final LinearLayout emptyLayout;
     public final LoadingImageView defaultBottom;
     public final LoadingImageView emptyIcon;
     public final TextView img;
+    public final TextView emptyText;
     public final TextView topicMoreCount;
     public final ImageView topLayout;
     public final ImageView emptyImage;
@@ -30,9 +32,11 @@ public abstract class MomentEmptyBinding extends ViewDataBinding {
     public MomentEmptyBinding(Object _bindingComponent, View _root, LinearLayout items, LoadingImageView defaultBottom, TextView img, TextView topicMoreCount, ImageView topLayout, LinearLayout name, TextView ownerFlag, TextView specialBottom) {
         super(_bindingComponent, _root, 0);
         this.items = items;
+        this.emptyLayout = this.items;
         this.defaultBottom = defaultBottom;
         this.emptyIcon = defaultBottom;
         this.img = img;
+        this.emptyText = this.img;
         this.topicMoreCount = topicMoreCount;
         this.topLayout = topLayout;
         this.emptyImage = topLayout;

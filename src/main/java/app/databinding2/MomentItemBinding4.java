@@ -20,22 +20,28 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class MomentItemBinding4 extends ViewDataBinding {
 
     public final RoundCornerImageView avatarView;
+    public final RoundCornerImageView avatar;
 
     public final FrameLayout badgeView;
+    public final FrameLayout flCoverAnim;
 
     public final ConstraintLayout contentLayout;
 
     public final RoundCornerImageView coverView;
+    public final RoundCornerImageView frame;
 
     public final TextView countText;
 
     public final ImageView statusIcon;
+    public final ImageView game;
 
     public final RoundCornerImageView leftImage;
 
     public final ImageView markView;
+    public final ImageView label;
 
     public final RecycleMirrorSVGAImageView svgaMirrorView;
+    public final RecycleMirrorSVGAImageView newGuide;
 
     public final RoundCornerImageView rightImage;
 
@@ -44,8 +50,10 @@ public abstract class MomentItemBinding4 extends ViewDataBinding {
     public final TextView titleText;
 
     public final RecycleSVGAImageView svgaView;
+    public final RecycleSVGAImageView svgaLabel;
 
     public final ImageView iconView;
+    public final ImageView flag;
 
     public MomentItemBinding4(DataBindingComponent dataBindingComponent, View root, RoundCornerImageView avatarView, ConstraintLayout contentLayout, FrameLayout badgeView, ImageView iconView, RoundCornerImageView coverView, ImageView statusIcon, ImageView markView, ImageView tagView, RoundCornerImageView leftImage, RoundCornerImageView rightImage, RecycleMirrorSVGAImageView svgaMirrorView, TextView titleText, RecycleSVGAImageView svgaView, TextView countText) {
         // The final 0 means the base observes no local fields, so there is nothing for
@@ -54,18 +62,26 @@ public abstract class MomentItemBinding4 extends ViewDataBinding {
         // Each field is assigned once from the inflated layout. The constructor's parameter order
         // differs from the field declaration order, so match arguments by name.
         this.avatarView = avatarView;
+        this.avatar = this.avatarView;
         this.contentLayout = contentLayout;
         this.badgeView = badgeView;
+        this.flCoverAnim = this.badgeView;
         this.iconView = iconView;
+        this.flag = this.iconView;
         this.coverView = coverView;
+        this.frame = this.coverView;
         this.statusIcon = statusIcon;
+        this.game = this.statusIcon;
         this.markView = markView;
+        this.label = this.markView;
         this.tagView = tagView;
         this.leftImage = leftImage;
         this.rightImage = rightImage;
         this.svgaMirrorView = svgaMirrorView;
+        this.newGuide = this.svgaMirrorView;
         this.titleText = titleText;
         this.svgaView = svgaView;
+        this.svgaLabel = this.svgaView;
         this.countText = countText;
     }
 

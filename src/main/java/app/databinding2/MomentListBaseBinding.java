@@ -22,16 +22,21 @@ public abstract class MomentListBaseBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
 
     public final PressedStateImageView followButton;
+    public final PressedStateImageView more;
     public final PressedStateImageView back;
 
     public final ImageView iconImage;
+    public final ImageView cover;
     public final ImageView bg;
 
     public final TextView nameText;
+    public final TextView btnCancel;
 
     public final TextView subtitleText;
+    public final TextView btnConfirm;
 
     public final FrameLayout contentFrame;
+    public final FrameLayout mask;
 
     public final RecyclerView listView;
     public final RecyclerView indicator;
@@ -49,6 +54,7 @@ public abstract class MomentListBaseBinding extends ViewDataBinding {
     public final ImageView badgeImage;
 
     public final TextView countText;
+    public final TextView btnApply;
     public final TextView title;
 
     public MomentListBaseBinding(DataBindingComponent _bindingComponent,
@@ -63,12 +69,17 @@ public abstract class MomentListBaseBinding extends ViewDataBinding {
         this.avatarImage = avatarImage;
         this.avatar = avatarImage;
         this.followButton = followButton;
+        this.more = this.followButton;
         this.back = followButton;
         this.iconImage = iconImage;
+        this.cover = this.iconImage;
         this.bg = iconImage;
         this.nameText = nameText;
+        this.btnCancel = this.nameText;
         this.subtitleText = subtitleText;
+        this.btnConfirm = this.subtitleText;
         this.contentFrame = contentFrame;
+        this.mask = this.contentFrame;
         this.listView = listView;
         this.indicator = listView;
         this.leftButton = leftButton;
@@ -79,6 +90,7 @@ public abstract class MomentListBaseBinding extends ViewDataBinding {
         this.recyclerView = gridView;
         this.badgeImage = badgeImage;
         this.countText = countText;
+        this.btnApply = this.countText;
         this.title = countText;
     }
 }

@@ -48,18 +48,22 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
     public final RoundCornerImageView badgeImage;
 
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView createrAvatar;
 
     public final LinearLayout footerLayout;
+    public final LinearLayout theShowNumLayout;
 
     public final ConstraintLayout actionLayout;
 
     public final RoundCornerImageView cardImage;
 
     public final RoundCornerImageView bgImage;
+    public final RoundCornerImageView firstAvatar;
 
     public final ConstraintLayout bottomLayout;
 
     public final ImageView backImage;
+    public final ImageView imgvHeader;
     public final ImageView back;
 
     public final TextView countText;
@@ -69,6 +73,7 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
     public final ConstraintLayout emptyLayout;
 
     public final RoundCornerImageView thumbImage;
+    public final RoundCornerImageView fourthAvatar;
 
     public final ImageView coverImage;
 
@@ -80,8 +85,10 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
     public final PressedStateImageView likeButton;
 
     public final PressedStateImageView shareButton;
+    public final PressedStateImageView ivRule;
 
     public final LinearLayout labelLayout;
+    public final LinearLayout numLayout;
 
     public final Toolbar subToolbar;
 
@@ -92,6 +99,7 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
     public final LoadingImageView loadingImage;
 
     public final LinearLayout tagLayout;
+    public final LinearLayout createrLayout;
 
     public final ConstraintLayout loadingLayout;
 
@@ -114,8 +122,10 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public final ConstraintLayout headerLayout;
+    public final ConstraintLayout announceLayout;
 
     public final ConstraintLayout infoLayout;
+    public final ConstraintLayout followListLayout;
 
     /**
      * Wraps the scrolling content for pull-to-refresh.
@@ -131,6 +141,7 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
     public final ImageView thirdAvatar;
 
     public final ConstraintLayout voteLayout;
+    public final ConstraintLayout titleBackgroundLayout;
 
     /**
      * The pager that shows the tab pages.
@@ -167,20 +178,27 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
         super(bindingComponent, root, 1);
         this.coverImage = coverImage;
         this.headerLayout = headerLayout;
+        this.announceLayout = headerLayout;
         this.titleText = titleText;
         this.appBar = appBar;
         this.shareImage = shareImage;
         this.thirdAvatar = shareImage;
         this.avatarImage = avatarImage;
+        this.createrAvatar = avatarImage;
         this.tagLayout = tagLayout;
+        this.createrLayout = tagLayout;
         this.nameText = nameText;
         this.bgImage = bgImage;
+        this.firstAvatar = bgImage;
         this.followLayout = followLayout;
         this.infoLayout = infoLayout;
+        this.followListLayout = infoLayout;
         this.followText = followText;
         this.actionLayout = actionLayout;
         this.thumbImage = thumbImage;
+        this.fourthAvatar = thumbImage;
         this.backImage = backImage;
+        this.imgvHeader = backImage;
         this.back = backImage;
         this.tabIndicator = tabIndicator;
         this.indicator = tabIndicator;
@@ -188,6 +206,7 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
         this.bottomLayout = bottomLayout;
         this.likeButton = likeButton;
         this.shareButton = shareButton;
+        this.ivRule = shareButton;
         this.superLikeLayout = superLikeLayout;
         this.moreImage = moreImage;
         this.ivMore = moreImage;
@@ -196,6 +215,7 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
         this.timeText = timeText;
         this.descText = descText;
         this.labelLayout = labelLayout;
+        this.numLayout = labelLayout;
         this.toolbar = toolbar;
         this.fourFollowListLayout = toolbar;
         this.menuButton = menuButton;
@@ -204,8 +224,10 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
         this.subToolbar = subToolbar;
         this.cardImage = cardImage;
         this.footerLayout = footerLayout;
+        this.theShowNumLayout = footerLayout;
         this.badgeImage = badgeImage;
         this.voteLayout = voteLayout;
+        this.titleBackgroundLayout = voteLayout;
         this.replyLayout = replyLayout;
         this.marqueeText = marqueeText;
         this.subMarqueeText = subMarqueeText;

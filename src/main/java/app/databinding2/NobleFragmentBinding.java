@@ -54,8 +54,8 @@ public abstract class NobleFragmentBinding extends ViewDataBinding {
         this.sixth = sixth;
         this.tvUpgrade = this.sixth;
         this.seventh = seventh;
-        this.tvNickname = this.seventh;
         this.eighth = eighth;
+        this.tvNickname = this.eighth;
         this.tvCount = this.eighth;
         this.ninth = ninth;
         this.tvVipStatus = this.ninth;

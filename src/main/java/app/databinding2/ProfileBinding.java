@@ -23,23 +23,30 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public final ImageView icon;
 
     public final ImageView imageFour;
+    public final ImageView iconView4;
 
     public final ImageView imageOne;
+    public final ImageView iconView1;
 
     public final ImageView imageThree;
+    public final ImageView iconView3;
 
     public final ImageView imageTwo;
+    public final ImageView iconView2;
 
     public final LinearLayout layout;
     public final LinearLayout llIcons;
 
     public final PressedStateMirrorImageView mirrorButton;
+    public final PressedStateMirrorImageView background;
 
     public final TextView nameText;
+    public final TextView countView;
 
     public final RecyclerView recyclerView;
 
     public final TextView textFour;
+    public final TextView titleView;
 
     public final TextView textThree;
     public final TextView tips;
@@ -70,11 +77,17 @@ public abstract class ProfileBinding extends ViewDataBinding {
         this.backButton = pressedStateImageView;
         this.back = pressedStateImageView;
         this.mirrorButton = pressedStateMirrorImageView;
+        this.background = this.mirrorButton;
         this.nameText = textView;
+        this.countView = this.nameText;
         this.imageOne = imageView;
+        this.iconView1 = this.imageOne;
         this.imageTwo = imageView2;
+        this.iconView2 = this.imageTwo;
         this.imageThree = imageView3;
+        this.iconView3 = this.imageThree;
         this.imageFour = imageView4;
+        this.iconView4 = this.imageFour;
         this.imageFive = imageView5;
         this.icon = imageView5;
         this.layout = linearLayout;
@@ -86,5 +99,6 @@ public abstract class ProfileBinding extends ViewDataBinding {
         this.textThree = textView3;
         this.tips = textView3;
         this.textFour = textView4;
+        this.titleView = this.textFour;
     }
 }

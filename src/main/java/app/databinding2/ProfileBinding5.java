@@ -16,14 +16,14 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ProfileBinding5 extends ViewDataBinding {
     public final PressedStateImageView actionButton;
-    public final PressedStateImageView help;
+    public final ImageView help;
     public final PressedStateImageView sexArrow;
     public final ImageView arrowImage;
     public final RoundCornerImageView badgeImage;
     public final ConstraintLayout bodyLayout;
     public final TextView countText;
     public final ImageView avatarImage;
-    public final ImageView imgvAvatar;
+    public final RoundCornerImageView imgvAvatar;
     public final ImageView closeImage;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout footerLayout;
@@ -53,15 +53,15 @@ public abstract class ProfileBinding5 extends ViewDataBinding {
         this.bodyLayout = bodyLayout;
         this.titleText = titleText;
         this.avatarImage = avatarImage;
-        this.imgvAvatar = this.avatarImage;
+        this.help = this.avatarImage;
         this.badgeImage = badgeImage;
+        this.imgvAvatar = this.badgeImage;
         this.iconImage = iconImage;
         this.imgvCounty = iconImage;
         this.arrowImage = arrowImage;
         this.closeImage = closeImage;
         this.nameText = nameText;
         this.actionButton = actionButton;
-        this.help = this.actionButton;
         this.sexArrow = actionButton;
         this.subtitleText = subtitleText;
         this.priceText = priceText;

@@ -14,41 +14,41 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * reaches, one field each, set once by the constructor.
  */
 public abstract class RechargeFriendBinding extends ViewDataBinding {
-    public final RoundCornerImageView sex;
     public final RoundCornerImageView avatar;
-    public final ImageView clInfo;
+    public final ImageView ivSwitch;
     public final ImageView btnChangeFriend;
-    public final TextView rvList;
-    public final TextView tvName;
-    public final RecyclerView ivSwitch;
-    public final ImageView tvNickname;
+    public final TextView pay;
+    public final TextView btnRecharge;
+    public final RecyclerView rvList;
+    public final ImageView sex;
     public final ImageView genderBg;
-    public final RainbowTextView pay;
-    public final TextView tvRechargeFriendTips;
-    public final TextView tvId;
+    public final RainbowTextView tvId;
     public final TextView tvLoading;
     public final TextView loading;
-    public final TextView btnRecharge;
+    public final TextView tvNickname;
+    public final TextView tvName;
+    public final TextView tvRechargeFriendTips;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public RechargeFriendBinding(Object _bindingComponent, View _root, RoundCornerImageView sex, ImageView clInfo, TextView rvList, RecyclerView ivSwitch, ImageView tvNickname, RainbowTextView pay, TextView tvRechargeFriendTips, TextView tvId, TextView tvLoading) {
+    public RechargeFriendBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, ImageView ivSwitch, TextView pay, RecyclerView rvList, ImageView sex, RainbowTextView tvId, TextView tvLoading, TextView tvNickname, TextView tvRechargeFriendTips) {
         super(_bindingComponent, _root, 0);
-        this.sex = sex;
-        this.avatar = this.sex;
-        this.clInfo = clInfo;
-        this.btnChangeFriend = this.clInfo;
-        this.rvList = rvList;
-        this.tvName = this.rvList;
+        // The parameters follow the layout's ids in alphabetical order (the Impl's id map).
+        this.avatar = avatar;
         this.ivSwitch = ivSwitch;
-        this.tvNickname = tvNickname;
-        this.genderBg = this.tvNickname;
+        this.btnChangeFriend = this.ivSwitch;
         this.pay = pay;
-        this.tvRechargeFriendTips = tvRechargeFriendTips;
+        this.btnRecharge = this.pay;
+        this.rvList = rvList;
+        this.sex = sex;
+        this.genderBg = this.sex;
         this.tvId = tvId;
         this.tvLoading = tvLoading;
         this.loading = this.tvLoading;
-        this.btnRecharge = this.pay;
+        this.tvNickname = tvNickname;
+        this.tvName = this.tvNickname;
+        this.tvRechargeFriendTips = tvRechargeFriendTips;
     }
+
 }

@@ -26,7 +26,9 @@ public abstract class RefreshListBinding10 extends ViewDataBinding {
     public final View divider;
     public final View vPlaceHolder;
     public final RankCardBinding2 headerItem;
+    public final RankCardBinding2 first;
     public final IncludeRankCoupleTopBinding headerStats;
+    public final IncludeRankCoupleTopBinding firstCouple;
     public final ImageView leftArrow;
     public final ImageView rightArrow;
     public final ImageView closeIcon;
@@ -34,10 +36,14 @@ public abstract class RefreshListBinding10 extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final RecyclerView rvList;
     public final RankCardBinding2 footerItem;
+    public final RankCardBinding2 second;
     public final IncludeRankCoupleTopBinding footerStats;
+    public final IncludeRankCoupleTopBinding secondCouple;
     public final View footerDivider;
     public final RankCardBinding2 bottomItem;
+    public final RankCardBinding2 third;
     public final IncludeRankCoupleTopBinding bottomStats;
+    public final IncludeRankCoupleTopBinding thirdCouple;
     public final TextView countText;
     public final View bottomDivider;
 
@@ -57,9 +63,10 @@ public abstract class RefreshListBinding10 extends ViewDataBinding {
         this.emptyLayout = constraintLayout3;
         this.emptyView = constraintLayout3;
         this.divider = view2;
-        this.vPlaceHolder = this.divider;
         this.headerItem = rankCardBinding2;
+        this.first = this.headerItem;
         this.headerStats = baseAvatarBinding;
+        this.firstCouple = this.headerStats;
         this.leftArrow = imageView;
         this.rightArrow = imageView2;
         this.closeIcon = imageView3;
@@ -69,11 +76,16 @@ public abstract class RefreshListBinding10 extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.rvList = recyclerView;
         this.footerItem = rankCardBinding22;
+        this.second = this.footerItem;
         this.footerStats = baseAvatarBinding2;
+        this.secondCouple = this.footerStats;
         this.footerDivider = view3;
         this.bottomItem = rankCardBinding23;
+        this.third = this.bottomItem;
         this.bottomStats = baseAvatarBinding3;
+        this.thirdCouple = this.bottomStats;
         this.countText = textView;
         this.bottomDivider = view4;
+        this.vPlaceHolder = this.bottomDivider;
     }
 }

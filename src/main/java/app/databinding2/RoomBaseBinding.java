@@ -18,13 +18,17 @@ import com.cylaria.component.widget.RoundCornerTextView;
 public abstract class RoomBaseBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final ImageView lock;
+    public final ImageView statusIcon;
     public final TextView rid;
     public final ImageView imgvRoomFrame;
     public final ConstraintLayout tag;
     public final PressedStateMirrorImageView flag;
     public final TextView name;
+    public final TextView title;
     public final RainbowTextView hot;
+    public final RainbowTextView hotCount;
     public final RoundCornerTextView tagText;
+    public final RoundCornerTextView hotTag;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -33,12 +37,16 @@ public abstract class RoomBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.avatar = avatar;
         this.lock = lock;
+        this.statusIcon = this.lock;
         this.rid = rid;
         this.imgvRoomFrame = imgvRoomFrame;
         this.tag = tag;
         this.flag = flag;
         this.name = name;
+        this.title = this.name;
         this.hot = hot;
+        this.hotCount = this.hot;
         this.tagText = tagText;
+        this.hotTag = this.tagText;
     }
 }

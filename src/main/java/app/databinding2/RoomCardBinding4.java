@@ -15,13 +15,19 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class RoomCardBinding4 extends ViewDataBinding {
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView avatar1;
     public final RoundCornerImageView badgeImage;
+    public final RoundCornerImageView avatar2;
     public final RoundCornerImageView frameImage;
+    public final RoundCornerImageView avatar3;
     public final ControllableRecyclerView cardList;
     public final ControllableRecyclerView bottomRv;
     public final ConstraintLayout topLayout;
+    public final ConstraintLayout clClick1;
     public final ConstraintLayout middleLayout;
+    public final ConstraintLayout clClick2;
     public final ConstraintLayout bottomLayout;
+    public final ConstraintLayout clClick3;
     public final TextView titleText;
     public final TextView subtitleText;
     public final TextView infoText;
@@ -35,13 +41,19 @@ public abstract class RoomCardBinding4 extends ViewDataBinding {
         // Fields follow the parameter order. The three image views and the five text views each
         // share a type, so a swapped argument still compiles.
         this.avatarImage = avatarImage;
+        this.avatar1 = this.avatarImage;
         this.badgeImage = badgeImage;
+        this.avatar2 = this.badgeImage;
         this.frameImage = frameImage;
+        this.avatar3 = this.frameImage;
         this.cardList = cardList;
         this.bottomRv = cardList;
         this.topLayout = topLayout;
+        this.clClick1 = this.topLayout;
         this.middleLayout = middleLayout;
+        this.clClick2 = this.middleLayout;
         this.bottomLayout = bottomLayout;
+        this.clClick3 = this.bottomLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.infoText = infoText;

@@ -19,6 +19,7 @@ public abstract class SearchBinding3 extends ViewDataBinding {
     public final ConstraintLayout clSearch;
     public final EditText editText;
     public final EditText etSearch;
+    public final EditText searchInput;
     public final View line;
     public final PressedStateImageView reset;
     public final PressedStateImageView ivClear;
@@ -37,6 +38,7 @@ public abstract class SearchBinding3 extends ViewDataBinding {
         this.clSearch = clSearch;
         this.editText = editText;
         this.etSearch = editText;
+        this.searchInput = editText;
         this.line = line;
         this.reset = reset;
         this.ivClear = reset;

@@ -17,7 +17,9 @@ public abstract class SearchBindingBase extends ViewDataBinding {
     public final ConstraintLayout clShare;
     public final EditText editText;
     public final EditText searchInput;
+    public final EditText searchEdit;
     public final TextView loading;
+    public final TextView loadingView;
     public final PressedStateImageView reset;
     public final RecyclerView rvFriends;
     public final RecyclerView rvResult;
@@ -32,7 +34,9 @@ public abstract class SearchBindingBase extends ViewDataBinding {
         this.clShare = clShare;
         this.editText = editText;
         this.searchInput = editText;
+        this.searchEdit = editText;
         this.loading = loading;
+        this.loadingView = loading;
         this.reset = reset;
         this.rvFriends = rvFriends;
         this.rvResult = rvResult;

@@ -19,6 +19,7 @@ public abstract class SearchListBinding4 extends ViewDataBinding {
     public final RecyclerView resultList;
     public final SmartRefreshLayout refreshLayout;
     public final SmartRefreshLayout loadMoreLayout;
+    public final SmartRefreshLayout refreshView2;
     public final PressedStateImageView clearButton;
     public final TextView emptyText;
     public final TextView searchButton;
@@ -35,6 +36,7 @@ public abstract class SearchListBinding4 extends ViewDataBinding {
         this.resultList = resultList;
         this.refreshLayout = refreshLayout;
         this.loadMoreLayout = loadMoreLayout;
+        this.refreshView2 = this.loadMoreLayout;
         this.clearButton = clearButton;
         this.emptyText = emptyText;
         this.searchButton = this.emptyText;

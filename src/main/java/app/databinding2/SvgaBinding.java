@@ -16,12 +16,13 @@ import com.opensource.svgaplayer.SVGAImageView;
 public abstract class SvgaBinding extends ViewDataBinding {
     public final SVGAImageView svgaImage;
     public final ImageView iconImage;
-    public final ImageView prop;
+    public final SVGAImageView prop;
     public final ConstraintLayout container;
     public final ConstraintLayout propFrame;
     public final SVGAImageView bannerSvgaImage;
     public final ImageView badgeImage;
     public final TextView titleText;
+    public final TextView title;
     public final TextView valueView;
 
     public SvgaBinding(DataBindingComponent component, View root, SVGAImageView svgaImage, ImageView iconImage, ConstraintLayout container, SVGAImageView bannerSvgaImage, ImageView badgeImage, TextView titleText) {
@@ -31,12 +32,13 @@ public abstract class SvgaBinding extends ViewDataBinding {
         // compiles but swaps the players.
         this.svgaImage = svgaImage;
         this.iconImage = iconImage;
-        this.prop = this.iconImage;
         this.container = container;
         this.propFrame = this.container;
         this.bannerSvgaImage = bannerSvgaImage;
+        this.prop = this.bannerSvgaImage;
         this.badgeImage = badgeImage;
         this.titleText = titleText;
+        this.title = this.titleText;
         this.valueView = this.titleText;
     }
 }

@@ -13,6 +13,7 @@ public abstract class TextImageBinding extends ViewDataBinding {
    public final TextView textView;
    public final TextView titleText;
    public final ImageView imageView;
+   public final ImageView icon;
 
    /**
     * The image view comes before the text view here; passing them in swapped order would not
@@ -23,5 +24,6 @@ public abstract class TextImageBinding extends ViewDataBinding {
       this.textView = textView;
       this.titleText = this.textView;
       this.imageView = imageView;
+      this.icon = this.imageView;
    }
 }

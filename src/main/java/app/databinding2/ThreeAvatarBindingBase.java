@@ -13,8 +13,11 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ThreeAvatarBindingBase extends ViewDataBinding {
 
     public final RoundCornerImageView ivAvatarCenter;
+    public final RoundCornerImageView avatar2;
     public final RoundCornerImageView ivAvatarLeft;
+    public final RoundCornerImageView avatar1;
     public final RoundCornerImageView ivAvatarRight;
+    public final RoundCornerImageView avatar3;
 
     /**
      * The roles follow argument order: the first argument is left, the second is center and the
@@ -24,7 +27,10 @@ public abstract class ThreeAvatarBindingBase extends ViewDataBinding {
         // Tracks no observable fields.
         super(bindingComponent, view, 0);
         this.ivAvatarLeft = roundCornerImageView;
+        this.avatar1 = this.ivAvatarLeft;
         this.ivAvatarCenter = roundCornerImageView2;
+        this.avatar2 = this.ivAvatarCenter;
         this.ivAvatarRight = roundCornerImageView3;
+        this.avatar3 = this.ivAvatarRight;
     }
 }

@@ -27,11 +27,11 @@ public abstract class TripleTextBinding2 extends ViewDataBinding {
         super(bindingComponent, root, 0);
         // text
         this.firstText = firstText;
+        this.cancel = this.firstText;
         this.secondText = secondText;
+        this.confirm = this.secondText;
         this.content = secondText;
         this.thirdText = thirdText;
-        this.confirm = this.thirdText;
-        this.cancel = thirdText;
     }
 
 }

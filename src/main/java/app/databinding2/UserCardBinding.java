@@ -37,6 +37,7 @@ public abstract class UserCardBinding extends ViewDataBinding {
     public final ImageView crownIcon;
     public final ImageView imgvCrown;
     public final ImageView starIcon;
+    public final ImageView ivSex;
     public final ImageView rankIcon;
     public final ImageView giftIcon;
     public final ImageView flagIcon;
@@ -46,17 +47,22 @@ public abstract class UserCardBinding extends ViewDataBinding {
     public final LinearLayout llBioAudio;
     public final LinearLayout bioAudioLayout;
     public final FrameLayout avatarFrame;
+    public final FrameLayout sexAge;
     public final TextView nameText;
+    public final TextView tvAge;
     public final TextView idText;
     public final TextView tvBio;
     public final TextView fansText;
     public final TextView followingText;
     public final TextView signText;
     public final AlwaysMarqueeTextView marqueeText;
+    public final AlwaysMarqueeTextView tvHorde;
+    public final AlwaysMarqueeTextView tvHordeName;
     public final RainbowTextView rainbowName;
     public final TextView ageText;
     public final TextView cityText;
     public final RainbowTextView rainbowTitle;
+    public final RainbowTextView tvName;
     public final TextView tipText;
     public final TextView statusText;
 
@@ -82,6 +88,7 @@ public abstract class UserCardBinding extends ViewDataBinding {
         this.crownIcon = crownIcon;
         this.imgvCrown = crownIcon;
         this.starIcon = starIcon;
+        this.ivSex = this.starIcon;
         this.rankIcon = rankIcon;
         this.giftIcon = giftIcon;
         this.flagIcon = flagIcon;
@@ -91,17 +98,22 @@ public abstract class UserCardBinding extends ViewDataBinding {
         this.llBioAudio = infoLayout;
         this.bioAudioLayout = infoLayout;
         this.avatarFrame = avatarFrame;
+        this.sexAge = this.avatarFrame;
         this.nameText = nameText;
+        this.tvAge = this.nameText;
         this.idText = idText;
         this.tvBio = idText;
         this.fansText = fansText;
         this.followingText = followingText;
         this.signText = signText;
         this.marqueeText = marqueeText;
+        this.tvHorde = this.marqueeText;
+        this.tvHordeName = this.marqueeText;
         this.rainbowName = rainbowName;
         this.ageText = ageText;
         this.cityText = cityText;
         this.rainbowTitle = rainbowTitle;
+        this.tvName = this.rainbowTitle;
         this.tipText = tipText;
         this.statusText = statusText;
     }

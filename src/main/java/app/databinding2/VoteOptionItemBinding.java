@@ -11,10 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class VoteOptionItemBinding extends ViewDataBinding {
     public final TextView firstTextView;
-    public final TextView btnCancel;
+    public final View btnCancel;
     public final RecyclerView recyclerView;
     public final RecyclerView tags;
     public final TextView secondTextView;
+    public final TextView tagCount;
     public final TextView btnConfirm;
     public final TextView tvCount;
     public final View bottomView;
@@ -25,12 +26,13 @@ public abstract class VoteOptionItemBinding extends ViewDataBinding {
     public VoteOptionItemBinding(Object _bindingComponent, View _root, TextView firstTextView, RecyclerView recyclerView, TextView secondTextView, View bottomView) {
         super(_bindingComponent, _root, 0);
         this.firstTextView = firstTextView;
-        this.btnCancel = this.firstTextView;
+        this.btnConfirm = this.firstTextView;
         this.recyclerView = recyclerView;
         this.tags = recyclerView;
         this.secondTextView = secondTextView;
-        this.btnConfirm = this.secondTextView;
+        this.tagCount = this.secondTextView;
         this.tvCount = secondTextView;
         this.bottomView = bottomView;
+        this.btnCancel = this.bottomView;
     }
 }

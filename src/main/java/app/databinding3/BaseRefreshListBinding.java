@@ -12,12 +12,14 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView;
  */
 public abstract class BaseRefreshListBinding extends ViewDataBinding {
 	public final MyRefreshRecyclerView refreshRecyclerView;
+	public final MyRefreshRecyclerView recyclerView;
 	public final MyRefreshRecyclerView refreshRv;
 	public final MyRefreshRecyclerView refreshList;
 	public final MyRefreshRecyclerView refreshView;
 	public BaseRefreshListBinding(DataBindingComponent bindingComponent, View root, MyRefreshRecyclerView refreshRecyclerView) {
 		super(bindingComponent, root,0);
 		this.refreshRecyclerView = refreshRecyclerView;
+		this.recyclerView = refreshRecyclerView;
 		this.refreshRv = refreshRecyclerView;
 		this.refreshList = refreshRecyclerView;
 		this.refreshView = refreshRecyclerView;

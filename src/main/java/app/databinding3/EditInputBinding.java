@@ -15,6 +15,7 @@ public abstract class EditInputBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     public final EditText editText;
     public final EditText inputField;
+    public final EditText descInput;
     public final TextView num;
     public final TextView tvHint;
     public final TextView tipsView;
@@ -28,6 +29,7 @@ public abstract class EditInputBinding extends ViewDataBinding {
         this.container = cl;
         this.editText = editText;
         this.inputField = editText;
+        this.descInput = editText;
         this.num = num;
         this.tvHint = tvHint;
         this.tipsView = tvHint;

@@ -60,6 +60,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding
     public final LinearLayout toolbar;
     public final LinearLayout walletLayout;
     
+    public final MyRecyclerView indicator;
     public HomeFragmentBinding(final Object bindingComponent, final View view, final TextView title, final BannerLayout bannerLayout, final TextView subtitle, final View divider, final View bottomDivider, final FrameLayout contentFrame, final ConstraintLayout headerLayout, final SimpleRecyclerView simpleList, final ImageView badgeImage, final ConstraintLayout bodyLayout, final PressedStateMirrorImageView closeIcon, final RtlViewPager viewPager, final MyRecyclerView recyclerView, final ConstraintLayout footerLayout, final ImageView footerIcon, final ConstraintLayout emptyLayout, final TextView emptyText, final PressedStateTextView actionText, final TextView tabOne, final TextView tabTwo, final TextView tabThree, final TextView tabFour, final FrameLayout loadingFrame, final LinearLayout toolbar) {
         super(bindingComponent, view, 0);
         this.title = title;
@@ -79,6 +80,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding
         this.flagShadow = closeIcon;
         this.viewPager = viewPager;
         this.recyclerView = recyclerView;
+        this.indicator = recyclerView;
         this.goodsItems = recyclerView;
         this.footerLayout = footerLayout;
         this.indicatorLayout = footerLayout;

@@ -12,6 +12,7 @@ import androidx.databinding.d_2;
  */
 public abstract class IconTextBinding extends ViewDataBinding {
     public final TextView titleText;
+    public final TextView labelView;
 
     public final TextView subtitleText;
 
@@ -21,6 +22,7 @@ public abstract class IconTextBinding extends ViewDataBinding {
         // Passes 0 local fields, so no observers are registered.
         super(bindingComponent, root, 0);
         this.titleText = titleText;
+        this.labelView = this.titleText;
         this.subtitleText = subtitleText;
         this.iconView = iconView;
     }

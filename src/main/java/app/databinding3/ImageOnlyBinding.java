@@ -13,10 +13,12 @@ public abstract class ImageOnlyBinding extends ViewDataBinding {
 
     public final ImageView imageView;
     public final ImageView imgvSeatBg;
+    public final ImageView imgvMedal;
     
     public ImageOnlyBinding(final DataBindingComponent _logic, final View _root, final ImageView _img) {
         super(_logic, _root, 0);
         this.imageView = _img;
         this.imgvSeatBg = _img;
+        this.imgvMedal = _img;
     }
 }

@@ -20,13 +20,21 @@ public abstract class ItemRowBinding extends ViewDataBinding {
 
     public final TextView textView5;
 
+    public final ConstraintLayout errorPage;
+    public final ImageView loadingIv;
+    public final ConstraintLayout loadingPage;
+    public final TextView retry;
     public ItemRowBinding(androidx.databinding.d_2 bindingComponent, View root, ConstraintLayout constraintLayout, ImageView imageView, ConstraintLayout constraintLayout2, TextView textView) {
         // The arguments are assigned in an order different from the field order. The first
         // ConstraintLayout becomes layoutOne and the second becomes layoutTwo.
         super(bindingComponent, root, 0);
         this.layoutOne = constraintLayout;
+        this.errorPage = constraintLayout;
         this.imageView34 = imageView;
+        this.loadingIv = imageView;
         this.layoutTwo = constraintLayout2;
+        this.loadingPage = constraintLayout2;
         this.textView5 = textView;
+        this.retry = textView;
     }
 }

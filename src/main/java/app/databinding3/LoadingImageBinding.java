@@ -16,8 +16,10 @@ public abstract class LoadingImageBinding extends ViewDataBinding {
     public final View container;
 
     public final LoadingImageView img;
+    public final LoadingImageView parentTopicIv;
 
     public final TextView tip;
+    public final TextView statusText;
 
     /**
      * The parameters arrive as tip, img, container, which is the reverse of the field order.
@@ -26,7 +28,9 @@ public abstract class LoadingImageBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.container = container;
         this.img = img;
+        this.parentTopicIv = this.img;
         this.tip = tip;
+        this.statusText = this.tip;
     }
 
 }

@@ -21,6 +21,11 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
     public final View childView;
     public final TextView thirdTextView;
 
+    public final FrameLayout bottom;
+    public final TextView roomHostFlag;
+    public final TextView seatNo;
+    public final View selector;
+    public final TextView tvMe;
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
@@ -28,10 +33,15 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.maskAvatarView = maskAvatarView;
         this.frameLayout = frameLayout;
+        this.bottom = frameLayout;
         this.roundCornerTextView = roundCornerTextView;
         this.firstTextView = firstTextView;
+        this.roomHostFlag = firstTextView;
         this.secondTextView = secondTextView;
+        this.seatNo = secondTextView;
         this.childView = childView;
+        this.selector = childView;
         this.thirdTextView = thirdTextView;
+        this.tvMe = thirdTextView;
     }
 }

@@ -19,6 +19,7 @@ public abstract class SearchBindingBase extends ViewDataBinding {
     public final View view2;
     public final EditText editText;
     public final EditText input;
+    public final EditText inputEdit;
     public final MagicIndicator magicIndicator;
     public final MagicIndicator indicator;
     public final View view3;
@@ -38,6 +39,7 @@ public abstract class SearchBindingBase extends ViewDataBinding {
         this.view2 = view2;
         this.editText = editText;
         this.input = editText;
+        this.inputEdit = editText;
         this.magicIndicator = magicIndicator;
         this.indicator = magicIndicator;
         this.view3 = view3;

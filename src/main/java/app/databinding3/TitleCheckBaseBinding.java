@@ -11,7 +11,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TitleCheckBaseBinding extends ViewDataBinding {
     public final ImageView imageView;
+    public final ImageView checkIcon;
     public final TextView textView;
+    public final TextView titleText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -19,6 +21,8 @@ public abstract class TitleCheckBaseBinding extends ViewDataBinding {
     public TitleCheckBaseBinding(View _root, ImageView imageView, TextView textView, Object _bindingComponent) {
         super(_bindingComponent, _root, 0);
         this.imageView = imageView;
+        this.checkIcon = this.imageView;
         this.textView = textView;
+        this.titleText = this.textView;
     }
 }

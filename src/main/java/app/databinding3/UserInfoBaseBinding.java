@@ -17,9 +17,12 @@ public abstract class UserInfoBaseBinding extends ViewDataBinding {
     public final RoundCornerImageView imgvAvatar;
     public final ImageView svip;
     public final TextView tvNickname;
+    public final TextView nickname;
     public final TextView tvRevoke;
+    public final TextView removeButton;
     public final TextView tvWealthLevel;
     public final ImageView userSex;
+    public final ImageView sexBg;
     public final ImageView imgvSex;
     public final ImageView vipImg;
     public final ImageView wealthIcon;
@@ -33,9 +36,12 @@ public abstract class UserInfoBaseBinding extends ViewDataBinding {
         this.imgvAvatar = imgvAvatar;
         this.svip = svip;
         this.tvNickname = tvNickname;
+        this.nickname = tvNickname;
         this.tvRevoke = tvRevoke;
+        this.removeButton = tvRevoke;
         this.tvWealthLevel = tvWealthLevel;
         this.userSex = userSex;
+        this.sexBg = userSex;
         this.imgvSex = userSex;
         this.vipImg = vipImg;
         this.wealthIcon = wealthIcon;

@@ -5,6 +5,14 @@ import kotlin.comparisons.compareValues as compareNullable
 import com.cylaria.music.bean.Song
 
  class MusicListAdapter {
+    /** Which list the music dialog shows. */
+    enum class SelectMode {
+        PLAY_LIST,
+        ADD_LIST,
+        DOWNLOAD_LIST,
+        SEARCH_LIST
+    }
+
     /**
      * Orders songs by download time, latest first
      */

@@ -139,7 +139,7 @@ class EmojiPanelPresenter(
         // The indicator gets a gate flag when custom input is allowed but the user's limit is
         // below the minimum count.
         val entryGate =
-            allowCustom && UserManager.getCurrentUser().getEmotionLimit() < EmotionSpanManager.getMinCount()
+            allowCustom && UserManager.getCurrentUser().getEmotionLimit() < EmotionSpanManager.minCount
         IndicatorSetup.setupEmotionIndicator(
             indicator,
             pager,
@@ -150,7 +150,7 @@ class EmojiPanelPresenter(
         // Custom input uses the per-user limit; otherwise the input is capped at the minimum
         // count.
         val maxLength =
-            if (allowCustom) UserManager.getCurrentUser().getEmotionLimit() else EmotionSpanManager.getMinCount()
+            if (allowCustom) UserManager.getCurrentUser().getEmotionLimit() else EmotionSpanManager.minCount
         editText.filters = arrayOf(
             EmotionInputFilter(
                 editText,

@@ -21,6 +21,10 @@ object RecentEmojiStore {
      */
     var recentEmojiSavePending = false
 
+    /** The emoji dialog's names of the two pending flags. */
+    var isChanged: Boolean by this::recentEmojiUpdatePending
+    var needSave: Boolean by this::recentEmojiSavePending
+
     val emojiCallbacks = ArrayList<EmojiItem>()
 
     val emoticonCallbacks = ArrayList<EmojiItem>()

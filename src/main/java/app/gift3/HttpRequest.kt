@@ -88,11 +88,21 @@ class HttpRequest(val url: String, val loader: RequestParams?) {
     // Starting the call.
     fun execute(callback: ResponseCallback?) = load(callback)
     fun enqueue(callback: ResponseCallback?) = load(callback)
+
+    /** The answer handed to a lambda (success, body, error). */
+    fun enqueue(callback: (Boolean, String?, java.io.IOException?) -> Unit) = load(object : ResponseCallback {
+        override fun onResponse(isSuccess: Boolean, data: String?, error: java.io.IOException?) = callback(isSuccess, data, error)
+    })
     fun send(callback: ResponseCallback?) = load(callback)
     fun start(callback: ResponseCallback?) = load(callback)
     fun request(callback: ResponseCallback?) = load(callback)
     fun onResponse(callback: ResponseCallback?) = load(callback)
     fun onResult(callback: ResponseCallback?) = load(callback)
+
+    /** A lambda run when the request ends, whatever the answer. */
+    fun onResult(callback: () -> Unit) = load(object : ResponseCallback {
+        override fun onResponse(isSuccess: Boolean, data: String?, error: java.io.IOException?) = callback()
+    })
     fun onSuccess(callback: ResponseCallback?) = load(callback)
     fun setCallback(callback: ResponseCallback?) = load(callback)
     fun setResponseCallback(callback: ResponseCallback?) = load(callback)

@@ -28,6 +28,11 @@ fun View.setInvisible(){
         visibility  = View.INVISIBLE
     }
 }
+
+/** INVISIBLE when invisible is true, else VISIBLE. */
+fun View.setInvisible(invisible: Boolean) {
+    visibility = if (invisible) View.INVISIBLE else View.VISIBLE
+}
 const val ZERO: Int = 0
 /**
  * 加载时记录的时间戳

@@ -39,6 +39,8 @@ open class BaseActivity<VB : ViewDataBinding, VM : ViewModel?> :
     val viewModel: VM
         get() = viewModelHolder.value
 
+    fun requireViewModel(): VM = viewModel
+
     /** The same view model, under the name the chat screens use. */
     @get:JvmName("welcomeViewModelInstance")
     val welcomeViewModel: VM

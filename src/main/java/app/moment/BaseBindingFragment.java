@@ -11,8 +11,9 @@ import com.cylaria.abroad.dongbysdk.databinding.LayoutPullToListBinding;
 
 /**
  * The binding comes from layout_pull_to_list, which makes getBinding() a LayoutPullToListBinding.
+ * Its subclasses name no row type: rows are objects, bound through any row binding.
  */
-public class BaseBindingFragment<T, V extends ViewDataBinding> extends RecyclerListFragment<LayoutPullToListBinding, T, V> {
+public class BaseBindingFragment extends RecyclerListFragment<LayoutPullToListBinding, Object, ViewDataBinding> {
 
 
     public BaseBindingFragment() {
@@ -24,6 +25,7 @@ public class BaseBindingFragment<T, V extends ViewDataBinding> extends RecyclerL
         return R.layout.layout_pull_to_list;
     }
 
+    @Override
     public final SmartRefreshLayout getRefreshLayout() {
         return getBinding().refreshView;
     }

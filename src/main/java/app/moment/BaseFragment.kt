@@ -134,7 +134,10 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
         onViewDetach()
         onRelease()
         release()
+        recycle()
         onReleased()
+        liveParts.forEach { it.onRemove() }
+        liveParts.clear()
         super.onDestroyView()
     }
 
@@ -147,10 +150,51 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
 
     open fun onReleased() {}
 
+    open fun recycle() {}
+
+    /**
+     * Adds a list part of this screen (a seat list): it starts with this fragment's tag as its
+     * token, and the listeners it attaches (seat helpers, animators) live with this fragment.
+     */
+    fun addComponent(component: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) {
+        component.attachHost { addListener(it) }
+        component.startWith(tag)
+    }
+
+    private val liveParts = ArrayList<com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI>()
+
+    /**
+     * Adds a live part of this screen (a block or list chunk with its own views): it is attached with
+     * this fragment's tag, the listeners a list chunk adds live with this fragment, and the part is
+     * removed when the view goes.
+     */
+    fun addListener(part: com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI) {
+        liveParts.add(part)
+        (part as? com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk)?.attachHost { addListener(it) }
+        part.setToken(tag)
+    }
+
+    fun addComponent(part: com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI) = addListener(part)
+
+    fun addLifecycleListener(listener: LifecycleListener?) = addListener(listener)
+
+    fun addLifecycleListener(component: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) = addComponent(component)
+
+    fun isBindingReady(): Boolean = isBindingInitialized()
+
+    fun hasBinding(): Boolean = isBindingInitialized()
+
     /** Registers this fragment with the event bus; its subscriber methods then receive events. */
     fun registerEventBus() = attachPresenter()
 
     fun presenter() = attachPresenter()
+
+    /** The event bus registration under the names the seat screens call at the start of set-up and of release. */
+    fun beforeInitView() = registerEventBus()
+
+    fun beforeRelease() = unregisterEventBus()
+
+    fun unregisterEvents() = unregisterEventBus()
 
     fun unregisterEventBus() {
         if (mEventBus != null && mEventBus?.e(this)!!) {

@@ -18,4 +18,12 @@ interface NetworkMonitor {
     }
 
     fun shutdown()
+
+    companion object {
+        /** The shared state's connectivity and network type, as the callers read them. */
+        @JvmStatic
+        fun isConnected(): Boolean = State.connected
+
+        val currentNetworkType: Int get() = State.type
+    }
 }

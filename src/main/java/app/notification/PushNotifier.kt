@@ -48,8 +48,11 @@ object PushNotifier {
 
     val vibratePattern = longArrayOf(0)
 
-    /** When the user last closed an SVIP notice (seconds, as text); NotificationBinder sets it. */
-    var tipsCacheB: String = ""
+    /** The id of the last SVIP notice read (Hawk "last_svip_notice_id"); "-1" = not read yet. */
+    var tipsCacheA: String = "-1"
+
+    /** When the user last closed an SVIP notice (seconds, as text); NotificationBinder sets it; "-1" = not read yet. */
+    var tipsCacheB: String = "-1"
 
     val timerHolder = lazy {
         Timer()

@@ -93,7 +93,7 @@ class CountyPickerDialog(context: Context, themeResId: Int) :
             if (item == null) return
             (holder.binding as CaptionCardBinding?)?.apply {
                 imgvCounty.newRequest(context, item.flagUrl).loadWithCallback()
-                captionText.text = item.getLocalizedNameOrCountyName()
+                captionText.text = item.localizedNameOrCountyName
                 // Selection is by equality, so only one row shows as selected when CountyBean
                 // equality is by value.
                 root.isSelected = selectedCounty == item

@@ -27,12 +27,12 @@ class GoodsBinder(
 
         // Both titles are needed for the two-line form; if either is blank the plain title shows
         // and the subtitle is hidden.
-        if (data.getNewTitle().isBlank() || data.getAddTitle().isBlank()) {
+        if (data.newTitle.isBlank() || data.addTitle.isBlank()) {
             titleText.text = data.getTitle()
             subtitleText.visibility = View.GONE
         } else {
-            titleText.text = data.getNewTitle()
-            subtitleText.text = HtmlSpanHandler.fromHtml(data.getAddTitle(), DefaultElementListener())
+            titleText.text = data.newTitle
+            subtitleText.text = HtmlSpanHandler.fromHtml(data.addTitle, DefaultElementListener())
             subtitleText.visibility = View.VISIBLE
         }
 

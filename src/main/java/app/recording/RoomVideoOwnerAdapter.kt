@@ -31,7 +31,7 @@ import com.orhanobut.hawk.Hawk
 class RoomVideoOwnerAdapter(
     private val mList: RecyclerView,
     owner: RoomVideoOwnerFragment,
-    private val viewModel: RoomVideoViewModel,
+    val viewModel: RoomVideoViewModel,
     private val dialog: ViewClickHandler,
     private val fragment: FragmentActionInvoker
 ) : BaseRecyclerAdapter() {

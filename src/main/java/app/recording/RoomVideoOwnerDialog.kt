@@ -48,14 +48,14 @@ class RoomVideoOwnerDialog : BaseViewModelCompatDialog<UploadDialogBinding>() {
         { (requireActivity().applicationContext as WelraRoApp).viewModelStore },
         { (requireActivity().applicationContext as WelraRoApp).defaultViewModelProviderFactory }
     )
-    private val tabs = ArrayList<Pair<String, BaseCompatFragment<*>>>()
-    private var tips: RoomVideoTipsBean? = null
-    private var localVideo: LocalRoomVideo? = null
+    val tabs = ArrayList<Pair<String, BaseCompatFragment<*>>>()
+    var tips: RoomVideoTipsBean? = null
+    var localVideo: LocalRoomVideo? = null
     /**
      * Set by the progress observer and cleared on failure, finish or reset; when false, the tips
      * observer shows retry instead of progress.
      */
-    private var isUploading = false
+    var isUploading = false
 
     override val statsTag get() = "room_video_management"
 

@@ -66,6 +66,8 @@ object BubbleSkinManager : AbsResourceManager() {
      * @param id 气泡皮肤 ID
      * @return 匹配的 [BubbleSkinBean]，未找到返回 null；迭代期间发生并发修改异常时也返回 null
      */
+    fun find(id: Int): BubbleSkinBean? = findBubbleSkin(id)
+
     fun findBubbleSkin(id: Int): BubbleSkinBean? {
         // A concurrent parse can make find throw ConcurrentModificationException; that case is
         // reported the same as not found.

@@ -184,6 +184,8 @@ object MicRippleManager : AbsResourceManager() {
      * @param assetId 资源Id
      * @return 远程包资源
      */
+    fun getPack(assetId: Int): MicRipplePack? = findPackById(assetId)
+
     fun findPackById(assetId: Int): MicRipplePack? {
         var matchedPack: MicRipplePack? = null
         // Ids of zero or below never match. Ids are compared as strings, so 7 matches "7".

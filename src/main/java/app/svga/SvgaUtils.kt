@@ -137,7 +137,7 @@ class SvgaUtils : RefreshStyle {
             val bean = PropPackManager.findPropPack(propPackId)
             // Frame type may arrive as a decimal string, e.g. "2.0" becomes 2; unparsable or
             // missing gives 0.
-            val frameType = bean?.getFrameType()?.toDoubleOrNull()?.toInt() ?: 0
+            val frameType = bean?.frameType?.toDoubleOrNull()?.toInt() ?: 0
             svgaView.setPayload(SVGAFramePayload(owner, frameType, true))
             
             // A missing prop pack still triggers a load, with both URLs empty.
@@ -145,6 +145,9 @@ class SvgaUtils : RefreshStyle {
             val imgUrl = bean?.getImgUrl() ?: ""
             SvgaImageHelper.loadSvgaWithFallback(0, svgaView, svgaUrl, imgUrl)
         }
+
+        @JvmStatic
+        fun loadNameplate(svgaView: SVGAImageView, nameplateId: Int) = bindNameplate(svgaView, nameplateId)
 
         @JvmStatic
         fun bindNameplate(svgaView: SVGAImageView, nameplateId: Int) {

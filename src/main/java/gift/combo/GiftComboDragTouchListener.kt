@@ -100,7 +100,7 @@ class GiftComboDragTouchListener(
     }
 
     /** 从 Hawk 恢复上次保存的位置；parent 或按钮尚未完成布局时不置位 [positioned]，下次布局时再恢复。 */
-    private fun restoreSavedPosition() {
+    fun restoreSavedPosition() {
         val parent = target.parent as? ViewGroup
         // Bounds cannot be computed before both views are measured; positioned stays false so the
         // layout listener retries.

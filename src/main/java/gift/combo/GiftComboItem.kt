@@ -53,8 +53,8 @@ class GiftComboItem(context: Context, pendingList: LinkedList<GiftsMessageBean>,
                         .loadWithCallback()
                 }
             }
-            if (it.getSender() != null) {
-                ImageLoader.loadUserAvatar(item.whoAvatar, contextRef.get(), it.getSender().getAvatar())
+            if (it.sender != null) {
+                ImageLoader.loadUserAvatar(item.whoAvatar, contextRef.get(), it.sender.getAvatar())
                     .setFixedHeight(ImageLoader.mediumSize).setCancelled(!isWaiting)
                     .loadWithCallback()
             }

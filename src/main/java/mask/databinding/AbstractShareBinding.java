@@ -11,9 +11,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class AbstractShareBinding extends ViewDataBinding {
     public final FrameLayout leftFrame;
+    public final FrameLayout giftAnimSwitch;
     public final ImageView leftIcon;
     public final ImageView all;
     public final FrameLayout rightFrame;
+    public final FrameLayout onlyMeGiftSwitch;
     public final ImageView rightIcon;
     public final ImageView me;
 
@@ -23,7 +25,9 @@ public abstract class AbstractShareBinding extends ViewDataBinding {
         this.leftIcon = imageView;
         this.all = imageView;
         this.leftFrame = frameLayout;
+        this.giftAnimSwitch = frameLayout;
         this.rightFrame = frameLayout2;
+        this.onlyMeGiftSwitch = frameLayout2;
         this.rightIcon = imageView2;
         this.me = imageView2;
     }

@@ -84,6 +84,10 @@ public abstract class GiftPanelBinding extends ViewDataBinding
     public final SingleImageBinding3 singleImageLayout;
     public final TextView timeText;
     public final TextView tvAdditionProgress;
+    public final FrameLayout flLoading;
+    public final ImageView ivReload;
+    public final RtlViewPager vp;
+    public final MagicIndicator tab;
 
     /**
      * The parameter order follows the layout's binding indexes, not the order of the fields, so
@@ -160,6 +164,7 @@ public abstract class GiftPanelBinding extends ViewDataBinding
         countText = textview2;
         emptyView = view4;
         frameLeft = framelayout;
+        flLoading = framelayout;
         frameRight = framelayout1;
         // Nested include bindings are stored like plain views. Updating them is left to the
         // concrete subclass.
@@ -170,6 +175,7 @@ public abstract class GiftPanelBinding extends ViewDataBinding
         profileViews = profilebinding3;
         leftIcon = imageview2;
         centerIcon = imageview3;
+        ivReload = imageview3;
         rightIcon = imageview4;
         progressLeft = progressbar;
         progressCenter = progressbar1;
@@ -180,6 +186,7 @@ public abstract class GiftPanelBinding extends ViewDataBinding
         tooltipSelectListRight = giftpanelsortview1;
         divider = view5;
         indicator = magicindicator;
+        tab = magicindicator;
         footerView = view6;
         timeText = textview3;
         this.tvAdditionProgress = textview3;
@@ -193,5 +200,6 @@ public abstract class GiftPanelBinding extends ViewDataBinding
         tvReload = textview10;
         bottomLine = view7;
         mOffsetSecondViewPager = rtlviewpager1;
+        vp = rtlviewpager1;
     }
 }

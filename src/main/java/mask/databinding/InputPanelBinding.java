@@ -24,10 +24,12 @@ public abstract class InputPanelBinding extends ViewDataBinding
     public final LinearLayout footerRow;
     public final TextView footerText;
     public final ImageView footerIcon;
+    public final ImageView themeView;
     public final TextView hintText;
     public final EditText inputField;
     public final EditText roomNameEdit;
     public final ImageView iconView;
+    public final ImageView bg;
     public final NoTouchMaxHeightRecyclerView listView;
     public final Group tagGroup;
     public final Group group;
@@ -46,6 +48,7 @@ public abstract class InputPanelBinding extends ViewDataBinding
         super(databindingcomponent, view, 0);
         closeButton = pressedstateimageview;
         iconView = imageview;
+        this.bg = imageview;
         titleText = textview;
         subtitleText = textview1;
         tagGroup = group;
@@ -59,6 +62,7 @@ public abstract class InputPanelBinding extends ViewDataBinding
         thirdRow = linearlayout2;
         footerRow = linearlayout3;
         footerIcon = imageview1;
+        this.themeView = imageview1;
         footerText = textview3;
     }
 }

@@ -14,9 +14,11 @@ public abstract class LinearTextBinding extends ViewDataBinding {
     public final LinearLayout containerLayout;
     public final TextView contentView;
 
+    public final LinearLayout notShow;
     public LinearTextBinding(d_2 bindingComponent, View root, LinearLayout containerLayout, TextView contentView) {
         super(bindingComponent, root, 0);
         this.containerLayout = containerLayout;
+        this.notShow = containerLayout;
         this.contentView = contentView;
     }
 }

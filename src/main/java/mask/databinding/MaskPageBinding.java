@@ -24,6 +24,7 @@ public abstract class MaskPageBinding extends ViewDataBinding {
    public final FrameLayout flSexMale;
    public final FrameLayout sexLimitOne;
    public final LinearLayout topRow;
+   public final LinearLayout sexLayout;
    public final LinearLayout middleRow;
    public final SmartRefreshLayout refreshLayout;
    public final SmartRefreshLayout refresh;
@@ -33,7 +34,9 @@ public abstract class MaskPageBinding extends ViewDataBinding {
    public final RoundCornerImageView roomTheme;
    public final TextView headerText;
    public final ImageView iconImage;
+   public final ImageView sexLogo;
    public final TextView infoText;
+   public final TextView sexText;
    public final TextView detailText;
    public final TextView submitSex;
    public final TextView statusText;
@@ -103,6 +106,7 @@ public abstract class MaskPageBinding extends ViewDataBinding {
       this.flSexMale = innerFrame;
       this.sexLimitOne = innerFrame;
       this.topRow = topRow;
+      this.sexLayout = topRow;
       this.middleRow = middleRow;
       this.refreshLayout = refreshLayout;
       this.refresh = refreshLayout;
@@ -112,7 +116,9 @@ public abstract class MaskPageBinding extends ViewDataBinding {
       this.roomTheme = roundImage;
       this.headerText = headerText;
       this.iconImage = iconImage;
+      this.sexLogo = iconImage;
       this.infoText = infoText;
+      this.sexText = infoText;
       this.detailText = detailText;
       this.submitSex = detailText;
       this.statusText = statusText;

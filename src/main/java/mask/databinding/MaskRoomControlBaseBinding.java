@@ -54,6 +54,7 @@ public abstract class MaskRoomControlBaseBinding extends ViewDataBinding {
     @NonNull
     public final TextView freeGiftCountTime;
 
+    public final PressedStateImageView more;
     /**
      * Parameter order must match the calls from subclasses. The positions of several ImageView and
      * TextView parameters could be swapped without a compile error.
@@ -84,6 +85,7 @@ public abstract class MaskRoomControlBaseBinding extends ViewDataBinding {
         this.moreIcon = moreIcon;
         this.moreRed = moreRed;
         this.micQueue = micQueue;
+        this.more = micQueue;
         this.queueRed = queueRed;
         this.mic = mic;
         this.freeGiftCount = freeGiftCount;

@@ -18,6 +18,7 @@ public abstract class MaskSendPanelBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final PressedStateTextView confirm;
+    public final PressedStateTextView tvConfirm;
     public final PressedStateTextView goldText;
 
     @NonNull
@@ -55,6 +56,7 @@ public abstract class MaskSendPanelBaseBinding extends ViewDataBinding {
         // Zero observable fields are tracked.
         super(_bindingComponent, _root, 0);
         this.confirm = confirm;
+        this.tvConfirm = confirm;
         this.goldText = confirm;
         this.gold = gold;
         this.tvValue = gold;

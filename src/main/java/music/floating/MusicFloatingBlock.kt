@@ -5,9 +5,9 @@ import androidx.databinding.ViewStubProxy
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.dialog.MicTipDialog
-import app.dialog.view.FloatingBinding
+import app.dialog.view.IncludeMusicFloatingPanelBinding as FloatingBinding
 import com.cylaria.music.bean.Song
-import com.cylaria.music.manager.MusicListenerHolder
+import com.cylaria.abroad.chat.manager.RoomMusicUploadManger as MusicListenerHolder
 import com.cylaria.music.manager.MusicManager
 import com.cylaria.music.manager.MusicPlayerManager
 import com.cylaria.music.manager.PlayerBufferingListener
@@ -40,13 +40,13 @@ import java.util.Objects
  */
 class MusicFloatingBlock(
     private val lifecycleOwner: LifecycleOwner,
-    private val roomId: String,
+    val roomId: String,
     private val autoPlay: Boolean,
     private val viewStub: ViewStubProxy
 ) : BasePresenter() {
 
     // inflates the stub on first access
-    private val binding: FloatingBinding by lazy {
+    val binding: FloatingBinding by lazy {
         // Inflating the stub makes the data-binding proxy hold the binding, so the cast only works
         // after inflate. Once the stub is gone, viewStub is null and the existing binding is
         // reused.

@@ -11,7 +11,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.widget.CircleProgressView
 import com.cylaria.music.R
 import com.cylaria.music.bean.Song
-import com.cylaria.music.manager.MusicListenerHolder
+import com.cylaria.abroad.chat.manager.RoomMusicUploadManger as MusicListenerHolder
 import com.cylaria.music.util.ShareProgressViewStatus as ImageSource2
 import com.orhanobut.hawk.Hawk
 import java.io.File

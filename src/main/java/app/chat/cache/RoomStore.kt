@@ -24,6 +24,10 @@ object RoomStore : DisposableProvider {
      */
     val roomLazy = lazy { WelraRoApp.database.staffChatUserDao() }
 
+    /** The staff chat profile screen's names of the cache and the dao. */
+    val profiles: ConcurrentHashMap<String, ChatUserInfo> get() = roomCache
+    val dao get() = roomLazy.value
+
     /**
      * Created on first access to disposables, and then shared by every subscription made for this
      * store.

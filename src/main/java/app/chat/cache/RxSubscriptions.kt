@@ -29,6 +29,10 @@ object RxSubscriptions {
                 .subscribe())
     }
 
+    fun subscribe(f: DisposableProvider, completable: Completable) = subscribeCompletable(f, completable)
+
+    fun subscribe(disposables: CompositeDisposable, completable: Completable) = add(disposables, completable)
+
     // endregion Completable
 
     // region Maybe

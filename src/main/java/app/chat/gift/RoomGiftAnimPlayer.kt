@@ -140,7 +140,7 @@ class RoomGiftAnimPlayer(val lifecycleOwner: f0_2?,
                 // only on the first gift or after the queue drains.
                 if (drawable != null) {
                     if (ref.primaryView != null && ref.secondaryView != null) {
-                        ImageLoader.loadBitmap(data.gift.getIconUrl(), null,
+                        ImageLoader.loadBitmap(data.gift.iconUrl, null,
                                 GiftPlayTask(ref, drawable, data), 6)
                     }
                 } else {

@@ -9,4 +9,7 @@ class PkInviteJoinMapper : (PkInviteTeamJoinResult) -> Unit {
     override fun invoke(result: PkInviteTeamJoinResult) {
         // 不做处理
     }
+
+    /** The untyped form SafeInvokeAdapter hands a result on in (the first value of its triple). */
+    fun handle(result: Any) = invoke(result as PkInviteTeamJoinResult)
 }

@@ -16,7 +16,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
  * Shows one team's empty seats. Each item is just the drawable resource id of the seat icon.
  */
 class PkSeatAdapter(
-    val recyclerView: RecyclerView,
+    private val recyclerView: RecyclerView,
     val isRed: Boolean,
 ) : BaseRecyclerAdapter() {
     init {

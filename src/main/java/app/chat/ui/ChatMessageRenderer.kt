@@ -81,6 +81,8 @@ object ChatMessageRenderer {
     val PALE_YELLOW = ResourceUtils.getColor2(R.color.color_f8f2a1)
     @JvmField
     val GREY = ResourceUtils.getColor2(R.color.color_aaaaaa)
+
+    val greyColor: Int get() = GREY
     @JvmField
     val WHITE = ResourceUtils.getColor2(R.color.white)
     @JvmField

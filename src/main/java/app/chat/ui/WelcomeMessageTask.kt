@@ -71,7 +71,7 @@ internal class WelcomeMessageTask(
             }
             // The mention span below covers exactly "@name", from 0 to mention.length, so the text
             // before the space must stay in this order.
-            val mention = "@" + chat.getConfigManager().format((bean.sender)?.name)
+            val mention = "@" + chat.configManager.format((bean.sender)?.name)
             // ctime is passed as a string to pick the tip; the same ctime picks the same tip.
             val content = mention + " " + SessionManager.getSessionOrEmpty().pickTip(bean.ctime.toString())
             val spans = JsonArray()

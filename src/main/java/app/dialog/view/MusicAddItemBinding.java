@@ -24,6 +24,7 @@ public abstract class MusicAddItemBinding extends ViewDataBinding {
     public final AlwaysMarqueeTextView songNameText;
     public final AlwaysMarqueeTextView singerNameText;
 
+    public final RoundCornerImageView imgvCover;
     public MusicAddItemBinding(
             DataBindingComponent component, View root, TextView titleText, ImageView backgroundImage, ImageView addIconImage, RoundCornerImageView coverImage, LinearLayout barrierLayout, AlwaysMarqueeTextView songNameText, AlwaysMarqueeTextView singerNameText) {
         // Zero local fields are observed by this binding.
@@ -33,6 +34,7 @@ public abstract class MusicAddItemBinding extends ViewDataBinding {
         this.backgroundImage = backgroundImage;
         this.addIconImage = addIconImage;
         this.coverImage = coverImage;
+        this.imgvCover = coverImage;
         this.barrierLayout = barrierLayout;
         this.songNameText = songNameText;
         this.singerNameText = singerNameText;

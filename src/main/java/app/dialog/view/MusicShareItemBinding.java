@@ -21,6 +21,7 @@ public abstract class MusicShareItemBinding extends ViewDataBinding {
     public final TextView songText;
     public final TextView singerText;
 
+    public final RoundCornerImageView imgvCover;
     public MusicShareItemBinding(
             DataBindingComponent component, View root, TextView titleText, RoundCornerImageView coverImage, LinearLayout buttonLayout, TextView timeText, TextView songText, TextView singerText) {
         // No observed local fields for this layout.
@@ -28,6 +29,7 @@ public abstract class MusicShareItemBinding extends ViewDataBinding {
 
         this.titleText = titleText;
         this.coverImage = coverImage;
+        this.imgvCover = coverImage;
         this.buttonLayout = buttonLayout;
         this.timeText = timeText;
         this.songText = songText;

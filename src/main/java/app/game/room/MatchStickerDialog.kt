@@ -42,7 +42,7 @@ class MatchStickerDialog : BaseBottomDialog<RecyclerBinding>() {
             if (dismissOnPick) dismiss()
         }
 
-        val allStickers = q_2.O(MatchGameCache.getMatchGameStickers())
+        val allStickers = q_2.O(MatchGameCache.matchGameStickers)
         val filtered = ArrayList<MatchGameSticker>()
         // Keeps the cache's order, not the order of selectedStickerIds; an empty id list yields an
         // empty grid.

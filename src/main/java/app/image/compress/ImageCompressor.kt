@@ -289,13 +289,52 @@ class ImageCompressor : Handler.Callback {
         return outfile
     }
 
-    class Builder {
+    class Builder() {
         private var target: StringSuffixUtils? = null
         private var images: ArrayList<ImageSource>? = null
-        private var listener: FileCallback? = null
         private var path: String? = null
-        private var quality = 0
         private var context: CoreApplication? = null
+
+        /** A builder reading its sources through [context] (openSource done). */
+        constructor(context: CoreApplication) : this() {
+            openSource(context)
+        }
+
+        /** Told of the start, each result and a failure (also named callback / compressListener). */
+        var listener: FileCallback? = null
+        var callback: FileCallback? by this::listener
+        var compressListener: FileCallback? by this::listener
+
+        private var quality = 0
+
+        /** The size in KiB under which a picture is not compressed (as [quality] sets it). */
+        var ignoreSize: Int
+            get() = quality
+            set(value) {
+                quality = value
+            }
+
+        /** The folder the compressed files go to (also named cachePath). */
+        var targetDir: String? by this::path
+        var cachePath: String? by this::path
+
+        /** Names the compressed files. */
+        var renamer: StringSuffixUtils? by this::target
+
+        /** The user the pictures are compressed for. */
+        var ownerId: String? = null
+
+        /** The sources to compress, in order (openSource makes the list). */
+        val providers: ArrayList<ImageSource>
+            get() = images ?: ArrayList<ImageSource>().also { images = it }
+
+        fun load(file: File) = addFile(file)
+
+        fun setSource(file: File) = addFile(file)
+
+        fun start() = compress()
+
+        fun launch() = compress()
 
         fun quality(quality: Int): Builder {
             this.quality= quality
@@ -322,11 +361,11 @@ class ImageCompressor : Handler.Callback {
         }
 
         /**
-         * openSource must be called first, or images is null and this throws.
+         * Adds a file to the sources.
          */
         fun addFile(file: File) {
             val compressFile = CompressedFile(file)
-            images!!.add(compressFile)
+            providers.add(compressFile)
         }
 
         /**
@@ -384,6 +423,10 @@ class ImageCompressor : Handler.Callback {
 
     companion object {
         private const val TAG = "Luban"
+
+        /** [newBuilder] under the name the chat screens call. */
+        @JvmStatic
+        fun with(context: CoreApplication): Builder = newBuilder(context)
         private const val MSG_COMPRESS_SUCCESS = 0
         private const val MSG_COMPRESS_START = 1
         private const val MSG_COMPRESS_ERROR = 2

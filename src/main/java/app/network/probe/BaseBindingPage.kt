@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.core.framework.RecyclerListFragment
 
 /**
- * Open base for DataBinding-backed list screens; adds nothing to [RecyclerListFragment].
+ * Open base for DataBinding-backed list screens of T rows; adds nothing to [RecyclerListFragment].
+ * The page's binding and its rows' bindings are read as plain ViewDataBindings (the page casts).
  */
-open class BaseBindingPage<VM : ViewDataBinding,T,V : ViewDataBinding> : RecyclerListFragment<VM, T, V>() {}
+open class BaseBindingPage<T> : RecyclerListFragment<ViewDataBinding, T, ViewDataBinding>() {}

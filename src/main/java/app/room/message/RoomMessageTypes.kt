@@ -227,5 +227,12 @@ object RoomMessageTypes {
     class MessageSpec(
         @JvmField val eventName: String?,
         @JvmField vararg val type: Int
-    )
+    ) {
+        /** The type codes, as the list loaders read them. */
+        val codes: IntArray get() = type
+    }
+
+    /** specsByKey under the names the gift sender and the list loaders read it by. */
+    val specs: LinkedHashMap<String, MessageSpec> get() = specsByKey
+    val routes: LinkedHashMap<String, MessageSpec> get() = specsByKey
 }

@@ -1,21 +1,29 @@
 package app.room.message;
 
-import route.RouteListener;
+import protocol.RouteListener;
 
 /**
- * Transport operations used by the room socket proxies.
+ * Transport operations used by the room socket proxies; the room's socket flows (socket.io and
+ * web socket, com.cylaria.abroad.chat.socketflow) implement them.
  */
 public interface SessionCallback {
-  void connect();
+  void init();
 
   /**
-   * Arguments are passed through untyped; DispatchTask sends tag, payload and ack callback.
+   * Accepts (route, body), (route, ack) or (route, body, ack), untyped.
    */
-  void dispatch(Object... args);
+  void request(Object... args);
+
+  void addRouteListener(String route, RouteListener listener);
+
+  void clear();
 
   void disconnect();
 
-  void register(String event, RouteListener listener);
-
-  void init();
+  /**
+   * Arguments are passed through untyped; DispatchTask sends tag, payload and ack callback: a request.
+   */
+  default void dispatch(Object... args) {
+    request(args);
+  }
 }

@@ -11,6 +11,20 @@ class WeakCallback<T : Any> : EventCallback {
     var targetRef: WeakReference<T>? = null
     var action: ((T, Boolean) -> Unit)? = null
 
+    /** The name some callers set the action under: the same action. */
+    var callback: ((T, Boolean) -> Unit)?
+        get() = action
+        set(value) {
+            action = value
+        }
+
+    /** The name some callers set the target under: the same reference as targetRef. */
+    var reference: WeakReference<T>?
+        get() = targetRef
+        set(value) {
+            targetRef = value
+        }
+
     override fun invoke(granted: Boolean) {
         val targetRef = targetRef ?: return
         val target = targetRef.get() ?: return

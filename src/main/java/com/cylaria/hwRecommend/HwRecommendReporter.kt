@@ -295,7 +295,7 @@ class HwRecommendReporter private constructor() {
         // domain is blank.
         h.put(
             "setHost",
-            ConfigManager.get().getDomainHw().let { if (it.isBlank()) HttpClient.defaultHost else it })
+            ConfigManager.get().domainHw.let { if (it.isBlank()) HttpClient.defaultHost else it })
         return h
     }
 

@@ -44,7 +44,7 @@ import com.orhanobut.hawk.Hawk
 import org.greenrobot.eventbus.Subscribe
 import mask.MaskRoomExitEvent
 import app.resource.LanguagePackCache
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
 /**
  * Opened through the "/mask/room" route; the room to join comes in the "room_id" extra.

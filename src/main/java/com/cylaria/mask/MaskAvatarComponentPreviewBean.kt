@@ -11,4 +11,10 @@ data class MaskAvatarComponentPreviewBean(
     val viewPagerIndex: Int,
     val shape: Int,
     var info: AvatarGoods?
-)
+) {
+    /** The DIY screen's names: componentId is id, goods is info. */
+    var componentId: String
+        get() = id
+        set(value) { id = value }
+    val goods: AvatarGoods? get() = info
+}

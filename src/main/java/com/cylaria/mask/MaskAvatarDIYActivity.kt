@@ -51,7 +51,7 @@ import mask.databinding.MaskBillingBindingImpl as ActivityMaskAvatarDiyBinding
 import json.JsonMap
 import app.adapter.ResponseCallback
 import app.net.RequestParams
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
 import java.io.IOException
 import java.lang.reflect.Type
@@ -162,11 +162,11 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
                         activity.hideBillingPanel()
                         activity.showTopPanel()
                     }
-                    b.getGoldBalanceNotEnough() -> {
+                    b.goldBalanceNotEnough -> {
                         RechargeDialogLauncher.show(0, true, true, 1, AppHolder.current())
                     }
                     // When silver is disabled, a plain toast replaces the recharge prompt.
-                    b.getSliverBalanceNotEnough() -> {
+                    b.sliverBalanceNotEnough -> {
                         if (AppConfig.isSilverEnabled()) {
                             val dialog = ConfirmDialog2()
                             dialog.show(OpenRechargeAction(activity), NoOpAction,

@@ -19,6 +19,12 @@ class MaskAvatarDiyViewModel : ViewModel(){
     val resetComponent = MutableLiveData<MaskAvatarComponentResetBean>()
     var loading = false
 
+    /** The DIY screen's names of componentPreviews, purchases and loadOptions. */
+    val previewList get() = componentPreviews
+    val purchaseList get() = purchases
+
+    fun loadData() = loadOptions()
+
     // 加载头像编辑选项
     fun loadOptions() {
         // Guards against a second option request while one is running; nothing shown resets the

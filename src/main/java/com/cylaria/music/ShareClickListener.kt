@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.managers.UserManager
 import com.cylaria.music.bean.Song
-import com.cylaria.music.manager.ShareMusicDownloader
+import com.cylaria.music.manager.MusicDownloadManager as ShareMusicDownloader
 import com.orhanobut.hawk.Hawk
 
 import java.lang.ref.WeakReference

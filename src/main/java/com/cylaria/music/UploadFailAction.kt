@@ -8,7 +8,7 @@ import com.cylaria.music.util.ShareProgressViewStatus
  * This shows the failed upload state with a progress of 0, then hides the share icon again when
  * sharing is off, because the helper may have made it visible.
  */
-private class UploadFailAction(private val dialog: MusicDialog) : () -> Unit {
+internal class UploadFailAction(private val dialog: MusicDialog) : () -> Unit {
     override fun invoke() {
         ShareProgressHelper.update(
             ShareProgressViewStatus.FAIL,

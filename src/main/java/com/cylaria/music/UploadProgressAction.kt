@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.music.util.ShareProgressHelper
 import com.cylaria.music.util.ShareProgressViewStatus
 
-private class UploadProgressAction(private val dialog: MusicDialog, private val progress: Int) :
+internal class UploadProgressAction(private val dialog: MusicDialog, private val progress: Int) :
     () -> Unit {
     /**
      * The progress value is passed on as given, so the caller decides its range; afterwards the

@@ -8,7 +8,7 @@ import com.cylaria.music.util.ShareProgressViewStatus
  * This resets the upload view to its start state with a progress of 0, and keeps the share icon
  * hidden when sharing is off.
  */
-private class UploadStartAction(private val dialog: MusicDialog) : () -> Unit {
+internal class UploadStartAction(private val dialog: MusicDialog) : () -> Unit {
     override fun invoke() {
         ShareProgressHelper.update(
             ShareProgressViewStatus.START,

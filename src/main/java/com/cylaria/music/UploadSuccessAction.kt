@@ -8,7 +8,7 @@ import com.cylaria.music.util.ShareProgressViewStatus
  * This shows the success state with a progress of 0, and re-hides the share icon when sharing is
  * disabled.
  */
-private class UploadSuccessAction(private val dialog: MusicDialog) : () -> Unit {
+internal class UploadSuccessAction(private val dialog: MusicDialog) : () -> Unit {
     override fun invoke() {
         ShareProgressHelper.update(
             ShareProgressViewStatus.SUCCESS,

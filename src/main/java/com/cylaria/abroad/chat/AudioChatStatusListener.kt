@@ -5,7 +5,7 @@ import com.cylaria.component.managers.AutoNetworkChecker
 import com.cylaria.component.utils.JsonResponseCallback
 import events.RoomResetEvent
 import events.RoomStatusEvent
-import http.HttpClient
+import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import app.net.RequestParams
 import app.room.message.ValueCallback2
 import room.BackpackUpdateEvent

@@ -9,7 +9,7 @@ import com.cylaria.component.dialog.BaseDialog
 import shared.app.chat.room.RoomSession
 import shared.app.chat.data.DecorHelper
 import shared.app.base.core.event.BackgroundChangedEvent
-import shared.app.base.common.util.ImageLoader
+import app.gift3.ImageLoader
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

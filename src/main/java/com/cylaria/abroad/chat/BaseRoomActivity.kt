@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat
 import android.os.Bundle
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.component.managers.RoomThemeManager
 import com.cylaria.component.utils.AppUtils
 import app.gift3.ImageLoader
@@ -21,6 +21,9 @@ abstract class BaseRoomActivity<VM : ViewDataBinding> : BaseActivity<VM>() {
 
     @JvmField
     var roomId: String? = null
+
+    /** loadImage under the name the kick list's blurred background calls it by. */
+    fun loadBackground(imgv: ImageView, url: String?) = loadImage(imgv, url)
 
     /**
      * A null url leaves the image unchanged; loaded images get a corner radius of 4.

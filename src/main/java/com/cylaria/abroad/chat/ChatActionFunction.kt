@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat
 
 import android.view.View
 import app.databinding.EditPanelBinding
-import chatdb.ChatMessageEntity
+import entity.ChatMessage as ChatMessageEntity
 import com.cylaria.abroad.chat.dialog.MultiActionCallback2
 import com.cylaria.component.bean.UploadLanguageBean
 import com.cylaria.kis.mine.EditInfoActivity
@@ -11,7 +11,7 @@ import com.cylaria.mask.beans.MaskOnlineUser
 import com.cylaria.mask.beans.message.MaskMessage
 import com.cylaria.mask.dialogs.MaskOnlineUserDialog
 import com.cylaria.mask.dialogs.MaskRoomThemeDialog
-import db.DbConnection
+import androidx.sqlite.SQLiteConnection as DbConnection
 import androidx.room.util.getColumnIndexOrThrow
 import edit.EditInfoEvent
 import app.gamecenter.GameCenterFragment2

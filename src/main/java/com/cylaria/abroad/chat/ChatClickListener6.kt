@@ -18,7 +18,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UrlConfigManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
-import com.cylaria.component.utils.RouteUtilsKt
+import com.cylaria.component.utils.RouteNavigator as RouteUtilsKt
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.widget.DrawGiftPathCollector
 import com.cylaria.kis.main.party.RelatedFragment

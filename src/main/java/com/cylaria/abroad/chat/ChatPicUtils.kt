@@ -70,6 +70,11 @@ object ChatPicUtils : ValueCallback2<Any?> {
         imageViewerPopup.show()
     }
 
+    /** showPicGalleryPreview under the name the private chat list calls it by. */
+    @JvmStatic
+    fun preview(context: Context?, url: String?, img: ImageView, urlList: ArrayList<*>, currentPos: Int) =
+        showPicGalleryPreview(context, url, img, urlList, currentPos)
+
     /**
      * currentPos picks the first page shown and must be a valid index into urlList.
      */

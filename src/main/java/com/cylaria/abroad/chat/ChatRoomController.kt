@@ -62,7 +62,7 @@ import events.UserLeaveEvent
 import events.UserMuteEvent
 import app.audio.event.VolumeEvent
 import com.cylaria.audio.bean.AudioVolumeInfo
-import formatting.NameFormatter
+import androidx.core.text.BidiFormatter as NameFormatter
 import app.chat.ui.RoomMessageHandler
 import app.chat.ui.WelcomeMessageHandler as WelcomeMessageInterpolator
 import app.data.ShowTextInfo
@@ -70,7 +70,7 @@ import org.greenrobot.eventbus.ThreadMode
 import roomevents.LotteryDrawEvent
 import roomevents.VoiceEnabledEvent
 import roomevents.VoiceMuteEvent
-import validation.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import video.YoutubeVideoEvent
 import app.receiver.RoomKeepViewModel
 import java.util.concurrent.CopyOnWriteArrayList
@@ -1728,7 +1728,7 @@ class WelcomeMessageDispatcher(
                     // Branch order matters. An admin who is not the current user gets type 12, and
                     // the current user who is an admin gets type 17. Only non-admins reach the
                     // level check.
-                    sender.isAdmin && sender.id != UserManager.getCurrentUserId() ->
+                    sender.isAdmin == 1 && sender.id != UserManager.getCurrentUserId() ->
                         ChatRoomController.addChatItem(
                             ChatItemBean(
                                 bean.spannableBuilder,
@@ -1737,7 +1737,7 @@ class WelcomeMessageDispatcher(
                             )
                         )
 
-                    sender.isAdmin ->
+                    sender.isAdmin == 1 ->
                         ChatRoomController.addChatItem(
                             ChatItemBean(
                                 bean.spannableBuilder,
@@ -1775,7 +1775,7 @@ class WelcomeMessageDispatcher(
         // Every clause must hold. The sender is an admin, the room welcome switch is on, and the
         // viewer is either that admin or the room owner. An admin who is both the current user and
         // the owner is excluded, so no one gets an @ greeting addressed to themselves.
-        if (sender != null && sender.isAdmin &&
+        if (sender != null && sender.isAdmin == 1 &&
             !(sender.id == UserManager.getCurrentUserId() &&
                     sender.id == RoomStateManager.roomOwner.value?.id) &&
             SessionManager.getSession().isRoomWelcomeOpen &&
@@ -2097,5 +2097,50 @@ class WelcomeMessageSafeInvoker(private val adapter: WelcomeMessageConsumerAdapt
             e.printStackTrace()
         }
         return Done
+    }
+}
+
+// ========== 锁麦 / 解锁麦 ==========
+/** A seat was locked (message type 17): the controller takes the message's seat as locked. */
+class MicLockHandler(private val controller: ChatRoomController) : ValueCallback2<MicMessageBean> {
+    override fun onResult(value: MicMessageBean) {
+        ChatRoomController.handleSeatLock(controller, SeatMicEvent(true, value.seatNo))
+    }
+}
+
+class MicLockFunction(private val handler: MicLockHandler) : (Any?) -> Unit {
+    override fun invoke(message: Any?) {
+        handler.onResult(message as MicMessageBean)
+    }
+}
+
+/** A seat was unlocked (message type 24): the controller takes the message's seat as unlocked. */
+class MicUnlockHandler(private val controller: ChatRoomController) : ValueCallback2<MicMessageBean> {
+    override fun onResult(value: MicMessageBean) {
+        ChatRoomController.handleSeatLock(controller, SeatMicEvent(false, value.seatNo))
+    }
+}
+
+class MicUnlockFunction(private val handler: MicUnlockHandler) : (Any?) -> Unit {
+    override fun invoke(message: Any?) {
+        handler.onResult(message as MicMessageBean)
+    }
+}
+
+// ========== 视频播放（109） ==========
+/** A video was set for the room (message type 109): handed to the room's keep-alive state as the playing video. */
+class PlayVideoCallback(private val controller: ChatRoomController, private val roomId: String) : ValueCallback2<PlayVideoMessageBean> {
+    override fun onResult(value: PlayVideoMessageBean) {
+        val video = value.video ?: return
+        ChatRoomController.postYoutubeVideo(controller, roomId, video)
+    }
+}
+
+class PlayVideoCallbackDispatcher(private val callback: PlayVideoCallback) : (Any?) -> Unit {
+    /** The same, under the name ChatEventCallback calls it by. */
+    fun dispatch(message: Any) = invoke(message)
+
+    override fun invoke(message: Any?) {
+        callback.onResult(message as PlayVideoMessageBean)
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.cylaria.component.bean.SeatResultBean
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
-import livedata.ConcatAppendHelper
+import helpers.ConcatAppendHelper
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
 import sp.JsonObject

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.view.View
 import app.dialog.MusicListAdapter
-import app.event.FriendSelectedEvent
+import events.FriendSelectedEvent
 import app.net.RequestParams
 import com.cylaria.abroad.chat.data.bean.Music
 import com.cylaria.abroad.dongbysdk.log.iF2

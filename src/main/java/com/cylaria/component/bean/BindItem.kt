@@ -11,6 +11,9 @@ class BindItem : Parcelable {
     var bindTips = ""
     @SerializedName("status")
     var status = false
+
+    /** [status] under the name the security page reads. */
+    val isStatus: Boolean get() = status
     @SerializedName("memo")
     var openNick = ""
 

@@ -118,14 +118,8 @@ class CardUser : User() {
             headId = value
         }
 
-    val fansCount: Int
-        get() = fanNum
-
     override val svipLevel: Int
         get() = sVip
-
-    val hordeId: String
-        get() = hid
 
     var decorId: Int
         get() = headId

@@ -32,15 +32,18 @@ class ChatContent : Serializable {
     var rid = "0"
         private set
     @JsonField("title")
+    @get:JvmName("titleValue")
     var title = ""
         private set
     @JsonField("event_id")
     var actId = "0"
         private set
     @JsonField("gift_id")
+    @get:JvmName("giftIdValue")
     var giftId: Int = 0
         private set
     @JsonField("count")
+    @get:JvmName("giftCountValue")
     var giftCount: Int = 1
         private set
     @JsonField("note")
@@ -104,6 +107,25 @@ class ChatContent : Serializable {
     @JsonField("mark_read")
     var vread: Boolean = false
         private set
+
+    // The content's values in the getter form the chat adapter reads them by.
+    fun getTitle(): String = title
+    fun getGiftId(): Int = giftId
+    fun getGiftCount(): Int = giftCount
+    fun isGiftPlayable(): Boolean = giftPlay
+    /** The message text. */
+    fun getText(): String = content
+    /** The picture (a privilege row's poster). */
+    fun getImageUrl(): String = url
+    /** A topic share's small pictures. */
+    fun getImages(): List<String>? = topicUrl
+    /** An invite's answer: 0 pending, 1 agreed, 2 refused. */
+    fun getInviteStatus(): Int = agree
+    /** When the invite was made (seconds). */
+    fun getInviteTime(): Int = createTime
+    fun getOrderNumber(): String = order
+    /** When the order was made (seconds). */
+    fun getOrderTime(): Long = time
 
     /**
      * Overwrites this object's fields in place from str. If the text is not valid JSON, nothing is

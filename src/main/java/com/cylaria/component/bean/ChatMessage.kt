@@ -45,9 +45,11 @@ class ChatMessage : Serializable {
     var recall: String = "0"
 
     var transLag = 0
+    @get:JvmName("transTextValue")
     var transText = ""
     var appMsgLinks = ""
     var appMsgNeedsNewVersion = false
+    @get:JvmName("translateStateValue")
     var translateState = 0
     var showTranslate = false
         private set
@@ -111,6 +113,30 @@ class ChatMessage : Serializable {
         }
 
     var isSelect: Boolean = false
+
+    /** [recall] under the name the private chat's rows read: "1" recalled, "0" not. */
+    fun getStatus(): String = recall
+
+    fun setStatus(status: String) {
+        recall = status
+    }
+
+    /** [isSelect] under the name the private chat's select mode reads. */
+    fun isSelected(): Boolean = isSelect
+
+    fun setSelected(selected: Boolean) {
+        isSelect = selected
+    }
+
+    /** [showTranslate] under the name the private chat's rows read. */
+    fun isTranslateShown(): Boolean = showTranslate
+
+    fun getTranslateState(): Int = translateState
+
+    fun getTranslateText(): String = transText
+
+    /** Deleted for the user [myUid] in the chat with [otherUid] (the delete flag of that user's side, see [canDelete]). */
+    fun isDeletedBetween(myUid: Int, otherUid: Int): Boolean = canDelete(myUid, otherUid)
 
     override fun toString(): String {
         return "ChatMessage(isMine=$isMine, lid='$lid', avatar='$avatar', senderId='$senderId', contentObj=$contentObj, " +

@@ -46,6 +46,18 @@ open class ChatUser : Serializable {
 
     var sex = "1"
 
+    /** [id] and [sex] under the names the profile screen's chat entry sets. */
+    var uid: String
+        get() = id
+        set(value) {
+            id = value
+        }
+    var gender: String
+        get() = sex
+        set(value) {
+            sex = value
+        }
+
     @JsonField("calculate")
     var unread = 0
 
@@ -58,6 +70,9 @@ open class ChatUser : Serializable {
 
     @JsonField("vip")
     var vip = 0
+
+    /** The VIP level: [vip]. */
+    fun getVipLevel(): Int = vip
 
     @JsonField("svip")
     var svip = 0

@@ -15,6 +15,9 @@ class FamilyInvite : Serializable {
     /**
      * A missing status and any value other than 1 both count as not OK.
      */
+    /** The invite can be sent (status 1), as the profile's invite icon shows it. */
+    val isEnabled: Boolean get() = isOk()
+
     fun isOk(): Boolean {
         return status != null && status == 1
     }

@@ -12,27 +12,33 @@ class HordeMember : Serializable {
     val rid: String =""
 
     @JsonField("uid")
+    @get:JvmName("uidValue")
     val uid: String =""
 
     @JsonField("sid")
+    @get:JvmName("sidValue")
     val sid: String =""
 
     @JsonField("head_image")
+    @get:JvmName("avatarValue")
     val avatar: String =""
 
     @JsonField("nickname")
+    @get:JvmName("nameValue")
     val name: String =""
 
     /**
      * Contribution arrives as a String, not a number.
      */
     @JsonField("contribution")
+    @get:JvmName("contributeValue")
     val contribute: String = "0"
 
     @JsonField("rank")
     val rankOrder: Int = 0
 
     @JsonField("wealth_level")
+    @get:JvmName("wealthLevelValue")
     val wealthLevel = 0
 
     /**
@@ -46,6 +52,7 @@ class HordeMember : Serializable {
     var grade: Int = 0
 
     @JsonField("vip")
+    @get:JvmName("nobleValue")
     val noble = 0
     @JsonField("svip")
     val svip = 0
@@ -55,6 +62,16 @@ class HordeMember : Serializable {
     /**
      * "1" means male; any other value makes isMale false.
      */
+    // The getter forms the horde member pages call (the properties' JVM getters are named xValue).
+    fun getUid(): String = uid
+    fun getSid(): String = sid
+    fun getAvatar(): String = avatar
+    fun getName(): String = name
+    fun getContribute(): String = contribute
+    fun getWealthLevel(): Int = wealthLevel
+    fun getNoble(): Int = noble
+    fun isShowVipNickname(): Boolean = showVipNickname
+
     @JsonField("sex")
     private val sex =   "1"
     val isMale: Boolean

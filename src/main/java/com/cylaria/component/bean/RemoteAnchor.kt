@@ -58,7 +58,7 @@ open class RemoteAnchor : RemoteUser() {
     /**
      * Always mirrors id; whatever is assigned is never returned.
      */
-    var roomId = ""
+    override var roomId = ""
         get() = id
 
     var p2pCoverUrl: String? = ""

@@ -106,6 +106,43 @@ class SeatBean : Serializable {
     @b_2("aperture_id")
     var rippleId = 0
 
+    // The seat's values under the names the seat screens read them by.
+    var frameId: Int get() = headDecorId; set(value) { headDecorId = value }
+    val nameplateId: Int get() = nameplate
+    val micRippleId: Int get() = rippleId
+    val micMuted: Int get() = muted
+    val micState: Int get() = muted
+    val micStatus: Int get() = muted
+    val selfMuteState: Int get() = muteSelf
+    var loveValue: Long get() = love; set(value) { love = value }
+    var charm: Long get() = love; set(value) { love = value }
+    val seatId: Int get() = seatNo
+    val index: Int get() = seatNo
+
+    // The name style values (level, noble level, wealth level, nick colour) under the names each seat screen passes them by.
+    val colorNameType: Int get() = vip
+    val colorNameStart: Int get() = svip
+    val colorNameEnd: Int get() = wealthLevel
+    val colorNameLevel: Int get() = nickColorId
+    val nameColorType: Int get() = vip
+    val nameColorValue: Int get() = svip
+    val nameColorStart: Int get() = wealthLevel
+    val nameColorEnd: Int get() = nickColorId
+    val nameStyle: Int get() = vip
+    val nameColor: Int get() = svip
+    val nameEndColor: Int get() = wealthLevel
+    val nameLevel: Int get() = nickColorId
+    val vipLevel: Int get() = vip
+    val nobleLevel: Int get() = svip
+    val colorfulName: Int get() = wealthLevel
+    val nameFrame: Int get() = nickColorId
+
+    /** Whether a user sits here. */
+    fun hasSomebody(): Boolean = uid.isNotBlank()
+
+    /** The occupant as a RemoteUser (a new object each call). */
+    fun user(): RemoteUser = toRemoteUser()
+
     /**
      * Copies only the profile fields a RemoteUser needs; seat state such as love and lock is left
      * out.

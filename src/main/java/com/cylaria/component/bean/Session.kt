@@ -60,6 +60,10 @@ class Session : Serializable {
     var chatAllowedUrls: List<String>? = null
         private set
 
+    /** The links a chat message may carry ([chatAllowedUrls]) and the top domains they end with ([chatAllowedDomain]). */
+    fun getLinkWhitelist(): List<String>? = chatAllowedUrls
+    fun getLinkSuffixes(): List<String>? = chatAllowedDomain
+
     @JsonField("forbid_use_string")
     private var chatForbiddenWords: List<Keyword>? = null
 

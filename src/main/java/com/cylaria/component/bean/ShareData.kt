@@ -22,10 +22,9 @@ class ShareData : Serializable {
         private set
     var shareType = 0
     /**
-     * Set only by momentShare() and never reset.
+     * Set by momentShare() or by the moment pages directly, and never reset.
      */
     var momentShare = false
-        private set
     var shareClasses = 0
     var roomMode = 0
     var inviteMembers = 0
@@ -43,7 +42,6 @@ class ShareData : Serializable {
             "$shareUrl?language=${AppLocale.run { AppLocale.LocaleHelper.getLanguageId() }}"
         }
     var momentTopicShare = false
-        private set
     var momentTopicId: String? = ""
     var momentId: String? = ""
     var roomModeIcon: String = ""
@@ -61,6 +59,9 @@ class ShareData : Serializable {
     fun fromH5() {
         fromH5 = true
     }
+
+    /** [fromH5] under the name the invite-friends dialog calls. */
+    fun setFromH5() = fromH5()
 
     fun momentShare() {
         momentShare = true

@@ -1208,6 +1208,17 @@ open class User : Serializable {
 
     fun balance(): String = gold
 
+    /** The avatar, the worn frame and the follow count under the names the personal center reads. */
+    val avatarUrl: String
+        get() = avatar
+    val decorateId: Int
+        get() = headId
+    val followingCount: Int
+        get() = followNum
+
+    /** The user's id (as UserManager.getCurrentUserId() gives the signed-in one's). */
+    fun getCurrentUserId(): String = uid
+
     /** A guest is the empty user that UserManager.resetToGuest puts in place: it has no id. */
     fun isGuest(): Boolean = id.isBlank()
 
@@ -1257,4 +1268,288 @@ open class User : Serializable {
     fun setVipLevel(value: Int?) {
         if (value != null) vip = value
     }
+
+    /*
+     * The profile as the profile sync (ProfileSyncCallback, from PersonDynamicsBean's user) copies it
+     * onto the current user: the counts and ids that the user already keeps under other names, then
+     * the fields of that answer that only it carries (UserInfoBean reads its "language" here too).
+     */
+    var fansCount: Int
+        get() = fanNum
+        set(value) {
+            fanNum = value
+        }
+
+    var followCount: Int
+        get() = followNum
+        set(value) {
+            followNum = value
+        }
+
+    var friendCount: Int
+        get() = friendNum
+        set(value) {
+            friendNum = value
+        }
+
+    var visitorCount: Int
+        get() = visitNum
+        set(value) {
+            visitNum = value
+        }
+
+    var country: CountyBean?
+        get() = county
+        set(value) {
+            county = value
+        }
+
+    var couple: RelevantUserBean?
+        get() = cp
+        set(value) {
+            cp = value
+        }
+
+    open var roomId: String
+        get() = rid
+        set(value) {
+            rid = value
+        }
+
+    var birthday: String
+        get() = birthdayDate
+        set(value) {
+            birthdayDate = value
+        }
+
+    var charm: Long
+        get() = charmIntegral
+        set(value) {
+            charmIntegral = value
+        }
+
+    var wealth: Long
+        get() = wealthIntegral
+        set(value) {
+            wealthIntegral = value
+        }
+
+    var tags: ArrayList<UserTagBean>?
+        get() = remoteTagList
+        set(value) {
+            remoteTagList = value
+        }
+
+    @SerializedName("account_type")
+    var accountType: Int = 0
+
+    @SerializedName("album_count")
+    var albumCount: Int = 0
+
+    @SerializedName("album_limit")
+    var albumLimit: Int = 0
+
+    @SerializedName("avatar_audit")
+    var avatarAudit: Int = 0
+
+    @SerializedName("banned")
+    var banned: Int = 0
+
+    @SerializedName("contribution_level")
+    var contributionLevel: Int = 0
+
+    @SerializedName("family_role")
+    var familyRole: Int = 0
+
+    @SerializedName("guard_level")
+    var guardLevel: Int = 0
+
+    @SerializedName("height")
+    var height: Int = 0
+
+    @SerializedName("hide_location")
+    var hideLocation: Int = 0
+
+    @SerializedName("level_exp")
+    var levelExp: Int = 0
+
+    @SerializedName("nick_color_switch")
+    var nickColorSwitch: Int = 0
+
+    @SerializedName("online_state")
+    var onlineState: Int = 0
+
+    @SerializedName("room_type")
+    var roomType: Int = 0
+
+    @SerializedName("sound_wave")
+    var soundWave: Int = 0
+
+    @SerializedName("special_id_level")
+    var specialIdLevel: Int = 0
+
+    @SerializedName("user_role")
+    var userRole: Int = 0
+
+    @SerializedName("voice_duration")
+    var voiceDuration: Int = 0
+
+    @SerializedName("weight")
+    var weight: Int = 0
+
+    @SerializedName("bind_facebook")
+    var bindFacebook: Boolean = false
+
+    @SerializedName("bind_google")
+    var bindGoogle: Boolean = false
+
+    @SerializedName("bind_phone")
+    var bindPhone: Boolean = false
+
+    @SerializedName("recharge_total")
+    var rechargeTotal: Long = 0
+
+    @SerializedName("status_expire")
+    var statusExpire: Long = 0
+
+    @SerializedName("vip_expire")
+    var vipExpire: Long = 0
+
+    @SerializedName("beans")
+    var beans: String = ""
+
+    @SerializedName("bubble")
+    var bubble: String = ""
+
+    @SerializedName("career")
+    var career: String = ""
+
+    @SerializedName("constellation")
+    var constellation: String = ""
+
+    @SerializedName("country_icon")
+    var countryIcon: String = ""
+
+    @SerializedName("education")
+    var education: String = ""
+
+    @SerializedName("entrance_effect")
+    var entranceEffect: String = ""
+
+    @SerializedName("family")
+    var family: String = ""
+
+    @SerializedName("family_id")
+    var familyId: String = ""
+
+    @SerializedName("family_name")
+    var familyName: String = ""
+
+    @SerializedName("fans_club")
+    var fansClub: String = ""
+
+    @SerializedName("gift_wall")
+    var giftWall: String = ""
+
+    @SerializedName("guardian")
+    var guardian: String = ""
+
+    @SerializedName("guardian_avatar")
+    var guardianAvatar: String = ""
+
+    @SerializedName("guardian_icon")
+    var guardianIcon: String = ""
+
+    @SerializedName("guardian_name")
+    var guardianName: String = ""
+
+    @SerializedName("hometown")
+    var hometown: String = ""
+
+    @SerializedName("language")
+    var language: String = ""
+
+    @SerializedName("mic_effect")
+    var micEffect: String = ""
+
+    @SerializedName("mount")
+    var mount: String = ""
+
+    @SerializedName("noble_icon")
+    var nobleIcon: String = ""
+
+    @SerializedName("occupation")
+    var occupation: String = ""
+
+    @SerializedName("profile_background")
+    var profileBackground: String = ""
+
+    @SerializedName("region")
+    var region: String = ""
+
+    @SerializedName("room_cover")
+    var roomCover: String = ""
+
+    @SerializedName("room_name")
+    var roomName: String = ""
+
+    @SerializedName("room_tag")
+    var roomTag: String = ""
+
+    @SerializedName("skin")
+    var skin: String = ""
+
+    @SerializedName("skin_color")
+    var skinColor: String = ""
+
+    @SerializedName("sound_wave_color")
+    var soundWaveColor: String = ""
+
+    @SerializedName("speaking_ring")
+    var speakingRing: String = ""
+
+    @SerializedName("special_id")
+    var specialId: String = ""
+
+    @SerializedName("status_color")
+    var statusColor: String = ""
+
+    @SerializedName("status_icon")
+    var statusIcon: String = ""
+
+    @SerializedName("status_text")
+    var statusText: String = ""
+
+    @SerializedName("svip_frame")
+    var svipFrame: String = ""
+
+    @SerializedName("svip_icon")
+    var svipIcon: String = ""
+
+    @SerializedName("theme_color")
+    var themeColor: String = ""
+
+    @SerializedName("title_icon")
+    var titleIcon: String = ""
+
+    @SerializedName("title_name")
+    var titleName: String = ""
+
+    @SerializedName("vip_icon")
+    var vipIcon: String = ""
+
+    @SerializedName("voice_intro")
+    var voiceIntro: String = ""
+
+    @SerializedName("badge_list")
+    var badgeList: List<String>? = null
+
+    @SerializedName("medal_list")
+    var medalList: List<String>? = null
+
+    @SerializedName("noble_privileges")
+    var noblePrivileges: List<String>? = null
+
+    @SerializedName("photos")
+    var photos: List<String>? = null
 }

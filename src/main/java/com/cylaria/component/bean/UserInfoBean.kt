@@ -149,9 +149,6 @@ class UserInfoBean : User() {
     @JsonField("blog_gift_hide")
     val allMomentGiftHide: ArrayList<String> = ArrayList()
 
-    @JsonField("language")
-    val language: String = ""
-
     @JsonField("relevant_info")
     val relationships: ArrayList<RelationshipCardBean> = arrayListOf()
 
@@ -233,5 +230,18 @@ class UserInfoBean : User() {
 
     @JsonField("title_list")
     val honorList: String = ""
+
+    /** Whether the viewer has liked this user (the names the profile screen reads). */
+    val isLike: Boolean get() = likesOrNot
+    val likeNum: Int get() = likesCount
+    val relationCards: ArrayList<RelationshipCardBean> get() = relationships
+    var relationSort: String
+        get() = relevantSort
+        set(value) {
+            relevantSort = value
+        }
+
+    /** The relationship card slots the user has (3, 6 or 9). */
+    val cardSlotCount: Int get() = relevantNum
 
 }

@@ -20,4 +20,7 @@ class WebIndicator : Serializable {
     /** [matchesUrl] for a page address that may be null (no match). */
     fun matches(target: String?): Boolean = target != null && matchesUrl(target)
 
+    /** [matchesUrl] under the name the web page's tab strip calls. */
+    fun include(target: String): Boolean = matchesUrl(target)
+
 }

@@ -10,9 +10,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogChangeCountyBinding extends ViewDataBinding {
     public final TextView cancelText;
+    public final TextView btnCancel;
     public final TextView confirmText;
+    public final TextView btnConfirm;
     public final TextView contentText;
+    public final TextView tvTips;
     public final TextView remainDaysText;
+    public final TextView tvRemainingDays;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -20,8 +24,12 @@ public abstract class DialogChangeCountyBinding extends ViewDataBinding {
     public DialogChangeCountyBinding(Object _bindingComponent, View _root, TextView cancelText, TextView confirmText, TextView contentText, TextView remainDaysText) {
         super(_bindingComponent, _root, 0);
         this.cancelText = cancelText;
+        this.btnCancel = this.cancelText;
         this.confirmText = confirmText;
+        this.btnConfirm = this.confirmText;
         this.contentText = contentText;
+        this.tvTips = this.contentText;
         this.remainDaysText = remainDaysText;
+        this.tvRemainingDays = this.remainDaysText;
     }
 }

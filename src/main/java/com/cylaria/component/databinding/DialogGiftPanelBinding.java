@@ -144,6 +144,23 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
     public final RtlViewPager giftPager;
     public final RtlViewPager viewPager;
 
+    /** The same view as {@link #bagTab}, under the name the gift panel reads. */
+    public final GiftPanelSortView backpackTab;
+    /** The same view as {@link #count}, under the name the gift panel reads. */
+    public final TextView tvCount;
+    /** The same view as {@link #tab}, under the name the gift panel reads. */
+    public final MagicIndicator tabIndicator;
+    /** The same view as {@link #balance}, under the name the gift panel reads. */
+    public final TextView tvBalance;
+    /** The same view as {@link #send}, under the name the gift panel reads. */
+    public final TextView sendButton;
+    /** The same view as {@link #tvNowLevel}, under the name the gift panel reads. */
+    public final TextView tvCurrentLevel;
+    /** The same view as {@link #progress}, under the name the gift panel reads. */
+    public final ProgressBar levelProgress;
+    /** The same view as {@link #progressFuture}, under the name the gift panel reads. */
+    public final ProgressBar futureProgress;
+
     public DialogGiftPanelBinding(DataBindingComponent _bindingComponent, View _root
         , ImageView allRandomIcon
         , TextView allRandomText
@@ -198,10 +215,12 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
         this.allRandomText = allRandomText;
         this.bagHint = allRandomText;
         this.bagTab = bagTab;
+        this.backpackTab = bagTab;
         this.bagVp = bagVp;
         this.bagPager = bagVp;
         this.bagViewPager = bagVp;
         this.balance = balance;
+        this.tvBalance = balance;
         this.tvGold = balance;
         this.balanceClickArea = balanceClickArea;
         this.bg = bg;
@@ -213,6 +232,7 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
         this.comboLayout = comboLayout;
         this.comboProgress = comboProgress;
         this.count = count;
+        this.tvCount = count;
         this.tvGiftCount = count;
         this.extraClick = extraClick;
         this.flLoading = flLoading;
@@ -233,14 +253,18 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
         this.sendGuideStub = newUserGuideForSendGift;
         this.noFriendInRoomTips = noFriendInRoomTips;
         this.progress = progress;
+        this.levelProgress = progress;
         this.pbLevelProgress = progress;
         this.progressFuture = progressFuture;
+        this.futureProgress = progressFuture;
         this.pbFutureProgress = progressFuture;
         this.reset = reset;
         this.send = send;
+        this.sendButton = send;
         this.spBag = spBag;
         this.spLine = spLine;
         this.tab = tab;
+        this.tabIndicator = tab;
         this.indicator = tab;
         this.tabLine = tabLine;
         this.tvEmpty = tvEmpty;
@@ -249,6 +273,7 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
         this.tvLevelTip = tvNeedValue;
         this.tvNextLevel = tvNextLevel;
         this.tvNowLevel = tvNowLevel;
+        this.tvCurrentLevel = tvNowLevel;
         this.tvReload = tvReload;
         this.vJump = vJump;
         this.viewStubRecharge = viewStubRecharge;

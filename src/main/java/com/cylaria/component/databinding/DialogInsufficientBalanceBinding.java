@@ -21,6 +21,7 @@ import com.cylaria.widget.viewpager.RtlViewPager;
  */
 public abstract class DialogInsufficientBalanceBinding extends ViewDataBinding {
     public final TextView balance;
+    public final TextView tvBalance;
     public final BannerLayout bannerLayout;
     public final TextView confirm;
     public final View dot1;
@@ -32,6 +33,7 @@ public abstract class DialogInsufficientBalanceBinding extends ViewDataBinding {
     public final ConstraintLayout flagLayout;
     public final PressedStateMirrorImageView flagShadow;
     public final RtlViewPager goodsItems;
+    public final RtlViewPager indicatorPager;
     public final MyRecyclerView indicator;
     public final ConstraintLayout indicatorLayout;
     public final ImageView loadingView;
@@ -51,6 +53,7 @@ public abstract class DialogInsufficientBalanceBinding extends ViewDataBinding {
     public DialogInsufficientBalanceBinding(Object _bindingComponent, View _root, TextView balance, BannerLayout bannerLayout, TextView confirm, View dot1, View dot2, FrameLayout fakeLoading, ConstraintLayout firstChargeLayout, SimpleRecyclerView firstChargeRewardList, ImageView flag, ConstraintLayout flagLayout, PressedStateMirrorImageView flagShadow, RtlViewPager goodsItems, MyRecyclerView indicator, ConstraintLayout indicatorLayout, ImageView loadingView, ConstraintLayout otherWayLayout, TextView rewardTips, PressedStateTextView seeMore, TextView singleMinTv, TextView singleSecTv, TextView tenMinTv, TextView tenSecTv, FrameLayout timeLayout, LinearLayout walletLayout) {
         super(_bindingComponent, _root, 0);
         this.balance = balance;
+        this.tvBalance = this.balance;
         this.bannerLayout = bannerLayout;
         this.confirm = confirm;
         this.dot1 = dot1;
@@ -62,6 +65,7 @@ public abstract class DialogInsufficientBalanceBinding extends ViewDataBinding {
         this.flagLayout = flagLayout;
         this.flagShadow = flagShadow;
         this.goodsItems = goodsItems;
+        this.indicatorPager = this.goodsItems;
         this.indicator = indicator;
         this.indicatorLayout = indicatorLayout;
         this.loadingView = loadingView;

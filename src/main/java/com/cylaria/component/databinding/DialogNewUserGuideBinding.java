@@ -12,8 +12,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogNewUserGuideBinding extends ViewDataBinding {
     public final ConstraintLayout countList;
+    public final ConstraintLayout container;
     public DialogNewUserGuideBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout countList) {
         super((Object) _bindingComponent, _root, 0);
         this.countList = countList;
+        this.container = this.countList;
     }
 }

@@ -17,11 +17,16 @@ public abstract class DialogVideoPreviewBinding extends ViewDataBinding {
     public final ImageView imgvClose;
     public final ImageView imgvPlay;
     public final AppCompatSeekBar sbProgress;
+    public final AppCompatSeekBar seekBar;
     public final TextView tvAllTime;
+    public final TextView tvDuration;
     public final TextView tvPassTime;
+    public final TextView tvProgress;
     public final View vControl;
+    public final View playArea;
     public final ImageView videoCover;
     public final VideoView videoPlayer;
+    public final VideoView videoView;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -32,10 +37,15 @@ public abstract class DialogVideoPreviewBinding extends ViewDataBinding {
         this.imgvClose = imgvClose;
         this.imgvPlay = imgvPlay;
         this.sbProgress = sbProgress;
+        this.seekBar = this.sbProgress;
         this.tvAllTime = tvAllTime;
+        this.tvDuration = this.tvAllTime;
         this.tvPassTime = tvPassTime;
+        this.tvProgress = this.tvPassTime;
         this.vControl = vControl;
+        this.playArea = this.vControl;
         this.videoCover = videoCover;
         this.videoPlayer = videoPlayer;
+        this.videoView = this.videoPlayer;
     }
 }

@@ -12,10 +12,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class IncludeNewUserGuidePartBinding extends ViewDataBinding {
     public final ImageView guideArrow;
+    public final ImageView bottomGuideArrow;
     public final ImageView guideClose;
     public final ImageView uIcon;
     public final ConstraintLayout card;
+    public final ConstraintLayout guideContent;
     public final TextView tipsTv;
+    public final TextView guideText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -23,9 +26,12 @@ public abstract class IncludeNewUserGuidePartBinding extends ViewDataBinding {
     public IncludeNewUserGuidePartBinding(Object _bindingComponent, View _root, ImageView guideArrow, ImageView guideClose, ImageView uIcon, ConstraintLayout card, TextView tipsTv) {
         super(_bindingComponent, _root, 0);
         this.guideArrow = guideArrow;
+        this.bottomGuideArrow = this.guideArrow;
         this.guideClose = guideClose;
         this.uIcon = uIcon;
         this.card = card;
+        this.guideContent = this.card;
         this.tipsTv = tipsTv;
+        this.guideText = this.tipsTv;
     }
 }

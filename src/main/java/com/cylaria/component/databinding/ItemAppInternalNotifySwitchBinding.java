@@ -23,9 +23,14 @@ public abstract class ItemAppInternalNotifySwitchBinding extends ViewDataBinding
     public final ConstraintLayout contentLayout;
     public final RecycleSVGAImageView svga;
     public final TextView timeTip;
+    public final TextView tvTime;
     public final TextView contentTmp;
+    public final TextView tvNickname;
     public final MomentTextView contentText;
+    public final MomentTextView tvContent;
     public final TextView goChat;
+    /** The whole notice card (R.id.mainLayout): the root view. */
+    public final View mainLayout;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -39,8 +44,12 @@ public abstract class ItemAppInternalNotifySwitchBinding extends ViewDataBinding
         this.contentLayout = contentLayout;
         this.svga = svga;
         this.timeTip = timeTip;
+        this.tvTime = this.timeTip;
         this.contentTmp = contentTmp;
+        this.tvNickname = this.contentTmp;
         this.contentText = contentText;
+        this.tvContent = this.contentText;
         this.goChat = goChat;
+        this.mainLayout = _root;
     }
 }

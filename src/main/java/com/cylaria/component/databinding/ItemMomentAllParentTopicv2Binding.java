@@ -14,6 +14,7 @@ import com.cylaria.component.widget.LoadingImageView;
  */
 public abstract class ItemMomentAllParentTopicv2Binding extends ViewDataBinding {
   public final ConstraintLayout itemRootLayout;
+  public final ConstraintLayout parentTopicLayout;
 
   public final LoadingImageView parentTopicIv;
 
@@ -25,6 +26,7 @@ public abstract class ItemMomentAllParentTopicv2Binding extends ViewDataBinding 
     // Zero local fields; the three views are plain references.
     super((Object) _bindingComponent, _root, 0);
     this.itemRootLayout = itemRootLayout;
+    this.parentTopicLayout = this.itemRootLayout;
     this.parentTopicIv = parentTopicIv;
     this.parentTopicTv = parentTopicTv;
   }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemMoreOperationWithIconBinding extends ViewDataBinding {
   @NonNull
   public final ImageView iconIv;
+  public final ImageView imgvIcon;
 
   @NonNull
   public final TextView titleTv;
@@ -24,6 +25,7 @@ public abstract class ItemMoreOperationWithIconBinding extends ViewDataBinding {
     // 0 observed fields. The icon and title are set directly.
     super((Object) bindingComponent, root, 0);
     this.iconIv = iconIv;
+    this.imgvIcon = this.iconIv;
     this.titleTv = titleTv;
   }
 }

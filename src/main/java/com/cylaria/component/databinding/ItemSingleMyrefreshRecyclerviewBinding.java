@@ -12,10 +12,13 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView;
  */
 public abstract class ItemSingleMyrefreshRecyclerviewBinding extends ViewDataBinding {
     public final MyRefreshRecyclerView recyclerView;
+    /** The same view (the layout's root), under the name the refresh fragment reads. */
+    public final MyRefreshRecyclerView refreshRv;
 
     public ItemSingleMyrefreshRecyclerviewBinding(DataBindingComponent _bindingComponent, View _root, MyRefreshRecyclerView recyclerView) {
         super((Object) _bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
+        this.refreshRv = recyclerView;
     }
 
 }

@@ -27,7 +27,7 @@ import com.cylaria.kis.message.viewmodels.UserChatViewModel
 import com.orhanobut.hawk.Hawk
 import app.device.Callbacks
 import app.databinding3.PanelBinding
-import databinding.UserCardBinding
+import com.cylaria.component.databinding.DialogUserCardBinding as UserCardBinding
 import com.cylaria.abroad.chat.fragments.ChatEventHandler
 import events.RoomSeatUpdateEvent
 import app.net.RequestParams

@@ -19,7 +19,7 @@ import com.cylaria.kis.main.activitiesCenter.ActivitiesTaskRunnable
 import com.cylaria.kis.main.activitiesCenter.ShareFriendListTypeTokenA
 import com.cylaria.kis.main.moment.bean.MomentPublishProgress
 import com.cylaria.kis.main.moment.fragment.MomentFragmentActions
-import com.cylaria.kis.main.moment.fragment.MomentListFragment
+import com.cylaria.kis.main.moment.fragment.MomentFragment as MomentListFragment
 import com.cylaria.kis.main.moment.fragment.ToggleClickListener
 import com.cylaria.kis.register.SetBaseInfoActivity
 import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback

@@ -11,7 +11,7 @@ import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent.Type as MomentListType
-import com.cylaria.kis.main.moment.fragment.MomentListFragment
+import com.cylaria.kis.main.moment.fragment.MomentFragment as MomentListFragment
 import com.cylaria.kis.main.party.MainFragment
 import com.cylaria.kis.main.viewmodel.MomentViewModel
 import app.cache.dao.GiftPackDaoImpl
@@ -72,17 +72,14 @@ class ActionRunnerCallback(
                 // Each type writes to its own live data; when that live data holds no value yet,
                 // nothing is written.
                 when (listType) {
-                    MomentListType.ALL -> (fragment.getViewModel() as MomentViewModel).getAllListLiveData().value?.setCacheItemListData(
+                    MomentListType.ALL -> (fragment.getViewModel() as MomentViewModel).allListLiveData.value?.cacheItemListData =
                         listBean
-                    )
 
-                    MomentListType.FOLLOW -> (fragment.getViewModel() as MomentViewModel).getFollowListLiveData().value?.setCacheItemListData(
+                    MomentListType.FOLLOW -> (fragment.getViewModel() as MomentViewModel).followListLiveData.value?.cacheItemListData =
                         listBean
-                    )
 
-                    MomentListType.MINE -> (fragment.getViewModel() as MomentViewModel).getMineListLiveData().value?.setCacheItemListData(
+                    MomentListType.MINE -> (fragment.getViewModel() as MomentViewModel).mineListLiveData.value?.cacheItemListData =
                         listBean
-                    )
                 }
                 Unit
             }

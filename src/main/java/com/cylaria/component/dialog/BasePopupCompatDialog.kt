@@ -255,7 +255,7 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
         }
     }
 
-    fun showAsDropDownAlignEnd(anchor: View, xoff: Int, yoff: Int) {
+    fun showAsDropDownAlignEnd(anchor: View, offX: Int, offY: Int) {
         showWhenAttached(anchor) {
             // In RTL the end side is the left, so the popup starts at the anchor's left edge
             // instead of aligning right edges.
@@ -265,16 +265,16 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
                 showAtLocation(
                     anchor,
                     GRAVITY_NONE,
-                    screenLocation[0] + xoff,
-                    screenLocation[1] + anchor.height + yoff
+                    screenLocation[0] + offX,
+                    screenLocation[1] + anchor.height + offY
                 )
             } else {
-                BasePopupCompatDialog.showAsDropDownAlignEndImpl(this, anchor, xoff, yoff)
+                BasePopupCompatDialog.showAsDropDownAlignEndImpl(this, anchor, offX, offY)
             }
         }
     }
 
-    fun showAsDropUpAlignEnd(anchor: View, xoff: Int, yoff: Int) {
+    fun showAsDropUpAlignEnd(anchor: View, offX: Int, offY: Int) {
         showWhenAttached(anchor) {
             if (DensityUtils.isRtl()) {
                 prepareAndMeasure(anchor)
@@ -282,11 +282,11 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
                 showAtLocation(
                     anchor,
                     GRAVITY_NONE,
-                    screenLocation[0] + xoff,
-                    screenLocation[1] - contentView.measuredHeight + yoff
+                    screenLocation[0] + offX,
+                    screenLocation[1] - contentView.measuredHeight + offY
                 )
             } else {
-                BasePopupCompatDialog.showAsDropUpAlignEndImpl(this, anchor, xoff, yoff)
+                BasePopupCompatDialog.showAsDropUpAlignEndImpl(this, anchor, offX, offY)
             }
         }
     }
@@ -330,18 +330,18 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
     /**
      * 向下浮动并靠左对齐
      */
-    fun showAsDropDownAlignStart(anchor: View, xoff: Int, yoff: Int) {
+    fun showAsDropDownAlignStart(anchor: View, offX: Int, offY: Int) {
         showWhenAttached(anchor) {
             if (DensityUtils.isRtl()) {
-                BasePopupCompatDialog.showAsDropDownAlignEndImpl(this, anchor, xoff, yoff)
+                BasePopupCompatDialog.showAsDropDownAlignEndImpl(this, anchor, offX, offY)
             } else {
                 prepareAndMeasure(anchor)
                 val screenLocation = getScreenLocation(anchor)
                 showAtLocation(
                     anchor,
                     GRAVITY_NONE,
-                    screenLocation[0] + xoff,
-                    screenLocation[1] + anchor.height + yoff
+                    screenLocation[0] + offX,
+                    screenLocation[1] + anchor.height + offY
                 )
             }
         }
@@ -350,18 +350,18 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
     /**
      * 向上浮动并靠左对齐
      */
-    fun showAsDropUpAlignStart(anchor: View, xoff: Int, yoff: Int) {
+    fun showAsDropUpAlignStart(anchor: View, offX: Int, offY: Int) {
         showWhenAttached(anchor) {
             if (DensityUtils.isRtl()) {
-                BasePopupCompatDialog.showAsDropUpAlignEndImpl(this, anchor, xoff, yoff)
+                BasePopupCompatDialog.showAsDropUpAlignEndImpl(this, anchor, offX, offY)
             } else {
                 prepareAndMeasure(anchor)
                 val screenLocation = getScreenLocation(anchor)
                 showAtLocation(
                     anchor,
                     GRAVITY_NONE,
-                    screenLocation[0] + xoff,
-                    screenLocation[1] - contentView.measuredHeight + yoff
+                    screenLocation[0] + offX,
+                    screenLocation[1] - contentView.measuredHeight + offY
                 )
             }
         }

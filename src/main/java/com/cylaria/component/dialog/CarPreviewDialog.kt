@@ -5,8 +5,8 @@ import app.databinding3.SvgaBinding5
 import app.gift3.ImageLoader
 import svga.AnimBlockListener
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import svga.SvgaDrawable
-import svga.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.cylaria.abroad.chat.helpers.ViewClickHandler
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.R

@@ -26,7 +26,7 @@ import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ImageRequest
 import app.gift3.isVisible
 import app.databinding2.MomentDetailBinding3
-import chat.events.FinishActivitiesEvent
+import events.FinishActivitiesEvent
 import chat.events.GiftEvent
 import java.util.UUID
 import kotlin.math.abs

@@ -114,38 +114,38 @@ class ClickActionHandler3(
                     null
                 }
                 val cacheList = (advertBeans as ArrayList<AdvertBean>?) ?: ArrayList()
-                val list = advertConfig.getAdverts()
+                val list = advertConfig.adverts
                 // Only cached adverts whose id appears in the server list are kept; ids are
                 // compared as strings because the list holds strings.
                 val cachedIds = cacheList
-                    .filterTo(ArrayList()) { cached -> result.contains(cached.getId().toString()) }
+                    .filterTo(ArrayList()) { cached -> result.contains(cached.id.toString()) }
                 for (cached in cachedIds) {
-                    val current = list.find { ad -> ad.getId() == cached.getId() }
+                    val current = list.find { ad -> ad.id == cached.id }
                     if (current != null) {
                         // Local download paths and success flags carry over only when the media
                         // URL is unchanged; if the URL changed, the advert must download again.
-                        if (cached.getImg() == current.getImg()) {
-                            cached.setDownloadPath(current.getDownloadPath())
-                            cached.setDownloadSuccess(current.isDownloadSuccess())
+                        if (cached.img == current.img) {
+                            cached.downloadPath = current.downloadPath
+                            cached.downloadSuccess = current.downloadSuccess
                         }
-                        if (cached.getSvgaUrl() == current.getSvgaUrl()) {
-                            cached.setSvgaLocalPath(current.getSvgaLocalPath())
-                            cached.setSvgaDownloadSuccess(current.isSvgaDownloadSuccess())
+                        if (cached.svgaUrl == current.svgaUrl) {
+                            cached.svgaLocalPath = current.svgaLocalPath
+                            cached.svgaDownloadSuccess = current.svgaDownloadSuccess
                         }
-                        if (cached.getMp4Url() == current.getMp4Url()) {
-                            cached.setMp4LocalPath(current.getMp4LocalPath())
-                            cached.setMp4DownloadSuccess(current.isMp4DownloadSuccess())
+                        if (cached.mp4Url == current.mp4Url) {
+                            cached.mp4LocalPath = current.mp4LocalPath
+                            cached.mp4DownloadSuccess = current.mp4DownloadSuccess
                         }
                     }
                 }
                 // Merging before save writes the carried-over download state to storage; the state
                 // is then recomputed so the flags below match the files on disk.
-                WelcomeBeanHandler.merge(advertConfig.getAdverts(), cachedIds)
+                WelcomeBeanHandler.merge(advertConfig.adverts, cachedIds)
                 advertConfig.save()
                 advertConfig.refreshDownloadState()
-                val isDownloadImg = !advertConfig.isAllAdverImgDownloaded()
-                val isDownloadSvga = !advertConfig.isAllAdverSvgaDownloaded()
-                val isDownloadMp4 = !advertConfig.isAllAdverMp4Downloaded()
+                val isDownloadImg = !advertConfig.allAdverImgDownloaded
+                val isDownloadSvga = !advertConfig.allAdverSvgaDownloaded
+                val isDownloadMp4 = !advertConfig.allAdverMp4Downloaded
                 val allDownloaded = !isDownloadImg && !isDownloadMp4 && !isDownloadSvga
                 // The background cache task starts only when some media kind is still missing, and
                 // it is told which of image, svga or mp4 to fetch.
@@ -155,10 +155,10 @@ class ClickActionHandler3(
             } else {
                 // The image and mp4 flags are reset here; the mp4 flag is set twice and no svga
                 // flag is set.
-                advertConfig.setAllAdverImgDownloaded(false)
-                advertConfig.setAllAdverMp4Downloaded(false)
-                advertConfig.setAllAdverMp4Downloaded(false)
-                advertConfig.getAdverts().clear()
+                advertConfig.allAdverImgDownloaded = false
+                advertConfig.allAdverMp4Downloaded = false
+                advertConfig.allAdverMp4Downloaded = false
+                advertConfig.adverts.clear()
                 advertConfig.save()
             }
             Unit

@@ -22,6 +22,11 @@ import com.cylaria.component.utils.getService
 import com.cylaria.component.widget.TranslateMessageRepository
 import com.gyf.immersionbar.ImmersionBar
 import com.orhanobut.hawk.Hawk
+import com.cylaria.component.dialog.ServerTypeListener as ServerTypeCheckedListener
+import com.cylaria.component.dialog.LogcatSwitchListener as OnlyLogcatCheckedListener
+import com.cylaria.component.dialog.DebugLogSwitchListener as ReportCheckedListener
+import com.cylaria.component.dialog.ResetNodeErrorLinksAction as NodeLinksAction
+import com.cylaria.component.dialog.GiftErrorLogActions as ErrorLogAction
 import common.IndexedClickAction
 import app.databinding3.SettingsFormBinding
 import device.DeviceClickAction

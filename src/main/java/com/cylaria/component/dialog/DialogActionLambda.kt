@@ -57,7 +57,7 @@ class DialogActionLambda(private val kind: Int, private val target: Any?) : Func
       5 -> {
          val it = p1 as Int
          (target as SwitchAccountActivity).let { activity ->
-            if (UserManager.isLoggedIn() && it >= (activity.binding as ControllableListBinding).recyclerList.getViewSize() - 1) activity.viewType else -1
+            if (UserManager.isLoggedIn() && it >= (activity.binding as ControllableListBinding).recyclerList.viewSize - 1) activity.viewType else -1
          }
       }
       6 -> {

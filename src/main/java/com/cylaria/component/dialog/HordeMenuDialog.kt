@@ -20,6 +20,9 @@ class HordeMenuDialog : BaseBottomDialog<RecyclerBaseBinding>() {
     @JvmField
     var activity: HordeProfileActivity? = null
 
+    /** [activity] under the name the shared menu handler (HordeMenuHandler case 0) reads. */
+    val profileActivity: HordeProfileActivity? get() = activity
+
     override fun getLayoutId(): Int {
         return R.layout.dialog_horde_profile_more_oprea
     }

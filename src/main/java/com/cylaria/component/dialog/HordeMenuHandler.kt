@@ -1,7 +1,8 @@
 package com.cylaria.component.dialog
 
+import com.cylaria.component.dialog.HordeMenuDialog as HordeProfileMoreDialog
 import android.animation.ValueAnimator
-import appbinding.SvgaTestBinding
+import app.databinding2.MainPagerBinding as SvgaTestBinding
 import com.cylaria.abroad.chat.ChatActionLambda2
 import com.cylaria.abroad.chat.dialog.ConstantValueInvoker
 import com.cylaria.abroad.chat.fragments.ChatFragmentSupplier
@@ -27,7 +28,7 @@ import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import events.CodeEvent
-import maskbinding.MaskAvatarDiyBinding
+import mask.databinding.MaskBillingBindingImpl as MaskAvatarDiyBinding
 import java.io.IOException
 
 /**

@@ -169,6 +169,9 @@ open class InformationDialog : BaseViewModelCompatDialog<MultiViewBinding>() {
     fun showConfirm(onConfirm: (() -> Any?)?, cancelCallback: (() -> Any?)?, title: CharSequence?, text: CharSequence?) =
         setCallbacksWithText(onConfirm, cancelCallback, title, text)
 
+    fun showInfo(onConfirm: (() -> Any?)?, cancelCallback: (() -> Any?)?, title: CharSequence?, text: CharSequence?) =
+        setCallbacksWithText(onConfirm, cancelCallback, title, text)
+
     /** The row "don't show again" runs [checkedCallback] when ticked on confirm. */
     fun showWithNotAgain(
         onConfirm: (() -> Any?)?,

@@ -45,7 +45,7 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import jobs.JobHandleAlias
 import app.net.RequestParams
 import statusbar.ImmersionBarHelper
-import strings.StringChecks
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as StringChecks
 
 class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
 
@@ -230,6 +230,9 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
         recentTabEnabled = true
         showOnCurrentActivity()
     }
+
+    /** [initWithShareData] under the name the moment pages call. */
+    fun showShare(share: ShareData?, source: String?) = initWithShareData(share, source)
 
     override fun dismissAllowingStateLoss() {
         // The keyboard is hidden only while the input view still exists.

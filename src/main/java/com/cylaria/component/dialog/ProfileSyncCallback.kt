@@ -34,117 +34,117 @@ class ProfileSyncCallback(
         var measurable = false
         // Parsing runs before the success check, so a failed response body is still parsed and
         // handed to the callback.
-        val bean = GsonHelper.gson.fromJson(PersonDynamicsBean::class.java, str)
+        val bean = GsonHelper.gson.fromJson(str, PersonDynamicsBean::class.java)
         // Both the transport flag and the server result state must hold before the local user is
         // touched.
         if (success && bean.resultState) {
-            val userInfo = bean.getUserInfo()
+            val userInfo = bean.userInfo
             if (userInfo != null) {
                 measurable = true
                 // Fields are copied one by one onto the shared current user, so a field added to
                 // the bean is not synced until a line is added here.
                 val currentUser = UserManager.currentUser
-                currentUser.setNickname(userInfo.getNickname())
-                currentUser.setAvatar(userInfo.getAvatar())
-                currentUser.setAvatarFrame(userInfo.getAvatarFrame())
-                currentUser.setSignature(userInfo.getSignature())
-                currentUser.setBirthday(userInfo.getBirthday())
-                currentUser.setAge(userInfo.getAge())
-                currentUser.setLevel(userInfo.getLevel())
-                currentUser.setCountry(userInfo.getCountry())
-                currentUser.setCountryCode(userInfo.getCountryCode())
-                currentUser.setCountryIcon(userInfo.getCountryIcon())
-                currentUser.setLevelExp(userInfo.getLevelExp())
-                currentUser.setMedalList(userInfo.getMedalList())
-                currentUser.setFansCount(userInfo.getFansCount())
-                currentUser.setFollowCount(userInfo.getFollowCount())
-                currentUser.setNobleLevel(userInfo.getNobleLevel())
-                currentUser.setBadgeList(userInfo.getBadgeList())
-                currentUser.setFriendCount(userInfo.getFriendCount())
-                currentUser.setFollowCount(userInfo.getFollowCount())
-                currentUser.setSex(userInfo.getSex())
-                currentUser.setSpecialId(userInfo.getSpecialId())
-                currentUser.setSpecialIdLevel(userInfo.getSpecialIdLevel())
-                currentUser.setVipLevel(userInfo.getVipLevel())
-                currentUser.setNobleIcon(userInfo.getNobleIcon())
-                currentUser.setBanned(userInfo.getBanned())
-                currentUser.setSpeakingRing(userInfo.getSpeakingRing())
-                currentUser.setTitleIcon(userInfo.getTitleIcon())
-                currentUser.setAlbum(userInfo.getAlbum())
-                currentUser.setBubble(userInfo.getBubble())
-                currentUser.setMount(userInfo.getMount())
-                currentUser.setStatusText(userInfo.getStatusText())
-                currentUser.setCharm(userInfo.getCharm())
-                currentUser.setWealth(userInfo.getWealth())
-                currentUser.setCharmLevel(userInfo.getCharmLevel())
-                currentUser.setRoomId(userInfo.getRoomId())
-                currentUser.setRoomName(userInfo.getRoomName())
-                currentUser.setRoomCover(userInfo.getRoomCover())
-                currentUser.setStatusIcon(userInfo.getStatusIcon())
-                currentUser.setAvatarAudit(userInfo.getAvatarAudit())
-                currentUser.setGuardian(userInfo.getGuardian())
-                currentUser.setGuardianIcon(userInfo.getGuardianIcon())
-                currentUser.setFamily(userInfo.getFamily())
-                currentUser.setProfileBackground(userInfo.getProfileBackground())
-                currentUser.setHometown(userInfo.getHometown())
-                currentUser.setConstellation(userInfo.getConstellation())
-                currentUser.setStatusColor(userInfo.getStatusColor())
-                currentUser.setCoins(userInfo.getCoins())
-                currentUser.setDiamonds(userInfo.getDiamonds())
-                currentUser.setBeans(userInfo.getBeans())
-                currentUser.setSvipIcon(userInfo.getSvipIcon())
-                currentUser.setSvipFrame(userInfo.getSvipFrame())
-                currentUser.setEntranceEffect(userInfo.getEntranceEffect())
-                currentUser.setSkin(userInfo.getSkin())
-                currentUser.setBindPhone(userInfo.getBindPhone())
-                currentUser.setNameplate(userInfo.getNameplate())
-                currentUser.setThemeColor(userInfo.getThemeColor())
-                currentUser.setOccupation(userInfo.getOccupation())
-                currentUser.setFamilyId(userInfo.getFamilyId())
-                currentUser.setFamilyName(userInfo.getFamilyName())
-                currentUser.setTags(userInfo.getTags())
-                currentUser.setVisitorCount(userInfo.getVisitorCount())
-                currentUser.setRechargeTotal(userInfo.getRechargeTotal())
-                currentUser.setVoiceIntro(userInfo.getVoiceIntro())
-                currentUser.setHeight(userInfo.getHeight())
-                currentUser.setBindGoogle(userInfo.getBindGoogle())
-                currentUser.setLanguage(userInfo.getLanguage())
-                currentUser.setLoginTime(userInfo.getLoginTime())
-                currentUser.setStatusExpire(userInfo.getStatusExpire())
-                currentUser.setFansClub(userInfo.getFansClub())
-                currentUser.setNickColorSwitch(userInfo.getNickColorSwitch())
-                currentUser.setGiftWall(userInfo.getGiftWall())
-                currentUser.setCouple(userInfo.getCouple())
-                currentUser.setBindFacebook(userInfo.getBindFacebook())
-                currentUser.setPhotos(userInfo.getPhotos())
-                currentUser.setRegion(userInfo.getRegion())
-                currentUser.setCareer(userInfo.getCareer())
-                currentUser.setEducation(userInfo.getEducation())
-                currentUser.setOnlineState(userInfo.getOnlineState())
-                currentUser.setMicEffect(userInfo.getMicEffect())
-                currentUser.setUserRole(userInfo.getUserRole())
-                currentUser.setWeight(userInfo.getWeight())
-                currentUser.setVoiceDuration(userInfo.getVoiceDuration())
-                currentUser.setAlbumCount(userInfo.getAlbumCount())
-                currentUser.setAlbumLimit(userInfo.getAlbumLimit())
-                currentUser.setAccountType(userInfo.getAccountType())
-                currentUser.setNoblePrivileges(userInfo.getNoblePrivileges())
-                currentUser.setFamilyRole(userInfo.getFamilyRole())
-                currentUser.setVipExpire(userInfo.getVipExpire())
-                currentUser.setRoomType(userInfo.getRoomType())
-                currentUser.setRoomTag(userInfo.getRoomTag())
-                currentUser.setGuardLevel(userInfo.getGuardLevel())
-                currentUser.setSvipLevel(userInfo.getSvipLevel())
-                currentUser.setSoundWaveColor(userInfo.getSoundWaveColor())
-                currentUser.setAlbumLimit(userInfo.getAlbumLimit())
-                currentUser.setSoundWave(userInfo.getSoundWave())
-                currentUser.setContributionLevel(userInfo.getContributionLevel())
-                currentUser.setSkinColor(userInfo.getSkinColor())
-                currentUser.setVipIcon(userInfo.getVipIcon())
-                currentUser.setTitleName(userInfo.getTitleName())
-                currentUser.setGuardianName(userInfo.getGuardianName())
-                currentUser.setGuardianAvatar(userInfo.getGuardianAvatar())
-                currentUser.setHideLocation(userInfo.getHideLocation())
+                currentUser.nickname = userInfo.nickname
+                currentUser.avatar = userInfo.avatar
+                currentUser.avatarFrame = userInfo.avatarFrame
+                currentUser.signature = userInfo.signature
+                currentUser.birthday = userInfo.birthday
+                currentUser.age = userInfo.age
+                currentUser.level = userInfo.level
+                currentUser.country = userInfo.country
+                currentUser.countryCode = userInfo.countryCode
+                currentUser.countryIcon = userInfo.countryIcon
+                currentUser.levelExp = userInfo.levelExp
+                currentUser.medalList = userInfo.medalList
+                currentUser.fansCount = userInfo.fansCount
+                currentUser.followCount = userInfo.followCount
+                currentUser.nobleLevel = userInfo.nobleLevel
+                currentUser.badgeList = userInfo.badgeList
+                currentUser.friendCount = userInfo.friendCount
+                currentUser.followCount = userInfo.followCount
+                currentUser.sex = userInfo.sex
+                currentUser.specialId = userInfo.specialId
+                currentUser.specialIdLevel = userInfo.specialIdLevel
+                currentUser.vipLevel = userInfo.vipLevel
+                currentUser.nobleIcon = userInfo.nobleIcon
+                currentUser.banned = userInfo.banned
+                currentUser.speakingRing = userInfo.speakingRing
+                currentUser.titleIcon = userInfo.titleIcon
+                currentUser.album = userInfo.album
+                currentUser.bubble = userInfo.bubble
+                currentUser.mount = userInfo.mount
+                currentUser.statusText = userInfo.statusText
+                currentUser.charm = userInfo.charm
+                currentUser.wealth = userInfo.wealth
+                currentUser.charmLevel = userInfo.charmLevel
+                currentUser.roomId = userInfo.roomId
+                currentUser.roomName = userInfo.roomName
+                currentUser.roomCover = userInfo.roomCover
+                currentUser.statusIcon = userInfo.statusIcon
+                currentUser.avatarAudit = userInfo.avatarAudit
+                currentUser.guardian = userInfo.guardian
+                currentUser.guardianIcon = userInfo.guardianIcon
+                currentUser.family = userInfo.family
+                currentUser.profileBackground = userInfo.profileBackground
+                currentUser.hometown = userInfo.hometown
+                currentUser.constellation = userInfo.constellation
+                currentUser.statusColor = userInfo.statusColor
+                currentUser.setCoins(userInfo.gold)
+                currentUser.setDiamonds(userInfo.diamond)
+                currentUser.beans = userInfo.beans
+                currentUser.svipIcon = userInfo.svipIcon
+                currentUser.svipFrame = userInfo.svipFrame
+                currentUser.entranceEffect = userInfo.entranceEffect
+                currentUser.skin = userInfo.skin
+                currentUser.bindPhone = userInfo.bindPhone
+                currentUser.nameplate = userInfo.nameplate
+                currentUser.themeColor = userInfo.themeColor
+                currentUser.occupation = userInfo.occupation
+                currentUser.familyId = userInfo.familyId
+                currentUser.familyName = userInfo.familyName
+                currentUser.tags = userInfo.tags
+                currentUser.visitorCount = userInfo.visitorCount
+                currentUser.rechargeTotal = userInfo.rechargeTotal
+                currentUser.voiceIntro = userInfo.voiceIntro
+                currentUser.height = userInfo.height
+                currentUser.bindGoogle = userInfo.bindGoogle
+                currentUser.language = userInfo.language
+                currentUser.loginTime = userInfo.loginTime
+                currentUser.statusExpire = userInfo.statusExpire
+                currentUser.fansClub = userInfo.fansClub
+                currentUser.nickColorSwitch = userInfo.nickColorSwitch
+                currentUser.giftWall = userInfo.giftWall
+                currentUser.couple = userInfo.couple
+                currentUser.bindFacebook = userInfo.bindFacebook
+                currentUser.photos = userInfo.photos
+                currentUser.region = userInfo.region
+                currentUser.career = userInfo.career
+                currentUser.education = userInfo.education
+                currentUser.onlineState = userInfo.onlineState
+                currentUser.micEffect = userInfo.micEffect
+                currentUser.userRole = userInfo.userRole
+                currentUser.weight = userInfo.weight
+                currentUser.voiceDuration = userInfo.voiceDuration
+                currentUser.albumCount = userInfo.albumCount
+                currentUser.albumLimit = userInfo.albumLimit
+                currentUser.accountType = userInfo.accountType
+                currentUser.noblePrivileges = userInfo.noblePrivileges
+                currentUser.familyRole = userInfo.familyRole
+                currentUser.vipExpire = userInfo.vipExpire
+                currentUser.roomType = userInfo.roomType
+                currentUser.roomTag = userInfo.roomTag
+                currentUser.guardLevel = userInfo.guardLevel
+                currentUser.sVip = userInfo.sVip
+                currentUser.soundWaveColor = userInfo.soundWaveColor
+                currentUser.albumLimit = userInfo.albumLimit
+                currentUser.soundWave = userInfo.soundWave
+                currentUser.contributionLevel = userInfo.contributionLevel
+                currentUser.skinColor = userInfo.skinColor
+                currentUser.vipIcon = userInfo.vipIcon
+                currentUser.titleName = userInfo.titleName
+                currentUser.guardianName = userInfo.guardianName
+                currentUser.guardianAvatar = userInfo.guardianAvatar
+                currentUser.hideLocation = userInfo.hideLocation
                 // Persisted only after every field is copied, so the stored user is never saved
                 // half updated.
                 UserManager.saveCurrentUser()

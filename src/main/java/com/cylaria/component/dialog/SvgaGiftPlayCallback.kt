@@ -3,8 +3,8 @@ package com.cylaria.component.dialog
 import com.cylaria.component.utils.BitmapTextRenderer
 import effect.EffectConfig
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import svga.SvgaDrawable
-import svga.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 
 class SvgaGiftPlayCallback(
     val dialog: CarPreviewDialog2

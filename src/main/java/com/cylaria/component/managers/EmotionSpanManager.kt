@@ -111,7 +111,7 @@ object EmotionSpanManager : AbsResourceManager() {
         applyEmojiSpans(container, sequence, wealthLevel, maxImageSize)
 
     /** The same, under the name the chat list uses (it passes [emojiSize] for the size). */
-    fun parse(container: View, sequence: CharSequence, wealthLevel: Int, maxImageSize: Int) =
+    fun parse(container: View, sequence: CharSequence, wealthLevel: Int, maxImageSize: Int = getSize()) =
         applyEmojiSpans(container, sequence, wealthLevel, maxImageSize)
 
     fun emojiSize(): Int = getSize()
@@ -157,6 +157,11 @@ object EmotionSpanManager : AbsResourceManager() {
     fun getHeight():Int{
         return heightLazy.value
     }
+
+    /** [getSize] as a property (moments lay out their emotion icons by it). */
+    @get:JvmName("sizeValue")
+    val size: Int
+        get() = getSize()
 
     fun getSize():Int{
         return sizeLazy.value

@@ -139,4 +139,7 @@ object GameResourceManager {
     fun getGameDir(gameId: Int, version: Int) = buildGameCachePath(gameId, version)
     /** The stamp of the unzipped files under [path], "-1" when there are none. */
     fun getLastModified(path: String) = md5Of(path)
+    fun getGamePath(gameId: Int, version: Int) = buildGameCachePath(gameId, version)
+    fun getGameUnzip(gameId: Int) = loadUnzipState(gameId)
+    fun saveGameUnzip(gameId: Int, state: GameUnzip) = saveUnzipState(gameId, state)
 }

@@ -189,4 +189,19 @@ object MediaFileUtils {
         source.copyTo(target, overwrite = true)
     }
 
+    /**
+     * The file [name] in the folder [dir] of the public Pictures directory (folders made), or null
+     * when it can't be had; handed to [callback].
+     */
+    @JvmStatic
+    fun saveToPublicDirectory(dir: String, name: String, callback: (File?) -> Unit) {
+        val file = try {
+            val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), dir)
+            if (folder.exists() || folder.mkdirs()) File(folder, name) else null
+        } catch (e: Exception) {
+            null
+        }
+        callback(file)
+    }
+
 }

@@ -283,6 +283,7 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
     fun register(type: Int, roomId: String) = dispatchStatus(type, roomId)
     fun send(type: Int, roomId: String) = dispatchStatus(type, roomId)
     fun bindListener(type: Int, roomId: String) = dispatchStatus(type, roomId)
+    fun bind(type: Int, roomId: String) = dispatchStatus(type, roomId)
 
     /** Subscribes [callBack] to this room's messages of the types [cmds], as the top-level subscriptionSafe. */
     inline fun <reified T : Any> subscriptionSafe(roomId: String, vararg cmds: Int, noinline callBack: (T) -> Unit) =

@@ -13,7 +13,7 @@ import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import app.lordenia.FallingDrop
-import lordenia.LoopRainListener
+import app.lordenia.LoopRainListener
 import app.lordenia.LuckyRainAnimator
 import app.lordenia.RainTouchListener
 import java.util.LinkedList

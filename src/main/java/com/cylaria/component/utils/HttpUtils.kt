@@ -93,6 +93,19 @@ object HttpUtils {
 /** [HttpUtils.post] as a top-level call. */
 fun post(url: String, block: RequestParams.() -> Unit = {}): HttpRequest = HttpUtils.post(url, block)
 
+/** [HttpUtils.rollPost] as a top-level call. */
+fun rollPost(url: String, block: RequestParams.() -> Unit = {}): HttpRequest = HttpUtils.rollPost(url, block)
+
+/** Sets the request's failure handler; returns the request, so the last handler can follow. */
+@JvmName("onErrorOf")
+fun HttpRequest.onError(handler: (Exception?) -> Unit): HttpRequest = apply { onError = handler }
+
+/** [HttpUtils.onError] as a top-level call. */
+fun onError(request: HttpRequest, handler: (Exception?) -> Unit) = HttpUtils.onError(request, handler)
+
+/** Sets the handler that runs last, after success or failure; returns the request. */
+fun HttpRequest.onFinally(handler: () -> Unit): HttpRequest = apply { onDone = handler }
+
 /** [HttpUtils.post] on the path this string holds. */
 fun String.post(block: RequestParams.() -> Unit = {}): HttpRequest = HttpUtils.post(this, block)
 

@@ -199,6 +199,16 @@ object IndicatorUtils {
     }
 
     /**
+     * The gift panel's tab listener: a tab view that is selected is told as [onTitleBound] (the
+     * sort tab also as [onSortSelected], through its SortCallback).
+     */
+    interface TabSelectedListener : IndicatorItemListener, TabItemViewSelectedListener {
+        override fun onTabItemViewSelected(view: android.view.View) {
+            if (view is IPagerTitleView) onTitleBound(view)
+        }
+    }
+
+    /**
      * Forwards each ViewPager callback unchanged to the indicator.
      */
     class PagerPageListener(private val indicator: MagicIndicator) : ViewPager.SimpleOnPageChangeListener() {

@@ -10,4 +10,5 @@ data class MessageTypeInfo(val tag: String?, val ids: Array<Int>) {
     val channel: String? get() = tag
     val codes: Array<Int> get() = ids
     val types: Array<Int> get() = ids
+    val roomKey: String? get() = tag
 }

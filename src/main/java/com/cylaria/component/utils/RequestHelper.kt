@@ -26,6 +26,26 @@ import org.greenrobot.eventbus.EventBus
 import java.io.IOException
 
 object RequestHelper {
+    /** A POST call to url on the host with the fields that configure puts (see [HttpUtils.post]). */
+    fun post(url: String, configure: (RequestParams) -> Unit): HttpRequest =
+        com.cylaria.component.utils.HttpUtils.post(url) { configure(this) }
+
+    /** The call belongs to ctx (dropped when that page goes). */
+    fun bindContext(request: HttpRequest, ctx: Context?) {
+        request.context = ctx
+    }
+
+    /** Logs a call's answer, or its failure. */
+    fun logResponse(response: String?, error: IOException?) {
+        if (error != null) com.cylaria.abroad.dongbysdk.utils.LogUtils.d(null, "request failed: $error")
+        else com.cylaria.abroad.dongbysdk.utils.LogUtils.d(null, "response: $response")
+    }
+
+    /** Sets the call's failure handler. */
+    fun onFail(request: HttpRequest, handler: (Exception?) -> Unit) {
+        request.onError = handler
+    }
+
     fun requestBlacklist(context: Context?,
         action: String,
         pageIndex: Int = 0,

@@ -273,6 +273,8 @@ object RoomData {
         // asserting non-null.
         return RoomDataManager.owner.getValue()
     }
+    /** [getOwner] under the name the gift panel calls. */
+    fun roomOwner(): RemoteUser? = getOwner()
     fun isInQueue() = RoomDataManager.isInQueue.getValue()!!
     fun isPartyMode() = RoomMode.isPartyMode(getRoomMode())
     fun isThemeMode() = RoomMode.isThemeMode(getRoomMode())

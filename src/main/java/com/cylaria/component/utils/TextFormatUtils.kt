@@ -7,6 +7,10 @@ import java.util.regex.Pattern
 
 object TextFormatUtils : rf.f_2 {
 
+    /** parseHexColor under the name the room's activity banners call it by. */
+    @JvmStatic
+    fun parseColor(color: String): Int = parseHexColor(color)
+
     @JvmStatic
     fun parseHexColor(hex: String): Int {
         var colorStr = hex

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.webkit.WebView
-import a7.FinishActivitiesEvent
+import events.FinishActivitiesEvent
 import a7.GiftEvent
 import a7.GiftSelectedEvent
 import com.cylaria.component.events.RefreshEvent

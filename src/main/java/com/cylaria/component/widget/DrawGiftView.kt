@@ -5,6 +5,7 @@ import android.content.res.Resources
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
@@ -88,8 +89,17 @@ open class DrawGiftView @JvmOverloads constructor(
         color = Color.WHITE
     }
 
+    /** The picture of the chosen gift, drawn at each point (a white dot while there is none). */
+    private var giftDrawable: Drawable? = null
+
     init {
         isClickable = true
+    }
+
+    /** Draws the points with the chosen gift's picture. */
+    fun setDrawable(d: Drawable?) {
+        giftDrawable = d
+        invalidate()
     }
 
     /** Removes every stroke. */
@@ -144,9 +154,19 @@ open class DrawGiftView @JvmOverloads constructor(
         super.onDraw(canvas)
         val radius = spacingPx / 2f
         for (stroke in strokes) {
-            for (p in stroke.points) canvas.drawCircle(p.first, p.second, radius, paint)
+            for (p in stroke.points) drawPoint(canvas, p, radius)
         }
-        currentStroke?.points?.forEach { canvas.drawCircle(it.first, it.second, radius, paint) }
+        currentStroke?.points?.forEach { drawPoint(canvas, it, radius) }
+    }
+
+    private fun drawPoint(canvas: Canvas, p: Pair<Float, Float>, radius: Float) {
+        val d = giftDrawable
+        if (d == null) {
+            canvas.drawCircle(p.first, p.second, radius, paint)
+            return
+        }
+        d.setBounds((p.first - radius).toInt(), (p.second - radius).toInt(), (p.first + radius).toInt(), (p.second + radius).toInt())
+        d.draw(canvas)
     }
 
     /** Recounts the points, tells the listeners when the count changed, and redraws. */

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 class ElegantLinearItemDecoration : RtlAwareItemDecoration() {
 
     /**
-     * 头部偏移
+     * 头部偏移 (recomputed when the first row is laid out: 1 when it is a header row, else 0)
      */
-    private var headerOffset = 0
+    var headerOffset = 0
 
     var leftSpacing = 0
     var rightSpacing = 0

@@ -60,7 +60,7 @@ import com.cylaria.component.events.RechargeStateEvent
 import com.cylaria.component.managers.GiftConfig
 import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.managers.WealthLevelManager
+import com.cylaria.component.managers.UserLevelTable as WealthLevelManager
 import com.cylaria.component.managers.inroom.GiftIntroManager
 import com.cylaria.component.utils.FormatUtils
 import com.cylaria.component.utils.ListUtils

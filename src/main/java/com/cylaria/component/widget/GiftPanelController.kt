@@ -64,7 +64,7 @@ import com.cylaria.component.managers.SocketRequest
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserLevelManager2
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.IndicatorHelper
+import com.cylaria.component.utils.IndicatorUtils as IndicatorHelper
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.MicSeatUtils
 import com.cylaria.component.utils.PkTeamState
@@ -768,7 +768,8 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     }
 }
 
-    override fun onGiftSelected(gift:GiftBean){
+    override fun onGiftSelected(gift:GiftBean?){
+    gift ?: return
     val comboLayout:View=binding.comboLayout
     if(comboLayout.visibility==View.VISIBLE){
         val last=sendRequest.gift

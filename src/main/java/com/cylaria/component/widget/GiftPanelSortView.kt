@@ -18,6 +18,25 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     w6.d {
     var sortListener: SortChangeListener? = null
     var tabItemViewSelectedListener: TabItemViewSelectedListener? = null
+
+    /** The gift panel's listener of this tab: told of its sort changes and of its selection. */
+    interface SortCallback : SortChangeListener {
+        override fun onSortChanged(status: STATUS, index: Int?) {}
+
+        fun onSortSelected(view: GiftPanelSortView) {}
+    }
+
+    /** Sets both listeners from one [SortCallback]. */
+    var sortCallback: SortCallback? = null
+        set(value) {
+            field = value
+            sortListener = value
+            tabItemViewSelectedListener = value?.let { callback ->
+                object : TabItemViewSelectedListener {
+                    override fun onTabItemViewSelected(view: View) = callback.onSortSelected(view as GiftPanelSortView)
+                }
+            }
+        }
     fun getIsActive(): Boolean = active
     private var active = false
 

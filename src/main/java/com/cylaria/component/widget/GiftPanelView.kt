@@ -455,6 +455,12 @@ class GiftPanelView(
         }
     }
 
+    /** [setGiftList] under the name the gift panel's sort uses. */
+    fun setGifts(newList: List<GiftBean>?, selectedBean: GiftBean?) = setGiftList(newList, selectedBean)
+
+    /** The list again (sorted), keeping the selected gift. */
+    fun refreshGifts(newList: List<GiftBean>?) = setGiftList(newList, selectedGift)
+
     fun setBagGiftList(newList: List<GiftBean>?) {
         items.clear()
         // Adds a copy of the list, so later changes to the caller's list are not reflected.

@@ -176,6 +176,11 @@ public class GradientCornerView extends View {
     /**
      * 角度 设置渐变的角度, 请设置45的整数倍
      */
+    /** {@link #setStartEndColors} under the name the purchase dialog calls. */
+    public void setGradientColors(@ColorInt int startColor, @ColorInt int endColor) {
+        setStartEndColors(startColor, endColor);
+    }
+
     public void setAngle(int angle) {
         this.angle = angle;
         refreshBackground();

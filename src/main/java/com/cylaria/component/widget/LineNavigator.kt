@@ -25,11 +25,16 @@ class LineNavigator(context: Context) : View(context), a_2 {
     /**
      * 未选中线条颜色
      */
+    @set:JvmName("unSelectColorValue")
     var unSelectColor: Int = ResourceUtils.getColor2(R.color.color_50_ffffff)
         set(value) {
             field = value
             invalidate()
         }
+
+    fun setUnSelectColor(color: Int) {
+        unSelectColor = color
+    }
 
     /**
      * 选中线条颜色

@@ -1,6 +1,7 @@
 package com.cylaria.component.widget
 
 import android.content.Context
+import com.cylaria.abroad.dongbysdk.utils.Request2
 import android.graphics.Bitmap
 import android.graphics.BitmapShader
 import android.graphics.Canvas
@@ -149,6 +150,13 @@ class LoadingImageView @JvmOverloads constructor(
 
   /** Shows the picture at uri (the companion's loadUri on this view); options adjust the load. */
   fun loadImage(uri: Uri?, options: ((LoadConfig) -> Unit)? = null) = loadUri(this, uri, configurator = options)
+
+  /** Loads url (the [thumbnailUrl] picture shown first), the request set up by [block] (crop, sizes ...). */
+  fun setImageUrl(url: String?, thumbnailUrl: String? = null, block: (Request2.() -> Unit)? = null) =
+    Request2(context, url, this, errorResId = errorIconRes, thumbnailUrl = thumbnailUrl).apply { block?.invoke(this) }.load()
+
+  /** [loadImage] of url with the view's own icons. */
+  fun load(url: String?) = loadImage(this, url)
 
   fun updateScaleType() {
     // Equal layout widths and heights (square, or both MATCH_PARENT) crop to fill; anything else

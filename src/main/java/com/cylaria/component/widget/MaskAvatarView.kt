@@ -53,6 +53,17 @@ class MaskAvatarView @JvmOverloads constructor(
     }
   }
 
+  /**
+   * [showAvatar] with the mask screens' defaults: a chat row shows the small avatar, the others the
+   * big one; a [defaultResId] of 0 means no fixed icon.
+   */
+  fun showAvatarWithDefaults(avatarId: String, isFromChat: Boolean = false, defaultResId: Int = 0, isMale: Boolean = true) =
+    showAvatar(if (defaultResId == 0) -1 else defaultResId, avatarId, true, !isFromChat, isMale)
+
+  /** The same with the defaults' bit mask (see the companion's form). */
+  fun showAvatarWithDefaults(avatarId: String, isFromChat: Boolean, defaultResId: Int, isMale: Boolean, mask: Int) =
+    showAvatarWithDefaults(this, avatarId, isFromChat, defaultResId, isMale, mask)
+
   fun showAvatar(
     sessionManConfigId: Int = -1,
     avatarIdWithSex: String,
@@ -252,5 +263,22 @@ class MaskAvatarView @JvmOverloads constructor(
     override fun toString(): String {
       return "AvatarComponent(resPath=$resId, path=$path)"
     }
+  }
+
+  companion object {
+    /** [showAvatarWithDefaults] on [view], as the Java-style callers write it. */
+    @JvmStatic
+    fun showAvatarWithDefaults(view: MaskAvatarView, avatarId: String, isFromChat: Boolean, defaultResId: Int, isMale: Boolean) =
+      view.showAvatarWithDefaults(avatarId, isFromChat, defaultResId, isMale)
+
+    /** The same with the defaults' bit mask (2: isFromChat, 4: defaultResId, 8: isMale take their defaults). */
+    @JvmStatic
+    fun showAvatarWithDefaults(view: MaskAvatarView, avatarId: String, isFromChat: Boolean, defaultResId: Int, isMale: Boolean, mask: Int) =
+      view.showAvatarWithDefaults(
+        avatarId,
+        if (mask and 2 != 0) false else isFromChat,
+        if (mask and 4 != 0) 0 else defaultResId,
+        if (mask and 8 != 0) true else isMale
+      )
   }
 }

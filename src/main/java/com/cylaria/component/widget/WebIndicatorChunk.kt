@@ -81,7 +81,7 @@ class WebIndicatorChunk(
     }
 
     override fun onItemClick(holder: VH, position: Int) {
-        val target = dataList.getOrNull(position) ?: return
+        val target = dataList.getOrNull(position) as WebIndicator? ?: return
         // Tapping the selected tab again neither rebinds nor calls back.
         if (selectedIndex == position) return
         // Selection is updated before the callback, so the listener already sees the new state.

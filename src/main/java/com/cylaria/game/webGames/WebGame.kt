@@ -81,7 +81,7 @@ abstract class WebGame(gameInfo: CreateGameInfoBean) :
 
     //游戏的信息
 
-    protected val gameInfo: CreateGameInfoBean
+    val gameInfo: CreateGameInfoBean
 
     init {
         this.gameInfo = gameInfo
@@ -472,7 +472,7 @@ abstract class WebGame(gameInfo: CreateGameInfoBean) :
         }
     }
 
-    private fun postExitEvent() {
+    fun postExitEvent() {
         val optionFlags = OptionFlags(false, true)
         EventBus.getDefault().post(optionFlags)
     }

@@ -3,11 +3,11 @@ package com.cylaria.ivwatch.activity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatDisplayConfigurator
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.ivwatch.R
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import app.photo.viewer.PhotoPagerAdapter
-import watchbinding.PreviewBinding
+import com.cylaria.ivwatch.databinding.ActivityPreviewBinding as PreviewBinding
 
 @Route(path = "/preview/main")
 class PreviewActivity : BaseActivity<PreviewBinding>() {

@@ -32,6 +32,7 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
      * checks and lifecycle owner to it.
      */
     public final IncludeAnchorProfileAlbumHeaderBinding albumHeader;
+    public final IncludeAnchorProfileAlbumHeaderBinding tabHeader;
     
     public final AnimView animView;
     
@@ -40,6 +41,7 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
     
     public final CollapsingToolbarLayout collapsingToolbar;
+    public final CollapsingToolbarLayout toolbarLayout;
     
     public final CreditView creditView;
     
@@ -50,8 +52,10 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
      * Second nested binding; the subclass treats it the same way as albumHeader.
      */
     public final IncludeNewUserGuidePartBinding newUserGuide;
+    public final IncludeNewUserGuidePartBinding followGuideViewStub;
     
     public final PressedStateImageView pressedImageOne;
+    public final PressedStateImageView imgvMenu;
     public final PressedStateImageView moreButton;
     
     public final ImageView leftIcon;
@@ -67,6 +71,7 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
     public final PressedStateImageView backButton;
     
     public final ImageView badgeImage;
+    public final ImageView familyInvite;
     public final ImageView vipImage;
     
     public final ImageView medalImage;
@@ -77,7 +82,6 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
     
     public final SuperLikeLayout superLikeLayout;
     public final SuperLikeLayout likeLayout;
-    public final SuperLikeLayout tabHeader;
     
     public final ConstraintLayout panelRight;
     public final ConstraintLayout topInfo;
@@ -85,7 +89,6 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
     
     public final ConstraintLayout panelLeft;
     public final ConstraintLayout bottomBar;
-    public final ConstraintLayout toolbarLayout;
     
     public final SVGAImageView svgaOne;
     public final SVGAImageView svgaFull;
@@ -105,12 +108,12 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
     public final View divider;
     
     public final ImageView closeIcon;
+    public final ImageView actionButton;
     public final ImageView rankImage;
     
     public final Group headerGroup;
     
     public final ImageView followImage;
-    public final ImageView actionButton;
     public final ImageView followButton;
     
     public final ImageView chatImage;
@@ -140,15 +143,19 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
         // onFieldChange in the subclass distinguishes as ids 0 and 1.
         super((Object) bindingComponent, root, 2);
          this.albumHeader = albumHeader;
+         this.tabHeader = albumHeader;
          this.animView = animView;
          this.appBar = appBar;
          this.contentLayout = contentLayout;
          this.collapsingToolbar = collapsingToolbar;
+         this.toolbarLayout = this.collapsingToolbar;
          this.creditView = creditView;
          this.topImage = topImage;
          this.topBg = this.topImage;
          this.newUserGuide = newUserGuide;
+         this.followGuideViewStub = this.newUserGuide;
          this.pressedImageOne = pressedImageOne;
+         this.imgvMenu = this.pressedImageOne;
          this.moreButton = this.pressedImageOne;
          this.leftIcon = leftIcon;
          this.sexBg = this.leftIcon;
@@ -159,6 +166,7 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
          this.pressedImageTwo = pressedImageTwo;
          this.backButton = this.pressedImageTwo;
          this.badgeImage = badgeImage;
+         this.familyInvite = this.badgeImage;
          this.vipImage = this.badgeImage;
          this.medalImage = medalImage;
          this.topWealthIcon = this.medalImage;
@@ -166,13 +174,11 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
          this.topCharmIcon = this.flagImage;
          this.superLikeLayout = superLikeLayout;
          this.likeLayout = this.superLikeLayout;
-         this.tabHeader = superLikeLayout;
          this.panelRight = panelRight;
          this.topInfo = this.panelRight;
          this.titleBar = panelRight;
          this.panelLeft = panelLeft;
          this.bottomBar = this.panelLeft;
-         this.toolbarLayout = panelLeft;
          this.svgaOne = svgaOne;
          this.svgaFull = this.svgaOne;
          this.svgaTwo = svgaTwo;
@@ -185,10 +191,10 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
          this.topAvatar = this.roundCornerImage;
          this.divider = divider;
          this.closeIcon = closeIcon;
+         this.actionButton = this.closeIcon;
          this.rankImage = this.closeIcon;
          this.headerGroup = headerGroup;
          this.followImage = followImage;
-         this.actionButton = this.followImage;
          this.followButton = followImage;
          this.chatImage = chatImage;
          this.messageButton = this.chatImage;

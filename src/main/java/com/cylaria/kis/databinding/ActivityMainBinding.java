@@ -27,6 +27,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public final AppThemeIcon fifthIcon;
     public final RoomKeepView roomKeepView;
     public final SVGAImageView svgaImageView;
+    public final SVGAImageView svgaView;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -44,5 +45,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
         this.fifthIcon = fifthIcon;
         this.roomKeepView = roomKeepView;
         this.svgaImageView = svgaImageView;
+        this.svgaView = svgaImageView;
     }
 }

@@ -19,6 +19,7 @@ public abstract class DialogActivityDurationBinding extends ViewDataBinding {
         super((Object) bindingComponent, root, 0);
         this.durationText = durationText;
         this.durationPicker = durationPicker;
+        this.duration = this.durationPicker;
         this.durationView = durationView;
     }
     /**
@@ -26,5 +27,6 @@ public abstract class DialogActivityDurationBinding extends ViewDataBinding {
      */
     public final TextView durationText;
     public final WheelPicker durationPicker;
+    public final WheelPicker duration;
     public final View durationView;
 }

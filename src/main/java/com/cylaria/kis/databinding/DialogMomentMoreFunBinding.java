@@ -15,10 +15,13 @@ import com.cylaria.component.widget.PressedStateImageView;
 public abstract class DialogMomentMoreFunBinding extends ViewDataBinding {
     public final PressedStateImageView back;
     public final TextView title;
+    public final TextView tvTitle;
     public final SimpleRecyclerView rvFun;
     public final SimpleRecyclerView recyclerView;
     public final TextView tvCancel;
+    public final TextView btn;
     public final ConstraintLayout rlLayout;
+    public final ConstraintLayout titleLayout;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -27,9 +30,12 @@ public abstract class DialogMomentMoreFunBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.back = back;
         this.title = title;
+        this.tvTitle = this.title;
         this.rvFun = rvFun;
         this.recyclerView = rvFun;
         this.tvCancel = tvCancel;
+        this.btn = this.tvCancel;
         this.rlLayout = rlLayout;
+        this.titleLayout = this.rlLayout;
     }
 }

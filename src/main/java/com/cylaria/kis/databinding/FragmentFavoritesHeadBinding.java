@@ -17,14 +17,19 @@ import com.cylaria.component.widget.PressedStateImageView;
  */
 public abstract class FragmentFavoritesHeadBinding extends ViewDataBinding {
     public final TextView firstTextView;
+    public final TextView tipText;
     public final PressedStateImageView pressedStateImageView;
+    public final PressedStateImageView refreshButton;
     public final TextView secondTextView;
+    public final TextView addAllButton;
     public final FrameLayout frameLayout;
     public final RecyclerView recyclerView;
     public final ImageView firstImageView;
+    public final ImageView helpButton;
     public final NoTouchRecyclerView noTouchRecyclerView;
     public final LinearLayout linearLayout;
     public final ImageView secondImageView;
+    public final ImageView cleanButton;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -32,13 +37,18 @@ public abstract class FragmentFavoritesHeadBinding extends ViewDataBinding {
     public FragmentFavoritesHeadBinding(Object _bindingComponent, View _root, TextView firstTextView, PressedStateImageView pressedStateImageView, TextView secondTextView, FrameLayout frameLayout, RecyclerView recyclerView, ImageView firstImageView, NoTouchRecyclerView noTouchRecyclerView, LinearLayout linearLayout, ImageView secondImageView) {
         super(_bindingComponent, _root, 0);
         this.firstTextView = firstTextView;
+        this.tipText = this.firstTextView;
         this.pressedStateImageView = pressedStateImageView;
+        this.refreshButton = this.pressedStateImageView;
         this.secondTextView = secondTextView;
+        this.addAllButton = this.secondTextView;
         this.frameLayout = frameLayout;
         this.recyclerView = recyclerView;
         this.firstImageView = firstImageView;
+        this.helpButton = this.firstImageView;
         this.noTouchRecyclerView = noTouchRecyclerView;
         this.linearLayout = linearLayout;
         this.secondImageView = secondImageView;
+        this.cleanButton = this.secondImageView;
     }
 }

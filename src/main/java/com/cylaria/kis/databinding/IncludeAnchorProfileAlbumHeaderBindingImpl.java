@@ -38,7 +38,7 @@ public class IncludeAnchorProfileAlbumHeaderBindingImpl extends IncludeAnchorPro
 
     public IncludeAnchorProfileAlbumHeaderBindingImpl(DataBindingComponent bindingComponent, View root,
             BannerLayout bannerLayout, FrameLayout frameLayout, ImageView imageView,
-            IncludeProfileHeaderBinding includeProfileHeaderBinding, MagicIndicator magicIndicator) {
+            app.databinding2.LiveGiftBindingBase2 includeProfileHeaderBinding, MagicIndicator magicIndicator) {
         super(bindingComponent, root, bannerLayout, frameLayout, imageView, includeProfileHeaderBinding,
                 magicIndicator);
     }
@@ -88,11 +88,11 @@ public class IncludeAnchorProfileAlbumHeaderBindingImpl extends IncludeAnchorPro
             case 0 :
                 // Local field 0 is profileHeader, matching the count of 1 passed to the
                 // superclass.
-                return onChangeProfileHeader((IncludeProfileHeaderBinding) object, fieldId);
+                return onChangeProfileHeader((app.databinding2.LiveGiftBindingBase2) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProfileHeader(IncludeProfileHeaderBinding header, int fieldId) {
+    private boolean onChangeProfileHeader(app.databinding2.LiveGiftBindingBase2 header, int fieldId) {
         // field id 0 means the whole included binding changed
         if (fieldId == 0) {
             synchronized(this) {

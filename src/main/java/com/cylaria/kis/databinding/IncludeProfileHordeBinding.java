@@ -16,8 +16,10 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class IncludeProfileHordeBinding extends ViewDataBinding {
     public final FrameLayout mboundView8;
+    public final FrameLayout layoutHordeInfo;
     public final FrameLayout hordeInfo;
     public final FrameLayout mboundView5;
+    public final FrameLayout layoutJoinHorde;
     public final FrameLayout createHorde;
     public final PressedStateMirrorImageView mboundView1;
     public final PressedStateMirrorImageView ivHordeArrow;
@@ -28,10 +30,12 @@ public abstract class IncludeProfileHordeBinding extends ViewDataBinding {
     public final TextView mboundView10;
     public final TextView tvHordeLevel;
     public final TextView mboundView4;
+    public final TextView tvHordeMembers;
     public final TextView tvHordeMember;
     public final PressedStateImageView mboundView6;
     public final PressedStateImageView tvHordeSquare;
     public final TextView mboundView7;
+    public final TextView layoutNoHorde;
     public final TextView noHorde;
 
     /**
@@ -40,8 +44,10 @@ public abstract class IncludeProfileHordeBinding extends ViewDataBinding {
     public IncludeProfileHordeBinding(Object _bindingComponent, View _root, FrameLayout mboundView8, FrameLayout mboundView5, PressedStateMirrorImageView mboundView1, RoundCornerImageView mboundView9, RecyclerView mboundView11, TextView mboundView10, TextView mboundView4, PressedStateImageView mboundView6, TextView mboundView7) {
         super(_bindingComponent, _root, 0);
         this.mboundView8 = mboundView8;
+        this.layoutHordeInfo = this.mboundView8;
         this.hordeInfo = this.mboundView8;
         this.mboundView5 = mboundView5;
+        this.layoutJoinHorde = this.mboundView5;
         this.createHorde = this.mboundView5;
         this.mboundView1 = mboundView1;
         this.ivHordeArrow = this.mboundView1;
@@ -52,10 +58,12 @@ public abstract class IncludeProfileHordeBinding extends ViewDataBinding {
         this.mboundView10 = mboundView10;
         this.tvHordeLevel = this.mboundView10;
         this.mboundView4 = mboundView4;
+        this.tvHordeMembers = this.mboundView4;
         this.tvHordeMember = this.mboundView4;
         this.mboundView6 = mboundView6;
         this.tvHordeSquare = this.mboundView6;
         this.mboundView7 = mboundView7;
+        this.layoutNoHorde = this.mboundView7;
         this.noHorde = this.mboundView7;
     }
 }

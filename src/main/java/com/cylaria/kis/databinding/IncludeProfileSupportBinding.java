@@ -16,6 +16,7 @@ public abstract class IncludeProfileSupportBinding extends ViewDataBinding {
     public final PressedStateImageView mboundView5;
     public final PressedStateMirrorImageView mboundView1;
     public final RecyclerView mboundView7;
+    public final RecyclerView rvSupport;
     public final TextView mboundView4;
     public final TextView mboundView8;
 
@@ -27,6 +28,7 @@ public abstract class IncludeProfileSupportBinding extends ViewDataBinding {
         this.mboundView5 = mboundView5;
         this.mboundView1 = mboundView1;
         this.mboundView7 = mboundView7;
+        this.rvSupport = this.mboundView7;
         this.mboundView4 = mboundView4;
         this.mboundView8 = mboundView8;
     }

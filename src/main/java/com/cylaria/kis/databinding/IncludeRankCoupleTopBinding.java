@@ -18,10 +18,13 @@ public abstract class IncludeRankCoupleTopBinding extends ViewDataBinding {
     public final RoundCornerImageView mboundView3;
     public final RoundCornerImageView imgvCPBorder;
     public final ImageView mboundView5;
+    public final ImageView frameRight;
     public final ImageView imgvCPBorderEnd;
     public final ImageView mboundView4;
+    public final ImageView frameLeft;
     public final ImageView imgvCoupleAvatar;
     public final ImageView mboundView1;
+    public final ImageView topBg;
     public final ImageView imgvNoble;
     public final RecycleSVGAImageView mboundView7;
     public final RecycleSVGAImageView svgaEffect;
@@ -30,10 +33,13 @@ public abstract class IncludeRankCoupleTopBinding extends ViewDataBinding {
     public final TextView mboundView12;
     public final TextView tvEmpty;
     public final TextView mboundView8;
+    public final TextView nameText;
     public final TextView tvNameBoy;
     public final TextView mboundView9;
+    public final TextView bNameText;
     public final TextView tvNameGirl;
     public final TextView mboundView10;
+    public final TextView spText;
     public final TextView tvValue;
 
     /**
@@ -46,10 +52,13 @@ public abstract class IncludeRankCoupleTopBinding extends ViewDataBinding {
         this.mboundView3 = mboundView3;
         this.imgvCPBorder = mboundView3;
         this.mboundView5 = mboundView5;
+        this.frameRight = this.mboundView5;
         this.imgvCPBorderEnd = mboundView5;
         this.mboundView4 = mboundView4;
+        this.frameLeft = this.mboundView4;
         this.imgvCoupleAvatar = mboundView4;
         this.mboundView1 = mboundView1;
+        this.topBg = this.mboundView1;
         this.imgvNoble = mboundView1;
         this.mboundView7 = mboundView7;
         this.svgaEffect = mboundView7;
@@ -58,10 +67,13 @@ public abstract class IncludeRankCoupleTopBinding extends ViewDataBinding {
         this.mboundView12 = mboundView12;
         this.tvEmpty = mboundView12;
         this.mboundView8 = mboundView8;
+        this.nameText = this.mboundView8;
         this.tvNameBoy = mboundView8;
         this.mboundView9 = mboundView9;
+        this.bNameText = this.mboundView9;
         this.tvNameGirl = mboundView9;
         this.mboundView10 = mboundView10;
+        this.spText = this.mboundView10;
         this.tvValue = mboundView10;
     }
 }

@@ -13,11 +13,13 @@ import com.cylaria.abroad.dongbysdk.view.RefreshRecyclerview;
 public abstract class ItemAnchorMomentBinding extends ViewDataBinding {
 
     public final RefreshRecyclerview recyclerView;
+    public final RefreshRecyclerview momentLayout;
 
     public ItemAnchorMomentBinding(DataBindingComponent component, View view, RefreshRecyclerview recyclerView) {
         // Zero observable fields.
         super((Object) component, view, 0);
         this.recyclerView = recyclerView;
+        this.momentLayout = this.recyclerView;
     }
 
 }

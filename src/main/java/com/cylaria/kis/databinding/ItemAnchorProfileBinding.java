@@ -10,34 +10,52 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemAnchorProfileBinding extends ViewDataBinding {
     public final View view1;
-    public final IncludeProfileGiftV2Binding includeSecondGift;
+    public final app.databinding2.ListHeaderBinding3 includeSecondGift;
+    public final app.databinding2.ListHeaderBinding3 momentGift;
     public final NestedScrollView scrollView;
     public final NestedScrollView footer;
-    public final IncludeProfileBaseBinding includeBase;
-    public final IncludeProfileCarBinding includeCar;
-    public final IncludeProfileFrameBinding includeFrame;
-    public final IncludeProfileGiftV2Binding includeGift;
-    public final IncludeProfileHordeBinding includeHorde;
-    public final IncludeProfileRelationshipBinding includeRelationship;
-    public final IncludeProfileSupportBinding includeSupport;
-    public final IncludeProfileTagBinding includeTag;
+    public final app.databinding2.UserCardBinding includeBase;
+    public final app.databinding2.UserCardBinding profileBase;
+    public final app.databinding2.UserCardBinding2 includeCar;
+    public final app.databinding2.UserCardBinding2 profileCar;
+    public final app.databinding2.MirrorImageListBinding2 includeFrame;
+    public final app.databinding2.MirrorImageListBinding2 profileFrame;
+    public final app.databinding2.ListHeaderBinding3 includeGift;
+    public final app.databinding2.ListHeaderBinding3 profileGift;
+    public final app.databinding2.ProfileSupportBinding includeHorde;
+    public final app.databinding2.ProfileSupportBinding profileHorde;
+    public final app.databinding2.ProfileFrameBinding includeRelationship;
+    public final app.databinding2.ProfileFrameBinding profileRelationship;
+    public final app.databinding2.MirrorImageListBinding includeSupport;
+    public final app.databinding2.MirrorImageListBinding profileSupport;
+    public final app.databinding2.FlexTagBinding includeTag;
+    public final app.databinding2.FlexTagBinding profileTag;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemAnchorProfileBinding(Object _bindingComponent, View _root, View view1, IncludeProfileGiftV2Binding includeSecondGift, NestedScrollView scrollView, IncludeProfileBaseBinding includeBase, IncludeProfileCarBinding includeCar, IncludeProfileFrameBinding includeFrame, IncludeProfileGiftV2Binding includeGift, IncludeProfileHordeBinding includeHorde, IncludeProfileRelationshipBinding includeRelationship, IncludeProfileSupportBinding includeSupport, IncludeProfileTagBinding includeTag) {
+    public ItemAnchorProfileBinding(Object _bindingComponent, View _root, View view1, app.databinding2.ListHeaderBinding3 includeSecondGift, NestedScrollView scrollView, app.databinding2.UserCardBinding includeBase, app.databinding2.UserCardBinding2 includeCar, app.databinding2.MirrorImageListBinding2 includeFrame, app.databinding2.ListHeaderBinding3 includeGift, app.databinding2.ProfileSupportBinding includeHorde, app.databinding2.ProfileFrameBinding includeRelationship, app.databinding2.MirrorImageListBinding includeSupport, app.databinding2.FlexTagBinding includeTag) {
         super(_bindingComponent, _root, 0);
         this.view1 = view1;
         this.includeSecondGift = includeSecondGift;
+        this.momentGift = this.includeSecondGift;
         this.scrollView = scrollView;
         this.footer = scrollView;
         this.includeBase = includeBase;
+        this.profileBase = this.includeBase;
         this.includeCar = includeCar;
+        this.profileCar = this.includeCar;
         this.includeFrame = includeFrame;
+        this.profileFrame = this.includeFrame;
         this.includeGift = includeGift;
+        this.profileGift = this.includeGift;
         this.includeHorde = includeHorde;
+        this.profileHorde = this.includeHorde;
         this.includeRelationship = includeRelationship;
+        this.profileRelationship = this.includeRelationship;
         this.includeSupport = includeSupport;
+        this.profileSupport = this.includeSupport;
         this.includeTag = includeTag;
+        this.profileTag = this.includeTag;
     }
 }

@@ -42,27 +42,27 @@ public class ItemAnchorProfileBindingImpl extends ItemAnchorProfileBinding  {
         this(bindingComponent,
                 root,
                 (View) bindings[11],
-                (IncludeProfileGiftV2Binding) bindings[8],
+                (app.databinding2.ListHeaderBinding3) bindings[8],
                 (NestedScrollView) bindings[12],
-                (IncludeProfileBaseBinding) bindings[2],
-                (IncludeProfileCarBinding) bindings[7],
-                (IncludeProfileFrameBinding) bindings[6],
-                (IncludeProfileGiftV2Binding) bindings[9],
-                (IncludeProfileHordeBinding) bindings[4],
-                (IncludeProfileRelationshipBinding) bindings[3],
-                (IncludeProfileSupportBinding) bindings[5],
-                (IncludeProfileTagBinding) bindings[10]);
+                (app.databinding2.UserCardBinding) bindings[2],
+                (app.databinding2.UserCardBinding2) bindings[7],
+                (app.databinding2.MirrorImageListBinding2) bindings[6],
+                (app.databinding2.ListHeaderBinding3) bindings[9],
+                (app.databinding2.ProfileSupportBinding) bindings[4],
+                (app.databinding2.ProfileFrameBinding) bindings[3],
+                (app.databinding2.MirrorImageListBinding) bindings[5],
+                (app.databinding2.FlexTagBinding) bindings[10]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     public ItemAnchorProfileBindingImpl(DataBindingComponent component, View view, View view1,
-            IncludeProfileGiftV2Binding includeSecondGift, NestedScrollView scrollView,
-            IncludeProfileBaseBinding includeBase, IncludeProfileCarBinding includeCar,
-            IncludeProfileFrameBinding includeFrame, IncludeProfileGiftV2Binding includeGift,
-            IncludeProfileHordeBinding includeHorde, IncludeProfileRelationshipBinding includeRelationship,
-            IncludeProfileSupportBinding includeSupport, IncludeProfileTagBinding includeTag) {
+            app.databinding2.ListHeaderBinding3 includeSecondGift, NestedScrollView scrollView,
+            app.databinding2.UserCardBinding includeBase, app.databinding2.UserCardBinding2 includeCar,
+            app.databinding2.MirrorImageListBinding2 includeFrame, app.databinding2.ListHeaderBinding3 includeGift,
+            app.databinding2.ProfileSupportBinding includeHorde, app.databinding2.ProfileFrameBinding includeRelationship,
+            app.databinding2.MirrorImageListBinding includeSupport, app.databinding2.FlexTagBinding includeTag) {
         // Constructor order differs from the include slot order; the include fields receive these
         // arguments, so argument order must match the superclass.
         super(component, view, view1, includeSecondGift, scrollView, includeBase, includeCar, includeFrame,

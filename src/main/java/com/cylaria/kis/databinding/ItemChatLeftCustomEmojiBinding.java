@@ -16,13 +16,20 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ItemChatLeftCustomEmojiBinding extends ViewDataBinding {
     public final View mboundView8;
+    public final View clMsg;
     public final ImageView mboundView3;
+    public final ImageView imgvSelector;
     public final ImageView mboundView7;
+    public final ImageView imgvUploadHistory;
     public final TextView time;
     public final SendStateImageView mboundView6;
+    public final SendStateImageView state;
     public final LoadingImageView mboundView5;
+    public final LoadingImageView customEmoji;
     public final RoomSlideMenuView mboundView2;
+    public final RoomSlideMenuView smv;
     public final RoundCornerImageView mboundView4;
+    public final RoundCornerImageView avatar;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -30,12 +37,19 @@ public abstract class ItemChatLeftCustomEmojiBinding extends ViewDataBinding {
     public ItemChatLeftCustomEmojiBinding(View _root, View mboundView8, ImageView mboundView3, ImageView mboundView7, TextView time, Object _bindingComponent, SendStateImageView mboundView6, LoadingImageView mboundView5, RoomSlideMenuView mboundView2, RoundCornerImageView mboundView4) {
         super(_bindingComponent, _root, 0);
         this.mboundView8 = mboundView8;
+        this.clMsg = this.mboundView8;
         this.mboundView3 = mboundView3;
+        this.imgvSelector = this.mboundView3;
         this.mboundView7 = mboundView7;
+        this.imgvUploadHistory = this.mboundView7;
         this.time = time;
         this.mboundView6 = mboundView6;
+        this.state = this.mboundView6;
         this.mboundView5 = mboundView5;
+        this.customEmoji = this.mboundView5;
         this.mboundView2 = mboundView2;
+        this.smv = this.mboundView2;
         this.mboundView4 = mboundView4;
+        this.avatar = this.mboundView4;
     }
 }

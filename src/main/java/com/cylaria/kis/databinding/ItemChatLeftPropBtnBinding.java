@@ -16,9 +16,13 @@ public abstract class ItemChatLeftPropBtnBinding extends ViewDataBinding {
     public final TextView secondText;
     public final TextView content;
     public final TextView thirdText;
+    public final TextView btnAgree;
     public final TextView fourthText;
+    public final TextView btnRefuse;
     public final TextView fifthText;
+    public final TextView result;
     public final RoundCornerImageView roundImage;
+    public final RoundCornerImageView avatar;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -30,8 +34,12 @@ public abstract class ItemChatLeftPropBtnBinding extends ViewDataBinding {
         this.secondText = secondText;
         this.content = secondText;
         this.thirdText = thirdText;
+        this.btnAgree = this.thirdText;
         this.fourthText = fourthText;
+        this.btnRefuse = this.fourthText;
         this.fifthText = fifthText;
+        this.result = this.fifthText;
         this.roundImage = roundImage;
+        this.avatar = this.roundImage;
     }
 }

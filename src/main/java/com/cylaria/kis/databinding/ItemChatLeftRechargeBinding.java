@@ -14,8 +14,11 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ItemChatLeftRechargeBinding extends ViewDataBinding {
     public final RoundCornerImageView roundImage;
+    public final RoundCornerImageView avatar;
     public final TextView titleText;
+    public final TextView time;
     public final ImageView iconImage;
+    public final ImageView present;
     public final TextView valueText;
     public final TextView content;
 
@@ -24,8 +27,11 @@ public abstract class ItemChatLeftRechargeBinding extends ViewDataBinding {
         // The 0 means no observable fields are tracked.
         super((Object) component, view, 0);
         this.roundImage = roundImage;
+        this.avatar = this.roundImage;
         this.titleText = titleText;
+        this.time = this.titleText;
         this.iconImage = iconImage;
+        this.present = this.iconImage;
         this.valueText = valueText;
         this.content = valueText;
     }

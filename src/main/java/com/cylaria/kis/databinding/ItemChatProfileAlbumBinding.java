@@ -12,10 +12,12 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ItemChatProfileAlbumBinding extends ViewDataBinding {
     public final RoundCornerImageView albumImage;
+    public final RoundCornerImageView imgvAlbum;
 
     public ItemChatProfileAlbumBinding(DataBindingComponent component, View root, RoundCornerImageView albumImage) {
         // 0 means no observable fields.
         super((Object) component, root, 0);
         this.albumImage = albumImage;
+        this.imgvAlbum = this.albumImage;
     }
 }

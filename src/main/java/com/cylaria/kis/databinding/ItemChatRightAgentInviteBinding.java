@@ -12,11 +12,15 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ItemChatRightAgentInviteBinding extends ViewDataBinding {
     public final TextView contentTextView;
+    public final TextView time;
     public final TextView titleTextView;
     public final TextView title;
     public final TextView timeTextView;
+    public final TextView content;
     public final RoundCornerImageView headIcon;
+    public final RoundCornerImageView avatar;
     public final RoundCornerImageView frameIcon;
+    public final RoundCornerImageView poster;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -24,10 +28,14 @@ public abstract class ItemChatRightAgentInviteBinding extends ViewDataBinding {
     public ItemChatRightAgentInviteBinding(View _root, TextView contentTextView, TextView titleTextView, TextView timeTextView, Object _bindingComponent, RoundCornerImageView headIcon, RoundCornerImageView frameIcon) {
         super(_bindingComponent, _root, 0);
         this.contentTextView = contentTextView;
+        this.time = this.contentTextView;
         this.titleTextView = titleTextView;
         this.title = titleTextView;
         this.timeTextView = timeTextView;
+        this.content = this.timeTextView;
         this.headIcon = headIcon;
+        this.avatar = this.headIcon;
         this.frameIcon = frameIcon;
+        this.poster = this.frameIcon;
     }
 }

@@ -16,14 +16,20 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ItemChatRightCustomEmojiBinding extends ViewDataBinding {
     public final View altContentTouch;
+    public final View clMsg;
     public final ImageView contentOnlyClick;
+    public final ImageView imgvSelector;
     public final ImageView contentTouched;
+    public final ImageView imgvUploadHistory;
     public final TextView timeText;
     public final TextView time;
     public final SendStateImageView state;
     public final LoadingImageView failed;
+    public final LoadingImageView customEmoji;
     public final RoomSlideMenuView sliderayout;
+    public final RoomSlideMenuView smv;
     public final RoundCornerImageView emojiRoundCornerImageView;
+    public final RoundCornerImageView avatar;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -31,13 +37,19 @@ public abstract class ItemChatRightCustomEmojiBinding extends ViewDataBinding {
     public ItemChatRightCustomEmojiBinding(View _root, View altContentTouch, ImageView contentOnlyClick, ImageView contentTouched, TextView timeText, Object _bindingComponent, SendStateImageView state, LoadingImageView failed, RoomSlideMenuView sliderayout, RoundCornerImageView emojiRoundCornerImageView) {
         super(_bindingComponent, _root, 0);
         this.altContentTouch = altContentTouch;
+        this.clMsg = this.altContentTouch;
         this.contentOnlyClick = contentOnlyClick;
+        this.imgvSelector = this.contentOnlyClick;
         this.contentTouched = contentTouched;
+        this.imgvUploadHistory = this.contentTouched;
         this.timeText = timeText;
         this.time = timeText;
         this.state = state;
         this.failed = failed;
+        this.customEmoji = this.failed;
         this.sliderayout = sliderayout;
+        this.smv = this.sliderayout;
         this.emojiRoundCornerImageView = emojiRoundCornerImageView;
+        this.avatar = this.emojiRoundCornerImageView;
     }
 }

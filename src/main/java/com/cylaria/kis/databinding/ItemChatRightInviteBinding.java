@@ -13,6 +13,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ItemChatRightInviteBinding extends androidx.databinding.ViewDataBinding {
     public final RoundCornerImageView imageView;
+    public final RoundCornerImageView avatar;
     public final EmojiFontTextView emojiTextView;
     public final EmojiFontTextView content;
     public final TextView textView;
@@ -24,6 +25,7 @@ public abstract class ItemChatRightInviteBinding extends androidx.databinding.Vi
     super((Object) bindingComponent, root_, 0);
 
         this.imageView = rdImage;
+        this.avatar = this.imageView;
 
 
         this.emojiTextView = mContent;

@@ -13,9 +13,13 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ItemChatRightMaskInviteBinding extends androidx.databinding.ViewDataBinding {
     public final RoundCornerImageView imageView;
+    public final RoundCornerImageView avatar;
     public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clJump;
     public final TextView firstTextView;
+    public final TextView time;
     public final TextView secondTextView;
+    public final TextView confirm;
 
     public ItemChatRightMaskInviteBinding(View root_, TextView content, TextView maskState, ConstraintLayout layout,
         DataBindingComponent bindingComponent, RoundCornerImageView iconCover) {
@@ -25,15 +29,19 @@ public abstract class ItemChatRightMaskInviteBinding extends androidx.databindin
         // Note the mapping: iconCover goes to imageView, layout to rootLayout, content to
         // firstTextView and maskState to secondTextView.
         this.imageView = iconCover;
+        this.avatar = this.imageView;
 
 
         this.rootLayout = layout;
+        this.clJump = this.rootLayout;
 
 
         this.firstTextView = content;
+        this.time = this.firstTextView;
 
 
         this.secondTextView = maskState;
+        this.confirm = this.secondTextView;
 
 
     }

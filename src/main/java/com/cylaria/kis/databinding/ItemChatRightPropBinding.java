@@ -13,10 +13,14 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ItemChatRightPropBinding extends ViewDataBinding {
     public final ImageView ivProp;
+    public final ImageView present;
     public final TextView textView;
+    public final TextView content;
     public final TextView time;
     public final TextView title;
+    public final TextView equip;
     public final RoundCornerImageView userHeader;
+    public final RoundCornerImageView avatar;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -24,9 +28,13 @@ public abstract class ItemChatRightPropBinding extends ViewDataBinding {
     public ItemChatRightPropBinding(View _root, ImageView ivProp, TextView textView, TextView time, TextView title, Object _bindingComponent, RoundCornerImageView userHeader) {
         super(_bindingComponent, _root, 0);
         this.ivProp = ivProp;
+        this.present = this.ivProp;
         this.textView = textView;
+        this.content = this.textView;
         this.time = time;
         this.title = title;
+        this.equip = this.title;
         this.userHeader = userHeader;
+        this.avatar = this.userHeader;
     }
 }

@@ -12,8 +12,11 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ItemChatRightPropBtnBinding extends androidx.databinding.ViewDataBinding {
     public final RoundCornerImageView imageView;
+    public final RoundCornerImageView avatar;
     public final TextView firstTextView;
+    public final TextView content;
     public final TextView secondTextView;
+    public final TextView time;
 
     public ItemChatRightPropBtnBinding(View root_, TextView textView, TextView time, DataBindingComponent bindingComponent,
         RoundCornerImageView ivAvatar) {
@@ -22,12 +25,15 @@ public abstract class ItemChatRightPropBtnBinding extends androidx.databinding.V
 
         // ivAvatar goes to imageView, textView to firstTextView and time to secondTextView.
         this.imageView = ivAvatar;
+        this.avatar = this.imageView;
 
 
         this.firstTextView = textView;
+        this.content = this.firstTextView;
 
 
         this.secondTextView = time;
+        this.time = this.secondTextView;
 
 
     }

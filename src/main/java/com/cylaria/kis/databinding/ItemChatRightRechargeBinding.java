@@ -16,18 +16,26 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ItemChatRightRechargeBinding extends ViewDataBinding {
 
   public final RoundCornerImageView roundImage;
+  public final RoundCornerImageView avatar;
   public final TextView titleText;
+  public final TextView time;
   public final ImageView iconImage;
+  public final ImageView present;
   public final TextView valueText;
+  public final TextView content;
 
   public ItemChatRightRechargeBinding(View _root, ImageView iconImage, TextView titleText, TextView valueText, DataBindingComponent _bindingComponent, RoundCornerImageView roundImage) {
     // The component is widened to Object to pick the ViewDataBinding constructor that takes a
     // component, root and field count.
     super((Object) _bindingComponent, _root, 0);
     this.roundImage = roundImage;
+    this.avatar = this.roundImage;
     this.titleText = titleText;
+    this.time = this.titleText;
     this.iconImage = iconImage;
+    this.present = this.iconImage;
     this.valueText = valueText;
+    this.content = this.valueText;
   }
 
 }

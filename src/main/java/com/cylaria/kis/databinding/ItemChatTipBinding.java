@@ -12,13 +12,17 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemChatTipBinding extends ViewDataBinding {
 
   public final TextView contentText;
+  public final TextView tip;
   public final TextView timeText;
+  public final TextView time;
 
   public ItemChatTipBinding(DataBindingComponent _bindingComponent, View _root, TextView contentText, TextView timeText) {
     // Passes 0 as the local field count.
     super((Object) _bindingComponent, _root, 0);
     this.contentText = contentText;
+    this.tip = this.contentText;
     this.timeText = timeText;
+    this.time = this.timeText;
   }
 
 }

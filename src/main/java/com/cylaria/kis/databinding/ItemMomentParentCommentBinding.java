@@ -18,6 +18,7 @@ public abstract class ItemMomentParentCommentBinding extends ViewDataBinding {
     public final ImageView arrowIcon;
     public final ItemMomentDetailChildCommentBinding childCommentBinding;
     public final MomentTextView contentLayout;
+    public final MomentTextView comment;
     public final ImageView moreIcon;
     public final ImageView mboundView9;
     public final ConstraintLayout mboundView0;
@@ -27,8 +28,11 @@ public abstract class ItemMomentParentCommentBinding extends ViewDataBinding {
     public final TextView mboundView13;
     public final LinearLayout mboundView12;
     public final TextView time;
+    public final TextView tvTime;
     public final RoundCornerImageView mboundView4;
+    public final RoundCornerImageView userAvatar;
     public final TextView mboundView5;
+    public final TextView tvNickname;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -38,6 +42,7 @@ public abstract class ItemMomentParentCommentBinding extends ViewDataBinding {
         this.arrowIcon = arrowIcon;
         this.childCommentBinding = childCommentBinding;
         this.contentLayout = contentLayout;
+        this.comment = this.contentLayout;
         this.moreIcon = moreIcon;
         this.mboundView9 = mboundView9;
         this.mboundView0 = mboundView0;
@@ -47,7 +52,10 @@ public abstract class ItemMomentParentCommentBinding extends ViewDataBinding {
         this.mboundView13 = mboundView13;
         this.mboundView12 = mboundView12;
         this.time = time;
+        this.tvTime = this.time;
         this.mboundView4 = mboundView4;
+        this.userAvatar = this.mboundView4;
         this.mboundView5 = mboundView5;
+        this.tvNickname = this.mboundView5;
     }
 }

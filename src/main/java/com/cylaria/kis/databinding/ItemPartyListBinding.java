@@ -15,10 +15,15 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ItemPartyListBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final ImageView avatard;
+    public final ImageView flag;
     public final ImageView bigBox;
+    public final ImageView label;
     public final RoundCornerImageView decorate;
+    public final RoundCornerImageView game;
     public final RoundCornerImageView result;
+    public final RoundCornerImageView lock;
     public final TextView roundCornerImageView;
+    public final TextView num;
     public final ConstraintLayout roundCornerImageView1;
     public final TextView title;
 
@@ -29,10 +34,15 @@ public abstract class ItemPartyListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.avatar = avatar;
         this.avatard = avatard;
+        this.flag = this.avatard;
         this.bigBox = bigBox;
+        this.label = this.bigBox;
         this.decorate = decorate;
+        this.game = this.decorate;
         this.result = result;
+        this.lock = this.result;
         this.roundCornerImageView = roundCornerImageView;
+        this.num = this.roundCornerImageView;
         this.roundCornerImageView1 = roundCornerImageView1;
         this.title = title;
     }

@@ -13,9 +13,14 @@ import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton;
  */
 public abstract class ItemSettingBinding extends ViewDataBinding {
     public final SwitchButton mboundView4;
+    public final SwitchButton praySwitch;
+    public final SwitchButton switchButton;
     public final TextView mboundView3;
+    public final TextView valueText;
     public final TextView mboundView2;
+    public final TextView titleText;
     public final View mboundView5;
+    public final View imageView;
     public final Space mboundView1;
 
     /**
@@ -24,9 +29,14 @@ public abstract class ItemSettingBinding extends ViewDataBinding {
     public ItemSettingBinding(Object _bindingComponent, View _root, SwitchButton mboundView4, TextView mboundView3, TextView mboundView2, View mboundView5, Space mboundView1) {
         super(_bindingComponent, _root, 0);
         this.mboundView4 = mboundView4;
+        this.praySwitch = this.mboundView4;
+        this.switchButton = this.mboundView4;
         this.mboundView3 = mboundView3;
+        this.valueText = this.mboundView3;
         this.mboundView2 = mboundView2;
+        this.titleText = this.mboundView2;
         this.mboundView5 = mboundView5;
+        this.imageView = this.mboundView5;
         this.mboundView1 = mboundView1;
     }
 }

@@ -17,10 +17,12 @@ import com.opensource.svgaplayer.SVGAImageView;
 public abstract class LayoutMainGameCenterBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     public final SVGAImageView svgaImage;
+    public final SVGAImageView mission;
     public final MyRefreshRecyclerView recyclerView;
     public final MyRefreshRecyclerView rv;
     public final CounterView counterView;
     public final TextView textView;
+    public final TextView silver;
     public final TextView title;
     public final LocalApngSvgaImageView apngImage;
 
@@ -31,10 +33,12 @@ public abstract class LayoutMainGameCenterBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.container = container;
         this.svgaImage = svgaImage;
+        this.mission = this.svgaImage;
         this.recyclerView = recyclerView;
         this.rv = recyclerView;
         this.counterView = counterView;
         this.textView = textView;
+        this.silver = this.textView;
         this.title = textView;
         this.apngImage = apngImage;
     }

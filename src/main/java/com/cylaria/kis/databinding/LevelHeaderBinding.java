@@ -14,15 +14,24 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class LevelHeaderBinding extends ViewDataBinding {
     public final TextView firstLabel;
+    public final TextView currentValue;
     public final TextView secondLabel;
+    public final TextView hintText;
     public final RoundCornerImageView topLevelIcon;
+    public final RoundCornerImageView imgvAvatar;
     public final ImageView levelIcon;
+    public final ImageView imgvLevel;
     public final TextView thirdLabel;
+    public final TextView tvLevel;
     public final LevelCircleProgressView faceProgress;
+    public final LevelCircleProgressView levelProgress;
     public final LevelCircleProgressView progressView;
     public final TextView fourthLabel;
+    public final TextView privilegeText;
     public final TextView fifthLabel;
+    public final TextView remainingText;
     public final TextView sixthLabel;
+    public final TextView titleText;
     public final View extraView;
     public final View focusTarget;
 
@@ -32,15 +41,24 @@ public abstract class LevelHeaderBinding extends ViewDataBinding {
     public LevelHeaderBinding(Object _bindingComponent, View _root, TextView firstLabel, TextView secondLabel, RoundCornerImageView topLevelIcon, ImageView levelIcon, TextView thirdLabel, LevelCircleProgressView faceProgress, TextView fourthLabel, TextView fifthLabel, TextView sixthLabel, View extraView) {
         super(_bindingComponent, _root, 0);
         this.firstLabel = firstLabel;
+        this.currentValue = this.firstLabel;
         this.secondLabel = secondLabel;
+        this.hintText = this.secondLabel;
         this.topLevelIcon = topLevelIcon;
+        this.imgvAvatar = this.topLevelIcon;
         this.levelIcon = levelIcon;
+        this.imgvLevel = this.levelIcon;
         this.thirdLabel = thirdLabel;
+        this.tvLevel = this.thirdLabel;
         this.faceProgress = faceProgress;
+        this.levelProgress = this.faceProgress;
         this.progressView = faceProgress;
         this.fourthLabel = fourthLabel;
+        this.privilegeText = this.fourthLabel;
         this.fifthLabel = fifthLabel;
+        this.remainingText = this.fifthLabel;
         this.sixthLabel = sixthLabel;
+        this.titleText = this.sixthLabel;
         this.extraView = extraView;
         this.focusTarget = this.extraView;
     }

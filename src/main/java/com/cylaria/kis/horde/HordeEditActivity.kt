@@ -29,6 +29,7 @@ import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import java.io.File
 import java.io.IOException
+import com.cylaria.kis.horde.ActivityActionRunner as HordeEditCompleteAction
 
 @Route(path = "/mine/horde/edit")
 class HordeEditActivity : BaseActivity<ActivityHordeEditBinding>() {

@@ -25,7 +25,7 @@ import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import app.databinding2.CardBannerBinding as GiftPanelBinding
+import app.databinding2.GiftPanelBinding2 as GiftPanelBinding
 import app.databinding2.SimpleListBinding
 import itemtype.MultiItemType
 import itemtype.SimpleItemType

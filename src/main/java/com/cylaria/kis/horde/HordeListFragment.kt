@@ -15,7 +15,7 @@ import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 /**
  * Lists hordes; position picks which list the adapter loads.
  */
-class HordeListFragment : BaseBindingFragment<Horde, ItemCardBinding>() {
+class HordeListFragment : BaseBindingFragment() {
     var position = 0
 
     override fun setupListView() {

@@ -19,6 +19,7 @@ import app.databinding2.AbstractSearchListBinding
 import app.net.RequestParams
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.click
+import com.cylaria.kis.horde.HordeItemBinder as HordeGoodsBinder
 
 @Route(path = "/mine/horde/mall")
 class HordeMallActivity : BaseActivity<AbstractSearchListBinding>() {

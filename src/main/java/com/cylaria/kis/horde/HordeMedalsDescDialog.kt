@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.click
 import com.cylaria.component.bean.HordeProfile
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.DialogHordeMedalsDescBinding
+import app.databinding2.ThreeTextImageBinding as DialogHordeMedalsDescBinding
 
 class HordeMedalsDescDialog : BaseCompatDialog<DialogHordeMedalsDescBinding>() {
 

@@ -20,8 +20,8 @@ import com.cylaria.abroad.chat.dialog.ChatDialogClickHandler3
 import com.cylaria.abroad.chat.dialog.ChatInitAction
 import com.cylaria.abroad.chat.dialog.DialogValueSupplier
 import com.cylaria.abroad.chat.dialog.DispatchClickListener
-import com.cylaria.abroad.chat.dialog.JoinCancelClickAction
-import com.cylaria.abroad.chat.dialog.JoinClickAction
+import com.cylaria.abroad.chat.dialog.ChatDialogCallback2 as JoinCancelClickAction
+import com.cylaria.abroad.chat.dialog.ChatActionFunction as JoinClickAction
 import com.cylaria.abroad.chat.fragments.HordeNameClickAction
 import com.cylaria.abroad.chat.helpers.ClickActionListener2
 import com.cylaria.abroad.chat.helpers.ClickHandler
@@ -89,6 +89,9 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
     var containerWidth = 0
     var startOffset = 0f
     var hordeId = ""
+
+    /** [hordeId] under the name the join-cancel click (JoinCancelClickAction case 2) sends. */
+    val tribeId: String get() = hordeId
 
     /** The medal description dialog (ChatInitAction 2 builds a MedalDescriptionDialog). */
     val medalDialog = lazy(ChatInitAction(2))

@@ -24,11 +24,12 @@ import com.cylaria.component.bean.HordeRank
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.kis.R
+import com.cylaria.kis.horde.HordeGiftViewFinder as CountryHeaderHelper
 
 /**
  * Refreshable list of horde ranks; subType chooses which ranking is requested and defaults to 1.
  */
-class HordeRankFragment : RecyclerListFragment() {
+class HordeRankFragment : RecyclerListFragment<ViewDataBinding, Any?, ViewDataBinding>() {
     var subType = 1
     val adapter = PartyFragment()
     var footerBinding: BaseBinding?=null

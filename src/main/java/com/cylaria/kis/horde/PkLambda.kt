@@ -5,7 +5,7 @@ import com.cylaria.component.bean.DaysChosenBean
 import com.cylaria.component.bean.GoodsBean
 import com.cylaria.kis.R
 import app.cache.dao.RoomRemEventDaoImpl
-import databinding.GiftPanelBinding
+import app.databinding2.GiftPanelBinding2 as GiftPanelBinding
 import entity.ChatThemeRequest
 import storage.Database
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator

@@ -172,7 +172,8 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
     /**
      * The Room can be null. In that case the holder keeps whatever it last showed.
      */
-    override fun bindItem(holder: BaseViewHolder<*>, item: Room?, position: Int, list: MutableList<Any?>?) {
+    override fun bindItem(holder: BaseViewHolder<*>, item: Room?, position: Int, list: MutableList<Any>?) {
+        @Suppress("UNCHECKED_CAST") val list = list as MutableList<Any?>?
         item?.let {
             val b = holder.binding as ItemRoomBinding
             ImageLoader.newRequest(b.avatar, context, it.image).apply {

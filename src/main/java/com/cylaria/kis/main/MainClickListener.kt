@@ -44,7 +44,7 @@ class MainClickListener(
                                     val route = tab.key
                                     if (route != null) {
                                         ((detailFragment.getViewModel() as MomentViewModel).pageState.refreshKey.value
-                                                as androidx.lifecycle.n0_2<String>).l(route)
+                                                as androidx.lifecycle.MutableLiveData<String>).setValue(route)
                                     }
                                 }
                             }

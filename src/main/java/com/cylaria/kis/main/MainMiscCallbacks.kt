@@ -8,7 +8,7 @@ import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.mask.block.MaskComboBlock
 import com.cylaria.mask.block.MaskGiftHandler
 import com.cylaria.music.bean.Song
-import com.cylaria.music.manager.MusicListenerHolder
+import com.cylaria.abroad.chat.manager.RoomMusicUploadManger as MusicListenerHolder
 import mask.databinding.ComboProgressBinding
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.net.RequestParams

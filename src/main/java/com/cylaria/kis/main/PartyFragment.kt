@@ -1,5 +1,7 @@
 package com.cylaria.kis.main
 
+import androidx.databinding.ViewDataBinding
+
 import com.cylaria.abroad.dongbysdk.event.LoginOutEvent as LogoutEvent
 import account.SwitchAccountEvent
 import android.annotation.SuppressLint
@@ -58,7 +60,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 /**
  * 首页-聚会
  */
-class PartyFragment : RecyclerListFragment<RefreshListBinding8>(), MainPageDelegate {
+class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBinding>(), MainPageDelegate {
 
     var requested = false
     var lastRefreshTime: Long = 0
@@ -89,8 +91,11 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8>(), MainPageDeleg
     val refreshView: SmartRefreshLayout
         get() = binding.refreshView
 
-    override val recyclerView: RecyclerView
+    @get:JvmName("recyclerViewValue")
+    val recyclerView: RecyclerView
         get() = binding.listView
+
+    override fun getRecyclerView(): RecyclerView = recyclerView
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initViews() {
@@ -156,7 +161,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8>(), MainPageDeleg
         }
     }
 
-    override val layoutId = R.layout.fragment_party
+    override fun getLayoutId(): Int = R.layout.fragment_party
 
     override fun initRefreshLayout(refreshLayout: SmartRefreshLayout?) {
         refreshLayout?.applyMaterialHeader()
@@ -175,7 +180,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8>(), MainPageDeleg
         request.onFinish = BannerSetupAction(2, this)
     }
 
-    override fun bindViewHolder(holder: BaseViewHolder<*>?, position: Int) {
+    override fun bindViewHolder(holder: BaseViewHolder<*>, position: Int) {
         val room = items.getOrNull(position) as Room?
         room ?: return
 
@@ -193,9 +198,9 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8>(), MainPageDeleg
         ctx.enterChatRoom(sz, enterType = 1, pt = "recommend_source_room_main", ht = ht, rt = room.ruleId)
     }
 
-    override val itemCount = 2
+    override fun getItemCount(): Int = 2
 
-    override fun createViewHolder(type: Int, parent: ViewGroup?): BaseViewHolder<*> =
+    override fun createViewHolder(type: Int, parent: ViewGroup): BaseViewHolder<*> =
         BaseViewHolder.create(context, R.layout.item_party_list2, parent)
 
     override fun bindRoomView(holder: BaseViewHolder<*>, data: Any?, index: Int, payloads: MutableList<Any>?) {

@@ -73,7 +73,15 @@ import java.lang.ref.WeakReference
 abstract class BaseChatActivity<VM : ViewDataBinding, M : ViewModel> : BaseActivity<VM, M>(), ChatPageViews,
     EmojiSendListener {
 
+    @get:JvmName("chatListChunkValue")
     lateinit var chatListChunk: ChatMessageAdapter
+
+    /** [chatListChunk] in the getter form the chat dialogs call (Java's getChatListChunk()). */
+    fun getChatListChunk(): ChatMessageAdapter = chatListChunk
+
+    /** [chatListChunk] once it is set, else null (the dialogs ask whether the list is there yet). */
+    val listChunk: ChatMessageAdapter?
+        get() = if (::chatListChunk.isInitialized) chatListChunk else null
 
     var chatUser: ChatUser? = null
 

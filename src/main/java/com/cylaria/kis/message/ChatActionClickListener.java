@@ -8,7 +8,7 @@ import com.cylaria.component.bean.RemoteUser;
 
 import java.io.Serializable;
 
-import app.chat.ui.ChatMessageAdapter2;
+import com.cylaria.abroad.chat.message.MessageBlockV2;
 
 /** Case 0 accepts a chat request; otherwise handles a click on a remote user. */
 public final class ChatActionClickListener implements View.OnClickListener {
@@ -24,14 +24,14 @@ public final class ChatActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Type 0 needs a ChatMessageAdapter and a ChatMessage; any other type needs a
-        // ChatMessageAdapter2 and a RemoteUser, otherwise the casts throw.
+        // MessageBlockV2 (the room chat list) and a RemoteUser, otherwise the casts throw.
         switch (type) {
             case 0: {
                 ((ChatMessageAdapter) this.target).sendDealRequest((ChatMessage) this.data, "accept");
                 break;
             }
             default: {
-                ChatMessageAdapter2 adapter = (ChatMessageAdapter2) this.target;
+                MessageBlockV2 adapter = (MessageBlockV2) this.target;
                 androidx.datastore.preferences.protobuf.k_2.b((RemoteUser) this.data, adapter);
                 break;
             }

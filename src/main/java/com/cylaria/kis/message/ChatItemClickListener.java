@@ -2,7 +2,7 @@ package com.cylaria.kis.message;
 
 import android.view.View;
 
-import app.chat.ui.ChatMessageAdapter2;
+import com.cylaria.abroad.chat.message.MessageBlockV2;
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter;
 import com.cylaria.component.bean.ChatMessage;
 import com.cylaria.component.bean.RemoteUser;
@@ -37,7 +37,7 @@ public final class ChatItemClickListener implements View.OnClickListener {
             RouteUtilsKt.buildPostcard("/main/activities_detail").withString("activity_id", chatMessage.getContentObj().getActivityId()).navigation();
             return;
         }
-        ChatMessageAdapter2 chatAdapter = (ChatMessageAdapter2) this.owner;
+        MessageBlockV2 chatAdapter = (MessageBlockV2) this.owner;
         androidx.datastore.preferences.protobuf.k_2.b((RemoteUser) this.data, chatAdapter);
     }
 }

@@ -22,28 +22,28 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.constant.AppInfo
-import bubbleskin.BubbleSkinRepository
+import app.resource.BubbleSkinManager as BubbleSkinRepository
 import bubbletips.FriendshipClickListener
 import bubbletips.RenewVipClickListener
 import bubbletips.SameBubbleClickListener
-import com.cylaria.abroad.chat.ImagePreviewer
+import com.cylaria.abroad.chat.ChatPicUtils as ImagePreviewer
 import com.cylaria.abroad.chat.R as ChatR
 import com.cylaria.abroad.chat.dialog.AvatarClickHandler
 import com.cylaria.abroad.chat.dialog.AvatarClickListener
 import com.cylaria.abroad.chat.dialog.BubbleStoreClickListener
 import com.cylaria.abroad.chat.dialog.DurationTextCallback
-import com.cylaria.abroad.chat.dialog.EmptyClickListener
+import com.cylaria.kis.main.activitiesCenter.EmptyClickListener
 import com.cylaria.abroad.chat.dialog.GiftCountFormatter
 import com.cylaria.abroad.chat.dialog.GiftQuoteCleanAction
 import com.cylaria.abroad.chat.dialog.VideoResendAction
 import com.cylaria.abroad.chat.fragments.AddEmojiMenuAction
 import com.cylaria.abroad.chat.fragments.ImageResendAction
 import com.cylaria.abroad.chat.fragments.LinkClickAction
-import com.cylaria.abroad.chat.fragments.MultiSelectMenuAction
+import com.cylaria.abroad.chat.fragments.ChatFragmentAction as MultiSelectMenuAction
 import com.cylaria.abroad.chat.fragments.RoomInviteClickListener
 import com.cylaria.abroad.chat.fragments.TranslateMenuAction
 import com.cylaria.abroad.chat.helpers.CopyMenuAction
-import com.cylaria.abroad.chat.turntable.MomentLongClickAction
+import com.cylaria.abroad.chat.turntable.AvatarLoadCallback as MomentLongClickAction
 import com.cylaria.abroad.chat.widget.LinkTouchTextView
 import com.cylaria.abroad.dongbysdk.core.framework.AppComponents
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -78,7 +78,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ClickableMovementMethod
 import com.cylaria.component.utils.SpanStyleTagHandler as HtmlTagHandler
 import com.cylaria.component.utils.HtmlSpanHandler as HtmlUtils
-import com.cylaria.component.utils.LinkPatterns
+import android.util.Patterns as LinkPatterns
 import com.cylaria.component.utils.NumberFormatUtils
 import com.cylaria.component.utils.PlayStatus
 import com.cylaria.component.utils.RecycleSVGAImageView
@@ -95,12 +95,40 @@ import com.cylaria.component.widget.RecallMenuAction
 import com.cylaria.component.widget.RoomSlideMenuView
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.component.widget.SelectionBar
-import com.cylaria.game.webGames.SendHelloEmojiAction
+import com.cylaria.game.webGames.MultiCaseCallback as SendHelloEmojiAction
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.TradeParams
-import com.cylaria.kis.main.moment.model.EmojiLongClickAction
+import com.cylaria.kis.main.moment.model.MomentActionLambda as EmojiLongClickAction
 import com.cylaria.kis.main.moment.topic.ImageRequestStarter
-import com.cylaria.kis.main.moment.topic.TextResendAction
+import com.cylaria.kis.message.ImageClickListener as CustomEmojiClickAction
+import com.cylaria.kis.message.MessageActionClickListener as MomentClickListener
+import com.cylaria.kis.message.ChatGiftSendClickListener as GiftPlayClickListener
+import com.cylaria.kis.message.SelectImageClickListener as SelectorClickListener
+import com.cylaria.kis.message.ChatMessageLongClickListener as TranslationLongClickListener
+import com.cylaria.kis.message.LoadingImageClickListener as QuoteImageClickListener
+import com.cylaria.kis.message.RejectClickListener as AgentInviteCancelListener
+import com.cylaria.kis.message.ImageRetryClickListener as ImageClickListener
+import com.cylaria.kis.message.ChatItemClickListener as ActShareClickListener
+import com.cylaria.kis.message.TopicClickListener as IssueClickListener
+import com.cylaria.kis.message.MessageItemClickListener as EnterGuildClickListener
+import com.cylaria.kis.message.ChatItemLongClickListener as AgentInviteLongClickListener
+import com.cylaria.kis.message.ChatItemLongClickListener as GiftLongClickListener
+import com.cylaria.kis.message.ChatItemLongClickListener as IssueLongClickListener
+import com.cylaria.kis.message.ChatItemLongClickListener as PropLongClickListener
+import com.cylaria.kis.message.ChatItemLongClickListener as IntimatePropLongClickListener
+import com.cylaria.kis.message.ChatItemLongClickListener as RechargeLongClickListener
+import com.cylaria.kis.message.ChatItemLongClickListener as ActShareLongClickListener
+import com.cylaria.kis.message.ChatItemLongClickListener as TextLongClickListener
+import com.cylaria.kis.message.ChatItemLongClickListener as PropParentLongClickListener
+import com.cylaria.kis.message.ChatMessageLongClickListener3 as VideoLongClickListener
+import com.cylaria.kis.message.ViewGroupLongClickListener as PropTextLongClickListener
+import com.cylaria.kis.message.ChatMessageAction as ReportMenuAction
+import com.cylaria.kis.message.MessageClickListener as PropEquipAction
+import com.cylaria.kis.message.MessageClickListener2 as QuoteVoiceClickListener
+import com.cylaria.kis.message.ChatClickOrBitmapAction as ResendClickAction
+import com.cylaria.kis.message.ChatClickOrBitmapAction as VoiceResendAction
+import com.cylaria.kis.main.moment.topic.TopicClickHandler as TextResendAction
+import com.cylaria.kis.message.ChatPayPostCallback as FamilyInviteParams
 import com.cylaria.kis.main.party.ReplyMenuAction
 import com.cylaria.kis.message.record.AudioAnchorHighlineView
 import com.cylaria.kis.message.record.AudioProgressView
@@ -108,7 +136,7 @@ import com.cylaria.mask.connect.MaskConnection
 import com.cylaria.mask.utils.MaskUtils
 import com.opensource.svgaplayer.SVGAImageView
 import com.tencent.qgame.animplayer.AnimView
-import databinding.IncludeChatGiftQuoteBinding
+import app.databinding2.ImageTextBindingBase as IncludeChatGiftQuoteBinding
 import com.cylaria.kis.databinding.ItemChatLeftActShareBinding
 import com.cylaria.kis.databinding.ItemChatLeftAgentInviteBinding
 import com.cylaria.kis.databinding.ItemChatLeftAgentInviteResultBinding
@@ -215,6 +243,11 @@ open class ChatMessageAdapter(
         }
         themePair = DPair()
         audioPlayer = AudioPlayer(editView.context, ChatAudioListener(this))
+    }
+
+    /** What the voice player reports: an [event] ("play_pause", "progress") of the voice whose id is [key]. */
+    interface AudioListener {
+        fun onAudioEvent(key: String?, event: String)
     }
 
     companion object {
@@ -386,7 +419,7 @@ open class ChatMessageAdapter(
      * empty or null list still clears the rows and refreshes.
      */
     fun setMessages(list: ArrayList<ChatMessage>?) {
-        val data = dataList
+        val data = messages
         data.clear()
         if (list != null && !list.isEmpty()) {
             firstMsgId = list.first().lid
@@ -404,7 +437,7 @@ open class ChatMessageAdapter(
             updateLastMsgId(list)
             initFirstMsgId(list)
             val converted = convertMessages(list)
-            val data = dataList
+            val data = messages
             if (data.isEmpty()) {
                 data.addAll(converted)
                 notifyDataChanged()
@@ -494,11 +527,12 @@ open class ChatMessageAdapter(
         }
         val converted = convertMessages(list)
         // Older messages are inserted at the front.
-        dataList.addAll(0, converted)
+        messages.addAll(0, converted)
         notifyRangePrepended(0, converted.size)
     }
 
-    final override fun onHolderAttached(holder: BaseRecyclerAdapter.ViewHolder<ViewDataBinding>) {
+    final override fun onHolderAttached(holder: BaseRecyclerAdapter.BaseViewHolder<*>) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding>
         val binding = holder.binding
         val player = audioPlayer
         // A recycled voice row is reattached with the icon matching its voice's current state. The
@@ -534,7 +568,7 @@ open class ChatMessageAdapter(
             updateLastMsgId(list)
             initFirstMsgId(list)
             val converted = convertMessages(list)
-            val data = dataList
+            val data = messages
             if (data.isEmpty()) {
                 data.addAll(converted)
                 notifyDataChanged()
@@ -602,7 +636,8 @@ open class ChatMessageAdapter(
     /**
      * A voice row scrolled out of view while its own voice is playing has playback paused.
      */
-    final override fun onHolderDetached(holder: BaseRecyclerAdapter.ViewHolder<ViewDataBinding>) {
+    final override fun onHolderDetached(holder: BaseRecyclerAdapter.BaseViewHolder<*>) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding>
         val binding = holder.binding
         val player = audioPlayer
         if (binding is ItemChatRightVoiceBinding) {
@@ -635,7 +670,7 @@ open class ChatMessageAdapter(
             updateLastMsgId(list)
             initFirstMsgId(list)
             val converted = convertMessages(list)
-            val data = dataList
+            val data = messages
             if (data.isEmpty()) {
                 data.addAll(converted)
                 notifyDataChanged()
@@ -733,7 +768,7 @@ open class ChatMessageAdapter(
     open fun onQuoteShown() {}
 
     fun onMessageStateChanged(chatMessage: ChatMessage) {
-        val data = dataList
+        val data = messages
         // Send state 1 replaces any row with the same non-blank local id and moves the message to
         // the end. Send state 2 only redraws the row already holding this object.
         if (chatMessage.state == 1) {
@@ -777,7 +812,7 @@ open class ChatMessageAdapter(
         val urls = ArrayList<String?>()
         if (showAll) {
             val imageMessages = ArrayList<ChatMessage?>()
-            for (item in dataList) {
+            for (item in messages) {
                 if (item != null && item.contentType == 2 && item.getStatus() == "0") {
                     imageMessages.add(item)
                 }
@@ -902,7 +937,7 @@ open class ChatMessageAdapter(
         initFirstMsgId(list)
         var currentRecalled = false
         for (recall in list) {
-            val data = dataList
+            val data = messages
             val size = data.size
             val headerOffset = if (headerView == null) 0 else 1
             // The scan runs from newest to oldest. Every matching row is marked, both the recalled
@@ -951,7 +986,7 @@ open class ChatMessageAdapter(
     fun markQuotesRecalled(ids: List<Long>?) {
         if (ids != null && !ids.isEmpty()) {
             for (id in ids) {
-                val data = dataList
+                val data = messages
                 val size = data.size
                 val headerOffset = if (headerView == null) 0 else 1
                 for (index in size - 1 downTo 0) {
@@ -1006,6 +1041,27 @@ open class ChatMessageAdapter(
     }
 
     open fun onResendMessage(message: ChatMessage) {}
+
+    // The names the rows' listeners (ChatClickOrBitmapAction, TopicClickHandler, MomentActionLambda,
+    // AvatarLoadCallback, MultiCaseCallback, LoadingImageClickListener, RejectClickListener, ...)
+    // call these under.
+    fun canClick(): Boolean = canOperate()
+
+    fun previewImage(url: String?, view: ImageView, showAll: Boolean) = previewImages(url, view, showAll)
+
+    /** My own message that failed to send (state 2) was tapped: it is sent again. */
+    fun onMessageClicked(message: ChatMessage) = onResendMessage(message)
+
+    fun onMessageClick(view: View, message: ChatMessage) = showMessageMenu(view, message)
+
+    fun handleMessageClick(view: View, message: ChatMessage) = showMessageMenu(view, message)
+
+    /** One of the say-hello row's emojis was tapped. */
+    fun onInputChanged(emojiId: String) = onEmojiSelected(emojiId, true)
+
+    fun inviteToFamily(message: ChatMessage, action: String) = handleFamilyInvite(message, action)
+
+    fun sendDealRequest(message: ChatMessage, action: String) = handleTrade(message, action)
 
     fun bindAvatarAndTime(message: ChatMessage, avatar: ImageView, time: TextView, showTime: Boolean) {
         // Scene 1 takes avatars from the current users. Other scenes use the avatar stored on the
@@ -1347,7 +1403,7 @@ open class ChatMessageAdapter(
         pair.setFirst(newVipTheme.getBackgroundId())
         pair.setSecond(newVipTheme.getEffectId())
         if (canOperate()) {
-            val iterator = dataList.iterator()
+            val iterator = messages.iterator()
             while (iterator.hasNext()) {
                 val message = iterator.next()
                 if (message != null && message.contentType == 4) {
@@ -1426,7 +1482,7 @@ open class ChatMessageAdapter(
         if (myBubbleId != bubbleId) {
             myBubbleId = bubbleId
             if (otherBubbleId == bubbleId) {
-                val iterator = dataList.iterator()
+                val iterator = messages.iterator()
                 while (iterator.hasNext()) {
                     val message = iterator.next()
                     // Tips are removed through the iterator so the list is not changed while it is
@@ -1503,7 +1559,7 @@ open class ChatMessageAdapter(
             } else {
                 null
             }
-            val language = AppInfo.language()
+            val language = AppInfo.language
             val channel = if (AppComponents.buildConfig().value != null) "google" else ""
             while (matcher.find()) {
                 val url = matcher.group()!!
@@ -1726,7 +1782,7 @@ open class ChatMessageAdapter(
             ViewExt.setVisible(tips, true)
             val firstPart = ResourceUtils.string(R.string.升级才能查看此消息1)
             val secondPart = ResourceUtils.string(R.string.升级才能查看此消息2)
-            val language = AppInfo.language()
+            val language = AppInfo.language
             val channel = if (AppComponents.buildConfig().value != null) "google" else ""
             val linkColor = ResourceUtils.color(R.color.chatUserExpireNormalColor)
             val tipsBuilder = SpannableStringBuilder.valueOf(firstPart + secondPart)
@@ -1961,7 +2017,7 @@ open class ChatMessageAdapter(
         val binding = holder.binding
         var showTime: Boolean
         if (position > 0) {
-            val previous = dataList[position - 1]
+            val previous = messages[position - 1]
             // Message times are compared in seconds, so the time row appears only when at least
             // 300 s passed since the previous row. For example, times 1000 and 1299 hide it, while
             // 1000 and 1300 show it. The first row always shows the time.
@@ -2541,7 +2597,7 @@ open class ChatMessageAdapter(
      * layout.
      */
     final override fun itemViewType(position: Int): Int {
-        val message = dataList[position]
+        val message = messages[position]
         if (message != null) {
             if (!message.isRecalled) {
                 val type = message.contentType

@@ -5,11 +5,11 @@ import android.net.Uri
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import com.cylaria.abroad.chat.fragments.ChatEventHandler
+import com.cylaria.abroad.chat.fragments.LinkClickAction
 
 class LinkSpan(
     private val linkColor: Int,
-    private val content: ChatEventHandler
+    private val content: LinkClickAction
 ) : ClickableSpan() {
 
     /**

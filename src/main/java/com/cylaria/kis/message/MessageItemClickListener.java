@@ -11,7 +11,7 @@ import com.cylaria.component.bean.LuckyMoneyMessageBean;
 import com.cylaria.component.bean.RemoteUser;
 import com.cylaria.component.utils.WebActivity;
 
-import app.chat.ui.ChatMessageAdapter2;
+import com.cylaria.abroad.chat.message.MessageBlockV2;
 import luckymoney.LuckyMoneyClickAction;
 
 import java.io.Serializable;
@@ -41,7 +41,7 @@ public final class MessageItemClickListener implements View.OnClickListener {
     /**
      * Kind 1 handles a lucky-money tap. The user argument is not stored.
      */
-    public MessageItemClickListener(ChatMessageAdapter2 owner, ChatItemBean chatItemBean, RemoteUser user, LuckyMoneyMessageBean luckyMoneyMessageBean) {
+    public MessageItemClickListener(MessageBlockV2 owner, ChatItemBean chatItemBean, RemoteUser user, LuckyMoneyMessageBean luckyMoneyMessageBean) {
         this.kind = 1;
         this.owner = owner;
         this.view = chatItemBean;
@@ -60,7 +60,7 @@ public final class MessageItemClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                ChatMessageAdapter2 chatMessageAdapter2 = (ChatMessageAdapter2) this.owner;
+                MessageBlockV2 chatMessageAdapter2 = (MessageBlockV2) this.owner;
                 ChatItemBean chatItemBean = (ChatItemBean) this.view;
                 LuckyMoneyMessageBean luckyMoneyMessageBean = (LuckyMoneyMessageBean) this.message;
                 LuckyMoneyInfoBean info;

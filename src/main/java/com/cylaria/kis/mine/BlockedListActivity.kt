@@ -215,8 +215,8 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
             val context = mRecyclerView.context
             val emptyView = LayoutInflater.from(context)
                 .inflate(ComponentR.layout.empty_view, null)
-            val empyImage = emptyView.findViewById<TextView>(ComponentR.id.description)
-            val empyView = emptyView.findViewById<ImageView>(ComponentR.id.imageView)
+            val empyImage = emptyView.findViewById<TextView>(ComponentR.id.description)!!
+            val empyView = emptyView.findViewById<ImageView>(ComponentR.id.imageView)!!
 
             // 使用国际化字符串
             empyImage.text = context.getString(ComponentR.string.黑名单还没有人)

@@ -51,7 +51,7 @@ class MissionLoadCallback(private val mode: Int, private val activity: MissionAc
                     // up; a recycled or offscreen row gives null and is skipped.
                     val holder = activity.listView.findViewHolderForAdapterPosition(position + 1)
                     if (holder != null) {
-                        val statusView = holder.itemView.findViewById<TextView>(R.id.tv_mission_status)
+                        val statusView = holder.itemView.findViewById<TextView>(R.id.tv_mission_status)!!
                         statusView.setText(ResourceUtils.getStringById(R.string.已领取))
                         statusView.isEnabled = false
                         statusView.setTextColor(ResourceUtils.getColor2(R.color.color_888888))

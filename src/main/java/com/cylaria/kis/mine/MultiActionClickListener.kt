@@ -6,7 +6,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.WebDialog
 import com.cylaria.kis.rank.RankListFragment
-import com.cylaria.kis.databinding.ActivityNightModeSettingBinding
+import app.databinding2.BaseThemeSettingBinding as ActivityNightModeSettingBinding
 
 /**
  * type picks both the action and the real type of data: 0 day mode, 1 rank rules, else activity

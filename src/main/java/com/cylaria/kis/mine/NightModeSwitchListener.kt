@@ -4,7 +4,7 @@ import android.content.res.Configuration
 import android.view.View
 import android.widget.CompoundButton
 import com.cylaria.abroad.chat.helpers.ConfigurationProvider
-import com.cylaria.kis.databinding.ActivityNightModeSettingBinding
+import app.databinding2.BaseThemeSettingBinding as ActivityNightModeSettingBinding
 
 /**
  * Unchecking the auto switch shows the manual day and night options and preselects the one

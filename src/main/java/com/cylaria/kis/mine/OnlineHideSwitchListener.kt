@@ -4,7 +4,7 @@ import android.widget.CompoundButton
 import com.cylaria.mask.connect.RequestFactory
 import com.cylaria.component.managers.ServicePopQueue
 import com.cylaria.component.managers.UserManager
-import app.databinding2.SwitchItemBinding3
+import com.cylaria.kis.databinding.ItemSettingBinding as SwitchItemBinding3
 import app.net.RequestParams
 
 class OnlineHideSwitchListener(

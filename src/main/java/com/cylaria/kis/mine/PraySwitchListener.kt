@@ -2,7 +2,7 @@ package com.cylaria.kis.mine
 
 import android.widget.CompoundButton
 import com.cylaria.mask.connect.RequestFactory
-import app.databinding2.SwitchItemBinding3
+import com.cylaria.kis.databinding.ItemSettingBinding as SwitchItemBinding3
 import app.net.RequestParams
 
 class PraySwitchListener(

@@ -44,6 +44,11 @@ class ProfileEditAlbumChunk(
     val listView: RecyclerView,
     val activity: ProfilePicWallActivity
 ) : BaseRecyclerAdapter() {
+    /** The album rows (the base's dataList), typed. */
+    @Suppress("UNCHECKED_CAST")
+    val albumBeans: MutableList<AlbumBean?>
+        get() = dataList as MutableList<AlbumBean?>
+
     val updateAction = "update"
     val deleteAction = "del"
     val uploadAction = "upload"
@@ -77,7 +82,7 @@ class ProfileEditAlbumChunk(
     fun filterAlbumBeans(): ArrayList<AlbumBean> {
         val displayedList = ArrayList<AlbumBean>()
         val fullList = ArrayList<AlbumBean>()
-        for (albumBean in dataList) {
+        for (albumBean in albumBeans) {
             if (albumBean != null) {
                 if (albumBean.hasImage() && albumBean.isDisplayable(vipLevelEnough)) {
                     displayedList.add(albumBean)
@@ -163,7 +168,7 @@ class ProfileEditAlbumChunk(
                         action == chunk.deleteAction -> {
                             // Deleting clears only the URL; the slot stays in place so positions
                             // keep matching server places.
-                            chunk.dataList[p]?.imagUrl = ""
+                            chunk.albumBeans[p]?.imagUrl = ""
                             (chunk.moreMenu.value as GiftDragCallback).lastPosition = chunk.slotCount - 1
                             chunk.refresh()
                             (chunk.filterAlbumBeans()).let {
@@ -174,7 +179,7 @@ class ProfileEditAlbumChunk(
                         action == chunk.uploadAction -> {
                             // The uploaded slot is replaced by the server entry whose place equals
                             // p; if none matches, the slot becomes null and is later skipped.
-                            chunk.dataList[p] =
+                            chunk.albumBeans[p] =
                                 data.newAlbum?.find { it.place == p }?.apply {
                                     // The local image id is kept as the URL, the status is set to
                                     // 1 and the loading flag cleared.
@@ -192,7 +197,7 @@ class ProfileEditAlbumChunk(
                         action == chunk.updateAction -> {
                             // After a reorder, each slot takes the photoId of the server entry at
                             // the same index; when none matches it falls back to 0.
-                            chunk.dataList.forEachIndexed { index, albumBean ->
+                            chunk.albumBeans.forEachIndexed { index, albumBean ->
                                 albumBean?.apply {
                                     val albumBeanX =
                                         data.newAlbum?.find { albumBeanX -> albumBeanX.place == index }
@@ -202,7 +207,7 @@ class ProfileEditAlbumChunk(
                             val displayedList = ArrayList<AlbumBean>()
                             val fullList = ArrayList<AlbumBean>()
                             val vipLevelEnough: Boolean = chunk.vipLevelEnough
-                            chunk.dataList.forEachIndexed { index, albumBean ->
+                            chunk.albumBeans.forEachIndexed { index, albumBean ->
                                 albumBean?.also {
                                     if (it.hasImage() && it.isDisplayable(vipLevelEnough)) {
                                         displayedList.add(it)

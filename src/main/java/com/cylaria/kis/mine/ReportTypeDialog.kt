@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.kis.R
-import resources.getStringWithContext
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils.getStringRes as getStringWithContext
 
 class ReportTypeDialog() : BaseViewModelCompatDialog<RecyclerViewBinding>() {
     /**

@@ -88,8 +88,8 @@ class SearchFamilyActivity : BaseBindingActivity<ListEditBinding>() {
             val context = getRecyclerView().context
             val emptyIcon = R.mipmap.ic_empty_list
             val view = LayoutInflater.from(context).inflate(R.layout.empty_view, null)
-            val description = view.findViewById<TextView>(R.id.description)
-            val icon = view.findViewById<ImageView>(R.id.imageView)
+            val description = view.findViewById<TextView>(R.id.description)!!
+            val icon = view.findViewById<ImageView>(R.id.imageView)!!
             description.text = context.getString(R.string.搜索不到你要的数据)
             icon.setImageResource(emptyIcon)
             emptyView = view

@@ -138,6 +138,14 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
             }
         }
 
+        /** The rows ([BindBean]s) of the base list. */
+        @Suppress("UNCHECKED_CAST")
+        val datas: MutableList<BindBean?>
+            get() = dataList as MutableList<BindBean?>
+
+        /** Redraws every row after a bind state changed. */
+        fun notifyList() = notifyDataSetChanged()
+
         var bindPhoneState = 0
 
         var bindPhoneStateSaved = 0

@@ -30,15 +30,15 @@ import com.cylaria.kis.R as KisR
 /**
  * Paged list of profile visitors.
  */
-class VisitorFragment : RecyclerListFragment() {
+class VisitorFragment : RecyclerListFragment<ViewDataBinding, Any?, ViewDataBinding>() {
     override fun getLayoutId(): Int = KisR.layout.fragment_visitor
 
     override fun initEmptyView() {
         super.initEmptyView()
         val context = getRecyclerView().context
         val emptyView = LayoutInflater.from(context).inflate(R.layout.empty_view, null)
-        val description = emptyView.findViewById<TextView>(R.id.description)
-        val imageView = emptyView.findViewById<ImageView>(R.id.imageView)
+        val description = emptyView.findViewById<TextView>(R.id.description)!!
+        val imageView = emptyView.findViewById<ImageView>(R.id.imageView)!!
         description.text = context.getString(R.string.没有访客)
         imageView.setImageResource(R.mipmap.ic_empty_list)
         // Removes the empty view's background.

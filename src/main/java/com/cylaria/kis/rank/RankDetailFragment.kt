@@ -38,7 +38,7 @@ import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.AbstractCardBinding
 import app.databinding2.RankCardBinding2
-import com.cylaria.kis.databinding.ItemRankCoupleListBinding as RankCoupleCardBinding
+import com.cylaria.kis.databinding.IncludeRankCoupleTopBinding as RankCoupleCardBinding
 import app.databinding2.RefreshListBinding10
 import app.databinding2.RoomCardBinding6
 import lifecycle.ActivityCallbacks

@@ -38,7 +38,7 @@ class AvatarCarouselScrollListener(
             // Scale is 1.25 at the centre and falls linearly to 1.0 once the item centre is one
             // item width away; half a width off gives 1.125.
             val scroll = 1 + Math.max(0f, (1 - Math.abs(itemCenterX) / v.width) * 0.25f)
-            val avatarView = v.findViewById<ImageView>(R.id.imgv_avatar)
+            val avatarView = v.findViewById<ImageView>(R.id.imgv_avatar)!!
             var layoutParams: ConstraintLayout.LayoutParams =
                 avatarView.layoutParams as ConstraintLayout.LayoutParams
             // Both the avatar and the frame use the same 60 dp base times the scale, so they stay
@@ -47,7 +47,7 @@ class AvatarCarouselScrollListener(
             layoutParams.height = (ScreenUtils.dpToPx(60f) * scroll).toInt()
             avatarView.layoutParams = layoutParams
 
-            val pdvAvatarFrame = v.findViewById<ImageView>(R.id.img_camera)
+            val pdvAvatarFrame = v.findViewById<ImageView>(R.id.img_camera)!!
             layoutParams = pdvAvatarFrame.layoutParams as ConstraintLayout.LayoutParams
             layoutParams.width = (ScreenUtils.dpToPx(60f) * scroll).toInt()
             layoutParams.height = (ScreenUtils.dpToPx(60f) * scroll).toInt()

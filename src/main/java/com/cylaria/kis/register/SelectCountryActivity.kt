@@ -234,9 +234,9 @@ class SelectCountryActivity : BaseActivity<ActivitySelectCountryBinding>() {
             val context = rvList.context
             if (context != null) {
                 val view = LayoutInflater.from(context).inflate(ComponentR.layout.empty_view, null)
-                view.findViewById<TextView>(ComponentR.id.description)
+                view.findViewById<TextView>(ComponentR.id.description)!!
                     .setText(context.getString(ComponentR.string.搜索不到你要的数据))
-                view.findViewById<ImageView>(ComponentR.id.imageView)
+                view.findViewById<ImageView>(ComponentR.id.imageView)!!
                     .setImageResource(ComponentR.mipmap.ic_empty_list)
                 emptyView = view
                 view.findViewById<ConstraintLayout?>(R.id.root)

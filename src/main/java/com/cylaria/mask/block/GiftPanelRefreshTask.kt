@@ -54,16 +54,16 @@ class GiftPanelRefreshTask(
             if (isFreeGift || presenter.recentSaveRequested) {
                 // Only the first reveal of an empty panel (visibility 0 is VISIBLE) swaps in the
                 // pager; a requested save skips this.
-                if (presenter.getBinding().emptyView.visibility == 0 && !presenter.recentSaveRequested) {
-                    presenter.getBinding().stateView.setState(0, 0)
-                    presenter.getBinding().emptyView.visibility = View.INVISIBLE
-                    presenter.getBinding().giftPager.visibility = 0
+                if (presenter.binding.emptyView.visibility == 0 && !presenter.recentSaveRequested) {
+                    presenter.binding.stateView.setState(0, 0)
+                    presenter.binding.emptyView.visibility = View.INVISIBLE
+                    presenter.binding.giftPager.visibility = 0
                     presenter.postEvent(GiftPanelOpenEvent())
 
                     // With the pager already on page 0, the tab is clicked by hand to fire the
                     // same selection a page change would.
-                    if (presenter.getBinding().giftPager.currentItem == 0) {
-                        val commonNavigator = presenter.getBinding().categoryIndicator.navigator as? no.a_2
+                    if (presenter.binding.giftPager.currentItem == 0) {
+                        val commonNavigator = presenter.binding.categoryIndicator.navigator as? no.a_2
                         (commonNavigator?.b?.getChildAt(0) as oo.d_2? as? View)?.performClick()
                     }
                 }
@@ -103,18 +103,18 @@ class GiftPanelRefreshTask(
                         slotTracker[0].setGiftList(sortedGifts, selectedRecentGift)
                         
                         if (isFreeGift) {
-                            presenter.getBinding().giftPager.setCurrentItem(0, false)
+                            presenter.binding.giftPager.setCurrentItem(0, false)
                         }
                     }
                 } else {
                     presenter.addRecentCategory(categories)
-                    presenter.getBinding().giftPager.adapter?.i()
-                    presenter.getBinding().categoryIndicator.navigator?.c()
+                    presenter.binding.giftPager.adapter?.i()
+                    presenter.binding.categoryIndicator.navigator?.c()
                     
                     if (isFreeGift) {
-                        presenter.getBinding().giftPager.setCurrentItem(0, false)
+                        presenter.binding.giftPager.setCurrentItem(0, false)
                     } else {
-                        presenter.getBinding().giftPager.setCurrentItem(presenter.findSelectedCategoryIndex(), false)
+                        presenter.binding.giftPager.setCurrentItem(presenter.findSelectedCategoryIndex(), false)
                     }
                 }
             }
@@ -129,7 +129,7 @@ class GiftPanelRefreshTask(
         }
         
         // Re-enabling happens even when not registered, so the button is never left disabled.
-        presenter.getBinding().contentView.postDelayed(DeferredActionRunnable3(2, presenter), 200L)
-        presenter.getBinding().actionButton.isEnabled = true
+        presenter.binding.contentView.postDelayed(DeferredActionRunnable3(2, presenter), 200L)
+        presenter.binding.actionButton.isEnabled = true
     }
 }

@@ -9,14 +9,14 @@ import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.mask.R
 import com.cylaria.mask.connect.MaskRoomManager
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import com.orhanobut.hawk.Hawk
 import org.greenrobot.eventbus.Subscribe
 import mask.UserIdList
 import com.cylaria.component.events.MuteEvent
 import svga.AnimBlockListener
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import svga.SvgaVideoEntity
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaVideoEntity
 import java.net.MalformedURLException
 import java.net.URL
 import java.util.LinkedList

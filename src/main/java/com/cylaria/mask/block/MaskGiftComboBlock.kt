@@ -72,7 +72,7 @@ class MaskGiftComboBlock(
 
     fun pushComboForUsers(message: MaskGiftMessage) {
         // A null receiver list drops the whole message.
-        val users = message.getReceiverList() ?: return
+        val users = message.receiverList ?: return
         for (user in users) {
             // One combo entry per receiver, each copy carrying that single user as receiver.
             val maskGiftMessage = message.copyWithUser(user).apply {
@@ -87,8 +87,8 @@ class MaskGiftComboBlock(
      * combo counts up. With hits below 1 the range is empty and nothing is added.
      */
     fun pushComboWithCount(message: MaskGiftMessage) {
-        val hits = message.getHits()
-        val users = message.getReceiverList() ?: return
+        val hits = message.hits
+        val users = message.receiverList ?: return
         for (user in users) {
             for (i in 1..hits) {
                 val maskGiftMessage = message.copyWithUser(user).apply {

@@ -96,7 +96,7 @@ class MaskRoomBottomAnimator(activity: MaskAudioRoomActivity, val seatView: Recy
             Hawk.get<Boolean>("anim_switch_only_me_gift") ?: Hawk.get<Boolean>("anim_switch_default_key") ?: true
         // The stored flag means "only my gifts", so showing others' gifts is its negation.
         showOthersGift = !onlyMeGiftAnim
-        MaskRoomManager.getGiftLive().observe(this, ObserverAdapter(7, this))
+        MaskRoomManager.giftLive.observe(this, ObserverAdapter(7, this))
 
         // 让星星区域与座位列表垂直居中对齐
         seatView.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
@@ -154,7 +154,7 @@ class MaskRoomBottomAnimator(activity: MaskAudioRoomActivity, val seatView: Recy
         val seatsSpace2Px = ScreenUtils.dpToPx(3)
         val seatsSize52Px = ScreenUtils.dpToPx(52)
         // Falls back to 20 cells when the room state has no mike count.
-        val mikeNum = MaskRoomManager.getRoomLive().value?.mikeNum ?: 20
+        val mikeNum = MaskRoomManager.roomLive.value?.mikeNum ?: 20
         for (index in 0 until mikeNum) {
             val r = FrameLayout(binding4.contentLayout.context)
             val front = ImageView(binding4.contentLayout.context)
@@ -203,7 +203,7 @@ class MaskRoomBottomAnimator(activity: MaskAudioRoomActivity, val seatView: Recy
             it.uid
         } ?: emptyList()
 
-        MaskRoomManager.getSeatListLive().value?.let { list ->
+        MaskRoomManager.seatListLive.value?.let { list ->
             val seats = list.toArrayList()
             receiverUid.forEach { uid ->
                 if (uid.isNotEmpty()) {

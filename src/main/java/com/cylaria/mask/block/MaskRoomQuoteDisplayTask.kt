@@ -36,62 +36,62 @@ class MaskRoomQuoteDisplayTask(
             pair.userMessage?.let { b.messageInput.setAtUser(AtUser(it.getUserId(), it.getUserName())) }
             when (val msg = pair.message) {
                 is MaskChatMessage -> {
-                    val nick = msg.getSender()?.getUserName().orEmpty()
-                    val level = msg.getSender()?.getWealthLevel() ?: 0
+                    val nick = msg.sender?.getUserName().orEmpty()
+                    val level = msg.sender?.getWealthLevel() ?: 0
                     b.quote.setVisible()
                     b.giftQuote.setGone()
                     b.musicQuote.setGone()
                     b.quote.text = EmotionSpanManager
-                        .applyEmojiSpans(b.quote, "$nick: ${msg.getMsg()}", level, EmotionSpanManager.getHeight())
+                        .applyEmojiSpans(b.quote, "$nick: ${msg.msg}", level, EmotionSpanManager.getHeight())
                     // The tag holds the quote sent with the reply; type 1 text, 2 picture, 3
                     // custom emoji, 4 gift. Each branch shows one quote view and hides the other
                     // two.
                     b.quote.tag = RoomChatQuote().apply {
                         type = 1
-                        id = msg.getMsgId()
-                        content = msg.getMsg()
-                        senderId = msg.getSender()?.getUserId().orEmpty()
+                        id = msg.msgId
+                        content = msg.msg
+                        senderId = msg.sender?.getUserId().orEmpty()
                         senderNick = nick
                         senderWealthLevel = level
                     }
                 }
                 is MaskPicMessage -> {
-                    val nick = msg.getSender()?.getUserName().orEmpty()
-                    val level = msg.getSender()?.getWealthLevel() ?: 0
+                    val nick = msg.sender?.getUserName().orEmpty()
+                    val level = msg.sender?.getWealthLevel() ?: 0
                     b.quote.setVisible()
                     b.giftQuote.setGone()
                     b.musicQuote.setGone()
                     b.quote.text = "$nick: ${ResourceUtils.getStringById(com.cylaria.component.R.string.tupianxiaoxi)}"
                     b.quote.tag = RoomChatQuote().apply {
                         type = 2
-                        id = msg.getMsgId()
+                        id = msg.msgId
                         // For pictures the quoted content is the image URL rather than message
                         // text.
                         content = msg.getUrl()
-                        senderId = msg.getSender()?.getUserId().orEmpty()
+                        senderId = msg.sender?.getUserId().orEmpty()
                         senderNick = nick
                         senderWealthLevel = level
                     }
                 }
                 is MaskCustomEmojiMessage -> {
-                    val nick = msg.getSender()?.getUserName().orEmpty()
-                    val level = msg.getSender()?.getWealthLevel() ?: 0
+                    val nick = msg.sender?.getUserName().orEmpty()
+                    val level = msg.sender?.getWealthLevel() ?: 0
                     b.quote.setVisible()
                     b.giftQuote.setGone()
                     b.musicQuote.setGone()
                     b.quote.text = "$nick: ${ResourceUtils.getStringById(com.cylaria.component.R.string.自定义表情消息)}"
                     b.quote.tag = RoomChatQuote().apply {
                         type = 3
-                        id = msg.getMsgId()
-                        content = msg.getOriId()
-                        senderId = msg.getSender()?.getUserId().orEmpty()
+                        id = msg.msgId
+                        content = msg.oriId
+                        senderId = msg.sender?.getUserId().orEmpty()
                         senderNick = nick
                         senderWealthLevel = level
                     }
                 }
                 is MaskGiftMessage -> {
-                    val nick = msg.getSender()?.getUserName().orEmpty()
-                    val toUser = msg.getReceiver()?.getUserName().orEmpty()
+                    val nick = msg.sender?.getUserName().orEmpty()
+                    val toUser = msg.receiver?.getUserName().orEmpty()
                     b.quote.setGone()
                     b.giftQuote.setVisible()
                     b.musicQuote.setGone()
@@ -109,13 +109,13 @@ class MaskRoomQuoteDisplayTask(
                     b.countText.text = "x${msg.getGiftCount()}"
                     b.giftQuote.tag = RoomChatQuote().apply {
                         type = 4
-                        id = msg.getMsgId()
-                        content = msg.getMsg()
-                        senderId = msg.getSender()?.getUserId().orEmpty()
+                        id = msg.msgId
+                        content = msg.msg
+                        senderId = msg.sender?.getUserId().orEmpty()
                         senderNick = nick
-                        senderWealthLevel = msg.getSender()?.getWealthLevel() ?: 0
-                        receiverId = msg.getReceiver()?.getUserId().orEmpty()
-                        receiverNick = msg.getReceiver()?.getUserName().orEmpty()
+                        senderWealthLevel = msg.sender?.getWealthLevel() ?: 0
+                        receiverId = msg.receiver?.getUserId().orEmpty()
+                        receiverNick = msg.receiver?.getUserName().orEmpty()
                         giftId = msg.getGiftId().toString()
                         giftCount = msg.getGiftCount().toString()
                     }

@@ -52,8 +52,8 @@ import java.util.LinkedList
 
 class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageView?, animView: AnimView?, drawGiftView: DrawGiftPlayView?, roomId: String, clickView: View?) : BaseAnimBlock(), AnimBlockListener, IAnimListener, IFetchResource {
     var svgaPlayer: SVGAParser? = null
-    private var playing = false
-    private var hidden = false
+    var playing = false
+    var hidden = false
     private var muted = false
 
     // Avatar缓存
@@ -68,22 +68,22 @@ class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageVie
     // 强制停止后重置 SVGA 内部状态标志
     private var resetting = false
 
-    private var carGiftEnabled = true
-    private var otherGiftsEnabled = true
+    var carGiftEnabled = true
+    var otherGiftsEnabled = true
     private var timeoutTask: MaskCallbackRunnable? = null
 
     // 等待播放的礼物动画队列
     private val pendingGifts = LinkedList<GiftAnimData>()
 
     // 消息队列
-    private val pendingMessages = LinkedList<MaskGiftMessage>()
+    val pendingMessages = LinkedList<MaskGiftMessage>()
 
     // 页面参数
     private var activity: MaskAudioRoomActivity? = activity
-    private var svgaView: SVGAImageView? = svgaView
+    var svgaView: SVGAImageView? = svgaView
     private var animView: AnimView? = animView
     private var drawGiftView: DrawGiftPlayView? = drawGiftView
-    private var clickView: View? = clickView
+    var clickView: View? = clickView
 
     init {
         initBlock()

@@ -15,13 +15,13 @@ import com.cylaria.component.widget.FriendListLoader
 import com.cylaria.kis.main.moment.fragment.MomentClickListener
 import com.cylaria.kis.main.moment.fragment.MomentFilterAction
 import com.cylaria.kis.mine.profile.ProfileClickListener
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import extensions.d
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.gift.anim.GiftAnimData
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import svga.SvgaVideoEntity
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaVideoEntity
 
 /**
  * Called when an SVGA gift file has been parsed; magic gifts get their sender/receiver names,

@@ -129,6 +129,9 @@ object MaskRoomManager {
     /** 房间号 */
     var roomId: String = ""
 
+    /** The free-gift heartbeat's name of roomId. */
+    val currentRoomId: String get() = roomId
+
     val roomStatusLive = l_2<Int>(-1)
 
     /** 在线用户数 */
@@ -136,6 +139,18 @@ object MaskRoomManager {
 
     /** 是否关闭所有远端声音 */
     val speakerMutedLive = l_2<Boolean>(false)
+
+    /** The mute menu's and the connector's names: micMuted is selfMuted, speakerMuted the value of speakerMutedLive. */
+    var micMuted: Boolean by this::selfMuted
+    var speakerMuted: Boolean
+        get() = speakerMutedLive.value == true
+        set(value) { speakerMutedLive.value = value }
+
+    /** The audio block's name of speakerMutedLive (it shows its mute view while all remote sound is off). */
+    val lockedLive get() = speakerMutedLive
+
+    /** The connection status, as the chat area and the seat area observe it (roomStatusLive). */
+    val statusCodeLive get() = roomStatusLive
 
     /** 房间信息 */
     val roomLive = l_2<MaskRoom?>(null)

@@ -21,7 +21,7 @@ class MaskAvatarSingleBillingDialog : BaseViewModelCompatDialog<RoundImageTextBi
         // With no purchase, the id falls back to "0" for the lookup.
         val bean = MaskAvatarResourceLoader.findMaskAvatar(purchase?.getId() ?: "0")
         binding.imgvComponent.run {
-            ImageLoader.newRequest(this, this@MaskAvatarSingleBillingDialog.context, bean?.getReviewUrl()).apply()
+            ImageLoader.newRequest(this, this@MaskAvatarSingleBillingDialog.context, bean?.reviewUrl).apply()
         }
 
         binding.priceView.run {

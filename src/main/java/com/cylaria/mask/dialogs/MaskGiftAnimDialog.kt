@@ -13,6 +13,14 @@ class MaskGiftAnimDialog : BaseViewModelCompatDialog<AbstractShareBinding>() {
 
     var momentFragment: MomentActionHandler3? = null
 
+    /** The menu's handler (momentFragment), told of the two switches: animation off, only-me off. */
+    val switchListener: SwitchListener?
+        get() = momentFragment?.let { handler -> SwitchListener { animOff, othersOff -> handler(animOff, othersOff) } }
+
+    fun interface SwitchListener {
+        fun onSwitchChanged(animOff: Boolean, othersOff: Boolean)
+    }
+
     override fun getLayoutRes(): Int = R.layout.dialog_mask_gift_anim_set
 
     override fun cleanup() {

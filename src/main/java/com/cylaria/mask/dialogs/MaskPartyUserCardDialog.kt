@@ -79,14 +79,14 @@ class MaskPartyUserCardDialog : BaseBindingDialog<UserInfoBaseBinding2>() {
                 binding.levelText.setLevelTextWithIcon(Pair(levelIcon, binding.atIcon))
                 
                 // Kick and report are hidden on the viewer's own card.
-                binding.kickButton.setVisibleOrGone(user.uid != UserManager.getCurrentUser().getUid())
-                binding.reportButton.setVisibleOrGone(user.uid != UserManager.getCurrentUser().getUid())
+                binding.kickButton.setVisibleOrGone(user.getUid() != UserManager.getCurrentUser().uid)
+                binding.reportButton.setVisibleOrGone(user.getUid() != UserManager.getCurrentUser().uid)
                 
                 user.markIdList.forEach {
                     // Mark ids that do not parse become 0; an id with no matching mark adds no
                     // tag.
                     val markId = it.toIntOrNull() ?: 0
-                    val markBean = MaskMarkResource.getMaskMarks().find { item -> item.markId == markId }
+                    val markBean = MaskMarkResource.maskMarks.find { item -> item.markId == markId }
                     markBean?.let { mark ->
                         context?.let {
                             val frameLayout = FrameLayout(it)
@@ -117,7 +117,7 @@ class MaskPartyUserCardDialog : BaseBindingDialog<UserInfoBaseBinding2>() {
                 
                 binding.atButton.setThrottledClickListener(300, AtUserClickListener(user, this))
 
-                val lineUser = MaskRoomManager.getMySeatLive().value
+                val lineUser = MaskRoomManager.mySeatLive.value
                 // Assign appears only when the viewer sits in seat 1 and the card belongs to
                 // someone else.
                 if(lineUser!=null && lineUser.seatNo==1 && lineUser.uid!=user.uid) {
@@ -131,7 +131,7 @@ class MaskPartyUserCardDialog : BaseBindingDialog<UserInfoBaseBinding2>() {
                 binding.kickButton.setThrottledClickListener(300, BaseTopicBinding(this,1, user))
                 // The monitor group needs both isMonitor on the card and a card for another user;
                 // a null isMonitor counts as false.
-                binding.group.visibility = if(userCard?.isMonitor ?: false && user.uid != UserManager.getCurrentUser().getUid()) View.VISIBLE else View.GONE
+                binding.group.visibility = if(userCard?.isMonitor ?: false && user.getUid() != UserManager.getCurrentUser().uid) View.VISIBLE else View.GONE
                 
                 binding.monitorIcon.setThrottledClickListener(300, DispatchLambda(user,2,this))
                 

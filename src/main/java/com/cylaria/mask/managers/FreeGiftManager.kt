@@ -84,6 +84,17 @@ object FreeGiftManager {
         }
     var updateInterval by this::resetCountdown
 
+    // The same state under the names the room's gift block (BlockLambda) uses.
+    var currentRoomId by this::roomId
+    var tickCount by this::heartbeatCount
+    var freeGift: FreeGiftUpdateBean?
+        get() = currentFreeGift
+        set(value) {
+            currentFreeGift = value
+        }
+    val tickRunnable: Runnable
+        get() = heartbeatTask
+
     fun removeListeners() = flushPendingRequests()
 
     class PendingRoomRequest(

@@ -20,12 +20,12 @@ class DownloadResultHandler(
         val tasks = DownloadRegistry.tasks
         if (path != null && needUpdate) {
             // 下载成功
-            tasks[song.getDownloadPath()]?.complete(tag, song.getDownloadPath(), path)
-            tasks.remove(song.getDownloadPath())
+            tasks[song.downloadPath]?.complete(tag, song.downloadPath, path)
+            tasks.remove(song.downloadPath)
         } else {
             // 下载失败
-            tasks[song.getDownloadPath()]?.fail(song.getDownloadPath())
-            tasks.remove(song.getDownloadPath())
+            tasks[song.downloadPath]?.fail(song.downloadPath)
+            tasks.remove(song.downloadPath)
             // 清理失败文件
             if (path != null) {
                 val f = File(path)

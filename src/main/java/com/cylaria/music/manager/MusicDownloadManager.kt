@@ -1,9 +1,12 @@
 package com.cylaria.music.manager
 
+import android.content.Context
 import app.dialog.MusicListAdapter
+import com.cylaria.abroad.chat.manager.RoomMusicDownloadManager
+import com.cylaria.abroad.chat.manager.RoomMusicUploadManger as MusicListenerHolder
 import app.moment.AsyncRunner
 import com.cylaria.component.managers.MediaFileUtils
-import com.cylaria.component.utils.EncodeUtils
+import com.cylaria.component.utils.encodeString
 import com.cylaria.component.utils.UrlUtils
 import com.cylaria.music.bean.Song
 import com.orhanobut.hawk.Hawk
@@ -24,7 +27,7 @@ class MusicDownloadManager {
         val loadDownloadList = MusicManager.loadDownloadList()
         val firstOrNull = loadDownloadList.firstOrNull { it.downloadPath == downloadPath }
         if (firstOrNull != null) {
-            firstOrNull.downloadStatus = DragAnimatorListener.DownloadState.FAILED
+            firstOrNull.downloadStatus = ShareMusicDownloadStatus.FAILED
             Hawk.put("music_share_download_list", loadDownloadList)
         }
         AsyncRunner.runOnMainThread(ShowFailTask(this, downloadPath))
@@ -47,7 +50,7 @@ class MusicDownloadManager {
         if (!isFirstAdd) {
             song = Song().apply {
                 this.downloadPath = downloadPath
-                downloadStatus = DragAnimatorListener.DownloadState.UPLOADING
+                downloadStatus = ShareMusicDownloadStatus.UPLOADING
                 shareBy = sharedBy ?: "Anonymous"
                 downloadTime = System.currentTimeMillis()
                 this.singer = singer
@@ -73,11 +76,11 @@ class MusicDownloadManager {
         val song = firstOrNull ?: Song()
         song.uriPath = MediaFileUtils.getFileUri(File(saveLocalPath)).toString()
         song.filePath = saveLocalPath
-        song.downloadStatus = DragAnimatorListener.DownloadState.SUCCESS
+        song.downloadStatus = ShareMusicDownloadStatus.SUCCESS
         // md5 is 15 characters of the encoded local path followed by 15 of the encoded URI, 30 in
         // total; the encoded path must be at least 15 characters long.
-        val pathCode = EncodeUtils.encodeString(saveLocalPath).substring(0, 15)
-        val uriCode = song.uriPath?.let { EncodeUtils.encodeString(it)?.substring(0, 15) }
+        val pathCode = encodeString(saveLocalPath).substring(0, 15)
+        val uriCode = song.uriPath?.let { encodeString(it)?.substring(0, 15) }
         song.md5 = pathCode + uriCode
         song.fileMd5 = fileMd5
         // Listeners are told before the list is saved, so one that reloads the list still sees the
@@ -91,6 +94,34 @@ class MusicDownloadManager {
 
     companion object
     {
+
+        /**
+         * Adds a shared song to the download list and downloads it (the room's download manager
+         * does the work); callback runs once the song is added.
+         */
+        @JvmStatic
+        fun download(
+            context: Context,
+            filePath: String,
+            shareBy: String?,
+            name: String,
+            singer: String,
+            duration: Long,
+            fileMd5: String,
+            shareId: String,
+            callback: () -> Any?,
+        ) {
+            RoomMusicDownloadManager.downloadMusic(context, filePath, shareBy, name, singer, duration, fileMd5, shareId) { callback() }
+        }
+
+        /** Reports a shared song's state to the server (the room's music log), the status first. */
+        @JvmStatic
+        fun reportMusicLog(status: Int, shareId: String, md5: String?, desc: String = "") =
+            RoomMusicDownloadManager.reportMusicLog(shareId, status, md5, desc)
+
+        @JvmStatic
+        fun updateState(status: Int, shareId: String, md5: String?, desc: String = "") =
+            reportMusicLog(status, shareId, md5, desc)
 
         @JvmStatic
         fun updateSavePath(downloadPath: String, savePath: String?) {

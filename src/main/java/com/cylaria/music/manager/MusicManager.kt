@@ -44,6 +44,34 @@ object MusicManager {
 
     fun playList() = playlistLive
 
+    /** The play list and the song list under the names the floating player reads. */
+    val playList get() = playlistLive
+    val songs get() = songListLive
+
+    fun getCover(song: Song?): Int = getDefaultCoverRes(song)
+
+    fun placeholderFor(song: Song?): Int = getDefaultCoverRes(song)
+
+    fun getSongCoverPlaceholder(song: Song?): Int = getDefaultCoverRes(song)
+
+    fun coverFallback(song: Song?): Int = getDefaultCoverRes(song)
+
+    val currentPlaying: Song? get() = currentSong
+
+    fun downloadList(): ArrayList<Song> = loadDownloadList()
+
+    fun refreshPlayList() = refreshPlaylist()
+
+    /** A new loop type (Hawk "loopType") orders the play queue anew. */
+    fun onLoopTypeChanged() = refreshQueue()
+
+    /** The floating player's next / previous buttons. */
+    fun next() = playAdjacent(false, false)
+
+    fun last() = playNext(false)
+
+    fun playNext(isAuto: Boolean, playFromStart: Boolean) = playAdjacent(isAuto, playFromStart)
+
     fun loadDownloadList(): ArrayList<Song> {
         // Callers change the returned list and must write it back under the same key to keep the
         // change.
@@ -52,6 +80,9 @@ object MusicManager {
 
 
     var currentSong: Song? = null
+
+    /** The song last loaded into the room's floating player without playing (shown paused until a song plays). */
+    var lastLoadedSong: Song? = null
 
     val playingSong: Song? get() = currentSong
 

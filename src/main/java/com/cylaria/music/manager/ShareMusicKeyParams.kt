@@ -1,5 +1,6 @@
 package com.cylaria.music.manager
 
+import com.cylaria.abroad.chat.manager.RoomMusicUploadManger
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.music.bean.Song
 

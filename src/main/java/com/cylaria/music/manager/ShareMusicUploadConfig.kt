@@ -1,5 +1,7 @@
 package com.cylaria.music.manager
 
+import com.cylaria.abroad.chat.manager.RoomMusicUploadManger
+import com.cylaria.abroad.chat.manager.RoomMusicUploadManger.ShareMusicStatus
 import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils
 import com.cylaria.component.utils.FileUploader
 import com.cylaria.component.utils.UploadRequest

@@ -1,5 +1,7 @@
 package com.cylaria.music.manager
 
+import com.cylaria.abroad.chat.manager.RoomMusicUploadManger as MusicListenerHolder
+
 /**
  * 上传错误回调处理
  */

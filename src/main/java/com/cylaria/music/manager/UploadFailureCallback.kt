@@ -1,5 +1,6 @@
 package com.cylaria.music.manager
 
+import com.cylaria.abroad.chat.manager.RoomMusicUploadManger as MusicListenerHolder
 import z3.UploadResult
 
 object UploadFailureCallback : (String, UploadResult?) -> Unit {

@@ -1,5 +1,6 @@
 package com.cylaria.music.manager
 
+import com.cylaria.abroad.chat.manager.RoomMusicUploadManger as MusicListenerHolder
 import com.cylaria.component.utils.MapJsonUtils
 import com.cylaria.music.bean.Song
 import sp.JsonObject
@@ -21,7 +22,7 @@ class UploadSuccessCallback(
             upload = MapJsonUtils.toJsonString(result),
             path = filePath,
             key = MusicListenerHolder.uploadKey(song),
-            md5 = song.getFileMd5()
+            md5 = song.fileMd5
         )
     }
 }

@@ -64,7 +64,7 @@ class MusicFloatingBtnView @SuppressLint("ClickableViewAccessibility") @JvmOverl
     /**
      * Cleared on touch down and set again only after a quick tap or when the snap animation ends.
      */
-    private var clickable = true
+    var clickable = true
 
     var viewHide = false
         private set

@@ -28,8 +28,8 @@ import com.cylaria.component.utils.rotateLoop
 import com.cylaria.component.widget.CircleProgressView
 import com.cylaria.music.R
 import com.cylaria.music.bean.Song
-import com.cylaria.music.manager.MusicCache
-import com.cylaria.music.manager.MusicListenerHolder
+import com.cylaria.music.manager.MusicDownloadManager as MusicCache
+import com.cylaria.abroad.chat.manager.RoomMusicUploadManger as MusicListenerHolder
 import com.cylaria.music.manager.MusicManager
 import com.cylaria.music.manager.MusicPlayerManager
 import com.cylaria.music.manager.MusicUploadListener
@@ -39,7 +39,7 @@ import java.util.ArrayList
 import jp.c_2
 import u9.BanSelfMikeEvent
 import u9.PlayerEvent
-import u9.SeekEvent
+import app.music.event.MusicSeekEvent as SeekEvent
 import app.gift3.loadCircleImage
 import com.cylaria.abroad.dongbysdk.utils.onClick
 import app.gift3.setVisibleOrGone
@@ -120,38 +120,44 @@ class MusicFloatingView @SuppressLint("ClickableViewAccessibility") @JvmOverload
         }
     }
 
-    private val playIcon: ImageView by lazy { findViewById(R.id.play_icon) }
-    private val keep: ConstraintLayout by lazy { findViewById(R.id.keep) }
-    private val nextView: ImageView by lazy { findViewById(R.id.v_next) }
-    private val parentView: View by lazy { findViewById(R.id.floating_music_container) }
-    private val playProgress: SeekBar by lazy { findViewById(R.id.play_progress) }
-    private val bufferProgress: SeekBar by lazy { findViewById(R.id.play_buffer_progress) }
-    private val close: View by lazy { findViewById(R.id.close) }
-    private val coverView: ImageView by lazy { findViewById(R.id.img_cover) }
-    private val tvSinger: TextView by lazy { findViewById(R.id.tv_singer) }
-    private val tvSong: TextView by lazy { findViewById(R.id.song_name) }
-    private val imgvShare: ImageView by lazy { findViewById(R.id.imgv_share) }
-    private val tvProgress: TextView by lazy { findViewById(R.id.tv_progress) }
-    private val circleProgress: CircleProgressView by lazy { findViewById(R.id.circle_progress) }
-    private val shareTag: TextView by lazy { findViewById(R.id.share_tag) }
-    private val lastView: ImageView by lazy { findViewById(R.id.v_last) }
-    private val panel: ConstraintLayout by lazy { findViewById(R.id.panel) }
-    private val playMode: ImageView by lazy { findViewById(R.id.imgv_play_mode) }
-    private val clTry: ConstraintLayout by lazy { findViewById(R.id.cl_try) }
-    private val musicDuration: TextView by lazy { findViewById(R.id.tv_progress_duration) }
-    private val musicCurrent: TextView by lazy { findViewById(R.id.tv_progress_current) }
-    private val addTryMusic: ImageView by lazy { findViewById(R.id.iv_try_music) }
-    private val loading: ImageView by lazy { findViewById(R.id.loading_img) }
-    private var song: Song? = null
+    private val playIcon: ImageView by lazy { findViewById<ImageView>(R.id.play_icon) }
+    private val keep: ConstraintLayout by lazy { findViewById<ConstraintLayout>(R.id.keep) }
+    private val nextView: ImageView by lazy { findViewById<ImageView>(R.id.v_next) }
+    private val parentView: View by lazy { findViewById<View>(R.id.floating_music_container) }
+    private val playProgress: SeekBar by lazy { findViewById<SeekBar>(R.id.play_progress) }
+    private val bufferProgress: SeekBar by lazy { findViewById<SeekBar>(R.id.play_buffer_progress) }
+    private val close: View by lazy { findViewById<View>(R.id.close) }
+    private val coverView: ImageView by lazy { findViewById<ImageView>(R.id.img_cover) }
+    private val tvSinger: TextView by lazy { findViewById<TextView>(R.id.tv_singer) }
+    private val tvSong: TextView by lazy { findViewById<TextView>(R.id.song_name) }
+    private val imgvShare: ImageView by lazy { findViewById<ImageView>(R.id.imgv_share) }
+    private val tvProgress: TextView by lazy { findViewById<TextView>(R.id.tv_progress) }
+    private val circleProgress: CircleProgressView by lazy { findViewById<CircleProgressView>(R.id.circle_progress) }
+    private val shareTag: TextView by lazy { findViewById<TextView>(R.id.share_tag) }
+    private val lastView: ImageView by lazy { findViewById<ImageView>(R.id.v_last) }
+    private val panel: ConstraintLayout by lazy { findViewById<ConstraintLayout>(R.id.panel) }
+    private val playMode: ImageView by lazy { findViewById<ImageView>(R.id.imgv_play_mode) }
+    private val clTry: ConstraintLayout by lazy { findViewById<ConstraintLayout>(R.id.cl_try) }
+    private val musicDuration: TextView by lazy { findViewById<TextView>(R.id.tv_progress_duration) }
+    private val musicCurrent: TextView by lazy { findViewById<TextView>(R.id.tv_progress_current) }
+    private val addTryMusic: ImageView by lazy { findViewById<ImageView>(R.id.iv_try_music) }
+    private val loading: ImageView by lazy { findViewById<ImageView>(R.id.loading_img) }
+    var song: Song? = null
     private var shown = false
-    private var openMusicDialogListener: OpenMusicDialogListener? = null
+    var openMusicDialogListener: OpenMusicDialogListener? = null
+        private set
     private val seekBarListener = SeekBarListener()
     private var hideShowListener: HideShowListener? = null
 
     private val uploadListener = UploadListener()
-    private var shareEnabled = false
 
-    private var songSet = false
+    /** This view's share-upload listener, as the room binds it to the upload holder. */
+    @JvmField
+    val musicListener: MusicUploadListener = uploadListener
+    var shareEnabled = false
+
+    var songSet = false
+        private set
 
     init {
         LayoutInflater.from(context).inflate(R.layout.floating_room_music, this, true)
@@ -185,7 +191,7 @@ class MusicFloatingView @SuppressLint("ClickableViewAccessibility") @JvmOverload
         }
         // The share button needs both the share flag and a user level at least the session's music
         // share level. setShare() applies the same rule.
-        imgvShare.setVisibleOrGone(shareEnabled && UserManager.getCurrentUser().getLevel() >= SessionManager.getSessionOrEmpty().getMusicShareLevel())
+        imgvShare.setVisibleOrGone(shareEnabled && UserManager.getCurrentUser().getLevel() >= SessionManager.getSessionOrEmpty().musicShareLevel)
 
         playMode.onClick {
             cycleLoopMode(it, this@MusicFloatingView)
@@ -350,7 +356,7 @@ class MusicFloatingView @SuppressLint("ClickableViewAccessibility") @JvmOverload
 
     fun setShare(b: Boolean) {
         shareEnabled = b
-        imgvShare.setVisibleOrGone(shareEnabled && UserManager.getCurrentUser().getLevel() >= SessionManager.getSessionOrEmpty().getMusicShareLevel())
+        imgvShare.setVisibleOrGone(shareEnabled && UserManager.getCurrentUser().getLevel() >= SessionManager.getSessionOrEmpty().musicShareLevel)
     }
 
     /** Marks the try song as added once it is the song the player currently holds. */
@@ -362,6 +368,9 @@ class MusicFloatingView @SuppressLint("ClickableViewAccessibility") @JvmOverload
             addTryMusic.drawable.clearColorFilter()
         }
     }
+
+    /** The room block's name of refreshTryMusicAdded (on a MusicTryEvent). */
+    fun refreshTryState() = refreshTryMusicAdded()
 
     fun setBufferProgress(buffer: Int) {
         bufferProgress.progress = buffer

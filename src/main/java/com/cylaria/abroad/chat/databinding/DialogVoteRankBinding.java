@@ -37,6 +37,7 @@ public abstract class DialogVoteRankBinding extends ViewDataBinding {
     public final TextView tvLevelLimit;
     public final TextView TvShutDown;
     public final TextView tvShutDown;
+    public final ConstraintLayout rootLayout;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -44,6 +45,7 @@ public abstract class DialogVoteRankBinding extends ViewDataBinding {
     public DialogVoteRankBinding(Object _bindingComponent, View _root, ConstraintLayout Main, View Guide, ImageView ImgvGift, ImageView ImgvKeep, PressedStateImageView ImgvTicket, ImageView ImgvTitle, MaxHeightRecyclerView RvRankList, SVGAImageView SvgaBg, SVGAImageView SvgaFace, TextView TvDuring, TextView TvGiftDes, TextView TvLevelLimit, TextView TvShutDown) {
         super(_bindingComponent, _root, 0);
         this.Main = Main;
+        this.rootLayout = Main;
         this.Guide = Guide;
         this.ImgvGift = ImgvGift;
         this.imgvGift = ImgvGift;

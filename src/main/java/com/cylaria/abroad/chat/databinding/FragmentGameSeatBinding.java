@@ -20,12 +20,17 @@ import com.cylaria.component.widget.PressedStateMirrorImageView;
  */
 public abstract class FragmentGameSeatBinding extends ViewDataBinding {
     public final PressedStateMirrorImageView view1;
+    public final PressedStateMirrorImageView clExpandEnd;
     public final PressedStateMirrorImageView view2;
+    public final PressedStateMirrorImageView clExpandStart;
     public final TextView view3;
     public final ConstraintLayout layout1;
     public final EchoMic mic;
+    public final EchoMic endEcho;
     public final FrameLayout layout2;
+    public final FrameLayout flEnd;
     public final FrameLayout layout3;
+    public final FrameLayout flStart;
     public final ImageView view4;
     public final ImageView view5;
     public final TextView view6;
@@ -38,11 +43,15 @@ public abstract class FragmentGameSeatBinding extends ViewDataBinding {
     public final Group groupView;
     public final ImageView view11;
     public final ItemGameSeatSmallBinding binding;
+    public final ItemGameSeatSmallBinding roomOwnerSeat;
     public final RecyclerView view12;
     public final RecyclerView seat;
     public final EchoMic mic1;
+    public final EchoMic startEcho;
     public final TextView view13;
+    public final TextView tvEndSeatNo;
     public final TextView view14;
+    public final TextView tvStartSeatNo;
     public final WebGameView view15;
     public final WebGameView webGameView;
 
@@ -52,12 +61,17 @@ public abstract class FragmentGameSeatBinding extends ViewDataBinding {
     public FragmentGameSeatBinding(Object _bindingComponent, View _root, PressedStateMirrorImageView view1, PressedStateMirrorImageView view2, TextView view3, ConstraintLayout layout1, EchoMic mic, FrameLayout layout2, FrameLayout layout3, ImageView view4, ImageView view5, TextView view6, TextView view7, ConstraintLayout layout4, TextView view8, View view9, GameLoadingView view10, Group group, ImageView view11, ItemGameSeatSmallBinding binding, RecyclerView view12, EchoMic mic1, TextView view13, TextView view14, WebGameView view15) {
         super(_bindingComponent, _root, 0);
         this.view1 = view1;
+        this.clExpandEnd = view1;
         this.view2 = view2;
+        this.clExpandStart = view2;
         this.view3 = view3;
         this.layout1 = layout1;
         this.mic = mic;
+        this.endEcho = mic;
         this.layout2 = layout2;
+        this.flEnd = layout2;
         this.layout3 = layout3;
+        this.flStart = layout3;
         this.view4 = view4;
         this.view5 = view5;
         this.view6 = view6;
@@ -70,11 +84,15 @@ public abstract class FragmentGameSeatBinding extends ViewDataBinding {
         this.groupView = group;
         this.view11 = view11;
         this.binding = binding;
+        this.roomOwnerSeat = binding;
         this.view12 = view12;
         this.seat = view12;
         this.mic1 = mic1;
+        this.startEcho = mic1;
         this.view13 = view13;
+        this.tvEndSeatNo = view13;
         this.view14 = view14;
+        this.tvStartSeatNo = view14;
         this.view15 = view15;
         this.webGameView = view15;
     }

@@ -18,17 +18,21 @@ public abstract class IncludeGiftBroadcastBinding extends ViewDataBinding {
     public final TextView tvReceiverName;
     public final TextView tvGiftCount;
 
+    public final ImageView svip;
+    public final TextView tvWealthLevel;
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public IncludeGiftBroadcastBinding(Object _bindingComponent, View _root, ImageView avatarBg, ImageView imgvVip, ImageView imgvLevel, TextView tvName, TextView tvSend, TextView tvReceiverName, TextView tvGiftCount) {
         super(_bindingComponent, _root, 0);
         this.avatarBg = avatarBg;
+        this.svip = avatarBg;
         this.imgvVip = imgvVip;
         this.imgvLevel = imgvLevel;
         this.tvName = tvName;
         this.tvSend = tvSend;
         this.tvReceiverName = tvReceiverName;
+        this.tvWealthLevel = tvReceiverName;
         this.tvGiftCount = tvGiftCount;
     }
 }

@@ -11,11 +11,17 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class IncludePkRankSeatBinding extends ViewDataBinding {
     public final RoundCornerImageView imgvAvatarLeftFirst;
+    public final RoundCornerImageView a;
     public final RoundCornerImageView imgvAvatarLeftSecond;
+    public final RoundCornerImageView b;
     public final RoundCornerImageView imgvAvatarLeftThird;
+    public final RoundCornerImageView c;
     public final RoundCornerImageView imgvAvatarRightFirst;
+    public final RoundCornerImageView d;
     public final RoundCornerImageView imgvAvatarRightSecond;
+    public final RoundCornerImageView e;
     public final RoundCornerImageView imgvAvatarRightThird;
+    public final RoundCornerImageView f;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -23,10 +29,16 @@ public abstract class IncludePkRankSeatBinding extends ViewDataBinding {
     public IncludePkRankSeatBinding(Object _bindingComponent, View _root, RoundCornerImageView imgvAvatarLeftFirst, RoundCornerImageView imgvAvatarLeftSecond, RoundCornerImageView imgvAvatarLeftThird, RoundCornerImageView imgvAvatarRightFirst, RoundCornerImageView imgvAvatarRightSecond, RoundCornerImageView imgvAvatarRightThird) {
         super(_bindingComponent, _root, 0);
         this.imgvAvatarLeftFirst = imgvAvatarLeftFirst;
+        this.a = imgvAvatarLeftFirst;
         this.imgvAvatarLeftSecond = imgvAvatarLeftSecond;
+        this.b = imgvAvatarLeftSecond;
         this.imgvAvatarLeftThird = imgvAvatarLeftThird;
+        this.c = imgvAvatarLeftThird;
         this.imgvAvatarRightFirst = imgvAvatarRightFirst;
+        this.d = imgvAvatarRightFirst;
         this.imgvAvatarRightSecond = imgvAvatarRightSecond;
+        this.e = imgvAvatarRightSecond;
         this.imgvAvatarRightThird = imgvAvatarRightThird;
+        this.f = imgvAvatarRightThird;
     }
 }

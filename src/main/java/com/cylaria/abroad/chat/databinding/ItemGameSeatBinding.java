@@ -17,15 +17,21 @@ import com.opensource.svgaplayer.SVGAImageView;
 public abstract class ItemGameSeatBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final EchoManagerView echo;
+    public final EchoManagerView echoView;
     public final SVGAImageView cpEffect;
     public final ImageView emojiImage;
     public final RecycleSVGAImageView emojiSvga;
     public final ImageView headImage;
     public final ImageView roomLevelSeat;
+    public final ImageView imgvRoomLevelSeat;
     public final ImageView localMute;
+    public final ImageView mutedAllIcon;
     public final ImageView mute;
+    public final ImageView mutedMicIcon;
     public final TextView name;
+    public final TextView nameText;
     public final ImageView selfMute;
+    public final ImageView selfMuteIcon;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -34,14 +40,20 @@ public abstract class ItemGameSeatBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.avatar = avatar;
         this.echo = echo;
+        this.echoView = echo;
         this.cpEffect = cpEffect;
         this.emojiImage = emojiImage;
         this.emojiSvga = emojiSvga;
         this.headImage = headImage;
         this.roomLevelSeat = roomLevelSeat;
+        this.imgvRoomLevelSeat = roomLevelSeat;
         this.localMute = localMute;
+        this.mutedAllIcon = localMute;
         this.mute = mute;
+        this.mutedMicIcon = mute;
         this.name = name;
+        this.nameText = name;
         this.selfMute = selfMute;
+        this.selfMuteIcon = selfMute;
     }
 }

@@ -18,6 +18,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 public abstract class ItemGameSeatSmallBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final EchoManagerView echo;
+    public final EchoManagerView echoView;
     public final SVGAImageView cpEffect;
     public final ImageView emojiImage;
     public final RecycleSVGAImageView emojiSvga;
@@ -25,10 +26,15 @@ public abstract class ItemGameSeatSmallBinding extends ViewDataBinding {
     public final RecycleSVGAImageView memberEffect;
     public final ImageView headImage;
     public final ImageView roomLevelSeat;
+    public final ImageView imgvRoomLevelSeat;
     public final ImageView localMute;
+    public final ImageView mutedAllIcon;
     public final ImageView mute;
+    public final ImageView mutedMicIcon;
     public final TextView name;
+    public final TextView nameText;
     public final ImageView selfMute;
+    public final ImageView selfMuteIcon;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -37,6 +43,7 @@ public abstract class ItemGameSeatSmallBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.avatar = avatar;
         this.echo = echo;
+        this.echoView = echo;
         this.cpEffect = cpEffect;
         this.emojiImage = emojiImage;
         this.emojiSvga = emojiSvga;
@@ -44,9 +51,14 @@ public abstract class ItemGameSeatSmallBinding extends ViewDataBinding {
         this.memberEffect = memberEffect;
         this.headImage = headImage;
         this.roomLevelSeat = roomLevelSeat;
+        this.imgvRoomLevelSeat = roomLevelSeat;
         this.localMute = localMute;
+        this.mutedAllIcon = localMute;
         this.mute = mute;
+        this.mutedMicIcon = mute;
         this.name = name;
+        this.nameText = name;
         this.selfMute = selfMute;
+        this.selfMuteIcon = selfMute;
     }
 }

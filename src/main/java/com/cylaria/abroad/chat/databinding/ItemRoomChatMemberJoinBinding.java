@@ -13,11 +13,13 @@ import com.cylaria.component.widget.RoundCornerTextView;
 abstract public class ItemRoomChatMemberJoinBinding extends ViewDataBinding {
 
     public final RoundCornerTextView btn;
+    public final RoundCornerTextView joinButton;
 
     public ItemRoomChatMemberJoinBinding(DataBindingComponent bindingComponent, View root_, 
    RoundCornerTextView btn) {
         // Declares zero observable local fields.
         super((Object) bindingComponent, root_, 0);
         this.btn = btn;
+        this.joinButton = btn;
     }
 }

@@ -22,6 +22,10 @@ public abstract class ItemRoomChatMessageActNoticeBinding extends ViewDataBindin
     public final TextView tvShare;
     public final RainbowTextView tvRoomTitle;
     public final RoundCornerImageView userAvatar;
+    public final TextView activityTime;
+    public final RainbowTextView roomTitle;
+    public final TextView shareCount;
+    public final TextView subNumber;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -37,5 +41,9 @@ public abstract class ItemRoomChatMessageActNoticeBinding extends ViewDataBindin
         this.tvShare = tvShare;
         this.tvRoomTitle = tvRoomTitle;
         this.userAvatar = userAvatar;
+        this.activityTime = tvTime;
+        this.roomTitle = tvRoomTitle;
+        this.shareCount = tvShare;
+        this.subNumber = tvCollection;
     }
 }

@@ -12,11 +12,13 @@ import androidx.databinding.ViewDataBinding;
 abstract public class ItemRoomChatMessageBinding extends ViewDataBinding {
 
     public final AppCompatTextView message;
+    public final AppCompatTextView content;
 
     public ItemRoomChatMessageBinding(DataBindingComponent bindingComponent, View root_, 
    AppCompatTextView message) {
         // Declares zero observable local fields.
         super((Object) bindingComponent, root_, 0);
         this.message = message;
+        this.content = message;
     }
 }

@@ -22,7 +22,9 @@ import com.cylaria.component.widget.UnknownWidthNickTextView;
 
 /**
  * Base of the generated binding ItemRoomChatMessageChatBindingImpl: the views of its layout that the code
- * reaches, one field each, set once by the constructor.
+ * reaches, one field each, set once by the constructor. The views come in the order of the slots that
+ * the mapper hands on for item_room_chat_message_chat (contentLayout is the untagged container of slot 1,
+ * slideMenu the root); each field is named for its view's id.
  */
 public abstract class ItemRoomChatMessageChatBinding extends ViewDataBinding {
     public final RecycleMirrorSVGAImageView animBottomEndItem;
@@ -30,66 +32,91 @@ public abstract class ItemRoomChatMessageChatBinding extends ViewDataBinding {
     public final RecycleMirrorSVGAImageView animTopEndItem;
     public final RecycleMirrorSVGAImageView animTopStartItem;
     public final RoundCornerImageView avatar;
+    public final ConstraintLayout contentLayout;
     public final ConstraintLayout gift;
-    public final ConstraintLayout llIcons;
-    public final PressedStateImageView msgClickView;
-    public final ImageView imgvFollow;
-    public final ImageView imgvShareMusic;
+    public final PressedStateImageView imgvFollow;
+    public final ImageView imgvVip;
+    public final ImageView ivGiftIcon;
     public final IncludeChatMedalBinding medalView;
     public final FixANRTextView message;
     public final PressedStateMirrorImageView messageBg;
-    public final View nickName;
-    public final UnknownWidthNickTextView pic;
-    public final LoadingImageView quote;
-    public final EmotionTextView quoteLayout;
-    public final LinearLayout quoteMusic;
-    public final ConstraintLayout roleIcon;
-    public final RoomSlideMenuView space;
-    public final Space svip;
-    public final ImageView tvGiftArrow;
+    public final View msgClickView;
+    public final UnknownWidthNickTextView nickName;
+    public final LoadingImageView pic;
+    public final EmotionTextView quote;
+    public final LinearLayout quoteLayout;
+    public final ConstraintLayout quoteMusic;
+    public final RoomSlideMenuView slideMenu;
+    public final Space space;
+    public final ImageView svip;
     public final TextView tvGiftCount;
-    public final AlwaysMarqueeTextView tvGiftLabel;
+    public final AlwaysMarqueeTextView tvHorde;
     public final TextView tvMusicMame;
-    public final TextView tvMusicShare;
     public final TextView tvMusicSharer;
     public final TextView tvReceiver;
     public final TextView tvSender;
-    public final ImageView vip;
+    public final TextView wealth;
+    public final ImageView wealthIcon;
+    // The same views under the names the chat rows read (the bubble corners, the medal include, the quote rows).
+    public final IncludeChatMedalBinding medals;
+    public final RecycleMirrorSVGAImageView bubbleTopStart;
+    public final RecycleMirrorSVGAImageView bubbleTopEnd;
+    public final RecycleMirrorSVGAImageView bubbleBottomStart;
+    public final RecycleMirrorSVGAImageView bubbleBottomEnd;
+    public final ConstraintLayout quoteGiftLayout;
+    public final TextView quoteGiftSender;
+    public final TextView quoteGiftReceiver;
+    public final TextView quoteGiftCount;
+    public final ConstraintLayout quoteMusicLayout;
+    public final TextView quoteMusicSender;
+    public final TextView quoteMusicName;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemRoomChatMessageChatBinding(Object _bindingComponent, View _root, RecycleMirrorSVGAImageView animBottomEndItem, RecycleMirrorSVGAImageView animBottomStartItem, RecycleMirrorSVGAImageView animTopEndItem, RecycleMirrorSVGAImageView animTopStartItem, RoundCornerImageView avatar, ConstraintLayout gift, ConstraintLayout llIcons, PressedStateImageView msgClickView, ImageView imgvFollow, ImageView imgvShareMusic, IncludeChatMedalBinding medalView, FixANRTextView message, PressedStateMirrorImageView messageBg, View nickName, UnknownWidthNickTextView pic, LoadingImageView quote, EmotionTextView quoteLayout, LinearLayout quoteMusic, ConstraintLayout roleIcon, RoomSlideMenuView space, Space svip, ImageView tvGiftArrow, TextView tvGiftCount, AlwaysMarqueeTextView tvGiftLabel, TextView tvMusicMame, TextView tvMusicShare, TextView tvMusicSharer, TextView tvReceiver, TextView tvSender, ImageView vip) {
+    public ItemRoomChatMessageChatBinding(Object _bindingComponent, View _root, RecycleMirrorSVGAImageView animBottomEndItem, RecycleMirrorSVGAImageView animBottomStartItem, RecycleMirrorSVGAImageView animTopEndItem, RecycleMirrorSVGAImageView animTopStartItem, RoundCornerImageView avatar, ConstraintLayout contentLayout, ConstraintLayout gift, PressedStateImageView imgvFollow, ImageView imgvVip, ImageView ivGiftIcon, IncludeChatMedalBinding medalView, FixANRTextView message, PressedStateMirrorImageView messageBg, View msgClickView, UnknownWidthNickTextView nickName, LoadingImageView pic, EmotionTextView quote, LinearLayout quoteLayout, ConstraintLayout quoteMusic, RoomSlideMenuView slideMenu, Space space, ImageView svip, TextView tvGiftCount, AlwaysMarqueeTextView tvHorde, TextView tvMusicMame, TextView tvMusicSharer, TextView tvReceiver, TextView tvSender, TextView wealth, ImageView wealthIcon) {
         super(_bindingComponent, _root, 0);
         this.animBottomEndItem = animBottomEndItem;
         this.animBottomStartItem = animBottomStartItem;
         this.animTopEndItem = animTopEndItem;
         this.animTopStartItem = animTopStartItem;
         this.avatar = avatar;
+        this.contentLayout = contentLayout;
         this.gift = gift;
-        this.llIcons = llIcons;
-        this.msgClickView = msgClickView;
         this.imgvFollow = imgvFollow;
-        this.imgvShareMusic = imgvShareMusic;
+        this.imgvVip = imgvVip;
+        this.ivGiftIcon = ivGiftIcon;
         this.medalView = medalView;
         this.message = message;
         this.messageBg = messageBg;
+        this.msgClickView = msgClickView;
         this.nickName = nickName;
         this.pic = pic;
         this.quote = quote;
         this.quoteLayout = quoteLayout;
         this.quoteMusic = quoteMusic;
-        this.roleIcon = roleIcon;
+        this.slideMenu = slideMenu;
         this.space = space;
         this.svip = svip;
-        this.tvGiftArrow = tvGiftArrow;
         this.tvGiftCount = tvGiftCount;
-        this.tvGiftLabel = tvGiftLabel;
+        this.tvHorde = tvHorde;
         this.tvMusicMame = tvMusicMame;
-        this.tvMusicShare = tvMusicShare;
         this.tvMusicSharer = tvMusicSharer;
         this.tvReceiver = tvReceiver;
         this.tvSender = tvSender;
-        this.vip = vip;
+        this.wealth = wealth;
+        this.wealthIcon = wealthIcon;
+        this.medals = medalView;
+        this.bubbleTopStart = animTopStartItem;
+        this.bubbleTopEnd = animTopEndItem;
+        this.bubbleBottomStart = animBottomStartItem;
+        this.bubbleBottomEnd = animBottomEndItem;
+        this.quoteGiftLayout = gift;
+        this.quoteGiftSender = tvSender;
+        this.quoteGiftReceiver = tvReceiver;
+        this.quoteGiftCount = tvGiftCount;
+        this.quoteMusicLayout = quoteMusic;
+        this.quoteMusicSender = tvMusicSharer;
+        this.quoteMusicName = tvMusicMame;
     }
 }

@@ -12,11 +12,13 @@ import androidx.databinding.ViewDataBinding;
 abstract public class ItemRoomChatMessageChatRecallBinding extends ViewDataBinding {
 
     public final TextView message;
+    public final TextView content;
 
     public ItemRoomChatMessageChatRecallBinding(DataBindingComponent bindingComponent, View root_, 
    TextView message) {
         // Declares zero observable local fields.
         super((Object) bindingComponent, root_, 0);
         this.message = message;
+        this.content = message;
     }
 }

@@ -29,6 +29,8 @@ public abstract class ItemRoomChatMessageCustomEmojiBinding extends ViewDataBind
     public final AlwaysMarqueeTextView tvHorde;
     public final TextView wealth;
     public final ImageView wealthIcon;
+    public final IncludeChatMedalBinding medals;
+    public final RoomSlideMenuView slideMenu;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -46,5 +48,7 @@ public abstract class ItemRoomChatMessageCustomEmojiBinding extends ViewDataBind
         this.tvHorde = tvHorde;
         this.wealth = wealth;
         this.wealthIcon = wealthIcon;
+        this.medals = includeChatMedal;
+        this.slideMenu = rootLayout;
     }
 }

@@ -27,6 +27,7 @@ public abstract class ItemRoomChatMessageDiceBinding extends ViewDataBinding {
     public final AlwaysMarqueeTextView tvHorde;
     public final TextView wealth;
     public final ImageView wealthIcon;
+    public final IncludeChatMedalBinding medals;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -43,5 +44,6 @@ public abstract class ItemRoomChatMessageDiceBinding extends ViewDataBinding {
         this.tvHorde = tvHorde;
         this.wealth = wealth;
         this.wealthIcon = wealthIcon;
+        this.medals = includeChatMedal;
     }
 }

@@ -33,6 +33,11 @@ public abstract class ItemRoomChatMessageDrawGiftBinding extends ViewDataBinding
     public final AlwaysMarqueeTextView tvHorde;
     public final TextView wealth;
     public final ImageView wealthIcon;
+    public final IncludeChatMedalBinding medals;
+    public final RoomSlideMenuView slideMenu;
+    public final TextView giftCount;
+    public final TextView giftDesc;
+    public final ConstraintLayout giftLayout;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -54,5 +59,10 @@ public abstract class ItemRoomChatMessageDrawGiftBinding extends ViewDataBinding
         this.tvHorde = tvHorde;
         this.wealth = wealth;
         this.wealthIcon = wealthIcon;
+        this.medals = includeChatMedal;
+        this.slideMenu = rootLayout;
+        this.giftCount = tvCount;
+        this.giftDesc = tvDes;
+        this.giftLayout = bg;
     }
 }

@@ -13,11 +13,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemRoomChatMessageFavorAddBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvFavorAddTips;
+    public final TextView content;
 
   public ItemRoomChatMessageFavorAddBinding(DataBindingComponent _bindingComponent, View _root,
       TextView tvFavorAddTips) {
     // The last argument 0 is the number of observed local fields. This layout observes none.
     super((Object) _bindingComponent, _root, 0);
     this.tvFavorAddTips = tvFavorAddTips;
+        this.content = tvFavorAddTips;
   }
 }

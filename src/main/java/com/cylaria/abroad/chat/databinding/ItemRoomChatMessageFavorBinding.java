@@ -21,6 +21,7 @@ public abstract class ItemRoomChatMessageFavorBinding extends ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout favorLayout;
+    public final android.view.View favorButton;
 
   public ItemRoomChatMessageFavorBinding(DataBindingComponent _bindingComponent, View _root,
       RoundCornerImageView avatar, View bg, ConstraintLayout favorLayout) {
@@ -29,5 +30,6 @@ public abstract class ItemRoomChatMessageFavorBinding extends ViewDataBinding {
     this.avatar = avatar;
     this.bg = bg;
     this.favorLayout = favorLayout;
+        this.favorButton = _root.findViewById(com.cylaria.abroad.chat.R.id.favor);
   }
 }

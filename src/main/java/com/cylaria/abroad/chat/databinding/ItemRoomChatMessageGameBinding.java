@@ -19,6 +19,8 @@ public abstract class ItemRoomChatMessageGameBinding extends ViewDataBinding {
     public final ImageView luckyIcon;
     public final AppCompatTextView message;
     public final ConstraintLayout rootLayout;
+    public final PressedStateMirrorImageView bgImage;
+    public final AppCompatTextView content;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -30,5 +32,7 @@ public abstract class ItemRoomChatMessageGameBinding extends ViewDataBinding {
         this.luckyIcon = luckyIcon;
         this.message = message;
         this.rootLayout = rootLayout;
+        this.bgImage = bg;
+        this.content = message;
     }
 }

@@ -33,6 +33,10 @@ public abstract class ItemRoomChatMessageGiftBinding extends ViewDataBinding {
     public final AlwaysMarqueeTextView tvHorde;
     public final TextView wealth;
     public final ImageView wealthIcon;
+    public final IncludeChatMedalBinding medals;
+    public final RoomSlideMenuView slideMenu;
+    public final TextView giftCount;
+    public final ConstraintLayout giftLayout;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -54,5 +58,9 @@ public abstract class ItemRoomChatMessageGiftBinding extends ViewDataBinding {
         this.tvHorde = tvHorde;
         this.wealth = wealth;
         this.wealthIcon = wealthIcon;
+        this.medals = includeChatMedal;
+        this.slideMenu = mboundView0;
+        this.giftCount = tvCount;
+        this.giftLayout = bg;
     }
 }

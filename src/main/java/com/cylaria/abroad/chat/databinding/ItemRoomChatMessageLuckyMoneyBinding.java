@@ -26,6 +26,7 @@ public abstract class ItemRoomChatMessageLuckyMoneyBinding extends ViewDataBindi
     public final AlwaysMarqueeTextView tvHorde;
     public final TextView wealth;
     public final ImageView wealthIcon;
+    public final IncludeChatMedalBinding medals;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -42,5 +43,6 @@ public abstract class ItemRoomChatMessageLuckyMoneyBinding extends ViewDataBindi
         this.tvHorde = tvHorde;
         this.wealth = wealth;
         this.wealthIcon = wealthIcon;
+        this.medals = chatMedal;
     }
 }

@@ -19,6 +19,9 @@ public abstract class ItemRoomChatMessageNoticeBinding extends ViewDataBinding {
     public final com.cylaria.component.widget.FixedUpExceptionTextView messageText;
     @NonNull
     public final ConstraintLayout noticeArea;
+    public final ConstraintLayout noticeLayout;
+    public final com.cylaria.component.widget.FixedUpExceptionTextView noticeText;
+    public final android.view.View ownerAction;
 
     public ItemRoomChatMessageNoticeBinding(DataBindingComponent bindingComponent, android.view.View root_
         , android.view.View edit
@@ -32,5 +35,8 @@ public abstract class ItemRoomChatMessageNoticeBinding extends ViewDataBinding {
         this.noticeImage = noticeImage;
         this.messageText = messageText;
         this.noticeArea = noticeArea;
+        this.noticeLayout = noticeArea;
+        this.noticeText = messageText;
+        this.ownerAction = edit;
     }
 }

@@ -29,6 +29,7 @@ public abstract class ItemRoomChatMessagePicBinding extends ViewDataBinding {
     public final AlwaysMarqueeTextView tvHorde;
     public final TextView wealth;
     public final ImageView wealthIcon;
+    public final IncludeChatMedalBinding medals;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -46,5 +47,6 @@ public abstract class ItemRoomChatMessagePicBinding extends ViewDataBinding {
         this.tvHorde = tvHorde;
         this.wealth = wealth;
         this.wealthIcon = wealthIcon;
+        this.medals = chatMedal;
     }
 }

@@ -26,6 +26,8 @@ public abstract class ItemRoomChatMessageRankBinding extends ViewDataBinding {
     public final AlwaysMarqueeTextView tvHorde;
     public final TextView wealth;
     public final ImageView wealthIcon;
+    public final TextView content;
+    public final IncludeChatMedalBinding medals;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -42,5 +44,7 @@ public abstract class ItemRoomChatMessageRankBinding extends ViewDataBinding {
         this.tvHorde = tvHorde;
         this.wealth = wealth;
         this.wealthIcon = wealthIcon;
+        this.content = message;
+        this.medals = includeChatMedal;
     }
 }

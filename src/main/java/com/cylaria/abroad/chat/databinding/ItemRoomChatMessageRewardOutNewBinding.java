@@ -18,6 +18,7 @@ public abstract class ItemRoomChatMessageRewardOutNewBinding extends ViewDataBin
     public final ImageView luckyIcon;
     public final AppCompatTextView message;
     public final ConstraintLayout rootLayout;
+    public final AppCompatTextView content;
 
     public ItemRoomChatMessageRewardOutNewBinding(DataBindingComponent bindingComponent, View root, RoundCornerTextView btn, ImageView luckyIcon, AppCompatTextView message, ConstraintLayout rootLayout) {
         // Zero local fields: this layout observes nothing.
@@ -26,5 +27,6 @@ public abstract class ItemRoomChatMessageRewardOutNewBinding extends ViewDataBin
         this.luckyIcon = luckyIcon;
         this.message = message;
         this.rootLayout = rootLayout;
+        this.content = message;
     }
 }

@@ -16,6 +16,10 @@ public abstract class ItemRoomChatMessageRoomLevelBinding extends ViewDataBindin
     public final ImageView imgvIcon;
     public final TextView tvUpdate;
     public final View vStroke;
+    public final TextView content;
+    public final ImageView levelIcon;
+    public final ConstraintLayout levelBg;
+    public final View gradientBg;
 
     /**
      * Parameter order differs from the other bases: root comes first and the component last.
@@ -26,5 +30,9 @@ public abstract class ItemRoomChatMessageRoomLevelBinding extends ViewDataBindin
         this.imgvIcon = imgvIcon;
         this.tvUpdate = tvUpdate;
         this.vStroke = vStroke;
+        this.content = tvUpdate;
+        this.levelIcon = imgvIcon;
+        this.levelBg = clContent;
+        this.gradientBg = vStroke;
     }
 }

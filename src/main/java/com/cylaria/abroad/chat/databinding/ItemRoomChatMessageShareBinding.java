@@ -17,6 +17,9 @@ public abstract class ItemRoomChatMessageShareBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final TextView textView;
     public final TextView textView2;
+    public final com.cylaria.component.widget.RoundCornerImageView avatar;
+    public final android.widget.ImageView share;
+    public final android.widget.TextView userName;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -28,5 +31,8 @@ public abstract class ItemRoomChatMessageShareBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.textView = textView;
         this.textView2 = textView2;
+        this.avatar = _root.findViewById(com.cylaria.abroad.chat.R.id.avatar);
+        this.share = _root.findViewById(com.cylaria.abroad.chat.R.id.share);
+        this.userName = _root.findViewById(com.cylaria.abroad.chat.R.id.userName);
     }
 }

@@ -38,6 +38,9 @@ public abstract class ItemRoomChatMessageVideoShareBinding extends ViewDataBindi
     public final TextView videoTitle;
     public final ImageView thirdImage;
     public final ImageView wealthIcon;
+    public final IncludeChatMedalBinding medals;
+    public final androidx.constraintlayout.widget.ConstraintLayout videoLayout;
+    public final android.widget.TextView wealth;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -65,5 +68,8 @@ public abstract class ItemRoomChatMessageVideoShareBinding extends ViewDataBindi
         this.videoTitle = secondText;
         this.thirdImage = thirdImage;
         this.wealthIcon = thirdImage;
+        this.medals = playAnim;
+        this.videoLayout = _root.findViewById(com.cylaria.abroad.chat.R.id.bg);
+        this.wealth = _root.findViewById(com.cylaria.abroad.chat.R.id.wealth);
     }
 }

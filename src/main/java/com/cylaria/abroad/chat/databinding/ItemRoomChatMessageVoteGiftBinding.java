@@ -41,6 +41,10 @@ public abstract class ItemRoomChatMessageVoteGiftBinding extends ViewDataBinding
     public final TextView thirdText;
     public final ImageView fourthImage;
     public final ImageView wealthIcon;
+    public final IncludeChatMedalBinding medals;
+    public final android.widget.TextView giftCount;
+    public final com.cylaria.component.widget.AlwaysMarqueeTextView tvHorde;
+    public final android.widget.TextView wealth;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -70,5 +74,9 @@ public abstract class ItemRoomChatMessageVoteGiftBinding extends ViewDataBinding
         this.thirdText = thirdText;
         this.fourthImage = fourthImage;
         this.wealthIcon = fourthImage;
+        this.medals = medal;
+        this.giftCount = _root.findViewById(com.cylaria.abroad.chat.R.id.tv_count);
+        this.tvHorde = _root.findViewById(com.cylaria.abroad.chat.R.id.tv_horde);
+        this.wealth = _root.findViewById(com.cylaria.abroad.chat.R.id.wealth);
     }
 }

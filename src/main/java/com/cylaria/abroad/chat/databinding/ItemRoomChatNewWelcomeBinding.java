@@ -16,6 +16,9 @@ public abstract class ItemRoomChatNewWelcomeBinding extends ViewDataBinding {
   public final TextView welcomeText;
 
   public final ImageView imgvNew;
+    public final android.widget.TextView nickName;
+    public final android.widget.TextView wealth;
+    public final android.widget.ImageView wealthIcon;
 
   public ItemRoomChatNewWelcomeBinding(View view, ImageView imgvNew, TextView nameText, TextView welcomeText,
       DataBindingComponent component) {
@@ -25,5 +28,8 @@ public abstract class ItemRoomChatNewWelcomeBinding extends ViewDataBinding {
     this.nameText = nameText;
     this.welcomeText = welcomeText;
     this.imgvNew = imgvNew;
+        this.nickName = view.findViewById(com.cylaria.abroad.chat.R.id.name);
+        this.wealth = view.findViewById(com.cylaria.abroad.chat.R.id.wealth);
+        this.wealthIcon = view.findViewById(com.cylaria.abroad.chat.R.id.wealthIcon);
   }
 }

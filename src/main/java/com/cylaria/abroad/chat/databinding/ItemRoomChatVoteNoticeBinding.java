@@ -21,6 +21,9 @@ public abstract class ItemRoomChatVoteNoticeBinding extends ViewDataBinding {
 
   public final TextView tvResult;
   public final TextView voteTitle;
+    public final IncludeChatVoteRankBinding rank1;
+    public final IncludeChatVoteRankBinding rank2;
+    public final IncludeChatVoteRankBinding rank3;
 
   public ItemRoomChatVoteNoticeBinding(DataBindingComponent component, View view, ImageView imgvVoteGift,
       IncludeChatVoteRankBinding voteRankOne, IncludeChatVoteRankBinding voteRankTwo,
@@ -33,5 +36,8 @@ public abstract class ItemRoomChatVoteNoticeBinding extends ViewDataBinding {
     this.voteRankThree = voteRankThree;
     this.tvResult = tvResult;
     this.voteTitle = tvResult;
+        this.rank1 = voteRankOne;
+        this.rank2 = voteRankTwo;
+        this.rank3 = voteRankThree;
   }
 }

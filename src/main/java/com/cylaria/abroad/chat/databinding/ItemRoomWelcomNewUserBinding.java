@@ -26,6 +26,15 @@ public abstract class ItemRoomWelcomNewUserBinding extends ViewDataBinding {
     public final AlwaysMarqueeTextView view7;
     public final TextView view8;
     public final ImageView view9;
+    public final com.cylaria.component.widget.RoundCornerImageView avatar;
+    public final com.cylaria.component.widget.PressedStateImageView imgvFollow;
+    public final android.widget.ImageView imgvVip;
+    public final androidx.constraintlayout.widget.ConstraintLayout msg;
+    public final com.cylaria.component.widget.UnknownWidthNickTextView nickName;
+    public final android.widget.ImageView svip;
+    public final com.cylaria.component.widget.AlwaysMarqueeTextView tvHorde;
+    public final android.widget.TextView wealth;
+    public final android.widget.ImageView wealthIcon;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -42,5 +51,14 @@ public abstract class ItemRoomWelcomNewUserBinding extends ViewDataBinding {
         this.view7 = view7;
         this.view8 = view8;
         this.view9 = view9;
+        this.avatar = _root.findViewById(com.cylaria.abroad.chat.R.id.avatar);
+        this.imgvFollow = _root.findViewById(com.cylaria.abroad.chat.R.id.imgv_follow);
+        this.imgvVip = _root.findViewById(com.cylaria.abroad.chat.R.id.imgv_vip);
+        this.msg = _root.findViewById(com.cylaria.abroad.chat.R.id.msg);
+        this.nickName = _root.findViewById(com.cylaria.abroad.chat.R.id.nickName);
+        this.svip = _root.findViewById(com.cylaria.abroad.chat.R.id.svip);
+        this.tvHorde = _root.findViewById(com.cylaria.abroad.chat.R.id.tv_horde);
+        this.wealth = _root.findViewById(com.cylaria.abroad.chat.R.id.wealth);
+        this.wealthIcon = _root.findViewById(com.cylaria.abroad.chat.R.id.wealthIcon);
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemVoteSettingBinding extends ViewDataBinding {
     public final ConstraintLayout chooseFlagLayout;
+    public final ConstraintLayout chooseFlag;
     public final ConstraintLayout rootLayout;
     public final TextView tvDes;
 
@@ -20,6 +21,7 @@ public abstract class ItemVoteSettingBinding extends ViewDataBinding {
         // No observable fields are registered. The component comes last in the constructor.
         super((Object) _bindingComponent, _root, 0);
         this.chooseFlagLayout = chooseFlagLayout;
+        this.chooseFlag = chooseFlagLayout;
         this.rootLayout = rootLayout;
         this.tvDes = tvDes;
     }

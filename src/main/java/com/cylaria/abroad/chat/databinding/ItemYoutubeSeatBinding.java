@@ -17,15 +17,20 @@ import com.opensource.svgaplayer.SVGAImageView;
 public abstract class ItemYoutubeSeatBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final EchoManagerView echo;
+    public final EchoManagerView echoView;
     public final SVGAImageView emojiSVGA;
     public final ImageView emojiImage;
     public final RecycleSVGAImageView headImage;
     public final ImageView imgvRoomLevelSeat;
     public final ImageView localMute;
+    public final ImageView mutedAll;
     public final TextView love;
     public final ImageView mute;
+    public final ImageView mutedMic;
     public final TextView name;
+    public final TextView nickname;
     public final ImageView pkMedal;
+    public final ImageView teamMedal;
     public final ImageView selfMute;
 
     /**
@@ -35,15 +40,20 @@ public abstract class ItemYoutubeSeatBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.avatar = avatar;
         this.echo = echo;
+        this.echoView = echo;
         this.emojiSVGA = emojiSVGA;
         this.emojiImage = emojiImage;
         this.headImage = headImage;
         this.imgvRoomLevelSeat = imgvRoomLevelSeat;
         this.localMute = localMute;
+        this.mutedAll = localMute;
         this.love = love;
         this.mute = mute;
+        this.mutedMic = mute;
         this.name = name;
+        this.nickname = name;
         this.pkMedal = pkMedal;
+        this.teamMedal = pkMedal;
         this.selfMute = selfMute;
     }
 }

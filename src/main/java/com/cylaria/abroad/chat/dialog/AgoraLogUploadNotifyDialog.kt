@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import com.cylaria.abroad.active.AgoraLogUploadHelper
+import com.cylaria.component.utils.AgoraLogState as AgoraLogUploadHelper
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.DialogAgoraLogUploadNotifyBinding
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils

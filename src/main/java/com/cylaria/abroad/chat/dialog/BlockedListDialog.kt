@@ -246,8 +246,8 @@ class BlockedListDialog : BaseViewModelCompatDialog<SearchPageBaseBinding>() {
             recyclerView.setHasFixedSize(true)
             val context = recyclerView.context
             val emptyView = LayoutInflater.from(context).inflate(com.cylaria.component.R.layout.empty_view, null)
-            val description = emptyView.findViewById<TextView>(com.cylaria.component.R.id.description)
-            val image = emptyView.findViewById<ImageView>(com.cylaria.component.R.id.imageView)
+            val description = emptyView.findViewById<TextView>(com.cylaria.component.R.id.description)!!
+            val image = emptyView.findViewById<ImageView>(com.cylaria.component.R.id.imageView)!!
             description.text = context.getString(com.cylaria.component.R.string.黑名单还没有人)
             image.setImageResource(com.cylaria.component.R.mipmap.ic_empty_list)
             emptyLayout = emptyView

@@ -30,6 +30,9 @@ class ChangeSeatCountDialog : BaseBindingDialog<DialogChangeSeatCountBinding>() 
 
     var currentTab = 0
 
+    /** The shown tab under the name the title update (DialogSwitchHandler case 0) reads. */
+    val position: Int get() = currentTab
+
     val tabs = ArrayList<Pair<String, AbsRoomSeatFragment<*>>>()
 
     override fun currentPageId(): String {

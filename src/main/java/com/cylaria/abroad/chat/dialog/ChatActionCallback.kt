@@ -76,7 +76,7 @@ class ChatActionCallback(val action: Int, val target: Any) : (Any) -> Any {
                 // Only a room with a null or empty id triggers u(false); a room with an id is left
                 // alone.
                 if (id.isNullOrEmpty()) {
-                    (target as androidx<Any?>.lifecycle.l_2)
+                    (target as androidx.lifecycle.l_2<Any?>)
                         .u(false)
                 }
             }

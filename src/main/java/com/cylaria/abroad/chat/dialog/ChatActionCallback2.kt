@@ -5,7 +5,7 @@ import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import app.gift3.ToastManager
-import chatdb.ChatMessageEntity
+import entity.ChatMessage as ChatMessageEntity
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomThemeGoodsBean

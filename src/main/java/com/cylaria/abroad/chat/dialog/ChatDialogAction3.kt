@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import androidx.lifecycle.lifecycleScope
-import chatdb.ChatMessageEntity
+import entity.ChatMessage as ChatMessageEntity
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -12,8 +12,8 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import com.cylaria.mask.beans.MaskRoomChatItem
-import d2.i_2
-import f2.b_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection
 import filesize.FileSizeFormatter
 import kotlinx.coroutines.launch
 import app.lordenia.LuckyRainCountdownCoroutine
@@ -203,42 +203,42 @@ class ChatDialogAction3(
             }
             6 -> {
                 val relationId = this.target as String?
-                val db = p1 as b_2
+                val db = p1 as SQLiteConnection
                 // Positional parameters: 1 is relation_id, 2 is content_type, which is bound to 4
                 // below so only messages of that content type are returned.
                 val sql = "SELECT * FROM TABLE_CHAT_MESSAGE WHERE relation_id= ? AND content_type= ?"
-                val statement = db.G0(sql)
+                val statement = db.prepare(sql)
                 val resultList = ArrayList<ChatMessageEntity>()
                 try {
                     // A null relation id is bound as SQL NULL; because the query uses "=", that
                     // row set is empty, never rows with a null relation_id.
                     if (relationId == null) {
-                        statement.f(1)
+                        statement.bindNull(1)
                     } else {
-                        statement.F(1, relationId)
+                        statement.bindText(1, relationId)
                     }
-                    statement.e(2, 4)
+                    statement.bindLong(2, 4)
                     // Column positions are resolved by name once before the loop instead of per
                     // row.
-                    val idIdx = i_2.c(statement, "id")
-                    val relationIdIdx = i_2.c(statement, "relation_id")
-                    val messageFromIdx = i_2.c(statement, "message_from")
-                    val messageToIdx = i_2.c(statement, "message_to")
-                    val messageIdIdx = i_2.c(statement, "message_id")
-                    val contentIdx = i_2.c(statement, "content")
-                    val contentTypeIdx = i_2.c(statement, "content_type")
-                    val contentTimeIdx = i_2.c(statement, "content_time")
-                    val recallIdx = i_2.c(statement, "recall")
-                    val quoteRecallIdx = i_2.c(statement, "quote_recall")
-                    val quoteFromIdx = i_2.c(statement, "quote_from")
-                    val quoteIdIdx = i_2.c(statement, "quote_id")
-                    val quoteContentIdx = i_2.c(statement, "quote_content")
-                    val quoteContentTypeIdx = i_2.c(statement, "quote_content_type")
-                    val quoteDeleteIdx = i_2.c(statement, "quote_delete")
-                    val whoDeleteIdx = i_2.c(statement, "who_delete")
-                    val messageStateIdx = i_2.c(statement, "message_state")
-                    val requestIdIdx = i_2.c(statement, "request_id")
-                    while (statement.A0()) {
+                    val idIdx = getColumnIndexOrThrow(statement, "id")
+                    val relationIdIdx = getColumnIndexOrThrow(statement, "relation_id")
+                    val messageFromIdx = getColumnIndexOrThrow(statement, "message_from")
+                    val messageToIdx = getColumnIndexOrThrow(statement, "message_to")
+                    val messageIdIdx = getColumnIndexOrThrow(statement, "message_id")
+                    val contentIdx = getColumnIndexOrThrow(statement, "content")
+                    val contentTypeIdx = getColumnIndexOrThrow(statement, "content_type")
+                    val contentTimeIdx = getColumnIndexOrThrow(statement, "content_time")
+                    val recallIdx = getColumnIndexOrThrow(statement, "recall")
+                    val quoteRecallIdx = getColumnIndexOrThrow(statement, "quote_recall")
+                    val quoteFromIdx = getColumnIndexOrThrow(statement, "quote_from")
+                    val quoteIdIdx = getColumnIndexOrThrow(statement, "quote_id")
+                    val quoteContentIdx = getColumnIndexOrThrow(statement, "quote_content")
+                    val quoteContentTypeIdx = getColumnIndexOrThrow(statement, "quote_content_type")
+                    val quoteDeleteIdx = getColumnIndexOrThrow(statement, "quote_delete")
+                    val whoDeleteIdx = getColumnIndexOrThrow(statement, "who_delete")
+                    val messageStateIdx = getColumnIndexOrThrow(statement, "message_state")
+                    val requestIdIdx = getColumnIndexOrThrow(statement, "request_id")
+                    while (statement.step()) {
                         val entity = ChatMessageEntity()
                         val idVal = statement.getLong(idIdx)
                         // The stored id is a 64-bit value narrowed to Int, so ids above
@@ -246,25 +246,25 @@ class ChatDialogAction3(
                         entity.id = idVal.toInt()
                         // Text columns are checked for NULL first so the entity gets null rather
                         // than a read error or empty value; numeric columns are read directly.
-                        entity.relationId = if (statement.isNull(relationIdIdx)) null else statement.X(relationIdIdx)
-                        entity.messageFrom = if (statement.isNull(messageFromIdx)) null else statement.X(messageFromIdx)
-                        entity.messageTo = if (statement.isNull(messageToIdx)) null else statement.X(messageToIdx)
+                        entity.relationId = if (statement.isNull(relationIdIdx)) null else statement.getText(relationIdIdx)
+                        entity.messageFrom = if (statement.isNull(messageFromIdx)) null else statement.getText(messageFromIdx)
+                        entity.messageTo = if (statement.isNull(messageToIdx)) null else statement.getText(messageToIdx)
                         entity.messageId = statement.getLong(messageIdIdx)
-                        entity.content = if (statement.isNull(contentIdx)) null else statement.X(contentIdx)
+                        entity.content = if (statement.isNull(contentIdx)) null else statement.getText(contentIdx)
                         val contentTypeVal = statement.getLong(contentTypeIdx).toInt()
                         entity.contentType = contentTypeVal
                         entity.contentTime = statement.getLong(contentTimeIdx)
                         entity.recall = statement.getLong(recallIdx).toInt()
                         entity.quoteRecall = statement.getLong(quoteRecallIdx).toInt()
-                        entity.quoteFrom = if (statement.isNull(quoteFromIdx)) null else statement.X(quoteFromIdx)
+                        entity.quoteFrom = if (statement.isNull(quoteFromIdx)) null else statement.getText(quoteFromIdx)
                         entity.quoteId = statement.getLong(quoteIdIdx)
-                        entity.quoteContent = if (statement.isNull(quoteContentIdx)) null else statement.X(quoteContentIdx)
+                        entity.quoteContent = if (statement.isNull(quoteContentIdx)) null else statement.getText(quoteContentIdx)
                         val quoteContentTypeVal = statement.getLong(quoteContentTypeIdx).toInt()
                         entity.quoteContentType = quoteContentTypeVal
                         entity.quoteDelete = statement.getLong(quoteDeleteIdx).toInt()
                         entity.whoDelete = statement.getLong(whoDeleteIdx).toInt()
                         entity.messageState = statement.getLong(messageStateIdx).toInt()
-                        entity.requestId = if (statement.isNull(requestIdIdx)) null else statement.X(requestIdIdx)
+                        entity.requestId = if (statement.isNull(requestIdIdx)) null else statement.getText(requestIdIdx)
                         resultList.add(entity)
                     }
                     return resultList

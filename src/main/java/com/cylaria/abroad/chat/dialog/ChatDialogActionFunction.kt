@@ -7,11 +7,11 @@ import android.widget.ImageView
 import com.cylaria.abroad.chat.ChatApi
 import com.cylaria.abroad.chat.ImagePreviewer
 import com.cylaria.abroad.chat.manager.ImageViewerIndexCallback
-import com.cylaria.abroad.chat.manager.ShareContentManager
+import com.cylaria.abroad.chat.manager.ChatUploadManager as ShareContentManager
 import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.buildRoute
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import com.cylaria.mask.dialogs.MaskDialog
+import com.cylaria.mask.dialogs.ChatOperaDialog as MaskDialog
 import app.chat.pk.PkPanelView
 import app.net.RequestParams
 import java.io.File

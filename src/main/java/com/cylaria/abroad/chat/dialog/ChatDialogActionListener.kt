@@ -49,12 +49,12 @@ class ChatDialogActionListener(
                 val seatList = owner as NormalSeatFragment.SeatList
                 val bean = SeatBean()
                 // Seat bean built from the current user for the echo event.
-                bean.uid = UserUtils.currentUser().uid
-                bean.avatar = UserUtils.currentUser().avatar
-                bean.avatarFrame = UserUtils.currentUser().avatarFrame
-                bean.name = UserUtils.currentUser().name
-                bean.gender = UserUtils.currentUser().gender
-                bean.level = UserUtils.currentUser().level
+                bean.uid = UserUtils.currentUser()!!.uid
+                bean.avatar = UserUtils.currentUser()!!.avatar
+                bean.avatarFrame = UserUtils.currentUser()!!.avatarFrame
+                bean.name = UserUtils.currentUser()!!.name
+                bean.gender = UserUtils.currentUser()!!.gender
+                bean.level = UserUtils.currentUser()!!.level
                 val echoView: EchoManagerView = seatList.binding.echoManagerView
                 seatList.post(SeatEchoEvent(bean, echoView))
             }

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.text.TextUtils
-import chatbinding.DialogDrawLotsBinding
+import app.databinding.PickerDialogBinding as DialogDrawLotsBinding
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareCustomizeDialog
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.dialog.RemindTimeDialog
@@ -11,7 +11,7 @@ import com.cylaria.kis.mine.profile.VoiceIntroDialog
 import com.cylaria.kis.mine.profile.VoiceUploadCallback
 import com.cylaria.mask.MaskCreateRoomActivity
 import com.cylaria.mask.beans.MaskRoomTrendTitle
-import com.cylaria.mask.dialogs.MaskTipsDialog
+import com.cylaria.mask.dialogs.OnlineUserDialog as MaskTipsDialog
 import com.orhanobut.hawk.Hawk
 import app.net.RequestParams
 import selection.SelectionState

@@ -18,7 +18,7 @@ import com.cylaria.mask.beans.message.MaskLuckyRedMessage
 import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.managers.MaskLuckyRedManager
 import app.databinding3.MedalDialogBinding
-import imaging.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 
 class ChatDialogCallback4(val branch: Int, val target: Any) : Function1<Any?, Unit> {

@@ -26,7 +26,7 @@ import com.cylaria.mask.dialogs.MaskSelectDialog
 import com.orhanobut.hawk.Hawk
 import componentbinding.DialogAlbumEditBinding
 import com.cylaria.component.inputux.PanelType as InputMode
-import kisbinding.ActivityMomentTopicMsgEditBinding
+import com.cylaria.kis.databinding.ActivityMomentTopicCreateMsgInputBinding as ActivityMomentTopicMsgEditBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewExt

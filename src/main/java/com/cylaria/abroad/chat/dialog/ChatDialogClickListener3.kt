@@ -4,7 +4,7 @@ import android.view.View
 import com.cylaria.abroad.chat.databinding.DialogRoomPasswordBinding
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
-import com.cylaria.component.dialog.SexFilterDialog
+import com.cylaria.component.dialog.SelectSexDialog as SexFilterDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.ResponseListener

@@ -3,14 +3,15 @@ package com.cylaria.abroad.chat.dialog
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import androidx.core.view.ViewCompat
-import chatbinding.DialogScaleTipBinding
-import chatbinding.FragmentChatWebBinding
-import com.cylaria.abroad.chat.fragments.ChatWebFragment
+import app.databinding.MatchBaseBinding as DialogScaleTipBinding
+import com.cylaria.abroad.chat.dialog.EntertainmentMatchDialog as ScaleTipDialog
+import com.cylaria.abroad.chat.databinding.FragmentGameSeatBinding as FragmentChatWebBinding
+import com.cylaria.abroad.chat.fragments.GameSeatFragment as ChatWebFragment
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.ModuleManager
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
-import com.cylaria.kis.main.moment.fragment.MomentCommentListFragment
+import com.cylaria.kis.main.moment.fragment.MomentCommentFragment as MomentCommentListFragment
 import modules.RouteModule
 import statusbar.StatusBarUtils
 

@@ -7,7 +7,7 @@ import com.cylaria.component.dialog.LanguagePopup
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.kis.main.activitiesCenter.ActivitiesShareFriendActivity
 import constants.PopupType
-import kisbinding.ActivityActivitiesShareFriendBinding
+import app.databinding2.SearchBindingBase as ActivityActivitiesShareFriendBinding
 import com.cylaria.abroad.chat.dialog.GameSoftInputDialog as SimpleTipDialog
 
 /** Click listener that runs one of several actions on [target], chosen by [actionId]. */

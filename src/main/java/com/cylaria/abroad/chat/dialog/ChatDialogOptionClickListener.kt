@@ -19,7 +19,7 @@ import app.medal.skill.MedalSkillSettingDialog
 import app.net.ApiClient
 import app.net.RequestParams
 import text.StringUtils2
-import viewbinding.PkSettingBinding
+import app.databinding.RoomMenuBinding as PkSettingBinding
 
 class ChatDialogOptionClickListener(val type : Int,val target: Any): View.OnClickListener {
     override fun onClick(v: View) {

@@ -11,8 +11,8 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.DiscoveryTagsActivity
 import com.cylaria.kis.main.moment.bean.MomentPublishProgress
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
-import com.cylaria.kis.main.moment.dialog.MomentCountDialog
-import com.cylaria.kis.main.moment.fragment.MomentListFragment
+import com.cylaria.kis.main.moment.dialog.MomentGiftDialog as MomentCountDialog
+import com.cylaria.kis.main.moment.fragment.MomentFragment as MomentListFragment
 import com.cylaria.kis.main.moment.updatePublishStatus
 import com.cylaria.kis.main.party.MainFragment
 import com.cylaria.kis.mine.relationship.RelationshipPage

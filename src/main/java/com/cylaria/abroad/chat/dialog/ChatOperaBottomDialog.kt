@@ -11,6 +11,7 @@ import com.cylaria.component.bean.CustomEmojiMessageBean
 import com.cylaria.component.bean.GiftsMessageBean
 import com.cylaria.component.bean.PicMessageBean
 import com.cylaria.component.dialog.BaseBindingDialog
+import com.cylaria.abroad.chat.dialog.ViewActionFunction as FavorClickAction
 
 /**
  * 聊天列表_操作菜单
@@ -23,6 +24,9 @@ class ChatOperaBottomDialog : BaseBindingDialog<MessageMenuBindingBase>() {
     var giftsMessage: GiftsMessageBean? = null
     var broadcastMessage: BroadcastMessageBean? = null
 
+    /** Whether the menu was opened on a text chat message (DialogClickHandler case 0 asks it first). */
+    val isChatMessage: Boolean get() = chatMessage != null
+
     var showTips = false
     /**
      * Bit mask read in initView: 0x1 select, 0x2 translate, 0x4 recall, 0x8 delete, 0x10 copy; for
@@ -31,6 +35,12 @@ class ChatOperaBottomDialog : BaseBindingDialog<MessageMenuBindingBase>() {
     var optionsVisibility = 0
     var translatedTxt = ""
     var contentTxt = ""
+
+    /** The copy action's names for the text to copy, the chat message and the sensitive-word check. */
+    val copyText: String get() = contentTxt
+    val message: ChatMessageBean? get() = chatMessage
+    val checkSensitive: Boolean get() = showTips
+
     /**
      * Must be set before the dialog is shown, since initView reads optionsVisibility once and does
      * not re-read it later.

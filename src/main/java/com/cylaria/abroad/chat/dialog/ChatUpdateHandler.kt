@@ -35,9 +35,9 @@ import com.lxj.xpopup.core.BasePopupView
 import database.FirstChargeEntity
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewExt
-import kisbinding.ActivityPosterSetBinding
+import app.databinding2.PosterDetailBindingBase as ActivityPosterSetBinding
 import kotlinx.coroutines.launch
-import share.AvatarBitmapCallback
+import com.opensource.svgaplayer.SVGADynamicEntity as AvatarBitmapCallback
 
 // Shared callback: branch selects the action, target is the captured receiver.
 class ChatUpdateHandler(@JvmField val branch: Int, @JvmField val target: Any?) : (Any?) -> Any? {

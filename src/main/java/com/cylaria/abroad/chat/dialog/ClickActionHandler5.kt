@@ -2,15 +2,16 @@ package com.cylaria.abroad.chat.dialog
 
 import android.view.View
 import androidx.lifecycle.ControllableLiveData as l_2
-import chatbinding.DialogGiftAnimSettingBinding
+import app.databinding.AbstractImageBinding as DialogGiftAnimSettingBinding
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.postEvent
 import com.cylaria.component.dialog.UserCardDialog as AudioBioDialog
 import com.cylaria.component.utils.AudioBioPlayer
 import com.cylaria.kis.main.moment.topic.MomentAllTopicListActivity
 import com.orhanobut.hawk.Hawk
+import com.cylaria.abroad.chat.dialog.GiftAnimSetDialog as GiftAnimSettingDialog
 import com.cylaria.component.events.GiftAnimSwitchEvent
-import app.databinding2.ActivityMomentAllTopicListBinding
+import com.cylaria.kis.databinding.ActivityMomentAllTopicListBinding
 import popup.ConfirmMemberDialog
 
 // Shared callback: branch selects the action, target is the captured receiver.

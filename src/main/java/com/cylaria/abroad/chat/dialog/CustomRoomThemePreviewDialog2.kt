@@ -238,6 +238,14 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
 
     var isSubmitting = false
 
+    /** The same loading dialog and flag under the names the apply callback (ActionFunction case 0) uses. */
+    val dialogRef: Lazy<LoadingDialog> get() = loadingDialog
+    var isRequesting: Boolean
+        get() = isSubmitting
+        set(value) {
+            isSubmitting = value
+        }
+
     /**
      * Dismissal runs on the lifecycle scope, and isSubmitting is cleared at the same point so the
      * next confirm can submit again.

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import android.graphics.Bitmap
 import android.view.View
 import androidx.lifecycle.ControllableLiveData as l_2
-import bitmap.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.cylaria.abroad.dongbysdk.core.framework.ExpandChunk
 import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.DailySignDialog

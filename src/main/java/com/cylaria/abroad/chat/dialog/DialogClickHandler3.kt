@@ -21,6 +21,7 @@ import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import app.net.RequestParams
 import redpacket.RedPacketInfo
+import com.cylaria.abroad.chat.dialog.KaraokeUploadDialog2 as NativeCallbackHost
 
 /**
  * Click handler chosen by clazz; target must be the type each branch casts to.

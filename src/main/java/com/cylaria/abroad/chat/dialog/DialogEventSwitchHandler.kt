@@ -12,7 +12,7 @@ import com.cylaria.component.bean.ServiceMessageMode
 import com.cylaria.component.managers.PageStack
 import com.cylaria.kis.main.moment.bean.MomentNewMsgLivedataBean
 import com.cylaria.kis.main.moment.dialog.BlockNewsDialog
-import com.cylaria.kis.main.moment.fragment.MomentNoticeFragment
+import com.cylaria.kis.main.moment.fragment.MomentFragment as MomentNoticeFragment
 import com.cylaria.kis.message.ServiceChatActivity
 import com.cylaria.mask.MaskSearchActivity
 import com.cylaria.mask.MaskSearchTopicListToken

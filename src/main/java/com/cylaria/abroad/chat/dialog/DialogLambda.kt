@@ -34,7 +34,7 @@ import com.cylaria.mask.block.ReloadClickListener
 import com.cylaria.music.view.MusicFloatingView
 import resources.StringResources
 import app.gift3.ToastManager
-import com.cylaria.abroad.chat.dialog.ViewUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 
 // Several small callbacks sharing one class; `type` selects which one runs.
 class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Function1<Any?, Any?> {

@@ -6,7 +6,7 @@ import app.databinding.RoomInfoBinding
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.helpers.ChatRoomHeader
 import com.cylaria.abroad.chat.helpers.MaskMessageMapper
-import com.cylaria.abroad.chat.helpers.ResultBeanTypeToken3
+import com.cylaria.kis.message.ResultBeanTypeToken3
 import com.cylaria.abroad.chat.helpers.ResultCallback2
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.Room

@@ -19,7 +19,7 @@ import com.cylaria.component.widget.EdgeSpacingDecoration
 import com.cylaria.component.widget.ShadowAndGradientTextView
 import app.databinding.ChargeDialogBindingBase
 import entity.FirstChargeEvent
-import extensions.clicks
+import app.gift3.setDelayedClickListener as clicks
 import com.cylaria.abroad.dongbysdk.utils.d
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import org.greenrobot.eventbus.Subscribe

@@ -22,6 +22,9 @@ class GameSoftInputDialog : BaseBindingDialog<EditTextBaseBinding>() {
 
     var resultCallback: ((String) -> Unit)? = null
 
+    /** The same callback under the name the send button's action (ClickActionListener4 case 0) calls. */
+    val sendCallback: ((String) -> Unit)? get() = resultCallback
+
     override fun onBindView() {
         binding.titleText.setOnClickListener(PollerState(0, this))
         binding.root.setOnClickListener(ChatDialogOnClick(this, 0))

@@ -165,10 +165,10 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
             sendBanRequest("get", "")
             val context = listView.context
             emptyView = LayoutInflater.from(context).inflate(com.cylaria.component.R.layout.empty_view, null).apply {
-                findViewById<TextView>(com.cylaria.component.R.id.description).apply {
+                findViewById<TextView>(com.cylaria.component.R.id.description)!!.apply {
                     text = context.getString(com.cylaria.component.R.string.屏蔽列表为空)
                 }
-                findViewById<ImageView>(com.cylaria.component.R.id.imageView).apply {
+                findViewById<ImageView>(com.cylaria.component.R.id.imageView)!!.apply {
                     setImageResource(com.cylaria.component.R.mipmap.ic_empty_list)
                 }
                 setBackgroundColor(Color.TRANSPARENT)
@@ -254,13 +254,13 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
             val context = context
             // The message is lifted 86 dp off the bottom of the empty view.
             val view = LayoutInflater.from(context).inflate(com.cylaria.component.R.layout.empty_view, null).apply {
-                findViewById<TextView>(com.cylaria.component.R.id.description).apply {
+                findViewById<TextView>(com.cylaria.component.R.id.description)!!.apply {
                     text = context.getString(com.cylaria.component.R.string.搜索不到你要的数据)
                     (layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
                         bottomMargin = ScreenUtils.dpToPx(86)
                     }
                 }
-                findViewById<ImageView>(com.cylaria.component.R.id.imageView).apply {
+                findViewById<ImageView>(com.cylaria.component.R.id.imageView)!!.apply {
                     setImageResource(com.cylaria.component.R.mipmap.ic_empty_list)
                 }
             }

@@ -237,8 +237,8 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
             val context = mList.context
             if (context != null) {
                 val view = LayoutInflater.from(context).inflate(ComponentR.layout.empty_karaoke_order, null)
-                view.findViewById<TextView>(ComponentR.id.description).text = ResourceUtils.getStringById(ComponentR.string.kongdefaxiansousuo)
-                view.findViewById<TextView>(ComponentR.id.tv_empty_tips).visibility = View.GONE
+                view.findViewById<TextView>(ComponentR.id.description)!!.text = ResourceUtils.getStringById(ComponentR.string.kongdefaxiansousuo)
+                view.findViewById<TextView>(ComponentR.id.tv_empty_tips)!!.visibility = View.GONE
                 emptyView = view
             }
             // BOTH enables pull-to-refresh and load-more paging through loadPage.

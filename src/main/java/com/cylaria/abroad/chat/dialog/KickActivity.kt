@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.net.ApiClient
 import app.net.RequestParams
@@ -40,7 +41,7 @@ class KickActivity : BaseRoomActivity<PressedImageBinding>() {
      * Paged kick list with search; kickUsers keeps the unfiltered results so clearing the search
      * can restore them without a request.
      */
-    class KickListFragment : RecyclerListFragment<KickUser>() {
+    class KickListFragment : RecyclerListFragment<SearchListBaseBinding, KickUser, ViewDataBinding>() {
         val userIds: ArrayList<Int> = ArrayList()
         private var roomId: String = ""
         var action: String = "get"
@@ -59,8 +60,8 @@ class KickActivity : BaseRoomActivity<PressedImageBinding>() {
 
         override fun createViewHolder(
             viewType: Int,
-            group: ViewGroup?
-        ): BaseRecyclerAdapter.BaseViewHolder<*>? {
+            group: ViewGroup
+        ): BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding> {
             return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(
                 context,
                 R.layout.item_kick_user,
@@ -69,7 +70,7 @@ class KickActivity : BaseRoomActivity<PressedImageBinding>() {
         }
 
         override fun bindItem(
-            holder: BaseRecyclerAdapter.BaseViewHolder<*>?,
+            holder: BaseRecyclerAdapter.BaseViewHolder<*>,
             item: KickUser?,
             position: Int,
             peek: MutableList<Any>?
@@ -120,7 +121,7 @@ class KickActivity : BaseRoomActivity<PressedImageBinding>() {
             if (context != null) {
                 val text = LayoutInflater.from(getRecyclerView().context)
                     .inflate(com.cylaria.component.R.layout.item_empty_contributor, null)
-                text.findViewById<TextView>(R.id.desc).text =
+                text.findViewById<TextView>(R.id.desc)!!.text =
                     ResourceUtils.getStringById(R.string.踢人列表为空)
                 setEmptyView(text)
             }

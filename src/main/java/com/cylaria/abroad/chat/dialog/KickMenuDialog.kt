@@ -111,6 +111,11 @@ class KickMenuDialog : BaseBindingDialog<DialogKickMenuBinding>() {
     var freeKickCount: Int = 0
 
     var targetUserId: String = ""
+
+    /** The same state under the names the kick actions read: the room, the user to kick, the menu rows. */
+    val targetUid: String get() = roomId ?: ""
+    val targetName: String get() = targetUserId
+    val kickMenuItems: ArrayList<KickMenuBean> get() = menuList
     var hasSelected = false
     override fun initView() {
         // The header is drawn at once from the current free kick count, before any server reply

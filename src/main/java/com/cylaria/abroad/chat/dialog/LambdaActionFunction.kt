@@ -8,7 +8,7 @@ import com.cylaria.component.roomVideo.ActivityFinishAction
 import com.cylaria.component.roomVideo.RoomVideoPlayActivity
 import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup
 import com.cylaria.kis.main.moment.fragment.MomentListChildFragment
-import com.cylaria.kis.main.moment.fragment.MomentListFragment
+import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent.Type as MomentListType
 import com.cylaria.kis.mine.mall.GoodsBackpackActivity
 import kotlin.Pair
 
@@ -43,7 +43,7 @@ class LambdaActionFunction(
                 val fragment = owner as MomentListChildFragment
                 val recommendType = arg as String
                 // The recommend type is stored and exposure updated only on the ALL tab.
-                if (fragment.getTabType() == MomentListFragment.MomentListType.ALL) {
+                if (fragment.getTabType() == MomentListType.ALL) {
                     fragment.recommendType = recommendType
                     fragment.updateRecommendExposure()
                 }

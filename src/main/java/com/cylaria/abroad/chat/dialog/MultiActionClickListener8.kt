@@ -5,7 +5,7 @@ import app.gift3.ToastManager
 import app.net.ApiClient
 import app.net.RequestParams
 import com.cylaria.mask.connect.MaskMessageSender
-import com.cylaria.mask.dialogs.MaskChatDialog
+import com.cylaria.mask.dialogs.ChatOperaDialog as MaskChatDialog
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.MFriend

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import chatbinding.KickMenuListBinding
+import com.cylaria.abroad.chat.databinding.DialogKickMenuBinding as KickMenuListBinding
 import com.cylaria.abroad.chat.helpers.ChatInputHelper as PanelStateCallback
 import com.cylaria.abroad.chat.truthOrDare.CoroutineTaskDispatcher
 import com.cylaria.abroad.dongbysdk.log

@@ -28,7 +28,7 @@ import j.i.a.g
 import java.util.ArrayList
 
 import util.formatDuration
-import util.md5
+import com.cylaria.component.utils.md5
 import util.runOnBackground
 
 @Deprecated("原房间所有音乐逻辑移到MusicDialog中")

@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.content.Context
+import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
 import com.cylaria.abroad.chat.R
@@ -25,7 +26,7 @@ import java.util.ArrayList
  * @param userId String
  */
 fun ImageView.showEmojiPreview(oriId: String, userId: String) {
-    d_2.c(ActivityStack.currentActivity().window)
+    d_2.c(ActivityStack.currentActivity()!!.window)
     val dialog = CustomEmojiPreviewDialog()
     log.debug("查看自定义表情:$oriId,表情发送者ID:$userId")
     dialog.oriId = oriId
@@ -77,11 +78,11 @@ fun Context.showMomentPic(
     // Context. If another activity came to the front meanwhile, the first one keeps
     // FLAG_FULLSCREEN.
     popup.setDismissListener {
-        ActivityStack.currentActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        ActivityStack.currentActivity()!!.window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         close?.invoke()
     }
     // 查看图片时全屏显示
-    ActivityStack.currentActivity().window.setFlags(
+    ActivityStack.currentActivity()!!.window.setFlags(
         WindowManager.LayoutParams.FLAG_FULLSCREEN,
         WindowManager.LayoutParams.FLAG_FULLSCREEN
     )
@@ -124,13 +125,13 @@ fun Context.showMomentPicList(
         R.drawable.ic_moment_placeholder
     )
     popup.setDismissListener {
-        ActivityStack.currentActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        ActivityStack.currentActivity()!!.window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         close?.invoke()
     }
     // changePic may be null, and then the caller gets no page callbacks.
     popup.setPageChangeListener(changePic)
     // 查看图片时全屏显示
-    ActivityStack.currentActivity().window.setFlags(
+    ActivityStack.currentActivity()!!.window.setFlags(
         WindowManager.LayoutParams.FLAG_FULLSCREEN,
         WindowManager.LayoutParams.FLAG_FULLSCREEN
     )
@@ -139,6 +140,35 @@ fun Context.showMomentPicList(
     popup.d = config
     popup.m()
 }
+
+/**
+ * The compiled static form the moment list calls, context first; [srcViewAt] gives the picture
+ * view of the page turned to, which the viewer then closes to.
+ */
+fun showMomentPicList(
+    context: Context,
+    momentId: String?,
+    momentUserId: String?,
+    img: ImageView,
+    thumbnail: ArrayList<Any>?,
+    list: ArrayList<Any>,
+    startIndex: Int,
+    close: (() -> Unit)?,
+    srcViewAt: (Int) -> View?,
+) = context.showMomentPicList(momentId, momentUserId, img, thumbnail, list, startIndex, close) { position, popup ->
+    (srcViewAt(position) as? ImageView)?.let { popup.t(it, position) }
+}
+
+/** [showMomentPic] in its compiled static form, context first. */
+fun showMomentPic(
+    context: Context,
+    imgUrl: String?,
+    img: ImageView,
+    thumbnail: String?,
+    momentId: String?,
+    momentUserId: String?,
+    close: (() -> Unit)? = null,
+) = context.showMomentPic(imgUrl, img, thumbnail, momentId, momentUserId, close)
 
 /**
  * 显示图片
@@ -164,10 +194,10 @@ fun Context.showPic(
     )
     // There is no close callback here, so dismissing only clears the fullscreen flag.
     popup.setDismissListener {
-        ActivityStack.currentActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        ActivityStack.currentActivity()!!.window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
     }
     // 查看图片时全屏显示
-    ActivityStack.currentActivity().window.setFlags(
+    ActivityStack.currentActivity()!!.window.setFlags(
         WindowManager.LayoutParams.FLAG_FULLSCREEN,
         WindowManager.LayoutParams.FLAG_FULLSCREEN
     )
@@ -204,11 +234,11 @@ fun Context.showPicList(
     )
     // Only the fullscreen flag is cleared on dismiss; no caller callback runs.
     popup.setDismissListener {
-        ActivityStack.currentActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        ActivityStack.currentActivity()!!.window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
     }
     popup.setPageChangeListener(changePic)
     // 查看图片时全屏显示
-    ActivityStack.currentActivity().window.setFlags(
+    ActivityStack.currentActivity()!!.window.setFlags(
         WindowManager.LayoutParams.FLAG_FULLSCREEN,
         WindowManager.LayoutParams.FLAG_FULLSCREEN
     )

@@ -37,7 +37,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 import extensions.applyVipStyle
-import extensions.dp
+import com.cylaria.abroad.dongbysdk.utils.dp
 import com.cylaria.component.utils.post
 
 import org.json.JSONObject

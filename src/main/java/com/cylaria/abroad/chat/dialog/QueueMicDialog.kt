@@ -186,7 +186,7 @@ class QueueMicDialog : BaseBindingDialog<DialogQueueMicBinding>() {
             // blend into the dialog.
             val view = LayoutInflater.from(context).inflate(ComponentR.layout.empty_view, null)
             view.findViewById<View>(ComponentR.id.root)?.background = null
-            val description = view.findViewById<TextView>(ComponentR.id.description)
+            val description = view.findViewById<TextView>(ComponentR.id.description)!!
             description.setTextColor(getColor2(ComponentR.color.color_959798))
             description.textSize = 13f
             description.text = text

@@ -9,7 +9,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.mine.SelectTagActivity
 import com.cylaria.kis.mine.recharge.RechargeActivity
-import app.async.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import app.moment.event.MomentLikeChangeEvent
 import app.analytics3.ActiveVisit
 import events.GoldRefreshEvent
@@ -42,7 +42,7 @@ class RechargeStateObserver(
             }
 
             2 -> {
-                val holder = target as androidx<Any?>.lifecycle.l_2
+                val holder = target as androidx.lifecycle.l_2<Any?>
                 val it = p1 as Room
                 // Only a room with a null or empty id triggers u(0).
                 if (it.id.isNullOrEmpty()) {

@@ -4,7 +4,7 @@ import lifecycle.ActivityCallbacks
 import com.cylaria.component.bean.BroadcastResultBean
 import com.cylaria.kis.main.radio.RadioIndicatorAdapter
 import entity.ChatVipTheme2
-import databinding.SelectTagBinding
+import app.databinding2.VoteOptionItemBinding as SelectTagBinding
 import app.databinding2.ViewPagerBase
 import java.util.ArrayList
 import app.dialog.MusicListAdapter
@@ -29,7 +29,7 @@ class RoomDialogActions(val type: Int, val target: Any?) : (Any?) -> Any? {
             2 -> {
                 // Only a null or empty room id pushes 0 into ld; a room with an id leaves it
                 // untouched.
-                val ld = target as androidx<Any?>.lifecycle.l_2
+                val ld = target as androidx.lifecycle.l_2<Any?>
                 val roomId = (p as com.cylaria.component.bean.Room).id
                 if (roomId == null || roomId.length == 0) {
                     ld.u(0)

@@ -53,7 +53,10 @@ class RoomOnlineFragment : BaseListCompatFragment<FragmentRoomOnlineBinding, Rem
     var onlineType = 0
     private var apiEnabled = true
 
-    override fun bindItem(holder: BaseViewHolder<ViewDataBinding>, item: RemoteUser, position: Int, payloads: List<Any>) {
+    override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<ViewDataBinding>
+        val item = item as RemoteUser?
+        val payloads: List<Any> = payloads ?: mutableListOf()
         val user = item ?: return
         val binding = holder.binding
 

@@ -184,7 +184,7 @@ class RoomOnlineUserBottomDialog : BaseBottomCompatDialog<DialogRoomOnlineUserBo
             val view = LayoutInflater.from(listView.context).inflate(com.cylaria.component.R.layout.empty_view,null)
             // The background is cleared so the empty view sits on the dialog's own background.
             view.findViewById<View>(com.cylaria.component.R.id.root)?.background=null
-            val tv=view.findViewById<TextView>(com.cylaria.component.R.id.description)
+            val tv=view.findViewById<TextView>(com.cylaria.component.R.id.description)!!
             tv.setTextColor(ResourceUtils.getColor(com.cylaria.component.R.color.color_959798))
             tv.setTextSize(13f)
             tv.setText(ResourceUtils.getString(R.string.还没有在线用户))

@@ -140,7 +140,7 @@ class RoomOnlineUserDialog2 : BaseBindingDialog<DialogRoomOnlineUserBottomBindin
             val rootView = emptyView.findViewById<View>(com.cylaria.component.R.id.root)
             rootView?.background = null
             
-            val descriptionTextView = emptyView.findViewById<TextView>(com.cylaria.component.R.id.description)
+            val descriptionTextView = emptyView.findViewById<TextView>(com.cylaria.component.R.id.description)!!
             descriptionTextView.setTextColor(ResourceUtils.getColor2(com.cylaria.component.R.color.color_959798))
             descriptionTextView.textSize = 13.0f
             descriptionTextView.text = stringById

@@ -31,7 +31,7 @@ class RoomSettingDialog : BaseViewModelCompatDialog<GiftPanelBaseBinding>() {
 
     // A non-null room gets the current user as owner and is moved to the end of the user's room list
     var room: Room? = null
-        set(value) {
+        @JvmName("assignRoom") set(value) {
             // A null assignment is ignored, so room can never be set back to null.
             value?.also {
                 field = it
@@ -49,6 +49,15 @@ class RoomSettingDialog : BaseViewModelCompatDialog<GiftPanelBaseBinding>() {
                 UserManager.currentUser.rooms?.add(it)
             }
         }
+
+    /** The room setter under the names the settings callbacks call. */
+    fun setRoom(room: Room?) {
+        this.room = room
+    }
+
+    fun updateRoom(room: Room?) {
+        this.room = room
+    }
 
     var selectedTag: RoomTag? = null
 

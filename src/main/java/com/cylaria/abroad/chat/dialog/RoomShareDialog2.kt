@@ -21,6 +21,9 @@ class RoomShareDialog2 : BaseBindingDialog<UploadBaseBinding>() {
     var room: Room? = null
     var canShare = true
     var shareLimit = 11
+
+    /** The opposite of canShare, as the cover-change callback (RoomSettingsCallback case 1) asks it. */
+    val isShareLimited: Boolean get() = !canShare
     var layoutDirection = 1
 
     val viewModel by activityViewModels<ChatViewModel>()

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import checks.isNotNullOrEmpty
+import textutils.isNotEmptyText as isNotNullOrEmpty
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.dpToPx
@@ -15,14 +15,14 @@ import com.cylaria.component.bean.RoomThemeGoodsBean
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.LoadingImageView
-import databinding.ChatLayoutBinding
+import app.databinding.LayoutRankBinding as ChatLayoutBinding
 import app.databinding.ToolbarBinding2
 import org.greenrobot.eventbus.Subscribe
 import events.GoldRefreshEvent
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import org.greenrobot.eventbus.ThreadMode
-import text.isBlankText
-import text.parseIntOrNull
+import kotlin.text.isNullOrBlank as isBlankText
+import kotlin.text.toIntOrNull as parseIntOrNull
 import app.gift3.setDelayedClickListener
 import app.gift3.setLayoutWidth
 import app.gift3.setStartEndMargins
@@ -113,10 +113,10 @@ class RoomThemeBuyDialog : BaseBindingDialog<ToolbarBinding2>() {
                         }
                         daysView.setVisibleOrGone(true)
 
-                        val outBg = daysView.findViewById<ImageView>(R.id.outBg)
-                        val bg = daysView.findViewById<ImageView>(R.id.bg)
-                        val dayTv = daysView.findViewById<TextView>(R.id.dayTv)
-                        val choose = daysView.findViewById<ImageView>(R.id.choose)
+                        val outBg = daysView.findViewById<ImageView>(R.id.outBg)!!
+                        val bg = daysView.findViewById<ImageView>(R.id.bg)!!
+                        val dayTv = daysView.findViewById<TextView>(R.id.dayTv)!!
+                        val choose = daysView.findViewById<ImageView>(R.id.choose)!!
 
                         // 设置背景样式
                         outBg.setBackgroundResource(normalSelector)
@@ -223,10 +223,10 @@ class RoomThemeBuyDialog : BaseBindingDialog<ToolbarBinding2>() {
                         }
                         daysView.setVisibleOrGone(true)
 
-                        val outBg = daysView.findViewById<ImageView>(R.id.outBg)
-                        val bg = daysView.findViewById<ImageView>(R.id.bg)
-                        val dayTv = daysView.findViewById<TextView>(R.id.dayTv)
-                        val choose = daysView.findViewById<ImageView>(R.id.choose)
+                        val outBg = daysView.findViewById<ImageView>(R.id.outBg)!!
+                        val bg = daysView.findViewById<ImageView>(R.id.bg)!!
+                        val dayTv = daysView.findViewById<TextView>(R.id.dayTv)!!
+                        val choose = daysView.findViewById<ImageView>(R.id.choose)!!
 
                         // 设置背景样式
                         outBg.setBackgroundResource(normalSelector)

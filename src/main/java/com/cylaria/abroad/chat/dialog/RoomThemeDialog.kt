@@ -56,6 +56,11 @@ class RoomThemeDialog : BaseBindingDialog<DialogRoomThemeV2Binding>() {
     @JvmField
     var themeOption: CustomRoomThemeOption = CustomRoomThemeOption()
 
+    /** The custom theme option and goods under the names the buy callbacks read. */
+    val selectedOption: CustomRoomThemeOption get() = themeOption
+    val customThemeGoods: ArrayList<*>?
+        @JvmName("customThemeGoodsValue") get() = getCustomThemeGoods()
+
     /**
      * 皮肤列表
      * @param DTriple<String,Int,ArrayList<RoomThemeGoods>>  first:tabName,second:类型,third:皮肤列表...

@@ -20,7 +20,7 @@ import app.gift3.setVisibleOrGone
  */
 class RoomThemeTipsDialog : BaseViewModelCompatDialog<MaxHeightScrollBinding>() {
 
-    var tips : ArrayList<String>? = null
+    var tips : List<String>? = null
     var confirmCallback : (() -> Unit)? = null
     var notShowCallback : (() -> Unit)? = null
     /**

@@ -34,6 +34,16 @@ class SelleZaDialog : BaseBindingDialog<PickerDialogBinding>() {
      */
     var isSubmitting = false
 
+    /** The same flag under the name the request callbacks clear (ChatDialogCallback3). */
+    var submitting: Boolean
+        get() = isSubmitting
+        set(value) {
+            isSubmitting = value
+        }
+
+    /** The room the draw runs in: RoomFuncMenuDialog sets it, the lottery request sends it as rid. */
+    var customText = ""
+
     /**
      * Range codes; the position in this list is also the wheel position and the icon order used
      * below.

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import androidx.viewpager.widget.ViewPager
 import kotlin.jvm.internal.Ref
 import app.analytics3.WalletConfig
-import wallet.WalletTracker
+import app.analytics3.PageTracker as WalletTracker
 
 /**
  * title is a shared mutable holder, so the previous tab name survives between page changes and is

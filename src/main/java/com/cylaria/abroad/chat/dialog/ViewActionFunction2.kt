@@ -9,13 +9,13 @@ import com.cylaria.component.bean.MedalPackBean
 import com.cylaria.abroad.chat.dialog.AgoraLogUploadNotifyDialog
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.SelectPictureDialog
-import com.cylaria.component.utils.AgoraLogUploadHelper
+import com.cylaria.component.utils.AgoraLogState as AgoraLogUploadHelper
 import com.cylaria.component.utils.media.bean.LocalMediaFolder
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.MomentDetailActivity
 import com.cylaria.kis.main.moment.fragment.MomentCommentParentFragment
 import com.cylaria.mask.block.MaskAudioQualityBlock
-import com.cylaria.mask.dialogs.MaskInfoDialog
+import com.cylaria.mask.dialogs.ChatOperaDialog as MaskInfoDialog
 import app.databinding3.MainPageBaseBinding
 import com.cylaria.abroad.dongbysdk.utils.isVisible
 import com.cylaria.abroad.dongbysdk.utils.logMessage

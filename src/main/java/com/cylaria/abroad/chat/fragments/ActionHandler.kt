@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import android.graphics.Bitmap
 import androidx.lifecycle.lifecycleScope
-import cj.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.ContributorBean
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

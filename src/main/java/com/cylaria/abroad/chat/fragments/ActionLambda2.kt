@@ -18,7 +18,7 @@ import app.gift3.ImageLoader
 import core.VoidResult
 import effect.EffectConfig
 import lambdas.Action1
-import render.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 
 import java.io.File
 

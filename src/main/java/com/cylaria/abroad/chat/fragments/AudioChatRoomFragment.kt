@@ -75,7 +75,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import roomevent.ChatPanelRefreshEvent
 import events.DismissDialogEvent
-import roomui.AudioRoomViewModel
+import app.chat.ui.ChatViewModel as AudioRoomViewModel
 import app.chat.ui.ChatRoomMessageManager
 import app.soundeffect.SoundEffectController
 import app.gift3.setDelayedClickListener

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import android.view.ViewGroup
-import com.cylaria.abroad.chat.databinding.FragmentAudioChatRoomBinding
+import app.databinding.RoomMainBinding3 as FragmentAudioChatRoomBinding
 import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.delay
 

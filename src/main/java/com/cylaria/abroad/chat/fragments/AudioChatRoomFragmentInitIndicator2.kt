@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.databinding.FragmentAudioChatRoomBinding
+import app.databinding.RoomMainBinding3 as FragmentAudioChatRoomBinding
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import kotlinx.coroutines.delay
 

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import com.cylaria.abroad.chat.databinding.FragmentAudioChatRoomBinding
+import app.databinding.RoomMainBinding3 as FragmentAudioChatRoomBinding
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import kotlin.jvm.internal.Ref
 

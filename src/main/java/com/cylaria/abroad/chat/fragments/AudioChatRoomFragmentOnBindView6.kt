@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
-import com.cylaria.abroad.chat.databinding.FragmentAudioChatRoomBinding
+import app.databinding.RoomMainBinding3 as FragmentAudioChatRoomBinding
 
 /**
  * Moves the pager to the tab position chosen elsewhere.

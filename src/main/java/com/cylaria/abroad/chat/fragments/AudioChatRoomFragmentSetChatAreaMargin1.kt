@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
-import com.cylaria.abroad.chat.databinding.FragmentAudioChatRoomBinding
+import app.databinding.RoomMainBinding3 as FragmentAudioChatRoomBinding
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.component.utils.AppUtils as UserUtils

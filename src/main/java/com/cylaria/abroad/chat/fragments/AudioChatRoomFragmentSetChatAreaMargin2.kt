@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
-import com.cylaria.abroad.chat.databinding.FragmentAudioChatRoomBinding
+import app.databinding.RoomMainBinding3 as FragmentAudioChatRoomBinding
 
 internal class AudioChatRoomFragmentSetChatAreaMargin2(
     private val thisFragment: AudioChatRoomFragment

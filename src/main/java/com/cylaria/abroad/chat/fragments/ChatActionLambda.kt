@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import android.graphics.Bitmap
 import app.gift3.ImageLoader
-import app.image.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import app.net.RequestParams
 import com.cylaria.abroad.chat.dialog.GameEventPoster
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

@@ -31,9 +31,9 @@ import androidx.room.util.getColumnIndexOrThrow
 import effects.EffectConfig
 import kotlin.jvm.internal.Ref
 import mask.databinding.AbstractUserItemBinding
-import svga.BitmapBundle
-import svga.SvgaDrawable
-import svga.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 
 /**
  * One callback class shared by several call sites; kind picks the branch and fixes what target,

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import com.cylaria.component.widget.FloatWidget
 import com.cylaria.kis.main.activitiesCenter.ActivitiesSearchFragment
 import com.cylaria.mask.dialogs.MaskRoomTrendTitleDialog
-import common.ViewUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import app.databinding2.WidgetsBinding
 import store.ValueStore
 import tasks.TaskCenter

@@ -154,10 +154,10 @@ class ChatRoomContributorFragment : BaseRefreshCompatFragment() {
         updateTitle()
     }
 
-    override fun createItemHolder(viewType: Int, parent: ViewGroup?): BaseViewHolder<*>
+    override fun createItemHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>
             = BaseViewHolder.create(context,R.layout.item_chat_room_contributor,parent)
 
-    override fun bindItem(holder: BaseViewHolder<*>?, item: Any?, position: Int, payloads: List<*>?) {
+    override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
         val data = item as Contributor? ?: return
         // The holder is asserted non-null and cast, so this only works with the layout from
         // createItemHolder.

@@ -18,7 +18,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.MessagePopDialog
 import com.cylaria.abroad.chat.helpers.SelfManager
 import com.cylaria.abroad.chat.helpers.PkTeamMedalHelper
-import com.cylaria.abroad.chat.helpers.SocketHelper
+import com.cylaria.abroad.chat.helpers.ChatMessageRegistrar as SocketHelper
 import com.cylaria.abroad.chat.manager.SeatEffectManager
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
@@ -51,11 +51,11 @@ import events.GiftAvatarEvent as GifAvatarSwitchEvent
 import lifecycleext.LiveDataFactory
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import nameplate.NameplateLoader
-import player.PlayerHelper
+import app.chat.gift.SeatGiftAnimator2 as PlayerHelper
 import app.resource.MicRippleManager
 import roomui.SeatViewAction
 import roomui.ViewEvent
-import validation.isValidId
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils.isValidId
 import viewext.avatarTransform
 import com.cylaria.abroad.dongbysdk.utils.newRequest
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone

@@ -132,11 +132,14 @@ class CustomRoomThemeFragment :
      * when payloads are null or empty.
      */
     override fun bindItem(
-        holder: BaseRecyclerAdapter.BaseViewHolder<ItemCustomRoomThemeBinding>,
-        data: CustomRoomThemeGoodsBean,
+        holder: BaseRecyclerAdapter.BaseViewHolder<*>,
+        data: Any?,
         position: Int,
-        payloads: List<Any>
+        payloads: MutableList<Any>?
     ) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<ItemCustomRoomThemeBinding>
+        val data = data as CustomRoomThemeGoodsBean
+        val payloads: List<Any> = payloads ?: mutableListOf()
         val item = data
         val binding = holder.binding ?: return
         if (payloads == null || payloads.isEmpty()) {

@@ -20,7 +20,7 @@ import com.cylaria.abroad.chat.ObserverMapUtils
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.SeatUserDialog
 import com.cylaria.abroad.chat.helpers.SeatEmotionHelper
-import com.cylaria.abroad.chat.helpers.SeatMicHelper
+import com.cylaria.abroad.chat.helpers.ChatMessageRegistrar as SeatMicHelper
 import com.cylaria.abroad.chat.helpers.SelfManager
 import com.cylaria.abroad.chat.manager.CpEffectManager
 import com.cylaria.abroad.dongbysdk.core.framework.ListChunk
@@ -52,7 +52,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.resource.MicRippleManager
-import speaking.SeatSpeakingHelper
+import app.chat.gift.SeatGiftAnimator2 as SeatSpeakingHelper
 import svga.NameplateLoader
 import text.StringUtils2 as StringUtils
 import app.gift3.ImageLoader
@@ -245,7 +245,7 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
         }
 
         @SuppressLint("SetTextI18n")
-        override fun onBindItem(holder: ListChunk.Holder, item: SeatBean?, index: Int, payloads: List<Any?>) {
+        override fun onBindItem(holder: ListChunk.Holder, item: SeatBean?, index: Int, payloads: List<Any>?) {
             val bean = item ?: return
             val pack = MicRippleManager.getPack(bean.micRippleId)
             val binding = holder.binding!! as ItemFamilySeatBinding

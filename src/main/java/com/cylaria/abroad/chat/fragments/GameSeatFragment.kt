@@ -31,7 +31,7 @@ import chatevent.RoomManagerCancelEvent
 import chatevent.RoomManagerSetEvent
 import chatevent.SeatEffectEvent
 import chatevent.SeatViewReadyEvent
-import chatevent.VolumeEvent
+import app.audio.event.VolumeEvent
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.ChatDialogInvoker2
 import com.cylaria.abroad.chat.dialog.DialogClickListener15
@@ -89,11 +89,11 @@ import core.circleCrop
 import com.cylaria.abroad.dongbysdk.utils.newRequest
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.databinding.FragmentGameSeatBinding
-import databinding.GameOwnerSeatBinding
-import databinding.GameSeatItemBinding
+import com.cylaria.abroad.chat.databinding.ItemGameSeatSmallBinding as GameOwnerSeatBinding
+import com.cylaria.abroad.chat.databinding.ItemGameSeatBinding as GameSeatItemBinding
 import effects.playNameplate
 import app.chat.game.GameSessionFactory
-import app.chat.gift.SeatGiftAnimator
+import app.chat.gift.SeatGiftAnimator2 as SeatGiftAnimator
 import com.cylaria.abroad.dongbysdk.exception.JsonException
 import sp.JsonObject
 import kotlinx.coroutines.CoroutineScope
@@ -107,7 +107,7 @@ import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.resource.MicRippleManager
-import textutil.isValidId
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils.isValidId
 import java.io.File
 import java.lang.reflect.Type
 import java.util.ArrayList

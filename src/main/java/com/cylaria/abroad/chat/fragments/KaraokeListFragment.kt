@@ -98,7 +98,8 @@ class KaraokeListFragment : BaseBindingFragment() {
         }
     }
 
-    override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, itemData: Any?, position: Int, payloads: List<Any>) {
+    override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, itemData: Any?, position: Int, payloads: MutableList<Any>?) {
+        val payloads: List<Any> = payloads ?: mutableListOf()
         val bean = itemData as KaraokeBean? ?: return
         val binding = (holder.binding as ItemKaraokeAllBinding?) ?: return
         binding.apply {

@@ -325,12 +325,12 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
         addSocketListener<KaraokeInfoBean>(82, SocketCallback(this, 0))
         addSocketListener<KaraokeEndBean>(86, SocketCallback(this, 1))
         addSocketListener<KaraokeUpdateStatusBean>(80, SocketCallback(this, 2))
-        addSocketListener<KaraokePlayModeBean>(87, SocketCallback(this, 3))
+        addSocketListener<KaraokePlayModeBean>(87) { PlayModeListener<Any>(this).onResult(it as KaraokePlayModeBean?) }
         addSocketListener<KaraokeInfoBean>(88, SocketCallback(this, 4))
         addSocketListener<KaraokeUpdateListBean>(84, SocketCallback(this, 6))
         addSocketListener<HeadwearMessageBean>(37, SocketCallback(this, 7))
         addSocketListener<KaraokeUserReadyBean>(89, SocketCallback(this, 8))
-        addSocketListener<KaraokeUpdateTimeBean>(90, SocketCallback(this, 9))
+        addSocketListener<KaraokeUpdateTimeBean>(90) { KaraokeTimeUpdater<Any>(this).onResult(it as KaraokeUpdateTimeBean?) }
         addSocketListener<KaraokeQueueChangeBean>(92, SocketCallback(this, 10))
         addSocketListener<MicMessageBean>(6, DefaultCallback(6))
 

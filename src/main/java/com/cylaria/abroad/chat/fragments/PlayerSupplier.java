@@ -10,8 +10,8 @@ import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.component.widget.GiftPanelAdapter;
 import com.cylaria.component.widget.GiftPanelController;
 import com.cylaria.kis.R$drawable;
-import com.cylaria.music.manager.MusicListener;
-import com.cylaria.music.manager.MusicListenerHolder;
+import com.cylaria.music.manager.MusicUploadListener;
+import com.cylaria.abroad.chat.manager.RoomMusicUploadManger;
 import com.cylaria.music.view.MusicFloatingView;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
@@ -109,8 +109,8 @@ public final class PlayerSupplier implements kotlin.jvm.functions.Function0 {
             default:
                 MusicFloatingView musicFloatingView = (MusicFloatingView) obj;
                 int coverSize = MusicFloatingView.COVER_SIZE;
-                HashSet<MusicListener> listeners = MusicListenerHolder.listeners;
-                MusicListenerHolder.bind(musicFloatingView.musicListener, AppUtils.getCurrentUserId());
+                HashSet<MusicUploadListener> listeners = RoomMusicUploadManger.listeners;
+                RoomMusicUploadManger.bind(musicFloatingView.musicListener, AppUtils.getCurrentUserId());
                 return Unit.INSTANCE;
         }
     }

@@ -21,4 +21,8 @@ open class RoomBaseFragment<VM : ViewDataBinding> : BaseFragment<VM>() {
                 Room()
             }
         }
+
+    /** The pager's page fragment at pos: the one the pager already holds, else a new one. */
+    fun createPageFragment(pos: Int, containerViewId: Int, cls: Class<*>): BaseFragment<*> =
+        getSwitcherFragment(pos, containerViewId, cls)
 }

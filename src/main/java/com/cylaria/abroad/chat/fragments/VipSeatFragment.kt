@@ -27,7 +27,7 @@ import app.databinding.SvgaGiftBinding2
 import events.SeatEffectPreviewEvent
 import app.net.ApiClient
 import app.net.RequestParams
-import app.databinding2.ImmutableList
+import com.cylaria.abroad.chat.fragments.VipSeatPriceAdapter as ImmutableList
 
 /**
  * Seat tab of the room store; it loads the VIP seat list for the current room and lets the user

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
+import com.cylaria.component.bean.RoomVipSeatPriceBean
 import android.view.View
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
@@ -50,7 +51,7 @@ class VipSeatResponseCallback(
                                     priceAdapter.items.add(bean)
                                 }
                                 if (!flag) { //如果没有任何在使用中，将推荐选项设置为选中
-                                    for (bean in priceAdapter.items) {
+                                    for (bean in priceAdapter.items as List<RoomVipSeatPriceBean?>) {
                                         if (bean != null && bean.isRecommend) {
                                             bean.isSelected = true
                                             flag = true
@@ -59,7 +60,7 @@ class VipSeatResponseCallback(
                                 }
                                 // Reached only when no price is in use and none is recommended.
                                 if (!flag && priceAdapter.items.isNotEmpty()) { //其他 > 推荐，选中第一个
-                                    priceAdapter.items.getOrNull(0)?.isSelected = true
+                                    (priceAdapter.items.getOrNull(0) as RoomVipSeatPriceBean?)?.isSelected = true
                                 }
                                 priceAdapter.refresh()
                             }

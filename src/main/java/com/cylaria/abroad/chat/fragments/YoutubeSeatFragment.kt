@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView
 import app.moment.BaseFragment
 import org.greenrobot.eventbus.EventBus
 import checks.ChatBlockUtils
-import chunks.SeatAnimChunk
+import app.chat.gift.SeatGiftAnimator2 as SeatAnimChunk
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.PlayVideoMessageBean
 import com.cylaria.abroad.chat.data.bean.YoutubeVideo
 import com.cylaria.abroad.chat.dialog.MessagePopDialog
 import com.cylaria.abroad.chat.helpers.PkTeamMedalHelper
 import com.cylaria.abroad.chat.helpers.SeatActions
-import com.cylaria.abroad.chat.helpers.SeatChunk
+import com.cylaria.abroad.chat.helpers.ChatMessageRegistrar as SeatChunk
 import com.cylaria.abroad.chat.helpers.SelfManager
 import com.cylaria.abroad.chat.manager.SeatEffectManager
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
@@ -55,7 +55,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.orhanobut.hawk.Hawk
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import app.databinding.CardListBinding
-import databinding.YoutubeSeatItemBinding
+import com.cylaria.abroad.chat.databinding.ItemYoutubeSeatBinding as YoutubeSeatItemBinding
 import dialog.DialogLifecycleObserver
 import events.GiftAvatarEvent as AvatarGifSwitchEvent
 import events.DismissDialogEvent

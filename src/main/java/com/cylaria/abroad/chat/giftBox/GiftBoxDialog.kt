@@ -36,8 +36,7 @@ import org.greenrobot.eventbus.Subscribe
  * fields in setupViews().
  */
 class GiftBoxDialog : GiftBoxBaseDialog<MultiListBinding>() {
-    override val layoutRes: Int
-        get() = R.layout.dialog_gift_box
+    override fun getLayoutRes(): Int = R.layout.dialog_gift_box
 
     // 记录礼物是否解锁
     private var locked = false

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import app.room.message.ValueCallback2
-import collections.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import com.cylaria.abroad.chat.data.bean.SeatCountChangeBean
 import com.cylaria.abroad.chat.data.bean.TurntableMessageBean
 import com.cylaria.abroad.chat.turntable.TurntableBlock
@@ -15,7 +15,7 @@ import com.cylaria.component.managers.RoomThemeManager
 import com.cylaria.component.utils.AppUtils as AppState
 import app.gift3.ToastManager
 import events.RoomThemeEvent as RoomEventMessage
-import strings.StringUtils
+import text.StringUtils2 as StringUtils
 
 class ChangeCallback(
     val type: Int,

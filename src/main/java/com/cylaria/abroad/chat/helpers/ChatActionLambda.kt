@@ -14,7 +14,7 @@ import com.cylaria.component.dialog.DebugDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AgoraLogUploadHelper
 import com.cylaria.component.utils.PayHelper
-import com.cylaria.component.utils.RouteUtilsKt
+import com.cylaria.component.utils.RouteNavigator as RouteUtilsKt
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.message.StaffChatActivity
 import com.cylaria.kis.mine.recharge.RechargeOptFragment

@@ -2,9 +2,9 @@ package com.cylaria.abroad.chat.helpers
 
 import a7.ChatAreaShownEvent
 import a7.ChatInputEvent
-import a7.GiftSendEvent
+import events.GiftSendEvent
 import a7.HideAllEvent
-import a7.HideEvent
+import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
 import a7.QuoteClearEvent
 import events.SeatUserEvent
 import com.cylaria.component.events.UserCardEvent
@@ -50,7 +50,7 @@ import app.gift3.setHeightPx
 import app.gift3.setVisibility
 import app.emoji.EmojiPanelPresenter
 import app.emoji.RecentEmojiStore
-import app.analytics3.EventTracker
+import com.cylaria.abroad.dongbysdk.event.EventKeys as EventTracker
 import app.emoji.spans.EmotionInputFilter
 import com.cylaria.abroad.chat.entertainment.Pk.PkRequestLambda
 

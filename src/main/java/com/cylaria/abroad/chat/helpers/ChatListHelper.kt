@@ -39,7 +39,7 @@ import com.cylaria.component.managers.RoomMessageManager
 import com.cylaria.component.managers.RoomSocketManager as SocketMessageManager
 import com.cylaria.component.managers.RoomListenerRegistry as SocketObserverRegistry
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.SocketTypeUtils
+import com.cylaria.component.utils.ChatSessionUtils as SocketTypeUtils
 import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.widget.ScrollStateLayoutManager
 import com.cylaria.kis.main.moment.NewMessageCallback

@@ -5,7 +5,7 @@ import com.cylaria.component.managers.RoomStatusManager
 import com.cylaria.kis.message.ChatMessageAdapter
 import com.cylaria.music.R
 import com.cylaria.music.view.MusicFloatingView
-import ui.ViewUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 
 /**
  * Runs one of several actions by caseIndex. The last case returns the found ImageView rather than

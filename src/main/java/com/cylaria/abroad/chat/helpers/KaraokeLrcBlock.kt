@@ -1,7 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
 import android.widget.TextView
-import com.cylaria.abroad.chat.fragments.FragmentActionInvoker
 import lifecycle.BasePresenter
 
 /**
@@ -11,13 +10,21 @@ class KaraokeLrcBlock(  // 三行歌词
     val topLrc: TextView,
     val centerLrc: TextView,
     val bottomLrc: TextView,
-    val owner: FragmentActionInvoker?
+    val owner: (() -> Unit)?
 ) : BasePresenter() {
 
     var highlighted: Boolean = false
 
     // 多行歌词集合
     val lrcBeans = ArrayList<LrcBean>()
+
+    // The same views and lines under the names the karaoke seat screen reads.
+    val topView: TextView get() = topLrc
+    val centerView: TextView get() = centerLrc
+    val bottomView: TextView get() = bottomLrc
+    val lines: ArrayList<LrcBean> get() = lrcBeans
+
+    fun clearLrc() = clearLrcText()
 
     /**
      * 清空歌词
@@ -66,8 +73,16 @@ class KaraokeLrcBlock(  // 三行歌词
             return result + mill.hashCode()
         }
 
+        // The same values under the names the karaoke seat screen reads (as helpers.LrcLine).
+        val text: String? get() = lyric
+        val time: Long get() = timePoint
+        val duration: Long get() = mill
+
         override fun toString(): String {
             return "LrcBean(timePoint=$timePoint, lyric=$lyric, mill=$mill)"
         }
     }
 }
+
+/** One timed lyric line, under the name the karaoke seat screen imports. */
+typealias LrcLine = KaraokeLrcBlock.LrcBean

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import app.room.message.ValueCallback2
-import app.livedata.ConcatAppendHelper
+import helpers.ConcatAppendHelper
 import com.cylaria.abroad.chat.ChatCallbackHelper
 import app.databinding2.VoteOptionItemBinding
 import com.cylaria.component.managers.RoomListenerRegistry

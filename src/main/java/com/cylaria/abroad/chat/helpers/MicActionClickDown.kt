@@ -2,8 +2,8 @@ package com.cylaria.abroad.chat.helpers
 
 import android.view.View
 import lib.app.module.chat.seat.SeatActionHandler
-import lib.app.module.common.track.EventTracker
-import lib.app.module.common.net.request.RequestParams
+import com.cylaria.abroad.dongbysdk.event.EventKeys as EventTracker
+import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
 import java.util.Objects
 

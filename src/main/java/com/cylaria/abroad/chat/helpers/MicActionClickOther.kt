@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import android.view.View
 import lib.app.module.chat.seat.SeatActionHandler
-import lib.app.module.common.track.EventTracker
+import com.cylaria.abroad.dongbysdk.event.EventKeys as EventTracker
 import java.util.Objects
 
 /**

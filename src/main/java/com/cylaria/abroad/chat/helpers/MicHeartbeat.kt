@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import android.os.Looper
 import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.chat.ChatRequests
-import com.cylaria.abroad.chat.LiveDataFactory
+import helpers.ConcatAppendHelper as LiveDataFactory
 import com.cylaria.abroad.chat.ResponseDispatcher
 import com.cylaria.abroad.chat.data.bean.MickHeartBeatResultBean
 import com.cylaria.abroad.dongbysdk.core.framework.DelayedHandler

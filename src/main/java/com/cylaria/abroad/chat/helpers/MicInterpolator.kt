@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.bean.MessageBean
 import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.dialog.InformationDialog
-import event.LoveSwitchEvent
+import micevent.LoveSwitchEvent
 import message.MessageTypeHandler
 import androidx.databinding.ViewDataBinding
 

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.component.bean.MicMessageBean
-import app.room.message.ValueCallback
+import app.room.message.ValueCallback2 as ValueCallback
 
 class MicMessageCallback<T>(
     val owner: ChatMessageRegistrar

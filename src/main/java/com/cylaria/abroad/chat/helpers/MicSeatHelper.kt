@@ -25,7 +25,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.subscriptionSafe
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.utils.AppUtils as UserUtils
-import liveevents.HidePanelEvent
+import events.HidePanelEvent
 import liveevents.PlayStateEvent
 import roomevents.ChangeSeatCountEvent
 import chatevent.MicRippleEvent

@@ -9,7 +9,7 @@ import app.gift3.HttpRequest
 import app.cache.dao.ChatVipThemeDaoImpl
 import entity.ChatVipTheme2
 import app.net.RequestParams
-import storage.Database
+import androidx.sqlite.SQLiteConnection as Database
 import kotlin.jvm.internal.Ref
 
 /**

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import android.os.Looper
 import androidx.lifecycle.ControllableLiveData
-import com.cylaria.abroad.chat.LiveDataFactory
+import helpers.ConcatAppendHelper as LiveDataFactory
 import com.cylaria.abroad.chat.ResponseDispatcher
 import com.cylaria.abroad.dongbysdk.core.framework.DelayedHandler
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams

@@ -46,7 +46,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AutoSizeWebView
 import com.cylaria.component.utils.BannerItemClickListener
 import com.cylaria.component.utils.BridgeWebViewClient
-import com.cylaria.component.utils.ColorUtils
+import com.cylaria.component.utils.TextFormatUtils as ColorUtils
 import com.cylaria.component.utils.RoomUtils
 import com.cylaria.component.utils.SocketUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader

@@ -170,7 +170,7 @@ class RoomOnlineHelper(
                     val rrmkString = uid.toString()
                     manager.prepare()
                     val registry = RoomSocketManager.liveDataByKey
-                    val liveData = registry[rrmkString] as androidx<Any?>.lifecycle.l_2?
+                    val liveData = registry[rrmkString] as androidx.lifecycle.l_2<Any?>?
                         ?: LiveDataMaps.create(registry, rrmkString)
                     // Incoming messages for this code are decoded as WelcomeMessageBean. Each code
                     // is registered before bind, so the first message arriving after binding
@@ -203,7 +203,7 @@ class RoomOnlineHelper(
                     val rrmkString = uid.toString()
                     manager.prepare()
                     val registry = RoomSocketManager.liveDataByKey
-                    val liveData = registry[rrmkString] as androidx<Any?>.lifecycle.l_2?
+                    val liveData = registry[rrmkString] as androidx.lifecycle.l_2<Any?>?
                         ?: LiveDataMaps.create(registry, rrmkString)
                     // Mic codes use the same registration steps as the welcome codes above, but
                     // decode as MicMessageBean.
@@ -272,7 +272,7 @@ class RoomOnlineHelper(
                 val key = (-1000).toString()
                 manager.prepare()
                 val registry = RoomSocketManager.liveDataByKey
-                val liveData = registry[key] as androidx<Any?>.lifecycle.l_2?
+                val liveData = registry[key] as androidx.lifecycle.l_2<Any?>?
                     ?: LiveDataMaps.create(registry, key)
                 // The class registered for a key tells the socket layer how to decode payloads
                 // that arrive under it. Here the payload is decoded as a boxed Int.
@@ -300,7 +300,7 @@ class RoomOnlineHelper(
                 val key = (-1000).toString()
                 manager.prepare()
                 val registry = RoomSocketManager.liveDataByKey
-                val liveData = registry[key] as androidx<Any?>.lifecycle.l_2?
+                val liveData = registry[key] as androidx.lifecycle.l_2<Any?>?
                     ?: LiveDataMaps.create(registry, key)
                 RoomSocketManager.classByKey[key] = Int::class.javaObjectType
                 liveData.t(manager, resultHandler)
@@ -440,7 +440,7 @@ class RoomOnlineHelper(
                 val key = code.toString()
                 socketManager.prepare()
                 val registry = RoomSocketManager.liveDataByKey
-                val liveData = registry[key] as androidx<Any?>.lifecycle.l_2?
+                val liveData = registry[key] as androidx.lifecycle.l_2<Any?>?
                     ?: LiveDataMaps.create(registry, key)
                 // Replies on these codes are decoded as OnLineUserIdsResultBean.
                 RoomSocketManager.classByKey[key] = OnLineUserIdsResultBean::class.java
@@ -483,7 +483,7 @@ class RoomOnlineHelper(
                 val key = code.toString()
                 socketManager.prepare()
                 val registry = RoomSocketManager.liveDataByKey
-                val liveData = registry[key] as androidx<Any?>.lifecycle.l_2?
+                val liveData = registry[key] as androidx.lifecycle.l_2<Any?>?
                     ?: LiveDataMaps.create(registry, key)
                 // Replies on these codes are decoded as OnlineUserResultBean.
                 RoomSocketManager.classByKey[key] = OnlineUserResultBean::class.java

@@ -8,7 +8,7 @@ import chatevent.GiftPurchaseEvent
 import chatevent.KaraokeSwitchEvent
 import chatevent.RoomSettingEvent
 import chatevent.ShowMicRippleEvent
-import chatkit.LiveDataFactory
+import helpers.ConcatAppendHelper as LiveDataFactory
 import chatkit.SeatCallbackBridge
 import com.cylaria.abroad.chat.AudioChatRoomActivity
 import com.cylaria.abroad.chat.ChatCallbackHelper
@@ -42,7 +42,7 @@ import framework.FragmentDispatchTask
 import lifecycle.BasePresenter
 import events.DismissDialogEvent
 import roomevent.GameModeChangedEvent
-import seatevent.ResetEvent
+import events.ResetEvent
 import seatevent.ToggleEvent
 import java.util.concurrent.CopyOnWriteArrayList
 

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.component.bean.SoundEffectMessageBean
 import com.cylaria.component.managers.UserManager
-import app.room.message.ValueCallback
+import app.room.message.ValueCallback2 as ValueCallback
 
 class SoundEffectMessageCallback<T> : ValueCallback<T> {
     /**

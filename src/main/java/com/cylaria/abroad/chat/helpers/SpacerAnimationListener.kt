@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import android.animation.ValueAnimator
-import ui.ViewUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 
 class SpacerAnimationListener(val owner: ChatLayoutHost) :
     ValueAnimator.AnimatorUpdateListener {

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.bean.ShareMusicSearchResultData
-import com.cylaria.component.managers.UserManager as AppConfig
+import com.cylaria.component.managers.SessionManager as AppConfig
 import com.cylaria.component.utils.FileMd5Utils
 import com.cylaria.component.utils.HttpClient
 import com.cylaria.component.utils.Uploader
@@ -20,13 +20,42 @@ import org.json.JSONObject
 import java.io.File
 import java.io.IOException
 import com.cylaria.music.manager.MusicUploadListener
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.cylaria.music.bean.Song as MusicSong
 
+/**
+ * Shares a song to the room: uploads its file (or reuses an earlier upload of the same md5) and
+ * posts it with music_share.php. The music module reaches it as MusicListenerHolder.
+ */
 object RoomMusicUploadManger {
+    @JvmField
     val listeners: HashSet<MusicUploadListener> = hashSetOf()
+
+    /** The name the music module's floating view adds its listener under: the same set. */
+    val uploadListeners: HashSet<MusicUploadListener> get() = listeners
 
     var sharingFilePath = ""
 
+    /** The names the music module reads the running share's file path under (the key listeners get). */
+    var uploadingMd5: String by this::sharingFilePath
+    var currentPath: String by this::sharingFilePath
+    var currentTag: String by this::sharingFilePath
+    var shareTag: String by this::sharingFilePath
+
+    /** The room the running share goes to, for the share request once the file is uploaded. */
+    private var sharingRid = ""
+
     var shareStatus = ShareMusicStatus.INIT
+
+    /** The music module's name of shareStatus. */
+    var status: ShareMusicStatus by this::shareStatus
+
+    /** shareStatus as the music module's UploadState (the same four states). */
+    var uploadState: UploadState
+        get() = UploadState.valueOf(shareStatus.name)
+        set(value) {
+            shareStatus = ShareMusicStatus.valueOf(value.name)
+        }
 
 
     fun buildSongJson(song: Song): String {
@@ -36,6 +65,50 @@ object RoomMusicUploadManger {
         json.put("duration", song.duration)
         return json.toString()
     }
+
+    /** The tag_info JSON of a music-module song: the same fields as buildSongJson. */
+    fun tagInfo(song: MusicSong): String {
+        val json = JSONObject()
+        json.put("title", song.name ?: "")
+        json.put("artist", song.singer ?: "")
+        json.put("duration", song.duration)
+        return json.toString()
+    }
+
+    fun buildTagInfo(song: MusicSong): String = tagInfo(song)
+
+    /** What an upload of this song is shared with: its tag info. */
+    fun uploadKey(song: MusicSong): String = tagInfo(song)
+
+    /** Adds a floating view's upload listener for the current user. */
+    @JvmStatic
+    fun bind(listener: MusicUploadListener, userId: String?) {
+        listeners.add(listener)
+    }
+
+    /** A downloaded shared song: its url is kept in the upload history, so sharing it again skips the upload. */
+    fun notifyDownloadSuccess(fileMd5: String?, downloadPath: String) = saveUploadHistory(fileMd5, downloadPath)
+
+    /** The file is uploaded (result: the upload's JSON): it is shared to the room of the running share. */
+    fun notifySuccess(upload: String?, path: String, key: String, md5: String?) {
+        onUploaded(optUrl(JSONObject(upload ?: "{}")), sharingRid, key, md5)
+    }
+
+    /** Shares the uploaded file's url to the room. */
+    fun onUploaded(url: String, rid: String, tagInfo: String, fileMd5: String?) {
+        val request = HttpClient.post("/app/phoneroom/music_share.php") {
+            param("rid", rid)
+            param("file_url", url)
+            param("tag_info", tagInfo)
+            param("action", "share")
+            param("file_md5", fileMd5 ?: "")
+        }
+        request.enqueue(MusicShareCallback(request, fileMd5, url))
+    }
+
+    fun notifyStateChanged(success: Boolean) = onShareFinished(success)
+
+    fun notifyResult(success: Boolean) = onShareFinished(success)
 
     /**
      * Saving is skipped without an md5, because the md5 is the key for later lookups.
@@ -64,7 +137,7 @@ object RoomMusicUploadManger {
             ToastUtils.show(StringResUtils.getString(R.string.正在分享中请稍后))
             return
         }
-        val sizeLimit = AppConfig.config.musicShareSize
+        val sizeLimit = AppConfig.config().musicShareSize
         val file = File(song.filePath!!)
         val fileSize = file.length()
         // The configured limit is in megabytes and is compared with the file length in bytes. With
@@ -76,9 +149,10 @@ object RoomMusicUploadManger {
         // Recorded before the listeners are told, so onUploadStart and the later progress and
         // finish events all report the same path.
         sharingFilePath = song.filePath?:""
+        sharingRid = rid
         shareStatus = ShareMusicStatus.UPLOADING
         listeners.forEach {
-            it.onUploadStart(sharingFilePath)
+            it.onStart(sharingFilePath)
         }
         // The md5 is computed once per song and written back into the cached "songsV2" list, so
         // later shares skip hashing the file again.
@@ -141,12 +215,12 @@ object RoomMusicUploadManger {
         private val rid: String,
         private val shareSong: Song
     ) : ResponseCallback {
-        override fun onResponse(success: Boolean, response: String, exception: IOException?) {
+        override fun onResponse(success: Boolean, response: String?, exception: IOException?) {
             HttpClient.handleResponse(response, exception)
             if (success) {
                 val data =
                     JsonUtils.fromJson(response, ShareMusicSearchResultData::class.java) as ShareMusicSearchResultData
-                if (data.resultState && !data.uploadUrl.isBlank()) {
+                if (data.resultState && !data.uploadUrl.isNullOrBlank()) {
                     val uploadUrl = data.uploadUrl
                     val tagInfo = buildSongJson(shareSong)
                     val fileMd5 = shareSong.fileMd5
@@ -217,7 +291,7 @@ object RoomMusicUploadManger {
                                 { _, progress: Long, total: Long ->
                                     inLaunchUI {
                                         listeners.forEach {
-                                            it.onUploadProgress(
+                                            it.onProgress(
                                                 sharingFilePath,
                                                 (progress * 100 / total).toInt().coerceAtMost(100)-1
                                             )
@@ -242,14 +316,49 @@ object RoomMusicUploadManger {
      * The path is cleared only after every listener has been told, so each one still gets the path
      * of the finished share.
      */
-    private fun onShareFinished(success: Boolean) {
+    private fun onShareFinished(success: Boolean, close: Boolean = false) {
         listeners.forEach {
-            it.onUploadFinish(sharingFilePath,success)
+            if (success) it.onSuccess(sharingFilePath) else it.onFail(sharingFilePath, close)
         }
         sharingFilePath = ""
     }
 
+    /**
+     * Answers the share request: a shared url is kept in the upload history under the file's md5.
+     * A refusal with result code 4 also closes the song (the listeners drop the local copy).
+     */
+    class MusicShareCallback(
+        private val request: HttpRequest,
+        private val fileMd5: String?,
+        private val uploadUrl: String?
+    ) : ResponseCallback {
+        override fun onResponse(success: Boolean, response: String?, exception: IOException?) {
+            HttpClient.handleResponse(response, exception)
+            if (success) {
+                val result = JsonUtils.fromJson(response, ResultBean::class.java) as ResultBean?
+                if (result != null && result.resultState) {
+                    shareStatus = ShareMusicStatus.SUCCESS
+                    uploadUrl?.let { saveUploadHistory(fileMd5, it) }
+                    onShareFinished(true)
+                } else {
+                    shareStatus = ShareMusicStatus.FAILED
+                    onShareFinished(false, result?.resultCode == 4)
+                }
+            } else {
+                request.onError?.invoke(exception)
+                shareStatus = ShareMusicStatus.FAILED
+                onShareFinished(false)
+            }
+            request.onFinish?.invoke()
+        }
+    }
+
     enum class ShareMusicStatus {
+        INIT, SUCCESS, UPLOADING, FAILED
+    }
+
+    /** The music module's name of the share states (see uploadState). */
+    enum class UploadState {
         INIT, SUCCESS, UPLOADING, FAILED
     }
 }

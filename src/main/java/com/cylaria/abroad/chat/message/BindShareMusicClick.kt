@@ -9,7 +9,7 @@ import com.cylaria.component.bean.BroadcastMessageBean
 import com.cylaria.component.bean.MusicInfoBean
 import com.cylaria.component.managers.UserManager
 import app.ui.dialog.PermissionUtils
-import com.cylaria.music.manager.ShareMusicDownloader
+import com.cylaria.abroad.chat.manager.RoomMusicDownloadManager as ShareMusicDownloader
 import app.ui.dialog.RecordPermissionRequest
 import java.lang.ref.WeakReference
 

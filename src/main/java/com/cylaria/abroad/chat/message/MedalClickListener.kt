@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.message
 import android.view.View
 import com.cylaria.component.bean.User
 import com.cylaria.component.dialog.MedalsInformationDialog
-import com.cylaria.component.utils.MedalViewFactory
+import com.cylaria.component.utils.MedalViewHelper as MedalViewFactory
 
 internal class MedalClickListener(
     private val sender: User,

@@ -76,7 +76,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.Res
-import com.cylaria.abroad.dongbysdk.utils.ThemeConfig
+import com.cylaria.abroad.dongbysdk.utils.LayoutDirectionUtils as ThemeConfig
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.atspan.AtUserSpan
 import com.cylaria.component.bean.BroadcastMessageBean
@@ -114,15 +114,15 @@ import com.cylaria.component.managers.UserDecorManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.inroom.BubbleUtils
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.LinkMovementUtils
-import com.cylaria.component.utils.MedalViewFactory
+import com.cylaria.component.utils.ClickableLinkMovementMethod as LinkMovementUtils
+import com.cylaria.component.utils.MedalViewHelper as MedalViewFactory
 import com.cylaria.component.utils.RecycleSVGAImageView
 import com.cylaria.component.utils.SpanBuilder
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.utils.AppUtils as UserUtils
-import com.cylaria.component.widget.ChatListHost
-import com.cylaria.component.widget.CustomLinkMovement
+import com.cylaria.component.widget.ScrollStateLayoutManager.OnScrollStateListener as ChatListHost
+import com.cylaria.component.widget.SafeLinkMovementMethod as CustomLinkMovement
 import com.cylaria.component.widget.GradientBackgroundDrawable
 import com.cylaria.component.widget.ScrollStateLayoutManager
 import com.cylaria.music.TryMusicRuleDialog
@@ -374,7 +374,7 @@ class MessageBlockV2(
                             ImageLoader.loadAvatar(context, sender.avatar, avatar).load()
                             val nickName = binding.nickName
                             nickName.text = sender.nickname
-                            TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname, 16)
+                            TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname)
                             TimeUtils.setWealthLevel(sender.wealthLevel, binding.wealthIcon, binding.wealth)
                             nickName.setOnClickListener(AlphaUpdateListener(this, sender, 16))
                             avatar.setOnClickListener(AlphaUpdateListener(this, sender, 17))
@@ -532,7 +532,7 @@ class MessageBlockV2(
                         ImageLoader.loadAvatar(context, sender.avatar, avatar).load()
                         val nickName = binding.nickName
                         nickName.text = sender.nickname
-                        TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname, 16)
+                        TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname)
                         TimeUtils.setWealthLevel(sender.wealthLevel, binding.wealthIcon, binding.wealth)
                         nickName.setOnClickListener(AlphaUpdateListener(this, sender, 18))
                         avatar.setOnClickListener(AlphaUpdateListener(this, sender, 19))
@@ -588,7 +588,7 @@ class MessageBlockV2(
                         ImageLoader.loadAvatar(context, sender.avatar, avatar).load()
                         val nickName = binding.nickName
                         nickName.text = sender.nickname
-                        TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname, 16)
+                        TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname)
                         TimeUtils.setWealthLevel(sender.wealthLevel, binding.wealthIcon, binding.wealth)
                         nickName.setOnClickListener(AlphaUpdateListener(this, sender, 23))
                         avatar.setOnClickListener(AlphaUpdateListener(this, sender, 25))
@@ -613,7 +613,7 @@ class MessageBlockV2(
                     ImageLoader.loadAvatar(context, sender.avatar, avatar).load()
                     val nickName = binding.nickName
                     nickName.text = sender.nickname
-                    TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname, 16)
+                    TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname)
                     TimeUtils.setWealthLevel(sender.wealthLevel, binding.wealthIcon, binding.wealth)
                     nickName.setOnClickListener(NewUserClickListener(this, sender, 1))
                     avatar.setOnClickListener(AlphaUpdateListener(this, sender, 0))
@@ -917,7 +917,7 @@ class MessageBlockV2(
                 ImageLoader.loadAvatar(context, sender.avatar, avatar).load()
                 val nickName = binding.nickName
                 nickName.text = sender.nickname
-                TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname, 16)
+                TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname)
                 TimeUtils.setWealthLevel(sender.wealthLevel, binding.wealthIcon, binding.wealth)
                 nickName.setOnClickListener(AlphaUpdateListener(this, sender, 7))
                 avatar.setOnClickListener(AlphaUpdateListener(this, sender, 8))
@@ -1068,7 +1068,7 @@ class MessageBlockV2(
             ImageLoader.loadAvatar(context, sender.avatar, avatar).load()
             val nickName = binding.nickName
             nickName.text = sender.nickname
-            TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname, 16)
+            TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname)
             TimeUtils.setWealthLevel(sender.wealthLevel, binding.wealthIcon, binding.wealth)
             nickName.setOnClickListener(AlphaUpdateListener(this, sender, 9))
             avatar.setOnClickListener(AlphaUpdateListener(this, sender, 10))
@@ -1226,7 +1226,7 @@ class MessageBlockV2(
             val nickName = binding.nickName
             nickName.setOnClickListener(AlphaUpdateListener(this, sender, 2))
             nickName.text = sender.nickname
-            TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname, 16)
+            TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname)
             val type = ChatBaseUtils.bindHorde(sender, binding.tvHorde, sender.hordeLevel)
             setupUserActions(type, binding.imgvVip, binding.imgvFollow, sender.id, position, sender.isNewUser, binding.svip, sender.sVip)
             updateWealthVisibility(
@@ -1263,7 +1263,7 @@ class MessageBlockV2(
         val nickName = binding.nickName
         nickName.setOnClickListener(AlphaUpdateListener(this, sender, 6))
         nickName.text = sender.nickname
-        TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname, 16)
+        TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname)
         val type = ChatBaseUtils.bindHorde(sender, binding.tvHorde, sender.hordeLevel)
         setupUserActions(type, binding.imgvVip, binding.imgvFollow, sender.id, position, sender.isNewUser, binding.svip, sender.sVip)
         updateWealthVisibility(
@@ -1294,7 +1294,7 @@ class MessageBlockV2(
             ImageLoader.loadAvatar(context, sender.avatar, avatar).load()
             val nickName = binding.nickName
             nickName.text = sender.nickname
-            TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname, 16)
+            TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname)
             TimeUtils.setWealthLevel(sender.wealthLevel, binding.wealthIcon, binding.wealth)
             nickName.setOnClickListener(AlphaUpdateListener(this, sender, 24))
             avatar.setOnClickListener(NewUserClickListener(this, sender, 0))
@@ -1340,7 +1340,7 @@ class MessageBlockV2(
             val nickName = binding.nickName
             nickName.setOnClickListener(AlphaUpdateListener(this, sender, 4))
             nickName.text = sender.nickname
-            TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname, 16)
+            TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname)
             val type = ChatBaseUtils.bindHorde(sender, binding.tvHorde, sender.hordeLevel)
             setupUserActions(type, binding.imgvVip, binding.imgvFollow, sender.id, position, sender.isNewUser, binding.svip, sender.sVip)
             updateWealthVisibility(
@@ -1372,7 +1372,7 @@ class MessageBlockV2(
             val nickName = binding.nickName
             nickName.setOnClickListener(AlphaUpdateListener(this, sender, 27))
             nickName.text = sender.nickname
-            TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname, 16)
+            TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname)
             val type = ChatBaseUtils.bindHorde(sender, binding.tvHorde, sender.hordeLevel)
             setupUserActions(type, binding.imgvVip, binding.imgvFollow, sender.id, position, sender.isNewUser, binding.svip, sender.sVip)
             updateWealthVisibility(
@@ -1410,7 +1410,7 @@ class MessageBlockV2(
         val nickName = binding.nickName
         nickName.setOnClickListener(AlphaUpdateListener(this, sender, 29))
         nickName.text = sender.nickname
-        TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname, 16)
+        TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname)
         binding.luckyMoney.setOnClickListener(LuckyClickListener(this, bean, sender, messageBean, 1))
         val type = ChatBaseUtils.bindHorde(sender, binding.tvHorde, sender.hordeLevel)
         setupUserActions(type, binding.imgvVip, binding.imgvFollow, sender.id, position, sender.isNewUser, binding.svip, sender.sVip)
@@ -1432,7 +1432,7 @@ class MessageBlockV2(
         val nickName = binding.nickName
         nickName.setOnClickListener(AlphaUpdateListener(this, sender, 14))
         nickName.text = sender.nickname
-        TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname, 16)
+        TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname)
         binding.luckyMoney.setOnClickListener(LuckyClickListener(this, bean, sender, messageBean, 0))
         val type = ChatBaseUtils.bindHorde(sender, binding.tvHorde, sender.hordeLevel)
         setupUserActions(type, binding.imgvVip, binding.imgvFollow, sender.id, position, sender.isNewUser, binding.svip, sender.sVip)
@@ -1454,7 +1454,7 @@ class MessageBlockV2(
         val nickName = binding.nickName
         nickName.setOnClickListener(AlphaUpdateListener(this, sender, 22))
         nickName.text = sender.nickname
-        TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname, 16)
+        TimeUtils.setVipNickName(nickName, sender.vip, sender.wealthLevel, true, -1, 0, sender.showVipNickname)
         binding.luckyMoney.setOnClickListener(ContentClickListener(this, messageBean, 3))
         val type = ChatBaseUtils.bindHorde(sender, binding.tvHorde, sender.hordeLevel)
         setupUserActions(type, binding.imgvVip, binding.imgvFollow, sender.id, position, sender.isNewUser, binding.svip, sender.sVip)
@@ -1500,9 +1500,9 @@ class MessageBlockV2(
     fun receiverEvent(event: PlaylistChangeEvent) {
         val holder = mListView.findViewHolderForAdapterPosition(event.position)
         if (holder != null) {
-            val imgvMusicPlaying: SVGAImageView = holder.itemView.findViewById<RecycleSVGAImageView>(R.id.imgv_music_playing)
-            val imgvMusicPause: ImageView = holder.itemView.findViewById(R.id.imgv_music_pause)
-            val imgvLoading: ImageView = holder.itemView.findViewById(R.id.loading)
+            val imgvMusicPlaying: SVGAImageView = holder.itemView.findViewById<RecycleSVGAImageView>(R.id.imgv_music_playing)!!
+            val imgvMusicPause: ImageView = holder.itemView.findViewById(R.id.imgv_music_pause)!!
+            val imgvLoading: ImageView = holder.itemView.findViewById(R.id.loading)!!
             ViewUtils.visibleOrGone(imgvMusicPlaying, false)
             imgvMusicPlaying.f()
             ViewUtils.visibleOrGone(imgvMusicPause, true)
@@ -1515,9 +1515,9 @@ class MessageBlockV2(
         if (nextPosition != -1) {
             val nextHolder = mListView.findViewHolderForAdapterPosition(nextPosition)
             if (nextHolder != null) {
-                val imgvMusicPlaying: SVGAImageView = nextHolder.itemView.findViewById<RecycleSVGAImageView>(R.id.imgv_music_playing)
-                val imgvMusicPause: ImageView = nextHolder.itemView.findViewById(R.id.imgv_music_pause)
-                val imgvLoading: ImageView = nextHolder.itemView.findViewById(R.id.loading)
+                val imgvMusicPlaying: SVGAImageView = nextHolder.itemView.findViewById<RecycleSVGAImageView>(R.id.imgv_music_playing)!!
+                val imgvMusicPause: ImageView = nextHolder.itemView.findViewById(R.id.imgv_music_pause)!!
+                val imgvLoading: ImageView = nextHolder.itemView.findViewById(R.id.loading)!!
                 ViewUtils.visibleOrGone(imgvMusicPlaying, false)
                 imgvMusicPlaying.f()
                 ViewUtils.visibleOrGone(imgvMusicPause, true)
@@ -1531,8 +1531,8 @@ class MessageBlockV2(
     fun receiverEvent(event: MusicAddedEvent) {
         val holder = mListView.findViewHolderForAdapterPosition(event.position)
         if (holder != null) {
-            val addMusic: ImageView = holder.itemView.findViewById(R.id.imgv_add_music)
-            val addIcon: ImageView = holder.itemView.findViewById(R.id.imgv_add_icon)
+            val addMusic: ImageView = holder.itemView.findViewById(R.id.imgv_add_music)!!
+            val addIcon: ImageView = holder.itemView.findViewById(R.id.imgv_add_icon)!!
             addMusic.setBackgroundResource(R.drawable.s_c6cdd3_oval)
             addIcon.setImageResource(R.drawable.ic_music_download_arrow)
             addIcon.imageTintList = ColorStateList.valueOf(Res.color(R.color.musicAddTint))
@@ -1579,8 +1579,8 @@ class MessageBlockV2(
         // rows pick up the state when onBind reads MusicManagerHolder.
         val holder = mListView.findViewHolderForAdapterPosition(MusicManagerHolder.playingPosition)
         if (holder != null) {
-            val imgvMusicPlaying: SVGAImageView = holder.itemView.findViewById<RecycleSVGAImageView>(R.id.imgv_music_playing)
-            val imgvMusicPause: ImageView = holder.itemView.findViewById(R.id.imgv_music_pause)
+            val imgvMusicPlaying: SVGAImageView = holder.itemView.findViewById<RecycleSVGAImageView>(R.id.imgv_music_playing)!!
+            val imgvMusicPause: ImageView = holder.itemView.findViewById(R.id.imgv_music_pause)!!
             if (event.isPlaying) {
                 ViewUtils.visibleOrGone(imgvMusicPlaying, true)
                 SvgaLoader.play(imgvMusicPlaying, "mymusic_playing.svga", Int.MAX_VALUE, 8)
@@ -1597,9 +1597,9 @@ class MessageBlockV2(
     fun receiverEvent(event: PrepareEvent) {
         val holder = mListView.findViewHolderForAdapterPosition(MusicManagerHolder.playingPosition)
         if (holder != null) {
-            val imgvMusicPlaying: RecycleSVGAImageView = holder.itemView.findViewById(R.id.imgv_music_playing)
-            val imgvMusicPause: ImageView = holder.itemView.findViewById(R.id.imgv_music_pause)
-            val imgvLoading: ImageView = holder.itemView.findViewById(R.id.loading)
+            val imgvMusicPlaying: RecycleSVGAImageView = holder.itemView.findViewById(R.id.imgv_music_playing)!!
+            val imgvMusicPause: ImageView = holder.itemView.findViewById(R.id.imgv_music_pause)!!
+            val imgvLoading: ImageView = holder.itemView.findViewById(R.id.loading)!!
             ViewUtils.visibleOrGone(imgvMusicPlaying, true)
             SvgaLoader.play(imgvMusicPlaying, "mymusic_playing.svga", Int.MAX_VALUE, 8)
             ViewUtils.visibleOrGone(imgvMusicPause, false)

@@ -9,24 +9,32 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import protocol.RouteListener;
+import protocol.RouteRequest;
+import sp.JsonObject;
+import websocket.CloseListener;
+import websocket.ErrorListener;
+import websocket.MessageCallback;
+import websocket.OpenListener;
+
 public final class PhpClient extends t5.a_2 {
     public boolean connected;
     /**
      * Sends made before the socket opens are held here and flushed in order on open.
      */
     public final ConcurrentLinkedQueue<byte[]> pendingSendQueue = new ConcurrentLinkedQueue();
-    public final HashMap<Integer, t5.d_2> reqCallbacks = new HashMap<>();
+    public final HashMap<Integer, MessageCallback> reqCallbacks = new HashMap<>();
     /**
      * Incremented before each send, so the first request id is 1.
      */
     public int reqId = 0;
-    public t5.c_2 userCloseListener;
-    public t5.f_2 userOpenListener;
+    public CloseListener userCloseListener;
+    public OpenListener userOpenListener;
     public final HashMap<Integer, String> reqRoutes = new HashMap<>();
     public final String TAG = "PHPClientImpl";
-    public t5.e_2 userErrorListener;
+    public ErrorListener userErrorListener;
     public PhpSocketConnector.MessageHandler userMessageListener;
-    public final HashMap<String, List<bj.c_2>> listeners = new HashMap<>();
+    public final HashMap<String, List<RouteListener>> listeners = new HashMap<>();
 
     public PhpClient(URI serverUri) {
         super(serverUri);
@@ -54,9 +62,9 @@ public final class PhpClient extends t5.a_2 {
         log.dF(logContent, tag);
         // Disconnect listeners run before the user close listener.
         this.notifyDisconnect(null);
-        t5.c_2 l = this.userCloseListener;
+        CloseListener l = this.userCloseListener;
         if (l != null) {
-            l.a(reason, code, remote);
+            l.onClose(reason, code, remote);
         }
     }
 
@@ -65,7 +73,7 @@ public final class PhpClient extends t5.a_2 {
         String tag = this.TAG.concat(".onError");
         String logContent = "onError:" + ex.toString() + "\r\n" + log.INSTANCE.getTraceStr("");
         log.dF(logContent, tag);
-        sp.c_2 errorMsg = new sp.c_2();
+        JsonObject errorMsg = new JsonObject();
         // Errors report err_c 1 to disconnect listeners; a close reports null extra.
         try {
             errorMsg.v("err_c", 1);
@@ -74,7 +82,7 @@ public final class PhpClient extends t5.a_2 {
         }
         this.notifyDisconnect(errorMsg);
         ex.printStackTrace();
-        t5.e_2 l = this.userErrorListener;
+        ErrorListener l = this.userErrorListener;
         if (l != null) {
             l.onError(ex);
         }
@@ -126,23 +134,23 @@ public final class PhpClient extends t5.a_2 {
             if (item == null) break;
             this.n(item);
         }
-        t5.f_2 l = this.userOpenListener;
+        OpenListener l = this.userOpenListener;
         if (l != null) {
             new sp.c_2();
             l.onSuccess();
         }
     }
 
-    public void notifyDisconnect(sp.c_2 extra) {
-        List<bj.c_2> list = this.listeners.get("disconnect");
+    public void notifyDisconnect(JsonObject extra) {
+        List<RouteListener> list = this.listeners.get("disconnect");
         if (list != null) {
-            for (bj.c_2 route : list) {
-                route.a(new bj.b_2(this, extra));
+            for (RouteListener route : list) {
+                route.onRoute(new RouteRequest(this, extra));
             }
         }
     }
 
-    public void sendMessage(String route, String msg, t5.d_2 callback) throws r5.a_2, sp.b_2 {
+    public void sendMessage(String route, String msg, MessageCallback callback) throws r5.a_2, sp.b_2 {
         // The route and callback are recorded under this id after the send, whether it was written
         // or queued.
         this.reqId++;

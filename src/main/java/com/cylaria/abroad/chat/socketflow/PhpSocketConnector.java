@@ -5,7 +5,14 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-public final class PhpSocketConnector implements q5.m_2 {
+import app.room.message.SessionCallback;
+import protocol.RouteListener;
+import websocket.CloseListener;
+import websocket.ErrorListener;
+import websocket.OpenListener;
+import sp.JsonObject;
+
+public final class PhpSocketConnector implements SessionCallback {
     /**
      * This pattern is not used in the shown code.
      */
@@ -14,7 +21,7 @@ public final class PhpSocketConnector implements q5.m_2 {
     public PhpClient socket;
     public ResultSink initCallback;
     public Long connectTime;
-    public sp.c_2 handshakeData;
+    public JsonObject handshakeData;
 
     public static boolean isValidIpv4(String host) {
         if (host.length() >= 7 && host.length() <= 15 && !host.contains("-")) {
@@ -39,7 +46,7 @@ public final class PhpSocketConnector implements q5.m_2 {
     }
 
     @Override
-    public void a() {
+    public void disconnect() {
         // Errors from close are only logged, so this teardown never throws.
         try {
             PhpClient client = this.socket;
@@ -53,7 +60,7 @@ public final class PhpSocketConnector implements q5.m_2 {
     }
 
     @Override
-    public void b(Object... args) {
+    public void request(Object... args) {
         if (this.socket != null) {
             // Accepts (route, msg or cb) or (route, msg, cb); any other count throws. With 3
             // arguments, wrong types throw ClassCastException.
@@ -68,16 +75,16 @@ public final class PhpSocketConnector implements q5.m_2 {
 
             String route = rawRoute.toString();
             sp.c_2 msg = null;
-            bj.a_2 cb = null;
+            bj.AckCallback cb = null;
             if (args.length == 2) {
                 if (args[1] instanceof sp.c_2) {
                     msg = (sp.c_2)args[1];
-                } else if (args[1] instanceof bj.a_2) {
-                    cb = (bj.a_2)args[1];
+                } else if (args[1] instanceof bj.AckCallback) {
+                    cb = (bj.AckCallback)args[1];
                 }
             } else {
                 msg = (sp.c_2)args[1];
-                cb = (bj.a_2)args[2];
+                cb = (bj.AckCallback)args[2];
             }
 
             if (this.socket != null) {
@@ -94,7 +101,7 @@ public final class PhpSocketConnector implements q5.m_2 {
     }
 
     @Override
-    public void c() {
+    public void clear() {
         // Clears all listeners and pending request records, but keeps the connection open.
         PhpClient client = this.socket;
         if (client != null) {
@@ -105,10 +112,10 @@ public final class PhpSocketConnector implements q5.m_2 {
     }
 
     @Override
-    public void d(String route, bj.c_2 listener) {
+    public void addRouteListener(String route, RouteListener listener) {
         PhpClient client = this.socket;
         if (client != null) {
-            List<bj.c_2> list = client.listeners.get(route);
+            List<RouteListener> list = client.listeners.get(route);
             // The first listener for a route creates its list; later ones append in registration
             // order.
             if (list == null) {
@@ -122,7 +129,7 @@ public final class PhpSocketConnector implements q5.m_2 {
     @Override
     public void init() {
         // handshakeData must be set before init: the report entries below are written into it.
-        sp.c_2 initData = this.handshakeData;
+        JsonObject initData = this.handshakeData;
 
         try {
             // Copies params in under "params"; a null params is caught and logged.
@@ -134,7 +141,7 @@ public final class PhpSocketConnector implements q5.m_2 {
         long startTime = System.currentTimeMillis();
         PhpClient socketTmp = this.socket;
         if (socketTmp != null) {
-            socketTmp.userOpenListener = new t5.f_2() {
+            socketTmp.userOpenListener = new OpenListener() {
                 @Override
                 public final void onSuccess() {
                     // Measured from init start, so duration covers the full connect time.
@@ -151,13 +158,13 @@ public final class PhpSocketConnector implements q5.m_2 {
                     PhpSocketConnector.this.connectTime = System.currentTimeMillis();
                     // On open, the enter request is sent with params and no callback; its reply
                     // goes to MessageHandler.
-                    PhpSocketConnector.this.b("phpconnector.entryHandler.enter", PhpSocketConnector.this.params);
+                    PhpSocketConnector.this.request("phpconnector.entryHandler.enter", PhpSocketConnector.this.params);
                 }
             };
-            socketTmp.userCloseListener = new t5.c_2() {
+            socketTmp.userCloseListener = new CloseListener() {
                 @Override
-                public final void a(String reason, int code, boolean remote) {
-                    sp.c_2 report = PhpSocketConnector.this.handshakeData;
+                public final void onClose(String reason, int code, boolean remote) {
+                    JsonObject report = PhpSocketConnector.this.handshakeData;
                     long currentTimeMillis = System.currentTimeMillis();
                     try {
                         sp.c_2 closeInfo = new sp.c_2();
@@ -189,10 +196,10 @@ public final class PhpSocketConnector implements q5.m_2 {
                     PhpSocketConnector.this.initCallback = null;
                 }
             };
-            socketTmp.userErrorListener = new t5.e_2() {
+            socketTmp.userErrorListener = new ErrorListener() {
                 @Override
                 public final void onError(Exception exception) {
-                    sp.c_2 report = PhpSocketConnector.this.handshakeData;
+                    JsonObject report = PhpSocketConnector.this.handshakeData;
                     Objects.toString(exception);
                     long duration = System.currentTimeMillis() - startTime;
                     try {
@@ -262,7 +269,7 @@ public final class PhpSocketConnector implements q5.m_2 {
             }
             // Closing here fires the close listener, which delivers the full report to
             // initCallback.
-            PhpSocketConnector.this.a();
+            PhpSocketConnector.this.disconnect();
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.cylaria.abroad.chat.socketflow;
 
 import config.AppConfig;
-import http.BasePhpDataCallback;
+import app.adapter.ResponseCallback;
 import sp.JsonObject;
 
 import java.io.IOException;
 import java.util.Objects;
 
-public final class ResultCallback implements BasePhpDataCallback {
+public final class ResultCallback implements ResponseCallback {
    /**
     * As with ResultSink, the shared index advances even when the result is null, keeping the
     * attempt count accurate for sio flows.

@@ -8,7 +8,7 @@ public final class ResultSink {
     * A null result is not stored but still advances the shared index, so the count reflects every
     * finished attempt.
     */
-   public final void add(JsonObject phpResultData) {
+   public final void onResult(JsonObject phpResultData) {
       Objects.toString(phpResultData);
       if (phpResultData != null) {
          SocketConnectionManager.phpHandlers.add(phpResultData);

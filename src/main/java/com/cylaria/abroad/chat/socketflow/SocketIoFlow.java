@@ -29,9 +29,9 @@ public final class SocketIoFlow implements SessionCallback {
 
    public JsonObject resultParams;
 
-   public HashMap routes;
+   public HashMap<String, List<RouteListener>> routes;
 
-   public HashMap callbacks;
+   public HashMap<Integer, AckCallback> callbacks;
 
    public int requestId;
 

@@ -150,6 +150,16 @@ class TruthOrDarePanel(
 
     fun getBinding(): TruthOrDareBinding = binding.value
 
+    /** The entertainment block and icon under the names the block reads them by. */
+    val gameEntertainment: EntertainmentBlock
+        get() = entertainment!!
+
+    val entertainmentIcon: TruthOrDareIconHolder
+        get() = iconPlugin
+
+    /** Brings the panel up to date when it is expanded again: the room's truth-or-dare state is asked anew. */
+    fun refreshPanel() = loadTodInfo()
+
     /**
      * With no cached options, fetches them and returns; the callback is expected to fill
      * optionResult so a later call fills the dialog list.

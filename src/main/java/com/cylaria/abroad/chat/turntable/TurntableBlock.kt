@@ -10,7 +10,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.KickMessageBean
 import com.cylaria.abroad.chat.data.bean.TurntableMessageBean
 import com.cylaria.abroad.chat.databinding.ViewStubTurntableBinding
-import com.cylaria.abroad.chat.entertainment.EntertainmentBlockV4
+import com.cylaria.abroad.chat.entertainment.EntertainmentBlock as EntertainmentBlockV4
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.abroad.dongbysdk.utils.resFormat
 import com.cylaria.abroad.dongbysdk.utils.resString
@@ -231,6 +231,13 @@ class TurntableBlock(
 
     /** Opens the turntable's setting sheet (the entertainment block's "open game 1"). */
     fun openSetting() = showSetting()
+
+    /** Opens the turntable panel, under the name the entertainment block calls. */
+    fun switchBoxPanel() = showSetting()
+
+    /** Whether the panel's stub is inflated (its binding can be read without inflating it). */
+    val inGame: Boolean
+        get() = isInflated
 
     val resultBlock: TurntableResultBlock
         get() = resultBlockLazy.value

@@ -83,8 +83,8 @@ class MusicFloatingBtnView @JvmOverloads constructor(
         playIcon.setImageResource(R.drawable.ic_music_play)
     }
 
-    private val playIcon: ImageView by lazy { findViewById(R.id.imgv_play_action) }
-    private val coverView: ImageView by lazy { findViewById(R.id.imgv_music_cover) }
+    private val playIcon: ImageView by lazy { findViewById<ImageView>(R.id.imgv_play_action) }
+    private val coverView: ImageView by lazy { findViewById<ImageView>(R.id.imgv_music_cover) }
     private val edgeMargin = DensityUtils.dp2px(70)
     private val iconWidth = DensityUtils.dp2px(70)
 

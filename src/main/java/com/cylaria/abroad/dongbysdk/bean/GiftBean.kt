@@ -16,6 +16,7 @@ open class GiftBean : Serializable {
     var id: Int = 0
 
     @SerializedName("gift_name")
+    @get:JvmName("nameValue")
     var name: String = ""
 
     /** Name in the app language. */
@@ -36,6 +37,7 @@ open class GiftBean : Serializable {
 
     /** SVGA animation. */
     @SerializedName("animUrl")
+    @get:JvmName("animUrlValue")
     var animUrl: String = ""
 
     /** MP4 animation. */
@@ -138,6 +140,10 @@ open class GiftBean : Serializable {
     fun getGiftId(): Int = id
     fun getPrice(): Int = price
     fun getUrl(): String = url
+    fun getIcon(): String = url
+    fun getName(): String = name
+    fun getAnimUrl(): String = animUrl
+    fun getMp4Url(): String = m4Url
     fun getCount(): Int = count
     fun setCount(value: Int) { count = value }
     fun setSelectedCount(value: Int) { selectedCount = value }

@@ -3,8 +3,24 @@ package com.cylaria.abroad.dongbysdk.utils
 import java.io.Serializable
 
 class DPair<A, B> : Serializable {
+    @get:JvmName("firstValue")
+    @set:JvmName("firstValue")
     var first: A? = null
+
+    @get:JvmName("secondValue")
+    @set:JvmName("secondValue")
     var second: B? = null
+
+    // The Java getter form, which the chat adapters also call from Kotlin.
+    fun getFirst(): A? = first
+    fun setFirst(value: A?) {
+        first = value
+    }
+
+    fun getSecond(): B? = second
+    fun setSecond(value: B?) {
+        second = value
+    }
 
     @Suppress("UNCHECKED_CAST")
     constructor() {

@@ -96,7 +96,7 @@ object GsonHelper {
     /** [JsonParser.fromJson]: a bean of cls from json (a default instance when json is null or bad). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> fromJson(cls: Class<T>, json: String?): T? = JsonParser.fromJson(cls, json) as T?
+    fun <T> fromJson(cls: Class<T>, json: String?): T = JsonParser.fromJson(cls, json) as T
 
     /** [JsonParser.fromJsonType]: a value of type from json; silent shows the server's popup. */
     @JvmStatic
@@ -111,7 +111,9 @@ object GsonHelper {
 
     @JvmStatic fun fromJsonTyped(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
     @JvmStatic fun fromJsonWithType(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
-    @JvmStatic fun parseAs(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
+    /** [JsonParser.fromJsonType], typed by what the caller assigns it to. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> parseAs(json: String?, type: Type, silent: Boolean): T = JsonParser.fromJsonType(json, type, silent) as T
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <T> parse(json: String?, type: Type, silent: Boolean = true): T? = JsonParser.fromJsonType(json, type, silent) as T?
     @JvmStatic fun parse(cls: Class<*>, json: String?): Any? = JsonParser.fromJson(cls, json)
@@ -131,7 +133,9 @@ object GsonHelper {
 
     @JvmStatic fun getJsonParser(): JsonParser = JsonParser
 
-    @JvmStatic fun parseObject(cls: Class<*>, json: String?): Any? = JsonParser.fromJson(cls, json)
+    /** [JsonParser.fromJson], typed by the class given. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> parseObject(cls: Class<T>, json: String?): T = JsonParser.fromJson(cls, json) as T
 
     /** A value of type from json, typed by the caller; a server's popup is not shown. */
     @Suppress("UNCHECKED_CAST")
@@ -148,7 +152,7 @@ object GsonHelper {
     @JvmStatic
     @JvmName("fromJsonTypeOf")
     @Suppress("UNCHECKED_CAST")
-    fun <T> fromJsonType(json: String?, type: Type, silent: Boolean = true): T? = JsonParser.fromJsonType(json, type, silent) as T?
+    fun <T> fromJsonType(json: String?, type: Type, silent: Boolean = true): T = JsonParser.fromJsonType(json, type, silent) as T
 
     /** A value of T (its full generic type) from json. */
     inline fun <reified T> fromJsonType(json: String?): T? = fromJsonType<T>(json, object : com.google.gson.reflect.TypeToken<T>() {}.type, true)
@@ -210,28 +214,32 @@ object GsonHelper {
         @JvmStatic
         @JvmName("fromJsonOf")
         @Suppress("UNCHECKED_CAST")
-        fun <T> fromJson(json: String?, type: Type, silent: Boolean): T? = fromJsonType(json, type, silent) as T?
+        fun <T> fromJson(json: String?, type: Type, silent: Boolean): T = fromJsonType(json, type, silent) as T
 
         @JvmStatic
         @JvmName("fromJsonClassOf")
         @Suppress("UNCHECKED_CAST")
-        fun <T> fromJson(cls: Class<*>, json: String?): T? = fromJson(cls, json) as T?
+        fun <T> fromJson(cls: Class<*>, json: String?): T = fromJson(cls, json) as T
 
         fun parse(json: String?, type: Type, silent: Boolean): Any? = fromJsonType(json, type, silent)
 
         /** [fromJson] of a class under the other name the callers use. */
         fun parse(cls: Class<*>, json: String?): Any? = fromJson(cls, json)
-        fun parseObject(cls: Class<*>, json: String?): Any? = fromJson(cls, json)
+        @Suppress("UNCHECKED_CAST")
+        fun <T> parseObject(cls: Class<T>, json: String?): T = fromJson(cls, json) as T
         fun fromJsonClass(cls: Class<*>, json: String?): Any? = fromJson(cls, json)
-        @JvmStatic fun toBean(cls: Class<*>, json: String?): Any? = fromJson(cls, json)
-        fun toJsonType(json: String?, type: Type, silent: Boolean): Any? = fromJsonType(json, type, silent)
+        /** [fromJson] and [fromJsonType], typed by what the caller assigns them to. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun <T> toBean(cls: Class<*>, json: String?): T = fromJson(cls, json) as T
+        @Suppress("UNCHECKED_CAST")
+        fun <T> toJsonType(json: String?, type: Type, silent: Boolean): T = fromJsonType(json, type, silent) as T
 
         fun fromJsonOrNull(cls: Class<*>, json: String?): Any? = tryFromJson(cls, json)
 
         /** [fromJsonType], typed by the caller (`JsonParser.fromJsonType<Bean>(json, type, true)`). */
         @JvmName("fromJsonTypeOf")
         @Suppress("UNCHECKED_CAST")
-        fun <T> fromJsonType(json: String?, type: Type, silent: Boolean): T? = fromJsonType(json, type, silent) as T?
+        fun <T> fromJsonType(json: String?, type: Type, silent: Boolean): T = fromJsonType(json, type, silent) as T
 
         @JvmStatic
         @Throws(Exception::class)

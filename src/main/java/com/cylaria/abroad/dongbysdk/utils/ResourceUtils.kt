@@ -198,6 +198,16 @@ object ResourceUtils {
     @JvmStatic fun isNotEmptyText(text: String?): Boolean = !text.isNullOrEmpty()
     @JvmStatic fun hasText(text: String?): Boolean = !text.isNullOrBlank()
 
+    /** Whether [text] is JSON: an object or an array that org.json parses. */
+    @JvmStatic fun isJson(text: String?): Boolean {
+        if (text.isNullOrBlank()) return false
+        return try {
+            org.json.JSONTokener(text).nextValue().let { it is org.json.JSONObject || it is org.json.JSONArray }
+        } catch (e: org.json.JSONException) {
+            false
+        }
+    }
+
     /** "1" and "true" (any case) are true. */
     @JvmStatic fun isTrue(value: String?): Boolean = value == "1" || value.equals("true", true)
     @JvmStatic fun convert2Boolean(value: String?): Boolean = isTrue(value)

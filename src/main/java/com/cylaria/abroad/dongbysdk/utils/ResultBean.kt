@@ -7,11 +7,18 @@ import java.io.Serializable
 open class ResultBean: Serializable {
 
     @JsonField("result")
+    @get:JvmName("resultCodeValue")
     var resultCode:Int = 0
+
+    /** The Java getters under their own names, as Kotlin callers ask for them. */
+    fun getResultCode(): Int = resultCode
+    fun getResultState(): Boolean = resultState
+    fun getDescription(): String? = description
 
     /**
      * This is derived from resultCode on each read; the stored false is never returned.
      */
+    @get:JvmName("resultStateValue")
     var resultState:Boolean = false
         get() = resultCode == 1
 
@@ -19,6 +26,7 @@ open class ResultBean: Serializable {
     var popInfo: ServicePopBean? = null
 
     @JsonField("description")
+    @get:JvmName("descriptionValue")
     var description:String? = null
 
     @JsonField("err_code")

@@ -207,6 +207,7 @@ object ViewUtils {
     @JvmStatic fun setShown(view: View?, show: Boolean) { view?.setVisibleOrGone(show) }
     @JvmStatic fun setVisibleIf(view: View?, show: Boolean) { view?.setVisibleOrGone(show) }
     @JvmStatic fun show(view: View?) { view?.show() }
+    @JvmStatic fun visible(view: View?) { view?.show() }
     @JvmStatic fun hide(view: View?) { view?.hide() }
     @JvmStatic fun gone(view: View?) { view?.hide() }
     @JvmStatic fun invisible(view: View?) { view?.makeInvisible() }

@@ -383,6 +383,11 @@ class RefreshRecyclerview @JvmOverloads constructor(
         fun refreshAll(view: RefreshRecyclerview, needPageRefresh: Boolean) = view.refreshAll(needPageRefresh)
     }
 
+    /** Redraws every row after the list's data changed in place. */
+    fun notifyDataChanged() {
+        recyclerview.adapter?.notifyDataSetChanged()
+    }
+
     fun getDatasSize(): Int = recyclerview.getDatasSize()
     fun getViewSize(): Int = recyclerview.viewSize
 }

@@ -6,8 +6,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.ThreeAvatarBindingBase
 import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
+import com.cylaria.abroad.dongbysdk.core.framework.TaskExecutor
 import com.cylaria.component.widget.NoTouchRecyclerView
 import com.cylaria.component.widget.SmoothLinearLayoutManager
 import com.cylaria.kis.R
@@ -18,15 +20,17 @@ class ActRankAdapter( mList: NoTouchRecyclerView) : BaseRecyclerAdapter() {
         return recyclerView
     }
     /**
-     * Assigned first in init, because getRecyclerView and getContext75 both read it.
+     * Assigned first in init, because getRecyclerView and context75 both read it.
      */
     private val recyclerView: RecyclerView
-    override fun getContext75(): Context {
-        return recyclerView.context
-    }
+    private val context75: Context
+        get() = recyclerView.context
+
+    /** The screen's task executor that runs the auto-scroll steps. */
+    private val statePresenter: TaskExecutor
+        get() = ActivityLifecycleHelper.getTaskExecutor(context75)
 
     private val scrollTask: Runnable
-    var scrollPosition = 0
 
     override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> {
         return BaseViewHolder.ViewHolderFactory.create(

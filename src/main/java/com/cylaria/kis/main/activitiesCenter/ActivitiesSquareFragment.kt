@@ -30,7 +30,7 @@ import app.gift3.ImageLoader
  * Shows a paged list mixing ActTypeBean section headers and ActivityBean rows; anything else in
  * dataList gets view type 0, for which onCreateViewHolder has no layout.
  */
-class ActivitiesSquareFragment : BaseBindingFragment<Any, ViewDataBinding>() {
+class ActivitiesSquareFragment : BaseBindingFragment() {
 
     var headerBinding: BannerLayoutBinding? = null
 
@@ -72,11 +72,13 @@ class ActivitiesSquareFragment : BaseBindingFragment<Any, ViewDataBinding>() {
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder<ViewDataBinding>,
+        holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: MutableList<Any>?
     ) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<ViewDataBinding>
+        val payloads: MutableList<Any> = payloads ?: mutableListOf()
         val binding = holder.binding
         // A null item leaves the recycled row showing whatever it was bound to before.
         item ?: return
@@ -176,7 +178,7 @@ class ActivitiesSquareFragment : BaseBindingFragment<Any, ViewDataBinding>() {
     /**
      * Any view type other than 1 or 2 throws a NullPointerException here.
      */
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup?): BaseViewHolder<*> = when(viewType) {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> = when(viewType) {
         1 -> BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_activity_type, parent)
         2 -> BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_activities, parent)
         else -> null!!

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
-import appevent.BlockUserEvent
+import com.cylaria.component.events.UserBlockEvent as BlockUserEvent
 import com.cylaria.component.events.FollowChangeEvent
 import appevent.VoteClickEvent
 import app.moment.BaseFragment
@@ -76,8 +76,8 @@ import com.google.gson.reflect.TypeToken
 import com.cylaria.kis.databinding.ActivityMomentDetailBinding
 import app.gift3.HttpRequest
 import app.gift3.isVisible as isShow
-import extensions.printDebug
-import extensions.printInfo
+import com.cylaria.abroad.dongbysdk.log.printDebug
+import com.cylaria.abroad.dongbysdk.log.printInfo
 import common.setOnDebounceClick
 import extensions.setOnSingleClick
 import com.cylaria.abroad.dongbysdk.utils.showOrGone
@@ -85,8 +85,8 @@ import com.cylaria.abroad.dongbysdk.utils.showToast
 import kotlinx.coroutines.delay
 import likeanim.SuperLikeHelper
 import mention.MentionHelper
-import mention.MentionSpan
-import mention.MentionUser
+import app.span.AtUserImageSpan as MentionSpan
+import app.span.AtUser as MentionUser
 import app.moment.event.MomentBlockEvent as BlockMomentEvent
 import app.moment.event.MomentDeleteEvent as DeleteMomentEvent
 import momentevent.EditMomentEvent
@@ -708,10 +708,10 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
         binding.operateIv.setOnDebounceClick(600, ClickHandler(1, this))
         androidx.lifecycle.l0_2.c(MomentActionHandler(0, this), this, MomentGiftResource.giftList)
         //切换某个页面
-        binding.viewPager.addOnPageChangeListener(object : ViewPager.j_2 {
-                    override fun a(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
-                    override fun k(position: Int) {
+                    override fun onPageSelected(position: Int) {
                         // Each page sets its own comment title, scroll flags and input state; only
                         // the gift page shows the gift input state.
                         val fragment = fragments!![position]
@@ -751,7 +751,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
                         binding.inputLayout.updateState(false, isPublisher(), isLiked())
                     }
         
-                    override fun u(state: Int) {}
+                    override fun onPageScrollStateChanged(state: Int) {}
                 })
         binding.viewPager.adapter =
             TabPagerAdapter(supportFragmentManager)
@@ -805,7 +805,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
                 MomentDetailDeferredAction(0, this)
             )
         )
-        binding.appBar.a(AppBarOffsetListener(this, 0))
+        binding.appBar.addOnOffsetChangedListener(AppBarOffsetListener(this, 0))
         requestDetail(true)
 
         /**
@@ -847,9 +847,9 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
     inner class TabPagerAdapter(
        manager: FragmentManager
     ): SafeFragmentPagerAdapter(manager) {
-        override fun c() = fragments!!.size
+        override fun getCount() = fragments!!.size
 
-        override fun d(any: Any): Int {
+        override fun getItemPosition(any: Any): Int {
             //找到fragment对应的位置，找不到时返回-2
             var returnIndex = -2
             fragments!!.forEachIndexed { index, fragment ->
@@ -860,15 +860,15 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
             return returnIndex
         }
 
-        override fun q(position: Int): Fragment = fragments!![position] as Fragment
+        override fun getItem(position: Int): Fragment = fragments!![position] as Fragment
 
-        override fun r(position: Int): Long {
+        override fun getItemId(position: Int): Long {
             // Item ids come from the arguments set in createFragment, so they do not change when
             // the gift tab shifts positions.
             return fragments!![position].requireArguments().getInt("FRAGMENT_ITEM_ID").toLong()
         }
 
-        override fun e(position: Int): CharSequence {
+        override fun getPageTitle(position: Int): CharSequence {
             return tabs[position].first
         }
     }

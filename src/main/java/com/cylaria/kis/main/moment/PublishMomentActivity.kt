@@ -72,7 +72,7 @@ import app.moment2.GridSpacingDecoration
 import events.BottomAtEvent
 import events.CommentTypeEvent
 import events.TopicClickEvent
-import events.VisibleEvent
+import app.moment.event.MomentVisibleChangeEvent as VisibleEvent
 import app.gift3.loadDefaultAvatar
 import extensions.mediaUrl
 import app.gift3.setDelayedClickListener

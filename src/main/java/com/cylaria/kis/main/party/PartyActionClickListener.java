@@ -2,7 +2,7 @@ package com.cylaria.kis.main.party;
 
 import android.view.View;
 
-import app.chat.ui.ChatMessageAdapter2;
+import com.cylaria.abroad.chat.message.MessageBlockV2;
 
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.bean.RemoteUser;
@@ -22,7 +22,7 @@ public final class PartyActionClickListener implements View.OnClickListener {
     public final Object target;
     public final Serializable item;
 
-    public PartyActionClickListener(RemoteUser remoteUser, ChatMessageAdapter2 chatMessageAdapter2) {
+    public PartyActionClickListener(RemoteUser remoteUser, MessageBlockV2 chatMessageAdapter2) {
         this.caseIndex = 1;
         this.target = chatMessageAdapter2;
         this.item = remoteUser;
@@ -39,7 +39,7 @@ public final class PartyActionClickListener implements View.OnClickListener {
                 new InformationDialog().setCallbacksWithText(new UserCardLoader(relatedRoomsFragment, uid, room, 0), new PartyDefaultProvider(0), ResourceUtils.getStringById(R$string.提示), ResourceUtils.getStringById(R$string.退出会员提示));
                 return;
             default:
-                ChatMessageAdapter2 adapter = (ChatMessageAdapter2) this.target;
+                MessageBlockV2 adapter = (MessageBlockV2) this.target;
                 androidx.datastore.preferences.protobuf.k_2.b((RemoteUser) this.item, adapter);
                 return;
         }

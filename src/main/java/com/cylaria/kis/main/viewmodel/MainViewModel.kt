@@ -111,6 +111,17 @@ class MainViewModel : q_2() {
     @Volatile
     var isPublishing = false
     val momentModel = MomentRepository()
+
+    /** The moment feed's page state shared with its child pages. */
+    val pageState = PageState()
+
+    /**
+     * [refreshKey]'s value is the live key a re-click of the moment tab sets to the shown page's key
+     * (MainClickListener); the child page whose key it is refreshes.
+     */
+    class PageState {
+        val refreshKey = MutableLiveData(MutableLiveData<String>())
+    }
     val relatedRoomRepo = RelatedRoomRepository()
     val missionRepo = GameCenterFactories()
 

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import com.cylaria.kis.databinding.FragmentMallGoodsBinding
-import app.databinding2.RecommendListBinding
+import app.databinding2.LiveRoomCardBinding
 import app.gift3.ImageLoader.loadDefaultAvatar
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
@@ -48,7 +48,8 @@ class BackpackGoodsFragment : BaseMallFragment() {
 
     override fun getDefaultImageRes() = R.drawable.ic_my_prop_default
 
-    override fun bindViewHolder(holder: BaseViewHolder<RecommendListBinding?>, position: Int) {
+    override fun bindViewHolder(holder: BaseViewHolder<*>, position: Int) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<LiveRoomCardBinding>
         val item = data.getOrNull(position)
         item ?: return
 
@@ -92,13 +93,15 @@ class BackpackGoodsFragment : BaseMallFragment() {
         viewModel.goodsSetData.setValue(data)
     }
 
-    override fun bindItemWithPayloads(
-        holder: BaseViewHolder<RecommendListBinding?>,
-        bean: GoodsBean?,
+    override fun bindItem(
+        holder: BaseViewHolder<*>,
+        bean: Any?,
         index: Int,
-        payloads: List<Any>?
+        payloads: MutableList<Any>?
     ) {
-        super.bindItemWithPayloads(holder, bean, index, payloads)
+        super.bindItem(holder, bean, index, payloads)
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<LiveRoomCardBinding>
+        val bean = bean as GoodsBean?
         val itemBinding = holder.binding!!
         bean?: return
         if (payloads.isNullOrEmpty()) {
@@ -128,11 +131,11 @@ class BackpackGoodsFragment : BaseMallFragment() {
 
 
     override fun bindExtra(
-        holder: BaseViewHolder<RecommendListBinding?>,
+        holder: BaseViewHolder<LiveRoomCardBinding>?,
         bean: GoodsBean?,
-        payloads: List<Any?>?
+        payloads: MutableList<in Any?>?
     ) {
-        val itemBinding = holder.binding!!
+        val itemBinding = holder!!.binding!!
         val placeName = itemBinding.tvName
         val placeImage = itemBinding.imgvError
         val headIcon = itemBinding.imgvAvatar
@@ -327,7 +330,7 @@ class BackpackGoodsFragment : BaseMallFragment() {
      * Selected items get the select background, and the level icon and tag view get the selected
      * state. Any exception while applying this is swallowed, which leaves the item as it was.
      */
-    private fun updateSelectionState(holder: BaseViewHolder<RecommendListBinding?>, isSelected: Boolean) {
+    private fun updateSelectionState(holder: BaseViewHolder<LiveRoomCardBinding>, isSelected: Boolean) {
         try {
             val bgRes = if (isSelected) {
                 R.drawable.s_package_item_select_bg

@@ -46,7 +46,8 @@ open class BaseMallFragment : BaseListCompatFragment<RecommendListBinding, Goods
         return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_goods, group)
     }
 
-    override fun bindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<LiveRoomCardBinding>, position: Int) {
+    override fun bindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<LiveRoomCardBinding>
         val item = items.getOrNull(position)
         // The hint is keyed by a stored flag, so it is shown at most once per install; the flag is
         // set as soon as a cp item is bound, even if the dialog never appears.
@@ -62,7 +63,8 @@ open class BaseMallFragment : BaseListCompatFragment<RecommendListBinding, Goods
         }
     }
 
-    final override fun getRecyclerView(): RecyclerView {
+    final override val recyclerView: RecyclerView
+        get() {
         return binding.recyclerView
     }
 
@@ -102,6 +104,10 @@ open class BaseMallFragment : BaseListCompatFragment<RecommendListBinding, Goods
     }
 
 
+    /** The goods of the page (the base's items), under the name the backpack page reads. */
+    val data: ArrayList<GoodsBean>
+        get() = items
+
     open fun getVerticalSpacing(): Int {
         return ScreenUtils.dpToPx(8)
     }
@@ -127,7 +133,10 @@ open class BaseMallFragment : BaseListCompatFragment<RecommendListBinding, Goods
      * Views are recycled, so every field below is reset or set on each bind; an early return on a
      * null bean leaves the old card content in place.
      */
-    override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<LiveRoomCardBinding>, bean: GoodsBean?, position: Int, payloads: MutableList<in Any?>?) {
+    override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, bean: Any?, position: Int, payloads: MutableList<Any>?) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<LiveRoomCardBinding>
+        val bean = bean as GoodsBean?
+        @Suppress("UNCHECKED_CAST") val payloads = payloads as MutableList<in Any?>?
         val binding = holder!!.binding
         if (binding == null) return
 

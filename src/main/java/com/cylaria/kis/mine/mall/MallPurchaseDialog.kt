@@ -47,7 +47,7 @@ import com.cylaria.component.widget.NoTouchRecyclerView
 import com.cylaria.kis.R
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import com.cylaria.kis.databinding.DialogMallPurchaseBinding
+import app.databinding2.LiveRoomBinding as DialogMallPurchaseBinding
 import com.cylaria.kis.databinding.ItemMallDaysBinding
 import events.GoldRefreshEvent
 import app.net.ApiClient

@@ -20,7 +20,7 @@ import com.cylaria.component.bean.GoodsBean
 import com.cylaria.component.bean.MallResultBean
 import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.FragmentMallGoodsBinding
+import app.databinding2.RecommendListBinding as FragmentMallGoodsBinding
 import com.cylaria.kis.databinding.ItemRelationshipGoodsBinding
 import app.gift3.ImageLoader
 import com.cylaria.kis.mine.mall.GoodsSelectEvent as MallDetailData
@@ -226,7 +226,8 @@ class RelationshipGoodsFragment : BaseListCompatFragment<FragmentMallGoodsBindin
         }
     }
 
-    override fun getRecyclerView(): RecyclerView {
+    override val recyclerView: RecyclerView
+        get() {
         return binding.recyclerView
     }
 

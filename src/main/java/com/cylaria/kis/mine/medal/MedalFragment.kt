@@ -14,7 +14,7 @@ import com.cylaria.component.bean.MedalPackBean
 import com.cylaria.component.managers.MedalCategoryManager
 import com.cylaria.component.managers.MedalManager
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.FragmentMedalBinding
+import app.databinding2.RecyclerListBinding5 as FragmentMedalBinding
 import com.cylaria.kis.databinding.ItemMedalBinding
 import com.orhanobut.hawk.Hawk
 import org.greenrobot.eventbus.Subscribe

@@ -21,32 +21,35 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.moment.BaseActivity
 import base.BaseLazyValue
-import bus.LiveBus
+import com.cylaria.component.managers.LiveDataBus as LiveBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ApiRequestHelper
+import app.gift3.HttpRequest as ApiRequest
+import com.cylaria.kis.mine.profile.ErrorCallback as RelationSortCallback
+import com.cylaria.kis.mine.profile.ResultBeanTypeToken as RelationSortTypeToken
 import com.cylaria.abroad.chat.ChatBindingAction
 import com.cylaria.abroad.chat.dialog.ChatDialogAction3
 import com.cylaria.abroad.chat.dialog.AlbumPreviewClick
-import com.cylaria.abroad.chat.dialog.BackClick
+import com.cylaria.abroad.chat.dialog.ActionClickListener4 as BackClick
 import com.cylaria.abroad.chat.dialog.BindingActionFunction
-import com.cylaria.abroad.chat.dialog.BlogErrorHandler
+import com.cylaria.abroad.chat.dialog.ActionCallback as BlogErrorHandler
 import com.cylaria.abroad.chat.dialog.BottomActionClick
 import com.cylaria.abroad.chat.dialog.ChatDialogActionListener
 import com.cylaria.abroad.chat.dialog.DialogFlagProvider
-import com.cylaria.abroad.chat.dialog.FollowClick
+import com.cylaria.abroad.chat.dialog.DispatchClickListener as FollowClick
 import com.cylaria.abroad.chat.dialog.GuideCloseClick
-import com.cylaria.abroad.chat.dialog.LikeClick
-import com.cylaria.abroad.chat.dialog.LikeCountClick
+import com.cylaria.abroad.chat.dialog.DialogClickListener17 as LikeClick
+import com.cylaria.abroad.chat.dialog.DialogClickListener19 as LikeCountClick
 import com.cylaria.abroad.chat.dialog.MallTipsClick
-import com.cylaria.abroad.chat.dialog.MomentsCallback
+import com.cylaria.abroad.chat.dialog.MultiActionCallback4 as MomentsCallback
 import com.cylaria.abroad.chat.dialog.MultiActionCallback4
 import com.cylaria.abroad.chat.dialog.RelationEventHandler
 import com.cylaria.abroad.chat.dialog.MomentListProvider
 import com.cylaria.abroad.chat.fragments.ProfileRoomDialog
 import com.cylaria.abroad.chat.fragments.RelationEditClick
 import com.cylaria.abroad.chat.helpers.HelperLazyValue
-import com.cylaria.abroad.chat.truthOrDare.BindingListProvider
-import com.cylaria.abroad.dongbysdk.core.framework.CoreContext
+import com.cylaria.abroad.chat.truthOrDare.TruthOrDareLambdaInvoker as BindingListProvider
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication.AppAccessor as CoreContext
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.abroad.dongbysdk.utils.CrashReporter
@@ -58,11 +61,11 @@ import com.cylaria.component.bean.ChatUser
 import com.cylaria.component.bean.RelationshipCardBean
 import com.cylaria.component.bean.SVGAFramePayload
 import com.cylaria.component.bean.UserInfoBean
-import com.cylaria.component.dialog.LikeAnimObserver
-import com.cylaria.component.dialog.LikeRequestFinish
+import com.cylaria.component.dialog.MultiActionClickListener3 as LikeAnimObserver
+import com.cylaria.component.dialog.BaseTopicBinding as LikeRequestFinish
 import com.cylaria.component.dialog.LinearVerticalMenuDialog
 import com.cylaria.component.dialog.MultiActionHandler
-import com.cylaria.component.dialog.ProfileActionClick
+import com.cylaria.component.dialog.DispatchClickListener as ProfileActionClick
 import com.cylaria.component.dialog.ProfileChangedHandler
 import com.cylaria.component.events.SetDecorateEventErrorBean
 import com.cylaria.component.managers.AnchorEffectManager
@@ -75,7 +78,7 @@ import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.RouteNavigator as RouteUtils
 import com.cylaria.component.utils.SvgaImageHelper
-import com.cylaria.component.utils.TopChangeAction
+import com.cylaria.component.utils.ProfileTaskRunnable as TopChangeAction
 import com.cylaria.component.widget.BlogFinallyHandler
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordeClickListener2
@@ -93,9 +96,9 @@ import com.cylaria.kis.databinding.ItemAnchorProfileBinding
 import app.svga.SvgaUtils
 import events.AlbumEvent
 import events.AvatarDecorateEvent
-import events.AvatarEvent
-import events.BlackListEvent
-import events.NicknameEvent
+import com.cylaria.component.events.AvatarChangeEvent as AvatarEvent
+import com.cylaria.component.events.UserBlockEvent as BlackListEvent
+import com.cylaria.component.events.NicknameChangeEvent as NicknameEvent
 import events.ProfileChangedEvent
 import events.ProfileEffectEvent
 import events.ProfileUpdateEvent
@@ -105,7 +108,7 @@ import com.cylaria.component.events.RelationshipReleaseEvent
 import events.RoomSeatUpdateEvent
 import com.cylaria.component.events.SexChangeEvent
 import com.cylaria.component.events.ShareEvent
-import events.SignatureEvent
+import com.cylaria.component.events.BioChangedEvent as SignatureEvent
 import com.cylaria.abroad.dongbysdk.utils.loadAvatar
 import app.gift3.loadImage
 import com.cylaria.abroad.dongbysdk.utils.logInfo
@@ -124,7 +127,7 @@ import app.moment.event.MomentDeleteEvent
 import app.moment.event.MomentGiftChangeEvent
 import app.moment.event.MomentLikeChangeEvent
 import app.moment.event.MomentTopChangeEvent
-import momentevents.MomentTopicDeleteEvent
+import events.TopicMomentDelEvent as MomentTopicDeleteEvent
 import app.moment.event.MomentVisibleChangeEvent
 import app.moment.event.MomentVoteChangeEvent
 import app.net.ApiClient
@@ -146,6 +149,13 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, q_2
 
         /** Read by BindingActionFunction (no behaviour hangs on it). */
         const val DEFAULT_TAB_INDEX = 0
+
+        /** Read by MomentConfigProvider, NavigationClickListener, ChatListProvider, ProfileOrSeatClickListener and
+         * ChatFragmentSupplier before their cases (no behaviour hangs on them). */
+        const val MODE = 0
+        const val REQUEST_CODE = 0
+        const val DEFAULT_VALUE = 0
+        const val DEFAULT_COUNT = 0
 
         /** [openMomentDetail] under the name the moment list's gift click calls. */
         @JvmStatic
@@ -191,12 +201,12 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, q_2
     var frameHelper: ProfileFrameController? = null
     var carsHelper: CarListPresenter? = null
     var baseInfoHelper: BioPresenter? = null
-    var alphaEffectHelper: ProfileHeaderState? = null
+    var alphaEffectHelper: HordeSectionPresenter? = null
     var albumHelper: BasePopupDialog? = null
     var cpGiftHelper: CpGiftSection? = null
     var isSelf = true
 
-    val uid: String by lazy(PartyLazyValueProvider(1, this))
+    val uid: String by lazy(PartyLazyValueProvider(1, this)) as Lazy<String>
 
     val extraConfig by lazy(BaseLazyValue(1))
 
@@ -222,7 +232,7 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, q_2
 
     val showMomentGiftAlways: Boolean by lazy(DialogFlagProvider(3))
 
-    val bindings: ArrayList<ViewDataBinding> by lazy(BindingListProvider(9, this))
+    val bindings: ArrayList<ViewDataBinding> by lazy(BindingListProvider(9, this)) as Lazy<ArrayList<ViewDataBinding>>
 
     val onTabPageChange = object : ViewPager.OnPageChangeListener {
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -261,7 +271,7 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, q_2
         }
     }
 
-    val momentList: MomentItemListBean by lazy(MomentListProvider(5))
+    val momentList: MomentItemListBean by lazy(MomentListProvider(5)) as Lazy<MomentItemListBean>
 
     val pageSize = 10
 
@@ -281,6 +291,64 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, q_2
             setTransparent(true, 0.2f)
         }.apply()
     }
+
+    /** The like request's in-flight flag, under the name LikeRequestFinish clears when the request ends. */
+    var isRequesting: Boolean
+        get() = isFollowPending
+        set(value) {
+            isFollowPending = value
+        }
+
+    /** Set by BlogErrorHandler when a moment page fails to load. */
+    var loadFailed = false
+
+    /** The profile's uid and binding as the more-menu click (ChatDialogActionListener case 4) asks for them. */
+    fun targetId(): String = uid
+    fun binding(): ActivityAnchorProfileV2Binding = binding
+
+    /** The uid of the profile shown, as the CP and gift-wall dispatchers read it. */
+    val profileUid: String get() = uid
+    val profileUserId: String get() = uid
+
+    // The names AnchorProfileDataCallback gives the fields and helpers above.
+    /** Set once a profile response with resultState true has arrived. */
+    var isDataLoaded = false
+    var anchorInfo: UserInfoBean?
+        get() = userInfo
+        set(value) {
+            userInfo = value
+        }
+    var followGuideTime: Int
+        get() = guideDelaySeconds
+        set(value) {
+            guideDelaySeconds = value
+        }
+    var isGuideShown: Boolean
+        get() = guideShown
+        set(value) {
+            guideShown = value
+        }
+    var decorate: String
+        get() = mineDecorate
+        set(value) {
+            mineDecorate = value
+        }
+    var svgaDecorate: String
+        get() = mineDecorateUrl
+        set(value) {
+            mineDecorateUrl = value
+        }
+    val profileTagHelper: ProfileTagsView? get() = familyHelper
+    val relationshipHelper: ProfileRelationPresenter? get() = profileHelper
+    val hordeHelper: HordeSectionPresenter? get() = alphaEffectHelper
+    val carHelper: CarListPresenter? get() = carsHelper
+
+    fun bindLikeState(bean: UserInfoBean) = bindLike(bean)
+
+    fun bindRelationshipCards() = bindRelationship()
+
+    /** The like icon's click (LikeClick case 6). */
+    fun followFriendAction() = toggleLike()
 
     fun toggleLike() {
         // Blocks a second like request while one is in flight.
@@ -312,7 +380,7 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, q_2
         }
         val root = profileBinding().momentGift.root
         root.setVisibleOrGone(show)
-        val icon = root.findViewById<View>(R.id.imgv_icon)
+        val icon = root.findViewById<View>(R.id.imgv_icon)!!
         val params = icon.layoutParams as ViewGroup.MarginLayoutParams
         val start = ScreenUtils.dp2px(10)
         val top = ScreenUtils.dp2px(13)
@@ -340,7 +408,7 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, q_2
             // page height is still set.
             if (height < minHeight) {
                 try {
-                    val space = momentRecyclerView.findViewById<Space>(R.id.space)
+                    val space = momentRecyclerView.findViewById<Space>(R.id.space)!!
                     val diff = minHeight - height
                     if (diff > 0) {
                         spaceHeight = diff
@@ -822,7 +890,7 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, q_2
         frameHelper = ProfileFrameController(profileBinding().profileFrame, this, isSelf)
         carsHelper = CarListPresenter(profileBinding().profileCar, this, isSelf)
         baseInfoHelper = BioPresenter(this, profileBinding().profileBase, isSelf)
-        alphaEffectHelper = ProfileHeaderState(profileBinding().profileHorde, uid)
+        alphaEffectHelper = HordeSectionPresenter(profileBinding().profileHorde, uid)
 
         addLifecycleObserver(frameHelper)
         addLifecycleObserver(carsHelper)

@@ -96,6 +96,9 @@ class BioPresenter(
         audioPlayer?.release()
     }
 
+    /** [applySignature] under the name the profile screen calls when the signature changes. */
+    fun setSignature(signatureJson: String?) = applySignature(signatureJson)
+
     fun applySignature(signatureJson: String?) {
         // Stops any playing clip before the bio content is replaced.
         audioPlayer?.stop()

@@ -16,6 +16,7 @@ import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.PlayStatus
 import com.cylaria.kis.R
 import app.databinding2.BioEditBinding as DialogSelectBioBinding
+import com.cylaria.kis.mine.profile.RecordBioDialog as BioAudioRecordDialog
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 

@@ -49,6 +49,9 @@ class HordeSectionPresenter(
         }
     }
 
+    /** [bindHorde] under the name the profile screen calls when the user leaves the horde. */
+    fun setHorde(horde: HordeBean?) = bindHorde(horde)
+
     fun bindHorde(horde: HordeBean?) {
         this.horde = horde
         val binding = m

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.MirrorImageListBinding
+import app.databinding2.MirrorImageListBinding2 as MirrorImageListBinding
 import app.databinding3.TextImageBinding
 import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener

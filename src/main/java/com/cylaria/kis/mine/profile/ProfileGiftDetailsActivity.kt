@@ -156,7 +156,7 @@ class ProfileGiftDetailsActivity : BaseActivity<ProfileBinding>() {
         init {
             setHeaderView(null)
             val view = LayoutInflater.from(recyclerView.context).inflate(com.cylaria.component.R.layout.empty_view, null)
-            view.findViewById<ImageView>(com.cylaria.component.R.id.imageView).setImageResource(com.cylaria.component.R.mipmap.ic_empty_rank)
+            view.findViewById<ImageView>(com.cylaria.component.R.id.imageView)!!.setImageResource(com.cylaria.component.R.mipmap.ic_empty_rank)
             view.setBackgroundColor(0)
             emptyView = view
         }

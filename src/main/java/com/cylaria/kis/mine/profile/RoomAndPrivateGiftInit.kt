@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Ref
 internal class RoomAndPrivateGiftInit(
     private val activity: GiftVisibleSettingActivity,
     private val titleRef: Ref.ObjectRef<String>,
-    private val listRef: Ref.ObjectRef<n0_2<MutableList<GiftGotBean>?>>
+    private val listRef: Ref.ObjectRef<androidx.lifecycle.LiveData<ArrayList<GiftGotBean>>>
 ) : Function0<Unit> {
     override fun invoke() {
         titleRef.element = ResourceUtils.getStringById(R.string.房间和私聊礼物)
-        listRef.element = activity.viewModel?.roomAndPrivateGifts ?: n0_2(mutableListOf())
+        listRef.element = activity.viewModel?.roomAndPrivateGifts ?: n0_2(arrayListOf())
     }
 }

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.cylaria.kis.databinding.FragmentDiamondsBinding as DiamondsBinding
+import app.databinding2.DiamondExchangeBinding as DiamondsBinding
 import app.databinding2.SimpleTextBinding3
 import com.cylaria.abroad.chat.fragments.ChatCallbackWrapper
 import com.cylaria.abroad.chat.dialog.ChatDialogClickHandler

@@ -33,7 +33,7 @@ import com.cylaria.music.R
 import com.cylaria.music.bean.Song
 import com.cylaria.music.manager.MusicDownloads
 import com.cylaria.music.manager.MusicDownloads.DownloadStatus
-import com.cylaria.music.manager.MusicListenerHolder
+import com.cylaria.abroad.chat.manager.RoomMusicUploadManger as MusicListenerHolder
 import com.cylaria.music.manager.MusicManager
 import com.orhanobut.hawk.Hawk
 import java.io.IOException

@@ -29,7 +29,7 @@ import java.util.ArrayList
  * A list page that shows past relationships; rows can be headers, relationship entries or
  * empty-state tips.
  */
-class RelationshipAdapter : BaseBindingFragment<Any, ViewDataBinding>() {
+class RelationshipAdapter : BaseBindingFragment() {
 
     val friendItems = ArrayList<RelationshipBean>()
     val pastItems = ArrayList<RelationshipBean>()
@@ -42,8 +42,8 @@ class RelationshipAdapter : BaseBindingFragment<Any, ViewDataBinding>() {
         // Inflated with a null parent, so layout params from the root of the layout file are not
         // applied.
         val emptyView = LayoutInflater.from(context).inflate(R.layout.empty_view, null)
-        val descriptionView = emptyView.findViewById<TextView>(R.id.description)
-        val imageView = emptyView.findViewById<ImageView>(R.id.imageView)
+        val descriptionView = emptyView.findViewById<TextView>(R.id.description)!!
+        val imageView = emptyView.findViewById<ImageView>(R.id.imageView)!!
         descriptionView.text = description
         imageView.setImageResource(R.mipmap.ic_empty_list)
 
@@ -73,11 +73,12 @@ class RelationshipAdapter : BaseBindingFragment<Any, ViewDataBinding>() {
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder<ViewDataBinding>,
+        holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
         payloads: MutableList<Any>?,
     ) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<ViewDataBinding>
         val binding = holder.binding
         // Null rows are skipped, leaving whatever the holder showed before.
         if (item == null) {

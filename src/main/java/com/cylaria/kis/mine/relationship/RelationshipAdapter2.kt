@@ -47,7 +47,7 @@ import java.util.Calendar
 import java.util.Date
 import kotlin.jvm.internal.v_2
 
-class RelationshipAdapter2 : BaseBindingFragment<Any, ViewDataBinding>() {
+class RelationshipAdapter2 : BaseBindingFragment() {
 
     val dialogProvider = lazy(ChatDialogSupplier(5, this))
 
@@ -79,8 +79,8 @@ class RelationshipAdapter2 : BaseBindingFragment<Any, ViewDataBinding>() {
         val description = ResourceUtils.getStringById(KisR.string.暂时没有挚友)
 
         val view = LayoutInflater.from(context).inflate(R.layout.empty_view, null)
-        val text1 = view.findViewById<TextView>(R.id.description)
-        val image1 = view.findViewById<ImageView>(R.id.imageView)
+        val text1 = view.findViewById<TextView>(R.id.description)!!
+        val image1 = view.findViewById<ImageView>(R.id.imageView)!!
         text1.text = description
         image1.setImageResource(R.mipmap.ic_empty_list)
         setHeaderView(view)
@@ -111,11 +111,12 @@ class RelationshipAdapter2 : BaseBindingFragment<Any, ViewDataBinding>() {
     }
 
     override fun onBindViewHolder(
-        holder: BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding>,
+        holder: BaseRecyclerAdapter.BaseViewHolder<*>,
         item: Any?,
         position: Int,
         payloads: MutableList<Any>?
     ) {
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding>
         val binding = holder.binding
         if (item == null) {
             return

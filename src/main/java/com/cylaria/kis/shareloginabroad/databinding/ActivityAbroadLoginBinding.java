@@ -14,8 +14,9 @@ import com.opensource.svgaplayer.SVGAImageView;
  * reaches, one field each, set once by the constructor.
  */
 public abstract class ActivityAbroadLoginBinding extends ViewDataBinding {
-    public final View back;
+    public final View animBottomLine;
     public final ImageView findUid;
+    public final ImageView back;
     public final PressedStateImageView phone;
     public final ConstraintLayout phoneText;
     public final ConstraintLayout flowLoginExtra;
@@ -24,16 +25,16 @@ public abstract class ActivityAbroadLoginBinding extends ViewDataBinding {
     public final PressedStateImageView ivAgreeCheck;
     public final PressedStateImageView cbCheck;
     public final PressedStateImageView email;
-    public final PressedStateImageView debugAction;
+    public final TextView debugAction;
     public final PressedStateImageView twitter;
     public final PressedStateImageView imgvLoginEmail;
     public final PressedStateImageView facebook;
     public final PressedStateImageView imgvLoginPhone;
     public final SVGAImageView pressedStateImageView;
     public final SVGAImageView sgvaLogin;
-    public final SVGAImageView imgvLoginTwitter;
+    public final PressedStateImageView imgvLoginTwitter;
     public final SVGAImageView sgvaLoginLoop;
-    public final SVGAImageView imgvLoginUid;
+    public final PressedStateImageView imgvLoginUid;
     public final TextView protocol;
     public final TextView tvFind;
     public final TextView checkBox;
@@ -50,28 +51,29 @@ public abstract class ActivityAbroadLoginBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ActivityAbroadLoginBinding(Object _bindingComponent, View _root, View back, ImageView findUid, PressedStateImageView phone, ConstraintLayout phoneText, TextView latest, PressedStateImageView google, PressedStateImageView email, PressedStateImageView twitter, PressedStateImageView facebook, SVGAImageView pressedStateImageView, SVGAImageView sgvaLoginLoop, TextView protocol, TextView checkBox, TextView confirm, TextView findAccount, TextView tip, TextView privilege) {
+    public ActivityAbroadLoginBinding(Object _bindingComponent, View _root, View animBottomLine, ImageView findUid, PressedStateImageView phone, ConstraintLayout phoneText, TextView latest, PressedStateImageView google, PressedStateImageView email, PressedStateImageView twitter, PressedStateImageView facebook, SVGAImageView pressedStateImageView, SVGAImageView sgvaLoginLoop, TextView protocol, TextView checkBox, TextView confirm, TextView findAccount, TextView tip, TextView privilege) {
         super(_bindingComponent, _root, 0);
-        this.back = back;
+        this.animBottomLine = animBottomLine;
         this.findUid = findUid;
+        this.back = this.findUid;
         this.phone = phone;
+        this.cbCheck = this.phone;
         this.phoneText = phoneText;
         this.flowLoginExtra = this.phoneText;
         this.latest = latest;
+        this.debugAction = this.latest;
         this.google = google;
+        this.imgvLoginEmail = this.google;
         this.ivAgreeCheck = this.google;
-        this.cbCheck = this.google;
         this.email = email;
-        this.debugAction = this.email;
+        this.imgvLoginPhone = this.email;
         this.twitter = twitter;
-        this.imgvLoginEmail = twitter;
+        this.imgvLoginTwitter = this.twitter;
         this.facebook = facebook;
-        this.imgvLoginPhone = facebook;
+        this.imgvLoginUid = this.facebook;
         this.pressedStateImageView = pressedStateImageView;
         this.sgvaLogin = this.pressedStateImageView;
-        this.imgvLoginTwitter = pressedStateImageView;
         this.sgvaLoginLoop = sgvaLoginLoop;
-        this.imgvLoginUid = sgvaLoginLoop;
         this.protocol = protocol;
         this.tvFind = protocol;
         this.checkBox = checkBox;

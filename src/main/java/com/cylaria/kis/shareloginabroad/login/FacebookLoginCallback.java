@@ -1,6 +1,6 @@
 package com.cylaria.kis.shareloginabroad.login;
 
-import events.EventMessage;
+import com.cylaria.component.events.LoginEvent;
 
 import android.os.Bundle;
 
@@ -39,7 +39,7 @@ public final class FacebookLoginCallback implements FacebookCallback<LoginResult
     public final void onCancel() {
         this.helper.loginInProgress = false;
         // Cancel posts the same failure event as an error, but shows no toast.
-        EventBus.getDefault().post(new EventMessage("LoginEvent.LOGIN_FAILED"));
+        EventBus.getDefault().post(new LoginEvent("LoginEvent.LOGIN_FAILED"));
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class FacebookLoginCallback implements FacebookCallback<LoginResult
         this.helper.loginInProgress = false;
         // The error message is shown as a toast before the failure event is posted.
         ToastManager.showToast(exception.getMessage());
-        EventBus.getDefault().post(new EventMessage("LoginEvent.LOGIN_FAILED"));
+        EventBus.getDefault().post(new LoginEvent("LoginEvent.LOGIN_FAILED"));
     }
 
     public FacebookLoginCallback(FacebookLoginHelper helper) {

@@ -8,7 +8,7 @@ import com.facebook.GraphResponse;
 
 import org.greenrobot.eventbus.EventBus;
 
-import json.JsonObject;
+import org.json.JSONObject;
 
 /**
  * Turns the Graph "me" response into LoginParamsData and posts it on the EventBus.
@@ -17,14 +17,14 @@ public final class FacebookProfileCallback implements GraphRequest.GraphJSONObje
     public final AccessToken accessToken;
 
     @Override
-    public final void onCompleted(JsonObject jsonObject, GraphResponse response) {
+    public final void onCompleted(JSONObject jsonObject, GraphResponse response) {
         // A null object means the request failed; nothing is posted, so listeners receive neither
         // data nor a failure event.
         if (jsonObject != null) {
             log.iF2("loginTest", jsonObject.toString());
             // Missing fields become empty strings rather than null.
             String openId = jsonObject.optString("id", "");
-            jsonObject.optJsonObject("picture").optJsonObject("data");
+            jsonObject.optJSONObject("picture").optJSONObject("data");
             String name = jsonObject.optString("name", "");
             String email = jsonObject.optString("email", "");
             LoginParamsData data = new LoginParamsData();

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
-import base.ViewUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.abroad.chat.dialog.ChatMessageHelper
 import com.cylaria.abroad.chat.manager.ChatActionDispatcher2
 import com.cylaria.abroad.chat.manager.ShareContentManager

@@ -6,9 +6,9 @@ import app.databinding.PkInviteBaseBinding;
 
 import app.gift3.ImageLoader;
 
-import svga.BitmapBundle;
-import svga.SvgaDrawable;
-import svga.SvgaDrawable2;
+import com.opensource.svgaplayer.SVGADynamicEntity;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,9 +21,9 @@ import kotlin.Unit;
 public final class PkBitmapCallback implements Function1 {
     public final Bitmap redBitmap;
     public final PkConfirmDialog owner;
-    public final SvgaDrawable2 effect;
+    public final SVGAVideoEntity effect;
 
-    public PkBitmapCallback(Bitmap bitmap, PkConfirmDialog pkConfirmDialog, SvgaDrawable2 svgaDrawable2) {
+    public PkBitmapCallback(Bitmap bitmap, PkConfirmDialog pkConfirmDialog, SVGAVideoEntity svgaDrawable2) {
         this.redBitmap = bitmap;
         this.owner = pkConfirmDialog;
         this.effect = svgaDrawable2;
@@ -37,7 +37,7 @@ public final class PkBitmapCallback implements Function1 {
         if (redCopy == null) {
             return Unit.INSTANCE;
         }
-        BitmapBundle bitmapBundle = new BitmapBundle();
+        SVGADynamicEntity bitmapBundle = new SVGADynamicEntity();
         // Slot keys must match the names in the SVGA asset exactly, including the spelling "bule".
         bitmapBundle.setDynamicImage(redCopy, "the-red");
         Bitmap blueCopy = ImageLoader.copyOrDefault(blueBitmap);
@@ -56,7 +56,7 @@ public final class PkBitmapCallback implements Function1 {
         if (blueName != null) {
             bitmapBundle.setDynamicImage(blueName, "name-bule");
         }
-        SvgaDrawable svgaDrawable = new SvgaDrawable(this.effect, bitmapBundle);
+        SVGADrawable svgaDrawable = new SVGADrawable(this.effect, bitmapBundle);
         ((PkInviteBaseBinding) this.owner.getBinding()).svgaView.setImageDrawable(svgaDrawable);
         ((PkInviteBaseBinding) this.owner.getBinding()).svgaView.startAnimation();
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.entertainment.Pk
 
 import android.graphics.Bitmap
 import app.moment.AsyncRunner
-import cj.SvgaDrawable2
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.cylaria.abroad.chat.ChatResultHandler
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
 import com.cylaria.component.bean.ChatMessage

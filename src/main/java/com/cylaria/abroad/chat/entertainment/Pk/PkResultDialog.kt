@@ -1,8 +1,8 @@
 package com.cylaria.abroad.chat.entertainment.Pk
 
 import cj.AnimBlockListener
-import cj.BitmapBundle
-import cj.SvgaDrawable2
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.PkUser
 import com.cylaria.abroad.dongbysdk.log

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.entertainment.Pk
 
 import app.gift3.ImageLoader
 import com.opensource.svgaplayer.SVGAParser
-import svga.SvgaVideoItem
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaVideoItem
 
 /**
  * Parse errors are ignored, so the dialog shows without the animation.

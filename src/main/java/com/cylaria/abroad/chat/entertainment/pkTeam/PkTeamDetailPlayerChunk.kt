@@ -19,7 +19,7 @@ class PkTeamDetailPlayerChunk(
     private val listView: RecyclerView,
     private val isRed: Boolean,
     private val showDefaultAvatar: Boolean,
-    private val onAvatarClick: (PkTeamPlayer) -> Unit
+    private val onUserClick: (String) -> Unit
 ) : ListUIChunk() {
 
     init {
@@ -63,7 +63,7 @@ class PkTeamDetailPlayerChunk(
             ((holder.binding as? ItemPkDetailPlayerBinding) ?: return).apply {
                 // The listener is set on every bind so a recycled holder reports its current
                 // player, not an earlier one.
-                imgvAvatar.setOnClickListener { onAvatarClick(t) }
+                imgvAvatar.setOnClickListener { onUserClick(t.id) }
                 giftValueText.text = TextFormatUtils.formatIntCount(t.totals)
                 // showDefaultAvatar draws a gray background and a grayscale circular avatar, with
                 // the default user icon when loading fails; otherwise the background gradient
@@ -87,7 +87,7 @@ class PkTeamDetailPlayerChunk(
             }
         } else {
             ((holder.binding as? ItemPkDetailPlayerSingleBinding) ?: return).apply {
-                imgvAvatar.setOnClickListener { onAvatarClick(t) }
+                imgvAvatar.setOnClickListener { onUserClick(t.id) }
                 giftValueText.text = TextFormatUtils.formatIntCount(t.totals)
                 if (showDefaultAvatar) {
                     avatarBgImage.setBackgroundResource(R.drawable.s_round_939393)

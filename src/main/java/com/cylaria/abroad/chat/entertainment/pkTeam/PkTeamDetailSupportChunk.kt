@@ -20,7 +20,7 @@ import com.cylaria.component.widget.RoundCornerImageView
  */
 class PkTeamDetailSupportChunk(
     private val listView: RecyclerView,
-    private val onAvatarClick: (PkTeamSupport) -> Unit,
+    private val onUserClick: (String) -> Unit,
     private val isRed: Boolean
 ) : ListUIChunk() {
 
@@ -135,7 +135,7 @@ class PkTeamDetailSupportChunk(
         // Empty slots get a no-op listener so a recycled row does not keep the click of an earlier
         // supporter.
         if (support.id.isNotBlank()) {
-            avatarImage.setOnClickListener { onAvatarClick(support) }
+            avatarImage.setOnClickListener { onUserClick(support.id) }
         } else {
             avatarImage.setOnClickListener { }
         }

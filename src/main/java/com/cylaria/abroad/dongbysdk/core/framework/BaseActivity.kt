@@ -44,7 +44,11 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
     private val activityListeners = LinkedList<ActivityListener>()
     private var networkMonitor: MessageDispatcher? = null
     private val eventBus = EventBus.getDefault()
+    @get:JvmName("bindingValue")
     lateinit var binding: VM
+
+    /** The binding under its Java getter's name, as Kotlin callers ask for it. */
+    fun getBinding(): VM = binding
 
     /** The binding under its short name. */
     val m: VM

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import java.io.IOException
+import lifecycle.LifecycleListener
 
 /**
  * List controller: it owns the data of a RecyclerView and drives it through a [DelegateAdapter]
@@ -27,18 +28,35 @@ import java.io.IOException
 open class BaseRecyclerAdapter {
 
     /** The data rows. */
+    @get:JvmName("dataListValue")
     val dataList: MutableList<Any?> = ArrayList()
 
     /** The data rows (the same list). */
     val data: MutableList<Any?>
         get() = dataList
 
-    /** The rows shown; a subclass may supply its own list. */
+    /** The rows shown; a subclass may supply its own list (here, or as getSeatList). */
+    @Suppress("UNCHECKED_CAST")
     open val items: MutableList<Any?>
-        get() = dataList
+        get() = (getSeatList() ?: getDataList()) as MutableList<Any?>? ?: dataList
 
+    /** A list the rows are read from (a seat list kept by the room), or null to use dataList. */
+    open fun getSeatList(): List<Any?>? = null
+    open fun getDataList(): List<Any?>? = null
+
+    @set:JvmName("setHeaderViewValue")
     var headerView: View? = null
+        get() = if (hasHeader()) field else null
     var footerView: View? = null
+        get() = if (isFooterEnabled() && hasFooter()) field else null
+
+    /** Whether the header / footer view (if one is set) shows. */
+    open fun hasHeader(): Boolean = true
+    open fun hasFooter(): Boolean = true
+
+    fun setHeaderView(view: View?) {
+        headerView = view
+    }
     @set:JvmName("setEmptyViewValue")
     var emptyView: View? = null
     var errorView: View? = null
@@ -95,10 +113,12 @@ open class BaseRecyclerAdapter {
     open fun getRecycler(): RecyclerView? = null
     open fun provideRecyclerView(): RecyclerView? = null
     open fun attachedRecyclerView(): RecyclerView? = null
+    open fun obtainRecyclerView(): RecyclerView? = null
 
     /** The RecyclerView the subclass names, under whichever hook it overrides. */
     fun recyclerViewOrNull(): RecyclerView? =
-        getRecyclerView() ?: getListView() ?: listView() ?: getRecycler() ?: provideRecyclerView() ?: attachedRecyclerView()
+        getRecyclerView() ?: getListView() ?: listView() ?: getRecycler() ?: provideRecyclerView() ?: attachedRecyclerView() ?:
+            obtainRecyclerView()
 
     open fun getContext(): Context? = recyclerViewOrNull()?.context
     open fun getAdapterContext(): Context? = null
@@ -131,6 +151,7 @@ open class BaseRecyclerAdapter {
     open fun onInitRecyclerView() {}
     open fun initListView() {}
     open fun setupDecoration() {}
+    open fun onSetupRecycler() {}
 
     /** Told once the adapter is on the list and set up. */
     open fun onAttached() {}
@@ -183,6 +204,82 @@ open class BaseRecyclerAdapter {
         attach()
     }
 
+    // ---- a part of a screen (a seat list): started once with the screen's token
+
+    /** The token of the screen that started this list ("" before it starts). */
+    var token: String = ""
+
+    /** Takes the listeners (seat helpers, animators) this list attaches, to keep them as long as its screen lives. */
+    var listenerHost: ((LifecycleListener) -> Unit)? = null
+
+    private val pendingListeners = ArrayList<LifecycleListener>()
+
+    /** Start hooks, under the names the subclasses override (all run once, from startWith). */
+    open fun start(token: String) {}
+    open fun bindRoom(token: String) {}
+    open fun bindRoomId(token: String) {}
+    open fun onCreate(token: String) {}
+
+    /** Starts the list for the screen named by token (addComponent of the screen calls it). */
+    fun startWith(token: String) {
+        this.token = token
+        start(token)
+        bindRoom(token)
+        bindRoomId(token)
+        onCreate(token)
+    }
+
+    /** Hands listener to the screen (kept until the screen takes it, if it has not yet). */
+    fun attach(listener: LifecycleListener) {
+        val host = listenerHost
+        if (host != null) host(listener) else pendingListeners.add(listener)
+    }
+
+    fun addListener(listener: LifecycleListener) = attach(listener)
+
+    fun addHelper(listener: LifecycleListener) = attach(listener)
+
+    fun addAction(listener: LifecycleListener) = attach(listener)
+
+    /** Installs the adapter, as attach() (the null argument some subclasses pass is ignored). */
+    fun attach(arg: Nothing?) = attach()
+
+    /** Set-up hook run when the adapter is installed (after the list hooks). */
+    open fun initViews() {}
+
+    /** The screen holding this list was destroyed (told through attachHost). */
+    open fun onDestroy() {}
+
+    /** A part of the list (an animation block ...) that lives with the screen: handed to it as attach does. */
+    fun addComponent(listener: LifecycleListener) = attach(listener)
+
+    /**
+     * The screen that holds this list takes its listeners from now on (also those attached before);
+     * it also tells this list when it is destroyed ([onDestroy]).
+     */
+    fun attachHost(host: (LifecycleListener) -> Unit) {
+        listenerHost = host
+        host(object : LifecycleListener {
+            override fun detach() {}
+            override fun onEvent(any: Any): Boolean = false
+            override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {}
+            override fun cleanup() {}
+            override fun onPause2() {}
+            override fun onResume2() {}
+            override fun onStateChanged(state: Int, anim: Boolean) {}
+            override fun onHostStop() {}
+            override fun onHostDestroy() = onDestroy()
+        })
+        pendingListeners.forEach(host)
+        pendingListeners.clear()
+    }
+
+    /** The row shown while nothing is loaded (null: none); it shows as the empty view. */
+    fun setLoadingView(view: View?) = setEmptyView(view)
+
+    /** Attaches the pull-to-refresh layout (null keeps the current one), as setupRefresh. */
+    fun attachRefreshLayout(layout: SmartRefreshLayout?) = setupRefresh(layout)
+
     /** Installs the DelegateAdapter on the RecyclerView once. */
     fun attach(): DelegateAdapter? {
         adapter?.let { return it }
@@ -200,6 +297,8 @@ open class BaseRecyclerAdapter {
         onInitRecyclerView()
         initListView()
         setupDecoration()
+        onSetupRecycler()
+        initViews()
         if (rv.layoutManager == null) {
             rv.layoutManager = LinearLayoutManager(rv.context, RecyclerView.VERTICAL, false)
         }
@@ -236,7 +335,8 @@ open class BaseRecyclerAdapter {
     open fun getHeaderCount(): Int = if (headerView != null) 1 else 0
 
     open fun getItemViewType(position: Int): Int = getViewType(position)
-    open fun getViewType(position: Int): Int = 0
+    open fun getViewType(position: Int): Int = itemViewType(position)
+    open fun itemViewType(position: Int): Int = 0
 
     /** The view type of data row position. */
     open fun getItemType(position: Int): Int = getItemViewType(position)
@@ -257,7 +357,11 @@ open class BaseRecyclerAdapter {
 
     open fun notifyDataChanged() = notifyDataSetChanged()
 
+    open fun notifyDataRefresh() = notifyDataSetChanged()
+
     open fun refreshList() = notifyDataSetChanged()
+
+    fun notifyChanged() = notifyDataChanged()
 
     @JvmOverloads
     fun notifyItemChanged(position: Int, payload: Any? = null) {
@@ -276,6 +380,30 @@ open class BaseRecyclerAdapter {
         attach()?.notifyItemRemoved(position + getHeaderCount())
     }
 
+    // The same, under the names the chat lists call (positions of the adapter, header included).
+    fun notifyItemUpdated(position: Int) {
+        attach()?.notifyItemChanged(position)
+    }
+
+    fun notifyItemAddedAt(position: Int) {
+        attach()?.notifyItemInserted(position)
+    }
+
+    fun notifyRangeAppended(start: Int, count: Int) {
+        attach()?.notifyItemRangeInserted(start, count)
+    }
+
+    fun notifyRangePrepended(start: Int, count: Int) {
+        attach()?.notifyItemRangeInserted(start, count)
+    }
+
+    /** Stops the pull-to-refresh animation. */
+    fun finishRefresh() {
+        refreshLayout?.finishRefresh()
+    }
+
+    fun setMode(mode: LoadMode) = setLoadMode(mode)
+
     // ---- holders
 
     open fun getLayoutId(): Int = 0
@@ -289,6 +417,7 @@ open class BaseRecyclerAdapter {
     open fun onCreateItemHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
     open fun onCreateItem(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
     open fun onCreateItemViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
+    open fun getLayoutResId(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
     /** The same hooks, the parent first. */
     open fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*>? = null
     open fun createViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*>? = null
@@ -303,6 +432,7 @@ open class BaseRecyclerAdapter {
         onCreateItemHolder(viewType, parent)?.let { return it }
         onCreateItem(viewType, parent)?.let { return it }
         onCreateItemViewHolder(viewType, parent)?.let { return it }
+        getLayoutResId(viewType, parent)?.let { return it }
         onCreateViewHolder(parent, viewType)?.let { return it }
         createViewHolder(parent, viewType)?.let { return it }
         val layout = getLayoutId().takeIf { it != 0 } ?: getLayoutRes()
@@ -341,9 +471,20 @@ open class BaseRecyclerAdapter {
         bindItemData(holder, item, position, payloads)
     }
 
-    open fun onViewRecycled(holder: BaseViewHolder<*>) {}
-    open fun onViewAttachedToWindow(holder: BaseViewHolder<*>) {}
-    open fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {}
+    open fun onViewRecycled(holder: BaseViewHolder<*>) {
+        onHolderRecycled(holder)
+    }
+    open fun onViewAttachedToWindow(holder: BaseViewHolder<*>) {
+        onHolderAttached(holder)
+    }
+    open fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
+        onHolderDetached(holder)
+    }
+    /** A row was recycled / left the window (after onViewRecycled / onViewDetachedFromWindow unless those are overridden). */
+    open fun onHolderRecycled(holder: BaseViewHolder<*>) {}
+    /** A row came on screen (after onViewAttachedToWindow unless that is overridden). */
+    open fun onHolderAttached(holder: BaseViewHolder<*>) {}
+    open fun onHolderDetached(holder: BaseViewHolder<*>) {}
 
     // ---- clicks
 
@@ -387,6 +528,8 @@ open class BaseRecyclerAdapter {
     open fun enableRefresh(): Boolean = false
     open fun canRefresh(): Boolean = false
     open fun isHeaderEnabled(): Boolean = false
+    /** Whether the footer view (if one is set) shows. */
+    open fun isFooterEnabled(): Boolean = true
     open val isPullToRefresh: Boolean
         get() = false
     open fun isFreeRoomTheme(): Boolean = false
@@ -471,6 +614,18 @@ open class BaseRecyclerAdapter {
     /**
      * A row of the list: its view and, for data-binding layouts, its binding.
      */
+    /** A row holder under the other name the chat lists use (a [BaseViewHolder]). */
+    open class ViewHolder<V : ViewDataBinding?>(itemView: View, binding: V?) : BaseViewHolder<V>(itemView, binding) {
+        companion object {
+            /** The holder of layoutId inflated into parent (not attached). */
+            @JvmStatic
+            fun <V : ViewDataBinding?> create(context: Context?, layoutId: Int, parent: ViewGroup?): ViewHolder<V> {
+                val (view, binding) = BaseViewHolder.inflateView<V>(context, layoutId, parent)
+                return ViewHolder(view, binding)
+            }
+        }
+    }
+
     open class BaseViewHolder<V : ViewDataBinding?>(itemView: View, val binding: V?) : RecyclerView.ViewHolder(itemView) {
 
         /** The item last bound to this row, for binds that reuse it (payload binds). */
@@ -491,6 +646,11 @@ open class BaseRecyclerAdapter {
             @JvmStatic
             fun <V : ViewDataBinding?> create(context: Context?, layoutId: Int, parent: ViewGroup?): BaseViewHolder<V> =
                 Companion.create(context, layoutId, parent)
+
+            /** The same in the parent's context. */
+            @JvmStatic
+            fun <V : ViewDataBinding?> create(layoutId: Int, parent: ViewGroup): BaseViewHolder<V> =
+                Companion.create(parent.context, layoutId, parent)
 
             @JvmStatic
             fun <V : ViewDataBinding?> createViewHolder(context: Context?, layoutId: Int, parent: ViewGroup?): BaseViewHolder<V> =

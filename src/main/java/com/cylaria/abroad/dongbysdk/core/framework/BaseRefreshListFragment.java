@@ -28,4 +28,9 @@ public class BaseRefreshListFragment<T, V extends ViewDataBinding> extends Recyc
     public final SmartRefreshLayout getSmartRefreshLayout() {
         return ((LayoutPullToListBinding) getBinding()).refreshView;
     }
+
+    @Override
+    public SmartRefreshLayout getRefreshLayout() {
+        return getSmartRefreshLayout();
+    }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import org.greenrobot.eventbus.EventBus
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -37,12 +38,16 @@ open class BaseViewModelFragment<VB : ViewDataBinding, VM : ViewModel> : Fragmen
     open fun getViewModelClass(): Class<*>? = null
 
     @Suppress("UNCHECKED_CAST")
+    @get:JvmName("viewModelValue")
     val viewModel: VM by lazy {
         val cls = (getViewModelClass() ?: typeArgument(1)) as Class<VM>
         ViewModelProvider(requireActivity()).get(cls)
     }
 
     fun viewModel(): VM = viewModel
+
+    /** [viewModel] in the getter form that the pages' dispatchers call. */
+    fun getViewModel(): VM = viewModel
 
     private fun typeArgument(index: Int): Class<*> {
         var type: Class<*>? = javaClass
@@ -86,6 +91,25 @@ open class BaseViewModelFragment<VB : ViewDataBinding, VM : ViewModel> : Fragmen
 
     /** Shown (every resume). */
     open fun onVisible() {}
+
+    override fun onPause() {
+        super.onPause()
+        onInvisible()
+    }
+
+    /** No longer shown (every pause). */
+    open fun onInvisible() {}
+
+    /** Registers this page on the EventBus for its @Subscribe methods; it is unregistered when destroyed. */
+    fun registerEventBus() {
+        val bus = EventBus.getDefault()
+        if (!bus.isRegistered(this)) bus.register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().let { if (it.isRegistered(this)) it.unregister(this) }
+        super.onDestroy()
+    }
 
     /** Reloads the page's data. */
     open fun refresh() {}

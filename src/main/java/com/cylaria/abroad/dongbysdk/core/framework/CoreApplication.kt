@@ -174,6 +174,7 @@ abstract class CoreApplication : WelraRoApp() {
 
         @JvmStatic fun getApp(): CoreApplication = Companion.app
         @JvmStatic fun app(): CoreApplication = Companion.app
+        @JvmStatic fun get(): CoreApplication = Companion.app
         @JvmStatic fun getInstance(): CoreApplication = Companion.app
         @JvmStatic fun instance(): CoreApplication = Companion.app
         @JvmStatic fun getApplication(): CoreApplication = Companion.app

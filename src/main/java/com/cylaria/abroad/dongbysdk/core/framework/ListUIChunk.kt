@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import java.io.IOException
+import lifecycle.LifecycleListener
 
 /**
  * A screen part that shows a list: it owns the rows of a RecyclerView and its adapter (installed on
@@ -27,13 +28,18 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
 
     enum class Mode { NONE, REFRESH, LOAD_MORE, BOTH }
 
+    @get:JvmName("dataListValue")
     val dataList: MutableList<Any?> = ArrayList()
 
     val data: MutableList<Any?>
         get() = dataList
 
+    @Suppress("UNCHECKED_CAST")
     open val items: MutableList<Any?>
-        get() = dataList
+        get() = getDataList() as MutableList<Any?>? ?: dataList
+
+    /** A list the rows are read from (a seat list kept by the room), or null to use dataList. */
+    open fun getDataList(): List<Any?>? = null
 
     @set:JvmName("setEmptyViewValue")
     var emptyView: View? = null
@@ -103,6 +109,7 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     fun initialize(refresh: SmartRefreshLayout?) = initRecyclerView(refresh)
     @JvmOverloads
     fun initAdapter(refresh: SmartRefreshLayout? = null) = initRecyclerView(refresh)
+    fun initData(refresh: SmartRefreshLayout?) = initRecyclerView(refresh)
 
     /** Installs the adapter; row taps go to the click hooks (onItemClick ...), so the listener given is not kept. */
     fun setItemClickListener(listener: Any?) {
@@ -163,6 +170,7 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     }
 
     fun notifyDataChanged() = notifyDataSetChanged()
+    fun notifyListChanged() = notifyDataSetChanged()
 
     open fun refreshList() = notifyDataSetChanged()
 
@@ -232,9 +240,11 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     open fun onBindHolder(vh: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {}
     open fun bindViewHolder(vh: VH, position: Int) {}
     open fun onBindItem(vh: VH, position: Int) {}
+    open fun onBindVH(vh: VH, data: Any?, position: Int, payloads: List<Any?>?) {}
 
     private fun bindRow(vh: VH, position: Int, payloads: MutableList<Any>?) {
         val item = getItem(position)
+        onBindVH(vh, item, position, payloads)
         bindViewHolder(vh, position)
         onBindItem(vh, position)
         onBindViewHolder(vh, item, position, payloads)
@@ -252,6 +262,10 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     open fun onItemSelected(vh: VH, position: Int) {}
     /** A row was picked (told on its click, before the click hooks). */
     open fun selectItem(vh: VH, position: Int) {}
+
+    /** A row left the window / was recycled. */
+    open fun onRowDetached(vh: VH) {}
+    open fun onRowRecycled(vh: VH) {}
 
     // ---- loading
 
@@ -294,6 +308,34 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
         rl.setEnableLoadMore(listMode == Mode.LOAD_MORE || listMode == Mode.BOTH || isLoadMoreEnabled() || enableLoadMore() || canLoadMore())
         rl.setOnRefreshListener { refresh() }
         rl.setOnLoadMoreListener { loadMore() }
+    }
+
+    // ---- a part of a screen (a seat list): attached with the screen's token
+
+    /** Told once the chunk is attached to the screen named by token. */
+    open fun onAttach(token: String) {}
+    open fun onCreate(token: String) {}
+
+    override fun onAttachLive(token: String) {
+        super.onAttachLive(token)
+        onAttach(token)
+        onCreate(token)
+    }
+
+    private var listenerHost: ((LifecycleListener) -> Unit)? = null
+    private val pendingListeners = ArrayList<LifecycleListener>()
+
+    /** Hands listener (a seat helper, an animator) to the screen, to live as long as it does. */
+    fun addListener(listener: LifecycleListener) {
+        val host = listenerHost
+        if (host != null) host(listener) else pendingListeners.add(listener)
+    }
+
+    /** The screen that holds this chunk takes its listeners from now on (also those added before). */
+    fun attachHost(host: (LifecycleListener) -> Unit) {
+        listenerHost = host
+        pendingListeners.forEach(host)
+        pendingListeners.clear()
     }
 
     /** Told when the chunk's screen goes away, after the live part has let go. */
@@ -367,6 +409,14 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             onBindViewHolder(holder, position, ArrayList())
+        }
+
+        override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+            if (holder is VH) onRowDetached(holder)
+        }
+
+        override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+            if (holder is VH) onRowRecycled(holder)
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {

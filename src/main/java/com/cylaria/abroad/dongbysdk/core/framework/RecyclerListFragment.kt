@@ -27,7 +27,8 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
      * isRefreshEnabled instead.
      */
     final override fun initData() {
-        lazyInitRefreshLayout()
+        // The list is set up once its adapter exists (onActivityCreated, after this).
+        if (delegate != null) lazyInitRefreshLayout()
     }
 
     open fun lazyInitRefreshLayout() {
@@ -51,7 +52,12 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
      */
     open fun getRecyclerView(): RecyclerView? = null
 
-    open fun getItemType(position: Int) = 0
+    open fun getItemType(position: Int) = getItemViewType(position)
+
+    open fun getItemViewType(position: Int): Int = 0
+
+    /** The pull-to-refresh layout around the list (by default the list's parent, when it is one). */
+    open fun getRefreshLayout(): SmartRefreshLayout? = getRecyclerView()?.parent as? SmartRefreshLayout
 
     open fun getItemCount() = 0
 
@@ -109,13 +115,87 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
         delegate?.emptyView = emptyView
     }
 
-    open fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<V>, item: T, position: Int, payloads: MutableList<Any>) {}
+    /** Binds the row at position (under whichever of these names the subclass overrides). */
+    open fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: T?, position: Int, payloads: MutableList<Any>?) {}
+    open fun onBindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: T?, position: Int, payloads: MutableList<Any>?) {}
+    open fun onBindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: T?, position: Int, payloads: MutableList<Any>?) {}
 
-    open fun bindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<V>?, position: Int) {}
+    /** A row was clicked (bindViewHolder is the click hook under its old name). */
+    open fun bindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {}
+    open fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {}
 
-    open fun createViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<V> {
-        // subclasses that show items must supply their own holders
-        return null!!
+    /** A row came on screen. */
+    open fun onItemAttached(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {}
+
+    /** The holder of a row of viewType; subclasses that show items override one of these. */
+    open fun createViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*>? = null
+    open fun createHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*>? = null
+    open fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*>? = null
+    open fun onCreateItemHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*>? = null
+
+    /** Loads page (0 = the first, on a refresh), under whichever of these names the subclass overrides. */
+    open fun loadPage(page: Int) {}
+    open fun loadData(page: Int) {}
+    open fun requestPage(page: Int) {}
+    open fun onLoadPage(page: Int) {}
+
+    /** A page after the first is asked for (pull up). */
+    open fun onLoadMore() {}
+
+    /** Whether pulling up loads the next page. */
+    open fun enableLoadMore(): Boolean = false
+
+    /** Whether the empty view shows while there are no rows. */
+    open fun enableEmptyView(): Boolean = true
+
+    /** Set-up hooks, run in this order once the list's adapter is installed. */
+    open fun onInitView() {}
+    open fun onSetup() {}
+    open fun setupList() {}
+    open fun setupListView() {}
+    open fun setupEmptyView() {}
+    open fun initEmptyView() {}
+
+    /** The page starts / stops (onStart / onStop). */
+    open fun onStartInit() {}
+    open fun onStopCleanup() {}
+
+    /** The page is shown / hidden (in a pager or by show/hide). */
+    open fun onVisible() {}
+    open fun onInvisible() {}
+
+    /** The page resumes / pauses. */
+    open fun onFragmentResume() {}
+    open fun onFragmentPause() {}
+
+    override fun onStart() {
+        super.onStart()
+        onStartInit()
+    }
+
+    override fun onStop() {
+        onStopCleanup()
+        super.onStop()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        onFragmentResume()
+    }
+
+    override fun onPause() {
+        onFragmentPause()
+        super.onPause()
+    }
+
+    override fun onShow() {
+        super.onShow()
+        onVisible()
+    }
+
+    override fun onHide() {
+        super.onHide()
+        onInvisible()
     }
 
     open fun onPositionChanged(position: Int) {
@@ -145,10 +225,13 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
             }
 
             override fun onItemSelected(holder: BaseViewHolder<*>, position: Int) {
-                this@RecyclerListFragment.bindViewHolder(holder as BaseViewHolder<V>, position)
+                this@RecyclerListFragment.bindViewHolder(holder, position)
+                this@RecyclerListFragment.onItemClick(holder, position)
             }
 
-            override fun onViewAttachedToWindow(holder: BaseViewHolder<*>) {}
+            override fun onViewAttachedToWindow(holder: BaseViewHolder<*>) {
+                this@RecyclerListFragment.onItemAttached(holder, holder.bindingAdapterPosition)
+            }
 
             override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {}
 
@@ -163,12 +246,29 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
 
             override fun onRefresh() {}
 
+            override fun isRefreshEnabled(): Boolean = this@RecyclerListFragment.isRefreshEnabled()
+
+            override fun isLoadMoreEnabled(): Boolean = this@RecyclerListFragment.enableLoadMore()
+
+            override fun isEmptyViewEnabled(): Boolean = this@RecyclerListFragment.enableEmptyView()
+
+            override fun loadPage(page: Int) {
+                if (page > 0) this@RecyclerListFragment.onLoadMore()
+                this@RecyclerListFragment.loadPage(page)
+                this@RecyclerListFragment.loadData(page)
+                this@RecyclerListFragment.requestPage(page)
+                this@RecyclerListFragment.onLoadPage(page)
+            }
+
             override fun getRecyclerView(): RecyclerView {
                 return this@RecyclerListFragment.getRecyclerView()!!
             }
 
+            @Suppress("UNCHECKED_CAST")
             override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
-                this@RecyclerListFragment.bindItem(holder as BaseViewHolder<V>, item as T, position, payloads ?: ArrayList())
+                this@RecyclerListFragment.bindItem(holder, item as T?, position, payloads)
+                this@RecyclerListFragment.onBindItem(holder, item as T?, position, payloads)
+                this@RecyclerListFragment.onBindViewHolder(holder, item as T?, position, payloads)
             }
 
             override fun getItemType(position: Int): Int {
@@ -179,12 +279,22 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
                 return this@RecyclerListFragment.getItemCount()
             }
 
-            override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<V> {
-                return this@RecyclerListFragment.createViewHolder(viewType, parent)
+            override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? {
+                val f = this@RecyclerListFragment
+                return f.createViewHolder(viewType, parent) ?: f.createHolder(viewType, parent)
+                    ?: f.onCreateViewHolder(viewType, parent) ?: f.onCreateItemHolder(viewType, parent)
             }
         }
         setupAdapter(delegate!!)
         delegate?.setRootView(view)
+        delegate?.setupRefresh(getRefreshLayout())
+        onInitView()
+        onSetup()
+        setupList()
+        setupListView()
+        setupEmptyView()
+        initEmptyView()
+        lazyInitRefreshLayout()
         super.onActivityCreated(savedInstanceState)
         getRecyclerView()?.adapter?.notifyDataSetChanged()
     }

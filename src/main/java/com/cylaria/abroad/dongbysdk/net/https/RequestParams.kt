@@ -32,6 +32,20 @@ class RequestParams {
     var timeout = 0
     var retryCount = 0
     var showLoading = false
+
+    /** [mode] under the name the vote and video screens set it by. */
+    var method: Int
+        get() = mode
+        set(value) {
+            mode = value
+        }
+
+    /** [showLoading] as the flag (1 shows the loading animation) the download tasks set. */
+    var isShowAnim: Int
+        get() = if (showLoading) 1 else 0
+        set(value) {
+            showLoading = value != 0
+        }
     var isEncryptFiles = false
     var sign: String? = null
 

@@ -78,6 +78,12 @@ open class SimpleRecyclerView : RecyclerView {
         adapter?.notifyDataSetChanged()
     }
 
+    /** [setup] and [notifyDataChanged] under the names the moment feed's topic bar calls. */
+    fun <D> bind(data: ArrayList<D>, things: ArrayList<ListAdapterItem<D>>, layoutManager: LayoutManager) =
+        setup(data, things, layoutManager = layoutManager)
+
+    fun notifyDataSetChanged() = notifyDataChanged()
+
     /* -------------------------------滚动相关------------------------------------ */
 
     fun smoothScrollTo(position: Int, type: Int) {

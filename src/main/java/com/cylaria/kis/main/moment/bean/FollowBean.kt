@@ -8,8 +8,12 @@ import java.io.Serializable
  */
 class FollowBean :Serializable{
     @b_2("head_image")
+    @get:JvmName("headerValue")
     var header=""
         private set
+
+    /** [header] in the Java getter form the topic detail header (chat/dialog/ChatDialogActionHandler) calls. */
+    fun getHeader() = header
 
     @b_2("uid")
     var uid=""

@@ -25,6 +25,9 @@ class MomentAllListBean : Serializable{
         reqParams[topicId] = bean.reqParams
     }
 
+    /** [setReqParam] under the name the feed's parent page calls. */
+    fun initReqParams(bean: MomentItemListBean, topicId: String) = setReqParam(bean, topicId)
+
     val moments = HashMap<String,l_2<ArrayList<MomentItemBean>>>()
 
     /**
@@ -34,6 +37,9 @@ class MomentAllListBean : Serializable{
         set(value) {
             field = value
         }
+
+    /** [getCurrentSelectTopic] as a property, as the feed's parent page reads it. */
+    val currentSelectParentTopic: MomentItemListBean.MomentParentTopicBean? get() = getCurrentSelectTopic()
 
     /**
      * 当前所选的父菜单 bean

@@ -11,6 +11,10 @@ class MomentFollowListBean : Serializable {
     val moments = MutableLiveData<ArrayList<MomentItemBean>>(ArrayList())
     var cacheItemListData: MomentItemListBean? = null
 
+    /** [updateTopicList] under the name the feed's parent page calls. */
+    fun initTopicList(topicList: ArrayList<MomentItemListBean.MomentChildTopicBean>?, canCreate: Boolean) =
+        updateTopicList(topicList, canCreate)
+
     /**
      * Rebuilds topicList in place, so holders of the same list instance see the new entries.
      */

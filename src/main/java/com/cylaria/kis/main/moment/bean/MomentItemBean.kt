@@ -18,6 +18,10 @@ import java.io.Serializable
 
 open class MomentItemBean : BaseObservable(), Serializable {
     var isCacheData = false
+    /** [isCacheData] under the name the feed's parent page writes. */
+    var cacheData: Boolean
+        get() = isCacheData
+        set(value) { isCacheData = value }
 
     var theSource = ""
     @JsonField("uid")
@@ -670,6 +674,12 @@ open class MomentItemBean : BaseObservable(), Serializable {
         get() {
             return imageType == 3
         }
+
+    /** [isMultiImage], [publisherId] and the resized (thumbnail) pictures under the names the moment views read. */
+    fun multiPicShow(): Boolean = isMultiImage
+    fun showID(): String = publisherId
+    val momentImageThumbUrl: String get() = getResizedMomentImage()
+    val momentImageThumbList: ArrayList<String> get() = getResizedImageList()
 
     val hasMedia: Boolean
         get() {

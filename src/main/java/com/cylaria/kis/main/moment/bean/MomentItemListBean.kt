@@ -26,6 +26,8 @@ class MomentItemListBean: ResultBean() {
     var momentAllParentTopicId = ""
     @SerializedName("list")
     var itemList = ArrayList<MomentItemBean>()
+    /** [itemList] under the name of its JSON key, as the profile page reads it. */
+    val list: ArrayList<MomentItemBean> get() = itemList
     @SerializedName("req_params")
     var reqParams = ""
 

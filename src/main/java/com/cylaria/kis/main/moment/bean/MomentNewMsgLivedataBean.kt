@@ -56,6 +56,12 @@ class MomentNewMsgLivedataBean : Serializable {
         return totalCount
     }
 
+    /** The moment tab's numbered badge: unread messages of the types whose notice is on ([getEnabledMsgCount]). */
+    val msgCount: Int get() = getEnabledMsgCount()
+
+    /** The moment tab's dot: unread messages of the types still pending ([getTotalPendingCount]). */
+    val remindCount: Int get() = getTotalPendingCount()
+
     /**
      * -1 (unset) and 2 both count here, as only 0 is excluded.
      */

@@ -90,6 +90,9 @@ class MomentPublishStatusBean : Serializable{
             }
         }
 
+        /** [resetPublishStatus] under the name the publish's success step calls (after it the new moment is posted to the list). */
+        fun refreshMomentList() = resetPublishStatus()
+
         /**
          * Falls back to a new bean in STATUS_INIT when nothing is stored under the status key.
          */

@@ -11,8 +11,11 @@ import java.io.Serializable
 class MomentTopicDetailBean : BaseObservable(), Serializable {
     var parentTopicId:String = ""
     var ownerId: String = ""
+    @get:JvmName("ownerNameValue")
     var ownerName:String? = ""
+    @get:JvmName("ownerAvatarValue")
     var ownerAvatar:String? = ""
+    @get:JvmName("followerListValue")
     var followerList : java.util.ArrayList<com.cylaria.kis.main.moment.bean.FollowBean> ?= null
     var followAutoGone:Boolean = false
         set(value){
@@ -28,6 +31,7 @@ class MomentTopicDetailBean : BaseObservable(), Serializable {
             field = value
             notifyPropertyChanged(50)
         }
+    @get:JvmName("topicOwnerValue")
     var topicOwner:Boolean = false
         set(value){
             field = value
@@ -37,6 +41,7 @@ class MomentTopicDetailBean : BaseObservable(), Serializable {
     var id: String = ""
 
     @SerializedName("cover")
+    @get:JvmName("coverValue")
     var cover: String? = ""
         set(value){
             field = value
@@ -58,6 +63,7 @@ class MomentTopicDetailBean : BaseObservable(), Serializable {
         }
 
     @SerializedName("announcement")
+    @get:JvmName("announcementValue")
     var announcement: String? = ""
         set(value){
             field = value
@@ -72,6 +78,7 @@ class MomentTopicDetailBean : BaseObservable(), Serializable {
         }
 
     @SerializedName("seenNum")
+    @get:JvmName("seenNumValue")
     var seenNum: String = "0"
         set(value){
             field = value
@@ -116,4 +123,13 @@ class MomentTopicDetailBean : BaseObservable(), Serializable {
     fun getFormattedSeenNum(): String {
         return seenNum.toDoubleOrNull().let { formatCount(it?.toLong() ?: 0L) }
     }
+
+    /** The properties in the Java getter form the topic detail header (chat/dialog/ChatDialogActionHandler) calls. */
+    fun getOwnerName() = ownerName
+    fun getOwnerAvatar() = ownerAvatar
+    fun getFollowerList() = followerList
+    fun getTopicOwner() = topicOwner
+    fun getCover() = cover
+    fun getAnnouncement() = announcement
+    fun getSeenNum() = seenNum
 }

@@ -28,9 +28,9 @@ import com.cylaria.kis.databinding.DialogMomentMoreFunBinding
 import com.cylaria.kis.databinding.ItemMomentMoreFunBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentTopicDetailBean
-import events.CommentEditEvent
-import events.TopDeleteEvent
-import events.VisibleEvent
+import app.moment.event.MomentEditCommentEvent as CommentEditEvent
+import app.moment.event.MomentDeleteEvent as TopDeleteEvent
+import app.moment.event.MomentVisibleChangeEvent as VisibleEvent
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 

@@ -50,6 +50,10 @@ class OnlyMomentAllParentTopicSelectDialog(context: Context) : PartShadowPopupVi
         return emptyList()
     }
 
+    /** [getResultList] as a property, as the feed's parent page reads it. */
+    @get:JvmName("resultListValue")
+    val resultList: List<MomentItemListBean.MomentParentTopicBean> get() = getResultList()
+
     override fun j() {
         topicList = findViewById(R.id.topicList)
         allGroup = findViewById(R.id.allGroup)

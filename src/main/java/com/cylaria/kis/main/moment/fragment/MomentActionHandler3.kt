@@ -16,6 +16,9 @@ class MomentActionHandler3(
     private val owner: Any
 ) : (Any?, Any?) -> Any {
 
+    /** The two gift-animation switches handed on by the mask gift animation dialog (mode 1). */
+    fun updateSwitches(animOff: Boolean, othersOff: Boolean) = invoke(animOff, othersOff)
+
     override fun invoke(p1: Any?, arg: Any?): Any {
         return when (mode) {
             0 -> {

@@ -14,11 +14,13 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.dialog.LazyFactoryInvoker
 import com.cylaria.abroad.chat.dialog.DialogEventSwitchHandler
 import com.cylaria.abroad.chat.dialog.ChatDialogObserver
-import com.cylaria.abroad.chat.dialog.ChatDialogCallback
+import com.cylaria.kis.main.moment.fragment.TopEffectCallback
+import com.cylaria.kis.main.moment.fragment.TopEffectCallback as ChatDialogCallback
 import com.cylaria.abroad.chat.entertainment.Pk.PkMomentFactory
 import com.cylaria.abroad.chat.entertainment.Pk.PkFragmentFactory
 import com.cylaria.abroad.chat.fragments.ChatDialogActionLambda
-import com.cylaria.abroad.chat.fragments.MultiActionLambda
+import com.cylaria.kis.main.moment.fragment.ViewClickHandler as MultiActionLambda
+import com.cylaria.kis.main.moment.fragment.MomentTipsAction as NewMsgsClickListener
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.ActionLambda
@@ -224,6 +226,17 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
 
         getBinding().effectView.bind(themeResource().topBg, TopEffectCallback(0, this), ChatDialogCallback(2), true)
     }
+
+    /** [getBinding] under the name the publish progress callback (ActionLambda case 3) reads. */
+    val viewBinding: IndicatorPagerBinding4 get() = getBinding()
+
+    /** After a finished publish: the publish bar goes two seconds later ([hidePublishLayoutLater]). */
+    class PublishSuccessTask(private val fragment: MomentFragment, continuation: Any?) {
+        suspend fun run() = fragment.hidePublishLayoutLater()
+    }
+
+    /** Runs [task] in this tab's lifecycle scope. */
+    fun launchTask(task: PublishSuccessTask) = launchInLifecycle { task.run() }
 
     // 两秒后隐藏发布进度布局
     suspend fun hidePublishLayoutLater() {

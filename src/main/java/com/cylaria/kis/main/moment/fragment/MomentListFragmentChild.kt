@@ -80,6 +80,13 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
     private var isExposureReported = false
     //推荐类型
     var recommendType: String? = null
+    /** [recommendType] under the name the parent page writes it by (the recommend type of its response's first moment). */
+    var followParentTopicId: String?
+        get() = recommendType
+        set(value) { recommendType = value }
+    /** Set by the parent page: the page shows the parent's response first / the list loads no further pages. */
+    var isCacheFirst = false
+    var isCantLoadMore = false
     /**
      * The MOMENT_TYPE argument must be set; a missing or different value throws on first access.
      */
@@ -92,6 +99,12 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
     fun getCurrentId():String{
         return parentTopicId
     }
+
+    /** [getCurrentId] under the name the parent page reads it by. */
+    val momentParentTopicId: String get() = getCurrentId()
+
+    /** The page's refresh key: the pager tag that createChildFragment sets ("FRAGMENT_TAG"). */
+    val key: String? get() = arguments?.getString("FRAGMENT_TAG")
 
     /** [getListType] as a property, as the list's binders and callbacks read it. */
     @get:JvmName("listTypeValue") val listType: MomentListFragmentParent.Type get() = getListType()
@@ -138,13 +151,17 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
         }
     }
 
+    /** [onVisible] and [onInvisible] under the names the parent page calls when its pager or tab changes. */
+    fun checkShow() = onVisible()
+    fun onHidden() = onInvisible()
+
     // 当Fragment不展示时，设置不可展示
     override fun onInvisible() {
         isFragmentShown = false
         reportShowTimeChange()
     }
 
-    override fun bindView() {
+    override fun onBindView() {
         val configBean = viewModel.momentModel.configLiveData.value
         isMomentGiftOpen = configBean?.momentGiftOpen?:false
         val bean = viewModel.momentLiveData.value
@@ -152,6 +169,8 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
         topicName = commonBean?.name
         LogUtils.debug(log,"${getLogTag()},onBindView ,checkShowBackupLogic:$needShowOnInit,isDataLoaded：$isDataLoaded,viewInited:$isViewInited")
         registerEventBus()
+        // A re-click of the moment tab (MainClickListener) sets the shown page's key: that page reloads.
+        observeNonSticky(viewModel.pageState.refreshKey.value!!) { if (it == key) refreshData() }
         fun initView(){
             KeyboardUtils.hideKeyboard(binding.rv)
             binding.rv.setState(4)
@@ -208,7 +227,7 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
                     }
                     model.startRequest(binding.rv.page,binding.rv.pageSize)
                 },
-                enableLoadMore = true,
+                enableLoadMore = !isCantLoadMore,
                 owner = this,
                 dataList = getMomentsLiveData(),
                 autoRefresh = !isDataLoaded,

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import events.TopChangeEvent
+import app.moment.event.MomentTopChangeEvent as TopChangeEvent
 import kotlin.jvm.internal.Ref
 
 /**

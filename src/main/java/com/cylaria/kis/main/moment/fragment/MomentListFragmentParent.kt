@@ -68,8 +68,9 @@ class MomentListFragmentParent :
             R.drawable.d_follow
         );
 
-        /** [action], the request path, under the name the child lists use. */
+        /** [action], the request path, under the names the child lists and the moment tab (its cache key) use. */
         val url: String get() = action
+        val key: String get() = action
     }
 
     /**
@@ -97,6 +98,13 @@ class MomentListFragmentParent :
 
     //【核心配置】日志使用的TAG
     val logTag: String get() = tagLazy.value
+
+    /** The tag a FragmentPagerAdapter gives the page of item id [index] in the pager [viewId]. */
+    fun makeFragmentName(viewId: Int, index: Int): String = "android:switcher:$viewId:$index"
+
+    /** The child page the pager already holds under that tag, else a new [cls]. */
+    fun findOrCreateFragment(cls: Class<out Fragment>, index: Int, viewId: Int): Fragment =
+        childFragmentManager.findFragmentByTag(makeFragmentName(viewId, index)) ?: cls.newInstance()
 
     /** [logTag] and [type] under the names the feed's dispatchers call. */
     fun getParentTag(): String = logTag
@@ -133,7 +141,7 @@ class MomentListFragmentParent :
                         val newSortList =
                             parentTopicSelectDialog?.resultList ?: arrayListOf()
                         LogUtils.print(log,
-                            "$logTag排序时刻弹窗消失，新父话题列表长度:${newSortList.size},原话题长度:${
+                            "${logTag}排序时刻弹窗消失，新父话题列表长度:${newSortList.size},原话题长度:${
                                 viewModel.allListLiveData.value?.topicList?.size
                             }"
                         )
@@ -218,9 +226,13 @@ class MomentListFragmentParent :
             ) as OnlyMomentAllParentTopicSelectDialog
     }
 
-    val parentTopicSelectDialog by parentTopicSelectDialogLazy
+    val parentTopicSelectDialog: OnlyMomentAllParentTopicSelectDialog? by parentTopicSelectDialogLazy
 
     val fragments = arrayListOf<MomentListFragmentChild>()
+
+    /** [currentIndex] and [fragments] (each child page has its refresh key) under the names the main tab bar's re-click reads. */
+    val currentTab: Int get() = currentIndex
+    val tabs: List<MomentListFragmentChild> get() = fragments
 
     var pendingParentTopicId: String? = null
 
@@ -273,7 +285,7 @@ class MomentListFragmentParent :
         return R.layout.fragment_moment_list_parent
     }
 
-    override fun onHidden(): BaseFragment<FragmentMomentListParentBinding> {
+    fun onHidden(): MomentListFragmentParent {
         fragments.forEach {
             it.onHidden()
         }
@@ -284,7 +296,7 @@ class MomentListFragmentParent :
      * Loads on the first show; if the view is not bound yet, the load is deferred to onBindView.
      * Later shows go to the current child only.
      */
-    override fun checkShow(): BaseFragment<FragmentMomentListParentBinding> {
+    fun checkShow(): MomentListFragmentParent {
         LogUtils.print(log, "$logTag checkShow,isDataLoaded:${isDataLoaded},initView:$isViewInitialized")
         if (!isDataLoaded) {
             if (isViewInitialized) {

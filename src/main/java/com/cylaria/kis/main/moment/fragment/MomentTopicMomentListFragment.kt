@@ -33,7 +33,7 @@ import app.moment.event.MomentBlockEvent
 import app.moment.event.MomentVisibleChangeEvent as MomentVisibilityEvent
 import app.moment.event.MomentVoteChangeEvent as MomentVoteEvent
 import app.moment.event.MomentTopChangeEvent as TopChangeEvent
-import momentevents.TopDeleteEvent
+import app.moment.event.MomentDeleteEvent as TopDeleteEvent
 import events.TopicMomentDelEvent
 
 /**

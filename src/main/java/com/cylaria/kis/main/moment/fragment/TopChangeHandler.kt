@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import events.TopChangeEvent
+import app.moment.event.MomentTopChangeEvent as TopChangeEvent
 
 internal class TopChangeHandler(
     private val event: TopChangeEvent,

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import events.TopDeleteEvent
+import app.moment.event.MomentDeleteEvent as TopDeleteEvent
 
 internal class TopDeleteHandler(
     private val event: TopDeleteEvent

@@ -6,7 +6,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import appevent.BlockUserEvent
+import com.cylaria.component.events.UserBlockEvent as BlockUserEvent
 import com.cylaria.component.events.FollowChangeEvent
 import com.cylaria.component.events.ShareEvent
 import app.moment.BaseBindingFragment2 as BaseBindingFragment

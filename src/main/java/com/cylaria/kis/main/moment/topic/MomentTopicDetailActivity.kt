@@ -196,7 +196,7 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
         // before a refresh completes.
         val data = AppDataManager.getData(topicInfoUrl)
         z0_2.b(TopicDetailUpdater(binding.refreshLayout, 0, this), this, data)
-        binding.appBar.a(TopicAppBarOffsetListener(this))
+        binding.appBar.addOnOffsetChangedListener(TopicAppBarOffsetListener(this))
         l0_2.d(this, likeStateLazy.value as l_2<Boolean>, MultiActionFunction(3, this))
         binding.publish.setDelayedClickListener(600, PkActionHandler(2, this))
         setupIndicator()

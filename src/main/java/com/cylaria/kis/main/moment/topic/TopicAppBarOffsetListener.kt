@@ -12,9 +12,9 @@ import kotlin.math.roundToInt
 /**
  * Drives the title bar scrim and the collapsed title from the app bar scroll offset.
  */
-class TopicAppBarOffsetListener(private val activity: MomentTopicDetailActivity) : AppBarLayout.d_2 {
+class TopicAppBarOffsetListener(private val activity: MomentTopicDetailActivity) : AppBarLayout.OnOffsetChangedListener {
 
-    override fun a(appBarLayout: AppBarLayout?, verticalOffset: Int) {
+    override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
         // Space below the app bar, passed to the fragments so lists fill the visible height.
         val toTopOffset = activity.binding.rootLayout.height - appBarLayout!!.height - verticalOffset
         val halfOffset =

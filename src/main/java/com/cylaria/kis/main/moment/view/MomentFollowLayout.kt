@@ -129,6 +129,9 @@ class MomentFollowLayout : FrameLayout {
         setBackgroundResource(bgRes)
     }
 
+    /** [updateState] under the name the moment views' binding adapters call (autoGone: a followed user's button goes). */
+    fun setFollow(isFollow: Boolean?, autoGone: Boolean?) = updateState(isFollow, autoGone)
+
     fun getTextView(): TextView {
         return textViewLazy.value
     }

@@ -19,7 +19,11 @@ import com.cylaria.abroad.dongbysdk.core.framework.compat.LifecycleListener
  */
 abstract class BaseCompatFragment<VB : ViewDataBinding> : Fragment(), LifecycleListener {
 
+  @get:JvmName("bindingValue")
   lateinit var binding: VB
+
+  /** The binding, for the callers that ask for it in the getter form. */
+  fun getBinding(): VB = binding
 
   var loaded = false
 
@@ -97,12 +101,20 @@ abstract class BaseCompatFragment<VB : ViewDataBinding> : Fragment(), LifecycleL
     if (hidden) onInvisible() else onVisible()
   }
 
-  /** The page came into view (resumed while shown, or shown again). */
+  /** The page came into view (resumed while shown, or shown again); tells onPageVisible. */
   open fun onVisible() {
+    onPageVisible()
   }
 
-  /** The page left the view (paused while shown, or hidden). */
+  /** The page left the view (paused while shown, or hidden); tells onPageHidden. */
   open fun onInvisible() {
+    onPageHidden()
+  }
+
+  open fun onPageVisible() {
+  }
+
+  open fun onPageHidden() {
   }
 
   fun postEvent(event: Any) {

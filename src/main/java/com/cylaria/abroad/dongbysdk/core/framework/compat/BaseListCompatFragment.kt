@@ -26,20 +26,18 @@ abstract class BaseListCompatFragment<VB : ViewDataBinding, T, V : ViewDataBindi
    * Only RoomOnlineFragment opts out of loading on first resume; it is also the only default
    * pull-to-refresh case.
    */
-  open val isAutoLoad: Boolean
-    get() = !isOfClass(ROOM_ONLINE)
+  open fun isAutoLoad(): Boolean = !isOfClass(ROOM_ONLINE)
 
-  open val isPullToRefresh: Boolean
-    get() = isOfClass(ROOM_ONLINE)
+  open fun isPullToRefresh(): Boolean = isOfClass(ROOM_ONLINE)
 
-  open val isFreeRoomTheme: Boolean
-    get() = isOfClass("com.cylaria.abroad.chat.fragments.FreeRoomThemeFragment")
+  open fun isFreeRoomTheme(): Boolean = isOfClass("com.cylaria.abroad.chat.fragments.FreeRoomThemeFragment")
 
   @CallSuper
   override fun initView() {
   }
 
-  open fun bindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<V>, position: Int) {
+  /** A row was clicked (the click hook under its old name). */
+  open fun bindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
   }
 
   /**
@@ -50,10 +48,10 @@ abstract class BaseListCompatFragment<VB : ViewDataBinding, T, V : ViewDataBindi
     super.onViewCreated(view, savedInstanceState)
     adapter = object : BaseRecyclerAdapter() {
 
-      override fun isFreeRoomTheme(): Boolean = this@BaseListCompatFragment.isFreeRoomTheme
+      override fun isFreeRoomTheme(): Boolean = this@BaseListCompatFragment.isFreeRoomTheme()
 
       override val isPullToRefresh: Boolean
-        get() = this@BaseListCompatFragment.isPullToRefresh
+        get() = this@BaseListCompatFragment.isPullToRefresh()
 
       // Exposes the fragment's own list, so changes to items show up in the adapter without
       // copying.
@@ -61,16 +59,16 @@ abstract class BaseListCompatFragment<VB : ViewDataBinding, T, V : ViewDataBindi
       override val items: MutableList<Any?>
         get() = this@BaseListCompatFragment.items as MutableList<Any?>
 
-      override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<V>? {
+      override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? {
         return this@BaseListCompatFragment.createItemHolder(viewType, parent)
       }
 
-      override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
-        bindViewHolder(holder as BaseViewHolder<V>, position)
+      override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
+        bindViewHolder(holder, position)
       }
 
       override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
-        this@BaseListCompatFragment.bindItem(holder as BaseViewHolder<V>, item as T, position, payloads ?: ArrayList())
+        this@BaseListCompatFragment.bindItem(holder, item, position, payloads)
       }
 
       override fun getItemViewType(position: Int): Int {
@@ -112,7 +110,7 @@ abstract class BaseListCompatFragment<VB : ViewDataBinding, T, V : ViewDataBindi
   }
 
   override fun onLazyLoad() {
-    if (isAutoLoad) {
+    if (isAutoLoad()) {
       setScrollPosition(0)
     }
   }
@@ -130,7 +128,7 @@ abstract class BaseListCompatFragment<VB : ViewDataBinding, T, V : ViewDataBindi
     adapter?.loadComplete()
   }
 
-  open fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<V>, item: T, position: Int, payloads: List<Any>) {
+  open fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
   }
 
   open fun getItemViewType(position: Int): Int {
@@ -138,7 +136,7 @@ abstract class BaseListCompatFragment<VB : ViewDataBinding, T, V : ViewDataBindi
   }
 
   // Subclasses that show items must override this; the default fails with a NullPointerException.
-  open fun createItemHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<V>? {
+  open fun createItemHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*>? {
     return null!!
   }
 

@@ -8,11 +8,12 @@ import com.cylaria.abroad.dongbysdk.databinding.LayoutPullToListBinding as Image
 
 /**
  * Every subclass uses the shared pull-to-list layout, so refreshLayout and recyclerView always
- * resolve against it.
+ * resolve against it. Its subclasses name no row type: rows are objects, bound through any row
+ * binding.
  */
-abstract class BaseRefreshCompatFragment<T, V : ViewDataBinding> : BaseListCompatFragment<ImageSource2, T, V>() {
+abstract class BaseRefreshCompatFragment : BaseListCompatFragment<ImageSource2, Any?, ViewDataBinding>() {
 
-  final override val isPullToRefresh: Boolean get() = true
+  final override fun isPullToRefresh(): Boolean = true
 
   final override fun getLayoutId(): Int = R.layout.layout_pull_to_list
 
@@ -26,7 +27,7 @@ abstract class BaseRefreshCompatFragment<T, V : ViewDataBinding> : BaseListCompa
    * Replaces the scroll reset with a refresh on the layout, but only when isAutoLoad is true.
    */
   override fun onLazyLoad() {
-    if (isAutoLoad) {
+    if (isAutoLoad()) {
       refreshLayout.autoRefresh()
     }
   }

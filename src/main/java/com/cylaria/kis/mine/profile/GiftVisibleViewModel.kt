@@ -1,0 +1,28 @@
+package com.cylaria.kis.mine.profile
+
+import androidx.lifecycle.ControllableLiveData
+import androidx.lifecycle.ViewModel
+import com.cylaria.component.bean.GiftGotBean
+
+/**
+ * The gifts a profile lights up and their order, shared by the profile page (which fills them from
+ * the person page) and the gift visibility settings (which edit and re-emit them): the gifts lit
+ * in rooms and private chats, the gifts lit on moments, and the sort type (gift_sort).
+ */
+class GiftVisibleViewModel : ViewModel() {
+    @JvmField
+    val lightGiftsLiveData = ControllableLiveData<ArrayList<GiftGotBean>>(ArrayList())
+
+    @JvmField
+    val momentLightGiftsLiveData = ControllableLiveData<ArrayList<GiftGotBean>>(ArrayList())
+
+    @JvmField
+    val sortTypeLiveData = ControllableLiveData<Int>(0)
+
+    // The names the settings pages read the two lists by.
+    val roomGifts: ControllableLiveData<ArrayList<GiftGotBean>> get() = lightGiftsLiveData
+    val roomGiftList: ControllableLiveData<ArrayList<GiftGotBean>> get() = lightGiftsLiveData
+    val roomAndPrivateGifts: ControllableLiveData<ArrayList<GiftGotBean>> get() = lightGiftsLiveData
+    val momentGifts: ControllableLiveData<ArrayList<GiftGotBean>> get() = momentLightGiftsLiveData
+    val momentGiftList: ControllableLiveData<ArrayList<GiftGotBean>> get() = momentLightGiftsLiveData
+}
