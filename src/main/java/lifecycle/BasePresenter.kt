@@ -10,6 +10,7 @@ import app.moment.StatePresenter
 import java.util.LinkedList
 import jp.c_2
 import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 
 /**
  * Presenter bound to an activity through its token; it also owns child listeners that follow the
@@ -43,6 +44,7 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
 
     override fun detach() {
         onRelease()
+        release()
         liveParts.forEach { it.onRemove() }
         liveParts.clear()
         // Children are detached and unregistered before the list is cleared and cleanup runs.
@@ -56,6 +58,7 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
         }
         currentListeners.clear()
         cleanup()
+        onDetach()
     }
 
     override fun onEvent(any: Any): Boolean {
@@ -103,6 +106,11 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
         tokenHandedOver = true
         onTokenReceived(token)
         onStart(token)
+        onAttachLive(token)
+        onAttach(token)
+        attach(token)
+        init(token)
+        onTokenReady(token)
     }
 
     private var tokenHandedOver = false
@@ -110,15 +118,37 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     /** Start hooks: told once, when the host hands this presenter its token. */
     open fun onTokenReceived(token: String) {}
     open fun onStart(token: String) {}
+    /** Attached to the live host named by [token] (as LiveUI's hook; blocks call it again to reload). */
+    open fun onAttachLive(token: String) {
+        this.token = token
+    }
+    /** The same hand-over under the name other blocks override. */
+    open fun onAttach(token: String) {
+        this.token = token
+    }
+    /** More names of the same hand-over, as other blocks override it (each sets the token itself). */
+    open fun attach(token: String) {}
+    open fun init(token: String) {}
+    open fun onTokenReady(token: String) {}
+    /** Told last when the host detaches this presenter (as LiveUI's onDetach). */
+    open fun onDetach() {}
 
     /** Told when the host lets go of this presenter (detach), before its children are detached. */
     open fun onRelease() {}
+    /** The blocks' resource release (players, animators), told right after [onRelease]. */
+    open fun release() {}
 
     /** Registers this presenter's event subscribers. */
     fun initPresenter() = registerEventBus()
 
     /** Adds a child presenter that lives as long as this one. */
     fun addPresenter(presenter: LifecycleListener?) = addListener(presenter)
+
+    /** Adds a list part (a list adapter): it starts with this presenter's token; the listeners it attaches join this presenter. */
+    fun addPresenter(component: BaseRecyclerAdapter) {
+        component.attachHost { addListener(it) }
+        component.startWith(token)
+    }
 
     private val liveParts = ArrayList<LiveUI>()
 

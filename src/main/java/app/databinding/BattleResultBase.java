@@ -36,6 +36,14 @@ public abstract class BattleResultBase extends ViewDataBinding {
     public final Group drawElement;
     public final RecyclerView winList;
 
+    public final RoundCornerImageView imgvDrawBlueMvp;
+    public final RoundCornerImageView imgvDrawRedMvp;
+    public final RoundCornerImageView imgvMvp;
+    public final ImageView imgvWinMedal;
+    public final RecyclerView rvDrawBlue;
+    public final RecyclerView rvDrawRed;
+    public final SVGAImageView svgaHeader;
+    public final RecyclerView winTeam;
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
@@ -45,13 +53,20 @@ public abstract class BattleResultBase extends ViewDataBinding {
         this.resultHeaderImage = resultHeaderImage;
         this.winMedalImage = winMedalImage;
         this.drawRedBg = drawRedBg;
+        this.imgvDrawBlueMvp = drawRedBg;
         this.drawBlueBg = drawBlueBg;
+        this.imgvDrawRedMvp = drawBlueBg;
         this.winTeamBg = winTeamBg;
+        this.imgvMvp = winTeamBg;
         this.drawRedMedalImage = drawRedMedalImage;
         this.drawBlueMedalImage = drawBlueMedalImage;
+        this.imgvWinMedal = drawBlueMedalImage;
         this.drawRedList = drawRedList;
+        this.rvDrawBlue = drawRedList;
         this.drawBlueList = drawBlueList;
+        this.rvDrawRed = drawBlueList;
         this.headerSvga = headerSvga;
+        this.svgaHeader = headerSvga;
         this.headerTitleText = headerTitleText;
         this.winTitleText = winTitleText;
         this.drawBlueMvpText = drawBlueMvpText;
@@ -60,5 +75,6 @@ public abstract class BattleResultBase extends ViewDataBinding {
         this.detailText = detailText;
         this.drawElement = drawElement;
         this.winList = winList;
+        this.winTeam = winList;
     }
 }

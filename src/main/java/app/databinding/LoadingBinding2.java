@@ -18,6 +18,11 @@ extends ViewDataBinding {
     public final ImageView rightIcon;
     public final TextView subtitleText;
     public final TextView titleText;
+    /** The layout's ids for the same views (TaskProgressBinding's map): icon, imgv_rest, rest, title. */
+    public final ImageView icon;
+    public final ImageView imgvRest;
+    public final TextView rest;
+    public final TextView title;
 
     /**
      * imageView is the left icon and imageView2 the right; textView is the title and textView2 the
@@ -30,5 +35,9 @@ extends ViewDataBinding {
         this.loadingView = rectStrokeLoadingView;
         this.titleText = textView;
         this.subtitleText = textView2;
+        this.icon = imageView;
+        this.imgvRest = imageView2;
+        this.rest = textView;
+        this.title = textView2;
     }
 }

@@ -17,6 +17,8 @@ public abstract class CaptionCardBinding extends ViewDataBinding {
     public final ImageView thumbImage;
     public final ImageView imgvCounty;
     public final TextView captionText;
+    public final TextView tvCountry;
+    public final TextView textView;
 
     public CaptionCardBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, ImageView thumbImage,
                               TextView captionText) {
@@ -27,5 +29,7 @@ public abstract class CaptionCardBinding extends ViewDataBinding {
         this.thumbImage = thumbImage;
         this.imgvCounty = this.thumbImage;
         this.captionText = captionText;
+        this.tvCountry = this.captionText;
+        this.textView = this.captionText;
     }
 }

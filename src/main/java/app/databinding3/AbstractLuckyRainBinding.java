@@ -29,6 +29,9 @@ public abstract class AbstractLuckyRainBinding extends ViewDataBinding {
     public final TextView secondTextView;
     public final TextView thirdTextView;
     public final TextView timeText;
+    /** The countdown and coin texts under the names MiscUiLambda reads (the time and gold views). */
+    public final TextView countdownText;
+    public final TextView coinsText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -51,5 +54,7 @@ public abstract class AbstractLuckyRainBinding extends ViewDataBinding {
         this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;
         this.timeText = thirdTextView;
+        this.countdownText = thirdTextView;
+        this.coinsText = firstTextView;
     }
 }

@@ -22,6 +22,17 @@ public abstract class DialogLuckyRainGrabBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final TextView sender;
     public final TextView tv;
+    /** The same views under the names the grab dialog's callers read (ChatDialogAction3, LuckyRainGrabDialog). */
+    public final TextView senderTag;
+    public final TextView senderButton;
+    public final TextView tvGold;
+    public final TextView goldText;
+    public final ImageView ivEmpty;
+    public final ImageView emptyImage;
+    public final TextView tvEmpty;
+    public final TextView emptyText;
+    public final PressedStateTextView tvConfirm;
+    public final PressedStateTextView confirmButton;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -36,5 +47,15 @@ public abstract class DialogLuckyRainGrabBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.sender = sender;
         this.tv = tv;
+        this.senderTag = sender;
+        this.senderButton = sender;
+        this.tvGold = gold;
+        this.goldText = gold;
+        this.ivEmpty = iv;
+        this.emptyImage = iv;
+        this.tvEmpty = tv;
+        this.emptyText = tv;
+        this.tvConfirm = confirm;
+        this.confirmButton = confirm;
     }
 }

@@ -162,7 +162,7 @@ fun loadMedal(view: ImageView, scene: Any?, url: String?) {
 /**
  * 加载任意场景图片，可自定义占位图。
  */
-fun loadContextImage(view: ImageView, context: Context?, url: String?, @DrawableRes placeholderRes: Int) {
+fun loadContextImage(view: ImageView, context: Context?, url: String?, @DrawableRes placeholderRes: Int = 0) {
     newRequest(view, context, url).apply {
         loading = true
         this.placeholderRes = placeholderRes

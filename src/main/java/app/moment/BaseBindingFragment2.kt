@@ -209,6 +209,11 @@ open class BaseBindingFragment2<VB : ViewDataBinding, VM : ViewModel?> : Fragmen
         }
     }
 
+    /** registerEventBus's pair: unregisters this page if it is registered. */
+    fun unregisterEventBus() {
+        EventBus.getDefault().let { if (it.isRegistered(this)) it.unregister(this) }
+    }
+
     fun postEvent(event: Any) {
         EventBus.getDefault().post(event)
     }

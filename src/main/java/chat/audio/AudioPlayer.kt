@@ -72,8 +72,26 @@ class AudioPlayer(
         // one player and its callbacks.
         val exo = l_2.Builder(context).build()
         exo.addListener(eventListener)
+        prepared = true
         exo
     }
+
+    /** Plays the voice [key] (a row at list [position]) from [path], or toggles it if it is the current one. */
+    fun playAudio(key: String, position: Int, path: String) = PlayVoiceJob(this, key, position, path).run()
+
+    /** Whether [player] was built (the chat list releases it on destroy only then). */
+    var prepared: Boolean = false
+
+    /** [player] in the call form the chat list uses. */
+    fun player(): l_2 = player
+
+    /** [currentKey] under the chat list's name: the id of the voice now playing. */
+    var currentVoiceId: String?
+        get() = currentKey
+        set(value) { currentKey = value }
+
+    /** [states] under the chat list's name, keyed by voice id. */
+    val voiceStates: LinkedHashMap<String, AudioTrackState> get() = states
 
     /**
      * Stops the background progress-polling job.

@@ -14,7 +14,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.widget.ActionDispatcher
-import common.LiveDataFactory
+import helpers.ConcatAppendHelper as LiveDataFactory
 import app.databinding.ProgressBinding
 import com.cylaria.component.events.ComboHideEvent
 import org.greenrobot.eventbus.Subscribe

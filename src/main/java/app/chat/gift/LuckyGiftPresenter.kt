@@ -11,7 +11,7 @@ import com.cylaria.component.bean.LuckyGiftLimitBean
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.kis.mine.MaskRoomEventHandler
-import common.LiveDataFactory
+import helpers.ConcatAppendHelper as LiveDataFactory
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingQueue
 

@@ -65,7 +65,7 @@ import com.cylaria.component.utils.ClickableLinkMovementMethod
 import com.cylaria.component.utils.MedalViewHelper
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.SpanTextBuilder
-import com.cylaria.component.utils.UserViewUtils
+import com.cylaria.component.utils.LevelResources as UserViewUtils
 import com.cylaria.component.widget.SafeLinkMovementMethod
 import com.cylaria.component.widget.UnknownWidthNickTextView
 import com.cylaria.kis.main.activitiesCenter.ActivityCenterClickListener
@@ -99,7 +99,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.resource.BubbleSkinManager
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import views.onThrottleClick
+import app.gift3.setDelayedClickListener as onThrottleClick
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.io.IOException
 

@@ -46,7 +46,7 @@ import lifecycle.BasePresenter
 import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.delay
 import org.greenrobot.eventbus.ThreadMode
-import q0.NameFormatter
+import androidx.core.text.BidiFormatter as NameFormatter
 import org.json.JSONObject as JsonObject
 import java.util.LinkedList
 import java.util.Objects

@@ -74,6 +74,10 @@ public abstract class DownloadPanelBinding extends ViewDataBinding {
     public final AppCompatSeekBar volumeSeekBar;
     public final ConstraintLayout navBottomLayout;
     public final PressedStateMirrorImageView playModeMirrorButton;
+    /** Aliases: the share row's progress text, progress circle and share button under the share progress caller's names. */
+    public final TextView tvProgress;
+    public final CircleProgressView progressBar;
+    public final PressedStateImageView imgvShare;
 
     public DownloadPanelBinding(
             DataBindingComponent component, View root, PressedStateImageView closeButton, PressedStateImageView helpButton, ConstraintLayout contentLayout, ConstraintLayout searchLayout, ConstraintLayout addLayout, ConstraintLayout tryListenLayout, PressedStateImageView searchButton, EditText searchEditText, View overlayView, FrameLayout coverParentLayout, PressedStateImageView addAllButton, ImageView coverImage, PressedStateMirrorImageView lastButton, PressedStateMirrorImageView nextButton, PressedStateImageView playButton, PressedStateImageView stopButton, PressedStateImageView shareButton, PressedStateImageView tryAddButton, RoundCornerImageView musicCover, RoundCornerImageView musicCoverCover, View coverBlackView, ConstraintLayout playLayout, PressedStateImageView playModeButton, SVGAImageView playStatusSvga, SVGAImageView playStatusSvga2, ConstraintLayout voiceSettingLayout, AppCompatSeekBar bufferSeekBar, CircleProgressView progressView, ControllableRecyclerView downloadList, PressedStateImageView closeProgressButton, AppCompatSeekBar progressSeekBar, TextView titleText, TextView contentText, TextView songCurrentText, TextView songTotalText, TextView downloadCountText, TextView progressText, AlwaysMarqueeTextView songInfoMarquee, View endLineView, TextView voicePercentText, AppCompatSeekBar volumeSeekBar, ConstraintLayout navBottomLayout, PressedStateMirrorImageView playModeMirrorButton) {
@@ -97,6 +101,7 @@ public abstract class DownloadPanelBinding extends ViewDataBinding {
         this.playButton = playButton;
         this.stopButton = stopButton;
         this.shareButton = shareButton;
+        this.imgvShare = shareButton;
         this.tryAddButton = tryAddButton;
         this.musicCover = musicCover;
         this.musicCoverCover = musicCoverCover;
@@ -108,6 +113,7 @@ public abstract class DownloadPanelBinding extends ViewDataBinding {
         this.voiceSettingLayout = voiceSettingLayout;
         this.bufferSeekBar = bufferSeekBar;
         this.progressView = progressView;
+        this.progressBar = progressView;
         this.downloadList = downloadList;
         this.closeProgressButton = closeProgressButton;
         this.progressSeekBar = progressSeekBar;
@@ -117,6 +123,7 @@ public abstract class DownloadPanelBinding extends ViewDataBinding {
         this.songTotalText = songTotalText;
         this.downloadCountText = downloadCountText;
         this.progressText = progressText;
+        this.tvProgress = progressText;
         this.songInfoMarquee = songInfoMarquee;
         this.endLineView = endLineView;
         this.voicePercentText = voicePercentText;

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
 import app.moment.BaseBindingFragment2
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.kis.main.viewmodel.MomentViewModel
 import statusbar.NavBarInfo
 
@@ -27,5 +28,12 @@ open class BaseFullscreenFragment<VM : ViewDataBinding> : BaseBindingFragment2<V
             height = NavBarInfo(activity).height
         }
         view.layoutParams = layoutParams
+    }
+
+    /** Gives [view] (a top bar placeholder) the height of the status bar. */
+    fun fitStatusBar(view: View) {
+        val lp = view.layoutParams ?: return
+        lp.height = ScreenUtils.statusBarHeight
+        view.layoutParams = lp
     }
 }

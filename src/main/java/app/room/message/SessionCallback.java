@@ -26,4 +26,13 @@ public interface SessionCallback {
   default void dispatch(Object... args) {
     request(args);
   }
+
+  /** {@link #init} under its earlier name: the flows connect when they are set up. */
+  default void connect() {
+    init();
+  }
+
+  default void register(String event, RouteListener listener) {
+    addRouteListener(event, listener);
+  }
 }

@@ -33,8 +33,9 @@ class FavorListFragment : BaseBindingFragment() {
         holder: BaseRecyclerAdapter.BaseViewHolder<*>,
         any: Any?,
         position: Int,
-        list: List<*>
+        list: MutableList<Any>?
     ) {
+        val list: List<*> = list ?: mutableListOf()
         // Null rows are skipped; a non-null row of another type throws ClassCastException here.
         val item = any as FavorBean? ?: return
         val itemBinding = holder.binding as UserItemBindingBase

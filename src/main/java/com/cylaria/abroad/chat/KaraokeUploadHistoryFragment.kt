@@ -41,7 +41,8 @@ class KaraokeUploadHistoryFragment : BaseBindingFragment() {
         }
     }
 
-    override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<*>) {
+    override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        val payloads: List<*> = payloads ?: mutableListOf()
         (item as KaraokeBean?)?.let { bean ->
             (holder.binding as RoomCardBinding?)?.let { binding ->
                 val iconView = binding.iconView
@@ -64,7 +65,7 @@ class KaraokeUploadHistoryFragment : BaseBindingFragment() {
         }
     }
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup?): BaseViewHolder<*> {
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_karaoke_upload_history, parent)
     }
 

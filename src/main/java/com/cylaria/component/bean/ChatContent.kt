@@ -260,6 +260,10 @@ class ChatContent : Serializable {
     fun markRead() {
         vread = true
     }
+
+    /** [vread] and [markRead] under the voice row's names: the voice was played once. */
+    val isPlayed: Boolean get() = vread
+    fun markPlayed() = markRead()
     fun clearGiftPlay() {
         giftPlay = false
     }

@@ -9,4 +9,7 @@ import com.google.gson.annotations.SerializedName
 open class DataResult<T> : ResultBean() {
     @SerializedName("data")
     var data: T? = null
+
+    /** The payload in the call form some callers use (DialogLambda's rank result). */
+    fun data(): T? = data
 }

@@ -19,6 +19,10 @@ class GameUnzip : Serializable{
     var isUnzipped: Boolean
         get() = isSuccess
         set(value) { isSuccess = value }
+    @set:JvmName("successValue")
+    var success: Boolean
+        get() = isSuccess
+        set(value) { isSuccess = value }
     var oldVersion: Int
         get() = preVersion
         set(value) { preVersion = value }

@@ -11,26 +11,43 @@ import java.util.ArrayList
 class LuckyRain : Serializable {
     var redId: Int = 0
 
+    @get:JvmName("timeValue")
     var time: Long = 0
     var gold: Long = 0
+    @get:JvmName("grabGoldValue")
     var grabGold: Long = 0
     var packetNum: Int = 0
     var timeout: Int = 0
     var fastSpeed: Int = 0
     var slowSpeed: Int = 0
 
+    @get:JvmName("senderUidValue")
     var senderUid: String = ""
     var senderName: String = ""
     var senderAvatar: String = ""
 
     //默认空闲状态
+    @get:JvmName("statusValue")
     var status: Int = STATUS_IDLE
     /**
      * Always non-null and only its contents can change, unlike the nullable winner list in
      * LuckyRainMessageBean.
      */
+    @get:JvmName("winnerValue")
     var winner: ArrayList<WinnerInfo> = arrayListOf()
         private set
+
+    /** The call forms the rain observers read (MiscUiLambda): the rain's id, countdown and coins. */
+    fun rainId(): Int = redId
+    fun countdown(): Long = time
+    fun coins(): Long = gold
+
+    /** The getter forms ChatDialogAction3 (the grab dialog's update) calls; Java keeps these names. */
+    fun getTime(): Long = time
+    fun getGrabGold(): Long = grabGold
+    fun getSenderUid(): String = senderUid
+    fun getStatus(): Int = status
+    fun getWinner(): ArrayList<WinnerInfo> = winner
 
     /**
      * The states are numbered 1 to 7 in their listed order; 0 is not a defined state.

@@ -33,6 +33,14 @@ class RoomMickGoodsBean : Serializable{
      */
     var inUse = false
 
+    /** The same local flag under the name the seat-mode dialog and its goods pager use. */
+    var isInUse: Boolean
+        get() = inUse
+        @JvmName("assignIsInUse")
+        set(value) {
+            inUse = value
+        }
+
     fun markEmpty(){
         isEmpty = true
     }

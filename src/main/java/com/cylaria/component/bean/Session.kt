@@ -251,7 +251,6 @@ class Session : Serializable {
 
     @JsonField("filtration_list")
     var restriction: List<Filterword>? = null
-        private set
 
     @JsonField("room_req_relay_time")
     var roomApiDelayConfig: RoomApiDelayConfig? = null

@@ -96,6 +96,11 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
 
     fun getBinding(): VB = m
 
+    /** The binding under the name some callers use, as a function and as a property (null before the view exists). */
+    fun dialogBinding(): VB = m
+    val dialogBinding: VB?
+        @JvmName("dialogBindingValue") get() = boundBinding
+
     /** The binding under the names some subclasses read. */
     val vb: VB
         get() = m
@@ -426,6 +431,9 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     open fun currentPageId(): String? = null
 
     fun isViewAlive() = isFragmentReady()
+
+    /** [isViewAlive] under the name callers ask the dialog by. */
+    fun isAlive(): Boolean = isViewAlive()
 
     fun isBindingReady() = boundBinding != null
 

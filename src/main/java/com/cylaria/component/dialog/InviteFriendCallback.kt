@@ -1,6 +1,6 @@
 package com.cylaria.component.dialog
 
-import actions.FriendInvitedAction
+import events.FriendInvitedEvent as FriendInvitedAction
 import actions.ShareUpdateAction
 import androidx.fragment.app.t0_2
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

@@ -281,7 +281,8 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
          */
         override fun isAutoLoad() = false
 
-        override fun getRecyclerView(): RecyclerView = binding.listView
+        override val recyclerView: RecyclerView
+            get() = binding.listView
 
         override fun getLayoutId() = R.layout.layout_pull_to_list
 

@@ -1,5 +1,7 @@
 package com.cylaria.component.dialog
 
+import androidx.databinding.ViewDataBinding
+
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -12,7 +14,7 @@ import app.databinding3.RecyclerBinding
 import app.databinding3.TitleContentBaseBinding
 import events.SectionEvent
 
-class MonitorFragment : RecyclerListFragment<MonitorActionBean.Action>() {
+class MonitorFragment : RecyclerListFragment<ViewDataBinding, MonitorActionBean.Action, ViewDataBinding>() {
     var monitorBean: MonitorActionBean? = null
 
     override val recyclerView: RecyclerView
@@ -62,9 +64,9 @@ class MonitorFragment : RecyclerListFragment<MonitorActionBean.Action>() {
 
     override fun bindItem(
         holder: BaseRecyclerAdapter.BaseViewHolder<*>,
-        item: Any?,
+        item: MonitorActionBean.Action?,
         position: Int,
-        payloads: List<Any>?
+        payloads: MutableList<Any>?
     ) {
         val action = item as MonitorActionBean.Action?
         if (action != null) {

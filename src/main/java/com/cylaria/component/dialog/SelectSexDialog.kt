@@ -20,6 +20,8 @@ class SelectSexDialog : BaseViewModelCompatDialog<IconListItemBinding>() {
      */
     @JvmField
     var mSelectedSex = 0
+    /** [mSelectedSex] under the name the confirm button's handler reads (0: none picked). */
+    val selectedSex: Int get() = mSelectedSex
 
     override fun onBindView() {
         binding.iconFour.setOnClickListener(DialogButtonClickListener3(4, this))

@@ -11,7 +11,7 @@ import com.cylaria.component.utils.UnitStringCallback
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import coroutines.CoroutineLauncher
-import events.FriendInviteEvent
+import events.FriendInvitedEvent as FriendInviteEvent
 import app.adapter.ResponseCallback
 import roomdata.ScopeFactory
 import java.io.IOException

@@ -49,3 +49,8 @@ object AgoraLogState {
 internal inline fun logDebug(message: () -> String) {
     if (android.util.Log.isLoggable("AgoraLog", android.util.Log.DEBUG)) android.util.Log.d("AgoraLog", message())
 }
+
+/** Error log line of the log upload. */
+internal inline fun logError(message: () -> String) {
+    android.util.Log.e("AgoraLog", message())
+}

@@ -8,7 +8,8 @@ import java.util.Objects;
 
 /**
  * Download callback that writes the response body into targetDir. It passes the file path to
- * completionListener on success and null on any failure.
+ * completionListener on success and an empty path on any failure (FileDownloader.downloadFile's
+ * result is a non-null path, empty when there is no file).
  */
 public final class FileDownloadCallback2 implements app.adapter.ResultCallback {
     public final File targetDir;
@@ -73,7 +74,7 @@ public final class FileDownloadCallback2 implements app.adapter.ResultCallback {
                             th = t;
                             th.toString();
                             th.printStackTrace();
-                            completionListener.invoke(null);
+                            completionListener.invoke("");
                             return;
                         }
                     }
@@ -101,12 +102,12 @@ public final class FileDownloadCallback2 implements app.adapter.ResultCallback {
             Objects.toString(error);
             Objects.toString(response);
             Objects.toString(body);
-            completionListener.invoke(null);
+            completionListener.invoke("");
         } catch (Throwable t) {
             th = t;
             th.toString();
             th.printStackTrace();
-            completionListener.invoke(null);
+            completionListener.invoke("");
         }
     }
 }

@@ -139,6 +139,8 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     var firstRechargeBinding:FirstRechargeEntryBinding?=null
     var panelVisible=false
     var isViewBound=false
+    /** [isViewBound] under the name the send loop reads. */
+    val viewBound get() = isViewBound
     var initialized=false
     var currentPanel:GiftPanelAdapter?=null
     var defaultPanel:GiftPanelAdapter?=null

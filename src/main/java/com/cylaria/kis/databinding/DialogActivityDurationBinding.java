@@ -20,6 +20,7 @@ public abstract class DialogActivityDurationBinding extends ViewDataBinding {
         this.durationText = durationText;
         this.durationPicker = durationPicker;
         this.duration = this.durationPicker;
+        this.wheelPicker = this.durationPicker;
         this.durationView = durationView;
     }
     /**
@@ -28,5 +29,6 @@ public abstract class DialogActivityDurationBinding extends ViewDataBinding {
     public final TextView durationText;
     public final WheelPicker durationPicker;
     public final WheelPicker duration;
+    public final WheelPicker wheelPicker;
     public final View durationView;
 }

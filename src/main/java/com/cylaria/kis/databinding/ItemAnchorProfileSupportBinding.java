@@ -14,8 +14,10 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ItemAnchorProfileSupportBinding extends ViewDataBinding {
 
     public final RoundCornerImageView supportImage;
+    public final RoundCornerImageView avatar;
 
     public final ImageView supportIcon;
+    public final ImageView frameImage;
 
     /**
      * The parameters arrive in a different order from the fields; the image view goes to
@@ -25,6 +27,8 @@ public abstract class ItemAnchorProfileSupportBinding extends ViewDataBinding {
         // Zero observable fields, so no listeners are registered.
         super((Object) component, view, 0);
         this.supportImage = roundCornerImageView;
+        this.avatar = this.supportImage;
         this.supportIcon = imageView;
+        this.frameImage = this.supportIcon;
     }
 }

@@ -12,12 +12,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemTagSelectBinding extends ViewDataBinding {
     public final View backgroundView;
     public final TextView tagTextView;
+    public final TextView titleText;
     
     public ItemTagSelectBinding(View _root, View backgroundView, TextView tagTextView, DataBindingComponent _bindingComponent) {
         // Zero local fields are observed, so onFieldChange is never given a field to handle.
         super((Object) _bindingComponent, _root, 0);
         this.backgroundView = backgroundView;
         this.tagTextView = tagTextView;
+        this.titleText = this.tagTextView;
     }
     
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.ChatUtils
 import com.cylaria.abroad.chat.fragments.MultiActionLambda
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
-import com.cylaria.abroad.dongbysdk.core.framework.BaseViewHolder
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.core.framework.HeadGridLayoutManager
 import com.cylaria.abroad.dongbysdk.utils.AppLocale

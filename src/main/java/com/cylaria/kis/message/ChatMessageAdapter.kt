@@ -95,7 +95,7 @@ import com.cylaria.component.widget.RecallMenuAction
 import com.cylaria.component.widget.RoomSlideMenuView
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.component.widget.SelectionBar
-import com.cylaria.game.webGames.MultiCaseCallback as SendHelloEmojiAction
+import com.cylaria.game.webGames.SendHelloEmojiAction
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.TradeParams
 import com.cylaria.kis.main.moment.model.MomentActionLambda as EmojiLongClickAction
@@ -125,6 +125,7 @@ import com.cylaria.kis.message.ViewGroupLongClickListener as PropTextLongClickLi
 import com.cylaria.kis.message.ChatMessageAction as ReportMenuAction
 import com.cylaria.kis.message.MessageClickListener as PropEquipAction
 import com.cylaria.kis.message.MessageClickListener2 as QuoteVoiceClickListener
+import com.cylaria.kis.message.VoiceMessageClickListener as VoiceClickListener
 import com.cylaria.kis.message.ChatClickOrBitmapAction as ResendClickAction
 import com.cylaria.kis.message.ChatClickOrBitmapAction as VoiceResendAction
 import com.cylaria.kis.main.moment.topic.TopicClickHandler as TextResendAction
@@ -234,7 +235,7 @@ open class ChatMessageAdapter(
         leftAvatarClickListener = AvatarClickListener(this, 4)
         rightAvatarClickListener = AvatarClickHandler(2, this)
         slideMenuListener = object : RoomSlideMenuView.OnSlideMenuListener {
-            override fun onSlideMenu(view: RoomSlideMenuView) {
+            override fun onMenuOpened(view: RoomSlideMenuView) {
                 val message = view.tag as? ChatMessage
                 if (message != null) {
                     this@ChatMessageAdapter.showQuote(message)
@@ -1041,6 +1042,9 @@ open class ChatMessageAdapter(
     }
 
     open fun onResendMessage(message: ChatMessage) {}
+
+    /** Told when an incoming voice is played for the first time (its row's click, VoiceClickListener). */
+    open fun onMessageRead(message: ChatMessage) {}
 
     // The names the rows' listeners (ChatClickOrBitmapAction, TopicClickHandler, MomentActionLambda,
     // AvatarLoadCallback, MultiCaseCallback, LoadingImageClickListener, RejectClickListener, ...)

@@ -2,6 +2,7 @@ package com.cylaria.kis.message
 
 import android.view.View
 import com.cylaria.component.bean.ChatMessage
+import com.cylaria.kis.message.ChatMessageAdapter as ChatPresenter
 
 /**
  * Plays a voice message. An incoming, unplayed message is marked played and reported as read on

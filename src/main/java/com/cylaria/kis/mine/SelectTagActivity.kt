@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.DividerTitleBinding
+import com.cylaria.kis.databinding.ItemTagSelectBinding as DividerTitleBinding
 import app.databinding2.DualListBinding
 import app.databinding2.FlexboxBindingBase
 import app.moment.BaseBindingActivity

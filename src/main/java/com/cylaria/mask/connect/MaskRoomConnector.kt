@@ -259,7 +259,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
                                     val isReconnect = reconnecting
                                     MaskRoomHeartBeatJob.roomId = currentRoomArg
                                     MaskRoomHeartBeatJob.intervalSeconds = heartBeatInterval
-                                    MaskRoomHeartBeatJob.getMaxHeartBeatCount() = SessionManager.getSessionOrEmpty().maxHeartBeatCount
+                                    MaskRoomHeartBeatJob.maxHeartBeatCount = SessionManager.getSessionOrEmpty().getMaxHeartBeatCount()
                                     // The start time is kept across reconnects and is cleared only
                                     // in reset(), so elapsed time counts from the first entry.
                                     if (MaskRoomHeartBeatJob.startTime == 0L) {

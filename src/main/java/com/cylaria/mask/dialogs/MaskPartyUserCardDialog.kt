@@ -79,8 +79,8 @@ class MaskPartyUserCardDialog : BaseBindingDialog<UserInfoBaseBinding2>() {
                 binding.levelText.setLevelTextWithIcon(Pair(levelIcon, binding.atIcon))
                 
                 // Kick and report are hidden on the viewer's own card.
-                binding.kickButton.setVisibleOrGone(user.getUid() != UserManager.getCurrentUser().uid)
-                binding.reportButton.setVisibleOrGone(user.getUid() != UserManager.getCurrentUser().uid)
+                binding.kickButton.setVisibleOrGone(user.uid != UserManager.getCurrentUser().getUid())
+                binding.reportButton.setVisibleOrGone(user.uid != UserManager.getCurrentUser().getUid())
                 
                 user.markIdList.forEach {
                     // Mark ids that do not parse become 0; an id with no matching mark adds no
@@ -131,7 +131,7 @@ class MaskPartyUserCardDialog : BaseBindingDialog<UserInfoBaseBinding2>() {
                 binding.kickButton.setThrottledClickListener(300, BaseTopicBinding(this,1, user))
                 // The monitor group needs both isMonitor on the card and a card for another user;
                 // a null isMonitor counts as false.
-                binding.group.visibility = if(userCard?.isMonitor ?: false && user.getUid() != UserManager.getCurrentUser().uid) View.VISIBLE else View.GONE
+                binding.group.visibility = if(userCard?.isMonitor ?: false && user.uid != UserManager.getCurrentUser().getUid()) View.VISIBLE else View.GONE
                 
                 binding.monitorIcon.setThrottledClickListener(300, DispatchLambda(user,2,this))
                 

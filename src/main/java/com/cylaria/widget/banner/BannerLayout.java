@@ -224,6 +224,11 @@ public class BannerLayout extends FrameLayout {
         }
     }
 
+    /** Starts the pages from the first one, as {@link #restartPlaying()} (called after new pages are set). */
+    public final void start() {
+        restartPlaying();
+    }
+
     /**
      * 重新开始播放
      */

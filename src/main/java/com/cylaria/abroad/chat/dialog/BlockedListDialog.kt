@@ -167,7 +167,7 @@ class BlockedListDialog : BaseViewModelCompatDialog<SearchPageBaseBinding>() {
 
         override fun getViewContext() = recyclerView.context
 
-        override fun createViewHolder(viewType: Int, parent: ViewGroup) = BaseViewHolder.ViewHolderFactory.create(recyclerView.context, R.layout.item_black_list, parent)
+        override fun createViewHolder(viewType: Int, parent: ViewGroup) = BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(recyclerView.context, R.layout.item_black_list, parent)
 
         override fun bindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             // Rows whose item is null or not a User are left unbound.

@@ -127,7 +127,7 @@ class GiftDonorsDialog : BaseViewModelCompatDialog<SvgaListBinding>() {
         }
 
         override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_gift_donors, parent)
+            return BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(getContext(), R.layout.item_gift_donors, parent)
         }
 
         /**

@@ -251,7 +251,7 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.create(mList.context, R.layout.item_karaoke_hot, parent)
+            return BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(mList.context, R.layout.item_karaoke_hot, parent)
         }
 
         override fun getRecyclerView(): RecyclerView {

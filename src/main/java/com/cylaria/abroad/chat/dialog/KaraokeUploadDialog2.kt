@@ -88,7 +88,7 @@ public class KaraokeUploadDialog2 : BaseViewModelCompatDialog<AbstractRecyclerBi
     }
 
     public override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
-      return BaseRecyclerAdapter.BaseViewHolder.create(this.listView.context, R.layout.item_karaoke_local_music, parent)
+      return BaseRecyclerAdapter.BaseViewHolder.create<androidx.databinding.ViewDataBinding>(this.listView.context, R.layout.item_karaoke_local_music, parent)
     }
 
     public override fun createCursorLoader(params: Bundle?): Loader<Cursor> {

@@ -83,7 +83,7 @@ public class KickRecordFragment : BaseFragment<SearchInputBinding>() {
         }
 
         override fun onCreateHolder(viewType: Int, viewGroup: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
-            return BaseRecyclerAdapter.BaseViewHolder.create(
+            return BaseRecyclerAdapter.BaseViewHolder.create<androidx.databinding.ViewDataBinding>(
                 listView.getContext(),
                 R.layout.item_kick_record,
                 viewGroup

@@ -190,7 +190,7 @@ class MicRippleDialog : BaseBindingDialog<AbstractListBinding2>() {
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> =
-            BaseViewHolder.ViewHolderFactory.create(adapterContext,
+            BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(adapterContext,
                 R.layout.item_mic_ripple, parent)
 
         override fun setupRecyclerView() {

@@ -19,7 +19,7 @@ import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.kis.mine.ContactUsActivity
 import com.cylaria.kis.mine.mall.MallActivity
 import com.cylaria.kis.mine.profile.ProfileGiftWallActivity
-import com.cylaria.mask.block.LuckyRainBlock
+import com.cylaria.mask.block.MaskRoomTokenCallback as LuckyRainBlock
 import com.cylaria.mask.dialogs.LuckyRainDialog
 import com.cylaria.mask.managers.LuckyRainManager
 import com.orhanobut.hawk.Hawk

@@ -132,7 +132,7 @@ class QueueMicDialog : BaseBindingDialog<DialogQueueMicBinding>() {
         override fun isLoadMoreEnabled() = false
 
         override fun onCreateHolder(type: Int, group: ViewGroup) =
-            BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(group.context, R.layout.item_queue_mic, group)
+            BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(group.context, R.layout.item_queue_mic, group)
 
         override fun getListView() = recyclerView
         override fun getAdapterContext(): Context = recyclerView.context

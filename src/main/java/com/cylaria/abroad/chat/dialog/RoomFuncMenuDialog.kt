@@ -312,13 +312,13 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                         }
                         ResourceUtils.getStringById(R.string.耳返) -> {
                             val newState = !v.isSelected
-                            RoomStateManager.INSTANCE.getPrivateMode().value = newState
+                            RoomStateManager.privateMode.value = newState
                             viewModel.post(EarReturnEvent(newState))
                             adapter?.highlightMenuByTitle(item.title)
                         }
                         ResourceUtils.getStringById(R.string.降噪) -> {
                             val newState = !v.isSelected
-                            RoomStateManager.INSTANCE.getAnnouncementShown().value = newState
+                            RoomStateManager.announcementShown.value = newState
                             viewModel.post(NoiseEvent(newState))
                             adapter?.highlightMenuByTitle(item.title)
                         }
@@ -326,7 +326,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                             // The muted flag is read again rather than the negated value, so the
                             // event carries the state as it was before the toggle.
                             val newState = !AppState.isMuted
-                            RoomStateManager.INSTANCE.getRecording().value = newState
+                            RoomStateManager.recording.value = newState
                             viewModel.post(RoomVolumeEvent(AppState.isMuted))
                         }
                         ResourceUtils.getStringById(R.string.飘屏) -> {
@@ -455,7 +455,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
         adp.notifyDataSetChanged()
         // Redraws the room-sound row whenever the recording state changes, including changes made
         // outside this dialog.
-        RoomStateManager.INSTANCE.getRecording().observe(viewLifecycleOwner) {
+        RoomStateManager.recording.observe(viewLifecycleOwner) {
             adapter?.highlightMenuByTitle(ResourceUtils.getStringById(R.string.房间声音))
         }
         lifecycleScope.launch {
@@ -974,10 +974,10 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
 
         override fun createViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> {
             return when (viewType) {
-                1 -> BaseViewHolder.create(group.context, R.layout.item_room_func_menu, group)
-                16 -> BaseViewHolder.create(group.context, R.layout.item_room_func_menu_middle, group)
-                17 -> BaseViewHolder.create(group.context, R.layout.item_room_func_menu_small, group)
-                else -> BaseViewHolder.create(group.context, R.layout.item_room_func_menu_title, group)
+                1 -> BaseViewHolder.create<androidx.databinding.ViewDataBinding>(group.context, R.layout.item_room_func_menu, group)
+                16 -> BaseViewHolder.create<androidx.databinding.ViewDataBinding>(group.context, R.layout.item_room_func_menu_middle, group)
+                17 -> BaseViewHolder.create<androidx.databinding.ViewDataBinding>(group.context, R.layout.item_room_func_menu_small, group)
+                else -> BaseViewHolder.create<androidx.databinding.ViewDataBinding>(group.context, R.layout.item_room_func_menu_title, group)
             }
         }
 

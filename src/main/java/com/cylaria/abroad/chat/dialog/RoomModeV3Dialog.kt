@@ -36,7 +36,7 @@ import com.google.android.gms.internal.measurement.SystemBarHelper
 import com.gyf.immersionbar.ImmersionBar
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.ToastManager
-import common.delayClick
+import app.gift3.setDelayedClickListener as delayClick
 import common.execute
 import com.cylaria.abroad.dongbysdk.utils.gone
 import com.cylaria.abroad.dongbysdk.utils.invisible
@@ -682,7 +682,7 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.create(this@RoomModeV3Dialog.context, R.layout.item_room_mode_type_v3, parent)
+            return BaseViewHolder.create<androidx.databinding.ViewDataBinding>(this@RoomModeV3Dialog.context, R.layout.item_room_mode_type_v3, parent)
         }
 
         var selectedData: RoomModeData? = null

@@ -124,7 +124,7 @@ class RoomOnlineUserDialog2 : BaseBindingDialog<DialogRoomOnlineUserBottomBindin
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
-            return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(parent.context, R.layout.item_room_online_user_bottom, parent)
+            return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(parent.context, R.layout.item_room_online_user_bottom, parent)
         }
 
         override fun initLayoutManager() {

@@ -71,6 +71,9 @@ class RoomSettingDialog : BaseViewModelCompatDialog<GiftPanelBaseBinding>() {
      */
     var tagClickAction: RoomSettingAction? = RoomSettingAction(0, this)
 
+    /** The same pending tag build under the name the room-settings callback runs it by once the room is in. */
+    val callback: RoomSettingAction? get() = tagClickAction
+
     override fun onBindView() {
 
         // Every click listener here uses a 600 ms delay so repeated taps close together do not

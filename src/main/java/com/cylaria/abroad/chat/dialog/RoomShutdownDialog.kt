@@ -134,7 +134,7 @@ class RoomShutdownDialog : BaseViewModelCompatDialog<ImageRecyclerBinding>() {
         override fun enableLoadMore() = false
 
         override fun onCreateHolder(viewType: Int, group: ViewGroup) =
-            BaseViewHolder.create(context, R.layout.item_hot_room_recommend_v2, group)
+            BaseViewHolder.create<androidx.databinding.ViewDataBinding>(context, R.layout.item_hot_room_recommend_v2, group)
 
         override fun setupRecyclerDecoration() {
             with(recyclerView) {

@@ -122,7 +122,7 @@ class RoomThemeDaysDialog : BaseBottomDialog<DialogRoomThemeDaysSectionBinding>(
         }
 
         override fun createViewHolder(viewType: Int, group: ViewGroup) =
-            com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder.create(
+            com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder.create<androidx.databinding.ViewDataBinding>(
                 viewContext, R.layout.item_room_theme_days_section, group
             )
 

@@ -23,9 +23,10 @@ class RoomThemePreviewDialog : BaseViewModelCompatDialog<SvgaBinding5>() {
         binding.rootLayout.setOnClickListener(ClickHandler(1, this))
     }
     
-    fun showPreview(previewUrl: String, imgUrl: String) {
-        this.previewUrl = previewUrl
-        this.imgUrl = imgUrl
+    /** The goods' urls are nullable (RoomThemeGoodsBean); a missing one is kept as "". */
+    fun showPreview(previewUrl: String?, imgUrl: String?) {
+        this.previewUrl = previewUrl ?: ""
+        this.imgUrl = imgUrl ?: ""
         showDialog()
     }
     

@@ -64,7 +64,7 @@ class UploadLanguageDialog : BaseListDialog<ListRecyclerBinding>() {
         }
 
         override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> =
-                BaseViewHolder.create(mListView.context, R.layout.item_karaoke_upload_language, parent)
+                BaseViewHolder.create<androidx.databinding.ViewDataBinding>(mListView.context, R.layout.item_karaoke_upload_language, parent)
 
         override fun getRecyclerView(): RecyclerView = mListView
 

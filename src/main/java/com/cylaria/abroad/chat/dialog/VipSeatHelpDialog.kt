@@ -11,6 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.widget.SpaceItemDecoration
 import app.databinding3.StepBaseBinding
+import com.cylaria.abroad.chat.dialog.DialogClickListener17 as ModeClickListener
 
 /**
  * Non-cancelable help dialog listing four numbered special-seat rules; only the title click closes
@@ -56,7 +57,7 @@ class VipSeatHelpDialog : BaseViewModelCompatDialog<TextListBinding>() {
         override fun getListView(): RecyclerView = recyclerView
         override fun getContext(): Context = recyclerView.context
         override fun createHolder(position: Int, group: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> =
-            BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(
+            BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<StepBaseBinding>(
                 this@VipSeatHelpDialog.context,
                 com.cylaria.component.R.layout.item_step_help,
                 group

@@ -72,7 +72,7 @@ import playerconst.PlayerState
 import app.resource.MicRippleManager
 import svga.NameplateHelper
 import app.gift3.ImageLoader
-import app.gift3.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import uievents.ViewEvent
 import uievents.ViewEvent0
 import uievents.ViewEvent1

@@ -144,6 +144,7 @@ fun View.setThrottledClick(throttleTime: Long = CLICK_INTERVAL, block: (View) ->
 fun View.clickWithDelay(interval: Long, block: (View) -> Unit) = throttled(interval, block)
 fun View.onClickWithInterval(interval: Long, block: (View) -> Unit) = throttled(interval, block)
 fun View.onDebouncedClick(interval: Long, block: (View) -> Unit) = throttled(interval, block)
+fun View.click(interval: Int, block: (View) -> Unit) = throttled(interval.toLong(), block)
 fun View.onIntervalClick(interval: Long, block: (View) -> Unit) = throttled(interval, block)
 fun View.setDelayClick(interval: Long, block: (View) -> Unit) = throttled(interval, block)
 fun View.setClickDelayed(interval: Long, listener: (View) -> Unit) = throttled(interval, listener)

@@ -8,7 +8,8 @@ import java.lang.reflect.Type
  */
 object JsonUtils {
 
-    @JvmStatic fun fromJson(json: String?, cls: Class<*>): Any? = GsonHelper.JsonParser.fromJson(cls, json)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> fromJson(json: String?, cls: Class<T>): T = GsonHelper.JsonParser.fromJson(cls, json) as T
 
     /** The same for a full generic type, typed by the caller (`fromJson<Result<Bean>>(json, type)`). */
     @JvmStatic

@@ -20,7 +20,7 @@ import com.cylaria.component.utils.bindUserId
 import com.cylaria.kis.R
 import databinding.ActivityItemBinding
 import app.databinding2.BannerLayoutBinding
-import databinding.IconTextBinding
+import app.databinding3.IconTextBinding
 import com.cylaria.component.events.RefreshEvent2 as MessageEvent
 import app.net.ApiClient
 import app.net.RequestParams

@@ -28,7 +28,7 @@ import com.cylaria.component.databinding.FragmentMomentTopicSelectBinding
 /**
  * 时刻话题类型
  */
-class MomentTopicSelectFragment : RecyclerListFragment<FragmentMomentTopicSelectBinding, MomentChildTopicBean>() {
+class MomentTopicSelectFragment : RecyclerListFragment<FragmentMomentTopicSelectBinding, MomentChildTopicBean, ViewDataBinding>() {
     /**
      * "-1" means "my topics" and selects the request branch in onPositionChanged.
      */
@@ -40,8 +40,7 @@ class MomentTopicSelectFragment : RecyclerListFragment<FragmentMomentTopicSelect
     //子话题id
     var childTopicId = "0"
 
-    override val layoutId: Int
-        get() = R.layout.fragment_moment_topic_select
+    override fun getLayoutId(): Int = R.layout.fragment_moment_topic_select
 
     override fun initView() {
         super.initView()
@@ -68,7 +67,8 @@ class MomentTopicSelectFragment : RecyclerListFragment<FragmentMomentTopicSelect
         return 5
     }
 
-    override fun bindItem(holder: BaseViewHolder<*>, data: MomentChildTopicBean?, position: Int, payload: List<Any>) {
+    override fun bindItem(holder: BaseViewHolder<*>, data: MomentChildTopicBean?, position: Int, payload: MutableList<Any>?) {
+        val payload: List<Any> = payload ?: mutableListOf()
         if (data != null) {
             val binding = holder.binding as ItemMomentTopicBinding?
             if (binding != null) {

@@ -29,8 +29,9 @@ class MallGoodsFragment: BaseMallFragment() {
     var position = -1
     var advancePresent = false
 
-    override fun bindViewHolder(holder: BaseViewHolder<LiveRoomCardBinding>, position_: Int) {
+    override fun bindViewHolder(holder: BaseViewHolder<*>, position_: Int) {
         super.bindViewHolder(holder, position_)
+        @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<LiveRoomCardBinding>
         val oldPosition = lastPosition
         lastPosition = position_
         if (oldPosition != lastPosition) {
@@ -61,11 +62,11 @@ class MallGoodsFragment: BaseMallFragment() {
     }
 
     override fun bindExtra(
-        holder: BaseViewHolder<LiveRoomCardBinding>,
+        holder: BaseViewHolder<LiveRoomCardBinding>?,
         bean: GoodsBean?,
-        payloads: MutableList<Any>?
+        payloads: MutableList<in Any?>?
     ) {
-        val binding = holder.binding!!
+        val binding = holder!!.binding!!
         val item = binding.infoLayout
         val tagView = binding.tagView
         val svgaImage = binding.svgaImage

@@ -40,13 +40,13 @@ import com.cylaria.abroad.chat.dialog.DispatchClickListener as FollowClick
 import com.cylaria.abroad.chat.dialog.GuideCloseClick
 import com.cylaria.abroad.chat.dialog.DialogClickListener17 as LikeClick
 import com.cylaria.abroad.chat.dialog.DialogClickListener19 as LikeCountClick
-import com.cylaria.abroad.chat.dialog.MallTipsClick
+import com.cylaria.abroad.chat.dialog.DialogClickListener6 as MallTipsClick
 import com.cylaria.abroad.chat.dialog.MultiActionCallback4 as MomentsCallback
 import com.cylaria.abroad.chat.dialog.MultiActionCallback4
 import com.cylaria.abroad.chat.dialog.RelationEventHandler
 import com.cylaria.abroad.chat.dialog.MomentListProvider
 import com.cylaria.abroad.chat.fragments.ProfileRoomDialog
-import com.cylaria.abroad.chat.fragments.RelationEditClick
+import com.cylaria.abroad.chat.fragments.FragmentClickListener as RelationEditClick
 import com.cylaria.abroad.chat.helpers.HelperLazyValue
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareLambdaInvoker as BindingListProvider
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication.AppAccessor as CoreContext

@@ -61,7 +61,7 @@ class ProfileGiftSettingHelpDialog : BaseViewModelCompatDialog<NoTouchListBindin
 
     inner class GiftSettingAdapter(recyclerView: NoTouchRecyclerView) :
         BaseRecyclerAdapter() {
-        val recyclerView: RecyclerView = recyclerView
+        private val recyclerView: RecyclerView = recyclerView
 
         init {
             setHeaderView(null)

@@ -49,6 +49,9 @@ class ProfileRelationPresenter(
     }
 
     // Builds the relationship URL for the given action and target uid.
+    /** [buildRequestUrl] under the name the relation-records click (RelationEditClick case 4) calls. */
+    fun getUrl(action: String, targetUid: String): String = buildRequestUrl(action, targetUid)
+
     fun buildRequestUrl(action: String, targetUid: String): String {
         val base = baseUrl
         val url = if (!base.contains("?")) "$base?" else "$base&"

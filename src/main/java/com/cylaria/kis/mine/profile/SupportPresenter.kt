@@ -14,7 +14,7 @@ import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.kis.R
 import com.cylaria.mask.managers.MaskCardUserCache
 import app.gift3.ImageLoader.loadDefaultAvatar
-import app.databinding2.AvatarBinding5
+import com.cylaria.kis.databinding.ItemAnchorProfileSupportBinding as AvatarBinding5
 import app.databinding2.MirrorImageListBinding
 
 class SupportPresenter(val binding: MirrorImageListBinding) : BasePresenter() {

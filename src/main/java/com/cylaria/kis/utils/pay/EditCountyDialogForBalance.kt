@@ -14,7 +14,7 @@ import com.cylaria.component.bean.CountyBean
 import com.cylaria.component.dialog.ObjBaseBottomSheetDialog
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogEditCountyBalanceBinding
-import com.cylaria.kis.databinding.ItemEditCountyBinding
+import app.databinding2.CaptionCardBinding as ItemEditCountyBinding
 
 /**
  * Bottom-sheet dialog that shows the counties as a selectable grid and hands the selection to

@@ -219,6 +219,9 @@ class AppThemeIcon @JvmOverloads constructor(context: Context, attrs: AttributeS
      * Mirrors updateSelected using the stored selection. The badge is hidden only when highlighted
      * and selected, and the field is left unchanged so un-highlighting restores it.
      */
+    /** [setBadgeCount] under the name the main tabs call it by. */
+    fun setUnread(count: Int, isDot: Boolean) = setBadgeCount(count, isDot)
+
     fun updateHighlighted(value: Boolean) {
         highlighted = value
         var isSelected = true

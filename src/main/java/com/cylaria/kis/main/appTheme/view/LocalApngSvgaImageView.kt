@@ -109,6 +109,9 @@ class LocalApngSvgaImageView : RecycleSVGAImageView {
     fun bindTheme(filePath: String, onFailure: () -> Any?, onSuccess: () -> Any?, loop: Boolean) =
         loadTheme(filePath, onFailure, onSuccess, loop)
 
+    fun bind(filePath: String, onFailure: () -> Any?, onSuccess: () -> Any?, loop: Boolean) =
+        loadTheme(filePath, onFailure, onSuccess, loop)
+
     /** Shows [anim] (the theme's default image) in this view, as the companion's loadImage does. */
     fun loadImage(anim: Any?, onFailure: () -> Any?, onSuccess: () -> Any?) =
         loadImage(this, anim, { onFailure() }, { onSuccess() })

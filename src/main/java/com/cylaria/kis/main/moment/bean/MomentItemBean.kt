@@ -519,6 +519,10 @@ open class MomentItemBean : BaseObservable(), Serializable {
         }
     }
 
+    /** [visibleStatusText] and [commentStatusText] under the names the moment's more-functions menu reads. */
+    val visibleStr: String get() = visibleStatusText
+    val commentStr: String get() = commentStatusText
+
     val visibleStatusText: String
         get() {
             // Any value outside the three named constants, including MOMENT_DELETE and

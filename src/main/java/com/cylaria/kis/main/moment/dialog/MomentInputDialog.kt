@@ -23,7 +23,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.component.utils.ActivityUtils
 import shared.core.common.text.MomentUtilsK
 import toolkit.hideKeyboard
-import app.gift3.request
+import com.cylaria.component.utils.HttpUtils.request
 import com.cylaria.abroad.dongbysdk.utils.toast
 import java.util.regex.Pattern
 

@@ -25,7 +25,7 @@ import ext.complete
 import com.cylaria.abroad.dongbysdk.utils.dp
 import ext.error
 import ext.life
-import app.gift3.request
+import com.cylaria.component.utils.HttpUtils.request
 import ext.showError
 import com.cylaria.component.events.FollowChangeEvent
 import com.cylaria.component.utils.RouteNavigator
