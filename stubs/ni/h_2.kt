@@ -2,6 +2,7 @@ package ni
 
 import android.app.Activity
 import android.view.View
+import android.view.Window
 import com.gyf.immersionbar.ImmersionBar
 
 /**
@@ -37,5 +38,9 @@ class h_2 private constructor(val bar: ImmersionBar) {
     companion object {
         @JvmStatic
         fun v(activity: Activity): h_2 = h_2(ImmersionBar.with(activity))
+
+        /** ImmersionBar.showStatusBar(window): the status bar back on a window (the picture viewer closing). */
+        @JvmStatic
+        fun p(window: Window) = ImmersionBar.showStatusBar(window)
     }
 }

@@ -12,4 +12,7 @@ class MomentResponse {
 
     val json: String
         get() = content
+
+    val data: String
+        get() = content
 }

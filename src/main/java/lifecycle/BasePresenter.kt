@@ -45,6 +45,7 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     override fun detach() {
         onRelease()
         release()
+        onCleared()
         liveParts.forEach { it.onRemove() }
         liveParts.clear()
         // Children are detached and unregistered before the list is cleared and cleanup runs.
@@ -111,6 +112,7 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
         attach(token)
         init(token)
         onTokenReady(token)
+        onTokenSet(token)
     }
 
     private var tokenHandedOver = false
@@ -130,6 +132,9 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     open fun attach(token: String) {}
     open fun init(token: String) {}
     open fun onTokenReady(token: String) {}
+    open fun onTokenSet(token: String) {}
+    /** A hook subclasses call from their own init block. */
+    open fun onInit() {}
     /** Told last when the host detaches this presenter (as LiveUI's onDetach). */
     open fun onDetach() {}
 
@@ -137,6 +142,8 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     open fun onRelease() {}
     /** The blocks' resource release (players, animators), told right after [onRelease]. */
     open fun release() {}
+    /** Told when the host lets go of this presenter, after [release]. */
+    open fun onCleared() {}
 
     /** Registers this presenter's event subscribers. */
     fun initPresenter() = registerEventBus()

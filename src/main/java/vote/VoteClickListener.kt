@@ -20,7 +20,7 @@ class VoteClickListener(private val host: VoteRankDialog.VoteRankAdapter, privat
             // A voteLimit of zero or less means no votes remain, so only a toast is shown.
             if (VoteBlock.voteLimit > 0) {
                 VoteDialog().apply {
-                    listener = TorActionHandler(3, host)
+                    listener = TorActionHandler(3, this@VoteClickListener.host)
                     this.voteBean = this@VoteClickListener.voteBean
                     maxVotes = VoteBlock.voteLimit
                 }.showOnCurrentActivity()

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ViewStubProxy
 import com.cylaria.abroad.chat.fragments.FragmentClickListener
 import com.cylaria.component.bean.Room
-import databinding.VoteContainerBinding
+import com.cylaria.abroad.chat.databinding.IncludeVoteIconBinding as VoteContainerBinding
 
 /**
  * Creates the vote panel lazily from a view stub; nothing changes while the room's vote is closed.

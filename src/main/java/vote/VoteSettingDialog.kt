@@ -44,6 +44,9 @@ class VoteSettingDialog : BaseBindingDialog<DialogVoteSettingBinding>() {
     var roomId: String = ""
     val fragments = ArrayList<VoteGiftFragment>()
     val titles = ArrayList<String>()
+    /** The pages and their titles, under the names the pager adapter reads. */
+    val categoryFragments: ArrayList<VoteGiftFragment> get() = fragments
+    val categoryNames: ArrayList<String> get() = titles
     var animEnabled = true
     override fun getLayoutRes() = R.layout.dialog_vote_setting
 

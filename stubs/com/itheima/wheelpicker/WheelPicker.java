@@ -22,7 +22,8 @@ import java.util.List;
  * Central): a vertical wheel of text items. It really lays out and draws: the visible items are
  * drawn around the middle row (the selected one in its own colour; with "curved" the rows are
  * turned as on a drum, with "atmospheric" the outer rows fade), it scrolls by dragging and flings,
- * settles on a row and tells the listener which item was selected.
+ * settles on a row and tells the listener which item was selected; each item may have an icon
+ * before its text (setCustomIndicatorDrawable).
  */
 public class WheelPicker extends View {
 
@@ -77,6 +78,14 @@ public class WheelPicker extends View {
     }
 
     // ---- data and selection ----
+
+    /** One drawable per item, in data order: the icon drawn before each item's text. */
+    private List<Integer> indicatorDrawables;
+
+    public void setCustomIndicatorDrawable(List<Integer> drawableRes) {
+        indicatorDrawables = drawableRes;
+        invalidate();
+    }
 
     public List getData() {
         return data;
@@ -257,7 +266,20 @@ public class WheelPicker extends View {
                 matrix.postTranslate(centerX, y);
                 canvas.concat(matrix);
             }
-            canvas.drawText(String.valueOf(data.get(index)), centerX, y + baselineShift, paint);
+            String text = String.valueOf(data.get(index));
+            if (indicatorDrawables != null && index < indicatorDrawables.size()) {
+                // The item's icon, as tall as the text, just before it.
+                android.graphics.drawable.Drawable icon = getContext().getDrawable(indicatorDrawables.get(index));
+                if (icon != null) {
+                    int iconSize = Math.round(paint.getTextSize());
+                    int right = Math.round(centerX - paint.measureText(text) / 2f - iconSize / 4f);
+                    int top = Math.round(y - iconSize / 2f);
+                    icon.setBounds(right - iconSize, top, right, top + iconSize);
+                    icon.setAlpha(paint.getAlpha());
+                    icon.draw(canvas);
+                }
+            }
+            canvas.drawText(text, centerX, y + baselineShift, paint);
             canvas.restore();
         }
     }

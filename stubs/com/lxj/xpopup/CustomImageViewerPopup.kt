@@ -4,12 +4,15 @@ import android.content.Context
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import com.lxj.xpopup.core.ImageViewerPopupView
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.interfaces.XPopupImageLoader
 
 /**
  * Stub: stand-in for the app's picture viewer popup, on the XPopup stand-in's ImageViewerPopupView
  * (a full-window pager of zoomable pictures). Callers use some members under their shrunk names:
  * t / r (view, position) set the picture the viewer opens from and closes to, B / F the page shown,
- * o() applies a new source view. The stand-in draws no open or close transition.
+ * o() applies a new source view, p / q the picture or list shown, E the picture loader, d the
+ * settings. The stand-in draws no open or close transition.
  */
 open class CustomImageViewerPopup @JvmOverloads constructor(
     context: Context,
@@ -41,6 +44,31 @@ open class CustomImageViewerPopup @JvmOverloads constructor(
     }
 
     fun r(view: ImageView, position: Int) = t(view, position)
+
+    /** One picture ([url]) opened from [srcView]; the stand-in shows no thumbnail before it loads. */
+    fun p(srcView: ImageView, thumbnail: String?, url: String) {
+        setSingleSrcView(srcView, url)
+    }
+
+    /** A list of pictures, opened at [startIndex] from [srcView]. */
+    fun q(srcView: ImageView, thumbnails: ArrayList<Any>?, urls: ArrayList<Any>, startIndex: Int) {
+        setImageUrls(urls)
+        setSrcView(srcView, startIndex)
+    }
+
+    /** The loader of the pages' pictures. */
+    var E: XPopupImageLoader?
+        get() = imageLoader
+        set(value) {
+            imageLoader = value
+        }
+
+    /** The popup's settings. */
+    var d: PopupInfo?
+        get() = popupInfo
+        set(value) {
+            popupInfo = value
+        }
 
     /** Applies the source view set by [t]: without a transition there is nothing left to redraw. */
     fun o() {}

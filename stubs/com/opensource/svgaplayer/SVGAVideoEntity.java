@@ -50,4 +50,18 @@ public class SVGAVideoEntity {
         }
         return null;
     }
+
+    /**
+     * The first image slot whose key the filter accepts (answers TRUE), as the app's effect
+     * config (effect.EffectConfig: key and size), or null.
+     */
+    public effect.EffectConfig findConfig(kotlin.jvm.functions.Function1<? super String, ?> filter) {
+        fj.b_2 image = b(slot -> Boolean.TRUE.equals(filter.invoke(slot.a)));
+        return image == null ? null : new effect.EffectConfig(image.a, image.b, image.c);
+    }
+
+    /** findConfig under the name the gift animations call. */
+    public effect.EffectConfig findEffectConfig(kotlin.jvm.functions.Function1<? super String, ?> filter) {
+        return findConfig(filter);
+    }
 }

@@ -46,6 +46,8 @@ open class ControllableLiveData<T> : MutableLiveData<T> {
     @Suppress("UNCHECKED_CAST") fun u(value: T?) = setValueNoticeOrNot(value as T)
     /** The shrunk name of observe(owner, thing): returns the observer it registered, for removal. */
     fun s(owner: LifecycleOwner, thing: (T) -> Unit): Observer<T> = observe(owner, thing)
+    /** Another version's shrunk name of observe(owner, observer); its callers hand in the observer as a function. */
+    fun o(owner: LifecycleOwner, observer: (T) -> Any?) = observe(owner, Observer<T> { observer(it) })
 
 
     /**

@@ -25,7 +25,7 @@ interface WebGameSession {
     fun getStatus(): Int
 
     /** The room id. */
-    fun getId(): String
+    val id: String
 
     fun getUrl(): String
 

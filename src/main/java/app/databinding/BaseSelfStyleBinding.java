@@ -14,14 +14,18 @@ import com.cylaria.component.widget.PressedStateImageView;
  */
 public abstract class BaseSelfStyleBinding extends ViewDataBinding {
     public final ImageView imgvClose;
+    public final ImageView closeButton;
     public final ImageView imgvEdit;
+    public final ImageView inputButton;
     public final ImageView imgvKeep;
     public final ImageView imgvQuestion;
     public final PressedStateImageView imgvStart;
+    public final PressedStateImageView startButton;
     public final ImageView imgvStartBg;
     public final RecyclerView rvList;
     public final ImageView selector;
     public final TextView tvSelfStyle;
+    public final TextView customInputView;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -29,13 +33,17 @@ public abstract class BaseSelfStyleBinding extends ViewDataBinding {
     public BaseSelfStyleBinding(Object _bindingComponent, View _root, ImageView imgvClose, ImageView imgvEdit, ImageView imgvKeep, ImageView imgvQuestion, PressedStateImageView imgvStart, ImageView imgvStartBg, RecyclerView rvList, ImageView selector, TextView tvSelfStyle) {
         super(_bindingComponent, _root, 0);
         this.imgvClose = imgvClose;
+        this.closeButton = imgvClose;
         this.imgvEdit = imgvEdit;
+        this.inputButton = imgvEdit;
         this.imgvKeep = imgvKeep;
         this.imgvQuestion = imgvQuestion;
         this.imgvStart = imgvStart;
+        this.startButton = imgvStart;
         this.imgvStartBg = imgvStartBg;
         this.rvList = rvList;
         this.selector = selector;
         this.tvSelfStyle = tvSelfStyle;
+        this.customInputView = tvSelfStyle;
     }
 }

@@ -24,6 +24,18 @@ public abstract class BaseSongItemBinding extends ViewDataBinding {
     public final TextView tvSingLong;
     public final TextView tvSinger;
     public final TextView tvUploadName;
+    // The names the karaoke library's hot-song rows read, on the views SongItemBinding3's id map gives them.
+    public final TextView indexText;
+    public final TextView titleText;
+    public final TextView artistText;
+    public final TextView posterText;
+    public final TextView choseNumText;
+    public final TextView durationText;
+    public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView coverImage;
+    public final PressedStateImageView queueIcon;
+    public final PressedStateImageView moreButton;
+    public final ConstraintLayout rootLayout;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -41,5 +53,16 @@ public abstract class BaseSongItemBinding extends ViewDataBinding {
         this.tvSingLong = tvSingLong;
         this.tvSinger = tvSinger;
         this.tvUploadName = tvUploadName;
+        this.indexText = tvCover;
+        this.titleText = tvUploadName;
+        this.artistText = tvSingLong;
+        this.posterText = tvPosition;
+        this.choseNumText = tvChose;
+        this.durationText = tvSinger;
+        this.avatarImage = imgvUploadAvatar;
+        this.coverImage = cover;
+        this.queueIcon = imgvStatus;
+        this.moreButton = imgvLike;
+        this.rootLayout = root2;
     }
 }

@@ -19,11 +19,15 @@ public abstract class ProgressBinding extends ViewDataBinding {
 
   public final RecycleSVGAImageView svgaView;
 
+  public final RecycleSVGAImageView comboEffect;
+
   public final ConstraintLayout rootLayout;
 
   public final RoundRectProgressView progressView;
 
   public final TextView timeText;
+
+  public final TextView tvCombo;
 
   /**
    * Argument order must match the caller. contentLayout and rootLayout share a type, so swapping
@@ -35,8 +39,10 @@ public abstract class ProgressBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.contentLayout = contentLayout;
     this.svgaView = svgaView;
+    this.comboEffect = svgaView;
     this.rootLayout = rootLayout;
     this.progressView = progressView;
     this.timeText = timeText;
+    this.tvCombo = timeText;
   }
 }

@@ -69,7 +69,7 @@ public final class RoomGiftAnimBinding extends GiftRoomBinding {
   }
   
   public RoomGiftAnimBinding(androidx.databinding.d_2 bindingComponent, View root, SVGAImageView svgaView1, View childView, SVGAImageView svgaView2, SVGAImageView svgaView3, AllSeatAnimView allSeatAnimView, FrameLayout frameLayout1, SVGAImageView svgaView4, AnimView animView1, SVGAImageView svgaView5, SVGAImageView svgaView6, AnimView animView2, SVGAImageView svgaView7, SlideView slideView, SVGAImageView svgaView8, DrawGiftPlayView drawGiftPlayView, SVGAImageView svgaView9, AnimView animView3, ImageView imageView1, androidx.databinding.l_2 viewStub1, AnimView animView4, SVGAImageView svgaView10, ImageView imageView2, CardView cardView, ImageView imageView3, ImageView imageView4, FrameLayout frameLayout2, androidx.databinding.l_2 viewStub2, TextView textView, ImageView imageView5) {
-    super(bindingComponent, root, svgaView1, childView, svgaView2, svgaView3, allSeatAnimView, frameLayout1, svgaView4, animView1, svgaView5, svgaView6, animView2, svgaView7, slideView, svgaView8, drawGiftPlayView, svgaView9, animView3, imageView1, viewStub1, animView4, svgaView10, imageView2, cardView, imageView3, imageView4, frameLayout2, viewStub2, textView, imageView5);
+    super((androidx.databinding.DataBindingComponent) bindingComponent, root, svgaView1, childView, svgaView2, svgaView3, allSeatAnimView, frameLayout1, svgaView4, animView1, svgaView5, svgaView6, animView2, svgaView7, slideView, svgaView8, drawGiftPlayView, svgaView9, animView3, imageView1, viewStub1, animView4, svgaView10, imageView2, cardView, imageView3, imageView4, frameLayout2, viewStub2, textView, imageView5);
   }
   
   @Override

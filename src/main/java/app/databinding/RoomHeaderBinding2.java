@@ -23,6 +23,7 @@ import com.opensource.svgaplayer.SVGAImageView;
  */
 public abstract class RoomHeaderBinding2 extends ViewDataBinding {
     public final PressedStateImageView actionButton;
+    public final PressedStateImageView shutdown;
     public final RoundCornerImageView avatarImage;
     public final RoundCornerImageView avatar;
     public final PressedStateMirrorImageView closeButton;
@@ -76,6 +77,7 @@ public abstract class RoomHeaderBinding2 extends ViewDataBinding {
         this.listView = listView;
         this.rvRoomCurrency = listView;
         this.actionButton = actionButton;
+        this.shutdown = actionButton;
         this.leftIcon = leftIcon;
         this.state = leftIcon;
         this.rightIcon = rightIcon;

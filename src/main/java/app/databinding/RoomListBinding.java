@@ -56,6 +56,7 @@ public abstract class RoomListBinding extends ViewDataBinding {
   
   public final TextView firstTextView;
     public final TextView searchButton;
+    public final TextView floatButton;
     public final TextView headerText;
   
   public final TextView secondTextView;
@@ -116,6 +117,7 @@ public abstract class RoomListBinding extends ViewDataBinding {
     this.listView = recyclerView;
     this.firstTextView = firstTextView;
     this.searchButton = firstTextView;
+    this.floatButton = firstTextView;
     this.headerText = firstTextView;
     this.secondTextView = secondTextView;
     this.footerText = secondTextView;

@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding3.PostEditBinding;
 
+import com.cylaria.abroad.chat.databinding.IncludeRoomOperaBarBinding;
+
 import com.cylaria.component.widget.FixedSlideRtlViewPager;
 import com.cylaria.component.widget.PressedStateImageView;
 import com.cylaria.component.widget.RoundCornerImageView;
@@ -48,7 +50,10 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
     public final TwoTextBinding2 includedHeadTwo;
     public final TwoTextBinding2 roomAllDialogBindingV2;
     public final ConstraintLayout leftPanel;
-    public final GiftEffectBinding2 includedList;
+    public final ConstraintLayout clRank;
+    public final IncludeRoomOperaBarBinding includedList;
+    /** The opera bar include (include_room_opera_bar), as AudioChatRoomFragment reads it. */
+    public final IncludeRoomOperaBarBinding operationParent;
     public final MaxWidthListBinding includedTabs;
     public final FrameImageBinding includedPanel;
     public final FrameImageBinding networkStatusPanel;
@@ -113,6 +118,14 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
     public final androidx.databinding.ViewStubProxy fieldThree;
     public final androidx.databinding.ViewStubProxy truthOrDareViewStub;
     public final androidx.databinding.ViewStubProxy fieldTwelve;
+    /** The four entertainment icon stubs of fragment_audio_chat_room (layout order), as AudioChatRoomFragment reads them. */
+    public final androidx.databinding.ViewStubProxy turntableIconParent;
+    public final androidx.databinding.ViewStubProxy pkIconParent;
+    public final androidx.databinding.ViewStubProxy voteIconParent;
+    public final androidx.databinding.ViewStubProxy todIconParent;
+    /** The roots of the two item_room_all_dialog includes (roomAllDialogBinding / roomAllDialogBindingV2). */
+    public final View roomAllDialog;
+    public final View roomAllDialogV2;
     public final androidx.databinding.ViewStubProxy fieldTwo;
     public final androidx.databinding.ViewStubProxy luckyBannerViewStub;
     public final androidx.databinding.ViewStubProxy fieldSixteen;
@@ -155,7 +168,7 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
                               androidx.databinding.ViewStubProxy fieldThree,
                               androidx.databinding.ViewStubProxy fieldFour, androidx.databinding.ViewStubProxy fieldFive,
                               androidx.databinding.ViewStubProxy fieldSix, MaxWidthListBinding includedTabs,
-                              GiftEffectBinding2 includedList, androidx.databinding.ViewStubProxy fieldSeven,
+                              IncludeRoomOperaBarBinding includedList, androidx.databinding.ViewStubProxy fieldSeven,
                               androidx.databinding.ViewStubProxy fieldEight,
                               FrameLayout frameOne, TextView textOne, FrameLayout frameTwo,
                               TwoTextBinding2 includedHeadOne, TwoTextBinding2 includedHeadTwo, FrameLayout frameThree,
@@ -216,6 +229,7 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
         this.includedHeadTwo = includedHeadTwo;
         this.roomAllDialogBindingV2 = includedHeadTwo;
         this.includedList = includedList;
+        this.operationParent = includedList;
         this.includedPanel = includedPanel;
         this.networkStatusPanel = includedPanel;
         this.includedTabs = includedTabs;
@@ -223,6 +237,7 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
         this.mineMessage = includedView;
         this.indicator = indicator;
         this.leftPanel = leftPanel;
+        this.clRank = leftPanel;
         this.listLayout = listLayout;
         this.pkTeamContainer = listLayout;
         this.fieldOne = fieldOne;
@@ -257,6 +272,12 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
         this.fieldTen = fieldTen;
         this.fieldEleven = fieldEleven;
         this.fieldTwelve = fieldTwelve;
+        this.turntableIconParent = fieldNine;
+        this.pkIconParent = fieldTen;
+        this.voteIconParent = fieldEleven;
+        this.todIconParent = fieldTwelve;
+        this.roomAllDialog = includedHeadOne != null ? includedHeadOne.getRoot() : null;
+        this.roomAllDialogV2 = includedHeadTwo != null ? includedHeadTwo.getRoot() : null;
         this.fieldThirteen = fieldThirteen;
         this.fieldFourteen = fieldFourteen;
         this.newUserGuideForSendGift = fieldFourteen;

@@ -16,8 +16,10 @@ public abstract class SearchBarBinding4 extends ViewDataBinding {
   public final EditText etSearch;
   
   public final ImageView resetIcon;
+  public final ImageView ivClear;
   
   public final ImageView searchIcon;
+  public final ImageView tvSearch;
   
   public final RecyclerView userList;
   public final RecyclerView recyclerview;
@@ -30,6 +32,8 @@ public abstract class SearchBarBinding4 extends ViewDataBinding {
     this.userList = userList;
     this.recyclerview = userList;
     this.searchIcon = searchIcon;
+    this.tvSearch = searchIcon;
     this.resetIcon = resetIcon;
+    this.ivClear = resetIcon;
   }
 }

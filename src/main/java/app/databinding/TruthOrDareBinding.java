@@ -58,6 +58,7 @@ public abstract class TruthOrDareBinding extends ViewDataBinding {
     public final TruthOrDareTurntable turntable;
 
     public final BaseSelfStyleBinding state;
+    public final BaseSelfStyleBinding idle;
     public final SVGAImageView svgaView;
     public final SVGAImageView avatarSvga;
     public final SVGAImageView svgaTwo;
@@ -120,6 +121,7 @@ public abstract class TruthOrDareBinding extends ViewDataBinding {
         // state is a nested binding, not a view; its changes reach this binding through the one
         // observed field.
         this.state = state;
+        this.idle = state;
         this.turntable = turntable;
         this.textOne = textOne;
         this.textTwo = textTwo;

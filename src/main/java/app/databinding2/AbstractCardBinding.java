@@ -35,6 +35,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
   public final TextView titleText;
   public final TextView tvTitle;
   public final TextView empty;
+  public final TextView emptyView;
 
   public final ImageView iconImage;
   public final ImageView imgvLevel;
@@ -42,6 +43,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
 
   public final TextView subtitleText;
   public final TextView roomId;
+  public final TextView tvRoomId;
 
   public final LinearLayout footerLayout;
   public final LinearLayout rechargeInfo;
@@ -118,11 +120,13 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.tvTitle = this.titleText;
     this.empty = titleText;
+    this.emptyView = this.empty;
     this.iconImage = iconImage;
     this.imgvLevel = this.iconImage;
     this.flag = iconImage;
     this.subtitleText = subtitleText;
     this.roomId = this.subtitleText;
+    this.tvRoomId = this.roomId;
     this.footerLayout = footerLayout;
     this.rechargeInfo = this.footerLayout;
     this.badgeImage = badgeImage;

@@ -19,6 +19,7 @@ import com.cylaria.widget.banner.BannerLayout;
 public abstract class BannerHomeBinding extends ViewDataBinding {
 
     public final NoTouchRecyclerView rvContent;
+    public final NoTouchRecyclerView amounts;
 
     public final BannerLayout bannerLayout;
     public final BannerLayout banner;
@@ -37,6 +38,7 @@ public abstract class BannerHomeBinding extends ViewDataBinding {
     public final View viewLine;
 
     public final TextView tvOne;
+    public final TextView pay;
 
     public final ImageView imgvThree;
 
@@ -59,6 +61,7 @@ public abstract class BannerHomeBinding extends ViewDataBinding {
         // Zero local fields, so nothing here is observed.
         super(dataBindingComponent, root, 0);
         this.rvContent = rvContent;
+        this.amounts = this.rvContent;
         this.bannerLayout = bannerLayout;
         this.banner = bannerLayout;
         this.rvList = rvList;
@@ -69,6 +72,7 @@ public abstract class BannerHomeBinding extends ViewDataBinding {
         this.imgvTwo = imgvTwo;
         this.viewLine = viewLine;
         this.tvOne = tvOne;
+        this.pay = this.tvOne;
         this.imgvThree = imgvThree;
         this.tvTwo = tvTwo;
         this.tvThree = tvThree;

@@ -22,6 +22,7 @@ public abstract class ContentBindingBase extends ViewDataBinding {
     public final TextView hintText;
 
     public final TextView numText;
+    public final TextView num;
 
     public final Space spacer;
 
@@ -36,6 +37,7 @@ public abstract class ContentBindingBase extends ViewDataBinding {
         this.accountInput = this.editText;
         this.hintText = hintText;
         this.numText = numText;
+        this.num = numText;
         this.spacer = spacer;
     }
 

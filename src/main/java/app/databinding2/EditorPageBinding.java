@@ -63,6 +63,7 @@ public abstract class EditorPageBinding extends ViewDataBinding {
     public final RoundCornerTextView reasonText;
     public final RoundCornerTextView roundTextView;
     public final TextView fourthText;
+    public final TextView submit;
     public final EmotionTextView emotionText;
     public final EmotionTextView tvUserContent;
     public final TextView fifthText;
@@ -121,6 +122,7 @@ public abstract class EditorPageBinding extends ViewDataBinding {
         this.reasonText = roundCornerTextView;
         this.roundTextView = roundCornerTextView;
         this.fourthText = textView4;
+        this.submit = textView4;
         this.emotionText = emotionTextView;
         this.tvUserContent = emotionTextView;
         this.fifthText = textView5;

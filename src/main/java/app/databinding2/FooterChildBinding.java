@@ -15,6 +15,7 @@ import com.cylaria.component.widget.EyeClearEditText;
 public abstract class FooterChildBinding extends ViewDataBinding {
     public final TextView confirm;
     public final TextView btnSubmit;
+    public final TextView submit;
     public final TextView accountText;
     public final ConstraintLayout mboundView1;
     public final ConstraintLayout bottomPanel;
@@ -36,6 +37,7 @@ public abstract class FooterChildBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.confirm = confirm;
         this.btnSubmit = this.confirm;
+        this.submit = this.confirm;
         this.accountText = confirm;
         this.mboundView1 = mboundView1;
         this.bottomPanel = mboundView1;

@@ -86,6 +86,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public final TextView textH;
     public final TextView textI;
     public final SwitchButton switchButton;
+    public final SwitchButton switchPaSync;
 
     /**
      * The constructor takes the component and root view and then 44 views in a fixed order; any
@@ -157,5 +158,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
         this.textH = textH;
         this.textI = textI;
         this.switchButton = switchButton;
+        this.switchPaSync = this.switchButton;
     }
 }

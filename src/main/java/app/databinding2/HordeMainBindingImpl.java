@@ -112,7 +112,7 @@ public final class HordeMainBindingImpl extends UserProfileBinding4 {
         }
         // 0x40 is only set by invalidateAll, so this runs on a full rebind
         if((dirtyFlags & 0x40L) != 0) {
-            ImageViewHelper.getGravityByDirection(countyText, 3);
+            ImageViewHelper.setGravityByDirection(countyText, 3);
         }
         // Child bindings are executed after this binding's own work. Each child clears its own
         // flags.

@@ -16,6 +16,7 @@ public abstract class ItemSettingsBinding extends ViewDataBinding {
     public final TextView labelA;
     public final TextView labelB;
     public final TextView labelC;
+    public final TextView blocks;
     public final TextView labelD;
     public final TextView labelE;
     public final ImageView iconView;
@@ -35,6 +36,7 @@ public abstract class ItemSettingsBinding extends ViewDataBinding {
         this.labelA = labelA;
         this.labelB = labelB;
         this.labelC = labelC;
+        this.blocks = this.labelC;
         this.labelD = labelD;
         this.labelE = labelE;
         this.iconView = iconView;

@@ -20,6 +20,12 @@ public abstract class LoadingImageBindingBase extends ViewDataBinding
   public final ImageView startImage;
   public final ImageView endImage;
   public final LoadingView loadingView;
+  /** The album cell's views by their ids (item_edit_album, AlbumBinding's id map): ban, imgv_add, imgv_delete, imgv_svip, loading. */
+  public final ImageView ban;
+  public final ImageView imgvAdd;
+  public final ImageView imgvDelete;
+  public final ImageView imgvSvip;
+  public final LoadingView loading;
   
   public LoadingImageBindingBase(DataBindingComponent bindingComponent, View paramView, ImageView backView, ImageView frontView, RoundCornerImageView badgeView, ImageView startView, ImageView endView, LoadingView loading)
   {
@@ -31,5 +37,10 @@ public abstract class LoadingImageBindingBase extends ViewDataBinding
     startImage = startView;
     endImage = endView;
     loadingView = loading;
+    this.ban = backView;
+    this.imgvAdd = frontView;
+    this.imgvDelete = startView;
+    this.imgvSvip = endView;
+    this.loading = loading;
   }
 }

@@ -61,6 +61,7 @@ public abstract class MainTabBinding extends ViewDataBinding {
     public final TextView nameText;
     public final PressedStateTextView publish;
     public final PressedStateImageView removeMyTopic;
+    public final PressedStateImageView attachButton;
     public final RecyclerView rvTopic;
     public final RecyclerView selectPicture;
     public final Space spacer;
@@ -121,6 +122,7 @@ public abstract class MainTabBinding extends ViewDataBinding {
         this.nameText = this.nickname;
         this.publish = publish;
         this.removeMyTopic = removeMyTopic;
+        this.attachButton = this.removeMyTopic;
         this.rvTopic = rvTopic;
         this.selectPicture = this.rvTopic;
         this.spacer = spacer;

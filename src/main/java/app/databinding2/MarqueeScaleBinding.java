@@ -16,6 +16,7 @@ public abstract class MarqueeScaleBinding extends ViewDataBinding {
     public final TextView countText;
     public final AlwaysMarqueeTextView marqueeText;
     public final ConstraintLayout root;
+    public final ConstraintLayout parentLayout;
     public final ScaleView scaleView;
 
     public MarqueeScaleBinding(androidx.databinding.d_2 bindingComponent, View view, ScaleView scaleView, AlwaysMarqueeTextView marqueeText, TextView countText, ConstraintLayout root) {
@@ -25,5 +26,6 @@ public abstract class MarqueeScaleBinding extends ViewDataBinding {
         this.marqueeText = marqueeText;
         this.countText = countText;
         this.root = root;
+        this.parentLayout = this.root;
     }
 }

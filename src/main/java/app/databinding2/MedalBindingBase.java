@@ -16,6 +16,7 @@ import com.cylaria.widget.viewpager.RtlViewPager;
 public abstract class MedalBindingBase extends ViewDataBinding {
     public final ConstraintLayout clContent;
     public final Group groupIndicator;
+    public final Group layoutIndicator;
     public final ImageView imgvIndex1;
     public final ImageView imgvIndex2;
     public final ImageView imgvIndex3;
@@ -24,6 +25,7 @@ public abstract class MedalBindingBase extends ViewDataBinding {
     public final ImageView imgvMedalLevel2;
     public final ImageView imgvLineOrange;
     public final TextView textView;
+    public final TextView tvWear;
     public final RtlViewPager vp;
     public final RtlViewPager viewPager;
 
@@ -34,6 +36,7 @@ public abstract class MedalBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.clContent = clContent;
         this.groupIndicator = groupIndicator;
+        this.layoutIndicator = groupIndicator;
         this.imgvIndex1 = imgvIndex1;
         this.imgvIndex2 = imgvIndex2;
         this.imgvIndex3 = imgvIndex3;
@@ -42,6 +45,7 @@ public abstract class MedalBindingBase extends ViewDataBinding {
         this.imgvMedalLevel2 = imgvMedalLevel2;
         this.imgvLineOrange = imgvLineOrange;
         this.textView = textView;
+        this.tvWear = textView;
         this.vp = vp;
         this.viewPager = vp;
     }

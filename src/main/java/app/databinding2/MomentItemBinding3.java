@@ -19,6 +19,7 @@ import com.cylaria.component.widget.PressedStateMirrorImageView;
 import com.cylaria.component.widget.RoundCornerImageView;
 import com.cylaria.kis.main.moment.bean.MomentItemBean;
 import com.cylaria.kis.main.moment.bean.MomentItemConfig;
+import com.cylaria.kis.databinding.ItemMomentListPicBinding;
 import com.cylaria.kis.main.moment.view.MomentFollowLayout;
 
 /**
@@ -45,15 +46,15 @@ public abstract class MomentItemBinding3 extends ViewDataBinding {
      * Nine picture slots are separate included bindings, one per grid cell, rather than a list, so
      * cell count is fixed at nine.
      */
-    public final MomentPicBinding picOne;
-    public final MomentPicBinding picTwo;
-    public final MomentPicBinding picThree;
-    public final MomentPicBinding picFour;
-    public final MomentPicBinding picFive;
-    public final MomentPicBinding picSix;
-    public final MomentPicBinding picSeven;
-    public final MomentPicBinding picEight;
-    public final MomentPicBinding picNine;
+    public final ItemMomentListPicBinding picOne;
+    public final ItemMomentListPicBinding picTwo;
+    public final ItemMomentListPicBinding picThree;
+    public final ItemMomentListPicBinding picFour;
+    public final ItemMomentListPicBinding picFive;
+    public final ItemMomentListPicBinding picSix;
+    public final ItemMomentListPicBinding picSeven;
+    public final ItemMomentListPicBinding picEight;
+    public final ItemMomentListPicBinding picNine;
     public final ConstraintLayout countOne;
     public final ConstraintLayout countTwo;
     public final ConstraintLayout footerLayout;
@@ -79,9 +80,9 @@ public abstract class MomentItemBinding3 extends ViewDataBinding {
     public MomentItemBinding3(DataBindingComponent component, View view, LoadingImageView loadingBadge,
             ConstraintLayout headerLayout, TextView titleText, ImageView titleView, MomentFollowLayout followLayout,
             FrameLayout mediaContainer, PressedStateMirrorImageView moreIcon, ConstraintLayout avatarView,
-            LoadingImageView loadingImage, MomentPicBinding picOne, MomentPicBinding picTwo,
-            MomentPicBinding picThree, MomentPicBinding picFour, MomentPicBinding picFive, MomentPicBinding picSix,
-            MomentPicBinding picSeven, MomentPicBinding picEight, MomentPicBinding picNine,
+            LoadingImageView loadingImage, ItemMomentListPicBinding picOne, ItemMomentListPicBinding picTwo,
+            ItemMomentListPicBinding picThree, ItemMomentListPicBinding picFour, ItemMomentListPicBinding picFive, ItemMomentListPicBinding picSix,
+            ItemMomentListPicBinding picSeven, ItemMomentListPicBinding picEight, ItemMomentListPicBinding picNine,
             ConstraintLayout countOne, ConstraintLayout countTwo, ConstraintLayout footerLayout,
             MomentTextView contentText, ImageView iconOne, ImageView iconTwo, ImageView iconThree,
             TextView countOneText, TextView countTwoText, RecycleSVGAImageView statusSvga, TextView statusText,

@@ -16,6 +16,7 @@ import com.cylaria.kis.main.moment.view.MomentFollowLayout;
 public abstract class MomentLikeListBinding extends ViewDataBinding {
     public MomentLikeListItemBean item;
     public final MomentFollowLayout followLayout;
+    public final MomentFollowLayout actionView;
     public final ConstraintLayout container;
     public final RoundCornerImageView avatar;
     public final TextView label;
@@ -29,6 +30,7 @@ public abstract class MomentLikeListBinding extends ViewDataBinding {
         // Reserves one observed field slot, unlike the sibling bases, which reserve none.
         super(bindingComponent, root, 1);
         this.followLayout = followLayout;
+        this.actionView = this.followLayout;
         this.container = container;
         this.avatar = avatar;
         this.label = label;

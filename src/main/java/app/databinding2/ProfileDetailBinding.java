@@ -46,6 +46,7 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
   public final MagicIndicator tabIndicator;
   public final PressedStateImageView helpButton;
   public final ConstraintLayout infoLayout;
+  public final ConstraintLayout pinTitleLayout;
   /**
    * The nickname uses RainbowTextView, not a plain TextView.
    */
@@ -123,6 +124,7 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
     this.tabIndicator = tabIndicator;
     this.helpButton = helpButton;
     this.infoLayout = infoLayout;
+    this.pinTitleLayout = infoLayout;
     this.nicknameText = nicknameText;
     this.idText = idText;
     this.tagLayout = tagLayout;

@@ -1,6 +1,7 @@
 package app.databinding2;
 
 import com.cylaria.kis.databinding.IncludeRankCoupleTopBinding;
+import com.cylaria.kis.databinding.IncludeRankTopBinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,8 +26,8 @@ public abstract class RefreshListBinding10 extends ViewDataBinding {
     public final ConstraintLayout emptyView;
     public final View divider;
     public final View vPlaceHolder;
-    public final RankCardBinding2 headerItem;
-    public final RankCardBinding2 first;
+    public final IncludeRankTopBinding headerItem;
+    public final IncludeRankTopBinding first;
     public final IncludeRankCoupleTopBinding headerStats;
     public final IncludeRankCoupleTopBinding firstCouple;
     public final ImageView leftArrow;
@@ -35,23 +36,23 @@ public abstract class RefreshListBinding10 extends ViewDataBinding {
     public final SmartRefreshLayout refreshLayout;
     public final RecyclerView recyclerView;
     public final RecyclerView rvList;
-    public final RankCardBinding2 footerItem;
-    public final RankCardBinding2 second;
+    public final IncludeRankTopBinding footerItem;
+    public final IncludeRankTopBinding second;
     public final IncludeRankCoupleTopBinding footerStats;
     public final IncludeRankCoupleTopBinding secondCouple;
     public final View footerDivider;
-    public final RankCardBinding2 bottomItem;
-    public final RankCardBinding2 third;
+    public final IncludeRankTopBinding bottomItem;
+    public final IncludeRankTopBinding third;
     public final IncludeRankCoupleTopBinding bottomStats;
     public final IncludeRankCoupleTopBinding thirdCouple;
     public final TextView countText;
     public final View bottomDivider;
 
     public RefreshListBinding10(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2,
-                                ConstraintLayout constraintLayout3, View view2, RankCardBinding2 rankCardBinding2,
+                                ConstraintLayout constraintLayout3, View view2, IncludeRankTopBinding rankCardBinding2,
                                 IncludeRankCoupleTopBinding baseAvatarBinding, ImageView imageView, ImageView imageView2, ImageView imageView3,
-                                SmartRefreshLayout smartRefreshLayout, RecyclerView recyclerView, RankCardBinding2 rankCardBinding22,
-                                IncludeRankCoupleTopBinding baseAvatarBinding2, View view3, RankCardBinding2 rankCardBinding23,
+                                SmartRefreshLayout smartRefreshLayout, RecyclerView recyclerView, IncludeRankTopBinding rankCardBinding22,
+                                IncludeRankCoupleTopBinding baseAvatarBinding2, View view3, IncludeRankTopBinding rankCardBinding23,
                                 IncludeRankCoupleTopBinding baseAvatarBinding3, TextView textView, View view4) {
         // The third argument is the count of observed local fields the base class tracks; this
         // binding passes 6, so observer slots 0 to 5 exist.

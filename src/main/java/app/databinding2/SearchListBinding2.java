@@ -20,6 +20,7 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
 
   public final PressedStateImageView backButton;
   public final EditText searchInput;
+  public final EditText etSearch;
   public final RecyclerView list;
   public final RecyclerView listView;
   public final PressedStateImageView clearButton;
@@ -37,6 +38,7 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
     super(bindingComponent, root_, 0);
     this.backButton = backButton;
     this.searchInput = searchInput;
+    this.etSearch = searchInput;
     this.list = list;
     this.listView = list;
     this.clearButton = clearButton;

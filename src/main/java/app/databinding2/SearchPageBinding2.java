@@ -21,7 +21,11 @@ public abstract class SearchPageBinding2 extends ViewDataBinding {
 
     public final ImageView backIcon;
 
+    public final ImageView allGroup;
+
     public final ConstraintLayout rootLayout;
+
+    public final ConstraintLayout headerLayout;
 
     public final EditText searchInput;
     public final EditText editText;
@@ -37,7 +41,11 @@ public abstract class SearchPageBinding2 extends ViewDataBinding {
 
     public final SimpleRecyclerView resultList;
 
+    public final SimpleRecyclerView rvParentTopic;
+
     public final View divider;
+
+    public final View closeArea;
 
     public final PressedStateImageView closeButton;
     public final PressedStateImageView reset;
@@ -59,7 +67,9 @@ public abstract class SearchPageBinding2 extends ViewDataBinding {
     public SearchPageBinding2(androidx.databinding.d_2 component, View root, ImageView backIcon, ConstraintLayout rootLayout, EditText searchInput, ImageView clearIcon, ImageView searchIcon, ImageView filterIcon, View emptyView, SimpleRecyclerView resultList, View divider, PressedStateImageView closeButton, RecyclerView historyList, TextView titleView, View footerView, RtlViewPager pager) {
         super(component, root, 0);
         this.backIcon = backIcon;
+        this.allGroup = this.backIcon;
         this.rootLayout = rootLayout;
+        this.headerLayout = this.rootLayout;
         this.searchInput = searchInput;
         this.editText = searchInput;
         this.clearIcon = clearIcon;
@@ -68,7 +78,9 @@ public abstract class SearchPageBinding2 extends ViewDataBinding {
         this.filterIcon = filterIcon;
         this.emptyView = emptyView;
         this.resultList = resultList;
+        this.rvParentTopic = this.resultList;
         this.divider = divider;
+        this.closeArea = this.divider;
         this.closeButton = closeButton;
         this.reset = closeButton;
         this.historyList = historyList;

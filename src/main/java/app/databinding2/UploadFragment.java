@@ -1,6 +1,7 @@
 package app.databinding2;
 
 import com.cylaria.kis.databinding.IncludeRankCoupleTopBinding;
+import com.cylaria.kis.databinding.IncludeRankTopBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -47,7 +48,7 @@ public final class UploadFragment extends RefreshListBinding10 {
         sViewsWithIds.put(R.id.rv_list, 18);
     }
 
-    public UploadFragment(DataBindingComponent bindingComponent, View root, ConstraintLayout clBottom, ConstraintLayout clEnd, ConstraintLayout clHeader, View clList, RankCardBinding2 listBg, IncludeRankCoupleTopBinding listShadow, ImageView alpha, ImageView rv, ImageView refreshView, SmartRefreshLayout vPlaceHolder, RecyclerView startLine, RankCardBinding2 clChangeType, IncludeRankCoupleTopBinding tvMyRank, View imgvChange, RankCardBinding2 imgvAward, IncludeRankCoupleTopBinding svip, TextView imgvAvatar, View vip) {
+    public UploadFragment(DataBindingComponent bindingComponent, View root, ConstraintLayout clBottom, ConstraintLayout clEnd, ConstraintLayout clHeader, View clList, IncludeRankTopBinding listBg, IncludeRankCoupleTopBinding listShadow, ImageView alpha, ImageView rv, ImageView refreshView, SmartRefreshLayout vPlaceHolder, RecyclerView startLine, IncludeRankTopBinding clChangeType, IncludeRankCoupleTopBinding tvMyRank, View imgvChange, IncludeRankTopBinding imgvAward, IncludeRankCoupleTopBinding svip, TextView imgvAvatar, View vip) {
         super(bindingComponent, root, clBottom, clEnd, clHeader, clList, listBg, listShadow, alpha, rv, refreshView, vPlaceHolder, startLine, clChangeType, tvMyRank, imgvChange, imgvAward, svip, imgvAvatar, vip);
     }
 

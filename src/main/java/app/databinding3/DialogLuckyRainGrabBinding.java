@@ -25,6 +25,7 @@ public abstract class DialogLuckyRainGrabBinding extends ViewDataBinding {
     /** The same views under the names the grab dialog's callers read (ChatDialogAction3, LuckyRainGrabDialog). */
     public final TextView senderTag;
     public final TextView senderButton;
+    public final TextView titleText;
     public final TextView tvGold;
     public final TextView goldText;
     public final ImageView ivEmpty;
@@ -49,6 +50,7 @@ public abstract class DialogLuckyRainGrabBinding extends ViewDataBinding {
         this.tv = tv;
         this.senderTag = sender;
         this.senderButton = sender;
+        this.titleText = sender;
         this.tvGold = gold;
         this.goldText = gold;
         this.ivEmpty = iv;

@@ -19,6 +19,7 @@ public abstract class EditInputBinding extends ViewDataBinding {
     public final TextView num;
     public final TextView tvHint;
     public final TextView tipsView;
+    public final TextView submitView;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -33,5 +34,6 @@ public abstract class EditInputBinding extends ViewDataBinding {
         this.num = num;
         this.tvHint = tvHint;
         this.tipsView = tvHint;
+        this.submitView = tvHint;
     }
 }

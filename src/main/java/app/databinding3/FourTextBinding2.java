@@ -12,7 +12,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FourTextBinding2 extends ViewDataBinding {
 
     public final TextView titleText;
+
+    public final TextView cancel;
     public final TextView subtitleText;
+    public final TextView confirm;
     public final TextView contentText;
     public final TextView footerText;
 
@@ -20,7 +23,9 @@ public abstract class FourTextBinding2 extends ViewDataBinding {
         // The zero means no observable fields are tracked.
         super(bindingComponent, view, 0);
         this.titleText = textView;
+        this.cancel = this.titleText;
         this.subtitleText = textView2;
+        this.confirm = this.subtitleText;
         this.contentText = textView3;
         this.footerText = textView4;
     }

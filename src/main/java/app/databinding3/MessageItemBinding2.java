@@ -17,16 +17,24 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class MessageItemBinding2 extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final ImageView badgeIcon;
+    public final ImageView svipLogo;
     public final ImageView crownIcon;
+    public final ImageView svip;
     public final ImageView frameIcon;
+    public final ImageView wealthIcon;
     public final ImageView giftIcon;
+    public final ImageView sexIcon;
     public final ImageView levelIcon;
+    public final ImageView avatarFrame;
     public final EmotionTextView messageText;
+    public final EmotionTextView content;
     public final TextView nameText;
     public final ConstraintLayout rootLayout;
     public final ImageView sendIcon;
     public final TextView timeText;
+    public final TextView wealthLevel;
     public final ImageView vipIcon;
+    public final ImageView bgView;
 
     /**
      * The parameter order differs from the field order, so subclasses must pass views in exactly
@@ -37,15 +45,23 @@ public abstract class MessageItemBinding2 extends ViewDataBinding {
         super(dataBindingComponent, view, 0);
         this.avatar = avatar;
         this.levelIcon = levelIcon;
+        this.avatarFrame = levelIcon;
         this.vipIcon = vipIcon;
+        this.bgView = vipIcon;
         this.rootLayout = rootLayout;
         this.messageText = messageText;
+        this.content = messageText;
         this.sendIcon = sendIcon;
         this.nameText = nameText;
         this.giftIcon = giftIcon;
+        this.sexIcon = giftIcon;
         this.crownIcon = crownIcon;
+        this.svip = crownIcon;
         this.badgeIcon = badgeIcon;
+        this.svipLogo = badgeIcon;
         this.frameIcon = frameIcon;
+        this.wealthIcon = frameIcon;
         this.timeText = timeText;
+        this.wealthLevel = timeText;
     }
 }

@@ -14,15 +14,23 @@ import com.cylaria.component.widget.PressedStateImageView;
  */
 public abstract class MultiItemBinding extends ViewDataBinding {
     public final ConstraintLayout clItem1;
+    public final ConstraintLayout clFriend;
     public final ConstraintLayout clItem2;
+    public final ConstraintLayout clHideVisit;
     public final ConstraintLayout clItem3;
+    public final ConstraintLayout clInviteRefuse;
     public final ConstraintLayout clItem4;
+    public final ConstraintLayout clOpenStealth;
     public final ConstraintLayout clItem5;
+    public final ConstraintLayout itemFive;
     public final ConstraintLayout clItem6;
+    public final ConstraintLayout clStranger;
     public final ConstraintLayout clItem7;
     public final ConstraintLayout clItem8;
+    public final ConstraintLayout clVipRipper;
     public final ConstraintLayout itemNine;
     public final PressedStateImageView imgvLevel;
+    public final PressedStateImageView imageButton;
     public final View settingDivider;
     public final SwitchBinding holderOne;
     public final SwitchBinding holderTwo;
@@ -41,15 +49,23 @@ public abstract class MultiItemBinding extends ViewDataBinding {
         // includes are added or removed.
         super(bindingComponent, root, 8);
         this.clItem1 = clItem1;
+        this.clFriend = this.clItem1;
         this.clItem2 = clItem2;
+        this.clHideVisit = this.clItem2;
         this.clItem3 = clItem3;
+        this.clInviteRefuse = this.clItem3;
         this.clItem4 = clItem4;
+        this.clOpenStealth = this.clItem4;
         this.clItem5 = clItem5;
+        this.itemFive = this.clItem5;
         this.clItem6 = clItem6;
+        this.clStranger = this.clItem6;
         this.clItem7 = clItem7;
         this.clItem8 = clItem8;
+        this.clVipRipper = this.clItem8;
         this.itemNine = itemNine;
         this.imgvLevel = imgvLevel;
+        this.imageButton = this.imgvLevel;
         this.settingDivider = settingDivider;
         // The included bindings are stored as given, so each vmContainerN must be the binding for
         // its own slot.

@@ -15,12 +15,18 @@ public abstract class RecyclerHeaderBinding extends ViewDataBinding {
 
     public final ImageView back;
 
+    public final ImageView backImage;
+
     public final RecyclerView listv;
     public final RecyclerView rvDetail;
 
     public final TextView textv3;
 
+    public final TextView appeal;
+
     public final TextView textv2;
+
+    public final TextView actionText;
 
     /**
      * The component sits fifth and the list last, so match arguments by position.
@@ -31,9 +37,12 @@ public abstract class RecyclerHeaderBinding extends ViewDataBinding {
         // The first text parameter is stored as textv2.
         this.textv2 = textv;
         this.back = back;
+        this.backImage = this.back;
         this.listv = listv;
         this.rvDetail = listv;
         this.textv3 = textv3;
+        this.actionText = this.textv3;
+        this.appeal = this.textv2;
     }
 
 }

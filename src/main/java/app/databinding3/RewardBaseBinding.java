@@ -13,11 +13,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RewardBaseBinding extends ViewDataBinding {
 	public final ImageView imageView;
+	public final ImageView imgvReward;
 	public final TextView textView;
+	public final TextView tvReward;
 	public RewardBaseBinding(View root, ImageView imageView, TextView textView, Object bindingComponent) {
 		// 0 means there are no observable local fields.
 		super(bindingComponent, root,0);
 		this.imageView = imageView;
+		this.imgvReward = this.imageView;
 		this.textView = textView;
+		this.tvReward = this.textView;
 	}
 }

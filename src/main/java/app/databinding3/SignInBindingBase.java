@@ -17,19 +17,26 @@ import com.opensource.svgaplayer.SVGAImageView;
  */
 public abstract class SignInBindingBase extends ViewDataBinding {
     public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout rewardLayout;
     public final ConstraintLayout constraintLayout2;
+    public final ConstraintLayout sevenDayLayout;
     public final ConstraintLayout constraintLayout3;
+    public final ConstraintLayout signLayout;
     public final Group group;
     public final Group groupVip;
     public final PressedStateImageView pressedStateImageView;
+    public final PressedStateImageView iClose;
     public final ImageView imageView;
+    public final ImageView imgvReward;
     public final ImageView imageView2;
+    public final ImageView sevenDayBox;
     public final ImageView imageView3;
     public final RecyclerView recyclerView;
     public final RecyclerView listSignItem;
     public final TextView textView;
     public final TextView numStr;
     public final SVGAImageView svgaImageView;
+    public final SVGAImageView rewardTie;
     public final SVGAImageView sevenDayBg;
     public final SVGAImageView svgaImageView2;
     public final SVGAImageView svgaSevenBox;
@@ -48,6 +55,7 @@ public abstract class SignInBindingBase extends ViewDataBinding {
     public final TextView textView8;
     public final TextView tvVipPrice;
     public final PressedStateImageView pressedStateImageView2;
+    public final PressedStateImageView vClose;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -55,19 +63,26 @@ public abstract class SignInBindingBase extends ViewDataBinding {
     public SignInBindingBase(Object _bindingComponent, View _root, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, Group group, PressedStateImageView pressedStateImageView, ImageView imageView, ImageView imageView2, ImageView imageView3, RecyclerView recyclerView, TextView textView, SVGAImageView svgaImageView, SVGAImageView svgaImageView2, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, PressedStateImageView pressedStateImageView2) {
         super(_bindingComponent, _root, 0);
         this.constraintLayout = constraintLayout;
+        this.rewardLayout = this.constraintLayout;
         this.constraintLayout2 = constraintLayout2;
+        this.sevenDayLayout = this.constraintLayout2;
         this.constraintLayout3 = constraintLayout3;
+        this.signLayout = this.constraintLayout3;
         this.group = group;
         this.groupVip = group;
         this.pressedStateImageView = pressedStateImageView;
+        this.iClose = this.pressedStateImageView;
         this.imageView = imageView;
+        this.imgvReward = this.imageView;
         this.imageView2 = imageView2;
+        this.sevenDayBox = this.imageView2;
         this.imageView3 = imageView3;
         this.recyclerView = recyclerView;
         this.listSignItem = recyclerView;
         this.textView = textView;
         this.numStr = textView;
         this.svgaImageView = svgaImageView;
+        this.rewardTie = this.svgaImageView;
         this.sevenDayBg = svgaImageView;
         this.svgaImageView2 = svgaImageView2;
         this.svgaSevenBox = svgaImageView2;
@@ -86,5 +101,6 @@ public abstract class SignInBindingBase extends ViewDataBinding {
         this.textView8 = textView8;
         this.tvVipPrice = textView8;
         this.pressedStateImageView2 = pressedStateImageView2;
+        this.vClose = this.pressedStateImageView2;
     }
 }

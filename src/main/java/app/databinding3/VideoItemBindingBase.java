@@ -14,9 +14,11 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class VideoItemBindingBase extends ViewDataBinding {
     public final TextView cancelText;
+    public final TextView btnCancel;
     public final ConstraintLayout permissionLayout;
     public final ConstraintLayout clPermission;
     public final TextView deleteText;
+    public final TextView btnDelete;
     public final ImageView pinTopImage;
     public final ImageView imgvLike;
     public final ImageView likeImage;
@@ -38,9 +40,11 @@ public abstract class VideoItemBindingBase extends ViewDataBinding {
     public VideoItemBindingBase(Object _bindingComponent, View _root, TextView cancelText, ConstraintLayout permissionLayout, TextView deleteText, ImageView pinTopImage, ImageView likeImage, RoundCornerImageView videoCoverImage, ImageView permissionImage, TextView durationText, TextView likeCountText, TextView permissionText) {
         super(_bindingComponent, _root, 0);
         this.cancelText = cancelText;
+        this.btnCancel = this.cancelText;
         this.permissionLayout = permissionLayout;
         this.clPermission = permissionLayout;
         this.deleteText = deleteText;
+        this.btnDelete = this.deleteText;
         this.pinTopImage = pinTopImage;
         this.imgvLike = pinTopImage;
         this.likeImage = likeImage;

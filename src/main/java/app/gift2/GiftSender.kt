@@ -1,6 +1,6 @@
 package app.gift2
 
-import app.helper.ConcatAppendHelper
+import helpers.ConcatAppendHelper
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
 import app.socket.SocketReconnectEvent

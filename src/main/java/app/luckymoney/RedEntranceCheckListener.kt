@@ -2,7 +2,7 @@ package app.luckymoney
 
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
-import app.support.ConcatAppendHelper
+import helpers.ConcatAppendHelper
 import com.cylaria.abroad.chat.ChatEventLambda
 import com.cylaria.abroad.chat.PicMessageCallback
 import com.cylaria.abroad.chat.data.bean.LuckyMoneyEntranceResultBean

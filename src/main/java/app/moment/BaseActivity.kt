@@ -64,6 +64,12 @@ open class BaseActivity<VB : ViewDataBinding, VM : ViewModel?> :
 
     fun requireBinding(): VB = binding
 
+    /** The screen's binding under the name the room's dispatchers call. */
+    fun activityBinding(): VB = binding
+
+    val activityBinding: VB
+        get() = binding
+
     /** Whether this screen belongs to a signed-in session; the splash screen answers false. */
     open fun isLoggedIn(): Boolean = true
 

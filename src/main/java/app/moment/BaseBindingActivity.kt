@@ -56,6 +56,12 @@ open class BaseBindingActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
 
     fun requireBinding(): VB = binding
 
+    /** The screen's binding under the name the room's dispatchers call. */
+    fun activityBinding(): VB = binding
+
+    val activityBinding: VB
+        get() = binding
+
     /**
      * Draws the layout under the status bar, which is made transparent; by default when the
      * activity is immersive (Activity.isImmersive).
@@ -132,6 +138,10 @@ open class BaseBindingActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
 
     /** A block of the screen (a presenter over part of its views), registered as [addLifecycleListener] does. */
     fun addBlock(block: LifecycleListener) = addLifecycleListener(block)
+
+    /** A block on the framework's live parts (LiveUI and its chunks): it follows this activity through ActivityLifecycleHelper, which hands it the activity's token. */
+    fun addBlock(block: com.cylaria.abroad.dongbysdk.core.framework.live.ActivityListener) =
+        com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper.addListener(this, block)
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {

@@ -176,6 +176,11 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
 
     fun addComponent(part: com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI) = addListener(part)
 
+    /** [addComponent] under the names the list screens call it by. */
+    fun addAdapter(adapter: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) = addComponent(adapter)
+
+    fun attach(adapter: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) = addComponent(adapter)
+
     fun addLifecycleListener(listener: LifecycleListener?) = addListener(listener)
 
     fun addLifecycleListener(component: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) = addComponent(component)

@@ -205,6 +205,11 @@ class RequestParams {
 
     fun addDefaults() = addCommonParams()
 
+    fun addParams() = addCommonParams()
+
+    /** The most rows a list request asks for (the "limit" parameter). */
+    fun setLimit(limit: Int) = putInt("limit", limit)
+
     fun withBaseParams() = addCommonParams()
 
     fun putTo(value: Any?, key: String) = putAny(value, key)
@@ -241,6 +246,7 @@ class RequestParams {
     var cacheMode: Int by this::mode
     var flag: Int by this::mode
     var contentType: Int by this::mode
+    var page: Int by this::mode
 
     fun setHandler(handler: String?) {
         if (handler != null) {

@@ -33,6 +33,10 @@ class DialogAction(
     val roomManager: LifecycleActionFunction?
 ) : BaseRecyclerAdapter() {
 
+    /** Run when the empty view's record area is tapped (ActionClickListener case 4): the room manager's action. */
+    val onAction: () -> Any?
+        get() = { roomManager?.invoke() }
+
     override fun getRecyclerView(): RecyclerView? = mListView
 
     override fun getContext(): Context = mListView.context

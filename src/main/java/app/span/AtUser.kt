@@ -66,6 +66,12 @@ class AtUser() : Serializable {
         return spanStart < spanEnd
     }
 
+    val uid: String get() = userId
+
+    fun toSpannable(textColor: Int, bgColor: Int): SpannableString = createSpannable(textColor, bgColor)
+
+    fun displayText(): String = toMentionText()
+
     fun toMentionText(): String {
         // The name is bidi-wrapped so right-to-left names do not reorder the "@" or the text
         // around it.

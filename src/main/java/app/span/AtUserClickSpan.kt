@@ -1,6 +1,6 @@
 package app.span
 
-import event.SeatUserEvent
+import events.SeatUserEvent
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View

@@ -14,6 +14,8 @@ class AtUserImageSpan(
 
     private val bidiFormatter = BidiFormatter.getInstance()
 
+    val userName: String get() = name
+
     /**
      * Same format as AtUser.toMentionText, so the image and the text mention produce identical
      * strings.

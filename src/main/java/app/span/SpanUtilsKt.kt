@@ -122,6 +122,9 @@ fun buildSpannedText(source: String, vararg spans: Any): SpannableStringBuilder 
     }
 }
 
+@JvmName("buildSpannedTextOf")
+fun String.buildSpannedText(vararg spans: Any): SpannableStringBuilder = buildSpannedText(this, *spans)
+
 /**
  * The Builder form of the options the pre-P DynamicLayout constructor takes (alignment, line
  * spacing, include padding).

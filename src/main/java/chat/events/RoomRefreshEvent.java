@@ -45,6 +45,11 @@ public final class RoomRefreshEvent implements ValueSupplier, ResultCallback {
         return ((rb_2) ob_2.b.get()).c();
     }
 
+    /** The aperture update of message type 99, as the room's forwarding callback hands it on. */
+    public void handle(UpdateApertureBean bean) {
+        onResult(bean);
+    }
+
     @Override
     public void onResult(Object obj) {
         UpdateApertureBean.ApertureSender aperture;

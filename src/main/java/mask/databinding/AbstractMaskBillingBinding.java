@@ -101,6 +101,14 @@ public abstract class AbstractMaskBillingBinding extends ViewDataBinding {
   public final View hideBillingView;
 
   public final RtlViewPager previewViewPager;
+  // The names MaskAvatarDIYActivity and HordeMenuHandler read, on the views of MaskBillingBindingImpl's id map.
+  public final RtlViewPager viewPager;
+  public final TextView tvGoldBalance;
+  public final ConstraintLayout clGoldBalance;
+  public final ConstraintLayout vTitleBar;
+  public final ImageView imgvHelp;
+  public final RoundCornerImageView imgvBackgroundTopBg;
+  public final TextView tvSave;
 
   /**
    * Argument order must match the casts passed from MaskBillingBindingImpl exactly, since many
@@ -170,5 +178,12 @@ public abstract class AbstractMaskBillingBinding extends ViewDataBinding {
     this.wearText = wearText;
     this.hideBillingView = hideBillingView;
     this.previewViewPager = previewViewPager;
+    this.viewPager = previewViewPager;
+    this.tvGoldBalance = balanceText;
+    this.clGoldBalance = balanceLayout;
+    this.vTitleBar = topBarLayout;
+    this.imgvHelp = questionImage;
+    this.imgvBackgroundTopBg = backgroundImage;
+    this.tvSave = wearText;
   }
 }

@@ -38,6 +38,7 @@ public abstract class GiftPanelBinding extends ViewDataBinding
     public final ImageView centerIcon;
     public final RoundCornerTextView cornerText;
     public final TextView countText;
+    public final TextView tvCount;
     public final TouchPerformClickTextView clickText;
     public final TouchPerformClickTextView send;
     public final ImageView closeIcon;
@@ -56,9 +57,12 @@ public abstract class GiftPanelBinding extends ViewDataBinding
     public final TextView nameText;
     public final TextView tvFutureProgress;
     public final ProgressBar progressCenter;
+    public final ProgressBar pbAddition;
     public final ProgressBar progressLeft;
+    public final ProgressBar pbLevel;
     public final RoundRectProgressView progressView;
     public final ProgressBar progressRight;
+    public final ProgressBar pbFuture;
     public final TextView priceText;
     public final TextView tabTitle;
     public final RecycleSVGAImageView svgaView;
@@ -66,10 +70,13 @@ public abstract class GiftPanelBinding extends ViewDataBinding
     public final RecyclerView recyclerView;
     public final ImageView rightIcon;
     public final RtlViewPager contentViewPager;
+    public final RtlViewPager bagPager;
     public final RtlViewPager mOffsetSecondViewPager;
     public final TextView hintText;
     public final TextView subText;
+    public final TextView tvLevel;
     public final TextView tipText;
+    public final TextView tvLevelTip;
     public final TextView tipTextTwo;
     public final TextView tvReload;
     public final TextView titleText;
@@ -87,6 +94,7 @@ public abstract class GiftPanelBinding extends ViewDataBinding
     public final FrameLayout flLoading;
     public final ImageView ivReload;
     public final RtlViewPager vp;
+    public final RtlViewPager giftPager;
     public final MagicIndicator tab;
 
     /**
@@ -147,6 +155,7 @@ public abstract class GiftPanelBinding extends ViewDataBinding
         tooltipSelectListLeft = giftpanelsortview;
         this.bagTab = giftpanelsortview;
         contentViewPager = rtlviewpager;
+        this.bagPager = rtlviewpager;
         tabTitle = textview1;
         tabLeft = view1;
         tabRight = view2;
@@ -162,6 +171,7 @@ public abstract class GiftPanelBinding extends ViewDataBinding
         this.comboLayout = touchperformclickconstraintlayout;
         progressView = roundrectprogressview;
         countText = textview2;
+        this.tvCount = textview2;
         emptyView = view4;
         frameLeft = framelayout;
         flLoading = framelayout;
@@ -178,8 +188,11 @@ public abstract class GiftPanelBinding extends ViewDataBinding
         ivReload = imageview3;
         rightIcon = imageview4;
         progressLeft = progressbar;
+        this.pbLevel = progressbar;
         progressCenter = progressbar1;
+        this.pbAddition = progressbar1;
         progressRight = progressbar2;
+        this.pbFuture = progressbar2;
         badgeIcon = imageview5;
         clickText = touchperformclicktextview;
         this.send = touchperformclicktextview;
@@ -195,11 +208,14 @@ public abstract class GiftPanelBinding extends ViewDataBinding
         this.tvFutureProgress = textview5;
         hintText = textview6;
         subText = textview7;
+        this.tvLevel = textview7;
         tipText = textview8;
+        this.tvLevelTip = textview8;
         tipTextTwo = textview9;
         tvReload = textview10;
         bottomLine = view7;
         mOffsetSecondViewPager = rtlviewpager1;
         vp = rtlviewpager1;
+        this.giftPager = rtlviewpager1;
     }
 }

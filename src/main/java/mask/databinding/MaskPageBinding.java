@@ -72,6 +72,13 @@ public abstract class MaskPageBinding extends ViewDataBinding {
    public final FrameLayout overlayLayout;
    public final FrameLayout flSexFemale;
    public final FrameLayout sexLimitTwo;
+   // The names MaskRoomInfoEditDialog reads, on the views of the mapper's dialog_mask_room_info_edit slots.
+   public final ConstraintLayout titlePanel;
+   public final ConstraintLayout themePanel;
+   public final ConstraintLayout sexPanel;
+   public final EditText nameInput;
+   public final TextView nameCounter;
+   public final LinearLayout panelContainer;
 
    /**
     * The constructor takes the views in a different order from the field declarations. Callers
@@ -90,6 +97,12 @@ public abstract class MaskPageBinding extends ViewDataBinding {
       this.footerLayout = footerLayout;
       this.inputField = inputField;
       this.roomName = inputField;
+      this.titlePanel = footerLayout;
+      this.themePanel = bodyLayout;
+      this.sexPanel = titleLayout;
+      this.nameInput = inputField;
+      this.nameCounter = sendText;
+      this.panelContainer = middleRow;
       this.sendText = sendText;
       this.cardLayout = cardLayout;
       this.editSex = cardLayout;

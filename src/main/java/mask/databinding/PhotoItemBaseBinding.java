@@ -13,8 +13,11 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class PhotoItemBaseBinding extends ViewDataBinding {
     public final RoundCornerImageView addImage;
+    public final RoundCornerImageView imgvPreview;
     public final ImageView previewImage;
+    public final ImageView imgvAdd;
     public final RoundCornerImageView backgroundImage;
+    public final RoundCornerImageView imgvBg;
 
     /**
      * The view arguments do not follow the field order. The third argument becomes addImage and
@@ -23,7 +26,10 @@ public abstract class PhotoItemBaseBinding extends ViewDataBinding {
     public PhotoItemBaseBinding(DataBindingComponent bindingComponent, View view, ImageView imageView, RoundCornerImageView imageView2, RoundCornerImageView imageView3) {
         super(bindingComponent, view, 0);
         this.previewImage = imageView;
+        this.imgvAdd = imageView;
         this.backgroundImage = imageView2;
+        this.imgvBg = imageView2;
         this.addImage = imageView3;
+        this.imgvPreview = imageView3;
     }
 }

@@ -22,4 +22,9 @@ public abstract class ThreeItemBinding extends ViewDataBinding {
       this.secondItem = secondItem;
       this.thirdItem = thirdItem;
    }
+
+   /** The binding of an inflated view of this layout (the new-user guide's stub), as generated bindings offer it. */
+   public static ThreeItemBinding bind(View view) {
+      return androidx.databinding.DataBindingUtil.bind(view);
+   }
 }

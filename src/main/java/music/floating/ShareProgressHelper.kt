@@ -2,7 +2,7 @@ package music.floating
 
 import android.widget.ImageView
 import android.widget.TextView
-import app.dialog.ShareNoticeDialog
+import app.dialog.ShareMusicDialog as ShareNoticeDialog
 import app.gift3.ToastManager
 import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareAction2
@@ -53,6 +53,10 @@ object ShareProgressHelper{
 
         callback()
     }
+
+    /** [updateShareProgress] under the name the music dialog's upload actions call. */
+    fun update(status: ImageSource2, tvProgress: TextView, progressBar: CircleProgressView, imgvShare: ImageView, progress: Int) =
+        updateShareProgress(status, tvProgress, progressBar, imgvShare, progress)
 
     fun updateShareProgress(status: ImageSource2, tvProgress: TextView,progressBar: CircleProgressView, imgvShare: ImageView, progress: Int) {
         when (status) {

@@ -127,6 +127,11 @@ public class SimpleExoPlayer implements Player {
         return playWhenReady;
     }
 
+    /** setPlayWhenReady under the shrunk name the chat's voice player calls. */
+    public void k(boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
+    }
+
     @Override
     public void setPlayWhenReady(boolean playWhenReady) {
         if (this.playWhenReady == playWhenReady) {

@@ -17,4 +17,13 @@ public class PopupInfo {
     public XPopupCallback xPopupCallback;
     public int offsetX;
     public int offsetY;
+
+    /** isDestroyOnDismiss under the name the app's popup settings use (destroyOnDismiss). */
+    public boolean getDestroyOnDismiss() {
+        return isDestroyOnDismiss;
+    }
+
+    public void setDestroyOnDismiss(boolean destroyOnDismiss) {
+        isDestroyOnDismiss = destroyOnDismiss;
+    }
 }

@@ -15,7 +15,10 @@ object GiftStore : DisposableProvider {
 
     private val giftLazy = lazy { WelraRoApp.database.chatUserDao() }
 
+    @get:JvmName("giftCacheValue")
     val giftCache = ConcurrentHashMap<String, UserEntity>()
+
+    fun getGiftCache(): ConcurrentHashMap<String, UserEntity> = giftCache
 
     private val giftDaoLazy = lazy { CompositeDisposable() }
 

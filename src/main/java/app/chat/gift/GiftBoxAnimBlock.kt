@@ -9,7 +9,7 @@ import lifecycle.BasePresenter
 import app.gift3.ImageLoader
 import app.moment.AsyncRunner
 import app.room.message.ValueCallback2
-import app.store.ConcatAppendHelper
+import helpers.ConcatAppendHelper
 import com.cylaria.abroad.chat.ChatCallbackHelper
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.GiftBoxOpenResultBean

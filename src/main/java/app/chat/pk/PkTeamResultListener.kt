@@ -9,6 +9,9 @@ import com.cylaria.component.utils.PkTeamState
 class PkTeamResultListener<T>(
   @JvmField val owner: PkIconController
 ) : ValueCallback2<Any?> {
+  /** The PK team result, as the room's routers hand it on. */
+  fun onPkTeamResult(bean: PkTeamResultBean) = onResult(bean)
+
   override fun onResult(value: Any?) {
     val entertainment = owner.entertainment
     if (value != null) {

@@ -8,6 +8,9 @@ import com.cylaria.component.utils.PkTeamState
 class PkTeamStatusListener<T>(
   @JvmField val owner: PkIconController
 ) : ValueCallback2<Any?> {
+  /** The PK team result, as the room's routers hand it on. */
+  fun onPkTeamResult(bean: com.cylaria.component.bean.PkTeamResultBean) = onResult(bean)
+
   override fun onResult(value1: Any?) {
     val viewModel = owner.pkTeamViewModel
     if (value1 != null) {

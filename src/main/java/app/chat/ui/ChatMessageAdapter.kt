@@ -925,6 +925,11 @@ class ChatMessageAdapter(
             }
     }
 
+    /** Hands an event of the rows (a name tap's SeatUserEvent) on to the app's event bus, as the rows' spans post theirs. */
+    fun dispatch(event: Any) {
+        org.greenrobot.eventbus.EventBus.getDefault().post(event)
+    }
+
     fun setChatVisible(show: Boolean) {
         unreadEnabled = !show
         if (show) {

@@ -9,7 +9,7 @@ import android.text.TextUtils
 import androidx.lifecycle.b
 import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.abroad.chat.AudioChatRoomActivity
-import com.cylaria.abroad.chat.ChatCallbackHelper
+import com.cylaria.abroad.chat.ChatCallbacks as ChatCallbackHelper
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.ShareVideoMessageBean
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment

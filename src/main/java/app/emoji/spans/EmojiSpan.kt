@@ -21,10 +21,19 @@ internal class EmojiSpan(private val container: View, private val url: String?) 
         var placeholderId = 0
 
         fun placeholderD(resId: Int) = apply { placeholderId = resId }
+
+        /** placeholderD under the request builder's shrunk name (the input filter calls it so). */
+        fun x(resId: Int) = placeholderD(resId)
     }
 
     val options = Options()
     var emojiKey: String? = null
+    val emojiCode: String? get() = emojiKey
+    var emotionKey: String?
+        get() = emojiKey
+        set(value) { emojiKey = value }
+    /** The load options under the name the input filter sets them by. */
+    val requestBuilder: Options get() = options
     var loopCount = GifDrawable.LOOP_FOREVER
 
     internal val delegateDrawable = DelegatingDrawable()
@@ -51,6 +60,8 @@ internal class EmojiSpan(private val container: View, private val url: String?) 
     fun limitSizeByFixedLength(length: Int) {
         fixedLength = length
     }
+
+    fun setEmojiSize(size: Int) = limitSizeByFixedLength(size)
 
     internal fun computeBounds(): Rect = Rect(0, 0, fixedLength, fixedLength)
 

@@ -22,6 +22,9 @@ abstract class GameDialogBase<VM : ViewDataBinding> : BaseBindingDialog<VM>() {
 
     var helpAdapter: HelpAdapter? = null
 
+    /** Whether the question button slides the help panel in; every game dialog has one. */
+    open fun isHelpPanelEnabled(): Boolean = true
+
     override fun setupViews() {
         helpAdapter = HelpAdapter(getHelpList())
         getBackButton().setOnClickListener {

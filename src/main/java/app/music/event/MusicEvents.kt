@@ -74,3 +74,15 @@ class KaraokeStopEvent
 
 /** A karaoke error or notice from the engine (its code as text). */
 class KaraokeNoticeEvent(@JvmField val code: String)
+
+/** The floating player moved to the song at index of the play list. */
+class MusicIndexEvent(@JvmField val index: Int)
+
+/** The floating player was shown (or hidden). */
+class MusicVisibilityEvent(@JvmField val visible: Boolean)
+
+/** The room's music is let go: the floating player releases its player and hides. */
+class MusicReleaseEvent
+
+/** A try song was added: the floating player refreshes its try state. */
+class MusicTryEvent

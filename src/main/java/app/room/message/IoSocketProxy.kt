@@ -204,7 +204,8 @@ class IoSocketProxy(
 
     override fun getStatus(): Int = state
 
-    override fun getId(): String = roomId
+    override val id: String
+        get() = roomId
 
     override fun getUrl(): String = url
 

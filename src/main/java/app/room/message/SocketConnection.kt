@@ -80,7 +80,8 @@ class SocketConnection(
 
     override fun getStatus(): Int = state
 
-    override fun getId(): String = roomId
+    override val id: String
+        get() = roomId
 
     override fun getUrl(): String {
         return host + ":" + port

@@ -7,8 +7,8 @@ import com.cylaria.abroad.chat.helpers.RoomOnlineHelper;
 import com.cylaria.abroad.chat.manager.ChatSessionManager;
 import com.cylaria.kis.mine.PersonalCenterFragment;
 
-import ripple.ExitEvent;
-import ripple.ResetEvent;
+import event.ExitEvent;
+import events.ResetEvent;
 import ripple.RippleStartRunnable;
 
 /**

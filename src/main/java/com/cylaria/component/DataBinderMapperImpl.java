@@ -2226,35 +2226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_ban_detail is invalid. Received: "));
             case 24:
                 if ("layout/dialog_bottom_web_0".equals(tag)) {
-                    Object viewsWithIds = LoadingViewBinding2.loadingIds;
-                    // The count 17 covers slots 0 to 16. Slot 1 is a Space and slot 11 an APNG
-                    // image view, and their casts depend on the layout keeping those widget types.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 17, null, LoadingViewBinding2.loadingIds);
-                    View child15 = (View) bindings[15];
-                    FrameLayout frame2 = (FrameLayout) bindings[2];
-                    TextView text14 = (TextView) bindings[14];
-                    ConstraintLayout layout12 = (ConstraintLayout) bindings[12];
-                    ImageView image13 = (ImageView) bindings[13];
-                    ImageView image3 = (ImageView) bindings[3];
-                    Space space1 = (Space) bindings[1];
-                    ImageView image6 = (ImageView) bindings[6];
-                    ImageView image5 = (ImageView) bindings[5];
-                    ImageView image7 = (ImageView) bindings[7];
-                    ImageView image8 = (ImageView) bindings[8];
-                    ConstraintLayout layout4 = (ConstraintLayout) bindings[4];
-                    AppApngImageView apng11 = (AppApngImageView) bindings[11];
-                    FrameLayout frame10 = (FrameLayout) bindings[10];
-                    TextView text9 = (TextView) bindings[9];
-                    View child16 = (View) bindings[16];
-                    // The argument list skips several slots that are read above, so it does not
-                    // follow index order. Align it with the constructor, not with the array.
-                    LoadingViewBinding2 binding = new LoadingViewBinding2(bindingComponent, view, child15, frame2, text14,
-                            layout12, image3, space1, image7, image8, layout4, apng11, frame10, child16);
-                    binding.dirtyFlags = -1L;
-                    ((FrameLayout) bindings[0]).setTag(null);
-                    view.setTag(2131297275, binding);
-                    binding.h();
-                    return binding;
+                    return new com.cylaria.component.databinding.DialogBottomWebBindingImpl(view, bindingComponent);
                 }
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_bottom_web is invalid. Received: "));
             case 25:
@@ -2700,7 +2672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Two tags are cleared here: the root's and contentView's. Both views
                     // therefore carry layout tags that must be removed before the binding is
                     // stored.
-                    binding.contentView.setTag(null);
+                    binding.paramTextView5.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -4151,17 +4123,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_pictures_preview_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_pictures_preview is invalid. Received: " + tag);
         }
-        Object viewsWithIds = PicturesPreviewDialogBinding.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, PicturesPreviewDialogBinding.sViewsWithIds);
+        Object viewsWithIds = com.cylaria.component.databinding.DialogPicturesPreviewBindingImpl.idIndexMap;
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, com.cylaria.component.databinding.DialogPicturesPreviewBindingImpl.idIndexMap);
         MyRecyclerView recyclerView5 = (MyRecyclerView) bindings[5];
         ImageView imageView4 = (ImageView) bindings[4];
         Space space6 = (Space) bindings[6];
         ToolbarImageView toolbarImage2 = (ToolbarImageView) bindings[2];
         TextView textView3 = (TextView) bindings[3];
         ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
-        PicturesPreviewDialogBinding binding = new PicturesPreviewDialogBinding(bindingComponent, view, recyclerView5,
+        com.cylaria.component.databinding.DialogPicturesPreviewBindingImpl binding = new com.cylaria.component.databinding.DialogPicturesPreviewBindingImpl(bindingComponent, view, recyclerView5,
             imageView4, toolbarImage2, textView3, constraintLayout1);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4171,17 +4143,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_pk_team_progress_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_pk_team_progress is invalid. Received: " + tag);
         }
-        Object viewsWithIds = ProgressSvgaBinding.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, ProgressSvgaBinding.sViewsWithIds);
+        Object viewsWithIds = com.cylaria.component.databinding.DialogPkTeamProgressBindingImpl.idIndexMap;
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, com.cylaria.component.databinding.DialogPkTeamProgressBindingImpl.idIndexMap);
         View view2 = (View) bindings[2];
         CardView cardView1 = (CardView) bindings[1];
         ProgressBar progressBar3 = (ProgressBar) bindings[3];
         SVGAImageView svgaView4 = (SVGAImageView) bindings[4];
         TextView textView5 = (TextView) bindings[5];
         TextView textView6 = (TextView) bindings[6];
-        ProgressSvgaBinding binding = new ProgressSvgaBinding(bindingComponent, view, view2, progressBar3, svgaView4,
+        com.cylaria.component.databinding.DialogPkTeamProgressBindingImpl binding = new com.cylaria.component.databinding.DialogPkTeamProgressBindingImpl(bindingComponent, view, view2, progressBar3, svgaView4,
             textView5, textView6);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4429,7 +4401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         // Both the content layout and the root have their plain tags cleared. Each carried a tag
         // for this layout.
-        binding.contentLayout.setTag(null);
+        binding.rootLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The included reward bindings are contained in this dialog's binding.
         ViewDataBinding firstReward = firstReward;
@@ -5482,7 +5454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // field, which assumes the field holds that same view.
           ViewOnlyBinding binding = new ViewOnlyBinding(bindingComponent, view, (PressedStateTextView) bindings[0]);
           binding.mDirtyFlags = -1L;
-          ((PressedStateTextView) binding.textView).setTag(null);
+          ((PressedStateTextView) binding.rootView).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
           return binding;
@@ -5719,7 +5691,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // match the field names.
                     IncludeSkillMedalBindingImpl binding = new IncludeSkillMedalBindingImpl(component, view, layout1, medal5, medal2, medal4, medal3);
                     binding.dirtyFlags = -1L;
-                    binding.medalContainer.setTag(null);
+                    binding.ll.setTag(null);
                     ((ConstraintLayout) views[0]).setTag(null);
                     // Each included binding is linked back to this outer binding. The null checks
                     // allow for an include that the mapping did not produce.
@@ -5760,7 +5732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     IncludeLongMSizeMedalBinding medal3 = (IncludeLongMSizeMedalBinding) views[3];
                     IncludeSkillMedalEditBindingImpl binding = new IncludeSkillMedalEditBindingImpl(component, view, layout1, medal5, medal2, medal4, medal3);
                     binding.dirtyFlags = -1L;
-                    ((LinearLayout) binding.medalContainer).setTag(null);
+                    ((LinearLayout) binding.ll).setTag(null);
                     ((ConstraintLayout) views[0]).setTag(null);
                     // The links are made for all four included bindings; the order among them does
                     // not matter because each is independent.
@@ -5931,8 +5903,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     // These bound views are cleared individually; they are the views that carry
                     // their own layout tags in this layout.
-                    binding.boundView1.setTag(null);
-                    binding.boundView2.setTag(null);
+                    binding.titleLayout.setTag(null);
+                    binding.timeText.setTag(null);
                     view3.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -5970,9 +5942,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             view11);
                     binding.dirtyFlags = -1L;
                     ((CardView) views[0]).setTag(null);
-                    binding.boundView1.setTag(null);
-                    binding.boundView2.setTag(null);
-                    binding.boundView3.setTag(null);
+                    binding.goChat.setTag(null);
+                    binding.timeTip.setTag(null);
+                    binding.contentText.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -6063,7 +6035,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView view7 = (ImageView) views[8];
                     ImageView view8 = (ImageView) views[5];
                     ImageView view9 = (ImageView) views[6];
-                    ItemBlackListBindingImpl binding = new ItemBlackListBindingImpl(component, view, view1, view2, view3, view4, view5, view6, view7, view8, view9);
+                    ItemBlackListBindingImpl binding = new ItemBlackListBindingImpl(view, view3, view7, view8, view9, view4, view5, view6, component, view1, view2);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6267,7 +6239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view1 = (TextView) views[2];
                     PressedStateMirrorImageView view2 = (PressedStateMirrorImageView) views[1];
                     TextView view3 = (TextView) views[3];
-                    ItemChatListHeadItemSquareBindingImpl binding = new ItemChatListHeadItemSquareBindingImpl(component, view, 0);
+                    ItemChatListHeadItemSquareBindingImpl binding = new ItemChatListHeadItemSquareBindingImpl(component, view, view1, view2, view3);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);

@@ -42,7 +42,7 @@ import com.cylaria.kis.databinding.ItemAnchorProfileBindingImpl;
 import com.cylaria.kis.databinding.ItemAnchorProfileAlbumBindingImpl;
 import com.cylaria.kis.databinding.ItemAnchorProfileSupportBindingImpl;
 import com.cylaria.kis.databinding.ItemBaseInfoCountryBindingImpl;
-import databinding.ItemBaseMomentsBinding;
+import com.cylaria.kis.databinding.ItemBaseMomentsBindingImpl;
 import com.cylaria.kis.databinding.ItemBindBindingImpl;
 import com.cylaria.kis.databinding.ItemBroadcastGiftBindingImpl;
 import app.databinding2.ItemBroadcastIndicatorBinding;
@@ -390,7 +390,6 @@ import app.databinding2.RecyclerDialogBindingImpl;
 import app.databinding2.UserItemBinding;
 import app.databinding2.MedalListBinding;
 import app.databinding2.TopicListBinding;
-import bindings.ProfileHeaderBinding;
 import app.databinding2.EditInputBinding;
 import app.databinding2.IndicatorPagerBinding3;
 import app.databinding2.RewardFramesBaseBinding;
@@ -400,7 +399,6 @@ import app.databinding2.MineMenuBinding;
 import app.databinding2.WarningScrollBinding;
 import app.databinding2.LikeListBinding;
 import app.databinding2.SingleTextBinding5;
-import bindings.ProfileSideBinding;
 import app.databinding2.PasswordSettingBinding;
 import app.databinding2.HomeTopBinding;
 import com.cylaria.kis.databinding.IncludeRankCoupleTopBinding;
@@ -671,6 +669,7 @@ import com.cylaria.kis.databinding.FragmentChatBindingImpl;
 import com.cylaria.kis.databinding.FragmentFriendsV2BindingImpl;
 import com.cylaria.kis.databinding.FragmentMineV2BindingImpl;
 import com.cylaria.kis.databinding.IncludeRankCoupleTopBindingImpl;
+import com.cylaria.kis.databinding.IncludeRankTopBinding;
 import com.cylaria.kis.databinding.IncludeRankTopBindingImpl;
 import com.cylaria.kis.databinding.ItemChatRightInviteBindingImpl;
 import com.cylaria.kis.databinding.ItemChatUserProfileBindingImpl;
@@ -1464,7 +1463,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 315: {
                             if ("layout/item_base_moments_0".equals(tag)) {
-                                return new ItemBaseMomentsBinding(component, view);
+                                return new ItemBaseMomentsBindingImpl(view, component);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_base_moments is invalid. Received: "));
                         }
@@ -1630,7 +1629,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 341: {
                             if ("layout/item_chat_left_voice_0".equals(tag)) {
-                                return new ItemChatLeftVoiceBindingImpl(component, view);
+                                return new app.databinding2.AudioMessageBinding3(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_chat_left_voice is invalid. Received: "));
                         }
@@ -1647,10 +1646,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 TextView textView2 = (TextView) bindings[2];
                                 TextView textView5 = (TextView) bindings[5];
                                 TextView textView4 = (TextView) bindings[4];
-                                // Only rootLayout and childView6 go into the constructor. The
-                                // other casts still run, so a view of the wrong type at those
+                                // rootLayout, childView6 (the divider) and emojiText3 (R.id.message) go into the
+                                // constructor. The other casts still run, so a view of the wrong type at those
                                 // indexes fails with a ClassCastException.
-                                ItemChatMessageBindingImpl binding = new ItemChatMessageBindingImpl(component, view, rootLayout, childView6);
+                                ItemChatMessageBindingImpl binding = new ItemChatMessageBindingImpl(view, childView6, emojiText3, rootLayout, component);
                                 binding.dirtyFlags = -1L;
                                 // This clears the tag on rootLayout, the view taken from index 0.
                                 binding.rootLayout.setTag(null);
@@ -2876,7 +2875,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     }
                     // The content layout's tag is cleared after the include link is set, and
                     // before the binding is stored on the view.
-                    binding.contentLayout.setTag(null);
+                    binding.layout1.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -3012,7 +3011,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     }
                     // Tags are cleared on the title text and on the layouts at indices 0, 1 and 3,
                     // which carry binding expressions but are not held as fields.
-                    binding.titleText.setTag(null);
+                    binding.view11.setTag(null);
                     ((ConstraintLayout) views[0]).setTag(null);
                     ((ConstraintLayout) views[1]).setTag(null);
                     ((ConstraintLayout) views[3]).setTag(null);
@@ -3061,7 +3060,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             view6, view7, pager);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.topContainer.setTag(null);
+                    binding.frameLayout.setTag(null);
                     // The include links are set in the order third, first, second. Each one is
                     // independent and null-checked.
                     ViewDataBinding thirdBinding = binding.mineRankBinding;
@@ -3510,7 +3509,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 // The proxy is linked to this binding before the first pass, so the link is
                 // already in place whenever the stub is inflated.
                 binding.viewStub.e = binding;
-                binding.rootLayout.setTag(null);
+                binding.secondLayout.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.h();
                 return binding;
@@ -4057,7 +4056,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 // the included layout's binding points back at this binding
-                ViewDataBinding includedBinding = includedBinding;
+                ViewDataBinding includedBinding = includedLayout1;
                 // The include can come back null, so the back link is set only when the included
                 // binding exists.
                 if (includedBinding != null) {
@@ -4316,7 +4315,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         // -1L sets all 64 bits, so every tracked field counts as changed and the first bind writes
         // every value.
         binding.mDirtyFlags = -1L;
-        ViewDataBinding included = binding.includedBinding;
+        ViewDataBinding included = binding.headerBinding;
         // The included binding is null when the layout lacks that include. When it is present,
         // linking it to this binding lets its changes reach the outer binding.
         if (included != null) {
@@ -5222,7 +5221,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // The root still carries the "layout/..._0" string checked above; clearing it
                     // keeps that marker from being read later as a user tag or as a reason to map
                     // the view again.
-                    medalBinding.dialogMedalDetail.setTag(null);
+                    medalBinding.clContent.setTag(null);
                     // Storing the binding under R.id.dataBinding lets later lookups on the same
                     // root view return this instance instead of creating a second binding.
                     view.setTag(R.id.dataBinding, medalBinding);
@@ -5334,7 +5333,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/dialog_moment_topic_name_similar_0".equals(tag)) {
                     // Nine slots; index 0 is the FrameLayout root, matching the
                     // dialogMomentTopicNameSimilar field cleared below.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, TopicListDialogBindingImpl.VIEW_IDS);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, com.cylaria.kis.databinding.DialogMomentTopicNameSimilarBindingImpl.sViewsWithIds);
                     ImageView imageView10 = (ImageView) boundViews[1];
                     MyRefreshRecyclerView myRefreshRecyclerView = (MyRefreshRecyclerView) boundViews[6];
                     TextView textView4 = (TextView) boundViews[7];
@@ -5346,11 +5345,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView imageView11 = (ImageView) boundViews[2];
                     // Arguments follow the constructor's parameter order, which differs from slot
                     // order; textView8 (slot 4) is passed while slots 2 and 3 are not.
-                    TopicListDialogBindingImpl topicListDialogBinding = new TopicListDialogBindingImpl(bindingComponent, view, imageView10, myRefreshRecyclerView, textView4, frameLayout2, textView5, textView6, textView8);
+                    com.cylaria.kis.databinding.DialogMomentTopicNameSimilarBindingImpl topicListDialogBinding = new com.cylaria.kis.databinding.DialogMomentTopicNameSimilarBindingImpl(bindingComponent, view, imageView10, myRefreshRecyclerView, textView4, frameLayout2, textView5, textView6, textView8);
                     // This binding names its flag field dirtyFlags rather than mDirtyFlags, but
                     // the meaning is the same: every expression starts dirty.
-                    topicListDialogBinding.dirtyFlags = -1;
-                    topicListDialogBinding.dialogMomentTopicNameSimilar.setTag(null);
+                    topicListDialogBinding.mDirtyFlags = -1;
+                    topicListDialogBinding.frameLayout.setTag(null);
                     view.setTag(R.id.dataBinding, topicListDialogBinding);
                     topicListDialogBinding.invalidateAll();
                     return topicListDialogBinding;
@@ -5461,20 +5460,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, str));
             case 174:
                 if ("layout/dialog_recharge_country_0".equals(tag)) {
-                    // Five slots, with a LinearLayout rather than a ConstraintLayout at index 0.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, NavBottomListBinding.idMap);
-                    TextView textView23 = (TextView) boundViews[3];
-                    Space space = (Space) boundViews[4];
-                    RecyclerView recyclerView2 = (RecyclerView) boundViews[2];
-                    View view3 = (View) boundViews[1];
-                    // This constructor takes the root view first and the binding component third;
-                    // swapping them would not compile, but the order differs from the other cases.
-                    NavBottomListBinding navBottomListBinding = new NavBottomListBinding(view, view3, bindingComponent, recyclerView2);
-                    navBottomListBinding.dirtyFlags = -1;
-                    ((LinearLayout) boundViews[0]).setTag(null);
-                    view.setTag(R.id.dataBinding, navBottomListBinding);
-                    navBottomListBinding.invalidateAll();
-                    return navBottomListBinding;
+                    return new com.cylaria.kis.databinding.DialogRechargeCountryBindingImpl(view, bindingComponent);
                 }
                 str = "The tag for dialog_recharge_country is invalid. Received: ";
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, str));
@@ -5669,38 +5655,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, str));
             case 183:
                 if ("layout/dialog_set_base_info_nickname_0".equals(tag)) {
-                    // Seven slots; only the view at index 1 is kept by the constructor.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, InputDialogBinding2.viewIdMap);
-                    ShadowLayout shadowLayout2 = (ShadowLayout) boundViews[2];
-                    EditText editText2 = (EditText) boundViews[5];
-                    View view10 = (View) boundViews[1];
-                    TextView textView57 = (TextView) boundViews[3];
-                    TextView textView58 = (TextView) boundViews[4];
-                    TextView textView59 = (TextView) boundViews[6];
-                    InputDialogBinding2 inputDialogBinding2 = new InputDialogBinding2(bindingComponent, view, view10);
-                    inputDialogBinding2.dirtyFlags = -1;
-                    ((ConstraintLayout) boundViews[0]).setTag(null);
-                    view.setTag(R.id.dataBinding, inputDialogBinding2);
-                    inputDialogBinding2.invalidateAll();
-                    return inputDialogBinding2;
+                    return new com.cylaria.kis.databinding.DialogSetBaseInfoNicknameBindingImpl(view, bindingComponent);
                 }
                 str = "The tag for dialog_set_base_info_nickname is invalid. Received: ";
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, str));
             case 184:
                 if ("layout/dialog_set_base_info_search_country_0".equals(tag)) {
-                    // Six slots; only the view at index 1 is passed on.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, SearchBarBinding2.viewIds);
-                    ConstraintLayout constraintLayout11 = (ConstraintLayout) boundViews[2];
-                    EditText editText3 = (EditText) boundViews[3];
-                    View view11 = (View) boundViews[1];
-                    PressedStateImageView pressedStateImageView3 = (PressedStateImageView) boundViews[4];
-                    TextView textView60 = (TextView) boundViews[5];
-                    SearchBarBinding2 searchBarBinding2 = new SearchBarBinding2(bindingComponent, view, view11);
-                    searchBarBinding2.dirtyFlags = -1;
-                    ((ConstraintLayout) boundViews[0]).setTag(null);
-                    view.setTag(R.id.dataBinding, searchBarBinding2);
-                    searchBarBinding2.invalidateAll();
-                    return searchBarBinding2;
+                    return new com.cylaria.kis.databinding.DialogSetBaseInfoSearchCountryBindingImpl(view, bindingComponent);
                 }
                 str = "The tag for dialog_set_base_info_search_country is invalid. Received: ";
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, str));
@@ -6060,7 +6021,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         viewDataBinding.mContainingBinding = chatRequest;
                     }
                     // The root field here is chatListItem, the FrameLayout from slot 0.
-                    chatRequest.chatListItem.setTag(null);
+                    chatRequest.contentContainer.setTag(null);
                     // Tagged after the include is linked, so a lookup on the root finds a binding
                     // whose child is already attached.
                     view.setTag(R.id.dataBinding, chatRequest);
@@ -6318,7 +6279,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] views = ViewDataBinding.mapBindings(component, view, 1, null, null);
                     LinearContainerBindingImpl linearContainerBinding = new LinearContainerBindingImpl(component, view, (LinearLayout) views[0]);
                     linearContainerBinding.mDirtyFlags = -1L;
-                    linearContainerBinding.container.setTag((Object) null);
+                    linearContainerBinding.contentLayout.setTag((Object) null);
                     view.setTag(2131297275, linearContainerBinding);
                     linearContainerBinding.h();
                     return linearContainerBinding;
@@ -6331,73 +6292,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for fragment_mine is invalid. Received: "));
             case 229:
                 if ("layout/fragment_mine_v2_0".equals(obj)) {
-                    // The length is 33 because the highest slot read is views[32]. Slots 2, 3 and
-                    // 4 hold included bindings from the includes map.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 33, FragmentMineV2BindingImpl.sIncludes, FragmentMineV2BindingImpl.sViewsWithIds);
-                    ConstraintLayout constraintLayout6 = (ConstraintLayout) views[28];
-                    ConstraintLayout constraintLayout7 = (ConstraintLayout) views[25];
-                    ImageView imageView3 = (ImageView) views[31];
-                    ImageView imageView4 = (ImageView) views[20];
-                    ImageView imageView5 = (ImageView) views[24];
-                    ProfileHeaderBinding profileHeaderBinding = (ProfileHeaderBinding) views[3];
-                    MineMenuBinding mineMenuBinding = (MineMenuBinding) views[4];
-                    // A ViewStub is wrapped in a ViewStubProxy so the binding can reach the layout
-                    // it inflates later. The proxy is linked back to this binding below, after the
-                    // included bindings are linked.
-                    ViewStubProxy viewStubProxy = new ViewStubProxy((ViewStub) views[10]);
-                    LinearLayout linearLayout5 = (LinearLayout) views[1];
-                    LocalApngSvgaImageView localApngSvgaImageView = (LocalApngSvgaImageView) views[13];
-                    ConstraintLayout constraintLayout8 = (ConstraintLayout) views[11];
-                    ProfileSideBinding profileSideBinding = (ProfileSideBinding) views[2];
-                    NestedScrollView nestedScrollView = (NestedScrollView) views[9];
-                    RecycleSVGAImageView recycleSVGAImageView3 = (RecycleSVGAImageView) views[18];
-                    RoundCornerImageView roundCornerImageView = (RoundCornerImageView) views[16];
-                    ImageView imageView6 = (ImageView) views[29];
-                    SVGAImageView sVGAImageView = (SVGAImageView) views[17];
-                    ImageView imageView7 = (ImageView) views[32];
-                    ImageView imageView8 = (ImageView) views[23];
-                    LocalApngSvgaImageView localApngSvgaImageView2 = (LocalApngSvgaImageView) views[6];
-                    ImageView imageView9 = (ImageView) views[26];
-                    AlwaysMarqueeTextView alwaysMarqueeTextView = (AlwaysMarqueeTextView) views[22];
-                    RainbowTextView rainbowTextView = (RainbowTextView) views[19];
-                    TextView textView7 = (TextView) views[30];
-                    TextView textView8 = (TextView) views[27];
-                    Space space = (Space) views[14];
-                    ImageView imageView10 = (ImageView) views[12];
-                    Space space2 = (Space) views[15];
-                    Space space3 = (Space) views[7];
-                    View view2 = (View) views[5];
-                    Space space4 = (Space) views[21];
-                    Space space5 = (Space) views[8];
-                    // Several views cast above (for example slots 25, 28, 31, 15, 21 and 8) are
-                    // not passed on; only the listed ones become fields of the binding.
-                    FragmentMineV2BindingImpl mineProfileBinding = new FragmentMineV2BindingImpl(component, view, imageView4, imageView5, profileHeaderBinding, mineMenuBinding, viewStubProxy, linearLayout5, localApngSvgaImageView, constraintLayout8, profileSideBinding, nestedScrollView, recycleSVGAImageView3, roundCornerImageView, imageView6, sVGAImageView, imageView7, imageView8, localApngSvgaImageView2, imageView9, alwaysMarqueeTextView, rainbowTextView, textView7, textView8, space, imageView10, space3, view2);
-                    mineProfileBinding.mDirtyFlags = -1L;
-                    // Each included binding (header, menu, side) is linked to this parent
-                    // separately and only when it is non-null. Adding an include to the layout
-                    // needs a matching block here.
-                    ViewDataBinding viewDataBinding2 = profileHeaderBinding;
-                    if (viewDataBinding2 != null) {
-                        viewDataBinding2.j = mineProfileBinding;
-                    }
-                    ViewDataBinding viewDataBinding3 = mineMenuBinding;
-                    if (viewDataBinding3 != null) {
-                        viewDataBinding3.j = mineProfileBinding;
-                    }
-                    ((ConstraintLayout) views[0]).setTag((Object) null);
-                    // The proxy is given the parent binding before h() runs, so a stub inflated
-                    // during that pass already has its owner.
-                    mineProfileBinding.viewStub.e = mineProfileBinding;
-                    // contentLayout is a second tagged view besides the root; both tags are
-                    // cleared, so no "layout/..." string is left on either view.
-                    mineProfileBinding.contentLayout.setTag((Object) null);
-                    ViewDataBinding viewDataBinding4 = profileSideBinding;
-                    if (viewDataBinding4 != null) {
-                        viewDataBinding4.j = mineProfileBinding;
-                    }
-                    view.setTag(2131297275, mineProfileBinding);
-                    mineProfileBinding.h();
-                    return mineProfileBinding;
+                    // FragmentMineV2BindingImpl maps its 32 views, links its includes and the stub,
+                    // clears the tags and invalidates itself.
+                    return new FragmentMineV2BindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for fragment_mine_v2 is invalid. Received: "));
             case 230:
@@ -6466,7 +6363,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     MomentCommentBinding2 momentCommentBinding2 = new MomentCommentBinding2(component, view, (BaseBinding2) views[1], (MyRefreshRecyclerView) views[2]);
                     momentCommentBinding2.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag((Object) null);
-                    ViewDataBinding viewDataBinding5 = momentCommentBinding2.includeBinding;
+                    ViewDataBinding viewDataBinding5 = momentCommentBinding2.header;
                     if (viewDataBinding5 != null) {
                         viewDataBinding5.j = momentCommentBinding2;
                     }
@@ -6505,7 +6402,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // exposed as container.
                     RecyclerDialogBindingImpl recyclerDialogBindingImpl = new RecyclerDialogBindingImpl(component, view, (MyRefreshRecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
                     recyclerDialogBindingImpl.dirtyFlags = -1L;
-                    recyclerDialogBindingImpl.container.setTag((Object) null);
+                    recyclerDialogBindingImpl.recyclerView.setTag((Object) null);
                     view.setTag(2131297275, recyclerDialogBindingImpl);
                     recyclerDialogBindingImpl.h();
                     return recyclerDialogBindingImpl;
@@ -6513,32 +6410,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for fragment_moment_list_child is invalid. Received: "));
             case 237:
                 if ("layout/fragment_moment_list_parent_0".equals(obj)) {
-                    // The length is 11 for slots 0 to 10. Slot 2 is the included chat input
-                    // binding listed in includeBindings.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 11, TopicListBinding.includeBindings, TopicListBinding.viewIds);
-                    ImageView imageView = (ImageView) views[8];
-                    PressedStateMirrorImageView pressedStateMirrorImageView = (PressedStateMirrorImageView) views[6];
-                    ConstraintLayout constraintLayout = (ConstraintLayout) views[0];
-                    LinearLayout linearLayout = (LinearLayout) views[7];
-                    ExceptionReloadViewBinding chatInputView = (ExceptionReloadViewBinding) views[2];
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) views[3];
-                    View view2 = (View) views[4];
-                    SimpleRecyclerView simpleRecyclerView = (SimpleRecyclerView) views[5];
-                    SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) views[9];
-                    RtlViewPager rtlViewPager = (RtlViewPager) views[10];
-                    TopicListBinding topicListBinding2 = new TopicListBinding(component, view, imageView, constraintLayout, chatInputView, constraintLayout2, view2, simpleRecyclerView, smartRefreshLayout, rtlViewPager);
-                    topicListBinding2.dirtyFlags = -1L;
-                    // container is slot 0, the root. The FrameLayout in slot 1 is a second tagged
-                    // view, cleared separately below.
-                    topicListBinding2.container.setTag((Object) null);
-                    ViewDataBinding viewDataBinding6 = chatInputView;
-                    if (viewDataBinding6 != null) {
-                        viewDataBinding6.j = topicListBinding2;
-                    }
-                    ((FrameLayout) views[1]).setTag((Object) null);
-                    view.setTag(2131297275, topicListBinding2);
-                    topicListBinding2.h();
-                    return topicListBinding2;
+                    return new com.cylaria.kis.databinding.FragmentMomentListParentBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for fragment_moment_list_parent is invalid. Received: "));
             case 238:
@@ -6622,7 +6494,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     view.setTag((Object) null);
                     // The banner binding and the header binding are linked to this parent
                     // independently; one being null does not skip the other.
-                    ViewDataBinding viewDataBinding7 = partyHeadBinding2.bannerBinding;
+                    ViewDataBinding viewDataBinding7 = partyHeadBinding2.headerBinding;
                     if (viewDataBinding7 != null) {
                         viewDataBinding7.j = partyHeadBinding2;
                     }
@@ -6661,7 +6533,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] views = ViewDataBinding.mapBindings(component, view, 19, UploadFragment.sIncludes, UploadFragment.sViewsWithIds);
                     // The argument order mixes slots, for example 13, 1, 2 and then 12. It must
                     // follow the constructor's parameter order, not ascending indices.
-                    UploadFragment rankChangeBinding = new UploadFragment(component, view, (ConstraintLayout) views[13], (ConstraintLayout) views[1], (ConstraintLayout) views[2], (View) views[12], (RankCardBinding2) views[8], (IncludeRankCoupleTopBinding) views[5], (ImageView) views[14], (ImageView) views[16], (ImageView) views[17], (SmartRefreshLayout) views[9], (RecyclerView) views[18], (RankCardBinding2) views[6], (IncludeRankCoupleTopBinding) views[3], (View) views[11], (RankCardBinding2) views[7], (IncludeRankCoupleTopBinding) views[4], (TextView) views[15], (View) views[10]);
+                    UploadFragment rankChangeBinding = new UploadFragment(component, view, (ConstraintLayout) views[13], (ConstraintLayout) views[1], (ConstraintLayout) views[2], (View) views[12], (IncludeRankTopBinding) views[8], (IncludeRankCoupleTopBinding) views[5], (ImageView) views[14], (ImageView) views[16], (ImageView) views[17], (SmartRefreshLayout) views[9], (RecyclerView) views[18], (IncludeRankTopBinding) views[6], (IncludeRankCoupleTopBinding) views[3], (View) views[11], (IncludeRankTopBinding) views[7], (IncludeRankCoupleTopBinding) views[4], (TextView) views[15], (View) views[10]);
                     rankChangeBinding.mDirtyFlags = -1L;
                     // contentLayout, topLayout and the slot 0 root are three separate tagged
                     // views, and all three tags are cleared.
@@ -6789,7 +6661,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     }
                     // The proxy gets its owner before the binding is stored and before h() runs,
                     // matching the order used for the stub in case 229.
-                    roomRankBinding.viewStub.e = roomRankBinding;
+                    roomRankBinding.pagerBinding.e = roomRankBinding;
                     view.setTag(2131297275, roomRankBinding);
                     roomRankBinding.h();
                     return roomRankBinding;
@@ -6895,11 +6767,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     passwordChangeBinding.dirtyFlags = -1L;
                     // contentLayout is slot 1 and the root is slot 0. Both carry tags and are
                     // cleared one after the other.
-                    passwordChangeBinding.contentLayout.setTag((Object) null);
+                    passwordChangeBinding.rootLayout.setTag((Object) null);
                     ((ConstraintLayout) views[0]).setTag((Object) null);
                     // The header binding is linked only when it is non-null, after both tags are
                     // cleared and before the binding is stored on the root.
-                    ViewDataBinding viewDataBinding16 = passwordChangeBinding.headerBinding;
+                    ViewDataBinding viewDataBinding16 = passwordChangeBinding.includeIncome;
                     if (viewDataBinding16 != null) {
                         viewDataBinding16.j = passwordChangeBinding;
                     }
@@ -7022,7 +6894,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // on.
                     app.databinding2.CoupleRelationBinding langRecyclerView = new app.databinding2.CoupleRelationBinding(bindingComponent, view, addressDefaultDesc, saveBtnDeleteLayout, userId, layoutDelivery, layoutEntrance, userContainer, typeIv, connectBtn, indicator21, indicator31, myAvatar, imgCloseGuide, imgMore, imgClose, guideIcon, guideBtn, mBackIv, ivHelp, ivArrow, headerIndicatorLayout, headBg, guideLabel, grayBg, icAvatarBg, backLayout, top, headerLayout, eventGroup, clContainer, userFcl, svgaKbv, svgaVip, svgaPortrait, backgroundImage, textView10, textView11, textView12, textView13, textView14, emptyCouponText, textView, textView2, viewPager);
                     langRecyclerView.dirtyFlags = -1L;
-                    langRecyclerView.rootLayout.setTag(null);
+                    langRecyclerView.footerLayout.setTag(null);
                     view.setTag(2131297275, langRecyclerView);
                     langRecyclerView.invalidateAll();
                     return langRecyclerView;
@@ -7056,12 +6928,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     com.scwang.smartrefresh.layout.SmartRefreshLayout mRefreshHelper = (com.scwang.smartrefresh.layout.SmartRefreshLayout) topMoreTabList[2];
                     app.databinding2.VisitorListBinding visitCountLayout = new app.databinding2.VisitorListBinding(bindingComponent, view, layoutEmptyVisitor, listFooter, mRV);
                     visitCountLayout.mDirtyFlags = -1L;
-                    visitCountLayout.rootLayout.setTag(null);
+                    visitCountLayout.root.setTag(null);
                     // The include may be absent, so the binding is checked for null first. When
                     // present, it is linked back to its parent binding so that changes in the
                     // child can reach the containing binding.
-                    if (visitCountLayout.includedBinding != null) {
-                        visitCountLayout.includedBinding.mContainingBinding = visitCountLayout;
+                    if (visitCountLayout.header != null) {
+                        visitCountLayout.header.mContainingBinding = visitCountLayout;
                     }
                     view.setTag(2131297275, visitCountLayout);
                     visitCountLayout.invalidateAll();
@@ -7121,8 +6993,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     android.widget.ImageView reward = (android.widget.ImageView) topMoreTabList[2];
                     android.widget.TextView giftVisibleSettingTabTextTV = (android.widget.TextView) topMoreTabList[1];
                     app.databinding2.IncludeGiftVisibleSettingTabBinding writePostBanner = new app.databinding2.IncludeGiftVisibleSettingTabBinding(bindingComponent, view, giftVisibleSettingTabContainer, reward, giftVisibleSettingTabTextTV);
-                    writePostBanner.dirtyFlags = -1L;
-                    writePostBanner.rootLayout.setTag(null);
+                    writePostBanner.mDirtyFlags = -1L;
+                    writePostBanner.container.setTag(null);
                     view.setTag(2131297275, writePostBanner);
                     writePostBanner.invalidateAll();
                     return writePostBanner;
@@ -7238,7 +7110,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // The binding is built with the literal 0 instead of the mapped views, and
                     // none of the views read above are handed to it.
                     app.databinding2.GiftListBinding citiesTab = new app.databinding2.GiftListBinding(bindingComponent, view, 0);
-                    citiesTab.dirtyFlags = -1L;
+                    citiesTab.mDirtyFlags = -1L;
                     // The root is taken from the mapped array rather than from a rootLayout field.
                     // Its tag is cleared directly on the local variable.
                     layoutGift.setTag(null);
@@ -7294,7 +7166,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // by a cast straight from the array. That cast requires the root of
                     // include_profile_horde to be a ConstraintLayout.
                     app.databinding2.IncludeProfileHordeBinding hornLayout = new app.databinding2.IncludeProfileHordeBinding(bindingComponent, view, headerBottomFrame, headerTopFrame, ivAvatar, ivUnionFrame, dressLayout, unionJoinText, dressTextView, btnSeeMe, tvMonayFlowText);
-                    hornLayout.dirtyFlags = -1L;
+                    hornLayout.mDirtyFlags = -1L;
                     ((ConstraintLayout) topMoreTabList[0]).setTag(null);
                     view.setTag(2131297275, hornLayout);
                     hornLayout.invalidateAll();
@@ -7321,7 +7193,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     android.widget.TextView textView4 = (android.widget.TextView) topMoreTabList[2];
                     app.databinding2.RelationshipMallBinding listQuize = new app.databinding2.RelationshipMallBinding(bindingComponent, view, root, btnEdit, ivAdd, ivAdd2, empty, list, listRelationMall, rechargeBtn, tvDesc, textView2, textView5);
                     listQuize.dirtyFlags = -1L;
-                    listQuize.rootLayout.setTag(null);
+                    listQuize.layout.setTag(null);
                     view.setTag(2131297275, listQuize);
                     listQuize.invalidateAll();
                     return listQuize;
@@ -7383,7 +7255,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     android.widget.FrameLayout flContainer = (android.widget.FrameLayout) topMoreTabList[0];
                     app.databinding2.FrameGridBinding mGiftListLayout = new app.databinding2.FrameGridBinding(bindingComponent, view, btnClose, flAnimatorContainer, flCountContainer, flFeedbackContainer, flAnswerContainer, flContainer);
                     mGiftListLayout.dirtyFlags = -1L;
-                    mGiftListLayout.rootLayout.setTag(null);
+                    mGiftListLayout.frame5.setTag(null);
                     view.setTag(2131297275, mGiftListLayout);
                     mGiftListLayout.invalidateAll();
                     return mGiftListLayout;
@@ -7539,11 +7411,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // The arguments are a positional list of 36 views and must match the
                     // BagPackageBinding constructor order. Some mapped views are read but not
                     // passed: cb, vBgLinear, selectIndicatorLayout, normalPriceTv, privateDanmu,
-                    // menuNumView, price and typeTwoLayout.
+                    // menuNumView and typeTwoLayout.
                     app.databinding2.BagPackageBinding giftLabelContainerLL = new app.databinding2.BagPackageBinding(bindingComponent, view, sendNormal, giftNumTypeLayout, typeLayout, btnSetRank, entranceNumTabLayout, holderTabLayout, entranceNumHolder, pathMedalHolder,
                             viewPieceHolder, giftReceiverTab, tabLayout, dtvKeyboardDesc, menuNumMoreView, catagoryTabRV, rcBtnOpenTreaure1, typeVipLayout, mEntranceNumTitle, viewLeft,
                             typeVipEntranceContainer, lvEntrance, lvPrivilege, typeDragon, endTime, selectMoreLayout, typePasswordLayout, tabLayout2, option, textView17,
-                            tvTipEntrance, textView14, incomeTextView, textView11, topLine, mPagerLayout);
+                            tvTipEntrance, textView14, incomeTextView, price, textView11, topLine, mPagerLayout);
                     giftLabelContainerLL.dirtyFlags = -1L;
                     ((ConstraintLayout) topMoreTabList[0]).setTag(null);
                     view.setTag(2131297275, giftLabelContainerLL);
@@ -7557,7 +7429,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if ("layout/income_header_0".equals(tag)) {
                     // The include slot is index 1, cast to IncludedLayoutBinding. It is linked to
                     // its parent below once the parent has been built.
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 15, app.databinding2.UnionDetailBinding.includedLayouts, app.databinding2.UnionDetailBinding.sViewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 15, app.databinding2.UnionDetailBinding.INCLUDES, app.databinding2.UnionDetailBinding.sViewsWithIds);
                     androidx.constraintlayout.widget.ConstraintLayout txtSmaTageAchievementTv = (androidx.constraintlayout.widget.ConstraintLayout) topMoreTabList[4];
                     androidx.constraintlayout.widget.ConstraintLayout heartTextview = (androidx.constraintlayout.widget.ConstraintLayout) topMoreTabList[7];
                     androidx.constraintlayout.widget.ConstraintLayout localLayout = (androidx.constraintlayout.widget.ConstraintLayout) topMoreTabList[12];
@@ -7576,8 +7448,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     itemSl.mDirtyFlags = -1L;
                     // The parent is linked before invalidateAll runs. This way the child already
                     // knows its parent when the first full rebind happens.
-                    if (itemSl.includedBinding != null) {
-                        itemSl.includedBinding.mContainingBinding = itemSl;
+                    if (itemSl.includedLayout != null) {
+                        itemSl.includedLayout.mContainingBinding = itemSl;
                     }
                     ((ConstraintLayout) topMoreTabList[0]).setTag(null);
                     view.setTag(2131297275, itemSl);
@@ -7609,7 +7481,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 289: {
                 if ("layout/item_act_add_player_type_0".equals(tag)) {
-                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, app.databinding2.TypeBinding.viewsWithIds);
+                    Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, app.databinding2.TypeBinding.viewIds);
                     android.widget.TextView textView = (android.widget.TextView) topMoreTabList[1];
                     // The binding is constructed from the literal 0, so the view at index 1 is
                     // cast but never used here.
@@ -7774,7 +7646,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, app.databinding2.RankItemBinding3.viewsWithIds);
                     android.widget.ImageView ranking = (android.widget.ImageView) topMoreTabList[1];
                     app.databinding2.RankItemBinding3 mIvSq = new app.databinding2.RankItemBinding3(bindingComponent, view, ranking);
-                    mIvSq.dirtyFlags = -1L;
+                    mIvSq.mDirtyFlags = -1L;
                     ((ConstraintLayout) topMoreTabList[0]).setTag(null);
                     view.setTag(2131297275, mIvSq);
                     mIvSq.invalidateAll();
@@ -8115,10 +7987,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 Object[] bindings12 = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, MessageLineItemBinding.VIEW_IDS);
                 // The root ConstraintLayout at index 0 is passed fourth and then reached as
-                // rootLayout.
+                // rootPanel.
                 viewDataBinding = new MessageLineItemBinding(view, (View) bindings12[3], (ImageView) bindings12[1], (TextView) bindings12[2], (ConstraintLayout) bindings12[0], bindingComponent);
                 viewDataBinding.dirtyFlags = -1;
-                viewDataBinding.rootLayout.setTag(null);
+                viewDataBinding.rootPanel.setTag(null);
                 view.setTag(2131297275, viewDataBinding);
                 viewDataBinding.invalidateAll();
                 // This break leads to the return after the switch, which hands back
@@ -8261,7 +8133,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     activityHomeBinding.mDirtyFlags = -1;
                     // This clears the tag on boundLayout and on the root, so neither view still
                     // carries a layout marker string.
-                    activityHomeBinding.boundLayout.setTag(null);
+                    linearLayout2.setTag(null);
                     linearLayout2.setTag(null);
                     view.setTag(2131297275, activityHomeBinding);
                     activityHomeBinding.invalidateAll();
@@ -8906,7 +8778,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     IncomeDetailBinding binding27 = new IncomeDetailBinding(component, root, (IncludedLayoutBinding) mapBindings27[2], (TextView) mapBindings27[4], (View) mapBindings27[3]);
                     binding27.mDirtyFlags = -1;
                     // link the included layout's binding back to its containing binding
-                    ViewDataBinding included = binding27.includedBinding;
+                    ViewDataBinding included = binding27.headerBinding;
                     // The included binding field can be null, so the back link is only set when it
                     // exists.
                     if (included != null) {
@@ -9205,7 +9077,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ImageView image7 = (ImageView) bindings[7];
           ItemUserProfileBinding binding = new ItemUserProfileBinding(bindingComponent, view, roundImage1, image8, layout0, text9, rainbowText2, text3, image11, image10, image6, rainbowText4,
               image7);
-          binding.dirtyFlags = -1L;
+          binding.klock = -1L;
           binding.constraintLayout.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -9311,7 +9183,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           binding.mDirtyFlags = -1L;
           // Links the included binding back to this one so the two are tied together. The null
           // check covers the case where the constructor keeps no included binding.
-          ViewDataBinding headerBinding = headerBinding;
+          ViewDataBinding headerBinding = header1;
           if (headerBinding != null) {
             headerBinding.mContainingBinding = binding;
           }
@@ -9371,8 +9243,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           binding.rootLayout.setTag(null);
           // Only views that the binding sets from data have their tags cleared. The TextView at
           // slot 3 keeps its tag.
-          binding.infoText.setTag(null);
-          binding.avatarImage.setTag(null);
+          binding.nameText.setTag(null);
+          binding.coverImage.setTag(null);
           binding.nameText.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -9392,7 +9264,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           binding.dirtyFlags = -1L;
           binding.followLayout.setTag(null);
           layout0.setTag(null);
-          binding.avatarImage.setTag(null);
+          binding.avatar.setTag(null);
           text2.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -9401,12 +9273,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         throw new IllegalArgumentException("The tag for item_moment_like_list is invalid. Received: " + tag);
       case  478:
         if ("layout/item_moment_list_pic_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ItemGiftTagBinding.viewIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, com.cylaria.kis.databinding.ItemMomentListPicBindingImpl.sViewsWithIds);
           TextView text2 = (TextView) bindings[2];
           LoadingImageView loadingImage1 = (LoadingImageView) bindings[1];
           ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
-          ItemGiftTagBinding binding = new ItemGiftTagBinding(bindingComponent, view, layout0);
-          binding.dirtyFlags = -1L;
+          com.cylaria.kis.databinding.ItemMomentListPicBindingImpl binding = new com.cylaria.kis.databinding.ItemMomentListPicBindingImpl(bindingComponent, view, layout0);
+          binding.mDirtyFlags = -1L;
           layout0.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -9508,13 +9380,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           binding.mDirtyFlags = -1L;
           // Same null-guarded link from the included binding to this binding as in the other
           // include cases. It is done before the rebind is requested.
-          ViewDataBinding contentBinding = contentBinding;
+          ViewDataBinding contentBinding = content3;
           if (contentBinding != null) {
             contentBinding.mContainingBinding = binding;
           }
-          binding.iconImage.setTag(null);
+          binding.leftIcon.setTag(null);
           layout0.setTag(null);
-          binding.commentLayout.setTag(null);
+          binding.contentLayout.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
           return binding;
@@ -9557,15 +9429,15 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           // looked up, and the root at slot 0 is only untagged.
           MomentTopicItemBinding binding = new MomentTopicItemBinding(bindingComponent, view, loadingImage1, mirrorImage2, image14, text8, text6, text7, image12, image5, text4, image3);
           binding.dirtyFlags = -1L;
-          binding.coverImage.setTag(null);
-          binding.selectIcon.setTag(null);
+          binding.cover.setTag(null);
+          binding.imgvAvatar.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.descriptionText.setTag(null);
-          binding.memberCountText.setTag(null);
-          binding.postCountText.setTag(null);
-          binding.tagIcon.setTag(null);
-          binding.titleText.setTag(null);
-          binding.badgeIcon.setTag(null);
+          binding.tvTags.setTag(null);
+          binding.tvNumber.setTag(null);
+          binding.tvGrade.setTag(null);
+          binding.imgvLevelBackground.setTag(null);
+          binding.tvName.setTag(null);
+          binding.imgvPendant.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
           return binding;
@@ -9685,11 +9557,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
           MomentTopicFollowBinding3 binding = new MomentTopicFollowBinding3(bindingComponent, view, text7, view5, header2, layout1, layout0);
           binding.mDirtyFlags = -1L;
-          ViewDataBinding headerBinding = headerBinding;
+          ViewDataBinding headerBinding = header2;
           if (headerBinding != null) {
             headerBinding.mContainingBinding = binding;
           }
-          binding.containerLayout.setTag(null);
+          binding.container.setTag(null);
           binding.rootLayout.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -9720,14 +9592,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           MomentTopicBinding3 binding = new MomentTopicBinding3(bindingComponent, view, loadingImage1, image15, mirrorImage14, layout16, text7, text5, text6, image12, image4, text8,
               marqueeText3, image2);
           binding.mDirtyFlags = -1L;
-          binding.coverImage.setTag(null);
+          binding.cover.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.descriptionText.setTag(null);
-          binding.memberCountText.setTag(null);
-          binding.postCountText.setTag(null);
-          binding.tagIcon.setTag(null);
-          binding.titleText.setTag(null);
-          binding.badgeIcon.setTag(null);
+          binding.leftText.setTag(null);
+          binding.rightText.setTag(null);
+          binding.countText.setTag(null);
+          binding.rightIcon.setTag(null);
+          binding.marqueeText.setTag(null);
+          binding.endIcon.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
           return binding;
@@ -9739,7 +9611,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ImageView image1 = (ImageView) bindings[1];
           TextView text2 = (TextView) bindings[2];
           ItemCreateBinding binding = new ItemCreateBinding(bindingComponent, view, 0);
-          binding.dirtyFlags = -1L;
+          binding.klock = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();

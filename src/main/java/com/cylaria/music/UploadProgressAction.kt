@@ -1,7 +1,7 @@
 package com.cylaria.music
 
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
-import com.cylaria.music.util.ShareProgressHelper
+import music.floating.ShareProgressHelper
 import com.cylaria.music.util.ShareProgressViewStatus
 
 internal class UploadProgressAction(private val dialog: MusicDialog, private val progress: Int) :

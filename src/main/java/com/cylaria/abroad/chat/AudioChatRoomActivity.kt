@@ -57,6 +57,10 @@ class AudioChatRoomActivity : BaseRoomActivity<ActivityAudioChatRoomBinding>() {
     /** The running countdown of the jump-back bar (cancelled when the user acts on the bar). */
     var coroutineJob: Job? = null
 
+    /** The game the room was opened with (extras autoGameId, autoGameType), 0 for none. */
+    val autoGameId: Int get() = intent?.getIntExtra("autoGameId", 0) ?: 0
+    val autoGameType: Int get() = intent?.getIntExtra("autoGameType", 0) ?: 0
+
     /** Seconds the jump-back bar counts down from. */
     var maxCount = 10
 
@@ -71,6 +75,9 @@ class AudioChatRoomActivity : BaseRoomActivity<ActivityAudioChatRoomBinding>() {
     class DataStore {
         @JvmField
         val d = HashMap<String, Any?>()
+
+        /** The same map, under the view model's name for it. */
+        val liveDatas: HashMap<String, Any?> get() = d
     }
 
     private val dataStore = DataStore()
@@ -105,6 +112,11 @@ class AudioChatRoomActivity : BaseRoomActivity<ActivityAudioChatRoomBinding>() {
     fun getDataStore(): DataStore = dataStore
 
     fun liveDataStore(): DataStore = dataStore
+
+    /** The same store, as the room's chat helpers name it (the screen's view model). */
+    val viewModel: DataStore get() = dataStore
+
+    fun obtainViewModel(): DataStore = dataStore
 
     /** Runs [block] in the screen's scope: it stops when the screen is destroyed. */
     fun launchInScope(block: suspend CoroutineScope.() -> Unit): Job = lifecycleScope.launch(block = block)

@@ -27,6 +27,13 @@ public final class ChatCallbackHelper implements ResponseCallback {
         return callbackList;
     }
 
+    /** {@link #getOrCreateList} (a new list under the key) under the name the sound effects' registration calls it by. */
+    public static <T> CopyOnWriteArrayList<T> putNewList(java.util.Map<String, CopyOnWriteArrayList<T>> map, String key) {
+        CopyOnWriteArrayList<T> list = new CopyOnWriteArrayList<>();
+        map.put(key, list);
+        return list;
+    }
+
     /** getOrCreateList under the name the room's socket listeners call it by. */
     public static <T> CopyOnWriteArrayList<T> obtain(java.util.Map<String, CopyOnWriteArrayList<T>> map, String key) {
         return ListenerLists.getOrCreate(map, key);

@@ -11,7 +11,7 @@ import app.databinding.LayoutGiftBinding
 @Route(path = "/chat_room/contributor")
 class ChatRoomContributorActivity : BaseRoomActivity<LayoutGiftBinding>() {
 
-    var roomId: String? = null
+    var roomId2: String? = null
     val pageListener = ChatRoomPageListener()
 
     companion object {
@@ -41,7 +41,7 @@ class ChatRoomContributorActivity : BaseRoomActivity<LayoutGiftBinding>() {
             finish()
             return
         }
-        this.roomId = roomId
+        this.roomId2 = roomId
         binding.btnBack.setOnClickListener {
             finish()
         }

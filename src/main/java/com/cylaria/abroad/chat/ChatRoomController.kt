@@ -18,6 +18,7 @@ import com.cylaria.abroad.chat.data.bean.TurntableMessageBean
 import com.cylaria.abroad.chat.data.bean.UpdateRelevantBean
 import com.cylaria.abroad.chat.data.bean.YoutubeVideo
 import com.cylaria.abroad.chat.helpers.ShowTextMessageHandler
+import chat.events.RoomRefreshEvent as MediaKind
 import com.cylaria.abroad.chat.helpers.SoundEffectPlayer
 import com.cylaria.abroad.chat.manager.ChatSessionManager
 import com.cylaria.abroad.chat.manager.SeatEffectManager
@@ -224,7 +225,7 @@ class ChatRoomController {
             if (tag != null) {
                 val chatActionCallback = MediaKind()
                 types.toIntArray().forEach { type ->
-                    val handler = ForwardingCallback(chatActionCallback)
+                    val handler = ForwardingCallback(0, chatActionCallback)
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
@@ -1717,8 +1718,8 @@ class WelcomeMessageDispatcher(
             ChatRoomController.addChatItem(
                 ChatItemBean(
                     bean.spannableBuilder,
-                    bean = bean,
-                    highlight = bean.sender?.carId != "0"
+                    messageBean = bean,
+                    needDefaultBg = bean.sender?.carId != "0"
                 )
             )
         } else {
@@ -1732,8 +1733,8 @@ class WelcomeMessageDispatcher(
                         ChatRoomController.addChatItem(
                             ChatItemBean(
                                 bean.spannableBuilder,
-                                bean = bean,
-                                type = 12
+                                messageBean = bean,
+                                contentType = 12
                             )
                         )
 
@@ -1741,8 +1742,8 @@ class WelcomeMessageDispatcher(
                         ChatRoomController.addChatItem(
                             ChatItemBean(
                                 bean.spannableBuilder,
-                                bean = bean,
-                                type = 17
+                                messageBean = bean,
+                                contentType = 17
                             )
                         )
 
@@ -1753,8 +1754,8 @@ class WelcomeMessageDispatcher(
                         ChatRoomController.addChatItem(
                             ChatItemBean(
                                 bean.spannableBuilder,
-                                bean = bean,
-                                type = 32
+                                messageBean = bean,
+                                contentType = 32
                             )
                         )
 
@@ -1762,8 +1763,8 @@ class WelcomeMessageDispatcher(
                         ChatRoomController.addChatItem(
                             ChatItemBean(
                                 bean.spannableBuilder,
-                                bean = bean,
-                                type = 10
+                                messageBean = bean,
+                                contentType = 10
                             )
                         )
                 }
@@ -1784,7 +1785,7 @@ class WelcomeMessageDispatcher(
                             UserManager.getCurrentUserId() == RoomStateManager.roomOwner.value?.id
                     )
         ) {
-            val namePart = "@" + outer.eventBus.format(sender.nickname)
+            val namePart = "@" + outer.eventBus.unicodeWrap(sender.nickname)
             // This result is discarded, and the session is fetched again below for each check.
             SessionManager.getSession()
             val msg = "$namePart ${Session.pickTip(bean.ctime.toString())}"
@@ -1811,8 +1812,8 @@ class WelcomeMessageDispatcher(
                     ChatRoomController.addChatItem(
                         ChatItemBean(
                             chat.spannableBuilder,
-                            bean = chat,
-                            type = 14
+                            messageBean = chat,
+                            contentType = 14
                         )
                     )
                 }
@@ -1820,8 +1821,8 @@ class WelcomeMessageDispatcher(
                 ChatRoomController.addChatItem(
                     ChatItemBean(
                         chat.spannableBuilder,
-                        bean = chat,
-                        type = 14
+                        messageBean = chat,
+                        contentType = 14
                     )
                 )
             }
@@ -1851,7 +1852,7 @@ class WelcomeMessageDispatcher(
                 ChatRoomController.addChatItem(
                     ChatItemBean(
                         bean.spannableBuilder,
-                        type = 2
+                        contentType = 2
                     )
                 )
             }
@@ -1870,7 +1871,7 @@ class WelcomeMessageDispatcher(
                 ChatRoomController.addChatItem(
                     ChatItemBean(
                         bean.spannableBuilder,
-                        type = 3
+                        contentType = 3
                     )
                 )
             }

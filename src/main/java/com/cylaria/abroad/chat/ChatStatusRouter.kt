@@ -24,7 +24,7 @@ class ChatStatusRouter(
                     e.printStackTrace()
                 }
             }
-            1 -> (target as PkTeamStatusListener).onPkTeamResult(value as PkTeamResultBean)
+            1 -> (target as PkTeamStatusListener<*>).onPkTeamResult(value as PkTeamResultBean)
             else -> {
                 val result = value as Triple<*, *, *>
                 try {

@@ -19,6 +19,11 @@ public final class ChatUtils {
         requestParams.put(i2, str2);
     }
 
+    /** {@link #putTwoEntries} under the name the search request calls it by. */
+    public static void putParams(int i, RequestParams requestParams, String str, int i2, String str2) {
+        putTwoEntries(i, requestParams, str, i2, str2);
+    }
+
     public void registerSocketFlow(JsonObject jsonObject) {
         // Result discarded; the null check below is what guards the add.
         Objects.toString(jsonObject);

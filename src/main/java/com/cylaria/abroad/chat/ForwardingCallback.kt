@@ -2,12 +2,13 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.abroad.chat.helpers.ChatHelper
 import com.cylaria.component.bean.UpdateApertureBean
+import chat.events.RoomRefreshEvent as MediaKind
 
 /**
  * 按 kind 把回调参数转交给对应的处理者。
  */
-class ForwardingCallback(val kind: Int, val delegate: Any?) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = when (kind) {
+class ForwardingCallback(val kind: Int, val delegate: Any?) : (Any?) -> Unit {
+    override fun invoke(p1: Any?): Unit = when (kind) {
         // kind 0 forwards aperture updates and gives back Unit.
         0 -> { (delegate as MediaKind).handle(p1 as UpdateApertureBean);Unit }
         else -> {

@@ -113,7 +113,7 @@ class KaraokeAndBroadcastHandler(val type: Int, val target: Any) : ValueCallback
                         }
                         val item = ChatItemBean(
                             msgBean.spannableBuilder,
-                            bean = msgBean, itemType = msgBean.resolveTargetType(actRoom?.id)
+                            messageBean = msgBean, contentType = msgBean.resolveTargetType(actRoom?.id)
                         )
                         delegate.addMessage(item)
                     }
@@ -124,7 +124,7 @@ class KaraokeAndBroadcastHandler(val type: Int, val target: Any) : ValueCallback
                         val sender = msgBean.sender
                         if (sender?.getUid() == UserManager.currentUser.uid && !AppUtils.isMember()) {
                             val item = ChatItemBean(
-                                SpannableStringBuilder("memberJoin"), bean = msgBean, itemType = 33
+                                SpannableStringBuilder("memberJoin"), messageBean = msgBean, contentType = 33
                             )
                             delegate.addMessage(item)
                         }
@@ -134,7 +134,7 @@ class KaraokeAndBroadcastHandler(val type: Int, val target: Any) : ValueCallback
                     // music level limit.
                     if (msgBean.broadcastType == 22 && UserManager.currentUser.level >= SessionManager.getSessionOrEmpty().getMusicLevelLimit()) {
                         val item = ChatItemBean(
-                            SpannableStringBuilder("music"), bean = msgBean, itemType = 34
+                            SpannableStringBuilder("music"), messageBean = msgBean, contentType = 34
                         )
                         delegate.addMessage(item)
                     }

@@ -9,6 +9,10 @@ import app.room.message.ValueCallback2
  * Handles karaoke info; a null value is ignored.
  */
 class KaraokeInfoCallback<T>(val host: KaraokeKeepController) : ValueCallback2<T> {
+    /** [onResult] under the name the karaoke info consumer calls it by. */
+    @Suppress("UNCHECKED_CAST")
+    fun handle(bean: KaraokeInfoBean) = onResult(bean as T)
+
     override fun onResult(value: T) {
         if (value!=null) {
             val bean = value as KaraokeInfoBean

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat
 
+import app.music.event.KaraokeStartEvent
 import collections.ArrayUtils
 import lifecycle.ActivityCallbacks
 import com.cylaria.abroad.chat.data.bean.KaraokeChooseInfoBean
@@ -95,6 +96,12 @@ class KaraokeKeepController {
             EventBus.getDefault().post(event)
         }
     }
+
+    /** [startReadyCountDown] of the companion for this controller (the next song's ready countdown). */
+    fun startReadyCountDown(kb: KaraokeBean?) = Companion.startReadyCountDown(this, kb)
+
+    /** The ready countdown ran out: the engine starts the song's accompaniment at [path]. */
+    fun startKaraokeSession(path: String) = postEvent(KaraokeStartEvent(path))
 
     /**
      * Removing before posting keeps a single pending timeout; calling this twice restarts the

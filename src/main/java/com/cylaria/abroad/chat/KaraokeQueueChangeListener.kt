@@ -9,6 +9,9 @@ class KaraokeQueueChangeListener(
     val caseIndex: Int,
     val target: Any
 ) : Function1<Any?, Unit> {
+    /** [invoke] under the name the karaoke action handler calls it by. */
+    fun onQueue(value: Any?) = invoke(value)
+
     override fun invoke(value: Any?) {
         when (caseIndex) {
             0 -> {

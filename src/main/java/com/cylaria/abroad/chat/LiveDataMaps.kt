@@ -23,4 +23,7 @@ object LiveDataMaps {
 
     @JvmStatic
     fun <K : Any, T> createEntry(map: MutableMap<K, ControllableLiveData<T>>, key: K): ControllableLiveData<T> = create(map, key)
+
+    @JvmStatic
+    fun <K : Any, T> putNew(map: MutableMap<K, ControllableLiveData<T>>, key: K): ControllableLiveData<T> = create(map, key)
 }

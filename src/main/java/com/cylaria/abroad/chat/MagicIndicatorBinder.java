@@ -14,4 +14,9 @@ public final class MagicIndicatorBinder {
         indicator.setTag(listener);
         return listener;
     }
+
+    /** {@link #bindMagicIndicator} under the name the pager screens call it by. */
+    public static IndicatorPageListener createPageChangeListener(MagicIndicator indicator) {
+        return bindMagicIndicator(indicator);
+    }
 }

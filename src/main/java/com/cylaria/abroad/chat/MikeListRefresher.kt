@@ -24,6 +24,9 @@ class MikeListRefresher<T>(
      * Every call sends a fresh mic-list request; repeated calls also add another observer per
      * message type.
      */
+    /** [onResult] under the name the subscriber callback calls it by (the seat index). */
+    fun onSeatIndex(index: Int) = onResult(index)
+
     override fun onResult(data: Any?) {
         val roomListeners = RoomListenerRegistry.roomListeners
         RoomSocketManager.socketManager?.let { socket ->

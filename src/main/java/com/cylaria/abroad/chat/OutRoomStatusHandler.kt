@@ -8,6 +8,9 @@ import app.data.ShowTextInfo
 
 /** Room status callback – inlines OutRoomStatusBean processing. */
 class OutRoomStatusHandler : ValueCallback2<Any?>, qd.b1_2 {
+    /** [onResult] under the name the chat status callback calls it by. */
+    fun onOutRoomStatus(bean: OutRoomStatusBean) = onResult(bean)
+
     override fun onResult(data: Any?) {
         if (data == null) return
         val bean = data as OutRoomStatusBean

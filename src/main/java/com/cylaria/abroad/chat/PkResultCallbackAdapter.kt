@@ -30,7 +30,7 @@ class PkResultCallbackAdapter(
 
             }
             1 -> {
-                (target as PkResultHandler).onResult(value as PkTeamResultBean)
+                (target as PkResultHandler<Any?>).onResult(value as PkTeamResultBean)
                 return Unit
 
             }

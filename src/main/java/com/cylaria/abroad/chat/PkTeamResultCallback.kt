@@ -30,7 +30,7 @@ class PkTeamResultCallback(
 
             else -> {
                 val msg = p1 as PkTeamResultBean
-                (target as PkTeamResultListener).onPkTeamResult(msg)
+                (target as PkTeamResultListener<*>).onPkTeamResult(msg)
             }
         }
         return Unit

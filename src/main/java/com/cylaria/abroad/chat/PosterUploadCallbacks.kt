@@ -113,8 +113,8 @@ class PosterUploadCallbacks(var host: Any?) : iq.h_2, ValueCallback2<Any?>, qd.q
                 // The result's end time is stored as the state's start time.
                 PkTeamState.startTime = result.endTime
 
-                result.redSupport?.let { PkIconController.replaceStaticList(it, isRed = true) }
-                result.blueSupport?.let { PkIconController.replaceStaticList(it, isRed = false) }
+                result.redSupport?.let { PkIconController.replaceStaticList(it, isA = true) }
+                result.blueSupport?.let { PkIconController.replaceStaticList(it, isA = false) }
 
                 // Built after both teams and supports are replaced, so the detail reflects the new
                 // rosters.

@@ -33,6 +33,9 @@ class SeatResultHandler(val owner: Any) : ValueCallback2<Any?>,
         return null
     }
     override fun b(arg: ta.f0_2.a_2) { arg.t(owner as ta.d0_2) }
+    /** [onResult] under the name the mic-list refresher calls it by. */
+    fun onSeatIndex(result: Any?) = onResult(result)
+
     override fun onResult(result: Any?) {
         val room = owner as RoomContext
         val bean = result as SeatResultBean

@@ -48,10 +48,10 @@ class SwitchedCallback(
                                 // Artist goes into the title field and track title into the
                                 // content field; extractMetadata returns null when the tag is
                                 // absent, leaving the field empty.
-                                binding.inputTitle.text =
-                                    retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST)
-                                binding.inputContent.text =
-                                    retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE)
+                                binding.inputTitle.setText(
+                                    retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST))
+                                binding.inputContent.setText(
+                                    retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE))
 
                                 val art: ByteArray? = retriever.embeddedPicture
                                 // Cover counts as selected only when embedded art is present,

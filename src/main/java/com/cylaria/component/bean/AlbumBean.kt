@@ -9,6 +9,9 @@ class AlbumBean : Parcelable {
     @SerializedName("img_id")
     var photoId = 0
 
+    /** [photoId] under the name the album editor reads (AlbumUploadCallback2). */
+    val id: Int get() = photoId
+
     @SerializedName("place")
     var place = 1
 

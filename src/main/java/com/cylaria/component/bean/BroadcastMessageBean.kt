@@ -39,6 +39,7 @@ class BroadcastMessageBean : MessageBean() {
 
     @SerializedName("music")
     val musicInfoBean: MusicInfoBean? = null
+    val musicInfo: MusicInfoBean? get() = musicInfoBean
 
     @SerializedName("jump")
     val jumpConfig: JumpConfig? = null

@@ -17,14 +17,6 @@ class CarBean : PropPackBean() {
     val goodsId: String
         get() = id
 
-    @get:JvmName("titleText")
-    val title: String
-        get() = getTitle()
-
-    @get:JvmName("gainDescText")
-    val gainDesc: String
-        get() = getGainDesc()
-
     val gainType: Int
         get() = gainPathTypeValue
 

@@ -14,6 +14,12 @@ class ChatContent : Serializable {
     var content = ""
     @JsonField("url")
     var url = ""
+
+    /** The content under the name the emoji collection reads: a custom emoticon's id. */
+    val emoticonId: String get() = content
+
+    /** The content as a recall notice carries it: the recalled message's id. */
+    val displayId: String get() = content
     @JsonField("width")
     var width: Int = 0
     @JsonField("height")

@@ -16,6 +16,9 @@ class ChatMessage : Serializable {
     var msgId: String
         get() = lid
         set(value) { lid = value }
+    /** [lid] again, under the name the emoji preview of the private chat reads. */
+    val messageId: String
+        get() = lid
     @SerializedName("head_image")
     var avatar = ""
     @SerializedName("sender")
@@ -137,6 +140,24 @@ class ChatMessage : Serializable {
 
     /** Deleted for the user [myUid] in the chat with [otherUid] (the delete flag of that user's side, see [canDelete]). */
     fun isDeletedBetween(myUid: Int, otherUid: Int): Boolean = canDelete(myUid, otherUid)
+
+    /** [contentObj] under the getter name the chat's Java click handlers call. */
+    fun getContent(): ChatContent = contentObj
+
+    /** The voice's key in the chat's player (AudioPlayer.playAudio is given [displayId]). */
+    fun getVoiceId(): String = displayId
+
+    /** The bars of the voice row's waveform: [displayLines]. */
+    fun getAudioLines(): Int = displayLines
+
+    /** The page of the version that shows this message ([appMsgLinks], set with [appMsgNeedsNewVersion]). */
+    fun getUpgradeUrl(): String = appMsgLinks
+
+    /** Sent (state 0): the stored-message recall (ChatMessageRepository.markAsNotified) asks the same. */
+    fun isNormalMessage(): Boolean = isSendSuccess()
+
+    /** Of a content type that a recall applies to ([isTipType], as markAsNotified checks). */
+    fun isRecallable(): Boolean = isTipType
 
     override fun toString(): String {
         return "ChatMessage(isMine=$isMine, lid='$lid', avatar='$avatar', senderId='$senderId', contentObj=$contentObj, " +

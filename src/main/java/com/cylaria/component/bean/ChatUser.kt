@@ -46,7 +46,7 @@ open class ChatUser : Serializable {
 
     var sex = "1"
 
-    /** [id] and [sex] under the names the profile screen's chat entry sets. */
+    /** [id] and [sex] under the names the profile and chat screens use. */
     var uid: String
         get() = id
         set(value) {
@@ -56,6 +56,11 @@ open class ChatUser : Serializable {
         get() = sex
         set(value) {
             sex = value
+        }
+    var userId: String
+        get() = id
+        set(value) {
+            id = value
         }
 
     @JsonField("calculate")

@@ -90,6 +90,9 @@ open class CountyBean : Serializable {
     @b_2("sort")
     var sort = 0
 
+    /** [localizedName] under the name the country lists and rank pages read. */
+    val showName: String get() = localizedName
+
     /**
      * Picks the name field that matches the current language id; ids with no match use countyName.
      */

@@ -9,6 +9,9 @@ class CustomEmojiMessageBean : MessageBean() {
      */
     @b_2("gif_id")
     var oriId = ""
+
+    /** The emoji's id (its address is built from it), under the name the chat rows and quotes read. */
+    val emojiUrl: String get() = oriId
     @b_2("status")
     private var status: Int = 1
 

@@ -39,6 +39,10 @@ class GiftGotBean : Serializable {
     @JsonField("is_light")
     var isLight = "0"
 
+    /** [isHide] and [isLight] under their JSON names, as the gift-setting list reads them. */
+    val is_hide: String get() = isHide
+    val is_light: String get() = isLight
+
     @JsonField("head_image")
     @get:JvmName("headerValue") var header = ""
 
@@ -78,5 +82,9 @@ class GiftGotBean : Serializable {
         @JvmStatic
         val giftLight: String
             get() = GIFT_LIGHT
+
+        /** [giftLight] in the function form the moment-gift observer calls. */
+        @JvmStatic
+        fun lightValue(): String = GIFT_LIGHT
     }
 }

@@ -49,6 +49,8 @@ class HordeMember : Serializable {
 
 
     @JsonField("grade")
+    @get:JvmName("gradeValue")
+    @set:JvmName("gradeValue")
     var grade: Int = 0
 
     @JsonField("vip")
@@ -71,6 +73,10 @@ class HordeMember : Serializable {
     fun getWealthLevel(): Int = wealthLevel
     fun getNoble(): Int = noble
     fun isShowVipNickname(): Boolean = showVipNickname
+    fun getGrade(): Int = grade
+    fun setGrade(value: Int) {
+        grade = value
+    }
 
     @JsonField("sex")
     private val sex =   "1"

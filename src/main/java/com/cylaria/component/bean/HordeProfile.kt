@@ -16,6 +16,9 @@ open class HordeProfile : Serializable {
     val founder: HordeFounder? = null
     @JsonField("top_senders")
     val famous: ArrayList<HordeMember>? = null
+
+    /** [famous] (the top senders) under the name the profile page's rich list reads. */
+    val riches: ArrayList<HordeMember>? get() = famous
     @JsonField("top_receivers")
     val stars: ArrayList<HordeMember>? = null
     @JsonField("daily_rewards")
@@ -47,7 +50,7 @@ open class HordeProfile : Serializable {
         val applying: Boolean = false//是否申请过部落
 
         /**
-         * Only clearNewJoiner can change it locally, so the badge is cleared without a refetch.
+         * Only clearNewJoiner (or isNewJoiner) can change it locally, so the badge is cleared without a refetch.
          */
         @JsonField("is_have_new_join")
         var newJoiner: Boolean = false//是否有新人加入
@@ -67,6 +70,23 @@ open class HordeProfile : Serializable {
         fun clearNewJoiner() {
             this.newJoiner = false
         }
+
+        /** The flags under the names the horde profile page reads and clears. */
+        val isMemberOf: Boolean get() = memberOf
+        val isApplying: Boolean get() = applying
+        val isSignIn: Boolean get() = signIn
+        val isNewReward: Boolean get() = newReward
+        var isNewJoiner: Boolean
+            get() = newJoiner
+            @JvmName("setNewJoinerValue") set(value) {
+                newJoiner = value
+            }
+
+        fun clearNewReward() {
+            this.newReward = false
+        }
+
+        fun resetRole() = resetGrade()
     }
 
     class MedalDescription : Serializable {

@@ -17,6 +17,9 @@ class InfoChangeBean : ResultBean() {
     // 国家修改剩余天数
     @b_2("country_remain_days")
     var countryRemainDays: Int = 0
+
+    /** [countryRemainDays] under the name the profile-edit callback reads (result code 3). */
+    val remainingDays: Int get() = countryRemainDays
     
     // 国家修改间隔天数
     @b_2("country_edit_days")

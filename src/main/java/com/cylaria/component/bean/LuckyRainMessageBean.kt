@@ -20,6 +20,9 @@ class LuckyRainMessageBean : MessageBean(), Serializable {
     var status: Int = 0
         private set
 
+    /** [status] under the name the room's rain consumers read (1: the rain starts). */
+    fun getRainState(): Int = status
+
     // 红包id
     @SerializedName(value = "blessing_id")
     var redID = 0

@@ -56,6 +56,12 @@ class MissionBean:Serializable {
     @JsonField("tips")
     val tips:String = ""
 
+    /** The jump fields under the names the mission list's click reads (MissionRouteClickListener). */
+    val jumpType: Int get() = routerType
+    val jumpUrl: String get() = router
+    val jumpId: Int get() = index
+    val title: String get() = routerTitle
+
     /**
      * This flag is not mapped from JSON, so it stays false until markDailyMission is called.
      */

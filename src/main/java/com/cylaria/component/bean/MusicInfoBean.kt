@@ -52,6 +52,9 @@ class MusicInfoBean : Serializable {
 
     fun getShareId() = shareId
 
+    /** The song's title from the tag info (getTitle). */
+    val musicTitle: String get() = getTitle()
+
     fun markAdded() {
         added = true
     }

@@ -45,7 +45,11 @@ class NobleMallBean : Serializable{
      * Mutable, so callers can update ownership and remaining days locally.
      */
     @JsonField("is_own")
+    @get:JvmName("isOwnValue")
     var isOwn = false
+
+    /** [isOwn] in the function form the noble page calls. */
+    fun isOwn(): Boolean = isOwn
 
     @JsonField("remain_days")
     var remainDays = 0

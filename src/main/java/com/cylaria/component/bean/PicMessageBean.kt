@@ -5,4 +5,7 @@ import com.google.gson.annotations.SerializedName as JsonField
 class PicMessageBean : MessageBean() {
     @JsonField("img_url")
     var url = ""
+
+    /** The picture's address, under the name the chat rows and quotes read. */
+    val picUrl: String get() = url
 }

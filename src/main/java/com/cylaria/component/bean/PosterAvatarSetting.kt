@@ -40,11 +40,12 @@ class PosterAvatarSetting: ResultBean(){
         /**
          * 剩余可用次数
          */
-        fun getRemainingCount(): Int {
-            // Clamped at zero: if use exceeds all, say all 3 and use 5, this returns 0 instead of
-            // -2.
-            val r = all - use
-            return if (r<0) 0 else r
-        }
+        val remainingCount: Int
+            get() {
+                // Clamped at zero: if use exceeds all, say all 3 and use 5, this returns 0 instead of
+                // -2.
+                val r = all - use
+                return if (r<0) 0 else r
+            }
     }
 }

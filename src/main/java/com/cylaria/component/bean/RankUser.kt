@@ -48,6 +48,19 @@ class RankUser : Serializable{
 
     var lastSp = 0
 
+    /** [lastSp] under the name the rank list's self row writes it (the score of the rank just above). */
+    var previousSp: Int
+        get() = lastSp
+        set(value) {
+            lastSp = value
+        }
+
+    /** The room list's cover, the couple list's two names and second uid, under the names the rank pages read. */
+    val cover: String get() = poster
+    val aNickname: String get() = anickname
+    val bNickname: String get() = bnickname
+    val bUid: String get() = buid
+
     @SerializedName(value = "vip_nick")
     var showVipNickName = 1
         private set

@@ -284,6 +284,8 @@ open class Room : Serializable {
     @SerializedName("room_box_open")//是否可以开宝箱
     var roomBoxOpen = true
         private set
+    /** [roomBoxOpen] under the name the room screen and the function menu read. */
+    val isRoomBoxOpen: Boolean get() = roomBoxOpen
 
     @SerializedName("turntable_open")//是否展示幸运转盘
     var turntableOpen = true

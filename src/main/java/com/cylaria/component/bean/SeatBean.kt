@@ -43,7 +43,9 @@ class SeatBean : Serializable {
     var isLocked = false
 
     /** The same lock flag, under the name the seat views read. */
-    val locked: Boolean get() = isLocked
+    var locked: Boolean
+        get() = isLocked
+        @JvmName("assignLocked") set(value) { isLocked = value }
 
     @b_2("friend_data")
     var friendsV1: ArrayList<RelevantUserBean>? = null

@@ -24,6 +24,14 @@ class ServiceMessageList : ResultBean() {
 
     var isShowNextPeriod: Boolean = false
 
+    /** [isShowNextPeriod] under the name the history loaders set. */
+    @set:JvmName("showNextPeriodValue")
+    var showNextPeriod: Boolean
+        get() = isShowNextPeriod
+        set(value) {
+            isShowNextPeriod = value
+        }
+
     @b_2("text_tran")
     val isCanShowTrans = false
 

@@ -276,6 +276,10 @@ class Session : Serializable {
     var roomWelcomeOpen = false
         private set
 
+    /** The welcome switches under the names the room's welcome lines read. */
+    val isRoomWelcomeOpen: Boolean get() = roomWelcomeOpen
+    val isRoomWelcomeAdminShow: Boolean get() = roomWelcomeAdminShow
+
     @JsonField("self_gift")
     var selfGift = false
         private set
@@ -505,6 +509,7 @@ class Session : Serializable {
     @JsonField("red_packet_open")
     var redPacketOpen = true
         private set
+    val isRedPacketOpen: Boolean get() = redPacketOpen
 
     @JsonField("room_pass_length")
     var passwordCount = 6
@@ -521,6 +526,11 @@ class Session : Serializable {
     @JsonField("tribe_apply_needed_gold")
     var hordeCreateCost = 10000
         private set
+
+    /** The horde values under the names the create-horde sheet reads. */
+    val createCost: Int get() = hordeCreateCost
+    val createHordeCoins: Int get() = hordeCreateCost
+    val initialCapacity: Int get() = hordeInitMaxMember
 
     @JsonField("tribe_expand_needed_gold")
     var hordeExpandCost = 10000
@@ -733,6 +743,9 @@ class Session : Serializable {
     @JsonField("music_share_size")
     var musicShareSize = 10
         private set
+
+    /** The music share's size limit in MB ([musicShareSize]). */
+    fun maxShareFileSizeMb(): Int = musicShareSize
 
     @JsonField("reconnect_time")
     var reconnectTime = 240
@@ -1052,5 +1065,9 @@ class Session : Serializable {
             }
             return ""
         }
+
+        /** [getTip] under the name the room's welcome line calls. */
+        @JvmStatic
+        fun pickTip(ctTime: String): String = getTip(ctTime)
     }
 }

@@ -24,11 +24,15 @@ open class User : Serializable {
     /**
      * The same id as [id], under the name the socket and chat code use.
      */
+    @get:JvmName("uidValue")
     var uid: String
         get() = id
         set(value) {
             id = value
         }
+
+    /** [uid] in the getter form Kotlin callers write (Java's getUid()). */
+    fun getUid(): String = uid
 
     /**
      * 官方ID
@@ -748,6 +752,9 @@ open class User : Serializable {
     @SerializedName("add_account_flag")
     var addAccount: Boolean = false
 
+    /** Whether the account switcher offers adding an account ([addAccount]). */
+    fun canAddAccount(): Boolean = addAccount
+
     /**
      * 点评次数
      */
@@ -1145,11 +1152,14 @@ open class User : Serializable {
     var imSig: String? = null
 
     /** The same id as [id]. */
+    @get:JvmName("userIdValue")
     var userId: String
         get() = id
         set(value) {
             id = value
         }
+
+    fun getUserId(): String = userId
 
     /** The nickname under the name some screens use. */
     var userName: String
@@ -1310,6 +1320,15 @@ open class User : Serializable {
             cp = value
         }
 
+    /** [cp] and [friendsV1] under the names the room's relevance update reads. */
+    fun getRelevance(): RelevantUserBean? = cp
+
+    fun setRelevance(value: RelevantUserBean?) {
+        cp = value
+    }
+
+    fun getRelevantUsers(): ArrayList<RelevantUserBean> = friendsV1
+
     open var roomId: String
         get() = rid
         set(value) {
@@ -1387,6 +1406,9 @@ open class User : Serializable {
 
     @SerializedName("special_id_level")
     var specialIdLevel: Int = 0
+
+    /** [specialIdLevel] under the name the account switcher reads. */
+    val idLevel: Int get() = specialIdLevel
 
     @SerializedName("user_role")
     var userRole: Int = 0

@@ -16,6 +16,7 @@ public abstract class DialogBottomWebBinding extends ViewDataBinding {
     public final View clickView;
     public final FrameLayout container;
     public final TextView description;
+    public final TextView tvProgress;
     public final ConstraintLayout errorParent;
     public final ImageView loadingView;
     public final Space magic;
@@ -31,6 +32,7 @@ public abstract class DialogBottomWebBinding extends ViewDataBinding {
         this.clickView = clickView;
         this.container = container;
         this.description = description;
+        this.tvProgress = this.description;
         this.errorParent = errorParent;
         this.loadingView = loadingView;
         this.magic = magic;

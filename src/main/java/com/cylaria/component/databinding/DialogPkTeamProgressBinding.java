@@ -14,7 +14,9 @@ import com.opensource.svgaplayer.SVGAImageView;
 public abstract class DialogPkTeamProgressBinding extends ViewDataBinding {
     public final View cvProgress;
     public final ProgressBar progress;
+    public final ProgressBar progressBar;
     public final SVGAImageView svgaIndex;
+    public final SVGAImageView arrowIndex;
     public final TextView tvLeft;
     public final TextView tvOpponentScore;
     public final TextView tvRight;
@@ -27,7 +29,9 @@ public abstract class DialogPkTeamProgressBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.cvProgress = cvProgress;
         this.progress = progress;
+        this.progressBar = this.progress;
         this.svgaIndex = svgaIndex;
+        this.arrowIndex = this.svgaIndex;
         this.tvLeft = tvLeft;
         this.tvOpponentScore = tvLeft;
         this.tvRight = tvRight;

@@ -11,10 +11,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemDiscoverRoomChatTagBinding extends ViewDataBinding {
   public final TextView tagText;
+  public final TextView textView;
 
   public ItemDiscoverRoomChatTagBinding(DataBindingComponent _bindingComponent, View _root,
       TextView tagText) {
     super((Object) _bindingComponent, _root, 0);
     this.tagText = tagText;
+    this.textView = this.tagText;
   }
 }

@@ -22,6 +22,8 @@ public abstract class ItemMoreOperationBinding extends ViewDataBinding {
   @NonNull
   public final ImageView typeIv;
 
+  public final ImageView type;
+
   public ItemMoreOperationBinding(DataBindingComponent bindingComponent, View root,
       LinearLayout rootLayout, TextView titleTv, ImageView typeIv) {
     // 0 observed fields, so the row's views are set directly by the caller.
@@ -29,5 +31,6 @@ public abstract class ItemMoreOperationBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.titleTv = titleTv;
     this.typeIv = typeIv;
+    this.type = this.typeIv;
   }
 }

@@ -3,7 +3,7 @@ package com.cylaria.component.dialog
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.StringUtils
+import com.cylaria.abroad.chat.base.ChatBaseUtils as StringUtils
 import app.databinding3.SeparatorLabelBinding
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -15,6 +15,7 @@ import com.cylaria.component.R
  * the order of the five labels in bindItem.
  */
 class BanDetailAdapter : BaseRecyclerAdapter() {
+    @get:JvmName("recyclerValue")
     lateinit var recycler: RecyclerView
 
     override fun bindItem(
@@ -52,7 +53,7 @@ class BanDetailAdapter : BaseRecyclerAdapter() {
      * read.
      */
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.create(recycler.context, R.layout.item_ban_detail, parent)
+        return BaseViewHolder.create<SeparatorLabelBinding>(recycler.context, R.layout.item_ban_detail, parent)
     }
 
     override fun getRecyclerView(): RecyclerView {

@@ -45,6 +45,11 @@ abstract class BaseViewModelCompatDialog<VB : ViewDataBinding> : BaseCompatDialo
         super.onDestroyView()
     }
 
+    /** Closes the dialog; subclasses that hold callbacks drop them here too. */
+    open fun closeDialog() {
+        dismiss()
+    }
+
     fun launch(thing: suspend () -> Unit) {
         val job = scopeModel?.viewModelScope?.launch {
             thing()

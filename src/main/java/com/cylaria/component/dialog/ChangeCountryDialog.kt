@@ -3,7 +3,7 @@ package com.cylaria.component.dialog
 import android.text.Html
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.recyclerview.widget.TextFormatter
+import com.cylaria.abroad.chat.base.ChatBaseUtils as TextFormatter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R

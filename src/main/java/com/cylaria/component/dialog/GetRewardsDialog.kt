@@ -48,7 +48,7 @@ class GetRewardsDialog : BaseViewModelCompatDialog<ListTitleBinding>() {
 
         override fun canLoadMore() = false
         override fun createViewHolder(viewType: Int, parent: ViewGroup) =
-            BaseViewHolder.create(R.layout.item_get_reward, parent)
+            BaseViewHolder.create<RewardBaseBinding>(R.layout.item_get_reward, parent)
 
         override fun bindItem(
             itemViewHolder: BaseViewHolder<*>,

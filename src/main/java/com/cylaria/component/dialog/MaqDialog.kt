@@ -120,7 +120,7 @@ class MaqDialog : BaseBindingDialog<MaqDialogBinding>() {
 
         override fun selectable(): Boolean = false
 
-        override fun onClick(holder: BaseViewHolder<TitleCheckBaseBinding>, position: Int) {
+        override fun onClick(holder: BaseViewHolder<*>, position: Int) {
                 val maqBean = dataList.getOrNull(position) as MAQBean?
                 if (maqBean != null) {
                     listener?.invoke(maqBean)

@@ -29,7 +29,7 @@ class MiscActionLambda(val kind: Int) : Function1<Any?, Unit> {
             else -> {
                 val view = p1 as View
                 "/moment/topic/list".buildPostcard()
-                    .withSerializable("position", MomentTopicListActivity.ListType.MINE_AND_FOLLOW)
+                    .withSerializable("position", MomentTopicListActivity.Type.MINE_AND_FOLLOW)
                     .navigation()
 
             }

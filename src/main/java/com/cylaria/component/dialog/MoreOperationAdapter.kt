@@ -13,10 +13,10 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 /**
  * The adapter binds each item as a label and a drawable-id pair, and reports clicks by position.
  */
-class MoreOperationAdapter(recyclerView: RecyclerView, itemClickListener: Function1<Int, Unit>?) :
+class MoreOperationAdapter(recyclerView: RecyclerView, itemClickListener: Function1<Int, Any?>?) :
     BaseRecyclerAdapter() {
     private val recyclerView: RecyclerView
-    var itemClickListener: Function1<Int, Unit>? = null
+    var itemClickListener: Function1<Int, Any?>? = null
 
     override val isSticky: Boolean
         get() = true

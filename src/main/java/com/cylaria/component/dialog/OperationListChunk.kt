@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.Nothing
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.component.R
 import com.cylaria.component.databinding.ItemMoreOperationBinding
-import com.cylaria.component.widget.LineItemDecoration
+import com.cylaria.component.widget.ListDividerDecoration as LineItemDecoration
 
 /**
  * Rows are title and icon resource pairs; a resource of 0 hides the icon.

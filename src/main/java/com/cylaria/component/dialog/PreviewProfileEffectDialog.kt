@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.GoodsBean
 import com.cylaria.component.utils.SvgaImageHelper
-import app.databinding3.SvgaGiftItemBinding
+import com.cylaria.component.databinding.DialogPreviewProfileEffectBinding as SvgaGiftItemBinding
 
 class PreviewProfileEffectDialog : BaseViewModelCompatDialog<SvgaGiftItemBinding>(), AnimBlockListener {
 

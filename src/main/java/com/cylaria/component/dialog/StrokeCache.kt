@@ -143,6 +143,9 @@ object StrokeCache {
         return loadSavedDrawGifts().size >= 5
     }
 
+    /** [isLimitReached] as a property: the drawing screens read `StrokeCache.isFull`. */
+    val isFull: Boolean get() = isLimitReached()
+
     /**
      * Loads the current user's saved drawn gifts.
      * Returns an empty list if nothing has been saved yet or the saved data can't be read.

@@ -3,4 +3,6 @@ package com.cylaria.component.events
 /**
  * A moment was shared.
  */
-class ShareEvent(val mid: String)
+class ShareEvent(val mid: String) {
+    val momentId: String get() = mid
+}

@@ -1,12 +1,12 @@
 package com.cylaria.component.managers
 
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.utils.encodeString
 import k5.MomentResponse
 import kotlinx.coroutines.launch
 import app.gift3.AccountManagerRef
+import java.io.File
 
 /**
  * 【App级磁盘管理】
@@ -33,6 +33,9 @@ object AppDataManager {
         }
     }
 
+    /** [saveData] under the name the moment lists call. */
+    fun saveCache(url: String, value: String?) = saveData(url, value)
+
     fun deleteData(url: String) {
         CoreApplication.getInstance().lifecycleApplicationScope.launch {
             try {
@@ -47,8 +50,8 @@ object AppDataManager {
      * The LiveData returned is empty at first and is filled later by the loader; on a read failure
      * it is never set.
      */
-    fun getData(url: String): LiveData<List<MomentResponse>> {
-        val liveData = MutableLiveData<List<MomentResponse>>()
+    fun getData(url: String): ControllableLiveData<List<MomentResponse>> {
+        val liveData = ControllableLiveData<List<MomentResponse>>()
         CoreApplication.getInstance().lifecycleApplicationScope.launch {
             try {
                 LocalEmojiLoader(url, liveData).invoke()
@@ -58,4 +61,18 @@ object AppDataManager {
         }
         return liveData
     }
+
+    /** The responses kept for a request path ([getData]). */
+    fun getCacheLiveData(url: String): ControllableLiveData<List<MomentResponse>> = getData(url)
+
+    /** A kept file's text, decrypted and unpacked (null when it cannot be read). */
+    internal fun decodeContent(raw: String): String? = fileCipher.decryptDecompressed(raw)
+
+    /** Keeps [value], packed and encrypted, in the file of [key]. */
+    private fun AccountManagerRef.saveCompressedLogToFile(key: String, value: String?) {
+        File(CacheFileFinder.cacheDir(), key).writeText(encryptCompressed(value).orEmpty(), Charsets.UTF_8)
+    }
+
+    /** The file kept under [key], or null. */
+    private fun AccountManagerRef.getCachedFile(key: String): File? = CacheFileFinder.findCachedFile(key)
 }

@@ -4,7 +4,7 @@ import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
 import com.cylaria.component.bean.BagGiftInfoBean
 import org.json.JSONObject as JsonObject
-import util.ConcatAppendHelper
+import helpers.ConcatAppendHelper
 
 internal class BagGiftFetchTask<T>(private val tag: String, private val groupId: String, private val typeKey: String, private val request: JsonObject, private val listener: app.room.message.ValueCallback2<Any?>?) : app.room.message.ValueCallback2<T> {
 

@@ -22,7 +22,7 @@ import java.io.File
  */
 class BubbleNinePatchTarget(
     private val view: ImageView,
-    private val textView: TextView,
+    private val textView: TextView?,
     private val backgroundRes: Int,
     @ColorInt private val textColor: Int,
     private val bean: BubbleSkinBean,
@@ -32,7 +32,7 @@ class BubbleNinePatchTarget(
     override fun onLoadFailed(errorDrawable: Drawable?) {
         log.eF("聊天气泡.9图加载失败", "聊天气泡")
         view.setBackgroundDrawable(StringResUtils.getDrawable(backgroundRes))
-        textView.setTextColor(textColor)
+        textView?.setTextColor(textColor)
     }
 
     override fun onResourceReady(resource: File, transition: Transition<in File>?) {
@@ -56,11 +56,11 @@ class BubbleNinePatchTarget(
                 e.printStackTrace()
                 textColor
             }
-            textView.setTextColor(color)
+            textView?.setTextColor(color)
         } else {
             log.eF("聊天气泡.9图加载失败->不是.9图片或者未转换的.9图:$url/${chunk}", "聊天气泡")
             view.setBackgroundDrawable(StringResUtils.getDrawable(backgroundRes))
-            textView.setTextColor(textColor)
+            textView?.setTextColor(textColor)
         }
     }
 }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.entertainment.Pk.ValueCallbackWrapper
 import com.cylaria.abroad.chat.fragments.KaraokeQueueLambda
 import com.google.gson.Gson
 import app.room.message.ValueCallback2
-import livedata.ConcatAppendHelper
+import helpers.ConcatAppendHelper
 import sp.a_2 as PayloadArray
 import sp.c_2 as PayloadObject
 import app.net.RequestParams

@@ -23,6 +23,10 @@ object CountryManager : ResourceUserLoader<CountyListResultBean?>() {
     class CountyListTypeToken : TypeToken<ArrayList<CountyBean>>()
 
     @JvmStatic
+    /** [findByCode] under the names the rank pages call (the country id). */
+    fun findCountyBean(id: String?): CountyBean? = findByCode(id)
+    fun findCountry(id: String?): CountyBean? = findByCode(id)
+
     fun findByCode(code: String?): CountyBean? {
         if (code.isNullOrBlank()) return null
         // A null or blank code returns null without scanning the list.

@@ -92,6 +92,9 @@ object CustomEmojiManager {
      * 收藏自定义表情id【gifId】
      * @param id 表情资源id
      */
+    /** [favorEmoji] under the name the private chat's emoticon action calls. */
+    fun collectEmoticon(id: String?) = favorEmoji(id)
+
     fun favorEmoji(id: String?) {
         log.info("收藏表情:$id")
         // Logged before the null check, so a null id still shows up in the log but sends no

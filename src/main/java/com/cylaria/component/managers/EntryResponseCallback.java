@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.device.DeviceInfoKt;
-import ch.ConcatAppendHelper;
+import helpers.ConcatAppendHelper;
 import app.adapter.ResponseCallback;
 import app.adapter.WebGameSession;
 import app.net.ServerAddress;

@@ -28,6 +28,11 @@ object FirstChargeManager {
         set(value) {
             firstChargeInfo = value
         }
+    var config: FirstChargeEvent?
+        get() = firstChargeInfo
+        set(value) {
+            firstChargeInfo = value
+        }
 
     /** The first-charge status of the signed-in user, as the session gives it. */
     var status = 0

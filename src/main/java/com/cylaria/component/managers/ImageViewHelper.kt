@@ -37,10 +37,12 @@ object ImageViewHelper : BitmapTransformer {
         Hawk.put("mall_item_ids_unread", map)
     }
 
+    @JvmStatic
     fun loadRoundImage(imageView: RoundCornerImageView, url: String?) {
         ImageLoader.loadDefaultAvatar(imageView, imageView.context, url)
     }
 
+    @JvmStatic
     fun setGravityByDirection(tv: TextView, direction: Int) {
         when (direction) {
             3 -> {

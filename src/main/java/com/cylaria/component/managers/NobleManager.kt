@@ -178,8 +178,8 @@ object NobleManager: com.cylaria.component.interfaces.AbsResourceManager(){
         view: ImageView,
         chatBubbleBean: BubbleSkinBean?,
         idRes: Int,
-        svgaImageViews: Array<SVGAImageView>,
-        bubbleTextView: TextView,
+        svgaImageViews: Array<out SVGAImageView>,
+        bubbleTextView: TextView?,
         @androidx.annotation.ColorInt textColorRes: Int
     ): Boolean {
         // All SVGA views are hidden first so a reused view shows no stale animation when the bean
@@ -214,6 +214,20 @@ object NobleManager: com.cylaria.component.interfaces.AbsResourceManager(){
 
         return hasSvga
     }
+
+    /**
+     * [applyBubbleSkin] in the form the chat rows call (voice rows pass no text view); the skin
+     * is drawn the same on either side ([isLeft]).
+     */
+    fun apply(
+        view: ImageView,
+        chatBubbleBean: BubbleSkinBean?,
+        idRes: Int,
+        svgaImageViews: Array<out SVGAImageView>,
+        bubbleTextView: TextView?,
+        @androidx.annotation.ColorInt textColorRes: Int,
+        isLeft: Boolean
+    ): Boolean = applyBubbleSkin(view, chatBubbleBean, idRes, svgaImageViews, bubbleTextView, textColorRes)
 
     fun setVipIcon(target: ImageView, showVipLevel: Int){
         val icon = getVipIconRes(toNobleType(showVipLevel))

@@ -290,6 +290,15 @@ open class PropPackBean : Serializable {
     val intId: Int
         get() = id.toIntOrNull() ?: -1
 
+    /** [getTitle] and [getGainDesc] as properties (the decoration dialog and the car catalogue read them so). */
+    @get:JvmName("titleText")
+    val title: String
+        get() = getTitle()
+
+    @get:JvmName("gainDescText")
+    val gainDesc: String
+        get() = getGainDesc()
+
     /**
      * Chooses the title by app language id; ids with no branch, and any language whose title is
      * empty, fall back to titleEn.

@@ -9,8 +9,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 object RoomListenerRegistry {
 
+    /** Each code's observers, paired with the handler object they were made for (compared on removal only). */
     @JvmField
-    val roomListeners = ConcurrentHashMap<String, CopyOnWriteArrayList<Pair<Observer<Triple<*, String, Int>>, Function1<Any?, Unit>>>>()
+    val roomListeners = ConcurrentHashMap<String, CopyOnWriteArrayList<Pair<Observer<Triple<*, String, Int>>, Any>>>()
 
     fun addInterpolator(
         roomId: String,
@@ -39,7 +40,7 @@ object RoomListenerRegistry {
 
     fun clear(roomId: String, isApp: Boolean) = clearRoom(roomId, isApp)
 
-    fun getListeners(): ConcurrentHashMap<String, CopyOnWriteArrayList<Pair<Observer<Triple<*, String, Int>>, Function1<Any?, Unit>>>> {
+    fun getListeners(): ConcurrentHashMap<String, CopyOnWriteArrayList<Pair<Observer<Triple<*, String, Int>>, Any>>> {
         return roomListeners
     }
 
@@ -61,7 +62,7 @@ object RoomListenerRegistry {
 
     fun removeObserver(
         code: Int,
-        function: Function1<Any?, Unit>,
+        function: Any,
         roomId: String
     ) {
         // roomId is currently unused in this method

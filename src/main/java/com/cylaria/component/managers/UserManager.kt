@@ -109,6 +109,14 @@ object UserManager {
     /** Whether [roomId] is one of the signed-in user's own rooms, as [hasRoom]. */
     fun isRoomOwner(roomId: String?): Boolean = hasRoom(roomId)
     fun isRoomHost(roomId: String?): Boolean = isRoomOwner(roomId)
+    /** Whether the signed-in user owns room [roomId] or is an admin of it (the room now entered keeps its admins). */
+    fun isRoomAdmin(roomId: String?): Boolean =
+        hasRoom(roomId) || (roomId != null && roomId == RoomDataManager.room.value?.id &&
+            com.cylaria.component.utils.RoomData.isAdmin(currentUser.id))
+    fun isRoomManager(roomId: String?): Boolean = isRoomAdmin(roomId)
+    /** The signed-in user's cp partner and friends (the seat effects read them). */
+    fun relevantUser(): com.cylaria.component.bean.RelevantUserBean? = currentUser.getRelevance()
+    fun relevantUserList(): ArrayList<com.cylaria.component.bean.RelevantUserBean> = currentUser.getRelevantUsers()
     fun getCoinBalance(): String = getGold()
 
     // The signed-in user's fields, under the names the screens read them by.

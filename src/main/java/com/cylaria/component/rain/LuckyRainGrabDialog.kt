@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
-import com.cylaria.component.databinding.DialogLuckyRainGrabBinding
+import app.databinding3.DialogLuckyRainGrabBinding
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.managers.UserManager
 import kotlinx.coroutines.delay

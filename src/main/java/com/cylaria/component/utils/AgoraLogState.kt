@@ -43,6 +43,9 @@ object AgoraLogState {
     var isNotifyShowing: Boolean
         get() = notifyShown
         set(value) { notifyShown = value }
+    var notifyBlocked: Boolean
+        get() = notifyShown
+        set(value) { notifyShown = value }
 }
 
 /** Debug log line of the log upload; the message is built only when debug logging is on. */

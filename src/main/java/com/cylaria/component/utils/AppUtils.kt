@@ -277,7 +277,7 @@ object AppUtils : qd.b1_2 {
      * Getters with !! throw if the holder's value has become null after init.
      */
     @get:JvmName("cachedRoomsValue")
-    val cachedRooms: HashMap<String, *> get() = RoomStateManager.remoteUsers.value!!
+    val cachedRooms: HashMap<String, RemoteUser> get() = RoomStateManager.remoteUsers.value!!
     @Suppress("UNCHECKED_CAST")
     val onlineUsers: ArrayList<Any?> get() = RoomStateManager.chatHistory.value!! as ArrayList<Any?>
     val auxiliaryList: ArrayList<*> get() = RoomStateManager.auxiliaryList.value!!
@@ -625,7 +625,7 @@ object AppUtils : qd.b1_2 {
     private val followUsers = ArrayList<RemoteUser>()
     private val roomTagColors = HashMap<String?, Int?>()
     private val medals = ArrayList<Any?>()
-    private val welcomeUserIds = ArrayList<String>()
+    private val welcomeUserIds = ArrayList<Int>()
     private val onlineUids = ArrayList<String>()
     @JvmField
     val roomCache = HashMap<String, Any?>()
@@ -785,6 +785,9 @@ object AppUtils : qd.b1_2 {
     @JvmStatic fun getSeatLayoutType(): Int = seatMode
     @JvmStatic fun getGameSeatSwitch(): Int = seatMode
     @JvmStatic fun roomVariant(): Int = seatMode
+    @JvmStatic fun getValue(): Int = seatMode
+    @JvmStatic fun isNotEmpty(text: String?): Boolean = !text.isNullOrEmpty()
+    @JvmStatic fun dpToPx(dp: Int): Int = ScreenUtils.dpToPx(dp)
     /** Nine seats are on in a game room when the owner seat is open (seat mode 1). */
     @JvmStatic fun isNineSeatEnabled(): Boolean = isRoomModeThree && seatMode == 1
     @JvmStatic fun isNineSeatSupported(): Boolean = isRoomModeThree && seatCapacity >= 9
@@ -820,7 +823,7 @@ object AppUtils : qd.b1_2 {
     @JvmStatic fun followUsers(): ArrayList<RemoteUser> = followUsers
     @JvmStatic fun roomTagColors(): HashMap<String?, Int?> = roomTagColors
     @JvmStatic fun medals(): ArrayList<Any?> = medals
-    @JvmStatic fun welcomeUserIds(): ArrayList<String> = welcomeUserIds
+    @JvmStatic fun welcomeUserIds(): ArrayList<Int> = welcomeUserIds
     @JvmStatic fun getOnlineUids(): ArrayList<String> = onlineUids
     @JvmStatic fun setUserIds(seatNo: Int) { seatEffectId = seatNo }
 

@@ -2,7 +2,7 @@ package com.cylaria.component.utils
 
 import app.net.RequestParams
 import app.room.message.ValueCallback2
-import ch.ConcatAppendHelper
+import helpers.ConcatAppendHelper
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.chat.entertainment.Pk.PkEventDispatcher
 import com.cylaria.abroad.chat.fragments.KaraokeQueueLambda
@@ -30,6 +30,17 @@ object ChatSessionUtils {
 
     @JvmStatic
     fun resolve(what: Int, tag: String?): MessageTypeInfo = createTaggedMessage(what, tag)
+
+    @JvmStatic
+    fun typeInfo(what: Int, tag: String?): MessageTypeInfo = createTaggedMessage(what, tag)
+
+    @JvmStatic
+    fun getSubscribeInfo(what: Int, tag: String?): MessageTypeInfo = createTaggedMessage(what, tag)
+
+    /** The types to watch in a room, the room first: `ChatSessionUtils[roomId, what]`. */
+    operator fun get(tag: String?, what: Int): MessageTypeInfo = createTaggedMessage(what, tag)
+
+    fun ofTypes(tag: String?, whats: Array<Int>): MessageTypeInfo = MessageTypeInfo(tag, whats)
 
     @JvmStatic
     fun dispatchResult(session: RequestHolder, responseBody: String?) {

@@ -19,4 +19,6 @@ object DateFormatUtils {
 
     /** A number of seconds in its largest whole unit ("2 hours"). */
     @JvmStatic fun formatSeconds(seconds: Int): String = TimeFormatUtils.formatDurationUnit(seconds)
+    /** [formatSeconds] under the name the vote settings call. */
+    @JvmStatic fun format(seconds: Int): String = formatSeconds(seconds)
 }

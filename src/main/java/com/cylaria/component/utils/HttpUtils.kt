@@ -18,8 +18,8 @@ object HttpUtils {
 
     /** A POST call to url (a path on the host, or a full url) with the fields that block puts. */
     @JvmStatic
-    fun post(url: String, block: RequestParams.() -> Unit = {}): HttpRequest {
-        val fields = RequestParams().apply(block)
+    fun post(url: String, block: RequestParams.() -> Any? = {}): HttpRequest {
+        val fields = RequestParams().apply { block() }
         val params = ApiParams()
         fields.urlParams.forEach { (key, value) -> params.putString(key, value) }
         params.headers.putAll(fields.headers)
@@ -27,14 +27,14 @@ object HttpUtils {
     }
 
     /** The same call under the names the screens build it by. */
-    @JvmStatic fun createRequest(url: String, block: RequestParams.() -> Unit = {}) = post(url, block)
-    @JvmStatic fun buildRequest(url: String, block: RequestParams.() -> Unit = {}) = post(url, block)
-    @JvmStatic fun request(url: String, block: RequestParams.() -> Unit = {}) = post(url, block)
-    @JvmStatic fun rollPost(url: String, block: RequestParams.() -> Unit = {}) = post(url, block)
+    @JvmStatic fun createRequest(url: String, block: RequestParams.() -> Any? = {}) = post(url, block)
+    @JvmStatic fun buildRequest(url: String, block: RequestParams.() -> Any? = {}) = post(url, block)
+    @JvmStatic fun request(url: String, block: RequestParams.() -> Any? = {}) = post(url, block)
+    @JvmStatic fun rollPost(url: String, block: RequestParams.() -> Any? = {}) = post(url, block)
 
     /** A GET call: the fields go in the url. */
     @JvmStatic
-    fun get(url: String, block: RequestParams.() -> Unit = {}): HttpRequest =
+    fun get(url: String, block: RequestParams.() -> Any? = {}): HttpRequest =
         post(url, block).also { it.loader?.mode = 1 }
 
     /**
@@ -91,10 +91,10 @@ object HttpUtils {
 }
 
 /** [HttpUtils.post] as a top-level call. */
-fun post(url: String, block: RequestParams.() -> Unit = {}): HttpRequest = HttpUtils.post(url, block)
+fun post(url: String, block: RequestParams.() -> Any? = {}): HttpRequest = HttpUtils.post(url, block)
 
 /** [HttpUtils.rollPost] as a top-level call. */
-fun rollPost(url: String, block: RequestParams.() -> Unit = {}): HttpRequest = HttpUtils.rollPost(url, block)
+fun rollPost(url: String, block: RequestParams.() -> Any? = {}): HttpRequest = HttpUtils.rollPost(url, block)
 
 /** Sets the request's failure handler; returns the request, so the last handler can follow. */
 @JvmName("onErrorOf")
@@ -107,7 +107,7 @@ fun onError(request: HttpRequest, handler: (Exception?) -> Unit) = HttpUtils.onE
 fun HttpRequest.onFinally(handler: () -> Unit): HttpRequest = apply { onDone = handler }
 
 /** [HttpUtils.post] on the path this string holds. */
-fun String.post(block: RequestParams.() -> Unit = {}): HttpRequest = HttpUtils.post(this, block)
+fun String.post(block: RequestParams.() -> Any? = {}): HttpRequest = HttpUtils.post(this, block)
 
 /** [RequestUtils.handleResponseError] as a top-level call. */
 fun handleResponseError(response: String?, exception: Exception?) = RequestUtils.handleResponseError(response, exception)

@@ -31,6 +31,11 @@ public final class KeyboardUtils {
         imm.hideSoftInputFromWindow(currentView.getWindowToken(), 0);
     }
 
+    /** Installs the material refresh header on the layout (MaterialRefreshStyle). */
+    public static void initRefreshLayout(com.scwang.smartrefresh.layout.SmartRefreshLayout layout) {
+        MaterialRefreshStyle.applyMaterialHeader(layout);
+    }
+
     public static void hideKeyboard(View view) {
         Object systemService = CoreApplication.Companion.getApp().getSystemService("input_method");
         InputMethodManager imm = (InputMethodManager)systemService;

@@ -26,7 +26,7 @@ import com.orhanobut.hawk.Hawk
 import com.bumptech.glide.Glide as ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.resource.MicSkinCache
-import transform.TransformationOption
+import app.gift3.GiftCompoundTransform as TransformationOption
 
 /**
  * Restores the session from Hawk storage under "SESSION" when SessionManager has none, then checks

@@ -93,3 +93,6 @@ object MaterialRefreshStyle : pg.f_2, qd.b1_2 {
 
 /** [MaterialRefreshStyle.applyMaterialHeader] on this layout. */
 fun SmartRefreshLayout.applyMaterialHeader() = MaterialRefreshStyle.applyMaterialHeader(this)
+
+/** Installs the material refresh header on [layout] ([MaterialRefreshStyle.applyMaterialHeader]). */
+fun initRefreshLayout(layout: SmartRefreshLayout) = MaterialRefreshStyle.applyMaterialHeader(layout)

@@ -11,4 +11,5 @@ data class MessageTypeInfo(val tag: String?, val ids: Array<Int>) {
     val codes: Array<Int> get() = ids
     val types: Array<Int> get() = ids
     val roomKey: String? get() = tag
+    val key: String? get() = tag
 }

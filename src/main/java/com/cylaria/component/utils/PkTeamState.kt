@@ -25,6 +25,18 @@ object PkTeamState {
     var endTime: Long = 0L
     var lastTime: Long = 0
 
+    /** The two teams' totals: the result listener keeps the red total in [endTime], the blue one in [lastTime]. */
+    var redScore: Long
+        get() = endTime
+        set(value) {
+            endTime = value
+        }
+    var blueScore: Long
+        get() = lastTime
+        set(value) {
+            lastTime = value
+        }
+
     val teamAMvps = arrayListOf<PkTeamPlayer>()
     val teamBMvps = arrayListOf<PkTeamPlayer>()
     var extra = 0

@@ -23,7 +23,7 @@ object RequestUtils {
     }
 
     inline fun createPostRequest(
-        noinline configure: RequestParams.() -> Unit,
+        noinline configure: RequestParams.() -> Any?,
         url: String
     ): HttpRequest {
         val params = RequestParams()
@@ -36,7 +36,7 @@ object RequestUtils {
     }
 
     inline fun createGetRequest(
-        noinline configure: RequestParams.() -> Unit,
+        noinline configure: RequestParams.() -> Any?,
         url: String
     ): HttpRequest {
         // Unlike the other builders, GET params here start from RequestHelper.createRequest rather
@@ -48,7 +48,7 @@ object RequestUtils {
         return request
     }
 
-    fun createGetRequestWithHost(configure: RequestParams.() -> Unit, url: String): HttpRequest {
+    fun createGetRequestWithHost(configure: RequestParams.() -> Any?, url: String): HttpRequest {
         val params = RequestParams()
         params.method = 0
         val host = SessionManager.getSessionOrEmpty().host
@@ -70,11 +70,11 @@ object RequestUtils {
     @JvmStatic fun log(response: String?, exception: Exception?) = handleResponseError(response, exception)
     @JvmStatic fun check(response: String?, exception: Exception?) = handleResponseError(response, exception)
 
-    @JvmStatic fun post(configure: RequestParams.() -> Unit, url: String): HttpRequest = createPostRequest(configure, url)
-    @JvmStatic fun postRequest(configure: RequestParams.() -> Unit, url: String): HttpRequest = createPostRequest(configure, url)
-    @JvmStatic fun createRequest(configure: RequestParams.() -> Unit, url: String): HttpRequest = createGetRequest(configure, url)
-    @JvmStatic fun buildRequest(configure: RequestParams.() -> Unit, url: String): HttpRequest = createGetRequest(configure, url)
-    @JvmStatic fun request(configure: RequestParams.() -> Unit, url: String): HttpRequest = createGetRequest(configure, url)
-    @JvmStatic fun create(configure: RequestParams.() -> Unit, url: String): HttpRequest = createGetRequest(configure, url)
-    @JvmStatic fun getGetRequest(configure: RequestParams.() -> Unit, url: String): HttpRequest = createGetRequest(configure, url)
+    @JvmStatic fun post(configure: RequestParams.() -> Any?, url: String): HttpRequest = createPostRequest(configure, url)
+    @JvmStatic fun postRequest(configure: RequestParams.() -> Any?, url: String): HttpRequest = createPostRequest(configure, url)
+    @JvmStatic fun createRequest(configure: RequestParams.() -> Any?, url: String): HttpRequest = createGetRequest(configure, url)
+    @JvmStatic fun buildRequest(configure: RequestParams.() -> Any?, url: String): HttpRequest = createGetRequest(configure, url)
+    @JvmStatic fun request(configure: RequestParams.() -> Any?, url: String): HttpRequest = createGetRequest(configure, url)
+    @JvmStatic fun create(configure: RequestParams.() -> Any?, url: String): HttpRequest = createGetRequest(configure, url)
+    @JvmStatic fun getGetRequest(configure: RequestParams.() -> Any?, url: String): HttpRequest = createGetRequest(configure, url)
 }

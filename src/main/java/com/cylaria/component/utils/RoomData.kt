@@ -183,6 +183,54 @@ object RoomData {
     }
 
 
+    /** The users on the mic (getMicUsers), under the names the mic area and gift panel read. */
+    @get:JvmName("micUsersValue")
+    val micUsers: HashMap<String, RemoteUser> get() = getMicUsers()
+    val roomUsers: HashMap<String, RemoteUser> get() = getMicUsers()
+
+    /** The id of the room now entered (null when none): the mic reports and the channel join name it. */
+    val pendingMessage: String? get() = RoomDataManager.room.value?.id
+
+    /** My seat (getSeatNo; -1 when not on a seat). */
+    var mySeatNo: Int
+        get() = getSeatNo()
+        set(value) {
+            setSeatNo(value)
+        }
+
+    /**
+     * The mic heartbeat's four voice-activity counts (vad_count, new_vad_count, period_vad_count,
+     * music_vad_count) under the names the mic area counts them by.
+     */
+    @get:JvmName("vadCountValue")
+    @set:JvmName("vadCountValue")
+    var vadCount: Int
+        get() = getVadCount()
+        set(value) {
+            setVadCount(value)
+        }
+    var speakCount: Int
+        get() = getNewVadCount()
+        set(value) {
+            setNewVadCount(value)
+        }
+    var speakCountV2: Int
+        get() = getPeriodVadCount()
+        set(value) {
+            setPeriodVadCount(value)
+        }
+    var audioCount: Int
+        get() = getMusicVadCount()
+        set(value) {
+            setMusicVadCount(value)
+        }
+
+    /** Whether seat love values show (isShowLove). */
+    fun isLoveEnabled() = isShowLove()
+
+    /** The member-only setting ("0" / "1") sent as member_open. */
+    val memberOpen: String get() = getMemberOnly()
+
     fun getRoomUserIds(): java.util.ArrayList<Int> {
         return RoomDataManager.roomUserIds.getValue()!!
     }

@@ -81,6 +81,25 @@ fun enterChatRoom(
  * Same guards as enterChatRoom, plus game-match extras. It returns nothing, so callers cannot tell
  * a rejected call from one that went through.
  */
+/** [enterChatRoom] from this context (the lists write it so). */
+@JvmName("enterChatRoomFrom")
+fun Context?.enterChatRoom(
+    roomId: String?,
+    followUid: String? = null,
+    checkDoubleClick: Boolean = true,
+    goChatMode: Int = 0,
+    oldRoomId: String? = "",
+    enterChatSource: String? = "undefine",
+    traceRoomRemEvent: Int = 0,
+    entryTrace: String = "",
+    roomRule: Int = -1,
+    roomH5GameOpen: Int = -1,
+    memberInviteId: String = ""
+): Boolean = com.cylaria.component.utils.enterChatRoom(
+    this, roomId, followUid, checkDoubleClick, goChatMode, oldRoomId, enterChatSource, traceRoomRemEvent, entryTrace,
+    roomRule, roomH5GameOpen, memberInviteId
+)
+
 fun enterChatRoomWithGame(
     context: Context?,
     roomId: String?,
@@ -161,6 +180,10 @@ fun openGameRoom(context: Context?, gameId: Int, gameJson: String, gameUrl: Stri
         .withString("match_game_roll", gameRoll)
         .navigation(context)
 }
+
+/** [openHordeProfile] on this context. */
+@JvmName("openHordeProfileFrom")
+fun Context?.openHordeProfile(hid: String) = com.cylaria.component.utils.openHordeProfile(this, hid)
 
 fun openHordeProfile(context: Context?, hid: String) {
     val session = SessionManager.getSessionOrEmpty()

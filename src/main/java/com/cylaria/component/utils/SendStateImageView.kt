@@ -73,5 +73,9 @@ class SendStateImageView : AppCompatImageView {
             // show the spinner.
             view.setSendState(state, 2000L)
         }
+
+        /** [applySendState] under the name the chat rows call. */
+        @JvmStatic
+        fun bindState(view: SendStateImageView, state: Int) = applySendState(view, state)
     }
 }

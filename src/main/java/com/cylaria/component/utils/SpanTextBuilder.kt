@@ -21,6 +21,15 @@ class SpanTextBuilder {
 
     private var piece: CharSequence? = null
 
+    /** [color] under the name the clear-chat notice sets. */
+    var textColor: Int?
+        get() = color
+        set(value) {
+            color = value
+        }
+
+    fun addText(text: CharSequence?) = append(text)
+
     fun append(text: CharSequence?): SpanTextBuilder {
         flush()
         piece = text ?: ""

@@ -53,6 +53,22 @@ object TextFormatUtils : rf.f_2 {
         }
     }
 
+    /** A balance text shortened as [formatLargeNumberString]. */
+    @JvmStatic
+    fun formatNumber(str: String): String = formatLargeNumberString(str)
+
+    /** [ellipsizeText] under the name the friend lists call. */
+    @JvmStatic
+    fun ellipsize(textSize: Float, maxWidth: Int, text: String): String = ellipsizeText(textSize, maxWidth, text)
+
+    /** A song's length in milliseconds as TimeFormatUtils.formatDuration shows it. */
+    @JvmStatic
+    fun formatDuration(millis: Long): String = TimeFormatUtils.formatDuration(millis)
+
+    /** The floating player's time labels: [formatDuration]. */
+    @JvmStatic
+    fun formatTime(millis: Long): String = formatDuration(millis)
+
     @JvmStatic
     fun formatIntCount(value: Int): String {
         return when {
@@ -103,9 +119,10 @@ object TextFormatUtils : rf.f_2 {
         }
     }
 
+    /** Cuts [text] to at most [maxBytes] UTF-8 bytes, with "..." when it was cut. */
     @JvmStatic
-    fun truncateByBytes(text: String): String {
-        val maxBytes = 30
+    @JvmOverloads
+    fun truncateByBytes(text: String, maxBytes: Int = 30): String {
         val bytes = text.toByteArray(Charsets.UTF_8)
         if (bytes.size <= maxBytes) return text
 

@@ -124,6 +124,31 @@ public final class TimeFormatUtils {
         }
     }
 
+    /** A name cut to at most maxBytes UTF-8 bytes, with "..." when cut (TextFormatUtils.truncateByBytes). */
+    public static String truncate(String text, int maxBytes) {
+        return TextFormatUtils.truncateByBytes(text, maxBytes);
+    }
+
+    /** {@link #formatDateWithPattern(String, Date)} under the name the trace reports call. */
+    public static String getTimeString(String pattern, Date date) {
+        return formatDateWithPattern(pattern, date);
+    }
+
+    /** {@link #formatSecondsWithPattern(long, String)} under the same name (seconds first). */
+    public static String getTimeString(long seconds, String pattern) {
+        return formatSecondsWithPattern(seconds, pattern);
+    }
+
+    /** {@link #formatPlaybackTime(long)} under the name the video rows call (milliseconds). */
+    public static String getSongTimeTip(long ms) {
+        return formatPlaybackTime(ms);
+    }
+
+    /** {@link #formatChatTime(long)} under the name the chat rows call (seconds). */
+    public static String format(long timestamp) {
+        return formatChatTime(timestamp);
+    }
+
     public static String formatChatTime(long timestamp) {
         Date date = new Date(timestamp * 1000L);
 

@@ -3,8 +3,9 @@ package com.cylaria.component.utils
 import android.content.Context
 import android.graphics.BitmapFactory
 import app.net.ApiClient
-import app.net.HttpClientHolder
-import com.cylaria.abroad.chat.helpers.MiscAction
+import app.net.HttpClient as HttpClientHolder
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as EasyPool
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as MiscAction
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.R

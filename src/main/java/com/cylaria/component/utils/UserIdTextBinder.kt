@@ -18,6 +18,15 @@ object UserIdTextBinder {
     fun showId(textView: RainbowTextView, eid: String, sid: String, uid: String, showPrefix: Boolean) =
         bindUserId(textView, eid, sid, uid, showPrefix)
 
+    /**
+     * [bindUserId] in the compiled default-arguments form the lists call: a set bit 16 of [mask]
+     * takes showPrefix's default (true); no click.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun bind(textView: RainbowTextView, eid: String?, sid: String?, uid: String?, showPrefix: Boolean = true, mask: Int = 0) =
+        bindUserId(textView, eid.orEmpty(), sid.orEmpty(), uid.orEmpty(), if (mask and 16 != 0) true else showPrefix)
+
     @JvmStatic
     @JvmOverloads
     fun bindUserId(

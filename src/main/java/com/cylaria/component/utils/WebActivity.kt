@@ -127,9 +127,6 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
     /** Script handleBackPressed(true): the page handles the back key itself. */
     var interceptBack = false
 
-    /** The screen's view model (asked for only after the caller checked that there is one). */
-    fun requireViewModel(): ViewModel = viewModel
-
     val jsBridge = object : GameChannelBridge() {
         override fun onResult(channel: String?, data: String?) {
             this@WebActivity.onChannelResult(channel, data)

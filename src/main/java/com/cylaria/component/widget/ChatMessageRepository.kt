@@ -132,6 +132,17 @@ class ChatMessageRepository {
         messageDao.deleteMessages(deleteItems)
     }
 
+    // The same jobs under the names the chat preview's view model calls.
+    suspend fun recallQuotes(selfId: String, sessionId: String, ids: List<Long>) = markSpecialMessages(selfId, sessionId, ArrayList(ids))
+    suspend fun updateMessages(selfId: String, sessionId: String, messages: List<ChatMessage>) =
+        updateMessagesBatch(selfId, sessionId, ArrayList(messages))
+    suspend fun insertMessages(selfId: String, sessionId: String, messages: ArrayList<ChatMessage>) = sendMessages(selfId, sessionId, messages)
+    suspend fun deleteSendingMessages(requestIds: List<String>) = saveInBatches(requestIds)
+    suspend fun insertMessage(selfId: String, sessionId: String, message: ChatMessage) = mergeMessage(selfId, sessionId, message)
+    /** Recall notices: each one's content is the recalled message's id ([markAsNotified] with those ids). */
+    suspend fun recallMessages(selfId: String, sessionId: String, messages: List<ChatMessage>) =
+        markAsNotified(selfId, sessionId, messages.map { it.contentObj.displayId.toLongOrNull() ?: 0L })
+
     suspend fun updateMessagesBatch(selfId: String, sessionId: String, list: ArrayList<ChatMessage>) {
         // Rows already stored under the incoming lids are removed before the list is written
         // again. Lids that do not parse are looked up as 0.

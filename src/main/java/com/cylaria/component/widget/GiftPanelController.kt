@@ -169,6 +169,10 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     var pendingGiftId=-1
     var autoSelect=true
     var goldGiftAllowed=true
+    /** Whether an expensive gift to several receivers is confirmed first ([goldGiftAllowed]). */
+    var needConfirmOverGold:Boolean
+        get()=goldGiftAllowed
+        set(value){goldGiftAllowed=value}
     /**
      * Default price above which a gift to several receivers must be confirmed. onTokenReady
      * replaces it with the room's value when the room gives one.
@@ -294,6 +298,12 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     }
     // The button bounce runs before the send is attempted, so it also plays when trySendGift
     // returns false.
+    refreshComboAnim()
+    return trySendGift()
+    }
+
+    /** The send after the over-gold confirmation: the steps of checkAndSendGift after its question. */
+    fun continueSendGift():Boolean{
     refreshComboAnim()
     return trySendGift()
     }

@@ -26,6 +26,10 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
         ATTRS = attrs;
     }
 
+    public void setDivider(Drawable drawable) {
+        this.divider = drawable;
+    }
+
     public ListDividerDecoration(Context context) {
         this.bounds = new Rect();
         // TypedArray must be recycled once the drawable is read, so recycle() comes right after.

@@ -21,6 +21,7 @@ public abstract class ActivityMomentTopicListBinding extends ViewDataBinding {
         this.backImage = backImage;
         this.back = backImage;
         this.recyclerView = recyclerView;
+        this.topicList = this.recyclerView;
         this.list = recyclerView;
         this.titleText = titleText;
         this.title = titleText;
@@ -29,6 +30,7 @@ public abstract class ActivityMomentTopicListBinding extends ViewDataBinding {
     public final ImageView back;
     public final ImageView backImage;
     public final MyRefreshRecyclerView recyclerView;
+    public final MyRefreshRecyclerView topicList;
     public final MyRefreshRecyclerView list;
     public final TextView title;
     public final TextView titleText;

@@ -22,12 +22,14 @@ public abstract class DialogMomentVisibleSettingBinding extends ViewDataBinding 
         super((Object) _bindingComponent, _root, 0);
         this.divider = divider;
         this.image = image;
+        this.close = this.image;
         this.recyclerView = recyclerView;
         this.rvVisible = recyclerView;
     }
 
     public final View divider;
     public final ImageView image;
+    public final ImageView close;
     public final RecyclerView rvVisible;
     public final RecyclerView recyclerView;
 

@@ -16,10 +16,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentMomentListParentBinding extends ViewDataBinding {
     public final ImageView newCompereIcon;
+    public final ImageView allGroup;
     public final ConstraintLayout rootLayout;
     public final ExceptionReloadViewBinding exceptionReloadView;
     public final ConstraintLayout rootParent;
+    public final ConstraintLayout momentAllParentTopicLayout;
     public final View top;
+    public final View popupAnchor;
     public final SimpleRecyclerView topMore;
     public final SmartRefreshLayout smartRefresh;
     public final RtlViewPager viewPager;
@@ -33,10 +36,13 @@ public abstract class FragmentMomentListParentBinding extends ViewDataBinding {
     public FragmentMomentListParentBinding(Object _bindingComponent, View _root, ImageView newCompereIcon, ConstraintLayout rootLayout, ExceptionReloadViewBinding exceptionReloadView, ConstraintLayout rootParent, View top, SimpleRecyclerView topMore, SmartRefreshLayout smartRefresh, RtlViewPager viewPager) {
         super(_bindingComponent, _root, 0);
         this.newCompereIcon = newCompereIcon;
+        this.allGroup = this.newCompereIcon;
         this.rootLayout = rootLayout;
         this.exceptionReloadView = exceptionReloadView;
         this.rootParent = rootParent;
+        this.momentAllParentTopicLayout = this.rootParent;
         this.top = top;
+        this.popupAnchor = this.top;
         this.topMore = topMore;
         this.smartRefresh = smartRefresh;
         this.viewPager = viewPager;

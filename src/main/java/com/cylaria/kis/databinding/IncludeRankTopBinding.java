@@ -53,6 +53,16 @@ public abstract class IncludeRankTopBinding extends ViewDataBinding {
     public final TextView tvRoomId;
     public final TextView mboundView20;
     public final TextView tvValue;
+    public final RoundCornerImageView avatar;
+    public final RoundCornerImageView avatarImage;
+    public final ImageView countryFlag;
+    public final ImageView frameIcon;
+    public final ImageView giftIcon;
+    public final ImageView closeIcon;
+    public final TextView level;
+    public final TextView detailText;
+    public final TextView subtitleText;
+    public final TextView titleText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -96,5 +106,15 @@ public abstract class IncludeRankTopBinding extends ViewDataBinding {
         this.tvRoomId = mboundView7;
         this.mboundView20 = mboundView20;
         this.tvValue = mboundView20;
+        this.avatar = mboundView1;
+        this.avatarImage = mboundView1;
+        this.countryFlag = mboundView2;
+        this.frameIcon = mboundView2;
+        this.giftIcon = this.imgvCrown;
+        this.closeIcon = this.imgvBadge;
+        this.level = mboundView15;
+        this.detailText = this.tvValue;
+        this.subtitleText = this.tvName;
+        this.titleText = this.tvHordeId;
     }
 }

@@ -49,7 +49,7 @@ public final class HordeClickListener implements View.OnClickListener {
             case 3:
                 VoteSettingDialog voteSettingDialog = (VoteSettingDialog) obj;
                 RequestParams requestParams = new RequestParams();
-                requestParams.mode = 0;
+                requestParams.setMode(0);
                 requestParams.put("start", "action");
                 requestParams.put(voteSettingDialog.roomId, "rid");
                 requestParams.put(voteSettingDialog.voteType, "type");
@@ -59,7 +59,7 @@ public final class HordeClickListener implements View.OnClickListener {
                 // comma, and no players give an empty string.
                 String str = "";
                 for (VotePlayer votePlayer : voteSettingDialog.selectedPlayers) {
-                    str = str + votePlayer.uid + ",";
+                    str = str + votePlayer.getUid() + ",";
                 }
                 requestParams.put(str, "uid_list");
                 // Type 1 limits by gift, 0 sent when none is selected; other types limit by level.

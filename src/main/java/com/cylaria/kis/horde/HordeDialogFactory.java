@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import com.cylaria.abroad.chat.dialog.GameEventPoster;
 import com.cylaria.kis.register.BindEmailActivity;
 import com.cylaria.kis.register.NonDismissDialog;
-import jp.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import kotlin.Unit;
 
 // Deferred action: posts a game event or creates a new dialog
@@ -23,8 +23,8 @@ public final class HordeDialogFactory implements Function0 {
         switch (kind) {
             case 0: {
                 int def = HordeEditActivity.DEFAULT_ID;
-                // Posted through the default EventBus instance returned by EventBus.b().
-                GameEventPoster.postEvent(0, true, true, 1, EventBus.b());
+                // Posted through the default EventBus instance returned by EventBus.getDefault().
+                GameEventPoster.postEvent(0, true, true, 1, EventBus.getDefault());
                 return Unit.INSTANCE;
             }
             default: {

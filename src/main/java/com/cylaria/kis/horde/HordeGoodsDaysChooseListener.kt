@@ -7,7 +7,7 @@ import com.cylaria.component.bean.DaysChosenBean
 import com.cylaria.component.bean.HordeGoodsBean
 import com.cylaria.component.dialog.PopupShowAction
 import app.databinding2.GiftPanelBinding2
-import utils.isPositive
+import com.cylaria.abroad.dongbysdk.utils.isValid as isPositive
 
 /**
  * Builds the list of rental durations for one mall item and shows it as a popup anchored to the

@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.HeadGridLayoutManager
 import com.cylaria.component.bean.Horde
 import com.cylaria.component.utils.openHordeProfile
-import com.cylaria.component.utils.setLevelIcon
+import com.cylaria.component.utils.setHordeLevelImage as setLevelIcon
 import com.cylaria.component.widget.GridSpacingDecoration2
 import com.cylaria.kis.R
 
@@ -22,7 +22,7 @@ import com.cylaria.kis.R
  */
 open class HordeGridAdapter(private val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
 
-    final override fun getSpanCount(): Int {
+    fun getSpanCount(): Int {
         return 2
     }
 

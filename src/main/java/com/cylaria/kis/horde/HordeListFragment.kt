@@ -38,7 +38,12 @@ class HordeListFragment : BaseBindingFragment() {
             emptyView = LayoutInflater.from(context).inflate(R.layout.item_empty_horde_list, null)
         }
 
-        override fun isLoadEnabled(): Boolean {
+        /** The square's own horde id (page 0 of the square list) goes to [dialog], which tells the fragment's host. */
+        fun onHordeLoaded(hid: String) {
+            dialog.invoke(hid)
+        }
+
+        override fun isLoadMoreEnabled(): Boolean {
             return true
         }
 

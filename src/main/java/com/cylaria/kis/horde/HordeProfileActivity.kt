@@ -513,7 +513,7 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
         dialog.show(anchor, 0, offsetY)
     }
 
-    override fun getPageId(): String? {
+    override fun getPageKey(): String? {
         val myHordeId = UserManager.currentUser.hordeId
         // Page id is "my_tribe" only when viewing the user's own horde; otherwise it is null.
         if (isValid(hordeId) && hordeId == myHordeId) {

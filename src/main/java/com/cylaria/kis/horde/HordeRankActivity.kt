@@ -33,7 +33,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 /**
  * Screen of horde rankings with Daily, Weekly and Monthly tabs; rank data arrives through
- * onMessage and is cached per type, so switching tabs redraws from cache without refetching.
+ * handleMessage and is cached per type, so switching tabs redraws from cache without refetching.
  */
 @Route(path = "/mine/horde/rank")
 class HordeRankActivity : BaseActivity<TabPagerBinding4>() {
@@ -62,7 +62,7 @@ class HordeRankActivity : BaseActivity<TabPagerBinding4>() {
      * other tabs waits in the maps until onPageSelected. Returning false leaves the message for
      * other receivers.
      */
-    override fun onMessage(any: Any): Boolean {
+    override fun handleMessage(any: Any): Boolean {
         if (any is HordeTopRankData) {
             this.topRanks[any.type] = any
             updateTopRanks(binding.vp.currentItem)

@@ -55,7 +55,9 @@ class HordeReviewActivity : BaseBindingActivity<RecyclerBinding>() {
         return "tribe_join_review"
     }
 
-    inner class JoinerReviewAdapter(override val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
+    inner class JoinerReviewAdapter(private val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
+
+        override fun getRecyclerView(): RecyclerView = recyclerView
 
         /**
          * Guard flag: while one review request is in flight, further taps on agree or reject are

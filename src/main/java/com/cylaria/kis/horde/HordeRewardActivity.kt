@@ -83,7 +83,7 @@ class HordeRewardActivity : BaseActivity<IndicatorPagerBinding>() {
     val pageChangeListener = RewardPageChangeListener()
 
     class RewardPageChangeListener : ViewPager.SimpleOnPageChangeListener() {
-        override fun k(value: Int) {
+        override fun onPageSelected(value: Int) {
         }
     }
 

@@ -14,7 +14,7 @@ import statusbar.StatusBarConfig;
  * Switches the header on scroll: past threshold, colors the status bar, disables the tag layout
  * and shows tagContainer; at or below it, restores defaults.
  */
-public final class HordeScrollListener implements NestedScrollView.c_2 {
+public final class HordeScrollListener implements NestedScrollView.OnScrollChangeListener {
     public final HordeProfileActivity activity;
     public final int threshold;
 
@@ -24,7 +24,7 @@ public final class HordeScrollListener implements NestedScrollView.c_2 {
     }
 
     @Override
-    public final void a(NestedScrollView nestedScrollView, int i) {
+    public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int i, int oldScrollX, int oldScrollY) {
         int i2 = HordeProfileActivity.DEFAULT_FLAG;
         HordeProfileActivity hordeProfileActivity = this.activity;
         View view = ((UserProfileBinding4) hordeProfileActivity.getBinding()).tagContainer;

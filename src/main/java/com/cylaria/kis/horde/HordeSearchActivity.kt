@@ -1,6 +1,7 @@
 package com.cylaria.kis.horde
 
 import android.graphics.Rect
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -142,9 +143,18 @@ class HordeSearchActivity :
          * Load-more is off, so each search fetches only the page that performSearch asks for,
          * which is page 0.
          */
-        override val isLoadMoreEnabled: Boolean get() = false
+        override fun isLoadMoreEnabled(): Boolean = false
 
         var searchKeyword: String? = null
+
+        /** The list's context under the name this screen reads. */
+        val context33: Context get() = context
+
+        /** The empty view, made visible when the first page's answer comes (HordeSearchCallback). */
+        val statusView: View? get() = emptyView
+
+        /** The page's answer is in (HordeSearchCallback): stops loading and shows the rows. */
+        fun onDataLoaded() = onLoadFinished()
 
         override fun loadPage(page: Int) {
             this.page = page

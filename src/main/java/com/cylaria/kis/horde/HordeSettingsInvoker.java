@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.dialog.GameEventPoster;
 import com.cylaria.kis.main.MainActivity;
 import com.cylaria.kis.mine.NightModeSettingActivity;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class HordeSettingsInvoker implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                GameEventPoster.postEvent(0, true, true, 1, EventBus.getInstance());
+                GameEventPoster.postEvent(0, true, true, 1, EventBus.getDefault());
                 return Unit.INSTANCE;
             case 1:
                 int i = MainActivity.INITIAL_TAB;

@@ -36,7 +36,7 @@ class HordeSquareActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_horde_square
 
-    override fun onMessage(message: Any): Boolean {
+    override fun handleMessage(message: Any): Boolean {
         when (message) {
             is UserSwitchEvent -> {
                 // The stored user is written only when the id really changed. The button is

@@ -6,14 +6,14 @@ import androidx.activity.viewModels
 import androidx.lifecycle.z0_2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.helpers.PlaybackTask
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.kis.R
 import com.cylaria.kis.main.radio.RadioViewModel
 import lifecycle.ActivityCallbacks
 import com.cylaria.kis.databinding.ActivityBroadcastBinding
 import ni.a_2
-import kotlin.jvm.internal.h_2
+import ni.h_2
 import app.gift3.setDelayedClickListener
 import app.gift3.setGone
 import app.gift3.setVisible

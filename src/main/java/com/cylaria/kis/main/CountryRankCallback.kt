@@ -2,6 +2,7 @@ package com.cylaria.kis.main
 
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.CountryRoomList
+import com.cylaria.component.bean.Room
 import com.cylaria.component.utils.RequestUtils
 import app.gift3.HttpRequest
 import app.adapter.ResponseCallback
@@ -41,7 +42,7 @@ class CountryRankCallback(private val type: Type, private val request: HttpReque
                     this.listHolder.items.forEach {
                         // Rows with a null id are keyed as "", so a new room with id "" is skipped
                         // too.
-                        val id = it?.id ?: ""
+                        val id = (it as Room?)?.id ?: ""
                         isIdCacheRecords[id] = id
                     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.WelraRoViewModel as q_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.z_2
-import app.moment.BaseBindingActivity
+import app.moment.BaseActivity as BaseBindingActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.dialog.ActionCallback
@@ -44,7 +44,7 @@ import app.gift3.setDelayedClickListener
 import app.databinding2.ListBinding
 import app.databinding2.ProfileHeaderBinding
 import app.databinding2.RoomCardBinding4
-import kotlin.jvm.internal.u_2
+import kotlin.jvm.internal.Ref.FloatRef as u_2
 import kotlinx.coroutines.delay
 import app.net.RequestParams
 import scroll.FastSmoothScroller

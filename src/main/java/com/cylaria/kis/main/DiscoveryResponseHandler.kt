@@ -4,6 +4,7 @@ import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.DiscoveryResultBean
+import com.cylaria.component.bean.Room
 import com.cylaria.component.utils.RequestUtils
 import java.io.IOException
 import java.lang.reflect.Type
@@ -38,7 +39,7 @@ class DiscoveryResponseHandler(
                     // skipped. Null rooms map to the empty id.
                     val db = HashMap<String, String>(owner.data.size)
                     for (room in owner.data) {
-                        val id = room?.id ?: ""
+                        val id = (room as Room?)?.id ?: ""
                         db[id] = id
                     }
                     for (room in list) {

@@ -202,8 +202,6 @@ class MainActivity : BaseViewModelActivity<MainBinding, MainViewModel>() {
 
     fun getViewModel(): MainViewModel = viewModel
 
-    fun requireViewModel(): MainViewModel = viewModel
-
     fun viewBinding(): MainBinding = binding
 
     override fun getLayoutId(): Int = R.layout.activity_main

@@ -314,6 +314,22 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
         val searchingView: View = searchingView
         var query: String = ""
 
+        /** [scene] under the name the hot-search answer sets (its icon type; 0 shows the hot flag). */
+        var isHotMode: Int
+            get() = scene
+            set(value) {
+                scene = value
+            }
+
+        /** The found rooms (the adapter's rows). */
+        @Suppress("UNCHECKED_CAST")
+        val rooms: MutableList<Room>
+            get() = items as MutableList<Room>
+
+        /** The searching view, shown while a fresh search runs. */
+        val loadingView: View
+            get() = searchingView
+
         init {
             // Attached with null before the empty view is set; results go to resultView through
             // getRecyclerView.
@@ -359,7 +375,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
                 UserIdTextBinder.bind(itemBinding.rid, room.idLevel, room.idColor, room.roomId)
                 itemBinding.statusIcon.visibility = if (room.showIcon) View.VISIBLE else View.INVISIBLE
                 hotCount.text = room.hotValue
-                // Scene 0 shows the hot-flag icon; this adapter never changes scene from 0.
+                // Scene 0 shows the hot-flag icon (the hot search answer sets it).
                 val drawable = if (scene == 0) R.drawable.ic_room_hot_flag else R.drawable.ic_room_player_mun_dark
                 hotCount.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, 0, 0, 0)
                 val featureStr = room.tagName
@@ -391,7 +407,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             // getOrNull tolerates a stale position; a null room still reaches enterRoom with a
             // null id.
             val room = items.getOrNull(position) as Room?
-            RouteNavigator.enterRoom(context, room?.roomId, scene = "search_room")
+            RouteNavigator.enterRoom(context, room?.roomId, enterChatSource = "search_room")
         }
 
         override fun getPreloadThreshold(): Int {

@@ -3,7 +3,7 @@ package com.cylaria.kis.main
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.cylaria.component.utils.handleResponseException
+import com.cylaria.component.utils.handleResponseError as handleResponseException
 import app.gift3.HttpRequest
 import app.gift3.showToastOrIgnore
 import java.io.IOException

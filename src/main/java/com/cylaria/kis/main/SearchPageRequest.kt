@@ -1,7 +1,7 @@
 package com.cylaria.kis.main
 
 import app.net.RequestParams
-import com.cylaria.abroad.chat.dialog.ChatMessageHelper
+import com.cylaria.abroad.chat.base.ChatBaseUtils as ChatMessageHelper
 import com.cylaria.abroad.chat.ChatUtils
 
 /**

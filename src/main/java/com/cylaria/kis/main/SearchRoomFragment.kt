@@ -232,6 +232,13 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
         var viewType = 0
         var keyword = ""
 
+        /** The found rooms (the adapter's rows), under the name the search answer fills. */
+        val roomList: MutableList<Any?>
+            get() = items
+
+        /** The search page came in: [onLoadFinished] under the name the search answer calls. */
+        fun finishLoading() = onLoadFinished()
+
         init {
             bindRefreshLayout(null)
             listView.setHasFixedSize(true)
@@ -272,7 +279,7 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
             // A position outside items gives a null id, which is passed on to enterChatRoom
             // unchanged.
             val id = (items.getOrNull(item) as Room?)?.id
-            enterChatRoom(mContext, id, source = "search_room")
+            enterChatRoom(mContext, id, enterChatSource = "search_room")
         }
 
         override fun onBindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, item1: Int, payloads: MutableList<Any>?) {

@@ -2,7 +2,7 @@ package com.cylaria.kis.message
 
 import android.graphics.Bitmap
 import com.cylaria.component.bean.ChatMessage
-import effects.EffectConfig
+import effect.EffectConfig
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 
 internal class ChatClickOrBitmapAction(

@@ -23,15 +23,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.constant.AppInfo
 import app.resource.BubbleSkinManager as BubbleSkinRepository
-import bubbletips.FriendshipClickListener
-import bubbletips.RenewVipClickListener
+import app.moment.ToolbarClickListener as FriendshipClickListener
+import app.moment.ItemActionClickListener as RenewVipClickListener
 import bubbletips.SameBubbleClickListener
 import com.cylaria.abroad.chat.ChatPicUtils as ImagePreviewer
 import com.cylaria.abroad.chat.R as ChatR
 import com.cylaria.abroad.chat.dialog.AvatarClickHandler
 import com.cylaria.abroad.chat.dialog.AvatarClickListener
-import com.cylaria.abroad.chat.dialog.BubbleStoreClickListener
-import com.cylaria.abroad.chat.dialog.DurationTextCallback
+import com.cylaria.abroad.chat.dialog.ChatDialogClickListener2 as BubbleStoreClickListener
+import com.cylaria.abroad.chat.dialog.ChatActionCallback as DurationTextCallback
 import com.cylaria.kis.main.activitiesCenter.EmptyClickListener
 import com.cylaria.abroad.chat.dialog.GiftCountFormatter
 import com.cylaria.abroad.chat.dialog.GiftQuoteCleanAction
@@ -45,7 +45,7 @@ import com.cylaria.abroad.chat.fragments.TranslateMenuAction
 import com.cylaria.abroad.chat.helpers.CopyMenuAction
 import com.cylaria.abroad.chat.turntable.AvatarLoadCallback as MomentLongClickAction
 import com.cylaria.abroad.chat.widget.LinkTouchTextView
-import com.cylaria.abroad.dongbysdk.core.framework.AppComponents
+import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp as AppComponents
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.DPair
@@ -69,7 +69,7 @@ import com.cylaria.component.dialog.OrderClickListener
 import com.cylaria.component.dialog.SelectionDialog
 import com.cylaria.component.emoji.EmojiFontTextView
 import com.cylaria.component.emoji.emotion.EmotionTextView
-import com.cylaria.component.managers.BubbleSkinRenderer
+import com.cylaria.component.managers.NobleManager as BubbleSkinRenderer
 import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.managers.EmotionSpanManager as EmotionManager
 import com.cylaria.component.managers.GiftZipManager
@@ -154,7 +154,7 @@ import com.cylaria.kis.databinding.ItemChatLeftPropBtnBinding
 import com.cylaria.kis.databinding.ItemChatLeftRechargeBinding
 import com.cylaria.kis.databinding.ItemChatLeftRechargeGoldBinding
 import com.cylaria.kis.databinding.ItemChatLeftVideoBinding
-import com.cylaria.kis.databinding.ItemChatLeftVoiceBinding
+import app.databinding2.AudioRecordItemBinding as ItemChatLeftVoiceBinding
 import com.cylaria.kis.databinding.ItemChatRelationshipPrivilegeBinding
 import com.cylaria.kis.databinding.ItemChatRightActShareBinding
 import com.cylaria.kis.databinding.ItemChatRightAgentInviteBinding
@@ -172,7 +172,7 @@ import com.cylaria.kis.databinding.ItemChatRightPropBtnBinding
 import com.cylaria.kis.databinding.ItemChatRightRechargeBinding
 import com.cylaria.kis.databinding.ItemChatRightRechargeGoldBinding
 import com.cylaria.kis.databinding.ItemChatRightVideoBinding
-import com.cylaria.kis.databinding.ItemChatRightVoiceBinding
+import app.databinding2.AudioMessageBinding as ItemChatRightVoiceBinding
 import com.cylaria.kis.databinding.ItemChatSayHelloBinding
 import com.cylaria.kis.databinding.ItemChatTipBinding
 import app.gift3.DrawableUtils
@@ -223,6 +223,22 @@ open class ChatMessageAdapter(
     val themePair: DPair<Int, Int>
     val audioPlayer: AudioPlayer
 
+    /** The chat screen's context, as the rows' link and share actions read it. */
+    @get:JvmName("appContextValue")
+    val appContext: Context
+        get() = getContext()
+
+    /** The list's header view ([headerView]), under the name the quote locator reads. */
+    val header: View?
+        get() = headerView
+
+    /** The VIP theme the rows are drawn with (the theme preview sets it); a theme set is applied at once. */
+    var vipTheme: ChatVipTheme? = null
+        set(value) {
+            field = value
+            value?.let { applyVipTheme(it) }
+        }
+
     init {
         ScreenUtils.dpToPx(100f)
         ScreenUtils.dpToPx(120f)
@@ -269,9 +285,20 @@ open class ChatMessageAdapter(
         }
     }
 
+    /** The chat's scene (1 a private chat, 16 the service chat, 17 a staff chat), as the chat screens' adapters name it. */
+    open fun getChatMode(): Int = 1
+
     open fun chatScene(): Int {
-        return 1
+        return getChatMode()
     }
+
+    /** The path that recalls a message of this chat (the service chat names its own). */
+    open fun getSubtitle(): String = ""
+
+    /** Loads older messages when the list is pulled ([startIndex]: the page asked for); chat screens override it. */
+    open fun loadHistory(startIndex: Int) {}
+
+    override fun loadPage(page: Int) = loadHistory(page)
 
     final override fun enableLoadMore(): Boolean {
         return false
@@ -965,6 +992,9 @@ open class ChatMessageAdapter(
     }
 
     open fun onDeleteMessages(message: ChatMessage, list: List<Long>?) {}
+
+    /** Deletes [message] as the menu's delete entry does (with the ids of the rows quoting it). */
+    fun onMessageDeleted(message: ChatMessage) = DeleteMenuAction(0, message, this).invoke()
 
     fun bindAgentInvite(
         message: ChatMessage, avatar: RoundCornerImageView, time: TextView, poster: RoundCornerImageView,

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.cylaria.component.bean.ChatMessage
-import app.effect.EffectConfig
+import effect.EffectConfig
 
 /**
  * kind 0 takes a ChatMessageAdapter and ChatMessage; any other kind takes a BitmapBundle and

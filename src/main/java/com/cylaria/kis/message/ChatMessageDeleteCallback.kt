@@ -34,7 +34,7 @@ class ChatMessageDeleteCallback(
             // A body that fails to parse counts as a failed result rather than throwing out of the
             // callback.
             val result: DataResult<ResultBean>? = try {
-                GsonHelper.fromJsonType(response, type, true)
+                GsonHelper.fromJsonType(response, type, true) as DataResult<ResultBean>?
             } catch (ex: Exception) {
                 null
             }

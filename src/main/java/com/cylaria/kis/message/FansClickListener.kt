@@ -46,7 +46,7 @@ class FansClickListener(
                 if (inRoomId.isNotBlank()) {
                     // fragment.activity is null once the fragment is detached; it is passed
                     // through as is.
-                    enterChatRoom(fragment.activity, inRoomId, from = "follow_fan_list")
+                    enterChatRoom(fragment.activity, inRoomId, enterChatSource = "follow_fan_list")
                 }
             }
             else -> {

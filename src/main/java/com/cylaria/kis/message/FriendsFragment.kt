@@ -207,7 +207,7 @@ class FriendsFragment : BaseCompatFragment<TitleListBinding>(),
                 ""
             }
         }
-        enterChatRoom(context, friend.rid, buriedPointKey = buriedPointKey)
+        enterChatRoom(context, friend.rid, enterChatSource = buriedPointKey)
     }
 
     /**

@@ -6,7 +6,7 @@ import app.gamecenter.GameMatchDialog
 import app.moment.BaseFragment
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.cylaria.kis.main.gameCenter.model.TopGameBean
-import config.EffectConfig
+import effect.EffectConfig
 
 /**
  * Type 0 attaches a loaded bitmap to an effect bundle; any other type opens the match dialog for a

@@ -14,7 +14,7 @@ import com.cylaria.kis.main.party.PartyBitmapSetters
 import app.gift3.ImageLoader
 import app.gift.anim.GiftAnimData
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import svga.EffectVideo
+import com.opensource.svgaplayer.SVGAVideoEntity as EffectVideo
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 
 internal class GiftAnimationCallback(

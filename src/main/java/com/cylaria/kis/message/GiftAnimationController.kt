@@ -2,6 +2,7 @@ package com.cylaria.kis.message
 
 import android.graphics.Bitmap
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import app.moment.BaseAnimBlock
 import callback.AnimBlockListener
 import com.cylaria.abroad.chat.helpers.EditInfoRunnable
@@ -39,7 +40,7 @@ class GiftAnimationController(
     val svgaView: SVGAImageView,
     val animView: AnimView,
     decorView: SVGAImageView
-) : BaseAnimBlock(), AnimBlockListener, IAnimListener, IFetchResource {
+) : BaseAnimBlock<ViewDataBinding>(), AnimBlockListener, IAnimListener, IFetchResource {
     val pendingGifts: LinkedList<GiftAnimData> = LinkedList<GiftAnimData>()
     var svgaParser: SVGAParser? = null
     val decorController: SvgaDecorLoader = SvgaDecorLoader(decorView)

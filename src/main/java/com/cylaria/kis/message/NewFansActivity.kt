@@ -101,7 +101,11 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
             get() = context
 
         /** Redraws the rows (a user's follow state changed). */
-        fun refreshList() = notifyDataChanged()
+        override fun refreshList() = notifyDataChanged()
+
+        /** The fans listed (the adapter's rows), as the clear answer empties them. */
+        val list: MutableList<Any?>
+            get() = items
 
         init {
             this.touchListener = NewFansTouchListener(this)

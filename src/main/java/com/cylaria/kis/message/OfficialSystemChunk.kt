@@ -31,14 +31,16 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.widget.AnalysisRepository
+import com.cylaria.component.widget.EventAnalysisRepository as AnalysisRepository
 import com.cylaria.component.widget.SpacesItemDecoration
 import com.cylaria.kis.databinding.ItemSystemMessageBinding
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 abstract class OfficialSystemChunk(val recyclerView: RecyclerView) : ListUIChunk() {
 
-    val analysisRepository by lazy { AnalysisRepository() }
+    /** The event records of the system messages (seen / clicked), made on first use. */
+    val lazyDialog = lazy { AnalysisRepository() }
+    val analysisRepository by lazyDialog
     // SafeCoroutineScope
     val safeScope by lazy {
         d0.c_2(kotlinx.coroutines.q0_2.b)

@@ -41,7 +41,7 @@ class StaffReportActivity : BaseToolBarActivity<ActivityStaffReportBinding>() {
     private val searchTextWatcher = BioTextWatcher(this, 13)
 
 
-    override fun layoutId() = R.layout.activity_staff_report
+    override fun getLayoutId() = R.layout.activity_staff_report
 
 
 

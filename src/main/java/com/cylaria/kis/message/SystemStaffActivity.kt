@@ -180,6 +180,9 @@ class SystemStaffActivity : BaseActivity<SearchPageBindingBase>() {
 
         override fun getRecyclerView(): RecyclerView = recyclerView
 
+        /** The search page came in: [onLoadFinished] under the name the search answer calls. */
+        fun notifyLoadFinished() = onLoadFinished()
+
         /**
          * The results are laid out in two columns.
          */

@@ -28,7 +28,7 @@ class UserDeviceInfoDialog : BaseBindingDialog<DialogUserDeviceInfoBinding>()  {
         ApiClient.request(
             context, "/app/message/customerInfo.php",
             params,
-            ActivitiesCreateResultCallback<Any?>(this)
+            ActivitiesCreateResultCallback(this)
         )
         this.binding.btnClose.setOnClickListener(DialogActionClickListener4(this, 5))
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 internal class ViewGroupLongClickListener(
     private val viewRef: Ref.ObjectRef<ViewGroup?>,
     private val block: ChatMessageAdapter,
-    private val message: ChatMessage?
+    private val message: ChatMessage
 ) :
     View.OnLongClickListener {
     override fun onLongClick(view: View): Boolean {

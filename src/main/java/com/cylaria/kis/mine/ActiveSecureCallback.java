@@ -13,11 +13,11 @@ import app.adapter.ResponseCallback;
  * One class serves two roles; target must be a SvgaPreviewDialog for scroll callbacks and a
  * Function2 for responses, or the cast fails.
  */
-public final class ActiveSecureCallback implements NestedScrollView.c_2, ResponseCallback {
+public final class ActiveSecureCallback implements NestedScrollView.OnScrollChangeListener, ResponseCallback {
     public final Object target;
 
     @Override
-    public void a(NestedScrollView nestedScrollView, int i) {
+    public void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int i, int oldScrollX, int oldScrollY) {
         SvgaPreviewDialog dialog = (SvgaPreviewDialog) this.target;
         dialog.onScrolled(i);
     }

@@ -33,7 +33,7 @@ import com.cylaria.component.utils.ActivityResultHandler
 import com.cylaria.component.utils.ImagePickAction
 import com.cylaria.component.utils.ImageUploader
 import com.cylaria.component.utils.MapJsonUtils
-import com.cylaria.component.utils.TextWatcherAdapter
+import com.cylaria.component.utils.SimpleTextWatcher as TextWatcherAdapter
 import com.cylaria.kis.R
 import com.orhanobut.hawk.Hawk
 import app.databinding2.EditorListBinding

@@ -6,7 +6,7 @@ import com.opensource.svgaplayer.SVGADynamicEntity;
 import effect.EffectConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Receives two bitmaps and stores each non-null one into the bundle under either the effect key or
@@ -23,7 +23,7 @@ public final class DualBitmapSaveCallback implements Function2 {
         String key = this.info.key;
         SVGADynamicEntity callback = this.callback;
         // For "enter_" effects the first bitmap fills the effect's own slot, otherwise the slots are swapped
-        if (StringUtils.startsWith(key, "enter_", false)) {
+        if (StringsKt.startsWith(key, "enter_", false)) {
             // A null bitmap leaves its slot empty rather than storing null.
             if (bitmap != null) {
                 callback.setDynamicImage(bitmap, key);

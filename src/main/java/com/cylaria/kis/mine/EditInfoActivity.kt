@@ -255,7 +255,7 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
         }
     }
 
-    override fun pageTag(): String {
+    override fun getPageTag(): String {
         return "profile_edit"
     }
 

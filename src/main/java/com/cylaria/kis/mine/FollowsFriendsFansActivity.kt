@@ -8,8 +8,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.SwitchedCallback
 import com.cylaria.kis.R
 import com.cylaria.kis.message.FriendsFragmentV2
-import a7.FriendSelectedEvent
-import e5.EventChannels
+import events.FriendSelectedEvent
+import com.cylaria.component.managers.LiveDataBus as EventChannels
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 /**

@@ -5,7 +5,7 @@ import com.cylaria.component.bean.SocketActivityBean
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.WebDialog
-import com.cylaria.kis.rank.RankListFragment
+import com.cylaria.kis.rank.RankFragment2 as RankListFragment
 import app.databinding2.BaseThemeSettingBinding as ActivityNightModeSettingBinding
 
 /**

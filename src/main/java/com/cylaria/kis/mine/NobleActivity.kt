@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.moment.BaseFragment
-import bus.OnEvent
+import org.greenrobot.eventbus.Subscribe as OnEvent
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatCallbackHandler
 import com.cylaria.abroad.chat.ChatClickListener

@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine
 
-import bus.BusCenter
+import com.cylaria.component.managers.LiveDataBus as BusCenter
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.NobleBuyResultBean
 import com.cylaria.component.dialog.NobleCoinsDialog

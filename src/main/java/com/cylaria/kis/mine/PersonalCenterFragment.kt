@@ -77,7 +77,7 @@ import app.net.ApiClient
 import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import strings.StringChecks
+import text.StringUtils2 as StringChecks
 import app.svga.SvgaUtils
 import app.theme.AppThemeManager
 import app.theme.AppThemeResource

@@ -26,7 +26,7 @@ class ProfileAlbumDeleteDialog : BaseViewModelCompatDialog<AvatarBinding>() {
      * Runs the callback before dismissing; state loss is allowed so a confirm after
      * onSaveInstanceState does not throw.
      */
-    override fun confirm() {
+    override fun onConfirmClick() {
         onConfirm?.invoke()
         dismissAllowingStateLoss()
     }

@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.view.ViewCompat
 import app.databinding2.EditorPageBinding
+import com.apkfuns.xprogressdialog.XProgressDialog
 import app.gift3.ImageLoader
 import app.gift3.hideKeyboardOutside
 import app.gift3.setVisibleOrGone
@@ -66,7 +67,13 @@ class ReportActivity : BaseBindingActivity<EditorPageBinding>() {
     private var initImageWidth = ZERO
     private val imgList: HashSet<String> = HashSet<String>(4)
 
-    private val imageLoadRunnable by lazy(HordeUiActionTask(2, this))
+    /** The report's progress dialog (HordeUiActionTask case 2 makes it), as the request callbacks dismiss it. */
+    @JvmField
+    val loadingDialog: Lazy<XProgressDialog> = lazy(HordeUiActionTask(2, this)) as Lazy<XProgressDialog>
+    val dim_progressDialog: XProgressDialog get() = loadingDialog.value
+
+    /** The screen's binding under the name the dismiss coroutine reads. */
+    val dataBinding: EditorPageBinding get() = binding
 
     private val textWatcher = object : SimpleTextWatcher() {
         override fun afterTextChanged(s: Editable?) {

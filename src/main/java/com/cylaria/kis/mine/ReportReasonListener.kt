@@ -14,4 +14,7 @@ class ReportReasonListener(val activity: ReportActivity) : (Int, String) -> Unit
         activity.binding.reasonText.setTextColor(ResUtils.getColor(R.color.c_2d2d2d_f0f0f0))
         activity.updateSubmitButton()
     }
+
+    /** The same, under the name the reason dialog calls it by. */
+    fun onReasonSelected(id: Int, newText: String) = invoke(id, newText)
 }

@@ -37,7 +37,7 @@ class ReportTypeDialog() : BaseViewModelCompatDialog<RecyclerViewBinding>() {
         }
         // Set before data is added so the first bind shows the selection.
         adapter.selectedPosition = selectedIndex
-        adapter.dataList.addAll(adapter.items)
+        adapter.dataList.addAll(adapter.reasons)
         adapter.notifyDataChanged()
     }
 
@@ -49,7 +49,7 @@ class ReportTypeDialog() : BaseViewModelCompatDialog<RecyclerViewBinding>() {
         /**
          * Order fixes the reason numbers: the first entry is reason 1.
          */
-        val items = listOf(
+        val reasons = listOf(
             getStringWithContext(R.string.低俗色情, getContext52()),
             getStringWithContext(R.string.涉政, getContext52()),
             getStringWithContext(R.string.广告, getContext52()),
@@ -69,7 +69,7 @@ class ReportTypeDialog() : BaseViewModelCompatDialog<RecyclerViewBinding>() {
             return recyclerView
         }
 
-        override fun getContext52(): Context {
+        fun getContext52(): Context {
             return recyclerView.context
         }
 

@@ -11,12 +11,12 @@ import app.databinding2.ProfileBinding4;
 /**
  * Shows the sticky header once the scroll offset passes the threshold and hides it otherwise.
  */
-public final class ScrollVisibilityListener implements NestedScrollView.c_2 {
+public final class ScrollVisibilityListener implements NestedScrollView.OnScrollChangeListener {
     public final PersonalCenterFragment host;
     public final int threshold;
 
     @Override
-    public final void a(NestedScrollView nestedScrollView, int i) {
+    public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int i, int oldScrollX, int oldScrollY) {
         View stickyHeader = ((ProfileBinding4) this.host.getBinding()).stickyHeader;
         int visibility;
         // Strictly greater, so an offset equal to the threshold still hides the header.

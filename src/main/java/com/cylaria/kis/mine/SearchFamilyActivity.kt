@@ -19,7 +19,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewH
 import com.cylaria.component.R
 import com.cylaria.component.bean.FamilyData
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.TextWatcherAdapter
+import com.cylaria.component.utils.SimpleTextWatcher as TextWatcherAdapter
 import com.cylaria.kis.R as KisR
 import app.databinding2.ListEditBinding
 import app.databinding2.SingleTextBinding7

@@ -51,8 +51,6 @@ class SettingActivity : BaseBindingActivity<RecyclerPageBinding>() {
 
     class SettingAdapter(private val list: RecyclerView) : BaseRecyclerAdapter() {
 
-        private val context: Context = list.context
-
         /**
          * Each Triple is (title, first, last): "first" shows the spacer above the row, and "last"
          * hides the divider below it. The insertions below use fixed indexes, so their order

@@ -27,7 +27,7 @@ public final class ShareInfoCallback implements ResponseCallback {
             BooleanAdapter booleanAdapter = GsonHelper.booleanAdapter;
             // A null or malformed body is not guarded here; the parse result is dereferenced
             // directly.
-            ShareInfoResultBean shareInfoResultBean = (ShareInfoResultBean) GsonHelper.gson.fromJson(ShareInfoResultBean.class, body);
+            ShareInfoResultBean shareInfoResultBean = (ShareInfoResultBean) GsonHelper.Parser.fromJson(ShareInfoResultBean.class, body);
             if (shareInfoResultBean.getResultState()) {
                 ShareData shareData = new ShareData();
                 shareData.setDescription(shareInfoResultBean.getInviteInfo());

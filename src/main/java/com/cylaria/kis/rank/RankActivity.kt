@@ -19,7 +19,7 @@ import com.cylaria.component.utils.IndicatorBinder
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.databinding.ActivityRankBinding
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
-import statusbar.StatusBarHeight
+import statusbar.NavBarInfo as StatusBarHeight
 
 @Route(path = "/main/rank")
 class RankActivity : BaseActivity<ActivityRankBinding>() {
@@ -27,8 +27,7 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
     private var rankType: RankMode? = null
     private var country: CountyBean? = null
 
-    override val layoutId2: Int
-        get() = 2131493022
+    override fun getLayoutId(): Int = 2131493022
 
     override fun onCreate(savedInstanceState: Bundle?) {
         System.currentTimeMillis()
@@ -155,7 +154,7 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
         binding.vp.setOnApplyWindowInsetsListener { _, insets -> insets }
     }
 
-    override fun receiverMessage(message: Any): Boolean {
+    override fun handleMessage(message: Any): Boolean {
         if (message is CountryBgBean) {
             // Loads the flag only while the activity is attached, so a message arriving after
             // teardown does not touch the view.
@@ -163,7 +162,7 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
                 ImageLoader.load(this, message.countryFlag, binding.imgvHeader).start()
             }
         }
-        super.receiverMessage(message)
+        super.handleMessage(message)
         // Always returns false, even after handling CountryBgBean, so it never reports the message
         // as handled.
         return false

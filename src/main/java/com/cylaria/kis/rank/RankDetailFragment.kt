@@ -37,7 +37,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.AbstractCardBinding
-import app.databinding2.RankCardBinding2
+import com.cylaria.kis.databinding.IncludeRankTopBinding as RankCardBinding2
 import com.cylaria.kis.databinding.IncludeRankCoupleTopBinding as RankCoupleCardBinding
 import app.databinding2.RefreshListBinding10
 import app.databinding2.RoomCardBinding6
@@ -64,6 +64,20 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
 
     @Volatile
     var rewardVisible = false
+
+    /** [rewardVisible] under the names the result handlers read (RankResultCallback, DialogLambda). */
+    val isPageVisible: Boolean get() = rewardVisible
+    val isRewardPending: Boolean get() = rewardVisible
+
+    /** The list adapter under the name the horde list's result handler (DialogLambda) reads. */
+    val rankListener: RankListAdapter? get() = listAdapter
+
+    /** Hands the reward state to the page's host, which shows its reward button (status 1). */
+    fun showReward(reward: RankRewardData) = dispatchData(reward)
+
+    fun showRewardDialog(reward: RankRewardData) = showReward(reward)
+
+    fun bindRankData(result: NewRankListData?) = bindHeader(result)
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_rank_detail_v2
@@ -548,6 +562,8 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
          * A null data still dispatches the self-rank event, with a null self and an empty rank
          * number.
          */
+        fun onRankDataLoaded(data: NewRankListData?) = updateData(data)
+
         fun updateData(data: NewRankListData?) {
             data?.let {
                 val list = it.list

@@ -51,6 +51,9 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
     private var isShown = false
     protected var rewardData: RankRewardData? = null
 
+    /** Hands the reward state to the host page (StarWealthFragment), which shows its reward button for status 1. */
+    fun showReward(reward: RankRewardData) = dispatchData(reward)
+
     // 头像点击，tag 为用户 id
     private val clickListener = View.OnClickListener { v ->
         val userId = v.tag as? String
@@ -58,11 +61,11 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
         PersonalActivity.open(userId)
     }
 
-    override fun onInvisible() {
+    override fun onHidden() {
         isShown = false
     }
 
-    override fun onVisible() {
+    override fun onShown() {
         isShown = true
         // The first visible pass only runs checkReward. After that, each resume or visibility
         // change shows the cached reward again, if there is one.
@@ -570,7 +573,7 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // This is reset so a recreated view runs checkReward again on its next onVisible.
+        // This is reset so a recreated view runs checkReward again on its next onShown.
         dataLoaded = false
     }
 
@@ -581,9 +584,9 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
 
     override fun onResume() {
         super.onResume()
-        // onVisible is triggered from onResume as well, so returning from another screen shows the
+        // onShown is triggered from onResume as well, so returning from another screen shows the
         // reward again.
-        onVisible()
+        onShown()
     }
 
     class DetailChunk(

@@ -34,11 +34,11 @@ import java.util.HashMap
 class RankFragment2 : BaseFragment<HomeFragmentBinding>() {
     private var rankType: RankActivity.RankMode? = null
     private var country: CountyBean? = null
-    private var position = 1
+    var position = 1
 
     // Cache Self Rank Data
     private val selfRankCache = HashMap<String, SelfRankData>()
-    private var currentPage = 0
+    var currentPage = 0
 
     override fun getLayoutId(): Int = R.layout.fragment_star_wealth
     override fun isEventEnabled(): Boolean = false

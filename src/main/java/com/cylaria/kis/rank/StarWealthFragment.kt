@@ -140,7 +140,7 @@ class StarWealthFragment : BaseFragment<FragmentStarWealthBinding>() {
         return false
     }
 
-    override fun receiverMessage(any: Any): Boolean {
+    override fun onEvent(any: Any): Boolean {
         if (any is SelfRankData) {
             // Data is stored only once the view is ready, then the page in view is redrawn;
             // results for other pages wait in the map until those pages are selected.
@@ -157,7 +157,7 @@ class StarWealthFragment : BaseFragment<FragmentStarWealthBinding>() {
                 }
             }
         }
-        super.receiverMessage(any)
+        super.onEvent(any)
         // Returns false after the superclass has seen the message, whatever this method handled.
         return false
     }

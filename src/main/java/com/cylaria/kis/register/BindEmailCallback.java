@@ -39,7 +39,7 @@ public final class BindEmailCallback implements ResponseCallback {
                 UserManager.saveCurrentUser();
                 activity.postEvent(new EmailBindEvent());
                 RequestParams params = new RequestParams();
-                params.type = 0;
+                params.setType(0);
                 // Builds a follow-up request for the protected info with type 0. The activity owns
                 // it, and callback and failure handling both go to the activity.
                 HttpRequest request = ApiRequestHelper.buildRequest("/app/protected/user_protected.php", params, "action", "getProtectedInfo");

@@ -38,7 +38,7 @@ class FindAccountActivity : BaseBindingActivity<FindAccountBinding>() {
     var fragments: ArrayList<BaseFragment<*>>? = null
 
     val pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
-        override fun k(position: Int) {
+        override fun onPageSelected(position: Int) {
             updateStepUi(position)
         }
     }

@@ -35,7 +35,7 @@ public final class InfoChangeCallback implements ResponseCallback, EventCallback
     }
 
     @Override
-    public void onEvent(boolean success) {
+    public void onPermissionResult(boolean success) {
         // The event path requires target to be a WebGameView.
         View view = (WebGameView) this.target;
         if (success) {
@@ -70,7 +70,7 @@ public final class InfoChangeCallback implements ResponseCallback, EventCallback
             }
         } else if (infoChangeBean.getResultCode() == 3) {
             InformationDialog informationDialog = new InformationDialog();
-            informationDialog.isHtml = true;
+            informationDialog.setHtml(true);
             informationDialog.setTexts(ResourceUtils.getStringById(R.string.提示), ResourceUtils.getFormattedString(R.string.距离可修改天数还有_天, String.valueOf(infoChangeBean.getRemainingDays())));
         } else {
             ToastManager.showToast(infoChangeBean.getDescription());

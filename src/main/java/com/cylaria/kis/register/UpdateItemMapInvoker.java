@@ -25,7 +25,7 @@ public final class UpdateItemMapInvoker implements Function0 {
     public final Object invoke() {
         AvatarData avatarData = (AvatarData) ListUtils.getItem(this.position, this.adapter.items);
         if (avatarData != null) {
-            avatarData.path = AgoraUploader.toJsonString(this.values);
+            avatarData.setPath(AgoraUploader.toJsonString(this.values));
         }
         this.adapter.refreshItem(this.position);
         // The map is serialized a second time here, so the placeholder text matches the path

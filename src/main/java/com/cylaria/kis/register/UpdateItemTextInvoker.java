@@ -24,9 +24,9 @@ public final class UpdateItemTextInvoker implements Function0 {
         // The lookup gives null for a missing position, and then no item is touched. The row is
         // still refreshed and the placeholder still set.
         if (avatarData != null) {
-            avatarData.path = this.text;
+            avatarData.setPath(this.text);
             // The path is a local value, so the item is marked as not a URL.
-            avatarData.isUrl = false;
+            avatarData.setUrl(false);
         }
         this.adapter.refreshItem(this.position);
         this.adapter.placeholderUrl = this.text;

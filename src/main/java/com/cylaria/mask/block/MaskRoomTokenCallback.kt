@@ -15,6 +15,9 @@ class MaskRoomTokenCallback(activity: MaskAudioRoomActivity, roomId: String, ico
     val roomId: String = roomId
     val icon: ImageView = icon
     val text: TextView = textView
+    /** The rain icon and its countdown, as the rain observer (MiscUiLambda case 7) names them. */
+    val rainIcon: ImageView get() = icon
+    val rainCount: TextView get() = text
 
     /**
      * Stores the token before any observer is registered, so the click handler and the rain

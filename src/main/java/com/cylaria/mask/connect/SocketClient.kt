@@ -26,7 +26,7 @@ class SocketClient {
         // requested, but the message is still sent.
         if (key in sendMethods) {
             val userService = CoreApplication.AppAccessor.getTertiaryLazy().value as IUserService?
-            if (userService == null || !userService.isLogin()) {
+            if (userService == null || !userService.isLogin) {
                 val event = ShowLoginDialogEvent()
                 try {
                     jp.c_2.b().f(event)

@@ -2,7 +2,7 @@ package com.cylaria.mask.dialogs
 
 import app.gift3.setThrottledClickListener
 import com.cylaria.component.utils.HtmlSpanHandler
-import com.cylaria.component.utils.HtmlTagHandler
+import com.cylaria.component.utils.SpanStyleTagHandler as HtmlTagHandler
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.main.MainCallbacks
 import com.cylaria.mask.R

@@ -111,6 +111,9 @@ open class KaraokeBean : Serializable {
     var uid: String = ""
         protected set
 
+    /** The song's address, for a play that has no cached file. */
+    fun downloadUrl(): String? = songUrl
+
     fun markChecked() {
         isCheck = 1
     }

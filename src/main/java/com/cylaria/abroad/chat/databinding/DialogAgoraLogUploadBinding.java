@@ -38,6 +38,16 @@ public abstract class DialogAgoraLogUploadBinding extends ViewDataBinding {
     public final TextView reportDoneText;
     @NonNull
     public final TextView reportPercentText;
+    // The layout's id names, which AgoraLogUploadDialog reads, on the same views.
+    public final PressedStateMirrorImageView back;
+    public final TextView cancel;
+    public final ConstraintLayout clUploading;
+    public final ImageView close;
+    public final TextView confirm;
+    public final GradientCornerView progressColor;
+    public final NoTouchRecyclerView rvReason;
+    public final TextView tvReportDone;
+    public final TextView tvReportPercent;
 
     /**
      * Argument order must match the casts in DialogAgoraLogUploadBindingImpl, since each view is
@@ -60,6 +70,15 @@ public abstract class DialogAgoraLogUploadBinding extends ViewDataBinding {
         this.contentText = contentText;
         this.reportDoneText = reportDoneText;
         this.reportPercentText = reportPercentText;
+        this.back = backButton;
+        this.cancel = cancelButton;
+        this.clUploading = uploadingLayout;
+        this.close = closeButton;
+        this.confirm = confirmButton;
+        this.progressColor = progressView;
+        this.rvReason = reasonList;
+        this.tvReportDone = reportDoneText;
+        this.tvReportPercent = reportPercentText;
     }
 
 }

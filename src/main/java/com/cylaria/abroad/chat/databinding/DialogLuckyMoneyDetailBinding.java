@@ -17,6 +17,7 @@ public abstract class DialogLuckyMoneyDetailBinding extends ViewDataBinding {
     public final TextView loading;
     public final RecyclerView recyclerView;
     public final TextView sender;
+    public final TextView title;
     public final TextView status;
     public final TextView tv;
 
@@ -31,6 +32,7 @@ public abstract class DialogLuckyMoneyDetailBinding extends ViewDataBinding {
         this.loading = loading;
         this.recyclerView = recyclerView;
         this.sender = sender;
+        this.title = sender;
         this.status = status;
         this.tv = tv;
     }

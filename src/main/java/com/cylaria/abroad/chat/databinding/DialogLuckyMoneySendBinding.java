@@ -16,6 +16,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class DialogLuckyMoneySendBinding extends ViewDataBinding {
     public final TextView gotoTopUp;
+    public final TextView recharge;
     public final ImageView imgvBg;
     public final PressedStateImageView imgvClose;
     public final PressedStateImageView close;
@@ -23,6 +24,7 @@ public abstract class DialogLuckyMoneySendBinding extends ViewDataBinding {
     public final ImageView imgvIdcBg;
     public final MagicIndicator indicator;
     public final TextView tvBalance;
+    public final TextView gold;
     public final TextView tvInfo;
     public final PressedStateTextView tvSendLuckyMoney;
     public final TextView tvTips;
@@ -34,6 +36,7 @@ public abstract class DialogLuckyMoneySendBinding extends ViewDataBinding {
     public DialogLuckyMoneySendBinding(Object _bindingComponent, View _root, TextView gotoTopUp, ImageView imgvBg, PressedStateImageView imgvClose, PressedStateImageView imgvHelp, ImageView imgvIdcBg, MagicIndicator indicator, TextView tvBalance, TextView tvInfo, PressedStateTextView tvSendLuckyMoney, TextView tvTips, RtlViewPager vp) {
         super(_bindingComponent, _root, 0);
         this.gotoTopUp = gotoTopUp;
+        this.recharge = gotoTopUp;
         this.imgvBg = imgvBg;
         this.imgvClose = imgvClose;
         this.close = imgvClose;
@@ -41,6 +44,7 @@ public abstract class DialogLuckyMoneySendBinding extends ViewDataBinding {
         this.imgvIdcBg = imgvIdcBg;
         this.indicator = indicator;
         this.tvBalance = tvBalance;
+        this.gold = tvBalance;
         this.tvInfo = tvInfo;
         this.tvSendLuckyMoney = tvSendLuckyMoney;
         this.tvTips = tvTips;

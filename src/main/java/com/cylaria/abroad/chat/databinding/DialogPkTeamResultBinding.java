@@ -29,10 +29,15 @@ public abstract class DialogPkTeamResultBinding extends ViewDataBinding {
     public final SVGAImageView svgaHeader;
     public final TextView tvDetail;
     public final TextView tvDrawBlueMvp;
+    public final TextView tvDrawBlueMvpName;
     public final TextView tvDrawRedMvp;
+    public final TextView tvDrawRedMvpName;
     public final TextView tvHeaderTilte;
+    public final TextView tvResult;
     public final TextView tvWinMvpNickname;
+    public final TextView tvWinMvpName;
     public final TextView tvWinTitle;
+    public final TextView tvWinTeam;
     public final Group winElement;
     public final RecyclerView winTeam;
 
@@ -54,10 +59,15 @@ public abstract class DialogPkTeamResultBinding extends ViewDataBinding {
         this.svgaHeader = svgaHeader;
         this.tvDetail = tvDetail;
         this.tvDrawBlueMvp = tvDrawBlueMvp;
+        this.tvDrawBlueMvpName = tvDrawBlueMvp;
         this.tvDrawRedMvp = tvDrawRedMvp;
+        this.tvDrawRedMvpName = tvDrawRedMvp;
         this.tvHeaderTilte = tvHeaderTilte;
+        this.tvResult = tvHeaderTilte;
         this.tvWinMvpNickname = tvWinMvpNickname;
+        this.tvWinMvpName = tvWinMvpNickname;
         this.tvWinTitle = tvWinTitle;
+        this.tvWinTeam = tvWinTitle;
         this.winElement = winElement;
         this.winTeam = winTeam;
     }

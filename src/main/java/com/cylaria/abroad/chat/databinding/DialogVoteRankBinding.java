@@ -38,6 +38,9 @@ public abstract class DialogVoteRankBinding extends ViewDataBinding {
     public final TextView TvShutDown;
     public final TextView tvShutDown;
     public final ConstraintLayout rootLayout;
+    /** The ticket count and the vote-time icon of the layout (tv_ticket, imgv_during), found in the root. */
+    public final TextView tvTicket;
+    public final ImageView imgvDuring;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -67,5 +70,7 @@ public abstract class DialogVoteRankBinding extends ViewDataBinding {
         this.tvLevelLimit = TvLevelLimit;
         this.TvShutDown = TvShutDown;
         this.tvShutDown = TvShutDown;
+        this.tvTicket = _root.findViewById(com.cylaria.abroad.chat.R.id.tv_ticket);
+        this.imgvDuring = _root.findViewById(com.cylaria.abroad.chat.R.id.imgv_during);
     }
 }

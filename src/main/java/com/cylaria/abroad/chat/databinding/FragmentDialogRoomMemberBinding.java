@@ -18,6 +18,12 @@ public abstract class FragmentDialogRoomMemberBinding extends ViewDataBinding {
     public final ImageView view2;
     public final RecyclerView view3;
     public final ImageView view4;
+    /** The same views under the layout's id names (the Impl's slot map), as RoomMemberDialogFragment reads them. */
+    public final EditText editText;
+    public final PressedStateImageView reset;
+    public final ImageView searchLayout;
+    public final RecyclerView rvUser;
+    public final ImageView search;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -29,5 +35,10 @@ public abstract class FragmentDialogRoomMemberBinding extends ViewDataBinding {
         this.view2 = view2;
         this.view3 = view3;
         this.view4 = view4;
+        this.editText = text;
+        this.reset = view1;
+        this.searchLayout = view2;
+        this.rvUser = view3;
+        this.search = view4;
     }
 }

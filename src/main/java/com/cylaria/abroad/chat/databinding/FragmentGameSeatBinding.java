@@ -54,6 +54,7 @@ public abstract class FragmentGameSeatBinding extends ViewDataBinding {
     public final TextView tvStartSeatNo;
     public final WebGameView view15;
     public final WebGameView webGameView;
+    public final WebGameView webView;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -95,5 +96,6 @@ public abstract class FragmentGameSeatBinding extends ViewDataBinding {
         this.tvStartSeatNo = view14;
         this.view15 = view15;
         this.webGameView = view15;
+        this.webView = view15;
     }
 }

@@ -29,6 +29,11 @@ public abstract class IncludeRoomOperaBarBinding extends ViewDataBinding {
     public final PressedStateImageView queueMic;
     public final TextView queueTotal;
     public final View redDot;
+    // The same views under the names the room's chat bar helper reads (mic state, emoji, queue, the function menu).
+    public final ImageView muteButton;
+    public final PressedStateImageView emojiButton;
+    public final PressedStateImageView queueButton;
+    public final PressedStateImageView actionButton;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -50,5 +55,9 @@ public abstract class IncludeRoomOperaBarBinding extends ViewDataBinding {
         this.queueMic = queueMic;
         this.queueTotal = queueTotal;
         this.redDot = redDot;
+        this.muteButton = mic;
+        this.emojiButton = emoji;
+        this.queueButton = queueMic;
+        this.actionButton = more;
     }
 }

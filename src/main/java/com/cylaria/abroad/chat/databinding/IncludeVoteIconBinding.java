@@ -17,6 +17,8 @@ public abstract class IncludeVoteIconBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView voteTime;
+  /** The same text (the vote's countdown tip), as vote/VoteSeatHolder names it. */
+  public final TextView titleText;
 
   /**
    * The text view comes before the layout here, and the component comes last.
@@ -26,5 +28,6 @@ public abstract class IncludeVoteIconBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.layout = layout;
     this.voteTime = voteTime;
+    this.titleText = voteTime;
   }
 }

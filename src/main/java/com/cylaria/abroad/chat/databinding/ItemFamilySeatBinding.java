@@ -19,6 +19,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 public abstract class ItemFamilySeatBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final EchoManagerView avatarRipple;
+    public final EchoManagerView echoView;
     public final Guideline baseline;
     public final SVGAImageView cpEffect;
     public final ImageView echo;
@@ -26,13 +27,19 @@ public abstract class ItemFamilySeatBinding extends ViewDataBinding {
     public final FrameLayout giftCl;
     public final RecycleSVGAImageView headImage;
     public final ImageView roomLevelSeat;
+    public final ImageView imgvRoomLevelSeat;
     public final ImageView seatBg;
+    public final ImageView imgvSeatBg;
     public final ImageView localMute;
     public final TextView love;
+    public final TextView tvLoveValue;
     public final ImageView mute;
+    public final ImageView imgvMutedMic;
     public final TextView name;
+    public final TextView tvName;
     public final ImageView pkMedal;
     public final ImageView selfMute;
+    public final ImageView imgvSelfMute;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -41,6 +48,7 @@ public abstract class ItemFamilySeatBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.avatar = avatar;
         this.avatarRipple = avatarRipple;
+        this.echoView = avatarRipple;
         this.baseline = baseline;
         this.cpEffect = cpEffect;
         this.echo = echo;
@@ -48,12 +56,18 @@ public abstract class ItemFamilySeatBinding extends ViewDataBinding {
         this.giftCl = giftCl;
         this.headImage = headImage;
         this.roomLevelSeat = roomLevelSeat;
+        this.imgvRoomLevelSeat = roomLevelSeat;
         this.seatBg = seatBg;
+        this.imgvSeatBg = seatBg;
         this.localMute = localMute;
         this.love = love;
+        this.tvLoveValue = love;
         this.mute = mute;
+        this.imgvMutedMic = mute;
         this.name = name;
+        this.tvName = name;
         this.pkMedal = pkMedal;
         this.selfMute = selfMute;
+        this.imgvSelfMute = selfMute;
     }
 }

@@ -15,9 +15,12 @@ public abstract class ItemFeeRoomThemeBinding extends ViewDataBinding {
     public final RoundCornerImageView cover;
     public final ImageView coinImage;
     public final ImageView previewImage;
+    public final ImageView preview;
     public final TextView buyText;
+    public final TextView btnBuy;
     public final TextView tvDays;
     public final TextView daysRemainingText;
+    public final TextView tvRemainDays;
     public final TextView tvPrice;
     public final TextView renewText;
     public final TextView tagText;
@@ -30,9 +33,12 @@ public abstract class ItemFeeRoomThemeBinding extends ViewDataBinding {
         this.cover = cover;
         this.coinImage = coinImage;
         this.previewImage = previewImage;
+        this.preview = previewImage;
         this.buyText = buyText;
+        this.btnBuy = buyText;
         this.tvDays = tvDays;
         this.daysRemainingText = daysRemainingText;
+        this.tvRemainDays = daysRemainingText;
         this.tvPrice = tvPrice;
         this.renewText = renewText;
         this.tagText = tagText;

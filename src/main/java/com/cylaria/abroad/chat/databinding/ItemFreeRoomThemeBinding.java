@@ -14,10 +14,15 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ItemFreeRoomThemeBinding extends ViewDataBinding {
     public final RoundCornerImageView backgroundImage;
+    public final RoundCornerImageView imgvBg;
     public final ImageView newImage;
+    public final ImageView isNew;
     public final Group levelLimitGroup;
+    public final Group charmGroup;
     public final TextView tagText;
+    public final TextView defaultTag;
     public final TextView levelText;
+    public final TextView tvCharm;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -25,9 +30,14 @@ public abstract class ItemFreeRoomThemeBinding extends ViewDataBinding {
     public ItemFreeRoomThemeBinding(Object _bindingComponent, View _root, RoundCornerImageView backgroundImage, ImageView newImage, Group levelLimitGroup, TextView tagText, TextView levelText) {
         super(_bindingComponent, _root, 0);
         this.backgroundImage = backgroundImage;
+        this.imgvBg = backgroundImage;
         this.newImage = newImage;
+        this.isNew = newImage;
         this.levelLimitGroup = levelLimitGroup;
+        this.charmGroup = levelLimitGroup;
         this.tagText = tagText;
+        this.defaultTag = tagText;
         this.levelText = levelText;
+        this.tvCharm = levelText;
     }
 }

@@ -39,9 +39,11 @@ public abstract class ItemRoomChatMessageChatBinding extends ViewDataBinding {
     public final ImageView ivGiftIcon;
     public final IncludeChatMedalBinding medalView;
     public final FixANRTextView message;
+    public final FixANRTextView fixTextView;
     public final PressedStateMirrorImageView messageBg;
     public final View msgClickView;
     public final UnknownWidthNickTextView nickName;
+    public final UnknownWidthNickTextView nick;
     public final LoadingImageView pic;
     public final EmotionTextView quote;
     public final LinearLayout quoteLayout;
@@ -60,9 +62,13 @@ public abstract class ItemRoomChatMessageChatBinding extends ViewDataBinding {
     // The same views under the names the chat rows read (the bubble corners, the medal include, the quote rows).
     public final IncludeChatMedalBinding medals;
     public final RecycleMirrorSVGAImageView bubbleTopStart;
+    public final RecycleMirrorSVGAImageView bubbleCorner1;
     public final RecycleMirrorSVGAImageView bubbleTopEnd;
+    public final RecycleMirrorSVGAImageView bubbleCorner2;
     public final RecycleMirrorSVGAImageView bubbleBottomStart;
+    public final RecycleMirrorSVGAImageView bubbleCorner3;
     public final RecycleMirrorSVGAImageView bubbleBottomEnd;
+    public final RecycleMirrorSVGAImageView bubbleCorner4;
     public final ConstraintLayout quoteGiftLayout;
     public final TextView quoteGiftSender;
     public final TextView quoteGiftReceiver;
@@ -88,9 +94,11 @@ public abstract class ItemRoomChatMessageChatBinding extends ViewDataBinding {
         this.ivGiftIcon = ivGiftIcon;
         this.medalView = medalView;
         this.message = message;
+        this.fixTextView = message;
         this.messageBg = messageBg;
         this.msgClickView = msgClickView;
         this.nickName = nickName;
+        this.nick = nickName;
         this.pic = pic;
         this.quote = quote;
         this.quoteLayout = quoteLayout;
@@ -108,9 +116,13 @@ public abstract class ItemRoomChatMessageChatBinding extends ViewDataBinding {
         this.wealthIcon = wealthIcon;
         this.medals = medalView;
         this.bubbleTopStart = animTopStartItem;
+        this.bubbleCorner1 = animTopStartItem;
         this.bubbleTopEnd = animTopEndItem;
+        this.bubbleCorner2 = animTopEndItem;
         this.bubbleBottomStart = animBottomStartItem;
+        this.bubbleCorner3 = animBottomStartItem;
         this.bubbleBottomEnd = animBottomEndItem;
+        this.bubbleCorner4 = animBottomEndItem;
         this.quoteGiftLayout = gift;
         this.quoteGiftSender = tvSender;
         this.quoteGiftReceiver = tvReceiver;

@@ -23,6 +23,7 @@ public abstract class ItemRoomChatMessageCustomEmojiBinding extends ViewDataBind
     public final ImageView imgvVip;
     public final IncludeChatMedalBinding includeChatMedal;
     public final UnknownWidthNickTextView nickName;
+    public final UnknownWidthNickTextView nick;
     public final LoadingImageView pic;
     public final RoomSlideMenuView rootLayout;
     public final ImageView svip;
@@ -42,6 +43,7 @@ public abstract class ItemRoomChatMessageCustomEmojiBinding extends ViewDataBind
         this.imgvVip = imgvVip;
         this.includeChatMedal = includeChatMedal;
         this.nickName = nickName;
+        this.nick = nickName;
         this.pic = pic;
         this.rootLayout = rootLayout;
         this.svip = svip;

@@ -25,6 +25,7 @@ public abstract class ItemRoomChatMessageDrawGiftBinding extends ViewDataBinding
     public final ImageView imgvVip;
     public final IncludeChatMedalBinding includeChatMedal;
     public final UnknownWidthNickTextView nickName;
+    public final UnknownWidthNickTextView nick;
     public final TextView receiverName;
     public final RoomSlideMenuView rootLayout;
     public final ImageView svip;
@@ -51,6 +52,7 @@ public abstract class ItemRoomChatMessageDrawGiftBinding extends ViewDataBinding
         this.imgvVip = imgvVip;
         this.includeChatMedal = includeChatMedal;
         this.nickName = nickName;
+        this.nick = nickName;
         this.receiverName = receiverName;
         this.rootLayout = rootLayout;
         this.svip = svip;

@@ -26,6 +26,7 @@ public abstract class ItemRoomChatMessageGiftBinding extends ViewDataBinding {
     public final ImageView imgvVip;
     public final IncludeChatMedalBinding includeChatMedal;
     public final UnknownWidthNickTextView nickName;
+    public final UnknownWidthNickTextView nick;
     public final TextView receiverName;
     public final RoomSlideMenuView mboundView0;
     public final ImageView svip;
@@ -51,6 +52,7 @@ public abstract class ItemRoomChatMessageGiftBinding extends ViewDataBinding {
         this.imgvVip = imgvVip;
         this.includeChatMedal = includeChatMedal;
         this.nickName = nickName;
+        this.nick = nickName;
         this.receiverName = receiverName;
         this.mboundView0 = mboundView0;
         this.svip = svip;

@@ -23,6 +23,7 @@ public abstract class ItemRoomChatMessagePicBinding extends ViewDataBinding {
     public final ImageView imgvVip;
     public final IncludeChatMedalBinding chatMedal;
     public final UnknownWidthNickTextView nickName;
+    public final UnknownWidthNickTextView nick;
     public final LoadingImageView pic;
     public final RoomSlideMenuView slideMenu;
     public final ImageView svip;
@@ -41,6 +42,7 @@ public abstract class ItemRoomChatMessagePicBinding extends ViewDataBinding {
         this.imgvVip = imgvVip;
         this.chatMedal = chatMedal;
         this.nickName = nickName;
+        this.nick = nickName;
         this.pic = pic;
         this.slideMenu = slideMenu;
         this.svip = svip;

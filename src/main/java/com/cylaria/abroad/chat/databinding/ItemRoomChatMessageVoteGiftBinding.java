@@ -31,6 +31,7 @@ public abstract class ItemRoomChatMessageVoteGiftBinding extends ViewDataBinding
     public final IncludeChatMedalBinding medal;
     public final UnknownWidthNickTextView nickText;
     public final UnknownWidthNickTextView nickName;
+    public final UnknownWidthNickTextView nick;
     public final TextView text;
     public final TextView receiverName;
     public final RoomSlideMenuView slideMenu;
@@ -64,6 +65,7 @@ public abstract class ItemRoomChatMessageVoteGiftBinding extends ViewDataBinding
         this.medal = medal;
         this.nickText = nickText;
         this.nickName = nickText;
+        this.nick = nickText;
         this.text = text;
         this.receiverName = text;
         this.slideMenu = slideMenu;

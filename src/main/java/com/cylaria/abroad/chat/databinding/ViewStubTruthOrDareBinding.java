@@ -19,6 +19,7 @@ import com.opensource.svgaplayer.SVGAImageView;
  */
 public abstract class ViewStubTruthOrDareBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
+    public final FrameLayout actionBackground;
     public final ImageView imageView1;
     public final ImageView actionIcon;
     public final SVGAImageView svgaImageView1;
@@ -66,6 +67,7 @@ public abstract class ViewStubTruthOrDareBinding extends ViewDataBinding {
     public final TextView tvTip;
     public final TextView textView5;
     public final View view;
+    public final View vAnchor;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -73,6 +75,7 @@ public abstract class ViewStubTruthOrDareBinding extends ViewDataBinding {
     public ViewStubTruthOrDareBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, ImageView imageView1, SVGAImageView svgaImageView1, ConstraintLayout constraintLayout1, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, Group group, RoundCornerImageView roundCornerImageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, PressedStateMirrorImageView mirrorImageView, RoundCornerImageView roundCornerImageView2, ImageView imageView7, SVGAImageView svgaImageView2, ConstraintLayout constraintLayout5, SVGAImageView svgaImageView3, DialogTruthOrDareSettingBinding settingBinding, TruthOrDareTurntable turntable, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, View view) {
         super(_bindingComponent, _root, 0);
         this.frameLayout = frameLayout;
+        this.actionBackground = frameLayout;
         this.imageView1 = imageView1;
         this.actionIcon = imageView1;
         this.svgaImageView1 = svgaImageView1;
@@ -120,5 +123,6 @@ public abstract class ViewStubTruthOrDareBinding extends ViewDataBinding {
         this.tvTip = textView4;
         this.textView5 = textView5;
         this.view = view;
+        this.vAnchor = view;
     }
 }

@@ -34,6 +34,9 @@ import roombinding.DialogMemberSettingBinding
 
 @Suppress("unused")
 class ChatActionCallback(val action: Int, val target: Any) : (Any) -> Any {
+    /** [invoke] under the name a finished background job hands its result on by (VideoDurationSuspend). */
+    fun onResult(value: Any) = invoke(value)
+
     override fun invoke(value: Any): Any {
         when (action) {
             0 -> {

@@ -42,7 +42,7 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
         Object obj = this.target;
         switch (i) {
             case 0:
-                RoomFavorDialog dialog = (RoomFavorDialog) obj;
+                RoomInfoDialog dialog = (RoomInfoDialog) obj;
                 String posterOpenErrorMsg = dialog.avatarBanMsg;
                 // A non-empty ban message blocks poster editing and is shown instead.
                 if (TextUtils.isEmpty(posterOpenErrorMsg)) {

@@ -12,7 +12,7 @@ import com.cylaria.kis.mine.SelectTagActivity
 import com.cylaria.kis.register.RegisterActivity
 import com.cylaria.kis.register.RegisterResultCallback
 import app.gift3.ToastManager
-import com.cylaria.abroad.chat.fragments.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 import events.SeatSelectedEvent
 import app.net.ApiClient
 import app.net.RequestParams

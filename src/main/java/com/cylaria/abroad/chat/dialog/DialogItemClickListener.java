@@ -15,7 +15,7 @@ import com.cylaria.kis.mine.InvitationActivity;
 import com.cylaria.kis.mine.recharge.DiamondsFragment;
 
 import core.VoidResult;
-import com.cylaria.abroad.chat.fragments.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import events.SeatSelectEvent;
 import app.game.dialog.GameSettingDialog;
 import kisbinding.DiamondsBinding;
@@ -46,7 +46,7 @@ public final class DialogItemClickListener implements View.OnClickListener {
                     String uid = seatBean.getUid();
                     int seatNo = seatBean.getSeatNo();
                     SeatSelectEvent event = new SeatSelectEvent(uid, seatNo);
-                    EventDispatcher.getDefault().post(event);
+                    EventBus.getDefault().post(event);
                 }
                 dialog.dismiss();
                 return;

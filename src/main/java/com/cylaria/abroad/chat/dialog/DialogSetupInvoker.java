@@ -23,7 +23,7 @@ public final class DialogSetupInvoker implements kotlin.jvm.functions.Function0 
                 Hawk.put("KARAOKE_UPLOAD_NOTICE_DIALOG", Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                return new androidx.lifecycle.l_2<>(new MomentTopicListBean());
+                return new androidx.lifecycle.ControllableLiveData<>(new MomentTopicListBean());
             case 2:
                 return new CountrySelectDialog();
             case 3:

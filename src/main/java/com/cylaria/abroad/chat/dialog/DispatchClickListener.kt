@@ -1,7 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner as f0_2
 import com.cylaria.abroad.chat.helpers.ChatInputHelper as PanelStateCallback
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDarePanel
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -24,7 +23,7 @@ import app.net.RequestParams
  * One click listener shared by several screens; kind selects the branch, and owner must be the
  * type that branch casts to, or the cast throws ClassCastException.
  */
-public class DispatchClickListener(@JvmField val owner: f0_2, @JvmField val kind: Int) : View.OnClickListener {
+public class DispatchClickListener(@JvmField val owner: Any, @JvmField val kind: Int) : View.OnClickListener {
     override public fun onClick(view: View) {
         when (kind) {
             0 -> {

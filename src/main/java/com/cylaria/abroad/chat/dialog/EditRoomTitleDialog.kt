@@ -45,7 +45,7 @@ class EditRoomTitleDialog : BaseViewModelCompatDialog<EditTextBinding>() {
         binding.inputView.requestFocus()
         dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 
-        binding.submitView.setOnClickListener(DialogActionClickListener(0, this))
+        binding.submitView.setOnClickListener(DialogClickListener13(0, this))
         // Show the keyboard after a short delay
         viewLifecycleOwner.lifecycleScope.launch {
             // The 500 ms wait lets the window settle before the keyboard is requested; without it

@@ -38,6 +38,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import lifecycle.ActivityCallbacks
 import org.greenrobot.eventbus.Subscribe as k_2
 import karaoke.QueueNumberEvent
+import com.cylaria.abroad.chat.dialog.ClearTextCallback as KaraokePageChangeListener
 import events.SearchEvent as SongRequestEvent
 import com.cylaria.component.R as ComponentR
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
@@ -132,9 +133,9 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
         }
         binding.bottomDivider.setOnClickListener(ChatClickListener8(1, this))
         // This listener is replaced a few lines later; the later one wins.
-        binding.rightButton.setOnClickListener(DialogClickHandler4())
+        binding.rightButton.setOnClickListener(DialogClickHandler4(0, this))
         binding.headerText.alpha = 0.5f
-        binding.headerText.setOnClickListener(ChatActionClickListener4(this, 1))
+        binding.headerText.setOnClickListener(ChatActionClickListener4(1, this))
         binding.searchInput.setOnEditorActionListener(DialogEditorActionListener(0, this))
         // Visibility set here is overridden to VISIBLE further down in initViews.
         binding.rightButton.visibility = if (showSearchButton) View.VISIBLE else View.GONE
@@ -161,7 +162,7 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
                 }
             })
             binding.contentGroup.visibility = View.VISIBLE
-            binding.toolbarBinding.backButton.setOnClickListener(DialogActionClickListener5(this, 0))
+            binding.toolbarBinding.backButton.setOnClickListener(DialogActionClickListener5(0, this))
             binding.toolbarBinding.toolbarRoot.also {
                 (it.layoutParams as ConstraintLayout.LayoutParams).let { params ->
                     params.topMargin = topOffset - ScreenUtils.dpToPx(4)
@@ -209,7 +210,7 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
             ActivityCallbacks.forContext(context).postDelayed(DelayedTask(0, this), 500L)
         }
         binding.searchInput.addTextChangedListener(InputTextWatcher(this))
-        binding.floatButton.setOnClickListener(ActivityClickListener(1, this))
+        binding.floatButton.setOnClickListener(ActivityClickListener(this, 1))
         binding.bottomLayout.translationX = 0f
         // The top layout starts shifted left by the slide offset, off screen, while the bottom
         // layout sits in place.
@@ -218,8 +219,8 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
         binding.leftButton.visibility = View.VISIBLE
         binding.rightButton.visibility = View.VISIBLE
         binding.footerText.text = ResourceUtils.getStringById(R.string.点歌台)
-        binding.closeIcon.setOnClickListener(LoginDialogClickListener(0, this))
-        binding.leftButton.setOnClickListener(ClearTextCallback(0, this))
+        binding.closeIcon.setOnClickListener(DialogActionClickListener5(0, this))
+        binding.leftButton.setOnClickListener(DialogClickHandler4(0, this))
         registerAdapter(HotSongAdapter(binding.listView, roomId, binding.refreshLayout))
     }
 

@@ -50,7 +50,7 @@ class KaraokeListFunctionDialog : BaseBottomDialog<SongPanelBinding>() {
         }
 
         binding.clLikeIt.setOnClickListener(ChatDialogClickListener(0, this))
-        binding.clFeedBack.setOnClickListener(DialogClickDispatcher(1, this))
+        binding.clFeedBack.setOnClickListener(KaraokeClickListener(0, this))
         val durationText = binding.tvSongLong
         // Duration is held in seconds and formatted as milliseconds; a missing bean shows zero.
         durationText.setText(TimeFormatUtils.formatMinutesSecondsMillis((karaokeBean?.songTime ?: 0L) * 1000))

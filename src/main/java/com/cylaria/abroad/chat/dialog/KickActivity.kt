@@ -218,7 +218,7 @@ class KickActivity : BaseRoomActivity<PressedImageBinding>() {
             imgTheme,
             RoomThemeManager.findTheme(
                 AppState.getSeatLimit(), roomId3
-            )?.imgUrl
+            )?.getImgUrl()
         )
     }
 

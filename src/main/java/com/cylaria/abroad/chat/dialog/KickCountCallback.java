@@ -22,6 +22,11 @@ public final class KickCountCallback implements ValueCallback2, ud.d_2 {
         yg.n0_2.b((Intent) this.target);
     }
 
+    /** {@link #onResult} under the name the kick menu's count request hands the count on by. */
+    public final void onCount(KickCountBean bean) {
+        onResult(bean);
+    }
+
     @Override
     public final void onResult(Object obj) {
         KickMenuDialog kickMenuDialog = (KickMenuDialog) this.target;

@@ -23,7 +23,7 @@ public final class LazyFactoryInvoker implements kotlin.jvm.functions.Function0 
             case 2:
                 return kotlin.Unit.INSTANCE;
             case 3:
-                return new androidx.lifecycle.l_2<>(new MomentCheckNewMessageBean());
+                return new androidx.lifecycle.ControllableLiveData<>(new MomentCheckNewMessageBean());
             default:
                 CoreApplication.AppAccessor appAccessor = CoreApplication.providers;
                 return CoreApplication.AppAccessor.getDatabase().dao();

@@ -152,7 +152,7 @@ class MemberBottomWebDialog : BaseBindingDialog<RadiusCardBinding>(){
             // -1, -1 makes the WebView fill the container in both directions.
             binding.webContainer.addView(webView, FrameLayout.LayoutParams(-1, -1))
         }
-        binding.actionView.setOnClickListener(DialogClickListener(1, this))
+        binding.actionView.setOnClickListener(NavigationClickListener(1, this))
         BottomWebViewHelper.loadUrlWithParams(url)
     }
 

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import app.databinding.AvatarBinding3
 import com.cylaria.abroad.chat.ChatActionClickListener
-import com.cylaria.abroad.chat.ChatViewClickListener
+import com.cylaria.abroad.chat.ChatClickListener3
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.MicRipple
@@ -50,7 +50,7 @@ class MicRippleDialog2 : BaseViewModelCompatDialog<AvatarBinding3>() {
             // The go button shows only when there is a link or jumpType is "1".
             binding.go.setVisibleOrGone(ripple.link.length > 0 || ripple.jumpType == "1")
         }
-        binding.rankText.setOnClickListener(ChatViewClickListener(2, this))
+        binding.rankText.setOnClickListener(ChatClickListener3(2, this))
         binding.go.setOnClickListener(ChatActionClickListener(1, this))
     }
 

@@ -30,19 +30,19 @@ public final class MomentConfigInvoker implements kotlin.jvm.functions.Function0
                 return kotlin.Unit.INSTANCE;
             case 1: {
                 int index = PublishMomentActivity.DEFAULT_INDEX;
-                androidx.lifecycle.l_2 liveData;
+                androidx.lifecycle.ControllableLiveData liveData;
                 try {
                     // This call always throws, so the catch always logs and returns an empty
                     // config.
                     MomentConfigBean bean = ((MomentConfigBean.Companion) null).getSharedConfig();
-                    liveData = new androidx.lifecycle.l_2<>(bean);
+                    liveData = new androidx.lifecycle.ControllableLiveData<>(bean);
                 } catch (Exception e) {
                     // shared data from the main screen is unavailable, fall back to an empty config
                     LogPrinter logPrinter = LogUtil.logger;
                     LogUtil.Reporter.report("发布页获取共享数据异常", new AuthException("无法跨域获取主界面数据"));
                     LogExtensions.error(log.INSTANCE, "时刻发布，跨域获取主界面数据异常:" + e);
                     MomentConfigBean bean = new MomentConfigBean();
-                    liveData = new androidx.lifecycle.l_2<>(bean);
+                    liveData = new androidx.lifecycle.ControllableLiveData<>(bean);
                 }
                 return liveData;
             }
@@ -53,7 +53,7 @@ public final class MomentConfigInvoker implements kotlin.jvm.functions.Function0
             // Codes 3 and up give a holder around a new empty list.
             default: {
                 ArrayList list = new ArrayList<>();
-                return new androidx.lifecycle.l_2<>(list);
+                return new androidx.lifecycle.ControllableLiveData<>(list);
             }
         }
     }

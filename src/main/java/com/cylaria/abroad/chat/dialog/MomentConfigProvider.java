@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog;
 
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.ControllableLiveData;
 
 import com.cylaria.abroad.chat.R$string;
 import com.cylaria.abroad.dongbysdk.utils.ErrorReporter;
@@ -32,17 +32,17 @@ public final class MomentConfigProvider implements Function0 {
                 return ResourceUtils.getString(R$string.全部);
             case 2:
                 int unused = MomentInputActivity.MODE;
-                l_2 result;
+                ControllableLiveData result;
                 try {
                     MomentConfigBean.Companion.getClass();
                     MomentConfigBean cf = ((MomentConfigBean.Companion) null).getCurrent();
-                    result = new l_2<>(cf);
+                    result = new ControllableLiveData<>(cf);
                 } catch (Exception e) {
                     // report the failure and fall back to an empty config
                     ReportHandler handler = ErrorReporter.handler;
                     ErrorReporter.Reporter.report("", new ReportException("无法跨域获取主界面数据"));
                     MomentConfigBean cf = new MomentConfigBean();
-                    result = new l_2<>(cf);
+                    result = new ControllableLiveData<>(cf);
                 }
                 return result;
             default:

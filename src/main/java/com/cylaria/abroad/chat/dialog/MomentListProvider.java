@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.ControllableLiveData;
 
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack;
 import com.cylaria.abroad.dongbysdk.log;
@@ -39,7 +39,7 @@ public final class MomentListProvider implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 int unused = PublishMomentActivity.MODE;
-                l_2 result;
+                ControllableLiveData result;
                 try {
                     MomentConfigBean.Companion.getClass();
                     ActivityStack.INSTANCE.getClass();
@@ -52,12 +52,12 @@ public final class MomentListProvider implements Function0 {
                         }
                     }
                     if (cf == null) cf = new MomentAllListBean();
-                    result = new l_2<>(cf);
+                    result = new ControllableLiveData<>(cf);
                 } catch (Exception e) {
                     LogUtils.error(log.INSTANCE, e + "");
                     e.printStackTrace();
                     MomentAllListBean cf = new MomentAllListBean();
-                    result = new l_2<>(cf);
+                    result = new ControllableLiveData<>(cf);
                 }
                 return result;
             case 4:

@@ -34,6 +34,9 @@ class PkCallbackHandler(@JvmField val owner: androidx.lifecycle.LifecycleOwner) 
     override fun onStart() {
     }
 
+    /** [onResult] under the name the PK confirm request hands its result on by (CallbackForwarder). */
+    fun onConfirmResult(bean: PkConfirmResultBean) = onResult(bean)
+
     override fun onResult(value: Any?) {
         val block = owner as PkBlock
         val waitingDialog = block.waitingDialog

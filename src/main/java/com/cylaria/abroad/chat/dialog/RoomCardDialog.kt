@@ -12,6 +12,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.MemberUtils
 import com.cylaria.abroad.dongbysdk.utils.loadImage
 import model.RoomInfoRefreshEvent
+import com.cylaria.abroad.chat.dialog.RelationClickListener as RoomCardManageListener
 
 class RoomCardDialog : BaseBindingDialog<DialogRoomCardBinding>(){
 
@@ -50,8 +51,8 @@ class RoomCardDialog : BaseBindingDialog<DialogRoomCardBinding>(){
                 binding.manageButton.visibility = View.INVISIBLE
             }
 
-            binding.quitButton.setOnClickListener(RoomCardQuitListener(0,this))
-            binding.followButton.setOnClickListener(RoomCardFollowListener(this,1))
+            binding.quitButton.setOnClickListener(DialogClickListener20(this,0))
+            binding.followButton.setOnClickListener(ClickActionListener4(1,this))
             binding.manageButton.setOnClickListener(RoomCardManageListener(1,this))
             binding.signatureText.setOnClickListener(RoomCardSignatureListener(this,0))
 

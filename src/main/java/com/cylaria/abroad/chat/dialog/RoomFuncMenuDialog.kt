@@ -969,8 +969,8 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
             setItems(null)
         }
 
-        override val isLoadMoreEnabled: Boolean = false
-        override val isRefreshEnabled: Boolean = false
+        override fun isLoadMoreEnabled(): Boolean = false
+        override fun isRefreshEnabled(): Boolean = false
 
         override fun createViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> {
             return when (viewType) {

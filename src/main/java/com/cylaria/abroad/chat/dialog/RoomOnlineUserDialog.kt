@@ -47,7 +47,7 @@ class RoomOnlineUserDialog : BaseViewModelCompatDialog<DialogRoomOnlineUserBindi
 
     override fun onBindView() {
         registerEvents()
-        binding.vOutside.setOnClickListener(DialogActionClickListener(1, this))
+        binding.vOutside.setOnClickListener(ActionClickListener6(1, this))
 
         // The fragments are built only once, so a rebind reuses the existing pages and titles and
         // does not add duplicates.

@@ -22,6 +22,7 @@ import app.net.ApiClient
 import app.net.RequestParams
 import app.gamecenter.JsonResultCallback
 import java.util.LinkedList
+import com.cylaria.abroad.chat.dialog.RoomTagLoadCallback as RoomTagsCallback
 
 class RoomSettingDialog : BaseViewModelCompatDialog<GiftPanelBaseBinding>() {
 

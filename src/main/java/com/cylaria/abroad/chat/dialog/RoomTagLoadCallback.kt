@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.component.bean.RoomTagResultBean
 import com.cylaria.component.utils.AppUtils as AppState
-import com.cylaria.component.utils.TypedRequestHelper
+import com.cylaria.component.utils.RoomEditHelper as TypedRequestHelper
 import java.io.IOException
 
 class RoomTagLoadCallback(val owner: RoomSettingDialog) : TypedRequestHelper.ResultCallback<RoomTagResultBean> {

@@ -15,7 +15,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.dp2px
 import com.cylaria.component.bean.DaysChosenBean
 import com.cylaria.component.dialog.BasePopupCompatDialog
-import com.cylaria.component.widget.LineItemDecoration
+import com.cylaria.component.widget.ListDividerDecoration as LineItemDecoration
 
 /**
  * 房间主题天数选择窗

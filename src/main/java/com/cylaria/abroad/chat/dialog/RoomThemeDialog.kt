@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.text.TextUtils
 import androidx.viewpager.widget.ViewPager
-import com.cylaria.abroad.chat.IndicatorHelper
+import com.cylaria.abroad.chat.MagicIndicatorBinder as IndicatorHelper
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.DTriple
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

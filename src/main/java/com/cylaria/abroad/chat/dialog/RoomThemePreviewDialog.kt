@@ -18,9 +18,9 @@ class RoomThemePreviewDialog : BaseViewModelCompatDialog<SvgaBinding5>() {
         SvgaImageHelper.loadSvgaWithDefault(0, binding.svgaImage, previewUrl, imgUrl)
         ImageLoader.newRequest(binding.imageView, context, imgUrl).load()
         
-        binding.closeButton.setOnClickListener(ViewClickAction(this, 2))
+        binding.closeButton.setOnClickListener(ChatViewClickListener(this, 2))
         
-        binding.rootLayout.setOnClickListener(ClickHandler(1, this))
+        binding.rootLayout.setOnClickListener(DialogButtonClickListener3(1, this))
     }
     
     /** The goods' urls are nullable (RoomThemeGoodsBean); a missing one is kept as "". */

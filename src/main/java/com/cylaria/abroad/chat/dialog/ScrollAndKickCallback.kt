@@ -18,10 +18,10 @@ import java.io.IOException
 class ScrollAndKickCallback(
     val mode: Int,
     val owner: Any
-) : NestedScrollView.c_2,
+) : NestedScrollView.OnScrollChangeListener,
     ResponseCallback {
     // 滚动监听时 mode 作为阈值：滚动超过后标题栏显示背景色
-    override fun a(v: NestedScrollView, scrollY: Int) {
+    override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         owner as EditInfoActivity
 
         val binding = owner.binding as FragmentMineBinding

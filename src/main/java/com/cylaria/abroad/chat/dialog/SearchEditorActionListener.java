@@ -3,11 +3,19 @@ package com.cylaria.abroad.chat.dialog;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
-    public final AdminViewModel obj;
+import app.chat.ui2.MomentDialogHost;
+import com.cylaria.abroad.chat.ChatActionClickListener4;
+import com.cylaria.abroad.chat.helpers.SearchHelper;
 
-    public SearchEditorActionListener(AdminViewModel adminViewModel) {
-        this.obj = adminViewModel;
+/**
+ * The keyboard's search key on the search boxes that pass themselves: each runs the search its own
+ * search button runs.
+ */
+public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
+    public final Object obj;
+
+    public SearchEditorActionListener(Object obj) {
+        this.obj = obj;
     }
 
     @Override
@@ -15,7 +23,15 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         // 3 is EditorInfo.IME_ACTION_SEARCH. Returning false lets the default IME handling run as
         // well.
         if (i == 3) {
-            this.obj.search();
+            if (obj instanceof YoutubeSearchDialog) {
+                ((YoutubeSearchDialog) obj).search();
+            } else if (obj instanceof KaraokeBanDialog) {
+                ((KaraokeBanDialog) obj).searchUser();
+            } else if (obj instanceof MomentDialogHost) {
+                ((MomentDialogHost) obj).searchReplies();
+            } else if (obj instanceof SearchHelper) {
+                new ChatActionClickListener4(3, obj).onClick(textView);
+            }
             return false;
         }
         return false;

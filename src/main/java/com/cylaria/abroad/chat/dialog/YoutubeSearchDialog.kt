@@ -6,6 +6,11 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.fragment.app.activityViewModels
 import app.databinding.WebPlayerBinding
+import com.cylaria.abroad.chat.dialog.DialogClickListener5 as SearchBackClickListener
+import com.cylaria.abroad.chat.dialog.ChatDialogActionClickListener as SearchButtonClickListener
+import com.cylaria.abroad.chat.dialog.ActionInvoker as SearchBackPressCallback
+import com.cylaria.abroad.chat.dialog.DialogClickListener15 as PrevClickListener
+import com.cylaria.abroad.chat.dialog.InviteShareClickListener as NextClickListener
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.fragments.YoutubeSeatViewModel
 import com.cylaria.abroad.chat.widget.YoutubeSearchWebView
@@ -111,6 +116,9 @@ class YoutubeSearchDialog : BaseBindingDialog<WebPlayerBinding>() {
             applyBar()
         }
     }
+
+    /** [searchVideo] under the name the search button and the keyboard's search key call. */
+    fun search() = searchVideo()
 
     /**
      * Blank input is ignored. The WebView is created on first search only and then reused for

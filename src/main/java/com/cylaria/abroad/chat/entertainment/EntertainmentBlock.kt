@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.entertainment
 
+import android.content.Context
 import android.util.ArrayMap
 import android.view.View
 import android.view.ViewGroup
@@ -133,9 +134,17 @@ class EntertainmentBlock(
      */
     fun onGameEnd(code: Int) {
         log.iF2(tabLogTag, "onEnd==$code")
-        room.setGameId(0)
+        room.gameId = 0
         refreshIconVisibility()
     }
+
+    /** Records the room's current game (the PK block's room-open path). */
+    fun setRoomGameId(gameId: Int) {
+        room.gameId = gameId
+    }
+
+    /** The presenter's context, under the name the room-join paths ask for it. */
+    fun getAppContext(): Context? = getContext()
 
     fun onMinimizeOff(mode: Int) {
         log.iF2(tabLogTag, "onEntertainmentMinimizeOff==$mode")
@@ -439,7 +448,7 @@ class EntertainmentBlock(
                     if (iGameService != null) {
                         iGameService.sendCreateGameInfo(newGameInfo)
                     }
-                    room.setGameId(id)
+                    room.gameId = id
                     val appContext = controller.getAppContext()
                     if (appContext != null) {
                         ImageLoader.newRequest(icon, appContext, it.iconUrl).start()
@@ -495,7 +504,7 @@ class EntertainmentBlock(
         val gameList = GameResourceManager.readyGameList
         if (!gameList.isEmpty()) {
             val gameId = autoModeInfo
-            val autoMode = gameId.isFromCreate()
+            val autoMode = gameId.fromCreate
             val webGameView = iconWebGame
             val block1 = this@EntertainmentBlock
             val b = gameListener
@@ -507,11 +516,11 @@ class EntertainmentBlock(
         if (curRoom.autoGame && gameId != 0) {
             // A room the user just created resumes only turntable or PK (1, 2, 18). Rooms entered
             // any other way resume whatever game id is set.
-            if (autoModeInfo.isFromCreate() && (gameId == 1 || gameId == 2 || gameId == 18)) {
+            if (autoModeInfo.fromCreate && (gameId == 1 || gameId == 2 || gameId == 18)) {
                 tryOpenFeature(gameId)
                 return
             }
-            if (!autoModeInfo.isFromCreate()) {
+            if (!autoModeInfo.fromCreate) {
                 tryOpenFeature(gameId)
             }
         }
@@ -767,7 +776,7 @@ class EntertainmentBlock(
     }
 
     fun setRoomMode(mode: Int) {
-        room.setGameId(mode)
+        room.gameId = mode
     }
 
     @Subscribe

@@ -45,7 +45,6 @@ class AdminListAdapter(
     fragment: Fragment?
 ) : BaseRecyclerAdapter() {
 
-    private var emptyView: View? = null
     /**
      * The listeners are created once and shared by all rows; each row stores its AdminUser as the
      * root view's tag.
@@ -213,6 +212,9 @@ class AdminListAdapter(
         dataList.addAll(data)
         updateEmptyView()
     }
+
+    /** [setAdminList] under the name the online admin search calls. */
+    fun updateList(data: List<AdminUser>) = setAdminList(data)
 
     companion object {
         /**

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
+import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.cylaria.abroad.chat.data.bean.AdminListResultBean
@@ -16,12 +17,14 @@ import java.lang.reflect.Type
 class AdminViewModel : ViewModel() {
     @JvmField
     val adminListData = MutableLiveData<AdminListResultBean>()
+    /** [adminListData] under the name the admin list screens observe it by. */
+    val adminList: MutableLiveData<AdminListResultBean> get() = adminListData
     @JvmField
-    val errorData = MutableLiveData<String>()
+    val errorData = ControllableLiveData<String>()
     @JvmField
-    val userData = MutableLiveData<AdminUser>()
+    val userData = ControllableLiveData<AdminUser>()
     @JvmField
-    val refreshData = MutableLiveData<AdminListResultBean>()
+    val refreshData = ControllableLiveData<AdminListResultBean>()
     @JvmField
     var keyword: String = ""
 
@@ -50,6 +53,9 @@ class AdminViewModel : ViewModel() {
         }, "/app/phoneroom/manager_setting.php")
         request.execute(AdminListCallback(request, this))
     }
+
+    /** Loads the admin list again for the room kept in [keyword] (the list's retry button). */
+    fun refresh() = loadAdminList(keyword)
 
     class AdminListCallback(private val request: HttpRequest, private val viewModel: AdminViewModel) : ResponseCallback {
         override fun onResponse(success: Boolean, body: String?, error: IOException?) {

@@ -38,8 +38,7 @@ class AllChatFragment : BaseChatFragment<NewsTipsBindingBase>(), ChatScrollHandl
         applyWindowParams()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_all_chat
+    override fun getLayoutId(): Int = R.layout.fragment_all_chat
 
     override fun release() {
         applyWindowParams()
@@ -75,9 +74,8 @@ class AllChatFragment : BaseChatFragment<NewsTipsBindingBase>(), ChatScrollHandl
         }
     }
 
-    override fun getRecyclerView(): RecyclerView {
-        return binding.rvAllChat
-    }
+    override val recyclerView: RecyclerView
+        get() = binding.rvAllChat
 
     fun updatePinnedMessage() {
         val room = currentRoom()

@@ -197,7 +197,8 @@ class BroadcastFragment : BaseChatFragment<NoTouchRecyclerBinding>(), ChatScroll
         }
     }
 
-    override fun getRecyclerView(): RecyclerView = getBinding().recyclerView
+    override val recyclerView: RecyclerView
+        get() = getBinding().recyclerView
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiverEvent(event: MessageEvent) {

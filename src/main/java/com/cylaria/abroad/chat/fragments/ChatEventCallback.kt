@@ -137,4 +137,7 @@ class ChatEventCallback(@JvmField val kind: Int, @JvmField val target: Any) : Va
             }
         }
     }
+
+    /** The same handling under the name the message dispatcher (ChatMessageHandler) calls. */
+    fun handle(result: Any?) = onResult(result)
 }

@@ -62,12 +62,14 @@ class ChatEventHandler(val mode: Int, val target: Any) : ValueCallback2<Any?>, c
         return success
     }
 
+    override fun onResult(value: Any?) = onMessage(value)
+
     /**
      * The mode picks what o and target must be: 0 means a video bean and a YoutubeSeatFragment, 1
      * means a user update and a GiftPanelController, and any other value means a PK result and a
      * PkIconController.
      */
-    override fun onMessage(o: Any?) {
+    fun onMessage(o: Any?) {
         when (mode) {
             0 -> if (o != null) { // youtube
                 (o as PlayVideoMessageBean).video?.let { video ->

@@ -30,8 +30,7 @@ class ChatListChatFragment : BaseChatAreaFragmentVM<FragmentAllChatBinding>(), C
         bean?.contentType == 4 || bean?.contentType == 23 || bean?.contentType == 6
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_all_chat
+    override fun getLayoutId(): Int = R.layout.fragment_all_chat
 
     override fun setupView() {
         // Called both before and after building the block; subclasses overriding prepareView must

@@ -24,7 +24,7 @@ class ChatMessageHandler(@JvmField val kind: Int, @JvmField val target: Any?) : 
             val result = p1 as Triple<*, *, *>
             val handler = target as ChatIntegerConsumer
             // A null wrapped value throws here.
-            handler.invoke(result.first!!)
+            handler.invoke(result.first!! as Int)
             Unit
         }
         2 -> {

@@ -48,7 +48,7 @@ import app.databinding.ChatItemBinding
 import app.databinding.HeartBeatBaseBinding
 import com.cylaria.component.events.AnimSwitchEvent as FrameAnimSwitchEvent
 import events.GiftAvatarEvent as GifAvatarSwitchEvent
-import lifecycleext.LiveDataFactory
+import com.cylaria.abroad.chat.LiveDataMaps as LiveDataFactory
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import nameplate.NameplateLoader
 import app.chat.gift.SeatGiftAnimator2 as PlayerHelper

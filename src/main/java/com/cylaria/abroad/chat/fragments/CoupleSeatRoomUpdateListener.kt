@@ -119,4 +119,7 @@ class CoupleSeatRoomUpdateListener : ValueCallback<Any?> {
             }
         }
     }
+
+    /** [onResult] under the name the room update dispatcher (RoomUpdateLambda) calls. */
+    fun onRoomUpdated(result: Any?) = onResult(result)
 }

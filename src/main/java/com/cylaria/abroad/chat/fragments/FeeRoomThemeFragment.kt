@@ -121,7 +121,7 @@ class FeeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThem
         }
     }
 
-    override fun bindItem(baseViewHolder: BaseRecyclerAdapter.BaseViewHolder<Any?, Any?>, `object`: Any?, position: Int, list : MutableList<Any?>?) {
+    override fun bindItem(baseViewHolder: BaseRecyclerAdapter.BaseViewHolder<*>, `object`: Any?, position: Int, list : MutableList<Any>?) {
         val roomThemeGoodsBean = `object` as RoomThemeGoodsBean? ?: return
         val itemBinding = baseViewHolder.binding as ItemFeeRoomThemeBinding? ?: return
         val tag = itemBinding.btnUse
@@ -166,7 +166,7 @@ class FeeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThem
         itemBinding.d().isSelected = position == this.selectedPosition
     }
 
-    override fun createItemHolder(viewType: Int, viewGroup: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<Any?, Any?> {
+    override fun createItemHolder(viewType: Int, viewGroup: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
         return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<Any?, Any?>(activity, R.layout.item_fee_room_theme, viewGroup)
     }
 

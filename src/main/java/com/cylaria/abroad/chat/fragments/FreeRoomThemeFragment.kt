@@ -94,7 +94,7 @@ class FreeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThe
         }
     }
 
-    override fun bindViewHolder(baseViewHolder: BaseRecyclerAdapter.BaseViewHolder<Any?, Any?>, position: Int) {
+    override fun bindViewHolder(baseViewHolder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
         // Out-of-range positions and -1 are ignored before any selection change.
         if (position >= themeList.size || position == -1) return
         // The selection moves even when the charm check below then refuses use, so the tapped item
@@ -121,7 +121,7 @@ class FreeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThe
         }
     }
 
-    override fun bindItem(baseViewHolder: BaseRecyclerAdapter.BaseViewHolder<Any?, Any?>, `object`: Any?, position: Int, list : MutableList<Any?>?) {
+    override fun bindItem(baseViewHolder: BaseRecyclerAdapter.BaseViewHolder<*>, `object`: Any?, position: Int, list : MutableList<Any>?) {
         val roomThemeGoodsBean = `object` as RoomThemeGoodsBean? ?: return
         val itemBinding = baseViewHolder.binding as ItemFreeRoomThemeBinding? ?: return
         val priceGroup = itemBinding.charmGroup
@@ -142,7 +142,7 @@ class FreeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThe
         itemBinding.d().isSelected = position == selectedPosition
     }
 
-    override fun createItemHolder(viewType: Int, viewGroup: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<Any?, Any?> {
+    override fun createItemHolder(viewType: Int, viewGroup: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
         return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<Any?, Any?>(activity, R.layout.item_free_room_theme, viewGroup)
     }
 }

@@ -690,6 +690,10 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
             request.onError = LoadElementsErrorCallback(fragment, retry)
         }
 
+        /** [deleteGameFolder] under the name the game refresh click calls for a stale package. */
+        @JvmStatic
+        fun deleteInvalidateResource(path: String) = deleteGameFolder(path)
+
         @JvmStatic
         fun deleteGameFolder(path: String) {
             try {

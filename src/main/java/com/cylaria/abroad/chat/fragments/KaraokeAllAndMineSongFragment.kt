@@ -10,6 +10,7 @@ import com.cylaria.abroad.chat.dialog.KaraokeListFunctionDialog
 import com.cylaria.abroad.chat.databinding.ItemKaraokeAllBinding
 import com.cylaria.abroad.chat.manager.KaraokeSessionState as ChatManager
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRefreshListFragment
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient
@@ -134,7 +135,7 @@ class KaraokeAllAndMineSongFragment : BaseRefreshListFragment<KaraokeBean?, Item
 
     @Suppress("UNCHECKED_CAST")
     override fun bindItem(
-        holder: ListUIChunk.VH,
+        holder: BaseRecyclerAdapter.BaseViewHolder<*>,
         item: KaraokeBean?,
         position: Int,
         payloads: MutableList<Any>?
@@ -163,11 +164,11 @@ class KaraokeAllAndMineSongFragment : BaseRefreshListFragment<KaraokeBean?, Item
             14))
     }
 
-    override fun createItemHolder(
+    override fun createHolder(
         viewType: Int,
-        parent: ViewGroup?
-    ): ListUIChunk.VH? {
-        return ViewHolderFactory.create(parent, com.cylaria.abroad.chat.R.layout.item_karaoke_all, context)
+        parent: ViewGroup
+    ): BaseRecyclerAdapter.BaseViewHolder<*>? {
+        return BaseRecyclerAdapter.BaseViewHolder.create<androidx.databinding.ViewDataBinding>(context, com.cylaria.abroad.chat.R.layout.item_karaoke_all, parent)
     }
 
     private fun loadSongs(page: Int, query: String) {

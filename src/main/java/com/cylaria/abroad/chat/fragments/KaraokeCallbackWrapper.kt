@@ -25,4 +25,7 @@ class KaraokeCallbackWrapper(val mode: Int, val target: Any) :
             }
         }
     }
+
+    /** [invoke] under the name the chat event dispatcher (ChatEventLambda) calls. */
+    fun onResult(result: Any?) = invoke(result)
 }

@@ -61,7 +61,7 @@ class KaraokeChooseCallback(private val target: Any) : ValueCallback2<KaraokeCho
         activity.finish()
     }
 
-    override fun invoke(result: KaraokeChooseInfoBean?) {
+    override fun onResult(result: KaraokeChooseInfoBean?) {
         val fragment = target as KaraokeSeatFragment
         val songLoadingTask = fragment.songLoadingTask
         // A null result is ignored before any toast or index update.
@@ -106,4 +106,7 @@ class KaraokeChooseCallback(private val target: Any) : ValueCallback2<KaraokeCho
         // The order index is advanced for every non-null result.
         fragment.nextIndex(result.getOrderNum())
     }
+
+    /** [onResult] under the name the song choice forwarder (KaraokeChooseCallback2) calls. */
+    fun onKaraokeChoose(result: KaraokeChooseInfoBean?) = onResult(result)
 }

@@ -16,7 +16,10 @@ class KaraokeQueueCallback(val target: Any?) : ValueCallback2<Any?>, fh.b_2<Any>
     /**
      * The target must be a KaraokeSeatFragment, and a null obj does nothing.
      */
-    override fun onUpdate(obj: Any?) {
+    /** The queue change push under the name the queue change dispatcher (KaraokeQueueChangeHandler) calls. */
+    operator fun invoke(obj: Any?) = onResult(obj)
+
+    override fun onResult(obj: Any?) {
         val fragment = target as KaraokeSeatFragment
         if (obj != null) {
             val uid = (obj as KaraokeQueueChangeBean).uid

@@ -39,6 +39,7 @@ import com.cylaria.abroad.chat.helpers.KaraokeLrcBlock
 import com.cylaria.abroad.chat.helpers.KaraokeHelper as KaraokeMixHelper
 import com.cylaria.abroad.chat.fragments.KaraokeStartCountdown as SongReadyTimer
 import com.cylaria.abroad.chat.helpers.LrcLine
+import com.cylaria.abroad.chat.helpers.LrcUpdateTask
 import com.cylaria.abroad.chat.helpers.MicAreaBlockV2
 import com.cylaria.abroad.chat.helpers.SelfSocketManager
 import com.cylaria.abroad.chat.helpers.SocketListenerEntry
@@ -69,7 +70,7 @@ import com.cylaria.component.events.GuideStepEvent
 import com.cylaria.component.events.MuteChangeEvent
 import com.cylaria.component.events.RoomModeChangeEvent
 import com.cylaria.component.managers.SessionManager as AppConfigManager
-import com.cylaria.component.managers.BorderSvgImageView1
+import com.cylaria.component.managers.AvatarFrameManager as BorderSvgImageView1
 import com.cylaria.component.managers.RoomListenerRegistry as CallbackRegistry
 import com.cylaria.component.managers.RoomEnterManager
 import com.cylaria.component.managers.RoomSocketManager
@@ -113,6 +114,12 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
     var songReadyTimer: SongReadyTimer? = null
     var playTimer: SongErrorTimer? = null
     var playTime = 0L
+    /** [playTime] under the name the server time push (KaraokeTimeUpdater) sets it by. */
+    var currentTime: Long
+        get() = playTime
+        set(value) {
+            playTime = value
+        }
     var songDuration = 0L
     var isDownloading = false
     var isMixing = false
@@ -658,7 +665,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
             // The delay is the matched line's own duration, so the follow-up action for that index
             // runs when the line should end.
             val index = lines.indexOf(matched)
-            ActivityLifecycleHelper.instance().postDelayed(androidx.profileinstaller.a_2(block, index, 1, matched), matched.duration)
+            ActivityLifecycleHelper.instance().postDelayed(LrcUpdateTask(block, index, matched), matched.duration)
         }
     }
 
@@ -917,6 +924,12 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
         @JvmStatic fun stopPlay(fragment: KaraokeSeatFragment) = fragment.stopPlaying()
         @JvmStatic fun updateMusicIcon(fragment: KaraokeSeatFragment) = fragment.updatePlayIcon()
         @JvmStatic fun updatePlayModeIcon(fragment: KaraokeSeatFragment) = fragment.updatePlayModeIcon()
+        /** The song's lyrics with the default update flags (the last argument is the defaults mask, unused). */
+        @JvmStatic fun loadLyricWithDefault(fragment: KaraokeSeatFragment, item: KaraokeBean, isLocal: Boolean, mask: Int) =
+            fragment.loadLyric(item, isLocal)
+        /** The next song's waiting countdown (seconds), as the room info answer shows it. */
+        @JvmStatic fun showCountdown(fragment: KaraokeSeatFragment, countDown: Long, singer: String?, songName: String?) =
+            fragment.showSongWaiting(countDown.toInt(), singer, songName)
     }
 
     class KaraokeSeat(val seatCount: Int, listView: RecyclerView, val roomId: String) : ListUIChunk() {

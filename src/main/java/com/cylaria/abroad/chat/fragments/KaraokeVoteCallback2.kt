@@ -87,4 +87,8 @@ class KaraokeVoteCallback2(val type: Int, val target: Any) : ValueCallback2<Any?
         }
 
     }
+
+    /** [onResult] under the names the karaoke list and vote-end dispatchers call. */
+    fun onKaraokeUpdate(result: Any?) = onResult(result)
+    fun callback(result: Any?) = onResult(result)
 }

@@ -7,8 +7,7 @@ import com.cylaria.abroad.chat.R
 
 class MyChatFragment : BaseChatFragment<RecyclerBinding2>() {
     var myChatHelper: ChatMessageAdapter? = null
-    override val layoutId: Int
-        get() = R.layout.fragment_my_chat
+    override fun getLayoutId(): Int = R.layout.fragment_my_chat
 
     /**
      * Builds the adapter, stores it in myChatHelper and registers it, then calls
@@ -20,9 +19,8 @@ class MyChatFragment : BaseChatFragment<RecyclerBinding2>() {
         myChatHelper?.setUnreadPaused(false)
     }
 
-    override fun getRecyclerView(): RecyclerView {
-        return this.binding.rvMyChat
-    }
+    override val recyclerView: RecyclerView
+        get() = this.binding.rvMyChat
 
     /**
      * onPause passes false and onResume true; before release runs, both do nothing.

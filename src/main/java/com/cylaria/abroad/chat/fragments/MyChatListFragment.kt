@@ -23,10 +23,11 @@ class MyChatListFragment : BaseChatAreaFragmentVM<FragmentMyChatBinding>() {
     chatBlock?.setNoticeSuppressed(false)
   }
 
-  override fun getRecyclerView(): RecyclerView {
-    val it = getBinding().rvMyChat
-    return it
-  }
+  override val recyclerView: RecyclerView
+    get() {
+      val it = getBinding().rvMyChat
+      return it
+    }
 
   override fun onPause() {
     super.onPause()

@@ -115,10 +115,6 @@ class NormalSeatFragment : BaseFragment<FragmentNormalSeatBinding>() {
         val seatBgStyle: SeatBgPackBean?
             get() = seatBgPack
 
-        @get:JvmName("getSeatContext")
-        val context: Context
-            get() = recyclerView.context
-
         fun getLoaderContext(): Context = recyclerView.context
 
         override fun getRecyclerView(): RecyclerView = recyclerView
@@ -211,7 +207,7 @@ class NormalSeatFragment : BaseFragment<FragmentNormalSeatBinding>() {
             (recyclerView.layoutManager as? GridLayoutManager)?.spanCount = spanCount
         }
 
-        fun refreshList() = notifyDataSetChanged()
+        override fun refreshList() = notifyDataSetChanged()
 
         fun refreshSeats() {
             setData(seats)

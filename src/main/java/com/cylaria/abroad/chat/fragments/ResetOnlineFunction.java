@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  *
  *  重置在线状态
  */
-public final class ResetOnlineFunction implements Function0 {
+public final class ResetOnlineFunction implements Function0<Unit> {
     public final RoomOnlineDialogFragment fragment;
 
     public ResetOnlineFunction(RoomOnlineDialogFragment roomOnlineDialogFragment) {
@@ -15,7 +15,7 @@ public final class ResetOnlineFunction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         RoomOnlineDialogFragment roomOnlineDialogFragment = this.fragment;
         // Both flags are cleared before reloading so the load from offset 0 is not blocked by a
         // stale state.

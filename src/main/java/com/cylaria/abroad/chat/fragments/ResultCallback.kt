@@ -74,4 +74,7 @@ class ResultCallback(
             }
         }
     }
+
+    /** [onResult] under the name the chat event forwarder calls. */
+    fun onMessageResult(data: Any?) = onResult(data)
 }

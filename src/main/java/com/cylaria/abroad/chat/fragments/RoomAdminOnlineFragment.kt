@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import androidx.fragment.app.viewModels
 import app.databinding.SearchBarBinding4
 import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.chat.fragments.AdminOnlineObserver as OnlineAdminObserver
 import com.cylaria.abroad.chat.data.bean.AdminUser
 import com.cylaria.abroad.chat.dialog.ChatViewClickListener
 import com.cylaria.abroad.chat.dialog.DelayedActionFunction

@@ -66,6 +66,9 @@ class RoomInfoDialogFragment : BaseCompatFragment<ChatBannerBinding>() {
         }
     }
 
+    /** A click on the notice text: the owner's notice editor. */
+    fun onActionClick() = showNoticeEditDialog()
+
     /**
      * Only the value 1 counts as pinned; 0 or any other value shows the pin as inactive.
      */

@@ -17,7 +17,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RequestUtils
 import com.google.gson.reflect.TypeToken
 import java.io.IOException
-import databinding.RoomMemberBinding
+import com.cylaria.abroad.chat.databinding.FragmentDialogRoomMemberBinding as RoomMemberBinding
 import com.cylaria.component.dialog.InviteClickListener
 
 /**

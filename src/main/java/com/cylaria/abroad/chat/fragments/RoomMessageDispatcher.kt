@@ -116,4 +116,7 @@ class RoomMessageDispatcher(
             }
         }
     }
+
+    /** [onResult] under the name the chat message dispatcher (ChatMessageLambda) calls. */
+    fun onData(data: Any?) = onResult(data)
 }

@@ -18,7 +18,7 @@ import app.gift3.ToastManager
 import app.databinding.MarqueeInfoBinding
 import app.databinding.RecyclerBinding4
 import app.databinding.TextOnlyBinding3
-import events.EmojiSelectEvent
+import com.cylaria.component.events.SendEmojiEvent as EmojiSelectEvent
 import app.resource.EmojiCache
 
 /**
@@ -29,8 +29,7 @@ class RoomMicEmojiFragment : BaseCompatFragment<RecyclerBinding4>() {
 
     lateinit var recentEmojiChunk: RoomMicRecentEmojiChunk
 
-    override val layoutId: Int
-        get() = R.layout.fragment_room_emoji
+    override fun getLayoutId(): Int = R.layout.fragment_room_emoji
 
     override fun initView() {
         recentEmojiChunk = RoomMicRecentEmojiChunk(this, binding.rvEmoji)

@@ -11,8 +11,7 @@ import app.resource.EmojiCache
  */
 class RoomMicSpEmojiFragment : BaseCompatFragment<ListContentBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_room_sp_emoji
+    override fun getLayoutId(): Int = R.layout.fragment_room_sp_emoji
 
     lateinit var spEmojiChunk: SpEmojiChunk
 

@@ -8,8 +8,7 @@ import app.databinding.RefreshListBaseBinding
 
 class RoomOnlineDialogFragment : BaseCompatFragment<RefreshListBaseBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_dialog_room_online
+    override fun getLayoutId(): Int = R.layout.fragment_dialog_room_online
 
     var isLoading = false
     var hasMoreData = false

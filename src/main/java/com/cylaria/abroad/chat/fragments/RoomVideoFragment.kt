@@ -15,8 +15,7 @@ import app.recording.RoomVideoAdapter
 
 class RoomVideoFragment : BaseCompatFragment<AbstractListBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_dialog_room_video
+    override fun getLayoutId(): Int = R.layout.fragment_dialog_room_video
 
     // The view model is shared through the application's view model store
     val viewModel: RoomVideoViewModel by ViewModelLazy(

@@ -43,7 +43,7 @@ class SongListFragment : BaseBindingFragment() {
      */
     override fun onLazyLoad() { super.onLazyLoad(); (arguments?.getString("room_id"))?.also { roomId = it; headerBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.header_karaoke_queue, recyclerView, false, null); attachPresenter(); setLoadMode(BaseRecyclerAdapter.LoadMode.REFRESH); setEmptyView(LayoutInflater.from(recyclerView.context).inflate(com.cylaria.component.R.layout.empty_karaoke_order, null)); refreshLayout.D(); refreshLayout.setBackgroundColor(Color.TRANSPARENT) } }
     override fun createViewHolder(i: Int, group: ViewGroup) = BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_karaoke_queue, group)
-    override fun bindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<*>, o1: Any?, i: Int, list: List<*>) {
+    override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, o1: Any?, i: Int, list: MutableList<Any>?) {
         (o1 as KaraokeBean?)?.also { bean ->
             (holder.binding as ProfileCardBinding2?)?.apply {
                 val imageCenter = imageCenter; val iconThird = iconThird; val iconFirst = iconFirst

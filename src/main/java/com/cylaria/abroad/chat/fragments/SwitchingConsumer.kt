@@ -30,4 +30,7 @@ class SwitchingConsumer(val type: Int, val target: Any) : (Any) -> Unit {
             }
         }
     }
+
+    /** [invoke] under the consumer name the callback dispatcher (kind 9) calls. */
+    fun accept(p1: Any) = invoke(p1)
 }

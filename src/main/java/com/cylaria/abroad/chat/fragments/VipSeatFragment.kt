@@ -40,6 +40,8 @@ class VipSeatFragment : AbsRoomSeatFragment<ProfileSettingsBinding>() {
     var enabled: Boolean = true // 默认是开
     /** Whether the seat panel (not the price panel) is the one slid in; it starts in. */
     var seatPanelVisible = true
+    /** The screen's binding, as the switch re-enable task (PlayerActionRunnable) reads it. */
+    val seatBinding: ProfileSettingsBinding get() = binding
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_seat_vip

@@ -22,7 +22,7 @@ import com.cylaria.abroad.chat.data.bean.PlayVideoMessageBean
 import com.cylaria.abroad.chat.data.bean.YoutubeVideo
 import com.cylaria.abroad.chat.dialog.MessagePopDialog
 import com.cylaria.abroad.chat.helpers.PkTeamMedalHelper
-import com.cylaria.abroad.chat.helpers.SeatActions
+import com.cylaria.abroad.chat.helpers.MaskMessageMapper as SeatActions
 import com.cylaria.abroad.chat.helpers.ChatMessageRegistrar as SeatChunk
 import com.cylaria.abroad.chat.helpers.SelfManager
 import com.cylaria.abroad.chat.manager.SeatEffectManager
@@ -422,6 +422,10 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
             // them are loaded.
             return AppState.isOwner(videoId) || AppState.isAdmin(videoId)
         }
+
+        /** [hasValidVideoUrl] (owner or admin) under the name the video pick handler asks before switching. */
+        @JvmStatic
+        fun canSwitchVideo(): Boolean = hasValidVideoUrl()
 
         @JvmStatic
         fun hasValidVideoUrl(): Boolean {

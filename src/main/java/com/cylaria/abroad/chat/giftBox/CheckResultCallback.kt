@@ -20,7 +20,7 @@ class CheckResultCallback(
 ) : ResponseCallback {
     override fun onResponse(
         success: Boolean,
-        content: String,
+        content: String?,
         e: IOException?
     ) {
         RequestUtils.handleResponseError(content, e)

@@ -188,7 +188,7 @@ class GiftBoxView(val room: Room, val rootView: TwoPanelBinding) : BasePresenter
         ResponseCallback {
         override fun onResponse(
             success: Boolean,
-            content: String,
+            content: String?,
             e: IOException?
         ) {
             RequestUtils.handleResponseError(content, e)

@@ -17,7 +17,7 @@ class RankDetailResponseCallback(
 ) : ResponseCallback {
     override fun onResponse(
         success: Boolean,
-        content: String,
+        content: String?,
         e: IOException?
     ) {
         RequestUtils.handleResponseError(content, e)

@@ -18,7 +18,7 @@ class RankDetailSetCallback(
 ) : ResponseCallback {
     override fun onResponse(
         success: Boolean,
-        content: String,
+        content: String?,
         e: IOException?
     ) {
         RequestUtils.handleResponseError(content, e)

@@ -20,6 +20,9 @@ class BanMikeListLoader<T>(
     val callback: JsonObject,
     val dialog: BanMikeCallback
 ) : ValueCallback<T> {
+    /** [onResult] under the name the forwarding handler calls it by. */
+    operator fun invoke(result: T) = onResult(result)
+
     override fun onResult(result: T) {
         val listeners = RoomListenerRegistry.listeners
         val client = RoomSocketManager.client

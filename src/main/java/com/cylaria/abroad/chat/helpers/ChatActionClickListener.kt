@@ -62,7 +62,7 @@ class ChatActionClickListener(
                     val toggleCallback = owner::onMuteMic
                     dialog.micModeListener = muteCallback
                     dialog.micVolumeListener = toggleCallback
-                    PageTracker.popupEnter(scene = "music_mic_settings_popup", params = emptyMap())
+                    PageTracker.popupEnter(popupId = "music_mic_settings_popup", props = emptyMap())
                     // Shown below the mic button, raised by 5dp.
                     dialog.showBelow(anchorView, -ScreenUtils.dp2px(5))
                 }

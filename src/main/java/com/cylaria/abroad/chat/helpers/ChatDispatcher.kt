@@ -22,6 +22,9 @@ class ChatDispatcher(
     val target: Any?
 ) : MessageReceiver, AnimBlockListener, BroadcastHideAction {
 
+    /** [onMessage] under the name the message actions call it by. */
+    fun onResult(data: Any?) = onMessage(data)
+
     /**
      * kind picks the handler: 0 queues mic removal, 1 updates the online list, anything else
      * updates the turntable.

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import action.ActionStateEvent
+import message.ActionMessage as ActionStateEvent
 import com.cylaria.component.events.MicStateEvent
 import app.resource.EmojiCache
 import app.resource.SeatEffectCache
@@ -173,6 +173,18 @@ class ChatMessageRegistrar(
     @JvmField var micState = 0
 
     @JvmField val messageBus = Handler(Looper.getMainLooper())
+
+    /** [messageBus], under the names the registrar's tasks post through. */
+    fun handler(): Handler = messageBus
+
+    @JvmField val messageDispatcher = MessageDispatcher(messageBus)
+
+    /** Runs a task on the registrar's main-thread handler. */
+    class MessageDispatcher(private val handler: Handler) {
+        fun dispatch(task: Runnable) {
+            handler.post(task)
+        }
+    }
     /** The seat menu, created on first use. */
     @JvmField val seatMenu: Lazy<KaraokeMicOperaDialog> = lazy { KaraokeMicOperaDialog() }
     @JvmField val audienceUsers = ArrayList<RemoteUser>()

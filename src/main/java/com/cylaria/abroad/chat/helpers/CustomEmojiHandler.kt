@@ -18,6 +18,9 @@ class CustomEmojiHandler(var target: Any?) : ValueCallback2<CustomEmojiMessageBe
 
     constructor() : this(null)
 
+    /** [onResult] under the name the chat event lambda calls it by. */
+    fun onEmojiMessage(data: CustomEmojiMessageBean?) = onResult(data)
+
     // 自定义表情消息回调
     override fun onResult(data: CustomEmojiMessageBean?) {
         if (data == null) return

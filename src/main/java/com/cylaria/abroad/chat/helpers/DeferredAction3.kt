@@ -56,7 +56,7 @@ class DeferredAction3(val kind: Int, val target: Any) : Function0<Any> {
                 val contentType = target.contentType
                 sb.append(contentType)
                 sb.append(",")
-                sb.append(target.contentObj.imageUrl)
+                sb.append(target.contentObj.getImageUrl())
                 val string = sb.toString()
                 LogUtils.debug(log, string)
                 val i = target.contentType
@@ -67,7 +67,7 @@ class DeferredAction3(val kind: Int, val target: Any) : Function0<Any> {
                         CustomEmojiManager.collectEmoticon(target.contentObj.emoticonId)
                     }
                     2 -> {
-                        CustomEmojiManager.uploadEmojiFromUrl(target.contentObj.imageUrl)
+                        CustomEmojiManager.uploadEmojiFromUrl(target.contentObj.getImageUrl())
                     }
                 }
                 return Unit

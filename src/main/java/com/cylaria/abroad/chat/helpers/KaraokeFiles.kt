@@ -8,9 +8,12 @@ import com.cylaria.music.bean.KaraokeBean
 import org.json.JSONObject as JsonObject
 import java.io.File
 
+/** Cache file paths of the room's karaoke songs and recordings. */
+object KaraokeFiles {
 /**
  * Cache file path generation for karaoke music.
  */
+@JvmStatic
 fun buildKaraokeCachePath(karaokeBean: KaraokeBean): String {
     val context = CoreApplication.app
     val path = context.cacheDir.path
@@ -23,6 +26,7 @@ fun buildKaraokeCachePath(karaokeBean: KaraokeBean): String {
 /**
  * Builds an .aac cache path named after the encoded song name and the current time.
  */
+@JvmStatic
 fun buildAacCachePath(name: String?): String {
     val context = CoreApplication.app
     // The internal cache is used only when external storage is both unmounted and removable;
@@ -52,4 +56,5 @@ fun buildAacCachePath(name: String?): String {
     // call.
     val fileName = "karaoke_" + encodeString(json.toString()) + ".aac"
     return parentPath + sep + fileName
+}
 }

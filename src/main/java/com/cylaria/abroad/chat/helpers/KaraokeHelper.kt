@@ -9,7 +9,7 @@ import com.cylaria.component.managers.ChatMessageSender as ChatRequestManager
 import com.cylaria.component.managers.RoomSocketManager as SocketManager
 import com.cylaria.music.bean.KaraokeBean
 import java.io.File
-import task.ThreadAsyncRunner
+import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils as ThreadAsyncRunner
 
 /**
  * Room karaoke requests. Except editSongCollection, each builds chat.chatHandler params, attaches
@@ -94,6 +94,9 @@ object KaraokeHelper {
         // downloadUrl is null.
         callback.invoke(path!!)
     }
+
+    /** [resolvePlayPath] under the name the ready countdown calls it by. */
+    fun checkSongStatus(karaokeBean: KaraokeBean, callback: (String) -> Unit) = resolvePlayPath(karaokeBean, callback)
 
     fun getOnlineSongInfo(roomId: String, isPublic: Int, isReconnect: Boolean) {
         val params = RequestParams()

@@ -7,16 +7,16 @@ import lifecycle.BasePresenter
  * 卡拉OK歌词Block
  */
 class KaraokeLrcBlock(  // 三行歌词
-    val topLrc: TextView,
-    val centerLrc: TextView,
-    val bottomLrc: TextView,
+    @JvmField val topLrc: TextView,
+    @JvmField val centerLrc: TextView,
+    @JvmField val bottomLrc: TextView,
     val owner: (() -> Unit)?
 ) : BasePresenter() {
 
     var highlighted: Boolean = false
 
     // 多行歌词集合
-    val lrcBeans = ArrayList<LrcBean>()
+    @JvmField val lrcBeans = ArrayList<LrcBean>()
 
     // The same views and lines under the names the karaoke seat screen reads.
     val topView: TextView get() = topLrc

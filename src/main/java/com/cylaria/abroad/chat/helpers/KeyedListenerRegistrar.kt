@@ -15,6 +15,9 @@ import com.cylaria.component.dialog.BaseTopicBinding
  */
 class KeyedListenerRegistrar(private val host: EmojiHost) : ValueCallback2<Any?> {
 
+    /** [onResult] under the name the Int consumer calls it by. */
+    fun onValue(value: Int) = onResult(value)
+
     override fun onResult(p1: Any?) {
         // The callback value must be an Int, or this cast throws.
         val p1Int = p1 as Int

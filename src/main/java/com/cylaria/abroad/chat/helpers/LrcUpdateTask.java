@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 
 import java.util.ArrayList;
 
-import lists.ListUtils;
+import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 
 /**
  * Shows three lyric lines: the previous one above, the current one in the middle and the next one

@@ -8,6 +8,9 @@ class MessageConsumerAction(
     val target: ValueCallback2<*>,
     val kind: Int,
 ) : Function1<Any?, Unit> {
+    /** [invoke] under the name the mic message functions call it by. */
+    fun consume(p1: Any?) = invoke(p1)
+
     override fun invoke(p1: Any?) {
         // kind selects the payload cast: 0 and 1 expect a MicMessageBean, every other value a
         // TurntableMessageBean; target must be a ChatDispatcher or the cast throws.

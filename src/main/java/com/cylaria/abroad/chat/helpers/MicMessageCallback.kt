@@ -16,4 +16,8 @@ class MicMessageCallback<T>(
             owner.messageDispatcher.dispatch(RemoveUserTask(owner, bean))
         }
     }
+
+    /** [onResult] under the name the room's socket route calls it by. */
+    @Suppress("UNCHECKED_CAST")
+    fun onMicMessage(bean: MicMessageBean) = onResult(bean as T)
 }

@@ -28,7 +28,7 @@ import com.cylaria.component.managers.MyChatLocalMsgManger
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RoomData
-import com.cylaria.component.utils.SocketTopics
+import com.cylaria.component.utils.ChatSessionUtils as SocketTopics
 import com.cylaria.component.widget.ScrollStateLayoutManager
 
 import java.util.ArrayList
@@ -535,38 +535,38 @@ class MyChatMessageHelper(
         @JvmStatic
         fun toRoomQuote(show: ChatMessage2): RoomChatQuote {
             return RoomChatQuote().apply {
-                setId(show.msgId)
+                id = show.msgId
                 // VoteMessageBean shares quote type 4 with ComboData. MusicMessageBean gets type 5
                 // and fills only the music name. Other types leave the type unset.
                 if (show is ChatMessageBean) {
-                    setType(1)
-                    setContent(show.msg)
+                    type = 1
+                    content = show.msg
                 } else if (show is PicMessageBean) {
-                    setType(2)
-                    setContent(show.picUrl)
+                    type = 2
+                    content = show.picUrl
                 } else if (show is CustomEmojiMessageBean) {
-                    setType(3)
-                    setContent(show.emojiUrl)
+                    type = 3
+                    content = show.emojiUrl
                 } else if (show is ComboData) {
-                    setType(4)
-                    setReceiverId(show.receiver?.id ?: "")
-                    setReceiverNick(show.receiver?.nickname ?: "")
-                    setGiftId(show.giftId.toString())
-                    setGiftCount(show.giftCount.toString())
+                    type = 4
+                    receiverId = show.receiver?.id ?: ""
+                    receiverNick = show.receiver?.nickname ?: ""
+                    giftId = show.giftId.toString()
+                    giftCount = show.giftCount.toString()
                 } else if (show is VoteMessageBean) {
                     // 用户投票、送礼的是同一种
-                    setType(4)
-                    setReceiverId(show.receiver?.id ?: "")
-                    setReceiverNick(show.receiver?.nickname ?: "")
-                    setGiftId(show.giftId.toString())
-                    setGiftCount(show.giftCount.toString())
+                    type = 4
+                    receiverId = show.receiver?.id ?: ""
+                    receiverNick = show.receiver?.nickname ?: ""
+                    giftId = show.giftId.toString()
+                    giftCount = show.giftCount.toString()
                 } else if (show is MusicMessageBean) {
-                    setType(5)
-                    setMusicName(show.musicInfo?.musicTitle ?: "")
+                    type = 5
+                    musicName = show.musicInfo?.musicTitle ?: ""
                 }
-                setSenderId(show.sender?.id ?: "")
-                setSenderNick(show.sender?.nickname ?: "")
-                setSenderWealthLevel(show.sender?.wealthLevel ?: 0)
+                senderId = show.sender?.id ?: ""
+                senderNick = show.sender?.nickname ?: ""
+                senderWealthLevel = show.sender?.wealthLevel ?: 0
             }
         }
     }

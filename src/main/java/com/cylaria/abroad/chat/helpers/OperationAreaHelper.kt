@@ -41,7 +41,7 @@ import androidx.datastore.preferences.protobuf.a_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import livemessage.ActionMessage
+import message.ActionMessage
 import liveroom.ChatBadgeBinder
 import liveroom.MuteAudioEvent
 import liveroom.OperationBarEvent

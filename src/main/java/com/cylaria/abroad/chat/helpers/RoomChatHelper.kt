@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import bindings.BoxBinding
 import bindings.DialogDrawLotsSlotsBinding
 import bindings.ItemDrawLotsSlotBinding
-import bindings.RoomChatBarBinding
+import com.cylaria.abroad.chat.databinding.IncludeRoomOperaBarBinding as RoomChatBarBinding
 import app.room.message.ValueCallback2 as ValueCallback
 import chatevents.ChatBarRefreshEvent
 import chatevents.ChatEntryViews
@@ -60,16 +60,16 @@ import com.orhanobut.hawk.Hawk
 import display.SystemBarInfo
 import java.util.concurrent.CopyOnWriteArrayList
 import lottery.LotteryResultState
-import messages.ActionStateMessage
+import message.ActionMessage as ActionStateMessage
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import lifecycle.BasePresenter
 import presenter.ChatEntryBinder
-import roomevents.AudioMuteStateEvent
+import com.cylaria.component.events.AudioStateEvent as AudioMuteStateEvent
 import roomevents.ClickActionButtonEvent
 import com.cylaria.component.events.FreeGiftUpdateEvent
-import roomevents.MicMuteStateEvent
+import com.cylaria.component.events.MicStateEvent as MicMuteStateEvent
 import roomevents.MuteModeEvent
 import roomevents.NewUserChatGuideEndEvent
 import roomevents.ShowFreeGiftTimerEvent

@@ -15,7 +15,7 @@ import events.RoomEventPoster
 import app.room.message.ValueCallback2
 import roomevent.ChatEventDone
 import roomevent.ChatEventFlag
-import seatevent.ChatEventEmoji
+import message.ActionMessage as ChatEventEmoji
 import seatevent.ChatEventState
 import socketevent.ChatEventPing
 import java.util.HashSet

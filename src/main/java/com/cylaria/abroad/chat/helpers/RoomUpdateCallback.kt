@@ -5,7 +5,7 @@ import com.cylaria.component.bean.UpdateRoomBean
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.utils.AppUtils as AppState
 import app.room.message.ValueCallback2 as ValueCallback
-import roomevent.SeatUpdateEvent
+import events.RoomLevelEvent as SeatUpdateEvent
 import app.receiver.RoomKeepViewModel
 
 class RoomUpdateCallback<T>(

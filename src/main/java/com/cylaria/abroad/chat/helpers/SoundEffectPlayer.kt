@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import ch.LiveDataMapHelper
+import com.cylaria.abroad.chat.LiveDataMaps as LiveDataMapHelper
 import com.cylaria.abroad.chat.ChatCallbackHelper
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication

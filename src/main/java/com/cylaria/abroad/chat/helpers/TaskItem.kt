@@ -21,7 +21,7 @@ import events.UserLeaveEvent
 import org.greenrobot.eventbus.EventBus
 import sp.JsonArray
 import org.json.JSONObject as JsonObject
-import message.MessageEvent
+import message.ActionMessage as MessageEvent
 import app.resource.MicRippleManager
 import app.svga.SvgaUtils
 import tracking.MyDelayedTimer

@@ -25,6 +25,7 @@ object ChatSessionManager {
      * The session is paused and its handler stopped before the reference is dropped. Room
      * listeners are cleared only if a room id was set.
      */
+    @JvmStatic
     fun clearSession() {
         session?.let {
             it.paused = true

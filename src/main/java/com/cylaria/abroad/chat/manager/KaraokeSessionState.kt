@@ -39,6 +39,11 @@ object KaraokeSessionState : ManagerBase() {
         get() = container
         set(value) { container = value }
 
+    /** Whether the singer is ready: the same value as [isReady]. */
+    var ready: Boolean
+        get() = isReady
+        @JvmName("assignReady") set(value) { isReady = value }
+
     /** Mixing state: the same values as [isMixing] and [mixState]. */
     var mixing: Boolean
         get() = isMixing

@@ -1,8 +1,8 @@
 package com.cylaria.abroad.chat.manager
 
-import roomevent.ExitEvent
-import roomevent.KeepEvent
-import roomevent.PageHideEvent
+import event.ExitEvent
+import event.KeepEvent
+import com.cylaria.component.events.j5_2 as PageHideEvent
 import android.animation.ObjectAnimator
 import android.view.View
 import lifecycle.BasePresenter

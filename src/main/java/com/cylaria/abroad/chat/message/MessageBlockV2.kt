@@ -143,6 +143,8 @@ import org.json.JSONArray
 import slidemenu.SlideMenuListener
 import spans.DrawableSpan
 import com.cylaria.abroad.chat.dialog.ContentClickListener
+import com.cylaria.abroad.chat.dialog.ChatTouchListener
+import com.cylaria.abroad.chat.message.ViewClickNoop as MessageBlockV2Click
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.kis.message.FollowClickListener
@@ -215,11 +217,11 @@ class MessageBlockV2(
 
         // The full list is observed with observe. Appends, inserts, removals are observed with
         // observeAlive.
-        chatMsgViewModel.messageList.observe(lifecycleOwner, MessageBlockExtension.Observer2(this))
-        chatMsgViewModel.appendMessages.observeAlive(lifecycleOwner, MessageBlockExtension.Observer3(this))
-        chatMsgViewModel.insertMessages.observeAlive(lifecycleOwner, MessageBlockExtension.Observer4(this))
-        chatMsgViewModel.removeMessages.observeAlive(lifecycleOwner, MessageBlockExtension.Observer5(this))
-        chatMsgViewModel.scrollEvent.observe(lifecycleOwner, MessageBlockExtension.Observer6(this))
+        chatMsgViewModel.messageList.observe(lifecycleOwner, MessageBlockV2PageLoaded(this))
+        chatMsgViewModel.appendMessages.observeAlive(lifecycleOwner, MessageBlockV2NewMessage(this))
+        chatMsgViewModel.insertMessages.observeAlive(lifecycleOwner, MessageBlockV2RangeChanged(this))
+        chatMsgViewModel.removeMessages.observeAlive(lifecycleOwner, MessageBlockV2PositionChanged(this))
+        chatMsgViewModel.scrollEvent.observe(lifecycleOwner, MessageBlockV2AtBottomChanged(this))
 
         newsTips.setOnClickListener(ActivityStack(this, 1))
 
@@ -740,6 +742,18 @@ class MessageBlockV2(
      * holds only what the filter lets through. A null filter, or one returning true, keeps an
      * item. Order follows allMessages.
      */
+    /** The rows shown (the filtered list), under the name the list's observers use. */
+    val messages: MutableList<Any?> get() = dataList
+
+    fun notifyItemRangeInserted(start: Int, count: Int) {
+        attach()?.notifyItemRangeInserted(start, count)
+    }
+
+    /** After [count] new rows: follow them at the bottom, else count them in the new-messages tip. */
+    fun scrollToLatest(count: Int) = onNewMessages(this, count)
+
+    fun onPositionChanged(position: Int) = notifyItemChanged(position)
+
     fun applyFilter(filter: ((ChatItemBean) -> Boolean)?) {
         messageFilter = filter
         dataList.run {

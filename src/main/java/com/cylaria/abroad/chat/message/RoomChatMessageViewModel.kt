@@ -16,4 +16,13 @@ class RoomChatMessageViewModel: ViewModel() {
      */
     val unreadPair = ControllableLiveData(Pair(0, 0))
     val isLoadingMore = ControllableLiveData(false)
+
+    // The same live data under the names the room chat list observes: the whole list (with its
+    // state: -1 cleared, 0/2 replaced, 1 a page appended), one new message, an inserted range
+    // (start, count), a changed row, and whether the list should keep to its bottom.
+    val messageList get() = messageListState
+    val appendMessages get() = pendingMessage
+    val insertMessages get() = unreadPair
+    val removeMessages get() = unreadCount
+    val scrollEvent get() = isLoadingMore
 }

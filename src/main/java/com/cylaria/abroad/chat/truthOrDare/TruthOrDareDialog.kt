@@ -30,7 +30,7 @@ class TruthOrDareDialog(room: Room, val binding: BaseSelfStyleBinding) : BasePre
      * Views are wired in setToken, so they have no listeners until a token is set.
      */
     override fun setToken(token: String) {
-        this.setToken(token)
+        super.setToken(token)
 
         binding.apply {
             adapter = TruthOrDareOptionAdapter(rvList, TruthOrDareResultHandler(0, this@TruthOrDareDialog))

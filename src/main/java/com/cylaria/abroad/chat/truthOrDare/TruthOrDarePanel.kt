@@ -417,7 +417,7 @@ class TruthOrDarePanel(
      * after release.
      */
     override fun onDestroy() {
-        getBinding().turntable.setListener(null)
+        getBinding().turntable.listener = null
         stopAnimations()
         super.onDestroy()
     }

@@ -54,6 +54,12 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         }
     var detached = false
     var centerSingle = false
+    /** [centerSingle] under the name the panel's exit answer clears it by (with [spinning]). */
+    var selecting: Boolean
+        get() = centerSingle
+        set(value) {
+            centerSingle = value
+        }
 
     private val iconSize: Int
     private val fillPaint: Paint

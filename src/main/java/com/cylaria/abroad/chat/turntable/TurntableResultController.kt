@@ -62,6 +62,9 @@ class TurntableResultController(val turntableResultWin: SvgaBinding, val turntab
         scope.cancel()
     }
 
+    /** The room's shut-down click (MicMessageListener) clears the result views. */
+    fun cleanUpTurntable() = hideResultViews()
+
     fun hideResultViews() {
         turntableResultWin.root.visibility = View.GONE
         turntableResultOut.root.visibility = View.GONE

@@ -11,7 +11,8 @@ import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
-import formatting.ValueFormatter
+import com.cylaria.component.utils.DateFormatUtils as ValueFormatter
+import vote.BottomSpaceDecoration as VoteDecoration
 
 class VoteSettingChunk(
     val mListView: RecyclerView,
@@ -57,7 +58,7 @@ class VoteSettingChunk(
         // The callback receives the clicked value before the selection moves. An out-of-range
         // position skips the callback but still becomes selectedIndex.
         dataList.getOrNull(position)?.apply {
-            onClick.invoke(this)
+            onClick.invoke(this as Int)
         }
         selectedIndex = position
         refresh()

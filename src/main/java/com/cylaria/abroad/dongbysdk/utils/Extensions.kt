@@ -91,6 +91,13 @@ var View.visible: Boolean
 fun View.visible(show: Boolean = true) = setVisibleOrGone(show)
 fun View.setVisible(show: Boolean = true) = setVisibleOrGone(show)
 fun View.visibleOrGone(show: Boolean) = setVisibleOrGone(show)
+
+/** The same as a property (`view.visibleOrGone = show`). */
+@get:JvmName("isVisibleOrGone")
+@set:JvmName("visibleOrGoneValue")
+var View.visibleOrGone: Boolean
+    get() = visibility == View.VISIBLE
+    set(value) = setVisibleOrGone(value)
 fun View.setVisibleIf(show: Boolean) = setVisibleOrGone(show)
 fun View.showIf(show: Boolean) = setVisibleOrGone(show)
 fun View.shown(show: Boolean) = setVisibleOrGone(show)

@@ -125,6 +125,10 @@ object GsonHelper {
     /** A value of T (its full generic type) from a response's json; the same as fromJsonType<T>(json). */
     inline fun <reified T> parseJsonResp(json: String?): T? = fromJsonType<T>(json)
 
+    /** A value of T from a response's json, read as non-null by the caller (the chat preview's answer). */
+    inline fun <reified T> fromGson(json: String?): T =
+        fromJsonType<T>(json, object : com.google.gson.reflect.TypeToken<T>() {}.type, true)
+
     /** [JsonParser.tryFromJson]: null for empty or bad json. */
     @JvmStatic fun tryFromJson(cls: Class<*>, json: String?): Any? = JsonParser.tryFromJson(cls, json)
 
@@ -136,6 +140,9 @@ object GsonHelper {
     /** [JsonParser.fromJson], typed by the class given. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <T> parseObject(cls: Class<T>, json: String?): T = JsonParser.fromJson(cls, json) as T
+
+    /** [parseObject] under the name the activity detail answer calls. */
+    @JvmStatic fun <T> toObject(cls: Class<T>, json: String?): T = JsonParser.fromJson(cls, json) as T
 
     /** A value of type from json, typed by the caller; a server's popup is not shown. */
     @Suppress("UNCHECKED_CAST")

@@ -193,6 +193,8 @@ object ResourceUtils {
     /** A text is "valid" when it is not blank and not "0" (an unset id). */
     @JvmStatic fun isValid(text: String?): Boolean = !text.isNullOrBlank() && text != "0"
     @JvmStatic fun isValidId(text: String?): Boolean = isValid(text)
+    /** [isValid] under the name the user-card click reads (a user id worth looking up). */
+    @JvmStatic fun isNullOrValidation(text: String?): Boolean = isValid(text)
     @JvmStatic fun hasValue(text: String?): Boolean = isValid(text)
     @JvmStatic fun isNotEmpty(text: String?): Boolean = isValid(text)
     @JvmStatic fun isNotEmptyText(text: String?): Boolean = !text.isNullOrEmpty()

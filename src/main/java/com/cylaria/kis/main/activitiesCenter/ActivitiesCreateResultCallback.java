@@ -19,7 +19,7 @@ import app.gift3.ToastManager;
  * activity has a different type in each method. onActivityResult needs an ActivitiesCreateActivity
  * and onResult needs a UserDeviceInfoDialog, or the cast throws.
  */
-public final class ActivitiesCreateResultCallback implements ActivityResultCallback, ResponseCallback {
+public final class ActivitiesCreateResultCallback implements ActivityResultCallback<Uri>, ResponseCallback {
     public final Object activity;
 
     public ActivitiesCreateResultCallback(Object obj) {
@@ -27,7 +27,7 @@ public final class ActivitiesCreateResultCallback implements ActivityResultCallb
     }
 
     @Override
-    public void onActivityResult(Object uriObj) {
+    public void onActivityResult(Uri uriObj) {
         ActivitiesCreateActivity activity = (ActivitiesCreateActivity) this.activity;
         Uri uri = (Uri) uriObj;
         int i = ActivitiesCreateActivity.DEFAULT_MODE;

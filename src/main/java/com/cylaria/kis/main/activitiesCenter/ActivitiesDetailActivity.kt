@@ -17,7 +17,7 @@ import com.cylaria.abroad.chat.dialog.DialogClickListener13
 import com.cylaria.abroad.chat.dialog.DialogClickListener17
 import com.cylaria.abroad.chat.dialog.DialogClickListener19
 import com.cylaria.abroad.chat.dialog.DialogNavClickListener
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.ActivityShareBean
 import com.cylaria.kis.R

@@ -116,6 +116,9 @@ class ActivitiesMyFragment: BaseBindingFragment() {
         return BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_activities_my, parent)
     }
 
+    /** Redraws the list after a page of activities came in. */
+    fun refreshList() = notifyDataChanged()
+
     override fun loadPage(page: Int) {
         super.loadPage(page)
         val params = ApiClient.params()

@@ -13,7 +13,7 @@ import com.cylaria.abroad.chat.dialog.MultiActionClickListener2
 import com.cylaria.abroad.chat.dialog.MultiActionClickListener5
 import com.cylaria.abroad.chat.dialog.MultiActionLambda
 import com.cylaria.abroad.chat.dialog.ViewActionClickListener2
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.GameCenterTypeBean

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.GridLayoutManager
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 import com.cylaria.abroad.dongbysdk.core.framework.BaseViewModelFragment
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
@@ -200,6 +201,9 @@ class GameCenterFragmentNew : BaseViewModelFragment<LayoutMainGameCenterBinding,
         }
     }
 
+
+    /** Hands [data] to the other parts of this screen's activity (an exit-room message when the room check fails). */
+    fun sendMessage(data: Any) = ActivityLifecycleHelper.dispatch(this, context, data)
 
     /** Enters the room of game [gameId] for a match of [gameRankType] (see the companion's enterGameRoom). */
     fun enterGameRoom(gameId: Int, gameRankType: Int) = enterGameRoom(this, gameId, gameRankType)

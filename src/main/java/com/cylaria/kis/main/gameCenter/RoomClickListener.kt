@@ -12,6 +12,6 @@ class RoomClickListener(
     private val data: GameRoom,
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        RouterUtils.enterRoom(fragment.context, data.rid, statisticsPage = "game_room_list")
+        RouterUtils.enterRoom(fragment.context, data.rid, enterChatSource = "game_room_list")
     }
 }

@@ -13,7 +13,6 @@ import com.cylaria.kis.main.moment.bean.MomentPublishProgress
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import com.cylaria.kis.main.moment.bean.MomentTopicDetailBean
 import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
-import logging.logw
 
 object MomentPublishNavigator {
 

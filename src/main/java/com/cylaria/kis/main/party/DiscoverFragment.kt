@@ -221,6 +221,9 @@ class DiscoverFragment : LazyLoadFragment<HomeTabBinding2, MomentViewModel>() {
         }
     }
 
+    /** Scrolls the app bar's whole range away (a tag was picked: the list takes the screen). */
+    fun hideSlide() = adjustAppBarOffset(binding.appbarLayout.totalScrollRange)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registered in onCreate so RefreshEvents are still received while the fragment is paused

@@ -8,7 +8,7 @@ import com.cylaria.component.bean.ActBanner
 import com.cylaria.kis.R
 import com.cylaria.kis.main.party.BannerController.BannerAdapter.ActBannerViewHolder
 import androidx.sqlite.SQLiteConnection as Database
-import effects.EffectConfig
+import effect.EffectConfig
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import app.cache.dao.ChatBubbleSkinDaoImpl
 

@@ -1,10 +1,10 @@
 package com.cylaria.kis.main.party
 
-import ek.RefreshListener
-import yj.HttpError
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener as RefreshListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout as HttpError
 
 /**
- * Every refresh reloads the discover list, whatever error is passed in.
+ * Every pull on the refresh layout reloads the discover list.
  */
 class PartyRefreshCallback(val host: DiscoverFragment) : RefreshListener {
     override fun onRefresh(it: HttpError) {

@@ -16,6 +16,7 @@ import com.cylaria.kis.message.ApiResponseCallback2
 import com.cylaria.kis.message.ChatMessageAdapter
 import com.cylaria.kis.message.ResultBeanType
 import app.net.RequestParams
+import com.cylaria.kis.main.party.RelatedRoomsFragment as PartyRoomAdapterHost
 
 /**
  * Deferred action; [selector] picks which one runs.

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.party
 
 import android.view.View
 import org.greenrobot.eventbus.EventBus
-import com.cylaria.abroad.chat.dialog.ChatMessageHelper
+import com.cylaria.abroad.chat.base.ChatBaseUtils as ChatMessageHelper
 import com.cylaria.abroad.chat.dialog.GameEventPoster
 import com.cylaria.component.managers.UserManager as AppConfig
 import app.net.RequestParams

@@ -225,8 +225,8 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
 
     var currentPage = 0
 
-    private val pageChangeListener = object : ViewPager.m_2() {
-        override fun k(position: Int) {
+    private val pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
+        override fun onPageSelected(position: Int) {
             // Writes back only on a mismatch, so setting currentItem does not loop through this
             // listener.
             if (getBinding().viewPager.currentItem != position) {

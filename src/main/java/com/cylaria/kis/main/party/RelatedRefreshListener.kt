@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.party
 
 import ek.c_2
-import kotlin.jvm.internal.h_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout as h_2
 
 /**
  * RelatedRefreshListener — a refresh listener that delegates to

@@ -26,7 +26,7 @@ import app.adapter.ResponseCallback
 class RelatedRoomsFragment : BaseBindingFragment2<RefreshRecyclerBinding, MomentViewModel>() {
 
     // Selects which related-room list is shown: "member", "favorite" or the recommended one
-    val tabType by lazy(DeferredAction3(2, this))
+    val tabType = lazy(DeferredAction3(2, this))
 
     override fun getLayoutId() = R.layout.layout_my_refresh_recyclerview
 
@@ -51,7 +51,7 @@ class RelatedRoomsFragment : BaseBindingFragment2<RefreshRecyclerBinding, Moment
      * recommended rooms.
      */
     val relatedRoomsLiveData
-        get() = when (tabType as String?) {
+        get() = when (tabType.value as String?) {
             "member" -> viewModel.relatedRoomRepo.memberRooms
             "favorite" -> viewModel.relatedRoomRepo.favoriteRooms
             else -> viewModel.relatedRoomRepo.recommendRooms

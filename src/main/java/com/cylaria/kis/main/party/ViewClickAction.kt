@@ -8,6 +8,7 @@ import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.main.party.bean.RelatedRoom
 import java.io.Serializable
 import com.cylaria.abroad.chat.message.MessageBlockV2 as ChatMessageAdapter2
+import com.cylaria.kis.main.party.RelatedRoomsFragment as PartyRoomAdapterHost
 
 /**
  * clickType picks what holder and data must be. For 0 they are PartyRoomAdapterHost and
@@ -26,7 +27,7 @@ class ViewClickAction(val clickType: Int, val data: Serializable, val holder: An
                 enterChatRoom(
                     adapter.context,
                     room.roomId,
-                    tabClickPosition = when (adapter.tabType.value) {
+                    enterChatSource = when (adapter.tabType.value) {
                         "favorite" -> "home_collection"
                         "footPrints" -> "home_footprint"
                         "member" -> "home_member"

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.radio
 
+import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.cylaria.abroad.chat.dialog.ChatDialogActions3
@@ -16,7 +17,7 @@ class RadioViewModel : ViewModel() {
     val sendResult = MutableLiveData<BroadcastSendResult>()
     val offset = MutableLiveData<Int>(0)
     val limit = MutableLiveData<Int>(0)
-    val radioList = MutableLiveData<Pair<Int, HotspotRadioListData?>>()
+    val radioList = ControllableLiveData<Pair<Int, HotspotRadioListData?>>()
     /**
      * Starts at "0", so the first page request sends no real cursor.
      */

@@ -10,3 +10,6 @@ suspend fun DeletePreSendCoroutine(viewModel: UserChatViewModel,preSend:java.uti
     // An empty list skips the repository call, so no batch write happens.
     if(preSend.isNotEmpty()) messageDao.saveInBatches(messages = preSend)
 }
+
+/** 删除预发送的消息 by their request ids (the own messages of a history answer). */
+suspend fun deletePreSend1(viewModel: UserChatViewModel, requestIds: List<String>) = viewModel.deletePreSend(requestIds)

@@ -16,7 +16,7 @@ class HistoryLoopCallback(
     private val viewModel: ServiceChatViewModel
 ) : ResponseCallback {
 
-    override fun onLoopResult(success: Boolean, result: String?, e: IOException?) {
+    override fun onResponse(success: Boolean, result: String?, e: IOException?) {
         if (e != null) log.eF("loopData.exception = ", throwable = e)
         if (success) {
             val data = GsonHelper.parser.fromJson(result, type, true) as ServiceMessageList

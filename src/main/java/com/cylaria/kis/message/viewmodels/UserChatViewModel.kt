@@ -9,6 +9,7 @@ import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.bean.ChatMessageList
 import com.cylaria.component.bean.ChatMessageMode
 import com.cylaria.component.bean.ChatVipTheme
+import com.cylaria.component.bean.ChatUserShortProfileBean
 import com.cylaria.component.managers.FilterManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.HttpUtils
@@ -503,6 +504,9 @@ class UserChatViewModel : ViewModel() {
 
     /** Drops the pre-send copies of the messages with these request ids. */
     suspend fun deletePreSend(requestIds: List<String>) = repository.saveInBatches(requestIds)
+
+    /** Keeps the chat partner's short card (the answer's shortCardInfo) for this pair ([Insert2DbCoroutine]). */
+    suspend fun insert2Db(profile: ChatUserShortProfileBean?) = Insert2DbCoroutine(profile, this)
 
     /*
      * The repository's writes for this conversation, in the form handleRecallMessages and

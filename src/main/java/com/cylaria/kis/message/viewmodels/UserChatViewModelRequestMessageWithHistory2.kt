@@ -10,6 +10,7 @@ import com.cylaria.component.bean.ChatMessageList
 import com.cylaria.component.bean.ChatMessageMode
 import com.cylaria.component.managers.UserManager
 import kotlinx.coroutines.launch
+import com.cylaria.kis.message.viewmodels.Insert2DbCoroutine as insert2Db1
 
 /**
  * Handles the latest messages. Each non-empty page triggers the next request, and polling only

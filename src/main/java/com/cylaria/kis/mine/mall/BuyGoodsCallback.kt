@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine.mall
 
-import bus.EventChannel
+import com.cylaria.component.managers.LiveDataBus as EventChannel
 import com.cylaria.abroad.chat.dialog.GameEventPoster
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.BuyGoodsResultBean

@@ -44,8 +44,7 @@ class GoodsBackpackActivity : BaseActivity<GoodsBackpackBinding>() {
     val tags = MutableLiveData(ArrayList<DFourth<Int, String, Boolean, Boolean>>())
     private var title = ""
 
-    override val pageTagStringId: String
-        get() = "prop"
+    override fun getPageTag(): String = "prop"
 
     override fun getLayoutId(): Int {
         return R.layout.activity_mine_goods

@@ -24,7 +24,7 @@ import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.component.events.PayResultEvent
 import com.cylaria.component.events.ShowLoadingEvent
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.HtmlTagHandler
+import com.cylaria.component.utils.SpanStyleTagHandler as HtmlTagHandler
 import com.cylaria.component.utils.HtmlUtils
 import app.adapter.ResponseCallback
 import com.cylaria.kis.R

@@ -44,7 +44,7 @@ import com.cylaria.kis.message.MultiActionListener
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import adapter.TagItemWrapper
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import app.gift3.ToastManager
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisible

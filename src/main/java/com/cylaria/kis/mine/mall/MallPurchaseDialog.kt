@@ -53,7 +53,7 @@ import events.GoldRefreshEvent
 import app.net.ApiClient
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import validation.isValid
+import com.cylaria.abroad.dongbysdk.utils.isValid
 
 /**
  * Bottom sheet that shows one mall item, its duration options and price, and routes to buy,

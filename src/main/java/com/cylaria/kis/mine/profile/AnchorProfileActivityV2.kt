@@ -15,12 +15,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.WelraRoViewModel as q_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.moment.BaseActivity
 import base.BaseLazyValue
+import com.cylaria.kis.mine.profile.GiftListObserver as ProfileGiftListObserver
+import com.cylaria.kis.mine.profile.GiftListObserver2 as AlbumObserver
 import com.cylaria.component.managers.LiveDataBus as LiveBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ApiRequestHelper
@@ -142,7 +143,7 @@ import svga.NameplateLoader
 import app.analytics3.PageTracker
 
 @Route(path = "/profile/anchor")
-class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, q_2>() {
+class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, GiftVisibleViewModel>() {
 
     companion object {
         const val DEFAULT_TAB = 0
@@ -178,7 +179,6 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, q_2
     var isCpSelf = false
     var isOnlineState = false
     var hasResumed = false
-    var viewModel: GiftWallViewModel? = null
     var isFirstTabSeen = false
     var isFollowPending = false
     var userInfo: UserInfoBean? = null
@@ -193,6 +193,9 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, q_2
     var profileGiftHelper: GiftProfilePresenter? = null
     var isAlbumLoaded = false
     var moreMomentGiftHelper: GiftProfilePresenter? = null
+
+    /** [moreMomentGiftHelper] under the name the moment-gift observer (GiftListObserver2) reads. */
+    val momentGiftHelper: GiftProfilePresenter? get() = moreMomentGiftHelper
     var nameVerifyId = 0
     var familyHelper: ProfileTagsView? = null
     var momentHeightAdjusted = false
@@ -304,7 +307,6 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, q_2
 
     /** The profile's uid and binding as the more-menu click (ChatDialogActionListener case 4) asks for them. */
     fun targetId(): String = uid
-    fun binding(): ActivityAnchorProfileV2Binding = binding
 
     /** The uid of the profile shown, as the CP and gift-wall dispatchers read it. */
     val profileUid: String get() = uid
@@ -869,9 +871,6 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, q_2
             likeAnim.l(initialLike)
         }
         l0_2.d(this, likeAnim, LikeAnimObserver(this, 6))
-
-        val factory = ViewModelProvider.AndroidViewModelFactory.getInstance(application)
-        viewModel = ViewModelProvider(this, factory).get(GiftWallViewModel::class.java)
 
         profileGiftHelper = GiftProfilePresenter(profileBinding().profileGift, uid, "profile_gift_in_room")
         cpGiftHelper = CpGiftSection(this, profileBinding().cpGift)

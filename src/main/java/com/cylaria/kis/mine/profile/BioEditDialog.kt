@@ -12,7 +12,7 @@ import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.EmptyTextWatcher
 import com.cylaria.kis.R
-import com.cylaria.component.databinding.DialogSetBioBinding
+import app.databinding2.CodeInputBinding as DialogSetBioBinding
 
 class BioEditDialog : BaseViewModelCompatDialog<DialogSetBioBinding>() {
     val viewModel: ChatPanel2 by activityViewModels()

@@ -35,7 +35,7 @@ class CarListPresenter(private val binding: UserCardBinding2, private val activi
     var carAdapter: CarListAdapter? = null
     var pageResult: PersonPageResultBean? = null
 
-    override fun onBind(token: String) {
+    override fun onTokenReceived(token: String) {
         this.token = token
         // The car catalog observer is tied to the activity lifecycle, so it stops when the
         // activity is destroyed.
@@ -131,7 +131,7 @@ class CarListPresenter(private val binding: UserCardBinding2, private val activi
             setup(null)
         }
 
-        override fun hostRecyclerView(): RecyclerView {
+        override fun getRecyclerView(): RecyclerView {
             return recyclerView
         }
 

@@ -62,7 +62,7 @@ class CpGiftSection(
             })
         }
 
-        override fun recyclerView(): RecyclerView? {
+        override fun getRecyclerView(): RecyclerView? {
             return listView
         }
 

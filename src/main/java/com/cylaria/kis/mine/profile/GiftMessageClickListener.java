@@ -10,7 +10,7 @@ import com.cylaria.component.bean.RemoteUser;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.R;
 import events.SeatUserEvent;
-import presenter.BasePresenter;
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter;
 
 /**
  * The constructor takes target first and type second, unlike its sibling listeners. For type 0
@@ -39,7 +39,7 @@ public final class GiftMessageClickListener implements View.OnClickListener {
         switch (this.type) {
             default: {
                 final MessageBean giftsMessageBean = (GiftsMessageBean) target;
-                final BasePresenter presenter = (ChatMessageAdapter) argument;
+                final BaseRecyclerAdapter presenter = (ChatMessageAdapter) argument;
                 final RemoteUser receiver = giftsMessageBean.getReceiver();
                 // A gift message without a receiver posts nothing.
                 if (receiver != null) {

@@ -22,7 +22,7 @@ class GiftProfilePresenter(
     var giftAdapter: GiftGotListAdapter? = null
     var userInfo: UserInfoBean? = null
 
-    override fun bindToken(token: String) {
+    override fun onTokenReceived(token: String) {
         this.token = token
 
         // Setup Texts
@@ -47,6 +47,9 @@ class GiftProfilePresenter(
             userId = userInfo?.userId.orEmpty()
         }
     }
+
+    /** The same for a plain list (the profile's gift observer filters the lit gifts into one). */
+    fun updateGiftCount(gifts: List<GiftGotBean>, totalCount: Int) = updateGiftCount(ArrayList(gifts), totalCount)
 
     fun updateGiftCount(gifts: ArrayList<GiftGotBean>, totalCount: Int) {
         giftAdapter?.updateGifts(gifts)

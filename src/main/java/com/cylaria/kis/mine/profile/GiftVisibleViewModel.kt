@@ -25,4 +25,6 @@ class GiftVisibleViewModel : ViewModel() {
     val roomAndPrivateGifts: ControllableLiveData<ArrayList<GiftGotBean>> get() = lightGiftsLiveData
     val momentGifts: ControllableLiveData<ArrayList<GiftGotBean>> get() = momentLightGiftsLiveData
     val momentGiftList: ControllableLiveData<ArrayList<GiftGotBean>> get() = momentLightGiftsLiveData
+    /** The room-lit gifts, as the profile page's gift section observes them. */
+    val profileGifts: ControllableLiveData<ArrayList<GiftGotBean>> get() = lightGiftsLiveData
 }

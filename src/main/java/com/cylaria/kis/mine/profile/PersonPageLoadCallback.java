@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine.profile;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ControllableLiveData;
 
 import com.cylaria.abroad.dongbysdk.bean.GiftBean;
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
@@ -66,7 +66,7 @@ public final class PersonPageLoadCallback implements ResponseCallback {
                             // Hidden ids are compared against the gift id as a string, and a null
                             // hide list hides nothing.
                             if (allGiftHide != null && allGiftHide.contains(giftGotBean.getGiftId())) {
-                                giftGotBean.setIsHide(GiftGotBean.getGiftHide());
+                                giftGotBean.setHide(GiftGotBean.getGiftHide());
                             }
                         }
                     }
@@ -89,7 +89,7 @@ public final class PersonPageLoadCallback implements ResponseCallback {
                     if (list3 != null) {
                         for (final GiftGotBean giftGotBean2 : (Iterable<GiftGotBean>) list3) {
                             if (allMomentGiftHide != null && allMomentGiftHide.contains(giftGotBean2.getGiftId())) {
-                                giftGotBean2.setIsHide(GiftGotBean.getGiftHide());
+                                giftGotBean2.setHide(GiftGotBean.getGiftHide());
                             }
                         }
                     }
@@ -103,7 +103,7 @@ public final class PersonPageLoadCallback implements ResponseCallback {
                     // Sorting happens after the hide flags are set and before the lists are
                     // posted, so observers receive the list already ordered.
                     if (list5 != null) {
-                        GiftSorter.applyOrder(list5, 1);
+                        GiftSorter.INSTANCE.applyOrder(list5, 1);
                     }
                     final UserInfoBean userInfo6 = personPageResultBean.getUserInfo();
                     ArrayList<GiftGotBean> list6;
@@ -113,11 +113,11 @@ public final class PersonPageLoadCallback implements ResponseCallback {
                         list6 = null;
                     }
                     if (list6 != null) {
-                        GiftSorter.applyOrder(list6, 1);
+                        GiftSorter.INSTANCE.applyOrder(list6, 1);
                     }
                     final GiftVisibleViewModel viewModel = activity.viewModel;
                     if (viewModel != null) {
-                        final LiveData lightGiftsLiveData = viewModel.lightGiftsLiveData;
+                        final ControllableLiveData lightGiftsLiveData = viewModel.getLightGiftsLiveData();
                         if (lightGiftsLiveData != null) {
                             final UserInfoBean userInfo7 = personPageResultBean.getUserInfo();
                             ArrayList<GiftGotBean> allGiftLight;
@@ -133,7 +133,7 @@ public final class PersonPageLoadCallback implements ResponseCallback {
                     }
                     final GiftVisibleViewModel viewModel2 = activity.viewModel;
                     if (viewModel2 != null) {
-                        final LiveData momentLightGiftsLiveData = viewModel2.momentLightGiftsLiveData;
+                        final ControllableLiveData momentLightGiftsLiveData = viewModel2.getMomentLightGiftsLiveData();
                         if (momentLightGiftsLiveData != null) {
                             final UserInfoBean userInfo8 = personPageResultBean.getUserInfo();
                             ArrayList<GiftGotBean> allMomentGiftLight;
@@ -152,7 +152,7 @@ public final class PersonPageLoadCallback implements ResponseCallback {
                     }
                     final GiftVisibleViewModel viewModel3 = activity.viewModel;
                     if (viewModel3 != null) {
-                        final LiveData sortTypeLiveData = viewModel3.sortTypeLiveData;
+                        final ControllableLiveData sortTypeLiveData = viewModel3.getSortTypeLiveData();
                         if (sortTypeLiveData != null) {
                             final UserInfoBean userInfo9 = personPageResultBean.getUserInfo();
                             // The sort type defaults to 0 when user info is missing.

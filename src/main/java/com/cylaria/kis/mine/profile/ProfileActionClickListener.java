@@ -8,7 +8,7 @@ import com.cylaria.component.bean.RemoteUser;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.R;
 import events.SeatUserEvent;
-import presenter.BasePresenter;
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter;
 
 import java.io.Serializable;
 
@@ -38,7 +38,7 @@ public final class ProfileActionClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.type) {
             default: {
-                final BasePresenter presenter = (ChatMessageAdapter) target;
+                final BaseRecyclerAdapter presenter = (ChatMessageAdapter) target;
                 presenter.postEvent(new SeatUserEvent((RemoteUser) argument));
                 return;
             }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.cylaria.abroad.chat.dialog.showPicViewer
+import com.cylaria.abroad.chat.dialog.showPicList as showPicViewer
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.LayoutDirectionUtils
 import com.cylaria.abroad.dongbysdk.utils.makeInvisible
@@ -18,6 +18,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.show
 import com.cylaria.component.bean.AlbumBean
 import com.cylaria.component.widget.LineNavigator
+import com.cylaria.kis.R
 import com.cylaria.widget.banner.BannerLayout
 import net.lucode.hackware.magicindicator.MagicIndicator
 
@@ -37,7 +38,7 @@ class ProfileAlbumHelper(
         setOnBannerItemClickListener(object:OnBannerItemClickListener{
             override fun onItemClick(position: Int, view: ImageView) {
                 val bean = albumList.getOrNull(position)?:return
-                val images = ArrayList<String>().apply {
+                val images = ArrayList<Any>().apply {
                     for (albumBean in albumList) {
                         add(albumBean.url)
                     }

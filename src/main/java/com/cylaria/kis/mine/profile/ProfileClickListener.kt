@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import com.cylaria.kis.main.moment.MomentClickType
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import effects.EffectConfig
+import effect.EffectConfig
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 
 // Shared callback; kind 0 handles a moment comment click, any other kind delivers a bitmap.

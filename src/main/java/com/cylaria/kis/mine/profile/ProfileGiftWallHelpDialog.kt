@@ -2,7 +2,7 @@ package com.cylaria.kis.mine.profile
 
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.DialogProfileGiftWallHelpBinding
+import app.databinding.BaseHolderBinding as DialogProfileGiftWallHelpBinding
 
 /**
  * The layout carries all of the content, so initViews has nothing to set up.

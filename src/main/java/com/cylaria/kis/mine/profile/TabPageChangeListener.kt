@@ -8,8 +8,8 @@ class TabPageChangeListener(
     /**
      * Only positions 0 and 1 move the pager; other positions leave it unchanged.
      */
-    override fun onPageSelected(position: Int, lastPageIndex: Int) {
-        super.onPageSelected(position, lastPageIndex)
+    override fun onPageSelected(position: Int) {
+        super.onPageSelected(position)
         with (activity.binding) {
             when (position) {
                 0 -> {

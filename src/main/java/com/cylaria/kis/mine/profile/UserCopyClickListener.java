@@ -9,7 +9,7 @@ import com.cylaria.component.bean.User;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.R;
 import events.GiftSendEvent;
-import presenter.BasePresenter;
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter;
 
 import java.io.Serializable;
 
@@ -38,7 +38,7 @@ public final class UserCopyClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.type) {
             default: {
-                final BasePresenter presenter = (ChatMessageAdapter) target;
+                final BaseRecyclerAdapter presenter = (ChatMessageAdapter) target;
                 final User user = (RemoteUser) argument;
                 // The event gets a new RemoteUser with only rid, nickname and avatar, not the
                 // original object.

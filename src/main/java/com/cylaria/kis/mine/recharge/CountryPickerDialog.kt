@@ -118,11 +118,10 @@ class CountryPickerDialog : BaseBindingDialog<ListRecyclerBinding>() {
         }
 
         private val recyclerView: RecyclerView = recyclerView
-        private val context: Context = recyclerView.context
 
         override fun getRecyclerView(): RecyclerView = recyclerView
 
-        override fun getContext(): Context = context
+        override fun getContext(): Context = recyclerView.context
 
         override fun bindItem(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {
             val country = data as CountyBean? ?: return

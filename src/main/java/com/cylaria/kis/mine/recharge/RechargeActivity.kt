@@ -149,7 +149,7 @@ class RechargeActivity : BaseActivity<TabPagerBinding>() {
         registerEventBus()
     }
 
-    override val pageTag: String get() = "wallet"
+    override fun getPageTag(): String = "wallet"
 
     override fun onResume() {
         super.onResume()

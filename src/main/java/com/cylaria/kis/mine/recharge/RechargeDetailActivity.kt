@@ -33,6 +33,7 @@ import app.chat.ui.AmountFormatter
 import app.net.ApiClient
 import app.net.RequestParams
 import java.util.Calendar
+import events.MonthChangeEvent
 
 @Route(path = "/mine/recharge_detail")
 class RechargeDetailActivity : BaseBindingActivity<TabPagerBinding1>() {

@@ -31,8 +31,8 @@ import com.cylaria.kis.main.moment.fragment.MomentFragmentClickHandler
 import com.cylaria.kis.message.FansActionClickListener
 import com.cylaria.music.R
 import com.cylaria.music.bean.Song
-import com.cylaria.music.manager.MusicDownloads
-import com.cylaria.music.manager.MusicDownloads.DownloadStatus
+import com.cylaria.abroad.chat.manager.RoomMusicDownloadManager as MusicDownloads
+import com.cylaria.music.manager.ShareMusicDownloadStatus as DownloadStatus
 import com.cylaria.abroad.chat.manager.RoomMusicUploadManger as MusicListenerHolder
 import com.cylaria.music.manager.MusicManager
 import com.orhanobut.hawk.Hawk

@@ -29,9 +29,9 @@ public final class SilverExchangeAction implements kotlin.jvm.functions.Function
         // The item id is sent twice, as "id" in the params and as "exchange_id" on the request.
         RequestParams requestParams = RequestHelper.createRequest(requestId, "id");
         // Sets the request method to 0 before the request is built from these params.
-        requestParams.method = 0;
+        requestParams.setMethod(0);
         HttpRequest httpRequest = ApiRequestHelper.newRequest("/app/active/gold_exchange.php", requestParams, "exchange_id", requestId);
-        mm.t_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ChatActionLambda chatActionLambda = new ChatActionLambda(5, value);
         // The response goes through ThemeRequestCallback into a ChatActionLambda of kind 5 bound
         // to the view model.

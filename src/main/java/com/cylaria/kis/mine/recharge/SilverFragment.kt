@@ -119,11 +119,10 @@ class SilverFragment : BaseCompatFragment<RechargeRecordBinding>() {
          * any data arrives.
          */
         private val recyclerView: RecyclerView = recyclerView
-        private val context: Context = recyclerView.context
 
         override fun getRecyclerView(): RecyclerView = recyclerView
 
-        override fun getContext(): Context = context
+        override fun getContext(): Context = recyclerView.context
 
         init {
             // Starts with empty data; rows appear only after data is set from outside.
@@ -168,11 +167,10 @@ class SilverFragment : BaseCompatFragment<RechargeRecordBinding>() {
         }
 
         private val recyclerView: RecyclerView = recyclerView
-        private val context: Context = recyclerView.context
 
         override fun getRecyclerView(): RecyclerView = recyclerView
 
-        override fun getContext(): Context = context
+        override fun getContext(): Context = recyclerView.context
 
         init {
             setData(null)

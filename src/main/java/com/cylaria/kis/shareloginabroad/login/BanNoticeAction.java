@@ -50,7 +50,7 @@ public final class BanNoticeAction implements Function0 {
             dialog.showOnCurrentActivity();
         } else {
             InformationDialog dialog = new InformationDialog();
-            dialog.isHtml = true;
+            dialog.setHtml(true);
             dialog.setCallbacksWithText(
                     new LoadingImageRefreshAction(loginController, message),
                     new ConfirmDialogAction(loginController, message, this.banned),

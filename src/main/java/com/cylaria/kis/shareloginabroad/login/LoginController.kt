@@ -127,7 +127,7 @@ class LoginController(context: Activity) : BaseAnimBlock<ViewDataBinding>() {
     }
 
     /** Drops the listeners and the bus registration (BasePresenter.cleanup). */
-    fun release() = cleanup()
+    override fun release() = cleanup()
 
     fun showRefundBannedDialog(nickName: String, isMale: Boolean) {
         InformationDialog().setCallbacksWithText(

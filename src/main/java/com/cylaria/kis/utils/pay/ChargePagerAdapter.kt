@@ -15,7 +15,7 @@ import com.cylaria.abroad.dongbysdk.view.list.RecyclerItemConfig
 import com.cylaria.component.bean.PaymentGoods
 import com.cylaria.component.databinding.ItemInsufficientBalanceGoldsBinding
 import com.cylaria.component.utils.GridSpaceItemDecoration
-import com.cylaria.component.utils.HtmlTagHandler
+import com.cylaria.component.utils.SpanStyleTagHandler as HtmlTagHandler
 import com.cylaria.component.utils.fromHtml
 import com.cylaria.kis.R
 import com.cylaria.widget.viewpager.RtlViewPager

@@ -63,7 +63,7 @@ class RoomFuncMenu : Serializable {
     /**
      * 是否展开
      */
-    var expanded: Boolean = false
+    var isExpanded: Boolean = false
 
     var ratio = 0
     var resId = 0

@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.data.bean.PkAcceptResultBean
 import com.cylaria.abroad.chat.data.bean.PkBeginResultBean
 import com.cylaria.abroad.chat.data.bean.PkConfirmResultBean
 import com.cylaria.abroad.chat.data.bean.PkDetailResultBean
-import com.cylaria.abroad.chat.entertainment.EntertainmentBlockV4
+import com.cylaria.abroad.chat.entertainment.EntertainmentBlock as EntertainmentBlockV4
 import android.view.View
 import app.chat.pk.PkCountdownView
 import com.cylaria.abroad.dongbysdk.log
@@ -105,6 +105,9 @@ class PkBlock(
             a_2.x("handler", "chat.chatHandler", room.id, ".roomPk")
         }
     }
+
+    /** [sendRoomPk] under the name the reconnect bridge (PkNativeBridgeHandler) calls. */
+    fun sendRoomPkCommand() = sendRoomPk()
 
     fun handlePkClick() {
         val roomId = room.id
@@ -213,6 +216,12 @@ class PkBlock(
     }
 
     companion object {
+        /** The room PK request again (YoutubePlayerCallback, on reconnect). */
+        fun sendRoomPkMult(view: PkBlock) = view.sendRoomPk()
+
+        /** [stopPk] under the name the PK answer handler calls when the game is under maintenance. */
+        fun reset(view: PkBlock) = stopPk(view)
+
         /**
          * Touching .value creates any dialog not yet shown. Shared PK and roster state is reset
          * last, after the UI is torn down.

@@ -160,7 +160,7 @@ class PkSeatAdapter(
         mainHandler().post(androidx.emoji2.text.n_2(1, this))
     }
 
-    fun refresh() {
+    override fun refresh() {
         refreshList()
         updateHeader()
     }

@@ -38,11 +38,12 @@ open class BaseRecyclerAdapter {
     /** The rows shown; a subclass may supply its own list (here, or as getSeatList). */
     @Suppress("UNCHECKED_CAST")
     open val items: MutableList<Any?>
-        get() = (getSeatList() ?: getDataList()) as MutableList<Any?>? ?: dataList
+        get() = (getSeatList() ?: getDataList() ?: dataList()) as MutableList<Any?>? ?: dataList
 
     /** A list the rows are read from (a seat list kept by the room), or null to use dataList. */
     open fun getSeatList(): List<Any?>? = null
     open fun getDataList(): List<Any?>? = null
+    open fun dataList(): List<Any?>? = null
 
     @set:JvmName("setHeaderViewValue")
     var headerView: View? = null
@@ -56,6 +57,10 @@ open class BaseRecyclerAdapter {
 
     fun setHeaderView(view: View?) {
         headerView = view
+    }
+
+    fun setFooter(view: View?) {
+        footerView = view
     }
     @set:JvmName("setEmptyViewValue")
     var emptyView: View? = null
@@ -71,6 +76,13 @@ open class BaseRecyclerAdapter {
     var pageIndex = 0
 
     var currentPage: Int
+        get() = pageIndex
+        set(value) {
+            pageIndex = value
+        }
+
+    /** The same page under the name the paging adapters keep it by. */
+    var page: Int
         get() = pageIndex
         set(value) {
             pageIndex = value
@@ -198,6 +210,9 @@ open class BaseRecyclerAdapter {
 
     /** Replaces the rows (null: none) and installs the adapter. */
     fun setItems(list: List<Any?>?) = setData(list)
+
+    /** [setData] under the name the list adapters call in their constructors (null: no rows yet). */
+    fun setDataList(list: List<Any?>?) = setData(list)
 
     /** Installs the adapter on the list of a screen binding (the list is found by getRecyclerView). */
     fun attachTo(binding: ViewDataBinding?) {
@@ -328,7 +343,9 @@ open class BaseRecyclerAdapter {
 
     fun getItem(position: Int): Any? = items.getOrNull(position)
 
-    open fun getDataCount(): Int = items.size
+    open fun getDataCount(): Int = dataCount()
+    /** How many rows the list has (the rows' count unless a subclass keeps its own). */
+    open fun dataCount(): Int = items.size
 
     open fun getItemCount(): Int = getDataCount()
 
@@ -362,6 +379,8 @@ open class BaseRecyclerAdapter {
     open fun refreshList() = notifyDataSetChanged()
 
     fun notifyChanged() = notifyDataChanged()
+    fun notifyItemsChanged() = notifyDataChanged()
+    fun refreshItems() = notifyDataChanged()
 
     @JvmOverloads
     fun notifyItemChanged(position: Int, payload: Any? = null) {
@@ -403,6 +422,16 @@ open class BaseRecyclerAdapter {
     }
 
     fun setMode(mode: LoadMode) = setLoadMode(mode)
+    fun setLoadMoreMode(mode: LoadMode) = setLoadMode(mode)
+
+    /** Posts [event] on the app's event bus (as the presenters do); a failing post is logged. */
+    fun postEvent(event: Any) {
+        try {
+            org.greenrobot.eventbus.EventBus.getDefault().post(event)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
 
     // ---- holders
 
@@ -492,6 +521,7 @@ open class BaseRecyclerAdapter {
     open fun isBindingEnabled(): Boolean = isItemClickEnabled()
     open fun isItemClickEnabled(): Boolean = true
     open fun isSelectable(): Boolean = false
+    open fun selectable(): Boolean = isSelectable()
 
     open fun onItemClick(holder: BaseViewHolder<*>, position: Int) {}
     open fun onItemClicked(holder: BaseViewHolder<*>, position: Int) {}
@@ -504,7 +534,11 @@ open class BaseRecyclerAdapter {
         selectItem(holder, position)
         onItemClick(holder, position)
         onItemClicked(holder, position)
+        onClick(holder, position)
     }
+
+    /** A row click (told after onItemClick). */
+    open fun onClick(holder: BaseViewHolder<*>, position: Int) {}
 
     open fun updatePosition(position: Int) {
         this.position = position
@@ -553,8 +587,13 @@ open class BaseRecyclerAdapter {
         loadData(page)
     }
 
-    /** Reloads from the first page. */
-    fun refresh() = load(0)
+    /** Reloads from the first page and redraws the rows (callers that fill the rows themselves call it to show them). */
+    open fun refresh() {
+        load(0)
+        notifyDataChanged()
+    }
+
+    fun reload() = refresh()
 
     /** Loads the page after the current one. */
     fun loadMore() = load(pageIndex + 1)
@@ -626,7 +665,8 @@ open class BaseRecyclerAdapter {
         }
     }
 
-    open class BaseViewHolder<V : ViewDataBinding?>(itemView: View, val binding: V?) : RecyclerView.ViewHolder(itemView) {
+    /** V is an out parameter, so create(...) infers its binding type also where any holder (BaseViewHolder<*>) is asked for. */
+    open class BaseViewHolder<out V : ViewDataBinding?>(itemView: View, val binding: V?) : RecyclerView.ViewHolder(itemView) {
 
         /** The item last bound to this row, for binds that reuse it (payload binds). */
         var data: Any? = null
@@ -650,6 +690,10 @@ open class BaseRecyclerAdapter {
             /** The same in the parent's context. */
             @JvmStatic
             fun <V : ViewDataBinding?> create(layoutId: Int, parent: ViewGroup): BaseViewHolder<V> =
+                Companion.create(parent.context, layoutId, parent)
+
+            @JvmStatic
+            fun <V : ViewDataBinding?> createFromLayout(layoutId: Int, parent: ViewGroup): BaseViewHolder<V> =
                 Companion.create(parent.context, layoutId, parent)
 
             @JvmStatic
@@ -682,6 +726,8 @@ open class BaseRecyclerAdapter {
                 return BaseViewHolder(view, binding)
             }
 
+            /** The same in the parent's context. */
+            @JvmStatic fun <V : ViewDataBinding?> create(layoutId: Int, parent: ViewGroup): BaseViewHolder<V> = create(parent.context, layoutId, parent)
             @JvmStatic fun <V : ViewDataBinding?> get(context: Context?, layoutId: Int, parent: ViewGroup?): BaseViewHolder<V> = create(context, layoutId, parent)
             @JvmStatic fun <V : ViewDataBinding?> createViewHolder(context: Context?, layoutId: Int, parent: ViewGroup?): BaseViewHolder<V> = create(context, layoutId, parent)
             @JvmStatic fun <V : ViewDataBinding?> createWithContext(context: Context?, layoutId: Int, parent: ViewGroup?): BaseViewHolder<V> = create(context, layoutId, parent)

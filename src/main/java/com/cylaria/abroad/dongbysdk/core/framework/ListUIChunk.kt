@@ -93,6 +93,9 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     /** Told once the adapter is on the list and set up. */
     open fun onInit() {}
     open fun isHorizontal(): Boolean = false
+    /** Whether the chunk's header / footer rows are on (a subclass that keeps them shows them itself). */
+    open fun isHeaderEnabled(): Boolean = false
+    open fun isFooterEnabled(): Boolean = false
     open fun isPagingEnabled(): Boolean = false
 
     /** Installs the adapter on the list; a refresh layout, when given, is attached for paging. */
@@ -151,6 +154,10 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
         notifyDataSetChanged()
     }
 
+    /** The rows, as setData. */
+    @JvmName("setItemList")
+    fun setItems(list: List<Any?>?) = setData(list)
+
     open fun setEmptyView(view: View?) {
         emptyView = view
         notifyDataSetChanged()
@@ -173,6 +180,7 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     fun notifyListChanged() = notifyDataSetChanged()
 
     open fun refreshList() = notifyDataSetChanged()
+    fun refreshItems() = notifyDataSetChanged()
 
     /** Names the list in the log: with a tag set, each data change logs the row count. */
     fun letMySelfDebug(tag: String?) {

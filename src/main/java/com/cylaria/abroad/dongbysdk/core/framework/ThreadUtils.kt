@@ -37,4 +37,6 @@ object ThreadUtils {
     @JvmStatic fun runOnIo(task: () -> Unit) { io.execute(task) }
     @JvmStatic fun execute(task: () -> Unit) { io.execute(task) }
     @JvmStatic fun execute(task: Runnable) { io.execute(task) }
+    /** Runs a task whose result is not needed on a background thread. */
+    @JvmStatic fun run(task: () -> Any?) { io.execute { task() } }
 }

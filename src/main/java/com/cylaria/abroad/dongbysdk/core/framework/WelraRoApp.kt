@@ -284,6 +284,9 @@ abstract class WelraRoApp: MultiDexApplication(), AppModule, ViewModelStoreOwner
 
         @JvmStatic fun buildConfigService(): Lazy<IBuildConfigService?> = CoreApplication.buildConfigLazy
 
+        /** [buildConfigService] under the name the chat rows call. */
+        @JvmStatic fun buildConfig(): Lazy<IBuildConfigService?> = CoreApplication.buildConfigLazy
+
         /** Debug build: no build-config service is registered (only the store flavour has one). */
         @get:JvmName("isDebugValue")
         @JvmStatic

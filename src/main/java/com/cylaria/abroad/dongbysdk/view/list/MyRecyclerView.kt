@@ -434,6 +434,15 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
     fun getErrorView() =
         children.firstOrNull { layoutManager != null && getChildViewHolder(it).itemViewType == ERROR }
 
+    /** [getEmptyView] and [getErrorView] as the properties the list screens read (`recyclerview.emptyView`). */
+    @get:JvmName("emptyViewValue")
+    val emptyView: View?
+        get() = getEmptyView()
+
+    @get:JvmName("errorViewValue")
+    val errorView: View?
+        get() = getErrorView()
+
     fun <D> getListData(): ArrayList<D>? {
         return listData as ArrayList<D>?
     }

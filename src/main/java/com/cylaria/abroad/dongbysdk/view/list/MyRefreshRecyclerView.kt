@@ -389,6 +389,37 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
 
     companion object {
         const val DEFAULT_INDEX: Int = 0
+
+        /**
+         * [onDataLoaded] of [view] in the compiled default-arguments form the callers write: a set
+         * bit i of [mask] takes the default of parameter i (0 data, 1 isRefresh, 2 onlyAdd,
+         * 3 footerShowOnFail, 4 headerShowOnFail, 5 autoLoadMore, 6 filterFactory).
+         */
+        @JvmStatic
+        @JvmOverloads
+        @Suppress("UNCHECKED_CAST")
+        fun onDataLoaded(
+            view: MyRefreshRecyclerView,
+            data: List<*>?,
+            isRefresh: Boolean = false,
+            onlyAdd: Boolean = false,
+            footerShowOnFail: Boolean = false,
+            headerShowOnFail: Boolean = true,
+            autoLoadMore: Boolean = false,
+            filterFactory: Function2<*, *, Boolean>? = null,
+            mask: Int = 0
+        ) {
+            val rows = if (mask and 1 != 0) null else data?.let { it as? ArrayList<Any> ?: ArrayList<Any>(it as Collection<Any>) }
+            view.onDataLoaded(
+                data = rows,
+                isRefresh = if (mask and 2 != 0) false else isRefresh,
+                onlyAdd = if (mask and 4 != 0) false else onlyAdd,
+                footerShowOnFail = if (mask and 8 != 0) false else footerShowOnFail,
+                headerShowOnFail = if (mask and 16 != 0) true else headerShowOnFail,
+                autoLoadMore = if (mask and 32 != 0) false else autoLoadMore,
+                filterFactory = if (mask and 64 != 0) null else filterFactory as ((Any?, Any?) -> Boolean)?
+            )
+        }
     }
     var defaultPageIndex: Int = DEFAULT_INDEX
 
@@ -510,6 +541,15 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
     fun setRecyclerview(value: MyRecyclerView) {
         recyclerView = value
     }
+
+    /** [recyclerView] as the property the list screens read (`list.recyclerview.emptyView`). */
+    @get:JvmName("recyclerviewValue")
+    @set:JvmName("recyclerviewValue")
+    var recyclerview: MyRecyclerView
+        get() = recyclerView
+        set(value) {
+            recyclerView = value
+        }
 
     fun <D> getThings(): ArrayList<ItemThing<D>> {
         return recyclerView.getThings<D>()!!

@@ -19,4 +19,9 @@ open class MySmartRefreshLayout : SmartRefreshLayout {
         return q0
     }
 
+    /** Starts a refresh as if pulled ([autoRefresh]); the header shows it either way. */
+    fun startRefresh(animate: Boolean = true) {
+        autoRefresh()
+    }
+
 }

@@ -41,4 +41,10 @@ class SwitchButton @JvmOverloads constructor(
     }
 
     fun toggleNoEvent() = setCheckedNoEvent(!isChecked)
+
+    /** Sets the state at once (the thumb jumps, no slide) without telling the listener. */
+    fun setCheckedImmediatelyNoEvent(checked: Boolean) {
+        setCheckedNoEvent(checked)
+        jumpDrawablesToCurrentState()
+    }
 }

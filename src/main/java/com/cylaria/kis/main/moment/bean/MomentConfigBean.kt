@@ -89,6 +89,10 @@ class MomentConfigBean  : Serializable{
 
     fun getSendLevelLimit() = (settingList["send_level_limit"]?.toString()?.toDoubleOrNull()?.toInt() ?: 20)
 
+    /** [getSendLevelLimit] as the property the publish entry reads. */
+    @get:JvmName("sendLevelLimitValue")
+    val sendLevelLimit: Int get() = getSendLevelLimit()
+
     fun getTopicAnnounLength() = (settingList["topic_announ_length"]?.toString()?.toDoubleOrNull()?.toInt() ?: 1000)
 
     fun getTopicDescLength() = (settingList["topic_desc_length"]?.toString()?.toDoubleOrNull()?.toInt() ?: 1000)

@@ -5,7 +5,7 @@ import com.cylaria.component.utils.LevelResources
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentBlockUserBean
 import com.cylaria.kis.main.moment.fragment.ForbidBlogRequest
-import com.cylaria.kis.databinding.DialogMomentBlockNewsBinding
+import app.databinding2.ImmutableList as DialogMomentBlockNewsBinding
 import app.gift3.setDelayedClickListener
 
 /**

@@ -50,6 +50,10 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
     var type: Type = Type.MINE_AND_FOLLOW
     var targetUid: String? = null
 
+    /** [type] and [targetUid] under the names the page-request builder (TopicPageParamsInitializer) reads. */
+    val listType: Type get() = type
+    val checkId: String? get() = targetUid
+
     var dataLoaded: Boolean = false
 
     private val dataLazy = lazy { ControllableLiveData(MomentTopicListBean()) }

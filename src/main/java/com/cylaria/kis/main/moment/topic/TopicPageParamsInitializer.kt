@@ -9,7 +9,7 @@ class TopicPageParamsInitializer(
     override fun invoke(params: RequestParams) {
         params.put(pageIndex, "page_index")
         params.put(15, "limit")
-        if (activity.listType == MomentTopicListActivity.ListType.TARGET_USER_TOPIC) {
+        if (activity.listType == MomentTopicListActivity.Type.TARGET_USER_TOPIC) {
             params.put(activity.checkId, "check_id")
         }
     }

@@ -26,7 +26,7 @@ class DiscoverActionHandler(
                 with(owner) {
                     val item = payload as GameCenterRoom
                     val it = value as View
-                    enterChatRoom(context, item.roomId, enterFrom = "pk_list")
+                    enterChatRoom(context, item.roomId, enterChatSource = "pk_list")
                 }
             }
             else -> {

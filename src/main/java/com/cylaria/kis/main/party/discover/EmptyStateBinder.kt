@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.DiscoverVideoItem
 import com.cylaria.kis.R
-import app.databinding2.ItemEmptyBinding
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayout4Binding as ItemEmptyBinding
 
 // 无视频占位卡片
 class EmptyStateBinder : (Int, ViewDataBinding, DiscoverVideoItem?) -> Unit {

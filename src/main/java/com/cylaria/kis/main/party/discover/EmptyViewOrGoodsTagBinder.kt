@@ -11,7 +11,7 @@ import com.cylaria.kis.mine.mall.GoodsBackpackActivity
 import com.cylaria.kis.mine.mall.GoodsBackpackTabClickListener
 import app.gift3.setDelayedClickListener
 import app.databinding2.DividerTitleBinding
-import app.databinding2.ItemEmptyBinding
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayout4Binding as ItemEmptyBinding
 
 /**
  * kind为0时绑定空数据布局，其余情况绑定背包标签

@@ -5,7 +5,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.DiscoveryTag
-import databinding.SingleTextBinding
+import com.cylaria.component.databinding.ItemDiscoverRoomChatTagBinding as SingleTextBinding
 import app.gift3.setDelayedClickListener
 
 class LastDiscoveryTagBinder(private val adapter: DiscoverChatListFragment) : (Int, ViewDataBinding, DiscoveryTag?) -> Unit {

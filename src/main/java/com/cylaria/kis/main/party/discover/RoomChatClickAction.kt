@@ -18,7 +18,7 @@ class RoomChatClickAction(val kind: Int, private val t: Any, private val u: Any)
                 // ClassCastException.
                 val discoverFragment = t as DiscoverChatListFragment
                 val room = u as Room
-                enterChatRoom(discoverFragment.context,room.id,fromPage = "chat_list")
+                enterChatRoom(discoverFragment.context,room.id,enterChatSource = "chat_list")
             }
             else -> {
                 // Statement parameters are 1-based, so a list [5, null] binds 5 at position 1 and

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.DiscoverVideoItem
-import app.databinding2.ItemEmptyBinding
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayout4Binding as ItemEmptyBinding
 
 class VideoNetworkErrorBinder : (Int, ViewDataBinding, DiscoverVideoItem?) -> Unit {
     override fun invoke(

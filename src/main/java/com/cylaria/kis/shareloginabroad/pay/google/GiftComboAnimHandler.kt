@@ -1,6 +1,6 @@
 package com.cylaria.kis.shareloginabroad.pay.google
 
-import chatbinding.ComboBaseBinding
+import com.cylaria.abroad.chat.databinding.IncludeDrawGiftComboBinding as ComboBaseBinding
 import app.chat.gift.ComboGiftListener
 import app.chat.gift.ComboGiftPresenter
 import com.cylaria.component.dialog.DrawGiftRepository

@@ -1,0 +1,27 @@
+package com.lxj.xpopup.util;
+
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Stub: XPopup's keyboard helper under its shrunk name. c(window) hides the soft keyboard of the
+ * window (the picture and emoji viewers call it before they open over a chat input).
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void c(Window window) {
+        View view = window.getCurrentFocus();
+        if (view == null) {
+            view = window.getDecorView();
+        }
+        InputMethodManager manager =
+                (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+}
