@@ -23,6 +23,10 @@ object StringUtils2 {
 
     fun isNullOrEmpty(cs: CharSequence?): Boolean = isEmpty(cs)
 
+    /** Whether [url] is a web address (http:// or https://), as against a local name or path. */
+    @JvmStatic
+    fun isHttpUrl(url: String?): Boolean = url != null && (url.startsWith("http://") || url.startsWith("https://"))
+
     /** The template with each format placeholder (%s, %d, %1$s ...) replaced by [value]. */
     @JvmStatic
     fun fillPlaceholder(template: String, value: String): String =

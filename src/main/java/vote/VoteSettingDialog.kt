@@ -45,7 +45,7 @@ class VoteSettingDialog : BaseBindingDialog<DialogVoteSettingBinding>() {
     val fragments = ArrayList<VoteGiftFragment>()
     val titles = ArrayList<String>()
     /** The pages and their titles, under the names the pager adapter reads. */
-    val categoryFragments: ArrayList<VoteGiftFragment> get() = fragments
+    val categoryFragments get() = fragments
     val categoryNames: ArrayList<String> get() = titles
     var animEnabled = true
     override fun getLayoutRes() = R.layout.dialog_vote_setting

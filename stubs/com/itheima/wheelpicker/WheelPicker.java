@@ -81,9 +81,15 @@ public class WheelPicker extends View {
 
     /** One drawable per item, in data order: the icon drawn before each item's text. */
     private List<Integer> indicatorDrawables;
+    private int indicatorSize;
+    private int indicatorMargin;
 
-    public void setCustomIndicatorDrawable(List<Integer> drawableRes) {
+    /** The items' icons (one per item), each size px square, margin px before the text. */
+    public void setCustomIndicatorDrawable(List<Integer> drawableRes, int size, int margin) {
         indicatorDrawables = drawableRes;
+        indicatorSize = size;
+        indicatorMargin = margin;
+        requestLayout();
         invalidate();
     }
 
@@ -268,11 +274,11 @@ public class WheelPicker extends View {
             }
             String text = String.valueOf(data.get(index));
             if (indicatorDrawables != null && index < indicatorDrawables.size()) {
-                // The item's icon, as tall as the text, just before it.
+                // The item's icon, before its text.
                 android.graphics.drawable.Drawable icon = getContext().getDrawable(indicatorDrawables.get(index));
                 if (icon != null) {
-                    int iconSize = Math.round(paint.getTextSize());
-                    int right = Math.round(centerX - paint.measureText(text) / 2f - iconSize / 4f);
+                    int iconSize = indicatorSize;
+                    int right = Math.round(centerX - paint.measureText(text) / 2f - indicatorMargin);
                     int top = Math.round(y - iconSize / 2f);
                     icon.setBounds(right - iconSize, top, right, top + iconSize);
                     icon.setAlpha(paint.getAlpha());

@@ -22,21 +22,33 @@ extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final ImageView badgeIcon;
     public final EchoManagerView echoManager;
+    public final EchoManagerView echoView;
     public final FrameLayout frameContainer;
     public final ImageView iconFifth;
+    public final ImageView imgvMuteMic;
     public final ImageView iconFirst;
+    public final ImageView imgvLove;
     public final ImageView iconFourth;
+    public final ImageView imgvMuteAll;
     public final ImageView iconSecond;
+    public final ImageView imgvRoomLevelSeat;
     public final ImageView iconSeventh;
+    public final ImageView imgvSelfMute;
     public final ImageView iconSixth;
+    public final ImageView imgvMedal;
     public final ImageView iconThird;
+    public final ImageView imgvSeatBg;
     public final RecycleSVGAImageView recycleSvgBottom;
+    public final RecycleSVGAImageView svgaNameplate;
     public final RecycleSVGAImageView recycleSvgTop;
+    public final RecycleSVGAImageView headImage;
     public final RainbowTextView rainbowName;
     public final ConstraintLayout root;
+    public final ConstraintLayout llLove;
     public final SVGAImageView svgaBottom;
     public final SVGAImageView svgaTop;
     public final TextView titleText;
+    public final TextView tvLoveValue;
 
     /**
      * The parameters follow the layout's order, not the order of the fields, so each view must
@@ -47,7 +59,9 @@ extends ViewDataBinding {
         super(component, view, 0);
         this.avatar = roundCornerImageView;
         this.echoManager = echoManagerView;
+        this.echoView = echoManagerView;
         this.root = constraintLayout;
+        this.llLove = constraintLayout;
         this.svgaTop = sVGAImageView;
         // The first plain ImageView is the badge; imageView2 to imageView8 fill the icon fields in
         // order.
@@ -56,15 +70,25 @@ extends ViewDataBinding {
         this.frameContainer = frameLayout;
         // The first RecycleSVGAImageView goes to the top slot and the second to the bottom.
         this.recycleSvgTop = recycleSVGAImageView;
+        this.headImage = recycleSVGAImageView;
         this.iconFirst = imageView2;
+        this.imgvLove = imageView2;
         this.iconSecond = imageView3;
+        this.imgvRoomLevelSeat = imageView3;
         this.iconThird = imageView4;
+        this.imgvSeatBg = imageView4;
         this.iconFourth = imageView5;
+        this.imgvMuteAll = imageView5;
         this.iconFifth = imageView6;
+        this.imgvMuteMic = imageView6;
         this.rainbowName = rainbowTextView;
         this.iconSixth = imageView7;
+        this.imgvMedal = imageView7;
         this.iconSeventh = imageView8;
+        this.imgvSelfMute = imageView8;
         this.recycleSvgBottom = recycleSVGAImageView2;
+        this.svgaNameplate = recycleSVGAImageView2;
         this.titleText = textView;
+        this.tvLoveValue = textView;
     }
 }

@@ -24,7 +24,9 @@ public abstract class ChatRoomCardBinding extends ViewDataBinding {
     public final ImageView crownIcon;
 
     public final RoundCornerImageView avatarImage;
+    public final RoundCornerImageView headerAvatar;
     public final EchoManagerView echoManager;
+    public final EchoManagerView headerRipple;
     public final TextView titleText;
     public final ImageView badgeIcon;
     public final FrameLayout effectContainer;
@@ -47,7 +49,9 @@ public abstract class ChatRoomCardBinding extends ViewDataBinding {
         // Zero observed fields: no change listeners are registered for this layout.
         super(bindingComponent, root, 0);
         this.avatarImage = avatarImage;
+        this.headerAvatar = avatarImage;
         this.echoManager = echoManager;
+        this.headerRipple = echoManager;
         this.topEffect = topEffect;
         this.bottomEffect = bottomEffect;
         this.badgeIcon = badgeIcon;

@@ -17,6 +17,7 @@ import com.cylaria.component.widget.PressedStateImageView;
  */
 public abstract class MultiListBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
+    public final ConstraintLayout clGiftPanel;
     /**
      * The misspelling in rightCotainer is part of the public field name. Renaming it breaks every
      * caller.
@@ -28,20 +29,28 @@ public abstract class MultiListBinding extends ViewDataBinding {
      * leftCotainer uses the same spelling, which callers depend on.
      */
     public final ConstraintLayout leftCotainer;
+    public final ConstraintLayout clProgress;
     public final ConstraintLayout titleLayout;
     public final ConstraintLayout middleLayout;
+    public final ConstraintLayout clRankPanel;
     public final PressedStateImageView closeIcon;
     public final PressedStateImageView closeButton;
     public final ImageView decoration;
+    public final ImageView imgvLock;
     public final PressedStateImageView backIcon;
     public final PressedStateImageView backButton;
     public final ImageView iconImage;
     public final RecyclerView firstList;
+    public final RecyclerView listRule;
     public final RecyclerView secondList;
+    public final RecyclerView rvBox;
     public final RecyclerView thirdList;
+    public final RecyclerView rvGift;
     public final RecyclerView fourthList;
+    public final RecyclerView rvRank;
     public final TextView title;
     public final TextView time;
+    public final TextView subtitleText;
 
     /**
      * Arguments are assigned to fields in order, so callers must pass the views in exactly this
@@ -56,23 +65,32 @@ public abstract class MultiListBinding extends ViewDataBinding {
         // Passes 0 to super: this binding has no observable fields.
         super(component, root, 0);
         this.contentLayout = contentLayout;
+        this.clGiftPanel = contentLayout;
         this.rightCotainer = rightCotainer;
         this.headerLayout = headerLayout;
         this.footerLayout = footerLayout;
         this.leftCotainer = leftCotainer;
+        this.clProgress = leftCotainer;
         this.titleLayout = titleLayout;
         this.middleLayout = middleLayout;
+        this.clRankPanel = middleLayout;
         this.closeIcon = closeIcon;
         this.closeButton = closeIcon;
         this.decoration = decoration;
+        this.imgvLock = decoration;
         this.backIcon = backIcon;
         this.backButton = backIcon;
         this.iconImage = iconImage;
         this.firstList = firstList;
+        this.listRule = firstList;
         this.secondList = secondList;
+        this.rvBox = secondList;
         this.thirdList = thirdList;
+        this.rvGift = thirdList;
         this.fourthList = fourthList;
+        this.rvRank = fourthList;
         this.title = title;
         this.time = time;
+        this.subtitleText = time;
     }
 }

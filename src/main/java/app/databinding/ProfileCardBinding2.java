@@ -16,9 +16,12 @@ import com.cylaria.component.widget.RoundCornerImageView;
  */
 public abstract class ProfileCardBinding2 extends ViewDataBinding {
     public final RoundCornerImageView avatarFirst;
+    public final RoundCornerImageView imgvCover;
     public final RoundCornerImageView avatarThird;
+    public final RoundCornerImageView imgvUploadAvatar;
     public final PressedStateImageView iconFirst;
     public final ImageView iconGift;
+    public final ImageView imageCenter;
     public final PressedStateImageView iconProfile;
     public final PressedStateImageView iconThird;
     public final ConstraintLayout root;
@@ -38,10 +41,13 @@ public abstract class ProfileCardBinding2 extends ViewDataBinding {
         this.root = constraintLayout;
         this.iconFirst = pressedStateImageView;
         this.avatarFirst = roundCornerImageView;
+        this.imgvCover = roundCornerImageView;
         this.iconProfile = pressedStateImageView2;
         this.iconGift = imageView;
+        this.imageCenter = imageView;
         this.iconThird = iconThird;
         this.avatarThird = avatarThird;
+        this.imgvUploadAvatar = avatarThird;
         this.textA = textView;
         this.textB = textView2;
         this.textC = textView3;

@@ -21,6 +21,7 @@ public abstract class UserInfoItemBinding2 extends ViewDataBinding {
     public final RoundCornerImageView avatarImage;
     public final RoundCornerImageView avatar;
     public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clContributor;
     public final TextView nameText;
     public final TextView name;
     public final ImageView iconImage;
@@ -35,6 +36,7 @@ public abstract class UserInfoItemBinding2 extends ViewDataBinding {
     public final ImageView iconTwo;
     public final ImageView svip;
     public final TextView textOne;
+    public final TextView tvEmpty;
     public final TextView textTwo;
     public final ImageView iconThree;
     public final ImageView gold;
@@ -49,6 +51,7 @@ public abstract class UserInfoItemBinding2 extends ViewDataBinding {
         this.avatarImage = avatarImage;
         this.avatar = avatarImage;
         this.rootLayout = rootLayout;
+        this.clContributor = rootLayout;
         this.nameText = nameText;
         this.name = nameText;
         this.iconImage = iconImage;
@@ -63,6 +66,7 @@ public abstract class UserInfoItemBinding2 extends ViewDataBinding {
         this.iconTwo = iconTwo;
         this.svip = iconTwo;
         this.textOne = textOne;
+        this.tvEmpty = textOne;
         this.textTwo = textTwo;
         this.iconThree = iconThree;
         this.gold = iconThree;

@@ -147,6 +147,15 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
      * The pager that shows the tab pages.
      */
     public final RtlViewPager pager;
+    // The names MomentTopicDetailActivity and TopicAppBarOffsetListener read, on the views the mapper passes from the
+    // slots of those ids (MomentTopicDetailBinding2.viewIndexMap).
+    public final ConstraintLayout titleLayout;
+    public final ConstraintLayout topTitleLayout;
+    public final Toolbar scrollTitleToolbar;
+    public final FrameLayout indicatorLayout;
+    public final PressedStateImageView publish;
+    public final SuperLikeLayout likeLayout;
+    public final ShadowLayout topicCoverLayout;
     public final RtlViewPager vp;
 
     /**
@@ -239,6 +248,13 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
         this.shadowLayout = shadowLayout;
         this.tickerText = tickerText;
         this.pager = pager;
+        this.titleLayout = replyLayout;
+        this.topTitleLayout = loadingLayout;
+        this.scrollTitleToolbar = subToolbar;
+        this.indicatorLayout = contentFrame;
+        this.publish = menuButton;
+        this.likeLayout = superLikeLayout;
+        this.topicCoverLayout = shadowLayout;
         this.vp = pager;
     }
 

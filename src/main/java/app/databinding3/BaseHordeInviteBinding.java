@@ -24,9 +24,11 @@ public abstract class BaseHordeInviteBinding extends ViewDataBinding {
     public final TextView textView4;
     public final TextView tvName;
     public final ImageView imageView;
+    public final ImageView level;
     public final TextView textView5;
     public final TextView tvTitle;
     public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout tribeInfoLayout;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -44,8 +46,10 @@ public abstract class BaseHordeInviteBinding extends ViewDataBinding {
         this.textView4 = textView4;
         this.tvName = textView4;
         this.imageView = imageView;
+        this.level = this.imageView;
         this.textView5 = textView5;
         this.tvTitle = textView5;
         this.constraintLayout = constraintLayout;
+        this.tribeInfoLayout = this.constraintLayout;
     }
 }

@@ -187,8 +187,8 @@ open class BaseActivity<VB : ViewDataBinding, VM : ViewModel?> :
         ActivityCallbacks.register(this, presenter)
     }
 
-    fun addLifecycleObserver(presenter: LifecycleListener) {
-        addPresenter(presenter)
+    fun addLifecycleObserver(presenter: LifecycleListener?) {
+        addPresenter(presenter ?: return)
     }
 
     /**

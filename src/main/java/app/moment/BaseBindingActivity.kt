@@ -136,6 +136,12 @@ open class BaseBindingActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
         ActivityCallbacks.register(this, listener)
     }
 
+    /** A list adapter of the screen: its listeners follow this activity, and it starts with the activity's key as token (as BaseFragment.addComponent does). */
+    fun addLifecycleListener(component: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) {
+        component.attachHost { addLifecycleListener(it) }
+        component.startWith(com.cylaria.abroad.dongbysdk.core.framework.ActivityStack.getLeakSafeKey(this))
+    }
+
     /** A block of the screen (a presenter over part of its views), registered as [addLifecycleListener] does. */
     fun addBlock(block: LifecycleListener) = addLifecycleListener(block)
 

@@ -1,5 +1,6 @@
 package app.moment;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,5 +34,10 @@ public class BaseBindingFragment extends RecyclerListFragment<LayoutPullToListBi
     @Override
     public final RecyclerView getRecyclerView() {
         return getBinding().listView;
+    }
+
+    /** The list's container (the layout's root), whose background the list screens set. */
+    public final ConstraintLayout getContainer() {
+        return getBinding().rootLayout;
     }
 }

@@ -45,6 +45,8 @@ import java.util.WeakHashMap
  * map, file or file data switches the whole body to multipart.
  */
 class RequestParams {
+    /** A field for the Java callers that write it (requestParams.mode = 0); setMode for those that call it. */
+    @JvmField
     var mode = 0
     val urlParams = HashMap<String, String>()
 
@@ -247,6 +249,10 @@ class RequestParams {
     var flag: Int by this::mode
     var contentType: Int by this::mode
     var page: Int by this::mode
+
+    fun setMode(mode: Int) {
+        this.mode = mode
+    }
 
     fun setHandler(handler: String?) {
         if (handler != null) {

@@ -186,6 +186,8 @@ object MicRippleManager : AbsResourceManager() {
      */
     fun getPack(assetId: Int): MicRipplePack? = findPackById(assetId)
 
+    fun getRipple(id: Int): MicRipplePack? = findPackById(id)
+
     fun findPackById(assetId: Int): MicRipplePack? {
         var matchedPack: MicRipplePack? = null
         // Ids of zero or below never match. Ids are compared as strings, so 7 matches "7".

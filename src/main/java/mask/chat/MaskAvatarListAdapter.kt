@@ -24,7 +24,7 @@ class MaskAvatarListAdapter(
         setAdapterHandler(null)
         // The third argument reverses the layout, so the first item in data sits at the end side.
         mListView.layoutManager = LinearLayoutManager(mListView.context, LinearLayoutManager.HORIZONTAL, true).apply {
-            A1(true)
+            stackFromEnd = true
         }
     }
 
@@ -37,7 +37,7 @@ class MaskAvatarListAdapter(
     }
 
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.createWithContext(context, R.layout.item_mask_avatar, parent)
+        return BaseViewHolder.ViewHolderFactory.createWithContext<AbstractAvatarBinding>(context, R.layout.item_mask_avatar, parent)
     }
 
     fun setAvatars(model: List<String>) {

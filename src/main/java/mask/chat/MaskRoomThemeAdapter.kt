@@ -53,7 +53,7 @@ class MaskRoomThemeAdapter(
     }
 
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.createWithContext(recyclerView.context, R.layout.item_mask_room_theme, parent)
+        return BaseViewHolder.ViewHolderFactory.createWithContext<CoverBaseBinding>(recyclerView.context, R.layout.item_mask_room_theme, parent)
     }
 
     override fun onBindItem(
@@ -89,7 +89,7 @@ class MaskRoomThemeAdapter(
 
     fun getSelectedTheme(): MaskRoomTheme? {
         // If setThemes received an empty list, selectedId is "" and no theme is found.
-        return data.find { it?.id == selectedId }
+        return data.find { (it as MaskRoomTheme?)?.id == selectedId } as MaskRoomTheme?
     }
 
     fun setThemes(selectedId: String, themes: List<MaskRoomTheme>) {

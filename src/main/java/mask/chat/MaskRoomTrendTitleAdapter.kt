@@ -7,7 +7,9 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewH
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.mask.R
 import com.cylaria.mask.beans.MaskRoomTrendTitle
+import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 import mask.databinding.SingleTextBaseBinding
 
 /**
@@ -38,8 +40,8 @@ class MaskRoomTrendTitleAdapter(
 
     override fun setupLayoutManager() {
         recyclerView.layoutManager = FlexboxLayoutManager(recyclerView.context, RecyclerView.HORIZONTAL).apply {
-            m1(0)
-            n1(1)
+            justifyContent = JustifyContent.FLEX_START
+            flexWrap = FlexWrap.WRAP
         }
 
         val endPadding = ScreenUtils.dpToPxInt(6)
@@ -48,7 +50,7 @@ class MaskRoomTrendTitleAdapter(
     }
 
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.createWithContext(recyclerView.context, R.layout.item_trend_mask_room_title, parent)
+        return BaseViewHolder.ViewHolderFactory.createWithContext<SingleTextBaseBinding>(recyclerView.context, R.layout.item_trend_mask_room_title, parent)
     }
 
     override fun onBindItem(holder: BaseViewHolder<*>, model: Any?, position: Int, payloads: MutableList<Any>?) {
@@ -72,13 +74,13 @@ class MaskRoomTrendTitleAdapter(
 
     override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<SingleTextBaseBinding>
-        data.getOrNull(position)?.let { onTitleClick(it) }
+        (data.getOrNull(position) as MaskRoomTrendTitle?)?.let { onTitleClick(it) }
     }
 
     fun findTitle(title: String): MaskRoomTrendTitle? {
         // The search runs on a copy of the data, so changes to data during it cannot break the
         // iteration.
-        return data.toList().find { it?.title == title }
+        return data.toList().find { (it as MaskRoomTrendTitle?)?.title == title } as MaskRoomTrendTitle?
     }
 
     fun setTitles(titles: List<MaskRoomTrendTitle>) {

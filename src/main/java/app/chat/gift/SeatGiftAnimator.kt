@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.component.events.MuteEvent
 import org.greenrobot.eventbus.Subscribe
-import app.events.GiftSendEvent
+import events.GiftSendEvent
 import app.moment.BaseAnimBlock
 import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable

@@ -5,4 +5,6 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 /**
  * Both fields default to null when they are not set.
  */
-data class MomentVoteChangeEvent(var mid: String? = null, var vote: MomentItemBean.MomentVote? = null)
+data class MomentVoteChangeEvent(var mid: String? = null, var vote: MomentItemBean.MomentVote? = null) {
+    val momentId: String? get() = mid
+}

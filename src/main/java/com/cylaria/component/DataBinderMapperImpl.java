@@ -4404,21 +4404,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.rootLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The included reward bindings are contained in this dialog's binding.
-        ViewDataBinding firstReward = firstReward;
+        ViewDataBinding firstReward = rewardItem2;
         // The null check is there because an include field may be null. Each non-null include is
         // linked to this binding as its container.
         if (firstReward != null) {
           firstReward.mContainingBinding = binding;
         }
-        ViewDataBinding secondReward = secondReward;
+        ViewDataBinding secondReward = rewardItem3;
         if (secondReward != null) {
           secondReward.mContainingBinding = binding;
         }
-        ViewDataBinding thirdReward = thirdReward;
+        ViewDataBinding thirdReward = rewardItem4;
         if (thirdReward != null) {
           thirdReward.mContainingBinding = binding;
         }
-        ViewDataBinding fourthReward = fourthReward;
+        ViewDataBinding fourthReward = rewardItem5;
         if (fourthReward != null) {
           fourthReward.mContainingBinding = binding;
         }
@@ -6850,7 +6850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     RoundCornerImageView roundImage0 = (RoundCornerImageView) ViewDataBinding.mapBindings(dataBinding, view, 1, null, null)[0];
                     RoundImageBinding2 binding = new RoundImageBinding2(dataBinding, view, roundImage0);
                     binding.dirtyFlags = -1L;
-                    binding.rootImage.setTag(null);
+                    binding.imgvCover.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -7087,7 +7087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((LinearLayout) bindings[0]).setTag(null);
                     // Both the LinearLayout root and binding.boundView get their tags cleared.
                     // This layout therefore keeps a tagged view besides the root.
-                    binding.boundView.setTag(null);
+                    binding.textView.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -7153,7 +7153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((LinearLayout) bindings[0]).setTag(null);
                     // A second cleared tag, as in the child topic case above. The bound view here
                     // is separate from the root.
-                    binding.boundView.setTag(null);
+                    binding.textv.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;

@@ -6527,49 +6527,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for fragment_rank is invalid. Received: "));
             case 244:
                 if ("layout/fragment_rank_detail_v2_0".equals(obj)) {
-                    // The length is 19 for slots 0 to 18. Slots 3 to 8 are the three avatar
-                    // bindings and the three rank card bindings from sIncludes, passed in first,
-                    // second and third groups out of slot order.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 19, UploadFragment.sIncludes, UploadFragment.sViewsWithIds);
-                    // The argument order mixes slots, for example 13, 1, 2 and then 12. It must
-                    // follow the constructor's parameter order, not ascending indices.
-                    UploadFragment rankChangeBinding = new UploadFragment(component, view, (ConstraintLayout) views[13], (ConstraintLayout) views[1], (ConstraintLayout) views[2], (View) views[12], (IncludeRankTopBinding) views[8], (IncludeRankCoupleTopBinding) views[5], (ImageView) views[14], (ImageView) views[16], (ImageView) views[17], (SmartRefreshLayout) views[9], (RecyclerView) views[18], (IncludeRankTopBinding) views[6], (IncludeRankCoupleTopBinding) views[3], (View) views[11], (IncludeRankTopBinding) views[7], (IncludeRankCoupleTopBinding) views[4], (TextView) views[15], (View) views[10]);
-                    rankChangeBinding.mDirtyFlags = -1L;
-                    // contentLayout, topLayout and the slot 0 root are three separate tagged
-                    // views, and all three tags are cleared.
-                    rankChangeBinding.contentLayout.setTag((Object) null);
-                    rankChangeBinding.topLayout.setTag((Object) null);
-                    // There are six included bindings, each linked with its own null check.
-                    // Leaving one out would leave that child without a parent link while the
-                    // others have one.
-                    ViewDataBinding viewDataBinding9 = rankChangeBinding.headerItem;
-                    if (viewDataBinding9 != null) {
-                        viewDataBinding9.j = rankChangeBinding;
-                    }
-                    ViewDataBinding viewDataBinding10 = rankChangeBinding.headerStats;
-                    if (viewDataBinding10 != null) {
-                        viewDataBinding10.j = rankChangeBinding;
-                    }
-                    ((ConstraintLayout) views[0]).setTag((Object) null);
-                    ViewDataBinding viewDataBinding11 = rankChangeBinding.footerItem;
-                    if (viewDataBinding11 != null) {
-                        viewDataBinding11.j = rankChangeBinding;
-                    }
-                    ViewDataBinding viewDataBinding12 = rankChangeBinding.footerStats;
-                    if (viewDataBinding12 != null) {
-                        viewDataBinding12.j = rankChangeBinding;
-                    }
-                    ViewDataBinding viewDataBinding13 = rankChangeBinding.bottomItem;
-                    if (viewDataBinding13 != null) {
-                        viewDataBinding13.j = rankChangeBinding;
-                    }
-                    ViewDataBinding viewDataBinding14 = rankChangeBinding.bottomStats;
-                    if (viewDataBinding14 != null) {
-                        viewDataBinding14.j = rankChangeBinding;
-                    }
-                    view.setTag(2131297275, rankChangeBinding);
-                    rankChangeBinding.h();
-                    return rankChangeBinding;
+                    return new com.cylaria.kis.databinding.FragmentRankDetailV2BindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for fragment_rank_detail_v2 is invalid. Received: "));
             case 245:

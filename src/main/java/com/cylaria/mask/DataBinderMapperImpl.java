@@ -300,23 +300,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.dirtyFlags = -1L;
           // Each included binding is linked back to this binding through mContainingBinding. The
           // null check is there because the array slot for an include can be null.
-          ViewDataBinding included = binding.seatItem;
+          ViewDataBinding included = binding.header;
             if (included != null) {
                 included.mContainingBinding = binding;
             }
-            included = binding.liveCombo;
+            included = binding.banner;
             if (included != null) {
                 included.mContainingBinding = binding;
             }
-            included = binding.roomControl;
+            included = binding.bottomBar;
             if (included != null) {
                 included.mContainingBinding = binding;
             }
-            included = binding.tabs;
+            included = binding.list;
             if (included != null) {
                 included.mContainingBinding = binding;
             }
-            included = binding.chat;
+            included = binding.footer;
             if (included != null) {
                 included.mContainingBinding = binding;
             }
@@ -325,17 +325,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             view.setTag(null);
             // ViewStubProxy objects get the containing binding as well, so a stub inflated later
             // can attach its binding to this one.
-            binding.stubProxy.mContainingBinding = binding;
-            binding.secondStubProxy.mContainingBinding = binding;
-            included = binding.titleText;
+            binding.tabBarLeft.mContainingBinding = binding;
+            binding.tabBarRight.mContainingBinding = binding;
+            included = binding.networkStateBar;
             if (included != null) {
                 included.mContainingBinding = binding;
             }
-            included = binding.wrapped;
+            included = binding.badge;
             if (included != null) {
                 included.mContainingBinding = binding;
             }
-            included = binding.seat;
+            included = binding.seatArea;
             if (included != null) {
                 included.mContainingBinding = binding;
             }
@@ -1491,7 +1491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.dirtyFlags = -1L;
                 // The root of this item is the slide menu view in slot 0. Its layout tag is
                 // cleared through that field.
-                binding.slideMenu.setTag(null);
+                binding.slideMenuView.setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -1543,7 +1543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((TextView) bindings[6]),
                     ((TextView) bindings[10]));
                 binding.mDirtyFlags = -1L;
-                binding.slideMenu.setTag(null);
+                binding.roomSlideMenuView.setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -1593,7 +1593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ImageView) bindings[4]),
                     ((RoomSlideMenuView) bindings[0]));
                 binding.mDirtyFlags = -1L;
-                binding.slideMenu.setTag(null);
+                binding.slideMenuView.setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -1912,7 +1912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 ,
                     ((TextView) bindings[0]));
                 binding.dirtyFlags = -1L;
-                binding.textView.setTag(null);
+                binding.titleText.setTag(null);
                 view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;

@@ -23,17 +23,17 @@ import java.io.IOException
  * so a target of any other type throws ClassCastException.
  */
 class ChatCallbackHandler(val target: Any)  :
-    ResultCallback, NestedScrollView.c_2, RequestCallback {
-    override fun a(view: NestedScrollView, scrollX: Int) {
+    ResultCallback, NestedScrollView.OnScrollChangeListener, RequestCallback {
+    override fun onScrollChange(view: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
 
         val it = (target as NobleActivity.NobleFragment)
         var alpha = 0xff
-        if (scrollX in 0..it.itemWidth) {
-            // Scales scroll over the first itemWidth pixels to 0..255, e.g. itemWidth 200 and
-            // scrollX 100 give 127. An itemWidth of 0 makes 0..0 match only scrollX 0, which
+        if (scrollY in 0..it.itemWidth) {
+            // Scales the vertical scroll over the first itemWidth pixels to 0..255, e.g. itemWidth 200 and
+            // scrollY 100 give 127. An itemWidth of 0 makes 0..0 match only scrollY 0, which
             // divides 0 by 0 and yields alpha 0.
-            alpha = (0xFF* (scrollX.toFloat() / it.itemWidth)).toInt()
-        } else if (scrollX <= it.itemWidth) {
+            alpha = (0xFF* (scrollY.toFloat() / it.itemWidth)).toInt()
+        } else if (scrollY <= it.itemWidth) {
             alpha =0
         }
 

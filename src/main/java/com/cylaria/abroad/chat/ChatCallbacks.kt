@@ -17,4 +17,9 @@ object ChatCallbacks {
         val roomId = info.tag ?: return
         subscriptionSafe(roomId, *info.ids.toIntArray(), callBack = callBack)
     }
+
+    /** The same subscription with the room and the types given apart; no room subscribes nothing. */
+    inline fun <reified T : Any> addCallback(roomId: String?, vararg types: Int, noinline callBack: (T) -> Unit) {
+        subscriptionSafe(roomId ?: return, *types, callBack = callBack)
+    }
 }

@@ -1767,7 +1767,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 binding.dirtyFlags = -1L;
                 layout0.setTag(null);
                 // Both the root and the inner layout carried mapping tags, so both are cleared.
-                binding.innerLayout.setTag(null);
+                binding.areaLayoutTwo.setTag(null);
                 ViewDataBinding included = include2;
                 if (included != null) {
                   included.mContainingBinding = binding;
@@ -1854,7 +1854,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 ((FrameLayout) bound[0]).setTag(null);
                 // Each of the three child bindings needs its own parent link. Missing one would
                 // leave that part of the layout unable to notify the outer binding.
-                ViewDataBinding firstIncluded = binding.includedBinding;
+                ViewDataBinding firstIncluded = binding.bottomView;
                 if (firstIncluded != null) {
                   firstIncluded.mContainingBinding = binding;
                 }
@@ -3499,7 +3499,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 // This layout contains included layouts, so sIncludes is passed. Slots 1 and 2
                 // then come back as child TabBarBinding objects rather than views.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, PkReadyBinding.sIncludes, PkReadyBinding.viewIds);
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, PkReadyBinding.includeDefinitions, PkReadyBinding.viewIds);
                 // Slots 1 and 2 hold bindings, not views, which is why they are cast to
                 // TabBarBinding.
                 TabBarBinding tabBar2 = (TabBarBinding) bindings[2];
@@ -3514,7 +3514,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 PkReadyBinding binding = new PkReadyBinding(component, view, tabBar2, layout0, image7, image4, anim3, tabBar1, text5, text6);
                 binding.dirtyFlags = -1L;
                 // Included layouts point back to the binding that contains them.
-                ViewDataBinding firstTabBar = firstTabBar;
+                ViewDataBinding firstTabBar = tabBar1;
                 // An include can be absent from a given layout configuration, so the field may be
                 // null. Only a present include is linked back to this binding.
                 if (firstTabBar != null) {
@@ -3523,7 +3523,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 binding.constraintLayout.setTag(null);
                 // The second include is linked in the same way. Clearing the root tag in between
                 // has no effect on either link.
-                ViewDataBinding secondTabBar = secondTabBar;
+                ViewDataBinding secondTabBar = tabBar2;
                 if (secondTabBar != null) {
                     secondTabBar.mContainingBinding = binding;
                 }
@@ -3614,7 +3614,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 // Two layouts in this binding keep a tag to clear: the root and contentLayout.
                 // Both are cleared before the binding is registered.
                 binding.mainLayout.setTag(null);
-                binding.contentLayout.setTag(null);
+                binding.seatLayout.setTag(null);
                 // If the include is present, its containing binding is set to this one.
                 ViewDataBinding avatarGrid = binding.avatarGrid;
                 if (avatarGrid != null) {
@@ -4031,16 +4031,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for dialog_room_vip_seat_help is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = DialogRoomVipSeatHelpBinding.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, DialogRoomVipSeatHelpBinding.sViewsWithIds);
-                    TextView textView2 = (TextView) boundViews[2];
-                    RecyclerView recyclerView1 = (RecyclerView) boundViews[1];
-                    DialogRoomVipSeatHelpBinding binding = new DialogRoomVipSeatHelpBinding(view, textView2, bindingComponent, recyclerView1);
-                    binding.mDirtyFlags = -1L;
-                    ((LinearLayout) boundViews[0]).setTag(null);
-                    view.setTag(2131297275, binding);
-                    binding.invalidateAll();
-                    return binding;
+                    return new com.cylaria.abroad.chat.databinding.DialogRoomVipSeatHelpBindingImpl(view, bindingComponent);
                 }
             case 128:
                 if (!"layout/dialog_room_visitor_mode_0".equals(tag)) {
@@ -4145,17 +4136,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for dialog_truth_or_dare_rules is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = DialogTruthOrDareRulesBinding.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, DialogTruthOrDareRulesBinding.sViewsWithIds);
-                    PressedStateImageView pressedImageView3 = (PressedStateImageView) boundViews[3];
-                    RecyclerView recyclerView2 = (RecyclerView) boundViews[2];
-                    TextView textView1 = (TextView) boundViews[1];
-                    DialogTruthOrDareRulesBinding binding = new DialogTruthOrDareRulesBinding(bindingComponent, view, pressedImageView3, recyclerView2);
-                    binding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) boundViews[0]).setTag(null);
-                    view.setTag(2131297275, binding);
-                    binding.invalidateAll();
-                    return binding;
+                    return new com.cylaria.abroad.chat.databinding.DialogTruthOrDareRulesBindingImpl(view, bindingComponent);
                 }
             case 135:
                 {
@@ -4211,29 +4192,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for dialog_turntable_result is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = DialogTurntableResultBinding.sIncludes;
-                    // The included layouts come back as bindings, not views, at indexes 1 and 2.
-                    // That is why the table passed is sIncludes and the id table is null.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 3, DialogTurntableResultBinding.sIncludes, null);
-                    IncludeTurntableResultOutBinding resultPanel = (IncludeTurntableResultOutBinding) boundViews[1];
-                    IncludeTurntableResultWinBinding resultFooter = (IncludeTurntableResultWinBinding) boundViews[2];
-                    DialogTurntableResultBinding binding = new DialogTurntableResultBinding(bindingComponent, view, resultPanel, resultFooter);
-                    binding.mDirtyFlags = -1L;
-                    ((FrameLayout) boundViews[0]).setTag(null);
-                    // Linking each included binding to its parent sends its invalidations up to
-                    // the outer binding. The null check covers an include absent from the inflated
-                    // view.
-                    ViewDataBinding containedPanel = (IncludeTurntableResultOutBinding) binding.outResult;
-                    if (containedPanel != null) {
-                        containedPanel.mContainingBinding = binding;
-                    }
-                    ViewDataBinding containedFooter = (IncludeTurntableResultWinBinding) binding.winResult;
-                    if (containedFooter != null) {
-                        containedFooter.mContainingBinding = binding;
-                    }
-                    view.setTag(2131297275, binding);
-                    binding.invalidateAll();
-                    return binding;
+                    return new com.cylaria.abroad.chat.databinding.DialogTurntableResultBindingImpl(view, bindingComponent);
                 }
             case 138:
                 {
@@ -4242,10 +4201,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for dialog_upload_song_language is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = DialogUploadSongLanguageBinding.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, DialogUploadSongLanguageBinding.sViewsWithIds);
+                    Object viewsWithIds = com.cylaria.abroad.chat.databinding.DialogUploadSongLanguageBindingImpl.sViewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, com.cylaria.abroad.chat.databinding.DialogUploadSongLanguageBindingImpl.sViewsWithIds);
                     RecyclerView recyclerView1 = (RecyclerView) boundViews[1];
-                    DialogUploadSongLanguageBinding binding = new DialogUploadSongLanguageBinding(bindingComponent, view, recyclerView1);
+                    com.cylaria.abroad.chat.databinding.DialogUploadSongLanguageBindingImpl binding = new com.cylaria.abroad.chat.databinding.DialogUploadSongLanguageBindingImpl(bindingComponent, view, recyclerView1);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -4484,7 +4443,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RecyclerView recyclerView7 = (RecyclerView) boundViews[7];
                     TextView textView5 = (TextView) boundViews[5];
                     TextView textView3 = (TextView) boundViews[3];
-                    FragmentAllChatBindingImpl binding = new FragmentAllChatBindingImpl(bindingComponent, view, textView6, frameLayout1, imageView4, imageView2, constraintLayout8, view10, recyclerView7, textView5);
+                    FragmentAllChatBindingImpl binding = new FragmentAllChatBindingImpl(bindingComponent, view, constraintLayout8, view10, recyclerView7);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -4869,34 +4828,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_normal_karaoke_seat is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    // This layout maps included layouts only and passes null for viewsWithIds.
-                    // Slots 1 and 2 therefore hold child bindings, not views.
-                    Object includes = FragmentNormalKaraokeSeatBindingImpl.sIncludes;
-                    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3,
-                            FragmentNormalKaraokeSeatBindingImpl.sIncludes, null);
-                    // The casts go to the interface types FragmentKaraokeSeatBinding and
-                    // FragmentNormalSeatBinding, not their Impl classes.
-                    FragmentKaraokeSeatBinding karaokeSeatBinding = (FragmentKaraokeSeatBinding) bindings[2];
-                    FragmentNormalSeatBinding normalSeatBinding = (FragmentNormalSeatBinding) bindings[1];
-                    FragmentNormalKaraokeSeatBindingImpl binding = new FragmentNormalKaraokeSeatBindingImpl(
-                            bindingComponent, view, karaokeSeatBinding, normalSeatBinding);
-                    binding.mDirtyFlags = -1L;
-                    // Each included binding gets the parent in its j field, but only when the
-                    // include was actually found. A missing include stays null and is skipped.
-                    ViewDataBinding karaokeSeat = (FragmentKaraokeSeatBinding) binding.karaokeSeat;
-                    if (karaokeSeat != null) {
-                        karaokeSeat.j = binding;
-                    }
-                    ((ConstraintLayout) bindings[0]).setTag(null);
-                    // The same parent link is set for the second include. The root tag is cleared
-                    // between the two assignments.
-                    ViewDataBinding normalSeat = (FragmentNormalSeatBinding) binding.normalSeat;
-                    if (normalSeat != null) {
-                        normalSeat.j = binding;
-                    }
-                    view.setTag(2131297275, binding);
-                    binding.h();
-                    return binding;
+                    return new FragmentNormalKaraokeSeatBindingImpl(view, bindingComponent);
                 }
             case 164:
                 {
@@ -4905,26 +4837,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_normal_seat is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    // This layout passes both includes and viewsWithIds. Slot 1 is the included
-                    // head binding, and slots 2 and 3 are plain views.
-                    Object includes = FragmentNormalSeatBindingImpl.sIncludes;
-                    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4,
-                            FragmentNormalSeatBindingImpl.sIncludes, FragmentNormalSeatBindingImpl.sViewsWithIds);
-                    View view3 = (View) bindings[3];
-                    HeadNormalSeatBinding headBinding = (HeadNormalSeatBinding) bindings[1];
-                    RecyclerView recyclerView2 = (RecyclerView) bindings[2];
-                    FragmentNormalSeatBindingImpl binding = new FragmentNormalSeatBindingImpl(bindingComponent, view,
-                            view3, headBinding, recyclerView2);
-                    binding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) bindings[0]).setTag(null);
-                    // The head include is linked back to this parent only when it is present.
-                    ViewDataBinding head = head;
-                    if (head != null) {
-                        head.j = binding;
-                    }
-                    view.setTag(2131297275, binding);
-                    binding.h();
-                    return binding;
+                    return new FragmentNormalSeatBindingImpl(view, bindingComponent);
                 }
             case 165:
                 {
@@ -4982,17 +4895,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_room_emoji is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentRoomEmojiBindingImpl.sViewsWithIds;
-                    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                            FragmentRoomEmojiBindingImpl.sViewsWithIds);
-                    RecyclerView recyclerView1 = (RecyclerView) bindings[1];
-                    FragmentRoomEmojiBindingImpl binding = new FragmentRoomEmojiBindingImpl(bindingComponent, view,
-                            recyclerView1);
-                    binding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) bindings[0]).setTag(null);
-                    view.setTag(2131297275, binding);
-                    binding.h();
-                    return binding;
+                    return new FragmentRoomEmojiBindingImpl(view, bindingComponent);
                 }
             case 168:
                 {
@@ -5001,20 +4904,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_room_online is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentRoomOnlineBindingImpl.sViewsWithIds;
-                    // Indexes up to 3 are read, so the count is 4.
-                    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
-                            FragmentRoomOnlineBindingImpl.sViewsWithIds);
-                    TextView textView1 = (TextView) bindings[1];
-                    RecyclerView recyclerView3 = (RecyclerView) bindings[3];
-                    SmartRefreshLayout refreshLayout2 = (SmartRefreshLayout) bindings[2];
-                    FragmentRoomOnlineBindingImpl binding = new FragmentRoomOnlineBindingImpl(bindingComponent, view,
-                            textView1, recyclerView3, refreshLayout2);
-                    binding.mDirtyFlags = -1L;
-                    ((LinearLayout) bindings[0]).setTag(null);
-                    view.setTag(2131297275, binding);
-                    binding.h();
-                    return binding;
+                    return new FragmentRoomOnlineBindingImpl(view, bindingComponent);
                 }
             case 169:
                 {
@@ -5023,17 +4913,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_room_sp_emoji is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentRoomSpEmojiBindingImpl.sViewsWithIds;
-                    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                            FragmentRoomSpEmojiBindingImpl.sViewsWithIds);
-                    RecyclerView recyclerView1 = (RecyclerView) bindings[1];
-                    FragmentRoomSpEmojiBindingImpl binding = new FragmentRoomSpEmojiBindingImpl(bindingComponent, view,
-                            recyclerView1);
-                    binding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) bindings[0]).setTag(null);
-                    view.setTag(2131297275, binding);
-                    binding.h();
-                    return binding;
+                    return new FragmentRoomSpEmojiBindingImpl(view, bindingComponent);
                 }
             case 170:
                 {
@@ -5042,17 +4922,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_room_theme is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentRoomThemeBindingImpl.sViewsWithIds;
-                    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                            FragmentRoomThemeBindingImpl.sViewsWithIds);
-                    RecyclerView recyclerView1 = (RecyclerView) bindings[1];
-                    FragmentRoomThemeBindingImpl binding = new FragmentRoomThemeBindingImpl(bindingComponent, view,
-                            recyclerView1);
-                    binding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) bindings[0]).setTag(null);
-                    view.setTag(2131297275, binding);
-                    binding.h();
-                    return binding;
+                    return new FragmentRoomThemeBindingImpl(view, bindingComponent);
                 }
             case 171:
                 {
@@ -5061,17 +4931,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_room_video_owner is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentRoomVideoOwnerBindingImpl.sViewsWithIds;
-                    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                            FragmentRoomVideoOwnerBindingImpl.sViewsWithIds);
-                    RecyclerView recyclerView1 = (RecyclerView) bindings[1];
-                    FragmentRoomVideoOwnerBindingImpl binding = new FragmentRoomVideoOwnerBindingImpl(bindingComponent,
-                            view, recyclerView1);
-                    binding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) bindings[0]).setTag(null);
-                    view.setTag(2131297275, binding);
-                    binding.h();
-                    return binding;
+                    return new FragmentRoomVideoOwnerBindingImpl(view, bindingComponent);
                 }
             case 172:
                 {
@@ -5367,15 +5227,15 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     binding.mDirtyFlags = -1L;
                     // Each of the three includes is linked back to this parent only when it was
                     // found.
-                    ViewDataBinding firstContributor = firstContributor;
+                    ViewDataBinding firstContributor = contributorInfo4;
                     if (firstContributor != null) {
                         firstContributor.j = binding;
                     }
-                    ViewDataBinding secondContributor = secondContributor;
+                    ViewDataBinding secondContributor = contributorInfo5;
                     if (secondContributor != null) {
                         secondContributor.j = binding;
                     }
-                    ViewDataBinding thirdContributor = thirdContributor;
+                    ViewDataBinding thirdContributor = contributorInfo6;
                     if (thirdContributor != null) {
                         thirdContributor.j = binding;
                     }
@@ -5530,7 +5390,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             layout0, recycleSvgaView5, layout2, progressView4, textView1);
                     binding.mDirtyFlags = -1L;
                     // The slot 0 root is held by the binding as rootLayout and cleared through it.
-                    binding.comboAnim.setTag(null);
+                    binding.rootLayout.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -5644,7 +5504,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView3 = (TextView) bindings[3];
                     ImageView imageView2 = (ImageView) bindings[2];
                     IncludeGiftSendComboBindingImpl binding = new IncludeGiftSendComboBindingImpl(bindingComponent, view,
-                            recycleSvgaView5, clickLayout0, imageView1, view6, textView3);
+                            recycleSvgaView5, clickLayout0, textView3);
                     binding.mDirtyFlags = -1L;
                     // The root tag is cleared through the rootLayout field that holds slot 0.
                     clickLayout0.setTag(null);
@@ -5774,7 +5634,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView2 = (TextView) bindings[2];
                     // This binding is built from the component, the view and 0 only.
                     IncludeLuckyGiftTextInfoBindingImpl binding = new IncludeLuckyGiftTextInfoBindingImpl(
-                            bindingComponent, view, 0);
+                            bindingComponent, view, textView1, textView2);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -5930,7 +5790,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           if ("layout/include_pk_ready_area_0".equals(tag)) {
               // Passing sIncludes lets the mapping step create bindings for the included layouts.
               // With a count of 5, only indices 0 to 4 are valid.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5,  IncludeReadyBinding.sIncludes, null);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5,  IncludeReadyBinding.includedLayouts, null);
               // The arguments are not in index order (4, 1, 3, 2 after the root). The
               // constructor's parameter order decides which avatar field each view ends up in, so
               // the two must be reordered together.
@@ -6024,7 +5884,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               // There are 29 slots, indices 0 to 28, and this layout has both includes and
               // id-mapped views. The ViewStubs at indices 26 and 28 are wrapped in ViewStubProxy
               // objects instead of being passed directly.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 29, RoomGiftAnimBinding.sIncludes, RoomGiftAnimBinding.GIFT_ANIM_VIEW_IDS);
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 29, RoomGiftAnimBinding.GIFT_ANIM_INCLUDES, RoomGiftAnimBinding.GIFT_ANIM_VIEW_IDS);
               RoomGiftAnimBinding instance = new RoomGiftAnimBinding(bindingComponent, view, (SVGAImageView) bindings[3]
                       , (View) bindings[25]
                       , (SVGAImageView) bindings[24]
@@ -6068,8 +5928,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             view.setTag(null);
             // Both stub proxies are pointed at this binding before the view tag is set and before
             // h() runs.
-            instance.firstStubProxy.e = instance;
-            instance.secondStubProxy.e = instance;
+            instance.giftPanelStub.e = instance;
+            instance.jumpBackStub.e = instance;
             view.setTag(2131297275, instance);
             instance.h();
             return instance;
@@ -6762,6 +6622,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (ImageView) bindings[7]
                       , (RecycleSVGAImageView) bindings[6]
                       , (SVGAImageView) bindings[16]
+                      , spareSvga
               );
             instance.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
@@ -8120,17 +7981,17 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         binding.mDirtyFlags = -1L;
         // In this layout the tagged container is a field of the binding, so its tag is cleared
         // through that field rather than through a slot.
-        binding.contentLayout.setTag(null);
+        binding.clTop.setTag(null);
         // The included layout's binding may be absent, and the null check skips the link then.
         // When present it is pointed back at this binding as its parent, and this must happen
         // before h() so the first pass sees the link.
-        ViewDataBinding imageGroup = imageGroup;
+        ViewDataBinding imageGroup = boundView2;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
         // The slide menu at slot 0 is the root here. Its layout tag is cleared separately after
         // the container's.
-        binding.slideMenu.setTag(null);
+        binding.roomslidemenuview.setTag(null);
         view.setTag(2131297275, binding);
         binding.h();
         return binding;
@@ -8216,7 +8077,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             boundView0, boundView7, boundView20, boundView6, boundView10, boundView9);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[1]).setTag(null);
-        ViewDataBinding imageGroup = imageGroup;
+        ViewDataBinding imageGroup = boundView2;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
@@ -8286,7 +8147,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Same parent link as in the other include cases. A missing include leaves the field null
         // and the link is skipped.
-        ViewDataBinding imageGroup = imageGroup;
+        ViewDataBinding imageGroup = boundView1;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
@@ -8317,7 +8178,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         ChatLuckyMoneyBinding binding = new ChatLuckyMoneyBinding(component, view, boundView2, boundView10, boundView7, boundView12, boundView1, boundView11, boundView6, boundView5, boundView9, boundView8);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding imageGroup = imageGroup;
+        ViewDataBinding imageGroup = boundView1;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
@@ -8330,9 +8191,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_lucky_money_word is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = UserCardBinding4.sIncludes;
+        Object includes = UserCardBinding4.includeDefinitions;
         // Same slot layout again, 13 slots, include at slot 1.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, UserCardBinding4.sIncludes, UserCardBinding4.viewIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, UserCardBinding4.includeDefinitions, UserCardBinding4.viewIds);
         RoundCornerImageView boundView2 = (RoundCornerImageView) bindings[2];
         PressedStateImageView boundView10 = (PressedStateImageView) bindings[10];
         ImageView boundView7 = (ImageView) bindings[7];
@@ -8348,7 +8209,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         UserCardBinding4 binding = new UserCardBinding4(component, view, boundView2, boundView10, boundView7, boundView12, boundView1, boundView11, boundView6, boundView5, boundView9, boundView8);
         binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding imageGroup = imageGroup;
+        ViewDataBinding imageGroup = boundView1;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
@@ -8404,7 +8265,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             boundView9);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[1]).setTag(null);
-        ViewDataBinding imageGroup = imageGroup;
+        ViewDataBinding imageGroup = boundView2;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
@@ -8436,7 +8297,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         UserMessageBinding binding = new UserMessageBinding(component, view, boundView2, boundView10, boundView7, boundView1, boundView12, boundView11, boundView6, boundView5, boundView9, boundView8);
         binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding imageGroup = imageGroup;
+        ViewDataBinding imageGroup = boundView1;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
@@ -8596,12 +8457,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         binding.mDirtyFlags = -1L;
         // The content container's tag is cleared through its field, then the include link is made,
         // then the root menu's tag is cleared.
-        binding.contentLayout.setTag(null);
-        ViewDataBinding imageGroup = imageGroup;
+        binding.constraintLayout2.setTag(null);
+        ViewDataBinding imageGroup = boundView2;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
-        binding.slideMenu.setTag(null);
+        binding.roomSlideMenuView.setTag(null);
         view.setTag(2131297275, binding);
         binding.h();
         return binding;
@@ -8632,7 +8493,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             boundView9, boundView8);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding imageGroup = imageGroup;
+        ViewDataBinding imageGroup = boundView1;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
@@ -8671,11 +8532,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             boundView6, boundView19, boundView5, boundView9, boundView8);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[1]).setTag(null);
-        ViewDataBinding imageGroup = imageGroup;
+        ViewDataBinding imageGroup = boundView2;
         if (imageGroup != null) {
           imageGroup.j = binding;
         }
-        binding.slideMenu.setTag(null);
+        binding.roomSlideMenuView.setTag(null);
         view.setTag(2131297275, binding);
         binding.h();
         return binding;
@@ -8707,10 +8568,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_vote_notice is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = VoteBinding.sIncludes;
+        Object includes = VoteBinding.includeDefinitions;
         // Eight slots. Slots 2 to 4 each hold a nested ThreeTextBinding from an include, not
         // a view.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, VoteBinding.sIncludes, VoteBinding.viewIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, VoteBinding.includeDefinitions, VoteBinding.viewIds);
         ImageView boundView6 = (ImageView) bindings[6];
         ThreeTextBinding boundView2 = (ThreeTextBinding) bindings[2];
         ThreeTextBinding boundView3 = (ThreeTextBinding) bindings[3];
@@ -8723,15 +8584,15 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Each of the three option bindings is linked back to this binding on its own. A missing
         // one is skipped without affecting the others.
-        ViewDataBinding option1 = option1;
+        ViewDataBinding option1 = boundView2;
         if (option1 != null) {
           option1.j = binding;
         }
-        ViewDataBinding option2 = option2;
+        ViewDataBinding option2 = boundView3;
         if (option2 != null) {
           option2.j = binding;
         }
-        ViewDataBinding option3 = option3;
+        ViewDataBinding option3 = boundView4;
         if (option3 != null) {
           option3.j = binding;
         }

@@ -7,6 +7,7 @@ object IgnoredCarList {
     /**
      * Not synchronized, so access from several threads is not guarded.
      */
+    @JvmField
     val ids = HashSet<String>()
     var loaded = false
 
@@ -28,6 +29,7 @@ object IgnoredCarList {
      * Calling this before any isIgnored lookup writes the current set before the saved list has
      * been loaded, which can overwrite saved ids.
      */
+    @JvmStatic
     fun setIgnored(carId: String, ignore: Boolean) {
         if (ignore) {
             if (!ids.contains(carId)) ids.add(carId)

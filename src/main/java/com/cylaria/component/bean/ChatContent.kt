@@ -121,6 +121,22 @@ class ChatContent : Serializable {
     fun isGiftPlayable(): Boolean = giftPlay
     /** The message text. */
     fun getText(): String = content
+    /** The same as a property. */
+    val text: String
+        @JvmName("textValue") get() = content
+    /** The raw input the text was sent from ([oriContent]). */
+    var originText: String
+        get() = oriContent
+        set(value) {
+            oriContent = value
+        }
+    val originalText: String get() = oriContent
+    /** The agent's record id ("record_id"). */
+    val recordId: String get() = agentRecordId
+    /** The activity an activity notice opens ("event_id"). */
+    fun getActivityId(): String = actId
+    /** The topic a topic share opens ("topic_id"). */
+    fun getId(): Int = topicId
     /** The picture (a privilege row's poster). */
     fun getImageUrl(): String = url
     /** A topic share's small pictures. */

@@ -25,7 +25,7 @@ class ChatVipThemeOwner : Serializable {
     var creditPoint = 100 //信用分
     var cpLevel = 0 //亲密等级
     var vipH5: String? = "" //vip跳h5
-    var cpH5: String? = "" //亲密跳h5
+    var cpH5: String = "" //亲密跳h5
     var creditH5: String? = "" //信用跳h5
     var wealthUrl = "" //财富跳转链接
 }

@@ -54,6 +54,14 @@ class DiscoverVideoItem : Serializable {
 
     @b_2("video_progress")
     var video_progress = ""
+
+    /** [video_id], [video_title] and [live_num] under the names the discover video rows read. */
+    val videoId: String
+        get() = video_id
+    val videoTitle: String
+        get() = video_title
+    val liveNum: String
+        get() = live_num
     /**
      * Falls back from country_image to the country's flagUrl, then to newFlagUrl.
      */

@@ -51,4 +51,12 @@ class Horde : Serializable {
     val notBlankNotice: String
         get() = noticeOrDefault
 
+    /** The level progress under the names the tribe's level sheet reads: [currentIntegral] between [beginIntegral] and [endIntegral]. */
+    val exp: Long
+        get() = currentIntegral
+    val currentLevelExp: Long
+        get() = beginIntegral
+    val nextLevelExp: Long
+        get() = endIntegral
+
 }

@@ -12,7 +12,7 @@ class HordeFounder : Serializable {
     @JsonField("sid")
     var sid = "0"
     @JsonField("eid")
-    val eid = "0"
+    var eid = "0"
     @JsonField("rid")
     var rid = ""
     @JsonField("nickname")

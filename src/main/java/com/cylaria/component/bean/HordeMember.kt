@@ -19,6 +19,9 @@ class HordeMember : Serializable {
     @get:JvmName("sidValue")
     val sid: String =""
 
+    @JsonField("eid")
+    val eid: String = "0"
+
     @JsonField("head_image")
     @get:JvmName("avatarValue")
     val avatar: String =""

@@ -7,7 +7,6 @@ import java.io.Serializable
 class RankUser : Serializable{
     @SerializedName(value = "uid")
     var id = ""
-        private set
 
     @SerializedName(value = "nickname")
     var name = ""
@@ -60,6 +59,8 @@ class RankUser : Serializable{
     val aNickname: String get() = anickname
     val bNickname: String get() = bnickname
     val bUid: String get() = buid
+    /** The id a room rank row shows ("ID:..."): the room owner's shown uid, as the V1 rank page shows it. */
+    val showId: String get() = targetUid
 
     @SerializedName(value = "vip_nick")
     var showVipNickName = 1
@@ -170,7 +171,6 @@ class RankUser : Serializable{
 
     @SerializedName(value = "auid")
     var aUid=""
-        private set
 
     @SerializedName(value = "buid")
     var buid=""

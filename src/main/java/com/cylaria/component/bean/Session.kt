@@ -108,6 +108,10 @@ class Session : Serializable {
     var googlePayLogsUploadHome = 0
         private set
 
+    /** The Google pay log switches under the names GooglePayLogger reads (0: not uploaded): main-page events, the others. */
+    fun mainPageGoogleLogFlag(): Int = googlePayLogsUploadHome
+    fun googleLogFlag(): Int = googlePayLogsUpload
+
     @JsonField("google_pay_logs_upload_often")
     private var googlePayLogsUploadOften = 0
 

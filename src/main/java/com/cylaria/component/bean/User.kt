@@ -299,6 +299,9 @@ open class User : Serializable {
     @SerializedName("is_recharge")
     var isCharge: Boolean = false
 
+    /** Whether the user has recharged ([isCharge]). */
+    val hasRecharged: Boolean get() = isCharge
+
     /**
      * Defaults to false when web_pay_flag is absent.
      */
@@ -1393,7 +1396,11 @@ open class User : Serializable {
     var levelExp: Int = 0
 
     @SerializedName("nick_color_switch")
+    @get:JvmName("nickColorSwitchValue")
     var nickColorSwitch: Int = 0
+
+    /** [nickColorSwitch] in the getter form Kotlin callers write. */
+    fun getNickColorSwitch(): Int = nickColorSwitch
 
     @SerializedName("online_state")
     var onlineState: Int = 0

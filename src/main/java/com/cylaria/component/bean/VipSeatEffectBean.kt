@@ -32,4 +32,7 @@ class VipSeatEffectBean : Serializable {
             url
         }
     }
+
+    /** The seat area's name for [svgaUrl]. */
+    val svga: String get() = svgaUrl()
 }

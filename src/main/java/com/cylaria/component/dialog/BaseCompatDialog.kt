@@ -76,7 +76,10 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
 
     open fun onBindView() = initView()
 
-    open fun initView() {}
+    open fun initView() = setupViews()
+
+    /** Sets up the views, for the subclasses that give this name. */
+    open fun setupViews() {}
 
     /** Runs when the dialog is dismissed, after [onDismissed]. */
     open fun cleanup() {

@@ -85,6 +85,10 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
     /** The popup's binding; throws before the first show. */
     val binding: VB
         @JvmName("bindingValue") get() = getBinding()
+
+    /** The binding under its shrunk name, as BaseCompatDialog's subclasses read it. */
+    val m: VB
+        get() = getBinding()
     abstract fun getLayoutId(): Int
 
     val lifecycleRegistry = LifecycleRegistry(this)

@@ -1,6 +1,6 @@
 package com.cylaria.component.dialog;
 
-import api.ApiService;
+import io.reactivex.disposables.CompositeDisposable;
 import com.cylaria.component.utils.RouteUtilsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Kind 0 navigates to the relationship history. Kind 1 is a no-op. Any other kind returns a new
- * ApiService instance rather than Unit.
+ * CompositeDisposable rather than Unit.
  */
 public final class NavigationAction implements Function0 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class NavigationAction implements Function0 {
             case 1:
                 return Unit.INSTANCE;
             default:
-                return new ApiService();
+                return new CompositeDisposable();
         }
     }
 }

@@ -21,6 +21,10 @@ object AvatarFrameManager {
     @JvmStatic
     fun changeVis(view: SVGAImageView, frameId: Int): Boolean = load(view, frameId)
 
+    /** [load] under the name the family seat screen calls. */
+    @JvmStatic
+    fun show(view: SVGAImageView, frameId: Int): Boolean = load(view, frameId)
+
     @JvmStatic
     fun clear(view: SVGAImageView) = SvgaViewHelper.recycle(view)
 }

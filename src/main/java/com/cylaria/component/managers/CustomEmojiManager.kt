@@ -62,6 +62,15 @@ object CustomEmojiManager {
      * loaded.
      */
     internal var dirty = false//表情数据是否发生了修改
+
+    // The same state under the names the goods and upload steps use.
+    internal val emoticonFlow get() = emoticonHolder
+    internal val recentEmojis get() = recentIds
+    internal var recentDirty: Boolean
+        get() = dirty
+        set(value) {
+            dirty = value
+        }
     /**
      * Cleared only by flushPendingRefresh, and only once the overall state is NORMAL.
      */

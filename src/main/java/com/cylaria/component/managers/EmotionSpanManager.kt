@@ -113,6 +113,17 @@ object EmotionSpanManager : AbsResourceManager() {
     /** The same, under the name the chat list uses (it passes [emojiSize] for the size). */
     fun parse(container: View, sequence: CharSequence, wealthLevel: Int, maxImageSize: Int = getSize()) =
         applyEmojiSpans(container, sequence, wealthLevel, maxImageSize)
+    fun toEmotionText(container: View, sequence: CharSequence, wealthLevel: Int, maxImageSize: Int = getSize()) =
+        applyEmojiSpans(container, sequence, wealthLevel, maxImageSize)
+
+    /** [parse] in the static form the chat message block calls (the manager passed first). */
+    @JvmStatic
+    fun formatMessage(manager: EmotionSpanManager, container: View, sequence: CharSequence, wealthLevel: Int) =
+        manager.parse(container, sequence, wealthLevel)
+
+    /** [getMargin] as a property (the broadcast rows pass it as the picture size). */
+    val margin: Int
+        @JvmName("marginValue") get() = getMargin()
 
     fun emojiSize(): Int = getSize()
 

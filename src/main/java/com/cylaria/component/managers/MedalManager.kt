@@ -159,4 +159,8 @@ object MedalManager {
     fun isObtained(medal: MedalPackBean): Boolean = medal.isMedalEnabled()
     @JvmName("isMedalOwnedOf")
     fun isMedalOwned(medal: MedalPackBean): Boolean = medal.isMedalOwned()
+    @JvmName("isMedalCachedOf")
+    fun isMedalCached(medal: MedalPackBean): Boolean = medal.isMedalCached()
+    @JvmName("getMedalLevelTextOf")
+    fun getMedalLevelText(medal: MedalPackBean): String = medal.getMedalLevelText()
 }

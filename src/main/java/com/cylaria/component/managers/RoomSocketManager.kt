@@ -63,6 +63,8 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
         get() = liveDataByKey
     val resultTypes: ConcurrentHashMap<String, Class<*>>
         get() = classByKey
+    val eventClassMap: ConcurrentHashMap<String, Class<*>>
+        get() = classByKey
     internal val lifecycleRegistry = h0_2(this)
     override fun getLifecycle(): v_2 = lifecycleRegistry
 

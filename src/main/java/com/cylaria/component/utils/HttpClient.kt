@@ -51,4 +51,5 @@ object HttpClient {
     @JvmStatic fun handleResult(response: String?, exception: Exception?) = RequestUtils.handleResponseError(response, exception)
     @JvmStatic fun logResponse(response: String?, exception: Exception?) = RequestUtils.handleResponseError(response, exception)
     @JvmStatic fun logError(response: String?, exception: Exception?) = RequestUtils.handleResponseError(response, exception)
+    @JvmStatic fun printResponse(response: String?, exception: Exception?) = RequestUtils.handleResponseError(response, exception)
 }

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.component.bean.MatchGameBean
 import com.cylaria.component.managers.DownloadResourceManager
-import com.cylaria.game.utils.GameManager
+import com.cylaria.component.managers.GameResourceManager as GameManager
 import com.cylaria.component.managers.MatchGameManager
 
 class MatchGameDownloadTask(val download: MatchGameBean) : AbstractDownloadTask() {

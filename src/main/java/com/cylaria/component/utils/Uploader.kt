@@ -436,6 +436,8 @@ class Uploader {
             return strBuffer.toString()
         }
 
+        fun joinWithComma(list: ArrayList<String>): String = join(list)
+
         fun checkChannel(bean: UploadBean) {
             val type = bean.getType()
             if (type != UploadChannel.HW.getValue() && type != UploadChannel.AWS.getValue()) {

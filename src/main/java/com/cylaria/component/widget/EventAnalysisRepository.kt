@@ -34,6 +34,11 @@ class EventAnalysisRepository {
         }
     }
 
+    // The same reports under the names the system-message tasks call.
+    suspend fun analyzeItemClick(uid: String, eventId: String) = eventClick(uid, eventId)
+    suspend fun analyzeEvents(uid: String, eventIds: List<String>) = eventView(uid, eventIds)
+    suspend fun analyze(uid: String, eventIds: List<String>) = eventView(uid, eventIds)
+
     suspend fun eventClick(uid: String, eventId: String) {
         val eventRecord = eventDao.getRecord(uid, eventId)
         if (eventRecord == null) {

@@ -63,6 +63,8 @@ public abstract class IncludeRankTopBinding extends ViewDataBinding {
     public final TextView detailText;
     public final TextView subtitleText;
     public final TextView titleText;
+    /** The top entry's card (the include's root): the room rank gives it the crown's background. */
+    public final View viewBg;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -116,5 +118,6 @@ public abstract class IncludeRankTopBinding extends ViewDataBinding {
         this.detailText = this.tvValue;
         this.subtitleText = this.tvName;
         this.titleText = this.tvHordeId;
+        this.viewBg = _root;
     }
 }

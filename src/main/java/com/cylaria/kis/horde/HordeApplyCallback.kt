@@ -23,7 +23,7 @@ internal class HordeApplyCallback(private val type: Type,
         if (success) {
             // Unlike the other callbacks this parse is not the silent variant, and its result is
             // used without a null check.
-            val rs = GsonHelper.fromJson<ResultBean>(r, type)
+            val rs = GsonHelper.fromJson(r, type) as ResultBean
             // The result is applied only while the dialog's view is alive, so a late response
             // after closing does not touch released bindings.
             if (dialog.isViewAlive()) {

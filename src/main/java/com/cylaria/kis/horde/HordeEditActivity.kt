@@ -196,6 +196,11 @@ class HordeEditActivity : BaseActivity<ActivityHordeEditBinding>() {
         updateTribeInfo("name", name)
     }
 
+    /** The notice editor's result (HordeNoticeEditClickListener): saved like the name. */
+    fun onEditNoticeChanged(notice: String) {
+        updateTribeInfo("notice", notice)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

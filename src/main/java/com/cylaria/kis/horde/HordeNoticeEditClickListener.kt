@@ -1,7 +1,7 @@
 package com.cylaria.kis.horde
 
 import android.view.View
-import com.cylaria.component.dialog.InformationDialog
+import com.cylaria.component.dialog.HordeProfileEditDialog as InformationDialog
 
 class HordeNoticeEditClickListener(val activity: HordeEditActivity) : View.OnClickListener {
     override fun onClick(v: View?) {

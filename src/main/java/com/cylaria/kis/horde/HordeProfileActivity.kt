@@ -67,9 +67,9 @@ import app.databinding2.ItemUserInfoBinding
 import app.databinding2.SvgaBinding
 import app.databinding2.UserProfileBinding4
 import com.cylaria.component.events.HordeEvent
-import events.HordeFounderChangeEvent
-import events.HordeInfoChangeEvent
-import events.HordeMemberCountEvent
+import events.HordeTransferEvent as HordeFounderChangeEvent
+import events.ProfileUpdateEvent as HordeInfoChangeEvent
+import events.HordeMemberChangeEvent as HordeMemberCountEvent
 import app.net.RequestParams
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.Subscribe
@@ -145,6 +145,9 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
     }
 
     companion object {
+
+        /** Opens the tribe page of [hid] (this screen, or the tribe square's web page when the session names one). */
+        fun open(hid: String) = com.cylaria.component.utils.openHordeProfile(null, hid)
 
         /**
          * Static binder used by the homepage callback. It returns early if the activity is already

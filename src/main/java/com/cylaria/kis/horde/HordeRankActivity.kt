@@ -24,7 +24,7 @@ import com.cylaria.component.bean.SelfHordeRankData
 import com.cylaria.component.dialog.InviteClickListener
 import com.cylaria.component.dialog.SelectableClickListener
 import com.cylaria.component.utils.LevelResources
-import com.cylaria.component.utils.TabHelperHordeRankIndicator
+import com.cylaria.component.utils.HordeRankIndicatorAdapter as TabHelperHordeRankIndicator
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import app.gift3.ImageLoader

@@ -56,6 +56,9 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
     var headBinding: RoomCardBinding4? = null
     var country: CountyBean? = null
     lateinit var rv: ControllableRecyclerView
+
+    /** The rank carousel, the area whose taps open the country's rank page. */
+    fun rankContainer(): ControllableRecyclerView = rv
     val rankTags = ArrayList<RankListTag>()
     val snapHelper = z_2()
 

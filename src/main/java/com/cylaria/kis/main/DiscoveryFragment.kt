@@ -198,7 +198,7 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
     override fun bindViewHolder(holder: BaseViewHolder<*>, position: Int) {
         // This override opens the room for a click on the row at position, rather than binding
         // views.
-        enterChatRoom(context, items[position].id, enterChatSource = "recommend_source_room_find")
+        enterChatRoom(context, items[position].id, entryTrace = "recommend_source_room_find")
     }
 
 

@@ -195,7 +195,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
         } else {
             if (sourceType == 2) "home_recommend_list" else "home_hot_list"
         }
-        ctx.enterChatRoom(sz, enterType = 1, pt = "recommend_source_room_main", ht = ht, rt = room.ruleId)
+        ctx.enterChatRoom(sz, goChatMode = 1, entryTrace = "recommend_source_room_main", enterChatSource = ht, roomRule = room.ruleId)
     }
 
     override fun getItemCount(): Int = 2
@@ -297,7 +297,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
                 } else {
                     if (sourceType == 2) "home_recommend_list" else "home_hot_list"
                 }
-                ctx.enterChatRoom(sz, enterType = 1, pt = "recommend_source_room_main", ht = ht, rt = room.ruleId)
+                ctx.enterChatRoom(sz, goChatMode = 1, entryTrace = "recommend_source_room_main", enterChatSource = ht, roomRule = room.ruleId)
                 binding?.apply {
                     // Tapping the first room while its guide shows also dismisses the guide, marks
                     // it seen, and lets the next queued popup run.

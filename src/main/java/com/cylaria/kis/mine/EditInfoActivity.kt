@@ -71,7 +71,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.FragmentMineBinding
 import com.cylaria.component.events.AgeChangeEvent
-import events.CountyChangeEvent
+import events.CountryChangeEvent as CountyChangeEvent
 import com.cylaria.component.events.NicknameChangeEvent
 import com.cylaria.component.events.SexChangeEvent
 import events.UserTagChangeEvent as TagChangeEvent
@@ -160,8 +160,8 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
     )
     fun refreshCounty(event: CountyChangeEvent) {
         val countyBean: CountyBean = CountyBean()
-        countyBean.setCountyName(event.countyName)
-        countyBean.setCountyFlag(event.countyFlag)
+        countyBean.countyName = event.countyName
+        countyBean.flagUrl = event.countyFlag
         setCounty(countyBean)
 
         val user: User = UserManager.currentUser

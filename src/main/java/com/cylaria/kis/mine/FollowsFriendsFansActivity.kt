@@ -11,6 +11,7 @@ import com.cylaria.kis.message.FriendsFragmentV2
 import events.FriendSelectedEvent
 import com.cylaria.component.managers.LiveDataBus as EventChannels
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
+import com.cylaria.kis.mine.FansFragment as FansListFragment
 
 /**
  * Shows one of following, friends, followers or visitors, picked by the fragment_type extra.

@@ -46,7 +46,7 @@ class MissionLoadCallback(private val mode: Int, private val activity: MissionAc
                     // The bounds check keeps a shrunken list from throwing; the cast assumes a
                     // MissionBean sits at that index.
                     if (position < dataList.size)
-                        (dataList[position] as MissionBean).let { if (it.isDailyMission()) activity.needSignPopup = true }
+                        (dataList[position] as MissionBean).let { if (it.isDailyMission) activity.needSignPopup = true }
                     // The on-screen row is one ahead of the data index, so position + 1 is looked
                     // up; a recycled or offscreen row gives null and is skipped.
                     val holder = activity.listView.findViewHolderForAdapterPosition(position + 1)

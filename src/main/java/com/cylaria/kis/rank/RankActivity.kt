@@ -170,7 +170,7 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
 
     override fun setupStatusBar() {
         val config = StatusBarConfig.with(this)
-        config.setDarkFont(false)
+        config.statusBarDarkFont(false)
         config.init()
         val layoutParams = binding.statusBar.layoutParams as? ConstraintLayout.LayoutParams
         // Sizes the placeholder view to the status bar height. If the params are not

@@ -17,6 +17,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import com.cylaria.component.bean.CountryBgBean
 import com.cylaria.component.bean.CountyBean
 import com.cylaria.component.bean.NewRankListData
 import com.cylaria.component.bean.RankRewardData
@@ -74,6 +75,9 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
 
     /** Hands the reward state to the page's host, which shows its reward button (status 1). */
     fun showReward(reward: RankRewardData) = dispatchData(reward)
+
+    /** Hands the country board's background to the host page (RankActivity loads its flag into the header). */
+    fun showCountryBg(bg: CountryBgBean) = dispatchData(bg)
 
     fun showRewardDialog(reward: RankRewardData) = showReward(reward)
 

@@ -34,6 +34,8 @@ import com.cylaria.kis.databinding.ItemRankListBinding
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.cylaria.kis.rank.RankUtils as ChatRoomUtils
+import com.cylaria.kis.mine.profile.AnchorProfileActivityV2 as PersonalActivity
+import com.cylaria.kis.horde.HordeProfileActivity as GbyStarNouserActivity
 
 class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
     private var position = 1

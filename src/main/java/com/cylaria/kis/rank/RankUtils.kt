@@ -119,7 +119,7 @@ object RankUtils {
         val videoItems = SvgaCache.videoItems
         // A type missing from the config gives an empty url, which fails URL parsing and takes the
         // catch branch.
-        val url = RelationConfigManager.instance.configList.find { it.type == type }?.svgaUrl ?: ""
+        val url = RelationConfigManager.configList.find { it.type == type }?.svgaUrl ?: ""
         val reference = WeakReference(svgaView)
         // The tag records the wanted url so a late callback for an older url is ignored.
         svgaView.tag = url
@@ -180,6 +180,22 @@ object RankUtils {
 
     /** [formatCount] under the name the rank lists call it by (a rank value, e.g. 1234 gives "1.23k"). */
     fun formatSp(count: Int): String = formatCount(count)
+
+    /** The rank page's value caption (V2's name of getRankTitle). */
+    fun getNumTips(data: Int): String = getRankTitle(data)
+
+    /** The value colour of a rank list (V2's name of getRankColor). */
+    fun getSpColor(data: Int): Int = getRankColor(data)
+
+    /** The top entries' value colour (V2's name of getRankColorLight, which V1 gives the same texts). */
+    fun getRankTextColor(data: Int): Int = getRankColorLight(data)
+
+    /** The own-rank bar's names (StarWealthFragment): [formatCount], [getRankColor], [getRankTitle]. */
+    fun formatValue(count: Int): String = formatCount(count)
+
+    fun getValueColor(data: Int): Int = getRankColor(data)
+
+    fun getValueLabel(data: Int): String = getRankTitle(data)
 
     /** [loadRankSvga] under the name the rank lists call it by. */
     fun playEffect(type: Int, rank: Int, svgaView: SVGAImageView) = loadRankSvga(type, rank, svgaView)

@@ -2,7 +2,7 @@ package com.cylaria.kis.rank
 
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import java.util.LinkedHashMap
 
 object SvgaCache {

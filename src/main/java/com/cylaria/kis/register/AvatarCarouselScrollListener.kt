@@ -1,5 +1,6 @@
 package com.cylaria.kis.register
 
+import com.cylaria.kis.register.RegisterAvatarAdapter
 import com.cylaria.kis.register.RegisterAvatarAdapter as ChatFragment2
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout

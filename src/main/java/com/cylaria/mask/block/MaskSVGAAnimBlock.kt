@@ -63,14 +63,14 @@ class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageVie
     private var spareTime = 0L
 
     // 涂鸦礼物播放中标志
-    private var sendingZipGift = false
+    var sendingZipGift = false
 
     // 强制停止后重置 SVGA 内部状态标志
     private var resetting = false
 
     var carGiftEnabled = true
     var otherGiftsEnabled = true
-    private var timeoutTask: MaskCallbackRunnable? = null
+    var timeoutTask: MaskCallbackRunnable? = null
 
     // 等待播放的礼物动画队列
     private val pendingGifts = LinkedList<GiftAnimData>()
@@ -82,7 +82,7 @@ class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageVie
     private var activity: MaskAudioRoomActivity? = activity
     var svgaView: SVGAImageView? = svgaView
     private var animView: AnimView? = animView
-    private var drawGiftView: DrawGiftPlayView? = drawGiftView
+    var drawGiftView: DrawGiftPlayView? = drawGiftView
     var clickView: View? = clickView
 
     init {

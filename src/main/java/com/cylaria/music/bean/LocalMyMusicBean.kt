@@ -42,6 +42,14 @@ class LocalMyMusicBean : Serializable {
         userId = UserManager.getUid()
     }
 
+    /** A recording of the current user named songName, with no cover. */
+    fun bindSong(path: String?, songName: String) {
+        this.path = path
+        this.songName = songName
+        singer = UserManager.currentUser.nickname
+        userId = UserManager.getUid()
+    }
+
     fun markSaveSuccess() {
         saveSuccess = true
     }

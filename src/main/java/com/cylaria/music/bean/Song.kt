@@ -13,6 +13,9 @@ class Song : Serializable {
 
     var duration = 0L
     var escape = 0L
+
+    /** The played position in seconds ([escape]), where a resumed play seeks to. */
+    val currentPosition: Long get() = escape
     var fileTime = 0L
 
     //sticky

@@ -61,7 +61,7 @@ object MusicPlayerManager {
     fun updateProgress() {
         ActivityCallbacks.handler().remove(progressTicker)
         // Position is stored in whole seconds, e.g. 65400 ms becomes 65.
-        currentSong?.setEscape(((player?.currentPosition ?: 0) / 1000).toLong())
+        currentSong?.escape = ((player?.currentPosition ?: 0) / 1000).toLong()
         val duration = currentSong?.duration ?: 0L
         val escape = currentSong?.escape ?: 0L
 
@@ -105,6 +105,9 @@ object MusicPlayerManager {
             updateProgress()
         }
     }
+
+    /** [seekToSeconds] for the floating player's seek bar, whose progress is the song's escape in seconds. */
+    fun seekTo(seconds: Int) = seekToSeconds(seconds)
 
     fun seekToSeconds(seconds: Int) {
         val target = seconds * 1000

@@ -38,7 +38,7 @@ import java.io.File
 import java.util.ArrayList
 import jp.c_2
 import u9.BanSelfMikeEvent
-import u9.PlayerEvent
+import app.music.event.MusicIndexEvent as PlayerEvent
 import app.music.event.MusicSeekEvent as SeekEvent
 import app.gift3.loadCircleImage
 import com.cylaria.abroad.dongbysdk.utils.onClick
@@ -191,7 +191,7 @@ class MusicFloatingView @SuppressLint("ClickableViewAccessibility") @JvmOverload
         }
         // The share button needs both the share flag and a user level at least the session's music
         // share level. setShare() applies the same rule.
-        imgvShare.setVisibleOrGone(shareEnabled && UserManager.getCurrentUser().getLevel() >= SessionManager.getSessionOrEmpty().musicShareLevel)
+        imgvShare.setVisibleOrGone(shareEnabled && UserManager.getCurrentUser().level >= SessionManager.getSessionOrEmpty().musicShareLevel)
 
         playMode.onClick {
             cycleLoopMode(it, this@MusicFloatingView)
@@ -295,7 +295,7 @@ class MusicFloatingView @SuppressLint("ClickableViewAccessibility") @JvmOverload
         // still attached.
         if (MusicPlayerManager.listSize != -1) {
             loading.setVisibleOrGone(true)
-            rotateLoop(loading, 1000L)
+            loading.rotateLoop(duration = 1000L)
         }
     }
 
@@ -356,7 +356,7 @@ class MusicFloatingView @SuppressLint("ClickableViewAccessibility") @JvmOverload
 
     fun setShare(b: Boolean) {
         shareEnabled = b
-        imgvShare.setVisibleOrGone(shareEnabled && UserManager.getCurrentUser().getLevel() >= SessionManager.getSessionOrEmpty().musicShareLevel)
+        imgvShare.setVisibleOrGone(shareEnabled && UserManager.getCurrentUser().level >= SessionManager.getSessionOrEmpty().musicShareLevel)
     }
 
     /** Marks the try song as added once it is the song the player currently holds. */

@@ -50,6 +50,11 @@ public abstract class DialogVoteSettingBinding extends ViewDataBinding {
     public final ConstraintLayout ticketChooseFlag;
     public final TextView tvCountConfirm;
     public final TextView tvCreate;
+    // The names VoteSettingDialog reads, on the same views.
+    public final ConstraintLayout clSelectGift;
+    public final ConstraintLayout clSelectTicket;
+    public final FrameLayout flPlayerAvatars;
+    public final TextView tvStartVote;
     public final TextView tvGiftConfirm;
     public final TextView tvGiftLevelTips;
     public final TextView tvGiftLevelTitle;
@@ -106,6 +111,10 @@ public abstract class DialogVoteSettingBinding extends ViewDataBinding {
         this.ticketChooseFlag = ticketChooseFlag;
         this.tvCountConfirm = tvCountConfirm;
         this.tvCreate = tvCreate;
+        this.clSelectGift = clTypeGift;
+        this.clSelectTicket = clTypeTicket;
+        this.flPlayerAvatars = flAvatars;
+        this.tvStartVote = tvCreate;
         this.tvGiftConfirm = tvGiftConfirm;
         this.tvGiftLevelTips = tvGiftLevelTips;
         this.tvGiftLevelTitle = tvGiftLevelTitle;

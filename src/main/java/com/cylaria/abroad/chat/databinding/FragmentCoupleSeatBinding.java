@@ -19,6 +19,7 @@ public abstract class FragmentCoupleSeatBinding extends ViewDataBinding {
     public final ImageView iv4;
     public final View newUserGuideSeat;
     public final RecyclerView seat;
+    public final RecyclerView seatContainer;
     public final SVGAImageView sv1;
     public final SVGAImageView sv2;
     public final SVGAImageView sv3;
@@ -36,6 +37,7 @@ public abstract class FragmentCoupleSeatBinding extends ViewDataBinding {
         this.iv4 = iv4;
         this.newUserGuideSeat = newUserGuideSeat;
         this.seat = seat;
+        this.seatContainer = seat;
         this.sv1 = sv1;
         this.sv2 = sv2;
         this.sv3 = sv3;

@@ -20,6 +20,7 @@ public abstract class FragmentDialogRoomMemberBinding extends ViewDataBinding {
     public final ImageView view4;
     /** The same views under the layout's id names (the Impl's slot map), as RoomMemberDialogFragment reads them. */
     public final EditText editText;
+    public final EditText etSearch;
     public final PressedStateImageView reset;
     public final ImageView searchLayout;
     public final RecyclerView rvUser;
@@ -36,6 +37,7 @@ public abstract class FragmentDialogRoomMemberBinding extends ViewDataBinding {
         this.view3 = view3;
         this.view4 = view4;
         this.editText = text;
+        this.etSearch = text;
         this.reset = view1;
         this.searchLayout = view2;
         this.rvUser = view3;

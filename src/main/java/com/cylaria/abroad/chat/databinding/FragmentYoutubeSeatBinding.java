@@ -9,14 +9,21 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds a card, a seat view and the guide list.
+ * Holds the player card, the seat list and the new-user guide view. The mapper passes slot 3
+ * (newUserGuideSeat) as the constructor's seat and slot 2 (the seat RecyclerView) as guideList.
  */
 public abstract class FragmentYoutubeSeatBinding extends ViewDataBinding {
   @NonNull
   public final CardView card;
 
   @NonNull
-  public final View seat;
+  public final CardView playerContainer;
+
+  @NonNull
+  public final RecyclerView seat;
+
+  @NonNull
+  public final View newUserGuideSeat;
 
   @NonNull
   public final RecyclerView guideList;
@@ -26,7 +33,9 @@ public abstract class FragmentYoutubeSeatBinding extends ViewDataBinding {
     // Zero local fields means nothing is observed.
     super((Object) _bindingComponent, _root, 0);
     this.card = card;
-    this.seat = seat;
+    this.playerContainer = card;
+    this.seat = guideList;
+    this.newUserGuideSeat = seat;
     this.guideList = guideList;
   }
 }

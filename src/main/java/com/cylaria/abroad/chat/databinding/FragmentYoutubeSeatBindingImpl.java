@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cylaria.abroad.chat.R;
 
 /**
- * The newUserGuideSeat id sits in slot 3 and matches the guideList field, but the views come in
+ * The newUserGuideSeat id sits in slot 3 and comes in as the constructor's seat; the views come in
  * through the constructor.
  */
 public class FragmentYoutubeSeatBindingImpl extends FragmentYoutubeSeatBinding  {

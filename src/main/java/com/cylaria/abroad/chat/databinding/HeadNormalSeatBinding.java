@@ -27,6 +27,8 @@ public abstract class HeadNormalSeatBinding extends ViewDataBinding {
     public final RecycleSVGAImageView headImage;
     public final ImageView cpSeatBg;
     public final ImageView seatBg;
+    public final ImageView imgvSeatBg;
+    public final ImageView imgvCpSeatBg;
     public final ImageView localMute;
     public final TextView love;
     public final ImageView mute;
@@ -65,6 +67,8 @@ public abstract class HeadNormalSeatBinding extends ViewDataBinding {
         this.headImage = headImage;
         this.cpSeatBg = cpSeatBg;
         this.seatBg = seatBg;
+        this.imgvSeatBg = seatBg;
+        this.imgvCpSeatBg = cpSeatBg;
         this.localMute = localMute;
         this.love = love;
         this.mute = mute;

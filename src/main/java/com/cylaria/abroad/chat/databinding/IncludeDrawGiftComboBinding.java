@@ -13,7 +13,10 @@ import com.cylaria.component.widget.progress.RoundRectProgressView;
  * reaches, one field each, set once by the constructor.
  */
 public abstract class IncludeDrawGiftComboBinding extends ViewDataBinding {
-    public final ConstraintLayout comboAnim;
+    /** The root (slot 0). */
+    public final ConstraintLayout rootLayout;
+    /** The combo animation (R.id.comboAnim, slot 5): the same view as comboBg. */
+    public final RecycleSVGAImageView comboAnim;
     public final RecycleSVGAImageView comboBg;
     public final ConstraintLayout comboLayout;
     public final RoundRectProgressView comboProgress;
@@ -22,9 +25,10 @@ public abstract class IncludeDrawGiftComboBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public IncludeDrawGiftComboBinding(Object _bindingComponent, View _root, ConstraintLayout comboAnim, RecycleSVGAImageView comboBg, ConstraintLayout comboLayout, RoundRectProgressView comboProgress, TextView hitCountText) {
+    public IncludeDrawGiftComboBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, RecycleSVGAImageView comboBg, ConstraintLayout comboLayout, RoundRectProgressView comboProgress, TextView hitCountText) {
         super(_bindingComponent, _root, 0);
-        this.comboAnim = comboAnim;
+        this.rootLayout = rootLayout;
+        this.comboAnim = comboBg;
         this.comboBg = comboBg;
         this.comboLayout = comboLayout;
         this.comboProgress = comboProgress;

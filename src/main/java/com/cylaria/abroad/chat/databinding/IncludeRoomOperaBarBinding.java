@@ -34,6 +34,8 @@ public abstract class IncludeRoomOperaBarBinding extends ViewDataBinding {
     public final PressedStateImageView emojiButton;
     public final PressedStateImageView queueButton;
     public final PressedStateImageView actionButton;
+    /** The sound-effect button (R.id.sound_effect), which the Impl's slots leave out: looked up in the root. */
+    public final PressedStateImageView soundEffect;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -59,5 +61,6 @@ public abstract class IncludeRoomOperaBarBinding extends ViewDataBinding {
         this.emojiButton = emoji;
         this.queueButton = queueMic;
         this.actionButton = more;
+        this.soundEffect = _root.findViewById(com.cylaria.abroad.chat.R.id.sound_effect);
     }
 }

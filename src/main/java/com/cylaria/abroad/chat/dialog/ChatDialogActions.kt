@@ -14,7 +14,7 @@ import com.cylaria.kis.main.SearchUserFragment
 import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity
 import com.cylaria.kis.message.FriendListTypeToken
 import com.cylaria.kis.message.FriendsFragmentV2
-import com.cylaria.kis.message.UserChatGiftBlock as GiftPagerHost
+import com.cylaria.component.widget.GiftPanelController as GiftPagerHost
 import com.cylaria.mask.block.MaskChatInputBlock
 import app.gift3.HttpRequest
 import app.gift3.setGone

@@ -10,7 +10,7 @@ import com.cylaria.kis.horde.HordeProfileActivity
 import com.cylaria.kis.main.SearchRoomFragment
 import com.cylaria.kis.main.moment.fragment.MomentAllFragment
 import com.cylaria.kis.message.FriendsFragment
-import com.cylaria.kis.message.UserChatGiftBlock as GiftPagerHost
+import com.cylaria.component.widget.GiftPanelController as GiftPagerHost
 import com.cylaria.kis.mine.MineConfirmDialog
 import com.cylaria.kis.mine.mall.MallViewModel
 import com.cylaria.kis.mine.profile.BanMicDialog

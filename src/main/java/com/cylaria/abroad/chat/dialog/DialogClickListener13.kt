@@ -58,7 +58,7 @@ class DialogClickListener13(
                             request.context = dialog.context
                             val holder = CallbackHolder<Any>()
                             val resultType = ThemeResultType().type
-                            holder.success = MediaInfo(0, dialog)
+                            holder.success = ChatDialogCallback4(0, dialog)
                             request.addCallback(ThemeResultCallback(resultType, holder))
                         }
                     }

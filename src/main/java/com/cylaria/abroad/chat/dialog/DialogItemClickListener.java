@@ -14,7 +14,7 @@ import com.cylaria.kis.message.BaseChatActivity;
 import com.cylaria.kis.mine.InvitationActivity;
 import com.cylaria.kis.mine.recharge.DiamondsFragment;
 
-import core.VoidResult;
+import kotlin.Unit;
 import org.greenrobot.eventbus.EventBus;
 import events.SeatSelectEvent;
 import app.game.dialog.GameSettingDialog;
@@ -89,7 +89,7 @@ public final class DialogItemClickListener implements View.OnClickListener {
                     sex = "1";
                 }
                 entity.setSex(sex);
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 postcard.withSerializable("user", entity).navigation();
                 return;
             case 2:

@@ -11,7 +11,7 @@ import com.cylaria.kis.main.activitiesCenter.ActivitiesDetailActivity;
 import com.cylaria.kis.register.BaseSelectCountyActivity;
 import com.cylaria.kis.register.RegisterActivity;
 
-import bus.EventBusProvider;
+import bus.EventHub;
 import messages.SeatEvent;
 
 public final class DialogNavClickListener implements View.OnClickListener {
@@ -35,7 +35,7 @@ public final class DialogNavClickListener implements View.OnClickListener {
                 EmptyMicOperaDialog dialog = (EmptyMicOperaDialog) fragment;
                 if (dialog.seat != null) {
                     SeatEvent seatEvent = new SeatEvent(dialog.seat.getPosition(), false, false);
-                    EventBusProvider.getInstance().post(seatEvent);
+                    EventHub.getInstance().post(seatEvent);
                 }
                 dialog.dismiss();
                 break;

@@ -13,7 +13,7 @@ import com.cylaria.component.dialog.SimpleDialog;
 import com.cylaria.mask.dialogs.MaskDrawGiftDialog;
 
 import app.databinding.PanelBinding;
-import core.VoidResult;
+import kotlin.Unit;
 import app.databinding3.ChatRoomBinding;
 import statusbar.StatusBarConfig;
 import app.gift3.ToastManager;
@@ -50,7 +50,7 @@ public final class DialogOperationClickListener implements View.OnClickListener 
                         } else {
                             KaraokeHelper.updateSongStatus(2, dialog.statusText);
                         }
-                        VoidResult unit = VoidResult.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     }
                 } else {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R$string.准备阶段不能暂停));

@@ -13,7 +13,7 @@ public final class KaraokeCollectToggleCallback implements kotlin.jvm.functions.
     }
 
     @Override
-    public final java.lang.Object j(java.lang.Object token, java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object token, java.lang.Object obj) {
         String message = (String) obj;
         KaraokeDialog var4 = dialog;
         // Flips the collected state and updates the bean and the icon

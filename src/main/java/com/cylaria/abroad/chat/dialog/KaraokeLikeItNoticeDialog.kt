@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
  * Short notice dialog that closes on tap or by itself.
  */
 class KaraokeLikeItNoticeDialog : BaseViewModelCompatDialog<DialogKaraokeLikeItNoticeBinding>() {
+    @JvmField
     var noticeText: String = ""
 
     /**

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog;
 import android.os.SystemClock;
 
 import callbacks.ResultCallback;
-import collections.CollectionsHelper;
+import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 import com.cylaria.component.bean.RoomLotteryUser;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class LotteryResultAction implements Function0 {
         SystemClock.elapsedRealtime();
         SystemClock.elapsedRealtime();
         // getOrNull keeps an out-of-range uid from throwing; such a call just does nothing.
-        ResultCallback resultCallback = (ResultCallback) CollectionsHelper.getOrNull(uid, list);
+        ResultCallback resultCallback = (ResultCallback) ListUtils.getOrNull(uid, list);
         if (resultCallback != null) {
             resultCallback.onResult(Unit.INSTANCE);
         }

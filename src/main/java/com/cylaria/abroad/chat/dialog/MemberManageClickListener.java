@@ -11,7 +11,7 @@ import com.cylaria.kis.R$string;
 import com.cylaria.kis.horde.HordeMemberSettingActivity;
 import events.SeatActionEvent;
 import app.gift3.ToastManager;
-import utils.ListUtils;
+import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 
 /**
  * Type 0 is KaraokeMicOpera, 1 RoomShare, 2 TipDialog; any other type expects

@@ -9,7 +9,7 @@ import com.cylaria.kis.main.moment.MomentInputActivity;
 import com.cylaria.kis.main.moment.bean.MomentConfigBean;
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2;
 
-import bus.EventBusProvider;
+import bus.EventHub;
 import errors.ReportException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

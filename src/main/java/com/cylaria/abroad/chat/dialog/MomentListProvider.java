@@ -15,7 +15,7 @@ import com.cylaria.kis.main.viewmodel.MainViewModel;
 import java.util.ArrayList;
 
 import com.cylaria.abroad.dongbysdk.core.framework.BaseViewModelActivity;
-import bus.EventBusProvider;
+import bus.EventHub;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.cylaria.abroad.dongbysdk.utils.LogUtils;

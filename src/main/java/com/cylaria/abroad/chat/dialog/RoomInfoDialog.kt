@@ -58,7 +58,6 @@ import events.VideoCountEvent
 import events.HidePanelEvent as DismissPanelEvent
 import events.GiftSendEvent
 import com.cylaria.abroad.chat.dialog.ChatDialogLambda as JoinMemberClickListener
-import com.cylaria.abroad.chat.dialog.ChatDialogLambda as MemberClickListener
 import com.cylaria.abroad.chat.dialog.DialogButtonClickListener2 as OwnerPosterClickListener
 import com.cylaria.abroad.chat.dialog.ClickActionListener6 as PosterClickListener
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator

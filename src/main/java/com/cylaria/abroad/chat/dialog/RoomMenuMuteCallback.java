@@ -13,7 +13,7 @@ public final class RoomMenuMuteCallback implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final java.lang.Object g(java.lang.Object o) {
+    public final java.lang.Object invoke(java.lang.Object o) {
         // Example: 2 hours gives 7,200,000 ms after now. The long literal keeps the multiplication
         // from overflowing int.
         int hours = (Integer) o;

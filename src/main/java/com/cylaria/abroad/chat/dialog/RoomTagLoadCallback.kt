@@ -14,7 +14,7 @@ class RoomTagLoadCallback(val owner: RoomSettingDialog) : TypedRequestHelper.Res
             val tagList = (owner.roomTags)
             // Tags are replaced only when a mode matches the current room mode; otherwise the
             // existing list stays untouched.
-            bean?.getData()?.getModes()?.firstOrNull { it.getMode() == AppState.getRoomMode() }?.getTags()?.let {
+            bean?.data?.modes?.firstOrNull { it.id == AppState.getRoomMode() }?.tags?.let {
                 tagList.clear()
                 tagList.addAll(it)
                 owner.tagClickAction?.invoke()

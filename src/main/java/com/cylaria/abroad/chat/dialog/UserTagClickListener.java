@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.cylaria.component.bean.RemoteUser;
 import com.cylaria.component.dialog.BaseViewModelCompatDialog;
 import events.UserActionEvent;
-import utils.ListUtils;
+import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 import app.databinding.WebPlayerBinding;
 
 /**

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 import java.net.Proxy;
 import java.util.concurrent.TimeUnit;
 
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import http.HttpClient;
 import app.network.probe.EventLogListenerFactory;
@@ -22,9 +22,9 @@ public final class ValueSupplier2 implements Function0 {
 
     @Override public final Object invoke() {
         switch (kind) {
-            case 0: return VoidResult.INSTANCE;
+            case 0: return Unit.INSTANCE;
             case 1: return ScreenUtils.dpToPx(25);
-            case 2: return VoidResult.INSTANCE;
+            case 2: return Unit.INSTANCE;
             case 3: {
                 // Builds a client with no proxy, the app's TLS settings, and 10 s connect, 30 s
                 // read and 60 s write timeouts.

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.cylaria.abroad.chat.databinding.FragmentRoomAdminListBinding;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Kind 0 splits an admin list result into star and regular admins for the two adapters; other

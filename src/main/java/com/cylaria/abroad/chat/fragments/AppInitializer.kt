@@ -8,7 +8,7 @@ import app.room.message.ValueCallback2
 import com.cylaria.component.bean.UpdateHostBean
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
-import common.ViewUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import components.DependencyContainer
 import components.InstanceFactory
 import factory.ObjectSupplier

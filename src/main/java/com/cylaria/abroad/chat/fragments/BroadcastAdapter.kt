@@ -15,7 +15,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import app.databinding3.MessageItemBinding2
 import app.gift3.ImageLoader
-import uikit.ViewUtils
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 
 /**
  * Room broadcast list of Broadcast items, capped at the 20 newest by addBroadcasts.

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import like.anim.animateFrom
 import app.databinding2.HomePageBinding
 import app.databinding2.MomentTopicDetailBinding
-import app.databinding.CardListBinding
+import com.cylaria.abroad.chat.databinding.FragmentYoutubeSeatBinding as CardListBinding
 import com.cylaria.abroad.chat.dialog.YoutubeSearchDialog
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.CountyBean

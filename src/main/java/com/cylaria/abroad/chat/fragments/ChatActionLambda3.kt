@@ -28,7 +28,7 @@ import com.cylaria.kis.main.moment.fragment.TopicMomentListFragment
 import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity
 import com.cylaria.kis.message.ChatMessageAdapter
 import androidx.room.util.getColumnIndexOrThrow
-import effects.EffectConfig
+import effect.EffectConfig
 import kotlin.jvm.internal.Ref
 import mask.databinding.AbstractUserItemBinding
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle

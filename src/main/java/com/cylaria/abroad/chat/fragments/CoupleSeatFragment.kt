@@ -45,7 +45,7 @@ import com.cylaria.component.widget.RtlAwareItemDecoration
 import com.opensource.svgaplayer.SVGAImageView
 import com.orhanobut.hawk.Hawk
 import app.databinding.ChatItemBinding
-import app.databinding.HeartBeatBaseBinding
+import com.cylaria.abroad.chat.databinding.FragmentCoupleSeatBinding as HeartBeatBaseBinding
 import com.cylaria.component.events.AnimSwitchEvent as FrameAnimSwitchEvent
 import events.GiftAvatarEvent as GifAvatarSwitchEvent
 import com.cylaria.abroad.chat.LiveDataMaps as LiveDataFactory

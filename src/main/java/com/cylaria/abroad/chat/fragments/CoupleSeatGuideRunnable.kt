@@ -6,7 +6,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RoomUpMicGuideEvent
 import com.cylaria.component.utils.fadeInWithInterpolator
 import org.greenrobot.eventbus.EventBus
-import app.databinding.HeartBeatBaseBinding
+import com.cylaria.abroad.chat.databinding.FragmentCoupleSeatBinding as HeartBeatBaseBinding
 import app.gift3.UserGuideStore
 import app.gift3.setVisibleOrGone
 

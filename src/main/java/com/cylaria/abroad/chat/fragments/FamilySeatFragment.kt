@@ -32,9 +32,9 @@ import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.bean.SeatBgPackBean
 import com.cylaria.component.bean.UpdateHostBean
 import com.cylaria.component.bean.UpdateRoomBean
-import com.cylaria.component.managers.AvatarFrameLoader
-import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ObserverRegistry
-import com.cylaria.component.managers.RoomMessageManager
+import com.cylaria.component.managers.AvatarFrameManager as AvatarFrameLoader
+import com.cylaria.component.managers.RoomListenerRegistry as ObserverRegistry
+import com.cylaria.component.managers.RoomSocketManager as RoomMessageManager
 import com.cylaria.component.managers.SeatBgPackManager as SeatBgManager
 import com.cylaria.component.managers.SeatDataManager
 import com.cylaria.component.utils.HideSeatGuideEvent

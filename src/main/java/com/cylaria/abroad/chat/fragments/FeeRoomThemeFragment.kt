@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.databinding.ItemFeeRoomThemeBinding
-import app.databinding.ListBinding
+import com.cylaria.abroad.chat.databinding.FragmentRoomThemeBinding as ListBinding
 import events.NewThemeEvent
 import app.moment.AsyncRunner
 import app.gift3.ImageLoader

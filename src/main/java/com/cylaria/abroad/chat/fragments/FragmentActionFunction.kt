@@ -38,9 +38,9 @@ import com.orhanobut.hawk.Hawk
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerStatusBean
 import app.moment.AsyncRunner
 import app.moment.ToolbarClickListener
-import app.databinding.DialogRoomMemberBinding
+import com.cylaria.abroad.chat.databinding.FragmentDialogRoomMemberBinding as DialogRoomMemberBinding
 import com.cylaria.kis.databinding.ActivityPublishMomentBinding
-import app.databinding2.FragmentDiscoverBinding
+import app.databinding2.HomeTabBinding2 as FragmentDiscoverBinding
 import kotlinx.coroutines.launch
 import app.span.AtUserImageSpan
 import app.gamecenter.GameMatchDialog

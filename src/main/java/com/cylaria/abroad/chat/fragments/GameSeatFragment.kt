@@ -74,7 +74,7 @@ import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.interfaces.MessageSender
-import com.cylaria.component.utils.ModeGameDownloader
+import com.cylaria.component.utils.GameTaskRegistry as ModeGameDownloader
 import com.cylaria.component.utils.ReservedUtils2
 import com.cylaria.component.utils.LevelResources as RoomLevelUtils
 import com.cylaria.component.utils.parseSeatIndex

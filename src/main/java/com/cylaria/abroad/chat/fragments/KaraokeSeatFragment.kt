@@ -27,8 +27,9 @@ import com.cylaria.abroad.chat.data.bean.KaraokeUpdateStatusBean
 import com.cylaria.abroad.chat.data.bean.KaraokeUpdateTimeBean
 import com.cylaria.abroad.chat.data.bean.KaraokeUserReadyBean
 import com.cylaria.abroad.chat.databinding.FragmentKaraokeSeatBinding
-import com.cylaria.abroad.chat.databinding.ItemKaraokeSeatBinding
-import com.cylaria.abroad.chat.databinding.ItemKaraokeSeatHeaderBinding
+import app.databinding.EchoManagerBinding as ItemKaraokeSeatBinding
+import com.cylaria.abroad.chat.fragments.SeatEchoClickListener as SeatClickListener
+import app.databinding.ChatRoomCardBinding as ItemKaraokeSeatHeaderBinding
 import com.cylaria.abroad.chat.dialog.KaraokeAdminDialog
 import com.cylaria.abroad.chat.dialog.KaraokeBanDialog as KaraokeBanListDialog
 import com.cylaria.abroad.chat.dialog.FunctionTipsDialog as KaraokeFunctionTipsDialog
@@ -935,7 +936,11 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
     class KaraokeSeat(val seatCount: Int, listView: RecyclerView, val roomId: String) : ListUIChunk() {
 
         var headerBinding: ItemKaraokeSeatHeaderBinding? = null
+        @get:JvmName("listViewValue")
         val listView: RecyclerView? = listView
+
+        /** The seat list, for the base class and Java callers (the property's getter would clash with it). */
+        override fun getListView(): RecyclerView? = listView
 
         init {
             registerEventBus()

@@ -16,7 +16,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 import java.util.ArrayList;
 
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class MomentVisibilityMenuSupplier implements Function0 {
                 LinearVerticalMenuDialog$StringBean friendBean = new LinearVerticalMenuDialog$StringBean(ResourceUtils.getStringById(R$string.好友可见), R$drawable.ic_moment_visible_friends, R$color.momentVisibleListItemTextColor, MomentItemBean.getVisibleFriendsOnly());
                 LinearVerticalMenuDialog$StringBean fanBean = new LinearVerticalMenuDialog$StringBean(ResourceUtils.getStringById(R$string.粉丝可见), R$drawable.ic_moment_visible_fans, R$color.momentVisibleListItemTextColor, MomentItemBean.getVisibleFans());
                 LinearVerticalMenuDialog$StringBean selfBean = new LinearVerticalMenuDialog$StringBean(ResourceUtils.getStringById(R$string.自己可见), R$drawable.ic_moment_visible_mine, R$color.momentVisibleListItemTextColor, MomentItemBean.getVisibleMine());
-                return CollectionUtils.asList(new LinearVerticalMenuDialog$StringBean[]{allBean, friendBean, fanBean, selfBean});
+                return ArraysKt.asList(new LinearVerticalMenuDialog$StringBean[]{allBean, friendBean, fanBean, selfBean});
             }
             case 2: {
                 return new TranslateMessageRepository();

@@ -218,7 +218,7 @@ class NormalSeatFragment : BaseFragment<FragmentNormalSeatBinding>() {
             ActivityCallbacks.dispatchEvent(this, context, event)
         }
 
-        fun postEvent(event: Any) = post(event)
+        override fun postEvent(event: Any) = post(event)
         fun sendEvent(event: Any) = post(event)
         fun dispatchEvent(event: Any) = post(event)
 

@@ -28,6 +28,9 @@ class RoomMemberDialogFragment : BaseCompatFragment<RoomMemberBinding>() {
 
     var memberAdapter: RoomOnlineUserAdapter? = null
 
+    /** The binding under the name the member search step reads. */
+    val dialogBinding: RoomMemberBinding get() = binding
+
     override fun getLayoutId() = R.layout.fragment_dialog_room_member
 
     override fun initView() {

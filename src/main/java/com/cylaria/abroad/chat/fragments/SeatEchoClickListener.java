@@ -18,12 +18,12 @@ public final class SeatEchoClickListener implements View.OnClickListener {
     /**
      * Adapter that owns the list; its header view shifts row positions by one.
      */
-    public final KaraokeSeatFragment.KaraokeSeatAdapter holder;
+    public final KaraokeSeatFragment.KaraokeSeat holder;
     public final int i;
     public final SeatBean seat;
     public final EchoManagerBinding binding;
 
-    public SeatEchoClickListener(KaraokeSeatFragment.KaraokeSeatAdapter holder, int i, SeatBean seatBean, EchoManagerBinding binding) {
+    public SeatEchoClickListener(KaraokeSeatFragment.KaraokeSeat holder, int i, SeatBean seatBean, EchoManagerBinding binding) {
         this.holder = holder;
         this.i = i;
         this.seat = seatBean;
@@ -34,8 +34,8 @@ public final class SeatEchoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // With a header view present, item i sits at adapter position i + 1, so the index is
         // shifted before lookup.
-        int position = holder.headerView != null ? i + 1 : i;
-        RecyclerView recyclerView = holder.listView;
+        int position = holder.getHeaderView() != null ? i + 1 : i;
+        RecyclerView recyclerView = holder.getListView();
         // No attached list means there is no row to act on, so the click is dropped.
         if (recyclerView == null) {
             return;

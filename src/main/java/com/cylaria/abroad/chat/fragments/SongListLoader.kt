@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import androidx.lifecycle.ControllableLiveData as l_2
-import ch.ConcatAppendHelper
+import helpers.ConcatAppendHelper
 import com.cylaria.abroad.chat.fragments.ForwardingInvoker
 import com.cylaria.abroad.chat.data.bean.KaraokeQueueBean
 import com.cylaria.component.managers.RoomListenerRegistry

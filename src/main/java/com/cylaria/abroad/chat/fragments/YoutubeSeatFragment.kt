@@ -54,13 +54,13 @@ import app.moment2.GridSpacingDecoration
 import com.opensource.svgaplayer.SVGAImageView
 import com.orhanobut.hawk.Hawk
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
-import app.databinding.CardListBinding
+import com.cylaria.abroad.chat.databinding.FragmentYoutubeSeatBinding as CardListBinding
 import com.cylaria.abroad.chat.databinding.ItemYoutubeSeatBinding as YoutubeSeatItemBinding
 import dialog.DialogLifecycleObserver
 import events.GiftAvatarEvent as AvatarGifSwitchEvent
 import events.DismissDialogEvent
 import com.cylaria.component.events.AnimSwitchEvent as FrameSwitchEvent
-import events.RoomUpdateEvent
+import event.RoomUpdateEvent
 import com.cylaria.component.events.AnimSwitchEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

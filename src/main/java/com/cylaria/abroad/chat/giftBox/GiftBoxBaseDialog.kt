@@ -11,7 +11,7 @@ abstract class GiftBoxBaseDialog<VM : ViewDataBinding> : BaseBindingDialog<VM>()
         get() = null
 
     /** Sets up the views (run as the dialog's initView). */
-    open fun setupViews() {}
+    override fun setupViews() {}
 
     override fun initView() = setupViews()
 

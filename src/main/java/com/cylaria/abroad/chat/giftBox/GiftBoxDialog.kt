@@ -18,7 +18,7 @@ import com.cylaria.component.bean.GiftBoxBean
 import com.cylaria.component.bean.GiftBoxRewardBean
 import com.cylaria.component.bean.UserLevel
 import com.cylaria.component.managers.GiftBoxManager
-import com.cylaria.component.managers.HideOverlayTask
+import com.cylaria.component.managers.GiftBoxVersionManager as HideOverlayTask
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone

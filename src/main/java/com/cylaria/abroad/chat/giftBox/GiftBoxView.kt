@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.UpdateRoomBean
 import com.cylaria.component.bean.UserLevel
-import com.cylaria.component.managers.HideOverlayTask
+import com.cylaria.component.managers.GiftBoxVersionManager as HideOverlayTask
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.SessionManager

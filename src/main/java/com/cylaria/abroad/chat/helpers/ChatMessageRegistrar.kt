@@ -32,7 +32,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import events.ChatEvent
 import app.exception.AppException
 import lifecycle.BasePresenter
-import presenter.RoomEventHolder
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper as RoomEventHolder
 import state.RoomStateEvent
 import java.util.ArrayList
 import java.util.Arrays

@@ -109,6 +109,10 @@ class MaskMessageMapper : g4_2 {
         @JvmStatic
         fun fromOwnerSeat(binding: ViewDataBinding) = toRoomSeatState(binding)
 
+        /** The header views of [binding]; a room without an owner-seat header (null) has none. */
+        @JvmStatic
+        fun create(binding: ViewDataBinding?): HeaderViews? = binding?.let { toRoomSeatState(it) }
+
         /** Always a new bean (callers read it without a null check). */
         @JvmStatic
         fun toGiftsMessageBean(message: MaskGiftMessage): GiftsMessageBean {

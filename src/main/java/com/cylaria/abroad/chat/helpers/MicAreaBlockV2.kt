@@ -68,7 +68,7 @@ import com.cylaria.component.events.SetManagerEvent
 import com.cylaria.component.events.UpMikeEvent
 import com.cylaria.component.events.UserMenuEvent
 import com.cylaria.component.events.VipSeatVisibleEvent
-import com.cylaria.component.managers.HeadFrameManager
+import com.cylaria.component.managers.AvatarFrameManager as HeadFrameManager
 import com.cylaria.component.managers.PropManager
 import com.cylaria.component.managers.UserCardManager as ReportManager
 import com.cylaria.component.managers.ChatMessageSender as RequestBuilder
@@ -76,11 +76,12 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.RoomListenerRegistry as SubscriptionRegistry
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.managers.inroom.EmojiManager
-import com.cylaria.component.managers.inroom.RippleManager
-import com.cylaria.component.managers.inroom.RoomTipManager
+import app.resource.EmojiCache as EmojiManager
+import app.resource.MicRippleManager as RippleManager
+import com.cylaria.abroad.chat.helpers.PkTeamMedalHelper as PkMedalHelper
+import app.resource.LanguagePackCache as RoomTipManager
 import com.cylaria.component.managers.inroom.RoomUserManager
-import com.cylaria.component.managers.inroom.VipSeatEffectManager
+import app.resource.SeatEffectCache as VipSeatEffectManager
 import com.cylaria.component.utils.RoomData
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.TimeUtils
@@ -167,6 +168,9 @@ class MicAreaBlockV2(
             }
         }
     }
+
+    /** Hands a seat-area message (mic and queue state, loading end) to the room's other parts. */
+    fun sendMessage(message: Any) = dispatchData(message)
 
     /*
     * 自己是指定用户且不在麦上时，自动上麦

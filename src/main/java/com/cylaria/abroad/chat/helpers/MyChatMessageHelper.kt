@@ -401,7 +401,7 @@ class MyChatMessageHelper(
                     descQuote.id = outerObj.optString("id")
                     // Socket type codes are mapped to quote types. Types 3 and 9 (gift) both map
                     // to 4, and unknown types map to 0.
-                    descQuote.setType(
+                    descQuote.type =
                         when (outerObj.optString("type")) {
                             "10" ->1
                             "16" -> 2
@@ -410,7 +410,6 @@ class MyChatMessageHelper(
                             "33" -> 5
                             else -> 0
                         }
-                    )
                     descQuote.content = outerObj.optString("message")
                     descQuote.senderId = outerObj.optString("uid")
                     descQuote.senderNick = outerObj.optString("nickname")
@@ -451,7 +450,7 @@ class MyChatMessageHelper(
                 }
 
             }
-            hitBean?.let { item.message?.setQuote(toRoomQuote(it)) }
+            hitBean?.let { item.message?.quote = toRoomQuote(it) }
         }
     }
 

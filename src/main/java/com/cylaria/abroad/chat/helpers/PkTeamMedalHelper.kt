@@ -40,3 +40,16 @@ fun applyPkMedalForUid(ivPkMedal: ImageView?, uid: String) {
         ivPkMedal.setVisibleOrGone(false)
     }
 }
+
+/**
+ * The two functions above in the form the seat code calls them: `PkTeamMedalHelper.applyPkMedal(...)` (also named `update`)
+ * and `PkTeamMedalHelper.bind(view, uid)`.
+ */
+object PkTeamMedalHelper {
+    fun applyPkMedal(pkStatus: Int, ivPkMedal: ImageView?, uid: String) =
+        com.cylaria.abroad.chat.helpers.applyPkMedal(pkStatus, ivPkMedal, uid)
+
+    fun update(pkStatus: Int, ivPkMedal: ImageView?, uid: String) = applyPkMedal(pkStatus, ivPkMedal, uid)
+
+    fun bind(ivPkMedal: ImageView?, uid: String) = applyPkMedalForUid(ivPkMedal, uid)
+}

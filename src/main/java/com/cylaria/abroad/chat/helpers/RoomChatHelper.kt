@@ -17,14 +17,14 @@ import app.room.message.ValueCallback2 as ValueCallback
 import chatevents.ChatBarRefreshEvent
 import chatevents.ChatEntryViews
 import chatevents.ForceMuteEvent
-import chatevents.OpenSoundEffectEvent
-import chatevents.RoomAdminEvent
+import chatevent.SoundEffectOffEvent as OpenSoundEffectEvent
+import events.AdminChangeEvent as RoomAdminEvent
 import chatevents.RoomPanelEvent
 import chatevents.RoomRoleEvent
 import chatevents.RoomSettingsEvent
 import chatevents.SeatMicStateEvent
 import chatevents.SelfMuteEvent
-import chatevents.SoundEffectStateEvent
+import chatevent.SoundEffectEvent as SoundEffectStateEvent
 import com.cylaria.abroad.chat.SelleZaCloseClickListener
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.RequestFactory
@@ -99,7 +99,10 @@ class RoomChatHelper(
     val listenerHolder = SocketListenerHolder()
 
 
-    override fun onMessage(message: Any): Boolean {
+    /** Posts a room state event on the app's event bus (the seat, music and engine parts listen there). */
+    fun onRoomEvent(event: Any) = postEvent(event)
+
+    override fun onEvent(message: Any): Boolean {
         if (message is ActionStateMessage) {
             val state = message.state
             if (message.action == "AM_MESSAGE_ACTION_voice_state") {

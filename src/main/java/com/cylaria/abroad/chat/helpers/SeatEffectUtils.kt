@@ -26,6 +26,13 @@ class SeatEffectUtils : qd.b1_2 {
             return pri
         }
 
+        /** The seat code's names for [resolveUidPriority]: the effect id a seat's head decor [id] resolves to for [uid]. */
+        @JvmStatic
+        fun resolveEffect(id: Int, uid: String) = resolveUidPriority(id, uid)
+
+        @JvmStatic
+        fun resolveEffectId(id: Int, uid: String) = resolveUidPriority(id, uid)
+
         @JvmStatic
         fun buildPermissionSettingsIntent(context: Context, list: List<String>?): Intent {
             val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS").apply {

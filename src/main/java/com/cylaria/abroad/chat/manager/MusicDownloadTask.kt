@@ -11,6 +11,9 @@ import java.io.File
 class MusicDownloadTask {
 
     var listener: MusicDownloadListener? = null
+    var callback: MusicDownloadListener?
+        get() = listener
+        set(value) { listener = value }
 
     fun markFailed(downloadPath: String) {
         val list = MusicManager.getDownloadingSongs()

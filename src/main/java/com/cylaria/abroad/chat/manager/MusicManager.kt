@@ -17,14 +17,23 @@ import java.util.concurrent.CopyOnWriteArrayList
 import org.greenrobot.eventbus.EventBus
 
 object MusicManager : BaseManager() {
+    /** The companion form `MusicManager.instance.x` that callers write. */
+    val instance: MusicManager get() = this
     private const val KEY_ALL_SONGS = "songsV2"
     const val KEY_SHARE_DOWNLOAD_LIST = "music_share_download_list"
-    private val allSongs by lazy {
+    @get:JvmName("allSongsValue")
+    val allSongs by lazy {
         // The cast assumes the store holds a song list for this key; a missing or wrong value
         // fails on first access.
         ControllableLiveData(LocalCacheStore.get(KEY_ALL_SONGS) as ArrayList<Song>)
     }
     fun getAllSongs(): ControllableLiveData<ArrayList<Song>> = allSongs
+
+    /** Writes the song list back to the cache it was read from. */
+    fun saveSongList() = CacheUtils.put(KEY_ALL_SONGS, allSongs.value ?: ArrayList<Song>())
+
+    val downloadingSongs: ArrayList<Song>
+        @JvmName("downloadingSongsValue") get() = getDownloadingSongs()
 
     fun getDownloadingSongs(): ArrayList<Song> {
         // Each call returns a fresh list from the cache, so edits only last once written back with
@@ -32,7 +41,8 @@ object MusicManager : BaseManager() {
         return CacheUtils.get(KEY_SHARE_DOWNLOAD_LIST) as ArrayList<Song>? ?: ArrayList()
     }
     private const val MUSIC_CACHE_ALL_LOCAL = "MUSIC_CACHE_ALL_LOCAL_KEY"
-    private val localAllList by lazy {
+    @get:JvmName("localAllListValue")
+    val localAllList by lazy {
         LocalCacheStore.get(MUSIC_CACHE_ALL_LOCAL) as ArrayList<Song>
     }
     fun getLocalAllList(): ArrayList<Song> = localAllList
@@ -170,6 +180,9 @@ object MusicManager : BaseManager() {
         list.find { song == it }?.let { list.remove(it) }
         CacheUtils.put(KEY_SHARE_DOWNLOAD_LIST, list)
     }
+
+    val musicCacheDir: File
+        @JvmName("musicCacheDirValue") get() = getMusicCacheDir()
 
     fun getMusicCacheDir(): File {
         val file = File(

@@ -22,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap
 object RoomMusicDownloadManager {
 
     var downloadTasks: ConcurrentHashMap<String, MusicDownloadTask> = ConcurrentHashMap()
+    val tasks get() = downloadTasks
 
     private var downloadCount: Int = 0
     var downloadCountListener: DownloadCountListener? = null
@@ -221,6 +222,8 @@ object RoomMusicDownloadManager {
     /**
      * Only detaches listeners; downloads keep running and entries stay in the map.
      */
+    fun clear() = clearCallbacks()
+
     fun clearCallbacks() {
         for ((_, value) in downloadTasks) {
             value.listener = null

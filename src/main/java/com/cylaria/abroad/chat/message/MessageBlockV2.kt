@@ -110,9 +110,9 @@ import com.cylaria.component.managers.ChatMessageSender as RequestBuilder
 import com.cylaria.component.managers.TaillightManager.TaillightInfo as TaillightAction
 import com.cylaria.component.managers.TaillightManager.TaillightClickableSpan as TaillightSpan
 import com.cylaria.component.managers.GameTipsManager as TipsManager
-import com.cylaria.component.managers.UserDecorManager
+import com.cylaria.component.managers.NobleManager as UserDecorManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.managers.inroom.BubbleUtils
+import app.resource.BubbleSkinManager as BubbleUtils
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.ClickableLinkMovementMethod as LinkMovementUtils
 import com.cylaria.component.utils.MedalViewHelper as MedalViewFactory

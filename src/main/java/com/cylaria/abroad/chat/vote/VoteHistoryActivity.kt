@@ -19,7 +19,7 @@ import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.mask.block.KeyboardInsetsHandler
 import app.databinding.ImageTextBinding2
-import databinding.RecyclerBinding
+import app.databinding.RecyclerBinding3 as RecyclerBinding
 import app.net.ApiClient
 import app.net.RequestParams
 

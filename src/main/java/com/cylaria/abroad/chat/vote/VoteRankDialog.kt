@@ -29,6 +29,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.json.JSONException
+import vote.BottomSpaceDecoration as VoteDecoration
 
 /**
  * Dialog showing the vote ranking; resultShown picks between the live voting view and the final

@@ -78,6 +78,12 @@ class EchoManagerView @JvmOverloads constructor(
         this.stopRipple()
     }
 
+    /** The seat screens' name for [setTarget]: the ripple pack's frame count and its path. */
+    fun setRipple(frame: Int, path: String) = setTarget(frame, path)
+
+    /** Runs the ripple while the seat's user speaks (= [start]). */
+    fun startSpeaking() = start()
+
     override fun onRippleEnd() {
         echoMic?.alpha = 0f
     }

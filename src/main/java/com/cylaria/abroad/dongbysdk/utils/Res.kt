@@ -8,4 +8,7 @@ object Res {
     @JvmStatic fun text(resId: Int): String = ResourceUtils.getStringById(resId)
     @JvmStatic fun format(resId: Int, vararg args: Any?): String = ResourceUtils.getFormattedString(resId, *args)
     @JvmStatic fun color(resId: Int): Int = ResourceUtils.getColor2(resId)
+    @JvmStatic fun drawable(resId: Int): android.graphics.drawable.Drawable? = ResourceUtils.getDrawable(resId)
+    /** Whether [text] holds anything (not null, not empty). */
+    @JvmStatic fun hasValue(text: String?): Boolean = !text.isNullOrEmpty()
 }

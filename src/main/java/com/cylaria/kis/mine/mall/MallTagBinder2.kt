@@ -11,13 +11,13 @@ import app.gift3.setDelayedClickListener
 
 /** 绑定商城分类标签项：边距、分隔线、选中态与点击。 */
 class MallTagBinder2(@JvmField val activity: MallActivity) :
-    (Int, ViewDataBinding, DFourth<String, Boolean, Boolean>?) -> Unit {
+    (Int, ViewDataBinding, DFourth<Int, String, Boolean, Boolean>?) -> Unit {
 
     /**
      * The entry may be null; the divider then stays invisible, the title text is null and the tag
      * is drawn unselected.
      */
-    override fun invoke(position: Int, binding: ViewDataBinding, choosableEntty: DFourth<String, Boolean, Boolean>?) {
+    override fun invoke(position: Int, binding: ViewDataBinding, choosableEntty: DFourth<Int, String, Boolean, Boolean>?) {
         val tagBinding = binding as DividerTitleBinding
         val titleView = tagBinding.titleText
         val rootView = tagBinding.root

@@ -163,6 +163,12 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
         fun handleMomentGiftClick(bean: MomentItemBean, activity: AnchorProfileActivityV2, action: MomentClickType) =
             openMomentDetail(bean, activity, action)
 
+        /** Opens the profile page of [uid] (this screen's route); the rank lists call it on an avatar click. */
+        @JvmStatic
+        fun open(uid: String) {
+            RouteUtils.build("/profile/anchor").withString("uid", uid).navigation()
+        }
+
         @JvmStatic
         fun openMomentDetail(bean: MomentItemBean, activity: AnchorProfileActivityV2, action: MomentClickType) {
             RouteUtils.build("/moment/detail").withSerializable("MOMENT_DATA", bean).withSerializable("MOMENT_ACTION", action)

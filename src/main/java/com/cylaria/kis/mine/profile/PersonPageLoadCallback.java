@@ -9,7 +9,7 @@ import com.cylaria.component.bean.PersonPageResultBean;
 import com.cylaria.component.bean.UserInfoBean;
 import com.cylaria.component.managers.GiftZipManager;
 import app.adapter.ResponseCallback;
-import strings.StringUtils2;
+import text.StringUtils2;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.databinding.ItemPkUserHeaderBinding
-import chatbinding.RoundAvatarBinding
+import app.databinding.RoundAvatarBinding
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.ListenerActionLambda
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -165,7 +165,7 @@ class PkSeatAdapter(
         updateHeader()
     }
 
-    fun reload() {
+    override fun reload() {
         resetSeats(seatCount)
         // Only 8-seat mode has a header, so other counts skip the header update.
         if (seatCount == 8) {

@@ -104,6 +104,10 @@ object ActivityLifecycleHelper {
         }
     }
 
+    /** The seat presenters' name for [dispatch]. */
+    @JvmStatic
+    fun send(source: Any, context: Context?, data: Any) = dispatch(source, context, data)
+
     /** Data sent by a screen part to the other parts of its activity. */
     @JvmStatic
     fun dispatch(source: Any, context: Context?, data: Any) {

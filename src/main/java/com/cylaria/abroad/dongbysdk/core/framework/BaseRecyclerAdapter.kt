@@ -208,6 +208,10 @@ open class BaseRecyclerAdapter {
         attach()
     }
 
+    fun setAdapterHandler(arg: Any?) {
+        attach()
+    }
+
     /** Replaces the rows (null: none) and installs the adapter. */
     fun setItems(list: List<Any?>?) = setData(list)
 
@@ -381,6 +385,7 @@ open class BaseRecyclerAdapter {
     fun notifyChanged() = notifyDataChanged()
     fun notifyItemsChanged() = notifyDataChanged()
     fun refreshItems() = notifyDataChanged()
+    fun refreshAll() = notifyDataChanged()
 
     @JvmOverloads
     fun notifyItemChanged(position: Int, payload: Any? = null) {
@@ -593,7 +598,7 @@ open class BaseRecyclerAdapter {
         notifyDataChanged()
     }
 
-    fun reload() = refresh()
+    open fun reload() = refresh()
 
     /** Loads the page after the current one. */
     fun loadMore() = load(pageIndex + 1)
@@ -665,7 +670,7 @@ open class BaseRecyclerAdapter {
         }
     }
 
-    /** V is an out parameter, so create(...) infers its binding type also where any holder (BaseViewHolder<*>) is asked for. */
+    /** V is an out parameter: a holder of a binding is also a holder of the binding's supertypes. */
     open class BaseViewHolder<out V : ViewDataBinding?>(itemView: View, val binding: V?) : RecyclerView.ViewHolder(itemView) {
 
         /** The item last bound to this row, for binds that reuse it (payload binds). */

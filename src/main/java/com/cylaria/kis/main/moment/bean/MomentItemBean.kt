@@ -72,6 +72,28 @@ open class MomentItemBean : BaseObservable(), Serializable {
     var visibleType: Int
         get() = momentVisibleStatus
         set(value) { momentVisibleStatus = value }
+    /** The counts, like, visibility and topic under the names the profile page's moment events use. */
+    var commentNum: Int
+        get() = momentCommentCount
+        set(value) { momentCommentCount = value }
+    var giftGold: Long
+        get() = momentGiftGold
+        set(value) { momentGiftGold = value }
+    var liked: Boolean
+        get() = momentIsLike
+        set(value) { momentIsLike = value }
+    var shareNum: Int
+        get() = momentShareCount
+        set(value) { momentShareCount = value }
+    var visible: Int
+        get() = momentVisibleStatus
+        set(value) { momentVisibleStatus = value }
+    var topicId: String
+        get() = tagId
+        set(value) { tagId = value }
+    var topicName: String
+        get() = tags
+        set(value) { tags = value }
     var vote: MomentVote?
         get() = momentVote
         set(value) { momentVote = value }

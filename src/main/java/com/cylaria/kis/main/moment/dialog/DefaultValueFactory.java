@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import services.ApiService;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Supplies default values: 0 gives a fresh empty list, 1 gives Unit, and any other code gives a
- * new ApiService.
+ * new CompositeDisposable.
  */
 public final class DefaultValueFactory implements Function0 {
   public final int type;
@@ -25,6 +25,6 @@ public final class DefaultValueFactory implements Function0 {
       case 1:
         return Unit.INSTANCE;
     }
-    return new ApiService();
+    return new CompositeDisposable();
   }
 }

@@ -11,9 +11,9 @@ import app.databinding2.IndicatorPagerBinding4
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import com.cylaria.abroad.chat.dialog.LazyFactoryInvoker
+import com.cylaria.abroad.chat.dialog.FragmentFactory
 import com.cylaria.abroad.chat.dialog.DialogEventSwitchHandler
-import com.cylaria.abroad.chat.dialog.ChatDialogObserver
+import com.cylaria.abroad.chat.dialog.DialogActionLambda as ChatDialogObserver
 import com.cylaria.kis.main.moment.fragment.TopEffectCallback
 import com.cylaria.kis.main.moment.fragment.TopEffectCallback as ChatDialogCallback
 import com.cylaria.abroad.chat.entertainment.Pk.PkMomentFactory
@@ -21,6 +21,7 @@ import com.cylaria.abroad.chat.entertainment.Pk.PkFragmentFactory
 import com.cylaria.abroad.chat.fragments.ChatDialogActionLambda
 import com.cylaria.kis.main.moment.fragment.ViewClickHandler as MultiActionLambda
 import com.cylaria.kis.main.moment.fragment.MomentTipsAction as NewMsgsClickListener
+import com.cylaria.kis.main.moment.fragment.MomentClickHandler as RankItemClickAction
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.ActionLambda
@@ -69,7 +70,7 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
     /**
      * Read through a cast to String in the log lines, so the factory must yield a String.
      */
-    val titleLazy by lazy(LazyFactoryInvoker(1))
+    val titleLazy by lazy(FragmentFactory(1))
 
     /**
      * Volatile so a write to viewReady in onBindView is seen by readers on other threads.
