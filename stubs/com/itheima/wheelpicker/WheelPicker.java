@@ -89,7 +89,6 @@ public class WheelPicker extends View {
         indicatorDrawables = drawableRes;
         indicatorSize = size;
         indicatorMargin = margin;
-        requestLayout();
         invalidate();
     }
 
@@ -277,10 +276,9 @@ public class WheelPicker extends View {
                 // The item's icon, before its text.
                 android.graphics.drawable.Drawable icon = getContext().getDrawable(indicatorDrawables.get(index));
                 if (icon != null) {
-                    int iconSize = indicatorSize;
                     int right = Math.round(centerX - paint.measureText(text) / 2f - indicatorMargin);
-                    int top = Math.round(y - iconSize / 2f);
-                    icon.setBounds(right - iconSize, top, right, top + iconSize);
+                    int top = Math.round(y - indicatorSize / 2f);
+                    icon.setBounds(right - indicatorSize, top, right, top + indicatorSize);
                     icon.setAlpha(paint.getAlpha());
                     icon.draw(canvas);
                 }

@@ -47,7 +47,7 @@ open class ControllableLiveData<T> : MutableLiveData<T> {
     /** The shrunk name of observe(owner, thing): returns the observer it registered, for removal. */
     fun s(owner: LifecycleOwner, thing: (T) -> Unit): Observer<T> = observe(owner, thing)
     /** Another version's shrunk name of observe(owner, observer); its callers hand in the observer as a function. */
-    fun o(owner: LifecycleOwner, observer: (T) -> Any?) = observe(owner, Observer<T> { observer(it) })
+    fun o(owner: LifecycleOwner, observer: (T) -> Any?) = l0_2.c(observer, owner, this)
 
 
     /**
