@@ -5,7 +5,8 @@
 
 Dependencies are read from the sources: a file depends on the files that declare what it imports,
 and on the files of its own package whose declared names it mentions. Among the files that are out
-(not in build/included.txt) it finds the largest cycle of dependencies and puts each out file in
+(not in build/included.txt, nor left out on purpose in the README's "Files left out of the build",
+which are group "left") it finds the largest cycle of dependencies and puts each out file in
 one group: "cycle" (in that cycle: they come in only together), "free" (not needing the cycle:
 they come in as their own errors go) or "above" (needing the cycle). It writes, next to the log,
 out-files.tsv: area, group, the file's Kotlin errors in the log, how many out files use it, path;
@@ -64,6 +65,28 @@ def read_sources():
     return deps
 
 
+def left_out():
+    """The files that the README's section "Files left out of the build" names: `path` forms and
+    "(count): dir/ Name, Name; dir/ Name." lists."""
+    text = open(os.path.join(ROOT, "README.md"), encoding="utf-8").read()
+    m = re.search(r"^## Files left out of the build\n(.*?)(?=^## |\Z)", text, re.S | re.M)
+    found = set()
+    if not m:
+        return found
+    section = re.sub(r"\n(?![ \t]*- )[ \t]+", " ", m.group(1))
+    found |= {f for f in re.findall(r"`([\w/$.]+\.(?:kt|java))`", section) if os.path.exists(os.path.join(SRC, f))}
+    for names in re.findall(r"\(\d+\): ([^\n]*)", section):
+        for part in names.split(";"):
+            m = re.match(r"\s*([\w/$.]+/) (.*)", part)
+            if not m:
+                continue
+            for n in re.split(r",\s*", m.group(2).strip().rstrip(".")):
+                for ext in (".kt", ".java"):
+                    if os.path.exists(os.path.join(SRC, m.group(1) + n + ext)):
+                        found.add(m.group(1) + n + ext)
+    return found
+
+
 def largest_cycle(nodes, graph):
     index, low, stack, on, best, counter = {}, {}, [], set(), [], 0
     for s in nodes:
@@ -107,8 +130,9 @@ def largest_cycle(nodes, graph):
 def main():
     included = set(l.strip() for l in open(os.path.join(ROOT, "build/included.txt")))
     deps = read_sources()
-    out = [f for f in deps if f not in included]
-    graph = {f: [d for d in deps[f] if d not in included] for f in out}
+    left = left_out()
+    out = [f for f in deps if f not in included and f not in left]
+    graph = {f: [d for d in deps[f] if d not in included and d not in left] for f in out}
     cycle = largest_cycle(out, graph)
     needs_cycle = {}
     for f in out:
@@ -132,7 +156,8 @@ def main():
     areas = [(a, re.compile(r)) for a, r in areas]
     area = lambda f: next((a for a, r in areas if r.search(f)), "")
     group = lambda f: "cycle" if f in cycle else "above" if needs_cycle[f] else "free"
-    rows = sorted(((area(f), group(f), errors[f], used_by[f], f) for f in out),
+    rows = sorted([(area(f), group(f), errors[f], used_by[f], f) for f in out]
+                  + [(area(f), "left", errors[f], 0, f) for f in left if f in deps and f not in included],
                   key=lambda r: (r[0], r[1], -r[3], r[4]))
     with open(os.path.join(os.path.dirname(LOG), "out-files.tsv"), "w") as o:
         o.write("# area\tgroup\tkotlin-errors\tout-files-that-use-it\tpath\n")
@@ -142,7 +167,7 @@ def main():
     for r in rows:
         totals[r[1], "files"] += 1
         totals[r[1], "errors"] += r[2]
-    for g in ("free", "cycle", "above"):
+    for g in ("free", "cycle", "above", "left"):
         print("%-6s %6d files %7d Kotlin errors" % (g, totals[g, "files"], totals[g, "errors"]))
 
 

@@ -4,7 +4,7 @@ package `in`
  * Stub: the shrunk name of Kotlin's text functions (kotlin.text.StringsKt) that the app's code
  * calls: w(text, other, ignoreCase) is text.contains(other, ignoreCase), F(text) is isBlank (a null
  * text counts as blank), D(...) is indexOf with the defaults mask of the compiled call (bit 2: start
- * at 0, bit 4: case sensitive).
+ * at 0, bit 4: case sensitive), y(suffix, text) is text.endsWith(suffix).
  */
 object r_2 {
     @JvmStatic
@@ -16,4 +16,7 @@ object r_2 {
     @JvmStatic
     fun D(text: CharSequence, other: String, startIndex: Int, ignoreCase: Boolean, mask: Int): Int =
         text.indexOf(other, if (mask and 2 != 0) 0 else startIndex, if (mask and 4 != 0) false else ignoreCase)
+
+    @JvmStatic
+    fun y(suffix: CharSequence, text: CharSequence): Boolean = text.endsWith(suffix)
 }

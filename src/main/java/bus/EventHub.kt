@@ -9,4 +9,8 @@ object EventHub {
 
     @JvmStatic
     fun getInstance(): EventBus = EventBus.getDefault()
+
+    /** The same bus as a property (`EventHub.default.post(...)`). */
+    @get:JvmName("defaultBus")
+    val default: EventBus get() = EventBus.getDefault()
 }

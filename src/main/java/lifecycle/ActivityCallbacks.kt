@@ -11,6 +11,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityCallbacks as ListenerHost
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executor
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
@@ -56,6 +57,11 @@ object ActivityCallbacks : LifecycleAdapter() {
 
     /** A main-thread Handler kept for the context's activity; its pending posts are dropped when the activity is cleared. */
     fun get(context: Context?): Handler = handlers.getOrPut(ActivityStack.getLeakSafeKey(context)) { Handler(Looper.getMainLooper()) }
+    fun from(context: Context?): Handler = get(context)
+    @JvmStatic fun getHandler(context: Context?): Handler = get(context)
+
+    /** The object itself, as the Java callers read it. */
+    @JvmField val instance: ActivityCallbacks = this
 
     fun post(task: Function0<Unit>) {
         execute(CoreApplication.app, Runnable{
@@ -73,6 +79,11 @@ object ActivityCallbacks : LifecycleAdapter() {
     fun mainHandler(): StatePresenter = currentStore
 
     val handler: StatePresenter get() = currentStore
+
+    fun handler(): StatePresenter = currentStore
+
+    /** Runs each task on the application's worker thread, as post does. */
+    fun getExecutor(): Executor = Executor { execute(CoreApplication.app, it) }
 
     fun execute(context: Context?, runnable: Runnable) {
         val key = ActivityStack.getLeakSafeKey(context)
@@ -191,6 +202,8 @@ object ActivityCallbacks : LifecycleAdapter() {
     }
 
     fun dispatch(tag: Any, context: Context?, data: Any) = dispatchEvent(tag, context, data)
+    fun sendAction(tag: Any, context: Context?, data: Any) = dispatchEvent(tag, context, data)
+    fun hidePanel(tag: Any, context: Context?, data: Any) = dispatchEvent(tag, context, data)
 
     fun dispatchEvent(tag: Any, context: Context?, data: Any) {
         data.toString()

@@ -39,6 +39,9 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
 
     fun hostContext(): Context? = getContext()
 
+    /** [getContext] under the name the room's activity banner and photo presenters call it by. */
+    fun currentContext(): Context? = getContext()
+
     /** The main-thread handler of this presenter's activity: queued steps are posted on it. */
     open fun taskQueue(): Handler = ActivityCallbacks.get(getContext())
 
@@ -70,7 +73,11 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     }
 
-    override fun onPause2() {}
+    override fun onPause2() = onPause()
+
+    /** The host paused / resumed: the names the blocks override (told from onPause2 / onResume2). */
+    open fun onPause() {}
+    open fun onResume() {}
 
     /**
      * 解除内存对象的引用
@@ -91,6 +98,7 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
 
     override fun onResume2() {
         registry.setCurrentState(Lifecycle.State.RESUMED)
+        onResume()
     }
 
     override fun onStateChanged(state: Int, anim: Boolean) {
@@ -111,6 +119,7 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
         onAttach(token)
         attach(token)
         init(token)
+        onInit(token)
         onTokenReady(token)
         onTokenSet(token)
     }
@@ -131,6 +140,7 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     /** More names of the same hand-over, as other blocks override it (each sets the token itself). */
     open fun attach(token: String) {}
     open fun init(token: String) {}
+    open fun onInit(token: String) {}
     open fun onTokenReady(token: String) {}
     open fun onTokenSet(token: String) {}
     /** A hook subclasses call from their own init block. */

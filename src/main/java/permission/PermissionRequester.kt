@@ -18,4 +18,9 @@ object PermissionRequester {
     @JvmStatic
     fun request(permissions: Array<String>, callback: EventCallback?) =
         TaskScheduler.requestPermissions(permissions, callback, true)
+
+    /** The permissions given, asked together; [showRationale] as TaskScheduler.requestPermissions takes it. */
+    @JvmStatic
+    fun request(permissions: Array<String>, callback: EventCallback?, showRationale: Boolean) =
+        TaskScheduler.requestPermissions(permissions, callback, showRationale)
 }

@@ -72,6 +72,11 @@ public class a_2 {
         return value instanceof c_2 ? (c_2) value : null;
     }
 
+    /** The object at index, or null (the name the app's Kotlin files call). */
+    public c_2 getObject(int index) {
+        return j(index);
+    }
+
     /** optString: the value at index as text, or fallback. */
     public String k(int index, String fallback) {
         String value = g(index);
@@ -82,6 +87,15 @@ public class a_2 {
     public a_2 n(Object value) {
         a.add(c_2.wrap(value));
         return this;
+    }
+
+    /** add under the names the trace reporter uses. */
+    public a_2 addInt(int value) {
+        return add(value);
+    }
+
+    public a_2 addObject(Object value) {
+        return add(value);
     }
 
     public a_2 add(Object value) {

@@ -134,6 +134,21 @@ public class c_2 {
         return t(value, name);
     }
 
+    /** put under the name the trace reporter uses (value first). */
+    public c_2 putElement(Object value, String name) {
+        return putValue(value, name);
+    }
+
+    /** The names and values (the map itself). */
+    public LinkedHashMap<String, Object> getMembers() {
+        return a;
+    }
+
+    /** put for a text value, value first as put and putValue take it. */
+    public c_2 putString(String value, String name) {
+        return t(value, name);
+    }
+
     public c_2 putValue(Object value, String name) {
         return t(value, name);
     }
@@ -288,6 +303,14 @@ public class c_2 {
 
     public c_2 optJsonObject(String name) {
         return p(name);
+    }
+
+    public c_2 optObject(String name) {
+        return p(name);
+    }
+
+    public a_2 optArray(String name) {
+        return o(name);
     }
 
     /** getJSONObject: the object under name; throws when absent or not an object. */

@@ -14,4 +14,6 @@ class NavBarInfo(activity: Activity) {
     /** The status bar height, under the name the screens read. */
     val height: Int get() = statusBarHeight
     val barHeight: Int get() = statusBarHeight
+    /** The status bar height as ImmersionBar's BarConfig field `a` (the obfuscated callers' form). */
+    val a: Int get() = statusBarHeight
 }

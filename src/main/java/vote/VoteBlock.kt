@@ -170,6 +170,9 @@ class VoteBlock(
         }
     }
 
+    /** The vote icon's click (fragments' FragmentClickListener): opens the vote dialog. */
+    fun onVoteClick() = showVoteDialog()
+
     fun showVoteDialog() {
         // Reuses one dialog per block until ResetVoteAction clears it.
         if (voteDialog == null) {

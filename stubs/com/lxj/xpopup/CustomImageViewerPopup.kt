@@ -56,6 +56,14 @@ open class CustomImageViewerPopup @JvmOverloads constructor(
         setSrcView(srcView, startIndex)
     }
 
+    /** [p] under the name the chat's previews call it by (the stand-in shows no thumbnail either way). */
+    fun setSingleSrc(srcView: ImageView, thumbnail: String?, url: String, showThumbnail: Boolean) = p(srcView, thumbnail, url)
+
+    /** [q] under the name the chat's previews call it by. */
+    @Suppress("UNCHECKED_CAST")
+    fun setSrcList(srcView: ImageView, thumbnails: ArrayList<*>?, urls: ArrayList<*>, startIndex: Int, showThumbnail: Boolean) =
+        q(srcView, thumbnails as ArrayList<Any>?, urls as ArrayList<Any>, startIndex)
+
     /** The loader of the pages' pictures. */
     var E: XPopupImageLoader?
         get() = imageLoader

@@ -48,6 +48,12 @@ open class ControllableLiveData<T> : MutableLiveData<T> {
     fun s(owner: LifecycleOwner, thing: (T) -> Unit): Observer<T> = observe(owner, thing)
     /** Another version's shrunk name of observe(owner, observer); its callers hand in the observer as a function. */
     fun o(owner: LifecycleOwner, observer: (T) -> Any?) = l0_2.c(observer, owner, this)
+    /**
+     * Another version's shrunk name of observeNonSticky(owner, thing): the room blocks observe their event streams so
+     * (kick, gift, in/out, message), next to `o` for a state stream; the observer comes as a function or an Observer.
+     */
+    fun r(owner: LifecycleOwner, observer: (T) -> Any?) = observeNonSticky(owner) { observer(it) }
+    fun r(owner: LifecycleOwner, observer: Observer<in T>) = observeNonSticky(owner) { observer.onChanged(it) }
 
 
     /**

@@ -26,6 +26,7 @@ public abstract class BaseSelfStyleBinding extends ViewDataBinding {
     public final ImageView selector;
     public final TextView tvSelfStyle;
     public final TextView customInputView;
+    public final TextView customizeInput;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -45,5 +46,6 @@ public abstract class BaseSelfStyleBinding extends ViewDataBinding {
         this.selector = selector;
         this.tvSelfStyle = tvSelfStyle;
         this.customInputView = tvSelfStyle;
+        this.customizeInput = tvSelfStyle;
     }
 }

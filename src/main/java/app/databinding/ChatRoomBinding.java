@@ -139,7 +139,7 @@ extends RoomMainBinding3 {
             ConstraintLayout chatAreaBg, 
             ImageView chatAreaBaseLine, 
             FrameLayout selleZaSlotsLayer, 
-            PostEditBinding mineMessage, 
+            com.cylaria.component.databinding.DialogInputBlockBinding mineMessage, 
             ConstraintLayout clActions, 
             ConstraintLayout clHourRank, 
             ConstraintLayout clMissRank, 
@@ -163,13 +163,13 @@ extends RoomMainBinding3 {
             PressedStateImageView shareContent, 
             CheckBox chatAreaExpand, 
             ViewStubProxy luckyBannerViewStub, 
-            app.databinding.FrameImageBinding2 topLayout, 
+            app.databinding.FrameImageBinding topLayout, 
             ViewStubProxy truthOrDareViewStub, 
             ViewStubProxy pkFightingViewStub, 
             ViewStubProxy musicPanelViewStub, 
             ViewStubProxy turntableViewStub, 
             app.databinding.MaxWidthListBinding includedTabs, 
-            app.databinding.GiftEffectBinding2 mainLayout, 
+            com.cylaria.abroad.chat.databinding.IncludeRoomOperaBarBinding mainLayout, 
             ViewStubProxy soundEffectPanelViewStub, 
             ViewStubProxy newUserGuideForSendMsg, 
             FrameLayout pkTeamContainerParent, 
@@ -209,7 +209,7 @@ extends RoomMainBinding3 {
 
     /**
      * Clears the local flags under the lock first, then runs every child binding; a stub's binding
-     * is run only once its ViewStub has been inflated (b is non-null).
+     * is run only once its ViewStub has been inflated (getBinding() is non-null).
      */
     @Override
     public final void d() {
@@ -226,53 +226,53 @@ extends RoomMainBinding3 {
         includedView.e();
         includedPanel.e();
         
-        if (luckyBannerStub.b != null) {
-            luckyBannerStub.b.e();
+        if (luckyBannerViewStub.getBinding() != null) {
+            luckyBannerViewStub.getBinding().e();
         }
-        if (musicPanelStub.b != null) {
-            musicPanelStub.b.e();
+        if (musicPanelViewStub.getBinding() != null) {
+            musicPanelViewStub.getBinding().e();
         }
-        if (roomInfoGuideStub.b != null) {
-            roomInfoGuideStub.b.e();
+        if (newUserGuideForRoomInfoModify.getBinding() != null) {
+            newUserGuideForRoomInfoModify.getBinding().e();
         }
-        if (sendGiftGuideStub.b != null) {
-            sendGiftGuideStub.b.e();
+        if (newUserGuideForSendGift.getBinding() != null) {
+            newUserGuideForSendGift.getBinding().e();
         }
-        if (sendMsgGuideStub.b != null) {
-            sendMsgGuideStub.b.e();
+        if (newUserGuideForSendMsg.getBinding() != null) {
+            newUserGuideForSendMsg.getBinding().e();
         }
-        if (upMicGuideStub.b != null) {
-            upMicGuideStub.b.e();
+        if (newUserGuideForUpMic.getBinding() != null) {
+            newUserGuideForUpMic.getBinding().e();
         }
-        if (pkFightingStub.b != null) {
-            pkFightingStub.b.e();
+        if (pkFightingViewStub.getBinding() != null) {
+            pkFightingViewStub.getBinding().e();
         }
-        if (pkIconStub.b != null) {
-            pkIconStub.b.e();
+        if (pkIconParent.getBinding() != null) {
+            pkIconParent.getBinding().e();
         }
-        if (soundEffectPanelStub.b != null) {
-            soundEffectPanelStub.b.e();
+        if (soundEffectPanelViewStub.getBinding() != null) {
+            soundEffectPanelViewStub.getBinding().e();
         }
-        if (timeMarkerStub.b != null) {
-            timeMarkerStub.b.e();
+        if (timeMarkerViewStub.getBinding() != null) {
+            timeMarkerViewStub.getBinding().e();
         }
-        if (todIconStub.b != null) {
-            todIconStub.b.e();
+        if (todIconParent.getBinding() != null) {
+            todIconParent.getBinding().e();
         }
-        if (todPanelStub.b != null) {
-            todPanelStub.b.e();
+        if (fieldThirteen.getBinding() != null) {
+            fieldThirteen.getBinding().e();
         }
-        if (truthOrDareStub.b != null) {
-            truthOrDareStub.b.e();
+        if (truthOrDareViewStub.getBinding() != null) {
+            truthOrDareViewStub.getBinding().e();
         }
-        if (turntableIconStub.b != null) {
-            turntableIconStub.b.e();
+        if (turntableIconParent.getBinding() != null) {
+            turntableIconParent.getBinding().e();
         }
-        if (turntableStub.b != null) {
-            turntableStub.b.e();
+        if (turntableViewStub.getBinding() != null) {
+            turntableViewStub.getBinding().e();
         }
-        if (voteIconStub.b != null) {
-            voteIconStub.b.e();
+        if (voteIconParent.getBinding() != null) {
+            voteIconParent.getBinding().e();
         }
     }
 
@@ -367,7 +367,7 @@ extends RoomMainBinding3 {
                     return onNetworkStatusChanged(index);
                 }
                 case (5): {
-                    GiftEffectBinding2 operaBarBinding = (GiftEffectBinding2) obj;
+                    com.cylaria.abroad.chat.databinding.IncludeRoomOperaBarBinding operaBarBinding = (com.cylaria.abroad.chat.databinding.IncludeRoomOperaBarBinding) obj;
                     return onOperaBarChanged(index);
                 }
                 case (6): {

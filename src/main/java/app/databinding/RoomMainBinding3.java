@@ -12,7 +12,7 @@ import android.widget.ViewFlipper;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding3.PostEditBinding;
+import com.cylaria.component.databinding.DialogInputBlockBinding;
 
 import com.cylaria.abroad.chat.databinding.IncludeRoomOperaBarBinding;
 
@@ -57,8 +57,11 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
     public final MaxWidthListBinding includedTabs;
     public final FrameImageBinding includedPanel;
     public final FrameImageBinding networkStatusPanel;
-    public final PostEditBinding includedView;
-    public final PostEditBinding mineMessage;
+    public final DialogInputBlockBinding includedView;
+    /** The chat input block (include dialog_input_block, slot 11), as AudioChatRoomFragment hands it to ChatInputController. */
+    public final DialogInputBlockBinding chatAreaInput;
+    /** The layout's mine_message CheckBox (slot 39). */
+    public final CheckBox mineMessage;
     public final Space spacer;
     public final ConstraintLayout rightPanel;
     public final ConstraintLayout clMissRank;
@@ -156,7 +159,7 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
      */
     public RoomMainBinding3(androidx.databinding.d_2 _bindingComponent, View _root, RoomHeaderBinding2 topBar,
                               BannerBinding3 bottomBar, Space spacer, ConstraintLayout contentLayout, ImageView imageBack,
-                              FrameLayout frameContainer, PostEditBinding includedView, ConstraintLayout leftPanel,
+                              FrameLayout frameContainer, DialogInputBlockBinding includedView, ConstraintLayout leftPanel,
                               ConstraintLayout centerPanel, ConstraintLayout rightPanel, ViewFlipper flipper,
                               ConstraintLayout bottomPanel, ImageView imageBottom, LinearLayout layoutLeft,
                               LinearLayout layoutRight, ImageView imageRight, TwoPanelBinding includedBar,
@@ -234,7 +237,8 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
         this.networkStatusPanel = includedPanel;
         this.includedTabs = includedTabs;
         this.includedView = includedView;
-        this.mineMessage = includedView;
+        this.chatAreaInput = includedView;
+        this.mineMessage = checkBox;
         this.indicator = indicator;
         this.leftPanel = leftPanel;
         this.clRank = leftPanel;

@@ -23,12 +23,16 @@ public abstract class ChatUserProfileBinding extends ViewDataBinding {
     public final ConstraintLayout clTop;
     public final View lName;
     public final Switch muteSwitch;
+    public final Switch switchMute;
     public final TextView name;
+    public final TextView tvNickname;
     public final TextView nameText;
     public final TextView remark;
+    public final TextView tvRemark;
     public final TextView nickInput;
     public final TextView remarkText;
     public final Switch topSwitch;
+    public final Switch switchTop;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -44,11 +48,15 @@ public abstract class ChatUserProfileBinding extends ViewDataBinding {
         this.clTop = clTop;
         this.lName = lName;
         this.muteSwitch = muteSwitch;
+        this.switchMute = this.muteSwitch;
         this.name = name;
+        this.tvNickname = this.name;
         this.nameText = name;
         this.remark = remark;
+        this.tvRemark = this.remark;
         this.nickInput = remark;
         this.remarkText = remark;
         this.topSwitch = topSwitch;
+        this.switchTop = this.topSwitch;
     }
 }

@@ -21,6 +21,8 @@ public abstract class InputBinding extends ViewDataBinding {
     public final TextView hintView;
     public final ImageView eyeImage;
     public final ImageView arrowView;
+    public final ImageView ivArrow;
+    public final TextView tvAnswerTitle;
     public final MaxLineEditText inputField;
     public final MaxLineEditText etAnswer;
     public final MaxLineEditText answerInput;
@@ -46,5 +48,7 @@ public abstract class InputBinding extends ViewDataBinding {
         this.questionText = this.actionText;
         this.eyeImage = eyeImage;
         this.arrowView = this.eyeImage;
+        this.ivArrow = this.eyeImage;
+        this.tvAnswerTitle = this.counterText;
     }
 }

@@ -16,6 +16,7 @@ import com.cylaria.component.widget.PressedStateImageView;
  */
 public abstract class ListEditBinding extends ViewDataBinding {
   public final EditText editText;
+  public final EditText searchInput;
   
   public final RecyclerView recyclerView;
   public final RecyclerView listView;
@@ -31,6 +32,7 @@ public abstract class ListEditBinding extends ViewDataBinding {
   public ListEditBinding(View view, EditText editText, TextView textView, DataBindingComponent bindingComponent, RecyclerView recyclerView, PressedStateImageView imageView) {
     super(bindingComponent, view, 0);
     this.editText = editText;
+    this.searchInput = editText;
     this.recyclerView = recyclerView;
     this.listView = recyclerView;
     this.imageView = imageView;

@@ -33,6 +33,7 @@ public abstract class MAQBinding extends ViewDataBinding {
     public final ScrollView sv;
     public final ScrollView contentView;
     public final TextView warning;
+    public final TextView tvTip;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -61,5 +62,6 @@ public abstract class MAQBinding extends ViewDataBinding {
         this.sv = sv;
         this.contentView = this.sv;
         this.warning = warning;
+        this.tvTip = warning;
     }
 }

@@ -26,6 +26,11 @@ public abstract class MultiImageCardBinding extends ViewDataBinding {
 
     public final RoundCornerImageView rightImage;
 
+    /** The country rank's top three under the names its adapter reads: first in the middle, second left, third right. */
+    public final RoundCornerImageView firstAvatar;
+    public final RoundCornerImageView secondAvatar;
+    public final RoundCornerImageView thirdAvatar;
+
     /**
      * The root layout comes before the photo in the parameters, although the fields are declared
      * in a different order.
@@ -38,6 +43,9 @@ public abstract class MultiImageCardBinding extends ViewDataBinding {
         this.countText = countText;
         this.leftImage = leftImage;
         this.rightImage = rightImage;
+        this.firstAvatar = photoImage;
+        this.secondAvatar = leftImage;
+        this.thirdAvatar = rightImage;
     }
 
 }

@@ -33,6 +33,9 @@ public abstract class ProfileCardBinding5 extends ViewDataBinding {
     public final TextView countText;
     public final RoundCornerTextView extraActionText;
     public final TextView extraCountText;
+    /** The same views under the names the "my activities" rows read (the status badge, the start time). */
+    public final RoundCornerTextView statusText;
+    public final TextView timeText;
 
     /**
      * Many parameters share the types TextView or RoundCornerTextView. Their order must match the
@@ -55,5 +58,7 @@ public abstract class ProfileCardBinding5 extends ViewDataBinding {
         this.countText = countText;
         this.extraActionText = extraActionText;
         this.extraCountText = extraCountText;
+        this.statusText = extraActionText;
+        this.timeText = extraCountText;
     }
 }

@@ -13,6 +13,8 @@ import com.cylaria.abroad.dongbysdk.view.RefreshRecyclerview;
 public abstract class RefreshListBinding extends ViewDataBinding {
   public final RefreshRecyclerview listView;
   public final RefreshRecyclerview list;
+  /** The same list under the name the moment detail fragment reads. */
+  public final RefreshRecyclerview refreshList;
 
   public RefreshListBinding(DataBindingComponent _bindingComponent, View _root,
       RefreshRecyclerview listView) {
@@ -20,5 +22,6 @@ public abstract class RefreshListBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.listView = listView;
     this.list = listView;
+    this.refreshList = listView;
   }
 }

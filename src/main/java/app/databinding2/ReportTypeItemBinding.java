@@ -10,7 +10,7 @@ import com.cylaria.kis.R;
 /**
  * This binding takes already found views instead of mapping them itself.
  */
-public final class ReportTypeItemBinding extends ImageTextBinding {
+public final class ReportTypeItemBinding extends ImageTextBinding2 {
 
     /**
      * Nothing in this class reads the table.

@@ -18,6 +18,7 @@ public abstract class SearchBinding3 extends ViewDataBinding {
     public final PressedStateImageView ivBack;
     public final ConstraintLayout clSearch;
     public final EditText editText;
+    public final EditText input;
     public final EditText etSearch;
     public final EditText searchInput;
     public final View line;
@@ -37,6 +38,7 @@ public abstract class SearchBinding3 extends ViewDataBinding {
         this.ivBack = back;
         this.clSearch = clSearch;
         this.editText = editText;
+        this.input = this.editText;
         this.etSearch = editText;
         this.searchInput = editText;
         this.line = line;

@@ -26,6 +26,8 @@ public abstract class UserCardBindingBase extends ViewDataBinding {
     public final TextView nickname;
     public final TextView tvSubscriptionStatus;
     public final TextView tvSubscriptionTime;
+    public final TextView statusText;
+    public final TextView timeText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -46,5 +48,7 @@ public abstract class UserCardBindingBase extends ViewDataBinding {
         this.nickname = tvNickname;
         this.tvSubscriptionStatus = tvSubscriptionStatus;
         this.tvSubscriptionTime = tvSubscriptionTime;
+        this.statusText = tvSubscriptionStatus;
+        this.timeText = tvSubscriptionTime;
     }
 }

@@ -60,6 +60,7 @@ public abstract class UserProfileBinding4 extends ViewDataBinding {
     public final RainbowTextView nicknameRainbow;
     public final RainbowTextView leaderUid;
     public final ImageView svipIcon;
+    public final ImageView level;
     public final ImageView svipBackground;
     public final ImageView imgvHeader;
     public final PressedStateImageView editButton;
@@ -149,6 +150,7 @@ public abstract class UserProfileBinding4 extends ViewDataBinding {
         this.nicknameRainbow = nicknameRainbow;
         this.leaderUid = this.nicknameRainbow;
         this.svipIcon = svipIcon;
+        this.level = svipIcon;
         this.svipBackground = svipBackground;
         this.imgvHeader = this.svipBackground;
         this.editButton = editButton;

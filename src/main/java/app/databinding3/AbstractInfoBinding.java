@@ -21,6 +21,9 @@ public abstract class AbstractInfoBinding extends ViewDataBinding {
 
     public final TextView valueView;
 
+    /** The reward picture (iconView) under the name the invite reward dialog reads. */
+    public final ImageView imgvReward;
+
     public AbstractInfoBinding(DataBindingComponent _bindingComponent, View _root, ImageView iconView,
         TextView titleView, TextView subtitleView, TextView valueView, TextView actionView) {
         // The 0 passed here is the observable field count. All five views are fixed at
@@ -31,5 +34,6 @@ public abstract class AbstractInfoBinding extends ViewDataBinding {
         this.subtitleView = subtitleView;
         this.valueView = valueView;
         this.actionView = actionView;
+        this.imgvReward = iconView;
     }
 }

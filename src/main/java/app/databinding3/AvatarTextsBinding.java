@@ -20,6 +20,13 @@ public abstract class AvatarTextsBinding extends ViewDataBinding {
 
     public final TextView thirdText;
 
+    /** The same views under the ids of dialog_del_msg_notify_tips (cancel, confirm, the sender's name). */
+    public final TextView cancel;
+
+    public final TextView confirm;
+
+    public final TextView upImage;
+
     public AvatarTextsBinding(View view, TextView textView, TextView textView2, TextView textView3, androidx.databinding.d_2 bindingComponent, RoundCornerImageView roundCornerImageView) {
         // The 0 is forwarded unchanged to ViewDataBinding.
         super(bindingComponent, view, 0);
@@ -29,5 +36,8 @@ public abstract class AvatarTextsBinding extends ViewDataBinding {
         this.firstText = textView;
         this.secondText = textView2;
         this.thirdText = textView3;
+        this.cancel = textView;
+        this.confirm = textView2;
+        this.upImage = textView3;
     }
 }

@@ -23,6 +23,9 @@ public abstract class BalanceSendBindingBase extends ViewDataBinding {
     public final ControllableRecyclerView giftRecycler;
     public final TextView send;
     public final ConstraintLayout sendLayout;
+    /** [balance] and [count] under the names the moment gift dialog writes. */
+    public final TextView balanceText;
+    public final PressedStateTextView countText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -38,5 +41,7 @@ public abstract class BalanceSendBindingBase extends ViewDataBinding {
         this.giftRecycler = rv;
         this.send = send;
         this.sendLayout = sendLayout;
+        this.balanceText = balance;
+        this.countText = count;
     }
 }

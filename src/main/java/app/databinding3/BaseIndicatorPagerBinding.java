@@ -17,6 +17,8 @@ public abstract class BaseIndicatorPagerBinding extends ViewDataBinding {
     public final FrameLayout container;
     public final RtlViewPager viewPager;
     public final RtlViewPager vp;
+    /** The indicator's frame (container) under the name the moment new-tips page reads. */
+    public final FrameLayout indicatorOuterLayout;
     public BaseIndicatorPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, MagicIndicator indicator, FrameLayout container, RtlViewPager viewPager) {
         // The count of 0 means no local field observers are allocated.
         super(bindingComponent, root, 0);
@@ -24,5 +26,6 @@ public abstract class BaseIndicatorPagerBinding extends ViewDataBinding {
         this.container = container;
         this.viewPager = viewPager;
         this.vp = viewPager;
+        this.indicatorOuterLayout = container;
     }
 }

@@ -11,10 +11,13 @@ import androidx.databinding.d_2;
  */
 public abstract class FrameBinding extends ViewDataBinding {
     public final FrameLayout layout;
+    /** The same frame under the name the VIP upgrade dialog (its web view host) reads. */
+    public final FrameLayout frame;
 
     public FrameBinding(d_2 bindingComponent, View root, FrameLayout layout) {
         // No observed local fields.
         super(bindingComponent, root, 0);
         this.layout = layout;
+        this.frame = layout;
     }
 }

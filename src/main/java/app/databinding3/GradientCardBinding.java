@@ -22,6 +22,8 @@ public abstract class GradientCardBinding extends ViewDataBinding {
     public final RoundCornerImageView coverView;
 
     public final TextView textView;
+    /** The preview picture (coverView) under the name the chess background preview reads. */
+    public final RoundCornerImageView imgvPreview;
 
     /**
      * Two ImageView arguments follow each other, so their order matters.
@@ -32,5 +34,6 @@ public abstract class GradientCardBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.coverView = roundCornerImageView;
         this.textView = textView;
+        this.imgvPreview = roundCornerImageView;
     }
 }

@@ -20,6 +20,9 @@ public abstract class LoadingImageBinding extends ViewDataBinding {
 
     public final TextView tip;
     public final TextView statusText;
+    /** The same views under the custom-emoji dialog's ids (R.id.emoji slot 3, R.id.delEmoji slot 4). */
+    public final LoadingImageView emoji;
+    public final TextView delEmoji;
 
     /**
      * The parameters arrive as tip, img, container, which is the reverse of the field order.
@@ -31,6 +34,8 @@ public abstract class LoadingImageBinding extends ViewDataBinding {
         this.parentTopicIv = this.img;
         this.tip = tip;
         this.statusText = this.tip;
+        this.emoji = this.img;
+        this.delEmoji = this.tip;
     }
 
 }

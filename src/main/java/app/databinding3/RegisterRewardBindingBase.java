@@ -22,6 +22,13 @@ public abstract class RegisterRewardBindingBase extends ViewDataBinding {
     public final IncludeRegisterRewardBinding rewardTwo;
     public final IncludeRegisterRewardBinding rewardThree;
     public final IncludeRegisterRewardBinding rewardFour;
+    /** The same views under the names the register reward dialog reads (titleView holds the confirm button). */
+    public final TextView confirm;
+    public final View flash;
+    public final IncludeRegisterRewardBinding reward1;
+    public final IncludeRegisterRewardBinding reward2;
+    public final IncludeRegisterRewardBinding reward3;
+    public final IncludeRegisterRewardBinding reward4;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -37,5 +44,11 @@ public abstract class RegisterRewardBindingBase extends ViewDataBinding {
         this.rewardTwo = rewardTwo;
         this.rewardThree = rewardThree;
         this.rewardFour = rewardFour;
+        this.confirm = titleView;
+        this.flash = flashView;
+        this.reward1 = rewardOne;
+        this.reward2 = rewardTwo;
+        this.reward3 = rewardThree;
+        this.reward4 = rewardFour;
     }
 }

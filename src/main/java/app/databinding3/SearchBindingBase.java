@@ -16,6 +16,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class SearchBindingBase extends ViewDataBinding {
     public final PressedStateImageView pressedStateImageView;
+    public final PressedStateImageView close;
     public final View view2;
     public final EditText editText;
     public final EditText input;
@@ -24,9 +25,13 @@ public abstract class SearchBindingBase extends ViewDataBinding {
     public final MagicIndicator indicator;
     public final View view3;
     public final PressedStateImageView pressedStateImageView2;
+    public final PressedStateImageView clear;
     public final RecyclerView recyclerView;
+    public final RecyclerView result;
     public final TextView textView;
+    public final TextView search;
     public final TextView textView2;
+    public final TextView title;
     public final RtlViewPager rtlViewPager;
     public final RtlViewPager vp;
 
@@ -36,6 +41,7 @@ public abstract class SearchBindingBase extends ViewDataBinding {
     public SearchBindingBase(Object _bindingComponent, View _root, PressedStateImageView pressedStateImageView, View view2, EditText editText, MagicIndicator magicIndicator, View view3, PressedStateImageView pressedStateImageView2, RecyclerView recyclerView, TextView textView, TextView textView2, RtlViewPager rtlViewPager) {
         super(_bindingComponent, _root, 0);
         this.pressedStateImageView = pressedStateImageView;
+        this.close = this.pressedStateImageView;
         this.view2 = view2;
         this.editText = editText;
         this.input = editText;
@@ -44,9 +50,13 @@ public abstract class SearchBindingBase extends ViewDataBinding {
         this.indicator = magicIndicator;
         this.view3 = view3;
         this.pressedStateImageView2 = pressedStateImageView2;
+        this.clear = this.pressedStateImageView2;
         this.recyclerView = recyclerView;
+        this.result = this.recyclerView;
         this.textView = textView;
+        this.search = this.textView;
         this.textView2 = textView2;
+        this.title = this.textView2;
         this.rtlViewPager = rtlViewPager;
         this.vp = rtlViewPager;
     }

@@ -17,6 +17,9 @@ public abstract class SvgaLoadingBaseBinding extends ViewDataBinding {
     public final com.opensource.svgaplayer.SVGAImageView svgaIndex;
     public final android.widget.TextView tvName;
     public final android.widget.TextView tvProgress;
+    /** The two score texts (slots 5 and 6) under the names the PK team progress dialog writes. */
+    public final android.widget.TextView nameText;
+    public final android.widget.TextView countText;
 
     public SvgaLoadingBaseBinding(androidx.databinding.d_2 _bindingComponent, View _root
         , android.view.View cover
@@ -36,6 +39,8 @@ public abstract class SvgaLoadingBaseBinding extends ViewDataBinding {
         this.svgaIndex = svga;
         this.tvName = tvName;
         this.tvProgress = tvProgress;
+        this.nameText = tvName;
+        this.countText = tvProgress;
     }
 
 }

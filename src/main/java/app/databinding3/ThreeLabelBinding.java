@@ -19,6 +19,9 @@ public abstract class ThreeLabelBinding extends ViewDataBinding {
     public final TextView subtitleText;
     @androidx.annotation.NonNull
     public final TextView titleText;
+    /** The analytics debug dialog's names: the mapper passes tv_report as actionText and tv_clear as titleText. */
+    public final TextView tvReport;
+    public final TextView tvClear;
 
     /**
      * The parameter order differs from the field order, so callers must pass views by position
@@ -30,5 +33,7 @@ public abstract class ThreeLabelBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.actionText = actionText;
+        this.tvReport = actionText;
+        this.tvClear = titleText;
     }
 }

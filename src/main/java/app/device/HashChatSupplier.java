@@ -1,7 +1,7 @@
 package app.device;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.ControllableLiveData;
 
 import app.analytics2.GiftListSorter;
 
@@ -49,7 +49,7 @@ public final class HashChatSupplier implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 // Starts from the stored moment config, or a default bean when none is saved.
-                l_2<MomentConfigBean> config = new l_2<>(Hawk.get("MOMENT_SETTING_CONFIG", new MomentConfigBean()));
+                ControllableLiveData<MomentConfigBean> config = new ControllableLiveData<>(Hawk.get("MOMENT_SETTING_CONFIG", new MomentConfigBean()));
                 LiveData categories = TopicCategoryResourceManager.categories;
                 // config goes into the wrapper before returning, so the caller gets that same
                 // holder instance.

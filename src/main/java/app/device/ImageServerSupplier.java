@@ -1,6 +1,6 @@
 package app.device;
 
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.ControllableLiveData;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cylaria.abroad.dongbysdk.R;
@@ -36,10 +36,10 @@ public final class ImageServerSupplier implements Function0 {
                 return result;
             case 2:
                 // A new holder on each call; callers never share it.
-                return new l_2<>(new MomentAllListBean());
+                return new ControllableLiveData<>(new MomentAllListBean());
             // Selectors above 2, or negative ones, get a holder around a new empty list.
             default:
-                return new l_2<>(new ArrayList());
+                return new ControllableLiveData<>(new ArrayList());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.device;
 
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.ControllableLiveData;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cylaria.abroad.dongbysdk.R;
@@ -43,7 +43,7 @@ public final class MultiSourceSupplier implements Function0 {
             case 2:
                 // Stored list under this key, or a new empty list when nothing is saved.
                 ArrayList songs = Hawk.get("songsV2", new ArrayList());
-                return new l_2<>(songs);
+                return new ControllableLiveData<>(songs);
             default:
                 // Unknown selectors return Unit rather than null.
                 return Unit.INSTANCE;

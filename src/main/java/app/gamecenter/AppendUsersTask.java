@@ -35,6 +35,6 @@ public final class AppendUsersTask implements an.a_2 {
         // The adapter refresh is posted so it runs after this append, with the list already
         // padded.
         AsyncRunner.post(new RecyclerUpdateTask(this.recyclerView, 0, this.users));
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class MissionRewardTask implements an.a_2 {
     public final Object invoke() {
         // Mission and reward go to the dialog exactly as passed, with no checks.
         this.dialog.showSignReward(this.mission, this.reward);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

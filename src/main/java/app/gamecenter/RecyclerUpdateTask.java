@@ -38,7 +38,7 @@ public final class RecyclerUpdateTask implements an.a_2 {
                 items.clear();
                 items.addAll(newItems);
                 adapter.refresh();
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MomentItemBean momentItemBean = (MomentItemBean) this.target;
                 ConstraintLayout constraintLayout = (ConstraintLayout) this.arg;
@@ -52,7 +52,7 @@ public final class RecyclerUpdateTask implements an.a_2 {
                     }
                     MomentImageUtilsKt.bindImageGrid(constraintLayout, momentItemBean);
                 }
-                return mm.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class RoomNotifyTask implements an.a_2 {
     public final Object invoke() {
         String id = this.room.getId();
         this.dialog.joinRoom(id, false);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

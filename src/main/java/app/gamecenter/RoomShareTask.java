@@ -22,6 +22,6 @@ public final class RoomShareTask implements an.a_2 {
         String id = this.room.getId();
         // Same route arguments as the game center entry apart from the mode index.
         RouteUtilsKt.enterChatRoomDefault(this.fragment.getContext(), id, null, this.roomId, 0, false, true, null, 31804);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class TopGameTask implements an.a_2 {
     @Override
     public final Object invoke() {
         this.fragment.requestRoomSetting(this.topGame.getGameId());
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

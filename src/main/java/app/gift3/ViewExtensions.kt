@@ -138,14 +138,14 @@ fun setVisibleOrGone(view: View?, visible: Boolean) {
 fun setDelayedClickListener(view: View, delay: Int, onClick: (View) -> Any?) = view.setDelayedClickListener(delay, onClick)
 
 
-fun View.setDefaultDelayClickListener(onClick:( (View) -> Unit)) = setDelayedClickListener(600, onClick)
+fun View.setDefaultDelayClickListener(onClick:( (View) -> Any?)) = setDelayedClickListener(600, onClick)
 
 /**
  * 扩展函数，为View添加节流点击事件监听器
  * @param rateLimit 限制时间间隔，单位毫秒
- * @param onClick 点击事件回调
+ * @param onClick 点击事件回调 (its result is dropped)
  */
-fun View.setThrottledClickListener(rateLimit: Int, onClick: (View) -> Unit) {
+fun View.setThrottledClickListener(rateLimit: Int, onClick: (View) -> Any?) {
     this.setOnClickListener(object : View.OnClickListener {
         // The last click time starts at zero, so the first click always passes.
         private var lastClickTime: Long = 0
@@ -161,7 +161,7 @@ fun View.setThrottledClickListener(rateLimit: Int, onClick: (View) -> Unit) {
         }
     })
 }
-fun View.setDefaultThrottledClickListener(onClick:( (View) -> Unit)) = setThrottledClickListener(300, onClick)
+fun View.setDefaultThrottledClickListener(onClick:( (View) -> Any?)) = setThrottledClickListener(300, onClick)
 
 fun View.setLongClickAction(action: (View) -> Unit){
     setOnLongClickListener(ViewLongClickAction(action))

@@ -215,7 +215,7 @@ object LuckyRainHelper {
         }
         rain.value = rainBean
         blessingCounts[msgBean.redID] = 0
-        jobsByRoom[roomId] = scope.launch(block = PrepareLuckyRainCoroutine(rainBean, rain, msgBean, roomId))
+        jobsByRoom[roomId] = scope.launch { prepareLuckyRain(rainBean, rain, msgBean, roomId) }
     }
 
     private fun obtainDrop(

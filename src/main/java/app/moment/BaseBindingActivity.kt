@@ -56,6 +56,9 @@ open class BaseBindingActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
 
     fun requireBinding(): VB = binding
 
+    /** The same binding under the call form the mask screens' callbacks use. */
+    fun binding(): VB = binding
+
     /** The screen's binding under the name the room's dispatchers call. */
     fun activityBinding(): VB = binding
 
@@ -88,12 +91,11 @@ open class BaseBindingActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
         }
     }
 
-    /** The status bar set-up of this screen; the three names run in turn, so a screen overrides one. */
+    /**
+     * The status bar set-up of this screen; the names run in turn (the framework's applyStatusBar
+     * runs setupStatusBar), so a screen overrides one.
+     */
     open fun initStatusBar() {
-        applyStatusBar()
-    }
-
-    open fun applyStatusBar() {
         getStatusConfig()
     }
 
@@ -131,16 +133,6 @@ open class BaseBindingActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
         supportFragmentManager.beginTransaction().add(containerId, fragment).commitAllowingStateLoss()
     }
 
-    /** Registers the listener with ActivityCallbacks under this activity. */
-    fun addLifecycleListener(listener: LifecycleListener) {
-        ActivityCallbacks.register(this, listener)
-    }
-
-    /** A list adapter of the screen: its listeners follow this activity, and it starts with the activity's key as token (as BaseFragment.addComponent does). */
-    fun addLifecycleListener(component: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) {
-        component.attachHost { addLifecycleListener(it) }
-        component.startWith(com.cylaria.abroad.dongbysdk.core.framework.ActivityStack.getLeakSafeKey(this))
-    }
 
     /** A block of the screen (a presenter over part of its views), registered as [addLifecycleListener] does. */
     fun addBlock(block: LifecycleListener) = addLifecycleListener(block)

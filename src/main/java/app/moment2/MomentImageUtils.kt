@@ -17,7 +17,7 @@ import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.abroad.dongbysdk.utils.color
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UiEventHandler
 import com.cylaria.component.widget.LoadingImageView
 import com.cylaria.kis.R

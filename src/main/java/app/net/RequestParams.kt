@@ -221,6 +221,10 @@ class RequestParams {
 
     fun sign() = addCommonParams()
 
+    fun finish() = addCommonParams()
+
+    fun send() = addCommonParams()
+
     /**
      * Starts the params over: every parameter, header and file collected so far is dropped and
      * verificationLogin is set again, as in a new instance; the mode stays. The screens call it

@@ -31,7 +31,7 @@ import com.cylaria.component.utils.PkTeamState
 import com.cylaria.component.utils.RoomTraceReporter
 import com.cylaria.mask.block.MaskConnectTask
 import com.cylaria.music.manager.MusicManager
-import g5.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import app.analytics.ActiveReporter
 import app.audio.AudioEngine
 import kj.MicStatus

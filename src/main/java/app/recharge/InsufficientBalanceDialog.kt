@@ -51,7 +51,7 @@ import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.widget.EdgeSpacingDecoration
 import com.google.gson.JsonObject
 import com.cylaria.component.events.LoadingEvent as DialogVisibilityEvent
-import events.GoldAmountEvent
+import a7.GoldAmountEvent
 import events.GoldRefreshEvent
 import events.OtherPaymentEvent
 import com.cylaria.component.events.PayResultEvent as PaymentResultEvent

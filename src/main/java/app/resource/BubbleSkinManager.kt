@@ -68,6 +68,8 @@ object BubbleSkinManager : AbsResourceManager() {
      */
     fun find(id: Int): BubbleSkinBean? = findBubbleSkin(id)
 
+    fun getBubbleSkin(id: Int): BubbleSkinBean? = findBubbleSkin(id)
+
     fun findBubbleSkin(id: Int): BubbleSkinBean? {
         // A concurrent parse can make find throw ConcurrentModificationException; that case is
         // reported the same as not found.

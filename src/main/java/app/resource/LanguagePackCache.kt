@@ -62,7 +62,8 @@ object LanguagePackCache : AbsResourceManager() {
     fun findTranslation(key: String): String =
         synchronized(texts) { texts[key] }?.getLocalizedContent() ?: ""
 
-    fun getText(key: String): String = findTranslation(key)
+    /** The translation of key; a template key's "$$" mark is dropped first, as the pack keeps keys without it. */
+    fun getText(key: String): String = findTranslation(key.removePrefix("\$\$"))
 
     /**
      * The text of a template message, or null when msg is no template or its key has no

@@ -8,7 +8,7 @@ import com.cylaria.component.managers.RoomStateManager;
 import com.google.android.gms.internal.measurement.ob_2;
 import com.google.android.gms.internal.measurement.rb_2;
 
-import common.ResultCallback;
+import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback;
 import core.ValueSupplier;
 
 import java.util.HashMap;

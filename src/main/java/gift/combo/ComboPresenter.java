@@ -111,7 +111,7 @@ public abstract class ComboPresenter implements Handler.Callback {
      */
     public void attach(ComboViewHolder holder) {
         attachedHolder = holder;
-        holder.comboPresenter = this;
+        holder.presenter = this;
     }
 
     public abstract long getExitDuration();
@@ -144,7 +144,7 @@ public abstract class ComboPresenter implements Handler.Callback {
             queue = null;
         }
         if (attachedHolder != null) {
-            attachedHolder.comboPresenter = null;
+            attachedHolder.presenter = null;
             SVGAImageView tv1 = attachedHolder.tv_call;
             SVGAImageView tv2 = attachedHolder.tv_splash;
 

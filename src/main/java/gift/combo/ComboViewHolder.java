@@ -18,13 +18,25 @@ public final class ComboViewHolder extends RecyclerView.ViewHolder {
     public final ImageView tv_combo_count;
     public final TextView tv_combo_count_2;
     public final TextView tv_hit_count;
-    public ComboPresenter comboPresenter;
+    public ComboPresenter presenter;
     public final ImageView grade_style;
     public final ImageView iv_gift;
     public final ImageView imgv_center;
     public final ImageView imgv_to_who;
     public final ImageView imgv_who;
     public final SVGAImageView tv_splash;
+
+    // The same views under the names the combo item binds them by.
+    public final ImageView gradeStyle;
+    public final ImageView giftImage;
+    public final ImageView whoAvatar;
+    public final ImageView toWhoAvatar;
+    public final ImageView centerImage;
+    public final ImageView comboCountIcon;
+    public final TextView comboCountText;
+    public final TextView hitCountText;
+    public final SVGAImageView callSvga;
+    public final SVGAImageView splashSvga;
 
     public ComboViewHolder(View itemView) {
         super(itemView);
@@ -40,6 +52,16 @@ public final class ComboViewHolder extends RecyclerView.ViewHolder {
         tv_combo_count_2 = itemView.findViewById(R.id.tv_combo_count_2);
         tv_call = itemView.findViewById(R.id.tv_call);
         tv_splash = itemView.findViewById(R.id.tv_splash);
+        gradeStyle = grade_style;
+        giftImage = iv_gift;
+        whoAvatar = imgv_who;
+        toWhoAvatar = imgv_to_who;
+        centerImage = imgv_center;
+        comboCountIcon = tv_combo_count;
+        comboCountText = tv_combo_count_2;
+        hitCountText = tv_hit_count;
+        callSvga = tv_call;
+        splashSvga = tv_splash;
 
         // The view lookups may return null, so each animation view is checked before use.
         if (tv_call != null) {

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import app.gift3.ImageLoader
-import com.cylaria.app.gift3.setVisibleOrGone
+import app.gift3.setVisibleOrGone
 import com.cylaria.component.managers.MaskAvatarResourceLoader
 import com.cylaria.component.utils.GridSpacingDecoration
 import com.cylaria.mask.MaskAvatarDiyViewModel

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.abroad.dongbysdk.utils.isValid
 import app.moment.ClickListenerAdapter
 import app.gift3.setGone
-import com.cylaria.app.gift3.setVisible
+import app.gift3.setVisible
 import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.mask.MaskAudioRoomActivity

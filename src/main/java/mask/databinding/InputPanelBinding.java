@@ -20,23 +20,37 @@ public abstract class InputPanelBinding extends ViewDataBinding
 {
 
     public final PressedStateImageView closeButton;
+    public final PressedStateImageView p;
     public final LinearLayout firstRow;
+    public final LinearLayout u;
     public final LinearLayout footerRow;
+    public final LinearLayout A;
     public final TextView footerText;
+    public final TextView C;
     public final ImageView footerIcon;
+    public final ImageView B;
     public final ImageView themeView;
     public final TextView hintText;
+    public final TextView y;
     public final EditText inputField;
+    public final EditText v;
     public final EditText roomNameEdit;
     public final ImageView iconView;
+    public final ImageView q;
     public final ImageView bg;
     public final NoTouchMaxHeightRecyclerView listView;
+    public final NoTouchMaxHeightRecyclerView w;
     public final Group tagGroup;
+    public final Group t;
     public final Group group;
     public final LinearLayout secondRow;
+    public final LinearLayout x;
     public final LinearLayout thirdRow;
+    public final LinearLayout z;
     public final TextView titleText;
+    public final TextView r;
     public final TextView subtitleText;
+    public final TextView s;
 
     /**
      * Arguments come in layout index order. The assignments below map each one to its field by
@@ -47,22 +61,36 @@ public abstract class InputPanelBinding extends ViewDataBinding
     {
         super(databindingcomponent, view, 0);
         closeButton = pressedstateimageview;
+        this.p = this.closeButton;
         iconView = imageview;
+        this.q = this.iconView;
         this.bg = imageview;
         titleText = textview;
+        this.r = this.titleText;
         subtitleText = textview1;
+        this.s = this.subtitleText;
         tagGroup = group;
+        this.t = this.tagGroup;
         this.group = group;
         firstRow = linearlayout;
+        this.u = this.firstRow;
         inputField = edittext;
+        this.v = this.inputField;
         this.roomNameEdit = edittext;
         listView = notouchmaxheightrecyclerview;
+        this.w = this.listView;
         secondRow = linearlayout1;
+        this.x = this.secondRow;
         hintText = textview2;
+        this.y = this.hintText;
         thirdRow = linearlayout2;
+        this.z = this.thirdRow;
         footerRow = linearlayout3;
+        this.A = this.footerRow;
         footerIcon = imageview1;
+        this.B = this.footerIcon;
         this.themeView = imageview1;
         footerText = textview3;
+        this.C = this.footerText;
     }
 }

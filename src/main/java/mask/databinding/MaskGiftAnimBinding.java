@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylaria.component.combo.maskCombo.MaskLiveComboView;
@@ -49,15 +50,15 @@ public final class MaskGiftAnimBinding extends AbstractLiveComboBinding {
     }
 
     public MaskGiftAnimBinding(
-            androidx.databinding.d_2 bindingComponent, View root,
+            DataBindingComponent bindingComponent, View root,
             SVGAImageView bigGiftSvga,
             ScrollableSpaceBindingBase seat,
             AnimView bigGiftMp4,
             SVGAImageView allRoomSvga,
             MaskLiveComboView comboView,
-            androidx.databinding.l_2 drawGiftCombo,
+            androidx.databinding.ViewStubProxy drawGiftCombo,
             DrawGiftPlayView drawPlayer,
-            androidx.databinding.l_2 giftSendCombo,
+            androidx.databinding.ViewStubProxy giftSendCombo,
             TextView tvSkipGiftAnim) {
         super(bindingComponent, root, bigGiftSvga, seat, bigGiftMp4, allRoomSvga, comboView, drawGiftCombo, drawPlayer, giftSendCombo, tvSkipGiftAnim);
     }

@@ -36,6 +36,19 @@ public abstract class MaskWealthBaseBinding extends ViewDataBinding {
     public final TextView tvNumThree;
     public final TextView tvWealthStatus;
 
+    // The same views under the shrunk names the enter screen reads: the generated class declared its
+    // fields in id order (tv_num_one and tv_num_two among them) and they were lettered from p in that order.
+    public final ConstraintLayout s;
+    public final ConstraintLayout t;
+    public final ImageView w;
+    public final ImageView y;
+    public final PressedStateMirrorImageView z;
+    public final ImageView A;
+    public final ImageView B;
+    public final TextView D;
+    public final TextView G;
+    public final TextView H;
+
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
@@ -63,5 +76,15 @@ public abstract class MaskWealthBaseBinding extends ViewDataBinding {
         this.tvLevelLimit = tvLevelLimit;
         this.tvNumThree = tvNumThree;
         this.tvWealthStatus = tvWealthStatus;
+        this.s = clInviteStatus;
+        this.t = clTopBar;
+        this.w = imgvEdit;
+        this.y = imgvQuestion;
+        this.z = imgvQuit;
+        this.A = imgvRipple;
+        this.B = imgvStatus;
+        this.D = tvEnter;
+        this.G = tvHint;
+        this.H = tvInviteStatus;
     }
 }

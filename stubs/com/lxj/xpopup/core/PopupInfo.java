@@ -17,6 +17,8 @@ public class PopupInfo {
     public XPopupCallback xPopupCallback;
     public int offsetX;
     public int offsetY;
+    /** Whether the popup closes itself after its action (the app's popup settings set it). */
+    public boolean autoDismiss = true;
 
     /** isDestroyOnDismiss under the name the app's popup settings use (destroyOnDismiss). */
     public boolean getDestroyOnDismiss() {
@@ -25,5 +27,32 @@ public class PopupInfo {
 
     public void setDestroyOnDismiss(boolean destroyOnDismiss) {
         isDestroyOnDismiss = destroyOnDismiss;
+    }
+
+    /** atView under the name the app's popup settings use (anchorView). */
+    public View getAnchorView() {
+        return atView;
+    }
+
+    public void setAnchorView(View anchorView) {
+        atView = anchorView;
+    }
+
+    /** isDismissOnBackPressed under the name the app's popup settings use. */
+    public Boolean getDismissOnBackPressed() {
+        return isDismissOnBackPressed;
+    }
+
+    public void setDismissOnBackPressed(Boolean dismissOnBackPressed) {
+        isDismissOnBackPressed = dismissOnBackPressed;
+    }
+
+    /** isDismissOnTouchOutside under the name the app's popup settings use. */
+    public Boolean getDismissOnTouchOutside() {
+        return isDismissOnTouchOutside;
+    }
+
+    public void setDismissOnTouchOutside(Boolean dismissOnTouchOutside) {
+        isDismissOnTouchOutside = dismissOnTouchOutside;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat.gift
 
 import androidx.databinding.ViewDataBinding
-import app.event.CarSoundEvent
+import event.CarSoundEvent
 import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
 import com.cylaria.component.events.MuteEvent
 import android.animation.Animator

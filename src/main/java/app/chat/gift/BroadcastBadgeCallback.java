@@ -26,7 +26,7 @@ import com.cylaria.component.bean.FloatConfig;
 import com.cylaria.component.utils.SpanTextBuilder;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import result.VoidResult;
+import common.VoidResult;
 
 import com.opensource.svgaplayer.SVGADynamicEntity;
 import com.opensource.svgaplayer.SVGADrawable;

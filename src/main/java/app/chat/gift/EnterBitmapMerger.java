@@ -6,7 +6,7 @@ import callback.Callback2;
 
 import effect.EffectConfig;
 
-import result.VoidResult;
+import common.VoidResult;
 
 import com.opensource.svgaplayer.SVGADynamicEntity;
 

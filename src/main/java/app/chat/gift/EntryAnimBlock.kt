@@ -48,7 +48,7 @@ import app.resource.EntryEffectManager
 import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import svga.SvgaEntity
+import com.opensource.svgaplayer.SVGAVideoEntity as SvgaEntity
 import java.lang.ref.WeakReference
 import java.net.MalformedURLException
 import java.net.URL

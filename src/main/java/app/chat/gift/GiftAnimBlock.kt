@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import a7.BroadcastEvent
 import a7.ChatEvent
 import events.GiftFilterChangedEvent
-import a7.GiftMessageEvent
+import events.GiftMessageEvent
 import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
 import com.cylaria.component.events.MuteEvent
 import android.graphics.Bitmap

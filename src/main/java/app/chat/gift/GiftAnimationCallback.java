@@ -13,7 +13,7 @@ import com.cylaria.component.bean.BroadcastMessageBean;
 import com.cylaria.component.bean.GiftData;
 import com.cylaria.component.bean.RemoteUser;
 
-import result.VoidResult;
+import common.VoidResult;
 
 import com.opensource.svgaplayer.SVGAVideoEntity;
 

@@ -11,7 +11,7 @@ import com.cylaria.abroad.chat.helpers.HelperActionFunction;
 import com.cylaria.component.dialog.DecorateActionSupplier;
 import com.cylaria.kis.main.moment.fragment.MultiActionInvoker;
 
-import result.VoidResult;
+import common.VoidResult;
 
 import androidx.core.view.ViewCompat;
 

@@ -9,7 +9,7 @@ import callback.Callback1;
 import com.cylaria.kis.utils.NetworkFlowData;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import result.VoidResult;
+import common.VoidResult;
 
 import app.gift.event.GiftShowState;
 

@@ -37,7 +37,7 @@ import com.cylaria.kis.main.viewmodel.MomentDispatchAction
 import com.cylaria.kis.main.viewmodel.ViewModelDeferredAction
 import com.orhanobut.hawk.Hawk
 import lifecycle.BasePresenter
-import roomevents.MainThreadEvent
+import event.MainThreadEvent
 import app.room.message.ValueCallback2
 import roomdata.ManagedScope
 import android.view.Gravity

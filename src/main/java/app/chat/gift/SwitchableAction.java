@@ -9,7 +9,7 @@ import callback.Callback0;
 import com.cylaria.abroad.dongbysdk.bean.GiftBean;
 import com.cylaria.kis.utils.WalletJS;
 
-import result.VoidResult;
+import common.VoidResult;
 
 import vote.GiftSelectEvent;
 import vote.VoteGiftAdapter;

@@ -8,7 +8,7 @@ import lifecycle.BasePresenter
 import app.chat.gift.ClickHandler
 import event.CountDownEvent
 import app.databinding.GiftPanelBinding
-import app.event.GiftAvatarEvent
+import events.GiftAvatarEvent
 import com.cylaria.component.events.PanelStatusEvent
 import app.gift3.ImageLoader
 import app.gift3.setVisibleOrGone

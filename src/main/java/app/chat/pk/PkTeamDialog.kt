@@ -18,7 +18,7 @@ import com.cylaria.kis.message.MessageMenuClickListener
 import com.cylaria.kis.register.SetBaseInfoClickListener
 import com.orhanobut.hawk.Hawk
 import app.bus.Subscriber
-import app.event.GiftAvatarEvent
+import events.GiftAvatarEvent
 import lifecycle.BasePresenter
 import app.gift3.ToastManager
 

@@ -88,9 +88,9 @@ import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageVoteGiftBinding
 import com.cylaria.abroad.chat.databinding.ItemRoomChatVoteNoticeBinding
 import db.ChatDatabase
 import db.execute
-import event.GiftAvatarEvent
+import events.GiftAvatarEvent
 import events.GiftFilterChangedEvent
-import event.GiftMessageEvent
+import events.GiftMessageEvent
 import ext.StringChecks
 import sp.JsonArray
 import kotlin.jvm.internal.Ref

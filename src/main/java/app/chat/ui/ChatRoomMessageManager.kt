@@ -3,10 +3,10 @@ package app.chat.ui
 import a7.BroadcastTextEvent
 import a7.SelleZaEvent
 import events.GiftFilterChangedEvent
-import a7.GiftMessageEvent
+import events.GiftMessageEvent
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
-import androidx.lifecycle.b
+import androidx.lifecycle.addAllAfterClear as b
 import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.abroad.chat.AudioChatRoomActivity
 import com.cylaria.abroad.chat.ChatCallbacks as ChatCallbackHelper
@@ -90,7 +90,7 @@ class ChatRoomMessageManager(
 
     private val messageHandler = RoomMessageHandler()
 
-    private val configManager = NameFormatter.getInstance()
+    val configManager = NameFormatter.getInstance()
 
     @Volatile
     private var loading = true

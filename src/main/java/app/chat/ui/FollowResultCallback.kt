@@ -14,7 +14,7 @@ import java.io.IOException
 internal class FollowResultCallback(
     private val page: MessageBlockV2,
     private val index: Int,
-) : RoomEditHelper.ResultListener {
+) : RoomEditHelper.ResultCallback<Any?> {
     override fun onResult(isSuccess: Boolean, `object`: Any?, ioException: IOException?) {
         val bean: FollowResultBean? = `object` as FollowResultBean?
         if (bean != null && isSuccess) {

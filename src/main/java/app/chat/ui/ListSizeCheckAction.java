@@ -22,6 +22,6 @@ public final class ListSizeCheckAction implements a_2 {
         if (presenter.items.size() > threshold) {
             presenter.postEvent(new FavorEvent());
         }
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

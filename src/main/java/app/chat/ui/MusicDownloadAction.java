@@ -42,6 +42,6 @@ public final class MusicDownloadAction implements a_2 {
     public final Object invoke() {
         File file1 = file;
         ChatFragment2.banSelfFromMike(position,broadcastMessage,musicInfo,file1,path,downloadCallback,presenter);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

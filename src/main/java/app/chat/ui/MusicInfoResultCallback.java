@@ -35,7 +35,7 @@ public final class MusicInfoResultCallback implements p_2 {
             }
         }
 
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

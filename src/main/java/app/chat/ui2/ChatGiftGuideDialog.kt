@@ -8,6 +8,7 @@ import com.cylaria.kis.R
 import com.orhanobut.hawk.Hawk
 
 class ChatGiftGuideDialog : BaseBottomDialog<ValueLabelBinding>() {
+    @JvmField
     var onDismissCallback: (() -> Unit)? = null
 
     override fun dismiss() {

@@ -4,7 +4,7 @@ import an.p_2;
 
 import com.cylaria.music.view.MusicFloatingView;
 
-import mm.t_2;
+import kotlin.Unit;
 
 public final class ControlsVisibilityHandler implements p_2 {
     @Override
@@ -19,6 +19,6 @@ public final class ControlsVisibilityHandler implements p_2 {
                 openMusicDialogListener.onOpen();
             }
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.gift3.ViewExtensionsKt;
 
 import com.cylaria.music.view.MusicFloatingView;
 
-import mm.t_2;
+import kotlin.Unit;
 
 import music.floating.ImageSource2;
 import music.floating.ShareProgressHelper;
@@ -27,6 +27,6 @@ public final class ProgressReporter implements an.a_2 {
         if (!floatingView.shareEnabled) {
             ViewExtensionsKt.setVisibleOrGone(MusicFloatingView.getImgvShareOf(floatingView), false);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
 package app.room.message;
 
 /**
- * Single-method result callback.
+ * Single-method result callback. Its implementers name the method onResult or onMessage; onResult
+ * hands the value on to onMessage unless it is overridden.
  */
 public interface ValueCallback2<T> {
-  void onResult(T value);
+  default void onResult(T value) {
+    onMessage(value);
+  }
+
+  default void onMessage(T value) {
+  }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.webkit.WebView
 import org.greenrobot.eventbus.Subscribe
 import app.databinding3.FrameContainerBinding
-import app.event.GoldRefreshEvent
+import events.GoldRefreshEvent
 import app.moment.BaseFragment
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.component.R

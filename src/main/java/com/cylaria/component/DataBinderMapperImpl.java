@@ -341,7 +341,8 @@ import app.databinding3.UserInfoBinding3;
 import app.databinding3.RecyclerOnlyBinding;
 import com.cylaria.component.databinding.IncludeMSizeMedalBindingImpl;
 import android.widget.ViewFlipper;
-import bindings.ChatListHeadEntryBinding;
+import com.cylaria.component.databinding.ItemChatListHeadItemSquareBinding;
+import com.cylaria.component.databinding.ItemChatListBinding;
 import com.cylaria.component.databinding.IncludeMSizeRoomRankMedalBindingImpl;
 import com.cylaria.component.databinding.IncludeMineMedalMedalBindingImpl;
 import com.cylaria.component.databinding.IncludeMineSkillMedalBindingImpl;
@@ -6177,30 +6178,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object includes = ItemChatListHeadBindingImpl.sIncludes;
-                    // Both INCLUDES and VIEWS_WITH_IDS are given, because this layout mixes five
-                    // included entry bindings (slots 1..5) with plain views that have ids.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 15, ItemChatListHeadBindingImpl.sIncludes, ItemChatListHeadBindingImpl.sViewsWithIds);
-                    FrameLayout layout1 = (FrameLayout) views[13];
-                    PressedStateMirrorImageView view1 = (PressedStateMirrorImageView) views[12];
-                    LinearLayout layout2 = (LinearLayout) views[0];
-                    ChatListHeadEntryBinding entry2 = (ChatListHeadEntryBinding) views[2];
-                    RoundCornerImageView view2 = (RoundCornerImageView) views[9];
-                    GradientCornerView view3 = (GradientCornerView) views[8];
-                    TextView view4 = (TextView) views[10];
-                    ConstraintLayout layout3 = (ConstraintLayout) views[7];
-                    ChatListHeadEntryBinding entry4 = (ChatListHeadEntryBinding) views[4];
-                    ViewFlipper flipper = (ViewFlipper) views[6];
-                    ConstraintLayout layout4 = (ConstraintLayout) views[11];
-                    FrameLayout layout5 = (FrameLayout) views[14];
-                    ChatListHeadEntryBinding entry3 = (ChatListHeadEntryBinding) views[3];
-                    ChatListHeadEntryBinding entry5 = (ChatListHeadEntryBinding) views[5];
-                    ChatListHeadEntryBinding entry1 = (ChatListHeadEntryBinding) views[1];
-                    // The entry bindings from slots 1..5 are passed in the order the constructor
-                    // declares them.
-                    ItemChatListHeadBindingImpl binding = new ItemChatListHeadBindingImpl(component, view, layout1, layout2, entry2, view2, view4, layout3, entry4, flipper, layout4,
-                            layout5, entry3, entry5, entry1);
+                    // Slots follow the Impl's own tables: squares in 2..4 (inside slot 1), chat rows
+                    // in 5 and 6, then invite, avatars and more in 7..9.
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, ItemChatListHeadBindingImpl.sIncludes, ItemChatListHeadBindingImpl.sViewsWithIds);
+                    FrameLayout invite = (FrameLayout) views[7];
+                    LinearLayout avatars = (LinearLayout) views[8];
+                    ItemChatListHeadItemSquareBinding square1 = (ItemChatListHeadItemSquareBinding) views[2];
+                    ConstraintLayout squares = (ConstraintLayout) views[1];
+                    FrameLayout more = (FrameLayout) views[9];
+                    ItemChatListHeadItemSquareBinding square2 = (ItemChatListHeadItemSquareBinding) views[3];
+                    ItemChatListHeadItemSquareBinding square3 = (ItemChatListHeadItemSquareBinding) views[4];
+                    ItemChatListBinding chat1 = (ItemChatListBinding) views[5];
+                    ItemChatListBinding chat2 = (ItemChatListBinding) views[6];
+                    ItemChatListHeadBindingImpl binding = new ItemChatListHeadBindingImpl(component, view, invite, avatars, square1, squares, more,
+                            square2, square3, chat1, chat2);
                     binding.mDirtyFlags = -1L;
-                    layout2.setTag(null);
+                    ((LinearLayout) views[0]).setTag(null);
+                    squares.setTag(null);
                     // All five included entries are linked back to this binding; each is checked
                     // for null on its own.
                     ViewDataBinding first = binding.bindingItemSquareFirst;
@@ -6850,7 +6844,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     RoundCornerImageView roundImage0 = (RoundCornerImageView) ViewDataBinding.mapBindings(dataBinding, view, 1, null, null)[0];
                     RoundImageBinding2 binding = new RoundImageBinding2(dataBinding, view, roundImage0);
                     binding.dirtyFlags = -1L;
-                    binding.imgvCover.setTag(null);
+                    binding.thumbImage.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -7195,9 +7189,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     View child4 = (View) bindings[4];
                     ImageView image2 = (ImageView) bindings[2];
                     TextView text3 = (TextView) bindings[3];
-                    // Only the root and the view at index 4 reach the binding. The other casts act
-                    // only as type checks on the inflated layout.
-                    ItemMomentSelectPicContentBindingImpl binding = new ItemMomentSelectPicContentBindingImpl(dataBinding, view, layout0, child4);
+                    ItemMomentSelectPicContentBindingImpl binding = new ItemMomentSelectPicContentBindingImpl(dataBinding, view, text5, image1,
+                            layout0, child4, image2, text3);
                     binding.mDirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     view.setTag(2131297275, binding);

@@ -138,7 +138,7 @@ import app.databinding2.SearchBinding2;
 import bindings.ActivityAnchorProfileBindingImpl;
 import com.cylaria.kis.databinding.ActivityAnchorProfileV2BindingImpl;
 import com.cylaria.kis.databinding.ActivityBindEmailBindingImpl;
-import bindings.ActivityBindEmailNewBindingImpl;
+import com.cylaria.kis.databinding.ActivityBindEmailNewBindingImpl;
 import com.cylaria.kis.databinding.ActivityBindListBindingImpl;
 import com.cylaria.kis.databinding.ActivityBindPhoneBindingImpl;
 import com.cylaria.kis.databinding.ActivityBindUidBindingImpl;
@@ -605,7 +605,7 @@ import com.cylaria.component.widget.MomentTextView;
 import com.cylaria.component.widget.ScaleView;
 import com.cylaria.component.utils.RecycleMirrorSVGAImageView;
 import com.cylaria.component.widget.FocusedMarqueeTextView;
-import databinding.ItemPackResetBindingImpl;
+import com.cylaria.kis.databinding.ItemPackResetBindingImpl;
 import com.cylaria.kis.databinding.ItemPartyCountryStableBindingImpl;
 import com.cylaria.kis.databinding.ItemPartyCountryWrapBindingImpl;
 import com.cylaria.kis.databinding.ItemPartyFootBindingImpl;
@@ -643,7 +643,7 @@ import com.cylaria.kis.databinding.ItemRelationshipNowBindingImpl;
 import com.cylaria.kis.databinding.ItemRelationshipTypeLineBindingImpl;
 import com.cylaria.kis.databinding.ItemReportBindingImpl;
 import com.cylaria.kis.databinding.ItemReportPicBindingImpl;
-import databinding.ItemReportTypeBindingImpl;
+import app.databinding2.ReportTypeItemBinding;
 import com.cylaria.kis.databinding.ItemRoomStanderBindingImpl;
 import com.cylaria.kis.databinding.ItemRoomStanderSmallBindingImpl;
 import com.cylaria.kis.databinding.ItemRoomStanderWithTitleBindingImpl;
@@ -2081,7 +2081,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 TextView textView1 = (TextView) bindings[1];
                                 TextView textView3 = (TextView) bindings[3];
                                 TextView textView2 = (TextView) bindings[2];
-                                LayoutTestBindingImpl binding = new LayoutTestBindingImpl(component, view, rootLayout, textView1, textView3);
+                                app.databinding2.AccountSettingBinding binding = new app.databinding2.AccountSettingBinding(component, view, rootLayout, textView1, textView3);
                                 binding.mDirtyFlags = -1L;
                                 rootLayout.setTag(null);
                                 view.setTag(2131297275, binding);
@@ -2912,19 +2912,19 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_horde_profile is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = ActivityHordeProfileBindingImpl.sIncludes;
+                    Object includes = app.databinding2.HordeMainBindingImpl.INCLUDES;
                     // This is the largest map in this method at 67 slots, covering indices 0 to
-                    // 66. It includes four ItemHordeActiveRewardToday2Binding includes at indices 4 to 7 and
-                    // two ItemHordeMemberTop3HeaderBinding includes at indices 8 and 9.
+                    // 66. It includes four app.databinding2.SvgaBinding includes at indices 4 to 7 and
+                    // two app.databinding2.MarqueeTitleBinding includes at indices 8 and 9.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 67,
-                            ActivityHordeProfileBindingImpl.sIncludes, ActivityHordeProfileBindingImpl.sViewsWithIds);
+                            app.databinding2.HordeMainBindingImpl.INCLUDES, app.databinding2.HordeMainBindingImpl.VIEW_IDS);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[15];
                     PressedStateImageView view2 = (PressedStateImageView) views[55];
                     TextView view3 = (TextView) views[26];
-                    ItemHordeActiveRewardToday2Binding firstItem = (ItemHordeActiveRewardToday2Binding) views[4];
-                    ItemHordeActiveRewardToday2Binding secondItem = (ItemHordeActiveRewardToday2Binding) views[5];
-                    ItemHordeActiveRewardToday2Binding thirdItem = (ItemHordeActiveRewardToday2Binding) views[6];
-                    ItemHordeActiveRewardToday2Binding fourthItem = (ItemHordeActiveRewardToday2Binding) views[7];
+                    app.databinding2.SvgaBinding firstItem = (app.databinding2.SvgaBinding) views[4];
+                    app.databinding2.SvgaBinding secondItem = (app.databinding2.SvgaBinding) views[5];
+                    app.databinding2.SvgaBinding thirdItem = (app.databinding2.SvgaBinding) views[6];
+                    app.databinding2.SvgaBinding fourthItem = (app.databinding2.SvgaBinding) views[7];
                     ImageView view4 = (ImageView) views[32];
                     TextView view5 = (TextView) views[31];
                     TextView view6 = (TextView) views[33];
@@ -2966,14 +2966,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView view35 = (TextView) views[24];
                     ImageView view36 = (ImageView) views[64];
                     RecyclerView view37 = (RecyclerView) views[53];
-                    ItemHordeMemberTop3HeaderBinding firstSection = (ItemHordeMemberTop3HeaderBinding) views[8];
+                    app.databinding2.MarqueeTitleBinding firstSection = (app.databinding2.MarqueeTitleBinding) views[8];
                     TextView view38 = (TextView) views[41];
                     PressedStateMirrorImageView view39 = (PressedStateMirrorImageView) views[34];
                     TextView view40 = (TextView) views[35];
                     TextView view41 = (TextView) views[42];
                     ImageView view42 = (ImageView) views[36];
                     RecyclerView view43 = (RecyclerView) views[54];
-                    ItemHordeMemberTop3HeaderBinding secondSection = (ItemHordeMemberTop3HeaderBinding) views[9];
+                    app.databinding2.MarqueeTitleBinding secondSection = (app.databinding2.MarqueeTitleBinding) views[9];
                     View view44 = (View) views[11];
                     ConstraintLayout layout8 = (ConstraintLayout) views[28];
                     PressedStateImageView view45 = (PressedStateImageView) views[62];
@@ -2984,7 +2984,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     AlwaysMarqueeTextView view48 = (AlwaysMarqueeTextView) views[20];
                     // The constructor's argument order follows its declared parameters, not the
                     // order of the local variables. Check each position when the layout changes.
-                    ActivityHordeProfileBindingImpl binding = new ActivityHordeProfileBindingImpl(component, view,
+                    app.databinding2.HordeMainBindingImpl binding = new app.databinding2.HordeMainBindingImpl(component, view,
                             view1, view2, view3, firstItem, secondItem, thirdItem, fourthItem, view6, view7, view8,
                             layout1, view9, view10, layout3, view11, view12, layout4, view13, view16, view18, layout5,
                             layout6, view19, view21, view22, view23, view24, view26, view27, view28, view29, layout7,
@@ -2993,35 +2993,35 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     binding.mDirtyFlags = -1L;
                     // Each of the four item includes is linked to the parent, with a null check on
                     // each.
-                    ViewDataBinding firstItemBinding = binding.binding;
+                    ViewDataBinding firstItemBinding = binding.statFirst;
                     if (firstItemBinding != null) {
                         firstItemBinding.mContainingBinding = binding;
                     }
-                    ViewDataBinding secondItemBinding = binding.binding1;
+                    ViewDataBinding secondItemBinding = binding.statSecond;
                     if (secondItemBinding != null) {
                         secondItemBinding.mContainingBinding = binding;
                     }
-                    ViewDataBinding thirdItemBinding = binding.binding2;
+                    ViewDataBinding thirdItemBinding = binding.statThird;
                     if (thirdItemBinding != null) {
                         thirdItemBinding.mContainingBinding = binding;
                     }
-                    ViewDataBinding fourthItemBinding = binding.binding3;
+                    ViewDataBinding fourthItemBinding = binding.statFourth;
                     if (fourthItemBinding != null) {
                         fourthItemBinding.mContainingBinding = binding;
                     }
                     // Tags are cleared on the title text and on the layouts at indices 0, 1 and 3,
                     // which carry binding expressions but are not held as fields.
-                    binding.view11.setTag(null);
+                    binding.countyText.setTag(null);
                     ((ConstraintLayout) views[0]).setTag(null);
                     ((ConstraintLayout) views[1]).setTag(null);
                     ((ConstraintLayout) views[3]).setTag(null);
                     // The two section includes are linked after the tags are cleared. They are
                     // still linked before the binding is stored and invalidated.
-                    ViewDataBinding firstSectionBinding = binding.binding4;
+                    ViewDataBinding firstSectionBinding = binding.labelAdapter;
                     if (firstSectionBinding != null) {
                         firstSectionBinding.mContainingBinding = binding;
                     }
-                    ViewDataBinding secondSectionBinding = binding.binding5;
+                    ViewDataBinding secondSectionBinding = binding.medalAdapter;
                     if (secondSectionBinding != null) {
                         secondSectionBinding.mContainingBinding = binding;
                     }
@@ -9002,12 +9002,23 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         throw new IllegalArgumentException("The tag for item_moment_anchor_profile_header_layout is invalid. Received: " + tag);
       case  462:
         if ("layout/item_moment_block_issue_0".equals(tag)) {
-          return new MomentBlockIssueBinding(bindingComponent, view);
+          return new app.databinding2.MomentBlockIssueBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_moment_block_issue is invalid. Received: " + tag);
       case  463:
         if ("layout/item_moment_block_post_0".equals(tag)) {
-          return new MomentBlockBinding(bindingComponent, view);
+          // MomentBlockPostFragment reads ItemMomentBlockPostBinding: sex icon, id and name (tags 1-3), avatar
+          // (tag 4) and the cancel text (the id'd view, slot 5).
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
+                  com.cylaria.kis.databinding.ItemMomentBlockPostBindingImpl.sViewsWithIds);
+          com.cylaria.kis.databinding.ItemMomentBlockPostBindingImpl binding =
+                  new com.cylaria.kis.databinding.ItemMomentBlockPostBindingImpl(view, (ImageView) bindings[1],
+                          (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[3], bindingComponent,
+                          (RoundCornerImageView) bindings[4]);
+          ((ConstraintLayout) bindings[0]).setTag(null);
+          view.setTag(2131297275, binding);
+          binding.invalidateAll();
+          return binding;
         }
         throw new IllegalArgumentException("The tag for item_moment_block_post is invalid. Received: " + tag);
       case  464:
@@ -10579,10 +10590,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         throw new IllegalArgumentException(message);
                     }
                     Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
-                            ItemReportTypeBindingImpl.sViewsWithIds);
+                            ReportTypeItemBinding.sViewsWithIds);
                     ImageView imageAt1 = (ImageView) os[1];
                     TextView textAt2 = (TextView) os[2];
-                    ItemReportTypeBindingImpl binding = new ItemReportTypeBindingImpl(view, imageAt1, textAt2,
+                    ReportTypeItemBinding binding = new ReportTypeItemBinding(view, imageAt1, textAt2,
                             bindingComponent);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);

@@ -2,7 +2,7 @@ package com.cylaria.mask
 
 import androidx.activity.OnBackPressedCallback
 import com.cylaria.component.inputux.PanelType as InputMode
-import dispatch.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import events.BackPressEvent
 
 /**

@@ -134,7 +134,7 @@ import mask.databinding.RefreshListBinding2;
 import mask.databinding.ScheduledShutdownBinding;
 import mask.databinding.SeatBinding;
 import mask.databinding.SeatItemBinding;
-import mask.databinding.SeatStarBinding;
+import mask.databinding.ScrollableSpaceBindingBase;
 import mask.databinding.SeatStarBindingImpl;
 import mask.databinding.SettingItemBinding;
 import mask.databinding.ShopItemBinding;
@@ -931,7 +931,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 10, MaskGiftAnimBinding.sIncludes, MaskGiftAnimBinding.sViewsWithIds);
           MaskGiftAnimBinding binding = new MaskGiftAnimBinding(dataBindingComponent, view,
               ((SVGAImageView) bindings[2]),
-              ((SeatStarBinding) bindings[1]),
+              ((ScrollableSpaceBindingBase) bindings[1]),
               ((AnimView) bindings[6]),
               ((SVGAImageView) bindings[4]),
               ((MaskLiveComboView) bindings[3]),
@@ -942,12 +942,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
             // The included seat binding and both stub proxies are linked before the root tag is
             // cleared and the binding is registered.
-            ViewDataBinding included = binding.seatStar;
+            ViewDataBinding included = binding.seatBinding;
             if (included != null) {
                 included.mContainingBinding = binding;
             }
-            binding.stubProxy.mContainingBinding = binding;
-            binding.secondStubProxy.mContainingBinding = binding;
+            binding.leftBanner.mContainingBinding = binding;
+            binding.rightBanner.mContainingBinding = binding;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(androidx.databinding.library.baseAdapters.R.id.dataBinding, binding);
           binding.invalidateAll();

@@ -13,7 +13,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.openMaskRoom
 import com.cylaria.mask.block.GiftPanelBlock
 import com.cylaria.mask.block.MaskAudioQualityBlock
-import com.cylaria.mask.block.MaskChatAreaBlock
+import com.cylaria.mask.block.MaskChatController as MaskChatAreaBlock
 import com.cylaria.mask.block.MaskChatInputBlock
 import com.cylaria.mask.block.MaskComboBlock
 import com.cylaria.mask.block.MaskGiftAnimController

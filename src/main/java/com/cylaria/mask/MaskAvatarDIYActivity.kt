@@ -43,7 +43,7 @@ import com.cylaria.mask.utils.isNewComponent
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
-import common.loadImage
+import app.gift3.loadImage
 import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone as visibleIf
 import core.AppHolder

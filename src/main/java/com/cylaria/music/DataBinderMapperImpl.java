@@ -28,10 +28,8 @@ import com.cylaria.music.view.MusicFloatingView;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import app.dialog.view.DownloadPanelBindingImpl;
-import app.dialog.view.FloatingRoomMusicBtnBinding;
 import app.dialog.view.IncludeMusicFloatingPanelBinding;
-import app.dialog.view.ItemMusicTryRulePicBinding;
-import app.dialog.view.ItemMusicTryRuleTextBinding;
+import com.cylaria.music.databinding.ItemMusicTryRuleTextBinding;
 import app.dialog.view.LabelValueBindingImpl;
 import app.dialog.view.MicMusicDialogBindingImpl;
 import app.dialog.view.MusicAddItemBindingImpl;
@@ -331,18 +329,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  9: {
                     if("layout/floating_room_music_btn_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, FloatingRoomMusicBtnBinding.sViewsWithIds);
-                        ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
-                        ImageView image2 = (ImageView) bindings[2];
-                        RoundCornerImageView roundImage3 = (RoundCornerImageView) bindings[3];
-                        PressedStateImageView pressed4 = (PressedStateImageView) bindings[4];
-                        ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
-                        FloatingRoomMusicBtnBinding binding = new FloatingRoomMusicBtnBinding(component, view, layout0);
-                        binding.mDirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
-                        view.setTag(2131297275, binding);
-                        binding.invalidateAll();
-                        return binding;
+                        // The Impl maps its own views (round_bg, music bg, cover, play action).
+                        return new com.cylaria.component.databinding.FloatingRoomMusicBtnBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for floating_room_music_btn is invalid. Received: " + tag);
                 }
@@ -362,15 +350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  11: {
                     if("layout/item_music_try_rule_pic_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ItemMusicTryRulePicBinding.sViewsWithIds);
-                        ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
-                        FrameLayout frame2 = (FrameLayout) bindings[2];
-                        ItemMusicTryRulePicBinding binding = new ItemMusicTryRulePicBinding(component, view, frame2);
-                        binding.mDirtyFlags = -1L;
-                        ((ConstraintLayout) bindings[0]).setTag(null);
-                        view.setTag(2131297275, binding);
-                        binding.invalidateAll();
-                        return binding;
+                        return new com.cylaria.abroad.chat.databinding.ItemMusicTryRulePicBindingImpl(view, component);
                     }
                     throw new IllegalArgumentException("The tag for item_music_try_rule_pic is invalid. Received: " + tag);
                 }

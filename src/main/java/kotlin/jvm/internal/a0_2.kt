@@ -1,13 +1,15 @@
-@file:JvmName("a0_2")
-
 package kotlin.jvm.internal
 
 import com.cylaria.abroad.chat.R
+
+/** The gift box drawables by pack index, rank and progress text (callers name the holder: `a0_2.b(...)`). */
+object a0_2 {
 
 /**
  * Maps a 0-based pack index to its gift box drawable, closed when animate is false and open when
  * true. Any index outside 0..4 falls back to the first box in the requested state.
  */
+@JvmStatic
 fun b(packIndex: Int, animate: Boolean): Int {
     if (!animate) {
         if (packIndex == 0) {
@@ -49,6 +51,7 @@ fun b(packIndex: Int, animate: Boolean): Int {
  * Maps a 0-based rank to one of twenty rank box drawables. Returns 0 for anything outside 0..19,
  * so callers must treat 0 as no drawable.
  */
+@JvmStatic
 fun c(i: Int): Int {
     when (i) {
         0 -> return R.drawable.ic_gift_box_rank_1
@@ -76,6 +79,7 @@ fun c(i: Int): Int {
 }
 
 // Parses a "level_count" progress string and reports the box drawable and the count; (0, 0) on empty or bad input.
+@JvmStatic
 fun a(callback: (Int, Int) -> Unit, progressValue: String, isHostView: Boolean) {
     if (progressValue.length == 0) {
         callback(0, 0)
@@ -113,4 +117,5 @@ fun a(callback: (Int, Int) -> Unit, progressValue: String, isHostView: Boolean) 
     } catch (e: Exception) {
         callback(0, 0)
     }
+}
 }

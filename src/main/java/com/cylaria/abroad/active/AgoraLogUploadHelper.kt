@@ -184,6 +184,42 @@ object AgoraLogUploadHelper {
     var uploadReason: AgoraUploadReason = AgoraUploadReason()
 
     /**
+     * The upload's state under the names the report dialogs and callbacks use: its status and
+     * progress live data, the reason of the manual upload, the manual upload flag, the uploaded
+     * log version (kept as "agora_log_upload_version") and the automatic upload's guard.
+     */
+    val uploadState: ControllableLiveData<Int> get() = statusLiveData
+
+    val uploadProgress: ControllableLiveData<Int> get() = progressLiveData
+
+    var currentReason: AgoraUploadReason
+        get() = uploadReason
+        set(value) {
+            uploadReason = value
+        }
+
+    var isUploading: Boolean
+        get() = manualUploading
+        set(value) {
+            manualUploading = value
+        }
+
+    var uploadIndex: Int
+        get() = cachedVersion
+        set(value) {
+            cachedVersion = value
+        }
+
+    var logEnabled: Boolean
+        get() = uploading
+        set(value) {
+            uploading = value
+        }
+
+    /** [uploadManually] under the name the report dialog calls it by. */
+    fun submitReport(reason: AgoraUploadReason) = uploadManually(reason)
+
+    /**
      * Ignored while a manual upload is running. Result codes written to statusLiveData and
      * resultCode: 1 uploading, 100 exception, 101 no storage, 102 no log files, 103 to 106 upload
      * callbacks, 108 save request error.

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding2.SearchPageBindingBase
+import com.cylaria.kis.databinding.ActivitySystemStaffBinding as SearchPageBindingBase
 import com.cylaria.abroad.chat.dialog.KaraokeLibraryDialog
 import com.cylaria.abroad.chat.dialog.LambdaActionFunction
 import com.cylaria.abroad.chat.entertainment.Pk.PkDialog

@@ -28,6 +28,7 @@ object ApiRequestHelper {
     fun create(key: String, value: String): RequestParams = RequestParams().apply { headers[key] = value }
 
     @JvmStatic fun createParams(key: String, value: String) = create(key, value)
+    @JvmStatic fun newRequest(key: String, value: String) = create(key, value)
     @JvmStatic fun buildParams(key: String, value: String) = create(key, value)
     @JvmStatic fun request(path: String, params: RequestParams, key: String, value: Any?) = createRequest(path, params, key, value)
     @JvmStatic fun requestWithParam(path: String, params: RequestParams, key: String, value: Any?) = createRequest(path, params, key, value)
@@ -58,3 +59,10 @@ object ApiRequestHelper {
     @JvmStatic fun smooth(to: Float, from: Float, fraction: Float, base: Float) = interpolate(to, from, fraction, base)
     @JvmStatic fun computeHeight(to: Float, from: Float, fraction: Float, base: Float) = interpolate(to, from, fraction, base)
 }
+
+/** [ApiRequestHelper.createRequest] as the top-level function the dialogs import. */
+fun createRequest(path: String, params: RequestParams, key: String, value: Any?): HttpRequest =
+    ApiRequestHelper.createRequest(path, params, key, value)
+
+/** [ApiRequestHelper.create]: the parameters of a room socket request to handler [value]. */
+fun createRequest(key: String, value: String): RequestParams = ApiRequestHelper.create(key, value)

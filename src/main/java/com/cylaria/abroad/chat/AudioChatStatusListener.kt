@@ -8,7 +8,7 @@ import events.RoomStatusEvent
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import app.net.RequestParams
 import app.room.message.ValueCallback2
-import room.BackpackUpdateEvent
+import events.BackpackUpdateEvent
 import app.moment.AsyncRunner
 
 class AudioChatStatusListener<T>(val activity: AudioChatRoomActivity) : ValueCallback2<T> {

@@ -33,7 +33,6 @@ class ChatActionClickListener2(val target: f0_2, val type: Int) : View.OnClickLi
         when (type) {
             0 -> {
                 val activity = target as KaraokeUploadActivity
-                KaraokeUploadActivity.EMPTY_LENGTH
                 WebActivity.startWithTitle(activity, SessionManager.getInstance().userGuideUrl(), ResourceUtils.resourceString(R.string.上传引导))
             }
             1 -> (target as TruthOrDareDialog).onClear?.invoke()

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat
 import android.view.View
 import app.gift3.ToastManager
 import com.cylaria.abroad.chat.dialog.KaraokeLibraryDialog
-import com.cylaria.abroad.chat.dialog.RechargeLauncher
+import com.cylaria.abroad.chat.dialog.GameEventPoster as RechargeLauncher
 import com.cylaria.abroad.chat.dialog.RoomInfoDialog
 import com.cylaria.abroad.chat.fragments.ChatActionLambda2
 import com.cylaria.abroad.chat.helpers.SearchHelper

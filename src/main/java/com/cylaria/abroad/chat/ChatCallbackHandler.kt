@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat
 
 import androidx.core.widget.NestedScrollView
-import callback.ResultCallback
+import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
@@ -12,9 +12,9 @@ import com.cylaria.kis.mine.NobleActivity
 import com.cylaria.kis.register.ActivityCountDownTimer
 import com.cylaria.kis.register.BindEmailActivity
 import com.orhanobut.hawk.Hawk
-import events.NobleScrollEvent
+import event.LevelEvent as NobleScrollEvent
 import events.UserInfoChangedEvent
-import com.cylaria.component.widget.RequestCallback
+import app.adapter.ResponseCallback as RequestCallback
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import java.io.IOException
 
@@ -42,7 +42,7 @@ class ChatCallbackHandler(val target: Any)  :
 
     }
 
-    override fun onActivitiesLoaded(
+    override fun onResponse(
         isSuccess: Boolean,
         reason: String?,
         exp: IOException?,

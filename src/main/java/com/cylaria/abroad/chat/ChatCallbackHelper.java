@@ -38,4 +38,13 @@ public final class ChatCallbackHelper implements ResponseCallback {
     public static <T> CopyOnWriteArrayList<T> obtain(java.util.Map<String, CopyOnWriteArrayList<T>> map, String key) {
         return ListenerLists.getOrCreate(map, key);
     }
+
+    /** {@link #obtain} under the names the room presenters' and gift blocks' registrations call it by. */
+    public static <T> CopyOnWriteArrayList<T> createList(java.util.Map<String, CopyOnWriteArrayList<T>> map, String key) {
+        return ListenerLists.getOrCreate(map, key);
+    }
+
+    public static <T> CopyOnWriteArrayList<T> createListenerList(java.util.Map<String, CopyOnWriteArrayList<T>> map, String key) {
+        return ListenerLists.getOrCreate(map, key);
+    }
 }

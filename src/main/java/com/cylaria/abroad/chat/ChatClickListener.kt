@@ -68,7 +68,7 @@ class ChatClickListener(
                 0,
                 14
             )
-            4 -> (target as BaseBottomDialog2).dismiss()
+            4 -> (target as BaseBottomDialog2<*>).dismiss()
             5 -> (target as RoomVideoPlayActivity).finish()
             6 -> {
                 val activity = target as CertificationActivity

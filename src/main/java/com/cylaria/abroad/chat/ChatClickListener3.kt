@@ -17,7 +17,7 @@ import com.cylaria.kis.mine.IncomeActivity
 import com.cylaria.mask.MaskEditInfoActivity
 import com.cylaria.abroad.chat.databinding.DialogVoteSettingBinding
 import app.game.dialog.GameSettingDialog
-import permission.PermissionHelper
+import permission.PermissionRequester as PermissionHelper
 import app.gift3.setInvisible
 import vote.VoteSettingDialog
 

@@ -21,9 +21,9 @@ import com.cylaria.kis.mine.CertificationActivity
 import com.cylaria.kis.mine.mall.GoodsPreSendDialog
 import com.cylaria.mask.dialogs.MaskDrawGiftDialog
 import app.databinding3.ChatRoomBinding
-import app.databinding2.SearchPageBindingBase
+import com.cylaria.kis.databinding.ActivitySystemStaffBinding as SearchPageBindingBase
 import app.moment.AsyncRunner
-import toast.showResultToast
+import app.gift3.showToast as showResultToast
 
 class ChatClickListener8(
     @JvmField val kind: Int,

@@ -23,4 +23,9 @@ public final class ChatDisplayConfigurator {
         bar.navigationBarDarkIcon(darkIcon, alpha);
         bar.init();
     }
+
+    /** {@link #applyNavigationBar} under the name the profile picture wall calls it by. */
+    public static void setup(ImmersionBar bar, int colorResId, boolean darkIcon, float alpha) {
+        applyNavigationBar(bar, colorResId, darkIcon, alpha);
+    }
 }

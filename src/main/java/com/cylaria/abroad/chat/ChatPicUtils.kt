@@ -8,7 +8,7 @@ import app.device.DeviceDismissListener
 import app.gift3.LogUtils
 import app.image2.ErrorImageLoader
 import app.image2.WindowHelper
-import app.popup.PopupOptions
+import com.lxj.xpopup.core.PopupInfo as PopupOptions
 import app.room.message.ValueCallback2
 import app.statusbar.StatusBarConfig
 import app.viewer.ViewerDismissCallback

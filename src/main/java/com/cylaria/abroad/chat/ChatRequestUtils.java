@@ -20,4 +20,13 @@ public final class ChatRequestUtils {
         RequestParams.RequestInterceptor.intercept(params);
         ChatMessageSender.sendRequest(url, cookie, params);
     }
+
+    /** {@link #sendChatRequest} under the names the karaoke requests and the keep-alive view model call it by. */
+    public static void sendCommand(String key, String value, String url, String cookie) {
+        sendChatRequest(key, value, url, cookie);
+    }
+
+    public static void sendRequest(String key, String value, String url, String cookie) {
+        sendChatRequest(key, value, url, cookie);
+    }
 }

@@ -30,7 +30,6 @@ import com.cylaria.mask.block.MaskHawkRunnable
 import com.cylaria.mask.dialogs.MaskDrawGiftDialog
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
-import common.writeLog
 import app.net.RequestParams
 import lifecycle.ActivityCallbacks
 
@@ -158,7 +157,7 @@ class ChatResultHandler(val kind: Int, val target: Any) : Function1<Any?, Unit> 
      */
     private inline fun openTopicDescEdit(activity: MomentTopicCreateActivity, view: View) {
         RouteNavigator.build("/moment/topic/msg_edit").withSerializable(
-            "EDIT_TYPE", MomentTopicMsgEditActivity.EditType.TOPIC_DES
+            "EDIT_TYPE", MomentTopicMsgEditActivity.Type.TOPIC_DES
         ).withString("REQUEST_MSG", activity.binding.titleText.text.toString())
             .navigation(activity, activity.requestCodeIntroduce)
     }

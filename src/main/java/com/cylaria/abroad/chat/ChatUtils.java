@@ -33,4 +33,9 @@ public final class ChatUtils {
         // Counts every call, including ones with a null object that register nothing.
         SocketConnectionManager.retryCount.getAndIncrement();
     }
+
+    /** The listener list under the key, made (and filed) when missing: ChatCallbackHelper.obtain under the online list's name. */
+    public static <T> java.util.concurrent.CopyOnWriteArrayList<T> newListenerList(java.util.Map<String, java.util.concurrent.CopyOnWriteArrayList<T>> map, String key) {
+        return ChatCallbackHelper.obtain(map, key);
+    }
 }

@@ -70,7 +70,7 @@ class ChatViewClickListener(val target: f0_2, val type: Int) : View.OnClickListe
                 }
             }
             5 -> {
-                val dig = target as GameDialogBase
+                val dig = target as GameDialogBase<*>
                 dig.slideHelpPanel(true)
             }
             else -> {

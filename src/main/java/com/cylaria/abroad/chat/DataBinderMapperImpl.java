@@ -38,12 +38,12 @@ import app.databinding.IconBinding;
 import app.databinding.ImageLayoutBinding;
 import app.databinding.InfoSelectorBinding;
 import app.databinding.ItemCountBinding;
-import bindings.KaraokeGuideIncludeBinding;
+import app.databinding.RoomInfoBinding;
 import app.databinding.LevelBinding;
 import app.databinding.MicSeatBinding;
 import app.databinding.MusicItemBinding;
 import app.databinding.MusicItemBinding2;
-import app.databinding.PkV2HeaderBinding;
+import app.databinding3.PkV2HeaderBinding;
 import app.databinding.PkRankBinding;
 import app.databinding.PosterChannelBinding;
 import app.databinding.ProductItemBinding;
@@ -250,7 +250,7 @@ import com.cylaria.abroad.chat.databinding.DialogRoomOnlineUserBindingImpl;
 import com.cylaria.abroad.chat.databinding.DialogRoomOnlineUserBottomBindingImpl;
 import com.cylaria.abroad.chat.databinding.DialogRoomOwnerVideoBindingImpl;
 import com.cylaria.abroad.chat.databinding.DialogRoomPasswordBindingImpl;
-import chatbinding.DialogRoomShareContentBinding;
+import app.databinding.UploadProgressBinding2;
 import com.cylaria.abroad.chat.databinding.DialogRoomShutdownBindingImpl;
 import com.cylaria.abroad.chat.databinding.DialogRoomThemeBindingImpl;
 import com.cylaria.abroad.chat.databinding.DialogRoomThemeBuyBindingImpl;
@@ -266,7 +266,7 @@ import com.cylaria.abroad.chat.databinding.DialogRoomVipFeeBinding;
 import com.cylaria.abroad.chat.databinding.DialogRoomVipSeatHelpBinding;
 import app.databinding.ThreeItemBinding;
 import com.cylaria.abroad.chat.databinding.DialogSearchAdminBindingImpl;
-import chatbinding.DialogSoundEffectBinding;
+import app.databinding.ExpandListBinding;
 import app.databinding.KeepHelpBindingImpl;
 import com.cylaria.abroad.chat.databinding.DialogTruthOrDareInputBindingImpl;
 import com.cylaria.abroad.chat.databinding.DialogTruthOrDareMenuBindingImpl;
@@ -287,16 +287,8 @@ import com.cylaria.abroad.chat.databinding.FragmentAudioChatRoomBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentBroadcastBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentCoupleSeatBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentCustomRoomThemeBindingImpl;
-import chatbinding.RoomBottomBarBinding;
-import chatbinding.RoomFloatEntryBinding;
-import chatbinding.RoomGamePanelBinding;
-import chatbinding.RoomMessagePanelBinding;
-import chatbinding.RoomMusicBarBinding;
-import chatbinding.RoomSeatPanelBinding;
-import chatbinding.RoomTopBarBinding;
 import com.cylaria.abroad.chat.databinding.IncludeTurntableResultWinBinding;
 import com.cylaria.abroad.chat.databinding.IncludeTurntableResultOutBinding;
-import commonbinding.RoomNoticeBarBinding;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import android.widget.GridLayout;
 import androidx.core.widget.NestedScrollView;
@@ -1671,7 +1663,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 Object[] bound = ViewDataBinding.mapBindings(component, view, 4, RoomCardDialogBinding.includes, RoomCardDialogBinding.viewIds);
                 ImageView image3 = (ImageView) bound[3];
                 FrameLayout frame1 = (FrameLayout) bound[1];
-                KaraokeGuideIncludeBinding include2 = (KaraokeGuideIncludeBinding) bound[2];
+                RoomInfoBinding include2 = (RoomInfoBinding) bound[2];
                 RoomCardDialogBinding binding = new RoomCardDialogBinding(component, view, frame1, include2);
                 binding.dirtyFlags = -1L;
                 ((FrameLayout) frame1).setTag(null);
@@ -1679,7 +1671,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 // The child binding gets a link to its parent so changes inside the include reach
                 // the outer binding. The null check covers the case where the included binding is
                 // absent.
-                ViewDataBinding included = (KaraokeGuideIncludeBinding) include2;
+                ViewDataBinding included = (RoomInfoBinding) include2;
                 if (included != null) {
                   included.mContainingBinding = binding;
                 }
@@ -3917,7 +3909,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for dialog_room_share_content is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomShareContentBinding(bindingComponent, view);
+                return new UploadProgressBinding2(bindingComponent, view);
             case 115:
                 if (!"layout/dialog_room_shutdown_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_shutdown is invalid. Received: ");
@@ -4053,11 +4045,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for dialog_sound_effect is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = DialogSoundEffectBinding.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, DialogSoundEffectBinding.sViewsWithIds);
+                    Object viewsWithIds = ExpandListBinding.viewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ExpandListBinding.viewsWithIds);
                     ImageView imageView1 = (ImageView) boundViews[1];
                     RecyclerView recyclerView2 = (RecyclerView) boundViews[2];
-                    DialogSoundEffectBinding binding = new DialogSoundEffectBinding(bindingComponent, view, imageView1, recyclerView2);
+                    ExpandListBinding binding = new ExpandListBinding(bindingComponent, view, imageView1, recyclerView2);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -4457,18 +4449,18 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for fragment_audio_chat_room is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = FragmentAudioChatRoomBindingImpl.INCLUDES;
+                    Object includes = app.databinding.ChatRoomBinding.includedLayouts;
                     // Both tables are passed because this layout mixes included bindings (indexes
                     // 4 to 12) with plain views and view stubs. There are 65 slots in total, 0 to
                     // 64.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 65, FragmentAudioChatRoomBindingImpl.INCLUDES, FragmentAudioChatRoomBindingImpl.VIEW_IDS);
-                    RoomTopBarBinding topBar = (RoomTopBarBinding) boundViews[4];
-                    RoomSeatPanelBinding seatPanel = (RoomSeatPanelBinding) boundViews[9];
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 65, app.databinding.ChatRoomBinding.includedLayouts, app.databinding.ChatRoomBinding.viewIdsMap);
+                    app.databinding.RoomHeaderBinding2 topBar = (app.databinding.RoomHeaderBinding2) boundViews[4];
+                    app.databinding.BannerBinding3 seatPanel = (app.databinding.BannerBinding3) boundViews[9];
                     Space space55 = (Space) boundViews[55];
                     ConstraintLayout constraintLayout29 = (ConstraintLayout) boundViews[29];
                     ImageView imageView15 = (ImageView) boundViews[15];
                     FrameLayout frameLayout14 = (FrameLayout) boundViews[14];
-                    RoomNoticeBarBinding noticeBar = (RoomNoticeBarBinding) boundViews[11];
+                    app.databinding3.PostEditBinding noticeBar = (app.databinding3.PostEditBinding) boundViews[11];
                     ConstraintLayout constraintLayout44 = (ConstraintLayout) boundViews[44];
                     ConstraintLayout constraintLayout18 = (ConstraintLayout) boundViews[18];
                     ConstraintLayout constraintLayout22 = (ConstraintLayout) boundViews[22];
@@ -4479,7 +4471,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     LinearLayout linearLayout3 = (LinearLayout) boundViews[3];
                     FrameLayout frameLayout54 = (FrameLayout) boundViews[54];
                     ImageView imageView49 = (ImageView) boundViews[49];
-                    RoomBottomBarBinding bottomBar = (RoomBottomBarBinding) boundViews[10];
+                    app.databinding.TwoPanelBinding bottomBar = (app.databinding.TwoPanelBinding) boundViews[10];
                     ImageView imageView30 = (ImageView) boundViews[30];
                     FrameLayout frameLayout58 = (FrameLayout) boundViews[58];
                     FrameLayout frameLayout60 = (FrameLayout) boundViews[60];
@@ -4501,7 +4493,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Barrier barrier26 = (Barrier) boundViews[26];
                     ViewStub viewStub56 = (ViewStub) boundViews[56];
                     ViewStubProxy stubProxy56 = new ViewStubProxy(viewStub56);
-                    RoomMessagePanelBinding messagePanel = (RoomMessagePanelBinding) boundViews[12];
+                    app.databinding.FrameImageBinding messagePanel = (app.databinding.FrameImageBinding) boundViews[12];
                     ViewStub viewStub62 = (ViewStub) boundViews[62];
                     ViewStubProxy stubProxy62 = new ViewStubProxy(viewStub62);
                     ViewStub viewStub61 = (ViewStub) boundViews[61];
@@ -4510,8 +4502,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ViewStubProxy stubProxy59 = new ViewStubProxy(viewStub59);
                     ViewStub viewStub63 = (ViewStub) boundViews[63];
                     ViewStubProxy stubProxy63 = new ViewStubProxy(viewStub63);
-                    RoomGamePanelBinding gamePanel = (RoomGamePanelBinding) boundViews[6];
-                    RoomMusicBarBinding musicBar = (RoomMusicBarBinding) boundViews[5];
+                    app.databinding.MaxWidthListBinding gamePanel = (app.databinding.MaxWidthListBinding) boundViews[6];
+                    com.cylaria.abroad.chat.databinding.IncludeRoomOperaBarBinding musicBar = (com.cylaria.abroad.chat.databinding.IncludeRoomOperaBarBinding) boundViews[5];
                     ViewStub viewStub53 = (ViewStub) boundViews[53];
                     ViewStubProxy stubProxy53 = new ViewStubProxy(viewStub53);
                     ViewStub viewStub46 = (ViewStub) boundViews[46];
@@ -4519,8 +4511,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     FrameLayout frameLayout51 = (FrameLayout) boundViews[51];
                     TextView textView40 = (TextView) boundViews[40];
                     FrameLayout frameLayout2 = (FrameLayout) boundViews[2];
-                    RoomFloatEntryBinding floatEntry = (RoomFloatEntryBinding) boundViews[8];
-                    RoomFloatEntryBinding secondFloatEntry = (RoomFloatEntryBinding) boundViews[7];
+                    app.databinding.TwoTextBinding2 floatEntry = (app.databinding.TwoTextBinding2) boundViews[8];
+                    app.databinding.TwoTextBinding2 secondFloatEntry = (app.databinding.TwoTextBinding2) boundViews[7];
                     FrameLayout frameLayout1 = (FrameLayout) boundViews[1];
                     FrameLayout frameLayout13 = (FrameLayout) boundViews[13];
                     ViewStub viewStub41 = (ViewStub) boundViews[41];
@@ -4545,12 +4537,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ViewStubProxy stubProxy47 = new ViewStubProxy(viewStub47);
                     FixedSlideRtlViewPager viewPager33 = (FixedSlideRtlViewPager) boundViews[33];
                     View view32 = (View) boundViews[32];
-                    FragmentAudioChatRoomBindingImpl binding = new FragmentAudioChatRoomBindingImpl(bindingComponent, view, topBar, seatPanel, space55, constraintLayout29, imageView15, frameLayout14, noticeBar, constraintLayout44, constraintLayout18,
+                    app.databinding.ChatRoomBinding binding = new app.databinding.ChatRoomBinding(bindingComponent, view, topBar, seatPanel, space55, constraintLayout29, imageView15, frameLayout14, noticeBar, constraintLayout44, constraintLayout18,
                             constraintLayout22, viewFlipper17, constraintLayout0, imageView50, linearLayout42, linearLayout3, imageView49, bottomBar, pressedImageView37, imageView25, roundCornerImageView23, imageView27,
                             imageView19, imageView21, indicator35, view34, linearLayout36, stubProxy43, pressedImageView38, checkBox39, stubProxy56, messagePanel, stubProxy62, stubProxy61, stubProxy59, stubProxy63,
                             gamePanel, musicBar, stubProxy53, stubProxy46, frameLayout51, textView40, frameLayout2, floatEntry, secondFloatEntry, frameLayout1, frameLayout13, stubProxy41, stubProxy64,
                             stubProxy28, stubProxy48, textView16, stubProxy52, stubProxy45, stubProxy57, textView24, textView20, stubProxy47, viewPager33, view32);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     // Included bindings may be null when an include is missing, so each one is
                     // checked before it is linked to this parent.
                     ViewDataBinding containedTopBar = topBar;
@@ -4567,8 +4559,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     }
                     // Several inner containers carried marker tags for the mapping step. Each of
                     // them is cleared, the same as the root.
-                    binding.rootLayout.setTag(null);
-                    binding.contentLayout.setTag(null);
+                    constraintLayout0.setTag(null);
+                    linearLayout3.setTag(null);
                     ViewDataBinding containedBottomBar = bottomBar;
                     if (containedBottomBar != null) {
                         containedBottomBar.mContainingBinding = binding;
@@ -4596,7 +4588,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     }
                     stubProxy53.mContainingBinding = binding;
                     stubProxy46.mContainingBinding = binding;
-                    binding.upperContainer.setTag(null);
+                    frameLayout2.setTag(null);
                     ViewDataBinding containedFloatEntry = floatEntry;
                     if (containedFloatEntry != null) {
                         containedFloatEntry.mContainingBinding = binding;
@@ -4605,7 +4597,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     if (containedSecondFloatEntry != null) {
                         containedSecondFloatEntry.mContainingBinding = binding;
                     }
-                    binding.outerContainer.setTag(null);
+                    frameLayout1.setTag(null);
                     stubProxy41.mContainingBinding = binding;
                     stubProxy64.mContainingBinding = binding;
                     stubProxy28.mContainingBinding = binding;
@@ -6024,10 +6016,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case 220: {
           if ("layout/include_room_opera_bar_0".equals(tag)) {
-              // There are 16 slots. The root ConstraintLayout at index 0 is the twelfth
-              // constructor argument, not the first.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 16, null, ChatRoomInputBinding.sViewsWithIds);
-              ChatRoomInputBinding instance = new ChatRoomInputBinding(bindingComponent, view, (View) bindings[11]
+              // The room's presenters read this include as IncludeRoomOperaBarBinding: its Impl, with the
+              // Impl's fourteen ids in slots 1 to 14 and the root (the bar's layout) at 0.
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, null,
+                      com.cylaria.abroad.chat.databinding.IncludeRoomOperaBarBindingImpl.sViewsWithIds);
+              com.cylaria.abroad.chat.databinding.IncludeRoomOperaBarBindingImpl instance =
+                      new com.cylaria.abroad.chat.databinding.IncludeRoomOperaBarBindingImpl(bindingComponent, view, (View) bindings[11]
                       , (PressedStateImageView) bindings[6]
                       , (TextView) bindings[7]
                       , (PressedStateImageView) bindings[8]
@@ -6042,9 +6036,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (PressedStateImageView) bindings[9]
                       , (TextView) bindings[10]
                       , (View) bindings[14]
-                      , (PressedStateImageView) bindings[15]
               );
-            instance.mDirtyFlags = -1;
+            instance.dirtyFlags = -1;
             view.setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
@@ -6099,7 +6092,17 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case 225: {
           if ("layout/include_turntable_icon_0".equals(tag)) {
-            return new TurntablePlayerItemBinding(bindingComponent, view);
+            // TurntableIconController reads the stub's binding as IncludeTurntableIconBinding: its Impl,
+            // with the icon (1), the click area (2), the count's background (3) and the count (4).
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
+                    com.cylaria.abroad.chat.databinding.IncludeTurntableIconBindingImpl.sViewsWithIds);
+            com.cylaria.abroad.chat.databinding.IncludeTurntableIconBindingImpl binding =
+                    new com.cylaria.abroad.chat.databinding.IncludeTurntableIconBindingImpl(view, (ImageView) bindings[1], (View) bindings[2],
+                            (TextView) bindings[4], (ConstraintLayout) bindings[3], bindingComponent);
+            view.setTag(null);
+            view.setTag(2131297275, binding);
+            binding.invalidateAll();
+            return binding;
           }
           throw new IllegalArgumentException(e_2.a(tag, "The tag for include_turntable_icon is invalid. Received: "));
       }

@@ -19,9 +19,9 @@ import com.cylaria.component.utils.AppUtils
 import com.google.android.gms.internal.play_billing.i0_2
 import events.KaraokeStatusEvent
 import app.music.event.KaraokeStopEvent
-import karaoke.KaraokeCutEvent
-import karaoke.KaraokePauseEvent
-import karaoke.KaraokeResumeEvent
+import app.music.event.RecordingStopEvent as KaraokeCutEvent
+import app.music.event.MusicPauseEvent as KaraokePauseEvent
+import app.music.event.MusicResumeEvent as KaraokeResumeEvent
 import app.chat.ui.ChatRoomMessageManager
 import app.room.message.ValueCallback2
 import app.gift3.ToastManager

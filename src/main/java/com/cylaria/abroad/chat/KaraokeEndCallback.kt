@@ -8,8 +8,8 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.SearchResultCallback
 import chat.events.RoomRefreshEvent
-import karaoke.KaraokeEndEvent
-import karaoke.KaraokeReleaseEvent
+import app.music.event.RecordingStopEvent as KaraokeEndEvent
+import app.music.event.KaraokeStopEvent as KaraokeReleaseEvent
 import room.RoomStateEvent
 
 class KaraokeEndCallback<T>(val presenter: KaraokeKeepController) : ValueCallback2<T> {

@@ -25,12 +25,12 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.chat.helpers.KaraokeFiles
 import com.cylaria.abroad.chat.helpers.KaraokeHelper
 import com.cylaria.abroad.chat.manager.KaraokeSessionState
-import events.KaraokeActionEvent
-import events.KaraokeErrorEvent
+import app.music.event.MusicPositionEvent as KaraokeActionEvent
+import app.music.event.KaraokeNoticeEvent as KaraokeErrorEvent
 import com.cylaria.abroad.chat.manager.KaraokeListener
-import events.KaraokeMixJobEvent
-import events.KaraokeMixStartEvent
-import events.KaraokeTimeEvent
+import app.music.event.MusicAddEvent as KaraokeMixJobEvent
+import app.music.event.MusicMixStartEvent as KaraokeMixStartEvent
+import app.music.event.MusicPositionResponseEvent as KaraokeTimeEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import text.StringUtils2

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.WelcomeMessageBean
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.UserManager
-import event.KaraokeUpdateEvent
+import events.KaraokeUpdateEvent
 import app.chat.ui.ChatRoomMessageManager
 import app.chat.ui.WelcomeMessageTask
 

@@ -27,7 +27,9 @@ class BroadcastResultMapper(handler: Function1<*, *>) : SocketResultMapper(handl
 class DiceResultMapper(handler: Function1<*, *>) : SocketResultMapper(handler)
 class GiftsAdapterResultMapper(handler: Function1<*, *>) : SocketResultMapper(handler)
 class GiftsResultMapper(handler: Function1<*, *>) : SocketResultMapper(handler)
-class KaraokeSwitchObserver(handler: Function1<*, *>) : SocketResultMapper(handler)
+class KaraokeSwitchObserver(kind: Int, handler: Function1<*, *>) : SocketResultMapper(kind, handler) {
+    constructor(handler: Function1<*, *>) : this(0, handler)
+}
 class KickNoticeSafeAdapter(handler: Function1<*, *>) : SocketResultMapper(handler)
 class LoveSwitchSafeAdapter(handler: Function1<*, *>) : SocketResultMapper(handler)
 class MessageObserver(handler: Function1<*, *>) : SocketResultMapper(handler)

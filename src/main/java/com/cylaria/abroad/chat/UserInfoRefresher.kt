@@ -16,6 +16,9 @@ class UserInfoRefresher<T>(
     val callback: sp.c_2,
     val handler: PkRequestLambda
 ) : ValueCallback2<T> {
+    /** [onResult] under the name the room's event dispatcher hands the status on by. */
+    fun refresh(value: T) = onResult(value)
+
     override fun onResult(value: T) {
         // The cast only asserts the result is an Int; its value is not used.
         value as Int

@@ -86,6 +86,32 @@ class LogConfig {
         get() = printer
         set(value) { printer = value }
 
+    // The builder's third set of names (the log-upload setup), in the framework's order: the
+    // switch, logcat printing, the brand prefix, the days kept and the line handler.
+    var debug: Boolean
+        get() = enable
+        @JvmName("setDebugValue") set(value) { enable = value }
+
+    var writeFile: Boolean
+        get() = isDebug
+        set(value) { isDebug = value }
+
+    var consoleOutput: Boolean
+        get() = isBrandPrint
+        set(value) { isBrandPrint = value }
+
+    var keepDays: Int
+        get() = cacheDays
+        set(value) { cacheDays = value }
+
+    /** A line handler; setting it installs it as [printer] (and turns [startCustomFunc] on). */
+    var messageHandler: an.s_2? = null
+        set(value) {
+            field = value
+            printer = value?.let { handler -> { module, tag, msg, level, e -> handler.b(module, tag, msg, level, e) } }
+            startCustomFunc = value != null
+        }
+
     /** The folder holding zipPath. */
     val zipDir: File?
         get() = if (zipPath.isEmpty()) null else File(zipPath).parentFile

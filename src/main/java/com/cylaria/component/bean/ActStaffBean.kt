@@ -64,4 +64,8 @@ class ActStaffBean : Serializable {
 
 
 
+
+    /** The localized name as a property, for Kotlin callers that read it so. */
+    val name: String
+        @JvmName("nameValue") get() = getName()
 }

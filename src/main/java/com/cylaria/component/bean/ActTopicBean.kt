@@ -75,4 +75,10 @@ class ActTopicBean : Serializable {
     }
 
 
+
+    /** The localized texts as properties, for Kotlin callers that read them so. */
+    val title: String
+        @JvmName("titleValue") get() = getTitle()
+    val description: String
+        @JvmName("descriptionValue") get() = getDescription()
 }

@@ -25,6 +25,13 @@ class AlbumBean : Parcelable {
     var status = 1
     var isLoading = false
 
+    /** [isLoading] under the name the album editor's upload sets. */
+    var isUploading: Boolean
+        get() = isLoading
+        set(value) {
+            isLoading = value
+        }
+
     /**
      * Status 0 always hides the photo; type 1 shows, type 2 shows only when allowType2 is true,
      * and any other type never shows.

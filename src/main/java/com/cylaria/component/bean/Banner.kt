@@ -13,6 +13,10 @@ class Banner : Serializable {
     @SerializedName(value = "pic", alternate = ["img_url", "img"])
     val pic = ""
 
+    /** [pic] under the name the banner rows read (its "img" key). */
+    val img: String
+        get() = pic
+
     @SerializedName(value = "active_icon")
     val label = ""
 

@@ -55,6 +55,8 @@ class Broadcast: Serializable {
      * A svip value of 2 or more counts; 1 does not.
      */
     val isSvip get() = svip >= 2
+    /** [isSvip]: the sender reaches the svip level the broadcast rows style (2 or more). */
+    val isFitMinSvipLimit: Boolean get() = isSvip
 
     private var finishLayout = false
 }

@@ -20,6 +20,10 @@ class BroadcastResultBean() : ResultBean() {
     @SerializedName("relevant_update")
     val updateRelevantFlag = false
 
+    /** [reset] and [updateRelevantFlag] under the names the list callbacks read. */
+    val isReset: Boolean get() = reset
+    val isUpdateRelevantFlag: Boolean get() = updateRelevantFlag
+
     /**
      * Kept as a string and private; nothing here reads it.
      */

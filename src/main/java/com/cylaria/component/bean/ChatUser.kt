@@ -79,6 +79,13 @@ open class ChatUser : Serializable {
     /** The VIP level: [vip]. */
     fun getVipLevel(): Int = vip
 
+    /** [vip] as a property, for Kotlin callers that set it so. */
+    var vipLevel: Int
+        @JvmName("vipLevelValue") get() = vip
+        set(value) {
+            vip = value
+        }
+
     @JsonField("svip")
     var svip = 0
 

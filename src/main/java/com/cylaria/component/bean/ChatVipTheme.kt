@@ -72,6 +72,21 @@ class ChatVipTheme() : Parcelable {
     val isLimitTypeOne: Boolean
         get() = limitType == 1
 
+    /*
+     * The limit kinds under the names the theme picker reads: 2 a CP level, 1 a wealth level, 3 a
+     * credit (friendliness) score, as the apply check tells them apart; [level] is the limit shown.
+     */
+    fun isCpTheme(): Boolean = isLimitTypeTwo
+    fun isWealthTheme(): Boolean = isLimitTypeOne
+    fun isCreditTheme(): Boolean = isLimitTypeThree
+    val level: Int
+        get() = limit
+    val imageUrl: String
+        get() = url
+    fun isSelected(): Boolean = isSelect
+    /** A theme of the app (type 0), which the user cannot delete. */
+    fun isBuiltIn(): Boolean = isDefaultType
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(id)
         parcel.writeInt(type)

@@ -28,4 +28,12 @@ class ChatVipThemeOwner : Serializable {
     var cpH5: String = "" //亲密跳h5
     var creditH5: String? = "" //信用跳h5
     var wealthUrl = "" //财富跳转链接
+
+    /** The chat partner's id, name and VIP level under the names the theme preview reads. */
+    val userId: String
+        get() = uid ?: ""
+    val nickname: String
+        get() = nick ?: ""
+    val vipLevel: Int
+        get() = vip
 }

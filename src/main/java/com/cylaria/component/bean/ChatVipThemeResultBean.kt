@@ -64,7 +64,7 @@ class ChatVipThemeResultBean : Serializable {
 
     inner class CreditInfo : Serializable {
         @b_2("credit_point")
-        var poiont = 0
+        var point = 0
 
         @b_2("credit_url")
         var url: String? = null

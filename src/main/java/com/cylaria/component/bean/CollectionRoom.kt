@@ -5,4 +5,11 @@ package com.cylaria.component.bean
  */
 class CollectionRoom : Room() {
     var collected = true
+
+    /** [collected] under the name the favourites screens read. */
+    var isCollected: Boolean
+        @JvmName("isCollectedValue") get() = collected
+        @JvmName("setCollectedValue") set(value) {
+            collected = value
+        }
 }

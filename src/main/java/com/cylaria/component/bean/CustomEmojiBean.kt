@@ -35,6 +35,11 @@ class CustomEmojiBean : Serializable {
     var remoteMd5 = "" // 远程文件的md5
     var couldCompress = false//是否可以压缩
 
+    /** [couldCompress] under the name the upload job reads and sets. */
+    var isCouldCompress: Boolean
+        get() = couldCompress
+        @JvmName("setCouldCompressValue") set(value) { couldCompress = value }
+
 
     var recent = false
 

@@ -8,6 +8,10 @@ class CustomRoomThemeGoodsBean() : Parcelable {
 
     @b_2("custom_id")
     var id: Int = 0
+
+    /** The custom theme's id ([id]) under the name the theme pages buy and select it by. */
+    val goodsId: Int get() = id
+
     @b_2("theme_type")
     var themeType = "1"
     @b_2("can_buy")

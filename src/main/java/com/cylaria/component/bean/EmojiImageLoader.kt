@@ -8,7 +8,7 @@ import app.gift3.LoadConfig as ImageOptions
  */
 class EmojiImageLoader(val x: Int, val y: Int,
                        val xRange: Int, val yRange: Int,
-                       val next: ((ImageOptions) -> Unit)?) : (ImageOptions) -> Unit {
+                       val next: ((ImageOptions) -> Any?)?) : (ImageOptions) -> Unit {
 
     override fun invoke(op: ImageOptions) {
         // -1 marks an unknown size, in which case the options keep their current size

@@ -20,6 +20,8 @@ class HotspotRadioListData : ResultBean() {
      * - viewType=4: 填充关系名称
      * - viewType=5: 填充游戏图标
      */
+    fun fillRadioDetails() = postProcess()
+
     fun postProcess() {
         // A null list is skipped. Fields not serialized from the response (giftUrl, giftDecor,
         // roomFrameUrl, relationTitle, gameIcon) are set here in place, so call this once after

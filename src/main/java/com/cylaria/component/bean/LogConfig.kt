@@ -28,6 +28,12 @@ class LogConfig : Serializable {
         return uploadVersion ?: 0
     }
 
+    /** [isSaveOpen] and [getUploadVersionOrDefault] as properties (the log manager reads them so). */
+    val isSaveOpen: Boolean
+        @JvmName("saveOpenValue") get() = isSaveOpen()
+    val uploadVersionOrDefault: Int
+        @JvmName("uploadVersionOrDefaultValue") get() = getUploadVersionOrDefault()
+
     override fun toString(): String {
         return "LogConfig(saveOpen=$saveOpen, uploadVersion=$uploadVersion)"
     }

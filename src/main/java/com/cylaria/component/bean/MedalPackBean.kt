@@ -97,6 +97,9 @@ class MedalPackBean : Serializable{
     @b_2("second_type")
     var secondType: Int = 0
         private set
+
+    /** The pack's group: its [secondType], under the name the medal sorter groups packs by. */
+    val groupId: Int get() = secondType
     @b_2("weight")
     var weight: Int = 0
         private set

@@ -177,6 +177,10 @@ class MicRipplePack : Serializable {
     val idTitle: String
         get() = MicRippleManager.buildPackDir(id, decodedZipUrl)
 
+    /** The unzipped frames' folder ([idTitle]), which the seat ripple views play from. */
+    val playPath: String
+        get() = idTitle
+
     /**
      * An empty zipUrl short-circuits to an empty string, so encodeString never sees empty input.
      */

@@ -22,7 +22,8 @@ class MusicInfoBean : Serializable {
     /**
      * Has no serialization name, so it starts false after parsing and is set only by markAdded.
      */
-    private var added = false
+    var added = false
+        private set
 
     fun isAdded() = added
     fun getFileMd5() = fileMd5
@@ -54,6 +55,11 @@ class MusicInfoBean : Serializable {
 
     /** The song's title from the tag info (getTitle). */
     val musicTitle: String get() = getTitle()
+
+    /** The artist and the duration from the tag info (getArtist, getDuration). */
+    val musicArtist: String get() = getArtist()
+
+    val musicDuration: Long get() = getDuration()
 
     fun markAdded() {
         added = true

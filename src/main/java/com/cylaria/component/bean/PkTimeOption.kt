@@ -12,8 +12,14 @@ class PkTimeOption : Serializable{
     val min = 10
 
     @JsonField("max")
+    @get:JvmName("maxValue")
     val max = 120
 
     @JsonField("init")
     val init = 10
+
+    /** The bounds in the getter forms the PK setting dialogs call (minutes). */
+    fun getMinTime(): Int = min
+    fun getMinutes(): Int = min
+    fun getMax(): Int = max
 }

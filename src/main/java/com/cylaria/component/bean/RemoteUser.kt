@@ -98,6 +98,11 @@ open class RemoteUser : User() {
      * Only the exact value 1 enables it; any other number counts as off.
      */
     val isFriendlyLowEnabled get() = friendlyLow == 1
+
+    /** The worn avatar frame ([headId]) and the nickname under the names the seat updates copy them by. */
+    val headDecorId: Int get() = headId
+
+    val name: String get() = nickname
     /**
      * Copies only the listed fields; everything else on this object is left as it was. A null
      * argument changes nothing.

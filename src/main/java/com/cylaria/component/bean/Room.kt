@@ -20,7 +20,11 @@ open class Room : Serializable {
 
     /** [id] as the screens read it: the room's id, "" when there is none. */
     val roomId: String
-        get() = id ?: ""
+        @JvmName("roomIdValue") get() = id ?: ""
+
+    /** [roomId] and the owner's uid in the call forms the dialogs use. */
+    fun getRoomId(): String = roomId
+    fun getOwnerId(): String? = owner?.uid
 
     /**
      * 房间号

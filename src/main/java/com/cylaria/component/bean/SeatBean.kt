@@ -17,6 +17,11 @@ class SeatBean : Serializable {
     @b_2("uid")
     var uid: String = ""
 
+    /** [uid] and [seatNo] under the forms the seat menu's dispatchers read them by. */
+    val userId: String get() = uid
+    fun userId(): String = uid
+    fun seatIndex(): Int = seatNo
+
     @b_2("sex")
     var sex: String = "0"
 

@@ -2,7 +2,7 @@ package com.cylaria.component.bean
 
 import java.io.Serializable
 
-class SelfHordeRankData(val self: HordeRank?, val type: String?) : Serializable {
+class SelfHordeRankData(val self: HordeRank?, val type: String) : Serializable {
     /**
      * No-arg form for an empty entry with no rank.
      */

@@ -815,6 +815,19 @@ class Session : Serializable {
     var levelUrl = ""
         private set
 
+    /** [levelUrl] under the name the chat theme screen reads (the wealth level page). */
+    val wealthUrl: String
+        get() = levelUrl
+
+    // The turntable's count lists and last choices under the names its selectors read (the joy
+    // turntable's gold counts, the people counts, the classic turntable's gold counts).
+    val goldCountOptions: ArrayList<Int>? get() = joyGoldCounts
+    val selectedGoldCount: Int get() = turntableJoyGold
+    val peopleCountOptions: ArrayList<Int>? get() = peopleCounts
+    val selectedPeopleCount: Int get() = turntablePeople
+    fun getTurntableCountOptions(): ArrayList<Int>? = goldCounts
+    fun getLastSelectedCount(): Int = turntableGold
+
     @JsonField("room_keep_service")
     var roomKeepService = true
         private set

@@ -11,4 +11,7 @@ class UpdateHostBean : Serializable {
     @JsonField("mSender")
     val mSender: User? = null
 
+    /** The new host, as the room's handlers read it. */
+    val sender: User? get() = mSender
+
 }

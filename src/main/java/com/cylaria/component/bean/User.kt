@@ -169,6 +169,9 @@ open class User : Serializable {
     @SerializedName("session_id")
     open var session: String? = null
 
+    /** [session] under the name the account switch's session request reads. */
+    val sessionId: String? get() = session
+
     /**
      * VIP 等级
      */
@@ -697,6 +700,8 @@ open class User : Serializable {
     /** The ids of the medals the user wears ([getNormalMedals]), as the medal dialog's wear limit reads them. */
     val wearMedals: List<String>?
         get() = getNormalMedals()
+    val medalIds: List<String>?
+        get() = getNormalMedals()
 
     /**
      * 是否开通领豆
@@ -751,6 +756,9 @@ open class User : Serializable {
      */
     @SerializedName("photo_wall")
     var album: ArrayList<AlbumBean>? = null
+
+    /** [album] under the name the album editor stores the full list by. */
+    val albumList: ArrayList<AlbumBean>? get() = album
 
     @SerializedName("add_account_flag")
     var addAccount: Boolean = false
@@ -1203,6 +1211,21 @@ open class User : Serializable {
         get() = headId
         set(value) {
             headId = value
+        }
+
+    /** The gold balance under the name the noble purchase reports it by. */
+    val coins: String get() = gold
+
+    /** The gold and silver balances under the names the mall's purchase reads and updates. */
+    var goldBalance: String
+        get() = gold
+        set(value) {
+            gold = value
+        }
+    var silverBalance: String
+        get() = silver
+        set(value) {
+            silver = value
         }
 
     /** The charm value: the same value as [charmIntegral]. */

@@ -21,6 +21,15 @@ public abstract class DialogCreditPointInformationBinding extends ViewDataBindin
     public final TextView paramTextView3;
     public final TextView paramTextView4;
     public final TextView paramTextView5;
+    /** The same views under the credit point dialog's names (R.id arrowIv, avatar, close, creditOverPercent, creditOverPoint, creditPoint, creditUrl, the bound name). */
+    public final PressedStateMirrorImageView directionIcon;
+    public final RoundCornerImageView avatar;
+    public final PressedStateImageView close;
+    public final TextView tvPercent;
+    public final TextView tvScoreDiff;
+    public final TextView tvScore;
+    public final TextView tvDescription;
+    public final TextView tvName;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -35,5 +44,13 @@ public abstract class DialogCreditPointInformationBinding extends ViewDataBindin
         this.paramTextView3 = paramTextView3;
         this.paramTextView4 = paramTextView4;
         this.paramTextView5 = paramTextView5;
+        this.directionIcon = paramPressedStateMirrorImageView;
+        this.avatar = paramRoundCornerImageView;
+        this.close = paramPressedStateImageView;
+        this.tvPercent = paramTextView;
+        this.tvScoreDiff = paramTextView2;
+        this.tvScore = paramTextView3;
+        this.tvDescription = paramTextView4;
+        this.tvName = paramTextView5;
     }
 }

@@ -26,6 +26,10 @@ public abstract class DialogEmailVerifyBinding extends ViewDataBinding {
     public final android.widget.TextView sendButton;
     @NonNull
     public final com.cylaria.component.widget.AlwaysMarqueeTextView tvEmailAccount;
+    /** The same views as tvEmailAccount, etEmailCode and sendButton, under the dialog's other names. */
+    public final com.cylaria.component.widget.AlwaysMarqueeTextView tvEmail;
+    public final android.widget.EditText etCode;
+    public final android.widget.TextView confirm;
 
     public DialogEmailVerifyBinding(DataBindingComponent component, View view
         , PressedStateImageView closeButton
@@ -41,6 +45,9 @@ public abstract class DialogEmailVerifyBinding extends ViewDataBinding {
         this.etEmailCode = etEmailCode;
         this.sendButton = sendButton;
         this.tvEmailAccount = tvEmailAccount;
+        this.tvEmail = tvEmailAccount;
+        this.etCode = etEmailCode;
+        this.confirm = sendButton;
     }
 
 }

@@ -79,6 +79,9 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
     public final ImageView imgvRechargeArrow;
     @NonNull
     public final RoundCornerTextView input;
+    /** The same view as {@link #input} (the search key), under the names the search lambdas use. */
+    public final RoundCornerTextView tvSearchKey;
+    public final RoundCornerTextView actionButton;
     public final RoundCornerTextView countSelector;
     /**
      * The included introduction binding, observed as local field 0 in the Impl.
@@ -244,6 +247,8 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
         this.imgvRechargeArrow = imgvRechargeArrow;
         this.input = input;
         this.countSelector = input;
+        this.tvSearchKey = input;
+        this.actionButton = input;
         this.introductionInclude = introductionInclude;
         this.introduction = introductionInclude;
         this.ivEmpty = ivEmpty;

@@ -57,6 +57,14 @@ public abstract class DialogInputBlockBinding extends ViewDataBinding {
     public final TextView tvMusicSharer;
     public final TextView tvReceiver;
     public final TextView tvSender;
+    /** The same views under the names the room's input controller and its touch listeners use. */
+    public final MentionEditText mentionInput;
+    public final EmotionEditTextView emotionInput;
+    public final QuoteView quoteView;
+    public final PressedStateImageView emotionButton;
+    public final PressedStateImageView emojiButton;
+    public final PressedStateImageView voiceButton;
+    public final LinearLayout bottomLayout;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -99,5 +107,12 @@ public abstract class DialogInputBlockBinding extends ViewDataBinding {
         this.tvMusicSharer = tvMusicSharer;
         this.tvReceiver = tvReceiver;
         this.tvSender = tvSender;
+        this.mentionInput = messageInput;
+        this.emotionInput = radioInput;
+        this.quoteView = quote;
+        this.emotionButton = messageEmoji;
+        this.emojiButton = messageEmoji;
+        this.voiceButton = radioEmoji;
+        this.bottomLayout = bottomParent;
     }
 }

@@ -27,6 +27,8 @@ import com.cylaria.component.widget.BioProgressView;
  */
 public abstract class DialogUserCardBinding extends ViewDataBinding {
     public final LinearLayout admin;
+    /** The same view as {@link #admin} (shown for admins), under the card's other name. */
+    public final LinearLayout adminContainer;
     public final View adminLine;
     public final PressedStateImageView atWho;
     public final RoundCornerImageView avatar;
@@ -39,6 +41,8 @@ public abstract class DialogUserCardBinding extends ViewDataBinding {
     public final SVGAImageView decorator;
     public final ImageView door;
     public final TextView fans;
+    /** The same view as {@link #fans} (the fans count). */
+    public final TextView fansCountText;
     public final FlexboxLayout flIcon;
     public final FlexboxLayout flUserTitle;
     public final PressedStateImageView follow;
@@ -112,6 +116,7 @@ public abstract class DialogUserCardBinding extends ViewDataBinding {
         this.svgaNameplate = _root.findViewById(R.id.svga_nameplate);
         this.cpSvgaNameplate = _root.findViewById(R.id.cp_svga_nameplate);
         this.admin = admin;
+        this.adminContainer = admin;
         this.adminLine = adminLine;
         this.atWho = atWho;
         this.avatar = avatar;
@@ -124,6 +129,7 @@ public abstract class DialogUserCardBinding extends ViewDataBinding {
         this.decorator = decorator;
         this.door = door;
         this.fans = fans;
+        this.fansCountText = fans;
         this.flIcon = flIcon;
         this.flUserTitle = flUserTitle;
         this.follow = follow;

@@ -20,6 +20,11 @@ public abstract class IncludeRegisterRewardBinding extends ViewDataBinding {
 
   public final ImageView rewards;
 
+  /** [rewardName] and [dayOrNum] under the names the register reward dialog reads. */
+  public final AlwaysMarqueeTextView marqueeText;
+
+  public final TextView titleText;
+
   public IncludeRegisterRewardBinding(View _root, ImageView rewards, TextView dayOrNum,
       DataBindingComponent _bindingComponent, AlwaysMarqueeTextView rewardName) {
     // The last argument, 0, is the count of locally observed fields; this layout observes none.
@@ -27,5 +32,7 @@ public abstract class IncludeRegisterRewardBinding extends ViewDataBinding {
     this.dayOrNum = dayOrNum;
     this.rewardName = rewardName;
     this.rewards = rewards;
+    this.marqueeText = rewardName;
+    this.titleText = dayOrNum;
   }
 }

@@ -17,7 +17,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.SocketActivityBean
 import com.cylaria.component.databinding.DialogActNoticeBinding
-import com.cylaria.component.utils.CoinsDialogListener
+import com.cylaria.component.utils.Startable as CoinsDialogListener
 import com.cylaria.component.widget.PointNavigator
 import com.cylaria.component.widget.RoundCornerImageView
 import net.lucode.hackware.magicindicator.MagicIndicator
@@ -35,6 +35,13 @@ class ActNoticeDialog : BaseCompatDialog<DialogActNoticeBinding>(), CoinsDialogL
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_act_notice
+    }
+
+    /** Its turn in the page's popup queue: shown when there are banners to show. */
+    override fun start() {
+        if (banners.isNotEmpty()) {
+            showInActivity()
+        }
     }
 
     /**

@@ -17,7 +17,7 @@ import app.gift3.ImageLoader
 import app.gift3.showToastOrIgnore
 import app.databinding3.RoundAvatarBinding
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
-import text.isEmptyText
+import text.StringUtils2.isEmpty as isEmptyText
 
 /**
  * 封禁账户适配器

@@ -79,12 +79,23 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     open fun initView() = setupViews()
 
     /** Sets up the views, for the subclasses that give this name. */
-    open fun setupViews() {}
+    open fun setupViews() = onViewReady()
+
+    /** Sets up the views, for the subclasses that give this name. */
+    open fun onViewReady() {}
 
     /** Runs when the dialog is dismissed, after [onDismissed]. */
     open fun cleanup() {
         unregisterEventBus()
+        release()
     }
+
+    /** Drops what the dialog holds on dismiss, for the subclasses that give [cleanup] these names. */
+    open fun release() = onDialogDestroy()
+
+    open fun onDialogDestroy() = releaseOnDismiss()
+
+    open fun releaseOnDismiss() {}
 
     /**
      * Throws when accessed before onCreateView has inflated the binding; use runIfBound when that
@@ -254,6 +265,13 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
 
     open fun applyWindowParams() = applyWindowLayout()
 
+    /** Whether the window fills the screen (both sides MATCH_PARENT) instead of the layout's size. */
+    open fun isFullScreen(): Boolean = false
+
+    /** Starts a list adapter of this dialog with the dialog's tag, as a screen's addComponent does. */
+    fun registerAdapter(adapter: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) =
+        adapter.startWith(tag ?: "")
+
     open fun applyWindowLayout() {
         dialog?.window?.apply {
             attributes?.apply {
@@ -265,8 +283,8 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
                 }
                 // Width and height come from onCreateView, so applyWindowParams must run after the
                 // view is inflated, which onStart guarantees.
-                width = dialogWidth
-                height = dialogHeight
+                width = if (isFullScreen()) ViewGroup.LayoutParams.MATCH_PARENT else dialogWidth
+                height = if (isFullScreen()) ViewGroup.LayoutParams.MATCH_PARENT else dialogHeight
                 setAttributes(this)
             }
         }
@@ -447,6 +465,14 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     fun showOnCurrentActivity() = showInActivity()
 
     fun showWhenAlive(target: Context?) = showIfAlive(target)
+
+    /** Closes the dialog (state loss allowed) when it is added and its activity is neither finishing nor destroyed. */
+    fun dismissWhenAlive() {
+        val host = activity ?: return
+        if (isAdded && !host.isFinishing && !host.isDestroyed) {
+            dismissAllowingStateLoss()
+        }
+    }
 
     fun registerEvents() = registerEventBus()
 

@@ -186,8 +186,13 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
     abstract fun getLayoutId(): Int
 
     open fun shouldTouchOutside(): Boolean {
-        return this !is NonOutsideTouchDialog
+        return this !is NonOutsideTouchDialog && isCancelableOnTouchOutside()
     }
+
+    /** Whether a touch outside closes the popup (the other names subclasses override). */
+    open fun isCancelableOnTouchOutside(): Boolean = isCanceledOnTouchOutside()
+
+    open fun isCanceledOnTouchOutside(): Boolean = true
 
     /** Sets up the views; subclasses give this or one of [initViews], [initView]. */
     open fun onBindView() = initViews()

@@ -9,7 +9,7 @@ import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity
 import com.cylaria.kis.message.ChatVipThemeActivity
 import com.cylaria.kis.mine.NotificationSetActivity
 import com.orhanobut.hawk.Hawk
-import events.SoundMuteEvent
+import app.gift.event.SoundMuteEvent
 import app.chat.gift.AnimScaleBlock
 import app.moment.AsyncRunner
 import app.gift3.ToastManager

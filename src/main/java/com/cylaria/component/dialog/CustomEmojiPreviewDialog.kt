@@ -3,9 +3,8 @@ package com.cylaria.component.dialog
 import android.graphics.drawable.Drawable
 import androidx.core.net.toUri
 import app.databinding3.BasePhotoBinding
-import immersion.ImmersionBarHelper
+import com.gyf.immersionbar.ImmersionBar as ImmersionBarHelper
 import app.gift3.ImageLoadCallback
-import util.info
 import util.loadUri
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone

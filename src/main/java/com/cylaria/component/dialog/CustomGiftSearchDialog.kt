@@ -30,6 +30,7 @@ class CustomGiftSearchDialog : BaseBottomCompatDialog<DialogCustomGiftSearchBind
     }
 
     var onSearchListener: ((String) -> Unit)? = null
+    var searchListener by this::onSearchListener
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_custom_gift_search

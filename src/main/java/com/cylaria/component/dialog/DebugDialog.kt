@@ -42,7 +42,6 @@ import app.device.stringCacheP
 import app.device.stringCacheQ
 import app.device.stringCacheU
 import app.gift3.ToastManager
-import extensions.debug
 import app.gift3.setDelayedClickListener
 import app.crypto.BpFloatController
 import app.crypto.ComboDragFloatController

@@ -20,7 +20,7 @@ class DebugLogSwitchListener : CompoundButton.OnCheckedChangeListener {
         if(session==null){
             session = Hawk.get<Session>("SESSION")
             Hawk.put("SESSION", session)
-            Hawk.put("keyAdvertisingIdIsReported", session?.isSaveAdvertInfoLogsOpen() ?: false)
+            Hawk.put("keyAdvertisingIdIsReported", session?.isSaveAdvertInfoLogsOpen ?: false)
             SessionManager.currentSession = session
             ReportTrigger.setDebug(session?.isBehaviorLogsOpen?:false)
             if (debug.get()) {

@@ -16,7 +16,7 @@ import com.cylaria.component.utils.buildRoute
 import com.cylaria.kis.main.moment.PublishMomentActivity
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import com.cylaria.kis.main.moment.fragment.TopicMomentListFragment
-import textutil.TextJoiner
+import text.StringConcat as TextJoiner
 
 /** Shared callback whose behaviour is selected by [kind]. */
 class DialogActionCallback(

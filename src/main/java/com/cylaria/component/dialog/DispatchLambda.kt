@@ -3,7 +3,7 @@ package com.cylaria.component.dialog
 import android.graphics.Bitmap
 import com.cylaria.component.bean.DiscoverVideoItem
 import com.cylaria.component.utils.enterChatRoom
-import com.cylaria.kis.main.party.discover.DiscoverFragment
+import com.cylaria.kis.main.party.discover.DiscoverVideoFragment as DiscoverFragment
 import com.cylaria.mask.beans.MaskUserBean
 import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.dialogs.MaskPartyUserCardDialog

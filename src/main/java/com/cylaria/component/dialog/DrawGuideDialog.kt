@@ -41,6 +41,11 @@ class DrawGuideDialog : BasePopupDialog<SvgaBinding4>() {
         showAtLocation(anchor, Gravity.NO_GRAVITY, 0, 0)
     }
 
+    /** [showAtAnchor] under the names the gift panels call. */
+    fun show(anchor: View, callback: (() -> Unit)?) = showAtAnchor(anchor, callback)
+
+    fun showAt(anchor: View, callback: (() -> Unit)?) = showAtAnchor(anchor, callback)
+
     override fun isCanceledOnTouchOutside(): Boolean = false
 
     override fun dismiss() {

@@ -8,7 +8,6 @@ import app.databinding3.IconTextBinding3
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
-import ext.debug
 import app.gift3.setDelayedClickListener
 import kotlin.jvm.internal.Ref
 

@@ -36,7 +36,7 @@ class GiftVisibleAdapter(private val recyclerView: RecyclerView, private val dia
     }
 
     override fun createHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.create(R.layout.item_textview, parent)
+        return BaseViewHolder.ViewHolderFactory.create<TextOnlyBinding>(R.layout.item_textview, parent)
     }
 
     override fun bindItem(b: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {

@@ -22,6 +22,11 @@ class HordeProfileEditDialog : BaseViewModelCompatDialog<InputDialogBinding>() {
     var maxLength : Int = 50
     var originalText = ""
 
+    /** [text] (the title) and [originalText] (the text to edit) under the names the horde edit screens set. */
+    var title by this::text
+    var content by this::originalText
+    var message by this::originalText
+
     var listener : ((String) -> Unit) ? = null
 
     val textWatcher = CharCountWatcher()

@@ -27,6 +27,11 @@ class HordeProfileMoreOperaDialog : BasePopupCompatDialog<DialogHordeProfileMore
     var hostActivity: HordeProfileActivity? = null
     var hordeProfile: HordeProfile? = null
     var menuChunk: HordeMenuOperaChunk? = null
+    var profile by this::hordeProfile
+    var host by this::hostActivity
+
+    /** Shows the menu below [anchor], its end edge on the anchor's. */
+    fun show(anchor: View, offX: Int, offY: Int) = showAsDropDownAlignEnd(anchor, offX, offY)
 
 
     override fun dismiss() {

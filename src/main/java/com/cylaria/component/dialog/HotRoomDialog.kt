@@ -8,7 +8,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.RecommendRoom
 import com.cylaria.component.databinding.DialogHotRoomRecommendBinding
 import com.cylaria.component.managers.JoinRoomManager
-import com.cylaria.component.utils.CoinsDialogListener
+import com.cylaria.component.utils.Startable as CoinsDialogListener
 import com.cylaria.component.widget.RoundCornerConfig
 
 /**

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import app.databinding3.AbstractInfoBinding
 import app.gift3.ImageLoader
-import com.cylaria.abroad.chat.ChatUtils
+import text.StringConcat as ChatUtils
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.component.R
 import com.cylaria.component.utils.Startable

@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import androidx.lifecycle.LifecycleOwner
-import chatbinding.DialogSoundEffectBinding
+import app.databinding.ImageListBinding as DialogSoundEffectBinding
 import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
 import com.cylaria.kis.main.moment.MomentDetailActivity
 import com.cylaria.kis.main.moment.fragment.MomentTopicAdapter

@@ -67,7 +67,7 @@ class LinearVerticalMenuDialog : BaseBottomDialog<DialogLinearVerticalBinding>()
     }
 
     interface OnMenuItemClickListener {
-        fun onItemClick(item: MenuItem)
+        fun onItemClick(item: MenuItem?)
     }
 
 

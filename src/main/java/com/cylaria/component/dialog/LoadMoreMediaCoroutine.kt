@@ -2,7 +2,6 @@ package com.cylaria.component.dialog
 
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.utils.media.bean.LocalMediaFolder
-import ext.debug
 import media.MediaLoader
 import mediatype.MediaTypeUtils
 import state.notifyChanged

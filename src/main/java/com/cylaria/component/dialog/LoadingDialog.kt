@@ -1,9 +1,12 @@
 package com.cylaria.component.dialog
 
 import android.animation.ObjectAnimator
+import android.app.Activity
 import android.animation.ValueAnimator
 import android.content.DialogInterface
 import android.view.animation.LinearInterpolator
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
+import com.cylaria.abroad.dongbysdk.net.https.LoadingDialogUtils
 import com.cylaria.component.R
 import app.databinding3.SingleImageBinding4
 
@@ -33,5 +36,18 @@ class LoadingDialog : BaseViewModelCompatDialog<SingleImageBinding4>() {
         // and holding the view.
         rotationAnimator?.cancel()
         rotationAnimator = null
+    }
+
+    companion object {
+        /** The activity's blocking loading spinner ([LoadingDialogUtils]) under the names callers use. */
+        @JvmStatic
+        fun show(activity: Activity?) = LoadingDialogUtils.show(activity)
+
+        @JvmStatic
+        fun hide(activity: Activity?) = LoadingDialogUtils.dismiss(activity)
+
+        /** Hides the spinner of the activity in front. */
+        @JvmStatic
+        fun hideDobyLoading() = hide(ActivityStack.getTopActivity())
     }
 }

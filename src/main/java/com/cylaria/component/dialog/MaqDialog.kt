@@ -65,9 +65,13 @@ class MaqDialog : BaseBindingDialog<MaqDialogBinding>() {
         }
     }
 
+    /** [setData] under the name the security-question screen (MAQActivity) calls. */
+    fun showPicker(question: TextView, arrow: ImageView?, array: List<MAQBean>, onSelected: ((MAQBean) -> Unit)?) =
+        setData(question, arrow, array, onSelected)
+
     fun setData(
         question: TextView,
-        arrow: ImageView,
+        arrow: ImageView?,
         array: List<MAQBean>,
         onSelected: ((MAQBean) -> Unit)?,
     ) {

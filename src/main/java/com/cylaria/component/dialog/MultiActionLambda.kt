@@ -70,7 +70,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
                 val view = p1 as View
                 // 用来修改名称
                 "/moment/topic/msg_edit".buildPostcard()
-                    .withSerializable("EDIT_TYPE", MomentTopicMsgEditActivity.EditType.TOPIC_NAME)
+                    .withSerializable("EDIT_TYPE", MomentTopicMsgEditActivity.Type.TOPIC_NAME)
                     .withString("REQUEST_MSG", activity.binding.valueText.text.toString())
                     .navigation(activity, activity.requestCodeCategory)
             }

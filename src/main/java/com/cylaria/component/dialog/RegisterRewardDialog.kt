@@ -4,8 +4,8 @@ import android.content.DialogInterface
 import android.net.Uri
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
-import app.databinding3.MarqueeItemBinding
-import app.databinding3.RegisterRewardBinding
+import com.cylaria.component.databinding.IncludeRegisterRewardBinding as MarqueeItemBinding
+import app.databinding3.RegisterRewardBindingBase as RegisterRewardBinding
 import app.gift3.LoadConfig
 import app.gift3.setDelayedClickListener
 import app.gift3.setUri

@@ -127,6 +127,13 @@ class ReportDialog(private val kind: Int) : BaseViewModelCompatDialog<ReportDial
     }
 
     companion object {
+        /** [buildReasonList] under the names the report callers use. */
+        @JvmStatic
+        fun defaultReasons(): ArrayList<AgoraUploadReason> = buildReasonList()
+
+        @JvmStatic
+        fun createReasonList(): ArrayList<AgoraUploadReason> = buildReasonList()
+
         /**
          * Builds one reason per key of the config map, skipping null values. If the config is
          * absent or yields nothing, three local reasons with ids "1", "2" and "3" are used

@@ -5,7 +5,7 @@ import com.cylaria.component.R
 import com.cylaria.component.utils.LocationPermissionAction
 import app.gift3.setDelayedClickListener
 import app.databinding3.PromptDialogBinding as FourTextBinding
-import text.isEmptyText
+import text.StringUtils2.isEmpty as isEmptyText
 
 /**
  * 简单信息展示对话框

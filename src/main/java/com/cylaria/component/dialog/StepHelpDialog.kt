@@ -64,10 +64,17 @@ class StepHelpDialog : BaseCompatDialog<DialogStepHelpBinding>() {
         ) {
             val item = item as Any
             val binding = (holder.binding as ItemStepHelpBinding?)!! as ItemStepHelpBinding
+            if (item is Item) {
+                binding.content.text = item.text
+                binding.content.setCompoundDrawablesRelativeWithIntrinsicBounds(item.icon, 0, 0, 0)
+            }
         }
     }
 
     val items = ArrayList<Any>()
+
+    /** One help step: its index icon (drawn before the text; 0 for none) and its text. */
+    data class Item(val icon: Int, val text: CharSequence?)
 
     /**
      * Confirm always dismisses, whatever the checkbox state is.

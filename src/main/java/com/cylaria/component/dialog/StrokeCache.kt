@@ -119,6 +119,19 @@ object StrokeCache {
             null
         }
     }
+
+    /** [removeDrawGift], [strokesToBitmap] and [splitStrokes] under the names other screens call. */
+    fun remove(title: String) = removeDrawGift(title)
+
+    @Suppress("UNCHECKED_CAST")
+    fun render(strokes: List<*>): Bitmap? = strokesToBitmap(ArrayList(strokes as List<List<List<Float>>>))
+
+    fun createBitmap(strokes: ArrayList<List<List<Float>>>): Bitmap? = strokesToBitmap(strokes)
+
+    fun parseStrokes(coordinate: String): ArrayList<List<List<Float>>> = splitStrokes(coordinate)
+
+    fun parseGiftGroups(coordinate: String): ArrayList<List<List<Float>>> = splitStrokes(coordinate)
+
     /**
      * Removes every entry with this title and saves the list again. The file path stored in
      * description of the first match is then deleted, and any failure there is ignored. Nothing

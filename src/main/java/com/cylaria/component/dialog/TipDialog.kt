@@ -19,4 +19,8 @@ open class TipDialog : InformationDialog() {
 
     /** Sets the title and message and shows the tip over the current activity. */
     fun showTip(title: String?, message: String?) = setTexts(title, message)
+
+    /** Shows the tip with a confirm and a cancel action. */
+    fun showTip(onConfirm: (() -> Any?)?, cancelCallback: (() -> Any?)?, title: CharSequence?, text: CharSequence?) =
+        setCallbacksWithText(onConfirm, cancelCallback, title, text)
 }

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.onClick
 import app.gift3.setGone
 import app.gift3.setVisible
 import com.cylaria.component.utils.buildPostcard
-import events.UnbindPhoneEvent
+import event.UnbindPhoneEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -22,7 +22,6 @@ import com.cylaria.mask.dialogs.MaskDialog
 import events.VideoOwnerEvent
 import com.cylaria.abroad.dongbysdk.utils.isVisible
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import ext.warn
 import kotlinx.coroutines.launch
 import app.moment.AsyncRunner
 

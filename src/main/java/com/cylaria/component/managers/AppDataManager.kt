@@ -21,6 +21,9 @@ object AppDataManager {
         return "${key}_${UserManager.currentUser.uid}".encodeString()
     }
 
+    /** [saveData] under the name the list caches call. */
+    fun save(url: String, value: String?) = saveData(url, value)
+
     fun saveData(url: String, value: String?) {
         // Work runs in the application scope off the caller, so saves and deletes finish even if
         // the screen closes.

@@ -40,6 +40,11 @@ class ChatLiveObserver: BaseAnimBlock<ViewDataBinding>() {
     fun getStatus() = getSocketStatus()
     fun isReady() = isSocketConnected()
 
+    /** [sendSocketMessage] under the name the room senders call it by. */
+    fun emit(handler: String, socketAction: String, json: JsonObject) = sendSocketMessage(handler, socketAction, json)
+    fun send(handler: String, socketAction: String, json: org.json.JSONObject) =
+        sendSocketMessage(handler, socketAction, JsonObject(json.toString()))
+
     /**
      * 发送 Socket 消息
      * @param handler 消息处理前缀

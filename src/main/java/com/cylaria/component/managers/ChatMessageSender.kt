@@ -1,13 +1,13 @@
 package com.cylaria.component.managers
 
 import androidx.lifecycle.ControllableLiveData as l_2
-import com.cylaria.abroad.chat.entertainment.Pk.ValueCallbackWrapper
+import com.cylaria.abroad.chat.entertainment.Pk.PkEventDispatcher as ValueCallbackWrapper
 import com.cylaria.abroad.chat.fragments.KaraokeQueueLambda
 import com.google.gson.Gson
 import app.room.message.ValueCallback2
 import helpers.ConcatAppendHelper
 import sp.a_2 as PayloadArray
-import sp.c_2 as PayloadObject
+import sp.JsonObject as PayloadObject
 import app.net.RequestParams
 
 object ChatMessageSender {
@@ -62,7 +62,7 @@ object ChatMessageSender {
                 val liveData = liveDataMap.get(key) as l_2<Int>? ?: ConcatAppendHelper.createLiveData(liveDataMap, key)
                 // The -1000 key is registered as an Int event before observing and sending.
                 RoomSocketManager.typeMap.put(key, Int::class.javaObjectType)
-                liveData.t(manager, observer)
+                liveData.o(manager, observer)
                 manager.send(-1000, roomId)
             }
         }

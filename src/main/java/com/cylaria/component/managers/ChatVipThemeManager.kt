@@ -10,6 +10,9 @@ import com.google.gson.reflect.TypeToken
  * Chat VIP主题管理器
  */
 object ChatVipThemeManager : AbsResourceManager() {
+    /** The manager itself (the Java INSTANCE, as Kotlin callers read it). */
+    val instance: ChatVipThemeManager get() = this
+
 
     // 存储所有的chat主题
     val chatVipThemes = ArrayList<ChatVipTheme>()

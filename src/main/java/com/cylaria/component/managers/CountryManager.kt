@@ -26,6 +26,7 @@ object CountryManager : ResourceUserLoader<CountyListResultBean?>() {
     /** [findByCode] under the names the rank pages call (the country id). */
     fun findCountyBean(id: String?): CountyBean? = findByCode(id)
     fun findCountry(id: String?): CountyBean? = findByCode(id)
+    fun findCounty(id: String?): CountyBean? = findByCode(id)
 
     fun findByCode(code: String?): CountyBean? {
         if (code.isNullOrBlank()) return null

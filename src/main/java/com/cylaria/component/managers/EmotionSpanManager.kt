@@ -21,6 +21,8 @@ object EmotionSpanManager : AbsResourceManager() {
      * Spans are only applied when validSize is at least this value.
      */
     var minCount = 15//最小生效长度
+    /** The level the official chat scenes report, so that their emotions always render: the threshold itself. */
+    val officialLevel: Int get() = minCount
     /**
      * Starts empty and stays so until parseContent succeeds; emojiMap is empty then, which blocks
      * matching.

@@ -44,6 +44,8 @@ object EventStaffManager : AbsResourceManager() {
         }
     }
 
+    fun getStaffBean(identityId: String): ActStaffBean? = findStaffById(identityId)
+
     fun findStaffById(identityId: String): ActStaffBean? {
         val list: ArrayList<ActStaffBean>? = staffList.value
         if (list != null) {

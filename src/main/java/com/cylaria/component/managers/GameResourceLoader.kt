@@ -8,7 +8,8 @@ import com.cylaria.component.bean.ModeGameBean
 import com.cylaria.component.bean.ResourceDownLoadBean
 import com.cylaria.component.utils.GameTaskRegistry
 import com.cylaria.component.utils.encodeString
-import scheduler.TaskScheduler
+import lifecycle.ActivityCallbacks as TaskScheduler
+import com.cylaria.abroad.chat.dialog.MultiTaskRunnable2
 import java.io.File
 import java.io.FileNotFoundException
 import java.util.ArrayList
@@ -36,7 +37,7 @@ object GameResourceLoader {
         // The check runs 1500 ms after posting, not immediately; the delay is fixed here and does
         // not depend on the stream.
         TaskScheduler.get(context)
-            .postDelayed(GameResourceCheckTask(context, stream), 1500L)
+            .postDelayed(MultiTaskRunnable2(1, stream), 1500L)
     }
 
     /**

@@ -2,6 +2,7 @@ package com.cylaria.component.managers
 
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
+import com.cylaria.abroad.chat.data.bean.GiftBoxRankDetailBean
 import com.cylaria.component.bean.GiftBoxBean
 import com.cylaria.component.bean.GiftBoxCheckResultBean
 import com.cylaria.component.utils.HttpClient
@@ -24,6 +25,18 @@ object GiftBoxVersionManager {
 
     @JvmField
     val boxRules = arrayListOf<String>()
+
+    // The same state under the names the gift box dialog and view read: the rules shown, the
+    // count time (the dialog asks get_count_time while it is > 0 and stores the reply there), and
+    // the box's rank records of get_room_box_active_record.
+    val ruleTexts: ArrayList<String> get() = boxRules
+    var countdownMillis: Long
+        get() = countTime
+        set(value) { countTime = value }
+    val refreshIntervalSeconds: Long get() = countTime
+    @JvmField
+    var rankDetails: List<GiftBoxRankDetailBean?>? = null
+    fun setRankDetailData(list: List<GiftBoxRankDetailBean?>?) { rankDetails = list }
 
     @JvmStatic
     fun fetchGiftBoxVersion() {

@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import app.adapter.DownloadCallback
-import com.cylaria.abroad.dongbysdk.utils.UmengTraker
+import com.cylaria.abroad.dongbysdk.utils.ErrorReporter as UmengTraker
 import net.lingala.zip4j.io.inputstream.ZipInputStream
 import okhttp3.Response
 import java.io.ByteArrayOutputStream

@@ -831,4 +831,15 @@ object GiftZipManager {
     // The same, under the names the gift screens call them by.
     fun searchGifts(like: String): ArrayList<GiftBean> = searchCustomGifts(like)
     fun getGiftBean(giftId: Any?): GiftBean? = findGift(giftId)
+
+    // The same state under the names the gift panel blocks read: the gifts by id (gift 3 is the
+    // free gift), the log buffer that the error report uploads, the fail flag a manual retry
+    // clears, and the panel update request.
+    val giftMap: ConcurrentHashMap<Int, GiftBean> get() = baseGifts
+    val giftCache: ConcurrentHashMap<Int, GiftBean> get() = baseGifts
+    val logInfo: StringBuilder get() = logBuffer
+    var retryCount: Int
+        get() = failFlag
+        set(value) { failFlag = value }
+    fun downloadGifts() = requestGiftPanelUpdate()
 }

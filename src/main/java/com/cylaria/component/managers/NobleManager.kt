@@ -322,6 +322,19 @@ object NobleManager: com.cylaria.component.interfaces.AbsResourceManager(){
     fun setNobleIcon(target: ImageView, nobleLevel: Int) = setVipIcon(target, nobleLevel)
     fun isNobleActive(nobleId: Int, type: NobleType?) = hasPower(nobleId, type)
     fun hasNobleBadge(nobleId: Int, type: NobleType?) = hasPower(nobleId, type)
+    fun showNoble(target: ImageView, nobleLevel: Int) = showNobleIcon(target, nobleLevel)
+    fun applyBubble(
+        view: ImageView, bean: BubbleSkinBean?, idRes: Int, svgaImageViews: Array<out SVGAImageView>,
+        textView: TextView?, textColor: Int
+    ) = applyBubbleSkin(view, bean, idRes, svgaImageViews, textView, textColor)
+
+    // The svip badge forms of the broadcast rows and the in-app notice: the level's icon (hidden
+    // outside 1..8), the level's medal, and a badge given as a drawable resource.
+    fun showBadge(target: ImageView, svipLevel: Int) = target.setSvipIcon(svipLevel)
+    fun bindSvipLevel(target: ImageView, svipLevel: Int) = target.setSvipIcon(svipLevel)
+    fun handleHeaderFrame(target: ImageView, svipLevel: Int) = target.setSvipIcon(svipLevel)
+    fun handleUserBadge(target: ImageView, svipLevel: Int) = setSvipMedal(target, svipLevel)
+    fun setBadgeRes(target: ImageView, res: Int) = target.setImageResource(res)
 
     /**
      * Noble nickname: filter (a colour resource id, -1 none) wins; otherwise the nickname gets the

@@ -27,7 +27,7 @@ public final class ResourceDownloadCallback implements ResponseCallback {
     public final void onResponse(boolean result, String response, IOException exception) {
         if (result) {
             GameResourceLoader.currentVersion = this.version;
-            GsonHelper.Companion companion = GsonHelper.Companion;
+            GsonHelper.Companion companion = GsonHelper.Companion.INSTANCE;
             // The response is parsed without a null check, so a failed parse will throw before the
             // running flag is cleared.
             ResourceDownloadResultBean resourceDownloadResultBean = (ResourceDownloadResultBean) GsonHelper.JsonParser.fromJson(ResourceDownloadResultBean.class, response);

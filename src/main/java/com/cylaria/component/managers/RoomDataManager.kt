@@ -284,6 +284,11 @@ object RoomDataManager :BaseRoomManager(){
         room.observeForever { value = false }
     }
 
+    /** Whether the beauty (voice effect) switch is on; off again in every new room. */
+    val isBeautyOn = ControllableLiveData(false).apply {
+        room.observeForever { value = false }
+    }
+
     val isShowLove = ControllableLiveData(false).apply {
         room.observeForever { value = false }
     }

@@ -65,6 +65,8 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
         get() = classByKey
     val eventClassMap: ConcurrentHashMap<String, Class<*>>
         get() = classByKey
+    val buses: ConcurrentHashMap<String, l_2<Triple<*, String, Int>>>
+        get() = liveDataByKey
     internal val lifecycleRegistry = h0_2(this)
     override fun getLifecycle(): v_2 = lifecycleRegistry
 
@@ -271,6 +273,8 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
     val socket get() = socketManager
     val channels get() = liveDataByKey
     val observables get() = liveDataByKey
+    val eventBuses get() = liveDataByKey
+    val channelTypes get() = classByKey
     val responseTypes get() = classByKey
     fun ensureSocket() = ensureMainThread()
     fun postStatus(type: Int, roomId: String) = dispatchStatus(type, roomId)
@@ -279,9 +283,11 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
     fun ensureInitialized() = ensureMainThread()
     fun checkInit() = ensureMainThread()
     fun ensureStarted() = ensureMainThread()
+    fun ensureReady() = ensureMainThread()
     fun ensureConnected() = ensureMainThread()
     fun subscribe(type: Int, roomId: String) = dispatchStatus(type, roomId)
     fun subscribe(roomId: String, type: Int) = dispatchStatus(type, roomId)
+    fun subscribeRoom(type: Int, roomId: String) = subscribe(type, roomId)
     fun register(type: Int, roomId: String) = dispatchStatus(type, roomId)
     fun send(type: Int, roomId: String) = dispatchStatus(type, roomId)
     fun bindListener(type: Int, roomId: String) = dispatchStatus(type, roomId)

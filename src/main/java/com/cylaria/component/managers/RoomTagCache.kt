@@ -51,6 +51,8 @@ object RoomTagCache : AbsResourceManager() {
     /**
      * Never returns null: an unknown id yields a fixed default tag with id "1" named "Chat".
      */
+    fun getTagProfile(tagId: String): RoomTagProfile? = getRoomTagProfile(tagId)
+
     fun getRoomTag(tagId: String): RoomTag {
         return profiles[tagId]?.toRoomTag() ?: RoomTag().apply {
             id = "1"

@@ -3,7 +3,7 @@ package com.cylaria.component.managers;
 import android.content.Context;
 
 import app.moment.BaseFragment;
-import callbacks.ActivityCallbacks;
+import lifecycle.ActivityCallbacks;
 import com.cylaria.abroad.chat.dialog.MultiTaskRunnable2;
 import com.cylaria.component.bean.DiscoverVideoItem;
 import com.cylaria.component.utils.RouteUtilsKt;

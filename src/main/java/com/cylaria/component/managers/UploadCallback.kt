@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import com.cylaria.abroad.dongbysdk.utils.Cache
+import com.cylaria.abroad.dongbysdk.utils.CacheUtils as Cache
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean

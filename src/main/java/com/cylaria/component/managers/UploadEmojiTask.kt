@@ -2,7 +2,7 @@ package com.cylaria.component.managers
 
 import android.text.TextUtils
 import androidx.lifecycle.flow.refreshAfterModify
-import com.cylaria.abroad.chat.ChatNotifier
+import app.gift3.ToastManager as ChatNotifier
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils

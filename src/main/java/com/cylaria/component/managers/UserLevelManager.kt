@@ -11,7 +11,7 @@ internal object UserLevelManager : AbsResourceManager() {
     private const val maxCount = 64
     private const val levelListKey = "option_level_list"
     private val normalLevels = ArrayList<UserLevel>()
-    private val vipLevels = ArrayList<UserLevel>()
+    val vipLevels = ArrayList<UserLevel>()
 
     /**
      * Returns the level of the first normal band whose inclusive range holds exp, or null when

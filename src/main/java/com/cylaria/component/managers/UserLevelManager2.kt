@@ -41,6 +41,11 @@ public object UserLevelManager2  : AbsResourceManager() {
         return null
     }
 
+    // The wealth level of an integral (the elite table), under the names the gift panels call it by.
+    fun findLevel(i: Long): UserLevel? = findEliteLevel(i)
+    fun getWealthLevel(i: Long): UserLevel? = findEliteLevel(i)
+    fun levelOf(i: Long): Int? = findEliteLevel(i)?.level
+
     override fun getResourceType(): Int {
         return 2
     }

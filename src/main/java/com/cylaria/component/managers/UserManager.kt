@@ -303,6 +303,35 @@ object UserManager {
         return currentUser.sex == "1"
     }
 
+    /** The signed-in user's own room id. */
+    val roomId: String get() = currentUser.roomId
+
+    /** Stores a new gold / silver balance (a null leaves it) and saves the user; [currentGold] reads the gold. */
+    fun updateGold(gold: String?) {
+        if (gold != null) {
+            currentUser.gold = gold
+            saveCurrentUser()
+        }
+    }
+
+    fun updateSilver(silver: String?) {
+        if (silver != null) {
+            currentUser.silver = silver
+            saveCurrentUser()
+        }
+    }
+
+    fun currentGold(): String = currentUser.gold
+    fun getHordeId(): String = currentUser.hordeId
+
+    /** The signed-in user's noble type (what the svip privileges are checked against). */
+    fun getSvipInfo(): NobleManager.NobleType = currentUser.getNobleType()
+
+    /** Switches the current user's id (an account switch); [saveCurrentUser] stores it. */
+    fun setCurrentUserId(uid: String) {
+        currentUser.uid = uid
+    }
+
     fun saveCurrentUser() {
         Hawk.put("info.data", currentUser)
     }

@@ -102,7 +102,7 @@ class OverlayService : LifecycleService() {
      */
     private inner class DragTouchListener(
         private val layoutParams: WindowManager.LayoutParams,
-        private val positionCallback: (Int, Int) -> Unit
+        private val positionCallback: (Int, Int) -> Any?
     ) : View.OnTouchListener {
 
         private var downRawX = 0

@@ -21,7 +21,7 @@ import com.cylaria.mask.beans.message.MaskGiftMessage
 import com.cylaria.mask.beans.message.MaskUserMessage
 import com.cylaria.mask.block.MaskGiftComboBlock2
 import gift.combo.ComboSpanUtil
-import dispatch.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import event.RoomUpdatedEvent
 import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.CoroutineScope

@@ -46,6 +46,13 @@ fun View.shake(): Unit {
     translateX.start()
 }
 
+/** [rotateLoop] with its default repeat count, in the compiled default-arguments form (mask: the arguments given). */
+@Suppress("UNUSED_PARAMETER")
+fun rotateLoopDefault(view: View, duration: Long, onEnd: (() -> Unit)?, mask: Int): ObjectAnimator =
+    view.rotateLoop(duration = duration, setMaxViewWithAnim = onEnd)
+
+fun View.rotateLoopDefault(duration: Long): ObjectAnimator = rotateLoop(duration = duration)
+
 /**
  * repeatCount counts extra runs, so the default 1 spins twice: 2 x 300ms = 600ms total.
  */

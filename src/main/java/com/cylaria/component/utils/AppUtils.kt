@@ -652,6 +652,8 @@ object AppUtils : qd.b1_2 {
     @JvmStatic fun currentRoomId(): String = RoomStateManager.currentRoomId
     @JvmStatic fun getCurrentRoomId(): String = RoomStateManager.currentRoomId
     @JvmStatic fun getRoom(): Room = RoomStateManager.room.value ?: Room()
+    /** The coins a member pays to join the current room (its member fee). */
+    @JvmStatic fun getJoinPrice(): Int = getRoom().memberFee
     @JvmStatic fun currentRoom(): Room = getRoom()
     @JvmStatic fun isMuted(): Boolean = isMuted
     @JvmStatic fun isReady(): Boolean = isReady

@@ -6,7 +6,13 @@ import com.cylaria.abroad.chat.MultiActionFunction
  * Every callback starts as null, so callers invoke them with ?. and unset ones are skipped.
  */
 class CallbackHolder<T> {
-    var onSuccess: ((T) -> Unit)? = null
+    var onSuccess: ((T) -> Any?)? = null
+    var success: ((T) -> Any?)?
+        get() = onSuccess
+        set(value) { onSuccess = value }
+    var onMapSuccess: ((T) -> Any?)?
+        get() = onSuccess
+        set(value) { onSuccess = value }
     var onError: ((String) -> Unit)? = null
     /** A response whose result state is a failure: the whole result. */
     var onFailResult: ((T) -> Any?)? = null

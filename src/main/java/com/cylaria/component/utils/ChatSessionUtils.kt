@@ -77,7 +77,7 @@ object ChatSessionUtils {
             // Registers Integer as the payload type for this status key before subscribing and
             // dispatching.
             RoomSocketManager.eventTypes[statusString] = Integer::class.java
-            roomSingleEventBus.t(manager, queueIdBox)
+            roomSingleEventBus.o(manager, queueIdBox)
             manager.dispatchStatus(-1000, responseBody)
         }
     }

@@ -1,7 +1,7 @@
 package com.cylaria.component.utils
 
 import com.cylaria.component.managers.MediaFileUtils
-import compress.CompressListener
+import app.image.compress.FileCallback as CompressListener
 import media.MediaResult
 import java.io.File
 
@@ -47,7 +47,7 @@ class FileDownloadCallback : CompressListener {
         }
     }
 
-    override fun onError(error: Throwable) {
+    override fun onError(error: Throwable?) {
         onFailure!!()
     }
 

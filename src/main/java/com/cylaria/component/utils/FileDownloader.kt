@@ -111,8 +111,8 @@ object FileDownloader {
     fun downloadGameFile(
         action: String,
         params: RequestParams,
-        onProgress: ((Float) -> Unit),
-        onResult: ((Boolean, DownloadBean?) -> Unit)
+        onProgress: ((Float) -> Any?),
+        onResult: ((Boolean, DownloadBean?) -> Any?)
     ) {
         params.mode = 1
         params.headers["Accept-Encoding"] = "identity"

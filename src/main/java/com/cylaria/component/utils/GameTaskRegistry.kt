@@ -59,6 +59,7 @@ object GameTaskRegistry {
 
     /** [getDownloadGame] under the name the web screen and the room's game block call it by. */
     fun download(download: ResourceDownLoadBean, listener: PlayerListener?): PlayerController = getDownloadGame(download, listener)
+    fun download(bean: ModeGameBean, listener: PlayerListener?): PlayerController = getModeGame(bean, listener)
 
     fun getDownloadGame(download: ResourceDownLoadBean, listener: PlayerListener?): PlayerController {
         // No prefix, so findOtherGameById treats these keys as the "other" group.

@@ -106,11 +106,23 @@ fun onError(request: HttpRequest, handler: (Exception?) -> Unit) = HttpUtils.onE
 /** Sets the handler that runs last, after success or failure; returns the request. */
 fun HttpRequest.onFinally(handler: () -> Unit): HttpRequest = apply { onDone = handler }
 
+/** The same, under the name the list screens call it by. */
+@JvmName("onFinishOf")
+fun HttpRequest.onFinish(handler: () -> Any?): HttpRequest = apply { onDone = handler }
+
+/** Adds the common fields (device, session, language ...) to these request fields, inside a post block. */
+fun RequestParams.appendCommonParams(): RequestParams = init()
+
 /** [HttpUtils.post] on the path this string holds. */
 fun String.post(block: RequestParams.() -> Any? = {}): HttpRequest = HttpUtils.post(this, block)
 
 /** [RequestUtils.handleResponseError] as a top-level call. */
 fun handleResponseError(response: String?, exception: Exception?) = RequestUtils.handleResponseError(response, exception)
+fun logResponse(response: String?, exception: Exception?) = RequestUtils.handleResponseError(response, exception)
+
+/** [HttpUtils.buildRequest] as top-level calls: the fields as a plain function, or after the path as a receiver block. */
+fun buildRequest(configure: (RequestParams) -> Any?, url: String): HttpRequest = HttpUtils.post(url) { configure(this) }
+fun buildRequest(url: String, configure: RequestParams.() -> Any?): HttpRequest = HttpUtils.buildRequest(url, configure)
 
 /** [RequestUtils.handleResponseError] for the response text this string holds. */
 fun String?.handleResponseError(exception: Exception?) = RequestUtils.handleResponseError(this, exception)

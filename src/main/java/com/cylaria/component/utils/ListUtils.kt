@@ -16,3 +16,8 @@ object ListUtils {
         }
     }
 }
+
+/** Removes from [list] every element that [matches] accepts (the custom-emoji removals). */
+fun <T> removeMatching(list: MutableList<T>, matches: (T) -> Boolean) {
+    list.removeAll(matches)
+}

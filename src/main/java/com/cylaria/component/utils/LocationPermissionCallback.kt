@@ -4,7 +4,7 @@ import android.content.Context
 import java.lang.ref.WeakReference
 import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.CoroutineScope
-import permission.PermissionHelper
+import permission.PermissionRequester as PermissionHelper
 import permission.PermissionRequest
 
 /**

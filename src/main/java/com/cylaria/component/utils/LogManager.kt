@@ -1,6 +1,6 @@
 package com.cylaria.component.utils
 
-import com.cylaria.abroad.dongbysdk.core.framework.AppAccessor
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication.AppAccessor
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.LogConfig
 import com.orhanobut.hawk.Hawk
@@ -30,7 +30,7 @@ object LogManager {
         // config.
         if (isSaveOpen != logOpen) {
             log.init(
-                com.cylaria.abroad.dongbysdk.LogConfig2().apply {
+                com.cylaria.abroad.dongbysdk.LogConfig().apply {
                     tag = "sampleLog"
                     debug = isSaveOpen
                     logDir = AppAccessor.getApp().filesDir.absolutePath + File.separator +

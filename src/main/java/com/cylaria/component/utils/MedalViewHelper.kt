@@ -30,7 +30,7 @@ import app.gift3.setDelayedClickListener
  */
 fun createMedalView(context: Context, medalBean: MedalPackBean): FrameLayout {
     return FrameLayout(context).apply {
-        val margins = medalBean.getScaledIconMargins()
+        val margins = medalBean.scaledIconMargins
         val iconW = margins.first
         val textEnd = margins.second
         val iconH = margins.third
@@ -43,7 +43,7 @@ fun createMedalView(context: Context, medalBean: MedalPackBean): FrameLayout {
         addView(iconView, FrameLayout.LayoutParams(iconW, iconH).apply {
             gravity = Gravity.START
         })
-        iconView.loadImage(context, medalBean.getLocalizedIconImgUrl()).start()
+        iconView.loadImage(context, medalBean.localizedIconImgUrl).start()
 
         // Text overlay
         val textView = AlwaysMarqueeTextView(context).apply {
@@ -52,7 +52,7 @@ fun createMedalView(context: Context, medalBean: MedalPackBean): FrameLayout {
             setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dp(11).toFloat())
             minHeight = iconH
             maxHeight = minHeight
-            text = medalBean.getLocalizedTitle()
+            text = medalBean.localizedTitle
             gravity = Gravity.CENTER
             // A marquee only scrolls while the view is selected and focusable, which is why these
             // flags are set.
@@ -77,9 +77,9 @@ fun buildDecorBeans(item: RemoteUser): ArrayList<DecorBean> {
         if (medalPackBean != null) {
             val decorBean = DecorBean()
             decorBean.id = medalIdStr.toIntOrNull() ?: 0
-            decorBean.name = medalPackBean.getLocalizedTitle()
+            decorBean.name = medalPackBean.localizedTitle
             decorBean.imgUrl = medalPackBean.imgUrl
-            decorBean.gainDesc = medalPackBean.getLocalizedContent()
+            decorBean.gainDesc = medalPackBean.localizedContent
             decorBean.gainType = medalPackBean.gainPathType
             decorBean.gainUrl = medalPackBean.gainUrl
             decorBeans.add(decorBean)

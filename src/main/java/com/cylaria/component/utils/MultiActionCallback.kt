@@ -13,7 +13,7 @@ import com.cylaria.kis.mine.CertificationActivity
 import com.cylaria.kis.mine.CertificationResultCallback
 import com.cylaria.kis.mine.CertificationUiRunnable
 import com.opensource.svgaplayer.SVGAImageView
-import g5.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import k5.MomentResponse
 import app.databinding2.RefreshRecyclerBinding2
 import app.net.ApiClient

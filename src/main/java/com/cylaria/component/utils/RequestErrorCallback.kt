@@ -9,7 +9,7 @@ import com.cylaria.abroad.chat.helpers.ViewClickHandler
 import com.cylaria.abroad.chat.truthOrDare.BackgroundLoadAction
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
-import com.cylaria.abroad.dongbysdk.utils.RTLUtil
+import com.cylaria.abroad.dongbysdk.utils.TranslateLanguage as RTLUtil
 import com.cylaria.abroad.dongbysdk.view.ExpandTextView
 import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.main.appTheme.view.LocalApngSvgaImageView

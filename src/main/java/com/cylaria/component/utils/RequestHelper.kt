@@ -3,7 +3,7 @@ package com.cylaria.component.utils
 import com.cylaria.component.utils.RouteNavigator as ArouterNavigator
 import android.content.Context
 import android.text.TextUtils
-import com.cylaria.abroad.dongbysdk.net.https.HttpUtils
+import com.cylaria.abroad.dongbysdk.net.https.HttpClient as HttpUtils
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
@@ -18,7 +18,7 @@ import com.cylaria.component.bean.ShareData
 import com.cylaria.component.bean.User
 import com.cylaria.component.managers.UserManager
 import com.google.gson.reflect.TypeToken
-import event.UpdateBalanceEvent
+import com.cylaria.component.events.BalanceRefreshEvent as UpdateBalanceEvent
 import event.UpdateRoomInfoEvent
 import app.adapter.ResponseCallback
 import okhttp3.Call

@@ -3,6 +3,6 @@ package com.cylaria.component.utils
 import org.json.JSONObject as JsonObject
 import app.net.RequestParams
 
-internal class RequestHolder(val key: String, val request: RequestParams, val json: JsonObject? = null) {
+class RequestHolder(val key: String, val request: RequestParams, val json: JsonObject? = null) {
     var tag: String? = null
 }

@@ -12,7 +12,7 @@ import com.cylaria.component.managers.RoomDataManager
 import com.cylaria.component.managers.RoomManager
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
-import tasks.LiveManager
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityTaskManager as LiveManager
 
 object RoomData {
 

@@ -7,8 +7,8 @@ import com.orhanobut.hawk.Hawk
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Date
-import org.json.JSONArray as JsonArray
-import org.json.JSONObject as JsonObject
+import sp.JsonArray
+import sp.JsonObject
 import kn.h2_2
 import kn.v0_2
 import kotlin.jvm.internal.Ref

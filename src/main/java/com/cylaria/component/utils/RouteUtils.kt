@@ -265,3 +265,6 @@ fun getPostcard(url: String): Postcard = buildPostcard(url)
 fun build(url: String): Postcard = buildPostcard(url)
 
 fun route(url: String): Postcard = buildPostcard(url)
+
+/** The route params of a screen's intent ([com.cylaria.component.utils.media.MediaUtils.getParams]). */
+fun handleArgs(intent: android.content.Intent?): HashMap<String, Any?>? = com.cylaria.component.utils.media.MediaUtils.getParams(intent)

@@ -6,7 +6,7 @@ import com.cylaria.component.R
 import com.cylaria.component.dialog.ClickActionListener2
 import app.databinding3.PressedStateBinding
 import app.gift3.ImageLoader
-import ni.a_2
+import statusbar.NavBarInfo as a_2
 import ni.h_2
 
 class ScreenShotActivity : BaseActivity<PressedStateBinding>() {

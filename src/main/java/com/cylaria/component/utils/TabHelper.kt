@@ -219,6 +219,25 @@ object TabHelper {
      * handing the pager the same instance. Only when the tag holds no such listener is one built
      * from the indicator.
      */
+    // The tab rows of the tribe reward, tribe square and recharge screens: adjust mode with the
+    // screen's own adapter, following the pager.
+    fun makeHordeRewardIndicator(indicator: MagicIndicator, pager: ViewPager) =
+        makeAdjustIndicator(indicator, pager, HordeRewardIndicatorAdapter(pager))
+
+    fun makeHordeSquareIndicator(indicator: MagicIndicator, pager: ViewPager) =
+        makeAdjustIndicator(indicator, pager, HordeSquareIndicatorAdapter(pager))
+
+    fun makeRechargeIndicator(indicator: MagicIndicator, pager: ViewPager) =
+        makeAdjustIndicator(indicator, pager, RechargeIndicatorAdapter(pager))
+
+    private fun makeAdjustIndicator(indicator: MagicIndicator, pager: ViewPager, navigatorAdapter: a_2) {
+        indicator.navigator = CommonNavigator(pager.context).apply {
+            isAdjustMode = true
+            adapter = navigatorAdapter
+        }
+        attachPageListener(indicator, pager)
+    }
+
     fun attachPageListener(magicIndicator: MagicIndicator, pager: ViewPager) {
         val listener = magicIndicator.tag as? ViewPager.OnPageChangeListener
             ?: IndicatorPageListener(magicIndicator)

@@ -237,6 +237,11 @@ public final class TimeFormatUtils {
         }
     }
 
+    /** {@link #countDaysAgo} under the name the trace reporters call. */
+    public static String getDays(long timestamp) {
+        return countDaysAgo(timestamp);
+    }
+
     // Days from the given second timestamp up to today, counting today as day 1.
     public static String countDaysAgo(long timestamp) {
         Date now = new Date();

@@ -26,3 +26,11 @@ suspend fun traceHomeExpose(items: ArrayList<Room>, currentUser: User) {
         RoomTraceReporter.apiService.service.reportExpose(list)
     }
 }
+
+/** The launch block of [traceHomeExpose], in the compiled coroutine's constructor form the room lists call. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun TraceHomeExposeCoroutine(
+    items: ArrayList<Room>,
+    currentUser: User,
+    completion: kotlin.coroutines.Continuation<*>?
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { traceHomeExpose(items, currentUser) }

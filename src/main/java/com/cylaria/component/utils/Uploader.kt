@@ -45,6 +45,10 @@ class Uploader {
      * When true, prepareLists leaves contents untouched and no content hashes are computed.
      */
     var noContent = true
+    /** [noContent] under the name the album upload sets. */
+    var isNoContent: Boolean
+        get() = noContent
+        @JvmName("setNoContentValue") set(value) { noContent = value }
     var key = ""
     var label = ""
     var message = ""
@@ -270,6 +274,9 @@ class Uploader {
             callback = null
         }
     }
+
+    /** [upload] under the name the album upload calls. */
+    fun start(configure: UploadCallbacks.() -> Unit) = upload(configure)
 
     fun upload(block: UploadCallbacks.() -> Unit) {
         val callbacksHolder = UploadCallbacks().apply(block)

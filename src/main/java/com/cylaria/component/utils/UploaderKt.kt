@@ -8,6 +8,9 @@ fun optUrl(json: org.json.JSONObject?): String {
     return json?.optString("url", "") ?: ""
 }
 
+/** The uploaded file's url in an upload answer (as [optUrl]); empty when absent. */
+fun sp.c_2?.toImageUrl(): String = this?.optString("url", "") ?: ""
+
 /**
  * Returns the same triple so the checks can be chained in any order.
  */

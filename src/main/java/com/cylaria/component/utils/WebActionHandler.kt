@@ -6,7 +6,7 @@ import android.view.View
 import android.webkit.WebView
 import events.FinishActivitiesEvent
 import a7.GiftEvent
-import a7.GiftSelectedEvent
+import events.GiftSelectedEvent
 import com.cylaria.component.events.RefreshEvent
 import app.ui.dialog.TaskScheduler
 import com.alibaba.android.arouter.launcher.ARouter

@@ -8,7 +8,7 @@ import com.cylaria.component.utils.WebDialog
 import com.cylaria.abroad.chat.helpers.RoomActivityController
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.managers.SessionManager
-import extensions.e
+import com.cylaria.abroad.dongbysdk.e
 
 /**
  * Methods marked JavascriptInterface can be called from page scripts. Empty bodies make those

@@ -16,7 +16,7 @@ import com.cylaria.abroad.chat.helpers.ConfigurationHelper
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IBuildConfigService
-import com.cylaria.abroad.dongbysdk.utils.LanguageUtils
+import com.cylaria.abroad.dongbysdk.utils.TranslateSettingsHolder as LanguageUtils
 import com.cylaria.component.R
 import com.cylaria.component.managers.PageStack
 import com.cylaria.component.managers.UserManager

@@ -7,7 +7,7 @@ import com.cylaria.component.R
 import com.cylaria.component.utils.RecycleSVGAImageView
 import com.cylaria.kis.mine.ReportActivity
 import com.cylaria.kis.shareloginabroad.pay.google.GiftComboAnimHandler
-import databinding.IncludeDrawGiftComboBinding
+import com.cylaria.abroad.chat.databinding.IncludeDrawGiftComboBinding
 
 /**
  * Runs one of several actions on target, picked by what; target must match the type that branch

@@ -17,7 +17,7 @@ import androidx.core.view.children
 import com.cylaria.abroad.chat.dialog.DialogHelper
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UserManager
 import com.google.android.gms.internal.measurement.g5_2
 import app.gift3.ImageLoader

@@ -4,7 +4,7 @@ import app.adapter.ResponseCallback
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.Broadcast
-import com.cylaria.component.utils.ResponseLogger
+import com.cylaria.component.utils.RequestUtils as ResponseLogger
 import app.gift3.HttpRequest as ApiRequest
 import common.Toaster
 import java.io.IOException

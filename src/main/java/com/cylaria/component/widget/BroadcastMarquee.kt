@@ -20,7 +20,7 @@ import com.cylaria.component.bean.Broadcast
 import com.cylaria.component.dialog.DeferredRunnable
 import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources
@@ -116,7 +116,7 @@ class BroadcastMarquee(
         if (broadcast != null && broadcast.follow == "1") {
             // This comparison's result is discarded; the room is entered either way.
             AppState.currentRoomId() == broadcast.roomId
-            enterChatRoom(getContext(), broadcast.roomId, broadcast.roomName, from = "radio_inside_head")
+            enterChatRoom(getContext(), broadcast.roomId, broadcast.roomName, enterChatSource = "radio_inside_head")
         }
     }
 

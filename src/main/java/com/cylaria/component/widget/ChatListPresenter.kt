@@ -43,7 +43,7 @@ import com.cylaria.abroad.dongbysdk.utils.gone
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.abroad.dongbysdk.utils.visible
 import conversation.ConversationStore
-import databinding.ItemChatListHeadBinding
+import com.cylaria.component.databinding.ItemChatListHeadBinding
 import events.ChatHintEvent
 import events.ChatNotifyEvent
 import events.ChatUserUpdateEvent

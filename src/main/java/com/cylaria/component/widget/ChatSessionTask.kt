@@ -12,7 +12,7 @@ import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateActivity
 import el.Callback
 import app.adapter.ResponseCallback
-import g5.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import app.chat.gift.GiftComboController
 import app.chat.cache.RoomStore
 import k5.ChatUserInfo

@@ -60,6 +60,12 @@ open class CircleProgressView @JvmOverloads constructor(
         progressValue = progress
     }
 
+    /** Shows [progress] (the upload percent of the floating player's ring) at once. */
+    fun setProgressAnimation(progress: Int) {
+        setProgressValue(progress)
+        invalidate()
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val half = ringWidth / 2

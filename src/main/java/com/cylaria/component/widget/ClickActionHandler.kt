@@ -4,7 +4,7 @@ import android.view.View
 import app.databinding3.PanelBinding
 import app.chat.pk.PkInviteAdapter
 import app.chat.ui.ChatMessageAdapter2
-import app.events.GiftSendEvent
+import events.GiftSendEvent
 import com.cylaria.abroad.chat.helpers.DeferredProvider
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.PkTeamPlayer

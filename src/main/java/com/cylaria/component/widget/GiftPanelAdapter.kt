@@ -95,6 +95,12 @@ class GiftPanelAdapter(
     }
 
     var selectionListener: GiftSelectionListener? = null
+    /** [selectionListener], the page view and the rows under the names the search lambdas use. */
+    var listener: GiftSelectionListener?
+        get() = selectionListener
+        set(value) { selectionListener = value }
+    val rootView: View get() = recyclerView
+    val gifts: MutableList<Any?> get() = items
 
     var selectedGift: GiftBean? = null
     private var sortType = GiftPanelSortView.SortType.NO_SORT

@@ -23,7 +23,7 @@ import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.CallbackRegistry
 import com.cylaria.component.managers.FreeGiftManager
 import com.cylaria.component.managers.GiftLevelInfo
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ChatBagGiftCallback

@@ -1,7 +1,7 @@
 package com.cylaria.component.widget
 
 import com.cylaria.component.bean.GiftsMessageBean
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.UserManager
 
 /**

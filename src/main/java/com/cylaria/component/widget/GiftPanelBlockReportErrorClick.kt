@@ -2,7 +2,7 @@ package com.cylaria.component.widget
 
 import android.view.View
 import com.cylaria.abroad.chat.dialog.RequestCallback
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.utils.HttpUtils
 
 internal class GiftPanelBlockReportErrorClick(

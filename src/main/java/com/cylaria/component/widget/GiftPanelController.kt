@@ -10,6 +10,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.util.SparseArray
 import android.view.View
+import com.cylaria.component.interfaces.MessageSender
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.ImageView
@@ -98,7 +99,7 @@ import sp.JsonArray
 import org.json.JSONObject as JsonObject
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.showOrGone
-import ktx.showToast
+import com.cylaria.abroad.dongbysdk.utils.showToast
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import org.greenrobot.eventbus.Subscribe
@@ -145,6 +146,14 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     var currentPanel:GiftPanelAdapter?=null
     var defaultPanel:GiftPanelAdapter?=null
     var currentPageIndex=0
+    /** The search results page, built on the first search (the search lambdas put it into flSearch). */
+    var searchPanel:GiftPanelAdapter?=null
+    /** What the gift pages send with: the room's chat session. */
+    val panelType:MessageSender get()=chatHelper
+    val panelScene:MessageSender get()=chatHelper
+    val currentTab:Int get()=currentPageIndex
+    fun refreshPanel(index:Int)=selectPanel(this,index)
+    fun selectPanel(index:Int)=selectPanel(this,index)
     val categories=ArrayList<GiftCategoryBean>()
     val bagGifts=ArrayList<BagGiftBean>()
     var selectedIndex=-1

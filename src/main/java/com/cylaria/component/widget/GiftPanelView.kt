@@ -33,7 +33,7 @@ import com.cylaria.component.events.GiftSelectionChangeEvent
 import com.cylaria.component.inputux.RotateAnimationListener
 import com.cylaria.component.interfaces.GiftSendListener
 import com.cylaria.component.managers.FreeGiftManager
-import com.cylaria.component.managers.GiftManager
+import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
 import java.util.ArrayList

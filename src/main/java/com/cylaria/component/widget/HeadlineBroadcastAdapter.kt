@@ -12,7 +12,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.Broadcast
 import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.managers.SvipBadgeManager
+import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.enterChatRoom
 import com.google.gson.reflect.TypeToken
@@ -23,7 +23,7 @@ import com.cylaria.component.events.FullScreenEvent
 import org.greenrobot.eventbus.Subscribe
 import app.gift3.ImageLoader.loadDefaultAvatar
 import app.gift3.setGone
-import extensions.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -157,7 +157,7 @@ class HeadlineBroadcastAdapter(
     override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
         val broadcast = items.getOrNull(position) as Broadcast?
         if (broadcast != null) {
-            enterChatRoom(getContext(), broadcast.rid, broadcast.uid, origin = "home_radio_head")
+            enterChatRoom(getContext(), broadcast.rid, broadcast.uid, enterChatSource = "home_radio_head")
         }
     }
 

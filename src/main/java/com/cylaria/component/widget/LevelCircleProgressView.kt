@@ -26,6 +26,10 @@ class LevelCircleProgressView(
     var animatedProgress = 0.0f
     private var animationTime: Long = 0
     private var progressHidden = false
+    /** Whether the progress arc is hidden (the level page shows the charm bar only later). */
+    var isProgressHidden: Boolean
+        get() = progressHidden
+        set(value) { progressHidden = value }
     private var progressPaint: Paint
     private var bgPaint: Paint
 

@@ -85,6 +85,10 @@ class LoadingImageView @JvmOverloads constructor(
     }
   }
 
+  /** Loads [uri] into this view ([Companion.loadUri]); [callback] adjusts the load's config. */
+  fun loadUri(context: Context? = null, uri: Uri?, callback: ((LoadConfig) -> Unit)? = null) =
+    Companion.loadUri(this, uri, context ?: this.context, callback)
+
   var loadingIconRes = 0
   var errorIconRes = 0
   var bgRes = 0

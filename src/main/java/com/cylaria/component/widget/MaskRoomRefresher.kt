@@ -1,7 +1,7 @@
 package com.cylaria.component.widget
 
 import android.widget.TextView
-import com.cylaria.component.managers.LevelManager
+import com.cylaria.component.managers.UserLevelManager2 as LevelManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.mask.MaskRoomMainActivity
 import com.cylaria.mask.R

@@ -360,6 +360,10 @@ public class RoundCornerImageView extends AppCompatImageView {
         postInvalidate();
     }
 
+    public int getShape() {
+        return roundShape;
+    }
+
     public void setShape(int shape) {
         this.roundShape = shape;
         postInvalidate();

@@ -14,7 +14,14 @@ open class RtlAwareItemDecoration : RecyclerView.ItemDecoration() {
      * 子类重写此方法，用 [outRect.left]/[outRect.right] 设置含义为"左/右"的偏移量，
      * 基类会在 RTL 下自动交换，无需子类自己判断。
      */
-    open fun applyOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {}
+    open fun applyOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        getOffsets(outRect, view, parent, state)
+        getItemOffsetsRtl(outRect, view, parent, state)
+    }
+
+    /** The same hook under the names other lists override (applyOffsets hands on to both). */
+    open fun getOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {}
+    open fun getItemOffsetsRtl(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {}
 
     /**
      * Sealed so subclasses cannot override this older overload; the offsets RecyclerView's base

@@ -48,5 +48,16 @@ class ShadowAndGradientTextView: TextView {
         var startColor = 0
         var endColor = 0
         var tileMode: Shader.TileMode? = null
+
+        // The same settings under the names the first-charge dialog fills.
+        var direction: Shader.TileMode?
+            get() = tileMode
+            set(value) { tileMode = value }
+        var startC: Int
+            get() = startColor
+            set(value) { startColor = value }
+        var endC: Int
+            get() = endColor
+            set(value) { endColor = value }
     }
 }

@@ -23,7 +23,7 @@ import com.cylaria.game.R
 import com.cylaria.game.databinding.DialogGameJoinBinding
 import com.cylaria.game.databinding.ItemGamePlayerBinding
 import gamesocket.fightGameSocket
-import gameevent.StarCountDownEvent
+import app.pay.model.StarCountDownEvent
 import org.greenrobot.eventbus.Subscribe
 
 /**

@@ -7,10 +7,10 @@ import an.a_2;
 import com.cylaria.music.R$id;
 import com.cylaria.music.view.MusicFloatingView;
 
-import mm.t_2;
+import kotlin.Unit;
 
 /**
- * Kind selects the action: 0 notifies the controller and returns t_2.a, while any other kind
+ * Kind selects the action: 0 notifies the controller and returns Unit, while any other kind
  * returns the music text view.
  */
 public final class DeferredTextLookup implements a_2 {
@@ -30,7 +30,7 @@ public final class DeferredTextLookup implements a_2 {
       case 0:
          GameRoomController controller = (GameRoomController)target;
          controller.notifyPlayerCountLimit();
-         return t_2.a;
+         return Unit.INSTANCE;
       default:
          MusicFloatingView floatingView = (MusicFloatingView)target;
          // This overwrites only the local kind variable, which is not read again.

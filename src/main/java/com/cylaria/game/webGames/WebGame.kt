@@ -54,9 +54,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 import com.cylaria.component.events.BalanceRefreshEvent
-import room.GameModeChangedEvent
+import roomevent.GameModeChangedEvent
 import room.GameUpgradeFinishedEvent
-import room.GameUpgradeProgressEvent
+import com.cylaria.component.events.GameDownloadProgressEvent as GameUpgradeProgressEvent
 import events.GoldRefreshEvent
 import room.MessageHandler
 import events.PayloadEvent

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import androidx.core.view.isVisible
 import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.Observer
-import com.cylaria.abroad.chat.entertainment.EntertainmentBlockV4
+import com.cylaria.abroad.chat.entertainment.EntertainmentBlock as EntertainmentBlockV4
 import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
 import com.cylaria.abroad.dongbysdk.net.ws.SocketCallback
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils

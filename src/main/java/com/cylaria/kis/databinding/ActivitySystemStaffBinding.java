@@ -27,6 +27,26 @@ public abstract class ActivitySystemStaffBinding extends ViewDataBinding {
     public final TextView mboundView8;
     public final TextView title;
 
+    /*
+     * The views under the names SystemStaffActivity reads, by slot in layout order: back 2,
+     * menuButton 3, belowLv30 4, aboveLv30 5, input 6, clear 7, search 8, recyclerView 9,
+     * result 10, desc 11, titleText the title.
+     */
+    public final PressedStateImageView back;
+    public final ImageView menuButton;
+    public final LinearLayout belowLv30;
+    public final LinearLayout aboveLv30;
+    public final EditText input;
+    public final PressedStateImageView clear;
+    public final TextView search;
+    public final RecyclerView recyclerView;
+    public final RecyclerView result;
+    public final TextView desc;
+    public final TextView titleText;
+    /** The search input and the staff popup toggle under the names the chat dispatchers read. */
+    public final EditText inputText;
+    public final ImageView toggleView;
+
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
@@ -43,5 +63,18 @@ public abstract class ActivitySystemStaffBinding extends ViewDataBinding {
         this.mboundView10 = mboundView10;
         this.mboundView8 = mboundView8;
         this.title = title;
+        this.back = mboundView2;
+        this.menuButton = mboundView3;
+        this.belowLv30 = mboundView4;
+        this.aboveLv30 = mboundView5;
+        this.input = mboundView6;
+        this.clear = mboundView7;
+        this.search = mboundView8;
+        this.recyclerView = mboundView9;
+        this.result = mboundView10;
+        this.desc = mboundView11;
+        this.titleText = title;
+        this.inputText = mboundView6;
+        this.toggleView = mboundView3;
     }
 }

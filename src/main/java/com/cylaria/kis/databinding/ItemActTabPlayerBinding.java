@@ -16,6 +16,10 @@ public abstract class ItemActTabPlayerBinding extends ViewDataBinding {
     public final RoundCornerImageView avatar;
     public final ImageView badge;
     public final RoundCornerTextView nameText;
+    public final RoundCornerImageView imgvAvatar;
+    public final ImageView imgvHost;
+    public final RoundCornerImageView cardImage;
+    public final ImageView tagImage;
     /**
      * The fields are final views supplied by the inflater.
      */
@@ -23,7 +27,11 @@ public abstract class ItemActTabPlayerBinding extends ViewDataBinding {
         , RoundCornerImageView avatar, ImageView badge, RoundCornerTextView nameText) {
         super((Object) _bindingComponent, _root, 0);
         this.avatar = avatar;
+        this.imgvAvatar = avatar;
+        this.cardImage = avatar;
         this.badge = badge;
+        this.imgvHost = badge;
+        this.tagImage = badge;
         this.nameText = nameText;
     }
 }

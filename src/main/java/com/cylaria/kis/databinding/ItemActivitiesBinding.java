@@ -23,6 +23,15 @@ public abstract class ItemActivitiesBinding extends ViewDataBinding {
     public final RoundCornerTextView startFight;
     public final TextView time;
     public final TextView title;
+    /* The same views under the names the activity square reads (poster, staff row, action button, ...). */
+    public final RoundCornerImageView imgvCover;
+    public final RecyclerView staff;
+    public final RoundCornerTextView tvAction;
+    public final RainbowTextView roomId;
+    public final TextView tvTime;
+    public final TextView tvStaff;
+    public final TextView tvShare;
+    public final TextView tvSubscription;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -38,5 +47,13 @@ public abstract class ItemActivitiesBinding extends ViewDataBinding {
         this.startFight = startFight;
         this.time = time;
         this.title = title;
+        this.imgvCover = flag;
+        this.staff = recycler;
+        this.tvAction = startFight;
+        this.roomId = name;
+        this.tvTime = time;
+        this.tvStaff = title;
+        this.tvShare = count;
+        this.tvSubscription = remark;
     }
 }

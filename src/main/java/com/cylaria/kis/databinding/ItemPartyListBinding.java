@@ -22,6 +22,8 @@ public abstract class ItemPartyListBinding extends ViewDataBinding {
     public final RoundCornerImageView game;
     public final RoundCornerImageView result;
     public final RoundCornerImageView lock;
+    public final RoundCornerImageView privacy;
+    public final RoundCornerImageView privacyIcon;
     public final TextView roundCornerImageView;
     public final TextView num;
     public final ConstraintLayout roundCornerImageView1;
@@ -41,6 +43,8 @@ public abstract class ItemPartyListBinding extends ViewDataBinding {
         this.game = this.decorate;
         this.result = result;
         this.lock = this.result;
+        this.privacy = this.result;
+        this.privacyIcon = this.result;
         this.roundCornerImageView = roundCornerImageView;
         this.num = this.roundCornerImageView;
         this.roundCornerImageView1 = roundCornerImageView1;

@@ -21,6 +21,16 @@ public abstract class ItemRoomStanderBinding extends ViewDataBinding {
     public final ImageView mboundView3;
     public final TextView mboundView4;
     public final TextView title;
+    /* The views under their layout ids (the constructor takes them in id order). */
+    public final RoundCornerImageView avatar;
+    public final ImageView background;
+    public final ImageView flag;
+    public final ImageView game;
+    public final ImageView imgvRoomFrame;
+    public final RoundCornerImageView label;
+    public final ImageView lock;
+    public final TextView num;
+    public final ImageView ivBindingBackground;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -36,5 +46,14 @@ public abstract class ItemRoomStanderBinding extends ViewDataBinding {
         this.mboundView3 = mboundView3;
         this.mboundView4 = mboundView4;
         this.title = title;
+        this.avatar = mboundView1;
+        this.background = mboundView7;
+        this.flag = mboundView8;
+        this.game = mboundView5;
+        this.imgvRoomFrame = mboundView9;
+        this.label = mboundView2;
+        this.lock = mboundView3;
+        this.num = mboundView4;
+        this.ivBindingBackground = mboundView7;
     }
 }

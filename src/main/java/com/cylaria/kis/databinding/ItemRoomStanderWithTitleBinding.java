@@ -19,6 +19,14 @@ public abstract class ItemRoomStanderWithTitleBinding extends ViewDataBinding {
     public final RoundCornerImageView mboundView3;
     public final TextView mboundView4;
     public final TextView title;
+    /* The views under their layout ids (the constructor takes them in id order). */
+    public final RoundCornerImageView avatar;
+    public final ImageView flag;
+    public final ImageView game;
+    public final RoundCornerImageView label;
+    public final RoundCornerImageView lock;
+    public final TextView num;
+    public final TextView valueText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -32,5 +40,12 @@ public abstract class ItemRoomStanderWithTitleBinding extends ViewDataBinding {
         this.mboundView3 = mboundView3;
         this.mboundView4 = mboundView4;
         this.title = title;
+        this.avatar = mboundView1;
+        this.flag = mboundView5;
+        this.game = mboundView6;
+        this.label = mboundView2;
+        this.lock = mboundView3;
+        this.num = mboundView4;
+        this.valueText = title;
     }
 }

@@ -30,7 +30,7 @@ class ExitHordeCallback(
                 // Local membership is reset and saved before the event, so listeners read the
                 // cleared user.
                 user.setHordeRole(0)
-                user.setHordeId("")
+                user.hordeId = ""
                 user.setHordeIcon("")
                 AppConfig.saveCurrentUser()
                 // Event 966 carries the horde id that was left.

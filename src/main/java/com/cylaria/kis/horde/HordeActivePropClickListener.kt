@@ -7,6 +7,7 @@ import app.databinding2.SvgaBinding
 import app.net.RequestParams
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
+import com.cylaria.kis.horde.HordeActiveRewardCallback2 as ReceiveRewardCallback
 
 /**
  * Click handler for one daily activity reward prop; what a click does depends on the prop's

@@ -20,6 +20,7 @@ import app.net.RequestParams
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.click
 import com.cylaria.kis.horde.HordeItemBinder as HordeGoodsBinder
+import com.cylaria.kis.horde.HordeMallLoadCallback as HordeMallCallback
 
 @Route(path = "/mine/horde/mall")
 class HordeMallActivity : BaseActivity<AbstractSearchListBinding>() {
@@ -32,7 +33,7 @@ class HordeMallActivity : BaseActivity<AbstractSearchListBinding>() {
             // Exactly one item, the one at position, ends selected; an out-of-range position
             // clears all.
             value?.forEachIndexed { index, hordeGoodsBean ->
-                hordeGoodsBean.setAppSelect(index == position)
+                hordeGoodsBean.isAppSelect = index == position
             }
             // Reassigning the same list makes LiveData notify observers, so the grid redraws the
             // new selection state.

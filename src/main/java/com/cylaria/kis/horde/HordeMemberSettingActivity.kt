@@ -136,6 +136,13 @@ class HordeMemberSettingActivity : BaseBindingActivity<ActivityHordeMemberSettin
     val managers: MutableList<HordeMember> = ArrayList()
     val members: MutableList<HordeMember> = ArrayList()
 
+    /** [managers] (grade 2) and [members] under the names the member removal reads. */
+    val gradeTwoMembers: MutableList<HordeMember> get() = managers
+    val otherMembers: MutableList<HordeMember> get() = members
+
+    /** The row at [position] was removed from the list (MemberRemoveCallback). */
+    fun onItemRemoved(position: Int) = notifyItemRemoved(position)
+
     override fun getRecyclerView(): RecyclerView {
       return recyclerView
     }

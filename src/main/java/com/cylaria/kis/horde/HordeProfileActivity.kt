@@ -84,6 +84,9 @@ import java.lang.reflect.Type
 class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
     var isMember = false
     var isJoinRequesting = false
+
+    /** True while a daily activity reward claim is on its way (HordeActivePropClickListener). */
+    var isReceivingReward = false
     var profile: HordeProfile? = null
     var isHeaderCollapsed = false
     var containerWidth = 0

@@ -30,6 +30,7 @@ import com.cylaria.kis.R
 import app.gift3.ImageLoader
 import app.databinding2.TabPagerBinding4
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import statusbar.NavBarInfo
 
 /**
  * Screen of horde rankings with Daily, Weekly and Monthly tabs; rank data arrives through
@@ -303,7 +304,7 @@ class HordeRankActivity : BaseActivity<TabPagerBinding4>() {
             }
 
             fun setupNavigationBar() {
-                val navigationBar = ni.a_2(this@HordeRankActivity)
+                val navigationBar = NavBarInfo(this@HordeRankActivity)
                 divider.layoutParams.height = navigationBar.a
             }
 
@@ -352,7 +353,7 @@ class HordeRankActivity : BaseActivity<TabPagerBinding4>() {
         }
 
         override fun getItem(position: Int): Fragment {
-            return fragments?.get(position) as BaseFragment
+            return fragments?.get(position) as BaseFragment<*>
         }
 
     }

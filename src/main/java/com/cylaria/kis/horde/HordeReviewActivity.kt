@@ -20,6 +20,9 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.RefreshMo
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.HordeJoiner
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
+import com.cylaria.kis.horde.HordeJoinerStatusCallback as ReviewResultCallback
+import com.cylaria.kis.horde.HordeRequestAction as ReviewPageCallback
+import com.cylaria.kis.horde.ResultBeanTypeToken3 as ReviewResultType
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.kis.R
 import app.gift3.HttpRequest
@@ -64,6 +67,9 @@ class HordeReviewActivity : BaseBindingActivity<RecyclerBinding>() {
          * dropped.
          */
         var reviewing = false
+
+        /** The joiner rows (the base's dataList) under the name the review reads. */
+        val arr: MutableList<Any?> get() = dataList
         val agreeClickListener = ChatViewClickListener(this, 3)
         val rejectClickListener = ChatActionClickListener2(this, 2)
         val itemClickListener = UserCardClickListener(1)

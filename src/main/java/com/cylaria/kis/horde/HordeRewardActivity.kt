@@ -27,9 +27,9 @@ class HordeRewardActivity : BaseActivity<IndicatorPagerBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_horde_reward
 
     override fun applyStatusBar() {
-        val config = StatusBarConfig.create(this)
-        config.setStatusBarColor(R.color.color_087562, true)
-        config.setShadow(false, 0.2f)
+        val config = StatusBarConfig.with(this)
+        config.statusBarColor(R.color.color_087562).fitsSystemWindows(true)
+        config.statusBarDarkFont(false, 0.2f)
         ChatDisplayConfigurator.applyStyle(config, R.color.color_087562, false, 0.2f)
     }
 

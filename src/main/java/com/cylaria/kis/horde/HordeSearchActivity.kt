@@ -31,11 +31,11 @@ class HordeSearchActivity :
     override fun getLayoutId(): Int = R.layout.activity_horde_search
 
     override fun applyStatusBar() {
-        val config = StatusBarConfig.create(this)
-        config.setTranslucent(false)
-        config.setTitleView(binding.container)
-        config.setNavigationColor(R.color.transparent)
-        config.setShadow(false, 0.2f)
+        val config = StatusBarConfig.with(this)
+        config.fitsSystemWindows(false)
+        config.titleBar(binding.container)
+        config.navigationBarColor(R.color.transparent)
+        config.statusBarDarkFont(false, 0.2f)
         ChatDisplayConfigurator.applyStyle(config, R.color.white, true, 0.2f)
     }
 

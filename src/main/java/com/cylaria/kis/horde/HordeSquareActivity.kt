@@ -53,11 +53,11 @@ class HordeSquareActivity :
     }
 
     override fun applyStatusBar() {
-        val config = StatusBarConfig.create(this)
-        config.setTranslucent(false)
-        config.setTitleView(binding.titleBar)
-        config.setNavigationColor(R.color.transparent)
-        config.setShadow(false, 0.2f)
+        val config = StatusBarConfig.with(this)
+        config.fitsSystemWindows(false)
+        config.titleBar(binding.titleBar)
+        config.navigationBarColor(R.color.transparent)
+        config.statusBarDarkFont(false, 0.2f)
         ChatDisplayConfigurator.applyStyle(config, R.color.hordeSquareNavigatorBarColorBackground, true, 0.2f)
     }
 

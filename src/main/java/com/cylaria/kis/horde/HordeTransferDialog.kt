@@ -1,6 +1,5 @@
 package com.cylaria.kis.horde
 
-import com.cylaria.abroad.chat.helpers.ChatSessionAction
 import com.cylaria.component.dialog.SmsOAuthDialog
 
 /**
@@ -8,7 +7,7 @@ import com.cylaria.component.dialog.SmsOAuthDialog
  */
 class HordeTransferDialog : SmsOAuthDialog() {
 
-    var callback: ChatSessionAction? = null
+    var callback: (() -> Any?)? = null
 
     override fun getDialogTag(): String {
         return "HORDE_TRANSFER"
@@ -17,9 +16,8 @@ class HordeTransferDialog : SmsOAuthDialog() {
     /**
      * Identifies this verification as the transfer case to the SMS dialog.
      */
-    override fun getSmsType(): Int {
-        return 5
-    }
+    override val smsType: Int
+        get() = 5
 
     /**
      * The action runs before dismissal, so it fires only after the code is verified.

@@ -14,7 +14,7 @@ import com.cylaria.component.widget.CircleProgressView
 import com.cylaria.component.widget.PressedStateImageView
 import com.cylaria.kis.main.activitiesCenter.ActivitiesPosterSetActivity
 import music.floating.ShareProgressHelper
-import music.floating.ShareStatus
+import com.cylaria.music.util.ShareProgressViewStatus as ShareStatus
 
 /**
  * 按 kind 分派到不同目标的无参回调。

@@ -12,7 +12,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.radio.RadioViewModel
 import lifecycle.ActivityCallbacks
 import com.cylaria.kis.databinding.ActivityBroadcastBinding
-import ni.a_2
+import statusbar.NavBarInfo as a_2
 import ni.h_2
 import app.gift3.setDelayedClickListener
 import app.gift3.setGone

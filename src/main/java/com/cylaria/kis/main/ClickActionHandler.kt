@@ -2,7 +2,7 @@ package com.cylaria.kis.main
 
 import android.content.Context
 import app.cache.dao.MicRippleDaoImpl
-import app.cache.entity.MicRippleEntity
+import entity.MicRipple as MicRippleEntity
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.net.RequestParams
 import com.cylaria.abroad.chat.dialog.ChatMessageHelper

@@ -16,7 +16,7 @@ import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import app.gift3.setDelayedClickListener
 import app.databinding2.ListPagerBinding
-import recycler.ItemViewType
+import com.cylaria.abroad.dongbysdk.view.list.ItemViewType
 
 /**
  * 发现详情页（标签页）
@@ -116,7 +116,7 @@ class DiscoveryTagsActivity : BaseActivity<ListPagerBinding, q_2>() {
          * Fragments stay attached when their page leaves the screen, so each tag keeps its loaded
          * state.
          */
-        override fun destroyItem(container: ViewPager, position: Int, any: Any) {
+        override fun destroyItem(container: android.view.ViewGroup, position: Int, any: Any) {
             // 页面保留，不做销毁
         }
 

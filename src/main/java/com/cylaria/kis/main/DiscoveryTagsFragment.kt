@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.databinding.LayoutMyRefreshRecyclerviewBindi
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
-import com.cylaria.abroad.dongbysdk.view.list.ListBuilders
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ListBuilders
 import com.cylaria.abroad.dongbysdk.view.list.RecyclerItemConfig
 import com.cylaria.component.bean.DiscoveryTag
 import com.cylaria.component.bean.Room

@@ -18,8 +18,10 @@ import com.cylaria.kis.databinding.ItemGameGalleryBinding
 /**
  * Horizontal, non-paging list of game icons that share a single LayoutParams instance.
  */
-open class GameCenterAdapter(final override val recyclerView: RecyclerView) :
+open class GameCenterAdapter(private val recyclerView: RecyclerView) :
     BaseRecyclerAdapter() {
+
+    final override fun getRecyclerView(): RecyclerView = recyclerView
     val smallSize: Int = ScreenUtils.dpToPx(75)
     val largeSize: Int = ScreenUtils.dpToPx(79)
     /**

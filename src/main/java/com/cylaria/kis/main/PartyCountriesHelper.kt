@@ -22,7 +22,7 @@ import com.cylaria.component.databinding.ItemPartyCountryWrapHotBinding
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.managers.FixedUpExceptionGridLayoutManger
 import com.cylaria.component.utils.FixedGridItemDecoration
-import com.cylaria.component.widget.RtlItemDecoration
+import com.cylaria.component.widget.RtlAwareItemDecoration as RtlItemDecoration
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogPartyCountriesBinding
 import com.cylaria.kis.databinding.ItemPartyCountryStableBinding
@@ -140,10 +140,10 @@ class PartyCountriesHelper(
         init { setupAdapter(null) }
 
         override fun listView(): RecyclerView = recyclerView
-        override fun chunkContext(): Context = recyclerView.context
+        override fun context(): Context = recyclerView.context
 
         override fun createHolder(viewType: Int, parent: ViewGroup):
-                VH = VH.create(chunkContext(), R.layout.item_party_country_wrap, parent)
+                VH = VH.create(context(), R.layout.item_party_country_wrap, parent)
 
         override fun onItemClick(vh: VH, position: Int) {
             dataList.getOrNull(position)?.let { listener(it) }
@@ -155,7 +155,7 @@ class PartyCountriesHelper(
             // A payload-only bind skips the image request and text, so partial updates avoid
             // reloading the flag.
             if (payloads.isNullOrEmpty() && country != null) {
-                binding.flag.newRequest(chunkContext(), country.flagUrl).load()
+                binding.flag.newRequest(context(), country.flagUrl).load()
                 binding.name.text = country.showName
             }
             binding.root.isSelected = country?.selected ?: false
@@ -187,7 +187,7 @@ class PartyCountriesHelper(
                 // attached.
                 delay(100)
                 // 2. 再平滑滚动到目标位置
-                val smoothScroller = object : LinearSmoothScroller(chunkContext()) {
+                val smoothScroller = object : LinearSmoothScroller(context()) {
                     override fun getHorizontalSnapPreference(): Int = snap
                     // 0.2 ms per pixel: crossing 500 px takes about 100 ms.
                     override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float = 0.2f
@@ -255,9 +255,9 @@ class PartyCountriesHelper(
             }
             var onCountryClick: ((PartyCountry) -> Unit)? = null
             override fun listView(): RecyclerView = recyclerView
-            override fun chunkContext(): Context = recyclerView.context
+            override fun context(): Context = recyclerView.context
             override fun createHolder(viewType: Int, parent: ViewGroup):
-                    VH = VH.create(chunkContext(), R.layout.item_party_country_stable, parent)
+                    VH = VH.create(context(), R.layout.item_party_country_stable, parent)
             override fun onItemClick(vh: VH, position: Int) {
                 dataList.getOrNull(position)?.let { country ->
                     onCountryClick?.invoke(country)

@@ -15,7 +15,7 @@ import com.cylaria.component.dialog.HotRoomRecommendDialog
 import com.cylaria.component.managers.ResourceManager
 import com.cylaria.component.managers.RoomTagCache
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.ResponseLogger
+import com.cylaria.component.utils.RequestUtils as ResponseLogger
 import com.cylaria.component.utils.RoomTraceReporter
 import com.cylaria.component.widget.DanmakuFeedWidget
 import com.cylaria.component.widget.HeadlineBroadcastAdapter
@@ -51,14 +51,14 @@ class PartyDataCallback(
                 // Page 0 is a full refresh. Header data, shared resource lists and the room lists
                 // are reset here, and later pages only append rooms.
                 if (page == 0) {
-                    fragment.listType = dataResult.getIcon_type()
-                    fragment.sourceType = dataResult.getFront_type()
+                    fragment.listType = dataResult.iconType
+                    fragment.sourceType = dataResult.frontType
                     // The server gives seconds and the field holds milliseconds, so 30 becomes
                     // 30000.
                     fragment.refreshIntervalMs =
-                        (dataResult.getParty_refresh_time() * 1000).toLong()
+                        (dataResult.partyRefreshTime * 1000).toLong()
                     AppThemeManager.scheduleDownload()
-                    val newList = dataResult.getWeb_indicator()
+                    val newList = dataResult.webIndicator
                     val getIndicators = ResourceManager.indicators
                     // ResourceManager lists are shared. They are cleared even when the response
                     // has no list, so old entries never outlive a refresh.
@@ -77,8 +77,8 @@ class PartyDataCallback(
                         for (bean in beanList) {
                             getTempleEventProps.add(
                                 TempleEventProp(
-                                    bean.getId(),
-                                    bean.getUrl()
+                                    bean.id,
+                                    bean.url
                                 )
                             )
                         }
@@ -89,7 +89,7 @@ class PartyDataCallback(
                     } else {
                         (fragment.requireBinding() as PartyFragmentBinding).content.bannerLayout.visibility = View.GONE
                     }
-                    val activityEvents = dataResult.getActivity_events()
+                    val activityEvents = dataResult.activityEvents
                     if (activityEvents != null && !activityEvents.isEmpty()) {
                         fragment.headView.partyActivitiesVp.setVisibleOrGone(true)
                         fragment.activitiesHelper?.beans = activityEvents
@@ -100,7 +100,7 @@ class PartyDataCallback(
                     if (popular != null && !popular.isEmpty()) {
                         fragment.headView.popularLayout.setVisibility(View.VISIBLE)
                         fragment.recommendAdapter?.updateRooms(
-                            dataResult.getFront_type(),
+                            dataResult.frontType,
                             tag,
                             popular
                         )
@@ -109,7 +109,7 @@ class PartyDataCallback(
                     } else {
                         fragment.headView.popularLayout.setVisibility(View.GONE)
                         fragment.recommendAdapter?.updateRooms(
-                            dataResult.getFront_type(),
+                            dataResult.frontType,
                             tag,
                             emptyList()
                         )
@@ -138,9 +138,9 @@ class PartyDataCallback(
                     if (dataResult.repayment != null && !dataResult.repayment!!.h5Url.isBlank()) {
                         fragment.showRepayment(dataResult.repayment)
                     } else {
-                        if (dataResult.getRecommend_room() != null) {
+                        if (dataResult.recommendRoom != null) {
                             val recommendDialog = HotRoomRecommendDialog()
-                            recommendDialog.room = dataResult.getRecommend_room()
+                            recommendDialog.room = dataResult.recommendRoom
                             fragment.popupQueue?.recommendDialog = recommendDialog
                         }
                         fragment.processNobleReward(dataResult.nobleRewardBean)
@@ -160,10 +160,10 @@ class PartyDataCallback(
                     // The theme event is posted only when the server theme id differs from the
                     // stored one.
                     if (UserManager.user
-                            .systemThemeId != dataResult.getSystem_theme_id()
+                            .systemThemeId != dataResult.systemThemeId
                     ) {
                         UserManager.user
-                            .systemThemeId = dataResult.getSystem_theme_id()
+                            .systemThemeId = dataResult.systemThemeId
                         fragment.postEvent(RefreshThemeEvent())
                     }
                 }
@@ -257,8 +257,8 @@ class PartyDataCallback(
                 if (page == 0) {
                     // The same server flag feeds wasHidden and the trace reporter before the
                     // report is started.
-                    fragment.wasHidden = dataResult.isAllow_home_trace()
-                    RoomTraceReporter.reportFlagE = dataResult.isAllow_home_trace()
+                    fragment.wasHidden = dataResult.allowHomeTrace
+                    RoomTraceReporter.reportFlagE = dataResult.allowHomeTrace
                     fragment.lifecycleScope.launch {
                         fragment.reportHomeTrace()
                     }

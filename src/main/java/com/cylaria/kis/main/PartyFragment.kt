@@ -268,13 +268,14 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
     val roomList = ArrayList<Room>()
 
     inner class PartyRoomAdapter(
-        override val recyclerView: RecyclerView,
+        private val recyclerView: RecyclerView,
         val minLevel: Int
     ) : BaseRecyclerAdapter() {
 
         var countryCode: String? = null
         var sourceType = -1
-        override val isLoadMoreEnabled = false
+        override fun getRecyclerView(): RecyclerView = recyclerView
+        override fun isLoadMoreEnabled(): Boolean = false
         var lastRange = IntRange(-1, -1)
 
         init {
@@ -390,7 +391,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
                 binding.root.layoutParams = this
             }
 
-            a0_2.a(MomentDetailCallback(0, binding), item.boxValue, true)
+            a0_2.a(MomentScrollCallback(binding), item.boxValue, true)
         }
 
         override fun setupLayoutManager() {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.GameRankItemBase
+import com.cylaria.kis.databinding.ItemPartyListBinding as GameRankItemBase
 import app.databinding2.RecyclerBinding6
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader

@@ -6,7 +6,7 @@ import com.cylaria.component.bean.Room
 import com.cylaria.kis.R
 import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
-import app.databinding2.GameRankItemBase
+import com.cylaria.kis.databinding.ItemPartyListBinding as GameRankItemBase
 
 /**
  * 房间列表项绑定

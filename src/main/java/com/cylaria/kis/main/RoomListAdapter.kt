@@ -8,9 +8,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.AvatarBinding4
-import app.databinding2.ImageGridBinding
-import app.databinding2.ItemRoomBinding
+import com.cylaria.kis.databinding.ItemRoomStanderWithTitleBinding as AvatarBinding4
+import com.cylaria.kis.databinding.ItemRoomStanderSmallBinding as ImageGridBinding
+import com.cylaria.kis.databinding.ItemRoomStanderBinding as ItemRoomBinding
 import app.gift3.ImageLoader
 import com.cylaria.abroad.chat.dialog.OwnerCommandClickListener
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter

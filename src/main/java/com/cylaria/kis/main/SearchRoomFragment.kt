@@ -164,7 +164,7 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
         }
     }
 
-    override fun onFragmentHide() {
+    override fun onPageHidden() {
         active = false
         KeyboardUtils.hideKeyboard(binding.input)
     }

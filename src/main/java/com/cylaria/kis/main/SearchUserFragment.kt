@@ -136,7 +136,7 @@ class SearchUserFragment : BaseCompatFragment<SearchUserBinding>() {
         }
     }
 
-    override fun treasuryHide() {
+    override fun onPageHidden() {
         active = false
         KeyboardUtils.hideKeyboard(binding.searchEdit)
     }

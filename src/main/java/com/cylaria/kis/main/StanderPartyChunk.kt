@@ -15,7 +15,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.bean.Room
 import com.cylaria.component.managers.RoomFrameManager
-import com.cylaria.component.managers.RoomTagManager
+import com.cylaria.component.managers.RoomTagCache as RoomTagManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.HorizontalItemDecoration
 import com.cylaria.component.widget.RoundCornerImageView
@@ -45,7 +45,7 @@ open class StanderPartyChunk(
         return recyclerView.context
     }
 
-    override fun setUpLayout() {
+    override fun setupLayout() {
         recyclerView.apply {
             overScrollMode = View.OVER_SCROLL_NEVER
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)

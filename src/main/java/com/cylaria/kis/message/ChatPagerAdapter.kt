@@ -10,10 +10,9 @@ import com.cylaria.component.widget.PagerAdapterBase
  * Pager with a single page that hosts a gift panel list.
  */
 class ChatPagerAdapter(private val owner: GiftPagerHost) : PagerAdapterBase() {
-    override val count: Int
-        get() {
-            return 1
-        }
+    override fun getCount(): Int {
+        return 1
+    }
 
     override fun destroyItem(container: ViewPager, position: Int, item: Any) {
         // Removes the child at the page position; with one page that index is 0.

@@ -44,7 +44,7 @@ class ChatVipThemeActivity : BaseActivity<FragmentVipBinding>() {
 
                     // Marks the chat partner as a couple only when the couple uid matches a
                     // non-blank partner id, so a missing partner id never matches.
-                    cp = it.cpInfo?.uid == uid && uid.isNotBlank()
+                    isCp = it.cpInfo?.uid == uid && !uid.isNullOrBlank()
                     cpLevel = it.cpInfo?.level ?: 0
                     cpH5 = it.cpInfo?.url ?: ""
 

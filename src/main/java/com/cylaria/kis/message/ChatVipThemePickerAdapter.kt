@@ -33,7 +33,7 @@ import com.cylaria.kis.databinding.ItemChatVipBackgroundBinding
 import com.cylaria.kis.databinding.ItemChatVipBackgroundDefaultBinding
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.ToastManager
-import media.ImageOrientationKt
+import media.fixOrientation
 
 /**
  * Grid of chat themes. When showAddButton is set, position 0 is the add tile and the themes start
@@ -45,7 +45,7 @@ class ChatVipThemePickerAdapter(
     val showAddButton: Boolean,
     val pickCallback: Function1<Any?, Any?>
 ) : BaseRecyclerAdapter() {
-    override val recyclerView: RecyclerView
+    private val recyclerView: RecyclerView
     var owner: ChatVipThemeOwner? = null
     val imagePicker: ActivityResultLauncher<Intent>
     val mediaPicker: ActivityResultLauncher<PickVisualMediaRequest>
@@ -66,6 +66,8 @@ class ChatVipThemePickerAdapter(
         )
     }
 
+
+    override fun getRecyclerView(): RecyclerView = recyclerView
 
     override fun getContext(): Context = recyclerView.context
 
@@ -245,7 +247,7 @@ class ChatVipThemePickerAdapter(
         val medias = arrayListOf(media)
         // Orientation is corrected before realPath and the sizes are read, so the preview uses the
         // fixed image.
-        ImageOrientationKt.fixOrientation(medias)
+        medias.fixOrientation()
         for (file in medias) {
             val theme = ChatVipTheme()
             theme.imageUrl = file.realPath

@@ -1,7 +1,8 @@
 package com.cylaria.kis.message
 
-import app.databinding3.DelMsgNotifyTipsBinding
-import app.gift3.loadDefaultAvatar
+import app.databinding3.AvatarTextsBinding as DelMsgNotifyTipsBinding
+import com.cylaria.kis.message.MessageSettingTask as MessageSettingUtils
+import app.gift3.ImageLoader.loadDefaultAvatar
 import app.gift3.setDelayedClickListener
 import app.notification.PushNotifier
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

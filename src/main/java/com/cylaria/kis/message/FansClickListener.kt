@@ -12,7 +12,7 @@ import com.cylaria.component.managers.UrlConfigManager
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.R
-import com.cylaria.kis.mine.FansListFragment
+import com.cylaria.kis.mine.FansFragment as FansListFragment
 import lifecycle.BasePresenter
 import kotlin.jvm.internal.Ref
 import java.io.Serializable

@@ -40,7 +40,7 @@ import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.topic.TopicActionProvider
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import ext.isValid
+import com.cylaria.abroad.dongbysdk.utils.isValid
 import text.StringUtils2
 
 @Route(path = "/message/room_invite")
@@ -106,8 +106,8 @@ class InviteMessageActivity : BaseBindingActivity<RecyclerListBinding8>() {
             return BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_invite_message, parent)
         }
 
-        override fun addDecorations() {
-            super.addDecorations()
+        override fun setupDecoration() {
+            super.setupDecoration()
 
             val mSpace0 = ScreenUtils.dpToPx(10)
             val mSpace1 = ScreenUtils.dpToPx(8)
@@ -128,8 +128,8 @@ class InviteMessageActivity : BaseBindingActivity<RecyclerListBinding8>() {
             }
         }
 
-        override fun onDetach() {
-            super.onDetach()
+        override fun onDestroy() {
+            super.onDestroy()
             mainHandler.destroy()
         }
 

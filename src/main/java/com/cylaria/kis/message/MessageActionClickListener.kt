@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import app.databinding2.BannerPanelBinding
 import app.net.RequestParams
-import validation.isValidId
+import com.cylaria.abroad.dongbysdk.utils.isValidId
 
 class MessageActionClickListener(
     private val target: Any,

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import app.gift3.HttpRequest
 import app.net.RequestParams
 import listitem.EmptyItem
-import listitem.ListItemConfig
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ListItemConfig
 import com.cylaria.abroad.chat.dialog.DialogActionHandler
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareCallback
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

@@ -19,6 +19,9 @@ class MessageSettingTask(
     val data: Serializable,
     val owner: Any
 ) : Function0<Unit> {
+    /** Runs the task (kind 0: hides the chat reminder of the message), as the delete-tips dialog's confirm calls it. */
+    fun createNotify() = invoke()
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind) {

@@ -20,7 +20,7 @@ import com.cylaria.kis.message.viewmodels.MessageSuccessCallbackC
 import com.cylaria.kis.message.viewmodels.MusicShareLambda
 import com.cylaria.kis.message.viewmodels.ShareFileLambda
 import com.cylaria.kis.mine.mall.MallActivity
-import com.cylaria.kis.mine.profile.HordeCardBlock
+import com.cylaria.kis.mine.profile.ProfileHordeBlock as HordeCardBlock
 import events.MallEvent
 import kotlinx.coroutines.launch
 

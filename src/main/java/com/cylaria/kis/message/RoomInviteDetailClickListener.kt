@@ -16,7 +16,7 @@ class RoomInviteDetailClickListener(private val type: Int) : View.OnClickListene
             0 -> {
                 val message = (v.parent as View).tag as? RoomInvite
                 message?.let {
-                    UserCardManager.fetchUserCardInRoom("", it.oid, false)
+                    UserCardManager.fetchUserCardInRoom("", it.oid ?: "", false)
                 }
             }
             else -> openRechargePage(v.context, false, 0, 14)

@@ -16,7 +16,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.R
 import com.cylaria.kis.message.viewmodels.ChatTitleViewModel
 import app.databinding2.ChatUserProfileBinding
-import entity.ChatUserInfo
+import entity.StaffChatUser as ChatUserInfo
 import events.ViewEvent
 
 @Route(path = "/main/chat/staff/user/profile")

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseToolBarActivity
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
-import com.cylaria.component.inputux.KeyboardHeightUtils
+import com.cylaria.component.inputux.KeyboardMonitor as KeyboardHeightUtils
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ActivityStaffReportBinding

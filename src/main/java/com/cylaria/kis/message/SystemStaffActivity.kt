@@ -37,7 +37,7 @@ import com.cylaria.component.widget.EmptyTextWatcher
 import com.cylaria.component.widget.StaffChatPresenter
 import com.orhanobut.hawk.Hawk
 import app.databinding2.ProfileCardBinding3
-import app.databinding2.SearchPageBindingBase
+import com.cylaria.kis.databinding.ActivitySystemStaffBinding as SearchPageBindingBase
 import app.net.RequestParams
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader

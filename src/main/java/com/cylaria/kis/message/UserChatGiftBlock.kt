@@ -31,7 +31,7 @@ import com.cylaria.component.events.GoldChangedEvent
 import com.cylaria.component.events.RefreshEvent
 import com.cylaria.component.events.ShowPanelEvent
 import com.cylaria.component.managers.GiftZipManager as GiftManager
-import com.cylaria.component.managers.LevelManager
+import com.cylaria.component.managers.UserLevelManager2 as LevelManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.IndicatorBinder
 import com.cylaria.component.utils.TabItemViewSelectedListener

@@ -6,9 +6,9 @@ import java.lang.ref.WeakReference
  * Clears the loading flag of one album slot when a path operation finishes. It holds the chunk
  * weakly, so a finished chunk is simply skipped.
  */
-class AlbumDeselectPathCallback(reference: WeakReference<ProfileEditAlbumChunk?>, position: Int) :
+class AlbumDeselectPathCallback(reference: WeakReference<ProfileEditAlbumChunk>, position: Int) :
     (String, Int, String?) -> Unit {
-    private val reference: WeakReference<ProfileEditAlbumChunk?>
+    private val reference: WeakReference<ProfileEditAlbumChunk>
     private val position: Int
 
     override fun invoke(path: String, code: Int, message: String?) {

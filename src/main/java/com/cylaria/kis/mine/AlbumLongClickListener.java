@@ -21,7 +21,7 @@ public final class AlbumLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         ProfileEditAlbumChunk chunk = this.chunk;
-        ((ItemTouchHelper) chunk.touchHelperDelegate.getValue()).q(touchCallback);
+        ((ItemTouchHelper) chunk.touchHelperDelegate.getValue()).startDrag(touchCallback);
         try {
             Context context = chunk.contentView.getContext();
             Vibrator vibrator = null;

@@ -2,7 +2,7 @@ package com.cylaria.kis.mine
 
 import com.cylaria.component.utils.toImageUrl
 import com.google.gson.Gson
-import upload.UploadResult
+import sp.c_2 as UploadResult
 import java.lang.ref.WeakReference
 
 class AlbumUploadCallback(

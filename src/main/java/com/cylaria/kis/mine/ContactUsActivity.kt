@@ -31,7 +31,7 @@ import com.cylaria.component.managers.CustomerServiceInvoker
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.ActivityResultHandler
 import com.cylaria.component.utils.ImagePickAction
-import com.cylaria.component.utils.ImageUploader
+import com.cylaria.component.utils.Uploader as ImageUploader
 import com.cylaria.component.utils.MapJsonUtils
 import com.cylaria.component.utils.SimpleTextWatcher as TextWatcherAdapter
 import com.cylaria.kis.R
@@ -40,8 +40,8 @@ import app.databinding2.EditorListBinding
 import app.databinding2.ImageTextBinding
 import events.ReportTypeEvent
 import app.gift3.hideKeyboardOutside
-import ext.imageRequest
-import locale.localeString
+import app.gift3.loadImage as imageRequest
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils.getStringFrom as localeString
 import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -214,7 +214,7 @@ class DiagnosisActivity : BaseActivity<RecyclerPanelBinding>() {
             startRouteCheck()
             return
         }
-        val svgaList = option!!.getSvga()
+        val svgaList = option!!.svga
         if (svgaList == null || svgaList.isEmpty()) {
             startRouteCheck()
         } else {
@@ -233,7 +233,7 @@ class DiagnosisActivity : BaseActivity<RecyclerPanelBinding>() {
             showFooter()
             return
         }
-        val mtrList = option!!.getMtr()
+        val mtrList = option!!.mtr
         if (mtrList == null || mtrList.isEmpty()) {
             showFooter()
         } else {
@@ -249,7 +249,7 @@ class DiagnosisActivity : BaseActivity<RecyclerPanelBinding>() {
             startSvgaCheck()
             return
         }
-        val imagesList = option!!.getHead()
+        val imagesList = option!!.head
         if (imagesList == null || imagesList.isEmpty()) {
             startSvgaCheck()
         } else {

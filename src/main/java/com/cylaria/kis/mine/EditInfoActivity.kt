@@ -77,7 +77,7 @@ import com.cylaria.component.events.SexChangeEvent
 import events.UserTagChangeEvent as TagChangeEvent
 import events.UploadResultEvent
 import mask.FlagHolder
-import keys.prefixedKey
+import text.StringConcat.concat as prefixedKey
 import events.SkillMedalEvent
 import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe
@@ -85,7 +85,7 @@ import org.greenrobot.eventbus.ThreadMode
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import statusbar.NavBarInfo
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
-import text.joinCount
+import text.StringConcat.concat as joinCount
 import top.zibin.luban.Luban
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import java.io.File

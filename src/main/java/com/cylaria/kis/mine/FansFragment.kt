@@ -22,7 +22,7 @@ import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.setIdLabel
 import com.cylaria.component.utils.setNickname
 import com.cylaria.component.utils.setRefreshStyle
-import com.cylaria.component.utils.setWealthLevelIcon
+import com.cylaria.component.utils.TimeUtils.setWealthLevelIcon
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.FansHeaderBinding
 import com.cylaria.kis.databinding.ItemFansBinding

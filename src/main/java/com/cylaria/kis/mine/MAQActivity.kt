@@ -153,7 +153,7 @@ class MAQActivity : BaseBindingActivity<MAQBinding>() {
         if (allQuestion.isNullOrEmpty()) {
             // If protectedInfo is still null this stores null in the cache and no picker is shown.
             allQuestion = protectedInfo?.allQuestion?.filterTo(ArrayList()) {
-                it.getGroup() == group
+                it.group == group
             }
             questionCache[group] = allQuestion
         }

@@ -42,7 +42,7 @@ import app.databinding2.MarqueeItemBinding
 import com.cylaria.kis.databinding.HeaderMissonBinding as MissionHeaderBinding
 import app.databinding2.SingleTextBinding4
 import event.MissionPopupEvent
-import event.PartyJumpEvent
+import events.PartyJumpEvent
 import listener.DisabledClickListener
 import app.net.ApiClient
 import app.net.RequestParams

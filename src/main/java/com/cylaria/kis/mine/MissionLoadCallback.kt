@@ -2,7 +2,7 @@ package com.cylaria.kis.mine
 
 import android.widget.TextView
 import app.adapter.ResponseCallback
-import click.MissionClickListener
+import listener.DisabledClickListener as MissionClickListener
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

@@ -2,7 +2,7 @@ package com.cylaria.kis.mine
 
 import android.os.Bundle
 import androidx.lifecycle.WelraRoViewModel as q_2
-import base.BaseViewModelActivity
+import com.cylaria.abroad.dongbysdk.core.framework.BaseViewModelActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.fragments.ActivityCleanupTask

@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import text.StringUtils2
 import app.gift3.ImageLoader
-import utils.StatusBarUtils
+import com.gyf.immersionbar.ImmersionBar as StatusBarUtils
 import app.gift3.ToastManager
 
 /**
@@ -79,13 +79,13 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
     val clickListener = ClickActionListener6(3, this)
 
     override fun applyStatusBar() {
-        with(StatusBarConfig.of(this)) {
-            fitWindow(false)
+        with(StatusBarConfig.with(this)) {
+            fitsSystemWindows(false)
             titleBar(binding.titleBar)
-            statusBarDark(false, .2f)
+            statusBarDarkFont(false, .2f)
             navigationBarColor(R.color.navigationBarColorBackground)
             statusBarColor(R.color.transparent)
-            navigationBarDark(true, .2f)
+            navigationBarDarkIcon(true, .2f)
             init()
         }
     }

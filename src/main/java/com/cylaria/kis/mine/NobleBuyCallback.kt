@@ -11,10 +11,11 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import app.gift3.ToastManager
 import java.io.IOException
 import app.adapter.ResponseCallback
-import recharge.RechargeHelper
-import userevent.CoinsChangedEvent
+import com.cylaria.kis.utils.pay.RechargeManager as RechargeHelper
+import com.cylaria.kis.mine.NobleUpgradeCallback as NobleUpgradeConfirmListener
+import com.cylaria.component.events.GoldChangedEvent as CoinsChangedEvent
 import userevent.NobleBoughtEvent
-import userevent.NobleChangedEvent
+import com.cylaria.component.events.VipChangeEvent as NobleChangedEvent
 import userevent.UserAllNumEvent
 
 /**

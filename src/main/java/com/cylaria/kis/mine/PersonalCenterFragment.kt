@@ -58,15 +58,15 @@ import com.cylaria.kis.message.ServiceChatCallback
 import com.orhanobut.hawk.Hawk
 import app.databinding2.ProfileBinding4
 import com.cylaria.component.events.AgeChangeEvent
-import event.AvatarRefreshEvent
+import com.cylaria.component.events.AvatarChangeEvent as AvatarRefreshEvent
 import com.cylaria.component.events.FollowChangeEvent
 import events.GoldRefreshEvent
 import events.LevelRefreshEvent
-import event.MissionTipEvent
-import event.NicknameRefreshEvent
+import com.cylaria.component.events.MissionTipHideEvent as MissionTipEvent
+import com.cylaria.component.events.NicknameChangeEvent as NicknameRefreshEvent
 import com.cylaria.component.events.RefreshEvent
 import events.RefreshThemeEvent
-import event.ResponseHandler
+import com.cylaria.component.events.NameColorChangeEvent as ResponseHandler
 import com.cylaria.component.events.SexChangeEvent
 import com.cylaria.component.events.VipChangeEvent
 import java.util.Calendar
@@ -629,7 +629,7 @@ class PersonalCenterFragment : BaseFullscreenFragment<ProfileBinding4>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshAvatar(event: AvatarRefreshEvent) {
-        val avatarUrl = event.avatarUrl
+        val avatarUrl = event.avatar
         // The avatar is reloaded from the event's URL directly, without re-reading the current
         // user.
         ImageLoader.loadDefaultAvatar(binding.sideView.imgvAvatar, this, avatarUrl)

@@ -31,7 +31,7 @@ import app.gift3.ImageLoader
 import app.gift3.showToastOrIgnore
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.databinding2.LoadingImageBindingBase
-import events.AlbumListUpdate
+import events.AlbumEvent as AlbumListUpdate
 import java.io.IOException
 import java.lang.reflect.Type
 import java.util.HashSet
@@ -53,6 +53,18 @@ class ProfileEditAlbumChunk(
     val deleteAction = "del"
     val uploadAction = "upload"
 
+    /** The album grid (the view the upload takes its context from). */
+    val view: RecyclerView get() = listView
+
+    /** Redraws the slot at [position] (its upload state changed). */
+    fun refreshItem(position: Int) = notifyItemChanged(position)
+
+    /** Tells the profile page the album's new list (posted on the event bus). */
+    fun submitUpdate(event: Any) = postEvent(event)
+
+    /** The action an uploaded picture is sent with (AlbumUploadCallback's sendPhotoWall act). */
+    val pageId: String get() = uploadAction
+
     /**
      * Total album slots; replaced in init by the base number plus the expanded number from the
      * user's AlbumSet.
@@ -64,6 +76,12 @@ class ProfileEditAlbumChunk(
     val touchHelper = lazy(
         HordeMultiActionTask(3, this)
     )
+
+    /** [touchHelper] and [listView] as the fields the album's long-click (Java) reads. */
+    @JvmField
+    val touchHelperDelegate: Lazy<Any?> = touchHelper
+    @JvmField
+    val contentView: RecyclerView = listView
     /**
      * Fixed at construction from vip level 5 or above; a level change while this adapter lives is
      * not reflected.

@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.cylaria.component.utils.KeyboardUtils
-import databinding.ActivitySearchFamilyBinding
+import app.databinding2.ListEditBinding as ActivitySearchFamilyBinding
 
 class SearchFamilyEditorListener(private val activity: SearchFamilyActivity) : TextView.OnEditorActionListener {
     override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import auth.ResultCallback
+import com.cylaria.kis.shareloginabroad.bind.ISocialAccountBind as ResultCallback
 import app.moment.BaseBindingActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ApiRequestHelper
@@ -33,10 +33,11 @@ import app.gift3.showToastOnUi
 import app.databinding2.ListPageBinding
 import app.databinding2.PhoneBindItemBase
 import events.BindEmailEvent
-import event.BindPhoneEvent
-import event.BindResultEvent
+import events.PhoneBindEvent as BindPhoneEvent
+import com.cylaria.component.events.SocialLoginEvent as BindResultEvent
 import event.ProtectedInfoEvent
 import event.UnbindPhoneEvent
+import com.cylaria.kis.mine.SecurityResponseCallback as StateCallback
 import app.net.ApiClient
 import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe

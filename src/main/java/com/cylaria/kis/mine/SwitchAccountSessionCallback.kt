@@ -6,6 +6,7 @@ import com.cylaria.component.bean.User
 import com.cylaria.component.dialog.ActivityActionInvoker
 import com.cylaria.component.dialog.CallbackInvoker
 import com.cylaria.component.utils.HeartbeatManager
+import com.cylaria.kis.SessionTypeToken as SessionResultTypeToken
 import com.cylaria.mask.connect.RequestFactory
 import com.orhanobut.hawk.Hawk
 import kotlin.jvm.internal.Ref

@@ -4,7 +4,7 @@ import com.cylaria.component.utils.UploadCallbacks
 import java.lang.ref.WeakReference
 
 class UploadConfigurer(
-    private val ref: WeakReference<*>,
+    private val ref: WeakReference<ProfileEditAlbumChunk>,
     private val type: Int,
     private val position: Int
 ) : Function1<UploadCallbacks, Unit> {

@@ -15,7 +15,7 @@ import com.cylaria.component.bean.CountryBgBean
 import com.cylaria.component.bean.CountyBean
 import com.cylaria.component.bean.HelpInfo
 import com.cylaria.component.managers.PropPackManager
-import com.cylaria.component.utils.IndicatorBinder
+import com.cylaria.component.utils.TabHelper
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.databinding.ActivityRankBinding
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
@@ -144,13 +144,13 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
 
         if (rankType == RankMode.Country) {
 
-            IndicatorBinder.bind(binding.indicator, binding.vp, DensityUtils.dp2px(20))
+            TabHelper.makePagerIndicator(binding.indicator, binding.vp, DensityUtils.dp2px(20))
         }
         if (rankType == RankMode.Main) {
 
-            IndicatorBinder.bind(binding.indicator, binding.vp, DensityUtils.dp2px(10))
+            TabHelper.makePagerIndicator(binding.indicator, binding.vp, DensityUtils.dp2px(10))
         }
-        binding.indicator.c(currentPage)
+        binding.indicator.onPageSelected(currentPage)
         binding.vp.setOnApplyWindowInsetsListener { _, insets -> insets }
     }
 

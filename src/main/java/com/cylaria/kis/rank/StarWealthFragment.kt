@@ -19,7 +19,7 @@ import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.managers.CountryManager
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
-import com.cylaria.component.utils.IndicatorBinder
+import com.cylaria.component.utils.TabHelper
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.FragmentStarWealthBinding
@@ -99,35 +99,35 @@ class StarWealthFragment : BaseFragment<FragmentStarWealthBinding>() {
         // Tab Color Logic
         when (position) {
             1 -> {
-                IndicatorBinder.bind(binding.indicator, binding.vp, ResourceUtils.getColor(2131102016))
+                TabHelper.makeNewRankIndicator(binding.indicator, binding.vp, ResourceUtils.getColor(2131102016))
                 binding.topBg.setBackgroundResource(2131233964)
             }
             2 -> {
-                IndicatorBinder.bind(binding.indicator, binding.vp, ResourceUtils.getColor(2131102142))
+                TabHelper.makeNewRankIndicator(binding.indicator, binding.vp, ResourceUtils.getColor(2131102142))
                 binding.topBg.setBackgroundResource(2131234027)
             }
             3 -> {
-                IndicatorBinder.bind(binding.indicator, binding.vp, ResourceUtils.getColor(2131101600))
+                TabHelper.makeNewRankIndicator(binding.indicator, binding.vp, ResourceUtils.getColor(2131101600))
                 binding.topBg.setBackgroundResource(2131234008)
             }
             4 -> {
-                IndicatorBinder.bind(binding.indicator, binding.vp, ResourceUtils.getColor(2131101975))
+                TabHelper.makeNewRankIndicator(binding.indicator, binding.vp, ResourceUtils.getColor(2131101975))
                 binding.topBg.setBackgroundResource(2131233974)
             }
             6 -> {
-                IndicatorBinder.bind(binding.indicator, binding.vp, ResourceUtils.getColor(2131102063))
+                TabHelper.makeNewRankIndicator(binding.indicator, binding.vp, ResourceUtils.getColor(2131102063))
                 binding.topBg.setBackgroundResource(2131234002)
             }
             7 -> {
-                IndicatorBinder.bind(binding.indicator, binding.vp, ResourceUtils.getColor(2131101337))
+                TabHelper.makeNewRankIndicator(binding.indicator, binding.vp, ResourceUtils.getColor(2131101337))
                 binding.topBg.setBackgroundResource(2131234006)
             }
             8 -> {
-                IndicatorBinder.bind(binding.indicator, binding.vp, ResourceUtils.getColor(2131101807))
+                TabHelper.makeNewRankIndicator(binding.indicator, binding.vp, ResourceUtils.getColor(2131101807))
                 binding.topBg.setBackgroundResource(2131233988)
             }
             9 -> {
-                IndicatorBinder.bind(binding.indicator, binding.vp, ResourceUtils.getColor(2131101417))
+                TabHelper.makeNewRankIndicator(binding.indicator, binding.vp, ResourceUtils.getColor(2131101417))
                 binding.topBg.setBackgroundResource(2131233989)
             }
         }

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.VoteSettingResultBean
 import com.cylaria.component.dialog.SearchResultCallback
-import com.cylaria.component.utils.`TabHelper$makeVoteGiftIndicator$1$1`
+import com.cylaria.component.utils.VoteGiftIndicatorAdapter as `TabHelper$makeVoteGiftIndicator$1$1`
 import com.cylaria.kis.R
 import com.orhanobut.hawk.Hawk
 import app.gift3.ToastManager

@@ -147,6 +147,9 @@ class SelectCountryActivity : BaseActivity<ActivitySelectCountryBinding>() {
      * Shows the full list; listType doubles as the view type, so every row uses one layout.
      */
     class CountyListAdapter(val rvList: RecyclerView, val listType: Int) : BaseRecyclerAdapter() {
+        /** Shows [list] as the rows (the base's setData). */
+        fun setList(list: List<Any?>?) = setData(list)
+
         private val countryDialog by lazy { CountrySelectDialog() }
 
         init {
@@ -228,6 +231,9 @@ class SelectCountryActivity : BaseActivity<ActivitySelectCountryBinding>() {
      * Shows search results as plain code rows with a "nothing found" empty view and no refresh.
      */
     class CountySearchAdapter(val rvList: RecyclerView) : BaseRecyclerAdapter() {
+        /** Shows [list] as the rows (the base's setData). */
+        fun setList(list: List<Any?>?) = setData(list)
+
         init {
             setup(null)
             rvList.setHasFixedSize(true)

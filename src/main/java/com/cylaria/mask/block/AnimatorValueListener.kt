@@ -1,8 +1,8 @@
 package com.cylaria.mask.block
 
 import android.animation.ValueAnimator
-import com.cylaria.component.utils.AnimationUtilsKt
-import dialogbinding.PkTeamSettingBinding
+import com.cylaria.component.utils.getSlideOffset
+import app.databinding.LiveRoomControlsBinding as PkTeamSettingBinding
 import app.chat.pk.PkTeamSettingDialog
 import app.gift3.setLayoutHeight
 
@@ -22,7 +22,7 @@ class AnimatorValueListener(val target: androidx.lifecycle.LifecycleOwner, val m
             else -> (target as PkTeamSettingDialog).run {
                 // The top layout is shifted one slide offset further left than the bottom layout.
                 val xValue = animation.animatedValue as Float
-                (requireBinding() as PkTeamSettingBinding).topLayout.translationX = xValue - AnimationUtilsKt.getSlideOffset()
+                (requireBinding() as PkTeamSettingBinding).topLayout.translationX = xValue - getSlideOffset()
                 (requireBinding() as PkTeamSettingBinding).bottomLayout.translationX = xValue
             }
         }

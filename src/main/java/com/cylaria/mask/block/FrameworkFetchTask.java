@@ -1,7 +1,7 @@
 package com.cylaria.mask.block;
 
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.ControllableLiveData;
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
 import screenshot.ScreenShotViewModel;
 
@@ -24,7 +24,7 @@ public final class FrameworkFetchTask implements Function0 {
                 // The cast throws if the app view model is of another type.
                 return (ScreenShotViewModel) CoreApplication.Companion.getApp().getAppViewModel();
             default:
-                return new l_2();
+                return new ControllableLiveData();
         }
     }
 }

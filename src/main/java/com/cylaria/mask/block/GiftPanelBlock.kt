@@ -31,7 +31,7 @@ import com.cylaria.component.dialog.LazyProvider
 import com.cylaria.component.dialog.DrawGiftPopup
 import com.cylaria.component.dialog.GiftSearchDialog
 import com.cylaria.component.managers.GiftZipManager
-import com.cylaria.component.managers.LevelManager
+import com.cylaria.component.managers.UserLevelManager2 as LevelManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.CallbackAction
@@ -59,7 +59,7 @@ import events.GiftSelectedEvent
 import events.GiftTabSelectedEvent
 import events.GoldRefreshEvent
 import events.SelectGiftEvent
-import events.SendGiftAgainEvent
+import events.GiftAgainEvent as SendGiftAgainEvent
 
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import ext.showToast

@@ -196,6 +196,9 @@ class MaskChatController(
 
     }
 
+    /** [switchArea] under the name the room's click dispatcher calls (the chat area tabs). */
+    fun selectChatArea(type: MaskChatAreaType) = switchArea(type)
+
     fun switchArea(type: MaskChatAreaType) {
         if (type == MaskChatAreaType.MY) {
             val all = binding.all

@@ -33,7 +33,7 @@ import com.cylaria.component.events.GoldChangedEvent
 import com.cylaria.component.events.UpdateBackpackGiftEvent
 import com.cylaria.component.events.WealthChangedEvent
 import com.cylaria.component.managers.GiftZipManager as GiftManager
-import com.cylaria.component.managers.LevelManager
+import com.cylaria.component.managers.UserLevelManager2 as LevelManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.inroom.GiftEventManager
 import com.cylaria.component.utils.TabItemViewSelectedListener

@@ -1,7 +1,7 @@
 package com.cylaria.mask.block;
 
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.ControllableLiveData;
 import com.cylaria.abroad.dongbysdk.utils.AppLocale;
 import com.cylaria.component.interfaces.WebViewHolder;
 import com.cylaria.game.utils.WebGameHelper;
@@ -29,25 +29,24 @@ public final class MaskRoomResetTask implements Function0 {
                 // together.
                 MaskMcRoomStore.persistEnabled = false;
                 Hawk.put("mask_room_mc_lost_tips", Boolean.FALSE);
-                return t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 WebGameHelper webGameHelper = WebGameHelper.INSTANCE;
                 webGameHelper.getClass();
                 // The language push only happens while a web game is running and its web view
                 // exists.
                 if (WebGameHelper.currentGame != null) {
-                    AppLocale.Companion companion = AppLocale.Companion;
-                    int languageId = AppLocale.Language.getLanguageId();
+                    int languageId = AppLocale.INSTANCE.getLanguageId();
                     webGameHelper.getClass();
                     WebViewHolder webViewHolder = WebGameHelper.webViewHolder;
                     if (webViewHolder != null) {
                         webViewHolder.loadUrl("javascript:onLanguage(" + languageId + ")");
                     }
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 returns a fresh holder around an empty list.
-                return new l_2(new ArrayList());
+                return new ControllableLiveData(new ArrayList());
         }
     }
 }

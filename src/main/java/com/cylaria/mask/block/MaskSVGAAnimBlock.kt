@@ -11,8 +11,8 @@ import app.moment.BaseAnimBlock
 import app.moment.ClickListenerAdapter
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import app.util.isVisible
-import app.util.setVisibleOrGone
+import app.gift3.isVisible
+import app.gift3.setVisibleOrGone
 import org.greenrobot.eventbus.Subscribe
 import callback.AnimBlockListener
 import com.cylaria.abroad.chat.DispatchCallback

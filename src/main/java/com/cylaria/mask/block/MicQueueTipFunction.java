@@ -31,7 +31,7 @@ public final class MicQueueTipFunction implements kotlin.jvm.functions.Function1
                     // The host seat value is reset to 0 after the tip is set up.
                     MaskRoomManager.hostSeatLive.l(0);
                 }
-                return t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 return l4_2.b(str, "it", str, "Avatar", false);

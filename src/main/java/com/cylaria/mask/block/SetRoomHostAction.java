@@ -66,6 +66,6 @@ public final class SetRoomHostAction implements Function2 {
                 MaskMessageSender.sendWithDefaultHandler(".setRoomHost", richParams);
             }
         }
-        return t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

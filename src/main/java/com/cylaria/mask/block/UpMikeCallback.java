@@ -41,6 +41,6 @@ public final class UpMikeCallback implements Function2 {
                 function0.invoke();
             }
         }
-        return t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

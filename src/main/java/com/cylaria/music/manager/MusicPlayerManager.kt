@@ -4,7 +4,7 @@ import a7.ChatEventCallback
 import android.media.MediaPlayer
 import com.cylaria.abroad.chat.helpers.BlockAction
 import com.cylaria.music.bean.Song
-import g5.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import u9.PlaybackInfo

@@ -70,6 +70,9 @@ class BroadcastAnimBlock(
     /** Binds the jump view to config (null: no jump). */
     fun bindJumpConfig(config: JumpConfig?) = bindJump(this, config)
 
+    /** The broadcast's SVGA view under the name the element callbacks fill it by. */
+    val animView: SVGAImageView? get() = svgaView
+
     /** The current broadcast ended: hides it and plays the next one of the queue. */
     fun onAnimFinished() = onStop()
 
@@ -79,6 +82,16 @@ class BroadcastAnimBlock(
         /**
          * 更新飘屏到计算布局的位置
          */
+        /** [bindJump] under the name the element callbacks call it by. */
+        @JvmStatic
+        fun bindJumpConfig(block: BroadcastAnimBlock, config: JumpConfig?) = bindJump(block, config)
+
+        /** Stops the broadcast animation that is showing and clears it, before the next one is put in. */
+        @JvmStatic
+        fun resetAnim(block: BroadcastAnimBlock) {
+            block.svgaView?.stopAnimation(true)
+        }
+
         @JvmStatic
         fun updateTopMargin(block: BroadcastAnimBlock) {
             ((block.resolveContext() as? Activity))?.let { activity ->

@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,13 +24,23 @@ public abstract class IncludeTurntableIconBinding extends ViewDataBinding {
   @NonNull
   public final View click;
 
+  /** The layout's turntableIcon image (slot 1), which EntertainmentBlock clicks to reopen the turntable; null in the short form. */
+  public final ImageView turntableIcon;
+
   /**
    * The argument order here (root first, component last) differs from the other bindings, and
    * callers must follow it.
    */
   public IncludeTurntableIconBinding(View _root, View click, TextView playerCount,
       ConstraintLayout playerCountBg, DataBindingComponent _bindingComponent) {
+    this(_root, null, click, playerCount, playerCountBg, _bindingComponent);
+  }
+
+  /** The same with the icon image (slot 1). */
+  public IncludeTurntableIconBinding(View _root, ImageView turntableIcon, View click, TextView playerCount,
+      ConstraintLayout playerCountBg, DataBindingComponent _bindingComponent) {
     super((Object) _bindingComponent, _root, 0);
+    this.turntableIcon = turntableIcon;
     this.playerCount = playerCount;
     this.text = playerCount;
     this.playerCountBg = playerCountBg;

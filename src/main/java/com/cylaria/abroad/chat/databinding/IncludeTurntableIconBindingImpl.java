@@ -32,6 +32,13 @@ public class IncludeTurntableIconBindingImpl extends IncludeTurntableIconBinding
         super(root, click, playerCount, playerCountBg, bindingComponent);
     }
 
+    /** The same with the icon image (slot 1). */
+    public IncludeTurntableIconBindingImpl(View root, android.widget.ImageView turntableIcon, View click,
+            android.widget.TextView playerCount, androidx.constraintlayout.widget.ConstraintLayout playerCountBg,
+            androidx.databinding.DataBindingComponent bindingComponent) {
+        super(root, turntableIcon, click, playerCount, playerCountBg, bindingComponent);
+    }
+
     /**
      * 0x1 is the only flag and means everything is invalidated.
      */

@@ -13,11 +13,14 @@ public abstract class ViewStubTurntableBinding extends ViewDataBinding {
     public final IncludeTurntableResultWinBinding turntableResultWin;
     public final IncludeTurntableSettingBinding turntableSetting;
     public final IncludeTurntableSettingBinding settingLayout;
+    /** The wheel panel (the turntable include), as the entertainment block reads it. */
+    public final IncludeTurntableBinding wheelLayout;
 
     public ViewStubTurntableBinding(DataBindingComponent dataBindingComponent, View view, IncludeTurntableBinding includeTurntableBinding, IncludeTurntableResultWinBinding includeTurntableResultWinBinding, IncludeTurntableSettingBinding includeTurntableSettingBinding) {
         // 3 is the number of observed local fields, one per included binding.
         super((Object) dataBindingComponent, view, 3);
         this.turntable = includeTurntableBinding;
+        this.wheelLayout = includeTurntableBinding;
         this.turntableResultWin = includeTurntableResultWinBinding;
         this.turntableSetting = includeTurntableSettingBinding;
         this.settingLayout = includeTurntableSettingBinding;

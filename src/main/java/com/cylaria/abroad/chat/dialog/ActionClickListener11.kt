@@ -17,7 +17,7 @@ import com.cylaria.kis.horde.HordeMemberActivity
 import com.cylaria.kis.message.ChatVipThemePreviewActivity
 import com.cylaria.kis.mine.mall.MallActivity
 import com.cylaria.kis.register.BindEmailFragment
-import event.EmailCodeEvent
+import events.BindEmailEvent as EmailCodeEvent
 
 /**
  * Shared listener where type decides which LifecycleOwner class target is cast to.

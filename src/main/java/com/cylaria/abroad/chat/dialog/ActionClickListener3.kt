@@ -68,8 +68,8 @@ class ActionClickListener3(@JvmField val type: Int, @JvmField val target: Any) :
             4 -> (target as MAQActivity).let {
                 it.showQuestionPicker(
                     1,
-                    it.binding.questionLayout.arrow,
-                    it.binding.questionLayout.question
+                    it.binding.question1.ivArrow,
+                    it.binding.question1.tvQuestion
                 )
             }
 

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import app.chat.ui.ChatMessageAdapter2
+import com.cylaria.kis.message.ChatMessageAdapter as ChatMessageAdapter2
 import app.databinding.UploadDialogBinding
 import app.databinding2.RefreshRecyclerBinding2
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone

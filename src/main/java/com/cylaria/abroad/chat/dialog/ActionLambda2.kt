@@ -33,8 +33,8 @@ import app.gift3.ImageLoader
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.dialog.MusicListAdapter
-import playerevent.MusicProgressEvent
-import playerevent.MusicStopEvent
+import app.music.event.MusicProgressEvent
+import app.music.event.MusicStopEvent
 
 /**
  * Callback shared by several screens; the type code picks the branch and the cast target, and all

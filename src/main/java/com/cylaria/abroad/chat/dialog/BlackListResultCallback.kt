@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import com.cylaria.component.bean.BlackListResultBean
 import com.cylaria.component.bean.User
 import com.cylaria.component.utils.ApiHelper
-import core.toastMessage
+import app.gift3.showToast as toastMessage
 import java.io.IOException
 import java.util.ArrayList
 

@@ -18,7 +18,7 @@ import com.cylaria.kis.message.BanMicDialog
 import com.cylaria.kis.message.DelMsgNotifyTipsDialog
 import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.mask.beans.MaskChatAreaType
-import com.cylaria.mask.block.MaskChatBlock
+import com.cylaria.mask.block.MaskChatController as MaskChatBlock
 import com.cylaria.mask.dialogs.MaskChatAreaTypeDialog
 import app.gift3.ToastManager
 import app.gift3.setGone

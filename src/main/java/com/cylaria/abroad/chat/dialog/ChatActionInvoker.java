@@ -32,7 +32,7 @@ public final class ChatActionInvoker implements kotlin.jvm.functions.Function0 {
                 RequestParams requestParams = new RequestParams();
                 // Request type 0 with action_type "3" asks the server for this member setting
                 // change.
-                requestParams.type = 0;
+                requestParams.setType(0);
                 Room room = roomInfoDialog.room;
                 String str = null;
                 if (room != null) {

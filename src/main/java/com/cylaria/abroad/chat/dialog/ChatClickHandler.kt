@@ -4,7 +4,7 @@ import android.view.View
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.bean.FirstRechargeRewordBean
 import com.cylaria.component.utils.SendStateImageView
-import app.chat.ui.ChatMessageAdapter2
+import com.cylaria.kis.message.ChatMessageAdapter as ChatMessageAdapter2
 import kotlin.jvm.internal.Ref
 import java.io.Serializable
 

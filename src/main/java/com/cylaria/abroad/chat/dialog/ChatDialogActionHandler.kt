@@ -21,7 +21,7 @@ import com.cylaria.kis.message.ChatVipThemeActivity
 import com.cylaria.kis.message.ChatVipThemeResponseHandler
 import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.kis.mine.profile.ProfileGiftWallActivity
-import events.ChatThemeChangedEvent
+import events.ChatThemeEvent as ChatThemeChangedEvent
 import events.VipLevelChangedEvent
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner as f0_2
 import chatevent.SeatEchoEvent
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.entertainment.Pk.PkManager
+import com.cylaria.abroad.chat.entertainment.Pk.PkState as PkManager
 import com.cylaria.abroad.chat.fragments.NormalSeatFragment
 import com.cylaria.abroad.chat.widget.EchoManagerView
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

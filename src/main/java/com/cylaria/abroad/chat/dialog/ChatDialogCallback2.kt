@@ -24,7 +24,7 @@ import app.gift3.GiftCompoundTransform
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
-import encrypt.EncryptUtils
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as EncryptUtils
 import app.net.RequestParams
 import app.chat.pk.PkPanelView
 import app.receiver.RoomKeepPresenter

@@ -23,7 +23,7 @@ import com.cylaria.kis.mine.IncomeActivity
 import com.cylaria.kis.mine.recharge.DiamondsFragment
 import com.cylaria.kis.mine.recharge.RechargeViewModel
 import common.VoteUtils
-import encrypt.EncryptUtils
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as EncryptUtils
 import app.game.dialog.GameSettingDialog
 import com.cylaria.component.rain.LuckyRainGrabDialog
 import app.lordenia.LuckyRainTaxDialog

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import com.cylaria.abroad.chat.fragments.ChatFragmentAction
-import com.cylaria.abroad.dongbysdk.utils.LanguageUtils
+import com.cylaria.abroad.dongbysdk.utils.TranslateSettingsHolder as LanguageUtils
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.abroad.dongbysdk.utils.UrlUtils
 import com.cylaria.component.bean.SystemMessage

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner as f0_2
 import com.cylaria.abroad.chat.databinding.DialogPkInviteBinding
 import chatevent.PkInviteEvent
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.entertainment.Pk.PkManager
+import com.cylaria.abroad.chat.entertainment.Pk.PkState as PkManager
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.TipDialog
 import com.cylaria.component.managers.PasswordStrengthChecker

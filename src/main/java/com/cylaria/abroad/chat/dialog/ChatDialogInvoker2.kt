@@ -11,6 +11,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.ModuleManager
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
+import com.cylaria.kis.main.moment.fragment.MomentCommentParentFragment
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment as MomentCommentListFragment
 import modules.RouteModule
 import statusbar.StatusBarUtils
@@ -54,7 +55,7 @@ class ChatDialogInvoker2(val actionId: Int, val target: Any?) : Function0<Any?> 
             }
             3 -> {
                 val fragment = target as MomentCommentListFragment
-                return fragment.requireArguments().getSerializable("MOMENT_COMMENT_TYPE") as MomentCommentFragment.Type
+                return fragment.requireArguments().getSerializable("MOMENT_COMMENT_TYPE") as MomentCommentParentFragment.MomentCommentType
             }
             else -> {
                 val className = target as String

@@ -20,6 +20,7 @@ import app.net.ApiClient
 import app.net.RequestParams
 import text.StringUtils2
 import app.databinding.RoomMenuBinding as PkSettingBinding
+import com.cylaria.component.dialog.dispatch
 
 class ChatDialogOptionClickListener(val type : Int,val target: Any): View.OnClickListener {
     override fun onClick(v: View) {

@@ -38,8 +38,8 @@ public final class ChatEventCallback implements ActivityResultCallback, Response
     public final void onActivityResult(Object obj) {
         CustomRoomThemePreviewDialog2 customRoomThemePreviewDialog2 = (CustomRoomThemePreviewDialog2) this.target;
         ActivityResult activityResult = (ActivityResult) obj;
-        int i = activityResult.a;
-        Intent intent = activityResult.b;
+        int i = activityResult.getResultCode();
+        Intent intent = activityResult.getData();
         // Only a result of -1 (RESULT_OK) is handled; a cancelled pick leaves the dialog open.
         if (i == -1) {
             Context context = customRoomThemePreviewDialog2.getContext();

@@ -12,7 +12,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.mine.MineTipDialog
 import com.cylaria.kis.mine.mall.RelationshipGoodsFragment
 import com.cylaria.mask.beans.MaskChatAreaType
-import com.cylaria.mask.block.MaskChatAreaBlock
+import com.cylaria.mask.block.MaskChatController as MaskChatAreaBlock
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
 import com.orhanobut.hawk.Hawk
 import nm.q_2

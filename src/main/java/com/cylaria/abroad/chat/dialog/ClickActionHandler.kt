@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.cylaria.abroad.chat.helpers.ChatInputHelper as PanelStateCallback
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
-import com.cylaria.component.dialog.CommonTipDialog
+import com.cylaria.component.dialog.HeadImageHelpDialog as CommonTipDialog
 import com.cylaria.kis.main.moment.fragment.MomentDetailFragment2
 import com.cylaria.kis.mine.EditInfoActivity
 import com.cylaria.kis.register.BaseSetUserInfoActivity
@@ -36,8 +36,8 @@ class ClickActionHandler(val target: LifecycleOwner, val mode: Int) : (Any?) -> 
             2 -> { val v = target as MomentDetailFragment2; val p = p as Exception?
                 v.networkError = true
                 v.showEmptyView(
-                    ResourceUtils.getStringById(com.cylaria.kis.R.string.当前网络异常_重新加载),
                     com.cylaria.kis.R.mipmap.ic_empty_net,
+                    ResourceUtils.getStringById(com.cylaria.kis.R.string.当前网络异常_重新加载),
                     true
                 )
                 // Stops the refresh spinner and flags loading finished so no further page loads

@@ -8,7 +8,7 @@ import com.cylaria.kis.main.MainTabFragment
 import com.cylaria.kis.mine.SwitchAccountActivity
 import com.cylaria.kis.shareloginabroad.login.LoginController
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import events.LogoutEvent
+import events.UserLogoutEvent as LogoutEvent
 import app.notification.PushNotifier
 
 class ClickActionListener2(val caseId: Int, val target: Any) : View.OnClickListener {

@@ -27,7 +27,7 @@ import text.StringUtils2
  * One listener class serves several screens; type picks the branch and target must be the matching
  * owner type, or the cast throws ClassCastException on click.
  */
-class ClickActionListener5(private val target: LifecycleOwner, private val type: Int) : View.OnClickListener {
+class ClickActionListener5(private val target: Any, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (type) {
             0 -> {

@@ -69,7 +69,7 @@ public final class CoinSendClickListener implements View.OnClickListener {
                         // The chosen amount must not exceed the user's coin balance
                         if (intValue > Integer.parseInt(UserManager.currentUser.getCoins())) {
                             ToastManager.showToastOnUi(ResourceUtils.getStringById(R$string.你的金币不足请去充值));
-                            RechargeLauncher.launch(0, true, true, 1, EventHub.getDefault());
+                            GameEventPoster.postEvent(0, true, true, 1, EventHub.getDefault());
                             return;
                         }
                         sendDialog.onPageSelected(num);

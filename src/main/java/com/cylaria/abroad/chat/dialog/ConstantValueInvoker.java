@@ -20,7 +20,7 @@ public final class ConstantValueInvoker implements kotlin.jvm.functions.Function
     public final Object invoke() {
         switch (action) {
             case 0:
-                EventSender.send(0, true, true, 1, jp.c_2.b());
+                GameEventPoster.postEvent(0, true, true, 1, jp.c_2.b());
                 return kotlin.Unit.INSTANCE;
             case 1: {
                 int flag = RoomKeepView.DEFAULT_FLAG;

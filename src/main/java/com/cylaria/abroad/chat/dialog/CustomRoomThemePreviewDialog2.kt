@@ -46,6 +46,9 @@ import org.greenrobot.eventbus.ThreadMode
 import java.io.File
 import com.cylaria.component.dialog.viewModel
 
+/** The custom theme preview under the name the theme list V2 and the media pick callback use. */
+typealias CustomRoomThemePreviewDialogV3 = CustomRoomThemePreviewDialog2
+
 /**
  * 自定义房间主题预览/购买弹窗
  */
@@ -59,6 +62,13 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
 
     /** [selectedGoods] under the name RoomThemeDialog sets (null: a new theme). */
     var goods: CustomRoomThemeGoodsBean?
+        get() = selectedGoods
+        set(value) {
+            selectedGoods = value
+        }
+
+    /** [selectedGoods] under the name RoomThemeDialogV2 sets. */
+    var editingGoods: CustomRoomThemeGoodsBean?
         get() = selectedGoods
         set(value) {
             selectedGoods = value

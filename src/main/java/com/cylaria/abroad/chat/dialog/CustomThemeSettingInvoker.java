@@ -31,7 +31,7 @@ public final class CustomThemeSettingInvoker implements Function0 {
         loading.show(dialog.getContext());
         Context context = dialog.getContext();
         RequestParams params = new RequestParams();
-        params.requestType = 0;
+        params.setRequestType(0);
         params.add(AppUtils.getCommonParam(), "");
         CustomRoomThemeGoodsBean customRoomThemeGoodsBean = theme;
         params.add(customRoomThemeGoodsBean.getThemeType(), "theme_type");

@@ -6,7 +6,7 @@ import com.cylaria.component.utils.AgoraUploader
 import com.cylaria.component.utils.AppUtils as AppState
 import app.net.ApiClient
 import app.net.RequestParams
-import upload.UploadResult
+import sp.c_2 as UploadResult
 
 /**
  * Upload callback that saves the custom room theme.

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Ref
  * click.
  */
 class DialogActionClickListener4(
-    val target: androidx.lifecycle.LifecycleOwner,
+    val target: Any,
     val actionId: Int,
 ) : View.OnClickListener {
     override fun onClick(v: View) {

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.view.View
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.fragments.ExecutorFactory
+import com.cylaria.abroad.chat.fragments.UnitAction as ExecutorFactory
 import com.cylaria.abroad.chat.fragments.KaraokeSeatFragment
 import com.cylaria.abroad.chat.fragments.StopSongCallback
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

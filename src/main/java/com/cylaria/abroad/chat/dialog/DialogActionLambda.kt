@@ -47,7 +47,7 @@ class DialogActionLambda(private val type: Int, private val target: Any?) : Func
             }
 
             3 -> {
-                val fragment = target as com.cylaria.kis.main.moment.fragment.MomentPublishFragment
+                val fragment = target as com.cylaria.kis.main.moment.fragment.MomentFragment
                 val expand = p1 as Boolean
                 // The last applied state is kept in a view tag, so repeating the same state does
                 // no work and starts no animation.

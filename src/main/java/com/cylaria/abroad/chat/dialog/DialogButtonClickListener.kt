@@ -74,9 +74,9 @@ class DialogButtonClickListener(
                 val fragment = owner as FindAccountStepFragment
                 // Only the first random index is used; an empty list throws here.
                 val id = fragment.randomIndexes[0]
-                val binding = fragment.getPageBinding() as ItemRowBinding
-                val question = binding.questionLayout.question
-                val arrow = binding.questionLayout.arrow
+                val binding = fragment.requireBinding() as ItemRowBinding
+                val question = binding.leftCard.tvQuestion
+                val arrow = binding.leftCard.ivArrow
                 fragment.showMaqList(id, arrow, question)
             }
             5 -> {

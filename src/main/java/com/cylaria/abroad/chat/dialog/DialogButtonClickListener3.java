@@ -31,7 +31,7 @@ public final class DialogButtonClickListener3 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                SeatDialog seatDialog = (SeatDialog) this.target;
+                MicSeatOperaPopDialog seatDialog = (MicSeatOperaPopDialog) this.target;
                 SeatBean seatBean = seatDialog.seat;
                 if (seatBean != null) {
                     // The uid is posted only when a seat is bound; the dialog is dismissed either

@@ -172,7 +172,7 @@ class DialogCallback2(private val opcode: Int, private val target: Any?) : Funct
                 buildPostcard("/moment/topic/list")
                     .withSerializable(
                         "position",
-                        MomentTopicListActivity.TopicTarget.TARGET_USER_TOPIC
+                        MomentTopicListActivity.Type.TARGET_USER_TOPIC
                     )
                     .withString("uid", v.uid)
                     .navigation()

@@ -21,7 +21,7 @@ import app.gift3.showToastOnUi
  * dialog class that branch casts to, or the cast throws.
  */
 class DialogClickListener12(
-    val target: BaseViewModelCompatDialog,
+    val target: BaseViewModelCompatDialog<*>,
     val type: Int
 ) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -30,7 +30,7 @@ class DialogClickListener12(
                 val dialog = target as ChangeSeatCountDialog
                 // No tab at currentTab means nothing to show, so the click is ignored.
                 val frag = dialog.tabs.getOrNull(dialog.currentTab)?.second ?: return
-                when (frag.seatCount) {
+                when (frag.getSeatCount()) {
                     0 -> ChangeSeatHelpDialog().apply {
                         // Tips are numbered from 1, e.g. two tips become "1.a" and "2.b"; missing
                         // tips give an empty list.

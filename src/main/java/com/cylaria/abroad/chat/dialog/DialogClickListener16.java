@@ -29,7 +29,7 @@ public final class DialogClickListener16 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                SeatDialog seatDialog = (SeatDialog) this.target;
+                MicSeatOperaPopDialog seatDialog = (MicSeatOperaPopDialog) this.target;
                 SeatBean seatBean = seatDialog.seat;
                 if (seatBean != null) {
                     // Posts a Uid event for the seated user before dismissing; an empty seat posts

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import com.cylaria.abroad.chat.fragments.YoutubeSeatViewModel
+import com.cylaria.abroad.chat.fragments.YoutubeViewModel as YoutubeSeatViewModel
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.managers.UserManager
 import app.gift3.ToastManager

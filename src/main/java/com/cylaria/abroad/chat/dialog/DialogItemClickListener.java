@@ -38,7 +38,7 @@ public final class DialogItemClickListener implements View.OnClickListener {
         LifecycleOwner obj = this.target;
         switch (i) {
             case 0:
-                SeatDialog dialog = (SeatDialog) obj;
+                MicSeatOperaPopDialog dialog = (MicSeatOperaPopDialog) obj;
                 SeatBean seatBean = dialog.seat;
                 // The selection event is posted only when a seat is bound; the dialog closes
                 // either way.

@@ -21,7 +21,7 @@ import com.cylaria.kis.mine.profile.UserTagMapper
 import com.cylaria.mask.beans.MaskRoomSeat
 import com.cylaria.mask.block.MaskBlockDialog
 import event.BuySuccessEvent
-import event.ThemeRefreshEvent
+import event.ThemeEvent as ThemeRefreshEvent
 import event.GiftEvent
 import com.cylaria.component.dialog.SelectPictureDialog
 import kotlin.Pair

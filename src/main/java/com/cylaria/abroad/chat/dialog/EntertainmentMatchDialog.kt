@@ -14,9 +14,9 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.SvgaImageHelper
-import common.MaskBuilder2
+import app.moment.ProviderFactory as MaskBuilder2
 import app.moment.OptionClickListener
-import common.SnapshotClickListener
+import app.moment.OptionClickListener as SnapshotClickListener
 import app.moment.ToolbarClickListener
 import app.databinding.MatchBaseBinding
 import app.gift3.HttpRequest
@@ -134,7 +134,7 @@ class EntertainmentMatchDialog : BaseViewModelCompatDialog<MatchBaseBinding>() {
      * Draws the content layout into a snapshot once, shows it scaled to 94 % and runs
      * the animation queue.
      */
-    fun applyBlurBackground() {
+    override fun applyBlurBackground() {
         // The snapshot is drawn only once; later calls reuse the first bitmap even if the content
         // layout has changed since.
         if (snapshot == null) {

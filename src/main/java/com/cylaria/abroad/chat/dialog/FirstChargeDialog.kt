@@ -25,7 +25,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import text.StringSlicer
-import utils.CollectionUtils
+import collections.CollectionUtils
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 
 class FirstChargeDialog : BaseViewModelCompatDialog<ChargeDialogBindingBase>() {
@@ -108,10 +108,10 @@ class FirstChargeDialog : BaseViewModelCompatDialog<ChargeDialogBindingBase>() {
         }
     }
 
-    override fun showOnCurrentActivity() {
+    override fun showInActivity() {
         // Without first-charge data there is nothing to bind, so the dialog is not shown.
         if (null == FirstChargeManager.fragmentLazy.value) return
-        super.showOnCurrentActivity()
+        super.showInActivity()
     }
 
     fun bindFirstChargeInfo() {

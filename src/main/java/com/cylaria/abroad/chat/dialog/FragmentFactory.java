@@ -1,12 +1,12 @@
 package com.cylaria.abroad.chat.dialog;
 
-import api.ApiService;
+import io.reactivex.disposables.CompositeDisposable;
 import org.greenrobot.eventbus.EventBus;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Return type depends on type: Unit after posting an event, a tag string, or a new ApiService.
+ * Return type depends on type: Unit after posting an event, a tag string, or a new CompositeDisposable.
  */
 public final class FragmentFactory implements Function0 {
     public final int type;
@@ -24,7 +24,7 @@ public final class FragmentFactory implements Function0 {
             case 1:
                 return "[MomentFragmentNew]";
             default:
-                return new ApiService();
+                return new CompositeDisposable();
         }
     }
 }

@@ -34,7 +34,7 @@ public final class InviteActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                SeatDialog seatDialog = (SeatDialog) this.target;
+                MicSeatOperaPopDialog seatDialog = (MicSeatOperaPopDialog) this.target;
                 SeatBean seatBean = seatDialog.seat;
                 if (seatBean != null) {
                     // Posts the seat number only when a seat is bound; the dialog is dismissed

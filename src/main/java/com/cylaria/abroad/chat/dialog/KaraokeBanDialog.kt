@@ -64,7 +64,7 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
     }
 
     /**
-     * Read only in applyWindowAttributes, so it must be set before the window attributes are
+     * Read only in applyWindowParams, so it must be set before the window attributes are
      * applied.
      */
     var animationStyle = 0
@@ -72,8 +72,8 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
     /**
      * Pins the sheet to the bottom edge, centred horizontally.
      */
-    override fun applyWindowAttributes() {
-        super.applyWindowAttributes()
+    override fun applyWindowParams() {
+        super.applyWindowParams()
         dialog?.window?.let {
             val layoutParam = it.attributes
             if (layoutParam != null) {
@@ -101,7 +101,7 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
         return 0f
     }
 
-    override fun initLoadingDialog() {
+    override fun initImmersionBar() {
         val config = ImmersionBar.with(this)
         com.google.android.gms.internal.measurement.o4_2.a(activity, config)
         config.init()

@@ -104,7 +104,7 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
         queueNumberView?.text = count.toString()
     }
 
-    fun isFullScreen() = true
+    override fun isFullScreen() = true
     override fun getDimAmount(): Float {
         return 0f
     }
@@ -230,7 +230,7 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
         /**
          * The data source is created on first use, not when the adapter is built.
          */
-        val dataSource by lazy(HttpClientFactory(0))
+        val dataSource = lazy(HttpClientFactory(0))
 
         init {
             // A null empty view is set first, so without a context the list has no empty view.

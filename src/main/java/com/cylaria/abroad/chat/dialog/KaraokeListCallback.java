@@ -28,7 +28,7 @@ public final class KaraokeListCallback implements ResponseCallback {
         BaseRecyclerAdapter adapter = this.listener;
         ArrayList dataList = adapter.dataList;
         if (success) {
-            GsonHelper.Companion companion = GsonHelper.Companion;
+            GsonHelper.Companion companion = GsonHelper.Companion.INSTANCE;
             KaraokeListResultBean bean = (KaraokeListResultBean) GsonHelper.JsonParser.fromJson(KaraokeListResultBean.class,
                     response);
             // A parsed reply with a false result state changes nothing and does not finish

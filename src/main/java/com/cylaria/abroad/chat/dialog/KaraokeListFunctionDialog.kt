@@ -15,6 +15,11 @@ class KaraokeListFunctionDialog : BaseBottomDialog<SongPanelBinding>() {
     @JvmField
     var karaokeBean: KaraokeBean? = null
 
+    /** Sets [karaokeBean], the song the panel acts on (the hot-song row's click). */
+    fun setKaraokeBean(bean: KaraokeBean?) {
+        karaokeBean = bean
+    }
+
     @JvmField
     var isCollected: Boolean = false
 

@@ -9,11 +9,24 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.dialog.BasePopupWindow
 import com.cylaria.component.dialog.PopupMeasureAction
+import org.greenrobot.eventbus.EventBus
+
+/** The karaoke seat menu under the names its dispatchers' cases and the mic area use. */
+typealias SeatOperationDialog = KaraokeMicOperaDialog
+typealias KaraokeOperaDialog = KaraokeMicOperaDialog
+typealias ChatDialog = KaraokeMicOperaDialog
 
 class KaraokeMicOperaDialog : BasePopupWindow<MicManageBindingBase>() {
 
     var seat: SeatBean? = null
     var flags: Int = 0
+
+    /** [eventBus] under the names the menu's dispatchers post its seat events through. */
+    val roomViewModel: EventBus get() = eventBus
+    val event: EventBus get() = eventBus
+
+    /** Posts a seat event of the menu on [eventBus] (the call form of the go-up button). */
+    val callback: (Any) -> Unit = { eventBus.post(it) }
 
     override val layoutId: Int get() = R.layout.dialog_karaoke_mic_opera
 
@@ -58,6 +71,9 @@ class KaraokeMicOperaDialog : BasePopupWindow<MicManageBindingBase>() {
         binding.userReport.visibility = View.GONE
         binding.operaCancel.visibility = View.GONE
     }
+
+    /** [bindSeat] under the name the mic area's karaoke seat click calls. */
+    fun show(target: View?, seatData: SeatBean, seatFlags: Int) = bindSeat(target, seatData, seatFlags)
 
     /**
      * Stores the seat and flags; with a non-null anchor it queues a measure action with a 5 dp

@@ -28,6 +28,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.TextFormatUtils
 import com.cylaria.component.utils.encodeString
 import app.gift3.ToastManager
+import com.cylaria.abroad.chat.dialog.ChatActionFunction as AlbumViewModel
 
 public class KaraokeUploadDialog2 : BaseViewModelCompatDialog<AbstractRecyclerBinding>() {
   public var selectedMusic: Music? = null

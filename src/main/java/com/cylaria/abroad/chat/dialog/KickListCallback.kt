@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.KickListResultBean
 import app.adapter.ResponseCallback
 import app.gift3.ToastManager
-import text.StringUtils
+import text.StringUtils2 as StringUtils
 import java.io.IOException
 
 class KickListCallback(val activity: KickActivity.KickListFragment,

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import app.chat.ui.ChatMessageAdapter2
+import com.cylaria.kis.message.ChatMessageAdapter as ChatMessageAdapter2
 import com.cylaria.component.bean.BaseRoomVideoBean
 import com.cylaria.component.bean.RoomVideo
 import com.cylaria.component.roomVideo.ActivityFinishAction

@@ -9,7 +9,7 @@ import com.cylaria.component.utils.RequestUtils
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.gone
-import common.showToast
+import app.gift3.showToast
 import app.adapter.ResponseCallback
 import java.io.IOException
 

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
-import com.cylaria.abroad.dongbysdk.core.framework.AppAccessor
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication.AppAccessor
 import com.cylaria.component.R
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.managers.RoomStateManager

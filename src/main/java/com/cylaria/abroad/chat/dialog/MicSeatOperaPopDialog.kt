@@ -7,6 +7,10 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.dialog.BasePopupCompatDialog
 
+/** The seat menu under the names the seat dispatchers' cases cast to. */
+typealias SeatDialog = MicSeatOperaPopDialog
+typealias SeatActionDialog = MicSeatOperaPopDialog
+
 /**
  * 空麦位、禁麦位操作 dialog
  */
@@ -19,11 +23,14 @@ class MicSeatOperaPopDialog : BasePopupCompatDialog<DialogEmptyMicOperaBinding>(
         const val DEFAULT_FLAGS = 0
     }
 
-    private var seat: SeatBean? = null
+    /** The seat the menu acts on (set by [showAt]); the seat dispatchers' cases read it. */
+    @JvmField
+    var seat: SeatBean? = null
     /**
-     * Bitmask of visible operations. Each button tests its own bit: 0x1 off-mic, 0x2 lock, 0x4
-     * mute, 0x8 friend, 0x10 follow, 0x20 gift, 0x80 shut-up, 0x100 swing, 0x200 kick down, 0x400
-     * kick room, 0x800 VIP kick, 0x1000 ban, 0x2000 call.
+     * Bitmask of visible operations. Each button tests its own bit: 0x1 lock (and lock all), 0x2
+     * unlock (and unlock all), 0x4 go up, 0x8 go down, 0x10 mute, 0x20 unmute, 0x80 take down,
+     * 0x100 set admin, 0x200 unset admin, 0x400 gag, 0x800 ungag, 0x1000 kick, 0x2000 invite
+     * (the online user list). The "all" buttons never show on the special seat 9.
      */
     private var flags = DEFAULT_FLAGS
 
@@ -34,70 +41,73 @@ class MicSeatOperaPopDialog : BasePopupCompatDialog<DialogEmptyMicOperaBinding>(
         seat ?: return
         binding.run {
             // The second argument tells SeatOperaClickListener which operation was tapped. The
-            // "all" and mute variants use 11 to 14.
-            offMic.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 0))
-            offMicAll.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 11))
-            lockMic.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 12))
-            lockMicAll.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 13))
-            muteMic.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 14))
-            addFriend.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 1))
-            follow.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 2))
-            gift.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 3))
-            call.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 4))
-            shutUp.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 5))
-            swing.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 6))
-            kickDown.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 7))
-            kickRoom.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 8))
-            vipKickRoom.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 9))
-            banRoom.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 10))
-            offMic.visibility =
+            // lock/unlock and go-up buttons use 11 to 14.
+            lockMic.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 0))
+            lockAllMic.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 11))
+            unlockMic.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 12))
+            unlockAllMic.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 13))
+            upMic.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 14))
+            downMic.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 1))
+            muteMic.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 2))
+            unmuteMic.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 3))
+            showOnlineUserBottomDialog.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 4))
+            downMicByAdmin.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 5))
+            setAdmin.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 6))
+            unsetAdmin.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 7))
+            gag.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 8))
+            ungag.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 9))
+            kick.setOnClickListener(SeatOperaClickListener(this@MicSeatOperaPopDialog, 10))
+            lockMic.visibility =
                 if (flags and 0x1 == 0x1) View.VISIBLE
                 else View.GONE
-            offMicAll.visibility =
+            lockAllMic.visibility =
                 if (flags and 0x1 == 0x1 && seat?.seatNo != 9) View.VISIBLE
                 else View.GONE
-            lockMic.visibility =
+            unlockMic.visibility =
                 if (flags and 0x2 == 0x2) View.VISIBLE
                 else View.GONE
-            lockMicAll.visibility =
+            unlockAllMic.visibility =
                 if (flags and 0x2 == 0x2 && seat?.seatNo != 9) View.VISIBLE
                 else View.GONE
-            muteMic.visibility =
+            upMic.visibility =
                 if (flags and 0x4 == 0x4) View.VISIBLE
                 else View.GONE
-            addFriend.visibility =
+            downMic.visibility =
                 if (flags and 0x8 == 0x8) View.VISIBLE
                 else View.GONE
-            follow.visibility =
+            muteMic.visibility =
                 if (flags and 0x10 == 0x10) View.VISIBLE
                 else View.GONE
-            gift.visibility =
+            unmuteMic.visibility =
                 if (flags and 0x20 == 0x20) View.VISIBLE
                 else View.GONE
-            // Call uses bit 0x2000, not the next bit after gift.
-            call.visibility =
+            // The invite button uses bit 0x2000, not the next bit after unmute.
+            showOnlineUserBottomDialog.visibility =
                 if (flags and 0x2000 == 0x2000) View.VISIBLE
                 else View.GONE
-            shutUp.visibility =
+            downMicByAdmin.visibility =
                 if (flags and 0x80 == 0x80) View.VISIBLE
                 else View.GONE
-            swing.visibility =
+            setAdmin.visibility =
                 if (flags and 0x100 == 0x100) View.VISIBLE
                 else View.GONE
-            kickDown.visibility =
+            unsetAdmin.visibility =
                 if (flags and 0x200 == 0x200) View.VISIBLE
                 else View.GONE
-            kickRoom.visibility =
+            gag.visibility =
                 if (flags and 0x400 == 0x400) View.VISIBLE
                 else View.GONE
-            vipKickRoom.visibility =
+            ungag.visibility =
                 if (flags and 0x800 == 0x800) View.VISIBLE
                 else View.GONE
-            banRoom.visibility =
+            kick.visibility =
                 if (flags and 0x1000 == 0x1000) View.VISIBLE
                 else View.GONE
         }
     }
+
+    /** [showAt] under the name the seat click handlers call it by. */
+    fun show(view: View?, seat: SeatBean, flags: Int) = showAt(view, seat, flags)
 
     fun showAt(view: View?, seat: SeatBean, flags: Int) {
         // Seat and flags are stored before showing, because bindViews reads them.

@@ -26,7 +26,7 @@ public final class MomentConfigInvoker implements kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                EventSender.send(0, true, true, 1, jp.c_2.b());
+                GameEventPoster.postEvent(0, true, true, 1, jp.c_2.b());
                 return kotlin.Unit.INSTANCE;
             case 1: {
                 int index = PublishMomentActivity.DEFAULT_INDEX;

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import app.chat.ui.ChatMessageAdapter2
+import app.chat.ui.ChatMessageAdapter as ChatMessageAdapter2
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.data.bean.RoomFuncMenu
 import com.cylaria.abroad.chat.fragments.ChatDeferredAction

@@ -48,7 +48,7 @@ class MultiActionClickDispatcher(val target: f0_2, val arity: Int) : (Any?) -> A
             2 -> {
                 val activity = target as MomentTopicDetailActivity
                 buildPostcard("/moment/topic/msg_edit")
-                    .withSerializable("EDIT_TYPE", MomentTopicMsgEditActivity.EditType.SHOW_TOPIC_ANNOUNCE)
+                    .withSerializable("EDIT_TYPE", MomentTopicMsgEditActivity.Type.SHOW_TOPIC_ANNOUNCE)
                     .withSerializable("BEAN", activity.viewModel.topic as Serializable?)
                     .navigation(activity, activity.editRequestCode)
                 return Unit

@@ -18,7 +18,7 @@ import com.cylaria.kis.main.ResearchActivity
 import com.cylaria.kis.message.ChatVipThemePreviewActivity
 import com.cylaria.kis.register.BindPhoneActivity
 import com.cylaria.kis.register.BindPhoneCallback
-import event.SeatSelectedEvent
+import com.cylaria.component.events.UpMikeEvent as SeatSelectedEvent
 import app.chat.pk.PkPanelView
 
 /**
@@ -31,7 +31,7 @@ class MultiActionClickListener8(
 
     override fun onClick(view: View) {
         when (type) {
-            0 -> { // Karaoke mic: toggle mic
+            0 -> { // Karaoke mic: go up on the seat
                 val dialog = target as KaraokeMicOperaDialog
                 val seat = dialog.seat
                 if (seat != null) {

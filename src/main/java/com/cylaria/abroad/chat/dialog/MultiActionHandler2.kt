@@ -16,12 +16,12 @@ import com.cylaria.kis.main.SearchRoomFragment
 import com.cylaria.kis.main.moment.topic.MomentTopicListActivity
 import com.cylaria.kis.main.radio.BroadcastFriendFragment
 import com.cylaria.kis.shareloginabroad.pay.google.GooglePayManager
-import com.cylaria.mask.block.MaskChatBlock
+import com.cylaria.mask.block.MaskChatController as MaskChatBlock
 import app.gift3.ToastManager
 import app.gift3.setGone
 import com.cylaria.abroad.dongbysdk.utils.setVisible
-import roomevent.RoomThemeUpdateEvent
-import userevent.UserInfoRefreshEvent
+import events.RoomThemeChangedEvent as RoomThemeUpdateEvent
+import events.ProfileUpdateEvent as UserInfoRefreshEvent
 import userevent.UserStateEvent
 
 /**

@@ -15,7 +15,7 @@ import com.cylaria.kis.message.viewmodels.UserChatViewModel
 import com.cylaria.kis.mine.profile.ProfileTagsView
 import com.cylaria.mask.R
 import com.cylaria.mask.beans.MaskChatAreaType
-import com.cylaria.mask.block.MaskChatBlock
+import com.cylaria.mask.block.MaskChatController as MaskChatBlock
 import com.cylaria.mask.block.MaskConnectTask
 import com.cylaria.mask.connect.MaskMessageSender
 import com.cylaria.mask.connect.MaskRoomManager

@@ -3,7 +3,6 @@ package com.cylaria.abroad.chat.dialog
 import app.databinding.DualFrameBinding
 import com.cylaria.abroad.chat.dialog.ActionClickListener5
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.helpers.MicSettingHelper
 import com.cylaria.component.dialog.BaseBottomDialog
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.utils.AppUtils as AppState
@@ -11,8 +10,10 @@ import app.analytics3.PageTracker
 
 class MuteMenuDialog : BaseBottomDialog<DualFrameBinding>() {
 
-    var micModeListener: MicSettingHelper.BanSelfMicAction? = null
-    var micVolumeListener: MicSettingHelper.ToggleSelfMicAction? = null
+    /** Mutes or unmutes the room's sound (the operation area's onMuteAudio). */
+    var micModeListener: (() -> Unit)? = null
+    /** Mutes or unmutes the own mic (the operation area's onMuteMic). */
+    var micVolumeListener: (() -> Unit)? = null
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_mute_menu

@@ -9,7 +9,7 @@ import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.MemberUtils
+import com.cylaria.component.utils.AppUtils as MemberUtils
 import com.cylaria.abroad.dongbysdk.utils.loadImage
 import model.RoomInfoRefreshEvent
 import com.cylaria.abroad.chat.dialog.RelationClickListener as RoomCardManageListener

@@ -175,7 +175,7 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
         indicator.navigator = navigator
     }
 
-    override fun getCurrentPageId(): String = "room_mode_popup"
+    override fun currentPageId(): String = "room_mode_popup"
 
     override fun applyBlurBackground() {
         val bar = ImmersionBar.with(this)

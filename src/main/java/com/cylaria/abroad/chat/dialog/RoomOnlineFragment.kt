@@ -29,7 +29,7 @@ import app.databinding.AbstractRoomItemBinding
 import app.databinding.BaseUserCardBinding
 import com.cylaria.abroad.chat.databinding.FragmentRoomOnlineBinding
 import org.greenrobot.eventbus.EventBus
-import validation.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import events.RoomSeatUpdateEvent
 import events.ScrollEvent
 import app.gift3.ImageLoader

@@ -17,7 +17,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
-import com.cylaria.abroad.dongbysdk.utils.apng.APNGDrawable
+import com.github.penfeizhou.animation.apng.APNGDrawable
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.component.events.CloseDialogEvent
@@ -26,7 +26,7 @@ import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.utils.AppUtils as UserUtils
-import com.cylaria.kis.AssetSource
+import com.github.penfeizhou.animation.loader.AssetStreamLoader as AssetSource
 import events.OnlineUserChangedEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -14,7 +14,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.RequestUtils
-import com.cylaria.component.utils.ResultCallbackAdapter
+import com.cylaria.component.utils.ApiCallbackAdapter as ResultCallbackAdapter
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.GiftPanelBaseBinding

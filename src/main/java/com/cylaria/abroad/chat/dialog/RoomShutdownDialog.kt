@@ -22,6 +22,8 @@ import app.databinding.ImageRecyclerBinding
 import immersion.ImmersionBarHelper
 import app.databinding3.AbstractRoomCardBinding
 import app.gift3.loadImage
+import com.cylaria.abroad.chat.dialog.MultiActionClickListener2 as DialogViewClickListener
+import com.cylaria.abroad.chat.dialog.MultiActionClickListener5 as RootClickListener
 
 /**
  * Dialog shown when a room closes; it lists recommended rooms to join, and when none are given it

@@ -244,6 +244,9 @@ class RoomThemeDialog : BaseBindingDialog<DialogRoomThemeV2Binding>() {
     }
 
     companion object {
+        /** The pager's first tab (the page listener hides its dot when it is opened). */
+        const val DEFAULT_TAB_INDEX = 0
+
         //region View绑定
         @JvmStatic
         fun bindGoodsPrice(

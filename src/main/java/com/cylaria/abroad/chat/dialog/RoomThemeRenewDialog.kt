@@ -22,7 +22,7 @@ import com.cylaria.component.utils.TextTagUtils
 import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.component.events.DismissEvent
 import org.greenrobot.eventbus.Subscribe
-import validation.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 /**
  * Bottom-sheet style dialog that lists renewal durations for a paid room theme and shows the price

@@ -14,6 +14,9 @@ import app.databinding3.MaxHeightScrollBinding
 import app.gift3.setDelayedClickListener
 import app.gift3.setVisibleOrGone
 
+/** The tips dialog under the name the confirm dispatchers' cases cast to (confirm and "do not show again"). */
+typealias ConfirmDialog = RoomThemeTipsDialog
+
 /**
  * Shows each tips entry as its own HTML-rendered line above a scroll area whose height can be
  * capped.

@@ -32,7 +32,7 @@ public final class SecurityPickerCallback implements AppWheelPicker.OnItemSelect
     public void onResponse(boolean z, String str, IOException iOException) {
         SecurityActivity.BindItemAdapter adapter = (SecurityActivity.BindItemAdapter) this.target;
         if (z) {
-            GsonHelper.Companion companion = GsonHelper.Companion;
+            GsonHelper.Companion companion = GsonHelper.Companion.INSTANCE;
             BindStatusListResultBean bindStatusListResultBean = (BindStatusListResultBean) GsonHelper.Parser.fromJson(BindStatusListResultBean.class, str);
             // A response that parses but reports failure is handled as a failure with no
             // exception.

@@ -9,7 +9,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.orhanobut.hawk.Hawk
 import app.databinding.ListHeaderBaseBinding
-import moment.PinToggleClickListener
+import app.moment.ToolbarClickListener as PinToggleClickListener
 import app.moment.ToolbarClickListener
 import app.soundeffect.SoundEffectOrder
 import app.soundeffect.SoundEffectRoomStore

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import checks.StringChecks
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as StringChecks
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.RoomThemeGoodsBean

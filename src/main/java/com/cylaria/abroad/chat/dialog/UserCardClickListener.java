@@ -75,7 +75,7 @@ public final class UserCardClickListener implements View.OnClickListener {
                         String userId = user.getUserId();
                         FollowStatusCallback build = new FollowStatusCallback(context, user, draw, false);
                         RequestParams createRequest = RequestHelper.createRequest(userId, "userId");
-                        createRequest.type = 0;
+                        createRequest.setType(0);
                         // The same id is sent both as userId and as touid.
                         createRequest.put(userId, "touid");
                         createRequest.complete();

@@ -20,7 +20,7 @@ import com.cylaria.kis.mine.SecurityActivity
 /**
  * The owner type is chosen by kind, and each branch casts to the class it expects.
  */
-class ViewActionClickListener(val owner: androidx.lifecycle.LifecycleOwner, val kind: Int) : View.OnClickListener {
+class ViewActionClickListener(val owner: Any, val kind: Int) : View.OnClickListener {
 
     override fun onClick(view: View) {
         when (kind) {

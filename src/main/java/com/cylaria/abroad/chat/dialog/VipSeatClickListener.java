@@ -67,7 +67,7 @@ public final class VipSeatClickListener implements View.OnClickListener {
                         loadingDialog.showLoading(loadingDialog.getContext());
                         Context context = fragment.getContext();
                         RequestParams requestParams = new RequestParams();
-                        requestParams.type = 0;
+                        requestParams.setType(0);
                         // Each add call passes the value first and the key second.
                         requestParams.add(AppUtils.getRoomTitle(), "rid");
                         requestParams.add("1", "buy_type");
@@ -78,7 +78,7 @@ public final class VipSeatClickListener implements View.OnClickListener {
                         if (priceAdapter != null) {
                             // The last selected price wins; "0" when none is selected
                             priceId = "0";
-                            for (Iterator iterator = priceAdapter.items.iterator(); iterator.hasNext();) {
+                            for (Iterator iterator = priceAdapter.getItems().iterator(); iterator.hasNext();) {
                                 RoomVipSeatPriceBean price = (RoomVipSeatPriceBean) iterator.next();
                                 if (price != null && price.isSelected()) {
                                     priceId = price.getId();

@@ -12,7 +12,7 @@ import com.cylaria.abroad.chat.dialog.ActionInvoker as SearchBackPressCallback
 import com.cylaria.abroad.chat.dialog.DialogClickListener15 as PrevClickListener
 import com.cylaria.abroad.chat.dialog.InviteShareClickListener as NextClickListener
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.fragments.YoutubeSeatViewModel
+import com.cylaria.abroad.chat.fragments.YoutubeViewModel as YoutubeSeatViewModel
 import com.cylaria.abroad.chat.widget.YoutubeSearchWebView
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseBindingDialog
@@ -44,7 +44,7 @@ class YoutubeSearchDialog : BaseBindingDialog<WebPlayerBinding>() {
      * parent before it is stopped, cleared and destroyed, so a destroyed view is never left in the
      * hierarchy.
      */
-    override fun onDialogDestroy() {
+    override fun cleanup() {
         lifecycleHelper?.clearDialog(dialog)
         lifecycleHelper = null
         resetDialog()

@@ -1,18 +1,18 @@
 package com.cylaria.abroad.chat.entertainment;
 
-import events.RoomJoinParams;
-import events.ChatEnterEvent;
+import roomevent.RoomJoinParams;
+import roomevents.ChatEnterEvent;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CopyAndInvokeAction implements Function0 {
+public final class CopyAndInvokeAction implements Function0<Unit> {
     public final EntertainmentBlock owner;
     public final ChatEnterEvent source;
 
     /**
-     * Holds the event rather than a status object; the room id and status are read only when
+     * Holds the event rather than a status object; the game id and type are read only when
      * invoked.
      */
     public CopyAndInvokeAction(EntertainmentBlock entertainmentBlock, ChatEnterEvent chatEnterEvent) {
@@ -21,11 +21,11 @@ public final class CopyAndInvokeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         ChatEnterEvent chatEnterEvent = this.source;
-        // Builds fresh params from the event's room id and status, so later changes to the event
+        // Builds fresh params from the event's game id and type, so later changes to the event
         // before invocation are picked up.
-        this.owner.applyRoomStatus(new RoomJoinParams(chatEnterEvent.roomId, chatEnterEvent.status));
+        this.owner.applyRoomStatus(new RoomJoinParams(chatEnterEvent.getGameId(), chatEnterEvent.getGameType()));
         return Unit.INSTANCE;
     }
 }

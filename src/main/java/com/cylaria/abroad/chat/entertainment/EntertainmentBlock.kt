@@ -53,7 +53,7 @@ import com.cylaria.game.webGames.GameRoomController
 import com.orhanobut.hawk.Hawk
 import org.greenrobot.eventbus.ThreadMode
 import lifecycle.BasePresenter
-import roomevent.ChatEnterEvent
+import roomevents.ChatEnterEvent
 import events.DismissDialogEvent
 import com.cylaria.component.events.GameDownloadProgressEvent as GameUpgradeProgressEvent
 import roomevent.RemoveReceivedIdEvent
@@ -311,7 +311,7 @@ class EntertainmentBlock(
                         postEvent(HidePopupEvent())
                         // Re-clicking the icon expands the minimized feature, but only while that
                         // feature is still enabled for the room.
-                        if (turntableIconBlock.room.turntableOpen) {
+                        if (turntableIconBlock.room?.turntableOpen == true) {
                             turntableIconBlock.binding.turntableIcon.performClick()
                         }
                         return
@@ -708,6 +708,9 @@ class EntertainmentBlock(
      * Otherwise the user enters the room through enterChatRoomDefault, but only when UserManager
      * does not already record this room.
      */
+    /** [joinGameRoom] under the name the match dialog's callbacks (ItemActionInvoker, CopyAndInvokeAction) call. */
+    fun applyRoomStatus(joinEvent: RoomJoinParams) = joinGameRoom(joinEvent)
+
     fun joinGameRoom(joinEvent: RoomJoinParams) {
         if (joinEvent.gameId == 0) return
         val user = UserManager.currentUser
@@ -778,6 +781,11 @@ class EntertainmentBlock(
     fun setRoomMode(mode: Int) {
         room.gameId = mode
     }
+
+    /** The game steps under the names the truth-or-dare info reply (TruthOrDareInfoCallback) calls them. */
+    fun setMode(mode: Int) = setRoomMode(mode)
+    fun transition(gameCode: Int, before: Int) = onReviewSetCancel(gameCode, before)
+    fun enter(mode: Int) = onMinimizeOff(mode)
 
     @Subscribe
     fun receiveEvent(event: ResourceRequestEvent) {

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.entertainment;
 
-import events.RoomJoinParams;
+import roomevent.RoomJoinParams;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Deferred call that applies a stored room status to the owning block when invoked.
  */
-public final class ItemActionInvoker implements Function0 {
+public final class ItemActionInvoker implements Function0<Unit> {
     public final EntertainmentBlock owner;
     public final RoomJoinParams item;
 
@@ -19,7 +19,7 @@ public final class ItemActionInvoker implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.owner.applyRoomStatus(this.item);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RoomEditHelper
 import com.cylaria.component.utils.enterChatRoomDefault
 import app.gift3.ToastManager
-import model.RoomJoinParams
+import roomevent.RoomJoinParams
 
 /**
  * Handles the room-apply check result: step 0 opens room settings, step 1 joins the returned room,

@@ -1,11 +1,10 @@
 package com.cylaria.abroad.chat.fragments
 
-import com.cylaria.abroad.chat.helpers.MessageHelper
 import kotlin.Triple
 
 /**
  * kind 0 passes an Int to StateCallback; any other kind unwraps a Triple<*, *, *> and hands its value to
- * MessageHelper.
+ * the handler function in [target] (PkIconController's socket listener, a SafeCallbackWrapper).
  */
 class ActionAdapter(
     val kind: Int,
@@ -20,7 +19,7 @@ class ActionAdapter(
             val payload = p0 as Triple<*, *, *>
             // Failures, including a null payload.first, are printed and not rethrown.
             try {
-                (target as MessageHelper).handle(payload.first!!)
+                (target as (Any?) -> Any?).invoke(payload.first!!)
             } catch (ex: Exception) {
                 payload.toString()
                 ex.printStackTrace()
@@ -30,7 +29,7 @@ class ActionAdapter(
         else -> {
             val payload = p0 as Triple<*, *, *>
             try {
-                (target as MessageHelper).handle(payload.first!!)
+                (target as (Any?) -> Any?).invoke(payload.first!!)
             } catch (ex: Exception) {
                 payload.toString()
                 ex.printStackTrace()

@@ -12,7 +12,7 @@ class ActionInvoker(
         when (kind) {
             0 -> {
                 try {
-                    val handler = action as ActionHandlerLambda
+                    val handler = action
                     // The `!!` throws NullPointerException when `a` is null.
                     val value = it.first!!
                     handler.invoke(value)
@@ -24,7 +24,7 @@ class ActionInvoker(
             }
 
             else -> {
-                val handler = action as ActionHandlerLambda
+                val handler = action
                 val args = it.first!!
                 handler.invoke(args)
             }

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.mine.MoslemSetActivity
-import network.logMessage
+import com.cylaria.abroad.dongbysdk.utils.logMessage
 import nm.q_2
 
 class ActivityCleanupTask(

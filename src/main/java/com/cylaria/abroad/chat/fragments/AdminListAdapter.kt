@@ -59,7 +59,7 @@ class AdminListAdapter(
         // No header and no footer, so adapter positions map directly to dataList.
         setHeaderView(null)
         // Observe admin list changes
-        viewModel.userData.observe(fragment, AdminUserListUpdater(this))
+        viewModel.userData.observe(fragment!!, AdminUserListUpdater(this))
     }
 
     override fun disableItemAnimation() {

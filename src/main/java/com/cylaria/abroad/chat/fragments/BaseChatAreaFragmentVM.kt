@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.cylaria.abroad.chat.helpers.ChatAreaChangeEvent
+import com.cylaria.abroad.chat.helpers.ChatHelperHolder as ChatAreaChangeEvent
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -14,9 +14,11 @@ open class BaseChatAreaFragmentVM<VM : ViewDataBinding> : BaseChatRoomFragment<V
         const val NO_OFFSET = 0
     }
 
-    override fun setupView() {
-        prepareView()
+    /** The set-up hook of the chat-area lists (the base's setupViews step). */
+    open fun setupView() {
     }
+
+    override fun setupViews() = setupView()
 
     /**
      * Null by default, which makes chatAreaChange a no-op for subclasses that don't override it.

@@ -11,7 +11,7 @@ import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.SilverExchangeResultBean
 import com.cylaria.component.bean.isKnownEmoji
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.RouteUtilsKt
+import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.R
 import com.cylaria.kis.main.party.MainFragment
 import com.cylaria.kis.message.StaffChatActivity
@@ -55,7 +55,7 @@ class ChatActionLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fun
             }
             3 -> {
                 target as MainFragment
-                RouteUtilsKt.buildPostcard("/main/search").navigation(target.getContext())
+                buildPostcard("/main/search").navigation(target.getContext())
             }
             4 -> {
                 target as StaffChatActivity
@@ -66,7 +66,7 @@ class ChatActionLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fun
                 // 22 go into the report.
                 for (it in target.chatListChunk.messages) {
                     if (it == null) continue
-                    if ((it.contentType == 1 || it.contentType == 2 || it.contentType == 21 || it.contentType == 22) && it.isSelected) {
+                    if ((it.contentType == 1 || it.contentType == 2 || it.contentType == 21 || it.contentType == 22) && it.isSelected()) {
                         val msgBean = StaffReportMsg().apply {
                             toName = it.avatar
                             type = it.contentType
@@ -101,7 +101,7 @@ class ChatActionLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fun
                 val requestCode = target.requestCode
                 // The same request code is used as the "tag" extra and for navigation, so the
                 // result comes back under that code.
-                RouteUtilsKt.buildPostcard("/main/chat/staff_report")
+                buildPostcard("/main/chat/staff_report")
                     .withParcelableArrayList("data", reportArr)
                     .withString("uid", target.chatUser?.id)
                     .withInt("tag", requestCode)

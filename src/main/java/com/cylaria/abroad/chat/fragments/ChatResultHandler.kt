@@ -13,14 +13,14 @@ import com.cylaria.component.bean.ServiceMessageList
 import com.cylaria.component.bean.ServiceMessageMode
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.RoomSettingUtils
+import com.cylaria.component.utils.RoomEditHelper as RoomSettingUtils
 import com.cylaria.kis.main.moment.PublishMomentActivity
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
 import com.cylaria.kis.message.viewmodels.StaffChatViewModel
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
-import events.ResultBeanCache
+import event.ThemeEvent as ResultBeanCache
 import app.gamecenter.GameMatchDialog
 import topic.SelectTopicAction
 

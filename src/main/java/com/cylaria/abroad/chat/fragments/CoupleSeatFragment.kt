@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.chat.RoomUpdateObserver
+import com.cylaria.abroad.chat.SocketResultMapper as HostUpdateObserver
 import android.content.Context
 import android.graphics.Rect
 import android.util.TypedValue

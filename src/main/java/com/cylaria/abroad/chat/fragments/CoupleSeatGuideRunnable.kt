@@ -19,7 +19,7 @@ class CoupleSeatGuideRunnable(private val fragment: CoupleSeatFragment) : Runnab
         val guideType = 2
         val isNewUser = UserManager.currentUser.isNewUser
         val guideRoomId = AppState.guideRoomId
-        val room = UserManager.currentUser.myRoom
+        val room = UserManager.currentUser.getMyRoom()
         val inGuideRoom = guideRoomId == room?.id
         // The guide shows only for a new user who is outside their own guide room, and
         // updateGuideFlags for type 2 must return false.

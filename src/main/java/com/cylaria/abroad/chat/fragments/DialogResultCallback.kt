@@ -49,7 +49,7 @@ class DialogResultCallback(
             list.subscription = subscription
             // This flips the flag rather than deriving it from the subscription value, so a
             // repeated callback toggles it back.
-            list.isSubscription = !list.isSubscription()
+            list.isSubscription = !list.isSubscription
             that.notifyDataChanged()
         }
     }

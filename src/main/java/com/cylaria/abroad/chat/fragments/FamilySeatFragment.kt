@@ -17,6 +17,8 @@ import chatroom.SeatListHelper
 import checks.StringChecks
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import com.cylaria.abroad.chat.ObserverMapUtils
+import com.cylaria.abroad.chat.SocketResultMapper as HostUpdateObserver
+import com.cylaria.abroad.chat.SocketResultMapper as RoomUpdateObserver
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.SeatUserDialog
 import com.cylaria.abroad.chat.helpers.SeatEmotionHelper

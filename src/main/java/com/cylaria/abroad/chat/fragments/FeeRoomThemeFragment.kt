@@ -24,6 +24,7 @@ import com.orhanobut.hawk.Hawk
 import validators.IdValidator
 import app.net.ApiClient
 import app.net.RequestParams
+import com.cylaria.abroad.chat.fragments.UnitAction as ResultProvider
 
 /**
  * Theme list of paid room backgrounds. The Hawk key "LOCATION_FEE_IDS" is separate from the free

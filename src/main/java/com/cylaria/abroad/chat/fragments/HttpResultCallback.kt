@@ -20,10 +20,10 @@ class HttpResultCallback(
     override fun onResponse(success: Boolean, body: String?, exception: IOException?) {
         RequestUtils.handleResponseError(body, exception)
         if (success) {
-            val result = GsonHelper.jsonParser.fromJsonType(body, type, true) as ResultBean<*>?
+            val result = GsonHelper.jsonParser.fromJsonType(body, type, true) as ResultBean?
         } else {
             // The error callback is optional and gets the IOException, which may be null.
-            callback.errorCallback?.invoke2(exception)
+            callback.errorCallback?.invoke(exception)
         }
         callback.completeCallback?.invoke()
     }

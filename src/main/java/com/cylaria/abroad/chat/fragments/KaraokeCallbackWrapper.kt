@@ -1,9 +1,8 @@
 package com.cylaria.abroad.chat.fragments
 
-import com.cylaria.abroad.chat.fragments.UpdateRoomHandler
 import com.cylaria.abroad.chat.data.bean.KaraokeUpdateStatusBean
 import com.cylaria.component.bean.Room
-/** Callback that dispatches on [mode]. */
+/** Callback that dispatches on [mode]; [target] is the handler function of the karaoke status or room update. */
 @Suppress("UNCHECKED_CAST")
 class KaraokeCallbackWrapper(val mode: Int, val target: Any) :
     Function1<Any?, Unit> {
@@ -13,12 +12,12 @@ class KaraokeCallbackWrapper(val mode: Int, val target: Any) :
      */
     override fun invoke(result: Any?) {
         when (mode) {
-            0 -> (target as KaraokeStatusHandler).invoke(result as KaraokeUpdateStatusBean)
-            1 -> (target as UpdateRoomHandler).invoke((result as Triple<*, *, *>).first!!)
+            0 -> (target as (KaraokeUpdateStatusBean) -> Any?).invoke(result as KaraokeUpdateStatusBean)
+            1 -> (target as (Any) -> Any?).invoke((result as Triple<*, *, *>).first!!)
             else -> {
                 result as Triple<*, *, *>
                 try {
-                    (target as UpdateRoomHandler).invoke(result.first!!)
+                    (target as (Any) -> Any?).invoke(result.first!!)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

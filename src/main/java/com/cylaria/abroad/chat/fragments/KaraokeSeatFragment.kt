@@ -273,6 +273,9 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
         uiHandler.postDelayed(playTimeRunnable, 1000L)
     }
 
+    /** [showModeTips] in the (anchor, mode) form the play-mode listeners call. */
+    fun showModeMenu(view: View, mode: Int) = showModeTips(mode, view)
+
     fun showModeTips(mode: Int, view: View) {
         val text = ResourceUtils.getString(if (mode == 0) R.string.连续播放模式 else R.string.房主控制模式)
         functionTipsDialog.show(view, text) { uiHandler.removeCallbacks(modeTipsRunnable) }
@@ -1090,7 +1093,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
             val tvLove = binding.tvLove
             tvLove.text = if (bean.love > 0L) KeyboardUtils.formatNumber(bean.love) else "0"
             val avatarBorder = binding.avatarBorder
-            if (bean.isMale) {
+            if (bean.isMale()) {
                 tvLove.setBackgroundResource(R.drawable.s_karaoke_love_male)
                 avatarBorder.setBorderColor(ResourceUtils.getColor(R.color.color_00e5ff))
             } else {

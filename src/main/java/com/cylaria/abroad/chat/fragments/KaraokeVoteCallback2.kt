@@ -13,7 +13,7 @@ import com.cylaria.component.bean.VoteEndMsgBean
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.LocalMsgManager
 import com.cylaria.component.managers.UserManager
-import events.KaraokeUpdateListBeanEvent
+import events.KaraokeUpdateEvent as KaraokeUpdateListBeanEvent
 
 /**
  * K歌隊列更新與投票結果回调

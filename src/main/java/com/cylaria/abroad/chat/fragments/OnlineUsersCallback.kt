@@ -6,7 +6,7 @@ import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils
 import app.adapter.ResponseCallback
-import n4.OnlineCountEvent
+import events.OnlineCountEvent
 import app.gift3.HttpRequest
 import java.io.IOException
 import java.lang.reflect.Type

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
-import playback.IntValueEvent
-import playback.LoadPathEvent
+import app.music.event.MusicSeekEvent as IntValueEvent
+import app.music.event.KaraokeStartEvent as LoadPathEvent
 
 class PathLoadConsumer(val fragment: KaraokeSeatFragment, val value: Int) : (Any) -> Unit {
     override fun invoke(p1: Any) {

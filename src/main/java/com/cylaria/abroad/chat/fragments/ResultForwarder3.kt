@@ -1,10 +1,9 @@
 package com.cylaria.abroad.chat.fragments
 
 import kotlin.Triple
-import com.cylaria.component.utils.SlideDialog
 
 /**
- * Routes a Triple<*, *, *> payload to SlideDialog.handle; every kind value takes the same path, so kind does
+ * Routes a Triple<*, *, *> payload's value to the handler function in [target]; every kind value takes the same path, so kind does
  * not change behaviour here.
  */
 class ResultForwarder3(
@@ -17,7 +16,7 @@ class ResultForwarder3(
             // A null payload.first throws inside the try, so it is printed and swallowed like any
             // handler failure; the caller always gets Unit.
             try {
-                (target as SlideDialog).handle(payload.first!!)
+                (target as (Any?) -> Any?).invoke(payload.first!!)
             } catch (ex: Exception) {
                 payload.toString()
                 ex.printStackTrace()
@@ -27,7 +26,7 @@ class ResultForwarder3(
         1 -> {
             val payload = p0 as Triple<*, *, *>
             try {
-                (target as SlideDialog).handle(payload.first!!)
+                (target as (Any?) -> Any?).invoke(payload.first!!)
             } catch (ex: Exception) {
                 payload.toString()
                 ex.printStackTrace()
@@ -37,7 +36,7 @@ class ResultForwarder3(
         else -> {
             val payload = p0 as Triple<*, *, *>
             try {
-                (target as SlideDialog).handle(payload.first!!)
+                (target as (Any?) -> Any?).invoke(payload.first!!)
             } catch (ex: Exception) {
                 payload.toString()
                 ex.printStackTrace()

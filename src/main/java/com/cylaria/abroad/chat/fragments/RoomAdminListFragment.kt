@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.databinding.FragmentRoomAdminListBinding as Three
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import app.gift3.ViewExtensionsKt
+import app.gift3.setThrottledClickListener as setOnThrottledClickListener
 
 class RoomAdminListFragment : BaseCompatFragment<ThreeListBinding>() {
     var starAdapter: AdminListAdapter? = null
@@ -24,7 +24,7 @@ class RoomAdminListFragment : BaseCompatFragment<ThreeListBinding>() {
     override fun initView() {
         val imgClose = binding.starHelp
         // Clicks closer together than 600 ms are dropped, so the help cannot be opened twice.
-        ViewExtensionsKt.setOnThrottledClickListener(imgClose, 600, ViewModelStoreProducer(0, this))
+        imgClose.setOnThrottledClickListener(600, ViewModelStoreProducer(0, this))
         
         val starRv = binding.starRv
         val starHint = ResourceUtils.getStringById(R.string.添加星级管理员引导)

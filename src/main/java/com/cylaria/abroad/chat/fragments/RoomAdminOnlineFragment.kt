@@ -17,7 +17,7 @@ import java.util.ArrayList
 
 class RoomAdminOnlineFragment : BaseCompatFragment<SearchBarBinding4>() {
     var adapter: AdminListAdapter? = null
-    private val viewModel: AdminViewModel by viewModels(ownerProducer = DelayedActionFunction(1, this))
+    private val viewModel: AdminViewModel by viewModels(ownerProducer = DelayedActionFunction(1, this) as () -> androidx.lifecycle.ViewModelStoreOwner)
     /**
      * Lazy so the same watcher instance is added in initView and removed in onDestroyView.
      */
@@ -72,7 +72,7 @@ class RoomAdminOnlineFragment : BaseCompatFragment<SearchBarBinding4>() {
         adapter?.updateList(filteredList)
     }
 
-    override fun onHide() {
+    override fun onInactive() {
         active = false
         KeyboardUtils.hideKeyboard(binding.etSearch)
     }

@@ -15,7 +15,7 @@ class RoomTabPagerAdapter(private val fragment: RoomTabHost, fm: FragmentManager
 
     override fun getPageTitle(position: Int): CharSequence? {
         // pageTabs must be in the same order and have the same size as pageFragments.
-        return fragment.pageTabs[position].title()
+        return fragment.pageTabs[position].first
     }
 
     override fun getItem(position: Int): Fragment {

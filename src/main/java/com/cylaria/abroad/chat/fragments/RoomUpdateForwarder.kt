@@ -2,15 +2,14 @@ package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.component.bean.UpdateRoomBean
 import com.cylaria.abroad.chat.fragments.CoupleSeatRoomUpdateListener as RoomUpdateObserver
-import com.cylaria.abroad.chat.helpers.GiftMessageDispatcher
 
 class RoomUpdateForwarder(val kind: Int, val target: Any) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         when (kind) {
             // Kind 0 expects an UpdateRoomBean. Any other kind expects a Pair whose non-null first
-            // element goes to the dispatcher.
+            // element goes to the dispatcher function (GiftSender's PkEventDispatcher).
             0 -> (target as RoomUpdateObserver).onResult(p1 as UpdateRoomBean)
-            else -> (target as GiftMessageDispatcher).onResult((p1 as Pair<*, *>).first!!)
+            else -> (target as (Any?) -> Any?).invoke((p1 as Pair<*, *>).first!!)
         }
     }
 }

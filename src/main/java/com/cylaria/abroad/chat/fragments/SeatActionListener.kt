@@ -18,7 +18,7 @@ class SeatActionListener(
     override fun onFailure() {
         owner.post { owner.hideSignature() }
     }
-    override fun onStart() {
+    override fun onStart2() {
         owner.post { owner.showSignature() }
     }
     override fun onPrepared() = Unit

@@ -12,7 +12,8 @@ import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import app.adapter.ResponseCallback
 import kotlinx.coroutines.launch
-import socket.ChannelFactory
+import com.cylaria.abroad.chat.LiveDataMaps as ChannelFactory
+import com.cylaria.abroad.chat.SocketResultMapper as ChannelObserver
 import java.io.IOException
 import java.util.concurrent.CopyOnWriteArrayList
 

@@ -24,7 +24,7 @@ import com.cylaria.component.widget.ElegantItemDecoration
 import app.gift3.HttpRequest
 import app.databinding.ProfileSettingsBinding
 import app.databinding.SvgaGiftBinding2
-import events.SeatEffectPreviewEvent
+import com.cylaria.component.events.VipSeatVisibleEvent as SeatEffectPreviewEvent
 import app.net.ApiClient
 import app.net.RequestParams
 import com.cylaria.abroad.chat.fragments.VipSeatPriceAdapter as ImmutableList

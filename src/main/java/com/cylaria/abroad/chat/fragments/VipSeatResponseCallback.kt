@@ -20,7 +20,7 @@ import java.lang.reflect.Type
  * failure.
  */
 class VipSeatResponseCallback(
-    private val responseType: Type?,
+    private val responseType: Type,
     private val callback: HttpRequest,
     private val fragment: VipSeatFragment
 ) : ResponseCallback {

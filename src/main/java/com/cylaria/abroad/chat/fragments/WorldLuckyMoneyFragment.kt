@@ -10,7 +10,7 @@ import com.cylaria.component.bean.Session
 import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.opensource.svgaplayer.SVGAParser
 import com.orhanobut.hawk.Hawk
-import events.GoldChangeEvent
+import events.LuckyMoneySelectEvent as GoldChangeEvent
 import live.ILiveUIParent
 import live.LiveUIHelper
 import org.greenrobot.eventbus.Subscribe

@@ -18,7 +18,7 @@ import com.cylaria.component.managers.RoomListenerRegistry as SubscriptionRegist
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.TimeUtils
 import com.opensource.svgaplayer.r
-import events.RefreshRankEvent
+import com.cylaria.component.bean.RankRefreshEvent as RefreshRankEvent
 import org.greenrobot.eventbus.Subscribe
 import java.util.concurrent.CopyOnWriteArrayList
 

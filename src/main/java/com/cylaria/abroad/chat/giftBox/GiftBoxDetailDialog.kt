@@ -20,7 +20,7 @@ class GiftBoxDetailDialog : BaseViewModelCompatDialog<ToolbarBinding>() {
     override fun onBindView() {
         ImageLoader.newRequest(
             binding.imgvGift, context,
-            GiftBoxManager.findRewardById(reward?.getId() ?: 0)?.imgUrl
+            GiftBoxManager.findRewardById(reward?.getId() ?: 0)?.getImgUrl()
         ).load()
         binding.titleText.text = reward?.localizedTitle
         // Unlisted types, including 7 and a missing reward (-1), show an empty subtitle.

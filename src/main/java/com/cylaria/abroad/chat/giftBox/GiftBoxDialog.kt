@@ -260,7 +260,7 @@ class GiftBoxDialog : GiftBoxBaseDialog<MultiListBinding>() {
             // The first box whose level matches is used; reward ids with no matching gift are left
             // out.
             for (bean in HideOverlayTask.giftBoxes) {
-                if (bean.level == level) {
+                if (bean.getLevel() == level) {
                     box = bean
                     break
                 }

@@ -122,10 +122,10 @@ class GiftBoxOpenResultDialog : BaseViewModelCompatDialog<ListPanelBinding>() {
             // If the reward id is unknown, the reward image and title keep whatever the recycled
             // row showed before.
             if (reward != null) {
-                itemBinding.imgvReward.loadImage(mListView.context, reward.imgUrl).start()
+                itemBinding.imgvReward.loadImage(mListView.context, reward.getImgUrl()).start()
                 // unitType 1 shows rewardNum as a day count with plural wording; any other unit
                 // shows the amount with an "x" appended.
-                itemBinding.title.text = if (reward.unitType == 1) {
+                itemBinding.title.text = if (reward.getUnitType() == 1) {
                     ResourceUtils.getQuantityString(R.plurals.天数_单双, openData.rewardNum)
                 } else {
                     openData.rewardNum.appendIndex("x")

@@ -3,9 +3,9 @@ package com.cylaria.abroad.chat.giftBox
 import com.cylaria.abroad.chat.data.bean.GiftBoxValueResultBean
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.managers.UserLevelManager
-import events.FindPasswordTimer
-import events.PkResultSeed
-import events.UserCardLoader
+import events.GiftLevelEvent as FindPasswordTimer
+import events.ProgressEvent as PkResultSeed
+import events.AllOpenEvent as UserCardLoader
 import app.room.message.ValueCallback2
 
 /**

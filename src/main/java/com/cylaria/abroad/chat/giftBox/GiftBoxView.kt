@@ -23,7 +23,7 @@ import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.TwoPanelBinding
-import events.RefreshRankEvent
+import com.cylaria.component.bean.RankRefreshEvent as RefreshRankEvent
 import helpers.LiveDataMapHelper
 import app.adapter.ResponseCallback
 import org.greenrobot.eventbus.Subscribe

@@ -170,7 +170,7 @@ class RewardAdapter(val mListView: RecyclerView) : BaseRecyclerAdapter() {
         rewardCountView.text = "x" + bean.getGainNum()
         // The image comes from the GiftBoxManager lookup by id; an unknown id passes a null URL to
         // loadImage.
-        val imageUrl = GiftBoxManager.findRewardById(bean.getId())?.imgUrl
+        val imageUrl = GiftBoxManager.findRewardById(bean.getId())?.getImgUrl()
         rewardView.loadImage(context, imageUrl).start()
     }
 }

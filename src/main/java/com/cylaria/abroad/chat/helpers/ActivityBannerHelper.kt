@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
 import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import com.cylaria.abroad.active.PlayerListAdapter
+import com.cylaria.kis.main.party.ActTabStaffChunk as PlayerListAdapter
 import com.cylaria.kis.main.activitiesCenter.RewardListAdapter
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.fragments.ChatActionLambda3

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import androidx.lifecycle.LifecycleOwner
 import music.floating.MusicFloatingBlock
-import com.cylaria.abroad.chat.ChatParams
+import com.cylaria.abroad.chat.ApiRequestHelper as ChatParams
 import com.cylaria.component.managers.UserManager as AccountManager
 import com.cylaria.component.managers.RoomSocketManager as SocketManager
 import com.cylaria.component.utils.AppUtils as RoomSession

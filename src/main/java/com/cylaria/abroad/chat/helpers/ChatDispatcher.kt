@@ -14,7 +14,7 @@ import com.cylaria.component.managers.UserManager as AccountManager
 import com.cylaria.component.utils.AppUtils as RoomSession
 import events.TurntableJoinedEvent
 import app.chat.gift.GiftAnimBlock
-import notices.UserLeaveNotice
+import events.OnlineUserChangedEvent as UserLeaveNotice
 import com.cylaria.abroad.chat.fragments.MessageReceiver
 
 class ChatDispatcher(

@@ -9,4 +9,18 @@ object ChatHelperState {
 
     @JvmField
     val recentKeys = ArrayList<String>()
+
+    /**
+     * [recentKeys] and [counter] under the names the room settings fill them by and the seat effects
+     * read them by: the user ids the room tags, and the effect those users' seats show.
+     */
+    val roomTags: ArrayList<String> get() = recentKeys
+
+    var tagSetting: Int
+        get() = counter
+        set(value) {
+            counter = value
+        }
+
+    val selectorState: Int get() = counter
 }

@@ -36,13 +36,13 @@ import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.SpUtils
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as SpUtils
 import com.cylaria.component.widget.FixedSlideRtlViewPager
 import com.cylaria.component.inputux.PanelType as InputMode
 import lifecycle.BasePresenter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.databinding3.PostEditBinding
+import com.cylaria.component.databinding.DialogInputBlockBinding as PostEditBinding
 import app.gift3.debug
 import app.gift3.isVisible
 import app.gift3.setDebounceClick
@@ -138,7 +138,7 @@ class ChatInputController(
         val inputFocusTouchListener = InputFocusTouchListener(this)
         chatInput = ChatInputHelper(
             activity,
-            (activity as? BaseActivity)?.let { androidx.lifecycle.j1_2.a(it.scopeOwner()) },
+            (activity as? BaseActivity<*, *>)?.let { androidx.lifecycle.j1_2.a(it.scopeOwner()) },
             room,
             input,
             focusTouchListener,

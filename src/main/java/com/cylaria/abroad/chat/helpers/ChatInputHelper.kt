@@ -46,7 +46,7 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.TranslationUtils
 import com.cylaria.component.utils.translateXTo
 import com.cylaria.component.widget.ColorSpan
-import app.databinding3.PostEditBinding
+import com.cylaria.component.databinding.DialogInputBlockBinding as PostEditBinding
 import app.emoji.EmojiPanelPresenter
 import app.emoji.spans.EmojiSpan
 import app.emoji.spans.EmotionInputFilter
@@ -76,7 +76,7 @@ class ChatInputHelper(
     val navigator: InputFocusTouchListener?
 ) : BasePresenter(), View.OnClickListener, View.OnLayoutChangeListener {
 
-    var progressDialog: BaseBottomDialog? = null
+    var progressDialog: BaseBottomDialog<*>? = null
     var emojiPanel: EmojiPanelPresenter? = null
     var sending: Boolean = false
     var chatSender: RoomMessageSender? = null

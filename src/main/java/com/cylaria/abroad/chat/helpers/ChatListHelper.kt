@@ -6,20 +6,22 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.TaskExecutor
 import chatlist.ChatListAdapter
 import com.cylaria.abroad.chat.AudioChatRoomActivity
-import com.cylaria.abroad.chat.EmojiMessageObserver
+import com.cylaria.abroad.chat.SocketResultMapper as EmojiMessageObserver
 import com.cylaria.abroad.chat.EmojiMessageReceiver
-import com.cylaria.abroad.chat.fragments.ChatMessageObserver
+import com.cylaria.abroad.chat.SocketResultMapper as ChatMessageObserver
 import com.cylaria.abroad.chat.fragments.ChatMessageReceiver
 import com.cylaria.abroad.chat.fragments.GiftMessageReceiver
-import com.cylaria.abroad.chat.fragments.PicMessageObserver
+import com.cylaria.abroad.chat.SocketResultMapper as PicMessageObserver
+import com.cylaria.abroad.chat.SocketResultMapper as GiftMessageObserver
+import com.cylaria.abroad.chat.SocketResultMapper as VoteEndMessageObserver
 import com.cylaria.abroad.chat.fragments.RoomChatFragment
 import com.cylaria.abroad.chat.fragments.TextMessageHandler
-import com.cylaria.abroad.chat.fragments.TextMessageObserver
+import com.cylaria.abroad.chat.SocketResultMapper as TextMessageObserver
 import com.cylaria.abroad.chat.fragments.TextMessageReceiver
 import com.cylaria.abroad.chat.fragments.VoteEndMessageHandler
 import com.cylaria.abroad.chat.fragments.VoteEndMessageReceiver
 import com.cylaria.abroad.chat.fragments.VoteMessageHandler
-import com.cylaria.abroad.chat.fragments.VoteMessageObserver
+import com.cylaria.abroad.chat.SocketResultMapper as VoteMessageObserver
 import com.cylaria.abroad.chat.fragments.VoteMessageReceiver
 import com.cylaria.abroad.dongbysdk.core.framework.AppHolder
 import com.cylaria.abroad.dongbysdk.core.framework.Backstack

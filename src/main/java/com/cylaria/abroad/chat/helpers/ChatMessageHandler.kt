@@ -30,7 +30,7 @@ class ChatMessageHandler(
     val target: Any?
 ) : ValueCallback2<Any?> {
 
-    override fun onMessage(data: Any?) {
+    override fun onResult(data: Any?) {
         when (messageType) {
             0 -> {
                 if (data != null) {

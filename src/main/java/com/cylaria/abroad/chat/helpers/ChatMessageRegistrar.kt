@@ -58,7 +58,7 @@ import com.cylaria.component.bean.SVGAFramePayload
 import com.cylaria.component.managers.PropPackManager
 import com.cylaria.component.utils.SvgaViewHelper
 import com.cylaria.component.widget.RainbowTextView
-import mute.MuteStateEvent
+import com.cylaria.component.events.AudioStateEvent as MuteStateEvent
 import permission.MicPermission
 import androidx.lifecycle.Observer
 import app.chat.gift.SeatGiftAnimator
@@ -102,7 +102,7 @@ import com.cylaria.component.events.VipSeatVisibleEvent
 import micevent.CpEffectEvent
 import micevent.MuteRemoteEvent
 import events.SeatMicEvent
-import chatevents.SeatStateEvent
+import app.audio.event.RoleChangeEvent as SeatStateEvent
 import app.audio.AudioEngine
 import app.ui.dialog.TaskScheduler
 import app.ui.dialog.WeakCallback
@@ -129,8 +129,8 @@ import com.cylaria.component.events.UpMikeEvent
 import com.cylaria.component.events.SetManagerEvent
 import micevent.OnlineUserDialogEvent
 import chat.events.RoomRefreshEvent
-import app.message.RoomStatusEvent
-import app.message.SeatCountEvent
+import events.RoomStatusEvent
+import app.audio.event.RoleChangeEvent as SeatCountEvent
 import app.net.RequestParams
 import app.resource.KickConfigManager
 import text.StringUtils2
@@ -1221,6 +1221,9 @@ class ChatMessageRegistrar(
             }
         }
     }
+
+    /** The queue the seats' emoji pictures are loaded on: the presenter's task queue. */
+    fun getEmojiLoader(): android.os.Handler = taskQueue()
 
     fun postUpdate(vararg mode: String) {
         taskQueue().enqueue(com.adjust.sdk.q_2(mode, 1, this))

@@ -35,7 +35,7 @@ class DeferredAction3(val kind: Int, val target: Any) : Function0<Any> {
                     val value = ResourceUtils.getStringById(R.string.不能操作自己)
                     ToastManager.showToastOnUi(value)
                 } else {
-                    val context = target.context
+                    val context = target.requireContext()
                     val id = target.targetUserId
                     val handler = BlackListCallback2(target)
                     RoomEditHelper.editBlacklist(context, "add", 0, id, handler, null)

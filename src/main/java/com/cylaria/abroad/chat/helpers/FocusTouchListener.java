@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.cylaria.component.utils.KeyboardUtils;
 
-import app.databinding2.ChatInputBinding;
+import com.cylaria.component.databinding.DialogInputBlockBinding;
 import com.cylaria.component.inputux.PanelType;
 
 /**
@@ -39,7 +39,7 @@ public final class FocusTouchListener implements View.OnTouchListener {
             }
         } else {
             PanelType previousPanel = chatInputController.previousPanel;
-            ChatInputBinding binding = chatInputController.inputBinding;
+            DialogInputBlockBinding binding = chatInputController.inputBinding;
             PanelType ime = PanelType.IME;
             // Switches only when another panel is shown and a keyboard height is known.
             if (previousPanel != ime && chatInputController.keyboardHeight != 0) {

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers;
 import android.view.MotionEvent;
 import android.view.View;
 import com.cylaria.component.inputux.PanelType;
-import app.databinding3.PostEditBinding;
+import com.cylaria.component.databinding.DialogInputBlockBinding;
 import com.cylaria.component.utils.KeyboardUtils;
 
 /**
@@ -26,7 +26,7 @@ public final class InputFocusTouchListener implements View.OnTouchListener {
         // showing and a keyboard height is already known.
         if (action == 0) {
             if (host.previousPanel != PanelType.IME && host.keyboardHeight != 0) {
-                PostEditBinding dataBinding = host.inputBinding;
+                DialogInputBlockBinding dataBinding = host.inputBinding;
                 dataBinding.emojiButton.setSelected(false);
                 dataBinding.voiceButton.setSelected(false);
                 KeyboardUtils.showSoftInput(dataBinding.emotionInput);

@@ -169,6 +169,14 @@ object KaraokeHelper {
 
     fun reportPlayError(action: Int, roomId: String?) = reportStatus(action, roomId)
 
+    /** The keep controller's names: the singer's play position (seconds) and skipping the song (status action 3). */
+    fun reportCurrentTime(playTime: Number, roomId: String?) = reportTime(playTime, roomId)
+
+    fun skipSong(action: Int, roomId: String?) = reportStatus(action, roomId)
+
+    /** [resolvePlayPath] under the name the karaoke info callback calls it by. */
+    fun prepareSong(karaokeBean: KaraokeBean, callback: (String) -> Unit) = resolvePlayPath(karaokeBean, callback)
+
     fun sendAction(action: Int, roomId: String?) = reportStatus(action, roomId)
 
     /** Asks for the room's current song (answered through the song info message). */

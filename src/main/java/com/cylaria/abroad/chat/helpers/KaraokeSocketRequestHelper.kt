@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import android.content.Context
-import com.cylaria.abroad.chat.ChatCommands
+import com.cylaria.abroad.chat.ChatRequestUtils as ChatCommands
 import com.cylaria.abroad.chat.ChatRequests
 import com.cylaria.abroad.chat.data.bean.KaraokeBean
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp

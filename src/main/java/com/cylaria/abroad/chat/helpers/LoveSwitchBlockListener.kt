@@ -30,7 +30,9 @@ class LoveSwitchBlockListener : ValueCallback2<Any?>, AnimBlockListener {
         block = presenter
     }
 
-    override fun onLoveSwitchLoaded(data: Any?) {
+    override fun onResult(data: Any?) = onLoveSwitchLoaded(data)
+
+    fun onLoveSwitchLoaded(data: Any?) {
         // Null data is ignored, but a non-null message with no presenter fails at the !! below.
         val presenter = block as ChatMessageRegistrar?
         if (data != null) {

@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.fragments.KaraokeLyricAction
 import com.cylaria.component.utils.buildPostcard
 import app.moment.AsyncRunner
 import app.notification.PushNotifier
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 import java.io.Serializable
 import java.util.regex.Matcher
 import java.util.regex.Pattern

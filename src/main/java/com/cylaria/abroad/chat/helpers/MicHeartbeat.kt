@@ -23,6 +23,9 @@ import org.json.JSONObject
  * time while it keeps running.
  */
 object MicHeartbeat : Runnable {
+    /** The heartbeat itself, in the companion form its callers write (`MicHeartbeat.instance`). */
+    val instance: MicHeartbeat get() = this
+
     var handler: DelayedHandler = DelayedHandler(Looper.getMainLooper())
 
     override fun run() {

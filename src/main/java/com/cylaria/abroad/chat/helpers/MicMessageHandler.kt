@@ -15,6 +15,9 @@ class MicMessageHandler<T>(  // 父类Presenter
     val presenter: ChatMessageRegistrar
 ) :
     ValueCallback2<T?> {
+    /** [onResult] under the name the fragments' message callback hands the mic message on by. */
+    fun handle(data: T?) = onResult(data)
+
     override fun onResult(data: T?) {
         if (data == null) return
         val bean = data as MicMessageBean

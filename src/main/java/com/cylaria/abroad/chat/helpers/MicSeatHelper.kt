@@ -83,7 +83,7 @@ class MicSeatHelper(
      * Branch order matters: a KTV mode without ktvAllowSwitchMode falls through the later checks
      * and may end up as a normal seat fragment.
      */
-    fun createSeatFragment(mode: Int): BaseFragment {
+    fun createSeatFragment(mode: Int): BaseFragment<*> {
         val isKtvAllowSwitchMode = RoomModeCompanion.isKtv(mode) && room.ktvAllowSwitchMode
         return when {
             isKtvAllowSwitchMode -> {

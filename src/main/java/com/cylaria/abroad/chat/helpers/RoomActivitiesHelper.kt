@@ -27,7 +27,7 @@ import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils as DisplayUtils
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import com.cylaria.abroad.dongbysdk.utils.LanguageUtils
+import com.cylaria.abroad.dongbysdk.utils.TranslateSettingsHolder as LanguageUtils
 import com.cylaria.abroad.dongbysdk.utils.LocaleInfo
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.abroad.dongbysdk.utils.ResUtils

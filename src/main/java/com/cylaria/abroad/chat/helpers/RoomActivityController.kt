@@ -28,7 +28,7 @@ import com.cylaria.abroad.chat.data.bean.RoomActivityRefreshBean
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
-import com.cylaria.abroad.dongbysdk.utils.LocaleHelper
+import com.cylaria.abroad.dongbysdk.utils.AppLocale.LocaleHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
@@ -67,7 +67,6 @@ import app.device.simOperator
 import events.ActiveUpdateEvent
 import events.RewardClickEvent
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import ext.error
 import java.net.HttpURLConnection
 import java.util.ArrayList
 import java.util.TimeZone
@@ -82,6 +81,9 @@ import app.svga.SvgaUtils
 import entity.FirstChargeEvent
 
 class RoomActivityController(val binding: BannerBinding3, val room: Room): BasePresenter() {
+
+    /** The presenter's task queue, where the banner's refresh is scheduled. */
+    fun getTaskHandler(): android.os.Handler = taskQueue()
 
     var pointNavigator : PointNavigator? = null
 

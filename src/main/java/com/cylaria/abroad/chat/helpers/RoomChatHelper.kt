@@ -27,7 +27,7 @@ import chatevents.SelfMuteEvent
 import chatevent.SoundEffectEvent as SoundEffectStateEvent
 import com.cylaria.abroad.chat.SelleZaCloseClickListener
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.RequestFactory
+import com.cylaria.abroad.chat.ApiRequestHelper as RequestFactory
 import com.cylaria.abroad.chat.dialog.SelleZaOutsideClickListener
 import com.cylaria.abroad.chat.dialog.SelleZaSlotController
 import com.cylaria.abroad.chat.dialog.MenuClickListener
@@ -44,8 +44,8 @@ import com.cylaria.component.bean.RoomLotteryBean
 import com.cylaria.component.bean.SoundEffectConfig
 import com.cylaria.component.managers.ChatMessageSender
 import com.cylaria.component.managers.FreeGiftManager
-import com.cylaria.component.managers.RoomListenerRegistry
-import com.cylaria.component.managers.RoomObserverStore
+import com.cylaria.component.managers.RoomSocketManager as RoomListenerRegistry
+import com.cylaria.component.managers.RoomListenerRegistry as RoomObserverStore
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
@@ -101,6 +101,14 @@ class RoomChatHelper(
 
     /** Posts a room state event on the app's event bus (the seat, music and engine parts listen there). */
     fun onRoomEvent(event: Any) = postEvent(event)
+
+    /**
+     * Hands a chat-bar action ("CLICK_EMOJI_BUTTON", "CLICK_QUEUE_MIC_BUTTON") to the room's presenters
+     * (sendEvent), the one that opens its dialog takes it: the bar's button listeners call it by both names.
+     */
+    fun handleClick(action: String) = sendEvent(action)
+
+    fun dispatchAction(action: String) = sendEvent(action)
 
     override fun onEvent(message: Any): Boolean {
         if (message is ActionStateMessage) {

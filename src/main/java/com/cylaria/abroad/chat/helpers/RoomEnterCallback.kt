@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.KeepRoomManager
 import com.cylaria.component.managers.RoomInfoManager
 import com.cylaria.component.utils.AppUtils as RoomSession
 import events.MicPanelEvent
-import notices.SeatStateNotice
+import app.audio.event.RoleChangeEvent as SeatStateNotice
 
 class RoomEnterCallback(
     val forceLoad: Boolean

@@ -10,8 +10,8 @@ import app.adapter.ResponseCallback
 import app.bus.RefreshOnlineListEvent
 import app.databinding.MaxWidthListBinding
 import app.databinding.MirrorImageBinding3
-import app.events.OnlineCountEvent
-import app.events.OnlineUsersEvent
+import events.OnlineCountEvent
+import events.OnlineUsersEvent
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import app.gift3.setVisible
@@ -52,7 +52,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
 import com.cylaria.component.utils.RequestUtils
-import com.cylaria.component.utils.ResponseLogger
+import com.cylaria.component.utils.RequestUtils as ResponseLogger
 import com.cylaria.component.utils.TextFormatUtils
 import com.google.gson.reflect.TypeToken
 import com.orhanobut.hawk.Hawk

@@ -34,6 +34,9 @@ class SeatEffectUtils : qd.b1_2 {
         fun resolveEffectId(id: Int, uid: String) = resolveUidPriority(id, uid)
 
         @JvmStatic
+        fun resolve(id: Int, uid: String) = resolveUidPriority(id, uid)
+
+        @JvmStatic
         fun buildPermissionSettingsIntent(context: Context, list: List<String>?): Intent {
             val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS").apply {
                 data = pi.h0_2.k(context)

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import app.moment.BaseFragment
-import chatevent.GiftPurchaseEvent
+import events.RoomThemeEvent as GiftPurchaseEvent
 import chatevent.KaraokeSwitchEvent
 import chatevent.RoomSettingEvent
-import chatevent.ShowMicRippleEvent
+import chatevent.MicRippleEvent as ShowMicRippleEvent
 import helpers.ConcatAppendHelper as LiveDataFactory
 import chatkit.SeatCallbackBridge
 import com.cylaria.abroad.chat.AudioChatRoomActivity
@@ -138,7 +138,7 @@ class SeatPresenter(
     /**
      * Creates the appropriate seat fragment based on the room mode.
      */
-    fun createSeatFragment(roomMode: Int): BaseFragment {
+    fun createSeatFragment(roomMode: Int): BaseFragment<*> {
         when {
             // Karaoke rooms that may not switch mode fall through to the normal layout.
             RoomMode.isKaraoke(roomMode) && room.isKtvAllowSwitchMode -> {

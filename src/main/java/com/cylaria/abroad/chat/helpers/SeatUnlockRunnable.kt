@@ -13,7 +13,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import app.gift3.ToastManager
 import events.SeatMicEvent
-import events.SeatStateEvent
+import app.audio.event.RoleChangeEvent as SeatStateEvent
 
 /**
  * Type 0 clears unlocked seats of a [ChatMessageRegistrar]; any other type shows a short toast.

@@ -144,6 +144,11 @@ class SoundEffectPlayer(val roomId: String) : BasePresenter() {
          * An id not found in the packs still reaches startPlayback with an empty url, so a preview
          * clears the shown state.
          */
+        /** [playSoundEffect] and [stopAllPlayback] under the names the chat's picture utils and the room exit call them by. */
+        fun play(soundEffectId: String, isPreview: Boolean) = playSoundEffect(soundEffectId, isPreview)
+
+        fun release() = stopAllPlayback()
+
         fun playSoundEffect(soundEffectId: String, isPreview: Boolean) {
             if (soundEffectId.isBlank()) {
                 return

@@ -111,8 +111,8 @@ class TaskItem(
      * A message without a sender is dropped before any seat, effect or queue state is touched.
      */
     override fun run() {
-        val seats = binding.avoidNpe__seats
-        val views = binding.avoidNpe__seatViews
+        val seats = binding.seats
+        val views = binding.seatViews
         if (mic.sender == null) {
             return
         }

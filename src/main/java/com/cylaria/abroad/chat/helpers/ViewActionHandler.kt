@@ -18,7 +18,7 @@ import com.cylaria.kis.main.moment.MomentDetailActivity
 import com.cylaria.kis.main.moment.MomentDetailUtils
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
-import com.cylaria.kis.main.party.discover.DiscoverFragment
+import com.cylaria.kis.main.party.discover.DiscoverVideoFragment as DiscoverFragment
 import com.cylaria.kis.main.party.discover.DiscoverVideoBinder
 import com.cylaria.kis.main.party.discover.EmptyStateBinder
 import com.cylaria.kis.main.party.discover.VideoNetworkErrorBinder

@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.managers.request
 import com.cylaria.component.utils.AppUtils as UserUtils
-import common.appendCommonParams
+import com.cylaria.component.utils.appendCommonParams
 
 /**
  * Shows one lucky bag's details. Set sender and redID before the dialog is shown, since initViews

@@ -5,7 +5,7 @@ import com.cylaria.component.managers.RoomListenerRegistry
 import core.AppExecutors
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import event.RoomEvent
+import app.audio.event.RoomEvent
 
 object ChatSessionManager {
     var session: RoomPresenter? = null

@@ -38,13 +38,13 @@ import com.cylaria.component.widget.PagerAdapterBase
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
-import common.isVisible
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils.isVisible
 import app.gift3.setDelayedClickListener
 import app.gift3.setGone
 import app.gift3.setInvisible
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import databinding.ItemRoomShareContentBinding
+import app.databinding.LoadingBinding as ItemRoomShareContentBinding
 import app.databinding.ViewPagerBinding
 import event.RefreshShareContentEvent
 import event.RoomRoleChangedEvent

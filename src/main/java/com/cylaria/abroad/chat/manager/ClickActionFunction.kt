@@ -9,7 +9,7 @@ import com.cylaria.abroad.chat.dialog.ViewActionFunction
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.main.PartyFragment
-import com.cylaria.kis.main.party.discover.DiscoverFragment
+import com.cylaria.kis.main.party.discover.DiscoverVideoFragment as DiscoverFragment
 import com.cylaria.kis.main.party.discover.DiscoverVideoListTypeToken
 import com.cylaria.kis.main.party.discover.VideoListCallback
 import com.cylaria.kis.message.UserChatActivity

@@ -4,7 +4,7 @@ import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.base.CommQualityMonitor
 import com.cylaria.abroad.chat.data.bean.Song
-import com.cylaria.abroad.chat.dialog.LocalCacheStore
+import com.cylaria.abroad.dongbysdk.utils.CacheUtils as LocalCacheStore
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.utils.CacheUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
@@ -50,6 +50,10 @@ object MusicManager : BaseManager() {
     var currentSong: Song? = null
     private val searchIngList by lazy { ControllableLiveData(arrayListOf<Song>()) }
     fun getSearchingSongs(): ControllableLiveData<ArrayList<Song>> = searchIngList
+
+    /** [getSearchingSongs] as the property the local-scan task reads. */
+    val searchingSongs: ControllableLiveData<ArrayList<Song>>
+        @JvmName("searchingSongsValue") get() = searchIngList
 
     val playlist = ControllableLiveData(CopyOnWriteArrayList<Song>())
 
@@ -186,7 +190,7 @@ object MusicManager : BaseManager() {
 
     fun getMusicCacheDir(): File {
         val file = File(
-            "${WelraRoApp.instance.context.cacheDir.absolutePath}${File.separator}music"
+            "${WelraRoApp.context.cacheDir.absolutePath}${File.separator}music"
         )
         if (!file.exists()) {
             file.mkdirs()

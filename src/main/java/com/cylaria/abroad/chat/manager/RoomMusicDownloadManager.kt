@@ -20,6 +20,9 @@ import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 
 object RoomMusicDownloadManager {
+    /** The manager itself, in the companion form the floating music view writes. */
+    val instance: RoomMusicDownloadManager get() = this
+
 
     var downloadTasks: ConcurrentHashMap<String, MusicDownloadTask> = ConcurrentHashMap()
     val tasks get() = downloadTasks

@@ -9,7 +9,7 @@ import com.cylaria.component.utils.SvgaCache as EffectCacheManager
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.opensource.svgaplayer.SVGAImageView
 import org.greenrobot.eventbus.EventBus
-import n4.BaseBindingDialog
+import micevent.CpEffectEvent as BaseBindingDialog
 import app.gift3.CrashBreadcrumbs
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import java.util.HashMap
@@ -70,6 +70,10 @@ object SeatEffectManager {
         }
         EventBus.getDefault().post(RoomRelevantChangeEvent())
     }
+
+    /** [setRoomUsers] under the name the relevance update's encoder calls it by. */
+    fun updateRelevant(type: Int, relevantUser: RelevantUserBean, roomHostId: ArrayList<RelevantUserBean>?) =
+        setRoomUsers(type, relevantUser, roomHostId)
 
     fun removeRoom(type: Int) {
         // The change event is posted before the entry is removed, so listeners run while the old

@@ -10,4 +10,7 @@ object SparseStringCache {
      * One process-wide cache. SparseArray does no locking, so all access must stay on one thread.
      */
     val cache = SparseArray<String>()
+
+    /** [cache] under the name the room chat's dice rows read it by (dice picture by dice id). */
+    val diceMap: SparseArray<String> get() = cache
 }

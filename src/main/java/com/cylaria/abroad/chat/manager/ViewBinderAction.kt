@@ -45,7 +45,7 @@ class ViewBinderAction(val kind: Int, val target: Any) : Function3<Any?, Any?, A
                     topicEmptyBinding.emptyContainer.setBackgroundColor(ResourceUtils.getColor2(R.color.momentTopicListListBg))
                     // Only the mine-and-follow tab gets the follow button and the custom sizing.
                     // Other tabs hide the button and keep the default tip.
-                    if (activity.tabType == MomentTopicListActivity.TabType.MINE_AND_FOLLOW) {
+                    if (activity.tabType == MomentTopicListActivity.Type.MINE_AND_FOLLOW) {
                         tip = ResourceUtils.getStringById(R.string.没有关注的话题)
                         setVisibleOrGone(moreBtn, true)
                         moreBtn.paint.setFakeBoldText(true)

@@ -67,7 +67,7 @@ import com.cylaria.abroad.chat.databinding.ItemRoomChatVoteNoticeBinding
 import com.cylaria.abroad.chat.databinding.ItemRoomChatWelcomeBinding
 import com.cylaria.abroad.chat.databinding.ItemRoomWelcomNewUserBinding
 import com.cylaria.abroad.chat.fragments.BaseChatAreaFragmentVM
-import com.cylaria.abroad.chat.manager.DiceConfig
+import com.cylaria.abroad.chat.manager.SparseStringCache as DiceConfig
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.Nothing
@@ -149,6 +149,22 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.kis.message.FollowClickListener
 import com.cylaria.kis.message.MessageLongClickListener
+import com.cylaria.abroad.chat.message.MessageBlockV2GiftClick as GiftIconClick
+import com.cylaria.abroad.chat.message.MessageBlockV2FavorAction as FavorClick
+import com.cylaria.abroad.chat.message.AlphaUpdateListener as NewUserClickListener
+import com.cylaria.abroad.chat.message.WelcomeNewUserClick as NewUserMsgClick
+import com.cylaria.abroad.chat.message.ExtraShareClick as ShareClick
+import com.cylaria.abroad.chat.message.MedalClickListener as MedalClick
+import com.cylaria.abroad.chat.message.MessageBlockV2RoomGameClick as GameClickRunnable
+import com.cylaria.abroad.chat.message.MessageBlockV2RewardOutClick as RewardOutClickRunnable
+import com.cylaria.abroad.chat.message.MessageBlockV2RewardInClick as RewardInClickRunnable
+import com.cylaria.abroad.chat.message.BindShareMusicClick as ShareMusicLongClick
+import com.cylaria.abroad.chat.message.ShareMusicCoverLoader as ShareMusicRunnable
+import com.cylaria.abroad.chat.message.VoteGiftClick as VoteGiftLongClick
+import com.cylaria.abroad.chat.message.MessageBlockV2ChatPicClick as QuoteImageClick
+import com.cylaria.abroad.chat.message.MessageBlockV2ChatPicLoad as QuotePicClick
+import com.cylaria.abroad.chat.message.MessageBlockV2DrawGiftClick as DrawGiftLongClick
+import com.cylaria.abroad.chat.message.MessageBlockV2PicClick as PicClickRunnable
 
 @SuppressLint("ClickableViewAccessibility")
 class MessageBlockV2(
@@ -170,6 +186,9 @@ class MessageBlockV2(
 
     @Volatile
     var isDetached = false
+
+    /** The chat list's context, or null when the list is not attached (the rows' click actions ask for it). */
+    fun requireContextOrNull(): android.content.Context? = getContext()
 
     val retriever by lazy { MediaMetadataRetriever() }
     val svgaParser by lazy { SVGAParser(WelraRoApp.instance()) }
@@ -1701,6 +1720,13 @@ class MessageBlockV2(
             block.postEvent(SelfMikeBannedEvent())
             playSharedMusic(block, bean, music, binding, artist, coverFile, position)
         }
+
+        /** [banSelfMikeAndPlay] under the name the confirm dialog's action calls. */
+        @JvmStatic
+        fun banSelfAndShareMusic(
+            block: MessageBlockV2, bean: BroadcastMessageBean, music: MusicInfoBean,
+            binding: ItemRoomChatMessageShareMusicBinding, artist: String?, coverFile: File, position: Int
+        ) = banSelfMikeAndPlay(block, bean, music, binding, artist ?: "", coverFile, position)
 
         @JvmStatic
         fun playSharedMusic(

@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.message
 
+import android.view.View
+
 import com.cylaria.component.events.FavorEvent
 
 /**
@@ -8,7 +10,10 @@ import com.cylaria.component.events.FavorEvent
 internal class MessageBlockV2FavorAction(
     private val block: MessageBlockV2,
     private val position: Int,
-) : () -> Unit {
+) : () -> Unit, View.OnClickListener {
+
+    /** The favor button's click (the chat row that asks to favor the room). */
+    override fun onClick(v: View?) = invoke()
 
     override fun invoke() {
         // Posts nothing if the captured position is now past the end.

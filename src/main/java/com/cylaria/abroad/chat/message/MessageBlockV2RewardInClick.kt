@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Opens the broadcast jump target for this room, if one is set.
  */
 internal class MessageBlockV2RewardInClick(
-    private val broadcast: Ref.ObjectRef<BroadcastMessageBean>,
+    private val broadcast: Ref.ObjectRef<BroadcastMessageBean?>,
     private val block: MessageBlockV2,
 ) : (View) -> Unit {
 

@@ -8,7 +8,7 @@ import com.cylaria.component.bean.MusicInfoBean
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.music.manager.MusicManagerHolder
 
-import musicevent.MusicAddedEvent
+import chatevents.MusicAddedEvent
 
 /**
  * Switches the add button to its added look and records the song as added.

@@ -16,7 +16,7 @@ class ChallengeSettingCallback(private val type: Type, private val request: Http
         // Runs for both outcomes before the body is parsed.
         RequestUtils.handleResponseError(response, error)
         if (success) {
-            val bean = GsonHelper.fromJson<ResultBean>(response, type, true)
+            val bean = GsonHelper.fromJson(response, type, true) as ResultBean
             // On success the setup panel is hidden and the playing view shown; the server's
             // message is toasted either way.
             if (bean.resultState) {

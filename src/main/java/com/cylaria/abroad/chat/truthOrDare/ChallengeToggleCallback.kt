@@ -14,7 +14,7 @@ class ChallengeToggleCallback(private val type: Type, private val request: HttpR
     override fun onResponse(success: Boolean, response: String?, error: IOException?) {
         RequestUtils.handleResponseError(response, error)
         if (success) {
-            val bean = GsonHelper.fromJson<ResultBean>(response, type, true)
+            val bean = GsonHelper.fromJson(response, type, true) as ResultBean
             // Success only marks the page busy and shows nothing; the server's message is shown
             // only on failure.
             if (bean.resultState) {

@@ -19,6 +19,13 @@ class TruthOrDareDialog(room: Room, val binding: BaseSelfStyleBinding) : BasePre
     var selectedCode = ""
     var selectedText = ""
     var inputText = ""
+
+    /** The custom challenge text, under the name the entertainment block restores it by. */
+    var customizeText: String
+        get() = inputText
+        set(value) {
+            inputText = value
+        }
     var adapter: TruthOrDareOptionAdapter? = null
     val animators = arrayListOf<ObjectAnimator>()
     var onInput: DialogSupplier? = null

@@ -24,7 +24,7 @@ class TruthOrDareInfoCallback(
     override fun onResult(success: Boolean, result: String?, e: IOException?) {
         RequestUtils.handleResponseError(result, e)
         if (success) {
-            val data = GsonHelper.checkResultBean<TODInfoResultBean>(result, type, true)
+            val data = GsonHelper.checkResultBean<TODInfoResultBean>(result, type, true)!!
             val topData = data.info
             // A missing info or blank secretId counts as no game running.
             val isEmpty = topData?.getSecretId().isNullOrBlank()
@@ -32,12 +32,12 @@ class TruthOrDareInfoCallback(
                 val truthOrDareBinding = presenter.getBinding()
                 setVisibleOrGone(truthOrDareBinding.root, false)
                 presenter.updatePlayerAvatar(null, false)
-                // Only status 13 is reset to mode 0 and moved from 13 to 2; other statuses keep
+                // Only game 13 is reset to mode 0 and moved from 13 to 2; other games keep
                 // their state.
-                if (presenter.room.status == 13) {
+                if (presenter.room.gameId == 13) {
                     presenter.iconPlugin.setIconVisibility(View.GONE)
-                    presenter.entertainment.setMode(0)
-                    presenter.entertainment.transition(13, 2)
+                    presenter.entertainment?.setMode(0)
+                    presenter.entertainment?.transition(13, 2)
                 }
             } else {
                 val truthOrDareBinding = presenter.getBinding()
@@ -71,7 +71,7 @@ class TruthOrDareInfoCallback(
                         // With no option list, the custom text is kept as the current token.
                         presenter.currentToken = data.info?.getSecretCustom() ?:""}
                 }
-                presenter.entertainment.enter(13)
+                presenter.entertainment?.enter(13)
                 presenter.iconPlugin.setIconVisibility(View.GONE)
             }
             // Shown for both idle and playing outcomes.

@@ -21,7 +21,7 @@ class TruthOrDareOptionCallback(
     override fun onResult(success: Boolean, result: String?, e: IOException?) {
         RequestUtils.handleResponseError(result, e)
         if (success) {
-            val data = GsonHelper.checkResultBean<TODOptionResultBean>(result, type, true)
+            val data = GsonHelper.checkResultBean<TODOptionResultBean>(result, type, true)!!
             val list = (data.getOptionList())
             // Stored even when the list is null, so later lookups by text see the newest result.
             presenter.optionResult = data

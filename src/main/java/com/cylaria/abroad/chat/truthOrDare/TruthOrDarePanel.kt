@@ -127,6 +127,10 @@ class TruthOrDarePanel(
     var offsetX = 0f
     var offsetY = 0f
     var gameDialog: TruthOrDareDialog? = null
+
+    /** [gameDialog] under the name the entertainment block reads it by. */
+    val dialog: TruthOrDareDialog?
+        get() = gameDialog
     var optionResult: TODOptionResultBean? = null
     var hostMode = false
     var selfJoined = false
@@ -149,6 +153,10 @@ class TruthOrDarePanel(
     var playerVisible = false
 
     fun getBinding(): TruthOrDareBinding = binding.value
+
+    /** The companion's steps in the member form the info reply (TruthOrDareInfoCallback) calls. */
+    fun updateHostControls(isHost: Boolean) = TruthOrDarePanel.updateHostControls(this, isHost)
+    fun updatePlayerList(list: List<RemoteUser>) = TruthOrDarePanel.updatePlayerList(this, list)
 
     /** The entertainment block and icon under the names the block reads them by. */
     val gameEntertainment: EntertainmentBlock
@@ -321,6 +329,9 @@ class TruthOrDarePanel(
             getBinding().textOne.text = ResourceUtils.getStringById(R.string.至少两人开启大冒险)
         }
     }
+
+    /** [stopAnimations] under the name the entertainment block calls when it closes the panel. */
+    fun stopTimers() = stopAnimations()
 
     fun stopAnimations() {
         getBinding().avatarSvga.h(true)

@@ -5,7 +5,7 @@ import app.gift3.setThrottledClickListener
 import app.gift3.setVisible
 import app.net.RequestParams
 import app.moment.AsyncRunner
-import com.cylaria.abroad.chat.RequestFactory
+import com.cylaria.abroad.chat.ApiRequestHelper as RequestFactory
 import com.cylaria.abroad.chat.data.bean.TORItemBean
 import com.cylaria.abroad.chat.dialog.ActionFunction
 import com.cylaria.abroad.chat.dialog.ActionLambda2

@@ -270,6 +270,10 @@ class TurntableBlock(
         }
     }
 
+    /** The entertainment block, under the name its dismiss handler reports a cancel to. */
+    val gameListener: EntertainmentBlockV4?
+        get() = entertainmentBlock
+
     fun isDealer(): Boolean {
         // False when no dealer is set, unless the current user id also compares equal to null.
         return dealer?.getId() == UserManager.currentUser.id

@@ -22,6 +22,10 @@ class TurntableIconController(
     val iconBinding: Lazy<IncludeTurntableIconBinding>
         get() = lazyBinding as Lazy<IncludeTurntableIconBinding>
 
+    /** The icon's binding (inflates the stub), as the entertainment block reads it. */
+    val binding: IncludeTurntableIconBinding
+        get() = iconBinding.value
+
     fun isIconVisible(): Boolean {
         return viewStubProxy.isInflated &&
                 (lazyBinding.value as IncludeTurntableIconBinding).root.visibility == View.VISIBLE

@@ -78,6 +78,9 @@ class TurntableView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     val seats = arrayListOf<Seat>()
 
+    /** The seats, under the name the avatar loader (AvatarUpdater) reads them. */
+    val players: ArrayList<Seat> get() = seats
+
     private val fillPaint = Paint().apply {
         isAntiAlias = true
     }

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.vote
 
 import com.cylaria.abroad.chat.vote.VoteIconPlugin as TruthOrDareIconPlugin
-import com.cylaria.abroad.chat.entertainment.EntertainmentBlockV4
+import com.cylaria.abroad.chat.entertainment.EntertainmentBlock as EntertainmentBlockV4
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.component.bean.Room

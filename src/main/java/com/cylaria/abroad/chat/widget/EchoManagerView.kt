@@ -120,6 +120,14 @@ class EchoManagerView @JvmOverloads constructor(
 
     companion object {
 
+        /**
+         * [setupRipple] in the form the game seats call it (the radius in px, the ring scale, and the
+         * compiled default-arguments mask, which changes nothing here).
+         */
+        @JvmStatic
+        fun setStyle(manager: EchoManagerView, baseRadius: Int, ringScale: Float, mask: Int) =
+            setupRipple(manager, baseRadius.toFloat(), ringScale)
+
         @JvmStatic
         fun setupRipple(
             manager: EchoManagerView,

@@ -9,7 +9,7 @@ import android.view.View
  */
 class ThrottledClickListener(
     private val interval: Long,
-    private val block: (View) -> Unit
+    private val block: (View) -> Any?
 ) : View.OnClickListener {
 
     private var last = 0L
@@ -33,7 +33,7 @@ class LongClickListener(private val thing: View.() -> Unit) : View.OnLongClickLi
 }
 
 /** A throttled click listener of duration ms that runs thing on the view. */
-fun clickListenerOfDuration(duration: Int, thing: View.() -> Unit): View.OnClickListener =
+fun clickListenerOfDuration(duration: Int, thing: View.() -> Any?): View.OnClickListener =
     ThrottledClickListener(duration.toLong()) { it.thing() }
 
 /** Runs listener for a click: a click listener, a (View) -> Unit, a () -> Unit or a Runnable. */

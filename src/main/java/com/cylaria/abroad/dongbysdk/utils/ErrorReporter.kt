@@ -27,6 +27,9 @@ object ErrorReporter {
     fun reportError(msg: String?, data: Any?, e: Throwable?) = report(msg, data, e)
 
     @JvmStatic
+    fun reportError(msg: String?, e: Throwable?) = report(msg, e)
+
+    @JvmStatic
     fun logError(msg: String?, data: Any?, e: Throwable?) = report(msg, data, e)
 }
 

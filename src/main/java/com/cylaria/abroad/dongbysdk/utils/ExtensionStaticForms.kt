@@ -15,6 +15,10 @@ fun setVisibleOrInvisible(view: View, visible: Boolean) = view.setVisibleOrInvis
 @JvmOverloads
 fun setVisible(view: View, show: Boolean = true) = view.setVisible(show)
 
+fun setGone(view: View) {
+    view.visibility = View.GONE
+}
+
 fun onClick(view: View, block: (View) -> Unit) = view.onClick(block)
 
 fun click(view: View, block: (View) -> Unit) = view.click(block)

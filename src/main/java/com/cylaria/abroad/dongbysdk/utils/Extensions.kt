@@ -127,36 +127,36 @@ fun View.showKeyboard() = showSoftInput()
 
 private const val CLICK_INTERVAL = 600L
 
-private fun View.throttled(interval: Long, block: (View) -> Unit) {
+private fun View.throttled(interval: Long, block: (View) -> Any?) {
     setOnClickListener(ThrottledClickListener(interval, block))
 }
 
-fun View.onClick(block: (View) -> Unit) = throttled(CLICK_INTERVAL, block)
-fun View.click(block: (View) -> Unit) = throttled(CLICK_INTERVAL, block)
-fun View.setClick(block: (View) -> Unit) = throttled(CLICK_INTERVAL, block)
-fun View.setOnClick(block: (View) -> Unit) = throttled(CLICK_INTERVAL, block)
-fun View.singleClick(block: (View) -> Unit) = throttled(CLICK_INTERVAL, block)
-fun View.safeClick(block: (View) -> Unit) = throttled(CLICK_INTERVAL, block)
-fun View.clickWithTrigger(block: (View) -> Unit) = throttled(CLICK_INTERVAL, block)
-fun View.onClickNoDouble(block: (View) -> Unit) = throttled(CLICK_INTERVAL, block)
-fun View.setOnAvoidFastClickListener(block: (View) -> Unit) = throttled(CLICK_INTERVAL, block)
-fun View.setOnClickThrottleFirstListener(block: (View) -> Unit) = throttled(CLICK_INTERVAL, block)
-fun View.setOnDebouncedClickListener(block: (View) -> Unit) = throttled(CLICK_INTERVAL, block)
-fun View.setThrottleClick(block: (View) -> Unit) = throttled(CLICK_INTERVAL, block)
+fun View.onClick(block: (View) -> Any?) = throttled(CLICK_INTERVAL, block)
+fun View.click(block: (View) -> Any?) = throttled(CLICK_INTERVAL, block)
+fun View.setClick(block: (View) -> Any?) = throttled(CLICK_INTERVAL, block)
+fun View.setOnClick(block: (View) -> Any?) = throttled(CLICK_INTERVAL, block)
+fun View.singleClick(block: (View) -> Any?) = throttled(CLICK_INTERVAL, block)
+fun View.safeClick(block: (View) -> Any?) = throttled(CLICK_INTERVAL, block)
+fun View.clickWithTrigger(block: (View) -> Any?) = throttled(CLICK_INTERVAL, block)
+fun View.onClickNoDouble(block: (View) -> Any?) = throttled(CLICK_INTERVAL, block)
+fun View.setOnAvoidFastClickListener(block: (View) -> Any?) = throttled(CLICK_INTERVAL, block)
+fun View.setOnClickThrottleFirstListener(block: (View) -> Any?) = throttled(CLICK_INTERVAL, block)
+fun View.setOnDebouncedClickListener(block: (View) -> Any?) = throttled(CLICK_INTERVAL, block)
+fun View.setThrottleClick(block: (View) -> Any?) = throttled(CLICK_INTERVAL, block)
 
-fun View.setClickListener(delay: Long = CLICK_INTERVAL, listener: (View) -> Unit) = throttled(delay, listener)
-fun View.onSingleClick(interval: Long = CLICK_INTERVAL, listener: (View) -> Unit) = throttled(interval, listener)
-fun View.throttleClick(interval: Long = CLICK_INTERVAL, block: (View) -> Unit) = throttled(interval, block)
-fun View.setThrottledClick(throttleTime: Long = CLICK_INTERVAL, block: (View) -> Unit) = throttled(throttleTime, block)
-fun View.clickWithDelay(interval: Long, block: (View) -> Unit) = throttled(interval, block)
-fun View.onClickWithInterval(interval: Long, block: (View) -> Unit) = throttled(interval, block)
-fun View.onDebouncedClick(interval: Long, block: (View) -> Unit) = throttled(interval, block)
-fun View.click(interval: Int, block: (View) -> Unit) = throttled(interval.toLong(), block)
-fun View.onIntervalClick(interval: Long, block: (View) -> Unit) = throttled(interval, block)
-fun View.setDelayClick(interval: Long, block: (View) -> Unit) = throttled(interval, block)
-fun View.setClickDelayed(interval: Long, listener: (View) -> Unit) = throttled(interval, listener)
-fun View.setOnDebouncedClick(interval: Long, listener: (View) -> Unit) = throttled(interval, listener)
-fun View.bindLayout(interval: Long, block: (View) -> Unit) = throttled(interval, block)
+fun View.setClickListener(delay: Long = CLICK_INTERVAL, listener: (View) -> Any?) = throttled(delay, listener)
+fun View.onSingleClick(interval: Long = CLICK_INTERVAL, listener: (View) -> Any?) = throttled(interval, listener)
+fun View.throttleClick(interval: Long = CLICK_INTERVAL, block: (View) -> Any?) = throttled(interval, block)
+fun View.setThrottledClick(throttleTime: Long = CLICK_INTERVAL, block: (View) -> Any?) = throttled(throttleTime, block)
+fun View.clickWithDelay(interval: Long, block: (View) -> Any?) = throttled(interval, block)
+fun View.onClickWithInterval(interval: Long, block: (View) -> Any?) = throttled(interval, block)
+fun View.onDebouncedClick(interval: Long, block: (View) -> Any?) = throttled(interval, block)
+fun View.click(interval: Int, block: (View) -> Any?) = throttled(interval.toLong(), block)
+fun View.onIntervalClick(interval: Long, block: (View) -> Any?) = throttled(interval, block)
+fun View.setDelayClick(interval: Long, block: (View) -> Any?) = throttled(interval, block)
+fun View.setClickDelayed(interval: Long, listener: (View) -> Any?) = throttled(interval, listener)
+fun View.setOnDebouncedClick(interval: Long, listener: (View) -> Any?) = throttled(interval, listener)
+fun View.bindLayout(interval: Long, block: (View) -> Any?) = throttled(interval, block)
 
 fun View.onLongClick(block: (View) -> Unit) {
     setOnLongClickListener {
@@ -271,3 +271,7 @@ fun log.logError(msg: Any?) = logError(msg)
 
 /** A usable id or text: not blank and not "0" (as [ResourceUtils.isValid]). */
 fun String?.isValid(): Boolean = ResourceUtils.isValid(this)
+
+/** The same checks read as properties ([ResourceUtils.isValid], [ResourceUtils.isValidId]). */
+val String?.isValid: Boolean @JvmName("isValidValue") get() = ResourceUtils.isValid(this)
+val String?.isValidId: Boolean @JvmName("isValidIdValue") get() = ResourceUtils.isValidId(this)

@@ -34,12 +34,19 @@ class ImageRequest(
     val token: Any?,
     val model: Any?
 ) {
+    /** The view the image goes into, under the name the chat rows read. */
+    val target: ImageView
+        get() = view
+
     /** Shown while loading and when the load fails (0: none). */
     var placeholder: Int = 0
     var placeholderRes: Int
         get() = placeholder
         set(value) { placeholder = value }
     var placeHolder: Int
+        get() = placeholder
+        set(value) { placeholder = value }
+    var placeHolderRes: Int
         get() = placeholder
         set(value) { placeholder = value }
 
@@ -49,6 +56,9 @@ class ImageRequest(
         get() = error
         set(value) { error = value }
     var errorResId: Int
+        get() = error
+        set(value) { error = value }
+    var errorHolderRes: Int
         get() = error
         set(value) { error = value }
 

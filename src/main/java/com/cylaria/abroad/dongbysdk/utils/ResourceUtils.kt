@@ -240,6 +240,7 @@ object ResourceUtils {
     // ---- stored values (value first, key second, as the callers pass them)
 
     @JvmStatic fun getCache(key: String): Any? = CacheUtils.get(key)
+    @JvmStatic fun get(key: String): Any? = CacheUtils.get(key)
     @JvmStatic fun <T> getCache(key: String, default: T): T = CacheUtils.get(key, default)
     @JvmStatic fun <T> get(key: String, default: T): T = CacheUtils.get(key, default)
     @JvmStatic fun <T> restore(key: String, default: T): T = CacheUtils.get(key, default)

@@ -30,4 +30,9 @@ object TranslateSettingsHolder {
     @JvmStatic fun getLanguageType(): Int = languageId
     @JvmStatic fun languageCode(): Int = languageId
     @JvmStatic fun isRtl(): Boolean = AppLocale.LocaleHelper.isRtlLanguage()
+
+    /** The system locale's language code (e.g. "ar"), which the web pages get as local_lan. */
+    @JvmStatic
+    val deviceLanguage: String
+        get() = AppLocale.LocaleHelper.currentLanguage()
 }

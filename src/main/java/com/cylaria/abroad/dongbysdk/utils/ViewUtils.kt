@@ -37,7 +37,7 @@ fun View.forEachView(thing: View.() -> Unit) {
  * Each call installs a fresh listener, so it replaces any click listener set before; duration is
  * passed on as is.
  */
-fun View.setThrottledClickListener(duration: Int=600, thing: View.() -> Unit) {
+fun View.setThrottledClickListener(duration: Int=600, thing: View.() -> Any?) {
     setOnClickListener(clickListenerOfDuration(duration, thing))
 }
 
@@ -221,30 +221,30 @@ object ViewUtils {
     /** Performs a click on the view. */
     @JvmStatic fun clickView(view: View?) { view?.performClick() }
 
-    private fun throttled(view: View?, interval: Long, block: (View) -> Unit) {
+    private fun throttled(view: View?, interval: Long, block: (View) -> Any?) {
         view?.setOnClickListener(ThrottledClickListener(interval, block))
     }
 
-    @JvmStatic fun onClick(view: View?, block: (View) -> Unit) = throttled(view, DEFAULT_INTERVAL, block)
-    @JvmStatic fun click(view: View?, block: (View) -> Unit) = throttled(view, DEFAULT_INTERVAL, block)
-    @JvmStatic fun setClick(view: View?, block: (View) -> Unit) = throttled(view, DEFAULT_INTERVAL, block)
-    @JvmStatic fun setOnClick(view: View?, block: (View) -> Unit) = throttled(view, DEFAULT_INTERVAL, block)
-    @JvmStatic fun setClickListener(view: View?, block: (View) -> Unit) = throttled(view, DEFAULT_INTERVAL, block)
-    @JvmStatic fun clickN(view: View?, block: (View) -> Unit) = throttled(view, DEFAULT_INTERVAL, block)
-    @JvmStatic fun onSafeClick(view: View?, block: (View) -> Unit) = throttled(view, DEFAULT_INTERVAL, block)
-    @JvmStatic fun onClickCommon(view: View?, block: (View) -> Unit) = throttled(view, DEFAULT_INTERVAL, block)
-    @JvmStatic fun setOnDebouncedClickListener(view: View?, block: (View) -> Unit) = throttled(view, DEFAULT_INTERVAL, block)
+    @JvmStatic fun onClick(view: View?, block: (View) -> Any?) = throttled(view, DEFAULT_INTERVAL, block)
+    @JvmStatic fun click(view: View?, block: (View) -> Any?) = throttled(view, DEFAULT_INTERVAL, block)
+    @JvmStatic fun setClick(view: View?, block: (View) -> Any?) = throttled(view, DEFAULT_INTERVAL, block)
+    @JvmStatic fun setOnClick(view: View?, block: (View) -> Any?) = throttled(view, DEFAULT_INTERVAL, block)
+    @JvmStatic fun setClickListener(view: View?, block: (View) -> Any?) = throttled(view, DEFAULT_INTERVAL, block)
+    @JvmStatic fun clickN(view: View?, block: (View) -> Any?) = throttled(view, DEFAULT_INTERVAL, block)
+    @JvmStatic fun onSafeClick(view: View?, block: (View) -> Any?) = throttled(view, DEFAULT_INTERVAL, block)
+    @JvmStatic fun onClickCommon(view: View?, block: (View) -> Any?) = throttled(view, DEFAULT_INTERVAL, block)
+    @JvmStatic fun setOnDebouncedClickListener(view: View?, block: (View) -> Any?) = throttled(view, DEFAULT_INTERVAL, block)
 
-    @JvmStatic fun onClickWithInterval(view: View?, interval: Int, block: (View) -> Unit) = throttled(view, interval.toLong(), block)
-    @JvmStatic fun clickWithInterval(view: View?, interval: Int, block: (View) -> Unit) = throttled(view, interval.toLong(), block)
-    @JvmStatic fun setThrottledClick(view: View?, interval: Int, block: (View) -> Unit) = throttled(view, interval.toLong(), block)
-    @JvmStatic fun setThrottleClick(view: View?, interval: Int, block: (View) -> Unit) = throttled(view, interval.toLong(), block)
-    @JvmStatic fun setDebounceClickListener(view: View?, interval: Int, block: (View) -> Unit) = throttled(view, interval.toLong(), block)
-    @JvmStatic fun throttle(view: View?, interval: Int, block: (View) -> Unit) = throttled(view, interval.toLong(), block)
-    @JvmStatic fun setThrottleClickListener(view: View?, interval: Int, block: (View) -> Unit) = throttled(view, interval.toLong(), block)
+    @JvmStatic fun onClickWithInterval(view: View?, interval: Int, block: (View) -> Any?) = throttled(view, interval.toLong(), block)
+    @JvmStatic fun clickWithInterval(view: View?, interval: Int, block: (View) -> Any?) = throttled(view, interval.toLong(), block)
+    @JvmStatic fun setThrottledClick(view: View?, interval: Int, block: (View) -> Any?) = throttled(view, interval.toLong(), block)
+    @JvmStatic fun setThrottleClick(view: View?, interval: Int, block: (View) -> Any?) = throttled(view, interval.toLong(), block)
+    @JvmStatic fun setDebounceClickListener(view: View?, interval: Int, block: (View) -> Any?) = throttled(view, interval.toLong(), block)
+    @JvmStatic fun throttle(view: View?, interval: Int, block: (View) -> Any?) = throttled(view, interval.toLong(), block)
+    @JvmStatic fun setThrottleClickListener(view: View?, interval: Int, block: (View) -> Any?) = throttled(view, interval.toLong(), block)
 
     @JvmStatic
-    fun setThrottledClickListener(view: View?, interval: Int, block: (View) -> Unit) = throttled(view, interval.toLong(), block)
+    fun setThrottledClickListener(view: View?, interval: Int, block: (View) -> Any?) = throttled(view, interval.toLong(), block)
 
     /** listener: a click listener, a (View) -> Unit, a () -> Unit or a Runnable. */
     @JvmStatic

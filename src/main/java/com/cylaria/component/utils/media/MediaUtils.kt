@@ -26,6 +26,24 @@ import kotlin.math.max
 object MediaUtils {
 
     /**
+     * The extras of a screen's intent as a map (RouteNavigator puts a route's JSON params in as
+     * extras); null when the intent has none.
+     */
+    @Suppress("DEPRECATION")
+    fun getParams(intent: android.content.Intent?): HashMap<String, Any?>? {
+        val extras = intent?.extras ?: return null
+        val params = HashMap<String, Any?>()
+        for (key in extras.keySet()) {
+            params[key] = extras.get(key)
+        }
+        return params
+    }
+
+    /** [getParams] with every value as text. */
+    fun parseExtras(intent: android.content.Intent?): HashMap<String, String?>? =
+        getParams(intent)?.mapValuesTo(HashMap()) { it.value?.toString() }
+
+    /**
      * "external" is the Files collection that covers images, audio and video together, so
      * MEDIA_TYPE in the selection picks the kind.
      */

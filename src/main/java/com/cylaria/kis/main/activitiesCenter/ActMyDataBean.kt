@@ -74,6 +74,7 @@ class ActMyDataBean : Serializable {
 
     @b_2("plan_open")
     var planOpen = false
+    fun isPlanOpen(): Boolean = planOpen
 
     @b_2("plan_memo")
     var planMemo = " "

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
-import com.cylaria.abroad.active.PlayerListAdapter
+import com.cylaria.kis.main.party.ActTabStaffChunk as PlayerListAdapter
 import com.cylaria.kis.main.activitiesCenter.RewardListAdapter
 import com.cylaria.abroad.chat.dialog.TypedClickListener
 import com.cylaria.abroad.chat.fragments.ChunkClickListener

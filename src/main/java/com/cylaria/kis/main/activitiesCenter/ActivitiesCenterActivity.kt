@@ -5,14 +5,15 @@ import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
 import app.moment.BaseFragment
 import model.CreateLimitBean
-import collection.CollectionUtils
+import collections.CollectionUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.MagicIndicatorBinder
 import com.cylaria.abroad.chat.helpers.ClickActionListener2
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.MultiActionClickListener
-import com.cylaria.component.utils.TabHelperMakeActivityTab
+import com.cylaria.component.utils.ActivityTabAdapter as TabHelperMakeActivityTab
+import com.cylaria.kis.main.activitiesCenter.ActivitiesDataFragment as ChatLayoutHost
 import com.cylaria.kis.R
 import app.databinding2.IndicatorViewPagerBinding
 import app.net.ApiClient

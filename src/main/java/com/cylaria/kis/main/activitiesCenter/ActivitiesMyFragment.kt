@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import android.view.ViewGroup
 import base.ActMyDataClickListener
 import app.moment.BaseBindingFragment
-import com.cylaria.abroad.active.PlayerListAdapter
+import com.cylaria.kis.main.party.ActTabStaffChunk as PlayerListAdapter
 import com.cylaria.abroad.chat.dialog.ClickActionListener3
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

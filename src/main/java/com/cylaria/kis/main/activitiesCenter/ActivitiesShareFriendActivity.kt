@@ -43,13 +43,13 @@ import app.moment.StatePresenter
 import com.cylaria.component.dialog.ActionDispatcher2
 import app.databinding2.RoundImageBinding
 import app.databinding2.SearchBindingBase
-import databinding.SelectedFriendBinding
+import com.cylaria.kis.databinding.ItemShareSelectedBinding as SelectedFriendBinding
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
 import app.gift3.HttpRequest
 import app.net.RequestParams
 import text.StringUtils2
-import com.cylaria.component.utils.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 
 @Route(path = "/main/activities_share_friend")
 class ActivitiesShareFriendActivity : BaseBindingActivity<SearchBindingBase>() {

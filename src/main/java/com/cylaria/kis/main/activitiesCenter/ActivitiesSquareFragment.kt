@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.moment.BaseBindingFragment
 import basebinding.ListFragmentBinding
-import com.cylaria.abroad.active.PlayerListAdapter
+import com.cylaria.kis.main.party.ActTabStaffChunk as PlayerListAdapter
 import com.cylaria.abroad.chat.dialog.ActionClickListener10
 import com.cylaria.abroad.chat.dialog.MultiActionClickListener4
 import com.cylaria.abroad.chat.fragments.ChatClickListener3
@@ -18,7 +18,7 @@ import com.cylaria.component.utils.EmptyViewFactory
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.utils.bindUserId
 import com.cylaria.kis.R
-import databinding.ActivityItemBinding
+import com.cylaria.kis.databinding.ItemActivitiesBinding as ActivityItemBinding
 import app.databinding2.BannerLayoutBinding
 import app.databinding3.IconTextBinding
 import com.cylaria.component.events.RefreshEvent2 as MessageEvent

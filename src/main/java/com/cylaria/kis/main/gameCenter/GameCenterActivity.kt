@@ -19,7 +19,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.GameCenterTypeBean
 import com.cylaria.component.dialog.ChatSessionAction
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.ResultHolder
+import com.cylaria.component.utils.CallbackHolder as ResultHolder
 import com.cylaria.component.utils.TabSwitchOrRoomCallback
 import com.cylaria.kis.R
 import com.cylaria.kis.main.GameTypeListAdapter

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.abroad.dongbysdk.utils.TranslateLanguage
 import com.cylaria.abroad.dongbysdk.view.ControllableRecyclerView
-import com.cylaria.abroad.dongbysdk.view.list.ListBuilders
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ListBuilders
 import com.cylaria.abroad.dongbysdk.view.list.RecyclerItemConfig
 import com.cylaria.component.bean.ApplyCheckResultBean
 import com.cylaria.component.bean.RoomSettingResultBean

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.AppContext
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
-import com.cylaria.abroad.dongbysdk.utils.apng.APNGDrawable
+import com.github.penfeizhou.animation.apng.APNGDrawable
 import com.cylaria.component.bean.IdentifyResult
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.managers.H5EventManager
@@ -25,7 +25,7 @@ import com.cylaria.component.utils.WebBridge
 import com.cylaria.component.utils.ZipTask
 import com.cylaria.component.utils.ZipTaskManager
 import com.cylaria.component.interfaces.JsBridgeCallback
-import com.cylaria.kis.AssetSource
+import com.github.penfeizhou.animation.loader.AssetStreamLoader as AssetSource
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogGameH5MatchBinding
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient

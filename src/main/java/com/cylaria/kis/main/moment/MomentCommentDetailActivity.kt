@@ -43,7 +43,7 @@ import com.cylaria.abroad.dongbysdk.utils.loadAvatar
 import com.cylaria.abroad.dongbysdk.utils.onClick
 import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener as onThrottleClick
 import com.cylaria.abroad.dongbysdk.utils.printLog
-import ext.showToast
+import com.cylaria.abroad.dongbysdk.utils.showToast
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import format.formatCount
 import app.span.AtUser

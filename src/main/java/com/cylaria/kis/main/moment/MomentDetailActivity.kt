@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import com.cylaria.component.events.UserBlockEvent as BlockUserEvent
 import com.cylaria.component.events.FollowChangeEvent
-import appevent.VoteClickEvent
+import event.MomentVoteEvent as VoteClickEvent
 import app.moment.BaseFragment
 import com.cylaria.component.widget.RequestCallback
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -222,6 +222,9 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
         binding.inputLayout.showOrGone(visible)
     }
 
+    /** [updateCommentSortState] under the name the comment tabs call. */
+    fun updateCommentTabColors(type: CommentType?) = updateCommentSortState(type)
+
     /**
      * 根据评论排序类型设置热门/最新的选中颜色
      */
@@ -341,6 +344,9 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
         request.setCallback(FollowCallback(type, request, this, publisherBean, value))
         request.onError = RequestErrorAction(2)
     }
+
+    /** [requestDetail] under the name the pull-to-refresh listener calls. */
+    fun refreshDetail(refreshAll: Boolean) = requestDetail(refreshAll)
 
     fun requestDetail(refreshAll: Boolean) {
         val requestParams = RequestParams()
@@ -1016,6 +1022,24 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
     class VoteResultToken : TypeToken<MomentVoteResultBean>()
 
     companion object {
+        /** The intent extras the page reads: the moment ("MOMENT_DATA") and the action to run on open. */
+        const val MOMENT_BEAN = "MOMENT_DATA"
+        const val MOMENT_ACTION = "MOMENT_ACTION"
+        const val EXTRA_MOMENT = MOMENT_BEAN
+        const val EXTRA_ACTION = MOMENT_ACTION
+
+        /** [restoreMentionElement] under the name the text runnable calls. */
+        @JvmStatic
+        fun restoreMentionText(
+            element: Ref.ObjectRef<String>,
+            content: Pair<String, ArrayList<Pair<String, String>>>?,
+            activity: MomentDetailActivity,
+            editable: Ref.ObjectRef<Editable>,
+            start: Ref.IntRef,
+            matcher: Ref.ObjectRef<Matcher>,
+            pattern: Ref.ObjectRef<Pattern>
+        ) = restoreMentionElement(element, content, activity, editable, start, matcher, pattern)
+
         /**
          * 把文本中的^#序号!占位符还原成@信息
          */

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
-import events.MomentCommentRemoveEvent
+import app.moment.event.MomentCommentDelEvent as MomentCommentRemoveEvent
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref

@@ -58,6 +58,18 @@ class MomentInputActivity : BaseActivity<ChatInputBinding2, q_2>() {
     companion object {
         const val ZERO_VALUE = 0
 
+        /** [replaceMentionPlaceholder] under the name the mention refresh task calls. */
+        @JvmStatic
+        fun insertMentionSpan(
+            atDisplay: Ref.ObjectRef<String>,
+            content: Pair<String, ArrayList<Pair<String, String>>?>,
+            activity: MomentInputActivity,
+            editable: Ref.ObjectRef<Editable>,
+            start: Ref.IntRef,
+            matcher: Ref.ObjectRef<Matcher>,
+            allAtDisplay: Ref.ObjectRef<Pattern>
+        ) = replaceMentionPlaceholder(atDisplay, content, activity, editable, start, matcher, allAtDisplay)
+
         /**
          * Turns a "^#index!" placeholder back into the mention span of the user stored at that index.
          * Placeholders that cannot be resolved are left as they are.

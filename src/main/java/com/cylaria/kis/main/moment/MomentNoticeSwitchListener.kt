@@ -21,8 +21,8 @@ class MomentNoticeSwitchListener(val activity: MomentSettingActivity, val bindin
         params.access_token()
         params.json(100)
         request.lifecycleOwner = activity
-        val type = MomentSettingActivity.NoticeTypeToken().type
-        request.onCallback(MomentSettingActivity.NoticeSwitchCallback(type, request, activity, binding, isChecked))
+        val type = MomentSettingActivity.SettingResultTypeToken().type
+        request.onCallback(MomentSettingActivity.NoticeSaveCallback(type, request, activity, binding, isChecked))
         // The checked state goes to the error callback too, so a failed request can act on the
         // state that was sent.
         request.onErrorCallback = MomentSettingCallback(binding, isChecked)

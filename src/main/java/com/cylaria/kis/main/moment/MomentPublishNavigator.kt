@@ -16,6 +16,9 @@ import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 
 object MomentPublishNavigator {
 
+    /** Opens the publish page with nothing attached (the moment tab's publish button). */
+    fun navigate() = navigateToPublish()
+
     fun navigateToPublish(
         shareBean: ActivityShareBean? = null,
         momentPublishStatusBean: MomentPublishStatusBean? = null,

@@ -42,7 +42,7 @@ class MomentSettingActivity : MomentBaseActivity<ItemSettingsBinding, androidx.l
         // Puts the previous tag back on the view and applies the previous notice settings again.
         @JvmStatic
         fun restoreSettingTag(
-            settingTag: NoticeSettingTag,
+            settingTag: CurrentNoticeStatus,
             activity: MomentSettingActivity,
             result: MomentSettingResultBean?,
             textViewRef: Ref.ObjectRef<*>
@@ -82,11 +82,14 @@ class MomentSettingActivity : MomentBaseActivity<ItemSettingsBinding, androidx.l
      * Snapshot of one notice row kept in the row's view tag: kind names the row (1 comment, 2
      * gift, 3 like, 4 at), value is the reminder type and flag the push setting.
      */
-    class NoticeSettingTag {
+    open class CurrentNoticeStatus {
         var kind: Int = -1
         var flag: Int = 1
         var value: Int = 1
     }
+
+    /** The row snapshot ([CurrentNoticeStatus]) under the name the settings dialog and its handlers use. */
+    class NoticeSettingTag : CurrentNoticeStatus()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_moment_setting
@@ -226,7 +229,7 @@ class MomentSettingActivity : MomentBaseActivity<ItemSettingsBinding, androidx.l
         liveData.m(liveData.e())
     }
 
-    fun showEditDialog(noticeTag: NoticeSettingTag) {
+    fun showEditDialog(noticeTag: CurrentNoticeStatus) {
         val resultHandler = ActivityResultHandler(this, 1)
         // The dialog gets a copy, so edits made in it do not change the tag on the row until the
         // server accepts them.

@@ -20,10 +20,10 @@ class MomentSettingPostAction(
             0 -> {
                 // The argument types depend on kind; a mismatched kind causes a
                 // ClassCastException.
-                val actionRef = action as kotlin.jvm.internal.x_2
+                val actionRef = action as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val tag = setValue as MomentSettingActivity.NoticeSettingTag?
                 with(p1 as RequestParams) {
-                    add(actionRef.a, "action")
+                    add(actionRef.element, "action")
                     // A null tag sends a null set_value.
                     add(tag?.value, "set_value")
                     access_token()

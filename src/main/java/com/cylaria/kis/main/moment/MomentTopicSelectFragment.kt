@@ -17,7 +17,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean.MomentChildTopicBean
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.ItemMomentTopicBinding
-import event.ClearSelectEvent
+import events.CleanSelectEvent as ClearSelectEvent
 import app.moment.event.MomentChildTopicEvent
 import org.greenrobot.eventbus.Subscribe
 import lifecycle.ActivityCallbacks

@@ -60,7 +60,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean.MomentChildTopicBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean.MomentParentTopicBean
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import com.cylaria.kis.main.moment.bean.MomentTopicDetailBean
-import com.cylaria.kis.main.moment.dialog.DeferredCommentPermissionDialog
+import com.cylaria.kis.main.moment.dialog.CommentPermissionDialog as DeferredCommentPermissionDialog
 import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup
 import com.cylaria.kis.main.moment.dialog.MomentTopicChooseDialog
 import com.cylaria.kis.main.moment.dialog.VisibleSettingDialog
@@ -73,11 +73,10 @@ import events.BottomAtEvent
 import events.CommentTypeEvent
 import events.TopicClickEvent
 import app.moment.event.MomentVisibleChangeEvent as VisibleEvent
-import app.gift3.loadDefaultAvatar
+import app.gift3.ImageLoader.loadDefaultAvatar
 import extensions.mediaUrl
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import extensions.writeLog
 import app.chat.keyboard.KeyboardPanel
 import kotlinx.coroutines.launch
 import app.moment.event.MomentChildTopicEvent
@@ -247,6 +246,28 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /** [restoreMention] and [formatMentionTag] under the names the text helpers call. */
+        @JvmStatic
+        fun restoreAtMention(
+            tag: Ref.ObjectRef<String>,
+            status: Ref.ObjectRef<MomentPublishStatusBean?>,
+            activity: PublishMomentActivity,
+            editable: Ref.ObjectRef<Editable>,
+            start: Ref.IntRef,
+            matcher: Ref.ObjectRef<Matcher>,
+            pattern: Ref.ObjectRef<Pattern>
+        ) = restoreMention(tag, status, activity, editable, start, matcher, pattern)
+
+        @JvmStatic
+        fun replaceTypedToken(
+            tag: Ref.ObjectRef<String>,
+            builder: Ref.ObjectRef<SpannableStringBuilder>,
+            start: Ref.IntRef,
+            spans: Ref.ObjectRef<Array<AtUserImageSpan>>,
+            matcher: Ref.ObjectRef<Matcher>,
+            pattern: Ref.ObjectRef<Pattern>
+        ) = formatMentionTag(tag, builder, start, spans, matcher, pattern)
 
         /** Hawk keys of the pending publish (a MomentPublishStatusBean) and of its version counter. */
         const val MOMENT_PUBLISH_STATUS = "MOMENT_PUBLISH_STATUS"

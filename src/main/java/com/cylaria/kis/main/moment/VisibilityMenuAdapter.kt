@@ -29,7 +29,7 @@ class VisibilityMenuAdapter(
 
 
     init {
-        setUp(null)
+        setup(null)
     }
 
     override fun onBindViewHolder(

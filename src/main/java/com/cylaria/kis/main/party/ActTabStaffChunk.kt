@@ -2,6 +2,7 @@ package com.cylaria.kis.main.party
 
 import android.graphics.Color
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.databinding.ViewDataBinding
@@ -25,7 +26,7 @@ class ActTabStaffChunk(
   val staffGroups: Map<String, List<ActivitiesStaff>>?,
   actTopic: String,
   roomTitleView: TextView,
-  val binding: ItemActTabPlayerBinding?
+  binding: ItemActTabPlayerBinding?
 ) :
   ListUIChunk() {
   init {
@@ -60,6 +61,20 @@ class ActTabStaffChunk(
     }
   }
 
+
+  /** The owner's avatar and host badge in two separate views instead of a player binding. */
+  constructor(
+    mList: RecyclerView,
+    roomOwner: ActivitiesStaff,
+    staffGroups: Map<String, List<ActivitiesStaff>>?,
+    actTopic: String,
+    roomTitleView: TextView,
+    avatarView: ImageView?,
+    hostView: ImageView?
+  ) : this(mList, roomOwner, staffGroups, actTopic, roomTitleView, null) {
+    avatarView?.let { ImageLoader.load(context(), roomOwner.avatar, it).show() }
+    hostView?.let { ViewUtils.setVisible(it, true) }
+  }
 
   override fun listView(): RecyclerView {
     return mList

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.MultiImageCardBinding
-import app.gift3.loadDefaultAvatar
+import app.gift3.ImageLoader.loadDefaultAvatar
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.getStringById
 import com.cylaria.component.bean.RankUser

@@ -27,7 +27,7 @@ import com.cylaria.component.utils.RouteNavigator as ArouterNavigator
 import com.cylaria.component.utils.DateFormatUtils
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.WebActivity
-import com.cylaria.component.utils.bind
+import com.cylaria.component.utils.bindUserId as bind
 import com.cylaria.component.widget.RainbowTextView
 import com.cylaria.widget.banner.BannerLayout
 import com.facebook.R

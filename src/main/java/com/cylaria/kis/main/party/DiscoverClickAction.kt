@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.party
 
 import android.view.View
-import com.cylaria.component.utils.RouteUtilsKt
+import com.cylaria.component.utils.buildPostcard
 import com.cylaria.mask.beans.MaskRoomSeat
 
 /**
@@ -13,7 +13,7 @@ class DiscoverClickAction(private val action: Int) : Function1<Any?, Any?> {
         return when (action) {
             0 -> {
                 obj as View
-                RouteUtilsKt.buildPostcard("/main/activities_center").navigation()
+                buildPostcard("/main/activities_center").navigation()
                 Unit
             }
             else -> {

@@ -8,17 +8,17 @@ import androidx.viewpager.widget.ViewPager
 import com.cylaria.component.databinding.ItemPartySubActivityBinding
 import com.cylaria.abroad.dongbysdk.utils.ImageRequest
 import app.gift3.bindTarget
-import app.gift3.loadDefaultAvatar
+import app.gift3.ImageLoader.loadDefaultAvatar
 import com.cylaria.abroad.dongbysdk.utils.newRequest
 import app.gift3.setDelayedClickListener
 import app.gift3.setVisibleOrGone
-import com.cylaria.abroad.active.PlayerListAdapter
+import com.cylaria.kis.main.party.ActTabStaffChunk as PlayerListAdapter
 import com.cylaria.abroad.chat.dialog.NoOpClickListener
 import com.cylaria.abroad.dongbysdk.utils.getStringById
 import com.cylaria.component.bean.ActivitiesStaff
 import com.cylaria.component.bean.PartyActivityBean
 import com.cylaria.component.utils.bindUserId
-import com.cylaria.component.utils.formatTimeRange
+import com.cylaria.component.utils.TimeUtils.formatTimeRange
 import com.cylaria.component.widget.PagerAdapterBase
 import com.cylaria.kis.main.ClickActionHandler
 import com.cylaria.kis.main.PartyFragment
@@ -35,10 +35,15 @@ class PartyActivitiesHelper(
     val banner: ViewPager
 ) {
     /**
-     * The helper's own list; the adapter reads its separate nullable beans field, so both must be
-     * set for pages to appear.
+     * The activities shown; setting the list hands it on to the adapter, which draws the pages
+     * from its own beans field.
      */
-    val beans = ArrayList<PartyActivityBean>()
+    var beans = ArrayList<PartyActivityBean>()
+        set(value) {
+            field = value
+            adapter.beans = value
+            adapter.notifyDataSetChanged()
+        }
     val adapter by lazy { PartyActivitiesAdapter() }
     var isLooping = false// 轮播状态标志
     var loopJob: Job? = null// 轮播协程Job

@@ -102,14 +102,14 @@ class PartyBannerHelper(
         navigator?.refresh()
         banner.restartPlaying()
         // Notifies the adapter after the list and indicator change so the rows rebind.
-        adapter.d()
+        adapter.notifyDataSetChanged()
     }
 
     /** Adapter for the banner items */
     inner class BannerAdapter(
         private val banners: MutableList<Banner>,
         private val marginPx: Int
-    ) : RecyclerView.g_2() {
+    ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         private var clickListener: GmsConnectionCallbacks? = null
 
@@ -117,15 +117,15 @@ class PartyBannerHelper(
             clickListener = listener
         }
 
-        override fun a(): Int = banners.size
+        override fun getItemCount(): Int = banners.size
 
-        override fun m(viewType: Int, parent: ViewGroup): RecyclerView.d0_2 {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val view = LayoutInflater.from(parent.context)
                 .inflate(R.layout.item_party_banner, parent, false)
             return BannerViewHolder(view)
         }
 
-        override fun k(holder: RecyclerView.d0_2, position: Int) {
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val vh = holder as BannerViewHolder
             // Wraps the position because an infinite banner may ask for positions past the list
             // size; this divides by zero on an empty list.
@@ -163,7 +163,7 @@ class PartyBannerHelper(
             }
         }
 
-        inner class BannerViewHolder(view: View) : RecyclerView.d0_2(view) {
+        inner class BannerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             val image = view.findViewById<RoundCornerImageView>(R.id.iv)!!
             val labelImage = view.findViewById<RoundCornerImageView>(R.id.label)!!
             val svgaPlayer = view.findViewById<RecycleSVGAImageView>(R.id.svga_player)

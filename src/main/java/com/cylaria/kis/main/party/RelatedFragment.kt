@@ -13,7 +13,7 @@ import com.cylaria.component.dialog.DispatchingInvoker
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.MultiTaskAction
 import com.cylaria.component.utils.MaterialRefreshStyle
-import com.cylaria.component.utils.RelatedChildPagerIndicatorAdapter
+import com.cylaria.component.utils.DiscoverIndicatorAdapter as RelatedChildPagerIndicatorAdapter
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
@@ -86,7 +86,7 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
             }
             indicator.setNavigator(navigator)
             // Reuse the listener stored in the indicator's tag, or create one
-            var listener = indicator.tag as? ViewPager.j_2
+            var listener = indicator.tag as? ViewPager.OnPageChangeListener
             if (listener == null) {
                 listener = MagicIndicatorBinder.bindMagicIndicator(indicator)
             }
@@ -191,23 +191,23 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
     // =========================================================================
     inner class RelatedPagerAdapter(fm: androidx.fragment.app.FragmentManager) : SafeFragmentPagerAdapter(fm) {
 
-        override fun q(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
             return pageTabs.value[position].second
         }
 
-        override fun c(): Int {
+        override fun getCount(): Int {
             return pageTabs.value.size
         }
 
-        override fun a(container: ViewPager, position: Int, `object`: Any) {
-            super.a(container, position, `object`)
+        override fun destroyItem(container: android.view.ViewGroup, position: Int, `object`: Any) {
+            super.destroyItem(container, position, `object`)
         }
 
-        override fun e(position: Int): CharSequence? {
+        override fun getPageTitle(position: Int): CharSequence? {
             return pageTabs.value[position].first
         }
 
-        override fun d(`object`: Any): Int {
+        override fun getItemPosition(`object`: Any): Int {
             // -2 (POSITION_NONE) when the page is not found; otherwise its last index
             var position = -2
             // Does not stop at the first match, so a duplicated tab reports its last index.

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.party
 
-import adapter.BinderItem
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as BinderItem
 import app.moment.BaseBindingFragment2
 import com.cylaria.abroad.chat.helpers.DeferredAction3
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
@@ -13,7 +13,7 @@ import com.cylaria.kis.main.party.bean.RelatedRoom
 import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
-import itembinding.RelatedRoomItemBinding
+import com.cylaria.kis.databinding.ItemRelatedRoomBinding as RelatedRoomItemBinding
 import java.io.IOException
 import java.lang.reflect.Type
 import app.databinding2.RefreshRecyclerBinding

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.party
 
 import app.adapter.ResponseCallback
-import com.cylaria.component.utils.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

@@ -15,13 +15,14 @@ import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import app.gift3.setGone
 import com.cylaria.abroad.dongbysdk.utils.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setGone
 import app.databinding2.AvatarInfoBinding
 import app.databinding2.FlashGiftBindingBase
 import app.databinding2.GiftMessageBase
 import app.databinding2.RoomCardBinding
 import app.databinding2.UserBadgeBaseBinding
 import app.net.RequestParams
-import util.StringUtils
+import com.cylaria.abroad.dongbysdk.utils.CommonUtils as StringUtils
 import com.cylaria.abroad.chat.R as ChatR
 import com.cylaria.abroad.chat.dialog.ViewUtils
 import com.cylaria.abroad.chat.helpers.ConfigurationProvider

@@ -108,12 +108,12 @@ class BroadcastFriendFragment : BaseCompatFragment<EmojiChatBinding>() {
         }
     }
 
-    override fun onFragmentResume() {
+    override fun onPageVisible() {
         active = true
         blockHelper?.onResume()
     }
 
-    override fun onFragmentPause() {
+    override fun onPageHidden() {
         active = false
         blockHelper?.onPause()
         emojiPanel?.onImeHidden()

@@ -5,11 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.cylaria.abroad.chat.dialog.ChatDialogActions3
 import com.cylaria.abroad.chat.dialog.ChatDialogClickHandler3
-import com.cylaria.abroad.chat.truthOrDare.TruthOrDareAction
+import com.cylaria.abroad.chat.truthOrDare.FadeOutUpdateListener as TruthOrDareAction
 import com.cylaria.component.bean.BroadcastResultBean
 import com.cylaria.component.bean.BroadcastSendResult
 import com.cylaria.component.bean.HotspotRadioListData
 import com.cylaria.component.utils.RequestUtils
+import com.cylaria.kis.main.radio.BroadcastResultTypeToken as RadioMessageType
+import com.cylaria.kis.main.radio.LoopDataCallback as RadioMessageCallback
 
 class RadioViewModel : ViewModel() {
     val broadcastResult = MutableLiveData<BroadcastResultBean>()
@@ -22,6 +24,13 @@ class RadioViewModel : ViewModel() {
      * Starts at "0", so the first page request sends no real cursor.
      */
     var lastId: String = "0"
+    /** The radio version of the last answer; the last broadcast id is kept in [lastId] (sent as radio_id). */
+    var version = 0
+    var lastBid: String
+        get() = lastId
+        set(value) {
+            lastId = value
+        }
     var loading = false
     var pageNumber = 0
 
@@ -38,8 +47,7 @@ class RadioViewModel : ViewModel() {
             "/app/homepage/radio_message.php"
         )
 
-        // The response is handled by RadioMessageCallback, not RadioListCallback, so this path
-        // never posts to radioList.
+        // The answer (broadcast messages) goes to broadcastResult, not radioList.
         val type = RadioMessageType().type
         request.setResponseCallback(
             RadioMessageCallback(

@@ -244,6 +244,16 @@ class MainViewModel : q_2() {
         }
     }
 
+    /** The first page (page 0) of [requestMomentList], for a list's pull-to-refresh (the handlers take a loaded page only). */
+    fun loadMomentList(
+        action: String,
+        onStart: (RequestParams) -> Unit,
+        onSucceed: (MomentItemListBean, String?) -> Unit,
+        onError: (Exception) -> Unit,
+        onFinish: () -> Unit
+    ) = requestMomentList(action, 0, onStart, { data, url -> if (data != null) onSucceed(data, url) },
+        { onError(it ?: Exception()) }, onFinish)
+
     fun requestMomentList(
         action: String, page: Int,
         onStart: (params: RequestParams) -> Unit,

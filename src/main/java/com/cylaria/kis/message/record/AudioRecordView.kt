@@ -18,7 +18,7 @@ import com.cylaria.abroad.chat.helpers.RecordRunnable
 import com.cylaria.kis.message.DelayedActionRunnable
 import java.io.File
 
-class AudioRecordView : AppCompatTextView, AudioRecorder.Listener2, Handler.Callback {
+class AudioRecordView : AppCompatTextView, AudioRecorder.Listener, Handler.Callback {
     companion object {
         const val FLAG_NONE = 0
     }
@@ -185,15 +185,15 @@ class AudioRecordView : AppCompatTextView, AudioRecorder.Listener2, Handler.Call
         this.listener = listener
     }
 
-    override fun onRecordSuccess(outputPath: String) {
+    override fun onFileReady(outputPath: String) {
         handler.post(RecordRunnable(1, this))
     }
 
-    override fun onRecordError(e: Exception?) {
+    override fun onError(e: Exception?) {
         handler.post(DelayedActionRunnable(2, this))
     }
 
-    override fun onRecordUpdate(duration: Long, outputPath: String) {
+    override fun onProgress(duration: Long, outputPath: String) {
         handler.post(RecordUpdateRunnable(this, outputPath, duration))
     }
 }

@@ -8,7 +8,7 @@ import com.cylaria.component.bean.ChatMessage
 suspend fun DeletePreSendCoroutine(viewModel: UserChatViewModel,preSend:java.util.ArrayList<ChatMessage>) {
     val messageDao = viewModel.repository
     // An empty list skips the repository call, so no batch write happens.
-    if(preSend.isNotEmpty()) messageDao.saveInBatches(messages = preSend)
+    if(preSend.isNotEmpty()) messageDao.saveInBatches(requestIds = preSend.map { it.requestId })
 }
 
 /** 删除预发送的消息 by their request ids (the own messages of a history answer). */

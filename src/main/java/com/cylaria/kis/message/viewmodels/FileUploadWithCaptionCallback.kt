@@ -4,8 +4,9 @@ import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.AgoraUploader
 import com.cylaria.component.utils.RequestUtils
+import com.cylaria.kis.message.viewmodels.FileMessagePostBuilder as GiftInfo
 import app.gift3.HttpRequest
-import upload.UploadResult
+import sp.c_2 as UploadResult
 
 class FileUploadWithCaptionCallback(
     private val viewModel: UserChatPreviewViewModel,

@@ -1,7 +1,7 @@
 package com.cylaria.kis.message.viewmodels
 
 import com.cylaria.abroad.chat.base.ChatBaseUtils
-import com.cylaria.abroad.dongbysdk.net.https.RequestParams
+import app.net.RequestParams
 
 /**
  * Builds the polling request for this chat: receiver is the chat's uid, and the message id is the
@@ -10,9 +10,10 @@ import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 class UserChatViewModelPollingMessage1(private val viewModel: UserChatViewModel) :
     Function1<RequestParams, Unit> {
     override fun invoke(rollPost: RequestParams) {
+        // This RequestParams takes the value first, then the key.
         rollPost.put(
-            "receiver_id",
-            viewModel.targetUid
+            viewModel.targetUid,
+            "receiver_id"
         )
         ChatBaseUtils.putParams(
             rollPost,

@@ -1,7 +1,7 @@
 package com.cylaria.kis.message.viewmodels
 
 import com.cylaria.abroad.chat.base.ChatBaseUtils
-import com.cylaria.abroad.dongbysdk.net.https.RequestParams
+import app.net.RequestParams
 
 /**
  * The latest messages are requested after lastMessageId, with 2 passed with "is_polling".
@@ -9,9 +9,10 @@ import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 class UserChatViewModelRequestMessageWithHistory1(private val viewModel: UserChatViewModel) :
     Function1<RequestParams, Unit> {
     override fun invoke(rollPost: RequestParams) {
+        // This RequestParams takes the value first, then the key.
         rollPost.put(
-            "receiver_id",
-            viewModel.targetUid
+            viewModel.targetUid,
+            "receiver_id"
         )
         ChatBaseUtils.putParams(
             rollPost,

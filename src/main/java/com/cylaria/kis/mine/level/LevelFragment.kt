@@ -77,7 +77,7 @@ class LevelFragment : BaseFragment<DoubleListBinding>() {
                     )
                     // The wealth bar gets its animation time right away. The charm bar gets one
                     // only in freshLevel, after circleAnimDone.
-                    animationTime = 1500
+                    setAnimationTime(1500)
                 }
                 LevelResources.showWealthLevel(currentUser.wealthLevel, header.imgvLevel, header.tvLevel)
                 header.privilegeText.text = ResourceUtils.getStringById(R.string.财富等级特权)
@@ -231,7 +231,7 @@ class LevelFragment : BaseFragment<DoubleListBinding>() {
                         wealthValue
                     )
                 )
-                header.levelProgress.animationTime = 1500
+                header.levelProgress.setAnimationTime(1500)
                 LevelResources.showWealthLevel(wealthLevel, header.imgvLevel, header.tvLevel)
             }
         } else if (position == 2) {
@@ -250,7 +250,7 @@ class LevelFragment : BaseFragment<DoubleListBinding>() {
                 // The charm bar animates only after the circle animation has finished, so the two
                 // animations do not overlap.
                 if (circleAnimDone) {
-                    header.levelProgress.animationTime = 1500
+                    header.levelProgress.setAnimationTime(1500)
                 }
                 LevelResources.showCharmLevel(charmLevel, header.imgvLevel, header.tvLevel)
             }

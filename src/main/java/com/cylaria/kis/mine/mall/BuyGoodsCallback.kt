@@ -10,10 +10,10 @@ import com.cylaria.component.utils.RequestUtils
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import events.AvatarDecorateEvent
-import events.BuyGoodsEvent
+import events.MallEvent as BuyGoodsEvent
 import events.GoldRefreshEvent
 import events.ProfileEffectEvent
-import events.SilverRefreshEvent
+import com.cylaria.component.events.SilverUpdateEvent as SilverRefreshEvent
 import app.adapter.ResponseCallback
 import org.greenrobot.eventbus.EventBus
 import java.io.IOException

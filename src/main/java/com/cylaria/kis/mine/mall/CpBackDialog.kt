@@ -8,6 +8,8 @@ import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.kis.R
 import app.databinding2.AbstractCpRecoverBinding
 import app.gift3.ImageLoader
+import com.cylaria.kis.mine.mall.GivenRelationCallback as BaseBottomDialog
+import com.cylaria.kis.mine.mall.GivenBackCallback as BroadcastViewHolder
 
 /**
  * Confirmation dialog that shows the relationship partner and the goods stored in

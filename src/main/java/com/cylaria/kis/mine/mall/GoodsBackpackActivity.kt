@@ -18,7 +18,7 @@ import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.kis.R
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
-import binder.ItemBinder
+import adapter.TagItemWrapper as ItemBinder
 import app.databinding2.GoodsBackpackBinding
 import event.TitleChangeEvent
 import app.receiver.RoomKeepDialogPresenter
@@ -55,11 +55,11 @@ class GoodsBackpackActivity : BaseActivity<GoodsBackpackBinding>() {
     }
 
     override fun applyStatusBar() {
-        StatusBarConfig.of(this)
-            .setFitsSystemWindows(true)
-            .setStatusBarColor(R.color.contentLayoutColorBackground)
-            .setLightMode(isLightMode(), 0.2f)
-            .commit()
+        StatusBarConfig.with(this)
+            .fitsSystemWindows(true)
+            .statusBarColor(R.color.contentLayoutColorBackground)
+            .statusBarDarkFont(isLightMode(), 0.2f)
+            .init()
     }
 
     override fun onBackPressedInternal() {

@@ -30,7 +30,7 @@ class GoodsPrePurchaseDialog : BaseViewModelCompatDialog<ItemSvgaGiftBinding>() 
             dismissWhenAlive()
         }
         binding.tvSubtitle.setOnClickListener {
-            callback?.onApiHost()
+            callback?.invoke()
             dismissWhenAlive()
         }
         // Image size depends on classType; unlisted types keep the layout's own size. Branches

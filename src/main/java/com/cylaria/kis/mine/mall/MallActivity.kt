@@ -2,8 +2,8 @@ package com.cylaria.kis.mine.mall
 
 import app.databinding2.BaseSearchBinding
 import events.GoldRefreshEvent
-import events.PagerIndexEvent
-import events.PeriodicScrollHost
+import event.TitleChangeEvent as PagerIndexEvent
+import events.MallEvent as PeriodicScrollHost
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -56,7 +56,7 @@ import org.greenrobot.eventbus.ThreadMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import recycler.TabSpacingDecoration
+import scroll.ItemSmoothScroller as TabSpacingDecoration
 import statusbar.NavBarInfo
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
@@ -180,7 +180,7 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
         binding.list.setupWithLiveData(
             this,
             pagerItems,
-            listOf(TagItemWrapper(R.layout.item_tag_select, MallTagBinder2(this))),
+            arrayListOf(TagItemWrapper(R.layout.item_tag_select, MallTagBinder2(this))),
             FlexboxLayoutManager(this, FlexDirection.ROW)
         )
 

@@ -54,6 +54,8 @@ import app.net.ApiClient
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.cylaria.abroad.dongbysdk.utils.isValid
+import com.cylaria.kis.mine.mall.SvipPurchaseCheck as PurchaseConfirmCallback
+import com.cylaria.kis.mine.mall.SvipWebOpener as SvipTipConfirmAction
 
 /**
  * Bottom sheet that shows one mall item, its duration options and price, and routes to buy,

@@ -6,6 +6,8 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.utils.RequestUtils
 import java.io.IOException
 import java.lang.reflect.Type
+import com.cylaria.kis.mine.mall.GivenRelationCallback as BaseBottomDialog
+import com.cylaria.kis.mine.mall.GivenBackCallback as BroadcastViewHolder
 
 class RelationshipHistoryCallback(
     private val type: Type,

@@ -10,7 +10,7 @@ import app.databinding2.ImageOnlyBinding
 import app.databinding2.TabRecyclerBinding
 import app.gift3.ImageLoader
 import app.medal.skill.BadgeWearCallback
-import medal.MedalItem
+import com.cylaria.component.bean.MedalPackBean as MedalItem
 import com.cylaria.kis.mine.medal.MedalRefreshEvent
 import medal.MedalWearEvent
 import app.net.ApiClient

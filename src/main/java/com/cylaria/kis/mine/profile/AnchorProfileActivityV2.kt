@@ -215,6 +215,9 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
     var cpGiftHelper: CpGiftSection? = null
     var isSelf = true
 
+    /** [isSelf] under the name the moment list's request reads (ProfileCallback). */
+    val isMine: Boolean get() = isSelf
+
     val uid: String by lazy(PartyLazyValueProvider(1, this)) as Lazy<String>
 
     val extraConfig by lazy(BaseLazyValue(1))
@@ -1277,14 +1280,6 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
             decorate.setPayload(SVGAFramePayload(nickname, id, true))
             SvgaImageHelper.loadDecorate(0, binding.tabHeader.userCard.imgvMineDecorate, url, extra)
             updateAvatarMargin(url, extra)
-        }
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun visibleChange(bean: LinearVerticalMenuDialog.StringBean) {
-        val item = momentList.list.firstOrNull { it.momentId == bean.momentId }
-        if (item != null) {
-            item.visible = bean.visible
         }
     }
 

@@ -5,13 +5,14 @@ import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.DataResult
 import com.cylaria.component.bean.InfoChangeBean
+import com.cylaria.component.bean.UserTagBean
 import com.cylaria.component.utils.RequestUtils
 import com.google.gson.reflect.TypeToken
 import app.adapter.ResponseCallback
-import labels.SelectedLabels
+import events.UserTagChangeEvent as SelectedLabels
 import java.io.IOException
 
-internal class LabelUpdateCallback(private val callbackHolder: HttpRequest, private val labelHandler: ProfileTagsView, private val clickLabels: ArrayList<Int?>) : ResponseCallback {
+internal class LabelUpdateCallback(private val callbackHolder: HttpRequest, private val labelHandler: ProfileTagsView, private val clickLabels: ArrayList<UserTagBean>) : ResponseCallback {
     override fun onResponse(success: Boolean, response: String?, exception: IOException?) {
         // Errors are reported here first, before the success flag is checked.
         RequestUtils.handleResponseError(response, exception)

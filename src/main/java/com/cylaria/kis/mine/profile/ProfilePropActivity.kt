@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine.profile
 
-import adapter.ItemRegistration
+import com.cylaria.abroad.dongbysdk.view.list.ItemViewType as ItemRegistration
 import android.os.Bundle
 import android.text.Html
 import android.view.View

@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine.recharge
 
-import a7.BalanceRequestEvent
+import com.cylaria.component.events.BalanceRefreshEvent as BalanceRequestEvent
 import com.cylaria.component.events.LoadingEvent as DialogVisibilityEvent
 import a7.GoldAmountEvent
 import events.GoldRefreshEvent

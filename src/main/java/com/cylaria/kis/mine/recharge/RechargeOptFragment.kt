@@ -47,7 +47,7 @@ import app.databinding2.BannerHomeBinding as FragmentRechargeOptBinding
 import com.cylaria.kis.databinding.ItemRechargeChannelBinding
 import com.cylaria.kis.databinding.ItemRechargeChannelGoldBinding
 import com.cylaria.kis.databinding.ItemRechargeChannelSingleBinding
-import helper.DelayedClick
+import common.ClickUtils as DelayedClick
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.ToastManager
 import kotlinx.coroutines.delay

@@ -35,7 +35,7 @@ import com.cylaria.component.managers.RelationManager
 import com.cylaria.component.managers.UserLevelManager
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.widget.OnItemLongClickListener
-import com.cylaria.component.widget.RtlItemDecoration
+import com.cylaria.component.widget.RtlAwareItemDecoration as RtlItemDecoration
 import com.cylaria.component.widget.VerticalDragSortCallback
 import com.cylaria.kis.databinding.ItemRelationshipEmptyBinding
 import com.cylaria.kis.databinding.ItemRelationshipNowBinding

@@ -13,4 +13,7 @@ abstract class ISocialAccountBind : UIChunk<ViewDataBinding>() {
     open fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 
     }
+
+    /** The screen's activity result (the security page hands it on too) goes to [handleActivityResult]. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) = handleActivityResult(requestCode, resultCode, data)
 }

@@ -9,7 +9,7 @@ import com.huawei.hms.iap.Iap
 import com.huawei.hms.iap.IapClient
 import com.huawei.hms.iap.entity.IsEnvReadyResult
 import com.huawei.hms.iap.entity.ProductInfoResult
-import tasks.LiveManager
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityTaskManager as LiveManager
 import iap.IapCallback
 import iap.IapHelper
 

@@ -4,7 +4,7 @@ import com.android.billingclient.api.Purchase
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.write
 import com.cylaria.kis.shareloginabroad.pay.google.GoogleCheckOrderBean
-import com.cylaria.kis.shareloginabroad.pay.google.GoogleLocalOrderStore
+import com.cylaria.kis.shareloginabroad.pay.google.GoogleOrderManager as GoogleLocalOrderStore
 
 /**
  * Receives the Google purchases found during recovery, merges them with stored local orders, drops

@@ -1,7 +1,7 @@
 package com.cylaria.kis.utils.pay
 
 import com.cylaria.kis.shareloginabroad.pay.google.GoogleCheckOrderBean
-import com.cylaria.kis.shareloginabroad.pay.google.GoogleLocalOrderStore
+import com.cylaria.kis.shareloginabroad.pay.google.GoogleOrderManager as GoogleLocalOrderStore
 import com.cylaria.kis.shareloginabroad.pay.google.GoogleRechargeManager
 
 /**

@@ -2,7 +2,7 @@ package com.cylaria.kis.utils.pay
 
 import com.android.billingclient.api.Purchase
 import com.cylaria.kis.shareloginabroad.pay.google.GoogleCheckOrderBean
-import com.cylaria.kis.shareloginabroad.pay.google.GoogleLocalOrderStore
+import com.cylaria.kis.shareloginabroad.pay.google.GoogleOrderManager as GoogleLocalOrderStore
 import com.cylaria.kis.shareloginabroad.pay.google.GoogleOrderVerifier
 import com.cylaria.kis.shareloginabroad.pay.google.GoogleRechargeManager
 import kotlin.jvm.internal.Ref

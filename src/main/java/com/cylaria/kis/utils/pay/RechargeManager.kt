@@ -247,6 +247,10 @@ object RechargeManager {
         )
     }
 
+    /** [showRechargeDialog] under the name the noble purchase calls. */
+    fun showRecharge(context: Activity, goodsId: Int, allowH5: Boolean, withDelay: Boolean, isAuto: Int) =
+        showRechargeDialog(context, goodsId, allowH5, withDelay, isAuto)
+
     // 接收余额不足时需要弹出弹框的事件
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun rechargeEvent(bean: RechargeEvent) {

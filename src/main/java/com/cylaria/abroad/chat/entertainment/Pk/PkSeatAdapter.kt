@@ -18,7 +18,7 @@ import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.utils.AppUtils as RoomUtils
 import com.cylaria.component.utils.AppUtils as SeatUtils
-import http.HttpHelper
+import app.net.ApiClient as HttpHelper
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
@@ -31,7 +31,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 class PkSeatAdapter(
     val mListView: RecyclerView,
     val onRefreshRequest: () -> Any?,
-    dialog: BaseBindingDialog,
+    dialog: BaseBindingDialog<*>,
     val onSeatSelected: (SeatBean, Boolean) -> Unit,
     val onUidSelected: ((String, Boolean) -> Unit)?
 ) : BaseRecyclerAdapter() {

@@ -24,6 +24,7 @@ import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.utils.AppUtils as UserUtils
+import com.cylaria.abroad.chat.entertainment.Pk.CheckUserCallback as CheckUidCallback
 class SettingUserListChunk(
     private val mListView: RecyclerView,
     private val setLayoutManager: () -> Unit,

@@ -22,6 +22,9 @@ object ActivityTaskManager {
     val executor: ScheduledExecutorService =
         Executors.newScheduledThreadPool(5)
 
+    /** [executor] under the name the background jobs use. */
+    val shared: ScheduledExecutorService get() = executor
+
     class ActivityTask(
         private val key: String,
         private val task: Runnable,

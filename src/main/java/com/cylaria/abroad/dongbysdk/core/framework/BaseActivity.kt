@@ -81,6 +81,12 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
 
     open fun needsGlobalKeep(): Boolean = !isOf(AUDIO_CHAT_ROOM)
 
+    // The same hooks under the names some screens override: the global keep view, the status bar
+    // set-up and the network monitor (on by default).
+    open fun shouldUseGlobalKeep(): Boolean = needsGlobalKeep()
+    open fun applyStatusBar() = setupStatusBar()
+    open fun shouldMonitorNetwork(): Boolean = true
+
     open fun needsMaskKeep(): Boolean = !isOf(AUDIO_CHAT_ROOM)
 
     open fun needsPaddingFix(): Boolean = !isOf("com.cylaria.component.utils.ScreenShotActivity")
@@ -160,6 +166,21 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
      */
     fun findFragmentByClass(fragmentClass: Class<*>): Fragment? = supportFragmentManager.fragments
         .findLast { it::class.java.name == fragmentClass.name }
+
+    /** [findFragmentByClass] typed as the class asked for (a restored page fragment, or null). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> findFragment(fragmentClass: Class<out T>): T? = findFragmentByClass(fragmentClass) as T?
+
+    /** A listener of the screen's lifecycle (registered as app.moment.BaseBindingActivity does). */
+    fun addLifecycleListener(listener: lifecycle.LifecycleListener) {
+        ActivityTaskStores.register(this, listener)
+    }
+
+    /** A list adapter of the screen: its listeners follow this activity, and it starts with the activity's key as token. */
+    fun addLifecycleListener(component: BaseRecyclerAdapter) {
+        component.attachHost { addLifecycleListener(it) }
+        component.startWith(ActivityStack.getLeakSafeKey(this))
+    }
 
     fun dispatchEvent(any: Any) {
         ActivityLifecycleHelper.notifyActivitiesAndDispatch(this, this, any)
@@ -314,9 +335,11 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
         // Binding is assigned here, after super.onCreate; code that reads binding earlier, such as
         // runIfAttached, must check isInitialized first.
         binding = DataBindingUtil.setContentView(this, getLayoutId())
-        if (this.shouldUseStatusBar()) setupStatusBar()
+        if (this.shouldUseStatusBar()) applyStatusBar()
         // 网络监听初始化
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (!shouldMonitorNetwork()) {
+            // no network monitor for this screen
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val activityKey = ActivityStack.keyOf(this)
             val connectivityManager = ContextCompat.getSystemService(
                 applicationContext,
@@ -351,7 +374,7 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
             this.needsMaskKeep() && WelraRoApp.isKeyboardEnabled -> {
                 WelraRoApp.attachMaskKeepView()?.attachMask(this, binding, this.isMainActivity())
             }
-            this.needsGlobalKeep() -> {
+            this.shouldUseGlobalKeep() -> {
                 WelraRoApp.attachKeepView()?.attachKeep(this, binding, this.isMainActivity())
             }
         }
@@ -387,6 +410,9 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
     }
 
     fun isLightMode(): Boolean = !isDarkMode()
+
+    /** [isDarkMode] under the name the horde square reads. */
+    fun isNightMode(): Boolean = isDarkMode()
 
     private companion object {
         const val AUDIO_CHAT_ROOM = "com.cylaria.abroad.chat.AudioChatRoomActivity"

@@ -103,8 +103,9 @@ open class BaseRecyclerAdapter {
 
     private var mode: LoadMode = LoadMode.NONE
 
-    val loadMode: LoadMode
+    var loadMode: LoadMode
         get() = mode
+        @JvmName("setLoadModeValue") set(value) = setLoadMode(value)
 
     private var loadFailed = false
     private var adapter: DelegateAdapter? = null
@@ -183,6 +184,12 @@ open class BaseRecyclerAdapter {
     fun setupList(arg: Any?) {
         attach()
     }
+    fun setupAdapter(arg: Any?) {
+        attach()
+    }
+
+    /** Redraws the list so that the empty row shows (subclasses tune the list after it). */
+    open fun showEmptyView() = notifyDataSetChanged()
 
     /** Installs the adapter on the list; root is the view that holds it (not used further). */
     fun setRootView(root: View?) {
@@ -345,6 +352,15 @@ open class BaseRecyclerAdapter {
         notifyDataSetChanged()
     }
 
+    /** The empty view, in the form the admin lists set it (setEmptyView). */
+    var emptyViewHolder: View?
+        get() = emptyView
+        set(value) = setEmptyView(value)
+
+    /** Hook for lists that turn off their rows' change animations (AdminListAdapter drops its animator). */
+    open fun disableItemAnimation() {
+    }
+
     fun getItem(position: Int): Any? = items.getOrNull(position)
 
     open fun getDataCount(): Int = dataCount()
@@ -430,7 +446,7 @@ open class BaseRecyclerAdapter {
     fun setLoadMoreMode(mode: LoadMode) = setLoadMode(mode)
 
     /** Posts [event] on the app's event bus (as the presenters do); a failing post is logged. */
-    fun postEvent(event: Any) {
+    open fun postEvent(event: Any) {
         try {
             org.greenrobot.eventbus.EventBus.getDefault().post(event)
         } catch (e: Exception) {

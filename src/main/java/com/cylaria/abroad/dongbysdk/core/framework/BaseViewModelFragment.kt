@@ -26,6 +26,8 @@ open class BaseViewModelFragment<VB : ViewDataBinding, VM : ViewModel> : Fragmen
     /** The binding under its short name. */
     val m: VB
         get() = binding
+    val mViewBind: VB
+        get() = binding
 
     private var loaded = false
 

@@ -178,8 +178,12 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
 
     fun notifyDataChanged() = notifyDataSetChanged()
     fun notifyListChanged() = notifyDataSetChanged()
+    fun showData() = notifyDataSetChanged()
 
     open fun refreshList() = notifyDataSetChanged()
+
+    /** Whether a list lays its rows out in a grid (a hook the subclasses answer; false: a plain list). */
+    open fun isGridLayout(): Boolean = false
     fun refreshItems() = notifyDataSetChanged()
 
     /** Names the list in the log: with a tag set, each data change logs the row count. */

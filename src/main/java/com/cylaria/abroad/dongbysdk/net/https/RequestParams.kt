@@ -30,6 +30,14 @@ class RequestParams {
     var requestType = 0
     var cacheMode = 0
     var timeout = 0
+
+    /** The connect and read timeouts: one [timeout] serves both. */
+    var connectTimeout: Int
+        get() = timeout
+        set(value) { timeout = value }
+    var socketTimeout: Int
+        get() = timeout
+        set(value) { timeout = value }
     var retryCount = 0
     var showLoading = false
 
@@ -99,6 +107,7 @@ class RequestParams {
     fun putMeta(key: String, value: Any?): RequestParams = put(key, value)
 
     fun putInt(value: Int, key: String): RequestParams = put(key, value)
+    fun addInt(key: String, value: Int): RequestParams = put(key, value)
     fun putLong(value: Long, key: String): RequestParams = put(key, value)
     fun putBoolean(value: Boolean, key: String): RequestParams = put(key, value)
     fun putString(key: String, value: String?): RequestParams = put(key, value)

@@ -35,6 +35,17 @@ class MyBuilder<D>() {
         fun <D> empty(layoutRes:Int, builder: (Int, ViewDataBinding, D) -> Unit)=
             MyBuilder(-300,layoutRes,builder)
 
+        /** A normal row (type 100), as [withBinder]. */
+        fun <D> item(layoutRes:Int, builder: (Int, ViewDataBinding, D) -> Unit)=
+            MyBuilder(100,layoutRes,builder)
+
+        fun <D> footer(layoutRes:Int, builder: (Int, ViewDataBinding, D) -> Unit)=
+            MyBuilder(-200,layoutRes,builder)
+
+        /** A normal row (type 100) whose binder takes the row's item, null when the row has none. */
+        fun <D> bindingItem(layoutRes:Int, builder: (Int, ViewDataBinding, D?) -> Unit)=
+            MyBuilder<D?>(100,layoutRes,builder)
+
         /**
          * The default text is looked up on every call that omits it, so it follows the current
          * string resources.

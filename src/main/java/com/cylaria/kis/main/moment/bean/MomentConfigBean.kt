@@ -53,7 +53,7 @@ class MomentConfigBean  : Serializable{
 
     private var momentAllTopicOrders = ""
 
-    var momentAllTopicOrdersNew: String? = ""
+    var momentAllTopicOrdersNew: String = ""
 
     var momentGiftOpen = true
 
@@ -118,6 +118,20 @@ class MomentConfigBean  : Serializable{
     fun getLikesMaxItem() = (settingList["likes_max_item"]?.toString()?.toDoubleOrNull()?.toInt() ?: 200)
 
     fun getCommentMaxItem() = (settingList["comment_max_item"]?.toString()?.toDoubleOrNull()?.toInt() ?: 1000)
+
+    /** The list limits and the help link as properties and under the other call forms the moment screens use. */
+    @get:JvmName("commentMaxItemValue")
+    val commentMaxItem: Int get() = getCommentMaxItem()
+
+    @get:JvmName("likesMaxItemValue")
+    val likesMaxItem: Int get() = getLikesMaxItem()
+
+    @get:JvmName("helpUrlValue")
+    val helpUrl: String get() = getHelpUrl()
+
+    fun commentMaxItemCount() = getCommentMaxItem()
+
+    fun likesMaxItemCount() = getLikesMaxItem()
 
     var likeNoticeType = -1
 

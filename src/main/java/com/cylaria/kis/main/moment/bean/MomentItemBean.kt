@@ -58,6 +58,17 @@ open class MomentItemBean : BaseObservable(), Serializable {
     /** The publisher's noble (vip) level ([noble]). */
     val nobleLevel: Int get() = noble
 
+    /** [mid], [theSource], [momentIsLike], [momentIsTop] and [momentLogicShow] under the names other screens read. */
+    val blogId: String get() = mid
+    val source: String get() = theSource
+    val isLike: Boolean get() = momentIsLike
+    val isMomentIsTop: Boolean get() = momentIsTop
+    val isMomentLogicShow: Boolean get() = momentLogicShow
+    val likeCount: Int get() = momentLikeCount
+    val id: String get() = mid
+
+    fun updateLike(like: Boolean) = updateLikeState(like)
+
     /** [momentIsLike] in its Java getter form. */
     fun isMomentIsLike(): Boolean = momentIsLike
 
@@ -124,6 +135,9 @@ open class MomentItemBean : BaseObservable(), Serializable {
 
     val isApproved: Boolean
         get() = isCheck == "1"
+
+    /** [isApproved] (is_check) under the call form the follow list reads. */
+    fun isChecked(): Boolean = isApproved
 
     @JsonField("image_type")
     var imageType = 1 //1.默认,2.gif,3.视频
@@ -467,6 +481,12 @@ open class MomentItemBean : BaseObservable(), Serializable {
         const val VISIBLE_FANS = 1
         const val VISIBLE_FRIENDAS = 2
         const val VISIBLE_ALL = 3
+
+        /** The visibility values under the names other screens read ("only me" and "everyone"). */
+        @get:JvmName("visibleMineValue") val visibleMine get() = VISIBLE_MINE
+        fun getVisibleMine() = VISIBLE_MINE
+        fun privacySelf() = VISIBLE_MINE
+        fun visibleAllValue() = VISIBLE_ALL
 
         private const val listImgResizeCode = "resize=p_1,w_30,h_30"  //列表页图片获取缩略图 30 * 30
         private const val singleImgResizeCode = "resize=p_1,w_50,h_50" //单图小动态 缩略图 50 * 50
@@ -883,6 +903,12 @@ open class MomentItemBean : BaseObservable(), Serializable {
                 R.drawable.moment_vote_progress13, R.drawable.moment_vote_progress14,
                 R.drawable.moment_vote_progress15
             )
+
+            /** [progressColorList], its first row and [ProgressDrawableRes] under the names the vote views read. */
+            val colorOrders get() = progressColorList
+            val defaultColorOrder get() = progressColor1
+            val progressDrawables get() = ProgressDrawableRes
+            val progressDrawableRes get() = ProgressDrawableRes
         }
 
     }

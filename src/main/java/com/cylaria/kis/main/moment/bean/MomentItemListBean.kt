@@ -28,6 +28,7 @@ class MomentItemListBean: ResultBean() {
     var itemList = ArrayList<MomentItemBean>()
     /** [itemList] under the name of its JSON key, as the profile page reads it. */
     val list: ArrayList<MomentItemBean> get() = itemList
+    val items: ArrayList<MomentItemBean> get() = itemList
     @SerializedName("req_params")
     var reqParams = ""
 
@@ -214,6 +215,8 @@ class MomentItemListBean: ResultBean() {
         /** [id] and [img] under the names the topic pickers read them by. */
         val topicId: String get() = id
         val imageUrl: String? get() = img
+        /** [id] under its shrunk name (the topic edit's changed-parent check). */
+        fun c(): String = id
         fun getTitleName() = "# $name"
         override fun isDraggable(): Boolean {
             // The draggable field is not consulted; only the id decides.
@@ -250,6 +253,9 @@ class MomentItemListBean: ResultBean() {
 
         /** [id] under the name the topic lists compare by. */
         val topicId: String get() = id
+
+        /** [id] under its shrunk name (the topic detail route's childTopicId). */
+        fun c(): String = id
 
         @SerializedName("img_url")
         var cover:String? = ""

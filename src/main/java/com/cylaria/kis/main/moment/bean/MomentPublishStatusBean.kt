@@ -93,6 +93,11 @@ class MomentPublishStatusBean : Serializable{
         /** [resetPublishStatus] under the name the publish's success step calls (after it the new moment is posted to the list). */
         fun refreshMomentList() = resetPublishStatus()
 
+        /** [resetPublishStatus] and [nextPublishVersion] (a new publish's id) under the names the moment page calls. */
+        fun resetStatus() = resetPublishStatus()
+
+        fun createId(): Int = nextPublishVersion()
+
         /**
          * Falls back to a new bean in STATUS_INIT when nothing is stored under the status key.
          */

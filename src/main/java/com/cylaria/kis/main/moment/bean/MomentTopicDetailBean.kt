@@ -132,4 +132,7 @@ class MomentTopicDetailBean : BaseObservable(), Serializable {
     fun getCover() = cover
     fun getAnnouncement() = announcement
     fun getSeenNum() = seenNum
+
+    /** The topic's [id] under the call form the topic menu uses. */
+    fun getTopicId() = id
 }

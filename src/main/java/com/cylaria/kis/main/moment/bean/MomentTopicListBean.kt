@@ -12,6 +12,9 @@ class MomentTopicListBean : Serializable {
     val list by lazy { MutableLiveData<ArrayList<MomentItemListBean.MomentChildTopicBean>>() }
     val mineData by lazy { MutableLiveData<ArrayList<MomentItemListBean.MomentChildTopicBean>>() }
 
+    /** [list] under the name the topic list header binds. */
+    val topicList get() = list
+
     /**
      * False for both an empty and a null createUrl.
      */

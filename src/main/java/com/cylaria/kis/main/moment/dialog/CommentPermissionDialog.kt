@@ -22,6 +22,7 @@ class CommentPermissionDialog : BaseBindingDialog<ImageRecyclerBinding>() {
     var listener: DialogCallback2? = null
     var visibleAdapter: CommentSettingAdapter? = null
     var selectedOption: LinearVerticalMenuDialog.StringBean? = null
+    var selected by this::selectedOption
     var options: ArrayList<LinearVerticalMenuDialog.StringBean>? = null
 
     override fun onBindView() {

@@ -10,7 +10,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.lxj.xpopup.impl.PartShadowPopupView
 import app.databinding2.LayoutBinding
-import nm.CollectionUtils
+import collections.CollectionUtils
 import app.gift3.setDelayedClickListener
 
 class MomentAllParentTopicSelectDialog(context: Context) : PartShadowPopupView(context) {

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.dialog
 
-import com.cylaria.abroad.chat.fragments.EventDispatcher
+import bus.EventHub as EventDispatcher
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

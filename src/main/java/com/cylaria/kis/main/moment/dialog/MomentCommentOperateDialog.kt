@@ -94,6 +94,10 @@ class MomentCommentOperateDialog(context: Context)
      * The items are copied into the dialog's own list, so later changes to the caller's list are
      * not shown.
      */
+    /** [showWithComments] under the name the comment list calls (the text may be null). */
+    fun showOptions(datas: ArrayList<CommentOperateItem>, momentComment: MomentCommentBean, currentShowComment: String?) =
+        showWithComments(datas, momentComment, currentShowComment ?: "")
+
     fun showWithComments(datas: ArrayList<CommentOperateItem>, momentComment: MomentCommentBean, currentShowComment: String) {
         this.datas.clear()
         this.datas.addAll(datas)

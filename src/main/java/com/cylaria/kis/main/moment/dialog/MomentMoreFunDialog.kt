@@ -41,6 +41,9 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
 
     //基础数据和状态
     var moment: MomentItemBean? = null
+
+    /** [moment] under the name the menu's request callbacks read. */
+    val momentItem: MomentItemBean? get() = moment
     private var topic: MomentTopicDetailBean? = null
     private var ownerId: String? = null
     var source: String? = null
@@ -737,6 +740,24 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
         EDIT_COMMENTS_CLOSE, //关闭评论
     }
 
+    /** [FROM]'s values under the other names callers use (Type, ActionType, MomentType, Scene). */
+    open class FromNames {
+        val NORMAL_MOMENT = FROM.NORMAL_MOMENT
+        val TOPIC_DETAIL_MOMENT = FROM.TOPIC_DETAIL_MOMENT
+        val TOPIC_DETAIL = FROM.TOPIC_DETAIL
+    }
+    object Type : FromNames()
+    object ActionType : FromNames()
+    object MomentType : FromNames()
+    object Scene : FromNames()
+
+    /** [showDialog] under the names the topic screens call. */
+    fun showActions(from: FROM, moment: MomentItemBean?, userId: String?, source: String?) =
+        showDialog(from, moment, null, userId, source)
+
+    fun showMenu(from: FROM, moment: MomentItemBean?, topic: MomentTopicDetailBean?, userId: String?, source: String?) =
+        showDialog(from, moment, topic, userId, source)
+
     enum class FunBeanShowType {
         NORMAL, //不用选中状态的
         NOT_INTERESTED, //不看
@@ -764,5 +785,21 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
         }
 
         private const val DEFAULT_FLAG = 0
+
+        /**
+         * Shows [dialog] for the moment (the form the lists call, with the compiled call's
+         * defaults [mask], which changes nothing here).
+         */
+        @JvmStatic
+        fun show(dialog: MomentMoreFunDialog, from: FROM, moment: MomentItemBean?, topic: MomentTopicDetailBean? = null,
+                 theSource: String? = null, mask: Int = 0) = dialog.showDialog(from, moment, topic, null, theSource)
+
+        @JvmStatic
+        fun showDialog(dialog: MomentMoreFunDialog, from: FROM, moment: MomentItemBean?, topic: MomentTopicDetailBean?,
+                       source: String?, mask: Int) = show(dialog, from, moment, topic, source, mask)
+
+        @JvmStatic
+        fun showMoreDialog(dialog: MomentMoreFunDialog, from: FROM, moment: MomentItemBean?, topic: MomentTopicDetailBean?,
+                           source: String?, mask: Int) = show(dialog, from, moment, topic, source, mask)
     }
 }

@@ -22,7 +22,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import app.databinding2.LayoutBinding
 import e6.PagedItem
 import kotlin.jvm.internal.Ref
-import nm.CollectionUtils
+import collections.CollectionUtils
 import app.net.RequestParams
 import app.gift3.HttpRequest
 import app.gift3.InsetsListener

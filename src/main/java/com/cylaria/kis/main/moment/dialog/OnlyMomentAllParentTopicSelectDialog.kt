@@ -135,6 +135,13 @@ class OnlyMomentAllParentTopicSelectDialog(context: Context) : PartShadowPopupVi
         topicList?.dragItemManager?.addItems(parentTopics)
     }
 
+    /** Sets the topics to list and the one shown selected, before the popup is shown. */
+    fun update(topics: List<MomentItemListBean.MomentParentTopicBean>?, selected: MomentItemListBean.MomentParentTopicBean?) {
+        parentTopics.clear()
+        topics?.let { parentTopics.addAll(it) }
+        currentSelectTopic = selected
+    }
+
     companion object{
         const val DEFAULT_INDEX = 0
     }

@@ -18,6 +18,7 @@ class VisibleSettingDialog : BaseBindingDialog<DialogMomentVisibleSettingBinding
 
     var options:ArrayList<LinearVerticalMenuDialog.StringBean>? = null
     var selectedOption: LinearVerticalMenuDialog.StringBean?=null
+    var selected by this::selectedOption
 
     override fun onBindView() {
         // The adapter is built only once, so options set after the first bind are not shown.

@@ -13,7 +13,7 @@ import com.cylaria.component.widget.MomentTextView
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import app.databinding2.MomentDetailBinding
-import format.formatCount
+import com.cylaria.kis.main.moment.view.formatCount
 import app.span.UserInfo
 import app.gift3.ImageLoader
 import views.clickActionCallback

@@ -16,7 +16,7 @@ class EditBlogLikeClickListener(
         val callbacks = RequestUtils.createGetRequest(
             ChatDialogCallbacks2(6, item), "/app/blog/edit_blog_like.php"
         )
-        val responseType = TopicMomentListFragment.LikeBeanType().type
+        val responseType = TopicMomentListFragment.LikeTypeToken().type
         // The callback receives the item and the binding, so the response can update this same
         // row.
         callbacks.enqueue(TopicMomentListFragment.LikeResultCallback(responseType, callbacks, item, owner, adapter))

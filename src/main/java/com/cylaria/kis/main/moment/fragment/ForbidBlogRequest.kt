@@ -27,7 +27,7 @@ class ForbidBlogRequest(
         params.build()
         request.context = host.context
         val type = MomentNewMsgFragment.ResultBeanTypeToken().type
-        request.enqueue(MomentNewMsgFragment.ForbidResultCallback(type, request, callback))
+        request.enqueue(MomentNewMsgFragment.ResultCallback(type, request, callback))
         // The action supplier is set after enqueue.
         request.actionSupplier = ContributorActionSupplier(3, host)
     }

@@ -12,7 +12,7 @@ import com.cylaria.kis.main.moment.bean.MomentLikeBean
 import com.cylaria.kis.main.viewmodel.MainViewModel
 import j.LanguagePrefs
 import q1.ViewSnapshotUtils
-import z1.MomentLikeEvent
+import app.moment.event.MomentLikeChangeEvent as MomentLikeEvent
 
 /**
  * Handles the result of a like or unlike request on one moment item.

@@ -21,7 +21,7 @@ import app.gift3.setDefaultDelayClickListener
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.CommentItemBaseBinding
-import format.formatCount
+import com.cylaria.kis.main.moment.view.formatCount
 import app.span.UserInfo
 import java.util.regex.Matcher
 import java.util.regex.Pattern

@@ -15,7 +15,7 @@ class MomentCommentCallback(
     private val request: HttpRequest,
     private val commentItem: MomentCommentFragment,
     private val comment: MomentCommentBean,
-    private val positionRef: kotlin.jvm.internal.t_2
+    private val positionRef: kotlin.jvm.internal.Ref.BooleanRef
 ) : ResponseCallback {
     /**
      * Callback for the comment like request; onFinally runs after either branch.
@@ -26,8 +26,8 @@ class MomentCommentCallback(
             val resultBean = GsonHelper.JsonParser.fromJsonType<ResultBean>(data, type, true)
             if (resultBean.resultState) {
                 // The event is sent only on a successful result state, and it carries the position
-                // held in positionRef.a when the response arrives.
-                commentItem.sendEvent(MomentCommentLikeEvent(comment.commentId, positionRef.a))
+                // held in positionRef.element when the response arrives.
+                commentItem.sendEvent(MomentCommentLikeEvent(comment.commentId, positionRef.element))
             }
             // The description is shown even when resultState is false.
             androidx.fragment.app.t0_2.b(resultBean.description)

@@ -10,7 +10,7 @@ import app.moment.event.MomentCommentDislikeEvent
 import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type
-import kotlin.jvm.internal.t_2
+import kotlin.jvm.internal.Ref.BooleanRef as t_2
 
 internal class MomentCommentDeleteCallback2(
     private val responseType: Type,
@@ -28,7 +28,7 @@ internal class MomentCommentDeleteCallback2(
             // The event is posted only when the server reports success, but the description
             // message is shown either way.
             if (result.resultState) {
-                fragment.postEvent(MomentCommentDislikeEvent(comment.commentId, valueRef.a))
+                fragment.postEvent(MomentCommentDislikeEvent(comment.commentId, valueRef.element))
             }
             t0_2.b(result.description)
         } else {

@@ -56,7 +56,6 @@ import com.cylaria.kis.main.moment.dialog.CommentOperationDialog
 import com.google.android.gms.internal.play_billing.t1_2
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
-import common.i
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrInvisible
 import app.databinding2.MomentDetailBinding
@@ -66,7 +65,7 @@ import kotlin.jvm.internal.Ref
 import app.callback.CompletionListener
 import app.span.UserInfo
 import app.moment.event.MomentBlockEvent
-import momentevent.MomentBlockEventCommentArgs
+import events.MomentCommentBlockEvent as MomentBlockEventCommentArgs
 import app.moment.event.MomentCommentDislikeEvent
 import app.moment.event.MomentCommentLikeEvent
 import app.moment.event.MomentEditCommentEvent

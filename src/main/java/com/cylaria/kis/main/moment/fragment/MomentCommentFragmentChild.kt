@@ -47,8 +47,8 @@ class MomentCommentFragmentChild : BaseViewModelFragment<FragmentMomentCommentCh
     /**
      * Throws if the arguments lack a type under this key.
      */
-    val type: MomentCommentFragment.Type by lazy {
-        requireArguments().getSerializable("MOMENT_COMMENT_TYPE") as MomentCommentFragment.Type
+    val type: MomentCommentParentFragment.MomentCommentType by lazy {
+        requireArguments().getSerializable("MOMENT_COMMENT_TYPE") as MomentCommentParentFragment.MomentCommentType
     }
     val commentMaxCount by lazy { 1000 }
     private val momentBlogIngoBlogPageLimit by lazy { 20 }
@@ -400,5 +400,12 @@ class MomentCommentFragmentChild : BaseViewModelFragment<FragmentMomentCommentCh
         } else {
             pendingRefresh = true
         }
+    }
+
+    companion object {
+        /** Opens the operation sheet for the comment whose shown text is [text] (the rows' long press). */
+        @JvmStatic
+        fun showCommentMenu(child: MomentCommentFragmentChild, bean: MomentCommentBean, text: String) =
+            child.showCommentOperateDialog(bean, text)
     }
 }

@@ -14,7 +14,7 @@ class MomentLikeRequest(val state: Ref.ObjectRef<*>, val binding: ViewDataBindin
     override fun invoke(it: Any?): Any {
         var it = it as View
         val request = RequestUtils.createGetRequest(DispatchCallback(4, state), "/app/blog/edit_blog_like.php")
-        val type = MomentCommentFragment.LikeTypeToken().type
+        val type = MomentCommentFragment.MomentLikeTypeToken().type
         request.send(MomentCommentFragment.LikeCallback(type, request, state, binding, owner))
         return Unit
     }

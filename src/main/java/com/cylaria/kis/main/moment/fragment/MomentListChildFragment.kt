@@ -186,6 +186,11 @@ class MomentListChildFragment :
             itemBinding.root.setDelayedClickListener(600, ClickActionHandler3(3))
         }
 
+        /** [bindSpecialEmptyItem] under the name the topic row binders call. */
+        @JvmStatic
+        fun bindEmptyView(binding: ViewDataBinding, iconRes: Int, title: String?, content: String?) =
+            bindSpecialEmptyItem(binding, iconRes, title, content)
+
         @JvmStatic
         fun openMomentDetail(bean: MomentItemBean?, fragment: MomentListChildFragment, action: MomentClickType?) {
             buildPostcard("/moment/detail").withSerializable("MOMENT_DATA", bean)

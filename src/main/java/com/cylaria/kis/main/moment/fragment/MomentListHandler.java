@@ -37,12 +37,12 @@ public final class MomentListHandler implements Function1 {
       momentResponse = null;
     }
     if (momentResponse != null) {
-      GsonHelper.Companion companion = GsonHelper.Companion;
+      GsonHelper.Companion companion = GsonHelper.Companion.INSTANCE;
       momentItemListBean = (MomentItemListBean) GsonHelper.Json.tryFromJson(MomentItemListBean.class, momentResponse.getContent());
     }
     // The first page is cached only when the callback accepts it
     if (((Boolean) this.callback.invoke(momentItemListBean)).booleanValue()) {
-      GsonHelper.Companion companion = GsonHelper.Companion;
+      GsonHelper.Companion companion = GsonHelper.Companion.INSTANCE;
       String json = GsonHelper.Json.toJson(momentItemListBean);
       CacheStore cache = AppDataManager.cache;
       AppDataManager.saveData(this.owner.getCacheKey(), json);

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
-import com.cylaria.abroad.chat.ChatNotifier
+import app.gift3.ToastManager as ChatNotifier
 import com.cylaria.component.managers.AppDataManager
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
 import android.view.View
-import com.cylaria.kis.main.moment.MomentNavigator
+import com.cylaria.kis.main.moment.MomentPublishNavigator as MomentNavigator
 
 /**
  * Stateless, so one shared instance serves every click listener.

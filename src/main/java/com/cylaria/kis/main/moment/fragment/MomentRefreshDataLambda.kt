@@ -1,7 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.abroad.dongbysdk.log
-import common.d
 
 /**
  * Requests only once data is unloaded and the page is visible.

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun MomentGiftListFragment.operateAddGift(){
@@ -7,3 +8,10 @@ suspend fun MomentGiftListFragment.operateAddGift(){
   delay(200)
   binding.listView.recyclerView.smoothScrollToPosition(0)
 }
+
+/** [operateAddGift] as the coroutine block the gift send callback launches (its compiled name and form). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun OperateAddGiftContinuation(
+  fragment: MomentGiftListFragment,
+  completion: kotlin.coroutines.Continuation<*>?
+): suspend CoroutineScope.() -> Unit = { fragment.operateAddGift() }

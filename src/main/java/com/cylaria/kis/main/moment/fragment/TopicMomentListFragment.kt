@@ -30,7 +30,6 @@ import com.cylaria.kis.main.moment.bean.MomentLikeBean
 import com.google.gson.reflect.TypeToken
 import core.RequestConfig
 import com.cylaria.abroad.dongbysdk.utils.logD
-import core.logI
 import com.cylaria.kis.databinding.FragmentMomentTopicMomentListBinding
 import databinding.ItemMomentBinding
 import app.moment.event.MomentBlockEvent
@@ -602,6 +601,11 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
             buildPostcard("/moment/detail").withSerializable("MOMENT_DATA", momentItemBean)
                 .withSerializable("MOMENT_ACTION", clickType).navigation(momentsFragment.activity)
         }
+
+        /** [openMomentDetail] under the name the moment click handler calls. */
+        @JvmStatic
+        fun handleMomentClick(momentItemBean: MomentItemBean, momentsFragment: TopicMomentListFragment, clickType: MomentClickType) =
+            openMomentDetail(momentItemBean, momentsFragment, clickType)
     }
 
 }

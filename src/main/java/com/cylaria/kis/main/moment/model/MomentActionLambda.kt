@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteConnection as Database
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.message.ChatMessageAdapter
-import kotlin.jvm.internal.x_2
+import kotlin.jvm.internal.Ref.ObjectRef as x_2
 
 /**
  * Shared one-argument action; [kind] selects which body runs with the captured [first] and [second] values.
@@ -28,7 +28,7 @@ class MomentActionLambda(
                 val params = arg as RequestParams
                 // put takes the value first and the key second.
                 params.put(item.blogId, "blog_id")
-                params.put(action.a, "action")
+                params.put(action.element, "action")
                 if (!TextUtils.isEmpty(item.source)) {
                     params.put(item.source, "source")
                 }

@@ -7,10 +7,10 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.main.moment.bean.MomentLikeBean
 import java.io.IOException
 import java.lang.reflect.Type
-import kotlin.jvm.internal.t_2
+import kotlin.jvm.internal.Ref.BooleanRef as t_2
 
 /**
- * Parses a like response and passes it along with the current value of ref.a.
+ * Parses a like response and passes it along with the current value of ref.element.
  */
 class MomentLikeCallback(
     private val type: Type,
@@ -22,8 +22,8 @@ class MomentLikeCallback(
         RequestUtils.handleResponseError(response, exception)
         if (success) {
             val likeBean = GsonHelper.instance.fromJsonTyped(response, type, true) as MomentLikeBean
-            // ref.a is read when the response arrives, not when the callback was built.
-            likeHandler(likeBean, ref.a)
+            // ref.element is read when the response arrives, not when the callback was built.
+            likeHandler(likeBean, ref.element)
         } else {
             callback.onError?.invoke(exception)
         }

@@ -37,7 +37,7 @@ import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.adapter.ResponseCallback
-import com.cylaria.abroad.chat.fragments.EventDispatcher
+import bus.EventHub as EventDispatcher
 import java.io.File
 import java.io.IOException
 import java.lang.reflect.Type

@@ -53,7 +53,6 @@ import app.databinding2.MomentTopicDetailBinding
 import app.moment.event.MomentTopicFollowEvent
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.logD
-import ext.logE
 import app.gift3.setDelayedClickListener
 import statusbar.NavBarInfo
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
@@ -72,7 +71,7 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
         /** 打开话题描述页 */
         fun openTopicMsgEdit(activity: MomentTopicDetailActivity) {
             "/moment/topic/msg_edit".buildPostcard()
-                    .withSerializable("EDIT_TYPE", MomentTopicMsgEditActivity.EditType.SHOW_TOPIC_DES)
+                    .withSerializable("EDIT_TYPE", MomentTopicMsgEditActivity.Type.SHOW_TOPIC_DES)
                     .withSerializable("BEAN", activity.detailLiveData.value)
                     .navigation()
         }

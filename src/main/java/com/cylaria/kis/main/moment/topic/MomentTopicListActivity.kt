@@ -52,6 +52,8 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
 
     /** [type] and [targetUid] under the names the page-request builder (TopicPageParamsInitializer) reads. */
     val listType: Type get() = type
+    val listMode: Type get() = type
+    val tabType: Type get() = type
     val checkId: String? get() = targetUid
 
     var dataLoaded: Boolean = false

@@ -13,10 +13,10 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylaria.abroad.chat.ChatNotifier
+import app.gift3.ToastManager as ChatNotifier
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.log
-import com.cylaria.abroad.dongbysdk.net.https.NetDialogs
+import com.cylaria.abroad.dongbysdk.net.https.LoadingDialogUtils as NetDialogs
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.abroad.dongbysdk.utils.LocaleUtils
@@ -44,6 +44,7 @@ import com.gyf.immersionbar.BarConfig
 import com.gyf.immersionbar.ImmersionBar
 import app.adapter.ResponseCallback
 import java.io.IOException
+import kotlin.jvm.internal.Ref
 
 @Route(path = "/moment/topic/msg_edit")
 class MomentTopicMsgEditActivity : BaseActivity<ActivityMomentTopicCreateMsgInputBinding>() {
@@ -575,7 +576,11 @@ class MomentTopicMsgEditActivity : BaseActivity<ActivityMomentTopicCreateMsgInpu
             activity: MomentTopicMsgEditActivity, desc: String?,
             confirmAction: (() -> Unit)?,
             cancelAction: (() -> Unit)?,
-        ) {
+        ) = showConfirmDialog(desc, confirmAction, cancelAction)
+
+        /** The same "save changes?" dialog, under the names other screens call it by. */
+        @JvmStatic
+        fun showConfirmDialog(desc: String?, confirmAction: (() -> Any?)?, cancelAction: (() -> Any?)?) {
             val confirm: String = StringResUtils.getString(R.string.confirm)
             val confirmText = if (desc.isNullOrEmpty()) confirm else desc
             InformationDialog().apply {
@@ -589,5 +594,14 @@ class MomentTopicMsgEditActivity : BaseActivity<ActivityMomentTopicCreateMsgInpu
                 cancelAction?.invoke()
             }, StringResUtils.getString(R.string.cancel), confirmText)
         }
+
+        @JvmStatic
+        fun showGiveUpDialog(desc: String?, confirmAction: (() -> Any?)?, cancelAction: (() -> Any?)?) =
+            showConfirmDialog(desc, confirmAction, cancelAction)
+
+        /** Goes on with the pending name once its language was accepted (the similar-name lookup). */
+        @JvmStatic
+        fun submitAfterLanguageCheck(activity: MomentTopicMsgEditActivity, pendingRef: Ref.ObjectRef<String>) =
+            activity.onLanguageConfirm(pendingRef.element)
     }
 }

@@ -12,7 +12,7 @@ import com.cylaria.kis.mine.SwitchAccountActivity
 import com.cylaria.kis.mine.SwitchAccountSessionCallback
 import app.databinding3.LoadingRowBinding
 import kotlin.jvm.internal.Ref
-import app.gift3.loadDefaultAvatar
+import app.gift3.ImageLoader.loadDefaultAvatar
 import app.gift3.setDelayedClickListener
 import app.gift3.setLongClickAction
 

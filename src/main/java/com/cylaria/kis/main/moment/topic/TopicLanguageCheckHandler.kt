@@ -8,7 +8,7 @@ import com.cylaria.component.bean.IdentifyResult
 import com.cylaria.component.dialog.ConfirmDialog2
 import com.cylaria.kis.R
 import kotlin.jvm.internal.Ref
-import app.net.LoadingHelper
+import com.cylaria.component.dialog.LoadingDialog as LoadingHelper
 import app.gift3.debug
 
 /**

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.topic
 
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
-import com.cylaria.component.managers.ResponseCacheManager
+import com.cylaria.component.managers.AppDataManager as ResponseCacheManager
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.main.moment.bean.MomentTopicListRemoteBean
 import app.adapter.ResponseCallback
@@ -27,7 +27,7 @@ class TopicListResponseHandler(
                 activity.showTopicList(page, responseBean)
                 // Only the first page of the mine-and-follow list is cached, so a later page never
                 // overwrites the cached head of the list.
-                if (page == 0 && activity.listMode == MomentTopicListActivity.ListMode.MINE_AND_FOLLOW) {
+                if (page == 0 && activity.listMode == MomentTopicListActivity.Type.MINE_AND_FOLLOW) {
                     ResponseCacheManager.save("/app/blog/blog_topic_mine.php", responseStr)
                 }
             } else {

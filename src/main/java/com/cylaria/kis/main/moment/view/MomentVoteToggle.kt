@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
-import com.cylaria.abroad.chat.ChatNotifier
+import app.gift3.ToastManager as ChatNotifier
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.abroad.dongbysdk.utils.printLog

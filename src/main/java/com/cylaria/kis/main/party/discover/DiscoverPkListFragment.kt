@@ -16,11 +16,11 @@ import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
  */
 class DiscoverPkListFragment : ListFragment<MomentViewModel>(), ProgressListener {
     /**
-     * Set to null in releaseListener, after which setOnLoadListener returns null.
+     * Set to null in releaseListener, after which getOnLoadListener returns null.
      */
     private var loadListener: ChatActionDispatcher? = ChatActionDispatcher(7, this)
 
-    override fun setOnLoadListener(): ((ViewDataBinding) -> Unit)? = loadListener
+    override fun getOnLoadListener(): ((ViewDataBinding) -> Unit)? = loadListener
     override fun getViewModelClass(): Class<MomentViewModel> = MomentViewModel::class.java
     override fun isLazyLoadEnabled(): Boolean = false
 

@@ -5,7 +5,7 @@ import app.adapter.ResponseCallback
 import app.databinding2.RefreshListBinding11
 import app.gift3.HttpRequest
 import app.gift3.setVisibleOrGone
-import app.util.ListHelper
+import com.cylaria.abroad.dongbysdk.utils.ListUtils as ListHelper
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.DiscoveryResultBean
 import com.cylaria.component.managers.RoomTagCache

@@ -39,6 +39,23 @@ object GoogleOrderManager {
         }
     }
 
+    /**
+     * Keeps [purchase] in the local list with its last deal marked failed (added if it is not there
+     * yet), so a later recovery pass retries it.
+     */
+    @Synchronized
+    fun markFailed(purchase: GoogleCheckOrderBean) {
+        purchase.lastDealSuccess = false
+        val saved = orders.find { it.token == purchase.token && it.sku == purchase.sku
+                && it.purchaseTime == purchase.purchaseTime }
+        if (saved == null) {
+            orders.add(purchase)
+        } else {
+            saved.lastDealSuccess = false
+        }
+        Hawk.put("GoogleOrderManager", orders)
+    }
+
     /** Persists the order list as it is now (after its entries were changed in place). */
     fun saveOrders() {
         Hawk.put("GoogleOrderManager", orders)

@@ -15,14 +15,14 @@ import com.cylaria.abroad.dongbysdk.utils.LogUtils
  */
 class PurchaseQueryHandler : TaskCompleteListener {
 
-    override fun onTokenTask(task: Task<*>) {
+    override fun onComplete(task: Task<*>) {
         try {
             LogUtils.logInfo(
                 log,
-                "初始化谷歌推送结果:" + task.m() + ",token:" + task.i()
+                "初始化谷歌推送结果:" + task.isSuccessful + ",token:" + task.result
             )
-            if (task.m()) {
-                val token = task.i() as String?
+            if (task.isSuccessful) {
+                val token = task.result as String?
                 if (token != null) {
                     PushTokenUploader.uploadPushToken(token)
                 }

@@ -1,0 +1,4 @@
+package chatevent
+
+/** The room's chat messages were cleared: the chat list drops its rows. */
+class CleanMessageEvent

@@ -1,0 +1,6 @@
+package com.cylaria.abroad.chat.manager
+
+/** Told the number of the room's running song downloads each time a download is added or ends. */
+fun interface DownloadCountListener {
+    fun onDownloadCountChanged(count: Int)
+}

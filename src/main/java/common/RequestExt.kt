@@ -1,0 +1,32 @@
+package common
+
+import app.adapter.ResponseCallback
+import app.gift3.HttpRequest
+import app.net.RequestParams
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.component.bean.DataResult
+import com.cylaria.component.utils.RequestUtils
+import com.google.gson.reflect.TypeToken
+import java.io.IOException
+
+/** A POST request to this path, its params filled by [configure]. */
+fun String.createPostRequest(configure: RequestParams.() -> Any?): HttpRequest =
+    RequestUtils.createPostRequest(configure, this)
+
+/**
+ * Sends the request for [owner] (the screen that tracks it); when the answer succeeds, its "data"
+ * (as T) goes to [onSuccess]. Errors are reported as every request reports them.
+ */
+inline fun <reified T> HttpRequest.doOnSuccess(owner: Any?, crossinline onSuccess: (T) -> Unit) {
+    this.owner = owner
+    val type = object : TypeToken<DataResult<T>>() {}.type
+    load(object : ResponseCallback {
+        override fun onResponse(isSuccess: Boolean, data: String?, error: IOException?) {
+            RequestUtils.handleResponseError(data, error)
+            if (!isSuccess) return
+            val result = GsonHelper.fromJsonType<DataResult<T>>(data, type, true) ?: return
+            val value = result.data
+            if (result.resultState && value != null) onSuccess(value)
+        }
+    })
+}

@@ -1,0 +1,4 @@
+package event
+
+/** An account binding (phone, email or a social account) was added or removed. */
+class BindChangedEvent

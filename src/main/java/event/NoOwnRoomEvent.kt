@@ -1,0 +1,4 @@
+package event
+
+/** The user tapped "my room" but has no room of their own yet. */
+class NoOwnRoomEvent

@@ -1,0 +1,4 @@
+package event
+
+/** The PK team progress panel was opened ([showing] true) or closed. */
+class PkProgressEvent(val showing: Boolean)

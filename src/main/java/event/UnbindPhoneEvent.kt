@@ -1,0 +1,4 @@
+package event
+
+/** The phone number was unbound from the account. */
+class UnbindPhoneEvent

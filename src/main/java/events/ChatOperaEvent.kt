@@ -1,0 +1,4 @@
+package events
+
+/** Any chat operation happened: an open chat operation menu closes. */
+class ChatOperaEvent

@@ -1,0 +1,4 @@
+package events
+
+/** Clears the topic choosers' selection: no child topic stays marked. */
+class CleanSelectEvent

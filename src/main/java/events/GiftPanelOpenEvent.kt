@@ -1,0 +1,4 @@
+package events
+
+/** The gift panel was opened: its pages clear the previous selection. */
+class GiftPanelOpenEvent

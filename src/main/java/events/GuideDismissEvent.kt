@@ -1,0 +1,4 @@
+package events
+
+/** The room's guide was closed from the chat menu; the guide views hide. */
+class GuideDismissEvent

@@ -1,0 +1,4 @@
+package events
+
+/** A mission's route leads to the party page; the mission screen closes on it. */
+class PartyJumpEvent

@@ -1,0 +1,4 @@
+package events
+
+/** A platform share finished: the share dialog closes. */
+class ShareFinishedEvent

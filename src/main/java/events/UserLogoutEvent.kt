@@ -1,0 +1,4 @@
+package events
+
+/** The user signed out (posted after the login data is cleared). */
+class UserLogoutEvent

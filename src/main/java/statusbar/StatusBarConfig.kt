@@ -1,0 +1,48 @@
+package statusbar
+
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.gyf.immersionbar.ImmersionBar
+
+/**
+ * A screen's status bar set-up under the names its callers use, handed on to ImmersionBar: build it
+ * with [with] or [of], set it up, then [apply] it.
+ */
+class StatusBarConfig private constructor(val bar: ImmersionBar) {
+
+    companion object {
+        @JvmStatic
+        fun with(activity: Activity): StatusBarConfig = StatusBarConfig(ImmersionBar.with(activity))
+
+        @JvmStatic
+        fun of(activity: Activity): StatusBarConfig = with(activity)
+
+        /** The status bar's height in pixels, as the fragment's activity shows it. */
+        @JvmStatic
+        fun getStatusBarHeight(fragment: Fragment): Int = ImmersionBar.getStatusBarHeight(fragment)
+    }
+
+    /** Pads [view] (the screen's top bar) below the status bar. */
+    fun setView(view: View?): StatusBarConfig = apply { bar.titleBar(view) }
+
+    /** Dark status bar icons when [light] (a light screen), [alpha] their fallback darkening. */
+    fun setLightMode(light: Boolean, alpha: Float): StatusBarConfig = apply { bar.statusBarDarkFont(light, alpha) }
+
+    fun darkFont(dark: Boolean, alpha: Float): StatusBarConfig = setLightMode(dark, alpha)
+
+    /** [colorRes] is a colour resource. */
+    fun setColorRes(colorRes: Int): StatusBarConfig = apply { bar.statusBarColor(colorRes) }
+
+    /** The status and navigation bars take [colorRes]; [fits] keeps the content below the status bar. */
+    fun barColor(colorRes: Int, fits: Boolean): StatusBarConfig = apply {
+        bar.barColor(colorRes)
+        bar.fitsSystemWindows(fits)
+    }
+
+    fun fitsSystemWindows(fits: Boolean): StatusBarConfig = apply { bar.fitsSystemWindows(fits) }
+
+    fun statusBarDarkFont(dark: Boolean, alpha: Float): StatusBarConfig = setLightMode(dark, alpha)
+
+    fun apply() = bar.init()
+}
