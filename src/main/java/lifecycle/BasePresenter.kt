@@ -101,9 +101,11 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
         onResume()
     }
 
-    override fun onStateChanged(state: Int, anim: Boolean) {
-        // do nothing
-    }
+    /** The only state change ActivityCallbacks hands on is a network change (notifyNetworkChanged: type, connected). */
+    override fun onStateChanged(state: Int, anim: Boolean) = onNetworkStateChanged(state, anim)
+
+    /** A network change of the host: its type and whether it is connected (NetworkDiagnosisHelper, MaskRoomNetworkStateBlock). */
+    open fun onNetworkStateChanged(type: Int, connected: Boolean) {}
 
     override fun onHostStop() = onStop()
 

@@ -57,6 +57,10 @@ companion object {
         return ManagedScope(scopeContext)
     }
 
+    /** A main-thread scope (flag 1): the callers drive views (result animations, a web game's load job). */
+    @JvmStatic
+    fun newManagedScope(): ManagedScope = newManagedScope(1, EmptyCoroutineContext)
+
     /** A scope on context (the callers' usual thread flag 2: the context is kept). */
     @JvmStatic
     fun newManagedScope(context: CoroutineContext): ManagedScope = newManagedScope(2, context)

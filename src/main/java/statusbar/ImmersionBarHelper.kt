@@ -1,6 +1,7 @@
 package statusbar
 
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import com.gyf.immersionbar.ImmersionBar
 
 /** The status-bar setup of a dialog, handed on to ImmersionBar. */
@@ -10,4 +11,8 @@ object ImmersionBarHelper {
         @JvmStatic
         fun get(dialog: DialogFragment): ImmersionBar = ImmersionBar.with(dialog)
     }
+
+    /** The status bar's height in px, as the dialog's window has it. */
+    @JvmStatic
+    fun getStatusBarHeight(fragment: Fragment): Int = ImmersionBar.getStatusBarHeight(fragment)
 }

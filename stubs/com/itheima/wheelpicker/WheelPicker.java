@@ -164,6 +164,10 @@ public class WheelPicker extends View {
     }
 
     /** The items' typeface; the wheel is measured and drawn again with it. */
+    public android.graphics.Typeface getTypeface() {
+        return paint.getTypeface();
+    }
+
     public void setTypeface(android.graphics.Typeface typeface) {
         paint.setTypeface(typeface);
         requestLayout();

@@ -177,6 +177,8 @@ object PageTracker {
         )
     }
 
+    fun popupEnterById(popupId: String, props: Map<String, Any?>) = popupEnter(popupId, props)
+
     fun popupExitById(popupId: String) {
         popupExit(popupId, emptyMap())
     }

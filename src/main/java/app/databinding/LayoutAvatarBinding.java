@@ -18,6 +18,9 @@ public abstract class LayoutAvatarBinding extends ViewDataBinding {
 
     public final RoundCornerImageView rcivAvatar;
 
+    /** The same avatar view, under the name the vote player list (VotePlayerChunk) reads. */
+    public final RoundCornerImageView imgvAvatar;
+
     public final ImageView imgvFrame;
 
     /**
@@ -27,6 +30,7 @@ public abstract class LayoutAvatarBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.clRoot = clRoot;
         this.rcivAvatar = rcivAvatar;
+        this.imgvAvatar = rcivAvatar;
         this.imgvFrame = imgvFrame;
     }
 

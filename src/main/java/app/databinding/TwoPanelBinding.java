@@ -16,6 +16,9 @@ public abstract class TwoPanelBinding extends ViewDataBinding {
     public final ImageView leftImage;
     public final ImageView rightImage;
     public final TextView titleText;
+    /** The gift box's progress bar (cl_progress) and lock icon (imgv_lock), under the names GiftBoxView reads. */
+    public final ConstraintLayout clProgress;
+    public final ImageView imgvLock;
 
     public TwoPanelBinding(androidx.databinding.d_2 bindingComponent, View view, ConstraintLayout leftPanel, ConstraintLayout rightPanel, ImageView leftImage, ImageView rightImage, TextView titleText) {
         // The 0 is the count of observed fields; this layout observes none.
@@ -25,5 +28,7 @@ public abstract class TwoPanelBinding extends ViewDataBinding {
         this.leftImage = leftImage;
         this.rightImage = rightImage;
         this.titleText = titleText;
+        this.clProgress = leftPanel;
+        this.imgvLock = rightImage;
     }
 }

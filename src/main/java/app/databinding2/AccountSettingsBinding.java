@@ -24,6 +24,7 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
     public final ConstraintLayout clChangeTopic;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout emailLayout;
+    public final ConstraintLayout clLongImageStatus;
     public final ConstraintLayout formLayout;
     public final ConstraintLayout clNextTab;
     public final ConstraintLayout passwordLayout;
@@ -52,7 +53,9 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
     public final ImageView imgvCountryArrow;
     public final ImageView imgvChangeTopic;
     public final ImageView imgvCountryFlag;
+    public final ImageView arrowView;
     public final ImageView imgvNicknameArrow;
+    public final ImageView badgeView;
     public final ConstraintLayout infoLayout;
     public final PressedStateImageView backButton;
     public final PressedStateImageView reset;
@@ -99,6 +102,7 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
         this.clChangeTopic = this.codeLayout;
         this.contentLayout = contentLayout;
         this.emailLayout = emailLayout;
+        this.clLongImageStatus = this.emailLayout;
         this.formLayout = formLayout;
         this.clNextTab = this.formLayout;
         this.passwordLayout = passwordLayout;
@@ -124,7 +128,9 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
         this.imgvCountryArrow = imgvCountryArrow;
         this.imgvChangeTopic = this.imgvCountryArrow;
         this.imgvCountryFlag = imgvCountryFlag;
+        this.arrowView = this.imgvCountryFlag;
         this.imgvNicknameArrow = imgvNicknameArrow;
+        this.badgeView = this.imgvNicknameArrow;
         this.infoLayout = infoLayout;
         this.backButton = backButton;
         this.reset = this.backButton;

@@ -33,6 +33,7 @@ public abstract class UserProfileBinding4 extends ViewDataBinding {
     public final SvgaBinding statFourth;
     public final TextView followText;
     public final View topDivider;
+    public final View dayProgress;
     public final View bottomDivider;
     public final LinearLayout bioAudioLayout;
     public final View tipsLayout;
@@ -123,6 +124,7 @@ public abstract class UserProfileBinding4 extends ViewDataBinding {
         this.statFourth = statFourth;
         this.followText = followText;
         this.topDivider = topDivider;
+        this.dayProgress = topDivider;
         this.bottomDivider = bottomDivider;
         this.bioAudioLayout = bioAudioLayout;
         this.tipsLayout = this.topDivider;

@@ -21,6 +21,8 @@ public abstract class TimeWheelBaseBinding extends ViewDataBinding {
     public final ConstraintLayout helpPage;
     public final AppWheelPicker hour;
     public final AppWheelPicker min;
+    /** The minute wheel ({@link #min}), under the name the dialog's deferred list updates use. */
+    public final AppWheelPicker wheelPicker;
     public final ConstraintLayout normalPage;
     public final View vHeightLine;
     public final View wheelBg;
@@ -38,6 +40,7 @@ public abstract class TimeWheelBaseBinding extends ViewDataBinding {
         this.helpPage = helpPage;
         this.hour = hour;
         this.min = min;
+        this.wheelPicker = min;
         this.normalPage = normalPage;
         this.vHeightLine = vHeightLine;
         this.wheelBg = wheelBg;

@@ -12,7 +12,7 @@ import com.cylaria.component.utils.DialogBackHandler
 import com.cylaria.kis.horde.HordeTransferInvoker
 import com.google.android.gms.internal.measurement.o4_2
 import app.databinding3.AbstractLuckyRainBinding
-import immersion.ImmersionBarHelper
+import statusbar.ImmersionBarHelper
 import immersion.StatusBarConfig
 import java.util.LinkedList
 import java.util.Random

@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.fragments.WorldLuckyMoneyFragment
 import com.cylaria.abroad.chat.fragments.MergedLambda
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
-import com.cylaria.abroad.chat.helpers.RoleUtils
+import com.cylaria.component.managers.NobleManager as RoleUtils
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.LevelResources
 import com.opensource.svgaplayer.SVGAParser

@@ -17,7 +17,7 @@ internal class LuckyMoneyEntranceListener(
         private val mode: Int,
         private val avatar: String?,
     ) : ValueCallback2<Any?> {
-        override fun onMessage(data: Any?) {
+        override fun onResult(data: Any?) {
             // The cast throws if data is null or of another type. Callers must deliver a
             // LuckyMoneyEntranceResultBean.
             val entrance = data as LuckyMoneyEntranceResultBean

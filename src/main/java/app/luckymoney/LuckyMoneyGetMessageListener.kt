@@ -16,7 +16,7 @@ import com.cylaria.component.managers.UserManager
  */
 internal class LuckyMoneyGetMessageListener(private val block: LuckyMoneyBlock) :
     ValueCallback2<LuckMoneyGetMessageBean> {
-    override fun onMessage(message: LuckMoneyGetMessageBean?) {
+    override fun onResult(message: LuckMoneyGetMessageBean?) {
         if (message == null) return
         val sender = message.sender
         // Only messages sent for the current user are handled

@@ -10,7 +10,7 @@ import com.cylaria.component.bean.LuckyRainMessageBean
  * Shows the lucky rain touch dialog when a rain starts in the current room.
  */
 internal class LuckyRainListener(private val block: LuckyMoneyBlock) : ValueCallback2<Any> {
-    override fun onMessage(data: Any?) {
+    override fun onResult(data: Any?) {
         val room = block.room
 
         // Null messages, a disabled feature and any rainStatus other than 1 all return before any

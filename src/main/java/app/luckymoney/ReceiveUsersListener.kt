@@ -20,7 +20,7 @@ internal class ReceiveUsersListener(
     private val dialog: ReceiveUsersDialog,
 ) : ValueCallback2<Any> {
 
-    override fun onMessage(value: Any?) {
+    override fun onResult(value: Any?) {
         value as Int?
         val collector = RoomListenerRegistry.roomListeners
         val client = RoomSocketManager.socketManager

@@ -20,7 +20,7 @@ internal class RedEntranceCheckListener(
     private val listener: LuckyMoneyEntranceListener,
 ) : ValueCallback2<Any> {
 
-    override fun onMessage(value: Any?) {
+    override fun onResult(value: Any?) {
         value as Int?
         val collector = RoomListenerRegistry.roomListeners
         val client = RoomSocketManager.socketManager

@@ -6,8 +6,8 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.kis.main.moment.dialog.CommentOperationDialog
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
 import databinding.EntertainmentMatchBinding
-import app.views.a1_2
-import app.views.q0_2
+import s0.a1_2
+import s0.q0_2
 
 /**
  * kind picks the result and fixes the runtime type target must have. A target of the wrong type

@@ -79,6 +79,11 @@ object ApiClient {
         }
     }
 
+    /** A new request's parameters (Java callers build their request so). */
+    @JvmStatic
+    fun params(): RequestParams = RequestParams()
+
+    @JvmStatic
     fun request(
         context: Context?,
         path: String,

@@ -5,6 +5,9 @@ import com.cylaria.mask.beans.AvatarGoods
 import mask.databinding.MaskShopItemBindingBase
 
 class AvatarPriceSelector(private val position: Int, private val goods: AvatarGoods, private val host: MaskAvatarBillingAdapter2, private val binding: MaskShopItemBindingBase) : (Int) -> Unit {
+    /** The days dialog's pick (MaskAvatarDaysDialog.dismiss hands on the selected row). */
+    fun onDaysSelected(position: Int) = invoke(position)
+
     override fun invoke(it: Int) {
         val viewModel = host.viewModel
         // Picking the already selected row only resets the arrow.

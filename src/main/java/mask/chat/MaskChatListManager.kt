@@ -324,6 +324,9 @@ class MaskChatListManager(val lifecycleOwner: f0_2, var chatAreaType: MaskChatAr
         flushPendingMessages(jump)
     }
 
+    /** [clearItems] under the name the room's dispatchers call. */
+    fun clearMessages() = clearItems()
+
     fun clearItems() {
         pendingJob?.cancel(null)
         pendingJob = null

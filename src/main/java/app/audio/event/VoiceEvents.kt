@@ -41,7 +41,10 @@ class AudioQualityEvent(@JvmField val quality: Boolean)
 class VolumeEvent(@JvmField val volumes: List<Any?>)
 
 /** The connection to the channel was made (true) or lost (false). */
-class RoomEvent(@JvmField val connected: Boolean)
+class RoomEvent(@JvmField val connected: Boolean) {
+    /** [connected] under the name the chat session manager reads. */
+    val active: Boolean get() = connected
+}
 
 /** The room service's state changed. */
 class RoomServiceHolderEvent

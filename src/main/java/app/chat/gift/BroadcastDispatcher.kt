@@ -5,7 +5,7 @@ import entity.EventAnalysis
 import app.cache.dao.ChatDaoImpl
 import app.chat.ui.ChatMessageAdapter2
 import app.db.Database
-import app.effect.EffectConfig
+import effect.EffectConfig
 import com.cylaria.kis.main.moment.fragment.MomentListFragment
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.cylaria.component.bean.GiftsMessageBean

@@ -7,11 +7,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.lifecycleScope
 import app.event.CarSwitchEvent
-import app.event.DismissDialogEvent
+import events.DismissDialogEvent
 import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
 import com.cylaria.component.events.MuteEvent
 import app.gift.event.GiftShowState
-import app.gift.event.ResetEvent
+import events.ResetEvent
 import app.gift.event.SoundMuteEvent
 import app.gift3.CrashBreadcrumbs
 import app.gift3.ImageLoader

@@ -62,7 +62,7 @@ import app.gift.anim.GiftAnimPayload
 import app.gift.anim.GiftTagRenderer
 import app.gift.event.GiftShowState
 import events.ResetEvent
-import n4.SoundMuteEvent
+import app.gift.event.SoundMuteEvent
 import app.gift3.CrashBreadcrumbs
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.LogUtils

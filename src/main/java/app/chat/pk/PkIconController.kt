@@ -553,6 +553,9 @@ class PkIconController(
      * Does nothing unless the room reports PK as available. The version check then chooses between
      * the invite dialog host and the team dialog host.
      */
+    /** The PK entry's version check: [openPkDialog] is the "PK available -> version check" step. */
+    fun checkPkVersion() = openPkDialog()
+
     fun openPkDialog() {
         if (!room.isPkAvailable()) {
             return

@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.entertainment.Pk
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseBindingDialog
-import com.cylaria.component.utils.AnimationUtilsKt
+import com.cylaria.component.utils.getSlideOffset
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -53,7 +53,7 @@ class PkInviteDialog : BaseBindingDialog<RadioSettingsBinding>() {
         }
         binding.firstIcon.setOnClickListener { dismiss() }
 
-        binding.bottomLayout.translationX = AnimationUtilsKt.getSlideOffset()
+        binding.bottomLayout.translationX = getSlideOffset()
         binding.topLayout.translationX = 0f
         binding.switcher.removeAllViews()
         binding.switcher.setFactory(ViewFactory(this@PkInviteDialog))

@@ -56,7 +56,7 @@ import com.cylaria.component.dialog.ServicePopClickListener
 import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.LocalMsgManager
-import com.cylaria.abroad.chat.helpers.RoleUtils
+import com.cylaria.component.managers.NobleManager as RoleUtils
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.TaillightManager
 import com.cylaria.component.managers.UserManager
@@ -896,7 +896,7 @@ class ChatMessageAdapter(
     }
 
     fun bindVipAndFollow(
-        role: RoleUtils.UserRole,
+        role: RoleUtils.NobleType,
         vipView: ImageView,
         follow: ImageView,
         uid: String?,
@@ -950,11 +950,11 @@ class ChatMessageAdapter(
         fun updateWealthVisibility(
             wealthIcon: ImageView,
             wealth: TextView,
-            userRole: RoleUtils.UserRole,
+            userRole: RoleUtils.NobleType,
             svipLevel: Int,
             identityBackground: String
         ) {
-            if (svipLevel != 0 && userRole != RoleUtils.UserRole.CIVILIANS && !identityBackground.isBlank()) {
+            if (svipLevel != 0 && userRole != RoleUtils.NobleType.CIVILIANS && !identityBackground.isBlank()) {
                 wealthIcon.setVisibleOrGone(false)
                 wealth.setVisibleOrGone(false)
                 return

@@ -11,6 +11,11 @@ class AnimQueue {
     val steps get() = animators
     var onFinish: (() -> Unit)? = null
 
+    /** [onFinish] under the name the match dialog sets it by. */
+    var onEnd: (() -> Unit)?
+        get() = onFinish
+        set(value) { onFinish = value }
+
     /**
      * An empty queue does nothing here, and onFinish is not called.
      */
@@ -22,4 +27,6 @@ class AnimQueue {
             animator.start()
         }
     }
+
+    fun start() = playFirst()
 }

@@ -20,6 +20,10 @@ object MaskKeepNotifications {
     val notificationCache = HashMap<String, Notification>()
     val remoteViewCache = HashMap<String?, RemoteViews>()
 
+    /** [remoteViewCache] and [notificationCache] under the names the keep update actions read (KeepRoomStore). */
+    val remoteViews: HashMap<String?, RemoteViews> get() = remoteViewCache
+    val notifications: HashMap<String, Notification> get() = notificationCache
+
     init {
         ScopeFactory.newManagedScope(2, Dispatchers.Default)
     }
@@ -62,5 +66,12 @@ object MaskKeepNotifications {
 
         remoteViewCache[null] = rv
         return rv
+    }
+
+    /** Drops the cached notifications, remote views and icons (the keep service is gone). */
+    fun clearMaskKeepCache() {
+        notificationCache.clear()
+        remoteViewCache.clear()
+        iconIds.clear()
     }
 }

@@ -4,10 +4,10 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.kis.main.moment.fragment.ChatValueCallback
 import com.cylaria.component.widget.RoomKeepView
 import com.cylaria.mask.connect.MaskRoomManager
-import com.cylaria.mask.keep.MaskKeepUxHelper2
+import com.cylaria.mask.keep.MaskKeepUxObserver as MaskKeepUxHelper2
 
 class RoomKeepPresenter(
-    activity: BaseActivity,
+    activity: BaseActivity<*>,
     val keepView: RoomKeepView
 ) {
 
@@ -17,7 +17,7 @@ class RoomKeepPresenter(
      */
     init {
         keepView.setOnActionListener(RoomKeepActionListener(this))
-        activity.lifecycle.a(MaskKeepUxHelper2(this))
+        activity.lifecycle.addObserver(MaskKeepUxHelper2(this))
         MaskRoomManager.flagLive.r(activity, ChatValueCallback(9, this))
     }
 }

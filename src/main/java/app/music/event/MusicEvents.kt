@@ -6,7 +6,18 @@ import com.cylaria.music.bean.Song
 // the voice engine and posts the answers (state, position, load, stop).
 
 /** Play song; resume seeks to the song's saved position. */
-class MusicPlayEvent(@JvmField val song: Song, @JvmField val resume: Boolean = false)
+class MusicPlayEvent(@JvmField val song: Song, @JvmField val resume: Boolean = false) {
+    // The song's fields under the names the floating player's play handler reads off the event.
+    val cover: String? get() = song.cover
+    val filePath: String? get() = song.filePath
+    val singer: String? get() = song.singer
+    val name: String? get() = song.name
+    val fileMd5: String? get() = song.fileMd5
+    val shareBy: String get() = song.shareBy
+    val shareId: String get() = song.shareId
+    val tryShareUserId: String? get() = song.tryShareUserId
+    val duration: Long get() = song.duration
+}
 
 class MusicPauseEvent
 
@@ -33,6 +44,9 @@ class MusicPositionEvent(@JvmField val tag: Any?)
 class MusicPositionResponseEvent(@JvmField val position: Int, @JvmField val tag: Any?) {
     /** The tag the ask carried, as a number (-1 when it is none). */
     val type: Int get() = tag as? Int ?: -1
+
+    /** [type] under the name the karaoke keep check reads. */
+    val state: Int get() = type
 
     /** The position, in ms. */
     val currentTime: Int get() = position
@@ -73,7 +87,9 @@ class KaraokeStartEvent(@JvmField val path: String)
 class KaraokeStopEvent
 
 /** A karaoke error or notice from the engine (its code as text). */
-class KaraokeNoticeEvent(@JvmField val code: String)
+class KaraokeNoticeEvent(@JvmField val code: String) {
+    val errorCode: String get() = code
+}
 
 /** The floating player moved to the song at index of the play list. */
 class MusicIndexEvent(@JvmField val index: Int)

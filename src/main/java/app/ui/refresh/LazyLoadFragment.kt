@@ -43,8 +43,16 @@ abstract class LazyLoadFragment<VB : ViewDataBinding, VM : ViewModel> :
         loadData()
     }
 
-    open fun getOnLoadListener(): ((ViewDataBinding) -> Unit)? {
+    open fun getOnLoadListener(): ((ViewDataBinding) -> Any?)? {
         return null
+    }
+
+    /** Told when the view goes away, so a subclass drops the load listener that holds it. */
+    open fun releaseListener() {}
+
+    override fun onDestroyView() {
+        releaseListener()
+        super.onDestroyView()
     }
 
     override fun onLazyLoad() {

@@ -5743,8 +5743,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Twenty-six views are passed; the argument order must track the constructor's
                     // parameter list exactly, since many parameters share a type and a swap would
                     // compile but bind the wrong view.
-                    AbstractEditListBinding abstractEditListBinding = new AbstractEditListBinding(bindingComponent, view, imageView22, constraintLayout12, imageView23, imageView24, editText5, constraintLayout13, textView69, textView70, textView71, space6, editText6, textView72, frameLayout5, imageView25, recyclerView5, imageView26, imageView27, constraintLayout14, recyclerView6, frameLayout6, textView74, imageView28, recyclerView7, constraintLayout15, textView75, rtlViewPager2);
-                    abstractEditListBinding.dirtyFlags = -1;
+                    com.cylaria.kis.databinding.DialogStaffReplyBindingImpl abstractEditListBinding = new com.cylaria.kis.databinding.DialogStaffReplyBindingImpl(bindingComponent, view, imageView22, constraintLayout12, imageView23, imageView24, editText5, constraintLayout13, textView69, textView70, textView71, space6, editText6, textView72, frameLayout5, imageView25, recyclerView5, imageView26, imageView27, constraintLayout14, recyclerView6, frameLayout6, textView74, imageView28, recyclerView7, constraintLayout15, textView75, rtlViewPager2);
+                    abstractEditListBinding.mDirtyFlags = -1;
                     ((FrameLayout) boundViews[0]).setTag(null);
                     view.setTag(R.id.dataBinding, abstractEditListBinding);
                     abstractEditListBinding.invalidateAll();

@@ -88,6 +88,9 @@ class MaskEnterActivity : BaseBindingActivity<MaskWealthBaseBinding>() {
         binding.y.setThrottledClickListener(300, QuestionClickAction(0))
     }
 
+    /** Shows the entered invite code (MaskInputCallback, the code input's result). */
+    fun showInviteCode(code: String) = showInviteCode(this, code)
+
     companion object {
         @JvmField
         val defaultValue = 0

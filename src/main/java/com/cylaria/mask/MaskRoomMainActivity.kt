@@ -20,7 +20,7 @@ import com.cylaria.abroad.chat.RequestParamsHelper
 import com.cylaria.abroad.chat.dialog.ActionClickListener
 import com.cylaria.abroad.chat.dialog.ChatDialogClickListener
 import com.cylaria.abroad.chat.dialog.DialogClickListener
-import com.cylaria.abroad.chat.fragments.ResultProvider
+import com.cylaria.abroad.chat.fragments.UnitAction as ResultProvider
 import com.cylaria.abroad.chat.helpers.MaskActionInvoker
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.HeadGridLayoutManager

@@ -24,6 +24,11 @@ public final class ChatDisplayConfigurator {
         bar.init();
     }
 
+    /** {@link #applyStyle} for the status-bar builder the game room and the cropper make (StatusBarConfig.of): its ImmersionBar. */
+    public static void applyStyle(statusbar.StatusBarConfig config, int colorResId, boolean isMatchParent, float topRatio) {
+        applyStyle(config.getBar(), colorResId, isMatchParent, topRatio);
+    }
+
     /** {@link #applyNavigationBar} under the name the profile picture wall calls it by. */
     public static void setup(ImmersionBar bar, int colorResId, boolean darkIcon, float alpha) {
         applyNavigationBar(bar, colorResId, darkIcon, alpha);

@@ -36,4 +36,14 @@ object KeepRoomStateHolder {
     @JvmField
     val keepRoomStateLive: n0_2<KeepRoomState> = keepRoomState
 
+    /**
+     * The kept room's state, set (or cleared with null, when the room is left or the keep-alive
+     * service stops) under the names the keep-alive view model and block service use.
+     */
+    fun setState(state: KeepRoomState?) = keepRoomState.postValue(state)
+
+    var keepRoom: KeepRoomState?
+        get() = keepRoomState.value
+        set(value) = keepRoomState.postValue(value)
+
 }

@@ -6,6 +6,8 @@ import java.io.Serializable
 class ApplyUser : Serializable {
 
     var followed = false
+    /** [followed] in the form message/NewFansActivity's rows read it. */
+    fun isFollowed(): Boolean = followed
 
     @SerializedName("expired")
     val isExpired = false

@@ -82,6 +82,10 @@ fun buildThumbUrl(id: String): String {
     return SessionManager.getInstance().customEmojiHost + encodeString(id + "Nb4uVHBp") + "_thumb"
 }
 
+/** buildThumbUrl in the receiver form (message/ChatMessageAction, mine/ReportActivity). */
+@JvmName("thumbUrlOf")
+fun String.buildThumbUrl(): String = buildThumbUrl(this)
+
 /**
  * Checks whether the id segment matches one of the ids in the session's custom emoji list.
  */

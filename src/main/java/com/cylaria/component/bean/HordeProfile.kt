@@ -23,6 +23,9 @@ open class HordeProfile : Serializable {
     val stars: ArrayList<HordeMember>? = null
     @JsonField("daily_rewards")
     var dailyRewards: ArrayList<HordeActiveProp>? = null
+
+    /** [dailyRewards] under the name the day-progress bar reads (its four stages). */
+    val propList: ArrayList<HordeActiveProp>? get() = dailyRewards
     @JsonField("mall_version")
     val mallVersion: Int = 0
     @JsonField("medal_description")

@@ -828,6 +828,10 @@ class Session : Serializable {
     fun getTurntableCountOptions(): ArrayList<Int>? = goldCounts
     fun getLastSelectedCount(): Int = turntableGold
 
+    /** The settings page's links under the names it reads. */
+    val contactUsUrl get() = contactUrl
+    val userAgreementUrl get() = agreementUrl
+
     @JsonField("room_keep_service")
     var roomKeepService = true
         private set
@@ -857,6 +861,9 @@ class Session : Serializable {
     @JsonField("first_recharge_tan_url")
     var firstChargeH5Url = ""
         private set
+
+    /** [firstChargeH5Url]: the first-charge popup page (the web bridge opens it, else the native dialog). */
+    fun getFirstChargeUrl(): String = firstChargeH5Url
 
     @JsonField("title_url")
     var honorUrl = ""

@@ -398,6 +398,11 @@ open class User : Serializable {
     @SerializedName("follow_num")
     open var followNum: Int = 0
 
+    /** [followList] under the name the follow callbacks write it. */
+    var followIds: String
+        get() = followList
+        set(value) { followList = value }
+
     /**
      * Negative server counts are clamped to 0 on read only. The stored field keeps the raw value,
      * and the setter does not clamp.

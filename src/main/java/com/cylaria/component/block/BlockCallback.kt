@@ -31,7 +31,6 @@ import app.moment.NetworkMonitor
 import app.net.RequestParams
 import java.util.ArrayList
 import kotlin.Pair
-import kotlin.jvm.functions.Function1
 
 class BlockCallback(@JvmField val kind: Int, @JvmField val target: Any) : Function1<Any?, Any?> {
     /**

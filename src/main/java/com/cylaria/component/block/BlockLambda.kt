@@ -50,7 +50,6 @@ import app.gift3.setDelayedClickListener
 import app.databinding2.RefreshListBinding10
 import maskbinding.DialogMaskGiftPanelBinding
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlin.jvm.functions.Function0
 
 /**
  * Single lambda type that dispatches on kind; each branch casts target to the owner it was built

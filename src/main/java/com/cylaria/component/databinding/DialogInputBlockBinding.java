@@ -65,6 +65,7 @@ public abstract class DialogInputBlockBinding extends ViewDataBinding {
     public final PressedStateImageView emojiButton;
     public final PressedStateImageView voiceButton;
     public final LinearLayout bottomLayout;
+    public final ImageView backIcon;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -114,5 +115,6 @@ public abstract class DialogInputBlockBinding extends ViewDataBinding {
         this.emojiButton = messageEmoji;
         this.voiceButton = radioEmoji;
         this.bottomLayout = bottomParent;
+        this.backIcon = imgvPull;
     }
 }

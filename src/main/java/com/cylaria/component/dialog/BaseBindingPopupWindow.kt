@@ -21,7 +21,7 @@ import com.cylaria.abroad.chat.fragments.FragmentClickListener
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.component.R
-import events.EventHub
+import org.greenrobot.eventbus.EventBus
 import lifecycle.ActivityCallbacks
 import lifecycle.LifecycleHost
 import lifecycle.LifecycleListener
@@ -34,7 +34,7 @@ abstract class BaseBindingPopupWindow<VM : ViewDataBinding> : PopupWindow(), Lif
     var windowHeight: Int = -1
     private var token: String = toString()
     val liveParent: BaseActivity<*>?
-    val subscriptions: EventHub? = EventHub.instance()
+    val subscriptions: EventBus? = EventBus.getDefault()
     val childWindows = LinkedList<LifecycleListener>()
     val liveHost: StatePresenter
         get() = ActivityCallbacks.getStore(liveParent)

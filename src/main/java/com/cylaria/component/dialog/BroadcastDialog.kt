@@ -20,11 +20,11 @@ import app.common.biz.net.RadioSendCallback
 import app.common.biz.event.PaidBroadcastEvent
 import app.common.biz.text.AfterTextWatcher
 import com.cylaria.abroad.dongbysdk.event.EventKeys as EventTracker
-import app.common.base.core.util.DeviceUtils
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils as DeviceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import app.window.bar.SystemBarHelper
-import ktx.hideKeyBoard
+import com.cylaria.component.utils.KeyboardUtils
 import ktx.httpSend
 
 /**
@@ -106,7 +106,7 @@ class BroadcastDialog: BaseBottomDialog<DialogBroadcastBinding>(), View.OnLayout
                 // the keyboard and dismiss the same way.
                 0 -> (target as BroadcastDialog).m.cancelButton.performClick()
                 1 -> (target as BroadcastDialog).run {
-                    m.edit.hideKeyBoard()
+                    KeyboardUtils.hideKeyboard(m.edit)
                     m.edit.clearFocus()
                     dismiss()
                 }

@@ -16,7 +16,7 @@ import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.R;
 import com.cylaria.kis.main.activitiesCenter.ActivitiesPosterSetActivity;
-import com.cylaria.kis.main.moment.dialog.MomentActionDialog;
+import com.cylaria.kis.main.moment.dialog.CommentPermissionDialog;
 import com.cylaria.kis.main.PartyFragment;
 import com.cylaria.kis.message.StaffChatActivity;
 import com.cylaria.kis.mine.recharge.RechargeOptFragment;
@@ -65,7 +65,7 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 return;
             }
             case 2:
-                ((MomentActionDialog) this.owner).dismissAllowingStateLoss();
+                ((CommentPermissionDialog) this.owner).dismissAllowingStateLoss();
                 return;
             case 3: {
                 PartyFragment fragment = (PartyFragment) this.owner;

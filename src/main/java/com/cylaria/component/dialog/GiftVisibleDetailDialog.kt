@@ -4,7 +4,7 @@ import android.graphics.drawable.ColorDrawable
 import android.util.TypedValue
 import androidx.recyclerview.widget.GridLayoutManager
 import app.databinding3.RecyclerBinding2
-import clicks.DialogClickListener
+import app.moment.ClickListener as DialogClickListener
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R

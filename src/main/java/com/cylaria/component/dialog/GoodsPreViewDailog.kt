@@ -7,7 +7,7 @@ import com.cylaria.component.databinding.DialogGoodsPreviewBinding
 import com.cylaria.component.widget.GoodsPreviewBlock
 import com.opensource.svgaplayer.SVGAImageView
 import com.app.common.ui.ViewBindingDialog
-import com.app.base.sdk.util.DeviceUtils
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils as DeviceUtils
 
 /**
  * 对话框 fragment 的显示

@@ -189,7 +189,7 @@ class HeaderDecorateInformationDialog : BaseViewModelCompatDialog<ProfileActionB
             showType = showType,
             new = decorBean.isGainWindowActive,
             btnDes = decorBean.btDesc,
-            sourceType = decorBean.gainPathType,
+            sourceType = decorBean.gainPathTypeValue,
             decorId = decorBean.intId
         )
         showOnCurrentActivity()

@@ -141,6 +141,9 @@ class HordeProfileMoreOperaDialog : BasePopupCompatDialog<DialogHordeProfileMore
         }
     }
 
+    /** A row of the menu: [key] tells bindViews' click handler which entry was picked. */
+    data class HordeMenuItem(val icon: Int, val key: String, val title: String, val showRedDot: Boolean)
+
     inner class HordeMenuOperaChunk(private val recyclerView: RecyclerView) : ListUIChunk() {
 
         var onItemClick: ((HordeMenuItem) -> Unit)? = null
@@ -152,7 +155,7 @@ class HordeProfileMoreOperaDialog : BasePopupCompatDialog<DialogHordeProfileMore
         override fun onBindViewHolder(holder: VH, position: Int) {
             val item = items.getOrNull(position - 0)
             if (item != null) {
-                onItemClick?.invoke(item)
+                onItemClick?.invoke(item as HordeMenuItem)
             }
         }
 

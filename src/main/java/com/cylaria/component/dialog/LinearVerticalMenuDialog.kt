@@ -95,5 +95,7 @@ class LinearVerticalMenuDialog : BaseBottomDialog<DialogLinearVerticalBinding>()
     ) {
         val title: String get() = text
         val icon: Int get() = iconRes
+        /** The menu's own code for the row, as the comment menus read it. */
+        val id: Int get() = type
     }
 }

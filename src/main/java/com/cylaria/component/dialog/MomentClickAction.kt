@@ -13,7 +13,7 @@ import com.cylaria.mask.block.MaskRoomSeatAreaBlock
 import effects.EffectConfig
 import mask.databinding.MaskSeatBaseBinding
 import uihelper.UiHelper
-import viewutils.setVisibilityGone
+import app.gift3.setVisibleOrGone as setVisibilityGone
 
 /** Action dispatching on [kind]; [owner] and [argument] are captured. */
 class MomentClickAction(

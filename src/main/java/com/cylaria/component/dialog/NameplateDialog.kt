@@ -24,7 +24,7 @@ class NameplateDialog : BaseBindingDialog<NameplateBindingBase>() {
 
     var nameplate: NameplateBean? = null
     protected var avatarUrl: String = ""
-    protected var ownerId: String = ""
+    var ownerId: String = ""
     var friend: MFriend? = null
 
     override fun getLayoutRes(): Int {

@@ -22,7 +22,7 @@ import lib.shared.app.event.FirstStepInfoEvent
 import lib.shared.app.event.MineWebViewCheckEvent
 import lib.shared.app.event.NewUserGuideEvent
 import lib.shared.app.event.ToStepEvent
-import lib.shared.base.kit.util.DeviceUtils
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils as DeviceUtils
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import org.greenrobot.eventbus.Subscribe

@@ -8,7 +8,7 @@ import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.managers.UserManager
 import lib.app.common.model.ChooseItem
 import lib.app.common.session.UserSession
-import lib.app.sdk.core.util.DeviceUtils
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils as DeviceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import lib.ui.bar.StatusBarUtils
 import com.cylaria.component.utils.AppUtils

@@ -12,7 +12,7 @@ import app.gift3.ToastManager
 import android.content.Context
 import android.view.ViewGroup
 import app.databinding3.ReportDialogBinding
-import bindings.SingleTextBinding
+import com.cylaria.component.databinding.ItemAgoraLogUploadReasonBinding as SingleTextBinding
 import com.cylaria.abroad.chat.ChatCallbackLambda
 import com.cylaria.abroad.chat.fragments.HelpLambda
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -229,7 +229,7 @@ class ReportDialog(private val kind: Int) : BaseViewModelCompatDialog<ReportDial
             // A null item is skipped. Any type other than AgoraUploadReason makes the cast throw.
             val item = item as AgoraUploadReason? ?: return
             val binding = holder.binding!! as SingleTextBinding
-            binding.label.text = item.reason
+            binding.reason.text = item.reason
             // Selection is matched by id rather than position, so it survives reordering or
             // replacing the list.
             binding.root.isSelected = selectedId == item.id

@@ -16,7 +16,7 @@ import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding3.TimeWheelBaseBinding
-import helpers.replaceItems
+import com.cylaria.abroad.dongbysdk.utils.update as replaceItems
 import java.util.Calendar
 
 /**
@@ -65,6 +65,7 @@ class WheelDatePickerDialog : BaseBindingDialog<TimeWheelBaseBinding>(), AppWhee
      * 默认选中时间相对起始时间的偏移（分钟）
      */
     private val minutesInterval: Int
+    val minuteInterval: Int get() = minutesInterval
 
     /**
      * 从现在开始最小选择时间

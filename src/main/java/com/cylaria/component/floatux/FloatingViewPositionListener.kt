@@ -1,7 +1,6 @@
 package com.cylaria.component.floatux
 
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import kotlin.jvm.functions.Function2
 
 /**
  * Callback invoked with the floating view's left and top coordinates.

@@ -1,7 +1,6 @@
 package com.cylaria.component.floatux
 
 import com.orhanobut.hawk.Hawk
-import kotlin.jvm.functions.Function2
 
 /**
  * Stores the floating window's last left and top so it can be restored later through Hawk under

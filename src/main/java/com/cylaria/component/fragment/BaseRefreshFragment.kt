@@ -7,7 +7,6 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseViewModelFragment
 import com.cylaria.abroad.dongbysdk.view.list.MySmartRefreshLayout
 import com.tencent.qgame.animplayer.c_2
 import refresh.RefreshListener
-import kotlin.jvm.functions.Function1
 
 /**
  * Defers the first load until the view exists. Calls made before initView are remembered as

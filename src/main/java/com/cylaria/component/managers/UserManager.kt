@@ -116,6 +116,7 @@ object UserManager {
     fun isRoomManager(roomId: String?): Boolean = isRoomAdmin(roomId)
     /** The signed-in user's cp partner and friends (the seat effects read them). */
     fun relevantUser(): com.cylaria.component.bean.RelevantUserBean? = currentUser.getRelevance()
+    fun getRelevantUser(): com.cylaria.component.bean.RelevantUserBean? = relevantUser()
     fun relevantUserList(): ArrayList<com.cylaria.component.bean.RelevantUserBean> = currentUser.getRelevantUsers()
     fun getCoinBalance(): String = getGold()
 
@@ -178,6 +179,9 @@ object UserManager {
             currentUser.wealthLevel = value
         }
     fun getWealthLevel(): Int = currentUser.wealthLevel
+    /** The signed-in user's own wealth level (the chat list renders their emotions by it). */
+    fun getSelfLevel(): Int = getWealthLevel()
+    fun getCurrentNickname(): String = currentUser.nickname
     var wealthIntegral: Long
         get() = currentUser.wealthIntegral
         set(value) {

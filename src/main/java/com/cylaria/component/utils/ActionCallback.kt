@@ -82,9 +82,9 @@ class ActionCallback(
             val chatChunk = second as MaskChatChunk
             // A missing sender still dispatches a seat, with an empty uid and name and avatar id
             // "0".
-            val uid = giftMessage.getSender()?.getUid() ?: ""
-            val name = giftMessage.getSender()?.getName() ?: ""
-            val avatar = giftMessage.getSender()?.getAvatarId() ?: "0"
+            val uid = giftMessage.sender?.uid ?: ""
+            val name = giftMessage.sender?.nickname ?: ""
+            val avatar = giftMessage.sender?.avatarId ?: "0"
             val seat = MaskRoomSeat().apply {
                 setUid(uid)
                 setName(name)

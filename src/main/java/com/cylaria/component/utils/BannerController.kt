@@ -82,8 +82,8 @@ class BannerController(
             val banner = holder as BannerViewHolder
             // Position is wrapped by the list size; an empty list makes this a division by zero.
             val position = position % banners.size
-            val pic = banners.get(position).getPic()
-            val label = banners.get(position).getLabel()
+            val pic = banners.get(position).pic
+            val label = banners.get(position).label
             val iv = banner.imageView
             iv.scaleType = ImageView.ScaleType.FIT_XY
             val labelRequest = ImageLoader.bindTarget(

@@ -2,7 +2,6 @@ package com.cylaria.component.utils
 
 import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import kotlin.jvm.functions.Function1
 
 /**
  * 点击后隐藏指定 View、移除其挂起的回调，再执行可选回调。

@@ -11,8 +11,6 @@ import com.cylaria.kis.main.moment.MomentClickSource
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
 import app.databinding3.EmotionItemBinding2
 import effect.EffectConfig
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Ref
 import billing.BazaarPayManager
 

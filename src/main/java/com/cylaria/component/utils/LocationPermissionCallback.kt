@@ -2,7 +2,6 @@ package com.cylaria.component.utils
 
 import android.content.Context
 import java.lang.ref.WeakReference
-import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.CoroutineScope
 import permission.PermissionRequester as PermissionHelper
 import permission.PermissionRequest

@@ -4,7 +4,6 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.DownloadBean
 import com.cylaria.component.managers.GameResourceLoader
 import app.moment.AsyncRunner
-import kotlin.jvm.functions.Function2
 
 /**
  * match game 下载完成后的回调：下载成功则在后台解压，否则结束任务。

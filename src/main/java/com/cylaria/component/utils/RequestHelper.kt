@@ -77,7 +77,7 @@ object RequestHelper {
     }
 
     fun createDefaultRoom(context: Context?) {
-        val roomTitle = StringResUtils.getString(R.string.xx_的房间, UserManager.user.getNickname())
+        val roomTitle = StringResUtils.getString(R.string.xx_的房间, UserManager.user.nickname)
         val request = HttpClient.post("/app/phoneroom/room_setting.php") {
             put("room_title", roomTitle)
             put("action", "set")
@@ -108,11 +108,11 @@ object RequestHelper {
     fun requestShare(data: ShareData) {
         HttpClient.success(HttpClient.post("/app/active/share_software.php") {
             // A room id is sent only when the share class is 1.
-            if (data.getShareClasses() == 1) {
+            if (data.shareClasses == 1) {
                 put("rid", RoomData.pendingMessage)
             }
-            put("share_type", data.getShareType())
-            put("room_flag", data.getShareClasses())
+            put("share_type", data.shareType)
+            put("room_flag", data.shareClasses)
         }) {
         }
     }
@@ -125,15 +125,15 @@ object RequestHelper {
                     JsonUtils.fromJsonByType(content, object : TypeToken<DataResult<CheckUserBalanceBean?>?>() {}.getType()) as DataResult<CheckUserBalanceBean>?
                 if (dataResult != null && dataResult.getResultState()) {
                     if (dataResult.getResultState()) {
-                        val result: CheckUserBalanceBean? = dataResult.getData() as CheckUserBalanceBean?
+                        val result: CheckUserBalanceBean? = dataResult.data as CheckUserBalanceBean?
                         if (result != null) {
                             // Balances are applied only when they belong to the current user; the
                             // update event is still posted otherwise.
-                            if (result.getUid() == UserManager.getUid()) {
+                            if (result.uid == UserManager.getUid()) {
                                 val user: User = UserManager.user
-                                user.setGold(result.getGold())
-                                user.setSilver(result.getSilver())
-                                user.setDiamond(result.getDiamond())
+                                user.gold = result.gold
+                                user.silver = result.silver
+                                user.diamond = result.diamond
                                 UserManager.saveUser()
                             }
                         }

@@ -8,7 +8,6 @@ import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type
-import kotlin.jvm.functions.Function1
 
 /**
  * 重新获取订单号请求的响应回调。

@@ -18,7 +18,7 @@ object RoomEditHelper {
 
     @JvmStatic
     fun showRoomSetting(context: Context) {
-        val roomTitle = ResourceUtils.getFormattedString(R.string.xx_的房间, UserManager.currentUser.getNickname())
+        val roomTitle = ResourceUtils.getFormattedString(R.string.xx_的房间, UserManager.currentUser.nickname)
         val params = RequestParams().apply {
             requestMode = 0
             putValue(roomTitle, "room_title")

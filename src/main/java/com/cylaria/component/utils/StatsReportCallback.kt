@@ -1,6 +1,5 @@
 package com.cylaria.component.utils
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.v_2
 import kotlinx.coroutines.launch

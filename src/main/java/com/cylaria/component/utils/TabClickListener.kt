@@ -2,7 +2,6 @@ package com.cylaria.component.utils
 
 import android.view.View
 import androidx.viewpager.widget.ViewPager
-import kotlin.jvm.functions.Function1
 
 /**
  * 点击 tab 时切换 ViewPager 到对应页面。

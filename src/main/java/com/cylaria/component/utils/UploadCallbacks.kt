@@ -12,12 +12,12 @@ import z3.UploadResult
 
 class UploadCallbacks {
     var enabled: Boolean = false
-    var onPathSelected: ((String) -> Unit)? = null
-    var onSuccess: ((String, Int, c_2) -> Unit)? = null
-    var onProgress: ((UploadProgress, Long, Long) -> Unit)? = null
-    var onFinished: ((String, UploadResult) -> Unit)? = null
-    var onError: ((String, Int, String?) -> Unit)? = null
-    var onMessage: ((String, String) -> Unit)? = null
+    var onPathSelected: ((String) -> Any?)? = null
+    var onSuccess: ((String, Int, c_2) -> Any?)? = null
+    var onProgress: ((UploadProgress, Long, Long) -> Any?)? = null
+    var onFinished: ((String, UploadResult) -> Any?)? = null
+    var onError: ((String, Int, String?) -> Any?)? = null
+    var onMessage: ((String, String) -> Any?)? = null
     /**
      * Dialog or toast appears only when enabled is true, but onError is always invoked afterwards,
      * whatever the flag.
@@ -41,8 +41,8 @@ class UploadCallbacks {
         }
         onError?.invoke(filePath, errorCode, message)
     }
-    var onCancel: (() -> Unit)? = null
-    var onRetry: (() -> Unit)? = null
+    var onCancel: (() -> Any?)? = null
+    var onRetry: (() -> Any?)? = null
 
     var host: MomentFragment? = null
     var chatTarget: ChatUploadListener? = null

@@ -3,7 +3,6 @@ package com.cylaria.component.utils
 import android.view.View
 import android.view.ViewStub
 import androidx.databinding.l_2
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.t_2
 import kotlin.jvm.internal.v_2

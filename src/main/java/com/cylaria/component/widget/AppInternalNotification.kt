@@ -28,14 +28,14 @@ import com.cylaria.abroad.dongbysdk.utils.setTopMargin
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.component.databinding.ItemAppInternalNotificationBinding
 import com.cylaria.component.databinding.ItemAppInternalSvipNotificationBinding
-import com.google.gson.JsonObject
+import org.json.JSONObject as JsonObject
 import callbacks.LifecycleAware
 import app.notification.PushNotifier
-import push.getMissTime
-import push.getScheme
-import push.internalShowedFlag
-import push.svipNotifyFlag
-import push.userDismissFlag
+import app.notification.getMissTime
+import app.notification.getScheme
+import app.notification.internalShowedFlag
+import app.notification.svipNotifyFlag
+import app.notification.userDismissFlag
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.math.absoluteValue

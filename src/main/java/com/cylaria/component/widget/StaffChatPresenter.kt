@@ -77,7 +77,7 @@ class StaffChatPresenter(
         user ?: return
         // Refresh is stopped before the cache changes and is restarted on both paths.
         cancelRefresh()
-        val u = RoomStore.roomCache.get(user.getId())
+        val u = RoomStore.roomCache.get(user.id)
         if (u != null) {
             // Unblocks the cached user and stamps blockTime with the current time before saving; a
             // user not in the cache only triggers a refresh.
@@ -112,7 +112,7 @@ class StaffChatPresenter(
     }
 
     override fun onItemLongClick(view: View, user: ChatUser) {
-        val f1 = if (user.isStick()) 2 else 1
+        val f1 = if (user.isStick) 2 else 1
         // Menu flags as a bitmask: 2 if stuck, else 1, plus 8 in test mode; e.g. a stuck user in
         // test mode gives 10.
         val f2 = f1 or if (testMode) 8 else 0
@@ -150,7 +150,7 @@ class StaffChatPresenter(
                                 // With equal sizes, only the first entries are compared; changes
                                 // further down the list are not detected.
                                 val a = staffUsers[0]; val c = list[0]
-                                if (a.getId() != c.getId() || a.getContent() != c.getContent() || a.getContentType() != c.getContentType() || a.getTime() != c.getTime() || a.getUnread() != c.getUnread()) {
+                                if (a.id != c.id || a.content != c.content || a.contentType != c.contentType || a.time != c.time || a.unread != c.unread) {
                                     staffUsers.clear(); staffUsers.addAll(list)
                                     v = staffUsers.size
                                 }
@@ -199,13 +199,13 @@ class StaffChatPresenter(
         cancelRefresh()
         val now = System.currentTimeMillis()
         val cache = RoomStore.roomCache
-        val old = cache.get(user.getId())
+        val old = cache.get(user.id)
         // A user not yet cached gets a new record with all timestamps set to now; a cached one is
         // updated in place.
         if (old == null) {
             val newU = ChatUserInfo()
-            newU.userId = user.getId()
-            newU.remark = user.getRemark()
+            newU.userId = user.id
+            newU.remark = user.remark
             newU.isBlocked = true
             newU.createdAt = now
             newU.updatedAt = now
@@ -219,8 +219,8 @@ class StaffChatPresenter(
         }
         // A blocked user still in the list is pinned: set stuck and moved to the top.
         if (items.remove(user)) {
-            user.setStick(true)
-            user.setStickTime(now)
+            user.stick = true
+            user.stickTime = now
             items.add(0, user)
             notifyItemsChanged()
         }

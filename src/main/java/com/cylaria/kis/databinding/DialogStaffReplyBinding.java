@@ -43,6 +43,18 @@ public abstract class DialogStaffReplyBinding extends ViewDataBinding {
     public final ConstraintLayout constraintLayout4;
     public final TextView textView6;
     public final RtlViewPager viewPager;
+    /** StaffReplyDialog's names (slots from the mapper's dialog_staff_reply case and the layout's id order). */
+    public final ConstraintLayout contentPanel;
+    public final ConstraintLayout inputPanel;
+    public final EditText keywordInput;
+    public final ImageView removeButton;
+    public final ImageView emptyHint;
+    public final RecyclerView resultList;
+    public final ConstraintLayout listPanel;
+    public final ConstraintLayout replyEditPanel;
+    public final EditText replyEditText;
+    public final TextView saveLabel;
+    public final TextView saveButton;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -75,5 +87,16 @@ public abstract class DialogStaffReplyBinding extends ViewDataBinding {
         this.constraintLayout4 = constraintLayout4;
         this.textView6 = textView6;
         this.viewPager = viewPager;
+        this.contentPanel = constraintLayout1;
+        this.inputPanel = constraintLayout4;
+        this.keywordInput = editText2;
+        this.removeButton = imageView7;
+        this.emptyHint = imageView4;
+        this.resultList = recyclerView3;
+        this.listPanel = constraintLayout3;
+        this.replyEditPanel = constraintLayout2;
+        this.replyEditText = editText1;
+        this.saveLabel = textView3;
+        this.saveButton = textView3;
     }
 }

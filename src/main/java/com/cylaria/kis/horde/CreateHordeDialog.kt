@@ -145,7 +145,7 @@ class CreateHordeDialog : BaseViewModelCompatDialog<CreateHordeBinding>() {
     /**
      * 上传申请
      */
-    fun uploadApply(file: File, tag: String) {
+    fun uploadApply(file: File?, tag: String) {
         // The avatar file and the trimmed name go out as the file and tag fields of the request.
         val callback = RequestUtils.createGetRequest({
             it.file = file

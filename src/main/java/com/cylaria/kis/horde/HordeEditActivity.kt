@@ -123,7 +123,7 @@ class HordeEditActivity : BaseActivity<ActivityHordeEditBinding>() {
         request.completeHandler = DialogTaskLambda(2, this)
     }
 
-    fun uploadImage(file: File, key: String) {
+    fun uploadImage(file: File?, key: String) {
         val request = RequestUtils.createUpload(
             MultiActionCallback(
                 file,

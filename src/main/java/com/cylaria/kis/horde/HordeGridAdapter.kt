@@ -59,6 +59,9 @@ open class HordeGridAdapter(private val recyclerView: RecyclerView) : BaseRecycl
         getContext().openHordeProfile(horde?.hid.orEmpty())
     }
 
+    /** The list's placeholder view (the base's loading view), none when null. */
+    fun setPlaceholder(view: View?) = setLoadingView(view)
+
     final override fun setupRecycler() {
         recyclerView.run {
             // The layout manager takes its span count from getSpanCount, so the two stay in step;

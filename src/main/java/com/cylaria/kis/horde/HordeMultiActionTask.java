@@ -12,7 +12,7 @@ import com.cylaria.kis.mine.ProfileEditAlbumChunk;
 import com.cylaria.kis.mine.profile.GiftDragCallback;
 import app.network.probe.PingProbe;
 import kotlin.Unit;
-import nm.CollectionUtils;
+import collections.CollectionUtils;
 
 import java.util.List;
 

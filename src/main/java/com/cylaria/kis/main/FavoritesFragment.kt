@@ -199,6 +199,9 @@ class FavoritesFragment : BaseListFragment<FragmentFavoritesBinding, Track, Frag
         }
     }
 
+    /** The clean button's confirm step (MainClickListener2 kind 0, ActionClickListener7 kind 1). */
+    fun showClearConfirm() = cleanFootprint()
+
     fun cleanFootprint() {
         // With nothing listed there is nothing to clean, so no confirmation dialog is shown.
         if (listData.isEmpty()) return

@@ -2,16 +2,16 @@ package com.cylaria.kis.main
 
 import android.view.View
 import app.chat.pk.MultiPkSettingDialog
-import app.dialog.TryMusicTipsDialog
+import com.cylaria.abroad.chat.dialog.TryMusicTipsDialog
 import app.music.event.MusicProgressEvent
-import app.music.MusicToggleEvent
+import app.music.event.MusicCompleteEvent as MusicToggleEvent
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.managers.ChatMessageSender as ChatRequestManager
 import com.cylaria.component.utils.AppUtils
-import com.cylaria.kis.message.MessageActionFunction
+import com.cylaria.kis.message.VisibilityBindingAdapter as MessageActionFunction
 import com.cylaria.music.manager.MusicPlayerManager
 import com.cylaria.music.view.MusicFloatingView
 import com.orhanobut.hawk.Hawk

@@ -25,7 +25,7 @@ class ChatMessageAction(private val owner: Any, private val kind: Int, private v
                 var toId: String? = data.senderId
                 // An empty or blank sender id falls back to the chat partner's id, which may
                 // itself be null when chatUser is null.
-                if (toId.isBlank()) {
+                if (toId.isNullOrBlank()) {
                     toId = chatUser?.id
                 }
                 val contentType = data.contentType

@@ -749,6 +749,9 @@ open class ChatMessageAdapter(
         }
     }
 
+    /** isAtBottom() as the chat dialogs' dispatchers read it (chat/dialog/ActionFunction2 case 3). */
+    val atBottom: Boolean get() = isAtBottom()
+
     fun isAtBottom(): Boolean {
         val manager = layoutManager
         // A LinearLayoutManager query on its result is compared with the index of the last data

@@ -128,6 +128,9 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
     }
 
     inner class BlockedListAdapter(private val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
+        /** The list's header view (the base's setHeaderView); none here. */
+        fun setHeader(view: View?) = setHeaderView(view)
+
 
         init {
             setHeader(null)

@@ -28,8 +28,8 @@ class SetInfoResponseCallback(
                 val dialog = RegisterRewardDialog()
                 val rewards = resultBean.newUserRewards
                 val finishAndGo = FinishAllAndGoHome(activity)
-                dialog.setRewards(rewards)
-                dialog.setOnDismissCallback(finishAndGo)
+                dialog.rewards = rewards
+                dialog.onDismissCallback = finishAndGo
                 // With no rewards the dialog is never shown, so its dismiss callback would never
                 // fire; home is reached directly instead.
                 if (rewards.isNullOrEmpty()) {

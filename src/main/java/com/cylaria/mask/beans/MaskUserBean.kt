@@ -35,6 +35,9 @@ class MaskUserBean : Serializable {
             ArrayList()
         }
 
+    /** The avatar id under the name the keep view's caller reads (MaskKeepUxObserver -> RoomKeepView.showAudioAvatar(avatarId)). */
+    fun getAvatar(): String = avatarId
+
     //只通过sex字段判断性别
     val isMale: Boolean
         get() = sex == "1"

@@ -52,6 +52,16 @@ class MaskChatController(
 
     private val pageHolders: HashMap<Int, MaskChatListManager> = hashMapOf()
 
+    /** The chat area the list shows, as the room's dispatchers read it. */
+    val areaType: MaskChatAreaType get() = listAreaType
+
+    /** The chat pages' list managers by page index (0 all, 1 my messages). */
+    val chatManagers: HashMap<Int, MaskChatListManager> get() = pageHolders
+    val chatLists: HashMap<Int, MaskChatListManager> get() = pageHolders
+
+    /** Whether the record may be cleared without asking (the stored "SHOW_CLEAR_CHAT_MESSAGE_DIALOG" flag). */
+    val canClearRecord: Boolean get() = showClearDialog
+
 
     override fun setToken(token: String) {
         blockToken = token

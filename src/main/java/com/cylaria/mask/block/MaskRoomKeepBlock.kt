@@ -12,7 +12,7 @@ import com.cylaria.mask.connect.MaskConnectState
 import com.cylaria.mask.keep.KeepRoomStore
 import com.cylaria.mask.keep.MaskKeepService
 import com.cylaria.mask.keep.MaskNotificationExtras
-import com.cylaria.mask.managers.UserManager
+import com.cylaria.mask.managers.MaskUserHolder as UserManager
 import permission.PermissionUtils
 
 class MaskRoomKeepBlock(val owner: MaskAudioRoomActivity, val roomId:String) :LiveUI(){

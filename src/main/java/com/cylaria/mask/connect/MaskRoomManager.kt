@@ -152,6 +152,9 @@ object MaskRoomManager {
     /** The connection status, as the chat area and the seat area observe it (roomStatusLive). */
     val statusCodeLive get() = roomStatusLive
 
+    /** The same connection status under the name the network state block observes. */
+    val roomStatus get() = roomStatusLive
+
     /** 房间信息 */
     val roomLive = l_2<MaskRoom?>(null)
 

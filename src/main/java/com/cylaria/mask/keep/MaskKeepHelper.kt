@@ -22,7 +22,7 @@ import statusbar.NavBarInfo
 class MaskKeepHelper : IMaskKeep {
     override fun init(context: Context?) = Unit
 
-    override fun onMaskShow(act: BaseActivity, binding: ViewDataBinding, status: Boolean) {
+    override fun onMaskShow(act: BaseActivity<*>, binding: ViewDataBinding, status: Boolean) {
         // 根布局为 LinearLayout 时，把原有子 View 移入新的 LinearLayout 并用 FrameLayout 包裹，
         // 使 RoomKeepView 能叠在内容之上；否则直接加到根布局
         val keep = RoomKeepView(act).apply {

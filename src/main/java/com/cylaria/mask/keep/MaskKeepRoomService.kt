@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleService
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.R
-import compat.NotificationBuilderCompat
+import notification.NotificationBuilderCompat
 import foreground.ForegroundCompat
 import app.gift3.ImageLoader
 import com.bumptech.glide.request.target.NotificationTarget

@@ -13,7 +13,7 @@ import com.cylaria.abroad.chat.NotificationChannelFactory
 import app.recording.NotificationChannelHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.mask.R
-import compat.NotificationBuilderCompat
+import notification.NotificationBuilderCompat
 import app.mask.keep.MaskKeepNotifications
 
 /**

@@ -23,7 +23,7 @@ class MaskKeepUxObserver(
         } else if (event == Lifecycle.Event.ON_RESUME) {
             // Checked on every resume, so leaving the room while paused clears the avatar on
             // return.
-            if (MaskRoomManager.isRoomActive) {
+            if (MaskRoomManager.isRoomActive()) {
                 keep.showAudioAvatar(MaskUserHolder.getCurrentUser().getAvatar())
             } else {
                 keep.resetLiveSvga()

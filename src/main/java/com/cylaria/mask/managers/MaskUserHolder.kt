@@ -28,6 +28,9 @@ object MaskUserHolder {
 
     fun getMaskUser(): MaskUserBean = currentUser
 
+    /** The current mask user under the name the keep block reads (MaskRoomKeepBlock: its avatar for the notification). */
+    fun getUser(): MaskUserBean = currentUser
+
     fun getInstance(): MaskUserBean = currentUser
 
     /** Stores the current user again after a caller changed its fields in place. */

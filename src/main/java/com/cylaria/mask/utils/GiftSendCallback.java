@@ -43,4 +43,9 @@ public final class GiftSendCallback implements ValueCallback2 {
             listener.onMaskGiftMessage(msg);
         }
     }
+
+    /** The send's result message under the name MaskGiftListener hands it on with (the same as onResult). */
+    public final void onMaskGiftMessage(MaskGiftMessage msg) {
+        onResult(msg);
+    }
 }

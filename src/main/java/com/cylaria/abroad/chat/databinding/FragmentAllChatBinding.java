@@ -16,6 +16,9 @@ public abstract class FragmentAllChatBinding extends ViewDataBinding {
 
     public final RecyclerView chatList;
 
+    /** The same list (rv_all_chat), under the name the room's chat list fragments read. */
+    public final RecyclerView rvAllChat;
+
     public FragmentAllChatBinding(DataBindingComponent _bindingComponent, View _root,
         ConstraintLayout layout, View tipsView, RecyclerView chatList) {
         // 0 local fields, so onFieldChange never has anything to handle.
@@ -23,5 +26,6 @@ public abstract class FragmentAllChatBinding extends ViewDataBinding {
         this.layout = layout;
         this.tipsView = tipsView;
         this.chatList = chatList;
+        this.rvAllChat = chatList;
     }
 }

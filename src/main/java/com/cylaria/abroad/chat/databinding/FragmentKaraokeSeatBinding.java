@@ -64,6 +64,8 @@ public abstract class FragmentKaraokeSeatBinding extends ViewDataBinding {
     public final TextView tvNextSong;
     public final TextView tvKeepTime;
     public final ConstraintLayout clRoot;
+    /** The layout's tv_center_function (slot 29), which no constructor parameter holds: set by the Impl after construction. */
+    public TextView tvCenterFunction;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.

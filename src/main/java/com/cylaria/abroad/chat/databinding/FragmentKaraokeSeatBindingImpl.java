@@ -102,6 +102,7 @@ public class FragmentKaraokeSeatBindingImpl extends FragmentKaraokeSeatBinding {
                 (TextView) bindings[25],
                 (TextView) bindings[26],
                 (TextView) bindings[28]);
+        this.tvCenterFunction = (TextView) bindings[29];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

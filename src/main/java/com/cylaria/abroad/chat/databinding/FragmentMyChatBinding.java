@@ -12,11 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class FragmentMyChatBinding extends ViewDataBinding {
     public final RecyclerView myChatList;
 
+    /** The same list (rv_my_chat), under the name MyChatFragment / MyChatListFragment read. */
+    public final RecyclerView rvMyChat;
+
     public FragmentMyChatBinding(DataBindingComponent _bindingComponent, View _root
         , RecyclerView myChatList
         ) {
         // 0 observed local fields.
         super((Object) _bindingComponent, _root, 0);
         this.myChatList = myChatList;
+        this.rvMyChat = myChatList;
     }
 }

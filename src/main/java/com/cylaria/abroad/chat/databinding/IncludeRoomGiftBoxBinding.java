@@ -15,6 +15,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class IncludeRoomGiftBoxBinding extends ViewDataBinding {
   public final ImageView boxImage;
 
+  /** The same box image (imgv_box), under the name GiftBoxBlock reads. */
+  public final ImageView imgvBox;
+
   public final ConstraintLayout rootLayout;
 
   public final ProgressBar progressBar;
@@ -26,6 +29,7 @@ public abstract class IncludeRoomGiftBoxBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.boxImage = boxImage;
+    this.imgvBox = boxImage;
     this.progressBar = progressBar;
   }
 }

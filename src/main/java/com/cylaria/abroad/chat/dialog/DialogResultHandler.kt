@@ -22,7 +22,7 @@ import com.cylaria.mask.beans.MaskRoomSeat
 import com.cylaria.mask.block.MaskBlockDialog
 import event.BuySuccessEvent
 import event.ThemeEvent as ThemeRefreshEvent
-import event.GiftEvent
+import events.GiftEvent
 import com.cylaria.component.dialog.SelectPictureDialog
 import kotlin.Pair
 

@@ -12,4 +12,14 @@ public final class GameEventPoster {
     public static void postEvent(int id, boolean allowH5, boolean withDelay, int isAuto, EventBus eventBus) {
         eventBus.post(new RechargeEvent(id, allowH5, withDelay, isAuto));
     }
+
+    /** The same on the app's bus (jp.c_2, which hands on to the default EventBus). */
+    public static void postEvent(int id, boolean allowH5, boolean withDelay, int isAuto, jp.c_2 bus) {
+        bus.f(new RechargeEvent(id, allowH5, withDelay, isAuto));
+    }
+
+    /** {@link #postEvent} under the name the room's quick-recharge entry calls. */
+    public static void open(int id, boolean allowH5, boolean withDelay, int isAuto, jp.c_2 bus) {
+        postEvent(id, allowH5, withDelay, isAuto, bus);
+    }
 }

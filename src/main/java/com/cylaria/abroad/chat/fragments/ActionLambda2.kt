@@ -15,7 +15,7 @@ import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import com.cylaria.kis.message.viewmodels.MultiBranchLambda
 import app.gift3.ToastManager
 import app.gift3.ImageLoader
-import core.VoidResult
+import common.VoidResult
 import effect.EffectConfig
 import lambdas.Action1
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle

@@ -41,7 +41,7 @@ import app.databinding2.RefreshListBinding11
 import listadapter.ItemType
 import app.net.RequestParams
 import app.pay.HuaweiPay
-import uiext.ClickUtils
+import common.ClickUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import youtube.PlayerEvent
 

@@ -117,7 +117,7 @@ class ChatResultHandler(@JvmField val kind: Int, @JvmField val target: Any?) : (
                 // Code 0 opens room settings, code 1 joins the returned room, and any other code
                 // shows the server message. A null data object does nothing.
                 when (it.code) {
-                    0 -> RoomSettingUtils.showRoomSetting(gameMatchDialog.context)
+                    0 -> RoomSettingUtils.showRoomSetting(gameMatchDialog.requireContext())
                     1 -> {
                         it.room?.let { room ->
                             UserManager.attachUserToRoom(room)

@@ -14,7 +14,7 @@ import app.moment.BaseFragment
 import app.adapter.EventCallback
 import chatroom.CpEffectEvent
 import chatroom.SeatListHelper
-import checks.StringChecks
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as StringChecks
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import com.cylaria.abroad.chat.ObserverMapUtils
 import com.cylaria.abroad.chat.SocketResultMapper as HostUpdateObserver

@@ -4,7 +4,7 @@ import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.ChatSwitchConsumer
 import com.cylaria.component.bean.RoomHourRankBean
 import com.cylaria.abroad.chat.data.bean.KaraokeQueueBean
-import core.VoidResult
+import common.VoidResult
 import lambdas.Action1
 
 /**

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.collection.ArrayMap
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.data.bean.KaraokeInfoBean
-import com.cylaria.abroad.chat.helpers.ChatMessageManager
+import app.chat.ui.ChatRoomMessageManager as ChatMessageManager
 import com.cylaria.abroad.chat.manager.KaraokeSessionState
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.ChatItemBean

@@ -19,7 +19,7 @@ import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
-import com.cylaria.abroad.dongbysdk.utils.apng.APNGDrawable
+import com.github.penfeizhou.animation.apng.APNGDrawable
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.request
 import com.cylaria.component.utils.TimeUtils

@@ -57,7 +57,7 @@ import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.CheckUtils
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader as DataBind
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import com.cylaria.abroad.dongbysdk.utils.apng.APNGDrawable
+import com.github.penfeizhou.animation.apng.APNGDrawable
 import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.bean.Room

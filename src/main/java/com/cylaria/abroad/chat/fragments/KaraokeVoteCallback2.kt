@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.KaraokeUpdateListBean
-import com.cylaria.abroad.chat.helpers.ChatMessageManager
+import app.chat.ui.ChatRoomMessageManager as ChatMessageManager
 import com.cylaria.abroad.chat.helpers.KaraokeHelper
 import com.cylaria.abroad.chat.manager.KaraokeSessionState
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.chat.data.bean.KaraokeUserReadyBean
-import com.cylaria.abroad.chat.helpers.ChatMessageManager
+import app.chat.ui.ChatRoomMessageManager as ChatMessageManager
 import com.cylaria.abroad.chat.manager.KaraokeSessionState
 import com.cylaria.component.bean.ChatItemBean
 import com.cylaria.component.bean.ChatMessageBean

@@ -8,7 +8,7 @@ class ResultInvoker(val kind: Int, val target: Any) : (Any?) -> Unit {
     override fun invoke(it: Any?) {
         when (kind) {
             // Kind 2 requires a non-null GiftsMessageBean, or the `!!` or the cast throws.
-            2 -> (target as GiftAnimListener).invoke(it!! as GiftsMessageBean)
+            2 -> (target as GiftAnimListener).onResult(it!! as GiftsMessageBean)
             else -> {
                 // This cast sits outside the try, so a wrong type still throws. Only failures in
                 // the handler call are caught and printed.

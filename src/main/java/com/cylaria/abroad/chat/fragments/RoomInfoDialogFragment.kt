@@ -19,7 +19,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.ActionCallback
 import com.cylaria.abroad.chat.dialog.DialogClickListener17
 import com.cylaria.abroad.chat.dialog.RoomNoticeEditDialog
-import com.cylaria.abroad.chat.helpers.ChatHelper
+import com.cylaria.component.utils.BannerHelper as ChatHelper
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment

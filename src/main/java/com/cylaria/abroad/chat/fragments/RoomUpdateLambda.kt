@@ -13,7 +13,7 @@ class RoomUpdateLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fun
                 // is not caught here.
                 val result = p1 as Triple<*, *, *>
                 (target as IntegerCallbackAdapter)
-                    .invoke(result.first!!)
+                    .invoke(result.first!! as Int)
             }
         }
     }

@@ -13,7 +13,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.widget.ElegantItemDecoration
 import app.gift3.HttpRequest
-import common.loadImage
+import app.gift3.loadImage
 import app.gift3.setGone
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import app.databinding.RecyclerListBinding2

@@ -18,7 +18,7 @@ class SongRequestClickListener(val owner: KaraokeListFragment, val song: Karaoke
         ) {
             KaraokeHelper.chooseSong(owner.roomId, song)
             // The row at position is refreshed after the song is chosen.
-            owner.recyclerView().adapter?.e(position)
+            owner.recyclerView?.adapter?.notifyItemChanged(position)
         } else {
             ToastManager.toastOnUi(getStringById(R.string.点歌先上麦))
         }

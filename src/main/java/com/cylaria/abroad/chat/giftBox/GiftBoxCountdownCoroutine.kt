@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.giftBox
 
 import com.cylaria.component.utils.TimeFormatUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -16,4 +17,9 @@ internal suspend fun GiftBoxDialog.runCountdown() {
         countdownSeconds--
         delay(1000)
     }
+}
+
+/** The countdown in the class form the count-time reply launches (CheckResultCallback: lifecycleScope.launch(block = ...)). */
+class GiftBoxCountdownCoroutine(private val dialog: GiftBoxDialog) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = dialog.runCountdown()
 }

@@ -7,7 +7,8 @@ import com.cylaria.abroad.dongbysdk.core.framework.TaskExecutor
 import chatlist.ChatListAdapter
 import com.cylaria.abroad.chat.AudioChatRoomActivity
 import com.cylaria.abroad.chat.SocketResultMapper as EmojiMessageObserver
-import com.cylaria.abroad.chat.EmojiMessageReceiver
+import com.cylaria.abroad.chat.fragments.ChatMessageReceiver as EmojiMessageReceiver
+import com.cylaria.abroad.chat.fragments.TextMessageReceiver as PicMessageReceiver
 import com.cylaria.abroad.chat.SocketResultMapper as ChatMessageObserver
 import com.cylaria.abroad.chat.fragments.ChatMessageReceiver
 import com.cylaria.abroad.chat.fragments.GiftMessageReceiver

@@ -62,7 +62,7 @@ class MultiActionLambda(
                         params.addParam(bean.uid, "fid")
                         params.addParam(type, "action")
 
-                        val xx = TopicMomentListFragment.FollowBeanType().type
+                        val xx = TopicMomentListFragment.FollowTypeToken().type
                         request.enqueue(TopicMomentListFragment.FollowResultCallback(xx, request, fragment, bean, type, it))
                     }
                     Unit

@@ -570,6 +570,10 @@ class RoomOnlineHelper(
             ChatMessageSender.sendRequest(rid, ".pushInfo", request)
         }
 
+        /** [pushWelcomeInfoV2] (".pushInfoV2") under the name the welcome listener calls it by. */
+        @JvmStatic
+        fun pushInfoV2(touid: String?, welTime: String?) = pushWelcomeInfoV2(touid, welTime)
+
         @JvmStatic
         fun pushWelcomeInfoV2(touid: String?, wel_time: String?) {
             val rid = AppState.getRoomTitle()

@@ -29,6 +29,8 @@ import kotlinx.coroutines.launch
 
 class UserChatViewModel : ViewModel() {
     val repository = ChatMessageRepository()
+    /** The repository under the name the viewmodels' extension functions read (LoadLocalInitMessage, InsertToDb ...). */
+    val chatRepository: ChatMessageRepository get() = repository
     var pollingJob: Job? = null
     val messageMap = HashMap<String, ChatMessage>()
     var unreadCount: Int = 0

@@ -18,6 +18,9 @@ class GoodsDescriptionAdapter(private val mListView: NoTouchRecyclerView)
         initRecyclerView(null)
     }
 
+    /** The rows become [instructions], one string each (an empty list clears them). */
+    fun setInstructions(instructions: List<String>) = setData(instructions)
+
     override fun getRecyclerView(): RecyclerView {
         return mListView
     }

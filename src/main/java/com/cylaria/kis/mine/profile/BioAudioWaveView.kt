@@ -15,7 +15,7 @@ import kotlin.math.roundToInt
 import com.cylaria.kis.R
 
 class BioAudioWaveView : View, Handler.Callback {
-    private var state = 0
+    var state = 0
     /**
      * These values also serve as message codes, so each loop's ticks are addressed by its state
      * value.
@@ -34,14 +34,17 @@ class BioAudioWaveView : View, Handler.Callback {
     private var lineSpace: Float = 4f
     private val maxBars: Int = 12
 
-    private var activeBars: Int = 3
-    private var animationStep: Int = maxBars.div(4)
+    var activeBars: Int = 3
+    var animationStep: Int = maxBars.div(4)
 
     /**
      * The handler runs on the main looper, so setVolume may be called from any thread while state
      * changes and invalidate stay on the UI thread.
      */
     private val handler: Handler = Handler(Looper.getMainLooper(), this)
+
+    /** The wave's own handler (the record dialog clears its pending ticks when it resets the wave). */
+    val waveHandler: Handler get() = handler
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)

@@ -188,15 +188,15 @@ class ProfileGiftDetailsActivity : BaseActivity<ProfileBinding>() {
             // The first three rows get a 2dp avatar border and medal artwork instead of a rank
             // number.
             avatarView.setBorderWidth(if (position < 3) ScreenUtils.dpToPx(2f) else 0)
-            ImageLoader.loadUserAvatar(avatarView, recyclerView.context, item.avatar)
+            ImageLoader.loadUserAvatar(avatarView, recyclerView.context, item.getAvatar())
                     .show()
             ImageLoader.newRequest(binding.icon, recyclerView.context, giftIcon)
                     .show()
-            binding.idText.text = item.name
+            binding.idText.text = item.getName()
             // Item time is in seconds and is scaled to milliseconds, e.g. 1700000000 becomes
             // 1700000000000.
-            binding.tagText.text = ResourceUtils.getFormattedString(R.string.最近送出_s, TimeFormatUtils.formatDate(item.time * 1000))
-            binding.levelText.text = item.num.toString()
+            binding.tagText.text = ResourceUtils.getFormattedString(R.string.最近送出_s, TimeFormatUtils.formatDate(item.getTime() * 1000))
+            binding.levelText.text = item.getNum().toString()
             when (position) {
                 0 -> {
                     levelText.text = ""

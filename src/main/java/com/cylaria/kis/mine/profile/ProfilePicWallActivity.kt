@@ -66,8 +66,8 @@ class ProfilePicWallActivity : BaseBindingActivity<GroupListBinding>() {
             // One slot per index: reuse the album photo with that id, or add an empty placeholder
             repeat(count) { index ->
                 val item = value?.find { it.photoId == index } ?: AlbumBean().apply {
-                    this.setImagUrl("")
-                    this.setType(if (index >= 3) 2 else 1)
+                    this.imagUrl = ""
+                    this.type = if (index >= 3) 2 else 1
                 }
                 items.add(item)
             }

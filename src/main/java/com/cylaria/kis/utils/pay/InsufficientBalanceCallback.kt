@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.component.bean.RechargeResultBeanNew
-import com.cylaria.component.utils.KeyboardHideUtils
+import com.cylaria.component.utils.KeyboardUtils as KeyboardHideUtils
 import com.cylaria.kis.shareloginabroad.pay.SKUDetailFinder
 import java.io.IOException
 

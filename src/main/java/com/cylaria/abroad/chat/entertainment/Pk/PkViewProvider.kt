@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.ChatActionClickListener
 import com.cylaria.abroad.chat.ChatClickListener
 import com.cylaria.abroad.chat.dialog.DialogClickListener8
-import com.cylaria.abroad.chat.dialog.EmptyClickListener
+import app.recording.EmptyClickListener
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.bean.RoomVideo
 import com.cylaria.component.dialog.ResultBeanTypeToken4

@@ -48,6 +48,7 @@ open class BaseRecyclerAdapter {
     @set:JvmName("setHeaderViewValue")
     var headerView: View? = null
         get() = if (hasHeader()) field else null
+    @set:JvmName("setFooterViewValue")
     var footerView: View? = null
         get() = if (isFooterEnabled() && hasFooter()) field else null
 
@@ -60,6 +61,10 @@ open class BaseRecyclerAdapter {
     }
 
     fun setFooter(view: View?) {
+        footerView = view
+    }
+
+    fun setFooterView(view: View?) {
         footerView = view
     }
     @set:JvmName("setEmptyViewValue")
@@ -575,6 +580,7 @@ open class BaseRecyclerAdapter {
     open fun loadData(page: Int) {}
 
     open fun isLoadMoreEnabled(): Boolean = false
+    open fun isAutoLoadEnabled(): Boolean = false
     open fun canLoadMore(): Boolean = false
     open fun enableLoadMore(): Boolean = false
     open fun isRefreshEnabled(): Boolean = false
@@ -597,7 +603,7 @@ open class BaseRecyclerAdapter {
             enableRefresh() || canRefresh()
 
     private fun loadMoreAllowed() =
-        loadMode == LoadMode.LOAD_MORE || loadMode == LoadMode.BOTH || isLoadMoreEnabled() || canLoadMore() || enableLoadMore() || loadMoreEnabled()
+        loadMode == LoadMode.LOAD_MORE || loadMode == LoadMode.BOTH || isLoadMoreEnabled() || isAutoLoadEnabled() || canLoadMore() || enableLoadMore() || loadMoreEnabled()
 
     /** Loads page (0 = refresh) through loadPage and loadData. */
     fun load(page: Int) {

@@ -99,6 +99,11 @@ class MomentConfigBean  : Serializable{
 
     fun getTopicNameLength() = (settingList["topic_name_length"]?.toString()?.toDoubleOrNull()?.toInt() ?: 32)
 
+    /** The topic field limits under the names the topic edit screen calls. */
+    fun momentTopicNameLength() = getTopicNameLength()
+    fun momentTopicDescLength() = getTopicDescLength()
+    fun momentTopicAnnounceLength() = getTopicAnnounLength()
+
     fun getTopicRuleUrl() = (settingList["topic_rule_url"]?.toString() ?: "")
 
     fun getScreenShotPrefix() = (settingList["screen_shot_prefix"]?.toString() ?: "")

@@ -16,4 +16,8 @@ class MomentFollowBean : ResultBean() {
     @JsonField("follow_list")
     var followList: String = ""
         private set
+
+    /** The new follow list (comma-separated ids) and count, as the follow callbacks read them. */
+    val followIds: String get() = followList
+    val followCount: String get() = followNum
 }

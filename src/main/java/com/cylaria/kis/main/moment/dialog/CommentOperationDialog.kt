@@ -22,6 +22,8 @@ class CommentOperationDialog(context: Context) :
     var comment: MomentCommentBean? = null
     var currentComment = ""
     var menuListener: MenuSelectListener? = null
+    var menuSelectListener by this::menuListener
+    var onMenuItemClickListener by this::menuListener
 
     override fun initData() {
         binding?.apply {

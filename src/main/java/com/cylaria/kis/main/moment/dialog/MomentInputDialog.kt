@@ -22,7 +22,7 @@ import com.cylaria.abroad.dongbysdk.utils.resString
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.component.utils.ActivityUtils
 import shared.core.common.text.MomentUtilsK
-import toolkit.hideKeyboard
+import com.cylaria.component.utils.KeyboardUtils.hideKeyboard
 import com.cylaria.component.utils.HttpUtils.request
 import com.cylaria.abroad.dongbysdk.utils.toast
 import java.util.regex.Pattern

@@ -467,7 +467,7 @@ class MomentTopicMsgEditActivity : BaseActivity<ActivityMomentTopicCreateMsgInpu
                     // stays open after the toast.
                     if (success) {
                         val bean = JsonUtils.fromJson(body, ResultBean::class.java)
-                        ChatNotifier.toast(bean.description)
+                        ChatNotifier.showToast(bean.description)
                         d.loadingDialog.dismissAllowingStateLoss()
                         if (bean.resultState) {
                             d.setResult(Activity.RESULT_OK, Intent().putExtra("RESULT_TEXT", announce))
