@@ -2,7 +2,6 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.abroad.chat.helpers.ConnectionListenerAdapter
-import kotlin.jvm.functions.Function1
 
 /**
  * One class serves two callbacks, chosen by type: 0 unwraps a Result for a PkTurntableCallback,

@@ -7,7 +7,6 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ListDataResult
 import com.cylaria.kis.main.moment.fragment.MomentTopicAdapter
 import java.lang.reflect.Type
-import kotlin.jvm.functions.Function1
 
 /**
  * type 0 loads a favor page into a FavorListFragment, 1 switches a ViewPager page, and other

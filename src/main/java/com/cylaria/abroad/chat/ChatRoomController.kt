@@ -94,7 +94,7 @@ import com.cylaria.component.bean.HistoryLuckyMoneyBean
 import com.cylaria.component.bean.Session
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.SpanTextBuilder
-import kotlin.jvm.functions.Function1 as ValueFunction
+import kotlin.Function1 as ValueFunction
 import json.JsonList
 import json.JsonMap
 import kotlin.Unit as Done

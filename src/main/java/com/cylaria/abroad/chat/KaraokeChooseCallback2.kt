@@ -2,7 +2,6 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.abroad.chat.data.bean.KaraokeChooseInfoBean
 import com.cylaria.abroad.chat.fragments.KaraokeChooseCallback
-import kotlin.jvm.functions.Function1
 
 /**
  * Types 0 and other values both unwrap a Result for a ChatMessageLambda; only type 1 forwards a

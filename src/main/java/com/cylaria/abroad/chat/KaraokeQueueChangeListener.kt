@@ -2,7 +2,6 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.abroad.chat.data.bean.KaraokeQueueChangeBean
 import handlers.ValueHandler
-import kotlin.jvm.functions.Function1
 
 // Merged class containing multiple anonymous actions
 class KaraokeQueueChangeListener(

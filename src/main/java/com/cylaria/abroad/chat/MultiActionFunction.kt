@@ -23,7 +23,6 @@ import app.net.RequestParams
 import roomevents.RouteEvent
 import app.recording.RoomVideoOwnerDialog
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import kotlin.jvm.functions.Function1
 
 // Merged class containing multiple anonymous actions
 class MultiActionFunction(

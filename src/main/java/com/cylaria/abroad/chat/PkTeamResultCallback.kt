@@ -2,7 +2,6 @@ package com.cylaria.abroad.chat
 
 import app.chat.pk.PkTeamResultListener
 import com.cylaria.component.bean.PkTeamResultBean
-import kotlin.jvm.functions.Function1
 
 /**
  * type 0 unwraps a Result for a ChatStatusLambda; any other value forwards a PkTeamResultBean to

@@ -5,7 +5,6 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.databinding.DialogSelectPictureBinding
-import kotlin.jvm.functions.Function1
 
 /**
  * 打开/关闭相册列表面板的点击Action

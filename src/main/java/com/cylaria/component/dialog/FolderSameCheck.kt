@@ -1,7 +1,6 @@
 package com.cylaria.component.dialog
 
 import com.cylaria.component.utils.media.bean.LocalMediaFolder
-import kotlin.jvm.functions.Function2
 
 /**
  * 文件夹相同性检测

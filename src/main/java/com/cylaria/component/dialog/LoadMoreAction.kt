@@ -1,6 +1,5 @@
 package com.cylaria.component.dialog
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
 /**

@@ -16,7 +16,6 @@ import com.tencent.qgame.animplayer.mix.Resource
 import com.tencent.qgame.animplayer.util.ScaleType
 import java.net.MalformedURLException
 import java.net.URL
-import kotlin.jvm.functions.Function1
 import kotlin.text.isBlank
 
 /**

@@ -1,7 +1,6 @@
 package com.cylaria.kis.horde
 
 import com.cylaria.kis.databinding.DialogHordeCreateBinding as CreateHordeBinding
-import kotlin.jvm.functions.Function0
 
 /**
  * Closes the create dialog by clicking its close button.

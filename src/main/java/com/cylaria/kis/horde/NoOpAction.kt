@@ -1,6 +1,5 @@
 package com.cylaria.kis.horde
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Action used where a callback is required but nothing should happen.

@@ -4,7 +4,6 @@ import com.cylaria.abroad.chat.manager.ChatUploadManager as ShareContentManager
 
 import android.view.View
 import chat.events.ChatEvent
-import kotlin.jvm.functions.Function1
 import com.cylaria.abroad.chat.dialog.ViewActionFunction
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.component.utils.buildPostcard

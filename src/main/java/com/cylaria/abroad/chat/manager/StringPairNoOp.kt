@@ -1,6 +1,5 @@
 package com.cylaria.abroad.chat.manager
 
-import kotlin.jvm.functions.Function2
 
 /**
  * The first argument must be a non-null String and the second may be null. Nothing is returned but

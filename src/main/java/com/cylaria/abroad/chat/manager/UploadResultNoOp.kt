@@ -1,6 +1,5 @@
 package com.cylaria.abroad.chat.manager
 
-import kotlin.jvm.functions.Function2
 import z3.UploadResult
 
 /**

@@ -6,7 +6,6 @@ import com.cylaria.component.bean.IdentifyResult
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import kotlin.jvm.functions.Function0
 
 class MomentIdentifyCallback(
     private val status: MomentPublishStatusBean,

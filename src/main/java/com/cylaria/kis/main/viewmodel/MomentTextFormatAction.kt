@@ -4,7 +4,6 @@ import android.text.TextUtils
 import com.cylaria.component.utils.TranslationUtils
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import java.util.regex.Pattern
-import kotlin.jvm.functions.Function0
 
 class MomentTextFormatAction(
     private val next: Function0<Any>,

@@ -8,7 +8,6 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.lxj.xpopup.CustomImageViewerPopup
 import com.lxj.xpopup.core.ImageViewerPopupView
-import kotlin.jvm.functions.Function2
 
 /**
  * @param kind  0:处理话题数据请求结果

@@ -2,7 +2,6 @@ package com.cylaria.kis.main.moment.fragment
 
 import androidx.databinding.ViewDataBinding
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
-import kotlin.jvm.functions.Function3
 
 class MomentCommentBinder : Function3<Int, ViewDataBinding, MomentCommentBean?, Unit> {
 

@@ -2,7 +2,6 @@ package com.cylaria.kis.main.moment.fragment
 
 import androidx.databinding.ViewDataBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import kotlin.jvm.functions.Function3
 
 class MomentItemBinder : Function3<Int, ViewDataBinding, MomentItemBean?, Unit> {
 

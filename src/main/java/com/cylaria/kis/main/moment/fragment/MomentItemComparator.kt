@@ -5,7 +5,6 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.abroad.dongbysdk.utils.gone
 import app.databinding2.RoomPanelBinding
-import kotlin.jvm.functions.Function2
 
 /**
  * Behaviour depends on kind: 0 compares two MomentItemBean by mid, any other value hides the

@@ -3,7 +3,6 @@ package com.cylaria.kis.main.moment.fragment
 import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 
 /**

@@ -6,7 +6,6 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentLikeListItemBean
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import kotlin.jvm.functions.Function3
 
 class MomentLikeListEmptyBinder(val fragment: MomentLikeListFragment): Function3<ViewDataBinding, Int, MomentLikeListItemBean?, Unit> {
 

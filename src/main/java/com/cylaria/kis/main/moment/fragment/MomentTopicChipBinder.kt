@@ -9,7 +9,6 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding3.ImageTextBinding
-import kotlin.jvm.functions.Function3
 
 class MomentTopicChipBinder : Function3<Int, ViewDataBinding, MomentItemListBean.MomentChildTopicBean?, Unit> {
 

@@ -1,7 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import kotlin.jvm.functions.Function2
 
 /**
  * Two items are the same when their mid matches, whatever their other fields hold.

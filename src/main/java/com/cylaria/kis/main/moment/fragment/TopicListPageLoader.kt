@@ -1,7 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.component.utils.HttpUtils
-import kotlin.jvm.functions.Function1
 
 internal class TopicListPageLoader(
     private val fragment: MomentTopicMomentListFragment
