@@ -77,13 +77,14 @@ def left_out():
     found |= {f for f in re.findall(r"`([\w/$.]+\.(?:kt|java))`", section) if os.path.exists(os.path.join(SRC, f))}
     for names in re.findall(r"\(\d+\): ([^\n]*)", section):
         for part in names.split(";"):
-            m = re.match(r"\s*([\w/$.]+/) (.*)", part)
-            if not m:
+            listed = re.match(r"\s*([\w/$.]+/) (.*)", part)
+            if not listed:
                 continue
-            for n in re.split(r",\s*", m.group(2).strip().rstrip(".")):
+            folder = listed.group(1)
+            for n in re.split(r",\s*", listed.group(2).strip().rstrip(".")):
                 for ext in (".kt", ".java"):
-                    if os.path.exists(os.path.join(SRC, m.group(1) + n + ext)):
-                        found.add(m.group(1) + n + ext)
+                    if os.path.exists(os.path.join(SRC, folder + n + ext)):
+                        found.add(folder + n + ext)
     return found
 
 

@@ -13,11 +13,10 @@ public abstract class c_2 implements qj.b_2 {
     public final String a;
     public final int b;
     public final int c;
-    public final int type;
 
+    /** The query type is not read: the subclass's query asks for IPv4 addresses. */
     public c_2(String server, int type, int timeoutSeconds) {
         this.a = server;
-        this.type = type;
         this.b = timeoutSeconds * 1000;
         this.c = timeoutSeconds * 1000;
     }

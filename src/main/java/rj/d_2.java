@@ -9,14 +9,11 @@ import java.util.ArrayList;
  * address records (type A and AAAA) of the answer section of a DNS wire message.
  */
 public final class d_2 {
-    public final String server;
-    public final int source;
     public final b_2 query;
     public final byte[] bytes;
 
+    /** The server and the source kind are not read: the answer is checked against the query alone. */
     public d_2(String server, int source, b_2 query, byte[] bytes) {
-        this.server = server;
-        this.source = source;
         this.query = query;
         this.bytes = bytes;
     }

@@ -15,11 +15,9 @@ import java.net.UnknownHostException;
  * seconds.
  */
 public final class a_2 implements qj.b_2 {
-    public final Context context;
     public final int ttl;
 
     public a_2(Context context, int ttl) {
-        this.context = context;
         this.ttl = ttl;
     }
 

@@ -340,7 +340,6 @@ import app.databinding3.YearMonthPickerBinding;
 import app.databinding3.UserInfoBinding3;
 import app.databinding3.RecyclerOnlyBinding;
 import com.cylaria.component.databinding.IncludeMSizeMedalBindingImpl;
-import android.widget.ViewFlipper;
 import com.cylaria.component.databinding.ItemChatListHeadItemSquareBinding;
 import com.cylaria.component.databinding.ItemChatListBinding;
 import com.cylaria.component.databinding.IncludeMSizeRoomRankMedalBindingImpl;
