@@ -35,6 +35,8 @@ class h_2 private constructor(val bar: ImmersionBar) {
         bar.navigationBarColor(navigationColorRes).navigationBarDarkIcon(darkIcon, alpha).init()
     }
 
+    fun applyNavigationBar(navigationColorRes: Int, darkIcon: Boolean, alpha: Float) = applyStyle(navigationColorRes, darkIcon, alpha)
+
     companion object {
         @JvmStatic
         fun v(activity: Activity): h_2 = h_2(ImmersionBar.with(activity))

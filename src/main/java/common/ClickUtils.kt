@@ -10,6 +10,10 @@ object ClickUtils {
     @JvmStatic
     fun setDelayedClickListener(view: View, delay: Int, onClick: (View) -> Any?) = view.delayedClick(delay, onClick)
 
+    /** The same with the default 600 ms. */
+    @JvmStatic
+    fun setDefaultDelayClickListener(view: View, onClick: (View) -> Any?) = view.delayedClick(600, onClick)
+
     /** Shows [view] when [visible], else hides it (gone). */
     @JvmStatic
     fun setVisible(view: View?, visible: Boolean) = setVisibleOrGone(view, visible)

@@ -203,4 +203,74 @@ public class ChatUserCacheEntry {
     public void setUpdateAt(long updateAt) {
         this.updateAt = updateAt;
     }
+
+    // The names the chat user cache (component/utils/ChatUserCache) reads and writes: noble is the
+    // vip (noble) level, the owner is the row's relation id (the signed-in user's id), the times are
+    // createAt/updateAt. The deleted/hidden flags are kept in memory only (the table has no columns).
+    public boolean deleted = false;
+    public boolean hidden = false;
+
+    public int getNoble() {
+        return vip;
+    }
+
+    public void setNoble(int noble) {
+        this.vip = noble;
+    }
+
+    public int getNickColorId() {
+        return nickColor;
+    }
+
+    public void setNickColorId(int nickColorId) {
+        this.nickColor = nickColorId;
+    }
+
+    public int getNameplate() {
+        return namePlate;
+    }
+
+    public void setNameplate(int nameplate) {
+        this.namePlate = nameplate;
+    }
+
+    public String getOwnerId() {
+        return relationId;
+    }
+
+    public void setOwnerId(String ownerId) {
+        this.relationId = ownerId;
+    }
+
+    public long getCreateTime() {
+        return createAt;
+    }
+
+    public void setCreateTime(long createTime) {
+        this.createAt = createTime;
+    }
+
+    public long getUpdateTime() {
+        return updateAt;
+    }
+
+    public void setUpdateTime(long updateTime) {
+        this.updateAt = updateTime;
+    }
+
+    public boolean isDeleted() {
+        return deleted;
+    }
+
+    public void setDeleted(boolean deleted) {
+        this.deleted = deleted;
+    }
+
+    public boolean isHidden() {
+        return hidden;
+    }
+
+    public void setHidden(boolean hidden) {
+        this.hidden = hidden;
+    }
 }

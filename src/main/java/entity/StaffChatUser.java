@@ -59,4 +59,19 @@ public class StaffChatUser {
     public void setUpdateAt(long updateAt) {
         this.updateAt = updateAt;
     }
+
+    // The staff chat profile screen's names of the same columns: userId = uid, nick = remark,
+    // pinned = top, pinTime = topAt, createTime = createAt, updateTime = updateAt.
+    public String getUserId() { return uid; }
+    public void setUserId(String userId) { this.uid = userId; }
+    public String getNick() { return remark; }
+    public void setNick(String nick) { this.remark = nick; }
+    public boolean getPinned() { return top; }
+    public void setPinned(boolean pinned) { this.top = pinned; }
+    public long getPinTime() { return topAt; }
+    public void setPinTime(long pinTime) { this.topAt = pinTime; }
+    public long getCreateTime() { return createAt; }
+    public void setCreateTime(long createTime) { this.createAt = createTime; }
+    public long getUpdateTime() { return updateAt; }
+    public void setUpdateTime(long updateTime) { this.updateAt = updateTime; }
 }

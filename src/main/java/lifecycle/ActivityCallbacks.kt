@@ -69,9 +69,14 @@ object ActivityCallbacks : LifecycleAdapter() {
         })
     }
 
+    /** [post] under the name the room message handler hands its cache updates by. */
+    fun dispatch(task: () -> Unit) = post(task)
+
     fun launch(context: Context?, task: Runnable) = execute(context, task)
 
     fun forContext(context: Context?) = getStore(context)
+    fun forActivity(context: Context?) = getStore(context)
+    fun with(context: Context?): Handler = get(context)
 
     fun runOnActivity(context: Context?, task: Runnable) = execute(context, task)
 

@@ -28,6 +28,11 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     @get:JvmName("tokenValue")
     @set:JvmName("tokenValue")
     var token: String = toString()
+
+    /** The token under the name the presenters' setToken overrides store it by. */
+    var currentToken: String
+        get() = token
+        set(value) { token = value }
     private val ownerLifecycle: LifecycleRegistry = registry
     final override fun getLifecycle(): Lifecycle {
         return ownerLifecycle
@@ -38,6 +43,8 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     }
 
     fun hostContext(): Context? = getContext()
+    /** The same, under the name the room's presenters call it by. */
+    fun getHostContext(): Context? = hostContext()
 
     /** [getContext] under the name the room's activity banner and photo presenters call it by. */
     fun currentContext(): Context? = getContext()
@@ -48,6 +55,7 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     override fun detach() {
         onRelease()
         release()
+        onRecycle()
         onCleared()
         liveParts.forEach { it.onRemove() }
         liveParts.clear()
@@ -154,6 +162,8 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     open fun onRelease() {}
     /** The blocks' resource release (players, animators), told right after [onRelease]. */
     open fun release() {}
+    /** The anim blocks' queue and callback reset, told right after [release]. */
+    open fun onRecycle() {}
     /** Told when the host lets go of this presenter, after [release]. */
     open fun onCleared() {}
 
@@ -164,6 +174,9 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     fun addPresenter(presenter: LifecycleListener?) = addListener(presenter)
 
     /** Adds a list part (a list adapter): it starts with this presenter's token; the listeners it attaches join this presenter. */
+    /** The name the profile sections add their list adapters by. */
+    fun addChild(component: BaseRecyclerAdapter) = addPresenter(component)
+
     fun addPresenter(component: BaseRecyclerAdapter) {
         component.attachHost { addListener(it) }
         component.startWith(token)
@@ -201,6 +214,8 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
 
     /** The name the room and mask blocks call registerEventBus by. */
     fun registerEvents() = registerEventBus()
+    /** The name the gift animation blocks call registerEventBus by. */
+    fun register() = registerEventBus()
 
     final override fun removeListener(listener: LifecycleListener?) {
         listeners.remove(listener)

@@ -15,4 +15,8 @@ object ImmersionBarHelper {
     /** The status bar's height in px, as the dialog's window has it. */
     @JvmStatic
     fun getStatusBarHeight(fragment: Fragment): Int = ImmersionBar.getStatusBarHeight(fragment)
+
+    /** [getStatusBarHeight] on the fragment, the form DriftBottleGuideDialog calls. */
+    @JvmName("getStatusBarHeightOf")
+    fun Fragment.getStatusBarHeight(): Int = ImmersionBar.getStatusBarHeight(this)
 }

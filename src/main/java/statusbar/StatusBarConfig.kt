@@ -18,6 +18,9 @@ class StatusBarConfig private constructor(val bar: ImmersionBar) {
         @JvmStatic
         fun of(activity: Activity): StatusBarConfig = with(activity)
 
+        @JvmStatic
+        fun create(activity: Activity): StatusBarConfig = with(activity)
+
         /** The status bar's height in pixels, as the fragment's activity shows it. */
         @JvmStatic
         fun getStatusBarHeight(fragment: Fragment): Int = ImmersionBar.getStatusBarHeight(fragment)
@@ -43,6 +46,13 @@ class StatusBarConfig private constructor(val bar: ImmersionBar) {
     fun fitsSystemWindows(fits: Boolean): StatusBarConfig = apply { bar.fitsSystemWindows(fits) }
 
     fun statusBarDarkFont(dark: Boolean, alpha: Float): StatusBarConfig = setLightMode(dark, alpha)
+
+    fun setTopView(view: View?): StatusBarConfig = setView(view)
+
+    fun setStatusBarColor(light: Boolean, alpha: Float): StatusBarConfig = setLightMode(light, alpha)
+
+    /** Dark status bar icons when [light] (no fallback darkening). */
+    fun setLightStatusBar(light: Boolean): StatusBarConfig = apply { bar.statusBarDarkFont(light) }
 
     fun apply() = bar.init()
 }

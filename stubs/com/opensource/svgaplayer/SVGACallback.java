@@ -5,6 +5,10 @@ package com.opensource.svgaplayer;
  * Central). The stand-in player draws nothing and reports the end of each playback.
  */
 public interface SVGACallback {
+    /** Told when a playback starts, before its end is reported. */
+    default void onStart() {
+    }
+
     void onPause();
 
     void onFinished();

@@ -46,6 +46,10 @@ public class SVGADynamicEntity {
         setDynamicImage(bitmap, forKey);
     }
 
+    public void setBitmap(Bitmap bitmap, String forKey) {
+        setDynamicImage(bitmap, forKey);
+    }
+
     public void onBitmapReady(Bitmap bitmap, String forKey) {
         setDynamicImage(bitmap, forKey);
     }

@@ -138,6 +138,9 @@ public class SVGAImageView extends ImageView {
         if (callback instanceof cj.d_2) {
             ((cj.d_2) callback).x0();
         }
+        if (callback != null) {
+            callback.onStart();
+        }
         animating = true;
         removeCallbacks(finishRunnable);
         post(finishRunnable);

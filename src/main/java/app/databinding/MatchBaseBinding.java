@@ -25,6 +25,7 @@ public abstract class MatchBaseBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
     public final ImageView creatorMask;
     public final ImageView snapshotImage;
+    public final ImageView pulseView;
     public final Group group;
     public final Group searchLayout;
     public final ImageView icon;
@@ -49,6 +50,7 @@ public abstract class MatchBaseBinding extends ViewDataBinding {
         this.contentLayout = creator;
         this.creatorMask = creatorMask;
         this.snapshotImage = creatorMask;
+        this.pulseView = this.snapshotImage;
         this.group = group;
         this.searchLayout = group;
         this.icon = icon;

@@ -36,6 +36,11 @@ public abstract class MomentCountdownBinding extends ViewDataBinding {
     public final TextView tvLimit;
     public final TextView textView4;
     public final TextView tvNickname;
+    public final EditText countText;
+    public final PressedStateImageView plusButton;
+    public final ImageView plusIcon;
+    public final PressedStateImageView minusButton;
+    public final ImageView minusIcon;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -64,5 +69,10 @@ public abstract class MomentCountdownBinding extends ViewDataBinding {
         this.tvLimit = textView3;
         this.textView4 = textView4;
         this.tvNickname = textView4;
+        this.countText = editText;
+        this.plusButton = pressedStateImageView2;
+        this.plusIcon = imageView;
+        this.minusButton = pressedStateImageView;
+        this.minusIcon = imageView2;
     }
 }

@@ -29,6 +29,9 @@ public abstract class MultiListBinding extends ViewDataBinding {
      * leftCotainer uses the same spelling, which callers depend on.
      */
     public final ConstraintLayout leftCotainer;
+    /** leftCotainer / rightCotainer under the names the gift box dialog reads (its sliding main panel, its details entry). */
+    public final ConstraintLayout leftLayout;
+    public final ConstraintLayout rightLayout;
     public final ConstraintLayout clProgress;
     public final ConstraintLayout titleLayout;
     public final ConstraintLayout middleLayout;
@@ -70,6 +73,8 @@ public abstract class MultiListBinding extends ViewDataBinding {
         this.headerLayout = headerLayout;
         this.footerLayout = footerLayout;
         this.leftCotainer = leftCotainer;
+        this.leftLayout = leftCotainer;
+        this.rightLayout = rightCotainer;
         this.clProgress = leftCotainer;
         this.titleLayout = titleLayout;
         this.middleLayout = middleLayout;

@@ -33,6 +33,8 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
     public final ConstraintLayout clEntertainment;
     public final LinearLayout layoutLeft;
     public final LinearLayout combineLayout;
+    /** combineLayout (the combined plugin bar) under the name its width animation (WidthAnimatorListener) reads. */
+    public final LinearLayout combinePlugin;
     public final LinearLayout layoutRight;
     public final LinearLayout llActions;
     public final ConstraintLayout centerPanel;
@@ -248,6 +250,7 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
         this.timeMarkerViewStub = fieldOne;
         this.layoutLeft = layoutLeft;
         this.combineLayout = layoutLeft;
+        this.combinePlugin = layoutLeft;
         this.layoutRight = layoutRight;
         this.llActions = layoutRight;
         this.fieldSixteen = fieldSixteen;

@@ -25,6 +25,9 @@ public abstract class SearchPageBaseBinding extends ViewDataBinding {
     public final TextView search;
     public final RecyclerView searchRv;
     public final TextView title;
+    /** [back] and [title] under the names the blocked-list dialog uses (close, the status bar's title bar). */
+    public final PressedStateImageView close;
+    public final TextView topBar;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -42,5 +45,7 @@ public abstract class SearchPageBaseBinding extends ViewDataBinding {
         this.search = search;
         this.searchRv = searchRv;
         this.title = title;
+        this.close = back;
+        this.topBar = title;
     }
 }

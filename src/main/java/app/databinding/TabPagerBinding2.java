@@ -23,6 +23,8 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
   public final ImageView indicator;
 
   public final RtlViewPager pager;
+  /** [pager] under the name the emoji panel's tab click uses. */
+  public final RtlViewPager viewPager;
 
   public final TextView subtitleText;
   public final TextView tvSpEmoji;
@@ -44,5 +46,6 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
     this.subtitleText = subtitleText;
     this.tvSpEmoji = subtitleText;
     this.pager = pager;
+    this.viewPager = pager;
   }
 }

@@ -83,7 +83,7 @@ public final class TruthOrDareBinding2 extends TruthOrDareBinding {
                                PressedStateMirrorImageView imgvJoin, RoundCornerImageView imgvAvatarNotice,
                                ImageView imgvMenuBg, SVGAImageView avatarSvgaNotice,
                                ConstraintLayout clJoin, SVGAImageView avatarSvgaVs,
-                               TruthOrDareSettingBinding setting, TruthOrDareTurntable turntable,
+                               SelfStyleEditBinding setting, TruthOrDareTurntable turntable,
                                TextView tvJoinCountHost, TextView tvJoinCount, TextView tvPlayerNotice,
                                TextView tvMenu, TextView tvJoin, View vAnchor) {
         super(bindingComponent, root, frameContainer, imgvClose, avatarSvga, clContent,
@@ -99,13 +99,13 @@ public final class TruthOrDareBinding2 extends TruthOrDareBinding {
         // ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeSetting((TruthOrDareSettingBinding) variable, fieldId);
+                return onChangeSetting((SelfStyleEditBinding) variable, fieldId);
         }
         return false;
     }
 
     // field id 0 means any property of the included binding changed
-    private boolean onChangeSetting(TruthOrDareSettingBinding setting,
+    private boolean onChangeSetting(SelfStyleEditBinding setting,
                                     int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {

@@ -19,6 +19,13 @@ public abstract class AvatarFrameBinding2 extends ViewDataBinding {
 
     public final ImageView bgImage;
 
+    /** The preview item's names for the same views: frame = frameImage (bg), iv = avatarImage, checked = bgImage (select). */
+    public final ImageView frame;
+
+    public final RoundCornerImageView iv;
+
+    public final ImageView checked;
+
     /**
      * The parameter order (root, frame, bg, component, avatar) does not match the field order, so
      * check it at every call site.
@@ -29,5 +36,8 @@ public abstract class AvatarFrameBinding2 extends ViewDataBinding {
         this.frameImage = frameImage;
         this.avatarImage = avatarImage;
         this.bgImage = bgImage;
+        this.frame = frameImage;
+        this.iv = avatarImage;
+        this.checked = bgImage;
     }
 }

@@ -33,6 +33,7 @@ public abstract class ChatUserProfileBinding extends ViewDataBinding {
     public final TextView remarkText;
     public final Switch topSwitch;
     public final Switch switchTop;
+    public final Switch pinSwitch;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -58,5 +59,6 @@ public abstract class ChatUserProfileBinding extends ViewDataBinding {
         this.remarkText = remark;
         this.topSwitch = topSwitch;
         this.switchTop = this.topSwitch;
+        this.pinSwitch = this.topSwitch;
     }
 }

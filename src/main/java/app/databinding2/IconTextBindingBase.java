@@ -14,6 +14,9 @@ public abstract class IconTextBindingBase extends ViewDataBinding
 {
   public final ImageView iconImage;
   public final TextView labelText;
+  /** The label and the icon under the tag picker's names (item_dialog_select_tag: tv_tag, iv_select; SelectTagDialog). */
+  public final TextView tvName;
+  public final ImageView ivSelect;
   
   public IconTextBindingBase(View paramView, ImageView iconView, TextView labelView, DataBindingComponent bindingComponent)
   {
@@ -21,5 +24,7 @@ public abstract class IconTextBindingBase extends ViewDataBinding
     super(bindingComponent, paramView, 0);
     iconImage = iconView;
     labelText = labelView;
+    tvName = labelView;
+    ivSelect = iconView;
   }
 }

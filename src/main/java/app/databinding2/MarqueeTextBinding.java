@@ -18,6 +18,8 @@ public abstract class MarqueeTextBinding extends ViewDataBinding {
   public final ImageView icon;
   public final ImageView flag;
   public final FocusedMarqueeTextView marqueeText;
+  /** The row's root view (its selection shows the picked country: CountryPickerDialog). */
+  public final View itemRoot;
   public MarqueeTextBinding(Object bindingComponent, View root_
     , ImageView icon
     , FocusedMarqueeTextView marqueeText
@@ -26,6 +28,7 @@ public abstract class MarqueeTextBinding extends ViewDataBinding {
     this.icon = icon;
     this.flag = icon;
     this.marqueeText = marqueeText;
+    this.itemRoot = root_;
   }
 
 }

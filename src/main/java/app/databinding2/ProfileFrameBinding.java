@@ -28,6 +28,19 @@ public abstract class ProfileFrameBinding extends ViewDataBinding {
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
+    /** Aliases by the layout's ids (include_profile_relationship), as ProfileRelationPresenter reads them. */
+    public final PressedStateImageView clickView;
+    public final NoTouchRecyclerView rvRelationship;
+    public final RecyclerView rvOther;
+    public final PressedStateMirrorImageView cover;
+    /** The relationship card section's names (AnchorProfileActivityV2): by the mapper's slot map (case 278). */
+    public final PressedStateImageView editButton;
+    public final FrameLayout extraLayout;
+    public final RoundCornerTextView fullLayout;
+    public final RecyclerView moreLayout;
+    public final TextView countText;
+    public final TextView tvMallTips;
+    public final TextView tvRelationshipTips;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -45,5 +58,16 @@ public abstract class ProfileFrameBinding extends ViewDataBinding {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
+        this.clickView = firstImage;
+        this.rvRelationship = noTouchRecyclerView;
+        this.rvOther = recyclerView;
+        this.cover = mirrorImage;
+        this.editButton = secondImage;
+        this.extraLayout = frame;
+        this.fullLayout = roundText;
+        this.moreLayout = recyclerView;
+        this.countText = thirdText;
+        this.tvMallTips = firstText;
+        this.tvRelationshipTips = secondText;
     }
 }

@@ -18,11 +18,13 @@ public abstract class SearchBindingBase extends ViewDataBinding {
     public final EditText editText;
     public final EditText searchInput;
     public final EditText searchEdit;
+    public final EditText etSearch;
     public final TextView loading;
     public final TextView loadingView;
     public final PressedStateImageView reset;
     public final RecyclerView rvFriends;
     public final RecyclerView rvResult;
+    public final RecyclerView searchResultView;
     public final RecyclerView rvSelectedUser;
     public final TextView search;
 
@@ -35,11 +37,13 @@ public abstract class SearchBindingBase extends ViewDataBinding {
         this.editText = editText;
         this.searchInput = editText;
         this.searchEdit = editText;
+        this.etSearch = editText;
         this.loading = loading;
         this.loadingView = loading;
         this.reset = reset;
         this.rvFriends = rvFriends;
         this.rvResult = rvResult;
+        this.searchResultView = rvResult;
         this.rvSelectedUser = rvSelectedUser;
         this.search = search;
     }

@@ -24,6 +24,8 @@ public abstract class SvgaBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView title;
     public final TextView valueView;
+    /** [container] (the card its click listener sits on) under the name the claim's answer (HordeActiveRewardCallback2) blocks it by. */
+    public final ConstraintLayout item;
 
     public SvgaBinding(DataBindingComponent component, View root, SVGAImageView svgaImage, ImageView iconImage, ConstraintLayout container, SVGAImageView bannerSvgaImage, ImageView badgeImage, TextView titleText) {
         // The 0 passed to ViewDataBinding is the count of observed fields.
@@ -34,6 +36,7 @@ public abstract class SvgaBinding extends ViewDataBinding {
         this.iconImage = iconImage;
         this.container = container;
         this.propFrame = this.container;
+        this.item = this.container;
         this.bannerSvgaImage = bannerSvgaImage;
         this.prop = this.bannerSvgaImage;
         this.badgeImage = badgeImage;

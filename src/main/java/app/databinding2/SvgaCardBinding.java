@@ -21,6 +21,9 @@ public abstract class SvgaCardBinding extends ViewDataBinding {
     public final SVGAImageView svgaView;
     public final SVGAImageView prop;
     public final TextView nameText;
+    /** The card's background and root under the names the reward claim (HordeActiveRewardCallback) updates them by. */
+    public final ImageView left;
+    public final ConstraintLayout card;
 
     public SvgaCardBinding(DataBindingComponent bindingComponent, View view, ImageView background, ConstraintLayout root, SVGAImageView svgaView, TextView nameText) {
         super(bindingComponent, view, 0);
@@ -30,5 +33,7 @@ public abstract class SvgaCardBinding extends ViewDataBinding {
         this.svgaView = svgaView;
         this.prop = this.svgaView;
         this.nameText = nameText;
+        this.left = background;
+        this.card = this.root;
     }
 }

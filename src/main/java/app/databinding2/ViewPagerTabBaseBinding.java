@@ -21,6 +21,8 @@ public abstract class ViewPagerTabBaseBinding extends ViewDataBinding {
     public final TextView titleText;
     public final View vTopBar;
     public final RtlViewPager vp;
+    /** The header picture under the name the rank banner (RankBackgroundAction) sets its background by. */
+    public final ImageView bannerImage;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -34,5 +36,6 @@ public abstract class ViewPagerTabBaseBinding extends ViewDataBinding {
         this.titleText = titleTv;
         this.vTopBar = vTopBar;
         this.vp = vp;
+        this.bannerImage = imgvHeader;
     }
 }

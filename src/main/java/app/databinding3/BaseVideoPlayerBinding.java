@@ -21,12 +21,9 @@ import com.cylaria.component.widget.RoleSeekBar;
  */
 public abstract class BaseVideoPlayerBinding extends ViewDataBinding {
 	public final PressedStateImageView playButton;
-	public final PressedStateImageView actionButton;
 	public final AppCompatSeekBar progressBar;
 	public final FrameLayout loadingContainer;
-	public final FrameLayout container;
 	public final TextView currentTimeView;
-	public final TextView controller;
 	public final TextView totalTimeView;
 	public final PressedStateImageView fullscreenButton;
 	public final TextView speedView;
@@ -38,20 +35,46 @@ public abstract class BaseVideoPlayerBinding extends ViewDataBinding {
 	public final AppApngImageView apngView;
 	public final RoleSeekBar roleSeekBar;
 	public final TextView titleView;
-	public final TextView doneButton;
 	public final TextView subtitleView;
-	public final TextView endButton;
 	public final ImageView shareImage;
 	public final AlwaysMarqueeTextView marqueeText;
-	public final AlwaysMarqueeTextView searchButton;
 	public final ConstraintLayout controlLayout;
 	public final AppCompatSeekBar bottomProgressBar;
 	public final ImageView nextImage;
-	public final ImageView volumeHighIcon;
 	public final ImageView prevImage;
-	public final ImageView volumeLowIcon;
 	public final ConstraintLayout bottomLayout;
 	public final TextView durationView;
+	/**
+	 * The player controller's names for the same views (item_youtube_controller's ids, by the
+	 * mapper's slots): menu, root, controller, done, finish, search, volume_high, volume_low,
+	 * prepare, status, title, title_or_menu, volume_or_brightness, start, end, progress, backward,
+	 * play_pause, forward, find, warning, volume_bar, brightness_bar.
+	 */
+	public final PressedStateImageView actionButton;
+	public final FrameLayout container;
+	public final FrameLayout controller;
+	public final TextView doneButton;
+	public final TextView endButton;
+	public final TextView searchButton;
+	public final ImageView volumeHighIcon;
+	public final ImageView volumeLowIcon;
+	public final AppApngImageView loadingView;
+	public final ImageView pausedIcon;
+	public final AlwaysMarqueeTextView titleText;
+	public final ConstraintLayout titleLayout;
+	public final ConstraintLayout overlay;
+	public final ConstraintLayout adjustPanel;
+	public final ConstraintLayout content;
+	public final TextView currentTimeText;
+	public final TextView durationText;
+	public final RoleSeekBar progressSeekBar;
+	public final PressedStateImageView backwardButton;
+	public final PressedStateImageView playPauseButton;
+	public final PressedStateImageView forwardButton;
+	public final PressedStateImageView maskView;
+	public final TextView adjustHintText;
+	public final AppCompatSeekBar volumeSeekBar;
+	public final AppCompatSeekBar brightnessSeekBar;
 	/**
 	 * Several TextView, ImageView and PressedStateImageView parameters sit next to each other, so
 	 * swapping two of the same type still compiles but binds the wrong view.
@@ -61,12 +84,9 @@ public abstract class BaseVideoPlayerBinding extends ViewDataBinding {
 		// reference.
 		super(bindingComponent, root,0);
 		this.playButton = playButton;
-		this.actionButton = playButton;
 		this.progressBar = progressBar;
 		this.loadingContainer = loadingContainer;
-		this.container = loadingContainer;
 		this.currentTimeView = currentTimeView;
-		this.controller = currentTimeView;
 		this.totalTimeView = totalTimeView;
 		this.fullscreenButton = fullscreenButton;
 		this.speedView = speedView;
@@ -78,19 +98,39 @@ public abstract class BaseVideoPlayerBinding extends ViewDataBinding {
 		this.apngView = apngView;
 		this.roleSeekBar = roleSeekBar;
 		this.titleView = titleView;
-		this.doneButton = titleView;
 		this.subtitleView = subtitleView;
-		this.endButton = subtitleView;
 		this.shareImage = shareImage;
 		this.marqueeText = marqueeText;
-		this.searchButton = marqueeText;
 		this.controlLayout = controlLayout;
 		this.bottomProgressBar = bottomProgressBar;
 		this.nextImage = nextImage;
-		this.volumeHighIcon = nextImage;
 		this.prevImage = prevImage;
-		this.volumeLowIcon = prevImage;
 		this.bottomLayout = bottomLayout;
 		this.durationView = durationView;
+		this.actionButton = replayButton;
+		this.container = surfaceContainer;
+		this.controller = loadingContainer;
+		this.doneButton = currentTimeView;
+		this.endButton = speedView;
+		this.searchButton = titleView;
+		this.volumeHighIcon = nextImage;
+		this.volumeLowIcon = prevImage;
+		this.loadingView = apngView;
+		this.pausedIcon = shareImage;
+		this.titleText = marqueeText;
+		this.titleLayout = controlLayout;
+		this.overlay = controlLayout;
+		this.adjustPanel = bottomLayout;
+		this.content = bottomLayout;
+		this.currentTimeText = subtitleView;
+		this.durationText = totalTimeView;
+		this.progressSeekBar = roleSeekBar;
+		this.backwardButton = playButton;
+		this.playPauseButton = lockButton;
+		this.forwardButton = volumeButton;
+		this.maskView = fullscreenButton;
+		this.adjustHintText = durationView;
+		this.volumeSeekBar = bottomProgressBar;
+		this.brightnessSeekBar = progressBar;
 	}
 }

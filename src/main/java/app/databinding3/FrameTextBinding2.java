@@ -15,10 +15,14 @@ public abstract class FrameTextBinding2 extends ViewDataBinding {
 
     public final TextView text;
 
+    /** The text under the name the moment list's bottom hint (BottomHintUpdater) writes it by. */
+    public final TextView titleText;
+
     public FrameTextBinding2(androidx.databinding.d_2 bindingComponent, View view, FrameLayout frameLayout, TextView textView) {
         // The trailing 0 is forwarded to ViewDataBinding as is.
         super(bindingComponent, view, 0);
         this.container = frameLayout;
         this.text = textView;
+        this.titleText = textView;
     }
 }

@@ -20,6 +20,8 @@ public abstract class UserInfoBaseBinding extends ViewDataBinding {
     public final TextView nickname;
     public final TextView tvRevoke;
     public final TextView removeButton;
+    /** [removeButton] under the name the blocked list's rows use. */
+    public final TextView btnRemove;
     public final TextView tvWealthLevel;
     public final ImageView userSex;
     public final ImageView sexBg;
@@ -39,6 +41,7 @@ public abstract class UserInfoBaseBinding extends ViewDataBinding {
         this.nickname = tvNickname;
         this.tvRevoke = tvRevoke;
         this.removeButton = tvRevoke;
+        this.btnRemove = this.removeButton;
         this.tvWealthLevel = tvWealthLevel;
         this.userSex = userSex;
         this.sexBg = userSex;

@@ -35,6 +35,9 @@ object EmoticonSyncState {
     }
 
     fun showLogoutDialog(message: String?, forceRefresh: Boolean) = forceLogout(message, forceRefresh)
+
+    /** The room message handlers' name for it (room status 5/6). */
+    fun sync(message: String?, forceRefresh: Boolean) = forceLogout(message, forceRefresh)
 }
 
 /** Ends the session after the server reports the login expired: EmoticonSyncState.forceLogout. */

@@ -41,6 +41,7 @@ class HttpRequest(val url: String, val loader: RequestParams?) {
     var activity: Any? by this::owner
     var headers: Any? by this::owner
     var tag: Any? by this::owner
+    var host: Any? by this::owner
 
     // The failure handler.
     var onFailure: ((Exception?) -> Any?)? by this::onError
@@ -57,6 +58,7 @@ class HttpRequest(val url: String, val loader: RequestParams?) {
     var errorBlock: ((Exception?) -> Any?)? by this::onError
     var errorState: ((Exception?) -> Any?)? by this::onError
     var actionCallback: ((Exception?) -> Any?)? by this::onError
+    var dialogCallback: ((Exception?) -> Any?)? by this::onError
 
     // The handler run last, whatever the outcome.
     var onComplete: (() -> Any?)? by this::onDone
@@ -68,6 +70,7 @@ class HttpRequest(val url: String, val loader: RequestParams?) {
     var onSuccess: (() -> Any?)? by this::onDone
     var complete: (() -> Any?)? by this::onDone
     var finish: (() -> Any?)? by this::onDone
+    var lazyTask: (() -> Any?)? by this::onDone
     var success: (() -> Any?)? by this::onDone
     var callback: (() -> Any?)? by this::onDone
     var block: (() -> Any?)? by this::onDone

@@ -78,6 +78,9 @@ fun View.simulateTouch() {
 }
 
 
+/** Shown when [visible], else gone (the Java callers' setVisible(view, visible)). */
+fun View.setVisible(visible: Boolean) = setVisibleOrGone(visible)
+
 fun View.setVisibleOrGone(visible: Boolean) {
     if (visible) {
         if (visibility != View.VISIBLE){

@@ -409,6 +409,9 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
         }
     }
 
+    /** The name the room fragments' click handlers and event consumers post by. */
+    fun sendEvent(obj: Any?) = postEvent(obj)
+
     override fun onEvent(any: Any): Boolean {
         return false
     }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.dialog.EntertainmentMatchDialog
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.kis.main.moment.dialog.CommentOperationDialog
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
-import databinding.EntertainmentMatchBinding
+import app.databinding.MatchBaseBinding as EntertainmentMatchBinding
 import s0.a1_2
 import s0.q0_2
 

@@ -308,6 +308,10 @@ object PushNotifier {
         }
     }
 
+    /** The names the push permission dialog calls: whether notifications are on, and the settings page. */
+    fun isEnabled(): Boolean = isNotificationTipsSuppressed()
+    fun openSettings() = openNotificationSettings()
+
     fun isNotificationTipsSuppressed(): Boolean {
         val managerCompat = NotificationManagerCompat.from(CoreApplication.getInstance())
         return managerCompat.areNotificationsEnabled()

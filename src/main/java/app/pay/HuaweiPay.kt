@@ -12,7 +12,7 @@ import app.huawei.HuaweiIapHelper
 import app.net.ApiClient
 import app.net.RequestParams
 import app.payment.OrderPaymentTask
-import com.cylaria.abroad.chat.fragments.KickUserDialog
+import com.cylaria.abroad.chat.fragments.ChatActionLambda2 as KickUserDialog
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.OrderBean

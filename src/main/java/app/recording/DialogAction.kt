@@ -10,7 +10,7 @@ import app.chat.pk.PkDetailIndexedClickListener
 import app.databinding.AvatarTextBinding
 import app.gift3.ImageLoader
 import chat.events.SeatDataStore
-import collections.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import com.cylaria.abroad.chat.ActionClickListener
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.manager.LifecycleActionFunction

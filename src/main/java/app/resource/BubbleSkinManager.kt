@@ -16,6 +16,9 @@ import java.util.ConcurrentModificationException
  */
 object BubbleSkinManager : AbsResourceManager() {
 
+    /** This object, as the chat page names it (BubbleSkinManager.instance.loadIfNeeded()). */
+    val instance: BubbleSkinManager get() = this
+
     /** 聊天气泡皮肤列表 */
     val bubbleSkins = ArrayList<BubbleSkinBean>()
 

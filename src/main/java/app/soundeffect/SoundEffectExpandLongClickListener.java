@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.soundEffect.SoundEffectExpandChunk;
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter;
 import com.cylaria.component.managers.SoundEffectPackBean;
 
-import utils.ListUtils;
+import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 
 /**
  * Reads the holder's current position at press time, so the pack matches the row even after the
@@ -24,7 +24,7 @@ public final class SoundEffectExpandLongClickListener implements View.OnLongClic
 
     @Override
     public boolean onLongClick(View v) {
-        int position = holder.b();
+        int position = holder.getBindingAdapterPosition();
         // -1 means the holder has no position; returning false lets the view handle the press
         // normally.
         if (position == -1) return false;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.cylaria.component.managers.SoundEffectPackBean;
 
-import utils.ListUtils;
+import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 
 /**
  * Long press on a sound effect pack in the list opens its preview action.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import app.moment.BaseAnimBlock
 import com.cylaria.abroad.chat.ChatCallbackAdapter
 import com.cylaria.abroad.chat.ChatClickListener
-import com.cylaria.abroad.chat.fragments.KickUserDialog
+import com.cylaria.abroad.chat.fragments.ChatActionLambda2 as KickUserDialog
 import com.cylaria.abroad.chat.fragments.MultiCaseCallback
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.shareloginabroad.R
@@ -17,7 +17,7 @@ import com.orhanobut.hawk.Hawk
 import java.lang.ref.WeakReference
 import app.array.b_2
 
-class UpdateNotifier : BaseAnimBlock() {
+class UpdateNotifier : BaseAnimBlock<androidx.databinding.ViewDataBinding>() {
 
     var checker: b_2? = null
     var activityRef: WeakReference<Activity>? = null

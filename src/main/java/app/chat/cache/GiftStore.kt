@@ -20,6 +20,11 @@ object GiftStore : DisposableProvider {
 
     fun getGiftCache(): ConcurrentHashMap<String, UserEntity> = giftCache
 
+    /** [giftCache] (the cached chat users by uid) under the name the nameplate sync reads. */
+    @get:JvmName("userMapValue")
+    val userMap: ConcurrentHashMap<String, UserEntity>
+        get() = giftCache
+
     private val giftDaoLazy = lazy { CompositeDisposable() }
 
     /**

@@ -17,7 +17,7 @@ import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.TextFitHelper
 import com.cylaria.component.utils.LevelResources
 import app.databinding.BaseUserNameBinding
-import image.ImageUtils
+import app.gift3.ImageLoader as ImageUtils
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2

@@ -3,8 +3,8 @@ package app.chat.gift
 import androidx.databinding.ViewDataBinding
 import android.view.View
 import org.greenrobot.eventbus.Subscribe
-import app.events.ShowActivityAnimEvent
-import app.events.StopActivityAnimEvent
+import events.ShowActivityAnimEvent
+import events.StopActivityAnimEvent
 import app.moment.BaseAnimBlock
 import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable

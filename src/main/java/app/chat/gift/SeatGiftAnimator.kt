@@ -136,7 +136,7 @@ class SeatGiftAnimator(
         playingFlags[toId] = true
         val platformView: SVGAImageView?
 
-        platformView = if (RoomStateManager.isSeatLocked || RoomStateManager.isRoomModeActive) {
+        platformView = if (RoomStateManager.isSeatLocked() || RoomStateManager.isRoomModeActive()) {
             if (toId.equals(AppState.currentUser?.uid)) {
                 helper?.emojiSVGA
             } else if (toId.equals(AppState.getVipSeat().seatNo)) {

@@ -3,7 +3,7 @@ package app.chat.gift
 import androidx.databinding.ViewDataBinding
 import android.view.View
 import org.greenrobot.eventbus.Subscribe
-import app.events.ShowAnimEvent
+import events.ShowAnimEvent
 import app.moment.BaseAnimBlock
 import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable

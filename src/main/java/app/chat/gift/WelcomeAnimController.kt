@@ -16,7 +16,8 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser as b_2
 import com.cylaria.abroad.chat.ChatCallbackHelper
-import image.ImageUtils
+import app.gift3.ImageLoader as ImageUtils
+import app.chat.gift.FriendWelcomeBitmapCallback as WelcomeRenderer
 import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import java.lang.ref.WeakReference

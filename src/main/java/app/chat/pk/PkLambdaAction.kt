@@ -14,7 +14,7 @@ class PkLambdaAction(
       0 -> {
         val owner = target as PkTeamSettingDialog
         owner.toggleSettingPanel(false)
-        owner.userListAdapter?.setSelectable(false)
+        owner.userListAdapter?.selectable = false
         owner.binding.firstRadio.isChecked = true
 
         owner.userListAdapter?.reloadSeats()

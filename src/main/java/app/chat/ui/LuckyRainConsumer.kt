@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder
 import org.greenrobot.eventbus.EventBus
 import app.callbacks.DataObserver
 import com.cylaria.component.utils.BroadcastHideAction
-import app.events.RoomStateEvent
+import event.RedPacketEvent as RoomStateEvent
 import app.gift3.ToastManager
 import com.cylaria.component.bean.ChatItemBean
 import com.cylaria.component.bean.LuckyRainMessageBean

@@ -2,7 +2,7 @@ package app.chat.ui
 
 import android.text.SpannableStringBuilder
 import app.adapter.OptionSource
-import app.dispatch.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import chat.events.RoomRefreshEvent
 import app.gift3.EmoticonSyncState
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
@@ -27,7 +27,7 @@ import com.cylaria.component.utils.AudienceRoomCacheUpdate
 /**
  * Filter for room messages: matchValue returns true to drop a message and false to let it through.
  */
-internal class RoomMessageHandler : BaseAnimBlock(), OptionSource<MessageBean> {
+internal class RoomMessageHandler : BaseAnimBlock<androidx.databinding.ViewDataBinding>(), OptionSource<MessageBean> {
 
     override fun getCodes(): Array<Int> =
         arrayOf(10, 9, 3, 33, 16, 119, 45, 46, 2, 13, 12, 1, 23, 15, 39, 40, 41, 42, 94, 95, 96, 97, 48, 49, 74, 103, 105)

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.events.RefreshSilverEvent
+import com.cylaria.component.events.SilverUpdateEvent as RefreshSilverEvent
 import app.game.databinding.AvatarSelectBaseBinding
 import app.game.databinding.GameJoinBaseBinding
 import app.gift3.ImageLoader

@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.events.RefreshSilverEvent
+import com.cylaria.component.events.SilverUpdateEvent as RefreshSilverEvent
 import app.game.databinding.GameBetBaseBinding
 import com.cylaria.component.managers.GameResourceManager
 import com.cylaria.component.managers.UserManager

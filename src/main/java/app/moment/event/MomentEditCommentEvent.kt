@@ -6,4 +6,5 @@ package app.moment.event
 data class MomentEditCommentEvent(var mid: String = "", var closeComment: Int = 0) {
     /** [closeComment] under the name the comment list reads it by. */
     val commentStatus: Int get() = closeComment
+    val comment: Int get() = closeComment
 }

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.CacheUtils
 import com.cylaria.abroad.dongbysdk.utils.LocaleUtils
-import com.cylaria.abroad.dongbysdk.utils.NetworkUtils
+import app.network.NetworkUtils
 import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.hwRecommend.beans.HwUtilInfo

@@ -147,7 +147,6 @@ import com.cylaria.kis.databinding.ActivityBroadcastBindingImpl;
 import com.cylaria.kis.databinding.ActivityChatBindingImpl;
 import com.cylaria.kis.databinding.ActivityChatUserProfileBindingImpl;
 import com.cylaria.kis.databinding.ActivityChatVipThemeBindingImpl;
-import com.cylaria.kis.databinding.ActivityChatVipThemePreviewBindingImpl;
 import com.cylaria.kis.databinding.ActivityContactUsBindingImpl;
 import com.cylaria.kis.databinding.ActivityCustomServiceBindingImpl;
 import com.cylaria.kis.databinding.ActivityDiagnosisBindingImpl;
@@ -2581,7 +2580,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for activity_chat_vip_theme_preview is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityChatVipThemePreviewBindingImpl(view, component);
+                return new app.databinding2.ChooseAvatarDialogBinding(component, view);
             case 19:
                 if (!"layout/activity_contact_us_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,

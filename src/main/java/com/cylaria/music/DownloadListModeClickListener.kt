@@ -1,6 +1,6 @@
 package com.cylaria.music
 
-import com.cylaria.music.manager.ShareMusicDownloader
+import com.cylaria.abroad.chat.manager.RoomMusicDownloadManager as ShareMusicDownloader
 
 /**
  * Click handler that switches the dialog to its download list mode.

@@ -15,7 +15,7 @@ import com.cylaria.music.bean.Song
 import com.cylaria.music.manager.MusicDownloadConstants
 import com.cylaria.music.manager.MusicManager
 import com.cylaria.music.manager.ShareMusicDownloadStatus
-import com.cylaria.music.manager.ShareMusicDownloader
+import com.cylaria.abroad.chat.manager.RoomMusicDownloadManager as ShareMusicDownloader
 import com.orhanobut.hawk.Hawk
 
 class MusicItemBinder(private val dialog: MusicDialog) : (ViewDataBinding, Int, Song)->Unit {

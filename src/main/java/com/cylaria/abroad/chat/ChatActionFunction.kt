@@ -13,7 +13,7 @@ import com.cylaria.mask.dialogs.MaskOnlineUserDialog
 import com.cylaria.mask.dialogs.MaskRoomThemeDialog
 import androidx.sqlite.SQLiteConnection as DbConnection
 import androidx.room.util.getColumnIndexOrThrow
-import edit.EditInfoEvent
+import events.SignatureChangeEvent as EditInfoEvent
 import app.gamecenter.GameCenterFragment2
 import maskbinding.MaskCreateRoomBinding
 

@@ -20,7 +20,7 @@ import com.cylaria.kis.mine.profile.MomentImageClick
 import com.cylaria.kis.mine.profile.ProfileClickListener
 import app.databinding2.MomentItemBinding3
 import app.gift3.ToastManager
-import app.gift3.ViewExtensionsKt
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewExtensionsKt
 import com.cylaria.kis.R as KisR
 
 /**

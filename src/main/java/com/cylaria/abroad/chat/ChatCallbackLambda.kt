@@ -38,7 +38,7 @@ import com.cylaria.kis.mine.profile.ChatRequestHelper
  * One Function1 shared by unrelated callers; kind selects the branch and fixes which type target
  * and value are cast to, so a mismatched pair fails with ClassCastException at call time.
  */
-class ChatCallbackLambda(private val target: Any, private val kind: Int) : kotlin.jvm.functions.Function1<Any?, Unit> {
+class ChatCallbackLambda(private val target: Any, private val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> (target as UploadRoomPosterActivity).let { v -> run {

@@ -39,7 +39,7 @@ class ChatEventLambda(
             }
             else -> {
                 (target as LuckyMoneyEntranceListener)
-                    .onMessage(p1 as LuckyMoneyEntranceResultBean)
+                    .onResult(p1 as LuckyMoneyEntranceResultBean)
                 return Unit
             }
         }

@@ -11,7 +11,7 @@ import com.cylaria.component.utils.FileDownloader
 import com.cylaria.component.utils.rotateFlip
 import com.cylaria.game.utils.WebGameHelper
 import com.cylaria.kis.horde.HordeReviewActivity
-import com.cylaria.kis.mine.profile.ProfileEditFragment
+import com.cylaria.kis.mine.profile.SignatureViewModel as ProfileEditFragment
 import com.cylaria.music.bean.KaraokeBean
 import app.net.RequestParams
 import u.JoinUtils

@@ -8,7 +8,7 @@ import com.cylaria.kis.main.moment.PublishMomentActivity;
 
 import collections.CollectionUtils;
 import discover.DiscoverData;
-import eventbus.EventHub;
+import bus.EventHub;
 
 /**
  * invoke() picks its result by the type code; any code above 3 returns a new DiscoverData.

@@ -22,7 +22,7 @@ class ChatStatusCallback(
                 val result = value as Triple<*, *, *>
                 (target as ResultForwardingHandler).invoke(result.first!!)
             }
-            else -> (target as LuckyRainListener).onMessage(value as LuckyRainMessageBean)
+            else -> (target as LuckyRainListener).onResult(value as LuckyRainMessageBean)
         }
         return Unit
     }

@@ -6,7 +6,7 @@ import com.cylaria.component.bean.UpdateStatusBean
  * kind chooses between the status listener and the seat-ban lambda; the argument order is kind
  * then target, unlike the other lambdas.
  */
-class ChatStatusLambda(private val kind: Int, private val target: Any) : kotlin.jvm.functions.Function1<Any?, Unit> {
+class ChatStatusLambda(private val kind: Int, private val target: Any) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> (target as AudioChatStatusListener<Any?>).onStatusChanged(value as UpdateStatusBean)

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat
 
+import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
@@ -9,8 +10,10 @@ class ChatViewModel : ViewModel() {
      * All states start false or 0, and dirty starts false.
      */
     val enabledState: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
-    val modeState: MutableLiveData<Int> = MutableLiveData<Int>(0)
+    @JvmField
+    val modeState: ControllableLiveData<Int> = ControllableLiveData<Int>(0)
+    @JvmField
     var dirty: Boolean = false
-    val loadingState: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
+    val loadingState: ControllableLiveData<Boolean> = ControllableLiveData<Boolean>(false)
 
 }

@@ -11,14 +11,14 @@ import com.cylaria.component.managers.RoomSocketManager as SocketManager
 import com.cylaria.component.managers.SocketRequests
 import com.cylaria.component.utils.RoomState
 import com.cylaria.abroad.chat.LiveDataMaps
-import observer.DataObserver
+import androidx.lifecycle.Observer as DataObserver
 import app.net.RequestParams
 import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
-class CrashlyticsBridge : DataObserver {
+class CrashlyticsBridge : DataObserver<Any?> {
     @JvmField
     var first: Any? = null
 

@@ -75,7 +75,7 @@ import app.databinding.TimeItemBinding;
 import app.databinding.TitleBinding;
 import app.databinding.TitleLimitBinding;
 import app.databinding.TruthOrDareBinding2;
-import app.databinding.TruthOrDareSettingBinding;
+import app.databinding.SelfStyleEditBinding;
 import app.databinding.OrderPanelBinding;
 import app.databinding.TurntableLayoutBinding;
 import app.databinding.TurntableBinding;
@@ -269,7 +269,6 @@ import app.databinding.ExpandListBinding;
 import app.databinding.KeepHelpBindingImpl;
 import com.cylaria.abroad.chat.databinding.DialogTruthOrDareInputBindingImpl;
 import com.cylaria.abroad.chat.databinding.DialogTruthOrDareMenuBindingImpl;
-import com.cylaria.abroad.chat.databinding.DialogTruthOrDareSettingBindingImpl;
 import com.cylaria.abroad.chat.databinding.DialogTurntableHelpBindingImpl;
 import com.cylaria.abroad.chat.databinding.DialogVoteBindingImpl;
 import com.cylaria.abroad.chat.databinding.DialogVoteGuideBindingImpl;
@@ -321,7 +320,7 @@ import com.cylaria.abroad.chat.databinding.HeadAdminListBindingImpl;
 import com.cylaria.abroad.chat.databinding.HeadNormalSeatBindingImpl;
 import com.cylaria.abroad.chat.databinding.HeaderKaraokeQueueBindingImpl;
 import com.cylaria.abroad.chat.databinding.HeaderRoomContributorBindingImpl;
-import databinding.IncludeAllSeatGiftAnimBindingImpl;
+import app.databinding.SeatGridBinding;
 import com.cylaria.abroad.chat.databinding.IncludeBroadcastGameBindingImpl;
 import com.cylaria.abroad.chat.databinding.IncludeCarNameLevelBindingImpl;
 import com.cylaria.abroad.chat.databinding.IncludeChatVoteRankBindingImpl;
@@ -330,7 +329,7 @@ import com.cylaria.abroad.chat.databinding.IncludeContributorInfoBindingImpl;
 import com.cylaria.abroad.chat.databinding.IncludeDrawGiftComboBindingImpl;
 import com.cylaria.abroad.chat.databinding.IncludeFloatingAnimSlideGuideBindingImpl;
 import com.cylaria.abroad.chat.databinding.IncludeFriendsWelcomeBindingImpl;
-import databinding.IncludeGiftBoxAnimBindingImpl;
+import app.databinding.GiftBoxOpenBinding;
 import com.cylaria.abroad.chat.databinding.IncludeGiftBroadcastBindingImpl;
 import com.cylaria.abroad.chat.databinding.IncludeGiftSendComboBindingImpl;
 import com.cylaria.abroad.chat.databinding.IncludeItemReadyBindingImpl;
@@ -479,7 +478,6 @@ import app.databinding.LuckyBagItemBinding;
 import app.databinding.LuckyMessageBindingImpl;
 import app.databinding.MessageBinding2;
 import app.databinding.MessageBinding3;
-import app.databinding.MessageBinding4;
 import app.databinding.MessageBindingImpl;
 import app.databinding.MessageBubbleBinding;
 import app.databinding.MessageItemBinding;
@@ -507,6 +505,7 @@ import app.databinding.WelcomeDialogBinding;
 import app.databinding.WinnersItemBinding;
 import com.cylaria.abroad.chat.databinding.DialogRoomVipFeeBindingImpl;
 import com.cylaria.abroad.chat.databinding.ItemPkDetailPlayerBindingImpl;
+import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageRewardInNewBindingImpl;
 import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageRewardOutBindingImpl;
 import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageShareMusicBindingImpl;
 import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageVideoShareBindingImpl;
@@ -1796,7 +1795,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 SVGAImageView svga11 = (SVGAImageView) bound[11];
                 ConstraintLayout layout2 = (ConstraintLayout) bound[2];
                 SVGAImageView svga17 = (SVGAImageView) bound[17];
-                TruthOrDareSettingBinding include1 = (TruthOrDareSettingBinding) bound[1];
+                SelfStyleEditBinding include1 = (SelfStyleEditBinding) bound[1];
                 TruthOrDareTurntable turntable26 = (TruthOrDareTurntable) bound[26];
                 TextView text30 = (TextView) bound[30];
                 TextView text25 = (TextView) bound[25];
@@ -4124,8 +4123,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for dialog_truth_or_dare_setting is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = DialogTruthOrDareSettingBindingImpl.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, DialogTruthOrDareSettingBindingImpl.sViewsWithIds);
+                    Object viewsWithIds = SelfStyleEditBinding.sViewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, SelfStyleEditBinding.sViewsWithIds);
                     ImageView imageView9 = (ImageView) boundViews[9];
                     ImageView imageView5 = (ImageView) boundViews[5];
                     ImageView imageView2 = (ImageView) boundViews[2];
@@ -4135,7 +4134,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RecyclerView recyclerView3 = (RecyclerView) boundViews[3];
                     ImageView imageView6 = (ImageView) boundViews[6];
                     TextView textView4 = (TextView) boundViews[4];
-                    DialogTruthOrDareSettingBindingImpl binding = new DialogTruthOrDareSettingBindingImpl(view, bindingComponent);
+                    SelfStyleEditBinding binding = new SelfStyleEditBinding(bindingComponent, view, imageView9, imageView5, imageView2, imageView1, pressedImageView8, imageView7, recyclerView3, imageView6, textView4);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -4447,7 +4446,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ConstraintLayout constraintLayout29 = (ConstraintLayout) boundViews[29];
                     ImageView imageView15 = (ImageView) boundViews[15];
                     FrameLayout frameLayout14 = (FrameLayout) boundViews[14];
-                    app.databinding3.PostEditBinding noticeBar = (app.databinding3.PostEditBinding) boundViews[11];
+                    com.cylaria.component.databinding.DialogInputBlockBinding noticeBar = (com.cylaria.component.databinding.DialogInputBlockBinding) boundViews[11];
                     ConstraintLayout constraintLayout44 = (ConstraintLayout) boundViews[44];
                     ConstraintLayout constraintLayout18 = (ConstraintLayout) boundViews[18];
                     ConstraintLayout constraintLayout22 = (ConstraintLayout) boundViews[22];
@@ -5086,67 +5085,21 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         throw new IllegalArgumentException(message);
                     }
                     Object viewsWithIds = HeadNormalSeatBindingImpl.sViewsWithIds;
-                    // Indexes up to 47 are read, so the count is 48. Slot 0 is the root, cleared
-                    // below.
-                    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 48, null,
+                    // Built from HeadNormalSeatBindingImpl's own slot table (35 ids), so the count is 36.
+                    // Slot 0 is the root, cleared below.
+                    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 36, null,
                             HeadNormalSeatBindingImpl.sViewsWithIds);
-                    SVGAImageView svgaView7 = (SVGAImageView) bindings[7];
-                    SVGAImageView svgaView8 = (SVGAImageView) bindings[8];
-                    RoundCornerImageView roundImageView4 = (RoundCornerImageView) bindings[4];
-                    EchoManagerView echoManagerView3 = (EchoManagerView) bindings[3];
-                    Guideline guideline30 = (Guideline) bindings[30];
-                    ConstraintLayout layout13 = (ConstraintLayout) bindings[13];
-                    ConstraintLayout layout37 = (ConstraintLayout) bindings[37];
-                    SVGAImageView svgaView47 = (SVGAImageView) bindings[47];
-                    SVGAImageView svgaView9 = (SVGAImageView) bindings[9];
-                    EchoMic echoMic18 = (EchoMic) bindings[18];
-                    ImageView imageView20 = (ImageView) bindings[20];
-                    SVGAImageView svgaView21 = (SVGAImageView) bindings[21];
-                    FrameLayout frameLayout22 = (FrameLayout) bindings[22];
-                    RecycleSVGAImageView recycleSvgaView5 = (RecycleSVGAImageView) bindings[5];
-                    Guideline guideline12 = (Guideline) bindings[12];
-                    ImageView imageView24 = (ImageView) bindings[24];
-                    ImageView imageView14 = (ImageView) bindings[14];
-                    ImageView imageView38 = (ImageView) bindings[38];
-                    ImageView imageView2 = (ImageView) bindings[2];
-                    ImageView imageView19 = (ImageView) bindings[19];
-                    ImageView imageView17 = (ImageView) bindings[17];
-                    RainbowTextView rainbowTextView11 = (RainbowTextView) bindings[11];
-                    ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
-                    ConstraintLayout layout23 = (ConstraintLayout) bindings[23];
-                    RoundCornerImageView roundImageView26 = (RoundCornerImageView) bindings[26];
-                    SVGAImageView svgaView33 = (SVGAImageView) bindings[33];
-                    SVGAImageView svgaView36 = (SVGAImageView) bindings[36];
-                    EchoMic echoMic43 = (EchoMic) bindings[43];
-                    ImageView imageView44 = (ImageView) bindings[44];
-                    SVGAImageView svgaView45 = (SVGAImageView) bindings[45];
-                    FrameLayout frameLayout46 = (FrameLayout) bindings[46];
-                    RecycleSVGAImageView recycleSvgaView31 = (RecycleSVGAImageView) bindings[31];
-                    ImageView imageView41 = (ImageView) bindings[41];
-                    ImageView imageView42 = (ImageView) bindings[42];
-                    RainbowTextView rainbowTextView29 = (RainbowTextView) bindings[29];
-                    ImageView imageView28 = (ImageView) bindings[28];
-                    EchoManagerView echoManagerView25 = (EchoManagerView) bindings[25];
-                    ImageView imageView27 = (ImageView) bindings[27];
-                    SVGAImageView svgaView35 = (SVGAImageView) bindings[35];
-                    ImageView imageView40 = (ImageView) bindings[40];
-                    RecycleSVGAImageView recycleSvgaView32 = (RecycleSVGAImageView) bindings[32];
-                    SVGAImageView svgaView34 = (SVGAImageView) bindings[34];
-                    ImageView imageView10 = (ImageView) bindings[10];
-                    ImageView imageView16 = (ImageView) bindings[16];
-                    RecycleSVGAImageView recycleSvgaView6 = (RecycleSVGAImageView) bindings[6];
-                    TextView textView15 = (TextView) bindings[15];
-                    TextView textView39 = (TextView) bindings[39];
-                    // Constructor arguments are positional. Their order must match the
-                    // HeadNormalSeatBindingImpl signature, not the slot numbers.
-                    HeadNormalSeatBindingImpl binding = new HeadNormalSeatBindingImpl(bindingComponent, view, svgaView7,
-                            svgaView8, roundImageView4, echoManagerView3, layout13, layout37, svgaView47, svgaView9,
-                            imageView20, svgaView21, frameLayout22, recycleSvgaView5, imageView24, imageView14,
-                            imageView38, imageView2, imageView19, imageView17, rainbowTextView11, layout23,
-                            roundImageView26, svgaView33, svgaView36, imageView44, svgaView45, frameLayout46,
-                            recycleSvgaView31, imageView41, imageView42, rainbowTextView29, imageView28,
-                            echoManagerView25, imageView27, svgaView35, imageView40, recycleSvgaView32, svgaView34,
-                            imageView10, imageView16, recycleSvgaView6, textView15, textView39);
+                    HeadNormalSeatBindingImpl binding = new HeadNormalSeatBindingImpl(bindingComponent, view,
+                            (SVGAImageView) bindings[6], (RoundCornerImageView) bindings[4], (EchoManagerView) bindings[12],
+                            (ImageView) bindings[14], (SVGAImageView) bindings[15], (FrameLayout) bindings[16],
+                            (RecycleSVGAImageView) bindings[5], (ImageView) bindings[18], (ImageView) bindings[2],
+                            (ImageView) bindings[13], (TextView) bindings[9], (ImageView) bindings[11], (TextView) bindings[8],
+                            (ConstraintLayout) bindings[1], (RoundCornerImageView) bindings[20], (SVGAImageView) bindings[26],
+                            (ImageView) bindings[33], (SVGAImageView) bindings[34], (FrameLayout) bindings[35],
+                            (RecycleSVGAImageView) bindings[25], (ImageView) bindings[30], (TextView) bindings[28],
+                            (ImageView) bindings[31], (TextView) bindings[23], (ImageView) bindings[22],
+                            (EchoManagerView) bindings[32], (ImageView) bindings[21], (SVGAImageView) bindings[27],
+                            (ImageView) bindings[29], (ImageView) bindings[7], (ImageView) bindings[10]);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -5235,10 +5188,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for include_all_seat_gift_anim is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeAllSeatGiftAnimBindingImpl.viewsWithIds;
+                    Object viewsWithIds = SeatGridBinding.viewIds;
                     // Indexes up to 7 are read, so the count is 8.
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null,
-                            IncludeAllSeatGiftAnimBindingImpl.viewsWithIds);
+                            SeatGridBinding.viewIds);
                     ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
                     ConstraintLayout layout5 = (ConstraintLayout) bindings[5];
                     ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
@@ -5247,11 +5200,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView imageView7 = (ImageView) bindings[7];
                     LinearLayout linearLayout4 = (LinearLayout) bindings[4];
                     Space space6 = (Space) bindings[6];
-                    IncludeAllSeatGiftAnimBindingImpl binding = new IncludeAllSeatGiftAnimBindingImpl(bindingComponent,
+                    SeatGridBinding binding = new SeatGridBinding(bindingComponent,
                             view, layout1, layout5, layout0, gridLayout2, scrollView3, imageView7, linearLayout4, space6);
                     binding.dirtyFlags = -1L;
-                    // Slot 0 is passed in as rootLayout, so its tag is cleared through that field.
-                    binding.rootLayout.setTag(null);
+                    // Slot 0 is passed in as layout3, so its tag is cleared through that field.
+                    binding.layout3.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;
@@ -5422,13 +5375,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for include_gift_box_anim is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeGiftBoxAnimBindingImpl.viewsWithIds;
+                    Object viewsWithIds = GiftBoxOpenBinding.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-                            IncludeGiftBoxAnimBindingImpl.viewsWithIds);
+                            GiftBoxOpenBinding.sViewsWithIds);
                     AnimView animView1 = (AnimView) bindings[1];
                     // This binding is built from the component, the view and 0 only.
-                    IncludeGiftBoxAnimBindingImpl binding = new IncludeGiftBoxAnimBindingImpl(bindingComponent, view, 0);
-                    binding.dirtyFlags = -1L;
+                    GiftBoxOpenBinding binding = new GiftBoxOpenBinding(bindingComponent, view, 0);
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -8317,20 +8270,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_reward_in_new is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = MessageBinding4.viewIdMap;
-        // Six slots; slot 0 is the root and the other five go to the constructor.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, MessageBinding4.viewIdMap);
-        PressedStateMirrorImageView boundView2 = (PressedStateMirrorImageView) bindings[2];
-        RoundCornerTextView boundView5 = (RoundCornerTextView) bindings[5];
-        ImageView boundView3 = (ImageView) bindings[3];
-        AppCompatTextView boundView4 = (AppCompatTextView) bindings[4];
-        ConstraintLayout boundView1 = (ConstraintLayout) bindings[1];
-        MessageBinding4 binding = new MessageBinding4(component, view, boundView2, boundView5, boundView3, boundView4, boundView1);
-        binding.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(2131297275, binding);
-        binding.h();
-        return binding;
+        // The Impl maps its own six slots (root, rootLayout, bg, luckyIcon, message, btn), passes them
+        // to the base in bg, btn, luckyIcon, message, rootLayout order and rebinds.
+        return new ItemRoomChatMessageRewardInNewBindingImpl(view, component);
       }
       case 337: {
         if (!"layout/item_room_chat_message_reward_out_0".equals(tag)) {

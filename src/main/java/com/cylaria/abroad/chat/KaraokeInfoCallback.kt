@@ -17,8 +17,8 @@ class KaraokeInfoCallback<T>(val host: KaraokeKeepController) : ValueCallback2<T
         if (value!=null) {
             val bean = value as KaraokeInfoBean
             // The mix state is set before being read back, so the check below sees the value just
-            // stored from roomId.
-            KaraokeSessionState.mixState = bean.roomId
+            // stored from the info.
+            KaraokeSessionState.mixState = bean.mixState
             if (bean.getStatus()==3) {
                 val g = KaraokeSessionState.mixState
                 // A mix state of 0 starts the ready countdown; any other value marks the session

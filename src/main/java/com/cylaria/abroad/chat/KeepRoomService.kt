@@ -18,6 +18,9 @@ import notification.NotificationBuilderCompat
 import com.bumptech.glide.request.target.NotificationTarget
 import text.StringUtils2
 import app.recording.NotificationChannelHelper
+import roomkeep.ForegroundStarter
+import roomkeep.ForegroundStopper as ForegroundHelper
+import foreground.ForegroundCompat as TypedForegroundStarter
 
 class KeepRoomService : LifecycleService() {
     private var remoteViews: RemoteViews? = null

@@ -24,7 +24,7 @@ class MessageCallback(
                 }
             }
             else -> {
-                (target as WebGameLeaveHandler).dispatchLeave(p1 as MessageBean)
+                (target as WebGameLeaveHandler).onResult(p1 as MessageBean)
             }
         }
     }

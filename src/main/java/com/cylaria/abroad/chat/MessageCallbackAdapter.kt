@@ -46,7 +46,7 @@ class MessageCallbackAdapter private constructor(val kind: Int, val target: Any,
             1 -> {
                 val wrapper = p1 as Triple<*, *, *>
                 try {
-                    (target as MessageDispatcher).dispatch(wrapper.first!!)
+                    (target as MessageDispatcher).invoke(wrapper.first!!)
                 } catch (e: Exception) {
                     wrapper.toString()
                     e.printStackTrace()
@@ -55,7 +55,7 @@ class MessageCallbackAdapter private constructor(val kind: Int, val target: Any,
             else -> {
                 val wrapper = p1 as Triple<*, *, *>
                 try {
-                    (target as MessageDispatcher).dispatch(wrapper.first!!)
+                    (target as MessageDispatcher).invoke(wrapper.first!!)
                 } catch (e: Exception) {
                     wrapper.toString()
                     e.printStackTrace()

@@ -13,17 +13,17 @@ class PkTurntableCallback(val type: Int, val target: Any) : Function1<Any?, Unit
     override fun invoke(it: Any?): Unit {
         when (type) {
             0 -> (target as TurntableResultHandler).onTurntableResult(it as TurntableMessageBean)
-            1 -> (target as com.cylaria.abroad.chat.entertainment.Pk.PkRoomCallback).handle(it as PkDetailResultBean)
+            1 -> (target as com.cylaria.abroad.chat.entertainment.Pk.PkRoomCallback).onResult(it as PkDetailResultBean)
             2 -> {
                 val wrapper = it as Triple<*, *, *>
                 try {
-                    (target as com.cylaria.abroad.chat.fragments.MessageConsumer).accept(wrapper.first!!)
+                    (target as com.cylaria.abroad.chat.fragments.MessageConsumer).invoke(wrapper.first!!)
                 } catch (e: java.lang.Exception) {
                     wrapper.toString()
                     e.printStackTrace()
                 }
             }
-            else -> (target as com.cylaria.abroad.chat.entertainment.Pk.PkRoomCallback).handle(it as UpdateRoomBean)
+            else -> (target as com.cylaria.abroad.chat.entertainment.Pk.PkRoomCallback).onResult(it as UpdateRoomBean)
         }
         return Unit
     }

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat
 
-import com.cylaria.abroad.chat.helpers.ConsumerDispatcher
+import com.cylaria.abroad.chat.MessageCallbackDispatcher as ConsumerDispatcher
 
 // The type value selects which callback body runs.
 class SubscriberCallback(val type: Int, val target: Any) : Function1<Any, Unit?> {

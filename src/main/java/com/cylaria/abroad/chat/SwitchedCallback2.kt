@@ -13,7 +13,7 @@ class SwitchedCallback2(private val kind: Int, private val target: Any?) : (Any)
     override fun invoke(p1: Any) {
         when (kind) {
             0 -> (target as SeatResultHandler).onResult(p1 as SeatResultBean)
-            1 -> (target as OnlineUserCallback).handle(p1 as OnlineUserResultBean)
+            1 -> (target as OnlineUserCallback).onResult(p1 as OnlineUserResultBean)
             2 -> {
                 // The wrapped value must be non-null; a null throws inside the try and is only
                 // logged.

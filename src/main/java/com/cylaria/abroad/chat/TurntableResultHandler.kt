@@ -6,10 +6,10 @@ import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.UserManager
 import com.google.android.gms.internal.measurement.cb_2
 import com.google.android.gms.internal.measurement.fb_2
-import observer.DataObserver
+import androidx.lifecycle.Observer as DataObserver
 import supplier.ValueSupplier
 
-class TurntableResultHandler : DataObserver, ValueSupplier {
+class TurntableResultHandler : DataObserver<Any?>, ValueSupplier {
 
     /**
      * Returns the value reached through cb_2 and fb_2.

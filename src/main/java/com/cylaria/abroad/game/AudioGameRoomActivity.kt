@@ -32,11 +32,11 @@ import com.google.android.gms.internal.measurement.c7_2
 import app.databinding.WebGameBinding
 import events.BackgroundEvent
 import com.cylaria.component.events.BalanceRefreshEvent
-import events.ChatSessionEvent
+import events.GameBridgeEvent as ChatSessionEvent
 import events.DeviceInfoEvent
 import events.GameInfoEvent
 import events.GameMessageEvent
-import events.GameSoftInputEvent
+import events.GameInputEvent as GameSoftInputEvent
 import events.GoldRefreshEvent
 import events.NetworkChangeEvent
 import events.PayloadEvent

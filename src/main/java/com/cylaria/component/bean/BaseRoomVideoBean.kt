@@ -19,6 +19,26 @@ abstract class BaseRoomVideoBean : Serializable {
     @SerializedName("desc")
     var des: String = ""
 
+    /** [des] under the name the video list adapters read. */
+    var description: String
+        get() = des
+        set(value) {
+            des = value
+        }
+
+    /** The visibility (authority) of the video: [openType], under the names the list adapters read. */
+    var visible: Int
+        get() = openType
+        set(value) {
+            openType = value
+        }
+
+    var permission: Int
+        get() = openType
+        set(value) {
+            openType = value
+        }
+
     /**
      * Has no serialized name; starts as EDIT_DEFAULT and the other values name the edit applied to
      * this video.

@@ -83,3 +83,7 @@ fun JumpConfig.jumpTo(context: Context?, rid: String?) = handleJump(context, rid
 
 /** Posts [event] on the default event bus; the same as [postEvent]. */
 fun broadcast(event: Any) = postEvent(event)
+
+/** Posts this event on the default event bus ([postEvent] in receiver form). */
+@JvmName("postThisEvent")
+fun Any.postEvent() = postEvent(this)

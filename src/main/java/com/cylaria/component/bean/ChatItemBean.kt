@@ -10,7 +10,7 @@ import java.io.Serializable
 
 class ChatItemBean(
     var sb: SpannableStringBuilder?,
-    private val type: Int = 0,
+    val type: Int = 0,
     val messageBean: MessageBean? = null,
     var contentType: Int = 0,
     val needDefaultBg: Boolean = false

@@ -11,9 +11,9 @@ class ChatUserTableAsyncTask : Serializable {
     var repositoryReady: Boolean = false
         private set
 
-    var asyncing: Boolean = false
+    var isAsyncing: Boolean = false
     var asyncCount: Int = 0
-    var nameplateSyncing: Boolean = false
+    var isNameplateSyncing: Boolean = false
     var nameplateAsyncCount: Int = 0
 
     fun markRepositoryReady() {

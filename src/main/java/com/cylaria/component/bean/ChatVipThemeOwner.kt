@@ -29,8 +29,10 @@ class ChatVipThemeOwner : Serializable {
     var creditH5: String? = "" //信用跳h5
     var wealthUrl = "" //财富跳转链接
 
-    /** The chat partner's id, name and VIP level under the names the theme preview reads. */
+    /** The chat partner's id (userId / id), name and VIP level under the names the theme screens read. */
     val userId: String
+        get() = uid ?: ""
+    val id: String
         get() = uid ?: ""
     val nickname: String
         get() = nick ?: ""

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName as JsonField
  */
 class GameCenterTypeResultBean : ResultBean() {
     @JsonField("data")
-    private var data: GameCenterDataBean? = null
+    @get:JvmName("dataValue") var data: GameCenterDataBean? = null
 
     fun getData(): GameCenterDataBean? = data
 }

@@ -12,13 +12,13 @@ class GameMissionDataBean : Serializable {
     @get:JvmName("missionValue") var mission: List<GameMissionBean>? = null
 
     @JsonField("sign_prize")
-    private var sign: List<GameSignBean>? = null
+    @get:JvmName("signValue") var sign: List<GameSignBean>? = null
 
     @JsonField("sign_chick")
     @get:JvmName("checkedValue") var checked = 0
 
     @JsonField("sign_now")
-    private var current = 0
+    @get:JvmName("currentValue") var current = 0
 
     fun getCurrent(): Int = current
 

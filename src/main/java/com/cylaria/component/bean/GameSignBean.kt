@@ -9,7 +9,7 @@ import java.io.Serializable
 class GameSignBean : Serializable {
 
     @JsonField("num")
-    private var title = ""
+    @get:JvmName("titleValue") var title = ""
 
     fun getTitle(): String = title
 }

@@ -8,13 +8,13 @@ import java.io.Serializable
  */
 class GiftData : Serializable {
     @JsonField("gift_id")
-    private var giftId = 0
+    @get:JvmName("giftIdValue") var giftId = 0
 
     @JsonField("acount")
-    private var count = 0
+    @get:JvmName("countValue") var count = 0
 
     @JsonField("gold")
-    private var gold = 0
+    @get:JvmName("goldValue") var gold = 0
 
     fun getGiftId(): Int = giftId
     fun getCount(): Int = count

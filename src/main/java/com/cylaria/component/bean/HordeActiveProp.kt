@@ -15,6 +15,8 @@ class HordeActiveProp : Serializable {
     val grade = 0
     @JsonField("list")
     val items: ArrayList<ActiveProp>? = null
+    /** [items] under the name the reward preview reads. */
+    val props: ArrayList<ActiveProp>? get() = items
     /**
      * Starts at -1 until parsed; only resetStatus can change it locally.
      */
@@ -30,6 +32,9 @@ class HordeActiveProp : Serializable {
     fun resetStatus(){
         this.status = 0
     }
+
+    /** [resetStatus] under the name the reward claim's answer calls it by (the prop is received). */
+    fun markReceived() = resetStatus()
 
     /**
      * Inner class, so each instance holds a reference to its enclosing HordeActiveProp.

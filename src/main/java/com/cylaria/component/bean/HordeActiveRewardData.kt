@@ -10,4 +10,7 @@ class HordeActiveRewardData : Serializable {
 
     @JsonField("reward")
     val reward: HordeActiveProp.ActiveProp? = null
+
+    /** [reward] under the name the weekly reward claim reads. */
+    val prop: HordeActiveProp.ActiveProp? get() = reward
 }

@@ -14,8 +14,8 @@ class HordeBroadcast : Serializable {
     @JsonField("img_url")
     private var url = ""
     @JsonField("content")
-    private var content = ""
+    var content = ""
     @JsonField("nickname")
-    private var replacement: ArrayList<String>? = null
-    private var spannable: SpannableStringBuilder? = null
+    var replacement: ArrayList<String>? = null
+    var spannable: SpannableStringBuilder? = null
 }

@@ -10,15 +10,15 @@ import java.io.Serializable
 class HordeReward : Serializable {
 
     @JsonField("start_level")
-    private var startLevel = 0
+    var startLevel = 0
     @JsonField("end_level")
-    private var endLevel = 0
+    var endLevel = 0
     @JsonField("content")
-    private var content = arrayOf<String>()
+    var content = arrayOf<String>()
     @JsonField("img_urls")
-    private var items: Array<String>? = null
+    var items: Array<String>? = null
     @JsonField("is_reach")
-    private var reach = false
+    var reach = false
 
     var spannable: SpannableStringBuilder? = null
 }

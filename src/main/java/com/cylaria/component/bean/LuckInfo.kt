@@ -8,7 +8,7 @@ class LuckInfo : Serializable {
      * Private with no reader in this class; the value is parsed but not exposed.
      */
     @SerializedName(value = "gold")
-    private var gold = 0
+    var gold = 0
 
     /**id**/
     @SerializedName(value = "gift_id")

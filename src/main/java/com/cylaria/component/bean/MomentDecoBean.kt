@@ -11,7 +11,7 @@ import java.io.Serializable
  */
 class MomentDecoBean: Serializable {
     @SerializedName("id")
-    private var id = 0
+    @get:JvmName("idValue") var id = 0
     @SerializedName("svga_url")
     private var svgaUrl = ""
     @SerializedName("svga_url_ar")

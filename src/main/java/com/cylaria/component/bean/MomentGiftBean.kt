@@ -53,7 +53,7 @@ class MomentGiftBean : Serializable{
      * wins.
      */
     @SerializedName("animUrl", alternate = ["svga_url"])
-    private var animUrl = ""
+    @get:JvmName("animUrlValue") var animUrl = ""
 
     fun getAnimUrl() = animUrl
     fun getGiftId() = gift_id

@@ -13,9 +13,9 @@ class MomentGiftListItem : Serializable {
      * read.
      */
     @SerializedName("acount")
-    private var acount = 0
+    @get:JvmName("acountValue") @set:JvmName("acountAssign") var acount = 0
     @SerializedName("ctime")
-    private var ctime = 0L
+    @set:JvmName("ctimeAssign") var ctime = 0L
     /**
      * Record and blog ids are nullable, unlike the other strings, so a JSON null or a null from
      * the setter can reach callers.
@@ -29,13 +29,13 @@ class MomentGiftListItem : Serializable {
     @SerializedName("gold")
     @get:JvmName("goldValue") @set:JvmName("setGoldValue") var gold = ""
     @SerializedName("uid")
-    private var uid = ""
+    @get:JvmName("uidValue") @set:JvmName("uidAssign") var uid = ""
     @SerializedName("sid")
-    private var sid = ""
+    @set:JvmName("sidAssign") var sid = ""
     @SerializedName("eid")
-    private var eid = ""
+    @set:JvmName("eidAssign") var eid = ""
     @SerializedName("nickname")
-    private var nickname = ""
+    @get:JvmName("nicknameValue") @set:JvmName("nicknameAssign") var nickname = ""
     @SerializedName("head_image")
     private var head_image = ""
     @get:JvmName("giftImgValue") @set:JvmName("setGiftImgValue") var giftImg = ""

@@ -9,10 +9,10 @@ import java.io.Serializable
 class MonitorActionBean: Serializable {
 
     @SerializedName("super_type")
-    private var section: String = ""
+    @get:JvmName("sectionValue") var section: String = ""
 
     @SerializedName("list")
-    private var action: ArrayList<Action>? = null
+    @get:JvmName("actionValue") var action: ArrayList<Action>? = null
 
     fun getSection() = section
 
@@ -24,10 +24,10 @@ class MonitorActionBean: Serializable {
      */
     inner class Action: Serializable {
         @SerializedName("id")
-        private var id: Int = 0
+        @get:JvmName("idValue") var id: Int = 0
 
         @SerializedName("content")
-        private var content: String? = null
+        @get:JvmName("contentValue") var content: String? = null
 
         @SerializedName("status")
         var status: Int = 0

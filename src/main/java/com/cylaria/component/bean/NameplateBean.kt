@@ -80,7 +80,7 @@ class NameplateBean : Serializable{
     val gainPathUrl = ""
 
     @JsonField("svga_url")
-    private val svgaUrl = ""
+    @get:JvmName("svgaUrlValue") val svgaUrl = ""
 
     @JsonField("svga_url_en")
     private val svgaUrlEn = ""
@@ -89,7 +89,7 @@ class NameplateBean : Serializable{
     val mp4Url = ""
 
     @JsonField("img_url")
-    private val imgUrl = ""
+    @get:JvmName("imgUrlValue") val imgUrl = ""
 
     @JsonField("img_url_en")
     private val imgUrlEn = ""

@@ -44,7 +44,7 @@ open class OrderBean : ResultBean() {
         get() = accountFlag == 1
 
     @JsonField("account_flag")
-    private val accountFlag = 0
+    val accountFlag = 0
 
     override fun toString(): String {
         return "OrderBean(orderId='${orderId}', prepayId='${prepayId}', limitLeft=$limitLeft, goods=${goods}, subId='$subId', period='$period')"

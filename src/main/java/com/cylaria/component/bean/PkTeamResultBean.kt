@@ -12,6 +12,9 @@ class PkTeamResultBean : Serializable {
     @JsonField("blist_type")
     val refreshBlueTeamSupport = false
 
+    val isRefreshRedTeamSupport get() = refreshRedTeamSupport
+    val isRefreshBlueTeamSupport get() = refreshBlueTeamSupport
+
     // 红队助攻列表
     @JsonField("alist")
     val redSupport: ArrayList<PkTeamSupport>? = null

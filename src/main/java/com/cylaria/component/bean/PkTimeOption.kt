@@ -22,4 +22,5 @@ class PkTimeOption : Serializable{
     fun getMinTime(): Int = min
     fun getMinutes(): Int = min
     fun getMax(): Int = max
+    fun getMaxMinutes(): Int = max
 }

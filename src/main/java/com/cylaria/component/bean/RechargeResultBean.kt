@@ -28,7 +28,7 @@ class RechargeResultBean : ResultBean() {
     val activities: ArrayList<Banner>? = null
 
     @JsonField("charge_tips")
-    private val chargeTips: String = ""
+    val chargeTips: String = ""
 
     /**
      * The server's charge_tips wins when non-empty; otherwise the tip comes from GameTipsManager's

@@ -31,7 +31,7 @@ class RecommendRoom: Serializable {
     private val countryId: String = ""
 
     @JsonField("country_image")
-    private val flag: String = ""
+    val flag: String = ""
 
     @JsonField("live_num")
     val num: String = "0"

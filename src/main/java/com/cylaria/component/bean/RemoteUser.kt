@@ -42,6 +42,10 @@ open class RemoteUser : User() {
     var chatDecorId: Int = 0
     @JsonField("effect_id")
     val entryDecorId: Int = 0
+
+    /** [entryDecorId] (the entry effect) under the name the entry animation block reads. */
+    val entryEffectId: Int
+        get() = entryDecorId
     /**
      * Neither banned flag has a JsonField mapping; both stay false unless set in code.
      */
@@ -102,7 +106,6 @@ open class RemoteUser : User() {
     /** The worn avatar frame ([headId]) and the nickname under the names the seat updates copy them by. */
     val headDecorId: Int get() = headId
 
-    val name: String get() = nickname
     /**
      * Copies only the listed fields; everything else on this object is left as it was. A null
      * argument changes nothing.

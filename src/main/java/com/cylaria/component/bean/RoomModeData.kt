@@ -23,7 +23,7 @@ class RoomModeData : Serializable {
     val gameId: Int = 0
 
     @SerializedName(value = "img_url")
-    private var url: String = ""
+    var url: String = ""
 
     @SerializedName(value = "icon_url")
     val icon:String = ""

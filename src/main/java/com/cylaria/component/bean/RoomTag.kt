@@ -50,7 +50,7 @@ class RoomTag : Serializable {
     /**
      * Client-only selection state.
      */
-    private var checked = false
+    var checked = false
     /**
      * Client-only, not parsed from JSON.
      */

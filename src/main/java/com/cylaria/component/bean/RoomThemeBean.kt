@@ -14,7 +14,7 @@ class RoomThemeBean : Serializable {
     var weight = 0
         private set
     @JsonField("img_url")
-    private var imgUrl = ""
+    @get:JvmName("imgUrlValue") var imgUrl = ""
     @JsonField("img_url_en")
     private var imgUrlEn = ""
     @JsonField("img_url_ar")

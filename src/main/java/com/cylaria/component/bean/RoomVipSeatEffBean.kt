@@ -9,7 +9,7 @@ import java.io.Serializable
 class RoomVipSeatEffBean : Serializable {
 
     @b_2("img_url")
-    private var imgUrl = ""
+    var imgUrl = ""
 
     @b_2("icon_url")
     private var icon = ""

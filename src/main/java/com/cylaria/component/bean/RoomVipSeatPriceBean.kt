@@ -25,7 +25,7 @@ class RoomVipSeatPriceBean : Serializable {
         private set
 
     @b_2("renew_gold")
-    private var disPrice: String = ""
+    var disPrice: String = ""
 
     @b_2("renew_discount")
     private var discount: String = ""

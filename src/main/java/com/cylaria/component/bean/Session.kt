@@ -113,7 +113,7 @@ class Session : Serializable {
     fun googleLogFlag(): Int = googlePayLogsUpload
 
     @JsonField("google_pay_logs_upload_often")
-    private var googlePayLogsUploadOften = 0
+    var googlePayLogsUploadOften = 0
 
     @JsonField("google_auto_login")
     var googleSilenceLogin = false
@@ -437,7 +437,7 @@ class Session : Serializable {
         private set
 
     @JsonField("radio_show_out_free")
-    private var radioShowTimeOutFree = 5
+    var radioShowTimeOutFree = 5
 
     @JsonField("radio_show_out_fee")
     var radioShowTimeOutPay = 10

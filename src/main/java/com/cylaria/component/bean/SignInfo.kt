@@ -34,4 +34,9 @@ class SignInfo : Serializable {
 
     //是否领取了
     var opened = true
+
+    /** [opened] under the name the sign-in cards read and the week padding sets. */
+    var isSigned: Boolean
+        get() = opened
+        set(value) { opened = value }
 }

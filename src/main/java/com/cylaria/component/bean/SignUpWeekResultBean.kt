@@ -39,6 +39,11 @@ class SignUpWeekResultBean : ResultBean() {
     var isOpenNotice: Boolean = false
         private set
 
+    /** The names the mission page reads: the week's cards ([signInfo]), today signed ([isSignToday]), the pop-up switch ([isOpenNotice]). */
+    val signList: List<SignInfo>? get() = signInfo
+    val isTodaySigned: Boolean get() = isSignToday
+    val isPopup: Boolean get() = isOpenNotice
+
     @JsonField("vip_url")
     var vipUrl: String = ""
         private set

@@ -25,4 +25,8 @@ class SignUpWeekResultOption : Serializable {
     @JsonField("show_list")
     var showList: ArrayList<String>? = null
         private set
+
+    /** The option's day labels ([showList]) and whether it applies ([isIconTypeOne]), under the names the sign-in cards read. */
+    val numList: ArrayList<String>? get() = showList
+    val isActive: Boolean get() = isIconTypeOne()
 }

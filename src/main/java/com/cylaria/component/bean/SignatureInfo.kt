@@ -10,6 +10,9 @@ class SignatureInfo : Serializable {
     @JsonField("voice")
     var audio: Info? = null
 
+    /** The text signature ([text]) under the name the bio editor reads it by. */
+    val info: Info? get() = text
+
     /**
      * Shared shape for text and voice signatures. duration and show default to 0 when absent.
      */

@@ -47,6 +47,9 @@ class SocketActivityBean : MessageBean() {
     var activity_id: String = ""
         private set
 
+    /** [activity_id] under the name the activity entry's click reads. */
+    val activityId: String get() = activity_id
+
     /**
      * Raw server values with no unit conversion. 0 means not provided.
      */

@@ -10,4 +10,11 @@ object SoundEffectConfig {
      */
     @JvmStatic
     var soundEffectOpen: Boolean = false
+
+    /** [soundEffectOpen] as the room menu reads it (a property) and the chat helper (a call). */
+    val isSoundEffectOpen: Boolean
+        @JvmName("soundEffectOpenValue") get() = soundEffectOpen
+
+    @JvmStatic
+    fun isSoundEffectOpen(): Boolean = soundEffectOpen
 }

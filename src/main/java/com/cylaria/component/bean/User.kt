@@ -96,11 +96,18 @@ open class User : Serializable {
     @SerializedName("tribe_level")
     var hordeLevel: Int = 0
 
+    /** The user's role in their horde (0: none) and the horde's icon; leaving a horde clears both. */
+    var hordeRole: Int = 0
+    var hordeIcon: String = ""
+
     /**
      * 昵称
      */
     @SerializedName("nickname")
     open var nickname: String = ""
+
+    /** [nickname] under the name the lists and the mall read it by. */
+    val name: String get() = nickname
 
     /**
      * 头像
@@ -304,6 +311,11 @@ open class User : Serializable {
 
     /** Whether the user has recharged ([isCharge]). */
     val hasRecharged: Boolean get() = isCharge
+
+    /** [isCharge] under the name the recharge page sets once the first purchase succeeds (then tracks the first recharge). */
+    var isFirstRecharge: Boolean
+        get() = isCharge
+        set(value) { isCharge = value }
 
     /**
      * Defaults to false when web_pay_flag is absent.
@@ -815,6 +827,16 @@ open class User : Serializable {
         return sex == "1" || sex == "2"
     }
 
+    /** The profile editor's names: [sexByText], and whether the sex is set (its icon shows, it can't be changed again). */
+    val sexText: String get() = sexByText
+    val isSexVisible: Boolean get() = sexSetted()
+    val isSexEdited: Boolean get() = sexSetted()
+
+    /** The country row ([countryOpen]), whether it may be changed ([countyEdit]) and the skill medal row ([skillEnterOpen]). */
+    val isCountyEnabled: Boolean get() = countryOpen
+    val isCountyChangeable: Boolean get() = countyEdit
+    val isSkillMedalOpen: Boolean get() = skillEnterOpen
+
     @SerializedName("protect_answer_flag")
     var answerCheckDiamond: Boolean = false
 
@@ -863,6 +885,11 @@ open class User : Serializable {
 
     @SerializedName("vip_remain_days")
     var vipRemainDays: Int = 0 //VIP剩余多少天
+
+    /** [vipRemainDays] under the noble name the noble page sets it by (the noble level is [vip]). */
+    var nobleRemainDays: Int
+        get() = vipRemainDays
+        set(value) { vipRemainDays = value }
 
     @SerializedName("vip_deal")
     var vipDealer: ArrayList<VipDealer>? = null
@@ -1474,6 +1501,12 @@ open class User : Serializable {
 
     @SerializedName("beans")
     var beans: String = ""
+
+    /** The bean and gold balances under the names the web game's recharge info reads. */
+    val beanCount: String
+        get() = beans
+    val goldCount: String
+        get() = gold
 
     @SerializedName("bubble")
     var bubble: String = ""

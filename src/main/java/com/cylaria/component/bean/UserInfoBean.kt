@@ -39,6 +39,10 @@ class UserInfoBean : User() {
     @JsonField("alive")
     val online = false
 
+    /** [joinDayInvisible] and [online] under the names the profile page reads. */
+    val isJoinDayInvisible: Boolean get() = joinDayInvisible
+    val isOnline: Boolean get() = online
+
     @JsonField("light_gift_open")
     private var giftLightOpen = false
 

@@ -48,7 +48,7 @@ import app.gift3.ToastManager
 import helpers.debug
 import app.gift3.setDelayedClickListener
 import app.databinding2.RefreshListBinding10
-import maskbinding.DialogMaskGiftPanelBinding
+import com.cylaria.mask.databinding.DialogMaskGiftPanelBinding
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**

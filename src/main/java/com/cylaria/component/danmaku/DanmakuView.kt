@@ -13,7 +13,7 @@ import danmaku.DanmakuItem
 class DanmakuView : FrameLayout, DanmakuContainer {
     private var controller: DanmakuController? = null
     private var laidOut = false
-    private var rtl = false
+    var rtl = false
 
     private var danmakuAdapter: DanmakuAdapter? = null
 

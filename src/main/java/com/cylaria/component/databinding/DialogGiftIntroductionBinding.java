@@ -15,6 +15,8 @@ import com.cylaria.component.widget.RoundCornerTextView;
  */
 public abstract class DialogGiftIntroductionBinding extends ViewDataBinding {
     public final RoundCornerTextView corner;
+    /** The same label (the gift event's status), as the introduction block names it. */
+    public final RoundCornerTextView statusText;
     public final TextView des;
     public final RoundCornerImageView giftBg;
     public final ImageView giftImg;
@@ -27,6 +29,7 @@ public abstract class DialogGiftIntroductionBinding extends ViewDataBinding {
     public DialogGiftIntroductionBinding(Object _bindingComponent, View _root, RoundCornerTextView corner, TextView des, RoundCornerImageView giftBg, ImageView giftImg, PressedStateImageView h5, TextView title) {
         super(_bindingComponent, _root, 0);
         this.corner = corner;
+        this.statusText = corner;
         this.des = des;
         this.giftBg = giftBg;
         this.giftImg = giftImg;

@@ -66,6 +66,22 @@ public abstract class DialogInputBlockBinding extends ViewDataBinding {
     public final PressedStateImageView voiceButton;
     public final LinearLayout bottomLayout;
     public final ImageView backIcon;
+    /** The chat and broadcast tabs, send buttons, input rows, quote rows and broadcast options under the names ChatInputHelper and ChatInputController read. */
+    public final TextView priceText;
+    public final TextView nameText;
+    public final TextView radioTab;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final PressedStateImageView sendButton;
+    public final ConstraintLayout inputLayout;
+    public final ConstraintLayout emojiLayout;
+    public final ConstraintLayout toolbarLayout;
+    public final ConstraintLayout manualQuote;
+    public final ConstraintLayout replyLayout;
+    public final ConstraintLayout replyQuoteContainer;
+    public final LinearLayout bottomPanel;
+    public final RadioButton radioLeft;
+    public final RadioButton radioRight;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -116,5 +132,20 @@ public abstract class DialogInputBlockBinding extends ViewDataBinding {
         this.voiceButton = radioEmoji;
         this.bottomLayout = bottomParent;
         this.backIcon = imgvPull;
+        this.priceText = tvIndicatorChat;
+        this.nameText = tvIndicatorBroadcast;
+        this.radioTab = tvIndicatorBroadcast;
+        this.titleText = sendMessageButton;
+        this.subtitleText = sendRadioButton;
+        this.sendButton = pic;
+        this.inputLayout = clChat;
+        this.emojiLayout = clRadio;
+        this.toolbarLayout = giftQuote;
+        this.manualQuote = giftQuote;
+        this.replyLayout = musicQuote;
+        this.replyQuoteContainer = musicQuote;
+        this.bottomPanel = emojiPanel;
+        this.radioLeft = rbHeadline;
+        this.radioRight = rbFollow;
     }
 }

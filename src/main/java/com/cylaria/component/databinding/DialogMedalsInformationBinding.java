@@ -21,6 +21,11 @@ public abstract class DialogMedalsInformationBinding extends ViewDataBinding {
     public final TextView medalName;
     public final RtlViewPager medalsRv;
     public final TextView labelText;
+    // The names MedalsInformationDialog reads: the pager, the page index text, the medal name and the user name.
+    public final RtlViewPager pager;
+    public final TextView pageIndex;
+    public final TextView name;
+    public final TextView userName;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -35,5 +40,9 @@ public abstract class DialogMedalsInformationBinding extends ViewDataBinding {
         this.medalName = medalName;
         this.medalsRv = medalsRv;
         this.labelText = labelText;
+        this.pager = medalsRv;
+        this.pageIndex = indicator;
+        this.name = medalName;
+        this.userName = labelText;
     }
 }

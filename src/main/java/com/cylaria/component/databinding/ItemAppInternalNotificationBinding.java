@@ -65,4 +65,9 @@ public abstract class ItemAppInternalNotificationBinding extends ViewDataBinding
         this.timeText = timeText;
         this.title = timeText;
     }
+
+    /** The binding already attached to an inflated item view (as DataBindingUtil.bind gives it). */
+    public static ItemAppInternalNotificationBinding bind(android.view.View view) {
+        return androidx.databinding.DataBindingUtil.bind(view);
+    }
 }

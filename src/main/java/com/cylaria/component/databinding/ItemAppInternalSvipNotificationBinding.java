@@ -58,4 +58,9 @@ public abstract class ItemAppInternalSvipNotificationBinding extends ViewDataBin
         this.layout = layout;
         this.svipBadge = svipBadge;
     }
+
+    /** The binding already attached to an inflated item view (as DataBindingUtil.bind gives it). */
+    public static ItemAppInternalSvipNotificationBinding bind(android.view.View view) {
+        return androidx.databinding.DataBindingUtil.bind(view);
+    }
 }

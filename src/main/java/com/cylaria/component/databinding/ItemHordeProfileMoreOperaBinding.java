@@ -14,6 +14,7 @@ public abstract class ItemHordeProfileMoreOperaBinding extends ViewDataBinding {
 public final ImageView iconView;
 public final ImageView icon;
 public final ImageView remindView;
+public final ImageView redDot;
 public final TextView titleView;
 public final TextView title;
 public ItemHordeProfileMoreOperaBinding(DataBindingComponent bindingComponent, View root,
@@ -25,6 +26,7 @@ super((Object) bindingComponent, root, 0);
 this.iconView=iconView;
 this.icon=iconView;
 this.remindView=remindView;
+this.redDot=remindView;
 this.titleView=titleView;
 this.title=titleView;
 }

@@ -46,7 +46,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // otherwise.
                 if ((!posterSetActivity.hasCropped || !kotlin.text.StringsKt.isBlank(posterSetActivity.subtitle)) && (posterSetActivity.hasCropped || !kotlin.text.StringsKt.isBlank(posterSetActivity.bannerUrl))) {
                     RequestParams requestParams = new RequestParams();
-                    requestParams.type = 0;
+                    requestParams.setType(0);
                     ActivitiesCreateActivity.ActivitiesCreateInfoBean info = posterSetActivity.createInfo;
                     requestParams.put(info != null ? info.getRid() : null, "rid");
                     info = posterSetActivity.createInfo;

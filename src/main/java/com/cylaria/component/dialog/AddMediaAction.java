@@ -29,9 +29,9 @@ public final class AddMediaAction implements Function0 {
             ArrayList<LocalMedia> selection = self.selectedMedia;
             LocalMedia media = new LocalMedia();
             MediaInfo mediaInfo = this.mediaInfo;
-            media.setPath(mediaInfo.path);
-            media.setWidth(mediaInfo.width);
-            media.setHeight(mediaInfo.height);
+            media.setPath(mediaInfo.getPath());
+            media.setWidth(mediaInfo.getWidth());
+            media.setHeight(mediaInfo.getHeight());
             selection.add(media);
             // The notification comes after the add so the list redraw includes the new item.
             self.notifyChanged();

@@ -37,7 +37,7 @@ public final class AudioSelectCallback implements Function1 {
         }
         MediaPicker.PickOptions options = this.options;
         boolean enabled = options.enabled;
-        long size = info.size;
+        long size = info.getSize();
         long maxSize = options.maxSize;
         // A maxSize of 0 or less means no limit. For example, with a max of 5000 a 6000-sized file
         // is rejected with a toast and not added.
@@ -47,10 +47,10 @@ public final class AudioSelectCallback implements Function1 {
         }
         ArrayList<LocalMedia> selection = fragment.selectedMedia;
         LocalMedia media = new LocalMedia();
-        media.setPath(info.path);
-        media.setWidth(info.width);
-        media.setHeight(info.height);
-        media.setMimeType(info.mimeType);
+        media.setPath(info.getPath());
+        media.setWidth(info.getWidth());
+        media.setHeight(info.getHeight());
+        media.setMimeType(info.getMimeType());
         // Unlike AddMediaAction, this add does not notify the view.
         selection.add(media);
         return Unit.INSTANCE;

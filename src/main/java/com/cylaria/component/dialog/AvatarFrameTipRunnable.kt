@@ -5,6 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.CardUser
+import com.cylaria.component.dialog.DecoratorSourceManager.SourceType as ShowSource
 
 class AvatarFrameTipRunnable(
     private val style: ShowSource,

@@ -182,6 +182,9 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     /** Shows the dialog on the activity on top (the same as [showInActivity]). */
     fun show() = showInActivity()
 
+    /** [showIfAlive] under the form most callers use: `dialog.show(context)`. */
+    fun show(context: Context?) = showIfAlive(context)
+
     fun showDialog() = showInActivity()
 
 
@@ -268,9 +271,15 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     /** Whether the window fills the screen (both sides MATCH_PARENT) instead of the layout's size. */
     open fun isFullScreen(): Boolean = false
 
+    /** Whether the window is as wide as the screen (width MATCH_PARENT), the height staying the layout's. */
+    open fun isFullWidth(): Boolean = false
+
     /** Starts a list adapter of this dialog with the dialog's tag, as a screen's addComponent does. */
     fun registerAdapter(adapter: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) =
         adapter.startWith(tag ?: "")
+
+    /** [registerAdapter] under the name the screens' form has (BaseActivity.addLifecycleListener); TruthOrDareMenuDialog calls it. */
+    fun addLifecycleListener(adapter: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) = registerAdapter(adapter)
 
     open fun applyWindowLayout() {
         dialog?.window?.apply {
@@ -283,7 +292,7 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
                 }
                 // Width and height come from onCreateView, so applyWindowParams must run after the
                 // view is inflated, which onStart guarantees.
-                width = if (isFullScreen()) ViewGroup.LayoutParams.MATCH_PARENT else dialogWidth
+                width = if (isFullScreen() || isFullWidth()) ViewGroup.LayoutParams.MATCH_PARENT else dialogWidth
                 height = if (isFullScreen()) ViewGroup.LayoutParams.MATCH_PARENT else dialogHeight
                 setAttributes(this)
             }
@@ -457,6 +466,10 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     fun isAlive(): Boolean = isViewAlive()
 
     fun isBindingReady() = boundBinding != null
+
+    fun isBindingInitialized() = isBindingReady()
+
+    fun isDialogShowing() = dialog?.isShowing == true
 
     fun sendEvent(event: Any?) = eventBus.post(event)
 

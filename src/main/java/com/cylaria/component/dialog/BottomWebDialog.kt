@@ -38,7 +38,7 @@ import com.cylaria.component.managers.GameIconManager
 import com.cylaria.component.managers.ResourceManager as HonorManager
 import com.cylaria.component.managers.UserCardManager as ReportManager
 import com.cylaria.component.managers.ResourceVersionUtils
-import com.cylaria.component.utils.FileUtils
+import com.cylaria.abroad.dongbysdk.utils.FileUtil as FileUtils
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.ResourceNotFoundException
 import com.cylaria.component.utils.RouteNavigator as RouterUtils

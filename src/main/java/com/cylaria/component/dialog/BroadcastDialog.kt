@@ -13,7 +13,7 @@ import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.widget.BroadcastListChunk
 import com.cylaria.component.widget.PaymentBroadcastBlock
 import com.cylaria.component.managers.RoomManager
-import app.common.biz.data.UserSession
+import com.cylaria.component.managers.UserManager as UserSession
 import app.common.biz.data.SystemConfig
 import app.common.biz.net.RadioListCallback
 import app.common.biz.net.RadioSendCallback

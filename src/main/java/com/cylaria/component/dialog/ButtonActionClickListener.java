@@ -109,7 +109,7 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                     }
                     fragment.showGoldLoading();
                     RequestParams requestParams = new RequestParams();
-                    requestParams.type = 0;
+                    requestParams.setType(0);
                     HttpRequest request = new HttpRequest("/app/api/getUserGold.php", requestParams);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     request.execute(new GoldRequestCallback(request));

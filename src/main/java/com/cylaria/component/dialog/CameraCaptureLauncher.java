@@ -15,11 +15,11 @@ public final class CameraCaptureLauncher implements kotlin.jvm.functions.Functio
         SelectImageDialog selectImageDialog = (SelectImageDialog) object;
         boolean booleanValue = ((Boolean) object2).booleanValue();
         if (selectImageDialog.isViewAlive() && booleanValue) {
-            File cameraImageFile = MediaFileUtils.getCameraImageFile();
+            File cameraImageFile = MediaFileUtils.INSTANCE.getCameraImageFile();
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
             // Flag 1 grants read permission on the output Uri to the camera app.
             intent.addFlags(1);
-            intent.putExtra("output", MediaFileUtils.getFileUri(cameraImageFile));
+            intent.putExtra("output", MediaFileUtils.INSTANCE.getFileUri(cameraImageFile));
             // Request code 101 identifies this capture in the dialog's result handler.
             selectImageDialog.startActivityForResult(intent, 101);
         }

@@ -16,7 +16,7 @@ import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.kis.message.ChatMessageAction
 import com.cylaria.kis.message.DeleteMessageDialogAction
 import com.cylaria.kis.message.GiftDeferredAction
-import com.cylaria.kis.message.MessageActionFunction
+import com.cylaria.kis.message.VisibilityBindingAdapter as MessageActionFunction
 import app.databinding3.FourImageListBinding
 import org.greenrobot.eventbus.EventBus
 import events.ChatOperaEvent

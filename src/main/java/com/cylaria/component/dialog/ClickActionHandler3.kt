@@ -32,7 +32,7 @@ import com.cylaria.kis.register.BaseSetUserInfoActivity
 import com.google.gson.reflect.TypeToken
 import java.io.File
 import java.lang.reflect.Type
-import viewutils.loadImage
+import app.gift3.ImageLoader.newRequest as loadImage
 
 /** Handler dispatching on [kind]; [owner] is the captured object. */
 class ClickActionHandler3(

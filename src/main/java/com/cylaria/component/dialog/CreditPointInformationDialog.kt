@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogCreditPointInformationBinding
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.widget.CustomLinkMovement
+import com.cylaria.component.widget.SafeLinkMovementMethod as CustomLinkMovement
 import java.math.BigDecimal
 import kotlin.math.abs
 

@@ -16,6 +16,13 @@ class DecoratorSourceManager {
         SHOW_MEDAL_SOURCE,
         SHOW_CREDIT_SOURCE,
         SHOW_CHAT_GIFT,
-        INIT
+        INIT;
+
+        companion object {
+            /** The frame sources under the names the user card's frame tip (AvatarFrameTipRunnable) reads them by. */
+            val SEND_FRAME: SourceType get() = SHOW_AVATAR_DECORATOR_SOURCE_SEND
+            val BUY_FRAME: SourceType get() = SHOW_AVATAR_DECORATOR_SOURCE_BUY
+            val SWITCH_FRAME: SourceType get() = SHOW_AVATAR_DECORATOR_SOURCE_EQUIP
+        }
     }
 }

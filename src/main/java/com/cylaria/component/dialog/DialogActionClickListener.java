@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.bean.Filterword;
 import com.cylaria.component.bean.RecommendRoom;
 import com.cylaria.component.bean.Room;
-import com.cylaria.component.managers.FilterWordManager;
+import com.cylaria.component.managers.FilterwordManager;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.KeyboardUtils;
 import com.cylaria.component.utils.RouteUtilsKt;
@@ -121,11 +121,11 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 } else {
                     Filterword.Case filterCase = Filterword.Case.EVENT;
                     // Only topic and description are checked against the event filter words.
-                    if (FilterWordManager.containsFilterWord(topic, filterCase)) {
+                    if (FilterwordManager.containsFilterWord(topic, filterCase)) {
                         ToastManager.showToastOrIgnore(ResourceUtils.getStringById(com.cylaria.kis.R$string.活动主题)
                                 + ": "
                                 + ResourceUtils.getStringById(com.cylaria.kis.R$string.包含无效字符请重新修改));
-                    } else if (FilterWordManager.containsFilterWord(description, filterCase)) {
+                    } else if (FilterwordManager.containsFilterWord(description, filterCase)) {
                         ToastManager.showToastOrIgnore(ResourceUtils.getStringById(com.cylaria.kis.R$string.活动说明)
                                 + ": "
                                 + ResourceUtils.getStringById(com.cylaria.kis.R$string.包含无效字符请重新修改));
@@ -133,7 +133,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                         ActivitiesCreateActivity.ActivitiesCreateInfoBean bean = new ActivitiesCreateActivity.ActivitiesCreateInfoBean(roomId,
                                 topic, subtitle, description, activitiesCreateActivity.startTime, activitiesCreateActivity.duration, tag, note);
                         RequestParams params = new RequestParams();
-                        params.requestType = 0;
+                        params.setRequestType(0);
                         params.putString("rid", roomId);
                         params.putLong("stime", activitiesCreateActivity.startTime);
                         ActMyDataBean eventData = activitiesCreateActivity.activityData;

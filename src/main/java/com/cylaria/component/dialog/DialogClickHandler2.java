@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.databinding2.SetBaseInfoBinding;
 import app.databinding2.StaffReportBinding;
-import app.gift3.ApiRequest;
+import app.gift3.HttpRequest;
 import app.net.RequestParams;
 
 /**
@@ -94,7 +94,7 @@ public final class DialogClickHandler2 implements View.OnClickListener {
                     activity.updateState(StaffReportActivity.SearchState.Searching);
                     RequestParams params = new RequestParams();
                     params.mode = 0;
-                    ApiRequest request = ApiRequestHelper.request("/app/message/addFriend.php", params, "search", keyword);
+                    HttpRequest request = ApiRequestHelper.request("/app/message/addFriend.php", params, "search", keyword);
                     // is_service is set to 1 on the params after the request has been built from
                     // them.
                     params.putInt(1, "is_service");

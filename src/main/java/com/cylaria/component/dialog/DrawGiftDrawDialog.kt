@@ -398,7 +398,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
 
     }
 
-    class DrawGiftSaveAdapter(private val recyclerView: RecyclerView,
+    class DrawGiftSaveAdapter(val recyclerView: RecyclerView,
                                 private val u: (StringTripleBean) -> Unit,
                               private val v: ((StringTripleBean) -> Unit)
     ) : BaseRecyclerAdapter() {

@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.dialog.KaraokeClickListener
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.orhanobut.hawk.Hawk
-import ni.getStatusBarHeight
+import statusbar.ImmersionBarHelper.getStatusBarHeight
 import app.databinding3.TextViewBinding
 
 class DriftBottleGuideDialog : BaseBindingDialog<TextViewBinding>() {

@@ -8,7 +8,7 @@ import com.cylaria.kis.register.SmsCountDownTimer
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogEmailVerifyBinding
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.hideKeyboard
+import com.cylaria.component.utils.KeyboardUtils.hideKeyboard
 import com.cylaria.abroad.dongbysdk.utils.showKeyboard
 import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.delay

@@ -4,7 +4,7 @@ import app.databinding3.ConfirmDialogBinding as LinearTextBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.utils.HtmlSpanHandler
-import com.cylaria.component.utils.HtmlTagHandler
+import com.cylaria.component.utils.SpanStyleTagHandler as HtmlTagHandler
 import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
 
 class GiftOverGoldDialog : BaseViewModelCompatDialog<LinearTextBinding>() {

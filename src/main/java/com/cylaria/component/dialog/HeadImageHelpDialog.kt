@@ -15,7 +15,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UrlConfigManager
 import com.cylaria.component.utils.BottomWebViewHelper
 import com.cylaria.component.utils.EmptyRoomEventListener
-import events.EventCenter
+import org.greenrobot.eventbus.EventBus as EventCenter
 import kotlinx.coroutines.launch
 
 class HeadImageHelpDialog : BaseViewModelCompatDialog<FrameOnlyBinding>() {

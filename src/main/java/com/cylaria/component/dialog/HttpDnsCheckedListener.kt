@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import android.widget.CompoundButton
 import com.orhanobut.hawk.Hawk
-import network.HttpClientHolder
+import app.net.HttpClient as HttpClientHolder
 import app.net.HttpDnsResolver2
 
 class HttpDnsCheckedListener : CompoundButton.OnCheckedChangeListener {

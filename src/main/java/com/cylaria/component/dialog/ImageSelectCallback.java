@@ -33,8 +33,8 @@ public final class ImageSelectCallback implements Function1 {
         if (info == null) {
             return Unit.INSTANCE;
         }
-        long size = info.size;
-        String mimeType = info.mimeType;
+        long size = info.getSize();
+        String mimeType = info.getMimeType();
         SelectPictureDialog fragment = this.fragment;
         if (!fragment.isAdded()) {
             return Unit.INSTANCE;
@@ -61,9 +61,9 @@ public final class ImageSelectCallback implements Function1 {
         }
         ArrayList<LocalMedia> selection = fragment.selectedMedia;
         LocalMedia media = new LocalMedia();
-        media.setPath(info.path);
-        media.setWidth(info.width);
-        media.setHeight(info.height);
+        media.setPath(info.getPath());
+        media.setWidth(info.getWidth());
+        media.setHeight(info.getHeight());
         media.setMimeType(mimeType);
         selection.add(media);
         return Unit.INSTANCE;

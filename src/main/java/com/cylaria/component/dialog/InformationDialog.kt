@@ -15,7 +15,13 @@ import app.databinding3.MultiViewBinding
  * Generic message dialog whose optional fields use -1 (or -0x1 for color) to mean "keep the layout
  * default".
  */
-open class InformationDialog : BaseViewModelCompatDialog<MultiViewBinding>() {
+open class InformationDialog() : BaseViewModelCompatDialog<MultiViewBinding>() {
+
+    /** A dialog whose confirm and cancel buttons run these, as the list screens build it before show(title, text). */
+    constructor(onConfirm: (() -> Unit)?, cancelCallback: (() -> Unit)?) : this() {
+        this.onConfirm = onConfirm
+        this.cancelCallback = cancelCallback
+    }
 
     final override fun getLayoutRes(): Int {
         return R.layout.dialog_information
@@ -62,6 +68,11 @@ open class InformationDialog : BaseViewModelCompatDialog<MultiViewBinding>() {
     var secondaryTextSize by this::thirdTextSize
     /** True consumes the back key, so only the buttons close the dialog. */
     var dismissible by this::blockBackKey
+    /** The confirm and cancel callbacks. */
+    var confirmListener: (() -> Unit)?
+        get() = onConfirm
+        set(value) { onConfirm = value }
+    var cancelListener by this::cancelCallback
 
     final override fun onBindView() {
         // Marks the anchor active while shown; onDismiss resets it.
@@ -170,6 +181,9 @@ open class InformationDialog : BaseViewModelCompatDialog<MultiViewBinding>() {
         setCallbacksWithText(onConfirm, cancelCallback, title, text)
 
     fun showInfo(onConfirm: (() -> Any?)?, cancelCallback: (() -> Any?)?, title: CharSequence?, text: CharSequence?) =
+        setCallbacksWithText(onConfirm, cancelCallback, title, text)
+
+    fun showWith(onConfirm: (() -> Any?)?, cancelCallback: (() -> Any?)?, title: CharSequence?, text: CharSequence?) =
         setCallbacksWithText(onConfirm, cancelCallback, title, text)
 
     /** The row "don't show again" runs [checkedCallback] when ticked on confirm. */

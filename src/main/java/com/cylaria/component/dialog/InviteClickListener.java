@@ -30,7 +30,7 @@ public final class InviteClickListener implements View.OnClickListener {
                 // The text is sent exactly as typed. Empty input is still submitted.
                 String inviteCode = ((EditTextBinding2)dialog.getBinding()).editText.getText().toString();
                 RequestParams params = new RequestParams();
-                params.method = 0;
+                params.setMethod(0);
                 params.put("confirm", "action");
                 params.put(inviteCode, "invite_code");
                 params.putInt("source_type", 2);

@@ -3,6 +3,7 @@ package com.cylaria.component.dialog
 import android.animation.ObjectAnimator
 import android.app.Activity
 import android.animation.ValueAnimator
+import android.content.Context
 import android.content.DialogInterface
 import android.view.animation.LinearInterpolator
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
@@ -14,6 +15,14 @@ class LoadingDialog : BaseViewModelCompatDialog<SingleImageBinding4>() {
 
     var rotationAnimator: ObjectAnimator? = null
     @JvmField var cancelable: Boolean = true
+
+    /** [cancelable] under the name the theme preview sets it by. */
+    var outsideCancelable: Boolean
+        get() = cancelable
+        set(value) { cancelable = value }
+
+    /** Shows this spinner over the context's activity (VipSeatClickListener's form). */
+    fun showLoading(context: Context?) = showIfAlive(context)
 
     override fun isCancelableOnTouchOutside(): Boolean = cancelable
 

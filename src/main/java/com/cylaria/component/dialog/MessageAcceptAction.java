@@ -33,10 +33,10 @@ public final class MessageAcceptAction implements Function0 {
                 com.google.gson.j_2 gson = StrokeCache.gson;
                 // The tag is saved by title before the list is updated, so the cache and adapter
                 // stay in step.
-                StrokeCache.saveTag(bean.title);
+                StrokeCache.saveTag(bean.getTitle());
                 DrawGiftDrawDialog.DrawGiftSaveAdapter drawGiftSaveAdapter = this$0.saveAdapter;
                 if (drawGiftSaveAdapter != null) {
-                    drawGiftSaveAdapter.removeItemById(bean.title);
+                    drawGiftSaveAdapter.removeItemById(bean.getTitle());
                 }
                 BaseRecyclerAdapter baseRecyclerAdapter = this$0.saveAdapter;
                 // Leaves delete mode once the last saved item is gone, so the list does not stay

@@ -9,9 +9,9 @@ import com.cylaria.component.bean.ChatMessageMode
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.ServiceMessageList
 import com.cylaria.component.bean.ServiceMessageMode
-import com.cylaria.component.utils.ApiUtils
+import com.cylaria.component.utils.RequestUtils as ApiUtils
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import com.cylaria.kis.mine.profile.ProfilePublishHelper
+import com.cylaria.kis.mine.profile.SignatureViewModel as ProfilePublishHelper
 import com.cylaria.mask.beans.MaskRoomChatItem
 import com.cylaria.mask.beans.message.MaskGiftMessage
 import com.cylaria.mask.dialogs.MaskTipDialog

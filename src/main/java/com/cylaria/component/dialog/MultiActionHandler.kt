@@ -9,7 +9,7 @@ import com.cylaria.component.managers.PropPackManager
 import com.cylaria.component.utils.DispatchAction
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.utils.buildPostcard
-import com.cylaria.component.utils.createGetRequest
+import com.cylaria.component.utils.RequestUtils.createGetRequest
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.fragment.MomentHttpClientFactory
 import com.cylaria.kis.main.moment.fragment.MomentItemListTypeToken

@@ -10,7 +10,8 @@ import com.cylaria.component.bean.NameplateBean
 import com.cylaria.component.managers.ResourceManager
 import com.cylaria.component.managers.UserManager
 import app.databinding3.NameplateBindingBase
-import svga.bindNameplate
+import app.svga.SvgaUtils
+import com.opensource.svgaplayer.SVGAImageView
 import app.gift3.ImageLoader.loadDefaultAvatar
 import app.gift3.ImageLoader.loadWithPlaceholderRes
 import app.gift3.setDelayedClickListener
@@ -123,3 +124,6 @@ class NameplateDialog : BaseBindingDialog<NameplateBindingBase>() {
         }
     }
 }
+
+/** [SvgaUtils.bindNameplate] in the receiver form this dialog calls it by. */
+private fun SVGAImageView.bindNameplate(nameplateId: Int) = SvgaUtils.bindNameplate(this, nameplateId)

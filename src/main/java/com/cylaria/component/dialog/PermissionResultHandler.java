@@ -35,7 +35,7 @@ public final class PermissionResultHandler implements kotlin.jvm.functions.Funct
                     try {
                         ActivityResultLauncher<File> launcher = dialog.cameraLauncher;
                         if (launcher != null) {
-                            launcher.launch(MediaFileUtils.getCameraImageFile());
+                            launcher.launch(MediaFileUtils.INSTANCE.getCameraImageFile());
                         }
                     } catch (ActivityNotFoundException unused) {
                         // Launch failure with no camera app is reported with a toast instead of

@@ -12,7 +12,7 @@ import com.cylaria.component.databinding.DialogPushPermissionRequestBinding
 import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.GameTipsManager as TipsManager
 import com.cylaria.component.utils.Startable as CoinsDialogListener
-import com.cylaria.component.utils.notification.NotificationHelper
+import app.notification.PushNotifier as NotificationHelper
 import com.cylaria.component.widget.RoundCornerImageView
 import com.orhanobut.hawk.Hawk
 import app.ui.dialog.PermissionUtils

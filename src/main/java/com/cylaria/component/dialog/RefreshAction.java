@@ -36,8 +36,8 @@ public final class RefreshAction implements Function0 {
             // Records are cleared and the sink flushed before refreshReport, so the report shows
             // the emptied state.
             if (clear) {
-                MemoryReporter.records.clear();
-                PageTracker.eventSink.flush();
+                MemoryReporter.Companion.getRecords().clear();
+                PageTracker.INSTANCE.getEventSink().flush();
                 dialog.refreshReport();
             }
 

@@ -7,7 +7,7 @@ import lib.app.common.dialog.PurchaseCallback
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.managers.UserManager
 import lib.app.common.model.ChooseItem
-import lib.app.common.session.UserSession
+import com.cylaria.component.managers.UserManager as UserSession
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils as DeviceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import lib.ui.bar.StatusBarUtils

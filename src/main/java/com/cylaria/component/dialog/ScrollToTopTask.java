@@ -47,7 +47,7 @@ public final class ScrollToTopTask implements Runnable {
                     }
                     BaseRecyclerAdapter baseRecyclerAdapter = rankFragment.adapter;
                     if (baseRecyclerAdapter != null) {
-                        SmartRefreshLayout smartRefreshLayout = baseRecyclerAdapter.refreshLayout;
+                        SmartRefreshLayout smartRefreshLayout = baseRecyclerAdapter.getRefreshLayout();
                         if (smartRefreshLayout != null) {
                             // Reached only when the adapter and its refresh layout both exist,
                             // after the scroll to the top.

@@ -25,7 +25,7 @@ import compress.image.core.FileStreamProvider
 import app.image.compress.ImageCompressor
 import lib.app.common.data.AppConfig
 import lib.app.common.data.FileHelper
-import lib.app.common.data.UserSession
+import com.cylaria.component.managers.UserManager as UserSession
 import lib.app.common.helper.MediaHelper
 import lib.app.common.helper.setTextLevel
 import lib.app.common.permission.CameraPermissionCallback

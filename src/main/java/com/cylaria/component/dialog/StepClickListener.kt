@@ -9,7 +9,7 @@ import lib.shared.app.event.NewUserGuideEvent
 import lib.shared.app.request.PendingSessionRequest
 import lib.shared.app.request.SendFreeGiftCallback
 import lib.shared.app.socket.RequestEncoder
-import lib.shared.app.socket.UserSession
+import com.cylaria.component.managers.UserManager as UserSession
 import app.net.RequestParams
 
 class StepClickListener(private val index: Int, private val owner: Any) : View.OnClickListener {

@@ -44,7 +44,7 @@ import com.cylaria.component.utils.SpanTextBuilder
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.component.utils.buildPostcard
-import com.cylaria.component.utils.enterRoom
+import com.cylaria.component.utils.RouteNavigator.enterRoom
 import com.cylaria.component.widget.credit.CreditView
 import com.orhanobut.hawk.Hawk
 import com.cylaria.component.databinding.DialogUserCardBinding

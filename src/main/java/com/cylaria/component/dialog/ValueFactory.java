@@ -48,7 +48,7 @@ public final class ValueFactory implements Function0 {
                     // included.
                     RequestParams.RequestInterceptor.intercept(requestParams);
                     JsonObject json = new JsonObject();
-                    for (Map.Entry<String, String> entry : requestParams.params.entrySet()) {
+                    for (Map.Entry<String, String> entry : requestParams.getParams().entrySet()) {
                         String key = entry.getKey();
                         json.set(entry.getValue(), key);
                     }

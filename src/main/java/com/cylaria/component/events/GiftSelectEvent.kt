@@ -5,6 +5,9 @@ package com.cylaria.component.events
  * cleared.
  */
 class GiftSelectEvent(val type: Int, val clearList: Boolean) {
+    /** A gift picked in a panel's list: the receivers stay. */
+    constructor(type: Int) : this(type, false)
+
     val show: Boolean
         get() = clearList
 

@@ -26,6 +26,15 @@ object KeyboardMonitor {
             return hawk
         }
 
+    /** The stored keyboard height ([actualKeyboardHeight]), as the message screens read it. */
+    @JvmStatic
+    @JvmName("currentKeyboardHeight")
+    fun getKeyboardHeight(): Int = actualKeyboardHeight
+
+    /** [keyboardHeight] under the name the staff reply dialog observes. */
+    val heightLiveData: MutableLiveData<Int>
+        get() = keyboardHeight
+
     @JvmStatic
     public fun monitorLifecycle(lifecycleOwner: FragmentActivity) {
         // One dialog per monitored activity; it lives until that activity's ON_DESTROY.

@@ -3,8 +3,8 @@ package com.cylaria.component.interfaces
 import com.cylaria.component.bean.GiftsMessageBean
 
 /**
- * Receives the gift message result, which may be null.
+ * Receives the gift message result.
  */
 interface GiftMessageListener {
-    fun onGiftMessage(message: GiftsMessageBean?)
+    fun onGiftMessage(message: GiftsMessageBean)
 }

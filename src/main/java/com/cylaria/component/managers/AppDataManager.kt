@@ -13,7 +13,7 @@ import java.io.File
  */
 object AppDataManager {
 
-    private val fileCipher = AccountManagerRef("FILE_KEY_PLACEHOLDER".toByteArray())
+    val fileCipher = AccountManagerRef("FILE_KEY_PLACEHOLDER".toByteArray())
 
     internal fun buildFileKey(key: String): String {
         // The file name includes the current uid, so each account has its own files for the same

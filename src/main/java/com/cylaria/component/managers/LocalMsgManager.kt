@@ -28,7 +28,7 @@ object LocalMsgManager {
      */
     internal val cacheDurationMs = AppConfigManager.getChatConfig().cacheDurationSeconds * 1000
     private val maxCacheSize = AppConfigManager.getChatConfig().maxCacheSize
-    private var pendingRid = ""
+    var pendingRid = ""
 
     /**
      * 【缓存键】房间ID与当前用户ID拼接

@@ -26,7 +26,7 @@ object MedalPackManager {
     private val typeZeroMedals = CopyOnWriteArrayList<MedalPackBean>()
     private val typeOneMedals = CopyOnWriteArrayList<MedalPackBean>()
     private val typeTwoMedals = CopyOnWriteArrayList<MedalPackBean>()
-    private val typeThreeMedals = CopyOnWriteArrayList<MedalPackBean>()
+    val typeThreeMedals = CopyOnWriteArrayList<MedalPackBean>()
 
     /**
      * Maps secondType to the gainType 1 medals of that group, sorted by ascending level once the

@@ -23,7 +23,7 @@ object RelationConfigManager : AbsResourceManager() {
     val serverConfigs = ArrayMap<Int, RelationConfig>()
 
     // 缓存本地/默认配置
-    private val defaultConfigs = ArrayMap<Int, RelationConfig>()
+    val defaultConfigs = ArrayMap<Int, RelationConfig>()
 
     val configList = ArrayList<RelationConfig>()
 

@@ -32,7 +32,7 @@ object UserCardManager {
      * @param roomId 房间ID
      * @param callback 回调函数
      */
-    private fun fetchUserCard(roomId: String, uid: String, callback: (CardUser) -> Unit) {
+    fun fetchUserCard(roomId: String, uid: String, callback: (CardUser) -> Unit) {
         var getUserInfo = false
         val currentTime = System.currentTimeMillis()
         val userCard = userCardCache[uid]

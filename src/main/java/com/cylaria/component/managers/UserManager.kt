@@ -145,6 +145,9 @@ object UserManager {
     @get:JvmName("emailValue")
     val email: String get() = currentUser.email
     fun getEmail(): String = currentUser.email
+
+    /** Whether the account must verify an email (the user's email_flag). */
+    fun isEmailCheckEnabled(): Boolean = currentUser.emailCheck
     @get:JvmName("phoneValue")
     val phone: String get() = currentUser.phone
     fun getPhone(): String = currentUser.phone
@@ -153,6 +156,12 @@ object UserManager {
     val vipUrl: String get() = currentUser.vipUrl
     fun vipUrl(): String = currentUser.vipUrl
     fun getSignatureJson(): String = currentUser.signature
+
+    /** Stores the edited signature (its JSON) on the signed-in user and saves the user. */
+    fun setSignatureInfo(json: String?) {
+        currentUser.signature = json ?: ""
+        saveCurrentUser()
+    }
     @get:JvmName("signatureJsonValue")
     val signatureJson: String get() = currentUser.signature
     val tags: ArrayList<com.cylaria.component.bean.UserTagBean> get() = currentUser.tagList

@@ -35,8 +35,8 @@ class RoomVideoPlayActivity : BaseActivity<RefreshListBinding2>() {
      * The view model is scoped to the application's store, so its state outlives this activity and
      * is shared with other screens that ask for it the same way.
      */
-    private val viewModel: RoomVideoViewModel by ViewModelLazy(RoomVideoViewModel::class, { (applicationContext as CoreApplication).viewModelStore }, { (applicationContext as CoreApplication).defaultViewModelProviderFactory })
-    private var adapter: RoomVideoPlayAdapter? = null
+    val viewModel: RoomVideoViewModel by ViewModelLazy(RoomVideoViewModel::class, { (applicationContext as CoreApplication).viewModelStore }, { (applicationContext as CoreApplication).defaultViewModelProviderFactory })
+    var adapter: RoomVideoPlayAdapter? = null
     private var dataIndex = INITIAL_VALUE
     private var positionSource = "setting"
     override fun getLayoutId(): Int {

@@ -31,7 +31,7 @@ class RoomVideoPreviewActivity : BaseActivity<RecyclerPanelBinding>() {
     private val viewModel: RoomVideoUploadViewModel by ViewModelLazy(RoomVideoUploadViewModel::class, { (applicationContext as CoreApplication).viewModelStore }, { (applicationContext as CoreApplication).defaultViewModelProviderFactory })
 
     private var localVideo: LocalRoomVideo? = null
-    private var adapter: RoomVideoPreviewAdapter? = null
+    var adapter: RoomVideoPreviewAdapter? = null
     private var position: Int = INITIAL_VALUE
 
     override fun getLayoutId(): Int {

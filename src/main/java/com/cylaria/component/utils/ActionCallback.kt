@@ -10,11 +10,11 @@ import com.cylaria.kis.main.moment.fragment.ResultBeanTypeToken5
 import com.cylaria.mask.beans.MaskRoomSeat
 import com.cylaria.mask.beans.message.MaskGiftMessage
 import com.orhanobut.hawk.Hawk
-import effects.EffectConfig
+import effect.EffectConfig
 import kotlin.jvm.internal.Ref
 import mask.chat.MaskChatChunk
 import mask.SeatHolder
-import svga.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 
 class ActionCallback(
     private val first: Any?,

@@ -26,7 +26,7 @@ object AgoraLogUploadHelper {
      */
     var uploadCount = -1 // 批次序号初始值
     var isUploading = false
-    private var uploadReason = AgoraUploadReason()
+    var uploadReason = AgoraUploadReason()
     var uploadTime = 0 // 批次序号
     var reportText = ""
     var logSwitch = false

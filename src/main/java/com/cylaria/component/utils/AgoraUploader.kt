@@ -133,4 +133,13 @@ object AgoraUploader {
 
     @JvmStatic
     fun handleResponseError(response: String?, exception: Exception?) = RequestUtils.handleResponseError(response, exception)
+
+    /** The uploaded urls (upload index -> url) as one comma-joined string, in index order. */
+    @JvmStatic
+    fun buildUrlString(urls: Map<Int?, String?>): String =
+        urls.entries.sortedBy { it.key ?: 0 }.mapNotNull { it.value }.joinToString(",")
+
+    /** The uploaded file's url of an upload result ([urlOrEmpty]; the custom theme's upload handler). */
+    @JvmStatic
+    fun getUrl(json: c_2?): String = urlOrEmpty(json)
 }

@@ -168,6 +168,10 @@ fun translateXTo(view: View, toScreenWidth: Float, duration: Long): Unit {
     animator.start()
 }
 
+/** [translateXTo] with the view as receiver. */
+@JvmName("translateViewXTo")
+fun View.translateXTo(toScreenWidth: Float, duration: Long) = translateXTo(this, toScreenWidth, duration)
+
 fun translateYToggle(showHide: Boolean, view: View, translateY: Float): Unit {
     // showHide=true moves up by translateY; false moves back from -translateY to 0.
     val animator = if (showHide) ObjectAnimator.ofFloat(view, "translationY", 0f, -translateY) else ObjectAnimator.ofFloat(view, "translationY", -translateY, 0f)

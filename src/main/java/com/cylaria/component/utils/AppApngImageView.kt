@@ -24,6 +24,13 @@ class AppApngImageView @JvmOverloads constructor(
         setImageDrawable(apngDrawable)
     }
 
+    /** The running animation, as the player controller's loading spinner names it. */
+    val spinnerDrawable: APNGDrawable?
+        get() = apngDrawable
+
+    /** Plays the APNG asset [url] (the player controller's name for [loadApng]). */
+    fun loadImage(url: String?) = loadApng(url)
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
     }

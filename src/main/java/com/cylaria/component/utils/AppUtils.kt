@@ -859,6 +859,7 @@ object AppUtils : qd.b1_2 {
     @JvmStatic fun indexOfSeat(seatNo: Int): Int = unmapRoomIndex(seatNo)
     @JvmStatic fun toPosition(seatIndex: Int): Int = unmapRoomIndex(seatIndex)
     @JvmStatic fun seatPosition(seatIndex: Int): Int = unmapRoomIndex(seatIndex)
+    @JvmStatic fun getSeatPosition(seatIndex: Int): Int = unmapRoomIndex(seatIndex)
     /** Name shown on an empty seat: its display number. */
     @JvmStatic fun seatName(index: Int): String = formatIndex(index)
     @JvmStatic fun getDefaultSeatName(seatNo: Int): String = formatIndex(seatNo)

@@ -27,15 +27,15 @@ import com.cylaria.widget.banner.BannerLayout
 import net.lucode.hackware.magicindicator.MagicIndicator
 
 class BannerHelper(
-    private val context: Context, private val banner: BannerLayout, private val trackClicks: Boolean, cornerRadius: Int) {
+    private val context: Context, val banner: BannerLayout, private val trackClicks: Boolean, cornerRadius: Int) {
     /**
      * Backing list shared with the adapter; banners here must stay in sync with what the adapter
      * shows.
      */
     val banners: ArrayList<Banner> = ArrayList()
-    private var adapter: BannerAdapter
+    var adapter: BannerAdapter
     private var imageHeight = DensityUtils.dp2px(68)
-    private lateinit var navigator: LineNavigator
+    lateinit var navigator: LineNavigator
 
     init {
         adapter = BannerAdapter(banners,cornerRadius).apply {

@@ -8,6 +8,7 @@ class ChatConfig(val roomId: String?, val cmds: List<Int>) {
     val status: String? get() = roomId
     val key: String? get() = roomId
     val channel: String? get() = roomId
+    val token: String? get() = roomId
     val types: List<Int> get() = cmds
     val codes: List<Int> get() = cmds
     val cmdIds: List<Int> get() = cmds

@@ -11,7 +11,7 @@ import com.cylaria.component.bean.ChatUserProfile
 import com.cylaria.component.bean.ChatUserTableAsyncTask
 import com.cylaria.component.bean.MFriend
 import com.cylaria.component.bean.User
-import com.cylaria.component.managers.ThemeRequestCallback
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.managers.UserManager
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import app.chat.cache.GiftStore
@@ -56,7 +56,7 @@ object ChatUserCache {
     }
 
     @JvmStatic
-    fun requestFriendsForTask(str: String?) {
+    fun requestFriendsForTask(str: String) {
         val chatUserTableAsyncTask: ChatUserTableAsyncTask = getOrCreateTask(str)
         // At most three sync attempts, and only one at a time
         if (!chatUserTableAsyncTask.isAsyncing && chatUserTableAsyncTask.asyncCount < 3) {
@@ -66,7 +66,7 @@ object ChatUserCache {
             chatUserTableAsyncTask.isAsyncing = true
             val requestParams = RequestParams()
             requestParams.mode = 0
-            ApiClient.request(null as Context?, "/app/message/msgFriendLists.php", requestParams, PartyFragment(chatUserTableAsyncTask, str))
+            ApiClient.request(null as Context?, "/app/message/msgFriendLists.php", requestParams, ChatUserTableCallback(chatUserTableAsyncTask, str))
 
         }
     }
@@ -101,7 +101,7 @@ object ChatUserCache {
         val userCacheEntry = cacheMap.get(user.id)
         if (userCacheEntry == null) {
             val newEntry = ChatUserCacheEntry()
-            newEntry.id = user.id
+            newEntry.uid = user.id
             newEntry.sid = user.sid
             newEntry.eid = user.eid
             newEntry.name = user.nickname
@@ -151,10 +151,10 @@ object ChatUserCache {
         val userCacheEntry = cacheMap.get(id)
         if (userCacheEntry == null) {
             val newEntry = ChatUserCacheEntry()
-            newEntry.id = id
+            newEntry.uid = id
             newEntry.sid = user.sid
             newEntry.eid = user.eid
-            newEntry.name = user.getName()
+            newEntry.name = user.name
             newEntry.avatar = user.avatar
             newEntry.noble = user.noble
             newEntry.svip = user.svip
@@ -174,7 +174,7 @@ object ChatUserCache {
         } else {
             // The remark is not compared, so an existing remark is kept.
             val isChanged = userCacheEntry.avatar != user.avatar ||
-                userCacheEntry.name != user.getName() ||
+                userCacheEntry.name != user.name ||
                 userCacheEntry.wealthLevel != user.wealthLevel ||
                 userCacheEntry.age != user.age ||
                 userCacheEntry.sex != user.sex ||
@@ -184,10 +184,10 @@ object ChatUserCache {
                 userCacheEntry.noble != user.noble ||
                 userCacheEntry.svip != user.svip
             if (isChanged) {
-                userCacheEntry.id = user.id
+                userCacheEntry.uid = user.id
                 userCacheEntry.sid = user.sid
                 userCacheEntry.eid = user.eid
-                userCacheEntry.name = user.getName()
+                userCacheEntry.name = user.name
                 userCacheEntry.avatar = user.avatar
                 userCacheEntry.noble = user.noble
                 userCacheEntry.svip = user.svip
@@ -203,7 +203,7 @@ object ChatUserCache {
 
     @JvmStatic
     fun updateFromProfile(userProfile: ChatUserProfile.UserProfile) {
-        val uid = userProfile.getUid()
+        val uid = userProfile.uid
         if (uid == UserManager.getCurrentUser().id) {
             return
         }
@@ -211,18 +211,18 @@ object ChatUserCache {
         val userCacheEntry = cacheMap.get(uid)
         if (userCacheEntry == null) {
             val newEntry = ChatUserCacheEntry()
-            newEntry.id = uid
+            newEntry.uid = uid
             newEntry.sid = userProfile.sid
             newEntry.eid = userProfile.eid
             newEntry.name = userProfile.nickname
             newEntry.avatar = userProfile.avatar
-            newEntry.noble = userProfile.getVip()
+            newEntry.noble = userProfile.vip
             newEntry.svip = userProfile.svip
             newEntry.wealthLevel = userProfile.wealthLevel
             newEntry.age = userProfile.age
             newEntry.sex = userProfile.sex
             newEntry.nickColorId = userProfile.nickColorId
-            newEntry.officialServer = userProfile.isOfficialServer()
+            newEntry.officialServer = userProfile.officialServer
             newEntry.remark = ""
             newEntry.isDeleted = false
             newEntry.isHidden = false
@@ -235,29 +235,29 @@ object ChatUserCache {
         } else {
             val isChanged = userCacheEntry.avatar != userProfile.avatar ||
                 userCacheEntry.name != userProfile.nickname ||
-                userCacheEntry.remark != userProfile.getRemark() ||
+                userCacheEntry.remark != userProfile.remark ||
                 userCacheEntry.sid != userProfile.sid ||
                 userCacheEntry.eid != userProfile.eid ||
-                userCacheEntry.noble != userProfile.getVip() ||
+                userCacheEntry.noble != userProfile.vip ||
                 userCacheEntry.svip != userProfile.svip ||
                 userCacheEntry.wealthLevel != userProfile.wealthLevel ||
                 userCacheEntry.age != userProfile.age ||
                 userCacheEntry.sex != userProfile.sex ||
                 userCacheEntry.nickColorId != userProfile.nickColorId ||
-                userCacheEntry.officialServer != userProfile.isOfficialServer()
+                userCacheEntry.officialServer != userProfile.officialServer
             if (isChanged) {
                 userCacheEntry.sid = userProfile.sid
                 userCacheEntry.eid = userProfile.eid
                 userCacheEntry.name = userProfile.nickname
-                userCacheEntry.remark = userProfile.getRemark()
+                userCacheEntry.remark = userProfile.remark
                 userCacheEntry.avatar = userProfile.avatar
-                userCacheEntry.noble = userProfile.getVip()
+                userCacheEntry.noble = userProfile.vip
                 userCacheEntry.svip = userProfile.svip
                 userCacheEntry.wealthLevel = userProfile.wealthLevel
                 userCacheEntry.age = userProfile.age
                 userCacheEntry.sex = userProfile.sex
                 userCacheEntry.nickColorId = userProfile.nickColorId
-                userCacheEntry.officialServer = userProfile.isOfficialServer()
+                userCacheEntry.officialServer = userProfile.officialServer
                 userCacheEntry.updateTime = System.currentTimeMillis()
                 GiftStore.updateGift(userCacheEntry)
             }
@@ -284,7 +284,7 @@ object ChatUserCache {
             userCacheEntry.nickColorId != user.nickColorId ||
             userCacheEntry.nameplate != user.nameplate
         if (isChanged) {
-            userCacheEntry.id = user.id
+            userCacheEntry.uid = user.id
             userCacheEntry.sid = user.sid
             userCacheEntry.eid = user.eid
             userCacheEntry.name = user.nickname
@@ -301,6 +301,13 @@ object ChatUserCache {
         }
     }
 
+    /** [updateUserIfChanged] under the names the follow callbacks and moment lists call. */
+    @JvmStatic
+    fun updateFromUser(user: User) = updateUserIfChanged(user)
+
+    @JvmStatic
+    fun updateUser(user: User) = updateUserIfChanged(user)
+
     @JvmStatic
     fun updateFriendFlag(friend: MFriend) {
         val id = friend.id
@@ -309,10 +316,10 @@ object ChatUserCache {
         }
         val cacheList = GiftStore.getGiftCache()
         val userCacheEntry = cacheList.get(id) ?: return
-        if (userCacheEntry.officialServer == friend.isOfficialServer()) {
+        if (userCacheEntry.officialServer == friend.officialServer) {
             return
         }
-        userCacheEntry.officialServer = friend.isOfficialServer()
+        userCacheEntry.officialServer = friend.officialServer
         GiftStore.updateGift(userCacheEntry)
     }
 }

@@ -81,6 +81,21 @@ fun sendSubscriptionRequest(
     )
 }
 
+/** [buildShareText] with the room id as receiver (the party list's share click). */
+@JvmName("buildShareTextOf")
+fun String.buildShareText(showId: String): String = buildShareText(this, showId)
+
+/** [toggleSubscription] with the context as receiver (the party list's subscribe click). */
+@JvmName("toggleSubscriptionOf")
+fun Context.toggleSubscription(
+    subscribed: Boolean,
+    actId: String,
+    title: String?,
+    failCount: Int,
+    calendarEvent: CalendarEvent?,
+    onComplete: ((Int) -> Unit)?
+) = toggleSubscription(this, subscribed, actId, title, failCount, calendarEvent, onComplete)
+
 /** Removes the subscription when already subscribed, otherwise adds it. */
 fun toggleSubscription(
     context: Context,

@@ -41,6 +41,19 @@ object FileDownloader {
         ApiClient.enqueueRequest(url, params, FileDownloadCallback2(onProgress,onResult,parent, settingFileName, url))
     }
 
+    /** The outcome of one [downloadFile] in the callback form: the saved path, or the failed url. */
+    interface Callback {
+        fun onDownloadSuccess(downloadUrl: String, path: String)
+        fun onDownloadFailed(downloadUrl: String)
+    }
+
+    /** [downloadFile] telling [callback] the outcome (an empty result path is a failure); [tag] is not used. */
+    @JvmStatic
+    fun downloadFile(tag: String?, callback: Callback, parent: File, url: String, settingFileName: String = "") =
+        downloadFile(null, { path ->
+            if (path.isEmpty()) callback.onDownloadFailed(url) else callback.onDownloadSuccess(url, path)
+        }, parent, url, settingFileName)
+
     /**
      * 下载文件并回调进度、结果、错误信息
      */

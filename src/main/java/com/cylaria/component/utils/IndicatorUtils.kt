@@ -225,3 +225,6 @@ object IndicatorUtils {
         }
     }
 }
+
+/** [IndicatorUtils.setupPagerIndicatorV2] with the indicator as receiver. */
+fun MagicIndicator.setupPagerIndicatorV2(pager: RtlViewPager) = IndicatorUtils.setupPagerIndicatorV2(this, pager)

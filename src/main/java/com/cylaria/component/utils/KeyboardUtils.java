@@ -68,6 +68,11 @@ public final class KeyboardUtils {
     }
 
     /** {@link #hideKeyboard(Activity)} under the name the web screen calls. */
+    /** {@link #hideKeyboard(View)} under the name the search and input screens call. */
+    public static void hideSoftInput(View view) {
+        hideKeyboard(view);
+    }
+
     public static void hide(Activity activity) {
         hideKeyboard(activity);
     }

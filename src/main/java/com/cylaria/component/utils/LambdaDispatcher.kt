@@ -2,7 +2,7 @@ package com.cylaria.component.utils
 
 import android.graphics.Bitmap
 import android.view.View
-import anim.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.managers.GameResourceLoader
 import com.cylaria.component.managers.ResourceManager

@@ -36,7 +36,7 @@ class NameplateSyncCallback(
 
         if (success) {
             var handled = false
-            val type = ChatUserCache.FriendListTypeToken3().type
+            val type = FriendListTypeToken3().type
             var obj: Any? = null
             try {
                 // Parse errors are swallowed here and handled below as a failed result, which

@@ -20,6 +20,7 @@ import com.cylaria.component.managers.UserManager
 import com.google.gson.reflect.TypeToken
 import com.cylaria.component.events.BalanceRefreshEvent as UpdateBalanceEvent
 import event.UpdateRoomInfoEvent
+import com.cylaria.component.utils.CallbackHolder as ResultHandlers
 import app.adapter.ResponseCallback
 import okhttp3.Call
 import org.greenrobot.eventbus.EventBus
@@ -168,7 +169,7 @@ object RequestHelper {
                     handlers.onSuccess?.invoke(bean)
                 } else {
                     ToastUtils.show(bean.getDescription())
-                    handlers.onError?.invoke(bean)
+                    handlers.onFailResult?.invoke(bean)
                     handlers.onFailure?.invoke(bean.getDescription())
                 }
             } else {

@@ -151,6 +151,26 @@ object RouteNavigator {
         traceRoomRemEvent, entryTrace, roomRule, roomH5GameOpen, memberInviteId
     )
 
+    /**
+     * Enters a room to play a matched game ([enterChatRoomWithGame]): the game centre and the match
+     * dialog. The entry source has no slot in the game form and is not sent; [mask] is not used.
+     */
+    @JvmStatic
+    fun enterRoom(
+        context: Context?,
+        roomId: String?,
+        followUid: String?,
+        matchGameId: Int,
+        matchGameType: Int,
+        matchGame: Boolean,
+        matchGameCreate: Boolean,
+        entrySource: String?,
+        mask: Int = 0
+    ) = enterChatRoomWithGame(
+        context, roomId, followUid, true, 0, "", matchGameId, matchGameType, matchGame, matchGameCreate,
+        0, "", -1, -1, "0"
+    )
+
     @JvmStatic fun openRoom(context: Context?, roomId: String?): Boolean = enterChatRoom(context, roomId)
     @JvmStatic fun startRoom(context: Context?, roomId: String?): Boolean = enterChatRoom(context, roomId)
 

@@ -7,11 +7,11 @@ import android.os.Build
 import com.cylaria.abroad.chat.video.ScreenRecordService
 
 class ScreenRecorder(
-    private val mediaProjection: MediaProjection?,
+    val mediaProjection: MediaProjection?,
     saveFile: String,
     context: ScreenRecordService
 ) {
-    private var mediaRecorder: MediaRecorder? = null
+    var mediaRecorder: MediaRecorder? = null
     var virtualDisplay: VirtualDisplay? = null
 
     init {

@@ -1,7 +1,7 @@
 package com.cylaria.component.utils
 
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref.IntRef as v_2
 import kotlinx.coroutines.launch
 
 /**
@@ -19,7 +19,7 @@ class StatsReportCallback(
         val scope = RoomTraceReporter.scope
         RoomTraceReporter.logTrace("首页.上报统计数据成功", isSuccess)
         val key = ref.element as String?
-        val overLimit = countRef.a > 1000
+        val overLimit = countRef.element > 1000
         // The upload job is launched on the reporter's own scope rather than the caller's.
         RoomTraceReporter.scope.launch(block = StatsUploadJob(list1, list2, key, overLimit, null))
         return Unit

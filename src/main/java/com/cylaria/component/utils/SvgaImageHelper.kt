@@ -217,7 +217,7 @@ object SvgaImageHelper {
     }
 
     @JvmStatic
-    fun loadLocalSvgaWithFallback(placeholderRes: Int, svgaView: SVGAImageView, localAssets: String) {
+    fun loadLocalSvgaWithFallback(placeholderRes: Int, svgaView: SVGAImageView, localAssets: String?) {
         val ref = WeakReference(svgaView)
         try {
             svgaParserLazy.value.a(localAssets, ViewVisibilityCallbackHelper(ref, placeholderRes))

@@ -1,18 +1,18 @@
 package com.cylaria.component.utils
 
 import com.cylaria.abroad.dongbysdk.utils.DTriple
-import kotlin.jvm.internal.v_2
-import kotlin.jvm.internal.x_2
+import kotlin.jvm.internal.Ref.IntRef as v_2
+import kotlin.jvm.internal.Ref.ObjectRef as x_2
 
 final class TripleHandler(
-    private val flag: Boolean, flagRef: x_2, listA: List<String?>?,
+    private val flag: Boolean, flagRef: x_2<*>, listA: List<String?>?,
     listB: List<String?>?, countRef: v_2
 ) :
     Function1<DTriple<List<Int?>, List<String?>, List<String?>>, Unit> {
     private val listA: List<String?>?
     private val listB: List<String?>?
     private val countRef: v_2
-    private val flagRef: x_2
+    private val flagRef: x_2<*>
 
     init {
         this.flagRef = flagRef

@@ -1,6 +1,6 @@
 package com.cylaria.component.utils
 
-import callback.TripleAction
+import functions.TripleAction
 import com.cylaria.abroad.dongbysdk.utils.DTriple
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import kotlin.jvm.internal.Ref

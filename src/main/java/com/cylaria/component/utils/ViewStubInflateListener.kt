@@ -5,7 +5,7 @@ import android.view.ViewStub
 import androidx.databinding.l_2
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.t_2
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref.IntRef as v_2
 
 /**
  * ViewStub 加载完成后清除绑定上的引用，再应用引导布局。

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import events.FinishActivitiesEvent
-import a7.GiftEvent
+import events.GiftEvent
 import events.GiftSelectedEvent
 import com.cylaria.component.events.RefreshEvent
 import app.ui.dialog.TaskScheduler

@@ -23,15 +23,15 @@ class WebDialog : BaseViewModelCompatDialog<CardHeaderBinding>() {
      */
     val myWebViewProtocol = object : EmptyWebViewCallback() {
 
-        override fun closePage() {
+        override fun detach() {
             dismissAllowingStateLoss()
         }
 
-        override fun openRoute(route: String) {
-            navigateTo(route, true)
+        override fun navigate(route: String?) {
+            navigateWithFlag(route, true)
         }
 
-        override fun logoutWithDismiss(dismiss: Boolean) {
+        override fun loginWithState(dismiss: Boolean) {
             logout(context)
             if (dismiss) close()
         }
@@ -40,29 +40,29 @@ class WebDialog : BaseViewModelCompatDialog<CardHeaderBinding>() {
             dismissAllowingStateLoss()
         }
 
-        override fun openChatRoomSource(roomId: String, dismiss: Boolean) {
-            enterRoom(context, roomId, null, true)
+        override fun openChat(roomId: String?, dismiss: Boolean) {
+            enterChatRoom(context, roomId, null, true)
             if (dismiss) close()
         }
 
-        override fun navigateTo(route: String, back: Boolean) {
+        override fun navigateWithFlag(route: String?, back: Boolean) {
             // CLEAR_TOP brings an existing instance of the target to the front instead of stacking
             // a new one.
             ARouter.getInstance().build(route).withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation(context)
             if (back) close()
         }
 
-        override fun selectGold(type: Int, flag: Boolean) {
+        override fun addBeans(type: Int, flag: Boolean) {
             if (type == 1) {
                 GameEventPoster.post(0, flag, true, 1, EventBus.getDefault())
             }
         }
 
-        override fun startActivity(intent: Intent?) {
+        override fun openIntent(intent: Intent?) {
             context?.startActivity(intent)
         }
 
-        override fun openWebActivity(url: String, title: String) {
+        override fun openWebActivity(url: String?, title: String?) {
             WebActivity.startWithTitle(context, url, title)
         }
 
@@ -74,7 +74,7 @@ class WebDialog : BaseViewModelCompatDialog<CardHeaderBinding>() {
             buildPostcard("/mine/bind_phone").navigation(context)
         }
 
-        override fun toast(msg: String?) {
+        override fun showToast(msg: String?) {
             // Bound to the view lifecycle, so a toast requested after the view is destroyed is not
             // shown.
             viewLifecycleOwner.lifecycleScope.launch {
@@ -82,13 +82,13 @@ class WebDialog : BaseViewModelCompatDialog<CardHeaderBinding>() {
             }
         }
 
-        override fun openWebDialog(url: String) {
+        override fun openWebDialog(url: String?) {
             // setUrl also shows the new dialog, so this opens a second dialog on the current
             // activity.
             WebDialog().setUrl(url)
         }
 
-        override fun popState(url: String?) {
+        override fun onPageLoaded(url: String?) {
             // The header is hidden as soon as any real page replaces the blank page.
             if ("about:blank" != url) binding.headerView.visibility = View.GONE
         }
@@ -148,7 +148,7 @@ class WebDialog : BaseViewModelCompatDialog<CardHeaderBinding>() {
     /**
      * The URL must be set before the dialog is shown, because onBindView reads it.
      */
-    fun setUrl(url: String) {
+    fun setUrl(url: String?) {
         this.url = url
         showOnCurrentActivity()
     }

@@ -3,7 +3,7 @@ package com.cylaria.component.utils
 import com.cylaria.kis.main.appTheme.view.AppThemeIcon
 import com.cylaria.kis.main.appTheme.view.LocalApngSvgaImageView
 import icon.IconLoadTask
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref.IntRef as v_2
 import theme.svga.ThemeIconRefresh
 import java.io.File
 

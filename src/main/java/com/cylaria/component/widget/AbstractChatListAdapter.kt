@@ -43,7 +43,7 @@ import app.gift3.setVisible
  */
 abstract class AbstractChatListAdapter(
     private val recyclerView: RecyclerView,
-    private val loadingView: View
+    val loadingView: View
 ) : BaseRecyclerAdapter(), ChatMenuDialog.ChatMenuListener {
 
     /**

@@ -16,6 +16,15 @@ open class AppWheelPicker @JvmOverloads constructor(context: Context, attrs: Att
         fun onItemSelected(picker: AppWheelPicker, position: Int)
     }
 
+    /** The listener as a property (the date picker dialog assigns it); setting it calls [setOnItemSelectedListener]. */
+    @get:JvmName("itemSelectedListener")
+    @set:JvmName("assignItemSelectedListener")
+    var onItemSelectedListener: OnItemSelectedListener? = null
+        set(value) {
+            field = value
+            setOnItemSelectedListener(value)
+        }
+
     /** Forwards every settled selection to listener; null removes it. */
     fun setOnItemSelectedListener(listener: OnItemSelectedListener?) {
         if (listener == null) {

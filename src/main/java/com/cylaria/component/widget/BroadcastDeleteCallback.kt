@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.Broadcast
 import com.cylaria.component.utils.RequestUtils as ResponseLogger
 import app.gift3.HttpRequest as ApiRequest
-import common.Toaster
+import app.gift3.ToastManager as Toaster
 import java.io.IOException
 import java.lang.reflect.Type
 

@@ -41,11 +41,11 @@ class BroadcastMarquee(
     private val container: ViewGroup = containerLayout
     private val recyclerView: RecyclerView = recyclerView
     private val visibilityListener: ChatClickActions = v
-    private val broadcasts: ArrayList<Broadcast> = ArrayList()
+    val broadcasts: ArrayList<Broadcast> = ArrayList()
     /**
      * Position in broadcasts of the next broadcast to show; reset to 0 after a full pass.
      */
-    private var lastIndex = 0
+    var lastIndex = 0
 
     @JvmField
     var broadcastIndex = 0
@@ -74,7 +74,7 @@ class BroadcastMarquee(
     private val itemClickListener = BroadcastClickListener(0)
     private val itemLongClickListener = BroadcastLongClickListener()
     private val rotateTask = ViewRunnable(0, this)
-    private val clearTask = ZeroPositionRunnable(this)
+    val clearTask = ZeroPositionRunnable(this)
 
     companion object {
         @JvmStatic

@@ -188,6 +188,17 @@ class ChatMessageRepository {
 
     suspend fun getUnreadCount(sessionId: String) = chatDao.findBubbleSkin(sessionId)?.count ?: 0
 
+    // The names the chat view model (kis message/viewmodels) calls, on the members above.
+    suspend fun getBubbleSkin(sessionId: String) = getUnreadCount(sessionId)
+    suspend fun getUserShortProfile(selfId: String, sessionId: String) = parseUserProfile(selfId, sessionId)
+    suspend fun getVipTheme(selfId: String, sessionId: String) = getChatTheme(selfId, sessionId)
+    suspend fun getLatestMessages(selfId: String, sessionId: String, offId: Long, count: Int) =
+        getMessagesSince(selfId, sessionId, offId, count)
+    suspend fun recallQuoteMessages(selfId: String, sessionId: String, ids: List<Long>) = recallQuotes(selfId, sessionId, ids)
+    suspend fun updateChatVipTheme(selfId: String, sessionId: String, updateAll: Boolean, theme: ChatVipTheme) =
+        applyThemeUpdate(selfId, sessionId, updateAll, theme)
+    suspend fun updateMessage(selfId: String, sessionId: String, message: ChatMessage) = insertMessage(selfId, sessionId, message)
+
     suspend fun getChatTheme(selfId: String, sessionId: String): ChatVipTheme {
         val theme = themeDao.fetchTheme(selfId, sessionId)
         return ChatVipTheme().also {

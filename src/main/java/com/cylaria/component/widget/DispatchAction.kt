@@ -19,7 +19,7 @@ import app.databinding2.SearchBarBinding3
 import app.databinding2.TabRecyclerBinding
 import app.net.ApiClient
 import app.net.RequestParams
-import medal.MedalFragment
+import com.cylaria.kis.mine.medal.MedalFragment
 import app.medal.skill.MedalPagerAdapter
 import app.medal.skill.MedalTabChangeListener
 import net.lucode.hackware.magicindicator.MagicIndicator

@@ -25,6 +25,43 @@ class ElegantItemDecoration : RtlAwareItemDecoration() {
     var spacing=0
     var lastBottomSpace=0
 
+    // The spaces under the names the grid screens set: the outer side (left of the first column,
+    // right of the last), the gap between columns, the gap between rows, the first row's top and
+    // the last row's bottom.
+    var sideEdge: Int
+        get() = columnGap
+        set(value) { columnGap = value }
+    var startEdge: Int
+        get() = columnGap
+        set(value) { columnGap = value }
+    var horizontalPadding: Int
+        get() = columnGap
+        set(value) { columnGap = value }
+    var horizontalSpacing: Int
+        get() = spacing
+        set(value) { spacing = value }
+    var horizontalGap: Int
+        get() = spacing
+        set(value) { spacing = value }
+    var verticalSpacing: Int
+        get() = lastBottomSpace
+        set(value) { lastBottomSpace = value }
+    var verticalGap: Int
+        get() = lastBottomSpace
+        set(value) { lastBottomSpace = value }
+    var topEdge: Int
+        get() = topSpace
+        set(value) { topSpace = value }
+    var topOffset: Int
+        get() = topSpace
+        set(value) { topSpace = value }
+    var bottomEdge: Int
+        get() = bottomSpace
+        set(value) { bottomSpace = value }
+    var bottomOffset: Int
+        get() = bottomSpace
+        set(value) { bottomSpace = value }
+
     override fun applyOffsets(
         outRect: Rect,
         view: View,

@@ -30,10 +30,10 @@ import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.GiftTypeIcons
 import app.databinding3.GiftItemBase
-import event.FreeGiftUpdateEvent
-import event.GiftPanelOpenEvent
-import event.GiftPositionsEvent
-import event.GiftSelectEvent
+import com.cylaria.component.events.FreeGiftUpdateEvent
+import events.GiftPanelOpenEvent
+import events.GiftRefreshEvent as GiftPositionsEvent
+import com.cylaria.component.events.GiftSelectEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.gift3.ImageLoader
@@ -425,7 +425,7 @@ class GiftPanelAdapter(
     @Subscribe
     fun receiverEvent(event: FreeGiftUpdateEvent) {
         if (this.bagIndex >= 0) {
-            this.freeGiftUpdate = event.update
+            this.freeGiftUpdate = event.bean
             // Only a cell that is on screen is patched directly. An off-screen cell picks up
             // freeGiftUpdate at its next bind.
             val giftVH = recyclerView.findViewHolderForAdapterPosition(

@@ -1,5 +1,6 @@
 package com.cylaria.component.widget
 
+import android.content.Context
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.app.Activity
@@ -94,6 +95,9 @@ class GiftPanelBlock(
     TabItemViewSelectedListener,
     SortChangeListener {
 
+    /** The room screen's context (the block's resolved host). */
+    fun getContext(): Context? = resolveContext()
+
     /** 最近使用列表有新增 */
     private var recentAdded = false
     /** 最近使用列表有变动 */
@@ -103,14 +107,14 @@ class GiftPanelBlock(
     /** 再次赠送时使用的赠送类型 */
     private var lastSendType = 0
     /** 收礼人列表创建前收到的收礼人 */
-    private var pendingReceiver: RemoteUser? = null
+    var pendingReceiver: RemoteUser? = null
     /** 是否正在发送 */
     private var sending = false
     /** 已发送数量 */
     private var sentCount = 0
     /** 待发送数量 */
     private var pendingCount = 0
-    private var introductionBlock: GiftIntroductionBlock? = null
+    var introductionBlock: GiftIntroductionBlock? = null
     /** 面板是否显示中 */
     private var isShowing = false
     private var panelReady = false
@@ -118,26 +122,26 @@ class GiftPanelBlock(
     private var rechargeBinding: ViewStubGiftPanelRechargeBinding? = null
     private var isInflated = false
 
-    private var currentView: GiftPanelView? = null
+    var currentView: GiftPanelView? = null
     private var currentViewRecent: GiftPanelView? = null
-    private var currentTab = 0
+    var currentTab = 0
     private var sortView: GiftPanelSortView? = null
-    private var candidateList: CandidateListView? = null
+    var candidateList: CandidateListView? = null
     private var sortGuide: GiftBottomDialog? = null
     private var luckyDraw: DrawGiftDrawDialog? = null
     private var pkProgress: RoomPkTeamProgressDialog? = null
 
-    private val categories = arrayListOf<GiftCategoryBean>()
+    val categories = arrayListOf<GiftCategoryBean>()
     private val candidates = arrayListOf<GiftBean>()
 
     private var currentIndex = -1
 
-    private val colors = intArrayOf(
+    val colors = intArrayOf(
         ResourceUtils.getColor(R.color.color_d1ffb1),
         ResourceUtils.getColor(R.color.color_00F50A)
     )
 
-    private val comboAnimator: ValueAnimator =
+    val comboAnimator: ValueAnimator =
         ValueAnimator.ofInt(100, 0).apply {
             interpolator = AccelerateDecelerateInterpolator()
         }
@@ -149,15 +153,15 @@ class GiftPanelBlock(
     }
     private val sendParams = GiftSendParams()
 
-    private val normalViews = SparseArray<GiftPanelView>()
-    private val pkViews = SparseArray<GiftPanelView>()
+    val normalViews = SparseArray<GiftPanelView>()
+    val pkViews = SparseArray<GiftPanelView>()
 
     private val countListDialog by lazy { CountListDialog() }
-    private val recentGifts = LinkedList<String>()
+    val recentGifts = LinkedList<String>()
     private val maxRecent = 20
 
     /** 礼物分类加载前请求定位的礼物 id */
-    private var pendingTab = -1
+    var pendingTab = -1
     private var firstOpen = true
 
     /**
@@ -479,7 +483,7 @@ class GiftPanelBlock(
      * Does nothing when there are no categories, when the first one is already the recent tab (so
      * repeated emissions never add a second one), or when nothing was used recently.
      */
-    private fun addRecentCategory(list: ArrayList<GiftCategoryBean>) {
+    fun addRecentCategory(list: ArrayList<GiftCategoryBean>) {
         if (list.isEmpty() || list[0].isResent || recentGifts.isEmpty()) return
         val gifts = arrayListOf<GiftBean>()
         val recentCat = GiftCategoryBean().apply {
@@ -496,7 +500,7 @@ class GiftPanelBlock(
     }
 
     /** 返回最后一个包含该礼物的非“最近使用”分类下标 */
-    private fun findCategoryIndex(targetId: Int, default: Int): Int {
+    fun findCategoryIndex(targetId: Int, default: Int): Int {
         var result = default
         var index = 0
         categories.forEach { category ->
@@ -515,7 +519,7 @@ class GiftPanelBlock(
      * Unlike findCategoryIndex, this includes the recent tab. It returns 0, the first tab, when no
      * category holds the gift.
      */
-    private fun findCategoryIndexOfGift(targetId: Int): Int {
+    fun findCategoryIndexOfGift(targetId: Int): Int {
         var result = 0
         var index = 0
         categories.forEach { category ->

@@ -20,7 +20,7 @@ import androidx.databinding.ViewStubProxy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import banner.GiftBannerManagerHolder
-import bus.LiveDataMaps
+import com.cylaria.abroad.chat.LiveDataMaps
 import com.cylaria.abroad.chat.AudioChatRoomActivity
 import com.cylaria.abroad.chat.ChatSession
 import com.cylaria.abroad.chat.dialog.NoOpClickListener

@@ -20,7 +20,7 @@ import java.util.LinkedList
  * wait in a FIFO queue.
  */
 class GoodsPreviewBlock(
-    private val imageView: SVGAImageView,
+    val imageView: SVGAImageView,
     private val finished: () -> Unit
 ) : b {
 

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
  * on the event bus for the two subscribers below to run.
  */
 class HeadlineBroadcastAdapter(
-    private val container: ViewGroup,
+    val container: ViewGroup,
     private val recyclerView: RecyclerView,
 ) : BaseRecyclerAdapter() {
 
@@ -40,25 +40,25 @@ class HeadlineBroadcastAdapter(
      * Fixed to "outside", so init always takes the OutPay session timings; the InPay branch is
      * unreachable while this stays constant.
      */
-    private val source = "outside"
-    private val broadcasts = ArrayList<Broadcast>()
+    val source = "outside"
+    val broadcasts = ArrayList<Broadcast>()
     private var intervalMs = 10_000L
-    private var longIntervalMs = 60_000L
+    var longIntervalMs = 60_000L
     private var expireMs = 10 * 60 * 1000L
-    private var lastId = "0"
-    private var currentIndex = 0
-    private var pendingCount = 0
-    private var skipCount = 0
+    var lastId = "0"
+    var currentIndex = 0
+    var pendingCount = 0
+    var skipCount = 0
     private var isPaused = false
     private var isFullScreen = false
-    private var autoScroll = true
-    private var isAttached = false
+    var autoScroll = true
+    var isAttached = false
     var isStopped = false
     private var layoutManager: SmoothLinearLayoutManager? = null
     private val scrollRunnable = Runnable {
         showNextBroadcast()
     }
-    private val reloadRunnable = Runnable {
+    val reloadRunnable = Runnable {
         loadBroadcasts(0)
     }
 

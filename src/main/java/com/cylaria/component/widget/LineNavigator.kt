@@ -96,7 +96,7 @@ class LineNavigator(context: Context) : View(context), a_2 {
      * Recomputes every rectangle from count, currentIndex and the current width; it must run again
      * after any of these change.
      */
-    private fun updateRects() {
+    fun updateRects() {
         unSelectedRects.clear()
 
         // 计算总宽度

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Linear decoration: outer spaces on the first and last items, inner spaces between items.
  */
-class LinearItemDecoration : RtlAwareItemDecoration() {
+class LinearItemDecoration() : RtlAwareItemDecoration() {
     /**
      * 头部标志
      * 0是无头部
@@ -22,6 +22,36 @@ class LinearItemDecoration : RtlAwareItemDecoration() {
     var bottomSpace=0
     var innerRightSpace=0
     var innerBottomSpace=0
+
+    /** The six spaces in order: outer left, right, top, bottom, then between items and between lines. */
+    constructor(leftSpace: Int, rightSpace: Int, topSpace: Int, bottomSpace: Int, innerRightSpace: Int, innerBottomSpace: Int) : this() {
+        this.leftSpace = leftSpace
+        this.rightSpace = rightSpace
+        this.topSpace = topSpace
+        this.bottomSpace = bottomSpace
+        this.innerRightSpace = innerRightSpace
+        this.innerBottomSpace = innerBottomSpace
+    }
+
+    // The spaces under the names the chat theme preview sets.
+    var startPadding: Int
+        get() = leftSpace
+        set(value) { leftSpace = value }
+    var endPadding: Int
+        get() = rightSpace
+        set(value) { rightSpace = value }
+    var topPadding: Int
+        get() = topSpace
+        set(value) { topSpace = value }
+    var bottomPadding: Int
+        get() = bottomSpace
+        set(value) { bottomSpace = value }
+    var spacing: Int
+        get() = innerRightSpace
+        set(value) { innerRightSpace = value }
+    var lineSpacing: Int
+        get() = innerBottomSpace
+        set(value) { innerBottomSpace = value }
 
     override fun applyOffsets(
         outRect: Rect,

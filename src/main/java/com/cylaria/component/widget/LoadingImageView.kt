@@ -152,6 +152,9 @@ class LoadingImageView @JvmOverloads constructor(
     return super.onSaveInstanceState()
   }
 
+  /** Shows the picture at url (the companion's [Companion.loadImage] on this view). */
+  fun loadImage(url: String?) = loadImage(this, url)
+
   /** Shows the picture at uri (the companion's loadUri on this view); options adjust the load. */
   fun loadImage(uri: Uri?, options: ((LoadConfig) -> Unit)? = null) = loadUri(this, uri, configurator = options)
 

@@ -25,7 +25,7 @@ internal object RoomRemEventRepository {
     @Volatile
     private var reported: Boolean = false
     private val scope = ManagedScope(v0_2.b)
-    private val repository = lazy(MultiFactoryProvider(1))
+    val repository = lazy(MultiFactoryProvider(1))
 
     suspend fun reportRoomEvents(roomId: String) {
         // reported is set only after data is found, so an empty fetch lets a later call try again.

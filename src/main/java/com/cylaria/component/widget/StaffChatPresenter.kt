@@ -25,7 +25,7 @@ import com.cylaria.component.utils.GsonUtils
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.message.SystemStaffActivity
 import app.moment.StatePresenter
-import event.ViewEvent
+import events.ViewEvent
 import app.gift3.HttpRequest
 import model.ChatUserInfo
 import app.adapter.ResponseCallback

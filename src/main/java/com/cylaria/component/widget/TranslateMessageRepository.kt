@@ -5,7 +5,7 @@ import com.cylaria.component.bean.ChatMessage
 import entity.ChatTranslateMessage as TranslateEntity
 
 class TranslateMessageRepository {
-    private val translateDao = CoreApplication.getDataBase().translateDao()
+    val translateDao = CoreApplication.getDataBase().translateDao()
     /**
      * The old row for this sender and lid is deleted before the insert, so each message keeps at
      * most one stored translation.

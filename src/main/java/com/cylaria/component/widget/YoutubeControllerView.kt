@@ -193,7 +193,7 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
                 endButton.visibility = 0
                 b.backwardButton.visibility = 0
                 b.forwardButton.visibility = 0
-                b.progressSeekBar.setTouchable(true)
+                b.progressSeekBar.touchable = true
                 playButton.alpha = 1.0f
                 playButton.isEnabled = true
                 playButton.visibility = 0
@@ -208,7 +208,7 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
                 endButton2.visibility = 8
                 b.backwardButton.visibility = 8
                 b.forwardButton.visibility = 8
-                b.progressSeekBar.setTouchable(false)
+                b.progressSeekBar.touchable = false
                 playButton2.isEnabled = false
                 if (this.playerState == PlayerState.PAUSED) {
                     playButton2.alpha = 0.5f
@@ -418,7 +418,7 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
                             b.backwardButton.visibility = 0
                             b.forwardButton.visibility = 0
                         }
-                        b.progressSeekBar.setTouchable(true)
+                        b.progressSeekBar.touchable = true
                         playButton.alpha = 1.0f
                         playButton.isEnabled = true
                         playButton.visibility = 0
@@ -445,7 +445,7 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
                             b.forwardButton.visibility = 8
                         }
                         this@YoutubeControllerView.resetOverlays()
-                        b.progressSeekBar.setTouchable(false)
+                        b.progressSeekBar.touchable = false
                         if (state == PlayerState.PAUSED) {
                             playButton2.alpha = 0.5f
                             playButton2.isEnabled = false
@@ -529,7 +529,7 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
                     b.backwardButton.setVisibility(8)
                     b.forwardButton.setVisibility(8)
                     b.playPauseButton.setVisibility(8)
-                    b.progressSeekBar.setTouchable(false)
+                    b.progressSeekBar.touchable = false
                 }
                 else -> Unit
             }

@@ -21,10 +21,10 @@ import com.cylaria.game.R
 import com.cylaria.game.beans.GameStatusBean
 import java.util.concurrent.CopyOnWriteArrayList
 import org.greenrobot.eventbus.Subscribe
-import u1.GameDialogConfig
-import u1.GameEndEvent
-import u1.GameKeepEvent
-import u1.PanelVisibilityEvent
+import gameevents.GameDialogConfig
+import gameevents.GameEndEvent
+import gameevents.GameKeepEvent
+import gameevents.PanelVisibilityEvent
 
 class WebGameBlock(
     val room: Room,

@@ -133,6 +133,8 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
     public final View dividerTwo;
     
     public final RtlViewPager viewPager;
+    /** [viewPager] under the name the tab navigator (TabPageChangeListener) pages it by. */
+    public final RtlViewPager pager;
     
     /**
      * Parameter order must match the order the subclass passes arguments in, since many parameters
@@ -208,6 +210,7 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
          this.tvTopName = idText;
          this.dividerTwo = dividerTwo;
          this.viewPager = viewPager;
+         this.pager = viewPager;
     }
 
 }

@@ -29,9 +29,9 @@ class ExitHordeCallback(
                 val user = AppConfig.currentUser
                 // Local membership is reset and saved before the event, so listeners read the
                 // cleared user.
-                user.setHordeRole(0)
+                user.hordeRole = 0
                 user.hordeId = ""
-                user.setHordeIcon("")
+                user.hordeIcon = ""
                 AppConfig.saveCurrentUser()
                 // Event 966 carries the horde id that was left.
                 activity.postEvent(EventMessage(966, activity.hordeId))

@@ -40,7 +40,7 @@ class HordeMallLoadCallback(
                 // The response can arrive after the screen closed; touching the binding then is
                 // skipped, but onFinish still runs.
                 if (!activity.isFinishing && !activity.isDestroyed) {
-                    activity.getBinding<AbstractSearchListBinding>().emptyText.text =
+                    activity.getBinding().emptyText.text =
                         "" + (pair.data?.userInfo?.contribution ?: 0L)
                     val goods = pair.data?.list
                     if (goods != null) {

@@ -2,6 +2,7 @@ package com.cylaria.kis.horde
 
 import com.cylaria.abroad.chat.dialog.ChatMessageHelper
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.component.bean.HordeJoiner
 import com.cylaria.component.bean.ListDataResult
 import app.gift3.ToastManager
 import app.net.RequestParams
@@ -53,7 +54,7 @@ class HordeRequestAction : Function1<Any?, Unit> {
                 } catch (e: Exception) {
                     null
                 }
-                val result = parsed as ListDataResult?
+                val result = parsed as ListDataResult<HordeJoiner>?
                 val list2 = if (result != null) {
                     if (result.resultState) {
                         result.list

@@ -70,6 +70,10 @@ class HordeReviewActivity : BaseBindingActivity<RecyclerBinding>() {
 
         /** The joiner rows (the base's dataList) under the name the review reads. */
         val arr: MutableList<Any?> get() = dataList
+
+        /** The page's answer is in (HordeRequestAction kind 0): stops loading and shows the rows. */
+        fun onDataLoaded() = onLoadFinished()
+
         val agreeClickListener = ChatViewClickListener(this, 3)
         val rejectClickListener = ChatActionClickListener2(this, 2)
         val itemClickListener = UserCardClickListener(1)

@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.GameCenterTypeBean
 import com.cylaria.component.widget.SpaceItemDecoration
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.ItemGameGalleryBinding
+import app.databinding2.AvatarFrameBinding
 
 /**
  * Horizontal, non-paging list of game icons that share a single LayoutParams instance.
@@ -39,7 +39,7 @@ open class GameCenterAdapter(private val recyclerView: RecyclerView) :
     }
 
     final override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.create<ItemGameGalleryBinding>(getViewContext(),
+        return BaseViewHolder.ViewHolderFactory.create<AvatarFrameBinding>(getViewContext(),
             R.layout.item_game_gallery,
             parent)
     }
@@ -55,14 +55,14 @@ open class GameCenterAdapter(private val recyclerView: RecyclerView) :
     }
 
     open fun bindItem(
-        holder: BaseViewHolder<ItemGameGalleryBinding>,
+        holder: BaseViewHolder<AvatarFrameBinding>,
         item: GameCenterTypeBean?,
         position: Int,
-        payloads: List<Any?>?,
+        payloads: MutableList<Any>?,
     ) {
         // Null items are left unbound.
         item ?: return
-        holder.rBinding?.run {
+        holder.binding?.run {
             avatar.layoutParams = layoutParams
             val context = getViewContext()
             ImageLoader.newRequest(avatar, context, item.gameIcon).run {
@@ -80,7 +80,7 @@ open class GameCenterAdapter(private val recyclerView: RecyclerView) :
     ) {
         // The unchecked casts assume every holder comes from onCreateViewHolder and every item is
         // a GameCenterTypeBean.
-        bindItem(holder as BaseViewHolder<ItemGameGalleryBinding>, item as GameCenterTypeBean?, position, payloads)
+        bindItem(holder as BaseViewHolder<AvatarFrameBinding>, item as GameCenterTypeBean?, position, payloads)
     }
 
     fun updateItems(list: ArrayList<GameCenterTypeBean>) {

@@ -30,8 +30,8 @@ import com.scwang.smartrefresh.layout.constant.RefreshState
  * through binding; NULL stands for that entry.
  */
 class PartyCountrySelector(
-    private val fragment: PartyFragment,
-    private val recyclerView: RecyclerView,
+    val fragment: PartyFragment,
+    val recyclerView: RecyclerView,
     private val clickView: ImageView,
     private val binding: AbstractAvatarBinding
 ) {
@@ -242,7 +242,7 @@ class PartyCountrySelector(
     }
 
     inner class CountryAdapter(
-        private val fragment: PartyFragment?,
+        val fragment: PartyFragment?,
         private val recyclerView: RecyclerView,
         val onCountryClick: (PartyCountry) -> Unit
     ) : BaseRecyclerAdapter() {

@@ -76,6 +76,11 @@ abstract class BaseChatActivity<VM : ViewDataBinding, M : ViewModel> : BaseActiv
     @get:JvmName("chatListChunkValue")
     lateinit var chatListChunk: ChatMessageAdapter
 
+    /** Sets the page's message list ([chatListChunk]), as ServiceChatActivity hands in its adapter. */
+    fun setHelper(adapter: ChatMessageAdapter) {
+        chatListChunk = adapter
+    }
+
     /** [chatListChunk] in the getter form the chat dialogs call (Java's getChatListChunk()). */
     fun getChatListChunk(): ChatMessageAdapter = chatListChunk
 

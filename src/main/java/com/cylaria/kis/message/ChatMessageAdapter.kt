@@ -1076,6 +1076,9 @@ open class ChatMessageAdapter(
 
     open fun onResendMessage(message: ChatMessage) {}
 
+    /** A tip of the chat was shown or closed (show false: the tip click handlers); pages of their own react to it. */
+    open fun onTipShown(tipText: String?, show: Boolean) {}
+
     /** Told when an incoming voice is played for the first time (its row's click, VoiceClickListener). */
     open fun onMessageRead(message: ChatMessage) {}
 
@@ -1087,7 +1090,7 @@ open class ChatMessageAdapter(
     fun previewImage(url: String?, view: ImageView, showAll: Boolean) = previewImages(url, view, showAll)
 
     /** My own message that failed to send (state 2) was tapped: it is sent again. */
-    fun onMessageClicked(message: ChatMessage) = onResendMessage(message)
+    open fun onMessageClicked(message: ChatMessage) = onResendMessage(message)
 
     fun onMessageClick(view: View, message: ChatMessage) = showMessageMenu(view, message)
 

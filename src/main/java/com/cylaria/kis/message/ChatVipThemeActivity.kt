@@ -25,6 +25,8 @@ import com.cylaria.component.managers.LiveDataBus as EventBus
 import events.ChatThemeEvent
 import events.CurrentThemeEvent
 import events.GiftEvent
+import com.cylaria.kis.message.VipThemeCallback as DeleteThemeCallback
+import com.cylaria.kis.message.ResultBeanTypeToken3 as DeleteThemeResultType
 
 @Route(path = "/main/chat/user/theme")
 class ChatVipThemeActivity : BaseActivity<FragmentVipBinding>() {

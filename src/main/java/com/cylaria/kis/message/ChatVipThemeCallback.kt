@@ -25,7 +25,7 @@ class ChatVipThemeCallback(
         if (isSuccessful) {
             val type = ChatVipThemeTypeToken().type
             val result: DataResult<ChatVipTheme>? = try {
-                GsonHelper.fromJsonType(response, type, true)
+                GsonHelper.fromJsonType<DataResult<ChatVipTheme>?>(response, type, true)
             } catch (ex: Exception) {
                 null
             }

@@ -46,6 +46,9 @@ import kotlinx.coroutines.launch
 import app.net.RequestParams
 import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 import java.io.File
+import com.cylaria.kis.message.ChatVipThemeCallback as UpdateCallback
+import com.cylaria.kis.message.ChatVipThemeCallback2 as UpdateCallback2
+import com.cylaria.kis.message.ChatVipThemeUploadCallback as UploadTask
 
 @Route(path = "/main/chat/user/theme/preview")
 class ChatVipThemePreviewActivity : BaseActivity<MomentListBaseBinding>() {
@@ -61,14 +64,14 @@ class ChatVipThemePreviewActivity : BaseActivity<MomentListBaseBinding>() {
 
     override fun getLayoutId() = R.layout.activity_chat_vip_theme_preview
 
-    override fun onBackPressedInternal() {
+    override fun onBackPressed() {
         // While the mask is visible, back closes the bottom panel instead of finishing the
         // activity.
         if (binding.mask.isVisible) {
             animateBottomPanel(false)
             return
         }
-        super.onBackPressedInternal()
+        super.onBackPressed()
     }
 
     fun setStatusBarStyle(isLightMode: Boolean) {
@@ -214,7 +217,7 @@ class ChatVipThemePreviewActivity : BaseActivity<MomentListBaseBinding>() {
             binding.more.imageTintList = ColorStateList.valueOf(ResourceUtils.getColor(R.color.chatThemePreviewDefaultColor))
             binding.recyclerView.setBackgroundResource(R.color.chatThemePreviewContentColor)
             binding.cover.visibility = View.GONE
-            setStatusBarStyle(release())
+            setStatusBarStyle(isLightMode())
         } else {
             binding.bg.loadImage(this, theme.url).apply {
                 // The current background is kept as the placeholder, so the old theme stays
@@ -230,7 +233,7 @@ class ChatVipThemePreviewActivity : BaseActivity<MomentListBaseBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStatusBarStyle(release())
+        setStatusBarStyle(isLightMode())
         
         binding.more.setOnClickListener { animateBottomPanel(true) }
         binding.back.setOnClickListener { finish() }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.ApplyUser
 import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.music.bean.Song
-import com.cylaria.abroad.chat.dialog.HttpClientFactory
+import app.net.ApiClient as HttpClientFactory
 import app.net.RequestParams
 import app.dialog.MusicListAdapter
 import java.io.Serializable

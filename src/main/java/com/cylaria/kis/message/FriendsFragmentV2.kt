@@ -159,6 +159,9 @@ class FriendsFragmentV2 : BaseCompatFragment<PagerSearchBinding>(),
         }
     }
 
+    /** [performSearch] under the name the search button's click dispatcher (DispatchClickListener kind 6) calls. */
+    fun openSearch() = performSearch()
+
     fun performSearch() {
         KeyboardUtils.hideKeyboard(binding.editText)
         // A blank or whitespace-only query only refocuses the field and does not search.

@@ -1,5 +1,6 @@
 package com.cylaria.kis.message
 
+import com.cylaria.kis.message.PendingMessageRunner as ChatListFragment
 import android.graphics.Bitmap
 import android.view.View
 import androidx.databinding.ViewDataBinding

@@ -6,7 +6,6 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import app.moment.BaseAnimBlock;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.R$string;
 import com.cylaria.component.utils.MediaFileUtilsKt;
@@ -20,15 +19,15 @@ import app.gift3.ToastManager;
  * One target serves two roles: an image-pick result for the theme picker and a sign-in failure for
  * the login helper; each cast depends on which role it is used in.
  */
-public final class ImagePickResultCallback implements ActivityResultCallback, ud.e_2 {
-    public final BaseAnimBlock target;
+public final class ImagePickResultCallback implements ActivityResultCallback<ActivityResult>, ud.e_2 {
+    public final Object target;
 
-    public ImagePickResultCallback(BaseAnimBlock target) {
+    public ImagePickResultCallback(Object target) {
         this.target = target;
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(ActivityResult obj) {
         ChatVipThemePickerAdapter adapter = (ChatVipThemePickerAdapter) this.target;
         ActivityResult result = (ActivityResult) obj;
         // A null result, missing intent or missing uri ends without any message.

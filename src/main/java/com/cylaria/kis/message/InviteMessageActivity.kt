@@ -46,6 +46,9 @@ import text.StringUtils2
 @Route(path = "/message/room_invite")
 class InviteMessageActivity : BaseBindingActivity<RecyclerListBinding8>() {
 
+    /** The invite list (built in onCreate). */
+    var adapter: InviteMessageAdapter? = null
+
     override fun getLayoutId(): Int {
         return R.layout.activity_invite_message
     }

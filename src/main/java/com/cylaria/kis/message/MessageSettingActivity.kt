@@ -18,6 +18,8 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.SysMsgContent
 import com.cylaria.kis.R
 import com.cylaria.kis.mine.MoslemNotificationSetBean
+import com.cylaria.kis.message.MessageSettingCallback as NotifyListCallback
+import com.cylaria.kis.message.MessageNotifyListTypeToken as NotifyListTypeToken
 
 @Route(path = "/message/setting")
 class MessageSettingActivity : BaseBindingActivity<RefreshRecyclerBinding>() {

@@ -24,7 +24,7 @@ class MessageSettingCallback(
             if (resultData.resultState) {
                 settingActivity.setupRecyclerView(
                     resultData.setList ?: arrayListOf(),
-                    resultData.getDataList() ?: arrayListOf()
+                    resultData.dataList ?: arrayListOf()
                 )
             } else {
                 // On a failed result the list is cleared and the refresh view is told loading has

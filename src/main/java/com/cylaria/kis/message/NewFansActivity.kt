@@ -89,6 +89,9 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
         val actionListener: ActivityActionListener
     ) : BaseRecyclerAdapter() {
         val lazyDialog = lazy(ChatDialogProvider(2))
+
+        /** [onLoadError] under the name the page request's error callback (ActionCallback2) calls. */
+        fun onRequestError(exception: IOException?, refresh: Boolean) = onLoadError(exception, refresh)
         val touchListener: NewFansTouchListener
         var extraV = 0
         var extraW = 0

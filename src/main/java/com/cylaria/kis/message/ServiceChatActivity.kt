@@ -1,5 +1,6 @@
 package com.cylaria.kis.message
 
+import com.cylaria.kis.message.ServiceChatVideoResultCallback as PickMediaResultCallback
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -46,7 +47,7 @@ import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.kis.R
 import com.cylaria.kis.main.activitiesCenter.ActivitiesResultCallback
 import com.cylaria.kis.main.moment.fragment.MomentClickHandler
-import com.cylaria.kis.main.party.PartyMessageAction
+import com.cylaria.kis.main.party.PartyActionInvoker as PartyMessageAction
 import com.cylaria.kis.message.viewmodels.FileDeleteAction
 import com.cylaria.kis.message.viewmodels.HistoryLoopCallback
 import com.cylaria.kis.message.viewmodels.PostContentBuilder
@@ -80,6 +81,13 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
     }
 
     var isLoading = false
+
+    /** The page's own message list, also set as the base's chatListChunk (setHelper). */
+    var chatHelper: ServiceChatAdapter? = null
+
+    /** The message polling interval of the chat pages (the base's delayMillis), handed to the view model's polling. */
+    val pollIntervalMillis: Long
+        get() = delayMillis
 
     // Messages still being sent; persisted on destroy
     val pendingMessages = ArrayList<ChatMessage>()
@@ -293,7 +301,7 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
         binding.spacer.layoutParams.height = NavBarInfo(this).height
         val statusBar = StatusBarConfig.with(this)
         statusBar.statusBarColor(R.color.transparent, false)
-        statusBar.statusBarDarkFont(getStatusBarColor(), 0.2f)
+        statusBar.statusBarDarkFont(isLightMode(), 0.2f)
         ChatDisplayConfigurator.applyStyle(statusBar, R.color.navigationBarColorBackground, true, 0.2f)
         val uid = chatUser?.avatar
         // With no avatar on chatUser, the cover shows the service icon as a placeholder.
@@ -423,7 +431,7 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
 
         override fun onMessageClicked(message: ChatMessage) {
             // A tapped message is handled only when the network is available.
-            BaseChatActivity.runIfNetworkAvailable(com.cylaria.kis.main.party.PartyMessageAction(message, 1, activity))
+            BaseChatActivity.runIfNetworkAvailable(PartyMessageAction(message, 1, activity))
         }
     }
 

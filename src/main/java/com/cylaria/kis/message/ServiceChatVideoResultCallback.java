@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import com.cylaria.abroad.chat.fragments.MediaResultCallback;
+import com.cylaria.abroad.chat.dialog.ChatDialogResultHandler;
 import com.cylaria.component.utils.MediaFileUtilsKt;
 import com.cylaria.component.utils.MediaType;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Passes a picked video to the media resolver; a cancelled pick (null uri) is ignored.
  */
-public final class ServiceChatVideoResultCallback implements ActivityResultCallback {
+public final class ServiceChatVideoResultCallback implements ActivityResultCallback<Uri> {
     public final ServiceChatActivity activity;
 
     public ServiceChatVideoResultCallback(ServiceChatActivity activity) {
@@ -21,12 +21,12 @@ public final class ServiceChatVideoResultCallback implements ActivityResultCallb
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Uri obj) {
         Uri uri = (Uri) obj;
         ArrayList<String> arrayList = ServiceChatActivity.sessionMessageIds;
         if (uri != null) {
             ServiceChatActivity serviceChatActivity = this.activity;
-            MediaFileUtilsKt.resolveMediaFile(uri, serviceChatActivity, MediaType.VIDEO, new MediaResultCallback(4, serviceChatActivity));
+            MediaFileUtilsKt.resolveMediaFile(uri, serviceChatActivity, MediaType.VIDEO, new ChatDialogResultHandler(2, serviceChatActivity));
         }
     }
 }

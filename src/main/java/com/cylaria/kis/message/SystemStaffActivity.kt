@@ -175,6 +175,9 @@ class SystemStaffActivity : BaseActivity<SearchPageBindingBase>() {
 
     inner class StaffSearchAdapter(private val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
 
+        /** [onLoadError] under the name the search request's error dispatcher calls. */
+        fun onLoadFailed(exception: java.io.IOException?, refresh: Boolean) = onLoadError(exception, refresh)
+
         var avatarSet = false
         var keyword = ""
 

@@ -11,7 +11,7 @@ import com.cylaria.abroad.chat.dialog.ActionClickListener3
 import com.cylaria.abroad.chat.dialog.ChatResultCallback
 import com.cylaria.abroad.chat.dialog.ActionInvoker2
 import com.cylaria.abroad.chat.dialog.DialogClickListener13
-import com.cylaria.abroad.chat.fragments.ResultProvider
+import com.cylaria.abroad.chat.fragments.UnitAction as ResultProvider
 import com.cylaria.abroad.chat.ChatRequests
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.MAQBean

@@ -52,7 +52,7 @@ class NobleBuyCallback(
                     val nobleMallBean = activity.selectedMall
                     // selectedMall must be set whenever buyType is not 2, or this throws before
                     // the null check below.
-                    user.setNobleLevel(nobleMallBean!!.vipType.toInt())
+                    user.nobleLevel = nobleMallBean!!.vipType.toInt()
                     val purchase = buyType == 1
                     if (activity.selectedMall != null) {
                         val iterator = activity.mallList.iterator()
@@ -60,9 +60,9 @@ class NobleBuyCallback(
                             val nobleMallBean2 = iterator.next()
                             // Clears ownership on every item so only the selected one is marked as
                             // owned afterwards.
-                            nobleMallBean2.setOwn(false)
+                            nobleMallBean2.isOwn = false
                         }
-                        activity.selectedMall?.setOwn(true)
+                        activity.selectedMall?.isOwn = true
                         activity.selectedMall?.let {
                             if (purchase) {
                                 // setOwn(true) runs just above, so isOwn is always true here and
@@ -81,7 +81,7 @@ class NobleBuyCallback(
                         }
                         // The user is saved after the remaining days change, so the new value is
                         // persisted.
-                        UserManager.getCurrentUser().setNobleRemainDays(activity.selectedMall!!.remainDays)
+                        UserManager.getCurrentUser().nobleRemainDays = activity.selectedMall!!.remainDays
                         UserManager.saveCurrentUser()
                         activity.binding.tvRemainDays.setText(ResourceUtils.getFormattedString(R.string.剩余_s_天, activity.selectedMall!!.remainDays))
                         activity.binding.tvRemainDays.setTextColor(ResourceUtils.getColor2(R.color.color_56ccbe))

@@ -22,7 +22,6 @@ public final class SecurityResponseCallback implements ResponseCallback {
         // Cleared first, on success and failure alike, so a new bind can start.
         adapter.isBinding = false;
         if (z) {
-            GsonHelper.Companion companion = GsonHelper.Companion;
             // Only read when z is true; on failure nothing is shown.
             ResultBean bean = (ResultBean) GsonHelper.Json.fromJson(ResultBean.class, str);
             if (bean.getResultState()) {

@@ -23,7 +23,6 @@ public final class UnbindResultCallback implements ResponseCallback {
     @Override
     public final void onResult(boolean z, String str, IOException iOException) {
         if (z) {
-            GsonHelper.Companion companion = GsonHelper.Companion;
             ResultBean bean = (ResultBean) GsonHelper.Json.fromJson(ResultBean.class, str);
             if (bean.getResultState()) {
                 SecurityActivity.BindItemAdapter adapter = activity;

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import java.io.IOException
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.ContentListBinding2
 import app.databinding2.VisitorItemBinding
@@ -32,6 +33,11 @@ import com.cylaria.kis.R as KisR
  */
 class VisitorFragment : RecyclerListFragment<ViewDataBinding, Any?, ViewDataBinding>() {
     override fun getLayoutId(): Int = KisR.layout.fragment_visitor
+
+    /** The rows ([items]) and the load's outcome, under the names the visitor page's answer (VisitorListCallback) uses. */
+    val listData: ArrayList<Any?> get() = items
+    fun onLoadSuccess() = onLoadFinished()
+    fun onLoadFailed(error: IOException?, refresh: Boolean) = listAdapter?.onLoadError(error, refresh)
 
     override fun initEmptyView() {
         super.initEmptyView()
@@ -115,7 +121,7 @@ class VisitorFragment : RecyclerListFragment<ViewDataBinding, Any?, ViewDataBind
      */
     override fun bindViewHolder(vh: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
         buildPostcard("/profile/anchor")
-            .withString("uid", items[position].id)
+            .withString("uid", (items[position] as VisitorBean).id)
             .navigation()
     }
 

@@ -25,7 +25,7 @@ import com.cylaria.component.bean.RankUser
 import com.cylaria.component.bean.SelfRankData
 import com.cylaria.component.block.BlockLambda
 import com.cylaria.component.managers.CountryManager
-import com.cylaria.abroad.chat.helpers.RoleUtils
+import com.cylaria.component.managers.NobleManager as RoleUtils
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.RechargeResultCallback

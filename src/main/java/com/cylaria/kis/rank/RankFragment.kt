@@ -29,7 +29,7 @@ import com.cylaria.component.utils.LevelResources
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.fragment.FragmentValueProvider
 import com.cylaria.kis.message.ChatMessageAction
-import com.cylaria.kis.message.MessageActionFunction
+import com.cylaria.kis.message.VisibilityBindingAdapter as MessageActionFunction
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader

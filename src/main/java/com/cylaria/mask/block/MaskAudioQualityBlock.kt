@@ -1,5 +1,6 @@
 package com.cylaria.mask.block
 
+import androidx.lifecycle.observe
 import android.content.res.ColorStateList
 import androidx.lifecycle.MutableLiveData
 import com.cylaria.abroad.chat.dialog.ViewActionFunction2

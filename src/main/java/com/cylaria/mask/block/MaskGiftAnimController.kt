@@ -24,7 +24,7 @@ import java.util.LinkedList
 /**
  * Plays seat gift animations per user, queueing URLs while that user's seat is already playing.
  */
-class MaskGiftAnimController(val listView: RecyclerView, roomId: String) : BaseAnimBlock() {
+class MaskGiftAnimController(val listView: RecyclerView, roomId: String) : BaseAnimBlock<androidx.databinding.ViewDataBinding>() {
     var svgaParser: b_2? = null
     var muted = false
     val pendingQueues = LinkedHashMap<String, LinkedList<String>>()

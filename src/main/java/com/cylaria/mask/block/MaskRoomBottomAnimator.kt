@@ -19,7 +19,7 @@ import app.gift3.setVisible
 import app.moment.BaseAnimBlock
 import events.GiftFilterChangedEvent
 import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
-import com.cylaria.abroad.chat.fragments.ObserverAdapter
+import com.cylaria.abroad.chat.fragments.CallbackDispatcher as ObserverAdapter
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.managers.GameTipsManager
 import com.cylaria.component.managers.UserManager

@@ -41,7 +41,7 @@ import com.tencent.qgame.animplayer.inter.IFetchResource
 import com.tencent.qgame.animplayer.mix.Resource
 import com.tencent.qgame.animplayer.util.ScaleType
 import events.GiftFilterChangedEvent
-import events.HideEvent
+import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
 import com.cylaria.component.events.MuteEvent
 import kotlinx.coroutines.launch
 import mask.MessageHolder
@@ -50,7 +50,7 @@ import java.net.MalformedURLException
 import java.net.URL
 import java.util.LinkedList
 
-class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageView?, animView: AnimView?, drawGiftView: DrawGiftPlayView?, roomId: String, clickView: View?) : BaseAnimBlock(), AnimBlockListener, IAnimListener, IFetchResource {
+class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageView?, animView: AnimView?, drawGiftView: DrawGiftPlayView?, roomId: String, clickView: View?) : BaseAnimBlock<androidx.databinding.ViewDataBinding>(), AnimBlockListener, IAnimListener, IFetchResource {
     var svgaPlayer: SVGAParser? = null
     var playing = false
     var hidden = false

@@ -27,7 +27,7 @@ import java.util.LinkedList
  * Plays the seat gift SVGA one item at a time; waiting items sit in queue and are started from
  * onFinished.
  */
-class SeatAnimPlayer(activity: MaskAudioRoomActivity, var svgaView: SVGAImageView?) : BaseAnimBlock(),
+class SeatAnimPlayer(activity: MaskAudioRoomActivity, var svgaView: SVGAImageView?) : BaseAnimBlock<androidx.databinding.ViewDataBinding>(),
     SVGACallback {
 
     private class SvgaLoadCallback(

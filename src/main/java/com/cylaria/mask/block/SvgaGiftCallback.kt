@@ -16,7 +16,7 @@ import com.cylaria.kis.main.moment.fragment.MomentClickListener
 import com.cylaria.kis.main.moment.fragment.MomentFilterAction
 import com.cylaria.kis.mine.profile.ProfileClickListener
 import com.opensource.svgaplayer.b_2
-import extensions.d
+import com.cylaria.abroad.dongbysdk.utils.d
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.gift.anim.GiftAnimData
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle

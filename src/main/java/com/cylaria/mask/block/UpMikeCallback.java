@@ -32,7 +32,7 @@ public final class UpMikeCallback implements Function2 {
             MaskRoomManager.instance.getClass();
             // The caller's current role type goes along as ban_self.
             createRequest.put(MaskRoomManager.getRoleType(), "ban_self");
-            com.google.gson.j_2 gson = MaskMessageSender.gson;
+            com.google.gson.Gson gson = MaskMessageSender.gson;
             MaskMessageSender.sendWithHandler(MaskRoomManager.chatHandler, ".upMike", createRequest);
             a_2 function0 = this.onDone;
             // onDone may be null, and when present it runs right after the request is sent,

@@ -21,7 +21,7 @@ internal suspend fun HeartBeatLoopCoroutine() {
 
         // While disconnected, skips the report and retries after one interval, until roomId is
         // cleared.
-        if (!connector.socketHolder.isConnected) {
+        if (!connector.socketHolder.isConnected()) {
             if (MaskRoomHeartBeatJob.roomId.length > 0) {
                 delay(MaskRoomHeartBeatJob.intervalSeconds * 1000L) // 继续循环
                 continue

@@ -25,8 +25,15 @@ object MaskRoomHeartBeatJob {
      */
     var reconnectCount=0
 
+    /** [startTime] and [reconnectCount] under the names the heart-beat start loop reads. */
+    val enterRoomTime get() = startTime
+    val reconnect get() = reconnectCount
+
 
     var heartBeatFactor=1
 
     private val logger = ScopeFactory.newManagedScope(2, Dispatchers.Main)
+
+    /** The main-thread scope the heart-beat and mic-beat loops run in. */
+    val scope get() = logger
 }

@@ -5,6 +5,7 @@ import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
 import com.cylaria.component.managers.UserManager
 import kotlinx.coroutines.delay
+import com.cylaria.mask.connect.MaskRoomHeartBeatJob as MaskRoomHeartSession
 
 /**
  * Sends the room heartbeat every intervalSeconds until roomId becomes empty. The first beat waits

@@ -76,7 +76,7 @@ import app.room.message.RoomMessageTypes
 import com.cylaria.abroad.chat.socketflow.ResponseCallback as MessageCallback
 import app.gift3.ToastManager
 import com.cylaria.component.events.BalanceRefreshEvent
-import userevent.RoomStateEvent
+import event.RedPacketEvent as RoomStateEvent
 
 /**
  * mask 房间状态管理器
@@ -230,6 +230,18 @@ object MaskRoomManager {
     val bagGiftReadyLive = l_2<Boolean>(false)
 
     val pausedLive = l_2<Boolean>(false)
+
+    /** This object, as the dialogs and the Java callbacks name it (MaskRoomManager.instance). */
+    @JvmField val instance: MaskRoomManager = this
+
+    /** Set true when the own host (MC) role was handed on: the seat area tells the user (hostLeftLive). */
+    val speakingLive get() = hostLeftLive
+
+    /** The own seat, null while off seat (mySeatLive), as the keep state reads it. */
+    val seatState get() = mySeatLive
+
+    /** Whether the speaker is muted (speakerMutedLive), as the keep state reads it. */
+    val silentMode get() = speakerMutedLive
 
     /** 清屏操作者 uid */
     val clearLive = l_2<String>("")

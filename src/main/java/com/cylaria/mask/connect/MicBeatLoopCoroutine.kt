@@ -20,7 +20,7 @@ internal suspend fun MicBeatLoopCoroutine() {
         val connector = MaskRoomConnector
 
         // Disconnected passes are skipped and retried after one interval until roomId is cleared.
-        if (!connector.socketHolder.isConnected) {
+        if (!connector.socketHolder.isConnected()) {
             if (MaskRoomMicBeatJob.roomId.length > 0) {
                 delay(MaskRoomMicBeatJob.intervalSeconds * 1000L) // 继续循环
                 continue

@@ -46,7 +46,7 @@ class MaskRoomMcTransferDialog : BaseViewModelCompatDialog<AvatarTitleBinding>()
     override fun onConfirm() {
         // The host change is sent only over a live socket; otherwise a network toast shows and the
         // dialog stays open.
-        if(MaskRoomConnector.socketHolder.isConnected) {
+        if(MaskRoomConnector.socketHolder.isConnected()) {
             val params: RequestParams = ChatMessageCodec.createRequest(
                 "handler",
                 "chat.chatMask"

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.managers.MaskAvatarCache
 import mask.MaskMessagePair
-import com.cylaria.mask.MaskUidHolder
+import mask.UidHolder as MaskUidHolder
 import com.cylaria.mask.R
 import mask.SeatHolder
 import com.cylaria.mask.beans.message.MaskRoomMicQueueList

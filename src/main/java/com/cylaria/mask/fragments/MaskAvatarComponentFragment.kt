@@ -1,5 +1,6 @@
 package com.cylaria.mask.fragments
 
+import androidx.lifecycle.observe
 import androidx.fragment.app.activityViewModels
 import mask.chat.AvatarGoodsAdapter
 import com.cylaria.abroad.chat.dialog.MaskActionCallback

@@ -9,6 +9,7 @@ object MaskKeepStore {
      * Alias of roomState, so observers of either one see the same values.
      */
     val state = roomState
+    val roomStateAlias = roomState
 
     /**
      * 房间保活状态。
@@ -22,4 +23,9 @@ object MaskKeepStore {
         val mute: Boolean,
         val hasMike: Boolean?,
     )
+}
+
+/** Replaces the stored keep state by [block]'s copy of it (posted, so any thread may call it); nothing while none is stored. */
+fun MutableLiveData<MaskKeepStore.MaskKeepRoomState>.updateState(block: MaskKeepStore.MaskKeepRoomState.() -> MaskKeepStore.MaskKeepRoomState) {
+    value?.let { postValue(it.block()) }
 }

@@ -14,6 +14,7 @@ import com.cylaria.component.utils.ImageFileUtils
 import com.cylaria.component.widget.MaskAvatarView
 import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.keep.MaskKeepStore
+import com.cylaria.mask.keep.updateState
 import com.orhanobut.hawk.Hawk
 import app.gift3.setVisibleOrGone
 import kotlinx.coroutines.delay

@@ -1,5 +1,7 @@
 package com.cylaria.music.manager
 
+import com.cylaria.abroad.chat.manager.RoomMusicDownloadManager as ShareMusicDownloader
+
 /**
  * Forwards float progress to the registered task, truncated toward zero, so 99.9 becomes 99.
  */

@@ -1,5 +1,6 @@
 package com.cylaria.music.manager
 
+import com.cylaria.abroad.chat.manager.RoomMusicDownloadManager as ShareMusicDownloader
 import java.io.File
 
 internal class DownloadMusicOnResult(

@@ -1,5 +1,7 @@
 package com.cylaria.music.manager
 
+import com.cylaria.abroad.chat.manager.RoomMusicDownloadManager as ShareMusicDownloader
+
 /**
  * Success callback: stores the download URL only while a task for this path is still registered.
  */

@@ -1,5 +1,6 @@
 package com.cylaria.music.manager
 
+import com.cylaria.abroad.chat.manager.RoomMusicDownloadManager as ShareMusicDownloader
 import android.content.Context
 
 import com.cylaria.component.utils.FileDownloadUtils

@@ -14,7 +14,7 @@ import com.cylaria.abroad.chat.widget.SlideView
 import com.cylaria.abroad.dongbysdk.core.framework.UIChunk
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
-import com.cylaria.abroad.dongbysdk.utils.ExceptionUtils
+import com.cylaria.abroad.dongbysdk.utils.CheckUtils as ExceptionUtils
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
@@ -39,7 +39,7 @@ import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.orhanobut.hawk.Hawk
-import statusbar.StatusBarHeight
+import statusbar.NavBarInfo as StatusBarHeight
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.lang.ref.WeakReference

@@ -23,6 +23,9 @@ public abstract class DialogBlackBinding extends ViewDataBinding {
     public final TextView search;
     public final RecyclerView searchRv;
     public final TextView title;
+    /** [editText] and [title] under the names the blacklist dialog uses. */
+    public final EditText etSearch;
+    public final TextView topBar;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -31,6 +34,7 @@ public abstract class DialogBlackBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.back = back;
         this.editText = editText;
+        this.etSearch = editText;
         this.recyclerView = recyclerView;
         this.refreshView = refreshView;
         this.refreshView2 = refreshView2;
@@ -38,5 +42,6 @@ public abstract class DialogBlackBinding extends ViewDataBinding {
         this.search = search;
         this.searchRv = searchRv;
         this.title = title;
+        this.topBar = title;
     }
 }

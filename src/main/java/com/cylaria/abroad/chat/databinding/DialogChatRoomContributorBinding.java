@@ -26,6 +26,8 @@ public abstract class DialogChatRoomContributorBinding extends ViewDataBinding {
     public final View vOutside;
 
     public final RtlViewPager viewPager;
+    /** [viewPager] (id vp) under the name the contributor dialog uses. */
+    public final RtlViewPager vp;
 
     public DialogChatRoomContributorBinding(DataBindingComponent _bindingComponent, View _root
         , ImageView imgvClose
@@ -39,5 +41,6 @@ public abstract class DialogChatRoomContributorBinding extends ViewDataBinding {
         this.indicator = indicator;
         this.vOutside = vOutside;
         this.viewPager = viewPager;
+        this.vp = viewPager;
     }
 }

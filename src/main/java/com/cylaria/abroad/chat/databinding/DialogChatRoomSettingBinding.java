@@ -27,6 +27,25 @@ public abstract class DialogChatRoomSettingBinding extends ViewDataBinding {
     public final TextView mboundView10;
     public final ItemRoomSettingTvArrowBinding sixthArrowItem;
     public final ItemRoomSettingTvArrowBinding seventhArrowItem;
+    /**
+     * The same views under the names the room settings dialog uses (the generated fields go by id in
+     * alphabetical order, so the seven rows are admin, blackList, kickList, roomReward, roomMemberFee,
+     * visitorMic, visitorWrite by slot 2..8).
+     */
+    public final ItemRoomSettingTvArrowBinding admin;
+    public final ItemRoomSettingTvArrowBinding blackList;
+    public final ItemRoomSettingTvArrowBinding kickList;
+    public final ItemRoomSettingTvArrowBinding roomReward;
+    public final ItemRoomSettingTvArrowBinding roomMemberFee;
+    public final ItemRoomSettingTvArrowBinding visitorMic;
+    public final ItemRoomSettingTvArrowBinding visitorWrite;
+    public final PressedStateImageView back;
+    public final TextView titleBar;
+    public final TextView roomTitleEdit;
+    public final ImageView lockIcon;
+    public final TextView pswEdit;
+    public final ImageView clearPsw;
+    public final FlexboxLayout tagLayout;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -47,5 +66,19 @@ public abstract class DialogChatRoomSettingBinding extends ViewDataBinding {
         this.mboundView10 = mboundView10;
         this.sixthArrowItem = sixthArrowItem;
         this.seventhArrowItem = seventhArrowItem;
+        this.admin = firstArrowItem;
+        this.blackList = secondArrowItem;
+        this.kickList = thirdArrowItem;
+        this.roomReward = fourthArrowItem;
+        this.roomMemberFee = fifthArrowItem;
+        this.visitorMic = sixthArrowItem;
+        this.visitorWrite = seventhArrowItem;
+        this.back = mboundView9;
+        this.titleBar = mboundView10;
+        this.roomTitleEdit = mboundView11;
+        this.lockIcon = mboundView13;
+        this.pswEdit = mboundView14;
+        this.clearPsw = mboundView15;
+        this.tagLayout = mboundView16;
     }
 }

@@ -14,6 +14,12 @@ public abstract class DialogExtraShareBinding extends ViewDataBinding {
     public final FrameLayout links;
     public final FrameLayout twitter;
     public final FrameLayout whatsapp;
+    /** The share buttons under the names the room share sheet uses (copy = the link button, more = the friend share). */
+    public final FrameLayout copyButton;
+    public final FrameLayout facebookButton;
+    public final FrameLayout whatsappButton;
+    public final FrameLayout twitterButton;
+    public final FrameLayout moreButton;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -25,5 +31,10 @@ public abstract class DialogExtraShareBinding extends ViewDataBinding {
         this.links = links;
         this.twitter = twitter;
         this.whatsapp = whatsapp;
+        this.copyButton = links;
+        this.facebookButton = fb;
+        this.whatsappButton = whatsapp;
+        this.twitterButton = twitter;
+        this.moreButton = friend;
     }
 }

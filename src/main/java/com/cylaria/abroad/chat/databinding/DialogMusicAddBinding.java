@@ -18,6 +18,12 @@ public abstract class DialogMusicAddBinding extends ViewDataBinding {
     public final View separatorView;
     @NonNull
     public final IncludeRoomThemeBinding themeBinding;
+    /** The views the music add dialog reads: back, the theme include, title, "add all" and the list. */
+    public final PressedStateImageView closeButton;
+    public final IncludeRoomThemeBinding theme;
+    public final TextView titleBar;
+    public final TextView addAllButton;
+    public final RecyclerView recyclerView;
 
     public DialogMusicAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                     PressedStateImageView pressedImage, View separatorView,
@@ -26,6 +32,11 @@ public abstract class DialogMusicAddBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.separatorView = separatorView;
         this.themeBinding = themeBinding;
+        this.closeButton = pressedImage;
+        this.theme = themeBinding;
+        this.titleBar = titleText;
+        this.addAllButton = contentText;
+        this.recyclerView = recyclerView;
     }
 
 }

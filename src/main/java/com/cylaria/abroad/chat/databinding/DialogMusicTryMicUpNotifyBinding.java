@@ -29,6 +29,8 @@ public abstract class DialogMusicTryMicUpNotifyBinding extends ViewDataBinding {
 
   @NonNull
   public final RoundCornerImageView coverImage;
+  /** [coverImage] (imgv_cover) under the name the try-music notice uses. */
+  public final RoundCornerImageView imgvCover;
 
   @NonNull
   public final LinearLayout notShowLayout;
@@ -54,6 +56,7 @@ public abstract class DialogMusicTryMicUpNotifyBinding extends ViewDataBinding {
     this.addIconImage = addIconImage;
     this.addMusicImage = addMusicImage;
     this.coverImage = coverImage;
+    this.imgvCover = coverImage;
     this.notShowLayout = notShowLayout;
     this.singerNameText = singerNameText;
     this.songNameText = songNameText;

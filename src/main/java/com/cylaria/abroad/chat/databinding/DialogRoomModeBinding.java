@@ -16,6 +16,9 @@ public abstract class DialogRoomModeBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView titleText;
+  /** The mode list and the save button (slot 3, id save, which titleText holds) under the names the room mode dialog uses. */
+  public final RecyclerView recyclerView;
+  public final TextView confirm;
 
   /**
    * The parameter order must match the subclass's casts by slot.
@@ -25,5 +28,7 @@ public abstract class DialogRoomModeBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.modeList = modeList;
     this.titleText = titleText;
+    this.recyclerView = modeList;
+    this.confirm = titleText;
   }
 }

@@ -27,6 +27,12 @@ public abstract class DialogVoteBinding extends ViewDataBinding {
     public final EditText tvCurrentTime;
     public final TextView tvLeftCount;
     public final TextView tvNickname;
+    public final EditText edtVoteCount;
+    public final ImageView imgvDecrease;
+    public final TextView tvName;
+    public final ImageView linearStatus;
+    public final TextView tvOnline;
+    public final PressedStateImageView edtMaxCount;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -40,11 +46,17 @@ public abstract class DialogVoteBinding extends ViewDataBinding {
         this.imgvAdd = imgvAdd;
         this.imgvAvatar = imgvAvatar;
         this.imgvMinus = imgvMinus;
+        this.imgvDecrease = imgvMinus;
         this.imgvSex = imgvSex;
+        this.linearStatus = imgvSex;
         this.imgvTimeMinus = imgvTimeMinus;
         this.imgvTimePlus = imgvTimePlus;
+        this.edtMaxCount = imgvTimePlus;
         this.tvCurrentTime = tvCurrentTime;
+        this.edtVoteCount = tvCurrentTime;
         this.tvLeftCount = tvLeftCount;
+        this.tvOnline = tvLeftCount;
         this.tvNickname = tvNickname;
+        this.tvName = tvNickname;
     }
 }

@@ -17,6 +17,9 @@ public abstract class FragmentRoomAdminListBinding extends ViewDataBinding {
     public final ImageView starHelp;
     public final TextView starNum;
     public final NoTouchRecyclerView starRv;
+    /** The count labels beside the two titles under the names the admin list reads: normal_num ("(n)" of the normal admins), star_num (the star-admin limit). */
+    public final TextView normalTips;
+    public final TextView maxAdminText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -28,5 +31,7 @@ public abstract class FragmentRoomAdminListBinding extends ViewDataBinding {
         this.starHelp = starHelp;
         this.starNum = starNum;
         this.starRv = starRv;
+        this.normalTips = normalNum;
+        this.maxAdminText = starNum;
     }
 }

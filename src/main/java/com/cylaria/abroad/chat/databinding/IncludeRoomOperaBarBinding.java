@@ -34,6 +34,9 @@ public abstract class IncludeRoomOperaBarBinding extends ViewDataBinding {
     public final PressedStateImageView emojiButton;
     public final PressedStateImageView queueButton;
     public final PressedStateImageView actionButton;
+    public final PressedStateImageView chatInput;
+    public final SVGAImageView giftButton;
+    public final ConstraintLayout bottomBar;
     /** The sound-effect button (R.id.sound_effect), which the Impl's slots leave out: looked up in the root. */
     public final PressedStateImageView soundEffect;
 
@@ -61,6 +64,9 @@ public abstract class IncludeRoomOperaBarBinding extends ViewDataBinding {
         this.emojiButton = emoji;
         this.queueButton = queueMic;
         this.actionButton = more;
+        this.chatInput = input;
+        this.giftButton = gift;
+        this.bottomBar = operaBarLayout;
         this.soundEffect = _root.findViewById(com.cylaria.abroad.chat.R.id.sound_effect);
     }
 }

@@ -34,6 +34,8 @@ public abstract class IncludeTurntableBinding extends ViewDataBinding {
     public final PressedStateImageView mboundView9;
     public final TextView mboundView18;
     public final IncludeTurntableResultOutBinding resultOut;
+    /** The included result card under the name the turntable's result block initializer reads. */
+    public final IncludeTurntableResultOutBinding turntableResultOut;
     public final TurntableView mboundView10;
 
     /** The views of include_turntable.xml under their ids' names, found from the root. */
@@ -90,6 +92,7 @@ public abstract class IncludeTurntableBinding extends ViewDataBinding {
         this.mboundView9 = mboundView9;
         this.mboundView18 = mboundView18;
         this.resultOut = resultOut;
+        this.turntableResultOut = resultOut;
         this.mboundView10 = mboundView10;
         this.settingArea = _root.findViewById(R.id.settingArea);
         this.bg = _root.findViewById(R.id.bg);

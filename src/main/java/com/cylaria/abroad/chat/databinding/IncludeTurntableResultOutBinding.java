@@ -19,6 +19,13 @@ public abstract class IncludeTurntableResultOutBinding extends ViewDataBinding {
     public final TextView mboundView3;
     public final RoundCornerImageView mboundView1;
     public final ImageView mboundView2;
+    /** The same views under the id names the result block reads (outAvatar, nickname, gold, turntableOut, clzGroup, joyGroup). */
+    public final RoundCornerImageView outAvatar;
+    public final TextView outNickname;
+    public final TextView outBonus;
+    public final ImageView outResultBg;
+    public final Group outNicknameGroup;
+    public final Group outBonusGroup;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -31,5 +38,11 @@ public abstract class IncludeTurntableResultOutBinding extends ViewDataBinding {
         this.mboundView3 = mboundView3;
         this.mboundView1 = mboundView1;
         this.mboundView2 = mboundView2;
+        this.outAvatar = mboundView1;
+        this.outNickname = mboundView3;
+        this.outBonus = mboundView6;
+        this.outResultBg = mboundView2;
+        this.outNicknameGroup = mboundView7;
+        this.outBonusGroup = mboundView8;
     }
 }

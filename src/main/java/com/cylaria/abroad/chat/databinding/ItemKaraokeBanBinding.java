@@ -26,6 +26,12 @@ public abstract class ItemKaraokeBanBinding extends ViewDataBinding {
   @NonNull
   public final TextView nicknameText;
 
+  /** The same views under the names the karaoke ban list's rows use. */
+  public final RoundCornerImageView avatar;
+  public final PressedStateImageView iconButton;
+  public final TextView textOne;
+  public final TextView textTwo;
+
   /**
    * Arguments map by name to fields of the same name.
    */
@@ -35,8 +41,12 @@ public abstract class ItemKaraokeBanBinding extends ViewDataBinding {
     // Passes 0 local fields because the binding observes nothing.
     super((Object) _bindingComponent, _root, 0);
     this.avatarImage = avatarImage;
+    this.avatar = avatarImage;
     this.banImage = banImage;
+    this.iconButton = banImage;
     this.banTimeText = banTimeText;
+    this.textOne = banTimeText;
     this.nicknameText = nicknameText;
+    this.textTwo = nicknameText;
   }
 }

@@ -18,6 +18,8 @@ public abstract class ItemRoomSettingTvArrowBinding extends ViewDataBinding {
     public final TextView moreTv;
     public final SwitchButton switchBtn;
     public final TextView tv;
+    /** [tv], the row's title, under the name the room settings dialog uses. */
+    public final TextView title;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -29,5 +31,6 @@ public abstract class ItemRoomSettingTvArrowBinding extends ViewDataBinding {
         this.moreTv = moreTv;
         this.switchBtn = switchBtn;
         this.tv = tv;
+        this.title = tv;
     }
 }

@@ -67,7 +67,7 @@ class ActionCallback(
             OPERATE_MIC -> {
                 val liveData = target as androidx.lifecycle.l_2<Any?>
                 val room = p1 as Room
-                liveData.u(room.getMemberSpeaking())
+                liveData.u(room.memberSpeaking)
             }
             ON_PARAMS_BUILD -> {
                 val danmakuFeedWidget = target as DanmakuFeedWidget
@@ -132,8 +132,8 @@ class ActionCallback(
             else -> {
                 val page = target as AnchorProfileActivityV2
                 page.loadFailed = true
-                page.getMomentRecyclerView().setEnableLoadMore(false)
-                page.getMomentRecyclerView().finishLoadMore()
+                page.momentRecyclerView.setEnableLoadMore(false)
+                page.momentRecyclerView.finishLoadMore()
             }
         }
     }

@@ -63,7 +63,7 @@ class ActionClickListener11(
                     GiftBoxDialog().show(
                         giftBox.context, giftBox.userLevel, giftBox.progress,
                         giftBox.value, room.id,
-                        giftBox.value > UserLevelManager.getTopLevelExp(),
+                        giftBox.value > UserLevelManager.topLevelExp,
                         detail!!, room.isPrivacy
                     )
                 } else {

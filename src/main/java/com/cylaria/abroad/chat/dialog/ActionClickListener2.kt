@@ -10,7 +10,7 @@ import com.cylaria.kis.main.activitiesCenter.DurationPickerDialog
 import com.cylaria.kis.main.moment.fragment.FragmentValueProvider
 import com.cylaria.kis.mine.profile.BioPresenter
 import com.cylaria.kis.mine.profile.JoinTimeToggleCallback
-import com.cylaria.kis.mine.profile.ProfileTypeToken
+import com.cylaria.kis.mine.profile.InfoChangeBeanToken as ProfileTypeToken
 import com.cylaria.kis.register.SetBaseInfoActivityV2
 import com.cylaria.abroad.chat.fragments.AdminViewModel
 

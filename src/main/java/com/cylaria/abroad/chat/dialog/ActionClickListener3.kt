@@ -88,7 +88,7 @@ class ActionClickListener3(@JvmField val type: Int, @JvmField val target: Any) :
                 )
             }
 
-            6 -> (target as BaseBottomDialog).dismiss()
+            6 -> (target as BaseBottomDialog<*>).dismiss()
             else -> (target as ListUtilsHost).let { it.submitText(it.binding.input.text.toString()) }
         }
     }

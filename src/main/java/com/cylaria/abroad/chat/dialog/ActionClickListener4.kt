@@ -120,7 +120,7 @@ class ActionClickListener4(val target: LifecycleOwner, val actionType: Int) : Vi
                     val activity = adapter.getContext()
                     val roomId = invite.rid
                     val inviteId = invite.inviteId
-                    enterChatRoom(activity, roomId, source = "invite_list", inviteId = inviteId)
+                    enterChatRoom(activity, roomId, enterChatSource = "invite_list", memberInviteId = inviteId)
                 }
             }
             5 -> {

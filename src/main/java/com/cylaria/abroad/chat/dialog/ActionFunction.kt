@@ -66,7 +66,7 @@ class ActionFunction(
                 if (view.isSelected) {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.签名不能取消选中状态))
                 } else {
-                    dialog.getViewModel().select("text")
+                    dialog.viewModel.select("text")
                 }
             }
             5 -> {
@@ -103,7 +103,7 @@ class ActionFunction(
                 if (keyboardVisible && dialog.getBinding().infoLayout.translationX == 0.0f) {
                     val editSpace = dialog.getBinding().editSpace
                     val lp = editSpace.layoutParams
-                    lp.height = KeyboardMonitor.getKeyboardHeight()
+                    lp.height = KeyboardMonitor.keyboardHeight
                     editSpace.layoutParams = lp
                 } else if (!keyboardVisible) {
                     val editSpace = dialog.getBinding().editSpace

@@ -18,7 +18,7 @@ import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.setupSizedIndicator
 import com.cylaria.kis.horde.HordeRankFragment
-import com.cylaria.kis.horde.HordeRankTypeToken
+import com.cylaria.kis.horde.HordeRankListType as HordeRankTypeToken
 import com.cylaria.kis.main.moment.MomentNewTipsActivity
 import com.cylaria.kis.main.moment.ParamsBuilderAction
 import com.cylaria.kis.main.moment.bean.MomentNewMsgLivedataBean
@@ -26,7 +26,7 @@ import com.cylaria.kis.mine.ApiResultCallback
 import com.cylaria.kis.mine.EditInfoActivity
 import com.cylaria.kis.mine.RoomSettingTypeToken
 import com.cylaria.kis.mine.SVGATestPropFragment
-import com.cylaria.kis.mine.profile.ProfileUpdater
+import com.cylaria.kis.mine.profile.SignatureViewModel as ProfileUpdater
 import com.cylaria.mask.MaskAvatarComponentPreviewBean
 import com.cylaria.mask.MaskAvatarDIYActivity
 import app.gift3.ImageLoader

@@ -30,15 +30,15 @@ class AdminOperaDialog :
      */
     override fun bindAdmin() {
         admin?.also {
-            binding.avatar.load(context, it.getAvatar())
+            binding.avatar.load(context, it.avatar)
             binding.uid.bindUserId(
-                it.getEid(),
-                it.getSid(),
-                it.getId(),
+                it.eid,
+                it.sid,
+                it.id,
                 oneLine = false
             )
-            binding.countText.text = it.getNickname()
-            binding.sex.setSexIcon(it.getSex())
+            binding.countText.text = it.nickname
+            binding.sex.setSexIcon(it.sex)
             if (type == 0) {
                 //remove
                 binding.avatarImage.setImageResource(R.drawable.ic_admin_opera_remove)

@@ -44,7 +44,7 @@ class BindingActionFunction(val type: Int, val target: Any?) :
                 val binding = p2 as ViewDataBinding
                 val comment = p3 as MomentCommentBean?
                 val bean = Ref.ObjectRef<MomentItemBean?>()
-                bean.element = comment?.getMomentBean()
+                bean.element = comment?.momentBean
                 val mBean = bean.element
                 // Comments without a moment bind nothing and keep whatever the recycled view last
                 // showed.
@@ -87,7 +87,7 @@ class BindingActionFunction(val type: Int, val target: Any?) :
                 val timeText = follow.timeText
                 val moreIcon = follow.moreIcon
                 // Safe to cast without a null check, since null beans returned earlier.
-                LevelResources.bindWealthLevel((bean.element as MomentItemBean).getWealthLevel(), moreIcon, timeText)
+                LevelResources.bindWealthLevel((bean.element as MomentItemBean).wealthLevel, moreIcon, timeText)
                 val iconTwo = follow.iconTwo
                 iconTwo.setDelayedClickListener(600, MomentFragmentClickHandler(fragment, 0, bean))
                 follow.followLayout.setClickListener(DialogActionHandler7(bean, fragment))

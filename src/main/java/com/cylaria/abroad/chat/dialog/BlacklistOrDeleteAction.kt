@@ -53,8 +53,8 @@ class BlacklistOrDeleteAction(
                     params.method = 0
                     val mHttpRequest = HttpRequest("/app/message/deleteFriendMsg.php", params)
                     params.append(adapter.chatUser?.id, "receiver_id")
-                    params.append(message.getMsgId(), "msg_ids")
-                    mHttpRequest.host = adapter.getHost()
+                    params.append(message.msgId, "msg_ids")
+                    mHttpRequest.host = adapter.host
                     mHttpRequest.execute(ChatMessageDeleteCallback(mHttpRequest, adapter, message))
                 } else {
                     // Collects the ids of messages whose quoted copy was flagged, so
@@ -65,7 +65,7 @@ class BlacklistOrDeleteAction(
                     for (msg in (mMessageList as ArrayList<ChatMessage>)) {
                         // Null-safe on both the element and its reply, so messages without a quote
                         // are skipped.
-                        if (msg?.getReplyMessage()?.getMsgId() == message.getMsgId()) {
+                        if (msg?.getReplyMessage()?.msgId == message.msgId) {
                             // Remote mode sets the recall flag, otherwise the retract flag; both
                             // are set to 1.
                             if (adapter.isRemoteMode()) {

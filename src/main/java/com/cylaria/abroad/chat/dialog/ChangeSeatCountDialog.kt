@@ -21,10 +21,15 @@ import com.cylaria.component.events.BalanceRefreshEvent
 import org.greenrobot.eventbus.Subscribe as k_2
 import kotlin.Pair
 
+/** The seat-count dialog under the name its extension page (SeatExtensionFragment) reads. */
+typealias SeatSettingDialog = ChangeSeatCountDialog
+
 class ChangeSeatCountDialog : BaseBindingDialog<DialogChangeSeatCountBinding>() {
 
     companion object {
         val seatCountData = l_2<Int>(0)
+        /** [seatCountData] under the name the extension page observes. */
+        val seatCount get() = seatCountData
         var extensionEnabled = true
     }
 

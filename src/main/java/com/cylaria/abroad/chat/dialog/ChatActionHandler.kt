@@ -192,7 +192,7 @@ class ChatActionHandler(val instance: Int, val target: Any?) : Function1<Any?, A
                 InformationDialog().apply {
                     // 8 is View.GONE, hiding the dialog's secondary control.
                     this.secondaryVisibility = 8
-                    showDialog(ResourceUtils.getStringById(com.cylaria.kis.R.string.提示), dialog.getTips())
+                    showDialog(ResourceUtils.getStringById(com.cylaria.kis.R.string.提示), dialog.tips)
                 }
                 return Unit
             }

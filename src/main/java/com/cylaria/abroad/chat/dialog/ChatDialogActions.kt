@@ -46,7 +46,7 @@ class ChatDialogActions(
                 (target as TipsDialog).close(false)
             }
             2 -> {
-                (target as SearchUserFragment.UserListChunk).onLoadError(p1 as IOException, true)
+                (target as SearchUserFragment.SearchResultAdapter).onLoadError(p1 as IOException, true)
             }
             3 -> {
                 val activity = target as MomentTopicMsgEditActivity

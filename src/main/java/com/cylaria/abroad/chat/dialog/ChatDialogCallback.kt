@@ -89,7 +89,7 @@ class ChatDialogCallback(
         }
 
         private fun clearParticipantsWhenRoomOpenFails(data: LiveData<*>, result: Room) {
-            val id = result.getId()
+            val id = result.id
             // Only an empty or null room id clears the participant list. The list is changed in
             // place, so LiveData observers are not notified.
             if (id == null || id.isEmpty()) {
@@ -185,21 +185,21 @@ class ChatDialogCallback(
         private fun bindRechargeOptions(fragment: RechargeOptFragment, bean: RechargeResultBean) {
             val list = fragment.limitPayCodes
             val context = fragment.activity ?: return
-            fragment.countryList = bean.getCountryList()
+            fragment.countryList = bean.countryList
             val payData = Payment()
             payData.goods = ArrayList()
             val goods = payData.goods
             if (goods != null) {
-                goods.addAll(bean.getGoldList())
+                goods.addAll(bean.goldList)
             }
             payData.setGoogleAlias()
             fragment.payment = payData
             // If innerGold is not an integer string it becomes 0 instead of throwing.
-            fragment.innerGold = bean.getInnerGold().toIntOrNull() ?: 0
-            bean.getChargeTips()
-            fragment.googleTips = bean.getGoogleTips()
-            fragment.googleTipsColor = bean.getGoogleTipsColor()
-            val rewardBean = bean.getRewardBean()
+            fragment.innerGold = bean.innerGold.toIntOrNull() ?: 0
+            bean.chargeTips
+            fragment.googleTips = bean.googleTips
+            fragment.googleTipsColor = bean.googleTipsColor
+            val rewardBean = bean.rewardBean
             if (rewardBean != null) {
                 val rewardUrl = rewardBean.getRewardUrl()
                 if (rewardUrl != null) {
@@ -210,7 +210,7 @@ class ChatDialogCallback(
             // payChannel has text that is not blank.
             fragment.payTask = PayHelper.getPay(context, fragment.payment!!, !fragment.payChannel.isBlank())
             fragment.payTask?.addCompleteCallback(RechargeTableListener(fragment))
-            val banners = bean.getActivities()
+            val banners = bean.activities
             if (!banners.isNullOrEmpty()) {
                 // The banner holder is made only once per fragment. Later binds reuse it and only
                 // swap its data.
@@ -242,9 +242,9 @@ class ChatDialogCallback(
             // limitPayCodes is cleared even when the bean has no limit codes, so a null list
             // leaves the fragment with no limits.
             list.clear()
-            val limitPayCode = bean.getLimitPayCode()
+            val limitPayCode = bean.limitPayCode
             limitPayCode?.let { list.addAll(it) }
-            val faqUrl = bean.getFaqUrl()
+            val faqUrl = bean.faqUrl
             val tvTwo = (fragment.getBinding() as BannerHomeBinding).layoutFrameTwo
             var visibility = View.GONE
             if (faqUrl.isBlank()) {

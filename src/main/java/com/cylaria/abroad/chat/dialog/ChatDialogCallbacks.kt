@@ -81,7 +81,7 @@ class ChatDialogCallbacks(
                 activity.showSignInDialog()
             }
             5 -> {
-                (target as SearchRoomFragment.RoomListChunk).onLoadError(p1 as IOException, true)
+                (target as SearchRoomFragment.RoomListAdapter).onLoadError(p1 as IOException, true)
             }
             6 -> {
                 val fragment = target as MomentAllFragment

@@ -10,7 +10,7 @@ import com.cylaria.component.utils.FloatValueReceiver
 import com.cylaria.kis.main.moment.PublishMomentActivity
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.message.ServiceChatActivity
-import extensions.hideKeyboard
+import com.cylaria.component.utils.hideKeyboard
 import app.net.RequestParams
 import roomdialog.ExitRoomDialog
 
@@ -69,15 +69,15 @@ class ChatDialogCallbacks2(val kind: Int, val target: Any?) : (Any?) -> Any? {
             6 -> {        val _this = target as MomentItemBean
 
                 val receiver = p1 as RequestParams
-                receiver.put(_this.getBlogId(), "blog_id")
+                receiver.put(_this.blogId, "blog_id")
                 // Sends the opposite of the current state: collected items get "delete", others
                 // get "add".
                 receiver.put(if (_this.isCollected()) {
                     "delete"
                 } else "add", "action")
                 // The source is sent only when it is non-empty.
-                if (!TextUtils.isEmpty(_this.getSource())) {
-                    receiver.put(_this.getSource(), "source")
+                if (!TextUtils.isEmpty(_this.source)) {
+                    receiver.put(_this.source, "source")
                 }
             }
 

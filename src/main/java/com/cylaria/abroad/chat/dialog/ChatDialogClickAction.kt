@@ -167,7 +167,7 @@ class ChatDialogClickAction(val actionId: Int, val target: Any?) : Function1<Any
                 fragment.selectedCategory = item.category
                 // The category is always recorded, but a reload happens only while the fragment is
                 // visible, its view exists and no refresh is in progress.
-                if (fragment.isVisibleToUser && fragment.isViewCreated && fragment.refreshLayout().getState() == zj.b_2.None) {
+                if (fragment.isVisibleToUser && fragment.isViewCreated && fragment.refreshLayout.getState() == zj.b_2.None) {
                     val currentCategory = fragment.currentCategory
                     if (currentCategory != fragment.selectedCategory) {
                         fragment.currentCategory = fragment.selectedCategory
@@ -175,12 +175,12 @@ class ChatDialogClickAction(val actionId: Int, val target: Any?) : Function1<Any
                         // otherwise the refresh layout drives the first load.
                         if (fragment.gameData != null) {
                             fragment.page = 0
-                            fragment.recyclerView().scrollToPosition(0)
+                            fragment.recyclerView.scrollToPosition(0)
                             fragment.loadGames()
                         } else {
                             fragment.page = 0
-                            fragment.refreshLayout().q()
-                            fragment.recyclerView().scrollToPosition(0)
+                            fragment.refreshLayout.q()
+                            fragment.recyclerView.scrollToPosition(0)
                         }
                     }
                 }

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import android.view.View
 import com.cylaria.abroad.chat.databinding.DialogVoteSettingBinding as VoteSettingBinding
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.dialog.RequestHelper
+import com.cylaria.abroad.chat.ApiRequestHelper as RequestHelper
 import com.cylaria.abroad.chat.fragments.MomentVisibilityMenuSupplier
 import com.cylaria.abroad.chat.turntable.GoldCountSelectDialog
 import com.cylaria.abroad.chat.turntable.TurntableBlock

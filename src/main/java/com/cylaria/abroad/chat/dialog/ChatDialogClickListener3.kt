@@ -15,7 +15,7 @@ import com.cylaria.mask.MaskHistoryActivity
 import entry.EntryFragment
 import events.SeatOperateEvent
 import events.SexFilterEvent
-import ktx.ToastExt
+import app.gift3.ToastManager as ToastExt
 import org.greenrobot.eventbus.EventBus
 import app.gamecenter.RoomSettingCallback
 

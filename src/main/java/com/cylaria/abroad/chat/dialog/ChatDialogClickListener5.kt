@@ -44,16 +44,16 @@ class ChatDialogClickListener5(val target: f0_2, val caseIndex: Int) : View.OnCl
                 // The profile screen only closes when enterChatRoom reports success, so a failed
                 // entry leaves the user where they were.
                 if (enterChatRoom(
-                        target = this,
-                        rid = ridStr,
-                        from = "follow_person"
+                        context = this,
+                        roomId = ridStr,
+                        enterChatSource = "follow_person"
                     )
                 ) {
                     this@apply.finish()
                 }
             }
             5 -> (target as FindPasswordActivity).finish()
-            6 -> (target as GameDialogBase).setActive(false)
+            6 -> (target as GameDialogBase<*>).setActive(false)
             7 -> (target as PkTeamSettingDialog).apply {
                 // Each tap lowers the time by 30 minutes, but never below the minimum from
                 // PkState.timeOption, or 10 when no option is set; e.g. at 40 with minimum 10,

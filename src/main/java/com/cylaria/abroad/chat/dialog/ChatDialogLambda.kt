@@ -17,7 +17,7 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.SessionUtils
 import com.cylaria.component.widget.DrawGiftView
 import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup
-import com.cylaria.kis.mine.profile.ProfilePageHelper
+import com.cylaria.kis.mine.profile.ProfileFrameController as ProfilePageHelper
 import com.cylaria.mask.block.BlockAction
 import com.cylaria.mask.block.GiftPanelBlock
 import com.orhanobut.hawk.Hawk
@@ -108,7 +108,7 @@ class ChatDialogLambda(
             }
             3 -> {
                 val popup = target as MomentPublishChooseFriendsPopup
-                popup.getSearchList().finishLoad(null, false)
+                popup.searchList.finishLoad(null, false)
             }
             4 -> {
                 val activity = target as ProfilePageHelper

@@ -13,7 +13,7 @@ class ChatDialogRunnable(private val kind: Int, private val owner: Any) : Runnab
             0 -> {
                 val b = owner as LuckyGiftPopup
                 // The root is hidden and the listener told before dismiss() is called.
-                ViewUtils.setVisible(b.binding().root, false)
+                ViewUtils.setVisible(b.binding.root, false)
                 b.dismissListener?.onDismiss()
                 b.dismiss()
             }

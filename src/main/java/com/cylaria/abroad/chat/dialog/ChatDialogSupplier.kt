@@ -84,7 +84,7 @@ class ChatDialogSupplier(private val kind: Int, private val owner: Any) : Functi
                 val bean = MomentPublishStatusBean.create()
                 // Progress is reset before the status update so observers do not show stale
                 // progress.
-                b.viewModel().publishProgress.l(MomentPublishProgress())
+                b.viewModel.publishProgress.l(MomentPublishProgress())
                 updatePublishStatus(status = bean)
                 return Unit
             }

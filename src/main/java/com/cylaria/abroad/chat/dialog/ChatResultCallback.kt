@@ -8,7 +8,7 @@ import com.cylaria.component.bean.IdentifyResult
 import com.cylaria.component.bean.ProguardBean
 import com.cylaria.component.bean.Room
 import com.cylaria.kis.mine.MAQActivity
-import com.cylaria.kis.mine.ProguardResultToken
+import com.cylaria.kis.mine.DataResultProguardTypeToken as ProguardResultToken
 import com.cylaria.mask.beans.MaskCardUserResultBean
 import com.cylaria.mask.dialogs.MaskPartyUserCardDialog
 import app.lordenia.LuckyRainTouchDialog

@@ -45,7 +45,7 @@ class ClickActionHandler(val target: LifecycleOwner, val mode: Int) : (Any?) -> 
                 v.getPageBinding().refreshLayout.finishLoading(true)
                 v.getPageBinding().refreshLayout.loadFinished = true
             }
-            else -> { val v: BaseSetUserInfoActivity = target as EditInfoActivity; val p = p as View
+            else -> { val v: BaseSetUserInfoActivity<*> = target as EditInfoActivity; val p = p as View
                 // Cleared before the tip dialog is shown, so the screen no longer counts as in its
                 // initial state.
                 v.INITIAL_VALUE = false

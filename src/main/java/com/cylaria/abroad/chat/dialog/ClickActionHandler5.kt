@@ -79,7 +79,7 @@ class ClickActionHandler5(@JvmField val branch: Int, @JvmField val target: Any?)
             else -> {
                 val activity = target as MomentAllTopicListActivity
                 (activity.requireBinding() as ActivityMomentAllTopicListBinding).etSearch.setText("")
-                activity.getParentTopics()
+                activity.parentTopics
                 return Unit
             }
         }

@@ -26,7 +26,7 @@ class ClickActionListener2(val caseId: Int, val target: Any) : View.OnClickListe
             }
             else -> {
                 val context = target as SwitchAccountActivity
-                val loginType2 = UserManager.getLoginType()
+                val loginType2 = UserManager.loginType
                 // A login type of "4" also signs out of the Google client, while "12" only clears
                 // the session; other types skip straight to the common logout.
                 if (loginType2 == "4") {

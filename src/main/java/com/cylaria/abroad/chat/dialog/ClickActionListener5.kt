@@ -85,7 +85,7 @@ class ClickActionListener5(private val target: Any, private val type: Int) : Vie
                     // it is shown once.
                     for (any in list) {
                         if (any !is ApplyUser) continue
-                        if (any.isFollowed || any.isIgnore || any.isExpired) {
+                        if (any.isFollowed() || any.isIgnore || any.isExpired) {
                             continue
                         }
 

@@ -376,40 +376,6 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
         animateResetPosition()
     }
 
-    /**
-     * Shows the days and price of daysBean and marks only its view as selected. When the days are
-     * fixed, the other options are struck through and their clicks replaced with no-ops.
-     */
-    private fun bindDaySelection(
-        binding: LayoutRankBinding,
-        isNotNeedToChooseDay: Boolean,
-        daysBean: DaysChosenBean?,
-        view: View?
-    ) {
-        val price = daysBean?.price
-        val days = daysBean?.days
-        // Price and days must both be present, or the labels keep their previous text.
-        val hasDays  = price.isNotEmptyText() && days.isNotEmptyText()
-        if (hasDays ) {
-            binding.tvName.text =
-                ResourceUtils.getQuantityString2(R.plurals.天数_单双, days?.toIntOrNull() ?: 0)
-            binding.tvId.text =
-                if (daysBean?.activity == "1" && daysBean.discountPrice.isNotEmptyText()) daysBean.discountPrice else price
-        }
-        binding.llContent.forEachIndexed { _, childView ->
-            val choose = childView == view
-            childView.isSelected = choose
-            val dayTv = childView.findViewById<TextView>(R.id.dayTv)!!
-            dayTv.paint.isFakeBoldText = choose
-            if (!choose && isNotNeedToChooseDay) {
-                dayTv.paint.flags = dayTv.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-                // Replaces the selection listener set in showThemePreview so locked options can't
-                // be chosen.
-                childView.setDelayedClickListener(600) { }
-            }
-        }
-    }
-
     fun pickImage() {
         // Both the picker's availability and API 30+ are required; otherwise ACTION_PICK on
         // MediaStore images is used.
@@ -649,15 +615,6 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
     }
 
 
-    private fun getImageMimeType(path: String): String? {
-        val options = BitmapFactory.Options()
-        // Only the bounds and header are decoded, so no pixel memory is allocated and outMimeType
-        // is filled in cheaply.
-        options.inJustDecodeBounds = true
-        BitmapFactory.decodeFile(path, options)
-        return options.outMimeType
-    }
-
     /**
      * Moves the panel within [0, collapsed offset] and records the last direction for the release
      * logic in the touch listener. A zero delta changes nothing.
@@ -679,5 +636,54 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
                 (binding.container.translationY + dragDelta).coerceAtMost((binding.container.height - binding.iconImage.height).toFloat())
             isSwipingUp = false
         }
+    }
+
+    companion object {
+        fun getImageMimeType(path: String): String? {
+            val options = BitmapFactory.Options()
+            // Only the bounds and header are decoded, so no pixel memory is allocated and outMimeType
+            // is filled in cheaply.
+            options.inJustDecodeBounds = true
+            BitmapFactory.decodeFile(path, options)
+            return options.outMimeType
+        }
+
+        /**
+         * Shows the days and price of daysBean and marks only its view as selected. When the days are
+         * fixed, the other options are struck through and their clicks replaced with no-ops.
+         */
+        fun bindDaySelection(
+            binding: LayoutRankBinding,
+            isNotNeedToChooseDay: Boolean,
+            daysBean: DaysChosenBean?,
+            view: View?
+        ) {
+            val price = daysBean?.price
+            val days = daysBean?.days
+            // Price and days must both be present, or the labels keep their previous text.
+            val hasDays  = price.isNotEmptyText() && days.isNotEmptyText()
+            if (hasDays ) {
+                binding.tvName.text =
+                    ResourceUtils.getQuantityString2(R.plurals.天数_单双, days?.toIntOrNull() ?: 0)
+                binding.tvId.text =
+                    if (daysBean?.activity == "1" && daysBean.discountPrice.isNotEmptyText()) daysBean.discountPrice else price
+            }
+            binding.llContent.forEachIndexed { _, childView ->
+                val choose = childView == view
+                childView.isSelected = choose
+                val dayTv = childView.findViewById<TextView>(R.id.dayTv)!!
+                dayTv.paint.isFakeBoldText = choose
+                if (!choose && isNotNeedToChooseDay) {
+                    dayTv.paint.flags = dayTv.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                    // Replaces the selection listener set in showThemePreview so locked options can't
+                    // be chosen.
+                    childView.setDelayedClickListener(600) { }
+                }
+            }
+        }
+
+        /** [bindDaySelection] under the name a day option's click calls. */
+        fun onDaysChosen(binding: LayoutRankBinding, isNotNeedToChooseDay: Boolean, daysBean: DaysChosenBean?, view: View?) =
+            bindDaySelection(binding, isNotNeedToChooseDay, daysBean, view)
     }
 }

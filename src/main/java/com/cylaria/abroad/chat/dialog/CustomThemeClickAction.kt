@@ -15,6 +15,9 @@ class CustomThemeClickAction(
     val theme: CustomRoomThemeGoodsBean
 ) : (View) -> Unit {
     override fun invoke(v: View) {
+        // The dialog's own dialog/theme members would shadow these inside apply.
+        val dialog = this.dialog
+        val theme = this.theme
         ProfileSideBinding().apply {
             title = ResourceUtils.getStringById(R.string.自定义房间主题)
             imageUrl = theme.imgUrl

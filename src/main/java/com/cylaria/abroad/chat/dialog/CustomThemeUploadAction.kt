@@ -46,7 +46,7 @@ class CustomThemeUploadAction(
                 put(action, "action")
                 put(dialog.selectedGoods?.getId(), "custom_id")
                 put(urlStr, "img_url")
-                put(daysChosen.getDays(), "buy_days")
+                put(daysChosen.days, "buy_days")
                 // A blank checksum is left out rather than sent as an empty field.
                 if (!fileMd5.isBlank()) {
                     put(fileMd5, "file_md5")

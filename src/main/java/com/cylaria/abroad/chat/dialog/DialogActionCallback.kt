@@ -122,23 +122,23 @@ class DialogActionCallback(
                     // Notice mode selects 0, otherwise the unread count is stored, and no message
                     // gives -1. For example, 3 gifts outside notice mode gives 3.
                     fragment.selectedIndex = if (badgeMap.hasGiftMessage()) {
-                        if (badgeMap.isGiftNoticeMode()) 0 else badgeMap.getGiftMsgCount()
+                        if (badgeMap.isGiftNoticeMode()) 0 else badgeMap.giftMsgCount
                     } else -1
                 }
                 if (fragment.getCurrentType() == 2) whenBranch()
                 if (fragment.getCurrentType() == 0) {
                     fragment.selectedIndex = if (badgeMap.hasCommentMessage()) {
-                        if (badgeMap.isCommentNoticeMode()) 0 else badgeMap.getCommentMsgCount()
+                        if (badgeMap.isCommentNoticeMode()) 0 else badgeMap.commentMsgCount
                     } else -1
                 }
                 if (fragment.getCurrentType() == 3) {
                     fragment.selectedIndex = if (badgeMap.hasLikeMessage()) {
-                        if (badgeMap.isLikeNoticeMode()) 0 else badgeMap.getLikeMsgCount()
+                        if (badgeMap.isLikeNoticeMode()) 0 else badgeMap.likeMsgCount
                     } else -1
                 }
                 if (fragment.getCurrentType() == 3) {
                     fragment.selectedIndex = if (badgeMap.hasAtMessage()) {
-                        if (badgeMap.isAtNoticeMode()) 0 else badgeMap.getAtMsgCount()
+                        if (badgeMap.isAtNoticeMode()) 0 else badgeMap.atMsgCount
                     } else -1
                 }
                 val viewBinding = fragment.getBinding()

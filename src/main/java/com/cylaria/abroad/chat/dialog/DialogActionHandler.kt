@@ -128,7 +128,7 @@ class DialogActionHandler(val target: androidx.lifecycle.LifecycleOwner, val cas
                         onlineUser.setName(user.getName())
                         onlineUser.setAvatarId(user.getAvatarId())
                         onlineUser.setSex(user.getSex())
-                        val isComeIn = message.isComein()
+                        val isComeIn = message.comein
                         val lst: MutableList<MaskOnlineUser.OnlineUser> = block.users
                         // Users are matched by uid only, so a repeated join or a leave for an
                         // unknown uid changes nothing.

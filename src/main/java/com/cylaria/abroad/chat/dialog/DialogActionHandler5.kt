@@ -66,8 +66,8 @@ class DialogActionHandler5(private val kind: Int, private val arg1: Any?, privat
                 f.hideLoading()
                 enterChatRoom(
                     f.context,
-                    rid = it.rid,
-                    from = "home_me_mine"
+                    roomId = it.rid,
+                    enterChatSource = "home_me_mine"
                 )
             }
             3 -> {

@@ -129,7 +129,7 @@ class DialogActionHandler6(@JvmField val branch: Int, @JvmField val target: Any?
                 if (mode != MusicSearchDialog.Mode.ADD_LIST) {
                     val size = list.size
                     LogBuffer.log("searchIngList\u53d8\u52a8\u4f46\u975e\u6dfb\u52a0\u6a21\u5f0f mode=" + mode + " size=" + size)
-                } else if (MusicManager.getInstance().getState("MUSIC_SEARCHING") as Boolean) {
+                } else if (MusicManager.instance.getState("MUSIC_SEARCHING") as Boolean) {
                     LogBuffer.log("searchIngList\u53d8\u52a8\u4f46\u5339\u914d\u672a\u5b8c\u6210\uff0c\u8df3\u8fc7\u5237\u65b0 "
                             + dialog.getSearchKey() + " incomeSize=" + list.size)
                 } else if (!dialog.isAdded) {

@@ -97,7 +97,7 @@ class DialogActionHandler7(
                     MusicListAdapter.SelectMode.DOWNLOAD_LIST -> {
                         // Songs still marked UPLOADING get no remove dialog; every other status
                         // does.
-                        if (songItem.getDownloadStatus() !== MusicFileManager.DownloadStatus.UPLOADING) {
+                        if (songItem.downloadStatus !== MusicFileManager.DownloadStatus.UPLOADING) {
                             MusicDeleteDialog().apply {
                                 song = songItem
                                 hint = ResourceUtils.getStringById(R.string.移除这首音乐)

@@ -50,7 +50,7 @@ class DialogActionRunnable(
                 // keyword.
                 val request = HttpRequest("/app/phoneroom/manager_setting.php", param)
                 param.put(vm.keyword, "rid")
-                param.put(admin.getId(), "mid")
+                param.put(admin.id, "mid")
                 param.put("delete", "action")
                 param.applyDefaults()
                 param.setCode(100)

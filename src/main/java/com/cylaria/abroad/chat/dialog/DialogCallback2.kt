@@ -149,7 +149,7 @@ class DialogCallback2(private val opcode: Int, private val target: Any?) : Funct
             }
 
             8 -> {
-                val activity = target as BaseChatActivity
+                val activity = target as BaseChatActivity<*, *>
                 val it = value as ChatEvent
                 // Every ChatEvent triggers this, whatever it carries.
                 activity.keyboardUXHelper.onImeHidden()

@@ -34,7 +34,7 @@ class DialogClickListener11(private val target: LifecycleOwner, private val type
             }
             1 -> (target as SimpleNoticeDialog).dismissAllowingStateLoss()
             2 -> (target as Mp4CarPreviewDialog).dismissAllowingStateLoss()
-            3 -> (target as BaseChatActivity).apply {
+            3 -> (target as BaseChatActivity<*, *>).apply {
                 // The input panel is hidden before the picture picker opens.
                 this.panelHelper?.hidePanel()
                 SelectPictureDialog().showPicker { _, _ ->

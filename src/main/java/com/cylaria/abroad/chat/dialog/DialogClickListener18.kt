@@ -15,7 +15,7 @@ import com.cylaria.component.dialog.viewModel
  * or the cast throws.
  */
 class DialogClickListener18(
-    private val dialog: BaseBindingDialog,
+    private val dialog: BaseBindingDialog<*>,
     private val type: Int
 ) : View.OnClickListener {
 

@@ -46,7 +46,7 @@ class DialogClickListener19(val target: androidx.lifecycle.LifecycleOwner, val k
                     // The comparison result is discarded, so this line has no effect on the room
                     // that is entered.
                     AppState.getRoomTitle() == ad.rid
-                    adapter.listView.context.enterChatRoom(
+                    adapter.listView().context.enterChatRoom(
                         ad.rid, ad.uid, source = 2, from = "radio_inside_list"
                     )
                 }

@@ -45,7 +45,7 @@ class DialogClickListener5(val target: f0_2, val clickAction: Int) : View.OnClic
                     if (layoutParams.topAndBottomOffset == 0) return
                     layoutParams.setTopAndBottomOffset(0)
                     it.onBackToTop()
-                    it.getMomentRecyclerView().getRecyclerview().scrollToPosition(0)
+                    it.momentRecyclerView.getRecyclerview().scrollToPosition(0)
                     it.profileBinding().scrollView.smoothScrollTo(0, 0)
                 }
             }

@@ -67,7 +67,7 @@ public class DispatchClickListener(@JvmField val owner: Any, @JvmField val kind:
                 // different tag does nothing.
                 var target = (view.getParent() as View).tag
                 (target as? MFriend)?.let {
-                    enterChatRoom(adapter.getContext(), it.rid, source = "search_user")
+                    enterChatRoom(adapter.getContext(), it.rid, enterChatSource = "search_user")
                 }
             }
             6 -> {
@@ -78,7 +78,7 @@ public class DispatchClickListener(@JvmField val owner: Any, @JvmField val kind:
 
                 // Users in the second list get the unfollow prompt text instead of a follow status
                 // request.
-                if (UserManager.isInSecondList(profileActivity.getUid())) {
+                if (UserManager.isInSecondList(profileActivity.uid)) {
                     var dialog2 = profileActivity.informationDialog
 
                     dialog2.setTexts(ResourceUtils.getStringById(R.string.提示), ResourceUtils.getStringById(R.string.取消关注该用户))

@@ -11,7 +11,7 @@ import com.cylaria.component.managers.SessionManager as RoleManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.widget.PanelWidget
 import com.cylaria.kis.main.MainListPage
-import com.cylaria.kis.mine.recharge.RechargeResultTypeToken
+import com.cylaria.kis.mine.recharge.ProguardTypeToken as RechargeResultTypeToken
 import com.cylaria.kis.mine.recharge.RechargeViewModel
 import com.orhanobut.hawk.Hawk
 

@@ -14,10 +14,19 @@ import com.cylaria.component.widget.SimpleTextWatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+/** The notice editor under the name the room-info page (RoomInfoDialogFragment) opens. */
+typealias RoomNoticeEditDialog = EditNoticeDialog
+
 class EditNoticeDialog : BaseViewModelCompatDialog<InputDialogBaseBinding>() {
 
     var room: Room? = null
     var confirmListener: RoomNameListener? = null
+    /** The room-info page hands its notice callback here; it receives the confirmed text as [confirmListener]. */
+    var callback: ((String) -> Unit)? = null
+        set(value) {
+            field = value
+            confirmListener = value?.let { f -> RoomNameListener { f(it) } }
+        }
     /**
      * Announcements longer than this are cut down, whether typed, pasted or set.
      */

@@ -21,6 +21,9 @@ import app.databinding.EditTextBinding
 class EditRoomTitleDialog : BaseViewModelCompatDialog<EditTextBinding>() {
 
     var callback : ViewActionFunction2? = null
+
+    /** [callback] under the name the save result hands the new title to. */
+    val saveCallback: ViewActionFunction2? get() = callback
     var room: Room? = null
 
     private val textWatcher = object : SimpleTextWatcher() {

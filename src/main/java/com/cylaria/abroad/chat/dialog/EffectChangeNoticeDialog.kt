@@ -11,7 +11,8 @@ import com.google.android.gms.internal.play_billing.x_2
 import com.orhanobut.hawk.Hawk
 import events.GiftAvatarEvent
 import com.cylaria.component.events.AnimSwitchEvent as SpeakerStateEvent
-import kn.i_2
+import kotlinx.coroutines.CancellableContinuation as i_2
+import kotlin.coroutines.resume
 import com.cylaria.component.dialog.viewModel
 
 /**
@@ -28,6 +29,14 @@ class EffectChangeNoticeDialog : BaseViewModelCompatDialog<CarDialogBindingBase>
      * Called once in cleanup and then cleared, so it fires at most once per dialog.
      */
     var resultCallback: i_2<Unit>? = null
+
+    /** [memoryLevel] and [resultCallback] under the names the room's dialog queue sets them by. */
+    var effectId: Int
+        get() = memoryLevel
+        set(value) { memoryLevel = value }
+    var continuation: i_2<Unit>?
+        get() = resultCallback
+        set(value) { resultCallback = value }
 
     override fun getLayoutRes(): Int {
         return R.layout.dialog_effect_change_notice
@@ -60,7 +69,7 @@ class EffectChangeNoticeDialog : BaseViewModelCompatDialog<CarDialogBindingBase>
             viewModel.post(GiftAvatarEvent(!binding.gif.isSelected))
         }
 
-        resultCallback?.e(Unit)
+        resultCallback?.resume(Unit)
         resultCallback = null
     }
 

@@ -45,6 +45,25 @@ class EntertainmentMatchDialog : BaseViewModelCompatDialog<MatchBaseBinding>() {
     // Snapshot of the content layout, drawn once and recycled on dismiss.
     var snapshot: Bitmap? = null
 
+    /** [game], [currencyType] and [matchCallback] under the names the room's game block sets them by. */
+    var bean: GameBean?
+        get() = game
+        set(value) { game = value }
+    var matchMode: Int
+        get() = currencyType
+        set(value) { currencyType = value }
+    var create: (() -> Unit)?
+        get() = matchCallback
+        set(value) { matchCallback = value }
+
+    /** [applyBlurBackground] under the name the match countdown calls at its timeout. */
+    fun showBlurredBackground() = applyBlurBackground()
+
+    companion object {
+        /** The static form of [showBlurredBackground] (a click handler's call). */
+        fun showBlurredBackground(dialog: EntertainmentMatchDialog) = dialog.applyBlurBackground()
+    }
+
     override fun getLayoutRes() = R.layout.dialog_entertainment_match
     override fun isRoomDialog() = true
 

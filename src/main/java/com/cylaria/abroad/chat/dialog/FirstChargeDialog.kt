@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
 import adapter.ItemViewBinder
 import android.annotation.SuppressLint
 import android.graphics.Shader
@@ -69,12 +71,12 @@ class FirstChargeDialog : BaseViewModelCompatDialog<ChargeDialogBindingBase>() {
         jp.c_2.b().f(FirstChargeManager.firstChargeInfo)
         // The callback is invoked once and then dropped so that a later dismiss cannot fire it
         // again.
-        dismissCallback?.e(Unit)
+        dismissCallback?.resume(Unit)
         dismissCallback = null
     }
 
     @JvmField
-    var dismissCallback: kn.i_2<Unit>? = null
+    var dismissCallback: CancellableContinuation<Unit>? = null
 
     @JvmField
     val sparseItemDecoration = EdgeSpacingDecoration(40f, 22f, 20f)
@@ -271,7 +273,11 @@ class FirstChargeDialog : BaseViewModelCompatDialog<ChargeDialogBindingBase>() {
         }
     }
 
-    fun showWithCallback(callback: kn.i_2<Unit>) {
+    /** [showWithCallback] under the names the room's dialog queues call. */
+    fun showAwait(callback: CancellableContinuation<Unit>) = showWithCallback(callback)
+    fun showWith(callback: CancellableContinuation<Unit>) = showWithCallback(callback)
+
+    fun showWithCallback(callback: CancellableContinuation<Unit>) {
         // The callback is stored only when the dialog will actually show. Otherwise the callback
         // is never called.
         if (null == FirstChargeManager.fragmentLazy.value) return

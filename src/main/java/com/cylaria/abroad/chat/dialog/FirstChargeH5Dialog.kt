@@ -75,7 +75,7 @@ class FirstChargeH5Dialog : BaseViewModelCompatDialog<FrameImageBinding2>(), JsB
 
     override fun applyBlurBackground() {
         val bar = ImmersionBar.with(this)
-        bar.statusBarDarkFont(isLightTheme, 0.2f)
+        bar.statusBarDarkFont(isLightTheme(), 0.2f)
         bar.titleBar(binding.statusBarView)
         com.google.android.gms.internal.measurement.o4_2.a(activity, bar)
         bar.init()

@@ -18,6 +18,19 @@ public final class GameEventPoster {
         bus.f(new RechargeEvent(id, allowH5, withDelay, isAuto));
     }
 
+    /** {@link #postEvent} under the names the gift panels, the web dialog and the chat session call. */
+    public static void post(int id, boolean allowH5, boolean withDelay, int isAuto, EventBus eventBus) {
+        postEvent(id, allowH5, withDelay, isAuto, eventBus);
+    }
+
+    public static void post(int id, boolean allowH5, boolean withDelay, int isAuto, jp.c_2 bus) {
+        postEvent(id, allowH5, withDelay, isAuto, bus);
+    }
+
+    public static void rechargeEvent(int id, boolean allowH5, boolean withDelay, int isAuto, EventBus eventBus) {
+        postEvent(id, allowH5, withDelay, isAuto, eventBus);
+    }
+
     /** {@link #postEvent} under the name the room's quick-recharge entry calls. */
     public static void open(int id, boolean allowH5, boolean withDelay, int isAuto, jp.c_2 bus) {
         postEvent(id, allowH5, withDelay, isAuto, bus);

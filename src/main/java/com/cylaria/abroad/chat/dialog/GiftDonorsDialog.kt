@@ -96,6 +96,13 @@ class GiftDonorsDialog : BaseViewModelCompatDialog<SvgaListBinding>() {
      * Count is formatted first and then placed into an HTML string, so the resource text may carry
      * markup; the dialog starts at 0 until data arrives.
      */
+    /** The count the list's response hands on; setting it shows it ([setGiftCount]). */
+    var giftCount: Long = 0L
+        @JvmName("giftCountValue") set(value) {
+            field = value
+            setGiftCount(value)
+        }
+
     fun setGiftCount(count: Long) {
         binding.subtitleText.text = HtmlSpanHandler.fromHtml(
             ResourceUtils.getFormattedString(
@@ -110,7 +117,7 @@ class GiftDonorsDialog : BaseViewModelCompatDialog<SvgaListBinding>() {
      * 适配器
      * 依赖字段: 1. avatar 2. name 3. gold
      */
-    inner class GiftDonorAdapter(
+    class GiftDonorAdapter(
         private val recyclerView: RecyclerView
     ) : BaseRecyclerAdapter() {
 

@@ -27,10 +27,10 @@ class HeaderDecorateClickAction(
                 val friend = MFriend()
                 friend.id= user!!.id
                 friend.sid= user.sid
-                friend.setName(user.name)
+                friend.name = user.name
                 friend.avatar= user.avatar
                 friend.sex= user.sex
-                friend.setWealthLevel(user.wealthLevel)
+                friend.wealthLevel = user.wealthLevel
                 // The user's fields are copied into an MFriend because the dialog takes the car, a
                 // friend and the decoration id.
                 HeaderDecorateInformationDialog().updateFromCar(this@apply, friend, user.decorId)

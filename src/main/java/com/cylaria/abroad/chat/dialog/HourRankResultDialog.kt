@@ -18,8 +18,8 @@ class HourRankResultDialog : BaseViewModelCompatDialog<SvgaTextBinding>() {
     var rank = 1
 
     private val handler = Handler(Looper.getMainLooper())
-    private var pendingRunnable: Runnable? = null
-    private var timer: CountDownTimer? = null
+    @JvmField var pendingRunnable: Runnable? = null
+    @JvmField var timer: CountDownTimer? = null
     var resultShown = false
 
     override fun isRoomDialog() = true
@@ -82,5 +82,10 @@ class HourRankResultDialog : BaseViewModelCompatDialog<SvgaTextBinding>() {
      * Tapping outside does not close the dialog; it closes only through the revealed button.
      */
     override fun isCancelableOnTouchOutside() = false
+
+    /** Runs [block] on the binding, only while it exists (the close countdown's label). */
+    fun whenBindingReady(block: SvgaTextBinding.() -> Unit) {
+        if (isBindingReady()) binding.block()
+    }
 
 }

@@ -215,12 +215,12 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
                 textTwo.setText(user.getNickname())
                 textOne.text = ResourceUtils.formatString(
                     R.string.屏蔽时间,
-                    TimeFormatUtils.format(user.getBanTime())
+                    TimeFormatUtils.format(user.banTime)
                 )
                 ImageLoader.loadImage(
                     avatar,
                     context,
-                    user.getAvatar()
+                    user.avatar
                 )
                 // Rows in this list always offer removal. The listener receives the adapter and
                 // this row's user.
@@ -349,7 +349,7 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
                 ImageLoader.loadImage(
                     avatar,
                     context,
-                    user.getAvatar()
+                    user.avatar
                 )
                 iconButton.setOnClickListener(
                     BlockUserClickListener(user, this@BanSearchAdapter)

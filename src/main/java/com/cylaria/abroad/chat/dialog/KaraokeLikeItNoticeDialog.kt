@@ -14,6 +14,11 @@ class KaraokeLikeItNoticeDialog : BaseViewModelCompatDialog<DialogKaraokeLikeItN
     @JvmField
     var noticeText: String = ""
 
+    /** [noticeText] under the name the song click's notice sets it by. */
+    var message: String
+        get() = noticeText
+        set(value) { noticeText = value }
+
     /**
      * Marked as a room dialog.
      */

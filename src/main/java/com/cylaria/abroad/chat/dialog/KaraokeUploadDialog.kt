@@ -118,7 +118,7 @@ class KaraokeUploadDialog :
             val itemBinding = holder.binding!!
             // With payloads only the selection state changes, so the name is not bound again.
             if (payloads.isEmpty()) {
-                itemBinding.textView.text = item.getName()
+                itemBinding.textView.text = item.name
             }
             itemBinding.iconImage.isSelected = position == selectedPosition
         }

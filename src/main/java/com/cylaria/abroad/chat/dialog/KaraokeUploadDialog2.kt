@@ -170,9 +170,9 @@ public class KaraokeUploadDialog2 : BaseViewModelCompatDialog<AbstractRecyclerBi
       val binding = holder.binding!! as FourTextBinding
       // A payload-only update skips the text fields and just refreshes the selected state.
       if(payloads.isEmpty()){
-        binding.secondText.setText(music.getSinger())
-        binding.thirdText.setText(music.getName())
-        binding.firstText.setText(TextFormatUtils.formatDuration(music.getDuration()))
+        binding.secondText.setText(music.singer)
+        binding.thirdText.setText(music.name)
+        binding.firstText.setText(TextFormatUtils.formatDuration(music.duration))
       }
       binding.imageView.setSelected(position == playingPosition)
     }
@@ -182,7 +182,7 @@ public class KaraokeUploadDialog2 : BaseViewModelCompatDialog<AbstractRecyclerBi
       val maxSizeKb = SessionManager.getSessionOrEmpty().getMaxUploadSizeKb()
       // The limit is in KB, so it is multiplied by 1024 to compare against the size in bytes. The
       // message shows it in MB, for example 10240 KB is shown as 10.
-      if(maxSizeKb*1024<bean.getSize()){
+      if(maxSizeKb*1024<bean.size){
         ToastManager.showToastOnUi(ResourceUtils.getFormattedString(R.string.上传歌曲大小为, (maxSizeKb/1024).toString()))
         return
       }

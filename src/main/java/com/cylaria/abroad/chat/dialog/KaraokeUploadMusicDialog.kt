@@ -95,7 +95,7 @@ class KaraokeUploadMusicDialog : BaseBottomDialog<DialogKaraokeUploadBinding>() 
                         music.uriPath = getUri(cursor).toString()
                         // Joins the first 15 hex chars of each hash, giving a 30-char key that
                         // changes if either path or URI changes.
-                        music.md5 = music.path.md5.substring(0, 15) + music.uriPath.md5.substring(0, 15)
+                        music.md5 = music.path.md5().substring(0, 15) + music.uriPath.md5().substring(0, 15)
                         music.size = cursor.getInt(cursor.getColumnIndexOrThrow(OpenableColumns.SIZE))
                         // Only songs longer than 60 whole seconds pass, so a 60.9 s track is
                         // dropped after truncation.

@@ -139,7 +139,7 @@ class KickManagerFragment : BaseFragment<SearchBinding>() {
 
                 // The seconds are shown in the largest whole unit, and integer division truncates.
                 // For example, 90000 shows 1 day, 5399 shows 1 hour and 59 shows 59 seconds.
-                val time = user.getRemainTime()
+                val time = user.remainTime
                 userTextRemainTime.text = when {
                     // This exact value is shown as permanent. It is checked first because it would
                     // also match the day case.
@@ -175,7 +175,7 @@ class KickManagerFragment : BaseFragment<SearchBinding>() {
                 userTextRemainTime.visibility = if (isRemoved != null) View.GONE else View.VISIBLE
 
                 SvipBadgeManager.showVipBadge(imgvVip, user.getVip())
-                SvipBadgeManager.showSvipBadge(svip, user.getSvip())
+                SvipBadgeManager.showSvipBadge(svip, user.svip)
                 // Only "1" picks the male background. Any other value, including empty, gets the
                 // female one.
                 userInfoLayout.setBackgroundResource(

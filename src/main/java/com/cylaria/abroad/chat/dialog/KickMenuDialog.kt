@@ -112,6 +112,21 @@ class KickMenuDialog : BaseBindingDialog<DialogKickMenuBinding>() {
 
     var targetUserId: String = ""
 
+    /** [isRoomOwner] under the names the room's kick-menu event sets it by and the menu's steps read it by. */
+    var isOwner: Boolean
+        get() = isRoomOwner
+        set(value) { isRoomOwner = value }
+    var kickBtnEnabled: Boolean
+        get() = isRoomOwner
+        set(value) { isRoomOwner = value }
+    val kickActive: Boolean get() = isRoomOwner
+    val kickEnabled: Boolean get() = isRoomOwner
+
+    /** [targetUserId] under the name the kick-menu event sets it by. */
+    var uid: String
+        get() = targetUserId
+        set(value) { targetUserId = value }
+
     /** The same state under the names the kick actions read: the room, the user to kick, the menu rows. */
     val targetUid: String get() = roomId ?: ""
     val targetName: String get() = targetUserId

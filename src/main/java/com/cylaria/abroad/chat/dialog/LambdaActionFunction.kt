@@ -32,12 +32,12 @@ class LambdaActionFunction(
                 val model = arg as BaseRoomVideoBean?
                 if (model is RoomVideo) {
                     activity.adapter?.updateVideo(model, ActivityFinishAction(activity))
-                    activity.getViewModel().setCurrentVideo(model)
+                    activity.viewModel.setCurrentVideo(model)
                 }
             }
             2 -> {
                 val popup = owner as MomentPublishChooseFriendsPopup
-                popup.searchFriends(0, popup.getEdit().text.toString())
+                popup.searchFriends(0, popup.edit.text.toString())
             }
             3 -> {
                 val fragment = owner as MomentListChildFragment

@@ -46,7 +46,7 @@ class ListResponseCallback(
                             }
                             // At most 5 donors are shown, e.g. 8 results display the first 5.
                             if (list.size > 5) {
-                                list = list.subList(0, 5)
+                                list = ArrayList(list.subList(0, 5))
                             }
                             owner.binding.loading.gone()
                             owner.adapter?.let { adapter ->

@@ -31,7 +31,7 @@ class LoveDialogHandler(
             bean as LoveBean
             // The seat refresh is posted to the dialog's handler rather than run inside the
             // callback.
-            chatDialog.handler.post(LoveSeatRefreshTask(bean, chatDialog))
+            chatDialog.handler().post(LoveSeatRefreshTask(bean, chatDialog))
         }
     }
 

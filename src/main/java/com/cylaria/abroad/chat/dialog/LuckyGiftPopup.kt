@@ -56,6 +56,15 @@ class LuckyGiftPopup : BaseBindingPopupWindow<AbstractRankItemBinding>() {
     var binding2: LuckyGiftPresenter? = null
     var luckGiftResult: LuckGiftResultBean? = null
 
+    /** Main-thread handler on which the popup's hide and slide-out steps are posted. */
+    val handler = android.os.Handler(android.os.Looper.getMainLooper())
+
+    /** How long the result stays shown once its animation has run, before the popup hides (ms). */
+    @JvmField val delay = animDuration
+
+    /** The popup's binding (the slide-out steps' name for it). */
+    fun requireBinding(): AbstractRankItemBinding = binding
+
     override fun getLayoutId() = R.layout.include_lucky_gift
 
     /**

@@ -40,6 +40,12 @@ class MicRippleDialog : BaseBindingDialog<AbstractListBinding2>() {
 
     var adapter: MicRippleAdapter? = null
 
+    /** The ripples the list shows (the server's list), which the ripple-pack observer refreshes. */
+    val selected: List<MicRipple> get() = ripples
+
+    /** Member form of the companion's [showListOrEmpty]. */
+    fun showListOrEmpty(show: Boolean) = showListOrEmpty(this, show)
+
     companion object {
 
         @JvmStatic

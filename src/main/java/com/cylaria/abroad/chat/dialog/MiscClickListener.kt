@@ -39,11 +39,11 @@ class MiscClickListener(
                 val level = AppState.getLevelCount()
                 // The room level must be at least the configured minimum; below it only a toast
                 // appears.
-                if (level < RoomVideoConfig.getMinRoomLevel()) {
+                if (level < RoomVideoConfig.minRoomLevel) {
                     ToastManager.showToastOnUi(
                         ResourceUtils.getFormattedString(
                             R.string.发布视频房间等级不够,
-                            RoomVideoConfig.getMinRoomLevel().toString()
+                            RoomVideoConfig.minRoomLevel.toString()
                         )
                     )
                 } else {

@@ -61,8 +61,8 @@ class MiscUiLambda(
                             val user = MFriend()
                             user.setUserId(it.userId)
                             user.setNickname(it.nickname)
-                            user.setAvatar(it.avatar)
-                            user.setGender(it.gender())
+                            user.avatar = it.avatar
+                            user.setGender(it.gender)
                             user.setLevel(it.level)
                             user.setVip(it.vip)
                             HeaderDecorateInformationDialog().showInfo(carSource, user, it.extraInfo())

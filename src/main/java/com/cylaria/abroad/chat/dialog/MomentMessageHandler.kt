@@ -12,31 +12,24 @@ class MomentMessageHandler(val type: Int, val target: Any?) : (Any?) -> Any? {
             0 -> (target as com.cylaria.abroad.chat.dialog.ProfileSideBinding).dismissAllowingStateLoss()
             else -> {
         val d = p1 as MomentCheckNewMessageBean
-        val ld = target as androidx.lifecycle.m0_2
+        @Suppress("UNCHECKED_CAST")
+        val ld = target as androidx.lifecycle.MediatorLiveData<MomentNewMsgLivedataBean?>
         log.debug(
             "时刻消息数量内容更新:" + d
         )
-        (ld.e() as MomentNewMsgLivedataBean?)?.setCommentMsgCount(
-            d.getCommentMessage()
-        )
-        (ld.e() as MomentNewMsgLivedataBean?)?.setLikeMsgCount(
-            d.getLikeMessage()
-        )
-        (ld.e() as MomentNewMsgLivedataBean?)?.setAtMsgCount(d.getAtMessage())
+        ld.value?.commentMsgCount = d.getCommentMessage()
+        ld.value?.likeMsgCount = d.getLikeMessage()
+        ld.value?.atMsgCount = d.getAtMessage()
         // With the gift switch off the gift count is forced to 0 rather than taken from the
         // message.
         if (d.isGiftSwitch()) {
-            (ld.e() as MomentNewMsgLivedataBean?)?.setGiftMsgCount(
-                d.getGiftMessage()
-            )
+            ld.value?.giftMsgCount = d.getGiftMessage()
         } else {
-            (ld.e() as MomentNewMsgLivedataBean?)?.setGiftMsgCount(
-                0
-            )
+            ld.value?.giftMsgCount = 0
         }
         // Setting the same object back is what notifies observers, since the counts were changed
         // in place.
-        ld.m(ld.e())
+        ld.value = ld.value
             }
         }
         return Unit

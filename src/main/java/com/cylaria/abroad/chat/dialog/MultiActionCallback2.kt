@@ -58,7 +58,7 @@ class MultiActionCallback2(
                 val view = p1 as View
                 // Banner type 1 selects the "gift" ranking and any other type selects "popular"; a
                 // missing event_rank_url makes the base URL empty.
-                val rankTypeParam = if (bannerBean.getType() == 1) "gift" else "popular"
+                val rankTypeParam = if (bannerBean.type == 1) "gift" else "popular"
                 val rankBaseUrl = UrlConfigManager.urlConfig.getString("event_rank_url", "")!!
                 val rankFullUrl = CommonUtils.appendParams(rankBaseUrl, Pair("rank_type", rankTypeParam))
                 WebActivity.startWithTitle(view.getContext(), rankFullUrl, ResourceUtils.getStringById(R.string.排行榜))
@@ -67,7 +67,7 @@ class MultiActionCallback2(
             3 -> {
                 val user = listenerLambda as User
                 val view = p1 as View
-                val url = CommonUtils.appendParams(user.getVipUrl(), Pair("svip", "6"))
+                val url = CommonUtils.appendParams(user.vipUrl, Pair("svip", "6"))
                 WebActivity.start(view.getContext(), url)
                 Unit
             }

@@ -117,7 +117,7 @@ class MultiActionCallback4(
                 val it2 = p1 as Exception
                 MyRefreshRecyclerView.completeRefresh((g.binding as PartyBinding).refreshList, null, false, false, false, false, false, null, 65535)
             }
-            5 -> (target as BaseChatActivity).reloadData()
+            5 -> (target as BaseChatActivity<*, *>).reloadData()
             6 -> {
                 val l = target as ServiceChatViewModel
                 val check = GsonHelper.Parser.fromJson(ServiceMessageList::class.java, p1 as String) as ServiceMessageList

@@ -47,7 +47,7 @@ class MultiActionClickListener8(
                 // nothing.
                 val friend = parent.getTag() as? MFriend
                 if (friend != null) {
-                    enterChatRoom(adapter.context, friend.rid, source = "search_user")
+                    enterChatRoom(adapter.context, friend.rid, enterChatSource = "search_user")
                 }
             }
             2 -> { // Chat VIP theme preview: apply theme

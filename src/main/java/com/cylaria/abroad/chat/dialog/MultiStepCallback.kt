@@ -102,7 +102,7 @@ class MultiStepCallback(
                 val mUser = target as User
                 val mPiece = p1 as View
                 val url = UrlUtils.appendParams(
-                    mUser.getVipUrl(),
+                    mUser.vipUrl,
                     Pair("svip", "9"),
                     Pair("show_pri", "rainbow_nickname")
                 )

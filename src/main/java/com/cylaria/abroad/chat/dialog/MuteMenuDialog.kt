@@ -8,6 +8,9 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.utils.AppUtils as AppState
 import app.analytics3.PageTracker
 
+/** The mute menu under the name the karaoke seat page (KaraokeSeatFragment) keeps. */
+typealias MuteFunctionDialog = MuteMenuDialog
+
 class MuteMenuDialog : BaseBottomDialog<DualFrameBinding>() {
 
     /** Mutes or unmutes the room's sound (the operation area's onMuteAudio). */

@@ -96,7 +96,7 @@ class PartyRoomAdapterHost(
                 // A failed request is reported to observers as a broadcast result with code -1,
                 // not as the exception.
                 val bean: ResultBean = BroadcastResultBean()
-                bean.setResultCode(-1)
+                bean.resultCode = -1
                 (this.target as RadioViewModel).broadcastResult.setValue(bean)
             }
             5 -> {

@@ -33,8 +33,16 @@ import com.cylaria.component.R as ComponentR
 /**
  * Shows the mic queue and lets the current user join or leave it.
  */
+/** The queue-mic list under the name the room's "CLICK_QUEUE_MIC_BUTTON" handler (ChatMessageRegistrar) opens. */
+typealias PkTeamSeatDialog = QueueMicDialog
+
 class QueueMicDialog : BaseBindingDialog<DialogQueueMicBinding>() {
     var queueUsers: ArrayList<RemoteUser>? = null
+
+    /** [queueUsers] under the name the mic area sets it by when it opens the queue. */
+    var users: ArrayList<RemoteUser>?
+        get() = queueUsers
+        set(value) { queueUsers = value }
     var adapter: QueueMicAdapter? = null
 
     override fun getLayoutRes() = R.layout.dialog_queue_mic

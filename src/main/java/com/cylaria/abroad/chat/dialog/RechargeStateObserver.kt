@@ -37,7 +37,7 @@ class RechargeStateObserver(
             }
 
             1 -> {
-                val dialog = target as BaseBottomDialog
+                val dialog = target as BaseBottomDialog<*>
                 dialog.setCoverVisible(false)
             }
 

@@ -14,4 +14,8 @@ object RequestHelper {
         Intrinsics.checkNotNullParameter(action, type)
         return RequestParams()
     }
+
+    /** [createRequest] under the name the mall's friend check calls. */
+    @JvmStatic
+    fun createParams(action: String?, type: String): RequestParams = createRequest(action, type)
 }

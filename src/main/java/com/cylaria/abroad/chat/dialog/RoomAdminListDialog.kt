@@ -18,6 +18,9 @@ import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 class RoomAdminListDialog : BaseViewModelCompatDialog<DialogAdminv2Binding>() {
     var tabs: ArrayList<Pair<String, BaseCompatFragment<*>>>? = null
     var tabIndex = 0
+
+    /** The pages ([tabs]) as the pager adapter reads them: none until the tabs are set. */
+    val fragments: List<Pair<String, BaseCompatFragment<*>>> get() = tabs ?: emptyList()
     /**
      * The view model is scoped to this dialog, so it lives only as long as the dialog.
      */

@@ -33,11 +33,11 @@ class RoomCardDialog : BaseBindingDialog<DialogRoomCardBinding>(){
                 load()
             }
             // A title for which this check returns true shows the fixed text "TITLE".
-            binding.titleText.text = if (`in`.r_2.F(it.getTitle())) "TITLE" else it.getTitle()
+            binding.titleText.text = if (`in`.r_2.F(it.title)) "TITLE" else it.title
             binding.signatureText.text = it.getSignature().let {
                 str -> if (`in`.r_2.F(str)) ResourceUtils.getString(R.string.emptysignature) else str
             }
-            binding.memberCountText.text = ResourceUtils.formatString(R.string.member_string_follow_string, it.getMemberCount(), it.getFollowCount())
+            binding.memberCountText.text = ResourceUtils.formatString(R.string.member_string_follow_string, it.memberCount, it.getFollowCount())
 
             // The owner gets quit and manage buttons; everyone else gets follow, with manage
             // INVISIBLE so it still takes up layout space.

@@ -34,7 +34,7 @@ class RoomModeV2Dialog : BaseTopCompatDialog<DialogRoomModeV2Binding>() {
             titleBar(binding.scrollView)
             // Dark status bar text is used only in light mode, to stay readable against the
             // background colour.
-            statusBarDarkFont(!isDarkMode)
+            statusBarDarkFont(!isDarkMode())
         }.init()
     }
 

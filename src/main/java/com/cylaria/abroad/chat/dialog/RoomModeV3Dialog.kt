@@ -68,6 +68,20 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
     var selectedIndex: Int = -1
     var selectedModeId: Int = -1
 
+    /**
+     * Opens the dialog for [room] with its modes, cases and the mic goods list (the room header's
+     * roomTags, from mike_list.php); a [modeId] other than -1 preselects that mode and confirms it.
+     */
+    fun setData(context: Context?, room: Room?, modes: ArrayList<RoomModeData>?, cases: ArrayList<RoomModeCase>?, goods: ArrayList<*>?, modeId: Int) {
+        this.room = room
+        modeDataList = modes
+        caseList = cases
+        @Suppress("UNCHECKED_CAST")
+        goodsList = goods as ArrayList<RoomMickGoodsBean>?
+        selectedModeId = modeId
+        show(context)
+    }
+
     companion object {
         @JvmStatic
         fun broadcastAllDownMike(
@@ -502,6 +516,11 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
      * Arrows show the neighbouring seat counts as text and are marked selected when that neighbour
      * is in use; with one page or none, both are hidden.
      */
+    /** [selectedItems] and [updateArrows] under the names the seat pager's other listener uses. */
+    val selectedSeatNums: HashMap<Int, Int> get() = selectedItems
+
+    fun updatePageButtons(newGoods: List<RoomMickGoodsBean>, index: Int) = updateArrows(index, newGoods)
+
     fun updateArrows(index: Int, newGoods: List<RoomMickGoodsBean>) {
         if (newGoods.size <= 1) {
             binding.prev.invisible()

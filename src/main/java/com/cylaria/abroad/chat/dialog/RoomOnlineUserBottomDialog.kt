@@ -38,6 +38,11 @@ class RoomOnlineUserBottomDialog : BaseBottomCompatDialog<DialogRoomOnlineUserBo
     var lastRequestTime: Long = 0
     var roomId: String? = null
     var roomType: Int? = null
+
+    /** [roomType] under the name the mic area's online-user event sets it by. */
+    var type: Int?
+        get() = roomType
+        set(value) { roomType = value }
     override fun getLayoutId(): Int {
         return R.layout.dialog_room_online_user_bottom
     }

@@ -117,6 +117,9 @@ class RoomThemeDialog : BaseBindingDialog<DialogRoomThemeV2Binding>() {
         ApiClient.post(context, "/app/store/trade_theme.php", params, RequestCallbackWrapper(ThemeTradeAction(1, this)))
     }
 
+    /** Switches the room to an owned theme: [buyThemeGoods] with buy type 2 (the confirm of a theme item's click). */
+    fun changeThemeBackground(theme: RoomThemeGoodsBean) = buyThemeGoods(theme.id, 2)
+
     /**
      * 获取自定义主题列表
      */

@@ -206,6 +206,10 @@ class RoomThemeDialogV2 : BaseBottomCompatDialog<DialogRoomThemev2Binding>(){
         // is shown.
         dismissAllowingStateLoss()
     }
+    /** [getDynamicGoods] as the property the delete-mode toggle and the delete result read. */
+    val dynamicGoods: ArrayList<*>?
+        @JvmName("dynamicGoodsList") get() = getDynamicGoods()
+
     fun getDynamicGoods(): ArrayList<*>? {
         val findFirst = goodsGroups.find { it.second == 2 }
         return findFirst?.third as ArrayList<*>?
@@ -290,4 +294,8 @@ class RoomThemeDialogV2 : BaseBottomCompatDialog<DialogRoomThemev2Binding>(){
         return update
     }
 
+    companion object {
+        /** The static form of [findGoodsList] that the delete-mode steps call. */
+        fun findGoodsList(dialog: RoomThemeDialogV2): MyRecyclerView? = dialog.findGoodsList()
+    }
 }

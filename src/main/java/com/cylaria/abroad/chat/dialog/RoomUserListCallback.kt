@@ -13,7 +13,7 @@ class RoomUserListCallback<T : Any>(
     private val callback: OnlineUserCallback
 ) : ValueCallback2<Int> {
     override fun onResult(result: Int) {
-        val manager = RoomSocketManager.getSocketManager()
+        val manager = RoomSocketManager.socketManager
         if (manager != null) {
             manager.sendSocketMessage(roomId, ".getRoomUserList", params)
             RoomMessageTypes.specs[".getRoomUserList"]?.types?.forEach { type ->

@@ -9,6 +9,6 @@ import com.cylaria.component.utils.RoomData
  */
 class ShareMusicTask(private val song: Song) : () -> Unit {
     override fun invoke() {
-        RoomMusicUploadManger.shareMusic(song, RoomData.getPendingMessage())
+        RoomMusicUploadManger.shareMusic(song, RoomData.pendingMessage)
     }
 }

@@ -5,6 +5,7 @@ import com.cylaria.abroad.chat.helpers.SoundEffectPlayer
 import com.cylaria.abroad.chat.soundEffect.SoundEffectExpandChunk
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.BaseBindingDialog
+import com.cylaria.component.managers.SoundEffectPackBean
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.orhanobut.hawk.Hawk
@@ -33,15 +34,15 @@ class SoundEffectExpandDialog : BaseBindingDialog<ListHeaderBaseBinding>() {
         // The send callback does nothing when there is no room title, or when the room title or
         // pack id is blank.
         expandChunk = SoundEffectExpandChunk(
-            recyclerView = getBinding().recyclerView,
-            onSendSoundEffect = { pack ->
+            mListView = getBinding().recyclerView,
+            pickListener = { pack ->
                 val roomId = AppState.getRoomTitle()
                 if (roomId != null && !roomId.isBlank() && !pack.id.isBlank()) {
                     val ctx = requireContext()
                     SoundEffectRoomManager.sendSoundEffect(ctx, roomId, pack.id, IncludedHeadBinding(0))
                 }
             },
-            onPlaySoundEffect = { pack ->
+            settingListener = { pack ->
                 SoundEffectPlayer.SoundEffectController.startPlayback(pack.voiceUrl, true, false, pack.id)
             }
         )
@@ -151,5 +152,15 @@ class SoundEffectExpandDialog : BaseBindingDialog<ListHeaderBaseBinding>() {
         }
         expandChunk = null
         dismissSafely()
+    }
+
+    /** The list's send step: a picked pack is sent to the room. */
+    fun interface SendSoundEffectFunction {
+        fun send(pack: SoundEffectPackBean)
+    }
+
+    /** The list's preview step: a pack's sound is played locally. */
+    fun interface PlaySoundEffectFunction {
+        fun play(pack: SoundEffectPackBean)
     }
 }

@@ -23,7 +23,7 @@ class SwitchClickListener(val kind: Int, val target: Any) : View.OnClickListener
             }
 
             1 -> {
-                (target as BasePopupWindow).dismiss()
+                (target as BasePopupWindow<*>).dismiss()
                 return
             }
 

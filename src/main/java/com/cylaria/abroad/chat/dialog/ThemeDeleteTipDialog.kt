@@ -8,12 +8,24 @@ import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.chat.databinding.DialogRoomThemeDelTipBinding
 import com.cylaria.component.widget.LoadingImageView
 
+/** The custom-theme delete tip under the name the theme list's click (CustomThemeClickAction) opens. */
+typealias ProfileSideBinding = ThemeDeleteTipDialog
+
 class ThemeDeleteTipDialog : BaseViewModelCompatDialog<DialogRoomThemeDelTipBinding>() {
 
     var themeInfo: CustomThemeSettingInvoker? = null
     var dayCount = 0
     var title = ""
     var imageUrl = ""
+    /** [dayCount] under the name the theme list sets. */
+    var remainDay: Int
+        get() = dayCount
+        set(value) { dayCount = value }
+    /** [themeInfo] (the delete request) under the names the opener sets and the confirm handler (ClickActionHandler 0) runs. */
+    var action: CustomThemeSettingInvoker?
+        get() = themeInfo
+        set(value) { themeInfo = value }
+    val clickCallback: CustomThemeSettingInvoker? get() = themeInfo
     override fun getDimAmount(): Float
         = 0.3f
 

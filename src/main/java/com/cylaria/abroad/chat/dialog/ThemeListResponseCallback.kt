@@ -123,7 +123,7 @@ class ThemeListResponseCallback(
                                 }
                                 remainDay = remainingDays.toString()
                                 iconUrl = roomTheme?.icon ?: ""
-                                imgUrl = roomTheme?.imgUrl ?: ""
+                                imgUrl = roomTheme?.getImgUrl() ?: ""
                                 svgaUrl = roomTheme?.svgaUrl ?: ""
                             }
                         } else {

@@ -8,6 +8,11 @@ class TryMusicTipsDialog : BaseCompatDialog<DialogMusicTryTipsBinding>() {
 
     var confirmAction: (() -> Unit)? = null
 
+    /** [confirmAction] under the name the main screen's music button sets it by. */
+    var onConfirm: (() -> Unit)?
+        get() = confirmAction
+        set(value) { confirmAction = value }
+
     override fun getLayoutId(): Int {
         return R.layout.dialog_music_try_tips
     }

@@ -23,6 +23,11 @@ class VerifyRoomPasswordDialog : BaseViewModelCompatDialog<RoomPasswordBinding>(
     var verified = false
     var room: Room? = null
     var password = ""
+
+    /** The room-entry trace the settings handler hands in; [password] holds it (the entry-error report reads it). */
+    var trace: String
+        get() = password
+        set(value) { password = value }
     var passwordLength = 4
 
     override fun getLayoutRes() = R.layout.dialog_room_password

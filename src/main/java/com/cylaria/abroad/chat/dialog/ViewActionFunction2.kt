@@ -132,7 +132,7 @@ class ViewActionFunction2(val type: Int, val target: Any?) :
                 dialog.primaryVisibility = 8
                 dialog.secondaryVisibility = 8
                 dialog.cancelText = ResourceUtils.getStringById(R.string.button_ok)
-                dialog.setTexts("", pack.getLocalizedContentRaw())
+                dialog.setTexts("", pack.localizedContentRaw)
             }
         }
         return Unit

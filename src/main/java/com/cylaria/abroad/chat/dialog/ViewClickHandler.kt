@@ -46,7 +46,7 @@ class ViewClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
                 f.animatePanel(false)
             }
             3 -> {
-                val f = target as BaseBottomDialog
+                val f = target as BaseBottomDialog<*>
                 f.dismissAllowingStateLoss()
             }
             4 -> {

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog;
 
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.Collections;
@@ -19,5 +20,21 @@ public final class ViewUtils {
      */
     public static void setTextWithNumber(int i, TextView textView, String str) {
         textView.setText(str + i);
+    }
+
+    /** {@link #setTextWithNumber} under the names the chat list ("x" and a gift count) and the gift panel ("Lv" and a level) call. */
+    public static void setCountText(int i, TextView textView, String str) {
+        setTextWithNumber(i, textView, str);
+    }
+
+    public static void setLevelText(int i, TextView textView, String str) {
+        setTextWithNumber(i, textView, str);
+    }
+
+    /** Shows the view, or hides it without keeping its space; a null view is ignored. */
+    public static void setVisible(View view, boolean show) {
+        if (view != null) {
+            view.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
     }
 }

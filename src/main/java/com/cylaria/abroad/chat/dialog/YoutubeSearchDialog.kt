@@ -22,7 +22,7 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RoomRoleUtils
 import com.cylaria.component.widget.EmptyTextWatcher
 import com.google.android.gms.internal.measurement.o4_2
-import immersion.ImmersionBarHelper
+import statusbar.ImmersionBarHelper
 import java.net.URLEncoder
 import com.cylaria.component.dialog.ClearClickListener
 
@@ -110,7 +110,7 @@ class YoutubeSearchDialog : BaseBindingDialog<WebPlayerBinding>() {
     }
 
     override fun showDialog() {
-        ImmersionBarHelper.Holder.INSTANCE.get(this).apply {
+        ImmersionBarHelper.Holder.get(this).apply {
             setDarkFont(false, 0.2f)
             o4_2.a(activity, this)
             applyBar()

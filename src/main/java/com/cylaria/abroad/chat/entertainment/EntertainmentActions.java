@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.entertainment;
 
 import com.cylaria.abroad.dongbysdk.log;
-import com.cylaria.component.dialog.LinearVerticalMenuDialog$StringBean;
+import com.cylaria.component.dialog.LinearVerticalMenuDialog;
 import com.cylaria.component.dialog.MenuSelectListener;
 import com.cylaria.component.utils.FirelogComponentProvider;
 import com.cylaria.kis.main.moment.dialog.CommentOperationDialog;
@@ -58,7 +58,7 @@ public final class EntertainmentActions implements Function0 {
                 CommentOperationDialog commentOperationDialog = (CommentOperationDialog) receiver;
                 MenuSelectListener menuSelectListener = commentOperationDialog.menuListener;
                 if (menuSelectListener != null) {
-                    menuSelectListener.onSelected((LinearVerticalMenuDialog$StringBean) arg);
+                    menuSelectListener.onSelected((LinearVerticalMenuDialog.StringBean) arg);
                 }
                 return Unit.INSTANCE;
         }

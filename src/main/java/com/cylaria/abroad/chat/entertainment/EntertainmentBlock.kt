@@ -433,15 +433,15 @@ class EntertainmentBlock(
                 controller.gameId = id
                 val gameList = GameResourceManager.findGameById(id)
                 gameList?.let {
-                    val newGameInfo = CreateGameInfoBean(room.id, it, it.isLocalOpen())
-                    val view = AudioGameRoomPanel.panelEntries[newGameInfo.getRoomId()]
+                    val newGameInfo = CreateGameInfoBean(room.id, it, it.localOpen)
+                    val view = AudioGameRoomPanel.panelEntries[newGameInfo.roomId]
                     if (view != null) {
                         val gamePanel = view.gamePanel
                         // The old panel is released and dismissed before the new create info is
                         // sent, so only one game panel exists per room.
                         gamePanel.release()
                         gamePanel.dismiss()
-                        val basePresenter = AudioGameRoomPanel.panelsByRoom[newGameInfo.getRoomId()]
+                        val basePresenter = AudioGameRoomPanel.panelsByRoom[newGameInfo.roomId]
                         basePresenter?.attachAnimBlock(gamePanel as BaseAnimBlock<Any?>)
                     }
                     val iGameService = getService("/game/service") as IGameService?
@@ -569,7 +569,7 @@ class EntertainmentBlock(
             val id = GameResourceManager.findGameById(gameId)
             id?.let {
                 if (it.hasTypeFlagOne()) {
-                    if (!it.isLocalOpen()) {
+                    if (!it.localOpen) {
                         openWebGame(gameId)
                         return
                     }
@@ -729,12 +729,12 @@ class EntertainmentBlock(
             enterChatRoomDefault(
                 getAppContext(),
                 user.uid,
-                null,
+                "",
                 joinEvent.gameId,
                 joinEvent.currencyType,
                 false,
                 false,
-                null
+                ""
             )
         }
     }
@@ -786,6 +786,8 @@ class EntertainmentBlock(
     fun setMode(mode: Int) = setRoomMode(mode)
     fun transition(gameCode: Int, before: Int) = onReviewSetCancel(gameCode, before)
     fun enter(mode: Int) = onMinimizeOff(mode)
+    /** The same, under the name the turntable calls when its setting sheet opens full (it calls onMinimizeOn when minimized). */
+    fun hidePanel(mode: Int) = onMinimizeOff(mode)
 
     @Subscribe
     fun receiveEvent(event: ResourceRequestEvent) {

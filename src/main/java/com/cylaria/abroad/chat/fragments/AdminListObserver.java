@@ -36,7 +36,7 @@ public final class AdminListObserver implements Observer {
                     // A failed result changes nothing, so the lists and the limit keep their
                     // previous values.
                     if (bean.getResultState()) {
-                        Iterable admins = bean.getAdmins();
+                        Iterable admins = bean.getList();
                         List otherAdmins = null;
                         List starAdmins;
                         // Each filter runs over the full list on its own, so a user for whom both
@@ -52,7 +52,7 @@ public final class AdminListObserver implements Observer {
                         } else {
                             starAdmins = null;
                         }
-                        Iterable allAdmins = bean.getAdmins();
+                        Iterable allAdmins = bean.getList();
                         if (allAdmins != null) {
                             ArrayList filtered = new ArrayList<>();
                             otherAdmins = filtered;
@@ -62,24 +62,24 @@ public final class AdminListObserver implements Observer {
                                 }
                             }
                         }
-                        AdminListAdapter starAdapter = fragment.starAdminAdapter;
+                        AdminListAdapter starAdapter = fragment.getStarAdapter();
                         // Null lists turn into an empty list, so the adapters are cleared rather
                         // than kept stale.
                         EmptyList empty = EmptyList.INSTANCE;
                         if (starAdapter != null) {
                             starAdapter.setItems(starAdmins == null ? empty : starAdmins);
                         }
-                        AdminListAdapter adminAdapter = fragment.adminAdapter;
+                        AdminListAdapter adminAdapter = fragment.getNormalAdapter();
                         if (adminAdapter != null) {
                             adminAdapter.setItems(otherAdmins == null ? empty : otherAdmins);
                         }
                         ((FragmentRoomAdminListBinding) fragment.getBinding()).maxAdminText
                                 .setText("("
                                 + ResourceUtils.formatString(R$string.最多设置_x_个星级管理员,
-                                Integer.valueOf(bean.getMaxStarAdmins())) + ")");
+                                Integer.valueOf(bean.getStarMax())) + ")");
                         // Stores the same limit as the label so later checks use the value the
                         // server sent.
-                        fragment.maxStarAdmins = bean.getMaxStarAdmins();
+                        fragment.setMaxStars(bean.getStarMax());
                     }
                     return;
                 }

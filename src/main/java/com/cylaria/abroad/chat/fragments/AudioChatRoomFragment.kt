@@ -22,7 +22,7 @@ import com.cylaria.abroad.chat.ChatViewModel
 import com.cylaria.abroad.chat.ChatViewModel2
 import com.cylaria.abroad.chat.MagicIndicatorBinder
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.RoomPluginClickListener
+import com.cylaria.abroad.chat.PkResultDialog as RoomPluginClickListener
 import com.cylaria.abroad.chat.data.bean.AutoModeGameInfo
 import com.cylaria.abroad.chat.dialog.ChatDialogCallbacks
 import com.cylaria.abroad.chat.dialog.ChatMiscClickHandler
@@ -41,7 +41,7 @@ import com.cylaria.abroad.chat.helpers.RoomActivityController
 import com.cylaria.abroad.chat.helpers.RoomChatHelper
 import com.cylaria.abroad.chat.helpers.RoomIdBinder
 import com.cylaria.abroad.chat.helpers.RoomOnlineHelper
-import com.cylaria.abroad.chat.helpers.RoomRankBlock
+import com.cylaria.abroad.chat.helpers.MomentCommentFragment as RoomRankBlock
 import com.cylaria.abroad.chat.helpers.RoomStatusHelper
 import com.cylaria.abroad.chat.helpers.RoomTokenSubscriber
 import com.cylaria.abroad.chat.helpers.SeatPresenter
@@ -98,6 +98,12 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
     var chatAreaFilter = ChatAreaFilter.ALL
     var firstPluginGuide = false
     var currentPage = 0
+
+    /** The room's binding under the name the plugin-bar arrow's click (PkResultDialog kind 2) reads. */
+    val contentBinding: RoomMainBinding3 get() = binding
+
+    /** Posts [event] on the fragment's event bus (the clear button of the gift-list page posts ClearMsgEvent through it). */
+    fun dispatchEvent(event: Any?) = postEvent(event)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

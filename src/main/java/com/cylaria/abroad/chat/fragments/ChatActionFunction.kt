@@ -52,7 +52,7 @@ class ChatActionFunction(@JvmField val kind: Int, @JvmField val target: Any?) : 
             Unit
         }
         2 -> {
-            (target as DiscoveryCountryRankActivity.RankListAdapter).onLoadError(p1 as IOException?, false)
+            (target as DiscoveryCountryRankActivity.RoomListAdapter).onLoadError(p1 as IOException?, false)
             Unit
         }
         3 -> {

@@ -63,7 +63,7 @@ class ChatActionHandler(
                 }
             }
             5 -> {
-                val activity = (target) as BaseSelectCountyActivity
+                val activity = (target) as BaseSelectCountyActivity<*>
                 val countyBean = p1 as CountyBean
                 val countyEditDialog = activity.countyPicker
                 // The picker is dismissed only if its lazy value already exists and its view is

@@ -12,7 +12,7 @@ import com.cylaria.mask.MaskAvatarDIYActivity
 import com.cylaria.mask.block.MaskChatInputBlock
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
 import eventbean.InputPanelClosedEvent
-import events.EventCenter
+import org.greenrobot.eventbus.EventBus as EventCenter
 import com.cylaria.component.inputux.PanelType as InputMode
 import app.chat.keyboard.KeyboardPanel
 import app.net.RequestParams

@@ -88,7 +88,7 @@ class ChatActionLambda3(
             }
             2 -> {
                 val holder = target as Ref.ObjectRef<*>
-                val dialog = extra as BaseViewModelCompatDialog
+                val dialog = extra as BaseViewModelCompatDialog<*>
                 // Every supported gain type runs its action before the dialog is dismissed;
                 // unknown types still dismiss after the unsupported action.
                 val action = when ((holder.element as DecorBean).gainType) {

@@ -23,7 +23,7 @@ class ChatCallbackWrapper(val kind: Int, val target: Any) :
                     e.printStackTrace()
                 }
             }
-            else -> (target as FreeGiftCallback).invoke(result as FreeGiftBean)
+            else -> (target as FreeGiftCallback).onResult(result as FreeGiftBean)
         }
     }
 }

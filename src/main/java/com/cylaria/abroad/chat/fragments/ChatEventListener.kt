@@ -7,6 +7,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.MessageBean
 import com.cylaria.component.bean.MicMessageBean
 import app.room.message.ValueCallback2
+import com.cylaria.abroad.chat.fragments.GameSeatFragment as GameFragment
 
 class ChatEventListener(
     private val action: Int,

@@ -86,7 +86,7 @@ class ChatFragmentClickListener(
                 service.responseHandler = RoomSettingAction(1, activity)
             }
             else -> {
-                val activity: BaseSelectCountyActivity = clickTarget as BindPhoneActivity
+                val activity: BaseSelectCountyActivity<*> = clickTarget as BindPhoneActivity
                 activity.startSelectCounty(0)
             }
         }

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.bean.SeatBean;
 import com.cylaria.component.dialog.UserCardDialog;
 import com.cylaria.component.utils.ClipboardUtils;
-import com.cylaria.component.utils.SeatUtils;
+import com.cylaria.component.utils.AppUtils;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.R$string;
 import com.cylaria.kis.mine.recharge.RechargeOptFragment;
@@ -39,7 +39,7 @@ public final class ChatItemClickListener implements View.OnClickListener {
             case 0: {
                 SeatBean seatBean = (SeatBean) this.$seatBean;
                 GameSeatFragment.SeatAdapter adapter = (GameSeatFragment.SeatAdapter) this.$seatAdapter;
-                int position = SeatUtils.getSeatPosition(seatBean.getSeatIndex());
+                int position = AppUtils.getSeatPosition(seatBean.getSeatIndex());
                 // A null holder means the seat row is not currently laid out, so no click event is
                 // posted.
                 RecyclerView.ViewHolder holder = adapter.recyclerView.findViewHolderForAdapterPosition(position);

@@ -23,7 +23,7 @@ class ChatMessageHandlerLambda(
                 onResult.invoke(result.first!!)
             }
             else -> {
-                val listener = target as MicMessageListener
+                val listener = target as MicMessageListener<*>
                 listener.invoke(it as MicMessageBean)
             }
         }

@@ -27,6 +27,8 @@ import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.widget.RoundCornerImageView
 import com.google.gson.reflect.TypeToken
+import com.cylaria.abroad.chat.fragments.ActionHandler as RanksResultHandler
+import androidx.databinding.ViewDataBinding
 
 /**
  * Shows a room contributor ranking: the first three in the header, the rest as list rows.
@@ -155,7 +157,7 @@ class ChatRoomContributorFragment : BaseRefreshCompatFragment() {
     }
 
     override fun createItemHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>
-            = BaseViewHolder.create(context,R.layout.item_chat_room_contributor,parent)
+            = BaseViewHolder.create<ViewDataBinding>(context,R.layout.item_chat_room_contributor,parent)
 
     override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
         val data = item as Contributor? ?: return

@@ -9,7 +9,7 @@ import com.cylaria.component.dialog.InformationDialog;
 import com.cylaria.game.R;
 import com.orhanobut.hawk.Hawk;
 
-import chatevents.ClearChatEvent;
+import events.ClearMsgEvent;
 
 /**
  *
@@ -46,7 +46,7 @@ public final class ClearChatClickListener implements View.OnClickListener{
             }
             break;
             case 1:{
-                presenter.dispatchEvent(new ClearChatEvent());
+                presenter.dispatchEvent(new ClearMsgEvent());
             }
             break;
         }

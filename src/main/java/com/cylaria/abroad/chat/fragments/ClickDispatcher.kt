@@ -48,7 +48,7 @@ class ClickDispatcher(private val kind: Int, private val target: Any?) : (Any?) 
                 return Unit
             }
             3 -> {
-                val act = target as BaseSelectCountyActivity
+                val act = target as BaseSelectCountyActivity<*>
                 val bean = param as CountyListResultBean?
                 if (bean != null && bean.resultState) {
                     // The default code is used only if it is non-blank and appears in the county

@@ -63,6 +63,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.concurrent.CopyOnWriteArrayList
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import androidx.databinding.ViewDataBinding
 
 class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
 
@@ -284,7 +285,7 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.create(getContext2(), R.layout.item_couple_seat, parent)
+            return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(getContext2(), R.layout.item_couple_seat, parent)
         }
 
         override fun setupRecycler() {

@@ -11,7 +11,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.SelectThemeClickListener
 import com.cylaria.abroad.chat.databinding.FragmentCustomRoomThemeBinding
 import com.cylaria.abroad.chat.databinding.ItemCustomRoomThemeBinding
-import com.cylaria.abroad.chat.dialog.CustomRoomThemePreviewDialog
+import com.cylaria.abroad.chat.dialog.CustomRoomThemePreviewDialog2 as CustomRoomThemePreviewDialog
 import com.cylaria.abroad.chat.dialog.ThemePreviewClickListener
 import com.cylaria.abroad.dongbysdk.core.framework.HeadGridLayoutManager
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter

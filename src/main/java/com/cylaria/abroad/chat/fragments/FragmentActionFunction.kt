@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 import app.span.AtUserImageSpan
 import app.gamecenter.GameMatchDialog
 import net.lucode.hackware.magicindicator.MagicIndicator
-import p7.MimeTypeUtils
+import filetype.FileTypeUtils as MimeTypeUtils
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager
 import java.util.Locale

@@ -24,7 +24,7 @@ import kisbinding.DialogMomentTopicChooseBinding;
 import kotlin.Pair;
 import kotlin.Unit;
 import ui.PopupOptions;
-import video.VideoOwnerEvent;
+import events.VideoOwnerEvent;
 
 /**
  * Function run for a lifecycle owner whose concrete type is fixed by kind; a kind that doesn't

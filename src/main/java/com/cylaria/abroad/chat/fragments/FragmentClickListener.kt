@@ -47,7 +47,7 @@ class FragmentClickListener(
             }
             4 -> {
                 val presenter = target as ProfileRelationPresenter
-                val context = presenter.hostContext
+                val context = presenter.hostContext()
                 // Nothing opens once the presenter has no host context.
                 if (context != null) {
                     WebActivity.startWithOptions(context, presenter.getUrl("record", ""),

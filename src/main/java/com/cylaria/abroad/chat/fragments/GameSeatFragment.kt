@@ -115,6 +115,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import com.cylaria.abroad.chat.helpers.ChatMessageRegistrar
 import com.cylaria.kis.main.moment.fragment.ChatValueCallback
 import com.cylaria.mask.utils.ExpandClickListener
+import androidx.databinding.ViewDataBinding
 
 class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
 
@@ -746,9 +747,9 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
 
         override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
             if (viewType == 1) {
-                return BaseRecyclerAdapter.BaseViewHolder.create(getAdapterContext(), R.layout.item_game_seat_small, parent)
+                return BaseRecyclerAdapter.BaseViewHolder.create<ViewDataBinding>(getAdapterContext(), R.layout.item_game_seat_small, parent)
             }
-            return BaseRecyclerAdapter.BaseViewHolder.create(getAdapterContext(), R.layout.item_game_seat, parent)
+            return BaseRecyclerAdapter.BaseViewHolder.create<ViewDataBinding>(getAdapterContext(), R.layout.item_game_seat, parent)
         }
 
         override fun onHolderRecycled(holder: BaseRecyclerAdapter.BaseViewHolder<*>) {

@@ -25,7 +25,7 @@ public final class IndexedSupplier implements kotlin.jvm.functions.Function0 {
             case 1:
                 return Unit.INSTANCE;
             case 2:
-                return bus.EventBus.getDefault();
+                return org.greenrobot.eventbus.EventBus.getDefault();
             case 3:
                 // The read of MAX_LINES only touches the MomentTextView class, and its value is
                 // not used.

@@ -17,11 +17,13 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R as ComponentR
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.music.bean.KaraokeBean
-import events.RefreshUploadEvent
-import events.ResetSearchEvent
+import events.UploadRefreshEvent as RefreshUploadEvent
+import events.SearchResetEvent as ResetSearchEvent
 import events.SearchEvent
-import events.ShowQR
+import events.CollectRefreshEvent as ShowQR
 import org.greenrobot.eventbus.Subscribe
+import com.cylaria.abroad.chat.fragments.SeatRefreshRunnable as DialogDisplayCallback3
+import androidx.databinding.ViewDataBinding
 
 /**
  * KTV歌單
@@ -126,7 +128,7 @@ class KaraokeListFragment : BaseBindingFragment() {
     }
 
     override fun createHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
-        return BaseRecyclerAdapter.BaseViewHolder.create(context, R.layout.item_karaoke_all, parent)
+        return BaseRecyclerAdapter.BaseViewHolder.create<ViewDataBinding>(context, R.layout.item_karaoke_all, parent)
     }
 
     /**

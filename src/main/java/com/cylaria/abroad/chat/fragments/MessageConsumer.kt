@@ -15,7 +15,7 @@ class MessageConsumer(
                 // A missing value throws at the non-null assertion and is caught below with the
                 // other callback failures, so the error is only printed.
                 try {
-                    (target as JsonBeanCallback).onResult(resultWrapper.first!!)
+                    (target as JsonBeanCallback).invoke(resultWrapper.first!!)
                 } catch (e: Exception) {
                     resultWrapper.toString()
                     e.printStackTrace()
@@ -25,7 +25,7 @@ class MessageConsumer(
                 // Any other kind expects a mic message bean; a different type throws
                 // ClassCastException.
                 x as MicMessageBean
-                (target as MicMessageHandler<Any?>).onMicMessage(x)
+                (target as MicMessageHandler<Any?>).onResult(x)
             }
         }
     }

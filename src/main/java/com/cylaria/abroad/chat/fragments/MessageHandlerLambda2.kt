@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
-import com.cylaria.abroad.chat.giftBox.GiftBoxUpdateCallback
+import com.cylaria.abroad.chat.giftBox.GiftBoxCallbackWrapper as GiftBoxUpdateCallback
 import com.cylaria.component.bean.LuckyMoneyMessageBean
 import com.cylaria.component.bean.UpdateHostBean
 import socket.RoomMessageCallback

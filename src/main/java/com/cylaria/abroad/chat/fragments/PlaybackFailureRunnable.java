@@ -35,7 +35,7 @@ public final class PlaybackFailureRunnable implements Runnable {
                         InformationDialog dialog = new InformationDialog();
                         // 8 is View.GONE, so the dialog shows no cancel button and the user can
                         // only confirm.
-                        dialog.cancelVisibility = 8;
+                        dialog.setCancelVisibility(8);
                         dialog.show(new SkipSongAction(), new DismissAction(0), ResourceUtils.getString(R$string.提示),
                                 ResourceUtils.getString(R$string.播放失败检查网络跳过你));
                         Room room = fragment.room;

@@ -4,7 +4,7 @@ import com.cylaria.abroad.game.AudioGameRoomActivity
 import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView
 import app.databinding.ProfileSettingsBinding
-import playererror.PlayerErrorType
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError as PlayerErrorType
 
 public class PlayerActionRunnable(val type: Int, val target: Any) : Function0<Any?> {
     public override fun invoke(): Any? {

@@ -6,6 +6,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import app.gift3.setThrottledClickListener as setOnThrottledClickListener
+import com.cylaria.abroad.chat.fragments.FragmentLambda as ViewModelStoreProducer
 
 class RoomAdminListFragment : BaseCompatFragment<ThreeListBinding>() {
     var starAdapter: AdminListAdapter? = null
@@ -16,7 +17,6 @@ class RoomAdminListFragment : BaseCompatFragment<ThreeListBinding>() {
      */
     private val viewModel: AdminViewModel by viewModels(ownerProducer = OwnerProducer(0, this))
     var maxStars = 3
-
     override fun getLayoutId(): Int {
         return R.layout.fragment_room_admin_list
     }

@@ -11,7 +11,7 @@ import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import listeners.FragmentClickListener
+import app.moment.ClickListener as FragmentClickListener
 import app.moment.ItemActionClickListener
 import app.net.RequestParams
 import app.svga.SvgaUtils

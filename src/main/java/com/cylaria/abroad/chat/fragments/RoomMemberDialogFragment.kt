@@ -19,6 +19,7 @@ import com.google.gson.reflect.TypeToken
 import java.io.IOException
 import com.cylaria.abroad.chat.databinding.FragmentDialogRoomMemberBinding as RoomMemberBinding
 import com.cylaria.component.dialog.InviteClickListener
+import com.cylaria.abroad.chat.fragments.DialogEventLambda as MemberActionListener
 
 /**
  * Searchable, paged list of the current room's online members, with an invite button for the

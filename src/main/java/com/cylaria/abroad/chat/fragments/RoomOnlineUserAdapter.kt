@@ -24,6 +24,7 @@ import com.cylaria.abroad.dongbysdk.utils.invisible
 import com.cylaria.abroad.dongbysdk.utils.visible
 import app.databinding.AbstractRoomItemBinding
 import events.SeatUserEvent
+import androidx.databinding.ViewDataBinding
 
 /**
  * Adapter for the room's online user list; a tapped row posts a SeatUserEvent, and the selected
@@ -63,7 +64,7 @@ class RoomOnlineUserAdapter(
     }
 
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.create(mListView.context, ChatR.layout.item_room_online_user, parent)
+        return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(mListView.context, ChatR.layout.item_room_online_user, parent)
     }
 
     override fun getRecyclerView() = mListView

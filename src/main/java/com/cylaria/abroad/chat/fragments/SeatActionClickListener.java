@@ -99,7 +99,7 @@ public final class SeatActionClickListener implements View.OnClickListener {
                 InputPanel inputPanel = (InputPanel) obj;
                 // The reset event is posted before the input mode goes to NONE, so listeners run
                 // while the old mode is still set.
-                bus.EventBus.getDefault().post(new InputResetEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new InputResetEvent());
                 inputPanel.setInputMode(PanelType.NONE);
                 // All selectable icons are cleared, the clicked view among them; a missing icon is
                 // skipped.

@@ -30,6 +30,7 @@ import app.databinding.RoomRankBinding
 import app.databinding.SeatLimitItemBaseBinding
 import network.HttpApi
 import app.net.RequestParams
+import androidx.databinding.ViewDataBinding
 
 /**
  * Seat-count tab of the room seat settings, shown at tab index 0; lists the seat modes that can be
@@ -164,7 +165,7 @@ class SeatExtensionFragment : AbsRoomSeatFragment<RoomRankBinding>() {
         }
 
         override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
-            return BaseRecyclerAdapter.BaseViewHolder.create(getContext(), R.layout.item_seat_mode, parent)
+            return BaseRecyclerAdapter.BaseViewHolder.create<ViewDataBinding>(getContext(), R.layout.item_seat_mode, parent)
         }
 
         override fun setupRecyclerView() {

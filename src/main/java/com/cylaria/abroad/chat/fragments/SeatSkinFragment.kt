@@ -20,6 +20,7 @@ import app.databinding.RecyclerListBinding2
 import app.databinding.ShopDayBaseBinding
 import events.MicSkinClickEvent
 import app.net.RequestParams
+import androidx.databinding.ViewDataBinding
 
 /**
  * Seat-skin tab, tab index 1. Lists the room's mic skins and lets a tap apply one.
@@ -91,7 +92,7 @@ class SeatSkinFragment : AbsRoomSeatFragment<RecyclerListBinding2>() {
         }
 
         override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
-            return BaseRecyclerAdapter.BaseViewHolder.create(parent.context, R.layout.item_seat_skin, parent)
+            return BaseRecyclerAdapter.BaseViewHolder.create<ViewDataBinding>(parent.context, R.layout.item_seat_skin, parent)
         }
 
         override fun setupRecyclerView() {

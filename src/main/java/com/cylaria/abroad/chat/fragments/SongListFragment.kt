@@ -31,6 +31,7 @@ import com.cylaria.abroad.chat.LiveDataMaps
 import org.greenrobot.eventbus.Subscribe
 import java.util.Collections
 import com.cylaria.kis.main.moment.dialog.DefaultValueFactory
+import androidx.databinding.ViewDataBinding
 
 class SongListFragment : BaseBindingFragment() {
     val defaultValue = lazy(DefaultValueFactory(0))
@@ -42,7 +43,7 @@ class SongListFragment : BaseBindingFragment() {
      * refreshHeader sends no request.
      */
     override fun onLazyLoad() { super.onLazyLoad(); (arguments?.getString("room_id"))?.also { roomId = it; headerBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.header_karaoke_queue, recyclerView, false, null); attachPresenter(); setLoadMode(BaseRecyclerAdapter.LoadMode.REFRESH); setEmptyView(LayoutInflater.from(recyclerView.context).inflate(com.cylaria.component.R.layout.empty_karaoke_order, null)); refreshLayout.D(); refreshLayout.setBackgroundColor(Color.TRANSPARENT) } }
-    override fun createViewHolder(i: Int, group: ViewGroup) = BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_karaoke_queue, group)
+    override fun createViewHolder(i: Int, group: ViewGroup) = BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(context, R.layout.item_karaoke_queue, group)
     override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, o1: Any?, i: Int, list: MutableList<Any>?) {
         (o1 as KaraokeBean?)?.also { bean ->
             (holder.binding as ProfileCardBinding2?)?.apply {

@@ -11,7 +11,7 @@ import com.cylaria.music.view.MusicFloatingView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import maskevents.GiftAgainEvent;
+import events.GiftAgainEvent;
 import app.databinding2.ProfileBinding4;
 
 /**

@@ -13,7 +13,7 @@ class VipSeatCheckListener(
 
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         // With no seat selected, the toggle is ignored and the switch stays enabled.
-        val selected = fragment.seatEffectAdapter?.selectedSeat ?: return
+        val selected = fragment.seatEffectAdapter?.getSelectedSeat() ?: return
         (fragment.binding).switchButton.isEnabled = false
         val context: Context? = fragment.context
         RequestParams().apply {

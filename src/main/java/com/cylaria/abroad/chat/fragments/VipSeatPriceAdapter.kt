@@ -64,7 +64,7 @@ class VipSeatPriceAdapter(@JvmField val recyclerView: RecyclerView) : BaseRecycl
         // View type 1 from getItemViewType selects the discount layout; type 2, and any other,
         // selects the plain one.
         val layoutId = if (i == 1) R.layout.item_seat_price_discount else R.layout.item_seat_price
-        return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(getContext(), layoutId, viewGroup)
+        return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(getContext(), layoutId, viewGroup)
     }
 
     override fun bindItem(viewHolder: BaseRecyclerAdapter.BaseViewHolder<*>, obj: Any?, i: Int, list: MutableList<Any>?) {

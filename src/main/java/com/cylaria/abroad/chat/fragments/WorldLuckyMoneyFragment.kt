@@ -15,6 +15,7 @@ import live.ILiveUIParent
 import live.LiveUIHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import app.lordenia.UserInfoCallback as SvgaLoadCallback
 
 class WorldLuckyMoneyFragment : BaseFragment<FragmentWorldLuckyMoneyBinding>() {
     override fun getLayoutId() = R.layout.fragment_world_lucky_money

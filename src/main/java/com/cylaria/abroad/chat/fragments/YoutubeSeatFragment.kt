@@ -78,6 +78,7 @@ import uievents.ViewEvent0
 import uievents.ViewEvent1
 import uievents.ViewEvent2
 import uievents.ViewEvent3
+import androidx.databinding.ViewDataBinding
 
 class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObserver {
     var room: Room? = null
@@ -449,7 +450,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
         }
 
         override fun getLayoutResId(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.create(getHostContext(), R.layout.item_youtube_seat, parent)
+            return BaseViewHolder.create<ViewDataBinding>(getHostContext(), R.layout.item_youtube_seat, parent)
         }
 
         /**

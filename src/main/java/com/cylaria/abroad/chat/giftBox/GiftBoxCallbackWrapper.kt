@@ -6,6 +6,9 @@ import kotlin.Triple
 
 @Suppress("UNCHECKED_CAST")
 class GiftBoxCallbackWrapper(val type: Int, val listener: Any) : Function1<Any, Unit> {
+    /** [invoke], under the name the socket value dispatcher (MessageHandlerLambda2 kind 1) calls. */
+    fun onUpdate(data: Any) = invoke(data)
+
     /**
      * type picks the listener's real class. 0 means a gift-box value listener; any other value
      * means a karaoke switch handler. A mismatched pair fails with ClassCastException.

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.giftBox
 
-import com.cylaria.abroad.chat.ClickActionListener
+import com.cylaria.abroad.chat.MedalConfirmListener as ClickActionListener
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R as ComponentR
@@ -22,7 +22,7 @@ class GiftBoxDetailDialog : BaseViewModelCompatDialog<ToolbarBinding>() {
             binding.imgvGift, context,
             GiftBoxManager.findRewardById(reward?.getId() ?: 0)?.getImgUrl()
         ).load()
-        binding.titleText.text = reward?.localizedTitle
+        binding.titleText.text = reward?.getLocalizedTitle()
         // Unlisted types, including 7 and a missing reward (-1), show an empty subtitle.
         binding.subtitleText.text = when (reward?.getRewardType() ?: -1) {
             1 -> ResourceUtils.getStringById(ComponentR.string.通用_头像框)

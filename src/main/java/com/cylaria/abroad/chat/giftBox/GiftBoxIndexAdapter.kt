@@ -16,6 +16,7 @@ import app.databinding.TwoIconBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.databinding.ViewDataBinding
 
 class GiftBoxIndexAdapter(
     private val mListView: RecyclerView,
@@ -139,7 +140,7 @@ class GiftBoxIndexAdapter(
 
 
     override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.create(getContext(), R.layout.item_gift_box_index, parent)
+        return BaseViewHolder.create<ViewDataBinding>(getContext(), R.layout.item_gift_box_index, parent)
     }
 
     override fun isSelectable(): Boolean {

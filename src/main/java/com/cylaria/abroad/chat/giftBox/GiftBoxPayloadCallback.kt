@@ -16,7 +16,7 @@ class GiftBoxPayloadCallback(private val kind: Int, private val target: Any?) : 
                 e1.printStackTrace()
             }
         } else {
-            (target as LuckyMoneyGetMessageListener).onMessage(p1 as LuckMoneyGetMessageBean)
+            (target as LuckyMoneyGetMessageListener).onResult(p1 as LuckMoneyGetMessageBean)
         }
     }
 }

@@ -14,6 +14,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.GiftBoxManager
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import androidx.databinding.ViewDataBinding
 
 /**
  * Rank list with a footer and no header. Each row's images and background depend on its position.
@@ -33,7 +34,7 @@ class GiftBoxRankAdapter(mListView: RecyclerView) : BaseRecyclerAdapter() {
     }
 
     override fun onCreateItemHolder(i: Int, group: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_gift_box_rank, group)
+        return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(getContext(), R.layout.item_gift_box_rank, group)
     }
 
     override fun getRecyclerView(): RecyclerView {

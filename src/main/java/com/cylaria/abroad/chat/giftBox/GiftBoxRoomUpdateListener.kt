@@ -11,9 +11,9 @@ class GiftBoxRoomUpdateListener<T>(val giftBoxDialog: GiftBoxView) :
         if (value != null) {
             val bean = value as UpdateRoomBean
             // Ignores updates for any room other than the current one.
-            if (AppState.getCurrentRoomId() == bean.getRoomId()) {
-                giftBoxDialog.room.setPrivacy(bean.isPrivacy())
-                val isPrivacy = bean.isPrivacy()
+            if (AppState.getCurrentRoomId() == bean.rid) {
+                giftBoxDialog.room.privacy = bean.privacy
+                val isPrivacy = bean.privacy
                 // The lock icon shows only while the room is private.
                 giftBoxDialog.rootView.imgvLock.setVisibleOrGone(isPrivacy)
             }

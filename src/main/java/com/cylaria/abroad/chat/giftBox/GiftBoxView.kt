@@ -24,7 +24,7 @@ import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.TwoPanelBinding
 import com.cylaria.component.bean.RankRefreshEvent as RefreshRankEvent
-import helpers.LiveDataMapHelper
+import com.cylaria.abroad.chat.LiveDataMaps as LiveDataMapHelper
 import app.adapter.ResponseCallback
 import org.greenrobot.eventbus.Subscribe
 import lifecycle.BasePresenter
@@ -48,6 +48,10 @@ class GiftBoxView(val room: Room, val rootView: TwoPanelBinding) : BasePresenter
     var rankNeedsRefresh = false
     var flagM: Boolean = false
     var svgaShown: Boolean = false
+
+    /** Posts [event] on the app's event bus (the box dialog subscribes to the level, progress and all-open events the value listener posts). */
+    fun post(event: Any) = postEvent(event)
+
     override fun onDestroy() {
         super.onDestroy()
         // The refresh task is rescheduled elsewhere, so it has to be cancelled here to stop it

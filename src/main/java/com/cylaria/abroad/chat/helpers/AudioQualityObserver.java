@@ -10,15 +10,15 @@ import app.moment.NetworkMonitor;
  * Forwards audio quality to the header's LiveData; it updates the header's stored values and icon
  * only when monitoring is enabled.
  */
-public final class AudioQualityObserver implements androidx.lifecycle.o0_2 {
+public final class AudioQualityObserver implements androidx.lifecycle.Observer<Object> {
     public final ChatRoomHeader header;
 
     public AudioQualityObserver(ChatRoomHeader chatRoomHeader) {
         this.header = chatRoomHeader;
     }
 
-    @Override // androidx.lifecycle.o0_2
-    public final void b(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         ChatRoomHeader chatRoomHeader = this.header;
         AudioQuality audioQuality = chatRoomHeader.audioQuality;
         AudioQuality quality = (AudioQuality) obj;

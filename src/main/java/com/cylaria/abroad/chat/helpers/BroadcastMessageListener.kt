@@ -10,7 +10,7 @@ class BroadcastMessageListener(
     val chatView: ChatMessageRegistrar
 ) : ValueCallback2<BroadcastMessageBean?> {
 
-    override fun onMessage(broadcast: BroadcastMessageBean?) {
+    override fun onResult(broadcast: BroadcastMessageBean?) {
         if (broadcast?.sender != null && broadcast.broadcastType == 2) {
             chatView.updateUserSeat(broadcast.sender, 0, 0, false, false, null)
         }

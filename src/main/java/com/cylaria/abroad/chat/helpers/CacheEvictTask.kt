@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.abroad.chat.helpers.SoundEffectPlayer
-import app.soundeffect.SoundEffectController
+import com.cylaria.abroad.chat.helpers.SoundEffectPlayer.SoundEffectController
 
 /**
  * Clears a finished player's session and request-id entries, optionally releases the mic

@@ -96,6 +96,8 @@ class ChatInputController(
     /** The input bar's binding, under the name the touch and animation listeners read. */
     @JvmField
     val inputBinding: PostEditBinding = input
+    /** The same binding under the name the layout and spacer listeners read. */
+    val binding: PostEditBinding get() = input
     val globalLayoutListener = lazy(ChatHelperAction(0, this))
 
     // 输入类型为 2 时聚焦 radioInput，否则聚焦 messageInput

@@ -96,6 +96,13 @@ class ChatInputHelper(
     val musicState: ScreenShotViewModel by lazy { ScreenShotViewModel() }
     var isFirstBind: Boolean = true
 
+    /** The same state under the names the input controller (ChatInputController) reads and sets when it shows this input. */
+    var messageSender: RoomMessageSender? by this::chatSender
+    var selectedTabId: Int by this::currentCheckId
+    var needsLengthLimit: Boolean by this::belowThreshold
+    var firstShow: Boolean by this::isFirstBind
+    val lifecycleOwner: LifecycleOwner get() = owner
+
     init {
         TextPaint(1)
     }

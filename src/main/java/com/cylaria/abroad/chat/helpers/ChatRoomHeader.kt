@@ -1,8 +1,8 @@
 package com.cylaria.abroad.chat.helpers
 
 import events.DismissDialogEvent
-import a7.ShareEventA
-import a7.ShareEventB
+import com.cylaria.component.events.ExtraShareEvent as ShareEventA
+import events.InviteRoomMembersEvent as ShareEventB
 import a8.TitlePostRunnable
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
@@ -11,11 +11,11 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.moment.NetworkMonitor
-import com.cylaria.abroad.chat.BroadcastMessageObserver
+import com.cylaria.abroad.chat.SocketResultMapper as BroadcastMessageObserver
 import com.cylaria.abroad.chat.KaraokeSwitchObserver
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.UpdateRoomObserver
-import com.cylaria.abroad.chat.UpdateRoomReceiver
+import com.cylaria.abroad.chat.SocketResultMapper as UpdateRoomObserver
+import com.cylaria.abroad.chat.fragments.ChatListReceiver as UpdateRoomReceiver
 import com.cylaria.abroad.chat.data.bean.AutoModeGameInfo
 import com.cylaria.abroad.chat.data.bean.KaraokeSwitchResultBean
 import com.cylaria.abroad.chat.dialog.AvatarClickListener
@@ -28,9 +28,9 @@ import com.cylaria.abroad.chat.dialog.RoomModeV3Dialog
 import com.cylaria.abroad.chat.dialog.RoomShareDialog
 import com.cylaria.abroad.chat.dialog.ViewUtils
 import com.cylaria.abroad.chat.entertainment.Pk.BroadcastCallback
-import com.cylaria.abroad.chat.entertainment.Pk.BroadcastMessageReceiver
+import com.cylaria.abroad.chat.fragments.ChatListReceiver as BroadcastMessageReceiver
 import com.cylaria.abroad.chat.KaraokeSwitchCallback
-import com.cylaria.abroad.chat.entertainment.Pk.KaraokeSwitchReceiver
+import com.cylaria.abroad.chat.fragments.ChatListReceiver as KaraokeSwitchReceiver
 import com.cylaria.abroad.chat.helpers.RoomUpdateCallback
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
 import com.cylaria.abroad.chat.fragments.ChatDialogActionLambda
@@ -68,11 +68,11 @@ import com.cylaria.component.bean.ChatEventBean
 import n4.ChatEventBean2
 import n4.ChatEventBean3
 import n4.ChatRoomEventA
-import n4.ChatRoomEventB
-import n4.ChatRoomEventC
-import n4.ChatRoomEventD
-import n4.ChatRoomEventE
-import n4.ReloadRoomEvent
+import events.OnlineCountEvent as ChatRoomEventB
+import events.RoomLevelEvent as ChatRoomEventC
+import events.OnlineUsersEvent as ChatRoomEventD
+import events.RoomTagChangedEvent as ChatRoomEventE
+import events.ReloadRoomEvent
 import org.greenrobot.eventbus.ThreadMode
 import app.chat.ui.ChatViewModel
 import app.net.ApiClient
@@ -114,9 +114,9 @@ class ChatRoomHeader(
     val shareAvatars = ArrayList<String>()
     var roomLevelIndex: Int = -1
     val audioQuality = AudioQuality()
-    val modeLiveData = androidx.lifecycle.n0_2(Pair(1, 1))
-    val switcherLiveData = androidx.lifecycle.n0_2(false)
-    val qualityLiveData = androidx.lifecycle.n0_2(false)
+    val modeLiveData = androidx.lifecycle.MutableLiveData(Pair(1, 1))
+    val switcherLiveData = androidx.lifecycle.MutableLiveData(false)
+    val qualityLiveData = androidx.lifecycle.MutableLiveData(false)
 
     companion object {
         const val MODE_NONE = 0

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import kotlin.jvm.internal.Ref
-import app.soundeffect.SoundEffectController
+import com.cylaria.abroad.chat.helpers.SoundEffectPlayer.SoundEffectController
 
 /**
  * Handles the text result of one request. Only the newest requestId stored for key may act on the

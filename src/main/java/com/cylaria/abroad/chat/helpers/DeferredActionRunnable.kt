@@ -5,7 +5,7 @@ import android.view.View
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.kis.register.FindAccountStep1Fragment
 import app.chat.gift.SeatGiftAnimator2
-import app.databinding2.FindAccountStep1Binding
+import app.databinding2.ContentBindingBase as FindAccountStep1Binding
 
 /**
  * 按 kind 执行不同的延迟动作：

@@ -28,7 +28,7 @@ class ForwardingCallback(val kind: Int, val target: Any?) : Function1<Any?, Any?
                 }
             }
 
-            1 -> (target as ReceiveUsersListener).onMessage(p1 as Int)
+            1 -> (target as ReceiveUsersListener).onResult(p1 as Int)
             else -> (target as com.google.android.gms.internal.measurement.f6_2).g(p1 as RankMessageBean)
         }
         // Returns Unit in every case, so the caller gets no result from the target.

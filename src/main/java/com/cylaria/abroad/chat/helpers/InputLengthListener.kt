@@ -16,6 +16,6 @@ class InputLengthListener(private val host: ChatInputHelper) : TextWatcherCallba
 
     override fun onTextChanged(charSequence: CharSequence) {
         // The send button is enabled only while the text is non-empty.
-        host.binding.sendButton.setEnabled(charSequence.length > 0)
+        host.binding.subtitleText.setEnabled(charSequence.length > 0)
     }
 }

@@ -19,7 +19,7 @@ class KaraokeSwitchHandler(private val mode: Int, private val target: Any) : Fun
                     val value = result.first
                     // A null result value is caught and printed instead of being passed to the
                     // callback.
-                    callback.onResult(value!!)
+                    callback.invoke(value!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers;
 
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.ControllableLiveData;
 
 import com.cylaria.abroad.chat.fragments.RoomPreviewFinishInvoker;
 import com.cylaria.abroad.chat.fragments.RoomUpdateLambda;
@@ -42,9 +42,9 @@ public final class KeyedCallback implements ValueCallback2 {
         String statusKey = String.valueOf((new int[]{-1000})[0]);
         roomSocketManager.ensureInitialized();
         ConcurrentHashMap liveDataByKey = RoomSocketManager.liveDataByKey;
-        l_2 liveData = (l_2) liveDataByKey.get(statusKey);
+        ControllableLiveData liveData = (ControllableLiveData) liveDataByKey.get(statusKey);
         // create and register the entry when the key has none yet
-        l_2 observed = liveData == null ? LiveDataMaps.createEntry(liveDataByKey, statusKey) : liveData;
+        ControllableLiveData observed = liveData == null ? LiveDataMaps.createEntry(liveDataByKey, statusKey) : liveData;
         // Records Integer as the value type for this key.
         RoomSocketManager.typeByKey.put(statusKey, Integer.class);
         // Observing is set up before dispatch, so the reply is not missed.

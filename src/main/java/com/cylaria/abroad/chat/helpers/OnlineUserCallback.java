@@ -2,8 +2,8 @@ package com.cylaria.abroad.chat.helpers;
 
 import android.widget.TextView;
 import app.databinding.MaxWidthListBinding;
-import app.event.OnlineCountEvent;
-import app.event.OnlineUsersEvent;
+import events.OnlineCountEvent;
+import events.OnlineUsersEvent;
 import app.room.message.ValueCallback2;
 import com.cylaria.component.bean.OnlineUserResultBean;
 import com.cylaria.component.bean.RemoteUser;

@@ -13,8 +13,8 @@ import com.cylaria.kis.main.activitiesCenter.DeferredAction
 import com.cylaria.kis.main.moment.MomentInputActivity
 import com.cylaria.kis.main.moment.fragment.MomentNewMsgFragment
 import com.cylaria.kis.mine.profile.BioSelectDialog
-import com.cylaria.kis.mine.profile.BioSelectViewModel
-import com.cylaria.kis.mine.profile.ProfileTypeToken
+import com.cylaria.kis.mine.profile.SignatureViewModel as BioSelectViewModel
+import com.cylaria.kis.mine.profile.InfoChangeBeanToken as ProfileTypeToken
 import com.cylaria.kis.mine.profile.SignatureResponseCallback
 import com.cylaria.kis.register.FindAccountStep1Fragment
 

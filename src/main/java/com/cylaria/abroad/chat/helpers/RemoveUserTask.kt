@@ -4,7 +4,7 @@ import com.cylaria.component.bean.MessageBean
 import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.managers.UserManager as AccountManager
 import com.cylaria.component.utils.AppUtils as RoomSession
-import notices.MicListChangedNotice
+import event.MicUsersChangedEvent as MicListChangedNotice
 
 class RemoveUserTask(
     val room: ChatMessageRegistrar,

@@ -3,9 +3,7 @@ package com.cylaria.abroad.chat.helpers;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import http.HttpCallback;
-
-public final class ResponseCallback implements HttpCallback {
+public final class ResponseCallback implements app.adapter.ResponseCallback {
     public final NetworkDiagnosis diagnosis;
     public final int round;
     public final int index;
@@ -18,7 +16,7 @@ public final class ResponseCallback implements HttpCallback {
         this.urls = arrayList;
     }
 
-    @Override // http.HttpCallback
+    @Override // app.adapter.ResponseCallback
     public final void onResponse(boolean z, String str, IOException iOException) {
         // Holds kotlin.Unit.INSTANCE only when an exception exists, else null, so the error line logs that
         // value rather than the exception text.

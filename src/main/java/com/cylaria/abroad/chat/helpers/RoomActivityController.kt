@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
+import com.cylaria.abroad.chat.helpers.RoomActivityRefreshForwarder as ResponseHandler
+import com.cylaria.abroad.chat.helpers.RoomActivityRefreshHandler as RefreshListener
 import app.analytics3.PageTrackingBridge
 import android.annotation.SuppressLint
 import android.content.Context

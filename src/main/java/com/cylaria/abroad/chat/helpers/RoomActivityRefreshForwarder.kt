@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
+import com.cylaria.abroad.chat.helpers.RoomActivityRefreshHandler as TypeTokenHolder
+
 /**
  * Forwards a RoomActivityRefreshBean value to the handler.
  */
@@ -10,4 +12,7 @@ class RoomActivityRefreshForwarder(val handler: TypeTokenHolder) : Function1<Any
     override fun invoke(p1: Any?) {
         handler.invoke(p1 as com.cylaria.abroad.chat.data.bean.RoomActivityRefreshBean)
     }
+
+    /** [invoke] under the name the socket observer (SafeResultConsumer) calls. */
+    fun forward(value: Any?) = invoke(value)
 }

@@ -37,6 +37,9 @@ class RoomActivityRefreshHandler(val host: Any) : ValueCallback2<Any?> {
         }
     }
 
+    /** [onResult] for the refresh forwarder, which hands on each pushed bean. */
+    operator fun invoke(bean: RoomActivityRefreshBean) = onResult(bean)
+
     override fun onResult(value: Any?) {
         with(activityController) {
             val activities = this.activities

@@ -20,7 +20,7 @@ import chatevents.ForceMuteEvent
 import chatevent.SoundEffectOffEvent as OpenSoundEffectEvent
 import events.AdminChangeEvent as RoomAdminEvent
 import chatevents.RoomPanelEvent
-import chatevents.RoomRoleEvent
+import event.RoomRoleChangedEvent as RoomRoleEvent
 import chatevents.RoomSettingsEvent
 import chatevents.SeatMicStateEvent
 import chatevents.SelfMuteEvent
@@ -57,7 +57,7 @@ import com.cylaria.abroad.chat.helpers.SelfManager as SocketListenerHolder
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.utils.TextFormatUtils
 import com.orhanobut.hawk.Hawk
-import display.SystemBarInfo
+import statusbar.NavBarInfo as SystemBarInfo
 import java.util.concurrent.CopyOnWriteArrayList
 import lottery.LotteryResultState
 import message.ActionMessage as ActionStateMessage

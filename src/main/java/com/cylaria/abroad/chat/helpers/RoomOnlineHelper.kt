@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
+import com.cylaria.abroad.chat.MessageCallbackDispatcher as ConsumerDispatcher
+import com.cylaria.abroad.chat.helpers.OnlineUsersCallback as OnlineUidsCallback
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -258,7 +260,7 @@ class RoomOnlineHelper(
         val svc = ChatMessageCodec.createRequest("handler", "chat.chatHandler")
         svc.put(0, "nonMicUser")
         svc.put(action, "type")
-        val listener = OnlineUsersCallback(this)
+        val listener = OnlineUserCallback(this)
         val requestId = ChatMessageSender.buildRequestId(svc)
         val payload = ChatMessageSender.buildPayload(svc)
         if (rid != null) {
@@ -466,7 +468,7 @@ class RoomOnlineHelper(
         rid: String,
         private val requestId: String,
         private val payload: Payload,
-        private val listener: OnlineUsersCallback
+        private val listener: OnlineUserCallback
     ) : ValueCallback2<T> {
         override fun onResult(value: T) {
             val manager = RoomSocketManager.socketManager ?: return

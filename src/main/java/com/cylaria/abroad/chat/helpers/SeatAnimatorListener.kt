@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
+import com.cylaria.abroad.chat.helpers.ChatInputController as ChatLayoutHost
 import android.animation.Animator
 import android.view.View
 import anim.SimpleAnimatorListener

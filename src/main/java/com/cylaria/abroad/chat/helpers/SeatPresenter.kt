@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import app.moment.BaseFragment
 import events.RoomThemeEvent as GiftPurchaseEvent
-import chatevent.KaraokeSwitchEvent
+import events.KaraokeSwitchEvent
 import chatevent.RoomSettingEvent
 import chatevent.MicRippleEvent as ShowMicRippleEvent
 import helpers.ConcatAppendHelper as LiveDataFactory

@@ -6,8 +6,8 @@ import com.cylaria.abroad.chat.databinding.DialogLuckyMoneyJumpBinding
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseCompatDialog
-import com.cylaria.component.utils.FontSizeTagHandler
-import com.cylaria.component.utils.HtmlUtils
+import com.cylaria.component.utils.SpanStyleTagHandler as FontSizeTagHandler
+import com.cylaria.component.utils.HtmlSpanHandler as HtmlUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

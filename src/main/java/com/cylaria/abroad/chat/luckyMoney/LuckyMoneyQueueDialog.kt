@@ -5,8 +5,8 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.DialogLuckyMoneyQueueBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseCompatDialog
-import com.cylaria.component.utils.FontSizeTagHandler
-import com.cylaria.component.utils.HtmlUtils
+import com.cylaria.component.utils.SpanStyleTagHandler as FontSizeTagHandler
+import com.cylaria.component.utils.HtmlSpanHandler as HtmlUtils
 import com.cylaria.component.utils.AppUtils as UserUtils
 import events.LuckyMoneyEvent
 import org.greenrobot.eventbus.Subscribe

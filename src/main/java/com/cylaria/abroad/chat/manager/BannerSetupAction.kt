@@ -16,7 +16,7 @@ import app.luckymoney.MagicIndicatorPageListener
 class BannerSetupAction(
     private val `$id`: Int,
     private val `$self`: Any,
-) : kotlin.jvm.functions.Function0<Any?> {
+) : Function0<Any?> {
     /**
      * The $id value selects which receiver $self is cast to. A mismatched pair throws
      * ClassCastException.

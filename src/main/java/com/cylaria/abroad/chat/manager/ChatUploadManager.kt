@@ -20,6 +20,11 @@ import com.cylaria.abroad.chat.dialog.ChatDialogActionFunction
 import com.cylaria.abroad.chat.entertainment.Pk.PkActionLambda
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
 import com.cylaria.abroad.chat.fragments.FragmentActionInvoker
+import com.cylaria.abroad.chat.manager.FileCompressCallback as GpsUpdateTask
+import com.cylaria.abroad.chat.manager.RoomShareInfoCallback as ShareContentInfoCallback
+import com.cylaria.abroad.chat.manager.RoomShareInfoTypeToken as ShareContentTypeToken
+import com.cylaria.abroad.chat.manager.ShareEndAnimatorListener as UploadFailure
+import com.cylaria.abroad.chat.manager.ShareStartAnimatorListener as UploadChainStart
 import com.cylaria.abroad.chat.giftBox.GiftBoxDeferredInit
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
@@ -63,10 +68,13 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.Pair
 
+/** The room's share-content manager under the name its helpers in this package and the Pk and dialog dispatchers use. */
+typealias ShareContentManager = ChatUploadManager
+
 class ChatUploadManager(
     val lifecycleOwner: AudioChatRoomFragment,
     val room: Room?,
-    val viewModel: ChatViewModel,
+    @JvmField val viewModel: ChatViewModel,
     val alignView: View,
     val viewStub: ViewStubProxy
 ) : BaseAnimBlock<Any>() {
@@ -82,7 +90,7 @@ class ChatUploadManager(
     val pendingPairs = ArrayList<Pair<String, String>>()
     val uploadedPictures = ArrayList<Pair<String, String>>()
     val pictures = ArrayList<String>()
-    val uploadJobRef = AtomicReference<Job?>(null)
+    @JvmField val uploadJobRef = AtomicReference<Job?>(null)
     val bindingLazy = lazy(GiftBoxDeferredInit(1, this))
 
     init {
@@ -138,7 +146,7 @@ class ChatUploadManager(
             return
         }
         val shareInfo = room.shareInfo ?: return
-        if (shareInfo.getShow() != -1) {
+        if (shareInfo.show != -1) {
             return
         }
 
@@ -177,8 +185,8 @@ class ChatUploadManager(
     fun refreshShareView() {
         val shareInfo = room?.shareInfo ?: return
 
-        val show = shareInfo.getShow()
-        val shareType = shareInfo.getType()
+        val show = shareInfo.show
+        val shareType = shareInfo.type
         val pictures = this.pictures
 
         // Any share type other than 1, or show -1, hides the view and empties the list; the
@@ -217,7 +225,7 @@ class ChatUploadManager(
         getBinding().imageLeft.setInvisible()
         updateCloseButton()
 
-        val sharePictures = shareInfo.getUrls()
+        val sharePictures = shareInfo.urls
         if (!sharePictures.isNullOrEmpty()) {
             val sharePictureSize = sharePictures.size
             // Only rebuild the pager when the shared urls differ from the shown ones

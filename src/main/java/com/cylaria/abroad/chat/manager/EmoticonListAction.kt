@@ -8,7 +8,7 @@ import com.cylaria.component.managers.CustomEmojiManager
 
 class EmoticonListAction(
     private val `$id`: Int,
-) : kotlin.jvm.functions.Function1<Any?, kotlin.Unit> {
+) : Function1<Any?, kotlin.Unit> {
     override fun invoke(k: Any?) {
         when (`$id`) {
             // Id 0 only casts the argument. Any non-String value throws.

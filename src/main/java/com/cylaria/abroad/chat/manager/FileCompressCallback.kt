@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.manager
 
 import com.cylaria.abroad.chat.manager.ChatUploadManager as ShareContentManager
 
-import com.cylaria.abroad.chat.dialog.RoomSettingDialog
+import com.cylaria.abroad.chat.fragments.FragmentActionInvoker as RoomSettingDialog
 import com.cylaria.component.utils.ImageRotationFixer
 import java.io.File
 

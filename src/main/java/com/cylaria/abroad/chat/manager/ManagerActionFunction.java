@@ -9,7 +9,7 @@ import com.cylaria.kis.register.BindEmailV2Activity;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import kn.o1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Each kind selects one action on target; the target's runtime class must match the kind, or the
@@ -33,9 +33,9 @@ public final class ManagerActionFunction implements kotlin.jvm.functions.Functio
                 // The model is cleared before the upload job is cancelled and the mode is reset to
                 // 0.
                 viewModel.dirty = false;
-                o1_2 uploadJob = shareContentManager.uploadJobRef.get();
+                Job uploadJob = shareContentManager.uploadJobRef.get();
                 if (uploadJob != null) {
-                    uploadJob.g(null);
+                    uploadJob.cancel(null);
                 }
                 viewModel.modeState.l(0);
                 return kotlin.Unit.INSTANCE;

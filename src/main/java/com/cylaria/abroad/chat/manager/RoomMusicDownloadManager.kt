@@ -27,7 +27,7 @@ object RoomMusicDownloadManager {
     var downloadTasks: ConcurrentHashMap<String, MusicDownloadTask> = ConcurrentHashMap()
     val tasks get() = downloadTasks
 
-    private var downloadCount: Int = 0
+    var downloadCount: Int = 0
     var downloadCountListener: DownloadCountListener? = null
 
 
@@ -216,7 +216,10 @@ object RoomMusicDownloadManager {
         }
     }
 
-    private fun buildFileName(userId: String?, musicShowName: String, singer: String): String {
+    /** [buildFileName] under the name the music module's download tasks call (the downloaded file's name). */
+    fun buildDescription(userId: String?, musicShowName: String, singer: String): String = buildFileName(userId, musicShowName, singer)
+
+    fun buildFileName(userId: String?, musicShowName: String, singer: String): String {
         // File name format: "&A&[user]-[title]-[singer].mp3"; a null user gives "[null]". With
         // user "7", title "Hi", singer "Bo" the name is "&A&[7]-[Hi]-[Bo].mp3".
         return "&A&[${userId}]-[${musicShowName}]-[${singer}].mp3"

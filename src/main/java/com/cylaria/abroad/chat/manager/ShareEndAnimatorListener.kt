@@ -12,8 +12,8 @@ class ShareEndAnimatorListener(private val owner: ShareContentManager) : Animato
         // The animation can end after the manager is torn down. The views are touched only while
         // it is not destroyed.
         if (!owner.destroyed) {
-            owner.binding.cv.setInvisible()
-            owner.binding.logo.setVisible()
+            owner.getBinding().cardView.setInvisible()
+            owner.getBinding().imageLeft.setVisible()
         }
     }
 }

@@ -13,7 +13,7 @@ class ShareStartAnimatorListener(private val owner: ShareContentManager) : Anima
      * destroyed check here.
      */
     override fun onAnimationStart(animation: Animator) {
-        owner.binding.cv.setVisible()
-        owner.binding.logo.setInvisible()
+        owner.getBinding().cardView.setVisible()
+        owner.getBinding().imageLeft.setInvisible()
     }
 }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.manager.ChatUploadManager as ShareContentManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import an.TripleAction
+import functions.TripleAction
 import com.cylaria.abroad.chat.dialog.PostOrGiftLambda
 import com.cylaria.abroad.chat.fragments.VideoAnalyticsFunction
 import com.cylaria.abroad.chat.helpers.ViewActionHandler

@@ -141,7 +141,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONArray
 import slidemenu.SlideMenuListener
-import spans.DrawableSpan
+import app.span.VerticalCenterImageSpan as DrawableSpan
 import com.cylaria.abroad.chat.dialog.ContentClickListener
 import com.cylaria.abroad.chat.dialog.ChatTouchListener
 import com.cylaria.abroad.chat.message.ViewClickNoop as MessageBlockV2Click
@@ -151,6 +151,7 @@ import com.cylaria.kis.message.FollowClickListener
 import com.cylaria.kis.message.MessageLongClickListener
 import com.cylaria.abroad.chat.message.MessageBlockV2GiftClick as GiftIconClick
 import com.cylaria.abroad.chat.message.MessageBlockV2FavorAction as FavorClick
+import com.cylaria.abroad.chat.message.AlphaUpdateListener
 import com.cylaria.abroad.chat.message.AlphaUpdateListener as NewUserClickListener
 import com.cylaria.abroad.chat.message.WelcomeNewUserClick as NewUserMsgClick
 import com.cylaria.abroad.chat.message.ExtraShareClick as ShareClick
@@ -435,7 +436,7 @@ class MessageBlockV2(
                                     // A maxWidth of 0 means the view sets no limit, so the pill is
                                     // capped at 218 dp.
                                     val maxWidth = if (message.maxWidth == 0) DensityUtils.dp2px(218) else message.maxWidth
-                                    val drawable = AtSpanUtils.createAtDrawable(span.textName, textPaint, maxWidth)
+                                    val drawable = AtSpanUtils.createAtDrawable(span.getTextName(), textPaint, maxWidth)
                                     builder.setSpan(DrawableSpan(drawable), span.spanStart, span.spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                                     builder.setSpan(AtUserClickSpan(span), span.spanStart, span.spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                                 }

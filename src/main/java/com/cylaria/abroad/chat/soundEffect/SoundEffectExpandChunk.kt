@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.dialog.SoundEffectDialog.PlaySoundEffectFunction
-import com.cylaria.abroad.chat.dialog.SoundEffectDialog.SendSoundEffectFunction
+import com.cylaria.abroad.chat.dialog.SoundEffectExpandDialog.PlaySoundEffectFunction
+import com.cylaria.abroad.chat.dialog.SoundEffectExpandDialog.SendSoundEffectFunction
 import com.cylaria.abroad.chat.helpers.SoundEffectPlayer
 import com.cylaria.abroad.chat.helpers.SoundEffectPlayer.PlaybackState
 import com.cylaria.abroad.chat.helpers.SoundEffectPlayer.PlaybackStateListener

@@ -11,6 +11,7 @@ import com.cylaria.abroad.chat.data.bean.TORItemBean
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import androidx.databinding.ViewDataBinding
 
 class TruthOrDarePopMenuAdapter(
     val mListView: RecyclerView,
@@ -45,7 +46,7 @@ class TruthOrDarePopMenuAdapter(
         i: Int,
         group: ViewGroup
     ): BaseViewHolder<*> =
-        BaseViewHolder.ViewHolderFactory.create(
+        BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
             mListView.getContext(),
             R.layout.item_dare_menu_pop,
             group

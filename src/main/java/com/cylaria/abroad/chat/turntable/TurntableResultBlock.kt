@@ -17,6 +17,7 @@ import com.opensource.svgaplayer.b
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.cylaria.abroad.chat.turntable.TurntableWinAnimCallback as SvgaLoadCallback
 
 class TurntableResultBlock(
     val winBinding: IncludeTurntableResultWinBinding,

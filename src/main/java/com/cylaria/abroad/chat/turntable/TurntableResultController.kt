@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import lifecycle.ActivityCallbacks
 import lifecycle.BasePresenter
 import roomdata.ManagedScope
-import roomdata.newManagedScope
+import roomdata.ScopeFactory.Companion.newManagedScope
 import ui.imageLoadingPriority
 
 /**

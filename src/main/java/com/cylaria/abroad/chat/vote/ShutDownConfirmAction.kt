@@ -4,6 +4,7 @@ import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.component.managers.RoomStateManager
 import org.json.JSONException
+import com.cylaria.abroad.dongbysdk.utils.toast
 
 /**
  * Confirm handler that asks the server to end the current vote period for the room; count_flag is

@@ -30,6 +30,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import vote.BottomSpaceDecoration as VoteDecoration
+import com.cylaria.abroad.dongbysdk.utils.toast
 
 /**
  * Dialog showing the vote ranking; resultShown picks between the live voting view and the final

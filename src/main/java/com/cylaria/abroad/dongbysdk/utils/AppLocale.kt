@@ -100,6 +100,18 @@ object AppLocale {
         fun getLanguageId(): Int = LocaleHelper.getLanguageId()
         fun languageId(): Int = LocaleHelper.getLanguageId()
         fun currentLanguageId(): Int = LocaleHelper.getLanguageId()
+
+        /** The language id (1 English, 2 Arabic, 4 Indonesian, 11 Spanish ...), read as a property or a call. */
+        val languageType: Int
+            @JvmName("languageTypeValue") get() = LocaleHelper.getLanguageId()
+
+        fun languageType(): Int = LocaleHelper.getLanguageId()
+        /** The fallback language's id: the first entry of [languages], which unknown locales get. */
+        val defaultLanguageId: Int get() = languages[0].languageId
+        /** [currentLanguageId] under the holder name the report help dialog calls it by. */
+        object Language {
+            fun currentLanguageId(): Int = LocaleHelper.getLanguageId()
+        }
         @get:JvmName("languageIdValue")
         val languageId: Int
             get() = LocaleHelper.getLanguageId()

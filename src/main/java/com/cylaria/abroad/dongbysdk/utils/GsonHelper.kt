@@ -31,7 +31,7 @@ object GsonHelper {
     }
 
     @JvmField val booleanAdapter = BooleanAdapter()
-    private val stringAdapter: TypeAdapter<String> = object : TypeAdapter<String>() {
+    val stringAdapter: TypeAdapter<String> = object : TypeAdapter<String>() {
         override fun write(out: JsonWriter, value: String?) {
             out.value(value)
         }
@@ -109,6 +109,9 @@ object GsonHelper {
     @JvmStatic
     fun fromJson(json: String?, type: Type): Any? = JsonParser.fromJsonType(json, type, true)
 
+    /** The same, with the type a TypeToken instance carries (callers hand the token itself). */
+    fun <T> fromJson(json: String?, token: com.google.gson.reflect.TypeToken<*>): T = JsonParser.fromJsonType(json, token.type, true) as T
+
     @JvmStatic fun fromJsonTyped(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
     @JvmStatic fun fromJsonWithType(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
     /** [JsonParser.fromJsonType], typed by what the caller assigns it to. */
@@ -136,6 +139,11 @@ object GsonHelper {
     @JvmStatic fun toJson(obj: Any?): String = JsonParser.toJson(obj)
 
     @JvmStatic fun getJsonParser(): JsonParser = JsonParser
+
+    /** A default instance of [cls] (null for no class), made as [JsonParser] makes one for an empty answer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> newInstance(cls: Class<T>?): T? = if (cls == null) null else JsonParser.newInstance(cls) as T?
 
     /** [JsonParser.fromJson], typed by the class given. */
     @Suppress("UNCHECKED_CAST")
@@ -345,7 +353,7 @@ object GsonHelper {
          * Class.newInstance, whose failure is wrapped in InstantiationException with the cause
          * kept. Instances from the Unsafe path have no constructor or field initializers run.
          */
-        private fun newInstance(cls: Class<*>): Any? {
+        fun newInstance(cls: Class<*>): Any? {
             try {
                 val ctor = cls.getDeclaredConstructor()
                 ctor.isAccessible = true

@@ -106,6 +106,9 @@ class ImageRequest(
     /** Loaded instead when the model fails (null: none). */
     var fallbackUrl: String? = null
 
+    /** A drawable shown while loading instead of the placeholder resource (the view's current image, say). */
+    var placeholderDrawable: Drawable? = null
+
     /** The image shown while loading (the placeholder). */
     var loadingRes: Int
         get() = placeholder
@@ -118,6 +121,13 @@ class ImageRequest(
     enum class Mode { DEFAULT, ONLY_BITMAP }
     var mode: Mode = Mode.DEFAULT
     var onlyBitmap: Boolean = false
+
+    /** [onlyBitmap] as the avatar loads write it (a still first frame when animation is off). */
+    var cancelled: Boolean
+        get() = onlyBitmap
+        set(value) {
+            onlyBitmap = value
+        }
 
     fun placeholder(res: Int): ImageRequest = apply { placeholder = res }
 
@@ -145,6 +155,7 @@ class ImageRequest(
         var builder: RequestBuilder<Drawable> = manager.load(ImageLoader.modelOf(model))
         if (onlyBitmap || mode == Mode.ONLY_BITMAP) builder = builder.decode(android.graphics.Bitmap::class.java)
         if (placeholder != 0) builder = builder.placeholder(placeholder)
+        placeholderDrawable?.let { builder = builder.placeholder(it) }
         val errorRes = if (error != 0) error else placeholder
         if (errorRes != 0) builder = builder.error(errorRes).fallback(errorRes)
         val transforms = listOfNotNull<Transformation<Bitmap>>(

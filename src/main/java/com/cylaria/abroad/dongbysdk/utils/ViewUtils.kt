@@ -242,6 +242,8 @@ object ViewUtils {
     @JvmStatic fun setDebounceClickListener(view: View?, interval: Int, block: (View) -> Any?) = throttled(view, interval.toLong(), block)
     @JvmStatic fun throttle(view: View?, interval: Int, block: (View) -> Any?) = throttled(view, interval.toLong(), block)
     @JvmStatic fun setThrottleClickListener(view: View?, interval: Int, block: (View) -> Any?) = throttled(view, interval.toLong(), block)
+    @JvmStatic fun setDelayedClickListener(view: View?, interval: Int, block: (View) -> Any?) = throttled(view, interval.toLong(), block)
+    @JvmStatic fun setOnSingleClick(view: View?, interval: Int, block: (View) -> Any?) = throttled(view, interval.toLong(), block)
 
     @JvmStatic
     fun setThrottledClickListener(view: View?, interval: Int, block: (View) -> Any?) = throttled(view, interval.toLong(), block)
@@ -267,6 +269,7 @@ object ViewUtils {
     }
 
     @JvmStatic fun setVisibleOrGone(view: View?, show: Boolean) { view?.setVisibleOrGone(show) }
+    @JvmStatic fun setHeight(view: View?, height: Int) { view?.setHeight(height) }
     @JvmStatic fun showView(view: View?) { view?.show() }
     @JvmStatic fun hideView(view: View?) { view?.hide() }
     @JvmStatic fun hideInvisible(view: View?) { view?.makeInvisible() }

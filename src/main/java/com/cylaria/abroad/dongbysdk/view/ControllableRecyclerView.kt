@@ -67,6 +67,22 @@ class ControllableRecyclerView : RecyclerView {
         setLayoutManager(layoutManager)
     }
 
+    /** [setUpAdapter] in the named form of the moment dialogs' lists: the rows and the view types. */
+    fun <T : Any> setUpAdapter(data: ArrayList<T>, holders: Array<out Triple<Int, Int, (ViewDataBinding, Int, T) -> Any?>>) =
+        setUpAdapter(datas = data, things = holders.map { unitBinder(it) }.toTypedArray())
+
+    /** [setUpAdapter] in the named form with a layout manager, the view types and the rows. */
+    fun <T : Any> setUpAdapter(
+        layoutManager: LayoutManager?,
+        resWrappers: Array<out Triple<Int, Int, (ViewDataBinding, Int, T) -> Any?>>,
+        dataList: ArrayList<T>
+    ) = setUpAdapter(layoutManager = layoutManager, datas = dataList, things = resWrappers.map { unitBinder(it) }.toTypedArray())
+
+    private fun <T : Any> unitBinder(
+        holder: Triple<Int, Int, (ViewDataBinding, Int, T) -> Any?>
+    ): Triple<Int, Int, (ViewDataBinding, Int, T) -> Unit> =
+        Triple(holder.first, holder.second) { binding, position, item -> holder.third(binding, position, item) }
+
     fun <T : Any> setLiveData(
         owner: BaseActivity<*>,
         layout: LinearLayoutManager,

@@ -14,7 +14,8 @@ import com.cylaria.abroad.chat.helpers.RoleUtils
 import com.cylaria.component.R
 
 open class EmotionEditTextView : AppCompatEditText {
-    private val textWatchers = ArrayList<TextWatcherCallback>()
+    @get:JvmName("textWatcherList")
+    val textWatchers = ArrayList<TextWatcherCallback>()
     /**
      * Created on first access. init forces it right away, so SpanEditableFactory is given the same
      * watcher that onDetachedFromWindow later detaches from.

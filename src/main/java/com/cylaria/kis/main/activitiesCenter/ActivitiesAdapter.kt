@@ -11,6 +11,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.kis.main.party.ActTabStaffChunk as PlayerListAdapter
 import com.cylaria.kis.main.activitiesCenter.RewardListAdapter
 import com.cylaria.abroad.chat.dialog.TypedClickListener
+import com.cylaria.kis.main.activitiesCenter.ActivitySubscriptionCallback as SubscriptionListCallback
 import com.cylaria.abroad.chat.fragments.ChunkClickListener
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.dp2px

@@ -6,6 +6,7 @@ import com.cylaria.component.utils.RouteNavigator
 import app.adapter.GuardedAction
 import oa.EventUploader
 import app.gift3.HttpRequest
+import app.adapter.ResponseCallback
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import app.gift3.setVisibleOrGone
 import java.io.IOException
@@ -14,7 +15,7 @@ import java.io.IOException
 class ActivitiesCreateCallback(
     private val data:Any?,
     private val activity:Any?
-): GuardedAction, HttpRequest.ResponseCallback {
+): GuardedAction, ResponseCallback {
 
     override fun onResult(success: Boolean, result: String?, throwable: IOException?) {
         val info = data as ActivitiesCreateActivity.ActivitiesCreateInfoBean

@@ -23,7 +23,7 @@ import com.cylaria.component.bean.ActivityShareBean
 import com.cylaria.kis.R
 import org.greenrobot.eventbus.Subscribe
 import statusbar.NavBarInfo
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import statusbar.StatusBarConfig
 
 @Route(path = "/main/activities_detail")
 class ActivitiesDetailActivity : BaseActivity<ProfileDetailBinding>() {
@@ -68,6 +68,19 @@ class ActivitiesDetailActivity : BaseActivity<ProfileDetailBinding>() {
     }
 
     var subscribed = false
+
+    /** [subscribed] under the name the detail response handler sets. */
+    var isSubscribed: Boolean
+        get() = subscribed
+        set(value) { subscribed = value }
+
+    /** The shown activity's subscriber and share counts, as the detail response handler fills them. */
+    var followCount = 0
+    var visitorCount = 0
+
+    /** The shown activity's id ([currentActivityId]), as the share action reads it. */
+    val activityId: String
+        get() = currentActivityId
     var currentPageIndex = 0
     val tabTitles = ArrayList<String>()
     val tabFragments = ArrayList<Fragment>()

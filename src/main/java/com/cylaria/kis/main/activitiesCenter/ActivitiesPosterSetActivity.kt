@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.activitiesCenter
 
+import com.cylaria.kis.main.activitiesCenter.PosterSetCallback as EventSettingCallback
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

@@ -12,9 +12,10 @@ import com.google.firebase.inject.Provider;
 /**
  * kind chooses what target is and how the result is handled. 0: target is a poster activity and
  * the result is an image Uri. Any other kind: target is a service chat activity and the result is
- * an ActivityResult that holds a video.
+ * an ActivityResult that holds a video. O is the launcher's result type (Uri for kind 0, ActivityResult
+ * for the others), taken from the contract each launcher registers it with.
  */
-public final class ActivitiesResultCallback implements ActivityResultCallback, Deferred.DeferredHandler {
+public final class ActivitiesResultCallback<O> implements ActivityResultCallback<O>, Deferred.DeferredHandler {
 
     public final int kind;
     public final Object target;
@@ -25,7 +26,7 @@ public final class ActivitiesResultCallback implements ActivityResultCallback, D
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(O obj) {
         // cropWidth and sessionMessageIds are read here but never used.
         int i = kind;
         Object target = this.target;

@@ -7,6 +7,7 @@ import com.google.android.gms.tasks.Task
 import app.adapter.GuardedAction
 import oa.EventUploader
 import app.gift3.HttpRequest
+import app.adapter.ResponseCallback
 import vote.VoteRankDialog
 import ud.TaskCompleteListener
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
@@ -18,7 +19,7 @@ import java.util.concurrent.ScheduledFuture
 class ActivitiesSettingCallback2(
     private val type:Int,
     private val data:Any?
-): GuardedAction, HttpRequest.ResponseCallback, TaskCompleteListener {
+): GuardedAction, ResponseCallback, TaskCompleteListener {
 
     override fun onResult(success: Boolean, result: String?, throwable: IOException?) {
         when (type) {

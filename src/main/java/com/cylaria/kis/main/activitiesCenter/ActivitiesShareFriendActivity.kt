@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.activitiesCenter
 
+import com.cylaria.kis.main.activitiesCenter.FriendSearchActionListener as WelcomeBeanHandler
 import android.content.Context
 import android.os.Bundle
 import android.os.Looper
@@ -396,6 +397,9 @@ class ActivitiesShareFriendActivity : BaseBindingActivity<SearchBindingBase>() {
      */
     class SearchResultAdapter(val recyclerView: RecyclerView, val resultListener: TurntableCallback) : BaseRecyclerAdapter() {
         var searchKeyword = ""
+
+        /** Loads result page [page] for searchKeyword (the search box's editor action starts at 0). */
+        fun requestPage(page: Int) = loadPage(page)
         val spacing = ScreenUtils.dpToPx(125)
 
 init {

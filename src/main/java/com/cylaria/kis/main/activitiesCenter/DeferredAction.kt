@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.activitiesCenter
 
 import android.net.Uri
-import com.cylaria.kis.mine.profile.ChatPanel2
+import com.cylaria.kis.mine.profile.SignatureViewModel as ChatPanel2
 import gif.compress.CompressOptions
 import java.io.File
 

@@ -25,7 +25,7 @@ import java.io.IOException
  * Routes a network response by type: 0 fills an ActivitiesDetailActivity, any other value fills an
  * InvitationActivity. A wrong target class throws ClassCastException at the cast.
  */
-class DetailResponseHandler(val target: BaseActivity, val type: Int) :
+class DetailResponseHandler(val target: BaseActivity<*>, val type: Int) :
     ResponseCallback {
 
     override fun onResponse(success: Boolean, data: String?, error: IOException?) {

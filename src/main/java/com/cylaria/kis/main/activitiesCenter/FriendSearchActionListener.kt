@@ -14,7 +14,7 @@ class FriendSearchActionListener(val activity: ActivitiesShareFriendActivity) : 
             val binding = activity.getBinding() as SearchBindingBase
             KeyboardUtils.hideKeyboard(binding.etSearch)
             binding.searchResultView.visibility = View.VISIBLE
-            val adapter: ActivitiesShareFriendActivity.FriendAdapter? = activity.searchAdapter
+            val adapter: ActivitiesShareFriendActivity.SearchResultAdapter? = activity.searchAdapter
             // Without an adapter the result view is still shown but nothing is requested.
             if (adapter != null) {
                 adapter.searchKeyword = binding.etSearch.text.toString()

@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultCallback;
  * Takes the result of an image pick and passes the chosen file on to resolveMediaFile for the
  * poster.
  */
-public final class PosterSetResultCallback implements ActivityResultCallback {
+public final class PosterSetResultCallback implements ActivityResultCallback<ActivityResult> {
     public final ActivitiesPosterSetActivity activity;
 
     public PosterSetResultCallback(ActivitiesPosterSetActivity activity) {
@@ -18,7 +18,7 @@ public final class PosterSetResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object p0) {
+    public final void onActivityResult(ActivityResult p0) {
         ActivityResult result = (ActivityResult) p0;
         int ratioWidth = ActivitiesPosterSetActivity.cropWidth;
         

@@ -22,7 +22,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.CallbackHolder as ResultHolder
 import com.cylaria.component.utils.TabSwitchOrRoomCallback
 import com.cylaria.kis.R
-import com.cylaria.kis.main.GameTypeListAdapter
+import com.cylaria.kis.main.GameCenterAdapter as GameTypeListAdapter
 import app.databinding2.AvatarFrameBinding
 import app.databinding2.MainPageBinding
 import app.gamecenter.ApplyCheckResultTokenAlt
@@ -153,10 +153,14 @@ class GameCenterActivity : BaseActivity<MainPageBinding>() {
 
         var selectedIndex = 0
 
-        override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<AvatarFrameBinding>, position: Int) {
+        /** The selection handler as the type request's callback calls it: (position, gameId). */
+        val selectListener: (Int, Int) -> Unit
+            get() = onSelect::onSelected
+
+        override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
             // The selection index is updated even when the bean at this position is null. In that
             // case only the listener call is skipped.
-            val bean = items.get(position)
+            val bean = items.get(position) as GameCenterTypeBean?
             if (bean != null) {
                 onSelect.onSelected(position, bean.gameId)
             }
@@ -166,7 +170,7 @@ class GameCenterActivity : BaseActivity<MainPageBinding>() {
             refreshList()
         }
 
-        override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<AvatarFrameBinding>, bean: GameCenterTypeBean, position: Int, payloads: List<Any>) {
+        override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<AvatarFrameBinding>, bean: GameCenterTypeBean?, position: Int, payloads: MutableList<Any>?) {
             super.bindItem(holder, bean, position, payloads)
             // The selected state is derived from the index on every bind, so recycled holders
             // never keep a stale highlight.

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.gameCenter
 
+import com.cylaria.kis.main.gameCenter.CreateRoomAction1 as GameCenterCreateGame
 import android.animation.ObjectAnimator
 import android.view.View
 import android.view.ViewGroup

@@ -175,6 +175,9 @@ class GameH5MatchDialog : BaseCompatDialog<DialogGameH5MatchBinding>(), JsBridge
          * failed or missing copy after that goes to the fallback and never starts a second
          * download.
          */
+        /** [resolveGameSource] under the name the download callbacks (app/gamecenter/MatchDialogCallbacks) call. */
+        fun launchGame(dialog: GameH5MatchDialog, isDownloadAttempt: Boolean) = resolveGameSource(dialog, isDownloadAttempt)
+
         private fun resolveGameSource(dialog: GameH5MatchDialog, isDownloadAttempt: Boolean) {
 
             if (!dialog.isGameDownloadEnabled) {

@@ -92,3 +92,6 @@ class CommentSendCallback(
         callback.onFinish?.invoke()
     }
 }
+
+/** [CommentSendCallback] under the name the room dialogs hand the comment request to. */
+typealias CommentResponseCallback = CommentSendCallback

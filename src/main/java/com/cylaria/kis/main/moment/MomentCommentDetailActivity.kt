@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment
 
+import com.cylaria.kis.main.moment.dialog.ForbidResultTypeToken
 import android.graphics.Color
 import android.os.Bundle
 import android.text.Editable

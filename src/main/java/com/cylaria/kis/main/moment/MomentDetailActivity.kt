@@ -16,7 +16,7 @@ import event.MomentVoteEvent as VoteClickEvent
 import app.moment.BaseFragment
 import com.cylaria.component.widget.RequestCallback
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylaria.abroad.chat.applyNavigationBar
+import com.cylaria.abroad.chat.ChatDisplayConfigurator.applyNavigationBar
 import com.cylaria.abroad.chat.dialog.MiscUiLambda as ActivityLayoutClickAction
 import com.cylaria.abroad.chat.dialog.ListenerActionLambda as HotListClickAction
 import com.cylaria.abroad.chat.dialog.DialogResultHandler as LikeAnimObserver
@@ -1020,6 +1020,9 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
     class DetailBeanToken : TypeToken<MomentDetailBean>()
 
     class VoteResultToken : TypeToken<MomentVoteResultBean>()
+
+    /** The detail screen a gift panel opened from it (MomentGiftDialog.detailConfig) sends its gift animations to. */
+    class ActivityHolder(val activity: MomentDetailActivity)
 
     companion object {
         /** The intent extras the page reads: the moment ("MOMENT_DATA") and the action to run on open. */

@@ -10,7 +10,7 @@ import android.text.TextUtils
 import androidx.lifecycle.WelraRoViewModel as q_2
 import app.moment.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylaria.abroad.chat.applyStyle
+import com.cylaria.abroad.chat.ChatDisplayConfigurator.applyStyle
 import com.cylaria.abroad.chat.dialog.ActionFunction
 import com.cylaria.abroad.chat.dialog.ChatDialogClickHandler2
 import com.cylaria.abroad.chat.dialog.ChatDialogClickHandler3

@@ -10,7 +10,7 @@ import com.cylaria.abroad.chat.turntable.TurntableMultiClickListener
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.core.framework.RecyclerListFragment
-import com.cylaria.component.utils.createGetRequest
+import com.cylaria.component.utils.RequestUtils.createGetRequest
 import com.cylaria.component.widget.ActionInvoker
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemListBean.MomentChildTopicBean
@@ -21,7 +21,7 @@ import events.CleanSelectEvent as ClearSelectEvent
 import app.moment.event.MomentChildTopicEvent
 import org.greenrobot.eventbus.Subscribe
 import lifecycle.ActivityCallbacks
-import live.ILiveUIParent
+import lifecycle.LifecycleHost as ILiveUIParent
 import app.net.RequestParams
 import com.cylaria.component.databinding.FragmentMomentTopicSelectBinding
 

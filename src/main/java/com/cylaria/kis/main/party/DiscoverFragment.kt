@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.party
 
+import com.cylaria.kis.main.party.PartyGameLinkOrLocalFallbackAction as GameEntryClickAction
 import app.device.ActionHandler
 import android.os.Bundle
 import android.view.View
@@ -85,7 +86,7 @@ class DiscoverFragment : LazyLoadFragment<HomeTabBinding2, MomentViewModel>() {
 
     override fun getViewModelClass(): Class<MomentViewModel> = MomentViewModel::class.java
 
-    override fun getOnLoadListener(): Function1<ViewDataBinding?, Unit>? = bindingCallback
+    override fun getOnLoadListener(): ((ViewDataBinding) -> Any?)? = bindingCallback
 
     override fun onLazyLoad() {
         bindingCallback = null

@@ -24,6 +24,7 @@ import app.databinding2.HomeContentBinding
 import discover.DiscoverData
 import kotlin.jvm.internal.Ref
 import listitem.ItemType
+import com.cylaria.component.utils.DiscoverBannerHelper
 
 /**
  * Binds the discover header from the view model's current DiscoverData. The binding must be a

@@ -8,6 +8,7 @@ class ChatUserProfileViewModel : ViewModel() {
     /**
      * This is a plain field, not LiveData, so changes are not observed.
      */
+    @JvmField
     var isNoDisturb: Boolean = false
 
     // Profile

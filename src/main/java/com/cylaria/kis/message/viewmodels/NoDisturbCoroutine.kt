@@ -11,6 +11,8 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.kis.message.MultiActionTask
 import java.io.IOException
 import java.lang.reflect.Type
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 object NoDisturbCoroutine {
     internal class NoDisturbResultType : com.google.gson.reflect.TypeToken<ResultBean?>()
@@ -67,3 +69,15 @@ object NoDisturbCoroutine {
         request.onFinally = MultiActionTask(1,viewModel)
     }
 }
+
+/**
+ * [NoDisturbCoroutine.requestNoDisturb] as the launch block ChatUserProfileActivity starts when the
+ * switch changed; the continuation argument of the compiled form is unused.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun NoDisturbCoroutine(
+    userId: String,
+    noDisturb: Boolean,
+    viewModel: ChatUserProfileViewModel,
+    completion: Continuation<*>?
+): suspend CoroutineScope.() -> Unit = { NoDisturbCoroutine.requestNoDisturb(userId, noDisturb, viewModel) }

@@ -10,6 +10,8 @@ import com.cylaria.component.bean.ChatUserProfile
 import com.cylaria.component.bean.DataResult
 import com.cylaria.component.utils.RequestUtils
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 object RequestUserProfileCoroutine {
     internal class UserProfileCallback(
@@ -65,3 +67,14 @@ object RequestUserProfileCoroutine {
     }
 
 }
+
+/**
+ * [RequestUserProfileCoroutine.requestUserProfile] as the launch block ChatUserProfileActivity starts
+ * when no profile was handed in; the continuation argument of the compiled form is unused.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun RequestUserProfileCoroutine(
+    userId: String,
+    viewModel: ChatUserProfileViewModel,
+    completion: Continuation<*>?
+): suspend CoroutineScope.() -> Unit = { RequestUserProfileCoroutine.requestUserProfile(userId, viewModel) }

@@ -4,7 +4,7 @@ import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.MapJsonUtils
 import com.cylaria.component.utils.RequestUtils
-import sp.JsonObject
+import sp.c_2 as JsonObject
 
 class SendFriendFileEncodedAction(
     private val viewModel: UserChatPreviewViewModel,

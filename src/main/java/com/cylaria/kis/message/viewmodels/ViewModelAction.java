@@ -2,7 +2,6 @@ package com.cylaria.kis.message.viewmodels;
 
 import com.cylaria.component.utils.ChatSessionUtils;
 import com.cylaria.kis.R;
-import com.cylaria.kis.mine.profile.ChatPanel2;
 import com.cylaria.kis.register.FindPasswordActivity;
 import com.cylaria.kis.register.ResultCallback;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
@@ -36,8 +35,9 @@ public final class ViewModelAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ChatPanel2 chatPanel2 = (ChatPanel2) obj;
-                chatPanel2.visible = false;
+                // The staff chat's send request has finished (GiftDialogCallback sets isLoading before it sends).
+                StaffChatViewModel chatPanel2 = (StaffChatViewModel) obj;
+                chatPanel2.setLoading(false);
                 return Unit.INSTANCE;
             }
             case 2: {

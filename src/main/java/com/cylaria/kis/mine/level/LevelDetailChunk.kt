@@ -61,7 +61,7 @@ class LevelDetailChunk(mList: NoTouchRecyclerView) :
     }
 
     override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
-        dataList[position]?.run {
+        (dataList[position] as LevelGetBean?)?.run {
             if (!this.router.isBlank()) {
                 try {
                     // A jumpIndex of -1 means no extra parameter. Any other value is sent as a

@@ -2,7 +2,7 @@ package com.cylaria.kis.mine.mall
 
 import com.cylaria.abroad.chat.ChatClickListener6
 import com.cylaria.abroad.chat.dialog.ClickDispatcher
-import com.cylaria.abroad.chat.entertainment.Pk.PkClickDispatcher
+import com.cylaria.abroad.chat.entertainment.Pk.EntertainmentController as PkClickDispatcher
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.kis.R

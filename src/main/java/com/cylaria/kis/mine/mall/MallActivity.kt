@@ -59,6 +59,7 @@ import kotlinx.coroutines.withContext
 import scroll.ItemSmoothScroller as TabSpacingDecoration
 import statusbar.NavBarInfo
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import androidx.lifecycle.observe
 
 @Route(path = "/mine/mail")
 class MallActivity : BaseActivity<MainPagerBinding3>() {

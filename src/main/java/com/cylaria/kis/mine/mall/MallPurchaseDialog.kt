@@ -445,6 +445,12 @@ class MallPurchaseDialog : BaseBindingDialog<DialogMallPurchaseBinding>() {
         }
     }
 
+    /** [giftToFriend] under the name the restore dialog's cancel (GivenBackCallback) restarts the gift flow by. */
+    fun givenClick() = giftToFriend()
+
+    /** [requestFriendProfile] under the name the partner-restore gift (GivenRelationCallback) checks the recipient by. */
+    fun checkRelationshipGive(goods: GoodsBean, bean: DaysChosenBean, friend: MFriend) = requestFriendProfile(goods, bean, friend)
+
     fun showPayDialog() {
         val goods = goods ?: return
         // Both the goods and a selected duration are needed before the pre-purchase dialog can

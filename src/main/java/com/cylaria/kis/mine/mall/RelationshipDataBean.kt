@@ -23,6 +23,9 @@ class RelationshipDataBean: Serializable {
     @SerializedName("eid")
     private var eid = "0"
 
+    /** [getId] as the restore dialog shows it (CpBackDialog: "ID %s"). */
+    val displayId: Any get() = getId()
+
     // Prefers eid, then sid, falling back to uid
     fun getId(): Any {
         if (IdValidator.isValid(eid)) {

@@ -30,7 +30,7 @@ class RelationshipHistoryCallback(
                 // Only the first record with type 4 and status 4 is offered for restoring; with
                 // none, the gift proceeds.
                 val pending = bean.data?.firstOrNull {
-                    it.type == 4 && it.status == 4
+                    it?.type == 4 && it.status == 4
                 }
                 if (pending != null) {
                     val context = dialog.context

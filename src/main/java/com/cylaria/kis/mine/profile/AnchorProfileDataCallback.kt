@@ -205,7 +205,7 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                             ivCountry, ivCountry.context, info.county?.flagUrl
                         ).load()
 
-                        followingText.text = info.county?.getLocalizedNameOrCountyName() ?: ""
+                        followingText.text = info.county?.localizedNameOrCountyName ?: ""
                         cityText.text = info.language
                         // Other viewers do not see the join day when the owner has hidden it. The
                         // owner always sees it, and the medal icon doubles as the visibility

@@ -13,6 +13,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.EmptyTextWatcher
 import com.cylaria.kis.R
 import app.databinding2.CodeInputBinding as DialogSetBioBinding
+import com.cylaria.kis.mine.profile.SignatureViewModel as ChatPanel2
 
 class BioEditDialog : BaseViewModelCompatDialog<DialogSetBioBinding>() {
     val viewModel: ChatPanel2 by activityViewModels()

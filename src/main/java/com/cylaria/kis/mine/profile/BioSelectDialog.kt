@@ -19,6 +19,7 @@ import app.databinding2.BioEditBinding as DialogSelectBioBinding
 import com.cylaria.kis.mine.profile.RecordBioDialog as BioAudioRecordDialog
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import com.cylaria.kis.mine.profile.SignatureViewModel as ChatPanel2
 
 /**
  * Bottom dialog for choosing, editing, deleting or displaying the text and audio bio, gated by the

@@ -12,6 +12,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.R
 import app.gift3.ToastManager
 import common.createPostRequest
+import common.doOnSuccess
 import app.gift3.setDelayedClickListener
 import app.databinding2.ActionListBinding
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig

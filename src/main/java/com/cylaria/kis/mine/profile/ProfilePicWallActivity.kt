@@ -3,7 +3,7 @@ package com.cylaria.kis.mine.profile
 import android.os.Bundle
 import app.moment.BaseBindingActivity
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylaria.abroad.chat.NavigationBarHelper
+import com.cylaria.abroad.chat.ChatDisplayConfigurator as NavigationBarHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.AlbumBean
 import com.cylaria.component.bean.User

@@ -1,5 +1,6 @@
 package com.cylaria.kis.mine.profile
 
+import android.content.Context
 import android.view.View
 import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.dialog.MultiActionClickListener2
@@ -51,6 +52,9 @@ class ProfileRelationPresenter(
     // Builds the relationship URL for the given action and target uid.
     /** [buildRequestUrl] under the name the relation-records click (RelationEditClick case 4) calls. */
     fun getUrl(action: String, targetUid: String): String = buildRequestUrl(action, targetUid)
+
+    /** The host's context as a property, as the relation-records click (FragmentClickListener case 4) reads it. */
+    val hostContext: Context? get() = hostContext()
 
     fun buildRequestUrl(action: String, targetUid: String): String {
         val base = baseUrl

@@ -20,6 +20,7 @@ import app.gift3.setGone
 import app.gift3.setInvisible
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import kotlin.math.roundToInt
+import com.cylaria.kis.mine.profile.SignatureViewModel as ChatPanel2
 
 class RecordBioDialog : BaseBindingDialog<BioProfileBinding>(),
     AudioRecorder.Listener2,

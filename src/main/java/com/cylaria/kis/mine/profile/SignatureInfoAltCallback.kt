@@ -25,7 +25,7 @@ class SignatureInfoAltCallback(
         if (success) {
             val response = GsonHelper.fromJsonType<InfoChangeBean>(result, type, true) as InfoChangeBean
             if (response.resultState) {
-                val signatureInfo = SignatureStore.loadSignature()
+                val signatureInfo = SignatureStore.loadSignature() ?: SignatureInfo()
                 // A missing text entry is replaced by an empty one so the cleared state is saved.
                 // A missing audio entry stays null.
                 val textInfo = (signatureInfo.text ?: SignatureInfo.Info()).apply {

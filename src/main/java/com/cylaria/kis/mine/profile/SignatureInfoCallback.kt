@@ -25,7 +25,7 @@ class SignatureInfoCallback(
         if (success) {
             val response = GsonHelper.fromJsonType<InfoChangeBean>(result, type, true) as InfoChangeBean
             if (response.resultState) {
-                val signatureInfo = SignatureStore.loadSignature()
+                val signatureInfo = SignatureStore.loadSignature() ?: SignatureInfo()
                 // A missing audio entry is replaced by an empty one so the cleared state is saved.
                 // A missing text entry is left null.
                 val audioInfo = (signatureInfo.audio ?: SignatureInfo.Info()).apply {

@@ -11,6 +11,7 @@ import app.gift3.HttpRequest
 import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type
+import com.cylaria.kis.mine.profile.SignatureViewModel as ChatPanel2
 
 class SignatureSaveCallback(
     private val responseType: Type,

@@ -8,6 +8,7 @@ import com.cylaria.abroad.chat.dialog.ActionLambda
 import com.cylaria.abroad.chat.dialog.ActionLambda2
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.InfoChangeBean
+import com.cylaria.component.bean.SignatureInfo
 import com.cylaria.component.managers.SignatureStore
 import com.cylaria.component.utils.RequestUtils
 import com.google.gson.reflect.TypeToken
@@ -72,7 +73,7 @@ class SignatureViewModel : ViewModel() {
             if (success) {
                 val response = GsonHelper.fromJsonType<InfoChangeBean>(result, type, true) as InfoChangeBean
                 if (response.resultState) {
-                    val signatureInfo = SignatureStore.loadSignature()
+                    val signatureInfo = SignatureStore.loadSignature() ?: SignatureInfo()
                     val textInfo = signatureInfo.text
                     // "text" shows the text signature and hides audio. Any other key does the
                     // reverse. Null entries are skipped.
@@ -103,6 +104,76 @@ class SignatureViewModel : ViewModel() {
     }
 
     class SignatureTypeToken : TypeToken<InfoChangeBean>()
+
+    // The bio dialogs of the profile (BioSelectDialog, RecordBioDialog, BioEditDialog) share this view model of their activity.
+
+    /** The stored audio bio (null: none) and text bio, as [notifyChanged] last read them. */
+    val bioLive = MutableLiveData<String?>()
+    val bioTextLive = MutableLiveData<String?>()
+
+    /** true once the text bio is saved (BioEditDialog closes then). */
+    val saveResult = MutableLiveData<Boolean>()
+
+    /** Reads the stored signature into [bioLive] and [bioTextLive]. */
+    fun notifyChanged() {
+        val info = SignatureStore.loadSignature()
+        bioLive.value = info?.audio?.content?.ifEmpty { null }
+        bioTextLive.value = info?.text?.content
+    }
+
+    /** [setErrorMessage] under the name the bio save callbacks call. */
+    fun showError(message: String?) = setErrorMessage(message)
+
+    /** The same failure report under the name the publish step's error case (ChatDialogCallback3 case 5, "-1") calls. */
+    fun onResult(message: String?) = showError(message)
+
+    /**
+     * [isSubmitting], the in-flight flag of a bio edit or publish, under the names the dispatcher cases set it by
+     * (the publish step's failure clears publishing, its end clears saving; the bio select edit sets requesting and its end clears busy).
+     */
+    var publishing: Boolean by this::isSubmitting
+    var saving: Boolean by this::isSubmitting
+    var requesting: Boolean by this::isSubmitting
+    var busy: Boolean by this::isSubmitting
+
+    /** Reports a publish error ([showError]); the upload config's failure case calls errorHandler.onError(message). */
+    fun interface ErrorHandler {
+        fun onError(message: String?)
+    }
+
+    val errorHandler = ErrorHandler { showError(it) }
+
+    /** Shows the text bio (true) or the audio bio: [requestSignatureUpdate] with that signature type. */
+    fun changeBioTextDisplay(show: Boolean) = requestSignatureUpdate(if (show) "text" else "voice")
+
+    /** Shows the audio bio (true) or the text bio. */
+    fun changeBioDisplay(show: Boolean) = requestSignatureUpdate(if (show) "voice" else "text")
+
+    /** Deletes the audio bio; SignatureInfoCallback clears it in the store when the server agrees. */
+    fun deleteBio() {
+        val request = deleteRequest("voice")
+        request.load(SignatureInfoCallback(SignatureTypeToken().type, request, this))
+        request.onError = ActionLambda2(5, this)
+        request.onDone = ActionLambda(1, this)
+    }
+
+    /** Deletes the text bio; SignatureInfoAltCallback clears it in the store when the server agrees. */
+    fun deleteBioText() {
+        val request = deleteRequest("text")
+        request.load(SignatureInfoAltCallback(SignatureTypeToken().type, request, this))
+        request.onError = ActionLambda2(5, this)
+        request.onDone = ActionLambda(1, this)
+    }
+
+    /** The signature edit that deletes the bio of [type] ("text" or "voice"). */
+    private fun deleteRequest(type: String): HttpRequest {
+        val params = RequestParams()
+        params.mode = 0
+        val request = ApiRequestHelper.request("/app/myprofile/edit_info.php", params, "action", "signature")
+        params.putAny(type, "signature_type")
+        params.putAny("del", "signature_action")
+        return request
+    }
 
     var isSignatureSaved = false
     var isTypeSaved = false

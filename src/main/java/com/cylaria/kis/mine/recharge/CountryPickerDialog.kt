@@ -5,7 +5,6 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.cylaria.abroad.chat.fragments.CountrySelectCallback
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.CountyBean
@@ -17,12 +16,13 @@ import app.databinding2.MarqueeTextBinding
 import app.gift3.ImageLoader
 
 /**
- * Grid picker for countries; the chosen country goes to callback when the dialog is confirmed.
+ * Grid picker for countries; the chosen country goes to listener when the dialog is confirmed.
  */
 class CountryPickerDialog : BaseBindingDialog<ListRecyclerBinding>() {
 
     var selectedCountry: CountyBean? = null
-    var callback: CountrySelectCallback? = null
+    /** Told the picked country on confirm (RechargeOptFragment sets its country dispatcher here). */
+    var listener: ((CountyBean?) -> Any?)? = null
 
     val countries = arrayListOf<CountyBean>()
 
@@ -33,11 +33,11 @@ class CountryPickerDialog : BaseBindingDialog<ListRecyclerBinding>() {
     }
 
     /**
-     * Clears callback and the list so the dialog does not keep references after it closes.
+     * Clears listener and the list so the dialog does not keep references after it closes.
      */
     override fun cleanup() {
         release()
-        callback = null
+        listener = null
         countries.clear()
     }
 
@@ -66,7 +66,7 @@ class CountryPickerDialog : BaseBindingDialog<ListRecyclerBinding>() {
     override fun onConfirm() {
         // With nothing selected, getOrNull returns null, so the callback receives null rather than
         // the call throwing.
-        callback?.onSelected(adapter?.let { it.data.getOrNull(it.selectedPosition) as CountyBean? })
+        listener?.invoke(adapter?.let { it.data.getOrNull(it.selectedPosition) as CountyBean? })
         dismissAllowingStateLoss()
     }
 

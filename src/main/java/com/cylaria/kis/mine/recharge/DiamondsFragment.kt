@@ -36,6 +36,7 @@ import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.kis.R
 import com.cylaria.kis.main.party.PartyViewFactory
 import app.gift3.ToastManager
+import androidx.lifecycle.observe
 
 class DiamondsFragment : BaseCompatFragment<DiamondsBinding>() {
 

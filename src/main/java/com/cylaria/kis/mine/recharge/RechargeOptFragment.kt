@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.dialog.ChatDialogCallback
 import com.cylaria.abroad.chat.dialog.DialogSwitchClickListener
 import com.cylaria.abroad.chat.dialog.RelationClickListener
-import com.cylaria.abroad.chat.fragments.CountrySelectedListener
+import com.cylaria.abroad.chat.fragments.CallbackDispatcher as CountrySelectedListener
 import com.cylaria.abroad.chat.helpers.ChatActionLambda
 import com.cylaria.abroad.chat.helpers.ClickHandler2
 import com.cylaria.abroad.chat.turntable.TurntableCallback
@@ -54,6 +54,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.payment.OrderPaymentTask
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
+import androidx.lifecycle.observe
 
 /**
  * Recharge screen that lists payment channels (the in-app Google pay entry first, then

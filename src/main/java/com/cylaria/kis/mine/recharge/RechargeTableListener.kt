@@ -40,7 +40,7 @@ class RechargeTableListener(val fragment: RechargeOptFragment) : OrderPaymentTas
                     // If a county was already selected before this call, it is kept when the
                     // default code does not resolve.
                     if (self.selectedCounty == null) {
-                        val defaultCounty = CountryManager.findCountyByCode(UserManager.currentUser.country?.getCountyId())
+                        val defaultCounty = CountryManager.findCountyByCode(UserManager.currentUser.country?.countyId)
                         if (defaultCounty != null) {
                             self.selectedCounty = defaultCounty
                             (self.binding as BannerHomeBinding).tvFive.text = defaultCounty.localizedNameOrCountyName

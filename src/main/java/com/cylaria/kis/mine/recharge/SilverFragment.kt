@@ -21,6 +21,7 @@ import com.cylaria.kis.message.MessageMenuClickListener
 import app.databinding2.DualTextBinding
 import app.databinding2.RechargeRecordBinding
 import app.databinding2.TitleViewBinding
+import androidx.lifecycle.observe
 
 /**
  * Shows the user's gold and silver balances, lists silver exchange options and tips, and opens an

@@ -73,6 +73,10 @@ class AdminUser : Serializable {
 
     fun isStarManager() = admin == 1 && star == 1
 
+    /** [isStarManager] and [isManager] under the names the room's admin lists filter by (star admins, the other admins). */
+    val isStarAdmin: Boolean get() = isStarManager()
+    val isAdmin: Boolean get() = isManager()
+
     /**
      * Prefers eid, then sid, then uid, taking the first that IdValidator accepts; uid is returned
      * unchecked.

@@ -35,4 +35,13 @@ class KaraokeInfoBean : KaraokeBean() {
     fun getOrderNum() = orderNum
 
     fun getStatus() = status
+
+    /** The song's orderer, who sings it ([uid]), under the name the seat's info callback reads. */
+    val singerUid: String get() = uid
+
+    /** [getIsReconnect] as the property the seat's info callback reads. */
+    val isReconnect: Boolean get() = getIsReconnect()
+
+    /** The sing mode ([singMode]), which KaraokeSessionState keeps as its mix state (the room menu's sing-mode toggle reads it). */
+    val mixState: Int get() = singMode
 }

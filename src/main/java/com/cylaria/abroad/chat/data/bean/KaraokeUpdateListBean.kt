@@ -27,4 +27,9 @@ class KaraokeUpdateListBean : Serializable {
 
     @SerializedName("list_id")
     var beanId:String = "0"
+
+    /** [action], [adminId] (who acted) and [songUid] (whose song it is) under the names the seat's queue callback reads. */
+    val actionType: Int get() = action
+    val operatorUid: String get() = adminId
+    val singerUid: String get() = songUid
 }

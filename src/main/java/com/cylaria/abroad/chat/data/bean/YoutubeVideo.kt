@@ -58,6 +58,9 @@ class YoutubeVideo : Serializable {
         return id
     }
 
+    /** The video_id under the name the YouTube seat reads. */
+    val videoId: String get() = id
+
     /**
      * Built from id alone, so an empty id still gives a URL.
      */

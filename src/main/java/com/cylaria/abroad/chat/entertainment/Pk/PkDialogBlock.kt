@@ -28,6 +28,9 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
     //是否开启中间的排行榜，开关状态
     var isSwitchOpen: Boolean = false
 
+    /** The screen's context for the avatar loads (LiveUI's own lookup). */
+    fun getContext() = resolveContext()
+
     private var redRankList: PkInRoomRankListChunk? = null
     private var blueRankList: PkInRoomRankListChunk? = null
 

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.entertainment.Pk
 import android.view.View
 import androidx.lifecycle.LifecycleOwner as f0_2
 import com.cylaria.abroad.chat.fragments.UnitAction as ExecutorFactory
-import com.cylaria.abroad.chat.fragments.TargetedCallback
+import com.cylaria.abroad.chat.fragments.ViewActionHandler as TargetedCallback
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BanDialog
 import com.cylaria.component.dialog.CaptchaDialog

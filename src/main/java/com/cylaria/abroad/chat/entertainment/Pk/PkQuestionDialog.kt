@@ -4,6 +4,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseBindingDialog
 import app.databinding.WeaponsPanelBinding as MikeSearchWeaponsPanelBinding
+import com.cylaria.abroad.chat.entertainment.Pk.PkDialogClickListener as PkQuestionClickListener
 
 class PkQuestionDialog : BaseBindingDialog<MikeSearchWeaponsPanelBinding>() {
     override fun layoutId(): Int = R.layout.dialog_pk_question

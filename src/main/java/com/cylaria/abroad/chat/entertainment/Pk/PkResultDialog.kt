@@ -50,6 +50,15 @@ class PkResultDialog : BaseViewModelCompatDialog<SvgaBinding3>(), AnimBlockListe
 
   override fun onAnimationStop() {}
 
+  /** The fragment's start and pause, which the player callback also names; its own start and pause need nothing here. */
+  override fun onStart() {
+    super<BaseViewModelCompatDialog>.onStart()
+  }
+
+  override fun onPause() {
+    super<BaseViewModelCompatDialog>.onPause()
+  }
+
   override fun getLayoutRes(): Int = R.layout.dialog_pk_result
 
   override fun onBindView() {
@@ -66,8 +75,8 @@ class PkResultDialog : BaseViewModelCompatDialog<SvgaBinding3>(), AnimBlockListe
           if (AppLocale.LocaleHelper.isRtlLanguage()) "pkWinnerRtl.svga" else "pkWinner.svga"
         }
       }
-      parser.a(fileName, object : b_2.b_3 {
-        override fun a(drawable: SvgaDrawable2) {
+      parser.a(fileName, object : b_2.ParseCompletion {
+        override fun onComplete(drawable: SvgaDrawable2) {
           val bitmapBundle = BitmapBundle()
           when (resultType) {
             0 -> {

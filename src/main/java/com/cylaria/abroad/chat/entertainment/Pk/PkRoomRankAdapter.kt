@@ -14,6 +14,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.widget.RoundCornerImageView
+import androidx.databinding.ViewDataBinding
 
 /**
  * Lists the users of one PK side; the red flag picks both the row layout and which binding type is
@@ -36,9 +37,9 @@ class PkRoomRankAdapter(
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         // Only one layout is used per adapter, so the view type is ignored.
         return if (!red){ //blue
-            BaseViewHolder.create(listView.context,R.layout.item_pk_room_rank_blue,parent)
+            BaseViewHolder.create<ViewDataBinding>(listView.context,R.layout.item_pk_room_rank_blue,parent)
         }else{
-            BaseViewHolder.create(listView.context,R.layout.item_pk_room_rank_red,parent)
+            BaseViewHolder.create<ViewDataBinding>(listView.context,R.layout.item_pk_room_rank_red,parent)
         }
     }
 

@@ -11,7 +11,7 @@ class PkSvgaCallback(val ownerDialog: PkConfirmDialog) : SVGAParser.ParseComplet
     /**
      * svga动画解析成功回调
      */
-    override fun a(videoItem: SvgaVideoItem) {
+    override fun onComplete(videoItem: SvgaVideoItem) {
         // The current user's avatar is loaded before the animation item is handed to PkLambda.
         ImageLoader.preloadCurrent(
             ownerDialog.currentUser?.avatar,

@@ -54,7 +54,7 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
     val m: VM
         get() = binding
     private var resultListener: ResultListener? = null
-    private val fragmentUtils by lazy{FragmentUtils()}
+    val fragmentUtils by lazy{FragmentUtils()}
     private var networkReceiver: ButtonClickListener? = null
 
     override fun onPreResume() {}

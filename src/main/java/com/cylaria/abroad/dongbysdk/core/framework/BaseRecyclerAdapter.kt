@@ -1,6 +1,8 @@
 package com.cylaria.abroad.dongbysdk.core.framework
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -27,6 +29,9 @@ import lifecycle.LifecycleListener
  */
 open class BaseRecyclerAdapter {
 
+    /** The main-thread handler the list adapters post their delayed refreshes and scrolls to. */
+    val handler: Handler
+        get() = mainHandler
     /** The data rows. */
     @get:JvmName("dataListValue")
     val dataList: MutableList<Any?> = ArrayList()
@@ -152,6 +157,9 @@ open class BaseRecyclerAdapter {
     val context: Context
         @JvmName("adapterContextValue") get() = resolveContext() ?: WelraRoApp.instance
 
+    /** [context] under the name the profile's gift rows load their pictures with. */
+    open fun hostContext(): Context = context
+
     /** The context of the list, under whichever hook the subclass overrides. */
     fun resolveContext(): Context? =
         getContext() ?: getAdapterContext() ?: getViewContext() ?: getItemContext() ?: getAppContext() ?:
@@ -168,6 +176,7 @@ open class BaseRecyclerAdapter {
     open fun initRecyclerView() {}
     open fun onInitRecyclerView() {}
     open fun initListView() {}
+    open fun setupList() {}
     open fun setupDecoration() {}
     open fun onSetupRecycler() {}
 
@@ -180,6 +189,9 @@ open class BaseRecyclerAdapter {
     /** Whether the list scrolls inside a nested-scrolling parent. */
     open fun isNestedScrollable(): Boolean = true
 
+    /** Whether the list wraps around endlessly (a subclass's own reading; the base shows each row once). */
+    open fun isInfinite(): Boolean = false
+
     /** Installs the adapter on the list (any argument is ignored). */
     fun initRecyclerView(arg: Any?) {
         attach()
@@ -190,6 +202,20 @@ open class BaseRecyclerAdapter {
         attach()
     }
     fun setupAdapter(arg: Any?) {
+        attach()
+    }
+    fun initList(arg: Any? = null) {
+        attach()
+    }
+    fun setUp(arg: Any?) {
+        attach()
+    }
+    fun setupRecyclerView(arg: Any?) {
+        attach()
+    }
+
+    /** Installs the adapter; row taps go to the click hooks (onItemClick ...), so the listener given is not kept (as ListUIChunk.setItemClickListener). */
+    fun setOnItemClickListener(listener: Any?) {
         attach()
     }
 
@@ -327,6 +353,7 @@ open class BaseRecyclerAdapter {
         initRecyclerView()
         onInitRecyclerView()
         initListView()
+        setupList()
         setupDecoration()
         onSetupRecycler()
         initViews()
@@ -388,7 +415,9 @@ open class BaseRecyclerAdapter {
     open fun shouldShowErrorView(): Boolean = loadFailed && getDataCount() == 0 && errorView != null
 
     /** Whether the empty view may show when there are no rows. */
-    open fun isEmptyViewEnabled(): Boolean = true
+    open fun isEmptyViewEnabled(): Boolean = hasEmptyView()
+    /** Whether the list shows its empty row (the name the mask avatar adapters override). */
+    open fun hasEmptyView(): Boolean = true
 
     open fun shouldShowEmptyView(): Boolean =
         isEmptyViewEnabled() && !loadFailed && getDataCount() == 0 && (emptyView ?: defaultEmptyView) != null
@@ -764,6 +793,9 @@ open class BaseRecyclerAdapter {
     }
 
     companion object {
+        /** One main-looper handler shared by the adapters (see [handler]). */
+        private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+
         /** Shows a state view (empty or error row). */
         @JvmStatic
         fun showView(adapter: BaseRecyclerAdapter, view: View) {

@@ -29,7 +29,7 @@ open class BaseViewModelFragment<VB : ViewDataBinding, VM : ViewModel> : Fragmen
     val mViewBind: VB
         get() = binding
 
-    private var loaded = false
+    var loaded = false
 
     val isLoaded: Boolean
         get() = loaded

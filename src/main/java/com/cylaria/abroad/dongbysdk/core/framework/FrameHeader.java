@@ -147,6 +147,11 @@ public class FrameHeader extends FrameLayout implements RefreshHeader {
         return animator;
     }
 
+    /** Starts the loading spinners (the web dialog's header while its page loads). */
+    public final void show() {
+        beginLoadingAnimation();
+    }
+
     /**
      * No-op if restImage is already GONE, which means the spinners are already running.
      */

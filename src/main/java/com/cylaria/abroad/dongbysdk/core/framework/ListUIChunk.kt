@@ -97,6 +97,8 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     open fun isHeaderEnabled(): Boolean = false
     open fun isFooterEnabled(): Boolean = false
     open fun isPagingEnabled(): Boolean = false
+    /** Whether the chunk shows its empty view (the subclasses that have one turn it on). */
+    open fun isEmptyViewEnabled(): Boolean = false
 
     /** Installs the adapter on the list; a refresh layout, when given, is attached for paging. */
     fun initRecyclerView(refresh: SmartRefreshLayout?) {
@@ -141,8 +143,18 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
             rv.layoutManager = LinearLayoutManager(rv.context, orientation, false)
         }
         onInit()
+        onAttached()
         return created
     }
+
+    /** Told at the end of [attach], once the list has its adapter (a banner starts rolling here). */
+    open fun onAttached() {}
+
+    /** Told when the chunk is let go (with [onDestroy]); a chunk stops its own jobs here. */
+    open fun onRecycle() {}
+
+    /** An endless list: a non-empty list reports Int.MAX_VALUE rows and the chunk binds by position % size. */
+    open fun isInfinite(): Boolean = false
 
     fun getAdapter(): RecyclerView.Adapter<*>? = attach()
 
@@ -325,12 +337,11 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     // ---- a part of a screen (a seat list): attached with the screen's token
 
     /** Told once the chunk is attached to the screen named by token. */
-    open fun onAttach(token: String) {}
+    override fun onAttach(token: String) {}
     open fun onCreate(token: String) {}
 
     override fun onAttachLive(token: String) {
         super.onAttachLive(token)
-        onAttach(token)
         onCreate(token)
     }
 
@@ -356,6 +367,7 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         onCleanUp()
+        onRecycle()
     }
 
     open fun onLoadFinished() {
@@ -402,7 +414,8 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
 
         private fun showEmpty() = getDataCount() == 0 && emptyView != null
 
-        override fun getItemCount(): Int = if (showEmpty()) 1 else getDataCount()
+        override fun getItemCount(): Int =
+            if (showEmpty()) 1 else if (isInfinite() && getDataCount() > 0) Int.MAX_VALUE else getDataCount()
 
         override fun getItemViewType(position: Int): Int =
             if (showEmpty()) EMPTY_TYPE else getViewType(position)

@@ -1,6 +1,8 @@
 package com.cylaria.abroad.dongbysdk.core.framework
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
@@ -20,7 +22,23 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
      * instance.
      */
     val items = ArrayList<T>()
-    private var delegate: BaseRecyclerAdapter? = null
+    var delegate: BaseRecyclerAdapter? = null
+
+    /** [items] under the name the list screens read. */
+    val dataList: ArrayList<T>
+        get() = items
+
+    /** The list's adapter (installed in onActivityCreated; null before). */
+    val listAdapter: BaseRecyclerAdapter?
+        get() = delegate
+
+    /** A main-thread handler for the screens' delayed refreshes and polls. */
+    val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
+
+    /** Reloads the list from its first page (the adapter's [BaseRecyclerAdapter.refresh]). */
+    fun startRefresh() {
+        delegate?.refresh()
+    }
 
     /**
      * Final so every subclass gets the same start-up path; customise through initRefreshLayout and

@@ -149,6 +149,9 @@ class RequestParams {
 
     override fun toString(): String = "RequestParams(mode=$mode, params=$urlParams, files=${files.keys + parts.keys})"
 
+    /** Adds the common fields to these params ([Companion.addCommonParams] on this). */
+    fun addCommonParams() = RequestParams.addCommonParams(this)
+
     /** The common fields under the name some callers use. */
     object Common {
         @JvmStatic

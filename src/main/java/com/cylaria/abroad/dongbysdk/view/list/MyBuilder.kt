@@ -14,11 +14,12 @@ class MyBuilder<D>() {
     var layoutRes: Int = 0
     /**
      * Unset in the no-arg constructor; reading it before assignment throws
-     * UninitializedPropertyAccessException.
+     * UninitializedPropertyAccessException. Its result is not used (row binders written as
+     * dispatcher classes return Any?).
      */
-    lateinit var builder: (Int, ViewDataBinding, D) -> Unit
+    lateinit var builder: (Int, ViewDataBinding, D) -> Any?
 
-    constructor(itemType: Int, layoutRes: Int, builder: (Int, ViewDataBinding, D) -> Unit) : this() {
+    constructor(itemType: Int, layoutRes: Int, builder: (Int, ViewDataBinding, D) -> Any?) : this() {
         this.itemType = itemType
         this.layoutRes = layoutRes
         this.builder = builder

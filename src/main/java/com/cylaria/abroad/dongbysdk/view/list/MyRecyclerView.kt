@@ -297,7 +297,8 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     var myRvAdapter: MyRvAdapter<*>? = null
 
-    private var listData: ArrayList<*>? = null
+    @get:JvmName("listDataValue") @set:JvmName("listDataAssign")
+    var listData: ArrayList<*>? = null
 
     /** The backing list of the rows (the list getListData returns). */
     var dataList: ArrayList<*>?

@@ -17,7 +17,7 @@ class SimpleChangeRecyclerView : SimpleRecyclerView {
         ItemTouchHelper(DragSwapCallback(this))
     }
     private var lockedPosition: Int? = null
-    private var dragDisabled = false
+    var dragDisabled = false
 
     constructor(context: Context) : this(context, null)
 

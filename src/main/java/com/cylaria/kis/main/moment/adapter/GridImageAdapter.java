@@ -133,7 +133,7 @@ public class GridImageAdapter extends RecyclerView.Adapter {
             // items.size().
             LocalMedia media = (LocalMedia) items.get(position);
 
-            image.loadImage(media.path, null, new AlphaUpdateListener());
+            image.loadImage(media.getPath(), null, new AlphaUpdateListener());
             image.setAlpha(1F);
             boolean isVideo = MediaTypeUtils.isVideo(media.getMimeType());
             label.setVisibility(isVideo ? View.VISIBLE : View.INVISIBLE);

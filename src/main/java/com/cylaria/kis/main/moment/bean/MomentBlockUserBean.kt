@@ -50,6 +50,11 @@ class MomentBlockUserBean : ResultBean() {
      */
     var wealthLevel = 0
 
+    /** [headImg], [sex] and [uid] under the names the block-list bindings read (MomentBlockUserBinding, DialogMomentBlockNewsBindingImpl). */
+    val avatar: String get() = headImg
+    val gender: String get() = sex
+    val id: String get() = uid
+
     /**
      * A sid of "0" means none is set, so uid is shown instead, e.g. sid "0", uid "123" shows
      * "123".

@@ -755,6 +755,9 @@ open class MomentItemBean : BaseObservable(), Serializable {
         commentStatus = status
     }
 
+    /** [updateCommentStatus] under the name the comment-edit change (CommentEditChange) applies it by. */
+    fun updateComment(status: Int) = updateCommentStatus(status)
+
     val sourceId: String
         get() {
             // The first valid id wins, in the order eid, then sid, then uid. uid is returned even

@@ -21,5 +21,10 @@ class MomentItemConfig : Serializable {
          */
         val MomentListConfig = MomentItemConfig()
         private val MomentDetailConfig = MomentItemConfig().enableMomentDetail()
+
+        /** [MomentListConfig] under the names the room's moment rows read it by. */
+        @JvmName("momentListConfigOf") fun getMomentListConfig() = MomentListConfig
+        val momentListConfig: MomentItemConfig
+            @JvmName("momentListConfigValue") get() = MomentListConfig
     }
 }

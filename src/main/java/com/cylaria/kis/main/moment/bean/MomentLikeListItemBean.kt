@@ -39,6 +39,8 @@ class MomentLikeListItemBean : BaseObservable(), Serializable  {
     /**
      * Fixed at true for every item.
      */
+    @get:JvmName("isFollowShow")
     val followShow = true // 是否显示关注按钮
+    @get:JvmName("isAutoGone")
     val autoGone = true // 是否自动隐藏关注按钮
 }

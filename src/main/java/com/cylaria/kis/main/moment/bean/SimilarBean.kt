@@ -23,4 +23,8 @@ class SimilarBean : Serializable {
      */
     val tagName: String
         get() = "#${this.name}"
+
+    /** The name as the similar-topic row shows it (ItemTopicNameSimilarBindingImpl): [tagName]. */
+    val showName: String
+        get() = tagName
 }

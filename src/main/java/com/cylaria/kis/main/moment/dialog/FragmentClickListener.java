@@ -50,7 +50,7 @@ public final class FragmentClickListener implements View.OnClickListener {
           }
         }
         // Without a configured mission url the native mission page is opened
-        if (StringUtils2.isNullOrEmpty(UserManager.INSTANCE.getCurrentUser().getMissionUrl())) {
+        if (StringUtils2.INSTANCE.isNullOrEmpty(UserManager.INSTANCE.getCurrentUser().getMissionUrl())) {
           RouteUtilsKt.buildPostcard("/mine/mission").navigation();
           return;
         } else {

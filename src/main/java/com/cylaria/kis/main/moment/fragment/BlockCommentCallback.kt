@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.cylaria.component.utils.LoggerUtils
+import com.cylaria.component.utils.RequestUtils as LoggerUtils
 import com.cylaria.kis.R
 import events.MomentCommentBlockEvent
 import extensions.ResponseCallbackListener

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.fragment
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
-import binder.ItemBinderBase
+import com.cylaria.abroad.dongbysdk.view.list.ListAdapterItem as ItemBinderBase
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel

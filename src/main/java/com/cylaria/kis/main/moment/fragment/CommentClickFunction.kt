@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.cylaria.kis.main.moment.MomentDetailAction
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import common.core.base.account.UserSession
+import com.cylaria.component.managers.UserManager as UserSession
 
 class CommentClickFunction(
     private val goDetail: GoDetailFunction,

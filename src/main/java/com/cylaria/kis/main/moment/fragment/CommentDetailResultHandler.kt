@@ -4,7 +4,7 @@ import androidx.fragment.app.t0_2
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
-import com.cylaria.component.utils.LoggerUtils
+import com.cylaria.component.utils.RequestUtils as LoggerUtils
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import com.cylaria.kis.main.moment.bean.MomentCommentListBean
 import app.moment.event.MomentCommentDelEvent

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.fragment
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import network.Requests
+import com.cylaria.component.utils.HttpUtils as Requests
 
 class FollowClickHandler(val bindScope: MomentBindScope, val data: MomentItemBean, private val binding: ViewDataBinding, private val position: Int):(View)->Unit {
 

@@ -10,7 +10,7 @@ import common.app.base.helper.UserCache
 import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
-import network.Requests
+import com.cylaria.component.utils.RequestUtils as Requests
 import java.io.IOException
 
 /**

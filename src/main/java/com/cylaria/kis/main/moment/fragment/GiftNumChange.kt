@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
-import com.cylaria.kis.events.GiftNumEvent
+import app.moment.event.MomentGiftChangeEvent as GiftNumEvent
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import events.MomentLikeEvent
+import app.moment.event.MomentLikeChangeEvent as MomentLikeEvent
 
 /**
  * Applies the like change to the first moment with the event's mid; returns false if data is null

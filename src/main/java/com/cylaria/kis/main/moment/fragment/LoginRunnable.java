@@ -34,9 +34,9 @@ public final class LoginRunnable implements Runnable {
           Pair requestToken = TwitterOAuth.requestRequestToken();
           // The token and secret are kept for the callback step; any failure goes to
           // notifyFailure.
-          TwitterOAuth.pendingToken = (String) requestToken.c();
-          TwitterOAuth.pendingTokenSecret = (String) requestToken.d();
-          String url = "https://api.twitter.com/oauth/authorize?oauth_token=".concat(TwitterOAuth.percentEncode((String) requestToken.c()));
+          TwitterOAuth.pendingToken = (String) requestToken.getFirst();
+          TwitterOAuth.pendingTokenSecret = (String) requestToken.getSecond();
+          String url = "https://api.twitter.com/oauth/authorize?oauth_token=".concat(TwitterOAuth.percentEncode((String) requestToken.getFirst()));
           activity.runOnUiThread(new OpenUrlRunnable(activity, url));
         } catch (Exception e) {
           TwitterOAuth.notifyFailure(e);

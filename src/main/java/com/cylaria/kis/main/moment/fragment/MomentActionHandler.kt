@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.fragment
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.mine.ReportActivity
 import com.cylaria.kis.mine.ReportResponseCallback
-import common.ApiRequest
+import app.gift3.HttpRequest as ApiRequest
 import app.net.ApiClient
 import app.net.RequestParams
 

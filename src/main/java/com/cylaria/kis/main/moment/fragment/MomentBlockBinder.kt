@@ -7,7 +7,7 @@ import com.cylaria.kis.main.moment.MomentActionHandler3
 import com.cylaria.kis.main.moment.bean.MomentBlockIssueBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.topic.MomentTopicListActivity
-import app.gift3.loadUserAvatar
+import app.gift3.ImageLoader.loadUserAvatar
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.databinding2.MomentBlockIssueBinding

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
+import com.cylaria.kis.main.moment.dialog.ForbidResultTypeToken
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.WelraRoViewModel as q_2
 import app.databinding2.RefreshRecyclerBinding3

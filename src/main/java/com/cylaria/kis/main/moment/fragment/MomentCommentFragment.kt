@@ -54,6 +54,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentLikeBean
 import com.cylaria.kis.main.moment.dialog.CommentOperationDialog
 import com.google.android.gms.internal.play_billing.t1_2
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
@@ -243,6 +244,11 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
     class MomentFollowTypeToken : TypeToken<MomentFollowBean>()
     class MomentLikeTypeToken : TypeToken<MomentLikeBean>()
     class CommentListTypeToken : TypeToken<ArrayList<UserInfo>>()
+    // The comment edits (delete, pin, forbid) and the comment page answer a plain ResultBean.
+    class DeleteCommentTypeToken : TypeToken<ResultBean>()
+    class TopCommentTypeToken : TypeToken<ResultBean>()
+    class ForbidTypeToken : TypeToken<ResultBean>()
+    class LoadCommentsTypeToken : TypeToken<ResultBean>()
 
     override fun getLayoutId(): Int = R.layout.fragment_moment_comment_child
 

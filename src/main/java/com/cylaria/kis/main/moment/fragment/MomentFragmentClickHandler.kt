@@ -25,7 +25,7 @@ import musicevent.PauseMusicEvent
 import musicevent.ResumeMusicEvent
 import app.dialog.MusicListAdapter
 import app.databinding.SongItemBinding
-import sqlite.DbConnection
+import androidx.sqlite.SQLiteConnection as DbConnection
 
 /**
  * Shared click and DAO callback whose meaning depends on caseId. Each branch casts owner, argument

@@ -99,7 +99,7 @@ public final class MomentFragmentInitAction implements Function0 {
                         decoration.columnSpace = columnSpace;
                         decoration.startEdge = edgeSpace;
                         decoration.endEdge = edgeSpace;
-                        decoration.topSpace = topSpace;
+                        decoration.setTopSpace(topSpace);
                         decoration.rowSpace = rowSpace;
                         dialog.itemDecoration = decoration;
                         ((LiveRoomControlsBinding) dialog.getDataBinding()).recyclerView.addItemDecoration(decoration);

@@ -25,7 +25,7 @@ import com.cylaria.kis.databinding.FragmentMomentDetailBinding
 import com.cylaria.kis.databinding.ItemMomentGiftListBinding
 import com.cylaria.kis.main.moment.MomentDetailActivity
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import events.GiftNumEvent
+import app.moment.event.MomentGiftChangeEvent as GiftNumEvent
 import kotlinx.coroutines.delay
 import lazyload.LazyLoadable
 

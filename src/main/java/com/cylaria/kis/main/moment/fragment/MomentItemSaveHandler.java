@@ -37,7 +37,7 @@ public final class MomentItemSaveHandler implements Function1 {
         Object cached;
         // The first cached response is decoded; a null or empty list leaves nothing to update.
         if (list != null && (response = (MomentResponse) com.cylaria.abroad.dongbysdk.utils.ListUtils.getItem(0, list)) != null) {
-            GsonHelper.BooleanAdapter adapter = GsonHelper.adapter;
+            GsonHelper.BooleanAdapter adapter = GsonHelper.booleanAdapter;
             cached = GsonHelper.Json.fromJson(MomentItemListBean.class, response.getJson());
         } else {
             cached = null;
@@ -71,7 +71,7 @@ public final class MomentItemSaveHandler implements Function1 {
                     items.add(lastTopIndex, item);
                     AccountManagerRef ref = AppDataManager.accountRef;
                     String key = callback.getCategory().getKey();
-                    GsonHelper.BooleanAdapter jsonAdapter = GsonHelper.adapter;
+                    GsonHelper.BooleanAdapter jsonAdapter = GsonHelper.booleanAdapter;
                     // The whole list is written back under the fragment category key, replacing
                     // the old cache.
                     AppDataManager.saveCache(key, GsonHelper.Json.toJson(cached));

@@ -9,8 +9,8 @@ import com.cylaria.kis.main.moment.model.MomentActionLambda
 import com.cylaria.kis.main.moment.model.MomentLikeCallback
 import com.cylaria.kis.main.moment.model.MomentLikeTypeToken
 import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
-import app.gift3.glideRequests
-import app.gift3.replaceHost
+import app.gift3.ImageLoader.glideRequests
+import app.gift3.ImageLoader.replaceHost
 import app.databinding2.MomentItemBinding5
 import java.io.Serializable
 import kotlin.jvm.internal.Ref

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import events.LikeChangeEvent
+import app.moment.event.MomentLikeChangeEvent as LikeChangeEvent
 
 class MomentLikeChangeUpdater(
     private val event: LikeChangeEvent

@@ -29,7 +29,7 @@ import com.cylaria.component.utils.HttpUtils.request
 import ext.showError
 import com.cylaria.component.events.FollowChangeEvent
 import com.cylaria.component.utils.RouteNavigator
-import lib.app.common.user.UserSession
+import com.cylaria.component.managers.UserManager as UserSession
 import com.cylaria.abroad.dongbysdk.event.EventKeys as EventTracker
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils as ResUtils
 import org.greenrobot.eventbus.Subscribe

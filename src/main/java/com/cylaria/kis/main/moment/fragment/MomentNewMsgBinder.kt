@@ -15,7 +15,7 @@ import com.cylaria.component.widget.LoadingImageView
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
 import com.cylaria.kis.main.moment.fragment.MomentNewMsgFragment.Companion.bindCommentText
-import databindings.MomentItemBinding
+import app.databinding2.MomentCommentBinding as MomentItemBinding
 import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone

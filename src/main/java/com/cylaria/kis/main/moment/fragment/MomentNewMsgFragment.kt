@@ -16,6 +16,7 @@ import com.cylaria.abroad.chat.fragments.ChatActionHandler2
 import com.cylaria.abroad.chat.helpers.ProviderAction
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.cylaria.kis.main.moment.bean.MomentNewMsgListBean
 import com.cylaria.abroad.dongbysdk.utils.getColor2
 import com.cylaria.abroad.dongbysdk.utils.getStringById
 import com.cylaria.abroad.dongbysdk.view.RefreshRecyclerview
@@ -216,6 +217,7 @@ class MomentNewMsgFragment : BaseBindingFragment2<RefreshListBinding4, q_2>() {
     }
 
     class ResultBeanTypeToken : TypeToken<ResultBean>()
+    class NewMsgListTypeToken : TypeToken<MomentNewMsgListBean>()
 
     companion object {
         /** 设置评论内容，回复他人时在内容前加上回复对象 */

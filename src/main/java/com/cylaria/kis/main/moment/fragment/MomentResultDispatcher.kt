@@ -16,7 +16,7 @@ import com.cylaria.kis.register.FindAccountStepFragment
 import com.cylaria.kis.register.LoginHintTextListToken
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
 import app.gift3.setGone
-import databinding.FindAccountStep1Binding
+import app.databinding2.ContentBindingBase as FindAccountStep1Binding
 import com.cylaria.kis.databinding.FragmentMomentListParentBinding as RefreshPagerBinding
 import mask.databinding.MaskChatBaseBinding
 import app.chat.pk.PkResultDialog

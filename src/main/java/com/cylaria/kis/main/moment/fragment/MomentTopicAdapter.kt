@@ -19,7 +19,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.bean.MomentTopicListRemoteBean
 import com.google.gson.reflect.TypeToken
 import com.cylaria.component.dialog.ItemBinder
-import listitem.ItemSpec
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ItemSpec
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.IOException

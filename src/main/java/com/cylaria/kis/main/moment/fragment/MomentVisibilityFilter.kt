@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import event.MomentVisibilityEvent
+import app.moment.event.MomentVisibleChangeEvent as MomentVisibilityEvent
 
 /**
  * Applies a visibility change to one moment and reports whether it changed. An unchanged status

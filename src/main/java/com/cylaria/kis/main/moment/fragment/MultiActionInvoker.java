@@ -8,8 +8,8 @@ import com.cylaria.kis.main.moment.bean.MomentCommentBean;
 
 import java.io.Serializable;
 
-import animation.ViewAnimatorBuilder;
-import animation.ViewAnimatorFactory;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewCompat;
 import app.databinding.LiveRoomControlsBinding;
 import app.chat.ui2.MomentDialogHost;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class MultiActionInvoker implements Function0 {
         }
         return momentCommentBean;
       case 1:
-        ViewAnimatorBuilder builder = ViewAnimatorFactory.animate((FrameLayout) this.target);
+        ViewPropertyAnimatorCompat builder = ViewCompat.animate((FrameLayout) this.target);
         builder.alpha(1.0f);
         // Scales to 1.5 times at full alpha over 100 ms; the builder is returned to the caller
         // unstarted.

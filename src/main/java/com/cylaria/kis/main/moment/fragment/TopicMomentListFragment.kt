@@ -19,7 +19,7 @@ import com.cylaria.component.managers.LikeQueryListener
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ChatUserCache
 import com.cylaria.component.utils.RefreshHeaderUtils
-import com.cylaria.component.utils.ResponseLogUtils
+import com.cylaria.component.utils.RequestUtils as ResponseLogUtils
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.MomentClickType
@@ -43,7 +43,7 @@ import app.adapter.ResponseCallback
 import org.greenrobot.eventbus.ThreadMode
 import query.LikeQueryManager
 import recommend.RecommendReporter
-import recycler.HolderType
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as HolderType
 import recycler.RecyclerUtils
 import widget.ViewPositionUtils
 import java.io.IOException

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import events.MomentVisibilityEvent
+import app.moment.event.MomentVisibleChangeEvent as MomentVisibilityEvent
 
 internal class VisibleChangeHandler(
     private val event: MomentVisibilityEvent

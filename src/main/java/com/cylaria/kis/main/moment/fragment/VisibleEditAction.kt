@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.component.dialog.LinearVerticalMenuDialog
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import network.Requests
+import com.cylaria.component.utils.HttpUtils as Requests
 
 /**
  * Sends the chosen visibility for one moment, with empty text and category alongside mid.

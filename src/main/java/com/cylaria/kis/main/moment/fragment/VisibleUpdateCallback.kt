@@ -9,7 +9,7 @@ import com.cylaria.kis.main.viewmodel.MainViewModel
 import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
-import network.Requests
+import com.cylaria.component.utils.RequestUtils as Requests
 import java.io.IOException
 
 /**

@@ -33,15 +33,15 @@ import com.cylaria.kis.main.moment.fragment.MomentTopicAdapter
 import com.cylaria.kis.main.moment.fragment.TopicListProvider
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
-import common.debug
+import com.cylaria.abroad.dongbysdk.utils.debug
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.kis.databinding.ActivityMomentAllTopicListBinding
 import app.moment.event.MomentTopicFollowEvent
 import com.cylaria.kis.main.moment.fragment.EmptyErrorBinder
 import listitem.FooterBinder
-import listitem.ItemConfig
-import listitem.ViewTypeConfig
+import com.cylaria.abroad.dongbysdk.view.list.ListAdapterItem as ItemConfig
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ViewTypeConfig
 import app.adapter.ResponseCallback
 import com.cylaria.component.dialog.PopupDismissListener
 import org.greenrobot.eventbus.Subscribe

@@ -32,7 +32,7 @@ import com.cylaria.abroad.dongbysdk.utils.simulateClick
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.component.utils.HttpClient
-import com.cylaria.component.utils.KeyboardHideUtils
+import com.cylaria.component.utils.KeyboardUtils as KeyboardHideUtils
 import com.cylaria.component.utils.LanguageIdentifyHelper
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ActivityMomentTopicCreateMsgInputBinding

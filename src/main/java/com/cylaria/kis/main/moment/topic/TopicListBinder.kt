@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.dialog.ListenerActionLambda
 import com.cylaria.component.utils.TopicBindCallback
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentTopicListBean
-import listitem.ItemLayout
+import com.cylaria.abroad.dongbysdk.view.list.ListAdapterItem as ItemLayout
 import selection.SelectionState
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone as visibleIfOrGone

@@ -14,6 +14,11 @@ import com.cylaria.kis.main.moment.bean.MomentItemConfig as MomentVoteConfig
  * binding classes call them by.
  */
 object MomentBindingUtils {
+    /** The time units of the generated moment rows' relative post time (ItemBaseMomentsBindingImpl). */
+    const val MINUTE_MILLIS = 60_000L
+    const val HOUR_MILLIS = 60 * MINUTE_MILLIS
+    const val DAY_MILLIS = 24 * HOUR_MILLIS
+
     /**
      * [formatCount] with a defaults mask, as the generated classes pass it: bit 0x02 leaves showZero
      * at its default (off), bit 0x04 leaves onlyK at its default (on); otherwise [flag] and [onlyK] give them.

@@ -34,7 +34,7 @@ class DiscoverChatListFragment : LazyLoadFragment<RefreshListBinding11, MomentVi
      */
     private var loadListener: ChatActionLambda2? = ChatActionLambda2(5, this)
 
-    override fun getOnLoadListener(): ((ViewDataBinding) -> Unit)? = loadListener
+    override fun getOnLoadListener(): ((ViewDataBinding) -> Any?)? = loadListener
     override fun getViewModelClass(): Class<MomentViewModel> = MomentViewModel::class.java
     override fun isLazyLoadEnabled(): Boolean = false
     override fun getLayoutId(): Int = R.layout.fragment_discover_chat_list

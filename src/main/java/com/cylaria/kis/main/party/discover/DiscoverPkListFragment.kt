@@ -20,7 +20,7 @@ class DiscoverPkListFragment : ListFragment<MomentViewModel>(), ProgressListener
      */
     private var loadListener: ChatActionDispatcher? = ChatActionDispatcher(7, this)
 
-    override fun getOnLoadListener(): ((ViewDataBinding) -> Unit)? = loadListener
+    override fun getOnLoadListener(): ((ViewDataBinding) -> Any?)? = loadListener
     override fun getViewModelClass(): Class<MomentViewModel> = MomentViewModel::class.java
     override fun isLazyLoadEnabled(): Boolean = false
 

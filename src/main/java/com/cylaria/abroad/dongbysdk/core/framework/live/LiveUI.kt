@@ -79,6 +79,20 @@ open class LiveUI : LifecycleOwner, ActivityListener, ActivityCallbacks, EventHa
         return ActivityLifecycleHelper.executorOf(resolveContext())
     }
 
+    /** The screen's main-thread executor ([getHost]), as the blocks post their delayed tasks to it. */
+    val host: TaskExecutor
+        @JvmName("hostExecutor") get() = getHost()
+
+    /** [getHost] under the name the room blocks call. */
+    fun uiHandler(): TaskExecutor = getHost()
+
+
+    /** [postEvent] under the short name the blocks call. */
+    fun post(event: Any?) = postEvent(event)
+
+    /** Attaches a child block (or any listener) to this block's screen, as [addListener2]. */
+    fun addChild(child: ActivityListener?) = addListener2(child)
+
     fun postEvent(event: Any?) {
         // Exceptions from posting or from subscribers are printed and swallowed, never passed to
         // the caller.
@@ -135,7 +149,11 @@ open class LiveUI : LifecycleOwner, ActivityListener, ActivityCallbacks, EventHa
     /** The block is attached to the live host named by [token] (ActivityLifecycleHelper hands it over). */
     open fun onAttachLive(token: String) {
         this.token = token
+        onAttach(token)
     }
+
+    /** Told once the block is attached to the screen named by [token] (after the token is set). */
+    open fun onAttach(token: String) {}
 
     final override fun removeListener(listener: ActivityListener?) {
         listeners.remove(listener)

@@ -1,0 +1,18 @@
+package svga
+
+import com.opensource.svgaplayer.SVGACallback
+
+/**
+ * The SVGA player's callback under the names the mask room's seat gift animation
+ * (MaskGiftAnimController) implements: the end of a run ([onAnimationFinish]), a repeat ([onShow]:
+ * shown again) and a frame drawn ([onPlayStart]). Every hook has a default, so a listener
+ * writes only those it uses (CarPreviewDialog writes none).
+ */
+interface AnimBlockListener : SVGACallback {
+    fun onShow() {}
+    fun onPlayStart() {}
+    fun onAnimationFinish() {}
+    override fun onFinished() = onAnimationFinish()
+    override fun onRepeat() = onShow()
+    override fun onStep(frame: Int, percentage: Double) = onPlayStart()
+}
