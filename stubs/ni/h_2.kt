@@ -13,7 +13,7 @@ import com.gyf.immersionbar.ImmersionBar
  * h = init; applyStyle sets the navigation bar's colour and icons, then applies. Only the members the
  * callers use. Kotlin on purpose (see o4_2: a Java stub naming ImmersionBar loads it before R$id).
  */
-class h_2 private constructor(val bar: ImmersionBar) {
+class h_2 internal constructor(val bar: ImmersionBar) {
 
     fun d(fits: Boolean): h_2 = apply { bar.fitsSystemWindows(fits) }
 

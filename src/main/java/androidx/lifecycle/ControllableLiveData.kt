@@ -42,8 +42,12 @@ open class ControllableLiveData<T> : MutableLiveData<T> {
     fun h(observer: Observer<in T>) = observeForever(observer)
     /** The shrunk name of observe(owner, observer). */
     fun t(owner: LifecycleOwner, observer: Observer<in T>) = observe(owner, observer)
+    fun t(owner: LifecycleOwner, thing: (T) -> Any?) = observe(owner) { thing(it) }
     /** The shrunk name of setValueNoticeOrNot(value) (null allowed, as in Java). */
     @Suppress("UNCHECKED_CAST") fun u(value: T?) = setValueNoticeOrNot(value as T)
+
+    /** The room's state refresh: u (set, and notify only when the value differs). */
+    fun update(value: T?) = u(value)
     /** The shrunk name of observe(owner, thing): returns the observer it registered, for removal. */
     fun s(owner: LifecycleOwner, thing: (T) -> Unit): Observer<T> = observe(owner, thing)
     /** Another version's shrunk name of observe(owner, observer); its callers hand in the observer as a function. */

@@ -23,6 +23,11 @@ public final class AudioRecorder {
         void onError(Exception e);
         void onFileReady(String path);
         void onProgress(long bytesWritten, String path);
+
+        /** The writer's finished file with its length in ms: handed to onProgress, where implementers take (duration, path). */
+        default void onFileReady(long durationMs, String path) {
+            onProgress(durationMs, path);
+        }
     }
 
     // --- State ---
@@ -33,11 +38,14 @@ public final class AudioRecorder {
     public final AtomicBoolean running = new AtomicBoolean(false);
     public final AtomicLong pcmBytesCaptured = new AtomicLong(0);
     public final AtomicLong encodedBytesWritten = new AtomicLong(0);
+    /** 16-bit samples read from the microphone (AudioCapture) and fed to the writer (PcmFeeder). */
+    public final AtomicLong samplesRead = new AtomicLong(0);
+    public final AtomicLong samplesFed = new AtomicLong(0);
 
     public String outputFile;
 
     public NoiseSuppressor noiseSuppressor;
-    public M4aWriter m4aWriter;
+    public M4aWriter writer;
     public AudioCapture audioCapture;
 
     public AudioRecorder(String directory, Listener listener) {
@@ -77,6 +85,8 @@ public final class AudioRecorder {
         try {
             pcmBytesCaptured.set(0);
             encodedBytesWritten.set(0);
+            samplesRead.set(0);
+            samplesFed.set(0);
 
             // Each recording gets a new random file name with no extension, inside the directory.
             String fileName = UUID.randomUUID().toString();
@@ -95,10 +105,10 @@ public final class AudioRecorder {
                 noiseSuppressor.levelSum = 0.0;
             }
 
-            m4aWriter = new M4aWriter(outputFile, new M4aWriterListener(this));
+            writer = new M4aWriter(outputFile, new M4aWriterListener(this));
             // A failed writer or capture start tears everything down through release(), which also
             // deletes the file. No onError is sent in that case.
-            if (!m4aWriter.start()) {
+            if (!writer.start()) {
                 release();
                 return;
             }
@@ -128,7 +138,7 @@ public final class AudioRecorder {
 
     /**
      * Capture stops before the suppressor's native handle is freed. Each field is nulled and the
-     * handle zeroed, so a second release skips them. stop() leaves m4aWriter set, so release after
+     * handle zeroed, so a second release skips them. stop() leaves writer set, so release after
      * stop still deletes that file.
      */
     public void release() {
@@ -159,7 +169,7 @@ public final class AudioRecorder {
             noiseSuppressor = null;
         }
 
-        M4aWriter writer = m4aWriter;
+        M4aWriter writer = this.writer;
         if (writer != null) {
             Thread thread = writer.encoderThread;
             if (thread != null && thread.isAlive()) {
@@ -180,8 +190,13 @@ public final class AudioRecorder {
                 }
             } catch (Exception ignored) {
             }
-            m4aWriter = null;
+            this.writer = null;
         }
+    }
+
+    /** After a reported error: tears everything down and deletes the unfinished file, as release() does. */
+    public void abort() {
+        release();
     }
 
     /**
@@ -227,9 +242,9 @@ public final class AudioRecorder {
                 noiseSuppressor.stop();
             }
 
-            if (m4aWriter != null) {
+            if (writer != null) {
                 // The writer stops only after the final padded frame has gone to the callback.
-                m4aWriter.stop(false);
+                writer.stop(false);
             }
         }
     }

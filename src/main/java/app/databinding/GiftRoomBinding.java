@@ -26,6 +26,8 @@ public abstract class GiftRoomBinding extends ViewDataBinding {
     public final SVGAImageView svgaTop;
     public final SVGAImageView svgaCombo;
     public final AllSeatAnimView themeInclude;
+    /** The all-seat include under its layout id name (include_room_anim_view's allSeatAnim), as RoomAnimController reads it. */
+    public final AllSeatAnimView allSeatAnim;
     public final FrameLayout giftContainer;
     public final SVGAImageView svgaGift;
     public final AnimView animGift;
@@ -62,6 +64,7 @@ public abstract class GiftRoomBinding extends ViewDataBinding {
         this.svgaTop = svgaTop;
         this.svgaCombo = svgaCombo;
         this.themeInclude = themeInclude;
+        this.allSeatAnim = themeInclude;
         this.giftContainer = giftContainer;
         this.svgaGift = svgaGift;
         this.animGift = animGift;

@@ -59,6 +59,8 @@ public abstract class TruthOrDareBinding extends ViewDataBinding {
 
     public final BaseSelfStyleBinding state;
     public final BaseSelfStyleBinding idle;
+    /** The settings include under its layout id name (TruthOrDareBinding2 observes and rebinds it). */
+    public final BaseSelfStyleBinding setting;
     public final SVGAImageView svgaView;
     public final SVGAImageView avatarSvga;
     public final SVGAImageView svgaTwo;
@@ -122,6 +124,7 @@ public abstract class TruthOrDareBinding extends ViewDataBinding {
         // observed field.
         this.state = state;
         this.idle = state;
+        this.setting = state;
         this.turntable = turntable;
         this.textOne = textOne;
         this.textTwo = textTwo;

@@ -51,6 +51,11 @@ public abstract class ChatRoomBinding2 extends ViewDataBinding {
    public final RoundCornerTextView roundText;
    public final AlwaysMarqueeTextView marqueeText;
    public final TextView footerText;
+   /** Aliases the invite card (item_invite_message, InviteMessageActivity) reads: time, tv_user_count, tv_inviter_name, invite_chat. */
+   public final TextView tvTime;
+   public final TextView tvOnlineNum;
+   public final TextView tvMsgMe;
+   public final TextView tvMsg;
 
    /**
     * Parameter order matters: several neighbouring parameters share a type, such as ImageView or
@@ -89,5 +94,9 @@ public abstract class ChatRoomBinding2 extends ViewDataBinding {
       this.roundText = roundText;
       this.marqueeText = marqueeText;
       this.footerText = footerText;
+      this.tvTime = nameText;
+      this.tvOnlineNum = footerText;
+      this.tvMsgMe = infoText;
+      this.tvMsg = headerText;
    }
 }

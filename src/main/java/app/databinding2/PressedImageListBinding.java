@@ -15,6 +15,8 @@ public abstract class PressedImageListBinding extends ViewDataBinding {
    public final View divider;
    public final PressedStateImageView closeButton;
    public final RecyclerView itemList;
+   /** itemList under the name the party countries dialog (PartyCountrySelector) reads. */
+   public final RecyclerView recyclerView;
 
    /**
     * Views are stored as given, with no null check.
@@ -24,5 +26,6 @@ public abstract class PressedImageListBinding extends ViewDataBinding {
       this.divider = divider;
       this.closeButton = closeButton;
       this.itemList = itemList;
+      this.recyclerView = itemList;
    }
 }

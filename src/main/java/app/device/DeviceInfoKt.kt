@@ -1,3 +1,5 @@
+@file:JvmName("DeviceInfoKt")
+
 package app.device
 
 import android.content.SharedPreferences

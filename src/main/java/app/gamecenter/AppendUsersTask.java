@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Adds the new users to the list and shows the result; the list passed in is changed in place.
  */
-public final class AppendUsersTask implements an.a_2 {
+public final class AppendUsersTask implements kotlin.jvm.functions.Function0<Object> {
     public final ArrayList users;
     public final List newUsers;
     public final int placeholderCount;

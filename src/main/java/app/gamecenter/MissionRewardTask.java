@@ -7,7 +7,7 @@ import com.cylaria.kis.main.gameCenter.GameCenterMissionDialog;
 /**
  * Shows the sign reward for one mission on the dialog when invoked.
  */
-public final class MissionRewardTask implements an.a_2 {
+public final class MissionRewardTask implements kotlin.jvm.functions.Function0<Object> {
     public final GameCenterMissionDialog dialog;
     public final GameMissionBean mission;
     public final GameSignResultBean.GameSignRewardBean reward;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Two jobs chosen by type; target and arg are cast to types that depend on it.
  */
-public final class RecyclerUpdateTask implements an.a_2 {
+public final class RecyclerUpdateTask implements kotlin.jvm.functions.Function0<Object> {
     public final int type;
     public final Object target;
     public final Object arg;

@@ -5,7 +5,7 @@ import com.cylaria.component.bean.Room;
 /**
  * Joins the given room through the match dialog, passing false as the second argument.
  */
-public final class RoomNotifyTask implements an.a_2 {
+public final class RoomNotifyTask implements kotlin.jvm.functions.Function0<Object> {
     public final GameMatchDialog dialog;
     public final Room room;
 

@@ -6,7 +6,7 @@ import com.cylaria.component.utils.RouteUtilsKt;
 /**
  * Enters the shared room in mode index 0, the combined coin mode used by the game center route.
  */
-public final class RoomShareTask implements an.a_2 {
+public final class RoomShareTask implements kotlin.jvm.functions.Function0<Object> {
     public final GameCenterFragment2 fragment;
     public final Room room;
     public final int roomId;

@@ -5,7 +5,7 @@ import com.cylaria.kis.main.gameCenter.model.TopGameBean;
 /**
  * Asks the fragment for the room settings of the top game's id.
  */
-public final class TopGameTask implements an.a_2 {
+public final class TopGameTask implements kotlin.jvm.functions.Function0<Object> {
     public final GameCenterFragment2 fragment;
     public final TopGameBean topGame;
 

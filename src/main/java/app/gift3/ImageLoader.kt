@@ -215,6 +215,10 @@ fun ImageView.loadHordeImage(scene: Any?, url: String?): ImageRequest = loadHord
 @JvmName("loadDefaultAvatarOn")
 fun ImageView.loadDefaultAvatar(scene: Any?, url: String?) = loadDefaultAvatar(this, scene, url)
 
+@JvmName("loadWithPlaceholderResOn")
+fun ImageView.loadWithPlaceholderRes(scene: Any?, url: String?, @DrawableRes placeholderRes: Int) =
+    loadWithPlaceholderRes(this, scene, url, placeholderRes)
+
 /**
  * 拷贝 Bitmap，失败时返回 null。
  */

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.cylaria.component.events.FavorEvent;
 
@@ -8,7 +8,7 @@ import com.cylaria.component.events.FavorEvent;
  * Posts a FavorEvent only when the item count is strictly above threshold; with threshold 10, 11
  * items post and 10 do not.
  */
-public final class ListSizeCheckAction implements a_2 {
+public final class ListSizeCheckAction implements Function0<Object> {
     public final ChatFragment2 presenter;
     public final int threshold;
 

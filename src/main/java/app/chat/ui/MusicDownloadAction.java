@@ -7,13 +7,13 @@ import java.io.File;
 
 import app.databinding.RoomItemBinding;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action that passes every captured value to ChatFragment2.banSelfFromMike in one call.
  * The position comes first and the fragment last, the order that method takes.
  */
-public final class MusicDownloadAction implements a_2 {
+public final class MusicDownloadAction implements Function0<Object> {
     public final ChatFragment2 presenter;
 
     public final BroadcastMessageBean broadcastMessage;

@@ -8,7 +8,7 @@ import com.cylaria.music.view.MusicFloatingView;
 /**
  * Looks up imgv_try_add on every invoke; null if the view lacks that id.
  */
-public final class AddButtonLookup implements an.a_2 {
+public final class AddButtonLookup implements kotlin.jvm.functions.Function0<Object> {
     public final MusicFloatingView floatingView;
 
     public AddButtonLookup(MusicFloatingView musicFloatingView) {

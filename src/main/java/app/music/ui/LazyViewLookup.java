@@ -7,7 +7,7 @@ import com.cylaria.music.R;
 import com.cylaria.music.view.MusicFloatingView;
 
 // Type 0 looks up the mode switch image of a MusicFloatingView; any other type builds a touch listener for a RelationshipAdapter2
-public final class LazyViewLookup implements an.a_2 {
+public final class LazyViewLookup implements kotlin.jvm.functions.Function0<Object> {
     public final int type;
     public final Object target;
 

@@ -8,7 +8,7 @@ import com.cylaria.music.view.MusicFloatingView;
 /**
  * Looks up imgv_play_action on every invoke; null if the view lacks that id.
  */
-public final class PlayActionLookup implements an.a_2 {
+public final class PlayActionLookup implements kotlin.jvm.functions.Function0<Object> {
     public final MusicFloatingView floatingView;
 
     public PlayActionLookup(MusicFloatingView musicFloatingView) {

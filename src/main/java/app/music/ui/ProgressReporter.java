@@ -9,7 +9,7 @@ import kotlin.Unit;
 import music.floating.ImageSource2;
 import music.floating.ShareProgressHelper;
 
-public final class ProgressReporter implements an.a_2 {
+public final class ProgressReporter implements kotlin.jvm.functions.Function0<Object> {
     public final MusicFloatingView floatingView;
     public final int progress;
 

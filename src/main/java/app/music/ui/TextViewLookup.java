@@ -8,7 +8,7 @@ import com.cylaria.music.view.MusicFloatingView;
 /**
  * Looks up tv_music_current on every invoke; null if the view lacks that id.
  */
-public final class TextViewLookup implements an.a_2 {
+public final class TextViewLookup implements kotlin.jvm.functions.Function0<Object> {
     public final MusicFloatingView floatingView;
 
     public TextViewLookup(MusicFloatingView musicFloatingView) {

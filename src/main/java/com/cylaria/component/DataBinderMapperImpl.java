@@ -6091,7 +6091,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView view9 = (ImageView) views[3];
                     ImageView view10 = (ImageView) views[4];
                     TextView view11 = (TextView) views[5];
-                    ItemBroadcastPaymentBigBindingImpl binding = new ItemBroadcastPaymentBigBindingImpl(component, view, view1, view2, view3, view4, view5, view6, view7, view8, view9, view10,
+                    // The Impl's layout has no slot 11 (view6): its ten views are avatar, avatar_bg, content, door, logo,
+                    // name, sex, svip, wealthIcon, wealth_level, in the base's (alphabetical) order.
+                    ItemBroadcastPaymentBigBindingImpl binding = new ItemBroadcastPaymentBigBindingImpl(component, view, view1, view2, view3, view4, view5, view7, view8, view9, view10,
                             view11);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);

@@ -39,4 +39,9 @@ object IgnoredCarList {
         // Stored as one comma-joined string, so an id that contains a comma would come back split.
         Hawk.put("ignore_car_id_list", ids.joinToString(","))
     }
+
+    /** The car entry animation's "restore" and "skip" forms of [setIgnored]. */
+    fun removeId(carId: String) = setIgnored(carId, false)
+
+    fun addId(carId: String) = setIgnored(carId, true)
 }

@@ -27,7 +27,7 @@ import com.cylaria.abroad.dongbysdk.utils.ImageRequest
 import app.gift3.isVisible
 import app.databinding2.MomentDetailBinding3
 import events.FinishActivitiesEvent
-import chat.events.GiftEvent
+import events.GiftEvent
 import java.util.UUID
 import kotlin.math.abs
 

@@ -6,7 +6,7 @@ import com.cylaria.component.databinding.DialogFollowSwitchBinding
 import com.cylaria.component.widget.RequestCallback
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import app.net.RequestParams
-import com.app.base.sdk.util.JsonParser
+import com.cylaria.abroad.dongbysdk.utils.JsonUtils as JsonParser
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import java.io.IOException
 

@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import app.databinding3.ReportDialogBinding
 import com.cylaria.component.databinding.ItemAgoraLogUploadReasonBinding as SingleTextBinding
 import com.cylaria.abroad.chat.ChatCallbackLambda
+import androidx.lifecycle.observe
 import com.cylaria.abroad.chat.fragments.HelpLambda
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder

@@ -10,7 +10,7 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.UnitStringCallback
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
-import coroutines.CoroutineLauncher
+import coroutine.CoroutineLauncher
 import events.FriendInvitedEvent as FriendInviteEvent
 import app.adapter.ResponseCallback
 import roomdata.ScopeFactory

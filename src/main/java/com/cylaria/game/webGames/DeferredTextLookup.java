@@ -2,7 +2,7 @@ package com.cylaria.game.webGames;
 
 import android.widget.TextView;
 
-import an.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.cylaria.music.R$id;
 import com.cylaria.music.view.MusicFloatingView;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Kind selects the action: 0 notifies the controller and returns Unit, while any other kind
  * returns the music text view.
  */
-public final class DeferredTextLookup implements a_2 {
+public final class DeferredTextLookup implements Function0<Object> {
    public final int kind;
    public final Object target;
 

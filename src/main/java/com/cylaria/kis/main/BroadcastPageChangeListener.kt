@@ -16,7 +16,7 @@ class BroadcastPageChangeListener(val broadcastActivity: BroadcastActivity) : Vi
         // Skips the write when the value is unchanged so observers are not triggered twice for the
         // same page.
         if (current == null || current != position) {
-            liveData.l(position)
+            liveData.postValue(position)
         }
     }
 

@@ -34,7 +34,7 @@ class DiscoveryTagsFragment : BaseViewModelFragment<LayoutMyRefreshRecyclerviewB
     /** The list's binding, for the refresh tasks posted to it. */
     fun requireViewBinding(): LayoutMyRefreshRecyclerviewBinding = binding
     private var room: Room? = null
-    private var isLoaded = false
+    private var requestDone = false
     private var pendingRefresh = false
 
     private val itemSpacing = DensityUtils.dpToPx(2.5f)
@@ -63,7 +63,7 @@ class DiscoveryTagsFragment : BaseViewModelFragment<LayoutMyRefreshRecyclerviewB
             HttpUtils.onFinish(request) {
                 // Runs after success and after error, so a failed request still counts as loaded
                 // and lazyLoad will not retry it.
-                isLoaded = true
+                requestDone = true
             }
         }
         val manager = GridLayoutManager(context, 2)
@@ -136,7 +136,7 @@ class DiscoveryTagsFragment : BaseViewModelFragment<LayoutMyRefreshRecyclerviewB
     override fun lazyLoad() {
         // Once a request has finished, later visibility changes trigger no further automatic
         // refresh.
-        if (isLoaded.not()) {
+        if (requestDone.not()) {
             if (isFragmentVisible()) {
                 // Clears any flag left from an earlier invisible call so onBindView does not start
                 // a second refresh.

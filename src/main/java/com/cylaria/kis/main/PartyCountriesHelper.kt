@@ -132,7 +132,7 @@ class PartyCountriesHelper(
     }
     // Hot 横向列表 Chunk
     inner class HotCountryChunk(
-        val host: CountriesHost?,
+        val countriesHost: CountriesHost?,
         val recyclerView: RecyclerView,
         val listener: (PartyCountry) -> Unit
     ) : ListUIChunk() {
@@ -180,7 +180,7 @@ class PartyCountriesHelper(
                 LinearSmoothScroller.SNAP_TO_END
             } else LinearSmoothScroller.SNAP_TO_START
             // Without a lifecycle owner nothing scrolls, though the highlight is already set.
-            host?.lifecycleOwner()?.lifecycleScope?.launch {
+            countriesHost?.lifecycleOwner()?.lifecycleScope?.launch {
                 // 1. 快速移动到范围内
                 recyclerView.scrollToPosition(index)
                 // The 100 ms pause gives layout time after the jump, before the smooth scroller is

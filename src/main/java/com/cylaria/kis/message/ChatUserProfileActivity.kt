@@ -23,7 +23,7 @@ import app.databinding2.ChatUserProfileBinding
 import event.ChatRemarkEvent
 import events.ChatThemeEvent
 import com.cylaria.component.managers.LiveDataBus as EventBus
-import com.cylaria.abroad.dongbysdk.utils.newRequest
+import app.gift3.ImageLoader.newRequest
 import app.gift3.setGone
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import app.chat.cache.GiftStore

@@ -34,7 +34,7 @@ class FansClickListener(
                 val defaultValue = NewFansActivity.DEFAULT_VALUE
                 // A missing svip_url falls back to an empty string, so the page still opens with
                 // only the set_follow parameter appended.
-                val str = UrlConfigManager.urlConfig.getString("svip_url", "")!!
+                val str = UrlConfigManager.urlConfig.optString("svip_url", "")!!
                 WebActivity.startWithTitle(activity, CommonUtils.appendParams(str, "set_follow" to followRef.element), ResourceUtils.getStringById(R.string.SVIP))
             }
             1 -> {

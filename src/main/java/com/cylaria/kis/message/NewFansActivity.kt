@@ -14,6 +14,7 @@ import app.adapter.ResponseCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ActivityActionListener
 import com.cylaria.abroad.chat.ChatDialogProvider
+import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.abroad.chat.dialog.ClickActionListener5
 import com.cylaria.abroad.chat.dialog.DialogActionClickListener4
 import com.cylaria.abroad.chat.dialog.InviteActionClickListener
@@ -50,6 +51,10 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
     }
 
     var adapter: NewFansAdapter? = null
+
+    /** The new-fans list, under the name the follow-all button's actions read (ClickActionListener5 kind 2, MomentDeferredAction kind 1). */
+    val applyListChunk: NewFansAdapter
+        get() = adapter!!
     override fun getLayoutId(): Int {
         return R.layout.activity_new_fans
     }
@@ -109,6 +114,38 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
         /** The fans listed (the adapter's rows), as the clear answer empties them. */
         val list: MutableList<Any?>
             get() = items
+
+        /** The screen holding this list (the follow-all answer, ApplyUserFollowCallback, redraws through it). */
+        val activity: NewFansActivity
+            get() = this@NewFansActivity
+
+        /** [lazyDialog] (the loading dialog) under the names the follow-all action and its answer use. */
+        @Suppress("UNCHECKED_CAST")
+        val loadingDialogLazy: Lazy<LoadingDialog>
+            get() = lazyDialog as Lazy<LoadingDialog>
+        val loadingDialog: Lazy<LoadingDialog>
+            get() = loadingDialogLazy
+
+        /** The paging page, reset to 0 when the follow-all answer empties the list. */
+        var tabIndex: Int
+            get() = page
+            set(value) { page = value }
+
+        /** The last raw touch point on a row (NewFansTouchListener records it); a row's long-press menu opens there. */
+        @JvmField
+        var touchX = 0
+        @JvmField
+        var touchY = 0
+        val offsetX: Int
+            get() = touchX
+        val offsetY: Int
+            get() = touchY
+
+        /** Apply requests still waiting: the follow-all answer takes off the users it followed and adds back the ones that failed. */
+        var pendingCount = 0
+
+        /** Redraws the row at position after its apply request was accepted (ApplyUserAcceptCallback). */
+        fun notifyAccepted(position: Int) = notifyItemChanged(position)
 
         init {
             this.touchListener = NewFansTouchListener(this)

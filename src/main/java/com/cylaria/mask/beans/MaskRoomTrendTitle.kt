@@ -13,6 +13,9 @@ class MaskRoomTrendTitle:Serializable{
      */
     @JsonField("cate_id")
     val cid:String = ""
+
+    /** [cid] under the name the create-room request reads. */
+    val cateId: String get() = cid
     //话题内容
     @JsonField("topic")
     val title:String = ""

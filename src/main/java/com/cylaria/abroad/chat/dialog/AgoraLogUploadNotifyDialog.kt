@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.cylaria.component.utils.AgoraLogState as AgoraLogUploadHelper
@@ -23,6 +24,15 @@ class AgoraLogUploadNotifyDialog : BasePopupCompatDialog<DialogAgoraLogUploadNot
      * false itself so the other side closes too.
      */
     var dismissEvent: MutableLiveData<Boolean>? = null
+
+    /** Shows the notice centred below [anchor], closing with (and closing) the shared [visible] signal. */
+    fun showAt(anchor: View, visible: MutableLiveData<Boolean>) {
+        dismissEvent = visible
+        showAsDropDownAlignCenter(0, anchor)
+    }
+
+    /** [showAt] under the name the room's action bar (ViewActionFunction2) calls. */
+    fun showAtAnchor(anchor: View, visible: MutableLiveData<Boolean>) = showAt(anchor, visible)
     override fun getLayoutId(): Int {
         return R.layout.dialog_agora_log_upload_notify
     }

@@ -151,7 +151,7 @@ class BlockedListDialog : BaseViewModelCompatDialog<SearchPageBaseBinding>() {
         super.onDismiss(dialog)
     }
 
-    override fun getDialogName() = "room_blocked_list"
+    override fun getStatsTag() = "room_blocked_list"
 
     override fun getDimAmount() = 0f
 

@@ -51,7 +51,7 @@ class CommQualityStateDialog : BasePopupCompatDialog<DialogCommQualityStateBindi
         dismissEvent = null
     }
 
-    override fun dismissOnTouchOutside(): Boolean {
+    override fun isOutsideTouchEnabled(): Boolean {
         return false
     }
 

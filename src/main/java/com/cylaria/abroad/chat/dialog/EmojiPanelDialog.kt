@@ -30,6 +30,9 @@ class EmojiPanelDialog : BaseBindingDialog<TabPagerBinding2>() {
 
     private var currentPage = 0
 
+    /** [show] under the name the room's emoji button (ChatMessageRegistrar) calls. */
+    fun showIn(context: android.content.Context?) = show(context)
+
     override fun getLayoutRes() = R.layout.dialog_emoji
 
     override fun cleanup() {

@@ -33,9 +33,8 @@ class KaraokeGuideDialog : BaseDialog<LayoutKaraokeGuideContainerBinding>() {
         return R.layout.layout_karaoke_guide_container
     }
 
-    override fun isBanListDialog(): Boolean {
-        return true
-    }
+    override val isBanListDialog: Boolean
+        get() = true
 
     override fun initViews() {
         statusBarHeight = StatusBarConfig.getStatusBarHeight(this)

@@ -24,7 +24,7 @@ class KaraokeSeatOperaDialog : BaseAlignPopupDialog<DialogKaraokeMicOperaBinding
 
     override fun getLayoutId(): Int = R.layout.dialog_karaoke_mic_opera
 
-    override fun onBindView() {
+    override fun prepareContent() {
         // Without a seat, no click listeners are attached and every option keeps the visibility
         // set in the layout.
         if (seatBean == null) return

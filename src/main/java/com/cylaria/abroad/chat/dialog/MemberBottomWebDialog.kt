@@ -160,7 +160,7 @@ class MemberBottomWebDialog : BaseBindingDialog<RadiusCardBinding>(){
      * Events are unregistered first so no invite notice reaches a WebView that is about to be
      * destroyed. The close callback runs before that destroy.
      */
-    override fun onDismiss() {
+    override fun onDismissed() {
         unregisterEvents()
         // 调用关闭回调
         onCloseCallback?.invoke()

@@ -27,7 +27,7 @@ class MiscActionInvoker(
             val itemBinding = second as MomentItemBinding6
             // The author flag and colour switch together so a recycled row never keeps the other
             // state.
-            if (news.bUid == UserManager.getUid()) {
+            if (news.b_uid == UserManager.getUid()) {
                 itemBinding.authorFlag.setVisibleOrGone(true)
                 itemBinding.extraText.setTextColor(ResourceUtils.getColor2(R.color.momentDetailCommentAuthorUserName))
             } else {

@@ -286,7 +286,7 @@ class RoomInfoDialog : BaseBindingDialog<PagerLayoutBinding>() {
         val session = SessionManager.loadSession()
         // With room levels on, the level header is shown and the divider sits 128dp down.
         // Otherwise the header is hidden and the divider moves up to 84dp.
-        if (session?.isRoomLevelOpen == true) {
+        if (session?.roomLevelOpen == true) {
             requireBinding().mirrorIcon.setVisibleOrGone(true)
             requireBinding().headerLayout.setVisibleOrGone(true)
             requireBinding().dividerTop.updateLayoutParams<ConstraintLayout.LayoutParams> {
@@ -332,7 +332,7 @@ class RoomInfoDialog : BaseBindingDialog<PagerLayoutBinding>() {
      */
     fun refreshMemberState() {
         val session = SessionManager.loadSession()
-        if (session != null && session.isRoomLevelOpen) {
+        if (session != null && session.roomLevelOpen) {
             if (AppState.isUserValid) {
                 requireBinding().bottomLayout.setVisibleOrGone(true)
                 if (!AppState.isVoiceEnabled) {
@@ -362,7 +362,7 @@ class RoomInfoDialog : BaseBindingDialog<PagerLayoutBinding>() {
             }
             return
         }
-        if (SessionManager.sessionOrEmpty.isRoomMemberModeOpen) {
+        if (SessionManager.sessionOrEmpty.roomMemberModeOpen) {
             if (AppState.isUserValid) {
                 requireBinding().cardContainer.setVisibleOrGone(true)
                 var showReward = true

@@ -195,7 +195,7 @@ class RoomThemeBuyDialog : BaseBindingDialog<ToolbarBinding2>() {
                         ResourceUtils.getStringById(R.string.提示续费主题)
                     }
 
-                    val daysList = goods.getDaysChosenList()
+                    val daysList = goods.daysChosenList
 
                     // 配置样式
                     var normalSelector = R.drawable.c_room_them_selector_buy_renew

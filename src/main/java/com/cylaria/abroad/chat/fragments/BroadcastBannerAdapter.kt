@@ -242,7 +242,7 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
         val currentSize = broadcasts.size
         // Any pending rotation is cancelled first so that a direct call never leaves two rotation
         // tasks queued.
-        getHandler().removeCallbacks(rotateTask)
+        handler.removeCallbacks(rotateTask)
         if (currentSize > 0) {
             // Expired items are pruned only when the index wraps, so stale entries can be shown
             // until the end of a cycle.
@@ -276,7 +276,7 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
 
                     // The old head is removed at 1450 ms, just before the 1500 ms fade-out ends,
                     // so the new item takes position 0 after the list shifts.
-                    getHandler().postDelayed(
+                    handler.postDelayed(
                         {
                             (items as MutableList<Broadcast?>).removeFirstOrNull()
                             scrollToPosition(0)
@@ -288,7 +288,7 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
                 if (broadcasts.size > 1) {
                     // With only one broadcast the rotation stops here, and the next refresh has to
                     // start it again.
-                    getHandler().postDelayed(rotateTask, intervalMs)
+                    handler.postDelayed(rotateTask, intervalMs)
                 }
             } else {
                 // If pruning emptied the list, the whole banner is hidden.
@@ -306,7 +306,7 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
             // A delayed refresh is scheduled unless flagEnabled is set and the first load has
             // already happened.
             if (!flagEnabled || !started) {
-                 getHandler().postDelayed(refreshTask, rotateIntervalMs)
+                 handler.postDelayed(refreshTask, rotateIntervalMs)
             }
         }
     }
@@ -315,8 +315,8 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
         * 停止轮播
         */
     fun stopRotation() {
-        getHandler().removeCallbacks(rotateTask)
-        getHandler().removeCallbacks(refreshTask)
+        handler.removeCallbacks(rotateTask)
+        handler.removeCallbacks(refreshTask)
     }
 
     override fun requestBroadcasts(type: Int) {

@@ -164,7 +164,7 @@ class BroadcastFragment : BaseChatFragment<NoTouchRecyclerBinding>(), ChatScroll
                     }
                     // The next poll is scheduled only after a successful result, so each response
                     // chains the following request.
-                    fragment.taskHandler.postTask(fragment.getPollTask(), fragment.pollDelay)
+                    fragment.getTaskHandler().postTask(fragment.getPollTask(), fragment.pollDelay)
                 }
             } else {
                 request.onError?.invoke(e)

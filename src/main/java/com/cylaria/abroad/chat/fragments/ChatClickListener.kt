@@ -33,7 +33,7 @@ class ChatClickListener(@JvmField val target: Any, @JvmField val kind: Int, @Jvm
             0 -> {
                 val seatBean = target as SeatBean
                 val seatList = extra as NormalSeatFragment.SeatList
-                var seatPosition = SeatUtils.getSeatPosition(seatBean.seatIndex)
+                var seatPosition = SeatUtils.getSeatPosition(seatBean.seatIndex())
                 if (seatList.headerView != null) {
                     // A header view takes adapter position 0, so seat positions shift by one, e.g.
                     // seat slot 3 becomes position 4.

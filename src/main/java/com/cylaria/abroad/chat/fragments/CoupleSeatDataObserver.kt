@@ -41,7 +41,7 @@ class CoupleSeatDataObserver(val seat: CoupleSeatFragment.CoupleSeat) : Recycler
                         // A missing index beyond the list end reads as empty, so no exception is
                         // thrown.
                         val hasPositionThree = (seatThree?.uid?.length ?: 0) > 0
-                        listener.invoke(1, hasPositionTwo && hasPositionThree)
+                        listener?.invoke(1, hasPositionTwo && hasPositionThree)
                         firstPositionSwapped = true
                     }
                 }
@@ -51,7 +51,7 @@ class CoupleSeatDataObserver(val seat: CoupleSeatFragment.CoupleSeat) : Recycler
                         val seatFive = owner.seatList.getOrNull(5) as SeatBean?
                         val hasPositionFour = (seatFour?.uid?.length ?: 0) > 0
                         val hasPositionFive = (seatFive?.uid?.length ?: 0) > 0
-                        listener.invoke(2, hasPositionFour && hasPositionFive)
+                        listener?.invoke(2, hasPositionFour && hasPositionFive)
                         secondPositionSwapped = true
                     }
                 }
@@ -61,7 +61,7 @@ class CoupleSeatDataObserver(val seat: CoupleSeatFragment.CoupleSeat) : Recycler
                         val seatSeven = owner.seatList.getOrNull(7) as SeatBean?
                         val hasPositionSix = (seatSix?.uid?.length ?: 0) > 0
                         val hasPositionSeven = (seatSeven?.uid?.length ?: 0) > 0
-                        listener.invoke(3, hasPositionSix && hasPositionSeven)
+                        listener?.invoke(3, hasPositionSix && hasPositionSeven)
                         thirdPositionSwapped = true
                     }
                 }
@@ -71,7 +71,7 @@ class CoupleSeatDataObserver(val seat: CoupleSeatFragment.CoupleSeat) : Recycler
                         val seatNine = owner.seatList.getOrNull(9) as SeatBean?
                         val hasPositionEight = (seatEight?.uid?.length ?: 0) > 0
                         val hasPositionNine = (seatNine?.uid?.length ?: 0) > 0
-                        listener.invoke(4, hasPositionEight && hasPositionNine)
+                        listener?.invoke(4, hasPositionEight && hasPositionNine)
                         fourthPositionSwapped = true
                     }
                 }

@@ -261,6 +261,10 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
         var isGifAvatar = true
 
         private val adapterObserver = CoupleSeatDataObserver(this)
+
+        /** The seats this adapter shows, in position order (CoupleSeatDataObserver reads the pairs from it). */
+        val seatList: MutableList<Any?>
+            get() = items
         private val loveClickListener = SeatLoveClickListener()
         var seatBgPack: SeatBgPackBean? = null
 

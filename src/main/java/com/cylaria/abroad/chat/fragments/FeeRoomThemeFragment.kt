@@ -43,14 +43,15 @@ class FeeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThem
     }
 
     override fun getContext(): Context {
-        val context = getRecyclerView().context
+        val context = recyclerView.context
         return context
     }
 
-    override fun getRecyclerView(): RecyclerView {
-        val recyclerView = (binding as ListBinding).rvList
-        return recyclerView
-    }
+    override val recyclerView: RecyclerView
+        get() {
+            val recyclerView = (binding as ListBinding).rvList
+            return recyclerView
+        }
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_room_theme
@@ -205,9 +206,9 @@ class FeeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThem
             selectedPosition = position
             // refresh only the previously and the newly selected items
             if (previousSelected != -1) {
-                getRecyclerView().adapter?.notifyItemChanged(previousSelected, "selected_change")
+                recyclerView.adapter?.notifyItemChanged(previousSelected, "selected_change")
             }
-            getRecyclerView().adapter?.notifyItemChanged(selectedPosition, "selected_change")
+            recyclerView.adapter?.notifyItemChanged(selectedPosition, "selected_change")
         }
     }
 }

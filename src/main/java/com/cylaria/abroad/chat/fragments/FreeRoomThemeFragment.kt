@@ -30,14 +30,15 @@ class FreeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThe
     val locationIds: ArrayList<Int>? = Hawk.get<ArrayList<Int>>("LOCATION_FREE_IDS")
 
     override fun getContext(): Context {
-        val context = getRecyclerView().context
+        val context = recyclerView.context
         return context
     }
 
-    override fun getRecyclerView(): RecyclerView {
-        val r: RecyclerView = (binding as ListBinding).rvList
-        return r
-    }
+    override val recyclerView: RecyclerView
+        get() {
+            val r: RecyclerView = (binding as ListBinding).rvList
+            return r
+        }
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_room_theme
@@ -104,9 +105,9 @@ class FreeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThe
             selectedPosition = position
             // refresh only the previously and the newly selected items
             if (previousSelected != -1) {
-                getRecyclerView().adapter?.notifyItemChanged(previousSelected, "selected_change")
+                recyclerView.adapter?.notifyItemChanged(previousSelected, "selected_change")
             }
-            getRecyclerView().adapter?.notifyItemChanged(selectedPosition, "selected_change")
+            recyclerView.adapter?.notifyItemChanged(selectedPosition, "selected_change")
         }
         val roomThemeGoodsBean = themeList[position]
         // Users below the theme's charm limit get a notice only. Its cancel button is hidden,

@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import androidx.databinding.ViewDataBinding
 import app.moment.BaseFragment
+import app.moment.StatePresenter
 import com.cylaria.abroad.chat.AudioChatRoomActivity
 import com.cylaria.component.bean.Room
 
@@ -9,6 +10,9 @@ import com.cylaria.component.bean.Room
  * Base class for chat room sub-fragments.
  */
 open class RoomBaseFragment<VM : ViewDataBinding> : BaseFragment<VM>() {
+
+    /** The host activity's task queue (getHostController): BroadcastFragment posts and removes its poll and rolling tasks here. */
+    fun getTaskHandler(): StatePresenter = getHostController()
 
     val currentRoom: Room
         get() {
@@ -26,3 +30,8 @@ open class RoomBaseFragment<VM : ViewDataBinding> : BaseFragment<VM>() {
     fun createPageFragment(pos: Int, containerViewId: Int, cls: Class<*>): BaseFragment<*> =
         getSwitcherFragment(pos, containerViewId, cls)
 }
+
+/** The task queue's postDelayed / remove under the names BroadcastFragment calls them by. */
+fun StatePresenter.postTask(task: Runnable, delayMillis: Long): Boolean = postDelayed(task, delayMillis)
+
+fun StatePresenter.removeTask(task: Runnable) = remove(task)

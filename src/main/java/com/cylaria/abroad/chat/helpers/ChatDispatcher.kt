@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import anim.AnimBlockListener
 import app.gift3.setVisibleOrGone
-import com.cylaria.component.utils.BroadcastHideAction
+import java.util.function.Supplier as BroadcastHideAction
 import com.cylaria.abroad.chat.data.bean.TurntableMessageBean
 import com.cylaria.abroad.chat.turntable.TurntableBlock
 import com.cylaria.component.bean.MessageBean
@@ -15,12 +15,12 @@ import com.cylaria.component.utils.AppUtils as RoomSession
 import events.TurntableJoinedEvent
 import app.chat.gift.GiftAnimBlock
 import events.OnlineUserChangedEvent as UserLeaveNotice
-import com.cylaria.abroad.chat.fragments.MessageReceiver
+import receiver.MessageReceiver
 
 class ChatDispatcher(
     val kind: Int,
     val target: Any?
-) : MessageReceiver, AnimBlockListener, BroadcastHideAction {
+) : MessageReceiver, AnimBlockListener, BroadcastHideAction<Any> {
 
     /** [onMessage] under the name the message actions call it by. */
     fun onResult(data: Any?) = onMessage(data)

@@ -14,9 +14,9 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class ChatHandlerAction implements kotlin.jvm.functions.Function0 {
     public final String key;
-    public final ScheduledUserRefresher.ChatRequestHook callback;
+    public final RelevantOnMicReportHelper.ReportTask callback;
 
-    public ChatHandlerAction(String str, ScheduledUserRefresher.ChatRequestHook chatRequestHook) {
+    public ChatHandlerAction(String str, RelevantOnMicReportHelper.ReportTask chatRequestHook) {
         this.key = str;
         this.callback = chatRequestHook;
     }

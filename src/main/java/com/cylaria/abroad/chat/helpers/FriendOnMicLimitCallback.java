@@ -19,15 +19,15 @@ public final class FriendOnMicLimitCallback implements ValueCallback2 {
     @Override
     public final void onResult(Object obj) {
         FriendOnMicLimitMessageBean message = (FriendOnMicLimitMessageBean) obj;
-        StatePresenter benchmark = ScheduledUserRefresher.scheduler;
+        StatePresenter benchmark = RelevantOnMicReportHelper.handler;
         switch (message.getType()) {
             case 1: {
-                benchmark.postDelayed(this.pendingTask, ScheduledUserRefresher.delayMs);
+                benchmark.postDelayed(this.pendingTask, RelevantOnMicReportHelper.reportDelay);
                 break;
             }
             case 2: {
                 String uid = message.getUid();
-                LinkedHashMap map = ScheduledUserRefresher.pendingTasks;
+                LinkedHashMap map = RelevantOnMicReportHelper.pendingReports;
                 // The task is removed from the scheduler before its map entry is dropped, while
                 // the Runnable reference is still available.
                 benchmark.removeCallbacks((Runnable) map.get(uid));

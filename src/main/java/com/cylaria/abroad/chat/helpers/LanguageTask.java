@@ -30,7 +30,7 @@ public final class LanguageTask implements Runnable {
                 AppUtils.setCount(-1);
                 chatMessageRegistrar.postEvent(new RoleChangeEvent(2, false));
                 OnlineTimeReporter.restartTimer();
-                ScheduledUserRefresher.cancelAll();
+                RelevantOnMicReportHelper.cancelAll();
                 return;
             default:
                 SelectLanguageMaskActivity.navigateToMainAndFinish((SelectLanguageMaskActivity) obj);

@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.ChatRequests
 import helpers.ConcatAppendHelper as LiveDataFactory
 import com.cylaria.abroad.chat.ResponseDispatcher
 import com.cylaria.abroad.chat.data.bean.MickHeartBeatResultBean
-import com.cylaria.abroad.dongbysdk.core.framework.DelayedHandler
+import app.moment.StatePresenter as DelayedHandler
 import com.cylaria.abroad.dongbysdk.net.ws.MicSeatCallback
 import com.cylaria.abroad.dongbysdk.net.ws.SocketCommands
 import com.cylaria.abroad.dongbysdk.utils.CacheUtils

@@ -4,7 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.ControllableLiveData
 import helpers.ConcatAppendHelper as LiveDataFactory
 import com.cylaria.abroad.chat.ResponseDispatcher
-import com.cylaria.abroad.dongbysdk.core.framework.DelayedHandler
+import app.moment.StatePresenter as DelayedHandler
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.component.managers.ChatMessageSender as ChatSender
 import com.cylaria.component.managers.RoomSocketManager
@@ -16,8 +16,11 @@ object RelevantOnMicReportHelper {
     /**
      * 10 minutes = 600000 ms between the mic event and the report.
      */
+    @JvmField
     var reportDelay = 10 * 60 * 1000L // 10 分钟后再 report
-    var pendingReports = mutableMapOf<String, Runnable>()
+    @JvmField
+    var pendingReports = LinkedHashMap<String, Runnable>()
+    @JvmField
     var handler = DelayedHandler(Looper.getMainLooper())
 
     class ReportTask : Runnable {
@@ -62,6 +65,7 @@ object RelevantOnMicReportHelper {
     }
 
     // 取消所有已安排的任务
+    @JvmStatic
     fun cancelAll() {
         // The flag is set before the queue is cleared; scheduleAllOnMic and onUserMicUpdate set it
         // back to false before posting again.
@@ -113,6 +117,16 @@ object RelevantOnMicReportHelper {
         handler.cancel(pendingReports[key])
         pendingReports.remove(key)
     }
+
+    /** The names the room's mic and user-info handlers call (ScheduledUserRefresher). */
+    fun scheduleRelevantUsers() = scheduleAllOnMic()
+
+    fun onUserRelevant(uid: String) = onUserMicUpdate(uid)
+
+    fun cancel(uid: String) = cancelReport(uid)
+
+    /** After the user's relevant list is saved: schedules the users on mic that are not pending yet. */
+    fun refresh() = scheduleAllOnMic()
 
     // 上报与相关用户同麦的积分
     private fun report(key: String, runnable: ReportTask) {

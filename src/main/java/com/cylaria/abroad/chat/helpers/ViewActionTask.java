@@ -37,7 +37,7 @@ public final class ViewActionTask implements Runnable {
                 AppUtils.setRank(0);
                 AppUtils.setPositionValue(0);
                 AppUtils.setBadge(0);
-                ScheduledUserRefresher.cancelAll();
+                RelevantOnMicReportHelper.cancelAll();
                 return;
             case 1:
                 MedalDialog medalDialog = (MedalDialog) obj;

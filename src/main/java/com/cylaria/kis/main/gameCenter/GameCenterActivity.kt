@@ -17,6 +17,7 @@ import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.GameCenterTypeBean
+import com.cylaria.component.bean.ApplyCheckResultBean
 import com.cylaria.component.dialog.ChatSessionAction
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.CallbackHolder as ResultHolder
@@ -80,7 +81,7 @@ class GameCenterActivity : BaseActivity<MainPageBinding>() {
         if (room == null) {
             val params = RequestParams()
             params.requestType = 0
-            val holder = ResultHolder<Any>()
+            val holder = ResultHolder<ApplyCheckResultBean>()
             val type = ApplyCheckResultTokenAlt().type
             holder.onMapSuccess = DialogUpdateHandler(4, this)
             ApiClient.post(this, "/app/phoneroom/apply_room_status.php", params, BeanResultCallbackD(type, holder))

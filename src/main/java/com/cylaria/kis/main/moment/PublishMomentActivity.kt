@@ -13,6 +13,7 @@ import android.view.MotionEvent
 import androidx.fragment.app.t0_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.observe
 import androidx.lifecycle.WelraRoViewModel as q_2
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView

@@ -28,7 +28,7 @@ class CountryRankAdapter(mListView: NoTouchRecyclerView, rootView: ConstraintLay
      */
     val listView: RecyclerView = mListView
     private val rootView: View = rootView
-    private var currentPage = 0 // 当前滚动到第几页
+    private var scrollPage = 0 // 当前滚动到第几页
     val autoScrollTask: StartupTaskRunner
 
     init {
@@ -59,10 +59,10 @@ class CountryRankAdapter(mListView: NoTouchRecyclerView, rootView: ConstraintLay
         presenter.removeCallbacks(autoScrollTask) // 先移除之前的任务
         val count = items.size
         if (count <= 0) return
-        listView.smoothScrollToPosition(currentPage)
+        listView.smoothScrollToPosition(scrollPage)
         // Wraps back to the first card, e.g. with 3 cards the targets go 0, 1, 2, 0.
-        currentPage =
-            (currentPage + 1) % count // 计算下一页的位置
+        scrollPage =
+            (scrollPage + 1) % count // 计算下一页的位置
         presenter.postDelayed(autoScrollTask, 5000)
     }
 

@@ -19,6 +19,8 @@ class RadioViewModel : ViewModel() {
     val sendResult = MutableLiveData<BroadcastSendResult>()
     val offset = MutableLiveData<Int>(0)
     val limit = MutableLiveData<Int>(0)
+    /** The radio category page the broadcast screen's pager shows (BroadcastPageChangeListener sets it). */
+    val currentPage = MutableLiveData<Int>()
     val radioList = ControllableLiveData<Pair<Int, HotspotRadioListData?>>()
     /**
      * Starts at "0", so the first page request sends no real cursor.

@@ -51,6 +51,7 @@ class StaffChatViewModel : ViewModel() {
      */
     var lastMessageId = "0"
     var extraParam = ""
+    @JvmField
     val latestMessageLiveData = MutableLiveData<ChatMessage?>()
 
     /** 为 1 时表示没有更多消息 */

@@ -6,7 +6,9 @@ import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.widget.TranslateMessageRepository
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.regex.Pattern
@@ -126,13 +128,20 @@ class TranslateMessageCoroutine(
 
     /**
      * Only stores the current translation state of the message for its position; nothing is
-     * requested.
+     * requested. It is also the block TranslationCallback launches (the compiled form's trailing
+     * continuation argument is unused).
      */
     class UpdateMessageCoroutine(
         private val mPosition: Int,
         private val mChatMessage: ChatMessage,
         private val viewModel: StaffChatViewModel
-    ) {
+    ) : suspend (CoroutineScope) -> Unit {
+        @Suppress("UNUSED_PARAMETER")
+        constructor(position: Int, message: ChatMessage, viewModel: StaffChatViewModel, completion: Continuation<*>?) :
+            this(position, message, viewModel)
+
+        override suspend fun invoke(scope: CoroutineScope) = run()
+
         suspend fun run() {
             val userInfoManager = viewModel.userInfoLazy.value as TranslateMessageRepository
             userInfoManager.saveTranslation(mChatMessage, mPosition)

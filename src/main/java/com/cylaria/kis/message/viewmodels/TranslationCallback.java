@@ -3,15 +3,17 @@ package com.cylaria.kis.message.viewmodels;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
 import com.cylaria.component.bean.ChatMessage;
 import com.cylaria.component.bean.TranslateMessage;
-import kn.CoroutineLauncher;
+import coroutine.CoroutineLauncher;
 import kotlin.Unit;
-import nm.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import com.cylaria.kis.message.viewmodels.TranslateMessageCoroutine.UpdateMessageCoroutine;
 
 /** Applies a translation reply to the message, putting the "[emojiN]" placeholders back. */
 public final class TranslationCallback implements Function1 {
@@ -32,10 +34,10 @@ public final class TranslationCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         StaffChatViewModel staffChatViewModel = this.viewModel;
-        LiveData latestMessageLiveData = staffChatViewModel.latestMessageLiveData;
+        MutableLiveData latestMessageLiveData = staffChatViewModel.latestMessageLiveData;
         ChatMessage chatMessage = this.message;
         int i = this.position;
-        TranslateMessage translateMessage = (TranslateMessage) GsonHelper.JsonParser.fromJson(TranslateMessage.class, (String) obj);
+        TranslateMessage translateMessage = (TranslateMessage) GsonHelper.fromJson(TranslateMessage.class, (String) obj);
         // State 0 is set on success and 2 on failure; observers get the message either way.
         if (translateMessage.getResultState()) {
             chatMessage.setTranslateState(0);
@@ -53,11 +55,11 @@ public final class TranslationCallback implements Function1 {
                 // The index is checked for int overflow; it cannot be negative for a list of
                 // normal size.
                 if (i3 < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // The first list fills "[emoji0]", "[emoji1]" and so on; matching ignores case.
-                transText = in.StringUtils.replace(transText, "[emoji" + i3 + ']', key, true);
+                transText = StringsKt.replace(transText, "[emoji" + i3 + ']', key, true);
                 i3 = i4;
             }
             int i5 = 0;
@@ -66,20 +68,20 @@ public final class TranslationCallback implements Function1 {
                 String str = (String) it2.next();
                 int i6 = i5 + 1;
                 if (i5 < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // the second list continues the numbering after the first one
-                transText = in.StringUtils.replace(transText, "[emoji" + (this.emojiKeys.size() + i5) + ']', str, true);
+                transText = StringsKt.replace(transText, "[emoji" + (this.emojiKeys.size() + i5) + ']', str, true);
                 i5 = i6;
             }
             chatMessage.setTransText(transText);
-            latestMessageLiveData.l(chatMessage);
+            latestMessageLiveData.postValue(chatMessage);
             // The updated message is saved in the view model scope after it is published.
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(staffChatViewModel), null, new UpdateMessageCoroutine(i, chatMessage, staffChatViewModel, null), 3);
         } else {
             chatMessage.setTranslateState(2);
-            latestMessageLiveData.l(chatMessage);
+            latestMessageLiveData.postValue(chatMessage);
         }
         return Unit.INSTANCE;
     }

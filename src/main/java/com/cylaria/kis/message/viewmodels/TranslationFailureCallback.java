@@ -20,7 +20,7 @@ public final class TranslationFailureCallback implements Function1 {
         // State 2 marks failure, the same as a failed reply; the exception itself is ignored.
         this.message.setTranslateState(2);
         // The message is published so the view can show the failed state.
-        this.viewModel.latestMessageLiveData.l(this.message);
+        this.viewModel.latestMessageLiveData.postValue(this.message);
         return Unit.INSTANCE;
     }
 }

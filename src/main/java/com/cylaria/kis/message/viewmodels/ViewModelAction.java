@@ -14,6 +14,8 @@ import app.net.RequestParams;
 import app.gift3.ToastManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import android.text.TextUtils;
 
 /** Small callbacks for several screens, chosen by type. */
 public final class ViewModelAction implements Function0 {
@@ -45,7 +47,7 @@ public final class ViewModelAction implements Function0 {
                 int i2 = FindPasswordActivity.EMPTY_LENGTH;
                 String email = ((EditBarBinding) findPasswordActivity.getBinding()).editText.getText().toString();
                 // An empty email shows a prompt toast and sends no request.
-                if (in.StringUtils2.isEmpty(email)) {
+                if (TextUtils.isEmpty(email)) {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.请输入邮箱));
                 } else {
                     findPasswordActivity.requestHelper.getClass();
@@ -54,10 +56,10 @@ public final class ViewModelAction implements Function0 {
                     ResultCallback resultCallback = new ResultCallback(0, findPasswordActivity);
                     RequestParams requestParams = new RequestParams();
                     // The method is set and init is called before any parameters are added.
-                    requestParams.method = 0;
+                    requestParams.setMethod(0);
                     requestParams.init();
                     // The trimmed email is sent with type 2 to ask for a verification code.
-                    requestParams.put(in.StringUtils2.trim(email).toString(), "email");
+                    requestParams.put(StringsKt.trim((CharSequence) email).toString(), "email");
                     requestParams.putInt("type", 2);
                     ApiClient.request(findPasswordActivity, "/app/myprofile/send_email_code.php", requestParams, resultCallback);
                 }

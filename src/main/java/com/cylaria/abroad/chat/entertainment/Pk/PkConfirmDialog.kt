@@ -10,7 +10,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
-import com.cylaria.abroad.chat.ChatClickListener
+import com.cylaria.abroad.chat.ChatClickListener6 as ChatClickListener
 import com.cylaria.abroad.chat.ChatMessageCodec as ChatRequestFactory
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.ClickDispatcher

@@ -157,7 +157,7 @@ class PkSeatAdapter(
         refreshList()
         // Posted to the main handler so it runs after the current refresh pass instead of inside
         // it.
-        mainHandler().post(androidx.emoji2.text.n_2(1, this))
+        handler.post(androidx.emoji2.text.n_2(1, this))
     }
 
     override fun refresh() {

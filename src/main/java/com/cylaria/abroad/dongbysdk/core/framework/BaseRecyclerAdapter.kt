@@ -31,7 +31,7 @@ open class BaseRecyclerAdapter {
 
     /** The main-thread handler the list adapters post their delayed refreshes and scrolls to. */
     val handler: Handler
-        get() = mainHandler
+        get() = adapterMainHandler
     /** The data rows. */
     @get:JvmName("dataListValue")
     val dataList: MutableList<Any?> = ArrayList()
@@ -794,7 +794,7 @@ open class BaseRecyclerAdapter {
 
     companion object {
         /** One main-looper handler shared by the adapters (see [handler]). */
-        private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+        private val adapterMainHandler by lazy { Handler(Looper.getMainLooper()) }
 
         /** Shows a state view (empty or error row). */
         @JvmStatic

@@ -88,15 +88,15 @@ class MomentListFragment : BaseViewModelFragment<FragmentMomentListBinding, Main
     /**
      * 请求tag -> time
      */
-    private var lastRequestTimes = hashMapOf<String, Long>()
+    var lastRequestTimes = hashMapOf<String, Long>()
     /**
      * 请求tag -> 是否请求中
      */
-    private var requestFlags = hashMapOf<String, Boolean>()
+    var requestFlags = hashMapOf<String, Boolean>()
 
-    private var maxInputLength = 1000
+    var maxInputLength = 1000
 
-    private var menuItems = arrayListOf(
+    var menuItems = arrayListOf(
         LinearVerticalMenuDialog.MenuItem(
             R.drawable.ic_moment_magic_popup_visibility_all,
             ResUtils.getString(R.string.all_things_pronounced),
