@@ -173,10 +173,10 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     /** Adds a child presenter that lives as long as this one. */
     fun addPresenter(presenter: LifecycleListener?) = addListener(presenter)
 
-    /** Adds a list part (a list adapter): it starts with this presenter's token; the listeners it attaches join this presenter. */
     /** The name the profile sections add their list adapters by. */
     fun addChild(component: BaseRecyclerAdapter) = addPresenter(component)
 
+    /** Adds a list part (a list adapter): it starts with this presenter's token; the listeners it attaches join this presenter. */
     fun addPresenter(component: BaseRecyclerAdapter) {
         component.attachHost { addListener(it) }
         component.startWith(token)

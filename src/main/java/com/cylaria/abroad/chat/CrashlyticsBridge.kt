@@ -56,13 +56,13 @@ class CrashlyticsBridge : DataObserver<Any?> {
         check((first as AtomicInteger).get() >= 0) { "Unbalanced call to unblock() detected." }
     }
 
+    /** The reconnect notice under the name the room controller's socket adapter calls. */
+    fun onChatReady(status: Int) = onChanged(status)
+
     /**
      * On a non-null notification while joined, re-subscribes to the mic channel and, in video
      * mode, requests the current play action.
      */
-    /** The reconnect notice under the name the room controller's socket adapter calls. */
-    fun onChatReady(status: Int) = onChanged(status)
-
     override fun onChanged(data: Any?) {
         val manager = first as RoomChatManager?
         if (data != null) {

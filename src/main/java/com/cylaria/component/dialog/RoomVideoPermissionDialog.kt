@@ -60,13 +60,13 @@ class RoomVideoPermissionDialog : BaseRoomVideoEditDialog<SelectionBindingBase>(
         return BaseRoomVideoBean.EditType.EDIT_VISIBLE
     }
 
+    /** [updateSelection] under the name the rows' click actions call (PkDialogClickListener kind 2). */
+    fun selectOption(visibility: Int) = updateSelection(visibility)
+
     /**
      * Stores the choice and keeps the selected state and icon tint of all three rows in step, so
      * exactly one row (or none, for unknown codes) is highlighted.
      */
-    /** [updateSelection] under the name the rows' click actions call (PkDialogClickListener kind 2). */
-    fun selectOption(visibility: Int) = updateSelection(visibility)
-
     fun updateSelection(visibility: Int) {
         selectedVisibility = visibility
         binding.run {

@@ -67,12 +67,12 @@ public final class KeyboardUtils {
         showKeyboard(view);
     }
 
-    /** {@link #hideKeyboard(Activity)} under the name the web screen calls. */
     /** {@link #hideKeyboard(View)} under the name the search and input screens call. */
     public static void hideSoftInput(View view) {
         hideKeyboard(view);
     }
 
+    /** {@link #hideKeyboard(Activity)} under the name the web screen calls. */
     public static void hide(Activity activity) {
         hideKeyboard(activity);
     }

@@ -79,9 +79,6 @@ class BroadcastAnimBlock(
     companion object {
         const val DEFAULT_INDEX: Int = 0
 
-        /**
-         * 更新飘屏到计算布局的位置
-         */
         /** [bindJump] under the name the element callbacks call it by. */
         @JvmStatic
         fun bindJumpConfig(block: BroadcastAnimBlock, config: JumpConfig?) = bindJump(block, config)
@@ -92,6 +89,9 @@ class BroadcastAnimBlock(
             block.svgaView?.stopAnimation(true)
         }
 
+        /**
+         * 更新飘屏到计算布局的位置
+         */
         @JvmStatic
         fun updateTopMargin(block: BroadcastAnimBlock) {
             ((block.resolveContext() as? Activity))?.let { activity ->

@@ -92,10 +92,6 @@ class GiftDonorsDialog : BaseViewModelCompatDialog<SvgaListBinding>() {
     }
 
 
-    /**
-     * Count is formatted first and then placed into an HTML string, so the resource text may carry
-     * markup; the dialog starts at 0 until data arrives.
-     */
     /** The count the list's response hands on; setting it shows it ([setGiftCount]). */
     var giftCount: Long = 0L
         @JvmName("giftCountValue") set(value) {
@@ -103,6 +99,10 @@ class GiftDonorsDialog : BaseViewModelCompatDialog<SvgaListBinding>() {
             setGiftCount(value)
         }
 
+    /**
+     * Count is formatted first and then placed into an HTML string, so the resource text may carry
+     * markup; the dialog starts at 0 until data arrives.
+     */
     fun setGiftCount(count: Long) {
         binding.subtitleText.text = HtmlSpanHandler.fromHtml(
             ResourceUtils.getFormattedString(

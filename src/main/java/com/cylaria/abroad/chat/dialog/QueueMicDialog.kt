@@ -30,12 +30,12 @@ import org.greenrobot.eventbus.Subscribe
 import roomevents.RoomClosedEvent
 import com.cylaria.component.R as ComponentR
 
-/**
- * Shows the mic queue and lets the current user join or leave it.
- */
 /** The queue-mic list under the name the room's "CLICK_QUEUE_MIC_BUTTON" handler (ChatMessageRegistrar) opens. */
 typealias PkTeamSeatDialog = QueueMicDialog
 
+/**
+ * Shows the mic queue and lets the current user join or leave it.
+ */
 class QueueMicDialog : BaseBindingDialog<DialogQueueMicBinding>() {
     var queueUsers: ArrayList<RemoteUser>? = null
 

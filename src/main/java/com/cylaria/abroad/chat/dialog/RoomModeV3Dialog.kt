@@ -512,13 +512,13 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
         }
     }
 
+    /** [selectedItems] and [updateArrows] under the names the seat pager's other listener uses. */
+    val selectedSeatNums: HashMap<Int, Int> get() = selectedItems
+
     /**
      * Arrows show the neighbouring seat counts as text and are marked selected when that neighbour
      * is in use; with one page or none, both are hidden.
      */
-    /** [selectedItems] and [updateArrows] under the names the seat pager's other listener uses. */
-    val selectedSeatNums: HashMap<Int, Int> get() = selectedItems
-
     fun updatePageButtons(newGoods: List<RoomMickGoodsBean>, index: Int) = updateArrows(index, newGoods)
 
     fun updateArrows(index: Int, newGoods: List<RoomMickGoodsBean>) {

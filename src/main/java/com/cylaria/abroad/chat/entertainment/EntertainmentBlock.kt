@@ -703,14 +703,14 @@ class EntertainmentBlock(
         hideWhenRoomMode()
     }
 
+    /** [joinGameRoom] under the name the match dialog's callbacks (ItemActionInvoker, CopyAndInvokeAction) call. */
+    fun applyRoomStatus(joinEvent: RoomJoinParams) = joinGameRoom(joinEvent)
+
     /**
      * A game id of 0 is ignored. A user with no token asks the server for the apply status first.
      * Otherwise the user enters the room through enterChatRoomDefault, but only when UserManager
      * does not already record this room.
      */
-    /** [joinGameRoom] under the name the match dialog's callbacks (ItemActionInvoker, CopyAndInvokeAction) call. */
-    fun applyRoomStatus(joinEvent: RoomJoinParams) = joinGameRoom(joinEvent)
-
     fun joinGameRoom(joinEvent: RoomJoinParams) {
         if (joinEvent.gameId == 0) return
         val user = UserManager.currentUser

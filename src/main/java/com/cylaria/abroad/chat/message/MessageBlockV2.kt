@@ -757,14 +757,14 @@ class MessageBlockV2(
         }
     }
 
+    /** The rows shown (the filtered list), under the name the list's observers use. */
+    val messages: MutableList<Any?> get() = dataList
+
     /**
      * Rebuilds the visible dataList from allMessages. allMessages keeps every message and dataList
      * holds only what the filter lets through. A null filter, or one returning true, keeps an
      * item. Order follows allMessages.
      */
-    /** The rows shown (the filtered list), under the name the list's observers use. */
-    val messages: MutableList<Any?> get() = dataList
-
     fun notifyItemRangeInserted(start: Int, count: Int) {
         attach()?.notifyItemRangeInserted(start, count)
     }

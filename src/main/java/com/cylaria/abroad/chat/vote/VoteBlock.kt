@@ -151,12 +151,12 @@ class VoteBlock(
         }
     }
 
-    /**
-     * 弹出排名弹窗，同时收起悬浮按钮
-     */
     /** A tap on the floating vote icon: opens the vote ranking. */
     fun onVoteClick() = showRankDialog()
 
+    /**
+     * 弹出排名弹窗，同时收起悬浮按钮
+     */
     fun showRankDialog() {
         // One dialog is reused while attached; detachCallback clears it so the next call builds a
         // new one.

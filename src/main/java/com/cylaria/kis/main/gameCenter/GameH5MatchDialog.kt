@@ -169,15 +169,15 @@ class GameH5MatchDialog : BaseCompatDialog<DialogGameH5MatchBinding>(), JsBridge
 
     companion object {
 
+        /** [resolveGameSource] under the name the download callbacks (app/gamecenter/MatchDialogCallbacks) call. */
+        fun launchGame(dialog: GameH5MatchDialog, isDownloadAttempt: Boolean) = resolveGameSource(dialog, isDownloadAttempt)
+
         /**
          * Picks where the game is loaded from: the local unzipped copy, a fresh zip download, or
          * fallbackUrl. isDownloadAttempt is true only when called after a download ends, so a
          * failed or missing copy after that goes to the fallback and never starts a second
          * download.
          */
-        /** [resolveGameSource] under the name the download callbacks (app/gamecenter/MatchDialogCallbacks) call. */
-        fun launchGame(dialog: GameH5MatchDialog, isDownloadAttempt: Boolean) = resolveGameSource(dialog, isDownloadAttempt)
-
         private fun resolveGameSource(dialog: GameH5MatchDialog, isDownloadAttempt: Boolean) {
 
             if (!dialog.isGameDownloadEnabled) {

@@ -460,10 +460,6 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
         setInputVisible(canTouch)
     }
 
-    /**
-     * Collapsed wins over not scrollable; a list that is scrollable and not collapsed uses plain
-     * SCROLL.
-     */
     /** [updateScrollFlags] under the name the comment list calls it by. */
     fun setTouchEnabled(collapsed: Boolean, scrollable: Boolean, fromNew: Boolean, fromHot: Boolean) =
         updateScrollFlags(collapsed, scrollable, fromNew, fromHot)
@@ -471,6 +467,10 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
     /** [setPagesCanTouch] under the name the app bar's offset listener calls it by. */
     fun setTouchEnabled(canTouch: Boolean) = setPagesCanTouch(canTouch)
 
+    /**
+     * Collapsed wins over not scrollable; a list that is scrollable and not collapsed uses plain
+     * SCROLL.
+     */
     fun updateScrollFlags(collapsed: Boolean, scrollable: Boolean, fromNew: Boolean, fromHot: Boolean) {
         val topType = if (collapsed) {
             scrollFlagsExitUntilCollapsed

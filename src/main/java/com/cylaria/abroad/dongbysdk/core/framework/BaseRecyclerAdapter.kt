@@ -706,9 +706,6 @@ open class BaseRecyclerAdapter {
 
     fun loadFailed(exception: IOException?, refresh: Boolean) = onLoadError(exception, refresh)
 
-    /**
-     * A row of the list: its view and, for data-binding layouts, its binding.
-     */
     /** A row holder under the other name the chat lists use (a [BaseViewHolder]). */
     open class ViewHolder<V : ViewDataBinding?>(itemView: View, binding: V?) : BaseViewHolder<V>(itemView, binding) {
         companion object {
@@ -721,7 +718,10 @@ open class BaseRecyclerAdapter {
         }
     }
 
-    /** V is an out parameter: a holder of a binding is also a holder of the binding's supertypes. */
+    /**
+     * A row of the list: its view and, for data-binding layouts, its binding. V is an out parameter: a holder of a
+     * binding is also a holder of the binding's supertypes.
+     */
     open class BaseViewHolder<out V : ViewDataBinding?>(itemView: View, val binding: V?) : RecyclerView.ViewHolder(itemView) {
 
         /** The item last bound to this row, for binds that reuse it (payload binds). */

@@ -531,14 +531,14 @@ open class MomentItemBean : BaseObservable(), Serializable {
         return resultList
     }
 
-    /**
-     * Same host matching as the list version, but uses the 50 * 50 code and the single imageType
-     * instead of the per-image types. An empty image returns "" before the session is read.
-     */
     /** [getResizedMomentImage] and [getResizedImageList] as properties, as the image viewers read them. */
     @get:JvmName("resizedMomentImageValue") val resizedMomentImage: String get() = getResizedMomentImage()
     @get:JvmName("resizedImageListValue") val resizedImageList: ArrayList<String> get() = getResizedImageList()
 
+    /**
+     * Same host matching as the list version, but uses the 50 * 50 code and the single imageType
+     * instead of the per-image types. An empty image returns "" before the session is read.
+     */
     fun getResizedMomentImage(): String {
         if (TextUtils.isEmpty(momentImage)) {
             return ""
