@@ -27,7 +27,6 @@ class MessageCallbackDispatcher(private val kind: Int, private val target: Any?)
         try {
             dispatch(value.first!!)
         } catch (e: Exception) {
-            value.toString()
             e.printStackTrace()
         }
     }
