@@ -120,6 +120,10 @@ object ActivityCallbacks : LifecycleAdapter() {
     val currentStore: StatePresenter
         get() = getStore(CoreApplication.app)
 
+    /** [getStore] under the name the karaoke keep controller schedules on. */
+    @JvmStatic
+    fun getScheduler(context: Context?): StatePresenter = getStore(context)
+
     fun getStore(context: Context?): StatePresenter {
         val key = ActivityStack.getLeakSafeKey(context)
         return getStoreForToken(key, false)

@@ -225,6 +225,9 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
         listener!!.detach()
     }
 
+    /** The presenter's task queue ([getStore]) under the name the room helpers schedule on. */
+    fun getScheduler(): StatePresenter = getStore()
+
     open fun getStore(): StatePresenter {
         return ActivityCallbacks.getStore(getContext())
     }

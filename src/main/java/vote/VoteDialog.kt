@@ -78,7 +78,7 @@ class VoteDialog : BaseViewModelCompatDialog<MomentCountdownBinding>() {
 
         ImageLoader.loadDefaultAvatar(binding.imgvAvatar, context, voteBean?.avatar)
 
-        if (voteBean?.isMale() == true) {
+        if (voteBean?.isMale == true) {
             binding.viewSex.setBackgroundResource(R.drawable.ic_bg_sex_male)
         } else {
             binding.viewSex.setBackgroundResource(R.drawable.ic_bg_sex_female)

@@ -118,6 +118,9 @@ object GamePageMapper {
         2017 to "popular_22",
     )
 
+    /** [resolvePage] under the name the room's game entry calls it (the overlay page id of a web game). */
+    fun format(gameId: Int, name: String?): String? = resolvePage(gameId, name)
+
     // 游戏中心 hard page：优先按游戏名字命中，再按 gameId 兜底。
     fun resolvePage(gameId: Int, name: String?): String? {
         // Null, blank or whitespace-only names skip keyword matching and go straight to the ID

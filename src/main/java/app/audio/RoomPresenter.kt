@@ -27,6 +27,13 @@ class RoomPresenter constructor(
 
     var retryCount = 0
     var isPaused = false
+
+    /** [isPaused] under the name the chat session manager sets when it clears the session. */
+    var paused: Boolean
+        get() = isPaused
+        @JvmName("setPausedFlag") set(value) {
+            isPaused = value
+        }
     var alreadyLoaded = false
 
     val channel = "0"

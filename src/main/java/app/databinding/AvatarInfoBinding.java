@@ -33,6 +33,17 @@ public abstract class AvatarInfoBinding extends ViewDataBinding {
     public final TextView levelText;
     public final TextView tvLevel;
 
+    /**
+     * The gift box rank row's names (GiftBoxRankAdapter; item_gift_box_rank, whose Impl RankItemBinding2 passes
+     * imgv_avatar, imgv_bg, imgv_crown, imgv_rank, imgv_reward, tv_count, tv_nickname in this order).
+     */
+    public final ImageView imgvRank;
+    public final ImageView imgvBorder;
+    public final RoundCornerImageView imgvAvatar;
+    public final TextView tvNickname;
+    public final ImageView imgvReward;
+    public final TextView tvReward;
+
     public AvatarInfoBinding(DataBindingComponent obj, View view, RoundCornerImageView imgvHead, ImageView imgvFrameAvatar, ImageView imgvBadge, ImageView imgvRank, ImageView imgvSex, TextView name, TextView id) {
         // Zero observable fields, so a change in a view's data never triggers a rebind here.
         super(obj, view, 0);
@@ -49,5 +60,11 @@ public abstract class AvatarInfoBinding extends ViewDataBinding {
         // The levelText field is filled from the id argument; code that reads it gets that view.
         this.levelText = id;
         this.tvLevel = id;
+        this.imgvRank = imgvRank;
+        this.imgvBorder = imgvFrameAvatar;
+        this.imgvAvatar = imgvHead;
+        this.tvNickname = id;
+        this.imgvReward = imgvSex;
+        this.tvReward = name;
     }
 }

@@ -58,6 +58,15 @@ public abstract class ChatBannerBinding extends ViewDataBinding {
     public final TextView tvWealth;
     public final ImageView backIcon;
     public final ImageView vip;
+    /** The follow button's icon (imgv_follow, slot 13 of UserProfileBinding's map: rightIcon). */
+    public final ImageView ivFollow;
+    /** The notice text (the tag-mapped view of slot 1: descText), which RoomInfoDialogFragment fills. */
+    public final TextView tvNotice;
+    /** The room card's tag row, tag list, activity banner and country flag (cl_tag 32, rv_tag 35, activitiesBanner 16, imgv_country_flag 28), as RoomInfoCallback fills them. */
+    public final ConstraintLayout clTag;
+    public final RecyclerView rvTag;
+    public final BannerLayout activitiesBanner;
+    public final ImageView imgvCountryFlag;
 
     /**
      * Arguments are matched to fields by position only, and several neighbours share the type
@@ -104,5 +113,11 @@ public abstract class ChatBannerBinding extends ViewDataBinding {
         this.tvWealth = tipText;
         this.backIcon = backIcon;
         this.vip = backIcon;
+        this.ivFollow = rightIcon;
+        this.tvNotice = descText;
+        this.clTag = bottomLayout;
+        this.rvTag = giftList;
+        this.activitiesBanner = bannerLayout;
+        this.imgvCountryFlag = leftIcon;
     }
 }

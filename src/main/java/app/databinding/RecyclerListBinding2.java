@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerListBinding2 extends ViewDataBinding {
   public final RecyclerView recyclerView;
   public final RecyclerView listDailySign;
+  /** The list under the name the seat-skin tab (SeatSkinFragment) reads. */
+  public final RecyclerView rv;
 
   public RecyclerListBinding2(Object _bindingComponent, View _root,
       RecyclerView recyclerView) {
@@ -19,5 +21,6 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
     this.listDailySign = recyclerView;
+    this.rv = recyclerView;
   }
 }

@@ -40,7 +40,8 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
     public final ConstraintLayout centerPanel;
     public final ConstraintLayout clHourRank;
     public final CheckBox checkBox;
-    public final CheckBox chatAreaExpand;
+    /** The layout's chatAreaExpand ImageView (slot 15), which ChatInputController takes; looked up in the root. */
+    public final ImageView chatAreaExpand;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout chatAreaBg;
     /**
@@ -52,7 +53,8 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
     public final TwoTextBinding2 includedHeadTwo;
     public final TwoTextBinding2 roomAllDialogBindingV2;
     public final ConstraintLayout leftPanel;
-    public final ConstraintLayout clRank;
+    /** The rank flipper (cl_rank, the layout's one ViewFlipper) that RoomRankBlock flips between the hour and miss ranks. */
+    public final ViewFlipper clRank;
     public final IncludeRoomOperaBarBinding includedList;
     /** The opera bar include (include_room_opera_bar), as AudioChatRoomFragment reads it. */
     public final IncludeRoomOperaBarBinding operationParent;
@@ -79,7 +81,8 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
     public final TextView textOne;
     public final TextView todayDate;
     public final ImageView imageBack;
-    public final ImageView chatAreaBaseLine;
+    /** The layout's chatAreaBaseLine, the Space ChatInputController takes as its base line; looked up in the root. */
+    public final Space chatAreaBaseLine;
     public final ImageView imageBottom;
     public final ImageView combineArrow;
     public final ImageView imageFour;
@@ -153,7 +156,17 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
     public final PressedStateImageView btnSendGift;
     public final PressedStateImageView shareContent;
     public final LinearLayout listLayout;
-    public final LinearLayout pkTeamContainer;
+    /** The PK team panel's FrameLayout parent (frameOne: ChatRoomBinding's pkTeamContainerParent), EntertainmentBlock's pkTeamParent. */
+    public final FrameLayout pkTeamContainer;
+    /** Views of fragment_audio_chat_room that no constructor parameter holds, looked up in the root by their ids. */
+    public final ConstraintLayout clRoot;
+    public final FrameLayout seatContainer;
+    public final View vpContentTop;
+    public final ImageView gameCover;
+    public final ImageView imgvTrend;
+    public final RoundCornerImageView imgvMissRank;
+    public final ImageView imgvMissLabel;
+    public final ImageView imgvMissTrend;
 
     /**
      * The parameter order differs from the field order. Callers pass arguments by position, so
@@ -203,7 +216,7 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
         this.centerPanel = centerPanel;
         this.clHourRank = centerPanel;
         this.checkBox = checkBox;
-        this.chatAreaExpand = checkBox;
+        this.chatAreaExpand = _root.findViewById(com.cylaria.abroad.chat.R.id.chatAreaExpand);
         this.contentLayout = contentLayout;
         this.chatAreaBg = contentLayout;
         this.dividerTwo = dividerTwo;
@@ -216,7 +229,7 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
         this.frameThree = frameThree;
         this.frameTwo = frameTwo;
         this.imageBack = imageBack;
-        this.chatAreaBaseLine = imageBack;
+        this.chatAreaBaseLine = _root.findViewById(com.cylaria.abroad.chat.R.id.chatAreaBaseLine);
         this.imageBottom = imageBottom;
         this.combineArrow = imageBottom;
         this.imageFour = imageFour;
@@ -243,9 +256,17 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
         this.mineMessage = checkBox;
         this.indicator = indicator;
         this.leftPanel = leftPanel;
-        this.clRank = leftPanel;
+        this.clRank = flipper;
         this.listLayout = listLayout;
-        this.pkTeamContainer = listLayout;
+        this.pkTeamContainer = frameOne;
+        this.clRoot = (ConstraintLayout) _root;
+        this.seatContainer = _root.findViewById(com.cylaria.abroad.chat.R.id.seatContainer);
+        this.vpContentTop = _root.findViewById(com.cylaria.abroad.chat.R.id.vpContentTop);
+        this.gameCover = _root.findViewById(com.cylaria.abroad.chat.R.id.gameCover);
+        this.imgvTrend = _root.findViewById(com.cylaria.abroad.chat.R.id.imgv_trend);
+        this.imgvMissRank = _root.findViewById(com.cylaria.abroad.chat.R.id.imgv_miss_rank);
+        this.imgvMissLabel = _root.findViewById(com.cylaria.abroad.chat.R.id.imgv_miss_label);
+        this.imgvMissTrend = _root.findViewById(com.cylaria.abroad.chat.R.id.imgv_miss_trend);
         this.fieldOne = fieldOne;
         this.timeMarkerViewStub = fieldOne;
         this.layoutLeft = layoutLeft;

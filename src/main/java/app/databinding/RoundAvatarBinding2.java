@@ -24,6 +24,16 @@ public abstract class RoundAvatarBinding2 extends ViewDataBinding {
 
     public final ImageView rightIcon;
 
+    /**
+     * The PK seat row's names (entertainment/Pk/PkSeatAdapter; item_pk_user, whose Impl AvatarSelectBinding the chat mapper
+     * builds with the root, imgv_avatar, imgv_avatar_bg, imgv_check, imgv_select_disable in this order).
+     */
+    public final ConstraintLayout clContent;
+    public final RoundCornerImageView imgvAvatar;
+    public final ImageView imgvAvatarBg;
+    public final ImageView imgvCheck;
+    public final ImageView imgvSelectDisable;
+
     public RoundAvatarBinding2(androidx.databinding.d_2 _bindingComponent, View _root, ConstraintLayout rootLayout, RoundCornerImageView avatarView, ImageView leftIcon, ImageView rightIcon, ImageView bottomIcon) {
         // Passing 0 means no observable fields are registered for change tracking.
         super(_bindingComponent, _root, 0);
@@ -32,5 +42,10 @@ public abstract class RoundAvatarBinding2 extends ViewDataBinding {
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.bottomIcon = bottomIcon;
+        this.clContent = rootLayout;
+        this.imgvAvatar = avatarView;
+        this.imgvAvatarBg = leftIcon;
+        this.imgvCheck = rightIcon;
+        this.imgvSelectDisable = bottomIcon;
     }
 }

@@ -21,6 +21,8 @@ public abstract class SeatItemBaseBinding extends ViewDataBinding {
     public final ImageView imgvSpAvatarBg;
     public final ImageView imgvSpCheck;
     public final ImageView imgvSpDisable;
+    /** The special seat's views (group_sp_seat) under the name the PK seat header (PkSeatAdapter) shows and hides. */
+    public final Group spLayout;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -36,5 +38,6 @@ public abstract class SeatItemBaseBinding extends ViewDataBinding {
         this.imgvSpAvatarBg = imgvSpAvatarBg;
         this.imgvSpCheck = imgvSpCheck;
         this.imgvSpDisable = imgvSpDisable;
+        this.spLayout = groupSpSeat;
     }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class WebPlayerBinding extends ViewDataBinding {
     public final EditText editText;
     public final EditText etSearch;
+    public final EditText inputText;
     public final ImageView imageView;
     public final ImageView btnBack;
     public final TextView textView;
@@ -27,6 +28,7 @@ public abstract class WebPlayerBinding extends ViewDataBinding {
     public final ImageView next;
     public final View view;
     public final View ivClear;
+    public final View clearView;
     public final FrameLayout frameLayout;
     public final FrameLayout web;
     public final ConstraintLayout constraintLayout;
@@ -39,6 +41,7 @@ public abstract class WebPlayerBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.editText = editText;
         this.etSearch = editText;
+        this.inputText = editText;
         this.imageView = imageView;
         this.btnBack = imageView;
         this.textView = textView;
@@ -51,6 +54,7 @@ public abstract class WebPlayerBinding extends ViewDataBinding {
         this.next = imageView4;
         this.view = view;
         this.ivClear = view;
+        this.clearView = view;
         this.frameLayout = frameLayout;
         this.web = frameLayout;
         this.constraintLayout = constraintLayout;

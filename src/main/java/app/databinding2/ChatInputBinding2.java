@@ -37,6 +37,17 @@ public abstract class ChatInputBinding2 extends ViewDataBinding {
    public final RecycleSVGAImageView svgaView;
    public final MagicIndicator tabIndicator;
    public final LinearLayout toolLayout;
+   /** The same views under the layout's own id names (activity_moment_input's slots in ChatInputBinding3.idToIndex), as MomentInputActivity reads them. */
+   public final View other;
+   public final PressedStateTextView send;
+   public final RecycleSVGAImageView gift;
+   public final PressedStateImageView atImg;
+   public final PressedStateImageView emoji;
+   public final TextView editBlock;
+   public final LinearLayout emojiPanel;
+   public final MagicIndicator emojiIndicator;
+   public final RtlViewPager emojiPager;
+   public final Space spacer;
 
    /**
     * The parameter order differs from the field order. Adding a view means updating both this
@@ -60,5 +71,15 @@ public abstract class ChatInputBinding2 extends ViewDataBinding {
       this.rootLayout = rootLayout;
       this.actionText = actionText;
       this.bottomSpace = bottomSpace;
+      this.other = divider;
+      this.send = actionText;
+      this.gift = svgaView;
+      this.atImg = backButton;
+      this.emoji = emojiButton;
+      this.editBlock = sendText;
+      this.emojiPanel = toolLayout;
+      this.emojiIndicator = tabIndicator;
+      this.emojiPager = pager;
+      this.spacer = bottomSpace;
    }
 }

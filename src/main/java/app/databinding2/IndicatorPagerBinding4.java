@@ -27,6 +27,7 @@ public abstract class IndicatorPagerBinding4 extends ViewDataBinding {
     public final PressedStateImageView backButton;
     public final PressedStateImageView ivPlanet;
     public final PressedStateImageView rightImg;
+    public final PressedStateImageView newMsgs;
     public final TextView subtitleText;
     public final ProgressBar progressBar;
     public final ProgressBar progressbar;
@@ -57,6 +58,7 @@ public abstract class IndicatorPagerBinding4 extends ViewDataBinding {
         this.backButton = backButton;
         this.ivPlanet = backButton;
         this.rightImg = backButton;
+        this.newMsgs = backButton;
         this.subtitleText = subtitleText;
         this.progressBar = progressBar;
         this.progressbar = progressBar;

@@ -29,6 +29,7 @@ public abstract class RoomThemeBaseBinding extends ViewDataBinding {
     public final PressedStateImageView search;
     public final ConstraintLayout topLayout;
     public final LocalApngSvgaImageView topThemeBg;
+    public final LocalApngSvgaImageView themeImage;
     public final IllegalArgumentRtlViewPager vp;
 
     /**
@@ -46,6 +47,7 @@ public abstract class RoomThemeBaseBinding extends ViewDataBinding {
         this.search = search;
         this.topLayout = topLayout;
         this.topThemeBg = topThemeBg;
+        this.themeImage = topThemeBg;
         this.vp = vp;
     }
 }

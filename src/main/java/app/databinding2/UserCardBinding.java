@@ -65,6 +65,16 @@ public abstract class UserCardBinding extends ViewDataBinding {
     public final RainbowTextView tvName;
     public final TextView tipText;
     public final TextView statusText;
+    public final RainbowTextView tvId;
+    public final ImageView ivCountry;
+    public final ImageView ivWealth;
+    public final TextView tvWealth;
+    public final ImageView ivCharm;
+    public final TextView tvCharm;
+    public final ImageView ivSvip;
+    public final ImageView ivVip;
+    public final ConstraintLayout clHonor;
+    public final PressedStateMirrorImageView ivArrow;
 
     /**
      * The parameter order is positional and must match the call site exactly, since many
@@ -116,5 +126,15 @@ public abstract class UserCardBinding extends ViewDataBinding {
         this.tvName = this.rainbowTitle;
         this.tipText = tipText;
         this.statusText = statusText;
+        this.tvId = rainbowName;
+        this.ivCountry = vipIcon;
+        this.ivWealth = flagIcon;
+        this.tvWealth = statusText;
+        this.ivCharm = genderIcon;
+        this.tvCharm = fansText;
+        this.ivSvip = rankIcon;
+        this.ivVip = giftIcon;
+        this.clHonor = root;
+        this.ivArrow = followButton;
     }
 }

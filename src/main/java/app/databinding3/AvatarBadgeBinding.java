@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AvatarBadgeBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     public final ImageView firstIcon;
+    public final ImageView guideArrow;
     public final TextView label;
     public final ImageView secondIcon;
     public final ImageView thirdIcon;
@@ -24,6 +25,7 @@ public abstract class AvatarBadgeBinding extends ViewDataBinding {
     public AvatarBadgeBinding(DataBindingComponent dataBindingComponent, View view, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, ConstraintLayout container, TextView label) {
         super(dataBindingComponent, view, 0);
         this.firstIcon = firstIcon;
+        this.guideArrow = firstIcon;
         this.secondIcon = secondIcon;
         this.thirdIcon = thirdIcon;
         this.container = container;

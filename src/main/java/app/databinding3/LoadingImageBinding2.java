@@ -17,10 +17,15 @@ public abstract class LoadingImageBinding2 extends ViewDataBinding {
     public final LoadingImageView loadingImage;
     @androidx.annotation.NonNull
     public final TextView statusText;
+    /** The same two views as the topic badge reads them (MomentTopicCreateActivity: the parent topic's icon and name). */
+    public final LoadingImageView topicIcon;
+    public final TextView topicName;
 
     public LoadingImageBinding2(View root, TextView statusText, Object bindingComponent, LoadingImageView loadingImage) {
         super(bindingComponent, root, 0);
         this.loadingImage = loadingImage;
         this.statusText = statusText;
+        this.topicIcon = loadingImage;
+        this.topicName = statusText;
     }
 }

@@ -18,6 +18,7 @@ public abstract class MaxHeightScrollBinding extends ViewDataBinding {
     public final MaxHeightScrollView scrollView;
     public final LinearLayout topContainer;
     public final LinearLayout bottomContainer;
+    public final LinearLayout cbNotShow;
 
     public MaxHeightScrollBinding(DataBindingComponent bindingComponent, View root, TextView titleView, MaxHeightScrollView scrollView, LinearLayout topContainer, LinearLayout bottomContainer) {
         // The 0 means there are no local observable fields.
@@ -27,5 +28,6 @@ public abstract class MaxHeightScrollBinding extends ViewDataBinding {
         this.scrollView = scrollView;
         this.topContainer = topContainer;
         this.bottomContainer = bottomContainer;
+        this.cbNotShow = bottomContainer;
     }
 }

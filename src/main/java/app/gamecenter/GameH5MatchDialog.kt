@@ -38,7 +38,7 @@ import java.io.File
 import kotlinx.coroutines.launch
 import roomdata.ScopeFactory
 import sp.JsonObject
-import u.FileNames
+import util.FileNames
 
 class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridge {
     private val bridge = WebActionHandler()
@@ -331,6 +331,11 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
     }
 
     override fun onShowCustomView(view: View?) = Unit
+
+    companion object {
+        /** [launchGame] of [dialog], the form the player callbacks (MatchDialogCallbacks) call. */
+        fun launchGame(dialog: GameH5MatchDialog, forceRefresh: Boolean) = dialog.launchGame(forceRefresh)
+    }
 
     /**
      * Chooses how the game opens. A non-empty URL opens the game room and closes the dialog.

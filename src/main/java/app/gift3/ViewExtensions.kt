@@ -143,6 +143,10 @@ fun setDelayedClickListener(view: View, delay: Int, onClick: (View) -> Any?) = v
 
 fun View.setDefaultDelayClickListener(onClick:( (View) -> Any?)) = setDelayedClickListener(600, onClick)
 
+/** [View.setDefaultDelayClickListener] for callers that pass the view first. */
+@JvmName("setDefaultDelayClickListenerOn")
+fun setDefaultDelayClickListener(view: View, onClick: (View) -> Any?) = view.setDefaultDelayClickListener(onClick)
+
 /**
  * 扩展函数，为View添加节流点击事件监听器
  * @param rateLimit 限制时间间隔，单位毫秒

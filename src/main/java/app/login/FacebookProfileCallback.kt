@@ -3,15 +3,15 @@ package app.login
 import chat.events.SocialLoginResult
 import com.facebook.GraphRequest
 import com.facebook.GraphResponse
-import sp.c_2
+import org.json.JSONObject as c_2
 
 class FacebookProfileCallback(val loginHelper: FacebookLogin) : GraphRequest.GraphJSONObjectCallback {
     override fun onCompleted(data: c_2?, response: GraphResponse) {
         // When data is null nothing is posted at all; missing id or name fall back to empty
         // strings.
         data?.let {
-            val id = it.r("id", "")
-            val name = it.r("name", "")
+            val id = it.optString("id", "")
+            val name = it.optString("name", "")
             val socialResult=SocialLoginResult(2,id,name,true)
             loginHelper.postResult(socialResult)
         }

@@ -75,7 +75,7 @@ class HuaweiSignIn(private val activity: Activity) : SocialLoginBase() {
      */
     fun startSignIn() {
         // 切换账号登录
-        authService?.logout();
+        authService?.signOut()
         // When signInIntent is null, nothing is launched and no result is ever posted.
         authService?.signInIntent?.let { signInIntent ->
             signInIntent.putExtra("intent.extra.isfullscreen", true)

@@ -11,4 +11,7 @@ abstract class SocialLoginBase : BaseAnimBlock<ViewDataBinding>() {
      * it acts on.
      */
     abstract fun onActivityResult2(requestCode: Int, resultCode: Int, data: Intent?)
+
+    /** Hands the sign-in's account result (a SocialLoginEvent) to the screens through the event bus. */
+    fun postResult(result: Any) = postEvent(result)
 }

@@ -13,7 +13,7 @@ import com.cylaria.kis.horde.HordeTransferInvoker
 import com.google.android.gms.internal.measurement.o4_2
 import app.databinding3.AbstractLuckyRainBinding
 import statusbar.ImmersionBarHelper
-import immersion.StatusBarConfig
+import statusbar.ImmersionBarHelper as StatusBarConfig
 import java.util.LinkedList
 import java.util.Random
 

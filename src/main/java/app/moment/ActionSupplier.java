@@ -7,12 +7,12 @@ import com.cylaria.kis.main.moment.MomentDetailActivity;
 import com.cylaria.kis.main.moment.bean.MomentItemBean;
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function0;
 import app.dialog.MusicListAdapter;
 import app.dialog.view.DownloadPanelBinding;
-import results.NoValue;
+import kotlin.Unit;
 
-public final class ActionSupplier implements Invokable {
+public final class ActionSupplier implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -29,13 +29,13 @@ public final class ActionSupplier implements Invokable {
                 CoreApplication application = (CoreApplication) target;
                 // Attaches using the application that the accessor currently returns.
                 application.onAttach(CoreApplication.AppAccessor.getApp());
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 : {
                 RoomMemberDialogFragment fragment = (RoomMemberDialogFragment) target;
                 // Reloads the member list from the first page, index 0.
                 fragment.loadMembers(0);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 : {
                 MomentCommentFragment fragment = (MomentCommentFragment) target;
@@ -68,6 +68,6 @@ public final class ActionSupplier implements Invokable {
         }
 
         LogBuffer.append("扫描权限拒绝，退出加载");
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -23,6 +24,13 @@ import lifecycle.LifecycleListener
 open class BaseBindingActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
 
     lateinit var titleBar: TitleBar
+
+    /** The bar's menu icon at its end (hidden until setRightIcon or the screen shows it). */
+    val imgvMenu: ImageView
+        get() = titleBar.menuView
+
+    /** Shows the bar's menu icon with [iconRes]; a click runs [onClick]. */
+    fun setRightIcon(iconRes: Int, onClick: () -> Any?) = titleBar.setRightIcon(iconRes, onClick)
 
     /** The title text view of the bar; screens restyle it after setting the text. */
     val titleView: TextView

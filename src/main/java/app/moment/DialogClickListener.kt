@@ -31,7 +31,7 @@ class DialogClickListener(
                 val dialog = target as SetBaseInfoActivity
                 // While logged out, the user stays on this screen with a toast, and no activity is
                 // finished.
-                if (UserManager.isLoggedOut) {
+                if (UserManager.isLoggedOut()) {
                     ToastManager.showToastOnUi(IdValidator.getString(com.cylaria.kis.R.string.请完善个人资料, dialog))
                 } else {
                     // Close every open activity before returning to the main screen

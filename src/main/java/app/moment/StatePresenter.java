@@ -81,6 +81,54 @@ public final class StatePresenter {
         this.looperHandler.removeCallbacksAndMessages(null);
     }
 
+    /** Drops the pending callbacks (= clear), as the adapters call it when they are destroyed. */
+    public final void destroy() {
+        clear();
+    }
+
+    /** clear() under the name the chat session manager stops a session's tasks by. */
+    public final void stop() {
+        clear();
+    }
+
+    /** postDelayed under the name the room's schedulers post by. */
+    public final boolean schedule(Runnable runnable, long delayMillis) {
+        return postDelayed(runnable, delayMillis);
+    }
+
+    /** The room helpers' names of remove, handler and consumed. */
+    public final void cancel(Runnable runnable) {
+        remove(runnable);
+    }
+
+    public final void removeCallbacks(Runnable runnable) {
+        remove(runnable);
+    }
+
+    public final LooperHandler getHandler() {
+        return this.looperHandler;
+    }
+
+    public final LooperHandler getMainHandler() {
+        return this.looperHandler;
+    }
+
+    public final boolean getCancelled() {
+        return this.consumed;
+    }
+
+    public final void setCancelled(boolean cancelled) {
+        this.consumed = cancelled;
+    }
+
+    public final boolean getStopped() {
+        return this.consumed;
+    }
+
+    public final void setStopped(boolean stopped) {
+        this.consumed = stopped;
+    }
+
     public final WeakRunnable enqueue(Runnable runnable) {
         if (runnable == null) {
             throw new NullPointerException("Runnable can't be null");

@@ -5,6 +5,7 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -21,6 +22,9 @@ class TitleBar(private val activity: Activity, onBack: () -> Unit) {
     /** The centred title; screens restyle it (size, colour) after setting the text. */
     val titleView: TextView = TextView(activity)
 
+    /** The menu icon at the bar's end, hidden until a screen gives it an image (setRightIcon). */
+    val menuView: ImageView = ImageView(activity)
+
     init {
         val typed = TypedValue()
         // The theme's up indicator is the back arrow; a theme without one leaves the button blank.
@@ -35,6 +39,18 @@ class TitleBar(private val activity: Activity, onBack: () -> Unit) {
             titleView,
             Toolbar.LayoutParams(Toolbar.LayoutParams.WRAP_CONTENT, Toolbar.LayoutParams.WRAP_CONTENT, Gravity.CENTER)
         )
+        menuView.visibility = View.GONE
+        toolbar.addView(
+            menuView,
+            Toolbar.LayoutParams(Toolbar.LayoutParams.WRAP_CONTENT, Toolbar.LayoutParams.WRAP_CONTENT, Gravity.END or Gravity.CENTER_VERTICAL)
+        )
+    }
+
+    /** Shows the menu icon with the image [iconRes]; a click runs [onClick]. */
+    fun setRightIcon(iconRes: Int, onClick: () -> Any?) {
+        menuView.setImageResource(iconRes)
+        menuView.setOnClickListener { onClick() }
+        menuView.visibility = View.VISIBLE
     }
 
     /**

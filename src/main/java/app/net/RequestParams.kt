@@ -225,6 +225,8 @@ class RequestParams {
 
     fun send() = addCommonParams()
 
+    fun applyDefaults() = addCommonParams()
+
     /**
      * Starts the params over: every parameter, header and file collected so far is dropped and
      * verificationLogin is set again, as in a new instance; the mode stays. The screens call it

@@ -20,6 +20,9 @@ public abstract class PoolBase<C, T> {
         (ids = new AtomicInteger()).set(10);
     }
 
+    /** A view to use: a spare one or a new one. */
+    public abstract View obtain();
+
     public final class Node<T> {
         public Node<T> next;
         public View view;

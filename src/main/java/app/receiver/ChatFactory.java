@@ -1,13 +1,13 @@
 package app.receiver;
 
-import function.Invokable;
+import kotlin.jvm.functions.Function0;
 
 import com.cylaria.abroad.chat.ChatRoomController;
 
 /**
  * Each invoke builds a new controller instead of reusing one.
  */
-public final class ChatFactory implements Invokable {
+public final class ChatFactory implements Function0<Object> {
     @Override
     public final Object invoke() {
         return new ChatRoomController();

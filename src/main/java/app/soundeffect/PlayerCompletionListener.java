@@ -1,16 +1,16 @@
 package app.soundeffect;
 
-import com.cylaria.abroad.chat.helpers.SoundEffectPlayer;
 import android.media.MediaPlayer;
 
-import com.cylaria.abroad.chat.helpers.CacheEvictTask;
-import com.cylaria.abroad.chat.helpers.ChatRoomActionFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PlayerCompletionListener implements MediaPlayer.OnCompletionListener {
 
-    public final SoundEffectPlayer owner;
+    public final SoundEffectMediaPlayer owner;
 
-    public PlayerCompletionListener(SoundEffectPlayer owner) {
+    public PlayerCompletionListener(SoundEffectMediaPlayer owner) {
         this.owner = owner;
     }
 
@@ -19,13 +19,13 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
         try {
             // Progress 100 is reported even if the listener throws, so the cleanup below always
             // runs.
-            ChatRoomActionFilter listener = owner.listener;
-            if (listener != null) listener.onProgress(100);
+            Function1<Integer, Unit> listener = owner.getListener();
+            if (listener != null) listener.invoke(100);
         } catch (Exception ignore) {
         }
-        owner.handler.removeCallbacks(owner.progressRunnable);
+        owner.getHandler().removeCallbacks(owner.getProgressRunnable());
         // The callback is read before release(), which may reset the owner's fields.
-        CacheEvictTask callback = owner.onCompleteCallback;
+        Function0<Unit> callback = owner.getOnCompleteCallback();
         owner.release();
         if (callback != null) callback.invoke();
     }

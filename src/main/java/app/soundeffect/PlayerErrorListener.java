@@ -1,13 +1,12 @@
 package app.soundeffect;
 
-import com.cylaria.abroad.chat.helpers.SoundEffectPlayer;
 import android.media.MediaPlayer;
 
 public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
 
-    public final SoundEffectPlayer owner;
+    public final SoundEffectMediaPlayer owner;
 
-    public PlayerErrorListener(SoundEffectPlayer owner) {
+    public PlayerErrorListener(SoundEffectMediaPlayer owner) {
         this.owner = owner;
     }
 

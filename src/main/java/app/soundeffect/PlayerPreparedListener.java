@@ -1,15 +1,15 @@
 package app.soundeffect;
 
-import com.cylaria.abroad.chat.helpers.SoundEffectPlayer;
 import android.media.MediaPlayer;
 
-import com.cylaria.abroad.chat.helpers.ChatRoomActionFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListener {
 
-    public final SoundEffectPlayer owner;
+    public final SoundEffectMediaPlayer owner;
 
-    public PlayerPreparedListener(SoundEffectPlayer owner) {
+    public PlayerPreparedListener(SoundEffectMediaPlayer owner) {
         this.owner = owner;
     }
 
@@ -19,10 +19,10 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
         // reaching the media callback.
         try {
             mp.start();
-            ChatRoomActionFilter listener = owner.listener;
-            if (listener != null) listener.onProgress(0);
+            Function1<Integer, Unit> listener = owner.getListener();
+            if (listener != null) listener.invoke(0);
             // Starts the repeating progress updates that the completion listener later removes.
-            owner.handler.post(owner.progressRunnable);
+            owner.getHandler().post(owner.getProgressRunnable());
         } catch (Exception ignore) {
             owner.stop();
         }

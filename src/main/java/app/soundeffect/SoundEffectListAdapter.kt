@@ -29,9 +29,7 @@ class SoundEffectListAdapter(
 
     override fun getRecyclerView(): RecyclerView = mListView
 
-    override fun isLoading(): Boolean {
-        return false
-    }
+    // This list never loads a page: the base's isLoading flag stays false.
 
     override fun setupLayoutManager() {
         val layoutManager = LinearLayoutManager(mListView.context, LinearLayoutManager.HORIZONTAL, false)

@@ -38,6 +38,9 @@ class SoundEffectMediaPlayer {
         }
     }
 
+    /** A player that can't be set up ends as on a player error: [stop]. */
+    fun handleError() = stop()
+
     fun stop() {
         handler.removeCallbacks(progressRunnable)
         // The callback is saved first because release() clears it.

@@ -50,7 +50,7 @@ class WebPayHandler : OrderPaymentTask<OrderBean> {
 
     lateinit var order:OrderBean
 
-    constructor(activity: Activity?,paymentBean: Payment) : super(activity, paymentBean) {
+    constructor(activity: Activity?,paymentBean: Payment) : super(activity!!, paymentBean) {
         started = true
     }
 

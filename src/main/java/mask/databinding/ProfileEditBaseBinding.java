@@ -16,9 +16,13 @@ import com.cylaria.component.widget.PressedStateImageView;
 public abstract class ProfileEditBaseBinding extends ViewDataBinding {
     public final ConstraintLayout avatarLayout;
     public final ConstraintLayout bottomEdit;
+    public final ConstraintLayout q;
     public final MaskAvatarView imgvAvatar;
+    public final MaskAvatarView r;
     public final ImageView quit;
+    public final ImageView s;
     public final PressedStateImageView frame;
+    public final PressedStateImageView t;
     public final TextView nicknameNum;
     public final TextView u;
     public final TextView nicknameText;
@@ -28,7 +32,9 @@ public abstract class ProfileEditBaseBinding extends ViewDataBinding {
     public final TextView signatureNum;
     public final TextView x;
     public final View signatureText;
+    public final View y;
     public final View signatureInput;
+    public final View z;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -37,9 +43,13 @@ public abstract class ProfileEditBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.avatarLayout = avatarLayout;
         this.bottomEdit = bottomEdit;
+        this.q = bottomEdit;
         this.imgvAvatar = imgvAvatar;
+        this.r = imgvAvatar;
         this.quit = quit;
+        this.s = quit;
         this.frame = frame;
+        this.t = frame;
         this.nicknameNum = nicknameNum;
         this.u = nicknameNum;
         this.nicknameText = nicknameText;
@@ -49,6 +59,8 @@ public abstract class ProfileEditBaseBinding extends ViewDataBinding {
         this.signatureNum = signatureNum;
         this.x = signatureNum;
         this.signatureText = signatureText;
+        this.y = signatureText;
         this.signatureInput = signatureInput;
+        this.z = signatureInput;
     }
 }

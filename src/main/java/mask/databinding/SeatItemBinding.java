@@ -18,12 +18,18 @@ public abstract class SeatItemBinding extends ViewDataBinding
 {
 
     public final ImageView avatarView;
+    public final ImageView state;
     public final ImageView iconLeft;
+    public final ImageView imgvSexLimit;
     public final ImageView iconRight;
     public final PressedStateImageView micButton;
+    public final PressedStateImageView shutdown;
     public final AlwaysMarqueeTextView nameText;
+    public final AlwaysMarqueeTextView titleView;
     public final PressedStateImageView removeButton;
+    public final PressedStateImageView edit;
     public final TextView statusText;
+    public final TextView greetingView;
 
     /**
      * The constructor order differs from the field order, so each argument is mapped by position
@@ -34,11 +40,17 @@ public abstract class SeatItemBinding extends ViewDataBinding
     {
         super(databindingcomponent, view, 0);
         removeButton = pressedstateimageview;
+        edit = pressedstateimageview;
         iconLeft = imageview;
+        imgvSexLimit = imageview;
         iconRight = imageview1;
         micButton = pressedstateimageview1;
+        shutdown = pressedstateimageview1;
         avatarView = imageview2;
+        state = imageview2;
         nameText = alwaysmarqueetextview;
+        titleView = alwaysmarqueetextview;
         statusText = textview;
+        greetingView = textview;
     }
 }

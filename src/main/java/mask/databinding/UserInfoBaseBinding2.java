@@ -22,8 +22,10 @@ public abstract class UserInfoBaseBinding2 extends ViewDataBinding {
   public final PressedStateImageView atButton;
   public final MaskAvatarView avatar;
   public final ImageView genderIcon;
+  public final ImageView reportIcon;
   public final PressedStateImageView giftButton;
   public final ImageView maskLevelIcon;
+  public final ImageView atIcon;
   public final PressedStateImageView reportButton;
   public final PressedStateImageView kickButton;
   public final ImageView monitorIcon;
@@ -49,8 +51,10 @@ public abstract class UserInfoBaseBinding2 extends ViewDataBinding {
     this.atButton = atButton;
     this.avatar = avatar;
     this.genderIcon = genderIcon;
+    this.reportIcon = genderIcon;
     this.giftButton = giftButton;
     this.maskLevelIcon = maskLevelIcon;
+    this.atIcon = maskLevelIcon;
     this.reportButton = reportButton;
     this.kickButton = kickButton;
     this.monitorIcon = monitorIcon;

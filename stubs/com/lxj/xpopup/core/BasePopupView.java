@@ -58,6 +58,11 @@ public class BasePopupView extends FrameLayout {
     }
 
     protected void onCreate() {
+        j();
+    }
+
+    /** onCreate under its shrunk name, which some popups override. */
+    protected void j() {
     }
 
     protected void onShow() {
@@ -124,6 +129,11 @@ public class BasePopupView extends FrameLayout {
             popupInfo.xPopupCallback.onShow(this);
         }
         return this;
+    }
+
+    /** dismiss() under its shrunk name. */
+    public void b() {
+        dismiss();
     }
 
     public void dismiss() {

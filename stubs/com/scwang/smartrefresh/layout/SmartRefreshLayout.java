@@ -389,7 +389,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
     }
 
-    private void startRefresh() {
+    public void startRefresh() {
         setState(RefreshState.Refreshing);
         animateSpinner(headerExtent());
         OnRefreshListener listener = q0 != null ? q0 : i0;

@@ -16,6 +16,16 @@ class AnimQueue {
         get() = onFinish
         set(value) { onFinish = value }
 
+    /** Adds the next step (the room's gift fly-in builds its chain so). */
+    fun then(step: () -> ViewAnimatorBuilder) {
+        animators.add(step)
+    }
+
+    /** Sets what runs when the last step ends ([onFinish]). */
+    fun onEnd(block: () -> Unit) {
+        onFinish = block
+    }
+
     /**
      * An empty queue does nothing here, and onFinish is not called.
      */

@@ -1,7 +1,7 @@
 package app.network.probe
 
 import android.content.Context
-import app.svga.Base64Codec
+import app.gift3.StringDecoder as Base64Codec
 import com.cylaria.component.dialog.ActionDispatcher2
 import com.orhanobut.hawk.Hawk
 import org.json.JSONObject

@@ -43,6 +43,7 @@ import com.cylaria.kis.databinding.ItemAnchorProfileAlbumBindingImpl;
 import com.cylaria.kis.databinding.ItemAnchorProfileSupportBindingImpl;
 import com.cylaria.kis.databinding.ItemBaseInfoCountryBindingImpl;
 import com.cylaria.kis.databinding.ItemBaseMomentsBindingImpl;
+import com.cylaria.kis.databinding.ItemBaseMomentsBinding;
 import com.cylaria.kis.databinding.ItemBindBindingImpl;
 import com.cylaria.kis.databinding.ItemBroadcastGiftBindingImpl;
 import app.databinding2.ItemBroadcastIndicatorBinding;
@@ -286,7 +287,7 @@ import app.databinding2.ConfirmDialogBindingImpl;
 import app.databinding2.ContentRecyclerBinding2;
 import app.databinding2.CountryListBinding;
 import app.databinding2.CpRecoverBinding;
-import app.databinding2.DatePickerBindingImpl;
+import com.cylaria.kis.databinding.DialogActivityStartTimeBindingImpl;
 import app.databinding2.DeleteDialogBinding;
 import app.databinding2.DialogActivitiesShareBinding;
 import app.databinding2.DialogEditCountyBinding;
@@ -562,10 +563,8 @@ import app.databinding2.MedalItemBinding5;
 import app.databinding2.MissionItemBinding;
 import app.databinding2.MissionTypeBinding;
 import app.databinding2.MomentBlockUserBinding4;
-import app.databinding2.MomentBottomBarBinding;
 import app.databinding2.MomentChildTopicBinding;
 import app.databinding2.MomentCommentBinding;
-import bindings.MomentContentBinding;
 import app.databinding2.MomentDetailBinding2;
 import app.databinding2.MomentGiftItemBinding;
 import app.databinding2.MomentLikeItemBinding;
@@ -667,6 +666,7 @@ import com.cylaria.kis.databinding.ItemChatUserProfileBindingImpl;
 import com.cylaria.kis.databinding.ItemHotspotGiftBindingImpl;
 import com.cylaria.kis.databinding.ItemMomentFollowTopicListHeaderv2BindingImpl;
 import com.cylaria.kis.databinding.ItemMomentMoreFunBindingImpl;
+import com.cylaria.kis.databinding.ItemMonmentsBindingImpl;
 
 // Maps layout resource ids to the integer keys used for data binding lookups.
 public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
@@ -4534,8 +4534,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               "The tag for dialog_activity_start_time is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = DatePickerBindingImpl.VIEW_IDS;
-        Object[] views = ViewDataBinding.mapBindings(component, view, 11, null, DatePickerBindingImpl.VIEW_IDS);
+        Object viewIds = DialogActivityStartTimeBindingImpl.sViewsWithIds;
+        Object[] views = ViewDataBinding.mapBindings(component, view, 11, null, DialogActivityStartTimeBindingImpl.sViewsWithIds);
         TextView textAt1 = (TextView) views[1];
         TextView textAt2 = (TextView) views[2];
         WheelPicker pickerAt8 = (WheelPicker) views[8];
@@ -4546,9 +4546,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         View viewAt4 = (View) views[4];
         View viewAt3 = (View) views[3];
         WheelPicker pickerAt6 = (WheelPicker) views[6];
-        DatePickerBindingImpl binding = new DatePickerBindingImpl(component, view, textAt2, pickerAt8, pickerAt9,
-            pickerAt10, pickerAt7, viewAt4, viewAt3, pickerAt6);
-        binding.dirtyFlags = -1L;
+        // The start-time dialogs read this binding: confirm (slot 2), the year, month, day, hour and
+        // min wheels (slots 6 to 10), then the wheel background and the line (slots 3 and 4).
+        DialogActivityStartTimeBindingImpl binding = new DialogActivityStartTimeBindingImpl(component, view, textAt2, pickerAt6,
+            pickerAt7, pickerAt8, pickerAt9, viewAt3, viewAt4, pickerAt10);
+        binding.mDirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -9605,10 +9607,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         throw new IllegalArgumentException("The tag for item_moment_vote is invalid. Received: " + tag);
       case  494:
         if ("layout/item_monments_0".equals(tag)) {
-          // Sixteen slots. Slot 6 is the included content binding from sIncludes, and it is linked
-          // back to this binding after construction.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 16, MomentBottomBarBinding.sIncludes, MomentBottomBarBinding.sViewsWithIds);
-          MomentContentBinding content6 = (MomentContentBinding) bindings[6];
+          // Sixteen slots, by ItemMonmentsBindingImpl's own tables (the binding the moment lists
+          // read). Slot 6 is the included base-moments binding, linked back after construction.
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 16, ItemMonmentsBindingImpl.includedLayouts, ItemMonmentsBindingImpl.idToIndex);
+          ItemBaseMomentsBinding content6 = (ItemBaseMomentsBinding) bindings[6];
           LinearLayout layout7 = (LinearLayout) bindings[7];
           View view15 = (View) bindings[15];
           TextView text4 = (TextView) bindings[4];
@@ -9624,8 +9626,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ConstraintLayout layout8 = (ConstraintLayout) bindings[8];
           ImageView image9 = (ImageView) bindings[9];
           TextView text1 = (TextView) bindings[1];
-          MomentBottomBarBinding binding = new MomentBottomBarBinding(bindingComponent, view, content6, view15, text4, image3, layout12, text2, layout10, layout0, text5, image14,
-              layout13, text1);
+          // The like and share layouts are the slots of their ids (likeLayout 13, sharLayout 8).
+          ItemMonmentsBindingImpl binding = new ItemMonmentsBindingImpl(bindingComponent, view, content6, view15, text4, image3, layout12, text2, layout10, layout13, text5, image14,
+              layout8, text1);
           binding.dirtyFlags = -1L;
           // The link is only set when the binding kept the included child, hence the null check.
           ViewDataBinding contentBinding = content6;
@@ -9633,12 +9636,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             contentBinding.mContainingBinding = binding;
           }
           // Six bound views lose their layout-time tags before the binding is stored on the root.
-          binding.infoText.setTag(null);
-          binding.iconImage.setTag(null);
-          binding.timeText.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.descriptionText.setTag(null);
-          binding.nameText.setTag(null);
+          text1.setTag(null);
+          text2.setTag(null);
+          image3.setTag(null);
+          text4.setTag(null);
+          text5.setTag(null);
+          layout0.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
           return binding;

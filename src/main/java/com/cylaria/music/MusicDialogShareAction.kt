@@ -1,7 +1,7 @@
 package com.cylaria.music
 
 import com.cylaria.music.bean.Song
-import com.cylaria.music.manager.MusicShareManager
+import com.cylaria.abroad.chat.manager.RoomMusicUploadManger as MusicShareManager
 
 class MusicDialogShareAction(private val song: Song, private val dialog: MusicDialog) :
     Function0<Unit> {

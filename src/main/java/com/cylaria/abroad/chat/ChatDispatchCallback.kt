@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat
 
-import com.cylaria.abroad.chat.entertainment.Pk
+import com.cylaria.abroad.chat.entertainment.Pk.PkCallbackAdapter
 import com.cylaria.component.bean.UpdateRoomBean
 
 /**
@@ -20,7 +20,7 @@ class ChatDispatchCallback(
                 // only logged, never rethrown.
                 val result = value as Triple<*, *, *>
                 try {
-                    (target as Pk.PkCallbackAdapter).invoke(result.first!!)
+                    (target as PkCallbackAdapter).invoke(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()
@@ -29,7 +29,7 @@ class ChatDispatchCallback(
             else -> {
                 val result = value as Triple<*, *, *>
                 try {
-                    (target as Pk.PkCallbackAdapter).invoke(result.first!!)
+                    (target as PkCallbackAdapter).invoke(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import app.chat.cache.MomentUserRepository
 import app.device.DeviceDismissListener
 import app.gift3.LogUtils
-import app.image2.ErrorImageLoader
+import app.image2.SmartGlideImageLoader as ErrorImageLoader
 import app.image2.WindowHelper
 import com.lxj.xpopup.core.PopupInfo as PopupOptions
 import app.room.message.ValueCallback2

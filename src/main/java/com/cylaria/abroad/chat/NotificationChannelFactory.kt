@@ -14,4 +14,9 @@ object NotificationChannelFactory {
     @JvmStatic
     fun create(): NotificationChannel =
         NotificationChannel("foreground_service_chanel_id", "foreground_service_chanel_name", NotificationManager.IMPORTANCE_MIN)
+
+    /** [create] under the name the screen-record service calls it by. */
+    @RequiresApi(26)
+    @JvmStatic
+    fun createDefaultChannel(): NotificationChannel = create()
 }

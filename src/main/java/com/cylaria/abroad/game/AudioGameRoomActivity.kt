@@ -35,14 +35,14 @@ import com.cylaria.component.events.BalanceRefreshEvent
 import events.GameBridgeEvent as ChatSessionEvent
 import events.DeviceInfoEvent
 import events.GameInfoEvent
-import events.GameMessageEvent
+import a7.WebGameEvent as GameMessageEvent
 import events.GameInputEvent as GameSoftInputEvent
 import events.GoldRefreshEvent
 import events.NetworkChangeEvent
 import events.PayloadEvent
 import com.cylaria.component.events.UserCardEvent
 import events.UserTypeEvent
-import files.FileNames
+import util.FileNames
 import app.chat.game.GameSessionFactory
 import app.game.room.GameRoomBridge
 import sp.JsonArray

@@ -15,6 +15,9 @@ class BagGiftBean: GiftBean() {
     }
 
     companion object {
+        /** [fromGiftBean] under the name the chat gift panel and the mask room call. */
+        fun fromGift(bean: GiftBean): BagGiftBean = fromGiftBean(bean)
+
         // Copies every declared field of the given bean into a new BagGiftBean via reflection
         fun fromGiftBean(bean: GiftBean): BagGiftBean {
             val result = BagGiftBean()

@@ -31,6 +31,9 @@ class BubbleSkinBean : Serializable {
     @JsonField("text_color")
     var textColor: String = ""
 
+    /** [textColor] under the name the decoration test list reads. */
+    val colourValue: String get() = textColor
+
     /** JSON array of urls: the nine-patch background first, then the svga decorations. */
     @JsonField("extra")
     var extra: String = ""

@@ -12,6 +12,9 @@ class CustomRoomThemeGoodsBean() : Parcelable {
     /** The custom theme's id ([id]) under the name the theme pages buy and select it by. */
     val goodsId: Int get() = id
 
+    /** [id] under the name the custom theme delete and setting requests send as custom_id. */
+    val customId: Int get() = id
+
     @b_2("theme_type")
     var themeType = "1"
     @b_2("can_buy")

@@ -117,7 +117,8 @@ class MedalPackBean : Serializable{
         private set
 
     @b_2("type")
-    private var type: Int = 0
+    var type: Int = 0
+        private set
     /**
      * Not bound to any JSON key, so it is never filled from the response and stays 0 until set
      * locally.

@@ -14,6 +14,9 @@ open class MicMessageBean : MessageBean() {
     @JsonField("seat_id")
     var seatNo: Int = 0
 
+    /** [seatNo] (the seat the action goes to, beside [oldSeatNo]) under the name the seat unlock reads. */
+    val newSeatNo: Int get() = seatNo
+
     @JsonField("status")
     var status = 0
 

@@ -163,6 +163,15 @@ class NameplateBean : Serializable{
             } else d
         }
 
+    /** [getImgUrlKey] and [getSvgaUrlKey] as properties (the decoration test list reads them so). */
+    @get:JvmName("imgUrlKeyText")
+    val imgUrlKey: String
+        get() = getImgUrlKey()
+
+    @get:JvmName("svgaUrlKeyText")
+    val svgaUrlKey: String
+        get() = getSvgaUrlKey()
+
     fun getImgUrl(): String {
         // Only the key names listed here resolve to a URL. An empty key or any other string gives
         // "".

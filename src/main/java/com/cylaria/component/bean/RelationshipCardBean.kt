@@ -58,6 +58,9 @@ class RelationshipCardBean : Serializable {
     var progressBottomColor: String = ""
     var avatarStokeColor: String = ""
 
+    /** [setEmpty] under the name the profile screen's overflow padding calls. */
+    fun markEmpty() = setEmpty()
+
     /**
      * isEmpty can only become true through this call, and nothing here resets it.
      */

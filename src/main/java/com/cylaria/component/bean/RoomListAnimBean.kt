@@ -13,6 +13,9 @@ class RoomListAnimBean : Serializable {
     @SerializedName(value = "title_en")
     val titleEn:String = ""
 
+    /** [titleEn], the only title an entry carries. */
+    val title: String get() = titleEn
+
     @SerializedName(value = "svga_url")
     val svgaUrl:String = ""
 }

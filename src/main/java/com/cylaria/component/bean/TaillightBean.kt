@@ -95,6 +95,15 @@ class TaillightBean : Serializable {
     @JsonField("icon_url")
     var iconUrl = ""
 
+    /** [getLocalizedTitle] and [getLocalizedImgUrl] as properties (the decoration test list reads them so). */
+    @get:JvmName("localizedTitleText")
+    val localizedTitle: String
+        get() = getLocalizedTitle()
+
+    @get:JvmName("localizedImgUrlText")
+    val localizedImgUrl: String
+        get() = getLocalizedImgUrl()
+
     fun getLocalizedTitle(): String {
         // Language ids: 2 Arabic, 11 Spanish, 12 Portuguese, 5 Turkish, 3 Chinese; any other id
         // uses English.

@@ -40,6 +40,10 @@ open class User : Serializable {
     @SerializedName("sid")
     open var sid: String = "0"
 
+    /** [sid] (the official id) under the name the room header passes it on by. */
+    val idTag: String
+        get() = sid
+
     /**
      * 靓号ID
      */

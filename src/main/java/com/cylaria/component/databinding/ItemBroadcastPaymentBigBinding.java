@@ -13,31 +13,38 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * reaches, one field each, set once by the constructor.
  */
 public abstract class ItemBroadcastPaymentBigBinding extends ViewDataBinding {
-    public final RoundCornerImageView bindingAvatar;
-    public final ImageView bindingAvatarBg;
-    public final EmotionTextView bindingSvip;
-    public final ImageView bindingWealthIcon;
-    public final ImageView bindingWealthLevel;
-    public final TextView bindingSex;
-    public final ImageView bindingName;
-    public final ImageView bindingContent;
-    public final ImageView bindingDoor;
-    public final TextView bindingLogo;
+    public final RoundCornerImageView avatar;
+    public final ImageView avatarBg;
+    public final EmotionTextView content;
+    public final ImageView door;
+    public final ImageView logo;
+    public final TextView name;
+    public final ImageView sex;
+    public final ImageView svip;
+    public final ImageView wealthIcon;
+    public final TextView wealthLevel;
+    /** PaymentBroadcastBlock's names: the frame over the avatar (avatarBg), the sex icon, and the view shown to followers (door). */
+    public final ImageView avatarFrame;
+    public final ImageView sexIcon;
+    public final ImageView followView;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemBroadcastPaymentBigBinding(Object _bindingComponent, View _root, RoundCornerImageView bindingAvatar, ImageView bindingAvatarBg, EmotionTextView bindingSvip, ImageView bindingWealthIcon, ImageView bindingWealthLevel, TextView bindingSex, ImageView bindingName, ImageView bindingContent, ImageView bindingDoor, TextView bindingLogo) {
+    public ItemBroadcastPaymentBigBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, ImageView avatarBg, EmotionTextView content, ImageView door, ImageView logo, TextView name, ImageView sex, ImageView svip, ImageView wealthIcon, TextView wealthLevel) {
         super(_bindingComponent, _root, 0);
-        this.bindingAvatar = bindingAvatar;
-        this.bindingAvatarBg = bindingAvatarBg;
-        this.bindingSvip = bindingSvip;
-        this.bindingWealthIcon = bindingWealthIcon;
-        this.bindingWealthLevel = bindingWealthLevel;
-        this.bindingSex = bindingSex;
-        this.bindingName = bindingName;
-        this.bindingContent = bindingContent;
-        this.bindingDoor = bindingDoor;
-        this.bindingLogo = bindingLogo;
+        this.avatar = avatar;
+        this.avatarBg = avatarBg;
+        this.content = content;
+        this.door = door;
+        this.logo = logo;
+        this.name = name;
+        this.sex = sex;
+        this.svip = svip;
+        this.wealthIcon = wealthIcon;
+        this.wealthLevel = wealthLevel;
+        this.avatarFrame = avatarBg;
+        this.sexIcon = sex;
+        this.followView = door;
     }
 }

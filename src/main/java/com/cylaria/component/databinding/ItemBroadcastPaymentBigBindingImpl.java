@@ -37,8 +37,8 @@ public class ItemBroadcastPaymentBigBindingImpl extends ItemBroadcastPaymentBigB
     }
     public long mDirtyFlags;
 
-    public ItemBroadcastPaymentBigBindingImpl(DataBindingComponent bindingComponent, View root, RoundCornerImageView bindingAvatar, ImageView bindingAvatarBg, EmotionTextView bindingSvip, ImageView bindingWealthIcon, ImageView bindingWealthLevel, TextView bindingSex, ImageView bindingName, ImageView bindingContent, ImageView bindingDoor, TextView bindingLogo) {
-        super(bindingComponent, root, bindingAvatar, bindingAvatarBg, bindingSvip, bindingWealthIcon, bindingWealthLevel, bindingSex, bindingName, bindingContent, bindingDoor, bindingLogo);
+    public ItemBroadcastPaymentBigBindingImpl(DataBindingComponent bindingComponent, View root, RoundCornerImageView avatar, ImageView avatarBg, EmotionTextView content, ImageView door, ImageView logo, TextView name, ImageView sex, ImageView svip, ImageView wealthIcon, TextView wealthLevel) {
+        super(bindingComponent, root, avatar, avatarBg, content, door, logo, name, sex, svip, wealthIcon, wealthLevel);
     }
     @Override
     public final void invalidateAll() {

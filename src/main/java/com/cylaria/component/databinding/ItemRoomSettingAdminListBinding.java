@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylaria.component.R;
+
 import com.cylaria.component.widget.GradientCornerView;
 import com.cylaria.component.widget.PressedStateImageView;
 import com.cylaria.component.widget.RainbowTextView;
@@ -30,6 +32,13 @@ public abstract class ItemRoomSettingAdminListBinding extends ViewDataBinding {
     public final ImageView userSex;
     public final ImageView vipImg;
     public final ImageView wealthIcon;
+    /** The admin-list row's names for the admin / star-admin buttons, the sex icon and the nickname (AdminListAdapter). */
+    public final PressedStateImageView closeImage;
+    public final PressedStateImageView moreImage;
+    public final ImageView badgeLeft;
+    public final TextView priceText;
+    /** The wealth level text beside wealthIcon (tv_wealth_level), which no constructor parameter holds. */
+    public final TextView tvWealthLevel;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -50,5 +59,10 @@ public abstract class ItemRoomSettingAdminListBinding extends ViewDataBinding {
         this.userSex = userSex;
         this.vipImg = vipImg;
         this.wealthIcon = wealthIcon;
+        this.closeImage = admin;
+        this.moreImage = starAdmin;
+        this.badgeLeft = userSex;
+        this.priceText = tvNickname;
+        this.tvWealthLevel = _root.findViewById(R.id.tv_wealth_level);
     }
 }

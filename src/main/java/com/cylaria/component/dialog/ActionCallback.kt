@@ -10,7 +10,7 @@ import com.cylaria.kis.register.EmailSuffixPopup
 import com.cylaria.mask.block.MaskAudioQualityBlock
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import models.BlockEvent
-import strings.FileNames
+import util.FileNames
 
 /**
  * Picks its behaviour by index, and casts context and param to the types that branch expects. A

@@ -83,7 +83,10 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
 
     open fun onBindView() = onViewReady()
 
-    open fun onViewReady() {}
+    open fun onViewReady() = playVideo()
+
+    /** Sets up the views, for the subclasses that start their animation under this name (RandomUserGiftDialog). */
+    open fun playVideo() {}
 
     private fun initComponent() {
         isFocusable = true
@@ -109,8 +112,11 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
         showAsDropDown(anchor)
     }
 
-    val dismissed: Boolean
+    var dismissed: Boolean
         get() = dismissing
+        set(value) {
+            dismissing = value
+        }
 
     fun getContentBinding(): VB = m
 
@@ -223,10 +229,19 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
             lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
         }
         super.dismiss()
+        onUnbindView()
     }
 
+    /** Runs after the popup is dismissed; subclasses drop what they hold here, under either name. */
+    open fun onUnbindView() = onDestroyView()
+
+    open fun onDestroyView() {}
+
     open val outsideTouchEnabled: Boolean
-        get() = !isOfClass("com.cylaria.abroad.chat.dialog.AgoraLogUploadNotifyDialog")
+        get() = isTouchOutsideCancel()
+
+    /** [outsideTouchEnabled] in the call form some subclasses override. */
+    open fun isTouchOutsideCancel(): Boolean = !isOfClass("com.cylaria.abroad.chat.dialog.AgoraLogUploadNotifyDialog")
 
     /**
      * Final so every listener is wrapped and the window alpha is reset to 1 before the caller's

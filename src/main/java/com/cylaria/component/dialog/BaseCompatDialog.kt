@@ -82,7 +82,10 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     open fun setupViews() = onViewReady()
 
     /** Sets up the views, for the subclasses that give this name. */
-    open fun onViewReady() {}
+    open fun onViewReady() = bindViews()
+
+    /** Sets up the views, for the subclasses that give this name. */
+    open fun bindViews() {}
 
     /** Runs when the dialog is dismissed, after [onDismissed]. */
     open fun cleanup() {
@@ -281,6 +284,11 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     /** [registerAdapter] under the name the screens' form has (BaseActivity.addLifecycleListener); TruthOrDareMenuDialog calls it. */
     fun addLifecycleListener(adapter: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) = registerAdapter(adapter)
 
+    /** [registerAdapter] under the names the karaoke dialogs call it by (their ban, language and lyric file lists). */
+    fun addListener(adapter: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) = registerAdapter(adapter)
+    fun setRecyclerAdapter(adapter: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) = registerAdapter(adapter)
+    fun addChild(adapter: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) = registerAdapter(adapter)
+
     open fun applyWindowLayout() {
         dialog?.window?.apply {
             attributes?.apply {
@@ -478,6 +486,9 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     fun showOnCurrentActivity() = showInActivity()
 
     fun showWhenAlive(target: Context?) = showIfAlive(target)
+
+    /** Closes the dialog ([dismiss], state loss allowed), for the subclasses that call it so. */
+    open fun dismissDialog() = dismiss()
 
     /** Closes the dialog (state loss allowed) when it is added and its activity is neither finishing nor destroyed. */
     fun dismissWhenAlive() {

@@ -21,7 +21,7 @@ class CharmLevelClickListener(val kind: Int) : Function1<View, Unit> {
             }
             else -> {
                 // 没有等级页链接时跳转到本地等级页面
-                val url = SessionManager.getSessionOrEmpty().getLevelUrl()
+                val url = SessionManager.getSessionOrEmpty().levelUrl
                 // With no level URL from the session, the local level screen opens with jump_index
                 // 1; otherwise the web page opens with action=charm appended.
                 if (url.isEmpty()) {

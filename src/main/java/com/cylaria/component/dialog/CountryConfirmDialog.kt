@@ -23,8 +23,8 @@ class CountryConfirmDialog : BaseViewModelCompatDialog<ProfileItemBinding>() {
     override fun onBindView() {
         binding.remarkView.setText(title)
         // Both texts are empty when no county is set; the flag request then gets a null url.
-        binding.levelView.text = county?.getLocalizedNameOrCountyName()
-        ImageLoader.newRequest(binding.iconView, this, county?.getFlagUrl()).load()
+        binding.levelView.text = county?.localizedNameOrCountyName
+        ImageLoader.newRequest(binding.iconView, this, county?.flagUrl).load()
         binding.countView.text = hint
         binding.titleView.setOnClickListener(OwnerCommandClickListener(this, 3))
         binding.nameView.setOnClickListener(ClickActionListener2(this, 1))

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Parses a friend list page, fills names and avatars from the cache, collects ids still to fetch,
  * and hands results to the owner on the main thread.
  */
-suspend fun CoroutineScope.dealFriendListCoroutine(str: String, owner: InviteFriendDialog.FriendListChunk) {
+suspend fun CoroutineScope.dealFriendListCoroutine(str: String, owner: InviteFriendDialog.FriendListController) {
     val stuTop = InviteFriendListTypeToken().type
     // Bad JSON is treated like an empty list: the list is still refreshed, and nothing is added.
     val parsed = try {
@@ -23,7 +23,7 @@ suspend fun CoroutineScope.dealFriendListCoroutine(str: String, owner: InviteFri
         null
     }
     val bean = parsed as InviteFriendListData?
-    val list = bean?.getList()
+    val list = bean?.list
     if (list.isNullOrEmpty()) {
         launch(Dispatchers.Main) {
             owner.refreshList()
@@ -31,7 +31,7 @@ suspend fun CoroutineScope.dealFriendListCoroutine(str: String, owner: InviteFri
         return
     }
     // Safe to assert here, since a non-empty list implies the bean exists.
-    owner.inviteInterval = bean!!.getInterval()
+    owner.inviteInterval = bean!!.interval
     val friends: MutableList<MFriend> = ArrayList()
     val myId = UserManager.getUserId()
     val userIds = owner.missingUserIds

@@ -16,12 +16,12 @@ import kotlinx.coroutines.Dispatchers
 import roomdata.ManagedScope
 
 class DecorSourceHandler(val p1: Any?, val p2: Any?, val p3: Any?, val action: Int) :
-    (Any?) -> Any {
+    (Any?) -> Unit {
     /**
      * Action 0 handles the avatar decorator guide result; any other action shows the random-user
      * mask gift dialog.
      */
-    override fun invoke(value: Any?): Any {
+    override fun invoke(value: Any?) {
         when (action) {
             0 -> {
                 val sourceType = p1 as ShowSource

@@ -26,7 +26,7 @@ import app.chat.keyboard.KeyboardPanel;
 import network.RequestManager;
 import app.net.RequestParams;
 import app.chat.pk.PkTeamSettingDialog;
-import text.Strings;
+import kotlin.text.StringsKt;
 import app.gift3.ToastManager;
 import vote.VoteRankDialog;
 
@@ -104,15 +104,15 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 String topic = ((ActivityCreateBinding) activitiesCreateActivity.getBinding()).topicInput.getText().toString();
                 String subtitle = ((ActivityCreateBinding) activitiesCreateActivity.getBinding()).subtitleInput.getText().toString();
                 String description = ((ActivityCreateBinding) activitiesCreateActivity.getBinding()).descriptionInput.getText().toString();
-                String note = Strings.trim(((ActivityCreateBinding) activitiesCreateActivity.getBinding()).noteInput.getText().toString()).toString();
-                String tag = Strings.trim(((ActivityCreateBinding) activitiesCreateActivity.getBinding()).tagInput.getText().toString()).toString();
+                String note = StringsKt.trim(((ActivityCreateBinding) activitiesCreateActivity.getBinding()).noteInput.getText().toString()).toString();
+                String tag = StringsKt.trim(((ActivityCreateBinding) activitiesCreateActivity.getBinding()).tagInput.getText().toString()).toString();
                 // Checks run in order and only the first failing one shows a toast, so the user
                 // fixes one field at a time.
-                if (Strings.isBlank(roomId)) {
+                if (StringsKt.isBlank(roomId)) {
                     ToastManager.showToast(ResourceUtils.getStringById(com.cylaria.kis.R$string.活动创建房间Id空));
-                } else if (Strings.isBlank(topic)) {
+                } else if (StringsKt.isBlank(topic)) {
                     ToastManager.showToast(ResourceUtils.getStringById(com.cylaria.kis.R$string.活动创建房间话题空));
-                } else if (Strings.isBlank(description)) {
+                } else if (StringsKt.isBlank(description)) {
                     ToastManager.showToast(ResourceUtils.getStringById(com.cylaria.kis.R$string.活动创建房间描述空));
                 } else if (activitiesCreateActivity.startTime == 0L) {
                     ToastManager.showToast(ResourceUtils.getStringById(com.cylaria.kis.R$string.活动创建房间开始时间空));

@@ -21,6 +21,9 @@ import app.net.RequestParams
  */
 class DialogActionHandler(private val owner: LifecycleOwner, private val type: Int) : (Any?) -> Any? {
 
+    /** [invoke] under the name the gift over-gold dialog calls. */
+    fun handle(p1: Any?) = invoke(p1)
+
     override fun invoke(p1: Any?): Any? {
         return when (type) {
             0 -> {

@@ -15,6 +15,11 @@ class GiftOverGoldDialog : BaseViewModelCompatDialog<LinearTextBinding>() {
     @JvmField
     var callback: DialogActionHandler? = null
 
+    /** [peopleCount] under the name the gift panel sets. */
+    var receiverCount: Int
+        get() = peopleCount
+        set(value) { peopleCount = value }
+
     override fun getLayoutRes(): Int = R.layout.dialog_send_gift_over_gold
 
     /**

@@ -35,6 +35,21 @@ class GiftTypeInfoDialog : BasePopupDialog<ProfileCardBinding4>() {
     private var panel: View? = null
     private var dismissOnHide = false
 
+    /** The gift, the panel it is shown over and the hide flag under the names the chat gift block sets them by. */
+    var selectedGift: GiftBean?
+        get() = gift
+        set(value) { gift = value }
+    var anchor: View?
+        get() = panel
+        set(value) { panel = value }
+    var isAnchored: Boolean
+        get() = dismissOnHide
+        set(value) { dismissOnHide = value }
+
+    fun dismissIfShowing() {
+        if (isShowing) dismiss()
+    }
+
     override fun isCancelableOnTouchOutside(): Boolean {
         return false
     }

@@ -44,8 +44,8 @@ class GiftVisibleDetailDialog : BaseViewModelCompatDialog<RecyclerBinding2>() {
                val color = this@GiftVisibleDetailDialog.resources.getColor(R.color.anchorProfileGiftSettingDialogListItemDividerColorBackground)
                // Converting px to px leaves the value unchanged, so both dividers are simply 0.5dp
                // in pixels.
-               val vertical = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dpToPx(0.5f), resources.displayMetrics).toInt()
-               val horizontal = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dpToPx(0.5f), resources.displayMetrics).toInt()
+               val vertical = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dpToPx(0.5f).toFloat(), resources.displayMetrics).toInt()
+               val horizontal = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dpToPx(0.5f).toFloat(), resources.displayMetrics).toInt()
                addItemDecoration(
                    GridDividerDecoration().apply {
                        dividerHeight = vertical

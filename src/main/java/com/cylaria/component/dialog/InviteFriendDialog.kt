@@ -476,6 +476,13 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
         var pendingRequest: JobHandleAlias? = null
         val buffer = StringBuilder()
 
+        /** [buffer] and [released] under the names the friend page parser (dealFriendListCoroutine) reads. */
+        val missingUserIds get() = buffer
+        val isReleased get() = released
+        /** Friends invited within the last [inviteInterval] minutes (the page's "invite_interval") show as invited. */
+        var inviteInterval = 60
+        val recentInvitedIds get() = invitedIds
+
         init {
             setItemListener(null)
         }

@@ -9,6 +9,10 @@ class SilverExchangeDialog : BaseViewModelCompatDialog<TwoTextBinding>() {
     var action: SilverExchangeAction? = null
     var exchangeText: String = ""
 
+    /** Builder steps the silver screen chains: the amount text shown, then the action the confirm runs. */
+    fun text(text: String?) = apply { exchangeText = text ?: "" }
+    fun action(action: SilverExchangeAction?) = apply { this.action = action }
+
     override fun getLayoutRes(): Int {
         return R.layout.dialog_silver_exchange
     }

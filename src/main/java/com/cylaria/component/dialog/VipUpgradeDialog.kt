@@ -50,7 +50,7 @@ class VipUpgradeDialog : BaseViewModelCompatDialog<FrameBinding>() {
                 dismissAllowingStateLoss()
             }
 
-            override fun showToast(message: String) {
+            override fun showToast(message: String?) {
                 viewLifecycleOwner.lifecycleScope.launch { ToastManager.showToastOnUi(message) }
             }
 

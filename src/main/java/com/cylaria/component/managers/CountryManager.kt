@@ -27,6 +27,7 @@ object CountryManager : ResourceUserLoader<CountyListResultBean?>() {
     fun findCountyBean(id: String?): CountyBean? = findByCode(id)
     fun findCountry(id: String?): CountyBean? = findByCode(id)
     fun findCounty(id: String?): CountyBean? = findByCode(id)
+    fun findCountyByCode(id: String?): CountyBean? = findByCode(id)
 
     fun findByCode(code: String?): CountyBean? {
         if (code.isNullOrBlank()) return null

@@ -112,6 +112,10 @@ object EmotionSpanManager : AbsResourceManager() {
     fun format(container: View, sequence: CharSequence, wealthLevel: Int, maxImageSize: Int = getSize()) =
         applyEmojiSpans(container, sequence, wealthLevel, maxImageSize)
 
+    /** The same, under the name the broadcast list formats a row's text by (as AtTextFormatter). */
+    fun formatContent(container: View, sequence: CharSequence, wealthLevel: Int, maxImageSize: Int = getSize()) =
+        applyEmojiSpans(container, sequence, wealthLevel, maxImageSize)
+
     /** The same, under the name the chat list uses (it passes [emojiSize] for the size). */
     fun parse(container: View, sequence: CharSequence, wealthLevel: Int, maxImageSize: Int = getSize()) =
         applyEmojiSpans(container, sequence, wealthLevel, maxImageSize)

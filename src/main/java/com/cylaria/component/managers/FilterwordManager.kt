@@ -204,6 +204,10 @@ object FilterwordManager {
     /**
      * 检查文本是否命中该场景下的任一过滤词
      */
+    /** [containsKeyword] under the name the activity-create dialog calls. */
+    @JvmStatic
+    fun containsFilterWord(text: String, filterCase: Filterword.Case) = containsKeyword(text, filterCase)
+
     @JvmStatic
     fun containsKeyword(text: String, filterCase: Filterword.Case): Boolean {
         log.dF2("FilterManager", "${filterCase.name} edit match: $text")

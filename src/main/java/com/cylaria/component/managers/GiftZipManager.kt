@@ -383,6 +383,8 @@ object GiftZipManager {
 
     /** The base gift of an id given as a number or a numeric string; null for any other id. */
     fun findGift(giftId: Any?): GiftBean? = giftId?.toString()?.toIntOrNull()?.let { baseGifts[it] }
+    /** [findGift] under the name the room message banners call. */
+    fun findGiftByKey(key: String?): GiftBean? = findGift(key)
 
     fun getGift(giftId: Any?): GiftBean? = findGift(giftId)
 

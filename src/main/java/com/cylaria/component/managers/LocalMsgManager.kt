@@ -22,6 +22,10 @@ object LocalMsgManager {
 
     private val messageMap = ConcurrentHashMap<String, ArrayList<LocalMsgBean>>()
     val unreadCountMap = ConcurrentHashMap<String, Int>()
+    /** The two maps and [getCacheKey] under the names the room chat list reads them by. */
+    val messageCache: ConcurrentHashMap<String, ArrayList<LocalMsgBean>> get() = messageMap
+    val unreadCounts: ConcurrentHashMap<String, Int> get() = unreadCountMap
+    fun findKey(rid: String): String = getCacheKey(rid)
     /**
      * Converted from seconds to milliseconds once, when the object is first used; later config
      * changes are not picked up.

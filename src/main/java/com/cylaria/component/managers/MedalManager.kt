@@ -37,6 +37,8 @@ object MedalManager {
     internal val medalInfos = arrayListOf<MedalInfo>()
 
     val medalLock = MedalPackComparator2()
+    /** The same comparator, under the name the medal wall sorts by. */
+    val medalComparator: MedalPackComparator2 get() = medalLock
 
 
     var initialized = false

@@ -142,6 +142,10 @@ object MediaFileUtils {
      * @param file Source file to get URI for
      * @return Content URI for the file
      */
+    /** [getCoverFileByName] and [getFileUri] under the names the room music download calls. */
+    fun getCacheFile(name: String): File = getCoverFileByName(name)
+    fun toUri(file: File): Uri = getFileUri(file)
+
     fun getFileUri(file: File): Uri {
         // The authority is the package name plus ".FileProvider"; it must match the provider
         // declared for the app.

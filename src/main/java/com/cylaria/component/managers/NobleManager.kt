@@ -380,6 +380,9 @@ object NobleManager: com.cylaria.component.interfaces.AbsResourceManager(){
     fun showVip(target: ImageView, vipLevel: Int) = setVipIcon(target, vipLevel)
     fun showNobleIcon(target: ImageView, nobleLevel: Int) = setVipIcon(target, nobleLevel)
     fun setSvipBadge(target: ImageView, svipLevel: Int) = target.setSvipIcon(svipLevel)
+    /** [setSvipBadge] and [setVipBadge] under the names the room admin list binds with. */
+    fun bindSvipBadge(target: ImageView, svipLevel: Int) = setSvipBadge(target, svipLevel)
+    fun bindVipBadge(target: ImageView, vipLevel: Int) = setVipBadge(target, vipLevel)
     fun applySvipBadge(target: ImageView, svipLevel: Int) = target.setSvipIcon(svipLevel)
     fun bindSvipIcon(target: ImageView, svipLevel: Int) = target.setSvipIcon(svipLevel)
     fun showSvip(target: ImageView, svipLevel: Int) = target.setSvipIcon(svipLevel)

@@ -33,6 +33,10 @@ object PasswordStrengthChecker {
      */
     private val symbolRegex = Regex(".*[@#&*].*")
 
+    /** [passwordStrengthFlags] under the names the room password dialogs call. */
+    fun check(input: String): Int = passwordStrengthFlags(input)
+    fun pwdStrong(input: String): Int = passwordStrengthFlags(input)
+
     // 至少包含字母 -> 1
     // 至少包含数字 -> 2
     // 至少包含符号 -> 4

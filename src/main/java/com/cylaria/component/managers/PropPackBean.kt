@@ -283,6 +283,11 @@ open class PropPackBean : Serializable {
     var frameType = "0"
         private set
 
+    /** [frameType], [svgaUrl] and [imgUrl] under the names the gift wall's avatar frame reads. */
+    val level: String get() = frameType
+    val animUrl: String get() = svgaUrl
+    val imageUrl: String get() = imgUrl
+
 
     /**
      * -1 when id is empty or not an integer.

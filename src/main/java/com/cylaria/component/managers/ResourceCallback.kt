@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import com.cylaria.kis.mine.MineItemRegistry
+import com.cylaria.kis.mine.ResourceRegistry as MineItemRegistry
 
 class ResourceCallback(val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {

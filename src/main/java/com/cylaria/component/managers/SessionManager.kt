@@ -102,6 +102,9 @@ object SessionManager {
     fun getInstance(): Session = sessionOrEmpty
 
     @JvmStatic
+    fun instance(): Session = sessionOrEmpty
+
+    @JvmStatic
     fun session(): Session? = session
 
     @JvmStatic

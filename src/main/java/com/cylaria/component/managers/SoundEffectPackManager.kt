@@ -14,6 +14,8 @@ import java.util.LinkedHashSet
 
 object SoundEffectPackManager : AbsResourceManager() {
     val soundEffectPacks = ArrayList<SoundEffectPackBean>()
+    /** The same list, under the name the room's effect player looks packs up in. */
+    val packs: ArrayList<SoundEffectPackBean> get() = soundEffectPacks
 
     /** 正在下载中的 URL 集合（防止重复下载） */
     val downloadingUrls: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())

@@ -62,6 +62,8 @@ object UserManager {
     /** The signed-in user (an empty User while nobody is signed in); the same as [currentUser]. */
     val user: User
         get() = currentUser
+    val userData: User
+        get() = currentUser
 
     fun getCurrentUser(): User = currentUser
 
@@ -81,6 +83,12 @@ object UserManager {
     fun uid(): String = currentUser.uid
 
     fun getUserId(): String = currentUser.uid
+    /** This manager, for callers that reach it as a singleton instance (the recommendation reporter). */
+    @JvmStatic fun getIns(): UserManager = this
+    /** The current user's fields the SMS, country and credit dialogs read. */
+    fun getRegionCode(): String = currentUser.regionCode
+    fun countryTip(): String = currentUser.countryEditTips
+    fun getCreditPoints(): Int = currentUser.creditPoint
 
     fun getCurrentUid(): String = currentUser.uid
 

@@ -3,7 +3,7 @@ package com.cylaria.component.roomVideo;
 /**
  * Callback that just finishes the captured play activity.
  */
-public final class ActivityFinishAction implements an.a_2 {
+public final class ActivityFinishAction implements kotlin.jvm.functions.Function0<Object> {
    public final RoomVideoPlayActivity activity;
 
    public ActivityFinishAction(RoomVideoPlayActivity roomVideoPlayActivity) {
@@ -13,6 +13,6 @@ public final class ActivityFinishAction implements an.a_2 {
    @Override
    public final Object invoke() {
       this.activity.finish();
-      return mm.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

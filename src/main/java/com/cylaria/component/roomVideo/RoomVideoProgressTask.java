@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 /**
  * Converts an upload byte count into a percentage and posts it to the upload progress LiveData.
  */
-public final class RoomVideoProgressTask implements an.a_2 {
+public final class RoomVideoProgressTask implements kotlin.jvm.functions.Function0<Object> {
     public final RoomVideoUploadViewModel viewModel;
     public final long position;
     public final long duration;
@@ -24,6 +24,6 @@ public final class RoomVideoProgressTask implements an.a_2 {
         int i = (int) (this.position * 100 / this.duration);
         // Progress is capped at 100 and reported one below it
         uploadProgress.l((i > 100 ? 100 : i) - 1);
-        return mm.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

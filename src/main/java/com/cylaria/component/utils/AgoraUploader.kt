@@ -142,4 +142,15 @@ object AgoraUploader {
     /** The uploaded file's url of an upload result ([urlOrEmpty]; the custom theme's upload handler). */
     @JvmStatic
     fun getUrl(json: c_2?): String = urlOrEmpty(json)
+
+    /** The same, under the name the captioned file upload calls. */
+    @JvmStatic
+    fun extractUrl(json: c_2?): String = urlOrEmpty(json)
+
+    /** The uploaded image's url of an upload result map ([firstValue]; as ImageUploadUtils: topic cover, room poster). */
+    @JvmStatic
+    fun getUrl(urls: HashMap<String, String>): String = urls.firstValue()
+
+    @JvmStatic
+    fun getImageUrl(urls: HashMap<*, *>): String = urls.values.firstOrNull()?.toString() ?: ""
 }

@@ -5,6 +5,11 @@ import android.view.View
 import androidx.core.view.ViewCompat
 
 object AnimUtils {
+    /** The top-level [com.cylaria.component.utils.animateAlpha] in the object form the room's ready countdown calls. */
+    @JvmStatic
+    fun animateAlpha(forward: Boolean, view: View, startAlpha: Float, endAlpha: Float, duration: Long) =
+        com.cylaria.component.utils.animateAlpha(forward, view, startAlpha, endAlpha, duration)
+
     /**
      * 晃动，抖动动画
      */

@@ -27,6 +27,21 @@ fun animateAlpha(forward: Boolean, view: View, startAlpha: Float = 0f, endAlpha:
     animator.start()
 }
 
+/** The PK panel's switch animations under the names the room PK block calls: [animateAlpha], [translateYToggle], [rotateFlip], [translateXTo]. */
+fun toggleFade(forward: Boolean, view: View) = animateAlpha(forward, view)
+fun toggleSlide(showHide: Boolean, view: View, translateY: Int) = translateYToggle(showHide, view, translateY.toFloat())
+fun View.setSelectedState(forward: Boolean) = rotateFlip(this, forward)
+fun View.animateTranslation(toX: Float, duration: Long) = translateXTo(this, toX, duration)
+
+/** [shake] in the call form the login dialog uses. */
+fun shakeView(view: View) = view.shake()
+
+/** [animateAlpha] with its default fade (the PK panel's lists). */
+fun animateAlphaDefault(forward: Boolean, view: View) = animateAlpha(forward, view)
+
+/** [animateAlpha] from 0 to [endAlpha] with the view as receiver (the PK setting background). */
+fun View.animateAlphaDefault(forward: Boolean, endAlpha: Float) = animateAlpha(forward, this, endAlpha = endAlpha)
+
 /**
  * Always starts from alpha 0, so a view already visible blinks out before fading back in over one
  * second.

@@ -646,6 +646,9 @@ object AppUtils : qd.b1_2 {
     @JvmStatic fun getRoomId(): String = roomId
     @JvmStatic fun getVipSeat(): VipSeatBean = vipSeat
     @JvmStatic fun getTopVipSeat(): VipSeatBean = vipSeat
+    /** The PK header's two seats: the VIP (special) seat's user and the room owner (entertainment/Pk/PkSeatAdapter). */
+    @JvmStatic fun spUser(): VipSeatBean = vipSeat
+    @JvmStatic fun hostUser(): RemoteUser? = RoomStateManager.ownerUser.value
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun getCachedRooms(): HashMap<String, RemoteUser> = cachedRooms as HashMap<String, RemoteUser>
     @JvmStatic fun getRemoteUsers(): HashMap<String, RemoteUser> = getCachedRooms()
@@ -663,6 +666,9 @@ object AppUtils : qd.b1_2 {
     @JvmStatic fun isVoiceEnabled(): Boolean = isVoiceEnabled
     @JvmStatic fun isMicOn(): Boolean = isMicOn
     @JvmStatic fun getIsMicOn(): Boolean = isMicOn
+    /** The current room and mic-keep state as the web pages receive them (now_rid, is_keep; WebViewUtils). */
+    @JvmStatic fun getCurrentRoomRid(): String? = roomTitle
+    @JvmStatic fun isKeep(): Boolean = isMicOn
     @JvmStatic fun isLoggedIn(): Boolean = isLoggedIn
     @JvmStatic fun isLiveOn(): Boolean = isLiveOn
     @JvmStatic fun isAnyRoleActive(): Boolean = isAnyRoleActive
@@ -886,6 +892,10 @@ object AppUtils : qd.b1_2 {
     private var selfBanFlag = false
 
     @JvmStatic fun isInRoom(): Boolean = roomEntered
+    /** The room state under the names the room video and reconnect handlers call (as RoomState). */
+    @JvmStatic fun isJoined(): Boolean = roomEntered
+    @JvmStatic fun isVideoMode(): Boolean = isRoomModeSix
+    @JvmStatic fun roomId(): String = roomId
     @JvmStatic fun setInRoom(inRoom: Boolean) { roomEntered = inRoom }
     /** Whether uid is one of the users on the seats. */
     @JvmStatic fun isInRoom(uid: String?): Boolean = uid != null && getCachedRooms().containsKey(uid)

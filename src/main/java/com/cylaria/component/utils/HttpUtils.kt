@@ -100,6 +100,14 @@ fun rollPost(url: String, block: RequestParams.() -> Any? = {}): HttpRequest = H
 @JvmName("onErrorOf")
 fun HttpRequest.onError(handler: (Exception?) -> Unit): HttpRequest = apply { onError = handler }
 
+/** [HttpUtils.onSuccess] with the request as receiver: sends it; the body goes to [onBody] on success. */
+@JvmName("onSuccessOf")
+fun HttpRequest.onSuccess(onBody: (String) -> Unit) = HttpUtils.onSuccess(this, onBody)
+
+/** The same, under the name the moment lists call it by. */
+@JvmName("onFailureOf")
+fun HttpRequest.onFailure(handler: (Exception?) -> Unit): HttpRequest = onError(handler)
+
 /** [HttpUtils.onError] as a top-level call. */
 fun onError(request: HttpRequest, handler: (Exception?) -> Unit) = HttpUtils.onError(request, handler)
 

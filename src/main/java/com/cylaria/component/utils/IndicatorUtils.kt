@@ -180,6 +180,11 @@ object IndicatorUtils {
         attachPageListener(indicator, pager)
     }
 
+    /** attachPageListener and setupSortIndicator under the name the chat and gift screens call (as IndicatorSetup). */
+    fun bind(indicator: MagicIndicator, pager: ViewPager) = attachPageListener(indicator, pager)
+    fun bind(indicator: MagicIndicator, pager: ViewPager, sortCallback: GiftPanelSortView.SortCallback, listener: IndicatorItemListener) =
+        setupSortIndicator(indicator, pager, sortCallback, listener)
+
     /**
      * The listener is kept in the indicator's tag and reused, so running setup again does not
      * stack duplicate listeners.
@@ -228,3 +233,7 @@ object IndicatorUtils {
 
 /** [IndicatorUtils.setupPagerIndicatorV2] with the indicator as receiver. */
 fun MagicIndicator.setupPagerIndicatorV2(pager: RtlViewPager) = IndicatorUtils.setupPagerIndicatorV2(this, pager)
+
+/** [IndicatorUtils.setupSizedIndicator] with the indicator as receiver (the moment detail tabs and their five badge counts). */
+fun MagicIndicator.setupSizedIndicator(pager: RtlViewPager, count0: Int, count1: Int, count2: Int, count3: Int, count4: Int) =
+    IndicatorUtils.setupSizedIndicator(this, pager, count0, count1, count2, count3, count4)

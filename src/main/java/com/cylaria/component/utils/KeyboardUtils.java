@@ -77,6 +77,11 @@ public final class KeyboardUtils {
         hideKeyboard(activity);
     }
 
+    /** {@link #hideKeyboard(View)} under the same name, for the chat input and the horde dialog. */
+    public static void hide(View view) {
+        hideKeyboard(view);
+    }
+
     /** Shows the view when show is true, else hides it (gone), as ViewUtils.setVisible does. */
     public static void setVisible(View view, boolean show) {
         ViewUtils.setVisible(view, show);

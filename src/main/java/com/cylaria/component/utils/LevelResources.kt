@@ -494,7 +494,7 @@ fun TextView.setRoomLimitMode(value: Int, iv: ImageView) {
  * corner radius is half of layoutParams.width, which gives a pill shape only for a fixed pixel
  * width. layoutParams must already be set.
  */
-fun ImageView.setRoleBadge(
+fun View.setRoleBadge(
     roleIcon: ImageView,
     isMaster: Boolean,
     isStarManager: Boolean,
@@ -569,6 +569,9 @@ fun ImageView.setSexBackground(sex: String) {
         }
     }
 }
+
+/** [setSexBackground] under the name the room's admin menu calls. */
+fun ImageView.setSexIcon(sex: String) = setSexBackground(sex)
 
 fun TextView.setCharmLevel(value: Int, iv: ImageView) {
     val resId = when(value) {
@@ -775,7 +778,7 @@ object LevelResources {
 
     // Role badge of a room user (owner, star manager, manager).
     @JvmStatic
-    fun applyOwnerStroke(stroke: ImageView, roleIcon: ImageView, isMaster: Boolean, isStarManager: Boolean, isManager: Boolean) =
+    fun applyOwnerStroke(stroke: View, roleIcon: ImageView, isMaster: Boolean, isStarManager: Boolean, isManager: Boolean) =
         stroke.setRoleBadge(roleIcon, isMaster, isStarManager, isManager)
     @JvmStatic
     fun applyRoleStyle(stroke: ImageView, roleIcon: ImageView, isMaster: Boolean, isStarManager: Boolean, isManager: Boolean) =
@@ -825,3 +828,7 @@ object LevelResources {
     @JvmStatic fun levelOf(level: Long): Int = getWealthLevelIndex(level)
     @JvmStatic fun levelOf(level: Int): Int = getWealthLevelIndex(level.toLong())
 }
+
+/** [bindLevelLayout] under the name the room invite card binds its room level with. */
+fun ConstraintLayout.bindLevel(level: Int, tv: TextView, iv: ImageView, bg: PressedStateMirrorImageView?) =
+    bindLevelLayout(level, tv, iv, bg)

@@ -112,6 +112,14 @@ object RouteNavigator {
     /** Opens path with the extras that the JSON object params holds. */
     @JvmStatic fun navigate(path: String, params: String?) = RouteNavigator2.navigateWithJson(path, params ?: "")
     @JvmStatic fun jump(path: String, params: String?) = navigate(path, params)
+    /** [navigate] under the name the activity banners open a route link with (as LinkHandler); nothing for a blank route. */
+    @JvmStatic fun handle(path: String?, params: String?) {
+        if (!path.isNullOrEmpty()) navigate(path, params)
+    }
+    /** [navigateWithParams] under the name the system-message jump calls (as AppJumpUtils); nothing without a context. */
+    @JvmStatic fun jump(context: Context?, path: String?, params: String?) {
+        if (context != null) navigateWithParams(context, path, params)
+    }
 
     @JvmStatic
     fun enterChatRoom(
@@ -170,6 +178,14 @@ object RouteNavigator {
         context, roomId, followUid, true, 0, "", matchGameId, matchGameType, matchGame, matchGameCreate,
         0, "", -1, -1, "0"
     )
+
+    /**
+     * [enterChatRoom] in the broadcast list's form (as RoomNavigator): the entry type goes in as the go-chat mode, the room
+     * left as the old room id; the room name is not sent.
+     */
+    @JvmStatic
+    fun enterRoom(context: Context?, roomId: String?, roomName: String?, enterType: Int, fromRoomId: String?, source: String?): Boolean =
+        enterChatRoom(context, roomId, goChatMode = enterType, oldRoomId = fromRoomId, enterChatSource = source)
 
     @JvmStatic fun openRoom(context: Context?, roomId: String?): Boolean = enterChatRoom(context, roomId)
     @JvmStatic fun startRoom(context: Context?, roomId: String?): Boolean = enterChatRoom(context, roomId)

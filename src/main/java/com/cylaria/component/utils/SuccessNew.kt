@@ -17,3 +17,6 @@ inline fun <reified T : ResultBean?> HttpRequest.successNew(
     if (context != null) owner = context
     send(BeanResultCallbackD(object : TypeToken<T>() {}.type, CallbackHolder<T>().apply { block() }))
 }
+
+/** Binds the request to [context]'s page (its owner), for a [successNew] that follows (the web game's room setting). */
+fun HttpRequest.context(context: Context?): HttpRequest = apply { if (context != null) owner = context }

@@ -11,6 +11,10 @@ object UrlUtils {
         return part.split("/").lastOrNull()
     }
 
+    /** [lastPathSegment] under the name the room music download names a cover by. */
+    @JvmStatic
+    fun getCoverName(url: String): String? = lastPathSegment(url)
+
     @JvmStatic
     fun parseSize(url: String?): Pair<Int, Int> {
         return try {

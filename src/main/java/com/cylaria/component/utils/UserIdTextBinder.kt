@@ -27,6 +27,11 @@ object UserIdTextBinder {
     fun bind(textView: RainbowTextView, eid: String?, sid: String?, uid: String?, showPrefix: Boolean = true, mask: Int = 0) =
         bindUserId(textView, eid.orEmpty(), sid.orEmpty(), uid.orEmpty(), if (mask and 16 != 0) true else showPrefix)
 
+    /** [bind] under this name, for the callers that pass the compiled default-arguments mask. */
+    @JvmStatic
+    fun bindUserId(textView: RainbowTextView, eid: String, sid: String, uid: String, showPrefix: Boolean, mask: Int) =
+        bind(textView, eid, sid, uid, showPrefix, mask)
+
     @JvmStatic
     @JvmOverloads
     fun bindUserId(
@@ -82,3 +87,8 @@ object UserIdTextBinder {
 @JvmOverloads
 fun RainbowTextView.bindUserId(eid: String, sid: String, uid: String, showPrefix: Boolean = true, useClick: Boolean = false) =
     UserIdTextBinder.bindUserId(this, eid, sid, uid, showPrefix, useClick)
+
+/** The same, under the names the fans list, the activity data page and the horde profile call it by. */
+fun RainbowTextView.setIdLabel(eid: String?, sid: String?, uid: String?) = bindUserId(eid.orEmpty(), sid.orEmpty(), uid.orEmpty())
+fun RainbowTextView.showUserId(eid: String?, sid: String?, uid: String?) = bindUserId(eid.orEmpty(), sid.orEmpty(), uid.orEmpty())
+fun RainbowTextView.bindHordeUserId(eid: String?, sid: String?, uid: String?) = bindUserId(eid.orEmpty(), sid.orEmpty(), uid.orEmpty())

@@ -15,6 +15,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.interfaces.JsBridge
+import com.cylaria.component.utils.AppUtils as InitializedSdk
 import com.cylaria.component.managers.PageStack
 import com.cylaria.component.managers.UserManager
 import app.device.DeviceInfo

@@ -96,7 +96,7 @@ class GiftPanelBlock(
     SortChangeListener {
 
     /** The room screen's context (the block's resolved host). */
-    fun getContext(): Context? = resolveContext()
+    override fun getContext(): Context? = resolveContext()
 
     /** 最近使用列表有新增 */
     private var recentAdded = false

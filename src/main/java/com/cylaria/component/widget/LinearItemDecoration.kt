@@ -52,6 +52,24 @@ class LinearItemDecoration() : RtlAwareItemDecoration() {
     var lineSpacing: Int
         get() = innerBottomSpace
         set(value) { innerBottomSpace = value }
+    // The same, under the names the profile support list sets.
+    var paddingLeft: Int
+        get() = leftSpace
+        set(value) { leftSpace = value }
+    var paddingRight: Int
+        get() = rightSpace
+        set(value) { rightSpace = value }
+    var paddingTop: Int
+        get() = topSpace
+        set(value) { topSpace = value }
+    var paddingBottom: Int
+        get() = bottomSpace
+        set(value) { bottomSpace = value }
+    var innerPaddingRight: Int
+        get() = innerRightSpace
+        set(value) { innerRightSpace = value }
+    /** The decoration has no inner left space; the value is kept and not applied. */
+    var innerPaddingLeft: Int = 0
 
     override fun applyOffsets(
         outRect: Rect,

@@ -2,8 +2,8 @@ package com.cylaria.component.widget
 
 import android.app.Activity
 import com.cylaria.kis.mine.SVGATestActivity
-import com.cylaria.kis.mine.SVGATestCache
-import com.cylaria.kis.mine.SVGATestType
+import com.cylaria.kis.mine.ResourceRegistry as SVGATestCache
+import com.cylaria.kis.mine.DecorationType as SVGATestType
 import dialogs.BaseDialogFragment
 import popup.PopupController
 import lifecycle.BasePresenter

@@ -88,7 +88,7 @@ class GameRoomController(
         if (!setupRoomGameIfNeeded) {
             // A passworded room with no known game id must fetch its settings first. The deferred
             // lookup then runs only if the response returns a non-zero gameId.
-            if (room.hasPassString() && room.gameId == 0) {
+            if (room.hasPassString && room.gameId == 0) {
                 val callback = DeferredTextLookup(0, this)
                 val uploadStatus = RequestParams().apply {
                     requestType = 0

@@ -62,6 +62,8 @@ public abstract class ActivitySetBaseInfoV2Binding extends ViewDataBinding {
     public final EditText etInputNickname;
     public final PressedStateImageView nameReset;
     public final TextView tvNicknameTips;
+    /** [tvNicknameTips] under the name the nickname check's callback (moment ChatValueCallback) reads. */
+    public final TextView nicknameTips;
     public final ConstraintLayout clMale;
     public final ConstraintLayout clSexMale;
     public final ConstraintLayout clFemale;
@@ -143,6 +145,7 @@ public abstract class ActivitySetBaseInfoV2Binding extends ViewDataBinding {
         this.etInputNickname = _root.findViewById(R.id.et_input_nickname);
         this.nameReset = _root.findViewById(R.id.name_reset);
         this.tvNicknameTips = _root.findViewById(R.id.tv_nickname_tips);
+        this.nicknameTips = this.tvNicknameTips;
         this.clMale = _root.findViewById(R.id.cl_male);
         this.clSexMale = _root.findViewById(R.id.cl_sex_male);
         this.clFemale = _root.findViewById(R.id.cl_female);

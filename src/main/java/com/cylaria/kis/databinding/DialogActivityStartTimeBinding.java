@@ -19,6 +19,8 @@ public abstract class DialogActivityStartTimeBinding extends ViewDataBinding {
     public final View firstDivider;
     public final View secondDivider;
     public final WheelPicker min;
+    /** The confirm button (the start-time dialogs' name for textView). */
+    public final TextView confirmButton;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -33,5 +35,6 @@ public abstract class DialogActivityStartTimeBinding extends ViewDataBinding {
         this.firstDivider = firstDivider;
         this.secondDivider = secondDivider;
         this.min = min;
+        this.confirmButton = textView;
     }
 }

@@ -14,10 +14,12 @@ public abstract class FragmentMomentTopicMomentListBinding extends ViewDataBindi
 
     public final MyRefreshRecyclerView recyclerView;
     public final MyRefreshRecyclerView rv;
+    public final MyRefreshRecyclerView list;
 
     public FragmentMomentTopicMomentListBinding(DataBindingComponent bindingComponent, View root, MyRefreshRecyclerView recycler_view) {
         super((Object) bindingComponent, root, 0);
         this.recyclerView = recycler_view;
         this.rv = recycler_view;
+        this.list = recycler_view;
     }
 }

@@ -134,12 +134,12 @@ public abstract class ItemBaseMomentsBinding extends ViewDataBinding {
      * The implementation stores the config and is expected to mark its bits dirty so the next bind
      * uses it.
      */
-    public abstract void setMomentConfig(MomentItemConfig momentConfig);
+    public abstract void bindConfig(MomentItemConfig momentConfig);
 
     /**
      * The implementation stores the item and is expected to schedule a rebind.
      */
-    public abstract void setMomentItem(MomentItemBean momentItem);
+    public abstract void bindItem(MomentItemBean momentItem);
 
 
 }

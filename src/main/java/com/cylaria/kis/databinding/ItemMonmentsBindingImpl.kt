@@ -21,7 +21,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemConfig
 import com.cylaria.kis.main.moment.view.MomentBindingUtils
 
 open class ItemMonmentsBindingImpl(
-    dataBindingComponent: DataBindingComponent,
+    dataBindingComponent: DataBindingComponent?,
     view: View,
     baseBinding: ItemBaseMomentsBinding,
     contentView: View,
@@ -294,7 +294,8 @@ open class ItemMonmentsBindingImpl(
         /**
          * The include at index 0 puts the base-moments layout in slot 6 of the 16-slot array.
          */
-        private val includedLayouts = ViewDataBinding.IncludedLayouts(16).apply {
+        @JvmField
+        val includedLayouts = ViewDataBinding.IncludedLayouts(16).apply {
             setIncludes(0, arrayOf("item_base_moments"), intArrayOf(6), intArrayOf(2131493758))
         }
 

@@ -84,7 +84,7 @@ class HordeMemberSettingActivity : BaseBindingActivity<ActivityHordeMemberSettin
     )
   }
 
-  private var adapter: SettingAdapter? = null
+  var adapter: SettingAdapter? = null
 
   inner class SettingAdapter(
     private val recyclerView: RecyclerView,
@@ -310,7 +310,7 @@ class HordeMemberSettingActivity : BaseBindingActivity<ActivityHordeMemberSettin
         // again through onError below.
         RequestUtils.handleResponseError(result, error)
         if (isSuccess) {
-          val bean = GsonHelper.BooleanAdapter.fromJsonType(result, type, true) as ResultBean
+          val bean = GsonHelper.fromJsonType(result, type, true) as ResultBean
           ToastManager.showToast(bean.description)
           // The list is only reshuffled when the server reports success and the clicked position
           // still exists.

@@ -113,9 +113,9 @@ class MineFavoritesActivity : BaseBindingActivity<RecyclerBinding2>() {
             callback.context = getContext()
             val handler = FavoritesLoadHandler(page, this)
             callback.enqueue(ThemeRequestCallback(handler, 1, callback))
-            // onFinish is set after enqueue, so it assumes the request does not finish before this
+            // onError is set after enqueue, so it assumes the request does not finish before this
             // line runs.
-            callback.onFinish = ActionFunction2(2, this)
+            callback.onError = ActionFunction2(2, this)
         }
 
         override fun getContext(): Context {

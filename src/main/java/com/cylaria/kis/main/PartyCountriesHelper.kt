@@ -102,7 +102,7 @@ class PartyCountriesHelper(
         // chunk's dataList at the same index, so both lists are assumed to share one order.
         val Index = indexOfCountry(selectedCountry!!)
         if (Index != -1) {
-            hotChunk?.dataList?.getOrNull(Index)?.let { item ->
+            (hotChunk?.dataList?.getOrNull(Index) as PartyCountry?)?.let { item ->
                 item.selected = false
                 // The "changed" payload makes bindItem skip reloading flag and name and only
                 // restyle the selection.
@@ -146,7 +146,7 @@ class PartyCountriesHelper(
                 VH = VH.create(context(), R.layout.item_party_country_wrap, parent)
 
         override fun onItemClick(vh: VH, position: Int) {
-            dataList.getOrNull(position)?.let { listener(it) }
+            (dataList.getOrNull(position) as PartyCountry?)?.let { listener(it) }
         }
 
         override fun bindItem(vh: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
@@ -171,7 +171,7 @@ class PartyCountriesHelper(
         }
 
         fun highlightAndScroll(index: Int) {
-            val country = dataList.getOrNull(index) ?: return
+            val country = dataList.getOrNull(index) as PartyCountry? ?: return
             country.selected = true
             recyclerView.adapter?.notifyItemChanged(index, "changed")
             // In RTL the row starts at the end, so snapping to END keeps the target at the visual
@@ -259,7 +259,7 @@ class PartyCountriesHelper(
             override fun createHolder(viewType: Int, parent: ViewGroup):
                     VH = VH.create(context(), R.layout.item_party_country_stable, parent)
             override fun onItemClick(vh: VH, position: Int) {
-                dataList.getOrNull(position)?.let { country ->
+                (dataList.getOrNull(position) as PartyCountry?)?.let { country ->
                     onCountryClick?.invoke(country)
                     // The handler is cleared after the first click, so fast repeat taps select
                     // once before the dialog dismisses.

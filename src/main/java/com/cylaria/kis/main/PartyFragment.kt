@@ -75,7 +75,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
     lateinit var headView: PartyActivitiesBaseBinding
     val dataSource by lazy(DialogFactory2(2))
     var sourceType = -1
-    lateinit var skeletonView: ComboLayoutHolder
+    internal lateinit var skeletonView: ComboLayoutHolder
     var initialized = false
     var visible = true
 
@@ -762,6 +762,9 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
          * 是否已经是登录状态
          */
         var sLoggedIn: Boolean = false
+
+        /** Set once the weekly sign-in dialog has been shown (SignInCallback). */
+        var signDialogShown: Boolean = false
     }
 
     var listType = 0

@@ -56,7 +56,7 @@ import jsonbuilder.JsonObjectBuilder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.net.RequestParams
-import scheduler.LifecycleHandler
+import scheduler.ActivityScheduler as LifecycleHandler
 import java.util.regex.Pattern
 import com.cylaria.component.R as ComponentR
 

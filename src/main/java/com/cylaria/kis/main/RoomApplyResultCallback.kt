@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.bean.ApplyCheckResultBean
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.DialogUtils2
+import com.cylaria.component.utils.RoomEditHelper as DialogUtils2
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 /**
  * What a successful room-apply status check does (the party tab's "create room"): step 1 enters the

@@ -26,7 +26,7 @@ import com.cylaria.component.bean.Room
 import com.cylaria.component.managers.RoomFrameManager
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.PostInvokeAction
+import com.cylaria.component.utils.SlideDialog as PostInvokeAction
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.bindUserId
 import com.cylaria.component.utils.enterChatRoom

@@ -248,8 +248,8 @@ class SearchUserFragment : BaseCompatFragment<SearchUserBinding>() {
             ChatMessageHelper.putParams(params, "search", keyword, page, "page")
             request.context = getContext()
             request.execute(ThemeRequestCallback(MainResultAction(page, this), 1, request))
-            request.onStart = ChatDialogActions(2, this)
-            request.onError = ActionDispatcher(0, this)
+            request.onError = ChatDialogActions(2, this)
+            request.onFinish = ActionDispatcher(0, this)
         }
 
         override fun onCreateViewHolder(

@@ -25,7 +25,7 @@ import com.cylaria.abroad.dongbysdk.constant.AppInfo
 import app.resource.BubbleSkinManager as BubbleSkinRepository
 import app.moment.ToolbarClickListener as FriendshipClickListener
 import app.moment.ItemActionClickListener as RenewVipClickListener
-import bubbletips.SameBubbleClickListener
+import app.moment.ClickListener as SameBubbleClickListener
 import com.cylaria.abroad.chat.ChatPicUtils as ImagePreviewer
 import com.cylaria.abroad.chat.R as ChatR
 import com.cylaria.abroad.chat.dialog.AvatarClickHandler

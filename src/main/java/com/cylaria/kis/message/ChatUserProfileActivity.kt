@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import entity.ChatUserCacheEntry
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylaria.abroad.chat.ChatThemeCallback
+import com.cylaria.abroad.chat.ChatCallback as ChatThemeCallback
 import com.cylaria.abroad.chat.dialog.ActionFunction2
 import com.cylaria.abroad.chat.dialog.DialogActionClickListener5
 import com.cylaria.abroad.chat.dialog.DialogClickHandler4

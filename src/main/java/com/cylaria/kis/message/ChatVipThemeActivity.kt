@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.manager.ChatActionDispatcher
 import com.cylaria.abroad.chat.fragments.ChatLazyInitializer
 import com.cylaria.abroad.chat.dialog.ChatDialogActionHandler
 import com.cylaria.abroad.chat.dialog.DialogActionHandler4
-import com.cylaria.abroad.chat.entertainment.Pk.IAmVip
+import com.cylaria.abroad.chat.entertainment.Pk.PkViewClickListener as IAmVip
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.component.bean.ChatUser
 import com.cylaria.component.bean.ChatVipTheme

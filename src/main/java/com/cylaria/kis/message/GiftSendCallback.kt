@@ -43,6 +43,9 @@ class GiftSendCallback(val target: Any) : MessageSender,
         (target as (GiftBean, String, Boolean) -> Unit).invoke(bean, "", bean is BagGiftBean)
     }
 
+    /** A shared video's message under the name the room chat's dispatcher (ChatDispatchLambda) calls. */
+    fun onShareVideo(bean: ShareVideoMessageBean) = onResult(bean)
+
     override fun onResult(t: Any?) {
         // A null result adds no message.
         if (t != null) {

@@ -17,11 +17,15 @@ class GiftSendFunction(
     name,
     signature,
     flags
-), Function3<GiftBean, String, Boolean, Unit> {
+), Function3<GiftBean, String, Boolean, Any?> {
+    /** The reference's call under the name the magic-text confirm (chat/dialog TextActionFunction) uses. */
+    fun sendGift(gift: GiftBean?, magicText: String, isCanBlynk: Boolean) = invoke(gift!!, magicText, isCanBlynk)
+
     /**
-     * Forwards the three-argument reference call to sendGift2 on the bound receiver.
+     * Forwards the three-argument reference call to sendGift on the bound receiver.
      */
-    override fun invoke(p1: GiftBean, p2: String, p3: Boolean) {
-        (receiver as BaseChatActivity<*, *>).sendGift2(p1, p2, p3)
+    override fun invoke(p1: GiftBean, p2: String, p3: Boolean): Any? {
+        (receiver as BaseChatActivity<*, *>).sendGift(p1, p2, p3)
+        return Unit
     }
 }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.getStringById
 import com.cylaria.component.bean.MallResultBean
 import com.cylaria.kis.R
-import com.cylaria.kis.mine.MineItemRegistry
+import com.cylaria.kis.mine.ResourceRegistry as MineItemRegistry
 
 /**
  * Type 0 is the failure path and shows a network toast. Any other type parses a mall result JSON

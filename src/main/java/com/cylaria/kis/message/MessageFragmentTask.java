@@ -3,7 +3,7 @@ package com.cylaria.kis.message;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.cylaria.abroad.dongbysdk.log;
-import com.cylaria.component.interfaces.WebViewHost;
+import com.cylaria.component.interfaces.WebViewHolder;
 import com.cylaria.game.utils.WebGameHelper;
 
 import com.cylaria.abroad.dongbysdk.utils.LogUtils;
@@ -28,11 +28,11 @@ public final class MessageFragmentTask implements kotlin.jvm.functions.Function0
                 LogUtils.logError(log.INSTANCE, "MessageFragment\u4e2d\u52a0\u8f7d\u9876\u90e8\u7684\u80cc\u666f\u5931\u8d25");
                 return kotlin.Unit.INSTANCE;
             case 1:
-                WebViewHost host = WebGameHelper.gameHost;
+                WebViewHolder host = WebGameHelper.INSTANCE.getGameHost();
                 if (host != null) {
                     // Pushes the current ready flag into the game web page. If no host is
                     // attached, the call is skipped.
-                    host.loadUrl("javascript:getNetworkChange(" + WebGameHelper.ready + ")");
+                    host.loadUrl("javascript:getNetworkChange(" + WebGameHelper.INSTANCE.getReady() + ")");
                 }
                 return kotlin.Unit.INSTANCE;
             // Any other kind looks up a hidden SQLiteDatabase method by reflection.

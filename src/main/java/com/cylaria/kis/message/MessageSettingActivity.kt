@@ -12,7 +12,7 @@ import app.net.RequestParams
 import listitem.EmptyItem
 import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ListItemConfig
 import com.cylaria.abroad.chat.dialog.DialogActionHandler
-import com.cylaria.abroad.chat.truthOrDare.TruthOrDareCallback
+import com.cylaria.abroad.chat.truthOrDare.TruthOrDareResultHandler as TruthOrDareCallback
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.SysMsgContent

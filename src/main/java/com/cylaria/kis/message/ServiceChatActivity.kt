@@ -32,11 +32,11 @@ import com.cylaria.component.bean.ChatContent
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.bean.ChatUser
 import com.cylaria.component.dialog.DialogClickAction2
-import com.cylaria.component.dialog.FileActionCallback
+import com.cylaria.component.dialog.ActionHandler2 as FileActionCallback
 import com.cylaria.component.dialog.MultiActionCallback
 import com.cylaria.component.emoji.emotion.EmotionEditTextView
 import com.cylaria.component.managers.FilterManager
-import com.cylaria.component.managers.RequestFinishAction
+import com.cylaria.component.managers.MultiActionLambda as RequestFinishAction
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager
@@ -61,7 +61,7 @@ import app.gift3.ImageLoader
 import app.databinding2.GiftPanelBinding3
 import app.databinding2.MainPagerBinding2
 import app.net.RequestParams
-import moment.MomentClickListener
+import app.moment.ClickListener as MomentClickListener
 import net.lucode.hackware.magicindicator.MagicIndicator
 import app.notification.PushNotifier
 import statusbar.NavBarInfo
@@ -148,7 +148,7 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
         params.put("21", "tran_type")
         val callback = ChatMessageAction(content, 1, viewModel)
         request.enqueue(ThemeRequestCallback(callback, 1, request))
-        request.onError = ActionSupplier(1, viewModel)
+        request.onFinish = ActionSupplier(1, viewModel)
     }
 
     /**
@@ -168,9 +168,9 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
         params.put(uploadedUrl, "img_url")
         val callback = FileActionCallback(3, viewModel)
         request.enqueue(ThemeRequestCallback(callback, 1, request))
-        request.onSuccess = FragmentLambda(6, viewModel)
-        // A failed upload hands the local file and its video flag to FileDeleteAction.
-        request.onError = FileDeleteAction(file, isVideo)
+        request.onError = FragmentLambda(6, viewModel)
+        // When the request ends, the local file and its video flag go to FileDeleteAction.
+        request.onFinish = FileDeleteAction(file, isVideo)
     }
 
     /**
@@ -190,7 +190,7 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
         params.put(requestId, "request_id")
         val callback = MultiActionCallback(3, viewModel)
         request.enqueue(ThemeRequestCallback(callback, 1, request))
-        request.onSuccess = RequestFinishAction(3, viewModel)
+        request.onError = RequestFinishAction(3, viewModel)
     }
 
     /**
@@ -384,7 +384,7 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
         val request = RequestUtils.createGetRequest(params, "/app/message/sendServicerMessage.php")
         val callback = MultiActionCallback4(6, viewModel)
         request.enqueue(ThemeRequestCallback(callback, 1, request))
-        request.onError = DelayedActionFunction(5, viewModel)
+        request.onFinish = DelayedActionFunction(5, viewModel)
     }
 
     class ServiceChatAdapter(
@@ -417,7 +417,7 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
             , "/app/message/getServicerMessage.php")
             val type = com.cylaria.kis.message.viewmodels.ServiceMessageListTypeToken().type
             request.enqueue(com.cylaria.kis.message.viewmodels.HistoryLoopCallback(type, request, viewModel))
-            request.onSuccess = com.cylaria.component.dialog.DialogClickAction2(2, viewModel)
+            request.onError = com.cylaria.component.dialog.DialogClickAction2(2, viewModel)
         }
 
         /**

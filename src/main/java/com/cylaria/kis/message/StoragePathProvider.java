@@ -4,7 +4,6 @@ import android.os.Environment;
 
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
 import kotlin.jvm.functions.Function0;
-import mm.LazyValue;
 import kotlin.Unit;
 import app.notification.PushNotifier;
 
@@ -20,7 +19,6 @@ public final class StoragePathProvider implements Function0 {
         // Type 0 opens the push settings and returns Unit; every other type returns a path string.
         switch (type) {
             case 0: {
-                LazyValue lazyValue = PushNotifier.backgroundTimer;
                 PushNotifier.openSettings();
                 return Unit.INSTANCE;
             }

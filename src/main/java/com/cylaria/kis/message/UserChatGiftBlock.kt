@@ -23,7 +23,7 @@ import com.cylaria.component.bean.ChatUser
 import com.cylaria.component.bean.ComboCount
 import com.cylaria.component.dialog.CustomGiftSearchDialog
 import com.cylaria.component.dialog.GiftCountListDialog
-import com.cylaria.component.dialog.GiftTypeDialog
+import com.cylaria.component.dialog.GiftTypeInfoDialog as GiftTypeDialog
 import com.cylaria.component.events.BagGiftsEvent
 import com.cylaria.component.events.ClearSelectionEvent
 import com.cylaria.component.events.DismissGiftTypeEvent

@@ -41,7 +41,7 @@ public final class UserFollowClickListener implements View.OnClickListener {
                 RequestParams createRequest = RequestHelper.createRequest(uid, "userId");
                 // The request uses method 0, and the uid goes both in the userId parameter and in
                 // touid.
-                createRequest.method = 0;
+                createRequest.setMethod(0);
                 createRequest.put(uid, "touid");
                 createRequest.send();
                 ApiClient.request(context, "/app/api/getFollowStatus.php", createRequest, new FollowStatusCallback2(followStatusCallback));

@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.chat.ChatUtils
 import com.cylaria.component.bean.BubbleSkinBean
 import com.cylaria.component.interfaces.AbsResourceManager
@@ -32,8 +32,17 @@ object ResourceRegistry {
     @JvmField
     var enabled: Boolean = false
 
+    /** Set once the test screen has asked for the goods list (cleared again when that request fails). */
     @JvmField
-    val loaded = MutableLiveData(false)
+    var loaded: Boolean = false
+
+    /** Set when the goods list's names and images have arrived (false when the request failed). */
+    @JvmField
+    val hasChangesLive = ControllableLiveData(false)
+
+    /** [subNamesById] and [displayNamesById] under the names the goods-list callback fills. */
+    val subNames: ConcurrentHashMap<String, String> get() = subNamesById
+    val displayNames: ConcurrentHashMap<String, String> get() = displayNamesById
 
     /**
      * Every DecorationType maps to a manager, so the null branch never fires for the current
@@ -48,8 +57,11 @@ object ResourceRegistry {
         DecorationType.SEAT -> SeatBgPackManager
         DecorationType.TAILLIGHT -> TaillightManager
         DecorationType.ROOM_LIST -> RoomListManager
-        DecorationType.NAMEPLATE -> NameplateManager
+        DecorationType.NAMEPLATE -> NameplateManager.instance
     }
+
+    /** [refreshType] under the name the test screen's delayed load calls. */
+    fun load(type: DecorationType) = refreshType(type)
 
     /**
      * Asks the manager to load, then calls initLocal only when that type's current data is null or
@@ -127,9 +139,9 @@ object ResourceRegistry {
                 SvgaTestPropItem(
                     id = p.id,
                     title = p.title.notEmpty() ?: "Frame#${p.id}",
-                    img = p.imgUrl,
-                    svga = p.svgaUrl,
-                    mp4 = p.mp4Url,
+                    imgUrl = p.imgUrl,
+                    svgaUrl = p.svgaUrl,
+                    mp4Url = p.mp4Url,
                     frameType = p.frameType.toDoubleOrNull()?.toInt() ?: 0,
                     type = type,
                 )
@@ -141,9 +153,9 @@ object ResourceRegistry {
                 SvgaTestPropItem(
                     id = c.id,
                     title = c.title.notEmpty() ?: "Car#${c.id}",
-                    img = c.imgUrl,
-                    svga = c.svgaUrl,
-                    mp4 = c.mp4Url,
+                    imgUrl = c.imgUrl,
+                    svgaUrl = c.svgaUrl,
+                    mp4Url = c.mp4Url,
                     type = type,
                 )
             }
@@ -154,9 +166,9 @@ object ResourceRegistry {
                 SvgaTestPropItem(
                     id = id,
                     title = names[id].notEmpty() ?: "Effect#$id",
-                    img = subs[id].orEmpty(),
-                    svga = a.loopSVGA,
-                    mp4 = a.mp4Url,
+                    imgUrl = subs[id].orEmpty(),
+                    svgaUrl = a.loopSVGA,
+                    mp4Url = a.mp4Url,
                     type = type,
                 )
             }
@@ -167,10 +179,10 @@ object ResourceRegistry {
                 SvgaTestPropItem(
                     id = id,
                     title = names[id].notEmpty() ?: "Entry#$id",
-                    img = subs[id].orEmpty(),
-                    svga = e.svgaUrl,
-                    mp4 = e.mp4Url,
-                    svgaType = e.svgaType.toString(),
+                    imgUrl = subs[id].orEmpty(),
+                    svgaUrl = e.svgaUrl,
+                    mp4Url = e.mp4Url,
+                    entryType = e.svgaType.toString(),
                     type = type,
                 )
             }
@@ -180,8 +192,8 @@ object ResourceRegistry {
                 SvgaTestPropItem(
                     id = id,
                     title = b.title.notEmpty() ?: ChatUtils.appendIndex(b.id, "Bubble#"),
-                    img = b.imgUrl,
-                    bubbleColor = b.colourValue,
+                    imgUrl = b.imgUrl,
+                    colourValue = b.colourValue,
                     type = type,
                 )
             }
@@ -192,7 +204,7 @@ object ResourceRegistry {
                 SvgaTestPropItem(
                     id = id,
                     title = s.title.notEmpty() ?: ChatUtils.appendIndex(s.id, "Seat#"),
-                    img = s.normalSeat.notEmpty() ?: s.ownerSeat,
+                    imgUrl = s.normalSeat.notEmpty() ?: s.ownerSeat,
                     type = type,
                 )
             }
@@ -202,7 +214,7 @@ object ResourceRegistry {
                 SvgaTestPropItem(
                     id = id,
                     title = t.localizedTitle.notEmpty() ?: ChatUtils.appendIndex(t.id, "Light#"),
-                    img = t.iconUrl.notEmpty() ?: t.localizedImgUrl,
+                    imgUrl = t.iconUrl.notEmpty() ?: t.localizedImgUrl,
                     type = type,
                 )
             }
@@ -212,7 +224,7 @@ object ResourceRegistry {
                 SvgaTestPropItem(
                     id = id,
                     title = r.title.notEmpty() ?: ChatUtils.appendIndex(r.id, "RoomCover#"),
-                    svga = r.svgaUrl,
+                    svgaUrl = r.svgaUrl,
                     type = type,
                 )
             }
@@ -222,12 +234,12 @@ object ResourceRegistry {
                 SvgaTestPropItem(
                     id = id,
                     title = n.title.notEmpty() ?: ChatUtils.appendIndex(n.id, "Nameplate#"),
-                    img = n.imgUrl,
-                    svga = n.svgaUrl,
-                    mp4 = n.mp4Url,
+                    imgUrl = n.imgUrl,
+                    svgaUrl = n.svgaUrl,
+                    mp4Url = n.mp4Url,
                     type = type,
-                    imgUrlKey = n.imgUrlKey,
-                    svgaUrlKey = n.svgaUrlKey,
+                    imgSource = n.imgUrlKey,
+                    svgaSource = n.svgaUrlKey,
                 )
             }
         }

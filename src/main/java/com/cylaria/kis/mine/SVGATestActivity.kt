@@ -23,6 +23,7 @@ import com.cylaria.component.managers.ResourceCallback
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.widget.WidgetActionRunnable
 import com.cylaria.kis.R
+import com.cylaria.kis.mine.ResourceRegistry as MineItemRegistry
 import com.cylaria.kis.main.moment.topic.TopicTaskRunnable
 import com.cylaria.kis.message.MallDataCallback
 import app.databinding2.MainPagerBinding
@@ -42,6 +43,8 @@ class SVGATestActivity : BaseActivity<MainPagerBinding>() {
 
     val tabTypes = DecorationType.values().toList()
     val propFragments = ArrayList<SVGATestPropFragment>()
+    /** [propFragments] under the name the delayed reload reads. */
+    val fragments: ArrayList<SVGATestPropFragment> get() = propFragments
 
     /**
      * Each entry is (tab title, selected, ascending), in the same order as tabTypes. Only

@@ -16,6 +16,7 @@ import com.cylaria.component.managers.SeatBgPackManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.kis.R
+import com.cylaria.kis.mine.ResourceRegistry as MineItemRegistry
 import app.databinding2.TextRecyclerBinding
 import app.resource.EntryEffectManager
 import com.cylaria.abroad.dongbysdk.utils.visible
@@ -56,6 +57,13 @@ class SVGATestPropFragment : BaseCompatFragment<TextRecyclerBinding>() {
             }
         }
     }
+
+    /** [refreshList] under the names the activity's delayed tasks call. */
+    fun reload(from: String) = refreshList(from)
+    fun refresh(from: String) = refreshList(from)
+
+    /** [propName], the selected item's id, under the name the item binder reads. */
+    val scrollTargetId: String? get() = propName
 
     /**
      * 把 MineItemRegistry 最新数据刷新到列表。

@@ -15,4 +15,8 @@ data class SvgaTestPropItem(
     val type: DecorationType,
     val imgSource: String = "",
     val svgaSource: String = ""
-)
+) {
+    /** [id] and [title] under the names the test screen's search reads from a hit. */
+    val first: String get() = id
+    val second: String get() = title
+}

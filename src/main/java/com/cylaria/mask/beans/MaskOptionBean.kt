@@ -8,7 +8,10 @@ import java.io.Serializable
  */
 class MaskOptionBean : Serializable {
     @JsonField("hot_num")
-    private var hotNum = 50
+    @get:JvmName("hotNumValue") var hotNum = 50
+
+    /** [hotNum] under the name the mask search screen reads it. */
+    val hotThreshold: Int get() = hotNum
 
     /**
      * Defaults to 1 when invite_entry is absent.

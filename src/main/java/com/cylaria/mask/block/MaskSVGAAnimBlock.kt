@@ -190,7 +190,7 @@ class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageVie
                 animView?.payload = GiftAnimPayload(data)
                 // A count of zero or less still plays once. For example, count 3 loops three times
                 // and count 0 loops once.
-                animView?.setLoop(if (data.count() <= 0) 1 else data.count())
+                animView?.setLoop(if (data.count <= 0) 1 else data.count)
 
                 MaskBitmapUtil.showMaskAvatar(
                         message?.sender?.nickname ?: "",

@@ -30,7 +30,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity as SvgaVideoEntity
 class SvgaGiftCallback(val gift: GiftAnimData, val block: MaskSvgaAnimBlock) : b_2.b_3 {
     override fun a(item: SvgaVideoEntity) {
         val giftBean = gift.gift
-        val count = gift.count()
+        val count = gift.count
         log.d("svga大礼物解析完成，准备进行播放,是否为魔法礼物：${giftBean.isMagicGift}")
         block.apply {
             // The click target is only shown while the block is not hidden.

@@ -54,13 +54,13 @@ class MaskAvatarBillingDialog : BaseViewModelCompatDialog<GoodsDialogBaseBinding
         // Totals skip owned, unselected and free items. For example, selected unowned items priced
         // 30 silver, 50 gold and a free one give silver 30 and gold 50.
         for (value in billingData) {
-            if (value?.isOwn() == true){
+            if (value?.isOwn == true){
                 continue
             }
             if (value == null || !value.isSelected()) {
                 continue
             }
-            if (value.isFree() == true){
+            if (value.isFree == true){
                 continue
             }
             // Coin type 1 adds to silver and 0 adds to gold; any other type is counted in neither.

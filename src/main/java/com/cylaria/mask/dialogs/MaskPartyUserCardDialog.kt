@@ -131,7 +131,7 @@ class MaskPartyUserCardDialog : BaseBindingDialog<UserInfoBaseBinding2>() {
                 binding.kickButton.setThrottledClickListener(300, BaseTopicBinding(this,1, user))
                 // The monitor group needs both isMonitor on the card and a card for another user;
                 // a null isMonitor counts as false.
-                binding.group.visibility = if(userCard?.isMonitor ?: false && user.uid != UserManager.getCurrentUser().getUid()) View.VISIBLE else View.GONE
+                binding.group.visibility = if(userCard?.isMonitor() ?: false && user.uid != UserManager.getCurrentUser().getUid()) View.VISIBLE else View.GONE
                 
                 binding.monitorIcon.setThrottledClickListener(300, DispatchLambda(user,2,this))
                 

@@ -136,7 +136,7 @@ class MaskRoomFuncMenuDialog : BaseBindingDialog<RecyclerFooterBinding>() {
         val option = MaskRoomManager.roomOptionLive.value
         // The bluetooth row exists only when a room option is loaded and its bluetooth switch is
         // on. With no option yet, the row is omitted for this dialog's lifetime.
-        if (null != option && option.isBluetoothSwitch) {
+        if (null != option && option.isBluetoothSwitch()) {
             menus2.add(MaskRoomFuncMenu().apply {
                 markLocal()
                 resId = R.drawable.c_mask_room_func_menu_bluetooth_selector

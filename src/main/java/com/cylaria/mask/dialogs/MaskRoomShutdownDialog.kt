@@ -9,6 +9,8 @@ import com.cylaria.component.managers.MultiActionLambda
 import com.cylaria.mask.R
 import mask.databinding.MaskNavBaseBinding
 import statusbar.ImmersionBarHelper
+import statusbar.setDarkMode
+import statusbar.setTransparentBar
 
 class MaskRoomShutdownDialog : BaseViewModelCompatDialog<MaskNavBaseBinding>() {
 

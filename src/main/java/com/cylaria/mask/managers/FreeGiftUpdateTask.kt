@@ -16,14 +16,14 @@ internal class FreeGiftUpdateTask(private val bean: FreeGiftBean) : Runnable {
             // Status 1 means more gifts may still be generated, so the heartbeat keeps running.
             1 -> {
                 FreeGiftManager.currentFreeGift?.isGenerateAll = false
-                FreeGiftManager.currentFreeGift?.count() = bean.count
+                FreeGiftManager.currentFreeGift?.count = bean.count
                 FreeGiftManager.currentFreeGift?.let { EventBus.getDefault().post(EventAnalysisRepository(it)) }
             }
             // Status 2 marks all gifts generated and stops the heartbeat loop after posting the
             // final count.
             2 -> {
                 FreeGiftManager.currentFreeGift?.isGenerateAll = true
-                FreeGiftManager.currentFreeGift?.count() = bean.count
+                FreeGiftManager.currentFreeGift?.count = bean.count
                 FreeGiftManager.currentFreeGift?.let { EventBus.getDefault().post(EventAnalysisRepository(it)) }
                 FreeGiftManager.mainHandler.removeCallbacks(FreeGiftManager.heartbeatTask)
             }

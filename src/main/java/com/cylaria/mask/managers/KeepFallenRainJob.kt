@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /**
  * 保持下落
  */
-private class KeepFallenRainJob(
+class KeepFallenRainJob(
     private val rain: LuckyRain,
     private val rainLiveData: MediatorLiveData<LuckyRain>,
 ) {

@@ -9,7 +9,7 @@ import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import java.io.IOException
 
-private class RequestResultCallback(
+class RequestResultCallback(
     private val listener: HttpRequest,
     private val roomId: String,
     private val luckyRainId: Int,

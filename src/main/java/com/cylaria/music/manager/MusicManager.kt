@@ -56,6 +56,15 @@ object MusicManager {
 
     fun coverFallback(song: Song?): Int = getDefaultCoverRes(song)
 
+    fun coverPlaceholder(song: Song?): Int = getDefaultCoverRes(song)
+
+    /** Keeps the play list in the store, as the music dialog does when it closes. */
+    fun savePlayList() {
+        Hawk.put(PlayerContract.Values.MUSIC_PLAYLIST, playlistLive.value ?: ArrayList<Song>())
+    }
+
+    fun save() = savePlayList()
+
     val currentPlaying: Song? get() = currentSong
 
     fun downloadList(): ArrayList<Song> = loadDownloadList()

@@ -258,6 +258,10 @@ public class BannerLayout extends FrameLayout {
         }
     }
 
+    /** {@link OnPageChangeAdapter} under the name the banner helpers extend. */
+    public static abstract class BannerPageChangeListener extends OnPageChangeAdapter {
+    }
+
     public final class BannerDataObserver extends RecyclerView.AdapterDataObserver {
 
         /**

@@ -35,7 +35,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.utils.stringToAdapterPosition
 import com.orhanobut.hawk.Hawk
-import com.cylaria.component.widget.RequestCallback
+import app.gift.anim.AnimQueue as RequestCallback
 import java.util.LinkedList
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList

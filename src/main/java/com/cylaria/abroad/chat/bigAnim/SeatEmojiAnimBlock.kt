@@ -4,7 +4,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.base.ChatBaseUtils
-import com.cylaria.abroad.chat.helpers.AnimViews
+import com.cylaria.abroad.chat.helpers.HeaderViews as AnimViews
 import com.cylaria.abroad.dongbysdk.core.framework.UIChunk
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.SeatBean

@@ -29,6 +29,10 @@ public abstract class DialogLuckyMoneySendBinding extends ViewDataBinding {
     public final PressedStateTextView tvSendLuckyMoney;
     public final TextView tvTips;
     public final RtlViewPager vp;
+    /** The names LuckyMoneySendPageListener swaps per tab: the dialog background (imgv_bg), the indicator's background (imgv_idc_bg) and the tip text (tv_tips). */
+    public final ImageView background;
+    public final ImageView indicatorBg;
+    public final TextView tips;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -49,5 +53,8 @@ public abstract class DialogLuckyMoneySendBinding extends ViewDataBinding {
         this.tvSendLuckyMoney = tvSendLuckyMoney;
         this.tvTips = tvTips;
         this.vp = vp;
+        this.background = imgvBg;
+        this.indicatorBg = imgvIdcBg;
+        this.tips = tvTips;
     }
 }

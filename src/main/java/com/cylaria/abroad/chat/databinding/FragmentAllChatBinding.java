@@ -19,6 +19,9 @@ public abstract class FragmentAllChatBinding extends ViewDataBinding {
     /** The same list (rv_all_chat), under the name the room's chat list fragments read. */
     public final RecyclerView rvAllChat;
 
+    /** The new-messages tip (newsTips, the ConstraintLayout the mapper passes as layout), which MessageBlockV2 takes. */
+    public final ConstraintLayout newsTips;
+
     public FragmentAllChatBinding(DataBindingComponent _bindingComponent, View _root,
         ConstraintLayout layout, View tipsView, RecyclerView chatList) {
         // 0 local fields, so onFieldChange never has anything to handle.
@@ -27,5 +30,6 @@ public abstract class FragmentAllChatBinding extends ViewDataBinding {
         this.tipsView = tipsView;
         this.chatList = chatList;
         this.rvAllChat = chatList;
+        this.newsTips = layout;
     }
 }

@@ -25,6 +25,8 @@ public abstract class FragmentDialogRoomMemberBinding extends ViewDataBinding {
     public final ImageView searchLayout;
     public final RecyclerView rvUser;
     public final ImageView search;
+    /** The invite entry (invite, slot 5 of the Impl's map, which no parameter holds), looked up in the root. */
+    public final View invite;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -42,5 +44,6 @@ public abstract class FragmentDialogRoomMemberBinding extends ViewDataBinding {
         this.searchLayout = view2;
         this.rvUser = view3;
         this.search = view4;
+        this.invite = _root.findViewById(com.cylaria.abroad.chat.R.id.invite);
     }
 }

@@ -14,11 +14,15 @@ public abstract class FragmentFamilySeatBinding extends ViewDataBinding {
 
   public final RecyclerView newUserGuideSeat;
 
+  /** The seat list (seat) under the name the new-user seat guide (SeatGuideRunnable) measures. */
+  public final View listView;
+
   public FragmentFamilySeatBinding(View view, View seat, DataBindingComponent component,
       RecyclerView newUserGuideSeat) {
     // Zero observed fields; the constructor takes the root view first and the component third.
     super((Object) component, view, 0);
     this.seat = seat;
     this.newUserGuideSeat = newUserGuideSeat;
+    this.listView = seat;
   }
 }

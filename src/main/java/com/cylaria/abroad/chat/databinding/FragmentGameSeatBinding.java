@@ -60,6 +60,22 @@ public abstract class FragmentGameSeatBinding extends ViewDataBinding {
     public final WebGameView view15;
     public final WebGameView webGameView;
     public final WebGameView webView;
+    /**
+     * The layout's views under the names GameSeatFragment (and the Java dispatchers' EchoEmojiBinding) reads; the
+     * parameters stand in the ids' alphabetical order (cl_expand_end, cl_expand_start, desc, downloading, end_echo,
+     * fl_end, fl_start, icon, load_icon, load_retry, load_state, loading, name, newUserGuideSeat, progress, reload,
+     * retry, roomOwnerSeat, seat, start_echo, tv_end_seat_no, tv_start_seat_no, web), as EchoEmojiBinding's Impl
+     * (SeatBinding) maps them by id.
+     */
+    public final ConstraintLayout panelLayout;
+    public final TextView goldText;
+    public final TextView levelText;
+    public final ConstraintLayout bottomLayout;
+    public final View newUserGuideSeat;
+    public final ImageView emojiImage;
+    public final RecyclerView emojiList;
+    public final TextView loadRetry;
+    public final GameLoadingView progressBar;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -80,20 +96,20 @@ public abstract class FragmentGameSeatBinding extends ViewDataBinding {
         this.flStart = layout3;
         this.view4 = view4;
         this.view5 = view5;
-        this.icon = view5;
+        this.icon = view4;
         this.view6 = view6;
-        this.titleText = view6;
+        this.titleText = view8;
         this.view7 = view7;
         this.layout4 = layout4;
         this.view8 = view8;
-        this.hintText = view8;
+        this.hintText = view3;
         this.view9 = view9;
         this.view10 = view10;
         this.loadingView = view10;
         this.group = group;
         this.groupView = group;
         this.view11 = view11;
-        this.loadIcon = view11;
+        this.loadIcon = view5;
         this.binding = binding;
         this.roomOwnerSeat = binding;
         this.view12 = view12;
@@ -107,5 +123,14 @@ public abstract class FragmentGameSeatBinding extends ViewDataBinding {
         this.view15 = view15;
         this.webGameView = view15;
         this.webView = view15;
+        this.panelLayout = layout1;
+        this.goldText = view6;
+        this.levelText = view7;
+        this.bottomLayout = layout4;
+        this.newUserGuideSeat = view9;
+        this.emojiImage = view11;
+        this.emojiList = view12;
+        this.loadRetry = view6;
+        this.progressBar = view10;
     }
 }

@@ -32,6 +32,8 @@ public abstract class ItemGameSeatBinding extends ViewDataBinding {
     public final TextView nameText;
     public final ImageView selfMute;
     public final ImageView selfMuteIcon;
+    /** The seat's background image (imgvSeatBg, the Impl's slot 1, which no parameter holds), looked up in the root. */
+    public final ImageView imgvSeatBg;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -55,5 +57,6 @@ public abstract class ItemGameSeatBinding extends ViewDataBinding {
         this.nameText = name;
         this.selfMute = selfMute;
         this.selfMuteIcon = selfMute;
+        this.imgvSeatBg = _root.findViewById(com.cylaria.abroad.chat.R.id.imgvSeatBg);
     }
 }

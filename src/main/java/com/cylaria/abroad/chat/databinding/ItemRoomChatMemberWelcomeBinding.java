@@ -18,6 +18,10 @@ public abstract class ItemRoomChatMemberWelcomeBinding extends ViewDataBinding {
     public final TextView wealthNumber;
     public final ImageView member;
     public final FrameLayout nickname;
+    /** The layout's wealth_level, iv_wealth and tv_wealth views (slots 3-5 of the Impl) under their id names. */
+    public final TextView wealthLevel;
+    public final ImageView ivWealth;
+    public final TextView tvWealth;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -31,5 +35,8 @@ public abstract class ItemRoomChatMemberWelcomeBinding extends ViewDataBinding {
         this.wealthNumber = wealthNumber;
         this.member = member;
         this.nickname = nickname;
+        this.wealthLevel = wealth;
+        this.ivWealth = wealthIcon;
+        this.tvWealth = wealthNumber;
     }
 }

@@ -6,6 +6,7 @@ import android.view.animation.DecelerateInterpolator;
 import app.databinding2.ProfileFormBindingBase;
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 import com.cylaria.component.bean.RemoteUser;
+import com.cylaria.component.managers.LiveDataBus;
 import com.cylaria.component.dialog.ProfileEffectPreviewDialog;
 import com.cylaria.kis.message.ChatMessageAdapter;
 import com.cylaria.kis.register.SetBaseInfoActivityV2;
@@ -41,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (chatMessageAdapter.canRefresh()) {
                     ChatRefreshEvent chatRefreshEvent = new ChatRefreshEvent();
                     // The event is posted before refresh starts, so listeners hear of it first.
-                    e5.b_2.a(ChatRefreshEvent.class).l(chatRefreshEvent);
+                    LiveDataBus.get(ChatRefreshEvent.class).l(chatRefreshEvent);
                     chatMessageAdapter.refresh("", true);
                     return;
                 }

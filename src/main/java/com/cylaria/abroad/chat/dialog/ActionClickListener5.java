@@ -71,7 +71,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                             // getEndTime() compared against the current epoch seconds minus
                             // getLocalTime(). Removal inside the loop is allowed because the list
                             // is a CopyOnWriteArrayList, whose iterator walks a snapshot.
-                            if (bean.getEndTime() <= System.currentTimeMillis() / 1000 - bean.getLocalTime() && bean.isOpened()) {
+                            if (bean.getEndTime() <= System.currentTimeMillis() / 1000 - bean.getGetLocalTime() && bean.isOpened()) {
                                 AppUtils.getPendingMessages().remove(bean);
                             }
                         }

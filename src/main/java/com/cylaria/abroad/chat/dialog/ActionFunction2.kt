@@ -78,7 +78,7 @@ class ActionFunction2(val actionType: Int, val target: Any?) : (Any?) -> Any {
                 // delivery binds with the following mode value.
                 chatUserProfileActivity.bindProfile(chatUserProfile, chatUserProfileActivity.mode)
                 // The user cache is updated only for friends with non-null info.
-                if (chatUserProfile.isFriend) {
+                if (chatUserProfile.friend) {
                     val chatUserProfileBean = chatUserProfile.info
                     chatUserProfileBean?.let {
                         ChatUserCache.updateFromProfile(it)

@@ -75,7 +75,7 @@ class BlacklistOrDeleteAction(
                             }
                             // An id that is null or not numeric is recorded as 0L rather than
                             // skipped.
-                            msgIdsDel.add(msg.getMsgId()?.toLongOrNull() ?: 0L)
+                            msgIdsDel.add(msg.msgId?.toLongOrNull() ?: 0L)
                         }
                     }
 

@@ -23,7 +23,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RelevantResultCallback
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.message.viewmodels.UserChatViewModel
-import com.cylaria.kis.message.viewmodels.DeletePreSendCoroutine
+import com.cylaria.kis.message.viewmodels.deletePreSend1
 import com.cylaria.kis.message.viewmodels.Insert2DbCoroutine
 import com.cylaria.kis.main.moment.fragment.MomentDetailFragment
 import com.welraro.sdk.secure.Active
@@ -150,14 +150,14 @@ class ChatActionHandler(val instance: Int, val target: Any?) : Function1<Any?, A
                         }
                     }
 
-                    chatMessageList.setChatVipTheme(viewModel.vipTheme)
+                    chatMessageList.chatVipTheme = viewModel.vipTheme
                     // If no message id is found in the list, the previous lastMessageId is kept.
                     val lastMsgId = nm.q_2.F(messageList)?.messageId ?: viewModel.lastMessageId
                     viewModel.lastMessageId = lastMsgId
                     viewModel.handleRecallMessages(messageList)
                     viewModel.processMentionMessages(messageList)
 
-                    viewModel.viewModelScope.launch(block = DeletePreSendCoroutine(viewModel, preMessages, null))
+                    viewModel.viewModelScope.launch { deletePreSend1(viewModel, preMessages) }
 
                     mode.setValue(ChatMessageMode(ChatMessageMode.Mode.ASYNC, chatMessageList))
                     // A non-empty batch is posted as ASYNC and history is requested again, so
@@ -168,7 +168,7 @@ class ChatActionHandler(val instance: Int, val target: Any?) : Function1<Any?, A
                     // model is marked initialized and polling starts.
                     if (chatMessageList.needSaveProfile) {
                         val receiverProfile = chatMessageList.receiverProfile
-                        viewModel.viewModelScope.launch(block = Insert2DbCoroutine(receiverProfile, viewModel, null))
+                        viewModel.viewModelScope.launch { Insert2DbCoroutine(receiverProfile, viewModel) }
                     }
                     mode.setValue(ChatMessageMode(ChatMessageMode.Mode.LATEST, chatMessageList))
                     viewModel.initialized = true

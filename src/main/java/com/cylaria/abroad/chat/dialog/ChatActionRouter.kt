@@ -65,7 +65,7 @@ class ChatActionRouter(val type: Int, val target: Any) : (Any?) -> Unit {
                 // scrolls to the top; on failure the description is shown as a toast.
                 if (result.resultState) {
                     (fragment.binding as EmojiChatBinding).inputEdit.editableText.clear()
-                    if (result.isHeadline) {
+                    if (result.headline) {
                         fragment.blockHelper?.apply {
                             reload()
                             scrollToPosition(0)

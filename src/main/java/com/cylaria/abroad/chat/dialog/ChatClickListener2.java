@@ -10,6 +10,7 @@ import com.cylaria.abroad.chat.entertainment.EntertainmentBlock;
 import com.cylaria.abroad.chat.helpers.RoomModeHelper;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.bean.Room;
+import com.cylaria.component.managers.LiveDataBus;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.game.webGames.GameRoomController;
@@ -61,7 +62,7 @@ public final class ChatClickListener2 implements View.OnClickListener {
                     // is skipped, but the event is still posted.
                     entertainmentBlock.onMinimizeOff(4);
                 }
-                gameRoomController.postEvent(new OptionFlags(true, false, 4));
+                gameRoomController.postEvent(new OptionFlags(true, false, true));
                 return;
             default:
                 ChatMessageAdapter chatMessageAdapter = (ChatMessageAdapter) this.owner;
@@ -69,7 +70,7 @@ public final class ChatClickListener2 implements View.OnClickListener {
                 // posted.
                 if (chatMessageAdapter.canOperate()) {
                     ChatTipEvent chatTipEvent = new ChatTipEvent();
-                    e5.b_2.a(ChatTipEvent.class).l(chatTipEvent);
+                    LiveDataBus.get(ChatTipEvent.class).l(chatTipEvent);
                     Object tag = view.getTag(view.getId());
                     // A missing or non-string tag becomes an empty key rather than failing.
                     if (!(tag instanceof String)) {

@@ -26,7 +26,7 @@ class ChatDialogActionFunction(val caseIndex: Int, val target: Any?) : (Any?) ->
                 val currentRoom = room
                 // The request is sent only when the chosen mic value differs from the room's
                 // current one, avoiding a no-op update.
-                if (currentRoom != null && currentRoom.getMemberMike() != mic) {
+                if (currentRoom != null && currentRoom.memberMike != mic) {
                     val params = RequestParams()
                     params.mode = 0
                     val anInterface = ChatApi.post("/app/phoneroom/room_setting.php", params, "action", "set")

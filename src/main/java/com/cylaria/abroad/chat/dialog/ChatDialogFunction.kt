@@ -13,6 +13,7 @@ import com.cylaria.mask.beans.MaskRoomSeat
 import com.cylaria.mask.block.MaskSeatBlock
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import events.UploadImagesEvent
+import com.cylaria.abroad.chat.dialog.DeferredActionRunnable as ChatDialogTask
 
 /**
  * Dispatches on kind to one of several unrelated callbacks; kind picks the branch and owner is

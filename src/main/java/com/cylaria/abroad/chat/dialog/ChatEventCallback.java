@@ -76,6 +76,11 @@ public final class ChatEventCallback implements ActivityResultCallback, Response
         RoomRemEventRepository.reported = false;
     }
 
+    /** {@link #onResult} under the name the combo presenter's gift socket observers call. */
+    public final void handleGift(GiftsMessageBean bean) {
+        onResult(bean);
+    }
+
     @Override
     public final void onResult(Object obj) {
         LiveComboPresenter liveComboPresenter = (LiveComboPresenter) this.target;

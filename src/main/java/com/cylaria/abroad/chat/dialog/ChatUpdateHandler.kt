@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import com.cylaria.kis.databinding.DialogGameMatchBinding
+import com.cylaria.kis.main.gameCenter.GameMatchDialog
 import chatbinding.FragmentRoomSeatBinding
 import com.cylaria.abroad.chat.fragments.RoomSeatFragment
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

@@ -40,7 +40,7 @@ public final class CustomThemeSettingInvoker implements Function0 {
         Unit unit = Unit.INSTANCE;
         GoodsPurchaseCallback responseCallback = new GoodsPurchaseCallback(loading, dialog, customRoomThemeGoodsBean, themeType);
         MultiActionCallback2 callback = new MultiActionCallback2(0, loading);
-        ApiClient.post(context, "/app/store/custom_theme_setting.php", params, new CombinedResponseCallback(responseCallback, 1, callback));
+        ApiClient.INSTANCE.post(context, "/app/store/custom_theme_setting.php", params, new CombinedResponseCallback(responseCallback, 1, callback));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ class CustomThemeUploadAction(
                 // yields theme_type 2.
                 put(if (CustomRoomThemePreviewDialog2.getImageMimeType(previewTag) != "image/gif") "1" else "2", "theme_type")
                 put(action, "action")
-                put(dialog.selectedGoods?.getId(), "custom_id")
+                put(dialog.selectedGoods?.id, "custom_id")
                 put(urlStr, "img_url")
                 put(daysChosen.days, "buy_days")
                 // A blank checksum is left out rather than sent as an empty field.

@@ -78,7 +78,7 @@ class DiagnosisDialog : BaseViewModelCompatDialog<FourTextViewsBinding>() {
         binding.confirm.setText(ResourceUtils.getStringById(R.string.知道了))
     }
 
-    override fun submit() {
+    override fun onConfirmClick() {
         if (type == 0) {
             // submit in state 0 with no diagnosis does nothing.
             val diagnosis = helper ?: return

@@ -40,10 +40,10 @@ class DialogActionCallback(
                 val config = sender.themeOption ?: return Unit
                 // getMaxKBSize() is in kilobytes and media.size in bytes. For example, a 2048 KB
                 // limit lets through up to 2,097,152 bytes.
-                if (media.size > config.getMaxKBSize() * 1024) {
+                if (media.size > config.maxKBSize * 1024) {
                     // The limit is widened to Long here before being converted to megabytes for
                     // the toast text.
-                    val maxSizeMb = FileSizeUtils.bytesToMegabytes(config.getMaxKBSize() * 1024L).toString()
+                    val maxSizeMb = FileSizeUtils.bytesToMegabytes(config.maxKBSize * 1024L).toString()
                     val message = ResourceUtils.getFormattedString(
                         R.string.自定义主题_选择文件太大提示,
                         maxSizeMb

@@ -76,7 +76,7 @@ class DialogActionHandler(val target: androidx.lifecycle.LifecycleOwner, val cas
                 val activity = target as MomentInputActivity
                 // isSending guards against a second post while one is in flight; it is set true
                 // before the request and never reset in this branch.
-                if (!activity.isSending) {
+                if (!activity.sending) {
                     val mentionResult = Ref.ObjectRef<Pair<String, ArrayList<Pair<String, String>>>>()
                     mentionResult.element = activity.buildContentWithMentions()
                     // Empty text after mention expansion sends nothing and shows no tip.
@@ -91,7 +91,7 @@ class DialogActionHandler(val target: androidx.lifecycle.LifecycleOwner, val cas
                             // isSending false, so the user can edit and retry.
                             androidx.fragment.app.t0_2.b(activity.forbiddenTip.value)
                         } else {
-                            activity.isSending = true
+                            activity.sending = true
                             val filteredContent = Ref.ObjectRef<String>()
                             filteredContent.element =
                                 FilterManager.applyFilter(mentionResult.element.first, Filterword.Case.MOMENT)

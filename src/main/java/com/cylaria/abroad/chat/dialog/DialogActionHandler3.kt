@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.SysMsgContent
-import com.cylaria.component.dialog.DealFriendListCoroutine
+import com.cylaria.component.dialog.dealFriendListCoroutine
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.InviteFriendDialog
 import com.cylaria.component.dialog.NotifyResultDialog
@@ -52,9 +52,9 @@ internal class DialogActionHandler3(private val kind: Int, private val target: A
                         // No new friend-list request is launched once the controller is released;
                         // otherwise the new job replaces pendingRequest.
                         if (!t.released) {
-                            t.pendingRequest = ScopeFactory.create(2, kotlinx.coroutines.Dispatchers.IO).launch(
-                                block = DealFriendListCoroutine(keyword, t, null)
-                            )
+                            t.pendingRequest = ScopeFactory.create(2, kotlinx.coroutines.Dispatchers.IO).launch {
+                                dealFriendListCoroutine(keyword, t)
+                            }
                         } }
             4 -> { val data = target as MutableLiveData<Room>
                         val keyword = p1 as String?

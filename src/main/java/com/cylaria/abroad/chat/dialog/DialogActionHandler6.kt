@@ -18,7 +18,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.mask.beans.MaskRoom
 import com.cylaria.mask.block.MaskAvatarBlock
 import com.cylaria.music.manager.MusicManager
-import componentbinding.ConfirmDialogBinding
+import app.databinding3.MaxHeightScrollBinding as ConfirmDialogBinding
 import componentbinding.UserCardDialogBinding
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ImageRequest

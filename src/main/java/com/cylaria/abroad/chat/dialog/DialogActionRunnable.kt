@@ -65,4 +65,10 @@ class DialogActionRunnable(
             }
         }
     }
+
+    companion object {
+        /** Runs the action at once (the push notifier opens an official message's jump url with type 2). */
+        @JvmStatic
+        fun send(actionType: Int, payload: Serializable?, target: Any?) = DialogActionRunnable(actionType, payload, target).invoke()
+    }
 }

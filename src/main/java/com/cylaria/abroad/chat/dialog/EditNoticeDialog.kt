@@ -48,7 +48,7 @@ class EditNoticeDialog : BaseViewModelCompatDialog<InputDialogBaseBinding>() {
     override fun getLayoutRes() = R.layout.dialog_edit_notice
 
     override fun cleanup() {
-        releaseResources()
+        super.cleanup()
         confirmListener = null
         // The watcher is added in onBindView, and removing it here stops a later bind from
         // stacking a second one.

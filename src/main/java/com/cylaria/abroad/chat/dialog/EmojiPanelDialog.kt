@@ -110,7 +110,7 @@ class EmojiPanelDialog : BaseBindingDialog<TabPagerBinding2>() {
         val targetX = tv.left + (tv.width - binding.indicator.width) / 2
         // The translation is relative to the indicator's layout position, so its own left is
         // subtracted.
-        binding.indicator.translateXTo(targetX - binding.indicator.left, 100L)
+        binding.indicator.translateXTo((targetX - binding.indicator.left).toFloat(), 100L)
     }
 
     /**

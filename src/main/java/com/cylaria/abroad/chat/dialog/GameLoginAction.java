@@ -18,6 +18,11 @@ public final class GameLoginAction implements Function0 {
         this.type = type;
     }
 
+    /** Runs the action at once (the push notifier opens the new-moment tips page with type 2). */
+    public static Object open(int type) {
+        return new GameLoginAction(type).invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (type) {

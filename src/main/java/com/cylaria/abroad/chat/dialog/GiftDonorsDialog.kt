@@ -140,8 +140,8 @@ class GiftDonorsDialog : BaseViewModelCompatDialog<SvgaListBinding>() {
         /**
          * Decoration is added here, so calling this more than once would stack spacing.
          */
-        override fun onViewCreated() {
-            super.onViewCreated()
+        override fun setupDecoration() {
+            super.setupDecoration()
             recyclerView.setHasFixedSize(true)
             val i8 = ScreenUtils.dpToPx(8f)
             val i4 = ScreenUtils.dpToPx(4f)

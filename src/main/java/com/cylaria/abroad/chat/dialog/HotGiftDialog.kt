@@ -16,7 +16,7 @@ import app.databinding.UserCardBinding3
 import org.greenrobot.eventbus.Subscribe
 import events.CountDownEvent
 import app.gift3.ImageLoader
-import spans.buildComboSpans
+import gift.combo.ComboSpanUtil.buildComboSpans
 import app.moment.AsyncRunner
 import java.util.Date
 
@@ -89,7 +89,7 @@ class HotGiftDialog : BaseViewModelCompatDialog<UserCardBinding3>() {
                     placeholderRes = R.mipmap.ic_gift_default
                 }.loadWithCallback()
             }
-            binding.titleText.text = buildComboSpans(context, hotGift?.count.toString())
+            binding.titleText.text = buildComboSpans(requireContext(), hotGift?.count.toString())
             // localTime is in seconds and is formatted in GMT as minutes:seconds, so 125 shows as
             // 02:05; a value of an hour or more wraps.
             binding.textD.text = TimeFormatUtils.formatDateWithPatternGmt("mm:ss", Date((hotGift?.localTime ?: 0) * 1000L))

@@ -14,7 +14,7 @@ class ImageLoadHandler(val type: Int) : (Any?) -> Any? {
                 if (room != null) {
                     // With no current room the new title is dropped; a null title with a room
                     // throws.
-                    room.setTitle(title!!)
+                    room.title = title!!
                 }
             }
         }

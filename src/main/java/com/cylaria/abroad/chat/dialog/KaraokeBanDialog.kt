@@ -212,7 +212,7 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
             val user = data as KaraokeBanUser? ?: return
             (holder.binding as ItemKaraokeBanBinding?)?.apply {
 
-                textTwo.setText(user.getNickname())
+                textTwo.setText(user.nickname)
                 textOne.text = ResourceUtils.formatString(
                     R.string.屏蔽时间,
                     TimeFormatUtils.format(user.banTime)
@@ -342,7 +342,7 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
             val user = data as RemoteUser? ?: return
             (holder.binding as ItemKaraokeBanBinding?)?.apply {
 
-                textTwo.setText(user.getNickname())
+                textTwo.setText(user.nickname)
                 // Search rows always offer blocking, in contrast to the removal icon in the ban
                 // list.
                 iconButton.setImageResource(R.drawable.ic_karaoke_ban_add)
@@ -354,7 +354,7 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
                 iconButton.setOnClickListener(
                     BlockUserClickListener(user, this@BanSearchAdapter)
                 )
-                textOne.text = ResourceUtils.formatString(R.string.用户ID, user.getDisplayId())
+                textOne.text = ResourceUtils.formatString(R.string.用户ID, user.displayId)
             }
         }
     }

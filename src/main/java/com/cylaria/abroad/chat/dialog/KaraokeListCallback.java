@@ -26,7 +26,7 @@ public final class KaraokeListCallback implements ResponseCallback {
     @Override
     public final void onResponse(boolean success, String response, IOException e) {
         BaseRecyclerAdapter adapter = this.listener;
-        ArrayList dataList = adapter.dataList;
+        ArrayList dataList = (ArrayList) adapter.getDataListValue();
         if (success) {
             GsonHelper.Companion companion = GsonHelper.Companion.INSTANCE;
             KaraokeListResultBean bean = (KaraokeListResultBean) GsonHelper.JsonParser.fromJson(KaraokeListResultBean.class,

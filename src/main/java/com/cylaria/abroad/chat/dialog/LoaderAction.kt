@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.component.managers.GiftZipManager
-import com.cylaria.component.managers.CustomGiftParseTask
+import com.cylaria.component.managers.parseCustomGiftPackData
 import app.net.RequestParams
 import kotlinx.coroutines.launch
 import com.cylaria.component.roomVideo.ImageOptions
@@ -21,7 +21,7 @@ class LoaderAction(val instance: Int) : Function1<Any?, Any> {
                 val id = value as String
                 // Parsing runs in GiftZipManager's scope, so it is not tied to the caller's
                 // lifecycle.
-                GiftZipManager.scope.launch(block = CustomGiftParseTask(id, null))
+                GiftZipManager.scope.launch { GiftZipManager.parseCustomGiftPackData(id) }
                 return Unit
             }
             else -> {

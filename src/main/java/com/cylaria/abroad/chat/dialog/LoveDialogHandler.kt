@@ -24,6 +24,9 @@ class LoveDialogHandler(
         EntertainmentMatchDialog.showBlurredBackground(dialog as EntertainmentMatchDialog)
     }
 
+    /** [onResult] under the name the room's LoveEventCallback hands a love result to. */
+    fun handle(bean: LoveBean) = onResult(bean)
+
     override fun onResult(bean: Any?) {
         val chatDialog = dialog as ChatMessageRegistrar
         // A null result is dropped; a non-null one must be a LoveBean.

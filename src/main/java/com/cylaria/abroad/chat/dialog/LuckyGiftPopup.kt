@@ -18,7 +18,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.BaseBindingPopupWindow
 import com.cylaria.component.utils.getSlideOffset
-import app.databinding.AbstractRankItemBinding
+import com.cylaria.abroad.chat.databinding.IncludeLuckyGiftBinding as AbstractRankItemBinding
 import app.chat.gift.LuckyGiftPresenter
 import app.gift3.ImageLoader
 import app.gift3.setVisibleOrGone

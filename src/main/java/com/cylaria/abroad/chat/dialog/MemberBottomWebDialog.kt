@@ -54,6 +54,10 @@ class MemberBottomWebDialog : BaseBindingDialog<RadiusCardBinding>(){
         return 0f
     }
 
+    /** [show] on this dialog, the form the room favour dialog calls. */
+    fun open(url: String?, backgroundResId: Int = -1, onCloseCallback: (() -> Unit)? = null) =
+        MemberBottomWebDialog.show(this, url, backgroundResId, onCloseCallback)
+
     companion object {
         @JvmStatic
         fun show(

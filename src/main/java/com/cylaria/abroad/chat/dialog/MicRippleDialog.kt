@@ -196,7 +196,7 @@ class MicRippleDialog : BaseBindingDialog<AbstractListBinding2>() {
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> =
-            BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(adapterContext,
+            BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(context,
                 R.layout.item_mic_ripple, parent)
 
         override fun setupRecyclerView() {
@@ -233,7 +233,7 @@ class MicRippleDialog : BaseBindingDialog<AbstractListBinding2>() {
             val voiceIcon = binding.source
             val headIcon = binding.avatar
 
-            ImageLoader.loadDefaultAvatar(headIcon, adapterContext, userAvatar)
+            ImageLoader.loadDefaultAvatar(headIcon, context, userAvatar)
             binding.titleText.text = mode.title
 
             // Palettes cycle by position: with six palettes, position 7 uses index 1, the second

@@ -65,7 +65,7 @@ class MixedActionClickListener(
                     ToastManager.show(ResourceUtils.getString(R.string.请输入邮箱))
                 } else {
                     val cur =
-                        UserManager.currentUser.getEmail().lowercase(Locale.ENGLISH)
+                        UserManager.currentUser.email.lowercase(Locale.ENGLISH)
                             .trim()
                     if (check == cur) {
                         // The key is per user, so a passed check is recorded separately for each
@@ -78,7 +78,7 @@ class MixedActionClickListener(
                     } else {
                         // A mismatch is reported with the server address, the normalized input and
                         // the raw input.
-                        LogUtil.report("===服务器email===>${UserManager.currentUser.getEmail().trim().lowercase(Locale.ENGLISH)}====匹配的email===>$check===输入的email-->（${dialogObj.binding.inputView.text}）", null)
+                        LogUtil.report("===服务器email===>${UserManager.currentUser.email.trim().lowercase(Locale.ENGLISH)}====匹配的email===>$check===输入的email-->（${dialogObj.binding.inputView.text}）", null)
                         dialogObj.binding.actionView.text =
                             "*" + ResourceUtils.getString(R.string.输入邮箱与绑定邮箱不一致)
                         dialogObj.binding.actionView.visibility = View.VISIBLE

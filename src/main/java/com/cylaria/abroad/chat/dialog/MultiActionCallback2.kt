@@ -76,11 +76,11 @@ class MultiActionCallback2(
                 val theme = p1 as MaskRoomTheme
 
                 val bg = (createRoomActivity.getBinding() as InputPanelBinding).bg
-                val imageRequest = ImageLoader.newRequest(bg, createRoomActivity, theme.getUrl())
+                val imageRequest = ImageLoader.newRequest(bg, createRoomActivity, theme.url)
                 imageRequest.placeholderRes = MaskR.drawable.ic_mask_room_theme_default
                 imageRequest.loadWithCallback()
 
-                (createRoomActivity.getBinding() as InputPanelBinding).themeView.setTag(theme.getId())
+                (createRoomActivity.getBinding() as InputPanelBinding).themeView.setTag(theme.id)
                 Unit
             }
             else -> {

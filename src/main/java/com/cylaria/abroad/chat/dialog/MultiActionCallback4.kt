@@ -19,8 +19,8 @@ import com.cylaria.kis.message.viewmodels.ServiceChatViewModel
 import com.cylaria.kis.mine.IncomeActivity
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import com.orhanobut.hawk.Hawk
-import format.SizeFormatter
-import kisbindings.RefreshListBinding
+import filesize.FileSizeFormatter as SizeFormatter
+import com.cylaria.kis.databinding.FragmentMomentTopicMomentListBinding as RefreshListBinding
 import mask.chat.MaskChatListManager
 import k5.MomentResponse
 import app.dialog.MusicListAdapter

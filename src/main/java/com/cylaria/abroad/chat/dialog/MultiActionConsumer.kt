@@ -21,7 +21,7 @@ import com.orhanobut.hawk.Hawk
 import dbutil.CursorUtil
 import entity.EventAnalysis
 import app.gamecenter.GameMatchDialog
-import app.gamecenter.MatchSuccessCoroutine
+import app.gamecenter.matchSuccessCoroutine
 import kotlinx.coroutines.launch
 import app.moment.event.MomentDeleteEvent
 import sqlite.Database
@@ -141,7 +141,7 @@ class MultiActionConsumer(
                         if ("0" == roomId) {
                             dialog.startCountdown(2000L)
                         } else {
-                            dialog.lifecycleScope.launch(block = MatchSuccessCoroutine(dialog, roomId, null))
+                            dialog.lifecycleScope.launch { dialog.matchSuccessCoroutine(roomId) }
                         }
                     }
                 } else if (dialog.isAdded && dialog.binding.matchingView.visibility != View.VISIBLE) {

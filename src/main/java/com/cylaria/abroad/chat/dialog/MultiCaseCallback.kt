@@ -14,7 +14,6 @@ import com.cylaria.kis.main.SearchUserFragment
 import com.cylaria.kis.message.FriendsFragmentV2
 import com.google.gson.reflect.TypeToken
 import events.FriendsUpdateEvent
-import extensions.ViewUtils
 
 /**
  * Callback shared by several screens; caseIndex picks which target type it is cast to, so a target

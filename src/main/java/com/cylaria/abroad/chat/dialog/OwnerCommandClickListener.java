@@ -21,9 +21,9 @@ import com.cylaria.component.dialog.SearchDialog;
  */
 public final class OwnerCommandClickListener implements View.OnClickListener {
     public final int action;
-    public final androidx.lifecycle.LifecycleOwner target;
+    public final Object target;
 
-    public OwnerCommandClickListener(androidx.lifecycle.LifecycleOwner owner, int i) {
+    public OwnerCommandClickListener(Object owner, int i) {
         this.action = i;
         this.target = owner;
     }
@@ -31,7 +31,7 @@ public final class OwnerCommandClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        androidx.lifecycle.LifecycleOwner owner = this.target;
+        Object owner = this.target;
         switch (i) {
             case 0:
                 // The text is cleared even when the adapter is null.

@@ -186,8 +186,8 @@ class QueueMicDialog : BaseBindingDialog<DialogQueueMicBinding>() {
             }
         }
 
-        override fun initEmptyView() {
-            super.initEmptyView()
+        override fun initViews() {
+            super.initViews()
             val context = getAdapterContext()
             val text = getStringById(R.string.还没有人排麦)
             // The empty view is inflated with no parent, and its root background is removed to

@@ -57,7 +57,7 @@ class RoomGameBlockDialog : BaseViewModelCompatDialog<TextsRecyclerBinding>() {
             setup(null)
         }
 
-        override fun isSelectionEnabled(): Boolean {
+        override fun isSelectable(): Boolean {
             return true
         }
 

@@ -78,7 +78,7 @@ class RoomOnlineUserDialog2 : BaseBindingDialog<DialogRoomOnlineUserBottomBindin
             // 0 is View.VISIBLE; the coroutine receives the elapsed time so it can hold the
             // animation before loading.
             binding.loading.setVisibility(0)
-            viewLifecycleOwner.lifecycleScope.launch(block = CheckRequestTimeCoroutine(elapsedTime, this, null))
+            viewLifecycleOwner.lifecycleScope.launch { checkRequestTime(elapsedTime, this@RoomOnlineUserDialog2) }
         }
     }
 

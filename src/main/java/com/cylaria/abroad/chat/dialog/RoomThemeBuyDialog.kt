@@ -272,89 +272,99 @@ class RoomThemeBuyDialog : BaseBindingDialog<ToolbarBinding2>() {
         }
     }
 
-    fun ChatLayoutBinding.bindDaysSelection(
-        goods: RoomThemeGoodsBean,
-        daysBean: DaysChosenBean,
-        selectedView: View
-    ) {
-        val days = daysBean.days
-        // The discounted price is shown only when activity is "1" and a discount exists; otherwise
-        // the list price is used, even if discountPrice is set.
-        val finalPrice = if (daysBean.activity == "1" && daysBean.discountPrice.isNotNullOrEmpty()) {
-            daysBean.discountPrice
-        } else {
-            daysBean.price
-        }
-
-        // If either the price or the days are empty, the bean keeps its previous choice and the
-        // labels are not updated, but the clicked row still becomes selected below.
-        if (finalPrice.isNotNullOrEmpty() && days.isNotNullOrEmpty()) {
-            // 更新显示
-            tvName.text = ResourceUtils.getQuantityString2(
-                R.plurals.天数_单双,
-                days.parseIntOrNull() ?: 0
-            )
-            tvId.text = finalPrice
-
-            // 更新实体的当前选择
-            goods.apply {
-                this.days = days
-                this.price = daysBean.price
-                this.discountPrice = daysBean.discountPrice
-                this.discountValue = daysBean.discountValue
-                this.activity = daysBean.activity
-            }
-        }
-
-        // 遍历设置选中状态
-        for (index in 0 until llContent.childCount) {
-            val child = llContent.getChildAt(index)
-            child.isSelected = (child == selectedView)
-            child.findViewById<TextView>(R.id.dayTv).apply {
-                paint.isFakeBoldText = (child == selectedView)
-            }
-        }
-    }
-
-    fun ChatLayoutBinding.bindCustomDaysSelection(
-        goods: CustomRoomThemeGoodsBean,
-        daysBean: DaysChosenBean,
-        selectedView: View
-    ) {
-        val days = daysBean.days
-        // Same pricing rule as bindDaysSelection: the discount applies only when activity is "1"
-        // and discountPrice is non-empty.
-        val finalPrice = if (daysBean.activity == "1" && daysBean.discountPrice.isNotNullOrEmpty()) {
-            daysBean.discountPrice
-        } else {
-            daysBean.price
-        }
-
-        if (days.isNotNullOrEmpty() && finalPrice.isNotNullOrEmpty()) {
-            // 更新显示
-            tvName.text = ResourceUtils.getQuantityString2(
-                R.plurals.天数_单双,
-                days.parseIntOrNull() ?: 0
-            )
-            tvId.text = finalPrice
-
-            // Unlike the plain goods path, only the chosen days and the already resolved price are
-            // stored on the bean.
-            goods.chooseDays = days
-            goods.choosePrice = finalPrice
-        }
-
-        // 遍历设置选中状态
-        for (index in 0 until llContent.childCount) {
-            val child = llContent.getChildAt(index)
-            child.isSelected = (child == selectedView)
-            child.findViewById<TextView>(R.id.dayTv).apply {
-                paint.isFakeBoldText = (child == selectedView)
-            }
-        }
-    }
-
     companion object {
+        fun ChatLayoutBinding.bindDaysSelection(
+            goods: RoomThemeGoodsBean,
+            daysBean: DaysChosenBean,
+            selectedView: View
+        ) {
+            val days = daysBean.days
+            // The discounted price is shown only when activity is "1" and a discount exists; otherwise
+            // the list price is used, even if discountPrice is set.
+            val finalPrice = if (daysBean.activity == "1" && daysBean.discountPrice.isNotNullOrEmpty()) {
+                daysBean.discountPrice
+            } else {
+                daysBean.price
+            }
+
+            // If either the price or the days are empty, the bean keeps its previous choice and the
+            // labels are not updated, but the clicked row still becomes selected below.
+            if (finalPrice.isNotNullOrEmpty() && days.isNotNullOrEmpty()) {
+                // 更新显示
+                tvName.text = ResourceUtils.getQuantityString2(
+                    R.plurals.天数_单双,
+                    days.parseIntOrNull() ?: 0
+                )
+                tvId.text = finalPrice
+
+                // 更新实体的当前选择
+                goods.apply {
+                    this.days = days
+                    this.price = daysBean.price
+                    this.discountPrice = daysBean.discountPrice
+                    this.discountValue = daysBean.discountValue
+                    this.activity = daysBean.activity
+                }
+            }
+
+            // 遍历设置选中状态
+            for (index in 0 until llContent.childCount) {
+                val child = llContent.getChildAt(index)
+                child.isSelected = (child == selectedView)
+                child.findViewById<TextView>(R.id.dayTv).apply {
+                    paint.isFakeBoldText = (child == selectedView)
+                }
+            }
+        }
+
+        fun ChatLayoutBinding.bindCustomDaysSelection(
+            goods: CustomRoomThemeGoodsBean,
+            daysBean: DaysChosenBean,
+            selectedView: View
+        ) {
+            val days = daysBean.days
+            // Same pricing rule as bindDaysSelection: the discount applies only when activity is "1"
+            // and discountPrice is non-empty.
+            val finalPrice = if (daysBean.activity == "1" && daysBean.discountPrice.isNotNullOrEmpty()) {
+                daysBean.discountPrice
+            } else {
+                daysBean.price
+            }
+
+            if (days.isNotNullOrEmpty() && finalPrice.isNotNullOrEmpty()) {
+                // 更新显示
+                tvName.text = ResourceUtils.getQuantityString2(
+                    R.plurals.天数_单双,
+                    days.parseIntOrNull() ?: 0
+                )
+                tvId.text = finalPrice
+
+                // Unlike the plain goods path, only the chosen days and the already resolved price are
+                // stored on the bean.
+                goods.chooseDays = days
+                goods.choosePrice = finalPrice
+            }
+
+            // 遍历设置选中状态
+            for (index in 0 until llContent.childCount) {
+                val child = llContent.getChildAt(index)
+                child.isSelected = (child == selectedView)
+                child.findViewById<TextView>(R.id.dayTv).apply {
+                    paint.isFakeBoldText = (child == selectedView)
+                }
+            }
+        }
+
+        /** [bindDaysSelection] in the static form the theme list's row click calls; no choice yet (null) leaves the row as it is. */
+        fun bindDaysSelection(binding: ChatLayoutBinding, goods: RoomThemeGoodsBean, daysBean: DaysChosenBean?, selectedView: View) {
+            binding.bindDaysSelection(goods, daysBean ?: return, selectedView)
+        }
+
+        /** [bindCustomDaysSelection] in the static form; no choice yet (null) leaves the row as it is. */
+        fun bindCustomDaysSelection(binding: ChatLayoutBinding, goods: CustomRoomThemeGoodsBean, daysBean: DaysChosenBean?, selectedView: View) {
+            binding.bindCustomDaysSelection(goods, daysBean ?: return, selectedView)
+        }
+
         /**
          * 设置购买/续费对话框的商品信息
          * @param goods 主题商品信息 (支持 RoomThemeGoodsBean 或 CustomRoomThemeGoodsBean)
@@ -381,6 +391,15 @@ class RoomThemeBuyDialog : BaseBindingDialog<ToolbarBinding2>() {
             }
         }
     }
+
+    /** [setGoodsArgs] on this dialog, the form the theme list's buy, renew and select clicks call. */
+    fun open(goods: Any, currentOption: CustomRoomThemeOption? = null, isBuy: Boolean = false) =
+        RoomThemeBuyDialog.setGoodsArgs(this, goods, currentOption, isBuy)
+
+    fun setGoodsArgs(goods: Any) = RoomThemeBuyDialog.setGoodsArgs(this, goods)
+
+    /** Shows the dialog once its goods are set: initViews reads goodsBean, selectedOption and buyMode. */
+    fun onChange() = showDialog()
 
     /**
      * The balance label is updated on the main thread whenever a gold refresh event is posted,

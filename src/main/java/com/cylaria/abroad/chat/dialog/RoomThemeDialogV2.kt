@@ -297,5 +297,9 @@ class RoomThemeDialogV2 : BaseBottomCompatDialog<DialogRoomThemev2Binding>(){
     companion object {
         /** The static form of [findGoodsList] that the delete-mode steps call. */
         fun findGoodsList(dialog: RoomThemeDialogV2): MyRecyclerView? = dialog.findGoodsList()
+
+        /** The static form of [bindPrice] that the custom theme rows (RoomThemeItemBinder) call. */
+        fun bindPrice(binding: ItemRoomThemePayBinding, bean: CustomRoomThemeGoodsBean, dialog: RoomThemeDialogV2, s: String?) =
+            dialog.bindPrice(binding, bean, s)
     }
 }

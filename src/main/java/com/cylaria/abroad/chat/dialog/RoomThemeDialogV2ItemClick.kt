@@ -4,7 +4,7 @@ import android.view.View
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import utils.ChatRoomUtils
+import filesize.FileSizeFormatter as ChatRoomUtils
 
 internal class RoomThemeDialogV2ItemClick(private val dialog: RoomThemeDialogV2) : (View) -> Unit {
 

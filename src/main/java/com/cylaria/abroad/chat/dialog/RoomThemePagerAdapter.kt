@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import adapter.EmptyItem
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as EmptyItem
 import adapter.EmptyState
 import android.view.View
 import android.view.ViewGroup

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.animation.ValueAnimator
-import app.databinding.AbstractRankItemBinding
+import com.cylaria.abroad.chat.databinding.IncludeLuckyGiftBinding as AbstractRankItemBinding
 
 class SlideAnimationListener(val host: LuckyGiftPopup) :
     ValueAnimator.AnimatorUpdateListener {

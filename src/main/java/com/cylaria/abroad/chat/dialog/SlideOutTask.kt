@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.animation.Animator
 import android.animation.ValueAnimator
-import app.databinding.AbstractRankItemBinding
+import com.cylaria.abroad.chat.databinding.IncludeLuckyGiftBinding as AbstractRankItemBinding
 import com.cylaria.component.utils.getSlideOffset
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 

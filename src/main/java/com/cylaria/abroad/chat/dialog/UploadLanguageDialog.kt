@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import android.os.Handler
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import com.cylaria.component.dialog.BaseCompatDialog as BaseListDialog
 import com.cylaria.component.managers.SessionManager
 import app.databinding.IconTextBinding3
 import app.databinding.ListRecyclerBinding
+import lifecycle.ActivityCallbacks
 
 class UploadLanguageDialog : BaseListDialog<ListRecyclerBinding>() {
 
@@ -27,6 +29,9 @@ class UploadLanguageDialog : BaseListDialog<ListRecyclerBinding>() {
         dismissListener?.invoke()
         super.dismiss()
     }
+
+    /** The main-thread handler of the host activity; the language choice posts the delayed dismiss to it. */
+    fun dismissHandler(): Handler = ActivityCallbacks.get(context)
 
     override fun initViews() {
         val rvLanguage = binding.rvLanguage

@@ -31,6 +31,11 @@ public final class ViewUtils {
         setTextWithNumber(i, textView, str);
     }
 
+    /** Shows the view (MultiCaseCallback's hot list); a null view is ignored. */
+    public static void setVisible(View view) {
+        setVisible(view, true);
+    }
+
     /** Shows the view, or hides it without keeping its space; a null view is ignored. */
     public static void setVisible(View view, boolean show) {
         if (view != null) {

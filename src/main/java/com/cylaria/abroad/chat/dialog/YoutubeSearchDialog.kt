@@ -23,8 +23,13 @@ import com.cylaria.component.utils.RoomRoleUtils
 import com.cylaria.component.widget.EmptyTextWatcher
 import com.google.android.gms.internal.measurement.o4_2
 import statusbar.ImmersionBarHelper
+import statusbar.applyBar
+import statusbar.setDarkFont
 import java.net.URLEncoder
-import com.cylaria.component.dialog.ClearClickListener
+import com.cylaria.abroad.chat.dialog.UserTagClickListener as ClearClickListener
+import com.cylaria.abroad.chat.dialog.DialogClickListener18 as PlayClickListener
+import com.cylaria.abroad.chat.dialog.DialogActionLambda as SearchResultObserver
+import com.cylaria.abroad.chat.dialog.DialogClickHandler2 as PlayStateObserver
 
 /**
  * Full-screen dialog that searches inside a lazily created WebView and reports its closing through
@@ -34,6 +39,11 @@ class YoutubeSearchDialog : BaseBindingDialog<WebPlayerBinding>() {
     var webView: YoutubeSearchWebView? = null
     val viewModel: YoutubeSeatViewModel by activityViewModels()
     var webMode = 0
+
+    /** [webMode] as the room's YouTube seat opens the dialog with it (Room.ytbConfig); the search page is built for it. */
+    var isVipRoom: Int
+        get() = webMode
+        set(value) { webMode = value }
     var lifecycleHelper: DialogBackHandler? = null
 
     override fun getLayoutId() = R.layout.dialog_youtube_search
@@ -109,7 +119,7 @@ class YoutubeSearchDialog : BaseBindingDialog<WebPlayerBinding>() {
         binding.ivClear.setOnClickListener(ClearClickListener(this, 1))
     }
 
-    override fun showDialog() {
+    override fun initImmersionBar() {
         ImmersionBarHelper.Holder.get(this).apply {
             setDarkFont(false, 0.2f)
             o4_2.a(activity, this)

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewStubProxy
-import app.analytics3.PageIdFormatter
+import app.analytics3.GamePageMapper as PageIdFormatter
 import app.analytics3.PageTracker
 import app.chat.game.AudioGameRoomPanel
 import app.chat.pk.PkCountdownView
@@ -433,7 +433,7 @@ class EntertainmentBlock(
                 controller.gameId = id
                 val gameList = GameResourceManager.findGameById(id)
                 gameList?.let {
-                    val newGameInfo = CreateGameInfoBean(room.id, it, it.localOpen)
+                    val newGameInfo = CreateGameInfoBean(room.roomId, it, it.localOpen)
                     val view = AudioGameRoomPanel.panelEntries[newGameInfo.roomId]
                     if (view != null) {
                         val gamePanel = view.gamePanel

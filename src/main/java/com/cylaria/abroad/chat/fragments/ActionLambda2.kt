@@ -39,7 +39,7 @@ class ActionLambda2(
                 val clicked = p1 as View
                 // The clicked view is cast but unused; only the room and target uid are needed to
                 // fetch the card.
-                UserCardManager.fetchUserCardInRoom(room.id, target.getUid(), false)
+                UserCardManager.fetchUserCardInRoom(room.roomId, target.getUid(), false)
             }
             1 -> {
                 val fragment = arg1 as AnchorProfileActivityV2

@@ -28,7 +28,7 @@ import app.gift3.ToastManager
 import app.gift3.ImageLoader
 import app.gift3.setGone
 import com.cylaria.abroad.dongbysdk.utils.setVisible
-import app.databinding3.ProfileCardBinding3
+import com.cylaria.component.databinding.ItemRoomSettingAdminListBinding as ProfileCardBinding3
 
 /**
  * useTextEmpty switches between two layouts: with it, items show a cancel action, the empty view
@@ -61,6 +61,13 @@ class AdminListAdapter(
         // Observe admin list changes
         viewModel.userData.observe(fragment!!, AdminUserListUpdater(this))
     }
+
+    /** The admin rows (dataList) as AdminUsers: the list AdminUserListUpdater adds to, removes from and updates. */
+    @Suppress("UNCHECKED_CAST")
+    val users: MutableList<AdminUser?> get() = dataList as MutableList<AdminUser?>
+
+    /** Rebinds the row at [index] of the data rows. */
+    fun refreshItem(index: Int) = notifyItemChanged(index)
 
     override fun disableItemAnimation() {
         super.disableItemAnimation()

@@ -102,6 +102,9 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
     /** The room's binding under the name the plugin-bar arrow's click (PkResultDialog kind 2) reads. */
     val contentBinding: RoomMainBinding3 get() = binding
 
+    /** The room's binding under the name the mic-closed tip (PopupRunnable kind 0) reads. */
+    val dataBinding: RoomMainBinding3 get() = binding
+
     /** Posts [event] on the fragment's event bus (the clear button of the gift-list page posts ClearMsgEvent through it). */
     fun dispatchEvent(event: Any?) = postEvent(event)
 
@@ -256,7 +259,7 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
                 binding.imgvMissTrend
             )
         )
-        addListener(BanSelfMicHandler(this, mRoom.id, true, binding.musicPanelViewStub))
+        addListener(BanSelfMicHandler(this, mRoom.roomId, true, binding.musicPanelViewStub))
         addListener(NetworkDiagnosisHelper(binding.networkStatusPanel))
         addListener(RoomOnlineHelper(binding.includedTabs, binding.actionBar.countText, mRoom, this))
         addListener(TimeMarkerBlock(binding.timeMarkerViewStub, binding.todayDate))
@@ -303,7 +306,7 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
         addListener(ChatTokenManager.lazyHolder.value)
 
         addListener(ShareContentManager(this, mRoom, giftViewModel, binding.actionBar.root, binding.shareContent))
-        addListener(SoundEffectPlayer(mRoom.id))
+        addListener(SoundEffectPlayer(mRoom.roomId))
         addListener(SoundEffectController(binding.soundEffectPanelViewStub))
 
         activity?.let { act ->
@@ -318,7 +321,7 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
                     binding.chatAreaBg,
                     binding.chatAreaBaseLine,
                     binding.chatAreaInput,
-                    mRoom.id,
+                    mRoom.roomId,
                     binding.vpContentTop
                 )
             )
@@ -719,7 +722,7 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
         }
         // Posts the hide event so other listeners close their copy of the up-mic guide too; this
         // fragment's own handler below hides it again as well.
-        EventBus.getDefault().f(ReservedUtils2())
+        EventBus.getDefault().post(ReservedUtils2())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

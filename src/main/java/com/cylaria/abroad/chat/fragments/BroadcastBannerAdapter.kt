@@ -169,8 +169,8 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
                      tvName.maxWidth = ScreenUtils.dpToPx(80)
                  } else {
                      imgAvatarBg.setImageResource(R.drawable.ic_broadcast_avatar_normal)
-                     setGone(imgFee)
-                     setGone(imgVipLevel)
+                     imgFee.setGone()
+                     imgVipLevel.setGone()
                      tvName.maxWidth = ScreenUtils.dpToPx(120)
                  }
 

@@ -146,10 +146,10 @@ class BroadcastFragment : BaseChatFragment<NoTouchRecyclerBinding>(), ChatScroll
                 if (result.resultState) {
                     UserInfoUtils.update(result.extraInfo)
                     log.dF2("onPolling", "success")
-                    log.dF2("onPolling", "reset? = ${result.isReset()}")
+                    log.dF2("onPolling", "reset? = ${result.isReset}")
                     // A reset result clears the list before the new page is appended, so old and
                     // new messages are not mixed.
-                    if (result.isReset()) {
+                    if (result.isReset) {
                         fragment.fragmentRef?.get()?.adapter?.also {
                             it.dataList.clear()
                             it.refreshAll()

@@ -25,7 +25,7 @@ import com.cylaria.mask.block.MaskRoomBottomAnimator
 import com.cylaria.music.manager.DownloadRegistry
 import com.cylaria.music.manager.ProgressTask
 import java.io.File
-import app.databinding2.RechargeOptBinding
+import app.databinding2.BannerHomeBinding as RechargeOptBinding
 import com.cylaria.component.databinding.DialogDebugBinding
 import app.gift3.ToastManager
 

@@ -35,7 +35,7 @@ class ChatActionHandler(
                 f.room?.let {
                     val dialog = YoutubeSearchDialog()
                     val context = (f.binding as CardListBinding).root.context
-                    val roomId: String = it.id
+                    val roomId: String = it.roomId
                     dialog.isVipRoom = it.ytbConfig
                     dialog.showWhenAlive(context)
                 }

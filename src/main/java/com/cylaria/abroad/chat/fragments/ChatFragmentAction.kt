@@ -21,7 +21,7 @@ import app.databinding.WebGameBinding
 import app.gift3.ToastManager
 import kotlinx.coroutines.launch
 import mainbinding.BlockedListBinding
-import mainbinding.StaffReportBinding
+import com.cylaria.kis.databinding.ActivityStaffReportBinding as StaffReportBinding
 import app.chat.pk.PkIconController
 
 /**

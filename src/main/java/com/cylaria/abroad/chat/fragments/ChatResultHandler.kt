@@ -121,7 +121,7 @@ class ChatResultHandler(@JvmField val kind: Int, @JvmField val target: Any?) : (
                     1 -> {
                         it.room?.let { room ->
                             UserManager.attachUserToRoom(room)
-                            gameMatchDialog.joinRoom(room.id, false)
+                            gameMatchDialog.joinRoom(room.roomId, false)
                         }
                     }
                     else -> ToastManager.showToastOrIgnore(it.message)

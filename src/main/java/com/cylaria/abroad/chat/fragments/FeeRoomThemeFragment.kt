@@ -164,7 +164,7 @@ class FeeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThem
         }
         // These two run for every bind, including "selected_change" payload binds, so the new
         // badge and selection stay current without rebinding the image.
-        itemBinding.isNew.setVisibleOrGone(roomThemeGoodsBean.isNew())
+        itemBinding.isNew.setVisibleOrGone(roomThemeGoodsBean.isNew)
         itemBinding.d().isSelected = position == this.selectedPosition
     }
 

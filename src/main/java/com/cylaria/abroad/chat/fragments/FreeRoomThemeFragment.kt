@@ -139,7 +139,7 @@ class FreeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThe
                 priceGroup.visibility = View.GONE
             }
         }
-        itemBinding.isNew.setVisibleOrGone(roomThemeGoodsBean.isNew())
+        itemBinding.isNew.setVisibleOrGone(roomThemeGoodsBean.isNew)
         itemBinding.d().isSelected = position == selectedPosition
     }
 

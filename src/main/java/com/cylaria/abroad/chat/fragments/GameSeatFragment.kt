@@ -424,7 +424,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
     fun showGameLoading(game: ModeGameBean) {
         binding.apply {
             panelLayout.visibility = View.VISIBLE
-            loadingView.max = 100
+            loadingView.setMax(100)
             loadingView.progress = 0
             titleText.text = game.gameName
             icon.newRequest(context, game.themeUrl).apply {

@@ -23,6 +23,7 @@ import events.SearchEvent
 import events.CollectRefreshEvent as ShowQR
 import org.greenrobot.eventbus.Subscribe
 import com.cylaria.abroad.chat.fragments.SeatRefreshRunnable as DialogDisplayCallback3
+import com.cylaria.abroad.chat.fragments.SeatRefreshRunnable
 import androidx.databinding.ViewDataBinding
 
 /**

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.RecyclerBinding2
+import com.cylaria.abroad.chat.databinding.FragmentMyChatBinding as RecyclerBinding2
 import app.chat.ui.ChatMessageAdapter
 import com.cylaria.abroad.chat.R
 

@@ -88,7 +88,7 @@ class SeatExtensionFragment : AbsRoomSeatFragment<RoomRankBinding>() {
         )
     }
 
-    override fun getTabIndex(): Int {
+    override fun getSeatCount(): Int {
         return 0
     }
 

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import android.view.animation.LinearInterpolator
-import chatbinding.ListFragmentChatFamilyBinding
+import com.cylaria.abroad.chat.databinding.FragmentFamilySeatBinding as ListFragmentChatFamilyBinding
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RoomUpMicGuideEvent
@@ -22,13 +22,13 @@ class SeatGuideRunnable(@JvmField val fragment: FamilySeatFragment) : Runnable {
         // 600 = 720.
         val bottom = binding.listView.measuredHeight + listTop
         val isNewUser = UserManager.isNewUser
-        val sameRoom = AppState.roomTitle() == UserManager.currentRoom?.id
+        val sameRoom = AppState.roomTitle() == UserManager.currentRoom()?.id
         // The guide flag is checked last, so the store is only consulted for new users outside the
         // current room.
         val showGuide = isNewUser && !sameRoom && !UserGuideStore.updateGuideFlags(2)
         divider.setVisibleOrGone(showGuide)
         if (showGuide) {
-            fadeInWithInterpolator(divider, LinearInterpolator())
+            divider.fadeInWithInterpolator(LinearInterpolator())
         }
         // Posted whether or not the guide is shown, so listeners always learn the list bottom.
         EventBus.getDefault().post(RoomUpMicGuideEvent(bottom, showGuide))

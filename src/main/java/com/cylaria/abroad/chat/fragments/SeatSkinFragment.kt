@@ -50,7 +50,7 @@ class SeatSkinFragment : AbsRoomSeatFragment<RecyclerListBinding2>() {
         request.execute(MicSkinListCallback(request, this))
     }
 
-    override fun getTabIndex(): Int {
+    override fun getSeatCount(): Int {
         return 1
     }
 

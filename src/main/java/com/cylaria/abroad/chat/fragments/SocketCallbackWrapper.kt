@@ -46,7 +46,7 @@ class SocketCallbackWrapper(val target: Any?) : ValueCallback2<Any?>, ResponseCa
      * The target must be a YoutubeSeatFragment. Play state is reloaded in the view model scope
      * before the -900 subscription.
      */
-    override fun onUpdate(obj: Any?) {
+    override fun onResult(obj: Any?) {
         val fragment = target as YoutubeSeatFragment
         val viewModel = fragment.getViewModel()
         val roomId = fragment.roomId

@@ -9,7 +9,7 @@ import com.cylaria.music.R
 import com.cylaria.music.view.MusicFloatingView
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import app.gift3.setInvisible
-import mainbinding.PersonalCenterBinding
+import app.databinding2.ProfileBinding4 as PersonalCenterBinding
 import app.databinding2.ViewPagerTabBaseBinding
 
 /**

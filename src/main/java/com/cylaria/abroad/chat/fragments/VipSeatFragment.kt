@@ -97,11 +97,11 @@ class VipSeatFragment : AbsRoomSeatFragment<ProfileSettingsBinding>() {
         }
     }
 
-    override fun getSeatSpanCount(): Int {
+    override fun getSeatCount(): Int {
         return 2
     }
 
-    override fun refreshTitle() {
+    override fun refreshSeats() {
         binding.priceText.text = UserManager.balanceText()
     }
 

@@ -39,7 +39,7 @@ class GiftBoxIndexAdapter(
             }
             dataList.clear()
             dataList.addAll(newItems)
-            diffResult.dispatchUpdatesTo(this@GiftBoxIndexAdapter)
+            diffResult.dispatchUpdatesTo(getAdapter()!!)
         }
     }
 
@@ -147,7 +147,7 @@ class GiftBoxIndexAdapter(
         return true
     }
 
-    override fun selectIndex(holder: BaseViewHolder<TwoIconBinding?>, index: Int) {
+    override fun selectItem(holder: BaseViewHolder<*>, index: Int) {
         // Selecting the row that is already selected does nothing and does not fire the callback.
         if (index == selectedIndex) return
         val dataList = dataList

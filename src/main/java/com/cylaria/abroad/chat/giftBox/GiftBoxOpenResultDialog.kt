@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ChatItemBaseBinding
-import databinding.ItemGiftBoxDialogRankFooterBinding
+import app.databinding.SimpleContainerBinding as ItemGiftBoxDialogRankFooterBinding
 import app.databinding.ListPanelBinding
 import app.gift3.ImageLoader.loadDefaultAvatar
 import com.cylaria.abroad.dongbysdk.utils.loadImage

@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.GiftBoxRewardBean
-import com.cylaria.abroad.chat.databinding.ItemGiftBoxRankBinding
-import com.cylaria.abroad.chat.databinding.ItemGiftBoxRankFooterBinding
+import app.databinding.AvatarInfoBinding as ItemGiftBoxRankBinding
+import app.databinding.AbstractBinding as ItemGiftBoxRankFooterBinding
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

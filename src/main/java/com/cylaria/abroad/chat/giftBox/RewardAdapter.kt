@@ -21,7 +21,7 @@ import com.cylaria.component.widget.ElegantItemDecoration
 class RewardAdapter(val mListView: RecyclerView) : BaseRecyclerAdapter() {
 
     init {
-        setHeader(null)
+        setHeaderView(null)
     }
 
     override fun getRecyclerView(): RecyclerView {
@@ -32,7 +32,7 @@ class RewardAdapter(val mListView: RecyclerView) : BaseRecyclerAdapter() {
         return mListView.context
     }
 
-    override fun isGridMode(): Boolean {
+    fun isGridMode(): Boolean {
         return true
     }
 

@@ -4,7 +4,7 @@ import android.media.MediaPlayer
 import app.soundeffect.PlayerCompletionListener
 import app.soundeffect.PlayerErrorListener
 import app.soundeffect.PlayerPreparedListener
-import audio.SoundPlayer
+import app.soundeffect.SoundEffectMediaPlayer as SoundPlayer
 import kotlin.jvm.internal.Ref
 
 /**

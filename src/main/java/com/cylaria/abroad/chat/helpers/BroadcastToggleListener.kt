@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
+import com.cylaria.abroad.chat.helpers.ChatInputHelper as PanelStateCallback
 import android.widget.CompoundButton
 import com.cylaria.component.R
 import com.cylaria.component.managers.SessionManager

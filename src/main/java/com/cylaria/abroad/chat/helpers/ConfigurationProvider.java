@@ -21,6 +21,10 @@ public final class ConfigurationProvider {
         return getConfiguration();
     }
 
+    public static Configuration configuration() {
+        return getConfiguration();
+    }
+
     public void c(Object configEvent) {
     }
 }

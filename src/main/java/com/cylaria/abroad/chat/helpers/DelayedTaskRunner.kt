@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
+import com.cylaria.abroad.chat.helpers.ChatInputHelper as PanelStateCallback
 import lifecycle.BasePresenter
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.chat.gift.SeatGiftAnimator2

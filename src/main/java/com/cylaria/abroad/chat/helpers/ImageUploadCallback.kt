@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
+import com.cylaria.abroad.chat.helpers.ChatInputHelper as PanelStateCallback
 import app.adapter.ResponseCallback
 import app.event.SocketReconnectEvent
 import app.gift3.ToastManager

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
+import com.cylaria.abroad.chat.helpers.ChatInputHelper as PanelStateCallback
 import android.net.Uri
 import app.databinding2.MomentItemBinding6
 import app.gift3.ToastManager

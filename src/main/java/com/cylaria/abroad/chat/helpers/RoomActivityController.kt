@@ -302,7 +302,7 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
                     append("&is_keep=").append(AppState.getIsMicOn())
                     append("&ctoken=")
                         .append(networkCountry)
-                    append("&local_lan=").append(LocaleHelper.currentLanguage)
+                    append("&local_lan=").append(LocaleHelper.currentLanguage())
                     append("&device_token=").append(hashedDeviceId)
                     append("&screen_nav=").append((ScreenUtils.screenHeight / ScreenUtils.getDensity() + 0.5f).toInt()) //底部虚拟导航条高度，dp
                     append("&tz_id=").append(TimeZone.getDefault().id)   //客户端时区ID
@@ -493,12 +493,12 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
         override fun onCreateViewHolder(parent: ViewGroup, type: Int): RecyclerView.ViewHolder {
             return when(type){
                 1 -> {
-                    BaseRecyclerAdapter.BaseViewHolder.create(context,R.layout.item_activity_banner_1,parent)
+                    BaseRecyclerAdapter.BaseViewHolder.create<ViewDataBinding>(context,R.layout.item_activity_banner_1,parent)
                 }
                 2 -> {
-                    BaseRecyclerAdapter.BaseViewHolder.create(context,R.layout.item_activity_banner_2,parent)
+                    BaseRecyclerAdapter.BaseViewHolder.create<ViewDataBinding>(context,R.layout.item_activity_banner_2,parent)
                 }
-                else -> BaseRecyclerAdapter.BaseViewHolder.create(context,R.layout.item_activity_banner_3,parent)
+                else -> BaseRecyclerAdapter.BaseViewHolder.create<ViewDataBinding>(context,R.layout.item_activity_banner_3,parent)
             }
         }
 

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
+import com.cylaria.abroad.chat.helpers.ChatInputHelper as PanelStateCallback
 import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
 import app.gift3.ToastManager

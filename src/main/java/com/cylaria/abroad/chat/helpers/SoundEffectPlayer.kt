@@ -13,11 +13,11 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.VoiceDownloadCallback
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.FileDownloader
-import com.cylaria.component.utils.PendingActionQueue
+import com.cylaria.abroad.chat.helpers.SelfManager as PendingActionQueue
 import com.cylaria.component.utils.encodeString
 import lifecycle.BasePresenter
 import kotlin.jvm.internal.Ref
-import app.soundeffect.EffectAudioPlayer
+import app.soundeffect.SoundEffectMediaPlayer as EffectAudioPlayer
 import app.soundeffect.SoundEffectRoomStore
 import com.cylaria.component.events.MicModeEvent
 import java.io.File

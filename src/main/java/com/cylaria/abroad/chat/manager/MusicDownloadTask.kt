@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.inLaunchUI
 import com.cylaria.abroad.dongbysdk.utils.CacheUtils
 import com.cylaria.component.managers.MediaFileUtils as FileCopyHelper
 import com.cylaria.component.utils.FileMd5Utils
-import com.cylaria.component.utils.FilePathUtils
+import com.cylaria.component.utils.UrlUtils as FilePathUtils
 import java.io.File
 
 class MusicDownloadTask {
@@ -26,6 +26,10 @@ class MusicDownloadTask {
         // The listener is told of the failure on the UI thread even when no entry matched the
         // path.
         inLaunchUI { listener?.onFail(downloadPath) }
+    }
+
+    fun onProgress(downloadPath: String, progress: Int) {
+        inLaunchUI { listener?.onProgress(downloadPath, progress) }
     }
 
     fun updateFilePath(downloadPath: String, filePath: String?) {

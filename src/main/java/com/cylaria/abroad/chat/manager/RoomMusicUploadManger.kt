@@ -121,6 +121,28 @@ object RoomMusicUploadManger {
         CacheUtils.put("UPLOAD_HISTORY_KEY", historyJson)
     }
 
+    /**
+     * [shareMusic] for a song of the music module: the same checks, upload and share, made on a
+     * chat-side copy of its file and tags; the md5 worked out on the way is kept on [song].
+     */
+    fun share(song: MusicSong?, rid: String?) {
+        if (song == null) return
+        val copy = Song().apply {
+            name = song.name
+            singer = song.singer
+            filePath = song.filePath
+            uriPath = song.uriPath
+            duration = song.duration
+            size = song.size
+            md5 = song.md5
+            fileMd5 = song.fileMd5
+            mimeType = song.mimeType ?: ""
+            shareBy = song.shareBy
+        }
+        shareMusic(copy, rid)
+        song.fileMd5 = copy.fileMd5
+    }
+
     fun shareMusic(song: Song?, rid: String?) {
         if (song == null) return
         if (rid == null) return

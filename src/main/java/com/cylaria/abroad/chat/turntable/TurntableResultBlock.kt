@@ -135,10 +135,16 @@ class TurntableResultBlock(
 
     }
 
+    /** The win animation's pause and repeat (SVGA callback) change nothing here. */
+    override fun N() {}
+
+    override fun y() {}
+
     /**
-     * Hiding the block also hides both result views and reports the hide.
+     * The win animation has finished (SVGA callback): like the out card's timer, this hides both
+     * result views and reports the hide.
      */
-    override fun onHide() {
+    override fun x() {
         hideResultViews()
         dispatchData(ResultHideEvent(showOut))
     }

@@ -13,7 +13,7 @@ import android.widget.Toast
 import androidx.appcompat.widget.c0_2
 import androidx.lifecycle.LifecycleService
 import com.cylaria.abroad.chat.ChatMessageCodec
-import com.cylaria.abroad.chat.NotificationSetup
+import com.cylaria.abroad.chat.NotificationChannelFactory as NotificationSetup
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.utils.ScreenRecorder

@@ -75,7 +75,7 @@ class VotePlayerChunk(val mListView: RecyclerView,
         }
     }
 
-    override fun onDataCleared() {
+    fun onDataCleared() {
 
     }
 

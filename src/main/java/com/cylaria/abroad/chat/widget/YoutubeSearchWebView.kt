@@ -16,7 +16,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.cylaria.abroad.chat.data.bean.YoutubeVideo
 import com.cylaria.abroad.chat.fragments.VideoInfoUpdater
-import com.cylaria.abroad.chat.helpers.currentConfiguration
+import com.cylaria.abroad.chat.helpers.ConfigurationProvider.currentConfiguration
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.kis.mine.DispatchRunnable
 import com.cylaria.abroad.chat.entertainment.Pk.PkRequestLambda

@@ -106,6 +106,11 @@ object AppLocale {
             @JvmName("languageTypeValue") get() = LocaleHelper.getLanguageId()
 
         fun languageType(): Int = LocaleHelper.getLanguageId()
+        /** [languageType] in getter form (the chat renderer). */
+        fun getLanguageType(): Int = LocaleHelper.getLanguageId()
+        /** The language code ([LocaleHelper.getLanguageCode]: en, ar ...): the moment topic names' key, the contact page's language. */
+        val language: String get() = LocaleHelper.getLanguageCode()
+        fun getLocale(): Locale = LocaleHelper.getLocale()
         /** The fallback language's id: the first entry of [languages], which unknown locales get. */
         val defaultLanguageId: Int get() = languages[0].languageId
         /** [currentLanguageId] under the holder name the report help dialog calls it by. */
@@ -117,6 +122,10 @@ object AppLocale {
             get() = LocaleHelper.getLanguageId()
         fun isRtlLanguage(): Boolean = LocaleHelper.isRtlLanguage()
         fun isRtl(): Boolean = LocaleHelper.isRtlLanguage()
+        /** [isRtl] under the holder name the room header calls it by. */
+        object Layout {
+            fun isRtl(): Boolean = LocaleHelper.isRtlLanguage()
+        }
         fun getLocalizedString(key: String, json: JsonObject): String = LocaleHelper.getLocalizedString(key, json)
         fun localeString(key: String, json: JsonObject): String = LocaleHelper.getLocalizedString(key, json)
 

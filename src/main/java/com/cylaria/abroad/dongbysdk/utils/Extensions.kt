@@ -153,6 +153,7 @@ fun View.clickWithDelay(interval: Long, block: (View) -> Any?) = throttled(inter
 fun View.onClickWithInterval(interval: Long, block: (View) -> Any?) = throttled(interval, block)
 fun View.onDebouncedClick(interval: Long, block: (View) -> Any?) = throttled(interval, block)
 fun View.click(interval: Int, block: (View) -> Any?) = throttled(interval.toLong(), block)
+fun View.onClick(interval: Int, block: (View) -> Any?) = throttled(interval.toLong(), block)
 fun View.onIntervalClick(interval: Long, block: (View) -> Any?) = throttled(interval, block)
 fun View.setDelayClick(interval: Long, block: (View) -> Any?) = throttled(interval, block)
 fun View.setClickDelayed(interval: Long, listener: (View) -> Any?) = throttled(interval, listener)

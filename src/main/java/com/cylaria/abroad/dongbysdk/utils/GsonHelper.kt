@@ -127,6 +127,9 @@ object GsonHelper {
 
     /** A value of T (its full generic type) from a response's json; the same as fromJsonType<T>(json). */
     inline fun <reified T> parseJsonResp(json: String?): T? = fromJsonType<T>(json)
+    /** The same, under the names the chat theme, profile and skill handlers call. */
+    inline fun <reified T> safeFromJson(json: String?): T? = fromJsonType<T>(json)
+    inline fun <reified T> getResult(json: String?): T? = fromJsonType<T>(json)
 
     /** A value of T from a response's json, read as non-null by the caller (the chat preview's answer). */
     inline fun <reified T> fromGson(json: String?): T =

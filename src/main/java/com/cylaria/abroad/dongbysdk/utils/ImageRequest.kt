@@ -49,6 +49,9 @@ class ImageRequest(
     var placeHolderRes: Int
         get() = placeholder
         set(value) { placeholder = value }
+    var defaultRes: Int
+        get() = placeholder
+        set(value) { placeholder = value }
 
     /** Shown when the load fails (0: the placeholder). */
     var error: Int = 0

@@ -15,7 +15,7 @@ import app.net.ApiClient
 import app.net.RequestParams
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatViewClickListener
-import com.cylaria.abroad.chat.ActivityChatCallback
+import com.cylaria.abroad.chat.ChatActivityCallback as ActivityChatCallback
 import com.cylaria.abroad.chat.ChatActionClickListener2
 import com.cylaria.abroad.chat.ChatActionClickListener3
 import com.cylaria.abroad.chat.dialog.ButtonActionClickListener

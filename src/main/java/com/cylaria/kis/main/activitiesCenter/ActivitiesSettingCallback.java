@@ -31,13 +31,13 @@ public final class ActivitiesSettingCallback implements ResponseCallback {
                     activity.viewModel = new model.CreateLimitBean(
                         data.getLimitDay(), 
                         data.getLimitLevel(), 
-                        data.isTodayLimit(), 
+                        data.getTodayLimit(), 
                         data.getGoldSpend(), 
                         data.getBeginTime()
                     );
                     // loaded is set together with viewModel, so both fields come from the same
                     // response.
-                    activity.loaded = data.isEventStaffOpen();
+                    activity.loaded = data.getEventStaffOpen();
                 }
             } else {
                 app.gift3.ToastManager.showToastOrIgnore(result.getDescription());

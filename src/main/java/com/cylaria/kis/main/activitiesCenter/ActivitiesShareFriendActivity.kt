@@ -17,7 +17,7 @@ import com.cylaria.abroad.chat.dialog.MultiActionCallback3
 import com.cylaria.abroad.chat.dialog.ClickActionListener4
 import com.cylaria.abroad.chat.dialog.ChatDialogOnClick
 import com.cylaria.abroad.chat.fragments.ViewActionFunction
-import com.cylaria.abroad.chat.helpers.ChatClickListener
+import com.cylaria.abroad.chat.dialog.ChatDialogOnClick as ChatClickListener
 import com.cylaria.abroad.chat.turntable.TurntableCallback
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder

@@ -39,7 +39,7 @@ public final class ActivityDetailCallback implements ResponseCallback {
             case 0:
                 com.cylaria.abroad.dongbysdk.core.framework.RecyclerListFragment fragment =
                     (ActivitiesDetailFragment2) this.target;
-                java.util.ArrayList items = fragment.items;
+                java.util.ArrayList items = fragment.getItems();
 
                 // A failed request in either mode does nothing here, with no error shown and no
                 // loading state reset.

@@ -42,6 +42,11 @@ import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 @Route(path = "/main/discovery_game_center")
 class GameCenterActivity : BaseActivity<MainPageBinding>() {
 
+    companion object {
+        /** The static-initialisation marker the game-center callbacks read. */
+        const val DEFAULT_STATE = 0
+    }
+
     /**
      * Holds the game-type tab list. It stays null until it is assigned elsewhere.
      */

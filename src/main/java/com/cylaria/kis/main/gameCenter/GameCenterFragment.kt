@@ -43,7 +43,7 @@ import com.cylaria.component.managers.LiveDataBus as EventBus
 import events.GameCenterRefreshEvent
 import events.ScrollThresholdEvent
 import app.gamecenter.AppendUsersTask
-import gamecenter.GameCenterRunnable
+import app.gamecenter.ScrollOrSyncTask as GameCenterRunnable
 import app.gamecenter.GameCenterScrollListener
 import app.gamecenter.RankClickListener
 import app.gamecenter.RuleClickListener

@@ -21,7 +21,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.ResultHandler
-import com.cylaria.component.utils.RoomUtils
+import com.cylaria.component.utils.RoomEditHelper as RoomUtils
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.kis.AssetSource

@@ -4,7 +4,7 @@ import com.cylaria.component.utils.PageChangeListener
 import com.cylaria.kis.main.radio.IndicatorSmoothScroller
 
 class GameCenterTypeListener(private val activity: GameCenterActivity) : PageChangeListener() {
-    override fun onTypeSelected(position: Int) {
+    override fun onPageSelected(position: Int) {
         // The adapter may not exist yet, but scrolling the indicator still happens.
         val adapter = activity.adapter
         if (adapter != null) {

@@ -21,7 +21,7 @@ import com.cylaria.component.bean.GameCenterTypeBean
 import com.cylaria.component.bean.RoomSettingResultBean
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.DialogUtils2
+import com.cylaria.component.utils.RoomEditHelper as DialogUtils2
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader

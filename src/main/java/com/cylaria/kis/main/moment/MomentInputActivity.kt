@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment
 
+import com.cylaria.hwRecommend.beans.HwUtilInfo
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -123,6 +124,17 @@ class MomentInputActivity : BaseActivity<ChatInputBinding2, q_2>() {
     val userId = lazy(ChatHelperAction(2, this))
     val lengthFilter = lazy(MomentConfigProvider(2))
     val inputFilter = lazy(TruthOrDareLambdaInvoker(5, this))
+
+    /** [multiActionValue] (the "mid" extra) and [errorCallbackValue] (the "theSource" extra) under the names the comment request reads. */
+    @Suppress("UNCHECKED_CAST")
+    val blogId: Lazy<String?> get() = multiActionValue as Lazy<String?>
+    val mid: String? get() = blogId.value
+    @Suppress("UNCHECKED_CAST")
+    val source: Lazy<String?> get() = errorCallbackValue as Lazy<String?>
+
+    /** [helperProviderValue] (the "hwUtilInfo" extra, the moment's recommend trace) under the name the send callback reads. */
+    val hwUtilInfo: HwUtilInfo? get() = helperProviderValue.value as HwUtilInfo?
+
     var momentDeleted: Boolean = false
     var replyCommentDeleted: Boolean = false
     var emojiPanelHelper: KeyboardPanel? = null

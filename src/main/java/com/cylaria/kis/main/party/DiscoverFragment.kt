@@ -14,7 +14,7 @@ import app.databinding2.HomeTabBinding2
 import org.greenrobot.eventbus.Subscribe
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.chat.dialog.ChatDialogActionClickListener
-import com.cylaria.abroad.chat.dialog.ChatDialogErrorAction
+import com.cylaria.abroad.chat.dialog.DialogClickAction as ChatDialogErrorAction
 import com.cylaria.abroad.chat.dialog.ChatDialogInvoker2
 import com.cylaria.abroad.chat.dialog.DialogClickListener15
 import com.cylaria.abroad.chat.dialog.MaskActionCallback

@@ -17,7 +17,7 @@ import com.cylaria.component.events.RefreshEvent
 import com.cylaria.component.events.RoomApplyEvent
 import com.cylaria.component.events.ThemeChangedEvent
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.DialogUtils2
+import com.cylaria.component.utils.RoomEditHelper as DialogUtils2
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.IndicatorUtils
 import com.cylaria.component.utils.ResultHandler

@@ -13,7 +13,7 @@ class NormalBroadcastBlock : UIChunk<Nothing>() {
         const val DEFAULT_TYPE = 0
     }
 
-    fun getContext(): Context {
+    override fun getContext(): Context {
         return null!!
     }
 

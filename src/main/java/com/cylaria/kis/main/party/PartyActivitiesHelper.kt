@@ -34,6 +34,9 @@ class PartyActivitiesHelper(
     val fragment: PartyFragment,
     val banner: ViewPager
 ) {
+    /** [banner] under the name the page transformer reads. */
+    val viewPager: ViewPager get() = banner
+
     /**
      * The activities shown; setting the list hands it on to the adapter, which draws the pages
      * from its own beans field.

@@ -4,9 +4,12 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 import kotlin.math.abs
 
-class PartyPageTransformer(val owner: PartyActivitiesHelper) : ViewPager.k_2 {
+class PartyPageTransformer(val owner: PartyActivitiesHelper) : ViewPager.PageTransformer {
 
-    override fun b(view: View) {
+    /** The pager's call; [b] works the page's offset out from its own position. */
+    override fun transformPage(page: View, position: Float) = b(page)
+
+    fun b(view: View) {
         val owner = owner
         val viewPager = owner.viewPager
         // The width leaves out padding, so a page exactly one slot away gives a position of 1 or

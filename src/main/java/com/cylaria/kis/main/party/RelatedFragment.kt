@@ -27,6 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.net.RequestParams
+import com.cylaria.kis.main.party.RelatedRoomsCallback as FavoritesResponseCallback
 
 /**
  * RelatedFragment — the "related" tab fragment: a child pager with its tab indicator,
@@ -141,8 +142,8 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
 
             // Handlers are set after send; this only works if the request reports back
             // asynchronously.
-            httpRequest.onError = DispatchingInvoker(this, 2)
-            httpRequest.onComplete = ChatActionHandler(3, this)
+            httpRequest.onComplete = DispatchingInvoker(this, 2)
+            httpRequest.onError = ChatActionHandler(3, this)
         }
 
         // --- Rank loading ---

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.R$string;
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean;
 
-import common.GiftMessageEvent;
+import events.GiftMessageEvent;
 import app.chat.gift.SeatGiftAnimator2;
 
 import java.util.LinkedList;

@@ -14,6 +14,7 @@ import com.cylaria.component.bean.MedalPackBean
 import com.cylaria.component.managers.MedalCategoryManager
 import com.cylaria.component.managers.MedalManager
 import com.cylaria.kis.R
+import app.medal.skill.MedalDetailDialog
 import app.databinding2.RecyclerListBinding5 as FragmentMedalBinding
 import com.cylaria.kis.databinding.ItemMedalBinding
 import com.orhanobut.hawk.Hawk
@@ -140,12 +141,12 @@ class MedalFragment : BaseFragment<FragmentMedalBinding>() {
                 when (medalType) {
                     1 -> {
                         MedalManager.itemOwnList[medal.secondType]?.toList()?.let {
-                            MedalDetailDialog().setMedals(it, it.indexOf(medal))
+                            MedalDetailDialog().setMedals(it.indexOf(medal), it)
                         }
                     }
                     2 -> {
                         MedalManager.itemSeasonList[medal.secondType]?.toList()?.let {
-                            MedalDetailDialog().setMedals(it, it.indexOf(medal))
+                            MedalDetailDialog().setMedals(it.indexOf(medal), it)
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package com.cylaria.kis.mine.profile
 
+import com.cylaria.kis.mine.profile.ProfileMedalChunk as MedalPresenter
+import com.cylaria.kis.mine.profile.ProfileAlbumHelper as BasePopupDialog
 import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -206,6 +208,9 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
     var familyHelper: ProfileTagsView? = null
     var momentHeightAdjusted = false
     var familySupportHelper: MedalPresenter? = null
+
+    /** [familySupportHelper], the medal list, under the name the page's data callback reads. */
+    val medalHelper: MedalPresenter? get() = familySupportHelper
     var supportHelper: SupportPresenter? = null
     var frameHelper: ProfileFrameController? = null
     var carsHelper: CarListPresenter? = null
@@ -673,7 +678,7 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
                 // Infinite scrolling and the page count apply only with 2 or more albums. With
                 // fewer, the count is 0.
                 banner.setInfinite(list.size >= 2)
-                navigator?.setCount(if (list.size >= 2) list.size else fallbackCount)
+                navigator?.count = if (list.size >= 2) list.size else fallbackCount
                 navigator?.notifyDataSetChanged()
                 banner.refresh()
                 val adapter = helper.adapter

@@ -24,17 +24,17 @@ import net.lucode.hackware.magicindicator.MagicIndicator
 
 class ProfileAlbumHelper(
     private val context: Context,
-    private val banner: BannerLayout,
+    val banner: BannerLayout,
     indicatorParent: ViewGroup,
-    private val animView: View
+    val animView: View
 ) {
 
-    private val albumList = ArrayList<AlbumBean>()
+    val albumList = ArrayList<AlbumBean>()
     /**
      * The click listener rebuilds the full url list on each tap so the viewer opens on the tapped
      * picture's index within the whole album.
      */
-    private val adapter = MyAdapter(albumList).apply {
+    val adapter = MyAdapter(albumList).apply {
         setOnBannerItemClickListener(object:OnBannerItemClickListener{
             override fun onItemClick(position: Int, view: ImageView) {
                 val bean = albumList.getOrNull(position)?:return
@@ -48,8 +48,13 @@ class ProfileAlbumHelper(
             }
         })
     }
-    private val navigator: LineNavigator
-    private var currentPosition = 0
+    val navigator: LineNavigator
+    var currentPosition = 0
+
+    /** [animView], [albumList] and [currentPosition] under the names the profile screen reads. */
+    val cover: View get() = animView
+    val albums: ArrayList<AlbumBean> get() = albumList
+    var position: Int by this::currentPosition
 
     init {
         // Forces the first banner child to be square, using its width as the height.

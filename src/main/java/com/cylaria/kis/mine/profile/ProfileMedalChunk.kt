@@ -29,7 +29,7 @@ import com.cylaria.kis.databinding.ItemProfileMedalBinding
 class ProfileMedalChunk(
     val owner: AnchorProfileActivityV2,
     val list: RecyclerView,
-    val emptyView: TextView,
+    emptyView: TextView,
     arrow: PressedStateMirrorImageView,
     val isMine: Boolean,
 ) : ListUIChunk() {
@@ -38,11 +38,20 @@ class ProfileMedalChunk(
     val propTags = ArrayList<Any>()
     var personPage: PersonPageResultBean? = null
 
+    /** [medals], [propTags] and [personPage] under the names the profile page's data callback fills. */
+    val medalList: ArrayList<MedalPackBean> get() = medals
+    val propList: ArrayList<Any> get() = propTags
+    var pageResult: PersonPageResultBean? by this::personPage
+
+    /** The profile screen the list lives on. */
+    val lifecycleOwner: AnchorProfileActivityV2 get() = owner
+
     /**
      * initChunk runs before the click handler is set; personPage and propTags are read at click
      * time, so they may be filled later.
      */
     init {
+        this.emptyView = emptyView
         initChunk(null)
         ViewUtils.setOnClick(arrow) {
             // Own profile goes to the medal page; another user's profile opens the prop page on

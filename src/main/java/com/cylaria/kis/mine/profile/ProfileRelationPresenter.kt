@@ -25,6 +25,10 @@ class ProfileRelationPresenter(
     lateinit var relationshipAdapter: RelationshipCardAdapter
     lateinit var coverAdapter: RelationshipAdapter
 
+    /** [coverAdapter] (the cards past the slots) and [relationshipAdapter] as the profile screen reads them; null before [setToken]. */
+    val overflowAdapter: RelationshipAdapter? get() = if (::coverAdapter.isInitialized) coverAdapter else null
+    val cardAdapter: RelationshipCardAdapter? get() = if (::relationshipAdapter.isInitialized) relationshipAdapter else null
+
     var userInfo: UserInfoBean? = null
     var baseUrl: String = ""
 

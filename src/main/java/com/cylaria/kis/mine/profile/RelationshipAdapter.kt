@@ -21,6 +21,9 @@ class RelationshipAdapter(val recyclerView: RecyclerView, val shadow: View) : Ba
     init {
         setColumnCount(null)
     }
+
+    /** [shadow], the hint over the row that more cards follow, as the profile screen shows it past six cards. */
+    val moreButton: View get() = shadow
     override val rv: RecyclerView
         get() = recyclerView
     override fun getContext(): Context = recyclerView.context

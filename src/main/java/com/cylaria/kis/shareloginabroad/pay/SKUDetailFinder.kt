@@ -2,7 +2,7 @@ package com.cylaria.kis.shareloginabroad.pay
 
 import android.app.Activity
 import android.content.Context
-import com.cylaria.abroad.chat.helpers.LogHelper
+import com.cylaria.abroad.dongbysdk.utils.LogUtils as LogHelper
 import com.cylaria.component.bean.PaymentGoods
 import com.cylaria.kis.shareloginabroad.pay.bazaar.BazaarRechargeManager
 import com.huawei.hms.iap.Iap
@@ -10,8 +10,8 @@ import com.huawei.hms.iap.IapClient
 import com.huawei.hms.iap.entity.IsEnvReadyResult
 import com.huawei.hms.iap.entity.ProductInfoResult
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityTaskManager as LiveManager
-import iap.IapCallback
-import iap.IapHelper
+import app.huawei.HuaweiCallback as IapCallback
+import app.huawei.HuaweiIapHelper as IapHelper
 
 object SKUDetailFinder {
 
@@ -58,7 +58,7 @@ object SKUDetailFinder {
             queryHuaweiProducts()
         }
 
-        override fun onFailure(e: Exception?) {
+        override fun onFailure(e: Exception) {
             iapClient = null
             block()
         }
@@ -124,7 +124,7 @@ object SKUDetailFinder {
             queryProducts()
         }
 
-        override fun onFailure(e: Exception?) {
+        override fun onFailure(e: Exception) {
             // An empty string means the currency could not be found; callers get it on any
             // failure.
             block("")
@@ -162,7 +162,7 @@ object SKUDetailFinder {
             queryProducts()
         }
 
-        override fun onFailure(e: Exception?) {
+        override fun onFailure(e: Exception) {
             LogHelper.logError("skier", e)
             block("")
             iapClient = null
@@ -192,7 +192,7 @@ object SKUDetailFinder {
             block(result)
         }
 
-        override fun onFailure(e: Exception?) {
+        override fun onFailure(e: Exception) {
             block(null)
         }
 
@@ -219,7 +219,7 @@ object SKUDetailFinder {
             block(currency)
         }
 
-        override fun onFailure(e: Exception?) {
+        override fun onFailure(e: Exception) {
             block("")
         }
 

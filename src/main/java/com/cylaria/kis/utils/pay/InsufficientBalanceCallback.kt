@@ -1,6 +1,7 @@
 package com.cylaria.kis.utils.pay
 
 import android.app.Activity
+import app.recharge.InsufficientBalanceDialog
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
@@ -58,13 +59,13 @@ class InsufficientBalanceCallback(
             RechargeManager.loadingGoods = false
             RechargeManager.showingBalanceDialog = true
             val balanceDialog = InsufficientBalanceDialog(activity)
-            // listenerReady is false while the result listener is attached and set true
+            // pendingPayment is false while the result listener is attached and set true
             // afterwards.
-            balanceDialog.listenerReady = false
+            balanceDialog.pendingPayment = false
             if (activity is BaseActivity<*>) {
-                activity.setResultListener(balanceDialog.resultListener)
+                activity.setResultListener(balanceDialog.walletChargeType.value)
             }
-            balanceDialog.listenerReady = true
+            balanceDialog.pendingPayment = true
 
             LogUtils.print(log, "ready for show balance dialog($isAuto):$bean")
             // A null bean, such as a failed list request, shows nothing and releases the showing
@@ -72,7 +73,7 @@ class InsufficientBalanceCallback(
             if (bean == null) {
                 RechargeManager.showingBalanceDialog = false
             } else {
-                val dialogActivity = balanceDialog.findActivity(balanceDialog.context)
+                val dialogActivity = InsufficientBalanceDialog.findActivity(balanceDialog.context)
                 // Showing a dialog over a finishing or destroyed activity is skipped, and the flag
                 // is released so later events can retry.
                 if (dialogActivity == null || dialogActivity.isFinishing || dialogActivity.isDestroyed) {
@@ -80,11 +81,11 @@ class InsufficientBalanceCallback(
                     return
                 }
                 KeyboardHideUtils.hideKeyboard(dialogActivity)
-                balanceDialog.isAuto = isAuto
-                balanceDialog.goodsId = id
+                balanceDialog.initialPage = isAuto
+                balanceDialog.presetGoodsId = id
                 balanceDialog.rechargeResult = bean
-                balanceDialog.allowH5 = allowH5
-                balanceDialog.showTime = System.currentTimeMillis()
+                balanceDialog.firstShow = allowH5
+                balanceDialog.lastShowTime = System.currentTimeMillis()
                 balanceDialog.show()
             }
         }

@@ -5,6 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseBindingDialog
 import app.databinding.WeaponsPanelBinding as MikeSearchWeaponsPanelBinding
 import com.cylaria.abroad.chat.entertainment.Pk.PkDialogClickListener as PkQuestionClickListener
+import com.cylaria.abroad.chat.entertainment.Pk.PkDialogClickListener
 
 class PkQuestionDialog : BaseBindingDialog<MikeSearchWeaponsPanelBinding>() {
     override fun layoutId(): Int = R.layout.dialog_pk_question

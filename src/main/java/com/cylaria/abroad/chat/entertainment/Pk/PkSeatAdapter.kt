@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.cylaria.abroad.chat.databinding.ItemPkUserHeaderBinding
-import app.databinding.RoundAvatarBinding
+import app.databinding.SeatItemBaseBinding as ItemPkUserHeaderBinding
+import app.databinding.RoundAvatarBinding2 as RoundAvatarBinding
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.ListenerActionLambda
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter

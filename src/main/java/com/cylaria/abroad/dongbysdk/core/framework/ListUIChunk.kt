@@ -70,7 +70,7 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     open fun getItemContext(): Context? = null
     open fun provideContext(): Context? = null
 
-    open fun getContext(): Context? =
+    override fun getContext(): Context? =
         context() ?: currentContext() ?: getItemContext() ?: provideContext() ?: recyclerViewOrNull()?.context ?: resolveContext()
 
     /** The list's context for row binds (the application when the list has none yet). */
@@ -175,7 +175,9 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
         notifyDataSetChanged()
     }
 
-    fun getItem(position: Int): Any? = items.getOrNull(position)
+    /** An endless list ([isInfinite]) binds its rows round the items again. */
+    fun getItem(position: Int): Any? =
+        if (isInfinite() && items.isNotEmpty()) items[position % items.size] else items.getOrNull(position)
 
     open fun getDataCount(): Int = items.size
 

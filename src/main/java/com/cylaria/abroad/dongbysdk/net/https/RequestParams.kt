@@ -126,6 +126,7 @@ class RequestParams {
     fun initCommon(): RequestParams = apply { addCommonParams(this) }
     fun prepare(): RequestParams = apply { addCommonParams(this) }
     fun sign(): RequestParams = apply { addCommonParams(this) }
+    fun execute(): RequestParams = apply { addCommonParams(this) }
 
     /** The request body: a form, or multipart when there are files or byte parts. */
     fun body(): RequestBody {
@@ -162,6 +163,9 @@ class RequestParams {
         private val gson = Gson()
 
         @JvmStatic fun create(): RequestParams = RequestParams()
+
+        /** [addCommonParams] under the name the room's chat actions call (as RequestParamHelper). */
+        @JvmStatic fun appendCommon(params: RequestParams) = addCommonParams(params)
 
         /** A byte part (file name or suffix, content, mime type), as the callers build it. */
         @JvmStatic fun FilePart(fileName: String, bytes: ByteArray, mimeType: String?): FileItem = FileItem(bytes, fileName, mimeType)

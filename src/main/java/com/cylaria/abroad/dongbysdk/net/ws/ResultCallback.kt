@@ -14,3 +14,10 @@ interface MicSeatCallback {
     fun onResult(result: Any?) {}
     fun onEvent(event: Any?) {}
 }
+
+/**
+ * Receives one typed message of a room socket type (the per-type listeners hand it the parsed bean).
+ */
+fun interface SocketCallback<T> {
+    fun onMessage(message: T)
+}

@@ -82,6 +82,14 @@ open class SimpleRecyclerView : RecyclerView {
     fun <D> bind(data: ArrayList<D>, things: ArrayList<ListAdapterItem<D>>, layoutManager: LayoutManager) =
         setup(data, things, layoutManager = layoutManager)
 
+    /** [bind] under the names the moment topic screens call. */
+    fun <D> configure(data: ArrayList<D>, things: ArrayList<ListAdapterItem<D>>, layoutManager: LayoutManager) =
+        bind(data, things, layoutManager)
+
+    @JvmName("setupWithItems")
+    fun <D> setupWithList(data: ArrayList<D>, things: ArrayList<ListAdapterItem<D>>, layoutManager: LayoutManager) =
+        bind(data, things, layoutManager)
+
     fun notifyDataSetChanged() = notifyDataChanged()
 
     /* -------------------------------滚动相关------------------------------------ */

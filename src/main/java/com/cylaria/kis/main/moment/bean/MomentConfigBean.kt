@@ -104,6 +104,11 @@ class MomentConfigBean  : Serializable{
     fun momentTopicDescLength() = getTopicDescLength()
     fun momentTopicAnnounceLength() = getTopicAnnounLength()
 
+    /** The topic edit screen's tip texts, from the settings like the limits above ("" when absent). */
+    fun momentTopicNameTips() = (settingList["topic_name_tips"]?.toString() ?: "")
+    fun momentTopicDesHintTips() = (settingList["topic_des_hint_tips"]?.toString() ?: "")
+    fun momentTopicDesDialogConfirmTips() = (settingList["topic_des_dialog_confirm_tips"]?.toString() ?: "")
+
     fun getTopicRuleUrl() = (settingList["topic_rule_url"]?.toString() ?: "")
 
     fun getScreenShotPrefix() = (settingList["screen_shot_prefix"]?.toString() ?: "")

@@ -62,7 +62,9 @@ open class MomentItemBean : BaseObservable(), Serializable {
     val blogId: String get() = mid
     val source: String get() = theSource
     val isLike: Boolean get() = momentIsLike
-    val isMomentIsTop: Boolean get() = momentIsTop
+    var isMomentIsTop: Boolean
+        get() = momentIsTop
+        @JvmName("setIsMomentIsTop") set(value) { momentIsTop = value }
     val isMomentLogicShow: Boolean get() = momentLogicShow
     val likeCount: Int get() = momentLikeCount
     val id: String get() = mid
@@ -825,6 +827,11 @@ open class MomentItemBean : BaseObservable(), Serializable {
                     getStringById(R.string.多选)
                 }
             }
+
+        /** [chooseText], [isEnded] and [totalVoteCount] in the call forms the vote view (MomentViewAdapter) uses. */
+        fun selectTypeText() = chooseText
+        fun voteEnd() = isEnded
+        fun allVotes() = totalVoteCount
     }
 
     class MomentVoteItem : BaseObservable(), Serializable {

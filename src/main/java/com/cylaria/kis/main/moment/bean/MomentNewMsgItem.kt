@@ -52,6 +52,9 @@ open class MomentNewMsgItem : Serializable {
     @JsonField("img_url") var img_url = "" // 图片URL
     @JsonField("blog_id") var blog_id = "" // 动态ID
     @JsonField("nickname") var nickName = "" // 用户昵称
+    /** The sender's ids, beside nickname and head_image (the tips list opens their card and blocks them by uid). */
+    @JsonField("uid") var uid = ""
+    @JsonField("sid") var sid = ""
     @JsonField("sex") var sex = "0" //  0：未知 1：男 2：女
     @JsonField("image_type") var imageType = 1 //  缩略图显示方式 1:正常 2:滤镜 3:模板
     /**
@@ -70,4 +73,13 @@ open class MomentNewMsgItem : Serializable {
      * Not filled from JSON; looked up from giftId afterwards.
      */
     var giftImage = ""
+
+    /** The post's fields under the names the tips list reads them by when it rebuilds the moment for its detail page. */
+    val bUid get() = b_uid
+    val bSid get() = b_sid
+    val bNickname get() = b_nickname
+    val bHeadImage get() = b_head_image
+    val blogId get() = blog_id
+    val imgUrl get() = img_url
+    val blogTime get() = b_time
 }

@@ -5,7 +5,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.register.SetBaseInfoActivityV2
-import databinding.SetBaseInfoBinding
+import com.cylaria.kis.databinding.ActivitySetBaseInfoV2Binding as SetBaseInfoBinding
 import app.moment.event.MomentGiftChangeEvent
 
 /**

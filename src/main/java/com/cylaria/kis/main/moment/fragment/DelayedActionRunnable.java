@@ -8,7 +8,7 @@ import java.io.File;
 
 import com.cylaria.kis.databinding.FragmentMomentListParentBinding;
 import app.databinding.MomentVideoBinding;
-import paths.FileNames;
+import util.FileNames;
 import app.chat.pk.PkTeamReadyDialog;
 
 /**

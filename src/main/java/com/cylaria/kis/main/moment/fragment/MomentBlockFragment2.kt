@@ -8,6 +8,7 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentBlockUserBean
 import app.databinding2.RefreshRecyclerBinding3
+import com.cylaria.kis.main.moment.fragment.MomentBlockUserListTypeToken2 as BaseDialogBinding
 
 /**
  * Lists blocked users with paging from page 1, 20 per page, with separate empty and network-error
@@ -18,6 +19,10 @@ class MomentBlockFragment2 : BaseBindingFragment2<RefreshRecyclerBinding3, q_2>(
 
     val pageStart = 1
     val pageSize = 20
+
+    /** The list asked of edit_blog_forbid.php: type 1, the blocked users (as MomentBlockUserFragment asks), [pageSize] at a time. */
+    val type = 1
+    val limit get() = pageSize
 
     val blockedUsers = l_2<ArrayList<MomentBlockUserBean>>(arrayListOf())
 

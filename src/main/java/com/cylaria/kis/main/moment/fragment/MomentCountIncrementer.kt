@@ -7,7 +7,9 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean
  * Always reports a change, so every matched moment gets its share count raised by one and the list
  * is saved.
  */
-val MomentCountIncrementer: (MomentItemListBean, MomentItemBean) -> Boolean = { _, found ->
-    found.momentShareCount++
-    true
+class MomentCountIncrementer : (MomentItemListBean, MomentItemBean) -> Boolean {
+    override fun invoke(list: MomentItemListBean, found: MomentItemBean): Boolean {
+        found.momentShareCount++
+        return true
+    }
 }

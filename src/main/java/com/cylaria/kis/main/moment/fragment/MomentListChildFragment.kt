@@ -683,8 +683,8 @@ class MomentListChildFragment :
         var needUpdate = false
 
         getMomentListLiveData().e()?.firstOrNull { it.mid == mid }?.apply {
-            setTags("")
-            setTagId("")
+            tags = ""
+            tagId = ""
             needUpdate = isCacheData
         }
 

@@ -95,7 +95,7 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
      * A missing topic id becomes an empty string, which still builds a valid cache key and request
      * action.
      */
-    private val parentTopicId by lazy { arguments?.getString("MOMENT_PARENT_TOPIC_ID")?:"" }
+    val parentTopicId by lazy { arguments?.getString("MOMENT_PARENT_TOPIC_ID")?:"" }
     fun getCurrentId():String{
         return parentTopicId
     }

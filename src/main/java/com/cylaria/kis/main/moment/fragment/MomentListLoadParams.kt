@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.abroad.dongbysdk.constant.AppConstants
-import com.cylaria.abroad.dongbysdk.net.https.RequestParams
+import app.net.RequestParams
 
 internal class MomentListLoadParams(private val parent: MomentListFragmentParent) :
     Function1<RequestParams, Unit> {
@@ -11,7 +11,7 @@ internal class MomentListLoadParams(private val parent: MomentListFragmentParent
      */
     override fun invoke(params: RequestParams) {
         if (parent.type == MomentListFragmentParent.Type.ALL) {
-            params.put("device_id", AppConstants.deviceId)
+            params.putString("device_id", AppConstants.deviceId)
         }
     }
 }

@@ -1,5 +1,12 @@
 package com.cylaria.kis.main.moment.topic
 
+import com.google.gson.reflect.TypeToken
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.cylaria.abroad.dongbysdk.utils.JsonUtils
+import com.cylaria.component.utils.RequestUtils
+import app.gift3.HttpRequest
+import app.adapter.ResponseCallback
+import java.io.IOException
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -394,6 +401,9 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
         if (type == Type.TARGET_USER_TOPIC) function()
     }
 
+    /** [onLoadSuccess] under the name the page's response handler calls. */
+    fun showTopicList(page: Int, bean: MomentTopicListRemoteBean) = onLoadSuccess(page, bean)
+
     fun onLoadSuccess(page: Int, bean: MomentTopicListRemoteBean) {
         // Marks that a response has arrived, which makes the empty view visible from now on.
         dataLoaded = true
@@ -508,6 +518,34 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
 
         // 指定人的话题列表
         TARGET_USER_TOPIC
+    }
+
+    /** The answer type of a topic follow change: a plain result. */
+    class FollowResultTypeToken : TypeToken<ResultBean>()
+
+    /**
+     * The answer to a topic follow or unfollow (edit_blog_topic_follow.php): a good result is
+     * posted as the topic's follow event, as the rows' own follow buttons post it.
+     */
+    class FollowResultCallback(
+        private val type: java.lang.reflect.Type,
+        private val request: HttpRequest,
+        private val activity: MomentTopicListActivity,
+        private val topic: MomentItemListBean.MomentChildTopicBean,
+        private val followed: Boolean
+    ) : ResponseCallback {
+        override fun onResponse(isSuccess: Boolean, data: String?, error: IOException?) {
+            RequestUtils.checkResponse(data, error)
+            if (isSuccess) {
+                val result = JsonUtils.Parser.fromJson(data, type, true) as ResultBean?
+                if (result?.resultState == true) {
+                    activity.postEvent(FollowChangedEvent(topic.id, followed))
+                }
+            } else {
+                request.onError?.invoke(error)
+            }
+            request.onFinish?.invoke()
+        }
     }
 
     companion object {

@@ -40,7 +40,6 @@ import com.cylaria.kis.databinding.LayoutMomentTopicDesBinding
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import com.cylaria.kis.main.moment.bean.MomentTopicDetailBean
 import com.cylaria.kis.main.moment.dialog.MomentTopicNameSimilarDialog
-import com.gyf.immersionbar.BarConfig
 import com.gyf.immersionbar.ImmersionBar
 import app.adapter.ResponseCallback
 import java.io.IOException
@@ -96,7 +95,7 @@ class MomentTopicMsgEditActivity : BaseActivity<ActivityMomentTopicCreateMsgInpu
         // statusBarHeight starts at 20dp and is replaced here with the measured bar height;
         // SHOW_TOPIC_DES uses it to push the title row and cover below the status bar, since that
         // mode draws under the bar.
-        statusBarHeight = BarConfig(this).statusBarHeight
+        statusBarHeight = ImmersionBar.getStatusBarHeight(this)
 
         binding.close.setThrottledClickListener {
             finish()

@@ -12,7 +12,7 @@ import com.cylaria.kis.R as KisR
  * box (written from its callers: MomentTopicChooseDialog, TopicListLoadCallback, ViewClickHandler).
  * The list itself is a MomentSearchChunk over the same two views.
  */
-class MomentTopicSelectAdapter(private val listView: RecyclerView, private val editText: EditText) {
+class MomentTopicSelectAdapter(val listView: RecyclerView, private val editText: EditText) {
 
     companion object {
         /**

@@ -75,6 +75,9 @@ open class LiveUI : LifecycleOwner, ActivityListener, ActivityCallbacks, EventHa
         return ActivityLifecycleHelper.contextOf(token)
     }
 
+    /** The screen's context ([resolveContext]), under the name the blocks call. */
+    open fun getContext(): Context? = resolveContext()
+
     open fun getHost(): TaskExecutor {
         return ActivityLifecycleHelper.executorOf(resolveContext())
     }

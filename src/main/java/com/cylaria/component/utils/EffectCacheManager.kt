@@ -1,0 +1,4 @@
+package com.cylaria.component.utils
+
+/** The SVGA entity cache under the name the gift and certification players call it by. */
+typealias EffectCacheManager = SvgaCache

@@ -1,0 +1,4 @@
+package com.cylaria.component.utils
+
+/** Asks the room chat to show the new-user guide. */
+class ShowNewGuideEvent

@@ -1,0 +1,7 @@
+package com.cylaria.component.utils
+
+/** [TimeFormatUtils.formatTimeRange] from this start to [end] (epoch seconds): the activity list's date. */
+fun Long.currentTimeStampToStringData(end: Long, showDate: Boolean): String = TimeFormatUtils.formatTimeRange(this, end, showDate)
+
+/** [TimeFormatUtils.formatDateTimeMinute] of this time (milliseconds): the room video preview's time. */
+fun Long.formatDateTimeMinute(): String = TimeFormatUtils.formatDateTimeMinute(this)

@@ -1,0 +1,4 @@
+package events
+
+/** Shows the room's time marker when it is hidden and hides it when it shows (helpers/TimeMarkerBlock). */
+class TimeMarkerToggleEvent
