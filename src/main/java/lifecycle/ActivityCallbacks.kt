@@ -79,6 +79,7 @@ object ActivityCallbacks : LifecycleAdapter() {
     fun with(context: Context?): Handler = get(context)
 
     fun runOnActivity(context: Context?, task: Runnable) = execute(context, task)
+    fun runWithActivity(context: Context?, task: Runnable) = execute(context, task)
 
     /** The application's task queue on the main thread (currentStore), under the names callers post to. */
     fun mainHandler(): StatePresenter = currentStore

@@ -65,6 +65,10 @@ companion object {
     @JvmStatic
     fun newManagedScope(context: CoroutineContext): ManagedScope = newManagedScope(2, context)
 
+    /** [newManagedScope] with the arguments the other way round (the VIP dealer's form). */
+    @JvmStatic
+    fun newScope(context: CoroutineContext, flag: Int): ManagedScope = newManagedScope(flag, context)
+
     /** The same scope as [newManagedScope]; a null context leaves the dispatcher to the coroutines. */
     @JvmStatic
     fun create(i: Int, context: CoroutineContext?): ManagedScope = newManagedScope(i, context ?: EmptyCoroutineContext)

@@ -15,6 +15,12 @@ object ImmersionBarHelper {
         fun get(dialog: DialogFragment): ImmersionBar = ImmersionBar.with(dialog)
     }
 
+    object Factory {
+        /** The ImmersionBar of the dialog's window, the form the room's shutdown dialog starts from (as [create]). */
+        @JvmStatic
+        fun with(dialog: DialogFragment): ImmersionBar = ImmersionBar.with(dialog)
+    }
+
     /** The ImmersionBar of the dialog's window, the form the mask room's shutdown dialog starts from. */
     @JvmStatic
     fun create(dialog: DialogFragment): ImmersionBar = ImmersionBar.with(dialog)

@@ -14,5 +14,10 @@ public interface ResponseCallback {
     }
 
     default void onResponse(boolean isSuccess, String data, IOException error) {
+        onComplete(isSuccess, data, error);
+    }
+
+    /** The third name of the answer, which onResponse passes on to unless it is overridden. */
+    default void onComplete(boolean isSuccess, String data, IOException error) {
     }
 }

@@ -19,6 +19,7 @@ public abstract class AvatarNameBinding extends ViewDataBinding {
     public final RoundCornerImageView imgvAvatar;
 
     public final ImageView frameImage;
+    public final ImageView imgvCrown;
 
     public final TextView nameText;
 
@@ -37,6 +38,7 @@ public abstract class AvatarNameBinding extends ViewDataBinding {
         // The avatar frame image comes from the regal avatar argument, while the round head image
         // fills avatarImage.
         this.frameImage = imgvItemRegalAvatar;
+        this.imgvCrown = imgvItemRegalAvatar;
         this.nameText = tvItemRegalName;
         this.tvLoveValue = tvItemRegalName;
         this.valueText = tvRegalValue;

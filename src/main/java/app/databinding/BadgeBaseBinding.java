@@ -22,6 +22,8 @@ public abstract class BadgeBaseBinding extends ViewDataBinding {
     public final GradientCornerView gradient;
     public final TextView days;
     public final ImageView ivBoc1;
+    /** {@link #ivBoc1} under the name MicRippleDialog reads: item_mic_ripple's mapper case passes slot 7 (the "get" button image) here. */
+    public final ImageView get;
     public final Group group;
     public final Group groupSelect;
     public final ImageView locked;
@@ -41,6 +43,7 @@ public abstract class BadgeBaseBinding extends ViewDataBinding {
         this.gradient = bg;
         this.days = days;
         this.ivBoc1 = ivBoc1;
+        this.get = ivBoc1;
         this.group = group;
         this.groupSelect = group;
         this.locked = locked;

@@ -14,6 +14,8 @@ public abstract class ConstraintTextBinding2 extends ViewDataBinding {
 
     public final ConstraintLayout root;
     public final TextView title;
+    /** The save row again (cl_save), under the name KaraokeSaveDialog toggles as its "save" check. */
+    public final ConstraintLayout checkView;
 
     /**
      * The constraint layout argument comes after the text view, unlike the field order.
@@ -21,6 +23,7 @@ public abstract class ConstraintTextBinding2 extends ViewDataBinding {
     public ConstraintTextBinding2(View view, TextView textView, ConstraintLayout constraintLayout, DataBindingComponent dataBindingComponent) {
         super(dataBindingComponent, view, 0);
         this.root = constraintLayout;
+        this.checkView = constraintLayout;
         this.title = textView;
     }
 }

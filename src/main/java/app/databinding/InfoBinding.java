@@ -18,6 +18,9 @@ public abstract class InfoBinding extends ViewDataBinding {
 
     public final RoundCornerImageView avatarImage;
 
+    /** {@link #avatarImage} (imgv_cover, slot 3) under the name KaraokeUploadSameDialog reads. */
+    public final RoundCornerImageView imgvCover;
+
     public final TextView titleText;
 
     public final PressedStateImageView closeButton;
@@ -38,6 +41,7 @@ public abstract class InfoBinding extends ViewDataBinding {
 
         this.textFour = textFour;
         this.avatarImage = avatarImage;
+        this.imgvCover = avatarImage;
         this.titleText = titleText;
         this.closeButton = closeButton;
         this.textTwo = textTwo;

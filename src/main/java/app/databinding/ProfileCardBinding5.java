@@ -21,6 +21,8 @@ public abstract class ProfileCardBinding5 extends ViewDataBinding {
     public final RoundCornerImageView avatarImage;
     public final RoundCornerImageView avatar;
     public final ImageView badgeImage;
+    /** {@link #badgeImage} under the name ChatDialogClickListener2 reads: the follow check of NoticeFollowDialog (its FollowListener reads the same selected state). */
+    public final ImageView followSwitch;
     public final ConstraintLayout cardLayout;
     public final PressedStateImageView statusImage;
     public final ImageView levelImage;
@@ -56,6 +58,7 @@ public abstract class ProfileCardBinding5 extends ViewDataBinding {
         this.avatarImage = avatarImage;
         this.avatar = avatarImage;
         this.badgeImage = badgeImage;
+        this.followSwitch = badgeImage;
         this.cardLayout = cardLayout;
         this.statusImage = statusImage;
         this.levelImage = levelImage;

@@ -89,7 +89,8 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
     public final ImageView imageOne;
     public final ImageView mineClean;
     public final ImageView imageRight;
-    public final ImageView redDot;
+    /** The unread count badge (red_dot): AudioChatRoomFragment writes the count ("99+" cap) into it; looked up in the root. */
+    public final TextView redDot;
     public final ImageView imageThree;
     public final ImageView imageTwo;
     public final ImageView imgvRank;
@@ -236,7 +237,7 @@ public abstract class RoomMainBinding3 extends ViewDataBinding {
         this.imageOne = imageOne;
         this.mineClean = imageOne;
         this.imageRight = imageRight;
-        this.redDot = imageRight;
+        this.redDot = _root.findViewById(com.cylaria.abroad.chat.R.id.red_dot);
         this.imageThree = imageThree;
         this.imageTwo = imageTwo;
         this.imgvRank = imageTwo;

@@ -11,9 +11,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SingleTextBinding extends ViewDataBinding {
     public final TextView title;
+    /** {@link #title} under the name QuitMemberDialog reads: dialog_quit_member's mapper case passes its confirm view (slot 5) here. */
+    public final TextView confirmButton;
 
     public SingleTextBinding(DataBindingComponent component, View root, TextView title) {
         super(component, root, 0);
         this.title = title;
+        this.confirmButton = title;
     }
 }

@@ -15,11 +15,14 @@ public abstract class SvgaTextBinding extends ViewDataBinding {
 
 	public final SVGAImageView svgaImageView;
 	 public final TextView textView;
+	/** {@link #svgaImageView} (svga_result) under the name PkCallbackHandler reads when it stops the hour-rank result animation. */
+	public final SVGAImageView animView;
 
 	public SvgaTextBinding(Object bindingComponent, final View root, final SVGAImageView svgaImageView, final TextView textView) {
 		// The 0 is the number of observable fields this binding watches.
 		super(bindingComponent, root, 0);
 		this.svgaImageView = svgaImageView;
+		this.animView = svgaImageView;
 		this.textView = textView;
 	}
 }

@@ -15,6 +15,7 @@ public abstract class UserCardBinding extends ViewDataBinding {
   public final RoundCornerImageView cornerImageView;
   
   public final ImageView imageView;
+  public final ImageView imgvCrown;
   
   public final TextView firstTextView;
   
@@ -36,6 +37,7 @@ public abstract class UserCardBinding extends ViewDataBinding {
     this.cornerImageView = cornerImageView;
     this.imgvAvatar = cornerImageView;
     this.imageView = imageView;
+    this.imgvCrown = imageView;
     this.firstTextView = firstTextView;
     this.tvLoveValue = firstTextView;
     this.secondTextView = secondTextView;

@@ -36,6 +36,10 @@ public abstract class ItemMomentTopicBinding extends ViewDataBinding {
 
     public final ImageView imgvLevelBackground;
 
+    public final ImageView showNumIv;
+
+    public final ImageView icon;
+
     /**
      * Stays null until setItem is called on a concrete subclass.
      */
@@ -60,6 +64,8 @@ public abstract class ItemMomentTopicBinding extends ViewDataBinding {
         this.imgvPendant = imgvPendant;
         this.tvGrade = tvNumber;
         this.imgvLevelBackground = imgvLevelBackground;
+        this.showNumIv = imgvCertification;
+        this.icon = imgvGeneralCertification;
     }
 
     /**
@@ -67,4 +73,13 @@ public abstract class ItemMomentTopicBinding extends ViewDataBinding {
      * MomentChildTopicBean.
      */
     public abstract void setItem(MomentItemListBean.MomentChildTopicBean item);
+
+    /** The bound topic under the name the topic picker sets it by (setItem). */
+    public MomentItemListBean.MomentChildTopicBean getTopic() {
+        return mItem;
+    }
+
+    public void setTopic(MomentItemListBean.MomentChildTopicBean topic) {
+        setItem(topic);
+    }
 }

@@ -30,6 +30,12 @@ public abstract class MomentDetailBinding extends ViewDataBinding {
    public final TextView statusText;
    public final RoundCornerImageView avatarImage;
    public final TextView actionText;
+   public final MomentTextView comment;
+   public final TextView userName;
+   public final RoundCornerImageView userAvatar;
+   public final TextView time;
+   public final ImageView authorFlag;
+   public final ConstraintLayout moreCommentLayout;
 
    public MomentDetailBinding(androidx.databinding.d_2 bindingComponent, View root, ImageView iconView, MomentItemBinding2 headerItem, MomentTextView momentText, ImageView leftIcon, ImageView rightIcon, ConstraintLayout bottomLayout, ImageView badgeIcon, TextView titleText, ConstraintLayout contentLayout, TextView timeText, LinearLayout footerLayout, TextView statusText, RoundCornerImageView avatarImage, TextView actionText) {
       // One local field is reserved for an observable, unlike the sibling bases, which use zero.
@@ -50,5 +56,11 @@ public abstract class MomentDetailBinding extends ViewDataBinding {
       this.statusText = statusText;
       this.avatarImage = avatarImage;
       this.actionText = actionText;
+      this.comment = momentText;
+      this.userName = actionText;
+      this.userAvatar = avatarImage;
+      this.time = statusText;
+      this.authorFlag = iconView;
+      this.moreCommentLayout = contentLayout;
    }
 }

@@ -20,6 +20,8 @@ public abstract class MomentItemBinding2 extends ViewDataBinding {
     public final ImageView icon;
     public final TextView likeCount;
     public final TextView time;
+    public final MomentTextView comment;
+    public final ImageView authorFlag;
     public MomentItemBinding2(Object _bindingComponent, View _root
         , ImageView icon
         , RoundCornerImageView avatar
@@ -34,6 +36,8 @@ public abstract class MomentItemBinding2 extends ViewDataBinding {
         this.content = content;
         this.time = time;
         this.likeCount = likeCount;
+        this.comment = content;
+        this.authorFlag = icon;
     }
 
 }

@@ -16,12 +16,14 @@ public abstract class CardListBinding extends ViewDataBinding {
     public final FrameLayout layout;
     public final RecyclerView list;
     public final RecyclerView recyclerList;
+    public final FrameLayout container;
 
     public CardListBinding(d_2 bindingComponent, View root, CardView card, FrameLayout layout, RecyclerView list) {
         // No observed local fields.
         super(bindingComponent, root, 0);
         this.card = card;
         this.layout = layout;
+        this.container = layout;
         this.list = list;
         this.recyclerList = list;
     }

@@ -16,6 +16,13 @@ public abstract class LoadingRowBinding extends ViewDataBinding {
     public final ConstraintLayout cl;
     public final LoadingImageView loading;
     public final TextView title;
+    public final ConstraintLayout selectLayout;
+    public final ConstraintLayout itemLayout;
+    public final LoadingImageView loadingImage;
+    public final TextView labelText;
+    public final ConstraintLayout selectedBg;
+    public final LoadingImageView topicIcon;
+    public final TextView topicName;
 
     public LoadingRowBinding(d_2 bindingComponent, View root, ConstraintLayout cl, LoadingImageView loading, TextView title) {
         // No observed local fields. The three views are stored exactly as passed.
@@ -23,5 +30,12 @@ public abstract class LoadingRowBinding extends ViewDataBinding {
         this.cl = cl;
         this.loading = loading;
         this.title = title;
+        this.selectLayout = cl;
+        this.itemLayout = cl;
+        this.loadingImage = loading;
+        this.labelText = title;
+        this.selectedBg = cl;
+        this.topicIcon = loading;
+        this.topicName = title;
     }
 }

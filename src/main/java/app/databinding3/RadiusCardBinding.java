@@ -17,6 +17,8 @@ public abstract class RadiusCardBinding extends ViewDataBinding {
     public final RadiusCardView cardView;
 
     public final View divider;
+    /** {@link #divider} (v_outside, slot 1 in CardPanelBinding) under the name MemberBottomWebDialog reads: a tap outside the card closes it. */
+    public final View actionView;
 
     public final Space space;
 
@@ -35,6 +37,7 @@ public abstract class RadiusCardBinding extends ViewDataBinding {
         this.webContainer = topFrameLayout;
         this.space = space;
         this.divider = divider;
+        this.actionView = divider;
     }
 
 }

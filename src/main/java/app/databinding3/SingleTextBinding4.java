@@ -13,10 +13,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SingleTextBinding4 extends ViewDataBinding {
 
     public final TextView tv;
+    public final TextView textView;
 
     public SingleTextBinding4(DataBindingComponent bindingComponent, View root, TextView tv) {
         super(bindingComponent, root, 0);
         this.tv = tv;
+        this.textView = tv;
     }
 
 }

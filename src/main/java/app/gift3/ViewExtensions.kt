@@ -77,6 +77,10 @@ fun View.simulateTouch() {
     onTouchEvent(up)
 }
 
+/** [View.simulateTouch] for callers that pass the view. */
+@JvmName("simulateTouchOn")
+fun simulateTouch(view: View) = view.simulateTouch()
+
 
 /** Shown when [visible], else gone (the Java callers' setVisible(view, visible)). */
 fun View.setVisible(visible: Boolean) = setVisibleOrGone(visible)
@@ -129,6 +133,9 @@ fun ViewGroup.forEachChildView(handler: (Any?) -> Any?) {
  * @param onClick (View) -> Any? 点击回调 (its result is dropped, so the tree's dispatcher objects fit as they are)
  */
 fun View.setDelayedClickListener(delay: Int, onClick: (View) -> Any?) = setOnClickListener(ViewClickHandler(delay) { onClick(it) })
+
+/** The same for a click listener object (the Java listeners the room passes). */
+fun View.setDelayedClickListener(delay: Int, listener: View.OnClickListener) = setDelayedClickListener(delay) { listener.onClick(it) }
 
 /** [View.setVisibleOrGone] for callers that pass the view first (a null view is left alone). */
 @JvmName("setVisibleOrGoneOn")

@@ -3,6 +3,7 @@ package app.huawei
 import com.huawei.hms.iap.IapClient
 import com.huawei.hms.iap.entity.IsEnvReadyResult
 import com.huawei.hms.iap.entity.OwnedPurchasesResult
+import com.huawei.hms.iap.entity.ProductInfoResult
 import com.huawei.hms.iap.entity.PurchaseIntentResult
 
 /**
@@ -13,6 +14,16 @@ object HuaweiIapHelper {
 
     fun isEnvReady(client: IapClient, callback: HuaweiCallback<IsEnvReadyResult>) {
         client.isEnvReady()
+            .addOnSuccessListener { callback.onSuccess(it) }
+            .addOnFailureListener { callback.onFailure(it) }
+    }
+
+    /** [isEnvReady] under the name the quick recharge's price lookup calls. */
+    fun checkEnvReady(client: IapClient, callback: HuaweiCallback<IsEnvReadyResult>) = isEnvReady(client, callback)
+
+    /** The store's product details (price, currency) of productIds. */
+    fun queryProducts(client: IapClient, productIds: List<String>, priceType: Int, callback: HuaweiCallback<ProductInfoResult>) {
+        client.obtainProductInfo(priceType, productIds)
             .addOnSuccessListener { callback.onSuccess(it) }
             .addOnFailureListener { callback.onFailure(it) }
     }

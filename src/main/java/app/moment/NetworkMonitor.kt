@@ -25,5 +25,8 @@ interface NetworkMonitor {
         fun isConnected(): Boolean = State.connected
 
         val currentNetworkType: Int get() = State.type
+
+        /** The shared [State] under the name the room's socket callback reads it by. */
+        val state: State get() = State
     }
 }

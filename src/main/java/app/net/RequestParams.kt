@@ -198,6 +198,11 @@ class RequestParams {
     fun addParam(value: Any?, key: String) = putAny(value, key)
     fun putParam(value: Any?, key: String) = putAny(value, key)
     fun putParams(value: Any?, key: String) = putAny(value, key)
+    fun putData3(value: Any?, key: String) = putAny(value, key)
+
+    /** addParam in the infix form a builder block writes: `value addParam "key"`. */
+    @JvmName("addParamInfix")
+    infix fun Any?.addParam(key: String) = putAny(this, key)
 
     /** putInt with the key first, as its callers write it. */
     fun addInt(key: String, value: Int) = putInt(key, value)
@@ -226,6 +231,8 @@ class RequestParams {
     fun send() = addCommonParams()
 
     fun applyDefaults() = addCommonParams()
+
+    fun complete() = addCommonParams()
 
     /**
      * Starts the params over: every parameter, header and file collected so far is dropped and

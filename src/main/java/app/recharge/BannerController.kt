@@ -96,7 +96,7 @@ class BannerController(
 
         val banner =
             banners.getOrNull(currentPage)
-        if (banner?.getType() == "first_recharge") {
+        if (banner?.type == "first_recharge") {
             if (firstTime) {
                 firstTime = false
                 navigator.reset()
@@ -133,7 +133,7 @@ class BannerController(
             // Modulo lets the banner layout pass positions past the list size; it throws on an
             // empty list.
             val realPosition = position % banners.size
-            val url = banners[realPosition].getImageUrl()
+            val url = banners[realPosition].img
             holder.image.apply {
                 scaleType = ImageView.ScaleType.FIT_XY
                 val request = newRequest(CoreApplication.getAppContext(), url)
@@ -143,7 +143,7 @@ class BannerController(
                 setOnClickListener(RechargeItemClickListener(this@BannerAdapter, realPosition))
             }
 
-            if (banners[realPosition].getType() == "first_recharge") {
+            if (banners[realPosition].type == "first_recharge") {
                 action.visibility = View.VISIBLE
                 // 首充渠道计算是是否存在，不存在则隐藏时间展示
                 if (countdown.tenMin == "0" && countdown.min == "0" && countdown.tenSec == "0" && countdown.sec == "0") {
@@ -172,7 +172,7 @@ class BannerController(
             } else {
                 val realPosition = position % banners.size
                 // Non-first_recharge banners ignore timing payloads.
-                if (banners[realPosition].getType() == "first_recharge") {
+                if (banners[realPosition].type == "first_recharge") {
                     if (countdown.tenMin == "0" && countdown.min == "0" && countdown.tenSec == "0" && countdown.sec == "0") {
                         timing.visibility = View.GONE
                     } else {

@@ -34,10 +34,10 @@ class ChargeTypeBinder(
             val rootLayout = itemBinding.root
             // A local drawable takes priority; a zero id means fall back to the remote icon URL,
             // which may be null.
-            if (data.getIconResId() != 0) {
-                iconView.setImageResource(data.getIconResId())
+            if (data.iconRes != 0) {
+                iconView.setImageResource(data.iconRes)
             } else {
-                val uri = data.getIconUrl()?.let { Uri.parse(it) }
+                val uri = data.icon?.let { Uri.parse(it) }
                 loadUri(uri, iconView, owner.context, null)
             }
 
@@ -64,9 +64,9 @@ class ChargeTypeBinder(
                 }
 
 
-            nameText.text = data.getTitle()
-            tagText.setVisibleOrGone(!TextUtils.isEmpty(data.getTips()))
-            tagText.text = data.getTips()
+            nameText.text = data.title
+            tagText.setVisibleOrGone(!TextUtils.isEmpty(data.tips))
+            tagText.text = data.tips
 
             // Selection compares against the dialog's current channel, so tiles must be rebound
             // when it changes.

@@ -28,7 +28,7 @@ class GoodsBinder(
         // Both titles are needed for the two-line form; if either is blank the plain title shows
         // and the subtitle is hidden.
         if (data.newTitle.isBlank() || data.addTitle.isBlank()) {
-            titleText.text = data.getTitle()
+            titleText.text = data.title
             subtitleText.visibility = View.GONE
         } else {
             titleText.text = data.newTitle
@@ -36,11 +36,11 @@ class GoodsBinder(
             subtitleText.visibility = View.VISIBLE
         }
 
-        binding.priceText.text = data.getPrice()
+        binding.priceText.text = data.price
 
         val itemLayout = binding.contentLayout
         // Matched by id, so a fresh copy of the same goods still shows as selected.
-        itemLayout.isSelected = owner.selectedGoods?.getId() == data.getId()
+        itemLayout.isSelected = owner.selectedGoods?.id == data.id
 
         itemLayout.setDelayedClickListener(
             GoodsClickListener(

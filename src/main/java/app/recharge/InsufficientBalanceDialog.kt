@@ -73,6 +73,9 @@ class InsufficientBalanceDialog(activity: Activity) : BaseBottomSheetDialog<Home
     var selectedCounty: CountyBean? = null
     var rechargeResult: RechargeResultBeanNew? = null
     var presetGoodsId: Int = 0
+
+    /** Where the quick recharge was opened from (the charge list request's source), set before show(). */
+    var initialPage = 0
     var firstShow: Boolean = true
     var lastShowTime: Long = 0
     // 是否有日冲标记

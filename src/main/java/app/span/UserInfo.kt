@@ -12,4 +12,17 @@ class UserInfo : Serializable {
 
     @JsonField("nickname")
     var name = ""
+
+    /** [userId] and [name] under their JSON key names, as the @-user lists fill them. */
+    var uid: String
+        get() = userId
+        set(value) {
+            userId = value
+        }
+
+    var nickname: String
+        get() = name
+        set(value) {
+            name = value
+        }
 }

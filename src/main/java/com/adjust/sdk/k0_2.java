@@ -5,7 +5,7 @@ import app.audio.AudioEngine;
 import com.cylaria.abroad.chat.ChatRoomController;
 import com.cylaria.abroad.chat.helpers.RoomOnlineHelper;
 import com.cylaria.abroad.chat.manager.ChatSessionManager;
-import com.cylaria.kis.mine.PersonalCenterFragment;
+import com.cylaria.kis.mine.MineFragment;
 
 import event.ExitEvent;
 import events.ResetEvent;
@@ -55,7 +55,7 @@ public final class k0_2 implements Runnable {
                 ((RoomOnlineHelper) obj).loadOnlineUsers();
                 return;
             default:
-                ((PersonalCenterFragment) obj).getClass();
+                ((MineFragment) obj).getClass();
                 return;
         }
     }

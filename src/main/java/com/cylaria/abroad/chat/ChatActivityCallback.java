@@ -35,7 +35,7 @@ import java.util.LinkedHashMap;
 /**
  * Like ChatCallbackAdapter, obj's type depends on which callback method is used.
  */
-public final class ChatActivityCallback implements EventCallback, ResponseCallback, ActivityResultCallback {
+public final class ChatActivityCallback implements EventCallback, ResponseCallback, ActivityResultCallback<ActivityResult> {
     public final Object obj;
 
     public ChatActivityCallback(Object obj) {
@@ -53,7 +53,7 @@ public final class ChatActivityCallback implements EventCallback, ResponseCallba
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(ActivityResult obj) {
         ActivitiesCreateActivity activity = (ActivitiesCreateActivity) this.obj;
         ActivityResult activityResult = (ActivityResult) obj;
         int i = ActivitiesCreateActivity.DEFAULT_MODE;

@@ -34,6 +34,13 @@ class RechargeResultBeanNew : ResultBean() {
     @SerializedName("google_tips")
     var googleTips:String = ""
 
+    /** The reward, daily-charge mark ("1": charged today), banners, countries and pay ways under the names the quick recharge reads. */
+    val rewardInfo get() = rewardBean
+    val firstChargeMark: String get() = todayCharge
+    val banners get() = banner
+    val counties: ArrayList<CountyBean> get() = getCountries()
+    fun getChargeTypes(countryId: String?) = getPayWays(countryId)
+
 
     /**
      * Builds the country picker list from the server's country ids. Ids that CountryManager does
@@ -237,6 +244,11 @@ class RechargeResultBeanNew : ResultBean() {
         var godList: ArrayList<PaymentGoods>? = null
         var tips: String? = null
         var popGold = 0
+
+        /** [godList], [popGold] (the goods selected first) and [id] under the names the quick recharge reads them by. */
+        val goods: ArrayList<PaymentGoods>? get() = godList
+        val defaultGoodsId: Int get() = popGold
+        val code: String? get() = id
         /**
          * getPayWays leaves regular channels as Other and marks only the agency entry as DAILI. It
          * never sets InApp.

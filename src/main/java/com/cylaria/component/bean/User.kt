@@ -314,7 +314,9 @@ open class User : Serializable {
     var isCharge: Boolean = false
 
     /** Whether the user has recharged ([isCharge]). */
-    val hasRecharged: Boolean get() = isCharge
+    var hasRecharged: Boolean
+        get() = isCharge
+        set(value) { isCharge = value }
 
     /** [isCharge] under the name the recharge page sets once the first purchase succeeds (then tracks the first recharge). */
     var isFirstRecharge: Boolean

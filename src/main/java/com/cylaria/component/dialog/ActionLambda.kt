@@ -27,7 +27,7 @@ import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.IndicatorPagerBinding4
-import tasks.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import java.lang.reflect.Type
 import kotlin.jvm.internal.Ref
 

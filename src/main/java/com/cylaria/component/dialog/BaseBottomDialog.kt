@@ -97,7 +97,11 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
         super.setOnDismissListener(DismissListenerWrapper(null))
     }
 
-    protected abstract fun getLayoutId(): Int
+    protected open fun getLayoutId(): Int = layoutRes
+
+    /** The layout, for the subclasses that give it as this property. */
+    open val layoutRes: Int
+        get() = 0
 
     /** The same as [prepareContent], for the show tasks. */
     fun prepareAnchor(anchor: View) = prepareContent(anchor)

@@ -483,7 +483,7 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
 
     fun dispatchRoute(route: Any) = sendData(route)
 
-    fun showOnCurrentActivity() = showInActivity()
+    open fun showOnCurrentActivity() = showInActivity()
 
     fun showWhenAlive(target: Context?) = showIfAlive(target)
 

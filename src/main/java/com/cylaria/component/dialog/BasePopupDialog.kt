@@ -199,7 +199,10 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
 
     open fun initViews() = initView()
 
-    open fun initView() {}
+    open fun initView() = refresh()
+
+    /** Fills the views, for the subclasses that give this name (GiftTypeInfoDialog). */
+    open fun refresh() {}
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     }

@@ -59,7 +59,7 @@ public class ChangeSeatHelpDialog : BaseViewModelCompatDialog<BaseRecyclerBindin
         override fun enableLoadMore(): Boolean = false
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.create(this@ChangeSeatHelpDialog.context, R.layout.item_change_seat_help, parent)
+            return BaseViewHolder.create<androidx.databinding.ViewDataBinding>(this@ChangeSeatHelpDialog.context, R.layout.item_change_seat_help, parent)
         }
 
         override fun getRecyclerView(): RecyclerView = attachedRecyclerView

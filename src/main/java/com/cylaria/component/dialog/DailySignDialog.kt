@@ -449,7 +449,7 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
         override fun getContext() = recyclerView.context
 
         override fun onCreateItem(position: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.create(recyclerView.context, R.layout.item_daily_sign, parent)
+            return BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(recyclerView.context, R.layout.item_daily_sign, parent)
         }
     }
 }

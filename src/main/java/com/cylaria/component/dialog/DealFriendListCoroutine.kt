@@ -36,32 +36,32 @@ suspend fun CoroutineScope.dealFriendListCoroutine(str: String, owner: InviteFri
     val myId = UserManager.getUserId()
     val userIds = owner.missingUserIds
     for (friend in list) {
-        val chatFriend = GiftStore.giftCache[friend.getId()]
+        val chatFriend = GiftStore.giftCache[friend.id]
         if (chatFriend != null) {
-            friend.setName(chatFriend.name)
-            friend.setAvatar(chatFriend.avatar)
-            friend.setSid(chatFriend.sid)
-            friend.setEid(chatFriend.eid)
-            friend.setNoble(chatFriend.noble)
-            friend.setSvip(chatFriend.svip)
-            friend.setWealthLevel(chatFriend.wealthLevel)
-            friend.setAge(chatFriend.age)
-            friend.setSex(chatFriend.sex)
-            friend.setNickColorId(chatFriend.nickColorId)
-            friend.setRemark(chatFriend.remark)
+            friend.name = chatFriend.name
+            friend.avatar = chatFriend.avatar
+            friend.sid = chatFriend.sid
+            friend.eid = chatFriend.eid
+            friend.noble = chatFriend.noble
+            friend.svip = chatFriend.svip
+            friend.wealthLevel = chatFriend.wealthLevel
+            friend.age = chatFriend.age
+            friend.sex = chatFriend.sex
+            friend.nickColorId = chatFriend.nickColorId
+            friend.remark = chatFriend.remark
             friends.add(friend)
         } else {
             // Ids are joined with a trailing comma, trimmed before the request.
-            userIds.append(friend.getId()).append(",")
+            userIds.append(friend.id).append(",")
         }
         // Share, moment and group modes skip the recent-invite check.
         val send = owner.inviteMode.isShareMode() || owner.inviteMode.isMomentMode() || owner.inviteMode.isGroupMode()
         if (!send) {
             // interval is in minutes
-            val event = owner.inviteRepository.value.dao.value.queryEvent(myId, friend.getId())
+            val event = owner.inviteRepository.value.dao.value.queryEvent(myId, friend.id)
             // Interval is in minutes; 5 gives a window of 300000 ms.
             if (event != null && System.currentTimeMillis() - event.createTime < owner.inviteInterval * 60000) {
-                owner.recentInvitedIds.add(friend.getId())
+                owner.recentInvitedIds.add(friend.id)
             }
         }
     }

@@ -253,7 +253,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             i: Int,
             viewGroup: ViewGroup
         ): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.create(
+            return BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(
                 recyclerView.context,
                 R.layout.item_gift_panel,
                 viewGroup
@@ -373,7 +373,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         override fun onCreateHolder(
             i: Int,
             viewGroup: ViewGroup
-        ): BaseViewHolder<*> = BaseViewHolder.ViewHolderFactory.create(recyclerView.context, R.layout.item_draw_gift_option, viewGroup)
+        ): BaseViewHolder<*> = BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(recyclerView.context, R.layout.item_draw_gift_option, viewGroup)
 
         override fun bindItem(
             baseViewHolder: BaseViewHolder<*>,
@@ -427,7 +427,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         override fun onCreateHolder(
             i: Int,
             viewGroup: ViewGroup
-        ): BaseViewHolder<*> = BaseViewHolder.ViewHolderFactory.create(recyclerView.context, R.layout.item_draw_gift_save, viewGroup)
+        ): BaseViewHolder<*> = BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(recyclerView.context, R.layout.item_draw_gift_save, viewGroup)
 
         private var editState: Boolean = false
 

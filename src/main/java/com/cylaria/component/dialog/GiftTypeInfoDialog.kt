@@ -39,7 +39,7 @@ class GiftTypeInfoDialog : BasePopupDialog<ProfileCardBinding4>() {
     var selectedGift: GiftBean?
         get() = gift
         set(value) { gift = value }
-    var anchor: View?
+    var anchorView: View?
         get() = panel
         set(value) { panel = value }
     var isAnchored: Boolean

@@ -247,7 +247,7 @@ class HordeMenuDialog : BaseBottomDialog<RecyclerBaseBinding>() {
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.create(getContext(), R.layout.item_horde_profile_more_opera, parent)
+            return BaseViewHolder.create<androidx.databinding.ViewDataBinding>(getContext(), R.layout.item_horde_profile_more_opera, parent)
         }
     }
 }

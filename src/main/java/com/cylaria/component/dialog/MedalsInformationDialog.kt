@@ -17,7 +17,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.UrlUtils
 import com.cylaria.abroad.dongbysdk.utils.click
 import com.cylaria.abroad.dongbysdk.utils.clickWithDelay
-import com.cylaria.abroad.dongbysdk.utils.isVisible
+import androidx.core.view.isVisible
 import com.cylaria.component.R
 import com.cylaria.component.bean.DecorBean
 import com.cylaria.component.bean.SourceBean

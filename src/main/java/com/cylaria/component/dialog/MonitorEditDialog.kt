@@ -254,7 +254,7 @@ class MonitorEditDialog : BaseBindingDialog<CommonDialogBinding>(),DialogInterfa
         }
 
         override fun createItemHolder(pos: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.create(this@MonitorEditDialog.context, R.layout.item_monitor_schedule_item, parent)
+            return BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(this@MonitorEditDialog.context, R.layout.item_monitor_schedule_item, parent)
         }
 
         override fun getRecyclerView(): RecyclerView {

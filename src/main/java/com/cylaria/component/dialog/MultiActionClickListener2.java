@@ -17,7 +17,7 @@ import com.cylaria.game.webGames.WebGame;
 import com.cylaria.kis.R$string;
 import com.cylaria.kis.main.moment.PublishMomentActivity;
 import com.cylaria.kis.main.moment.bean.MomentConfigBean;
-import com.cylaria.kis.mine.PersonalCenterFragment;
+import com.cylaria.kis.mine.MineFragment;
 import com.cylaria.kis.mine.recharge.RechargeFriendActivity;
 import com.cylaria.mask.MaskSearchActivity;
 
@@ -70,7 +70,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 webGame.reportLoadError(0);
                 return;
             case 4:
-                Fragment fragment = (PersonalCenterFragment) obj;
+                Fragment fragment = (MineFragment) obj;
                 String uid = UserManager.currentUser.getUid();
                 ClipboardUtils.copyToClipboard(fragment.getActivity(), "Label", uid);
                 return;

@@ -14,15 +14,14 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.DaysChosenBean
 import com.cylaria.component.widget.ListDividerDecoration
-import com.cylaria.kis.horde.DaysChosenBinder
+import com.cylaria.kis.horde.PkLambda as DaysChosenBinder
 
 /**
  * 多天选择弹窗，点击选项回调。
  */
-class MultiDaysChooseDialog : BasePopupWindow<CardListBinding?>() {
-    override fun getLayoutId(): Int {
-        return R.layout.dialog_multi_days_choose
-    }
+class MultiDaysChooseDialog : BasePopupWindow<CardListBinding>() {
+    override val layoutId: Int
+        get() = R.layout.dialog_multi_days_choose
 
     var listener: DaysChosenBinder? = null
     var days: ArrayList<DaysChosenBean>? = null
@@ -36,6 +35,10 @@ class MultiDaysChooseDialog : BasePopupWindow<CardListBinding?>() {
      * as selected.
      */
     var selectedItem: String = ""
+    /** [selectedItem] under the name the mall's days button sets it by. */
+    var item: String
+        get() = selectedItem
+        set(value) { selectedItem = value }
     /**
      * Applied to the list only when greater than 0; -1 or 0 keeps the layout's own width.
      */
@@ -60,6 +63,7 @@ class MultiDaysChooseDialog : BasePopupWindow<CardListBinding?>() {
             // this lookup fail.
             adapter = DaysAdapter(binding!!.recyclerList, textColor, itemDecorationRes) { pos ->
                 this@MultiDaysChooseDialog.selectedItem = days!![pos].days
+                listener?.bind(days!![pos])
                 dismiss()
             }
         }
@@ -113,7 +117,7 @@ class MultiDaysChooseDialog : BasePopupWindow<CardListBinding?>() {
         }
 
         override fun onCreateViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*>? {
-            return BaseViewHolder.ViewHolderFactory.create(
+            return BaseViewHolder.ViewHolderFactory.create<SingleTextBinding4>(
                     getContext23(), R.layout.item_multi_days_choose, group
             )
         }
@@ -136,7 +140,7 @@ class MultiDaysChooseDialog : BasePopupWindow<CardListBinding?>() {
          */
         override fun setupDecoration() {
             super.setupDecoration()
-            val drawable = i0.b_2.c_2.b(getContext23(), decorationRes)
+            val drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(getContext23(), decorationRes)
             val decoration = ListDividerDecoration(getContext23())
             decoration.divider = drawable!!
             recyclerView.apply {

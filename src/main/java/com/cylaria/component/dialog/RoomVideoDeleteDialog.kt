@@ -14,8 +14,7 @@ import com.cylaria.component.utils.TimeFormatUtils
 class RoomVideoDeleteDialog : BaseRoomVideoEditDialog<VideoItemBindingBase>() {
     override fun getLayoutRes(): Int
         = R.layout.dialog_room_video_delete
-    override val editType: BaseRoomVideoBean.EditType
-        get() = BaseRoomVideoBean.EditType.EDIT_DELETE
+    override fun getEditType(): BaseRoomVideoBean.EditType = BaseRoomVideoBean.EditType.EDIT_DELETE
 
     override fun onBindView() {
         // Cancel sends action 1 and delete sends action 5 to the listeners.

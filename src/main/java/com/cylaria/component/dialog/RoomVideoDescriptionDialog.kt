@@ -19,8 +19,7 @@ import kotlinx.coroutines.launch
 
 class RoomVideoDescriptionDialog : BaseRoomVideoEditDialog<EditInputBinding>() {
 
-    override val editType: BaseRoomVideoBean.EditType
-        get() = BaseRoomVideoBean.EditType.EDIT_DES
+    override fun getEditType(): BaseRoomVideoBean.EditType = BaseRoomVideoBean.EditType.EDIT_DES
 
     override fun getLayoutRes(): Int {
         return R.layout.dialog_room_video_description

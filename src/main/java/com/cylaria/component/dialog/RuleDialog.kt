@@ -97,7 +97,7 @@ class RuleDialog : BaseViewModelCompatDialog<RecyclerTextBinding2>() {
         }
 
         override  fun onCreateHolder(viewType: Int, group: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
-            return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(recyclerView.context, R.layout.item_rule, group)
+            return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(recyclerView.context, R.layout.item_rule, group)
         }
     }
 }

@@ -50,7 +50,7 @@ class SeatBgDialog : BaseViewModelCompatDialog<ImageRecyclerBinding>() {
             viewType: Int,
             parent: ViewGroup
         ): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.create(
+            return BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(
                 listView.context, R.layout.item_seat_preview, parent
             )
         }

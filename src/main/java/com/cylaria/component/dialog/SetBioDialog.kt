@@ -6,6 +6,7 @@ import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogSetBioBinding
 import com.cylaria.component.events.BioChangedEvent
 import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.KeyboardUtils.showKeyboard
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -27,7 +27,7 @@ class VideoDeleteCallback(
     ) {
         RequestUtils.logResponse(response, exception)
         if (success) {
-            val result: ResultBean = GsonHelper.JsonParser.fromJsonType(response, type, true)
+            val result: ResultBean = GsonHelper.JsonParser.fromJsonType(response, type, true) as ResultBean
             result.let {
                 // The callback runs before dismissal, while the dialog still holds videoBean.
                 if (it.resultState) {

@@ -42,6 +42,9 @@ object RoomThemeManager {
         ApiClient.request(null, "/app/phoneroom/get_room_elements.php", params, ChatInputHelper(roomId, 0, callback))
     }
 
+    /** [findTheme] under the name the contributor page loads the room's theme picture by (as UserCardLoader). */
+    fun getRoomTheme(themeId: Int, roomId: String?): RoomThemeBean? = findTheme(themeId, roomId)
+
     fun findTheme(themeId: Int, roomId: String?): RoomThemeBean? {
         if (themeId == 0) {
             return RoomThemeCache.roomThemes.getOrNull(0)

@@ -132,6 +132,7 @@ object UserManager {
     @get:JvmName("goldValue")
     val gold: String get() = currentUser.gold
     val silver: String get() = currentUser.silver
+    val bean: String get() = currentUser.beans
     fun getGoldText(): String = currentUser.gold
     fun getGoldBalance(): String = currentUser.gold
     fun getCurrentGold(): String = currentUser.gold

@@ -13,6 +13,10 @@ import java.io.File
 object RoomVideoHelper {
 
 
+    /** [getLocalVideoKey] as a property (the preview list reads it so). */
+    @get:JvmName("localVideoKeyValue")
+    val localVideoKey: String get() = getLocalVideoKey()
+
     /**
      * Key is per user, so each account sees only its own local videos.
      */

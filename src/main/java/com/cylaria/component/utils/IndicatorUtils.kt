@@ -157,12 +157,12 @@ object IndicatorUtils {
                         this.lineHeight = ScreenUtils.dpToPx(28).toFloat()
                         this.lineWidth = ScreenUtils.dpToPx(45).toFloat()
                         this.roundRadius = ScreenUtils.dpToPx(14).toFloat()
-                        this.yOffset = ScreenUtils.dpToPx(6f)
+                        this.yOffset = ScreenUtils.dpToPx(6f).toFloat()
                         setColors(ResourceUtils.getColor2(R.color.emotionPanelIndicatorItemColorBackground))
                     }
                 }
 
-                override fun getTitleView(index: Int, context: Context): IPagerTitleView {
+                override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                     return CommonPagerTitleView(context).apply {
                         val view = LayoutInflater.from(context).inflate(R.layout.item_emotion_indicator, null)
                         setContentView(view, FrameLayout.LayoutParams(ScreenUtils.dpToPx(52), ScreenUtils.dpToPx(40)))
@@ -180,7 +180,9 @@ object IndicatorUtils {
         attachPageListener(indicator, pager)
     }
 
-    /** attachPageListener and setupSortIndicator under the name the chat and gift screens call (as IndicatorSetup). */
+    /** attachPageListener, setupSortIndicator and setupEmotionIndicator under the name the chat, gift and emoji screens call (as IndicatorSetup / IndicatorBinder). */
+    fun bind(indicator: MagicIndicator, pager: ViewPager, icons: ArrayList<Int>, isPro: Boolean, isTVoiceOk: Boolean) =
+        setupEmotionIndicator(indicator, pager, icons, isPro, isTVoiceOk)
     fun bind(indicator: MagicIndicator, pager: ViewPager) = attachPageListener(indicator, pager)
     fun bind(indicator: MagicIndicator, pager: ViewPager, sortCallback: GiftPanelSortView.SortCallback, listener: IndicatorItemListener) =
         setupSortIndicator(indicator, pager, sortCallback, listener)
@@ -233,6 +235,10 @@ object IndicatorUtils {
 
 /** [IndicatorUtils.setupPagerIndicatorV2] with the indicator as receiver. */
 fun MagicIndicator.setupPagerIndicatorV2(pager: RtlViewPager) = IndicatorUtils.setupPagerIndicatorV2(this, pager)
+
+/** [IndicatorUtils.setupSortIndicator] with the indicator as receiver (the gift dialog's sort tabs). */
+fun MagicIndicator.setupSortIndicator(pager: ViewPager, sortCallback: GiftPanelSortView.SortCallback, listener: IndicatorUtils.IndicatorItemListener) =
+    IndicatorUtils.setupSortIndicator(this, pager, sortCallback, listener)
 
 /** [IndicatorUtils.setupSizedIndicator] with the indicator as receiver (the moment detail tabs and their five badge counts). */
 fun MagicIndicator.setupSizedIndicator(pager: RtlViewPager, count0: Int, count1: Int, count2: Int, count3: Int, count4: Int) =

@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.bean.Room
 import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.managers.UserManager
-import coroutine.CoroutineScopeHolder
+import roomdata.ManagedScope as CoroutineScopeHolder
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Date

@@ -11,7 +11,7 @@ import org.json.JSONObject
  * Builds one summary row per uid, date and entry from stored traces, saves them to a file and
  * uploads it; entryReporting is cleared here only when there is nothing to upload.
  */
-internal suspend fun RoomEventTraceHelper.sendEntryTrace(toastSuccess: Boolean, notBeforeDay: Int) {
+internal suspend fun RoomEventTraceHelper.reportEntryTraceTask(toastSuccess: Boolean, notBeforeDay: Int) {
     val entryUploadArr = JSONArray()
     val ids = arrayListOf<Int>()
     try {

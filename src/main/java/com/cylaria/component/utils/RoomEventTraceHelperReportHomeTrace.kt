@@ -13,7 +13,7 @@ import trace.RoomEventTrace
  * to 60 s for the app to be ready, then uploads it and hands the collected ids to
  * homeReportUploaded.
  */
-internal suspend fun reportHomeTrace(
+internal suspend fun reportHomeTraceTask(
     toast: Boolean,
     notBeforeDay: Int
 ) {

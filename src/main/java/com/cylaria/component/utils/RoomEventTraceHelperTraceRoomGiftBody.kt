@@ -3,7 +3,7 @@ package com.cylaria.component.utils
 import com.cylaria.component.bean.User
 import entity.RoomGiftTrace
 
-private suspend fun traceRoomGiftBody(user: User, ruleId: Int, giftId: Int, gold: Int) {
+internal suspend fun traceRoomGiftTask(user: User, ruleId: Int, giftId: Int, gold: Int) {
     val date = RoomEventTraceHelper.todayDateString(RoomEventTraceHelper)
     // One trace per call, stamped with today's date so gift records can be grouped by user, rule
     // and day.

@@ -5,7 +5,7 @@ import entity.RoomEventTrace
 import kotlinx.coroutines.delay
 import kotlin.random.Random
 
-private suspend fun traceRoomStayBody(user: User, ruleId: Int) {
+internal suspend fun traceRoomStayTask(user: User, ruleId: Int) {
     val date = RoomEventTraceHelper.todayDateString(RoomEventTraceHelper)
     var spanSeconds = 5
     val level = 3

@@ -94,6 +94,9 @@ object StringHashUtils {
         }
     }
 
+    /** [compressString] under the name the draw-gift senders call: the strokes' JSON as the coordinate text StrokeCache reads back. */
+    fun hash(input: String): String = compressString(input)
+
     fun compressString(unzipString: String): String {
         // Default wrapping writes the zlib format, which is what the default Inflater in
         // decompressString expects.

@@ -5,3 +5,6 @@ fun Long.currentTimeStampToStringData(end: Long, showDate: Boolean): String = Ti
 
 /** [TimeFormatUtils.formatDateTimeMinute] of this time (milliseconds): the room video preview's time. */
 fun Long.formatDateTimeMinute(): String = TimeFormatUtils.formatDateTimeMinute(this)
+
+/** A play length in milliseconds ([TimeFormatUtils.formatPlaybackTime], as TimeUtils.formatTime) as a top-level call (the music list). */
+fun formatTime(millis: Long): String = TimeFormatUtils.formatPlaybackTime(millis)

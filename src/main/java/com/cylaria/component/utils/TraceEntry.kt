@@ -6,7 +6,7 @@ import tracedata.EventTraceRecord
 /**
  * Stores an entry trace record with type 1; signUpDays truncates the day count to Int.
  */
-internal suspend fun RoomEventTraceHelper.saveTraceEntry(user: User, trace: String) {
+internal suspend fun RoomEventTraceHelper.traceEntryTask(user: User, trace: String) {
     val todayday = todayDateString(instance)
     val record = EventTraceRecord().apply {
         setUserId(user.id)

@@ -6,7 +6,7 @@ import tracedata.EventTraceRecord
 /**
  * Same as the entry record but type 3 and carrying the given error code.
  */
-internal suspend fun RoomEventTraceHelper.saveTraceEntryError(user: User, trace: String, error: Int) {
+internal suspend fun RoomEventTraceHelper.traceEntryErrorTask(user: User, trace: String, error: Int) {
     val todayday = todayDateString(instance)
     val record = EventTraceRecord().apply {
         setUserId(user.id)

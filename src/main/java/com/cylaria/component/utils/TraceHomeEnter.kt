@@ -6,7 +6,7 @@ import tracedata.RoomEventTrace
 /**
  * Saves a single type-2 record for the entered room; the list always holds exactly one item.
  */
-internal suspend fun RoomEventTraceHelper.saveTraceHomeEnter(user: User, ruleId: Int, roomId: String) {
+internal suspend fun RoomEventTraceHelper.traceHomeEnterTask(user: User, ruleId: Int, roomId: String) {
     val todayday = todayDateString(instance)
     val records = ArrayList<RoomEventTrace>()
     RoomEventTrace().apply {

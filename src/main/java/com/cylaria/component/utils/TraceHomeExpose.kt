@@ -7,7 +7,7 @@ import tracedata.RoomEventTrace
 /**
  * Saves type-1 exposure records, skipping rooms with a blank id or a negative ruleId.
  */
-internal suspend fun RoomEventTraceHelper.saveTraceHomeExpose(rooms: List<Room>, user: User) {
+internal suspend fun RoomEventTraceHelper.traceHomeExposeTask(rooms: List<Room>, user: User) {
     val todayday = todayDateString(instance)
     val records = ArrayList<RoomEventTrace>()
     rooms.forEach { room ->

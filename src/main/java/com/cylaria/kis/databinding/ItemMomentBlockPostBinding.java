@@ -16,6 +16,8 @@ import com.cylaria.kis.main.moment.bean.MomentBlockUserBean;
 public abstract class ItemMomentBlockPostBinding extends ViewDataBinding {
   public final TextView activityTitle;
 
+  public final TextView cancel;
+
   public final RoundCornerImageView avatarView;
 
   public final TextView idView;
@@ -32,6 +34,7 @@ public abstract class ItemMomentBlockPostBinding extends ViewDataBinding {
     // to.
     super((Object) component, view, 0);
     this.activityTitle = activityTitle;
+    this.cancel = activityTitle;
     this.avatarView = avatarView;
     this.idView = idView;
     this.nameView = nameView;

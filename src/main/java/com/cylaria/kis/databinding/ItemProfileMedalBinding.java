@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemProfileMedalBinding extends ViewDataBinding {
   public final ImageView medalImageView;
   public final ImageView imgvMedal;
+  public final ImageView medal;
 
   public ItemProfileMedalBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView medalImageView) {
@@ -19,5 +20,6 @@ public abstract class ItemProfileMedalBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.medalImageView = medalImageView;
     this.imgvMedal = medalImageView;
+    this.medal = medalImageView;
   }
 }

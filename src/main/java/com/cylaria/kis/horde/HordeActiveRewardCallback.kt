@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import app.databinding2.SvgaCardBinding
-import com.cylaria.kis.horde.HordeInvoker
+import com.cylaria.component.events.HordeEvent
 import app.adapter.ResponseCallback
 import java.io.IOException
 
@@ -74,7 +74,7 @@ class HordeActiveRewardCallback(
                             // that. A claimedCount of zero never fires it.
                             ++activity.pendingCount
                             if (activity.pendingCount >= activity.claimedCount && activity.claimedCount > 0) {
-                                activity.postEvent(HordeInvoker(699, UserManager.levelCount))
+                                activity.postEvent(HordeEvent(699, UserManager.getHordeId()))
                             }
                         }
                     }

@@ -1,5 +1,6 @@
 package com.cylaria.kis.horde
 
+import com.cylaria.kis.horde.PkLambda as DaysChosenBinder
 import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
@@ -80,10 +81,10 @@ class HordeGoodsDaysChooseListener(
                 postWhenAttached(
                     v,
                     PopupShowAction(
-                        popupWindow = this,
-                        anchor = v,
-                        xOffset = offsetX,
-                        yOffset = offsetY
+                        this,
+                        v,
+                        offsetX,
+                        offsetY
                     )
                 )
             }

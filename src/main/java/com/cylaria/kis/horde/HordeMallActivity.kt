@@ -1,5 +1,6 @@
 package com.cylaria.kis.horde
 
+import com.cylaria.component.dialog.MultiDaysChooseDialog
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
@@ -27,6 +28,9 @@ class HordeMallActivity : BaseActivity<AbstractSearchListBinding>() {
 
     val goodsList = MutableLiveData<ArrayList<HordeGoodsBean>>(ArrayList())
     val goodsAdapter = lazy(ChatLazyInit(2))
+
+    /** The rental-duration popup the goods cards open (HordeGoodsDaysChooseListener), made once per screen. */
+    val daysChoosePopup by lazy { MultiDaysChooseDialog() }
 
     fun updateSelection(position: Int) {
         goodsList.apply {

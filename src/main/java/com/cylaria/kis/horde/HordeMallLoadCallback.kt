@@ -55,7 +55,7 @@ class HordeMallLoadCallback(
                     }
                     // The adapter's own list is cleared and refilled in place rather than
                     // replaced, and a missing list leaves it empty.
-                    val result = activity.goodsList.items
+                    val result = activity.goodsList.value
                     if (result != null) {
                         result.clear()
                         result.addAll(pair.data?.list ?: ArrayList())

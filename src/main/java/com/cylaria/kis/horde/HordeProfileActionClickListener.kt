@@ -32,9 +32,9 @@ class HordeProfileActionClickListener(val type: Int, val target: Any) : View.OnC
             else -> {
                 (target as LuckyMoneyGetDialog).let {
                     // Blank or "0" ids do not fetch a user card.
-                    if (!it.redId.isBlank() && "0" != it.redId) {
+                    if (!it.redID.isBlank() && "0" != it.redID) {
                         // Outside a room, an empty room id is passed.
-                        UserCardManager.fetchUserCardInRoom(AppState.getRoomId() ?: "", it.redId, false)
+                        UserCardManager.fetchUserCardInRoom(AppState.getRoomId() ?: "", it.redID, false)
                     }
                 }
             }

@@ -19,6 +19,11 @@ class PkLambda(
     private val kind: Int,
     private val payload: Any?,
 ) : Function1<Any?, Any?> {
+    /** [invoke] under the name the days-choose popup calls with the chosen duration (kind 0). */
+    fun bind(days: DaysChosenBean) {
+        invoke(days)
+    }
+
     override fun invoke(value: Any?): Any? {
         return when (kind) {
             0 -> {

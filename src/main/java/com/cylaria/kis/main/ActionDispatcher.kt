@@ -13,7 +13,7 @@ import com.orhanobut.hawk.Hawk
 import app.gift3.CrashBreadcrumbs
 import app.gift3.setGone
 import app.gift3.setVisible
-import com.cylaria.abroad.chat.dialog.RequestHelper
+import app.net.ApiClient as RequestHelper
 import app.net.RequestParams
 
 class ActionDispatcher(

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main
 
+import androidx.databinding.ViewDataBinding
 import com.cylaria.component.bean.DiscoveryResultBean
 import android.app.Activity
 import android.content.Context
@@ -188,7 +189,7 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
     }
 
     override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.create(context, KisR.layout.item_room_stander, parent)
+        return BaseViewHolder.create<ViewDataBinding>(context, KisR.layout.item_room_stander, parent)
     }
 
     override fun onStartInit() {
@@ -248,7 +249,7 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.create(
+            return BaseViewHolder.create<ViewDataBinding>(
                 this@DiscoveryFragment.context,
                 KisR.layout.item_discovery_head_tag_item,
                 parent
@@ -346,7 +347,7 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.create(
+            return BaseViewHolder.create<ViewDataBinding>(
                 this@DiscoveryFragment.context,
                 KisR.layout.item_discovery_head_activity_item,
                 parent

@@ -30,7 +30,7 @@ class FriendListCallback(
         // Malformed JSON gives null, so the list stays as cleared and loading still finishes
         // below.
         val dataResultFriend = try {
-            GsonHelper.fromJson<ListDataResult<MFriend>>(
+            GsonHelper.fromJsonType<ListDataResult<MFriend>>(
                 parseResultBeanFriend,
                 object : TypeToken<ListDataResult<MFriend>>() {}.type,
                 true

@@ -21,7 +21,7 @@ internal class HotSearchCallback(val page: Int, val adapter: ResearchActivity.Ro
             // The loading view is shown only when a fresh search starts.
             adapter.loadingView?.visibility = View.VISIBLE
         }
-        val type = ResearchActivity.RoomSearchAdapter.HotSearchRoomResultType().type
+        val type = HotSearchRoomResultType().type
         // a response that cannot be parsed is treated as no result
         val bean = try {
             GsonHelper.fromJsonType<HotSearchRoomResult?>(response, type, true)

@@ -105,7 +105,7 @@ class PartyDataCallback(
                             popular
                         )
                         // The refresh view is shown only when there are no popular rooms.
-                        fragment.getRefreshView()?.visibility = View.GONE
+                        fragment.refreshView.visibility = View.GONE
                     } else {
                         fragment.headView.popularLayout.setVisibility(View.GONE)
                         fragment.recommendAdapter?.updateRooms(
@@ -113,7 +113,7 @@ class PartyDataCallback(
                             tag,
                             emptyList()
                         )
-                        fragment.getRefreshView()?.visibility = View.VISIBLE
+                        fragment.refreshView.visibility = View.VISIBLE
                     }
                     // The player and danmaku widgets are made once and kept across refreshes.
                     if (fragment.floatingPlayer == null) {

@@ -201,7 +201,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
     override fun getItemCount(): Int = 2
 
     override fun createViewHolder(type: Int, parent: ViewGroup): BaseViewHolder<*> =
-        BaseViewHolder.create(context, R.layout.item_party_list2, parent)
+        BaseViewHolder.create<ViewDataBinding>(context, R.layout.item_party_list2, parent)
 
     override fun bindRoomView(holder: BaseViewHolder<*>, data: Any?, index: Int, payloads: MutableList<Any>?) {
         val item = data as Room?
@@ -285,7 +285,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
         override fun getContext(): Context = recyclerView.context
 
         override fun createViewHolder(type: Int, parent: ViewGroup): BaseViewHolder<*> =
-            BaseViewHolder.create(this@PartyFragment.context, R.layout.item_party_list2, parent)
+            BaseViewHolder.create<ViewDataBinding>(this@PartyFragment.context, R.layout.item_party_list2, parent)
 
         override fun bindRoom(holder: BaseViewHolder<MomentItemBinding4>, index: Int) {
             val binding = holder.binding

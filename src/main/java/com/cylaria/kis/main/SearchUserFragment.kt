@@ -1,5 +1,6 @@
 package com.cylaria.kis.main
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Color
@@ -256,7 +257,7 @@ class SearchUserFragment : BaseCompatFragment<SearchUserBinding>() {
             viewType: Int,
             parent: ViewGroup
         ): BaseViewHolder<*> {
-            return BaseViewHolder.create(
+            return BaseViewHolder.create<ViewDataBinding>(
                 getContext(),
                 R.layout.item_friends_for_search,
                 parent
@@ -366,7 +367,7 @@ class SearchUserFragment : BaseCompatFragment<SearchUserBinding>() {
             viewType: Int,
             parent: ViewGroup
         ): BaseViewHolder<*> {
-            return BaseViewHolder.create(recyclerView.context, R.layout.item_add_friends_hot, parent)
+            return BaseViewHolder.create<ViewDataBinding>(recyclerView.context, R.layout.item_add_friends_hot, parent)
         }
 
         override fun onBindViewHolder(
@@ -401,7 +402,7 @@ class SearchUserFragment : BaseCompatFragment<SearchUserBinding>() {
                     bind.arrowIcon.setBackgroundResource(label)
                     root.setBackgroundResource(bgRes)
                     // In night mode the background is dimmed to 40% opacity.
-                    root.alpha = if ((ConfigurationProvider.currentConfiguration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) 0.4f else 1f
+                    root.alpha = if ((ConfigurationProvider.currentConfiguration().uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) 0.4f else 1f
                     arrowIcon.tag = user
                     arrowIcon.setOnClickListener(itemClickListener)
                 }

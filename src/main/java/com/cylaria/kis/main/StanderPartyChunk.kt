@@ -183,7 +183,7 @@ open class StanderPartyChunk(
             if (tag != null) {
                 // When the user hides games, a game-tagged room takes the tag with id "1",
                 // including that tag's icon.
-                if (tag.isGameTag && UserManager.isGameHidden()) {
+                if (tag.isGameTag() && UserManager.isGameHidden()) {
                     it.tagId = tagTwo.id
                     it.tagColor = tagTwo.color
                     it.tagNameColor = tagTwo.textColor

@@ -202,7 +202,7 @@ class ChatVipThemePickerAdapter(
             val list = ArrayList<ChatVipTheme>()
             for (item in datas) {
                 if (item != null) {
-                    list.add(item)
+                    list.add(item as ChatVipTheme)
                 }
             }
             // The add tile is dropped from the list, so the index shifts down by one to stay on

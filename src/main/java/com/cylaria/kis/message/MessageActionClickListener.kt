@@ -8,7 +8,7 @@ import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.utils.openHordeProfile
 import com.cylaria.kis.R
-import com.cylaria.kis.mine.PersonalCenterFragment
+import com.cylaria.kis.mine.MineFragment
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import app.databinding2.BannerPanelBinding
@@ -47,7 +47,7 @@ class MessageActionClickListener(
                 } catch (e: Exception) {}
             }
             else -> {
-                val fragment = target as PersonalCenterFragment
+                val fragment = target as MineFragment
                 val binding = extra as BannerPanelBinding
                 val session = SessionManager.getSessionOrEmpty()
                 val token = session.token

@@ -7,7 +7,7 @@ import com.cylaria.component.bean.PrayData
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.R
-import com.cylaria.kis.mine.PersonalCenterFragment
+import com.cylaria.kis.mine.MineFragment
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.io.Serializable
 
@@ -33,7 +33,7 @@ class MessageClickListener(
                 }
             }
             else -> {
-                val fragment = owner as PersonalCenterFragment
+                val fragment = owner as MineFragment
                 val pray = data as PrayData
                 WebActivity.startWithTitle(
                     fragment.context,
@@ -43,7 +43,7 @@ class MessageClickListener(
                 // The red tip is cleared on the data and hidden in the footer, so both stay in
                 // step after the page opens.
                 pray.clearRedTip()
-                fragment.binding.footerView.moslemRed.setVisibleOrGone(false)
+                fragment.binding.includeMineItems.moslemRed.setVisibleOrGone(false)
             }
         }
     }

@@ -73,7 +73,7 @@ class UserChatGiftBlock(
     private val countListDialog by lazy { GiftCountListDialog() }
     private val giftTypeDialogLazy = lazy { GiftTypeDialog() }
     private val giftTypeDialog: GiftTypeDialog by giftTypeDialogLazy
-    private val recentGifts = LinkedList<String>()
+    val recentGifts = LinkedList<String>()
     private val recentLimit: Int = 20
     private var searchPanel: GiftPanelView? = null
     private var currentPanel: GiftPanelView? = null
@@ -524,7 +524,7 @@ class UserChatGiftBlock(
                 if (b.root.windowToken == null) return
                 giftTypeDialog.run {
                     selectedGift = giftBean
-                    anchor = b.root
+                    anchorView = b.root
                     isAnchored = true
                     setOutsideTouchable(false)
                     setFocusable(false)

@@ -15,7 +15,7 @@ import java.lang.reflect.Type
  */
 class ApiResultCallback(
     val resultType: Type,
-    val callbacks: CallbackHolder
+    val callbacks: CallbackHolder<Any?>
 ): ResponseCallback {
     override fun onResult(isSuccess: Boolean, responseString: String?, ioException: IOException?
     ) {

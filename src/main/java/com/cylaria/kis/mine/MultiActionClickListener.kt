@@ -27,7 +27,7 @@ class MultiActionClickListener(
 
             1 -> {
                 val self = data as RankListFragment
-                val session = SessionManager.getInstance().session
+                val session = SessionManager.getInstance().rankUrl
                 if (session.isNotBlank()) {
                     // currentPage is zero-based; time_type gets it plus one.
                     WebDialog().setUrl("$session?rank_type=${self.position}?time_type=${self.currentPage + 1}")

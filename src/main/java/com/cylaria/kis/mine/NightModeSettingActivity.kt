@@ -7,7 +7,7 @@ import android.view.View
 import app.moment.BaseBindingActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.dialog.ClickDispatcher
-import com.cylaria.abroad.chat.entertainment.Pk.PkClickHandler
+import com.cylaria.abroad.chat.entertainment.Pk.EntertainmentController as PkClickHandler
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.kis.R

@@ -13,7 +13,8 @@ import com.cylaria.kis.main.moment.MomentSwitchCallback
 import com.cylaria.kis.main.moment.fragment.MomentNotificationBinder
 import app.gift3.HttpRequest
 import app.databinding2.ListRefreshBinding
-import listitem.ViewTypeItem
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ViewTypeItem
+import com.cylaria.kis.mine.NotificationSetCallback as NotificationOptionCallback
 import app.net.RequestParams
 import app.notification.PushNotifier
 

@@ -23,6 +23,10 @@ open class NotificationSetBean : Serializable {
     var targetUrl: String = ""
         private set
 
+    /** [targetUrl] under the name the row binder reads: a row with one opens that page instead of a switch. */
+    val childKey: String
+        get() = targetUrl
+
     /**
      * True only when id is exactly "1"; an empty or any other id gives false.
      */

@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine
 
-import androidx.fragment.app.toast
+import com.cylaria.abroad.dongbysdk.utils.toast
 import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper

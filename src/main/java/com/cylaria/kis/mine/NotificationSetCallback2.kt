@@ -14,7 +14,7 @@ import java.io.IOException
 import java.lang.reflect.Type
 
 class NotificationSetCallback2(
-    private val type: Type?,
+    private val type: Type,
     private val request: HttpRequest,
     private val activity: NotificationSetActivity,
     private val enabled: Boolean,
@@ -33,7 +33,7 @@ class NotificationSetCallback2(
         if (success) {
             // Parses with the Type given to this callback, so the caller chooses the ResultBean
             // payload type.
-            val res: ResultBean<*> = GsonHelper.JsonParser.fromJsonType<ResultBean<*>>(json, type, true)
+            val res = GsonHelper.JsonParser.fromJsonType(json, type, true) as ResultBean
             t0_2.b(res.description)
 
             // The local switch state changes only when the server accepts the change.
@@ -44,7 +44,7 @@ class NotificationSetCallback2(
                 bean?.isOpen = enabled
 
                 log.initLogger("修改position:$position 位置的索引")
-                val binding = activity.liveManager as ListRefreshBinding
+                val binding = activity.getBinding() as ListRefreshBinding
                 val rv: MyRecyclerView = binding.listView.recyclerView
                 // The list has a header row, so the item sits one row further down
                 val offset = position + 1

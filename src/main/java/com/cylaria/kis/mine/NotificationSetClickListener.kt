@@ -5,6 +5,8 @@ import app.gift3.HttpRequest
 import app.net.RequestParams
 import com.cylaria.component.utils.buildPostcard
 import kotlin.jvm.internal.Ref
+import com.cylaria.kis.mine.NotificationSetCallback2 as NotificationSetResultCallback
+import com.cylaria.kis.mine.ResultBeanTypeToken as NotificationOptionTypeToken
 
 /**
  * Click handler for one notification row: while changed is set it toggles the option on the

@@ -7,6 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.kis.databinding.ItemNotificationSetBinding
 import kotlin.jvm.internal.Ref
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
+import com.cylaria.kis.mine.NotificationSetClickListener as NotificationItemClickAction
 
 /**
  * Binds one notification setting row; a row with a childKey opens a sub-page instead of showing a

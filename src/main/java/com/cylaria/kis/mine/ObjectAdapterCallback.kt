@@ -13,7 +13,7 @@ import com.android.billingclient.api.ProductDetailsResult
 import com.cylaria.abroad.chat.dialog.DeferredActionRunnable
 import com.cylaria.kis.shareloginabroad.pay.google.GooglePayManager
 import com.cylaria.kis.shareloginabroad.pay.google.PurchaseLaunchTask as LaunchBillingFlowRunnable
-import com.cylaria.kis.databinding.ActivityReportBinding
+import app.databinding2.EditorPageBinding
 import app.moment.AsyncRunner as UiThreadHelper
 
 /**
@@ -34,7 +34,7 @@ class ObjectAdapterCallback(private val target: Any) : ActivityResultCallback<Ur
         if (view.paddingBottom != bottomMargin) {
             view.setPadding(0, 0, 0, bottomMargin)
             if (bottomMargin > 0) {
-                (target.getBinding() as ActivityReportBinding).inflate.post(DeferredActionRunnable(1, target))
+                (target.getBinding() as EditorPageBinding).scrollView.post(DeferredActionRunnable(1, target))
             }
         }
         return insets

@@ -6,6 +6,8 @@ import com.cylaria.component.managers.ServicePopQueue
 import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.databinding.ItemSettingBinding as SwitchItemBinding3
 import app.net.RequestParams
+import com.cylaria.kis.mine.SwitchUncheckCallback as OnlineHideFailHandler
+import com.cylaria.kis.mine.ResultBeanTypeToken6 as OnlineHideResultType
 
 class OnlineHideSwitchListener(
     private val host: SettingActivity.SettingAdapter,
@@ -31,7 +33,7 @@ class OnlineHideSwitchListener(
             // The server field is the opposite of the switch: checked sends set_hide=0, and
             // unchecked sends 1.
             params.put(if (checked.not()) 1 else 0, "set_hide")
-            context = host.getContext()
+            context = this@OnlineHideSwitchListener.host.getContext()
             val type = OnlineHideResultType().type
             execute(OnlineHideCallback(type, this, checked, view))
             // The failure handler gets the switch and the requested value so that it can undo the

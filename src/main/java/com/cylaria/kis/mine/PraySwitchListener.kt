@@ -4,6 +4,8 @@ import android.widget.CompoundButton
 import com.cylaria.mask.connect.RequestFactory
 import com.cylaria.kis.databinding.ItemSettingBinding as SwitchItemBinding3
 import app.net.RequestParams
+import com.cylaria.kis.mine.SwitchRestoreCallback as PraySwitchFailHandler
+import com.cylaria.kis.mine.ResultBeanTypeToken6 as PraySwitchResultType
 
 class PraySwitchListener(
     private val host: SettingActivity.SettingAdapter,
@@ -16,7 +18,7 @@ class PraySwitchListener(
         RequestFactory.create("/app/setting/notice_option_cult.php", params, "action", "pray_switch").apply {
             params.put(if (checked) 1 else 0, "set_value")
             params.build()
-            context = host.getContext()
+            context = this@PraySwitchListener.host.getContext()
             val type = PraySwitchResultType().type
             execute(PraySwitchCallback(type, this, checked, view))
             // The failure handler gets the requested value so that it can turn the switch back.

@@ -50,6 +50,7 @@ import org.greenrobot.eventbus.ThreadMode
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import java.io.File
 import java.lang.ref.WeakReference
+import com.cylaria.kis.mine.ObjectAdapterCallback as ReportInsetsListener
 
 @Route(path = "/mine/report")
 class ReportActivity : BaseBindingActivity<EditorPageBinding>() {

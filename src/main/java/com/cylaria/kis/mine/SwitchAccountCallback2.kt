@@ -6,7 +6,7 @@ import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
-import com.cylaria.abroad.dongbysdk.utils.LocaleHelper
+import com.cylaria.abroad.dongbysdk.utils.AppLocale.LocaleHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.analytics.ReportTrigger
 import com.cylaria.component.bean.Session

@@ -2,6 +2,7 @@ package com.cylaria.mask.block
 
 import androidx.lifecycle.observe
 import android.content.res.ColorStateList
+import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.MutableLiveData
 import com.cylaria.abroad.chat.dialog.ViewActionFunction2
 import com.cylaria.abroad.chat.helpers.ViewActionHandler
@@ -34,11 +35,11 @@ class MaskAudioQualityBlock(
     /**
      * Holds a pair of quality values, both starting at 1.
      */
-    val qualityPair = MutableLiveData(Pair(1, 1))
+    val qualityPair = ControllableLiveData(Pair(1, 1))
 
-    val muted = MutableLiveData(false)
+    val muted = ControllableLiveData(false)
 
-    val deafened = MutableLiveData(false)
+    val deafened = ControllableLiveData(false)
 
     private var wifiConnected = false
 

@@ -15,6 +15,10 @@ public abstract class DialogCommQualityStateBinding extends ViewDataBinding {
     public final ImageView ivTx;
     public final TextView percent;
     public final TextView tv;
+    /** The quality icons and text under the names CommQualityStateDialog reads: local = tx (sent), remote = rx (received). */
+    public final ImageView ivLocal;
+    public final ImageView ivRemote;
+    public final TextView tvExplain;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -26,5 +30,8 @@ public abstract class DialogCommQualityStateBinding extends ViewDataBinding {
         this.ivTx = ivTx;
         this.percent = percent;
         this.tv = tv;
+        this.ivLocal = ivTx;
+        this.ivRemote = ivRx;
+        this.tvExplain = tv;
     }
 }

@@ -18,6 +18,8 @@ public abstract class DialogRoomOnlineUserBottomBinding extends ViewDataBinding 
     public final RecyclerView listview;
     public final ImageView loading;
     public final TextView total;
+    /** {@link #total} under the name OnlineUserListCallback reads: it shows "(count)" there once the online list arrives. */
+    public final TextView labelView;
     public final View vOutside;
 
     /**
@@ -30,6 +32,7 @@ public abstract class DialogRoomOnlineUserBottomBinding extends ViewDataBinding 
         this.listview = listview;
         this.loading = loading;
         this.total = total;
+        this.labelView = total;
         this.vOutside = vOutside;
     }
 }

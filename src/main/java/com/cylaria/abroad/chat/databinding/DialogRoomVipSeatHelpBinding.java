@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 abstract public class DialogRoomVipSeatHelpBinding extends ViewDataBinding {
 
     public final TextView ok;
+    /** {@link #ok} under the name RoomVipSeatHelpDialog reads. */
+    public final TextView okButton;
     public final RecyclerView rvContent;
 
     public DialogRoomVipSeatHelpBinding(View _root, TextView ok, DataBindingComponent _bindingComponent,
@@ -20,6 +22,7 @@ abstract public class DialogRoomVipSeatHelpBinding extends ViewDataBinding {
         // The 0 passed here means no observable fields are watched.
         super((Object) _bindingComponent, _root, 0);
         this.ok = ok;
+        this.okButton = ok;
         this.rvContent = rvContent;
     }
 

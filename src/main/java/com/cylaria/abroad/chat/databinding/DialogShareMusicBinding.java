@@ -20,6 +20,12 @@ public abstract class DialogShareMusicBinding extends ViewDataBinding {
     public final TextView tvSinger;
     public final TextView tvSong;
     public final TextView tvTitle;
+    /** The views under the names chat/dialog/MusicShareDialog reads (ids tv_singer, tv_song, time, notShow, cancel). */
+    public final TextView singerView;
+    public final TextView nameView;
+    public final TextView durationView;
+    public final LinearLayout selectView;
+    public final TextView closeView;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -34,5 +40,10 @@ public abstract class DialogShareMusicBinding extends ViewDataBinding {
         this.tvSinger = tvSinger;
         this.tvSong = tvSong;
         this.tvTitle = tvTitle;
+        this.singerView = tvSinger;
+        this.nameView = tvSong;
+        this.durationView = time;
+        this.selectView = notShow;
+        this.closeView = cancel;
     }
 }

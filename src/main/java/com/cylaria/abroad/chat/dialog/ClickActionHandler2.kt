@@ -12,7 +12,6 @@ import com.cylaria.component.rain.LordeNiaRulesDialog
 import uibinding.TabBinding
 import vote.VoteSettingDialog
 import com.cylaria.abroad.chat.dialog.MicRippleDialog as MicRipplePanel
-import com.cylaria.abroad.chat.dialog.MicRippleDialog
 
 /**
  * Click handler chosen by clazz; target must match each branch's cast.

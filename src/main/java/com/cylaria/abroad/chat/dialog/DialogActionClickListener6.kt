@@ -82,7 +82,7 @@ class DialogActionClickListener6(val action: Int, val target: Any) : View.OnClic
                 val controller = target as SoundEffectController
                 controller.hideView()
                 val dialog = SoundEffectExpandDialog().apply {
-                    isSoundEffectModeEnabled = controller.sendMode
+                    soundEffectModeEnabled = controller.sendMode
                 }
                 dialog.showWhenAlive(controller.binding.root.context)
             }

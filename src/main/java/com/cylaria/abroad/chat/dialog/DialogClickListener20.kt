@@ -8,7 +8,7 @@ import com.cylaria.component.managers.UrlConfigManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.R
-import com.cylaria.kis.mine.PersonalCenterFragment
+import com.cylaria.kis.mine.MineFragment
 import com.cylaria.kis.register.SetBaseInfoActivity
 import com.orhanobut.hawk.Hawk
 import app.dialog.MusicTryTipsDialog
@@ -48,7 +48,7 @@ class DialogClickListener20(
                 }
             }
             2 -> {
-                val personalCenterFragment = target as PersonalCenterFragment
+                val personalCenterFragment = target as MineFragment
                 // A missing svip_url entry falls back to an empty string.
                 WebActivity.startWithTitle(
                     personalCenterFragment.context,

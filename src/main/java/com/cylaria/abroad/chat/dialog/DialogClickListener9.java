@@ -11,7 +11,7 @@ import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.R$string;
-import com.cylaria.kis.mine.PersonalCenterFragment;
+import com.cylaria.kis.mine.MineFragment;
 
 /**
  * Click dispatcher; kind picks the target type and the action.
@@ -53,7 +53,7 @@ public final class DialogClickListener9 implements View.OnClickListener {
                 }
                 return;
             case 3:
-                PersonalCenterFragment personalCenterFragment = (PersonalCenterFragment) this.target;
+                MineFragment personalCenterFragment = (MineFragment) this.target;
                 // A blank noble url opens the in-app noble page; otherwise the url opens in a web
                 // page with a title.
                 if (in.r_2.F(UserManager.currentUser.getNobleUrl())) {

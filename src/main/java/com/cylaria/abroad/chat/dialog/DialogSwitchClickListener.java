@@ -17,7 +17,7 @@ import com.cylaria.component.utils.RecycleSVGAImageView;
 import com.cylaria.component.utils.RouteNavigator;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.R;
-import com.cylaria.kis.mine.PersonalCenterFragment;
+import com.cylaria.kis.mine.MineFragment;
 import com.cylaria.kis.mine.recharge.RechargeOptFragment;
 import events.SeatUserEvent;
 import events.SeatClickEvent;
@@ -85,7 +85,7 @@ public final class DialogSwitchClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                BaseFragment personalCenterFragment = (PersonalCenterFragment) this.owner;
+                MineFragment personalCenterFragment = (MineFragment) this.owner;
                 String anchorIncome = UserManager.INSTANCE.getAnchorIncomeUrl();
                 // With no configured URL the native income page opens; otherwise a web page, which
                 // needs an attached context.

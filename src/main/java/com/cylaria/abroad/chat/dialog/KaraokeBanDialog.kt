@@ -123,12 +123,12 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
         banListAdapter = BanListAdapter(
             binding.rvListBan, roomId
         )
-        addListener(banListAdapter)
+        addListener(banListAdapter!!)
         banSearchAdapter = BanSearchAdapter(
             binding.rvListUser,
             banListAdapter
         )
-        addListener(banSearchAdapter)
+        addListener(banSearchAdapter!!)
         binding.addButton.setOnClickListener(ReportClickListener2(0, this))
         binding.backButton.setOnClickListener(ContentClickListener(0, this))
         binding.closeButton.setOnClickListener(

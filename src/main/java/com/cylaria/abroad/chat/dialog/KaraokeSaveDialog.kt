@@ -7,10 +7,11 @@ import app.databinding.ConstraintTextBinding2
 class KaraokeSaveDialog : BaseViewModelCompatDialog<ConstraintTextBinding2>() {
 
     /**
-     * The lyric input dialog is made on the first tap and the same instance is reused afterwards.
+     * The save tip dialog (dialog_karaoke_save_success; nothing else builds KaraokeSaveTipDialog) is made on the
+     * first tap and the same instance is reused afterwards.
      */
     private val lazyValue = lazy {
-        KaraokeLyricInputDialog()
+        KaraokeSaveTipDialog()
     }
     var text = ""
 

@@ -294,7 +294,7 @@ class MicRippleDialog : BaseBindingDialog<AbstractListBinding2>() {
             rippleView.setFrameSource(mode.frame, dirPath)
             // Selection marker shown only for the ripple currently in use; evaluated on every bind
             // so recycled views are reset.
-            binding.groupSelect.setVisibleOrGone(mode.isInUser())
+            binding.groupSelect.setVisibleOrGone(mode.inUser)
         }
 
     }

@@ -16,7 +16,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.PublishMomentActivity
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import com.cylaria.kis.mine.PersonalCenterFragment
+import com.cylaria.kis.mine.MineFragment
 import com.orhanobut.hawk.Hawk
 import dbutil.CursorUtil
 import entity.EventAnalysis
@@ -24,7 +24,7 @@ import app.gamecenter.GameMatchDialog
 import app.gamecenter.matchSuccessCoroutine
 import kotlinx.coroutines.launch
 import app.moment.event.MomentDeleteEvent
-import sqlite.Database
+import androidx.sqlite.SQLiteConnection as Database
 
 /**
  * Picks one of several unrelated actions by actionId; target and input are cast to the type that
@@ -70,7 +70,7 @@ class MultiActionConsumer(
                 }
             }
             4 -> {
-                val fragment = target as PersonalCenterFragment
+                val fragment = target as MineFragment
                 // With no session in memory, it is restored from Hawk and the log flags are set
                 // from it before the level URL is read.
                 if (SessionManager.currentSession == null) {

@@ -54,7 +54,7 @@ class MultiCaseCallback(
         val data = GsonHelper.parse<ListDataResult<*>>(p1_resolved, type)?.list
         // Empty or unparsable results leave the previous hot list and its visibility untouched;
         // isSuppressSearch also blocks the update.
-        if (!data.isNullOrEmpty() && !this_.isSuppressSearch) {
+        if (!data.isNullOrEmpty() && !this_.suppressSearch) {
             // Friend flags are refreshed before the adapter shows the users.
             data.forEach { userb -> ChatUserCache.updateFriendFlag(userb) }
             this_.hotUserAdapter?.let {

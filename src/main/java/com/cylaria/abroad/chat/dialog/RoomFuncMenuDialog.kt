@@ -705,11 +705,11 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                 type = 16
             }
             when {
-                party.id == 1 && inRoomMode && room.isTurntableOpen && hasRoomPermission() -> {
+                party.id == 1 && inRoomMode && room.turntableOpen && hasRoomPermission() -> {
                     menu.resId = R.drawable.ic_entertainment_turntable
                     children.add(menu)
                 }
-                party.id == 2 && inRoomMode && room.isRoomPkOpen && hasRoomPermission() -> {
+                party.id == 2 && inRoomMode && room.roomPkOpen && hasRoomPermission() -> {
                     menu.resId = R.drawable.ic_entertainment_pk
                     children.add(menu)
                 }
@@ -794,7 +794,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
             title = ResourceUtils.getStringById(R.string.降噪)
             type = 17
         })
-        if (room.isBluetoothSwitch) {
+        if (room.bluetoothSwitch) {
             children.add(RoomFuncMenu().apply {
                 markLocal()
                 resId = R.drawable.c_room_func_menu_bluetooth_selector

@@ -32,7 +32,7 @@ import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.component.widget.NoTouchRecyclerView
-import com.google.android.gms.internal.measurement.SystemBarHelper
+import com.google.android.gms.internal.measurement.o4_2
 import com.gyf.immersionbar.ImmersionBar
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.ToastManager
@@ -115,11 +115,11 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
     override fun getLayoutRes(): Int
         = R.layout.dialog_room_mode_v3
 
-    override fun onRecycle() {
+    override fun release() {
         modeDataList = null
         caseList = null
         room = null
-        recycle()
+        super.release()
     }
 
     override fun onBindView() {
@@ -197,7 +197,7 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
         bar.statusBarColor(R.color.roomModeDialogColorBackground)
         bar.titleBar(binding.indicator)
         bar.statusBarDarkFont(!isDarkMode(), 0.2f)
-        SystemBarHelper.adapt(activity, bar)
+        o4_2.a(activity, bar)
         bar.init()
     }
 

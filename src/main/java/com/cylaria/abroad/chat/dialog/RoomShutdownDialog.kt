@@ -19,7 +19,7 @@ import com.cylaria.component.widget.MaxHeightRecyclerView
 import com.cylaria.component.widget.RoomRemEventRepository
 import com.google.android.gms.internal.measurement.o4_2
 import app.databinding.ImageRecyclerBinding
-import immersion.ImmersionBarHelper
+import statusbar.ImmersionBarHelper
 import app.databinding3.AbstractRoomCardBinding
 import app.gift3.loadImage
 import com.cylaria.abroad.chat.dialog.MultiActionClickListener2 as DialogViewClickListener

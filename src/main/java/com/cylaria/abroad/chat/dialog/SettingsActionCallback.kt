@@ -12,7 +12,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.topic.MomentAllTopicListActivity
-import com.cylaria.kis.mine.PersonalCenterFragment
+import com.cylaria.kis.mine.MineFragment
 import com.cylaria.kis.mine.recharge.SilverFragment
 import com.orhanobut.hawk.Hawk
 import events.GiftFilterChangedEvent
@@ -58,7 +58,7 @@ class SettingsActionCallback(private val kind: Int, private val owner: Any) : Fu
             }
 
             4 -> {
-                val fragment = owner as PersonalCenterFragment
+                val fragment = owner as MineFragment
                 // The current credit value is saved per uid before opening the page; the map is
                 // persisted under "CREDIT_DOT_v2".
                 fragment.creditDotMap.put(

@@ -10,7 +10,7 @@ import com.cylaria.component.utils.openRechargePage
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.dialog.MomentGiftDialog
 import com.cylaria.kis.message.StaffChatActivity
-import com.cylaria.kis.mine.PersonalCenterFragment
+import com.cylaria.kis.mine.MineFragment
 import com.cylaria.kis.register.CountrySelectDialog
 import com.cylaria.mask.beans.message.MaskGiftMessage
 import com.cylaria.mask.block.MaskComboBlock
@@ -18,7 +18,7 @@ import com.cylaria.mask.block.MaskComboBlock
 /**
  * Implementation for functional type usage.
  */
-class ActionHandler(val target: LifecycleOwner, val actionId: Int) : (Any?) -> Unit {
+class ActionHandler(val target: Any, val actionId: Int) : (Any?) -> Unit {
     /**
      * Dispatches on actionId; each branch casts target to a fixed type, so a mismatched pair
      * throws ClassCastException.
@@ -42,8 +42,8 @@ class ActionHandler(val target: LifecycleOwner, val actionId: Int) : (Any?) -> U
                     edit.maxLength = count
                 }
             }
-            3 -> { // PersonalCenterFragment::goCreativeCenter
-                val f = target as PersonalCenterFragment
+            3 -> { // MineFragment::goCreativeCenter
+                val f = target as MineFragment
                 val context = f.requireContext()
                 val url = SessionManager.currentSession?.creatorDataUrl
                 // The URL may be null when there is no current session; it is passed through

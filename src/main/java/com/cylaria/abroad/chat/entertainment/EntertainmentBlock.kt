@@ -326,7 +326,7 @@ class EntertainmentBlock(
                     if (gameType == 12 && voteIconBlock.isVisible()) {
                         postEvent(HidePopupEvent())
                         if (voteIconBlock.room.isVoteOpen) {
-                            voteIconBlock.binding.root.performClick()
+                            voteIconBlock.binding.value.root.performClick()
                         }
                         return
                     }

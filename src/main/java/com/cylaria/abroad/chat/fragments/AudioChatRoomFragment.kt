@@ -105,6 +105,9 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
     /** The room's binding under the name the mic-closed tip (PopupRunnable kind 0) reads. */
     val dataBinding: RoomMainBinding3 get() = binding
 
+    /** The room's binding under the name the fragment's delayed steps (changeRoomPluginMode3, initIndicatorDelayed ...) read. */
+    val viewBinding: RoomMainBinding3 get() = binding
+
     /** Posts [event] on the fragment's event bus (the clear button of the gift-list page posts ClearMsgEvent through it). */
     fun dispatchEvent(event: Any?) = postEvent(event)
 

@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import app.chat.pk.MicMessageListener
 import com.cylaria.component.bean.MicMessageBean
+import app.room.message.ValueCallback2 as ResultCallbackLambda
 class ChatMessageHandlerLambda(
     private val type: Int,
     private val target: Any
@@ -14,13 +15,13 @@ class ChatMessageHandlerLambda(
         when (type) {
             0 -> {
                 val wrapper = target as SocketCallbackWrapper
-                wrapper.invoke(it as Int)
+                wrapper.onResult(it as Int)
             }
             1 -> {
                 val result = it as Triple<*, *, *>
-                val onResult = target as ResultCallbackLambda
+                val onResult = target as ResultCallbackLambda<Any?>
                 // Throws if the result's a is null.
-                onResult.invoke(result.first!!)
+                onResult.onResult(result.first!!)
             }
             else -> {
                 val listener = target as MicMessageListener<*>

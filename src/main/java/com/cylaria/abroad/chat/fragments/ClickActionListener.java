@@ -7,7 +7,7 @@ import com.cylaria.component.dialog.ConfirmDialog;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.kis.R;
 import com.cylaria.kis.main.activitiesCenter.ActivitiesPosterSetActivity;
-import com.cylaria.kis.mine.PersonalCenterFragment;
+import com.cylaria.kis.mine.MineFragment;
 import com.cylaria.kis.mine.recharge.RechargeGoldActivity;
 import com.cylaria.kis.register.SelectCountryActivity;
 import com.cylaria.mask.MaskSearchActivity;
@@ -15,7 +15,6 @@ import com.cylaria.mask.MaskSearchActivity;
 import app.databinding.EchoEmojiBinding;
 import app.databinding3.CommonDialogBinding;
 import mask.databinding.MaskSearchBaseBinding;
-import app.databinding2.ProfileBinding4;
 
 /**
  *
@@ -83,14 +82,14 @@ public final class ClickActionListener implements View.OnClickListener {
             break;
             case 4:{
                 // 访客
-                PersonalCenterFragment personalCenterFragment = (PersonalCenterFragment) target;
+                MineFragment personalCenterFragment = (MineFragment) target;
                 // Both title and fragment type use the same visitor string, which the target
                 // screen reads.
                 RouteUtilsKt.buildPostcard("/mine/follow_friends_fans")
                         .withString("title",ResourceUtils.getStringById(R.string.访客))
                         .withString("fragment_type",ResourceUtils.getStringById(R.string.访客))
                         .navigation();
-                ((ProfileBinding4) personalCenterFragment.getBinding()).sideView.tipView.setVisibility(View.GONE);
+                personalCenterFragment.getBinding().includeMineProfile.tvVisitorTip.setVisibility(View.GONE);
             }
             break;
             case 5:{

@@ -18,7 +18,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseListCompatFragment
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
-import com.cylaria.abroad.dongbysdk.utils.ImagePickerLauncher
+import filesize.FileSizeFormatter as ImagePickerLauncher
 import com.cylaria.abroad.dongbysdk.utils.Preferences
 import com.cylaria.abroad.dongbysdk.utils.ResourceTextUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils

@@ -50,10 +50,10 @@ public final class MultiActionFunction implements Function1 {
             case 1:{
                 com.cylaria.component.dialog.MultiDaysChooseDialog multiDaysChooseDialog = (com.cylaria.component.dialog.MultiDaysChooseDialog) this.target;
                 int it2 = (Integer) object;
-                com.cylaria.kis.horde.DaysChosenBinder daysChosenBinder = multiDaysChooseDialog.listener;
+                com.cylaria.kis.horde.PkLambda daysChosenBinder = multiDaysChooseDialog.getListener();
                 if (daysChosenBinder != null) {
                     DaysChosenBean daysChosenBean = null;
-                    ArrayList arrayList = multiDaysChooseDialog.days;
+                    ArrayList arrayList = multiDaysChooseDialog.getDays();
                     if (arrayList != null) {
                         Object obj;
                         // An out-of-range index, negative or at least the size, yields a blank

@@ -16,7 +16,7 @@ import app.gift3.ToastManager
 import app.room.message.ValueCallback2
 import app.chat.ui.ChatMessageRenderer
 import app.chat.ui.ChatRoomMessageManager
-import source.DataSource
+import com.bumptech.glide.load.DataSource
 import transition.CacheProvider
 import transition.EmptyTransition
 import transition.Transition

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.widget.TextView;
 
 import com.cylaria.kis.R;
-import com.cylaria.kis.mine.PersonalCenterFragment;
+import app.moment.BaseFragment;
 import com.cylaria.mask.block.ComboTicker;
 import com.cylaria.mask.block.MaskGiftComboBlock2;
 import com.cylaria.music.view.MusicFloatingView;
@@ -41,7 +41,7 @@ public final class UiActionFunction implements Function0 {
             }
             break;
             case 1:{
-                PersonalCenterFragment personalCenterFragment = (PersonalCenterFragment) this.target;
+                BaseFragment<?> personalCenterFragment = (BaseFragment<?>) this.target;
                 ((ProfileBinding4) personalCenterFragment.getBinding()).tagImage.setImageResource(R.drawable.s_mine_head_pin_bg);
             }
             break;

@@ -3,13 +3,13 @@ package com.cylaria.abroad.chat.fragments
 import android.view.View
 import android.view.ViewGroup
 import com.cylaria.kis.main.activitiesCenter.ActivitiesShareFriendActivity
-import com.cylaria.kis.mine.PersonalCenterFragment
+import com.cylaria.kis.mine.MineFragment
 import com.cylaria.kis.rank.RankActivity
 import com.cylaria.music.R
 import com.cylaria.music.view.MusicFloatingView
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import app.gift3.setInvisible
-import app.databinding2.ProfileBinding4 as PersonalCenterBinding
+import com.cylaria.kis.databinding.FragmentMineV2Binding as PersonalCenterBinding
 import app.databinding2.ViewPagerTabBaseBinding
 
 /**
@@ -32,7 +32,7 @@ class ViewActionFunction(@JvmField val kind: Int, @JvmField val target: Any?) : 
             Unit
         }
         2 -> {
-            val fragment = target as PersonalCenterFragment
+            val fragment = target as MineFragment
             val binding = fragment.binding as PersonalCenterBinding
             val topBg = binding.vTopBg
             topBg.setInvisible()

@@ -32,7 +32,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.core.framework.HeadGridLayoutManager
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
-import com.cylaria.abroad.chat.dialog.DialogFactory
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as DialogFactory
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomMode
 import com.cylaria.component.bean.SVGAFramePayload

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers;
 
 import com.cylaria.component.widget.fade.FadeAutohide;
-import com.cylaria.kis.mine.PersonalCenterFragment;
+import com.cylaria.kis.mine.MineFragment;
 
 /**
  * Type 0 reloads room uids, 1 fades to alpha 0, anything else refreshes the personal center.
@@ -27,7 +27,7 @@ public final class ActionTask implements Runnable {
                 ((FadeAutohide) obj).animateTo(0.0f);
                 return;
             default:
-                ((PersonalCenterFragment) obj).refreshUserInfo();
+                ((MineFragment) obj).setUserData();
                 return;
         }
     }

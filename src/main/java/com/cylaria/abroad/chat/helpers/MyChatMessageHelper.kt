@@ -38,7 +38,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 import com.cylaria.abroad.chat.PicMessageCallback
-import com.cylaria.abroad.chat.vote.VoteCallback
 
 class MyChatMessageHelper(
     owner: LifecycleOwner,

@@ -31,7 +31,7 @@ import com.cylaria.kis.main.moment.topic.MomentTopicFollowListActivity
 import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.kis.message.viewmodels.UpdateMineBubbleSkinCoroutine
 import com.cylaria.kis.mine.mall.MallActivity
-import com.cylaria.kis.mine.profile.ProfileHeaderState
+import com.cylaria.kis.mine.profile.ProfileMedalChunk as ProfileHeaderState
 import goods.PeriodicScrollHost
 import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator

@@ -11,10 +11,10 @@ class JoyGoldCountSelectDialog : CountSelectDialog() {
     /**
      * Falls back to 100, 300, 500 and 1000 when the config has no joy gold counts.
      */
-    override fun getCounts(): ArrayList<Int> = AppConfigManager.getConfig().joyGoldCounts ?: arrayListOf(100, 300, 500, 1000)
+    override fun getDefaultValues(): ArrayList<Int> = AppConfigManager.getConfig().joyGoldCounts ?: arrayListOf(100, 300, 500, 1000)
 
     override fun getItemLayoutId(): Int = R.layout.item_turntable_gold_count_select
 
-    override fun getType() = 3
+    override fun getStyle() = 3
 
 }

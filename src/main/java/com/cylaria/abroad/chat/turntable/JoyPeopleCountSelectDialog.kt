@@ -11,10 +11,10 @@ class JoyPeopleCountSelectDialog : CountSelectDialog() {
     /**
      * Reads the same peopleCounts config as type 2, with the fallback 5, 7 and 9.
      */
-    override fun getCounts(): ArrayList<Int> = AppConfigManager.getConfig().peopleCounts ?: arrayListOf(5, 7, 9)
+    override fun getDefaultValues(): ArrayList<Int> = AppConfigManager.getConfig().peopleCounts ?: arrayListOf(5, 7, 9)
 
     override fun getItemLayoutId(): Int = R.layout.item_turntable_people_count_select
 
-    override fun getType() = 4
+    override fun getStyle() = 4
 
 }

@@ -11,10 +11,10 @@ class PeopleCountSelectDialog : CountSelectDialog() {
     /**
      * Falls back to 5, 7 and 9 when the config has no people counts.
      */
-    override fun getCounts(): ArrayList<Int> = AppConfigManager.getConfig().peopleCounts ?: arrayListOf(5, 7, 9)
+    override fun getDefaultValues(): ArrayList<Int> = AppConfigManager.getConfig().peopleCounts ?: arrayListOf(5, 7, 9)
 
     override fun getItemLayoutId(): Int = R.layout.item_turntable_people_count_select
 
-    override fun getType() = 2
+    override fun getStyle() = 2
 
 }

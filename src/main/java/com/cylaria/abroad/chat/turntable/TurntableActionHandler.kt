@@ -18,7 +18,7 @@ import com.cylaria.kis.mine.MAQActivity
 import app.cache.dao.ChatUserDaoImpl
 import app.databinding.TripleViewBinding
 import app.net.RequestParams
-import sqlite.Database
+import androidx.sqlite.SQLiteConnection as Database
 import app.gift3.ToastManager
 import java.io.File
 

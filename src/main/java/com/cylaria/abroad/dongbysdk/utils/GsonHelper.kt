@@ -113,6 +113,7 @@ object GsonHelper {
     fun <T> fromJson(json: String?, token: com.google.gson.reflect.TypeToken<*>): T = JsonParser.fromJsonType(json, token.type, true) as T
 
     @JvmStatic fun fromJsonTyped(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
+    @JvmStatic fun fromJsonByType(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
     @JvmStatic fun fromJsonWithType(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
     /** [JsonParser.fromJsonType], typed by what the caller assigns it to. */
     @Suppress("UNCHECKED_CAST")
@@ -140,6 +141,10 @@ object GsonHelper {
 
     /** [JsonParser.toJson]: "" for null or on failure. */
     @JvmStatic fun toJson(obj: Any?): String = JsonParser.toJson(obj)
+
+    /** A copy of [obj] made through JSON ([toJson] then [tryFromJson] of its class); null when it does not parse back. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T : Any> tryToCopy(obj: T?): T? = obj?.let { tryFromJson(it.javaClass, toJson(it)) as T? }
 
     @JvmStatic fun getJsonParser(): JsonParser = JsonParser
 

@@ -230,6 +230,9 @@ class LocaleUtils {
 
         fun isRtl(): Boolean = isRtlLocale()
 
+        /** Whether the language code (e.g. a moment's "ar") is Arabic, as AppLocale's helper tells. */
+        fun isArabic(code: String): Boolean = AppLocale.LocaleHelper.isArabic(code)
+
         /** Language code of the localized fields used when the app language has none. */
         const val DEFAULT_COUNTRY_CODE = "en"
 

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.activitiesCenter
 
+import androidx.databinding.ViewDataBinding
 import com.cylaria.kis.main.activitiesCenter.FriendSearchActionListener as WelcomeBeanHandler
 import android.content.Context
 import android.os.Bundle
@@ -194,7 +195,7 @@ class ActivitiesShareFriendActivity : BaseBindingActivity<SearchBindingBase>() {
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.create(
+            return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
                 recyclerView.context,
                 KisR.layout.item_activities_share,
                 parent
@@ -433,7 +434,7 @@ init {
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.create(
+            return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
                 getContext(),
                 KisR.layout.item_activities_share,
                 parent
@@ -588,7 +589,7 @@ init {
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.create(
+            return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
                 recyclerView.context,
                 KisR.layout.item_share_selected,
                 parent

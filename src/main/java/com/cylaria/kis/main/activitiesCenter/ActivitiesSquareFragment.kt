@@ -179,8 +179,8 @@ class ActivitiesSquareFragment : BaseBindingFragment() {
      * Any view type other than 1 or 2 throws a NullPointerException here.
      */
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> = when(viewType) {
-        1 -> BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_activity_type, parent)
-        2 -> BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_activities, parent)
+        1 -> BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(context, R.layout.item_activity_type, parent)
+        2 -> BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(context, R.layout.item_activities, parent)
         else -> null!!
     }
 

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.activitiesCenter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Rect
@@ -33,7 +34,7 @@ class RewardListAdapter(val mList: RecyclerView): BaseRecyclerAdapter() {
     }
 
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.create(
+        return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(
             mList.context,
             R.layout.item_act_detail_reward,
             parent

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.gameCenter
 
+import com.cylaria.component.bean.GameCenterTypeBean
 import com.cylaria.component.utils.PageChangeListener
 import com.cylaria.kis.main.radio.IndicatorSmoothScroller
 
@@ -10,7 +11,7 @@ class GameCenterTypeListener(private val activity: GameCenterActivity) : PageCha
         if (adapter != null) {
             adapter.selectedIndex = position
             // Assumes position is within adapter.data. A null item only skips the select callback.
-            val item = adapter.data[position]
+            val item = adapter.data[position] as GameCenterTypeBean?
             item?.let {
                 adapter.selectListener(position, it.gameId)
             }

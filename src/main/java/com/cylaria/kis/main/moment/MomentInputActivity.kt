@@ -250,7 +250,7 @@ class MomentInputActivity : BaseActivity<ChatInputBinding2, q_2>() {
         val editBlock = binding().editBlock
         // This is applied before the mode checks, so the block reflects the comment state even
         // when input is disabled.
-        applyCommentState(editBlock, inputMode.value, this.userId.value == UserManager.getUserId())
+        editBlock.applyCommentState(inputMode.value as Int, this.userId.value == UserManager.getUserId())
         when (inputMode.value) {
             // In mode 1 comments are closed, so the field takes no focus and both buttons show a
             // hint. The early return skips all normal input setup.

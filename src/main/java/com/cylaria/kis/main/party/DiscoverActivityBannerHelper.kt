@@ -167,7 +167,7 @@ class DiscoverActivityBannerHelper(private val context: Context ,private val ban
                 // alongside eventStaff.
                 val staff = ActivitiesStaff()
                 staff.avatar = data.avatar
-                staff.isRoomOwner = true
+                staff.markRoomOwner()
                 StaffBinder(
                     holder.staffList,
                     staff,

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.party
 
+import com.cylaria.kis.main.party.PartyLazyValueProvider as DiscoverFinishAction
 import com.cylaria.kis.main.party.PartyGameLinkOrLocalFallbackAction as GameEntryClickAction
 import app.device.ActionHandler
 import android.os.Bundle

@@ -14,7 +14,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.party.bean.RelatedRoom
 import com.cylaria.kis.message.ApiResponseCallback2
 import com.cylaria.kis.message.ChatMessageAdapter
-import com.cylaria.kis.message.ResultBeanType
+import com.cylaria.kis.message.ResultBeanTypeToken3 as ResultBeanType
 import app.net.RequestParams
 import com.cylaria.kis.main.party.RelatedRoomsFragment as PartyRoomAdapterHost
 

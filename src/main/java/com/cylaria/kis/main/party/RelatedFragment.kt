@@ -244,7 +244,7 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
     fun checkRoom(event: RoomCheckEvent) {
         // Refreshes only while shown, inside a room and with a binding ready; otherwise the event
         // is dropped.
-        if (!isHidden && UserManager.currentRoom != null && isBindingReady()) {
+        if (!isHidden && UserManager.currentRoom() != null && isBindingReady()) {
             refreshPending = false
             getBinding().refreshLayout.p(500)
         }

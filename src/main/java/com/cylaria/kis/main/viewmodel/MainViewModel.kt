@@ -182,6 +182,9 @@ class MainViewModel : q_2() {
     val followListLiveData get() = momentModel.followListLive
     val mineListLiveData get() = momentModel.mineListLive
     val flagLiveData get() = momentModel.flagLive
+
+    /** [flagLiveData] (the list is scrolled away from its top) under the name the moment list's scroll listener sets. */
+    val momentDetailLiveData get() = flagLiveData
     val secondFlagLiveData get() = momentModel.secondFlagLive
 
     private class CheckMessageTypeToken : TypeToken<MomentCheckNewMessageBean>()

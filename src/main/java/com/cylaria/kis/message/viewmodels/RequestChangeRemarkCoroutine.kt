@@ -1,5 +1,6 @@
 package com.cylaria.kis.message.viewmodels
 
+import com.cylaria.kis.message.viewmodels.ViewModelAction as ProfileActionTask
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean

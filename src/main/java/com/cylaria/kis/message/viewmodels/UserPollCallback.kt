@@ -34,10 +34,10 @@ class UserPollCallback(
                 if (messageList != null) {
                     // Runs before the isNotEmpty check, so bubble-expiry entries can appear even
                     // in an otherwise empty poll.
-                    appendBubbleExpireMessage(messageList, data.bubbleExpireInfo, viewModel.lastMessageId)
+                    messageList.appendBubbleExpireMessage(data.bubbleExpireInfo, viewModel.lastMessageId)
                     viewModel.handleBubblePurchase(data)
                     if (messageList.isNotEmpty()) {
-                        applyMsgVersionCheck(messageList)
+                        messageList.applyMsgVersionCheck()
                         fillSystemSenders(viewModel.targetUid, messageList)
                         // Updated before the recall handling, so the cursor also moves past recall
                         // notices that are then removed from the list.

@@ -6,7 +6,7 @@ import app.databinding2.AbstractTabPagerBinding
 import app.net.ApiClient
 import app.net.RequestParams
 import com.cylaria.abroad.chat.helpers.ClickDispatcher
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.utils.IndicatorUtils
 import com.cylaria.kis.R
@@ -88,6 +88,5 @@ class LevelActivity : BaseActivity<AbstractTabPagerBinding>() {
         ApiClient.request(this, "/app/myprofile/level_info.php", params, LevelInfoCallback(this))
     }
 
-    override val pageTag: String
-        get() = "wealth_charm_level"
+    override fun getPageTag(): String = "wealth_charm_level"
 }

@@ -35,7 +35,7 @@ class BioEditDialog : BaseViewModelCompatDialog<DialogSetBioBinding>() {
     override fun onBindView() {
         var signatureInfo: SignatureInfo
         signatureInfo = try {
-            GsonHelper.Parser.parse(SignatureInfo::class.java, UserManager.signatureJson)
+            GsonHelper.Parser.parse(SignatureInfo::class.java, UserManager.signatureJson) as SignatureInfo
         } catch (e: Exception) {
             SignatureInfo()
         }

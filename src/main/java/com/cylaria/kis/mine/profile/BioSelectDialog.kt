@@ -55,7 +55,7 @@ class BioSelectDialog : BaseBindingDialog<DialogSelectBioBinding>(), AudioBioPla
             // instead; delete audio and display actions are not gated.
             if (levelLocked) {
                 t0_2.b(levelTip)
-                return@setDelayedClickListener
+                return@setDelayedClickListener Unit
             }
             BioEditDialog().show<BioEditDialog>(this)
             dismiss()
@@ -64,7 +64,7 @@ class BioSelectDialog : BaseBindingDialog<DialogSelectBioBinding>(), AudioBioPla
         binding.emptyAudioBio.setDelayedClickListener(600) {
             if (levelLocked) {
                 t0_2.b(levelTip)
-                return@setDelayedClickListener
+                return@setDelayedClickListener Unit
             }
             BioAudioRecordDialog().show<BioAudioRecordDialog>(this)
             dismiss()
@@ -77,7 +77,7 @@ class BioSelectDialog : BaseBindingDialog<DialogSelectBioBinding>(), AudioBioPla
         binding.tvEditText.setDelayedClickListener(600) {
             if (levelLocked) {
                 t0_2.b(levelTip)
-                return@setDelayedClickListener
+                return@setDelayedClickListener Unit
             }
             BioEditDialog().show<BioEditDialog>(this)
             dismiss()
@@ -85,7 +85,7 @@ class BioSelectDialog : BaseBindingDialog<DialogSelectBioBinding>(), AudioBioPla
         binding.tvDeleteText.setDelayedClickListener(600) {
             if (levelLocked) {
                 t0_2.b(levelTip)
-                return@setDelayedClickListener
+                return@setDelayedClickListener Unit
             }
             viewModel.deleteBioText()
             dismiss()
@@ -97,7 +97,7 @@ class BioSelectDialog : BaseBindingDialog<DialogSelectBioBinding>(), AudioBioPla
         binding.tvEditAudio.setDelayedClickListener(600) {
             if (levelLocked) {
                 t0_2.b(levelTip)
-                return@setDelayedClickListener
+                return@setDelayedClickListener Unit
             }
             BioAudioRecordDialog().show<BioAudioRecordDialog>(this)
             dismiss()

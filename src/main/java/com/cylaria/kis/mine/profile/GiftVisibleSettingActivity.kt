@@ -18,7 +18,7 @@ import com.cylaria.abroad.chat.fragments.ChatLazyInitializer
 import com.cylaria.abroad.chat.fragments.ChatRequest
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
-import com.cylaria.abroad.dongbysdk.utils.LocaleHelper
+import com.cylaria.abroad.dongbysdk.utils.AppLocale.LocaleHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.abroad.dongbysdk.utils.dp2Px
 import com.cylaria.abroad.dongbysdk.utils.res2String

@@ -6,6 +6,8 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
@@ -46,6 +48,16 @@ class ProfileMedalChunk(
     /** The profile screen the list lives on. */
     val lifecycleOwner: AnchorProfileActivityV2 get() = owner
 
+    /** [isMine] and [propTags] under the names the arrow's click case reads (own profile: the medal page). */
+    val hasMedal: Boolean get() = isMine
+    val tag: ArrayList<Any> get() = propTags
+
+    /** After the list is filled: waits 500 ms, then shows the first medal (the other version's ProfileMedalScrollTop). */
+    suspend fun medalSyncTask(scope: CoroutineScope) {
+        delay(500)
+        list.scrollToPosition(0)
+    }
+
     /**
      * initChunk runs before the click handler is set; personPage and propTags are read at click
      * time, so they may be filled later.
@@ -70,7 +82,7 @@ class ProfileMedalChunk(
         }
     }
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH<*> {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): VH {
         return VH.create(parent, 2131494139, context)
     }
 
@@ -104,7 +116,7 @@ class ProfileMedalChunk(
         MedalsInformationDialog().setData(
             user.avatar,
             user.nickname,
-            decorations,
+            ArrayList(decorations),
             position,
             MedalsInformationDialog.ShowType.MEDAL,
             user.hid,

@@ -19,7 +19,7 @@ class RelationshipHistoryActivity : BaseActivity<IndicatorPagerBinding2>() {
     /**
      * Each tab pairs a page fragment with its title, in display order.
      */
-    val tabs: ArrayList<Pair<BaseBindingFragment<Any, ViewDataBinding>, String>> = arrayListOf(
+    val tabs: ArrayList<Pair<BaseBindingFragment, String>> = arrayListOf(
         Pair(RelationshipAdapter2(), ResourceUtils.getStringById(R.string.我的好友)),
         Pair(RelationshipAdapter(), ResourceUtils.getStringById(R.string.曾经))
     )

@@ -19,7 +19,7 @@ import com.cylaria.mask.managers.MaskLuckyRedManager
 import app.gift3.ToastManager
 import app.net.ApiClient
 import app.net.RequestParams
-import kn.CoroutineLauncher
+import coroutine.CoroutineLauncher
 import text.StringUtils2
 
 /**

@@ -29,7 +29,7 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
     var isSwitchOpen: Boolean = false
 
     /** The screen's context for the avatar loads (LiveUI's own lookup). */
-    fun getContext() = resolveContext()
+    override fun getContext() = resolveContext()
 
     private var redRankList: PkInRoomRankListChunk? = null
     private var blueRankList: PkInRoomRankListChunk? = null

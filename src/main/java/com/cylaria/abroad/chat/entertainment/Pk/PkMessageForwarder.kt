@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.data.bean.KickMessageBean
 import com.cylaria.abroad.chat.data.bean.PkAcceptResultBean
 
 /**
- * Adapts a one-argument lambda onto PkMessageEventHandler: kind 0 delivers a PkAcceptResultBean,
+ * Adapts a one-argument lambda onto the ValueCallback2 [target]: kind 0 delivers a PkAcceptResultBean,
  * any other kind a KickMessageBean.
  */
 class PkMessageForwarder(
@@ -14,8 +14,8 @@ class PkMessageForwarder(
 ) : (Any) -> Unit {
     override fun invoke(value: Any) {
         when (kind) {
-            0 -> (target as PkMessageEventHandler).onResult(value as PkAcceptResultBean)
-            else -> (target as PkMessageEventHandler).onResult(value as KickMessageBean)
+            0 -> (target as ValueCallback2<Any?>).onResult(value as PkAcceptResultBean)
+            else -> (target as ValueCallback2<Any?>).onResult(value as KickMessageBean)
         }
     }
 }

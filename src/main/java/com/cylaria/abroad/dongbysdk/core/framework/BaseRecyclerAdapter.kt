@@ -152,6 +152,7 @@ open class BaseRecyclerAdapter {
     open fun getContext2(): Context? = null
     open fun adapterContext(): Context? = null
     open fun provideContext(): Context? = null
+    open fun getContext23(): Context? = null
 
     /** The list's context as a property, for row binds (the application while the list has none). */
     val context: Context
@@ -160,10 +161,14 @@ open class BaseRecyclerAdapter {
     /** [context] under the name the profile's gift rows load their pictures with. */
     open fun hostContext(): Context = context
 
+    /** [context] under the name the draw-gift panel's rows load their pictures with. */
+    val itemContext: Context
+        @JvmName("itemContextValue") get() = context
+
     /** The context of the list, under whichever hook the subclass overrides. */
     fun resolveContext(): Context? =
         getContext() ?: getAdapterContext() ?: getViewContext() ?: getItemContext() ?: getAppContext() ?:
-            getHostContext() ?: getContext2() ?: adapterContext() ?: provideContext()
+            getHostContext() ?: getContext2() ?: adapterContext() ?: provideContext() ?: getContext23()
 
     // ---- setting up
 
@@ -178,6 +183,8 @@ open class BaseRecyclerAdapter {
     open fun initListView() {}
     open fun setupList() {}
     open fun setupDecoration() {}
+    /** Whether [setupDecoration] runs when the adapter is installed (the days lists say so for their dividers). */
+    open fun isDividerEnabled(): Boolean = true
     open fun onSetupRecycler() {}
 
     /** Told once the adapter is on the list and set up. */
@@ -354,7 +361,7 @@ open class BaseRecyclerAdapter {
         onInitRecyclerView()
         initListView()
         setupList()
-        setupDecoration()
+        if (isDividerEnabled()) setupDecoration()
         onSetupRecycler()
         initViews()
         if (rv.layoutManager == null) {
@@ -417,7 +424,9 @@ open class BaseRecyclerAdapter {
     /** Whether the empty view may show when there are no rows. */
     open fun isEmptyViewEnabled(): Boolean = hasEmptyView()
     /** Whether the list shows its empty row (the name the mask avatar adapters override). */
-    open fun hasEmptyView(): Boolean = true
+    open fun hasEmptyView(): Boolean = isEmptyVisible()
+    /** [hasEmptyView] under the name the days-choose list overrides. */
+    open fun isEmptyVisible(): Boolean = true
 
     open fun shouldShowEmptyView(): Boolean =
         isEmptyViewEnabled() && !loadFailed && getDataCount() == 0 && (emptyView ?: defaultEmptyView) != null
@@ -435,6 +444,8 @@ open class BaseRecyclerAdapter {
     fun notifyChanged() = notifyDataChanged()
     fun notifyItemsChanged() = notifyDataChanged()
     fun refreshItems() = notifyDataChanged()
+    /** [notifyItemChanged] of one row with a payload (the sound effect list's playing row). */
+    fun refreshItem(position: Int, payload: Any?) = notifyItemChanged(position, payload)
     fun refreshAll() = notifyDataChanged()
 
     @JvmOverloads

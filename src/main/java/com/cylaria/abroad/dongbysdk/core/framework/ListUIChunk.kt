@@ -111,6 +111,7 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     fun setupList(refresh: SmartRefreshLayout?) = initRecyclerView(refresh)
     fun setup(refresh: SmartRefreshLayout?) = initRecyclerView(refresh)
     fun setUp(refresh: SmartRefreshLayout?) = initRecyclerView(refresh)
+    fun setupAdapter(refresh: SmartRefreshLayout?) = initRecyclerView(refresh)
     fun initialize(refresh: SmartRefreshLayout?) = initRecyclerView(refresh)
     @JvmOverloads
     fun initAdapter(refresh: SmartRefreshLayout? = null) = initRecyclerView(refresh)

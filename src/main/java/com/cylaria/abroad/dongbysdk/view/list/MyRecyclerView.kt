@@ -297,6 +297,10 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     var myRvAdapter: MyRvAdapter<*>? = null
 
+    /** [myRvAdapter] under the name the callers that re-attach or notify it read. */
+    val listAdapter: MyRvAdapter<*>?
+        get() = myRvAdapter
+
     @get:JvmName("listDataValue") @set:JvmName("listDataAssign")
     var listData: ArrayList<*>? = null
 

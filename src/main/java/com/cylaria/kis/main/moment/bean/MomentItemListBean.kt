@@ -215,6 +215,20 @@ class MomentItemListBean: ResultBean() {
         /** [id] and [img] under the names the topic pickers read them by. */
         val topicId: String get() = id
         val imageUrl: String? get() = img
+        /** [img] under the names the parent-topic rows and the topic pages load it by. */
+        val icon: String? get() = img
+        val iconUrl: String? get() = img
+        val cover: String? get() = img
+        /** [id], [controlType] and [img] under their JSON key names, as the category cache's topic builder sets them. */
+        var categoryId: String
+            get() = id
+            set(value) { id = value }
+        var place: String?
+            get() = controlType
+            set(value) { controlType = value }
+        var imgUrl: String?
+            get() = img
+            set(value) { img = value }
         /** [id] under its shrunk name (the topic edit's changed-parent check). */
         fun c(): String = id
         fun getTitleName() = "# $name"
@@ -276,6 +290,8 @@ class MomentItemListBean: ResultBean() {
 
         @SerializedName("show_num")
         var showNum = "0" //浏览
+        /** [showNum] under the name the topic rows read it by ("-1" hides the count). */
+        val seenNum: String get() = showNum
         @SerializedName("hot_value")
         var hotNum = "0"//热度
         var newBlogNum = ""//新动态数

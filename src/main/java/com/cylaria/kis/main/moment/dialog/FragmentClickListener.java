@@ -10,10 +10,9 @@ import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.R$string;
-import com.cylaria.kis.mine.PersonalCenterFragment;
+import com.cylaria.kis.mine.MineFragment;
 
 import app.moment.BaseFragment;
-import app.databinding2.ProfileBinding4;
 import app.gift3.ViewExtensionsKt;
 import dialogs.ActionConfirmDialog;
 import text.StringUtils2;
@@ -40,11 +39,11 @@ public final class FragmentClickListener implements View.OnClickListener {
         ((ImageSource2) this.fragment).dismissAllowingStateLoss();
         return;
       case 1:
-        BaseFragment centerFragment = (PersonalCenterFragment) this.fragment;
+        MineFragment centerFragment = (MineFragment) this.fragment;
         // Hides the stub root only once it has been inflated, and the null check still guards a
         // missing root.
-        if (((ProfileBinding4) centerFragment.getBinding()).includeBinding.a()) {
-          View stubRoot = ((ProfileBinding4) centerFragment.getBinding()).includeBinding.c;
+        if (centerFragment.getBinding().viewStub.a()) {
+          View stubRoot = centerFragment.getBinding().viewStub.c;
           if (stubRoot != null) {
             ViewExtensionsKt.setVisibleOrGone(stubRoot, false);
           }

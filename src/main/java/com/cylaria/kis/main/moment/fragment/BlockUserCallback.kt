@@ -27,7 +27,7 @@ class BlockUserCallback(
         RequestUtils.handleResponseError(responseBody, e)
 
         if (success) {
-            val deleteResult: ResultBean = GsonHelper.fromJson(responseBody, responseType, true)
+            val deleteResult: ResultBean = GsonHelper.fromJson(responseBody, responseType, true) as ResultBean
             val hideLiveData = viewModel.blockedUsers
             if (deleteResult.resultState) {
                 // A null list is tolerated. The iterator is then null, the loop does not run, and

@@ -7,7 +7,7 @@ import com.cylaria.component.dialog.MultiActionHandler2
 import com.cylaria.kis.horde.HordeActionCallback
 import com.cylaria.kis.main.moment.bean.MomentLikeListItemBean
 import app.databinding2.MomentLikeItemBinding
-import app.databinding2.MomentLikeListBinding
+import app.databinding2.RefreshListBinding as MomentLikeListBinding
 import app.gift3.setDelayedClickListener
 
 /**

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.fragment
 
 import androidx.databinding.ViewDataBinding
 import com.cylaria.kis.main.moment.bean.MomentBlockUserBean
-import app.databinding2.MomentBlockBinding
+import com.cylaria.kis.databinding.ItemMomentBlockPostBinding as MomentBlockBinding
 import app.gift3.setDelayedClickListener
 
 /**

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.WelraRoViewModel as q_2
 import app.moment.BaseBindingFragment2
@@ -36,7 +37,7 @@ class MomentBlockFragment2 : BaseBindingFragment2<RefreshRecyclerBinding3, q_2>(
             true,
             null,
             blockedUsers,
-            Triple(-1, R.layout.item_moment_block_user) { _: Int, _: MomentBlockUserBean -> },
+            Triple(-1, R.layout.item_moment_block_user) { _: ViewDataBinding, _: Int, _: MomentBlockUserBean -> },
             Triple(-103, R.layout.recyclerview_empty_error_layout, MomentNetErrorBinder(this)),
             Triple(-102, R.layout.recyclerview_empty_error_layout, MomentEmptyBinder(this))
         )

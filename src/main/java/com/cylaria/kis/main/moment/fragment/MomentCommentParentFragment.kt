@@ -33,6 +33,8 @@ class MomentCommentParentFragment : BaseBindingFragment2<ViewPagerBinding2, q_2>
    * Lazy because requireActivity() throws before the fragment is attached.
    */
   private val itemViewModelLazy = lazy { (requireActivity() as MomentDetailActivity).momentLiveData }
+  /** [itemViewModelLazy] under the name the comment delete callback reads the moment by. */
+  val momentData get() = itemViewModelLazy
 
   var commentFragments: ArrayList<MomentCommentPresenter>? = null
 
@@ -151,6 +153,9 @@ class MomentCommentParentFragment : BaseBindingFragment2<ViewPagerBinding2, q_2>
       commentFragments?.getOrNull(index)?.onComplete()
     }
   }
+
+  /** [syncCommentCount] under the name the comment delete callback calls with the new total. */
+  fun updateCommentCount(commentCount: Int) = syncCommentCount(commentCount)
 
   fun syncCommentCount(commentCount: Int) {
     val activity = this@MomentCommentParentFragment.activity as? MomentDetailActivity ?: return

@@ -16,7 +16,7 @@ import app.gift3.ImageLoader.loadDefaultAvatar
 import app.gift3.setDelayedClickListener
 import app.gift3.setLongClickAction
 
-class TopicItemBinder(val owner: BaseActivity, val kind: Int) : (Any?, Any?, Any?) -> Unit {
+class TopicItemBinder(val owner: BaseActivity<*>, val kind: Int) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         when (kind) {
             0 -> bindParentTopic(owner as MomentAllTopicListActivity, p1 as Int, p2 as ViewDataBinding, p3 as MomentItemListBean.MomentParentTopicBean?)

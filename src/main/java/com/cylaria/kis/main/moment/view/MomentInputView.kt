@@ -158,11 +158,11 @@ class MomentInputView : FrameLayout {
     /**
      * All methods are empty by default, so a listener overrides only the events it needs.
      */
-    open class ActionListener {
-        open fun onEmojiClick() {}
-        open fun onGiftClick() {}
-        open fun onLikeClick() {}
-        open fun onShareClick(view: View) {}
+    interface ActionListener {
+        fun onEmojiClick() {}
+        fun onGiftClick() {}
+        fun onLikeClick() {}
+        fun onShareClick(view: View) {}
     }
 
 }
