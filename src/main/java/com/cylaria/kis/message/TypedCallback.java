@@ -12,6 +12,13 @@ public final class TypedCallback implements kotlin.jvm.functions.Function0 {
         this.kind = kind;
     }
 
+    /**
+     * The source argument is not used; this always makes kind 2.
+     */
+    public TypedCallback(Object source) {
+        this.kind = 2;
+    }
+
     @Override
     public final Object invoke() {
         switch(this.kind) {
