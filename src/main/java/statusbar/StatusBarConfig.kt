@@ -54,5 +54,29 @@ class StatusBarConfig private constructor(val bar: ImmersionBar) {
     /** Dark status bar icons when [light] (no fallback darkening). */
     fun setLightStatusBar(light: Boolean): StatusBarConfig = apply { bar.statusBarDarkFont(light) }
 
+    /** [setLightStatusBar] under the name the anchor profile sets it by. */
+    fun setLightMode(light: Boolean): StatusBarConfig = setLightStatusBar(light)
+
+    /** [setView] under the name the anchor profile pads its title bar by. */
+    fun setTopPadding(view: View?): StatusBarConfig = setView(view)
+
+    /** [setLightMode] with the fallback darkening [alpha]. */
+    fun setColorWithAlpha(darkFont: Boolean, alpha: Float): StatusBarConfig = setLightMode(darkFont, alpha)
+
+    /** Whether the device can show dark status bar icons. */
+    fun isDarkFont(): Boolean = ImmersionBar.isSupportStatusBarDarkFont()
+
+    /** [setColorRes] under the name the anchor profile sets it by. */
+    fun setBgColor(colorRes: Int): StatusBarConfig = setColorRes(colorRes)
+
+    /** The navigation bar takes [colorRes] (a colour resource). */
+    fun setNavColor(colorRes: Int): StatusBarConfig = apply { bar.navigationBarColor(colorRes) }
+
+    /** A see-through status bar when [transparent], its colour at [alpha]. */
+    fun setTransparent(transparent: Boolean, alpha: Float): StatusBarConfig = apply {
+        if (transparent) bar.transparentStatusBar()
+        bar.statusBarAlpha(alpha)
+    }
+
     fun apply() = bar.init()
 }

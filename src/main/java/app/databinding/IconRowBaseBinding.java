@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class IconRowBaseBinding extends ViewDataBinding {
     public final ImageView firstIcon;
+    /** {@link #firstIcon} under its layout id's name (icon), which RoomFuncMenuDialog's rows read. */
+    public final ImageView icon;
     public final TextView label;
     public final ImageView secondIcon;
     public final ImageView thirdIcon;
@@ -20,6 +22,7 @@ public abstract class IconRowBaseBinding extends ViewDataBinding {
         // No observable fields are tracked.
         super(bindingComponent, root, 0);
         this.firstIcon = firstIcon;
+        this.icon = firstIcon;
         this.secondIcon = secondIcon;
         this.thirdIcon = thirdIcon;
         this.label = label;

@@ -10,9 +10,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MessageBinding extends ViewDataBinding {
   public final TextView textView;
+  /** {@link #textView} under the name RoomFuncMenuDialog's title rows read. */
+  public final TextView messageText;
   
   public MessageBinding(androidx.databinding.d_2 bindingComponent, View root, TextView textView) {
     super(bindingComponent, root, 0);
     this.textView = textView;
+    this.messageText = textView;
   }
 }

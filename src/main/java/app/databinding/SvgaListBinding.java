@@ -18,8 +18,10 @@ import com.opensource.svgaplayer.SVGAImageView;
 public abstract class SvgaListBinding extends ViewDataBinding {
 
     public final SVGAImageView svgaImage;
-    public final SVGAImageView loading;
-    public final FrameLayout frame;
+    /** The view of id loading (the mapper's slot 5, passed as frame): the list's loading cover. */
+    public final FrameLayout loading;
+    /** The view of id frame (the mapper's slot 3, passed as svgaImage): the avatar's frame animation. */
+    public final SVGAImageView frame;
     public final TextView titleText;
     public final TextView countText;
     public final TextView emptyText;
@@ -43,8 +45,8 @@ public abstract class SvgaListBinding extends ViewDataBinding {
         this.avatarImage = avatarImage;
         this.avatar = avatarImage;
         this.svgaImage = svgaImage;
-        this.loading = svgaImage;
-        this.frame = frame;
+        this.loading = frame;
+        this.frame = svgaImage;
         this.titleText = titleText;
         this.listView = listView;
         this.recyclerView = listView;

@@ -7,7 +7,7 @@ import com.cylaria.component.R
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.orhanobut.hawk.Hawk
 import app.gift3.ImageLoader
-import databinding.TripleTextBinding
+import app.databinding3.TripleTextBinding2 as TripleTextBinding
 
 /**
  * Shows a lucky rain's sender, gold and time for one room, and keeps observing that room's rain

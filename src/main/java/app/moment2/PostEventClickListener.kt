@@ -1,7 +1,7 @@
 package app.moment2
 
 import android.view.View
-import app.event.ClickRunnable
+import event.MomentVoteEvent as ClickRunnable
 import org.greenrobot.eventbus.EventBus
 
 /**

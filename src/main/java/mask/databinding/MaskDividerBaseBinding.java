@@ -28,4 +28,14 @@ public abstract class MaskDividerBaseBinding extends ViewDataBinding {
         this.tvDays = tvDays;
     }
 
+    /** [tvDays] under the name the avatar days list reads it by. */
+    public TextView getDaysText() {
+        return tvDays;
+    }
+
+    /** The row's container (the layout's root), whose selected state marks the chosen days. */
+    public View getItemContainer() {
+        return getRoot();
+    }
+
 }

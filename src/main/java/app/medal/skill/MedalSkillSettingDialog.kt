@@ -41,7 +41,7 @@ import com.google.gson.p_2
 
 import immersion.ImmersionBarHelper
 
-import collection.ListUtils
+import com.cylaria.abroad.dongbysdk.utils.ListUtils
 
 class MedalSkillSettingDialog : BaseBindingDialog<PopupListBinding>() {
 

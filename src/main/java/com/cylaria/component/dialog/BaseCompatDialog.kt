@@ -87,6 +87,11 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     /** Sets up the views, for the subclasses that give this name. */
     open fun bindViews() {}
 
+    /** Closes the dialog while it is still added; once removed (or never shown) it does nothing. */
+    fun safeDismiss() {
+        if (isAdded) dismissAllowingStateLoss()
+    }
+
     /** Runs when the dialog is dismissed, after [onDismissed]. */
     open fun cleanup() {
         unregisterEventBus()

@@ -47,7 +47,7 @@ public class ChangeSeatHelpDialog : BaseViewModelCompatDialog<BaseRecyclerBindin
         val attachedRecyclerView: RecyclerView = recyclerView
 
         init {
-            setRefreshLayout(null)
+            refreshLayout = null
             recyclerView.addItemDecoration(SpaceItemDecoration(10.0f, 2), 0)
         }
 

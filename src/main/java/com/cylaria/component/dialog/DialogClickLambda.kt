@@ -30,7 +30,7 @@ class DialogClickLambda(private val kind: Int, private val target: Any?) : Funct
       1 -> {
          val it = p1 as View
          val uid = target as MomentItemBean
-         UserCardManager.fetchUserCardInRoom("", uid.getUid(), false)
+         UserCardManager.fetchUserCardInRoom("", uid.uid, false)
          Unit
       }
       else -> {

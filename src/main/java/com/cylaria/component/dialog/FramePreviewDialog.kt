@@ -58,11 +58,11 @@ class FramePreviewDialog : BaseViewModelCompatDialog<BaseSvgaBinding>() {
         // Copied to a local so the null check holds even if goods is reassigned.
         val currentGoods = goods
         if (currentGoods != null) {
-            mBinding.textView.text = currentGoods.getGoodsName()
+            mBinding.textView.text = currentGoods.goodsName
             val payload = SVGAFramePayload(UserManager.getSvgaAvatar(), currentGoods.getFrameType(), true)
             mBinding.svgaImage.setPayload(payload)
             // The zero is passed as shown; the static image URL is the fallback for the animation.
-            SvgaImageHelper.loadSvgaWithFallback(0, mBinding.svgaImage, currentGoods.getSvgaUrl(), currentGoods.getImgUrl())
+            SvgaImageHelper.loadSvgaWithFallback(0, mBinding.svgaImage, currentGoods.svgaUrl, currentGoods.getImgUrl())
         }
     }
 }

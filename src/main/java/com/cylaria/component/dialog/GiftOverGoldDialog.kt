@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.utils.HtmlSpanHandler
 import com.cylaria.component.utils.SpanStyleTagHandler as HtmlTagHandler
-import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
+import app.gift3.setThrottledClickListener
 
 class GiftOverGoldDialog : BaseViewModelCompatDialog<LinearTextBinding>() {
 

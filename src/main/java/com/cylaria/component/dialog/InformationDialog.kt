@@ -62,6 +62,13 @@ open class InformationDialog() : BaseViewModelCompatDialog<MultiViewBinding>() {
     var positiveText by this::secondText
     var closeVisibility by this::imageVisibility
     var cancelOnTouchOutside by this::touchOutsideCancelable
+    /** DialogFragment's cancelable flag (back key and outside touch), under the name the topic and certification screens set. */
+    @get:JvmName("cancelableValue") @set:JvmName("cancelableValue")
+    var cancelable: Boolean
+        get() = isCancelable
+        set(value) { isCancelable = value }
+    /** The content text, under the name the topic screens set it by. */
+    var content by this::text
     /** The content text's color and size. */
     var textColor by this::thirdTextColor
     var textSize by this::thirdTextSize

@@ -18,7 +18,7 @@ abstract class KBaseBottomDialog : KBaseDialog() {
 
         // Runs in onStart via the base class, when the dialog window exists, so the forced unwrap
         // holds there.
-        val window = dialog.window
+        val window = dialog!!.window
         val params = window!!.attributes
         params.windowAnimations = R.style.dialogAnim // 设置窗口显示与隐藏的动画
         // Keeps the base width and height but anchors the window to the bottom.

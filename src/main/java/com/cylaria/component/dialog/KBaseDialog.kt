@@ -105,7 +105,7 @@ abstract class KBaseDialog : DialogFragment(), LiveUIChild, LiveUIParent, LiveUI
 
 
     protected open fun applyWindowLayout() {
-        val dialog = dialog
+        val dialog = dialog!!
         val params = dialog.window!!.attributes
         params.dimAmount = 0.5f
         params.width = width
@@ -153,8 +153,8 @@ abstract class KBaseDialog : DialogFragment(), LiveUIChild, LiveUIParent, LiveUI
         savedInstanceState: Bundle?
     ): View? {
         //去掉dialog的标题，需要在setContentView()之前
-        dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
-        dialog.setCanceledOnTouchOutside(true)
+        dialog!!.window?.requestFeature(Window.FEATURE_NO_TITLE)
+        dialog!!.setCanceledOnTouchOutside(true)
         // The root view is inflated once and reused; on recreation it is detached from its old
         // parent first.
         if (rootView == null) {

@@ -616,16 +616,14 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
         } else {
             R.layout.item_select_pic_content
         }
-        val contentConfigs = arrayListOf(RecyclerItemConfig(100, itemLayout) { holder, media, _ ->
-            holder.itemView.click {
+        val contentConfigs = arrayListOf(RecyclerItemConfig<LocalMedia>(100, itemLayout) { _, binding, media ->
+            binding.root.click {
                 // Tapping a page toggles it: it selects when no selected item matches and
                 // deselects otherwise.
                 onSelectChanged(media, selectedList.none { it.isSameMedia(media) })
             }
         })
-        contentPreview.setupList(contentManager, null, contentList, contentConfigs, true, true) { oldItem, newItem ->
-            oldItem.isSameMedia(newItem)
-        }
+        contentPreview.setupWithList(contentManager, { 100 }, Pair(false, false), contentList, true, contentConfigs)
         // Drops the decoration from an earlier bind so spacing does not pile up.
         if (getBinding().bottomPreview.itemDecorationCount > 0) {
             getBinding().bottomPreview.removeItemDecorationAt(0)
@@ -642,8 +640,8 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
         getBinding().bottomPreview.addItemDecoration(decoration)
         val bottomPreview = getBinding().bottomPreview
         val bottomManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        val bottomConfigs = arrayListOf(RecyclerItemConfig(100, R.layout.item_select_pic_bottom_preview) { holder, media, _ ->
-            holder.itemView.click {
+        val bottomConfigs = arrayListOf(RecyclerItemConfig<LocalMedia>(100, R.layout.item_select_pic_bottom_preview) { _, binding, media ->
+            binding.root.click {
                 val index = getPreviewList()?.indexOfFirst { it.isSameMedia(media) } ?: -1
                 if (index >= 0) {
                     getBinding().contentPreview.scrollToPosition(index)
@@ -652,7 +650,7 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
         })
         // The bottom strip shares selectedList itself, so selection changes show up after the next
         // notify.
-        bottomPreview.setupList(bottomManager, null, selectedList, bottomConfigs, true, true)
+        bottomPreview.setupWithList(bottomManager, { 100 }, Pair(false, false), selectedList, true, bottomConfigs)
         launch {
             // Every emission or refresh of previewFlow fully redraws both lists.
             previewFlow.stickyCollect {

@@ -31,7 +31,7 @@ class VideoDeleteCallback(
             result.let {
                 // The callback runs before dismissal, while the dialog still holds videoBean.
                 if (it.resultState) {
-                    dialog.callback?.invoke(dialog.videoBean)
+                    dialog.callback?.invoke(dialog.videoBean!!)
                     dialog.dismissAllowingStateLoss()
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.视频已删除))
                 }

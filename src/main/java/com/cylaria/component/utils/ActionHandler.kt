@@ -17,7 +17,7 @@ class ActionHandler(val kind: Int) : Function1<Any?, Any?> {
                 com.google.android.gms.internal.play_billing.l4_2.b(text, "it", text, "ID2", false)
             }
             else -> {
-                (value as YouTubePlayerStatusBean).i()
+                (value as YouTubePlayerStatusBean).markMobileDataTipsShowed()
                 // Returns Unit so every branch but kind 1 and 2 yields the same result.
                 Unit
             }

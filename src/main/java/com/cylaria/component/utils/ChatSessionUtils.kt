@@ -20,7 +20,7 @@ object ChatSessionUtils {
         // holder is built.
         val request = ChatMessageCodec.createRequest("handler", "chat.chatHandler")
         configure?.invoke(request)
-        return RequestHolder(key, request)
+        return RequestHolder(key.orEmpty(), request)
     }
 
     @JvmStatic
@@ -58,7 +58,7 @@ object ChatSessionUtils {
         // A null body returns here, after the tag was already set to null.
         if (responseBody == null) return
 
-        val callback = ValueCallback2 {
+        val callback = ValueCallback2<Any?> {
             val socketManager = RoomSocketManager.socketManager
             socketManager?.send(handler, key, json)
         }

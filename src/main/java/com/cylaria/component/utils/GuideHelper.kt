@@ -144,7 +144,7 @@ object GuideHelper {
         }
 
         setVisibleOrGone(root, true)
-        UIHelper.fadeInWithInterpolator(root, AccelerateInterpolator())
+        root.fadeInWithInterpolator(AccelerateInterpolator())
 
         setDelayedClickListener(root, 0, HideViewClickListener(root, callback))
     }

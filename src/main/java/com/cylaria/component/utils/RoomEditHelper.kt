@@ -105,6 +105,20 @@ object RoomEditHelper {
             }
     }
 
+    /**
+     * [editFollow] in its compiled default-arguments form, as the Java callers pass it: bit 16 of
+     * [mask] leaves isFavor at its default (false); the remark always takes its default.
+     */
+    @JvmStatic
+    fun editFollowWithDefaults(
+        context: Context,
+        action: String,
+        fid: String,
+        callback: ResultCallback<*>?,
+        isFavor: Boolean,
+        mask: Int
+    ): xo.e_2? = editFollow(context, action, fid, callback, if (mask and 16 != 0) false else isFavor)
+
     @JvmStatic
     fun updateMemberSetting(context: Context, params: RequestParams, callback: (Any?) -> Unit) {
         ApiClient.request(

@@ -31,6 +31,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 import kotlin.jvm.JvmStatic
+import kotlin.jvm.internal.Ref
 
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -45,6 +46,8 @@ import com.cylaria.component.utils.ViewPagerItemClickListener2 as PagerV2ClickLi
 import com.cylaria.component.utils.ViewPagerItemClickListener3 as NewRankClickListener
 import com.cylaria.component.utils.ViewPagerItemClickListener4 as LevelTitleClickListener
 import com.cylaria.component.utils.MainPagerTitleView as MainTitleView
+import com.cylaria.component.utils.PagerTitleViewV2 as PartyTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView as PlainTitleView
 import com.cylaria.component.utils.LevelIndicatorTitleView as LevelTitleView
 
 object TabHelper {
@@ -83,7 +86,7 @@ object TabHelper {
                     titleView.gravity = Gravity.CENTER
                     titleView.setPadding(dp(9), 0, dp(9), 0)
                     titleView.setOnClickListener(
-                        SeatChangeEvent(pager, index)
+                        PagerClickListener(pager, index)
                     )
                     return titleView
                 }
@@ -229,6 +232,62 @@ object TabHelper {
 
     fun makeRechargeIndicator(indicator: MagicIndicator, pager: ViewPager) =
         makeAdjustIndicator(indicator, pager, RechargeIndicatorAdapter(pager))
+
+    // The tab rows whose screens have their own navigator adapter (the tabs size themselves by a
+    // fixed width or padding, so the row scrolls; the income tabs share the width).
+    fun makeChatRoomIncomeIndicator(indicator: MagicIndicator, pager: ViewPager) =
+        makeAdjustIndicator(indicator, pager, ChatRoomIncomeAdapter(pager))
+
+    fun makeDiscoverPagerIndicator(indicator: MagicIndicator, pager: ViewPager) =
+        makeScrollIndicator(indicator, pager, DiscoverIndicatorAdapter(pager))
+
+    fun makeFriendsPagerIndicator(indicator: MagicIndicator, pager: ViewPager) =
+        makeScrollIndicator(indicator, pager, FriendsIndicatorAdapter(pager))
+
+    fun makeInviteFriendPagerIndicator(indicator: MagicIndicator, pager: ViewPager) =
+        makeScrollIndicator(indicator, pager, InviteFriendIndicatorAdapter(pager))
+
+    fun makeRoomOnlineUserIndicator(indicator: MagicIndicator, pager: ViewPager) =
+        makeScrollIndicator(indicator, pager, RoomOnlineUserIndicatorAdapter(pager))
+
+    fun makeRoomVideoIndicator(indicator: MagicIndicator, pager: ViewPager) =
+        makeScrollIndicator(indicator, pager, RoomVideoIndicatorAdapter(pager))
+
+    fun makeSearchPagerIndicator(indicator: MagicIndicator, pager: ViewPager) =
+        makeScrollIndicator(indicator, pager, SearchPagerIndicatorAdapter(pager, dp(10)))
+
+    fun makeUploadTab(indicator: MagicIndicator, pager: ViewPager) =
+        makeScrollIndicator(indicator, pager, UploadTabAdapter(pager))
+
+    fun makeKickIndicator(indicator: MagicIndicator, pager: ViewPager) {
+        val navigator = CommonNavigator(pager.context)
+        navigator.adapter = KickIndicatorTabAdapter(pager, navigator)
+        indicator.navigator = navigator
+        attachPageListener(indicator, pager)
+    }
+
+    /** The room info dialog's tab adapter; [compact] is whether the room video is open. */
+    fun makeRoomInfoIndicator(pager: ViewPager, compact: Boolean): a_2 = RoomInfoIndicatorAdapter(pager, compact)
+
+    /**
+     * The karaoke station's tabs; returns the queue-count badge of the third tab (null with fewer
+     * tabs), which the adapter makes when the navigator builds its titles.
+     */
+    fun makeKaraokeStationTab(indicator: MagicIndicator, pager: ViewPager): TextView? {
+        val badgeView = Ref.ObjectRef<TextView?>()
+        val navigator = CommonNavigator(pager.context)
+        navigator.adapter = KaraokeStationTabAdapter(pager, navigator, badgeView)
+        indicator.navigator = navigator
+        attachPageListener(indicator, pager)
+        return badgeView.element
+    }
+
+    private fun makeScrollIndicator(indicator: MagicIndicator, pager: ViewPager, navigatorAdapter: a_2) {
+        indicator.navigator = CommonNavigator(pager.context).apply {
+            adapter = navigatorAdapter
+        }
+        attachPageListener(indicator, pager)
+    }
 
     private fun makeAdjustIndicator(indicator: MagicIndicator, pager: ViewPager, navigatorAdapter: a_2) {
         indicator.navigator = CommonNavigator(pager.context).apply {

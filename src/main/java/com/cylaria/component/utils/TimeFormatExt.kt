@@ -8,3 +8,6 @@ fun Long.formatDateTimeMinute(): String = TimeFormatUtils.formatDateTimeMinute(t
 
 /** A play length in milliseconds ([TimeFormatUtils.formatPlaybackTime], as TimeUtils.formatTime) as a top-level call (the music list). */
 fun formatTime(millis: Long): String = TimeFormatUtils.formatPlaybackTime(millis)
+
+/** [TimeFormatUtils.formatSecondsWithPattern] of this time (epoch seconds) as a top-level call (the room's time marker). */
+fun Long.timestamp2Date(pattern: String): String = TimeFormatUtils.formatSecondsWithPattern(this, pattern)

@@ -444,6 +444,11 @@ public final class TimeFormatUtils {
         }
     }
 
+    /** {@link #formatDateWithPattern(String, Date)} under the name the rank dialog's countdown calls. */
+    public static String formatDate(String pattern, Date date) {
+        return formatDateWithPattern(pattern, date);
+    }
+
     public static String formatSecondsWithPattern(long seconds, String pattern) {
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.ENGLISH);

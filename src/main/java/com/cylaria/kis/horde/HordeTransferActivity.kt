@@ -163,17 +163,17 @@ class HordeTransferActivity : BaseBindingActivity<RecyclerViewBinding2>() {
                 ImageLoader.loadUserAvatar(itemBinding.avatar, getAdapterContext(), member.avatar).start()
 
                 LevelResources.bindLevel(
-                    member.level,
+                    member.wealthLevel,
                     itemBinding.icon,
                     itemBinding.level
                 )
 
-                SvipBadgeManager.setVipBadge(itemBinding.vip, member.vip)
+                SvipBadgeManager.setVipBadge(itemBinding.vip, member.noble)
 
                 SvipBadgeManager.setSvipBadge(itemBinding.svip, member.svip)
 
                 itemBinding.specialIdIcon.visibility =
-                    if (IdValidator.isValid(member.specialId)) View.VISIBLE else View.GONE
+                    if (IdValidator.isValid(member.sid)) View.VISIBLE else View.GONE
 
                 // The click listener finds the member through this tag; it must be set before the
                 // listener can fire.

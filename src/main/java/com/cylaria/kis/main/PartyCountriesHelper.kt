@@ -155,13 +155,13 @@ class PartyCountriesHelper(
             // A payload-only bind skips the image request and text, so partial updates avoid
             // reloading the flag.
             if (payloads.isNullOrEmpty() && country != null) {
-                binding.flag.newRequest(context(), country.flagUrl).load()
-                binding.name.text = country.showName
+                binding.flagImage.newRequest(context(), country.flagUrl).load()
+                binding.countryName.text = country.showName
             }
             binding.root.isSelected = country?.selected ?: false
             // 选中时加粗并放大字号
-            binding.name.paint.isFakeBoldText = binding.root.isSelected
-            binding.name.textSize = if (binding.root.isSelected) 13f else 11f
+            binding.countryName.paint.isFakeBoldText = binding.root.isSelected
+            binding.countryName.textSize = if (binding.root.isSelected) 13f else 11f
         }
 
         override fun initRecyclerView() {
@@ -270,8 +270,8 @@ class PartyCountriesHelper(
                 val country = item as PartyCountry?
                 val binding = vh.binding as ItemPartyCountryStableBinding
                 if (payloads.isNullOrEmpty() && country != null) {
-                    binding.flag.newRequest(fragment, country.flagUrl).load()
-                    binding.name.text = country.showName
+                    binding.flagImage.newRequest(fragment, country.flagUrl).load()
+                    binding.countryName.text = country.showName
                 }
                 binding.root.isSelected = country?.selected ?: false
             }

@@ -121,12 +121,12 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
             false,
             null
         )
-        bannerAdapter = PartyBannerHelper(recyclerView.context, binding.headerBinding.banner)
+        bannerAdapter = PartyBannerHelper(recyclerView.context, binding.headerBinding.bannerLayout)
         countryHeader = PartyCountrySelector(
             this,
-            binding.footerBinding.countries,
-            binding.footerBinding.moreCountries,
-            binding.footerBinding.hotRec,
+            binding.footerBinding.recyclerView,
+            binding.footerBinding.image,
+            binding.footerBinding.avatarBinding,
         )
         activitiesHelper = PartyActivitiesHelper(this, headView.partyActivitiesVp)
         recommendAdapter = PartyRoomAdapter(headView.recommend, minLevel)
@@ -148,7 +148,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
 
         // 骨架屏
         skeletonView = ComboLayoutHolder().also { holder ->
-            holder.setComboLayout(binding.clRoot, R.layout.skeleton_party)
+            holder.setComboLayout(binding.mRoot, R.layout.skeleton_party)
         }
     }
 
@@ -203,7 +203,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
     override fun createViewHolder(type: Int, parent: ViewGroup): BaseViewHolder<*> =
         BaseViewHolder.create<ViewDataBinding>(context, R.layout.item_party_list2, parent)
 
-    override fun bindRoomView(holder: BaseViewHolder<*>, data: Any?, index: Int, payloads: MutableList<Any>?) {
+    override fun bindItem(holder: BaseViewHolder<*>, data: Any?, index: Int, payloads: MutableList<Any>?) {
         val item = data as Room?
         if (item == null) return
 
@@ -287,8 +287,8 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
         override fun createViewHolder(type: Int, parent: ViewGroup): BaseViewHolder<*> =
             BaseViewHolder.create<ViewDataBinding>(this@PartyFragment.context, R.layout.item_party_list2, parent)
 
-        override fun bindRoom(holder: BaseViewHolder<MomentItemBinding4>, index: Int) {
-            val binding = holder.binding
+        override fun onItemClick(holder: BaseViewHolder<*>, index: Int) {
+            val binding = holder.binding as MomentItemBinding4?
             (items.getOrNull(index) as Room?)?.let { room ->
                 val fragment = this@PartyFragment
                 val ctx = fragment.context
@@ -311,7 +311,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
             }
         }
 
-        override fun bindRoomView(holder: BaseViewHolder<*>, data: Any?, index: Int, payloads: MutableList<Any>?) {
+        override fun bindItem(holder: BaseViewHolder<*>, data: Any?, index: Int, payloads: MutableList<Any>?) {
             val item = data as Room?
             if (item == null) return
 
@@ -367,7 +367,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
                 else -> {
                     svgaLabel.setVisibleOrGone(true)
                     label.setVisibleOrGone(false)
-                    SvgaImageHelper.loadRecycleSvgaNoFallback(svgaLabel, item.icon, "")
+                    SvgaImageHelper.loadRecycleSvgaNoFallback(svgaLabel, item.icon, "", 0, 8)
                 }
             }
 
@@ -694,7 +694,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
             resumePlayers()
 
             val curScroll =
-                binding.headerBinding.banner.height + binding.headerBinding.countryBlock.height
+                binding.headerBinding.bannerLayout.height + binding.footerBinding.root.height
             // When the list is scrolled past the banner and country block, state 0 is sent;
             // otherwise state 1.
             if (scrollY > curScroll) {

@@ -168,7 +168,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
                 it.items.clear()
                 it.emptyView?.visibility = View.INVISIBLE
                 it.refreshItems()
-                it.reRequest(0)
+                it.loadPage(0)
             }
         } else {
             if (roomAdapter == null) {
@@ -179,7 +179,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
                 it.items.clear()
                 it.emptyView?.visibility = View.INVISIBLE
                 it.refreshItems()
-                it.reRequest(0)
+                it.loadPage(0)
             }
         }
 
@@ -355,7 +355,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             return resultView.context
         }
 
-        override fun onBindUI(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val room = item as Room?
             if (room != null) {
                 val itemBinding = holder.binding!! as RoomBaseBinding
@@ -418,7 +418,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             return BaseViewHolder.create(getContext(), R.layout.item_search_room, parent)
         }
 
-        override fun reRequest(page: Int) {
+        override fun loadPage(page: Int) {
             this.page = page
             // "[0-9]*" also matches an empty query, though search() never passes one.
             val pattern = Pattern.compile("[0-9]*")
@@ -505,7 +505,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             return BaseViewHolder.create(getContext(), R.layout.item_friends_for_search, parent)
         }
 
-        override fun reRequest(page: Int) {
+        override fun loadPage(page: Int) {
             this.page = page
             val params = RequestParams()
             params.type = 0
@@ -520,7 +520,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             request.successCallback = NobleAction(this, 0, this@ResearchActivity)
         }
 
-        override fun onBindUI(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val friend = item as MFriend?
             val itemBinding = holder.binding!! as FriendsSearchItemBinding
             val name = itemBinding.name

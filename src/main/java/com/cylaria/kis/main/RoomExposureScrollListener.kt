@@ -24,8 +24,8 @@ class RoomExposureScrollListener(val owner: PartyFragment) : RecyclerView.OnScro
     override fun onScrolled(view: RecyclerView, dx: Int, dy: Int) {
         val self = owner
         self.scrollY += dy
-        val headerHeight = self.binding.headerBinding.banner.height
-        val threshold = headerHeight + self.binding.headerBinding.countryBlock.height
+        val headerHeight = self.binding.headerBinding.bannerLayout.height
+        val threshold = headerHeight + self.binding.footerBinding.root.height
         // Past the banner plus tab bar heights, state 0 is posted; at or above that point, state
         // 1.
         if (self.scrollY > threshold) {

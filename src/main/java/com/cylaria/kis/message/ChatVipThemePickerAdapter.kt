@@ -71,11 +71,11 @@ class ChatVipThemePickerAdapter(
 
     override fun getContext(): Context = recyclerView.context
 
-    override fun hasItemClick(): Boolean {
+    override fun isItemClickEnabled(): Boolean {
         return true
     }
 
-    override fun hasLoadMore(): Boolean {
+    override fun isLoadMoreEnabled(): Boolean {
         return false
     }
 

@@ -134,14 +134,14 @@ internal class ChatVipThemeResponseHandler(
                                 R.string.私聊_vip背景过期提示,
                                 daysText, daysText
                             )
-                            activity.binding.tipText.text = formattedText
-                            activity.binding.tipView.visibility = View.VISIBLE
+                            activity.binding.tvExpire.text = formattedText
+                            activity.binding.expire.visibility = View.VISIBLE
                         }
                     }
 
                     // The progress view is hidden only on this success path. The failure branches
                     // leave it as it is.
-                    activity.binding.progressView.visibility = View.GONE
+                    activity.binding.loading.visibility = View.GONE
 
                     if (notifyUpdate) {
                         // Applies the current theme first and then reloads the filtered messages

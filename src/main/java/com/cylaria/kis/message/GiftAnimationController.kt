@@ -64,7 +64,7 @@ class GiftAnimationController(
         decorController.release()
     }
 
-    override fun setup(token: String) {
+    override fun onAttach(token: String) {
         this.token = token
         svgaView.callback = this
         animView.setScaleType(ScaleType.CENTER_CROP)
@@ -113,14 +113,14 @@ class GiftAnimationController(
      * UI queue.
      */
     override fun onVideoStart() {
-        uiQueue().post(EditInfoRunnable(1, this))
+        taskQueue().post(EditInfoRunnable(1, this))
     }
 
     override fun onVideoRender(frameIndex: Int, config: AnimConfig?) {
     }
 
     override fun onVideoComplete() {
-        uiQueue().post(ChatListFragment(this))
+        taskQueue().post(ChatListFragment(this))
     }
 
     override fun onVideoConfigReady(config: AnimConfig): Boolean {
@@ -142,8 +142,8 @@ class GiftAnimationController(
         giftInfo: GiftBean?
     ) {
         val message = GiftsMessageBean()
-        message.setMessageId(messageId)
-        message.setSendTime(sendTime)
+        message.msgId = messageId
+        message.ctime = sendTime
         val fromUser = RemoteUser()
         fromUser.userId = sender.userId
         fromUser.nickname = sender.nickname
@@ -203,13 +203,13 @@ class GiftAnimationController(
         val selfId = AppConfig.getUserId()
         // Only the first receiver is checked; a gift with no receivers or no message id sends no
         // report.
-        if (firstReceiverId == selfId && !message?.messageId.isNullOrEmpty()) {
+        if (firstReceiverId == selfId && !message?.msgId.isNullOrEmpty()) {
             val params = RequestParams()
             params.mode = 0
             val request = HttpRequest("/app/message/updateGiftStatus.php", params)
             // The sender's id goes in the receiver_id field.
             params.putValue(message?.sender?.getUserId(), "receiver_id")
-            params.putValue(message?.messageId, "msg_id")
+            params.putValue(message?.msgId, "msg_id")
             request.enqueue(ApiResponseCallback<Any?>(
                 ResultBeanTypeToken2().type,
                 request

@@ -24,7 +24,7 @@ internal class MallDataCallback(
             }
             else -> {
                 val data = p1 as String
-                val result = GsonHelper.fromJson<MallResultBean>(data)
+                val result = GsonHelper.fromJsonType<MallResultBean>(data)
 
                 // Both maps are cleared before parsing, so items missing from this response
                 // disappear even if the result is null.

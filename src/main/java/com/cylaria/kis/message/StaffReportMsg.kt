@@ -17,6 +17,9 @@ class StaffReportMsg : Parcelable {
     var flag: Int = 0
     var timestamp: Long = 0
 
+    /** The sender's name ([fromName]) under the name the report's chat history reads. */
+    val nickName: String get() = fromName
+
     override fun describeContents(): Int = 0
 
     /**

@@ -257,7 +257,7 @@ abstract class SystemMessageAdapter(
                     item.time,
                     "MM-dd HH:mm"
                 )
-                binding.contentText.text = Html.fromHtml(item.htmlContent)
+                binding.contentText.text = Html.fromHtml(item.content)
 
                 pinIconView.setImageResource(getIconResId())
 
@@ -326,10 +326,10 @@ abstract class SystemMessageAdapter(
                     item.time,
                     "MM-dd HH:mm"
                 )
-                HtmlSpanHandler.fromHtml(item.titleText, SpanStyleTagHandler()).let {
+                HtmlSpanHandler.fromHtml(item.title, SpanStyleTagHandler()).let {
                     content.text = it
                 }
-                HtmlSpanHandler.fromHtml(item.contentText, SpanStyleTagHandler()).let {
+                HtmlSpanHandler.fromHtml(item.content, SpanStyleTagHandler()).let {
                     txtTitle.text = it
                 }
                 // RTL screens force right-to-left text; otherwise the direction follows the

@@ -191,7 +191,7 @@ class SystemStaffActivity : BaseActivity<SearchPageBindingBase>() {
          */
         override fun getLayoutColumns(): Int = 2
 
-        override fun isPullToRefreshEnabled(): Boolean = true
+        override fun isRefreshEnabled(): Boolean = true
 
         override fun isLoadMoreEnabled(): Boolean = false
 
@@ -211,11 +211,11 @@ class SystemStaffActivity : BaseActivity<SearchPageBindingBase>() {
             emptyView = view
         }
 
-        override fun bindFriend(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<Any?>) {
+        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             // Items that are not MFriend are left unbound.
             val friend = item as? MFriend ?: return
             val itemBinding = holder.dataBinding as ProfileCardBinding3
-            ImageLoader.loadDefaultAvatar(itemBinding.avatar, getContext(), friend.avatar)
+            ImageLoader.loadDefaultAvatar(itemBinding.avatarImage, getContext(), friend.avatar)
             itemBinding.titleText.text = friend.name
             UserIdTextBinder.bindUserId(
                 itemBinding.uid,

@@ -180,9 +180,9 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
             )
             binding.nickname.text = currentUser.nickname
             val vipImg = binding.vipImg
-            SvipBadgeManager.setVipBadge(vipImg, currentUser.wealthLevelValue)
+            SvipBadgeManager.setVipBadge(vipImg, currentUser.vipLevel)
             val svip = binding.svip
-            SvipBadgeManager.setSvipBadge(svip, currentUser.isSvip)
+            SvipBadgeManager.setSvipBadge(svip, currentUser.svipLevel)
             val gender = currentUser.gender
             // Gender "1" and "2" choose the background; any other value keeps the previous image,
             // which a recycled row may still show.

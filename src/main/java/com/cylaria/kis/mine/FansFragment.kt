@@ -73,9 +73,9 @@ class FansFragment : BaseRefreshListFragment<RelationUser, ItemFansBinding>() {
         item?.let { user ->
             val binding = holder.dataBinding!! as ItemFansBinding
             ImageLoader.load(binding, user.avatar, binding.avatar)
-            binding.tvNickname.text = user.nickname
+            binding.tvNickname.text = user.name
             binding.tvNickname.setNickname(
-                user.vip, user.wealthLevel, false,
+                user.noble, user.wealthLevel, false,
                 showVipTag = user.showVipNickname
             )
             binding.tvId.setIdLabel(
@@ -83,8 +83,8 @@ class FansFragment : BaseRefreshListFragment<RelationUser, ItemFansBinding>() {
                 user.sid,
                 user.id
             )
-            NobleManager.setNobleLevelIcon(binding.imgvVip, user.nobleType)
-            NobleManager.setSVipIcon(binding.svip, user.sVip)
+            NobleManager.setNobleIcon(binding.imgvVip, user.noble)
+            NobleManager.setSvipIcon(binding.svip, user.svip)
             binding.sexBg.setBackgroundResource(
                 if (user.sex == "1") {
                     R.drawable.male

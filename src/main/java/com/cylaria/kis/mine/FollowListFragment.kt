@@ -60,24 +60,24 @@ class FollowListFragment : BaseBindingFragment() {
         val user_logo = binding.avatar
         ImageLoader.loadUserAvatar(user_logo, binding, user.avatar)
         tv_name.text = user.name
-        LevelResources.setNameStyle(tv_name, user.svipLevel, user.vipLevel, user.userLevel, user.nameEffect, false, -1)
+        LevelResources.setNameStyle(tv_name, user.svip, user.noble, user.wealthLevel, user.nickColorId, false, -1)
         val tv_uid = binding.tvId
-        UserIdTextBinder.bindUserId(tv_uid, user.prettyId, user.prettyIdType, user.uid, false, 504)
-        SvipBadgeManager.setVipIcon(binding.imgvVip, user.vipLevel)
-        SvipBadgeManager.setSvipIcon(binding.svip, user.svipLevel)
+        UserIdTextBinder.bindUserId(tv_uid, user.eid, user.sid, user.id, false, 504)
+        SvipBadgeManager.setVipIcon(binding.imgvVip, user.noble)
+        SvipBadgeManager.setSvipIcon(binding.svip, user.svip)
         // The follow-back button is hidden only when followStatus is exactly "0"; null or any
         // other value shows it.
         iv_re_follow.visibility = if ("0" != user.followStatus) View.VISIBLE else View.GONE
         // Only sex "1" gets the male background; null or any other value falls back to female.
         binding.sexLayout.setBackgroundResource(if ("1" == user.sex) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female)
-        LevelResources.setLevelIcon(user.userLevel, binding.icon, binding.level)
+        LevelResources.setLevelIcon(user.wealthLevel, binding.icon, binding.level)
         iv_re_follow.setOnClickListener(FollowBackClickListener(this, user))
         user_logo.setOnClickListener(ToolbarClickListener(9, user))
     }
 
     override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
         (dataList.getOrNull(position) as RelationUser?)?.let { user ->
-            RouteNavigator.build("/profile/anchor").withString("uid", user.uid).navigation()
+            RouteNavigator.build("/profile/anchor").withString("uid", user.id).navigation()
         }
     }
 
@@ -93,7 +93,7 @@ class FollowListFragment : BaseBindingFragment() {
         // The loop does not stop at a match, so with duplicate uids the last index wins.
         for ((index, item) in dataList.withIndex()) {
             // The cast assumes every item in dataList is a RelationUser.
-            if ((item as RelationUser).uid == event.uid) {
+            if ((item as RelationUser).id == event.userId) {
                 uid = index
             }
         }

@@ -78,7 +78,7 @@ class VisitorFragment : RecyclerListFragment<ViewDataBinding, Any?, ViewDataBind
             bean.svip,
             bean.noble,
             bean.wealthLevel,
-            bean.nameEffect,
+            bean.nickColorId,
             false,
             -1
         )
@@ -97,7 +97,7 @@ class VisitorFragment : RecyclerListFragment<ViewDataBinding, Any?, ViewDataBind
                 bean.visitNum
             )
         )
-        binding.visitTimeView.text = TimeFormatUtils.getChatTimeFormat(bean.visitTime)
+        binding.visitTimeView.text = TimeFormatUtils.formatChatTime(bean.visitTime)
         binding.sexBackground.setBackgroundResource(
             if (bean.sex == "1") KisR.drawable.ic_bg_sex_male else KisR.drawable.ic_bg_sex_female
         )

@@ -46,7 +46,7 @@ class MaskGiftAnimController(val listView: RecyclerView, roomId: String) : BaseA
         // ignored.
         GiftZipManager.seatGifts[userIds.count]?.let { bean ->
             if (!bean.animUrl.isBlank()) {
-                for (userId in userIds.uids) {
+                for (userId in userIds.uids.orEmpty()) {
                     playSeatGift(userId, bean.animUrl)
                 }
             }

@@ -33,7 +33,7 @@ class ChatDialogCallback4(val branch: Int, val target: Any) : Function1<Any?, Un
                     )
                     val title = (it.data as Room?)?.title ?: return@result
                     dialog.room?.title = title
-                    dialog.callback?.onTitleChanged(title)
+                    dialog.callback?.invoke(title)
                 }
                 dialog.dismiss()
             }

@@ -14,7 +14,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.abroad.dongbysdk.utils.click
 import com.cylaria.abroad.dongbysdk.utils.dp
-import com.cylaria.abroad.dongbysdk.utils.show
+import com.cylaria.abroad.dongbysdk.utils.visible as show
 import com.cylaria.abroad.dongbysdk.utils.visible
 import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton
 import com.cylaria.component.bean.RemoteUser
@@ -153,7 +153,7 @@ class ChatRoomSettingDialog : BaseCompatDialog<DialogChatRoomSettingBinding>() {
         binding.roomMemberFee.root.click {
             // After the fee page initialises, the settings are reloaded so the fee shown here
             // reflects any change.
-            MemberBottomWebDialog().show(AppConfigManager2.getMemberFeeUrl(room?.id), initFun = {
+            MemberBottomWebDialog().open(AppConfigManager2.getMemberUrl(room?.id), onCloseCallback = {
                 loadRoomSetting(roomId)
             })
         }
@@ -217,16 +217,16 @@ class ChatRoomSettingDialog : BaseCompatDialog<DialogChatRoomSettingBinding>() {
                         // Kept disabled, so the listener below only fires on programmatic changes
                         // such as applying a server reply.
                         binding.visitorMic.switchBtn.isEnabled = false
-                        binding.visitorMic.switchBtn.onCheckedChangeListener =
+                        binding.visitorMic.switchBtn.setOnCheckedChangeListener(
                             SwitchButton.OnCheckedChangeListener { _, isChecked ->
                                 requestVisitorMickSetting(isChecked)
-                            }
+                            })
                         binding.visitorWrite.switchBtn.show(true)
                         binding.visitorWrite.switchBtn.isEnabled = false
-                        binding.visitorWrite.switchBtn.onCheckedChangeListener =
+                        binding.visitorWrite.switchBtn.setOnCheckedChangeListener(
                             SwitchButton.OnCheckedChangeListener { _, isChecked ->
                                 requestVisitorWriteSetting(isChecked)
-                            }
+                            })
                         // Set after the listener is attached, unlike the mic switch above, so this
                         // assignment can itself trigger a "member_send" request when the value
                         // changes.

@@ -20,10 +20,10 @@ import app.databinding.EditTextBinding
  */
 class EditRoomTitleDialog : BaseViewModelCompatDialog<EditTextBinding>() {
 
-    var callback : ViewActionFunction2? = null
+    var callback : ((String) -> Any?)? = null
 
     /** [callback] under the name the save result hands the new title to. */
-    val saveCallback: ViewActionFunction2? get() = callback
+    val saveCallback: ((String) -> Any?)? get() = callback
     var room: Room? = null
 
     private val textWatcher = object : SimpleTextWatcher() {

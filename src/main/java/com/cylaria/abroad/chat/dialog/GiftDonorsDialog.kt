@@ -107,7 +107,7 @@ class GiftDonorsDialog : BaseViewModelCompatDialog<SvgaListBinding>() {
         binding.subtitleText.text = HtmlSpanHandler.fromHtml(
             ResourceUtils.getFormattedString(
                 R.string.收礼数量_s,
-                TextFormatUtils.formatNumber(count)
+                TextFormatUtils.formatNumber(count.toString())
             ),
             DefaultElementListener()
         )

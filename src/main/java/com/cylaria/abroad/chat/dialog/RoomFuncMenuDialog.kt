@@ -78,6 +78,7 @@ import app.ui.dialog.TaskScheduler
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import com.cylaria.component.dialog.viewModel
+import com.cylaria.music.MusicDialog
 
 class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
 
@@ -385,7 +386,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                             dialog.cancelText = ResourceUtils.getStringById(R.string.关闭应用)
                             // Switching the Bluetooth setting needs an app restart, so the new
                             // value goes to the confirm callback instead of being applied here.
-                            dialog.setCallbacksWithText(RestartAppInvoker(newVal), ObjectFactoryInvoker(), ResourceUtils.getStringById(R.string.温馨提示), ResourceUtils.getStringById(R.string.切换蓝牙耳机需重启应用生效))
+                            dialog.setCallbacksWithText(RestartAppInvoker(newVal), ObjectFactoryInvoker(0), ResourceUtils.getStringById(R.string.温馨提示), ResourceUtils.getStringById(R.string.切换蓝牙耳机需重启应用生效))
                         }
                         ResourceUtils.getStringById(R.string.共享) -> {
                             val dialog = RoomShareDialog2()
@@ -428,7 +429,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                 it.notifyDataSetChanged()
             }
             lifecycleScope.launch {
-                RoomFuncMenuArrowScroll(shouldScrollRef, this@RoomFuncMenuDialog).run()
+                scrollMenuToEnd(shouldScrollRef, this@RoomFuncMenuDialog)
             }
         }
         val longClick: (View, RoomFuncMenu) -> Unit = { _, item ->
@@ -468,6 +469,12 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
 
     override fun currentPageId(): String = "room_toolbox_popup"
 
+    /** Opens the room's music list for the current room and closes the menu (the music row's action). */
+    fun showMusicPlaySetting() {
+        MusicDialog().showAct(currentRoom)
+        dismissAllowingStateLoss()
+    }
+
     fun addAnimationMenus() {
         val room = currentRoom ?: return
         val children = ArrayList<RoomFuncMenu>()
@@ -503,7 +510,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
             title = ResourceUtils.getStringById(R.string.头像框特效)
             type = 17
         })
-        if (SessionManager.getSessionOrEmpty().isVip) {
+        if ((SessionManager.getSessionOrEmpty().getVipLevel() ?: 0) > 0) {
             children.add(RoomFuncMenu().apply {
                 markLocal()
                 resId = R.drawable.c_room_func_menu_gif_avatar_selector
@@ -629,15 +636,15 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
         val children = ArrayList<RoomFuncMenu>()
         GameResourceManager.h5GameList.forEach { game ->
             val menu = RoomFuncMenu().apply {
-                url = game.url
-                icon = game.img
-                title = game.title
+                url = game.url.orEmpty()
+                icon = game.img.orEmpty()
+                title = game.title.orEmpty()
                 ratio = game.ratio
                 type = 1
                 isThirdGame = game.isThird == 1
                 // Uses gameId if it parses as an integer, otherwise id, otherwise -1. For example
                 // "12" gives 12, and "x" with id "7" gives 7.
-                analyticsGameId = game.gameId.toIntOrNull() ?: game.id
+                analyticsGameId = game.gameId?.toIntOrNull() ?: game.id
                     ?.toIntOrNull() ?: -1
             }
             children.add(menu)
@@ -672,7 +679,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                     // Progress is copied only from tasks marked finished. Other items keep the
                     // model's default progress.
                     if (task != null && task.isFinished()) {
-                        progress = task.progress
+                        progress = task.getProgress()
                     }
                 })
             }
@@ -699,8 +706,8 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
         GameResourceManager.partyGameList.forEach { party ->
             val menu = RoomFuncMenu().apply {
                 id = party.id
-                icon = party.img
-                title = party.title
+                icon = party.img.orEmpty()
+                title = party.title.orEmpty()
                 markLocal()
                 type = 16
             }
@@ -713,7 +720,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                     menu.resId = R.drawable.ic_entertainment_pk
                     children.add(menu)
                 }
-                party.id == 3 && SessionManager.getSessionOrEmpty().isLuckyMoneyOpen -> {
+                party.id == 3 && SessionManager.getSessionOrEmpty().isRedPacketOpen -> {
                     menu.resId = R.drawable.ic_lucky_money
                     children.add(menu)
                 }
@@ -1002,7 +1009,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
         }
 
         override fun getRecycler(): RecyclerView = recyclerView
-        override fun context(): Context = recyclerView.context
+        override fun getContext(): Context = recyclerView.context
 
         override fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             if (holder == null) return

@@ -6,14 +6,14 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.RoomFuncMenu
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import app.gift3.ImageLoader
-import com.cylaria.kis.mine.profile.IndexedClickListener
+import com.cylaria.abroad.chat.dialog.ClickActionListener as IndexedClickListener
 
 /**
  * Dialog showing a room game menu icon with a countdown; both fields must be set before it binds.
  */
 class RoomGameRestDialog : BaseViewModelCompatDialog<IconTextBaseBinding>() {
     var funcMenu: RoomFuncMenu? = null
-    var countdownData: LiveData<Int>? = null
+    var countdownData: LiveData<Boolean>? = null
 
     override fun getLayoutRes(): Int = R.layout.dialog_room_game_rest_countdown
 
@@ -43,6 +43,6 @@ class RoomGameRestDialog : BaseViewModelCompatDialog<IconTextBaseBinding>() {
             ImageLoader.newRequest(it, context, menu.icon).load()
         }
         // Observed with the dialog as owner, so updates stop when its lifecycle ends.
-        countdownData?.observe(this, BindAction(menu, 0, this))
+        countdownData?.observe(this) { MomentMenuAction(menu, 0, this).invoke(it) }
     }
 }

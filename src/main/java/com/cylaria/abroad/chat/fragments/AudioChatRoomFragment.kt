@@ -19,7 +19,7 @@ import chatevent.MineCleanRefreshSecondEvent
 import chatevent.UnreadCountEvent
 import com.cylaria.abroad.chat.ChatActionLambda2
 import com.cylaria.abroad.chat.ChatViewModel
-import com.cylaria.abroad.chat.ChatViewModel2
+import com.cylaria.abroad.chat.RoomDialogQueueViewModel as ChatViewModel2
 import com.cylaria.abroad.chat.MagicIndicatorBinder
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.PkResultDialog as RoomPluginClickListener
@@ -342,7 +342,7 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
         binding.mineMessage.isChecked = checked
         binding.mineMessage.setOnCheckedChangeListener(MineMsgNoticeListener())
 
-        pageLiveData.observe(this, ChatActionLambda2(1, this))
+        pageLiveData.t(this, ChatActionLambda2(1, this))
         binding.chatAreaExpand.setOnClickListener(ChatFragmentClickListener(0, this))
         binding.chatAreaInput.inputClickArea.setOnClickListener(FragmentClickListener(0, this))
         GuideHelper.showGuide(6, binding.newUserGuideForRoomInfoModify)
@@ -351,7 +351,7 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
         // 3.
         val shouldReduceEffects = RoomEffectSettings.isLowMemoryDevice() && RoomEffectSettings.hasMultipleAnimationsEnabled()
         if (shouldReduceEffects) {
-            chatViewModel.pageCount = 3
+            chatViewModel.effectType = 3
         }
 
         chatViewModel.showDialogs()
@@ -442,7 +442,7 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
 
         lifecycleScope.launch {
             delay(200)
-            val dotTwo = binding.dotTwo
+            val dotTwo = binding.redDot
             // A dot smaller than 14dp in either dimension after 200 ms is left untouched; 200 ms
             // leaves time for the first layout pass to set the measured size.
             if (dotTwo.measuredWidth < ScreenUtils.dpToPx(14f) || dotTwo.measuredHeight < ScreenUtils.dpToPx(14f)) {
@@ -509,7 +509,7 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
             ChatAreaFilter.GIFT -> ChatAreaFilterEvent(2)
             ChatAreaFilter.CHAT -> ChatAreaFilterEvent(1)
             else -> ChatAreaFilterEvent(0)
-        }).let { eventBus?.i(it) }
+        }).let { postEvent(it) }
 
         // The two header rows always offer the two filters other than the current one; element 0
         // goes to titleText and element 1 to subtitleText.
@@ -714,7 +714,7 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
     fun receiveEvent(event: RoomUpMicGuideEvent) {
         if (event.isShow) {
             binding.newUserGuideForUpMic.let {
-                GuideHelper.showGuide(2, it, event.topMargin, FragmentMultiAction(0, this))
+                GuideHelper.showGuide(2, it, event.topMargin) { FragmentMultiAction(0, this).invoke() }
             }
             return
         }

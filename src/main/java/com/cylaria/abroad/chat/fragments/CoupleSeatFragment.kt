@@ -51,7 +51,7 @@ import com.cylaria.component.events.AnimSwitchEvent as FrameAnimSwitchEvent
 import events.GiftAvatarEvent as GifAvatarSwitchEvent
 import com.cylaria.abroad.chat.LiveDataMaps as LiveDataFactory
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
-import nameplate.NameplateLoader
+import app.svga.SvgaUtils as NameplateLoader
 import app.chat.gift.SeatGiftAnimator2 as PlayerHelper
 import app.resource.MicRippleManager
 import roomui.SeatViewAction
@@ -537,7 +537,7 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
             avatar.setOnClickListener(SeatClickListener(seat, this))
 
             loadSeatSvga(seat.headDecorId, headImage, seat.name)
-            NameplateLoader.load(svgaNameplate, if (seat.uid.isBlank()) 0 else seat.nameplateId)
+            NameplateLoader.loadNameplate(svgaNameplate, if (seat.uid.isBlank()) 0 else seat.nameplateId)
             // A blank name falls back to the default label for the seat number and is styled with
             // the 60% white color instead of the user's name colors.
             rainbowName.text = if (!seat.name.isNullOrBlank()) seat.name else AppUtils.getDefaultSeatName(seat.seatNo)

@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.widget.LinearLayout
 import app.databinding.RoomMainBinding3
+import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment as ExpandableMenuFragment
 
 class ExpandArrowAnimatorListener(val fromValue: Int, val toValue: Int, val owner: ExpandableMenuFragment) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animation: Animator) {

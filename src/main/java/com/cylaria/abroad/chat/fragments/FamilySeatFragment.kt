@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.resource.MicRippleManager
 import app.chat.gift.SeatGiftAnimator2 as SeatSpeakingHelper
-import svga.NameplateLoader
+import app.svga.SvgaUtils as NameplateLoader
 import text.StringUtils2 as StringUtils
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewExt
@@ -343,7 +343,7 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
             setAvatarFrame(bean.frameId, headImage, bean.name)
 
             // Nameplate
-            NameplateLoader.load(svgaNameplate, if (StringUtils.isBlank(bean.uid)) 0 else bean.nameplateId)
+            NameplateLoader.loadNameplate(svgaNameplate, if (StringUtils.isBlank(bean.uid)) 0 else bean.nameplateId)
 
             // Seat name
             val name = bean.name

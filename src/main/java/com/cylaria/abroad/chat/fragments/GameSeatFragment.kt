@@ -44,7 +44,7 @@ import com.cylaria.abroad.chat.dialog.ModeChangeObserver
 import com.cylaria.abroad.chat.entertainment.GameResourceCallbackStub
 import com.cylaria.abroad.chat.helpers.GameExpandView
 import com.cylaria.abroad.chat.helpers.MaskMessageMapper
-import com.cylaria.abroad.chat.helpers.SeatDataStore
+import com.cylaria.abroad.chat.helpers.SelfManager as SeatDataStore
 import com.cylaria.abroad.chat.helpers.SelfManager
 import com.cylaria.abroad.chat.manager.SeatEffectManager
 import com.cylaria.abroad.chat.widget.EchoManagerView
@@ -91,7 +91,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.databinding.FragmentGameSeatBinding
 import com.cylaria.abroad.chat.databinding.ItemGameSeatSmallBinding as GameOwnerSeatBinding
 import com.cylaria.abroad.chat.databinding.ItemGameSeatBinding as GameSeatItemBinding
-import effects.playNameplate
+import app.svga.SvgaUtils
 import app.chat.game.GameSessionFactory
 import app.chat.gift.SeatGiftAnimator2 as SeatGiftAnimator
 import com.cylaria.abroad.dongbysdk.exception.JsonException
@@ -870,7 +870,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
                     }
                     avatar.setOnClickListener(SeatClickListener(userSeat, 0, this))
                     showAvatarFrame(userSeat.frameId, headImage, userSeat.name)
-                    binder.svgaNameplate.playNameplate(if (userSeat.uid.isBlank()) 0 else userSeat.nameplateId)
+                    SvgaUtils.loadNameplate(binder.svgaNameplate, if (userSeat.uid.isBlank()) 0 else userSeat.nameplateId)
                     EchoManagerView.setStyle(echoView, ScreenUtils.dp2px(14), 1.6f, 13)
                     val name = userSeat.name
                     nameText.text = if (name != null && !name.isBlank()) userSeat.name else seatDisplayName(userSeat.seatNo)
@@ -967,7 +967,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
                     }
                     avatar.setOnClickListener(OwnerSeatClickListener(userSeat, 0, this))
                     showAvatarFrame(userSeat.frameId, headImage, userSeat.name)
-                    binder.svgaNameplate.playNameplate(if (userSeat.uid.isBlank()) 0 else userSeat.nameplateId)
+                    SvgaUtils.loadNameplate(binder.svgaNameplate, if (userSeat.uid.isBlank()) 0 else userSeat.nameplateId)
                     EchoManagerView.setStyle(echoView, ScreenUtils.dp2px(14), 1.6f, 13)
                     val name = userSeat.name
                     nameText.text = if (name != null && !name.isBlank()) userSeat.name else seatDisplayName(userSeat.seatNo)

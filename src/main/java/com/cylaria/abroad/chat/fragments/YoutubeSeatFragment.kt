@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.moment.BaseFragment
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import checks.ChatBlockUtils
 import app.chat.gift.SeatGiftAnimator2 as SeatAnimChunk
 import com.cylaria.abroad.chat.R
@@ -68,9 +68,9 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import player.VideoInfo
-import playerconst.PlayerState
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
 import app.resource.MicRippleManager
-import svga.NameplateHelper
+import app.svga.SvgaUtils as NameplateHelper
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import uievents.ViewEvent
@@ -79,6 +79,7 @@ import uievents.ViewEvent1
 import uievents.ViewEvent2
 import uievents.ViewEvent3
 import androidx.databinding.ViewDataBinding
+import com.cylaria.abroad.chat.fragments.YoutubeViewModel as YoutubeSeatViewModel
 
 class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObserver {
     var room: Room? = null
@@ -594,7 +595,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
             // 头像框处理
             loadHeadFrame(item.frameId, ivHeadCircleFrame, item.name)
 
-            NameplateHelper.load(viewBinding.svgaNameplate, if (item.uid.isBlank()) 0 else item.nameplateId)
+            NameplateHelper.loadNameplate(viewBinding.svgaNameplate, if (item.uid.isBlank()) 0 else item.nameplateId)
 
             // A blank name falls back to the positional seat name, shown at 50% white with no VIP
             // styling.

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.chat.ApiRequestHelper as RequestBuilder
 import com.cylaria.abroad.chat.dialog.ChatMessageHelper
+import com.cylaria.abroad.chat.data.bean.PlayVideoMessageBean
 import com.cylaria.abroad.chat.data.bean.YoutubeVideo
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
@@ -24,6 +25,53 @@ class YoutubeViewModel : ViewModel() {
     val actionStatus = l_2<Int>()
     val seekStatus = l_2<Int?>()
     val errorMessage = l_2<String?>()
+
+    /** Tips the video seat shows. */
+    val tip = l_2<String>()
+    /** A video the seat loads and starts (the room's play message). */
+    val playVideo = l_2<YoutubeVideo>()
+    /** A video the seat loads without starting it. */
+    val changeVideo = l_2<YoutubeVideo>()
+    /** The room's last play-state message: 1 play, 2 pause, 0 stop. */
+    val videoState = l_2<Int>()
+    /** The progress (seconds) the last play-state message carried. */
+    val progress = l_2<Int>()
+    /** The seat's play status; 1 once play is reset (a room mode that is not video, message 36). */
+    val playStatus = l_2<Int>()
+    /** 1 once the search dialog has closed. */
+    val dialogState = l_2<Int>()
+
+    /** [errorMessage] under the name the play request's answer sets it by. */
+    val youtubeError get() = errorMessage
+
+    /** [currentVideo] under the name the video-info request's answer sets it by. */
+    val videoLiveData get() = currentVideo
+
+    /** Asks what the room is playing ("getPlay", [requestVideoInfo]). */
+    fun getPlay(roomId: String) = requestVideoInfo(roomId)
+
+    /** Asks the server to play [video] in the room ("play", the playVideo request). */
+    fun sendVideo(roomId: String, video: YoutubeVideo) = playVideo(roomId, video)
+
+    /** Room message 106: the room plays the message's video. */
+    fun onPlayVideo(message: PlayVideoMessageBean) {
+        val video = message.video ?: return
+        currentVideo.l(video)
+        progress.l(video.getProgress())
+        playVideo.l(video)
+        videoState.l(1)
+    }
+
+    /** Room message 108: the room's video is paused. */
+    fun onPauseVideo(message: PlayVideoMessageBean) {
+        message.video?.let { progress.l(it.getProgress()) }
+        videoState.l(2)
+    }
+
+    /** Room message 109: the room's video is stopped. */
+    fun onStopVideo(message: PlayVideoMessageBean) {
+        videoState.l(0)
+    }
     /**
      * Sends a drag action with the new progress for videoId in roomId. Success passes 1 to
      * seekStatus; a rejected result passes its description to errorMessage.

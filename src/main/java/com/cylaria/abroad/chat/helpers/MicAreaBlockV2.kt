@@ -516,7 +516,7 @@ class MicAreaBlockV2(
         val avatar = views.partnerAvatar
         if (avatar != null) {
             // A locked seat loads no avatar. An occupied seat falls back to the default user icon.
-            val request = ImageLoader.load(context(), if (bean.locked) "" else bean.avatar, avatar)
+            val request = ImageLoader.load(getContext(), if (bean.locked) "" else bean.avatar, avatar)
             val placeholder: Int
             if (bean.locked) {
                 TimeUtils.showLockedSeat(RoomData.getOwner(), levelView)
@@ -693,7 +693,7 @@ class MicAreaBlockV2(
                 dialog.users = queueUsers
                 dialog.show()
             }
-            "CLICK_EMOJI_BUTTON" -> EmojiDialog().show(context())
+            "CLICK_EMOJI_BUTTON" -> EmojiDialog().show(getContext())
             else -> {
                 super.consumeEvent(message)
                 return false
@@ -819,14 +819,14 @@ class MicAreaBlockV2(
         showCpEffect(event.uid, event.show)
     }
 
-    override fun onBind(token: String) {
-        super.onBind(token)
+    override fun onAttach(token: String) {
+        super.onAttach(token)
         var animSwitch = ResourceUtils.getCache("anim_switch_frame") as Boolean?
         if (animSwitch == null) {
             animSwitch = Hawk.get<Boolean>("anim_switch_default_key")
         }
         showFrameAnim = animSwitch ?: true
-        registerBus()
+        registerEventBus()
         SubscriptionRegistry.addInterpolator(roomId, MicInterpolator())
         refreshRoomData()
         listenMicAction()
@@ -1189,7 +1189,7 @@ class MicAreaBlockV2(
 
         val ripple = RippleManager.getRipple(rippleId)
         val avatar = views.avatar
-        ImageLoader.loadAvatar(context(), user.avatar, avatar)
+        ImageLoader.loadAvatar(getContext(), user.avatar, avatar)
         val nameView = views.name
         nameView.text = if (isKaraoke()) "" else user.nickname
         TimeUtils.applyVipName(views.name, user.vip, user.wealthLevel, true, 0, 0, user.showVipNickname)
@@ -1892,7 +1892,7 @@ class MicAreaBlockV2(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiverEvent(event: OnlineUserDialogEvent) {
         val dialog = RoomOnlineUserBottomDialog()
-        val context = context()
+        val context = getContext()
         if (context != null) {
             dialog.roomId = roomId
             dialog.type = event.type

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
-import bindings.BoxBinding
+import com.cylaria.abroad.chat.databinding.IncludeRoomGiftBoxBinding as BoxBinding
 import bindings.DialogDrawLotsSlotsBinding
 import bindings.ItemDrawLotsSlotBinding
 import com.cylaria.abroad.chat.databinding.IncludeRoomOperaBarBinding as RoomChatBarBinding
@@ -59,7 +59,7 @@ import com.cylaria.component.utils.TextFormatUtils
 import com.orhanobut.hawk.Hawk
 import statusbar.NavBarInfo as SystemBarInfo
 import java.util.concurrent.CopyOnWriteArrayList
-import lottery.LotteryResultState
+import app.selleza.SelleZaState as LotteryResultState
 import message.ActionMessage as ActionStateMessage
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -78,6 +78,11 @@ import app.gift3.UserGuideStore
 import com.cylaria.abroad.dongbysdk.utils.isVisible
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import com.cylaria.abroad.chat.helpers.ClickDispatcher as EmojiClickListener
+import com.cylaria.abroad.chat.helpers.ClickHandler as QueueClickListener
+import com.cylaria.abroad.chat.helpers.ChatActionClickListener as MuteClickListener
+import com.cylaria.abroad.chat.helpers.LayoutListener as BottomBarLayoutListener
+import com.cylaria.abroad.chat.helpers.MiscAction as NewGuideCallback
 
 /**
  * 房间聊天栏辅助类
@@ -609,7 +614,7 @@ class RoomChatHelper(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiverEvent(event: ShowSendGiftGuideEvent) {
         if (!GuideHelper.isGuideShowing(null)) {
-            GuideHelper.showGuide(4, newGuideForSendGift, null, null, 12)
+            GuideHelper.showGuide(4, newGuideForSendGift)
         }
     }
 
@@ -631,7 +636,7 @@ class RoomChatHelper(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiverEvent(event: ShowNewGuideEvent) {
-        GuideHelper.showGuide(3, newGuide, null, NewGuideCallback(this), 4)
+        GuideHelper.showGuide(3, newGuide, callback = NewGuideCallback(this))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -21,12 +21,15 @@ class LuckyMoneyJumpRoomDialog : BaseCompatDialog<DialogLuckyMoneyJumpBinding>()
     var callback: (() -> Unit)? = null
 
     override fun onDismissed() {
-        releaseDialog()
+        super.onDismissed()
         // The callback is cleared so a dismissed dialog no longer holds it.
         callback = null
     }
 
-    override fun dismissWithCallback() {
+    /** The confirm (go) button: [dismissWithCallback]. */
+    override fun onConfirmClick() = dismissWithCallback()
+
+    fun dismissWithCallback() {
         // The callback runs before dismissal, so it cannot run again after onDismissed has cleared
         // it.
         callback?.invoke()

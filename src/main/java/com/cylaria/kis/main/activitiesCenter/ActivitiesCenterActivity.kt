@@ -50,7 +50,7 @@ class ActivitiesCenterActivity : BaseActivity<IndicatorViewPagerBinding>() {
         // reads them for each page.
         fragments.also {
             it.add(ActivitiesSquareFragment())
-            it.add(ActivitiesAdapter())
+            it.add(ActivitiesSubscriptionFragment())
             it.add(ActivitiesMyFragment())
             it.add(ChatLayoutHost())
         }

@@ -31,11 +31,11 @@ class ActivitiesSettingCallback2(
                     if (time.resultState) {
                         // The saved durations replace the current selection only when the response
                         // carries them.
-                        time.data?.duration?.let { times ->
+                        time.dataBean?.duration?.let { times ->
                             ac.selectedIndexes.clear()
                             ac.selectedIndexes.addAll(times)
                         }
-                        time.data?.let {d ->
+                        time.dataBean?.let {d ->
                             if (ac.activityData == null) {
                                 ac.binding.clPlanParent.setVisibleOrGone(d.planOpen)
                             }

@@ -121,7 +121,7 @@ class ActivitiesSquareFragment : BaseBindingFragment() {
             val titleView = activityBinding.roomId
             titleView.bindUserId(
                 item.eid,
-                item.validId,
+                item.getValidId(),
                 item.uid,
                 false
             )

@@ -46,7 +46,7 @@ class ActivitiesStaffAdapter(
         val t = t as ActivitiesStaff?
         t?.let { staff ->
             (viewHolder.binding as RoundCornerBinding?)?.apply {
-                ImageLoader.loadDefaultAvatar(imgvAvater,listView.context,staff.avatar)
+                ImageLoader.loadDefaultAvatar(image,listView.context,staff.avatar)
                 text.text = staff.nickName
                 button.text = staff.identityName
                 // identityColor comes from the bean and may not be a colour parseColor accepts; a

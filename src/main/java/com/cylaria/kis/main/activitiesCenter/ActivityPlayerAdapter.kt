@@ -50,7 +50,7 @@ class ActivityPlayerAdapter(val mList: RecyclerView) : BaseRecyclerAdapter() {
         // showed.
         val staff = data as ActivitiesStaff? ?: return
         (holder.binding as RoundImageTextBinding?)?.apply {
-            ImageLoader.loadUserAvatar(imgvAvatar, mList.context, staff.avatar).load()
+            ImageLoader.loadUserAvatar(roundImage, mList.context, staff.avatar).load()
             imageView.setOnClickListener(StaffClickListener(this@ActivityPlayerAdapter, staff, 0))
             roundText.text = staff.nickName
             // Dim the label in night mode

@@ -18,8 +18,8 @@ class PosterSetCallback(val activity: ActivitiesPosterSetActivity) : ResponseCal
         if (z) {
             val dataBean: ActivitiesSettingResultBean = GsonHelper.fromJson(ActivitiesSettingResultBean::class.java, result)
             if (dataBean.resultState) {
-                val data: ActivitiesSettingDataBean? = dataBean.data()
-                val posterList:List<ActivitiesPoster>? = data?.posters()
+                val data: ActivitiesSettingDataBean? = dataBean.dataBean
+                val posterList:List<ActivitiesPoster>? = data?.posters
                 posterList?.let {
                     // If the activity has no poster adapter yet, the response is dropped.
                     val fragment= activity.posterAdapter?:return@let
@@ -37,7 +37,7 @@ class PosterSetCallback(val activity: ActivitiesPosterSetActivity) : ResponseCal
                         if (poster11) {
                             // Preselect the poster matching the current url
                             val indexOf = set.indexOfFirst {
-                                val k= it?.url()
+                                val k= it?.posterUrl
                                 k?.let {
                                     `in`.r_2.w(it, title11, false)
                                 }?: false

@@ -95,12 +95,12 @@ class RewardListAdapter(val mList: RecyclerView): BaseRecyclerAdapter() {
             } else {
                 1f
             }
-            titleHome.text = ResourceUtils.getFormattedString(R.string.活动奖励s_s, it.count.toString(), it.name)
+            titleHome.text = ResourceUtils.getFormattedString(R.string.活动奖励s_s, it.num.toString(), it.title)
             titleHome.setTextColor(getRewardColor(position))
             val image = itemBinding.imgvReward1
             val errorImage = itemBinding.imgvError1
             // The callback toggles the error image while loading; see ImageViewVisibilityCallback.
-            ImageLoader.bindTarget(image, this, it.image).apply {
+            ImageLoader.bindTarget(image, this, it.imgUrl).apply {
                 listener = ImageViewVisibilityCallback(errorImage)
             }.load()
             // The three cards use different listener types with ids 4, 6 and 6.
@@ -116,11 +116,11 @@ class RewardListAdapter(val mList: RecyclerView): BaseRecyclerAdapter() {
             } else {
                 1f
             }
-            titleMid.text = ResourceUtils.getFormattedString(R.string.活动奖励s_s, it.count.toString(), it.name)
+            titleMid.text = ResourceUtils.getFormattedString(R.string.活动奖励s_s, it.num.toString(), it.title)
             titleMid.setTextColor(getRewardColor(position))
             val image = itemBinding.imgvReward2
             val errorImage = itemBinding.imgvError2
-            ImageLoader.bindTarget(image, this, it.image).apply {
+            ImageLoader.bindTarget(image, this, it.imgUrl).apply {
                 listener = ImageViewVisibilityCallback(errorImage)
             }.load()
             rewardCardMid.setOnClickListener(IndexedClickListener(
@@ -135,11 +135,11 @@ class RewardListAdapter(val mList: RecyclerView): BaseRecyclerAdapter() {
             } else {
                 1f
             }
-            titleEnd.text = ResourceUtils.getFormattedString(R.string.活动奖励s_s, it.count.toString(), it.name)
+            titleEnd.text = ResourceUtils.getFormattedString(R.string.活动奖励s_s, it.num.toString(), it.title)
             titleEnd.setTextColor(getRewardColor(position))
             val image = itemBinding.imgvReward3
             val errorImage = itemBinding.imgvError3
-            ImageLoader.bindTarget(image, this, it.image).apply {
+            ImageLoader.bindTarget(image, this, it.imgUrl).apply {
                 listener = ImageViewVisibilityCallback(errorImage)
             }.load()
             rewardCardEnd.setOnClickListener(PayloadClickListener(

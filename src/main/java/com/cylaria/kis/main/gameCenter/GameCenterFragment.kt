@@ -137,7 +137,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
         val binding = holder.binding as RecyclerListBinding11? ?: return
         val container = binding.contentLayout
         val statusText = binding.descView
-        val statusIcon = binding.rightIcon
+        val statusIcon = binding.punishIcon
         val priceIcon = binding.leftIcon
         val priceText = binding.extraView
         val roomList = binding.recyclerView
@@ -177,7 +177,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
             roomList.visibility = View.GONE
             statusIcon.visibility = View.GONE
 
-            binding.gridView.apply {
+            binding.listView2.apply {
                 // A new adapter is attached on every bind, so a recycled card never keeps another
                 // room's roster.
                 model.pkRedTeam?.let { users ->
@@ -366,7 +366,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
 
     override fun setScrollPosition(position: Int) {
         // Besides scrolling, every call sends a stats request tagged with this game type.
-        super.scrollPosition = position
+        super.setScrollPosition(position)
         val context = context
         val params = RequestParams()
         params.type = 0
@@ -444,7 +444,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
             return recyclerView.context
         }
 
-        override fun bindHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<*>) {
+        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val user = item as User? ?: return
             val binding = holder.binding as ImageOnlyBinding3? ?: return
             val imageView = binding.imageView
@@ -483,7 +483,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
             return recyclerView.context
         }
 
-        override fun bindHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<*>) {
+        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val user = item as PkUser? ?: return
             val binding = holder.binding as RoundCornerBinding2? ?: return
             val indexView = binding.cornerText

@@ -107,7 +107,7 @@ import kotlin.jvm.internal.Ref
 class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, androidx.lifecycle.q_2>() {
 
     val momentConfig: MomentConfigBean by lazy(MomentConfigProvider(1))
-    val commentSource: Int by lazy(CommentSourceProvider(1, this))
+    val commentSource: Int by lazy(CommentSourceProvider(1, this)) as Lazy<Int>
     val itemConfig = MomentItemConfig().apply { reset() }
     val giftAnimQueue: ArrayList<String> by lazy(GiftQueueProvider(1))
     val giftDialog: MomentGiftDialog by lazy(GiftDialogProvider(1, this))

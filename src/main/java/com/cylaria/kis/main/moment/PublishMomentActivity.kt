@@ -98,8 +98,8 @@ import kotlin.jvm.internal.Ref
 
 @Route(path = "/moment/publish")
 class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
-    val momentConfig: MutableLiveData<MomentConfigBean> by lazy(MomentConfigInvoker(1))
-    private val allListLiveData: MutableLiveData<MomentAllListBean> by lazy(MomentListProvider(3))
+    val momentConfig: MutableLiveData<MomentConfigBean> by lazy(MomentConfigInvoker(1)) as Lazy<MutableLiveData<MomentConfigBean>>
+    private val allListLiveData: MutableLiveData<MomentAllListBean> by lazy(MomentListProvider(3)) as Lazy<MutableLiveData<MomentAllListBean>>
 
     /**
      * topic列表

@@ -170,7 +170,7 @@ class BannerController(
                     f.setVisibleOrGone(true)
                     UserIdTextBinder.bind(holder.roomId, data.eid, data.sid, data.uid, false, 496)
                     holder.durationText.text =
-                        TimeFormatUtils.formatChatTime(data.startTime, data.endTime, false)
+                        TimeFormatUtils.formatTimeRange(data.startTime, data.endTime, false)
                     holder.shareButton.text = data.share.toString()
                     holder.collectionButton.text = data.subscription.toString()
                     var isShowJoinButton = false

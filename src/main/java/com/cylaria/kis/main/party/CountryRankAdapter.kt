@@ -29,6 +29,12 @@ class CountryRankAdapter(mListView: NoTouchRecyclerView, rootView: ConstraintLay
     val listView: RecyclerView = mListView
     private val rootView: View = rootView
     private var scrollPage = 0 // 当前滚动到第几页
+
+    /** The rank entry's root view: the rank answer shows it only when there are cards. */
+    val contentView: View get() = rootView
+
+    /** Redraws the cards after the rank answer replaced them. */
+    fun updateState() = notifyDataChanged()
     val autoScrollTask: StartupTaskRunner
 
     init {
@@ -56,14 +62,14 @@ class CountryRankAdapter(mListView: NoTouchRecyclerView, rootView: ConstraintLay
      */
     fun startAutoScroll() {
         // Removing first keeps only one pending task, so repeated calls never speed up scrolling.
-        presenter.removeCallbacks(autoScrollTask) // 先移除之前的任务
+        handler.removeCallbacks(autoScrollTask) // 先移除之前的任务
         val count = items.size
         if (count <= 0) return
         listView.smoothScrollToPosition(scrollPage)
         // Wraps back to the first card, e.g. with 3 cards the targets go 0, 1, 2, 0.
         scrollPage =
             (scrollPage + 1) % count // 计算下一页的位置
-        presenter.postDelayed(autoScrollTask, 5000)
+        handler.postDelayed(autoScrollTask, 5000)
     }
 
     override fun getRecyclerView(): RecyclerView {

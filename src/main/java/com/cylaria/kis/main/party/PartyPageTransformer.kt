@@ -18,7 +18,7 @@ class PartyPageTransformer(val owner: PartyActivitiesHelper) : ViewPager.PageTra
         // page offset relative to the current item: 0 is centered, -1 / 1 are the neighbours
         val position = (view.left - viewPager.scrollX - viewPager.paddingStart).toFloat() / pageWidth
         var scale = owner.minScale
-        var alpha = owner.minAlpha
+        var alpha = owner.maxScale
         if (position == 0.0f) {
             alpha = 1.0f
             scale = 1.0f

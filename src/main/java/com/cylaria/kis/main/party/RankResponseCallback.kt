@@ -15,7 +15,7 @@ import app.adapter.ResponseCallback
 internal class RankResponseCallback(
     private val type: Type,
     private val callbackParams: HttpRequest,
-    private val owner: CalendarPermission
+    private val owner: CountryRankAdapter
 ) : ResponseCallback {
     override fun onResult(success: Boolean, data: String?, exception: IOException?) {
         RequestUtils.handleResponseError(data, exception)

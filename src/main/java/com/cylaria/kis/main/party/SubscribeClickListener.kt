@@ -23,7 +23,7 @@ internal class SubscribeClickListener(
         // time.
         val calendarInfo = SubCalendarInfo(
             partyHolder.element.topic,
-            partyHolder.element.roomId.buildShareText(partyHolder.element.validId),
+            partyHolder.element.roomId.buildShareText(partyHolder.element.getValidId()),
             partyHolder.element.startTime)
 
         // Throws if the listener was built with a null context. The current subscription state is

@@ -80,10 +80,10 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
         val radio = item as HotspotRadio? ?: return
         when (val binding = holder.binding) {
             is FlashGiftBindingBase -> {
-                val animation = binding.svgaView
-                val level = binding.levelText
-                val flash = binding.flashIcon
-                val background = binding.background
+                val animation = binding.svga
+                val level = binding.title
+                val flash = binding.flash
+                val background = binding.bg
                 val sender = binding.iv1
                 val receiver = binding.iv2
                 ImageLoader.loadUserAvatar(sender,context,radio.senderAvatar).loadWithCallback()
@@ -112,13 +112,13 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
                     1f
                 }
 
-                binding.relationTitle.text = radio.relationTitle
+                binding.tv3.text = radio.relationTitle
 
                 animation.g()
                 SvgaImageHelper.loadSvga(animation,radio.relationSvga)
 
-                binding.senderName.text = radio.senderName
-                binding.receiverName.text = radio.receiverName
+                binding.tv1.text = radio.senderName
+                binding.tv2.text = radio.receiverName
 
                 // The tags carry the user ids that the shared avatarClickListener reads when
                 // tapped. They are set again on every bind, so recycled views never open the
@@ -141,7 +141,7 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
                 }.loadWithCallback()
                 binding.senderName.text = radio.senderName
                 binding.receiverName.text = radio.receiverName
-                ViewUtils.setTextWithNumber(radio.giftCount, binding.amount, "x")
+                ViewUtils.setTextWithNumber(radio.giftCount, binding.count, "x")
 
                 setSexIcon(binding.senderSex,radio.senderSex)
                 setSexIcon(binding.receiverSex,radio.receiverSex)

@@ -58,6 +58,10 @@ class MallGoodsAdapter(
 
     private var paymentCallback: OrderPaymentTask<in OrderBean>? = null
 
+    /** The goods rows, as the gold page's auto-pay step (RechargeGoldCompleteListener) reads them. */
+    @Suppress("UNCHECKED_CAST")
+    val goodsList: List<PaymentGoods?> get() = dataList as List<PaymentGoods?>
+
     init {
         registerEventBus()
         setupRecyclerView(null)

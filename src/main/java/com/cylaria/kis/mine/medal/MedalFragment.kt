@@ -16,7 +16,7 @@ import com.cylaria.component.managers.MedalManager
 import com.cylaria.kis.R
 import app.medal.skill.MedalDetailDialog
 import app.databinding2.RecyclerListBinding5 as FragmentMedalBinding
-import com.cylaria.kis.databinding.ItemMedalBinding
+import app.databinding2.ItemThreeImageBinding as ItemMedalBinding
 import com.orhanobut.hawk.Hawk
 import org.greenrobot.eventbus.Subscribe
 
@@ -43,13 +43,13 @@ class MedalFragment : BaseFragment<FragmentMedalBinding>() {
                     val list = ArrayList<MedalPackBean>()
                     // One medal per second type: the highest obtained one, else the lowest level
                     val map = LinkedHashMap<Int, MedalPackBean>()
-                    MedalManager.ownMedals.forEach {
+                    MedalManager.medalPacks.forEach {
                         if (it.status == 1) {
                             // Hidden medals are listed only once obtained.
                             if (!it.isShow && !MedalManager.isObtained(it)) return@forEach
                             // Sort weight comes from the matching category and falls back to 0
                             // when no category has this second type.
-                            it.sort = MedalCategoryManager.mCategoryList.value
+                            it.sort = MedalCategoryManager.categoriesLiveData.value
                                 ?.firstOrNull { category -> category.secondType == it.secondType }
                                 ?.weight ?: 0
                             it.ownSort = if (MedalManager.isObtained(it)) 1 else 0
@@ -87,7 +87,7 @@ class MedalFragment : BaseFragment<FragmentMedalBinding>() {
                     val list = ArrayList<MedalPackBean>()
                     // One medal per second type: the highest level, preferring obtained ones
                     val map = LinkedHashMap<Int, MedalPackBean>()
-                    MedalManager.seasonMedals.forEach {
+                    MedalManager.fallbackMedalPacks.forEach {
                         if (it.status == 1) {
                             if (!it.isShow && !MedalManager.isObtained(it)) return@forEach
                             it.sort = it.weight
@@ -140,18 +140,18 @@ class MedalFragment : BaseFragment<FragmentMedalBinding>() {
             if (medal != null) {
                 when (medalType) {
                     1 -> {
-                        MedalManager.itemOwnList[medal.secondType]?.toList()?.let {
+                        MedalManager.medalPacksByCategory[medal.secondType]?.toList()?.let {
                             MedalDetailDialog().setMedals(it.indexOf(medal), it)
                         }
                     }
                     2 -> {
-                        MedalManager.itemSeasonList[medal.secondType]?.toList()?.let {
+                        MedalManager.medalPacksByType[medal.secondType]?.toList()?.let {
                             MedalDetailDialog().setMedals(it.indexOf(medal), it)
                         }
                     }
                 }
 
-                if (MedalManager.isNew(medal)) {
+                if (MedalManager.isMedalCached(medal)) {
                     // Remember the medal as seen and hide its "new" mark
                     val cacheList = Hawk.get<ArrayList<String>>("MEDAL_CACHE_FLAG") ?: ArrayList()
                     // The id is appended each time this runs for a medal still reported as new, so
@@ -161,7 +161,7 @@ class MedalFragment : BaseFragment<FragmentMedalBinding>() {
 
                     // This returns null when the holder for this position is not laid out, and
                     // then the mark stays until the next bind.
-                    mListView.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<ImageView>(R.id.medal_status)?.let {
+                    mListView.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<ImageView>(R.id.imgv_new_tag)?.let {
                         ViewUtils.setVisible(it, false)
                     }
                 }
@@ -188,19 +188,19 @@ class MedalFragment : BaseFragment<FragmentMedalBinding>() {
             item?.let {
                 val medal: MedalPackBean = it as MedalPackBean
                 if (dataBinding != null) {
-                    dataBinding.medalStatus.visibility = if (MedalManager.isNew(medal)) View.VISIBLE else View.GONE
-                    dataBinding.medalIcon.visibility = if (MedalManager.isLimited(medal)) View.VISIBLE else View.GONE
+                    dataBinding.thirdImage.visibility = if (MedalManager.isMedalCached(medal)) View.VISIBLE else View.GONE
+                    dataBinding.firstImage.visibility = if (MedalManager.isMedalOwned(medal)) View.VISIBLE else View.GONE
                     // Obtained medals show the normal image, and others show the not-owned image.
                     val medalUrl = if (MedalManager.isObtained(medal)) { medal.imgUrl } else { medal.notHaveImgUrl }
-                    ImageLoader.load(getViewContext(), medalUrl, dataBinding.imgvMedal).start()
+                    ImageLoader.load(getViewContext(), medalUrl, dataBinding.secondImage).start()
 
                     // When no category matches the second type, the name stays empty.
                     var medalName = ""
-                    MedalCategoryManager.mCategoryList.value?.firstOrNull { category -> category.secondType == medal.secondType }?.let { category ->
+                    MedalCategoryManager.categoriesLiveData.value?.firstOrNull { category -> category.secondType == medal.secondType }?.let { category ->
                         medalName = category.name ?: ""
                     }
 
-                    dataBinding.medalName.text = medalName
+                    dataBinding.caption.text = medalName
                 }
             }
         }

@@ -140,7 +140,7 @@ import org.greenrobot.eventbus.ThreadMode
 import recycler.RecyclerViewHelper
 import events.SkillMedalEvent
 import statusbar.NavBarInfo
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import statusbar.StatusBarConfig
 import svga.NameplateLoader
 import app.analytics3.PageTracker
 

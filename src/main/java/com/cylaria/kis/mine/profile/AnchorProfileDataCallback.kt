@@ -192,8 +192,8 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                     p.binding.apply {
                         UserIdTextBinder.bindUserId(
                             tvId,
-                            info.displayId,
-                            info.displayIdColor,
+                            info.eid,
+                            info.sid,
                             info.uid,
                             true,
                             488
@@ -239,9 +239,9 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                             LevelResources.applyNameStyle(
                                 this,
                                 info.svipLevel,
-                                info.nameStyle,
+                                info.nobleLevel,
                                 info.wealthLevel,
-                                info.nameEffect,
+                                info.nickColorId,
                                 false,
                                 -0x1
                             )
@@ -271,11 +271,11 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                         ivVip.setDelayedClickListener(600, ClickHandler(2, info))
 
                         crownIcon.setVisibility(
-                            if (true == info.isVipVisible) View.VISIBLE else View.GONE
+                            if (true == info.isVip) View.VISIBLE else View.GONE
                         )
                         LevelResources.applyHorde(info.hordeIcon, tvHorde, info.hordeName)
                         tvHorde.setOnClickListener(ClickDispatcher(4, info))
-                        p.showMedals(info.profileMedals)
+                        p.showMedals(info.medalIds)
                         // The return value is used as the honor count. Zero switches to the
                         // empty-state layout below.
                         val i = MedalViewHelper.layoutMedals(
@@ -284,7 +284,7 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                             info.honorLine,
                             ScreenUtils.dpToPx(340f),
                             info.uid,
-                            info.honorType
+                            info.hordeId
                         )
                         // With no honors, the owner gets an entry to add some, while other viewers
                         // get a non-editing listener.
@@ -346,9 +346,9 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                     LevelResources.applyNameStyle(
                         this,
                         info.svipLevel,
-                        info.nameStyle,
+                        info.nobleLevel,
                         info.wealthLevel,
-                        info.nameEffect,
+                        info.nickColorId,
                         false,
                         -0x1
                     )
@@ -377,7 +377,7 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                 SvgaImageHelper.loadSvgaWithFallback(
                     0, headerBinding.imgvMineDecorate, info.svgaDecorate, info.decorate
                 )
-                SvgaUtils.bindNameplate(headerBinding.svgaNameplate, info.nameplateId)
+                SvgaUtils.bindNameplate(headerBinding.svgaNameplate, info.nameplate)
                 SvgaImageHelper.loadSvgaWithFallback(
                     0,
                     activity.binding.svgaTopDecorate,
@@ -591,13 +591,13 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                     )
                 }
             }
-            val totalAlbums = personPageResultBean.userInfo?.albums
+            val totalAlbums = personPageResultBean.userInfo?.album
             // A null album list stays null rather than becoming an empty list, so bindAlbumList
             // can tell the two apart.
             val totalList = if (totalAlbums != null) {
                 ArrayList<AlbumBean>().apply {
                     totalAlbums.forEach { bean ->
-                        if (bean.hasImage && bean.isDisplayable(
+                        if (bean.hasImage() && bean.isDisplayable(
                                 (personPageResultBean.userInfo?.svipLevel ?: 0) >= 5
                             )
                         ) {
@@ -615,7 +615,7 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
             activity.bindRelationshipCards()
             activity.hordeHelper?.bindHorde(personPageResultBean.userInfo?.joinHorde)
             activity.user?.let { user ->
-                if (user.roomStatus == "0") {
+                if (user.inRoomId == "0") {
                     activity.binding.rankImage.run {
                         isSelected = true
                         setOnClickListener(NotInRoomClickListener())
@@ -690,8 +690,8 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                 helper.medalList.clear()
                 helper.propList.clear()
                 personPageResultBean.userInfo?.let { user ->
-                    user.medalProps?.forEach { prop ->
-                        val medal = MedalManager.findMedal(prop.propId)
+                    user.medalData.forEach { prop ->
+                        val medal = MedalManager.findMedalById(prop.id)
                         if (medal != null) {
                             helper.medalList.add(medal)
                             helper.propList.add(prop)

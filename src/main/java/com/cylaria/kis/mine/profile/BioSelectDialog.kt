@@ -57,7 +57,7 @@ class BioSelectDialog : BaseBindingDialog<DialogSelectBioBinding>(), AudioBioPla
                 t0_2.b(levelTip)
                 return@setDelayedClickListener Unit
             }
-            BioEditDialog().show<BioEditDialog>(this)
+            BioEditDialog().show(context)
             dismiss()
         }
 
@@ -66,7 +66,7 @@ class BioSelectDialog : BaseBindingDialog<DialogSelectBioBinding>(), AudioBioPla
                 t0_2.b(levelTip)
                 return@setDelayedClickListener Unit
             }
-            BioAudioRecordDialog().show<BioAudioRecordDialog>(this)
+            BioAudioRecordDialog().show(context)
             dismiss()
         }
         binding.llBioAudio.setDelayedClickListener(600) {
@@ -79,7 +79,7 @@ class BioSelectDialog : BaseBindingDialog<DialogSelectBioBinding>(), AudioBioPla
                 t0_2.b(levelTip)
                 return@setDelayedClickListener Unit
             }
-            BioEditDialog().show<BioEditDialog>(this)
+            BioEditDialog().show(context)
             dismiss()
         }
         binding.tvDeleteText.setDelayedClickListener(600) {
@@ -99,7 +99,7 @@ class BioSelectDialog : BaseBindingDialog<DialogSelectBioBinding>(), AudioBioPla
                 t0_2.b(levelTip)
                 return@setDelayedClickListener Unit
             }
-            BioAudioRecordDialog().show<BioAudioRecordDialog>(this)
+            BioAudioRecordDialog().show(context)
             dismiss()
         }
         binding.tvDeleteAudio.setDelayedClickListener(600) {
@@ -136,7 +136,7 @@ class BioSelectDialog : BaseBindingDialog<DialogSelectBioBinding>(), AudioBioPla
                     LevelResources.setRoomLevel(it.level, binding.ivLevel, binding.tvLevel)
                     // A user without a room counts as room level 0, so any positive limit locks
                     // them.
-                    levelLocked = (UserManager.room?.roomLevel ?: 0) < it.level
+                    levelLocked = (UserManager.myRoom?.roomLevel ?: 0) < it.level
                     if (levelLocked)
                         levelTip = ResourceUtils.getFormattedString(R.string.录音签名房间等级限制, it.level)
                 }

@@ -38,7 +38,8 @@ import com.cylaria.component.managers.MultiActionHandler2
 import com.cylaria.component.utils.HtmlSpanHandler
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.WebActivity
-import com.cylaria.component.utils.WelcomeBeanHandler
+import com.cylaria.component.utils.DefaultElementListener
+import com.cylaria.kis.mine.recharge.GoldRechargeClickListener as RechargeOptClickListener
 import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.component.widget.NoTouchRecyclerView
@@ -55,6 +56,7 @@ import kotlinx.coroutines.launch
 import app.payment.OrderPaymentTask
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import androidx.lifecycle.observe
+import android.view.animation.LinearInterpolator
 
 /**
  * Recharge screen that lists payment channels (the in-app Google pay entry first, then
@@ -81,6 +83,49 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
     var refreshAnimator: ObjectAnimator? = null
     var bannerHolder: RechargeBannerHolder? = null
 
+    // This page's state under the names the recharge dispatchers use (ChatDialogCallback binds the
+    // server data, ChatActionLambda pays, ButtonActionClickListener refreshes the balance,
+    // CallbackDispatcher picks the country, TurntableCallback and ClickHandler2 read the lists).
+    /** Pay channels the server limits (its limit codes); the friend recharge refuses them. */
+    val limitPayCodes = ArrayList<String>()
+    val unsupportedChannels: ArrayList<String> get() = limitPayCodes
+    var googleTips: String
+        get() = googleTip
+        set(value) { googleTip = value }
+    var googleTipsColor: String
+        get() = googleTipColor
+        set(value) { googleTipColor = value }
+    /** The goods first selected for Google pay (the server's in_init). */
+    var innerGold: Int
+        get() = googleMinAmount
+        set(value) { googleMinAmount = value }
+    var payTask: OrderPaymentTask<in OrderBean>?
+        get() = paymentTask
+        set(value) { paymentTask = value }
+    var payClient: OrderPaymentTask<in OrderBean>?
+        get() = paymentTask
+        set(value) { paymentTask = value }
+    /** The pay channel named to the payment task (blank: it shows no order info). */
+    var payChannel = ""
+    val payToken: String get() = payChannel
+    /** Set while a payment started from the pay button runs (blocks a second tap). */
+    var isPaying = false
+    /** Set while the recharge data request runs. */
+    var isRequesting = false
+    var loadingGold: Boolean
+        get() = refreshing
+        set(value) { refreshing = value }
+    var goldAnimator: ObjectAnimator?
+        get() = refreshAnimator
+        set(value) { refreshAnimator = value }
+    fun showGoldLoading() = startRefreshAnimation()
+    var selectedCounty: CountyBean?
+        get() = selectedCountry
+        set(value) { selectedCountry = value }
+    fun reloadOptions(keepSelection: Boolean) = setChannels(keepSelection)
+    val chargeTypeAdapter: RechargeChannelAdapter? get() = channelAdapter
+    val goodsAdapter: RechargeGoldAdapter? get() = goldAdapter
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_recharge_opt
     }
@@ -99,7 +144,7 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
         binding.layoutFrame.setOnClickListener(ClickHandler2(this, 2))
 
         this.viewModel.rechargeResult.observe(this, ChatDialogCallback(8, this))
-        this.viewModel.resultState.observe(this, MultiActionHandler2(5, this))
+        this.viewModel.resultState.observe(this, MultiActionHandler2(5, this)::invoke)
         this.viewModel.rechargeStatus.observe(this, GiftDialogCallback(6, this))
         this.viewModel.pendingCount.observe(this, TurntableCallback(6, this))
     }
@@ -110,23 +155,23 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
         if (resultCode == -1 && requestCode == 30) {
             val user = data?.getSerializableExtra("user") as? MFriend
             // Non in-app channels pay for the friend on the web; otherwise open the friend recharge page
-            if (channelAdapter?.let { it.dataList.getOrNull(it.selectedIndex) }?.isInApp() == false) {
-                val type = channelAdapter?.let { it.dataList.getOrNull(it.selectedIndex) }
+            if ((channelAdapter?.let { it.dataList.getOrNull(it.selectedIndex) } as RechargeResultBeanNew.AppChargeType?)?.isInAppPay == false) {
+                val type = channelAdapter?.let { it.dataList.getOrNull(it.selectedIndex) } as RechargeResultBeanNew.AppChargeType?
                 if (type == null) {
                     ToastManager.showToastOnUi("Please select recharge channel")
                 } else {
                     val safeActivity = activity
-                    if (safeActivity != null && !type.isInApp()) {
-                        val gold = goldAdapter?.let { it.dataList.getOrNull(it.selectedIndex) }
-                        val payUrl = type.payUrl
+                    if (safeActivity != null && !type.isInAppPay) {
+                        val gold = goldAdapter?.let { it.dataList.getOrNull(it.selectedIndex) } as PaymentGoods?
+                        val payUrl = type.url
                         var targetUrl = payUrl
                         // Without a payUrl the page opens with a null url and no parameters; the
                         // missing codes and gold id are sent as empty strings.
                         if (payUrl != null) {
                             targetUrl = CommonUtils.appendParams(
                                 payUrl,
-                                kotlin.Pair("payment_code", type.paymentCode ?: ""),
-                                kotlin.Pair("country_code", type.countryCode ?: ""),
+                                kotlin.Pair("payment_code", type.pcode ?: ""),
+                                kotlin.Pair("country_code", type.ccode ?: ""),
                                 kotlin.Pair("gold_id", gold?.id?.toString() ?: ""),
                                 kotlin.Pair("friend_uid", user?.id ?: "")
                             )
@@ -138,7 +183,7 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
                 RouteNavigator.buildPostcard("/mine/recharge_friend")
                     .withSerializable("user", user)
                     .withInt(
-                        "to_id", (goldAdapter?.let { it.dataList.getOrNull(it.selectedIndex) })?.id ?: -1
+                        "to_id", (goldAdapter?.let { it.dataList.getOrNull(it.selectedIndex) } as PaymentGoods?)?.id ?: -1
                     ).navigation()
                 // The recharge activity is closed because the friend recharge page takes over the
                 // flow.
@@ -168,42 +213,42 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
     fun setChannels(keepSelection: Boolean) {
         val list = ArrayList<RechargeResultBeanNew.AppChargeType>()
         val googlePay = RechargeResultBeanNew.AppChargeType().apply {
-            name = "Google pay"
+            title = "Google pay"
             iconRes = R.drawable.ic_google_pay
-            tip = googleTip
-            tipColor = googleTipColor
+            hint = googleTip
+            hintColor = googleTipColor
             type = RechargeResultBeanNew.AppChargeType.Type.InApp
-            goods = ArrayList<PaymentGoods>().also { goodsList ->
+            godList = ArrayList<PaymentGoods>().also { goodsList ->
                 ListUtils.addGoods(goodsList, payment?.goods)
             }
-            minAmount = googleMinAmount
+            popGold = googleMinAmount
         }
         list.add(googlePay)
         // Country channels are added only when the current user's isLevelLocked is true; otherwise
         // Google pay is the only channel and the single-item layout is used.
-        if (AppConfig.currentUser.isLevelLocked) {
-            countryData?.chargeType?.let { country ->
+        if (AppConfig.isLevelLocked()) {
+            countryData?.agencys?.let { country ->
                 val item = RechargeResultBeanNew.AppChargeType().apply {
-                    chargeKey = country.code
-                    paymentCode = country.countryCode
-                    countryCode = countryData?.countries?.firstOrNull { c ->
-                        c.code == selectedCountry?.countyId
-                    }?.name
-                    unit = country.unit
-                    name = country.name
-                    payUrl = countryData?.chargeUrls?.firstOrNull { c ->
-                        c.key == country.urlKey
+                    id = country.id
+                    pcode = country.code
+                    ccode = countryData?.countries?.firstOrNull { c ->
+                        c.id == selectedCountry?.countyId
+                    }?.code
+                    icon = country.img
+                    title = country.name
+                    url = countryData?.chargeUrls?.firstOrNull { c ->
+                        c.id == country.urlId
                     }?.url
-                    payCode = country.payCode
-                    tip = country.bonus
-                    tipColor = country.brand
+                    tips = country.tips
+                    hint = country.hint
+                    hintColor = country.hintColor
                     type = RechargeResultBeanNew.AppChargeType.Type.DAILI
-                    goods = ArrayList<PaymentGoods>().also { goodsList ->
-                        countryData?.goldsList?.firstOrNull { gold -> gold.key == country.goldKey }?.let { golds ->
+                    godList = ArrayList<PaymentGoods>().also { goodsList ->
+                        countryData?.goldList?.firstOrNull { gold -> gold.id == country.numId }?.let { golds ->
                             ListUtils.addGoods(goodsList, golds.goldList)
                             // minAmount here is matched against a goods id in onChannelSelected,
                             // so golds.bonus acts as the id of the package selected by default.
-                            minAmount = golds.bonus
+                            popGold = golds.popGold
                         }
                     }
                 }
@@ -212,28 +257,28 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
 
             // Each option of the selected country becomes one channel, but only when a chargeTypes
             // entry has the same code; options without a match are dropped without notice.
-            countryData?.countries?.firstOrNull { it.code == selectedCountry?.countyId }?.let { selected ->
-                selected.options?.forEach { option ->
+            countryData?.countries?.firstOrNull { it.id == selectedCountry?.countyId }?.let { selected ->
+                selected.chargeOptions?.forEach { option ->
                     countryData?.chargeTypes?.firstOrNull { type ->
-                        type.code == option.chargeKey
+                        type.id == option.typeId
                     }?.let { country ->
                         val item = RechargeResultBeanNew.AppChargeType().apply {
-                            chargeKey = country.code
-                            paymentCode = country.countryCode
-                            countryCode = selected.name
-                            unit = country.unit
-                            name = country.name
-                            payUrl = countryData?.chargeUrls?.firstOrNull { c ->
-                                c.key == country.urlKey
+                            id = country.id
+                            pcode = country.code
+                            ccode = selected.code
+                            icon = country.img
+                            title = country.name
+                            url = countryData?.chargeUrls?.firstOrNull { c ->
+                                c.id == country.urlId
                             }?.url
-                            payCode = country.payCode
-                            tip = country.bonus
-                            tipColor = country.brand
+                            tips = country.tips
+                            hint = country.hint
+                            hintColor = country.hintColor
                             type = RechargeResultBeanNew.AppChargeType.Type.Other
-                            goods = ArrayList<PaymentGoods>().also { goodsList ->
-                                countryData?.goldsList?.firstOrNull { gold -> gold.key == option.goldKey }?.let { golds ->
+                            godList = ArrayList<PaymentGoods>().also { goodsList ->
+                                countryData?.goldList?.firstOrNull { gold -> gold.id == option.goldId }?.let { golds ->
                                     ListUtils.addGoods(goodsList, golds.goldList)
-                                    minAmount = golds.bonus
+                                    popGold = golds.popGold
                                 }
                             }
                         }
@@ -253,17 +298,17 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
         // the channel whose chargeKey equals the default paymentCode gets its preset gold id from
         // default.amount, and a non-numeric amount becomes 0, which matches no package, so the
         // first package is selected.
-        if (selectedCountry?.countyId == countryData?.default?.countryCode && countryData?.default != null) {
+        if (selectedCountry?.countyId == countryData?.default?.lastPayCountryId && countryData?.default != null) {
             list.firstOrNull {
-                it.chargeKey == countryData?.default?.paymentCode
-            }?.minAmount = countryData?.default?.amount?.toIntOrNull() ?: 0
+                it.id == countryData?.default?.lastPayId
+            }?.popGold = countryData?.default?.lastPriceId?.toIntOrNull() ?: 0
         }
         // With keepSelection, the default paymentCode picks the starting channel; if it is blank
         // or no channel has that chargeKey, index 0 (Google pay) is used.
         if (keepSelection) {
-            val currentChannel = countryData?.default?.paymentCode
+            val currentChannel = countryData?.default?.lastPayId
             if (!currentChannel.isNullOrBlank()) {
-                val index = list.indexOfFirst { it.chargeKey == currentChannel }
+                val index = list.indexOfFirst { it.id == currentChannel }
                 channelAdapter?.setData(index.takeIf { it != -1 } ?: 0, list)
             } else {
                 channelAdapter?.setData(0, list)
@@ -291,7 +336,7 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
     fun startRefreshAnimation() {
         refreshAnimator = ObjectAnimator.ofFloat(binding.imgvThree, "rotation", 0.0f, 360.0f).apply {
             duration = 1500L
-            interpolator = j1.b_2()
+            interpolator = LinearInterpolator()
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     // Keep spinning while the refresh is running
@@ -320,30 +365,30 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
         val adapter = goldAdapter
         if (adapter != null) {
             val goods = type?.goods
-            val defaultGoldId = type?.minAmount
+            val defaultGoldId = type?.popGold
             val dataList = adapter.dataList
             dataList.clear()
             dataList.addAll(goods ?: emptyList())
             if (adapter.presetGoldId != -1) {
-                val index = dataList.indexOfFirst { it != null && it.id == adapter.presetGoldId }
+                val index = dataList.indexOfFirst { it != null && (it as PaymentGoods).id == adapter.presetGoldId }
                 adapter.selectedIndex = if (index != -1) index else 0
                 adapter.presetGoldId = -1
             } else {
-                val index = dataList.indexOfFirst { it?.id == defaultGoldId }
+                val index = dataList.indexOfFirst { (it as PaymentGoods?)?.id == defaultGoldId }
                 adapter.selectedIndex = if (index != -1) index else 0
             }
             adapter.notifyDataSetChanged()
             // onSelected is called directly because setting selectedIndex does not notify; with an
             // empty goods list getOrNull gives null.
-            adapter.onSelected(dataList.getOrNull(adapter.selectedIndex))
+            adapter.onSelected(dataList.getOrNull(adapter.selectedIndex) as PaymentGoods?)
         }
-        val tip = type?.tip ?: ""
-        val tipColor = type?.tipColor
+        val tip = type?.hint ?: ""
+        val tipColor = type?.hintColor
         binding.tvTwo.text = tip
         if (tip.isNotEmpty()) {
             // If tipColor is null or not a valid color string, parseColor throws, and the fallback
             // is orange for non in-app channels and dark grey for Google pay.
-            val fallbackColor = if (type != null && !type.isInApp()) "#ff6c00" else "#474747"
+            val fallbackColor = if (type != null && !type.isInAppPay) "#ff6c00" else "#474747"
             binding.tvTwo.setTextColor(
                 try {
                     Color.parseColor(tipColor)
@@ -360,6 +405,8 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
     ) : ListChunk<RechargeResultBeanNew.AppChargeType?>() {
 
         var selectedIndex = 0
+        /** [selectedIndex] under the name the pay button's handler (ChatActionLambda) reads. */
+        val selectedPosition: Int get() = selectedIndex
 
         init {
             setup(null)
@@ -383,7 +430,7 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
                 selectedIndex = position
                 notifyItemChanged(previous)
                 notifyItemChanged(selectedIndex)
-                onSelected(dataList.getOrNull(selectedIndex))
+                onSelected(dataList.getOrNull(selectedIndex) as RechargeResultBeanNew.AppChargeType?)
             }
         }
 
@@ -396,12 +443,12 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, RecyclerView.HORIZONTAL, false)
             val space = ScreenUtils.dpToPx(6)
             recyclerView.addItemDecoration(LinearItemDecoration().apply {
-                left = 0
-                top = 0
-                right = 0
-                bottom = 0
-                this.space = space
-                extraSpace = 0
+                leftSpace = 0
+                topSpace = 0
+                rightSpace = 0
+                bottomSpace = 0
+                innerRightSpace = space
+                innerBottomSpace = 0
             })
             recyclerView.itemAnimator = null
         }
@@ -423,7 +470,7 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
                 recyclerView.scrollToPosition(position)
                 delay(50L)
                 notifyItemChanged(selectedIndex)
-                onSelected(dataList.getOrNull(selectedIndex))
+                onSelected(dataList.getOrNull(selectedIndex) as RechargeResultBeanNew.AppChargeType?)
             }
             val layoutParams = recyclerView.layoutParams
             // One channel uses the compact single layout and a 55 dp row; two or more use the 72
@@ -454,7 +501,7 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
             if (item == null) return
             val itemBinding = holder.binding
             if (itemBinding is ItemRechargeChannelSingleBinding) {
-                val name = itemBinding.name
+                val name = itemBinding.title
                 itemBinding.icon.setBackgroundResource(R.drawable.ic_google_pay)
                 name.text = "Google pay"
                 itemBinding.root.isSelected = true
@@ -462,14 +509,14 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
                 return
             }
             if (itemBinding is ItemRechargeChannelBinding) {
-                val request = ImageLoader.load(itemBinding.icon, getContext(), item.unit)
+                val request = ImageLoader.load(itemBinding.icon, getContext(), item.icon)
                 request.placeholder = item.iconRes
                 request.start()
-                itemBinding.name.text = item.name
-                itemBinding.desc.text = item.payCode
-                DelayedClick.setVisible(itemBinding.desc, !item.payCode.isNullOrEmpty())
+                itemBinding.title.text = item.title
+                itemBinding.badge.text = item.tips
+                DelayedClick.setVisible(itemBinding.badge, !item.tips.isNullOrEmpty())
                 itemBinding.root.isSelected = position == selectedIndex
-                itemBinding.name.paint.isFakeBoldText = position == selectedIndex
+                itemBinding.title.paint.isFakeBoldText = position == selectedIndex
             }
         }
 
@@ -479,7 +526,7 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
          */
         override fun getItemViewType(position: Int): Int {
             // A lone channel uses the single-item layout
-            if (getItemCount() == 1) {
+            if (itemCount == 1) {
                 return 1
             }
             return 0
@@ -492,7 +539,15 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
     ) : ListChunk<PaymentGoods?>() {
 
         var selectedIndex = 0
+        /** [selectedIndex] under the name the pay button's handler (ChatActionLambda) reads. */
+        val selectedPosition: Int get() = selectedIndex
         var presetGoldId = -1
+        /** [presetGoldId], [notifyItemChanged] and [onSelected] under the names TurntableCallback uses. */
+        var pendingGoodsId: Int
+            get() = presetGoldId
+            set(value) { presetGoldId = value }
+        fun refreshItem(position: Int) = notifyItemChanged(position)
+        fun onSelectChanged(goods: Any?) = onSelected(goods as PaymentGoods?)
 
         init {
             setup(null)
@@ -512,7 +567,7 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
                 selectedIndex = position
                 notifyItemChanged(previous)
                 notifyItemChanged(selectedIndex)
-                onSelected(dataList.getOrNull(selectedIndex))
+                onSelected(dataList.getOrNull(selectedIndex) as PaymentGoods?)
             }
         }
 
@@ -527,11 +582,11 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
             val horizontalSpace = ScreenUtils.dpToPx(7.5f)
             val verticalSpace = ScreenUtils.dpToPx(8)
             recyclerView.addItemDecoration(ElegantItemDecoration().apply {
-                top = 0
-                right = 0
-                bottom = 0
-                this.horizontalSpace = horizontalSpace
-                this.verticalSpace = verticalSpace
+                topSpace = 0
+                sideEdge = 0
+                bottomSpace = 0
+                horizontalSpacing = horizontalSpace
+                verticalSpacing = verticalSpace
             })
             recyclerView.itemAnimator = null
         }
@@ -549,19 +604,19 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
             // This adapter creates only item_recharge_channel_gold rows, so the cast always holds.
             val itemBinding = holder.binding!! as ItemRechargeChannelGoldBinding
             val price = itemBinding.price
-            val originalPrice = itemBinding.originalPrice
-            // The discounted price and the original price are shown only when both are non-blank;
-            // otherwise the plain price is shown and the original price view is hidden.
-            if (!goods.discountPrice.isBlank() && !goods.originalPrice.isBlank()) {
-                price.text = goods.discountPrice
-                originalPrice.text = WelcomeBeanHandler.buildSpan(goods.originalPrice, HtmlSpanHandler())
+            val originalPrice = itemBinding.bonus
+            // The new title and its extra line are shown only when both are non-blank; otherwise
+            // the plain title is shown and the extra line is hidden.
+            if (!goods.newTitle.isBlank() && !goods.addTitle.isBlank()) {
+                price.text = goods.price
+                originalPrice.text = HtmlSpanHandler.fromHtml(goods.addTitle, DefaultElementListener())
                 originalPrice.visibility = View.VISIBLE
             } else {
                 price.text = goods.price
                 originalPrice.text = ""
                 originalPrice.visibility = View.GONE
             }
-            itemBinding.amount.text = goods.amount
+            itemBinding.goldAmount.text = if (originalPrice.visibility == View.VISIBLE) goods.newTitle else goods.title
             itemBinding.root.isSelected = position == selectedIndex
         }
     }

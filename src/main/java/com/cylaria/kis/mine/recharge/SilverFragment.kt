@@ -52,7 +52,7 @@ class SilverFragment : BaseCompatFragment<RechargeRecordBinding>() {
         // Both observers use this fragment as lifecycle owner, so updates stop once the fragment
         // is destroyed.
         viewModel.rechargeResult.observe(this, SettingsActionCallback(5, this))
-        viewModel.rechargeStatus.observe(this, DispatchLambda(5, this))
+        viewModel.rechargeStatus.observe(this, DispatchLambda(5, this)::invoke)
     }
 
     private fun onItemClick(bean: SilverExchangeBean) {

@@ -51,6 +51,13 @@ class PkBlock(
 
     var dialogBlock: PkDialogBlock? = null
 
+    /** [statusListener] (the room's entertainment block) under the name the PK actions call it by. */
+    val entertainmentHost: EntertainmentBlockV4 get() = statusListener
+
+    /** The minimized PK's count and whether it shows (PkStateUpdater sets them; a PK that begins clears them). */
+    var pkCountState = 0
+    var pkVisibleFlag = false
+
     var dialogShowing = false
 
     val settingDialog = lazy { PkSettingDialog() }

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.bean
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ControllableLiveData
 import java.io.Serializable
 
 class MomentFollowListBean : Serializable {
@@ -8,7 +8,7 @@ class MomentFollowListBean : Serializable {
     var topicList = ArrayList<MomentItemListBean.MomentChildTopicBean>()
     private var canCreate = false
 
-    val moments = MutableLiveData<ArrayList<MomentItemBean>>(ArrayList())
+    val moments = ControllableLiveData<ArrayList<MomentItemBean>>(ArrayList())
     var cacheItemListData: MomentItemListBean? = null
 
     /** [updateTopicList] under the name the feed's parent page calls. */

@@ -1,12 +1,12 @@
 package com.cylaria.kis.main.moment.bean
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ControllableLiveData
 import java.io.Serializable
 
 class MomentMineListBean : Serializable {
     /**
      * Starts with an empty list, so observers never get null at start.
      */
-    val moments = MutableLiveData<ArrayList<MomentItemBean>>(ArrayList())
+    val moments = ControllableLiveData<ArrayList<MomentItemBean>>(ArrayList())
     var cacheItemListData: MomentItemListBean? = null
 }

@@ -82,7 +82,8 @@ class MomentGiftDialog(activity: Activity) :
             giftRecycler.addItemDecoration(
                 GridSpacingDecoration2(
                     0f,
-                    ScreenUtils.dpToPx(6).toFloat()
+                    ScreenUtils.dpToPx(6).toFloat(),
+                    4
                 )
             )
             giftRecycler.setUpAdapter(layoutManager = manager, resWrappers = arrayOf(
@@ -114,7 +115,7 @@ class MomentGiftDialog(activity: Activity) :
         // Failures are only logged so a refresh cannot crash the dialog.
         try {
             refreshSelectedGift()
-            binding?.balanceText?.text = UserManager.getFormattedBalance()
+            binding?.balanceText?.text = UserManager.balanceText()
             binding?.giftRecycler?.refreshAdapter()
         } catch (e: Exception) {
             e.printStackTrace()

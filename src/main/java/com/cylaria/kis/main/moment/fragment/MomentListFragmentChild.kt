@@ -314,7 +314,7 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
     fun getMomentsLiveData(): ControllableLiveData<ArrayList<MomentItemBean>> {
         return when(getListType()) {
             MomentListFragmentParent.Type.FOLLOW -> {
-                viewModel.momentCommentLiveData.value!!.moments
+                viewModel.followListLiveData.value!!.moments
             }
             MomentListFragmentParent.Type.ALL -> {
                 val allData = viewModel.momentLiveData.value
@@ -328,11 +328,18 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
                 data
             }
             else -> {
-                viewModel.momentLikeLiveData.value!!.moments
+                viewModel.mineListLiveData.value!!.moments
             }
         }
     }
 
+    /**
+     * Called by the parent page after it applied a fresh network result to this page: the list
+     * shows it from its first row (nothing to do before the list view is built).
+     */
+    fun onRefreshAllLayoutManager() {
+        if (isViewInited) binding.rv.recyclerview.scrollToPosition(0)
+    }
     fun getLogTag():String{
         return "[时刻Child:${getListType()}->id:${getCurrentId()},name:${topicName}]"
     }
@@ -382,7 +389,7 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
             it.initFollowList()
         }
         if (getListType() == MomentListFragmentParent.Type.ALL) {
-            it.initAllList(id = getCurrentId())
+            it.initAllList(parentTopicId = getCurrentId())
             viewModel.momentLiveData.value?.initReqParams(it,getCurrentId())
         }
         // Topic lists and the parent refresh depend on the first page only; later pages (i greater
@@ -390,7 +397,7 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
         if (i == 0) {
             when (getListType()) {
                 MomentListFragmentParent.Type.FOLLOW -> {
-                    viewModel.momentCommentLiveData.value?.initTopicList(it.momentFollowTopicList, it.followCanCreateTopic)
+                    viewModel.followListLiveData.value?.initTopicList(it.momentFollowTopicList, it.followCanCreateTopic)
                     // Topic creation is allowed only when topicLevel returns 0.
                     canCreateTopic = it.userInfo.topicLevel() == 0
                 }
@@ -433,8 +440,8 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
                 if(activity is MainActivity)
                     mainActivity = activity as MainActivity
                 var momentFragment:MomentFragment? = mainActivity?.fragments?.find { it.javaClass == MomentFragment::class.java } as? MomentFragment
-                var fragment = momentFragment?.getAllListFragment()
-                fragment?.updateList(itemBean,true)
+                var fragment = momentFragment?.allTabFragment()
+                fragment?.refreshList(itemBean,true)
             }
         }
     }
@@ -664,10 +671,10 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
         if(getListType() == MomentListFragmentParent.Type.FOLLOW){
             // Once a topic has been posted, the create-topic entry is removed from the FOLLOW
             // topic list and the moments are posted again to redraw it.
-            val item = viewModel.momentCommentLiveData.value?.topicList?.find { it.style == MomentItemListBean.MomentChildTopicBean.Style.CREATE }
+            val item = viewModel.followListLiveData.value?.topicList?.find { it.style == MomentItemListBean.MomentChildTopicBean.Style.CREATE }
             if(item != null){
-                viewModel.momentCommentLiveData.value?.topicList?.remove(item)
-                viewModel.momentCommentLiveData.value?.moments?.let {
+                viewModel.followListLiveData.value?.topicList?.remove(item)
+                viewModel.followListLiveData.value?.moments?.let {
                     it.postValue(it.value)
                 }
             }

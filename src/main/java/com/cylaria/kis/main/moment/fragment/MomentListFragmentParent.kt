@@ -448,7 +448,7 @@ class MomentListFragmentParent :
                 )
                 viewModel.followListLiveData.value?.moments?.addAllAfterClear(listBean.itemList)
 
-                val cantLoadMore = listBean.userInfo.gender == 0
+                val cantLoadMore = listBean.userInfo.gender == "0"
                 fragments.clear()
                 fragments.add(
                     createChildFragment(

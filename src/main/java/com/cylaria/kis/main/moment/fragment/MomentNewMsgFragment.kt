@@ -51,12 +51,12 @@ class MomentNewMsgFragment : BaseBindingFragment2<RefreshListBinding4, q_2>() {
      * 3 点赞
      * 4 投票
      * */
-    val tabType: Int by lazy(ProviderAction(3, this))
+    val tabType: Int by lazy(ProviderAction(3, this)) as Lazy<Int>
 
     /**
      * 0 收到的 1 发出的
      */
-    val directionType: Int by lazy(MomentFragmentInitAction(this, 0))
+    val directionType: Int by lazy(MomentFragmentInitAction(this, 0)) as Lazy<Int>
 
     var commentMax = 1000
 

@@ -40,7 +40,7 @@ class MomentTopicAdapter : BaseFragment<BaseRefreshListBinding>() {
 
     var topicParentId: String = ""
     var hasResponse = false
-    val categoryId: String by lazy(LazyProvider(this, 2))
+    val categoryId: String by lazy(LazyProvider(this, 2)) as Lazy<String>
     val topicList = arrayListOf<MomentItemListBean.MomentChildTopicBean>()
     /**
      * List setup runs once, guarded by dataLoaded. A load that reportPageStart asked for before

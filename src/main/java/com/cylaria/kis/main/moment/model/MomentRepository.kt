@@ -49,6 +49,10 @@ class MomentRepository {
     /** Whether the moment list is scrolled away from its top (the bottom bar shows "to top"). */
     val flagLive: l_2<Boolean> by lazy { l_2(false) }
 
+    /** [flagLive] under the name the feed's child pages write it by (only the page on screen does). */
+    val loadingState: l_2<Boolean>
+        get() = flagLive
+
     /** Whether the publish icon is moved aside; false until something sets it. */
     val secondFlagLive: l_2<Boolean> by lazy { l_2(false) }
 

@@ -53,7 +53,7 @@ import java.lang.reflect.Type
 class MomentAllTopicListActivity : BaseActivity<ActivityMomentAllTopicListBinding>() {
     var searchKeyword: String? = null //搜索关键词
     var searchTopicId: String? = null
-    val parentTopics: ArrayList<MomentParentTopicBean> by lazy(TopicListProvider(1))
+    val parentTopics: ArrayList<MomentParentTopicBean> by lazy(TopicListProvider(1)) as Lazy<ArrayList<MomentParentTopicBean>>
     var currentIndex = 0
     var selectedTopicId: String? = ""
     var initialized = false
@@ -167,7 +167,7 @@ class MomentAllTopicListActivity : BaseActivity<ActivityMomentAllTopicListBindin
         }
     }
 
-    private val searchTextWatcher: EmptyTextWatcher by lazy(MainActivityActionLambda(1, this))
+    private val searchTextWatcher: EmptyTextWatcher by lazy(MainActivityActionLambda(1, this)) as Lazy<EmptyTextWatcher>
 
     private fun initViewPager() {
         pageFragments.clear()
@@ -207,7 +207,7 @@ class MomentAllTopicListActivity : BaseActivity<ActivityMomentAllTopicListBindin
         return index
     }
 
-    private val parentTopicDialog: MomentAllParentTopicSelectDialog by lazy(TopicPopupFactory(0, this))
+    private val parentTopicDialog: MomentAllParentTopicSelectDialog by lazy(TopicPopupFactory(0, this)) as Lazy<MomentAllParentTopicSelectDialog>
     private val lazyDialog by lazy(TopicListSupplier(2))
     private val pageFragments = ArrayList<MomentTopicAdapter>()
 

@@ -256,7 +256,7 @@ class MomentTopicMsgEditActivity : BaseActivity<ActivityMomentTopicCreateMsgInpu
                 binding.close.setThrottledClickListener {
                     val des = binding.msgEt.text.toString()
                     if (des.isNotEmpty() && des != requestMsg) {
-                        showTipsDialog(this, null, {
+                        showTipsDialog(this@MomentTopicMsgEditActivity, null, {
                             setResult(Activity.RESULT_OK, Intent().apply {
                                 putExtra("RESULT_TEXT", binding.msgEt.text.toString())
                             })

@@ -34,7 +34,7 @@ class DiscoverActionHandler(
                 with(payload as CertificationActivity) {
                     val file = value as File
                     val request = ImageLoader.request(view as ImageView, this, Uri.fromFile(file).toString())
-                    request.showPlaceholder = false
+                    request.loading = false
                     request.start()
                     updateSubmitState()
                 }

@@ -77,7 +77,7 @@ class DiscoverVideoFragment : ListFragment<MomentViewModel>(), ProgressListener 
 
     class VideoHolderPauser : MyRecyclerView.HolderCallback() {
         override fun onViewDetached(holder: MyRecyclerView.MyRvAdapter.MyRvHolder) {
-            holder.itemView.findViewById<ListYouTubePlayer>(R.id.videoPlayer)?.i()
+            holder.itemView.findViewById<ListYouTubePlayer>(R.id.videoPlayer)?.release()
         }
     }
 
@@ -111,7 +111,7 @@ class DiscoverVideoFragment : ListFragment<MomentViewModel>(), ProgressListener 
      */
     fun animateErrorViews(isVisible: Boolean, errorPic: View, errorText: View) {
         if (!isVisible && firstHide) {
-            setGone(errorPic)
+            errorPic.setGone()
             firstHide = false
             picHidden = true
         }
@@ -178,7 +178,7 @@ class DiscoverVideoFragment : ListFragment<MomentViewModel>(), ProgressListener 
         if (layoutManager != null) {
              val childView = layoutManager.F(position)
              val player = childView?.findViewById<ListYouTubePlayer>(R.id.videoPlayer)
-             player?.h()
+             player?.playVideo()
         }
     }
 

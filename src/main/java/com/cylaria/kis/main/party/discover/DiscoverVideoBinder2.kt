@@ -25,7 +25,7 @@ class DiscoverVideoBinder2(
         // A null item or one from another room gets its embedded player handled with true; only
         // the matching row is remembered below.
         if (item == null || item.rid != roomId) {
-            view.findViewById<ListYouTubePlayer>(R.id.videoPlayer)?.g(true)
+            view.findViewById<ListYouTubePlayer>(R.id.videoPlayer)?.pauseVideo(true)
         }
         // If several rows match, the last one bound wins, since each bind overwrites both refs.
         if (item != null && item.rid == roomId) {

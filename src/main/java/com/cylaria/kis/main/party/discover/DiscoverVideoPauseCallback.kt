@@ -12,6 +12,6 @@ class DiscoverVideoPauseCallback : (View, Int, DiscoverVideoItem?) -> Unit {
     override fun invoke(itemView: View, index: Int, data: DiscoverVideoItem?) {
         val videoPlayer = itemView.findViewById<ListYouTubePlayer>(R.id.videoPlayer)
         // Rows without a player view are skipped.
-        videoPlayer?.i()
+        videoPlayer?.release()
     }
 }

@@ -9,6 +9,6 @@ class DiscoverVideoPlayCallback(private val clickCurrentIndex : Int) : (View, In
     override fun invoke(itemView: View, index: Int, data: DiscoverVideoItem?) {
         // Every visible row except the clicked index is affected.
         if (clickCurrentIndex != index)
-            itemView.findViewById<ListYouTubePlayer>(R.id.videoPlayer)?.g(true)
+            itemView.findViewById<ListYouTubePlayer>(R.id.videoPlayer)?.pauseVideo(true)
     }
 }

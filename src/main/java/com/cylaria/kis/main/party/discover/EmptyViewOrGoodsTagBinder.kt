@@ -57,8 +57,8 @@ class EmptyViewOrGoodsTagBinder(val kind: Int,private val target : Any?) : (Any,
                 val item = item as DFourth<Int, String, Boolean, Boolean>?
                 with(binding) {
                     val itemView = root
-                    val tvTitle = title
-                    val ivHot = hot
+                    val tvTitle = titleText
+                    val ivHot = divider
 
                     with(itemView.layoutParams as ViewGroup.MarginLayoutParams) {
                         val endMargin =

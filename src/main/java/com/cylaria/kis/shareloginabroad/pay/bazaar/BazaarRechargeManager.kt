@@ -7,13 +7,14 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.debug
 import com.cylaria.abroad.dongbysdk.utils.toHashString
 import ir.cafebazaar.poolakey.Connection
-import com.cylaria.component.bean.Payment
+import ir.cafebazaar.poolakey.Payment
 import ir.cafebazaar.poolakey.entity.PurchaseState
 import request.BazaarProduct
 import config.RsaKeys
 import config.SecurityConfig
 import entity.SkuDetails
 import java.util.concurrent.CopyOnWriteArrayList
+import billing.PurchaseInfo as MyPurchaseInfo
 
 object BazaarRechargeManager {
 
@@ -137,7 +138,7 @@ object BazaarRechargeManager {
                     for (sku in lis) {
                         logMessage("测试查看的sku详情:$sku")
                         for (pair in pendingSkuCallbacks) {
-                            if (pair.first == sku.skuId) {
+                            if (pair.first == sku.sku) {
                                 pair.second?.invoke(null)
                                 pendingSkuCallbacks.remove(pair)
                             }

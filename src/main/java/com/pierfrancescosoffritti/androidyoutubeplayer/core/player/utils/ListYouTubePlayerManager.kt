@@ -96,6 +96,12 @@ object ListYouTubePlayerManager {
 
     var currentIndex = -1
 
+    /**
+     * Seconds a list video may be watched forward (VideoEntry.totalProgress) before the list
+     * player stops offering it; 0 sets no limit.
+     */
+    var watchedLimit = 0f
+
     @Volatile
     var listVideoMute: Boolean? = CacheUtils.get("LIST_VIDEO_MUTE", false)
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+
 package com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views
 
 import android.content.Context
@@ -25,10 +27,11 @@ import com.cylaria.abroad.dongbysdk.utils.visible
 import com.cylaria.component.widget.AlphaAnimatorListener
 import com.cylaria.component.widget.PlayerEventListener
 import com.orhanobut.hawk.Hawk
-import com.pierfrancescosoffritti.androidyoutubeplayer.R
+import com.cylaria.kis.R
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.ListYouTubePlayerManager
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.a_2
+import youtube.status.VideoMuteEvent as a_2
+import youtube.player.OnListVideoClickPlay as g_2
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 
@@ -129,7 +132,7 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
         }
         voiceIcon?.let { i ->
             i.onDebouncedClick(600) {
-                setMute(!ListYouTubePlayerManager.b_3, true)
+                setMute(ListYouTubePlayerManager.listVideoMute != true, true)
             }
         }
         timeOutTips?.let { n ->
@@ -148,7 +151,7 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
                 }
             }
         }
-        voiceIcon?.setBackgroundResource(if (ListYouTubePlayerManager.shouldMute()) R.drawable.ic_voice_mute else R.drawable.ic_voice_on)
+        voiceIcon?.setBackgroundResource(if (ListYouTubePlayerManager.listVideoMute == true) R.drawable.ic_voice_mute else R.drawable.ic_voice_on)
         this.videoLayout = videoLayout
         this.playIcon = playIcon
         this.voiceIcon = voiceIcon
@@ -161,7 +164,7 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
         this.timeOutTips = timeOutTips
 
         initVideo()
-        webView?.setBackgroundPlaybackEnabled(true)
+        webView?.isBackgroundPlaybackEnabled = true
         // In right-to-left layouts the video and voice icons are mirrored horizontally.
         val rotationScaleX = if (isRtl()) -1f else 1f
         arrayOf(videoIcon, voiceIcon).forEach {
@@ -193,11 +196,11 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
         }
         // initVideo can run more than once on the same web view, so the listener is added only if
         // it is not already registered, to avoid duplicate event callbacks.
-        val contains = webView?.b?.contains(this.playerListener) ?: false
+        val contains = webView?.listeners?.contains(this.playerListener) ?: false
         if (!contains) {
-            webView?.a(this.playerListener)
+            webView?.addListener(this.playerListener)
         }
-        webView?.b({
+        webView?.initialize({
             logState("init 完成")
         }, initOption)
     }
@@ -209,10 +212,10 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
         val manager = ListYouTubePlayerManager
         // Returns true only when the manager's threshold c is positive and the recorded value f
         // for this video reaches it; a missing record counts as 0, so it never blocks playback.
-        val b = manager.c > 0 && manager.b(
+        val b = manager.watchedLimit > 0 && manager.findVideo(
             state.a,
             state.b_3
-        )?.f ?: 0f >= manager.c
+        )?.totalProgress ?: 0f >= manager.watchedLimit
         showTimeOutTips(b)
         return b
     }
@@ -234,12 +237,12 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
             loadingLayout?.visible(false)
             postImage?.visible(true)
             logState("还未加载出来，操作暂停,operateVideo:${operateVideo}")
-            if (operateVideo) webView?.d()
+            if (operateVideo) webView?.getInstance()?.pause()
             return
         }
         postControlTask(false)
         loadingLayout?.visible(false)
-        if (operateVideo) webView?.d()
+        if (operateVideo) webView?.getInstance()?.pause()
     }
 
     fun playVideo() {
@@ -264,9 +267,9 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
         if (state.i && state.h == State.AppState.PAUSE) {
             postControlTask(true)
             logState("之前是暂停状态的，继续播放")
-            setMute(ListYouTubePlayerManager.shouldMute(), false)
+            setMute(ListYouTubePlayerManager.listVideoMute == true, false)
             state.b(State.AppState.PLAY)
-            webView?.let { it.c.post(i(it, 2)) }
+            webView?.let { it.post(i(it, 2)) }
             return
         }
         state.b(State.AppState.PLAY)
@@ -309,8 +312,8 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
     fun showControls(show: Boolean) {
         val show1 = if (show) {
             // A video with no record counts as already shown, so the tips stay hidden for it.
-            val shown = ListYouTubePlayerManager.b(state.a, state.b_3)?.g ?: true
-            ListYouTubePlayerManager.g(state.a, state.b_3)
+            val shown = ListYouTubePlayerManager.findVideo(state.a, state.b_3)?.mobileDataShowed ?: true
+            ListYouTubePlayerManager.setMobileDataShowed(state.a, state.b_3)
             !shown
         } else false
         mobileDataTips?.visible(show1)
@@ -334,15 +337,15 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
     fun setMute(b: Boolean, callEvent: Boolean) {
         logState("更改声音状态，是否mute:${b}")
         // 共享声音状态
-        if (ListYouTubePlayerManager.b_3 != b) {
-            ListYouTubePlayerManager.b_3 = b
-            Hawk.put("LIST_VIDEO_MUTE", ListYouTubePlayerManager.b_3)
+        if (ListYouTubePlayerManager.listVideoMute != b) {
+            ListYouTubePlayerManager.listVideoMute = b
+            Hawk.put("LIST_VIDEO_MUTE", ListYouTubePlayerManager.listVideoMute)
         }
         voiceIcon?.setBackgroundResource(if (b) R.drawable.ic_voice_mute else R.drawable.ic_voice_on)
         if (b) {
-            webView?.let { it.c.post(i(it, 3)) }
+            webView?.let { it.post(i(it, 3)) }
         } else {
-            webView?.let { it.c.post(i(it, 4)) }
+            webView?.let { it.post(i(it, 4)) }
         }
         if (callEvent) {
             EventBus.getDefault().post(a_2(b))
@@ -352,7 +355,7 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         logState("onDetachedFromWindow")
-        webView?.let { it.c.post(i(it, 1)) }
+        webView?.let { it.post(i(it, 1)) }
         // Detaching only stops playback and marks STOP; the web view itself is released later, on
         // ON_DESTROY.
         state.b(State.AppState.STOP)

@@ -1,0 +1,4 @@
+package chatevents
+
+/** The room's chat bar is to be refreshed. */
+class ChatBarRefreshEvent

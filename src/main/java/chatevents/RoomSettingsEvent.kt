@@ -1,0 +1,4 @@
+package chatevents
+
+/** The room's settings changed; the parts that depend on them refresh. */
+class RoomSettingsEvent

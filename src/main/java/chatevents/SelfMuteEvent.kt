@@ -1,0 +1,4 @@
+package chatevents
+
+/** The local user muted or unmuted themselves. */
+class SelfMuteEvent

@@ -1,0 +1,4 @@
+package roomevents
+
+/** Asks the room's chat bar to click its action button. */
+class ClickActionButtonEvent

@@ -1,0 +1,4 @@
+package roomevents
+
+/** The free gift timer guide was shown. */
+class ShowFreeGiftTimerEvent
