@@ -82,6 +82,11 @@ object AudioEngine {
     var engine: RtcEngine? = null
         private set
     var engineType: EngineType = EngineType.ARTC
+
+    /** Whether the local mic is off: the last mute handed to the engine's muteLocalAudio. */
+    var isMicClosed = false
+        private set
+
     private var inChannel = false
     private var leaving = false
     private var leaveTimeoutJob: Job? = null
@@ -89,6 +94,12 @@ object AudioEngine {
     private var releasingEngine: RtcEngine? = null
 
     val audioQuality = MutableLiveData(AudioQuality())
+
+    /** Mutes or unmutes the local audio on the engine and keeps [isMicClosed] in step. */
+    private fun muteLocalAudio(mute: Boolean) {
+        isMicClosed = mute
+        engine?.muteLocalAudio(mute)
+    }
 
     private class PendingJoin(val event: JoinChannelEvent)
 
@@ -299,7 +310,7 @@ object AudioEngine {
     fun receiverEvent(event: ChatEventCallback) {
         // Local audio is also muted when ready and no song is playing, even if the event itself
         // does not ask for mute.
-        engine?.muteLocalAudio(event.mute || (AppUtils.isReady && MusicManager.playingSong == null))
+        muteLocalAudio(event.mute || (AppUtils.isReady && MusicManager.playingSong == null))
     }
 
     @Subscribe
@@ -319,7 +330,7 @@ object AudioEngine {
     fun receiverEvent(event: MusicStopRequestEvent) {
         musicPaused = event.paused
         if (AppUtils.isReady) {
-            engine?.muteLocalAudio(true)
+            muteLocalAudio(true)
         }
         if (currentSong != null) {
             engine?.stopMusicMuted(null)
@@ -388,7 +399,7 @@ object AudioEngine {
             return
         }
         val volume = Hawk.get("musicVolume", 100)
-        if (AppUtils.isReady) engine?.muteLocalAudio(false)
+        if (AppUtils.isReady) muteLocalAudio(false)
         val current = currentSong
         // A resumed play seeks to the song's saved position, and a negative position is clamped to
         // 0.
@@ -448,7 +459,7 @@ object AudioEngine {
 
     @Subscribe
     fun receiverEvent(event: MusicProgressEvent) {
-        if (AppUtils.isReady) engine?.muteLocalAudio(true)
+        if (AppUtils.isReady) muteLocalAudio(true)
         if (currentSong != null) {
             engine?.pauseMusic(null)
         }
@@ -456,7 +467,7 @@ object AudioEngine {
 
     @Subscribe
     fun receiverEvent(event: MusicCompleteEvent) {
-        if (AppUtils.isReady) engine?.muteLocalAudio(false)
+        if (AppUtils.isReady) muteLocalAudio(false)
         val song = currentSong
         if (song != null) {
             val key = resumeSongKey

@@ -17,12 +17,18 @@ import com.cylaria.component.widget.RoundCornerTextView;
 public abstract class UserCardBaseBinding2 extends ViewDataBinding {
     public final CardView action;
     public final CardView actionButton;
+    /** {@link #action} under the name QueueMicDialog's rows read (the row's operate button). */
+    public final CardView operateButton;
     public final RoundCornerImageView avatar;
     public final ImageView imgvVip;
     public final RainbowTextView nickName;
+    /** {@link #nickName} under the name QueueMicDialog's rows read. */
+    public final RainbowTextView name;
     public final ImageView sex;
     public final ImageView svip;
     public final RoundCornerTextView tvPosition;
+    /** {@link #tvPosition} under the name QueueMicDialog's rows read (the queue position). */
+    public final RoundCornerTextView index;
     public final TextView wealth;
     public final ImageView wealthIcon;
 
@@ -33,12 +39,15 @@ public abstract class UserCardBaseBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.action = action;
         this.actionButton = action;
+        this.operateButton = action;
         this.avatar = avatar;
         this.imgvVip = imgvVip;
         this.nickName = nickName;
+        this.name = nickName;
         this.sex = sex;
         this.svip = svip;
         this.tvPosition = tvPosition;
+        this.index = tvPosition;
         this.wealth = wealth;
         this.wealthIcon = wealthIcon;
     }

@@ -97,6 +97,8 @@ public abstract class AbstractMaskBillingBinding extends ViewDataBinding {
   public final TextView tvTotalSilver;
 
   public final TextView wearText;
+  /** [wearText] under the name the panel slide animation shows it by. */
+  public final TextView tvWear;
 
   public final View hideBillingView;
 
@@ -185,5 +187,6 @@ public abstract class AbstractMaskBillingBinding extends ViewDataBinding {
     this.imgvHelp = questionImage;
     this.imgvBackgroundTopBg = backgroundImage;
     this.tvSave = wearText;
+    this.tvWear = wearText;
   }
 }

@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
 import android.view.ViewGroup
-import event.GiftSendEvent
+import events.GiftSendEvent
 
 /** Resets the gift views when the animation ends, reports the sent gift and starts the next queued one. */
 class GiftAnimationEndListener(

@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import android.view.View
-import app.event.GiftSendEvent
+import events.GiftSendEvent
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R

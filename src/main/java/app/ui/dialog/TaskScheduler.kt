@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import app.adapter.EventCallback
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
+import java.lang.ref.WeakReference
 
 /**
  * Asks the user for runtime permissions for a screen and answers through an [EventCallback]
@@ -52,4 +53,16 @@ object TaskScheduler {
 
     @JvmStatic
     fun post(callback: EventCallback) = schedule(callback)
+
+    /**
+     * Asks for storage like [schedule]; when it is granted, runs [action] on [owner], which is held
+     * weakly, so nothing runs once the owner is gone.
+     */
+    @JvmStatic
+    fun <T : Any> postToUi(owner: T, action: T.() -> Unit) {
+        val callback = WeakCallback<T>()
+        callback.targetRef = WeakReference(owner)
+        callback.action = { target, granted -> if (granted) target.action() }
+        schedule(callback)
+    }
 }

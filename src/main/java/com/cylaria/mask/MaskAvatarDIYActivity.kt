@@ -65,7 +65,18 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
     var billingAdapter: MaskAvatarBillingAdapter2? = null
     var monitorVisibility = 0
     var selectedPosition = -1
+
+    /** [selectedPosition] under the name the category pager records the default tab by. */
+    var selectedIndex: Int
+        get() = selectedPosition
+        set(value) {
+            selectedPosition = value
+        }
+
     var currentSuitKey = "-1"
+
+    /** The gold price the price row shows for the chosen days option (the discounted one when there is a discount). */
+    var currentPrice = 0
 
     override fun isImmersive() = false
 

@@ -11,7 +11,7 @@ import com.orhanobut.hawk.Hawk
 
 import java.lang.ref.WeakReference
 
-import callbacks.RecordPermissionRequest
+import app.ui.dialog.RecordPermissionRequest
 import app.ui.dialog.PermissionUtils
 
 internal class ShareClickListener(private val dialog: MusicDialog) : (View) -> Unit {

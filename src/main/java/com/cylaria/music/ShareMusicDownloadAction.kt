@@ -2,7 +2,7 @@ package com.cylaria.music
 
 import com.cylaria.music.manager.MusicManagerHolder
 
-import events.MusicAddedEvent
+import chatevents.MusicAddedEvent
 
 internal class ShareMusicDownloadAction(private val dialog: MusicDialog) : () -> Unit {
     override fun invoke() {

@@ -9,7 +9,7 @@ import com.cylaria.music.manager.MusicManager
 import com.cylaria.music.manager.ShareMusicDownloadStatus
 import com.orhanobut.hawk.Hawk
 
-import events.PauseEvent
+import event.PauseEvent
 import events.PlayStateEvent
 import events.SongEvent
 import events.StopEvent

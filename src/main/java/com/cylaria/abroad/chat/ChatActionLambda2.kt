@@ -4,7 +4,7 @@ import android.view.View
 import app.chat.pk.PkResultDialog
 import app.chat.ui2.NotificationOffTipsDialog
 import app.databinding.RoomMainBinding3
-import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setGone
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
 import com.cylaria.abroad.chat.helpers.HelperActionFunction
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareLambdaInvoker

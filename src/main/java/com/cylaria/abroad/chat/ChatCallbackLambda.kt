@@ -156,7 +156,7 @@ class ChatCallbackLambda(private val target: Any, private val kind: Int) : Funct
             5 -> (target as MomentLikeListFragment).let { v -> v.loadLikeList(value as Int) }
             6 -> (target as GiftPanelBlock).let { v -> run {
                 val mSearchDialog = SearchDialog()
-                val context = v.context
+                val context = v.getContext()
                 mSearchDialog.clickHandler = ClickActionHandler(4, v)
                 mSearchDialog.showWhenAlive(context)
             } }

@@ -97,6 +97,9 @@ class KaraokeKeepController {
         }
     }
 
+    /** The companion's [postEvent] (the app's event bus), as the controller's callbacks call it on the instance. */
+    fun postEvent(event: Any) = Companion.postEvent(event)
+
     /** [startReadyCountDown] of the companion for this controller (the next song's ready countdown). */
     fun startReadyCountDown(kb: KaraokeBean?) = Companion.startReadyCountDown(this, kb)
 

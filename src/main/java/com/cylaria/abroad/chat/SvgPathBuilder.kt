@@ -4,7 +4,7 @@ import android.graphics.Path
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.data.bean.KaraokeSwitchResultBean
 import com.cylaria.abroad.chat.helpers.ChatLevelTiers
-import com.cylaria.abroad.dongbysdk.core.framework.AppFramework
+import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp as AppFramework
 import com.cylaria.component.bean.RoomMode
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.RoomStateManager

@@ -7,6 +7,9 @@ abstract class BaseRoomVideoBean : Serializable {
     @SerializedName("second")
     var second: Int = 0
 
+    /** The video's length in seconds ([second]), as the delete dialog reads it. */
+    val duration: Int get() = second
+
     @SerializedName("record_time")
     var time: Long = 0
 

@@ -254,7 +254,7 @@ open class GoodsBean() : Parcelable {
     /**
      * Not written to the Parcel, so an unparcelled copy always goes back to 0 to 0.
      */
-    var gradient: Pair<Int, Int>? = 0 to 0
+    var gradient: Pair<Int, Int> = 0 to 0
 
     /**
      * The read order must match writeToParcel exactly, including classType right after goodsType

@@ -13,6 +13,7 @@ class LuckyRain : Serializable {
 
     @get:JvmName("timeValue")
     var time: Long = 0
+    @get:JvmName("goldValue")
     var gold: Long = 0
     @get:JvmName("grabGoldValue")
     var grabGold: Long = 0
@@ -23,7 +24,9 @@ class LuckyRain : Serializable {
 
     @get:JvmName("senderUidValue")
     var senderUid: String = ""
+    @get:JvmName("senderNameValue")
     var senderName: String = ""
+    @get:JvmName("senderAvatarValue")
     var senderAvatar: String = ""
 
     //默认空闲状态
@@ -42,12 +45,15 @@ class LuckyRain : Serializable {
     fun countdown(): Long = time
     fun coins(): Long = gold
 
-    /** The getter forms ChatDialogAction3 (the grab dialog's update) calls; Java keeps these names. */
+    /** The getter forms ChatDialogAction3 (the grab dialog's update) and LuckyRainIdleDialog call; Java keeps these names. */
     fun getTime(): Long = time
     fun getGrabGold(): Long = grabGold
     fun getSenderUid(): String = senderUid
     fun getStatus(): Int = status
     fun getWinner(): ArrayList<WinnerInfo> = winner
+    fun getSenderAvatar(): String = senderAvatar
+    fun getSenderName(): String = senderName
+    fun getGold(): Long = gold
 
     /**
      * The states are numbered 1 to 7 in their listed order; 0 is not a defined state.

@@ -11,4 +11,7 @@ class PersonPageResultBean : ResultBean() {
     @JsonField("jump_back")
     val jumpBack = false
 
+    /** Whether the server asks the failed profile page to close ([jumpBack]). */
+    val isJumpBack: Boolean get() = jumpBack
+
 }

@@ -33,6 +33,10 @@ class PosterAvatarSetting: ResultBean(){
         @SerializedName("use")
         var use = 0
 
+        /** The changes made in this period ([use]); a room-avatar change raises it by one. */
+        fun getModifyCount(): Int = use
+        fun setModifyCount(count: Int) { use = count }
+
         @SerializedName("tips")
         var tips = ""
             private set

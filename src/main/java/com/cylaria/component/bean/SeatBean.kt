@@ -25,6 +25,11 @@ class SeatBean : Serializable {
     @b_2("sex")
     var sex: String = "0"
 
+    /** Whether the seated user's nickname shows in the VIP style (the user's "vip_nick"). */
+    @b_2("vip_nick")
+    var showVipNickname = true
+    val showVipNickName: Boolean get() = showVipNickname
+
     @b_2("head_image")
     var avatar: String = ""
 

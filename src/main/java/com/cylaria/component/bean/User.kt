@@ -299,6 +299,9 @@ open class User : Serializable {
     @SerializedName("new_user")
     var isNewUser: Boolean = false
 
+    /** Whether the party tab's first-room guide is on: for a new user. */
+    fun isGuideEnabled(): Boolean = isNewUser
+
     /**
      * 是否注册
      */

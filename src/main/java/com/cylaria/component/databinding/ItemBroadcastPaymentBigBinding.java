@@ -23,10 +23,6 @@ public abstract class ItemBroadcastPaymentBigBinding extends ViewDataBinding {
     public final ImageView svip;
     public final ImageView wealthIcon;
     public final TextView wealthLevel;
-    /** PaymentBroadcastBlock's names: the frame over the avatar (avatarBg), the sex icon, and the view shown to followers (door). */
-    public final ImageView avatarFrame;
-    public final ImageView sexIcon;
-    public final ImageView followView;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -43,8 +39,5 @@ public abstract class ItemBroadcastPaymentBigBinding extends ViewDataBinding {
         this.svip = svip;
         this.wealthIcon = wealthIcon;
         this.wealthLevel = wealthLevel;
-        this.avatarFrame = avatarBg;
-        this.sexIcon = sex;
-        this.followView = door;
     }
 }

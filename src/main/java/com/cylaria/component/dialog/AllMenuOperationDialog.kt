@@ -50,7 +50,7 @@ class AllMenuOperationDialog : BaseBottomDialog<FourFrameBinding>() {
         this.listener = listener
         selectedIndex = index
         // Shows 5 dp above the anchor offset.
-        showAtAnchor(view, 0, -ScreenUtils.dpToPx(5))
+        showAtAnchorOffset(view, 0, -ScreenUtils.dpToPx(5))
     }
 
 

@@ -22,7 +22,7 @@ class BindPreviewCollector(val dialog: SelectPictureDialog) {
                 it.mediaType != dialog.hiddenMediaType
             })
         }
-        (dialog.binding() as MainPageBaseBinding).apply {
+        (dialog.binding as MainPageBaseBinding).apply {
             // Both updates are posted so they run on the main thread after the current layout
             // pass.
             secondList.post(ListRefreshTask(dialog, result))

@@ -79,7 +79,7 @@ class ClickAction(val kind: Int, val target: Any) : (Any?) -> Unit {
             5 -> {
                 val block = target as MaskRoomMenuBlock
                 val seat = p1 as MaskRoomSeat?
-                if (seat == null || seat.uid != UserManager.currentUser.userId()) return
+                if (seat == null || seat.uid != UserManager.currentUser.userId) return
                 block.refreshMicIcon()
             }
             6 -> {

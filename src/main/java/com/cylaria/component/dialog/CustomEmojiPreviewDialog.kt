@@ -52,7 +52,7 @@ class CustomEmojiPreviewDialog : BaseBottomDialog<BasePhotoBinding>() {
         // Touches the holder before emojiList is read below.
         CustomEmojiManager.emojiHolder
         //该表情是否已在收藏列表中
-        val emojiKey = getFirstSegment(emojiId)
+        val emojiKey = emojiId.getFirstSegment()
         val collected = CustomEmojiManager.emojiList.any {
             it.id == emojiKey
         }
@@ -72,7 +72,7 @@ class CustomEmojiPreviewDialog : BaseBottomDialog<BasePhotoBinding>() {
             }
         }
         // The thumbnail URL is also built from the first segment only.
-        val image = buildThumbUrl(getFirstSegment(emojiId)).toUri()
+        val image = buildThumbUrl(emojiId.getFirstSegment()).toUri()
         // The loading background stays if loading fails, and is removed only in onLoaded.
         binding.img.setBackgroundResource(R.drawable.s_custom_emoji_imageloading_bg)
         binding.img.loadUri(image, requireContext(), {

@@ -289,7 +289,7 @@ class GiftDialogCallback(val caseId: Int, val target: Any) : (Any?) -> Unit {
                 ) {
                     val gift = GiftZipManager.getGiftById(p1.giftId)
                     if (gift != null) {
-                        if ((gift.hasAnimResource && gift.isComboGift) || !gift.hasAnimResource) {
+                        if ((gift.hasAnimResource() && gift.isComboGift) || !gift.hasAnimResource()) {
                             if (!gift.isDrawGift) {
                                 p1.receiverList?.forEach { receiver ->
                                     val perMessage = p1.copyWithUser(receiver)

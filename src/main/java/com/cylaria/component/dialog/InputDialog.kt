@@ -486,7 +486,7 @@ class InputDialog : BaseBottomDialog<DialogInputBinding>(), View.OnClickListener
             // still attempted. The event fires even when the value is empty, because that check
             // comes after.
             val client = RoomSocketManager.client
-            if (client == null || !client.isConnected()) {
+            if (client == null || !client.isConnected) {
                 EventBus.getDefault().post(ReconnectEvent())
             }
             if ((value ?: "").isEmpty()) {
@@ -504,7 +504,7 @@ class InputDialog : BaseBottomDialog<DialogInputBinding>(), View.OnClickListener
             // With no room id, nothing is sent and no reconnect is attempted.
             if (groupRoomId == null) return
             val client = RoomSocketManager.client
-            if (client == null || !client.isConnected()) {
+            if (client == null || !client.isConnected) {
                 EventBus.getDefault().post(ReconnectEvent())
             }
             if (data.isBlank()) {
@@ -543,7 +543,7 @@ class InputDialog : BaseBottomDialog<DialogInputBinding>(), View.OnClickListener
                 return
             }
             val client = RoomSocketManager.client
-            if (client == null || !client.isConnected()) {
+            if (client == null || !client.isConnected) {
                 EventBus.getDefault().post(ReconnectEvent())
             }
             if (url.isEmpty()) {

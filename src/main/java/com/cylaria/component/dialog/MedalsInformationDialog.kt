@@ -182,7 +182,7 @@ class MedalsInformationDialog : BaseCompatDialog<DialogMedalsInformationBinding>
                             }
 
                             3, 4, 5 -> {
-                                WebActivity.start(
+                                WebActivity.startWithoutTitle(
                                     requireContext(),
                                     bean.gainUrl.let {
                                         if (bean.gainType == 4) {

@@ -170,7 +170,7 @@ class MediaItemBinder2(val fragment: SelectPictureDialog) : (Int, ViewDataBindin
                             // With no player the position is 0 and the duration 1, which avoids
                             // dividing by zero below.
                             val currentPosition = fragment.player?.position() ?: 0L
-                            val duration = fragment.player?.duration() ?: 1L
+                            val duration = fragment.player?.duration ?: 1L
                             // 更新时间轴显示
                             timelineTextView.text = TimeFormatUtils.formatMinutesSecondsMillis(currentPosition)
                             // 更新底部进度条

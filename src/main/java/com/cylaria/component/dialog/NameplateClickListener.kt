@@ -44,7 +44,7 @@ class NameplateClickListener(
                         "honor_id" to nameplate.id.toString(),
                         "source_uid" to dialog.ownerId
                     )
-                    WebActivity.start(dialog.context, url)
+                    WebActivity.startWithoutTitle(dialog.context, url)
                 }
 
                 else -> Unit

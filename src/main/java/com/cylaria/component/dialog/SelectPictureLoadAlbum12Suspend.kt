@@ -13,6 +13,6 @@ internal suspend inline fun SelectPictureDialog.loadAlbum12()
     { list ->
         LogUtils.print(log,"所有相册内容列表数据变动，size:${list?.size}")
         list ?: return@collect
-        getBinding<MainPageBaseBinding>().refreshList.onDataLoaded(list,true,comparator = LocalMediaFolderComparator())
+        getBinding().refreshList.onDataLoaded(list,true,comparator = LocalMediaFolderComparator())
     }
 }

@@ -14,7 +14,7 @@ internal suspend inline fun SelectPictureDialog.loadAlbum8()
     { list ->
         LogUtils.print(log, "当前相册选择状态变动为:${list?.name},数量:${list?.mediaList?.size},当前?:${selectedAlbumFlow.value?.name}")
         list ?: return@collect
-        getBinding<MainPageBaseBinding>().apply {
+        getBinding().apply {
             rightText.text = list.name
             backImage.scaleY = 1F
             albumSelectLayout.visibleOrGone = false

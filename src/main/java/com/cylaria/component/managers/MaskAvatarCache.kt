@@ -13,6 +13,9 @@ object MaskAvatarCache : AbsResourceManager() {
     override fun getResourceType(): Int = 86
     override fun getResourcePath(): String = "mask_img"
 
+    /** The picture of a mask avatar id, as [lookupAvatar]. */
+    fun getAvatarUrl(key: String?): String? = lookupAvatar(key)
+
     @JvmStatic
     fun lookupAvatar(key: String?): String? {
         // A null key returns an empty string, while an unknown key returns null.

@@ -149,6 +149,8 @@ object UserManager {
     val avatar: String get() = currentUser.avatar
     fun avatar(): String = currentUser.avatar
     fun getAvatar(): String = currentUser.avatar
+    /** The avatar that the frame preview's SVGA shows inside the frame: the user's own. */
+    fun getSvgaAvatar(): String = currentUser.avatar
     val avatarUrl: String get() = currentUser.avatar
     fun avatarUrl(): String = currentUser.avatar
     @get:JvmName("emailValue")
@@ -356,6 +358,14 @@ object UserManager {
 
     fun saveCurrentUser() {
         Hawk.put("info.data", currentUser)
+    }
+
+    /** The room the user has just created or applied for becomes the user's own room (the first of rooms); the user is stored. */
+    fun saveRoom(room: Room) {
+        val rooms = currentUser.rooms ?: LinkedList<Room>().also { currentUser.rooms = it }
+        rooms.remove(room)
+        rooms.addFirst(room)
+        saveCurrentUser()
     }
 
     fun save() {

@@ -53,7 +53,7 @@ class ActivityDetailTabAdapter(private val pager: ViewPager) : CommonNavigatorAd
         // scroll.
         simplePagerTitleView.width = DensityUtils.dpToPx(125)
         simplePagerTitleView.height = DensityUtils.dpToPx(44)
-        simplePagerTitleView.setOnClickListener(BannerClickListener(pager, index, 0))
+        simplePagerTitleView.setOnClickListener(ViewPagerItemClickListener(pager, index))
         return simplePagerTitleView
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
-import com.cylaria.abroad.chat.InterpolateUtils
+import com.cylaria.abroad.chat.ApiRequestHelper as InterpolateUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
@@ -19,7 +19,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import indicator.GiftPanelTabView
 import indicator.IndicatorAdapter
 import indicator.IndicatorView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 /**
  * 带角标的指示器适配器
@@ -56,7 +56,7 @@ class BadgeIndicatorAdapter(
     }
 
     override fun getTitleView(index: Int, context: Context): GiftPanelTabView {
-        val titleView = BadgePagerTitleView(context)
+        val titleView = CommonPagerTitleView(context)
         // Inflated with a null parent; its size comes from contentParams set on the title view.
         val inflate = LayoutInflater.from(context).inflate(R.layout.item_moment_new_msg_level1_indicator, null)
         val contentParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -123,24 +123,24 @@ class BadgeIndicatorAdapter(
         // Clicks within 600 ms of the last are held back, so quick taps don't switch pages
         // repeatedly.
         titleView.setDelayedClickListener(600) { v -> pager.currentItem = index }
-        titleView.setOnPagerTitleChangeListener(object : BadgePagerTitleView.OnPagerTitleChangeListener {
-            override fun onLeave(t: Float) {
+        titleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
+            override fun onLeave(index: Int, totalCount: Int, t: Float, leftToRight: Boolean) {
                 // Shrinks linearly with t: t=0 gives 17, t=0.5 gives 16, t=1 gives 15.
                 titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, selectedSize - (selectedSize - normalSize) * t)
             }
 
-            override fun onEnter(t: Float) {
+            override fun onEnter(index: Int, totalCount: Int, t: Float, leftToRight: Boolean) {
                 titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
                     if (t >= 0.95) selectedSize else InterpolateUtils.interpolate(selectedSize, normalSize, t, normalSize))
             }
 
-            override fun onSelected() {
+            override fun onSelected(index: Int, totalCount: Int) {
                 titleTextView.setTextColor(selectedColor)
                 titleTextView.paint.isFakeBoldText = true
                 titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, selectedSize)
             }
 
-            override fun onDeselected() {
+            override fun onDeselected(index: Int, totalCount: Int) {
                 titleTextView.setTextColor(normalColor)
                 // Both states set fake bold to true, so only color and size tell them apart.
                 titleTextView.paint.isFakeBoldText = true

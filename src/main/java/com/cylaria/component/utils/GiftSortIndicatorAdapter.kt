@@ -30,14 +30,14 @@ class GiftSortIndicatorAdapter(
     override fun getTitleView(index: Int, context: Context): GiftPanelTabView {
         // Built from the navigator's context, not the one passed in.
         val view = GiftPanelSortView(host.context)
-        view.text = pager.adapter?.getPageTitle(index)
+        view.setText(pager.adapter?.getPageTitle(index))
         // Passes null when the adapter is not a SelectableItemAdapter.
         view.setSearch((pager.adapter as? SelectableItemAdapter)?.isSelectable(index))
         view.setOnClickListener(GiftSortTabClickListener(selectListener, view, pager, index))
         view.tabItemViewSelectedListener = selectListener
         view.sortCallback = sortCallback
         // The view keeps its own index for the select listener and sort callback.
-        view.position = index
+        view.sortIndex = index
         return view
     }
 }

@@ -11,12 +11,12 @@ import com.cylaria.component.widget.GiftPanelSortView;
  * pager moves.
  */
 public final class GiftSortTabClickListener implements View.OnClickListener {
-    public final GiftTabHelper.TabSelectedListener sortListener;
+    public final IndicatorUtils.TabSelectedListener sortListener;
     public final GiftPanelSortView sortView;
     public final ViewPager viewPager;
     public final int position;
 
-    public GiftSortTabClickListener(GiftTabHelper.TabSelectedListener tabSelectedListener, GiftPanelSortView giftPanelSortView, ViewPager viewPager, int i) {
+    public GiftSortTabClickListener(IndicatorUtils.TabSelectedListener tabSelectedListener, GiftPanelSortView giftPanelSortView, ViewPager viewPager, int i) {
         this.sortListener = tabSelectedListener;
         this.sortView = giftPanelSortView;
         this.viewPager = viewPager;
@@ -25,7 +25,7 @@ public final class GiftSortTabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        GiftTabHelper.TabSelectedListener tabSelectedListener = this.sortListener;
+        IndicatorUtils.TabSelectedListener tabSelectedListener = this.sortListener;
         GiftPanelSortView giftPanelSortView = this.sortView;
         int i = this.position;
         if (tabSelectedListener != null) {
@@ -35,7 +35,7 @@ public final class GiftSortTabClickListener implements View.OnClickListener {
             tabSelectedListener.onTitleBound(giftPanelSortView);
         }
         // Refresh happens even with no listener, but the tag is updated only when one is present.
-        giftPanelSortView.refresh();
+        giftPanelSortView.cycleSort();
         this.viewPager.setCurrentItem(i);
     }
 }

@@ -7,42 +7,46 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
-import com.cylaria.abroad.chat.interpolate
+import com.cylaria.abroad.chat.ApiRequestHelper.interpolate
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.widget.LinearGradientPagerIndicatorV2
 import app.gift3.setDelayedClickListener
 import app.gift3.setVisibleOrGone
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 class GradientIndicatorAdapter2(
     private val pager: ViewPager,
     private val selectedIndex: Int,
-) : oo.a_2() {
+) : CommonNavigatorAdapter() {
 
-    override fun a(): Int {
+    override fun getCount(): Int {
         // With no adapter attached, the indicator shows zero tabs.
         return pager.adapter?.count ?: 0
     }
 
-    override fun b(context: Context): oo.c_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = LinearGradientPagerIndicatorV2(context).apply {
             mode = 2
-            lineHeight = ScreenUtils.dpToPx(4)
-            lineWidth = ScreenUtils.dpToPx(12)
-            roundRadius = ScreenUtils.dpToPx(3)
-            yOffset = ScreenUtils.dpToPx(5)
+            lineHeight = ScreenUtils.dpToPx(4).toFloat()
+            lineWidth = ScreenUtils.dpToPx(12).toFloat()
+            roundRadius = ScreenUtils.dpToPx(3).toFloat()
+            yOffset = ScreenUtils.dpToPx(5).toFloat()
         }
         val color1 = ResourceUtils.getColor2(R.color.mainIndicatorColorStart)
         val color2 = ResourceUtils.getColor2(R.color.mainIndicatorColorEnd)
         // The gradient runs across gradientWidth from x 0 and is clamped beyond that, so the
         // line's colour ends at color2 past that width.
-        indicator.paint.shader = LinearGradient(0f, 0f, indicator.gradientWidth, 0f, color1, color2, Shader.TileMode.CLAMP)
+        indicator.paint.shader = LinearGradient(0f, 0f, indicator.lineWidth, 0f, color1, color2, Shader.TileMode.CLAMP)
         return indicator
     }
 
-    override fun c(position: Int, context: Context): oo.d_2 {
-        val badgeView = ro.b_2(context)
+    override fun getTitleView(context: Context, position: Int): IPagerTitleView {
+        val badgeView = CommonPagerTitleView(context)
         val badgeContent = LayoutInflater.from(context)
             .inflate(R.layout.item_moment_new_msg_level2_indicator, null)
         badgeView.setContentView(badgeContent)
@@ -97,20 +101,20 @@ class GradientIndicatorAdapter2(
         // several times.
         badgeView.setDelayedClickListener(600, TabClickListener(pager, position))
 
-        badgeView.setOnPagerTitleChangeListener(object : ro.b_2.b_3 {
-            override fun c() {
+        badgeView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
+            override fun onSelected(index: Int, totalCount: Int) {
                 title.setTextColor(activeColor)
                 title.paint.isFakeBoldText = true
                 title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, activeTextSize.toFloat())
             }
 
-            override fun d() {
+            override fun onDeselected(index: Int, totalCount: Int) {
                 title.setTextColor(inactiveColor)
                 title.paint.isFakeBoldText = false
                 title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, inactiveTextSize.toFloat())
             }
 
-            override fun b(ratio: Float) {
+            override fun onEnter(index: Int, totalCount: Int, ratio: Float, leftToRight: Boolean) {
                 // From a ratio of 0.95 up the size snaps to the active value, so the text does not
                 // keep shrinking slightly on entry.
                 val textSize = if (ratio >= 0.95) {
@@ -121,7 +125,7 @@ class GradientIndicatorAdapter2(
                 title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize.toFloat())
             }
 
-            override fun a(ratio: Float) {
+            override fun onLeave(index: Int, totalCount: Int, ratio: Float, leftToRight: Boolean) {
                 // Linear shrink while leaving: for example, with sizes of 16 and 14 and a ratio of
                 // 0.5, the result is 15.
                 val textSize = activeTextSize - (activeTextSize - inactiveTextSize) * ratio

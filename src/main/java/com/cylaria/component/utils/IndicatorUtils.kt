@@ -67,10 +67,7 @@ object IndicatorUtils {
      * listener attached below.
      */
     fun setupMainPagerIndicator(indicator: MagicIndicator, pager: RtlViewPager) {
-        indicator.navigator = CommonNavigator(pager.context).apply {
-            adapter = TabHelper.makeMainPagerIndicator(pager)
-        }
-        attachPageListener(indicator, pager)
+        TabHelper.makeMainPagerIndicator(indicator, pager)
     }
 
     /**
@@ -78,11 +75,7 @@ object IndicatorUtils {
      * scroll.
      */
     fun setupNewRankIndicator(indicator: MagicIndicator, pager: RtlViewPager, tabCount: Int) {
-        indicator.navigator = CommonNavigator(pager.context).apply {
-            isAdjustMode = true
-            adapter = TabHelper.makeNewRankIndicator(pager, tabCount)
-        }
-        attachPageListener(indicator, pager)
+        TabHelper.makeNewRankIndicator(indicator, pager, tabCount)
     }
 
     /**
@@ -99,10 +92,7 @@ object IndicatorUtils {
     }
 
     fun setupLevelIndicator(indicator: MagicIndicator, pager: RtlViewPager) {
-        indicator.navigator = CommonNavigator(pager.context).apply {
-            adapter = TabHelper.makeLevelIndicator(pager, this)
-        }
-        attachPageListener(indicator, pager)
+        TabHelper.makeLevelIndicator(indicator, pager)
     }
 
     fun setupAdjustIndicator(indicator: MagicIndicator, pager: RtlViewPager, selectedColor: Int) {
@@ -117,20 +107,14 @@ object IndicatorUtils {
     }
 
     fun setupPagerIndicator(indicator: MagicIndicator, pager: RtlViewPager, tabCount: Int) {
-        indicator.navigator = CommonNavigator(pager.context).apply {
-            adapter = TabHelper.makePagerIndicator(pager, tabCount)
-        }
-        attachPageListener(indicator, pager)
+        TabHelper.makePagerIndicator(indicator, pager, tabCount)
     }
 
     fun setupPagerIndicatorV2(indicator: MagicIndicator, pager: RtlViewPager) {
-        indicator.navigator = CommonNavigator(pager.context).apply {
-            adapter = TabHelper.makePagerIndicatorV2(pager)
-        }
-        attachPageListener(indicator, pager)
+        TabHelper.makePagerIndicatorV2(indicator, pager)
     }
 
-    fun setupSortIndicator(tabLayout: MagicIndicator, pager: ViewPager, sortCallback: GiftPanelSortView.SortCallback, listener: IndicatorItemListener) {
+    fun setupSortIndicator(tabLayout: MagicIndicator, pager: ViewPager, sortCallback: GiftPanelSortView.SortCallback, listener: TabSelectedListener) {
         tabLayout.navigator = CommonNavigator(pager.context).apply {
             adapter = GiftSortIndicatorAdapter(this, listener, sortCallback, pager)
         }
@@ -172,7 +156,7 @@ object IndicatorUtils {
                         if (isPro && index == 1 && isTVoiceOk) {
                             view.findViewById<ImageView>(R.id.lock).visibility = View.VISIBLE
                         }
-                        setOnClickListener(PagerPageListener2(pager, index))
+                        setOnClickListener(ViewPagerItemClickListener(pager, index))
                     }
                 }
             }
@@ -184,7 +168,7 @@ object IndicatorUtils {
     fun bind(indicator: MagicIndicator, pager: ViewPager, icons: ArrayList<Int>, isPro: Boolean, isTVoiceOk: Boolean) =
         setupEmotionIndicator(indicator, pager, icons, isPro, isTVoiceOk)
     fun bind(indicator: MagicIndicator, pager: ViewPager) = attachPageListener(indicator, pager)
-    fun bind(indicator: MagicIndicator, pager: ViewPager, sortCallback: GiftPanelSortView.SortCallback, listener: IndicatorItemListener) =
+    fun bind(indicator: MagicIndicator, pager: ViewPager, sortCallback: GiftPanelSortView.SortCallback, listener: TabSelectedListener) =
         setupSortIndicator(indicator, pager, sortCallback, listener)
 
     /**
@@ -237,7 +221,7 @@ object IndicatorUtils {
 fun MagicIndicator.setupPagerIndicatorV2(pager: RtlViewPager) = IndicatorUtils.setupPagerIndicatorV2(this, pager)
 
 /** [IndicatorUtils.setupSortIndicator] with the indicator as receiver (the gift dialog's sort tabs). */
-fun MagicIndicator.setupSortIndicator(pager: ViewPager, sortCallback: GiftPanelSortView.SortCallback, listener: IndicatorUtils.IndicatorItemListener) =
+fun MagicIndicator.setupSortIndicator(pager: ViewPager, sortCallback: GiftPanelSortView.SortCallback, listener: IndicatorUtils.TabSelectedListener) =
     IndicatorUtils.setupSortIndicator(this, pager, sortCallback, listener)
 
 /** [IndicatorUtils.setupSizedIndicator] with the indicator as receiver (the moment detail tabs and their five badge counts). */

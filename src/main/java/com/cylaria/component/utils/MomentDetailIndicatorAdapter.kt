@@ -14,6 +14,10 @@ import com.cylaria.component.R
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.LinearGradientPagerIndicatorV2
 import com.cylaria.component.widget.PressedStateImageView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 class MomentDetailIndicatorAdapter(
     private val showLike: Boolean,
@@ -24,20 +28,20 @@ class MomentDetailIndicatorAdapter(
     private val commentCount: Int,
     private val giftCount: Long,
     private val viewPager: ViewPager
-): oo.a_2() {
+): CommonNavigatorAdapter() {
     /**
      * Tab count follows the pager adapter; zero when no adapter is attached.
      */
-    override fun a(): Int {
+    override fun getCount(): Int {
         return viewPager.adapter?.count ?: 0
     }
 
-    override fun b(context: Context): oo.c_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         return LinearGradientPagerIndicatorV2(context).apply {
             mode = 2
-            lineHeight = ScreenUtils.dpToPx(5)
-            lineWidth = ScreenUtils.dpToPx(20)
-            roundRadius = ScreenUtils.dpToPx(2.5f)
+            lineHeight = ScreenUtils.dpToPx(5).toFloat()
+            lineWidth = ScreenUtils.dpToPx(20).toFloat()
+            roundRadius = ScreenUtils.dpToPx(2.5f).toFloat()
             yOffset = 0f
         }
     }
@@ -46,8 +50,8 @@ class MomentDetailIndicatorAdapter(
      * Tab layout depends on showLike: with it, index 1 is comment and 2 is like; without it, index
      * 0 is comment and 1 is like. Every other index is the gift tab.
      */
-    override fun c(index: Int, context: Context): oo.d_2 {
-        val title = ro.b_2(context)
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
+        val title = CommonPagerTitleView(context)
         val view = LayoutInflater.from(context).inflate(R.layout.item_moment_detail_indicator, null)
         var nor: Drawable? = null
         val count: Long
@@ -110,7 +114,7 @@ class MomentDetailIndicatorAdapter(
                 tvCount.setTextColor(ResourceUtils.getColor2(R.color.c_6e6e6e_999999))
             }
         }
-        tvCount.text = IndicatorUtils.formatCount(count, showK)
+        tvCount.text = TabHelper.formatCount(count, showK)
         title.setContentView(view)
         // Clicks within 600 ms are collapsed into one to avoid repeated tab switches.
         title.setDelayedClickListener(600, TabSwitchOrRoomCallback(viewPager, index))

@@ -37,6 +37,21 @@ object RoomEditHelper {
         )
     }
 
+    /**
+     * [showRoomSetting] under the names the apply-room status answers call for step 0 (as
+     * app/gamecenter's ApplyResultCallback does); nothing without a context.
+     */
+    @JvmStatic
+    fun show(context: Context?) {
+        showRoomSetting(context ?: return)
+    }
+
+    @JvmStatic
+    fun openApplyRoom(context: Context?) = show(context)
+
+    @JvmStatic
+    fun showApplyRoomDialog(context: Context?) = show(context)
+
     @JvmStatic
     fun editBlacklist(
         context: Context,

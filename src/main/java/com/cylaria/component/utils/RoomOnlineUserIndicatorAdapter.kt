@@ -33,7 +33,7 @@ class RoomOnlineUserIndicatorAdapter(private val pager: ViewPager) : NavigatorAd
         // Lifts the 20dp bar 6dp above the bottom edge.
         rst.yOffset = DensityUtils.dpToPxFloat(6)
 
-        rst.setGradientColors(colorStart = StringResUtils.getColor(R.color.mainIndicatorColorStart), colorEnd = StringResUtils.getColor(R.color.mainIndicatorColorEnd))
+        rst.setGradientColors(StringResUtils.getColor(R.color.mainIndicatorColorStart), StringResUtils.getColor(R.color.mainIndicatorColorEnd))
 
         return rst
     }
@@ -65,8 +65,8 @@ class RoomOnlineUserIndicatorAdapter(private val pager: ViewPager) : NavigatorAd
         // Short titles still get 90dp; longer ones grow past it with 10dp padding on each side.
         rst.minWidth = DensityUtils.dpToPx(90)
 
-        // The third argument 1 is passed through to ItemClickListener along with this tab's index.
-        val listener = ItemClickListener(pager, index, 1)
+        // A click on the tab selects its page.
+        val listener = ViewPagerItemClickListener(pager, index)
         rst.setOnClickListener(listener)
         return rst
     }

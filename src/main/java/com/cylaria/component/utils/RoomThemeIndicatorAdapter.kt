@@ -11,10 +11,10 @@ import com.cylaria.component.widget.LinearGradientPagerIndicator
 import com.cylaria.widget.viewpager.RtlViewPager
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import navigator.GiftPanelTabView
-import navigator.IndicatorAdapter
-import navigator.IndicatorView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
+import indicator.GiftPanelTabView
+import indicator.IndicatorAdapter
+import indicator.IndicatorView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 /**
  * Builds the tab strip for the room theme pager; the tab count and titles always follow the
@@ -55,11 +55,11 @@ class RoomThemeIndicatorAdapter(
     /**
      * Only indexes 0, 1 and 3 can show the "new" flag; index 2 and any later tab never do.
      */
-    override fun createTitleView(index: Int, context: Context): GiftPanelTabView {
-        val badgePagerTitleView = BadgePagerTitleView(context)
+    override fun getTitleView(index: Int, context: Context): GiftPanelTabView {
+        val badgePagerTitleView = CommonPagerTitleView(context)
         val view =
             LayoutInflater.from(context).inflate(R.layout.item_room_theme_indicator, null)
-        badgePagerTitleView.contentView = view
+        badgePagerTitleView.setContentView(view)
 
         val titleView = view.findViewById<TextView>(R.id.title)
         val newFlag = view.findViewById<View>(R.id.newFlag)
@@ -84,22 +84,22 @@ class RoomThemeIndicatorAdapter(
         // Selection swaps both colour and fake bold; onDeselected must undo both, or a tab stays
         // bold after leaving it.
         badgePagerTitleView.onPagerTitleChangeListener =
-            object : BadgePagerTitleView.OnPagerTitleChangeListener {
-                override fun onSelected() {
+            object : CommonPagerTitleView.OnPagerTitleChangeListener {
+                override fun onSelected(index: Int, totalCount: Int) {
                     titleView.setTextColor(selectedColor)
                     titleView.paint.isFakeBoldText = true
                 }
 
-                override fun onDeselected() {
+                override fun onDeselected(index: Int, totalCount: Int) {
                     titleView.setTextColor(normalColor)
                     titleView.paint.isFakeBoldText = false
                 }
 
-                override fun onEnter(enterPercent: Float) {
+                override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
 
                 }
 
-                override fun onLeave(leavePercent: Float) {
+                override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
 
                 }
             }

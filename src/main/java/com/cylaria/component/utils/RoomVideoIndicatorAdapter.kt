@@ -26,7 +26,7 @@ class RoomVideoIndicatorAdapter(private val pager: ViewPager):a_2() {
     override fun getIndicator(context: Context): c_2? {
         // Returns null when there are fewer than two pages, so the navigator shows titles with no
         // indicator.
-        return if(a()>1) {
+        return if(getCount()>1) {
             val indicator = LinearGradientPagerIndicator(context)
             indicator.mode = 2
             indicator.lineHeight = DensityUtils.dp2px(5).toFloat()
@@ -68,7 +68,7 @@ class RoomVideoIndicatorAdapter(private val pager: ViewPager):a_2() {
         // The tab starts bold until the first deselect sets it to normal.
         simplePagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         simplePagerTitleView.gravity = Gravity.CENTER
-        simplePagerTitleView.setOnClickListener(BannerClickListener(pager,index,1))
+        simplePagerTitleView.setOnClickListener(ViewPagerItemClickListener(pager,index))
 
 
         return simplePagerTitleView

@@ -110,7 +110,7 @@ object TabHelper {
         // scroll. Clipping is turned off on both the indicator and the navigator so that content
         // can draw outside its tab bounds.
         commonNavigator.isAdjustMode = true
-        val momentDetailNavigatorAdapter = MomentDetailNavigatorAdapter(
+        val momentDetailNavigatorAdapter = MomentDetailIndicatorAdapter(
             showLikePeople,
             isAlredly,
             favoriteCount, fromSoul,
@@ -638,13 +638,13 @@ object TabHelper {
                     val mColorShader = LinearGradient(
                         0f,
                         0f,
-                        indicator.gradientWidth,
+                        indicator.lineWidth,
                         0f,
                         startColor,
                         endColor,
                         Shader.TileMode.CLAMP
                     )
-                    indicator.gradientPaint.shader = mColorShader
+                    indicator.paint.shader = mColorShader
                     return indicator
                 }
 

@@ -10,6 +10,10 @@ import com.cylaria.component.widget.LinearGradientPagerIndicator
 import com.cylaria.widget.viewpager.RtlViewPager
 import app.gift3.setDelayedClickListener
 import kotlin.jvm.internal.Ref
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 /**
  * Tab strip for a pager with two titled tabs. Tabs at index 0 show firstTitle in parentheses;
@@ -19,23 +23,23 @@ class TabIndicatorAdapter(
     private val pager: RtlViewPager,
     private val firstTitle: String,
     private val secondTitle: String
-) : oo.a_2() {
+) : CommonNavigatorAdapter() {
 
-    override fun a(): Int {
+    override fun getCount(): Int {
         // A missing adapter gives zero tabs instead of failing.
         return pager.adapter?.count ?: 0
     }
 
-    override fun b(context: Context): oo.c_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         val linearGradientPagerIndicator =
             LinearGradientPagerIndicator(context)
         // The shown code sets mode 2 but does not show what it means.
         linearGradientPagerIndicator.mode = 2
         // Sizes are in dp and converted to pixels, for example a line 20dp wide and 5dp high.
-        linearGradientPagerIndicator.setLineHeight(ScreenUtils.dpToPx(5))
-        linearGradientPagerIndicator.setLineWidth(ScreenUtils.dpToPx(20))
-        linearGradientPagerIndicator.setRoundRadius(ScreenUtils.dpToPx(3))
-        linearGradientPagerIndicator.setYOffset(ScreenUtils.dpToPx(6))
+        linearGradientPagerIndicator.setLineHeight(ScreenUtils.dpToPx(5).toFloat())
+        linearGradientPagerIndicator.setLineWidth(ScreenUtils.dpToPx(20).toFloat())
+        linearGradientPagerIndicator.setRoundRadius(ScreenUtils.dpToPx(3).toFloat())
+        linearGradientPagerIndicator.setYOffset(ScreenUtils.dpToPx(6).toFloat())
         linearGradientPagerIndicator.setGradientColors(
             ResourceUtils.getColor(R.color.mainIndicatorColorStart),
             ResourceUtils.getColor(R.color.mainIndicatorColorEnd),
@@ -43,8 +47,8 @@ class TabIndicatorAdapter(
         return linearGradientPagerIndicator
     }
 
-    override fun c(index: Int, context: Context): oo.d_2 {
-        val badgePagerTitleView = ro.b_2(context)
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
+        val badgePagerTitleView = CommonPagerTitleView(context)
         val view = LayoutInflater.from(context)
             .inflate(R.layout.item_room_setting_admin_indicator, null)
         badgePagerTitleView.setContentView(view)
@@ -87,24 +91,24 @@ class TabIndicatorAdapter(
         private val selectedColor: Ref.IntRef,
         private val numRef: Ref.ObjectRef<TextView>,
         private val normalColor: Ref.IntRef
-    ) : ro.b_2.b_3 {
-        override fun c() {
+    ) : CommonPagerTitleView.OnPagerTitleChangeListener {
+        override fun onSelected(index: Int, totalCount: Int) {
             titleRef.element.setTextColor(selectedColor.element)
             numRef.element.setTextColor(selectedColor.element)
             titleRef.element.paint.isFakeBoldText = true
         }
 
-        override fun d() {
+        override fun onDeselected(index: Int, totalCount: Int) {
             titleRef.element.setTextColor(normalColor.element)
             numRef.element.setTextColor(normalColor.element)
             titleRef.element.paint.isFakeBoldText = false
         }
 
-        override fun a(fraction: Float) {
+        override fun onLeave(index: Int, totalCount: Int, fraction: Float, leftToRight: Boolean) {
 
         }
 
-        override fun b(fraction: Float) {
+        override fun onEnter(index: Int, totalCount: Int, fraction: Float, leftToRight: Boolean) {
 
         }
     }

@@ -17,7 +17,8 @@ import app.chat.ui.AmountFormatter
 import indicator.GiftPanelTabView
 import indicator.IndicatorAdapter
 import indicator.IndicatorView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
+import com.cylaria.component.utils.TabHelper.formatCount
 
 class TopicIndicatorAdapter(
     private val pager: RtlViewPager,
@@ -31,14 +32,14 @@ class TopicIndicatorAdapter(
     override fun createIndicator(context: Context): IndicatorView {
         return LinearGradientPagerIndicator(context).apply {
             mode = 2
-            lineHeight = ScreenUtils.dpToPx(5)
+            lineHeight = ScreenUtils.dpToPx(5).toFloat()
             lineWidth = ScreenUtils.dpToPx(12).toFloat()
             roundRadius = ScreenUtils.dpToPx(3).toFloat()
         }
     }
 
     override fun getTitleView(index: Int, context: Context): GiftPanelTabView {
-        val titleView = BadgePagerTitleView(context)
+        val titleView = CommonPagerTitleView(context)
         // Inflated without a root, so the layout params below are set explicitly.
         val inflate = LayoutInflater.from(context).inflate(R.layout.item_moment_topic_detail_indicator, null)
         val layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -63,18 +64,18 @@ class TopicIndicatorAdapter(
         // The selected title is 17dp and fake-bold; the others are 15dp and regular.
         val textSizeSelect = 17f
         val textSizeNormal = 15f
-        titleView.setOnPagerTitleChangeListener(object : BadgePagerTitleView.OnPagerTitleChangeListener {
-            override fun onEnter(p0: Float) {}
+        titleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
+            override fun onEnter(index: Int, totalCount: Int, p0: Float, leftToRight: Boolean) {}
 
-            override fun onLeave(p0: Float) {}
+            override fun onLeave(index: Int, totalCount: Int, p0: Float, leftToRight: Boolean) {}
 
-            override fun onSelected() {
+            override fun onSelected(index: Int, totalCount: Int) {
                 titleText.paint.isFakeBoldText = true
                 titleText.isSelected = true
                 titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSizeSelect)
             }
 
-            override fun onDeselected() {
+            override fun onDeselected(index: Int, totalCount: Int) {
                 titleText.paint.isFakeBoldText = false
                 titleText.isSelected = false
                 titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSizeNormal)

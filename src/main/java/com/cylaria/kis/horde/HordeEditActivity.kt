@@ -23,7 +23,7 @@ import com.cylaria.kis.R
 import com.google.gson.reflect.TypeToken
 import app.adapter.ResponseCallback
 import app.databinding2.ActivityHordeEditBinding
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import statusbar.StatusBarConfig
 import app.net.RequestParams
 import app.gift3.HttpRequest
 import app.gift3.ToastManager

@@ -78,7 +78,7 @@ class HordeMallActivity : BaseActivity<AbstractSearchListBinding>() {
             manager
         )
 
-        binding.purchase.click(600, DialogClickHandler(3, this))
+        binding.purchase.click(600, DialogClickHandler(3, this)::onClick)
 
         val params = RequestParams()
         params.mode = 0

@@ -310,8 +310,8 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
                         val centerView = snapHelper.d(rv.layoutManager)
                         if (centerView != null) {
                             val params = centerView.layoutParams
-                            if (params is RecyclerView.p_2) {
-                                currentItemPosition = params.a.b()
+                            if (params is RecyclerView.LayoutParams) {
+                                currentItemPosition = params.viewLayoutPosition
                             }
                         }
                     } catch (e: Exception) {
@@ -357,14 +357,14 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
                     flag.bindTargetByContext(getContext(), room.flagUrl).loadWithCallback()
                     statusView.text = room.title
                     nameView.text = room.num
-                    label.bindTarget(this@DiscoveryCountryRankActivity,room.icon).apply { load() }
+                    badge.bindTarget(this@DiscoveryCountryRankActivity,room.icon).apply { load() }
                     // The privacy frame is shown only for private rooms and removed from layout
                     // for all others.
                     frameImage.visibility = if (room.isPrivacy) { View.VISIBLE }else { View.GONE }
                 }
             }
         }
-        override fun onLoadPage(page: Int) {
+        override fun loadPage(page: Int) {
             currentPage = page
 
             // "0" stands in for an absent country or tag, so the request always carries both

@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @Deprecated("转用 MainFragmentNew")
 class MainFragment : BaseHomeFragment<FragmentMainBinding>() {
-    var fragments: ArrayList<BaseFragment?>? = null
+    var fragments: ArrayList<BaseFragment<*>?>? = null
     val onPageChangeListener = MainPageChangeListener()
 
     /**

@@ -287,7 +287,7 @@ class SearchUserFragment : BaseCompatFragment<SearchUserBinding>() {
             LevelResources.applyLevelBadge(user.wealthLevel, bind.icon, bind.level)
             bind.sexBg.setBackgroundResource(if (user.sex == "1") R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female)
 
-            val svipManager = SvipBadgeManager.instance
+            val svipManager = SvipBadgeManager
             svipManager.showSvipBadge(bind.svip, user.svip)
             svipManager.showVipBadge(bind.vip, user.noble)
             // The follow button keeps its space but is hidden when rid is "0".
@@ -301,7 +301,7 @@ class SearchUserFragment : BaseCompatFragment<SearchUserBinding>() {
             params.topMargin = 0
             followButton.layoutParams = params
 
-            if (user.isOnline) wave.visible() else wave.gone()
+            if (user.online) wave.visible() else wave.gone()
             // The user is stored on the row root for click handlers to read.
             bind.root.tag = user
         }

@@ -591,6 +591,9 @@ open class ChatMessageAdapter(
         }
     }
 
+    /** [appendMessages] under the name the chat dialogs append a page of messages by. */
+    fun addMessages(list: ArrayList<ChatMessage>?) = appendMessages(list)
+
     fun appendMessages(list: ArrayList<ChatMessage>?) {
         if (list != null && !list.isEmpty()) {
             updateLastMsgId(list)

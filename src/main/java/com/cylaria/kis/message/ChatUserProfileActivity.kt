@@ -80,7 +80,7 @@ class ChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
         binding.clBg.setOnClickListener(DialogActionClickListener5(5, this))
         // Remark, pin and mute rows show only for friends. The top switch is set only on this
         // branch, so non-friends keep its default state.
-        if (profile.isFriend) {
+        if (profile.friend) {
             binding.clRemark.setVisible()
             binding.clTop.setVisible()
             binding.clRemark.setOnClickListener(DialogClickHandler4(3, this))
@@ -122,7 +122,7 @@ class ChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
         if (initialChecked != binding.switchMute.isChecked && userCache != null) {
             userCache!!.isMute = binding.switchMute.isChecked
             userCache!!.updateTime = System.currentTimeMillis()
-            GiftStore.instance.updateGift(userCache)
+            GiftStore.updateGift(userCache!!)
         }
         if (initialSwitched != binding.switchTop.isChecked) {
             // The top switch is sent through a coroutine only when it differs from the state

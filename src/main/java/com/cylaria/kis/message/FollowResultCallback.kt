@@ -19,7 +19,7 @@ class FollowResultCallback(
         if (r != null) {
             if (success) {
                 if (r.resultState) {
-                    applyUser.isFollowed = !applyUser.isFollowed
+                    applyUser.followed = !applyUser.followed
                     adapter.refreshList()
                     adapter.changedCount++
                 }

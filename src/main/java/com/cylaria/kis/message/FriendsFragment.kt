@@ -85,6 +85,10 @@ class FriendsFragment : BaseCompatFragment<TitleListBinding>(),
     ) : com.cylaria.kis.message.FriendListAdapter(recyclerView, listener, needDoor, action) {
 
         val friends: ArrayList<MFriend> = arrayListOf()
+        /** Whether the rows show the friend's room door (the list request's is_show_room). */
+        val showRoom: Boolean = needDoor
+        /** The tab's filter ("all", or a recent-chat tab), as the list request reads it. */
+        val chatFilter: String get() = fromType
         private val builder = StringBuilder()
         /**
          * Bound to the main looper, so work posted through it runs on the UI thread.

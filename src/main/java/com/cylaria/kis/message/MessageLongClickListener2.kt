@@ -21,7 +21,7 @@ class MessageLongClickListener2(private val owner: Any, private val kind: Int, p
             else -> {
                 val owner = owner as MediaPickerAdapter
                 val data = data as MediaPickerAdapter.MediaViewHolder
-                val position = data.b()
+                val position = data.adapterPosition
                 val holder = owner.longClickListener
                 val activity = holder.activity
                 // Both scale flags are set before the drag so the item animates on pickup and on
@@ -34,7 +34,7 @@ class MessageLongClickListener2(private val owner: Any, private val kind: Int, p
                 // are present, which happens only when the holder sits one past the last media
                 // item.
                 if (size == 9 || position != size) {
-                    activity.itemTouchHelper.q(data)
+                    activity.itemTouchHelper.startDrag(data)
                 }
             }
         }

@@ -31,6 +31,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.TimeUtils
+import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.widget.EventAnalysisRepository as AnalysisRepository
 import com.cylaria.component.widget.SpacesItemDecoration
 import com.cylaria.kis.databinding.ItemSystemMessageBinding
@@ -111,16 +112,16 @@ abstract class OfficialSystemChunk(val recyclerView: RecyclerView) : ListUIChunk
                     with(binding.msgNotify) {
                         ImageLoader.load(getContext(), item.contentObj?.chatSenderHead, avatar).start()
                         tvNickname.text = item.contentObj?.chatSenderNickname
-                        tvTime.text = TimeUtils.format(item.contentObj?.chatTime ?: 0L, "MM-dd HH:mm")
+                        tvTime.text = TimeFormatUtils.formatSecondsWithPattern(item.contentObj?.chatTime ?: 0L, "MM-dd HH:mm")
 
                         val contentObj = item.contentObj
-                        if (contentObj != null && contentObj.isImgType()) {
+                        if (contentObj != null && contentObj.isPicture) {
                             ViewUtils.setVisible(tvContent, false)
                             ViewUtils.setVisible(imgContent, true)
                             val imgView = imgContent
                             ChatImageLoader.loadImage(getContext(),
                                 imgView,
-                                Uri.parse(contentObj.msgImgUrl),
+                                Uri.parse(contentObj.displayContent),
                                 DensityUtils.dp2px(35),
                                 DensityUtils.dp2px(72))
                             if (!item.svgaUrl.isBlank()) {
@@ -153,7 +154,7 @@ abstract class OfficialSystemChunk(val recyclerView: RecyclerView) : ListUIChunk
                     }
                     // binds behavior
                     ViewUtils.setOnClick(binding.msgNotify.mainLayout) {
-                        item.contentObj?.goChatClick()
+                        item.contentObj?.openChat()
                     }
                 }
                 else -> {
@@ -162,7 +163,7 @@ abstract class OfficialSystemChunk(val recyclerView: RecyclerView) : ListUIChunk
                     ViewUtils.setVisible(binding.contentLayout, true)
 
                     // binds format time
-                    val timeText = TimeUtils.format(item.time, "MM-dd HH:mm")
+                    val timeText = TimeFormatUtils.formatSecondsWithPattern(item.time, "MM-dd HH:mm")
                     binding.time.text = timeText
 
                     // binds longclick
@@ -184,14 +185,14 @@ abstract class OfficialSystemChunk(val recyclerView: RecyclerView) : ListUIChunk
                         // The arrow is flipped vertically with a scale of -1 to show the collapsed
                         // state, so no second drawable is needed; the click handler below repeats
                         // the same mapping to stay in step.
-                        binding.pinFlag2.scaleY = if (item.isMsgExpand) 1.0f else -1.0f
-                        ViewUtils.setVisible(binding.contentLayout, item.isMsgExpand)
+                        binding.pinFlag2.scaleY = if (item.isExpanded) 1.0f else -1.0f
+                        ViewUtils.setVisible(binding.contentLayout, item.isExpanded)
                         ViewUtils.setOnClick(binding.titleLayout) {
                             // The expanded flag lives on the item, not the view, so the state
                             // survives recycling and rebinding, and the bind above restores it.
-                            item.isMsgExpand = !item.isMsgExpand
-                            binding.pinFlag2.scaleY = if (item.isMsgExpand) 1.0f else -1.0f
-                            ViewUtils.setVisible(binding.contentLayout, item.isMsgExpand)
+                            item.setExpanded(!item.isExpanded)
+                            binding.pinFlag2.scaleY = if (item.isExpanded) 1.0f else -1.0f
+                            ViewUtils.setVisible(binding.contentLayout, item.isExpanded)
                         }
                     } else {
                         ViewUtils.setVisible(binding.contentLayout, true)

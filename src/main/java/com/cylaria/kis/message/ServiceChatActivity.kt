@@ -110,7 +110,7 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
     override fun pageName() = "ahlan_service_chat"
     override fun getChatType() = Uploader.UploadBizType.SERVICE_CHAT
     override val emojiButton: PressedStateImageView get() = binding.includedBar.emoji
-    override val moreButton: PressedStateImageView get() = binding.includedBar.moreButton
+    override val moreButton: PressedStateImageView get() = binding.includedBar.tools
     override val tabIndicator: MagicIndicator get() = binding.emojiIndicator
     override val pager: RtlViewPager get() = binding.emojiPager
     override val containerLayout: LinearLayout get() = binding.emojiPanel
@@ -121,7 +121,7 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
     override val inputEdit: EmotionEditTextView get() = binding.includedBar.edit
     override val badgeView: ImageView get() = binding.pic
     override val coverImage: RoundCornerImageView get() = binding.avatar
-    override val spaceView: android.widget.Space get() = binding.includedBar.spacer
+    override val spaceView: android.widget.Space get() = binding.includedBar.space
     override val recyclerView: RecyclerView get() = binding.recyclerView
 
     /**

@@ -276,7 +276,7 @@ abstract class SystemMessageAdapter(
                     infoLayout.setDelayedClickListener(600) {
                         // The expanded state is kept on the item, so a recycled view shows the
                         // same state when bound again.
-                        item.isExpanded = !item.isExpanded
+                        item.setExpanded(!item.isExpanded)
                         divider.scaleY = if (item.isExpanded) 1.0f else -1.0f
                         pinTopView.setVisibleOrGone(item.isExpanded)
                     }
@@ -326,10 +326,10 @@ abstract class SystemMessageAdapter(
                     item.time,
                     "MM-dd HH:mm"
                 )
-                HtmlSpanHandler.fromHtml(item.title, SpanStyleTagHandler()).let {
+                HtmlSpanHandler.fromHtml(item.getTitleText(), SpanStyleTagHandler()).let {
                     content.text = it
                 }
-                HtmlSpanHandler.fromHtml(item.content, SpanStyleTagHandler()).let {
+                HtmlSpanHandler.fromHtml(item.getContentText(), SpanStyleTagHandler()).let {
                     txtTitle.text = it
                 }
                 // RTL screens force right-to-left text; otherwise the direction follows the

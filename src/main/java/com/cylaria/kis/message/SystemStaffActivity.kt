@@ -214,7 +214,7 @@ class SystemStaffActivity : BaseActivity<SearchPageBindingBase>() {
         override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             // Items that are not MFriend are left unbound.
             val friend = item as? MFriend ?: return
-            val itemBinding = holder.dataBinding as ProfileCardBinding3
+            val itemBinding = holder.binding as ProfileCardBinding3
             ImageLoader.loadDefaultAvatar(itemBinding.avatarImage, getContext(), friend.avatar)
             itemBinding.titleText.text = friend.name
             UserIdTextBinder.bindUserId(
@@ -232,7 +232,7 @@ class SystemStaffActivity : BaseActivity<SearchPageBindingBase>() {
             )
             itemBinding.pressedIcon.visibility =
                 if (friend.rid == "0") View.INVISIBLE else View.VISIBLE
-            itemBinding.d.tag = friend
+            itemBinding.root.tag = friend
         }
 
         override fun onItemClicked(holder: BaseViewHolder<*>, position: Int) {

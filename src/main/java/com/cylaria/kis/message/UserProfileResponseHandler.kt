@@ -28,7 +28,7 @@ internal class UserProfileResponseHandler(
             if (result != null && result.resultState) {
                 result.data?.let { res ->
                     res.info?.let { info ->
-                        if (res.isFriend) {
+                        if (res.friend) {
                             // The chat user cache is updated only for friends.
                             info.updateChatUserCache()
                         }
@@ -64,7 +64,7 @@ internal class UserProfileResponseHandler(
                                 )
                                 activity.binding.imageView.visibility =
                                     if (info.officialServer) View.VISIBLE else View.GONE
-                                if (info.isOnline) {
+                                if (info.online) {
                                     activity.binding.lockImage.setVisible()
                                 } else {
                                     activity.binding.lockImage.setGone()

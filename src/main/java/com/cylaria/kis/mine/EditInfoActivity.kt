@@ -97,6 +97,12 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
     var selectedTags: ArrayList<UserTagBean>? = null
     var paSetting: PosterAvatarSetting.PASetting? = null
     var audioPlayer: AudioBioPlayer? = null
+    /** [audioPlayer], [paSetting], [refreshSyncGroup] and [ALL_TAGS] under the names the dispatchers use (ChatDialogCallback3, ActionHandler, ChatActionClickListener). */
+    val voicePlayer: AudioBioPlayer? get() = audioPlayer
+    val avatarSetting: PosterAvatarSetting.PASetting? get() = paSetting
+    fun refreshAvatarSetting() = refreshSyncGroup()
+    @Suppress("UNCHECKED_CAST")
+    val mixedItems: ArrayList<Any> get() = ALL_TAGS as ArrayList<Any>
     val ALL_TAGS: ArrayList<Any?> = ArrayList<Any?>()
     val IS_BUD_TAB_USER: String = ""
     val ALL_TAGS_COUNTRIES: ArrayList<String> = ArrayList<String>()
@@ -180,9 +186,9 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
     fun refreshSkillMedal(event: SkillMedalEvent) {
         setVisibleOrGone(
             binding.tvSkillTips,
-            UserManager.currentUser.skillMedals.isNullOrEmpty()
+            UserManager.currentUser.skillList.isNullOrEmpty()
         )
-        val userSkillList: List<String>? = UserManager.currentUser.skillMedals
+        val userSkillList: List<String>? = UserManager.currentUser.skillList
         ListUtils.resetTo(ALL_TAGS_COUNTRIES, userSkillList)
         binding.flexTags.removeAllViews()
         for (id in ALL_TAGS_COUNTRIES) {
@@ -299,9 +305,9 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
             496
         )
         binding.tvNickname.text = user.nickname
-        setAgeText(user.age)
+        setAgeText(user.birthday)
         setCounty(user.county)
-        if (user.isSkillMedalOpen && !user.skillMedals.isNullOrEmpty()) {
+        if (user.isSkillMedalOpen && !user.skillList.isNullOrEmpty()) {
             setVisibleOrGone(binding.clSkill, true)
             refreshSkillMedal(SkillMedalEvent())
         } else {
@@ -317,9 +323,9 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
             tagAdapter?.bindTags(tags)
 
             viewModel.loading.observe(this, ChatDialogCallback3(4, this))
-            viewModel.tips.observe(this, DialogResultLambda(2))
-            viewModel.error.observe(this, ChatActionFunction(1, this))
-            viewModel.result.observe(this, Observer(ChatActionCallback2(2, this)))
+            viewModel.tips.observe(this, DialogResultLambda(2)::invoke)
+            viewModel.error.observe(this, ChatActionFunction(1, this)::invoke)
+            viewModel.result.observe(this, ChatActionCallback2(2, this)::invoke)
         }
         setDelayedClickListener(
             binding.help,
@@ -354,7 +360,7 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
         setDelayedClickListener(binding.clNickcolor, 600, ChatDialogAction(8, this))
         setDelayedClickListener(binding.tagLayout, 600, DialogClickAction(this, 4))
         refreshNickname()
-        if (user.isSkillMedalOpen) MedalManager.fetchVersionData(MomentTaskRunner(1, this))
+        if (user.isSkillMedalOpen) MedalManager.fetchVersionData(MomentTaskRunner(1, this)::invoke)
         else {
             setVisibleOrGone(binding.clSkill, false)
         }
@@ -423,7 +429,7 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
             GsonHelper.Converter.fromJson(
                 SignatureInfo::class.java,
                 UserManager.currentUser.signature
-            )
+            ) as SignatureInfo
         } catch (e: Exception) {
             SignatureInfo()
         }

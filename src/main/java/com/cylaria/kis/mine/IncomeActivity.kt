@@ -57,7 +57,7 @@ class IncomeActivity : BaseActivity<ButtonListBinding>() {
         super.onCreate(savedInstanceState)
         val selectionCallback = MultiActionCallback(4, this)
         // This adapter is built only for its side effects on rvList; the reference is not kept.
-        IncomeAdapter(binding.rvList, selectionCallback)
+        IncomeAdapter(binding.rvList, selectionCallback::invoke)
         binding.leftButton.setOnClickListener(ChatDialogClickHandler(3, this))
         binding.rightButton.setOnClickListener(ChatClickListener3(7, this))
     }
@@ -67,7 +67,7 @@ class IncomeActivity : BaseActivity<ButtonListBinding>() {
         // A new adapter is built on every resume and the list is reloaded from page 0, so
         // returning to the screen shows fresh data.
         val callback = MultiActionCallback4(7, this)
-        IncomeAdapter(binding.rvList, callback).loadPage(0)
+        IncomeAdapter(binding.rvList, callback::invoke).loadPage(0)
     }
 
     override fun getPageTag(): String? {

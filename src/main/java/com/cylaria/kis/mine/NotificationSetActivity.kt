@@ -76,8 +76,8 @@ class NotificationSetActivity : BaseBindingActivity<ListRefreshBinding>() {
             // binders for the same layout.
             setData(
                 false,
-                ClickActionHandler(this@NotificationSetActivity, 3),
-                notificationSets,
+                ClickActionHandler(this@NotificationSetActivity, 3)::invoke,
+                notificationSets as ArrayList<Any>,
                 arrayListOf(
                     ViewTypeItem.create(
                         0,

@@ -232,7 +232,7 @@ class ReportActivity : BaseBindingActivity<EditorPageBinding>() {
             if (requestCode == 1024 && currentPicFile != null) {
                 ImageFileUtils.compressAndCrop(this, data?.data, currentPicFile!!,
                         (SessionManager.currentSession?.uploadImageMaxSize ?: 2048),
-                        DialogUpdateHandler(3, this),
+                        DialogUpdateHandler(3, this)::invoke,
                         { FragmentMultiAction(2, this).invoke() })
             }
         }

@@ -73,7 +73,7 @@ class CountyEditDialog : BaseBindingDialog<ImageListBinding>() {
         ) {
             // Binding a row records it as selected and opens the selection dialog; the full
             // refresh then redraws the check marks.
-            selectedCounty = getDataList()[position] as CountyBean
+            selectedCounty = dataList[position] as CountyBean
             (countyViewModel.value as CountrySelectDialog).run {
                 country = selectedCounty
                 onSelect = { RegisterCountySelectAction(this@CountyAdapter, 1).invoke() }
@@ -99,7 +99,7 @@ class CountyEditDialog : BaseBindingDialog<ImageListBinding>() {
         public override fun setSelectedIndex(i: Int) {
             selectedIndex = i
             CountryManager.load(
-                LoaderAction(2),
+                LoaderAction(2)::invoke,
                 context,
                 ChatDialogClickHandler3(7, this)
             )

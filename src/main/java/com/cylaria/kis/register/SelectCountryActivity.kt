@@ -116,14 +116,14 @@ class SelectCountryActivity : BaseActivity<ActivitySelectCountryBinding>() {
                 // Results are appended to countyList, which requestCountyList later filters, so
                 // search only sees entries once loading is done.
                 SmsCountyResource.load({}, this) {
-                    countyList.addAll(it)
+                    countyList.addAll(it?.counties.orEmpty())
                     countyAdapter?.setList(countyList)
                 }
             }
             // Any position other than 0, 1 or 2 loads nothing and leaves the list empty.
             2,1 -> {
                 CountryManager.load({}, this) {
-                    countyList.addAll(it)
+                    countyList.addAll(it?.counties.orEmpty())
                     countyAdapter?.setList(countyList)
                 }
             }
@@ -174,8 +174,8 @@ class SelectCountryActivity : BaseActivity<ActivitySelectCountryBinding>() {
         override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
             var holder: BaseViewHolder<*>? = null
             when (viewType) {
-                0 -> holder = BaseViewHolder.create(R.layout.item_county, parent)
-                1, 2 -> holder = BaseViewHolder.create(R.layout.item_county_grid, parent)
+                0 -> holder = BaseViewHolder.create<ViewDataBinding>(R.layout.item_county, parent)
+                1, 2 -> holder = BaseViewHolder.create<ViewDataBinding>(R.layout.item_county_grid, parent)
             }
             // Only view types 0, 1 and 2 produce a holder; any other type fails here.
             return holder!!

@@ -12,4 +12,7 @@ class MaskPushOption : Serializable {
     private var limitTypes: ArrayList<Int>? = null
 
     fun getLimitTypes(): ArrayList<Int>? = limitTypes
+
+    /** [limitTypes] under the name the mask room reads it by when a system message arrives. */
+    val types: ArrayList<Int>? get() = limitTypes
 }

@@ -27,7 +27,7 @@ class MaskOnlineUserCallback(
                 // The update runs in the activity's lifecycle scope, so it is dropped once the
                 // activity is destroyed.
                 presenter.activity.lifecycleScope.launch {
-                    presenter.handleOnlineUserCoroutine(response)
+                    presenter.handleOnlineUser(response)
                 }
             }
         } else {

@@ -11,7 +11,7 @@ class PeriodicRefreshTask(@JvmField val block: GiftPanelBlock) : Runnable {
             // Do it again
             block.mainHandler.postDelayed(
                 this,
-                GiftPanelBlock.comboTimeoutMs
+                GiftPanelBlock.getComboTimeoutMs()
             );
         }
     }

@@ -50,13 +50,13 @@ import com.cylaria.mask.engine.AudioTokenCallback as TokenCallback
 import com.cylaria.mask.engine.AudioTokenToken as TokenTypeToken
 import com.cylaria.mask.keep.MaskKeepStore
 import com.cylaria.mask.managers.LuckyRedManager
-import com.cylaria.mask.managers.MaskHostManager
+import com.cylaria.mask.managers.MaskMcRoomStore as MaskHostManager
 import com.cylaria.mask.managers.MaskMusicManager
 import com.cylaria.mask.managers.MaskUserManager
 import com.cylaria.mask.utils.toArrayList
 import com.cylaria.music.manager.MusicManager as MusicPlayManager
 import com.orhanobut.hawk.Hawk
-import coroutine.CoroutineScopes
+import roomdata.ScopeFactory as CoroutineScopes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

@@ -34,4 +34,10 @@ object MaskMcRoomStore {
         mcRoomIds.remove(roomId)
         Hawk.put(KEY_MC_ROOM_IDS, mcRoomIds.joinToString(","))
     }
+
+    /** The user took seat 1 of the room, or became its host: the room is kept as one the user hosts. */
+    fun onHostRole(roomId: String) = addRoom(roomId)
+
+    /** The user holds another role in the room (another seat, or the host changed): it is no longer kept. */
+    fun onGuestRole(roomId: String) = removeRoom(roomId)
 }

@@ -1,6 +1,6 @@
 package com.cylaria.music.util
 
-import events.PlayingStateEvent
+import chatevents.PlayingStateEvent
 
 /**
  * 播放或暂停操作响应

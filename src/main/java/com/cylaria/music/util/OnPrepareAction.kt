@@ -1,7 +1,7 @@
 package com.cylaria.music.util
 
 import com.cylaria.music.manager.MusicManagerHolder
-import events.PrepareEvent
+import chatevents.PrepareEvent
 
 /**
  * 准备操作

@@ -397,7 +397,10 @@ class BroadcastAnimBlock(
         }
     }
 
-    override fun onStop() {
+    /** A broadcast animation repeating changes nothing here. */
+    override fun onRepeat() {}
+
+    override fun onFinished() {
         // isPlaying is cleared before playBroadcast runs, so the polled bean starts at once
         // instead of being queued again.
         isPlaying = false

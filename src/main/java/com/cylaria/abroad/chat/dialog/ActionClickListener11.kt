@@ -62,7 +62,7 @@ class ActionClickListener11(
                 } else if (!giftBox.rankNeedsRefresh || giftBox.refreshRequested) {
                     GiftBoxDialog().show(
                         giftBox.context, giftBox.userLevel, giftBox.progress,
-                        giftBox.value, room.id,
+                        giftBox.value, room.id.orEmpty(),
                         giftBox.value > UserLevelManager.topLevelExp,
                         detail!!, room.isPrivacy
                     )

@@ -30,10 +30,10 @@ class BeanResponseHandler(
                 // onError run.
                 ToastManager.showToast(result.description)
                 callbacks.multiAction?.invoke(result)
-                callbacks.onError?.invoke(result.description)
+                callbacks.onError?.invoke(result.description.orEmpty())
             }
         } else {
-            callbacks.onError?.invoke(error?.message)
+            callbacks.onError?.invoke(error?.message.orEmpty())
         }
         // Runs on every path, after the success or error callback, so completion work always sees
         // the final state.

@@ -71,7 +71,7 @@ class ChatDialogActions(
                 request.onError = ChatFragmentActions(2, activity)
             }
             4 -> {
-                val chunk = target as FriendsFragmentV2.FriendListChunk
+                val chunk = target as FriendListChunk
                 val json = p1 as String
                 val type = FriendListTypeToken().type
                 var parsed: Any? = null

@@ -185,7 +185,7 @@ class ChatDialogCallback(
         private fun bindRechargeOptions(fragment: RechargeOptFragment, bean: RechargeResultBean) {
             val list = fragment.limitPayCodes
             val context = fragment.activity ?: return
-            fragment.countryList = bean.countryList
+            fragment.countryData = bean.countryList
             val payData = Payment()
             payData.goods = ArrayList()
             val goods = payData.goods

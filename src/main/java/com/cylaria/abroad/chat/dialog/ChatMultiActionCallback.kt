@@ -56,7 +56,7 @@ class ChatMultiActionCallback(val action: Int, val target: Any?) : Function1<Any
             }
             2 -> {
                 val target = target as TitleIndicatorAdapter
-                target.selectIndex(data as Int?)
+                target.selectIndex(data as Int)
                 return
             }
             3 -> {

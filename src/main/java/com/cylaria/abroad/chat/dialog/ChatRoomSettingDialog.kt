@@ -310,7 +310,7 @@ class ChatRoomSettingDialog : BaseCompatDialog<DialogChatRoomSettingBinding>() {
 
 
     fun loadRoomTag() {
-        if (UserUtils.isRoomTagEnabled()) {
+        if (UserUtils.isRoomModeFive()) {
             val params = RequestParams()
             // Requests the tag list; the paged callback delivers it to this dialog, where it fills
             // tags for the pending builder.

@@ -66,7 +66,7 @@ class ClickActionLambda(val firstArg: Any?, val actionType: Int, val secondArg: 
                         showToast(ResourceUtils.getStringById(R.string.不支持的格式))
                     } else if (size > config.maxSize && config.maxSize > 0) {
                         showToast(ResourceUtils.getStringById(R.string.图片过大))
-                    } else if (path.isBlank()) {
+                    } else if (path.isNullOrBlank()) {
                         showToast(ResourceUtils.getStringById(R.string.无法获取该文件))
                     } else {
                         path.showFilePreview(AddMediaAction(dialog, info), ChatLazyTask(3, dialog))

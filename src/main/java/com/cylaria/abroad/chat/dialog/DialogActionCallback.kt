@@ -108,7 +108,7 @@ class DialogActionCallback(
             }
             6 -> {
                 val fragment = target as MomentBlockFragment2
-                val userId = arg as Int?
+                val userId = arg as Int
                 fragment.blockUser(userId)
                 return Unit
             }

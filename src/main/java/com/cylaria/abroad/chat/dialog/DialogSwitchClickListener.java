@@ -30,9 +30,9 @@ import app.gift3.ToastManager;
  */
 public final class DialogSwitchClickListener implements View.OnClickListener {
     public final int action;
-    public final androidx.lifecycle.LifecycleOwner owner;
+    public final Object owner;
 
-    public DialogSwitchClickListener(androidx.lifecycle.LifecycleOwner owner, int i) {
+    public DialogSwitchClickListener(Object owner, int i) {
         this.action = i;
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.component.managers.inroom.MicEmojiManager
-import com.cylaria.component.utils.ViewUtils
+import com.cylaria.component.utils.KeyboardUtils as ViewUtils
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.orhanobut.hawk.Hawk
 import java.util.LinkedList

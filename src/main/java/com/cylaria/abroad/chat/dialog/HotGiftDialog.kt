@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.view.View
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.dongbysdk.utils.JsonListUtils
+import com.cylaria.abroad.dongbysdk.utils.UrlUtils
 import com.cylaria.component.analytics.ReportTrigger
 import com.cylaria.component.bean.HotGiftInfoBean
 import com.cylaria.component.bean.Session
@@ -37,10 +37,10 @@ class HotGiftDialog : BaseViewModelCompatDialog<UserCardBinding3>() {
         }
         updateHeader()
         binding.iconE.setOnClickListener {
-            GameTipsManager.hotGiftRules?.showRules(it)
+            MiscClickListener(0, this).onClick(it)
         }
         // The rules text is parsed as a JSON list; missing entries leave both header lines empty.
-        val texts = GameTipsManager.hotGiftRules?.texts?.let { JsonListUtils.toStringList(it) }
+        val texts = GameTipsManager.tipsBean?.hotGiftRules?.let { UrlUtils.toTextList(it) }
         binding.headerBinding.nameText.text = texts?.getOrNull(0) ?: ""
         binding.headerBinding.subText.text = texts?.getOrNull(1) ?: ""
         binding.rootLayout.setOnClickListener {
@@ -101,12 +101,12 @@ class HotGiftDialog : BaseViewModelCompatDialog<UserCardBinding3>() {
                 // becomes the current session.
                 val session: Session? = Hawk.get("SESSION")
                 Hawk.put("SESSION", session)
-                Hawk.put("keyAdvertisingIdIsReported", session?.advertisingIdReported ?: false)
+                Hawk.put("keyAdvertisingIdIsReported", session?.isSaveAdvertInfoLogsOpen ?: false)
                 SessionManager.session = session
                 // Reporting stays disabled when no cached session exists.
-                ReportTrigger.setEnabled(session != null && session.reportEnabled)
+                ReportTrigger.applyConfig(session != null && session.isBehaviorLogsOpen)
                 if (ReportTrigger.enabled.get()) {
-                    ReportTrigger.flush()
+                    ReportTrigger.reportPending()
                 }
             }
             // With no session this shows the text "null", because toString is called on a null

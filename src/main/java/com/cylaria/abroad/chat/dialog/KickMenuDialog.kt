@@ -9,7 +9,7 @@ import com.cylaria.abroad.chat.databinding.ItemKickMenuBinding
 import com.cylaria.abroad.chat.ChatApi
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.SocketResponseObserver
-import com.cylaria.abroad.dongbysdk.core.framework.BaseListAdapter
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter as BaseListAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.KickMenuBean
 import com.cylaria.component.dialog.BaseBindingDialog

@@ -47,7 +47,7 @@ class ListenerActionLambda(val actionType: Int, val target: Any?) : (Any?) -> Un
             1 -> {
                 val adapter = target as PkSeatAdapter
                 // A null p1 sets seatCount to null.
-                adapter.seatCount = p1 as Int?
+                adapter.seatCount = p1 as Int
             }
             2 -> {
                 val activity = target as MomentDetailActivity

@@ -28,7 +28,7 @@ class MiscClickListener(
                 val binding = (target as HotGiftDialog).binding
                 // Both the info view and the outside area become visible together, so either can
                 // be used to close the tips.
-                binding.giftInfoView.root.setVisibleOrGone(true)
+                binding.headerBinding.root.setVisibleOrGone(true)
                 binding.clTipsOutside.setVisibleOrGone(true)
             }
             1 -> { // RoomFuncMenuDialog

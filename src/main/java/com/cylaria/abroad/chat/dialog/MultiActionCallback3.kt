@@ -65,7 +65,7 @@ class MultiActionCallback3(
                 val it = p1 as Room
                 // An empty room id clears the list in place and re-posts the same instance so
                 // observers are notified.
-                if (it.id.length == 0) {
+                if (it.id.isNullOrEmpty()) {
                     val list = source.value as ArrayList<*>?
                     if (list != null) {
                         list.clear()

@@ -88,7 +88,7 @@ class MultiActionLambda(private val type: Int, private val target: Any?) : Funct
             }
 
             5 -> {
-                val status = p1 as Int?
+                val status = p1 as Int
                 (target as com.cylaria.kis.main.moment.fragment.MomentBlockFragment3)
                     .requestBlogForbid(status)
             }

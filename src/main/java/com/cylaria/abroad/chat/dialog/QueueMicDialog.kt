@@ -172,13 +172,13 @@ class QueueMicDialog : BaseBindingDialog<DialogQueueMicBinding>() {
                     LevelResources.setRainbowName(
                         username,
                         it.svipLevel,
-                        it.nameEffect,
+                        it.nobleLevel,
                         it.wealthLevel,
-                        it.nameColor,
+                        it.nickColorId,
                         false,
                         -1
                     )//昵称样式
-                    SvipBadgeManager.showVipBadge(imgvVip, it.vipInfo)//vip标识
+                    SvipBadgeManager.showVipBadge(imgvVip, it.vipLevel)//vip标识
                     SvipBadgeManager.showSvipBadge(svip, it.svipLevel)//svip标识
                     LevelResources.setWealthLevel(it.wealthLevel, wealthIcon, wealth)//财富等级
                     sex.setImageResource(if (it.isMale) ComponentR.drawable.ic_bg_sex_male else ComponentR.drawable.ic_bg_sex_female)

@@ -594,10 +594,10 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
             // Same mode only changes the seat count; a new mode goes through the full setting call
             // with tag and level.
             if (mode.id == currentRoom.roomMode) {
-                updateRoomSetting(currentRoom.id, mode.id, oldType)
+                updateRoomSetting(currentRoom.id.orEmpty(), mode.id, oldType)
             } else {
                 // Without a mode tag, the room's existing tag id is sent.
-                updateRoomSettingOfServer(currentRoom.id, currentRoom.roomMode, mode.id, oldType, mode.tags?.firstOrNull()?.id ?: currentRoom.tagId, mode.level)
+                updateRoomSettingOfServer(currentRoom.id.orEmpty(), currentRoom.roomMode, mode.id, oldType, mode.tags?.firstOrNull()?.id ?: currentRoom.tagId, mode.level)
             }
         }
     }

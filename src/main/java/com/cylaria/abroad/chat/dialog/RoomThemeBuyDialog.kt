@@ -45,7 +45,7 @@ class RoomThemeBuyDialog : BaseBindingDialog<ToolbarBinding2>() {
             balanceLayout.setLayoutWidth(-1)
             tvTitle.text = UserManager.getGoldBalance()
             // Clicks are throttled to one per 500 ms to avoid opening the balance page twice.
-            balanceLayout.setDelayedClickListener(500, BalanceClickAction(0))
+            balanceLayout.setDelayedClickListener(500, BalanceClickAction)
             val goods = goodsBean
             when (goods) {
                 is CustomRoomThemeGoodsBean -> {

@@ -43,7 +43,7 @@ class RoomThemeGoodsBinder(
                     // was last bound. The same early return applies in every other branch.
                     val goods = data as? RoomThemeGoodsBean ?: return
                     LoadingImageView.loadUriInto(rp.imageView, null, Uri.parse(goods.iconUrl), ImageLoadOptions(0), 5)
-                    rp.tvTag.setVisibleOrGone(!goods.svgaUrl.isBlank())
+                    rp.tvTag.setVisibleOrGone(!goods.svgaUrl.isNullOrBlank())
                     // This listener is replaced by the one set on imgPreview a few lines below, so
                     // only GoodsPreviewAction stays attached.
                     rp.imgPreview.setDelayedClickListener(600, ThemeLambda(0, goods))
@@ -182,7 +182,7 @@ class RoomThemeGoodsBinder(
                     // exactly "1"; any other value shows a disabled-looking "cannot buy" button.
                     root.isSelected = (goods.id == AppState.seatLimit)
                     LoadingImageView.loadUriInto(rp.imageView, null, Uri.parse(goods.iconUrl), ImageLoadHandler(0), 5)
-                    rp.tvTag.setVisibleOrGone(!goods.svgaUrl.isBlank())
+                    rp.tvTag.setVisibleOrGone(!goods.svgaUrl.isNullOrBlank())
                     rp.imgPreview.setDelayedClickListener(600, DispatchHandler(0, goods))
                     rp.priceLayout.setVisibleOrGone(false)
                     rp.daysLayout.setVisibleOrGone(true)

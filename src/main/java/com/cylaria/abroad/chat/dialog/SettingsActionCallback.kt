@@ -42,7 +42,7 @@ class SettingsActionCallback(private val kind: Int, private val owner: Any) : Fu
                 val room = value as Room
                 // Unlike the matching branch in MaskActionCallback, this branch calls isEmpty on
                 // id directly without a null check.
-                if (room.id.isEmpty()) data.u(false)
+                if (room.id!!.isEmpty()) data.u(false)
             }
 
             2 -> {

@@ -15,9 +15,9 @@ import app.databinding.WebPlayerBinding;
  */
 public final class UserTagClickListener implements View.OnClickListener {
     public final int type;
-    public final LifecycleOwner target;
+    public final Object target;
 
-    public UserTagClickListener(LifecycleOwner target, int type) {
+    public UserTagClickListener(Object target, int type) {
         this.type = type;
         this.target = target;
     }

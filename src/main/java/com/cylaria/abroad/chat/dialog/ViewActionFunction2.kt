@@ -38,7 +38,7 @@ class ViewActionFunction2(val type: Int, val target: Any?) :
             }
             1 -> {
                 val dialog = target as GiftBoxDialog
-                dialog.updateRewards((v as Int?))
+                dialog.updateRewards((v as Int))
             }
             2 -> {
                 val dialog = target as SelectPictureDialog

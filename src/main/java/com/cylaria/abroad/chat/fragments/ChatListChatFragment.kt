@@ -11,6 +11,7 @@ import com.cylaria.component.widget.ScrollStateLayoutManager
 import events.ClearMsgEvent
 import events.SwitchDataEvent
 import org.greenrobot.eventbus.Subscribe
+import com.cylaria.abroad.chat.fragments.ChatScrollHandler as ChatAreaScrollable
 
 /**
  * Activity-scoped view model, so other fragments in the same activity share the message data.
@@ -62,7 +63,9 @@ class ChatListChatFragment : BaseChatAreaFragmentVM<FragmentAllChatBinding>(), C
         throw NullPointerException()
     }
 
-    override fun scrollToLatest() {
+    override fun scrollToBottom() = scrollToLatest()
+
+    fun scrollToLatest() {
         messageBlock?.let {
             val manager: ScrollStateLayoutManager = it.layoutManager
             // With no items this scrolls to position -1.

@@ -8,6 +8,7 @@ import com.cylaria.abroad.chat.message.MessageBlockV2
 import com.cylaria.abroad.chat.message.RoomChatMessageViewModel
 import events.FilterEvent
 import org.greenrobot.eventbus.Subscribe
+import com.cylaria.abroad.chat.fragments.ChatScrollHandler as ChatScrollable
 
 /**
  * Chat list whose visible messages can be narrowed by FilterEvent; a filter arriving before the

@@ -9,6 +9,7 @@ import com.cylaria.abroad.chat.message.RoomChatMessageViewModel
 import events.ClearMsgEvent
 import events.SwitchDataEvent
 import org.greenrobot.eventbus.Subscribe
+import com.cylaria.abroad.chat.fragments.ChatScrollHandler as ChatScrollable
 
 /**
  * Chat list that shows only items passing ChatListGiftFilter.

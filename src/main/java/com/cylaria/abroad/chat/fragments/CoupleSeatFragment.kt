@@ -86,7 +86,7 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
         val roomId = room!!.id
         // This throws if the room position has not been published yet, so the fragment must be
         // created after RoomStateManager has a value.
-        val roomPosition = RoomStateManager.roomPosition.value!!
+        val roomPosition = RoomStateManager.roomMode.value!!
         val seatRecycler = binding.seat
         // -1 is passed when the owner has no seat background id. That id is looked up in
         // bindRoomId and may find no pack, which hides the background view.

@@ -38,7 +38,7 @@ import com.cylaria.component.managers.AvatarFrameManager as AvatarFrameLoader
 import com.cylaria.component.managers.RoomListenerRegistry as ObserverRegistry
 import com.cylaria.component.managers.RoomSocketManager as RoomMessageManager
 import com.cylaria.component.managers.SeatBgPackManager as SeatBgManager
-import com.cylaria.component.managers.SeatDataManager
+import com.cylaria.component.managers.RoomStateManager as SeatDataManager
 import com.cylaria.component.utils.HideSeatGuideEvent
 import com.cylaria.component.utils.AppUtils as RoomSession
 import com.cylaria.component.utils.AppUtils as SeatIndexUtils
@@ -90,12 +90,12 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
         // The !! is safe only because room was assigned just above. myUserId is different: it must
         // already hold a value, or this throws.
         val roomId = this.room!!.roomId
-        val myUserId: Int = SeatDataManager.myUserId.value!!
+        val myUserId: Int = SeatDataManager.roomMode.value!!
         val seat = getBinding().seat
         // -1 is the fallback when the room has no host or no seat background id. It is passed on
         // to SeatBgManager.getSeatBgPack.
         val seatBgId = this.room?.host?.seatBgId ?: -1
-        val showSelfMute = this.room!!.isShowSelfMute
+        val showSelfMute = this.room!!.isSelfMute
         val adapter = SeatAdapter(roomId, myUserId, seat, seatBgId, data, showSelfMute)
         addComponent(adapter)
         seatAdapter = adapter

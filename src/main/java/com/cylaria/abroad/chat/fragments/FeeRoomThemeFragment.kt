@@ -21,7 +21,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.CrashlyticsInitCallback
 import com.cylaria.component.widget.ElegantItemDecoration
 import com.orhanobut.hawk.Hawk
-import validators.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import app.net.ApiClient
 import app.net.RequestParams
 import com.cylaria.abroad.chat.fragments.UnitAction as ResultProvider

@@ -81,7 +81,7 @@ class FragmentActionFunction(
                 // The seat set is reset only for a room with no id, sized from the current seat
                 // count; the !! throws if no seat count has been posted yet.
                 if (roomId == null || roomId.length == 0) {
-                    val capacity = RoomStateManager.seatCountData.value!!
+                    val capacity = RoomStateManager.roomMode.value!!
                     val intValue = (capacity as Number).toInt()
                     data.value = HashSet(intValue)
                 }

@@ -140,7 +140,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         this.room = room
         val isMute = arguments?.getBoolean("data") ?: false
         val roomId = this.room!!.id
-        val mode = RoomStateManager.mode.e()!!
+        val mode = RoomStateManager.roomMode.e()!!
         val seat = binding.seat
         val bgPack = SeatBgPackManager.findBgPackById(this.room?.owner?.seatBgId)
         val expandView = GameExpandView(binding.flStart, binding.flEnd)
@@ -187,7 +187,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         observeMessage<WelcomeMessageBean>(getRoomId(), 2, MessageConsumer(0, this))
         observeMessage<MessageBean>(getRoomId(), 1, ChatFragmentAction2(0, this))
         binding.seat.post(ChatValueCallback(0, this))
-        androidx.lifecycle.l0_2.c(ModeChangeObserver(1, this), viewLifecycleOwner, RoomStateManager.mode)
+        androidx.lifecycle.l0_2.c(ModeChangeObserver(1, this), viewLifecycleOwner, RoomStateManager.roomMode)
         binding.clExpandStart.setOnClickListener(ExpandClickListener(this, 0))
         binding.clExpandEnd.setOnClickListener(DialogClickListener15(this, 2))
         binding.seat.addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -42,8 +42,8 @@ import com.cylaria.abroad.chat.fragments.KaraokeStartCountdown as SongReadyTimer
 import com.cylaria.abroad.chat.helpers.LrcLine
 import com.cylaria.abroad.chat.helpers.LrcUpdateTask
 import com.cylaria.abroad.chat.helpers.MicAreaBlockV2
-import com.cylaria.abroad.chat.helpers.SelfSocketManager
-import com.cylaria.abroad.chat.helpers.SocketListenerEntry
+import com.cylaria.abroad.chat.helpers.SelfManager as SelfSocketManager
+import com.cylaria.abroad.chat.helpers.SelfManager.Entry as SocketListenerEntry
 import com.cylaria.abroad.chat.helpers.addSelfReconnect
 import com.cylaria.abroad.chat.manager.KaraokeSessionState as ChatManager
 import com.cylaria.abroad.chat.manager.CpEffectManager
@@ -230,7 +230,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
 
     override fun release() {
         unregisterEventBus()
-        selfManager.removeAll()
+        selfManager.release()
         libDialog.dismiss()
         banDialog.dismiss()
         adminDialog.dismiss()
@@ -426,7 +426,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
         callbacks.add(safeCallback)
         // callbacks holds only this call's single wrapper, so exactly one entry is added per cmd.
         for (function in callbacks) {
-            selfManager.listeners.add(SocketListenerEntry(cmd, roomId, function))
+            selfManager.listeners.add(SocketListenerEntry(cmd, function, roomId))
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.moment.BaseFragment
 import com.cylaria.component.managers.LiveDataBus as EventBus
-import checks.ChatBlockUtils
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as ChatBlockUtils
 import app.chat.gift.SeatGiftAnimator2 as SeatAnimChunk
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.PlayVideoMessageBean
@@ -41,9 +41,9 @@ import com.cylaria.component.bean.UpdateHostBean
 import com.cylaria.component.bean.UpdateRoomBean
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.MessageCenter
-import com.cylaria.component.managers.RoomListenerRegistry
+import com.cylaria.component.managers.YouTubePlayerPool as RoomListenerRegistry
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.managers.ScreenUtils2
+import com.cylaria.component.managers.AvatarFrameManager as ScreenUtils2
 import com.cylaria.component.services.SessionService
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
@@ -103,8 +103,8 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
         setupPlayer(false)
         val data = arguments?.getBoolean("data") ?: false
         seatAdapter = SeatAdapter(
-            room.roomId, RoomStateManager.micMode.e()!!,
-            binding.seat, data, room.isShowSelfMute
+            room.roomId, RoomStateManager.roomMode.e()!!,
+            binding.seat, data, room.isSelfMute
         ).also { addLifecycleListener(it) }
         viewModel.tip.r(viewLifecycleOwner, Observer<String> { })
         viewModel.playVideo.r(viewLifecycleOwner, Observer<YoutubeVideo> { video ->
@@ -376,7 +376,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
             adapter.animSwitchFrame = !event.off
             for (i in 0 until adapter.count) {
                 val seat = adapter.getSeatList().getOrNull(i) ?: continue
-                if (!ChatBlockUtils.isValidUid(seat.uid)) continue
+                if (!ChatBlockUtils.isValidId(seat.uid)) continue
                 // Seat index is mapped to the adapter position, so list order and screen position
                 // can differ.
                 val realIndex = AppUtils.seatPosition(seat.index)
@@ -396,7 +396,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
             adapter.animGifAvatar = !event.off
             for (i in 0 until adapter.count) {
                 val seat = adapter.getSeatList().getOrNull(i) ?: continue
-                if (!ChatBlockUtils.isValidUid(seat.uid)) continue
+                if (!ChatBlockUtils.isValidId(seat.uid)) continue
                 val realIndex = AppUtils.seatPosition(seat.index)
                 val headImage: ImageView =
                     adapter.seatRecyclerView?.findViewHolderForAdapterPosition(realIndex)?.itemView?.findViewById(
@@ -461,14 +461,14 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
         override fun onViewRecycled(holder: BaseViewHolder<*>) {
             val seatIcon = (holder.binding as YoutubeSeatItemBinding?)?.headImage
             if (seatIcon != null) {
-                ScreenUtils2.stop(seatIcon)
+                ScreenUtils2.clear(seatIcon)
             }
         }
 
         override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
             val seatIcon = (holder.binding as YoutubeSeatItemBinding?)?.headImage
             if (seatIcon != null) {
-                ScreenUtils2.stop(seatIcon)
+                ScreenUtils2.clear(seatIcon)
             }
         }
 
@@ -500,10 +500,10 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
             }
             // Any running frame is stopped before a new payload, so a reused row never shows the
             // previous seat's frame.
-            ScreenUtils2.stop(headImage)
+            ScreenUtils2.clear(headImage)
             val payload = SVGAFramePayload(url, 0, animSwitchFrame)
             headImage.setPayload(payload)
-            val currentlyVisible = ScreenUtils2.loadFrame(headImage, position)
+            val currentlyVisible = ScreenUtils2.load(headImage, position)
             // Visibility follows what loadFrame returns, so seats without a frame hide the view.
             val newVisibility = if (currentlyVisible) View.VISIBLE else View.GONE
             headImage.visibility = newVisibility

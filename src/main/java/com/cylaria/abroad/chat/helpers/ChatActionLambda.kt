@@ -7,6 +7,8 @@ import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.CardUser
+import com.cylaria.component.bean.PaymentGoods
+import com.cylaria.component.bean.RechargeResultBeanNew
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.User
 import com.cylaria.abroad.chat.dialog.AgoraLogUploadNotifyDialog
@@ -92,7 +94,7 @@ class ChatActionLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
                 // A null adapter or an out-of-range selected position both give null and count as
                 // no channel selected.
                 val rechargeChanel = r0.channelAdapter?.let {
-                    it.items.getOrNull(it.selectedPosition)
+                    it.items.getOrNull(it.selectedPosition) as RechargeResultBeanNew.AppChargeType?
                 }
                 if (rechargeChanel == null) {
                     ToastManager.show("Please select recharge channel")
@@ -100,9 +102,9 @@ class ChatActionLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
                     // Nothing happens if the fragment is detached and has no activity.
                     r0.activity?.let { activity ->
                         val rechargeGoods = r0.goldAdapter?.let {
-                            it.items.getOrNull(it.selectedPosition)
+                            it.items.getOrNull(it.selectedPosition) as PaymentGoods?
                         }
-                        if (rechargeChanel.isSdkPay()) {
+                        if (rechargeChanel.isInAppPay) {
                             if (rechargeGoods == null) {
                                 ToastManager.show("Please select recharge amount")
                             } else {
@@ -128,15 +130,15 @@ class ChatActionLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
                                 }
                             }
                         } else {
-                            val baseUrl = rechargeChanel.payUrl()
+                            val baseUrl = rechargeChanel.url
                             // Missing codes are sent as empty strings. When no goods are selected,
                             // gold_id is sent empty. A null payUrl passes a null URL to
                             // WebActivity.
                             val url = if (baseUrl == null) null else CommonUtils.appendParams(
                                 baseUrl,
-                                "payment_code" to (rechargeChanel.paymentCode() ?: ""),
-                                "country_code" to (rechargeChanel.countryCode() ?: ""),
-                                "gold_id" to (rechargeGoods?.goldId()?.toString() ?: "")
+                                "payment_code" to (rechargeChanel.pcode ?: ""),
+                                "country_code" to (rechargeChanel.ccode ?: ""),
+                                "gold_id" to (rechargeGoods?.id?.toString() ?: "")
                             )
                             WebActivity.start(
                                 activity,

@@ -206,7 +206,7 @@ internal class ChatCallbackHandler(
                     panelHeight = imeHeight - maxBars
                     // Example: at density 3 the floor is 300px; a 900px IME with a 130px bar gives
                     // 770px, but if only 250px remained the full IME height would be kept.
-                    if (panelHeight < (controller.context.resources.displayMetrics.density * 100.0f).toInt()) {
+                    if (panelHeight < (controller.getContext()!!.resources.displayMetrics.density * 100.0f).toInt()) {
                         panelHeight = imeHeight
                     }
                 }

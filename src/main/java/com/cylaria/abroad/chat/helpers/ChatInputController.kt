@@ -146,7 +146,7 @@ class ChatInputController(
             focusTouchListener,
             inputFocusTouchListener
         )
-        addChild(chatInput!!)
+        addPresenter(chatInput!!)
         attachChildren()
         keepArea.setVisibility(false)
         keepArea.setOnClickListener(DispatchClickListener(0, this))
@@ -409,7 +409,7 @@ class ChatInputController(
                     inputBinding.messageInput,
                     true
                 )
-                this.addChild(emoPanel)
+                this.addPresenter(emoPanel)
                 this.emojiPanel = emoPanel
                 if (this.selectedTabId == inputBinding.radioTab.id) {
                     this.emojiPanel?.attachInput(inputBinding.radioInput, false)
@@ -425,11 +425,11 @@ class ChatInputController(
                 }
             }
             EventTracker.track("room_chat_input_popup", nm.t_2.a)
-            this.handler().postDelayed(androidx.lifecycle.s0_2(2, this), 100L)
+            this.taskQueue().postDelayed(androidx.lifecycle.s0_2(2, this), 100L)
             if (this.firstShow) {
                 this.firstShow = false
                 // The 500 ms deferred action runs only on the first show of this helper.
-                this.handler().postDelayed(DeferredActionRunnable(0, this), 500L)
+                this.taskQueue().postDelayed(DeferredActionRunnable(0, this), 500L)
             }
         }
     }
@@ -463,7 +463,7 @@ class ChatInputController(
         // longer (400 ms instead of 100 ms).
         val delay = if (inputShown) 400L else 100L
         input.backIcon.performClick()
-        handler().postDelayed(ActionTask2(event, 0, this), delay)
+        taskQueue().postDelayed(ActionTask2(event, 0, this), delay)
     }
 
     @Subscribe

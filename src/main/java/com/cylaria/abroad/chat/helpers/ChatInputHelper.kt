@@ -112,7 +112,7 @@ class ChatInputHelper(
     val mentionWatcher: InputLengthWatcher = InputLengthWatcher(this)
     val emojiWatcher: InputLengthListener = InputLengthListener(this)
 
-    override fun setupViews(token: String) {
+    override fun onStart(token: String) {
         this.setToken(token)
         val radioInput = binding.radioInput
         binding.timeText.setOnClickListener(DispatchClickListener(this, 1))
@@ -241,7 +241,7 @@ class ChatInputHelper(
             // Focus is requested only while the page is visible. The 500ms delay lets the
             // visibility switch above settle first.
             if (requestFocus && this.pageActive) {
-                getMainHandler().postDelayed(FocusRunnable(0, this), 500L)
+                taskQueue().postDelayed(FocusRunnable(0, this), 500L)
             }
         }
     }
@@ -259,15 +259,15 @@ class ChatInputHelper(
     ) {
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         // The watchers are removed here because they hold this helper, and the bound views can
         // outlive the view lifecycle.
         binding.messageInput.textWatchers.remove(mentionWatcher)
         binding.radioInput.textWatchers.remove(emojiWatcher)
     }
 
-    override fun hideKeyboard() {
+    fun hideKeyboard() {
         KeyboardUtils.hide(binding.rootView)
     }
 
@@ -500,7 +500,7 @@ class ChatInputHelper(
                 } else {
                     KeyboardUtils.hide(radioInput)
                 }
-                getMainHandler().postDelayed(
+                taskQueue().postDelayed(
                     androidx.appcompat.widget.f1_2(3, DeferredAction(1, this)), 200L
                 )
                 SelectPictureDialog().show(callback = DialogEventHandler(1, this))
@@ -556,7 +556,7 @@ class ChatInputHelper(
                 if (result != null) {
                     val fileUri = result.uri
                     if (fileUri != null) {
-                        getMainHandler().postDelayed(UploadScreenshotRunnable(this, 0, fileUri), 500L)
+                        taskQueue().postDelayed(UploadScreenshotRunnable(this, 0, fileUri), 500L)
                     }
                 }
             }

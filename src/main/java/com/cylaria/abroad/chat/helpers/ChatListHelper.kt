@@ -24,8 +24,8 @@ import com.cylaria.abroad.chat.fragments.VoteEndMessageReceiver
 import com.cylaria.abroad.chat.fragments.VoteMessageHandler
 import com.cylaria.abroad.chat.SocketResultMapper as VoteMessageObserver
 import com.cylaria.abroad.chat.fragments.VoteMessageReceiver
-import com.cylaria.abroad.dongbysdk.core.framework.AppHolder
-import com.cylaria.abroad.dongbysdk.core.framework.Backstack
+import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp as AppHolder
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack as Backstack
 import com.cylaria.component.bean.BroadcastMessageBean
 import com.cylaria.component.bean.ChatItemBean
 import com.cylaria.component.bean.ChatMessageBean

@@ -177,6 +177,9 @@ class ChatMessageRegistrar(
     /** [messageBus], under the names the registrar's tasks post through. */
     fun handler(): Handler = messageBus
 
+    /** [postEvent] under the short name the registrar's tasks call. */
+    fun post(event: Any) = postEvent(event)
+
     @JvmField val messageDispatcher = MessageDispatcher(messageBus)
 
     /** Runs a task on the registrar's main-thread handler. */
@@ -188,6 +191,8 @@ class ChatMessageRegistrar(
     /** The seat menu, created on first use. */
     @JvmField val seatMenu: Lazy<KaraokeMicOperaDialog> = lazy { KaraokeMicOperaDialog() }
     @JvmField val audienceUsers = ArrayList<RemoteUser>()
+    /** [audienceUsers] (the mic queue) under the name the registrar's tasks use. */
+    val micUsers: ArrayList<RemoteUser> get() = audienceUsers
     @JvmField val logBuffer = StringBuffer()
     @JvmField val listenerHolder = SocketListenerHolder()
 
@@ -1453,6 +1458,9 @@ class ChatMessageRegistrar(
         }
         refreshSeatAvatars(seatList, seats)
     }
+
+    /** [updateSeatStatus] under the name the registrar's tasks call after the queue changes. */
+    fun refreshMicUsers() = updateSeatStatus()
 
     fun updateSeatStatus() {
         val isFull = if (audienceUsers.size <= 0) {

@@ -122,12 +122,12 @@ class ChatRoomHeader(
         const val MODE_NONE = 0
     }
 
-    override fun onNetworkChanged(type: Int, connected: Boolean) {
+    override fun onNetworkStateChanged(type: Int, connected: Boolean) {
         // On disconnect the quality is forced to 6 before the icon is redrawn, so the tint
         // reflects the lost connection.
         if (!connected) {
-            audioQuality.quality = 6
-            audioQuality.quality = 6
+            audioQuality.txQuality = 6
+            audioQuality.rxQuality = 6
         }
         // NetworkMonitor type 1 is treated as wifi. This picks between the wifi and mobile quality
         // icons.
@@ -135,7 +135,7 @@ class ChatRoomHeader(
         updateQualityIcon(true)
     }
 
-    override fun dispose(token: String) {
+    override fun onStart(token: String) {
         this.setToken(token)
         registerEventBus()
         isOwner = UserManager.isLevelLocked()

@@ -15,7 +15,7 @@ class DelayedTaskRunner(val target: BasePresenter, val type: Int) : Runnable {
         when (type) {
             0 -> {
                 val that = target as PanelStateCallback
-                LoadingDialogManager.dismissDialog(that.context)
+                LoadingDialogManager.dismissDialog(that.getContext())
             }
             1 -> {
                 val that = target as NetworkDiagnosisHelper

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import clicks.LoveClickListener
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.SeatsUpdateTask
-import com.cylaria.abroad.chat.base.RtcManager
+import app.audio.AudioEngine as RtcManager
 import com.cylaria.abroad.chat.bigAnim.SeatEmojiAnimBlock
 import com.cylaria.abroad.chat.data.bean.GagMessageBean
 import com.cylaria.abroad.chat.data.bean.HeadwearMessageBean

@@ -66,7 +66,7 @@ class MomentCommentFragment(
     var tipText: String = ""
     val skipRunnable = RankFlipRunnable(this)
 
-    override fun onBindToken(token: String) {
+    override fun onStart(token: String) {
         this.setToken(token)
         val roomId = AppState.roomTitle ?: room.id
         // Pending actions from an earlier bind are released first, so the list handed to the

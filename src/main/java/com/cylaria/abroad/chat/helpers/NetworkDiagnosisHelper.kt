@@ -50,7 +50,7 @@ class NetworkDiagnosisHelper(val binding: FrameImageBinding): BasePresenter() {
         }
     }
 
-    override fun onLoginReady(token: String) {
+    override fun onStart(token: String) {
         this.setToken(token)
 
         initLayout()

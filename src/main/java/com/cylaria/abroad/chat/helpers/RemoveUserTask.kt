@@ -32,7 +32,7 @@ class RemoveUserTask(
 
         // Removing the current user also clears their on-mic flag.
         if (msg.user?.uid == AccountManager.user.uid) {
-            RoomSession.onMic = false
+            RoomSession.setOnline(false)
         }
     }
 }

@@ -99,6 +99,8 @@ class RoomChatHelper(
 ) : BasePresenter() {
 
     var reportGiftLayoutImpact = false
+    /** [reportGiftLayoutImpact] under the name the gift button's click reads. */
+    val giftLayoutImpactReported: Boolean get() = reportGiftLayoutImpact
     var guideShown = false
     var lastMicActionTime: Long = 0L
     val listenerHolder = SocketListenerHolder()
@@ -178,9 +180,9 @@ class RoomChatHelper(
         super.onDestroy()
     }
 
-    override fun onRoomJoined(token: String) {
+    override fun onStart(token: String) {
         this.setToken(token)
-        onBind()
+        registerEventBus()
         val roomId = room.id
         val lotteryCallback = SelleZaResultCallback<RoomLotteryBean>()
         val messageTypes = intArrayOf(135)

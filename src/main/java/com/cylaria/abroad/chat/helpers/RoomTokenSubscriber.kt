@@ -37,7 +37,7 @@ class RoomTokenSubscriber(val room: Room) : BasePresenter() {
     override fun onTokenReceived(value: String) {
         setToken(value)
         resetSubscriptions()
-        sendMessage(RoomEventMessage(room.joinInfo))
+        sendEvent(RoomEventMessage(room.joinInfo))
         val topic = SocketTopicHelper.create(36, room.roomId)
         val key = topic.key
         if (key != null) {

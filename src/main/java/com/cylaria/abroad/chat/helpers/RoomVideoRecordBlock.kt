@@ -91,7 +91,7 @@ class RoomVideoRecordBlock(
         scope.launch { roomVideoRecord(this@RoomVideoRecordBlock) }
     }
 
-    override fun onUIActivityOnResult(requestCode2: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode2: Int, resultCode: Int, data: Intent?) {
         // -1 is Activity.RESULT_OK; only a granted screen-capture request with this block's
         // request code starts recording.
         if (resultCode == -1 && data != null && requestCode2 == requestCode) {
@@ -119,8 +119,9 @@ class RoomVideoRecordBlock(
         }
     }
 
-    override fun onUIDestroy() {
+    override fun onDestroy() {
         stopRecording()
+        super.onDestroy()
     }
 
     @Subscribe

@@ -59,10 +59,10 @@ class SeatPresenter(
     var modeFlag = false
     val container: View = container
 
-    override fun initialize(token: String) {
-        sessionToken = token
+    override fun onStart(token: String) {
+        this.token = token
         val fragment = createSeatFragment(room.roomMode)
-        val baseActivity = (context as? BaseActivity<Any?>)
+        val baseActivity = (getContext() as? BaseActivity<Any?>)
         baseActivity?.addFragment(fragment, seatIndex)
 
         ViewTranslationAnimController.getInstance().addObserver(container)
@@ -257,7 +257,7 @@ class SeatPresenter(
         room.tag = bean.tag
         room.gameId = bean.getGameId()
 
-        val chatActivity = (context as? AudioChatRoomActivity)
+        val chatActivity = (getContext() as? AudioChatRoomActivity)
         if (chatActivity != null) {
             val activityRoom = chatActivity.roomOrExit
             // The activity may hold its own Room object with the same id; it gets the same mode,
@@ -315,7 +315,7 @@ class SeatPresenter(
         }
 
         // Release the current seat fragments
-        val baseActivity = context as? BaseActivity<Any?>
+        val baseActivity = getContext() as? BaseActivity<Any?>
         val normal = baseActivity?.findFragment(NormalSeatFragment::class.java)
         val karaoke = baseActivity?.findFragment(KaraokeSeatFragment::class.java)
         val youtube = baseActivity?.findFragment(YoutubeSeatFragment::class.java)
@@ -384,12 +384,12 @@ class SeatPresenter(
     @jp.k_2
     fun receiverEvent(event: RoomSettingEvent) {
         val dialog = ChangeSeatCountDialog()
-        dialog.showWhenAlive(context)
+        dialog.showWhenAlive(getContext())
     }
 
     @jp.k_2
     fun receiverEvent(event: ShowMicRippleEvent) {
         val dialog = MicRippleDialog()
-        dialog.showWhenAlive(context)
+        dialog.showWhenAlive(getContext())
     }
 }

@@ -337,7 +337,7 @@ class SoundEffectPlayer(val roomId: String) : BasePresenter() {
      * Subscribes to message type 133 for this room. An empty roomId skips registration, but the
      * queue entry is still added.
      */
-    override fun onTokenUpdated(token: String) {
+    override fun onStart(token: String) {
         this.setToken(token)
         val queue = messageQueue
         queue.flushPending()

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.databinding3.BaseRefreshListBinding
-import app.gift3.setGone
+import com.cylaria.abroad.dongbysdk.utils.setGone
 import app.gift3.setVisible
 import com.cylaria.abroad.chat.manager.ManagerAction
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils

@@ -33,7 +33,7 @@ class ViewClickHandler(
         when (actionType) {
             // Case 0: open WiFi settings from network diagnosis page
             0 -> {
-                val targetContext = (helper as NetworkDiagnosisHelper).context
+                val targetContext = (helper as NetworkDiagnosisHelper).getContext()
                 targetContext?.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
             }
 

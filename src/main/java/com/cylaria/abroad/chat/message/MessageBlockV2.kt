@@ -719,13 +719,13 @@ class MessageBlockV2(
     //  4. 消息处理 (Message Handling)
     // ----------------------------------------------------------------
 
-    override fun onNotify(any: Any): Boolean {
+    override fun consumeEvent(any: Any): Boolean {
         // Full rebind on this notify key. The base class still handles every notify, and false is
         // always returned.
         if (any == "NOTIFY_CHAT_LIST_DATASET") {
             notifyDataSetChanged()
         }
-        super.onNotify(any)
+        super.consumeEvent(any)
         return false
     }
 

@@ -92,7 +92,7 @@ class SoundEffectExpandChunk(
     }
     
     /** 设置网格布局和分割线 */
-    override fun setupView() {
+    override fun setupRecyclerView() {
         mListView?.apply {
             // Orientation 0 makes the grid scroll horizontally with GRID_SPAN_COUNT rows, despite
             // the vertical scroll offset read in moveToTop.

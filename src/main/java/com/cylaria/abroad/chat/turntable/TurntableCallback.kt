@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import com.cylaria.abroad.chat.dialog.DefaultActionFunction
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
+import com.cylaria.component.bean.PaymentGoods
 import com.cylaria.component.bean.RechargeResultBeanNew
 import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.InformationDialog
@@ -102,7 +103,7 @@ class TurntableCallback(val kind: Int, val target: Any?) : Function1<Any?, Unit>
                 val goodsId = it as Int
                 val chargeTypeAdapter = fragment.chargeTypeAdapter
                 val type = if (chargeTypeAdapter != null) {
-                    chargeTypeAdapter.items.getOrNull(chargeTypeAdapter.selectedIndex)?.type
+                    (chargeTypeAdapter.items.getOrNull(chargeTypeAdapter.selectedIndex) as RechargeResultBeanNew.AppChargeType?)?.type
                 } else {
                     null
                 }
@@ -116,7 +117,7 @@ class TurntableCallback(val kind: Int, val target: Any?) : Function1<Any?, Unit>
                         // doesn't hold it yet, it stays pending.
                         goodsAdapter.pendingGoodsId = goodsId
                         for ((index, goods) in goodsList.withIndex()) {
-                            if (goods != null && goods.id == goodsId) {
+                            if (goods != null && (goods as PaymentGoods).id == goodsId) {
                                 goodsAdapter.pendingGoodsId = -1
                                 val previous = goodsAdapter.selectedIndex
                                 // Reselecting the current item is a no-op: no refresh and no

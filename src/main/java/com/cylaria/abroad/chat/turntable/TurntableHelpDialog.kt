@@ -34,11 +34,18 @@ class TurntableHelpDialog : BaseViewModelCompatDialog<ConstraintItemBinding>(), 
 
     private var viewDestroyed = false
 
-    override fun setLayout(): Int {
+    override fun getLayoutId() = setLayout()
+
+    fun setLayout(): Int {
         return R.layout.dialog_turntable_help
     }
 
-    override fun cleanShow() {
+    /** Every show sets up the page ([cleanShow]); every dismiss tears it down ([cleanDismiss]). */
+    override fun initViews() = cleanShow()
+
+    override fun releaseOnDismiss() = cleanDismiss()
+
+    fun cleanShow() {
         // The flag is reset on every show so bridge callbacks arriving for this showing are
         // handled again.
         viewDestroyed = false
@@ -76,7 +83,7 @@ class TurntableHelpDialog : BaseViewModelCompatDialog<ConstraintItemBinding>(), 
         WebViewUtils.loadUrlWithParams(webView, urlNow)
     }
 
-    override fun cleanDismiss() {
+    fun cleanDismiss() {
         unregisterEvents()
         // Set before the WebView is torn down so page callbacks fired during teardown are ignored.
         viewDestroyed = true

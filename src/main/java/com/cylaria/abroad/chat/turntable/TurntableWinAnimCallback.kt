@@ -21,7 +21,7 @@ import app.gift3.ImageLoader
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class TurntableWinAnimCallback(val block: TurntableResultBlock) : SVGAParser.ParseCompletion {
+class TurntableWinAnimCallback(val block: TurntableResultController) : SVGAParser.ParseCompletion {
 
     override fun onComplete(videoItem: SVGAVideoEntity) {
         with(block) {

@@ -375,7 +375,7 @@ class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
             // The local "custom" entry keeps the previous mark.
             val poster = items[x] ?: return
             listener.onItemClick(poster)
-            if (!poster.isLocal) {
+            if (!poster.local) {
                 selectedPosition = x
                 notifyCurrentChanged()
             }
@@ -419,7 +419,7 @@ class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
             }
 
             b.selectedMark.isVisible = position == selectedPosition
-            val isLocal = poster.isLocal
+            val isLocal = poster.local
             val imgUrl = poster.posterUrl
             if (isLocal) {
                 // The radius is set only when it differs, which avoids extra work when recycled

@@ -138,7 +138,7 @@ class GameCenterMissionDialog : BaseBindingDialog<RoomItemBinding>() {
             // LiveData has replaced the list since the tap, no row is refreshed.
             val index = oldData.indexOf(mission)
             if (index != -1 && index < oldData.size) {
-                it.refreshItem(index)
+                it.refreshItem(index, null)
             }
         }
 
@@ -169,7 +169,7 @@ class GameCenterMissionDialog : BaseBindingDialog<RoomItemBinding>() {
 
         init {
             // Starts with no data until gameMissionLiveData delivers a list.
-            setNewInstance(null)
+            setData(null)
         }
 
         override fun isRefreshEnabled(): Boolean = false

@@ -6,9 +6,9 @@ import com.cylaria.component.bean.DiscoverRank
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.main.PartyFragment
-import database.CursorUtil
+import dbutil.CursorUtil
 import app.databinding2.ItemSettingsBinding
-import entity.MessageDeleteRecord
+import entity.ChatMessageDelete as MessageDeleteRecord
 import kotlin.jvm.internal.Ref
 import androidx.sqlite.SQLiteConnection as Database
 
@@ -31,7 +31,7 @@ class MomentMultiAction(
             }
             1 -> {
                 val rankRef = first as Ref.ObjectRef<*>
-                val fragment: BaseFragment = second as PartyFragment
+                val fragment: BaseFragment<*> = second as PartyFragment
                 val rank = rankRef.element as DiscoverRank?
                 if (!TextUtils.isEmpty(rank?.url)) {
                     val context = fragment.context

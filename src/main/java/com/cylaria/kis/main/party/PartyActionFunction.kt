@@ -37,7 +37,7 @@ internal class PartyActionFunction(
                 val bean: ActivityBean = partyRef.element as PartyActivityBean
                 // Only the local state is flipped here; the label, icon and selected state below
                 // are all derived from the new value.
-                bean.isSubscription = !bean.isSubscription()
+                bean.isSubscription = !bean.isSubscription
                 (bindingRef.element as ProfileDetailBinding).tvRight.text = ResourceUtils.getStringById(
                     if ((partyRef.element as PartyActivityBean).isSubscription) R.string.活动已收藏 else R.string.活动收藏)
                 val icon = if ((partyRef.element as PartyActivityBean).isSubscription) R.drawable.ic_act_subscribed else R.drawable.ic_act_subscrib

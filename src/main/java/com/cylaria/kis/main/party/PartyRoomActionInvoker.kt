@@ -72,7 +72,7 @@ class PartyRoomActionInvoker(
                     // The filter log is sent only for a logged-in session. The dialog setup above
                     // happens either way.
                     val session = SessionManager.getSessionOrEmpty()
-                    if (session.isLoggedIn) {
+                    if (session.isLoggedIn()) {
                         val request = RequestUtils.createGetRequest(
                             PkParamBuilder(item, 1, links),
                             "/app/api/save_filter_log.php"

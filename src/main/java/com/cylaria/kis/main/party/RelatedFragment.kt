@@ -256,7 +256,7 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
     override fun onDestroyView() {
         rankHelper?.apply {
             // Stops the auto-scroll task so it does not run against a destroyed view.
-            getHandler().removeTask(autoScrollTask)
+            handler.removeCallbacks(autoScrollTask)
         }
         rankHelper = null
         super.onDestroyView()
@@ -265,7 +265,7 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
     override fun onInvisible() {
         rankHelper?.apply {
             // Pauses auto-scroll while hidden; onVisible restarts it.
-            getHandler().removeTask(autoScrollTask)
+            handler.removeCallbacks(autoScrollTask)
         }
         super.onInvisible()
     }

@@ -115,7 +115,7 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
                 binding.tv3.text = radio.relationTitle
 
                 animation.g()
-                SvgaImageHelper.loadSvga(animation,radio.relationSvga)
+                SvgaImageHelper.loadSvga(animation,radio.getRelationSvga())
 
                 binding.tv1.text = radio.senderName
                 binding.tv2.text = radio.receiverName
@@ -171,7 +171,7 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
                 ImageLoader.loadUserAvatar(avatar, context, radio.senderAvatar).loadWithCallback()
                 binding.name.text = radio.senderName
                 LevelResources.bindWealthLevel(
-                    radio.wealthLevel,
+                    radio.senderWealthLevel,
                     binding.ivLevel,
                     binding.tvLevel
                 )
@@ -445,7 +445,7 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
         // Tapping a row opens a page chosen by category, then by type. Category 2 opens the noble
         // or SVIP page, category 3 a level page or a room, category 4 a store rule page, and
         // category 5 a room with a game. Other combinations do nothing.
-        if (radio.category == 2) {
+        if (radio.viewType == 2) {
             if (radio.type == 1) {
                 val nobleUrl = UserManager.nobleUrl
                 // When no noble URL is configured, the native noble page opens on the item's
@@ -464,7 +464,7 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
                     ResourceUtils.getStringById(R.string.SVIP)
                 )
             }
-        }else if (radio.category == 3){
+        }else if (radio.viewType == 3){
             if (radio.type == 1) {
                 val url = SessionManager.getSessionOrEmpty().levelUrl
                 // With no level URL in the session, the native level screen opens instead.
@@ -492,7 +492,7 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
             } else if (radio.type == 3) {
                 enterChatRoom(context,radio.roomId)
             }
-        }else if (radio.category == 4) {
+        }else if (radio.viewType == 4) {
             // Relation broadcasts of type 4 open store rule "2". All other types in this category
             // open "3".
             val url = if (radio.type == 4) {
@@ -504,7 +504,7 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
                 url,
                 ""
             )
-        } else if (radio.category == 5) {
+        } else if (radio.viewType == 5) {
             enterChatRoom(context, radio.roomId, gameId = radio.gameId)
         }
     }

@@ -62,9 +62,9 @@ class MusicShareLambda(
                             context,
                             musicInfo.fileUrl,
                             broadcastMessageBean.sender?.nickname,
-                            musicInfo.title,
-                            musicInfo.artist,
-                            musicInfo.duration,
+                            musicInfo.getTitle(),
+                            musicInfo.getArtist(),
+                            musicInfo.getDuration(),
                             musicInfo.fileMd5,
                             musicInfo.shareId,
                             MusicItemCallback(pkFragment, chatMessageAdapter, musicInfo)

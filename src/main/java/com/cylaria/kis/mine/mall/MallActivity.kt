@@ -58,7 +58,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import scroll.ItemSmoothScroller as TabSpacingDecoration
 import statusbar.NavBarInfo
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import statusbar.StatusBarConfig
 import androidx.lifecycle.observe
 
 @Route(path = "/mine/mail")
@@ -192,7 +192,7 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
         }, RelevantInfoCallback(null))
 
         viewModel.mallResult.observe(this, PkActionLambda(7, this))
-        viewModel.detailLiveData.observe(this,DialogSwitchHandler(6, this))
+        viewModel.detailLiveData.observe(this,DialogSwitchHandler(6, this)::invoke)
 
 
         EventBus.get(PeriodicScrollHost::class.java).observe(this, MultiActionListener(1, this))

@@ -60,7 +60,7 @@ class MedalActivity: BaseActivity<TabRecyclerBinding>() {
             navigationBarColor(R.color.navigationBarColorBackground)
             statusBarColor(R.color.transparent)
             navigationBarDarkIcon(true, 0.2f)
-            build()
+            init()
         }
     }
 
@@ -75,7 +75,7 @@ class MedalActivity: BaseActivity<TabRecyclerBinding>() {
         medalAdapter = MedalAdapter(recyclerView)
 
         // The version data fetch is started before the event bus is registered.
-        MedalManager.fetchVersionData(DispatchAction(4, this))
+        MedalManager.fetchVersionData(DispatchAction(4, this)::invoke)
 
         registerEventBus()
 
@@ -112,7 +112,7 @@ class MedalActivity: BaseActivity<TabRecyclerBinding>() {
         val medalItemsNew = ArrayList<MedalPackBean>()
         // Worn ids that MedalManager cannot resolve are dropped, so the grid can show fewer medals
         // than the user wears.
-        val medalPackBeanList = UserManager.currentUser.wearMedalIds
+        val medalPackBeanList = UserManager.currentUser.wearMedals
         if (medalPackBeanList != null) {
             for (id in medalPackBeanList) {
                 val medalItem = MedalManager.findMedalById(id)
@@ -164,7 +164,7 @@ class MedalActivity: BaseActivity<TabRecyclerBinding>() {
             val level = UserManager.currentUser.getNobleLevel()
             // Below VIP4 three slots, below VIP5 four, otherwise five; e.g. six worn at VIP4
             // leaves four after two trims from the end.
-            val maxCount = if (level < NobleType.VIP4) 3 else if (level < NobleType.VIP5) 4 else 5
+            val maxCount = if (level < NobleType.VIP4.ordinal) 3 else if (level < NobleType.VIP5.ordinal) 4 else 5
             while (equippedMedals.size > maxCount) {
                 // Trimming removes from the end, so the most recently added medals are dropped
                 // first.
@@ -224,11 +224,11 @@ class MedalActivity: BaseActivity<TabRecyclerBinding>() {
                 // Slot index 3 is the fourth slot; when empty and the user is below VIP4 it shows
                 // the locked image instead of loading an empty url.
                 if (item.imgUrl.isEmpty() && position == 3 /*4th of 5*/
-                    && UserManager.currentUser.getNobleLevel() < NobleType.VIP4) {
+                    && UserManager.currentUser.getNobleLevel() < NobleType.VIP4.ordinal) {
                     binder.setImageResource(R.drawable.ic_medal_vip4_locked)
 
                 } else if (item.imgUrl.isEmpty() && position == 4 /*5th of 5*/
-                    && UserManager.currentUser.getNobleLevel() < NobleType.VIP5) {
+                    && UserManager.currentUser.getNobleLevel() < NobleType.VIP5.ordinal) {
                     binder.setImageResource(R.drawable.ic_medal_vip5_locked)
 
                 } else {
@@ -246,12 +246,12 @@ class MedalActivity: BaseActivity<TabRecyclerBinding>() {
             // that unlocks it.
             if (item != null && item.imgUrl.isEmpty()) {
                 if (position == 3
-                    && UserManager.currentUser.getNobleLevel() < NobleType.VIP4) {
+                    && UserManager.currentUser.getNobleLevel() < NobleType.VIP4.ordinal) {
                     buildPostcard("/mine/noble")
                         .withInt("key_noble_index", 4).navigation()
 
                 } else if (position == 4
-                    && UserManager.currentUser.getNobleLevel() < NobleType.VIP5) {
+                    && UserManager.currentUser.getNobleLevel() < NobleType.VIP5.ordinal) {
                     buildPostcard("/mine/noble")
                         .withInt("key_noble_index", 5).navigation()
                 }

@@ -33,7 +33,7 @@ class AlbumImageClickListener(
                 val popup = CustomImageViewerPopup(bannerHolder.activity, "")
                 popup.s(imageView, null, urls, position, false)
                 popup.A = SmartGlideImageLoader(R.drawable.ic_moment_picerror)
-                popup.setDismissListener(WindowFullscreenInvoker())
+                popup.setDismissListener(WindowFullscreenInvoker()::invoke)
                 popup.setPageChangeListener(null)
                 // Status bar styling is reapplied to the current top activity's window before the
                 // viewer opens.

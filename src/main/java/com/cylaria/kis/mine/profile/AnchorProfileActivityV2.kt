@@ -739,7 +739,7 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
             if (sort != null && sort.length != 0) {
                 val sorted = ArrayList<RelationshipCardBean>()
                 for (id in sort.split(",")) {
-                    val card = cards.firstOrNull { it.uid == id }
+                    val card = cards.firstOrNull { it.id == id }
                     if (card != null) {
                         sorted.add(card)
                     }
@@ -1192,7 +1192,7 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
         if (isSelf) {
             val helper = baseInfoHelper
             if (helper != null) {
-                helper.setSkillMedals(UserManager.currentUser.skillMedals)
+                helper.showMedals(UserManager.currentUser.skillList)
             }
         }
     }

@@ -275,7 +275,7 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                         )
                         LevelResources.applyHorde(info.hordeIcon, tvHorde, info.hordeName)
                         tvHorde.setOnClickListener(ClickDispatcher(4, info))
-                        p.showMedals(info.medalIds)
+                        p.showMedals(info.skillList)
                         // The return value is used as the honor count. Zero switches to the
                         // empty-state layout below.
                         val i = MedalViewHelper.layoutMedals(

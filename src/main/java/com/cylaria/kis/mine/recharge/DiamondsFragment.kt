@@ -116,9 +116,9 @@ class DiamondsFragment : BaseCompatFragment<DiamondsBinding>() {
 
         updateBindPhoneTip()
 
-        viewModel.rechargeStatus.observe(this, SwitchActionLambda(5, this))
-        viewModel.proguardData.observe(this, DialogCallback2(11, this))
-        viewModel.retryCount.observe(this, DialogActionHandler2(6, this))
+        viewModel.rechargeStatus.observe(this, SwitchActionLambda(5, this)::invoke)
+        viewModel.proguardData.observe(this, DialogCallback2(11, this)::invoke)
+        viewModel.retryCount.observe(this, DialogActionHandler2(6, this)::invoke)
     }
 
     override fun onPageShow() {

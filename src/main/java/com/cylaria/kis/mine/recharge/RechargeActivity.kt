@@ -91,10 +91,10 @@ class RechargeActivity : BaseActivity<TabPagerBinding>() {
         super.onCreate(savedInstanceState)
         // Observers are registered before the first request is sent so that no early value is
         // missed.
-        viewModel.tipText.observe(this, ActionHandler(5, this))
-        viewModel.loadingFlag.observe(this, ChatUiCallback(8, this))
-        viewModel.resultState.observe(this, RechargeStateObserver(5, this))
-        viewModel.description.observe(this, ViewClickLambda(2))
+        viewModel.tipText.observe(this, ActionHandler(5, this)::invoke)
+        viewModel.loadingFlag.observe(this, ChatUiCallback(8, this)::invoke)
+        viewModel.resultState.observe(this, RechargeStateObserver(5, this)::invoke)
+        viewModel.description.observe(this, ViewClickLambda(2)::invoke)
         val params = RequestParams().also { 
             it.mode = 0
             it.put(intent.getStringExtra("web_params"), "web_params")

@@ -72,23 +72,27 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
     var googleTipColor = ""
     var googleMinAmount = 0
     var payment: Payment? = null
-    var channelAdapter: RechargeChannelAdapter? = null
+    @JvmField var channelAdapter: RechargeChannelAdapter? = null
     var goldAdapter: RechargeGoldAdapter? = null
     var countryData: RechargeResultBeanNew.CountryNew? = null
     var selectedCountry: CountyBean? = null
     var paymentTask: OrderPaymentTask<in OrderBean>? = null
     val emptyText = ""
     var initialized = false
-    var refreshing = false
-    var refreshAnimator: ObjectAnimator? = null
+    var refreshing: Boolean
+        get() = loadingGold
+        set(value) { loadingGold = value }
+    var refreshAnimator: ObjectAnimator?
+        get() = goldAnimator
+        set(value) { goldAnimator = value }
     var bannerHolder: RechargeBannerHolder? = null
 
     // This page's state under the names the recharge dispatchers use (ChatDialogCallback binds the
     // server data, ChatActionLambda pays, ButtonActionClickListener refreshes the balance,
     // CallbackDispatcher picks the country, TurntableCallback and ClickHandler2 read the lists).
     /** Pay channels the server limits (its limit codes); the friend recharge refuses them. */
-    val limitPayCodes = ArrayList<String>()
-    val unsupportedChannels: ArrayList<String> get() = limitPayCodes
+    @JvmField val unsupportedChannels = ArrayList<String>()
+    val limitPayCodes: ArrayList<String> get() = unsupportedChannels
     var googleTips: String
         get() = googleTip
         set(value) { googleTip = value }
@@ -110,14 +114,12 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
     val payToken: String get() = payChannel
     /** Set while a payment started from the pay button runs (blocks a second tap). */
     var isPaying = false
-    /** Set while the recharge data request runs. */
-    var isRequesting = false
-    var loadingGold: Boolean
-        get() = refreshing
-        set(value) { refreshing = value }
-    var goldAnimator: ObjectAnimator?
-        get() = refreshAnimator
-        set(value) { refreshAnimator = value }
+    /** The balance refresh's running flag and spin ([refreshing], [refreshAnimator]); the status observer clears it as isRequesting. */
+    @JvmField var loadingGold = false
+    @JvmField var goldAnimator: ObjectAnimator? = null
+    var isRequesting: Boolean
+        get() = loadingGold
+        set(value) { loadingGold = value }
     fun showGoldLoading() = startRefreshAnimation()
     var selectedCounty: CountyBean?
         get() = selectedCountry
@@ -404,7 +406,7 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
         val onSelected: (RechargeResultBeanNew.AppChargeType?) -> Unit
     ) : ListChunk<RechargeResultBeanNew.AppChargeType?>() {
 
-        var selectedIndex = 0
+        @JvmField var selectedIndex = 0
         /** [selectedIndex] under the name the pay button's handler (ChatActionLambda) reads. */
         val selectedPosition: Int get() = selectedIndex
 

@@ -296,7 +296,7 @@ class RechargeResultHandler(
                 // Row taps are debounced by 600 ms through the delayed click listener.
                 root.setDelayedClickListener(600, MomentFragmentClickHandler(mListAdapter, song, binding))
                 val root2: View = binding.root
-                root2.setLongClickAction(DialogActionHandler7(mListAdapter, 3, song))
+                root2.setLongClickAction(DialogActionHandler7(mListAdapter, 3, song)::invoke)
             }
         }
     }

@@ -19,7 +19,7 @@ class MaskPushMessage : MaskMessage() {
      * << is a key; if it starts with $$, every $$ is stripped and a non-empty translation is
      * required.
      */
-    fun canShow(list:ArrayList<*>): Boolean {
+    fun canShow(list: List<Int>?): Boolean {
         if (showLimit?.shouldShow(list) ?: true) {
             if (!vMsg.isBlank()) {
                 val parts = vMsg.split("<<")

@@ -34,6 +34,10 @@ class YoutubeVideo : Serializable {
     @JsonField("progress")
     private var progress = 0
 
+    /** The uid of the user who put the video on (the seat checks it is the owner or an admin). */
+    @JsonField("uid")
+    var userId = ""
+
     constructor() {
         id = ""
         title = ""

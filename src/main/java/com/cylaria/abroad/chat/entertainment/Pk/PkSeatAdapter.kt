@@ -40,7 +40,7 @@ class PkSeatAdapter(
     var selectable = true
 
     /** 当前座位数，默认 8 */
-    var seatCount: Int = RoomStateManager.pkSeatCount.value ?: 8
+    var seatCount: Int = RoomStateManager.roomMode.value ?: 8
 
     /**
      * Uids currently assigned to the red team; updateTeamState checks red before blue, so a uid in
@@ -109,7 +109,7 @@ class PkSeatAdapter(
         }
         // Re-observing with the dialog as lifecycle owner stops updates once the dialog is
         // destroyed.
-        RoomStateManager.pkSeatCount.observe(dialog, ListenerActionLambda(1, this))
+        RoomStateManager.roomMode.observe(dialog, ListenerActionLambda(1, this))
     }
 
     override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {

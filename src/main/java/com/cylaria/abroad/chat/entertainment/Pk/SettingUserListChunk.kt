@@ -37,7 +37,7 @@ class SettingUserListChunk(
      * When the seat count has not been published yet, 8 is assumed, and 8 is the only count that
      * builds the header.
      */
-    private var seatCount = RoomStateManager.seatCountData.value ?: 8
+    private var seatCount = RoomStateManager.roomMode.value ?: 8
 
     private var redSide = true
 
@@ -89,7 +89,7 @@ class SettingUserListChunk(
 
         // This only records the new count. The list and header are not rebuilt until resetSeats or
         // setSeatCount runs.
-        RoomStateManager.seatCountData.observe(owner) {
+        RoomStateManager.roomMode.observe(owner) {
             seatCount = it
         }
     }

@@ -92,7 +92,7 @@ class PkTeamSettingDialog : BaseBottomCompatDialog<DialogPkV2SettingBinding>(), 
             binding.listUser,
             {
                 // Rebuilds the user grid's layout manager and spacing for the current room state
-                val isLandscape = RoomStateManager.stateLiveData.value != 8
+                val isLandscape = RoomStateManager.roomMode.value != 8
                 val listView = binding.listUser
                 // Returns without changes if no adapter is attached yet, because
                 // HeadGridLayoutManager needs the adapter.
@@ -172,7 +172,7 @@ class PkTeamSettingDialog : BaseBottomCompatDialog<DialogPkV2SettingBinding>(), 
         blueSelected.clear()
 
         // Adjust the user list's top margin to the room state
-        RoomStateManager.stateLiveData.observe(this) { state ->
+        RoomStateManager.roomMode.observe(this) { state ->
             val topMarginVal = when(state){
                 5 -> DensityUtils.dpToPx(211f)
                 9 -> DensityUtils.dpToPx(120f)

@@ -30,7 +30,7 @@ class MomentGiftSendCallback(
     override fun onResult(success: Boolean, responseStr: String?, throwable: IOException?) {
         RequestUtils.handleResponseError(responseStr, throwable)
         if (success) {
-            val bean = GsonHelper.fromJson<MomentSendGiftBean>(responseStr, type)
+            val bean = GsonHelper.fromJson(responseStr, type) as MomentSendGiftBean
             if (bean.resultState) {
                 owner.selectedGift.toString()
                 val pkGold = bean.gold

@@ -266,8 +266,8 @@ class MomentPublishChooseFriendsPopup(context: Context) : BottomPopupView(contex
      * refreshed only if a mark changed.
      */
     fun showSearchResult(isSearch: Boolean) {
-        setVisibleOrInvisible(timeSortList, !isSearch)
-        setVisibleOrInvisible(searchList, isSearch)
+        timeSortList.setVisibleOrInvisible(!isSearch)
+        searchList.setVisibleOrInvisible(isSearch)
         if (!isSearch) {
             var refreshTimeSortList = false
             timeSortList.listData?.forEach {

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment.dialog
 
+import android.view.ViewGroup
 import com.cylaria.abroad.dongbysdk.core.framework.RecyclerViewProvider
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -156,7 +157,7 @@ class MomentTopicChooseDialog : BaseBindingDialog<SearchPageBinding2>() {
         }
 
         override fun getCount(): Int = owner.parentTopics.size
-        override fun destroyItem(container: ViewPager, position: Int, `object`: Any) {
+        override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
             super.destroyItem(container, position, `object`)
         }
     }

@@ -15,7 +15,7 @@ class AllTopicClick(private val fragment: MomentListFragmentChild) : (View) -> U
 
     override fun invoke(p1: View) {
         val type =
-            fragment.viewModel<MainViewModel>().momentLiveData.value as MomentAllListBean?
+            fragment.viewModel().momentLiveData.value as MomentAllListBean?
 
 
         val findTopic: MomentItemListBean.MomentParentTopicBean? =

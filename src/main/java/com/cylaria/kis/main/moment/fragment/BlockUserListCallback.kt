@@ -29,7 +29,7 @@ class BlockUserListCallback(val type: Type, val callback: HttpRequest, val page:
                         if (bean.list.isNullOrEmpty()) {
                             // An empty first page shows the no-data view instead of replacing the
                             // list.
-                            RefreshRecyclerview.showNoData(fragment.requireBinding<RefreshRecyclerBinding3>().refreshList, false)
+                            RefreshRecyclerview.showNoData(fragment.requireBinding().refreshList, false)
                         } else {
                             l0_2.b(fragment.blockedUsers, bean.list)
                         }
@@ -37,7 +37,7 @@ class BlockUserListCallback(val type: Type, val callback: HttpRequest, val page:
                     else -> {
                         if (bean.list.isNullOrEmpty()) {
                             // An empty later page only ends the load-more spinner.
-                            fragment.requireBinding<RefreshRecyclerBinding3>().refreshList.loadMoreComplete()
+                            fragment.requireBinding().refreshList.loadMoreComplete()
                         } else {
                             l0_2.a(fragment.blockedUsers, bean.list)
                         }
@@ -46,7 +46,7 @@ class BlockUserListCallback(val type: Type, val callback: HttpRequest, val page:
                 // A page shorter than pageSize marks the end. For example, 7 items with pageSize
                 // 20 shows no more.
                 if (bean.list.size < fragment.pageSize) {
-                    fragment.requireBinding<RefreshRecyclerBinding3>().refreshList.showNoMore()
+                    fragment.requireBinding().refreshList.showNoMore()
                 }
             }
             // The description is toasted whether or not resultState is true.

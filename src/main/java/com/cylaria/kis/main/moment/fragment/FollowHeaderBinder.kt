@@ -18,7 +18,7 @@ class FollowHeaderBinder(private val fragment: MomentListFragmentChild) : (Int, 
     override fun invoke(pos: Int, binding: ViewDataBinding, item: MomentItemBean?) {
         val bd = binding as ItemMomentFollowHeaderLayoutBinding
 
-        val momentTopViewModel = fragment.viewModel<MainViewModel>()
+        val momentTopViewModel = fragment.viewModel()
         // Requires the view model to already hold a MomentFollowListBean; null or another type
         // throws here.
         val momentFollowBean = momentTopViewModel.momentCommentLiveData.value!! as MomentFollowListBean

@@ -20,7 +20,7 @@ class MineEmptyBinder(private val fragment: MomentListFragmentChild) : (Int, Vie
         if (fragment.isDataLoaded) {
             bd.root.visible(true)
 
-            val configBean = fragment.viewModel<MainViewModel>().momentModel.configLiveData.value
+            val configBean = fragment.viewModel().momentModel.configLiveData.value
             // A null config leaves the subtitle empty rather than failing.
             bd.subtitleText.text = configBean?.momentListMineEmptyTips()
 

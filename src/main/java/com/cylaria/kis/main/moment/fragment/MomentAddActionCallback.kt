@@ -15,7 +15,7 @@ class MomentAddActionCallback(
         // "add".
         if (!updateNum) return
         val type = if (updateNum) "add" else "delete"
-        fragment.getViewModel<MainViewModel>().run {
+        fragment.getViewModel().run {
             momentModel.changeFollow(
                 bean.uid,
                 type,

@@ -76,8 +76,7 @@ class MomentCommentParentFragment : BaseBindingFragment2<ViewPagerBinding2, q_2>
           newFloor = true
           commentList.value?.add(key, childComment)
         } else {
-          commentList.value?.find
-          { it.showType == MomentCommentBean.commentType && it.commentId == parentId }
+          commentList.value?.find { it.showType == MomentCommentBean.commentType && it.commentId == parentId }
             ?.let {
               it.child = childComment
               it.childNum++

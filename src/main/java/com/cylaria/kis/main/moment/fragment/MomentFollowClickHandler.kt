@@ -37,7 +37,7 @@ class MomentFollowClickHandler(
                     } else {
                         "delete"
                     }
-                    val viewModel = fragment.viewModel()
+                    val viewModel = fragment.viewModel
                     val uid = t.uid
                     val handler = FollowResultHandler(fragment, t, action)
 
@@ -65,13 +65,13 @@ class MomentFollowClickHandler(
                     CommonUtils.appendQuery(
                         info.url,
                         Pair("action", "cp"),
-                        Pair("relevant_uid", fminfo.chatUser?.uid() ?: "")
+                        Pair("relevant_uid", fminfo.chatUser?.uid ?: "")
                     )
                 } else {
                     CommonUtils.appendQuery(
                         info.url,
                         Pair("action", "friend"),
-                        Pair("relevant_uid", fminfo.chatUser?.uid() ?: "")
+                        Pair("relevant_uid", fminfo.chatUser?.uid ?: "")
                     )
                 }
                 WebActivity.start(view.context, url, "")

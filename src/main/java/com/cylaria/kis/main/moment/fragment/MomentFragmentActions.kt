@@ -43,15 +43,15 @@ class MomentFragmentActions(val kind: Int, val target: Any) :
                 return nm.k_2.d(
                     Pair(
                         ResourceUtils.getStringById(R.string.相关),
-                        fragment.createFragment(0, fragment.getBinding<RoomThemeBaseBinding>()!!.tabBar.id, RelatedFragment::class.java)
+                        fragment.createFragment(0, fragment.getBinding()!!.tabBar.id, RelatedFragment::class.java)
                     ),
                     Pair(
                         ResourceUtils.getStringById(R.string.派对),
-                        fragment.createFragment(1, fragment.getBinding<RoomThemeBaseBinding>()!!.tabBar.id, PartyFragment::class.java)
+                        fragment.createFragment(1, fragment.getBinding()!!.tabBar.id, PartyFragment::class.java)
                     ),
                     Pair(
                         ResourceUtils.getStringById(R.string.发现),
-                        fragment.createFragment(2, fragment.getBinding<RoomThemeBaseBinding>()!!.tabBar.id, DiscoverFragment::class.java)
+                        fragment.createFragment(2, fragment.getBinding()!!.tabBar.id, DiscoverFragment::class.java)
                     )
                 )
             }

@@ -165,7 +165,7 @@ class MomentFragmentClickHandler(
                     // MusicState with false is posted. A tap on the current song toggles pause and
                     // resume.
                     if (fminfo.playingSong != promptMessage) {
-                        if (ResUtil.fileExists(promptMessage.filePath())) {
+                        if (ResUtil.fileExists(promptMessage.filePath)) {
                             fminfo.playSong(promptMessage, true)
                         } else
                             fminfo.dispatcher().post(MusicState(promptMessage, false))

@@ -15,7 +15,7 @@ class MomentGiftOpenChange(
     override fun invoke(bean: MomentConfigBean) {
         if (bean.momentGiftOpen != child.isMomentGiftOpen) {
             child.isMomentGiftOpen = bean.momentGiftOpen
-            child.binding().momentRecycler.refreshItems()
+            child.binding.momentRecycler.refreshItems()
         }
     }
 }

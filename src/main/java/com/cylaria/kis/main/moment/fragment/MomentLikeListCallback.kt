@@ -56,11 +56,11 @@ class MomentLikeListCallback(
                     // footer switches to its end state.
                     if (list.list.size < fragment.pageSize) {
                         RefreshRecyclerview.setFooterEnabled(
-                            (fragment.getBinding<RefreshListBinding>()!!.listView)!!,
+                            (fragment.getBinding()!!.listView)!!,
                             true,
                             2
                         )
-                        (fragment.getBinding<RefreshListBinding>()!!.listView)!!.completeLoading()
+                        (fragment.getBinding()!!.listView)!!.completeLoading()
                     } else {
                         // On a full page, loading more stays open only while the merged count is
                         // below likeLimit. Once it reaches likeLimit, the footer is closed the
@@ -69,27 +69,27 @@ class MomentLikeListCallback(
                                 ?: 0) < fragment.likeLimit
                         ) {
                             RefreshRecyclerview.setFooterEnabled(
-                                (fragment.getBinding<RefreshListBinding>()!!.listView)!!,
+                                (fragment.getBinding()!!.listView)!!,
                                 false,
                                 2
                             )
                         } else {
                             RefreshRecyclerview.setFooterEnabled(
-                                (fragment.getBinding<RefreshListBinding>()!!.listView)!!,
+                                (fragment.getBinding()!!.listView)!!,
                                 true,
                                 2
                             )
-                            (fragment.getBinding<RefreshListBinding>()!!.listView)!!.completeLoading()
+                            (fragment.getBinding()!!.listView)!!.completeLoading()
                         }
                     }
                 } else {
                     // An empty first page resets the view and reports a count of 0.
                     if (page == 0) {
                         RefreshRecyclerview.refreshAll(
-                            (fragment.getBinding<RefreshListBinding>()!!.listView)!!,
+                            (fragment.getBinding()!!.listView)!!,
                             false
                         )
-                        (fragment.getBinding<RefreshListBinding>()!!.listView)!!.completeLoading()
+                        (fragment.getBinding()!!.listView)!!.completeLoading()
                         MomentLikeListFragment2.updateListState(
                             fragment,
                             0,
@@ -104,26 +104,26 @@ class MomentLikeListCallback(
                             12
                         )
                         RefreshRecyclerview.setFooterEnabled(
-                            (fragment.getBinding<RefreshListBinding>()!!.listView)!!,
+                            (fragment.getBinding()!!.listView)!!,
                             true,
                             2
                         )
-                        (fragment.getBinding<RefreshListBinding>()!!.listView)!!.completeLoading()
+                        (fragment.getBinding()!!.listView)!!.completeLoading()
                     }
                 }
             } else {
                 // 列表结果异常
                 if (page == 0) {
                     RefreshRecyclerview.refreshAll(
-                        (fragment.getBinding<RefreshListBinding>()!!.listView)!!,
+                        (fragment.getBinding()!!.listView)!!,
                         false
                     )
-                    (fragment.getBinding<RefreshListBinding>()!!.listView)!!.completeLoading()
+                    (fragment.getBinding()!!.listView)!!.completeLoading()
                 }
                 // On a failed result, page 0 ends the refresh and later pages end load-more. The
                 // list contents are left untouched.
                 if (page > 0) {
-                    fragment.getBinding<RefreshListBinding>()!!.listView!!.completeLoadMore(
+                    fragment.getBinding()!!.listView!!.completeLoadMore(
                         true
                     )
                 }

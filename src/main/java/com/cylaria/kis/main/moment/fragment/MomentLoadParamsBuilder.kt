@@ -20,7 +20,7 @@ class MomentLoadParamsBuilder(
             // Page 0 sends no req_params, while later pages reuse the params stored in the current
             // list data for this category.
             if (page > 0) {
-                val value = fragment.getViewModel<MainViewModel>().momentLiveData.value as MomentAllListBean?
+                val value = fragment.getViewModel().momentLiveData.value as MomentAllListBean?
                 params.addParams("req_params", value?.getReqParams(fragment.currentId))
             }
         }

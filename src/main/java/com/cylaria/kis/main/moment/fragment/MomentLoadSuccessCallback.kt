@@ -35,7 +35,7 @@ class MomentLoadSuccessCallback(
             }
         }
         // Post description event
-        fragment.getViewModel<MainViewModel>().run {
+        fragment.getViewModel().run {
             val description = bean.description
             // Empty or null descriptions are not posted, so observers keep the previous value.
             if (!TextUtils.isEmpty(description)) {

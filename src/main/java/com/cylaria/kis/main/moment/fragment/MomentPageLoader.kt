@@ -22,7 +22,7 @@ internal class MomentPageLoader private constructor(private val target: Any) : (
         val fragment = target as MomentListFragmentChild
         // Builds one paged request for the fragment's current list type; parameters, success and
         // error handling are each bound to this page.
-        fragment.getViewModel<MainViewModel>().run {
+        fragment.getViewModel().run {
             val action = fragment.listType.action
             momentModel.loadMomentList(
                 action,

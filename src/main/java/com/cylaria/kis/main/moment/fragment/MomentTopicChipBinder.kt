@@ -26,7 +26,7 @@ class MomentTopicChipBinder : Function3<Int, ViewDataBinding, MomentItemListBean
         // assuming two columns.
         root.setPaddingRelative(if (index % 2 == 1) ScreenUtils.dp2px(5) else 0, 0, 0, 0)
         val hotFlag: ImageView = binding.hotFlag
-        hotFlag.setVisibleOrGone(item.isHot)
+        hotFlag.setVisibleOrGone(item.topicHot())
         binding.titleText.text = item.name
         // Clicks closer together than 600 ms are ignored.
         root.setThrottledClickListener(600, DialogActions(3, item))

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment.topic
 
+import android.view.ViewGroup
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -120,7 +121,7 @@ class MomentAllTopicListActivity : BaseActivity<ActivityMomentAllTopicListBindin
          * The pager never tears down a page here, so every topic fragment stays with the manager
          * once created.
          */
-        override fun destroyItem(pager: ViewPager, i: Int, obj: Any) {
+        override fun destroyItem(pager: ViewGroup, i: Int, obj: Any) {
         }
     }
 

@@ -169,7 +169,7 @@ class MomentTopicFollowListActivity : BaseBindingActivity<RefreshListBinding>() 
                             // A malformed body yields null and is handled as an error rather than
                             // crashing.
                             val data = try {
-                                GsonHelper.fromJson<ListDataResult<MomentTopicFollowListBean>>(result, type, true)
+                                GsonHelper.fromJson(result, type, true) as ListDataResult<MomentTopicFollowListBean>
                             } catch (e: Exception) {
                                 null
                             }

@@ -33,7 +33,7 @@ class GoogleOrderCheckTask(
                 "/app/pay/google_play/google_order.php"
             )!!
             val typeToken = OrderBeanTypeToken().type
-            request.send(RetryOrderCallback(typeToken, request, updater, errorHandler))
+            request.send(RetryOrderCallback(typeToken, request, updater, errorHandler::invoke))
             // Request failures go to the same errorHandler that RetryOrderCallback uses for order
             // errors.
             request.failureCallback = SettingsActionCallback(2, errorHandler)
