@@ -43,6 +43,8 @@ open class ControllableLiveData<T> : MutableLiveData<T> {
     /** The shrunk name of observe(owner, observer). */
     fun t(owner: LifecycleOwner, observer: Observer<in T>) = observe(owner, observer)
     fun t(owner: LifecycleOwner, thing: (T) -> Any?) = observe(owner) { thing(it) }
+    /** [t] under the name the room screens call. */
+    fun observeState(owner: LifecycleOwner, observer: (T) -> Any?) = t(owner, observer)
     /** The shrunk name of setValueNoticeOrNot(value) (null allowed, as in Java). */
     @Suppress("UNCHECKED_CAST") fun u(value: T?) = setValueNoticeOrNot(value as T)
 

@@ -54,6 +54,8 @@ public abstract class MultiListBinding extends ViewDataBinding {
     public final TextView title;
     public final TextView time;
     public final TextView subtitleText;
+    /** The countdown text (tv_countdown of dialog_gift_box), under the name GiftBoxDialog's countdown reads. */
+    public final TextView titleText;
 
     /**
      * Arguments are assigned to fields in order, so callers must pass the views in exactly this
@@ -95,6 +97,7 @@ public abstract class MultiListBinding extends ViewDataBinding {
         this.fourthList = fourthList;
         this.rvRank = fourthList;
         this.title = title;
+        this.titleText = title;
         this.time = time;
         this.subtitleText = time;
     }

@@ -16,6 +16,11 @@ public abstract class TextConstraintBinding extends ViewDataBinding {
 
     public final TextView text;
 
+    /** The root ConstraintLayout under the name the truth-or-dare option adapters read. */
+    public ConstraintLayout getConstraintContainer() {
+        return root;
+    }
+
     /**
      * View comes first and the binding component last, unlike most bindings here.
      */

@@ -191,6 +191,11 @@ open class BaseActivity<VB : ViewDataBinding, VM : ViewModel?> :
         addPresenter(presenter ?: return)
     }
 
+    /** A list adapter of the screen, started as [addLifecycleListener] starts it (its listeners follow this activity). */
+    fun addAdapter(adapter: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) = addLifecycleListener(adapter)
+
+    fun registerAdapter(adapter: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) = addAdapter(adapter)
+
     /**
      * The fragment a pager of containerId holds at position (tag
      * "android:switcher:containerId:position"), or a new instance of cls, not yet added.

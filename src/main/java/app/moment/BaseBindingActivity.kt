@@ -149,6 +149,9 @@ open class BaseBindingActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
     fun addBlock(block: com.cylaria.abroad.dongbysdk.core.framework.live.ActivityListener) =
         com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper.addListener(this, block)
 
+    /** A list adapter of the screen, started as [addLifecycleListener] starts it (its listeners follow this activity). */
+    fun addAdapter(adapter: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) = addLifecycleListener(adapter)
+
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         onBackPressedInternal()

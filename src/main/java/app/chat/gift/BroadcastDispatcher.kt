@@ -6,7 +6,7 @@ import app.cache.dao.ChatDaoImpl
 import app.chat.ui.ChatMessageAdapter2
 import app.db.Database
 import effect.EffectConfig
-import com.cylaria.kis.main.moment.fragment.MomentListFragment
+import app.moment.MomentListFragment
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.cylaria.component.bean.GiftsMessageBean
 

@@ -17,6 +17,11 @@ public class GoogleApiAvailability {
         return ConnectionResult.SERVICE_MISSING;
     }
 
+    /** The same check with the lowest Play services version the caller accepts (still missing). */
+    public int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
+        return isGooglePlayServicesAvailable(context);
+    }
+
     public boolean isUserResolvableError(int errorCode) {
         return false;
     }

@@ -4,7 +4,6 @@ import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.log
 import app.net.RequestParams
 import com.cylaria.abroad.chat.helpers.MaskMessageMapper
-import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ChatMessageMode
 import com.cylaria.component.bean.GiftsMessageBean
@@ -90,7 +89,7 @@ class DispatchCallback(
                             put(m.mid, "blog_id")
                             // Toggles the like: an already liked moment sends "delete", otherwise
                             // "add".
-                            put(if (m.isMomentIsLike) "delete" else "add", "action")
+                            put(if (m.isMomentIsLike()) "delete" else "add", "action")
                             // Source is sent only when non-empty.
                             if (!TextUtils.isEmpty(m.theSource)) put(m.theSource, "source")
                         }

@@ -16,9 +16,9 @@ class KaraokeUploadCallback(val uploadField: UploadBizType, val viewModel: Karao
         when (uploadField) {
             // The field names do not match what they hold: songName holds the audio URL,
             // singerName the lyric URL, lyricPath the cover.
-            UploadBizType.AUDIO -> viewModel.songName = MapJsonUtils.parse(data)
-            UploadBizType.LYRIC -> viewModel.singerName = MapJsonUtils.parse(data)
-            UploadBizType.CAR -> viewModel.lyricPath = MapJsonUtils.parse(data)
+            UploadBizType.KARAOKE_MUSIC -> viewModel.songName = MapJsonUtils.parse(data)
+            UploadBizType.KARAOKE_LRC -> viewModel.singerName = MapJsonUtils.parse(data)
+            UploadBizType.KARAOKE_COVER -> viewModel.lyricPath = MapJsonUtils.parse(data)
             else -> {}
         }
         viewModel.updateSubmitEnabled()

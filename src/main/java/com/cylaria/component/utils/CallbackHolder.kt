@@ -26,6 +26,12 @@ class CallbackHolder<T> {
     var onResultAction: ((T) -> Any?)?
         get() = onFailResult
         set(value) { onFailResult = value }
+    var multiAction: ((T) -> Any?)?
+        get() = onFailResult
+        set(value) { onFailResult = value }
+    var actionHandler: ((T) -> Any?)?
+        get() = onFailResult
+        set(value) { onFailResult = value }
     var onFailMessage: ((String?) -> Any?)?
         get() = onFailure
         set(value) { onFailure = value }

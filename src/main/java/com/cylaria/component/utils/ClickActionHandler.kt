@@ -199,23 +199,23 @@ class ClickActionHandler(
             6 -> {
                 val player = owner as ListYouTubePlayer
                 val view = value as View
-                player.f("点击控制按钮")
-                val state = player.o
+                player.logState("点击控制按钮")
+                val state = player.state
                 // A paused player is resumed. Otherwise, if state.a() holds, the player is stopped
-                // through g(true); any other state also starts playback. isPlaying records the
-                // state after this click.
-                val isPlaying = if (state.h == ListYouTubePlayer.a_2.a_3.PAUSE) {
-                    player.h()
+                // through pauseVideo(true); any other state also starts playback. isPlaying records
+                // the state after this click.
+                val isPlaying = if (state.h == ListYouTubePlayer.State.AppState.PAUSE) {
+                    player.playVideo()
                     true
                 } else if (state.a()) {
-                    player.g(true)
+                    player.pauseVideo(true)
                     false
                 } else {
-                    player.h()
+                    player.playVideo()
                     true
                 }
                 val eventBusEvent = OnListVideoClickPlay(
-                    state.b,
+                    state.b_3,
                     state.a,
                     isPlaying,
                 )

@@ -85,14 +85,18 @@ public class CropperActivity extends BaseActivity<ImageCropBinding> implements  
     }
 
     @Override
+    public void onBackPressed() {
+        onBackPressedInternal();
+    }
+
     public final void onBackPressedInternal() {
         // One exit dialog is created lazily and reused on every back press.
         if (this.exitDialog == null) {
             this.exitDialog = new InformationDialog();
         }
         InformationDialog dialog = this.exitDialog;
-        dialog.cancelText = ResourceUtils.getStringById(R$string.取消);
-        dialog.confirmText = ResourceUtils.getStringById(R$string.确定);
+        dialog.setCancelText(ResourceUtils.getStringById(R$string.取消));
+        dialog.setConfirmText(ResourceUtils.getStringById(R$string.确定));
         dialog.setCallbacksWithText(new CropperDismissAndFinishInvoker(this), new CropperDismissDialogInvoker(this), ResourceUtils.getStringById(R$string.温馨提示), ResourceUtils.getStringById(R$string.确认放弃修改吗));
     }
 
@@ -153,7 +157,7 @@ public class CropperActivity extends BaseActivity<ImageCropBinding> implements  
         ((ImageCropBinding) this.binding).backButton.setOnClickListener(this);
         ((ImageCropBinding) this.binding).rotateButton.setOnClickListener(this);
         ((ImageCropBinding) this.binding).toolbarInclude.reverseButton.setOnClickListener(this);
-        ((ImageCropBinding) this.binding).toolbarInclude.saveButton.setOnClickListener(this);
+        ((ImageCropBinding) this.binding).toolbarInclude.rightButton.setOnClickListener(this);
         ((ImageCropBinding) this.binding).toolbarInclude.angleWheel.setScrollingListener(new CropperProgressListener(this));
         this.overlayView = ((ImageCropBinding) this.binding).cropView.getOverlayView();
         this.cropImageView = ((ImageCropBinding) this.binding).cropView.getCropImageView();
@@ -210,7 +214,7 @@ public class CropperActivity extends BaseActivity<ImageCropBinding> implements  
             this.blockingView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
             this.blockingView.setClickable(true);
         }
-        ((ViewGroup) ((ImageCropBinding) this.binding).rootLayout).addView(this.blockingView, 0);
+        ((ViewGroup) ((ImageCropBinding) this.binding).getRoot()).addView(this.blockingView, 0);
     }
 
     static {

@@ -91,6 +91,11 @@ public final class KeyboardUtils {
         ViewUtils.setVisibleOrGone(view, show);
     }
 
+    /** Slides the view to translationX x (px, Int or Float) over duration ms. */
+    public static void animateTranslationX(View view, Number x, long duration) {
+        ViewUtils.animateTranslationX(view, x, duration);
+    }
+
     /** Writes the bitmap to file as a full-quality JPEG; false when the file cannot be written. */
     public static boolean saveBitmap(Bitmap bitmap, File file) {
         try {

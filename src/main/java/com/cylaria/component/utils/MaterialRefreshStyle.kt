@@ -19,6 +19,10 @@ object MaterialRefreshStyle : pg.f_2, qd.b1_2 {
         return (com.google.android.gms.internal.measurement.bb_2.b.get() as com.google.android.gms.internal.measurement.ab_2).v()
     }
 
+    /** [applyMaterialHeader] under the names the moment and discovery screens call. */
+    fun setup(layout: SmartRefreshLayout) = applyMaterialHeader(layout)
+    fun apply(layout: SmartRefreshLayout) = applyMaterialHeader(layout)
+
     @JvmStatic
     fun applyMaterialHeader(layout: SmartRefreshLayout) {
         // Called before the header is built so it runs ahead of installing the new header.

@@ -237,6 +237,20 @@ object RoomData {
 
 
 
+    // The room state under the names the mic seats (MicAreaBlockV2) read.
+    /** The local user's mic is muted. */
+    fun isSelfMuteMic(): Boolean = RoomDataManager.isMuteMic.getValue()!!
+    /** The room's sound is muted by the local user. */
+    fun isSelfMuteMusic(): Boolean = isMuteAudio()
+    /** The local user may not speak (muted by an admin or for credit). */
+    fun isMuteBanned(): Boolean = isMuteByAdmin() || isMuteByCredit()
+    val vipSeatState: Int get() = getVipSeatStatus()
+    val relevantUsers: HashMap<Int, java.util.ArrayList<RelevantUserBean>> get() = getMicRelevant()
+    val currentRoomId: String? get() = RoomDataManager.room.value?.id
+    var inMicQueue: Boolean
+        get() = isInQueue()
+        set(value) { setInQueue(value) }
+
     fun isFlagged(uid: String): Boolean {
         // Only the presence of the key matters here; the stored string value is ignored.
         return flaggedUsers[uid] != null

@@ -28,7 +28,7 @@ class TabSwitchOrRoomCallback private constructor(private val mode: Int, private
         (target as GameRoomTask).let {
             (param as RoomSettingResultBean).run {
                 val result = GameCenterActivity.DEFAULT_STATE
-                this.room?.run {
+                this.data?.run {
                     // The task runs only when the room has no game (gameId 0) or already has this
                     // same game; otherwise a toast is shown.
                     if (this.gameId == 0 || this.gameId == position) {

@@ -19,6 +19,8 @@ public abstract class ItemMomentParentCommentBinding extends ViewDataBinding {
     public final ItemMomentDetailChildCommentBinding childCommentBinding;
     public final MomentTextView contentLayout;
     public final MomentTextView comment;
+    /** [contentLayout] under the name the comment menu reads its text by. */
+    public final MomentTextView commentText;
     public final ImageView moreIcon;
     public final ImageView mboundView9;
     public final ConstraintLayout mboundView0;
@@ -43,6 +45,7 @@ public abstract class ItemMomentParentCommentBinding extends ViewDataBinding {
         this.childCommentBinding = childCommentBinding;
         this.contentLayout = contentLayout;
         this.comment = this.contentLayout;
+        this.commentText = this.contentLayout;
         this.moreIcon = moreIcon;
         this.mboundView9 = mboundView9;
         this.mboundView0 = mboundView0;

@@ -75,7 +75,7 @@ class HordeGoodsDaysChooseListener(
                 textColor = v.resources.getColorStateList(R.color.text_mall_days_choose_item_selector)
                 this.days = days
                 this.width2 = width2
-                this.radius = padding
+                this.radius = padding.toFloat()
                 // Showing is posted until the anchor is attached, because a popup cannot be shown
                 // on a detached window.
                 postWhenAttached(

@@ -102,7 +102,7 @@ class PartyThemeActivity : BaseBindingActivity<RecyclerBinding6>() {
             return BaseViewHolder.create(context(), R.layout.item_party_list, group)
         }
 
-        override fun context(): Context {
+        fun context(): Context {
             return recyclerView.context
         }
 

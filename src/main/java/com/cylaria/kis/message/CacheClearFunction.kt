@@ -1,6 +1,6 @@
 package com.cylaria.kis.message
 
-import sp.b_2
+import androidx.sqlite.SQLiteConnection as b_2
 
 /**
  * Type 0 takes a session message id; any other type takes a database and empties the first-charge
@@ -17,10 +17,10 @@ class CacheClearFunction(val actionType: Int) : Function1<Any, Unit> {
             else -> {
                 val db = p1 as b_2
                 val sql = "DELETE FROM TABLE_FIRST_CHARGE"
-                val statement = db.G0(sql)
+                val statement = db.prepare(sql)
                 // The statement is closed even if execution throws.
                 try {
-                    statement.A0()
+                    statement.step()
                 } finally {
                     statement.close()
                 }

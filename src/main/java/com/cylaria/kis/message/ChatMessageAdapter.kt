@@ -760,7 +760,7 @@ open class ChatMessageAdapter(
         // A LinearLayoutManager query on its result is compared with the index of the last data
         // row. A header view shifts every row down by one. With no layout manager the list never
         // counts as at the bottom.
-        return manager != null && manager.j1() == (if (headerView == null) getDataCount() - 1 else getDataCount())
+        return manager != null && manager.findLastVisibleItemPosition() == (if (headerView == null) getDataCount() - 1 else getDataCount())
     }
 
     /**

@@ -60,7 +60,7 @@ abstract class SystemMessageAdapter(
 
     private val clickListener = ChatDialogClickListener(3, this)
 
-    private val longClickListener = SystemMessageCopyListener2()
+    private val longClickListener = SystemMessageCopyListener()
 
     init {
         setFooterView(null)

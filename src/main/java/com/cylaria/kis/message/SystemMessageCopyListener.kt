@@ -16,7 +16,7 @@ class SystemMessageCopyListener: View.OnLongClickListener {
                     // The title and content are joined with a line break, rendered from HTML, and
                     // copied as trimmed plain text.
                     text = HtmlSpanHandler.fromHtml(
-                        "${tag.titleText}<br/>${tag.contentText}",
+                        "${tag.getTitleText()}<br/>${tag.getContentText()}",
                         SpanStyleTagHandler()
                     ).toString().trim()
                 }.showOnCurrentActivity()

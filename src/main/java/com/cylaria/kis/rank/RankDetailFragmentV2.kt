@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.BaseFragment
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
-import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderHelper
+import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory as ViewHolderHelper
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -20,6 +20,7 @@ import com.cylaria.component.bean.NewRankListData
 import com.cylaria.component.bean.RankRewardData
 import com.cylaria.component.bean.RankUser
 import com.cylaria.component.bean.SelfRankData
+import lifecycle.ActivityCallbacks
 import com.cylaria.component.managers.CountryManager
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.utils.HttpUtils
@@ -604,6 +605,15 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
 
         private var boundarySp = 0
 
+        /** The rows under the header's top entries: the chunk's own list. */
+        private val overflowList: MutableList<Any?> get() = dataList
+
+        /** Ends a rank request with [list] as the rows (an empty list when it failed). */
+        fun requestDone(list: List<Any?>) = setData(list)
+
+        /** Hands the user's own rank to the page holder (StarWealthFragment.onEvent), as RankDetailFragment does. */
+        private fun submitSelfRank(data: SelfRankData) = ActivityCallbacks.dispatch(this, mListView.context, data)
+
         init {
             setApiHelper(null)
         }
@@ -888,6 +898,15 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
             if (userId.isNullOrEmpty()) return@OnClickListener
             PersonalActivity.open(userId)
         }
+
+        /** The rows under the header's top entries: the chunk's own list. */
+        private val overflowList: MutableList<Any?> get() = dataList
+
+        /** Ends a rank request with [list] as the rows (an empty list when it failed). */
+        fun requestDone(list: List<Any?>) = setData(list)
+
+        /** Hands the user's own rank to the page holder (StarWealthFragment.onEvent), as RankDetailFragment does. */
+        private fun submitSelfRank(data: SelfRankData) = ActivityCallbacks.dispatch(this, mListView.context, data)
 
         init {
             setApiHelper(null)

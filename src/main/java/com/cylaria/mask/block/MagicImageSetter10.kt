@@ -2,7 +2,7 @@ package com.cylaria.mask.block
 
 import android.graphics.Bitmap
 import com.opensource.svgaplayer.SVGADynamicEntity as f_2
-import magic.MagicElement
+import magic.DynamicElement as MagicElement
 
 /**
  * Puts a loaded bitmap into the item under the element's own key.

@@ -205,7 +205,7 @@ class BroadcastAnimBlock(
                         )
                     ) {
                         when (sender?.nobleType) {
-                            NobleManager.NobleType._QIENEN_INVISIBLE -> {
+                            NobleManager.NobleType.VIP5 -> {
                                 if (DensityUtils.isRtl()) "broadcastGiftV5Rtl.svga" else "broadcastGiftV5.svga"
                             }
 

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
 import com.cylaria.abroad.chat.socketflow.SocketConnectionManager
 import com.cylaria.component.managers.GiftZipManager
-import coroutines.CoroutineLauncher
+import coroutine.CoroutineLauncher
 
 /**
  * Shared Action1 whose branch is picked by type; every branch returns the unit result, so callers

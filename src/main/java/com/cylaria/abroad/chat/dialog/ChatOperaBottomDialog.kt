@@ -47,6 +47,24 @@ class ChatOperaBottomDialog : BaseBindingDialog<MessageMenuBindingBase>() {
      */
     var canAct = true
 
+    /** The room the menu was opened in (the chat list's long-press listeners pass it). */
+    var roomId = ""
+
+    // The chain setters of the chat list's long-press listeners (emoji, gift and picture rows):
+    // each sets the field named beside it and returns the dialog for the next call.
+    @JvmName("withRoomId") fun setRoomId(id: String) = apply { roomId = id }
+    /** [optionsVisibility]. */
+    @JvmName("withVisibilityFlags") fun setVisibilityFlags(flags: Int) = apply { optionsVisibility = flags }
+    @JvmName("withCustomEmojiMessage") fun setCustomEmojiMessage(message: CustomEmojiMessageBean?) = apply { customEmojiMessage = message }
+    @JvmName("withGiftsMessage") fun setGiftsMessage(message: GiftsMessageBean?) = apply { giftsMessage = message }
+    @JvmName("withPicMessage") fun setPicMessage(message: PicMessageBean?) = apply { picMessage = message }
+    /** [contentTxt], the text the copy action copies (the long-press rows pass ""). */
+    fun setHint(text: String) = apply { contentTxt = text }
+    /** [showTips], whether the copied text is checked for sensitive words. */
+    fun setShowLinks(show: Boolean) = apply { showTips = show }
+    /** [canAct]. */
+    fun setAllowMenu(allow: Boolean) = apply { canAct = allow }
+
     override fun getLayoutRes(): Int {
         return R.layout.dialog_chat_opera_bottom
     }

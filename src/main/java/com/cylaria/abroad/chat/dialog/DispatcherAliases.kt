@@ -20,3 +20,18 @@ typealias SeatCountObserver = MultiActionCallback3
 
 /** GameCenterFragment2's observer of the mission data (kind 10: the task entry's animation), under its shrunk name. */
 typealias mi_2 = ChatDialogClickHandler2
+
+/** ChatListPresenter's observer of the nameplates (kind 1: refreshes the list once, on the first non-empty list). */
+typealias NameplateObserver = DialogLambda2
+
+/** Mask GiftPanelBlock's observer of the gift zip load state (kind 6: the panel's loading and download views). */
+typealias DataObserver = DialogLambda
+
+/** MaskRoomMenuBlock's observer of the mask room's mic messages (kind 5: the own mic icon). */
+typealias ChatDialogObserver = DialogCallback3
+
+/** AnchorProfileActivityV2's observer of relation events (kind 7: the follow guide). */
+typealias RelationEventHandler = DialogClickAction
+
+/** KaraokeAdminDialog's first button (kind 0: sets the song status 3 through KaraokeHelper). */
+typealias DialogActionListener = ChatDialogActionClickListener2

@@ -11,6 +11,7 @@ import com.cylaria.component.utils.TabHelper
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import collections.CollectionUtils
 import app.databinding.TabPagerBinding3
+import com.cylaria.abroad.chat.dialog.KickManagerFragment as KickManageFragment
 
 @Route(path = "/chat_room/kick")
 class KickActivityV2 : BaseActivity<TabPagerBinding3>() {

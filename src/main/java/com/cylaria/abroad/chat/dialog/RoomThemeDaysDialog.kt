@@ -43,7 +43,7 @@ class RoomThemeDaysDialog : BaseBottomDialog<DialogRoomThemeDaysSectionBinding>(
      * Re-run on each show: re-activates the anchor view, creates the adapter once and rebuilds
      * rows from daysList.
      */
-    override fun updateDaysView() {
+    override fun initViews() {
         selectedView?.isActivated = true
         if (adapter == null) {
             adapter = DaysSectionAdapter(binding.recyclerView, MultiCaseCallback(this, 1))
@@ -91,10 +91,11 @@ class RoomThemeDaysDialog : BaseBottomDialog<DialogRoomThemeDaysSectionBinding>(
         override fun isLoadMoreEnabled() = false
         override fun isDividerEnabled() = true
 
-        override val viewContext: Context
+        @get:JvmName("viewContextValue")
+        val viewContext: Context
             get() = recyclerView.context
 
-        override fun getAttachedRecyclerView() = recyclerView
+        override fun attachedRecyclerView() = recyclerView
 
         init {
             // No empty placeholder is shown, since the list height is computed from the rows

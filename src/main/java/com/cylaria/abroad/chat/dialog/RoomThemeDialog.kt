@@ -66,7 +66,7 @@ class RoomThemeDialog : BaseBindingDialog<DialogRoomThemeV2Binding>() {
      * @param DTriple<String,Int,ArrayList<RoomThemeGoods>>  first:tabName,second:类型,third:皮肤列表...
      */
     @JvmField
-    val tabList: ArrayList<DTriple<String, Int, ArrayList<Any>>> = ArrayList()
+    val tabList: ArrayList<DTriple<String, Int, ArrayList<Any?>>> = ArrayList()
 
     override fun getLayoutRes() = R.layout.dialog_room_themev2
 

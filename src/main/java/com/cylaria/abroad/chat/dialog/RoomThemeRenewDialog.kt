@@ -91,7 +91,7 @@ class RoomThemeRenewDialog: BaseViewModelCompatDialog<RecyclerHeaderBinding>() {
         }
 
         override fun createViewHolder(position: Int, group: ViewGroup): BaseViewHolder<*> {
-            val binding = BaseViewHolder.ViewHolderFactory.create<ImageTextBinding4>(viewContext, R.layout.item_room_theme_days_renew, group)
+            val binding = BaseViewHolder.ViewHolderFactory.create<ImageTextBinding4>(itemContext, R.layout.item_room_theme_days_renew, group)
             return binding
         }
 
@@ -211,7 +211,10 @@ class RoomThemeRenewDialog: BaseViewModelCompatDialog<RecyclerHeaderBinding>() {
         dismissAllowingStateLoss()
     }
 
-    override fun confirmRenew() {
+    /** The layout's confirm button (the base's [onConfirmClick]). */
+    override fun onConfirmClick() = confirmRenew()
+
+    fun confirmRenew() {
         adapter?.selected?.let {
             val price = if (it.activity == "1" && IdValidator.isValid(it.discountPrice)) it.discountPrice else it.price
             // Both the balance and the price are turned into Long before comparing. A price string

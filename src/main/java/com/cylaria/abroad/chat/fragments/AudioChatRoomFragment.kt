@@ -59,7 +59,7 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
-import com.cylaria.component.utils.ChatAreaIndicatorAdapter
+import com.cylaria.component.utils.ChatAreaAdapter as ChatAreaIndicatorAdapter
 import com.cylaria.component.utils.GuideHelper
 import com.cylaria.component.utils.ReservedUtils2
 import com.cylaria.component.utils.RoomUpMicGuideEvent

@@ -25,7 +25,7 @@ class ChatMessageHandlerLambda(
             }
             else -> {
                 val listener = target as MicMessageListener<*>
-                listener.invoke(it as MicMessageBean)
+                listener.onResult(it as MicMessageBean)
             }
         }
         return Unit

@@ -9,7 +9,7 @@ import com.cylaria.component.utils.AppUtils;
 
 import java.util.Map;
 
-import app.chat.ui.ChatMessageAdapter2;
+import com.cylaria.abroad.chat.message.MessageBlockV2;
 import app.databinding.EchoEmojiBinding;
 
 /**
@@ -42,7 +42,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             break;
             default:{
-                ChatMessageAdapter2 chatMessageAdapter = (ChatMessageAdapter2) target;
+                MessageBlockV2 chatMessageAdapter = (MessageBlockV2) target;
                 RemoteUser info = (RemoteUser) payload;
                 // Every other index treats target as the chat adapter and payload as a remote
                 // user.

@@ -93,6 +93,17 @@ class ChatInputController(
     var currentPanel = InputMode.NONE
     @JvmField
     var previousPanel = InputMode.NONE
+    /** [currentPanel] and [previousPanel] under the names the window-insets callback sets. */
+    var inputMode: InputMode
+        get() = currentPanel
+        set(value) { currentPanel = value }
+    var lastInputMode: InputMode
+        get() = previousPanel
+        set(value) { previousPanel = value }
+    /** Whether the soft keyboard was visible at the last window-insets pass (the insets callback keeps it). */
+    var imeVisible = false
+    /** [chatInput] under the name the window-insets callback reads. */
+    val inputHelper: ChatInputHelper? get() = chatInput
     /** The input bar's binding, under the name the touch and animation listeners read. */
     @JvmField
     val inputBinding: PostEditBinding = input

@@ -90,6 +90,13 @@ class ChatListHelper(
     var showCarGiftAnim = true
     @JvmField
     var showOthersGiftAnim = true
+
+    /** The fields above under the names GiftMessageHandler and the list's view action (ViewActionHandler) read. */
+    val pendingMessages: LinkedList<ChatItemBean> get() = messageQueue
+    val carGiftAnimEnabled: Boolean get() = showCarGiftAnim
+    val onlyMeGiftHidden: Boolean get() = showOthersGiftAnim
+    val chatItems: ArrayList<ChatItemBean> get() = messageList
+    val recyclerView: RecyclerView get() = listView
     @Volatile
     @JvmField
     var isInitializing = true
@@ -581,6 +588,10 @@ class ChatListHelper(
             quotee.wealthLevel = msg.fromUser?.wealthLevel ?: 0
             return quotee
         }
+
+        /** [moveTopItemToFirst] under the name the list's view action calls. */
+        @JvmStatic
+        fun movePinnedToFront(msgList: ArrayList<ChatItemBean>) = moveTopItemToFirst(msgList)
 
         // Moves the first item of type 11 to the top of the list.
         @JvmStatic

@@ -180,6 +180,10 @@ class ChatMessageRegistrar(
     /** [postEvent] under the short name the registrar's tasks call. */
     fun post(event: Any) = postEvent(event)
 
+    /** The seat list and its header views (owner and vip seats) under the names the registrar's tasks read. */
+    val recyclerView: RecyclerView get() = seatList
+    val headerViews: HeaderViews? get() = seatViews
+
     @JvmField val messageDispatcher = MessageDispatcher(messageBus)
 
     /** Runs a task on the registrar's main-thread handler. */

@@ -13,6 +13,7 @@ import com.cylaria.kis.main.activitiesCenter.ActivityDetailFragment;
 import com.cylaria.kis.mine.recharge.RechargeOptFragment;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import app.gift3.ToastManager;
 
@@ -46,7 +47,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 String str = null;
                 RechargeResultBeanNew.AppChargeType appChargeType;
                 if (rechargeChannelAdapter != null) {
-                    ArrayList<RechargeResultBeanNew.AppChargeType> channels = rechargeChannelAdapter.channels;
+                    List<Object> channels = rechargeChannelAdapter.getItems();
                     // A selected index outside the channel list yields null, which skips the
                     // channel check.
                     appChargeType = (RechargeResultBeanNew.AppChargeType) nm.q_2.A(rechargeChannelAdapter.selectedIndex, channels);
@@ -55,7 +56,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 if (appChargeType != null) {
                     ArrayList<String> arrayList = fragment.unsupportedChannels;
-                    String channel = appChargeType.getChannel();
+                    String channel = appChargeType.getPcode();
                     // A null channel is matched as an empty string against the unsupported list.
                     if (arrayList.contains(channel == null ? "" : channel)) {
                         TipsBean tipsBean = GameTipsManager.tipsBean;

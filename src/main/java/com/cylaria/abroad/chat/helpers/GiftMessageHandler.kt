@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
+import com.cylaria.abroad.chat.helpers.ChatListHelper as ChatMessageManager
 import app.room.message.ValueCallback2
 import com.cylaria.component.bean.ChatItemBean
 import com.cylaria.component.bean.GiftsMessageBean

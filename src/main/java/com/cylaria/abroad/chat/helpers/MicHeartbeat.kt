@@ -48,16 +48,16 @@ object MicHeartbeat : Runnable {
                 userOnLineTime = (System.currentTimeMillis() - startTimeStamp) / 1000
             }
         }
-        RoomData.seatCount
-        RoomData.getMaxGuests()
-        RoomData.onlineCount
+        RoomData.getVadCount()
+        RoomData.getPeriodVadCount()
+        RoomData.getNewVadCount()
         val uuid = RoomData.pendingMessage
         val params = ChatRequests.create("handler", "chat.chatHandler")
         params.put(RoomData.getRoomLevel(), "seat_id")
-        params.put(RoomData.seatCount, "vad_count")
-        params.put(RoomData.onlineCount, "new_vad_count")
-        params.put(RoomData.getMaxGuests(), "period_vad_count")
-        params.put(RoomData.ticketCount, "music_vad_count")
+        params.put(RoomData.getVadCount(), "vad_count")
+        params.put(RoomData.getNewVadCount(), "new_vad_count")
+        params.put(RoomData.getPeriodVadCount(), "period_vad_count")
+        params.put(RoomData.getMusicVadCount(), "music_vad_count")
         params.put(userOnLineTime, "upmike_time")
         var userRoomOnLine: Long = 0
         // Same fallback as above: a missing "userRoomOnline" stamp reports 0 seconds in the room.

@@ -59,6 +59,9 @@ class MomentCommentFragment(
     var activated = false
     var missAvatar: String? = null
     var area: List<Int>? = null
+    /** The room's country and whether its miss rank is open, as the rank request answered (RoomRankCallback). */
+    var countryId = ""
+    var missOpen = false
     var visible = false
     val listeners = PendingActionQueue()
     var hourWidth = 86

@@ -17,9 +17,9 @@ class RoomCallback(
                 // RoomEventMessage, after OutRoomStatusHandler has been posted.
                 val subscriber: RoomTokenSubscriber = target as RoomTokenSubscriber
                 subscriber.room.refreshSelfSeat()
-                subscriber.POST(OutRoomStatusHandler())
+                subscriber.postEvent(OutRoomStatusHandler())
                 val result: Int = subscriber.room.refreshSelfSeat()
-                subscriber.POST(RoomEventMessage(result))
+                subscriber.postEvent(RoomEventMessage(result))
             }
             else -> {
                 // The status image is reset and spinning re-enabled before moving on to the next

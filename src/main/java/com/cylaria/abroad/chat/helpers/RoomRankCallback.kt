@@ -14,7 +14,7 @@ import java.lang.reflect.Type
  * @param request  请求
  */
 class RoomRankCallback(  // 返回的数据类型
-    private val type: Type?, private val request: HttpRequest, private val presenter: MomentCommentFragment?
+    private val type: Type, private val request: HttpRequest, private val presenter: MomentCommentFragment?
 ) : ResponseCallback {
 
     //请求完成
@@ -36,14 +36,14 @@ class RoomRankCallback(  // 返回的数据类型
                 val rank = roomRankInfoBean.rank
                 val lastRank = roomRankInfoBean.lastRank
                 // 不在 1..30 之内时取 31
-                presenter.lastRank = if (1 > lastRank || lastRank >= 31) 31 else lastRank
-                presenter.setRankNumber(rank)
-                presenter.areaId = roomRankInfoBean.areaId
+                presenter.prevRank = if (1 > lastRank || lastRank >= 31) 31 else lastRank
+                presenter.setHourRank(rank)
+                presenter.area = roomRankInfoBean.areaId
                 presenter.missOpen = roomRankInfoBean.isMissOpen
                 if (!roomRankInfoBean.isMissOpen) {
-                    presenter.showMiss = false
+                    presenter.topShown = false
                 } else {
-                    presenter.showMiss = true
+                    presenter.topShown = true
                     var avatar: String?
                     val missTop1 = roomRankInfoBean.missTop1
                     if (missTop1 != null) {
@@ -56,9 +56,9 @@ class RoomRankCallback(  // 返回的数据类型
                         avatar = roomRankInfoBean.missAvatar
                     }
                     presenter.missAvatar = avatar
-                    presenter.refreshMissView()
+                    presenter.showMissRankTop()
                 }
-                presenter.refreshRankView()
+                presenter.refreshRankVisibility()
             }
         } else {
             request.onError?.invoke(IOException)

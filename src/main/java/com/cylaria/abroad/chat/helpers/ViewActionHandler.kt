@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
+import com.cylaria.abroad.chat.helpers.ChatListHelper as ChatMessageManager
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ViewDataBinding

@@ -259,7 +259,7 @@ object RoomMusicUploadManger {
                     // sent, so the assertion holds for songs passed in from there.
                     val filePath = shareSong.filePath!!
                     val filePaths : ArrayList<String> = arrayListOf(filePath)
-                    val type: Uploader.UploadType = Uploader.UploadType.SHARE_MUSIC
+                    val type: Uploader.UploadBizType = Uploader.UploadBizType.SHARE_MUSIC
                     val fileMd5 = shareSong.fileMd5
                     val mimeType = shareSong.mimeType
                     // The extension comes from the platform MIME map first. If that fails, the
@@ -276,7 +276,7 @@ object RoomMusicUploadManger {
                     Uploader().apply {
                         this.filePaths.addAll(filePaths)
                         // The type is always SHARE_MUSIC here, so this is always false.
-                        cancelled = type == Uploader.UploadType.MOMENT_PICTURE
+                        cancelled = type == Uploader.UploadBizType.MOMENT_PICTURE
                         if (mimeArray.isNotEmpty()) {
                             mimeTypes.addAll(mimeArray)
                         }
@@ -286,7 +286,7 @@ object RoomMusicUploadManger {
                         if (!fileMime.isNullOrEmpty()) {
                             this.fileMime = fileMime
                         }
-                        this.uploadType = type
+                        this.bizType = type
                         upload {
                             onSuccess { it, pos, json ->
                                 val url = optUrl(json)

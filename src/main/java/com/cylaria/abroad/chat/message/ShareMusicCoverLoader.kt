@@ -24,8 +24,8 @@ class ShareMusicCoverLoader(
         // Any failure in setting the source or reading the picture yields null, which falls back
         // to the default cover.
         val bytes: ByteArray? = try {
-            owner.metadataRetriever.value.setDataSource(thisApply.getFileUrl(), emptyMap())
-            owner.metadataRetriever.value.embeddedPicture
+            owner.retriever.setDataSource(thisApply.getFileUrl(), emptyMap())
+            owner.retriever.embeddedPicture
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -17,6 +17,9 @@ import vote.VoteRankDialog
  * pairing throws ClassCastException.
  */
 class TorActionHandler(private val kind: Int, private val target: Any) : Function2<Any?, Any?, Unit> {
+    /** The pop-menu adapter's item-selected call form of [invoke]. */
+    fun onItemSelected(item: Any?, position: Any?) = invoke(item, position)
+
     override fun invoke(p1: Any?, p2: Any?) {
         when (kind) {
             0 -> {

@@ -51,6 +51,9 @@ class TruthOrDareResultHandler(
     val target: Any
 ) : (Any?) -> Any? {
 
+    /** The option adapter's item-selected call form of [invoke]. */
+    fun onItemSelected(item: Any?) = invoke(item)
+
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {

@@ -27,6 +27,14 @@ class ServicePopBean : Serializable {
     @SerializedName("confirm_url")
     var confirmUrl: String? = null
 
+    /** How confirmUrl opens (ServicePopJumpKt): 1 app route, 2 web page, 3 system view, 4 store page. */
+    @SerializedName("jump_type")
+    var jumpType: Int = 0
+
+    /** The tab the route opens on (its jump_index extra), or -1 for none. */
+    @SerializedName("jump_index")
+    var jumpIndex: Int = -1
+
     /** Open confirmUrl right away instead of showing the pop-up. */
     @SerializedName("is_direct")
     var isDirect: Boolean = false

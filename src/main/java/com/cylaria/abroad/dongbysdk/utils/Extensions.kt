@@ -61,6 +61,9 @@ fun stringRes(resId: Int, vararg args: Any?): String = ResourceUtils.getString(r
 fun getResourceString(resId: Int, vararg args: Any?): String = ResourceUtils.getString(resId, *args)
 fun getString(resId: Int, vararg args: Any?): String = ResourceUtils.getString(resId, *args)
 fun getResString(resId: Int, vararg args: Any?): String = ResourceUtils.getString(resId, *args)
+/** [getResString] with the string resource id as receiver (`R.string.x.getResString()`). */
+@JvmName("getResStringOf")
+fun Int.getResString(vararg args: Any?): String = ResourceUtils.getString(this, *args)
 
 fun Int.resColor(): Int = ResourceUtils.getColor2(this)
 fun Int.res2color(): Int = ResourceUtils.getColor2(this)

@@ -95,6 +95,9 @@ class ImageRequest(
     /** Priority order of the load (higher first). */
     var order: Int = 0
 
+    /** Decoded size in px, square (0: the view's size); avatars take ImageLoader's small/medium/large sizes. */
+    var fixedHeight: Int = 0
+
     /** While true, starting does nothing (the caller starts it later). */
     var isPending: Boolean = false
 
@@ -111,6 +114,11 @@ class ImageRequest(
 
     /** A drawable shown while loading instead of the placeholder resource (the view's current image, say). */
     var placeholderDrawable: Drawable? = null
+
+    /** Keeps the view's current image on screen while the new one loads (it becomes [placeholderDrawable]). */
+    var keepPrevious: Boolean
+        get() = placeholderDrawable != null
+        set(value) { placeholderDrawable = if (value) view.drawable else null }
 
     /** The image shown while loading (the placeholder). */
     var loadingRes: Int
@@ -171,6 +179,7 @@ class ImageRequest(
         if (lowP) builder = builder.priority(Priority.LOW)
         else if (order > 0) builder = builder.priority(Priority.HIGH)
         if (noCache) builder = builder.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
+        if (fixedHeight > 0) builder = builder.override(fixedHeight)
         val listeners = listOfNotNull(done, callback, listener, onResDelivered)
         val observer = errorCallback
         val fallback = fallbackUrl

@@ -16,6 +16,11 @@ class LocaleUtils {
 
     private class LocaleItem(val language: String, val id: Int, val locale: Locale)
 
+    /** The app's current language, as the moment language check compares it. */
+    object Current {
+        fun getLanguage(): String = LocaleUtils.getLanguageCode()
+    }
+
     companion object {
 
         /**
@@ -123,6 +128,9 @@ class LocaleUtils {
          * Maps the id to a two-letter code; id 4 gives "id" though the locale is "in", and unknown
          * ids fall back to "en".
          */
+        /** The English language code (what the language identifier answers for English text). */
+        const val englishItem = "en"
+
         fun getLanguageCode(): String {
             return when (getCurrentLocaleId()) {
                 1 -> "en"

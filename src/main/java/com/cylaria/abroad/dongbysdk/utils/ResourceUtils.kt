@@ -210,6 +210,9 @@ object ResourceUtils {
         }
     }
 
+    /** Whether [text] is a number (digits, with an optional sign and decimal point), e.g. a price. */
+    @JvmStatic fun isNum(text: String?): Boolean = !text.isNullOrBlank() && text.toDoubleOrNull() != null
+
     /** "1" and "true" (any case) are true. */
     @JvmStatic fun isTrue(value: String?): Boolean = value == "1" || value.equals("true", true)
     @JvmStatic fun convert2Boolean(value: String?): Boolean = isTrue(value)

@@ -272,6 +272,8 @@ object ViewUtils {
     @JvmStatic fun setHeight(view: View?, height: Int) { view?.setHeight(height) }
     @JvmStatic fun showView(view: View?) { view?.show() }
     @JvmStatic fun hideView(view: View?) { view?.hide() }
+    /** Slides the view to translationX [x] (px, Int or Float) over [duration] ms. */
+    @JvmStatic fun animateTranslationX(view: View?, x: Number, duration: Long) { view?.animate()?.translationX(x.toFloat())?.setDuration(duration)?.start() }
     @JvmStatic fun hideInvisible(view: View?) { view?.makeInvisible() }
 
     /** dp in pixels of this screen. */

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment
 
+import androidx.fragment.app.Fragment
 import com.cylaria.kis.main.moment.dialog.ForbidResultTypeToken
 import android.graphics.Color
 import android.os.Bundle
@@ -371,6 +372,11 @@ class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDeta
             binding.ivNewSort.setColorFilter(ResourceUtils.getColor(R.color.c_979aa8_999999))
         }
     }
+
+    /** The page the pager [viewId] already holds for [itemId], else a new [clazz]. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> findOrCreateFragment(itemId: Int, viewId: Int, clazz: Class<T>): T =
+        supportFragmentManager.findFragmentByTag("android:switcher:$viewId:$itemId") as? T ?: clazz.newInstance()
 
     /**
      * findOrCreateFragment may return an existing fragment. Its arguments are rewritten each time

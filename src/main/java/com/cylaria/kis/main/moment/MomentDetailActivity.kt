@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import com.cylaria.component.events.UserBlockEvent as BlockUserEvent
 import com.cylaria.component.events.FollowChangeEvent
 import event.MomentVoteEvent as VoteClickEvent
-import app.moment.BaseFragment
+import app.moment.BaseBindingFragment2 as BaseFragment
 import com.cylaria.component.widget.RequestCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatDisplayConfigurator.applyNavigationBar
@@ -79,7 +79,7 @@ import app.gift3.isVisible as isShow
 import com.cylaria.abroad.dongbysdk.log.printDebug
 import com.cylaria.abroad.dongbysdk.log.printInfo
 import common.setOnDebounceClick
-import extensions.setOnSingleClick
+import com.cylaria.abroad.dongbysdk.utils.onSingleClick as setOnSingleClick
 import com.cylaria.abroad.dongbysdk.utils.showOrGone
 import com.cylaria.abroad.dongbysdk.utils.showToast
 import kotlinx.coroutines.delay
@@ -96,7 +96,7 @@ import app.moment.event.MomentVoteChangeEvent as VoteMomentEvent
 import org.greenrobot.eventbus.ThreadMode
 import app.net.RequestParams
 import point.PointHelper
-import app.emoji.spans.Refreshable
+import app.callback.CompletionListener as Refreshable
 import java.io.IOException
 import java.lang.reflect.Type
 import java.util.regex.Matcher
@@ -116,7 +116,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
         Pair(ResourceUtils.getString(R.string.点赞), MomentLikeListFragment::class.java)
     )
 
-    var fragments: ArrayList<BaseFragment<*>>? = null
+    var fragments: ArrayList<BaseFragment<*, *>>? = null
     //用来获取动态bean
     val momentData: androidx.lifecycle.l_2<MomentItemBean> by lazy(MomentDataProvider(2, this))
 
@@ -204,7 +204,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
     /**
      * 创建或复用fragment，并在参数中记录它的id
      */
-    fun <T : BaseFragment<*>> createFragment(itemId: Int, clazz: Class<T>): BaseFragment<*> {
+    fun <T : BaseFragment<*, *>> createFragment(itemId: Int, clazz: Class<T>): BaseFragment<*, *> {
         // The item id is written into the arguments so the pager's getItemId can read it back;
         // reused fragments keep their ids.
         val fragment = findOrCreateFragment(binding.viewPager.id, itemId, clazz)
@@ -214,6 +214,11 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
         fragment.requireArguments().putInt("FRAGMENT_ITEM_ID", itemId)
         return fragment
     }
+
+    /** The page the pager already holds under its item tag, else a new [clazz]. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : BaseFragment<*, *>> findOrCreateFragment(viewId: Int, itemId: Int, clazz: Class<T>): BaseFragment<*, *> =
+        supportFragmentManager.findFragmentByTag("android:switcher:$viewId:$itemId") as? T ?: clazz.newInstance()
 
     /**
      * 设置输入框是否显示
@@ -359,12 +364,12 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
         request.onError = DetailErrorAction(1, this)
         request.onFinally = MomentTaskAction(0, this)
         if (refreshAll) {
-            findCommentParentFragment()?.refresh()
-            findLikeFragment()?.refresh()
-            findGiftFragment()?.refresh()
+            findCommentParentFragment()?.onComplete()
+            findLikeFragment()?.onComplete()
+            findGiftFragment()?.onComplete()
         } else {
             //只刷新当前显示的fragment
-            (fragments?.get(binding.viewPager.currentItem) as? Refreshable)?.refresh()
+            (fragments?.get(binding.viewPager.currentItem) as? Refreshable)?.onComplete()
         }
     }
 

@@ -34,7 +34,7 @@ class MomentNewTipsActivity : BaseResultActivity<MagicTabBinding, q_2?>() {
 
     private var tabs: ArrayList<Pair<String, MomentNewTipsFragment>>? = null
     val newMsgLiveData by lazy {
-        configModel.momentModel.newMsgLiveData
+        configModel.newMsgLiveData
     }
     val checkMessageLiveData by lazy {
         configModel.momentModel.getCheckNewMessageLiveData()
@@ -202,7 +202,7 @@ class MomentNewTipsActivity : BaseResultActivity<MagicTabBinding, q_2?>() {
                     if (isCommentNoticeMode()) {
                         0
                     } else {
-                        getCommentMsgCount()
+                        commentMsgCount
                     }
                 }
                 atState = if (!hasAtMessage()) {
@@ -211,7 +211,7 @@ class MomentNewTipsActivity : BaseResultActivity<MagicTabBinding, q_2?>() {
                     if (isAtNoticeMode()) {
                         0
                     } else {
-                        getAtMsgCount()
+                        atMsgCount
                     }
                 }
                 giftState = if (!hasGiftMessage()) {
@@ -220,7 +220,7 @@ class MomentNewTipsActivity : BaseResultActivity<MagicTabBinding, q_2?>() {
                     if (isGiftNoticeMode()) {
                         0
                     } else {
-                        getGiftMsgCount()
+                        giftMsgCount
                     }
                 }
                 likeState = if (!hasLikeMessage()) {
@@ -229,7 +229,7 @@ class MomentNewTipsActivity : BaseResultActivity<MagicTabBinding, q_2?>() {
                     if (isLikeNoticeMode()) {
                         0
                     } else {
-                        getLikeMsgCount()
+                        likeMsgCount
                     }
                 }
                 commentState = -2
@@ -240,8 +240,8 @@ class MomentNewTipsActivity : BaseResultActivity<MagicTabBinding, q_2?>() {
             }
         }, this, newMsgLiveData)
 
-        binding.setting.setDelayedClickListener(600, block = MomentClickHandler(0, this))
-        binding.back.setDelayedClickListener(600, block = BackClickHandler(1, this))
+        binding.setting.setDelayedClickListener(600, MomentClickHandler(0, this))
+        binding.back.setDelayedClickListener(600, BackClickHandler(1, this))
     }
 
     override fun finish() {

@@ -133,7 +133,7 @@ class DiscoverFragmentNew : BaseBindingFragment2<DiscoverFragmentBinding, Moment
 
                 val layoutManager = rv.layoutManager as? LinearLayoutManager
                 if (layoutManager != null) {
-                    val prevPosition = layoutManager.j1()
+                    val prevPosition = layoutManager.findLastVisibleItemPosition()
                     val nextPosition = prevPosition + 1
                     // The index wraps with modulo so the title can come from the start of the
                     // list. For example, with 3 items and prevPosition 2, item 0 is read.

@@ -34,7 +34,7 @@ object NoDisturbCoroutine {
                         // Only a user already in the cache is updated; with no entry the server
                         // change succeeds but nothing local changes.
                         GiftStore.giftCache[userId]?.let {
-                            it.noDisturb = noDisturb
+                            it.mute = noDisturb
                             GiftStore.updateGift(it)
                         }
 

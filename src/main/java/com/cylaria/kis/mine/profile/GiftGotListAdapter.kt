@@ -1,5 +1,6 @@
 package com.cylaria.kis.mine.profile
 
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +21,10 @@ class GiftGotListAdapter(
     from: String,
 ) : GiftGridController<MarqueeItemBinding4>(recyclerView, emptyView, maxSize, size, haveHeaderSet, from) {
     var userId: String = ""
+
+    /** The list's context (GiftGridController's getViewContext()), as the binders below read it. */
+    @get:JvmName("viewContextValue")
+    private val viewContext: Context get() = getViewContext()
 
     init {
         // The base listener is cleared; clicks are handled by the onItemClick override instead.
@@ -56,11 +61,12 @@ class GiftGotListAdapter(
     }
 
     override fun onBindViewHolder(
-        holder: BaseRecyclerAdapter.BaseViewHolder<MarqueeItemBinding4>,
-        item: GiftGotBean?,
+        holder: BaseRecyclerAdapter.BaseViewHolder<*>,
+        item: Any?,
         position: Int,
         payloads: MutableList<Any>?,
     ) {
+        val item = item as GiftGotBean?
         // Null items leave the recycled view as it was last bound.
         if (item == null) {
             return

@@ -110,7 +110,13 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
         if (!eventBus.isRegistered(this)) eventBus.register(this)
     }
 
-    open fun getLayoutId(): Int = 0
+    /** The layout of this screen, under the name some screens override (getLayoutId's default). */
+    open fun layoutId(): Int = 0
+
+    open fun getLayoutId(): Int = layoutId()
+
+    /** The window's content root (android.R.id.content). */
+    fun contentView(): View = findViewById(android.R.id.content)
 
     fun postEvent(event: Any?) {
         eventBus.post(event)

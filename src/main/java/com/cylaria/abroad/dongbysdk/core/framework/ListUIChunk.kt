@@ -70,8 +70,10 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     open fun getItemContext(): Context? = null
     open fun provideContext(): Context? = null
 
+    open fun getViewContext(): Context? = null
+
     override fun getContext(): Context? =
-        context() ?: currentContext() ?: getItemContext() ?: provideContext() ?: recyclerViewOrNull()?.context ?: resolveContext()
+        context() ?: currentContext() ?: getItemContext() ?: provideContext() ?: getViewContext() ?: recyclerViewOrNull()?.context ?: resolveContext()
 
     /** The list's context for row binds (the application when the list has none yet). */
     val context: Context
@@ -326,6 +328,18 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     }
 
     fun setListMode(mode: Mode) = setMode(mode)
+
+    /**
+     * The refresh layout's load-more listener; null turns paging off (the list loads one batch).
+     */
+    fun setLoadMoreListener(listener: com.scwang.smartrefresh.layout.listener.OnLoadMoreListener?) {
+        if (listener == null) {
+            if (listMode == Mode.LOAD_MORE) listMode = Mode.NONE else if (listMode == Mode.BOTH) listMode = Mode.REFRESH
+            refreshLayout?.setEnableLoadMore(false)
+        } else {
+            refreshLayout?.setOnLoadMoreListener(listener)
+        }
+    }
 
     /** Attaches the pull-to-refresh layout (null keeps the current one). */
     fun setupRefresh(layout: SmartRefreshLayout?) {

@@ -60,6 +60,8 @@ class MomentConfigBean  : Serializable{
     /** [momentGiftOpen] under the name the moment lists read. */
     @get:JvmName("momentGiftOpenValue") val isMomentGiftOpen: Boolean get() = momentGiftOpen
     fun isMomentGiftOpen(): Boolean = momentGiftOpen
+    /** [momentGiftOpen] under the name the detail page reads (the gift tab shows when on). */
+    val isGiftEnabled: Boolean get() = momentGiftOpen
 
     private var momentGiftList = ArrayList<MomentGiftBean>()
 

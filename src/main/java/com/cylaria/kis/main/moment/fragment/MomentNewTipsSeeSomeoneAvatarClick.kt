@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
+import com.cylaria.kis.main.moment.fragment.OnBindViewItemBinder.Companion as MomentNewTipsOnBindView
 import android.view.View
 import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
 

@@ -161,8 +161,10 @@ class MomentInputView : FrameLayout {
     interface ActionListener {
         fun onEmojiClick() {}
         fun onGiftClick() {}
-        fun onLikeClick() {}
-        fun onShareClick(view: View) {}
+        fun onLikeClick(view: View) {}
+        fun onShareClick() {}
+        fun onSubmit() {}
+        fun onSend(msg: String, bean: MomentCommentBean?) {}
     }
 
 }

@@ -50,14 +50,14 @@ class DiscoverVideoFragment : ListFragment<MomentViewModel>(), ProgressListener 
             // list, and nothing is picked while the player pool holds a player.
             if (dy != 0 && !autoScrolling && YouTubePlayerPool.players.isEmpty()) {
                 val manager = recyclerView.layoutManager as LinearLayoutManager
-                val first = manager.h1()
-                val last = manager.j1()
+                val first = manager.findFirstVisibleItemPosition()
+                val last = manager.findLastVisibleItemPosition()
                 var target = first
                 // An item counts when its top and bottom on screen enclose screenCenter; the first
                 // such item wins and ends the scan.
                 for (position in first..last) {
                     val location = IntArray(2)
-                    val view = manager.F(position)
+                    val view = manager.findViewByPosition(position)
                     if (view != null) {
                         view.getLocationOnScreen(location)
                         val top = location[1]
@@ -176,7 +176,7 @@ class DiscoverVideoFragment : ListFragment<MomentViewModel>(), ProgressListener 
         CommonUtils.runSafely(DiscoverListRefreshAction(this, 0, pauseRunnable), null)
         val layoutManager = (binding() as BaseRefreshListBinding).refreshRecyclerView.recyclerview.layoutManager
         if (layoutManager != null) {
-             val childView = layoutManager.F(position)
+             val childView = layoutManager.findViewByPosition(position)
              val player = childView?.findViewById<ListYouTubePlayer>(R.id.videoPlayer)
              player?.playVideo()
         }
