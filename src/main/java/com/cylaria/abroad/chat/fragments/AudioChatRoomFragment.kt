@@ -153,19 +153,6 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
         val topMarginModeC = ScreenUtils.dpToPx(437)
         val topMarginModeD = ScreenUtils.dpToPx(415)
 
-        /** The chat area's top margins above, under the names ChatAreaHelper reads. */
-        val marginExpanded get() = topMarginDefaultA
-        val marginPluginBar get() = topMarginModeA
-        val marginTopVariant get() = topMarginModeB
-        val marginCompactTop get() = topMarginModeC
-        val marginCollapsed get() = topMarginModeD
-        val marginLevel5 get() = topMarginMode5
-        val marginDefault get() = topMarginMode8
-        val marginLevel10 get() = topMarginMode10
-        val marginLevel15 get() = topMarginMode15
-        val marginLevel20 get() = topMarginMode20
-        val marginLevel30 get() = topMarginMode30
-
         /** The room's type (2: the input goes to the radio field). */
         val roomTypeLiveData get() = RoomStateManager.roomType
     }
