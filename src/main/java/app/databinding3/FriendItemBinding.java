@@ -29,6 +29,12 @@ public abstract class FriendItemBinding extends ViewDataBinding {
     public final ImageView rainbow;
     public final ImageView svip;
     public final RainbowTextView tvName;
+    /** The nick name view ({@link #tvName}) under the name the invite list binds it by. */
+    public final RainbowTextView name;
+    /** The row's action text ({@link #tvAge}: share / invite) under the name the invite list binds it by. */
+    public final TextView description;
+    /** The gender badge ({@link #tvContent}) under the name the generated binding sets its background by. */
+    public final ImageView iconThree;
     /**
      * This field is not set by the constructor, so it is null until something assigns it.
      */
@@ -53,6 +59,9 @@ public abstract class FriendItemBinding extends ViewDataBinding {
         this.tvSubtitle = tvSubtitle;
         this.level = tvSubtitle;
         this.tvName = tvName;
+        this.name = tvName;
+        this.description = tvAge;
+        this.iconThree = tvContent;
         this.tvAnchorName = tvAnchorName;
         this.uid = tvAnchorName;
         this.avatar = avatar;

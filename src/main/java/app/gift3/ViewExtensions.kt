@@ -137,6 +137,14 @@ fun View.setDelayedClickListener(delay: Int, onClick: (View) -> Any?) = setOnCli
 /** The same for a click listener object (the Java listeners the room passes). */
 fun View.setDelayedClickListener(delay: Int, listener: View.OnClickListener) = setDelayedClickListener(delay) { listener.onClick(it) }
 
+/** [View.setGone] with the view as an argument, as the compiled calls write it. */
+@JvmName("setGoneOf")
+fun setGone(view: View) = view.setGone()
+
+/** [View.setVisibleOrInvisible] with the view as an argument, as the compiled calls write it. */
+@JvmName("setVisibleOrInvisibleOf")
+fun setVisibleOrInvisible(view: View, visible: Boolean) = view.setVisibleOrInvisible(visible)
+
 /** [View.setVisibleOrGone] for callers that pass the view first (a null view is left alone). */
 @JvmName("setVisibleOrGoneOn")
 fun setVisibleOrGone(view: View?, visible: Boolean) {

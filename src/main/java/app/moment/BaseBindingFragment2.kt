@@ -42,6 +42,11 @@ open class BaseBindingFragment2<VB : ViewDataBinding, VM : ViewModel?> : Fragmen
 
     fun getBinding(): VB = binding
 
+    /** The binding as the type the caller names (a caller that holds the fragment under another type). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("getBindingAs")
+    fun <T : ViewDataBinding> getBinding(): T? = bindingRef as T?
+
     fun binding(): VB = binding
 
     fun requireBinding(): VB = binding

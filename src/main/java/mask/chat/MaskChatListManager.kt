@@ -51,6 +51,16 @@ class MaskChatListManager(val lifecycleOwner: f0_2, var chatAreaType: MaskChatAr
 
     var autoScrolling: Boolean = false
 
+    /** The scroll listener's name for [autoScrolling]: set while the list scrolls itself, cleared by a touch or idle. */
+    var isScrollLocked: Boolean
+        get() = autoScrolling
+        set(value) { autoScrolling = value }
+
+    /** Whether the unread hint shows; setting it shows or hides the hint ([showUnreadHint]). */
+    var isHintVisible: Boolean
+        get() = unreadHint?.visibility == View.VISIBLE
+        set(value) = showUnreadHint(value)
+
     var chatView: MaskChatChunk? = null
 
     var recyclerView: RecyclerView? = null

@@ -34,4 +34,22 @@ public abstract class ListPanelBinding extends ViewDataBinding {
         this.name2 = textView2;
         this.name3 = textView3;
     }
+
+    /*
+     * The views under their layout ids (item_mask_room_list: the mapper passes imgv_bg, imgv_sex,
+     * imgv_topic, rv_avatar, tv_count, tv_title, tv_topic in this order), as the room lists read them.
+     */
+    public RoundCornerImageView getImgvBg() { return avatar; }
+
+    public ImageView getImgvSex() { return icon1; }
+
+    public ImageView getImgvTopic() { return icon2; }
+
+    public RecyclerView getRvAvatar() { return list; }
+
+    public TextView getTvCount() { return name1; }
+
+    public TextView getTvTitle() { return name2; }
+
+    public TextView getTvTopic() { return name3; }
 }

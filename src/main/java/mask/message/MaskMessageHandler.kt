@@ -28,7 +28,7 @@ class MaskMessageHandler: OptionSource<MaskMessage> {
                         // A failed event post is printed and swallowed so the toast and return
                         // still happen.
                         try {
-                            EventBus.instance.post(this)
+                            EventBus.getDefault().post(this)
                         }catch (e:Exception){
                             e.toString()
                             e.printStackTrace()
@@ -113,8 +113,8 @@ class MaskMessageHandler: OptionSource<MaskMessage> {
      * Codes this source accepts; 2, 12, 1 and 103 have no case of their own and always reach the
      * fallback.
      */
-    override val codes: Array<Int>
-        get() = arrayOf(10, 3, 9, 16, 119, 45, 46, 2, 12, 1, 74, 103, 5, 6, 125, 128)
+    override fun getCodes(): Array<Int> =
+        arrayOf(10, 3, 9, 16, 119, 45, 46, 2, 12, 1, 74, 103, 5, 6, 125, 128)
 
     companion object{
         // Code 10 toasts only non-blank text, 128 substitutes a default for empty text, and other

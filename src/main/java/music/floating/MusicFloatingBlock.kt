@@ -45,6 +45,13 @@ class MusicFloatingBlock(
     private val viewStub: ViewStubProxy
 ) : BasePresenter() {
 
+    /** What the music player (MusicPlayerManager.callback) tells the block: the playing index and play or pause. */
+    interface MusicListener {
+        fun onIndexChanged(index: Int)
+
+        fun onPlayStateChanged(playing: Boolean)
+    }
+
     // inflates the stub on first access
     val binding: FloatingBinding by lazy {
         // Inflating the stub makes the data-binding proxy hold the binding, so the cast only works

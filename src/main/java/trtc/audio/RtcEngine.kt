@@ -12,10 +12,16 @@ interface RtcEngine {
 
     fun setEventHandler(listener: AsyncRunner?) = setListener(listener)
 
+    /** The mask room's name for [setListener] (null detaches the room from the engine). */
+    fun setCallback(listener: AsyncRunner?) = setListener(listener)
+
     /** Joins [channelId] as [uid]; the engine creates itself on the first join. */
     fun enterRoom(channelId: String, uid: String, token: String?, config: RtcEngineConfig)
 
     fun exitRoom()
+
+    /** The mask room's name for [exitRoom]. */
+    fun leaveChannel() = exitRoom()
 
     /** Leaves and frees the engine; the next join creates it again. */
     fun release()
@@ -43,6 +49,9 @@ interface RtcEngine {
     fun switchRole(role: Int)
 
     fun setLocalAudioEnabled(enable: Boolean)
+
+    /** The mask room's name for switching the local audio off ([setLocalAudioEnabled] false). */
+    fun disableAudio() = setLocalAudioEnabled(false)
 
     fun muteAllRemoteAudio()
 

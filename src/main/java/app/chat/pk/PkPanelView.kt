@@ -7,7 +7,7 @@ import androidx.core.view.updateLayoutParams
 import lifecycle.BasePresenter
 import app.chat.gift.ClickHandler
 import event.CountDownEvent
-import app.databinding.GiftPanelBinding
+import com.cylaria.abroad.chat.databinding.DialogPkV2Binding as GiftPanelBinding
 import events.GiftAvatarEvent
 import com.cylaria.component.events.PanelStatusEvent
 import app.gift3.ImageLoader
@@ -77,7 +77,7 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
             closeButton.setOnClickListener(DialogActionClickListener(4, this@PkPanelView))
             giftButton.setOnClickListener(ChatClickListener(6, this@PkPanelView))
 
-            val gridItems = avatarGrid.run {
+            val gridItems = includePkRankSeat.run {
                 arrayOf(
                     imgvAvatarLeftFirst,
                     imgvAvatarLeftSecond,
@@ -86,7 +86,7 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
             }
             redAvatars = listOf(*gridItems)
 
-            val blueItems = avatarGrid.run {
+            val blueItems = includePkRankSeat.run {
                 arrayOf(
                     imgvAvatarRightFirst,
                     imgvAvatarRightSecond,
@@ -191,7 +191,7 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
     @Subscribe
     fun startCountDown(event: CountDownEvent) {
         // startTime is in seconds, hence the multiply by 1000; it is formatted as GMT.
-        binding.titleText.text =
+        binding.tvEndTime.text =
             TimeFormatUtils.formatDateWithPatternGmt(
                 "HH:mm:ss",
                 Date(PkTeamState.startTime * 1000)
@@ -251,7 +251,7 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
         redTeamAdapter?.setPlayers(PkTeamState.teamAPlayers)
         blueTeamAdapter?.setPlayers(PkTeamState.teamBPlayers)
         updateScoreBar()
-        binding.titleText.text =
+        binding.tvEndTime.text =
             TimeFormatUtils.formatDateWithPatternGmt(
                 "HH:mm:ss",
                 Date(PkTeamState.startTime * 1000)
@@ -368,9 +368,9 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
             // The animated setProgress overload exists only from API 24; older devices jump
             // straight to the value. Both are posted so they run after the view is laid out.
             if (Build.VERSION.SDK_INT >= 24) {
-                progressBar.post { progressBar.setProgress(percentage, true) }
+                progress.post { progress.setProgress(percentage, true) }
             } else {
-                progressBar.post { progressBar.progress = percentage }
+                progress.post { progress.progress = percentage }
             }
 
             // The clamp above keeps the percentage within 6..94, so with the current math this
@@ -396,7 +396,7 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
             imgvSwitch.rotateFlip(newState)
             // The animations receive the state from before the toggle; switchOpen is only updated
             // at the end.
-            animateAlphaDefault(switchOpen, avatarGrid.root)
+            animateAlphaDefault(switchOpen, includePkRankSeat.root)
             translateYToggle(switchOpen, clSwitchPanel, ScreenUtils.dpToPx(137).toFloat())
             animateAlphaDefault(!switchOpen, rvRankListRed)
             animateAlphaDefault(!switchOpen, rvRankListBlue)

@@ -94,7 +94,7 @@ import events.GiftMessageEvent
 import ext.StringChecks
 import sp.JsonArray
 import kotlin.jvm.internal.Ref
-import app.databinding3.MedalsBinding
+import com.cylaria.component.databinding.IncludeChatMedalBinding as MedalsBinding
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.resource.BubbleSkinManager
@@ -919,7 +919,7 @@ class ChatMessageAdapter(
     ) {
         MedalViewHelper.bind(bean, bind, this)
 
-        arrayListOf(bind.ivMedal1, bind.ivMedal2, bind.ivMedal3, bind.ivMedal4, bind.ivMedal5)
+        arrayListOf(bind.medal1, bind.medal2, bind.medal3, bind.medal4, bind.medal5)
             .forEachIndexed { index, view ->
                 view.onThrottleClick(600, MedalClickListener(bean, index, this))
             }

@@ -17,7 +17,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.hwRecommend.beans.HwUtilInfo
 import org.json.JSONArray
 import org.json.JSONObject
-import v1.Moment
+import com.cylaria.hwRecommend.beans.RecommendContentInfo as Moment
 import java.util.HashMap
 
 class HwRecommendReporter private constructor() {

@@ -37,8 +37,8 @@ class CreateRoomParamsBuilder(
 
         // 1 is male only, 2 female only, 0 no limit; male wins if both are selected.
         val sexLimit = when {
-            activity.binding.maleButton.isSelected -> 1
-            activity.binding.femaleButton.isSelected -> 2
+            activity.binding.A.isSelected -> 1
+            activity.binding.z.isSelected -> 2
             else -> 0
         }
 

@@ -99,9 +99,9 @@ class MaskAudioRoomActivity : BaseBindingActivity<GameCenterBinding>() {
                 ids.addAll(parts)
             }
         }
-        val authorId = MaskUserHolder.getCurrentUser().userId()
+        val authorId = MaskUserHolder.getCurrentUser().uid
         val rootView = requireBinding().clRoot
-        val lifecycle = lifecycle
+        val lifecycle = this
         showAvatarSnapshot(authorId, rootView, lifecycle)
         val connector = MaskRoomConnector
         // Leave the previous room when another room is opened or no room id was passed
@@ -147,10 +147,10 @@ class MaskAudioRoomActivity : BaseBindingActivity<GameCenterBinding>() {
         val entryBlock = MaskRoomRedDotBlock(this, requireBinding().chatListPanel.root, requireBinding().chatListPanel.vsChat, requireBinding().bottomBar.chat, requireBinding().bottomBar.chatRed)
             chatEntryBlock = entryBlock
             addBlock(entryBlock)
-        addBlock(MaskSvgaAnimBlock(this, requireBinding().animLayer.svgaGiftView, requireBinding().animLayer.animGiftView, requireBinding().animLayer.drawGiftPlayView, roomId, requireBinding().animLayer.tvGiftTip))
-        addBlock(MaskGiftComboBlock(this, requireBinding().animLayer.liveComboView))
+        addBlock(MaskSvgaAnimBlock(this, requireBinding().animLayer.svgaGiftView, requireBinding().animLayer.animView, requireBinding().animLayer.giftPlayView, roomId, requireBinding().animLayer.tipText))
+        addBlock(MaskGiftComboBlock(this, requireBinding().animLayer.comboView))
 
-        addBlock(MaskVoteKickBlock(this, requireBinding().bottomBar.tvKickCountdown, requireBinding().bottomBar.imgvKick))
+        addBlock(MaskVoteKickBlock(this, requireBinding().bottomBar.tvKickCountdown, requireBinding().bottomBar.kickIcon))
         addBlock(MaskRoomBinding(this, roomId, false, requireBinding().musicViewStub))
         addBlock(MaskRoomTokenCallback2(this, roomId))
 
@@ -160,9 +160,9 @@ class MaskAudioRoomActivity : BaseBindingActivity<GameCenterBinding>() {
         addBlock(MaskGiftAnimController(requireBinding().seatArea.rvSeat, roomId))
 
 
-        addBlock(MaskRoomTokenCallback(this, roomId, requireBinding().bottomBar.ivLucky, requireBinding().bottomBar.tvLuckyCountdown))
-        addBlock(MaskSvgaBlock(this, requireBinding().animLayer.svgaEffectView))
-        addBlock(MaskRoomBottomAnimator(this, requireBinding().seatArea.rvSeat, requireBinding().animLayer.allSeatAnim))
+        addBlock(MaskRoomTokenCallback(this, roomId, requireBinding().bottomBar.luckyIcon, requireBinding().bottomBar.luckyCountdown))
+        addBlock(MaskSvgaBlock(this, requireBinding().animLayer.svgaEffect))
+        addBlock(MaskRoomBottomAnimator(this, requireBinding().seatArea.rvSeat, requireBinding().animLayer.seatBinding))
 
         onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
         onBlocksAdded()

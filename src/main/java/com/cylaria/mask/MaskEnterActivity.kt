@@ -18,6 +18,8 @@ import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
 import app.moment.BaseBindingActivity
 import app.net.RequestParams
 import mask.databinding.MaskWealthBaseBinding
+import com.cylaria.mask.MaskOptionResultType as MaskOptionTypeToken
+import com.cylaria.mask.MaskOptionCallback as RetryRunnable
 
 /**
  * Entry screen for the mask feature: it loads the options, the entry images, the rule popup and an

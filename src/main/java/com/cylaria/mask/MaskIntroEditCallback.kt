@@ -34,10 +34,10 @@ internal class MaskIntroEditCallback(
                 currentUser.signature = intro
                 MaskUserHolder.currentUser = currentUser
                 (activity.binding() as ProfileEditBaseBinding).apply {
-                    introText.setText(intro)
-                    introText.setTextColor(ResourceUtils.getColor2(R.color.maskEditInfoColor))
+                    x.setText(intro)
+                    x.setTextColor(ResourceUtils.getColor2(R.color.maskEditInfoColor))
                     // Shows the length against a limit of 100, for example "42/100".
-                    DialogHelper.setCountText(intro.length, introCount, "/100")
+                    DialogHelper.setCountText(intro.length, v, "/100")
                 }
             } else if (result.resultCode == 8){
                 PageStack.finishAll()

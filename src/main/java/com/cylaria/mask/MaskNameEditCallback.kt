@@ -34,12 +34,12 @@ internal class MaskNameEditCallback(
                 currentUser.nickname = name
                 MaskUserHolder.currentUser = currentUser
                 (activity.binding() as ProfileEditBaseBinding).apply {
-                    nameText.setText(name)
+                    w.setText(name)
                     // Recolours the field after a successful save.
-                    nameText.setTextColor(ResourceUtils.getColor2(R.color.maskEditInfoColor))
+                    w.setTextColor(ResourceUtils.getColor2(R.color.maskEditInfoColor))
                     // Shows the length against a limit of 20, for example "7/20" for a
                     // seven-character name.
-                    DialogHelper.setCountText(name.length, nameCount, "/20")
+                    DialogHelper.setCountText(name.length, u, "/20")
                 }
             } else if (result.resultCode == 8){
                 PageStack.finishAll()

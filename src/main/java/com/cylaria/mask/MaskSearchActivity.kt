@@ -49,6 +49,8 @@ import mask.databinding.MaskHistoryBaseBinding
 import mask.databinding.MaskSearchBaseBinding
 import mask.databinding.TopicItemBaseBinding
 import statusbar.StatusConfig
+import com.cylaria.mask.MaskListTypeToken as SearchResultTypeToken
+import com.cylaria.mask.MaskSearchCallback as SearchResultCallback
 
 /**
  * 搜索蒙面

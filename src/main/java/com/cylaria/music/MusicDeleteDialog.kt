@@ -21,13 +21,13 @@ class MusicDeleteDialog : BaseCompatDialog<DialogDeleteMusicBinding>() {
 
     var tip = ""
 
-    override val layoutId: Int
-        get() = R.layout.dialog_delete_music
+    override fun getLayoutId(): Int =
+        R.layout.dialog_delete_music
 
     override fun initViews() {
         // With no song set, the cover and text fields keep their layout defaults.
         song?.let {
-            ImageLoader.loadImage(binding.imgvCover, context, it.cover, MusicManager.defaultCover(it))
+            ImageLoader.loadWithPlaceholder(binding.imgvCover, context, it.cover, MusicManager.defaultCover(it))
             binding.tvSinger.text = "-${it.singer}"
             binding.tvName.text = it.name
             binding.tvDuration.text = KeyboardUtils.formatDuration(it.duration.toLong())

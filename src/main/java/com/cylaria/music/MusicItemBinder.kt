@@ -71,7 +71,7 @@ class MusicItemBinder(private val dialog: MusicDialog) : (ViewDataBinding, Int, 
                 ViewUtils.setVisible(binding.shareTag, false)
             }
             binding.durationText.text = formatTime(data.duration)
-            ImageLoader.load(
+            ImageLoader.loadWithPlaceholder(
                 binding.musicCover,
                 binding.musicCover.context,
                 data.cover,

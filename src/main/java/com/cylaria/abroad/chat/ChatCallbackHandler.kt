@@ -51,7 +51,7 @@ class ChatCallbackHandler(val target: Any)  :
         // Cleared before any branch so a later send is allowed whatever the outcome.
         activity.isSending = false
         if (isSuccess) {
-            val bean: ResultBean = JsonUtils.fromJson(ResultBean::class.java, reason)
+            val bean: ResultBean = JsonUtils.fromJson(reason, ResultBean::class.java)
             if (bean.resultState) {
                 // Cancel the old countdown first so two timers never drive the same activity.
                 activity.resendTimer?.cancel()
@@ -79,7 +79,7 @@ class ChatCallbackHandler(val target: Any)  :
             if (UserManager.currentUser.userId == senderBean.userId) {
                 val userBean = UserManager.currentUser
                 userBean.level = senderBean.level
-                userBean.coin = senderBean.coin
+                userBean.gold = senderBean.gold
                 userBean.avatar = senderBean.avatar
                 userBean.nickname = senderBean.nickname
                 userBean.vip = senderBean.vip

@@ -32,7 +32,7 @@ import com.cylaria.kis.main.moment.fragment.MomentLikeListFragment
 import com.cylaria.mask.block.GiftPanelBlock
 import java.io.IOException
 import java.util.HashMap
-import com.cylaria.kis.mine.profile.ChatRequestHelper
+import com.cylaria.abroad.chat.ApiRequestHelper as ChatRequestHelper
 
 /**
  * One Function1 shared by unrelated callers; kind selects the branch and fixes which type target
@@ -80,7 +80,7 @@ class ChatCallbackLambda(private val target: Any, private val kind: Int) : Funct
                     // In the prompt state all default reasons are offered; later states pass only
                     // the chosen one.
                     v.callback?.onReport(reason.id, ReportDialog.defaultReasons())
-                    v.binding.confirm.isEnabled = reason.id.isNotBlank()
+                    v.binding.confirm.isEnabled = !reason.id.isNullOrBlank()
                 }
                 1 -> {
                     v.binding.clUploading.visible()

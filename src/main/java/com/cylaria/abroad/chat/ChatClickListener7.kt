@@ -58,7 +58,7 @@ class ChatClickListener7(
                 if (!stringInputPart.isEmpty() && isSendingData.value != true) {
                     // Set before translation starts so a second click during the request is
                     // ignored; clearing it is left to the send callback.
-                    isSendingData.l(true)
+                    isSendingData.value = true
                     val filterMsg = FilterManager.filterRoomText(stringInputPart)
                     TranslationUtils.translateText(null, stringInputPart, IdentifySendCallback(sendEther, filterMsg, stringInputPart, viewModel))
                 }

@@ -42,7 +42,7 @@ object ChatPicUtils : ValueCallback2<Any?> {
     ) {
         // The window of the top activity is prepared before the preview dialog is built, so an
         // activity must be on the stack when this is called.
-        WindowHelper.prepare(ActivityStack.getTopActivity().window)
+        WindowHelper.prepare(ActivityStack.top().window)
         CustomEmojiPreviewDialog().setEmojiInfo(oriId, userId, gifUrl)
     }
 
@@ -50,13 +50,13 @@ object ChatPicUtils : ValueCallback2<Any?> {
     fun showPicPreview(context: Context?, img: ImageView, url: String) {
         // An empty string is passed as the second constructor argument because this single-image
         // preview has no url of its own.
-        val imageViewerPopup = CustomImageViewerPopup(context, "")
+        val imageViewerPopup = CustomImageViewerPopup(context!!, "")
         imageViewerPopup.setSingleSrc(img, null, url, true)
         imageViewerPopup.imageLoader = ErrorImageLoader(R.drawable.ic_moment_picerror)
         // Each show method gives its own dismiss listener, so only what that listener does changes
         // between these previews.
         imageViewerPopup.setDismissListener(DeviceDismissListener(1))
-        StatusBarConfig.applyTo(ActivityStack.getTopActivity().window)
+        StatusBarConfig.applyTo(ActivityStack.top().window)
         imageViewerPopup.popupInfo = PopupOptions().apply {
             anchorView = null
             dismissOnBackPressed = true
@@ -87,12 +87,12 @@ object ChatPicUtils : ValueCallback2<Any?> {
         currentPos: Int,
         indexCallBack: ImageViewerIndexCallback? = null
     ) {
-        val imageViewerPopup = CustomImageViewerPopup(context, url)
+        val imageViewerPopup = CustomImageViewerPopup(context!!, url)
         imageViewerPopup.setSrcList(img, null, urlList, currentPos, true)
         imageViewerPopup.imageLoader = ErrorImageLoader(R.drawable.ic_moment_picerror)
         imageViewerPopup.setDismissListener(MaskRoomEntryInvoker(0))
         imageViewerPopup.setPageChangeListener(indexCallBack)
-        StatusBarConfig.applyTo(ActivityStack.getTopActivity().window)
+        StatusBarConfig.applyTo(ActivityStack.top().window)
         imageViewerPopup.popupInfo = PopupOptions().apply {
             anchorView = null
             dismissOnBackPressed = true
@@ -127,13 +127,13 @@ object ChatPicUtils : ValueCallback2<Any?> {
             id, pic, "3", UserManager.currentUser.uid,
             PicShowActionHandler(id, pic, id)
         )
-        val imageViewerPopup = CustomImageViewerPopup(context, url, picId)
+        val imageViewerPopup = CustomImageViewerPopup(context!!, url, picId)
         // A null picUrl is passed as an empty string, which sends the viewer down its error image
         // path.
         imageViewerPopup.setSingleSrc(img, mode, picUrl ?: "", true)
         imageViewerPopup.imageLoader = ErrorImageLoader(R.drawable.ic_moment_picerror)
         imageViewerPopup.setDismissListener(ActionInvoker3(0, onPicShowAction))
-        StatusBarConfig.applyTo(ActivityStack.getTopActivity().window)
+        StatusBarConfig.applyTo(ActivityStack.top().window)
         imageViewerPopup.popupInfo = PopupOptions().apply {
             anchorView = null
             dismissOnBackPressed = true
@@ -159,7 +159,7 @@ object ChatPicUtils : ValueCallback2<Any?> {
     ) {
         // picUrlList may be null; the smaller url list is always given, so the viewer can still
         // page through it.
-        val imageViewerPopup = CustomImageViewerPopup(context, userid, url)
+        val imageViewerPopup = CustomImageViewerPopup(context!!, userid, url)
         imageViewerPopup.setSrcList(
             img,
             picUrlList,
@@ -171,7 +171,7 @@ object ChatPicUtils : ValueCallback2<Any?> {
         // event is handed to the dismiss listener and may be null.
         imageViewerPopup.setDismissListener(ChatDialogInvoker2(1, event))
         imageViewerPopup.setPageChangeListener(indexCallBack)
-        StatusBarConfig.applyTo(ActivityStack.getTopActivity().window)
+        StatusBarConfig.applyTo(ActivityStack.top().window)
         imageViewerPopup.popupInfo = PopupOptions().apply {
             anchorView = null
             dismissOnBackPressed = true
@@ -187,7 +187,7 @@ object ChatPicUtils : ValueCallback2<Any?> {
     fun clearUserCardCache(uid: String) {
         // An empty uid skips the request, so no card is fetched for a blank user.
         if (!TextUtils.isEmpty(uid)) {
-            UserCardManager.requestUserCard("", uid, false)
+            UserCardManager.fetchUserCardInRoom("", uid, false)
         }
     }
 

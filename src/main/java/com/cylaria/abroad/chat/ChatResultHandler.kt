@@ -164,7 +164,7 @@ class ChatResultHandler(val kind: Int, val target: Any) : Function1<Any?, Unit> 
 
     private inline fun handleMallPurchase(vm: MallGoodsViewModel, error: Exception?) {
         // The exception is not inspected; every error is reported as result code -1.
-        vm.mallResultData.l(
+        vm.mallResultData.setValue(
             MallResultBean().apply {
                 resultCode = -1
             }

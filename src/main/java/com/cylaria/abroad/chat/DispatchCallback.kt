@@ -46,7 +46,7 @@ class DispatchCallback(
                     }
                     // Posted even for an empty or null list, so observers always receive a result
                     // for each response.
-                    target.messageModeLiveData.l(
+                    target.messageModeLiveData.setValue(
                         ServiceMessageMode(ChatMessageMode.Mode.SEND_TEXT, list))
                 }
 

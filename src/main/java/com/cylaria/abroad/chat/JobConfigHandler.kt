@@ -20,7 +20,7 @@ class JobConfigHandler : ValueCallback2<Any?>, ka.b_2, qd.b1_2 {
             val sid = (value as MicMessageBean).sender?.uid
             // A missing or blank sender uid removes 0; a non-numeric uid throws
             // NumberFormatException.
-            AppState.blockList.remove(if (sid.isNullOrBlank()) 0 else sid.toInt())
+            (AppState.blockList as ArrayList<Int>).remove(if (sid.isNullOrBlank()) 0 else sid.toInt())
         }
     }
 

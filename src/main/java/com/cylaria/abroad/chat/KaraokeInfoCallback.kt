@@ -4,6 +4,7 @@ import com.cylaria.abroad.chat.data.bean.KaraokeInfoBean
 import com.cylaria.abroad.chat.manager.KaraokeSessionState
 import com.cylaria.abroad.dongbysdk.log
 import app.room.message.ValueCallback2
+import com.cylaria.component.managers.SessionManager
 
 /**
  * Handles karaoke info; a null value is ignored.
@@ -34,7 +35,7 @@ class KaraokeInfoCallback<T>(val host: KaraokeKeepController) : ValueCallback2<T
                     )
                 }
                 // The keep timeout is scheduled only for status 3, on both paths.
-                host.taskScheduler.schedule(host.keepTimeoutTask)
+                host.taskScheduler.schedule(host.keepTimeoutTask, SessionManager.getInstance().keepTimeoutSeconds().toLong() * 1000)
             }
         }
     }

@@ -79,7 +79,7 @@ class KaraokeKeepController {
                 r.readyCountDown?.cancel()
                 // The server setting is in seconds and the timer takes milliseconds, so 10 seconds
                 // becomes 10000.
-                val mic: Int = SessionManager.getInstance().readyCountdownSeconds() * 1000
+                val mic: Int = SessionManager.getInstance().songReadyCountDown * 1000
                 r.readyCountDown = KaraokeCountdownTimer(r, kb, mic.toLong())
                 r.readyCountDown?.start()
                 ChatRequestUtils.sendChatRequest(
@@ -387,7 +387,7 @@ class KaraokeKeepController {
      */
     fun canKeep(): Boolean {
         return PermissionUtils.isAdmin(UserManager.currentUid())
-                || UserManager.canManageRoom(room?.id)
+                || UserManager.isRoomManager(room?.id)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -395,8 +395,8 @@ class KaraokeKeepController {
         // Errors that arrive when no song is loaded are ignored, so nothing is reported or
         // skipped.
         KaraokeSessionState.karaokeBean ?: return
-        LogUtil.Reporter.report(
-            "keep errorCode->" + event.errorCode + "===" + KaraokeSessionState.karaokeBean?.url,
+        LogUtil.report(
+            "keep errorCode->" + event.errorCode + "===" + KaraokeSessionState.karaokeBean?.songUrl,
             null
         )
         val dialog = ConfirmDialog2()

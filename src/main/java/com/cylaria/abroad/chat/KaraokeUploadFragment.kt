@@ -66,10 +66,10 @@ class KaraokeUploadFragment : BaseFragment<EditPanelBinding>() {
         binding.apply {
             layoutActions.setOnClickListener(ActionsClickListener(this@KaraokeUploadFragment, 0))
             labelTop.setOnClickListener(SubmitClickListener(0, this@KaraokeUploadFragment))
-            val formatList = SessionManager.getSessionOrEmpty().formatList
+            val formatList = SessionManager.getSessionOrEmpty().uploadFormat
             // The format hint replaces the label only when the session lists supported formats.
             if (!formatList.isNullOrEmpty()) {
-                labelMiddle.text = ResourceUtils.getFormatString(R.string.上传歌曲支持格式, SessionManager.getSessionOrEmpty().formatText)
+                labelMiddle.text = ResourceUtils.getFormatString(R.string.上传歌曲支持格式, SessionManager.getSessionOrEmpty().uploadFormatTips)
             }
             layoutMiddle.setOnClickListener(FilePickClickListener(0, this@KaraokeUploadFragment))
             inputCount.setOnClickListener(LanguageClickListener(0, this@KaraokeUploadFragment))
@@ -135,7 +135,7 @@ class KaraokeUploadFragment : BaseFragment<EditPanelBinding>() {
     }
 
     fun startUpload(d: Uploader.UploadBizType) {
-        log.iF2("karaoke_upload_", d)
+        log.iF2("karaoke_upload_", d.toString())
         // Music and lyric uploads assume their file was chosen; a null music or lrcFile throws
         // here.
         val filePath = when (d) {

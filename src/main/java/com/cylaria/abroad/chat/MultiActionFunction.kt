@@ -8,6 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.DataResult
 import com.cylaria.component.bean.ProguardBean
+import com.cylaria.kis.register.DataResultProguardTypeToken
 import com.cylaria.component.bean.RoomSettingResultBean
 import com.cylaria.component.bean.broadcast
 import com.cylaria.component.dialog.InformationDialog
@@ -109,7 +110,7 @@ class MultiActionFunction(
                 val act = target as BindEmailActivity
                 val result = value as String
                 // A reply that fails to parse, or has a false resultState, just closes the screen.
-                val th = GsonHelper.tryFromJson<DataResult<ProguardBean>>(result)
+                val th = GsonHelper.fromJson(result, DataResultProguardTypeToken().type) as DataResult<ProguardBean>?
                 if (th != null && th.resultState) {
                     val guardBean = th.data
                     if (guardBean?.hasPassword() == true) {

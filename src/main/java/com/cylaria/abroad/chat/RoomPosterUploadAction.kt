@@ -52,7 +52,7 @@ class RoomPosterUploadAction(val type: Int, val extra: Serializable, val target:
                 // Loading is hidden before navigation so the indicator does not stay up while the
                 // room opens.
                 frag.hideLoading()
-                RouteNavigator.enterChatRoom(frag.context, item.rid, from = "home_me_mine")
+                RouteNavigator.enterChatRoom(frag.context, item.rid, enterChatSource = "home_me_mine")
             }
         }
         return Unit

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.abroad.chat.dialog.RequestParamsBuilder
 import com.cylaria.abroad.chat.helpers.AudioTokenResultTypeToken
-import com.cylaria.abroad.chat.helpers.JsonResultCallback
+import app.gamecenter.JsonResultCallback
 import com.cylaria.abroad.chat.helpers.ReportCallback
 import com.cylaria.component.bean.HearBeatBean
 import com.cylaria.component.bean.MessageBean
@@ -86,7 +86,7 @@ class RoomTokenHandler(val kind: Int, val target: Any?) : ValueCallback2<Any?> {
                     // No request listener is set; the result arrives only through the JSON
                     // callback below.
                     req.requestListener = null
-                    val holder = CallbackHolder<Any?>()
+                    val holder = CallbackHolder<Any>()
                     val type = AudioTokenResultTypeToken().type
                     holder.callback = ChatResultCallback3(1, callback)
                     req.execute(JsonResultCallback(type, holder))

@@ -91,7 +91,7 @@ class TruthOrDareSocketHandler(
                                 // the token and is shown, and index -2 keeps it apart from list
                                 // positions and from -1.
                                 if (secretInfo?.getSecretId() == "0") {
-                                    panel.currentToken = bean.getTruthInfo()?.getSecretCustom()
+                                    panel.currentToken = bean.getTruthInfo()?.getSecretCustom().orEmpty()
                                     panel.selectedIndex = -2
                                     text = bean.getTruthInfo()?.getSecretCustom()
                                 } else {

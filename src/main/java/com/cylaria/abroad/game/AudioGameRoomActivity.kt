@@ -397,7 +397,7 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
                         } catch (e: Exception) {
                             true
                         }
-                        val idArray = JsonArray(data.getString("id", "[]"))
+                        val idArray = JsonArray(data.optString("id", "[]"))
                         if (idArray.values.size > 0) {
                             emojiIds.clear()
                             for (i in idArray.values.indices) {

@@ -59,6 +59,9 @@ class GiftsMessageBean : MessageBean() {
     @SerializedName("mRecieverList")
     var receiverList: List<RemoteUser>? = null
 
+    /** [receiverList] under the name the room's gift players read it by. */
+    val userList: List<RemoteUser>? get() = receiverList
+
     @SerializedName("draw_path")
     var drawPath = ""
 

@@ -64,6 +64,7 @@ enum class RoomMode(val mode: Int) {
         fun isGameMode(@RoomModeId modeId: Int) = isGame(modeId)
         fun isVideoMode(@RoomModeId modeId: Int) = isVideo(modeId)
         fun isMusicMode(@RoomModeId modeId: Int) = isKaraoke(modeId)
+        fun isKaraokeMode(@RoomModeId modeId: Int) = isKaraoke(modeId)
         fun isSeatMode(@RoomModeId modeId: Int) = isGame(modeId)
         fun isOpenMic(@RoomModeId modeId: Int) = isParty(modeId)
     }

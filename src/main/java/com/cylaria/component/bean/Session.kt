@@ -590,6 +590,8 @@ class Session : Serializable {
     @JsonField("email_help_url")
     var emailHelpUrl = ""
         private set
+    /** [emailHelpUrl] as the bind-email notice dialog loads it. */
+    val emailNoticeUrl: String get() = emailHelpUrl
 
     @JsonField("skill_help_url")
     var skillHelpUrl = ""
@@ -1052,6 +1054,60 @@ class Session : Serializable {
     fun clearUser() {
         user = null
     }
+
+    // The settings above under the names their callers read them by (each backed by its key).
+    /** msg_report: event analysis is uploaded. */
+    val isEventReportEnabled: Boolean get() = eventReport
+    /** msg_report_seconds: seconds between event uploads. */
+    val eventReportInterval: Int get() = eventReportTimer
+    /** open_select_language: the language row is offered. */
+    val isCanSelectLanguage: Boolean get() = canSelectLanguage
+    /** send_gift_timing: the gift combo interval in ms. */
+    fun comboInterval(): Double = sendGiftTiming
+    /** room_member_open: the room membership mode is on. */
+    fun isMemberEnabled(): Boolean = roomMemberModeOpen
+    /** head_gif_open: gif avatars are enabled. */
+    fun gifAvatarEnabled(): Boolean = gifAvatarOpen
+    /** tips_ram: the RAM (GB) below which the effect notice counts the phone as low on memory. */
+    fun lowRamThreshold(): String = lowRam
+    /** tribe_square_url: the tribe square's H5 page. */
+    val squareUrl: String get() = hordeSquareUrl
+    /** tribe_expand_nums: the capacities a tribe can be expanded to. */
+    val hordeCapacityLevels: List<Int>? get() = hordeExpandArray
+    /** tribe_update_name_needed_gold: the price of renaming a tribe. */
+    fun renamePrice(): Int = hordeChangeNameCost
+    /** tribe_send_sms_switch: a tribe transfer is confirmed by SMS to the bound phone. */
+    fun isPhoneBindingRequired(): Boolean = hordeTransferSMS
+    /** upload_karaoke_format: the song formats the karaoke upload accepts. */
+    fun getKaraokeMimeTypes(): List<String> = uploadFormat
+    /** songFileMaxSize: the largest song upload, in KB. */
+    fun getMaxUploadSizeKb(): Int = songFileMaxSize
+    /** music_share_level: the level from which shared music shows in the room. */
+    fun getMusicLevelLimit(): Int = musicShareLevel
+    /** room_keep_service: the keep-alive service may run. */
+    fun isKeepAliveEnabled(): Boolean = roomKeepService
+    /** level_video: the level-up videos. */
+    val levelUpType: LevelUpTypeBean? get() = levelVideoBean
+    /** radioExplainUrl: the broadcast (radio) help page. */
+    fun getBroadcastHelpUrl(): String = radioExplainUrl
+    /** turntable_help_url. */
+    val turntableHelpUrl: String get() = turntableRankUrl
+    /** room_vote_help_url. */
+    fun getVoteHelpUrl(): String = voteHelp
+    /** tribe_description_url. */
+    val hordeIntroUrl: String get() = hordeAboutPage
+    /** tribe_apply_level_limit: the level needed to create a tribe. */
+    fun getCreateTribeLevel(): Int = hordeCreateMinLevel
+    /** free_gift_count / free_gift_timing. */
+    fun freeGiftCount(): Int = freeGiftMaxCount
+    fun freeGiftInterval(): Int = freeGiftHearBeatTime
+    /** vip_url: the noble (vip) page. */
+    fun getNobleUrl(): String = vipUrl
+    /** [isLoggedIn] under the names the search and filter reports read. */
+    fun isLogin(): Boolean = isLoggedIn()
+    val isLogined: Boolean get() = isLoggedIn()
+    /** upload_song_help_url: the karaoke upload guide. */
+    fun userGuideUrl(): String = karaokeUploadHelpUrl
 
     companion object {
         /**

@@ -91,6 +91,17 @@ open class User : Serializable {
     /**
      * 圈子名称
      */
+    /** [hordeId] (tribe_id) as the tribe requests send it. */
+    val tribeId: String get() = hordeId
+    /** [vipUrl]: the noble (vip) page. */
+    val nobleUrl: String get() = vipUrl
+    /** [signature] (the recorded-signature json) as the profile and analytics read it. */
+    val signatureJson: String get() = signature
+    /** [cp] (cp_data): the user's CP relation. */
+    var relevantUser: RelevantUserBean?
+        get() = cp
+        set(value) { cp = value }
+
     @SerializedName("tribe_name")
     var hordeName: String = ""
 
@@ -112,6 +123,11 @@ open class User : Serializable {
 
     /** [nickname] under the name the lists and the mall read it by. */
     val name: String get() = nickname
+    /** [nickname] as the room chat's local messages read it. */
+    val nickName: String get() = nickname
+    fun nickName(): String = nickname
+    /** [avatar] (head_image), as the like list reads it. */
+    fun headImage(): String = avatar
 
     /**
      * 头像
@@ -423,6 +439,8 @@ open class User : Serializable {
     var followIds: String
         get() = followList
         set(value) { followList = value }
+    /** [followList] as the chat's action dispatcher reads it. */
+    val followedIds: String get() = followList
 
     /**
      * Negative server counts are clamped to 0 on read only. The stored field keeps the raw value,
@@ -652,6 +670,10 @@ open class User : Serializable {
     @SerializedName("country_edit_days")
     var countryEditDays: Int = 0
 
+    /** [countryRemainDays] and [countryEditDays] as the region edit dialog reads them. */
+    fun countryDaysLeft(): Int = countryRemainDays
+    fun countryMaxDays(): Int = countryEditDays
+
     /**
      * 地区修改时提示
      */
@@ -723,6 +745,11 @@ open class User : Serializable {
         return if (sNormalMedals.isEmpty()) null else sNormalMedals.split(",")
     }
 
+    /** [sNormalMedals] (medal_id) under the name the room chat's local messages keep it by. */
+    var medalId: String
+        get() = sNormalMedals
+        set(value) { sNormalMedals = value }
+
     /** The ids of the medals the user wears ([getNormalMedals]), as the medal dialog's wear limit reads them. */
     val wearMedals: List<String>?
         get() = getNormalMedals()
@@ -734,6 +761,9 @@ open class User : Serializable {
      */
     @SerializedName("bean_flag")
     var beanOpen: Boolean = false
+
+    /** [beanOpen]: the silver (the "bean" balance, [silver]) is open to this user. */
+    val isSilverEnabled: Boolean get() = beanOpen
 
     /**
      * 可使用语言
@@ -764,6 +794,12 @@ open class User : Serializable {
      */
     @SerializedName("head_notice")
     var headChangeNotice: String = ""
+
+    /** [headStatus] (check_data), as the edit page reads the avatar review state. */
+    val personalImageStatus: PersonalImageStatus? get() = headStatus
+
+    /** [headChangeNotice] (head_notice), as the edit page shows it under the avatar. */
+    val imageStatusTips: String get() = headChangeNotice
 
     /**
      * Printed with contentToString in toString, because arrays have no readable default toString.
@@ -998,6 +1034,8 @@ open class User : Serializable {
      * Has no annotation, so it is not filled from area_id. sysAreaId holds that raw string.
      */
     var areaId: List<Int>? = null
+    /** [areaId] as the room broadcasts filter by it. */
+    val areaIds: List<Int>? get() = areaId
 
     @SerializedName("is_all_report_hw")
     var hwInfoReport = true

@@ -29,6 +29,8 @@ class VipSeatBean : Serializable {
     var rippleId = 0
     var nickColorId = 0
     var muteSelf = 0
+    /** Whether the seated user's nickname shows in the VIP style, as SeatBean.showVipNickname. */
+    var showVipNickname = true
 
     /**
      * Clears the occupant back to the field defaults. locked and nickColorId are left unchanged.
@@ -71,6 +73,7 @@ class VipSeatBean : Serializable {
             it.rippleId = rippleId
             it.nickColorId = nickColorId
             it.muteSelf = muteSelf
+            it.showVipNickname = showVipNickname
         }
     }
 

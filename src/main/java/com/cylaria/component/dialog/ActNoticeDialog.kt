@@ -118,6 +118,11 @@ class ActNoticeDialog : BaseCompatDialog<DialogActNoticeBinding>(), CoinsDialogL
      * The adapter holds the same list object as banners, so changes to banners show after a
      * notify.
      */
+    /** The banner's item click, told the clicked position (the adapter types its listener by this name). */
+    fun interface CommonUtils {
+        fun onClick(position: Int)
+    }
+
     inner class BannerAdapter(val data: ArrayList<SocketActivityBean>) :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

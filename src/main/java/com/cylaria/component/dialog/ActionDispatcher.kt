@@ -67,7 +67,7 @@ class ActionDispatcher(
                 // Malformed JSON yields null, which makes the whole branch a no-op rather than a
                 // crash.
                 val parsed = try {
-                    GsonHelper.booleanAdapter.fromJsonType(raw, type, true)
+                    GsonHelper.fromJsonType(raw, type, true)
                 } catch (e: Exception) {
                     null
                 }
@@ -111,7 +111,7 @@ class ActionDispatcher(
                 return Unit
             }
             5 -> {
-                val self = target as OrderPaymentTask
+                val self = target as OrderPaymentTask<*>
                 val skuList = view as List<SkuPriceInfo>?
                 if (skuList != null) {
                     // Copy the store price onto the goods with the same id

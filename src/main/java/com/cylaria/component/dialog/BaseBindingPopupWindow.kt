@@ -39,7 +39,7 @@ abstract class BaseBindingPopupWindow<VM : ViewDataBinding> : PopupWindow(), Lif
     val liveHost: StatePresenter
         get() = ActivityCallbacks.getStore(liveParent)
     val context: Context
-        get() = ActivityCallbacks.getContext(token)
+        get() = ActivityCallbacks.getContext(token)!!
 
     final override fun setToken(v: String) {
         token = v
@@ -175,7 +175,7 @@ abstract class BaseBindingPopupWindow<VM : ViewDataBinding> : PopupWindow(), Lif
     final override fun removeListener(listener: LifecycleListener) {
         childWindows.remove(listener)
         ActivityCallbacks.unregister(liveParent, listener)
-        (listener as BaseFragment).detach()
+        (listener as BaseFragment<*>).detach()
     }
 
     fun detachFromParent() {

@@ -182,6 +182,9 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
     open val popupContext: Context
         get() = ActivityLifecycleHelper.contextOf(token) ?: activity!!
 
+    /** [popupContext] under the name the popups read it by. */
+    val context: Context get() = popupContext
+
     @LayoutRes
     abstract fun getLayoutId(): Int
 

@@ -197,7 +197,7 @@ abstract class BasePopupWindow<VM : ViewDataBinding> : PopupWindow, LifecycleLis
     final override fun removeListener(listener: LifecycleListener?) {
         listeners.remove(listener)
         ActivityCallbacks.unregister(activity, listener)
-        (listener as BaseFragment?)!!.onHostDestroy()
+        (listener as BaseFragment<*>?)!!.onHostDestroy()
     }
 
     final override fun setOnDismissListener(onDismissListener: PopupWindow.OnDismissListener) {

@@ -57,7 +57,7 @@ class ChangeNickColorDialog : BaseViewModelCompatDialog<SwitchSettingBinding>() 
     fun refreshNickColors() {
         val currentUser = UserManager.currentUser
         LevelResources.applyNickStyle(
-            binding.svip, currentUser.getSvipLevel(), 0, 0, 2, false, R.color.changeNickColorTitleColor
+            binding.svip, currentUser.svip, 0, 0, 2, false, R.color.changeNickColorTitleColor
         )
         // Each checker reads its own bit of the saved mask, and the NoEvent setter avoids firing
         // the listeners, which would send another request.
@@ -71,7 +71,7 @@ class ChangeNickColorDialog : BaseViewModelCompatDialog<SwitchSettingBinding>() 
         binding.vipChecker.setCheckedNoEvent((currentUser.getNickColorSwitch() and 1) == 1)
         binding.thirdContainer.isSelected = binding.vipChecker.isChecked
         LevelResources.applyNickStyle(
-            binding.level, 0, 0, currentUser.getLevel(), 4, false, R.color.changeNickColorTitleColor
+            binding.level, 0, 0, currentUser.level, 4, false, R.color.changeNickColorTitleColor
         )
         binding.levelChecker.setCheckedNoEvent((currentUser.getNickColorSwitch() and 4) == 4)
         binding.firstContainer.isSelected = binding.levelChecker.isChecked
@@ -83,8 +83,8 @@ class ChangeNickColorDialog : BaseViewModelCompatDialog<SwitchSettingBinding>() 
         binding.svip.setListItem(false)
         // The SVIP switch needs SVIP level 9 or higher; below that an upsell view is shown
         // instead.
-        if (currentUser.getSvipLevel() >= 9) {
-            binding.svip.setText("SVIP" + currentUser.getSvipLevel())
+        if (currentUser.svip >= 9) {
+            binding.svip.setText("SVIP" + currentUser.svip)
             binding.svipView.setGone()
             binding.svipChecker.setVisible()
             binding.svipChecker.setOnCheckedChangeListener(EmojiHost(this))
@@ -114,8 +114,8 @@ class ChangeNickColorDialog : BaseViewModelCompatDialog<SwitchSettingBinding>() 
             )
         }
         // The level switch needs user level 40 or higher.
-        if (currentUser.getLevel() >= 40) {
-            binding.level.setText("Lv" + currentUser.getLevel())
+        if (currentUser.level >= 40) {
+            binding.level.setText("Lv" + currentUser.level)
             binding.levelView.setGone()
             binding.levelChecker.setVisible()
             binding.levelChecker.setOnCheckedChangeListener(SvipVipCheckedListener(this))
@@ -152,7 +152,7 @@ class ChangeNickColorDialog : BaseViewModelCompatDialog<SwitchSettingBinding>() 
             if (success) {
                 // The bean is parsed only on transport success, and local state is touched only
                 // while the view is alive.
-                val bean: ResultBean = GsonHelper.gson.fromJsonType<InfoChangeBean>(response, type, true)
+                val bean: ResultBean = GsonHelper.parseAs<InfoChangeBean>(response, type, true)
                 if (dialog.isViewAlive()) {
                     if (bean.resultState) {
                         val currentUser = UserManager.currentUser

@@ -56,7 +56,7 @@ class ChatEventCallback(
             // 通信质量弹窗：点击举报
             0 -> onReportClick(source as CommQualityStateDialog, param as View)
             // 聊天页：输入面板切换
-            1 -> onPanelChanged(source as BaseChatActivity, param as InputMode)
+            1 -> onPanelChanged(source as BaseChatActivity<*, *>, param as InputMode)
             // 客服消息：拉取历史失败
             2 -> onHistoryLoadFailed(source as ServiceChatViewModel, param as Exception?)
             // 选择头像：打开相册
@@ -93,7 +93,7 @@ class ChatEventCallback(
     /**
      * 切换到工具面板时，若有最新截图则在按钮上延迟显示提示
      */
-    private fun onPanelChanged(activity: BaseChatActivity, param: InputMode) {
+    private fun onPanelChanged(activity: BaseChatActivity<*, *>, param: InputMode) {
         // The screenshot is consumed only when the tools panel opens and chat is enabled, so
         // switching to other panels leaves it for later.
         if (param == InputMode.TOOLS && activity.isChatEnabled()) {

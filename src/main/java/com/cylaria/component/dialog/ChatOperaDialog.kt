@@ -58,7 +58,7 @@ class ChatOperaDialog : BaseBottomDialog<FourImageListBinding>() {
     var tabIndex: Int = TOP_RIGHT
     var menuFlags: Int = TYPE_COPY
 
-    override fun getLayoutRes(): Int = R.layout.dialog_chat_opera_menu
+    override val layoutRes: Int get() = R.layout.dialog_chat_opera_menu
 
     /**
      * Items are added in bit order, so the menu order is fixed by the checks below, not by the

@@ -195,7 +195,7 @@ class ClickActionHandler3(
             Unit
         }
         8 -> {
-            val activity = owner as BaseSetUserInfoActivity
+            val activity = owner as BaseSetUserInfoActivity<*>
             val trim = p1 as String
             activity.nickname = trim
             // The nickname is always stored, even when blank, but it is uploaded only when it has

@@ -23,7 +23,7 @@ class EmailCodeCallback(
         dialog.codeSent = false
         if (success) {
             // Parsed only on success; a failed request shows nothing.
-            val result = GsonHelper.booleanAdapter.fromJson(ResultBean::class.java, response) as ResultBean
+            val result = GsonHelper.fromJson(ResultBean::class.java, response)
             if (result.resultState) {
                 // Any running countdown is cancelled first so two timers never run at once.
                 dialog.countDownTimer?.cancel()

@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import android.view.View
-import callbacks.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import com.cylaria.component.bean.BagGiftBean
 import com.cylaria.component.bean.CardUser
 import com.cylaria.component.utils.openHordeProfile

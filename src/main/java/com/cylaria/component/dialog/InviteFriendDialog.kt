@@ -311,7 +311,7 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
             if (friends.isNullOrEmpty()) return emptyList()
             // Name and remark match case-insensitively as substrings; id and sid must match
             // exactly.
-            return friends.filterNotNull().filter {
+            return friends.filterIsInstance<MFriend>().filter {
                 it.name.contains(like, true) || it.remark.contains(like, true) ||
                         it.id == like || it.sid == like
             }
@@ -438,7 +438,7 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
                     params.mode = 0
                     val request = HttpRequest("/app/blog/blog_topic_share.php", params)
                     params.add(friend.id, "touid")
-                    params.add(shareData.topicId, "topic_id")
+                    params.add(shareData.momentTopicId, "topic_id")
                     request.context = getContext()
                     val type = TopicShareTypeToken().type
                     request.addListener(InviteFriendCallback2(type, request, this, friend))

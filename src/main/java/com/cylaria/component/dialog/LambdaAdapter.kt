@@ -51,7 +51,7 @@ class LambdaAdapter(val type: Int, val target: Any?) : Function1<Any?, Unit> {
                 // Unparseable signature json falls back to an empty SignatureInfo, which shows the
                 // empty states.
                 val info = try {
-                    GsonHelper.JsonParser.fromJson(SignatureInfo::class.java, UserManager.getSignatureJson())
+                    GsonHelper.fromJson(SignatureInfo::class.java, UserManager.getSignatureJson())
                 } catch (e: Exception) {
                     SignatureInfo()
                 }

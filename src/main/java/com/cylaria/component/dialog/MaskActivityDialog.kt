@@ -5,7 +5,7 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
-import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
+import com.cylaria.kis.BaseActivity
 import com.cylaria.abroad.dongbysdk.bean.ServicePopBean
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.component.R
@@ -21,7 +21,7 @@ class MaskActivityDialog:BaseActivity(){
         const val DEFAULT_INDEX = 0
     }
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(AppLocale.attachBaseContext(newBase))
+        super.attachBaseContext(AppLocale.LocaleHelper.attachBaseContext(newBase))
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

@@ -193,7 +193,7 @@ class MonitorEditDialog : BaseBindingDialog<CommonDialogBinding>(),DialogInterfa
         override fun onResponse(success: Boolean, responseBody: String?, error: IOException?) {
             RequestUtils.handleResponseError(responseBody, error)
             if (success) {
-                val result = GsonHelper.fromBookType<MonitorResultBean>(responseBody, type, true)
+                val result = GsonHelper.parseAs<MonitorResultBean>(responseBody, type, true)
                 ToastManager.showToastOrIgnore(result.description)
                 if (result.resultState) {
                     sheetDialog.getEventSender().send (

@@ -33,7 +33,7 @@ class MultiActionClickListener3(val owner:f0_2, val index:Int): Function1<Any?,U
             }
             1->(owner as SelectPictureDialog).updatePreview(SelectPictureDialog.PreviewItem.Null, null)
             2->{
-                (owner as MomentBlockFragment2).blockUser(p1 as Int?)
+                (owner as MomentBlockFragment2).blockUser(p1 as Int)
             }
             3->{
                 val adapter = owner as InviteMessageActivity.InviteMessageAdapter
@@ -41,7 +41,7 @@ class MultiActionClickListener3(val owner:f0_2, val index:Int): Function1<Any?,U
                 val type = RoomInviteListType().type
                 // Parse failures and empty lists both end in showEmpty.
                 val json = try {
-                    GsonHelper.booleanAdapter.fromJsonType<ListDataResultBean<*>>(text, type, true)
+                    GsonHelper.parseAs<ListDataResultBean<*>>(text, type, true)
                 } catch (e: Exception) {
                     null
                 }

@@ -22,8 +22,8 @@ import java.lang.ref.WeakReference
  * dismissing it fires onDismissCallback.
  */
 class RegisterRewardDialog : BaseViewModelCompatDialog<RegisterRewardBinding>() {
-    override val isFullWidth: Boolean
-        get() = true
+    override fun isFullWidth(): Boolean
+        = true
     override fun getLayoutRes(): Int
         = R.layout.dialog_register_reward
     override fun getDimAmount(): Float

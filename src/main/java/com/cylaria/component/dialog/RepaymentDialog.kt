@@ -1,6 +1,7 @@
 package com.cylaria.component.dialog
 
 import android.view.KeyEvent
+import app.databinding2.BottomBarBinding
 import app.databinding3.TextPairAltBaseBinding
 import com.cylaria.component.R
 import com.cylaria.component.utils.Startable

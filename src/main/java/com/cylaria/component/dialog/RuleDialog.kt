@@ -81,7 +81,7 @@ class RuleDialog : BaseViewModelCompatDialog<RecyclerTextBinding2>() {
         }
 
         override  fun onBindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, position: Int, list: MutableList<Any>?) {
-            val list: MutableList<Any?> = list ?: mutableListOf()
+            val list: List<Any?> = list ?: mutableListOf()
             run {
                 run {
                     val content = item as String?

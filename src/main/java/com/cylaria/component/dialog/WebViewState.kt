@@ -24,7 +24,7 @@ class WebViewState(
     override fun invoke(it: Any?): Any? {
         when (kind) {
             0 -> {
-                val dialog = target as BaseViewModelDialog
+                val dialog = target as BaseViewModelDialog<*, *>
                 val jobRef = payload as Ref.ObjectRef<ChannelJob>
                 val cause = it as Throwable?
                 dialog.jobs.value!!.remove(jobRef.element)

@@ -11,6 +11,10 @@ class PayResultEvent(val code: Int, val order: OrderBean? = null) {
     val result: Int
         get() = code
 
+    /** [code] under the name the gift panel reads (1 paid). */
+    val type: Int
+        get() = code
+
     /** [code] under the name the first-charge page reads. */
     val status: Int
         get() = code

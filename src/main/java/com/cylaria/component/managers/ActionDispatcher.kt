@@ -16,7 +16,7 @@ class ActionDispatcher(private val actionType: Int,private val action: Any?): Fu
             }
             1 ->{
                 val result = param as Float
-                (action as DownloadTask).onProgress(result)
+                (action as DownloadTask).updateProgress(result)
             }
             else ->(action as BroadcastActivity).viewModel.handleClick()
         }

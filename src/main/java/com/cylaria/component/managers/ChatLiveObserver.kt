@@ -34,6 +34,8 @@ class ChatLiveObserver: BaseAnimBlock<ViewDataBinding>() {
      * @return 如果 Socket 已连接返回 true，否则返回 false
      */
     fun isSocketConnected() = session?.isReady() ?: false
+    /** Whether the room socket is up (a known-down socket blocks the seat requests). */
+    fun isNetworkAvailable(): Boolean = isSocketConnected()
 
     // The same, under the names the room socket code reads them by.
     val isConnected: Boolean get() = isSocketConnected()

@@ -68,7 +68,20 @@ object ChatMessageSender {
         }
     }
 
+    /**
+     * The same for a request built with the sdk's https params: its fields ("handler" among them)
+     * become the headers that [sendRequest] reads.
+     */
+    fun sendRequest(roomId: String?, event: String, params: com.cylaria.abroad.dongbysdk.net.https.RequestParams) =
+        sendRequest(roomId, event, RequestParams().also { it.headers.putAll(params.urlParams) })
+
+    fun send(roomId: String?, event: String, params: com.cylaria.abroad.dongbysdk.net.https.RequestParams) =
+        sendRequest(roomId, event, params)
+
     // The same, under the names the room blocks call them by.
     fun getHandler(params: RequestParams): String = extractHandler(params)
     fun toJson(params: RequestParams): PayloadObject = toJsonParams(params)
+    fun methodOf(params: RequestParams): String = extractHandler(params)
+    fun routeOf(params: RequestParams): String = extractHandler(params)
+    fun bodyOf(params: RequestParams): PayloadObject = toJsonParams(params)
 }

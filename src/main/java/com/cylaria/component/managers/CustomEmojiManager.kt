@@ -66,6 +66,8 @@ object CustomEmojiManager {
     // The same state under the names the goods and upload steps use.
     internal val emoticonFlow get() = emoticonHolder
     internal val recentEmojis get() = recentIds
+    internal val emojiHolder get() = emoticonHolder
+    internal val localEmojis get() = emojiList
     internal var recentDirty: Boolean
         get() = dirty
         set(value) {
@@ -103,6 +105,7 @@ object CustomEmojiManager {
      */
     /** [favorEmoji] under the name the private chat's emoticon action calls. */
     fun collectEmoticon(id: String?) = favorEmoji(id)
+    fun collect(id: String?) = favorEmoji(id)
 
     fun favorEmoji(id: String?) {
         log.info("收藏表情:$id")

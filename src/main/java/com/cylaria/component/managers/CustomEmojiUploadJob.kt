@@ -3,7 +3,7 @@ package com.cylaria.component.managers
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.CustomEmojiState
 import app.gift3.LogUtils
-import flowutil.notifyChanged
+import app.observer.notifyChanged
 import kotlinx.coroutines.delay
 import kotlin.random.Random
 
@@ -45,7 +45,7 @@ suspend fun checkUploadJob() {
             }
         }
         if (needChange) {
-            notifyChanged(CustomEmojiManager.emoticonHolder)
+            CustomEmojiManager.emoticonHolder.notifyChanged()
         }
         delay(150L)
     }

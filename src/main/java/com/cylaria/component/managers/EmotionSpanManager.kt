@@ -175,6 +175,11 @@ object EmotionSpanManager : AbsResourceManager() {
         return heightLazy.value
     }
 
+    /** [getHeight] as a property (the comment rows size their emotions by it). */
+    @get:JvmName("heightValue")
+    val height: Int
+        get() = getHeight()
+
     /** [getSize] as a property (moments lay out their emotion icons by it). */
     @get:JvmName("sizeValue")
     val size: Int

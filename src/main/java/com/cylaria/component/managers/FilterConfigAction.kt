@@ -3,6 +3,7 @@ package com.cylaria.component.managers
 import android.view.View
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.component.bean.Filterword
 import com.cylaria.component.bean.ListDataResult
 import com.cylaria.kis.shareloginabroad.login.TwitterOAuth
 import com.cylaria.mask.dialogs.MaskRoomMicQueueDialog
@@ -16,7 +17,7 @@ internal class FilterConfigAction(private val kind: Int) : (Any?) -> Any? {
         when (kind) {
             0 -> {
                 val body = value as String
-                val type = FilterManager.ConfigListToken().type
+                val type = FilterManager.FilterListType().type
                 // A parse failure is treated the same as an unsuccessful response: nothing is
                 // stored.
                 val parsed = try {
@@ -24,7 +25,7 @@ internal class FilterConfigAction(private val kind: Int) : (Any?) -> Any? {
                 } catch (e: Exception) {
                     null
                 }
-                val response = parsed as ListDataResult<*>?
+                val response = parsed as ListDataResult<Filterword>?
                 if (response != null && response.resultState) {
                     log.dF2("FilterManager", "refresh config response: $body")
                     val session = SessionManager.getSessionOrEmpty()
@@ -38,7 +39,6 @@ internal class FilterConfigAction(private val kind: Int) : (Any?) -> Any? {
             }
 
             1 -> {
-                @Suppress("UNCHECKED_CAST")
                 val (name, content) = value as Map.Entry<String, String>
                 // Both sides are percent-encoded separately so an "=" inside the name or content
                 // cannot be confused with the separator.

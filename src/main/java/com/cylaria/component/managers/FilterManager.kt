@@ -104,6 +104,9 @@ object FilterManager {
      * Applies every item in turn, each to the output of the one before, so earlier masks can keep
      * later words from matching.
      */
+    /** [matchesFilter] as the profile edit checks a text. */
+    fun containsFilterWord(text: String, type: Filterword.Case): Boolean = matchesFilter(text, type)
+
     fun applyFilter(text: String, type: Filterword.Case): String {
         log.dF2("FilterManager", "case ${type.name} filter: $text")
         var result = text

@@ -119,9 +119,9 @@ object FreeGiftManager {
                 resendPending = false
                 requestInFlight = true
                 val frame = ChatMessageCodec.createRequest("handler", "chat.chatHandler").apply {
-                    args(heartbeatCount, "heart")
+                    put(heartbeatCount, "heart")
                 }
-                sendRequest(currentRoomId, ".freeGift", frame)
+                ChatMessageSender.sendRequest(currentRoomId, ".freeGift", frame)
                 heartbeatCount++
             }
 

@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import app.adapter.DownloadCallback
+import app.adapter.ResultCallback as DownloadCallback
 import com.cylaria.abroad.dongbysdk.utils.ErrorReporter as UmengTraker
 import net.lingala.zip4j.io.inputstream.ZipInputStream
 import okhttp3.Response
@@ -26,7 +26,7 @@ class GiftZipDownloadCallback(
      * onSuccess is called at most once, with the first entry's text; every other path, including
      * an empty archive or an unzip error, ends in onFailed.
      */
-    override fun onResponse(isSuccessful: Boolean, response: Response?, e: IOException?) {
+    override fun onResult(isSuccessful: Boolean, response: Response?, e: IOException?) {
         if (response != null && isSuccessful) {
             response.body?.let { body ->
                 GiftZipManager.log("礼物打包数据下载成功, 开始解压数据...\n")

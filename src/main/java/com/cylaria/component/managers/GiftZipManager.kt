@@ -151,6 +151,9 @@ object GiftZipManager {
      * 本地客户端缓存的各个分类礼物, 礼物面板按类别索引展示
      */
     val giftCategories = CopyOnWriteArrayList<GiftCategoryBean>()
+    /** [giftCategories] and [bagGifts] under the names the panel dialogs read. */
+    val categories: CopyOnWriteArrayList<GiftCategoryBean> get() = giftCategories
+    val bagGiftList: CopyOnWriteArrayList<BagGiftBean> get() = bagGifts
 
     /**
      * 本地的坐席礼物数据
@@ -339,7 +342,7 @@ object GiftZipManager {
         // The identity encoding asks the server not to compress the response, so the pack bytes
         // arrive as stored.
         params.headers["Accept-Encoding"] = "identity"
-        ApiClient.get(packUrl, params, VipSeatClickListener(invoker, handle, savePath, packUrl))
+        ApiClient.enqueueRequest(packUrl, params, VipSeatClickListener(invoker, handle, savePath, packUrl))
     }
 
     /**
@@ -390,6 +393,7 @@ object GiftZipManager {
 
     /** Whether the gift [giftId] exists in the loaded gift data. */
     fun isAvailable(giftId: Int): Boolean = baseGifts.containsKey(giftId)
+    fun isGiftAvailable(giftId: Int): Boolean = isAvailable(giftId)
 
     /**
      * 根据关键字搜索本地所有名人礼物

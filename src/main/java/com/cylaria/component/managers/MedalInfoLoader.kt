@@ -63,7 +63,7 @@ class MedalInfoLoader(val onComplete: (() -> Unit)?) : RequestCallback {
         // "3,1,2". Medals no longer worn are dropped.
         if (wearIds.isNotEmpty()) {
             val wearMedals = wearIds.split(",",).toMutableList()
-            val originalMedals = UserManager.currentUser.userMedals.split(",",)
+            val originalMedals = UserManager.currentUser.sSkillList.split(",",)
             val newMedals = StringBuffer()
             // 按原有顺序佩戴
             originalMedals.forEach { medal ->
@@ -86,14 +86,14 @@ class MedalInfoLoader(val onComplete: (() -> Unit)?) : RequestCallback {
                 newMedal = newMedals.substring(0, newMedals.lastIndexOf(",")) // 移除末尾逗号
             }
             UserManager.currentUser.run {
-                userMedals = newMedal
+                sSkillList = newMedal
             }
         }
         if (normalWearIds.isNotEmpty()) {
             normalWearIds =
                 normalWearIds.substring(0, normalWearIds.length - 1) // 移除末尾逗号
             UserManager.currentUser.run {
-                wearMedal = normalWearIds
+                sNormalMedals = normalWearIds
             }
         }
         // The user is saved and onComplete runs even when no medal is worn.

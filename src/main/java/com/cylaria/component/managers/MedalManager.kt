@@ -64,6 +64,9 @@ object MedalManager {
         return  normalMedal
     }
 
+    /** [findMedalById] for a medal id given as a number (the user card's medal pack ids). */
+    fun findMedalPack(medalId: Int): MedalPackBean? = findMedalById(medalId.toString())
+
     fun findSkillMedalById(skillMedalId: String): MedalPackBean? {
         return skillMedalPacks.firstOrNull { it.id == skillMedalId }
     }

@@ -7,7 +7,7 @@ class ResourceCallback(val kind: Int) : Function1<Any?, Unit> {
         when (kind) {
             0 -> {
                 val image = p1 as String?
-                RoomStateManager.room?.setImage(image!!)
+                RoomStateManager.room.e()?.image = image!!
             }
             else -> {
                 MineItemRegistry.loaded = false

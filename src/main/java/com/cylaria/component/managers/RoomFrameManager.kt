@@ -32,4 +32,6 @@ object RoomFrameManager : AbsResourceManager() {
     fun findFrame(id: Int?): RoomFrameBean? = findFrameById(id)
     fun getFrame(id: Int?): RoomFrameBean? = findFrameById(id)
     fun getRoomFrame(id: Int?): RoomFrameBean? = findFrameById(id)
+    fun getFrameById(id: Int?): RoomFrameBean? = findFrameById(id)
+    fun getFrameBean(id: Int?): RoomFrameBean? = findFrameById(id)
 }

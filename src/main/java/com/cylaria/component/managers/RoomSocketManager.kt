@@ -293,6 +293,25 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
     fun bindListener(type: Int, roomId: String) = dispatchStatus(type, roomId)
     fun bind(type: Int, roomId: String) = dispatchStatus(type, roomId)
 
+    /** Subscribes [callback] to this room's messages of [type], as [subscribeRoomMessages]. */
+    fun <T : Any> observe(type: Int, clazz: Class<T>, roomId: String, callback: (T) -> Unit) =
+        subscribeRoomMessages(roomId, intArrayOf(type), clazz, callback)
+
+    /** Subscribes [listener] to this room's messages of [types], parsed as T. */
+    inline fun <reified T : Any> observe(roomId: String, vararg types: Int, noinline listener: (T) -> Unit) =
+        subscribeRoomMessages(roomId, types, T::class.java, listener)
+
+    /** Removes what [observe] registered for [callback] on [type] in [roomId]. */
+    fun removeObserver(type: Int, callback: Any, roomId: String) {
+        val list = RoomListenerRegistry.roomListeners[roomId] ?: return
+        for (pair in list) {
+            if (pair.second === callback) {
+                liveDataByKey[type.toString()]?.removeObserver(pair.first)
+                list.remove(pair)
+            }
+        }
+    }
+
     /** Subscribes [callBack] to this room's messages of the types [cmds], as the top-level subscriptionSafe. */
     inline fun <reified T : Any> subscriptionSafe(roomId: String, vararg cmds: Int, noinline callBack: (T) -> Unit) =
         subscribeRoomMessages(roomId, cmds, T::class.java, callBack)

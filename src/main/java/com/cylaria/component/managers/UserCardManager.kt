@@ -151,4 +151,9 @@ object UserCardManager {
     fun handleUserClick(roomId: String, uid: String, remember: Boolean) = fetchUserCardInRoom(roomId, uid, remember)
 
     fun report(roomId: String, uid: String, remember: Boolean) = fetchUserCardInRoom(roomId, uid, remember)
+    fun openUserCard(roomId: String, uid: String, remember: Boolean) = fetchUserCardInRoom(roomId, uid, remember)
+    fun show(roomId: String, uid: String, remember: Boolean) = fetchUserCardInRoom(roomId, uid, remember)
+    fun loadUserCard(roomId: String, uid: String, remember: Boolean) = fetchUserCardInRoom(roomId, uid, remember)
+    fun getUserCardInRoom(roomId: String, uid: String, remember: Boolean) = fetchUserCardInRoom(roomId, uid, remember)
+    fun fetchUserCardInAct(roomId: String, uid: String, remember: Boolean) = fetchUserCardInRoom(roomId, uid, remember)
 }

@@ -367,6 +367,59 @@ object UserManager {
         rooms.addFirst(room)
         saveCurrentUser()
     }
+    /** [saveRoom] under the names the room-request and game screens call (a null room is skipped). */
+    fun setRoom(room: Room?) { if (room != null) saveRoom(room) }
+    fun updateMyRoom(room: Room?) = setRoom(room)
+    /** [attachUserToRoom], as the room-setting dialogs call it with the saved room. */
+    fun attachRoom(room: Room?) = attachUserToRoom(room)
+
+    /** The prayer switch of the user (pray_switch: 1 on, 0 off, -1 when the user has none). */
+    val prayerState: Int get() = currentUser.praySwitch
+    /** The online-hide setting (null: the setting row is not offered); kept here once loaded. */
+    var onlineHideSet: com.cylaria.component.bean.OnlineHideSet? = null
+    /** The level limit for a recorded signature (null: no limit); kept here once loaded. */
+    var signatureLimit: com.cylaria.component.bean.SignatureLimit? = null
+    fun isCurrentUser(uid: String?): Boolean = isSelf(uid)
+    val ownUid: String get() = currentUser.uid
+    fun myUid(): String = currentUser.uid
+    var diamond: String
+        get() = currentUser.diamond
+        set(value) { currentUser.diamond = value }
+    @get:JvmName("coinBalanceValue")
+    val coinBalance: String get() = currentUser.gold
+    fun goldText(): String = currentUser.gold
+    val userCountry: com.cylaria.component.bean.CountyBean? get() = currentUser.county
+    val vipDays: Int get() = currentUser.vipRemainDays
+    val album: ArrayList<com.cylaria.component.bean.AlbumBean>? get() = currentUser.album
+    /** The noble (vip) page's web address. */
+    val nobleUrl: String get() = currentUser.vipUrl
+    fun avatarFrame(): Int = currentUser.avatarFrame
+    fun setLevel(level: Int) { currentUser.level = level }
+    fun updateVip(vip: Int) {
+        currentUser.vip = vip
+        saveCurrentUser()
+    }
+    fun getTribeId(): String = currentUser.hordeId
+    fun getUserType(): String = currentUser.sUserType
+    fun getCreditValue(): Int = currentUser.creditPoint
+    /** The special-id (靓号) record page. */
+    fun getSuperIdUrl(): String = currentUser.sidUrl
+    fun getSuperIdManagementUrl(): String = currentUser.sidUrl
+    /** The diamond exchange asks the safety question first (protect_answer_flag). */
+    fun hasProtectedInfo(): Boolean = currentUser.answerCheckDiamond
+    /** Minutes an email check stays valid (email_input_life). */
+    fun getEmailCheckMinutes(): Int = currentUser.emailInputTime
+    fun isPhoneBound(): Boolean = currentUser.isBoundPhone
+    fun hasBoundPhone(): Boolean = currentUser.isBoundPhone
+    /** The diamond exchange needs a bound phone (phone_check_diamond). */
+    fun isPhoneBindRequired(): Boolean = currentUser.phoneCheckDiamond
+    fun isBindPhoneRequired(): Boolean = currentUser.phoneCheckDiamond
+    fun isFirstChargeDone(): Boolean = currentUser.isCharge
+    fun isActiveLogin(): Boolean = isLoggedIn()
+    fun areaIds(): List<Int>? = currentUser.areaId
+    /** The level the emotion spans are checked against (the user's wealth level, as MomentInputActivity passes it). */
+    fun emotionOption(): Int = currentUser.userLevel
+    val emojiSize: Int get() = currentUser.userLevel
 
     fun save() {
         saveCurrentUser()

@@ -32,7 +32,7 @@ object YouTubePlayerPool {
                     setSimpleController(YoutubeControllerView(this))
                 }
 
-                var origin = SessionManager.getInstance().baseUrl
+                var origin = SessionManager.getInstance().youtubeOrigin
                 // The player origin must be an https URL; otherwise a package-name based https
                 // origin is used.
                 if (origin.length <= 0 || !origin.startsWith("https", false)) {

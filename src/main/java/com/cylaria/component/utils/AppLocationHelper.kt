@@ -18,7 +18,14 @@ import kotlin.jvm.internal.Ref
 object AppLocationHelper {
     var activeListener: LocationUpdateListener? = null
 
-    var webCallback: WebActivity.LocationCallback? = null
+    var webCallback: ((Pair<Array<Double?>, Boolean>) -> Unit)? = null
+
+    /** [webCallback] (the web page's wait for a position) under the names the permission step and the page read it by. */
+    var pendingCallback: ((Pair<Array<Double?>, Boolean>) -> Unit)? by this::webCallback
+    var locationCallback: ((Pair<Array<Double?>, Boolean>) -> Unit)? by this::webCallback
+
+    /** [activeListener] under the name the web page removes it by. */
+    var locationListener: LocationUpdateListener? by this::activeListener
 
     /**
      * The caller must already hold location permission.
@@ -79,6 +86,9 @@ object AppLocationHelper {
     /**
      * Returns false if the system service lookup throws.
      */
+    /** [isGpsEnabled] under the name the web page asks. */
+    fun isLocationEnabled(ctx: Context): Boolean = isGpsEnabled(ctx)
+
     fun isGpsEnabled(ctx: Context): Boolean {
         val t = Ref.BooleanRef()
         try {

@@ -25,11 +25,12 @@ class ChatUserTableCallback(val owner: Any, val key: String) : ResponseCallback,
         if (success) {
             // Unparseable bodies become null and take the retry path.
             val result: ListDataResult<MFriend>? = try {
-                GsonHelper.gson.fromJsonType(
+                @Suppress("UNCHECKED_CAST")
+                GsonHelper.fromJsonType(
                     body,
                     ChatUserTableHelper.FriendListTypeToken2().type,
                     true
-                )
+                ) as ListDataResult<MFriend>?
             } catch (e1: Exception) {
                 null
             }

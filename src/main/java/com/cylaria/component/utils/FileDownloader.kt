@@ -124,7 +124,7 @@ object FileDownloader {
     fun downloadGameFile(
         action: String,
         params: RequestParams,
-        onProgress: ((Float) -> Any?),
+        onProgress: ((Float) -> Any?)?,
         onResult: ((Boolean, DownloadBean?) -> Any?)
     ) {
         params.mode = 1

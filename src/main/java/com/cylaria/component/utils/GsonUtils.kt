@@ -9,7 +9,7 @@ import com.cylaria.component.bean.MessageItemTypeAdapter
 import com.cylaria.component.bean.StaffItemData
 import com.cylaria.component.bean.StaffItemTypeAdapter
 import com.google.gson.GsonBuilder
-import app.exception.JsonFormatException
+import json.JsonFormatException
 import app.gift3.EmoticonSyncState as SettingsManager
 
 object GsonUtils {
@@ -49,7 +49,7 @@ object GsonUtils {
                 }
                 // resultCode 2 or needLogin shows the logout dialog, but the parsed result is
                 // still returned.
-                if (result is ResultBean<*> && (result.resultCode == 2 || result.needLogin)) {
+                if (result is ResultBean && (result.resultCode == 2 || result.needLogin)) {
                     SettingsManager.showLogoutDialog(result.description, true)
                 }
                 return result

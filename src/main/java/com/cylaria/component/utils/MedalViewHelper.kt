@@ -68,9 +68,9 @@ fun createMedalView(context: Context, medalBean: MedalPackBean): FrameLayout {
 }
 
 /**
- * Build decoration beans from a remote user's medal IDs.
+ * Build decoration beans from a user's medal IDs.
  */
-fun buildDecorBeans(item: RemoteUser): ArrayList<DecorBean> {
+fun buildDecorBeans(item: User): ArrayList<DecorBean> {
     val decorBeans = ArrayList<DecorBean>()
     item.medalIds?.forEach { medalIdStr ->
         val medalPackBean = MedalManager.findMedalById(medalIdStr)
@@ -239,6 +239,10 @@ object MedalViewHelper {
 
     @JvmStatic
     fun buildDecorBeans(item: RemoteUser): ArrayList<DecorBean> = com.cylaria.component.utils.buildDecorBeans(item)
+
+    /** The medals of [user] as decoration beans, for the medal dialog. */
+    @JvmStatic
+    fun medalsFor(user: User): ArrayList<DecorBean> = com.cylaria.component.utils.buildDecorBeans(user)
 
     @JvmStatic
     fun layoutMedals(flexLayout: FlexboxLayout, list: String, num: Int, width: Int, userId: String, hordeId: String): Int =

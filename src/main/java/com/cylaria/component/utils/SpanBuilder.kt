@@ -32,6 +32,9 @@ class SpanBuilder {
     var foregroundColor: Int?
         get() = textColor
         set(value) { textColor = value }
+    var color: Int?
+        get() = textColor
+        set(value) { textColor = value }
 
     /** Text size in dp; 0 or less keeps the view's size. */
     var textSize: Int = 0
@@ -63,6 +66,9 @@ class SpanBuilder {
         piece = text ?: ""
         return this
     }
+
+    /** [commit] under the name the chat rows call. */
+    fun applyPending() = commit()
 
     /** Closes the open piece (if any) into [builder]. */
     fun commit() {

@@ -80,6 +80,11 @@ object SvgaImageHelper {
      * the bitmap comes back blank. If "ts_" is absent, indexOf gives -1, so parsing starts at
      * index 2 of the key instead of failing early.
      */
+    /** The text of a dynamic slot drawn as its bitmap ([createTextBitmap]), for SVGADynamicEntity.setDynamicImage. */
+    @JvmStatic
+    fun createTextImage(context: Context, config: fj.b_2, text: String, isBold: Boolean): Bitmap =
+        createTextBitmap(context, config, text, isBold)
+
     private fun createTextBitmap(context: Context, config: fj.b_2, text: String, isBold: Boolean): Bitmap {
         val resKey = config.a
         val w = config.b
@@ -516,6 +521,11 @@ object SvgaImageHelper {
             }
         }
     }
+
+    /** [loadSvgaWithDefault] without a placeholder, in the named form the medal rows call ([lifecycleOwner] is not used). */
+    @JvmStatic
+    fun loadSvgaWithDefault(lifecycleOwner: Any?, imageView: SVGAImageView, url: String, defaultUrl: String?) =
+        loadSvgaWithDefault(0, imageView, url, defaultUrl)
 
     @JvmStatic
     fun loadSvgaWithResult(imageView: SVGAImageView, svgaUrl: String, callback: Function1<x_2, Any?>) {

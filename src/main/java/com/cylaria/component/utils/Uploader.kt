@@ -116,7 +116,7 @@ class Uploader {
         WS_ERROR(-5, { MiscAction.getString(R.string.common_error) });
     }
 
-    enum class UploadChannel(private val value: Int) {
+    enum class UploadChannel(val value: Int) {
         AHLAN(1),
         WS(2),
         AWS(3),

@@ -38,6 +38,13 @@ inline fun DTriple<HashMap<String, String>,ArrayList<String>,ArrayList<String>>.
     return this
 }
 
+/** The same checks under the short names the log and trace uploads call. */
+inline fun DTriple<HashMap<String, String>,ArrayList<String>,ArrayList<String>>.firstNotEmpty(noinline thing:(HashMap<String, String>)->Unit) = whenFirstNotEmpty(thing)
+
+inline fun DTriple<HashMap<String, String>,ArrayList<String>,ArrayList<String>>.secondNotEmpty(noinline thing:(ArrayList<String>)->Unit) = whenSecondNotEmpty(thing)
+
+inline fun DTriple<HashMap<String, String>,ArrayList<String>,ArrayList<String>>.thirdNotEmpty(noinline thing:(ArrayList<String>)->Unit) = whenThirdNotEmpty(thing)
+
 fun ArrayList<String>.upload(
     type: Uploader.UploadBizType,
     context: Context? = null,
@@ -109,3 +116,12 @@ fun ArrayList<String>.uploadResult(
         }
     )
 }
+
+/** [uploadResult] with the paths as first argument, as the log and trace uploads call it. */
+@JvmName("uploadResultOf")
+fun uploadResult(
+    paths: ArrayList<String>,
+    type: Uploader.UploadBizType,
+    mContext: Context?,
+    callback: (DTriple<HashMap<String, String>, ArrayList<String>, ArrayList<String>>) -> Unit
+) = paths.uploadResult(type, mContext, callback)

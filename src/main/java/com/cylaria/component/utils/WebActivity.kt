@@ -32,6 +32,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RouteNavigator as Router
 import com.cylaria.component.utils.WebViewUtils as WebViewHelper
+import com.cylaria.component.utils.AppLocationHelper as LocationHelper
 import com.cylaria.component.utils.GameTaskRegistry as GameDownloader
 import com.cylaria.component.utils.LanguageIdentifyHelper as LanguageIdentifier
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity as CoreActivity
@@ -158,7 +159,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         }
 
         @JvmStatic
-        fun start(context: Context?, url: String?, title: String?) {
+        fun start(context: Context?, url: String?, title: String? = null) {
             if (TextUtils.isEmpty(url)) return
             if (context == null) return
             val intent = Intent(context, WebActivity::class.java)

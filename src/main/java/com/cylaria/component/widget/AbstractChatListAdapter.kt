@@ -402,7 +402,7 @@ abstract class AbstractChatListAdapter(
             if (isOnline) {
                 setVisible(binding.wave)
             } else {
-                setGone(binding.wave)
+                binding.wave.setGone()
             }
             val nameplateView: NameplateSVGAImageView = binding.svgaNameplate
             // A full bind always reloads the nameplate. A content-only update reloads it only if

@@ -143,7 +143,7 @@ class BroadcastMarquee(
         return BaseViewHolder.create(getContext(), R.layout.item_broadcast_payment_big, parent)
     }
 
-    override fun onViewAttached(holder: BaseViewHolder<ChatBinding>) {
+    override fun onViewAttached(holder: BaseViewHolder<ViewDataBinding>) {
         val animator = holder.itemView.animate()
         animator.alpha(1.0f)
         animator.duration = 1500L

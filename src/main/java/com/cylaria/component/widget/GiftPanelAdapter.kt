@@ -1,5 +1,6 @@
 package com.cylaria.component.widget
 
+import com.cylaria.component.interfaces.GiftMessageListener as GiftTimeoutTask
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -103,7 +104,7 @@ class GiftPanelAdapter(
     val gifts: MutableList<Any?> get() = items
 
     var selectedGift: GiftBean? = null
-    private var sortType = GiftPanelSortView.SortType.NO_SORT
+    private var sortType = GiftPanelSortView.STATUS.NO_SORT
 
     private class GiftViewHolder(itemView: View, binding: ViewDataBinding?) :
         BaseViewHolder<GiftItemBase?>(itemView, binding) {
@@ -182,6 +183,10 @@ class GiftPanelAdapter(
         }
     }
 
+    /** The gift rows: the adapter's own data list. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getDataList(): MutableList<GiftBean?> = dataList as MutableList<GiftBean?>
+
     fun setGiftCount(count: Int) {
         var count = count
         // A count of zero or below is stored as 1.
@@ -189,7 +194,7 @@ class GiftPanelAdapter(
         this.selectedGift?.setSelectedCount(count)
     }
 
-    fun setGifts(gifts: MutableList<out GiftBean?>?, giftBean: GiftBean?) {
+    fun setGifts(gifts: List<GiftBean?>?, giftBean: GiftBean?) {
         val dataList = this.getDataList()
         dataList!!.clear()
         if (gifts != null) {
@@ -235,7 +240,7 @@ class GiftPanelAdapter(
      * listener is notified. With noAutoSelect and a non-empty list, the old selection fields are
      * left unchanged.
      */
-    fun setGiftsKeepSelection(listGiftBean: MutableList<out GiftBean?>?) {
+    fun setGiftsKeepSelection(listGiftBean: List<GiftBean?>?) {
         val dataList: MutableList<GiftBean?> = this.getDataList()
 
         dataList.clear()
@@ -260,7 +265,7 @@ class GiftPanelAdapter(
 
         this.notifyDataChanged()
     }
-    protected override fun onBindItem(
+    override fun onBindItem(
         holder: BaseViewHolder<*>,
         data: Any?,
         index: Int,

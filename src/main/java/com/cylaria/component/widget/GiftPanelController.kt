@@ -11,6 +11,7 @@ import android.text.Spanned
 import android.util.SparseArray
 import android.view.View
 import com.cylaria.component.interfaces.MessageSender
+import com.cylaria.component.widget.GiftsMessageHandler as GiftSendCallback
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.ImageView
@@ -19,10 +20,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.ViewStubProxy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import banner.GiftBannerManagerHolder
+import app.resource.GiftBannerManager as GiftBannerManagerHolder
 import com.cylaria.abroad.chat.LiveDataMaps
 import com.cylaria.abroad.chat.AudioChatRoomActivity
-import com.cylaria.abroad.chat.ChatSession
+import app.gift2.GiftSender as ChatSession
 import com.cylaria.abroad.chat.dialog.NoOpClickListener
 import com.cylaria.abroad.chat.dialog.SelectModeClickListener
 import com.cylaria.abroad.chat.dialog.ViewUtils
@@ -57,7 +58,7 @@ import com.cylaria.component.dialog.SpecialGiftPopup
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.JsonResponseCallback
 import com.cylaria.component.managers.JsonSocketRequest
-import com.cylaria.component.managers.RemoteConfig
+import com.cylaria.component.managers.SessionManager as RemoteConfig
 import com.cylaria.component.managers.RequestJson
 import com.cylaria.component.managers.ResponseCallback
 import com.cylaria.component.managers.RoomSocketManager
@@ -70,7 +71,7 @@ import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.MicSeatUtils
 import com.cylaria.component.utils.PkTeamState
 import com.cylaria.component.utils.RequestFactory
-import com.cylaria.component.utils.RouteUtilsKt
+import app.analytics.ActiveReporter
 import com.cylaria.component.utils.SeatTextUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.orhanobut.hawk.Hawk
@@ -86,17 +87,17 @@ import events.CandidateRefreshEvent
 import events.GiftAgainEvent
 import com.cylaria.component.events.GiftPanelEvent
 import events.GiftPanelOpenEvent
-import events.GiftPanelPopupEvent
-import events.GiftPanelRefreshEvent
+import events.GiftPanelState as GiftPanelPopupEvent
+import events.GiftPanelState as GiftPanelRefreshEvent
 import com.cylaria.component.events.GiftSelectEvent
 import events.GiftSelectedEvent
 import events.GiftSendEvent
 import events.GiftTabChangedEvent
 import events.GiftTargetModeEvent
 import com.cylaria.component.events.GoldChangedEvent
-import events.PaymentResultEvent
+import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import sp.JsonArray
-import org.json.JSONObject as JsonObject
+import sp.JsonObject
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.showOrGone
 import com.cylaria.abroad.dongbysdk.utils.showToast
@@ -105,7 +106,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import lifecycle.BasePresenter
-import presenter.PanelRouter
+import lifecycle.ActivityCallbacks as PanelRouter
 import java.util.LinkedList
 import java.util.TreeMap
 import kotlin.math.roundToLong
@@ -199,7 +200,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
         /** Combo interval from the remote config, clamped to 50 ms..60 s; 1 s when not set. */
         @JvmStatic
         fun getSendIntervalMs():Long{
-            val interval=RemoteConfig.getInstance().getComboInterval()
+            val interval=RemoteConfig.getInstance().comboInterval()
             if(interval.isFinite()&&interval>0.0){
                 // Examples: a setting of 1500.4 gives 1500 ms, 0.02 rounds to 0 and is raised to
                 // 50 ms, and 90000 is capped at 60000 ms. NaN, infinite, zero and negative
@@ -268,7 +269,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
             array
         }
     }
-    if (targetId!=null){RouteUtilsKt.reportEvent("tip",targetId)}
+    if (targetId!=null){ActiveReporter.sendEventDefault("tip",targetId)}
     if(isViewBound&&binding.sendGuideStub.isInflated){
         binding.sendGuideStub.root?.showOrGone(false)
     }
@@ -531,7 +532,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
         pkPopup?.dismiss()
         // The intro block appears only for gifts that have a description type other than -1 or a
         // registered banner.
-        if (bean!=null&&(bean.getDescType()!=-1||GiftBannerManagerHolder.find(bean.getId())!=null)) {
+        if (bean!=null&&(bean.getDescType()!=-1||GiftBannerManagerHolder.findGiftById(bean.getId())!=null)) {
             val context=getContext() as? Activity
             if(context!=null&&!context.isFinishing&&!context.isDestroyed&&panelShowing){
                 if(introBlock==null){
@@ -735,7 +736,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     /** Requests the backpack gifts over the room socket. */
     fun requestGiftList(type:Int,sortType:GiftPanelSortView.STATUS=GiftPanelSortView.STATUS.NO_SORT){
     if(room==null) return
-    val sessionId=chatHelper.getSessionId()
+    val sessionId=UserManager.getSessionId()
     val callback=GiftFilterCallback(1,sortType,this)
     val request=RequestFactory.create(null,".updateBackpackGift")
     val path=request.path

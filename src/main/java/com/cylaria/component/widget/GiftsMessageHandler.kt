@@ -5,7 +5,7 @@ import com.cylaria.component.bean.GiftsMessageBean
 import com.cylaria.component.interfaces.GiftMessageListener
 import com.cylaria.component.managers.GiftZipManager
 
-internal class GiftsMessageHandler(private val host: GiftPanelController) : GiftMessageListener {
+class GiftsMessageHandler(private val host: GiftPanelController) : GiftMessageListener {
     override fun onGiftMessage(bean: GiftsMessageBean) {
         // Only messages with status 1 are handled, and isAll 3 is skipped.
         if (bean.status != 1 || bean.isAll == 3) {

@@ -82,6 +82,10 @@ class LineNavigator(context: Context) : View(context), a_2 {
     /**
      * 自定义线条样式
      */
+    /** [setLineStyle] with the sizes in whole pixels, as the banner indicators pass them. */
+    fun setLineStyle(selectWidth: Int, unSelectWidth: Int, height: Int, spacing: Int, radius: Int) =
+        setLineStyle(selectWidth.toFloat(), unSelectWidth.toFloat(), height.toFloat(), spacing, radius)
+
     fun setLineStyle(selectWidth: Float, unSelectWidth: Float, height: Float, spacing: Int, radius: Int) {
         this.selectLineWidth = selectWidth
         this.unSelectLineWidth = unSelectWidth

@@ -83,6 +83,19 @@ class LoadingImageView @JvmOverloads constructor(
         ImageLoader.loadUri(loadTarget, view, context, config)
       }
     }
+
+    /**
+     * [loadUri] in the compiled default-arguments form the theme shop rows call: a null [context]
+     * takes the view's ([mask] marks the defaulted arguments).
+     */
+    @JvmStatic
+    fun loadUriInto(view: LoadingImageView, context: Context?, loadTarget: Uri?, configurator: ((LoadConfig) -> Any?)?, mask: Int) =
+      loadUri(view, loadTarget, context ?: view.context) { config -> configurator?.invoke(config) }
+
+    /** [loadUriInto] under the name the theme purchase dialog calls. */
+    @JvmStatic
+    fun loadAnyInto(view: LoadingImageView, context: Context?, loadTarget: Uri?, configurator: ((LoadConfig) -> Any?)?, mask: Int) =
+      loadUriInto(view, context, loadTarget, configurator, mask)
   }
 
   /** Loads [uri] into this view ([Companion.loadUri]); [callback] adjusts the load's config. */

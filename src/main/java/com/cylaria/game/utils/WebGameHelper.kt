@@ -51,6 +51,10 @@ object WebGameHelper {
 
     var ready = true
     var gameHost: WebViewHolder? = null
+
+    /** [gameHost] (the game page's web view) under the names the game's bridge actions write. */
+    val webBridge: WebViewHolder? get() = gameHost
+    val gameWebView: WebViewHolder? get() = gameHost
     var currentGame: LudoGame? = null
 
 

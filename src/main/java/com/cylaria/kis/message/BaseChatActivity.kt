@@ -90,6 +90,9 @@ abstract class BaseChatActivity<VM : ViewDataBinding, M : ViewModel> : BaseActiv
 
     var chatUser: ChatUser? = null
 
+    /** The user this chat is with, under the name the avatar upload checks. */
+    val chatTarget get() = chatUser
+
     var isFromUserCard = false
 
     lateinit var keyboardUXHelper: KeyboardPanel

@@ -18,6 +18,9 @@ class ChatFragment : BaseCompatFragment<TextFrameRecyclerBinding>() {
 
     var helper: ChatListPresenter? = null
 
+    /** [active] (the page is shown) in the getter form the chat status answer asks. */
+    fun getIsActive(): Boolean = active
+
     /**
      * Auto-refresh runs only while the fragment is visible, and the active flag tracks this.
      */

@@ -288,6 +288,9 @@ open class ChatMessageAdapter(
     /** The chat's scene (1 a private chat, 16 the service chat, 17 a staff chat), as the chat screens' adapters name it. */
     open fun getChatMode(): Int = 1
 
+    /** [getChatMode] in the property form the chat's deferred actions read. */
+    val chatMode: Int @JvmName("chatModeValue") get() = getChatMode()
+
     open fun chatScene(): Int {
         return getChatMode()
     }
@@ -998,6 +1001,9 @@ open class ChatMessageAdapter(
     }
 
     open fun onDeleteMessages(message: ChatMessage, list: List<Long>?) {}
+
+    /** [onDeleteMessages] under the name the delete answer calls once the message left the list. */
+    fun onMessagesDeleted(message: ChatMessage, list: List<Long>?) = onDeleteMessages(message, list)
 
     /** Deletes [message] as the menu's delete entry does (with the ids of the rows quoting it). */
     fun onMessageDeleted(message: ChatMessage) = DeleteMenuAction(0, message, this).invoke()

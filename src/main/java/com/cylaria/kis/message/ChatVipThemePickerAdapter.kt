@@ -180,7 +180,7 @@ class ChatVipThemePickerAdapter(
             // The system photo picker is used only on R and above where it is available; otherwise
             // a MediaStore pick intent is used.
             val canUsePhotoPicker =
-                ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable(context) &&
+                ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable() &&
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
             if (canUsePhotoPicker) {
                 mediaPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))

@@ -85,6 +85,9 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
     /** The page's own message list, also set as the base's chatListChunk (setHelper). */
     var chatHelper: ServiceChatAdapter? = null
 
+    /** The chat list ([chatListChunk]) under the name the pull-to-refresh action reads, as UserChatActivity names it. */
+    fun chatList(): ChatMessageAdapter = chatListChunk
+
     /** The message polling interval of the chat pages (the base's delayMillis), handed to the view model's polling. */
     val pollIntervalMillis: Long
         get() = delayMillis

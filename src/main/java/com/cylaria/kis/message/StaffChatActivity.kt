@@ -56,9 +56,6 @@ class StaffChatActivity : BaseChatActivity<CreditTabsBinding, StaffChatViewModel
 
     val videoToggle: ConstraintLayout get() = videoLayout
 
-    /** The user this chat is with, under the name the avatar upload checks. */
-    val chatTarget get() = chatUser
-
     override fun getViewModelClass(): Class<StaffChatViewModel> = StaffChatViewModel::class.java
 
     override fun layoutResId() = R.layout.activity_staff_service

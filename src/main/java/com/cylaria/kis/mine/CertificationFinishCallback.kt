@@ -4,7 +4,7 @@ import app.adapter.ResponseCallback
 import app.gift.anim.GiftAnimData
 import app.gift3.ToastManager
 import app.chat.gift.RoomGiftAnimPlayer
-import app.room.message.ValueCallback
+import com.cylaria.abroad.dongbysdk.net.ws.SocketCallback as ValueCallback
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.GiftsMessageBean
@@ -19,7 +19,7 @@ import java.io.IOException
  */
 internal class CertificationFinishCallback(
     private val target: Any
-) : ResponseCallback, ValueCallback<Any> {
+) : ResponseCallback, ValueCallback<Any?> {
     override fun onResult(success: Boolean, responseText: String?, error: IOException?) {
         val activity = target as CertificationActivity
         if (success) {
@@ -34,7 +34,7 @@ internal class CertificationFinishCallback(
 
     override fun onMessage(param: Any?) {
         val player = target as RoomGiftAnimPlayer
-        val bean = param as GiftsMessageBean<*>?
+        val bean = param as GiftsMessageBean?
         if (bean == null || (!player.carGiftEnabled && !player.showAllGifts) || bean.isAll != 1)
             return
         val userList = bean.userList

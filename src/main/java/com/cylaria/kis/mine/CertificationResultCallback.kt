@@ -4,7 +4,7 @@ import app.adapter.ResponseCallback
 import app.gift.anim.GiftAnimData
 import app.gift3.ToastManager
 import app.room.RoomGiftSeatAnimator
-import app.room.message.ValueCallback
+import com.cylaria.abroad.dongbysdk.net.ws.SocketCallback as ValueCallback
 import com.apkfuns.xprogressdialog.XProgressDialog
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -23,7 +23,7 @@ import java.io.IOException
  */
 internal class CertificationResultCallback(
     private val target: Any
-) : ResponseCallback, ValueCallback<Any> {
+) : ResponseCallback, ValueCallback<Any?> {
     override fun onResult(success: Boolean, responseText: String?, error: IOException?) {
         val activity = target as CertificationActivity
         // Re-enables the button and dismisses the progress dialog before any result check, so the
@@ -61,7 +61,7 @@ internal class CertificationResultCallback(
 
     override fun onMessage(param: Any?) {
         val animator = target as RoomGiftSeatAnimator
-        val bean = param as GiftsMessageBean<*>?
+        val bean = param as GiftsMessageBean?
         if (bean == null ||
             animator.anchorView == null ||
             !animator.carGiftAnimEnabled && !animator.onlyMeGiftHidden ||

@@ -6,6 +6,9 @@ import com.cylaria.abroad.chat.createRequest
 import com.cylaria.component.managers.UserManager
 import kotlinx.coroutines.delay
 
+/** The connector's name for the loop: MaskRoomHeartBeatJob.heartBeatLoop(). */
+internal suspend fun MaskRoomHeartBeatJob.heartBeatLoop() = HeartBeatLoopCoroutine()
+
 internal suspend fun HeartBeatLoopCoroutine() {
 
     // An empty roomId means no room, so the loop never starts.
@@ -46,29 +49,29 @@ internal suspend fun HeartBeatLoopCoroutine() {
 
         val request = createRequest("handler", "chat.chatMask")
 
-        request.put("roomId", MaskRoomHeartBeatJob.roomId)
-        request.put("seat_id", seatId)
+        request.putString("roomId", MaskRoomHeartBeatJob.roomId)
+        request.putInt("seat_id", seatId)
 
         val startTime = MaskRoomHeartBeatJob.startTime
         val nowMill = System.currentTimeMillis()
         // Seconds since startTime, e.g. 90500 ms later gives 90.
         val spanTime = (nowMill - startTime) / 1000
-        request.put("uproom_time", spanTime)
+        request.putLong("uproom_time", spanTime)
 
 
-        request.put("reconnect", MaskRoomHeartBeatJob.reconnectCount)
+        request.putInt("reconnect", MaskRoomHeartBeatJob.reconnectCount)
 
         val hasMikeUid = if (isOnMike) uid else "0"
-        request.put("line_uid", hasMikeUid)
+        request.putString("line_uid", hasMikeUid)
 
         // Reported heartbeat period, e.g. factor 1 times 60 s gives 60.
         var timegap = MaskRoomHeartBeatJob.heartBeatFactor * MaskRoomHeartBeatJob.intervalSeconds
 
-        request.put("heart_time", timegap)
+        request.putInt("heart_time", timegap)
 
         val engineType = MaskRoomManager.engineTypeLive.value
         // Engine ordinal shifted to start at 1; an unknown engine reports 1.
-        request.put("rtc", (engineType?.ordinal ?: 0) + 1)
+        request.putInt("rtc", (engineType?.ordinal ?: 0) + 1)
 
         val socketRoomId = MaskRoomHeartBeatJob.roomId
 

@@ -3,7 +3,7 @@ package com.cylaria.mask.connect
 import app.adapter.ChatEventListener
 import app.adapter.OptionSource
 import app.adapter.ResponseCallback
-import adapter.RoomConnection
+import app.adapter.WebGameSession as RoomConnection
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -110,10 +110,9 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
     var reconnectJob: Job? = null
     var logcatService: ILogcatService? = null
 
-    override val lifecycle: Lifecycle
-        get() = lifecycleRegistry
+    override fun getLifecycle(): Lifecycle = lifecycleRegistry
 
-    override fun onReady(roomId: String) {
+    override fun onEntered(roomId: String) {
         // Socket callbacks are turned into negative status codes on the LiveData bus. -900 ready,
         // -1000 connected, -1100 connecting, -1200 reconnecting, -1300 closed and -1400 failed.
         this.postStatus(-900, roomId)
@@ -131,13 +130,21 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
         this.postStatus(-1400, roomId)
     }
 
-    override fun onClosed(roomId: String) {
+    override fun onEnterFailed(roomId: String) {
         this.postStatus(-1300, roomId)
     }
 
     override fun onReconnecting(roomId: String) {
         this.postStatus(-1200, roomId)
     }
+
+    /** The server answered with an error code and the socket closes: reported as closed (-1300), as a refused entry is. */
+    override fun onError(roomId: String) {
+        this.postStatus(-1300, roomId)
+    }
+
+    /** Queued routes are the sender's; the connector only hands out what comes in. */
+    override fun onPendingRoute(roomId: String, route: Any?) {}
 
     override fun onDisconnected(roomId: String) {
         // A disconnect raises no status of its own. It only tries to enter the room again, and
@@ -228,25 +235,25 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
                                     }
                                     // The listener is set before connect() so that early ready or
                                     // connected callbacks reach this object.
-                                    connection.setListener(this@MaskRoomConnector)
+                                    connection.registerListener(this@MaskRoomConnector)
                                     val params = JsonObject()
-                                    params.putValue(CoreApplication.getUserService().value?.getSessionId(), "session_id")
-                                    params.putValue(CoreApplication.getUserService().value?.getId(), "uid")
+                                    params.putValue(CoreApplication.getUserService().value?.token, "session_id")
+                                    params.putValue(CoreApplication.getUserService().value?.id, "uid")
                                     params.putValue(roomId, "rid")
-                                    params.putValue(DeviceInfo.getAndroidId(), "imei")
-                                    params.putValue(DeviceInfo.getDeviceUuid(), "imei16")
-                                    params.put("language", AppLocale.getLanguage())
-                                    params.put("brand", ScreenUtils.getBrand())
-                                    params.putValue(DeviceInfo.getAppPackageName(), "packageName")
+                                    params.putValue(DeviceInfo.androidId, "imei")
+                                    params.putValue(DeviceInfo.deviceUuid, "imei16")
+                                    params.putInt("language", AppLocale.getLanguageId())
+                                    params.putValue(ScreenUtils.getBrand(), "brand")
+                                    params.putValue(DeviceInfo.packageName2, "packageName")
                                     params.putValue(socketInfo.trueIp, "true_ip")
                                     params.putLong("sktime", socketInfo.skTime)
                                     params.putValue(socketInfo.sign, "sign")
                                     params.putValue(Build.MODEL, "model")
-                                    params.put("sdk_int", Build.VERSION.SDK_INT)
+                                    params.putInt("sdk_int", Build.VERSION.SDK_INT)
                                     // The server is told how many reconnects this session has
                                     // made. reset() sets the count back to zero.
-                                    params.put("reconnect", MaskRoomHeartBeatJob.reconnectCount)
-                                    connection.connect(socketInfo.socketType, params)
+                                    params.putInt("reconnect", MaskRoomHeartBeatJob.reconnectCount)
+                                    connection.sendResponse(socketInfo.socketType, params)
                                     val socketArg = socketHolder
                                     // The old connection is closed only after the new one has
                                     // started connecting, and then the holder is switched to the
@@ -314,7 +321,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
         request.onFinish = RequestFinishAction(2)
     }
 
-    override fun onResponse(roomId: String, params: JsonObject?) {
+    override fun sendEvent(roomId: String, params: sp.c_2?) {
         if (params == null) {
             return
         } else {
@@ -640,10 +647,11 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
             } else {
                 ContextCompat.registerReceiver(ctx, micReceiver, micFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
             }
-            val handler = MaskMessageHandler()
-            val allowedTypes = handler.getMessageTypes()
+            @Suppress("UNCHECKED_CAST")
+            val handler = MaskMessageHandler() as OptionSource<Any>
+            val allowedTypes = handler.getCodes()
             var i = 0
-            // Exactly the first 16 entries of getMessageTypes() are used, so the array must hold
+            // Exactly the first 16 entries of getCodes() are used, so the array must hold
             // at least 16 or this throws.
             while (i < 16) {
                 val typeInt = allowedTypes[i]
@@ -678,7 +686,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
                 return
             }
             if ((socketHolder.connection?.getStatus() ?: 0) == 5 && code == -1300) {
-                this.onClosed(roomId)
+                this.onEnterFailed(roomId)
             }
         }
     }

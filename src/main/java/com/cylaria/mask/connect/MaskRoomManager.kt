@@ -1123,7 +1123,7 @@ object MaskRoomManager {
                 if (message.ownerId.length > 0) {
                     val currentRoom = roomLive.value
                     if (currentRoom != null) {
-                        currentRoom.ownerId = message.ownerId
+                        currentRoom.hostUid = message.ownerId
                     }
                 }
                 val oldHost = message.fromUser
@@ -1417,18 +1417,18 @@ object MaskRoomManager {
                 // pass. An id repeated in order is added twice.
                 val gifts = ArrayList<BagGiftBean>()
                 val handledIds = ArrayList<Int>()
-                val order = bean.order
+                val order = bean.sortId
                 if (order != null) {
                     for (number in order) {
                         val giftId = number.toInt()
-                        val infos = bean.infos
+                        val infos = bean.list
                         if (infos != null) {
                             for (info in infos) {
                                 if (info.giftId == giftId) {
                                     val gift = GiftZipManager.getGift(giftId)
                                     if (gift != null) {
                                         val bagGift = BagGiftBean.fromGift(gift)
-                                        bagGift.num = info.count
+                                        bagGift.count = info.count
                                         gifts.add(bagGift)
                                     }
                                     handledIds.add(giftId)
@@ -1438,14 +1438,14 @@ object MaskRoomManager {
                     }
                 }
                 // Gifts not named in order are appended in the order they arrive in infos.
-                val infos = bean.infos
+                val infos = bean.list
                 if (infos != null) {
                     for (info in infos) {
                         if (!handledIds.contains(info.giftId)) {
                             val gift = GiftZipManager.getGift(info.giftId)
                             if (gift != null) {
                                 val bagGift = BagGiftBean.fromGift(gift)
-                                bagGift.num = info.count
+                                bagGift.count = info.count
                                 gifts.add(bagGift)
                             }
                         }

@@ -19,7 +19,7 @@ suspend fun MaskLuckyRedGrabDialog.countDown(rain: LuckyRain) {
 
     while (true) {
         time--
-        binding.confirmButton.text = "${
+        binding.tvConfirm.text = "${
             ResourceUtils.getStringById(
                 R.string.知道了
             )

@@ -471,7 +471,7 @@ class MaskRoomFuncMenuDialog : BaseBindingDialog<RecyclerFooterBinding>() {
     /**
      * The grid has 5 spans; how wide each item is comes from MenuSpanSizeLookup.
      */
-    inner class MenuLayoutManager(context: Context, private val adapter: RecyclerView.Adapter<*>) : GridLayoutManager(context, 5) {
+    inner class MenuLayoutManager(context: Context, val adapter: RecyclerView.Adapter<*>) : GridLayoutManager(context, 5) {
         init {
             spanSizeLookup = MenuSpanSizeLookup(this)
         }

@@ -15,10 +15,10 @@ class MaskRoomTrendTitleReference(private val receiver: MaskRoomInfoEditDialog) 
     ) : this(receiver)
 
     override fun invoke(info: MaskRoomTrendTitle) {
-        receiver.binding.titleEdit.setText(info.title)
+        receiver.binding.nameInput.setText(info.title)
         // Any exception from setSelection is swallowed, and the title text stays set.
         try {
-            receiver.binding.titleEdit.setSelection(info.title.length)
+            receiver.binding.nameInput.setSelection(info.title.length)
         } catch (e: Exception) {
 
         }

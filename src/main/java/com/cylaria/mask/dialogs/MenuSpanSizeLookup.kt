@@ -8,7 +8,7 @@ class MenuSpanSizeLookup(
 
     // Item types 16 and 17 take a single span, every other item fills the whole row of five.
     override fun getSpanSize(position: Int): Int {
-        val itemType = layoutManager.adapter.getItemType(position)
+        val itemType = layoutManager.adapter.getItemViewType(position)
         return if (itemType == 16 || itemType == 17) 1 else 5
     }
 }

@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import app.gift3.ToastManager
 import com.cylaria.component.R
 import com.cylaria.component.managers.MediaFileUtils
-import com.cylaria.component.utils.MediaUtils2
+import com.cylaria.component.utils.ImageSaver as MediaUtils2
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.mask.dialogs.MaskDrawGiftDialog.GiftPanelAdapter
 import java.util.Date

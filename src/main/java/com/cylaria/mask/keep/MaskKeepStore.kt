@@ -22,6 +22,8 @@ object MaskKeepStore {
         val roomUsers: Int,
         val mute: Boolean,
         val hasMike: Boolean?,
+        /** Set once the mic has been published in the voice channel (MaskRoomManager.restoreMicState). */
+        val published: Boolean = false,
     )
 }
 

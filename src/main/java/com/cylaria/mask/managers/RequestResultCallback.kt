@@ -27,8 +27,8 @@ class RequestResultCallback(
                 listener.onError?.invoke(null)
             } else if (!bean.resultState) {
                 MaskLuckyRedManager.endBlessingIfExpired(
-                    luckyRainId = luckyRainId,
-                    endTime = duration,
+                    redId = luckyRainId,
+                    duration = duration,
                     startTime = startTime,
                     roomId = roomId
                 )

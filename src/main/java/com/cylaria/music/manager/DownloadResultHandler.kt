@@ -20,11 +20,11 @@ class DownloadResultHandler(
         val tasks = DownloadRegistry.tasks
         if (path != null && needUpdate) {
             // 下载成功
-            tasks[song.downloadPath]?.complete(tag, song.downloadPath, path)
+            tasks[song.downloadPath]?.completeDownload(tag, song.downloadPath, path)
             tasks.remove(song.downloadPath)
         } else {
             // 下载失败
-            tasks[song.downloadPath]?.fail(song.downloadPath)
+            tasks[song.downloadPath]?.markFailed(song.downloadPath)
             tasks.remove(song.downloadPath)
             // 清理失败文件
             if (path != null) {

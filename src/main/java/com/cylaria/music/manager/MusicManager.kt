@@ -44,6 +44,9 @@ object MusicManager {
 
     fun playList() = playlistLive
 
+    /** The manager itself, in the singleton form the music list dispatchers write. */
+    @JvmStatic fun getInstance(): MusicManager = this
+
     /** The play list and the song list under the names the floating player reads. */
     val playList get() = playlistLive
     val songs get() = songListLive
@@ -64,6 +67,12 @@ object MusicManager {
     }
 
     fun save() = savePlayList()
+
+    /** The play list, which the music dialog's add and sync actions put the selected songs into. */
+    fun selectedSongs() = playlistLive
+
+    /** [savePlayList] under the name the music dialog's add and sync actions call. */
+    fun persist() = savePlayList()
 
     val currentPlaying: Song? get() = currentSong
 

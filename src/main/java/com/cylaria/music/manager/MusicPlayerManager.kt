@@ -20,7 +20,7 @@ object MusicPlayerManager {
     var currentSong: Song? = null
     var currentIndex = -1
     val progressTicker = PlayerTickRunnable()
-    var callback: MusicFloatingBlock.PlayerListener? = null
+    var callback: MusicFloatingBlock.MusicListener? = null
     var listPosition = -1
     var listSize = -1
 
@@ -77,7 +77,7 @@ object MusicPlayerManager {
         }
 
         player?.pause()
-        callback?.onPlayState(false)
+        callback?.onPlayStateChanged(false)
     }
 
     /**
@@ -88,7 +88,7 @@ object MusicPlayerManager {
     fun pausePlayback() {
         player?.pause()
         ActivityCallbacks.handler().remove(progressTicker)
-        callback?.onPlayState(false)
+        callback?.onPlayStateChanged(false)
     }
 
     fun togglePlayback() {
@@ -101,7 +101,7 @@ object MusicPlayerManager {
             pausePlayback()
         } else {
             player?.start()
-            callback?.onPlayState(true)
+            callback?.onPlayStateChanged(true)
             updateProgress()
         }
     }

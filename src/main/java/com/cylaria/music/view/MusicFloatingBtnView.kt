@@ -297,10 +297,10 @@ class MusicFloatingBtnView @SuppressLint("ClickableViewAccessibility") @JvmOverl
         }
 
         ImageLoader.loadContextImageAlt(
-            targetAny = coverView,
+            view = coverView,
             context = coverView.context,
             url = url,
-            fallback = MusicManager.coverFallback(song)
+            placeholderRes = MusicManager.coverFallback(song)
         )
         hideShowListener = listener
     }
@@ -349,10 +349,10 @@ class MusicFloatingBtnView @SuppressLint("ClickableViewAccessibility") @JvmOverl
     fun showCover(url: String?, listener: HideShowListener, song: Song?) {
         setVisibleOrGone(this, true)
         ImageLoader.loadContextImageAlt(
-            targetAny = coverView,
+            view = coverView,
             context = coverView.context,
             url = url,
-            fallback = MusicManager.coverFallback(song)
+            placeholderRes = MusicManager.coverFallback(song)
         )
         hideShowListener = listener
     }

@@ -328,7 +328,7 @@ class BroadcastAnimBlock(
                     )
                 }
             } catch (e: Exception) {
-                log.e(exception = e)
+                log.e(throwable = e)
                 // If starting the parse throws, the flag is reset so later beans are not queued
                 // forever behind an animation that never started.
                 isPlaying = false

@@ -24,6 +24,11 @@ public abstract class FragmentCoupleSeatBinding extends ViewDataBinding {
     public final SVGAImageView sv2;
     public final SVGAImageView sv3;
     public final SVGAImageView sv4;
+    /** The seat icons iv1 to iv4 (positions 1 to 4, under heart lines sv1 to sv4) as CoupleSeatFragment names them. */
+    public final ImageView iconSecond;
+    public final ImageView iconThird;
+    public final ImageView iconFourth;
+    public final ImageView iconFifth;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -42,5 +47,9 @@ public abstract class FragmentCoupleSeatBinding extends ViewDataBinding {
         this.sv2 = sv2;
         this.sv3 = sv3;
         this.sv4 = sv4;
+        this.iconSecond = iv1;
+        this.iconThird = iv2;
+        this.iconFourth = iv3;
+        this.iconFifth = iv4;
     }
 }

@@ -104,21 +104,21 @@ class ChatDialogCallback(
             val gameInfo = webGame.gameInfo
             // The cache path is built after version is reset to 0, so the folder deleted is the
             // one for version 0, not the version that was loaded.
-            val gameUnzipSave = GameResourceManager.loadUnzipState(gameInfo.getGameBeans().id)
+            val gameUnzipSave = GameResourceManager.loadUnzipState(gameInfo.gameBeans!!.id)
             gameUnzipSave.isSuccess = false
             gameUnzipSave.version = 0
             gameUnzipSave.sImgLastModified = ""
-            GameResourceManager.saveUnzipState(gameInfo.getGameBeans().id, gameUnzipSave)
+            GameResourceManager.saveUnzipState(gameInfo.gameBeans!!.id, gameUnzipSave)
             // Another registered task for the same game id is removed so it cannot reuse the cache
             // that is being wiped.
             val existingGame =
-                GameTaskRegistry.findOtherGameById(gameInfo.getGameBeans().id)
+                GameTaskRegistry.findOtherGameById(gameInfo.gameBeans!!.id)
             if (existingGame != null) {
                 GameTaskRegistry.removeGame(existingGame)
             }
             try {
                 val path = GameResourceManager.buildGameCachePath(
-                    gameInfo.getGameBeans().id, gameUnzipSave.version
+                    gameInfo.gameBeans!!.id, gameUnzipSave.version
                 )
                 // A failed delete is only printed, so GameCacheClearedEvent is still sent even
                 // when files remain on disk.

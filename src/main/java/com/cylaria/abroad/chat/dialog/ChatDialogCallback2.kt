@@ -49,13 +49,13 @@ class ChatDialogCallback2(
                 // run only while it is still alive.
                 if (dialog.isAlive()) {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.设置成功))
-                    dialog.updateRoom(result.getData() as Room?)
-                    (result.getData() as Room?)?.let { room ->
-                        val speakRange = room.getMicMode() ?: return@let
+                    dialog.updateRoom(result.data as Room?)
+                    (result.data as Room?)?.let { room ->
+                        val speakRange = room.memberMike ?: return@let
                         // The mode is also copied onto the dialog's own room so later reads agree
                         // with the label shown.
-                        dialog.room?.setMicMode(speakRange)
-                        (dialog.getBinding() as GiftPanelBaseBinding).micSetting.valueText.text = when (speakRange) {
+                        dialog.room?.memberMike = speakRange
+                        (dialog.getBinding() as GiftPanelBaseBinding).fifthChip.subtitle.text = when (speakRange) {
                             "1" -> ResourceUtils.getStringById(R.string.房间会员上麦)
                             "2" -> ResourceUtils.getStringById(R.string.只允许房主和管理员抱麦排麦)
                             else -> ResourceUtils.getStringById(R.string.自由上麦)
@@ -92,7 +92,7 @@ class ChatDialogCallback2(
                 val bean = target as MomentItemListBean.MomentChildTopicBean
                 val v = p1 as View
                 RouteUtilsKt.route("/moment/topic/detail")
-                    .withString("childTopicId", bean.getChildTopicId())
+                    .withString("childTopicId", bean.id)
                     .navigation()
             }
             4 -> {

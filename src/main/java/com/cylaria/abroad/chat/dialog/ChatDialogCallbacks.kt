@@ -131,7 +131,7 @@ class ChatDialogCallbacks(
             }
             10 -> {
                 val viewModel = target as MallViewModel
-                val bean: ResultBean = MallResultBean()
+                val bean = MallResultBean()
                 // -1 marks a failed result for observers of mallResult.
                 bean.resultCode = -1
                 viewModel.mallResult.setValue(bean)

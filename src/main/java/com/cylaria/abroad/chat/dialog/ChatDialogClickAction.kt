@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import com.cylaria.abroad.chat.helpers.ChatInputController as PanelHelper
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareAction
-import app.codec.AppUtils
+import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.component.bean.MFriend
 import com.cylaria.component.dialog.AlbumEditDialog
 import com.cylaria.component.dialog.HeaderDecorateInformationDialog
@@ -58,18 +58,18 @@ class ChatDialogClickAction(val actionId: Int, val target: Any?) : Function1<Any
                 val dialog = target as HeaderDecorateInformationDialog
                 // Decoration types 0, 1 and 2 open mall classes "1", "2" and "11"; any other type
                 // opens class "0".
-                val code = when (dialog.info.decorateType) {
+                val code = when (dialog.info.showType) {
                     0 -> "1"
                     1 -> "2"
                     2 -> "11"
                     else -> "0"
                 }
                 val friend = MFriend().apply {
-                    id = dialog.info.userId
-                    nickname = dialog.info.nickname
-                    avatar = dialog.info.avatar
-                    gender = dialog.info.gender
-                    level = dialog.info.level
+                    id = dialog.info.ownerId
+                    name = dialog.info.ownerName
+                    avatar = dialog.info.ownerAvatar
+                    sex = dialog.info.ownerSex
+                    wealthLevel = dialog.info.ownerWealthLevel
                 }
                 RouterUtils.build("/mine/mail")
                     .withBoolean("MALL_FROM_GUIDE_DIALOG", true)
@@ -157,9 +157,9 @@ class ChatDialogClickAction(val actionId: Int, val target: Any?) : Function1<Any
                 Hawk.put("APP_PUSH_TOKEN", token)
                 Hawk.put("APP_PUSH_TOKEN_TIME", System.currentTimeMillis())
                 val uid = UserManager.getUserId()
-                // The flag joins user id and app version, so a change of either one changes the
-                // stored value.
-                Hawk.put("APP_PUSH_TOKEN_USER_FLAG", uid + AppUtils.Info.versionName())
+                // The flag joins user id and language, as PushTokenUploader compares it, so a
+                // change of either one changes the stored value.
+                Hawk.put("APP_PUSH_TOKEN_USER_FLAG", uid + AppLocale.LocaleHelper.getLanguageCode())
             }
             else -> {
                 val fragment = target as GameCenterFragment

@@ -110,7 +110,7 @@ class ChatMiscClickHandler(
                 Hawk.put("APP_PUSH_TOKEN_TIME", System.currentTimeMillis())
                 // The user flag joins the user id and language code, so a change to either one
                 // makes the stored token stale.
-                Hawk.put("APP_PUSH_TOKEN_USER_FLAG", UserManager.getUserId() + AppLocale.LocaleHelper.languageCode)
+                Hawk.put("APP_PUSH_TOKEN_USER_FLAG", UserManager.getUserId() + AppLocale.LocaleHelper.getLanguageCode())
 
                 return Unit
 

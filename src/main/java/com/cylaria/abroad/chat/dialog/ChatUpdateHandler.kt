@@ -33,7 +33,7 @@ import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.kis.main.activitiesCenter.ActivitiesPosterSetActivity
 import com.cylaria.kis.main.moment.dialog.MomentAllParentTopicSelectDialog
 import com.lxj.xpopup.core.BasePopupView
-import database.FirstChargeEntity
+import entity.FirstChargeEvent as FirstChargeEntity
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewExt
 import app.databinding2.PosterDetailBindingBase as ActivityPosterSetBinding
@@ -42,6 +42,9 @@ import com.opensource.svgaplayer.SVGADynamicEntity as AvatarBitmapCallback
 
 // Shared callback: branch selects the action, target is the captured receiver.
 class ChatUpdateHandler(@JvmField val branch: Int, @JvmField val target: Any?) : (Any?) -> Any? {
+
+    /** The poster list's item tap (ActivitiesPosterSetActivity.PosterAdapter): the same as invoke. */
+    fun onItemClick(item: Any?): Any? = invoke(item)
 
     override fun invoke(o: Any?): Any? {
         when (branch) {
@@ -52,9 +55,9 @@ class ChatUpdateHandler(@JvmField val branch: Int, @JvmField val target: Any?) :
                 // A failed result and a roomId of "0" both schedule another attempt after 2000 ms,
                 // so polling goes on until a real room id arrives.
                 if (bean.resultState) {
-                    val match: GameCenterMatchBean? = bean.match
+                    val match: GameCenterMatchBean? = bean.data
                     if (match != null) {
-                        val roomId = match.roomId
+                        val roomId = match.rid
                         // A visible result layout means the match is already shown, so late poll
                         // replies are ignored instead of joining twice.
                         if (roomId != null && dialog.isAdded
@@ -183,25 +186,25 @@ class ChatUpdateHandler(@JvmField val branch: Int, @JvmField val target: Any?) :
             4 -> {
                 val activity = target as ActivitiesPosterSetActivity
                 val poster = o as ActivitiesPoster
-                if (poster.isAddItem) {
+                if (poster.local) {
                     // The system photo picker is used only when it is available and on API 30 or
                     // higher. Otherwise the generic ACTION_PICK image chooser is used.
                     if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable() && Build.VERSION.SDK_INT >= 30) {
-                        activity.photoPickerLauncher.launch(
+                        activity.takePhotoLauncher.launch(
                                 PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
                     } else {
                         val intent = Intent("android.intent.action.PICK", null)
                         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
-                        activity.galleryLauncher.launch(intent)
+                        activity.pickImageLauncher.launch(intent)
                     }
                     activity.usePreset = false
                 } else {
                     activity.posterId = poster.posterId
-                    val posterView: RoundCornerImageView = (activity.requireBinding() as ActivityPosterSetBinding).poster
-                    ImageLoader.load(posterView, activity, poster.imageUrl).start()
-                    val blurView: ImageView = (activity.requireBinding() as ActivityPosterSetBinding).imgvBlur
+                    val posterView: RoundCornerImageView = activity.binding.poster
+                    ImageLoader.load(posterView, activity, poster.posterUrl).start()
+                    val blurView: ImageView = activity.binding.imgvBlur
                     // The blur strength is fixed at 45 for the backdrop behind the poster.
-                    ImageLoader.loadBlur(blurView, activity, poster.imageUrl, 45)
+                    ImageLoader.loadBlur(blurView, activity, poster.posterUrl, 45)
                     activity.usePreset = true
                 }
                 // The submit state is rechecked in both paths because usePreset and posterId have
@@ -246,9 +249,8 @@ class ChatUpdateHandler(@JvmField val branch: Int, @JvmField val target: Any?) :
                         entity.startTime = startTime!!
                         val lastStartTime: String? = if (statement.isNull(lastStartTimeIndex)) null else statement.getText(lastStartTimeIndex)
                         entity.lastStartTime = lastStartTime!!
-                        // A stored duration is narrowed from Long to Int and wraps if it goes past
-                        // Int range.
-                        entity.lastStartDuration = statement.getLong(lastDurationIndex).toInt()
+                        // The stored duration is read as a Long.
+                        entity.lastStartDuration = statement.getLong(lastDurationIndex)
                         result = entity
                     }
                 } finally {

@@ -48,15 +48,15 @@ class ClickActionListener6(val type: Int, val target: Any?) : View.OnClickListen
                 val bean = activity.selectedMall ?: return
                 // An owned item is quoted at its renewal price and confirmed as a renewal;
                 // anything else is quoted at the purchase price.
-                val rawPrice = if (bean.isOwn) bean.getRenewPrice() else bean.getPrice()
+                val rawPrice = if (bean.isOwn) bean.renewPrice else bean.price
                 if (bean.isOwn) {
                     val dialog = InformationDialog()
                     dialog.html = true
-                    dialog.setCallbacksWithText(NobleRefreshAction(activity), HordeNoopTask(1), ResourceUtils.getStringById(R.string.提示), String.format(ResourceUtils.getFormattedString(R.string.是否确认续费_特权续费_金币_天, bean.getName(), bean.getDays(), rawPrice)))
+                    dialog.setCallbacksWithText(NobleRefreshAction(activity), HordeNoopTask(1), ResourceUtils.getStringById(R.string.提示), String.format(ResourceUtils.getFormattedString(R.string.是否确认续费_特权续费_金币_天, bean.name, bean.days, rawPrice)))
                 } else {
                     val dialog = InformationDialog()
                     dialog.html = true
-                    dialog.setCallbacksWithText(DeferredActionSupplier(2, activity), ProviderByIndex(1), ResourceUtils.getStringById(R.string.提示), String.format(ResourceUtils.getFormattedString(R.string.是否确认购买_特权花费_金币_天, bean.getName(), bean.getDays(), rawPrice)))
+                    dialog.setCallbacksWithText(DeferredActionSupplier(2, activity), ProviderByIndex(1), ResourceUtils.getStringById(R.string.提示), String.format(ResourceUtils.getFormattedString(R.string.是否确认购买_特权花费_金币_天, bean.name, bean.days, rawPrice)))
                 }
             }
             4 -> {

@@ -6,6 +6,7 @@ import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.cylaria.abroad.chat.R
@@ -14,6 +15,7 @@ import com.cylaria.abroad.chat.fragments.AdminListAdapter
 import com.cylaria.abroad.chat.vote.CoupleSpanSizeLookup
 import com.cylaria.abroad.chat.vote.VotePlayerChunk
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import com.cylaria.component.bean.MFriend
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.dialog.InviteFriendDialog
 import com.cylaria.component.managers.FixedUpExceptionGridLayoutManger
@@ -76,12 +78,12 @@ class DialogActionClickListener4(
                 val position = v.tag as Int? ?: return
                 // Lookup of the friend at that position; a null result ends the click without
                 // posting an event.
-                val inviteFriend = nm.q_2.A(position, target.friends) ?: return
+                val inviteFriend = nm.q_2.A(position, target.items) as MFriend? ?: return
                 // The friend is wrapped as a RemoteUser so seat handlers receive the same type
                 // they get for remote users.
                 val seat = RemoteUser().apply {
                     id = inviteFriend.id
-                    name = inviteFriend.name
+                    nickname = inviteFriend.name
                     avatar = inviteFriend.avatar
                 }
                 target.postEvent(SeatUserEvent(seat))
@@ -90,9 +92,9 @@ class DialogActionClickListener4(
                 target as ActivitiesCreateActivity
                 // The photo picker request is used only on API 30 or higher and when the check
                 // passes; every other case uses the ACTION_PICK intent for images.
-                if (d.e_2.a_2.d(target) && Build.VERSION.SDK_INT >= 30) {
-                    target.photoPickerLauncher.launch(
-                        PickVisualMediaRequest.Builder().setMediaType(d.e_2.c_2.a).build()
+                if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable() && Build.VERSION.SDK_INT >= 30) {
+                    target.pickImageLauncher.launch(
+                        PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly).build()
                     )
                 } else {
                     val intent = Intent(Intent.ACTION_PICK, null)
@@ -435,7 +437,7 @@ class DialogActionClickListener4(
             else -> {
                 // Every unmatched actionId lands here and is treated as a MomentDialogHost.
                 target as MomentDialogHost
-                target.refresh(true)
+                target.toggleEditPanel(true)
             }
         }
     }

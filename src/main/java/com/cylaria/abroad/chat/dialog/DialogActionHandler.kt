@@ -110,7 +110,7 @@ class DialogActionHandler(val target: androidx.lifecycle.LifecycleOwner, val cas
             5 -> {
                 val activity = target as MessageSettingActivity
                 activity.setupRecyclerView(ArrayList(), ArrayList())
-                activity.getActivityBinding().refreshRecyclerView.onDataLoaded(null, false)
+                activity.activityBinding.refreshRecyclerView.onDataLoaded(null, false)
             }
             6 -> {
                 val fragment = target as SVGATestPropFragment
@@ -121,13 +121,13 @@ class DialogActionHandler(val target: androidx.lifecycle.LifecycleOwner, val cas
                 // A null message or one with no sender is ignored.
                 val message = value as MaskInOutMessage?
                 if (message != null) {
-                    val user = message.getSender()
+                    val user = message.sender
                     if (user != null) {
                         val onlineUser = MaskOnlineUser.OnlineUser()
-                        onlineUser.setUid(user.getUid())
-                        onlineUser.setName(user.getName())
-                        onlineUser.setAvatarId(user.getAvatarId())
-                        onlineUser.setSex(user.getSex())
+                        onlineUser.setUid(user.uid)
+                        onlineUser.setName(user.nickname)
+                        onlineUser.setAvatarId(user.avatarId)
+                        onlineUser.setSex(user.sex)
                         val isComeIn = message.comein
                         val lst: MutableList<MaskOnlineUser.OnlineUser> = block.users
                         // Users are matched by uid only, so a repeated join or a leave for an
@@ -170,10 +170,10 @@ class DialogActionHandler(val target: androidx.lifecycle.LifecycleOwner, val cas
                 val adapter = target as MusicListAdapter
                 val song = adapter.selectedSong
                 // Only trial songs are handled; anything else, or no selection, does nothing.
-                if (song != null && song.isTry()) {
+                if (song != null && song.isTry) {
                     // A trial shared by the current user is reported as already existing instead
                     // of being downloaded.
-                    if (UserManager.getCurrentUserId() == song.getTryShareUserId()) {
+                    if (UserManager.getCurrentUserId() == song.tryShareUserId) {
                         ToastManager.showToastOnUi(ResourceUtils.getStringById(MusicR.string.音乐已存在))
                     } else {
                         // Looks up the song by file MD5, first in shared downloads and then in the
@@ -182,7 +182,7 @@ class DialogActionHandler(val target: androidx.lifecycle.LifecycleOwner, val cas
                         var existingSong: Song? = null
                         if (downloadedSongs != null) {
                             for (s in downloadedSongs) {
-                                if (s.getFileMd5() == adapter.selectedSong!!.getFileMd5()) {
+                                if (s.fileMd5 == adapter.selectedSong!!.fileMd5) {
                                     existingSong = s
                                     break
                                 }
@@ -192,7 +192,7 @@ class DialogActionHandler(val target: androidx.lifecycle.LifecycleOwner, val cas
                             val cacheSongs: ArrayList<Song>? = Hawk.get("songsV2")
                             if (cacheSongs != null) {
                                 for (s in cacheSongs) {
-                                    if (s.getFileMd5() == adapter.selectedSong!!.getFileMd5()) {
+                                    if (s.fileMd5 == adapter.selectedSong!!.fileMd5) {
                                         existingSong = s
                                         break
                                     }
@@ -204,25 +204,25 @@ class DialogActionHandler(val target: androidx.lifecycle.LifecycleOwner, val cas
                                 if (ctx != null) {
                                     val song = adapter.selectedSong
                                     if (song != null) {
-                                        var filePath = song.getFilePath()
+                                        var filePath = song.filePath
                                         // Null path, name and singer become empty strings before
                                         // the download call; shareBy is passed as it is.
                                         if (filePath == null) filePath = ""
-                                        val shareBy = song.getShareBy()
-                                        var name = song.getName()
+                                        val shareBy = song.shareBy
+                                        var name = song.name
                                         if (name == null) name = ""
-                                        val singer = song.getSinger()
+                                        val singer = song.singer
                                         val singerName = singer ?: ""
-                                        val fileMd5 = song.getFileMd5()
+                                        val fileMd5 = song.fileMd5
                                         MusicDownloadManager.download(
                                             ctx,
                                             filePath,
                                             shareBy,
                                             name,
                                             singerName,
-                                            song.getDuration(),
+                                            song.duration,
                                             fileMd5 ?: "",
-                                            song.getShareId(),
+                                            song.shareId,
                                             MusicActionDispatcher(4, adapter)
                                         )
                                     }

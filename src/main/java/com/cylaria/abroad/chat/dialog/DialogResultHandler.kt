@@ -47,14 +47,14 @@ class DialogResultHandler(
                 // after teardown.
                 dialog.takeIf { it.isViewAlive() }?.let { d ->
                     UserManager.user
-                    UserManager.attachUserToRoom(result.getData() as Room?)
-                    (result.getData() as Room?)?.passString?.let {
+                    UserManager.attachUserToRoom(result.data as Room?)
+                    (result.data as Room?)?.passString?.let {
                         // The room fields change only when the returned room has a non-null
                         // passString; a null room or passString leaves the dialog untouched.
                         d.room?.passString = it
                         // A null password from the result is stored as an empty string, never as
                         // null.
-                        d.room?.password = (result.getData() as Room?)?.password ?: ""
+                        d.room?.password = (result.data as Room?)?.password ?: ""
                         d.updatePassword("")
                     }
                 }

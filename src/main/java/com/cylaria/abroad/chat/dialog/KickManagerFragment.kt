@@ -122,13 +122,13 @@ class KickManagerFragment : BaseFragment<SearchBinding>() {
             val user = data as KickUser? ?: return
             (holder.binding as UserListItemBase?)?.apply {
 
-                ImageLoader.load(avatar, listView.context, user.getHeadImage()).submit()
+                ImageLoader.load(avatar, listView.context, user.mHeadImage).submit()
                 UserIdTextBinder.bind(
-                    tvId, user.getEid(), user.getSid(), user.getUid(),
+                    tvId, user.mEid, user.mSid, user.mUid,
                     false,
                     504
                 )
-                userTextName.text = user.getNickname()
+                userTextName.text = user.mNickname
 
                 buttonAction.setOnClickListener(KickUserClickListener(this@KickListAdapter, user, position))
                 // A removed row gets a disabled button, a "removed" label and a hidden remaining
@@ -174,14 +174,14 @@ class KickManagerFragment : BaseFragment<SearchBinding>() {
                 }
                 userTextRemainTime.visibility = if (isRemoved != null) View.GONE else View.VISIBLE
 
-                SvipBadgeManager.showVipBadge(imgvVip, user.getVip())
+                SvipBadgeManager.showVipBadge(imgvVip, user.mVip)
                 SvipBadgeManager.showSvipBadge(svip, user.svip)
                 // Only "1" picks the male background. Any other value, including empty, gets the
                 // female one.
                 userInfoLayout.setBackgroundResource(
-                    if (user.getSex() == "1") R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female
+                    if (user.mSex == "1") R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female
                 )
-                LevelResources.bind(user.getWealthLevel(), icon, level)
+                LevelResources.bind(user.mWealth, icon, level)
             }
         }
 

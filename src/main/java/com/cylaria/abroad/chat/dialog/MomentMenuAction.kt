@@ -55,7 +55,7 @@ class MomentMenuAction(val data: Any?, val kind: Int, val extra: Any?) : (Any?) 
                                 params.mode = 0
                                 val request = ApiRequestHelper.createRequest("/app/blog/edit_blog_forbid.php", params, "action", "add")
                                 params.add("4", "type")
-                                params.add(item?.getLogId(), "forbid_id")
+                                params.add(item?.blogId, "forbid_id")
                                 params.build()
                                 request.context = moreFunDialog.context
                                 request.execute(MomentBlockCallback(ResultBeanDataType().type, request, moreFunDialog))
@@ -77,11 +77,11 @@ class MomentMenuAction(val data: Any?, val kind: Int, val extra: Any?) : (Any?) 
                             }
                             MomentMoreFunDialog.FunType.REPORT_MOMENT -> {
                                 RouteUtilsKt.buildPostcard("/mine/report")
-                                        .withString("to_id", (item?.getUserId()))
+                                        .withString("to_id", (item?.userId))
                                         .withInt("position", 3)
-                                        .withString("report_target_log_id", (item?.getLogId() ?: ""))
-                                        .withString("report_target_name", (item?.getNickname() ?: ""))
-                                        .withString("report_target_avatar", (item?.getAvatar() ?: ""))
+                                        .withString("report_target_log_id", (item?.blogId ?: ""))
+                                        .withString("report_target_name", (item?.userName ?: ""))
+                                        .withString("report_target_avatar", (item?.avatar ?: ""))
                                         .navigation()
                                 moreFunDialog.dismiss()
                             }
@@ -99,7 +99,7 @@ class MomentMenuAction(val data: Any?, val kind: Int, val extra: Any?) : (Any?) 
                             }
                             MomentMoreFunDialog.FunType.SHARE_POST -> {
                                 val data = ShareData()
-                                data.momentId = (item?.getLogId() ?: "")
+                                data.momentId = (item?.blogId ?: "")
                                 data.doShareMoment()
                                 LogUtils.print(log, ("分享帖子给好友:" + data.momentId + ",context:" + moreFunDialog.context))
                                 moreFunDialog.context
@@ -136,7 +136,7 @@ class MomentMenuAction(val data: Any?, val kind: Int, val extra: Any?) : (Any?) 
                         moreFunDialog.refresh()
                     }
                     MomentMoreFunDialog.FunType.VISIBLE -> {
-                        val enable = item?.getVisibility() == MomentItemBean.visibleAllValue()
+                        val enable = item?.visible == MomentItemBean.visibleAllValue()
                         if (enable || bean.action != MomentMoreFunDialog.FunType.VISIBLE_ALL) {
                             MomentMoreFunDialog.showFun(bean, moreFunDialog)
                         } else {

@@ -74,9 +74,9 @@ class NetworkResultHandler(val kind: Int, val target: Any) : FailureListener, Re
                                             // Each shown staff entry takes its name, id and colour
                                             // from the matching staff type, overwriting what the
                                             // server sent.
-                                            staff.setNickName(s.getName())
-                                            staff.setId(staffId)
-                                            staff.setIdentityColor(s.getTextColor())
+                                            staff.identityName = s.getName()
+                                            staff.identityId = staffId
+                                            staff.identityColor = s.textColor
                                             ss.add(staff)
                                         }
                                     }

@@ -25,7 +25,7 @@ class ActionDispatcher(private val kind: Int, private val target: Any?) : (Any?)
                 val isEnabled = param as Boolean
                 // A false flag leaves the background as it was; nothing resets the colours.
                 if (isEnabled) {
-                    binding.bgView.setGradientColors(
+                    binding.bg.setGradientColors(
                         Color.parseColor("#2f1a41"),
                         Color.parseColor("#411548")
                     )

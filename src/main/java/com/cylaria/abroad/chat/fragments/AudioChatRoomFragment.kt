@@ -284,7 +284,7 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
 
         addListener(RoomTokenSubscriber(mRoom))
 
-        if (SessionManager.getSessionOrEmpty().isLuckyMoneyEnabled()) {
+        if (SessionManager.getSessionOrEmpty().isRedPacketOpen) {
             addListener(LuckyMoneyBlock(this, mRoom, binding.luckyBannerViewStub))
         }
 

@@ -31,6 +31,8 @@ import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.component.databinding.ItemBroadcastPaymentSmallBinding
 import app.databinding3.UserCardBinding3
 import com.cylaria.component.bean.BroadcastResultBean
+import app.moment.StatePresenter
+import lifecycle.ActivityCallbacks
 
 /**
  * Rotating banner of paid broadcasts: fetched items go into broadcasts, and the one on screen is
@@ -45,6 +47,40 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
     var index = 0
 
     var paused = false
+
+    /** [paused] under the name BroadcastFragment sets it by. */
+    var pauseBanner: Boolean
+        get() = paused
+        set(value) {
+            paused = value
+        }
+
+    /** The fetched broadcasts and the rows on screen, under the names BroadcastFragment clears them by. */
+    val bannerList: ArrayList<Broadcast> get() = broadcasts
+    val msgList: MutableList<Any?> get() = items
+
+    /** Whether the banner runs (not paused) and whether it is on screen: a room broadcast rolls it only then. */
+    val showBanner: Boolean get() = !paused
+    val isBannerVisible: Boolean get() = container.visibility == View.VISIBLE
+
+    /** Whether a room broadcast's roll is pending (the message's token is kept in the list's token). */
+    var pendingRoll = false
+
+    /** The host's task queue, and the step a room broadcast schedules on it: a new request for the banner. */
+    val taskHandler: StatePresenter get() = ActivityCallbacks.getStore(getContext())
+    val pipeline: Runnable get() = refreshTask
+
+    /** Stops the rotation and hides the banner at once. */
+    fun hideBannerImmediately() {
+        stopRotation()
+        container.visibility = View.GONE
+    }
+
+    /** Lets go of the banner's pending steps (its fragment is destroyed). */
+    fun releaseView() {
+        stopRotation()
+        handler.removeCallbacksAndMessages(null)
+    }
 
 
     var layoutManager: SmoothLinearLayoutManager? = null
@@ -66,6 +102,12 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
     var expireMs = 600000L
     var flagEnabled = true
     var latestId = "0"
+
+    /** [latestId] under the name the polling request (ChatActionLambda) sends as radio_id. */
+    val lastId: String get() = latestId
+
+    /** The type of the last broadcast request (1 for the first load, 0 after). */
+    var requestType = 0
 
     /**
      * One step per run. showNextBroadcast queues it again only while more than one broadcast is
@@ -269,7 +311,7 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
                 } else {
                     // 执行淡出
                     scrollToPosition(dataCount() - 1)
-                    val view = layoutManager?.j1()?.let {
+                    val view = layoutManager?.findLastCompletelyVisibleItemPosition()?.let {
                         recyclerView.findViewHolderForAdapterPosition(it)?.itemView
                     }
                     view?.animate()?.alpha(0f)?.setDuration(1500)?.start()
@@ -319,7 +361,7 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
         handler.removeCallbacks(refreshTask)
     }
 
-    override fun requestBroadcasts(type: Int) {
+    fun requestBroadcasts(type: Int) {
         requestType = type
         val request = RequestUtils.createGetRequestWithHost(
             { obj, json ->

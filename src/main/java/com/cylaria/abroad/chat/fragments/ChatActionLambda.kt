@@ -32,10 +32,10 @@ class ChatActionLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fun
 
                 // Fills the polling request with the banner adapter's last radio id, mode and
                 // version before the shared polling parameters are added.
-                p1.k(1, "pay_type")
-                p1.k(target.lastId, "radio_id")
-                p1.k(target.mode, "action")
-                p1.k(target.radioVersion, "radio_version")
+                p1.put(1, "pay_type")
+                p1.put(target.lastId, "radio_id")
+                p1.put(target.mode, "action")
+                p1.put(target.radioVersion, "radio_version")
                 com.cylaria.component.utils.PollingCheckHelper.reportPollingParam(p1)
             }
             1 -> {

@@ -15,7 +15,7 @@ import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.ReportDialog
 import com.cylaria.component.dialog.RoomVideoDeleteDialog
 import com.cylaria.component.managers.SettingsManager
-import com.cylaria.component.managers.SocketManagerHolder
+import com.cylaria.component.managers.RoomSocketManager as SocketManagerHolder
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AgoraLogUploadHelper
 import com.cylaria.component.utils.RouteNavigator as RouterUtils

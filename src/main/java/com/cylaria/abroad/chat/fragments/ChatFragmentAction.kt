@@ -36,7 +36,7 @@ class ChatFragmentAction(@JvmField val kind: Int, @JvmField val target: Any?) : 
         0 -> {
             val fragment = target as YoutubeSeatFragment
             if (YoutubeSeatFragment.hasValidVideoUrl()) {
-                val socketManager = RoomSocketManager.currentSocket
+                val socketManager = RoomSocketManager.socketManager
                 // The toast shows only when a socket exists and is disconnected; with no socket at
                 // all the search still runs.
                 if (socketManager != null && !socketManager.isConnected) {

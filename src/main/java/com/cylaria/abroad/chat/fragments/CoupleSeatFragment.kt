@@ -58,7 +58,7 @@ import roomui.SeatViewAction
 import roomui.ViewEvent
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils.isValidId
 import viewext.avatarTransform
-import com.cylaria.abroad.dongbysdk.utils.newRequest
+import app.gift3.loadImage as newRequest
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.concurrent.CopyOnWriteArrayList
 import org.greenrobot.eventbus.Subscribe

@@ -61,10 +61,10 @@ class EventDispatcher(
                             ResourceUtils.getStringById(R.string.是否切换到这个视频播放)
                         )
                     } else {
-                        val state = RoomSocketManager.state
+                        val state = RoomSocketManager.socketManager
                         // A null socket state is treated as available. Only a known unavailable
                         // state blocks the switch.
-                        if (state != null && !state.isAvailable()) {
+                        if (state != null && !state.isReady()) {
                             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.当前网络不可用请检查网络))
                         } else {
                             val viewModel = fragment.getViewModel()

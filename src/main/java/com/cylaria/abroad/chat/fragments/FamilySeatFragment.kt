@@ -540,7 +540,7 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
                 if (manager is GridLayoutManager) {
                     // -1 means the holder has no adapter position, for example during removal, so
                     // no offset is applied.
-                    val position = parent.getChildViewHolder(view).b()
+                    val position = parent.getChildViewHolder(view).absoluteAdapterPosition
                     if (position == -1) {
                         return
                     }

@@ -94,7 +94,7 @@ class FeeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThem
                     // With no stored ids, the bean keeps whatever isNew value it arrived with, and
                     // that value still counts towards anyNew.
                     if (ids != null) {
-                        roomThemeGoodsBean.setNew(!ids.contains(roomThemeGoodsBean.id));
+                        roomThemeGoodsBean.isNew = !ids.contains(roomThemeGoodsBean.id);
                     }
                     anyNew = anyNew or roomThemeGoodsBean.isNew;
                     arrayList.add(roomThemeGoodsBean);
@@ -118,7 +118,7 @@ class FeeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThem
             }
             // Sent once per fill, only if at least one theme is new.
             if (hasNew) {
-                this.sendEvent(NewThemeEvent())
+                this.postEvent(NewThemeEvent())
             }
         }
     }

@@ -74,7 +74,7 @@ class FreeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThe
                 } else {
                     hasNew = false;
                     for (roomThemeGoodsBean in orDefault) {
-                        roomThemeGoodsBean.new = !this.locationIds.contains(roomThemeGoodsBean.id)
+                        roomThemeGoodsBean.isNew = !this.locationIds.contains(roomThemeGoodsBean.id)
                         arrayList.add(roomThemeGoodsBean)
                         hasNew = hasNew or roomThemeGoodsBean.isNew;
                     }
@@ -90,7 +90,7 @@ class FreeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThe
                 AsyncRunner.run(SaveThemeIdsInvoker(orDefault, this, 1))
             }
             if (hasNew) {
-                sendEvent(NewThemeEvent())
+                postEvent(NewThemeEvent())
             }
         }
     }

@@ -86,7 +86,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.orhanobut.hawk.Hawk
 import app.gift3.HttpRequest
 import core.circleCrop
-import com.cylaria.abroad.dongbysdk.utils.newRequest
+import app.gift3.loadImage as newRequest
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.databinding.FragmentGameSeatBinding
 import com.cylaria.abroad.chat.databinding.ItemGameSeatSmallBinding as GameOwnerSeatBinding
@@ -150,7 +150,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         val context = context
         if (context != null) {
             val manager: LinearLayoutManager = SmoothLinearLayoutManager(context, 0.5f)
-            manager.z1(0)
+            manager.orientation = 0
             binding.seat.layoutManager = manager
         }
         binding.webGameView.setWebLoadStateListener(object : com.google.android.gms.internal.measurement.c7_2 {
@@ -194,13 +194,13 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val manager = recyclerView.layoutManager as? LinearLayoutManager
                 if (manager != null) {
-                    val first = manager.e1()
+                    val first = manager.findFirstVisibleItemPosition()
                     if (first == 0) {
                         binding.clExpandStart.alpha = 0.3f
                     } else {
                         binding.clExpandStart.alpha = 1f
                     }
-                    val last = manager.i1()
+                    val last = manager.findLastVisibleItemPosition()
                     val count = recyclerView.adapter?.itemCount ?: 0
                     if (last == count - 1) {
                         binding.clExpandEnd.alpha = 0.3f

@@ -15,7 +15,7 @@ class SeatAllDownMikeAction(val mikeNum: Int, val listener: SeatExtensionFragmen
         ChatMessageSender.send(rid, ".allDownMike", RequestParams().apply {
             prepare()
             putString("handler", "chat.chatHandler")
-            RequestParams.Defaults.addCommon(this)
+            RequestParams.addCommon(this)
             putString("from", "seat")
             putInt("mike_num", mikeNum)
             putInt("new_mike_num", mikeNum)

@@ -25,7 +25,7 @@ class SeatGuideRunnable2(
                 // Bottom edge of the list in its parent, sent with the event so the receiver can
                 // place its guide.
                 val top = binding.seatList.top + binding.seatList.measuredHeight
-                val inRoom = UserManager.isInRoom
+                val inRoom = UserManager.isInRoom(AppState.roomTitle)
                 val isRoomOwner = AppState.roomTitle == UserManager.currentRoom()?.id
                 // updateGuideFlags(2) is called only when the user is in the room and not the
                 // owner, because of short-circuiting.
@@ -38,7 +38,7 @@ class SeatGuideRunnable2(
                         LinearInterpolator()
                     )
                 }
-                EventDispatcher.instance.post(
+                org.greenrobot.eventbus.EventBus.getDefault().post(
                     RoomUpMicGuideEvent(
                         top,
                         doesNotNeedGuide

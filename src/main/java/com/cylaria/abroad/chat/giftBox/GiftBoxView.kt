@@ -56,7 +56,7 @@ class GiftBoxView(val room: Room, val rootView: TwoPanelBinding) : BasePresenter
         super.onDestroy()
         // The refresh task is rescheduled elsewhere, so it has to be cancelled here to stop it
         // running after destroy.
-        scheduler.cancel(refreshTask)
+        getScheduler().cancel(refreshTask)
     }
 
     override fun onInit(token: String) {
@@ -136,11 +136,11 @@ class GiftBoxView(val room: Room, val rootView: TwoPanelBinding) : BasePresenter
         // A negative configured delay skips this first scheduled task. A missing config means 0,
         // so it runs at once.
         if (delay >= 0L) {
-            scheduler.schedule(f1_2(2, this), delay)
+            getScheduler().schedule(f1_2(2, this), delay)
         }
         scheduleRefresh()
         // Interval from HideOverlayTask is in seconds; the scheduler takes milliseconds.
-        scheduler.schedule(refreshTask, HideOverlayTask.refreshIntervalSeconds.toLong() * 1000)
+        getScheduler().schedule(refreshTask, HideOverlayTask.refreshIntervalSeconds.toLong() * 1000)
     }
 
     @Subscribe

@@ -55,7 +55,7 @@ class ActivityBannerHelper(
         // list.
         adapter = BannerAdapter(banners)
         banner.setAdapter(adapter)
-        navigator = LineNavigator(context).apply {
+        navigator = LineNavigator(context!!).apply {
             // The selected indicator line is 10 dp wide and the unselected one is 6 dp.
             setSelectLineWidth(ScreenUtils.dpToPx(10))
             setUnSelectLineWidth(ScreenUtils.dpToPx(6))

@@ -17,7 +17,7 @@ class BannerClickListener(
      * topic, share text and start time. bannerHolder.a must be an ActBanner, or each cast throws.
      */
     override fun onClick(v: View) {
-        owner.context.toggleSubscription(
+        owner.context!!.toggleSubscription(
             (bannerHolder.a as ActBanner).isSubscription, (bannerHolder.a as ActBanner).actId, "SUBSCRIPTION_FRESH_KEY_SQUARE", 0,
             CalendarEventInfo(
                 title = (bannerHolder.a as ActBanner).topic,

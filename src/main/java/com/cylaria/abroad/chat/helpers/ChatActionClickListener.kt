@@ -64,7 +64,7 @@ class ChatActionClickListener(
                     dialog.micVolumeListener = toggleCallback
                     PageTracker.popupEnter(popupId = "music_mic_settings_popup", props = emptyMap())
                     // Shown below the mic button, raised by 5dp.
-                    dialog.showBelow(anchorView, -ScreenUtils.dp2px(5))
+                    dialog.showBelow(anchorView, 0, -ScreenUtils.dp2px(5))
                 }
             }
             1 -> {

@@ -45,7 +45,7 @@ class ChatActionLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
                         // Show the log upload hint once, unless it is already on screen.
                         if (AgoraLogUploadHelper.needShowHint && !AgoraLogUploadHelper.hintShowing) {
                             modeLiveData.l(false)
-                            switcherLiveData.l(true)
+                            switcherLiveData.setValue(true)
                             AgoraLogUploadNotifyDialog().showAt(binding.state, switcherLiveData)
                         }
                         // The flag is cleared even when the dialog was not shown, so the hint is
@@ -113,7 +113,7 @@ class ChatActionLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
                                 // one is in progress. A null payment config silently does nothing.
                                 if (goodsInfo != null && !r0.isPaying) {
                                     r0.isPaying = true
-                                    (r0.viewModel as RechargeViewModel).loadingFlag.m(true)
+                                    (r0.viewModel as RechargeViewModel).loadingFlag.postValue(true)
                                     // The pay client is created once and then reused. The flag
                                     // passed in is true only when payToken is non-blank.
                                     if (r0.payClient == null) {

@@ -127,7 +127,7 @@ class ChatInputController(
         // The expand preference persists across rooms; with no stored value the chat area starts
         // expanded.
         chatAreaShow = (SpUtils.get(keepFlagKey) as Boolean?) ?: true
-        keyboardHeight = KeyboardMonitor.keyboardHeight
+        keyboardHeight = KeyboardMonitor.actualKeyboardHeight
         // A zero height means the keyboard has not been measured yet, so the emoji panel keeps its
         // layout height until one is known.
         if (keyboardHeight > 0) {
@@ -183,7 +183,7 @@ class ChatInputController(
         // is posted twice.
         if (previousPanel == panel) return
         if (panel == InputMode.EMOJI) {
-            CustomEmojiManager.loadEmoticons()
+            CustomEmojiManager.loadEmoticons(false)
             RecentEmojiStore.load()
         }
         currentPanel = panel
@@ -507,14 +507,14 @@ class ChatInputController(
             when {
                 quoteTv.visibility == View.VISIBLE -> {
                     val quoteInfo = quoteTv.tag as? RoomChatQuote
-                    if (quoteInfo?.msgId == contentId) {
+                    if (quoteInfo?.id == contentId) {
                         quoteTv.setText("")
                     }
                 }
 
                 manualQuote.visibility == View.VISIBLE -> {
                     val quoteInfo = manualQuote.tag as? RoomChatQuote
-                    if (quoteInfo?.msgId == contentId) {
+                    if (quoteInfo?.id == contentId) {
                         manualQuote.tag = null
                         manualQuote.visibility = View.GONE
                     }
@@ -522,7 +522,7 @@ class ChatInputController(
 
                 replyQuoteContainer.visibility == View.VISIBLE -> {
                     val quoteInfo = replyQuoteContainer.tag as? RoomChatQuote
-                    if (quoteInfo?.msgId == contentId) {
+                    if (quoteInfo?.id == contentId) {
                         replyQuoteContainer.tag = null
                         replyQuoteContainer.visibility = View.GONE
                     }

@@ -93,7 +93,7 @@ class ChatInputHelper(
     var currentCheckId = -1
     var indicatorZeroWidth: Boolean = true
     var belowThreshold: Boolean = true
-    val musicState: ScreenShotViewModel by lazy { ScreenShotViewModel() }
+    val musicState: ScreenShotViewModel by lazy { ScreenShotViewModel(CoreApplication.getInstance()) }
     var isFirstBind: Boolean = true
 
     /** The same state under the names the input controller (ChatInputController) reads and sets when it shows this input. */
@@ -180,7 +180,7 @@ class ChatInputHelper(
         binding.ivMusicQuoteClean.setDelayedClickListener(600, MultiStepCallback(3, this))
         // The sender is bound to the room id read at setup time. A later room change is not picked
         // up unless setupViews runs again.
-        val roomId = RoomStateManager.updateSignal.get()
+        val roomId = RoomStateManager.updateSignal.value
         this.chatSender = RoomMessageSender(roomId)
         AudioChatRoomFragment.pageLiveData.s(owner, PageChangeObserver(1, this))
 
@@ -455,7 +455,7 @@ class ChatInputHelper(
             }
             // The filtered text is what gets translated. The raw text is passed along too, so the
             // callback has both.
-            val result = FilterManager.filterText(text)
+            val result = FilterManager.filterRoomText(text)
             this.sending = true
             // The vip type is "1" for subscribers and "2" otherwise. The sender flag is "1" if the
             // user is a subscriber or a member.
@@ -472,8 +472,8 @@ class ChatInputHelper(
             // no toast.
             if (roomId != null && roomId.length != 0) {
                 val value = UserManager.hasRoom(room.id)
-                var minLevel = SessionManager.getSessionOrEmpty().sendImageLevel
-                val ownerLevel = SessionManager.getSessionOrEmpty().ownerSendImageLevel
+                var minLevel = SessionManager.getSessionOrEmpty().roomPicWealthLevel
+                val ownerLevel = SessionManager.getSessionOrEmpty().roomPicWealthLevelSelf
                 // Users who own this room are checked against the owner image level instead of the
                 // general one.
                 if (value) {
@@ -545,8 +545,8 @@ class ChatInputHelper(
             // hide.
             progressDialog?.dismiss()
             val value = UserManager.hasRoom(room.id)
-            val minFloor = SessionManager.getSessionOrEmpty().sendImageLevel
-            val floor = SessionManager.getSessionOrEmpty().ownerSendImageLevel
+            val minFloor = SessionManager.getSessionOrEmpty().roomPicWealthLevel
+            val floor = SessionManager.getSessionOrEmpty().roomPicWealthLevelSelf
             val minLevel: Int = if (value) floor else minFloor
             val wealthLevel = UserManager.currentUser.wealthLevel
             // The latest screenshot is offered for upload only if the user meets the same wealth
@@ -591,7 +591,7 @@ class ChatInputHelper(
         // The first tab (id 1) always goes back to 0.
         val destInt = if (ScreenUtils.isRtl()) -dest else dest
 
-        translateXTo(binding.indicator, destInt, 100L)
+        translateXTo(binding.indicator, destInt.toFloat(), 100L)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -611,7 +611,7 @@ class ChatInputHelper(
         params.requestType = 0
         // The room is identified by the sender's channel. If chatSender is null, the rid value is
         // null.
-        params.put(this.chatSender?.chanel, "rid")
+        params.put(this.chatSender?.channel, "rid")
         params.put(file, "image")
         params.put(content, "img_url")
         ApiClient.request(context, "/app/phoneroom/send_image.php", params, SendImageCallback(requestFeature, file, this))

@@ -538,7 +538,7 @@ class ChatListHelper(
             // On idle, the list counts as at the bottom when the last visible position is the
             // final item.
             0 -> {
-                isAtBottom = layoutManager.j1() >= layoutManager.T() - 1
+                isAtBottom = layoutManager.findLastVisibleItemPosition() >= layoutManager.itemCount - 1
                 if (isAtBottom) {
                     isAtBottom = true
                 }

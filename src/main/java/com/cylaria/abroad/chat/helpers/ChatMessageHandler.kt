@@ -143,7 +143,7 @@ class ChatMessageHandler(
                     VoteBlock.voteLimit = 5
                     VoteBlock.maxVotes = 0
                     VoteBlock.votePosition = 0
-                    act.countDownJob?.g(null)
+                    act.countDownJob?.cancel(null)
                     act.entertainment.refreshRoomData(12)
                     act.started = false
                 }

@@ -280,7 +280,7 @@ class ChatMessageRegistrar(
         val myHeadDecorID: Long?
         val myHeadFrameShow: Int
         if (ownerSeat != null) {
-            myHeadDecorID = ownerSeat.frameId
+            myHeadDecorID = ownerSeat.frameId.toLong()
             myHeadFrameShow = ownerSeat.showFrame
         } else {
             myHeadDecorID = null
@@ -1522,7 +1522,7 @@ class ChatMessageRegistrar(
             if (assetName == 0) {
                 target.setImageResource(LevelResources.getIcon())
             } else {
-                RoomThemeManager.applyPropPackHead(target, assetName)
+                RoomThemeManager.applyPropPackHead(target, assetName ?: 0)
             }
         } else {
             // Clearing is turned off before the stop so that stopping keeps the view's state; the
@@ -1544,7 +1544,7 @@ class ChatMessageRegistrar(
             target.setPayload(SVGAFramePayload(tag ?: "", 0, animFrameSwitch))
             // If the prop pack cannot be applied, the view is stopped, cleared and hidden instead
             // of keeping a stale frame.
-            if (!RoomThemeManager.applyPropPackHead(target, effectId)) {
+            if (!RoomThemeManager.applyPropPackHead(target, effectId ?: 0)) {
                 target.clearsAfterStop = false
                 target.clearsAfterDetached = false
                 if (target.isAnimating) {
@@ -2296,7 +2296,7 @@ class ChatMessageRegistrar(
             // carries only the header and down_uid, with no seat_id.
             val request = RequestParams()
             request.prepare()
-            request.putHeader("handler", "chat.chatHandler")
+            request.headers["handler"] = "chat.chatHandler"
             RequestParams.RequestInterceptor.intercept(request)
             request.put(uid, "down_uid")
             ChatMessageSender.sendRequest(roomId, ".manDownMike", request)
@@ -2366,7 +2366,7 @@ class ChatMessageRegistrar(
         }
         dialog.roomId = roomId
         dialog.position = position
-        dialog.showDialog(context)
+        dialog.show(context)
     }
 
     companion object {
@@ -2461,7 +2461,7 @@ class ChatMessageRegistrar(
                 widget?.animate()?.run {
                     cancel()
                     alpha(1.0f)
-                        .setDuration(emoji.duration)
+                        .setDuration(emoji.showTime)
                         .setListener(
                             EmojiAnimationListener(
                                 widget,
@@ -2482,9 +2482,9 @@ class ChatMessageRegistrar(
 
             // A missing effect or a blank url hides the view rather than keeping an old animation
             // visible.
-            if (effectBean != null && !effectBean.url.isBlank()) {
+            if (effectBean != null && !effectBean.svga.isBlank()) {
                 view.visibility = View.VISIBLE
-                SvgaImageHelper.load(0, view, effectBean.url, "")
+                SvgaImageHelper.load(0, view, effectBean.svga, "")
             } else {
                 view.visibility = View.GONE
             }

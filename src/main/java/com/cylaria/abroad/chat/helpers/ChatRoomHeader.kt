@@ -143,14 +143,14 @@ class ChatRoomHeader(
         this.roomTagId = room.tagId
         // An automatic mode switch is pending only when a game id is given, the room was just
         // created, and the current user owns this room.
-        pendingAutoMode = autoModeGameInfo.gameId > 0 && autoModeGameInfo.isFromCreate() && UserManager.hasRoom(room.id)
+        pendingAutoMode = autoModeGameInfo.gameId > 0 && autoModeGameInfo.fromCreate && UserManager.hasRoom(room.id)
 
         val avatar = binding.avatar
         val switcher = binding.switcher
         val mode = binding.mode
         ImageLoader.newRequest(avatar, getContext(), room.image).apply {
             placeholder = R.drawable.ic_room_cover_default
-            size = ImageLoader.largeSize
+            fixedHeight = ImageLoader.largeSize
         }.load()
         ImageLoader.newRequest(mode, getContext(), room.roomModeIcon).apply {
             placeholder = R.drawable.ic_room_label_default_bg
@@ -401,7 +401,7 @@ class ChatRoomHeader(
      * "6"). For example, level 45 gives bg_5 and the effect roomLevelTopInfoBg5.svga.
      */
     fun updateRoomLevel(level: Int) {
-        val hasLevel = SessionManager.getSessionOrEmpty().isRoomLevelEnabled()
+        val hasLevel = SessionManager.getSessionOrEmpty().roomLevelOpen
         // This hides the badge but does not return, so the text and backgrounds below are still
         // set on the hidden view.
         if (!hasLevel && level == 0) {
@@ -509,11 +509,11 @@ class ChatRoomHeader(
     }
 
     /**
-     * Hot mode holds when the room's hotLevel is below 1 or the current mode is a game mode. In
+     * Hot mode holds when the room's numType is below 1 or the current mode is a game mode. In
      * hot mode the hot label shows the seat cap or recording count; otherwise it shows onlineCount
      * with the user icon.
      */
-    fun isHotMode() = room.hotLevel < 1 || RoomMode.isGame(roomMode)
+    fun isHotMode() = room.numType < 1 || RoomMode.isGame(roomMode)
 
     /**
      * Uses the loaded mode list if there is one. Otherwise it falls back to the icon URL already
@@ -575,14 +575,14 @@ class ChatRoomHeader(
                     // pending flag is still cleared and no dialog is shown.
                     val modeData = roomModes.firstOrNull { it.gameId == this.autoModeGameInfo.gameId }
                     if (modeData != null) {
-                        if (RoomMode.isGame(modeData.mode) && room.roomMode != modeData.mode) {
+                        if (RoomMode.isGame(modeData.id) && room.roomMode != modeData.id) {
                             RoomModeV3Dialog().setData(
                                 getContext(),
                                 room,
                                 roomModes,
                                 modeCases,
                                 roomTags,
-                                modeData.mode
+                                modeData.id
                             )
                         }
                     }
@@ -608,7 +608,7 @@ class ChatRoomHeader(
      * refreshed even when no mode matches, since game modes change isHotMode().
      */
     fun updateRoomMode() {
-        val matched = roomModes?.firstOrNull { mode -> mode.mode == roomMode }
+        val matched = roomModes?.firstOrNull { mode -> mode.id == roomMode }
         if (matched != null) {
             ImageLoader.newRequest(binding.mode, getContext(), matched.icon).apply {
                 placeholder = R.drawable.ic_room_label_default_bg
@@ -619,7 +619,7 @@ class ChatRoomHeader(
                 if (tag != null) {
                     room.tagName = tag.name
                     room.tagColor = tag.color
-                    room.tagNameColor = tag.nameColor
+                    room.tagNameColor = tag.textColor
                     postEvent(ChatRoomEventE())
                 }
             }
@@ -639,7 +639,7 @@ class ChatRoomHeader(
         }
         loadingTags = true
         val context = getContext()
-        val callback = object : RoomEditHelper.ResultCallback {
+        val callback = object : RoomEditHelper.ResultCallback<Any> {
             override fun onResult(success: Boolean, result: Any?, error: IOException?) {
                 val bean = result as RoomTagResultBean?
                 if (success && bean != null) {
@@ -648,9 +648,9 @@ class ChatRoomHeader(
                         // Owners see only the modes and cases with state 1, while others get the
                         // full lists.
                         this@ChatRoomHeader.modeCases = if (this@ChatRoomHeader.isOwner) {
-                            modeData.modeCases?.filterTo(ArrayList()) { it.state == 1 }
+                            modeData.case?.filterTo(ArrayList()) { it.state == 1 }
                         } else {
-                            modeData.modeCases
+                            modeData.case
                         }
 
                         var tempList = modeData.modes

@@ -34,7 +34,7 @@ class DataAppendFunction(
                 }
                 helper.unreadTracker.update(count)
 
-                LocalMsgManager.pendingRid = helper.room.id
+                LocalMsgManager.pendingRid = helper.room.roomId
             }
             else -> {
                 val manager = target as ShareContentManager

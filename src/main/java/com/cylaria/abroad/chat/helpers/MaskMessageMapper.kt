@@ -155,7 +155,7 @@ class MaskMessageMapper : g4_2 {
             val remoteUser = RemoteUser()
             remoteUser.uid = message.uid
             remoteUser.name = message.name
-            remoteUser.avatar = message.avatar
+            remoteUser.avatar = message.avatar ?: ""
             remoteUser.level = message.level
             remoteUser.headDecor = message.headDecor
             return remoteUser

@@ -69,7 +69,10 @@ import com.cylaria.component.events.UpMikeEvent
 import com.cylaria.component.events.UserMenuEvent
 import com.cylaria.component.events.VipSeatVisibleEvent
 import com.cylaria.component.managers.AvatarFrameManager as HeadFrameManager
-import com.cylaria.component.managers.PropManager
+import com.cylaria.component.managers.PropPackManager as PropManager
+import com.cylaria.abroad.chat.helpers.SelfManager as ListenerHub
+import com.cylaria.abroad.chat.helpers.SelfManager.Entry as SocketListener
+import com.cylaria.abroad.chat.helpers.EmojiAnimationListener as EmojiHideListener
 import com.cylaria.component.managers.UserCardManager as ReportManager
 import com.cylaria.component.managers.ChatMessageSender as RequestBuilder
 import com.cylaria.component.managers.RoomSocketManager
@@ -161,7 +164,7 @@ class MicAreaBlockV2(
                 val bean = VipSeatEffectManager.effects.firstOrNull { it.id == effectId }
                 if (bean != null && !bean.svga.isBlank()) {
                     view.visibility = View.VISIBLE
-                    SvgaLoader.loadEffect(view, bean.svga, "", 0)
+                    SvgaLoader.load(0, view, bean.svga, "")
                     return
                 }
                 view.visibility = View.GONE
@@ -369,7 +372,7 @@ class MicAreaBlockV2(
         if (karaokeOperaDialog.isInitialized() && karaokeOperaDialog.value.isShowing && karaokeOperaDialog.value.anchor != null) {
             karaokeOperaDialog.value.dismiss()
         }
-        uiHandler().clear()
+        uiHandler().removeCallbacksAndMessages(null)
     }
 
     fun listenSeatBg() {
@@ -549,7 +552,7 @@ class MicAreaBlockV2(
         if (loveView != null) {
             TimeUtils.setLoveText(loveView, love)
         }
-        if (RoomData.isLoveEnabled() && bean.hasSomebody()) {
+        if (RoomData.isLoveEnabled() && bean.hasUid()) {
             loveView?.visibility = View.VISIBLE
             loveView?.setOnClickListener(LoveClickListener(24))
         } else {
@@ -739,8 +742,8 @@ class MicAreaBlockV2(
                     postEvent(MicRoleEvent(2, false))
                 }
             }
-            // clear() runs before locked is set. Clearing afterwards could reset the flag.
-            seat.clear()
+            // reset() wipes the seat's user before locked is set.
+            seat.reset()
             seat.locked = true
             listView.adapter?.notifyItemChanged(TimeUtils.seatNoToPosition(seatNo))
         }
@@ -875,7 +878,7 @@ class MicAreaBlockV2(
     /*
     * 监听房间 socket 指令，回调登记到 socketListeners
     * */
-    private inline fun <reified T> listenerSafe(cmd: Int, noinline block: (T) -> Any?) {
+    private inline fun <reified T : Any> listenerSafe(cmd: Int, noinline block: (T) -> Any?) {
         // A fresh list with exactly one callback is created per call. The loop therefore registers
         // one SocketListener per call, and onDetach clears them through socketListeners.
         val callbacks = CopyOnWriteArrayList<(T) -> Any?>()
@@ -889,7 +892,7 @@ class MicAreaBlockV2(
             // of a command creates the channel, and later ones reuse it.
             var data = RoomSocketManager.liveDataMap[key]
             if (data == null) {
-                data = ControllableLiveData<Any?>()
+                data = ControllableLiveData()
                 RoomSocketManager.liveDataMap[key] = data
             }
             // The type map is overwritten on every call. Two listeners on the same command with
@@ -898,7 +901,7 @@ class MicAreaBlockV2(
             RoomSocketManager.typeMap[key] = T::class.javaObjectType
             // observeNonSticky means a value already posted before registration is not replayed to
             // this callback.
-            val observer = data.observeNonSticky(RoomSocketManager, Observer<Any?> { callback(it as T) }) as? Observer<*>
+            val observer = data.observeNonSticky(RoomSocketManager) { callback(it.first as T) }
             var registered = SubscriptionRegistry.listeners[key]
             if (registered == null) {
                 registered = CopyOnWriteArrayList()
@@ -911,7 +914,7 @@ class MicAreaBlockV2(
         }
         callbacks.add(callback)
         for (function in callbacks) {
-            socketListeners.listeners.add(SocketListener(cmd, roomId, function))
+            socketListeners.listeners.add(SocketListener(cmd, function as (Any?) -> Unit, roomId))
         }
     }
 
@@ -925,11 +928,11 @@ class MicAreaBlockV2(
             RoomSocketManager.ensureInit()
             var data = RoomSocketManager.liveDataMap[key]
             if (data == null) {
-                data = ControllableLiveData<Any?>()
+                data = ControllableLiveData()
                 RoomSocketManager.liveDataMap[key] = data
             }
             RoomSocketManager.typeMap[key] = Int::class.javaObjectType
-            data.observeNonStickyOnce(RoomSocketManager, Observer<Any?> { callback(it as Int?) })
+            data.observeNonStickyOnce(RoomSocketManager) { callback(it.first as Int?) }
             RoomSocketManager.subscribe(-1000, roomId)
         }
     }
@@ -965,7 +968,7 @@ class MicAreaBlockV2(
     fun bindSvgaPlayer(view: SVGAImageView?, name: String?, headDecorId: Int?) {
         if (view == null) return
         view.setPayload(SVGAFramePayload(name ?: "", 0, showFrameAnim))
-        if (!HeadFrameManager.load(view, headDecorId)) {
+        if (!HeadFrameManager.load(view, headDecorId ?: 0)) {
             view.stopAnimation(true)
             view.visibility = View.GONE
         } else {
@@ -986,13 +989,13 @@ class MicAreaBlockV2(
             // Without a room owner nothing can be bound, so the refresh stops after reporting.
             if (roomOwner == null) {
                 val message = "待处理的异常逻辑，房间管理类中的房间所有者对象内容为空！！"
-                ErrorReporter.report(null, message)
+                ErrorReporter.report(message, null)
                 return
             }
             // An empty roomId cannot be recovered here, so the room is asked to exit and re-enter.
             if (TextUtils.isEmpty(roomId)) {
                 val message = "应用程序内部异常，请求的roomId为空，需要退出房间重新进入房间"
-                ErrorReporter.report(WelraroUnexpectedException(message), message)
+                ErrorReporter.report(message, WelraroUnexpectedException(message))
                 sendMessage("AM_MESSAGE_user_exit_room_exp")
                 return
             }
@@ -1021,7 +1024,7 @@ class MicAreaBlockV2(
                     muted = vipBean.muted
                     vip = vipBean.vip
                     wealthLevel = vipBean.wealthLevel
-                    showVipNickName = vipBean.showVipNickname
+                    showVipNickname = vipBean.showVipNickname
                 })
             }
             seats.size

@@ -21,7 +21,7 @@ class MicMessageHandler2(private val mode: Int, private val target: Any) : Funct
                     val value = result.first
                     // A null value throws here and is caught, printed, and the callback is not
                     // called.
-                    callback.onResult(value!!)
+                    callback.invoke(value!! as Int)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

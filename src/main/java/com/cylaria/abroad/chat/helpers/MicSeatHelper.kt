@@ -172,11 +172,11 @@ class MicSeatHelper(
             // The request is only sent when the user is in this room, getGender() returns 1 and
             // the current uid is non-empty; otherwise nothing happens.
             if (UserManager.isInRoom(room.id) && UserUtils.gender == 1
-                && UserUtils.getCurrentUser().uid.isNotEmpty()) {
+                && !UserUtils.getCurrentUserId().isNullOrEmpty()) {
                 val id = room.id
                 RequestBuilder.send(id, ".manDownMike", RequestParams().apply {
                     add("handler", "chat.chatHandler")
-                    add("down_uid", UserUtils.getCurrentUser().uid)
+                    add("down_uid", UserUtils.getCurrentUserId()!!)
                 })
             }
         }

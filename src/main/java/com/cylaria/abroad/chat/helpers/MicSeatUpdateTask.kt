@@ -29,7 +29,7 @@ class MicSeatUpdateTask(
                 // Seat 9 is the VIP seat
                 if (fromSeatNo == 9) {
                     val vipSeat = AppState.vipSeat
-                    if (vipSeat.uidStr == UserManager.currentUser.uid) {
+                    if (vipSeat.uid == UserManager.currentUser.uid) {
                         // The local user was on the VIP seat, so they are taken off mic before the
                         // seat is reset.
                         AppState.setCount(-1)
@@ -56,7 +56,7 @@ class MicSeatUpdateTask(
                                 AppState.setCount(-1)
                                 AppState.setSilent(false)
                                 owner.postUpdate(uid)
-                                val remoteUser = RemoteUser().apply { setUid(uid) }
+                                val remoteUser = RemoteUser().apply { this.uid = uid }
                                 owner.postEvent(RoleChangeEvent(2, false))
                                 owner.postEvent(
                                     MicStateEvent(false, remoteUser, bean.seatNo, bean.oldSeatNo)

@@ -71,7 +71,7 @@ class MomentCommentFragment(
 
     override fun onStart(token: String) {
         this.setToken(token)
-        val roomId = AppState.roomTitle ?: room.id
+        val roomId = AppState.roomTitle ?: room.roomId
         // Pending actions from an earlier bind are released first, so the list handed to the
         // register calls below holds only this bind's listeners.
         listeners.flushPending()

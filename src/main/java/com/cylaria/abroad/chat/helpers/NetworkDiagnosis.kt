@@ -14,9 +14,9 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.DiagnosisBean
-import com.cylaria.component.managers.ArgumentChecks
+import com.bumptech.glide.util.Preconditions as ArgumentChecks
 import com.cylaria.component.utils.SvgaImageHelper
-import header.HeaderDefaults
+import com.bumptech.glide.load.model.Headers as HeaderDefaults
 import trace.PathTracer
 import trace.TraceListener
 import ui.TraceLineTask

@@ -378,7 +378,7 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val viewHolder: BaseRecyclerAdapter.BaseViewHolder<out ViewDataBinding> = holder as BaseRecyclerAdapter.BaseViewHolder<out ViewDataBinding>
-            val binding: ViewDataBinding = viewHolder.binding
+            val binding: ViewDataBinding = viewHolder.binding!!
             val activity = activities[position]
             log.iF2("refreshTest","onBindViewHolder")
             when(getItemViewType(position)) {

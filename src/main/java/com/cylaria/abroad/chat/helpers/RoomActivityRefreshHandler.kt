@@ -106,7 +106,7 @@ class RoomActivityRefreshHandler(val host: Any) : ValueCallback2<Any?> {
                         val activity = activities.find { it.activeID == refreshData.activeId }
                         activity?.run {
                             val url = SvgaUtils.parseJsonArray(activity.svgaUrl)[refreshData.showBigSvga]
-                            postEvent(ShowAnimEvent(url))
+                            postEvent(ShowAnimEvent(url as String))
                         }
                     }
                 }

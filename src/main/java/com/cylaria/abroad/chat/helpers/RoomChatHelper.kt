@@ -92,8 +92,8 @@ import com.cylaria.abroad.chat.helpers.MiscAction as NewGuideCallback
 class RoomChatHelper(
     val binding: RoomChatBarBinding,
     val boxBinding: BoxBinding,
-    val newGuide: androidx.databinding.l_2,
-    val newGuideForSendGift: androidx.databinding.l_2,
+    val newGuide: androidx.databinding.ViewStubProxy,
+    val newGuideForSendGift: androidx.databinding.ViewStubProxy,
     val room: Room,
     val lifecycleOwner: AudioChatRoomFragment
 ) : BasePresenter() {
@@ -183,7 +183,7 @@ class RoomChatHelper(
     override fun onStart(token: String) {
         this.setToken(token)
         registerEventBus()
-        val roomId = room.id
+        val roomId = room.roomId
         val lotteryCallback = SelleZaResultCallback<RoomLotteryBean>()
         val messageTypes = intArrayOf(135)
         val callbacks = CopyOnWriteArrayList<(Any) -> Unit>()
@@ -212,7 +212,7 @@ class RoomChatHelper(
         }
         callbacks.add(onLottery)
         for (callback in callbacks) {
-            listenerHolder.entries.add(SocketListenerHolder.Entry(135, callback, roomId))
+            listenerHolder.entries.add(SocketListenerHolder.Entry(135, callback as (Any?) -> Unit, roomId))
         }
 
         with(binding) {
@@ -247,7 +247,7 @@ class RoomChatHelper(
         // Enabled only when the session allows it and the report has not already been marked done
         // in Hawk.
         reportGiftLayoutImpact =
-                SessionManager.getSessionOrEmpty().isGiftLayoutReportEnabled() && !Hawk.get<Boolean>(
+                SessionManager.getSessionOrEmpty().giftLayoutImpactReportOpen && !Hawk.get<Boolean>(
                         "key_gift_layout_impact_reported",
                         false
                 )
@@ -532,9 +532,9 @@ class RoomChatHelper(
      * 更新免费礼物数量及倒计时角标。
      */
     fun updateFreeGiftCount(msg: FreeGiftUpdateEvent) {
-        val gift = msg.bean
+        val gift = msg.bean!!
         // Users who are not eligible never see either badge.
-        if (UserManager.currentUser.isNewUserGuideEligible()) {
+        if (UserManager.currentUser.isGuideEnabled()) {
             if (gift.count <= 0) {
                 setVisibleOrGone(binding.freeGiftCount, false)
             } else {
@@ -559,8 +559,8 @@ class RoomChatHelper(
 
     @Subscribe
     fun checkNewUserGuiderOfChatEnd(event: NewUserChatGuideEndEvent) {
-        val isEligible = UserManager.currentUser.isNewUserGuideEligible()
-        val isFromRoom = AppState.currentRoomId() == UserManager.currentUser.currentRoom?.id
+        val isEligible = UserManager.currentUser.isGuideEnabled()
+        val isFromRoom = AppState.currentRoomId() == UserManager.myRoom()?.id
         // The send-gift guide is posted only for eligible users outside their current room, and
         // only when the guide flag update returns false.
         if (isEligible && !isFromRoom && !UserGuideStore.updateGuideFlags(4, null, 2)) {
@@ -638,7 +638,7 @@ class RoomChatHelper(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiverEvent(event: ShowNewGuideEvent) {
-        GuideHelper.showGuide(3, newGuide, callback = NewGuideCallback(this))
+        GuideHelper.showGuide(3, newGuide, callback = NewGuideCallback(this) as () -> Unit)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -688,7 +688,7 @@ class RoomChatHelper(
     fun receiverEvent(event: OpenSoundEffectEvent) {
         updateSoundEffectVisibility()
         // The dialog opens only if the refresh left the button visible.
-        if (!isVisible(binding.soundEffect)) return
+        if (!binding.soundEffect.isVisible) return
         onRoomEvent(RoomPanelEvent(false, false, null, 14))
         val dialog = SoundEffectExpandDialog()
         dialog.cancelOnTouchOutside = false

@@ -22,7 +22,7 @@ import com.cylaria.abroad.chat.LiveDataMaps
 import app.net.RequestParams
 import lifecycle.BasePresenter
 import app.protocol.Payload
-import app.room.message.RequestTypes
+import app.room.message.RoomMessageTypes as RequestTypes
 import app.room.message.ValueCallback2
 import com.adjust.sdk.k0_2
 import com.cylaria.abroad.chat.ChatMessageCodec
@@ -148,7 +148,7 @@ class RoomOnlineHelper(
 
         // schedule first refresh
         val config = SessionManager.getSessionOrEmpty().roomApiDelayConfig
-        val delay = config?.getDelay() ?: 0L
+        val delay = config?.onlineUserDelay ?: 0L
         // A negative configured delay turns off the first scheduled refresh. A missing config
         // counts as 0, so the refresh is scheduled at once.
         if (delay >= 0L) {

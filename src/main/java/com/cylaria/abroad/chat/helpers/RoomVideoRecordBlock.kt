@@ -66,7 +66,7 @@ class RoomVideoRecordBlock(
     var pendingSeconds = 0
     var pendingCount = 0
     val fragmentLazy = lazy(MainInitInvoker(1))
-    val tempMap = LinkedHashMap<String, Any>()
+    val tempMap = LinkedHashMap<Int, BtnDownInfo>()
     var isRecording = false
     val requestCode = 1230
     private var outputPath = ""

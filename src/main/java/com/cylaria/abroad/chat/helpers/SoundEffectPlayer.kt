@@ -364,7 +364,7 @@ class SoundEffectPlayer(val roomId: String) : BasePresenter() {
         }
         listeners.add(listener)
         for (item in listeners) {
-            queue.entries.add(PendingActionQueue.Entry(133, item, room))
+            queue.entries.add(PendingActionQueue.Entry(133, item as (Any?) -> Unit, room))
         }
     }
 

@@ -89,7 +89,7 @@ class ViewClickHandler(
             // Case 4: forwards the click to the holder's fragment when it is set
             4 -> {
                 val seatFragment = (helper as VoteSeatHolder).fragment
-                seatFragment?.onClick(view)
+                seatFragment?.onClick(view!!)
             }
 
             // Else: add or edit a staff reply

@@ -51,7 +51,7 @@ class WelcomeAndTurntableListener(
                 // A blank uid maps to 0; a non-numeric uid throws NumberFormatException here,
                 // before any push.
                 val uidInt = if (uidString.isNullOrBlank()) 0 else uidString.toInt()
-                AppState.blockList.add(uidInt)
+                (AppState.blockList as ArrayList<Int>).add(uidInt)
 
                 val uid = sender.uid
                 val ctime = bean.ctime.toString()
@@ -68,11 +68,11 @@ class WelcomeAndTurntableListener(
                                 vipWelcomeMap[uid] = ctime
                             }
                         } else {
-                            val honoredUser = UserManager.currentUser.honoredUser
+                            val honoredUser = UserManager.currentUser.getRelevance()
                             // Another user gets pushInfoV2 only when the honored user or one of
                             // the relevant users has this uid at level 4 or above.
                             if (honoredUser == null || honoredUser.uid != uid || honoredUser.level < 4) {
-                                for (user in UserManager.currentUser.relevantUsers) {
+                                for (user in UserManager.currentUser.getRelevantUsers()) {
                                     if (user.uid == uid && user.level >= 4) {
                                         RoomOnlineHelper.pushInfoV2(uid, ctime)
                                         break

@@ -49,7 +49,7 @@ class BannerSetupAction(
                     // -1 is the ARGB int for opaque white.
                     bannerNavigator.selectedCircleColor = -1
                     bannerNavigator.circleSpacing = ScreenUtils.dp2px(4)
-                    bannerNavigator.mSelectedPoint = RectF(0.0f, 0.0f, ScreenUtils.dp2px(5.5f), ScreenUtils.dp2px(3).toFloat())
+                    bannerNavigator.mSelectedPoint = RectF(0.0f, 0.0f, ScreenUtils.dp2px(5.5f).toFloat(), ScreenUtils.dp2px(3).toFloat())
                     bannerNavigator.radius = ScreenUtils.dp2px(1.5f)
                     bannerNavigator.center = true
                     // 在轮播底部居中添加页码指示器

@@ -83,7 +83,7 @@ class ChatActionDispatcher(
                     data.expandContentLines()
                     binding.config = itemConfig
                     binding.item = data
-                    binding.header.fetured.setVisibleOrGone(data.isChecked)
+                    binding.header.fetured.setVisibleOrGone(data.isChecked())
                         // momentLiveData must already hold a value here, because the !! throws
                         // otherwise. The click handlers capture this snapshot, not p1.
                         val data2 = momentLiveData.value!!
@@ -154,7 +154,7 @@ class ChatActionDispatcher(
                         // uid never equals the current uid.
                         val status = momentLiveData.value?.commentStatus ?: 0
                         val isOwner = momentLiveData.value?.uid == UserManager.currentUser.uid
-                        applyCommentState(colorTextView, status, isOwner)
+                        colorTextView.applyCommentState(status, isOwner)
                 }
                 Unit
             }

@@ -244,7 +244,7 @@ class ChatUploadManager(
 
             if (update) {
                 pictures.clear()
-                pictures.addAll(sharePictures)
+                pictures.addAll(sharePictures as Collection<String>)
 
                 // No navigator dots for a single picture.
                 lineNavigator?.count = if (sharePictureSize < 2) 0 else sharePictureSize
@@ -603,7 +603,7 @@ class ChatUploadManager(
             // does not break the socket channel.
             try {
                 val data = result.first
-                callback.invoke(data!!)
+                callback.invoke(data!! as ShareContentMessageBean)
             } catch (e: Exception) {
                 result.toString()
                 e.printStackTrace()

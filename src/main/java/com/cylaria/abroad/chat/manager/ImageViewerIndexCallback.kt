@@ -7,7 +7,7 @@ import com.lxj.xpopup.CustomImageViewerPopup
 /**
  * 图片查看器索引回调：按位置取出图片，在适配器列表中找到其下标后通知点击监听
  */
-internal class ImageViewerIndexCallback(
+class ImageViewerIndexCallback(
     private val ids: ArrayList<String>,
     private val callback: ShareContentManager.ShareContentPagerAdapter
 ) : Function2<Int, CustomImageViewerPopup, Unit> {

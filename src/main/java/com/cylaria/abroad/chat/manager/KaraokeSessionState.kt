@@ -14,7 +14,7 @@ object KaraokeSessionState : ManagerBase() {
     var container: FrameLayout? = null
     var remoteUser: RemoteUser? = null
     var karaokeBean: KaraokeBean? = null
-    var currentTag = ""
+    var currentTag: String? = ""
     var isMixing = false
     var mixState = 0
     var isPaused = false

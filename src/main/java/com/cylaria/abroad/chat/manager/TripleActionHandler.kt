@@ -113,7 +113,7 @@ class TripleActionHandler(private val kind: Int, private val target: Any?): Trip
                     if (b2.tabType == MomentDetailFragment2.MomentListType.ALL) {
                         mib.baseMoments.followLayout.setClickListener(MomentFollowClickHandler(b2, 0, bean))
                     }
-                    mib.baseMoments.fetured.setVisibleOrGone(bean.isChecked)
+                    mib.baseMoments.fetured.setVisibleOrGone(bean.isChecked())
                     // Once canLoadMore is false, each bind posts LoginRunnable to run 100 ms
                     // later.
                     if (!b2.canLoadMore) {

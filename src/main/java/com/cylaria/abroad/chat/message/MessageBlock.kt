@@ -107,7 +107,7 @@ import com.cylaria.component.managers.EmotionFontManager
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.managers.TaillightManager
-import com.cylaria.component.utils.SpanUtils
+import com.cylaria.component.utils.SpanBuilder as SpanUtils
 import com.cylaria.component.utils.setNickNameStyle
 import com.cylaria.component.widget.UnknownWidthNickTextView
 import kotlin.jvm.internal.Ref
@@ -312,7 +312,7 @@ class MessageBlock : ListUIChunk() {
                         val atSpan = SpanUtils()
                         atSpan.applyPending()
                         atSpan.type = 0
-                        atSpan.text = atString
+                        atSpan.append(atString)
                         atSpan.color = 0
                         atSpan.applyPending()
                         atBuilder.append(atSpan.builder)
@@ -413,7 +413,7 @@ class MessageBlock : ListUIChunk() {
                 // the taillights always come after the message body.
                 builder.applyPending()
                 builder.type = 0
-                builder.text = taillightBuilder
+                builder.append(taillightBuilder)
                 builder.applyPending()
                 tvMessage.text = builder.builder
                 tvMessage.setOnLongClickListener(

@@ -121,6 +121,7 @@ import com.cylaria.component.utils.SpanBuilder
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.utils.AppUtils as UserUtils
+import com.cylaria.component.utils.RoomData
 import com.cylaria.component.widget.ScrollStateLayoutManager.OnScrollStateListener as ChatListHost
 import com.cylaria.component.widget.SafeLinkMovementMethod as CustomLinkMovement
 import com.cylaria.component.widget.GradientBackgroundDrawable
@@ -263,7 +264,7 @@ class MessageBlockV2(
     override fun getItemViewType(position: Int): Int {
         // The view type is the message's contentType. A null item falls back to 0, which uses the
         // default layout.
-        val bean: ChatItemBean? = dataList[position]
+        val bean: ChatItemBean? = dataList[position] as ChatItemBean?
         return bean?.contentType ?: 0
     }
 
@@ -324,7 +325,7 @@ class MessageBlockV2(
                 if (UserUtils.isRoomOwner(uid)) {
                     roleIcon.setBackgroundResource(R.drawable.ic_card_room_master)
                     ViewUtils.visible(roleIcon)
-                } else if (UserUtils.isStarManager(uid)) {
+                } else if (RoomData.isStarAdmin(uid)) {
                     roleIcon.setBackgroundResource(R.drawable.ic_card_room_star_manager)
                     ViewUtils.visible(roleIcon)
                 } else if (UserUtils.isManager(uid)) {
@@ -815,7 +816,7 @@ class MessageBlockV2(
         isNewUser: Boolean, svipView: ImageView, sVip: Int
     ) {
         UserDecorManager.showSvip(svipView, sVip)
-        UserDecorManager.showNoble(vipView, type)
+        UserDecorManager.showNoble(vipView, type.ordinal)
         // Follow is offered only for new users the viewer does not already follow, never on the
         // viewer's own row, and only when the room enables it.
         ViewUtils.visibleOrGone(
@@ -1570,7 +1571,7 @@ class MessageBlockV2(
             addMusic.setBackgroundResource(R.drawable.s_c6cdd3_oval)
             addIcon.setImageResource(R.drawable.ic_music_download_arrow)
             addIcon.imageTintList = ColorStateList.valueOf(Res.color(R.color.musicAddTint))
-            val item: ChatItemBean? = dataList?.getOrNull(event.position)
+            val item: ChatItemBean? = dataList?.getOrNull(event.position) as ChatItemBean?
             val music: MusicInfoBean? = (item?.messageBean as? BroadcastMessageBean)?.musicInfoBean
             // The added flag is written back to the bean so a later rebind of this row keeps the
             // added look. It is set only when the row is on screen.
@@ -1587,7 +1588,7 @@ class MessageBlockV2(
         val list = dataList
         // The favor prompt (contentType 2) is removed from both the stored and the shown lists
         // once the room is favored. Only the first such item in each list is removed.
-        val shownItem = list.firstOrNull { it != null && it.contentType == 2 }
+        val shownItem = list.firstOrNull { it is ChatItemBean && it.contentType == 2 }
         val all = allMessages
         val storedItem = all.firstOrNull { it != null && it.contentType == 2 }
         if (storedItem != null) {

@@ -17,7 +17,7 @@ class ShareMusicCoverDefault(
      */
     override fun invoke() {
         // The path is empty, so the loader has only the default cover to show.
-        ImageLoader.loadImage(
+        ImageLoader.loadWithPlaceholder(
             hm.imgvCover,
             owner.resolveContext(),
             "",

@@ -18,7 +18,7 @@ class ShareMusicCoverWithFile(
      */
     override fun invoke() {
         // The default cover is passed as the fallback in case the saved file fails to load.
-        ImageLoader.loadImage(
+        ImageLoader.loadWithPlaceholder(
             hm.imgvCover,
             owner.resolveContext(),
             file.absolutePath,

@@ -35,7 +35,7 @@ class SoundEffectPlayProgressView @JvmOverloads constructor(
     /** 当前进度 (0-100) */
     private var progress = DEFAULT_PROGRESS
     /** 圆角半径 */
-    private var cornerRadius = ScreenUtils.dpToPx(DEFAULT_CORNER_DP).toFloat()
+    var cornerRadius = ScreenUtils.dpToPx(DEFAULT_CORNER_DP).toFloat()
     
     val waveLayout: ConstraintLayout
     val waveBackground: ImageView

@@ -18,10 +18,10 @@ class SecretChallengeAction(private val page: TruthOrDarePanel) : Function2<Any?
             return
 
         val listeners = RoomListenerRegistry.listeners
-        val sm = RoomSocketManager.connection
+        val sm = RoomSocketManager.socketManager
         // Only blocks when a socket exists and reports disconnected; with no socket the request
         // still goes out.
-        if (sm != null && !sm.isConnected()) {
+        if (sm != null && !sm.isSocketConnected()) {
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.当前网络不可用请检查网络))
             return
         }

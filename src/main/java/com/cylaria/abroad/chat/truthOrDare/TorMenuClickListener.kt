@@ -21,6 +21,6 @@ class TorMenuClickListener(private val page: TruthOrDarePanel, private val bindi
         // The menu arrow flips to show the dropdown is open; the dismiss callback is set just
         // above.
         dialog.showAsDropDown(binding.layoutFour, 0, 0)
-        binding.imgvMenu.rotateFlip(true)
+        rotateFlip(binding.imgvMenu, true)
     }
 }

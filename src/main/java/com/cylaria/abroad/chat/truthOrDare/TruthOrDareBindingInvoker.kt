@@ -30,7 +30,7 @@ class TruthOrDareBindingInvoker(private val _caseIndex: Int, private val _arg: A
         when (_caseIndex) {
             0 -> {
                 arg as TruthOrDarePanel
-                val stub = arg.iconPlugin
+                val stub = arg.viewStubProxy
                 // Inflate the stub and wire up its views only once
                 if (!stub.isInflated) {
                     stub.viewStub?.inflate()

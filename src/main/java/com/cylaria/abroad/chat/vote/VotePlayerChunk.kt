@@ -85,7 +85,7 @@ class VotePlayerChunk(val mListView: RecyclerView,
 
             if (parent.layoutManager is GridLayoutManager) {
                 val adapter = parent.getChildViewHolder(view)
-                val index = adapter.b()
+                val index = adapter.absoluteAdapterPosition
 
                 if (index != androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
 
@@ -127,7 +127,7 @@ class VotePlayerChunk(val mListView: RecyclerView,
 
             if (parent.layoutManager is GridLayoutManager) {
                 val adapter = parent.getChildViewHolder(view)
-                val index = adapter.b()
+                val index = adapter.absoluteAdapterPosition
 
                 if (index != androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
 

@@ -18,7 +18,7 @@ object CacheUtils {
     }
 
     @JvmStatic
-    fun <T> get(key: String, default: T): T = try {
+    operator fun <T> get(key: String, default: T): T = try {
         Hawk.get(key, default) ?: default
     } catch (e: Exception) {
         // A value stored with another type cannot be read back as T.

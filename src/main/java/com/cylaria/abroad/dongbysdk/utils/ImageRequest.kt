@@ -77,6 +77,14 @@ class ImageRequest(
     /** Crop to a circle. */
     var circle: Boolean = false
 
+    /** [circle] under the names the seat avatars set it by. */
+    var circleCrop: Boolean
+        get() = circle
+        set(value) { circle = value }
+    var isRounded: Boolean
+        get() = circle
+        set(value) { circle = value }
+
     /** Draw the image in shades of grey. */
     var grayScale: Boolean = false
 
@@ -132,6 +140,11 @@ class ImageRequest(
     enum class Mode { DEFAULT, ONLY_BITMAP }
     var mode: Mode = Mode.DEFAULT
     var onlyBitmap: Boolean = false
+
+    /** [onlyBitmap] under the name the seat avatars set it by (a still first frame when gif avatars are off). */
+    var asStatic: Boolean
+        get() = onlyBitmap
+        set(value) { onlyBitmap = value }
 
     /** [onlyBitmap] as the avatar loads write it (a still first frame when animation is off). */
     var cancelled: Boolean

@@ -72,6 +72,8 @@ fun View.show() {
         visibility = View.VISIBLE
     }
 }
+/** Shows the view, or hides it (GONE) when [show] is false. */
+fun View.show(show: Boolean) = setVisibleOrGone(show)
 fun View.makeInvisible() {
     if (visibility != View.INVISIBLE) {
         visibility = View.INVISIBLE
@@ -258,6 +260,13 @@ object ViewUtils {
         throttled(view, interval.toLong()) { dispatchClick(listener, it) }
 
     @JvmStatic fun setSingleClick(view: View?, listener: Any?) = clickDelay(view, DEFAULT_INTERVAL.toInt(), listener)
+
+    /**
+     * [setSingleClick] in the compiled default-arguments form the moment rows call: an [interval] of 0
+     * (the defaulted argument, with [mask] set) takes the default interval.
+     */
+    @JvmStatic fun setSingleClick(view: View?, interval: Int, listener: Any?, mask: Int) =
+        clickDelay(view, if (interval > 0) interval else DEFAULT_INTERVAL.toInt(), listener)
 
     /** Long clicks go to listener (as [setOnIntervalClickListener] takes it) and count as handled. */
     @JvmStatic

@@ -105,6 +105,9 @@ class ActivitiesAdapter : ListUIChunk() {
         }
     }
 
+    /** [d2] under the name the subscription answers call with a page (or an empty list after a removal). */
+    fun setActivities(list: ArrayList<ActivityBean>) = d2(list)
+
     /**
      * Rebuilds dataList as headed sections in the fixed order running, upcoming, expired, with a
      * header only for a non-empty section. Times are compared in seconds, so the current millis

@@ -83,6 +83,10 @@ class ActivitiesCreateActivity : BaseBindingActivity<AccountSettingsBinding>() {
     var topicPosition = 0
     var adapter: ActivityPlayerAdapter? = null
     var selectedImageFile: File? = null
+    /** [selectedImageFile] under the name the image picker's answer sets before the upload. */
+    var selectedFile: File?
+        get() = selectedImageFile
+        set(value) { selectedImageFile = value }
     var createLimit: CreateLimitBean? = null
     var createParams: ActMyDataBean? = null
     var isTxtChanged = false

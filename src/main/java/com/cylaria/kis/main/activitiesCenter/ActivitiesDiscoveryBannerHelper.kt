@@ -115,7 +115,7 @@ class ActivitiesDiscoveryBannerHelper(private val context: Context, private val 
                     else -> userHolder.typeLabel.visibility = View.GONE
                 }
 
-                loadWithDefault(userHolder.avatar, context, data.avatar)
+                userHolder.avatar.loadWithDefault(context, data.avatar)
                 userHolder.nickname.text = data.nickname
                 userHolder.description.text = data.topic
                 newRequest(userHolder.cover, context, data.bannerUrl).load()

@@ -64,8 +64,8 @@ class ActivitiesShareFriendActivity : BaseBindingActivity<SearchBindingBase>() {
         const val INITIAL_PAGE = 0
     }
 
-    override val layoutId: Int
-        get() = KisR.layout.activity_activities_share
+    override fun getLayoutId(): Int =
+        KisR.layout.activity_activities_share
 
     override fun onRelease() {
         super.onRelease()
@@ -121,9 +121,9 @@ class ActivitiesShareFriendActivity : BaseBindingActivity<SearchBindingBase>() {
         // 加载初始数据
         friendAdapterTemp.loadPage(INITIAL_PAGE)
 
-        addAdapter(selectedAdapter)
-        addAdapter(friendAdapter)
-        addAdapter(searchAdapter)
+        addAdapter(selectedAdapter!!)
+        addAdapter(friendAdapter!!)
+        addAdapter(searchAdapter!!)
 
         // 确认按钮点击事件
         binding.confirmButton.setOnClickListener(ClickActionListener4(3,this))

@@ -233,7 +233,7 @@ class MomentClickHandler(
         }
         7 -> {
             val adapter = target as ChatMessageAdapter
-            adapter.addUnreadCount(p1 as Int?)
+            adapter.addUnreadCount(p1 as Int)
             Unit
         }
         else -> {

@@ -204,10 +204,10 @@ class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDeta
                             // The comment is captured now so the callback gets the comment chosen
                             // when the menu was shown.
                             val comment = selectedComment
-                            val request = RequestUtils.createGetRequest({ params ->
-                                params.add("do", "delete")
-                                params.add("comment_id", comment?.commentId)
-                                params.add("blog_log_id", momentId)
+                            val request = RequestUtils.createGetRequest({ val params = this
+                                params.putString("do", "delete")
+                                params.putString("comment_id", comment?.commentId)
+                                params.putString("blog_log_id", momentId)
                             }, "/app/blog/edit_blog_comment.php")
                             request.lifecycleOwner = this@MomentCommentDetailActivity
                             val type = DeleteCommentResultTypeToken().type
@@ -219,8 +219,8 @@ class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDeta
                             ClipboardUtils.copy(this@MomentCommentDetailActivity, "Info", commentText ?: "")
                         }
                         6 -> {
-                            val request = RequestUtils.createGetRequest({ params ->
-                                params.add("to_id", selectedComment?.uid)
+                            val request = RequestUtils.createGetRequest({ val params = this
+                                params.putString("to_id", selectedComment?.uid)
                             }, "/app/blog/edit_blog_forbid.php")
                             request.lifecycleOwner = this@MomentCommentDetailActivity
                             val type = ForbidResultTypeToken().type
@@ -559,10 +559,10 @@ class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDeta
             isLike.element = false
         }
 
-        val request = RequestUtils.createGetRequest({ params ->
-            params.add("comment_id", commentBean.commentId)
-            params.add("do", action)
-            params.add("blog_log_id", momentId)
+        val request = RequestUtils.createGetRequest({ val params = this
+            params.putString("comment_id", commentBean.commentId)
+            params.putString("do", action)
+            params.putString("blog_log_id", momentId)
         }, "/app/blog/edit_blog_comment.php")
         val type = AgreeResultTypeToken().type
         request.execute(
@@ -579,10 +579,10 @@ class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDeta
             isDislike.element = false
         }
 
-        val request = RequestUtils.createGetRequest({ params ->
-            params.add("comment_id", commentBean.commentId)
-            params.add("do", action)
-            params.add("blog_log_id", momentId)
+        val request = RequestUtils.createGetRequest({ val params = this
+            params.putString("comment_id", commentBean.commentId)
+            params.putString("do", action)
+            params.putString("blog_log_id", momentId)
         }, "/app/blog/edit_blog_comment.php")
         val type = DisagreeResultTypeToken().type
         request.execute(

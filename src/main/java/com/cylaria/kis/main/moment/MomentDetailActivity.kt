@@ -68,7 +68,6 @@ import com.cylaria.kis.main.moment.fragment.MomentCommentParentFragment
 import com.cylaria.kis.main.moment.fragment.MomentCommentParentFragment.MomentCommentType as CommentType
 import com.cylaria.kis.main.moment.fragment.MomentDetailFragment
 import com.cylaria.kis.main.moment.fragment.MomentLikeListFragment
-import com.cylaria.kis.main.moment.fragment.MomentListFragment
 import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent
 import com.cylaria.kis.main.moment.view.MomentInputView
 import com.google.android.material.appbar.AppBarLayout

@@ -8,7 +8,7 @@ import app.net.RequestParams
  * Fills request params for a detail-page post; action is a Ref so the caller can change it before
  * the request is built.
  */
-class MomentDetailPostCallback(val detailActivity: MomentDetailActivity, val action: Ref.ObjectRef<String>, val source: String): Function1<RequestParams, Unit> {
+class MomentDetailPostCallback(val detailActivity: MomentDetailActivity, val action: Ref.ObjectRef<String>, val source: String?): Function1<RequestParams, Unit> {
     override fun invoke(post: RequestParams) {
         // Assumes the moment is already loaded; a null momentLiveData value throws here.
         post.add(detailActivity.momentLiveData.value!!.mid, "blog_id")

@@ -38,7 +38,7 @@ class MomentMultiCallback(
                 return Unit
             }
             else -> {
-                val activity = first as BaseSetUserInfoActivity
+                val activity = first as BaseSetUserInfoActivity<*>
                 val text = second as String?
                 val params = third as RequestParams
                 val triple = input as DTriple<*, *, *>

@@ -125,7 +125,7 @@ class MomentTopicSelectFragment : RecyclerListFragment<FragmentMomentTopicSelect
     @Subscribe
     fun onSelect(event: MomentChildTopicEvent) {
         // Updates the selection and calls onLoadFinished so the rows redraw their selected icons.
-        childTopicId = event.childTopic.id
+        childTopicId = event.childTopic!!.id
         onLoadFinished()
     }
 

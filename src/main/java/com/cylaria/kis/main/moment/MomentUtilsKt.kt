@@ -90,7 +90,7 @@ fun resolveTabType(type: Int): Int {
 /**
  * 打开动态评论输入页
  */
-fun BaseResultActivity.launchMomentInput(
+fun BaseResultActivity<*, *>.launchMomentInput(
     maxCommentLength: Int,
     mid: String,
     theSource: String,

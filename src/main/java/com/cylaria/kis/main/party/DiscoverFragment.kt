@@ -129,7 +129,7 @@ class DiscoverFragment : LazyLoadFragment<HomeTabBinding2, MomentViewModel>() {
         if (!AppState.isMicOn() && AppState.getRoomTitle().isNullOrEmpty()) {
             MaskUtils.requestOptions(MaskActionCallback(4, param))
         } else {
-            InformationDialog().setCallbacks(
+            InformationDialog().setCallbacksWithText(
                 DecorNavigateAction(this, 1, param),
                 ComponentFactory(2),
                 ResourceUtils.getStringById(R.string.温馨提示),

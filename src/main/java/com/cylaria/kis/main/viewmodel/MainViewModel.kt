@@ -110,6 +110,10 @@ class MainViewModel : q_2() {
     var lastCheckTime:Long = 0
     @Volatile
     var isPublishing = false
+    /** [isPublishing] under the name the publish bar's close step sets. */
+    var mIsPubish: Boolean
+        get() = isPublishing
+        set(value) { isPublishing = value }
     val momentModel = MomentRepository()
 
     /** The moment feed's page state shared with its child pages. */

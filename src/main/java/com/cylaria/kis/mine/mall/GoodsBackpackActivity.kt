@@ -99,7 +99,7 @@ class GoodsBackpackActivity : BaseActivity<GoodsBackpackBinding>() {
             binding.simpleList.setVisibleOrGone(binding.simpleList.visibility != View.VISIBLE)
         }
 
-        if (SessionManager.getSessionOrEmpty().isLoggedIn) {
+        if (SessionManager.getSessionOrEmpty().isLoggedIn()) {
             roomKeepHelper = RoomKeepDialogPresenter(this, binding.roomKeep, CoreApplication.getInstance().getViewModel(RoomKeepViewModel::class.java)) {
                 saveAndNavigate(2)
             }

@@ -15,6 +15,7 @@ import com.cylaria.abroad.chat.ChatMessageCodec as ChatRequestFactory
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.ClickDispatcher
 import com.cylaria.abroad.chat.dialog.DialogButtonClickListener2
+import app.chat.pk.PkIconController as PkController
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils

@@ -322,7 +322,7 @@ class PkDialog(
     fun toggleSwitchPanel() {
         val z = !switchOpen
 
-        getBinding().imgvSwitch.rotateFlip(z)
+        rotateFlip(getBinding().imgvSwitch, z)
         // Animations read the old switchOpen value, and the flag is flipped last, so both must
         // stay in this order.
         animateAlpha(switchOpen, getBinding().timerLayout.root)

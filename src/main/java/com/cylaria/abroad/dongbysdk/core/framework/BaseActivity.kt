@@ -38,6 +38,9 @@ import org.greenrobot.eventbus.EventBus
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import java.util.LinkedList
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.util.Locale
 
 open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCallbacks, ActivityListener {
@@ -419,6 +422,13 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
 
     /** [isDarkMode] under the name the horde square reads. */
     fun isNightMode(): Boolean = isDarkMode()
+
+    /** Runs [block] on the main thread in this activity's lifecycle scope (cancelled when the activity is destroyed). */
+    fun launchOnMain(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job =
+        lifecycleScope.launch(Dispatchers.Main, block = block)
+
+    /** [launchOnMain] under the name the moment input calls. */
+    fun launchOnUi(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job = launchOnMain(block)
 
     private companion object {
         const val AUDIO_CHAT_ROOM = "com.cylaria.abroad.chat.AudioChatRoomActivity"

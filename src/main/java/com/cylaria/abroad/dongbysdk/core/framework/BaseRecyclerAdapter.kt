@@ -199,6 +199,15 @@ open class BaseRecyclerAdapter {
     /** Whether the list wraps around endlessly (a subclass's own reading; the base shows each row once). */
     open fun isInfinite(): Boolean = false
 
+    /** [isInfinite] as the property the banner adapters override. */
+    open val isLoopEnabled: Boolean
+        get() = isInfinite()
+
+    /** Scrolls the list to [position]. */
+    fun scrollToPosition(position: Int) {
+        recyclerViewOrNull()?.scrollToPosition(position)
+    }
+
     /** Installs the adapter on the list (any argument is ignored). */
     fun initRecyclerView(arg: Any?) {
         attach()
@@ -577,8 +586,13 @@ open class BaseRecyclerAdapter {
     }
     /** A row was recycled / left the window (after onViewRecycled / onViewDetachedFromWindow unless those are overridden). */
     open fun onHolderRecycled(holder: BaseViewHolder<*>) {}
-    /** A row came on screen (after onViewAttachedToWindow unless that is overridden). */
-    open fun onHolderAttached(holder: BaseViewHolder<*>) {}
+    /** A row came on screen (after onViewAttachedToWindow unless that is overridden); tells [onViewAttached]. */
+    @Suppress("UNCHECKED_CAST")
+    open fun onHolderAttached(holder: BaseViewHolder<*>) {
+        onViewAttached(holder as BaseViewHolder<ViewDataBinding>)
+    }
+    /** A row came on screen, under the name the banner adapters override. */
+    open fun onViewAttached(holder: BaseViewHolder<ViewDataBinding>) {}
     open fun onHolderDetached(holder: BaseViewHolder<*>) {}
 
     // ---- clicks

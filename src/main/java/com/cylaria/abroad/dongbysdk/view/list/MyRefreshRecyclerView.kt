@@ -420,6 +420,68 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
                 filterFactory = if (mask and 64 != 0) null else filterFactory as ((Any?, Any?) -> Boolean)?
             )
         }
+
+        /** [onDataLoaded] of [view] ended by a screen (the same arguments and mask). */
+        @JvmStatic
+        fun completeRefresh(view: MyRefreshRecyclerView, data: List<*>?, isRefresh: Boolean, onlyAdd: Boolean, footerShowOnFail: Boolean,
+                            headerShowOnFail: Boolean, autoLoadMore: Boolean, filterFactory: Function2<*, *, Boolean>?, mask: Int) =
+            onDataLoaded(view, data, isRefresh, onlyAdd, footerShowOnFail, headerShowOnFail, autoLoadMore, filterFactory, mask)
+
+        /** [onDataLoaded] of [view] as the load-state update of a list (the same arguments and mask). */
+        @JvmStatic
+        fun updateLoadState(view: MyRefreshRecyclerView, data: List<*>?, isRefresh: Boolean, onlyAdd: Boolean, footerShowOnFail: Boolean,
+                            headerShowOnFail: Boolean, autoLoadMore: Boolean, filterFactory: Function2<*, *, Boolean>?, mask: Int) =
+            onDataLoaded(view, data, isRefresh, onlyAdd, footerShowOnFail, headerShowOnFail, autoLoadMore, filterFactory, mask)
+
+        /** [configure] of [view]; [mask] bit 4 (set by the callers) keeps useHeaderNext at its default. */
+        @JvmStatic
+        fun configure(view: MyRefreshRecyclerView, header: Boolean, empty: Boolean, pullDownToRefresh: Boolean, pullUpToLoadMore: Boolean, mask: Int) {
+            view.configure(header, empty, pullDownToRefresh, pullUpToLoadMore)
+        }
+
+        /** The refresh options of [view], as [configure]. */
+        @JvmStatic
+        fun setRefreshOptions(view: MyRefreshRecyclerView, header: Boolean, empty: Boolean, pullDownToRefresh: Boolean, pullUpToLoadMore: Boolean, mask: Int) =
+            configure(view, header, empty, pullDownToRefresh, pullUpToLoadMore, mask)
+
+        /** Shows or hides the empty row of [view] and updates the list. */
+        @JvmStatic
+        fun setEmpty(view: MyRefreshRecyclerView, show: Boolean) {
+            view.recyclerView.setEmptyShow(show, true)
+        }
+
+        @JvmStatic
+        fun setRefreshing(view: MyRefreshRecyclerView, refreshing: Boolean) {
+            view.setRefreshing(refreshing)
+        }
+
+        /** [setData] of [view] with a page loader whose result is not used, for lists of any row type. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun setData(view: MyRefreshRecyclerView, autoLoad: Boolean, load: ((Int) -> Any?)?, listData: ArrayList<*>, things: ArrayList<*>?) {
+            view.setData(autoLoad, load?.let { l -> { page: Int -> l(page); Unit } }, listData as ArrayList<Any>, things as ArrayList<ItemThing<Any>>?)
+        }
+
+        /**
+         * [bindListData] of [view] in the compiled default-arguments form: a set bit 2 or 3 of [mask]
+         * (or a null) takes the default layout manager or item-type maker; [replaceProperty] picks the
+         * LiveData observer helper.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun initList(view: MyRefreshRecyclerView, autoLoad: Boolean, load: ((Int) -> Any?)?, lm: LinearLayoutManager?, itemTypeMaker: ((Int) -> Int)?,
+                     lifecycleOwner: LifecycleOwner, listData: l_2<*>, replaceProperty: Boolean, things: ArrayList<*>, mask: Int = 0) {
+            view.bindListData(
+                autoLoad = autoLoad,
+                load = load?.let { l -> { page: Int -> l(page); Unit } },
+                lm = if (mask and 4 != 0 || lm == null) LinearLayoutManager(view.context, RecyclerView.VERTICAL, false) else lm,
+                itemTypeMaker = if (mask and 8 != 0 || itemTypeMaker == null) { _ -> 0 } else itemTypeMaker,
+                lifecycleOwner = lifecycleOwner,
+                listData = listData as l_2<ArrayList<Any>>,
+                replaceProperty = replaceProperty,
+                things = things as ArrayList<ItemThing<Any>>
+            )
+        }
     }
     var defaultPageIndex: Int = DEFAULT_INDEX
 
@@ -528,6 +590,49 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
 
     fun getDataSize(): Int {
         return recyclerView.getDataSize()
+    }
+
+    /** [getDataSize] as the property the moment feed reads. */
+    val dataSize: Int
+        @JvmName("dataSizeValue") get() = getDataSize()
+
+    /** The page index the last load asked for (counted from [defaultPageIndex]). */
+    val page: Int
+        get() = currentPage.e() ?: defaultPageIndex
+
+    /** Shows or hides the empty row and updates the list. */
+    fun setEmptyState(empty: Boolean) = recyclerView.setEmptyShow(empty, true)
+
+    /** Loads the first page again, as a pull-down refresh does. */
+    fun reload() = onRefresh(this)
+
+    fun addScrollListener(listener: RecyclerView.OnScrollListener) = recyclerView.addOnScrollListener(listener)
+
+    fun removeScrollListener(listener: RecyclerView.OnScrollListener) = recyclerView.removeOnScrollListener(listener)
+
+    /**
+     * Binds the list to [dataList] with the row [configs] and the page loader [refreshAction]
+     * ([bindListData]); [enableLoadMore] switches pull-up loading, [autoRefresh] loads the first page
+     * at once. [isTypeList] is not read (the moment feed, the only caller, passes false).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <D> setupList(
+        isTypeList: Boolean,
+        refreshAction: (Int) -> Unit,
+        enableLoadMore: Boolean,
+        owner: LifecycleOwner,
+        dataList: l_2<ArrayList<D>>,
+        autoRefresh: Boolean,
+        configs: ArrayList<*>
+    ) {
+        bindListData(
+            autoLoad = autoRefresh,
+            load = refreshAction,
+            lifecycleOwner = owner,
+            listData = dataList as l_2<ArrayList<Any>>,
+            things = configs as ArrayList<ItemThing<Any>>
+        )
+        E(enableLoadMore)
     }
 
     fun <D> getListData(): ArrayList<D> {

@@ -33,8 +33,8 @@ class MomentGiftSendCallback(
             val bean = GsonHelper.fromJson(responseStr, type) as MomentSendGiftBean
             if (bean.resultState) {
                 owner.selectedGift.toString()
-                val pkGold = bean.gold
-                val refId = bean.giftRecordId
+                val pkGold = bean.getGold()
+                val refId = bean.getGiftRecordId()
                 // The server's gold balance replaces the local one and is saved before the panel
                 // text reads it back.
                 UserManager.currentUser.gold = pkGold.toString()

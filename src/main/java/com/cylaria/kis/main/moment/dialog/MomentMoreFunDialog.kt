@@ -441,7 +441,7 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
                     click (600){
                         if(selectedItem == null){
                             log.info("当前选中的屏蔽内容为空，无法进行屏蔽")
-                            return@click
+                            return@click Unit
                         }
                         HttpUtils.post("/app/blog/edit_blog_forbid.php") {
                             put("action", "add")

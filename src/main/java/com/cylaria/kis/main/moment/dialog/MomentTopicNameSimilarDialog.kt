@@ -64,7 +64,7 @@ class MomentTopicNameSimilarDialog : BaseBottomCompatDialog<DialogMomentTopicNam
             val list = binding.list
             val things = arrayListOf(
                 RecyclerItemConfig(100, R.layout.item_topic_name_similar) { _: Int, itemBinding: ViewDataBinding, item: SimilarBean? ->
-                    item ?: return@RecyclerItemConfig
+                    item ?: return@RecyclerItemConfig Unit
                     (itemBinding as ItemTopicNameSimilarBinding).similar = item
                 }
             )

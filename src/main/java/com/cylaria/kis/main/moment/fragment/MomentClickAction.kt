@@ -57,10 +57,10 @@ internal class MomentClickAction(
                 // A malformed response leaves parsedObject null, which skips the update but still
                 // shows a toast.
                 try {
-                    parsedObject = GsonHelper.gson.fromJsonType(result, dataType, true)
+                    parsedObject = GsonHelper.fromJsonType(result, dataType, true)
                 } catch (ignored: Exception) {
                 }
-                val parsed = parsedObject as DataResult?
+                val parsed = parsedObject as DataResult<*>?
                 if (parsed != null && parsed.resultState) {
                     // The local question list is replaced only on a successful result, so a failed
                     // save leaves the shown questions unchanged.

@@ -24,7 +24,7 @@ internal class MomentCommentDeleteCallback2(
         // so callers can always end their loading state.
         RequestUtils.handleResponseError(response, error)
         if (success) {
-            val result = GsonHelper.booleanAdapter.fromJsonType<ResultBean>(response, responseType, true)
+            val result = GsonHelper.parseAs<ResultBean>(response, responseType, true)
             // The event is posted only when the server reports success, but the description
             // message is shown either way.
             if (result.resultState) {

@@ -21,7 +21,7 @@ class MomentCommentUpdateCallback(
     override fun onResult(result: Boolean, content: String?, e: IOException?) {
         RequestUtils.handleResponseError(content, e)
         if (result) {
-            val request: ResultBean = GsonHelper.fromJson(content, responseType, true)
+            val request: ResultBean = GsonHelper.parseAs(content, responseType, true)
             androidx.fragment.app.t0_2.b(request.description)
             if (request.resultState) {
                 // The local flag changes before the list is searched, so it is set even if the

@@ -14,6 +14,7 @@ import com.cylaria.kis.main.party.RelatedFragment
 import app.databinding2.RoomThemeBaseBinding
 import com.cylaria.mask.databinding.IncludeMaskDrawGiftComboBinding
 import com.cylaria.mask.block.MaskComboBlock
+import com.cylaria.kis.main.moment.fragment.MomentFragment as SelectionCallback
 
 /**
  * kind 0 hides the publish bar, kind 1 builds the main tabs, and any other kind lazily sets up the
@@ -39,19 +40,19 @@ class MomentFragmentActions(val kind: Int, val target: Any) :
             1 -> {
                 val fragment = target as MainFragment
                 // The three tab fragments are created with indices 0 to 2 in display order, all
-                // attached to the tab bar's id.
+                // attached to the tab pager's (binding.vp) id.
                 return nm.k_2.d(
                     Pair(
                         ResourceUtils.getStringById(R.string.相关),
-                        fragment.createFragment(0, fragment.getBinding()!!.tabBar.id, RelatedFragment::class.java)
+                        fragment.createFragment(0, fragment.getBinding()!!.vp.id, RelatedFragment::class.java)
                     ),
                     Pair(
                         ResourceUtils.getStringById(R.string.派对),
-                        fragment.createFragment(1, fragment.getBinding()!!.tabBar.id, PartyFragment::class.java)
+                        fragment.createFragment(1, fragment.getBinding()!!.vp.id, PartyFragment::class.java)
                     ),
                     Pair(
                         ResourceUtils.getStringById(R.string.发现),
-                        fragment.createFragment(2, fragment.getBinding()!!.tabBar.id, DiscoverFragment::class.java)
+                        fragment.createFragment(2, fragment.getBinding()!!.vp.id, DiscoverFragment::class.java)
                     )
                 )
             }

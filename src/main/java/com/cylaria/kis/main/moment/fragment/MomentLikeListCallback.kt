@@ -27,7 +27,7 @@ class MomentLikeListCallback(
     override fun onResponse(success: Boolean, responseBody: String?, e: IOException?) {
         RequestUtils.handleResponseError(responseBody, e)
         if (success) {
-            val list: MomentLikeListBean = GsonHelper.fromJson(responseBody, responseType, true)
+            val list: MomentLikeListBean = GsonHelper.parseAs(responseBody, responseType, true)
             fragment.hasLoaded = true
             if (list.resultState) {
                 // 列表结果正常

@@ -261,7 +261,7 @@ class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx
             RequestUtils.handleResponseError(jsonStr, error)
             if (success) {
                 val momentFollowBean =
-                    GsonHelper.booleanAdapter.fromJsonType(jsonStr, type, true) as MomentFollowBean
+                    GsonHelper.fromJsonType(jsonStr, type, true) as MomentFollowBean
                 // The description message is passed on before the result state is checked, so it
                 // is also shown on a failed follow.
                 androidx.fragment.app.t0_2.b(momentFollowBean.description)

@@ -525,7 +525,7 @@ class MomentListChildFragment :
                     val recType = recommendType ?: ""
                     LogUtils.debug(log, "$exposureType" + "开始展示了，theId:" + topicId + ",theRecommendType:" + recType)
                     MomentTimeCountRepository.loadTimeCounts(
-                        exposureType.value,
+                        exposureType.getValue(),
                         topicId,
                         recType,
                         TimeCountStartConsumer(exposureType, topicId, recType)
@@ -537,7 +537,7 @@ class MomentListChildFragment :
                 val recType = recommendType ?: ""
                 LogUtils.debug(log, "$exposureType" + "结束展示了，theId:" + topicId + ",theRecommendType:" + recType)
                 MomentTimeCountRepository.loadTimeCounts(
-                    exposureType.value,
+                    exposureType.getValue(),
                     topicId,
                     recType,
                     TimeCountReportConsumer(exposureType)

@@ -65,7 +65,7 @@ class MomentResultDispatcher(val kind: Int, val target: Any) : (Any?) -> Any {
                 val type = LoginHintTextListToken().type
                 // Parse failures are treated like a failed result and change nothing.
                 val result = try {
-                    GsonHelper.fromJson2(json, type, true)
+                    GsonHelper.fromJsonType(json, type, true)
                 } catch (e: Exception) {
                     null
                 } as DataResult<*>?

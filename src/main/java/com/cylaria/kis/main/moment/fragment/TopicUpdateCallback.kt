@@ -20,7 +20,7 @@ class TopicUpdateCallback(
         // The cast is unchecked, so a null or empty list simply skips the update.
         val base = (it as List<MomentResponse>?)?.getOrNull(0)
         val newTopic = if (it != null && base != null) {
-            GsonHelper.JsonParser.fromJson(MomentTopicListRemoteBean::class.java, base.data)
+            GsonHelper.fromJson(MomentTopicListRemoteBean::class.java, base.data)
         } else {
             null
         }

@@ -325,7 +325,7 @@ class MomentAllTopicListActivity : BaseActivity<ActivityMomentAllTopicListBindin
             // On failure the request's failure listener gets the IOException, which may be null;
             // the complete listener runs in both cases.
             if (success) {
-                val bean: MomentTopicSearchBean = GsonHelper.fromJson(result, type, true)
+                val bean: MomentTopicSearchBean = GsonHelper.parseAs(result, type, true)
                 activity.searchTopicId = bean.createUrl
                 // Rows are matched by topic id, so a topic already listed is treated as the same
                 // row.

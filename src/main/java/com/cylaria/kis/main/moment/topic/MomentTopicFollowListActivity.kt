@@ -54,7 +54,7 @@ class MomentTopicFollowListActivity : BaseBindingActivity<RefreshListBinding>() 
      * Lazy, so the same LiveData instance is handed to the list binding and later read for paging
      * and follow updates.
      */
-    private val topicsLiveData: Lazy<MutableLiveData<ArrayList<MomentTopicFollowListBean>>> = lazy(TopicSupplier(1))
+    private val topicsLiveData: Lazy<MutableLiveData<ArrayList<MomentTopicFollowListBean>>> = lazy(TopicSupplier(1)) as Lazy<MutableLiveData<ArrayList<MomentTopicFollowListBean>>>
     var topicId = ""
     var topicNum = 0L
 
@@ -118,7 +118,7 @@ class MomentTopicFollowListActivity : BaseBindingActivity<RefreshListBinding>() 
                     override fun onResponse(isSuccess: Boolean, result: String?, error: IOException?) {
                         RequestUtils.handleResponseError(result, error)
                         if (isSuccess) {
-                            val fromJson: MomentFollowBean = GsonHelper.fromJson(result, followBeanType, true)
+                            val fromJson: MomentFollowBean = GsonHelper.parseAs(result, followBeanType, true)
                             fromJson.let {
                                 t0_2.b(it.description)
                                 // Local state is only changed when the server reports success;

@@ -143,7 +143,7 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
                     }))
                 }
                 itemBuilders += RecyclerItemConfig(100, R.layout.item_moment_topic_list) { _, binding: ViewDataBinding, bean: MomentItemListBean.MomentChildTopicBean? ->
-                    bean ?: return@RecyclerItemConfig
+                    bean ?: return@RecyclerItemConfig Unit
                     binding as ItemMomentTopicListBinding
 
                     binding.bean = bean
@@ -225,7 +225,7 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
                     binding.followTips.setVisible(hasList)
                 }
                 itemBuilders += RecyclerItemConfig(100, R.layout.item_moment_topic_all_list) { _, binding: ViewDataBinding, bean: MomentItemListBean.MomentChildTopicBean? ->
-                    bean ?: return@RecyclerItemConfig
+                    bean ?: return@RecyclerItemConfig Unit
                     binding as ItemMomentTopicAllListBinding
 
                     binding.bean = bean
@@ -349,7 +349,7 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
             if (!dataLoaded) {
                 //隐藏空布局
                 binding.root.visibility = View.INVISIBLE
-                return@RecyclerItemConfig
+                return@RecyclerItemConfig Unit
             }
 
             binding.root.visibility = View.VISIBLE

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.kis.main.moment.bean.MomentTopicDetailBean
 import com.cylaria.kis.main.moment.bean.MomentTopicDetailRemoteBean
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import k5.CacheEntry
+import k5.MomentResponse as CacheEntry
 
 /**
  * Mode 0 applies cached topic detail to the screen; any other mode binds integer arguments into a

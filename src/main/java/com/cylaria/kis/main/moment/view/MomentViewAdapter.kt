@@ -808,7 +808,7 @@ fun setMomentVote(
         100,
         R.layout.item_moment_vote
     ) { position: Int, binding: ViewDataBinding, item: MomentItemBean.MomentVoteItem? ->
-        item ?: return@MyBuilder
+        item ?: return@MyBuilder Unit
         val itemBinding = binding as ItemMomentVoteBinding
         // Marked as voted only when the user's selection contains this item id.
         val voted = vote.selected?.contains(item.id) == true
