@@ -9,4 +9,5 @@ class GiftPanelState(val loveTipVisibility: Int, val giftPosition: Int, val show
     val isShowing: Boolean get() = showing
     val visible: Boolean get() = showing
     val isOpen: Boolean get() = showing
+    val isShow: Boolean get() = showing
 }

@@ -81,6 +81,9 @@ object ActivityCallbacks : LifecycleAdapter() {
     fun runOnActivity(context: Context?, task: Runnable) = execute(context, task)
     fun runWithActivity(context: Context?, task: Runnable) = execute(context, task)
 
+    /** [execute] for a Kotlin block, under the name the gift panel saves its seen gifts by (on the host screen's queue). */
+    fun runOnHost(context: Context?, task: () -> Unit) = execute(context, Runnable(task))
+
     /** The application's task queue on the main thread (currentStore), under the names callers post to. */
     fun mainHandler(): StatePresenter = currentStore
 

@@ -23,6 +23,19 @@ public abstract class UserListItemBase extends ViewDataBinding {
     public final TextView textLevel;
     public final TextView kickTime;
     public final TextView textRemove;
+    /**
+     * The item_kick_manager views under their layout ids' names, which the kick list reads. The
+     * mapper (chat DataBinderMapperImpl, LAYOUT_ITEMKICKMANAGER) hands the views in id-slot order,
+     * so tv_id arrives as nickname, tv_nickname as kickTime, imgv_vip as imgvSex, level as textId,
+     * tv_kick_time as textLevel, imgv_sex as vip and tv_remove as textRemove.
+     */
+    public final RainbowTextView tvId;
+    public final TextView userTextName;
+    public final ImageView imgvVip;
+    public final TextView level;
+    public final TextView userTextRemainTime;
+    public final TextView buttonAction;
+    public final ImageView userInfoLayout;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -39,5 +52,12 @@ public abstract class UserListItemBase extends ViewDataBinding {
         this.textLevel = textLevel;
         this.kickTime = kickTime;
         this.textRemove = textRemove;
+        this.tvId = nickname;
+        this.userTextName = kickTime;
+        this.imgvVip = imgvSex;
+        this.level = textId;
+        this.userTextRemainTime = textLevel;
+        this.buttonAction = textRemove;
+        this.userInfoLayout = vip;
     }
 }

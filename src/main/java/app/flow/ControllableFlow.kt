@@ -1,7 +1,6 @@
 package app.flow
 
-import nn.w_2
-import nn.y_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ControllableFlow<T> {
     constructor()
@@ -13,17 +12,18 @@ class ControllableFlow<T> {
     var value: T? = null
 
     /**
-     * The two flows are built with different arguments; both receive every emitted or updated
-     * value.
+     * The two flows are built with different arguments (the first without replay, the second
+     * replaying the latest value, as androidx.lifecycle.flow.ControllableFlow); both receive every
+     * emitted or updated value.
      */
-    val firstCondition: w_2<T> = y_2.a(7)
+    val firstCondition: MutableSharedFlow<T> = MutableSharedFlow()
 
-    val secondCondition: w_2<T> = y_2.a(6)
+    val secondCondition: MutableSharedFlow<T> = MutableSharedFlow(replay = 1)
 
     suspend fun emit(value: T) {
         this.value = value
-        firstCondition.l(value)
-        secondCondition.l(value)
+        firstCondition.emit(value)
+        secondCondition.emit(value)
     }
 
     /**
@@ -34,13 +34,13 @@ class ControllableFlow<T> {
         val oldValue = this.value
 
         value = newValue
-        val ret = firstCondition.p(newValue)
+        val ret = firstCondition.tryEmit(newValue)
         if (!ret) {
             value = oldValue
             return
         }
 
-        val ret2 = secondCondition.p(newValue)
+        val ret2 = secondCondition.tryEmit(newValue)
         if (!ret2) {
             value = oldValue
         }

@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.ApiRequest
-import app.moment.BaseBindingFragment
+import app.moment.BaseBindingFragment2 as BaseBindingFragment
 import com.cylaria.abroad.chat.buildActionRequest
-import com.cylaria.abroad.chat.dialog.d3_2
+import com.cylaria.abroad.chat.dialog.DialogCallback as d3_2
 import com.cylaria.abroad.chat.dialog.li_2
 import com.cylaria.abroad.chat.dialog.mi_2
-import com.cylaria.abroad.chat.fragments.t7_2
+import com.cylaria.abroad.chat.fragments.FragmentLambda as t7_2
 import com.cylaria.abroad.chat.g3_2
 import com.cylaria.abroad.chat.y2_2
 import com.cylaria.abroad.dongbysdk.utils.DisplayHelper
@@ -22,13 +22,13 @@ import com.cylaria.component.managers.AppStateManager
 import com.cylaria.component.utils.ListHelper
 import com.cylaria.component.utils.RequestCallback
 import com.cylaria.component.utils.SvgaHelper
-import com.cylaria.component.utils.vc_2
+import com.cylaria.component.utils.RequestErrorCallback as vc_2
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemMainGameCenterPropNewBinding
 import com.cylaria.kis.databinding.ItemMainGameCenterRankBinding
 import com.cylaria.kis.databinding.LayoutMainGameCenterBinding
-import com.cylaria.kis.horde.j2_2
-import com.cylaria.kis.horde.k1_2
+import com.cylaria.kis.horde.HordeClickListener as j2_2
+import com.cylaria.kis.horde.HordeActivityInvoker as k1_2
 import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.appTheme.LocalAppThemeBean
 import com.cylaria.kis.main.moment.fragment.e1_2
@@ -41,6 +41,12 @@ import app.net.RequestParams
 import rank.RankItem
 import theme.ThemeConfig
 import theme.ThemeStore
+import app.gamecenter.ApplyCheckResultTypeToken as a0_2
+import app.gamecenter.BeanResultCallback as b0_2
+import app.gamecenter.RoomSettingTypeToken as c0_2
+import app.gamecenter.BeanResultCallbackB as d0_2
+import app.gamecenter.RoomSettingCallback as u_2
+import app.gamecenter.EmptySignatureBinder as y_2
 
 class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, GameCenterViewModel>() {
     var isVisibleToUser = false

@@ -16,7 +16,7 @@ internal fun removeLuckyPlugin(block: LuckyMoneyBlock, type: Int) {
         items.remove(target)
         // Looping and indicator dots are used only when at least two items remain.
         block.bannerLayout.setInfinite(items.size >= 2)
-        block.pointNavigator.setCircleCount(if (items.size >= 2) items.size else 0)
+        block.pointNavigator.circleCount = if (items.size >= 2) items.size else 0
         block.pointNavigator.c()
         block.bannerLayout.restartPlaying()
         block.bannerAdapter.notifyDataChanged()

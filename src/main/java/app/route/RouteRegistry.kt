@@ -1,7 +1,7 @@
 package app.route
 
 import android.content.Context
-import to.BaseDialogBinding
+import okhttp3.Route as BaseDialogBinding // shrunk to.BaseDialogBinding: the failed-route set of OkHttp's RouteDatabase
 
 class RouteRegistry {
 

@@ -48,7 +48,7 @@ class AvatarDaysSelectAdapter(
             (ListUtils.getOrNull(position, items) as AvatarPrice?)?.let {
                 // The current selectable, mark and tag settings are passed along with the price so
                 // the updater can redraw with them.
-                daySelectListener.updatePrice(
+                daySelectListener.invoke(
                     it,
                     position,
                     selectedTag,

@@ -18,7 +18,7 @@ class AvatarPriceSelector(private val position: Int, private val goods: AvatarGo
             // Free goods always record an amount of 0; a missing price also yields 0 and missing
             // days an empty string.
             val amount = if (goods.isFree == 0) {
-                goods.priceBean?.getOrNull(it)?.finalPrice ?: 0
+                goods.priceBean?.getOrNull(it)?.getFinalPrice() ?: 0
             } else {
                 0
             }

@@ -23,4 +23,14 @@ public abstract class AvatarTextBinding extends ViewDataBinding {
       this.avatarImage = avatarImage;
       this.nameText = nameText;
    }
+
+   /** [avatarImage] under its layout id (item_avatar_component_days: the chosen mark), as the days list reads it. */
+   public ImageView getChosen() {
+      return avatarImage;
+   }
+
+   /** The row's container (the layout's root), whose selected state marks the chosen days. */
+   public View getItemContainer() {
+      return getRoot();
+   }
 }

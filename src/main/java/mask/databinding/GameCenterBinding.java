@@ -29,8 +29,8 @@ public abstract class GameCenterBinding extends ViewDataBinding {
     /**
      * A view stub wrapper; its layout is inflated only when requested.
      */
-    public final androidx.databinding.l_2 tabBarRight;
-    public final androidx.databinding.l_2 musicViewStub;
+    public final androidx.databinding.ViewStubProxy tabBarRight;
+    public final androidx.databinding.ViewStubProxy musicViewStub;
     public final MaskTabsBaseBinding list;
     public final MaskTabsBaseBinding chatArea;
     public final TitleTextBaseBinding recycler;
@@ -41,10 +41,10 @@ public abstract class GameCenterBinding extends ViewDataBinding {
     public final FrameLayout giftContainerRoot;
     public final MaskRoomControlBaseBinding tabs;
     public final MaskRoomControlBaseBinding bottomBar;
-    public final androidx.databinding.l_2 tabBarLeft;
-    public final androidx.databinding.l_2 giftPanelViewStub;
+    public final androidx.databinding.ViewStubProxy tabBarLeft;
+    public final androidx.databinding.ViewStubProxy giftPanelViewStub;
 
-    public GameCenterBinding(androidx.databinding.d_2 _bindingComponent, View _root, SeatItemBinding seatItemBinding, AbstractLiveComboBinding abstractLiveComboBinding, MaskRoomControlBaseBinding maskRoomControlBaseBinding, MaskTabsBaseBinding maskTabsBaseBinding, MaskChatBaseBinding maskChatBaseBinding, ConstraintLayout constraintLayout, FrameLayout frameLayout, FrameLayout frameLayout2, androidx.databinding.l_2 tabBarLeftStub, androidx.databinding.l_2 tabBarRightStub, TitleTextBaseBinding titleTextBaseBinding, WrappedBinding wrappedBinding, MaskSeatBaseBinding maskSeatBaseBinding, ImageView imageView) {
+    public GameCenterBinding(androidx.databinding.d_2 _bindingComponent, View _root, SeatItemBinding seatItemBinding, AbstractLiveComboBinding abstractLiveComboBinding, MaskRoomControlBaseBinding maskRoomControlBaseBinding, MaskTabsBaseBinding maskTabsBaseBinding, MaskChatBaseBinding maskChatBaseBinding, ConstraintLayout constraintLayout, FrameLayout frameLayout, FrameLayout frameLayout2, androidx.databinding.ViewStubProxy tabBarLeftStub, androidx.databinding.ViewStubProxy tabBarRightStub, TitleTextBaseBinding titleTextBaseBinding, WrappedBinding wrappedBinding, MaskSeatBaseBinding maskSeatBaseBinding, ImageView imageView) {
         // Eight observable local fields, matching the nested bindings this layout tracks.
         super(_bindingComponent, _root, 8);
         // Field names do not follow the binding types, so match the constructor order when adding

@@ -54,8 +54,8 @@ public abstract class MaskRoomBaseBinding extends ViewDataBinding {
     public final ImageView pk;
 
     @NonNull
-    public final l_2 pkvsView;
-    public final l_2 newUserGuide;
+    public final androidx.databinding.ViewStubProxy pkvsView;
+    public final androidx.databinding.ViewStubProxy newUserGuide;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
@@ -84,7 +84,7 @@ public abstract class MaskRoomBaseBinding extends ViewDataBinding {
                                ImageView iv8,
                                PressedStateMirrorImageView leftBtn,
                                ImageView pk,
-                               l_2 pkvsView,
+                               androidx.databinding.ViewStubProxy pkvsView,
                                SmartRefreshLayout refreshLayout,
                                RecyclerView rv,
                                TextView title,

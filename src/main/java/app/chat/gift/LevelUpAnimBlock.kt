@@ -81,7 +81,7 @@ class LevelUpAnimBlock(lifecycleOwner: LifecycleOwner?, private val viewStub: Vi
                         try {
                             // A null or mistyped payload throws inside the try and is only
                             // printed, so one bad event does not break the observer.
-                            callback(event.a!! as WelcomeMessageBean)
+                            callback(event.first!! as WelcomeMessageBean)
                         } catch (e: Exception) {
                             event.toString()
                             e.printStackTrace()
@@ -110,7 +110,7 @@ class LevelUpAnimBlock(lifecycleOwner: LifecycleOwner?, private val viewStub: Vi
                     RoomSocketManager.typeMap[key] = BroadcastMessageBean::class.java
                     val observer = liveData.s(RoomSocketManager) { event ->
                         try {
-                            callback(event.a!! as BroadcastMessageBean)
+                            callback(event.first!! as BroadcastMessageBean)
                         } catch (e: Exception) {
                             event.toString()
                             e.printStackTrace()
@@ -344,13 +344,7 @@ class LevelUpAnimBlock(lifecycleOwner: LifecycleOwner?, private val viewStub: Vi
                     view.setVisibleOrGone(false)
                 }
             }
-            binding.leftIcon.setOnClickListener {
-                if (bottomWealth) {
-                    LevelEntryUtils.openLevel(1)
-                } else {
-                    LevelEntryUtils.openLevel(2)
-                }
-            }
+            binding.leftIcon.setOnClickListener(LevelEntryClickListener(bottomWealth, this))
 
             // The shown level is stored per user. getSpInt compares against it, so the same or a
             // lower level does not animate again.

@@ -85,20 +85,20 @@ class PkDetailAdapter(
                         avatarImage.setOnClickListener(
                             PkDetailAvatarClickListener(this, player)
                         )
-                        binding.title.text = TextFormatUtils.format(player.totals)
+                        binding.title.text = TextFormatUtils.formatIntCount(player.totals)
                         // The grey style adds a fixed height and pending state; the other style
                         // uses the team gradient.
                         if (greyStyle) {
                             level.setBackgroundResource(R.drawable.s_round_939393)
                             ImageLoader.loadUserAvatar(avatarImage, listView.context, player.avatar)
-                                .setFixedHeight(ImageLoader.mediumSize)
-                                .setCancelled(!enabled)
-                                .setPending(true)
+                                .apply { fixedHeight = ImageLoader.mediumSize }
+                                .apply { cancelled = !enabled }
+                                .apply { isPending = true }
                                 .loadWithCallback()
                         } else {
                             level.background = createGradient(isRedTeam)
                             ImageLoader.loadUserAvatar(avatarImage, listView.context, player.avatar)
-                                .setCancelled(!enabled)
+                                .apply { cancelled = !enabled }
                                 .loadWithCallback()
                         }
                     }
@@ -109,20 +109,20 @@ class PkDetailAdapter(
                         val level = binding.iconImage
                         val avatarImage = binding.avatarImage
                         avatarImage.setOnClickListener(
-                            PkDetailIndexedClickListener(this, 0, player)
+                            PkDetailAvatarClickListener(this, player)
                         )
-                        binding.nameText.text = TextFormatUtils.format(player.totals)
+                        binding.nameText.text = TextFormatUtils.formatIntCount(player.totals)
                         if (greyStyle) {
                             level.setBackgroundResource(R.drawable.s_round_939393)
                             ImageLoader.loadUserAvatar(avatarImage, listView.context, player.avatar)
-                                .setFixedHeight(ImageLoader.mediumSize)
-                                .setCancelled(!enabled)
-                                .setPending(true)
+                                .apply { fixedHeight = ImageLoader.mediumSize }
+                                .apply { cancelled = !enabled }
+                                .apply { isPending = true }
                                 .loadWithCallback()
                         } else {
                             level.background = createGradient(isRedTeam)
                             ImageLoader.loadUserAvatar(avatarImage, listView.context, player.avatar)
-                                .setCancelled(!enabled)
+                                .apply { cancelled = !enabled }
                                 .loadWithCallback()
                         }
                     }

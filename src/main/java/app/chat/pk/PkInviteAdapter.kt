@@ -132,7 +132,7 @@ class PkInviteAdapter(
                         // animEnabled false cancels the avatar load, so receiveEvent must rebind
                         // to apply a change.
                         ImageLoader.loadUserAvatar(avatarImage, getViewContext(), player.avatar)
-                            .setCancelled(!animEnabled)
+                            .apply { cancelled = !animEnabled }
                             .loadWithCallback()
                     }
 
@@ -164,7 +164,7 @@ class PkInviteAdapter(
                             PkPlayerClickListener(player,this)
                         )
                         ImageLoader.loadUserAvatar(avatarImage, getViewContext(), player.avatar)
-                            .setCancelled(!animEnabled)
+                            .apply { cancelled = !animEnabled }
                             .loadWithCallback()
                     }
             }

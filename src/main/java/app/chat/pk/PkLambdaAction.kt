@@ -17,7 +17,7 @@ class PkLambdaAction(
         owner.userListAdapter?.selectable = false
         owner.binding.firstRadio.isChecked = true
 
-        owner.userListAdapter?.reloadSeats()
+        owner.userListAdapter?.reload()
         return Unit
       }
 

@@ -13,6 +13,7 @@ import com.cylaria.component.events.PanelStatusEvent
 import app.gift3.ImageLoader
 import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.chat.ChatClickListener
+import app.chat.pk.PkTeamRankAdapter as RankAdapter
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.ChatDialogActionFunction
 import com.cylaria.abroad.chat.dialog.ChatDialogCallback
@@ -70,12 +71,12 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
     override fun onTokenReady(token: String) {
 
         this.token = token
-        svgaParser = SVGAParser(context)
+        svgaParser = SVGAParser(getContext())
         registerEventBus()
         binding.apply {
             imgvSwitch.setOnClickListener(ViewClickHandler(8, this@PkPanelView))
-            closeButton.setOnClickListener(DialogActionClickListener(4, this@PkPanelView))
-            giftButton.setOnClickListener(ChatClickListener(6, this@PkPanelView))
+            imgvKeep.setOnClickListener(DialogActionClickListener(4, this@PkPanelView))
+            imgvQuestion.setOnClickListener(ChatClickListener(6, this@PkPanelView))
 
             val gridItems = includePkRankSeat.run {
                 arrayOf(
@@ -95,10 +96,10 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
             }
             blueAvatars = listOf(*blueItems)
 
-            sendButton.setOnClickListener(MultiActionClickListener(5, this@PkPanelView))
+            imgvRank.setOnClickListener(MultiActionClickListener(5, this@PkPanelView))
 
-            clSwitchPanel.setOnClickListener(UserCardClickListener(2))
-            bottomLayout.setOnClickListener(UserCardClickListener(2))
+            secondLayout.setOnClickListener(UserCardClickListener(2))
+            thirdLayout.setOnClickListener(UserCardClickListener(2))
         }
 
         SvgaImageHelper.loadSvga(binding.svgaIndex, "pkIndex.svga")
@@ -118,10 +119,10 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
     @Subscribe
     fun getRefreshData(event: PkRefreshDataEvent) {
         if (event.isRedTeam) {
-            redRankAdapter?.setPlayers(PkTeamState.getSupports(true))
+            redRankAdapter?.replaceSupports(PkTeamState.getSupports(true))
             redTeamAdapter?.setPlayers(PkTeamState.teamAPlayers)
         } else {
-            blueRankAdapter?.setPlayers(PkTeamState.getSupports(false))
+            blueRankAdapter?.replaceSupports(PkTeamState.getSupports(false))
             blueTeamAdapter?.setPlayers(PkTeamState.teamBPlayers)
         }
         updateScoreBar()
@@ -132,7 +133,7 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
     @Subscribe
     fun listenerPanelStatus(event: PanelStatusEvent) {
         binding.apply {
-            val visible = !event.isHidden
+            val visible = !event.hide
             cvProgress.setVisibleOrGone(visible)
             tvLeftValue.setVisibleOrGone(visible)
             tvRightValue.setVisibleOrGone(visible)
@@ -148,30 +149,30 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
         animationEnabled = !isHidden
         refreshAvatars()
         redTeamAdapter?.apply {
-            this.animationEnabled = !isHidden
-            refreshItems()
+            this.enabled = !isHidden
+            notifyDataChanged()
         }
         blueTeamAdapter?.apply {
-            this.animationEnabled = !isHidden
-            refreshItems()
+            this.enabled = !isHidden
+            notifyDataChanged()
         }
         redRankAdapter?.apply {
-            this.animationEnabled = !isHidden
-            refreshItems()
+            this.isHost = !isHidden
+            notifyDataChanged()
         }
         blueRankAdapter?.apply {
-            this.animationEnabled = !isHidden
-            refreshItems()
+            this.isHost = !isHidden
+            notifyDataChanged()
         }
     }
 
     /**
-     * Hides the top layout, stops the bottom animation, and closes the switch panel if it is open,
+     * Hides the first (top) layout, stops the weapon animation, and closes the switch panel if it is open,
      * so the panel returns to its closed state.
      */
     fun resetPanel() {
         setSwitchPanelVisible(visible = false)
-        binding.svgaBottom.stopAnimation(false)
+        binding.svgaWeapon.stopAnimation(false)
         if (switchOpen) {
             toggleSwitchPanel()
         }
@@ -180,10 +181,10 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
     fun setSwitchPanelVisible(visible: Boolean) {
         // The shown flag makes repeated calls with the same value do nothing.
         if (visible && !switchPanelShown) {
-            binding.topLayout.visibility = View.VISIBLE
+            binding.firstLayout.visibility = View.VISIBLE
             switchPanelShown = true
         } else if (!visible && switchPanelShown) {
-            binding.topLayout.visibility = View.GONE
+            binding.firstLayout.visibility = View.GONE
             switchPanelShown = false
         }
     }
@@ -224,8 +225,8 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
                 )
             }
 
-            redRankAdapter?.setPlayers(PkTeamState.getSupports(true))
-            blueRankAdapter?.setPlayers(PkTeamState.getSupports(false))
+            redRankAdapter?.replaceSupports(PkTeamState.getSupports(true))
+            blueRankAdapter?.replaceSupports(PkTeamState.getSupports(false))
 
             if (redTeamAdapter == null) {
                 redTeamAdapter = PkDetailAdapter(
@@ -290,35 +291,35 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
         for ((index, player) in PkTeamState.getSupports(true).withIndex()) {
             // Seats with a blank uid get the empty-seat placeholder and keep their old click
             // listener; only filled seats become clickable.
-            if (!player.uid.isBlank()) {
+            if (!player.id.isBlank()) {
                 red[index].setOnClickListener(ClickHandler(1, this, player))
                 val loader =
-                    ImageLoader.loadUserAvatar(red[index], this.context, player.headPic)
+                    ImageLoader.loadUserAvatar(red[index], getContext(), player.avatar)
                 // When animation is disabled the loader is marked cancelled before it starts.
-                loader.isCancelled = !animationEnabled
+                loader.cancelled = !animationEnabled
                 loader.loadWithCallback()
             } else {
                 ImageLoader.loadContextImage(
                     red[index],
-                    this.context,
-                    player.headPic,
+                    getContext(),
+                    player.avatar,
                     R.drawable.ic_pk_rank_seat
                 )
             }
         }
 
         for ((index, player) in PkTeamState.getSupports(false).withIndex()) {
-            if (!player.uid.isBlank()) {
+            if (!player.id.isBlank()) {
                 blue[index].setOnClickListener(BroadcastViewHolder(this, player))
                 val loader =
-                    ImageLoader.loadUserAvatar(blue[index], this.context, player.headPic)
-                loader.isCancelled = !animationEnabled
+                    ImageLoader.loadUserAvatar(blue[index], getContext(), player.avatar)
+                loader.cancelled = !animationEnabled
                 loader.loadWithCallback()
             } else {
                 ImageLoader.loadContextImage(
                     blue[index],
-                    this.context,
-                    player.headPic,
+                    getContext(),
+                    player.avatar,
                     R.drawable.ic_pk_rank_seat
                 )
             }
@@ -397,7 +398,7 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
             // The animations receive the state from before the toggle; switchOpen is only updated
             // at the end.
             animateAlphaDefault(switchOpen, includePkRankSeat.root)
-            translateYToggle(switchOpen, clSwitchPanel, ScreenUtils.dpToPx(137).toFloat())
+            translateYToggle(switchOpen, secondLayout, ScreenUtils.dpToPx(137).toFloat())
             animateAlphaDefault(!switchOpen, rvRankListRed)
             animateAlphaDefault(!switchOpen, rvRankListBlue)
         }

@@ -89,7 +89,7 @@ class PkTeamRankAdapter(
             val request = ImageLoader.loadUserAvatar(avatarView, recyclerView.context, support.avatar)
             request.fixedHeight = ImageLoader.mediumSize
             // The avatar request is marked cancelled whenever the viewer is not the host.
-            request.isCancelled = !isHost
+            request.cancelled = !isHost
             request.loadWithCallback()
         }
         // Only positions 0 to 2 get a crown and a tinted rank and border. Other positions leave

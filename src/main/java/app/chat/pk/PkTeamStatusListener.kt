@@ -42,7 +42,7 @@ class PkTeamStatusListener<T>(
         val durationSeconds = PkTeamState.startTime
         PkTeamReadyDialog().also { builder ->
 
-          builder.showCloseButton = durationSeconds
+          builder.durationSeconds = durationSeconds
 
           // Confirm stops the PK; cancel resets the PK views.
           builder.onConfirmAction = StopPkAction(owner)

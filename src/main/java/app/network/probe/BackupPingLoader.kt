@@ -23,7 +23,7 @@ class BackupPingLoader(
 
         // Stage 1: Read backup from cache
         if (!cachedConfig.isBlank() && PingProbe.pingHost(cachedConfig)) {
-            callback.dispatch(cachedConfig)
+            callback.invoke(cachedConfig)
             return
         }
 
@@ -31,7 +31,7 @@ class BackupPingLoader(
         val resolvedUrl = PingProbe.resolveBackupUrl(target, true)
         if (!resolvedUrl.isBlank()) {
             Hawk.put("req_bak_ping", resolvedUrl)
-            callback.dispatch(resolvedUrl)
+            callback.invoke(resolvedUrl)
             return
         }
 
@@ -102,9 +102,9 @@ class BackupPingLoader(
 
         if (!resultUrl.isBlank()) {
             Hawk.put("req_bak_ping", resultUrl)
-            callback.dispatch(resultUrl)
+            callback.invoke(resultUrl)
         } else {
-            callback.dispatch("")
+            callback.invoke("")
         }
     }
 }

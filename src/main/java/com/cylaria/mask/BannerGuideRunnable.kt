@@ -14,10 +14,10 @@ class BannerGuideRunnable(
 ) : Runnable {
 
     override fun run() {
-        activity.maskBlock?.let { block ->
+        activity.newUserGuideBlock?.let { block ->
 
             val hasBanner = !result.banner.isNullOrEmpty()
-            val hasList = result.maskList.isNotEmpty()
+            val hasList = result.getMaskList().isNotEmpty()
 
             val stub = block.newUserGuide
             // Step defaults to 0 when nothing is stored.

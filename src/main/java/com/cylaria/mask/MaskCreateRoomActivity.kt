@@ -16,14 +16,14 @@ import com.cylaria.component.dialog.DialogCallbackDispatcher
 import com.cylaria.component.dialog.SexFilterClickListener
 import com.cylaria.component.managers.MaskAvatarCache
 import com.cylaria.component.managers.MultiActionLambda
-import com.cylaria.component.managers.ThemeKeyComparator
+import com.cylaria.component.managers.NumericStringComparator as ThemeKeyComparator
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.widget.SimpleTextWatcher
 import com.cylaria.mask.beans.MaskRoomTrendTitle
 import com.orhanobut.hawk.Hawk
 import util.loadWith
 import app.gift3.setDelayedClickListener
-import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
+import app.gift3.setThrottledClickListener
 import app.moment.BaseBindingActivity
 import app.net.RequestParams
 import mask.chat.MaskRoomTrendTitleAdapter
@@ -142,10 +142,10 @@ class MaskCreateRoomActivity : BaseBindingActivity<InputPanelBinding>() {
         if (trendAdapter == null) {
             trendAdapter = MaskRoomTrendTitleAdapter(
                 textColor = ResourceUtils.getColor(R.color.maskTrendTitleCreateColor),
-                background = R.drawable.s_mask_room_trend_title_bg,
-                horizontalPadding = ScreenUtils.dp2px(6),
+                backgroundRes = R.drawable.s_mask_room_trend_title_bg,
+                paddingStart = ScreenUtils.dp2px(6),
                 recyclerView = binding.w,
-                onSelect = this::onItemClick
+                onTitleClick = this::onItemClick
             )
         }
 

@@ -100,7 +100,7 @@ class MaskHistoryActivity : BaseBindingActivity<MaskListBaseBinding>() {
                 recycler.tag = listAdapter
             }
 
-            listAdapter.avatars = bean.avatarList
+            listAdapter.setAvatars(bean.getAvatarList())
 
             titleView.text = TimeFormatUtils.formatRelativeDateShort(bean.visitTime)
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Opens the tapped room.
  */
-public final class MaskRoomGiftTask implements Function0 {
+public final class MaskRoomGiftTask implements Function0<Unit> {
 	public final MaskListBean bean;
 	public final MaskRoomMainActivity.RoomListAdapter callback;
 	public final MaskRoomMainActivity room;
@@ -25,7 +25,7 @@ public final class MaskRoomGiftTask implements Function0 {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Unit invoke() {
         String roomTitle;
         String roomId;
         Context context;
@@ -35,8 +35,8 @@ public final class MaskRoomGiftTask implements Function0 {
         roomTitle = bean.getRoomTitle();
         String str2 = roomTitle;
         RouteUtilsKt.openMaskRoom(context, str, str2, false);
-        // Step 3 of the new-user guide is saved only when the room's maskBlock exists.
-        if (room.maskBlock != null) {
+        // Step 3 of the new-user guide is saved only when the room's guide block exists.
+        if (room.getNewUserGuideBlock() != null) {
             MaskNewUserGuideBlock.saveGuideStep(3);
         }
         return Unit.INSTANCE;

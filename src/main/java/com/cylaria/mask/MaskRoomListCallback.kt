@@ -42,20 +42,20 @@ class MaskRoomListCallback(
                         bannerBinding?.root?.setVisibleOrGone(true)
 
                         // The banner controller is created once and reused on later refreshes.
-                        if (activity.utilsHelper == null) {
+                        if (activity.bannerController == null) {
                             val styleBinding = mAdapter.headerBinding
                             if (styleBinding != null) {
-                                activity.utilsHelper =
+                                activity.bannerController =
                                     BannerController(styleBinding.banner, styleBinding.indicator)
                             }
                         }
                         result.banner?.let { list ->
-                            activity.utilsHelper?.let { manager ->
+                            activity.bannerController?.let { manager ->
                                 manager.banners.clear()
                                 manager.banners.addAll(list)
                                 // Looping needs at least two banners; a single banner stays
                                 // static.
-                                manager.bannerView.isInfinite = list.size >= 2
+                                manager.bannerView.setInfinite(list.size >= 2)
                                 manager.bannerView.restartPlaying()
                                 manager.adapter.notifyDataSetChanged()
                             }
@@ -65,7 +65,7 @@ class MaskRoomListCallback(
                     }
                 }
 
-                mAdapter.items.addAll(result.maskList)
+                mAdapter.items.addAll(result.getMaskList())
                 // Checked after appending, so a later empty page still shows the list if earlier
                 // items exist.
                 if (mAdapter.items.isEmpty()) {
@@ -76,11 +76,11 @@ class MaskRoomListCallback(
 
                 // The guide block is built once, from the first successful load, and tied to the
                 // adapter lifecycle.
-                if (activity.maskBlock == null) {
-                    activity.maskBlock = MaskNewUserGuideBlock(
-                        mAdapter.guideStub,
+                if (activity.newUserGuideBlock == null) {
+                    activity.newUserGuideBlock = MaskNewUserGuideBlock(
+                        mAdapter.newUserGuide,
                         !result.banner.isNullOrEmpty(),
-                        result.maskList.isNotEmpty()
+                        result.getMaskList().isNotEmpty()
                     ).also {
                         mAdapter.addLifecycleListener(it)
                     }

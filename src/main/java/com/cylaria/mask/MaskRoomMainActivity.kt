@@ -195,7 +195,7 @@ class MaskRoomMainActivity : BaseBindingActivity<MaskRoomBaseBinding>() {
                 recycler.tag = listAdapter
             }
 
-            listAdapter.avatars = bean.avatarList
+            listAdapter.setAvatars(bean.getAvatarList())
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Builds a refresher of kind 1 and runs it only through runIfBound.
  */
-public final class MaskRoomRefreshTask implements Function0 {
+public final class MaskRoomRefreshTask implements Function0<Unit> {
 	public final MaskRoomMainActivity activity;
 
 	public MaskRoomRefreshTask(MaskRoomMainActivity activity) {
@@ -17,7 +17,7 @@ public final class MaskRoomRefreshTask implements Function0 {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Unit invoke() {
 		MaskRoomRefresher maskRefresher = new MaskRoomRefresher(1, activity);
 
 		activity.runIfBound(maskRefresher);

@@ -411,21 +411,21 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
             binding.run {
                 val imgvBg = imgvBg
                 val rvAvatar = rvAvatar
-                setSexIcon(imgvSex, item.sex)
+                imgvSex.setSexIcon(item.sexLimit)
                 ImageLoader.load(imgvBg, getContext(), getBgUrl(item.bgId.toString())).start()
-                tvCount.text = item.onlineCount.toString()
-                tvTitle.text = item.title
-                val onlineCount = item.onlineCount
+                tvCount.text = item.num.toString()
+                tvTitle.text = item.roomTitle
+                val onlineCount = item.num
                 val option = MaskOptionHolder.option
                 // With no options loaded the threshold is 50; at 51 online users the background is
                 // drawn at 0.8 alpha, at 50 at 0.2.
                 imgvBg.alpha = if (onlineCount > (option?.hotThreshold ?: 50)) 0.8f else 0.2f
-                val topic = MaskTopicManager.getTopic(item.topicId)
+                val topic = MaskTopicManager.findMaskTopicById(item.topicId)
                 // An unknown topic id leaves the topic text and icon as they were, which a
                 // recycled view may still show.
                 if (topic != null) {
                     tvTopic.text = topic.name
-                    ImageLoader.load(imgvTopic, getContext(), topic.icon).start()
+                    ImageLoader.load(imgvTopic, getContext(), topic.img).start()
                 }
                 // The avatar adapter is cached in the view tag so recycled rows reuse it instead
                 // of building a new one each bind.
@@ -434,7 +434,7 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
                     avatarAdapter = MaskAvatarListAdapter(rvAvatar, ScreenUtils.dp2px(25f), 12)
                     rvAvatar.tag = avatarAdapter
                 }
-                avatarAdapter.updateAvatars(item.avatars)
+                avatarAdapter.setAvatars(item.getAvatarList())
             }
         }
 

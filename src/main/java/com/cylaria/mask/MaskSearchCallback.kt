@@ -32,7 +32,7 @@ internal class MaskSearchCallback(
             if (result.resultState){
                 (activity.binding() as MaskSearchBaseBinding).result.setVisibleOrGone(true)
                 activity.resultAdapter?.apply {
-                    val maskList = result.maskList
+                    val maskList = result.getMaskList()
                     with(recyclerView) {
                         val items = this@apply.items
                         items.clear()

@@ -86,7 +86,7 @@ class ChatActionClickListener4(
                 // In editing mode the deletion is applied locally through the callback; otherwise
                 // a server request is sent and the result is handled in VideoDeleteCallback.
                 if (it.isEditing) {
-                    it.callback?.invoke(it.videoBean)
+                    it.callback?.invoke(it.videoBean!!)
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(com.cylaria.component.R.string.视频已删除))
                     it.dismissAllowingStateLoss()
                 } else {

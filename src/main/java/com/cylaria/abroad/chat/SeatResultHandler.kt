@@ -91,9 +91,9 @@ class SeatResultHandler(val owner: Any) : ValueCallback2<Any?>,
             }
             if (syncOwner) {
                 val remoteUser = RoomStateManager.ownerUser.e() as RemoteUser?
-                remoteUser?.bannedByCredit = user.isFriendlyLowEnabled
+                remoteUser?.isBannedByCredit = user.isFriendlyLowEnabled
                 val remoteUser1 = RoomStateManager.ownerUser.e() as RemoteUser?
-                remoteUser1?.bannedByAdmin = user.mangerMike == 1
+                remoteUser1?.isBannedByAdmin = user.mangerMike == 1
                 // Writes the same owner object back so observers are notified of the changed
                 // flags.
                 RoomStateManager.ownerUser.m(
@@ -106,7 +106,7 @@ class SeatResultHandler(val owner: Any) : ValueCallback2<Any?>,
             if (uid == myUid && !onSeat) {
                 val targetRoomId = room.roomId
                 val params = RequestParams()
-                params.begin()
+                params.prepare()
                 params.putString("handler","chat.chatHandler")
                 RequestParams.RequestInterceptor.intercept(params)
                 params.putInt("seat_id", 100)

@@ -14,4 +14,9 @@ class AnchorEffectBean : Serializable {
     val iconSVGA = ""
     @SerializedName("mp4_url")
     val mp4Url = ""
+
+    /** The svga urls under the names the profile page loads them by. */
+    val loopSvga: String get() = loopSVGA
+    val onceSvga: String get() = onceSVGA
+    val iconSvga: String get() = iconSVGA
 }

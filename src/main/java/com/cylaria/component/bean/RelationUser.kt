@@ -20,4 +20,8 @@ class RelationUser : MFriend() {
 
     @JsonField("in_room_id")
     val inRoomId: String = "0"
+
+    /** Whether the nickname shows in the VIP style (vip_nick, as on the other user beans). */
+    @JsonField("vip_nick")
+    val showVipNickname = true
 }

@@ -833,6 +833,8 @@ class Session : Serializable {
     /** The settings page's links under the names it reads. */
     val contactUsUrl get() = contactUrl
     val userAgreementUrl get() = agreementUrl
+    /** regulationUrl: the privacy policy page (the settings' 隐私政策 row; with contact and agreement the three pages). */
+    val privacyUrl get() = regulationUrl
 
     @JsonField("room_keep_service")
     var roomKeepService = true
@@ -1108,6 +1110,12 @@ class Session : Serializable {
     val isLogined: Boolean get() = isLoggedIn()
     /** upload_song_help_url: the karaoke upload guide. */
     fun userGuideUrl(): String = karaokeUploadHelpUrl
+    /** open_hw_report ([isRecommendOpen]): the behaviour reporter (ActiveReporter) may send events. */
+    fun isHwReportEnabled(): Boolean = isRecommendOpen
+    fun isReportEnabled(): Boolean = isRecommendOpen
+    fun isReportingEnabled(): Boolean = isRecommendOpen
+    /** radio_req_delay_scope: the broadcast list's rolling delay ([getRadioAsyncDelay]). */
+    fun getRollingDelay(): Long = getRadioAsyncDelay()
 
     companion object {
         /**

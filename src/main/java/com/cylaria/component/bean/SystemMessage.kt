@@ -50,6 +50,12 @@ class SystemMessage : Serializable {
      * Content with "style=" is taken as markup and its line breaks are stripped; plain text keeps
      * them.
      */
+    /** The link fields under the names the system-message click reads them by. */
+    fun jumpLink(): String = url
+    fun jumpType(): Int = linkType
+    fun jumpExtra(): String = jsonParams
+    fun webTitle(): String = urlTitle
+
     fun getContentText(): String {
         return content.takeIf {
             !it.contains("style=")

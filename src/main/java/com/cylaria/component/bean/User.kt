@@ -97,6 +97,14 @@ open class User : Serializable {
     val nobleUrl: String get() = vipUrl
     /** [signature] (the recorded-signature json) as the profile and analytics read it. */
     val signatureJson: String get() = signature
+    /** The user's id as the mic messages compare sender and receiver with the current user ([uid]). */
+    val jid: String get() = uid
+
+    /** [sUserType] (user_type) in the call form the game seats read. */
+    fun currentUserType(): String = sUserType
+    /** The level the emotion panel checks against the emotion use level (the wealth level, as the inputs pass it). */
+    fun getEmotionLimit(): Int = userLevel
+
     /** [cp] (cp_data): the user's CP relation. */
     var relevantUser: RelevantUserBean?
         get() = cp
@@ -491,6 +499,7 @@ open class User : Serializable {
      */
     val isBoundPhone: Boolean
         get() = !phone.isBlank()
+    fun hasBoundPhone(): Boolean = isBoundPhone
 
     /**
      * 房间id

@@ -42,9 +42,9 @@ class ActionLambda(
                 (buildPostcard("/mine/edit_info")
                         .withParcelableArrayList(
                                 "tag",
-                                UserManager.currentUser.getTagList())
+                                UserManager.currentUser.tagList)
                         .withParcelableArrayList("album",
-                                UserManager.currentUser.getAlbumList())).navigation()
+                                UserManager.currentUser.albumList)).navigation()
                 dialog.dismiss()
             }
             1 -> {

@@ -158,7 +158,7 @@ class ChangeNickColorDialog : BaseViewModelCompatDialog<SwitchSettingBinding>() 
                         val currentUser = UserManager.currentUser
                         // On success the sent mask replaces the stored one; on failure the server
                         // text is shown as a toast.
-                        currentUser.setNickColorSwitch(flags.element)
+                        currentUser.nickColorSwitch = flags.element
                         UserManager.saveCurrentUser()
                     } else ToastManager.showToast(bean.getDescription())
                     // Runs after both success and failure, so a rejected change resets the

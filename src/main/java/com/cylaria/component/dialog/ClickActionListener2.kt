@@ -102,7 +102,7 @@ class ClickActionListener2(
                         val minCount = EmotionSpanManager.minCount
                         // A locked font needs at least minCount wealth level; below it a toast
                         // shows and no text is inserted.
-                        if (emotionFontChunk.wealthLocked && UserManager.currentUser.getWealthLevel() < minCount) {
+                        if (emotionFontChunk.wealthLocked && UserManager.currentUser.wealthLevel < minCount) {
                             val message = ResourceUtils.getFormattedString(
                                 com.cylaria.component.R.string.财富等级_s_及以上才能开启,
                                 minCount.toString()

@@ -5,9 +5,9 @@ package com.cylaria.component.dialog;
  */
 public final class ConsumerInvokeAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 consumer;
-    public final DialogTask task;
+    public final StringTripleBean task;
 
-    public ConsumerInvokeAction(kotlin.jvm.functions.Function1 consumer, DialogTask task) {
+    public ConsumerInvokeAction(kotlin.jvm.functions.Function1 consumer, StringTripleBean task) {
         this.consumer = consumer;
         this.task = task;
     }

@@ -3,6 +3,8 @@ package com.cylaria.component.managers
 import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.utils.encodeString
+import com.cylaria.kis.main.moment.bean.MomentItemListBean
+import com.google.gson.Gson
 import k5.MomentResponse
 import kotlinx.coroutines.launch
 import app.gift3.AccountManagerRef
@@ -67,6 +69,30 @@ object AppDataManager {
 
     /** The responses kept for a request path ([getData]). */
     fun getCacheLiveData(url: String): ControllableLiveData<List<MomentResponse>> = getData(url)
+
+    /** [getData] under the name the topic list reads its first page by. */
+    fun query(url: String): ControllableLiveData<List<MomentResponse>> = getData(url)
+
+    /** [saveData] under the name the moment feed keeps its list JSON by. */
+    fun put(key: String, json: String) = saveData(key, json)
+
+    /**
+     * The moment list kept under [key] by [put], parsed: filled once, off the caller's thread, with null
+     * when nothing is kept or the text does not parse.
+     */
+    fun cache(key: String): ControllableLiveData<Any?> {
+        val liveData = ControllableLiveData<Any?>()
+        CoreApplication.getInstance().lifecycleApplicationScope.launch {
+            val content = try {
+                CacheFileFinder.findCachedFile(buildFileKey(key))?.readText(Charsets.UTF_8)?.let(::decodeContent)
+            } catch (e: Throwable) {
+                // 磁盘读写失败时忽略
+                null
+            }
+            liveData.m(content?.let { runCatching { Gson().fromJson(it, MomentItemListBean::class.java) }.getOrNull() })
+        }
+        return liveData
+    }
 
     /** A kept file's text, decrypted and unpacked (null when it cannot be read). */
     internal fun decodeContent(raw: String): String? = fileCipher.decryptDecompressed(raw)

@@ -82,6 +82,8 @@ object ChatMessageSender {
     fun getHandler(params: RequestParams): String = extractHandler(params)
     fun toJson(params: RequestParams): PayloadObject = toJsonParams(params)
     fun methodOf(params: RequestParams): String = extractHandler(params)
+    fun buildRequestId(params: RequestParams): String = extractHandler(params)
+    fun buildPayload(params: RequestParams): PayloadObject = toJsonParams(params)
     fun routeOf(params: RequestParams): String = extractHandler(params)
     fun bodyOf(params: RequestParams): PayloadObject = toJsonParams(params)
 }

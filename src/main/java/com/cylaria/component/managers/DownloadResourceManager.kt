@@ -84,14 +84,14 @@ object DownloadResourceManager {
                     tempMatchBeans.add(
                         MatchGameBean(
                         ).apply {
-                            setGameId(bean.getGameId())
-                            setLoadPath(bean.getLoadPath())
-                            setVersion(bean.getMatchVersion())
-                            setThemeUrl(bean.getThemeUrl())
-                            setGameName(bean.getGameName())
-                            setLoadingUrl(bean.getLoadingUrl())
-                            setDownloadUrl(bean.getMatchDownloadUrl())
-                            setTimeout(timeoutSeconds)
+                            gameId = bean.getGameId()
+                            loadPath = bean.getLoadPath()
+                            version = bean.getMatchVersion()
+                            themeUrl = bean.getThemeUrl()
+                            gameName = bean.getGameName()
+                            loadingUrl = bean.getLoadingUrl()
+                            downloadUrl = bean.getMatchDownloadUrl()
+                            this.timeout = timeoutSeconds
                         })
                 }
             }

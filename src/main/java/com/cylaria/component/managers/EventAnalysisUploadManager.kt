@@ -10,9 +10,11 @@ import kotlinx.coroutines.launch
 import app.net.RequestParams
 
 object EventAnalysisUploadManager {
+    @Suppress("UNCHECKED_CAST")
     val apiLazy: Lazy<EventAnalysisRepository> =
-        lazy(NetworkClientFactory(0))
-    val scopeLazy: Lazy<CoroutineScope> = lazy(ResourceFactory())
+        lazy(NetworkClientFactory(0)) as Lazy<EventAnalysisRepository>
+    @Suppress("UNCHECKED_CAST")
+    val scopeLazy: Lazy<CoroutineScope> = lazy(ResourceFactory()) as Lazy<CoroutineScope>
     var lastUploadTime: Long = 0L
 
     @Volatile

@@ -23,7 +23,7 @@ import com.cylaria.mask.dialogs.MaskRoomTrendTitleDialog
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
-import app.databinding2.BaseLoginBinding
+import com.cylaria.kis.databinding.ActivityMultipleLoginBinding as BaseLoginBinding
 import databinding.IdentitySearchBindingBase
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -43,7 +43,7 @@ class MultiActionCallback(val kind: Int, val target: Any) : Function1<Any?, Any?
         return when (kind) {
             0 -> {
                 // Clears the held value by posting null; the incoming argument is ignored.
-                val data: LiveData<Any?> = target as androidx.lifecycle.l_2<Any?>
+                val data: androidx.lifecycle.MutableLiveData<Any?> = target as androidx.lifecycle.l_2<Any?>
                 data.setValue(null)
                 Unit
             }
@@ -142,9 +142,9 @@ class MultiActionCallback(val kind: Int, val target: Any) : Function1<Any?, Any?
             4 -> {
                 val activity = target as MultipleLoginActivity
                 val view = it as View
-                // The captcha is only offered while the verify button is not activated and no
-                // request is in flight, which keeps repeated taps from stacking dialogs.
-                if (!(activity.requireViewBinding() as BaseLoginBinding).btnVerify.isActivated && !activity.isRequesting) {
+                // The captcha is only offered while the confirm button is not activated and no
+                // login is in flight, which keeps repeated taps from stacking dialogs.
+                if (!(activity.binding as BaseLoginBinding).tvConfirm.isActivated && !activity.isLoading) {
                     val dialog = CaptchaDialog()
                     val context = view.context
                     dialog.onConfirm = ActionInvoker(2, activity)

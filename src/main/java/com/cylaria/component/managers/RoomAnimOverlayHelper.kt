@@ -9,6 +9,7 @@ import com.cylaria.component.utils.RecycleSVGAImageView
 import com.cylaria.component.utils.SvgaImageHelper
 import com.opensource.svgaplayer.SVGAImageView
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import com.cylaria.abroad.dongbysdk.utils.dp as dp_
 
 object RoomAnimOverlayHelper {
 
@@ -41,7 +42,7 @@ object RoomAnimOverlayHelper {
 
         validIds.forEach { animId ->
             val anim = animId.takeIf { it > 0 }?.let { id ->
-                RoomListManager.roomListConfig.e()?.firstOrNull { it.id == id }
+                RoomListManager.roomListAnims.value?.firstOrNull { it.id == id }
             } ?: return@forEach
 
             val url = anim.svgaUrl?.takeUnless { it.isBlank() } ?: return@forEach

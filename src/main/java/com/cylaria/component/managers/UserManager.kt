@@ -380,6 +380,12 @@ object UserManager {
     /** The level limit for a recorded signature (null: no limit); kept here once loaded. */
     var signatureLimit: com.cylaria.component.bean.SignatureLimit? = null
     fun isCurrentUser(uid: String?): Boolean = isSelf(uid)
+    /** The first-charge activity page (the session's first_recharge_tan_url). */
+    fun firstChargeUrl(): String = SessionManager.getSessionOrEmpty().getFirstChargeUrl()
+    /** The ids of the medals the user wears (medal_id). */
+    fun getEquipMedals(): List<String>? = currentUser.getNormalMedals()
+    /** The user's CP relation (cp_data). */
+    val cp: com.cylaria.component.bean.RelevantUserBean? get() = currentUser.cp
     val ownUid: String get() = currentUser.uid
     fun myUid(): String = currentUser.uid
     var diamond: String
@@ -414,6 +420,8 @@ object UserManager {
     /** The diamond exchange needs a bound phone (phone_check_diamond). */
     fun isPhoneBindRequired(): Boolean = currentUser.phoneCheckDiamond
     fun isBindPhoneRequired(): Boolean = currentUser.phoneCheckDiamond
+    /** The certification form needs a phone number (phone_check_certification). */
+    fun isPhoneRequired(): Boolean = currentUser.phoneCheckCertification
     fun isFirstChargeDone(): Boolean = currentUser.isCharge
     fun isActiveLogin(): Boolean = isLoggedIn()
     fun areaIds(): List<Int>? = currentUser.areaId

@@ -31,6 +31,9 @@ fun animateAlpha(forward: Boolean, view: View, startAlpha: Float = 0f, endAlpha:
 fun toggleFade(forward: Boolean, view: View) = animateAlpha(forward, view)
 fun toggleSlide(showHide: Boolean, view: View, translateY: Int) = translateYToggle(showHide, view, translateY.toFloat())
 fun View.setSelectedState(forward: Boolean) = rotateFlip(this, forward)
+/** [rotateFlip] on this view, as the gift panels and the PK panel call it. */
+@JvmName("rotateFlipView")
+fun View.rotateFlip(forward: Boolean) = com.cylaria.component.utils.rotateFlip(this, forward)
 fun View.animateTranslation(toX: Float, duration: Long) = translateXTo(this, toX, duration)
 
 /** [shake] in the call form the login dialog uses. */

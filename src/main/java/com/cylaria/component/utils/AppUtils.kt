@@ -869,6 +869,8 @@ object AppUtils : qd.b1_2 {
     /** Name shown on an empty seat: its display number. */
     @JvmStatic fun seatName(index: Int): String = formatIndex(index)
     @JvmStatic fun getDefaultSeatName(seatNo: Int): String = formatIndex(seatNo)
+    /** The seat's display number, as the gift panel's receiver strip labels it. */
+    @JvmStatic fun getSeatText(seatNo: Int): String = formatIndex(seatNo)
 
     // ---- Storage and sizes.
 

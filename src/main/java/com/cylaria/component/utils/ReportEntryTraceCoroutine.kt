@@ -4,6 +4,7 @@ import app.gift.GiftStats
 import app.moment.NetworkMonitor
 import entity.RoomEntryTrace
 import kotlinx.coroutines.delay
+import com.cylaria.component.utils.RoomTraceReporter as RoomEventTraceHelper
 
 /**
  * 汇总本地进房统计记录并保存为文件，等待网络可用（最多60秒）后上报

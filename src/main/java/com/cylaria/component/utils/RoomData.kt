@@ -188,6 +188,10 @@ object RoomData {
     val micUsers: HashMap<String, RemoteUser> get() = getMicUsers()
     val roomUsers: HashMap<String, RemoteUser> get() = getMicUsers()
 
+    /** The mic users by user id (getMicUsers) and their number, as the gift panel counts its receivers. */
+    fun getSeatUsers(): HashMap<String, RemoteUser> = getMicUsers()
+    fun getMicCount(): Int = getMicUsers().size
+
     /** The id of the room now entered (null when none): the mic reports and the channel join name it. */
     val pendingMessage: String? get() = RoomDataManager.room.value?.id
 

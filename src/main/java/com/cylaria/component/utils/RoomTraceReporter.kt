@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 import app.moment.NetworkMonitor
 import roomdata.ManagedScope
 import app.gift3.ToastManager
-import tracedata.GiftEntryTrace
-import tracedata.HomeEventTrace
+import entity.GiftExposeTrace as GiftEntryTrace
+import entity.HomeExposeTrace as HomeEventTrace
 import entity.RoomEntryTrace
 import app.chat.cache.ServiceHolder
 
@@ -126,7 +126,7 @@ object RoomTraceReporter {
         entryReporting = true
         logTrace("进房.开始上报", flag)
         
-        scope.launch(block = ReportEntryTraceCoroutine(flag, dateInt))
+        scope.launch { com.cylaria.component.utils.reportEntryTrace(flag, dateInt) }
     }
     
     // 开始上报首页事件

@@ -45,7 +45,7 @@ object SvgaCache {
     }
 
     @JvmStatic
-    fun releaseAll(map: MutableMap<String, x_2?>) {
+    fun releaseAll(map: MutableMap<*, out x_2?>) {
         for (v in map.values) {
             if (v != null) {
                 try {

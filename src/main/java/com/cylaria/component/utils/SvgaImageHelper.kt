@@ -299,6 +299,16 @@ object SvgaImageHelper {
     @JvmStatic fun load(view: SVGAImageView, key: String, loops: Int = 0) = loadSvga(view, key, loops)
     @JvmStatic fun load(view: SVGAImageView, key: String, loops: Int, flag: Int) = loadSvga(view, key, loops, flag)
     @JvmStatic fun load(view: SVGAImageView, key: String, loops: Int, onFinished: (() -> Unit)?) = loadSvgaWithCallback(view, key, loops, onFinished)
+
+    /** Shows [view], plays the animation at [url] once, then (or when it cannot load) hides the view and calls [onFinished]. */
+    @JvmStatic
+    fun loadSvgaAutoShowOrGone(view: SVGAImageView, url: String, onFinished: () -> Any?) {
+        view.visibility = View.VISIBLE
+        loadSvgaWithCallback(view, url, 1) {
+            view.visibility = View.GONE
+            onFinished()
+        }
+    }
     @JvmStatic fun load(placeholderRes: Int, view: SVGAImageView, url: String, fallbackPath: String?) = loadSvga(placeholderRes, view, url, fallbackPath)
     @JvmStatic fun play(view: SVGAImageView, key: String, loops: Int = 0) = loadSvga(view, key, loops)
     @JvmStatic fun play(view: SVGAImageView, key: String, loops: Int, flag: Int) = loadSvga(view, key, loops, flag)

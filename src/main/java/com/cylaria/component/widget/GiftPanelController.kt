@@ -68,11 +68,11 @@ import com.cylaria.component.managers.UserLevelManager2
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.IndicatorUtils as IndicatorHelper
 import com.cylaria.component.utils.AppUtils
-import com.cylaria.component.utils.MicSeatUtils
+import com.cylaria.component.utils.RoomData as MicSeatUtils
 import com.cylaria.component.utils.PkTeamState
 import com.cylaria.component.utils.RequestFactory
 import app.analytics.ActiveReporter
-import com.cylaria.component.utils.SeatTextUtils
+import com.cylaria.component.utils.AppUtils as SeatTextUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.orhanobut.hawk.Hawk
 import com.cylaria.component.databinding.HeadCandidateBinding as CandidateHeadBinding
@@ -460,7 +460,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
                         // NO_SORT.
                         list.sortWith(ComparatorAdapter(GiftGotComparator(0),0))
                     }else{
-                        list.sortWith(DelegatingComparator(GiftBeanComparator()))
+                        list.sortWith(DelegatingGiftComparator(GiftComparator()))
                     }
                     panel.sortMode=t1
                     // On a repeated request the new order is applied but the current selection is

@@ -34,16 +34,16 @@ class ItemMoveCallback(itemList: ArrayList<*>) : ItemTouchHelper.Callback() {
 
 
     override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
-        return ItemTouchHelper.Callback.h(3)
+        return ItemTouchHelper.Callback.makeMovementFlags(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) // shrunk h(3): drag up/down, no swipe
     }
 
     override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
         // 如果不允许拖动，或者拖动/目标位置小于限制位置，直接拦截
         if (minDraggablePosition == -1) return false
-        if (viewHolder.f != target.f) return false
+        if (viewHolder.itemViewType != target.itemViewType) return false
 
-        val fromPosition = viewHolder.b()
-        val toPosition = target.b()
+        val fromPosition = viewHolder.adapterPosition
+        val toPosition = target.adapterPosition
 
         if (fromPosition < minDraggablePosition || toPosition < minDraggablePosition) {
             return false
@@ -64,9 +64,9 @@ class ItemMoveCallback(itemList: ArrayList<*>) : ItemTouchHelper.Callback() {
         }
         // An actionState of 0 means idle, so the start position is recorded only when a drag or
         // swipe begins.
-        if (actionState != 0) this.selectedPosition = viewHolder.b()
+        if (actionState != 0) this.selectedPosition = viewHolder.adapterPosition
     }
 
-    override fun m(viewHolder: RecyclerView.ViewHolder) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
     }
 }

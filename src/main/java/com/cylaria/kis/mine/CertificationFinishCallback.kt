@@ -17,7 +17,7 @@ import java.io.IOException
  * Serves two roles; each entry point casts target to its own type and throws if target is the
  * wrong kind.
  */
-internal class CertificationFinishCallback(
+class CertificationFinishCallback(
     private val target: Any
 ) : ResponseCallback, ValueCallback<Any?> {
     override fun onResult(success: Boolean, responseText: String?, error: IOException?) {
@@ -31,6 +31,9 @@ internal class CertificationFinishCallback(
             }
         }
     }
+
+    /** [onMessage] in the call form the room's gift player uses for each gift message. */
+    operator fun invoke(param: Any?) = onMessage(param)
 
     override fun onMessage(param: Any?) {
         val player = target as RoomGiftAnimPlayer

@@ -20,7 +20,7 @@ public final class FrameworkFetchTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CoreApplication.Companion providers = CoreApplication.providers;
+                CoreApplication.AppAccessor providers = CoreApplication.providers;
                 // The cast throws if the app view model is of another type.
                 return (ScreenShotViewModel) CoreApplication.Companion.getApp().getAppViewModel();
             default:

@@ -18,7 +18,7 @@ class MaskGiftHandler(private val block: MaskComboBlock): MaskGiftMessageListene
             // 1.获取礼物
             val gift = GiftZipManager.getPaintedGiftById(bean.giftId)
             // 是自己的消息
-            if ((bean.sender?.userId == UserManager.getCurrentUser().userId) && gift != null) {
+            if ((bean.sender?.uid == UserManager.getCurrentUser().userId) && gift != null) {
                 val seconds = bean.seconds
                 block.setComboVisible(true)
                 block.comboAnimator.apply {

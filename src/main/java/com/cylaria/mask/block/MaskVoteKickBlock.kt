@@ -46,7 +46,7 @@ class MaskVoteKickBlock(
             activity?.lifecycleScope?.launch {
                 delay(1000L)
                 val receiver = message.receiver
-                if (receiver?.userId == UserManager.getCurrentUser().userId) {
+                if (receiver?.uid == UserManager.getCurrentUser().userId) {
                     return@launch
                 }
                 // Each new vote resets the voted and ended flags and the 60-second timer, so a

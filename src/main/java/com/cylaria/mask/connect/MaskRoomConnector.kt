@@ -233,8 +233,8 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
                                             "entryMask", socketInfo.httpDns == 1
                                         )
                                     }
-                                    // The listener is set before connect() so that early ready or
-                                    // connected callbacks reach this object.
+                                    // The listener is set before the enter request (sendResponse) so
+                                    // that early ready or connected callbacks reach this object.
                                     connection.registerListener(this@MaskRoomConnector)
                                     val params = JsonObject()
                                     params.putValue(CoreApplication.getUserService().value?.token, "session_id")

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import java.util.ArrayList
 
 class ChatAreaClickListener(
-    val list: ArrayList<MaskChatAreaType?>?,
+    val list: List<MaskChatAreaType?>?,
     val index: Int,
     val dialog: MaskChatAreaTypeDialog?
 ) : Function1<View, Unit> {

@@ -62,6 +62,6 @@ class MaskEnterInputDialog : BaseBottomCompatDialog<DialogMaskEnterInputBinding>
         super.onDestroy()
         // The listener is removed only while the binding still exists, because reading m after it
         // is cleared would fail.
-        if (_binding != null) m.etInput.removeTextChangedListener(textWatcher)
+        if (dialogBinding != null) m.etInput.removeTextChangedListener(textWatcher)
     }
 }

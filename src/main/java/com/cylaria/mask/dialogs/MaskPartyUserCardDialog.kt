@@ -43,7 +43,7 @@ import sp.JsonObject
  */
 class MaskPartyUserCardDialog : BaseBindingDialog<UserInfoBaseBinding2>() {
     
-    @get:LayoutRes
+    @LayoutRes
     override fun getLayoutRes(): Int
         = R.layout.dialog_mask_party_user_card
     
@@ -54,10 +54,10 @@ class MaskPartyUserCardDialog : BaseBindingDialog<UserInfoBaseBinding2>() {
     override fun getDimAmount(): Float = 0.1f
     
     override fun onBindView() {
-        binding.avatar.showAvatarWithDefaults(userCard?.maskUserBean?.avatarId ?: "", xInt = userCard?.maskUserBean?.isMale ?: true)
+        binding.avatar.showAvatarWithDefaults(userCard?.getMaskUserBean()?.avatarId ?: "", isMale = userCard?.getMaskUserBean()?.isMale ?: true)
         
         userCard?.let { data ->
-            val user = data.maskUserBean
+            val user = data.getMaskUserBean()
             if(user!=null) {
                 
                 // nicknameText shows the signature and bioText shows the nickname; a blank or null
@@ -99,10 +99,10 @@ class MaskPartyUserCardDialog : BaseBindingDialog<UserInfoBaseBinding2>() {
                             // The label is fixed at 69dp wide inside a 106x34dp tag, so long names
                             // rely on the marquee text view instead of wrapping.
                             frameLayout.addView(textView, FrameLayout.LayoutParams(ScreenUtils.dpToPx(69), ViewGroup.LayoutParams.WRAP_CONTENT))
-                            textView.text = mark.name
+                            textView.text = mark.getName()
                             textView.gravity = Gravity.CENTER
                             textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f)
-                            textView.setTextColor(mark.color)
+                            textView.setTextColor(mark.getColor())
                             textView.layoutParams = (textView.layoutParams as FrameLayout.LayoutParams).apply {
                                 marginStart = ScreenUtils.dpToPx(18.5f)
                                 topMargin = ScreenUtils.dpToPx(12)

@@ -32,10 +32,10 @@ class ActionInvoker3(@JvmField val kind: Int, @JvmField val target: Any?) : () -
                 val activity = target as ActivitiesPosterSetActivity
                 ImageLoader.load(activity.binding.poster, CoreApplication.Companion, activity.bannerUrl)
                     .start()
-                ImageLoader.loadRounded(activity.binding.imgvBlur, activity, activity.bannerUrl, 45)
+                ImageLoader.loadBlur(activity.binding.imgvBlur, activity, activity.bannerUrl, 45)
                 // Clearing the selection to -1 before refresh leaves no poster in the adapter
                 // marked as chosen once the banner image is shown.
-                activity.posterAdapter?.selectedIndex = -1
+                activity.posterAdapter?.selectedPosition = -1
                 activity.posterAdapter?.refresh()
             }
         }

@@ -63,7 +63,7 @@ class ChatDialogActionFunction(val caseIndex: Int, val target: Any?) : (Any?) ->
             2 -> {
                 (target as MomentItemListBean.MomentChildTopicBean).let {
                     buildRoute("/moment/topic/detail")
-                        .withString("childTopicId", it.getChildTopicId())
+                        .withString("childTopicId", it.id)
                         .navigation()
                 }
             }

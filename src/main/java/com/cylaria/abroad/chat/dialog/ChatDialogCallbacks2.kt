@@ -63,7 +63,7 @@ class ChatDialogCallbacks2(val kind: Int, val target: Any?) : (Any?) -> Any? {
 
                 val stringBean = p1 as StringBean
                 _this.viewBinding().typeText.text = stringBean.text
-                _this.viewBinding().typeIcon.setImageResource(stringBean.getIconRes())
+                _this.viewBinding().typeIcon.setImageResource(stringBean.iconRes)
             }
 
             6 -> {        val _this = target as MomentItemBean

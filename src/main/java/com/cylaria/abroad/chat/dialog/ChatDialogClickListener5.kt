@@ -40,7 +40,7 @@ class ChatDialogClickListener5(val target: f0_2, val caseIndex: Int) : View.OnCl
                 reload()
             }
             4 -> (target as AnchorProfileActivityV2).apply {
-                var ridStr = user?.getRoomId()
+                var ridStr = user?.roomId
                 // The profile screen only closes when enterChatRoom reports success, so a failed
                 // entry leaves the user where they were.
                 if (enterChatRoom(

@@ -71,7 +71,7 @@ class EntertainmentMatchDialog : BaseViewModelCompatDialog<MatchBaseBinding>() {
         // Display the game icon — bundled resource or remote URL.
         game?.let {
             if (it.isLocalIcon()) binding.icon.setImageResource(it.getIconRes())
-            else ImageLoader.load(binding.icon, context, it.getIconUrl()).submit()
+            else ImageLoader.load(binding.icon, context, it.iconUrl).submit()
         }
         SvgaImageHelper.play(binding.search, "gameCenterSearch.svga")
         binding.backButton.setOnClickListener(ToolbarClickListener(1, this))
@@ -139,7 +139,7 @@ class EntertainmentMatchDialog : BaseViewModelCompatDialog<MatchBaseBinding>() {
                 val request = HttpRequest("/app/api/game_st.php", params)
                 // The request object is created before the parameters are filled in; the same
                 // params instance is filled afterwards and is still passed along with the request.
-                params.put(game?.getId(), "game_id")
+                params.put(game?.id, "game_id")
                 params.put(AppState.getRoomTitle(), "rid")
                 params.put(currencyType, "currency_type")
                 // The callback receives the request itself as well as the dialog.

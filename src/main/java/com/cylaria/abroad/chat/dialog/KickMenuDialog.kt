@@ -67,8 +67,8 @@ class KickMenuDialog : BaseBindingDialog<DialogKickMenuBinding>() {
             val tvContent = itemBinding.nameText
             val ivStatus = itemBinding.checkIcon
             if (bean != null) {
-                ivStatus.isSelected = bean.isChecked()
-                val text = bean.getName()
+                ivStatus.isSelected = bean.isSelected
+                val text = bean.getLocalizedTitle()
                 val pos = `in`.r_2.D(text, "(", 0, false, 6)
                 // No "(" in the name, so it is shown as plain text without styling.
                 if (pos == -1) {

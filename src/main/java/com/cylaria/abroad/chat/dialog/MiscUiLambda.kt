@@ -21,11 +21,11 @@ import com.cylaria.kis.mine.mall.MallActivity
 import com.cylaria.kis.mine.profile.ProfileGiftWallActivity
 import com.cylaria.mask.block.MaskRoomTokenCallback as LuckyRainBlock
 import com.cylaria.mask.dialogs.LuckyRainDialog
-import com.cylaria.mask.managers.LuckyRainManager
+import com.cylaria.mask.managers.MaskLuckyRedManager as LuckyRainManager
 import com.orhanobut.hawk.Hawk
 import java.io.File
 import java.util.LinkedList
-import rain.RainQueueItem
+import app.lordenia.FallingDrop as RainQueueItem
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.hide
 import com.cylaria.abroad.dongbysdk.utils.show
@@ -172,7 +172,7 @@ class MiscUiLambda(
                         dialog.dialogBinding().resultLayout.visibility = View.VISIBLE
                         dialog.rainId = p0.rainId()
                         val roomId = dialog.roomId
-                        val queueMap = LuckyRainManager.queueMap
+                        val queueMap = LuckyRainManager.itemsByRoomId
                         // 取出该房间的队列数据，没有时新建
                         val liveData = (queueMap[roomId]
                             ?: com.google.android.gms.internal.play_billing.t1_2.b(roomId, queueMap))

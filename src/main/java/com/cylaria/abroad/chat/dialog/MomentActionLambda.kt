@@ -56,20 +56,20 @@ class MomentActionLambda(private val type: Int, private val target: Any?) : Func
             }
 
             2 -> {
-                val observer = target as androidx.lifecycle.m0_2
+                val observer = target as androidx.lifecycle.MediatorLiveData<Any?>
                 val momentConfig = p1 as com.cylaria.kis.main.moment.bean.MomentConfigBean
-                (observer.e() as com.cylaria.kis.main.moment.bean.MomentNewMsgLivedataBean?)?.commentNoticeType =
-                    momentConfig.commentNoticeTypeOrDefault
-                (observer.e() as com.cylaria.kis.main.moment.bean.MomentNewMsgLivedataBean?)?.likeNoticeType =
-                    momentConfig.likeNoticeTypeOrDefault
-                (observer.e() as com.cylaria.kis.main.moment.bean.MomentNewMsgLivedataBean?)?.giftNoticeType =
-                    momentConfig.giftNoticeTypeOrDefault
-                (observer.e() as com.cylaria.kis.main.moment.bean.MomentNewMsgLivedataBean?)?.atNoticeType =
-                    momentConfig.atNoticeTypeOrDefault
+                (observer.value as com.cylaria.kis.main.moment.bean.MomentNewMsgLivedataBean?)?.commentNoticeType =
+                    momentConfig.getCommentNoticeTypeOrDefault()
+                (observer.value as com.cylaria.kis.main.moment.bean.MomentNewMsgLivedataBean?)?.likeNoticeType =
+                    momentConfig.getLikeNoticeTypeOrDefault()
+                (observer.value as com.cylaria.kis.main.moment.bean.MomentNewMsgLivedataBean?)?.giftNoticeType =
+                    momentConfig.getGiftNoticeTypeOrDefault()
+                (observer.value as com.cylaria.kis.main.moment.bean.MomentNewMsgLivedataBean?)?.atNoticeType =
+                    momentConfig.getAtNoticeTypeOrDefault()
 
                 // The same object is pushed again after its fields change, so observers see the
                 // new notice types.
-                observer.m(observer.e())
+                observer.value = observer.value
             }
 
             else -> {

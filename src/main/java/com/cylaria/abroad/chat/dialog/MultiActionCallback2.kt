@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
-import bubbleskin.BubbleSkin
+import entity.ChatBubbleSkin as BubbleSkin
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.EventBanner
@@ -59,7 +59,7 @@ class MultiActionCallback2(
                 // Banner type 1 selects the "gift" ranking and any other type selects "popular"; a
                 // missing event_rank_url makes the base URL empty.
                 val rankTypeParam = if (bannerBean.type == 1) "gift" else "popular"
-                val rankBaseUrl = UrlConfigManager.urlConfig.getString("event_rank_url", "")!!
+                val rankBaseUrl = UrlConfigManager.urlConfig.optString("event_rank_url", "")!!
                 val rankFullUrl = CommonUtils.appendParams(rankBaseUrl, Pair("rank_type", rankTypeParam))
                 WebActivity.startWithTitle(view.getContext(), rankFullUrl, ResourceUtils.getStringById(R.string.排行榜))
                 Unit

@@ -69,7 +69,7 @@ class MultiActionCallback3(
                     val list = source.value as ArrayList<*>?
                     if (list != null) {
                         list.clear()
-                        source.m(source.value)
+                        source.value = source.value
                     }
                 }
                 return Unit
@@ -77,7 +77,7 @@ class MultiActionCallback3(
             4 -> {
                 val adapter = target as ActivitiesShareFriendActivity.FriendListAdapter
                 val e = p1 as Exception?
-                adapter.onLoadComplete(e as? IOException, false)
+                adapter.onLoadError(e as? IOException, false)
                 return Unit
             }
             else -> {

@@ -91,7 +91,7 @@ class MultiActionClickListener6(val caseIndex: Int, val target: Any) : View.OnCl
                 // require VIP and show the membership dialog instead.
                 if (UserManager.isCurrentUser(AppState.getProfileUid())) {
                     buildRoute("/room_video/play")
-                        .withInt("data", this.getVideoId())
+                        .withInt("data", this.videoId)
                         .withString("position", "profile")
                         .navigation()
                 } else if (this.getType() == 2 && !AppState.isVip()) {
@@ -105,7 +105,7 @@ class MultiActionClickListener6(val caseIndex: Int, val target: Any) : View.OnCl
                     )
                 } else {
                     buildRoute("/room_video/play")
-                        .withInt("data", this.getVideoId())
+                        .withInt("data", this.videoId)
                         .withString("position", "profile")
                         .navigation()
                 }

@@ -20,6 +20,7 @@ import com.cylaria.kis.register.BindPhoneActivity
 import com.cylaria.kis.register.BindPhoneCallback
 import com.cylaria.component.events.UpMikeEvent as SeatSelectedEvent
 import app.chat.pk.PkPanelView
+import text.StringUtils2
 
 /**
  * Type selects the action and target must be of the matching class.
@@ -90,7 +91,7 @@ class MultiActionClickListener8(
                     // class and are rejected.
                     if ((PasswordStrengthChecker.passwordStrengthFlags(password) and 15) != 15) {
                         ToastManager.showToastOnUi(
-                            `in`.r_2.J(ResourceUtils.getStringById(string.密码由字母数字及特殊字符组合), "*")
+                            StringUtils2.fillPlaceholder(ResourceUtils.getStringById(string.密码由字母数字及特殊字符组合), "*")
                         )
                         return
                     }
@@ -101,7 +102,7 @@ class MultiActionClickListener8(
                 params.put(validateCode, "code")
                 params.put(phone, "phone")
                 // The region code is sent along with the phone number.
-                params.put(activity.county.regionCode, "region_code")
+                params.put(activity.county.code, "region_code")
                 if (hasPassword) {
                     params.put(password, "password")
                 }

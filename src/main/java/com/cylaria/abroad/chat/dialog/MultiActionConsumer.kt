@@ -130,7 +130,7 @@ class MultiActionConsumer(
             }
             else -> {
                 val dialog = target as GameMatchDialog
-                val matchResult = GsonHelper.JsonParser.fromJson(GameCenterMatchResultBean::class.java, input as String?)
+                val matchResult = GsonHelper.JsonParser.fromJson(GameCenterMatchResultBean::class.java, input as String?) as GameCenterMatchResultBean
                 if (matchResult.resultState) {
                     val roomId = matchResult.data?.rid
                     // Acts only while the dialog is attached and the matching view is not already

@@ -31,7 +31,7 @@ class MultiClickListener(
                 mKaraokeListFunctionDialog.context?.let { context ->
                     KaraokeHelper.chooseSong(
                         context,
-                        mKaraokeListFunctionDialog.karaokeBean!!.getSongId(),
+                        mKaraokeListFunctionDialog.karaokeBean!!.songId,
                         mKaraokeListFunctionDialog.isCollected,
                         mKaraokeListFunctionDialog.karaokeBean,
                         KaraokeSongCallback(mKaraokeListFunctionDialog)

@@ -48,11 +48,11 @@ class MultiStepCallback(
                 // The shared item list is rebuilt each call, so old entries never stay behind.
                 tempList.clear()
                 kickMenuBeans?.forEach { kick ->
-                    kick.setSelected(false)
+                    kick.isSelected = false
                     // With kicking turned off, only items of type 1 are kept; otherwise all are
                     // kept.
                     if (!mKickMenuDialog.kickEnabled) {
-                        if (kick.getType() == 1) tempList.add(kick)
+                        if (kick.type == 1) tempList.add(kick)
                     } else {
                         tempList.add(kick)
                     }

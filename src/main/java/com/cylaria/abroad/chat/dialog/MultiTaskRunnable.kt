@@ -1,7 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
 import app.gift3.HttpRequest
-import app.databinding.UserChatBinding
 import app.net.RequestParams
 import com.cylaria.abroad.chat.manager.ResultBeanCallback
 import com.cylaria.abroad.chat.manager.ResultBeanTypeToken
@@ -40,7 +39,7 @@ class MultiTaskRunnable(val arity: Int, val target: Any?) : () -> Any? {
             }
             2 -> {
                 val activity = target as UserChatActivity
-                (activity.binding as UserChatBinding).titleBar.backView.performClick()
+                activity.backButton.performClick()
                 return Unit
             }
             3 -> {

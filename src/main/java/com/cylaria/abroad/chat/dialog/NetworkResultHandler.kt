@@ -50,13 +50,13 @@ class NetworkResultHandler(val kind: Int, val target: Any) : FailureListener, Re
             1 -> {
                 val fragment = target as ActivitiesDetailFragment
                 if (n) {
-                    val bean = GsonHelper.JsonParser.fromJson(ActivitiesDetailResultBean::class.java, resultJson)
+                    val bean = GsonHelper.JsonParser.fromJson(ActivitiesDetailResultBean::class.java, resultJson) as ActivitiesDetailResultBean
                     // A false resultState leaves staff, reward and topic views exactly as they
                     // were.
                     if (bean.resultState) {
                         // Staff list: only entries whose staff type is known are shown
                         fragment.userAdapter?.let { a ->
-                            val eventStaff = bean.detail?.detail?.eventStaff
+                            val eventStaff = bean.data?.detail?.eventStaff
                             val ss = a.items
                             // Visibility is decided before the filter below, so the list stays
                             // visible even if no entry maps to a known staff type.
@@ -85,7 +85,7 @@ class NetworkResultHandler(val kind: Int, val target: Any) : FailureListener, Re
                             a.notifyDataChanged()
                         }
 
-                        val detail = bean.detail?.detail
+                        val detail = bean.data?.detail
                         if (detail != null && detail.isReward) {
                             val rAdapter = fragment.rewardAdapter
                             if (rAdapter != null) {
@@ -105,7 +105,7 @@ class NetworkResultHandler(val kind: Int, val target: Any) : FailureListener, Re
                             // rewardType 1 means one winner per slot; any other value is handled
                             // as a team reward.
                             if (detail.rewardType == 1) {
-                                val totalAll = bean.detail?.detail?.rewardNum?.all ?: ""
+                                val totalAll = bean.data?.detail?.rewardNum?.all ?: ""
                                 val tvTips = fragment.binding.tvRewardTips
                                 androidx.recyclerview.widget.d_2.c(R.string.活动奖励类型单人, arrayOf<Any>(totalAll), tvTips)
                                 // The rank adapter is created once and reused, so the flag and
@@ -119,15 +119,15 @@ class NetworkResultHandler(val kind: Int, val target: Any) : FailureListener, Re
                                     // A missing or non-numeric total counts as 0, which builds an
                                     // empty reward list.
                                     val totalVal = totalAll.toIntOrNull() ?: 0
-                                    val dataList = ActivitiesDetailFragment.buildRewardList(totalVal, false, bean.detail?.detail?.rewardData)
+                                    val dataList = ActivitiesDetailFragment.buildRewardList(totalVal, false, bean.data?.detail?.rewardData)
                                     val ss = rankAdapter.items
                                     ss.clear()
                                     ss.addAll(dataList)
                                     rankAdapter.notifyDataChanged()
                                 }
                             } else {
-                                val totalAll = bean.detail?.detail?.rewardNum?.all ?: ""
-                                val each = bean.detail?.detail?.rewardNum?.each ?: ""
+                                val totalAll = bean.data?.detail?.rewardNum?.all ?: ""
+                                val each = bean.data?.detail?.rewardNum?.each ?: ""
                                 // A missing or non-numeric team size counts as 0, giving a
                                 // one-slot-wide list and an empty reward list.
                                 val totalEach = each.toIntOrNull() ?: 0
@@ -148,7 +148,7 @@ class NetworkResultHandler(val kind: Int, val target: Any) : FailureListener, Re
 
                                 val rankAdapter = fragment.rankAdapter
                                 if (rankAdapter != null) {
-                                    val dataList = ActivitiesDetailFragment.buildRewardList(totalEach, true, bean.detail?.detail?.rewardData)
+                                    val dataList = ActivitiesDetailFragment.buildRewardList(totalEach, true, bean.data?.detail?.rewardData)
                                     val ss = rankAdapter.items
                                     ss.clear()
                                     ss.addAll(dataList)
@@ -164,13 +164,13 @@ class NetworkResultHandler(val kind: Int, val target: Any) : FailureListener, Re
                             fragment.binding.tvRewardTips.setVisibleOrGone(false)
                         }
 
-                        val topic = bean.detail?.detail?.topic
+                        val topic = bean.data?.detail?.topic
                         // A blank topic hides the long image block; only a non-blank one is loaded
                         // into imgvPic.
                         if (!topic.isNullOrEmpty() && topic.isNotBlank()) {
                             fragment.binding.imgvLongBg.setVisibleOrGone(true)
                             fragment.binding.tvLongImage.setVisibleOrGone(true)
-                            ImageLoader.newRequest(fragment.binding.imgvPic, fragment.context, bean.detail?.detail?.topic).start()
+                            ImageLoader.newRequest(fragment.binding.imgvPic, fragment.context, bean.data?.detail?.topic).start()
                         } else {
                             fragment.binding.imgvLongBg.setVisibleOrGone(false)
                             fragment.binding.tvLongImage.setVisibleOrGone(false)
@@ -181,7 +181,7 @@ class NetworkResultHandler(val kind: Int, val target: Any) : FailureListener, Re
             else -> {
                 val activity = target as RegisterActivity
                 if (n) {
-                    val baseBean = GsonHelper.JsonParser.fromJson(ResultBean::class.java, resultJson)
+                    val baseBean = GsonHelper.JsonParser.fromJson(ResultBean::class.java, resultJson) as ResultBean
                     if (baseBean.resultState) {
                         // Any running countdown is cancelled first so two timers never drive the
                         // same button.

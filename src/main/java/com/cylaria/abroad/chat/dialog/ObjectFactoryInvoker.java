@@ -4,7 +4,7 @@ public final class ObjectFactoryInvoker implements kotlin.jvm.functions.Function
     public final int kind;
 
     /**
-     * kind 0 returns kotlin.Unit.INSTANCE and any other value returns a new cl.a_2 on each call.
+     * kind 0 returns kotlin.Unit.INSTANCE and any other value returns a new CompositeDisposable (shrunk cl.a_2) on each call.
      */
     public ObjectFactoryInvoker(int index) {
         this.kind = index;
@@ -20,7 +20,7 @@ public final class ObjectFactoryInvoker implements kotlin.jvm.functions.Function
                 return value;
             }
             default: {
-                return new cl.a_2();
+                return new io.reactivex.disposables.CompositeDisposable();
             }
         }
     }

@@ -53,7 +53,7 @@ class RechargeStateObserver(
             3 -> {
                 val event = target as MomentLikeChangeEvent
                 val list = p1 as MomentItemListBean?
-                val item = list?.momentItems?.find { it.mid == event.mid }
+                val item = list?.items?.find { it.mid == event.mid }
                 item?.updateLikeState(event.isLike)
                 return item != null
             }

@@ -61,11 +61,11 @@ class RoomActionFunction(private val type: Int, private val target: Any?) : (Any
 
             4 -> (target as MomentItemListBean.MomentChildTopicBean).apply {
                 buildPostcard("/moment/topic/detail")
-                        .withString("childTopicId", this.childTopicId)
+                        .withString("childTopicId", this.id)
                         .navigation()
             }
 
-            else -> (target as cj.j_2).apply {
+            else -> (target as com.opensource.svgaplayer.SVGADynamicEntity).apply {
                 (value as Bitmap?)?.let {
                     a(it, "Avatar-2B")
                 }

@@ -50,7 +50,7 @@ class RoomDialogActions(val type: Int, val target: Any?) : (Any?) -> Any? {
                     // result.
                     broadcastIPresenter.addListener(observer, act.listenedEvents)
                     act.showLoadError(false)
-                    var data: List<BroadcastResultBean.BroadcastTitle>? = bean.getCategory()
+                    var data: List<BroadcastResultBean.BroadcastTitle>? = bean.category
                     // The tab setup runs once; later successful results only toggle the error view
                     // and never rebuild titles or pages.
                     if (!act.initialized) {
@@ -95,7 +95,7 @@ class RoomDialogActions(val type: Int, val target: Any?) : (Any?) -> Any? {
                         val id = act.getIntent().getIntExtra("position", 0)
                         var currentPosition = 0
                         for ((index, item) in data.withIndex()) {
-                            if ((item as BroadcastResultBean.BroadcastTitle).getId() == id) {
+                            if ((item as BroadcastResultBean.BroadcastTitle).id == id) {
                                 currentPosition = index
                                 break
                             }

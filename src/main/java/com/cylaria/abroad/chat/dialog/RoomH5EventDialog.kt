@@ -41,6 +41,8 @@ import kotlinx.coroutines.launch
 import app.net.RequestParams
 import roomdata.ScopeFactory
 import java.io.File
+import com.github.penfeizhou.animation.apng.APNGDrawable
+import com.github.penfeizhou.animation.loader.AssetStreamLoader
 
 class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
 
@@ -81,7 +83,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
             dismissAllowingStateLoss()
         }
         val loading = binding.loading
-        loading.setImageDrawable(w5.a_2(a6.a_2(loading.context, "loading_apng.png")))
+        loading.setImageDrawable(APNGDrawable(AssetStreamLoader(loading.context, "loading_apng.png")))
         binding.back.setOnClickListener {
             jsBridge.exit()
         }

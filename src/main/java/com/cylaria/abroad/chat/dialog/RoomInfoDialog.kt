@@ -582,7 +582,7 @@ class RoomInfoDialog : BaseBindingDialog<PagerLayoutBinding>() {
             if (adapter is TextView) {
                 adapter.text = titles[2]
             }
-            navigator.c()
+            navigator.notifyDataSetChanged()
         }
     }
 
@@ -604,7 +604,7 @@ class RoomInfoDialog : BaseBindingDialog<PagerLayoutBinding>() {
             if (adapter is TextView) {
                 adapter.text = titles[3]
             }
-            navigator.c()
+            navigator.notifyDataSetChanged()
         }
     }
 

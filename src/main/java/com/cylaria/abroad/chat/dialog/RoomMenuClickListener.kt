@@ -51,10 +51,10 @@ class RoomMenuClickListener(private val target: LifecycleOwner, private val acti
             }
             4 -> {
                 (target as SystemStaffActivity).also {
-                    it.binding.aboveLv30Toggle.isSelected = !it.binding.aboveLv30Toggle.isSelected
+                    it.binding.aboveLv30.isSelected = !it.binding.aboveLv30.isSelected
                     // Persists the new toggle state so it survives restarts, then the popup is
                     // rebuilt with it.
-                    Hawk.put("key_staff_above_lv30", it.binding.aboveLv30Toggle.isSelected)
+                    Hawk.put("key_staff_above_lv30", it.binding.aboveLv30.isSelected)
                     it.refreshPopup()
                 }
             }
@@ -64,7 +64,7 @@ class RoomMenuClickListener(private val target: LifecycleOwner, private val acti
                     val input = it.binding.inputField.text.toString()
                     // Empty input keeps the dialog open with the keyboard already hidden.
                     if (!StringUtils.isEmpty(input)) {
-                        it.callback?.onConfirm(input)
+                        it.listener?.invoke(input)
                         it.dismissAllowingStateLoss()
                     }
                 }

@@ -94,7 +94,7 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
             // Family mode always sends ten seats, ignoring the passed mikeNum.
             val finalizeNum = if (RoomMode.isFamily(mode)) 10 else mikeNum
             val params = RequestParams().apply {
-                addBaseParams()
+                addCommonParams()
                 putString("handler", "chat.chatHandler")
                 // The interceptor runs after the base params and handler are set but before the
                 // call-specific fields are added.
@@ -606,14 +606,14 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
         // The requesting flag blocks duplicate submits until the call succeeds or fails.
         if (requesting) return
         val socket = RoomSocketManager.socketManager
-        val state = socket?.type
+        val state = socket?.getSocketStatus()
         // Socket states 0 and 1 reject the change with a toast asking the user to retry later.
         if (state == 0 || state == 1) {
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.正在进入房间_请稍后重试))
             return
         }
         // With no socket manager at all, the request still proceeds.
-        if (socket != null && !socket.isAvailable()) {
+        if (socket != null && !socket.isNetworkAvailable()) {
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.当前网络不可用请检查网络))
             return
         }
@@ -640,12 +640,12 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
     private fun updateRoomSettingOfServer(roomId: String, mode: Int, newMode: Int, type: Int, tagId: String, level: Int) {
         if (requesting) return
         val socket = RoomSocketManager.socketManager
-        val state = socket?.type
+        val state = socket?.getSocketStatus()
         if (state == 0 || state == 1) {
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.正在进入房间_请稍后重试))
             return
         }
-        if (socket != null && !socket.isAvailable()) {
+        if (socket != null && !socket.isNetworkAvailable()) {
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.当前网络不可用请检查网络))
             return
         }
@@ -692,10 +692,10 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
                 layoutManager = FixedUpExceptionGridLayoutManger(4, 0)
                 addItemDecoration(ElegantItemDecoration().apply {
                     horizontalSpacing = ScreenUtils.dpToPx(15)
-                    topSpacing = 0
-                    bottomSpacing = 0
+                    topSpace = 0
+                    bottomSpace = 0
                     verticalSpacing = ScreenUtils.dpToPx(10)
-                    edgeSpacing = 0
+                    sideEdge = 0
                 })
             }
         }
@@ -707,7 +707,7 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
         var selectedData: RoomModeData? = null
 
         override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
-            val current = data.getOrNull(position) ?: return
+            val current = data.getOrNull(position) as? RoomModeData ?: return
             // The secondary list re-fires on a repeat tap so the main grid can take over the same
             // mode again.
             if (selectedData != current || isSecondary) {

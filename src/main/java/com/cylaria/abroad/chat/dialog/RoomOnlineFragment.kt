@@ -29,6 +29,7 @@ import app.databinding.AbstractRoomItemBinding
 import app.databinding.BaseUserCardBinding
 import com.cylaria.abroad.chat.databinding.FragmentRoomOnlineBinding
 import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import events.RoomSeatUpdateEvent
 import events.ScrollEvent
@@ -319,7 +320,7 @@ class RoomOnlineFragment : BaseListCompatFragment<FragmentRoomOnlineBinding, Rem
         // Only car mode reacts to seat changes. A user leaving the mic is removed, and any other
         // update adds the user if absent.
         if (onLineType == 1) {
-            EventBus.channel(RoomSeatUpdateEvent::class.java)
+            LiveDataBus.get(RoomSeatUpdateEvent::class.java)
                 .observe(viewLifecycleOwner) { event ->
                     val user = RemoteUser()
                     // A new RemoteUser is built per event, so matching against items is by uid

@@ -24,6 +24,8 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import app.gift3.ImageLoader
 import app.gift3.setVisibleOrGone
+import com.github.penfeizhou.animation.apng.APNGDrawable
+import com.github.penfeizhou.animation.loader.AssetStreamLoader
 
 /**
  * Lists online users of one room; roomId and position must both be set before the view binds,
@@ -74,7 +76,7 @@ class RoomOnlineUserDialog2 : BaseBindingDialog<DialogRoomOnlineUserBottomBindin
         } else {
             val loading = binding.loading
             val context = loading.getContext()
-            loading.setImageDrawable(w5.a_2(a6.a_2(context, "loading_apng.png")))
+            loading.setImageDrawable(APNGDrawable(AssetStreamLoader(context, "loading_apng.png")))
             // 0 is View.VISIBLE; the coroutine receives the elapsed time so it can hold the
             // animation before loading.
             binding.loading.setVisibility(0)

@@ -54,7 +54,7 @@ class RoomThemeBuyDialog : BaseBindingDialog<ToolbarBinding2>() {
                         imgvLoading,
                         null,
                         Uri.parse(themeBean.imgUrl),
-                        LoadImgWithUriConfigurer2(),
+                        LoadImgWithUriConfigurer(),
                         5
                     )
 
@@ -170,7 +170,7 @@ class RoomThemeBuyDialog : BaseBindingDialog<ToolbarBinding2>() {
                         imgvLoading,
                         null,
                         Uri.parse(goods.iconUrl),
-                        LoadGoodsImgConfigurer(0),
+                        ImageLoadHandler(0),
                         5
                     )
 

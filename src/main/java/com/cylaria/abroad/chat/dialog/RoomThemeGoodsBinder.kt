@@ -42,7 +42,7 @@ class RoomThemeGoodsBinder(
                     // In mode 1 a row whose data is not a RoomThemeGoodsBean is left exactly as it
                     // was last bound. The same early return applies in every other branch.
                     val goods = data as? RoomThemeGoodsBean ?: return
-                    LoadingImageView.loadUriInto(rp.imageView, null, Uri.parse(goods.iconUrl), ImageLoadOptions(0), 5)
+                    LoadingImageView.loadUriInto(rp.imageView, null, Uri.parse(goods.iconUrl), ImageLoadHandler(0), 5)
                     rp.tvTag.setVisibleOrGone(!goods.svgaUrl.isNullOrBlank())
                     // This listener is replaced by the one set on imgPreview a few lines below, so
                     // only GoodsPreviewAction stays attached.

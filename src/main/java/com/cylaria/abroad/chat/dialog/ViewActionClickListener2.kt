@@ -17,7 +17,7 @@ import com.cylaria.hwRecommend.beans.HwUtilInfo
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordeMemberSettingActivity
 import com.cylaria.kis.main.gameCenter.GameCenterActivity
-import com.cylaria.kis.main.gameCenter.GameCenterState.ViewMode
+import com.cylaria.kis.main.gameCenter.GameCenterMode.ViewMode
 import com.cylaria.kis.mine.DiagnosisActivity
 import com.cylaria.kis.mine.ReportActivity
 import com.cylaria.kis.register.BindEmailV2Activity
@@ -109,7 +109,7 @@ class ViewActionClickListener2(
                                 activity.screenShotTwo
                             ) || ReportActivity.fileExists(activity.screenShotThree)
                         ) {
-                            val dynamicLoadingModal = activity.lazyOne.value
+                            val dynamicLoadingModal = activity.loadingDialog.value
                             dynamicLoadingModal.setMessage(ResourceUtils.getStringById(R.string.上传中))
                             dynamicLoadingModal.show()
 
@@ -236,12 +236,12 @@ class ViewActionClickListener2(
                             // The dislike event goes out only when hwUtilInfo came with the intent
                             // and the session allows reporting.
                             if (SessionManager.getSessionOrEmpty().isReportEnabled()) {
-                                val jsonArray = sp.a_2()
+                                val jsonArray = sp.JsonArray()
                                 val jsonObject = sp.c_2()
                                 jsonObject.t(targetManagerId, "content_id")
                                 jsonObject.t(reasonText, "dislike_reason")
                                 jsonArray.n(jsonObject)
-                                activeReporter.sendEvent(
+                                ActiveReporter.sendEvent(
                                     "dislike",
                                     jsonArray,
                                     hwUtilInfo.recommendId,
@@ -256,7 +256,7 @@ class ViewActionClickListener2(
 
             4 -> run {
                 val activity = viewActionTarget as BindEmailV2Activity
-                activity.onBackPressedDispatcher.b()
+                activity.onBackPressedDispatcher.onBackPressed()
             }
 
             else -> {
@@ -264,7 +264,7 @@ class ViewActionClickListener2(
                 val centerActivity = viewActionTarget as GameCenterActivity
                 val adapter = centerActivity.adapter
                 val currentTab =
-                    if (adapter != null) adapter.gameTypes.getOrNull(
+                    if (adapter != null) adapter.items.getOrNull(
                         adapter.selectedIndex
                     ) as GameCenterTypeBean? else null
                 if (currentTab != null) {
@@ -275,7 +275,7 @@ class ViewActionClickListener2(
                         ViewMode.GOLD -> 1
                         ViewMode.SILVER -> 2
                     }
-                    matchDialog.showMatch(
+                    matchDialog.showWithArgs(
                         centerActivity,
                         entryPoint,
                         currentTab,

@@ -7,10 +7,9 @@ import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.horde.HordeMemberActivity
 import com.cylaria.kis.main.moment.dialog.TopicNameSimilarDialog
 import com.cylaria.kis.main.moment.fragment.MomentListChildFragment
-import com.cylaria.kis.main.party.discover.DiscoverFragment
+import com.cylaria.kis.main.party.discover.DiscoverVideoFragment as DiscoverFragment
 import com.cylaria.kis.main.viewmodel.MomentViewModel
 import com.cylaria.kis.mine.mall.MallActivity
-import common.logMessage
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
@@ -71,7 +70,7 @@ class ViewActionFunction(val target: Any, val type: Int): Function1<Any?, Unit> 
                 // not there, nothing opens and the miss is logged.
                 val parentBean = bean?.topicList?.find { it.id == f.getTopicId() }
                 if (parentBean == null) {
-                    log.logMessage("无法找到:" + f.getTopicId() + ",这个父话题bean")
+                    log.logInfo("无法找到:" + f.getTopicId() + ",这个父话题bean")
                     return
                 }
                 buildPostcard("/moment/topic/allList").withString("TOPIC_ID", parentBean.id).navigation()

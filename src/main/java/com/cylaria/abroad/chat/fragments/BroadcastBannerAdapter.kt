@@ -103,8 +103,23 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
     var flagEnabled = true
     var latestId = "0"
 
-    /** [latestId] under the name the polling request (ChatActionLambda) sends as radio_id. */
-    val lastId: String get() = latestId
+    /** [latestId] under the name the polling request (ChatActionLambda) sends as radio_id and the poll answer (LoopDataCallback2) sets. */
+    var lastId: String?
+        get() = latestId
+        set(value) {
+            latestId = value ?: "0"
+        }
+
+    /** The server's broadcast version from the last poll answer, sent back as radio_version. */
+    var radioVersion = 0
+
+    /** Whether the first load has happened ([started]), as the poll answer checks it before asking again (see [startRotation]). */
+    val dataReady: Boolean get() = started
+
+    /** The list's main-thread handler, under the name the poll answer posts the next request on. */
+    val presenter: android.os.Handler get() = handler
+
+    fun notifyData() = notifyDataChanged()
 
     /** The type of the last broadcast request (1 for the first load, 0 after). */
     var requestType = 0

@@ -43,7 +43,7 @@ import app.net.RequestParams
 import app.pay.HuaweiPay
 import common.ClickUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
-import youtube.PlayerEvent
+import app.playback.PlaybackEvent as PlayerEvent
 
 /**
  * One callback type serving several unrelated call sites: type picks the branch and target is cast
@@ -63,7 +63,7 @@ class ChatActionLambda2(
                 // Type 0 handles player events from the seat fragment; p1 must be a PlayerEvent.
                 val fragment = target as YoutubeSeatFragment
                 val event = p1 as PlayerEvent
-                val progress = event.progress
+                val progress = event.position
                 // Events are ignored entirely unless a valid video URL exists, so no request or
                 // toast is produced without one.
                 if (YoutubeSeatFragment.hasValidVideoUrl()) {

@@ -787,6 +787,9 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
      */
     fun updateQueueCount(count: Int) = updateApplyCount(count)
     fun updateNextSongName(name: String?) = updateNextSongText(name)
+    /** The song-choice answer (KaraokeChooseCallback) under its own names: the next song's label and the queue count from getOrderNum. */
+    fun playNextSong(name: String?) = updateNextSongText(name)
+    fun nextIndex(count: Int) = updateApplyCount(count)
     fun isAdminUser(): Boolean = isAdmin
     fun refreshHeadView(uid: String?, onlyRefresh: Boolean) = updateSingerAvatar(uid, onlyRefresh)
     fun startProgressTimer() = startPlayTimer()

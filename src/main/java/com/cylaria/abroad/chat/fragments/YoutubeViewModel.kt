@@ -53,8 +53,9 @@ class YoutubeViewModel : ViewModel() {
     /** Asks the server to play [video] in the room ("play", the playVideo request). */
     fun sendVideo(roomId: String, video: YoutubeVideo) = playVideo(roomId, video)
 
-    /** The play-from, pause and drag requests under the names the seat's player events (ChatActionLambda2) call them by. */
+    /** The play, play-from, pause and drag requests under the names the seat's player events (ChatActionLambda2, ChatDeferredAction) call them by. */
     fun launchPlaySeek(roomId: String, videoId: String?, progress: Int) = playSeekVideo(roomId, videoId, progress)
+    fun startPlayVideo(roomId: String, video: YoutubeVideo) = playVideo(roomId, video)
     fun launchPause(roomId: String, videoId: String?, progress: Int) = pauseVideo(roomId, videoId, progress)
     fun updateProgress(progress: Int, roomId: String, videoId: String) = seekVideo(progress, roomId, videoId)
 

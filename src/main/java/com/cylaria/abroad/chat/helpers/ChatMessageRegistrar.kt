@@ -556,7 +556,7 @@ class ChatMessageRegistrar(
         // given. The click listener further down depends on this visibility.
         clLoveUser?.visibility =
             if (AppState.isPaused() && love != null) View.VISIBLE else View.GONE
-        showSeatEffect(ivSvga, uSeat.nickname, SeatEffectUtils.resolveEffectId(uSeat.headDecor, uSeat.uid))
+        showSeatEffect(ivSvga, uSeat.nickname, SeatEffectUtils.resolveEffectId(uSeat.headId, uSeat.uid))
         if (headDecorMedal != null) {
             SvgaUtils.bindNameplate(headDecorMedal, uSeat.nameplate)
         }
@@ -2407,8 +2407,8 @@ class ChatMessageRegistrar(
                 // The owner's ban flags are copied into the shared owner user and re-posted only
                 // when muted is 1. Otherwise the stored flags stay as they were.
                 if (isRoomOwner && owner.muted == 1) {
-                    RoomStateManager.ownerUser.value?.setBannedByCredit(owner.friendlyLowEnabled)
-                    RoomStateManager.ownerUser.value?.setBannedByAdmin(owner.mangerMike == 1)
+                    RoomStateManager.ownerUser.value?.isBannedByCredit = owner.isFriendlyLowEnabled
+                    RoomStateManager.ownerUser.value?.isBannedByAdmin = owner.mangerMike == 1
                     RoomStateManager.ownerUser.m(RoomStateManager.ownerUser.value)
                 }
 
@@ -2433,7 +2433,7 @@ class ChatMessageRegistrar(
                     // conditions fail, no request is sent at all. Seat 100 is requested only from
                     // the locked or room-mode branch.
                     if (!RoomStateManager.isSeatLocked() && !RoomStateManager.isRoomModeEnabled()) {
-                        if (isWantToUpMic && RoomStateManager.isFreeSeatMode() && AppState.getSeatMode() != 1) {
+                        if (isWantToUpMic && AppState.isFreeMic() && AppState.getSeatMode() != 1) {
                             presenter.upMikeOnFreeSeat()
                             return
                         }

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
+import com.cylaria.abroad.chat.helpers.RoomCurrencyBlock as RoomCurrencyAdapter
 import events.DismissDialogEvent
 import com.cylaria.component.events.ExtraShareEvent as ShareEventA
 import events.InviteRoomMembersEvent as ShareEventB
@@ -266,7 +267,7 @@ class ChatRoomHeader(
         if (UserManager.isLevelLocked()) {
             loadRoomTags(false)
         }
-        ViewTranslationAnimController.getInstance().attach(binding.root)
+        ViewTranslationAnimController.getInstance().addObserver(binding.root)
         // The adapter is created only once, so calling dispose() again reuses it. It is still
         // passed to addObserver on every call.
         if (currencyAdapter == null) {

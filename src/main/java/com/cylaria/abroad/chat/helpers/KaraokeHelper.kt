@@ -98,6 +98,9 @@ object KaraokeHelper {
     /** [resolvePlayPath] under the name the ready countdown calls it by. */
     fun checkSongStatus(karaokeBean: KaraokeBean, callback: (String) -> Unit) = resolvePlayPath(karaokeBean, callback)
 
+    /** The song's cached file, where its download is kept for mixing ([resolvePlayPath] plays it when it exists). */
+    fun getLocalSongPath(song: KaraokeBean): String = KaraokeFiles.buildKaraokeCachePath(song)
+
     fun getOnlineSongInfo(roomId: String, isPublic: Int, isReconnect: Boolean) {
         val params = RequestParams()
         params.reset()
@@ -135,7 +138,7 @@ object KaraokeHelper {
         val liveDataMap = SocketManager.liveDataMap
         // The LiveData for this key is created once and shared. typeMap tells the socket layer to
         // decode replies as Int before the request goes out.
-        val liveData = liveDataMap[key] ?: androidx.lifecycle.l_2<Any?>().also { liveDataMap[key] = it }
+        val liveData = liveDataMap[key] ?: androidx.lifecycle.l_2<Triple<*, String, Int>>().also { liveDataMap[key] = it }
         SocketManager.typeMap[key] = Int::class.javaObjectType
         liveData.t(manager, onResult)
         manager.send(-1200, roomId)

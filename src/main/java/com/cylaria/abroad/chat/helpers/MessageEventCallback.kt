@@ -24,8 +24,8 @@ class MessageEventCallback(
                 // animation.
                 val ref = target as Ref.ObjectRef<RemoteUser>
                 (value as SeatBanTypeBean).let {
-                    ref.element.setBanSpeakByLimitAdmin(it.isFriendlyLowBanned())
-                    ref.element.setBanSpeakByAdmin(it.isManagerBanned())
+                    ref.element.isBannedByCredit = it.isFriendlyLowBanned()
+                    ref.element.isBannedByAdmin = it.isManagerBanned()
 
                     val liveData = RoomStateManager.remoteUsers
                     // Sets the LiveData to its own value so observers re-render the changed user.

@@ -189,8 +189,8 @@ class MicAreaBlockV2(
         if (user == null) return
         val ownerData = RoomStateManager.roomOwner
         if (user.id == ownerData.value?.id && user.muted == 1) {
-            ownerData.value?.bannedByCredit = user.isLowFriend
-            ownerData.value?.bannedByAdmin = user.mangerMike == 1
+            ownerData.value?.isBannedByCredit = user.isFriendlyLowEnabled
+            ownerData.value?.isBannedByAdmin = user.mangerMike == 1
             ownerData.postValue(ownerData.value)
         }
         if (user.id == UserManager.user.id && !isOnMic) {
@@ -205,7 +205,7 @@ class MicAreaBlockV2(
                     upMikeToOwnerSeat()
                 }
             } else if (!RoomStateManager.isSeatLocked() && !RoomStateManager.isRoomModeActive()) {
-                if (byAutoSetting && RoomStateManager.isFreeMikeMode() && RoomData.autoUpMike != 1) {
+                if (byAutoSetting && RoomStateManager.freeMicMode.value == true && RoomData.autoUpMike != 1) {
                     requestUpMikeFirstFree()
                 }
             } else {
@@ -456,7 +456,7 @@ class MicAreaBlockV2(
         // Non-blank uids are assumed to be numeric here, and toInt() throws otherwise. Only the
         // first CP relation is used.
         val cp = RoomData.relevantUsers[uid.toInt()]?.firstOrNull { it.isCp }
-        val cpUid = cp?.intUid ?: -1
+        val cpUid = cp?.idAsInt ?: -1
         if (cpUid == -1) return
         val cpId = cpUid.toString()
         if (!RoomStateManager.isSeatLocked() && !RoomStateManager.isRoomModeActive()) {

@@ -246,8 +246,8 @@ class RoomOnlineHelper(
             val request = HttpRequest("/app/phoneroom/online_list.php", params)
             params.put(AppState.getRoomTitle(), "rid")
             params.put(action, "action")
-            RequestUtils.addCommonParams(params)
-            request.owner = getOwner()
+            RequestParams.addCommonParams(params)
+            request.owner = getHostContext()
             val type = object : TypeToken<OnlineUserResultBean>() {}.type
             request.execute(OnlineListRequestCallback(type, request, this))
             // onFinish is run by the response callback after every response, whether it succeeded
@@ -359,7 +359,7 @@ class RoomOnlineHelper(
                 imageRequest.start()
 
                 // set count text
-                countTextView.text = TextFormatUtils.formatCount((item?.score ?: "0").toInt())
+                countTextView.text = TextFormatUtils.formatIntCount((item?.gold ?: "0").toInt())
 
                 // style by rank position
                 val bgDrawable: Int
@@ -374,28 +374,28 @@ class RoomOnlineHelper(
                         iconDrawable = R.drawable.ic_room_online_first
                         countTextView.setBackgroundResource(bgDrawable)
                         rankIconView.setImageResource(iconDrawable)
-                        countTextView.setVisible(item?.score != "0")
+                        countTextView.setVisible(item?.gold != "0")
                     }
                     1 -> {
                         bgDrawable = R.drawable.s_fill_b3cde0_4_5dp
                         iconDrawable = R.drawable.ic_room_online_second
                         countTextView.setBackgroundResource(bgDrawable)
                         rankIconView.setImageResource(iconDrawable)
-                        countTextView.setVisible(item?.score != "0")
+                        countTextView.setVisible(item?.gold != "0")
                     }
                     2 -> {
                         bgDrawable = R.drawable.s_fill_e5af95_4_5dp
                         iconDrawable = R.drawable.ic_room_online_third
                         countTextView.setBackgroundResource(bgDrawable)
                         rankIconView.setImageResource(iconDrawable)
-                        countTextView.setVisible(item?.score != "0")
+                        countTextView.setVisible(item?.gold != "0")
                     }
                     else -> {
                         bgDrawable = R.drawable.s_fill_e6e6e6_4_5dp
                         iconDrawable = R.drawable.ic_room_online
                         countTextView.setBackgroundResource(bgDrawable)
                         rankIconView.setImageResource(iconDrawable)
-                        countTextView.setVisible(item?.score != "0")
+                        countTextView.setVisible(item?.gold != "0")
                     }
                 }
             }
@@ -432,7 +432,7 @@ class RoomOnlineHelper(
             manager.send(requestId, ".getRoomUids", payload)
             val codes = RequestTypes.legacySpecsByKey[".getRoomUids"]?.codes ?: return
             for (code in codes) {
-                val uid = manager.client?.getId() ?: ""
+                val uid = manager.session?.id ?: ""
                 val consumer = ConsumerDispatcher(1, listener)
                 // Codes are skipped while the client has no id, because each listener is bound to
                 // that id.
@@ -477,7 +477,7 @@ class RoomOnlineHelper(
             manager.send(requestId, ".getRoomUserList", payload)
             val codes = RequestTypes.legacySpecsByKey[".getRoomUserList"]?.codes ?: return
             for (code in codes) {
-                val uid = manager.client?.getId() ?: ""
+                val uid = manager.session?.id ?: ""
                 val switched = SwitchedCallback2(1, listener)
                 if (uid.isEmpty()) continue
                 val socketManager = RoomSocketManager
@@ -582,7 +582,7 @@ class RoomOnlineHelper(
             val request = RequestParams()
             // The params are built with the chat handler and the shared defaults before touid and
             // wel_time are added.
-            request.begin()
+            request.prepare()
             request.add("chat.chatHandler", "handler")
             RequestParams.RequestInterceptor.applyDefaults(request)
             request.put(touid, "touid")

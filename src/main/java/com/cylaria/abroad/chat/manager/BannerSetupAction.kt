@@ -44,7 +44,7 @@ class BannerSetupAction(
                 if (!isInflated) {
                     viewStub?.inflate()
                     val adapter = bannerAdapter
-                    bannerLayout.adapter = adapter
+                    bannerLayout.setAdapter(adapter)
                     bannerNavigator.circleColor = Color.parseColor("#d5d5d5")
                     // -1 is the ARGB int for opaque white.
                     bannerNavigator.selectedCircleColor = -1

@@ -402,9 +402,9 @@ object SeatEffectManager {
         CrashBreadcrumbs.updateState(0, "reset", "-", null, true); CrashBreadcrumbs.reportState()
         CrashBreadcrumbs.log2("anim_reset_room")
         // 释放座位特效缓存
-        synchronized(EffectCacheManager.seatEffectCache) { EffectCacheManager.releaseAll(EffectCacheManager.seatEffectCache) }
+        synchronized(EffectCacheManager.seatEffectCache) { EffectCacheManager.releaseAll(EffectCacheManager.seatEffectCache as MutableMap<String, com.opensource.svgaplayer.SVGAVideoEntity?>) }
         // 移除并释放 cpSeatEffect.svga 的缓存实体
-        val dead = EffectCacheManager.cache.remove("cpSeatEffect.svga"); try { dead?.release() } catch (e: Exception) {}
+        val dead = EffectCacheManager.cache.remove("cpSeatEffect.svga"); try { dead?.clear() } catch (e: Exception) {}
     }
 
     /** 好友特效类型的优先级 */

@@ -105,6 +105,11 @@ object GsonHelper {
     @JvmStatic
     fun fromJson(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
 
+    /** The same, typed by the caller (`GsonHelper.fromJson<Bean>(body, type, true)`). */
+    @JvmName("fromJsonAs")
+    @Suppress("UNCHECKED_CAST")
+    fun <T> fromJson(json: String?, type: Type, silent: Boolean): T = JsonParser.fromJsonType(json, type, silent) as T
+
     /** The same with silent = true, as [parse] takes it by default. */
     @JvmStatic
     fun fromJson(json: String?, type: Type): Any? = JsonParser.fromJsonType(json, type, true)

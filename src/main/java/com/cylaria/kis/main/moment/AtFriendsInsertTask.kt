@@ -45,8 +45,8 @@ class AtFriendsInsertTask(
                                 Color.WHITE,
                                 ResourceUtils.getColor2(R.color.momentAtColor)
                             )
-                            val renderDrawable = span.renderBoldTextDrawable(
-                                this.activity.binding.edit.layout
+                            val renderDrawable = renderBoldTextDrawable(
+                                span, this.activity.binding.edit.layout
                             )
                             val atUserImageSpan =
                                 AtUserImageSpan(user.userId, user.name, renderDrawable)

@@ -450,10 +450,10 @@ class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDeta
             // because earlier replacements shift later offsets. index numbers the spans in the
             // order getSpans returned them.
             for (span in spans.element) {
-                mentions.add(Pair(span.userId, span.userName))
+                mentions.add(Pair(span.id, span.userName))
                 val placeholder = "^#$index!"
                 val spanStart = builder.element.getSpanStart(span)
-                builder.element = builder.element.replace(spanStart, span.mentionText().length + spanStart, placeholder)
+                builder.element = builder.element.replace(spanStart, span.toMentionText().length + spanStart, placeholder)
                 index++
             }
             content = Pair(builder.element.toString().trim(), mentions)
@@ -634,9 +634,9 @@ class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDeta
                     userPair.first,
                     userPair.second
                 )
-                val textDrawable = user.createSpannable(
+                val textDrawable = renderBoldTextDrawable(user.createSpannable(
                     Color.WHITE, ResourceUtils.getColor(R.color.momentAtColor)
-                ).renderBoldTextDrawable(activity.binding.inputView.editText.layout)
+                ), activity.binding.inputView.editText.layout)
                 val span = AtUserImageSpan(
                     user.userId, user.name, textDrawable
                 )

@@ -595,12 +595,12 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
                     // momentRichTextInfo is filled in that same order, so index N in the text
                     // always matches entry N in the list.
                     for (span in spans) {
-                        momentRichTextInfo.add(Pair(span.uid, span.name))
+                        momentRichTextInfo.add(Pair(span.id, span.name))
                         val placeholder = "^#$index!"
                         val spanStart = x.getSpanStart(span)
                         // Each span's display text is swapped for "^#index!"; span start is read
                         // again each time because earlier replacements shift later positions.
-                        x = x.replace(spanStart, span.displayText().length + spanStart, placeholder)
+                        x = x.replace(spanStart, span.toMentionText().length + spanStart, placeholder)
                         index++
                     }
                     val replaceText = x.toString().trim()
@@ -665,7 +665,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
             //没有传入动态时从跳转参数中取id
             try {
                 @Suppress("UNCHECKED_CAST") val pArray =
-                    MediaUtils.parseParams(intent) as HashMap<String, String>?
+                    MediaUtils.getParams(intent) as HashMap<String, String>?
                 momentId = pArray?.get("id")?.toString() ?: ""
             } catch (e: Throwable) {
                 e.printStackTrace()
@@ -707,9 +707,9 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
             override fun onShareClick() {
                 //分享动态给好友
                 val dataShare = ShareData()
-                dataShare.setContentId(momentData.e()?.momentId ?: "")
-                dataShare.initMomentShare()
-                log.printInfo("分享帖子给好友:${dataShare.getShareText()}")
+                dataShare.momentId = momentData.e()?.momentId ?: ""
+                dataShare.momentShare()
+                log.printInfo("分享帖子给好友:${dataShare.momentId}")
                 InviteFriendDialog().showShare(dataShare, momentData.e()?.originId)
             }
         })
@@ -836,7 +836,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
         val giftDialog = giftDialog
         // The dialog's binding may not exist yet; any failure setting the balance is only logged.
         try {
-            giftDialog.viewBinding?.balanceText?.text = UserManager.user.coins
+            giftDialog.binding?.balanceText?.text = UserManager.user.coins
         } catch (e1: Exception) {
             e1.printStackTrace()
         }

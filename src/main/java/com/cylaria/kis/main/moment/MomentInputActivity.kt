@@ -98,7 +98,7 @@ class MomentInputActivity : BaseActivity<ChatInputBinding2, q_2>() {
                 // This draws with the edit field's layout, so it only works once the field has
                 // been laid out.
                 val drawable = renderBoldTextDrawable(spannable, activity.binding().edit.layout)
-                val span = AtUserImageSpan(atUser.atText(), atUser.name, drawable)
+                val span = AtUserImageSpan(atUser.userId, atUser.name, drawable)
                 val builder = buildSpannedText(atUser.displayText(), atUser, span)
                 // The replacement is usually a different length from the placeholder, so later
                 // match offsets no longer line up. The matcher is rebuilt over the new text below
@@ -212,7 +212,7 @@ class MomentInputActivity : BaseActivity<ChatInputBinding2, q_2>() {
             // The position in the list is the placeholder index. The first span becomes "^#0!" and
             // its (id, name) pair sits at index 0, which replaceMentionPlaceholder relies on.
             mentionSpans.element.forEachIndexed { index, atUserImageSpan ->
-                atUserList.add(Pair(atUserImageSpan.userId, atUserImageSpan.userName))
+                atUserList.add(Pair(atUserImageSpan.id, atUserImageSpan.userName))
                 val displayText = "^#$index!"
                 // The span start is read again on each pass because earlier replacements shift
                 // later offsets.

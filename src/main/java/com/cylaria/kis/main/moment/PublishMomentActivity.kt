@@ -295,8 +295,8 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
                 val atUser = AtUser(pair.first, pair.second)
                 val avatarIcon = atUser.toSpannable(-1, ResourceUtils.getColor2(R.color.momentAtColor))
                 val drawable = SpanUtils.createSpanDrawable(avatarIcon, activity.binding.editText.layout)
-                val atSpan = AtUserImageSpan(atUser.text, atUser.name, drawable)
-                val spannedText = SpanUtils.buildSpannedText(atUser.atText, atUser, atSpan)
+                val atSpan = AtUserImageSpan(atUser.userId, atUser.name, drawable)
+                val spannedText = SpanUtils.buildSpannedText(atUser.displayText(), atUser, atSpan)
                 val replaced = editable.element.replace(
                     start.element,
                     tag.element.length + start.element,

@@ -321,7 +321,7 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                         ivArrow.setDelayedClickListener(600, HordeActionCallback(p, 3, info))
                     }
                 }
-                info.type == "2"
+                info.sUserType == "2"
                 activity.followGuideTime = info.followGuideTime
                 activity.binding.vipImage.setImageResource(
                     if (info.isMale) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female
@@ -642,7 +642,7 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
             }
             val supporter = personPageResultBean.userInfo?.supporter
             val supporterUrl = personPageResultBean.userInfo?.supporterUrl ?: ""
-            val b = activity.profileBinding.supportSection
+            val b = activity.profileBinding().supportSection
             // A null list and an empty list both take the empty branch.
             if (supporter?.isNotEmpty() == true) {
                 b.tvSupportTips.setVisibility(View.GONE)
@@ -699,10 +699,10 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                     }
                 }
                 if (helper.medalList.isEmpty()) {
-                    helper.emptyView.visibility = View.VISIBLE
-                    helper.emptyView.setDefaultDelayClickListener(DecorResultHandler(1))
+                    helper.emptyView?.visibility = View.VISIBLE
+                    helper.emptyView?.setDefaultDelayClickListener(DecorResultHandler(1))
                 } else {
-                    helper.emptyView.visibility = View.GONE
+                    helper.emptyView?.visibility = View.GONE
                     helper.dataList.clear()
                     helper.dataList.addAll(helper.medalList)
                     helper.notifyDataChanged()
@@ -713,7 +713,7 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                 }
             }
             activity.frameHelper?.bindPageResult(personPageResultBean)
-            activity.carHelper?.setPageResult(personPageResultBean)
+            activity.carHelper?.showPageResult(personPageResultBean)
             personPageResultBean.userInfo?.let { info ->
                 activity.cpGiftHelper?.bindGifts(
                     info.cpCollectOpen == 1,

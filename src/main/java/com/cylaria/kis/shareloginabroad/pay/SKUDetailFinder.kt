@@ -28,7 +28,7 @@ object SKUDetailFinder {
         BazaarRechargeManager.queryBatchSkus(ids) {
             // A null sku list (query failed) still reaches block, with no prices changed.
             it?.forEach { sku ->
-                data.find { it.id.toString() == sku.productId }?.apply {
+                data.find { it.id.toString() == sku.sku }?.apply {
                     price = sku.price
                 }
             }

@@ -511,6 +511,9 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
         }
     }
 
+    /** [toTopOrNot] under the name the pin rows of the menu call it by (same argument order). */
+    fun setTop(topicAction: Boolean, isTop: Boolean) = toTopOrNot(topicAction, isTop)
+
     /**
      * 可见性更改
      */

@@ -128,6 +128,17 @@ abstract class BaseListCompatFragment<VB : ViewDataBinding, T, V : ViewDataBindi
     adapter?.loadComplete()
   }
 
+  /** Shows the list's empty row ([view], when given, becomes the adapter's empty view); [retry] is not read. */
+  fun showEmpty(view: View?, retry: Boolean) {
+    if (view != null) adapter?.setEmptyView(view)
+    adapter?.showEmptyView()
+  }
+
+  /** Shows the list's rows again (the empty row stays only while there are none). */
+  fun showContent() {
+    adapter?.notifyDataChanged()
+  }
+
   open fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
   }
 
