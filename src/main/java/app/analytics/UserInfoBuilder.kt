@@ -15,7 +15,7 @@ object UserInfoBuilder {
         val it = JsonObject()
         val currentUser = AppConfig.currentUser
         val userId2 = currentUser.getUserId()
-        val userName = currentUser.getNickname()
+        val userName = currentUser.nickname
         // A signature that fails to parse becomes an empty SignatureInfo, so the signature field
         // falls back to "".
         val signatureTry = try {

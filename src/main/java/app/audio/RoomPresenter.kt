@@ -126,7 +126,7 @@ class RoomPresenter constructor(
                 // does not break the shared observer; a null payload throws at the !! and lands
                 // here too.
                 try {
-                    wrapper(it.a!!)
+                    wrapper(it.first!!)
                 } catch (e: Exception) {
                     it.toString()
                     e.printStackTrace()
@@ -167,7 +167,7 @@ class RoomPresenter constructor(
                 RoomSocketManager.eventTypes[key] = Int::class.javaObjectType
                 val observation = liveData.s(RoomSocketManager) {
                     try {
-                        wrapper(it.a!!)
+                        wrapper(it.first!!)
                     } catch (e: Exception) {
                         it.toString()
                         e.printStackTrace()

@@ -8,7 +8,7 @@ import com.cylaria.component.widget.RoomKeepView
 import app.gift3.setVisibleOrGone
 
 open class RoomKeepPresenter(
-    val activity: BaseActivity,
+    val activity: BaseActivity<*>,
     val roomKeep: RoomKeepView,
     val viewModel: RoomKeepViewModel
 ) {

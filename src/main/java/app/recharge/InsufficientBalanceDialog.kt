@@ -253,7 +253,7 @@ class InsufficientBalanceDialog(activity: Activity) : BaseBottomSheetDialog<Home
             }
             confirm.setDelayedClickListener(600) {
             }
-            indicatorLayout.setVisibleOrGone(!SessionManager.sessionOrEmpty.isAuditMode())
+            indicatorLayout.setVisibleOrGone(!SessionManager.sessionOrEmpty.maintainReview)
             indicator.setupWithList(chargeTypes,
                 arrayListOf(
                     TypedItem(100, R.layout.item_tag_charge_dialog, ChargeTypeBinder(this@InsufficientBalanceDialog, this))
@@ -374,7 +374,7 @@ class InsufficientBalanceDialog(activity: Activity) : BaseBottomSheetDialog<Home
                 }
             }
         }
-        val countyId = rechargeResult?.country?.lastPayInfo?.countryId
+        val countyId = rechargeResult?.countryList?.default?.lastPayCountryId
         // Country order: the last-paid country first, then the user's own country, then the first
         // in the list. With an empty list this is null.
         selectedCounty = countyList.find { it.countyId == countyId }
@@ -398,9 +398,9 @@ class InsufficientBalanceDialog(activity: Activity) : BaseBottomSheetDialog<Home
         }
         selectedChargeType = newList.firstOrNull()
         // 获取最后一次支付的国家，支付方式，金额id
-        val lastPayCountryId = rechargeResult?.country?.lastPayInfo?.countryId
-        val lastPayCode = rechargeResult?.country?.lastPayInfo?.payCode
-        val lastPayPriceId = rechargeResult?.country?.lastPayInfo?.priceId
+        val lastPayCountryId = rechargeResult?.countryList?.default?.lastPayCountryId
+        val lastPayCode = rechargeResult?.countryList?.default?.lastPayId
+        val lastPayPriceId = rechargeResult?.countryList?.default?.lastPriceId
         if (!TextUtils.isEmpty(lastPayCountryId) && !TextUtils.isEmpty(lastPayCode)) {
             //当前选中的国家和最后一次支付的国家一致
             if (selectedCounty?.countyId == lastPayCountryId) {
@@ -411,17 +411,17 @@ class InsufficientBalanceDialog(activity: Activity) : BaseBottomSheetDialog<Home
                 if (lastPayWay != null) {
                     LogUtils.info(log, "有默认支付方式，默认执行选中")
                     selectedChargeType = lastPayWay
-                    // A repositionable last-used method is moved to just after the featured and
-                    // recommended methods. pageIndex counts how many of those two exist, so it can
-                    // be 0, 1 or 2. This assumes the featured and recommended methods are the ones
+                    // An other-pay last-used method is moved to just after the in-app and DaiLi
+                    // methods. pageIndex counts how many of those two exist, so it can
+                    // be 0, 1 or 2. This assumes the in-app and DaiLi methods are the ones
                     // at the front of the list.
-                    if (lastPayWay.isRepositionable) {
-                        //排在isFeatured和isRecommended的支付方式之后
-                        val featuredType = newList.find { it.isFeatured }
+                    if (lastPayWay.isOtherPay) {
+                        //排在isInAppPay和isDaiLiPay的支付方式之后
+                        val featuredType = newList.find { it.isInAppPay }
                         if (featuredType != null) {
                             pageIndex++
                         }
-                        val recommendedType = newList.find { it.isRecommended }
+                        val recommendedType = newList.find { it.isDaiLiPay }
                         if (recommendedType != null) {
                             pageIndex++
                         }
@@ -439,7 +439,7 @@ class InsufficientBalanceDialog(activity: Activity) : BaseBottomSheetDialog<Home
                         //有记录的支付额度时，选中对应的金币选项
                         selectedGoods = selectedChargeType?.goods?.find { s -> s.id.toString() == lastPayPriceId }
                         // An unparsable price id is passed as 0.
-                        lastPayWay.selectGoods(lastPayPriceId?.toIntOrNull() ?: 0)
+                        lastPayWay.popGold = lastPayPriceId?.toIntOrNull() ?: 0
                     }
                 } else {
                     selectedChargeType = newList.firstOrNull()
@@ -461,7 +461,7 @@ class InsufficientBalanceDialog(activity: Activity) : BaseBottomSheetDialog<Home
         }
         //上面的方式都没有选中，则选中列表第一项
         if (selectedGoods == null) {
-            LogUtils.info(log, "test check case2 ,case null default:${selectedChargeType?.name}")
+            LogUtils.info(log, "test check case2 ,case null default:${selectedChargeType?.title}")
             selectedGoods = selectedChargeType?.goods?.firstOrNull()
         }
         LogUtils.info(log, "initPayWay->应该默认选中的金币选项:$selectedGoods，pageIndex:$pageIndex,waySize:${newList.size}")
@@ -531,9 +531,9 @@ class InsufficientBalanceDialog(activity: Activity) : BaseBottomSheetDialog<Home
     fun receiveEvent(event: GoldAmountEvent) {
         val amount = event.amount.toIntOrNull() ?: -1
         if (amount > 0) {
-            // A gold amount is applied only while a featured method is selected. It is matched
+            // A gold amount is applied only while an in-app method is selected. It is matched
             // against goods ids, and 0, negative or unparsable amounts are ignored.
-            selectedChargeType?.takeIf { it.isFeatured }?.apply {
+            selectedChargeType?.takeIf { it.isInAppPay }?.apply {
                 val newGoods = selectedChargeType?.goods?.find { it.id == amount }
                 if (newGoods != null && newGoods != selectedGoods) {
                     selectedGoods = newGoods

@@ -129,7 +129,7 @@ class SelleZaEffectController(
             effectView.tag = null
             effectView.callback = null
             effectView.clearsAfterStop = false
-            if (effectView.a) {
+            if (effectView.isAnimating) {
                 effectView.h(false)
             }
             effectView.setImageDrawable(null)
@@ -158,7 +158,7 @@ class SelleZaEffectController(
             targetView.tag = tag
             targetView.visibility = View.VISIBLE
             targetView.clearsAfterStop = false
-            if (targetView.a) {
+            if (targetView.isAnimating) {
                 targetView.h(false)
             }
 

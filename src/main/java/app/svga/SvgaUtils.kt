@@ -141,8 +141,8 @@ class SvgaUtils : RefreshStyle {
             svgaView.setPayload(SVGAFramePayload(owner, frameType, true))
             
             // A missing prop pack still triggers a load, with both URLs empty.
-            val svgaUrl = bean?.getSvgaUrl() ?: ""
-            val imgUrl = bean?.getImgUrl() ?: ""
+            val svgaUrl = bean?.svgaUrl ?: ""
+            val imgUrl = bean?.imgUrl ?: ""
             SvgaImageHelper.loadSvgaWithFallback(0, svgaView, svgaUrl, imgUrl)
         }
 
@@ -177,7 +177,7 @@ class SvgaUtils : RefreshStyle {
                     setVisibleOrGone(svgaView, true)
                     // Restarts playback only if not already running and the current drawable is
                     // not an SVGA one.
-                    if (!svgaView.a && svgaView.getDrawable() !is SvgaDrawable) {
+                    if (!svgaView.isAnimating && svgaView.getDrawable() !is SvgaDrawable) {
                         svgaView.e()
                     }
                     return

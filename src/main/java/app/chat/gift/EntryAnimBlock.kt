@@ -258,7 +258,7 @@ class EntryAnimBlock(
         svgaView?.setVisibility(View.GONE)
         val name = user.nickname
         val imageUrl = user.avatar ?: ""
-        val isBGScreen = effectBean.type == 1
+        val isBGScreen = effectBean.svgaType == 1
         val asset = user.level
         payload = VAPEntryPayload(asset, name, imageUrl, isBGScreen)
         try {
@@ -367,7 +367,7 @@ class EntryAnimBlock(
         val cached = loadedEffects[uid]
         if (cached != null) {
             Tracker.onResourceLoad("entry", effectBean.svgaUrl, true)
-            if (effectBean.type == 1) {
+            if (effectBean.svgaType == 1) {
                 playVapEntry(cached, user, effectBean)
             } else {
                 playSvgaEntry(cached, user, effectBean)
@@ -387,7 +387,7 @@ class EntryAnimBlock(
             val svgaUrl = URL(url)
             (svgaLoader.value as com.opensource.svgaplayer.b_2).d(svgaUrl, object : com.opensource.svgaplayer.b_2.b_3 {
                 override fun a(sd: SvgaEntity) {
-                    if (effectBean.type == 1) {
+                    if (effectBean.svgaType == 1) {
                         playVapEntry(sd, user, effectBean)
                     } else {
                         playSvgaEntry(sd, user, effectBean)
@@ -441,7 +441,7 @@ class EntryAnimBlock(
                 }
 
                 // A full-screen effect waits while the welcome animation is locked
-                if (itemBean.type == 1 && block.lockedData.getValue()!!.isPlaying()) {
+                if (itemBean.svgaType == 1 && block.lockedData.getValue()!!.isPlaying()) {
                     block.playing = false
                     block.updateLocked(true)
                     if (!fromQueue) {
@@ -453,7 +453,7 @@ class EntryAnimBlock(
                 // Unlocking first publishes the unlocked state. A full-screen effect then takes
                 // the lock again without notifying observers.
                 block.updateLocked(false)
-                if (itemBean.type == 1) {
+                if (itemBean.svgaType == 1) {
                     block.updateLocked(true)
                     // Full-screen effects use a 175dp view, and banner effects use 48dp.
                     block.setViewHeight(ScreenUtils.dpToPx(175))
@@ -537,7 +537,7 @@ class EntryAnimBlock(
                 try {
                     // A bad message is logged and dropped, so one bad payload does not break the
                     // subscription.
-                    listener(result.a!!)
+                    listener(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

@@ -311,7 +311,7 @@ class GiftAnimBlock(
                     try {
                         // A failing callback is caught and printed so one bad message does not end
                         // the subscription.
-                        callback(result.a!!)
+                        callback(result.first!!)
                     } catch (e: Exception) {
                         result.toString()
                         e.printStackTrace()
@@ -446,7 +446,7 @@ class GiftAnimBlock(
             }
             val drawData = data.message?.drawPath ?: ""
             val drawList = DialogUtils.parseList(drawData)
-            drawView?.setItems(drawList)
+            drawView?.setPaths(drawList)
             val sendingSvgaView = sendingSvgaView
             val svgaParser = svgaParser
             // Without the sending view or parser the drawing plays straight away; otherwise the

@@ -47,7 +47,7 @@ class GiftBoxAnimBlock(
      * onVideoComplete.
      */
     private val queue = LinkedList<GiftBoxOpenResultBean>()
-    private val fileDirHolder = lazy(ValueSupplier<String>(3))
+    private val fileDirHolder = lazy(ValueSupplier(3))
     private val files = arrayOf("giftBoxOpen.mp4")
 
     override fun loadResources(token: String) {
@@ -61,7 +61,7 @@ class GiftBoxAnimBlock(
         if (tag != null) {
             val callback = ResultCallback(this)
             val listeners = CopyOnWriteArrayList<(GiftBoxOpenResultBean) -> Unit>()
-            for (cmdId in message.cmdIds.toIntArray()) {
+            for (cmdId in message.ids.toIntArray()) {
                 val listener: (GiftBoxOpenResultBean) -> Unit = { callback.onResult(it) }
                 if (tag.isNotEmpty()) {
                     val manager = RoomSocketManager
@@ -77,7 +77,7 @@ class GiftBoxAnimBlock(
                             // If the payload is null or of another type, the cast throws. The
                             // catch below only logs it, so one bad event does not break the
                             // observer.
-                            listener(event.a!! as GiftBoxOpenResultBean)
+                            listener(event.first!! as GiftBoxOpenResultBean)
                         } catch (e: Exception) {
                             event.toString()
                             e.printStackTrace()
@@ -195,7 +195,7 @@ class GiftBoxAnimBlock(
         // queued as well.
         animStarted = true
         giftBoxOpenAnim.visibility = View.VISIBLE
-        val dirPath = fileDirHolder.value
+        val dirPath = fileDirHolder.value as String
         val mp4Path = "$dirPath/giftBoxOpen.mp4"
         // On first use the mp4 asset is copied into the directory on a background thread. When the
         // file already exists, work goes straight to AsyncRunner.

@@ -7,7 +7,7 @@ import app.gift3.ImageLoader
 import app.gift3.setGone
 import app.gift3.setVisibleOrInvisible
 import app.moment.BaseAnimBlock
-import com.cylaria.abroad.dongbysdk.core.framework.live.EventHandler
+import org.greenrobot.eventbus.Subscribe as EventHandler
 import com.cylaria.abroad.chat.ChatCallbackHelper
 import com.cylaria.abroad.dongbysdk.e
 import com.cylaria.component.bean.GiftsMessageBean
@@ -171,7 +171,7 @@ class RoomGiftAnimPlayer(val lifecycleOwner: f0_2?,
         // The send event is posted only once per finished gift, since pendingGift is cleared right
         // after.
         pendingGift?.let {
-            postEvent(GiftSendEvent(it.getGiftId(), it.getReceivers()?.map { user -> user.getUserId() } ?: emptyList()))
+            postEvent(GiftSendEvent(it.giftId, it.receiverList?.map { user -> user.getUserId() } ?: emptyList()))
         }
         pendingGift = null
 
@@ -223,7 +223,7 @@ class RoomGiftAnimPlayer(val lifecycleOwner: f0_2?,
                 val iterator = queue.iterator()
                 while (iterator.hasNext()) {
                     val message = iterator.next().message
-                    if (message != null && message.isRelatedTo(myId)) {
+                    if (message != null && message.isUserInvolved(myId)) {
                         continue
                     }
                     iterator.remove()

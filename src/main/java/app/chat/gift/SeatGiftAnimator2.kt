@@ -205,7 +205,7 @@ class SeatGiftAnimator2(
                 badge.layoutParams = lp
                 badge.scaleType = ImageView.ScaleType.FIT_CENTER
                 val context = getContext()
-                val tipList = GameTipsManager.getTipList()
+                val tipList = GameTipsManager.gameTipList
                 var url2: String? = null
                 if (tipList != null) {
                     val iterator = tipList.iterator()

@@ -48,7 +48,7 @@ class WelcomeAnimController(
         paused = false
         svgaView?.visibility = View.GONE
         // Throws if the live data holds no value; it must be set before any animation finishes.
-        lockedLiveData.e()!!.isPlaying = false
+        lockedLiveData.value!!.setPlaying(false)
         playNext()
     }
 
@@ -107,8 +107,8 @@ class WelcomeAnimController(
         if (paused) {
             return
         }
-        val value = lockedLiveData.e()!!
-        if (!value.isLocked) {
+        val value = lockedLiveData.value!!
+        if (!value.isLocked()) {
             val bean = beanQueue.poll()
             if (bean != null) {
                 playBean(bean)
@@ -120,10 +120,10 @@ class WelcomeAnimController(
 
     fun setLocked(locked: Boolean) {
         val liveData = lockedLiveData
-        liveData.e()!!.isPlaying = locked
+        liveData.value!!.setPlaying(locked)
         // Re-posting the current value wakes observers that are waiting for the lock to clear.
-        if (!locked && liveData.e()!!.isLocked) {
-            liveData.m(liveData.e())
+        if (!locked && liveData.value!!.isLocked()) {
+            liveData.postValue(liveData.value)
         }
     }
 
@@ -136,12 +136,12 @@ class WelcomeAnimController(
             beanQueue.add(friendWelcomeBean)
             return
         }
-        val value = lockedLiveData.e()!!
+        val value = lockedLiveData.value!!
         // While another player holds the lock the bean waits in the queue; re-posting the same
         // value notifies observers so the lock holder can release it.
-        if (value.isLocked) {
+        if (value.isLocked()) {
             beanQueue.add(friendWelcomeBean)
-            lockedLiveData.m(value)
+            lockedLiveData.postValue(value)
             return
         }
         // Set before the async load so beans that arrive while it loads are queued instead of

@@ -21,11 +21,11 @@ import app.gift3.ImageLoader
  * fixed-height avatar load; enabled controls whether avatar loads are cancelled.
  */
 class PkDetailAdapter(
-    val listView:RecyclerView,
+    @JvmField val listView:RecyclerView,
     val isRedTeam: Boolean,
     val greyStyle: Boolean,
     var enabled: Boolean,
-    val onItemClick: (String) -> Unit
+    val onItemClick: (String) -> Any?
 ) : BaseRecyclerAdapter() {
 
     init {
@@ -52,7 +52,7 @@ class PkDetailAdapter(
     /**
      * Replaces all items with dataList and adds no padding, unlike PkInviteAdapter.setPlayers.
      */
-    fun setPlayers(dataList: MutableList<PkTeamPlayer>) {
+    fun setPlayers(dataList: List<PkTeamPlayer>) {
         this.dataList.clear()
         this.dataList.addAll(dataList)
         notifyDataChanged()
@@ -103,7 +103,7 @@ class PkDetailAdapter(
                         }
                     }
 
-                // The single-width row always uses index 0 for its click listener.
+                // The single-width row gets the same avatar click as the double row.
                 2 ->
                     if(binding is AvatarBaseBinding2) {
                         val level = binding.iconImage

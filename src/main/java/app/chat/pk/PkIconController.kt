@@ -645,10 +645,10 @@ class PkIconController(
             // The panel is configured and shown only when the PK state is not idle. The timer is
             // hidden and pkShowing is set either way.
             if (!PkTeamState.isIdle()) {
-                panel.activeCheck = activeCheck
-                panel.closeCallback = closeCallback
+                panel.dataManager = activeCheck
+                panel.chatFragment = closeCallback
                 panel.roomId = roomId
-                panel.setPanelVisible(true)
+                panel.setSwitchPanelVisible(true)
                 panel.onShow()
             }
         }

@@ -12,15 +12,15 @@ import events.GiftAvatarEvent
 import com.cylaria.component.events.PanelStatusEvent
 import app.gift3.ImageLoader
 import app.gift3.setVisibleOrGone
-import com.cylaria.abroad.chat.ChatClickListener
+import com.cylaria.abroad.chat.ChatClickListener5
 import app.chat.pk.PkTeamRankAdapter as RankAdapter
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.ChatDialogActionFunction
 import com.cylaria.abroad.chat.dialog.ChatDialogCallback
-import com.cylaria.abroad.chat.dialog.DialogActionClickListener
+import com.cylaria.abroad.chat.dialog.DialogActionClickListener6
 import com.cylaria.abroad.chat.dialog.ListenerActionLambda
-import com.cylaria.abroad.chat.dialog.MultiActionClickListener
-import com.cylaria.abroad.chat.dialog.ViewActionFunction
+import com.cylaria.abroad.chat.dialog.MultiActionClickListener8
+import com.cylaria.abroad.chat.dialog.ViewActionFunction2
 import com.cylaria.abroad.chat.dialog.ViewClickHandler
 import com.cylaria.abroad.chat.fragments.ChatFragmentAction
 import com.cylaria.abroad.dongbysdk.log
@@ -65,7 +65,7 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
     var animationEnabled = true
 
     var svgaParser: SVGAParser? = null
-    var dataManager: ActionDispatcher? = null
+    var dataManager: (() -> Any)? = null
     var chatFragment: ChatFragmentAction? = null
 
     override fun onTokenReady(token: String) {
@@ -75,8 +75,8 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
         registerEventBus()
         binding.apply {
             imgvSwitch.setOnClickListener(ViewClickHandler(8, this@PkPanelView))
-            imgvKeep.setOnClickListener(DialogActionClickListener(4, this@PkPanelView))
-            imgvQuestion.setOnClickListener(ChatClickListener(6, this@PkPanelView))
+            imgvKeep.setOnClickListener(DialogActionClickListener6(4, this@PkPanelView))
+            imgvQuestion.setOnClickListener(ChatClickListener5(6, this@PkPanelView))
 
             val gridItems = includePkRankSeat.run {
                 arrayOf(
@@ -96,7 +96,7 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
             }
             blueAvatars = listOf(*blueItems)
 
-            imgvRank.setOnClickListener(MultiActionClickListener(5, this@PkPanelView))
+            imgvRank.setOnClickListener(MultiActionClickListener8(5, this@PkPanelView))
 
             secondLayout.setOnClickListener(UserCardClickListener(2))
             thirdLayout.setOnClickListener(UserCardClickListener(2))
@@ -212,7 +212,7 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
                     rvRankListRed,
                     true,
                     animationEnabled,
-                    ViewActionFunction(6, this@PkPanelView)
+                    ViewActionFunction2(6, this@PkPanelView)
                 )
             }
 

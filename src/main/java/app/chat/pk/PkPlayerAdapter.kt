@@ -20,7 +20,7 @@ class PkPlayerAdapter(
   @JvmField val listView: RecyclerView,
   @JvmField val isRedTeam: Boolean,
   @JvmField val animate: Boolean,
-  @JvmField val onItemClick: (String) -> Unit
+  @JvmField val onItemClick: (String) -> Any?
 ) : BaseRecyclerAdapter() {
 
   /**

@@ -89,22 +89,22 @@ class PkResultDialog @JvmOverloads constructor() : BaseBindingDialog<BattleResul
             }
             when (resultType) {
                 1 -> {
-                    binding.resultTitle.text = ResourceUtils.getStringById(R.string.红队获胜)
-                    binding.teamNameText.text = ResourceUtils.getStringById(R.string.红队)
+                    binding.headerTitleText.text = ResourceUtils.getStringById(R.string.红队获胜)
+                    binding.winTitleText.text = ResourceUtils.getStringById(R.string.红队)
                     binding.imgvWinMedal.setImageDrawable(ResourceUtils.getDrawable2(R.drawable.ic_pk_red_team_medal))
                     binding.resultHeaderImage.setImageDrawable(ResourceUtils.getDrawable2(R.drawable.ic_pk_result_red_header))
                     mvpPlayer = PkTeamState.resultDetail?.redTeamSupport?.getOrNull(0)
                 }
 
                 2 -> {
-                    binding.resultTitle.text = ResourceUtils.getStringById(R.string.蓝队获胜)
-                    binding.teamNameText.text = ResourceUtils.getStringById(R.string.蓝队)
+                    binding.headerTitleText.text = ResourceUtils.getStringById(R.string.蓝队获胜)
+                    binding.winTitleText.text = ResourceUtils.getStringById(R.string.蓝队)
                     binding.imgvWinMedal.setImageDrawable(ResourceUtils.getDrawable2(R.drawable.ic_pk_blue_team_medal))
                     binding.resultHeaderImage.setImageDrawable(ResourceUtils.getDrawable2(R.drawable.ic_pk_result_blue_header))
                     mvpPlayer = PkTeamState.resultDetail?.blueTeamSupport?.getOrNull(0)
                 }
                 else -> {
-                    binding.resultTitle.text = ResourceUtils.getStringById(R.string.平局)
+                    binding.headerTitleText.text = ResourceUtils.getStringById(R.string.平局)
                     binding.resultHeaderImage.setImageDrawable(ResourceUtils.getDrawable2(R.drawable.ic_pk_result_draw_header))
                 }
             }
@@ -119,14 +119,14 @@ class PkResultDialog @JvmOverloads constructor() : BaseBindingDialog<BattleResul
                         it.loadWithCallback()
                     }
                 }
-                binding.winMvpName.text = mvpPlayer.nickname
+                binding.winMvpNicknameText.text = mvpPlayer.nickname
             }
         } else {
             // 平局
             setVisibleOrGone(binding.winElement, false)
             setVisibleOrGone(binding.drawElement, true)
 
-            binding.resultTitle.text = ResourceUtils.getStringById(R.string.平局)
+            binding.headerTitleText.text = ResourceUtils.getStringById(R.string.平局)
             binding.resultHeaderImage.setImageDrawable(ResourceUtils.getDrawable2(R.drawable.ic_pk_result_draw_header))
 
             // The draw adapters are rebuilt on every initView, unlike the win adapter, which is
@@ -165,9 +165,9 @@ class PkResultDialog @JvmOverloads constructor() : BaseBindingDialog<BattleResul
                     it.cancelled = !gifAvatarEnabled
                     it.loadWithCallback()
                 }
-                binding.drawRedMvpName.text = redMvp.nickname
+                binding.drawRedMvpText.text = redMvp.nickname
             } else {
-                binding.drawRedMvpName.text = ResourceUtils.getStringById(R.string.虚位以待)
+                binding.drawRedMvpText.text = ResourceUtils.getStringById(R.string.虚位以待)
                 ImageLoader.loadContextImage(binding.imgvDrawRedMvp, context, "", R.drawable.ic_pk_rank_seat)
             }
 
@@ -178,9 +178,9 @@ class PkResultDialog @JvmOverloads constructor() : BaseBindingDialog<BattleResul
                     it.cancelled = !gifAvatarEnabled
                     it.loadWithCallback()
                 }
-                binding.drawBlueMvpName.text = blueMvp.nickname
+                binding.drawBlueMvpText.text = blueMvp.nickname
             } else {
-                binding.drawBlueMvpName.text = ResourceUtils.getStringById(R.string.虚位以待)
+                binding.drawBlueMvpText.text = ResourceUtils.getStringById(R.string.虚位以待)
                 ImageLoader.loadContextImage(binding.imgvDrawBlueMvp, context, "", R.drawable.ic_pk_rank_seat)
             }
 

@@ -14,6 +14,7 @@ import com.cylaria.component.dialog.DispatchClickListener
 import com.cylaria.component.managers.UserCardManager
 import com.orhanobut.hawk.Hawk
 import app.databinding.RedBlueRankBaseBinding
+import app.chat.pk.PkTeamRankAdapter as PkRankAdapter
 
 /**
  * Detailed result of a team PK: the rank list and the players of each team
@@ -46,8 +47,8 @@ class PkTeamDetailDialog : BaseViewModelCompatDialog<RedBlueRankBaseBinding>() {
     if (detail != null) {
       // Ranks are filled only when a result detail is present, otherwise the lists keep earlier
       // content.
-      redRankAdapter?.submitList(detail.getTrimmedTeamSupport(true))
-      blueRankAdapter?.submitList(detail.getTrimmedTeamSupport(false))
+      redRankAdapter?.replaceSupports(detail.getTrimmedTeamSupport(true))
+      blueRankAdapter?.replaceSupports(detail.getTrimmedTeamSupport(false))
     }
 
     // Per-team player adapters; the third argument is true for the team that lost.

@@ -1,7 +1,7 @@
 package app.chat.pk
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.databinding.ActTest3PkDialogBinding
+import com.cylaria.abroad.chat.databinding.DialogPkInviteBinding as ActTest3PkDialogBinding
 import app.gift3.setVisibleOrGone
 import app.net.RequestParams
 import com.cylaria.abroad.chat.R
@@ -17,7 +17,7 @@ import com.cylaria.component.utils.PkTeamState
 import com.cylaria.kis.message.MessageMenuClickListener
 import com.cylaria.kis.register.SetBaseInfoClickListener
 import com.orhanobut.hawk.Hawk
-import app.bus.Subscriber
+import org.greenrobot.eventbus.Subscribe as Subscriber
 import events.GiftAvatarEvent
 import lifecycle.BasePresenter
 import app.gift3.ToastManager

@@ -23,10 +23,10 @@ import `in`.r_2
  * onBindViewHolder expects, so the two must stay in step.
  */
 class PkTeamRankAdapter(
-    val recyclerView: RecyclerView,
+    @JvmField val recyclerView: RecyclerView,
     val isRed: Boolean,
     var isHost: Boolean,
-    val onClick: (String) -> Unit
+    val onClick: (String) -> Any?
 ) : BaseRecyclerAdapter() {
 
     init {

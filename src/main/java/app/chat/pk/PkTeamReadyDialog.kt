@@ -68,7 +68,7 @@ class PkTeamReadyDialog() : BaseViewModelCompatDialog<MomentVideoBinding>(), IAn
         // Integer division drops the remainder: 150 seconds displays as 2 minutes, and anything
         // under 60 shows 0.
         binding.pkDurationText.text = ResourceUtils.getFormattedString(R.string.pk时长, (durationSeconds/60).toString())
-        binding.countdownText.text = countdownSeconds.toString()
+        binding.tvCountdown.text = countdownSeconds.toString()
 
         // Cancels any timer left from an earlier bind, so two countdowns never tick on the same
         // text.

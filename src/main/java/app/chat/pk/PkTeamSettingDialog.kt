@@ -115,14 +115,14 @@ class PkTeamSettingDialog: BaseBindingDialog<LiveRoomControlsBinding>(), DialogI
         redTeamAdapter?.setSeats(ArrayList())
         blueTeamAdapter?.setSeats(ArrayList())
         userListAdapter?.apply {
-            redTeamUsers.clear()
-            blueTeamUsers.clear()
-            refreshState()
+            redTeam.clear()
+            blueTeam.clear()
+            refresh()
         }
         redSeats.clear()
         blueSeats.clear()
 
-        RoomStateManager.getRoomMode().observe(this, LambdaAdapter(6, this))
+        RoomStateManager.roomMode.observe(this, LambdaAdapter(6, this))
     }
 
     fun setSwitcherAnimation(clockwise: Boolean) {
@@ -165,7 +165,7 @@ class PkTeamSettingDialog: BaseBindingDialog<LiveRoomControlsBinding>(), DialogI
     class SeatListAdapter(
         private val listView: RecyclerView,
         private val isRed: Boolean,
-        val onAddSeat: () -> Unit
+        val onAddSeat: () -> Any?
     ) : BaseRecyclerAdapter() {
 
         init {

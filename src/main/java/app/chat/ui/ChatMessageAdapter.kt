@@ -872,7 +872,7 @@ class ChatMessageAdapter(
                         val item = iter.next()
                         val gift = item.message as? GiftsMessageBean
                         // 与自己相关的礼物消息继续留在队列中
-                        if (gift != null && gift.isRelatedTo(uid)) {
+                        if (gift != null && gift.isUserInvolved(uid)) {
                             continue
                         }
                         helper.addItem(item)

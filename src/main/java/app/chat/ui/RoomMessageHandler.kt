@@ -44,7 +44,7 @@ internal class RoomMessageHandler : BaseAnimBlock<androidx.databinding.ViewDataB
         try {
             if (bean is GiftsMessageBean) {
                 if (bean.status == 2) {
-                    showRoomError(bean.getStatus(), code, bean.showText)
+                    showRoomError(bean.status, code, bean.showText)
                     sendEvent(RoomRefreshEvent())
                     return true
                 }
@@ -151,7 +151,7 @@ internal class RoomMessageHandler : BaseAnimBlock<androidx.databinding.ViewDataB
                 dialog.setTexts(tip, dialogText)
             }
             if (code == 33 && bean is BroadcastMessageBean) {
-                if (SessionManager.getSessionOrEmpty().isMaintainReview) {
+                if (SessionManager.getSessionOrEmpty().maintainReview) {
                     LogUtils.info(log, "广播消息被过滤")
                     return true
                 }

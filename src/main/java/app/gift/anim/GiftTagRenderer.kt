@@ -43,8 +43,8 @@ object GiftTagRenderer {
         val senderAvatar = message?.sender?.avatar
         val senderId = message?.sender?.id
         // Only the first receiver is used; an empty or missing list yields null.
-        val receiverAvatar = message?.receivers?.getOrNull(0)?.avatar
-        val receiverId = message?.receivers?.getOrNull(0)?.id
+        val receiverAvatar = message?.receiverList?.getOrNull(0)?.avatar
+        val receiverId = message?.receiverList?.getOrNull(0)?.id
         val magicText = message?.magicText
         // A missing message or ctime falls back to 0, which still renders a time text.
         val time = message?.ctime ?: 0L

@@ -22,7 +22,7 @@ public abstract class FragmentKaraokeSeatBinding extends ViewDataBinding {
     public final PressedStateImageView view1;
     public final ConstraintLayout layout;
     public final FrameLayout layout1;
-    public final PressedStateImageView group;
+    public final Group group;
     public final Group group1;
     public final SVGAImageView view2;
     public final RoundCornerImageView view3;
@@ -38,17 +38,17 @@ public abstract class FragmentKaraokeSeatBinding extends ViewDataBinding {
     public final PressedStateImageView view12;
     public final PressedStateImageView btnTips;
     public final RecyclerView view13;
-    public final TextView view14;
+    public final SVGAImageView view14;
     public final TextView view15;
     public final TextView view16;
     public final TextView view17;
-    public final SVGAImageView view18;
+    public final TextView view18;
     public final AlwaysMarqueeTextView view19;
     public final TextView view20;
-    public final PressedStateImageView view21;
+    public final TextView view21;
     public final TextView view22;
     public final TextView view23;
-    public final PressedStateImageView view24;
+    public final TextView view24;
     public final TextView view25;
     /** The same views under the layout's id names (the Impl's slot map), as KaraokeSeatFragment reads them. */
     public final SVGAImageView headImage;
@@ -64,23 +64,13 @@ public abstract class FragmentKaraokeSeatBinding extends ViewDataBinding {
     public final TextView tvNextSong;
     public final TextView tvKeepTime;
     public final ConstraintLayout clRoot;
-    /** The layout's imgv_play_mode, tv_top_lrc, imgv_loading, imgv_mute and imgv_volume (slots 3, 17, 21, 23, 26), typed as the karaoke seat's later layout (MusicRoomBinding) has them. */
-    public final PressedStateImageView imgvPlayMode;
-    public final TextView tvTopLrc;
-    public final SVGAImageView imgvLoading;
-    public final PressedStateImageView imgvMute;
-    public final PressedStateImageView imgvVolume;
-    /** The layout's group_song_info (slot 30), the singer and song name shown together. */
-    public final Group songInfoLayout;
     /** The layout's tv_center_function (slot 29), which no constructor parameter holds: set by the Impl after construction. */
     public TextView tvCenterFunction;
-    /** The layout's tv_ready (slot 32), the song-start countdown text (LayoutRoomBinding's tvLevel), set by the Impl after construction. */
-    public TextView tvLevel;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public FragmentKaraokeSeatBinding(Object _bindingComponent, View _root, PressedStateImageView view1, ConstraintLayout layout, FrameLayout layout1, PressedStateImageView group, Group group1, SVGAImageView view2, RoundCornerImageView view3, PressedStateImageView view4, SVGAImageView view5, ImageView view6, PressedStateImageView view7, PressedStateImageView view8, PressedStateImageView view9, PressedStateImageView view10, PressedStateImageView view11, PressedStateImageView view12, RecyclerView view13, TextView view14, TextView view15, TextView view16, TextView view17, SVGAImageView view18, AlwaysMarqueeTextView view19, TextView view20, PressedStateImageView view21, TextView view22, TextView view23, PressedStateImageView view24, TextView view25) {
+    public FragmentKaraokeSeatBinding(Object _bindingComponent, View _root, PressedStateImageView view1, ConstraintLayout layout, FrameLayout layout1, Group group, Group group1, SVGAImageView view2, RoundCornerImageView view3, PressedStateImageView view4, SVGAImageView view5, ImageView view6, PressedStateImageView view7, PressedStateImageView view8, PressedStateImageView view9, PressedStateImageView view10, PressedStateImageView view11, PressedStateImageView view12, RecyclerView view13, SVGAImageView view14, TextView view15, TextView view16, TextView view17, TextView view18, AlwaysMarqueeTextView view19, TextView view20, TextView view21, TextView view22, TextView view23, TextView view24, TextView view25) {
         super(_bindingComponent, _root, 0);
         this.view1 = view1;
         this.layout = layout;
@@ -126,11 +116,5 @@ public abstract class FragmentKaraokeSeatBinding extends ViewDataBinding {
         this.tvNextSong = view23;
         this.tvKeepTime = view22;
         this.clRoot = layout;
-        this.imgvPlayMode = group;
-        this.tvTopLrc = view14;
-        this.imgvLoading = view18;
-        this.imgvMute = view21;
-        this.imgvVolume = view24;
-        this.songInfoLayout = group1;
     }
 }

@@ -76,7 +76,7 @@ public class FragmentKaraokeSeatBindingImpl extends FragmentKaraokeSeatBinding {
                 (PressedStateImageView) bindings[4],
                 (ConstraintLayout) bindings[0],
                 (FrameLayout) bindings[7],
-                (PressedStateImageView) bindings[3],
+                (Group) bindings[3],
                 (Group) bindings[30],
                 (SVGAImageView) bindings[2],
                 (RoundCornerImageView) bindings[5],
@@ -90,33 +90,32 @@ public class FragmentKaraokeSeatBindingImpl extends FragmentKaraokeSeatBinding {
                 (PressedStateImageView) bindings[16],
                 (PressedStateImageView) bindings[27],
                 (RecyclerView) bindings[1],
-                (TextView) bindings[17],
+                (SVGAImageView) bindings[17],
                 (TextView) bindings[13],
                 (TextView) bindings[15],
                 (TextView) bindings[19],
-                (SVGAImageView) bindings[21],
+                (TextView) bindings[21],
                 (AlwaysMarqueeTextView) bindings[18],
                 (TextView) bindings[22],
-                (PressedStateImageView) bindings[23],
+                (TextView) bindings[23],
                 (TextView) bindings[24],
                 (TextView) bindings[25],
-                (PressedStateImageView) bindings[26],
+                (TextView) bindings[26],
                 (TextView) bindings[28]);
         this.tvCenterFunction = (TextView) bindings[29];
-        this.tvLevel = (TextView) bindings[32];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     public FragmentKaraokeSeatBindingImpl(DataBindingComponent component, View view, PressedStateImageView view1,
-            ConstraintLayout layout, FrameLayout layout1, PressedStateImageView group, Group group1, SVGAImageView view2,
+            ConstraintLayout layout, FrameLayout layout1, Group group, Group group1, SVGAImageView view2,
             RoundCornerImageView view3, PressedStateImageView view4, SVGAImageView view5, ImageView view6,
             PressedStateImageView view7, PressedStateImageView view8, PressedStateImageView view9,
             PressedStateImageView view10, PressedStateImageView view11, PressedStateImageView view12,
-            RecyclerView view13, TextView view14, TextView view15, TextView view16, TextView view17,
-            SVGAImageView view18, AlwaysMarqueeTextView view19, TextView view20, PressedStateImageView view21, TextView view22,
-            TextView view23, PressedStateImageView view24, TextView view25) {
+            RecyclerView view13, SVGAImageView view14, TextView view15, TextView view16, TextView view17,
+            TextView view18, AlwaysMarqueeTextView view19, TextView view20, TextView view21, TextView view22,
+            TextView view23, TextView view24, TextView view25) {
         super(component, view, view1, layout, layout1, group, group1, view2, view3, view4, view5, view6, view7, view8,
                 view9, view10, view11, view12, view13, view14, view15, view16, view17, view18, view19, view20, view21,
                 view22, view23, view24, view25);

@@ -126,7 +126,7 @@ class MicRippleDialog : BaseBindingDialog<AbstractListBinding2>() {
                             // The reset and the visibility switch run in the dialog's lifecycle
                             // scope, so they are cancelled if the dialog is destroyed first.
                             dialog.lifecycleScope.launch {
-                                dialog.adapter?.resetItems(ripples)
+                                dialog.adapter?.setItems(ripples)
                                 showListOrEmpty(dialog, true)
                             }
                         }
@@ -179,7 +179,7 @@ class MicRippleDialog : BaseBindingDialog<AbstractListBinding2>() {
 
         init {
             // Starts the adapter with no items until the dialog passes the loaded list.
-            resetItems(null)
+            setItems(null)
         }
 
         override fun isLoadMoreEnabled(): Boolean = true

@@ -69,7 +69,7 @@ class MomentActionLambda(private val type: Int, private val target: Any?) : Func
 
                 // The same object is pushed again after its fields change, so observers see the
                 // new notice types.
-                observer.value = observer.value
+                observer.postValue(observer.value)
             }
 
             else -> {

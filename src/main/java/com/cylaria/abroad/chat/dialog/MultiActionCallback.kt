@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import app.gift3.setVisibleOrGone
 import app.lordenia.LuckyRainHelper
 import app.lordenia.LuckyRainTouchDialog
@@ -95,8 +96,8 @@ class MultiActionCallback(val type: Int, val target: Any?) : Function1<Any?, Uni
                                     // Resets the room's shared live data to an empty list before
                                     // observing, so old entries are not replayed to the new
                                     // observer.
-                                    l(LinkedList())
-                                }.observe(this@with, ChatResultCallback(4, target))
+                                    setValue(LinkedList())
+                                }.observe(this@with, Observer(ChatResultCallback(4, target)))
                             }
                             5, 6, 7 -> {
                                 dismissAllowingStateLoss()

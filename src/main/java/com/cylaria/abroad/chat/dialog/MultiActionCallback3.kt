@@ -69,7 +69,7 @@ class MultiActionCallback3(
                     val list = source.value as ArrayList<*>?
                     if (list != null) {
                         list.clear()
-                        source.value = source.value
+                        source.postValue(source.value)
                     }
                 }
                 return Unit

@@ -81,7 +81,7 @@ class MultiActionCallback4(
             2 -> {
                 val e2 = target as MomentCommentFragment
                 val i = p1 as Int
-                val comments = e2.commentList.e()
+                val comments = e2.commentList.value
                 val bean = comments?.getOrNull(i)
                 // 100 is the fallback view type for an index with no comment, including when the
                 // list is null.

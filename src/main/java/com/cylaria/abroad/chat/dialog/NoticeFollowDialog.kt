@@ -40,7 +40,7 @@ class NoticeFollowDialog : BaseBindingDialog<ProfileCardBinding5>() {
         ImageLoader.loadDefaultAvatar(binding.avatar, context, u.avatar)
         LevelResources.bindWealth(u.wealthLevel, binding.ivWealth, binding.tvWealth)
         LevelResources.bindCharm(u.charmLevel, binding.ivCharm, binding.tvCharm)
-        SvipBadgeManager.bindNoble(binding.imgvVip, u.nobleType)
+        SvipBadgeManager.setNobleIcon(binding.imgvVip, u.nobleType)
         SvipBadgeManager.bindSvip(binding.svip, u.svipLevel)
         SvgaUtils.applyPropPackFrame(u.propPackId, binding.svgaHeader, u.nickname)
 

@@ -67,9 +67,9 @@ class RoomGameBlockDialog : BaseViewModelCompatDialog<TextsRecyclerBinding>() {
             selectedIndex = position
             // Only the old and new rows are redrawn; re-picking the same row refreshes it once.
             if (previous != -1 && previous != position) {
-                refreshItem(previous)
+                refreshItem(previous, null)
             }
-            refreshItem(position)
+            refreshItem(position, null)
             selectListener.invoke(true)
         }
 
@@ -93,7 +93,7 @@ class RoomGameBlockDialog : BaseViewModelCompatDialog<TextsRecyclerBinding>() {
                 holder.binding?.apply {
                     // Each item is a count of hours, shown with a plural string; non-Int items
                     // bind nothing.
-                    timeText.text = ResourceUtils.getQuantityString2(R.plurals.小时_单双, it)
+                    specialView.text = ResourceUtils.getQuantityString2(R.plurals.小时_单双, it)
                     if (position == selectedIndex) {
                         iconView.setImageResource(R.drawable.ic_moment_choose_friends_selected)
                     } else {

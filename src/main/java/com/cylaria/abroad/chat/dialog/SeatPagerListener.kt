@@ -19,7 +19,7 @@ class SeatPagerListener(val owner: ChangeSeatCountDialog) : PageChangeListener()
         fragment?.let {
             // A seatCount of 0 publishes 0, 1 publishes 4 and 2 publishes 2; any other value or a
             // missing tab leaves the shared value as it was.
-            when (it.seatCount) {
+            when (it.getSeatCount()) {
                 0 -> {
                     ChangeSeatCountDialog.seatCountData.update(0)
                 }

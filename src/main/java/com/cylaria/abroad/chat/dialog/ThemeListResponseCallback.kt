@@ -124,7 +124,7 @@ class ThemeListResponseCallback(
                                 remainDay = remainingDays.toString()
                                 iconUrl = roomTheme?.icon ?: ""
                                 imgUrl = roomTheme?.getImgUrl() ?: ""
-                                svgaUrl = roomTheme?.svgaUrl ?: ""
+                                svgaUrl = roomTheme?.getSvgaUrl() ?: ""
                             }
                         } else {
                             val endTimestamp =

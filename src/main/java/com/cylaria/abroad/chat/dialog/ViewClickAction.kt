@@ -32,7 +32,7 @@ class ViewClickAction(val type: Int, val target: Any?) : (Any?) -> Any {
                     buildPostcard("/mine/report")
                         .withString("to_id", emojiOwnerId)
                         .withInt("position", 9)
-                        .withString("report_chat_content", getFirstSegment(emojiId))
+                        .withString("report_chat_content", emojiId.getFirstSegment())
                         .navigation()
                 }
                 Unit
@@ -40,9 +40,9 @@ class ViewClickAction(val type: Int, val target: Any?) : (Any?) -> Any {
             2 -> {
                 (target as MutableLiveData<Room?>).apply {
                     val room: Room = view as Room
-                    // A room with a null or empty id passes null to l.
+                    // A room with a null or empty id sets the value to null.
                     if (room.id == null || room.id!!.isEmpty()) {
-                        l(null)
+                        value = null
                     }
                 }
                 Unit

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments;
 
 import android.view.View;
 
-import com.cylaria.abroad.chat.dialog.SeatInfoDialog;
+import com.cylaria.abroad.chat.dialog.GiftDonorsDialog;
 import com.cylaria.component.bean.SeatBean;
 
 /**
@@ -22,7 +22,7 @@ public final class SeatClickListener implements View.OnClickListener {
         SeatBean seatBean = (SeatBean) obj;
         // A missing or non-SeatBean tag becomes null here, so the click does nothing.
         if (seatBean != null) {
-            new SeatInfoDialog().show(v.getContext(), seatBean);
+            new GiftDonorsDialog().show(v.getContext(), seatBean);
         }
     }
 }

@@ -2,13 +2,13 @@ package com.cylaria.abroad.chat.helpers;
 
 import android.view.View;
 
-import com.cylaria.abroad.chat.dialog.SeatInfoDialog;
+import com.cylaria.abroad.chat.dialog.GiftDonorsDialog;
 import com.cylaria.component.managers.SeatUtils;
 
 public final class VipClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Always opens the current user's own seat, whatever view was clicked.
-        new SeatInfoDialog().show(view.getContext(), SeatUtils.mySeat.getValue());
+        new GiftDonorsDialog().show(view.getContext(), SeatUtils.mySeat.getValue());
     }
 }
