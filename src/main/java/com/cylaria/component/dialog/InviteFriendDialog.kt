@@ -1,5 +1,8 @@
 package com.cylaria.component.dialog
 
+import app.soundeffect.ResultBeanTypeToken as BlogShareTypeToken
+import app.soundeffect.ResultBeanTypeToken as RoomShareTypeToken
+import app.soundeffect.ResultBeanTypeToken as TopicShareTypeToken
 import android.content.Context
 import android.os.Bundle
 import android.text.Editable

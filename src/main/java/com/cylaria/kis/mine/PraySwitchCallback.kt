@@ -1,40 +1,18 @@
 package com.cylaria.kis.mine
 
-import com.cylaria.abroad.dongbysdk.utils.GsonHelper
-import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.RequestUtils
 import app.gift3.HttpRequest
-import app.gift3.ToastManager
-import java.io.IOException
 import java.lang.reflect.Type
-import app.adapter.ResponseCallback
 
 /**
- * Saves the prayer switch on the server (pray_switch: 1 on, 0 off); on success the user's
- * praySwitch follows it, otherwise the switch goes back without firing its listener.
+ * Saves the prayer switch on the server (pray_switch: 1 on, 0 off) as [SwitchButtonCallback] does; on
+ * success the user's praySwitch follows it.
  */
-class PraySwitchCallback(
-    private val type: Type,
-    private val callback: HttpRequest,
-    private val checked: Boolean,
-    private val button: SwitchButton
-) : ResponseCallback {
+class PraySwitchCallback(type: Type, callback: HttpRequest, checked: Boolean, button: SwitchButton) :
+    SwitchButtonCallback(type, callback, checked, button) {
 
-    override fun onResponse(success: Boolean, body: String?, e: IOException?) {
-        RequestUtils.handleResponseError(body, e)
-        if (success) {
-            val result = GsonHelper.JsonParser.fromJsonType<ResultBean>(body, type, true) as ResultBean
-            if (result.resultState) {
-                UserManager.userInfo.praySwitch = if (checked) 1 else 0
-            } else {
-                button.setCheckedNoEvent(!checked)
-            }
-            ToastManager.showMessage(result.description)
-        } else {
-            callback.onError?.invoke(e)
-        }
-        callback.onComplete?.invoke()
+    override fun onSaved(checked: Boolean) {
+        UserManager.userInfo.praySwitch = if (checked) 1 else 0
     }
 }

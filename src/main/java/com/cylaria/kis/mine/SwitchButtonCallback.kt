@@ -15,7 +15,7 @@ import app.adapter.ResponseCallback
  * Saves the sex switch on the server; on failure the switch goes back to its previous state
  * without firing its listener.
  */
-class SwitchButtonCallback(
+open class SwitchButtonCallback(
     private val type: Type,
     private val callback: HttpRequest,
     private val checked: Boolean,
@@ -27,8 +27,7 @@ class SwitchButtonCallback(
         if (success) {
             val result = GsonHelper.JsonParser.fromJsonType<ResultBean>(body, type, true) as ResultBean
             if (result.resultState) {
-                // Checked maps to 1 and unchecked to 0.
-                UserManager.getCurrentUser().setSex(if (checked) 1 else 0)
+                onSaved(checked)
             } else {
                 button.setCheckedNoEvent(!checked)
             }
@@ -38,5 +37,11 @@ class SwitchButtonCallback(
         }
         // onComplete runs for both success and failure.
         callback.onComplete?.invoke()
+    }
+
+    /** What a saved switch changes locally (the subclasses save other switches the same way). */
+    protected open fun onSaved(checked: Boolean) {
+        // Checked maps to 1 and unchecked to 0.
+        UserManager.getCurrentUser().setSex(if (checked) 1 else 0)
     }
 }

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
+import app.soundeffect.ResultBeanTypeToken as SkinSetResultType
 import android.graphics.Color
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.truthOrDare
 
+import app.soundeffect.ResultBeanTypeToken as SecretSettingResultType
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.RoomListenerRegistry
