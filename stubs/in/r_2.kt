@@ -4,7 +4,7 @@ package `in`
  * Stub: the shrunk name of Kotlin's text functions (kotlin.text.StringsKt) that the app's code
  * calls: w(text, other, ignoreCase) is text.contains(other, ignoreCase), F(text) is isBlank (a null
  * text counts as blank), D(...) is indexOf with the defaults mask of the compiled call (bit 2: start
- * at 0, bit 4: case sensitive), y(suffix, text) is text.endsWith(suffix).
+ * at 0, bit 4: case sensitive), y(suffix, text) is text.endsWith(suffix), J(text, delimiter) is substringAfterLast.
  */
 object r_2 {
     @JvmStatic
@@ -19,4 +19,8 @@ object r_2 {
 
     @JvmStatic
     fun y(suffix: CharSequence, text: CharSequence): Boolean = text.endsWith(suffix)
+
+    /** J(text, delimiter) is text.substringAfterLast(delimiter) (the whole text when the delimiter is absent). */
+    @JvmStatic
+    fun J(text: String, delimiter: String): String = text.substringAfterLast(delimiter)
 }

@@ -30,3 +30,26 @@ inline fun <reified T> HttpRequest.doOnSuccess(owner: Any?, crossinline onSucces
         }
     })
 }
+
+/** The answers [execute] hands on: [onSuccess] with the answer's "data", [onError] when it fails. */
+class RequestHandlers<T> {
+    var onSuccess: ((T?) -> Unit)? = null
+    var onError: (() -> Unit)? = null
+}
+
+/**
+ * Sends the request; when the answer succeeds, its "data" (as T) goes to the onSuccess that
+ * [configure] sets, else onError runs. Errors are reported as every request reports them.
+ */
+inline fun <reified T> HttpRequest.execute(configure: RequestHandlers<T>.() -> Unit) {
+    val handlers = RequestHandlers<T>().apply(configure)
+    val type = object : TypeToken<DataResult<T>>() {}.type
+    load(object : ResponseCallback {
+        override fun onResponse(isSuccess: Boolean, data: String?, error: IOException?) {
+            RequestUtils.handleResponseError(data, error)
+            val result = if (isSuccess) GsonHelper.fromJsonType<DataResult<T>>(data, type, true) else null
+            if (result != null && result.resultState) handlers.onSuccess?.invoke(result.data)
+            else handlers.onError?.invoke()
+        }
+    })
+}

@@ -66,6 +66,15 @@ public class a_2 {
         return value instanceof String ? (String) value : value.toString();
     }
 
+    /** getInt: the value at index as a number or numeric string, truncated; throws when absent. */
+    public int getInt(int index) throws b_2 {
+        Number result = JsonValues.toNumber(h(index));
+        if (result == null) {
+            throw new b_2("Value at " + index + " is not an int");
+        }
+        return result.intValue();
+    }
+
     /** optJSONObject: the object at index, or null. */
     public c_2 j(int index) {
         Object value = h(index);

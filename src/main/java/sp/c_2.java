@@ -293,6 +293,10 @@ public class c_2 {
         return d(name);
     }
 
+    public boolean getBoolean(String name) throws b_2 {
+        return b(name);
+    }
+
     public Iterator<String> keys() {
         return j();
     }

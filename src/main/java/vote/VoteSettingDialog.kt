@@ -109,8 +109,8 @@ class VoteSettingDialog : BaseBindingDialog<DialogVoteSettingBinding>() {
     }
 
     fun addType(vt: VoteCate, gift: Boolean) {
-        titles.add(vt.typeName)
-        val array = vt.objs
+        titles.add(vt.cateName)
+        val array = vt.giftIds
         if (null != array) {
             val bundle = Bundle()
             bundle.putIntArray("vote_gift", array)
@@ -147,7 +147,7 @@ class VoteSettingDialog : BaseBindingDialog<DialogVoteSettingBinding>() {
                     roundCornerImageView.context,
                     votePlayer.avatar
                 )
-                request.disableAnim = !animEnabled
+                request.noAnimation = !animEnabled
                 request.loadWithCallback()
                 binding.frameArea.addView(roundCornerImageView)
             }
@@ -325,7 +325,7 @@ class VoteSettingDialog : BaseBindingDialog<DialogVoteSettingBinding>() {
             // With no gift selected yet, the image and level views are left untouched.
             selectedGift ?: return
             val request = ImageLoader.loadImage(binding.imgvVoteGift, context, selectedGift?.gUrl)
-            request.drawableResId = R.mipmap.ic_gift_default
+            request.placeholder = R.mipmap.ic_gift_default
             request.fitCenter()
             request.loadWithCallback()
             binding.imgvVoteGift.setVisibleOrGone(true)

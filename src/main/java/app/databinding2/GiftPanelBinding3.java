@@ -63,9 +63,43 @@ public abstract class GiftPanelBinding3 extends ViewDataBinding {
     public final TextView viewNum;
     public final TextView cl;
     public final TextView vBg;
-    public final TextView reset;
+    public final ImageView reset;
     public final View avatarFrame;
     public final RtlViewPager cpRankRv;
+    // The one-to-one chat's gift panel (include_user_chat_gift_panel) under the names UserChatGiftBlock reads.
+    // The constructor takes the layout's views in the generated order, by id name: avatar, bagTab, bagVp,
+    // balance, bg, bottomBg, cl_balance, cl_level_info, clPackage, cl_recharge, cl_search, count, fl_search,
+    // imgv_recharge_arrow, input, iv_empty, loading, newBag, progress, progress_addition, progress_future,
+    // reset, send, sp_bag, sp_line, tab, tabLine, tv_addition_progress, tv_empty, tv_future_progress,
+    // tv_next_level, tv_next_level_tips, tv_now_level, v_jump, vp (BagPackageBinding's id map).
+    public final RoundCornerImageView avatar;
+    public final GiftPanelSortView bagTab;
+    public final RtlViewPager bagPager;
+    public final TextView tvGold;
+    public final ConstraintLayout clLevel;
+    public final ShadowLayout btnSend;
+    public final ConstraintLayout btnRecharge;
+    public final ConstraintLayout clSearch;
+    public final PressedStateTextView tvCount;
+    public final FrameLayout flSearch;
+    public final ImageView imgvRechargeArrow;
+    public final RoundCornerTextView input;
+    public final ImageView ivEmpty;
+    public final TextView viewPlaceholder;
+    public final ImageView viewRedDot;
+    public final ProgressBar progressBar;
+    public final ProgressBar progressAnim;
+    public final TextView btnSendGift;
+    public final GiftPanelSortView spBag;
+    public final MagicIndicator tab;
+    public final View tabLine;
+    public final TextView tvEmpty;
+    public final TextView tvFutureProgress;
+    public final TextView tvNextLevel;
+    public final TextView tvExp;
+    public final TextView tvLevel;
+    public final View btnInfo;
+    public final RtlViewPager vp;
 
     /**
      * Arguments are stored by position, so a generated subclass must pass views in this exact
@@ -106,8 +140,36 @@ public abstract class GiftPanelBinding3 extends ViewDataBinding {
         this.viewNum = viewNum;
         this.cl = cl;
         this.vBg = vBg;
-        this.reset = reset;
+        this.reset = splitLine;
         this.avatarFrame = avatarFrame;
         this.cpRankRv = cpRankRv;
+        this.avatar = tvRank;
+        this.bagTab = giftSortView;
+        this.bagPager = text1;
+        this.tvGold = text2;
+        this.clLevel = imgvNew;
+        this.btnSend = imgvVipBg;
+        this.btnRecharge = imgvMyRank;
+        this.clSearch = layoutSort;
+        this.tvCount = clIds;
+        this.flSearch = lavWavesOne;
+        this.imgvRechargeArrow = tvOne;
+        this.input = imgvAvatar;
+        this.ivEmpty = rvUsers;
+        this.viewPlaceholder = imgvVip;
+        this.viewRedDot = bg;
+        this.progressBar = listUser;
+        this.progressAnim = excellentRankBg;
+        this.btnSendGift = name;
+        this.spBag = vPlaceHolder;
+        this.tab = iconMore;
+        this.tabLine = tvSubTitle;
+        this.tvEmpty = tvTab;
+        this.tvFutureProgress = viewNum;
+        this.tvNextLevel = cl;
+        this.tvExp = vBg;
+        this.tvLevel = reset;
+        this.btnInfo = avatarFrame;
+        this.vp = cpRankRv;
     }
 }

@@ -68,6 +68,11 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
   public final TextView tagText;
   public final TextView introText;
   public final RtlViewPager pager;
+  /** coverImage, avatarImage, pager and tabIndicator under the names the activity detail page's answer (DetailResponseHandler) reads. */
+  public final RoundCornerImageView cover;
+  public final RoundCornerImageView imgvAvatar;
+  public final RtlViewPager vp;
+  public final MagicIndicator indicator;
   /**
    * Takes 29 views in field order. Many neighbours share a type, so a misplaced argument compiles
    * but binds the wrong view.
@@ -141,6 +146,10 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
     this.introText = introText;
     // The pager is the last argument and the last field.
     this.pager = pager;
+    this.cover = coverImage;
+    this.imgvAvatar = avatarImage;
+    this.vp = pager;
+    this.indicator = tabIndicator;
   }
 
 }

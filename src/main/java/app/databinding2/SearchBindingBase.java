@@ -27,6 +27,10 @@ public abstract class SearchBindingBase extends ViewDataBinding {
     public final RecyclerView searchResultView;
     public final RecyclerView rvSelectedUser;
     public final TextView search;
+    /** clShare, reset and search under the names the share-to-friends page (ActivitiesShareFriendActivity) reads. */
+    public final ConstraintLayout confirmButton;
+    public final PressedStateImageView clearButton;
+    public final TextView searchIcon;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -46,5 +50,8 @@ public abstract class SearchBindingBase extends ViewDataBinding {
         this.searchResultView = rvResult;
         this.rvSelectedUser = rvSelectedUser;
         this.search = search;
+        this.confirmButton = clShare;
+        this.clearButton = reset;
+        this.searchIcon = search;
     }
 }

@@ -1,7 +1,7 @@
 package app.luckymoney
 
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyEmptyDialog
-import com.cylaria.component.utils.BroadcastHideAction
+import broadcast.BroadcastHideAction
 import com.cylaria.abroad.chat.fragments.GiftInfo
 import app.gift3.ToastManager
 import app.room.message.ValueCallback2

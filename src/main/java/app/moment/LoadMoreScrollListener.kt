@@ -15,9 +15,9 @@ class LoadMoreScrollListener(
         if (adapter.loadMoreThreshold > 0) {
             val layoutManager = recyclerView.layoutManager
             if (layoutManager is LinearLayoutManager) {
-                val lastVisiblePosition = layoutManager.j1()
-                val itemCount = layoutManager.T()
-                val isVertical = layoutManager.q == LinearLayoutManager.VERTICAL
+                val lastVisiblePosition = layoutManager.findLastVisibleItemPosition()
+                val itemCount = layoutManager.itemCount
+                val isVertical = layoutManager.orientation == LinearLayoutManager.VERTICAL
                 // Only forward scrolling on the manager's orientation counts, so scrolling back
                 // never loads.
                 val scrolledForward = if (isVertical) dy > 0 else dx > 0

@@ -158,6 +158,21 @@ object ApiClient {
         return request
     }
 
+    /**
+     * [request] whose answer is read as T and handed to [onResult]; a failed call or an answer that
+     * does not parse gives null.
+     */
+    inline fun <reified T> request(
+        context: Context?,
+        path: String,
+        params: RequestParams,
+        crossinline onResult: (T?) -> Unit
+    ): RealCall = request(context, path, params, object : ResponseCallback {
+        override fun onResponse(isSuccess: Boolean, data: String?, error: IOException?) {
+            onResult(if (isSuccess) com.cylaria.abroad.dongbysdk.utils.GsonHelper.fromJson(data, T::class.java, true) as T? else null)
+        }
+    })
+
     /** A request to the app's host, as [request] makes it (path like "/app/user/..."). */
     fun post(context: Context?, path: String, params: RequestParams, callback: ResponseCallback): RealCall =
         request(context, path, params, callback)

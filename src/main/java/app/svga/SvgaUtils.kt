@@ -149,6 +149,10 @@ class SvgaUtils : RefreshStyle {
         @JvmStatic
         fun loadNameplate(svgaView: SVGAImageView, nameplateId: Int) = bindNameplate(svgaView, nameplateId)
 
+        /** [bindNameplate] under the name the profile and couple-seat screens call. */
+        @JvmStatic
+        fun load(svgaView: SVGAImageView, nameplateId: Int) = bindNameplate(svgaView, nameplateId)
+
         @JvmStatic
         fun bindNameplate(svgaView: SVGAImageView, nameplateId: Int) {
             // Ids of zero or below, unknown ids, and nameplates with no URLs all take the same

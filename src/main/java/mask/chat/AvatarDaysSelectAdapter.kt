@@ -32,6 +32,24 @@ class AvatarDaysSelectAdapter(
     var selectedPriceId = 0
     var selectedTag = ""
 
+    /** The names the DIY screen sets: the component's id, its free/owned flags and coin type, the chosen row, the price listener. */
+    var componentId: String
+        get() = selectedTag
+        set(value) { selectedTag = value }
+    var free: Boolean
+        get() = selectable
+        set(value) { selectable = value }
+    var owned: Boolean
+        get() = showChosenMark
+        set(value) { showChosenMark = value }
+    var state: Int
+        get() = selectedPriceId
+        set(value) { selectedPriceId = value }
+    var selectedIndex: Int
+        get() = selectedPosition
+        set(value) { selectedPosition = value }
+    val listener: AvatarPriceUpdater get() = daySelectListener
+
     init {
         emptyView = null
     }

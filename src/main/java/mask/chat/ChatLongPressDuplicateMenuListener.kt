@@ -3,7 +3,7 @@ package mask.chat
 import android.view.View
 import com.cylaria.component.managers.UserManager
 import com.cylaria.mask.beans.MaskRoomChatItem
-import com.cylaria.mask.dialogs.BaseBottomDialog
+import com.cylaria.mask.dialogs.ChatOperaDialog as BaseBottomDialog
 
 class ChatLongPressDuplicateMenuListener(
 	val sentAtSeconds: Long,

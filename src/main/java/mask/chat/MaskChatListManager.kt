@@ -69,6 +69,9 @@ class MaskChatListManager(val lifecycleOwner: f0_2, var chatAreaType: MaskChatAr
 
     var refreshing: Boolean = false
 
+    /** Set when the page holding this list was taken down; building the page again clears it. */
+    var pendingRefresh: Boolean = false
+
     val pendingItems: ArrayList<MaskRoomChatItem> = ArrayList()
 
     fun appendMessages(list: ArrayList<MaskRoomChatItem>, jump: Boolean) {
@@ -260,8 +263,8 @@ class MaskChatListManager(val lifecycleOwner: f0_2, var chatAreaType: MaskChatAr
                                                 if (value.contains("{")) {
                                                     try {
                                                         val json = JsonObject(value)
-                                                        val language = AppLocale.Holder.currentLocale().language
-                                                        val localized = if (json.map.containsKey(language)) {
+                                                        val language = AppLocale.LocaleHelper.currentLocale().language
+                                                        val localized = if (json.has(language)) {
                                                             json.optString(language, "")
                                                         } else {
                                                             json.optString("en", "")
@@ -430,6 +433,9 @@ class MaskChatListManager(val lifecycleOwner: f0_2, var chatAreaType: MaskChatAr
             postEvent(CountHolder(list.size))
         }
     }
+
+    /** The page's last row came on screen: everything is seen, so the unread hint goes (as at the list's bottom). */
+    fun onAllItemShown() = showUnreadHint(false)
 
     fun showUnreadHint(show: Boolean) {
         if (show) {

@@ -109,7 +109,7 @@ class MaskRoomThemeAdapter(
         selected?.let { item ->
             val position = themes.indexOf(item)
             if (position != -1) {
-                recyclerView.layoutManager?.I0(position)
+                recyclerView.layoutManager?.scrollToPosition(position)
             }
         }
     }

@@ -111,6 +111,10 @@ public abstract class AbstractMaskBillingBinding extends ViewDataBinding {
   public final ImageView imgvHelp;
   public final RoundCornerImageView imgvBackgroundTopBg;
   public final TextView tvSave;
+  /** The names the DIY screen uses: the billing tab (cl_billing_tab), the struck-through original price (tv_price) and the price's coin icon. */
+  public final ConstraintLayout clBilling;
+  public final TextView tvDiscount;
+  public final ImageView goldImage;
 
   /**
    * Argument order must match the casts passed from MaskBillingBindingImpl exactly, since many
@@ -188,5 +192,8 @@ public abstract class AbstractMaskBillingBinding extends ViewDataBinding {
     this.imgvBackgroundTopBg = backgroundImage;
     this.tvSave = wearText;
     this.tvWear = wearText;
+    this.clBilling = billingTabLayout;
+    this.tvDiscount = priceText;
+    this.goldImage = purchaseGoldImage;
   }
 }

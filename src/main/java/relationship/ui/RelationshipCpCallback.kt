@@ -23,7 +23,7 @@ internal class RelationshipCpCallback(
         if (ok) {
             // counter is shared with the caller and counts groups that came back empty; when it
             // equals the group count, the list is cleared.
-            val bean = GsonHelper.JsonParser.fromJson(RelationshipResultBean::class.java, body)
+            val bean = GsonHelper.JsonParser.fromJson(RelationshipResultBean::class.java, body) as RelationshipResultBean
             if (bean.resultState) {
                 // Page 0 resets all view state and reads the limit, default 3, and saved sort
                 // order from userInfo.

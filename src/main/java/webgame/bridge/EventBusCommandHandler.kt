@@ -1,6 +1,6 @@
 package webgame.bridge
 
-import a7.BroadcastHideAction
+import broadcast.BroadcastHideAction
 import a7.CalendarPermission
 import a7.ChatFragment2
 import a7.CountryHeaderHelper

@@ -12,7 +12,7 @@ internal suspend fun flipUpScrollJob(page: MessageBlockV2, recycler: RecyclerVie
     if (System.currentTimeMillis() - page.lastScrollTime >= page.scrollDelay) {
         if (!page.atBottom) {
             page.layoutManager
-                .I0(page.layoutManager.T() - 1)
+                .scrollToPosition(page.layoutManager.itemCount - 1)
         }
         return
     }

@@ -3,7 +3,7 @@ package app.chat.ui
 import android.text.SpannableStringBuilder
 import org.greenrobot.eventbus.EventBus
 import app.callbacks.DataObserver
-import com.cylaria.component.utils.BroadcastHideAction
+import broadcast.BroadcastHideAction
 import event.RedPacketEvent as RoomStateEvent
 import app.gift3.ToastManager
 import com.cylaria.component.bean.ChatItemBean

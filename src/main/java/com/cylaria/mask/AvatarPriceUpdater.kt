@@ -12,6 +12,10 @@ class AvatarPriceUpdater(
     private val activity: MaskAvatarDIYActivity
 ) : (AvatarPrice, Int, String, Boolean, Boolean, Int) -> Unit {
 
+    /** The name the DIY screen reports a price choice by. */
+    fun onPriceSelected(bean: AvatarPrice, priceIndex: Int, id: String, isFree: Boolean, isOwn: Boolean, coinType: Int) =
+        invoke(bean, priceIndex, id, isFree, isOwn, coinType)
+
     override fun invoke(
         bean: AvatarPrice,
         priceIndex: Int,

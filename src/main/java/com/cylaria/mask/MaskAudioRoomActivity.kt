@@ -6,7 +6,7 @@ import app.moment.BaseBindingActivity
 import mask.databinding.GameCenterBinding
 import broadcast.BroadcastHideAction
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylaria.component.widget.GiftPanelController
+import com.cylaria.abroad.chat.helpers.PanelHelper as GiftPanelController
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ILogcatService
 import com.cylaria.component.managers.SessionManager

@@ -25,4 +25,9 @@ public final class MaskAvatarApplyTask implements Function0 {
         activity.applyAvatar(id, true, isPaid);
         return Unit.INSTANCE;
 	}
+
+	/** The form the billing dialogs call, with the chosen ids; the task reads its own purchase state. */
+	public final Object invoke(java.util.List<String> ids) {
+		return invoke();
+	}
 }

@@ -17,4 +17,7 @@ data class MaskAvatarComponentPreviewBean(
         get() = id
         set(value) { id = value }
     val goods: AvatarGoods? get() = info
+    /** The category of the DIY screen: its layer, and its shape as the category type. */
+    val categoryId: Int get() = layer
+    val categoryType: Int get() = shape
 }

@@ -10,13 +10,13 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import app.moment.BaseBindingActivity
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylaria.abroad.chat.ApiRequests
+import com.cylaria.abroad.chat.ApiRequestHelper as ApiRequests
 import com.cylaria.abroad.chat.dialog.ActionFunction
 import com.cylaria.abroad.chat.dialog.AnimatorOffsetUpdater
 import com.cylaria.abroad.chat.dialog.ChatDialogAction
 import com.cylaria.abroad.chat.dialog.OwnerActionClickListener
 import com.cylaria.abroad.chat.dialog.OwnerCommandClickListener
-import com.cylaria.abroad.chat.dialog.RechargeDialogLauncher
+import com.cylaria.kis.utils.pay.RechargeManager
 import com.cylaria.abroad.chat.fragments.ChatActionHandler2
 import com.cylaria.abroad.chat.helpers.ChatClickConsumer
 import com.cylaria.abroad.chat.helpers.ClickActionListener2
@@ -27,7 +27,7 @@ import com.cylaria.component.dialog.ConfirmDialog2
 import com.cylaria.component.dialog.HordeMenuHandler
 import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.managers.MaskAvatarResourceLoader
-import com.cylaria.component.utils.ResponseChecker
+import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.widget.MaskAvatarView
 import com.cylaria.kis.horde.HordeClickListener2
@@ -39,14 +39,13 @@ import com.cylaria.mask.beans.MaskAvatarWearResultBean
 import com.cylaria.mask.dialogs.MaskAvatarBillingDialog
 import com.cylaria.mask.dialogs.MaskAvatarSingleBillingDialog
 import com.cylaria.mask.managers.MaskUserHolder
-import com.cylaria.mask.utils.isNewComponent
+import com.cylaria.mask.utils.isAvatarNew as isNewComponent
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import app.gift3.loadImage
 import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone as visibleIf
-import core.AppHolder
 import mask.databinding.MaskBillingBindingImpl as ActivityMaskAvatarDiyBinding
 import json.JsonMap
 import app.adapter.ResponseCallback
@@ -93,9 +92,9 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
         priceAdapter = AvatarDaysSelectAdapter(binding.priceRecyclerView, AvatarPriceUpdater(this))
         billingAdapter = MaskAvatarBillingAdapter2(binding.billingRecyclerView, viewModel)
 
-        viewModel.previewList.observe(this, Observer(TruthOrDareResultHandler(9, this)))
-        viewModel.selectedPreview.observe(this, Observer(ChatDialogAction(6, this)))
-        viewModel.optionResult.observe(this, Observer(MomentClickHandler(6, this)))
+        viewModel.previewList.observe(this, ObserverAdapter(TruthOrDareResultHandler(9, this)))
+        viewModel.selectedPreview.observe(this, ObserverAdapter(ChatDialogAction(6, this)))
+        viewModel.optionResult.observe(this, ObserverAdapter(MomentClickHandler(6, this)))
 
         viewModel.loadData()
 
@@ -130,6 +129,13 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
         }
     }
 
+    /** Hands each value of a live field on to one of the screen's dispatchers (their answer is not read). */
+    class ObserverAdapter(private val function: (Any?) -> Any?) : Observer<Any?> {
+        override fun onChanged(value: Any?) {
+            function(value)
+        }
+    }
+
     object NoOpAction : () -> Unit {
         override fun invoke() {}
     }
@@ -146,7 +152,7 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
          * reloads and the panels reset.
          */
         override fun onResponse(isSuccess: Boolean, data: String, response: IOException?) {
-            ResponseChecker.check(data, response)
+            RequestUtils.handleResponseError(data, response)
             if (isSuccess) {
                 val b = GsonHelper.parser.parse(data, t, true) as MaskAvatarWearResultBean
                 when {
@@ -174,7 +180,7 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
                         activity.showTopPanel()
                     }
                     b.goldBalanceNotEnough -> {
-                        RechargeDialogLauncher.show(0, true, true, 1, AppHolder.current())
+                        RechargeManager.showRechargeDialog(activity, 0, true, true, 1)
                     }
                     // When silver is disabled, a plain toast replaces the recharge prompt.
                     b.sliverBalanceNotEnough -> {
@@ -202,7 +208,7 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
     fun updateViewVisibilityAfterSelect(selectedComponent: MaskAvatarComponentPreviewBean?) {
         selectedComponent?.goods
         val component = selectedComponent ?: return
-        val componentData = MaskAvatarResourceLoader.getComponent(component.componentId)
+        val componentData = MaskAvatarResourceLoader.findMaskAvatar(component.componentId)
         val categoryInfo = viewModel.optionResult.value?.categories?.find { it.categoryId == component.categoryId }
         val goodsInfo = categoryInfo?.goodsList?.find { it.goodsId == component.componentId }
         val styleMode = categoryInfo?.categoryType ?: 0
@@ -213,13 +219,13 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
             if (styleMode == 1) {
                 binding.purchasePreviewBgImage.visibleIf(true)
                 binding.purchasePreviewImage.visibleIf(false)
-                binding.purchasePreviewBgImage.loadImage(this, componentData.imageUrl).submit()
+                binding.purchasePreviewBgImage.loadImage(this, componentData.reviewUrl).submit()
             } else {
                 binding.purchasePreviewBgImage.visibleIf(false)
                 binding.purchasePreviewImage.visibleIf(true)
-                binding.purchasePreviewImage.loadImage(this, componentData.imageUrl).submit()
+                binding.purchasePreviewImage.loadImage(this, componentData.reviewUrl).submit()
             }
-            binding.purchaseNameText.text = componentData.name
+            binding.purchaseNameText.text = componentData.getName()
         }
 
         goodsInfo?.let {
@@ -310,7 +316,7 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
 
         val firstValidComponent = viewModel.previewList.value?.find { it.categoryType == 1 && it.componentId != "emptyComponent" }
         if (firstValidComponent != null) {
-            val component = MaskAvatarResourceLoader.getComponent(firstValidComponent.componentId)
+            val component = MaskAvatarResourceLoader.findMaskAvatar(firstValidComponent.componentId)
             if (component != null) {
                 applyBackgroundColor(this, component.bgColor)
             } else {
@@ -326,7 +332,7 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
             binding.suitPreviewLayout.visibleIf(true)
             binding.previewRecyclerView.visibleIf(false)
             // The background is left unchanged when the selected component has no resource data.
-            val styleName = MaskAvatarResourceLoader.getComponent(viewModel.selectedPreview.value?.componentId ?: "")?.bgColor
+            val styleName = MaskAvatarResourceLoader.findMaskAvatar(viewModel.selectedPreview.value?.componentId ?: "")?.bgColor
             if (styleName != null) {
                 updateSelectedComponentColor(styleName)
             }
@@ -364,7 +370,7 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
         // initialises the view.
         if (currentSuitKey != previewKey) {
             currentSuitKey = previewKey
-            MaskAvatarView.initData(binding.maskAvatarView, previewKey, false, 0, AppConfig.isMale(), 8)
+            MaskAvatarView.showAvatarWithDefaults(binding.maskAvatarView, previewKey, false, 0, AppConfig.isMale(), 8)
         }
     }
 

@@ -24,4 +24,11 @@ data class MaskAvatarPurchaseBean private constructor(
         isFree: Boolean,
         isOwn: Boolean
     ) : this(id, days, 0, price, true, isFree, isOwn, shape, coinType)
+
+    /** The names the DIY screen and the billing dialogs use: componentId is id, optionId the days option, free/owned the flags. */
+    val componentId: String get() = id
+    val optionId: String get() = days
+    val free: Boolean get() = isFree
+    val owned: Boolean get() = isOwn
+    fun isSelected() = selected
 }

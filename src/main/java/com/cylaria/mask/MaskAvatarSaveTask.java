@@ -22,4 +22,9 @@ public final class MaskAvatarSaveTask implements Function0 {
         maskAvatarDIYActivity.applyAvatar("", false, this.isSave);
         return Unit.INSTANCE;
 	}
+
+	/** The form the billing dialogs call, with the chosen ids; the task reads its own purchase state. */
+	public final Object invoke(java.util.List<String> ids) {
+		return invoke();
+	}
 }

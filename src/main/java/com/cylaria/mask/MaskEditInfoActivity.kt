@@ -61,7 +61,7 @@ class MaskEditInfoActivity : BaseBindingActivity<ProfileEditBaseBinding>() {
             binding.w.setTextColor(ResourceUtils.getColor(R.color.maskEditInfoColor))
             // The nickname limit comes from selectedMask and is 20 when there is none, for example
             // "5/20".
-            binding.u.setText("${user.nickname.length}/${selectedMask?.nickLen ?: 20}")
+            binding.u.setText("${user.nickname.length}/${selectedMask?.getNickLen() ?: 20}")
         }
         if (user.signature.isBlank()) {
             binding.x.setText(ResourceUtils.getString(R.string.蒙面派对_填写个性签名))

@@ -233,14 +233,14 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
         private val listView: RecyclerView = mLIstView
 
         init {
-            bindEmptyView(null)
+            setEmptyView(null)
         }
 
         override fun onCreateViewHolder(
             viewType: Int, parent: ViewGroup
         ): BaseViewHolder<*> {
             val context = listView.context
-            return ViewHolderFactory.create(context, R.layout.item_mask_search_history, parent)
+            return ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(context, R.layout.item_mask_search_history, parent)
         }
 
         override fun isLoadMoreEnabled() = true
@@ -263,7 +263,7 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
             val payloads: List<Any> = payloads ?: mutableListOf()
             @Suppress("UNCHECKED_CAST") val item = (item as String?) ?: return
             val binding = holder.binding as MaskHistoryBaseBinding? ?: return
-            binding.historyText.text = item
+            binding.tvHistory.text = item
         }
 
         override fun getRecyclerView() = listView
@@ -292,14 +292,14 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
         val hotPanel: ViewGroup = hotPanel
 
         init {
-            bindEmptyView(null)
+            setEmptyView(null)
         }
 
         override fun onCreateViewHolder(
             viewType: Int, parent: ViewGroup
         ): BaseViewHolder<*> {
             val context = listView.context
-            return ViewHolderFactory.create(context, R.layout.item_mask_search_hot, parent)
+            return ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(context, R.layout.item_mask_search_hot, parent)
         }
 
         override fun isLoadMoreEnabled() = true
@@ -346,7 +346,7 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
         private val listView: RecyclerView = mRecyclerView
 
         init {
-            bindEmptyView(null)
+            setEmptyView(null)
             (mRecyclerView.parent as? SmartRefreshLayout)?.apply {
                 setBackgroundColor(ResourceUtils.getColor(R.color.transparent))
             }
@@ -382,7 +382,7 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
         override fun onCreateViewHolder(
             viewType: Int, parent: ViewGroup
         ): BaseViewHolder<*> {
-            return ViewHolderFactory.create(getContext(), R.layout.item_mask_room_list, parent)
+            return ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(getContext(), R.layout.item_mask_room_list, parent)
         }
 
         override fun isLoadMoreEnabled() = true

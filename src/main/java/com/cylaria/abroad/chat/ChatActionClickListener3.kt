@@ -27,7 +27,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import vote.VoteSettingDialog
 
 /** Merged click handler – inlined lambdas. */
-class ChatActionClickListener3(val target: LifecycleOwner, val actionId: Int) : View.OnClickListener {
+class ChatActionClickListener3(val target: Any, val actionId: Int) : View.OnClickListener {
     /**
      * actionId chooses the branch, and each branch casts target to the one type it expects, so a
      * listener built with a mismatched target throws ClassCastException on click.

@@ -6,7 +6,6 @@ import com.cylaria.abroad.chat.dialog.KaraokeMicOperaDialog;
 import com.cylaria.abroad.chat.giftBox.GiftBaseOpenResultDialog;
 import com.cylaria.component.bean.CustomEmojiBeanKt;
 import com.cylaria.component.bean.SeatBean;
-import com.cylaria.component.managers.PkDataManager;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.kis.message.ChatVipThemePreviewActivity;
 import com.cylaria.kis.register.BindPhoneActivity;
@@ -138,7 +137,7 @@ public final class ChatClickListener5 implements View.OnClickListener {
                 return;
             }
             default: {
-                PkDataManager dataManager = ((PkPanelView) this.target).dataManager;
+                kotlin.jvm.functions.Function0<?> dataManager = ((PkPanelView) this.target).getDataManager();
                 // With no data manager, the click is ignored.
                 if (dataManager != null) {
                     dataManager.invoke();

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat
 
+import com.cylaria.abroad.chat.ChatRoomController as RoomContext
 import com.cylaria.abroad.chat.dialog.TokenBuilder
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.chat.helpers.TokenResultHandler

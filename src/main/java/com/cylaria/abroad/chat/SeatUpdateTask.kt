@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat
 
+import com.cylaria.abroad.chat.ChatRoomController as RoomContext
 import app.audio.AudioEngine
 import com.cylaria.abroad.chat.data.bean.RoomRelevantChangeEvent
 import com.cylaria.component.bean.MicUser
@@ -16,8 +17,11 @@ import org.greenrobot.eventbus.EventBus
 class SeatUpdateTask(
     val seats: Array<SeatBean>,
     val silent: Boolean,
-    room: RoomContext
+    room: Any
 ) : Runnable {
+    /** The (owner, seats, silent) form the karaoke mic area posts (MicAreaBlockV2.refreshRoomData, as SeatsUpdateTask). */
+    constructor(room: Any, seats: Array<SeatBean>, silent: Boolean) : this(seats, silent, room)
+
     override fun run() {
         seats.forEach {
             if (!`in`.r_2.F(it.uid)) {

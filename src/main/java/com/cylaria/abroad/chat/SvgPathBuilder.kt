@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat
 
+import com.cylaria.abroad.chat.ChatRoomController as RoomContext
 import android.graphics.Path
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.data.bean.KaraokeSwitchResultBean

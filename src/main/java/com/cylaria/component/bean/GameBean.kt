@@ -83,4 +83,9 @@ class GameBean : Serializable {
     var isLocal = false
         private set
 
+    /** [id], [gameUrl] and [iconUrl] under the names the web game reads them by. */
+    val gameId: Int get() = id
+    val url: String get() = gameUrl
+    val icon: String get() = iconUrl
+
 }

@@ -30,6 +30,9 @@ class RelevantUserBean : RemoteUser() {
         isCp = true
     }
 
+    /** The room's relevance update refreshes the user's CP relation (User.relevantUser, cp_data) before showing it: it is marked as the CP one. */
+    fun refresh() = markAsCp()
+
     val idAsInt: Int
         get() {
             val id = userId

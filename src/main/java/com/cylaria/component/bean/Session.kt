@@ -1088,6 +1088,12 @@ class Session : Serializable {
     fun getMusicLevelLimit(): Int = musicShareLevel
     /** room_keep_service: the keep-alive service may run. */
     fun isKeepAliveEnabled(): Boolean = roomKeepService
+    /** update_song_play_timing: the seconds between the singer's keep-alive reports (as KaraokeKeepHelper reads it). */
+    fun keepTimeoutSeconds(): Int = updateKaraokeTimeLimit
+    /** red_packet_open: the red-packet (lucky) rain may run. */
+    fun isLuckyRainEnabled(): Boolean = redPacketOpen
+    /** radio_cost_free: the fee of a plain broadcast message (the radio input's hint, as InputDialog shows it). */
+    val broadcastPrice: Int get() = radioCostFree
     /** level_video: the level-up videos. */
     val levelUpType: LevelUpTypeBean? get() = levelVideoBean
     /** radioExplainUrl: the broadcast (radio) help page. */

@@ -667,6 +667,9 @@ open class User : Serializable {
     @SerializedName("friend_datav2")
     var friendsV2: ArrayList<String> = arrayListOf()
 
+    /** The user's resource packs that can be reset (PackResetActivity lists them; no server key is named by its callers). */
+    var packRestList: ArrayList<PackRestBean> = arrayListOf()
+
     /**
      * 地区修改剩余天数
      */
@@ -1442,6 +1445,7 @@ open class User : Serializable {
     }
 
     fun getRelevantUsers(): ArrayList<RelevantUserBean> = friendsV1
+    val relevantList: ArrayList<RelevantUserBean> get() = friendsV1
 
     open var roomId: String
         get() = rid

@@ -19,7 +19,7 @@ import com.cylaria.component.utils.ClickActionHandler
 import com.cylaria.component.utils.GameTaskRegistry
 import com.cylaria.component.widget.GiftPanelController
 import com.cylaria.kis.main.MainActivity
-import com.cylaria.kis.main.party.PartyRoomAdapterHost
+import com.cylaria.kis.main.party.RelatedRoomsFragment as PartyRoomAdapterHost
 import com.cylaria.kis.message.StaffChatUserProfileActivity
 import com.welraro.sdk.secure.Adjust
 import app.databinding2.GameRoomBinding
@@ -47,19 +47,19 @@ class BlockCallback(@JvmField val kind: Int, @JvmField val target: Any) : Functi
             1 -> {
                 val block = target as GiftPanelController
                 val message = p1 as GiftsMessageBean
-                val messageUser = message.sender()
+                val messageUser = message.sender
                 // Only gifts sent by the current user use up bag stock.
-                if (messageUser?.userId() == UserManager.userId()) {
+                if (messageUser?.userId == UserManager.userId()) {
                     with(block) {
                         val adapter = pageAdapters.get(0)
-                        val giftId = message.giftId()
+                        val giftId = message.giftId
                         val giftListInBagAll = GiftZipManager.bagGifts
                         val bag = giftListInBagAll.find { it.giftId() == giftId }
                         bag?.let {
                             it.updateCount(message.remainCount())
                             // A gift whose count reaches 0 leaves the bag, and the page is rebuilt
                             // from the remaining bag gifts.
-                            if (it.count() == 0) {
+                            if (it.count == 0) {
                                 giftListInBagAll.remove(it)
                                 adapter?.let { pageAdapter ->
                                     pageData.clear()
@@ -88,7 +88,7 @@ class BlockCallback(@JvmField val kind: Int, @JvmField val target: Any) : Functi
                 val pos = p1 as Int
                 // The page type picks the endpoint; any value other than member or favorite falls
                 // back to the footprint list.
-                val url = when (controller.pageType.value) {
+                val url = when (controller.tabType.value as String?) {
                     "member" -> {
                         "/app/homepage/my_member.php"
                     }

@@ -14,26 +14,34 @@ import com.opensource.svgaplayer.SVGAImageView;
  * reaches, one field each, set once by the constructor.
  */
 public abstract class ItemMyMusicBinding extends ViewDataBinding {
-    public final ImageView musicCover;
-    public final CircleProgressView musicCoverCover;
+    public final RoundCornerImageView musicCover;
+    public final RoundCornerImageView musicCoverCover;
     public final ImageView imgvShadow;
-    public final ImageView playStatusImg;
+    public final SVGAImageView playStatusImg;
     public final ImageView playStatusImg2;
     public final ImageView imgvPause;
-    public final RoundCornerImageView time;
-    public final RoundCornerImageView songName;
-    public final SVGAImageView shareTag;
-    public final ImageView singer;
-    public final TextView cb;
-    public final TextView circleProgress;
+    public final TextView time;
+    public final TextView songName;
+    public final TextView shareTag;
+    public final TextView singer;
+    public final ImageView cb;
+    public final CircleProgressView circleProgress;
     public final TextView tvProgress;
-    public final TextView imgvFail;
-    public final TextView imgvShare;
+    public final ImageView imgvFail;
+    public final ImageView imgvShare;
+    // songName, singer and time under the names the music rows read (MusicItemBinder: nameText,
+    // singerText, durationText; MyMusicActivity: songNameTv, singerTv, durationTv).
+    public final TextView nameText;
+    public final TextView songNameTv;
+    public final TextView singerText;
+    public final TextView singerTv;
+    public final TextView durationText;
+    public final TextView durationTv;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemMyMusicBinding(Object _bindingComponent, View _root, ImageView musicCover, CircleProgressView musicCoverCover, ImageView imgvShadow, ImageView playStatusImg, ImageView playStatusImg2, ImageView imgvPause, RoundCornerImageView time, RoundCornerImageView songName, SVGAImageView shareTag, ImageView singer, TextView cb, TextView circleProgress, TextView tvProgress, TextView imgvFail, TextView imgvShare) {
+    public ItemMyMusicBinding(Object _bindingComponent, View _root, RoundCornerImageView musicCover, RoundCornerImageView musicCoverCover, ImageView imgvShadow, SVGAImageView playStatusImg, ImageView playStatusImg2, ImageView imgvPause, TextView time, TextView songName, TextView shareTag, TextView singer, ImageView cb, CircleProgressView circleProgress, TextView tvProgress, ImageView imgvFail, ImageView imgvShare) {
         super(_bindingComponent, _root, 0);
         this.musicCover = musicCover;
         this.musicCoverCover = musicCoverCover;
@@ -50,5 +58,11 @@ public abstract class ItemMyMusicBinding extends ViewDataBinding {
         this.tvProgress = tvProgress;
         this.imgvFail = imgvFail;
         this.imgvShare = imgvShare;
+        this.nameText = songName;
+        this.songNameTv = songName;
+        this.singerText = singer;
+        this.singerTv = singer;
+        this.durationText = time;
+        this.durationTv = time;
     }
 }

@@ -80,7 +80,7 @@ public class ItemMyMusicBindingImpl extends ItemMyMusicBinding {
             return variableSet;
     }
 
-    public ItemMyMusicBindingImpl(DataBindingComponent bindingComponent, View root, ImageView musicCover, CircleProgressView musicCoverCover, ImageView imgvShadow, ImageView playStatusImg, ImageView playStatusImg2, ImageView imgvPause, RoundCornerImageView time, RoundCornerImageView songName, SVGAImageView shareTag, ImageView singer, TextView cb, TextView circleProgress, TextView tvProgress, TextView imgvFail, TextView imgvShare) {
+    public ItemMyMusicBindingImpl(DataBindingComponent bindingComponent, View root, RoundCornerImageView musicCover, RoundCornerImageView musicCoverCover, ImageView imgvShadow, SVGAImageView playStatusImg, ImageView playStatusImg2, ImageView imgvPause, TextView time, TextView songName, TextView shareTag, TextView singer, ImageView cb, CircleProgressView circleProgress, TextView tvProgress, ImageView imgvFail, ImageView imgvShare) {
         super(bindingComponent, root, musicCover, musicCoverCover, imgvShadow, playStatusImg, playStatusImg2, imgvPause, time, songName, shareTag, singer, cb, circleProgress, tvProgress, imgvFail, imgvShare);
     }
 

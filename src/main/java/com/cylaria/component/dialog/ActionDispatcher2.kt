@@ -28,7 +28,7 @@ import com.orhanobut.hawk.Hawk
 import app.device.Callbacks
 import app.databinding3.PanelBinding
 import com.cylaria.component.databinding.DialogUserCardBinding as UserCardBinding
-import com.cylaria.abroad.chat.fragments.ChatEventHandler
+import entity.TableMomentAction as ChatEventHandler
 import events.RoomSeatUpdateEvent
 import app.net.RequestParams
 import partybinding.RelatedRoomsBinding
@@ -65,24 +65,24 @@ public class ActionDispatcher2 public constructor(val kind: Int, val target: Any
                 // An unknown prop id leaves the user's decoration as it was, but the load below
                 // still runs with the current urls.
                 if (bean != null) {
-                    user.intId = bean.intId
-                    user.frameType = bean.frameType.toIntOrNull() ?: 0
-                    user.svgaUrl = bean.svgaUrl
-                    user.imgUrl = bean.imgUrl
-                    user.gainPathType = bean.gainPathType
+                    user.decorId = bean.intId
+                    user.decorFrameType = bean.frameType.toIntOrNull() ?: 0
+                    user.decorSvgaUrl = bean.svgaUrl
+                    user.decorImgUrl = bean.imgUrl
+                    user.gainType = bean.gainPathType.toIntOrNull() ?: -1
                     user.gainDesc = bean.gainDesc
-                    user.gainPathUrl = bean.gainPathUrl
-                    (cardDialog.getBinding() as UserCardBinding).decorator.setPayload(SVGAFramePayload(user.avatarUrl, user.frameType, true))
+                    user.gainUrl = bean.gainPathUrl
+                    (cardDialog.getBinding() as UserCardBinding).decorator.setPayload(SVGAFramePayload(user.avatarUrl, user.decorFrameType, true))
                 }
             } else {
                 // Without a prop the decoration fields are reset so the card shows no frame.
-                user.intId = 0
-                user.frameType = 0
-                user.svgaUrl = ""
-                user.imgUrl = ""
+                user.decorId = 0
+                user.decorFrameType = 0
+                user.decorSvgaUrl = ""
+                user.decorImgUrl = ""
             }
             // Runs on both paths, so an empty svga and image url clears the decorator.
-            SvgaImageHelper.loadSvgaWithFallback(0, (cardDialog.getBinding() as UserCardBinding).decorator, user.svgaUrl, user.imgUrl)
+            SvgaImageHelper.loadSvgaWithFallback(0, (cardDialog.getBinding() as UserCardBinding).decorator, user.decorSvgaUrl, user.decorImgUrl)
             Unit
         }
         2 -> {
@@ -123,7 +123,7 @@ public class ActionDispatcher2 public constructor(val kind: Int, val target: Any
                 null
             } as ListDataResult<*>?
             if (result != null) {
-                val list = result.getList()
+                val list = result.list
                 // The items are replaced only when a list is present; a null list keeps the old
                 // items.
                 if (list != null) {
@@ -158,15 +158,15 @@ public class ActionDispatcher2 public constructor(val kind: Int, val target: Any
             val messageList: ChatMessageList = GsonHelper.Converter.toBean(ChatMessageList::class.java, json)
             // Version check, system senders, then mentions, in that order, each skipped on a null
             // list.
-            messageList.getList()?.let { applyMsgVersionCheck(it) }
-            messageList.getList()?.let { fillSystemSenders(vm.targetUid, it) }
-            messageList.getList()?.let {
+            messageList.list?.let { it.applyMsgVersionCheck() }
+            messageList.list?.let { fillSystemSenders(vm.targetUid, it) }
+            messageList.list?.let {
                 vm.processMentionMessages(it)
                 // An empty page with no unread count sets the count to 1 and flags the next period
                 // to be shown, so the next load goes on to the earlier period.
                 if (it.isEmpty() && vm.unreadCount == 0) {
                     vm.unreadCount = 1
-                    messageList.setShowNextPeriod(true)
+                    messageList.showNextPeriod = true
                 }
             }
             vm.messageModeLiveData.setValue(ChatMessageMode(ChatMessageMode.Mode.HISTORY, messageList))
@@ -193,7 +193,7 @@ public class ActionDispatcher2 public constructor(val kind: Int, val target: Any
                     val _tmpTimes: String?
                     _tmpTimes = if (statement.isNull(_cursorIndexOfTimesMill)) null else statement.getText(_cursorIndexOfTimesMill)
                     // A null in any column throws on !!, failing the whole query.
-                    p.times = _tmpTimes!!
+                    p.timesMill = _tmpTimes!!
                     val _tmpUid: String?
                     _tmpUid = if (statement.isNull(_cursorIndexOfUid)) null else statement.getText(_cursorIndexOfUid)
                     p.uid = _tmpUid!!

@@ -48,7 +48,7 @@ class ActionInvoker2(val target: androidx.lifecycle.LifecycleOwner, val type: In
                 // Posts the delete event first, then reports the content; both need moment to be
                 // non-null.
                 EventBus.getDefault().post(MomentDeleteEvent(dialog.moment!!.mid))
-                ActiveReporter.getInstance().reportContent(RecommendConverter.convert(dialog.moment!!, 0, sp.c_2()), 3)
+                ActiveReporter.reportContent(RecommendConverter.convert(dialog.moment!!, 0, sp.c_2()), 3)
                 dialog.dismiss()
             }
             3 -> {

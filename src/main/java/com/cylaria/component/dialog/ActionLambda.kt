@@ -48,7 +48,7 @@ class ActionLambda(
                 dialog.dismiss()
             }
             1 -> {
-                val host = target as l_2
+                val host = target as l_2<Int>
                 val label = (arg as Room).getLabel()
                 // Only an empty or null room label calls u(-1); a room with a label leaves the
                 // host unchanged.

@@ -40,10 +40,10 @@ class ActionRunnerCallback(
                 // alone.
                 if (partnerUser == null) {
                     partnerUser = MFriend()
-                    partnerUser.setId(owner.ownerId)
+                    partnerUser.id = owner.ownerId
                     // The avatar is read back from the freshly created friend, so the fallback
                     // carries only the owner id.
-                    partnerUser.setAvatar(partnerUser.getAvatar())
+                    partnerUser.avatar = partnerUser.avatar
                 }
                 buildPostcard("/mine/mail")
                     .withBoolean("MALL_FROM_GUIDE_DIALOG", true)
@@ -52,7 +52,7 @@ class ActionRunnerCallback(
                     .withBoolean("MALL_ADVANCE_PRESENT", true)
                     .withSerializable(
                         "MALL_DECORATE_CHECK",
-                        SourceBean().also { it.setId(targetDress.getId()) })
+                        SourceBean().also { it.setId(targetDress.id) })
                     .withSerializable("user", partnerUser).navigation()
                 // Dismissing after navigation keeps the dialog from lingering behind the mall;
                 // state loss is tolerated because the screen is changing.

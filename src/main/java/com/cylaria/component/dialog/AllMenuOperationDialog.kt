@@ -35,11 +35,11 @@ class AllMenuOperationDialog : BaseBottomDialog<FourFrameBinding>() {
             topRight.setSelected(selectedIndex == 1)
             bottomRight.setSelected(selectedIndex == 0)
 
-            root.setOnClickListener(DialogActionClickListener5(this@AllMenuOperationDialog, 2))
+            root.setOnClickListener(DialogActionClickListener5(2, this@AllMenuOperationDialog))
             bottomRight.setOnClickListener(LoginDialogClickListener(this@AllMenuOperationDialog, 2))
             topLeft.setOnClickListener(ChatClickListener2(this@AllMenuOperationDialog, 1))
             topRight.setOnClickListener(MenuItemClickListener(this@AllMenuOperationDialog, 0))
-            bottomLeft.setOnClickListener(RoomMenuClickListener(2, this@AllMenuOperationDialog))
+            bottomLeft.setOnClickListener(RoomMenuClickListener(this@AllMenuOperationDialog, 2))
         }
     }
 

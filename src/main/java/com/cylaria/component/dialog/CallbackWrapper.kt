@@ -34,8 +34,8 @@ class CallbackWrapper(private val owner: Any?, private val kind: Int, private va
             }
             owner.mediaList.add(LocalMedia().also {
                 it.setPath(origin.path)
-                it.setWidth(origin.width)
-                it.setHeight(origin.height)
+                it.width = origin.width
+                it.height = origin.height
             })
         } else {
             owner as String

@@ -165,7 +165,7 @@ class ChangeNickColorDialog : BaseViewModelCompatDialog<SwitchSettingBinding>() 
                     // checkers to the saved mask.
                     dialog.refreshNickColors()
                 }
-            } else request.onError?.g(e)
+            } else request.onError?.invoke(e)
             // The completion hook runs on every outcome, success or error.
             request.onComplete?.invoke()
         }

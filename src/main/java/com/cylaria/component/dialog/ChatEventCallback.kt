@@ -100,7 +100,7 @@ class ChatEventCallback(
             val app = CoreApplication.getApp()
             (app.getAppViewModel() as ScreenShotViewModel)
                 .consumeLatestScreenShot()?.let { screenShot ->
-                    activity.getEmojiButton()?.let { view ->
+                    activity.emojiButton.let { view ->
                         screenShot.uri?.let { uri ->
                             view.postDelayed(
                                 ImageTooltipRunnable(view, uri),
@@ -118,7 +118,7 @@ class ChatEventCallback(
     private fun onHistoryLoadFailed(viewModel: ServiceChatViewModel, error: Exception?) {
         // The error is not passed on; observers get a HISTORY result with resultCode 0 and an
         // empty list instead of a failure.
-        viewModel.getServiceMessageLiveData().l(
+        viewModel.serviceMessageLiveData.setValue(
             ServiceMessageMode(
                 ChatMessageMode.Mode.HISTORY,
                 ServiceMessageList().apply {

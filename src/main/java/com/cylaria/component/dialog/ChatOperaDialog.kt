@@ -21,6 +21,7 @@ import app.databinding3.FourImageListBinding
 import org.greenrobot.eventbus.EventBus
 import events.ChatOperaEvent
 import listadapter.ViewTypeBinding
+import com.cylaria.component.dialog.ItemBinder as OperaItemBinder
 
 /**
  * Popup menu for a chat message; menuFlags picks which entries appear and tabIndex picks which
@@ -84,12 +85,12 @@ class ChatOperaDialog : BaseBottomDialog<FourImageListBinding>() {
         // Only spacing between columns is set; the edges and the rows get no spacing.
         val spaceInner = ScreenUtils.dp2px(10)
         binding.listView.addItemDecoration(LinearItemDecoration().apply {
-            leftEdge = 0
-            topEdge = 0
-            rightEdge = 0
-            bottomEdge = 0
-            rowSpace = 0
-            columnSpace = spaceInner
+            leftSpace = 0
+            topSpace = 0
+            rightSpace = 0
+            bottomSpace = 0
+            innerBottomSpace = 0
+            innerRightSpace = spaceInner
         })
 
         binding.listView.setup(GridLayoutManager(binding.listView.context, nums), null, null, list, mutableListOf(

@@ -74,7 +74,7 @@ class ClickAction(val kind: Int, val target: Any) : (Any?) -> Unit {
             }
             4 -> {
                 val activity = target as ChatVipThemePreviewActivity
-                (p1 as GiftEvent).let { activity.owner?.setVip(it.vip) }
+                (p1 as GiftEvent).let { activity.owner?.vip = it.vip }
             }
             5 -> {
                 val block = target as MaskRoomMenuBlock

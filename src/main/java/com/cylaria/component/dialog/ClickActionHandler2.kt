@@ -126,7 +126,7 @@ class ClickActionHandler2(val kind : Int, val target : Any) : (Any?) -> Any{
                     val reason = AgoraLogUploadHelper.uploadReason
                     callback?.onReasonsLoaded(reason.id, ReportDialog.createReasonList())
                     // Submit is enabled only when the upload reason id is not blank.
-                    submitTv.isEnabled = !reason.id.isBlank()
+                    submitTv.isEnabled = !reason.id.isNullOrBlank()
                 }
             }
 

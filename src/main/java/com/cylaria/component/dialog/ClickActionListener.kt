@@ -12,7 +12,7 @@ class ClickActionListener(val payload: Any, val kind: Int, val context: Any) : (
     override fun invoke(arg: Any?) {
         when (kind) {
             0 -> {
-                (payload as ChatOperaDialog.OperaItem).run {
+                (payload as ChatOperaDialog.OperaType).run {
                     val dialog = context as ChatOperaDialog
                     // Types are single bit values; only one callback runs and the dialog always
                     // dismisses afterwards, even for an unknown type.

@@ -28,7 +28,7 @@ class ClickDispatcher(val kind: Int, val payload: Any?) : Function1<Any?, Any?> 
             1 -> {
                 val item = payload as MomentNewMsgItem
                 value as View
-                val uid = item.getUid()
+                val uid = item.uid
                 if (!TextUtils.isEmpty(uid)) {
                     // The empty first argument means the card is fetched outside any specific
                     // room.

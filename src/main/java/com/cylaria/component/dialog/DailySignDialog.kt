@@ -91,9 +91,7 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
             // Taps on today's slot are ignored once today is already signed, so no second request
             // goes out.
             if (!isTodaySigned) {
-                viewModel.signResult(
-                    sign = signedDay + 1
-                )
+                viewModel.signToday(weekResultOption?.iconType)
             }
         }
         signAdapter?.let { a ->
@@ -130,7 +128,7 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
                 isRewardPending = false
                 playRewardAnimation()
             } else {
-                viewModel.signResult()
+                viewModel.signToday(weekResultOption?.iconType)
             }
         }
 
@@ -143,7 +141,7 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
                 vb.sevenDayBox.isVisible = true
             } else {
                 vb.sevenDayLayout.setOnClickListener {
-                    viewModel.signResult()
+                    viewModel.signToday(weekResultOption?.iconType)
                 }
 
                 vb.sevenDayBg.setBackgroundResource(R.drawable.ic_sign_seven_bg)
@@ -169,7 +167,7 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
         if (weekResultOption?.isIconTypeOne() == true) {
             imgRes = R.drawable.ic_daily_sign_gold_more
 
-            vb.numStr.text = weekResultOption?.getShowList()?.getOrNull(6) ?: ""
+            vb.numStr.text = weekResultOption?.showList?.getOrNull(6) ?: ""
             vb.numStr.setVisibleOrGone(true)
         }
 
@@ -204,6 +202,9 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
     /**
      * 播放奖励动画
      */
+    /** Reports a click of the sign dialog ([SignEventName.notifyEvent]). */
+    fun notifyClickEvent(event: SignEventName) = event.notifyEvent()
+
     fun playRewardAnimation() {
         // The sign grid is hidden and the reward panel scales from 0 to 1 over 500 ms; the ribbon
         // SVGA loads after the scale ends.
@@ -418,7 +419,7 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
                         tvRight.setVisibleOrGone(true)
                         // Takes position straight from getShowList, so that list needs an entry
                         // for each shown slot.
-                        tvRight.text = weekResultOption.getShowList()?.get(position) ?: ""
+                        tvRight.text = weekResultOption.showList?.get(position) ?: ""
                     }
 
                     ivRight.setBackgroundResource(imgRes)

@@ -66,7 +66,7 @@ class DialogActionCallback(
                 }
             }
             2 -> {
-                val holder = target as androidx.lifecycle.l_2
+                val holder = target as androidx.lifecycle.l_2<Int>
                 val streamUrl = (arg as Room).streamUrl
                 if (streamUrl.isNullOrEmpty()) {
                     holder.u(0)

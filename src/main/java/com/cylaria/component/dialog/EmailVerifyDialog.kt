@@ -3,7 +3,7 @@ package com.cylaria.component.dialog
 import android.content.DialogInterface
 import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
-import com.cylaria.abroad.chat.DialogTextWatcher
+import com.cylaria.abroad.chat.dialog.DialogTextWatcher
 import com.cylaria.kis.register.SmsCountDownTimer
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogEmailVerifyBinding

@@ -3,6 +3,7 @@ package com.cylaria.component.dialog
 import androidx.fragment.app.Fragment
 import com.cylaria.abroad.chat.dialog.DispatchLambda
 import com.cylaria.kis.main.DiscoveryFragment
+import com.cylaria.component.dialog.UserCardChatGiftGuideDialog as TipPopup
 
 class FragmentRunnable(val fragment: Fragment, val index: Int) : Runnable {
     override fun run() {

@@ -59,10 +59,10 @@ class FramePreviewDialog : BaseViewModelCompatDialog<BaseSvgaBinding>() {
         val currentGoods = goods
         if (currentGoods != null) {
             mBinding.textView.text = currentGoods.goodsName
-            val payload = SVGAFramePayload(UserManager.getSvgaAvatar(), currentGoods.getFrameType(), true)
+            val payload = SVGAFramePayload(UserManager.getSvgaAvatar(), currentGoods.frameType, true)
             mBinding.svgaImage.setPayload(payload)
             // The zero is passed as shown; the static image URL is the fallback for the animation.
-            SvgaImageHelper.loadSvgaWithFallback(0, mBinding.svgaImage, currentGoods.svgaUrl, currentGoods.getImgUrl())
+            SvgaImageHelper.loadSvgaWithFallback(0, mBinding.svgaImage, currentGoods.svgaUrl, currentGoods.imgUrl)
         }
     }
 }

@@ -77,7 +77,7 @@ internal class GiftStrokeTask(
         // each user has a separate list.
         cachedGiftItems.add(0, giftItem)
         val filePath = "draw_gift_local_save_${UserManager.currentUser.userId}"
-        AppUtils.putHawkValue(gson.h(cachedGiftItems), filePath)
+        AppUtils.putHawkValue(gson.toJson(cachedGiftItems), filePath)
 
         // 成功
         AsyncRunner.runOnMainThread(ConsumerInvokeAction(result, giftItem))

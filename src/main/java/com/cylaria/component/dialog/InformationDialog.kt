@@ -56,6 +56,8 @@ open class InformationDialog() : BaseViewModelCompatDialog<MultiViewBinding>() {
     /** The cancel button's visibility. */
     var secondaryVisibility by this::secondTextVisibility
     var cancelVisibility by this::secondTextVisibility
+    /** [secondTextVisibility] under the name the one-button tips set (style = 8, View.GONE: the confirm button alone). */
+    var style by this::secondTextVisibility
     /** The label of the confirm button. */
     var cancelText by this::secondText
     var confirmText by this::secondText

@@ -47,9 +47,9 @@ class ItemBinder(owner:LifecycleOwner?,type:Int) : Function3<Any?, Any?, Any?, A
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         when(type){
             0 -> {
-                val dialog = owner as ChatOperaDialog?
+                val dialog = owner as ChatOperaDialog
                 val data = p1 as ViewDataBinding
-                val item = p2 as ChatOperaDialog.OperaItem?
+                val item = p2 as ChatOperaDialog.OperaType?
                 item?.let {
                     val binding = data as ImageTextBinding3
                     binding.labelText.run {

@@ -14,7 +14,7 @@ import com.cylaria.component.bean.MonitorActionBean
 import com.cylaria.component.utils.PartyTabNavigator
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import events.MonitorActionEditEvent
-import events.MonitorActionStatusEvent
+import events.MonitorActionEvent as MonitorActionStatusEvent
 import org.greenrobot.eventbus.Subscribe as k_2
 import no.a_2
 import org.greenrobot.eventbus.ThreadMode

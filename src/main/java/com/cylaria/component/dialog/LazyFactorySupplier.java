@@ -29,7 +29,8 @@ public final class LazyFactorySupplier implements Function0 {
             case 0:
                 return new InviteShareEventRepository();
             case 1:
-                return new MutableLiveData<>(new ArrayList());
+                // The new-message list of the moment notices (MomentNewMsgFragment.newMsgList), a ControllableLiveData.
+                return new androidx.lifecycle.ControllableLiveData<>(new ArrayList());
             case 2:
                 return Unit.INSTANCE;
             default:

@@ -7,15 +7,16 @@ import com.cylaria.kis.main.moment.MomentDetailActivity
 import com.cylaria.kis.main.moment.fragment.MomentTopicAdapter
 import com.cylaria.kis.mine.profile.ProfilePropActivity
 import app.soundeffect.SoundEffectController
+import com.cylaria.mask.block.GiftPanelBlock
 
 /**
  * The cast of target depends on method; a mismatched pair throws ClassCastException.
  */
-class LazyProvider(private val target: LifecycleOwner, private val method: Int) : Function0<Any?> {
+class LazyProvider(private val target: Any, private val method: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         return when (method) {
             0 -> {
-               val dialog = target as PictureSelectDialog
+               val dialog = target as SelectPictureDialog
                val refreshList = mutableListOf<MyRefreshRecyclerView>()
                 // Three separate lists are built, one for each page.
                 refreshList.add(MyRefreshRecyclerView(dialog.requireContext()))
@@ -35,8 +36,13 @@ class LazyProvider(private val target: LifecycleOwner, private val method: Int) 
                (target as MomentTopicAdapter).requireArguments().getString("TOPIC_ID","")
             }
 
-            3  -> {
-                (target as ProfilePropActivity).intent.getStringExtra("name")
+            3  -> when (target) {
+                // The mask gift panel's binding: its ViewStub is inflated on first use, as the else case does.
+                is GiftPanelBlock -> {
+                    if (!target.viewStubProxy.isInflated) target.viewStubProxy.viewStub?.inflate()
+                    target.viewStubProxy.binding
+                }
+                else -> (target as ProfilePropActivity).intent.getStringExtra("name")
             }
             else -> {
                 val tmp = target as SoundEffectController

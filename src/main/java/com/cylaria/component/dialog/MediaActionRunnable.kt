@@ -30,8 +30,8 @@ class MediaActionRunnable(
                     // LocalMedia entry.
                     val media = LocalMedia()
                     media.setPath(chooseBean.path)
-                    media.setMimeType(chooseBean.mimeType)
-                    media.setDuration(chooseBean.duration)
+                    media.mimeType = chooseBean.mimeType ?: ""
+                    media.duration = chooseBean.duration.toLong()
                     context.selectedMedia.add(media)
                     // The list is refreshed after the add so the new entry shows up.
                     context.refreshMediaList()

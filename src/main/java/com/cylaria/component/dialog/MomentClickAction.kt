@@ -45,11 +45,11 @@ class MomentClickAction(
             // three.
             dialog.fragment = ForbidBlogRequest(dialog, item, fragment)
             val the = MomentBlockUserBean()
-            the.setUid(item.uid)
+            the.uid = item.uid
             the.sid = item.sid
             the.sex = item.sex
             the.name = item.nickName
-            the.headImg = item.headImage
+            the.headImg = item.head_image
             the.vip = item.vip
             // Age is sent as a string, so a numeric 0 becomes "0".
             the.age = item.age.toString()

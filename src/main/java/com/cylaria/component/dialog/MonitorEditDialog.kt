@@ -196,10 +196,10 @@ class MonitorEditDialog : BaseBindingDialog<CommonDialogBinding>(),DialogInterfa
                 val result = GsonHelper.parseAs<MonitorResultBean>(responseBody, type, true)
                 ToastManager.showToastOrIgnore(result.description)
                 if (result.resultState) {
-                    sheetDialog.getEventSender().send (
+                    sheetDialog.postEvent(
                         MonitorActionEvent(sheetDialog.currentText,
                             sheetDialog.actionIndex,
-                            result.status)
+                            result.getStatus())
                     )
                     sheetDialog.dismissAllowingStateLoss()
                 }

@@ -51,7 +51,7 @@ class MultiActionCallback(
                 return Unit
             }
             1 -> {
-                val liveValue = target as androidx.lifecycle.l_2
+                val liveValue = target as androidx.lifecycle.l_2<Int>
                 val owner = (o as Room).owner
                 // A room with no owner publishes status 0.
                 liveValue.u(owner?.status ?: 0)
@@ -62,7 +62,7 @@ class MultiActionCallback(
                 val bean = o as MomentItemListBean?
                 val list = bean?.list ?: return false
                 val item = list.firstOrNull { it.id == update.momentId } ?: return false
-                item.setVote(update.value)
+                item.vote = update.vote
                 return true
             }
             3 -> {

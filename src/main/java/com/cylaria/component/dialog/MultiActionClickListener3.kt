@@ -74,7 +74,7 @@ class MultiActionClickListener3(val owner:f0_2, val index:Int): Function1<Any?,U
             }
             6->{
                 val activity = owner as AnchorProfileActivityV2
-                val bundle = p1 as Pair<*, *>
+                @Suppress("UNCHECKED_CAST") val bundle = p1 as Pair<Int, Int>
                 activity.binding.likeLayout.animateFrom(bundle)
             }
             else->{

@@ -54,7 +54,7 @@ class ReportDialog(private val kind: Int) : BaseViewModelCompatDialog<ReportDial
                 val token = SessionManager.getSessionOrEmpty().token
                 // Without a session token the native level page is opened; with one, the web page
                 // with action=wealth.
-                if (token.isEmpty()) {
+                if (token.isNullOrEmpty()) {
                     buildPostcard("/mine/level")
                         .withInt("jump_index", 0)
                         .navigation()

@@ -25,19 +25,19 @@ class ServicePopDialog : BaseViewModelCompatDialog<QuadTextBinding>() {
 
         popBean?.let { data ->
             binding.fourthText.text = data.title
-            binding.thirdText.text = Html.fromHtml(data.context)
+            binding.thirdText.text = Html.fromHtml(data.content)
             dialog?.setOnKeyListener(BackKeyListener(this))
 
             // Blank confirm or cancel text hides that button entirely.
-            binding.secondText.setVisibleOrGone(!data.confirmText.isBlank())
+            binding.secondText.setVisibleOrGone(!data.confirmText.isNullOrBlank())
             binding.secondText.setText(data.confirmText)
             binding.secondText.setOnClickListener ( ServicePopClickListener(this,data,0))
 
-            binding.firstText.setVisibleOrGone(!data.cancelText.isBlank())
+            binding.firstText.setVisibleOrGone(!data.cancelText.isNullOrBlank())
             binding.firstText.setText(data.cancelText)
             binding.firstText.setOnClickListener(ServiceClickListener(this,data,0))
 
-            binding.fourthText.setVisibleOrGone(!data.title.isBlank())
+            binding.fourthText.setVisibleOrGone(!data.title.isNullOrBlank())
 
         }
 

@@ -15,26 +15,26 @@ class ShowDecorInfoAction(private val userHolder: UserCardDialog, private val fr
         val bean = DecorBean()
         val packInfo = PropPackManager.findPropPack(userHolder.user.frameId)
         if (packInfo != null) {
-            bean.id = packInfo.getIntId()
-            bean.setFrameType( packInfo.getFrameType().toIntOrNull()?:0)
-            bean.setSvgaUrl(packInfo.getSvgaUrl())
-            bean.setImgUrl(packInfo.imgUrl)
-            bean.setGainUrl(packInfo.gainPathUrl)
-            bean.setGainType(packInfo.gainPathType)
-            bean.setGainDesc(packInfo.gainDesc)
-            bean.setName(packInfo.title)
+            bean.id = packInfo.intId
+            bean.frameType = packInfo.frameType.toIntOrNull()?:0
+            bean.svgaUrl = packInfo.svgaUrl
+            bean.imgUrl = packInfo.imgUrl
+            bean.gainUrl = packInfo.gainPathUrl
+            bean.gainType = packInfo.gainPathType.toIntOrNull() ?: -1
+            bean.gainDesc = packInfo.gainDesc
+            bean.name = packInfo.title
         }
         // Without a matching prop pack the decoration data comes from the card user
         if (bean.id == 0) {
             val cardUser: CardUser = userHolder.user
-            bean.setSvgaUrl(cardUser.decorSvgaUrl)
-            bean.setImgUrl(cardUser.decorImgUrl)
-            bean.setGainType(cardUser.decorGainType)
-            bean.setGainDesc(cardUser.decorGainDesc)
-            bean.setName(cardUser.decorName)
-            bean.setId(userHolder.user.frameId)
-            bean.setGainUrl(cardUser.decorGainUrl)
-            bean.setFrameType(cardUser.decorFrameType)
+            bean.svgaUrl = cardUser.decorSvgaUrl
+            bean.imgUrl = cardUser.decorImgUrl
+            bean.gainType = cardUser.decorGainType
+            bean.gainDesc = cardUser.decorGainDesc
+            bean.name = cardUser.decorName
+            bean.id = userHolder.user.frameId
+            bean.gainUrl = cardUser.decorGainUrl
+            bean.frameType = cardUser.decorFrameType
         }
         val dialog = HeaderDecorateInformationDialog()
         dialog.updateFromDecor(bean, friend,userHolder.user.uid)

@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import android.view.View
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogUserCardChatGiftGuideBinding
 
@@ -13,6 +14,14 @@ class UserCardChatGiftGuideDialog : BasePopupCompatDialog<DialogUserCardChatGift
 
     var dismissCallback : ((Boolean) -> Unit)? = null
     var confirmed = false
+
+    /** [dismissCallback] under the name the user card's gift tip (FragmentRunnable) sets. */
+    var onAction: ((Boolean) -> Any?)?
+        get() = dismissCallback
+        set(value) { dismissCallback = value?.let { action -> { confirmed: Boolean -> action(confirmed); Unit } } }
+
+    /** Shows the tip at [anchor] with the given offsets, once the anchor is attached. */
+    fun showAt(anchor: View, offX: Int, offY: Int) = showWhenAttached(anchor) { showAsDropDown(anchor, offX, offY) }
 
     override fun bindViews() {
         // One listener type serves three views, told apart by index 0, 1 and 2.

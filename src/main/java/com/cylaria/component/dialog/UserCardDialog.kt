@@ -141,11 +141,11 @@ class UserCardDialog : BaseBindingDialog<DialogUserCardBinding>(), View.OnClickL
 
                 val userLevel = card.creditLevel
                 val clickInfo = CreditView.ClickInfo().apply {
-                    uid = card.id
-                    nickname = card.nickname
-                    avatar = card.avatar
+                    userId = card.id
+                    userName = card.nickname
+                    userAvatar = card.avatar
                     title = card.creditTitle
-                    level = card.creditLevel
+                    userCreditPoint = card.creditLevel
                     icon = card.creditIcon
                 }
                 CreditView.bind(binding.creditView, userLevel, 2, clickInfo)
@@ -186,7 +186,7 @@ class UserCardDialog : BaseBindingDialog<DialogUserCardBinding>(), View.OnClickL
 
                 binding.avatar.loadDefaultAvatar(this, card.avatar)
                 binding.decorator.setPayload(SVGAFramePayload(card.nickname, card.decoratorFrame, true))
-                SvgaImageHelper.loadAvatarFrame(0, binding.decorator, card.avatarFrameSvga, card.avatarFrameUrl)
+                SvgaImageHelper.loadSvgaWithFallback(0, binding.decorator, card.avatarFrameSvga, card.avatarFrameUrl)
                 SvgaUtils.bindNameplate(binding.svgaNameplate, card.nameplateId)
 
                 binding.name.text = card.nickname
@@ -194,7 +194,7 @@ class UserCardDialog : BaseBindingDialog<DialogUserCardBinding>(), View.OnClickL
                 LevelResources.bindNameStyle(binding.name, card.svip, card.vip, card.wealthLevel, card.nickColorId, false, R.color.userCardNameTextColor)
 
                 val sid = card.displayId
-                UserIdTextBinder.bind(binding.uid, card.idStyle, card.sid, card.id, true, 488)
+                UserIdTextBinder.bind(binding.uid, card.eid, card.sid, card.id, true, 488)
                 binding.fansCountText.text = ResourceUtils.format(R.string.资料卡粉丝数, card.fansCount)
                 binding.nicknameLabel.setOnClickListener(CopyLabelClickListener(this, sid))
                 binding.uid.setOnClickListener(ChatItemClickListener(this, 1, sid))
@@ -262,7 +262,7 @@ class UserCardDialog : BaseBindingDialog<DialogUserCardBinding>(), View.OnClickL
                 SvipBadgeManager.bindSvipIcon(binding.imgvSvip, card.svip)
                 binding.imgvSvip.setDebouncedClickListener(600, ChatActionCallback(1, card))
 
-                SvipBadgeManager.bindVipIcon(binding.imgvVip, card.nobleType)
+                SvipBadgeManager.bindVip(binding.imgvVip, card.nobleType)
                 binding.imgvVip.setDebouncedClickListener(600, ChatActionLambda(2, card))
 
                 LevelResources.bindMember(binding.member, card.memberLevel, card.memberType)
@@ -315,7 +315,7 @@ class UserCardDialog : BaseBindingDialog<DialogUserCardBinding>(), View.OnClickL
                 // Only props whose id resolves through MedalManager are kept. profileProps is not
                 // cleared here, so calling initView again would append duplicates.
                 card.profileProps?.forEach { prop ->
-                    if (MedalManager.getMedalById(prop.propId) != null) profileProps.add(prop)
+                    if (MedalManager.findMedalById(prop.id) != null) profileProps.add(prop)
                 }
 
                 binding.giftEntry.setOnClickListener(NavigateClickListener(0, card, this))
@@ -420,12 +420,12 @@ class UserCardDialog : BaseBindingDialog<DialogUserCardBinding>(), View.OnClickL
                     SignatureInfo()
                 }
                 val text = signatureInfo.text
-                val voice = signatureInfo.voice
+                val voice = signatureInfo.audio
 
                 // A voice bio takes priority over text, but only when it has content and status 1.
                 // The signature view is made invisible rather than gone, so it keeps its space in
                 // the layout.
-                if (voice != null && voice.content.isNotEmpty() && voice.status == 1) {
+                if (voice != null && voice.content.isNotEmpty() && voice.show == 1) {
                     binding.llBioAudio.visible()
                     binding.ivBio.visible()
                     binding.signature.invisible()
@@ -442,7 +442,7 @@ class UserCardDialog : BaseBindingDialog<DialogUserCardBinding>(), View.OnClickL
                     binding.signature.visible()
                     // Text is used only when status is 1 and the content is not empty; otherwise
                     // the empty-signature string is shown.
-                    val string = text?.takeIf { text.content.isNotEmpty() && text.status == 1 }?.content
+                    val string = text?.takeIf { text.content.isNotEmpty() && text.show == 1 }?.content
                         ?: ResourceUtils.getString(R.string.emptysignature)
                     val bio = SpanTextBuilder()
                     val bioIcon = ResourceUtils.getTintedDrawable(R.drawable.ic_info_bio_text, R.color.userCardBioTextColor)
@@ -469,7 +469,7 @@ class UserCardDialog : BaseBindingDialog<DialogUserCardBinding>(), View.OnClickL
         // This refresh observer uses the dialog itself as its lifecycle owner, while seat updates
         // are tied to the view lifecycle.
         LiveBus.get(UserCardRefreshEvent::class.java).observe(this, Observer(MultiActionLambda2(1, this)))
-        LiveBus.get(RoomSeatUpdateEvent::class.java).observe(viewLifecycleOwner, Observer(ActionDispatcher2(1, this)))
+        LiveBus.get(RoomSeatUpdateEvent::class.java).observe(viewLifecycleOwner, Observer { ActionDispatcher2(1, this).invoke(it) })
     }
 
     fun openChat(isPresent: Boolean) {

@@ -49,7 +49,7 @@ class ViewClickHandler(private val target: LifecycleOwner, private val type: Int
                 p1 as View
                 if (binding.modify.isVisible) {
                     var parentTopic: MomentItemListBean.MomentParentTopicBean? = null
-                    for (topicBean in MomentConfigBean.current.parentTopicList) {
+                    for (topicBean in MomentConfigBean.current.parentTopicList ?: arrayListOf()) {
                         // The !! throws if detail data is not loaded yet when the modify button is
                         // tapped.
                         if (topicBean.id == detailLiveData.value!!.parentId) {
@@ -63,7 +63,7 @@ class ViewClickHandler(private val target: LifecycleOwner, private val type: Int
                         log.warn("修改话题动作中，无法找到父话题bean信息，父话题ID:${detailLiveData.value?.parentId}")
                         return
                     }
-                    val bean = MomentTopicEditBean(topicIdLazy.value, parentTopic, detailLiveData.value!!.topicName,
+                    val bean = MomentTopicEditBean(topicIdLazy.value as String, parentTopic, detailLiveData.value!!.topicName,
                         detailLiveData.value?.topicDesc?:"",detailLiveData.value?.topicCover?:"")
                     // EDIT mode opens the create screen prefilled with the current topic.
                     buildPostcard("/moment/topic/create")

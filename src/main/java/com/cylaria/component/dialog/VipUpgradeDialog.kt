@@ -90,7 +90,7 @@ class VipUpgradeDialog : BaseViewModelCompatDialog<FrameBinding>() {
     fun receiveEvent(event: JsCallEvent) {
         // The params JSON is wrapped in single quotes, so a single quote inside it ends the string
         // literal early.
-        val script = "javascript:" + event.callback + "('" + event.params.toJson() + "')"
+        val script = "javascript:" + event.callback + "('" + event.data.toJson() + "')"
         WebViewUtils.loadScript(webView, script)
     }
 }

@@ -15,6 +15,10 @@ object MaskAvatarCache : AbsResourceManager() {
 
     /** The picture of a mask avatar id, as [lookupAvatar]. */
     fun getAvatarUrl(key: String?): String? = lookupAvatar(key)
+    fun getAvatar(key: String?): String? = lookupAvatar(key)
+
+    /** The room whose custom theme was created last (ThemeCreateCallback sets it on success). */
+    var roomThemeCreate: String? = null
 
     @JvmStatic
     fun lookupAvatar(key: String?): String? {

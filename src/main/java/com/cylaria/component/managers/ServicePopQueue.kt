@@ -65,6 +65,11 @@ class ServicePopQueue {
          * Created once on first access; SYNCHRONIZED makes concurrent first reads share one
          * instance.
          */
-        val LOCK = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentFactory(1))
+        @Suppress("UNCHECKED_CAST")
+        val LOCK = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentFactory(1)) as Lazy<ServicePopQueue>
+
+        /** The shared queue, as the settings switch and the service-pop service call it. */
+        @JvmStatic
+        val instance: ServicePopQueue get() = LOCK.value
     }
 }

@@ -346,6 +346,14 @@ object UserManager {
     }
 
     fun currentGold(): String = currentUser.gold
+    /** The balances under the names the mask avatar shop reads and sets them by. */
+    fun getSilverBalance(): String = currentUser.silver
+    fun setGoldBalance(gold: String?) = updateGold(gold)
+    fun setSilverBalance(silver: String?) = updateSilver(silver)
+    /** The silver coin is shown (the user's bean switch, [User.isSilverEnabled]). */
+    fun isSilverEnabled(): Boolean = currentUser.isSilverEnabled
+    /** The user changed in place (e.g. new balances): it is stored again, so later reads see it. */
+    fun notifyChanged() = saveCurrentUser()
     fun getHordeId(): String = currentUser.hordeId
 
     /** The signed-in user's noble type (what the svip privileges are checked against). */
@@ -377,6 +385,12 @@ object UserManager {
     val prayerState: Int get() = currentUser.praySwitch
     /** The online-hide setting (null: the setting row is not offered); kept here once loaded. */
     var onlineHideSet: com.cylaria.component.bean.OnlineHideSet? = null
+    /** The service popup shown in place of the online-hide request to users below its SVIP limit; kept here once loaded. */
+    var servicePopBean: com.cylaria.abroad.dongbysdk.bean.ServicePopBean? = null
+    /** The user's resource packs that can be reset (the settings' 打包清理 row shows when there are any). */
+    val packItems get() = currentUser.packRestList
+    /** g_limit: games are limited for this user, so game icons and game tags are not shown. */
+    fun isGameHidden(): Boolean = SessionManager.getSessionOrEmpty().gameLimit == 1
     /** The level limit for a recorded signature (null: no limit); kept here once loaded. */
     var signatureLimit: com.cylaria.component.bean.SignatureLimit? = null
     fun isCurrentUser(uid: String?): Boolean = isSelf(uid)

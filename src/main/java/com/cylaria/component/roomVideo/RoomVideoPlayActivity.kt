@@ -21,8 +21,8 @@ import com.cylaria.component.widget.ShowProgressPlayerView
 import com.orhanobut.hawk.Hawk
 import app.databinding3.RefreshListBinding2
 import app.net.RequestParams
-import common.viewShow
-import extensions.notNull
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone as viewShow
+import kotlin.text.orEmpty as notNull
 
 @Route(path = "/room_video/play")
 class RoomVideoPlayActivity : BaseActivity<RefreshListBinding2>() {
@@ -106,19 +106,19 @@ class RoomVideoPlayActivity : BaseActivity<RefreshListBinding2>() {
         // appear.
         positionSource = position ?: "setting"
         adapter = RoomVideoPlayAdapter(
-            binding.listView, viewModel, dataIndex, positionSource, ClickActionHandler2(2, this)
+            binding.listView!!, viewModel, dataIndex, positionSource, ClickActionHandler2(2, this)
         )
-        addLifecycleListener(adapter)
+        addLifecycleListener(adapter!!)
         binding.refreshLayout.D()
         binding.refreshLayout.setEnableLoadMore(false)
         binding.refreshLayout.setEnableOverScrollDrag(false)
-        binding.includedBinding.imgvBack.setOnClickListener(ActivityClickListener(this, 5))
-        val giftInMinToolView = binding.includedBinding.imgvReport
+        binding.includedBinding!!.imgvBack.setOnClickListener(ActivityClickListener(this, 5))
+        val giftInMinToolView = binding.includedBinding!!.imgvReport
         // Report button shows only outside "setting" and when the current room is not the user's
         // own; the edit button below shows for the opposite case.
         giftInMinToolView.viewShow((positionSource != "setting" && !UserManager.hasRoom(AppState.getCurrentRoomId())))
         giftInMinToolView.setOnClickListener(PkActionClickListener(2, this))
-        val settingView = binding.includedBinding.imgvEdit
+        val settingView = binding.includedBinding!!.imgvEdit
         settingView.viewShow((positionSource == "setting" && UserManager.hasRoom(AppState.getCurrentRoomId())))
         settingView.setOnClickListener(ChatClickListener(this, 3))
         val tip = Hawk.get<Boolean>("room_video_guide")
@@ -127,7 +127,7 @@ class RoomVideoPlayActivity : BaseActivity<RefreshListBinding2>() {
         if (tip != false) {
             binding.rootLayout.viewShow(true)
             binding.rootLayout.setOnClickListener(RoomVideoClickListener(0))
-            binding.titleView.setOnClickListener(DialogClickListener(this, 2))
+            binding.titleView?.setOnClickListener(DialogClickListener(this, 2))
         }
     }
 
@@ -138,7 +138,7 @@ class RoomVideoPlayActivity : BaseActivity<RefreshListBinding2>() {
         // used, and nothing is released when that holder is absent.
         adapter?.apply {
             val view = recyclerView.findViewHolderForAdapterPosition(
-                (recyclerView.layoutManager as? LinearLayoutManager)?.h1() ?: 0
+                (recyclerView.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() ?: 0
             )?.itemView
             val player = view?.let { it.findViewById<ShowProgressPlayerView>(R.id.video_view).player }
             player?.release()

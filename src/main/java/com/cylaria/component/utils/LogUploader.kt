@@ -24,7 +24,7 @@ object LogUploader {
         }
         uploadInProgress = true
         val enable = logConfig.platformSaveLog()
-        val uploadVersion = logConfig.uploadVersion()
+        val uploadVersion = logConfig.uploadVersionOrDefault
         val saveLog = CacheUtils["LOG_OPEN", false]
         val lastUploadVersion = CacheUtils["LAST_UPLOAD_LOG_VERSION", 0]
         val isDebug = WelraRoApp.isDebug()

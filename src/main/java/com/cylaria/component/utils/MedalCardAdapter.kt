@@ -54,5 +54,5 @@ class MedalCardAdapter(val mListView: RecyclerView, val medalIds: List<String>?)
         }
     }
 
-    private fun listView(): RecyclerView = mListView
+    override fun listView(): RecyclerView = mListView
 }

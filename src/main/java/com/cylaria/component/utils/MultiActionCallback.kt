@@ -90,7 +90,7 @@ class MultiActionCallback(
                             while (true) {
                                 if (iterator2.hasNext()) {
                                     val it = iterator2.next()
-                                    if (it.isMomentLogicShow()) {
+                                    if (it.isMomentLogicShow) {
                                         it2 = it
                                         break
                                     }

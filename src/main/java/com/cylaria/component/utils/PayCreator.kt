@@ -79,7 +79,7 @@ object PayCreator {
     @JvmStatic
     fun createPay(act: Activity, bean: Payment, requireGoogleOrder: Boolean): Pay<OrderBean>? {
         // Web payment beans bypass the pay service entirely.
-        if (bean.isWebPay()) {
+        if (bean.isWebPay) {
             log.logD("getPay->将会返回webpay信息")
             return WebPay(act, bean)
         }

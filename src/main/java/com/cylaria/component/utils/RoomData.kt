@@ -255,6 +255,12 @@ object RoomData {
         get() = isInQueue()
         set(value) { setInQueue(value) }
 
+    /** Whether this user's voice is muted on this device (a user of [flaggedUsers]). */
+    fun isLocalMuted(uid: String?): Boolean = uid != null && isFlagged(uid)
+
+    /** [isMemberOfRoom] as a property, as the mic area reads it. */
+    val isMember: Boolean get() = isMemberOfRoom()
+
     fun isFlagged(uid: String): Boolean {
         // Only the presence of the key matters here; the stored string value is ignored.
         return flaggedUsers[uid] != null

@@ -194,6 +194,8 @@ object RouteNavigator {
     fun openRechargePage(context: Context?, isH5: Boolean = true, jumpIndex: Int = 0, source: Int = 0) =
         com.cylaria.component.utils.openRechargePage(context, isH5, jumpIndex, source)
 
+    /** The recharge page with the same four arguments, under the name the mask avatar page calls. */
+    @JvmStatic fun open(context: Context?, isH5: Boolean, jumpIndex: Int, source: Int) = openRechargePage(context, isH5, jumpIndex, source)
     @JvmStatic fun openRecharge(context: Context?) = openRechargePage(context)
     @JvmStatic fun openWallet(context: Context?) = openRechargePage(context)
     @JvmStatic fun showRecharge(context: Context?) = openRechargePage(context)

@@ -3,12 +3,13 @@ package com.cylaria.component.utils
 import app.moment.BaseAnimBlock
 import com.cylaria.abroad.chat.dialog.WebGameQueueProvider
 import com.cylaria.component.dialog.HotRoomRecommendDialog
-import mm.LazyValue
+import androidx.databinding.ViewDataBinding
 import java.util.concurrent.LinkedBlockingQueue
 
-class TaskQueueViewModel : BaseAnimBlock() {
+class TaskQueueViewModel : BaseAnimBlock<ViewDataBinding>() {
     @JvmField
-    val taskQueue = LazyValue(WebGameQueueProvider(1))
+    @Suppress("UNCHECKED_CAST")
+    val taskQueue = lazy(WebGameQueueProvider(1) as () -> LinkedBlockingQueue<Startable>)
 
     var chatDialogState: HotRoomRecommendDialog? = null
 

@@ -63,6 +63,21 @@ object TimeUtils {
 
     /** Whether the charm level reaches the session's seat-change threshold (gold charm). */
     @JvmStatic fun isGoldCharm(level: Int): Boolean = isLevelReached(level)
+
+    /** A seat's love value: the count when above 0, else "0" (as the karaoke seats show it). */
+    @JvmStatic fun setLoveText(view: TextView, love: Long) {
+        view.text = if (love > 0L) TextFormatUtils.formatLongCount(love) else "0"
+    }
+
+    /** The locked seat's picture: the gold lock when the room owner's charm level is gold. */
+    @JvmStatic fun showLockedSeat(owner: com.cylaria.component.bean.RemoteUser?, view: ImageView?) {
+        view?.setImageResource(if (owner != null && isGoldCharm(owner.charmLevel)) com.cylaria.component.R.drawable.ic_lock_mic_gold else com.cylaria.component.R.drawable.ic_lock_mic)
+    }
+
+    /** The empty seat's picture: the wealth variant when the room owner's charm level is gold. */
+    @JvmStatic fun showEmptySeat(owner: com.cylaria.component.bean.RemoteUser?, view: ImageView?) {
+        view?.setImageResource(if (owner != null && isGoldCharm(owner.charmLevel)) com.cylaria.component.R.drawable.ic_up_mic_wealth else com.cylaria.component.R.drawable.ic_up_mic)
+    }
     @JvmStatic fun isWealthLevel(level: Int): Boolean = isLevelReached(level)
     @JvmStatic fun getRoomLevelIcon(level: Int, isZero: Boolean): Int = LevelResources.getRoomLevelIcon(level, isZero)
 

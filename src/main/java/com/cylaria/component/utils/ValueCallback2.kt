@@ -24,7 +24,7 @@ class ValueCallback2(
                 // In success mode the holder must hold a DTriple whose first is a mutable map
                 // keyed by file path; a repeated path overwrites the earlier entry.
                 val map = (holder.element as DTriple<*, *, *>).first as MutableMap<String, Any?>
-                map[filePath] = AgoraUploader.parseJson(json)
+                map[filePath] = FileUploader.parseUrl(json)
             }
             else -> {
                 val e = p3 as String?

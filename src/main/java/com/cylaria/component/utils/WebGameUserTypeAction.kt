@@ -2,6 +2,8 @@ package com.cylaria.component.utils
 
 import com.cylaria.component.managers.UserManager
 import com.cylaria.game.utils.WebGameHelper
+import com.cylaria.component.utils.AppUtils.isUserOnMic
+import com.cylaria.component.utils.AppUtils.getCurrentUser
 
 /**
  * Indices 0 and 1 do nothing; any other index pushes the user type to the running web game.

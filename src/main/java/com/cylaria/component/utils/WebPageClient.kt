@@ -34,9 +34,9 @@ class WebPageClient(val state: WebJsBridge) : WebViewClient() {
     override fun onPageFinished(view: WebView?, url: String?) {
         // Clears back history once the first real page after a reload finishes, then resets the
         // flag so it only happens once.
-        if ("about:blank" != url && state.isLoaded) {
+        if ("about:blank" != url && state.loaded) {
             state.webView?.clearHistory();
-            state.isLoaded = false;
+            state.loaded = false;
         }
     }
 }

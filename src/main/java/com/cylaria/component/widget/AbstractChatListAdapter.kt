@@ -449,6 +449,16 @@ abstract class AbstractChatListAdapter(
 
     abstract fun onEmptyState()
 
+    /** The chat menu's steps for a row (delete, clear history, pin, block) and a double tap; each list overrides those it offers. */
+    open fun onDelete(user: ChatUser?) {}
+    open fun onClearHistory(user: ChatUser?) {}
+    open fun onPin(user: ChatUser?) {}
+    open fun onBlock(user: ChatUser?) {}
+    open fun onItemDoubleClick(user: ChatUser?) {}
+
+    /** Redraws the rows' notice state (the self list overrides it). */
+    open fun refreshNotifyState() {}
+
     companion object {
         fun setColoredTag(view: EmotionTextView, content: String, typeString: String) {
             // The content is "text#$aaxx$#level". A missing or non-numeric level falls back to 0.

@@ -11,11 +11,11 @@ class BrightnessSeekBarListener(private val controller: YoutubeControllerView) :
      * Keeps the controls visible while the user drags the bar; resumed on release.
      */
     override fun onStartTrackingTouch(p0: SeekBar) {
-        controller.autoHide.pauseAutoHide()
+        controller.autoHide.cancelHide()
     }
 
     override fun onStopTrackingTouch(p0: SeekBar) {
-        controller.autoHide.resumeAutoHide()
+        controller.autoHide.scheduleHide()
     }
 
     override fun onProgressChanged(p0: SeekBar, value: Int, p2: Boolean) {

@@ -70,7 +70,7 @@ class ChatListPresenter(
     var listReady = false
     var loadedOnce = false
     var pendingRefresh = false
-    var scrollPosition = -1
+    override var scrollPosition = -1
     var pinnedItems = ChatItemPinType()
     val missingUserIds = StringBuilder()
     val pendingUserIds = StringBuilder()

@@ -36,7 +36,7 @@ class DeleteBroadcastCallback(
             // place.
             if (r.resultState) {
                 owner.items.remove(broadcast)
-                owner.recyclerView.adapter?.i(position)
+                owner.recyclerView.adapter?.notifyItemRemoved(position)
             }
         } else {
             callback.onError?.invoke(exception)

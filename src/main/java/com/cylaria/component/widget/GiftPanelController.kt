@@ -32,7 +32,7 @@ import com.cylaria.abroad.chat.fragments.SeatRefreshRunnable
 import com.cylaria.abroad.chat.fragments.SocketResultObserver
 import com.cylaria.abroad.chat.helpers.ViewTask
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
-import com.cylaria.component.bean.GiftCategoryBean
+import com.cylaria.abroad.dongbysdk.bean.GiftCategoryBean
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -155,6 +155,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     val currentTab:Int get()=currentPageIndex
     fun refreshPanel(index:Int)=selectPanel(this,index)
     fun selectPanel(index:Int)=selectPanel(this,index)
+    fun setComboLayoutEnabled(enable:Boolean)=setComboLayoutEnabled(this,enable)
     val categories=ArrayList<GiftCategoryBean>()
     val bagGifts=ArrayList<BagGiftBean>()
     var selectedIndex=-1
@@ -232,7 +233,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     val code=sendRequest.sendType
     val random=sendRequest.userIds
     // Lucky gifts can't be sent to oneself
-    if(UserCardManager.selfSendEnabled&&!UserCardManager.luckySelfSendEnabled&&item!=null&&code!=null&&random!=null&&item.isLucky()){
+    if(UserCardManager.selfSendEnabled&&!UserCardManager.luckySelfSendEnabled&&item!=null&&code!=null&&random!=null&&item.isLucky){
         // This branch only shows a toast; it does not change sendRequest or the return value. Mode
         // 1 toasts without checking ids, while modes 0 and 2 toast only when the selected ids
         // include the current user.
@@ -412,8 +413,8 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
         controller.postEvent(GiftTargetModeEvent(GiftPanelAdapter.getTargetType(it.selectedGift)))
     }
     // Posted so that the follow-up work runs after the list has been laid out.
-    controller.currentPanel?.listView?.post(SeatRefreshRunnable(1,controller))
-    controller.currentPanel?.listView?.post(ViewTask(1,controller))
+    controller.currentPanel?.listView()?.post(SeatRefreshRunnable(1,controller))
+    controller.currentPanel?.listView()?.post(ViewTask(1,controller))
     }
 
     fun updateSpecialDialog(bean:GiftBean?){
@@ -993,17 +994,17 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
             // other than the current user are listed.
             if(mode!=1){
                 if(mode!=3){
-                    val selected=items.filter{it!=null&&it.isSelected}
+                    val selected=items.filter{it!=null&&(it as Candidate).isSelected}
                     val ids=ArrayList<String?>(selected.size)
                     for(candidate in selected){
-                        ids.add(candidate?.user?.userId)
+                        ids.add((candidate as Candidate?)?.user?.userId)
                     }
                     return ids
                 }
-                val others=items.filter{it?.user?.userId!=UserManager.getUserId()}
+                val others=items.filter{(it as Candidate?)?.user?.userId!=UserManager.getUserId()}
                 if(others.isNotEmpty()&&others.size>=2){
                     val candidate=others.getOrNull(Random.nextInt(others.size))
-                    return listOf(candidate?.user?.userId)
+                    return listOf((candidate as Candidate?)?.user?.userId)
                 }
             }
             return fallbackIds
@@ -1045,7 +1046,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
             for(user in list){
                 if(user!=null){
                     val candidate=Candidate()
-                    candidate.setUser(user)
+                    candidate.user=user as RemoteUser
                     // 1 means red team, 2 blue team and 0 none. Red is checked first.
                     val team=if(PkTeamState.redTeam.firstOrNull{it.userId==user.userId}!=null){
                         1
@@ -1054,7 +1055,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
                     }else{
                         0
                     }
-                    candidate.setPkTeam(team)
+                    candidate.pkType=team
                     // Only the remote user starts out selected.
                     candidate.isSelected = remoteUser?.userId==user.userId
                     candidates.add(candidate)
@@ -1135,9 +1136,9 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
                 mask.visibility=View.VISIBLE
                 avatar.setBorderWidth(0)
             }
-            if(candidate.getPkTeam()!=0){
+            if(candidate.pkType!=0){
                 pkTips.showOrGone(true)
-                pkTips.setBackgroundResource(if(candidate.getPkTeam()==1)R.drawable.ic_pk_red_team_medal else R.drawable.ic_pk_blue_team_medal)
+                pkTips.setBackgroundResource(if(candidate.pkType==1)R.drawable.ic_pk_red_team_medal else R.drawable.ic_pk_blue_team_medal)
                 return
             }
             pkTips.showOrGone(false)

@@ -17,12 +17,12 @@ class MultiAnimatorUpdateListener(private val type: Int, private val target: Any
 
             else -> (target as YoutubeControllerView).let {
                 val width = animation.animatedValue as Int
-                val params = it.binding.search.layoutParams as FrameLayout.LayoutParams
+                val params = it.binding.searchButton.layoutParams as FrameLayout.LayoutParams
                 // On the last frame the width goes back to WRAP_CONTENT instead of staying at the
                 // final animated pixel value, so the search view can resize with its content
                 // afterwards.
                 params.width = if (animation.animatedFraction == 1f) FrameLayout.LayoutParams.WRAP_CONTENT else width
-                it.binding.search.layoutParams = params
+                it.binding.searchButton.layoutParams = params
             }
         }
     }

@@ -34,7 +34,7 @@ internal class RequestCallback2(
                 user.unread = position
                 val index = adapter.chatUsers.indexOf(user)
                 if (index != -1) {
-                    adapter.listView.adapter?.notifyItemChanged(index)
+                    adapter.listView()?.adapter?.notifyItemChanged(index)
                 }
             }
         } else {

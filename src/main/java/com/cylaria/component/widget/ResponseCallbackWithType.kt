@@ -21,7 +21,7 @@ class ResponseCallbackWithType(
         RequestUtils.handleResponseError(body, e)
         if(success){
             // responseType decides which ResultBean payload type Gson builds.
-            val parse = GsonHelper.getGson().fromJsonType<ResultBean<Any>>(body, responseType, true)
+            val parse = GsonHelper.fromJsonType<ResultBean>(body, responseType, true)
         } else {
             listener.onError?.invoke(e)
         }

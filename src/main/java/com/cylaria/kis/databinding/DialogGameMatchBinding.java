@@ -26,6 +26,18 @@ public abstract class DialogGameMatchBinding extends ViewDataBinding {
     public final TextView thirdTextView;
     public final SVGAImageView svgaImageView;
 
+    // The views under the layout's id names, as GameMatchDialog reads them: the same views as above.
+    public final PressedStateImageView close;
+    public final ConstraintLayout creator;
+    public final ConstraintLayout createRoom;
+    public final ImageView creatorMask;
+    public final TextView cancelMatch;
+    public final SVGAImageView search;
+    public final TextView countdown;
+    public final TextView status;
+    public final ImageView icon;
+    public final Group createGroup;
+
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
@@ -41,5 +53,15 @@ public abstract class DialogGameMatchBinding extends ViewDataBinding {
         this.secondConstraintLayout = secondConstraintLayout;
         this.thirdTextView = thirdTextView;
         this.svgaImageView = svgaImageView;
+        this.close = pressedImageView;
+        this.creator = firstConstraintLayout;
+        this.createRoom = secondConstraintLayout;
+        this.creatorMask = firstImageView;
+        this.cancelMatch = firstTextView;
+        this.search = svgaImageView;
+        this.countdown = thirdTextView;
+        this.status = secondTextView;
+        this.icon = secondImageView;
+        this.createGroup = group;
     }
 }

@@ -23,6 +23,17 @@ public abstract class ItemActivitiesShareBinding extends ViewDataBinding {
     public final ImageView view8;
     public final RainbowTextView view9;
     public final TextView view10;
+    // The views under the names the share-to-friends rows (ActivitiesShareFriendActivity) read: the same views as above.
+    public final RoundCornerImageView avatar;
+    public final TextView tvName;
+    public final RainbowTextView tvNickname;
+    public final TextView tvId;
+    public final ImageView sexBg;
+    public final ImageView imgvVip;
+    public final ImageView svip;
+    public final ImageView icon;
+    public final TextView level;
+    public final ImageView selectedMark;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -39,5 +50,15 @@ public abstract class ItemActivitiesShareBinding extends ViewDataBinding {
         this.view8 = view8;
         this.view9 = view9;
         this.view10 = view10;
+        this.avatar = view1;
+        this.tvName = view6;
+        this.tvNickname = view9;
+        this.tvId = view10;
+        this.sexBg = view2;
+        this.imgvVip = view3;
+        this.svip = view4;
+        this.icon = view5;
+        this.level = view7;
+        this.selectedMark = view8;
     }
 }

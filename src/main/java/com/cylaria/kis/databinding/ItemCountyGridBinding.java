@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemCountyGridBinding extends ViewDataBinding {
     public final ImageView iconView;
+    public final ImageView imgvCounty;
     public final TextView labelText;
     public final TextView tvName;
 
@@ -21,6 +22,7 @@ public abstract class ItemCountyGridBinding extends ViewDataBinding {
     public ItemCountyGridBinding(View view, ImageView iconView, TextView labelText, DataBindingComponent component) {
         super((Object) component, view, 0);
         this.iconView = iconView;
+        this.imgvCounty = this.iconView;
         this.labelText = labelText;
         this.tvName = this.labelText;
     }

@@ -21,6 +21,7 @@ public abstract class ItemRelationshipGoodsBinding extends ViewDataBinding {
     public final RoundCornerImageView roundImageView;
     public final RoundCornerImageView imgvGoods;
     public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout cl;
     public final Group group;
     public final Group groupPrice;
     public final TextView secondTextView;
@@ -42,6 +43,7 @@ public abstract class ItemRelationshipGoodsBinding extends ViewDataBinding {
         this.roundImageView = roundImageView;
         this.imgvGoods = this.roundImageView;
         this.constraintLayout = constraintLayout;
+        this.cl = this.constraintLayout;
         this.group = group;
         this.groupPrice = this.group;
         this.secondTextView = secondTextView;

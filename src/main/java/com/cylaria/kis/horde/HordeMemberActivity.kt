@@ -137,6 +137,9 @@ class HordeMemberActivity : BaseActivity<ActivityHordeMemberBinding>() {
    * */
   private var userClazz = -1
 
+  /** [userClazz] (the viewer's tribe rank, from the intent) as the member list's settings button reads it. */
+  val hordeClazz: Int get() = userClazz
+
   /**
    * Loads the tribe member list in one page and binds each row with a rank tag derived from its
    * position and contribution.

@@ -36,7 +36,7 @@ class ChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
     var mode = 0
     private var initialChecked: Boolean = false
     private var initialSwitched = false
-    private var user: ChatUser? = null
+    var user: ChatUser? = null
     private var userCache: ChatUserCacheEntry? = null
     private var profile: ChatUserProfile? = null
 

@@ -34,7 +34,8 @@ import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.UserLevelManager2 as LevelManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.IndicatorBinder
-import com.cylaria.component.utils.TabItemViewSelectedListener
+import com.cylaria.component.interfaces.MessageSender
+import com.cylaria.component.utils.IndicatorUtils
 import com.cylaria.component.widget.GiftPanelSortView
 import com.cylaria.component.widget.GiftPanelView
 import com.cylaria.component.widget.GradientBackgroundDrawable
@@ -45,12 +46,12 @@ import com.cylaria.component.widget.SafePagerAdapter
 import com.cylaria.component.widget.SortChangeListener
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.IncludeUserChatGiftPanelBinding
-import com.cylaria.kis.main.moment.MomentClickType as MomentClick
+import com.cylaria.kis.message.MomentClick
 import com.orhanobut.hawk.Hawk
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import navigator.NavigatorItemView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as NavigatorItemView
 import java.util.LinkedList
 
 /**
@@ -62,14 +63,14 @@ class UserChatGiftBlock(
     val giftBinding: IncludeUserChatGiftPanelBinding,
     val sender: MessageSender,
     val chatUser: ChatUser? = null,
-) : UIChunk<IncludeUserChatGiftPanelBinding>(), View.OnClickListener, TabItemViewSelectedListener,
-    OnGiftBeanSelectedListener, SortChangeListener {
+) : UIChunk<IncludeUserChatGiftPanelBinding>(), View.OnClickListener, IndicatorUtils.TabSelectedListener,
+    OnGiftBeanSelectedListener, GiftPanelSortView.SortCallback {
 
     private var pendingShow = false
     private val categoryPanels = SparseArray<GiftPanelView>()
     private val bagPanels = SparseArray<GiftPanelView>()
     private val giftCategories: MutableList<GiftCategoryBean> = mutableListOf()
-    private val bagGifts: MutableList<BagGiftBean?> = mutableListOf()
+    private val bagGifts: MutableList<BagGiftBean> = mutableListOf()
     private val countListDialog by lazy { GiftCountListDialog() }
     private val giftTypeDialogLazy = lazy { GiftTypeDialog() }
     private val giftTypeDialog: GiftTypeDialog by giftTypeDialogLazy
@@ -91,7 +92,7 @@ class UserChatGiftBlock(
         GiftManager.categories
             .map { cs ->
                 val copied = GiftCategoryBean()
-                val newList = ArrayList<GiftBean?>(cs.list?.size ?: 0)
+                val newList = ArrayList<GiftBean>(cs.list?.size ?: 0)
                 copied.category = cs.category
                 copied.isCommend = cs.isCommend
                 copied.list = newList
@@ -122,7 +123,7 @@ class UserChatGiftBlock(
             36,
             40
         )
-        giftBinding.btnSend.setShadowColor(colorShadow)
+        giftBinding.btnSend.shadowColor = colorShadow
         giftBinding.btnInfo.setOnClickListener(
             MomentClick(14)
         )
@@ -158,7 +159,7 @@ class UserChatGiftBlock(
             val context = resolveContext()
             // Search results replace the tab, pager, bag tab and tab line, and only clSearch stays
             // visible. Pressing reset brings those views back.
-            targetDialog.setOnSearchListener { key: String ->
+            targetDialog.onSearchListener = { key: String ->
                 val searchGifts = GiftManager.searchGifts(key)
                 ViewUtils.show(giftBinding.clSearch)
                 ViewUtils.invisible(giftBinding.tab)
@@ -216,7 +217,7 @@ class UserChatGiftBlock(
         }
     }
 
-    override fun onTabItemViewBound(itemView: GiftPanelSortView) {
+    override fun onSortSelected(itemView: GiftPanelSortView) {
         sortTab = itemView
     }
 
@@ -285,8 +286,8 @@ class UserChatGiftBlock(
      * Switching to a category tab puts the bag pager away and clears every panel's selection
      * through ClearSelectionEvent. The panel is switched here only for the sort tab item.
      */
-    override fun onTabItemSelected(clickedItemView: NavigatorItemView) {
-        giftBinding.bagTab.deactivate(0, 0)
+    override fun onTitleBound(clickedItemView: NavigatorItemView) {
+        giftBinding.bagTab.b(0, 0)
         giftBinding.bagPager.visibility = View.INVISIBLE
         giftBinding.vp.visibility = View.VISIBLE
         postEvent(ClearSelectionEvent())
@@ -299,15 +300,15 @@ class UserChatGiftBlock(
         v.isSelected = true
         val b = giftBinding
         if (v == b.bagTab) {
-            (b.tab.navigator as? CommonNavigator)?.reselectWhenLayout = false
-            sortTab?.deactivate(0, 0)
+            (b.tab.navigator as? CommonNavigator)?.isReselectWhenLayout = false
+            sortTab?.b(0, 0)
             b.vp.visibility = View.INVISIBLE
             b.bagPager.visibility = View.VISIBLE
             switchPanel(this, b.bagPager.currentItem, isBag = true)
             LiveUI.runSafely { giftTypeDialog.dismiss() }
             // On the first tap the bag tab is activated. Tapping it again while it is active
             // cycles its sort order instead.
-            if (b.bagTab.isActive) b.bagTab.cycleSort() else b.bagTab.activate(0, 0)
+            if (b.bagTab.getIsActive()) b.bagTab.cycleSort() else b.bagTab.a(0, 0)
         }
     }
 
@@ -362,7 +363,7 @@ class UserChatGiftBlock(
      * A null index falls back to page 0 when looking up the panel and list, but then returns
      * before any sort runs.
      */
-    private fun sortData(isBag: Boolean, status: GiftPanelSortView.STATUS?, index: Int?) {
+    internal fun sortData(isBag: Boolean, status: GiftPanelSortView.STATUS?, index: Int?) {
         val giftPanelView = if (isBag) bagPanels[index ?: 0] else categoryPanels[index ?: 0]
         val gifts = if (isBag) bagGifts else giftCategories[index ?: 0]?.list
         if (index == null) return
@@ -370,7 +371,7 @@ class UserChatGiftBlock(
             GiftPanelSortView.STATUS.SEARCH -> {
                 val targetDialog = CustomGiftSearchDialog()
                 val context = resolveContext()
-                targetDialog.setOnSearchListener { key: String ->
+                targetDialog.onSearchListener = { key: String ->
                     val searchGifts = GiftManager.searchGifts(key)
                     ViewUtils.show(giftBinding.clSearch)
                     ViewUtils.invisible(giftBinding.tab)
@@ -567,7 +568,7 @@ class UserChatGiftBlock(
                     // registered once as child chunks.
                     GiftPanelView(container.context, position == 0, sender).also {
                         bagPanels.put(position, it)
-                        addChildChunk(it)
+                        addChild(it)
                     }
                 }.apply {
                     setGiftList(bagGifts, null)
@@ -600,7 +601,7 @@ class UserChatGiftBlock(
                 return categoryPanels[position] ?: run {
                     GiftPanelView(container.context, false, sender).also {
                         categoryPanels.put(position, it)
-                        addChildChunk(it)
+                        addChild(it)
                     }
                 }.apply {
                     setGiftList(giftCategories[position].list, null)

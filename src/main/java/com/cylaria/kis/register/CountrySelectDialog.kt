@@ -18,6 +18,13 @@ class CountrySelectDialog : BaseViewModelCompatDialog<CardInfoBinding>() {
     @JvmField
     var onSelect: (() -> Unit)? = null
 
+    /** [onSelect] under the name the country list sets it by. */
+    var onCountrySelect: (() -> Unit)?
+        get() = onSelect
+        set(value) {
+            onSelect = value
+        }
+
     override fun getLayoutRes(): Int
         = R.layout.dialog_select_country
 

@@ -9,6 +9,11 @@ import java.io.Serializable
 class AvatarCategory : Serializable {
     fun getAvatarGoods() = avatarGoods
 
+    /** The names the DIY screen reads: the layer as the category id, the shape as its type, the goods list. */
+    val categoryId: Int get() = layer
+    val categoryType: Int get() = shape
+    val goodsList: List<AvatarGoods>? get() = avatarGoods
+
     @JsonField("list")
     private var avatarGoods: List<AvatarGoods>? = null
 

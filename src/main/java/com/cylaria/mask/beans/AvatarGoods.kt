@@ -30,6 +30,19 @@ class AvatarGoods : Serializable {
     var isFree = 0
 
     private var layer = 0
+    /** The names the DIY screen reads and sets (no JSON fields of their own). */
+    val goodsId: String get() = id
+    val prices: List<AvatarPrice>? get() = priceBean
+    val free: Int get() = isFree
+    val owned: Int get() = daysOwn
+    val state: Int get() = coinType
+    var categoryId: Int
+        get() = layer
+        set(value) { layer = value }
+    var categoryType: Int
+        get() = shape
+        set(value) { shape = value }
+
     fun getLayer(): Int {
         return layer
     }

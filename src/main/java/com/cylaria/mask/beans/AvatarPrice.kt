@@ -23,6 +23,9 @@ class AvatarPrice : Serializable {
 
     fun getDisprice() = disprice
 
+    /** The price option the avatar request keys a purchase by: its days. */
+    val optionId: String get() = days
+
     /**
      * A nonzero discount price wins. Example: price 100, disprice 80 gives 80; disprice 0 gives
      * 100.

@@ -14,6 +14,8 @@ class MaskAvatarOptionResultBean : ResultBean() {
     private var avatarCategory: List<AvatarCategory>? = null
 
     fun getAvatarCategory() = avatarCategory
+    /** The categories under the DIY screen's name. */
+    val categories: List<AvatarCategory>? get() = avatarCategory
 
     fun getAllLayer() = allLayer
 

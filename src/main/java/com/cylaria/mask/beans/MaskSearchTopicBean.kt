@@ -9,6 +9,8 @@ import java.io.Serializable
 class MaskSearchTopicBean : Serializable{
     @JsonField("id")
     val topicId: String = ""
+    /** [topicId] under the name the search screen reads. */
+    val id: String get() = topicId
     @JsonField("cate_id")private val cateId: Int = 0
     @JsonField("name")val topic: String = ""
     /**

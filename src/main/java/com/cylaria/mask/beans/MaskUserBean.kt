@@ -38,6 +38,11 @@ class MaskUserBean : Serializable {
     /** The avatar id under the name the keep view's caller reads (MaskKeepUxObserver -> RoomKeepView.showAudioAvatar(avatarId)). */
     fun getAvatar(): String = avatarId
 
+    /** Takes the avatar that was just worn or bought. */
+    fun update(avatarId: String) {
+        this.avatarId = avatarId
+    }
+
     //只通过sex字段判断性别
     val isMale: Boolean
         get() = sex == "1"

@@ -38,5 +38,10 @@ class UserInfoBean : Serializable {
      */
     @JsonField("bean") val silver: String = "0"
 
+    /** The names the avatar screen reads: the balances, and the avatar (img_id) it now wears. */
+    val goldBalance: String get() = gold
+    val silverBalance: String get() = silver
+    val headInfo: String get() = avatarId
+
 
 }

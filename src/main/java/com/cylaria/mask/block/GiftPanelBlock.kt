@@ -51,18 +51,18 @@ import com.cylaria.mask.utils.MaskRoomContext
 import com.orhanobut.hawk.Hawk
 
 import events.BackpackUpdateEvent
-import events.BalanceChangedEvent
-import events.CandidateChangeEvent
+import com.cylaria.component.events.BalanceRefreshEvent as BalanceChangedEvent
+import events.CandidateRefreshEvent as CandidateChangeEvent
 import com.cylaria.component.events.GiftPanelInitEvent
-import events.GiftPanelVisibleEvent
+import events.GiftPanelState as GiftPanelVisibleEvent
 import events.GiftSelectedEvent
-import events.GiftTabSelectedEvent
+import events.GiftTabChangedEvent as GiftTabSelectedEvent
 import events.GoldRefreshEvent
-import events.SelectGiftEvent
+import com.cylaria.component.events.LocateGiftEvent as SelectGiftEvent
 import events.GiftAgainEvent as SendGiftAgainEvent
 
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import ext.showToast
+import app.gift3.showToast
 
 import framework.BaseBlock
 import framework.BlockMessenger
@@ -72,7 +72,7 @@ import gifts.GiftConfigCache
 import mask.databinding.GiftPanelBinding
 
 import com.cylaria.component.events.GiftPanelEvent
-import maskevents.P2pPanelShowEvent
+import mask.SeatHolder as P2pPanelShowEvent
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView

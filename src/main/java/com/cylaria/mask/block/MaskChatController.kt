@@ -109,7 +109,7 @@ class MaskChatController(
             switchArea(tabType)
         }
 
-        val viewPager = binding.viewPager
+        val viewPager = binding.vp
         viewPager.adapter = object : PagerAdapterBase() {
 
             override fun instantiateItem(position: Int, container: ViewGroup): Any {

@@ -32,7 +32,7 @@ import com.cylaria.mask.dialogs.SeatMenuPopup
 import com.cylaria.mask.engine.MaskAudioEngine
 import com.cylaria.mask.managers.MaskMcRoomStore
 import mask.databinding.MaskSeatBaseBinding
-import event.SimpleMap
+import mask.UidHolder as SimpleMap
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import task.TaskRequest
@@ -90,14 +90,14 @@ class MaskRoomSeatAreaBlock(
                 val lm = recyclerView.layoutManager as? LinearLayoutManager ?: return
                 // When the first visible item is at position 0, the up button is dimmed to 0.3,
                 // because there is nothing further to scroll to.
-                binding.toTop.alpha = if (lm.e1() == 0) {
+                binding.toTop.alpha = if (lm.findFirstVisibleItemPosition() == 0) {
                     .3f
                 } else {
                     1f
                 }
                 // When the last visible item is the final item (count minus 1), the down button is
                 // dimmed. For example, with 8 items it is dimmed once position 7 is visible.
-                binding.toBottom.alpha = if (lm.i1() == lm.T() - 1) {
+                binding.toBottom.alpha = if (lm.findLastVisibleItemPosition() == lm.itemCount - 1) {
                     .3f
                 } else {
                     1f
@@ -106,25 +106,25 @@ class MaskRoomSeatAreaBlock(
         })
 
         // 订阅数据变化
-        MaskRoomManager.seatListLive.observeData(this, ActionCallback2(4, this))
-        MaskRoomManager.mySeatLive.observeData(this, ClickActionHandler(5, this))
+        MaskRoomManager.seatListLive.t(this, ActionCallback2(4, this))
+        MaskRoomManager.mySeatLive.t(this, ClickActionHandler(5, this))
         MaskRoomManager.micEnabledLive.observeState(this, DialogClickAction2(6, this))
         // Seat event notifications are subscribed only when the store flag is on at the time the
         // token arrives. The flag is not checked again later.
         if (MaskMcRoomStore.notifyEnabled) {
-            MaskRoomManager.micOnSeatLive.observeEvent(this, SwitchActionLambda(7, this))
+            MaskRoomManager.micOnSeatLive.r(this, SwitchActionLambda(7, this))
         }
 
         if (MaskMcRoomStore.persistEnabled) {
-            MaskMcRoomStore.mcCount.observeValue(this, MaskEnterAction(1))
+            MaskMcRoomStore.mcCount.t(this, MaskEnterAction(1))
         }
 
         // These observers are bound to the activity lifecycle, not to this presenter, so they live
         // as long as the activity does.
         MaskRoomManager.hostSeatLive.observeState(activity, MessageReceiver(0))
-        MaskRoomManager.statusCodeLive.observeEvent(activity, MultiActionHandler(4, this))
-        MaskRoomManager.speakingLive.observeEvent(activity, McTransferHandler(1))
-        MaskAudioEngine.volumeInfoLiveData.observeEvent(activity, MultiActionLambda(6, this))
+        MaskRoomManager.statusCodeLive.r(activity, MultiActionHandler(4, this))
+        MaskRoomManager.speakingLive.r(activity, McTransferHandler(1))
+        MaskAudioEngine.volumeInfoLiveData.r(activity, MultiActionLambda(6, this))
     }
 
     private fun onSeatClick(view: View, roomSeat: MaskRoomSeat) {

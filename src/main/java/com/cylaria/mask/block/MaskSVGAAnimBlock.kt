@@ -14,7 +14,7 @@ import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.isVisible
 import app.gift3.setVisibleOrGone
 import org.greenrobot.eventbus.Subscribe
-import callback.AnimBlockListener
+import svga.AnimBlockListener
 import com.cylaria.abroad.chat.DispatchCallback
 import com.cylaria.abroad.chat.helpers.LoveSwitchBlockListener
 import com.cylaria.abroad.chat.helpers.MaskMessageMapper
@@ -57,8 +57,8 @@ class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageVie
     private var muted = false
 
     // Avatar缓存
-    private var senderAvatar: Bitmap? = null
-    private var receiverAvatar: Bitmap? = null
+    var senderAvatar: Bitmap? = null
+    var receiverAvatar: Bitmap? = null
     private var spareCount = 0
     private var spareTime = 0L
 
@@ -81,7 +81,7 @@ class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageVie
     // 页面参数
     private var activity: MaskAudioRoomActivity? = activity
     var svgaView: SVGAImageView? = svgaView
-    private var animView: AnimView? = animView
+    var animView: AnimView? = animView
     var drawGiftView: DrawGiftPlayView? = drawGiftView
     var clickView: View? = clickView
 

@@ -43,6 +43,7 @@ class MaskVoteKickBlock(
         // The one-second delay runs before the receiver check. The user being voted on never gets
         // the dialog or the countdown.
         MaskRoomManager.kickStartLive.r(this) { message ->
+            message ?: return@r Unit
             activity?.lifecycleScope?.launch {
                 delay(1000L)
                 val receiver = message.receiver

@@ -10,7 +10,7 @@ import java.io.IOException
 import java.lang.reflect.Type
 
 //活跃 发放红包雨
-class ActivateEventCallback(private val type: Type, val request: HttpRequest<Unit>) :
+class ActivateEventCallback(private val type: Type, val request: HttpRequest) :
     ResponseCallback {
     /**
      * Always runs handleResponseError first and onFinish last, whether or not the request

@@ -243,6 +243,15 @@ object MaskRoomManager {
     /** Whether the speaker is muted (speakerMutedLive), as the keep state reads it. */
     val silentMode get() = speakerMutedLive
 
+    /** The room mode (modeLive), as the keep state reads it. */
+    val roomMode get() = modeLive
+
+    /** Whether the own mic is on (micEnabledLive), as the keep state reads it. */
+    val micEnabled: Boolean get() = micEnabledLive.value == true
+
+    /** Whether the room's socket is up, as the keep notification asks before reloading the avatar. */
+    fun isConnected(): Boolean = MaskRoomConnector.socketHolder.isConnected()
+
     /** 清屏操作者 uid */
     val clearLive = l_2<String>("")
 

@@ -51,6 +51,9 @@ class ChatOperaDialog : BaseBindingDialog<MessageBaseBinding>() {
         showWhenAlive(activity)
     }
 
+    /** [showOperaWithItem] under the name the chat rows' long-press listeners call. */
+    fun showMenu(activity: Context, flags: Int, item: MaskRoomChatItem) = showOperaWithItem(activity, flags, item)
+
     override fun cleanup() {
         unregisterEvents()
         // The chat item reference is dropped on cleanup, so it is not held after the dialog

@@ -22,6 +22,11 @@ class MaskAvatarBillingDialog : BaseViewModelCompatDialog<GoodsDialogBaseBinding
     var goodsAdapter : MaskAvatarBillingAdapter? = null
     var avatarAdapter: MaskAvatarSaveTask? = null
     val billingData = ArrayList<MaskAvatarPurchaseBean>()
+    /** The names the DIY screen sets: the confirm task and the purchase list. */
+    var onConfirm: MaskAvatarSaveTask?
+        get() = avatarAdapter
+        set(value) { avatarAdapter = value }
+    val purchases get() = billingData
 
     override fun getLayoutRes(): Int = R.layout.dialog_mask_avatar_component_billing
 
@@ -29,7 +34,7 @@ class MaskAvatarBillingDialog : BaseViewModelCompatDialog<GoodsDialogBaseBinding
         binding.confirmText.setDelayedClickListener(600) {
             // Only selected items' ids reach the save task; unselected entries become empty
             // strings and are filtered out, so the list may be empty.
-            avatarAdapter?.invoke(billingData.map { (if (it?.isSelected() == true) it.getId() else null).orEmpty() }.filter { !it.isNullOrEmpty() })
+            avatarAdapter?.invoke(billingData.map { (if (it?.isSelected() == true) it.id else null).orEmpty() }.filter { !it.isNullOrEmpty() })
             dismissAllowingStateLoss()
         }
         // The adapter is built once and reused when the view is bound again.
@@ -64,12 +69,12 @@ class MaskAvatarBillingDialog : BaseViewModelCompatDialog<GoodsDialogBaseBinding
                 continue
             }
             // Coin type 1 adds to silver and 0 adds to gold; any other type is counted in neither.
-            when(value.getCoinType()){
+            when(value.coinType){
                 1 ->{
-                    silver += value.getPrice()
+                    silver += value.price
                 }
                 0 ->{
-                    gold += value.getPrice()
+                    gold += value.price
                 }
             }
         }

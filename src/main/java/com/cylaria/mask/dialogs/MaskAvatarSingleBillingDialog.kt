@@ -16,22 +16,26 @@ import mask.databinding.RoundImageTextBinding
 class MaskAvatarSingleBillingDialog : BaseViewModelCompatDialog<RoundImageTextBinding>() {
     var purchase : MaskAvatarPurchaseBean? = null
     var purchaseListener: MaskAvatarApplyTask? = null
+    /** The name the DIY screen sets the confirm task by. */
+    var onConfirm: MaskAvatarApplyTask?
+        get() = purchaseListener
+        set(value) { purchaseListener = value }
     override fun getLayoutRes(): Int = R.layout.dialog_mask_avatar_component_billing_single
     override fun onBindView() {
         // With no purchase, the id falls back to "0" for the lookup.
-        val bean = MaskAvatarResourceLoader.findMaskAvatar(purchase?.getId() ?: "0")
+        val bean = MaskAvatarResourceLoader.findMaskAvatar(purchase?.id ?: "0")
         binding.imgvComponent.run {
-            ImageLoader.newRequest(this, this@MaskAvatarSingleBillingDialog.context, bean?.reviewUrl).apply()
+            ImageLoader.newRequest(this, this@MaskAvatarSingleBillingDialog.context, bean?.reviewUrl).load()
         }
 
         binding.priceView.run {
             // A null purchase makes the price text "null".
-            text = purchase?.getPrice().toString()
+            text = purchase?.price.toString()
             // Coin type 1 selects the silver icon and colour; any other value, including null,
             // uses gold.
-            binding.imageView.setImageResource(if (purchase?.getCoinType() == 1) R.drawable.ic_mall_silver else R.drawable.ic_gold)
+            binding.imageView.setImageResource(if (purchase?.coinType == 1) R.drawable.ic_mall_silver else R.drawable.ic_gold)
             setTextColor(
-                if (purchase?.getCoinType() == 1) {
+                if (purchase?.coinType == 1) {
                     ResourceUtils.getColor2(R.color.maskAvatarComponentPriceSilver)
                 } else {
                     ResourceUtils.getColor2(R.color.maskAvatarComponentPrice)
@@ -40,11 +44,11 @@ class MaskAvatarSingleBillingDialog : BaseViewModelCompatDialog<RoundImageTextBi
         }
 
         // A missing or non-numeric day count is shown as 1 day.
-        binding.tipsView.text = ResourceUtils.getPluralString(R.plurals.天数_单双, purchase?.getDays()?.toIntOrNull() ?: 1)
+        binding.tipsView.text = ResourceUtils.getPluralString(R.plurals.天数_单双, purchase?.days?.toIntOrNull() ?: 1)
 
         binding.titleView.setOnClickListener {
             // A null purchase sends a list holding a single empty id.
-            purchaseListener?.invoke(listOf(purchase?.getId().orEmpty()))
+            purchaseListener?.invoke(listOf(purchase?.id.orEmpty()))
             dismissAllowingStateLoss()
         }
     }

@@ -1,11 +1,13 @@
 package com.cylaria.mask.dialogs
 
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
-import com.cylaria.component.utils.CountCallback
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.mask.R
 import com.cylaria.mask.beans.MaskUserBean
 import mask.databinding.NameInputDialogBaseBinding
+
+/** The listener the dialog hands the chosen vote count to. */
+typealias CountCallback = (Int) -> Unit
 
 class MaskKickTimeDialog : BaseViewModelCompatDialog<NameInputDialogBaseBinding>() {
 

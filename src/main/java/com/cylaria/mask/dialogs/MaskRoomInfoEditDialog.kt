@@ -303,12 +303,12 @@ class MaskRoomInfoEditDialog :
                             )
                         val themeList: MutableList<MaskRoomTheme?> = ArrayList<MaskRoomTheme?>()
                         val coverMap = LinkedHashMap<String, String>()
-                        val covers = MaskAvatarCache.avatars?.themeCovers
+                        val covers = MaskAvatarCache.avatarResult?.bgThumbnail
                         if (covers != null) {
                             coverMap.putAll(covers)
                         }
                         val urlMap = LinkedHashMap<String, String>()
-                        val urls = MaskAvatarCache.avatars?.themeUrls
+                        val urls = MaskAvatarCache.avatarResult?.background
                         if (urls != null) {
                             urlMap.putAll(urls)
                         }

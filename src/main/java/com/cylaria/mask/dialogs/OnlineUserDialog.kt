@@ -33,6 +33,8 @@ import org.greenrobot.eventbus.ThreadMode
 class OnlineUserDialog : BaseBindingDialog<AbstractRefreshListBinding>() {
 
     var refreshing: Boolean = false
+    /** The room whose online users the list requests. */
+    var roomId = ""
     var searchKeyword: String = ""
     var adapter: OnlineUserAdapter? = null
 

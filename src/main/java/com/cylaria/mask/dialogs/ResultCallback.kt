@@ -16,7 +16,7 @@ class ResultCallback(private val type: Type, private val callbacks: HttpRequest,
         // Errors are passed to the request utility before the success check, on every response.
         RequestUtils.handleResponseError(response, exception)
         if (succeed) {
-            val bean: ResultBean = GsonHelper.fromObject(response, type, true)
+            val bean = GsonHelper.fromJsonType(response, type, true) as ResultBean
             // The bean is parsed even if the dialog's view is gone, but the UI is only touched
             // while the view is alive.
             if (view.isViewAlive()){

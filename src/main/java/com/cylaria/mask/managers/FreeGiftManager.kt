@@ -7,7 +7,7 @@ import com.cylaria.component.bean.FreeGiftUpdateBean
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.mask.connect.MaskMessageSender
 import com.cylaria.mask.connect.MaskRoomManager
-import com.cylaria.component.widget.EventAnalysisRepository
+import com.cylaria.component.events.FreeGiftUpdateEvent as EventAnalysisRepository
 import org.greenrobot.eventbus.EventBus
 
 object FreeGiftManager {

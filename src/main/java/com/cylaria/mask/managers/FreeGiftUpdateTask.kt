@@ -2,7 +2,7 @@ package com.cylaria.mask.managers
 
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.FreeGiftBean
-import com.cylaria.component.widget.EventAnalysisRepository
+import com.cylaria.component.events.FreeGiftUpdateEvent as EventAnalysisRepository
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -72,6 +72,22 @@ public abstract class DialogVoteSettingBinding extends ViewDataBinding {
     public final TextView tvVoteGiftAndLimit;
     public final TextView tvVoteTime;
     public final RtlViewPager vpGift;
+    /** The names vote/VoteSettingDialog uses for the same views (player row, type row, ticket type, type confirm, avatars, player count, type icon, gift page title and label, start, count and time confirms, count, time, type tip). */
+    public final ConstraintLayout profileArea;
+    public final ConstraintLayout menuArea;
+    public final ConstraintLayout freeTypeButton;
+    public final TextView tipText;
+    public final FrameLayout frameArea;
+    public final TextView priceText;
+    public final ImageView bottomIcon;
+    public final TextView nameText;
+    public final TextView extraText;
+    public final TextView confirmText;
+    public final TextView titleText;
+    public final TextView noticeText;
+    public final TextView hintText;
+    public final TextView footerText;
+    public final TextView timeText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -132,5 +148,20 @@ public abstract class DialogVoteSettingBinding extends ViewDataBinding {
         this.tvVoteGiftAndLimit = tvVoteGiftAndLimit;
         this.tvVoteTime = tvVoteTime;
         this.vpGift = vpGift;
+        this.profileArea = clPlayer;
+        this.menuArea = clVoteType;
+        this.freeTypeButton = clTypeTicket;
+        this.tipText = tvTypeConfirm;
+        this.frameArea = flAvatars;
+        this.priceText = tvPlayerCount;
+        this.bottomIcon = imgvVoteType;
+        this.nameText = tvGiftLevelTitle;
+        this.extraText = tvVoteGiftAndLimit;
+        this.confirmText = tvCreate;
+        this.titleText = tvCountConfirm;
+        this.noticeText = tvTimeConfirm;
+        this.hintText = tvVoteCount;
+        this.footerText = tvVoteTime;
+        this.timeText = tvGiftLevelTips;
     }
 }

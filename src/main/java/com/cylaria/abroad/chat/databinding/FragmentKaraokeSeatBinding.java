@@ -66,6 +66,27 @@ public abstract class FragmentKaraokeSeatBinding extends ViewDataBinding {
     public final ConstraintLayout clRoot;
     /** The layout's tv_center_function (slot 29), which no constructor parameter holds: set by the Impl after construction. */
     public TextView tvCenterFunction;
+    /**
+     * More views under the names KaraokeSeatFragment reads them by (session 16, by the layout's slot map): group_song_info
+     * (slot 30, the singer and song name shown together), tv_order_tips (slot 28, the "no song ordered" hint), ban_list
+     * (slot 4, the admins' ban list button), imgv_setting (slot 10, the admins' control button), imgv_my_quit (slot 11,
+     * the singer's quit button).
+     */
+    public final Group songInfoLayout;
+    public final TextView tvSongHint;
+    public final PressedStateImageView btnAdmin;
+    public final PressedStateImageView btnAdminControl;
+    public final PressedStateImageView btnSingerControl;
+    /** The layout's tv_ready (slot 32), the song-start countdown text (KaraokeStartCountdown's tvLevel): set by the Impl after construction. */
+    public TextView tvReady;
+    public TextView tvLevel;
+    /** The ready, playing and waiting panels and the queue count label (slots 33 to 36): set by the Impl after construction. */
+    public View readyLayout;
+    public View playingLayout;
+    /** The playing panel under the name the song-end handler (ChatEventConsumer) hides it by. */
+    public View layoutSinging;
+    public View waitingLayout;
+    public TextView tvQueueCount;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -116,5 +137,10 @@ public abstract class FragmentKaraokeSeatBinding extends ViewDataBinding {
         this.tvNextSong = view23;
         this.tvKeepTime = view22;
         this.clRoot = layout;
+        this.songInfoLayout = group1;
+        this.tvSongHint = view25;
+        this.btnAdmin = view1;
+        this.btnAdminControl = view7;
+        this.btnSingerControl = view8;
     }
 }

@@ -60,6 +60,10 @@ public class FragmentKaraokeSeatBindingImpl extends FragmentKaraokeSeatBinding {
         sViewsWithIds.put(R.id.group_song_info, 30);
         sViewsWithIds.put(R.id.group_song_name, 31);
         sViewsWithIds.put(R.id.tv_ready, 32);
+        sViewsWithIds.put(R.id.ready, 33);
+        sViewsWithIds.put(R.id.playing, 34);
+        sViewsWithIds.put(R.id.waiting, 35);
+        sViewsWithIds.put(R.id.queueTotal, 36);
     }
 
     /**
@@ -67,7 +71,7 @@ public class FragmentKaraokeSeatBindingImpl extends FragmentKaraokeSeatBinding {
      * constructor's order) and hands them to the constructor below.
      */
     public FragmentKaraokeSeatBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, null, sViewsWithIds));
     }
 
     private FragmentKaraokeSeatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -103,6 +107,13 @@ public class FragmentKaraokeSeatBindingImpl extends FragmentKaraokeSeatBinding {
                 (TextView) bindings[26],
                 (TextView) bindings[28]);
         this.tvCenterFunction = (TextView) bindings[29];
+        this.tvReady = (TextView) bindings[32];
+        this.tvLevel = this.tvReady;
+        this.readyLayout = (View) bindings[33];
+        this.playingLayout = (View) bindings[34];
+        this.layoutSinging = this.playingLayout;
+        this.waitingLayout = (View) bindings[35];
+        this.tvQueueCount = (TextView) bindings[36];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -92,8 +92,8 @@ class ActionCallback(
                 val a = target as PublishMomentActivity
                 val bean = p1 as LinearVerticalMenuDialog.StringBean
                 val binding1 = a.binding as MainTabBinding
-                binding1.tipsText.text = bean.title
-                binding1.moreImage.setImageResource(bean.iconRes)
+                binding1.tvVisible.text = bean.title
+                binding1.imgvVisibleTag.setImageResource(bean.iconRes)
                 var alpha = 1F
                 val type = bean.type
                 // The moment visibility option limited to the user fades the back button to a
@@ -101,7 +101,7 @@ class ActionCallback(
                 if (type == MomentItemBean.visibleMine) {
                     alpha = 0.25F
                 }
-                binding1.backButton.alpha = alpha
+                binding1.back.alpha = alpha
             }
             ON_LOAD_MORE -> {
                 val a = target as ServiceChatActivity

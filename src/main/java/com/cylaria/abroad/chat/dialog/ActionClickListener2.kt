@@ -26,7 +26,7 @@ class ActionClickListener2(val target: f0_2, val actionId: Int) : View.OnClickLi
             2 -> (target as VideoPreviewDialog).dismissAllowingStateLoss()
             3 -> {
                 val durationPickerDialog = target as DurationPickerDialog
-                durationPickerDialog.progressDialog?.onDurationSelected(durationPickerDialog.binding.wheelPicker.currentItemPosition)
+                durationPickerDialog.selectListener?.invoke(durationPickerDialog.binding.wheelPicker.currentItemPosition)
                 durationPickerDialog.dismissAllowingStateLoss()
             }
 

@@ -49,7 +49,7 @@ class ActionClickListener3(@JvmField val type: Int, @JvmField val target: Any) :
             // Cancels the pending auto hide so the content just revealed is not hidden again at
             // once.
             2 -> (target as YoutubeControllerView).let { ytv ->
-                ytv.autoHide.cancel()
+                ytv.autoHide.cancelHide()
                 ytv.binding.apply { overlay.visibility = View.INVISIBLE;content.visibility = View.VISIBLE }
             }
 

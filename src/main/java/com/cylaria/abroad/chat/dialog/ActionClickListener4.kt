@@ -29,7 +29,7 @@ import app.chat.pk.PkTeamSettingDialog
  * One click listener that serves several screens; actionType picks the branch, and target must be
  * the matching type for that branch or the cast throws ClassCastException.
  */
-class ActionClickListener4(val target: LifecycleOwner, val actionType: Int) : View.OnClickListener {
+class ActionClickListener4(val target: Any, val actionType: Int) : View.OnClickListener {
 
     override fun onClick(v: View) {
         when (actionType) {

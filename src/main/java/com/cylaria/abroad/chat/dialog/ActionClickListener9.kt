@@ -14,7 +14,7 @@ import com.cylaria.kis.rank.RankDetailFragment
 import com.cylaria.mask.dialogs.MaskDrawGiftDialog
 
 class ActionClickListener9(
-    val target: LifecycleOwner,
+    val target: Any,
     val action: Int//行為號
 ) : View.OnClickListener {
 

@@ -12,7 +12,7 @@ import com.cylaria.kis.mine.profile.BioSelectDialog
 import com.cylaria.mask.MaskAvatarDIYActivity
 import com.cylaria.mask.block.MaskRoomOnlineBlock
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
-import com.cylaria.mask.dialogs.MaskRoomOnlineDialog
+import com.cylaria.mask.dialogs.OnlineUserDialog as MaskRoomOnlineDialog
 import events.RoomThemeChangedEvent
 import com.cylaria.component.inputux.PanelType as InputMode
 import app.chat.keyboard.KeyboardPanel
@@ -52,7 +52,7 @@ class ActionFunction(
             }
             2 -> {
                 val fragment = owner as MomentCommentDetailFragment
-                val binding = fragment.getContentBinding() as BaseRefreshListBinding
+                val binding = fragment.getBinding() as BaseRefreshListBinding
                 binding.refreshList.onDataLoaded(null, false, true, true, true, true)
             }
             3 -> {
@@ -100,10 +100,10 @@ class ActionFunction(
                 val keyboardVisible = value as Boolean
                 // The spacer takes the keyboard height only while infoLayout is not shifted
                 // sideways; it collapses to 0 whenever the keyboard hides.
-                if (keyboardVisible && dialog.getBinding().infoLayout.translationX == 0.0f) {
+                if (keyboardVisible && dialog.getBinding().editLayout.translationX == 0.0f) {
                     val editSpace = dialog.getBinding().editSpace
                     val lp = editSpace.layoutParams
-                    lp.height = KeyboardMonitor.keyboardHeight
+                    lp.height = KeyboardMonitor.keyboardHeight.value ?: 0
                     editSpace.layoutParams = lp
                 } else if (!keyboardVisible) {
                     val editSpace = dialog.getBinding().editSpace

@@ -47,7 +47,7 @@ class ActionFunction2(val actionType: Int, val target: Any?) : (Any?) -> Any {
             2 -> {
                 val favoritesAdapter = target as MineFavoritesActivity.FavoritesAdapter
                 val iOException = p1 as IOException?
-                favoritesAdapter.showError(iOException, false)
+                favoritesAdapter.onLoadError(iOException, false)
                 return Unit;
             }
 

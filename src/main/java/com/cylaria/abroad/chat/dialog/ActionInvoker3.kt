@@ -20,7 +20,7 @@ class ActionInvoker3(@JvmField val kind: Int, @JvmField val target: Any?) : () -
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val callback = target as (() -> Unit)?
-                StatusBarConfig.applyStatusBar(ActivityStack.topActivity!!.window)
+                ni.h_2.p(ActivityStack.topActivity!!.window)
                 // The status bar is re-applied to the top activity before the optional callback
                 // runs; a null target skips only the callback.
                 callback?.invoke()

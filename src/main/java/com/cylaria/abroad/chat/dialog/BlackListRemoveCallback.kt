@@ -22,8 +22,8 @@ class BlackListRemoveCallback(
             if(position != -1 && items.size > position) {
                 val user = items.removeAt(position) as User?
                 if (dialog.binding.refreshView2.isVisible) {
-                    val list = dialog.listAdapter.value
-                    list.items.find { it?.uid == user?.uid }?.let {
+                    val list = dialog.listAdapter
+                    list.items.find { (it as? User)?.uid == user?.uid }?.let {
                         list.items.remove(it)
                         list.refreshList()
                     }

@@ -41,6 +41,11 @@ public final class ButtonActionClickListener implements View.OnClickListener {
         this.target = token;
     }
 
+    /** The (target, kind) order that MomentDialogHost builds. */
+    public ButtonActionClickListener(java.lang.Object token, int index) {
+        this(index, token);
+    }
+
     @Override
     public final void onClick(View view) {
         int kind = this.kind;

@@ -7,13 +7,13 @@ import bus.MessageBus
 import com.cylaria.component.bean.HordeMember
 import com.cylaria.kis.horde.HordeTransferActivity
 import com.cylaria.kis.main.activitiesCenter.ActivitiesDetailActivity
-import com.cylaria.kis.main.activitiesCenter.ActivityShareDialog
+import com.cylaria.kis.main.activitiesCenter.ActivitiesShareDialog as ActivityShareDialog
 import com.cylaria.kis.message.ChatFragment
 import com.cylaria.kis.register.RegisterActivity
 import events.SeatActionEvent
 
 @Suppress("unused")
-class ChatActionClickListener(val target: f0_2, val action: Int) : View.OnClickListener {
+class ChatActionClickListener(val target: Any, val action: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (action) {
             0 -> {
@@ -32,7 +32,7 @@ class ChatActionClickListener(val target: f0_2, val action: Int) : View.OnClickL
                 // A view whose tag is not a HordeMember is ignored silently.
                 val hordeMember = (view.tag) as? HordeMember
                 hordeMember?.let {
-                    host.transferAction.invoke(it)
+                    host.onTransfer.invoke(it)
                 }
             }
 
@@ -45,7 +45,7 @@ class ChatActionClickListener(val target: f0_2, val action: Int) : View.OnClickL
 
             3 -> {
                 val host = target as ChatFragment
-                host.stateView?.onEmptyState()
+                host.helper?.onEmptyState()
             }
 
             else -> {

@@ -146,7 +146,7 @@ class ChatActionFunction(val type: Int, val target: Any): Function1<Any?, Unit> 
             else -> {
                 val view = target as MomentInputView
                 val v = p1 as View
-                view.listener?.onConfirm()
+                view.actionListener?.onShareClick()
             }
         }
     }

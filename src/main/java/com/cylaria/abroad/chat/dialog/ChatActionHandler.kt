@@ -192,7 +192,7 @@ class ChatActionHandler(val instance: Int, val target: Any?) : Function1<Any?, A
                 InformationDialog().apply {
                     // 8 is View.GONE, hiding the dialog's secondary control.
                     this.secondaryVisibility = 8
-                    showDialog(ResourceUtils.getStringById(com.cylaria.kis.R.string.提示), dialog.tips)
+                    show(ResourceUtils.getStringById(com.cylaria.kis.R.string.提示), dialog.tips)
                 }
                 return Unit
             }
@@ -205,7 +205,7 @@ class ChatActionHandler(val instance: Int, val target: Any?) : Function1<Any?, A
 
             7 -> {
                 val listView = target as MyRecyclerView
-                listView.refreshList()
+                listView.notifyAdapter()
                 return Unit
             }
 

@@ -27,7 +27,7 @@ class ChatCallbackRouter(val type: Int, val target: Any) : (Any?) -> Unit {
                 val d = target as CustomEmojiMoreDialog
                 // Marked as dismissed by the user before dismiss() so dismissal handling can tell
                 // it apart from other dismissals.
-                d.dismissedByUser = true
+                d.resultPending = true
                 d.dismiss()
             }
             2 -> {
@@ -60,7 +60,7 @@ class ChatCallbackRouter(val type: Int, val target: Any) : (Any?) -> Unit {
                 val result = value as IdentifyResult
                 // The resolved language is inserted between single quotes, so a value containing a
                 // quote would break the script call.
-                d.evaluateJs(String.format("javascript:onIdentifyLanguage('%s')", result.getResolvedLanguage()))
+                d.saveImage(String.format("javascript:onIdentifyLanguage('%s')", result.getResolvedLanguage()))
             }
         }
     }

@@ -12,8 +12,8 @@ import com.cylaria.component.managers.UserTagManager
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.R
 import com.cylaria.kis.main.gameCenter.GameCenterActivity
-import com.cylaria.kis.main.gameCenter.GameCenterModels
-import com.cylaria.kis.main.gameCenter.GameCenterModels.ViewMode
+import com.cylaria.kis.main.gameCenter.GameCenterMode
+import com.cylaria.kis.main.gameCenter.GameCenterMode.ViewMode
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.fragment.MomentBlockFragment3
 import com.cylaria.kis.main.radio.BroadcastFriendFragment
@@ -74,7 +74,7 @@ class ChatClickActions(private val type: Int, private val target: Any?) : Functi
                     // Builds a flat list in which each group title is followed by its tags; groups
                     // with no tags are left out entirely.
                     val dataList = ArrayList<Any>()
-                    UserTagManager.buildTagInfo().types.forEach {
+                    UserTagManager.buildTagInfo().tagTypes.forEach {
                         if (it.tags.isNotEmpty()) {
                             dataList.add(it.title)
                             dataList.addAll(it.tags)
@@ -98,7 +98,7 @@ class ChatClickActions(private val type: Int, private val target: Any?) : Functi
             }
             8 -> {
                 with(target as GameCenterActivity) {
-                    (any as GameCenterModels.GameCenterItem).run {
+                    (any as GameCenterMode.ModeEvent).run {
                         // The mode is stored first, so the title, logo and badge below follow the
                         // chosen item.
                         viewMode = mode

@@ -63,7 +63,7 @@ class ChatDialogAction2(@JvmField val kind: Int, @JvmField val target: Any?) : (
                         return Unit
                     }
                     // Edit mode is only entered when a custom theme of type 1 is present
-                    val found = list.firstOrNull { item -> (item as? CustomRoomThemeGoodsBean)?.type == 1 }
+                    val found = list.firstOrNull { item -> (item as? CustomRoomThemeGoodsBean)?.themeType == "1" }
                     // A non-empty list with no type-1 entry counts as having nothing to delete and
                     // shows the same toast as an empty list.
                     if (found == null) {

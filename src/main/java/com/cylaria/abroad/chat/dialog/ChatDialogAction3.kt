@@ -80,9 +80,7 @@ class ChatDialogAction3(
                 }
                 RoomThemeTipsDialog().apply {
                     this.maxHeight = ScreenUtils.dpToPx(260)
-                    this.title = null
                     this.tips = lines
-                    this.confirmText = null
                 }.showDialog()
                 return Unit
             }

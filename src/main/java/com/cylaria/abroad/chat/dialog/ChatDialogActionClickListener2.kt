@@ -110,7 +110,7 @@ class ChatDialogActionClickListener2(val type : Int,val target: Any): View.OnCli
                 val dialog = GroupNickEditDialog()
                 // Falls back to an empty uid when no chat user is set.
                 val uid = b.chatUser?.id ?: ""
-                val currentNick = (b.getBinding() as ChatUserProfileBinding).nickEdit.text.toString()
+                val currentNick = (b.getBinding() as ChatUserProfileBinding).nickInput.text.toString()
                 dialog.uid = uid
                 dialog.currentNick = currentNick
                 dialog.showDialog()

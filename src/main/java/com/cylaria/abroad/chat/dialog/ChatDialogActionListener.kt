@@ -72,7 +72,7 @@ class ChatDialogActionListener(
                 val imgvMenu: PressedStateImageView = activity.binding().imgvMenu
                 val targetId = activity.targetId()
                 dialog.targetId = targetId
-                dialog.showAt(imgvMenu, ScreenUtils.dp2px(10), -ScreenUtils.dp2px(1))
+                dialog.showAtOffset(imgvMenu, ScreenUtils.dp2px(10), -ScreenUtils.dp2px(1))
             }
             5 -> {
                 val fragment = owner as FindAccountStep3Fragment

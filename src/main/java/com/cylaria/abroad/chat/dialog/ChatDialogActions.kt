@@ -91,7 +91,7 @@ class ChatDialogActions(
                         // chat screens can look it up.
                         for (friend in friends) {
                             chunk.dataList.add(friend)
-                            ChatUserCache.cacheUser(friend)
+                            ChatUserCache.updateFriendFlag(friend)
                         }
                     }
                 }

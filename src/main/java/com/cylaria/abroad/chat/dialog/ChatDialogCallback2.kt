@@ -133,8 +133,8 @@ class ChatDialogCallback2(
             8 -> {
                 val view = target as MomentInputView
                 val it = p1 as View
-                // With no callback set the submit is dropped silently.
-                view.callback?.onSubmit(view.inputData)
+                // The like button: with no listener set the click is dropped silently.
+                view.actionListener?.onLikeClick(it)
             }
             else -> {
                 // Any kind other than 0 to 8 is treated as an image load described by an

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.text.TextUtils
 import app.databinding.PickerDialogBinding as DialogDrawLotsBinding
-import com.cylaria.abroad.chat.truthOrDare.TruthOrDareCustomizeDialog
+import com.cylaria.abroad.chat.truthOrDare.TruthOrDareDialog as TruthOrDareCustomizeDialog
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.dialog.RemindTimeDialog
 import com.cylaria.kis.horde.HordeReviewActivity
@@ -36,7 +36,7 @@ class ChatDialogCallback3(val actionId: Int, val target: Any?) : Function1<Any?,
                 val dialog = target as TruthOrDareCustomizeDialog
                 val param = value as String
                 dialog.inputText = param
-                dialog.binding.contentText.text = param
+                dialog.binding.customInputView.text = param
                 dialog.selectInputText()
                 // The customized text is persisted so it is restored the next time.
                 Hawk.put("TRUTH_OR_DARE_CUSTOMIZE", dialog.inputText)
@@ -62,8 +62,8 @@ class ChatDialogCallback3(val actionId: Int, val target: Any?) : Function1<Any?,
                 binding.build()
             }
             3 -> {
-                val listener = target as HordeReviewActivity.ReviewChunk
-                listener.onRequestError(value as IOException?, false)
+                val listener = target as HordeReviewActivity.JoinerReviewAdapter
+                listener.onLoadError(value as IOException?, false)
             }
             4 -> {
                 val activity = target as EditInfoActivity
@@ -80,7 +80,7 @@ class ChatDialogCallback3(val actionId: Int, val target: Any?) : Function1<Any?,
             6 -> {
                 val activity = target as MaskCreateRoomActivity
                 val data = value as MaskRoomTrendTitle
-                activity.selectTrendTitle(data)
+                activity.onItemClick(data)
             }
             7 -> {
                 val listener = target as MaskTipsDialog

@@ -26,7 +26,7 @@ class ChatDialogCallback4(val branch: Int, val target: Any) : Function1<Any?, Un
         when (branch) {
             0 -> {
                 val dialog = target as EditRoomTitleDialog
-                result@ run {
+                run result@{
                     val it = data as RoomSettingResultBean
                     UserManager.attachUserToRoom(
                         it.data as Room?

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.MallResultBean
 import com.cylaria.component.utils.AppUtils as AppState
-import com.cylaria.kis.horde.HordeActions
+import com.cylaria.component.utils.RequestErrorCallback
 import com.cylaria.kis.horde.HordeProfileActivity
 import com.cylaria.kis.main.SearchRoomFragment
 import com.cylaria.kis.main.moment.fragment.MomentAllFragment
@@ -16,7 +16,7 @@ import com.cylaria.kis.mine.mall.MallViewModel
 import com.cylaria.kis.mine.profile.BanMicDialog
 import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.dialogs.EditRoomCallback
-import com.cylaria.mask.dialogs.EditRoomTypeToken
+import com.cylaria.mask.dialogs.ResultBeanTypeToken as EditRoomTypeToken
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
 import app.gift3.HttpRequest
 import common.MomentImageOptions
@@ -25,6 +25,7 @@ import app.gift3.setGone
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import events.FriendsUpdateEvent
+import event.ChatCollapseEvent
 import app.moment2.maxImageSize
 import app.moment2.minImageSize
 import app.net.RequestParams
@@ -41,9 +42,13 @@ class ChatDialogCallbacks(
 
     override fun invoke(p1: Any?) {
         when (switchInt) {
-            0 -> {
+            0 -> when (target) {
+                // RoomSettingDialog's blacklist chip: the room's blocked list (ChatRoomSettingDialog opens its blacklist the same way)
+                is RoomSettingDialog -> BlockedListDialog().showDialog()
+                else -> {
                 val fragment = target as ChatRoomInfoFragment
                 RoomRulesDialog().show(fragment.context)
+                }
             }
             1 -> {
                 val fragment = target as AudioChatRoomFragment
@@ -54,14 +59,14 @@ class ChatDialogCallbacks(
                     && !AppState.isInCrossPk() && !AppState.isInTeamBattle()
                     && !AppState.isInVideoMode()
                 ) {
-                    fragment.updateMicSeat(seatIndex)
+                    fragment.applyTopMarginForMode(seatIndex)
                     log.debug(
                         "\u623f\u95f4\u9ea6\u4f4d\u53d8\u52a8\uff0c\u804a\u5929\u533a\u57df\u7edf\u4e00\u66f4\u6539\u4e3a\u6536\u8d77\u72b6\u6001"
                     )
                     // The expand button is unselected so its state matches the collapsed chat
                     // area.
-                    fragment.fragmentBinding.btnChatExpand.isSelected = false
-                    fragment.collapseChatArea()
+                    fragment.binding.chatAreaExpand.isSelected = false
+                    fragment.sendEvent(ChatCollapseEvent(false))
                 }
             }
             2 -> {
@@ -80,8 +85,12 @@ class ChatDialogCallbacks(
                 activity.activityBinding.signRemind.setVisibleOrGone(false)
                 activity.showSignInDialog()
             }
-            5 -> {
+            5 -> when (target) {
+                // FriendsFragment's friend page answer (json): the list step PartyRoomAdapterHost's case 5 runs for the same adapter
+                is FriendsFragment.FriendListAdapter -> PartyRoomAdapterHost(5, target).invoke(p1)
+                else -> {
                 (target as SearchRoomFragment.RoomListAdapter).onLoadError(p1 as IOException, true)
+                }
             }
             6 -> {
                 val fragment = target as MomentAllFragment
@@ -153,10 +162,10 @@ class ChatDialogCallbacks(
                     0
                 }
                 // An unchanged value closes the dialog without a request.
-                if (sexLimit == dialog.sexLimit) {
-                    dialog.dismissDialog(false)
-                } else if (!dialog.isSubmitting) {
-                    dialog.isSubmitting = true
+                if (sexLimit == dialog.sexType) {
+                    dialog.animateSexPanel(false)
+                } else if (!dialog.pendingSave) {
+                    dialog.pendingSave = true
                     val params = RequestParams()
                     params.requestType = 0
                     val request = HttpRequest("/app/mask/edit_room.php", params)
@@ -166,7 +175,7 @@ class ChatDialogCallbacks(
                     params.prepare()
                     val type = EditRoomTypeToken().type
                     request.enqueue(EditRoomCallback(type, request, dialog))
-                    request.onFinish = HordeActions(3, dialog)
+                    request.onFinish = RequestErrorCallback(6, dialog)
                 }
             }
             else -> {

@@ -62,8 +62,8 @@ class ChatDialogCallbacks2(val kind: Int, val target: Any?) : (Any?) -> Any? {
 
 
                 val stringBean = p1 as StringBean
-                _this.viewBinding().typeText.text = stringBean.text
-                _this.viewBinding().typeIcon.setImageResource(stringBean.iconRes)
+                _this.binding().tvComment.text = stringBean.text
+                _this.binding().imgvCommentTag.setImageResource(stringBean.iconRes)
             }
 
             6 -> {        val _this = target as MomentItemBean
@@ -72,7 +72,7 @@ class ChatDialogCallbacks2(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 receiver.put(_this.blogId, "blog_id")
                 // Sends the opposite of the current state: collected items get "delete", others
                 // get "add".
-                receiver.put(if (_this.isCollected()) {
+                receiver.put(if (_this.isLike) {
                     "delete"
                 } else "add", "action")
                 // The source is sent only when it is non-empty.

@@ -14,16 +14,18 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.kis.main.gameCenter.GameCenterFragment
-import com.cylaria.kis.main.gameCenter.GameFilter
+import com.cylaria.kis.main.gameCenter.GameCenterMode
 import com.cylaria.kis.main.moment.MomentAction
-import com.cylaria.kis.main.moment.fragment.MomentFeedFragment
+import com.cylaria.kis.main.moment.fragment.MomentBlockFragment
 import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity
 import com.cylaria.kis.message.FriendsFragment
 import com.cylaria.kis.mine.SVGATestActivity
 import com.cylaria.kis.mine.profile.VoiceRecordDialog
 import com.cylaria.mask.block.MaskInputBlock
 import com.cylaria.mask.dialogs.MaskSelectDialog
+import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
 import com.orhanobut.hawk.Hawk
+import com.scwang.smartrefresh.layout.constant.RefreshState
 import componentbinding.DialogAlbumEditBinding
 import com.cylaria.component.inputux.PanelType as InputMode
 import com.cylaria.kis.databinding.ActivityMomentTopicCreateMsgInputBinding as ActivityMomentTopicMsgEditBinding
@@ -88,8 +90,10 @@ class ChatDialogClickAction(val actionId: Int, val target: Any?) : Function1<Any
                 ViewExt.gone(albumNameLayout)
             }
             4 -> {
-                val fragment = target as MomentFeedFragment
-                fragment.onTabSelected(value as Int?)
+                // The blocked-user grid's refresh: loads the given page, as its load-more
+                // (ChatActionLambda2 kind 5) does; page 0 replaces the list.
+                val fragment = target as MomentBlockFragment
+                fragment.forbidUser(value as Int)
             }
             5 -> {
                 val activity = target as MomentTopicMsgEditActivity
@@ -148,9 +152,13 @@ class ChatDialogClickAction(val actionId: Int, val target: Any?) : Function1<Any
                     }
                 }
             }
-            10 -> {
+            10 -> when (target) {
+                // MaskRoomInfoEditDialog's "all" sex option (flSexFemale selects 2 through MomentResultDispatcher case 4)
+                is MaskRoomInfoEditDialog -> target.updateSexSelection(0)
+                else -> {
                 val dialog = target as MaskSelectDialog
                 dialog.select(0)
+                }
             }
             11 -> {
                 val token = target as String
@@ -163,25 +171,24 @@ class ChatDialogClickAction(val actionId: Int, val target: Any?) : Function1<Any
             }
             else -> {
                 val fragment = target as GameCenterFragment
-                val item = value as GameFilter.Item
-                fragment.selectedCategory = item.category
-                // The category is always recorded, but a reload happens only while the fragment is
-                // visible, its view exists and no refresh is in progress.
-                if (fragment.isVisibleToUser && fragment.isViewCreated && fragment.refreshLayout.getState() == zj.b_2.None) {
-                    val currentCategory = fragment.currentCategory
-                    if (currentCategory != fragment.selectedCategory) {
-                        fragment.currentCategory = fragment.selectedCategory
-                        // With data already loaded, paging restarts at 0 and games load directly;
-                        // otherwise the refresh layout drives the first load.
-                        if (fragment.gameData != null) {
-                            fragment.page = 0
-                            fragment.recyclerView.scrollToPosition(0)
-                            fragment.loadGames()
-                        } else {
-                            fragment.page = 0
-                            fragment.refreshLayout.q()
-                            fragment.recyclerView.scrollToPosition(0)
-                        }
+                // The game centre's chosen room filter (GameCenterMode.ModeEvent, as the activity's
+                // kind-8 observer reads it).
+                val event = value as GameCenterMode.ModeEvent
+                fragment.pendingMode = event.mode
+                // The mode is always recorded, but it is applied at once only while the fragment is
+                // visible, has loaded and no refresh is in progress; otherwise onPageVisible applies it.
+                if (fragment.active && fragment.loaded && fragment.refreshLayout.state == RefreshState.None &&
+                    fragment.currentMode != fragment.pendingMode
+                ) {
+                    fragment.currentMode = fragment.pendingMode
+                    fragment.scrollOffset = 0
+                    // A cached payload is re-filtered locally; without one a full refresh starts.
+                    if (fragment.listData != null) {
+                        fragment.recyclerView.scrollToPosition(0)
+                        fragment.refreshGameData()
+                    } else {
+                        fragment.refreshLayout.autoRefresh()
+                        fragment.recyclerView.scrollToPosition(0)
                     }
                 }
             }

@@ -81,7 +81,7 @@ class ChatDialogClickHandler(
                 } else {
                     // Page 0 is opened only when the user has no tribe and meets the creation
                     // level.
-                    activity.selectPage(0)
+                    activity.checkHordeApply(0)
                 }
             }
             3 -> {

@@ -21,7 +21,7 @@ import com.cylaria.kis.main.moment.MomentInputActivity
 import com.cylaria.kis.mine.EditInfoActivity
 import com.cylaria.kis.mine.profile.BioSelectDialog
 import app.gamecenter.GameCenterFragment2
-import org.json.JSONObject as JsonObject
+import sp.JsonObject
 import nm.q_2
 import app.chat.pk.PkTeamDetailDialog
 import app.net.RequestParams
@@ -93,7 +93,7 @@ class ChatDialogClickHandler2(
             5 -> {
                 target as Uploader
                 val params = value as RequestParams
-                params.put(target.bizType?.value, "image_type")
+                params.put(target.bizType?.getValue(), "image_type")
                 params.put(target.filePaths.size, "image_num")
                 params.put(Uploader.joinWithComma(target.imageSizes), "width_height_size")
                 params.put(Uploader.joinWithComma(target.mimeTypes), "mime_type_list")
@@ -132,7 +132,7 @@ class ChatDialogClickHandler2(
                 // send_info is sent as null unless one of ws, aw or hw is present. This means an
                 // err value on its own is never reported.
                 params.put(
-                    if (sendInfo.values.containsKey("ws") || sendInfo.values.containsKey("aw") || sendInfo.values.containsKey("hw")) sendInfo.toString()
+                    if (sendInfo.has("ws") || sendInfo.has("aw") || sendInfo.has("hw")) sendInfo.toString()
                     else null,
                     "send_info"
                 )

@@ -1,5 +1,10 @@
 package com.cylaria.abroad.chat.dialog
 
+import androidx.lifecycle.lifecycleScope
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
+import com.cylaria.kis.mine.mall.RelationshipGoodsFragment
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import app.chat.gift.WelcomeAnimController
 import app.net.RequestParams
 import com.cylaria.component.dialog.HeaderDecorateInformationDialog
@@ -34,6 +39,27 @@ class ChatDialogClickHandler3(val kind: Int, val target: Any?) : (Any?) -> Unit 
                 params.put((target as RadioViewModel).lastId, "radio_id")
                 params.put("inside", "action")
                 params.addCommonParams()
+            }
+            // The mall indicator pair: the goods list scrolls to the item and, once it is laid out,
+            // binds it as picked, as MallGoodsFragment does for the same pair.
+            5 -> {
+                val fragment = target as RelationshipGoodsFragment
+                @Suppress("UNCHECKED_CAST")
+                val pair = value as Pair<Int, Int>
+                fragment.lifecycleScope.launch {
+                    try {
+                        fragment.recyclerView.scrollToPosition(pair.second)
+                        delay(200)
+                    } catch (e: Exception) {
+                        return@launch
+                    }
+                    try {
+                        (fragment.recyclerView.findViewHolderForAdapterPosition(pair.second) as? BaseRecyclerAdapter.BaseViewHolder<*>)?.let {
+                            fragment.bindViewHolder(it, pair.second)
+                        }
+                    } catch (e: Exception) {
+                    }
+                }
             }
             // The loaded counties become the adapter's rows.
             7 -> (target as CountyEditDialog.CountyAdapter).setData(value as List<Any?>?)

@@ -8,23 +8,24 @@ import com.cylaria.abroad.dongbysdk.utils.TranslateSettingsHolder as LanguageUti
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.abroad.dongbysdk.utils.UrlUtils
 import com.cylaria.component.bean.SystemMessage
-import com.cylaria.component.dialog.DialogAction
+import com.cylaria.component.dialog.DispatchAction as DialogAction
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppJumpUtils
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.ShareContent
 import com.cylaria.component.utils.ShareUtils
 import com.cylaria.component.utils.WebViewLoader
-import com.cylaria.component.widget.VideoPlayerWidget
+import com.cylaria.component.widget.YoutubeControllerView
 import com.cylaria.kis.R
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
 import com.cylaria.kis.main.activitiesCenter.ActivitiesDetailActivity
+import com.cylaria.kis.message.FriendListAdapter
 import com.cylaria.kis.message.SystemMessageAdapter
 import com.cylaria.kis.mine.DeleteAccountWebActivity
-import com.cylaria.kis.register.PhoneConfirmDialog
+import com.cylaria.kis.register.PhoneCodeNoticeDialog as PhoneConfirmDialog
 import com.cylaria.kis.register.RegisterActivity
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import kotlinx.coroutines.launch
-import roomevents.SeatEvent
 import web.WebPageBlock
 
 /**
@@ -39,25 +40,27 @@ class ChatDialogClickListener(
     override fun onClick(it: View) {
         when (kind) {
             0 -> {
-                val dialog = owner as SeatActionDialog
-                if (dialog.seat != null) {
-                    // The seat is only read when non-null; dismiss runs either way.
-                    jp.c_2.b().f(SeatEvent(dialog.seat!!.userId(), false, true))
-                }
-                dialog.dismiss()
+                // The song panel's collect row (KaraokeListFunctionDialog.clLikeIt): the same
+                // collect toggle the panel's check answer attaches (MultiClickListener kind 0).
+                MultiClickListener(0, owner).onClick(it)
             }
 
             1 -> {
-                val b = owner as VideoPlayerWidget
+                val b = owner as YoutubeControllerView
                 // Controls toggle only while a video is loaded and not finished; before start,
                 // after end or while cued the tap does nothing.
-                if (b.playerState != ij.d_2.UNSTARTED && b.playerState != ij.d_2.ENDED && b.playerState != ij.d_2.VIDEO_CUED) {
-                    b.refreshControls()
-                    b.controls.animateTo(if (b.controls.isShowing) 0F else 1F)
+                if (b.playerState != PlayerState.UNSTARTED && b.playerState != PlayerState.ENDED && b.playerState != PlayerState.VIDEO_CUED) {
+                    b.autoHide.fadeTo(if (b.autoHide.isVisibleNow) 0F else 1F)
                 }
             }
 
             2 -> {
+                // The friend row's action icon: the row's friend is chosen, as DialogClickHandler3
+                // kind 2 does for this adapter.
+                if (owner is FriendListAdapter) {
+                    DialogClickHandler3(2, owner).onClick(it)
+                    return
+                }
                 val activity = owner as ActivitiesDetailActivity
                 val share = activity.shareBean
                 // With no share link nothing is shared at all.
@@ -136,14 +139,14 @@ class ChatDialogClickListener(
 
             4 -> {
                 val b = owner as RegisterActivity
-                val phone = b.viewBinding().phoneInput.text.toString()
+                val phone = b.binding.etPhone.text.toString()
                 // A blank or whitespace-only number shows a toast instead of opening the confirm
                 // dialog.
                 if(phone.isBlank()) {
                     ToastUtils.show(ResUtils.getString(R.string.请输入手机号))
                 } else {
                     // The dialog shows the area code and number separated by a space.
-                    PhoneConfirmDialog().showConfirm("${b.viewBinding().areaCodeText.text} $phone", ChatFragmentAction(2), DialogAction(1, phone, b))
+                    PhoneConfirmDialog().setPhoneNumber("${b.binding.tvCountryCode.text} $phone", null) { DialogAction(1, phone, b).invoke() }
                 }
             }
 

@@ -84,7 +84,7 @@ class ChatDialogClickListener3(val target: androidx.lifecycle.LifecycleOwner, va
             }
             4 -> {
                 val activity = target as PhoneLoginActivity
-                activity.openCountySelect(0)
+                activity.startSelectCounty(0)
             }
             5 -> {
                 val activity = target as MaskHistoryActivity

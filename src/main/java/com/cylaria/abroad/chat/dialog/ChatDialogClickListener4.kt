@@ -40,9 +40,12 @@ import com.cylaria.abroad.chat.dialog.JoinMemberDialog as ActionConfirmDialog
  * casts to, or onClick throws ClassCastException.
  */
 class ChatDialogClickListener4(
-    @JvmField val owner: f0_2,
+    @JvmField val owner: Any,
     @JvmField val action: Int,
 ) : View.OnClickListener {
+    /** The (action, owner) order that GiftVisibleSettingActivity builds. */
+    constructor(action: Int, owner: Any) : this(owner, action)
+
     override fun onClick(view: View?) {
         when (action) {
             0 -> {
@@ -64,7 +67,12 @@ class ChatDialogClickListener4(
                 val activity: Activity = owner as StaffChatUserProfileActivity
                 activity.finish()
             }
-            4 -> {
+            // GiftVisibleSettingActivity's quantity column: its sort toggles between 1 and -1 (the
+            // quantity arrow in refreshSortArrows) and is saved, as the price columns toggle theirs
+            4 -> if (owner is GiftVisibleSettingActivity) {
+                owner.sortType = if (owner.sortType == 1) -1 else 1
+                owner.saveGiftSettings()
+            } else {
                 val activity = owner as BindUidActivity
                 val oldPassword = activity.binding.etOldPassword.text.toString().trim()
                 val newPassword = activity.binding.etNewPassword.text.toString().trim()
@@ -92,8 +100,8 @@ class ChatDialogClickListener4(
             5 -> {
                 val activity = owner as GiftVisibleSettingActivity
                 // Toggles between 3 and -3; any other starting value becomes 3.
-                activity.visibleState = if (activity.visibleState == 3) -3 else 3
-                activity.refreshState()
+                activity.sortType = if (activity.sortType == 3) -3 else 3
+                activity.saveGiftSettings()
             }
             else -> {
                 val block = owner as PkBlock

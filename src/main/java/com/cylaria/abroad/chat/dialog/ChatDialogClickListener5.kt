@@ -17,13 +17,14 @@ import app.gift3.ToastManager
 import app.game.dialog.GameDialogBase
 import app.chat.pk.PkTeamSettingDialog
 import staff.StaffReplyAdapter
+import app.chat.ui2.MomentDialogHost
 import vote.VoteSettingDialog
 
 /**
  * One shared click listener whose behaviour is picked by caseIndex; target must be the matching
  * type for that index or the cast throws ClassCastException.
  */
-class ChatDialogClickListener5(val target: f0_2, val caseIndex: Int) : View.OnClickListener {
+class ChatDialogClickListener5(val target: Any, val caseIndex: Int) : View.OnClickListener {
 
     override fun onClick(v: View) {
         when (caseIndex) {
@@ -61,14 +62,14 @@ class ChatDialogClickListener5(val target: f0_2, val caseIndex: Int) : View.OnCl
                 if (minutes - 30 < (PkState.timeOption?.getMinTime() ?: 10)) {
                     // isRunning keeps the minimum-time toast from showing more than once per
                     // dialog.
-                    if (!isRunning) {
+                    if (!isHost) {
                         ToastManager.show(ResourceUtils.formatString(R.string.PK时间最少为_s, PkState.timeOption?.getMinTime()))
-                        isRunning = true
+                        isHost = true
                     }
                 } else {
                     minutes -= 30
-                    updateTime(false)
-                    requireBinding().timeText.text = ResourceUtils.formatString(R.string.s_分钟, minutes.toString())
+                    setSwitcherAnimation(false)
+                    binding.switcher.setText(ResourceUtils.formatString(R.string.s_分钟, minutes.toString()))
                 }
             }
             8 -> (target as VoteSettingDialog).apply {
@@ -78,7 +79,10 @@ class ChatDialogClickListener5(val target: f0_2, val caseIndex: Int) : View.OnCl
                     requireBinding().clHelpTab
                 )
             }
-            else -> (target as StaffReplyAdapter.ReplyPageHolder).apply {
+            // MomentDialogHost.ReplyPageHolder (kind 9): the row's icon hands the reply to the page's select callback
+            else -> if (target is MomentDialogHost.ReplyPageHolder) {
+                (v.tag as? StaffReplyData.Reply)?.let { target.listener?.onUse(it) }
+            } else (target as StaffReplyAdapter.ReplyPageHolder).apply {
                 val tag = v.tag
                 // Only a Reply stored in the view tag is forwarded; any other tag or no tag is
                 // ignored.

@@ -27,7 +27,7 @@ class ChatDialogFunction(private val kind: Int, private val owner: Any) : Functi
             0 -> {
                 val b = owner as UploadLanguageDialog
                 val bean = it as UploadLanguageBean
-                b.languageListener?.onLanguageSelected(bean)
+                b.languageListener?.invoke(bean)
                 // The dismiss task is posted 200 ms later rather than run now, so the listener has
                 // already handled the selection before the dialog closes.
                 b.dismissHandler().postDelayed(ChatDialogTask(0, b), 200L)

@@ -108,7 +108,7 @@ class ChatDialogLambda(
             }
             3 -> {
                 val popup = target as MomentPublishChooseFriendsPopup
-                popup.searchList.finishLoad(null, false)
+                popup.searchList.onDataLoaded(null, false)
             }
             4 -> {
                 val activity = target as ProfilePageHelper

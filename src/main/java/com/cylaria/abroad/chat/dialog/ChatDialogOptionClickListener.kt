@@ -42,7 +42,7 @@ class ChatDialogOptionClickListener(val type : Int,val target: Any): View.OnClic
                 // 120 is the cap used when no time option is available.
                 if (nextMinute <= (PkState.timeOption?.getMax() ?: 120)) {
                     dialog.pkMinutes += 5
-                    dialog.startSwitchAnim(true)
+                    dialog.applySwitchAnimation(true)
                     (dialog.getBinding() as PkSettingBinding).titleSwitcher.setText(ResourceUtils.getFormattedString(R.string.s_分钟, dialog.pkMinutes.toString()))
                 }
                 else {

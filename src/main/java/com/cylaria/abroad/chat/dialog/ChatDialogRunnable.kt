@@ -14,7 +14,7 @@ class ChatDialogRunnable(private val kind: Int, private val owner: Any) : Runnab
                 val b = owner as LuckyGiftPopup
                 // The root is hidden and the listener told before dismiss() is called.
                 ViewUtils.setVisible(b.binding.root, false)
-                b.dismissListener?.onDismiss()
+                b.nextResultHandler?.showNextResult()
                 b.dismiss()
             }
 

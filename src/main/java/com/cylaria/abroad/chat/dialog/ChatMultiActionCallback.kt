@@ -112,7 +112,7 @@ class ChatMultiActionCallback(val action: Int, val target: Any?) : Function1<Any
                 val target = target as MallViewModel
                 // A parse result of null is still passed to update().
                 val mallResult = GsonHelper.parser.fromJson(MallResultBean::class.java, data as String) as MallResultBean?
-                target.mallResult.update(mallResult)
+                target.mallResult.value = mallResult
                 return
             }
             7 -> {

@@ -73,7 +73,8 @@ class ChatResultCallback(val action: Int, val target: Any?) : Function1<Any?, Un
             }
             4 -> {
                 val target = target as LuckyRainTouchDialog
-                target.binding.rainView.addItems(data as LinkedList<*>)
+                @Suppress("UNCHECKED_CAST")
+                target.binding.rainView.drawItems(data as LinkedList<app.lordenia.FallingDrop>)
                 return
             }
             else -> {
@@ -81,7 +82,7 @@ class ChatResultCallback(val action: Int, val target: Any?) : Function1<Any?, Un
                 val result = data as IdentifyResult
                 // Both values go into single-quoted JavaScript strings; the second is passed
                 // through toEscapedJson first.
-                target.evaluateJs(
+                target.saveImage(
                     String.format(
                         "javascript:onIdentifyLanguageV2('%1\$s','%2\$s')",
                         result.getResolvedLanguage(),

@@ -22,7 +22,7 @@ class ChatThemeClickHandler(private val kind: Int, private val fragment: Fragmen
                 val f = fragment as GameCenterFragment2
                 val bean = payload as GameRoom
                 // The source tag "game_room_list" marks where the room was entered from.
-                enterChatRoom(f.context, roomId = bean.roomId, enterChatSource = "game_room_list")
+                enterChatRoom(f.context, roomId = bean.getRid(), enterChatSource = "game_room_list")
             }
         }
     }

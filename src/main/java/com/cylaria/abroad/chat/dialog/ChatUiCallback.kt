@@ -48,7 +48,7 @@ class ChatUiCallback(
                 return Unit
             }
             3 -> {
-                val liveData = target as MutableLiveData<Any?>
+                val liveData = target as androidx.lifecycle.ControllableLiveData<Any?>
                 val room = p1 as Room
                 // A null id is treated as empty.
                 val roomId = room.id ?: ""

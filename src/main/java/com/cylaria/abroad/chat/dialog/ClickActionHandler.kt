@@ -46,9 +46,9 @@ class ClickActionHandler(val target: LifecycleOwner, val mode: Int) : (Any?) -> 
                 v.getPageBinding().refreshLayout.loadFinished = true
             }
             else -> { val v: BaseSetUserInfoActivity<*> = target as EditInfoActivity; val p = p as View
-                // Cleared before the tip dialog is shown, so the screen no longer counts as in its
-                // initial state.
-                v.INITIAL_VALUE = false
+                // Cleared before the help dialog is shown, so closing it does not continue an
+                // avatar save (the same dialog checkAvatarThenSave shows with the flag set).
+                v.isWaitingAvatarCheck = false
                 CommonTipDialog().apply {
                     onCloseCallback = null; finishOnClose = false; isCancelable = true
                     showOnCurrentActivity()

@@ -32,9 +32,10 @@ class ClickActionHandler4(
                 // Any other kind configures the image request to center-crop, decode only as a
                 // bitmap and keep its placeholder visible.
                 requestCall.apply {
-                    centerCrop = true
-                    decodeMode = ActionCallback.DecodeMode.ONLY_BITMAP
-                    placeholderKeepShow = true
+                    // Center-crop through the view's scale type, as the request's fitXy does.
+                    view.scaleType = android.widget.ImageView.ScaleType.CENTER_CROP
+                    mode = ActionCallback.Mode.ONLY_BITMAP
+                    keepPrevious = true
                 }
             }
         }

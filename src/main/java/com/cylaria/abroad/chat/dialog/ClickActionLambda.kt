@@ -41,7 +41,7 @@ class ClickActionLambda(val firstArg: Any?, val actionType: Int, val secondArg: 
             1 -> {
                 val user = firstArg as User
                 val dialog = secondArg as ChangeNickColorDialog
-                val url = user.privilegeUrl
+                val url = user.nobleUrl
                 // A blank privilege url falls back to the noble page route instead of opening an
                 // empty web page.
                 if (url.isBlank()) {

@@ -46,7 +46,7 @@ class ClickActionListener2(val caseId: Int, val target: Any) : View.OnClickListe
                 UserManager.resetToGuest()
                 PushNotifier.cancelAllNotifications()
                 context.postEvent(LogoutEvent())
-                context.logout()
+                com.cylaria.component.utils.logout(context)
             }
         }
     }

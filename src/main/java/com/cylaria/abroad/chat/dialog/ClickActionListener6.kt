@@ -51,11 +51,11 @@ class ClickActionListener6(val type: Int, val target: Any?) : View.OnClickListen
                 val rawPrice = if (bean.isOwn) bean.renewPrice else bean.price
                 if (bean.isOwn) {
                     val dialog = InformationDialog()
-                    dialog.html = true
+                    dialog.isHtml = true
                     dialog.setCallbacksWithText(NobleRefreshAction(activity), HordeNoopTask(1), ResourceUtils.getStringById(R.string.提示), String.format(ResourceUtils.getFormattedString(R.string.是否确认续费_特权续费_金币_天, bean.name, bean.days, rawPrice)))
                 } else {
                     val dialog = InformationDialog()
-                    dialog.html = true
+                    dialog.isHtml = true
                     dialog.setCallbacksWithText(DeferredActionSupplier(2, activity), ProviderByIndex(1), ResourceUtils.getStringById(R.string.提示), String.format(ResourceUtils.getFormattedString(R.string.是否确认购买_特权花费_金币_天, bean.name, bean.days, rawPrice)))
                 }
             }

@@ -53,15 +53,15 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Vie
                     // When the configuration changed during this screen, a restart is offered only
                     // if the chosen option disagrees with the current mode.
                     if (activity.configChanged) {
-                        if (!isNightMode && activity.binding.autoOption.isSelected) {
+                        if (!isNightMode && activity.binding.nightMode.isSelected) {
                             activity.showRestartDialog(true)
-                        } else if (isNightMode && activity.binding.manualOption.isSelected) {
+                        } else if (isNightMode && activity.binding.dayMode.isSelected) {
                             activity.showRestartDialog(false)
                         } else {
                             activity.finish()
                         }
-                    } else if (activity.binding.autoOption.isSelected) {
-                        // Auto chosen while already in night mode: the manual-dark preference is
+                    } else if (activity.binding.nightMode.isSelected) {
+                        // Night chosen while already in night mode: the manual-dark preference is
                         // stored so the current look stays, and no restart is offered.
                         if (isNightMode) {
                             Hawk.put("night_mode_setting_auto", false)
@@ -70,8 +70,8 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Vie
                         } else {
                             activity.showRestartDialog(true)
                         }
-                    } else if (activity.binding.manualOption.isSelected) {
-                        // Manual chosen while night is on needs a restart to leave dark mode; in
+                    } else if (activity.binding.dayMode.isSelected) {
+                        // Day chosen while night is on needs a restart to leave dark mode; in
                         // day mode storing light manual settings is enough.
                         if (isNightMode) {
                             activity.showRestartDialog(false)

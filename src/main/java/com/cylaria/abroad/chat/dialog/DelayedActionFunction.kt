@@ -186,7 +186,7 @@ public class DelayedActionFunction(@JvmField val kind: Int, @JvmField val target
                 }
                 return v.binding as TripleViewBinding
             }
-            3 -> (target as MomentTopicSelectFragment).refreshTopics()
+            3 -> (target as MomentTopicSelectFragment).onLoadFinished()
             // A failed party request clears the last refresh time, so refreshIfStale reloads next time.
             4 -> (target as PartyFragment).lastRefreshTime = 0
             5 -> {

@@ -14,10 +14,11 @@ import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.ScreenShotPopup
 import com.cylaria.component.managers.FilterManager
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.utils.PageLauncher
+import com.cylaria.component.utils.RouteNavigator as PageLauncher
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.ScreenShotActivity
 import com.cylaria.kis.mine.mall.MallActivity
+import com.cylaria.kis.mine.mall.MallPurchaseDialog
 import com.cylaria.music.bean.LocalMyMusicBean
 import com.orhanobut.hawk.Hawk
 import app.gift3.ToastManager
@@ -29,7 +30,10 @@ import app.databinding2.RoomUserListFragment
  * One click listener whose actionType chooses the behaviour; owner must be the class that
  * actionType casts to, or the click throws ClassCastException.
  */
-class DialogActionClickListener(@JvmField val owner:f0_2, @JvmField val actionType:Int):View.OnClickListener {
+class DialogActionClickListener(@JvmField val owner: Any, @JvmField val actionType:Int):View.OnClickListener {
+    /** The (actionType, owner) order that MallPurchaseDialog builds. */
+    constructor(actionType: Int, owner: Any) : this(owner, actionType)
+
     override fun onClick(v: View) {
         when(actionType){
             0->{
@@ -44,8 +48,8 @@ class DialogActionClickListener(@JvmField val owner:f0_2, @JvmField val actionTy
                     // A copied message with sensitive words shows a forced-read warning, and for a
                     // logged-in user with a message it also sends a filter log.
                     if (checkSensitive){
-                        val words = FilterManager.findSensitiveWords(content)
-                        if (FilterManager.hasSensitiveWords(words)) {
+                        val words = FilterManager.extractLinks(content)
+                        if (FilterManager.hasInvalidLinks(words)) {
                             InformationDialog().apply {
                                 type = 8
                                 isForceRead = true
@@ -81,7 +85,7 @@ class DialogActionClickListener(@JvmField val owner:f0_2, @JvmField val actionTy
                 }
             }
             2->{
-                with(owner as RoomUserListFragment.OnlineUserAdapter){
+                with(owner as RoomOnlineUserDialog2.OnlineUserAdapter){
                     (v.tag as Int?)?.let { position ->
                         users.getOrNull(position)?.let {
                             postEvent(UserCardEvent(true, it.userId, roomId))
@@ -89,10 +93,12 @@ class DialogActionClickListener(@JvmField val owner:f0_2, @JvmField val actionTy
                     }
                 }
             }
-            3->{
+            // MallPurchaseDialog's silver balance: the recharge page on its silver tab (jump index 1,
+            // source 12), as the mall's silver entry opens it (DispatchAction case 3)
+            3-> if (owner is MallPurchaseDialog) PageLauncher.open(owner.context, false, 1, 12) else {
                 with(owner as ScreenShotPopup){
                     Intent(v.context, ScreenShotActivity::class.java).apply {
-                        putExtra("extra_result_uri", resultUri)
+                        putExtra("extra_result_uri", shotUri)
                     }.let {
                         // Only one ContextWrapper level is unwrapped to reach the Activity
                         var viewContext: Context? = v.context

@@ -38,7 +38,7 @@ class DialogActionClickListener3(
             this_.county = this_.countyPicker?.selectedCounty
             // Flag, name and change notification update together, only when a county is set.
             this_.county?.let {
-                ImageLoader.loadMedal(this_.binding().imgvFlag, this_, it.flagUrl).execute()
+                ImageLoader.newRequest(this_.binding().imgvFlag, this_, it.flagUrl).start()
                 this_.binding().tvCountyName.text = it.localizedNameOrCountyName
                 this_.onCountyChanged()
             }

@@ -99,7 +99,7 @@ class DialogActionClickListener4(
                 } else {
                     val intent = Intent(Intent.ACTION_PICK, null)
                     intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
-                    target.intentLauncher.launch(intent)
+                    target.okResultForResult.launch(intent)
                 }
             }
             4 -> {

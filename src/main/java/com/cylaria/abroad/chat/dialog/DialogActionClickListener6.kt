@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import lifecycle.ActivityCallbacks
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -40,7 +41,7 @@ class DialogActionClickListener6(val action: Int, val target: Any) : View.OnClic
 
             2 -> {
                 val block = target as MaskRoomMenuBlock
-                block.track("p2p.panel.show")
+                ActivityCallbacks.dispatch(block, block.getContext(), "p2p.panel.show")
             }
 
             3 -> {

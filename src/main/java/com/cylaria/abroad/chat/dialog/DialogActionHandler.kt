@@ -68,9 +68,13 @@ class DialogActionHandler(val target: androidx.lifecycle.LifecycleOwner, val cas
                     MicStateManager.bannedByCredit.setValue(selfUser.isBannedByCredit)
                 }
             }
-            3 -> {
+            3 -> when (target) {
+                // MomentInputActivity's back button (binding atImg): closes the input, as its other back steps do
+                is MomentInputActivity -> target.finish()
+                else -> {
                 val dialog = target as SelectPictureDialog
                 dialog.confirmSelection()
+                }
             }
             4 -> {
                 val activity = target as MomentInputActivity

@@ -61,10 +61,10 @@ internal class DialogActionHandler3(private val kind: Int, private val target: A
                         val room = Room()
                         // A null keyword becomes an empty room id, so observers always receive a
                         // Room, never null.
-                        room.setRoomId(keyword ?: "")
+                        room.id = keyword ?: ""
                         data.setValue(room) }
             5 -> { val sc = target as SysMsgContent
-                          sc.handleClick() }
+                          sc.openChat() }
             6 -> { val activity = target as MaskCreateRoomActivity
                      activity.finish() }
             7 -> { val sec = target as MaskRoomSeatAreaBlock

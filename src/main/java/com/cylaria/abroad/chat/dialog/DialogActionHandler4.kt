@@ -54,17 +54,21 @@ class DialogActionHandler4(val kind: Int, val target: Any?) : (Any?) -> Any? {
 
                 return (p1 as DialogMenuItem).id == _this
             }
-            3 -> {
+            3 -> when (target) {
+                // MomentTopicDetailActivity's detail observer: the page binds the new detail, as onCreate binds the first one
+                is MomentTopicDetailActivity -> target.binding.setTopicDetail(p1 as MomentTopicDetailBean?)
+                else -> {
                 val activity = target as HordeMallActivity
                 RouterUtils.build("/mine/goods_backpack").withBoolean("FROME_HORDE_MALL_JUMP", true).navigation(activity)
+                }
             }
             4 -> {        val _this = target as MomentTopicDetailActivity
                 val dialog = MomentMoreFunDialog(_this)
                 val type = MomentMoreFunDialog.Scene.TOPIC_DETAIL
                 // The topic detail is read twice; if it is absent, both the bean and the topic id
                 // passed to the menu are null.
-                val topicDetail = _this.topicDetailData().getValue() as MomentTopicDetailBean?
-                val extra = (_this.topicDetailData().getValue() as MomentTopicDetailBean?)?.getTopicId()
+                val topicDetail = _this.detailLiveData.getValue() as MomentTopicDetailBean?
+                val extra = (_this.detailLiveData.getValue() as MomentTopicDetailBean?)?.getTopicId()
                 dialog.showMenu(type, null, topicDetail, extra, null)
             }
             5 -> {        val _this = target as ChatVipThemeActivity

@@ -28,7 +28,7 @@ class DialogActionHandler5(private val kind: Int, private val arg1: Any?, privat
                 val favor = arg2!! as String
                 val favRoom = p1!! as FavorRoomResultBean
                 UserManager.currentUser.favorRoomList = favRoom.favorRoomList
-                f.refreshFavorState()
+                f.refreshFavor()
                 val rid = UserManager.currentUser.roomId
                 val uid = f.room?.owner?.userId ?: ""
                 var canPost = false

@@ -43,7 +43,7 @@ class DialogActionHandler6(@JvmField val branch: Int, @JvmField val target: Any?
                 if (room != null) {
                     dialog.room?.passString = room.passString
                     dialog.room?.password = room.password
-                    dialog.listener?.onPasswordChanged(room.password)
+                    dialog.listener?.invoke(room.password)
                 }
                 dialog.dismiss()
                 return Unit

@@ -62,7 +62,7 @@ class DialogActionLambda(private val type: Int, private val target: Any?) : Func
                         fragment.binding.publish.setTag(R.id.tag, alpha)
                         fragment.binding.publish.alpha = 0.5f
                         fragment.binding.publish.translateXTo(
-                            fragment.translationX.value.toFloat(),
+                            fragment.momentLazy.value as Float,
                             200
                         )
                     } else {

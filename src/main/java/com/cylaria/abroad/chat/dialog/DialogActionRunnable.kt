@@ -53,7 +53,7 @@ class DialogActionRunnable(
                 param.put(admin.id, "mid")
                 param.put("delete", "action")
                 param.applyDefaults()
-                param.setCode(100)
+                param.setDialogShowInterval(100)
                 val type = ResultBeanType().type
                 request.enqueue(AdminUserCallback(type, request, admin, vm))
             }

@@ -24,6 +24,8 @@ class DialogButtonClickListener(
     val owner: androidx.lifecycle.LifecycleOwner,
     val type: Int
 ) : View.OnClickListener {
+    /** The (type, owner) order that MomentDialogHost builds. */
+    constructor(type: Int, owner: androidx.lifecycle.LifecycleOwner) : this(owner, type)
 
     override fun onClick(v: View) {
         when (type) {

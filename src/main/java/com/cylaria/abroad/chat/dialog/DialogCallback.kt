@@ -61,7 +61,7 @@ class DialogCallback(val callIndex: Int, val target: Any) : Function1<Any?, Unit
                 it.userTags = action
                 // Uploads only when the chosen tags differ from the stored user's tags, so an
                 // unchanged selection sends no request.
-                if (it.userTags != UserManager.currentUser.getUserTags()) {
+                if (it.userTags != UserManager.userTags) {
                     it.uploadField("usertag")
                 }
             }
@@ -85,7 +85,7 @@ class DialogCallback(val callIndex: Int, val target: Any) : Function1<Any?, Unit
                         val messageBean = onlineUsers.getOrNull(index)
                         if (messageBean != null && messageBean.uid == sender.uid) {
                             messageBean.avatarId = sender.avatarId
-                            messageBean.name = sender.name
+                            messageBean.name = sender.nickname
                             messageBean.maskLevel = sender.maskLevel
                             // Only the first three users are shown as avatars, so a refresh is
                             // needed only when the match falls there.
@@ -105,7 +105,7 @@ class DialogCallback(val callIndex: Int, val target: Any) : Function1<Any?, Unit
                 val binding = value as Exception?
                 val rv = (viewModel.binding as LiveRoomBinding4).recyclerView
                 // Any result, error or not, ends paging so the list stops asking for more.
-                rv.onDataLoaded(canLoadMore = false)
+                rv.onDataLoaded()
             }
         }
     }

@@ -52,12 +52,12 @@ class DialogClickAction(
                 val activity = p as BroadcastActivity
                 // p1 is taken as the page index to show in the activity's ViewPager.
                 val position = p1 as Int
-                (activity.contentBinding as ViewPagerBase).viewPager.setCurrentItem(position)
+                activity.binding.viewPager.setCurrentItem(position)
             }
 
             4 -> {
                 val fragment = p as DiscoverFragment
-                val binding = fragment.viewBinding as HomeTabBinding2
+                val binding = fragment.binding as HomeTabBinding2
                 binding.reloadBinding.root.setVisibleOrGone(true)
             }
 

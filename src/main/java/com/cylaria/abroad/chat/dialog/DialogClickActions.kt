@@ -63,7 +63,7 @@ class DialogClickActions(val type: Int, val target: Any?) : Function1<Any?, Unit
                     // stopped, so the empty state can show.
                     dataLoaded = true
                     binding.run {
-                        listView.isRefreshing = false
+                        listView.finishLoading()
                     }
                 }
             }

@@ -69,7 +69,7 @@ class DialogClickHandler3(
                     if (tag is MFriend) tag else null
                 // Clicks whose parent tag is not an MFriend are ignored.
                 mMFriend?.let {
-                    mFriendListAdapter.listener.onItemClick(it)
+                    mFriendListAdapter.listener.onFriendSelected(it)
                 }
             }
 
@@ -82,7 +82,7 @@ class DialogClickHandler3(
 
             4 -> {
                 val mPasswordChecker = target as PasswordChecker
-                mPasswordChecker.binding.hintView.visibility =
+                mPasswordChecker.hintView.visibility =
                     View.GONE
             }
 

@@ -17,6 +17,7 @@ import com.cylaria.kis.mine.NobleActivity
 import com.cylaria.kis.shareloginabroad.R as LoginR
 import com.cylaria.kis.shareloginabroad.login.AbroadLoginActivity
 import com.cylaria.kis.shareloginabroad.login.AgreeToggleAction
+import com.cylaria.kis.shareloginabroad.login.LoginActivityResultHandler
 import com.cylaria.kis.shareloginabroad.login.TwitterLoginCallback
 import com.cylaria.kis.shareloginabroad.login.TwitterOAuth
 import com.cylaria.component.dialog.LoginTipsDialog
@@ -68,9 +69,9 @@ class DialogClickHandler4(
                 // Copies the countries into the picker so later edits to the selector's list do
                 // not alter the open dialog.
                 PartyCountrySelector.PartyCountriesDialog().apply {
-                    listener = t::onItemSelected
-                    countries.clear()
-                    countries.addAll(t.countries)
+                    listener = t::select
+                    countryList.clear()
+                    countryList.addAll(t.countryList)
                     showOnCurrentActivity()
                 }
             }
@@ -107,7 +108,7 @@ class DialogClickHandler4(
                 // Login proceeds only after agreement; the agreement is then stored so it
                 // persists.
                 if (t.agreeChecked) {
-                    t.loginHelper?.lazyTwitter?.value?.activity?.let { activity ->
+                    (t.loginHelper.lazyTwitter.value as LoginActivityResultHandler).activity?.let { activity ->
                         TwitterOAuth.startLogin(activity, TwitterLoginCallback())
                     }
 
@@ -120,16 +121,16 @@ class DialogClickHandler4(
                     b.cbCheck.shake()
 
                     LoginTipsDialog().apply {
-                        showAt(
-                            message = ResourceUtils.getStringById(LoginR.string.请勾选同意后再登录),
-                            anchorView = (t.binding as AbroadLoginBinding).cbCheck,
-                            xOffsetPx = when {
+                        showTips(
+                            ResourceUtils.getStringById(LoginR.string.请勾选同意后再登录),
+                            (t.binding as AbroadLoginBinding).cbCheck,
+                            when {
                                 // In right-to-left layouts the tip is moved 156dp the other way so
                                 // it stays over the checkbox.
                                 ScreenUtils.isRtl() -> -ScreenUtils.dpToPx(156f)
                                 else -> ScreenUtils.dpToPx(-16f)
                             },
-                            action = AgreeToggleAction(t)
+                            AgreeToggleAction(t)
                         )
                     }
                 }

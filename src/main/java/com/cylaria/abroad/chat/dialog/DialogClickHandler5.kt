@@ -39,7 +39,7 @@ class DialogClickHandler5(val kind: Int, val target: Any) : Function1<Any?, Any?
             }
             1 -> {
                 val selectPictureDialog = target as SelectPictureDialog
-                selectPictureDialog.requestPick()
+                selectPictureDialog.launchPicker()
             }
             2 -> {
                 val activity = target as MomentTopicMsgEditActivity

@@ -56,7 +56,7 @@ class DialogClickListener12(
                 if (mins <= maxMin) {
                     dialog.pkMinutes += 30
                     dialog.applySwitchAnimation(true)
-                    dialog.binding.titleSwitcher.text = getFormattedString(R.string.s_分钟, dialog.pkMinutes.toString())
+                    dialog.binding.titleSwitcher.setText(getFormattedString(R.string.s_分钟, dialog.pkMinutes.toString()))
                 } else if (!dialog.animating) {
                     // With no configured option the message gets a null max, not the 120 used for
                     // the check.

@@ -91,7 +91,7 @@ class DialogClickListener13(
             }
             6 -> {
                 val activity = target as MAQActivity
-                KeyboardUtils.hideKeyboard(activity.binding.inputEdit)
+                KeyboardUtils.hideKeyboard(activity)
             }
             else -> {
                 val dialog = target as GameSettingDialog

@@ -18,7 +18,7 @@ import app.gift3.ToastManager
  * Click listener that dispatches by [type] (seat dialog, radio room list, year/month picker, dialog close).
  */
 class DialogClickListener14(
-    @JvmField val target: androidx.lifecycle.LifecycleOwner,
+    @JvmField val target: Any,
     @JvmField val type: Int
 ) : View.OnClickListener {
     /**

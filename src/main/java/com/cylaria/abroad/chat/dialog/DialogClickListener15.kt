@@ -12,7 +12,7 @@ import com.cylaria.abroad.chat.fragments.GameSeatFragment as GameFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.utils.ClipboardUtils
 import com.cylaria.component.utils.WebActivity
-import com.cylaria.component.dialog.DialogWithFlag
+import com.cylaria.component.dialog.GiftGuideDialog
 import com.cylaria.kis.R
 import com.cylaria.kis.main.party.DiscoverFragment
 import com.cylaria.kis.mine.recharge.RechargeGoldActivity
@@ -35,7 +35,7 @@ class DialogClickListener15(
             0 -> {
                 val shareData = (target as RoomShareDialog).shareData
                 if (shareData != null) {
-                    val shareUrl = shareData.getUrlWithLanguage()
+                    val shareUrl = shareData.shareUrlWithLanguage
                     val appContext = v.getContext()
                     // A null URL is copied as an empty string, so the clipboard is still written.
                     ClipboardUtils.copyToClipboard(appContext, "ShareLink", shareUrl ?: "")
@@ -61,7 +61,7 @@ class DialogClickListener15(
                     mBinding.emojiList.layoutManager as? LinearLayoutManager
                 if (layoutManager != null) { // 最后一项的索引位置
                     // Without a LinearLayoutManager the button does nothing.
-                    val lastVisiblePosition = layoutManager.i1()
+                    val lastVisiblePosition = layoutManager.findLastVisibleItemPosition()
                     val count = mBinding.emojiList.adapter?.itemCount ?: 0
                     // With an empty adapter count - 1 is -1, so the check passes and the list is
                     // asked to scroll to -1.
@@ -71,17 +71,16 @@ class DialogClickListener15(
                         ) // 滚到底
                         // The button alphas change only when a scroll starts; at the end of the
                         // list they stay as they were.
-                        mBinding.rightButton.alpha = 1.0f
-                        mBinding.leftButton.alpha = 0.3f
+                        mBinding.clExpandEnd.alpha = 1.0f
+                        mBinding.clExpandStart.alpha = 0.3f
                     }
                 }
             }
 
             3 -> {
-                val dialog = target as DialogWithFlag
-                // cancelled is set before dismiss so code run on dismissal sees the dialog as
-                // cancelled.
-                dialog.cancelled = true
+                // The gift guide's close button: giftSent stays false, so the guide's listener is
+                // told no gift was sent when the dialog dismisses.
+                val dialog = target as GiftGuideDialog
                 dialog.dismiss()
             }
 

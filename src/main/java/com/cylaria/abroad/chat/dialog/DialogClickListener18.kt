@@ -27,8 +27,8 @@ class DialogClickListener18(
                     val fbShare = FacebookShare()
                     // The share data is marked as mode 2 before it is handed to the share.
                     dialog.shareData?.roomMode = 2
-                    fbShare.init(dialog?.activity, dialog, dialog.shareData)
-                    fbShare.share()
+                    // showShare keeps the host, the fragment and the data, then shares.
+                    fbShare.showShare(dialog.requireActivity(), dialog, dialog.shareData!!)
                 } else {
                     ToastManager.showToastOnUi("Share data is Empty.")
                 }
@@ -48,11 +48,11 @@ class DialogClickListener18(
             }
             else -> { // YoutubeSearchDialog
                 val dialog = dialog as YoutubeSearchDialog
-                val video = dialog.webView?.youtubeVideo
+                val video = dialog.webView?.getYoutubeVideo()
                 // A video with a blank id is ignored, so nothing is selected.
                 if (video != null && !video.id.isBlank()) {
-                    val viewModel = dialog.viewModel.value as YoutubeSeatViewModel
-                    viewModel.selectedVideo.post(video)
+                    val viewModel: YoutubeSeatViewModel = dialog.viewModel
+                    viewModel.selectedVideo.postValue(video)
                 }
             }
         }

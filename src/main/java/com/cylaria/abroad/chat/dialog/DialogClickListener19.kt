@@ -11,7 +11,7 @@ import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.component.widget.BroadcastListAdapter
 import com.cylaria.kis.main.activitiesCenter.ActivitiesDetailActivity
-import com.cylaria.kis.main.activitiesCenter.ActivityShareDialog
+import com.cylaria.kis.main.activitiesCenter.ActivitiesShareDialog as ActivityShareDialog
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import events.SeatUserEvent
 import org.greenrobot.eventbus.EventBus
@@ -21,7 +21,7 @@ import app.gamecenter.GameH5MatchDialog
  * The kind selects both the cast applied to target and the action taken; any kind above 4 treats
  * target as GameH5MatchDialog.
  */
-class DialogClickListener19(val target: androidx.lifecycle.LifecycleOwner, val kind: Int) :
+class DialogClickListener19(val target: Any, val kind: Int) :
     View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {
@@ -46,8 +46,8 @@ class DialogClickListener19(val target: androidx.lifecycle.LifecycleOwner, val k
                     // The comparison result is discarded, so this line has no effect on the room
                     // that is entered.
                     AppState.getRoomTitle() == ad.rid
-                    adapter.listView().context.enterChatRoom(
-                        ad.rid, ad.uid, source = 2, from = "radio_inside_list"
+                    adapter.getContext().enterChatRoom(
+                        ad.rid, ad.uid, goChatMode = 2, enterChatSource = "radio_inside_list"
                     )
                 }
             }

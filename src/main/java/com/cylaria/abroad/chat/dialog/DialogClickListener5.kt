@@ -30,7 +30,7 @@ class DialogClickListener5(val target: f0_2, val clickAction: Int) : View.OnClic
                 // Does nothing when there is no monitor action or actionIndex is outside the
                 // action list.
                 val action =
-                    (assignDialog.monitorAction?.action ?: return).getOrNull(assignDialog.actionIndex)
+                    (assignDialog.monitorAont?.action ?: return).getOrNull(assignDialog.actionIndex)
                         ?: return
                 assignDialog.submitAction(action, 1, assignDialog.hintText)
             }

@@ -28,7 +28,7 @@ import java.io.FileOutputStream
  * Click listener for multiple dialog/activity classes.
  */
 class DialogClickListener7(
-    val owner: androidx.lifecycle.LifecycleOwner,
+    val owner: Any,
     val type: Int
 ) : View.OnClickListener {
 
@@ -50,7 +50,7 @@ class DialogClickListener7(
 
             1 -> { // SearchRoomFragment
                 val fragment = owner as SearchRoomFragment
-                val searchBinding = fragment.getFragmentBinding() as SearchBindingBase2
+                val searchBinding = fragment.binding as SearchBindingBase2
                 KeyboardUtils.hideKeyboard(searchBinding.searchInput)
             }
 
@@ -135,7 +135,7 @@ class DialogClickListener7(
 
             6 -> { // PkTeamReadyDialog
                 val dialog = owner as PkTeamReadyDialog
-                val binding = dialog.getDialogBinding() as MomentVideoBinding
+                val binding = dialog.binding as MomentVideoBinding
                 AnimationUtils.pulse(binding.tvCountdown)
             }
 

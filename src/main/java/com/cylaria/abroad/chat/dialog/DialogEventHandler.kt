@@ -65,7 +65,7 @@ class DialogEventHandler(@JvmField val kind: Int, @JvmField val target: Any) : F
         2 -> {
             val dialog: ChangeNickColorDialog = target as ChangeNickColorDialog
             p1 as View
-            val url: String = head@ run {
+            val url: String = run head@{
                 // With no session in memory, the session is restored from Hawk storage and the
                 // logging flags are applied before the level URL is read.
                 if (SessionManager.currentSession == null) {

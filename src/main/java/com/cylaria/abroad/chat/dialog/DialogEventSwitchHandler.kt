@@ -60,8 +60,8 @@ class DialogEventSwitchHandler(@JvmField val caseId: Int, @JvmField val target: 
                      _this.binding.ivPlanet.setImageResource(KisR.drawable.ic_moment_new_msg_none)
                 } else {
                     _this.binding.ivPlanet.setImageResource(KisR.drawable.ic_moment_new_msgs)
-                    val pending = data.totalPendingCount
-                    val enabledCount = data.enabledMsgCount
+                    val pending = data.getTotalPendingCount()
+                    val enabledCount = data.getEnabledMsgCount()
                     
                     // Counts of zero or less for both pending and enabled hide the badge.
                     if (pending <= 0 && enabledCount <= 0) {

@@ -84,7 +84,7 @@ class DialogInvoker(
             }
             2 -> {
                 val popup = target as MomentPublishChooseFriendsPopup
-                popup.timeSortList.refreshList()
+                popup.timeSortList.reload()
                 Unit
             }
             3 -> {

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import like.anim.animateFrom
-import app.databinding2.MomentDetailBinding
+import com.cylaria.kis.databinding.ActivityMomentDetailBinding
 import app.gift3.ToastManager
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper
@@ -91,8 +91,9 @@ class DialogResultHandler(
             }
             4 -> { // MomentDetailActivity like animation
                 val activity = target as MomentDetailActivity
-                val pair = result as Pair<*, *>
-                (activity.binding as MomentDetailBinding).likeLayout.animateFrom(pair)
+                @Suppress("UNCHECKED_CAST")
+                val pair = result as Pair<Int, Int>
+                (activity.binding as ActivityMomentDetailBinding).likeLayout.animateFrom(pair)
             }
             5 -> { // BanMicDialog
                 val dialog = target as BanMicDialog

@@ -131,7 +131,7 @@ class DialogResultHandler3(val kind: Int, val target: Any) :
                     btn.animateToSide(true)
                 }
                 // The listener fires whether or not the button was clickable.
-                btn.hideShowListener?.onAction()
+                btn.hideShowListener?.onClick()
             }
         }
     }

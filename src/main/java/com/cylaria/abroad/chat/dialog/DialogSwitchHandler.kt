@@ -121,8 +121,8 @@ class DialogSwitchHandler(@JvmField val caseId: Int, @JvmField val target: Any?)
             }
             4 -> {
                 val _this = target as ChatVipThemePickerAdapter
-                val fileInfo = caseValue as MediaInfo
-                _this.onFileSelected(fileInfo)
+                val fileInfo = caseValue as MediaInfo?
+                _this.onMediaPicked(fileInfo)
             }
             5 -> {
                 val _this = target as UserChatActivity

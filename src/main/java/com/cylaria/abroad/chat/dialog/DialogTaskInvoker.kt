@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import app.databinding.ListBaseBinding
 import com.cylaria.abroad.chat.fragments.KaraokeSeatFragment
 import com.cylaria.abroad.chat.helpers.KaraokeHelper
-import com.cylaria.component.utils.ComponentRouter
+import com.cylaria.component.utils.RouteNavigator as ComponentRouter
 import com.cylaria.kis.main.moment.MomentCommentDetailActivity
 import com.cylaria.kis.register.BindEmailActivity
 
@@ -23,7 +23,8 @@ class DialogTaskInvoker(
             }
 
             1 -> {
-                KaraokeHelper.openPanel(3, (target as KaraokeSeatFragment).roomId)
+                // The offline singer's song is skipped (status action 3, as the skip-song confirm asks).
+                KaraokeHelper.skipSong(3, (target as KaraokeSeatFragment).roomId)
                 Unit
             }
 

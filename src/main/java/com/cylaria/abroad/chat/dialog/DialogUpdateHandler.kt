@@ -12,7 +12,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RoomEditHelper
 import com.cylaria.component.utils.enterChatRoomDefault
 import com.cylaria.kis.main.gameCenter.GameCenterActivity
-import com.cylaria.kis.main.gameCenter.GameCenterConfig
+import com.cylaria.kis.main.gameCenter.GameCenterMode as GameCenterConfig
 import com.cylaria.kis.main.moment.bean.MomentTopicListRemoteBean
 import com.cylaria.kis.main.moment.fragment.MomentTopicAdapter
 import com.cylaria.kis.mine.ReportActivity
@@ -135,7 +135,7 @@ class DialogUpdateHandler(@JvmField val kind: Int, @JvmField val target: Any) : 
                                 UserManager.attachUserToRoom(room)
 
                                 val roomId = room.id
-                                val normalRommId = activity.normalRoomId
+                                val normalRommId = activity.roomId
 
                                 // The view mode maps to room mode 0, 1 or 2 for COMBINE, GOLD and
                                 // SILVER.
@@ -144,10 +144,10 @@ class DialogUpdateHandler(@JvmField val kind: Int, @JvmField val target: Any) : 
                                     GameCenterConfig.ViewMode.GOLD -> 1
                                     GameCenterConfig.ViewMode.SILVER -> 2
                                 }
-                                enterChatRoomDefault(activity, roomId, null, normalRommId, roomMode, false, true, null)
+                                enterChatRoomDefault(activity, roomId, "", normalRommId, roomMode, false, true, "")
                             }
                         }
-                        else -> bean.desc.showToastOrIgnore()
+                        else -> showToastOrIgnore(bean.desc)
                     }
                 }
             }

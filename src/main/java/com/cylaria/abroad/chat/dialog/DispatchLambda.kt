@@ -14,6 +14,10 @@ import com.cylaria.kis.main.MainListPage
 import com.cylaria.kis.mine.recharge.ProguardTypeToken as RechargeResultTypeToken
 import com.cylaria.kis.mine.recharge.RechargeViewModel
 import com.orhanobut.hawk.Hawk
+import com.cylaria.component.dialog.UserCardDialog
+import com.cylaria.component.widget.GiftPanelController
+import com.cylaria.kis.main.DiscoveryRoomFragment
+import lifecycle.ActivityCallbacks
 
 /**
  * Shared callback: type picks the branch, target must match the cast, and the result is always
@@ -34,12 +38,24 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any): Functi
             }
             // The flag is stored on every call; the gift button is clicked only when the argument
             // is true.
-            1 -> (target as AiDialog).apply { Hawk.put("SHOW_CHAT_GIFT", true); (it as Boolean).takeIf { it }?.run { binding.giftButton.performClick() } }
+            1 -> when (target) {
+                // UserCardDialog's gift tip (FragmentRunnable): the same step on its gift button (present)
+                is UserCardDialog -> { Hawk.put("SHOW_CHAT_GIFT", true); if (it as Boolean) target.binding.present.performClick() }
+                else -> (target as AiDialog).apply { Hawk.put("SHOW_CHAT_GIFT", true); (it as Boolean).takeIf { it }?.run { binding.giftButton.performClick() } }
+            }
             // A room with a null or empty id clears the list and posts it again, so observers see
             // it emptied.
             2 -> (target as androidx.lifecycle.l_2<ArrayList<*>>).apply { if ((it as Room).id.isNullOrEmpty()) { value?.let { list -> list.clear(); m(value) } } }
-            3 -> (target as PanelWidget).apply { dispatchAction("p2p.panel.hide") }
-            4 -> (target as MainListPage).apply { binding.refreshList.onFailureRefresh() }
+            3 -> when (target) {
+                // GiftPanelController's extraClick: the hide event to the panel's host, as DrawGuideDialog sends it (DialogClickHandler4 case 1)
+                is GiftPanelController -> ActivityCallbacks.dispatch(target, target.getContext(), "p2p.panel.hide")
+                else -> (target as PanelWidget).apply { dispatchAction("p2p.panel.hide") }
+            }
+            4 -> when (target) {
+                // DiscoveryRoomFragment's failed page request: the list ends its load with no data
+                is DiscoveryRoomFragment -> target.binding().rv.onDataLoaded(null, false)
+                else -> (target as MainListPage).apply { binding.refreshList.onFailureRefresh() }
+            }
             else -> (target as RechargeViewModel).apply {
                 (it as String).let {
                     val resultType = RechargeResultTypeToken().type

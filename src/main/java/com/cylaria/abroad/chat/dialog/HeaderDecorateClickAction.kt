@@ -42,7 +42,7 @@ class HeaderDecorateClickAction(
             val parentTopic = data as MomentItemListBean.MomentParentTopicBean?
             it.selectedParentTopic =(parentTopic)
             // The selection must be set before scrolling so the scroll targets the new topic.
-            it.scrollToSelectedTopic()
+            it.updateSelectedTopic()
             Unit
         }
     }

@@ -9,7 +9,7 @@ import com.cylaria.component.block.PrivacyChatBlock
 import s0.q0_2
 
 /** Callback whose action on [target] is chosen by [arity]. */
-class IdentifyAndHideDispatcher(val target: f0_2, val arity: Int) : (Any?) -> Any? {
+class IdentifyAndHideDispatcher(val target: Any, val arity: Int) : (Any?) -> Any? {
     /**
      * Each arity expects its own target and value types; a mismatched pair throws
      * ClassCastException at the casts below.

@@ -10,7 +10,7 @@ class ImageLoadHandler(val type: Int) : (Any?) -> Any? {
             0 -> (p1 as ImageLoadOptions).fitToView = true
             else -> {
                 val title = p1 as String?
-                val room = RoomStateManager.instance.currentRoom()
+                val room = RoomStateManager.currentRoom.e()
                 if (room != null) {
                     // With no current room the new title is dropped; a null title with a room
                     // throws.

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.LayoutInflater
+import android.view.View
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
@@ -67,7 +68,7 @@ class KaraokeGuideDialog : BaseDialog<LayoutKaraokeGuideContainerBinding>() {
                     binding.guideContainer,
                     false
                 )
-                val params = view.mask.layoutParams as ConstraintLayout.LayoutParams
+                val params = view.root.findViewById<View>(R.id.mask).layoutParams as ConstraintLayout.LayoutParams
                 // Lowers the mask by the status bar height less 5dp, so it lines up with the
                 // fullscreen window's content. For example, a 24px bar with 5dp at 10px adds 14px.
                 // It uses += because the margin from the layout is kept as the base.
@@ -102,7 +103,7 @@ class KaraokeGuideDialog : BaseDialog<LayoutKaraokeGuideContainerBinding>() {
                     false
                 )
 
-                val params = step4.mask.layoutParams as ConstraintLayout.LayoutParams
+                val params = step4.root.findViewById<View>(R.id.mask).layoutParams as ConstraintLayout.LayoutParams
                 // Unlike step one, step four lowers its mask by the full status bar height, with
                 // no 5dp offset.
                 params.topMargin += this@KaraokeGuideDialog.statusBarHeight

@@ -30,6 +30,9 @@ class KaraokeMicOperaDialog : BasePopupWindow<MicManageBindingBase>() {
 
     override val layoutId: Int get() = R.layout.dialog_karaoke_mic_opera
 
+    /** The view the menu is shown at: PopupWindow's protected getAnchor, public for the mic area's detach check. */
+    public override fun getAnchor(): View? = super.getAnchor()
+
     /**
      * Without a seat nothing is bound, so bindSeat must run before the views are set up.
      */

@@ -8,7 +8,7 @@ import com.cylaria.component.dialog.BaseBottomDialog2
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.music.bean.KaraokeBean
 import com.cylaria.abroad.dongbysdk.utils.loadImage
-import json.SimpleJsonObject
+import sp.JsonObject
 
 /**
  * Bottom dialog that fills song info from karaokeJson; set the fields before the view is ready.
@@ -36,7 +36,7 @@ class KaraokeUploadSameDialog : BaseBottomDialog2<InfoBinding>() {
     override fun onViewReady() {
         binding.textOne.setText(this.title)
         try {
-            val jsonObject = SimpleJsonObject(this.karaokeJson)
+            val jsonObject = JsonObject(this.karaokeJson)
 
             this.songName = jsonObject.optString("name", "")
             this.coverUrl = jsonObject.optString("cover_url", "")
@@ -65,7 +65,7 @@ class KaraokeUploadSameDialog : BaseBottomDialog2<InfoBinding>() {
             binding.textFour.setText(this.songName)
             binding.textThree.setText(this.singer)
             val imgvCover: RoundCornerImageView = binding.imgvCover
-            loadImage(context, imgvCover, this.coverUrl)
+            imgvCover.loadImage(context, this.coverUrl)
             // The collect button and textTwo are shown alternately, never both.
             if (this.isCollected) {
                 binding.closeButton.setVisibility(View.INVISIBLE)
@@ -81,9 +81,9 @@ class KaraokeUploadSameDialog : BaseBottomDialog2<InfoBinding>() {
         bean.songId = this.songId
         bean.songName = this.songName
         bean.singer = this.singer
-        bean.coverUrl = this.coverUrl
-        bean.headImage = this.headImage
-        bean.nickname = this.nickname
+        bean.songCover = this.coverUrl
+        bean.posterAvatar = this.headImage
+        bean.posterName = this.nickname
         bean.choseNum = this.choseNum
         this.karaokeBean = bean
 

@@ -81,7 +81,7 @@ class KickActivity : BaseRoomActivity<PressedImageBinding>() {
             super.initView()
             // Falls back to an empty room id when the argument is missing.
             roomId = arguments?.getString("room_id") ?: ""
-            (binding as SearchListBaseBinding).refreshLayout.refresh()
+            (binding as SearchListBaseBinding).refreshLayout.autoRefresh()
             setLoadMode(BaseRecyclerAdapter.LoadMode.BOTH)
             val recyclerView: RecyclerView = getRecyclerView()
             recyclerView.setHasFixedSize(true)
@@ -207,11 +207,11 @@ class KickActivity : BaseRoomActivity<PressedImageBinding>() {
         super.onCreate(savedInstanceState)
         // May be null; the fragment treats that as an empty room id.
         roomId3 = intent.getStringExtra("room_id")
-        replaceFragment(KickListFragment().apply {
+        replaceFragment(R.id.container, KickListFragment().apply {
             arguments = Bundle().apply {
                 putString("room_id", roomId3)
             }
-        }, R.id.container)
+        })
         (binding as PressedImageBinding).buttonView.setOnClickListener { finish() }
         val imgTheme: ImageView = (binding as PressedImageBinding).themeLayout.imgTheme
         loadBackground(

@@ -18,6 +18,11 @@ public final class KickClickListener implements View.OnClickListener {
         this.target = obj;
     }
 
+    /** The (target, action) order that MomentDialogHost builds. */
+    public KickClickListener(Object obj, int i) {
+        this(i, obj);
+    }
+
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.action) {

@@ -60,7 +60,7 @@ class ListenerActionLambda(val actionType: Int, val target: Any?) : (Any?) -> Un
             4 -> {
                 val activity = target as MomentTopicListActivity
                 // The non-null assertion throws if no current topic is selected.
-                val bean = activity.getTopicInfo().getCurrent()!! as MomentTopicListBean
+                val bean = activity.data.e()!! as MomentTopicListBean
                 WebActivity.startWithTitle(activity, bean.createUrl, ResourceUtils.getStringById(R.string.话题介绍))
             }
             5 -> {

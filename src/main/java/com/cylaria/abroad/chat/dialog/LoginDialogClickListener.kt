@@ -56,7 +56,8 @@ class LoginDialogClickListener(
             }
             2 -> {
                 val dialog = owner as CommonTipDialog
-                dialog.listener?.onConfirm()
+                // bottomRight is selectedIndex 0, the listener's mode-0 entry
+                dialog.listener?.onRecall()
                 dialog.dismiss()
             }
             3 -> {

@@ -56,6 +56,18 @@ class LuckyGiftPopup : BaseBindingPopupWindow<AbstractRankItemBinding>() {
     var binding2: LuckyGiftPresenter? = null
     var luckGiftResult: LuckGiftResultBean? = null
 
+    /** [binding2] and [luckGiftResult] under the names LuckyGiftPresenter sets them by. */
+    var presenter: LuckyGiftPresenter?
+        get() = binding2
+        set(value) { binding2 = value }
+    var data: LuckGiftResultBean?
+        get() = luckGiftResult
+        set(value) { luckGiftResult = value }
+    /** The presenter, which shows the next queued result once this popup slides out. */
+    val nextResultHandler: LuckyGiftPresenter? get() = binding2
+    /** The gift's lucky limit, handed in by the presenter with the result. */
+    var limit = 0
+
     /** Main-thread handler on which the popup's hide and slide-out steps are posted. */
     val handler = android.os.Handler(android.os.Looper.getMainLooper())
 

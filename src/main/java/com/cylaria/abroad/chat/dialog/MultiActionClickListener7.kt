@@ -14,7 +14,7 @@ import mask.chat.SelectionListener
 import vote.VoteSettingDialog
 
 class MultiActionClickListener7(
-    @JvmField val target: androidx.lifecycle.LifecycleOwner,
+    @JvmField val target: Any,
     @JvmField val mode: Int
 ) : View.OnClickListener {
     override fun onClick(view: View?) {

@@ -112,6 +112,10 @@ class RoomOnlineUserDialog2 : BaseBindingDialog<DialogRoomOnlineUserBottomBindin
     class OnlineUserAdapter(position: Int, listview: RecyclerView, roomId: String) : BaseRecyclerAdapter() {
         val position: Int = position
         val listView: RecyclerView = listview
+        /** The room the list belongs to and its rows (the online users), as the row listeners read them. */
+        val roomId: String = roomId
+        val users: List<RemoteUser>
+            get() = items.filterIsInstance<RemoteUser>()
         val rowClickListener: DialogActionClickListener = DialogActionClickListener(this, 2)
         val avatarClickListener: ReportClickListener = ReportClickListener(this, 2)
 

@@ -13,14 +13,53 @@ import com.cylaria.kis.shareloginabroad.pay.google.RetryPurchaseTask
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import app.net.LoadingDialogManager
 import vote.VoteBlock
+import vote.VoteRankDialog
+import app.net.ApiClient
+import app.net.RequestParams
+import app.adapter.ResponseCallback
+import app.gift3.ToastManager
+import java.io.IOException
+import org.json.JSONException
+import org.json.JSONObject
+import com.cylaria.component.managers.RoomStateManager
 
 /**
  * Runs one of several callbacks chosen by type, and casts target to the class that type expects,
  * so a mismatched target fails with a ClassCastException.
  */
-class RoomSettingAction(val type: Int, val target: Any?) : Function0<Any> {
+class RoomSettingAction(val type: Int, val target: Any?) : Function0<Any>, View.OnClickListener {
+    /** The (target, kind) form vote.VoteRankDialog builds its close button's click listener in. */
+    constructor(target: Any?, type: Int) : this(type, target)
+
+    override fun onClick(v: View?) {
+        invoke()
+    }
+
     override fun invoke(): Any {
         when (type) {
+            5 -> {
+                // The vote rank dialog's close button (session 16, as the vote copy's ShutDownConfirmAction):
+                // asks the server to end the room's current vote period, count_flag 2.
+                val dialog = target as VoteRankDialog
+                val params = RequestParams()
+                params.method = 0
+                params.put("end", "action")
+                params.put(RoomStateManager.room.value?.id, "rid")
+                params.put(dialog.voteId, "period")
+                params.put(2, "count_flag")
+                ApiClient.request(dialog.context, "/app/vote/vote_setting.php", params, object : ResponseCallback {
+                    override fun onResponse(isSuccess: Boolean, data: String?, error: IOException?) {
+                        // Only the server message is shown; the dialog is not closed or updated here.
+                        val msg = try {
+                            JSONObject(data ?: "").optString("msg")
+                        } catch (e: JSONException) {
+                            ""
+                        }
+                        if (msg.isNotEmpty()) ToastManager.showToast(msg)
+                    }
+                })
+                return Unit
+            }
             0 -> {
                 val dialog = target as RoomSettingDialog
                 dialog.roomTags.let { tags ->

@@ -45,7 +45,7 @@ class BroadcastAdapter(@JvmField val recyclerView: RecyclerView) : BaseRecyclerA
     }
 
     override fun onCreateViewHolder(i: Int, viewGroup: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
-        return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(recyclerView.getContext(), R.layout.item_room_broadcast, viewGroup)
+        return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(recyclerView.getContext(), R.layout.item_room_broadcast, viewGroup)
     }
 
     override fun getContext(): Context {
@@ -133,4 +133,14 @@ class BroadcastAdapter(@JvmField val recyclerView: RecyclerView) : BaseRecyclerA
             recyclerView.scrollToPosition(lastIndex - 1)
         }
     }
+
+    /** [addBroadcasts], the row count and the release under the names BroadcastFragment calls them by. */
+    fun appendMessages(list: List<Broadcast>?) {
+        if (list != null) addBroadcasts(ArrayList<Broadcast?>(list))
+    }
+
+    val dataSize: Int
+        get() = items.size
+
+    fun destroy() = onDestroy()
 }

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
+import com.cylaria.abroad.chat.fragments.BroadcastAdapter as SmoothScroller
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.ResponseCallback

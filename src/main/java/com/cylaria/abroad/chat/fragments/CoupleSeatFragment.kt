@@ -2,6 +2,10 @@ package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.chat.RoomUpdateObserver
 import com.cylaria.abroad.chat.SocketResultMapper as HostUpdateObserver
+import com.cylaria.abroad.chat.fragments.HostUpdateCallback as UpdateHostCallback
+import com.cylaria.abroad.chat.fragments.SeatClickListener as SeatLoveClickListener
+import com.cylaria.abroad.chat.fragments.SeatClickListener
+import com.cylaria.abroad.chat.fragments.FirstItemSpanLookup as ItemLookup
 import android.content.Context
 import android.graphics.Rect
 import android.util.TypedValue
@@ -83,7 +87,7 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
         val argRoom = arguments?.getSerializable("room") as? Room ?: return
         room = argRoom
         val isOwnerRoom = arguments?.getBoolean("data") ?: false
-        val roomId = room!!.id
+        val roomId = room!!.id ?: ""
         // This throws if the room position has not been published yet, so the fragment must be
         // created after RoomStateManager has a value.
         val roomPosition = RoomStateManager.roomMode.value!!
@@ -315,7 +319,7 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
             RoomThemeManager.clearHeadImage(headImage)
             headImage.setPayload(
                 SVGAFramePayload(
-                    name,
+                    name ?: "",
                     0, isFrameAnim
                 )
             )

@@ -1,5 +1,8 @@
 package com.cylaria.abroad.chat.fragments
 
+import com.cylaria.abroad.chat.fragments.YoutubeSeatTask as YoutubeRecommendAction
+import com.cylaria.abroad.chat.fragments.UnitAction as RecommendCancelDispatcher
+import com.cylaria.abroad.chat.fragments.UnitAction as SwitchCancelDispatcher
 import android.net.Uri
 import android.view.View
 import androidx.lifecycle.viewModelScope

@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
+import com.cylaria.abroad.chat.fragments.SeatClickListener as SeatAvatarClickListener
+import com.cylaria.abroad.chat.fragments.SeatClickListener
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Rect
@@ -467,7 +469,7 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
         fun setAvatarFrame(frameId: Int, view: SVGAImageView?, name: String?) {
             view ?: return
             AvatarFrameLoader.clear(view)
-            view.setPayload(SVGAFramePayload(name, 0, frameAnimEnabled))
+            view.setPayload(SVGAFramePayload(name ?: "", 0, frameAnimEnabled))
             view.visibility = if (!AvatarFrameLoader.show(view, frameId)) View.GONE else View.VISIBLE
         }
 

@@ -46,6 +46,8 @@ import com.cylaria.abroad.chat.helpers.GameExpandView
 import com.cylaria.abroad.chat.helpers.MaskMessageMapper
 import com.cylaria.abroad.chat.helpers.SelfManager as SeatDataStore
 import com.cylaria.abroad.chat.helpers.SelfManager
+import com.cylaria.abroad.chat.fragments.SeatClickListener as OwnerSeatClickListener
+import com.cylaria.abroad.chat.fragments.SeatClickListener
 import com.cylaria.abroad.chat.manager.SeatEffectManager
 import com.cylaria.abroad.chat.widget.EchoManagerView
 import com.cylaria.abroad.chat.widget.EchoMic
@@ -139,7 +141,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         val room = arguments?.getSerializable("room") as? Room ?: return
         this.room = room
         val isMute = arguments?.getBoolean("data") ?: false
-        val roomId = this.room!!.id
+        val roomId = this.room!!.id ?: ""
         val mode = RoomStateManager.roomMode.e()!!
         val seat = binding.seat
         val bgPack = SeatBgPackManager.findBgPackById(this.room?.owner?.seatBgId)
@@ -251,7 +253,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
             manager.prepare()
             val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
             RoomSocketManager.typeMap[key] = T::class.java
-            val observer = liveData.s(manager, Observer<Any?> { callback(it) })
+            val observer = liveData.s(manager) { callback(it.first) }
             RoomListenerRegistry.listeners.getOrPut(key) { CopyOnWriteArrayList() }.add(Pair(observer, callback))
             manager.subscribe(type, roomId)
         }
@@ -770,7 +772,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         fun showAvatarFrame(frameId: Int, view: SVGAImageView?, name: String?) {
             if (view == null) return
             AvatarFrameManager.clear(view)
-            view.setPayload(SVGAFramePayload(name, 0, frameAnimEnabled))
+            view.setPayload(SVGAFramePayload(name ?: "", 0, frameAnimEnabled))
             view.visibility = if (!AvatarFrameManager.load(view, frameId)) View.GONE else View.VISIBLE
         }
 

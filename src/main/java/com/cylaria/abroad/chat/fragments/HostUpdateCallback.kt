@@ -9,7 +9,13 @@ import com.google.android.gms.common.api.Status
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-class HostUpdateCallback : ValueCallback2<Any?> {
+class HostUpdateCallback() : ValueCallback2<Any?> {
+
+    /** The form the karaoke seat list builds it in (with itself; the host type lives in the users, not the list). */
+    constructor(owner: Any?) : this()
+
+    /** [onResult] as the socket registrations call their callbacks. */
+    operator fun invoke(obj: Any?) = onResult(obj)
 
     /**
      * A null value or a missing sender is ignored. Otherwise hostType is copied to both

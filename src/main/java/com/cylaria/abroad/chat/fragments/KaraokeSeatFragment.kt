@@ -107,7 +107,6 @@ import roomevents.CheckAvatarEvent
 import micevent.SeatCpEffectEvent as CpEffectEvent
 import events.HeaderRefreshEvent
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
-import com.cylaria.abroad.chat.dialog.KaraokeClickListener
 
 class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
 
@@ -317,7 +316,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
         RoomEnterManager.prepare()
         roomId = this.room?.id ?: ""
 
-        val seatRoomId = this.room!!.id
+        val seatRoomId = this.room!!.id ?: ""
         // This assumes the seat count is already known before binding; a null value throws here.
         val seatCount = RoomStateManager.roomMode.value!!.toInt()
         addListener(KaraokeSeat(seatCount, m.rvSeat, seatRoomId))
@@ -413,9 +412,9 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
             // Non-sticky observation means a fragment bound later does not replay the last message
             // for this cmd. Values of another type under the same key are ignored by the is-T
             // check.
-            val observer = liveData.observeNonSticky(RoomSocketManager, Observer<Any?> {
-                if (it is T) safeCallback(it)
-            }) as? Observer<*>
+            val observer = liveData.observeNonSticky(RoomSocketManager) {
+                if (it.first is T) safeCallback(it.first)
+            } as? Observer<Triple<*, String, Int>>
             val registry = CallbackRegistry.observers
             val observers = registry[key] ?: androidx.datastore.preferences.protobuf.a_2.u(registry, key)
             if (observer != null) {
@@ -972,9 +971,9 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
                         val liveDataMap = RoomSocketManager.liveDataMap
                         val liveData = liveDataMap[key] ?: androidx.datastore.preferences.protobuf.a_2.d(liveDataMap, key)
                         RoomSocketManager.beanTypes[key] = UpdateHostBean::class.java
-                        val observer = liveData.observeNonSticky(RoomSocketManager, Observer<Any?> {
-                            if (it is UpdateHostBean) safeCallback(it)
-                        }) as? Observer<*>
+                        val observer = liveData.observeNonSticky(RoomSocketManager) {
+                            if (it.first is UpdateHostBean) safeCallback(it.first)
+                        } as? Observer<Triple<*, String, Int>>
                         val registry = CallbackRegistry.observers
                         val observers = registry[key] ?: androidx.datastore.preferences.protobuf.a_2.u(registry, key)
                         if (observer != null) {

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
+import com.cylaria.abroad.chat.fragments.RoomMemberResponseCallback as MemberListCallback
 import com.cylaria.component.bean.User
 import com.cylaria.component.utils.AppUtils as AppState
 import app.gift3.HttpRequest

@@ -150,3 +150,6 @@ class MultiCaseCallback(val kind: Int, val target: Any):(Any?)->Unit {
         }
     }
 }
+
+/** GridLayoutManager.setSpanCount under the shrunk name this file calls it by. */
+private fun GridLayoutManager.L1(spanCount: Int) = setSpanCount(spanCount)

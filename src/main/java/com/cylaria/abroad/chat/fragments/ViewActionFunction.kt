@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
+import com.cylaria.abroad.chat.fragments.GameSeatFragment as RoomGameFragment
 import android.view.View
 import android.view.ViewGroup
 import com.cylaria.kis.main.activitiesCenter.ActivitiesShareFriendActivity

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
+import com.cylaria.abroad.chat.fragments.GameSeatFragment as WebSeatFragment
 import android.util.Log
 import com.cylaria.abroad.chat.helpers.MicSeatHelper
 import com.cylaria.abroad.chat.helpers.MicSeatUpdateTask

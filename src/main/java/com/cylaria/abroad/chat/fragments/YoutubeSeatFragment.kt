@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
+import com.cylaria.abroad.chat.fragments.SeatClickListener as SeatGiftClickListener4Holder
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -501,7 +502,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
             // Any running frame is stopped before a new payload, so a reused row never shows the
             // previous seat's frame.
             ScreenUtils2.clear(headImage)
-            val payload = SVGAFramePayload(url, 0, animSwitchFrame)
+            val payload = SVGAFramePayload(url ?: "", 0, animSwitchFrame)
             headImage.setPayload(payload)
             val currentlyVisible = ScreenUtils2.load(headImage, position)
             // Visibility follows what loadFrame returns, so seats without a frame hide the view.

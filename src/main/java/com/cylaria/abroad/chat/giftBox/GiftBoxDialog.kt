@@ -21,6 +21,8 @@ import com.cylaria.component.managers.GiftBoxManager
 import com.cylaria.component.managers.GiftBoxVersionManager as HideOverlayTask
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
+import com.cylaria.abroad.chat.giftBox.ResponseSetCallback as CheckResultCallback
+import com.cylaria.abroad.chat.giftBox.ResponseSetCallback
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.MultiListBinding
 import events.AllOpenEvent
@@ -146,7 +148,7 @@ class GiftBoxDialog : GiftBoxBaseDialog<MultiListBinding>() {
             val request = HttpRequest(url, params)
             params.put(1, "get_count_time")
             val type = object : TypeToken<BaseBean<GetCountTimeBean>>() {}.type
-            request.execute(object : CheckResultCallback<GetCountTimeBean?>(type, request, this) {
+            request.execute(object : CheckResultCallback<GetCountTimeBean>(type, request, this) {
                 override fun checkResult(result: BaseBean<GetCountTimeBean>) {
                     if (result.code == 0) {
                         HideOverlayTask.countdownMillis = result.getData()?.createTime2 ?: 0L
@@ -185,6 +187,18 @@ class GiftBoxDialog : GiftBoxBaseDialog<MultiListBinding>() {
     /**
      * 再总下面的进度条
      */
+    /**
+     * Asks for the box's remaining count time (get_room_box_active_info.php with the boxes' version, as
+     * GiftBoxVersionManager asks); the answer starts the title's countdown (CheckResultCallback).
+     */
+    fun requestCountTime() {
+        val params = RequestParams()
+        params.method = 0
+        val request = HttpRequest("/app/api/get_room_box_active_info.php", params)
+        params.put(HideOverlayTask.version, "box_version")
+        request.execute(com.cylaria.abroad.chat.giftBox.CheckResultCallback(CheckResultTypeToken().type, request, this))
+    }
+
     private fun updateProgress(index: Int) {
         // 已点击开启的进度
         val uiProgress = if (index == levelIndex) progress else 0

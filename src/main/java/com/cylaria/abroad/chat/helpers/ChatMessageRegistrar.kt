@@ -13,7 +13,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.ApiRequestHelper.createParams as buildChatParams
 import com.cylaria.abroad.chat.dialog.EmojiPanelDialog
 import com.cylaria.abroad.chat.dialog.PkTeamSeatDialog
-import com.cylaria.abroad.chat.dialog.QueueMicCallback
+import com.cylaria.abroad.chat.dialog.QueueWheelListener as QueueMicCallback
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -62,7 +62,6 @@ import com.cylaria.component.events.AudioStateEvent as MuteStateEvent
 import permission.MicPermission
 import androidx.lifecycle.Observer
 import app.chat.gift.SeatGiftAnimator
-import aperture.ApertureUpdateCallback
 import com.cylaria.abroad.chat.data.bean.GagMessageBean
 import com.cylaria.abroad.chat.data.bean.HeadwearMessageBean
 import com.cylaria.abroad.chat.data.bean.KickMessageBean
@@ -71,22 +70,15 @@ import com.cylaria.abroad.chat.data.bean.LoveSwitchBean
 import com.cylaria.abroad.chat.data.bean.SeatCountChangeBean
 import com.cylaria.abroad.chat.data.bean.UpdateRelevantBean
 import com.cylaria.abroad.chat.dialog.LoveDialogHandler
-import com.cylaria.abroad.chat.entertainment.Pk.HeadwearCallback
 import com.cylaria.abroad.chat.entertainment.Pk.KickMessageCallback
-import com.cylaria.abroad.chat.fragments.MicListCallback
-import com.cylaria.abroad.chat.fragments.MicStateCallback
 import com.cylaria.component.bean.BroadcastMessageBean
 import com.cylaria.component.bean.EmojiMessageBean
 import com.cylaria.component.bean.MessageBean
 import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.bean.UpdateApertureBean
 import com.orhanobut.hawk.Hawk
-import connection.ConnectStatusListener
 import app.selleza.SelleZaEffectController
-import gag.GagMessageCallback
 import kotlin.Pair
-import mic.MicSeatHandler
-import com.cylaria.abroad.dongbysdk.net.ws.MicSeatCallback
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.chat.ChatRequestUtils
 import com.cylaria.component.bean.PkTeamStatusEvent
@@ -143,6 +135,7 @@ import app.audio.event.VolumeEvent
 import android.os.Handler
 import android.os.Looper
 import com.cylaria.abroad.chat.helpers.SelfManager as SocketListenerHolder
+import com.cylaria.abroad.chat.helpers.RoomSeatCallback as SeatSyncCallback
 
 /**
  * The seat area presenter of a room: binds the seat list, the owner and VIP seat headers, the mic
@@ -1346,8 +1339,8 @@ class ChatMessageRegistrar(
         observeManaged(54, UpdateRelevantBean::class.java, roomId, ConnectStatusListener())
         observeManaged(125, MicMessageBean::class.java, roomId, MicSeatListCallback(this, 0))
         observeManaged(134, MessageBean::class.java, roomId, BroadcastMessageCallback(this))
-        observeManaged(34, LoveSwitchBean::class.java, roomId, LoveSwitchBlockListener(this))
-        observeManaged(35, LoveBean::class.java, roomId, LoveDialogHandler(this))
+        observeManaged(34, LoveSwitchBean::class.java, roomId, LoveSwitchBlockListener(this)::onResult)
+        observeManaged(35, LoveBean::class.java, roomId, LoveDialogHandler(this)::onResult)
 
         // Code -1000 is observed without a tracked binding or a holder entry
         val codeCallback = SocketCodeCallback(this)

@@ -139,7 +139,7 @@ class ClickHandler(  // 点击类型
                 val pkTeamSettingDialog = target as PkTeamSettingDialog
                 pkTeamSettingDialog.toggleSettingPanel(false)
                 (pkTeamSettingDialog.getBinding() as PkTeamSettingBinding).secondRadio.isChecked = true
-                pkTeamSettingDialog.userListAdapter?.reloadSeats()
+                pkTeamSettingDialog.userListAdapter?.reload()
             }
         }
     }

@@ -1,32 +1,33 @@
 package com.cylaria.abroad.chat.helpers
 
-import block.BaseBlock
 import com.cylaria.component.bean.PkInviteTeamJoinResult
 import com.cylaria.abroad.chat.data.bean.UpdateRelevantBean
-import app.packet.PacketEncoder
-import pk.PkRoomAdapterHost
+import app.chat.util.PacketEncoder
 
 class EventForwarder(
-    private val target: BaseBlock,
+    private val target: Any,
     private val branch: Int
 ) : Function1<Any, Unit> {
 
+    /** The (kind, target) form PkIconController builds. */
+    constructor(branch: Int, target: Any) : this(target, branch)
+
     /**
      * branch 0 expects a PacketEncoder target with an UpdateRelevantBean event; every other value
-     * expects a PkRoomAdapterHost with a PkInviteTeamJoinResult, and a mismatch throws
-     * ClassCastException.
+     * a PkIconController with a PkInviteTeamJoinResult (the only caller, kind 1), and a mismatch
+     * throws ClassCastException.
      */
     override fun invoke(event: Any) {
         when (branch) {
             0 -> {
                 val encoder = target as PacketEncoder
                 val payload = event as UpdateRelevantBean
-                encoder.onRelevantUpdated(payload)
+                encoder.g(payload)
             }
             else -> {
-                val host = target as PkRoomAdapterHost
                 val result = event as PkInviteTeamJoinResult
-                host.onTeamJoinResult(result)
+                // The PK icon's team-join answer: its own step (BillingPurchaseHandler's PK case).
+                BillingPurchaseHandler(1, target as app.chat.pk.PkIconController).onResult(result)
             }
         }
     }

@@ -61,4 +61,11 @@ data class HeaderViews(
     val partnerSelleZaEffect: SVGAImageView? = null,
     val svgaNameplate: RecycleSVGAImageView?,
     val partnerSvgaNameplate: SVGAImageView? = null,
-)
+) {
+    /** The nameplate views under the names the party seat area binds them by. */
+    val nameplate: SVGAImageView? get() = svgaNameplate
+    val partnerNameplate: SVGAImageView? get() = partnerSvgaNameplate
+
+    /** The vip seat's emoji view, which the party seat area tags with the seat's uid as MicAreaBlockV2.bindVipSeat does. */
+    val partnerFrame: ImageView? get() = partnerEmojiImage
+}

@@ -55,7 +55,7 @@ object KaraokeHelper {
         ChatRequestManager.send(roomId, ".updatePlayTime", params)
     }
 
-    fun updateSongStatus(action: Int, roomId: String) {
+    fun updateSongStatus(action: Int, roomId: String?) {
         val params = RequestParams()
         params.reset()
         params.put("chat.chatHandler", "handler")

@@ -26,6 +26,9 @@ class KaraokeLrcBlock(  // 三行歌词
 
     fun clearLrc() = clearLrcText()
 
+    /** The lyric lines are being redrawn: tells the constructor's callback (the seat screen hides its loading animation). */
+    fun onUpdate() = owner?.invoke()
+
     /**
      * 清空歌词
      */

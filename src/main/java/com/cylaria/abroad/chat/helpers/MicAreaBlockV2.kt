@@ -10,9 +10,8 @@ import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import clicks.LoveClickListener
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.SeatsUpdateTask
+import com.cylaria.abroad.chat.SeatUpdateTask as SeatsUpdateTask
 import app.audio.AudioEngine as RtcManager
 import com.cylaria.abroad.chat.bigAnim.SeatEmojiAnimBlock
 import com.cylaria.abroad.chat.data.bean.GagMessageBean
@@ -82,6 +81,7 @@ import com.cylaria.component.managers.UserManager
 import app.resource.EmojiCache as EmojiManager
 import app.resource.MicRippleManager as RippleManager
 import com.cylaria.abroad.chat.helpers.PkTeamMedalHelper as PkMedalHelper
+import com.cylaria.abroad.chat.helpers.UnknownMicTracker as MicSeatChecker
 import app.resource.LanguagePackCache as RoomTipManager
 import com.cylaria.component.managers.inroom.RoomUserManager
 import app.resource.SeatEffectCache as VipSeatEffectManager
@@ -811,7 +811,7 @@ class MicAreaBlockV2(
 
     fun checkRecordPermission(muted: Boolean) {
         RecordPermission.checker.requestRecord(
-            PermissionCallback(WeakReference(this)) { block: MicAreaBlockV2 ->
+            PermissionCallback(WeakReference(this)) { block: MicAreaBlockV2, _ ->
                 block.postEvent(AudioStateEvent(muted))
             }
         )
@@ -1493,7 +1493,7 @@ class MicAreaBlockV2(
                         // granted. The callback holds the block weakly so a detached block is not
                         // kept alive.
                         RecordPermission.checker.requestRecord(
-                            PermissionCallback(WeakReference(this)) { block: MicAreaBlockV2 ->
+                            PermissionCallback(WeakReference(this)) { block: MicAreaBlockV2, _ ->
                                 block.postEvent(UpMikeEvent(seatBean.seatNo))
                             }
                         )
@@ -1680,7 +1680,7 @@ class MicAreaBlockV2(
                         dialog.value.show(view, targetSeatBean, 8197)
                     } else {
                         RecordPermission.checker.requestRecord(
-                            PermissionCallback(WeakReference(this)) { block: MicAreaBlockV2 ->
+                            PermissionCallback(WeakReference(this)) { block: MicAreaBlockV2, _ ->
                                 block.postEvent(UpMikeEvent(targetSeatBean.seatNo))
                             }
                         )

@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
+import com.cylaria.abroad.chat.ResponseDispatcher.dispatch as observeNotNull
+
 class RoomSeatOnceHandler(private val callBack: (Any?) -> Unit) :
     (Triple<Any, String, Int>) -> Unit {
 

@@ -25,6 +25,9 @@ object UnknownMicTracker {
     /**
      * @param bean 己方信息
      */
+    /** [reportUnknownMic] under the name the karaoke mic area calls it by (as MicSeatChecker). */
+    fun check(bean: SeatBean?, targetId: String, roomId: String) = reportUnknownMic(bean, targetId, roomId)
+
     fun reportUnknownMic(bean: SeatBean?, targetId: String, roomId: String) {
         if (bean == null) {
             return

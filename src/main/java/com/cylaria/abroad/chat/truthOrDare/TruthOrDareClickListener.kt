@@ -18,7 +18,7 @@ import app.databinding.LiveRoomControlsBinding
 import vote.VoteSettingDialog
 
 /** Click listener shared by several screens; [action] selects which kind of owner is handled. */
-class TruthOrDareClickListener(private val owner: f0_2, private val action: Int) : View.OnClickListener {
+class TruthOrDareClickListener(private val owner: Any, private val action: Int) : View.OnClickListener {
     /**
      * The cast in each branch must match the owner type passed with that action value; a mismatch
      * throws ClassCastException on click.

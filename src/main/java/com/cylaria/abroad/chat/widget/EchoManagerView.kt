@@ -84,6 +84,9 @@ class EchoManagerView @JvmOverloads constructor(
     /** Runs the ripple while the seat's user speaks (= [start]). */
     fun startSpeaking() = start()
 
+    /** Stops the ripple when the seat's user is quiet or gone (= [stopRipple]). */
+    fun stopSpeaking() = stopRipple()
+
     override fun onRippleEnd() {
         echoMic?.alpha = 0f
     }

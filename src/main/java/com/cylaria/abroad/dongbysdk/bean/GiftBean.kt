@@ -212,4 +212,16 @@ class GiftCategoryBean : Serializable {
     fun setCategoryId(id: String?) { categoryId = id }
     fun setGiftList(gifts: List<GiftBean>?) { list = gifts }
     fun getGifts(): List<GiftBean> = list ?: emptyList()
+
+    /** The same steps under the names the room gift panel calls them by. */
+    fun setName(name: String?) = setCategoryName(name)
+    fun setGifts(gifts: List<GiftBean>?) = setGiftList(gifts)
+    fun markRecent() = markResent()
+    fun isRecent(): Boolean = isResent
+
+    /** Whether this tab is the one shown (the panel reopens on it). */
+    @Transient
+    private var selectedTab: Boolean = false
+    fun setSelected(selected: Boolean) { selectedTab = selected }
+    fun isSelected(): Boolean = selectedTab
 }

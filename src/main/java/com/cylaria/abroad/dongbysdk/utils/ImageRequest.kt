@@ -146,6 +146,22 @@ class ImageRequest(
         get() = onlyBitmap
         set(value) { onlyBitmap = value }
 
+    /** [onlyBitmap] under the names the seat fragments set it by (true when gif avatars are off). */
+    var animate: Boolean
+        get() = onlyBitmap
+        set(value) { onlyBitmap = value }
+    var dontAnimate: Boolean
+        get() = onlyBitmap
+        set(value) { onlyBitmap = value }
+    var fixedWidth: Boolean
+        get() = onlyBitmap
+        set(value) { onlyBitmap = value }
+
+    /** Scale the picture to fit inside the view (Glide's fitCenter). */
+    var fitCenterScale: Boolean = false
+
+    fun fitCenter(): ImageRequest = apply { fitCenterScale = true }
+
     /** [onlyBitmap] as the avatar loads write it (a still first frame when animation is off). */
     var cancelled: Boolean
         get() = onlyBitmap
@@ -188,6 +204,7 @@ class ImageRequest(
         )
         if (transforms.isNotEmpty()) builder = builder.transform(*transforms.toTypedArray())
         if (fitXy) view.scaleType = ImageView.ScaleType.FIT_XY
+        if (fitCenterScale) builder = builder.fitCenter()
         if (noAnimation) builder = builder.dontAnimate()
         if (lowP) builder = builder.priority(Priority.LOW)
         else if (order > 0) builder = builder.priority(Priority.HIGH)

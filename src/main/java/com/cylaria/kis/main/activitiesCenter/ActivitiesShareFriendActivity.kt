@@ -43,7 +43,7 @@ import com.cylaria.kis.R as KisR
 import app.moment.BaseBindingActivity
 import app.moment.StatePresenter
 import com.cylaria.component.dialog.ActionDispatcher2
-import app.databinding2.RoundImageBinding
+import com.cylaria.kis.databinding.ItemActivitiesShareBinding as RoundImageBinding
 import app.databinding2.SearchBindingBase
 import com.cylaria.kis.databinding.ItemShareSelectedBinding as SelectedFriendBinding
 import app.gift3.ImageLoader

@@ -121,7 +121,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
         // Only game types above 2 react to gold/silver mode changes.
         if (gameTypeId > 2) {
             val modeAction = ChatDialogClickAction(12, this)
-            EventBus.get(ModeChangeEvent::class.java).observe(viewLifecycleOwner, Observer { modeAction.invoke(it) })
+            EventBus.get(com.cylaria.kis.main.gameCenter.GameCenterMode.ModeEvent::class.java).observe(viewLifecycleOwner, Observer { modeAction.invoke(it) })
         }
 
         val inflater = LayoutInflater.from(context)

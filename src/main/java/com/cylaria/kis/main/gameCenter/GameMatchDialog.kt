@@ -10,7 +10,7 @@ import androidx.core.view.ViewPropertyAnimatorListener
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import com.cylaria.component.widget.RequestCallback
+import app.gift.anim.AnimQueue as RequestCallback
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -26,7 +26,7 @@ import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.AppUtils as UserUtils
-import com.cylaria.component.utils.bindContext
+import com.cylaria.component.utils.context as bindContext
 import com.cylaria.component.utils.successNew
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogGameMatchBinding
@@ -193,7 +193,7 @@ class GameMatchDialog : BaseCompatDialog<DialogGameMatchBinding>() {
                                                     ToastUtils.showToast(it.description)
                                                 }
                                             }
-                                            failure = {
+                                            onFailure = {
                                                 sendData("AM_MESSAGE_user_exit_room")
                                             }
                                         }
@@ -301,9 +301,9 @@ class GameMatchDialog : BaseCompatDialog<DialogGameMatchBinding>() {
      * The harassment flag and its negation are passed as a pair, so a match to another room and
      * the user's own room get opposite values.
      */
-    private fun enterRoom(roomId: String, harassment:Boolean){
+    private fun enterRoom(roomId: String?, harassment:Boolean){
         ActivityStack.topActivity()?.let {
-            RouterUtils.openRoom(
+            RouterUtils.enterRoom(
                 it, roomId, null,
                 gameBean?.gameId?:0, currencyType, harassment, !harassment, entryTrace)
         }

@@ -66,7 +66,7 @@ class CommentSendCallback(
                         item.put(commentContent, "comment_content")
                         item.put("3", "content_type")
                         params.add(item)
-                        ActiveReporter.report("comment", params, info.getSceneId(), info.requestId, info.traceId)
+                        ActiveReporter.sendEvent("comment", params, info.recommendId, info.recommendType, info.traceId)
                     }
                 }
 

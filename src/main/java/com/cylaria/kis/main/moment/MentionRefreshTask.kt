@@ -57,10 +57,10 @@ class MentionRefreshTask(
                     }
                 }
                 if (!hasDuplicateTag) {
-                    MomentInputActivity.insertMentionSpan(atKey, pair, activity, editable, atStart, matcher, atKeyPattern)
+                    MomentInputActivity.insertMentionSpan(atKey, pair as Pair<String, ArrayList<Pair<String, String>>?>, activity, editable, atStart, matcher, atKeyPattern)
                 }
             } else {
-                MomentInputActivity.insertMentionSpan(atKey, pair, activity, editable, atStart, matcher, atKeyPattern)
+                MomentInputActivity.insertMentionSpan(atKey, pair as Pair<String, ArrayList<Pair<String, String>>?>, activity, editable, atStart, matcher, atKeyPattern)
             }
         }
         // The editor gets the rebuilt editable only once, after all placeholders are handled.

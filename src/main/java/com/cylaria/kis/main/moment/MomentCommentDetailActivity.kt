@@ -99,11 +99,11 @@ class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDeta
         intent.getIntExtra("commentPermission",-1)
     }
     private val hwUtilInfo by lazy {
-        intent.getParcelableExtra<HwUtilInfo?>("hw_utils_info")
+        intent.getSerializableExtra("hw_utils_info") as HwUtilInfo?
     }
 
     val menuDialog by lazy {
-        CommentOperationDialog()
+        CommentOperationDialog(this)
     }
 
     /**
@@ -488,7 +488,7 @@ class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDeta
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun blockCommentEvent(event:MomentCommentDelEvent) {
-        if(event.commentId == commentBean.commentId) {
+        if(event.comment.commentId == commentBean.commentId) {
             commentBean.blockComment()
             MomentTextView.showMoment(binding.commentHeader.comment, commentBean.content, commentBean.atInfo,commentBean.isBlocked)
             commentBean.applyCommentTextColor(binding.commentHeader.comment,

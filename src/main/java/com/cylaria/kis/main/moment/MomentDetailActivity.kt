@@ -14,13 +14,12 @@ import com.cylaria.component.events.UserBlockEvent as BlockUserEvent
 import com.cylaria.component.events.FollowChangeEvent
 import event.MomentVoteEvent as VoteClickEvent
 import app.moment.BaseBindingFragment2 as BaseFragment
-import com.cylaria.component.widget.RequestCallback
+import app.adapter.ResponseCallback as RequestCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatDisplayConfigurator.applyNavigationBar
 import com.cylaria.abroad.chat.dialog.MiscUiLambda as ActivityLayoutClickAction
 import com.cylaria.abroad.chat.dialog.ListenerActionLambda as HotListClickAction
 import com.cylaria.abroad.chat.dialog.DialogResultHandler as LikeAnimObserver
-import com.cylaria.abroad.chat.dialog.MomentConfigProvider
 import com.cylaria.abroad.chat.dialog.ViewActionFunction2 as NewListClickAction
 import com.cylaria.abroad.chat.fragments.GiftQueueProvider
 import com.cylaria.abroad.chat.manager.ActivityActionFunction as CommentFocusTask
@@ -94,7 +93,7 @@ import app.moment.event.MomentVisibleChangeEvent as VisibleMomentEvent
 import app.moment.event.MomentVoteChangeEvent as VoteMomentEvent
 import org.greenrobot.eventbus.ThreadMode
 import app.net.RequestParams
-import point.PointHelper
+import app.analytics.ActiveReporter as PointHelper
 import app.callback.CompletionListener as Refreshable
 import java.io.IOException
 import java.lang.reflect.Type
@@ -105,7 +104,7 @@ import kotlin.jvm.internal.Ref
 @Route(path = "/moment/detail")
 class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, androidx.lifecycle.q_2>() {
 
-    val momentConfig: MomentConfigBean by lazy(MomentConfigProvider(1))
+    val momentConfig: MomentConfigBean by lazy { MomentConfigBean.getCurrent() }
     val commentSource: Int by lazy(CommentSourceProvider(1, this)) as Lazy<Int>
     val itemConfig = MomentItemConfig().apply { reset() }
     val giftAnimQueue: ArrayList<String> by lazy(GiftQueueProvider(1))
@@ -269,7 +268,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
     @jp.k_2(threadMode = ThreadMode.MAIN)
     fun editComment(event: EditMomentEvent){
         if(event.momentId == momentData.e()?.momentId){
-            momentData.e()?.content = event.content
+            momentData.e()?.content = event.content ?: ""
             momentData.m(momentData.e())
         }
     }
@@ -298,16 +297,16 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
             val helper = PointHelper.getInstance()
             // Missing values are sent as empty strings, and a missing media id as "selfhold".
             val momentId = momentData.e()?.momentId ?: ""
-            val entrance = momentData.e()?.entrance
-            val mediaId = momentData.e()?.mediaId
-            val talentId = momentData.e()?.talentId
+            val entrance = momentData.e()?.recommendId
+            val mediaId = momentData.e()?.recommendType
+            val talentId = momentData.e()?.traceId
             if (ConfigManager.getInstance().isReportEnabled()) {
-                val properties = sp.a_2()
+                val properties = sp.JsonArray()
                 val detail = sp.c_2()
                 detail.t(momentId, "content_id")
-                detail.v("faduration", helper.getDuration("view_detail"))
+                detail.v("faduration", helper.secondsSince("view_detail"))
                 properties.n(detail)
-                PointHelper.report(
+                PointHelper.sendEvent(
                     "view_detail", properties, entrance ?: "", mediaId ?: "selfhold", talentId ?: ""
                 )
             }
@@ -635,7 +634,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
         val initial = Pair(0, 0)
         // The like animation state lives in the view model cache, so it survives recreation; a new
         // entry starts at (0, 0).
-        val cache = viewModel.d
+        val cache = viewModel.liveDatas
         @Suppress("UNCHECKED_CAST")
         var likeAnimCache = cache["MOMENT_LIKE_ANIM"] as? androidx.lifecycle.l_2<Pair<Int, Int>>
         if (likeAnimCache == null) {
@@ -823,11 +822,11 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
          */
         isFromAllList = intent.getSerializableExtra("MOMENT_TYPE") == MomentListFragmentParent.Type.ALL
         if(isFromAllList){
-            PointHelper.getInstance().start("view_detail")
+            PointHelper.getInstance().recordTime("view_detail")
         }
 
         arrayListOf<View>(binding.userAvata, binding.userName, binding.levelLayout).forEach {
-            it.setOnSingleClick(UserInfoClickAction(this, 1))
+            it.setOnSingleClick(listener = UserInfoClickAction(this, 1))
         }
     }
 
@@ -912,7 +911,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
                     val momentId = activity.momentData.e()?.momentId
                     val vote = activity.momentData.e()?.vote
                     val event = VoteMomentEvent()
-                    event.momentId = momentId
+                    event.mid = momentId
                     event.vote = vote
                     activity.postEvent(event)
                 }
@@ -957,9 +956,9 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
                     }
                     ChatUserCache.saveUser(user)
                     if(action == "delete"){
-                        PointHelper.getInstance().onUnfollow(bean.publisherId, bean.mediaId)
+                        PointHelper.getInstance().reportUnfollow(bean.publisherId, bean.recommendType)
                     }else{
-                        PointHelper.getInstance().onFollow(bean.publisherId, bean.mediaId)
+                        PointHelper.getInstance().reportFollow(bean.publisherId, bean.recommendType)
                     }
                 }
                 androidx.fragment.app.t0_2.b(mTempBean.description)

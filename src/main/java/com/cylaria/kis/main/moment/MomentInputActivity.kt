@@ -125,6 +125,11 @@ class MomentInputActivity : BaseActivity<ChatInputBinding2, q_2>() {
     val lengthFilter = lazy(MomentConfigProvider(2))
     val inputFilter = lazy(TruthOrDareLambdaInvoker(5, this))
 
+    /** [hordeActivityValue] (the "maxCommentLength" extra) and [hordeActionValue] (the over-limit tip built from it) under the names the tip and the input filter read. */
+    @JvmField val maxCommentLength: Lazy<Any?> = hordeActivityValue
+    @Suppress("UNCHECKED_CAST")
+    val overLimitTip: Lazy<String?> get() = hordeActionValue as Lazy<String?>
+
     /** [multiActionValue] (the "mid" extra) and [errorCallbackValue] (the "theSource" extra) under the names the comment request reads. */
     @Suppress("UNCHECKED_CAST")
     val blogId: Lazy<String?> get() = multiActionValue as Lazy<String?>
@@ -239,7 +244,7 @@ class MomentInputActivity : BaseActivity<ChatInputBinding2, q_2>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         commentBean = intent.getSerializableExtra("commentBean") as? MomentCommentBean
-        binding().atImg.setDelayedClickListener(600, DialogActionHandler(3, this))
+        binding().atImg.setDelayedClickListener(600, DialogActionHandler(this, 3))
         val contentFrame = binding().contentFrame
         contentFrame.setVisibleOrGone(giftEnabled.value)
         if (giftEnabled.value) {
@@ -278,7 +283,8 @@ class MomentInputActivity : BaseActivity<ChatInputBinding2, q_2>() {
                 }
             }
         }
-        val pair = initialContent.value
+        @Suppress("UNCHECKED_CAST")
+        val pair = initialContent.value as Pair<String, ArrayList<Pair<String, String>>?>?
         if (pair != null) {
             if (pair.second != null && pair.second!!.isNotEmpty()) {
                 // Mention spans are rendered with the edit field's layout, so building them is
@@ -315,7 +321,7 @@ class MomentInputActivity : BaseActivity<ChatInputBinding2, q_2>() {
             delay(200)
             val activity = this@MomentInputActivity
             activity.addPresenter(EmojiPanelPresenter(activity, activity.binding().emojiPager, null, false, null, activity.binding().emojiIndicator, activity.binding().edit, true))
-            activity.binding().edit.filters = arrayOf<InputFilter>(activity.inputFilter.value)
+            activity.binding().edit.filters = arrayOf<InputFilter>(activity.inputFilter.value as InputFilter)
         }
         // The keyboard and emoji panel coordinator is bound to this activity's lifecycle. It is
         // reset in finish().
@@ -329,7 +335,7 @@ class MomentInputActivity : BaseActivity<ChatInputBinding2, q_2>() {
         }
         // Either the emoji panel is opened automatically after a short delay, or the soft keyboard
         // is raised instead.
-        if (autoOpenEmoji.value) {
+        if (autoOpenEmoji.value == true) {
             launchInLifecycle {
                 delay(300)
                 binding().emoji.performClick()
@@ -358,7 +364,7 @@ class MomentInputActivity : BaseActivity<ChatInputBinding2, q_2>() {
             putExtra("momentDelete", momentDeleted)
             putExtra("msg", content)
             putExtra("commentBean", resultComment)
-            putExtra("parentCommentId", parentCommentId.value)
+            putExtra("parentCommentId", parentCommentId.value as String?)
             putExtra("replyCommentDelete", replyCommentDeleted)
         }
         // The result is always RESULT_OK. The caller reads the flags in the intent to tell what

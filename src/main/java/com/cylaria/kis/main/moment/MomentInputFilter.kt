@@ -1,6 +1,8 @@
 package com.cylaria.kis.main.moment
 
 import android.text.InputFilter
+import androidx.lifecycle.ControllableLiveData
+import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import android.text.Spanned
 import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.UserManager
@@ -18,7 +20,8 @@ class MomentInputFilter(private val activity: MomentInputActivity) : InputFilter
         dend: Int
     ): CharSequence? {
         var filtered: CharSequence? = source
-        val textLimit = activity.lengthFilter.value.value?.commentLength ?: 300
+        @Suppress("UNCHECKED_CAST")
+        val textLimit = (activity.lengthFilter.value as ControllableLiveData<MomentConfigBean>).value?.commentLength ?: 300
         val mentionSpans = activity.getMentionSpans()
         var mentionLength = 0
         var mentionTextLength = 0

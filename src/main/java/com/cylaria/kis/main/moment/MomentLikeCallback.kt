@@ -81,7 +81,7 @@ class MomentLikeCallback(
                         // top.
                         likeFragment.binding.listView.postDelayed(ScrollToTopTask(2, likeFragment), 200)
                     }
-                    ActiveReporter.instance.likeContent(
+                    ActiveReporter.likeContent(
                         MomentDetailUtils.getNonNullDetailData(activity).mid, MomentDetailUtils.getNonNullDetailData(activity).hwUtilInfo!!
                     )
                     val liveDataMap = activity.getMomentLikeAnimMap().liveDataMap
@@ -121,7 +121,7 @@ class MomentLikeCallback(
                             likeFragment.selectMomentPage(count, true, true, false)
                         }
                     }
-                    ActiveReporter.instance.unlikeContent(
+                    ActiveReporter.unlikeContent(
                         MomentDetailUtils.getNonNullDetailData(activity).mid, MomentDetailUtils.getNonNullDetailData(activity).hwUtilInfo!!
                     )
                 }

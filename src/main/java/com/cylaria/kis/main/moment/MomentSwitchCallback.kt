@@ -51,7 +51,7 @@ class MomentSwitchCallback(val kind: Int, val target: Any) : Function1<Any?, Any
             5 -> {
                 (target as ProfileGiftWallActivity).run {
                     giftList.clear()
-                    giftList.addAll((value as ArrayList<*>))
+                    @Suppress("UNCHECKED_CAST") giftList.addAll((value as ArrayList<com.cylaria.component.bean.GiftGotBean>))
                     refreshGiftList()
                     updateCountText()
                     bindClickListeners()

@@ -109,18 +109,20 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
     /**
      * 公开可见选项集合
      */
-    private val visibleOptions: ArrayList<StringBean> by lazy(
-        MomentVisibilityMenuSupplier(
+    @Suppress("UNCHECKED_CAST")
+    private val visibleOptions: ArrayList<StringBean> by lazy {
+        ArrayList(MomentVisibilityMenuSupplier(
             1
-        )
-    )
+        ).invoke() as List<StringBean>)
+    }
 
     /**
      * 评论可见选项集合
      */
-    private val commentVisibleOptions: ArrayList<StringBean> by lazy(
-        ChatPublishMenuProvider(2)
-    )
+    @Suppress("UNCHECKED_CAST")
+    private val commentVisibleOptions: ArrayList<StringBean> by lazy {
+        ArrayList(ChatPublishMenuProvider(2).invoke() as List<StringBean>)
+    }
 
     private val contentWatcher = object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -6,7 +6,8 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.bean.MaskListBean
 import com.cylaria.component.utils.RouteNavigator
-import com.cylaria.component.utils.VideoUtilKt
+import com.cylaria.component.utils.compressVideoInCoroutineScope
+import com.cylaria.component.utils.getVideoCacheDir
 import com.cylaria.kis.R
 import com.cylaria.kis.message.ServiceChatActivity
 import com.cylaria.kis.message.ServiceChatFileCallback
@@ -55,10 +56,10 @@ class PartyActionInvoker(
                 // The key takes the time in whole seconds, for example 1700000000123 ms becomes
                 // 1700000000.
                 val dest = File(
-                    VideoUtilKt.getVideoCacheDir(),
+                    getVideoCacheDir(),
                     ChatMessageCodec.buildKey(System.currentTimeMillis() / 1000, "cV_", ".mp4")
                 ).absolutePath
-                VideoUtilKt.compressVideoInCoroutineScope(
+                compressVideoInCoroutineScope(
                     activity,
                     source.absolutePath,
                     dest,

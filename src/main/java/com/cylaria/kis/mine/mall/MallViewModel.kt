@@ -10,6 +10,6 @@ import com.cylaria.component.bean.MallResultBean
  */
 class MallViewModel : ViewModel() {
     val mallResult = MutableLiveData<MallResultBean>()
-    val detailLiveData = MutableLiveData<MallDetail>()
+    val detailLiveData = androidx.lifecycle.ControllableLiveData<MallDetail>()
     val indicatorLiveData = MutableLiveData<Pair<Int,Int>>()
 }

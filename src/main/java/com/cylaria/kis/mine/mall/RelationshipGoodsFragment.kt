@@ -29,7 +29,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
-class RelationshipGoodsFragment : BaseListCompatFragment<FragmentMallGoodsBinding, GoodsBean>() {
+class RelationshipGoodsFragment : BaseListCompatFragment<FragmentMallGoodsBinding, GoodsBean, ItemRelationshipGoodsBinding>() {
 
     private val viewModel: MallViewModel by activityViewModels()
 
@@ -115,7 +115,7 @@ class RelationshipGoodsFragment : BaseListCompatFragment<FragmentMallGoodsBindin
         if (old != selectedPosition) {
             // When old is -1 this is called with position -1. The payload makes bindItem skip the
             // data rebind and only refresh the background.
-            getRecyclerView().adapter?.notifyItemChanged(old, "unselected")
+            recyclerView.adapter?.notifyItemChanged(old, "unselected")
         }
 
         // Update New
@@ -265,7 +265,7 @@ class RelationshipGoodsFragment : BaseListCompatFragment<FragmentMallGoodsBindin
         // Observers are registered here, not in initView, because auto-load is off and data
         // arrives lazily.
         viewModel.mallResult.observe(viewLifecycleOwner, Observer<MallResultBean>(ChatMiscClickHandler(3, this)))
-        viewModel.indicatorLiveData.observe(viewLifecycleOwner, Observer<Boolean>(ChatDialogClickHandler3(5, this)))
+        viewModel.indicatorLiveData.observe(viewLifecycleOwner, Observer<Pair<Int, Int>>(ChatDialogClickHandler3(5, this)))
     }
 
 

@@ -141,7 +141,7 @@ import recycler.RecyclerViewHelper
 import events.SkillMedalEvent
 import statusbar.NavBarInfo
 import statusbar.StatusBarConfig
-import svga.NameplateLoader
+import app.svga.SvgaUtils as NameplateLoader
 import app.analytics3.PageTracker
 
 @Route(path = "/profile/anchor")

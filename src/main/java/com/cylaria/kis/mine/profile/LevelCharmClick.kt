@@ -22,3 +22,8 @@ private object LevelCharmClick : (View) -> Unit {
     }
   }
 }
+
+/** The profile's charm icon click (AnchorProfileDataCallback builds it): the charm level page. */
+class CharmClickListener : (View) -> Unit {
+  override fun invoke(view: View) = LevelCharmClick(view)
+}

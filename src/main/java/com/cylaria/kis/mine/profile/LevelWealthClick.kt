@@ -22,3 +22,8 @@ private object LevelWealthClick : (View) -> Unit {
     }
   }
 }
+
+/** The profile's wealth icon click (AnchorProfileDataCallback builds it): the wealth level page. */
+class WealthClickListener : (View) -> Unit {
+  override fun invoke(view: View) = LevelWealthClick(view)
+}

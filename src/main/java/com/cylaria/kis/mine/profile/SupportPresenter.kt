@@ -87,7 +87,7 @@ class SupportPresenter(val binding: MirrorImageListBinding) : BasePresenter() {
 
         override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             // getOrNull ignores clicks on positions that are no longer in the data.
-            data.getOrNull(position)?.let { item ->
+            (data.getOrNull(position) as Supporter?)?.let { item ->
                 if (item.type == 2) {
                     MaskCardUserCache.fetchCardUser("", item.uid, ChatResultCallback(3, ""))
                 } else {

@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName as JsonField
 class MaskDiceMessage : MaskMessage() {
     //表情id
     @JsonField("dice_id") val diceId = 1
+    /** [diceId] under the name the chat list reads (the dice face picture's number). */
+    val dice: Int get() = diceId
     //表情地址
     var diceUrl = ""
     //是否已经运行过，防止重复运行

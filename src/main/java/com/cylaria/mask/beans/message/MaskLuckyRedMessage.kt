@@ -9,6 +9,8 @@ import com.google.gson.annotations.SerializedName as JsonField
 class MaskLuckyRedMessage : MaskMessage() {
     //红包id
     @JsonField("blessing_id") val redID = 0
+    /** [redID] under the name the rain managers read. */
+    val redId: Int get() = redID
     //持续时间
     @JsonField("redpacket_time") val duration: Long = 10
     //开抢前时间
@@ -16,7 +18,7 @@ class MaskLuckyRedMessage : MaskMessage() {
     //报时
     @JsonField("send_time") val timeout = 3
     //服务端主动关闭时长
-    @JsonField("close_time") val closeTime = 10
+    @JsonField("close_time") val closeTime: Long = 10
     //红包个数
     @JsonField("blessing_num") val packetNum = 40
     //快速下落

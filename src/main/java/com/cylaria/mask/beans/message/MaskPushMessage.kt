@@ -13,6 +13,8 @@ class MaskPushMessage : MaskMessage() {
     @JsonField("rid") private val roomId: String = ""
     @JsonField("eMsgContent") private val eMsg: String = ""
     @JsonField("vMsgContent") val vMsg: String = ""
+    /** [vMsg] under the name the chat list reads (the push text with its "<<" parts). */
+    val text: String get() = vMsg
 
     /**
      * Shown when showLimit allows it (or is null) and vMsg is not blank. The text before the first

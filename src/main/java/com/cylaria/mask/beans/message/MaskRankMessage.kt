@@ -10,4 +10,6 @@ class MaskRankMessage : MaskMessage() {
      * Read as a String, defaulting to "000" when absent.
      */
     @JsonField("rank") val rankId = "000"
+    /** [rankId] under the name the chat list reads (its digits are drawn one by one). */
+    val rank: String get() = rankId
 }

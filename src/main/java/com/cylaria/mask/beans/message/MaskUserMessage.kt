@@ -28,7 +28,7 @@ class MaskUserMessage : Serializable {
     @JsonField("img_id")
     var avatarId = ""
 
-    var avatar: String? = ""
+    var avatar: String = ""
 
     /**
      * Only sex == "1" counts as male, and the default "1" makes a fresh instance male.

@@ -8,6 +8,10 @@ class PushAction (
     val color: String,
     val params: String
 ) : Serializable {
+    /** [type] and [params] under the names the chat list reads for the link span. */
+    val action: String get() = type
+    val param: String get() = params
+
     /**
      * Lists all four fields by name, with params included verbatim.
      */

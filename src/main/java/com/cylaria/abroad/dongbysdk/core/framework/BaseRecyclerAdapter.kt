@@ -72,6 +72,9 @@ open class BaseRecyclerAdapter {
     fun setFooterView(view: View?) {
         footerView = view
     }
+
+    /** The row under the list (the load-more row); null: none. */
+    fun setLoadMoreView(view: View?) = setFooterView(view)
     @set:JvmName("setEmptyViewValue")
     var emptyView: View? = null
     var errorView: View? = null
@@ -102,7 +105,7 @@ open class BaseRecyclerAdapter {
     var position = 0
 
     /** Position the list was scrolled to last. */
-    var scrollPosition = 0
+    open var scrollPosition = 0
 
     /** Produces group headers for the rows, if the subclass sets one. */
     var groupHeadersGenerator: Any? = null
@@ -137,11 +140,12 @@ open class BaseRecyclerAdapter {
     open fun provideRecyclerView(): RecyclerView? = null
     open fun attachedRecyclerView(): RecyclerView? = null
     open fun obtainRecyclerView(): RecyclerView? = null
+    open fun recyclerView(): RecyclerView? = null
 
     /** The RecyclerView the subclass names, under whichever hook it overrides. */
     fun recyclerViewOrNull(): RecyclerView? =
         getRecyclerView() ?: getListView() ?: listView() ?: getRecycler() ?: provideRecyclerView() ?: attachedRecyclerView() ?:
-            obtainRecyclerView()
+            obtainRecyclerView() ?: recyclerView()
 
     open fun getContext(): Context? = recyclerViewOrNull()?.context
     open fun getAdapterContext(): Context? = null
@@ -153,10 +157,14 @@ open class BaseRecyclerAdapter {
     open fun adapterContext(): Context? = null
     open fun provideContext(): Context? = null
     open fun getContext23(): Context? = null
+    open fun viewContext(): Context? = null
 
     /** The list's context as a property, for row binds (the application while the list has none). */
     val context: Context
         @JvmName("adapterContextValue") get() = resolveContext() ?: WelraRoApp.instance
+
+    /** [context] under the name the chat list inflates its header with. */
+    fun requireContext(): Context = context
 
     /** [context] under the name the profile's gift rows load their pictures with. */
     open fun hostContext(): Context = context
@@ -238,6 +246,9 @@ open class BaseRecyclerAdapter {
     /** Redraws the list so that the empty row shows (subclasses tune the list after it). */
     open fun showEmptyView() = notifyDataSetChanged()
 
+    /** [showEmptyView] under the name the chat list calls after setting its empty view. */
+    fun refreshEmptyView() = showEmptyView()
+
     /** Installs the adapter on the list; root is the view that holds it (not used further). */
     fun setRootView(root: View?) {
         attach()
@@ -271,6 +282,8 @@ open class BaseRecyclerAdapter {
 
     /** [setData] under the name the list adapters call in their constructors (null: no rows yet). */
     fun setDataList(list: List<Any?>?) = setData(list)
+    /** Replaces the rows and shows them ([setData]), as the gift-box lists call it. */
+    fun replaceItems(list: List<Any?>?) = setData(list)
 
     /** Installs the adapter on the list of a screen binding (the list is found by getRecyclerView). */
     fun attachTo(binding: ViewDataBinding?) {
@@ -292,6 +305,7 @@ open class BaseRecyclerAdapter {
     open fun bindRoom(token: String) {}
     open fun bindRoomId(token: String) {}
     open fun onCreate(token: String) {}
+    open fun onTokenReady(token: String) {}
 
     /** Starts the list for the screen named by token (addComponent of the screen calls it). */
     fun startWith(token: String) {
@@ -300,6 +314,7 @@ open class BaseRecyclerAdapter {
         bindRoom(token)
         bindRoomId(token)
         onCreate(token)
+        onTokenReady(token)
     }
 
     /** Hands listener to the screen (kept until the screen takes it, if it has not yet). */
@@ -319,9 +334,22 @@ open class BaseRecyclerAdapter {
 
     /** Set-up hook run when the adapter is installed (after the list hooks). */
     open fun initViews() {}
+    open fun initView() {}
+    open fun onInitView() {}
 
     /** The screen holding this list was destroyed (told through attachHost). */
     open fun onDestroy() {}
+
+    /** Registers this list's @Subscribe methods on the event bus; they are unregistered when its screen is destroyed. */
+    fun registerEventBus() {
+        val bus = org.greenrobot.eventbus.EventBus.getDefault()
+        if (!bus.isRegistered(this)) bus.register(this)
+    }
+
+    fun unregisterEventBus() {
+        val bus = org.greenrobot.eventbus.EventBus.getDefault()
+        if (bus.isRegistered(this)) bus.unregister(this)
+    }
 
     /** A part of the list (an animation block ...) that lives with the screen: handed to it as attach does. */
     fun addComponent(listener: LifecycleListener) = attach(listener)
@@ -341,7 +369,10 @@ open class BaseRecyclerAdapter {
             override fun onResume2() {}
             override fun onStateChanged(state: Int, anim: Boolean) {}
             override fun onHostStop() {}
-            override fun onHostDestroy() = onDestroy()
+            override fun onHostDestroy() {
+                unregisterEventBus()
+                onDestroy()
+            }
         })
         pendingListeners.forEach(host)
         pendingListeners.clear()
@@ -373,6 +404,8 @@ open class BaseRecyclerAdapter {
         if (isDividerEnabled()) setupDecoration()
         onSetupRecycler()
         initViews()
+        initView()
+        onInitView()
         if (rv.layoutManager == null) {
             rv.layoutManager = LinearLayoutManager(rv.context, RecyclerView.VERTICAL, false)
         }
@@ -468,6 +501,10 @@ open class BaseRecyclerAdapter {
 
     fun notifyItemInserted(position: Int) {
         attach()?.notifyItemInserted(position + getHeaderCount())
+    }
+
+    fun notifyItemRangeInserted(start: Int, count: Int) {
+        attach()?.notifyItemRangeInserted(start + getHeaderCount(), count)
     }
 
     fun notifyItemRemoved(position: Int) {

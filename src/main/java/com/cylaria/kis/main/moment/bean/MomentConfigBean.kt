@@ -143,6 +143,22 @@ class MomentConfigBean  : Serializable{
 
     fun commentMaxItemCount() = getCommentMaxItem()
 
+    /** The comment and content lengths, the at limit and the publish counts as the properties the input and publish screens read. */
+    @get:JvmName("commentLengthValue")
+    val commentLength: Int get() = getCommentLength()
+
+    @get:JvmName("contentLengthValue")
+    val contentLength: Int get() = getContentLength()
+
+    @get:JvmName("atLimitValue")
+    val atLimit: Int get() = getAtLimit()
+
+    @get:JvmName("allUseValue")
+    val allUse: Int get() = getAllUse()
+
+    @get:JvmName("allTotalValue")
+    val allTotal: Int get() = getAllTotal()
+
     fun likesMaxItemCount() = getLikesMaxItem()
 
     var likeNoticeType = -1

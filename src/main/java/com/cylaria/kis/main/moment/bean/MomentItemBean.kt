@@ -61,6 +61,8 @@ open class MomentItemBean : BaseObservable(), Serializable {
     /** [mid], [theSource], [momentIsLike], [momentIsTop] and [momentLogicShow] under the names other screens read. */
     val blogId: String get() = mid
     val source: String get() = theSource
+    /** The more menu's share source ([theSource]), as the list rows hand it to MomentMoreFunDialog.show. */
+    fun moreFunExtra(): String = theSource
     val isLike: Boolean get() = momentIsLike
     var isMomentIsTop: Boolean
         get() = momentIsTop
@@ -832,6 +834,13 @@ open class MomentItemBean : BaseObservable(), Serializable {
         fun selectTypeText() = chooseText
         fun voteEnd() = isEnded
         fun allVotes() = totalVoteCount
+
+        /** [voteItems], [selected] and [chooseNum] under the names the detail page's vote step uses. */
+        val items: ArrayList<MomentVoteItem>? get() = voteItems
+        var selectedIds: ArrayList<Int>?
+            get() = selected
+            set(value) { selected = value }
+        val maxSelect: Int get() = chooseNum
     }
 
     class MomentVoteItem : BaseObservable(), Serializable {
@@ -849,6 +858,11 @@ open class MomentItemBean : BaseObservable(), Serializable {
 
         @JsonField("num")
         var voteNum: Int = 0
+
+        /** [voteNum] under the name the detail page's vote result sets. */
+        var count: Int
+            get() = voteNum
+            set(value) { voteNum = value }
 
         companion object {
             val progressColor1 = arrayOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14)

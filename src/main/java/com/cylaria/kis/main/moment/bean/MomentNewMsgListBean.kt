@@ -7,4 +7,7 @@ class MomentNewMsgListBean : ResultBean() {
 
     @JsonField("list")
     val list = arrayListOf<MomentNewMsgItem>()
+
+    /** [list] under the name the gift-name filler walks. */
+    val items: ArrayList<MomentNewMsgItem> get() = list
 }

@@ -21,6 +21,10 @@ class MomentVoteResultBean : ResultBean() {
     @SerializedName("vote_result")
     var resultList: ArrayList<MomentVoteResult>? = null
 
+    /** [resultList] and [voteNum] under the names the detail page's vote callback reads. */
+    val results: ArrayList<MomentVoteResult>? get() = resultList
+    val totalVotes: Int get() = voteNum
+
 
     class MomentVoteResult : Serializable {
         @SerializedName("num")
@@ -28,5 +32,9 @@ class MomentVoteResultBean : ResultBean() {
 
         @SerializedName("id")
         var id: Int = -1
+
+        /** [id] and [num] under the names the detail page's vote callback reads. */
+        val itemId: Int get() = id
+        val count: Int get() = num
     }
 }

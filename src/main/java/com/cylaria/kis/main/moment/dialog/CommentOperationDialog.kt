@@ -63,4 +63,8 @@ class CommentOperationDialog(context: Context) :
         show()
     }
 
+    /** [showComment] under the name the comment detail page calls. */
+    fun showMenu(menus: ArrayList<LinearVerticalMenuDialog.StringBean>, comment: MomentCommentBean, currentComment: String) =
+        showComment(menus, comment, currentComment)
+
 }

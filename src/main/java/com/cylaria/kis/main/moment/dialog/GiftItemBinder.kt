@@ -42,13 +42,13 @@ class GiftItemBinder(
         setDelayedClickListener(itemView, 600, MomentDialogAction(0, gift, dialog))
         // The price goes through a double to drop any decimal part, e.g. "12.0" becomes "12".
         giftBinding.countText.text = gift.price.toString().toDouble().toInt().toString()
-        giftBinding.marqueeText.text = gift.name
-        ImageLoader.newRequest(giftLayout, dialog.context, gift.giftImage)
+        giftBinding.marqueeText.text = gift.getName()
+        ImageLoader.newRequest(giftLayout, dialog.context, gift.getGiftImage())
             .apply { placeHolder = R.mipmap.ic_moment_gift_default }
             .loadWithCallback()
         // Matching is by giftId; unselected rows stop scaling, so a recycled view does not keep
         // animating.
-        if (dialog.selectedGift?.giftId == gift.giftId) {
+        if (dialog.selectedGift?.getGiftId() == gift.getGiftId()) {
             itemView.isSelected = true
             giftLayout.startScale()
         } else {

@@ -51,10 +51,10 @@ class MomentGiftSendCallback(
                     }
 
                     val giftListItem = MomentGiftListItem().apply {
-                        giftRecordId = refId
+                        setGiftRecordId(refId)
                         // An empty blog id is used when no moment is loaded.
-                        blogId = activity.momentLiveData.value?.mid ?: ""
-                        giftId = gift.giftId
+                        setBlogId(activity.momentLiveData.value?.mid ?: "")
+                        setGiftId(gift.getGiftId())
                         acount = number
                         // The price is truncated to a whole number before multiplying, so a price
                         // of "9.9" with 3 gifts gives "27", not "29.7".
@@ -63,8 +63,8 @@ class MomentGiftSendCallback(
                         sid = UserManager.currentUser.sid
                         eid = UserManager.currentUser.eid
                         nickname = UserManager.currentUser.nickname
-                        headImage = UserManager.currentUser.avatar
-                        giftImg = gift.giftImage
+                        setHeadImage(UserManager.currentUser.avatar)
+                        giftImg = gift.getGiftImage()
                         ctime = System.currentTimeMillis() / 1000
                     }
                     val giftFragment = activity.findGiftFragment()

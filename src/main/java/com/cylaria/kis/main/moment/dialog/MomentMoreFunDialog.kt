@@ -761,6 +761,9 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
     fun showMenu(from: FROM, moment: MomentItemBean?, topic: MomentTopicDetailBean?, userId: String?, source: String?) =
         showDialog(from, moment, topic, userId, source)
 
+    /** [showDialog] in the form the moment lists' more buttons call, [extra] being the share source. */
+    fun show(from: FROM, moment: MomentItemBean?, extra: String?) = showDialog(from, moment, null, null, extra)
+
     enum class FunBeanShowType {
         NORMAL, //不用选中状态的
         NOT_INTERESTED, //不看

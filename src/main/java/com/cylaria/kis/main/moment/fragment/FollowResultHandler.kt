@@ -55,7 +55,7 @@ class FollowResultHandler(
         with(fragment.getViewModel()) {
             val msg: String? = bean.description
             if(!TextUtils.isEmpty(msg)) {
-                momentModel.toastLiveData.value.l(msg)
+                momentModel.toastLiveData.l(msg)
             }
         }
     }

@@ -9,6 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.rank.RankActivity
 import com.cylaria.kis.main.moment.MomentClickType
+import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.PartyFragment
 import com.cylaria.kis.message.viewmodels.ServiceChatViewModel
 import app.net.RequestParams
@@ -23,7 +24,7 @@ class MomentClickHandler(val kind: Int, val data: Serializable, val owner: Any) 
     override fun invoke(it: Any?): Any {
         when(kind) {
             0 -> {
-                var data = data as Ref.ObjectRef<*>
+                @Suppress("UNCHECKED_CAST") var data = data as Ref.ObjectRef<MomentItemBean>
                 var fragment = owner as MomentCommentFragment
                 it as View
                 MomentCommentFragment.openMomentDetail(data, fragment, MomentClickType.MOMENTLIST_GIFT_CLICK)

@@ -13,13 +13,15 @@ import app.gamecenter.GameH5MatchDialog
 import app.gamecenter.GameMatchDialog
 import app.gamecenter.TopGameTask
 import app.chat.ui.GiftsMessageBlock
+import app.chat.ui.ChatMessageAdapter
+import com.cylaria.component.events.GiftClickEvent2
 
 /**
- * Mode 0 toggles a comment dislike, mode 1 opens a top game, any other mode selects a gift.
+ * Callers write (source, mode, target). Mode 0 toggles a comment dislike, mode 1 opens a top game, any other mode selects a gift.
  */
 class MomentClickListener2(
-    private val mode: Int,
     private val source: Any,
+    private val mode: Int,
     private val target: Any
 ) : (View) -> Unit {
 
@@ -67,7 +69,11 @@ class MomentClickListener2(
                     }
                 }
             }
-            else -> {
+            // A gift row of the room chat (ChatMessageAdapter): the panel opens on the gift, as the chat
+            // blocks' gift click does (MessageBlockV2GiftClick).
+            else -> if (source is ChatMessageAdapter) {
+                source.postEvent(GiftClickEvent2((target as GiftsMessageBean).giftId))
+            } else {
                 // The block is used through its BasePresenter type to call selectGift.
                 val presenter: BasePresenter = source as GiftsMessageBlock
                 val message = target as GiftsMessageBean

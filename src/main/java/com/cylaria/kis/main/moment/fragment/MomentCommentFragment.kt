@@ -145,14 +145,14 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
                                 HwLabelCallback(mid, mid)
                             )
                         }
-                        ActiveReporter.getInstance().likeContent(item.mid, item.hwUtilInfo!!)
+                        ActiveReporter.likeContent(item.mid, item.hwUtilInfo!!)
                         (binding as MomentItemBinding5).likeIv.setImageResource(R.drawable.ic_moment_like)
                         (binding as MomentItemBinding5).likeIv.setVisibleOrInvisible(true)
                         fragment.postEvent(MomentLikeChangeEvent(item.mid, !item.isMomentIsLike()))
                         // The like animation state lives in a shared view-model map; it is created
                         // on first use, then given the centre of the like button so the observer
                         // can play the animation there.
-                        val bag = fragment.viewModel.d
+                        val bag = fragment.viewModel.liveDatas
                         var likeAnim = bag["MOMENT_LIKE_ANIM"] as? MutableLiveData<Any?>
                         if (likeAnim == null) {
                             likeAnim = t1_2.b("MOMENT_LIKE_ANIM", bag) as MutableLiveData<Any?>
@@ -163,7 +163,7 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
                         }
                         likeAnim.setValue((binding as MomentItemBinding5).likeLayout.centerOf())
                     } else {
-                        ActiveReporter.getInstance().unlikeContent(item.mid, item.hwUtilInfo!!)
+                        ActiveReporter.unlikeContent(item.mid, item.hwUtilInfo!!)
                         fragment.postEvent(MomentLikeChangeEvent(item.mid, !item.isMomentIsLike()))
                     }
                 } else if (bean.resultCode == 4) {

@@ -111,7 +111,7 @@ class MomentCommentParentFragment : BaseBindingFragment2<ViewPagerBinding2, q_2>
         if (TextUtils.isEmpty(parentId)) {
           // The delay lets the list apply the new data before scrolling.
           fragment.binding.listView.postDelayed({
-            fragment.binding.listView.scrollToPosition(key)
+            fragment.binding.listView.recyclerview.scrollToPosition(key)
           }, 200L)
         }
       }

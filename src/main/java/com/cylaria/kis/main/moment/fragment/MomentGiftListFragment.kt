@@ -160,7 +160,7 @@ class MomentGiftListFragment : BaseViewModelFragment<FragmentMomentDetailBinding
             // The 200 ms wait gives the posted list time to reach the adapter, so the scroll
             // targets the new head item rather than the old list.
             delay(200)
-            binding.recyclerView.listView.smoothScrollToPosition(0)
+            binding.recyclerView.recyclerview.smoothScrollToPosition(0)
         }
         // The gift's gold string goes through Double before Int, so "12.7" counts as 12. Int
         // overflow is possible before the widening to Long.

@@ -16,10 +16,10 @@ class MomentGiftNameFiller(val newMsgList: MomentNewMsgListBean) : () -> Unit {
     override fun invoke() {
         for (giftItem: MomentNewMsgItem in newMsgList.items) {
             val giftData: MomentGiftBean? = MomentGiftResource.momentGifts.value?.find { giftData ->
-                giftItem.giftId == giftData.giftId
+                giftItem.giftId == giftData.getGiftId()
             }
 
-            val name = if (giftData == null) "" else giftData.giftImage ?: ""
+            val name = if (giftData == null) "" else giftData.getGiftImage() ?: ""
             giftItem.giftImage = name
         }
     }

@@ -19,14 +19,14 @@ class MomentImagePreloader(
     override fun invoke() {
         for (i in startIndex.element..endIndex.element) {
             val itemBean: MomentItemBean? =
-                (fragment.momentListLiveData.value ?: continue).getOrNull(i)
+                (fragment.getMomentListLiveData().value ?: continue).getOrNull(i)
 
             if (itemBean == null || !itemBean.hasImage) {
                 continue
             }
 
             if (itemBean.isMultiImage) {
-                val imageUrls = itemBean.momentImageList
+                val imageUrls = itemBean.getMomentImageListArray()
                 if (imageUrls != null) {
                     for (imageUrl in imageUrls) {
                         // Downloads run at low priority so visible images load first.

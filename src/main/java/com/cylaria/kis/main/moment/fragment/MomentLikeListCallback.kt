@@ -50,7 +50,7 @@ class MomentLikeListCallback(
                     }
                     // The same list object is posted again so that observers see the in-place
                     // additions.
-                    fragment.likeListLiveData.m(fragment.likeListLiveData.value)
+                    fragment.likeListLiveData.postValue(fragment.likeListLiveData.value)
                     MomentLikeListFragment2.updateListState(fragment, fragment.likeListLiveData.value!!.size, 14)
                     // A page shorter than pageSize means the server has no more rows, so the
                     // footer switches to its end state.

@@ -48,7 +48,8 @@ class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx
     var likeLimit = 1000
     var needRefresh = false
     val viewModelLazy = lazy(LazyValueFactory(1))
-    val adapterLazy = lazy(MomentLiveDataFactory(0, this))
+    @Suppress("UNCHECKED_CAST")
+    val adapterLazy = lazy(MomentLiveDataFactory(0, this)) as Lazy<MutableLiveData<MomentItemBean>>
     val likeListLiveData: MutableLiveData<ArrayList<MomentLikeListItemBean>> =
         MutableLiveData(ArrayList())
 
@@ -99,7 +100,7 @@ class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx
         // The list is seeded with an empty ArrayList, so it is non-null unless something else sets
         // it to null.
         val list = liveData.value!!
-        markFollowed(event.followList, list)
+        markFollowed(event.followIds, list)
         // Posts the same list instance back so observers redraw with the updated follow flags.
         liveData.postValue(liveData.value)
     }

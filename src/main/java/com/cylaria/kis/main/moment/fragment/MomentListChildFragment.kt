@@ -760,7 +760,7 @@ class MomentListChildFragment :
         // uid is a comma-separated list, and the current user always counts as followed.
         if (getTabType() == MomentListType.ALL) {
             val uidSet = Ref.ObjectRef<List<String>>()
-            uidSet.element = event.uid.split(",").toList()
+            uidSet.element = event.uids.split(",").toList()
 
             var needUpdate = false
             getMViewModel().allListLiveData.e()?.moments?.values?.forEach { momentList ->

@@ -110,7 +110,8 @@ class MomentNewMsgFragment : BaseBindingFragment2<RefreshListBinding4, q_2>() {
         }
     }
 
-    val newMsgList: l_2<ArrayList<MomentNewMsgItem>> by lazy(LazyFactorySupplier(1))
+    @Suppress("UNCHECKED_CAST")
+    val newMsgList: l_2<ArrayList<MomentNewMsgItem>> by lazy(LazyFactorySupplier(1)) as Lazy<l_2<ArrayList<MomentNewMsgItem>>>
 
 
     override fun getLayoutId(): Int {

@@ -69,7 +69,7 @@ class MomentNewTipsFragment : BaseBindingFragment2<BaseIndicatorPagerBinding, q_
         binding.vp.apply {
             adapter = TipsPagerAdapter(childFragmentManager)
             addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-                override fun k(position: Int) {
+                override fun onPageSelected(position: Int) {
                     if (position != 0) {
                         // -2 marks the red dot as already cleared, so the indicator is rebuilt and
                         // the activity's counts cleared only on the first move away from page 0.
@@ -107,13 +107,13 @@ class MomentNewTipsFragment : BaseBindingFragment2<BaseIndicatorPagerBinding, q_
             offscreenPageLimit = 1
         }
         (activity as MomentNewTipsActivity).newMsgLiveData.apply {
-            e()?.let { bean ->
+            value?.let { bean ->
                 when {
                     getCurrentType() == 2 -> {
                         // Notice mode shows a plain dot (0); otherwise the count is shown; -1
                         // means no badge. For example, 5 unread gifts outside notice mode give 5.
-                        selectedIndex  = if (bean.hasGiftMessage) {
-                            if (bean.isGiftNoticeMode) {
+                        selectedIndex  = if (bean.hasGiftMessage()) {
+                            if (bean.isGiftNoticeMode()) {
                                 0
                             } else {
                                 bean.giftMsgCount
@@ -123,8 +123,8 @@ class MomentNewTipsFragment : BaseBindingFragment2<BaseIndicatorPagerBinding, q_
                         }
                     }
                     getCurrentType() == 0 -> {
-                        selectedIndex = if (bean.hasCommentMessage) {
-                            if (bean.isCommentNoticeMode) {
+                        selectedIndex = if (bean.hasCommentMessage()) {
+                            if (bean.isCommentNoticeMode()) {
                                 0
                             } else {
                                 bean.commentMsgCount
@@ -134,8 +134,8 @@ class MomentNewTipsFragment : BaseBindingFragment2<BaseIndicatorPagerBinding, q_
                         }
                     }
                     getCurrentType() == 3 -> {
-                        selectedIndex = if (bean.hasLikeMessage) {
-                            if (bean.isLikeNoticeMode) {
+                        selectedIndex = if (bean.hasLikeMessage()) {
+                            if (bean.isLikeNoticeMode()) {
                                 0
                             } else {
                                 bean.likeMsgCount
@@ -145,8 +145,8 @@ class MomentNewTipsFragment : BaseBindingFragment2<BaseIndicatorPagerBinding, q_
                         }
                     }
                     getCurrentType() == 1 -> {
-                        selectedIndex = if (bean.hasAtMessage) {
-                            if (bean.isAtNoticeMode) {
+                        selectedIndex = if (bean.hasAtMessage()) {
+                            if (bean.isAtNoticeMode()) {
                                 0
                             } else {
                                 bean.atMsgCount

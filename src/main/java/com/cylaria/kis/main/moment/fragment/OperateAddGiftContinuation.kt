@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 suspend fun MomentGiftListFragment.operateAddGift(){
   // Waits before scrolling so the list can show the new gift.
   delay(200)
-  binding.listView.recyclerView.smoothScrollToPosition(0)
+  binding.recyclerView.recyclerview.smoothScrollToPosition(0)
 }
 
 /** [operateAddGift] as the coroutine block the gift send callback launches (its compiled name and form). */

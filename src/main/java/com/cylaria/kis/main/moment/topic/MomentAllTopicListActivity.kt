@@ -71,7 +71,7 @@ class MomentAllTopicListActivity : BaseActivity<ActivityMomentAllTopicListBindin
         registerEventBus()
         if (TextUtils.isEmpty(selectedTopicId)) {
             selectedTopicId =
-                MediaUtils.getUriParams(intent)?.get("topicId")
+                MediaUtils.getParams(intent)?.get("topicId")?.toString()
         }
         // Nothing can be shown without parent topics, so the screen closes before any section is
         // built.

@@ -253,11 +253,12 @@ class MomentTopicCreateActivity : BaseBindingActivity<ProfileCardBinding4>() {
             )
 
             // The topic name is run through language detection first; the request itself is
-            // continued from TopicLanguageCallback.
+            // continued from TopicSubmitCallback.
+            @Suppress("UNCHECKED_CAST")
             TranslationUtils.translateText(
                 activity,
                 topicNameRef.element,
-                TopicLanguageCallback(activity, file, cover, topicNameRef, topicDescRef)
+                TopicSubmitCallback(activity, file, cover ?: "", topicNameRef, topicDescRef as Ref.ObjectRef<String>)
             )
         }
 

@@ -123,7 +123,7 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
         super.onCreate(savedInstanceState)
         binding.likeLayout.setupProvider()
         // 从 ViewModel 中取点赞动画的 LiveData，没有则创建
-        val tags = viewModel.d
+        val tags = viewModel.liveDatas
         // The like-animation LiveData is shared through the ViewModel's tag map under
         // MOMENT_LIKE_ANIM; it is created only when absent so other observers of the same key keep
         // using one instance.

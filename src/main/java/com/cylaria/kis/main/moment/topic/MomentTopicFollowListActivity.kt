@@ -126,17 +126,17 @@ class MomentTopicFollowListActivity : BaseBindingActivity<RefreshListBinding>() 
                                 if (fromJson.resultState) {
                                     // 更新用户关注列表
                                     UserManager.currentUser.apply {
-                                        updateFollowList(it.followList)
-                                        setFollowNum(fromJson.followNum.toIntOrNull() ?: 0)
+                                        followIds = it.followList
+                                        followCount = fromJson.followNum.toIntOrNull() ?: 0
                                     }
 
                                     // 发送关注状态变更事件
                                     postEvent(FollowChangeEvent(it.followList, fromJson.followNum.toIntOrNull() ?: 0, bean.id, type))
 
                                     val user = User().apply {
-                                        setUserId(bean.id)
-                                        setNickname(bean.name)
-                                        setAvatar(bean.avatar)
+                                        userId = bean.id
+                                        nickname = bean.name
+                                        avatar = bean.avatar
                                     }
                                     // Keeps the cached chat profile of the affected user in step
                                     // with this list entry.
@@ -241,7 +241,7 @@ class MomentTopicFollowListActivity : BaseBindingActivity<RefreshListBinding>() 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun followChange(event: FollowChangeEvent) {
-        val split = event.followList.split(",").toList()
+        val split = event.followIds.split(",").toList()
         // Recomputed from the event's full follow list, so both follow and unfollow are reflected.
         owner.followed = split.contains(owner.id) || UserManager.currentUser.uid == owner.id
 

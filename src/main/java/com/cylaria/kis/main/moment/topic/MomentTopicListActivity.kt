@@ -36,7 +36,7 @@ import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.enableNestedScroll
 import com.cylaria.component.utils.onFailure
-import com.cylaria.component.utils.parseRouteParams
+import com.cylaria.component.utils.media.MediaUtils
 import com.cylaria.component.utils.post
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ActivityMomentTopicListBinding
@@ -79,7 +79,7 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
 // 该页面默认是查看自己的话题列表，或者查看目标用户的话题列表。
         type = ((intent.getSerializableExtra("position") as? Type) ?: run {
             //常规逻辑走不进来才会走这里
-            if (intent.parseRouteParams()?.get("type") == "mine") {
+            if (MediaUtils.getParams(intent)?.get("type") == "mine") {
                 Type.MINE_AND_FOLLOW
             } else {
                 null

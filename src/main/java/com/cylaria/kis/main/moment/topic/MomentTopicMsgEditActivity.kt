@@ -565,6 +565,11 @@ class MomentTopicMsgEditActivity : BaseActivity<ActivityMomentTopicCreateMsgInpu
         finish()
     }
 
+    /** Told by the similar-name dialog whether the user still submits the typed name. */
+    fun interface SimilarNameCallback {
+        fun onResult(submit: Boolean)
+    }
+
     companion object {
 
         /**

@@ -38,7 +38,7 @@ class TopicUpdateAction(val owner: Any?, val kind: Int, val payload: Any?) : () 
 
     private fun openCreditPage(chatOwner: ChatVipThemeOwner, infoDialog: InformationDialog) {
         val url = chatOwner.creditH5
-        if (url.isNotBlank()) {
+        if (!url.isNullOrBlank()) {
             WebActivity.startWithTitle(
                 infoDialog.context,
                 CommonUtils.appendParams(url, Pair("page_from", "chat_theme")),

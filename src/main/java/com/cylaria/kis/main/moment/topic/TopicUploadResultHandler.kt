@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment.topic
 
+import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.DTriple
 import com.cylaria.component.utils.ImageUploadUtils
@@ -35,7 +36,7 @@ class TopicUploadResultHandler(
         if ((result.second as Collection<*>).isNotEmpty()) {
             log.error("时刻上传图片失败")
             // Dismissing while not added would throw, so the added state is checked first.
-            activity.loadingDialog.let { if (it.value.isAdded) it.value.dismissAllowingStateLoss() }
+            (activity.loadingLazy.value as LoadingDialog).let { if (it.isAdded) it.dismissAllowingStateLoss() }
         }
     }
 }

@@ -1,0 +1,4 @@
+package events
+
+/** Posted on LiveDataBus when a profile has changed; the profile page reloads on it. */
+class ProfileChangedEvent

@@ -1,0 +1,4 @@
+package v
+
+/** Asks the lucky-money send dialog to refresh its numbers (no fields). */
+class RefreshNumEvent
