@@ -29,7 +29,13 @@ public abstract class SearchBindingBase2 extends ViewDataBinding {
     public final NoTouchRecyclerView rvHot;
     public final RecyclerView rvResult;
     public final RecyclerView result;
-    public final ImageView loading;
+    public final TextView loading;
+    // The mapper's case passes the layout's views in the generated order of their ids (clean, editText,
+    // hot, loading, reset, result, rv_history, rv_hot, rv_result, search), so the search icon comes in
+    // as the last parameter and the loading text as the fourth. Names the search page reads:
+    public final ImageView search;
+    public final ImageView clear;
+    public final EditText searchEdit;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -48,6 +54,9 @@ public abstract class SearchBindingBase2 extends ViewDataBinding {
         this.rvHot = rvHot;
         this.rvResult = rvResult;
         this.result = rvResult;
-        this.loading = loading;
+        this.loading = title;
+        this.search = loading;
+        this.clear = clean;
+        this.searchEdit = editTextView;
     }
 }

@@ -25,7 +25,7 @@ import com.cylaria.mask.block.MaskChatController
 class MaskChatChunk(
     val controller: MaskChatController,
     val showAll: Boolean,
-    val recyclerView: RecyclerView,
+    @get:JvmName("getChatRecyclerView") val recyclerView: RecyclerView,
     private val onAllItemShown: () -> Unit
 ) : BaseRecyclerAdapter() {
 

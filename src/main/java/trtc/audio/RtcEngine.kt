@@ -61,6 +61,11 @@ interface RtcEngine {
 
     fun muteRemoteAudio(userId: String, mute: Boolean)
 
+    /** [muteRemoteAudio] under the names the room's mic area and seat updates call (the uid as a number, or as text). */
+    fun muteRemoteAudioStream(uid: Int, muted: Boolean) = muteRemoteAudio(uid.toString(), muted)
+
+    fun muteRemote(userId: String, mute: Boolean) = muteRemoteAudio(userId, mute)
+
     fun setMicrophone(turnOn: Boolean, localMute: Boolean)
 
     /** The mask room's name for setMicrophone: [publish] turns the mic on, [muteMic] mutes it locally. */

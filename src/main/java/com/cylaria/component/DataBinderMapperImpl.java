@@ -7337,8 +7337,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text8 = (TextView) bindings[8];
                     TextView text7 = (TextView) bindings[7];
                     TextView text13 = (TextView) bindings[13];
-                    MusicPlayerBinding binding = new MusicPlayerBinding(dataBinding, view, image11, progress12, image14, image6,
-                            image3, image15, roundImage1, roundImage2, svga4, image5, text9, text10, text8, text7, text13);
+                    // The row binding every caller casts to (ItemMyMusicBinding); the same slot map as MusicPlayerBinding's.
+                    com.cylaria.component.databinding.ItemMyMusicBindingImpl binding = new com.cylaria.component.databinding.ItemMyMusicBindingImpl(dataBinding, view,
+                            roundImage1, roundImage2, image3, svga4, image5, image6, text7, text8, text9, text10, image11, progress12, text13, image14, image15);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);

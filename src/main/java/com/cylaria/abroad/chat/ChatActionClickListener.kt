@@ -68,7 +68,7 @@ class ChatActionClickListener(val action: Int, val target: Any?) : View.OnClickL
                 val launcher = CameraCaptureLauncher()
                 val callback = WeakCallback<SelectImageDialog>()
                 callback.targetRef = reference
-                callback.action = launcher
+                callback.action = launcher as (SelectImageDialog, Boolean) -> Unit
                 TaskScheduler.post(callback)
             }
             6 -> (target as ContactUsActivity).showImage(view as ImageView)

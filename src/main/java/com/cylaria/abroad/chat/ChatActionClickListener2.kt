@@ -45,8 +45,8 @@ class ChatActionClickListener2(val target: f0_2, val type: Int) : View.OnClickLi
                 // does nothing.
                 if (activity.selectedIndexes.isNotEmpty()) {
                     DurationPickerDialog().run {
-                        progressDialog = LambdaAdapter(1, activity)
-                        durationOptions.run {
+                        selectListener = LambdaAdapter(1, activity)
+                        durations.run {
                             clear()
                             activity.selectedIndexes.forEach {
                                 // Whole hours become a plain label, so 120 minutes gives "2H". Any

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.databinding.ActivityChatRoomSettingBinding
-import com.cylaria.abroad.chat.dialog.AdminDialog
+import com.cylaria.abroad.chat.dialog.AdminDialogV2
 import com.cylaria.abroad.chat.dialog.BlackDialog
 import com.cylaria.abroad.chat.dialog.EditNoticeDialog
 import com.cylaria.abroad.chat.dialog.EditRoomPasswordDialog
@@ -48,7 +48,7 @@ class ChatRoomSettingActivity : BaseChatRoomBlurActivity<ActivityChatRoomSetting
     private val editTitleDialog: EditRoomTitleDialog by lazy { EditRoomTitleDialog() }
     private val editPasswordDialog: EditRoomPasswordDialog by lazy { EditRoomPasswordDialog() }
     private val modeDialog: RoomModeDialog by lazy { RoomModeDialog() }
-    private val adminDialog: AdminDialog by lazy { AdminDialog() }
+    private val adminDialog: AdminDialogV2 by lazy { AdminDialogV2() }
     private val blackDialog: BlackDialog by lazy { BlackDialog() }
     private val warningDialog: InformationDialog by lazy { InformationDialog() }
     private val vipFeeDialog: RoomVipFeeDialog by lazy { RoomVipFeeDialog() }
@@ -111,7 +111,7 @@ class ChatRoomSettingActivity : BaseChatRoomBlurActivity<ActivityChatRoomSetting
         binding.close.setOnClickListener { finish() }
         binding.blackSection.setOnClickListener { blacklist() }
         binding.noticeSection.setOnClickListener { editNoticeDialog.show(supportFragmentManager.beginTransaction(), "noticeDialog") }
-        binding.adminSection.setOnClickListener { adminDialog.show(supportFragmentManager.beginTransaction(), "adminDialog") }
+        binding.adminSection.setOnClickListener { adminDialog.apply { searchKeyword = roomId }.showInActivity() }
         binding.feeSection.setOnClickListener { showVipFee() }
         binding.mikeSection.setOnClickListener {
             // The box is toggled before the request, and the request sends the new state. On

@@ -15,7 +15,7 @@ class KaraokeQueueChangeListener(
         when (caseIndex) {
             0 -> {
                 val owner = target as KaraokeQueueOwnerCallback<Any?>
-                owner.invoke(value as KaraokeQueueChangeBean)
+                owner.onResult(value as KaraokeQueueChangeBean)
             }
             else -> {
                 // In the default case, a Pair with a null first element throws inside the try. The

@@ -14,6 +14,10 @@ import app.databinding.EditPanelBinding
 import java.io.Closeable
 import java.io.IOException
 import java.lang.ref.WeakReference
+import com.cylaria.abroad.chat.ChatActionClickListener3 as ActionsClickListener
+import com.cylaria.abroad.chat.DispatchingClickListener as SubmitClickListener
+import com.cylaria.abroad.chat.ChatClickListener3 as FilePickClickListener
+import com.cylaria.abroad.chat.ChatDialogProvider as LyricsInitializer
 
 class KaraokeUploadFragment : BaseFragment<EditPanelBinding>() {
 

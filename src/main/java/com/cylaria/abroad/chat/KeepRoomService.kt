@@ -153,10 +153,10 @@ class KeepRoomService : LifecycleService() {
         // twice even if loading is still pending.
         if (!StringUtils2.isNullOrEmpty(imgUrl) && posterUrl != imgUrl) {
             KeepRoomStateHolder.keepRoomState
-            val target = NotificationTarget(this, R.id.poster, remoteViews!!, notificationBuilder!!.build())
+            val target = NotificationTarget(this, R.id.poster, remoteViews!!, notificationBuilder!!.build(), 1737)
             ImageLoader.loadIntoTarget(imgUrl, target)
             posterTarget = target
-            posterUrl = imgUrl
+            posterUrl = imgUrl!!
         }
     }
 

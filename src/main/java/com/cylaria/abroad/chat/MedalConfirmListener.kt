@@ -63,7 +63,7 @@ class MedalConfirmListener(
                                     if (it.isBelowLimit(userInfo.cpLevel)) {
                                         val dialog = ConfirmDialog2()
                                         dialog.cancelText = ResourceUtils.getStringById(com.cylaria.kis.R.string.升级方式)
-                                        dialog.setCallbacksWithText(ThemeCopyAction(1, dialog, userInfo), PreviewInitCallback(0), ResourceUtils.getStringById(com.cylaria.kis.R.string.温馨提示), ResourceUtils.getFormattedString(com.cylaria.kis.R.string.符合cp等级才能使用背景, it.limit))
+                                        dialog.setCallbacksWithText(ThemeCopyAction(userInfo, dialog), PreviewInitCallback(0), ResourceUtils.getStringById(com.cylaria.kis.R.string.温馨提示), ResourceUtils.getFormattedString(com.cylaria.kis.R.string.符合cp等级才能使用背景, it.limit))
                                     } else {
                                         // Meeting the limit opens the bottom panel.
                                         activity.animateBottomPanel(true)

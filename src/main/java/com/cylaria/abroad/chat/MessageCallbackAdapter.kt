@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.data.bean.PlayVideoMessageBean
 import com.cylaria.abroad.chat.fragments.MessageDispatcher
 import com.cylaria.component.bean.MessageBean
 import com.cylaria.component.bean.UpdateApertureBean
-import com.cylaria.component.widget.RippleStartRunnable
+import com.cylaria.abroad.chat.fragments.YoutubeViewModel as RippleStartRunnable
 import app.room.message.ValueCallback2
 import chat.events.RoomRefreshEvent
 

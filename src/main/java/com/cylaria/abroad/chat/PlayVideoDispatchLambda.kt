@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat
 
 import com.cylaria.abroad.chat.data.bean.PlayVideoMessageBean
-import com.cylaria.abroad.chat.fragments.ActionCallback
+import com.cylaria.abroad.chat.dialog.ActionCallback
 
 class PlayVideoDispatchLambda(val type: Int, val target: Any) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat
 
-import com.cylaria.abroad.chat.helpers.DispatchLambda
+import com.cylaria.abroad.chat.dialog.DispatchLambda
 import com.cylaria.abroad.chat.helpers.OnlineUserCallback
 import com.cylaria.component.bean.OnlineUserResultBean
 import com.cylaria.component.bean.SeatResultBean

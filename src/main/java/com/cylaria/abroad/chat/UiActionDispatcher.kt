@@ -72,9 +72,9 @@ class UiActionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
                             Hawk.put("SESSION", session)
                             Hawk.put("keyAdvertisingIdIsReported", session?.isAdvertisingIdReported() ?: false)
                             SessionManager.session = session
-                            ReportTrigger.enabled = session != null && session.isReportEnabled()
+                            ReportTrigger.applyConfig(session != null && session.isReportEnabled())
                             if (ReportTrigger.enabled.get()) {
-                                ReportTrigger.report()
+                                ReportTrigger.trigger()
                             }
                         }
                         // Falls back to 400 when no session could be restored.

@@ -45,7 +45,7 @@ import com.orhanobut.hawk.Hawk
 import com.cylaria.component.databinding.ViewStubRoomPrivacyChatBinding
 import events.ReceiverEvent
 import app.gift3.ToastManager
-import helpers.debug
+import com.cylaria.abroad.dongbysdk.utils.debug
 import app.gift3.setDelayedClickListener
 import app.databinding2.RefreshListBinding10
 import com.cylaria.mask.databinding.DialogMaskGiftPanelBinding

@@ -20,6 +20,15 @@ public abstract class ItemDiscoverVideoBinding extends ViewDataBinding {
     public final ImageView hotFlag;
     public final AlwaysMarqueeTextView roomName;
     public final ListYouTubePlayer videoPlayer;
+    // The constructor takes the views in the generated order of the layout's ids (enterLayout, hotFlag,
+    // hotNum, roomCountryFlag, roomName, videoPlayer: the mapper's case with ItemDiscoverVideoBindingImpl's
+    // id map), so roomCountryFlag and hotFlag are set from the parameters in their places.
+    // The views under the names the discover video card (DiscoverVideoBinder) reads:
+    public final ConstraintLayout enterLayout;
+    public final ImageView thumbnailImage;
+    public final TextView titleText;
+    public final AlwaysMarqueeTextView marqueeTitle;
+    public final ListYouTubePlayer youtubePlayer;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -27,10 +36,15 @@ public abstract class ItemDiscoverVideoBinding extends ViewDataBinding {
     public ItemDiscoverVideoBinding(Object _bindingComponent, View _root, ConstraintLayout bottomLayout, ImageView roomCountryFlag, TextView hotNum, ImageView hotFlag, AlwaysMarqueeTextView roomName, ListYouTubePlayer videoPlayer) {
         super(_bindingComponent, _root, 0);
         this.bottomLayout = bottomLayout;
-        this.roomCountryFlag = roomCountryFlag;
+        this.roomCountryFlag = hotFlag;
         this.hotNum = hotNum;
-        this.hotFlag = hotFlag;
+        this.hotFlag = roomCountryFlag;
         this.roomName = roomName;
         this.videoPlayer = videoPlayer;
+        this.enterLayout = bottomLayout;
+        this.thumbnailImage = roomCountryFlag;
+        this.titleText = hotNum;
+        this.marqueeTitle = roomName;
+        this.youtubePlayer = videoPlayer;
     }
 }

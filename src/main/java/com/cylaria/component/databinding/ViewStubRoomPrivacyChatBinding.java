@@ -23,6 +23,19 @@ public abstract class ViewStubRoomPrivacyChatBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView list;
 
+  /** The layout's names of the views above (server = icon, serverNews = text, recyclerView = list). */
+  @NonNull
+  public final PressedStateImageView server;
+
+  @NonNull
+  public final TextView serverNews;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  /** The layout's loading text, which the constructor does not take. */
+  public final TextView loading;
+
   public ViewStubRoomPrivacyChatBinding(DataBindingComponent _bindingComponent, View _root,
       PressedStateImageView icon, TextView text, RecyclerView list) {
     // A field count of 0 means nothing is observed. The views are stored in constructor order:
@@ -31,5 +44,9 @@ public abstract class ViewStubRoomPrivacyChatBinding extends ViewDataBinding {
     this.icon = icon;
     this.text = text;
     this.list = list;
+    this.server = icon;
+    this.serverNews = text;
+    this.recyclerView = list;
+    this.loading = _root.findViewById(com.cylaria.component.R.id.loading);
   }
 }

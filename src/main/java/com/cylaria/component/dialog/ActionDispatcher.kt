@@ -76,25 +76,25 @@ class ActionDispatcher(
                     if (wrapper.resultState) {
                         val friends = wrapper.list
                         // A successful response with no friends counts as an error and clears
-                        // reportUid, so an old id is never reported.
+                        // targetUid, so an old id is never reported.
                         if (friends == null || friends.isEmpty()) {
-                            self.updateResultState(StaffReportActivity.ResultState.Error)
-                            self.reportUid = ""
+                            self.updateSearchingStatus(StaffReportActivity.SearchingStatus.Error)
+                            self.targetUid = ""
                         } else {
-                            self.updateResultState(StaffReportActivity.ResultState.Success)
+                            self.updateSearchingStatus(StaffReportActivity.SearchingStatus.Success)
                             val list = wrapper.list
                             if (list != null) {
                                 // Only the first friend in the list is shown and reported.
                                 val first = list.getOrNull(0) as MFriend?
                                 if (first != null) {
-                                    self.reportUid = first.id
+                                    self.targetUid = first.id
                                     ImageLoader.loadDefaultAvatar((self.binding as ProfileEditBinding2).imgvResultAvatar, self, first.avatar)
                                     (self.binding as ProfileEditBinding2).descriptionText.text = first.name
                                 }
                             }
                         }
                     } else {
-                        self.updateResultState(StaffReportActivity.ResultState.Error)
+                        self.updateSearchingStatus(StaffReportActivity.SearchingStatus.Error)
                         // When the server rejects the request, its description is shown as a
                         // toast.
                         ToastManager.showToastOrIgnore(wrapper.description)

@@ -72,7 +72,18 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
 
     open fun markDismissing() {
         dismissing = true
+        clearState()
     }
+
+    /** Runs as the dismiss begins: a menu clears its anchor highlight and drops what it holds. */
+    open fun clearState() {}
+
+    /** [dismissing] under the name the chat menu sets it by. */
+    var hasMore: Boolean
+        get() = dismissing
+        set(value) {
+            dismissing = value
+        }
 
     /** Sets up the views; subclasses give this or one of [initViews], [initView], [onBindView], [onViewReady]. */
     protected open fun onPrepareView() = initViews()

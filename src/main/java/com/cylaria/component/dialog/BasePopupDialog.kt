@@ -197,12 +197,15 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
 
     open fun isCanceledOnTouchOutside(): Boolean = true
 
-    /** Sets up the views; subclasses give this or one of [initViews], [initView]. */
+    /** Sets up the views; subclasses give this or one of [initViews], [initView], [setupViews]. */
     open fun onBindView() = initViews()
 
     open fun initViews() = initView()
 
-    open fun initView() = refresh()
+    open fun initView() = setupViews()
+
+    /** The same step under the name CustomEmojiMoreDialog gives it. */
+    open fun setupViews() = refresh()
 
     /** Fills the views, for the subclasses that give this name (GiftTypeInfoDialog). */
     open fun refresh() {}

@@ -17,6 +17,11 @@ class CaptchaDialog : BaseBindingDialog<CaptchaBinding>() {
 
     var onVerified: (() -> Unit)? = null
 
+    /** [onVerified] under the name the login confirm sets it by (a plain Function0 there). */
+    var onConfirm: (() -> Any?)?
+        get() = onVerified
+        set(v) { onVerified = v?.let { f -> { f(); Unit } } }
+
     val captchaImages = arrayListOf(
         R.drawable.ic_captcha_1,
         R.drawable.ic_captcha_2,

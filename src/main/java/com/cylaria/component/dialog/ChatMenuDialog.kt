@@ -73,7 +73,11 @@ class ChatMenuDialog : BaseBottomDialog<ShadowTextBinding>() {
     interface ChatMenuListener {
         fun block(chatUser: ChatUser)
         fun onRemove(chatUser: ChatUser)
-        fun onReport(chatUser: ChatUser)
+        fun onReport(chatUser: ChatUser?)
         fun information(chatUser: ChatUser)
+        /** The block entry (ButtonActionClickListener case 1). */
+        fun onBlock(chatUser: ChatUser?)
+        /** The action entry (SeatActionClickListener case 2). */
+        fun onMenuClick(chatUser: ChatUser?)
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
 import com.cylaria.abroad.chat.dialog.DialogTextWatcher
-import com.cylaria.kis.register.SmsCountDownTimer
+import com.cylaria.abroad.chat.bigAnim.SmsCountDownTimer
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogEmailVerifyBinding
 import com.cylaria.component.managers.UserManager

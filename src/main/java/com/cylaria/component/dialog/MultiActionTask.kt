@@ -65,19 +65,19 @@ class MultiActionTask(
                 for (song in adapter.songs) {
                     // Selected songs are added to the play list, unselected ones removed
                     if (song.isSelected) {
-                        val list0 = MusicManager.getInstance().playList as ArrayList<Song>?
+                        val list0 = MusicManager.getInstance().playList.value as ArrayList<Song>?
                         val existing = list0?.find { it == song }
                         if (existing == null) {
                             song.setAddTime(System.currentTimeMillis())
-                            val list1 = MusicManager.getInstance().playList as ArrayList<Song>?
+                            val list1 = MusicManager.getInstance().playList.value as ArrayList<Song>?
                             list1?.add(song)
                         }
                     }
                     if (!song.isSelected) {
-                        val list0 = MusicManager.getInstance().playList as ArrayList<Song>?
+                        val list0 = MusicManager.getInstance().playList.value as ArrayList<Song>?
                         val existing = list0?.find { it == song }
                         if (existing != null) {
-                            val list1 = MusicManager.getInstance().playList as ArrayList<Song>?
+                            val list1 = MusicManager.getInstance().playList.value as ArrayList<Song>?
                             list1?.remove(song)
                         }
                     }

@@ -20,6 +20,12 @@ object NameplateDialogHelper : RefreshStyle {
      * @param onVipCmd 未找到铭牌且 buyDqDialogEnabled 为 true 时执行
      * @param onDqCmd  未找到铭牌且 buyDqDialogEnabled 为 false 时执行
      */
+    /** [showNameplateDialog] under the name the user card's avatar click calls it by (as FriendCardHelper). */
+    fun show(
+        context: Context, buyDqDialogEnabled: Boolean, nameplateId: Int, avatar: String, ownerId: String, dq: MFriend?,
+        onVipCmd: () -> Unit, onDqCmd: () -> Unit
+    ) = showNameplateDialog(context, buyDqDialogEnabled, nameplateId, avatar, ownerId, dq, onVipCmd, onDqCmd)
+
     fun showNameplateDialog(
         context: Context,
         buyDqDialogEnabled: Boolean,
@@ -57,7 +63,10 @@ object NameplateDialogHelper : RefreshStyle {
         }
     }
 
-    override fun getCurrentUserId(): Int {
+    /** The value this supplier gives on each call: the current user's id. */
+    override fun get(): Any = getCurrentUserId()
+
+    fun getCurrentUserId(): Int {
         return bb_2.b.get().U().toInt()
     }
 }

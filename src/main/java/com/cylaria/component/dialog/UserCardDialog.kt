@@ -48,6 +48,7 @@ import com.cylaria.component.utils.RouteNavigator.enterRoom
 import com.cylaria.component.widget.credit.CreditView
 import com.orhanobut.hawk.Hawk
 import com.cylaria.component.databinding.DialogUserCardBinding
+import com.cylaria.component.dialog.NameplateDialogHelper as FriendCardHelper
 import events.AtUserEvent
 import events.GiftSendEvent
 import events.HidePanelEvent
@@ -598,7 +599,7 @@ class UserCardDialog : BaseBindingDialog<DialogUserCardBinding>(), View.OnClickL
                     eventBus().post(HidePanelEvent())
                     eventBus().post(GiftSendEvent(RemoteUser().apply {
                         id = user.id
-                        name = user.nickname
+                        nickname = user.nickname
                         avatar = user.avatar
                     }))
                 } else if (isLiveRoom) {

@@ -18,7 +18,12 @@ import java.io.Serializable
  * first is a moment id and second a comment.
  */
 class CommentActionHandler(val first: Serializable, val second: Any) : Callback,
-    AnimatorEndListener {
+    AnimatorEndListener, androidx.core.view.ViewPropertyAnimatorListener {
+    /** As the gift exit animation's listener (ViewPropertyAnimatorCompat.setListener): its end runs the click step. */
+    override fun onAnimationStart(view: View) {}
+    override fun onAnimationEnd(view: View) = onClick(view)
+    override fun onAnimationCancel(view: View) {}
+
     override fun onClick(view: View) {
         val available = first as Ref.BooleanRef
         val owner: TaskOwner = second as SeatGiftAnimator2

@@ -62,6 +62,9 @@ object MediaFileUtils {
         return File(cacheDirPath, fileName)
     }
 
+    /** [getCoverFileByName] under the name the shared-music cover loaders call. */
+    fun getFile(name: String): File = getCoverFileByName(name)
+
     /**
      * Get cover image file (default).
      *

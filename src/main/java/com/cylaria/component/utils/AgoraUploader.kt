@@ -153,4 +153,12 @@ object AgoraUploader {
 
     @JvmStatic
     fun getImageUrl(urls: HashMap<*, *>): String = urls.values.firstOrNull()?.toString() ?: ""
+
+    /** Runs [block] with an upload result's list (third) when it is not empty ([ifThirdNotEmpty]). */
+    @JvmStatic
+    fun onSuccess(result: DTriple<*, *, *>, block: (Any?) -> Any?) = result.ifThirdNotEmpty { block(it) }
+
+    /** Runs [block] with an upload result's url map (first) when it is not empty ([ifFirstNotEmpty]). */
+    @JvmStatic
+    fun onError(result: DTriple<*, *, *>, block: (Any?) -> Any?) = result.ifFirstNotEmpty { block(it) }
 }

@@ -17,6 +17,12 @@ public final class KeyboardUtils {
      * Without a focused view, a new unattached View is used. Its window token is null, so the hide
      * call is a no-op.
      */
+    /** The file name of a url or path (the text after the last '/'); null for a null url. */
+    public static String getFileName(String url) {
+        if (url == null) return null;
+        return url.substring(url.lastIndexOf('/') + 1);
+    }
+
     public static void hideKeyboard(Activity activity) {
         View currentView = activity.getCurrentFocus();
         if (currentView == null) {

@@ -4,7 +4,7 @@ import android.location.Location
 import android.location.LocationListener
 import android.os.Bundle
 import com.cylaria.abroad.dongbysdk.log
-import common.debug
+import com.cylaria.abroad.dongbysdk.utils.debug
 
 class LocationUpdateListener(
     private val tag: String,
@@ -13,7 +13,7 @@ class LocationUpdateListener(
     override fun onLocationChanged(location: Location) {
         log.debug(tag + "->location change:" + location.latitude + "," + location.longitude)
         // Every update is forwarded, latitude first, then longitude.
-        callback.onLocation(arrayOf(location.latitude, location.longitude))
+        callback.invoke(arrayOf(location.latitude, location.longitude))
     }
 
     override fun onProviderDisabled(provider: String) {

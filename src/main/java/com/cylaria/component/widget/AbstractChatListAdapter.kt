@@ -453,7 +453,16 @@ abstract class AbstractChatListAdapter(
     open fun onDelete(user: ChatUser?) {}
     open fun onClearHistory(user: ChatUser?) {}
     open fun onPin(user: ChatUser?) {}
-    open fun onBlock(user: ChatUser?) {}
+    /** The menu's first entry (flag 1, pin): the list's pin step unless the list overrides it. */
+    override fun onBlock(chatUser: ChatUser?) = onPin(chatUser)
+    /** The menu's second entry (flag 2, unpin): the list's onDelete step (ChatListPresenter unpins there). */
+    override fun onMenuClick(chatUser: ChatUser?) = onDelete(chatUser)
+    override fun block(chatUser: ChatUser) = onBlock(chatUser)
+    override fun onRemove(chatUser: ChatUser) = onDelete(chatUser)
+    override fun information(chatUser: ChatUser) = onItemClick(chatUser)
+
+    /** True while a ChatMenuDialog is open over a row of this list (set by the dialog). */
+    var isMenuShowing = false
     open fun onItemDoubleClick(user: ChatUser?) {}
 
     /** Redraws the rows' notice state (the self list overrides it). */

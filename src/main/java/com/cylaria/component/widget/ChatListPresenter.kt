@@ -30,7 +30,7 @@ import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.ModifyUnreadDialog
 import com.cylaria.component.managers.AppDataManager
 import com.cylaria.component.managers.NameplateManager
-import com.cylaria.component.managers.RequestCallbackAdapter
+import com.cylaria.component.managers.ChatInputHelper as RequestCallbackAdapter
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ChatUserCache
@@ -58,7 +58,7 @@ class ChatListPresenter(
     val lifecycleOwner: LifecycleOwner,
     recyclerView: RecyclerView,
     loadingView: TextView,
-    val onEmptyStateChanged: (Boolean) -> Unit
+    val onEmptyStateChanged: ((Boolean) -> Any?)?
 ) : AbstractChatListAdapter(recyclerView, loadingView) {
     companion object {
         private const val PREF_NAME = "user_chat_pin_item"

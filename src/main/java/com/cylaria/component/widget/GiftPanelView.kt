@@ -51,6 +51,15 @@ class GiftPanelView(
     private val isBagMode: Boolean,
     private val sendListener: GiftSendListener?
 ) : ListUIChunk() {
+    /** The chat gift panel's form: a send goes to [sender] as a message of the room type carrying the gift (as a SendBean; a plain gift is copied into one). */
+    constructor(panelContext: Context, isBagMode: Boolean, sender: com.cylaria.component.interfaces.MessageSender) :
+        this(panelContext, isBagMode, object : GiftSendListener {
+            override fun onSend(roomType: Int, gift: GiftBean, info: Any?, atUserIds: Array<out String>) =
+                sender.sendMessage(roomType, gift as? com.cylaria.abroad.dongbysdk.bean.SendBean
+                    ?: com.google.gson.Gson().let { it.fromJson(it.toJson(gift), com.cylaria.abroad.dongbysdk.bean.SendBean::class.java) },
+                    null, *atUserIds)
+        })
+
     private var onGiftBeanSelectedListener: OnGiftBeanSelectedListener? = null
     var sortListener: GiftSortListener? = null
     var selectedGift: GiftBean? = null
@@ -75,6 +84,19 @@ class GiftPanelView(
      * nothing is refreshed.
      */
     val selectedPositions = HashSet<Int>()
+    /** [selectedPositions] under the name the chat gift panel clears it by. */
+    val selectionList: HashSet<Int> get() = selectedPositions
+
+    /** The count chosen for the selected gift (1 when none is selected; 0 or less is stored as 1). */
+    var selectedCount: Int
+        get() = selectedGift?.selectedCount ?: 1
+        set(value) { selectedGift?.selectedCount = if (value <= 0) 1 else value }
+
+    /** Forgets the selection marks and redraws the grid. */
+    fun clearSelection() {
+        selectedPositions.clear()
+        notifyDataSetChanged()
+    }
     @get:JvmName("recyclerViewValue")
     val recyclerView: RecyclerView = RecyclerView(panelContext)
 

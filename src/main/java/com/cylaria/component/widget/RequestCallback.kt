@@ -88,7 +88,7 @@ class RequestCallback : ResponseCallback {
                 presenter.loadedOnce = true
                 presenter.setMessages(chatMessageList.data)
                 ViewExt.setVisibleOrGone(presenter.loadingView, false)
-                presenter.onEmptyStateChanged?.g(false)
+                presenter.onEmptyStateChanged?.invoke(false)
                 val configManager = AppDataManager.fileCipher
                 AppDataManager.saveData("/app/message/messageLists.php?type=1", json)
             }

@@ -40,10 +40,10 @@ import com.cylaria.component.bean.HordeMember
 import com.cylaria.component.bean.HordeProfile
 import com.cylaria.component.dialog.ComponentDialogClickListener
 import com.cylaria.component.dialog.ConfirmDialog2
-import com.cylaria.component.dialog.HordeMallHandler
+import com.cylaria.component.dialog.WebViewState as HordeMallHandler
 import com.cylaria.component.dialog.HordeProfileMoreDialog
 import com.cylaria.component.dialog.MultiActionClickListener
-import com.cylaria.component.managers.ResponseCallbackImpl
+import com.cylaria.component.managers.ChatInputHelper as ResponseCallbackImpl
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.dialog.DialogButtonClickListener2
 import com.cylaria.component.utils.LambdaAction

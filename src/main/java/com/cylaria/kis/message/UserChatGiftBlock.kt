@@ -45,7 +45,7 @@ import com.cylaria.component.widget.SafeGiftIndicatorPagerAdapter
 import com.cylaria.component.widget.SafePagerAdapter
 import com.cylaria.component.widget.SortChangeListener
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.IncludeUserChatGiftPanelBinding
+import app.databinding2.GiftPanelBinding3 as IncludeUserChatGiftPanelBinding
 import com.cylaria.kis.message.MomentClick
 import com.orhanobut.hawk.Hawk
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator

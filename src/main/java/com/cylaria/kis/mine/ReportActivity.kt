@@ -68,6 +68,13 @@ class ReportActivity : BaseBindingActivity<EditorPageBinding>() {
     private var initImageWidth = ZERO
     private val imgList: HashSet<String> = HashSet<String>(4)
 
+    /** [imgList], the uploaded screenshot urls, as the submit step clears and sends it. */
+    val imageUrls: HashSet<String> get() = imgList
+
+    /** The submit's counters: screenshots attached to the report, and screenshot uploads done. */
+    var unusedIntOne = 0
+    var unusedIntTwo = 0
+
     /** The report's progress dialog (HordeUiActionTask case 2 makes it), as the request callbacks dismiss it. */
     @JvmField
     val loadingDialog: Lazy<XProgressDialog> = lazy(HordeUiActionTask(2, this)) as Lazy<XProgressDialog>

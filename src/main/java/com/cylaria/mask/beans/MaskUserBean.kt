@@ -14,6 +14,8 @@ class MaskUserBean : Serializable {
     @JsonField("mask_integral") var maskLevelIntegral: Long = 0
     @JsonField("point") var politePoint: Int = 0
     @JsonField("uid") var uid = ""
+    /** [uid] under the name the card's gift click reads. */
+    val userId: String get() = uid
     @JsonField("uniqid") var dogTag = ""
     @JsonField("nickname") var nickname = ""
     @JsonField("img_id") var avatarId = ""

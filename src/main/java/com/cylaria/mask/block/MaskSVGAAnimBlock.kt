@@ -85,6 +85,9 @@ class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageVie
     var drawGiftView: DrawGiftPlayView? = drawGiftView
     var clickView: View? = clickView
 
+    /** The block itself, as the owner the avatar loads are tied to. */
+    val lifecycleOwner: androidx.lifecycle.LifecycleOwner get() = this
+
     init {
         initBlock()
         this.svgaView?.callback = this

@@ -29,7 +29,7 @@ import com.cylaria.component.managers.UserLevelManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.AlwaysMarqueeTextView
 import com.cylaria.kis.main.moment.fragment.BaseTopicBinding
-import com.cylaria.kis.mine.profile.ProfileActionClickListener
+import com.cylaria.kis.mine.profile.ProfileClickHandler as ProfileActionClickListener
 import com.cylaria.mask.R
 import com.cylaria.mask.beans.MaskCardUserResultBean
 import com.cylaria.mask.connect.MaskRoomConnector

@@ -14,6 +14,13 @@ public final class t4_2 {
         }
     }
 
+    /** Exactly count arguments for the function name. */
+    public static void e(int count, String name, List<?> args) {
+        if (args.size() != count) {
+            throw new IllegalArgumentException(name + " operation requires " + count + " parameters found " + args.size());
+        }
+    }
+
     /** At most count arguments for the function name. */
     public static void m(String name, int count, List<?> args) {
         if (args.size() > count) {

@@ -58,7 +58,7 @@ class BroadcastAnimBlock(
     var svgaView: SVGAImageView?,
     val roomId: String,
     private val type: Int,
-    private val room: Room?,
+    val room: Room?,
 ) : UIChunk<ViewDataBinding>(), SVGACallback {
     /** The room type this block plays in. */
     val roomType: Int
@@ -162,6 +162,11 @@ class BroadcastAnimBlock(
                 }
             }
         }
+
+        /** [getAnimFileName] under the name the room's broadcast listener (BroadcastInsetsListener) calls. */
+        @JvmStatic
+        fun buildSvgaName(bean: BroadcastMessageBean, broadcastType: Int, sender: RemoteUser?, allRoom: Boolean, isLuck: Boolean) =
+            getAnimFileName(bean, broadcastType, sender, allRoom, isLuck)
 
         /**
          * 获取Anim文件名称
@@ -274,6 +279,14 @@ class BroadcastAnimBlock(
     init {
         svgaView?.setCallback(this)
     }
+
+    // The names the room's broadcast listener (component/dialog BroadcastInsetsListener) reads.
+    /** Plays the broadcast now, or queues it behind the one playing ([playBroadcast]). */
+    fun showOrQueue(bean: BroadcastMessageBean) = playBroadcast(bean)
+    /** The broadcasts that wait for their chat row to be flushed ([randomAnimators]). */
+    val pendingQueue: LinkedList<BroadcastMessageBean> get() = randomAnimators
+    val switchCarGift: Boolean get() = carGiftEnabled
+    val showAllGifts: Boolean get() = onlyMeMode
 
     /**
      * Queues are dropped, callbacks and listeners are detached, and view references are nulled.

@@ -87,6 +87,16 @@ public abstract class FragmentKaraokeSeatBinding extends ViewDataBinding {
     public View layoutSinging;
     public View waitingLayout;
     public TextView tvQueueCount;
+    /**
+     * The play-mode, mute and volume buttons, the lyric loading animation and the top lyric line (slots 37 to 41): the
+     * layout's imgv_play_mode, imgv_mute, imgv_volume, imgv_loading and tv_top_lrc hold the constructor's views of other
+     * types, so these are views of their own; set by the Impl after construction.
+     */
+    public ImageView imgvPlayMode;
+    public ImageView imgvMute;
+    public ImageView imgvVolume;
+    public SVGAImageView imgvLoading;
+    public TextView tvTopLrc;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.

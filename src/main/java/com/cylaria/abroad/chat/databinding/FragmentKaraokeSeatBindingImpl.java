@@ -64,6 +64,11 @@ public class FragmentKaraokeSeatBindingImpl extends FragmentKaraokeSeatBinding {
         sViewsWithIds.put(R.id.playing, 34);
         sViewsWithIds.put(R.id.waiting, 35);
         sViewsWithIds.put(R.id.queueTotal, 36);
+        sViewsWithIds.put(R.id.playMode, 37);
+        sViewsWithIds.put(R.id.mute, 38);
+        sViewsWithIds.put(R.id.volume, 39);
+        sViewsWithIds.put(R.id.loading, 40);
+        sViewsWithIds.put(R.id.tv_top, 41);
     }
 
     /**
@@ -71,7 +76,7 @@ public class FragmentKaraokeSeatBindingImpl extends FragmentKaraokeSeatBinding {
      * constructor's order) and hands them to the constructor below.
      */
     public FragmentKaraokeSeatBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, null, sViewsWithIds));
     }
 
     private FragmentKaraokeSeatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -114,6 +119,11 @@ public class FragmentKaraokeSeatBindingImpl extends FragmentKaraokeSeatBinding {
         this.layoutSinging = this.playingLayout;
         this.waitingLayout = (View) bindings[35];
         this.tvQueueCount = (TextView) bindings[36];
+        this.imgvPlayMode = (ImageView) bindings[37];
+        this.imgvMute = (ImageView) bindings[38];
+        this.imgvVolume = (ImageView) bindings[39];
+        this.imgvLoading = (SVGAImageView) bindings[40];
+        this.tvTopLrc = (TextView) bindings[41];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -87,7 +87,7 @@ class ActionClickListener11(
             }
             else -> { // BindEmailFragment: submit email with code
                 val fragment = target as com.cylaria.kis.register.BindEmailFragment
-                val email = fragment.email
+                val email = fragment.getEmail()
                 if (email.isBlank()) {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(com.cylaria.kis.R.string.请输入邮箱))
                     return
@@ -99,7 +99,9 @@ class ActionClickListener11(
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(com.cylaria.kis.R.string.请输入验证码))
                     return
                 }
-                fragment.submitEmail(EmailCodeEvent(email, code))
+                // The bind screen (BindEmailV2Activity, or SecurityActivity) takes email and code
+                // from the event and moves on to the password step.
+                org.greenrobot.eventbus.EventBus.getDefault().post(EmailCodeEvent(email, code))
             }
         }
     }

@@ -90,7 +90,9 @@ class ChatActionCallback(val action: Int, val target: Any) : (Any) -> Any {
 
             4 -> {
                 // The text is set through AsyncRunner rather than directly on the calling thread.
-                AsyncRunner.post(SetTextTask(target as TextView, value as String))
+                val textView = target as TextView
+                val text = value as String
+                AsyncRunner.post { textView.text = text }
             }
 
             5 -> {

@@ -40,12 +40,13 @@ class ChatActionRouter(val type: Int, val target: Any) : (Any?) -> Unit {
                 val roomSettingDialog = target as RoomSettingDialog
                 val editDialog = EditRoomTitleDialog()
                 val room = roomSettingDialog.room
-                val callback = RoomSettingCallbacks(0, roomSettingDialog)
-                // Without a room on the settings dialog no title editor opens.
+                // Without a room on the settings dialog no title editor opens. The saved title is
+                // shown in the title row (priceText, as the settings answer fills it), the way
+                // ChatRoomSettingDialog's title editor does.
                 if (room != null) {
                     editDialog.apply {
-                        possession = room
-                        this.callback = callback
+                        this.room = room
+                        this.callback = { title: String -> roomSettingDialog.binding.priceText.text = title }
                     }.showOnCurrentActivity()
                 }
             }
@@ -91,7 +92,8 @@ class ChatActionRouter(val type: Int, val target: Any) : (Any?) -> Unit {
                 val action = GiftCompareOrCameraCallback(1)
                 val weakCallback = WeakCallback<EditAlbumDialog>()
                 weakCallback.reference = reference
-                weakCallback.action = action
+                // The Java callback is a raw Function2; it is called with the dialog and the result.
+                weakCallback.action = { d: EditAlbumDialog, granted: Boolean -> action.invoke(d, granted) }
                 TaskScheduler.schedule(weakCallback)
             }
             6 -> {
@@ -102,7 +104,7 @@ class ChatActionRouter(val type: Int, val target: Any) : (Any?) -> Unit {
             7 -> {
                 val dialog = target as MaskRoomInfoEditDialog
                 val b = dialog.binding as MaskPageBinding
-                var input = b.etPartyName.text.toString()
+                var input = b.nameInput.text.toString()
                 // Surrounding whitespace is trimmed and newlines removed before the empty and
                 // unchanged checks, so "  a\n" compares as "a".
                 input = input.trim()
@@ -121,8 +123,9 @@ class ChatActionRouter(val type: Int, val target: Any) : (Any?) -> Unit {
                         val selected = adapter?.findTitle(input)
                         val callback = CallbackWrapper(input, 1, selected)
                         RequestUtils.createGetRequest(callback, "/app/mask/edit_room.php").apply {
-                            addHandler(ResultCallback(ResultBeanTypeToken().type, this, dialog))
-                            onError = RequestErrorCallback(6, dialog)
+                            enqueue(ResultCallback(ResultBeanTypeToken().type, this, dialog))
+                            // Clears pendingSave when the request ends, as the sex-limit save does.
+                            onFinish = RequestErrorCallback(6, dialog)
                         }
                     }
                 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.webkit.ValueCallback
 import android.widget.ImageView
 import com.cylaria.abroad.chat.ChatApi
-import com.cylaria.abroad.chat.ImagePreviewer
+import com.cylaria.abroad.chat.ChatPicUtils
 import com.cylaria.abroad.chat.manager.ImageViewerIndexCallback
 import com.cylaria.abroad.chat.manager.ChatUploadManager as ShareContentManager
 import com.cylaria.component.utils.CallbackHolder
@@ -57,7 +57,7 @@ class ChatDialogActionFunction(val caseIndex: Int, val target: Any?) : (Any?) ->
                     }
                     // The index is taken in the filtered list so it matches what the viewer shows.
                     val pos = list.indexOf(tag)
-                    ImagePreviewer.showImages(view.context, "", view as ImageView, list, pos, ImageViewerIndexCallback(list, this), 4)
+                    ChatPicUtils.showPicGalleryPreview(view.context, "", view as ImageView, list, pos, ImageViewerIndexCallback(list, this))
                 }
             }
             2 -> {
@@ -70,7 +70,8 @@ class ChatDialogActionFunction(val caseIndex: Int, val target: Any?) : (Any?) ->
             3 -> (target as MaskDialog).apply {
                 dismissAllowingStateLoss()
             }
-            4 -> (target as PkPanelView).selectById(p as String)
+            // A blue-team rank row: the user card of that id, as the red-team rows do (ViewActionFunction2 6).
+            4 -> (target as PkPanelView).cacheUserCard(p as String)
             else -> {
                 // Hands the chosen file to the waiting file chooser callback as a single Uri; a
                 // null callback drops it.

@@ -173,7 +173,9 @@ class ChatDialogClickAction(val actionId: Int, val target: Any?) : Function1<Any
                 val fragment = target as GameCenterFragment
                 // The game centre's chosen room filter (GameCenterMode.ModeEvent, as the activity's
                 // kind-8 observer reads it).
-                val event = value as GameCenterMode.ModeEvent
+                // Any other event (the fragment still observes roommode.ModeChangeEvent until its
+                // observer is switched) is ignored rather than failing the cast.
+                val event = value as? GameCenterMode.ModeEvent ?: return
                 fragment.pendingMode = event.mode
                 // The mode is always recorded, but it is applied at once only while the fragment is
                 // visible, has loaded and no refresh is in progress; otherwise onPageVisible applies it.

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import com.cylaria.mask.beans.MaskRoomTheme
 import mask.chat.MaskRoomThemeAdapter
 import android.view.View
 import com.cylaria.abroad.chat.helpers.RoomOnlineHelper
@@ -105,13 +106,13 @@ class ChatDialogClickListener2(@JvmField val type: Int, @JvmField val target: An
                 // Views without an Int tag, or with an index outside the theme list, are ignored.
                 val index = view.tag as? Int
                 if (index != null) {
-                    val theme = adapter.themes.getOrNull(index)
+                    val theme = adapter.data.getOrNull(index) as MaskRoomTheme?
                     // Tapping the already selected theme neither refreshes the list nor fires
-                    // onSelect again.
-                    if (theme != null && theme.id() != adapter.selectedId) {
-                        adapter.selectedId = theme.id()
+                    // onThemeSelected again.
+                    if (theme != null && theme.id != adapter.selectedId) {
+                        adapter.selectedId = theme.id
                         adapter.refresh()
-                        adapter.onSelect.invoke(theme)
+                        adapter.onThemeSelected.invoke(theme)
                     }
                 }
             }

@@ -71,10 +71,10 @@ class ChatDialogFunction(private val kind: Int, private val owner: Any) : Functi
 
             3 -> {
                 val b = owner as MomentTopicListActivity
-                // The flag is set before completeRefresh so anything it triggers already sees the
-                // pull-refresh state.
-                b.hasPullRefresh = true
-                b.viewBinding().recyclerView.completeRefresh(null, false, true, false, false, true, null)
+                // A failed page request, as the activity's own request.onFailure does: the data
+                // counts as loaded (so the empty or error view can show) and the header is kept.
+                b.dataLoaded = true
+                b.binding.list.finishLoad(null, false, true, keepHeadWhenLoad = true)
             }
             else -> {
                 val b = owner as MaskSeatBlock

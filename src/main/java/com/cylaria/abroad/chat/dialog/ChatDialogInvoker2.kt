@@ -14,7 +14,6 @@ import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
 import com.cylaria.kis.main.moment.fragment.MomentCommentParentFragment
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment as MomentCommentListFragment
 import modules.RouteModule
-import statusbar.StatusBarUtils
 
 /** Runs one of several deferred actions on [target], chosen by [actionId]. */
 class ChatDialogInvoker2(val actionId: Int, val target: Any?) : Function0<Any?> {
@@ -37,7 +36,9 @@ class ChatDialogInvoker2(val actionId: Int, val target: Any?) : Function0<Any?> 
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val action = target as (() -> Any?)?
-                StatusBarUtils.hideNavigation(ActivityStack.top().window)
+                // The picture viewer's dismiss: the status bar comes back, as the other gallery's
+                // dismiss listener (MaskRoomEntryInvoker 0 in ChatPicUtils.showPicGalleryPreview) does.
+                ni.h_2.p(ActivityStack.top().window)
                 action?.invoke()
             }
             2 -> {

@@ -39,12 +39,12 @@ class ChatDialogOnClick(val target: androidx.lifecycle.LifecycleOwner, val actio
                 val activity = target as ActivitiesShareFriendActivity
                 val binding = activity.binding as ActivityActivitiesShareFriendBinding
                 // The loading view shows before the search, which restarts from page 0 with the
-                // current keyword. Nothing is requested when friendChunk is null.
+                // current keyword. Nothing is requested when searchAdapter is null.
                 KeyboardUtils.hideSoftInput(binding.searchEdit)
                 binding.loadingView.visibility = View.VISIBLE
-                activity.friendChunk?.apply {
-                    keyword = binding.searchEdit.text.toString()
-                    request(0)
+                activity.searchAdapter?.apply {
+                    searchKeyword = binding.searchEdit.text.toString()
+                    requestPage(0)
                 }
             }
         }

@@ -71,7 +71,7 @@ class ClickActionListener5(private val target: Any, private val type: Int) : Vie
                     if (user.isStarManager() || user.isManager()) {
                         AdminListAdapter.showSetAdminError(user, 0)
                     } else AdminOperaDialog().show(
-                        v.context, user, 1, RoomAdminWebAction(0, user, adapter)
+                        v.context, user, 1, { RoomAdminWebAction(0, user, adapter).invoke(); Unit }
                     )
                 }
             }
@@ -91,7 +91,9 @@ class ClickActionListener5(private val target: Any, private val type: Int) : Vie
 
                         InformationDialog().setCallbacksWithText(
                             MomentDeferredAction(1, activity),
-                            MultiActionTask(0),
+                            // Cancel only closes the dialog (the one-argument task of the old code
+                            // carries no state; MultiActionTask(kind, target) kind 0 deletes fans).
+                            null,
                             ResourceUtils.getStringById(R.string.温馨提示),
                             ResourceUtils.getStringById(R.string.确认关注全部用户)
                         )

@@ -17,6 +17,11 @@ import com.cylaria.kis.main.moment.CommentResponseCallback
 import com.cylaria.kis.main.moment.CommentResultTypeToken
 import com.cylaria.kis.main.moment.MomentInputAction
 import com.cylaria.kis.main.moment.MomentInputActivity
+import com.cylaria.kis.main.moment.AtFriendsInsertTask
+import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.interfaces.SimpleCallback
 import com.cylaria.kis.message.MessageSettingActivity
 import com.cylaria.kis.mine.SVGATestPropFragment
 import com.cylaria.mask.beans.MaskOnlineUser
@@ -69,8 +74,17 @@ class DialogActionHandler(val target: androidx.lifecycle.LifecycleOwner, val cas
                 }
             }
             3 -> when (target) {
-                // MomentInputActivity's back button (binding atImg): closes the input, as its other back steps do
-                is MomentInputActivity -> target.finish()
+                // MomentInputActivity's @ button (binding atImg): the friends popup, as PublishMomentActivity's
+                // @ button shows it; a confirmed pick is inserted as mentions (AtFriendsInsertTask)
+                is MomentInputActivity -> {
+                    val popup = MomentPublishChooseFriendsPopup(target)
+                    popup.popupInfo = PopupInfo().apply {
+                        xPopupCallback = object : SimpleCallback() {
+                            override fun onDismiss(popupView: BasePopupView) = AtFriendsInsertTask(popup, target).run()
+                        }
+                    }
+                    popup.show()
+                }
                 else -> {
                 val dialog = target as SelectPictureDialog
                 dialog.confirmSelection()

@@ -76,7 +76,12 @@ class DialogActionHandler8(@JvmField val kind: Int, @JvmField val target: Any) :
             activity.onBackPressed()
             Unit
         }
-        6 -> {
+        // The mask gift animation's receiver avatar (SvgaGiftCallback builds kind 6 with the
+        // bitmap bundle): stored under "Avatar-2A" as the else case does.
+        6 -> if (target is BitmapBundle) {
+            target.put(p1 as Bitmap, "Avatar-2A")
+            Unit
+        } else {
             val event: MomentIdEvent = target as MomentIdEvent
             val listBean: MomentItemListBean? = (p1) as MomentItemListBean?
             listBean?.run {

@@ -118,21 +118,9 @@ class DialogCallback2(private val opcode: Int, private val target: Any?) : Funct
             6 -> {
                 val activity = target as PublishMomentActivity
                 val it = value as LinearVerticalMenuDialog.StringBean
-                val liveDataMap = activity.viewModel.liveDataMap
-                // The map entry is created on first use and shared by later calls under the same
-                // key.
-                var state = liveDataMap["MOMENT_COMMENT_VISIBLE"] as? MutableLiveData<LinearVerticalMenuDialog.StringBean>
-                if (state == null) {
-                    state = MutableLiveData<LinearVerticalMenuDialog.StringBean>()
-                    liveDataMap["MOMENT_COMMENT_VISIBLE"] = state
-                    try {
-                        // A failure of the reflective construction is swallowed. The line below
-                        // sets the chosen bean either way.
-                        state.value = LinearVerticalMenuDialog.StringBean::class.java.newInstance()
-                    } catch (e: Exception) {
-                    }
-                }
-                state.value = it
+                // The view model's comment-visibility state (created on first use, as the activity
+                // reads it).
+                activity.viewModel.getLiveData<LinearVerticalMenuDialog.StringBean>("MOMENT_COMMENT_VISIBLE").value = it
                 activity.mentionHelper?.resetState()
             }
 
@@ -161,7 +149,8 @@ class DialogCallback2(private val opcode: Int, private val target: Any?) : Funct
                 // The reload runs in viewModelScope, so it is cancelled when the view model is
                 // cleared.
                 viewModel.viewModelScope.launch {
-                    viewModel.requestMessage(true)
+                    // The first-page request again after its five second pause.
+                    viewModel.requestMessageAfterDelay()
                 }
             }
 
@@ -190,7 +179,7 @@ class DialogCallback2(private val opcode: Int, private val target: Any?) : Funct
                     dialog.exchangeDiamonds()
                 } else {
                     dialog.isFirstLoad = false
-                    dialog.showSetSafetyQuestionDialog()
+                    DiamondsFragment.showSetSafetyQuestionDialog()
                 }
             }
 

@@ -83,7 +83,7 @@ class DialogClickHandler(@JvmField val type: Int, @JvmField val target: Any?) : 
                 // read later to resume the guide.
                 Hawk.put("MASK_NEW_USER_GUIDE", 1)
             }
-            else -> (target as MedalDetailDialog).selectTab(1)
+            else -> (target as MedalDetailDialog).selectPage(1)
         }
     }
 }

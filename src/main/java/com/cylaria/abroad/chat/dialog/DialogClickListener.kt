@@ -129,14 +129,14 @@ class DialogClickListener(
                     // most 4, and everyone at most MAX_EQUIPPED_MEDAL (5). A null medal list
                     // counts as 0.
                     val currentUser = UserManager.currentUser
-                    if (currentUser.nobleLevel < SvipBadgeManager.NobleType.VIP4) {
+                    if (currentUser.nobleLevel < SvipBadgeManager.NobleType.VIP4.ordinal) {
                         val equipped = currentUser.wearMedals
                         if ((equipped?.size ?: 0) >= 3) {
                             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.佩戴需解锁VIP4))
                             return
                         }
                     }
-                    if (currentUser.nobleLevel < SvipBadgeManager.NobleType.VIP5) {
+                    if (currentUser.nobleLevel < SvipBadgeManager.NobleType.VIP5.ordinal) {
                         val equipped = currentUser.wearMedals
                         if ((equipped?.size ?: 0) >= 4) {
                             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.佩戴需解锁VIP5))

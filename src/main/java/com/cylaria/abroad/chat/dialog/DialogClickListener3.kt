@@ -33,6 +33,11 @@ class DialogClickListener3(val caseId: Int, val target: Any) : View.OnClickListe
     override fun onClick(view: View) {
         when (caseId) {
             0 -> {
+                // The clear button of a search box empties the search input.
+                if (target is KaraokeBanDialog) {
+                    target.binding.searchInput.setText("")
+                    return
+                }
                 val viewModel = target as AdminViewModel
                 viewModel.getViewBinding().inputEdit.setText("")
             }

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import android.view.View
 import app.databinding.CarDialogBindingBase
 import app.gift3.setDelayedClickListener
 import app.gift3.setVisibleOrGone
@@ -122,7 +123,8 @@ class EffectChangeNoticeDialog : BaseViewModelCompatDialog<CarDialogBindingBase>
             binding.notShow.isSelected = !binding.notShow.isSelected
         }
 
-        binding.closeButton.setOnClickListener(DialogNavClickListener(this, 0))
+        // The layout's confirm button (@id/confirm; the binding has no field for it) closes the dialog.
+        binding.root.findViewById<View>(R.id.confirm).setOnClickListener(DialogNavClickListener(this, 0))
         binding.contentLayout.setOnClickListener(NoOpClickListener())
 
         // The gif switch is hidden when the session does not enable gif avatars, but its state is

@@ -170,8 +170,10 @@ class EntertainmentMatchDialog : BaseViewModelCompatDialog<MatchBaseBinding>() {
         binding.snapshotImage.scaleY = 0.94f
         s0.q0_2.a(binding.snapshotImage).h(null)
         AnimQueue().apply {
-            steps.add(MaskBuilder2(1, this@EntertainmentMatchDialog))
-            onEnd = ChatDialogInvoker2(0, this@EntertainmentMatchDialog)
+            // The pulse animator of ProviderFactory kind 1 comes wrapped (s0.a1_2); the queue takes
+            // the AndroidX animator itself.
+            steps.add { (MaskBuilder2(1, this@EntertainmentMatchDialog).invoke() as s0.a1_2).animator }
+            onEnd = { ChatDialogInvoker2(0, this@EntertainmentMatchDialog).invoke(); Unit }
         }.start()
     }
 

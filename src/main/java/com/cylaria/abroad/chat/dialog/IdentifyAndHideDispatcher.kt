@@ -45,7 +45,7 @@ class IdentifyAndHideDispatcher(val target: Any, val arity: Int) : (Any?) -> Any
                     animator.k()
                     block.requireBinding().server.setInvisible()
                     block.messageWindow?.hide(true)
-                    block.messageJob?.g(null)
+                    block.messageJob?.cancel(null)
                 }
                 return Unit
             }

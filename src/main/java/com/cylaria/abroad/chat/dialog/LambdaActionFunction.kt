@@ -31,8 +31,10 @@ class LambdaActionFunction(
                 // A null or non-RoomVideo model is ignored.
                 val model = arg as BaseRoomVideoBean?
                 if (model is RoomVideo) {
-                    activity.adapter?.updateVideo(model, ActivityFinishAction(activity))
-                    activity.viewModel.setCurrentVideo(model)
+                    activity.adapter?.updateVideo(model) { ActivityFinishAction(activity).invoke(); Unit }
+                    // The edit is published to the video list's observers (a delete also leaves
+                    // the model's list).
+                    activity.viewModel.applyEdit(model)
                 }
             }
             2 -> {

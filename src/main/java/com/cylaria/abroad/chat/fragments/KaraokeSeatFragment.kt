@@ -793,6 +793,8 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
     fun refreshHeadView(uid: String?, onlyRefresh: Boolean) = updateSingerAvatar(uid, onlyRefresh)
     fun startProgressTimer() = startPlayTimer()
     fun resetKaraokeView() = resetKaraoke()
+    /** [onPlayProgress] under the name KaraokeLyricAction calls it by once the lyrics are parsed. */
+    fun updateCurrentTime(progress: Long, isInit: Boolean) = onPlayProgress(progress, isInit)
     fun showStartButton(bean: KaraokeBean?) = showChosenSong(bean)
 
     fun showSongInfo(bean: KaraokeBean) {

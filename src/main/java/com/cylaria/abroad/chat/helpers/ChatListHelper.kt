@@ -508,6 +508,9 @@ class ChatListHelper(
         addMessage(msg)
     }
 
+    /** [addRelatedMessage] under the name the gift, emoji and result handlers call it by. */
+    fun addIfRelevant(msg: ChatItemBean) = addRelatedMessage(msg)
+
     class MessageListTrimmer {
         companion object {
             // Once the list reaches the limit, only the last 100 items are kept.

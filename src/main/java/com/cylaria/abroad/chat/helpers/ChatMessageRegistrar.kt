@@ -38,7 +38,6 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.HashSet
 import java.util.Objects
-import com.cylaria.kis.main.PartyFragment
 import android.graphics.Color
 import com.cylaria.abroad.chat.dialog.KaraokeMicOperaDialog
 import com.cylaria.abroad.chat.dialog.MessagePopDialog
@@ -136,6 +135,7 @@ import android.os.Handler
 import android.os.Looper
 import com.cylaria.abroad.chat.helpers.SelfManager as SocketListenerHolder
 import com.cylaria.abroad.chat.helpers.RoomSeatCallback as SeatSyncCallback
+import com.cylaria.abroad.chat.helpers.MicInterpolator as RoomListener
 
 /**
  * The seat area presenter of a room: binds the seat list, the owner and VIP seat headers, the mic
@@ -172,6 +172,15 @@ class ChatMessageRegistrar(
 
     /** [postEvent] under the short name the registrar's tasks call. */
     fun post(event: Any) = postEvent(event)
+
+    /** The host context the registrar's room events go to (as RoomEventHolder.send(this, hostContext(), ..)), under the names its tasks pass it by. */
+    val actionHost: android.content.Context? get() = hostContext()
+    fun channel(): android.content.Context? = hostContext()
+
+    /** [micState] (0 unchecked, 1 no record permission, 2 granted) under the name the permission answer (RoomEnterCallback) keeps it by. */
+    var connectState: Int
+        get() = micState
+        set(value) { micState = value }
 
     /** The seat list and its header views (owner and vip seats) under the names the registrar's tasks read. */
     val recyclerView: RecyclerView get() = seatList

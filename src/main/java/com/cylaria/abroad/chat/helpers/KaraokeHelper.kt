@@ -101,6 +101,12 @@ object KaraokeHelper {
     /** The song's cached file, where its download is kept for mixing ([resolvePlayPath] plays it when it exists). */
     fun getLocalSongPath(song: KaraokeBean): String = KaraokeFiles.buildKaraokeCachePath(song)
 
+    /**
+     * The file the singer's mixed recording is written to, named for the song: the same cache file
+     * the karaoke keep controller posts with the mix job (KaraokeKeepController.mixStart).
+     */
+    fun getRecordSavePath(songName: String?): String = KaraokeFiles.buildAacCachePath(songName)
+
     fun getOnlineSongInfo(roomId: String, isPublic: Int, isReconnect: Boolean) {
         val params = RequestParams()
         params.reset()

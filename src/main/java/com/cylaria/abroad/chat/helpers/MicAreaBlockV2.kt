@@ -116,6 +116,8 @@ import requests.MicSeatsRequest
 import java.lang.ref.WeakReference
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
+import com.cylaria.abroad.chat.helpers.OnlineTimeReporter as MicSeatCache
+import com.cylaria.abroad.chat.helpers.RelevantOnMicReportHelper as MicAnimCache
 
 /**
  * 房间麦位区域

@@ -6,7 +6,7 @@ import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
-import com.cylaria.component.events.MicStateEvent
+import events.UserLeaveEvent as MicStateEvent
 import app.audio.event.RoleChangeEvent
 import events.SeatMicEvent
 

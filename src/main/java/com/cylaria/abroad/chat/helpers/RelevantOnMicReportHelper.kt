@@ -128,6 +128,9 @@ object RelevantOnMicReportHelper {
     /** After the user's relevant list is saved: schedules the users on mic that are not pending yet. */
     fun refresh() = scheduleAllOnMic()
 
+    /** The seat area's exit step (MicAreaBlockV2, as MicAnimCache): drops the pending reports. */
+    fun clear() = cancelAll()
+
     // 上报与相关用户同麦的积分
     private fun report(key: String, runnable: ReportTask) {
         val roomId = RoomData.pendingMessage

@@ -526,9 +526,9 @@ class ChatUploadManager(
 
             titleText.text = ""
             loadingImage.tag = picture
-            loadingImage.setErrorIconRes(R.drawable.ic_share_img_load_fail)
-            loadingImage.setBgRes(0)
-            loadingImage.setLoadingIconRes(R.drawable.ic_share_img_load)
+            loadingImage.errorIconRes = R.drawable.ic_share_img_load_fail
+            loadingImage.bgRes = 0
+            loadingImage.loadingIconRes = R.drawable.ic_share_img_load
             if (picture.length == 0) {
                 loadingImage.loadImageUrl("", "", null)
                 titleText.text = ResourceUtils.getStringById(R.string.共享图片错误)
@@ -536,7 +536,7 @@ class ChatUploadManager(
                 loadingImage.loadImageUrl("", "", null)
                 titleText.text = ResourceUtils.getStringById(R.string.共享图片错误)
             } else if (picture == "-2") {
-                loadingImage.setErrorIconRes(R.drawable.ic_share_img_load_ban)
+                loadingImage.errorIconRes = R.drawable.ic_share_img_load_ban
                 loadingImage.loadImageUrl("", "", null)
                 titleText.text = ResourceUtils.getStringById(R.string.共享图片违规)
             } else {

@@ -43,7 +43,7 @@ class ChatVideoActionDispatcher(
                 val clickListener = target as User
                 p1 as View
                 val webUrl =
-                    CommonUtils.appendParams(clickListener.webUrl, Pair("svip", "5"))
+                    CommonUtils.appendParams(clickListener.svipUrl, Pair("svip", "5"))
                 WebActivity.start(
                     p1.context,
                     webUrl
@@ -53,7 +53,7 @@ class ChatVideoActionDispatcher(
             else -> {
                 val mediaData = target as RoomVideoOwnerAdapter
                 p1 as RoomVideo
-                val sorted = mediaData.items
+                val sorted = mediaData.items as MutableList<RoomVideo?>
                 // Null entries are skipped. An update for a video no longer in the list is dropped
                 // silently.
                 val oldItem =
@@ -68,7 +68,7 @@ class ChatVideoActionDispatcher(
                         mediaData.notifyItemRangeChanged(pos, sorted.size - pos)
                     }
                     BaseRoomVideoBean.EditType.EDIT_VISIBLE -> {
-                        oldItem.visibility = p1.visibility
+                        oldItem.visible = p1.visible
                         mediaData.notifyItemChanged(pos)
                     }
                     BaseRoomVideoBean.EditType.EDIT_DES -> {

@@ -12,6 +12,8 @@ import app.ui.dialog.PermissionUtils
 import com.cylaria.abroad.chat.manager.RoomMusicDownloadManager as ShareMusicDownloader
 import app.ui.dialog.RecordPermissionRequest
 import java.lang.ref.WeakReference
+import com.cylaria.abroad.chat.message.MessageBlockV2ShareMusicConfirm as ShareMusicPermissionCallback
+import com.cylaria.abroad.chat.message.MessageBlockV2ShareMusicAdded as ShareMusicDownloadCallback
 
 /** Click on a shared music message: warns on an own share, requests audio if added, else downloads. */
 class BindShareMusicClick(

@@ -192,6 +192,9 @@ class MessageBlockV2(
     /** The chat list's context, or null when the list is not attached (the rows' click actions ask for it). */
     fun requireContextOrNull(): android.content.Context? = getContext()
 
+    /** [postEvent] under the name the rows' slide-to-reply listener (SlideMenuItemListener) calls. */
+    fun sendEvent(event: Any) = postEvent(event)
+
     val retriever by lazy { MediaMetadataRetriever() }
     val svgaParser by lazy { SVGAParser(WelraRoApp.instance()) }
     val textPaint = TextPaint(Paint.ANTI_ALIAS_FLAG)

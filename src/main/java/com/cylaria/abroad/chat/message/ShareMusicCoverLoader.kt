@@ -33,7 +33,7 @@ class ShareMusicCoverLoader(
         if (bytes != null && bytes.isNotEmpty()) {
             val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
             // A null file name becomes an empty name for getFile.
-            val name = KeyboardUtils.fileNameOf(thisApply.getFileUrl()) ?: ""
+            val name = KeyboardUtils.getFileName(thisApply.getFileUrl()) ?: ""
             val file = FileDownloadManager.getFile(name)
             KeyboardUtils.saveBitmap(bitmap, file)
             // The tag records which file backs the cover view.

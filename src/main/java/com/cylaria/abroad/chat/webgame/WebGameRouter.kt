@@ -71,7 +71,7 @@ class WebGameRouter(val webView: WebGameView) {
 
     @Keep
     @JavascriptInterface
-    fun onGetUserType() = runOnMainThread(MultiTaskRunnable(2, this))
+    fun onGetUserType() = runOnMainThread(RoomDialogActionTask(4, this))
 
     @Keep
     @JavascriptInterface
@@ -82,7 +82,7 @@ class WebGameRouter(val webView: WebGameView) {
      */
     @Keep
     @JavascriptInterface
-    fun onGetBalance() = runOnMainThread(RoomDialogActionTask(4, this))
+    fun onGetBalance() = runOnMainThread(RoomSettingAction(4, this))
 
     /**
      * 网络状态改变
@@ -101,19 +101,19 @@ class WebGameRouter(val webView: WebGameView) {
 
     @Keep
     @JavascriptInterface
-    fun onGameShare() = runOnMainThread(ManagerActionFunction(4, this))
+    fun onGameShare() = runOnMainThread(ActivityActionFunction(4, this))
 
     @Keep
     @JavascriptInterface
-    fun recharge() = runOnMainThread(ActivityActionFunction(4, this))
+    fun recharge() = runOnMainThread(ManagerActionFunction(4, this))
 
     @Keep
     @JavascriptInterface
-    fun exchange() = runOnMainThread(SearchViewProvider(2, this))
+    fun exchange() = runOnMainThread(MultiActionProvider(1, this))
 
     @Keep
     @JavascriptInterface
-    fun getRoomGameInfo() = runOnMainThread(RoomSettingAction(4, this))
+    fun getRoomGameInfo() = runOnMainThread(MultiTaskRunnable(2, this))
 
     @Keep
     @JavascriptInterface
@@ -205,7 +205,7 @@ class WebGameRouter(val webView: WebGameView) {
      */
     @Keep
     @JavascriptInterface
-    fun refreshUserinfo() = runOnMainThread(MultiActionProvider(1, this))
+    fun refreshUserinfo() = runOnMainThread(SearchViewProvider(2, this))
 
     @Keep
     @JavascriptInterface

@@ -21,6 +21,12 @@ class GiftGotListAdapter(
     from: String,
 ) : GiftGridController<MarqueeItemBinding4>(recyclerView, emptyView, maxSize, size, haveHeaderSet, from) {
     var userId: String = ""
+    /** [userId] (the profile whose gifts are listed) under the name the gift wall sets it by. */
+    var uid: String
+        get() = userId
+        set(value) {
+            userId = value
+        }
 
     /** The list's context (GiftGridController's getViewContext()), as the binders below read it. */
     @get:JvmName("viewContextValue")

@@ -31,7 +31,7 @@ import ni.h_2
 
 @Route(path = "/profile/gift")
 class ProfileGiftWallActivity : BaseActivity<ToolbarPageBinding>() {
-    var viewModel: GiftWallViewModel? = null
+    var viewModel: GiftVisibleViewModel? = null
     var adapter: GiftGotListAdapter? = null
     var userId: String = ""
     var userName: String = ""
@@ -146,7 +146,7 @@ class ProfileGiftWallActivity : BaseActivity<ToolbarPageBinding>() {
             viewModel = ViewModelProvider(
                     anchorActivity!!,
                     ViewModelProvider.AndroidViewModelFactory.getInstance(application)
-            ).get(GiftWallViewModel::class.java)
+            ).get(GiftVisibleViewModel::class.java)
         } catch (e: Exception) {
             log.eF2("ProfileGiftWallActivity", "初始化model异常:$e")
             e.printStackTrace()

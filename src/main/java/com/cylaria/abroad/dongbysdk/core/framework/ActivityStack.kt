@@ -39,6 +39,10 @@ object ActivityStack {
     @JvmStatic
     fun getActivityStackList(): List<Activity> = ArrayList(stack)
 
+    /** The newest activity still alive that [predicate] accepts, or null. */
+    @JvmStatic
+    fun findActivity(predicate: (Activity) -> Boolean): Activity? = stack.lastOrNull { predicate(it) && !it.isFinishing }
+
     internal fun push(activity: Activity) {
         stack.remove(activity)
         stack.add(activity)

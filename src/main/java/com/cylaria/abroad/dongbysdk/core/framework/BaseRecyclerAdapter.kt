@@ -77,6 +77,10 @@ open class BaseRecyclerAdapter {
     fun setLoadMoreView(view: View?) = setFooterView(view)
     @set:JvmName("setEmptyViewValue")
     var emptyView: View? = null
+    /** [emptyView] under the name the share lists clear it by. */
+    var emptyPlaceholder: View?
+        get() = emptyView
+        set(value) { emptyView = value }
     var errorView: View? = null
 
     /** Empty view used when none is set (null: no empty row). */
@@ -284,6 +288,14 @@ open class BaseRecyclerAdapter {
     fun setDataList(list: List<Any?>?) = setData(list)
     /** Replaces the rows and shows them ([setData]), as the gift-box lists call it. */
     fun replaceItems(list: List<Any?>?) = setData(list)
+    /** [setData] under the name the broadcast list starts with its rows (null: none). */
+    fun initData(list: List<Any?>?) = setData(list)
+
+    /** The row count (the last position + 1), as the broadcast list scrolls to lastIndex - 1 after adding. */
+    val lastIndex: Int get() = getItemCount()
+
+    /** Whether a row spans the whole grid width (the grid lists override it). */
+    open fun isFullSpan(): Boolean = false
 
     /** Installs the adapter on the list of a screen binding (the list is found by getRecyclerView). */
     fun attachTo(binding: ViewDataBinding?) {
@@ -590,6 +602,7 @@ open class BaseRecyclerAdapter {
     open fun onBind(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {}
     open fun onBindHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {}
     open fun bindItemData(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {}
+    open fun onBindItemView(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<Any>?) {}
     open fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {}
     open fun onBindItem(holder: BaseViewHolder<*>, position: Int) {}
     open fun bindItem(holder: BaseViewHolder<*>, position: Int) {}
@@ -610,6 +623,7 @@ open class BaseRecyclerAdapter {
         onBind(holder, item, position, payloads)
         onBindHolder(holder, item, position, payloads)
         bindItemData(holder, item, position, payloads)
+        onBindItemView(holder, item, position, payloads)
     }
 
     open fun onViewRecycled(holder: BaseViewHolder<*>) {

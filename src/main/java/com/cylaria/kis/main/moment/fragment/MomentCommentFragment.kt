@@ -155,7 +155,7 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
                         val bag = fragment.viewModel.liveDatas
                         var likeAnim = bag["MOMENT_LIKE_ANIM"] as? MutableLiveData<Any?>
                         if (likeAnim == null) {
-                            likeAnim = t1_2.b("MOMENT_LIKE_ANIM", bag) as MutableLiveData<Any?>
+                            likeAnim = t1_2.b<Any?>("MOMENT_LIKE_ANIM", bag) as MutableLiveData<Any?>
                             try {
                                 likeAnim.setValue(Pair::class.java.newInstance())
                             } catch (e: Exception) {

@@ -244,7 +244,7 @@ class MomentTopicCreateActivity : BaseBindingActivity<ProfileCardBinding4>() {
             file: File?,
             cover: String?,
             topicNameRef: Ref.ObjectRef<String>,
-            topicDescRef: Ref.ObjectRef<Any?>,
+            topicDescRef: Ref.ObjectRef<String>,
         ): Unit {
             // Logs both the local file and the cover URL, since either may be the one sent.
             LogUtils.info(
@@ -254,11 +254,10 @@ class MomentTopicCreateActivity : BaseBindingActivity<ProfileCardBinding4>() {
 
             // The topic name is run through language detection first; the request itself is
             // continued from TopicSubmitCallback.
-            @Suppress("UNCHECKED_CAST")
             TranslationUtils.translateText(
                 activity,
                 topicNameRef.element,
-                TopicSubmitCallback(activity, file, cover ?: "", topicNameRef, topicDescRef as Ref.ObjectRef<String>)
+                TopicSubmitCallback(activity, file, cover ?: "", topicNameRef, topicDescRef)
             )
         }
 

@@ -300,7 +300,7 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
         }
         // Re-posting the same instance is what notifies observers, since the fields above were
         // mutated in place and the LiveData value object never changes.
-        val data: LiveData<MomentTopicDetailBean> = detailLiveData
+        val data: l_2<MomentTopicDetailBean> = detailLiveData
         data.setValue(data.value)
     }
 

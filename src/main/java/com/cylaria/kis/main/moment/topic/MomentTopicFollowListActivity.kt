@@ -136,7 +136,7 @@ class MomentTopicFollowListActivity : BaseBindingActivity<RefreshListBinding>() 
                                     val user = User().apply {
                                         userId = bean.id
                                         nickname = bean.name
-                                        avatar = bean.avatar
+                                        avatar = bean.avatar ?: ""
                                     }
                                     // Keeps the cached chat profile of the affected user in step
                                     // with this list entry.

@@ -8,10 +8,11 @@ import com.cylaria.component.dialog.DialogActionInvoker
 import com.cylaria.component.dialog.DispatchLambda
 import com.cylaria.component.managers.TaskInvoker
 import com.cylaria.kis.R
-import app.databinding3.VideoPlayerBinding
+import com.cylaria.component.databinding.ItemDiscoverVideoBinding as VideoPlayerBinding
 import app.gift3.ImageLoader
 import app.gift3.setDefaultDelayClickListener
 import watch.VideoWatchRecord
+import com.cylaria.kis.main.party.discover.DiscoverVideoFragment as DiscoverFragment
 
 /**
  * Binds one discover video card; null items are skipped and only VideoPlayerBinding layouts are
