@@ -35,6 +35,9 @@ abstract class AudioEngineListener : AsyncRunner() {
     /** An error or warning code of the engine. */
     open fun onError(code: Int) {}
 
+    /** An engine error reported with the engine type, the room it came from and the link quality. */
+    open fun onEngineError(engineType: EngineType, roomId: String?, error: Int, quality: Int) {}
+
     open fun onConnectionLost() {}
 
     /** The room is about to move to the other engine type. */

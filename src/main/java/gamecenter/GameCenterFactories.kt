@@ -26,4 +26,13 @@ class GameCenterFactories {
     @Suppress("UNCHECKED_CAST")
     val mallData: Lazy<GameMallData>
         get() = dialogFactory as Lazy<GameMallData>
+
+    /**
+     * The room grid's rows, the list GameCenterFragment2 binds its refresh list to (the pages
+     * themselves reach the list through GameListCallback); starts empty, as bindListData reads it.
+     */
+    val rooms: l_2<ArrayList<Any>> = l_2(ArrayList())
+
+    /** The game center's detail data the fragment observes (GUESS: nothing in the tree posts it yet). */
+    val details: l_2<Any?> = l_2()
 }

@@ -173,6 +173,10 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     /** Adds a child presenter that lives as long as this one. */
     fun addPresenter(presenter: LifecycleListener?) = addListener(presenter)
 
+    /** A game panel's block attached to / taken off this room block (AudioGameRoomPanel's users). */
+    fun attachAnimBlock(block: BasePresenter) = addPresenter(block)
+    fun removeBlock(block: BasePresenter) = removeListener(block)
+
     /** The name the profile sections add their list adapters by. */
     fun addChild(component: BaseRecyclerAdapter) = addPresenter(component)
 

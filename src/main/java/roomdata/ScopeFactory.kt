@@ -69,6 +69,10 @@ companion object {
     @JvmStatic
     fun newScope(context: CoroutineContext, flag: Int): ManagedScope = newManagedScope(flag, context)
 
+    /** A main-thread scope, as [newManagedScope] (the PK controller's own scope). */
+    @JvmStatic
+    fun create(): ManagedScope = newManagedScope()
+
     /** The same scope as [newManagedScope]; a null context leaves the dispatcher to the coroutines. */
     @JvmStatic
     fun create(i: Int, context: CoroutineContext?): ManagedScope = newManagedScope(i, context ?: EmptyCoroutineContext)

@@ -12,6 +12,8 @@ interface AnimBlockListener : SVGACallback {
     fun onShow() {}
     fun onPlayStart() {}
     fun onAnimationFinish() {}
+    /** The player is ready to show (a listener that waits for it overrides this). */
+    fun onReady() {}
     override fun onFinished() = onAnimationFinish()
     override fun onRepeat() = onShow()
     override fun onStep(frame: Int, percentage: Double) = onPlayStart()

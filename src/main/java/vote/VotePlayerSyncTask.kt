@@ -21,7 +21,7 @@ class VotePlayerSyncTask(private val orderNeeded: Ref.BooleanRef, private val ch
             }
 
             val idx = AppUtils.mapRoomIndex(r)
-            val items: MutableList<VotePlayer> = chunk.items
+            @Suppress("UNCHECKED_CAST") val items: MutableList<VotePlayer> = chunk.items as MutableList<VotePlayer>
 
             (items.getOrNull(idx))?.let { votePlayer ->
                 votePlayer.uid = (entry.value as RemoteUser).uid
@@ -29,7 +29,7 @@ class VotePlayerSyncTask(private val orderNeeded: Ref.BooleanRef, private val ch
             }
         }
         if (orderNeeded.element) {
-            val items = chunk.items
+            @Suppress("UNCHECKED_CAST") val items = chunk.items as MutableList<VotePlayer>
             val list = items.sortedWith(
                 SeatNoComparator()
             )

@@ -1,5 +1,6 @@
 package vote
 
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
@@ -242,7 +243,7 @@ class VoteRankDialog : BaseViewModelCompatDialog<ProfileCardBinding>() {
         override fun getContext() = listView.context
 
         override fun onCreateViewHolder(i: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.createBaseViewHolder(listView.context, R.layout.item_vote, parent)
+            return BaseViewHolder.create<ViewDataBinding>(listView.context, R.layout.item_vote, parent)
         }
 
         fun reloadVotes() {

@@ -49,6 +49,8 @@ extends ViewDataBinding {
     public final SVGAImageView svgaTop;
     public final TextView titleText;
     public final TextView tvLoveValue;
+    /** The speaking wave (the layout's EchoMic, id echo), looked up in the root. */
+    public final View vWave;
 
     /**
      * The parameters follow the layout's order, not the order of the fields, so each view must
@@ -90,5 +92,6 @@ extends ViewDataBinding {
         this.svgaNameplate = recycleSVGAImageView2;
         this.titleText = textView;
         this.tvLoveValue = textView;
+        this.vWave = view.findViewById(com.cylaria.abroad.chat.R.id.echo);
     }
 }

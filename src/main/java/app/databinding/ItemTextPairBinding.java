@@ -1,11 +1,14 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylaria.component.widget.PressedStateImageView;
@@ -44,5 +47,10 @@ public abstract class ItemTextPairBinding extends ViewDataBinding{
         this.container = container;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+    }
+
+    /** Inflates dialog_draw_lots_slots (the draw-lots slot panel) into [parent]. */
+    public static ItemTextPairBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, com.cylaria.abroad.chat.R.layout.dialog_draw_lots_slots, parent, attachToParent);
     }
 }

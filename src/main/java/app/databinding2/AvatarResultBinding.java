@@ -22,6 +22,12 @@ public abstract class AvatarResultBinding extends ViewDataBinding {
     public final TextView avatarTitle1;
     public final TextView avatarTitle2;
     public final TextView avatarTitle3;
+    /** The favourites row (fragment_favorites_item) under the names FavoritesFragment reads: avatar, name, rid, hot, time. */
+    public final RoundCornerImageView avatar;
+    public final TextView titleText;
+    public final TextView idText;
+    public final TextView numText;
+    public final TextView timeText;
 
     /**
      * Parameters are stored in the order given; no observable fields, hence the 0 passed to super.
@@ -34,5 +40,10 @@ public abstract class AvatarResultBinding extends ViewDataBinding {
         this.avatarTitle1 = avatarTitle1;
         this.avatarTitle2 = avatarTitle2;
         this.avatarTitle3 = avatarTitle3;
+        this.avatar = avatarImage;
+        this.titleText = avatarTitle1;
+        this.idText = avatarTitle2;
+        this.numText = avatarResult;
+        this.timeText = avatarTitle3;
     }
 }

@@ -26,7 +26,11 @@ public abstract class BaseSearchBinding extends ViewDataBinding {
     public final NoTouchRecyclerView historyList;
     public final NoTouchRecyclerView history;
     public final PressedStateImageView resetButton;
-    public final PressedStateImageView search;
+    public final TextView search;
+    /** The reset button beside the input (clears the text), the clean button of the history and its group. */
+    public final PressedStateImageView clear;
+    public final PressedStateImageView delete;
+    public final Group historyLayout;
     public final RecyclerView resultList;
     public final RecyclerView result;
     public final TextView titleText;
@@ -47,7 +51,10 @@ public abstract class BaseSearchBinding extends ViewDataBinding {
         this.historyList = historyList;
         this.history = historyList;
         this.resetButton = resetButton;
-        this.search = resetButton;
+        this.search = titleText;
+        this.clear = resetButton;
+        this.delete = cleanButton;
+        this.historyLayout = group;
         this.resultList = resultList;
         this.result = resultList;
         this.titleText = titleText;

@@ -52,6 +52,10 @@ public abstract class BioEditBinding extends ViewDataBinding {
     public final TextView weiboImageView;
     public final TextView weiboTextView;
     public final TextView tvLevel;
+    /** The empty-bio rows and the audio length under the names the bio refresh (component.dialog.LambdaAdapter 3) reads. */
+    public final FrameLayout tvEmptyText;
+    public final FrameLayout tvEmptyAudio;
+    public final TextView tvAudioDuration;
 
     /**
      * Subclasses must pass the views in this exact order; many neighbouring parameters are
@@ -92,5 +96,8 @@ public abstract class BioEditBinding extends ViewDataBinding {
         this.weiboImageView = weiboImageView;
         this.weiboTextView = weiboTextView;
         this.tvLevel = this.weiboTextView;
+        this.tvEmptyText = this.emptyTextBio;
+        this.tvEmptyAudio = this.emptyAudioBio;
+        this.tvAudioDuration = this.textView;
     }
 }

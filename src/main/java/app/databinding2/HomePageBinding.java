@@ -83,6 +83,28 @@ public abstract class HomePageBinding
     public final View dividerView;
 
     /**
+     * fragment_related's views under their layout ids, as RelatedRoomsCallback reads them (slots of
+     * DataBinderMapperImpl case 246): the room card, its small form and the family card.
+     */
+    public final ShadowLayout myRoomLayout;
+    public final ConstraintLayout noCreateLayout;
+    public final ConstraintLayout createdLayout;
+    public final ShadowLayout myRoomLayoutSmall;
+    public final ShadowLayout myFamilyLayout;
+    public final RoundCornerImageView cover;
+    public final RoundCornerMirrorImageView lock;
+    public final ImageView imgvRoomFrame;
+    public final RoundCornerImageView coverFamily;
+    public final RoundCornerMirrorImageView lockFamily;
+    public final ImageView imgvRoomFrameFamily;
+    public final RoundCornerImageView coverSmall;
+    public final TextView nameTextSmall;
+    public final RoundCornerMirrorImageView lockSmall;
+    public final ImageView imgvRoomFrameSmall;
+    public final TextView countTextSmall;
+    public final ViewStubProxy newUserGuide;
+
+    /**
      * The long positional list must match the subclass call exactly; many neighbouring parameters
      * share a type, so a swap still compiles.
      */
@@ -135,7 +157,8 @@ public abstract class HomePageBinding
         this.mirrorIconB = mirrorIconB;
         this.mirrorIconC = mirrorIconC;
 
-        this.nameText = nameText;
+        // The room card's name is slot 13 (passed as hintText); slot 30 (passed as nameText) is the family card's hot value.
+        this.nameText = hintText;
         // Each shadow is stored right after the text it wraps.
         this.nameShadow = nameShadow;
 
@@ -149,7 +172,7 @@ public abstract class HomePageBinding
 
         this.titleText = titleText;
 
-        this.subtitleText = subtitleText;
+        this.subtitleText = nameText;
 
         // Stored as a proxy; its binding stays null until the stub inflates.
         this.pagerBinding = pagerBinding;
@@ -161,5 +184,23 @@ public abstract class HomePageBinding
 
         // The view pager and tab indicator are meant to be used together.
         this.viewPager = viewPager;
+
+        this.myRoomLayout = buttonShadowA;
+        this.noCreateLayout = footerLayout;
+        this.createdLayout = statusLayout;
+        this.myRoomLayoutSmall = buttonShadowB;
+        this.myFamilyLayout = nameShadow;
+        this.cover = avatarLeft;
+        this.lock = mirrorIconA;
+        this.imgvRoomFrame = noticeIcon;
+        this.coverFamily = avatarCenter;
+        this.lockFamily = mirrorIconB;
+        this.imgvRoomFrameFamily = msgIcon;
+        this.coverSmall = avatarRight;
+        this.nameTextSmall = subtitleText;
+        this.lockSmall = mirrorIconC;
+        this.imgvRoomFrameSmall = shareIcon;
+        this.countTextSmall = tagText;
+        this.newUserGuide = pagerBinding;
     }
 }

@@ -15,6 +15,8 @@ public abstract class InputBinding extends ViewDataBinding {
     public final TextView actionText;
     public final TextView tvQuestion;
     public final TextView questionText;
+    /** The same question view (its tag holds the chosen MAQBean) under the name the answer submit reads. */
+    public final TextView questionView;
     public final ImageView clearImage;
     public final TextView counterText;
     public final TextView tipView;
@@ -46,6 +48,7 @@ public abstract class InputBinding extends ViewDataBinding {
         this.actionText = actionText;
         this.tvQuestion = this.actionText;
         this.questionText = this.actionText;
+        this.questionView = this.actionText;
         this.eyeImage = eyeImage;
         this.arrowView = this.eyeImage;
         this.ivArrow = this.eyeImage;

@@ -26,6 +26,19 @@ public abstract class ItemSettingsBinding extends ViewDataBinding {
     public final TextView labelH;
     public final TextView labelI;
     public final SwitchButton switchButton;
+    /**
+     * The notice rows and their value texts under the names the moment settings page reads, by the
+     * layout's slot map (MessageSummaryBinding): comments/comment_type, likes/like_type,
+     * gifts/gift_type, ats/at_type.
+     */
+    public final TextView commentNoticeItem;
+    public final TextView commentNoticeText;
+    public final TextView likeNoticeItem;
+    public final TextView likeNoticeText;
+    public final TextView giftNoticeItem;
+    public final TextView giftNoticeText;
+    public final TextView atNoticeItem;
+    public final TextView atNoticeText;
 
     /**
      * Nine TextView parameters share one type, so their order must match the call sites exactly.
@@ -46,5 +59,13 @@ public abstract class ItemSettingsBinding extends ViewDataBinding {
         this.labelH = labelH;
         this.labelI = labelI;
         this.switchButton = switchButton;
+        this.commentNoticeItem = labelE;
+        this.commentNoticeText = labelD;
+        this.likeNoticeItem = labelI;
+        this.likeNoticeText = labelH;
+        this.giftNoticeItem = labelG;
+        this.giftNoticeText = labelF;
+        this.atNoticeItem = labelB;
+        this.atNoticeText = labelA;
     }
 }

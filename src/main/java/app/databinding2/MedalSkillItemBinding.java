@@ -21,6 +21,16 @@ public abstract class MedalSkillItemBinding extends ViewDataBinding {
     public final TextView name;
     public final TextView notGetFlag;
     public final AlwaysMarqueeTextView tvMedalName;
+    /** The row's views under the names the skill setting list (MedalSkillSettingDialog) binds: the medal
+     * icon, its name over the icon and the marquee title (GUESS: name / tvMedalName), the tick, the whole
+     * row, the days left and the info icon. */
+    public final ImageView medalIcon;
+    public final TextView nameText;
+    public final TextView titleText;
+    public final ImageView selectIcon;
+    public final View itemLayout;
+    public final TextView daysText;
+    public final ImageView infoView;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -36,5 +46,12 @@ public abstract class MedalSkillItemBinding extends ViewDataBinding {
         this.name = name;
         this.notGetFlag = notGetFlag;
         this.tvMedalName = tvMedalName;
+        this.medalIcon = imgvMedal;
+        this.nameText = name;
+        this.titleText = tvMedalName;
+        this.selectIcon = imgvCheck;
+        this.itemLayout = _root;
+        this.daysText = days;
+        this.infoView = info;
     }
 }

@@ -17,6 +17,8 @@ public abstract class IconTextBinding extends ViewDataBinding {
     public final TextView subtitleText;
 
     public final ImageView iconView;
+    /** The same picture under the name the level detail's loaded image (DialogActionCallback 1) is put on. */
+    public final ImageView image;
 
     public IconTextBinding(View root, ImageView iconView, TextView titleText, TextView subtitleText, d_2 bindingComponent) {
         // Passes 0 local fields, so no observers are registered.
@@ -25,5 +27,6 @@ public abstract class IconTextBinding extends ViewDataBinding {
         this.labelView = this.titleText;
         this.subtitleText = subtitleText;
         this.iconView = iconView;
+        this.image = iconView;
     }
 }

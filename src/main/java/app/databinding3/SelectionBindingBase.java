@@ -21,6 +21,10 @@ public abstract class SelectionBindingBase extends ViewDataBinding {
     public final TextView tvConfirm;
     public final TextView save;
     public final TextView tvTips;
+    /** The three option rows under the names RoomVideoPermissionDialog reads. */
+    public final ConstraintLayout itemAll;
+    public final ConstraintLayout itemMember;
+    public final ConstraintLayout itemMe;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -37,5 +41,8 @@ public abstract class SelectionBindingBase extends ViewDataBinding {
         this.tvConfirm = open;
         this.save = save;
         this.tvTips = save;
+        this.itemAll = clAll;
+        this.itemMember = clMember;
+        this.itemMe = clMe;
     }
 }

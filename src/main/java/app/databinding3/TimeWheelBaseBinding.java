@@ -26,6 +26,30 @@ public abstract class TimeWheelBaseBinding extends ViewDataBinding {
     public final ConstraintLayout normalPage;
     public final View vHeightLine;
     public final View wheelBg;
+    /** The normal and help pages as one switch (WheelDatePickerDialog's page): the layout stacks them, so a page shows by visibility. */
+    public final Pages page;
+
+    /** Shows page 0 (normalPage) or page 1 (helpPage), as a ViewAnimator's displayedChild would. */
+    public static final class Pages {
+        private final View normal;
+        private final View help;
+        private int displayedChild = 0;
+
+        Pages(View normal, View help) {
+            this.normal = normal;
+            this.help = help;
+        }
+
+        public int getDisplayedChild() {
+            return displayedChild;
+        }
+
+        public void setDisplayedChild(int child) {
+            displayedChild = child;
+            if (normal != null) normal.setVisibility(child == 0 ? View.VISIBLE : View.GONE);
+            if (help != null) help.setVisibility(child == 1 ? View.VISIBLE : View.GONE);
+        }
+    }
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -44,5 +68,6 @@ public abstract class TimeWheelBaseBinding extends ViewDataBinding {
         this.normalPage = normalPage;
         this.vHeightLine = vHeightLine;
         this.wheelBg = wheelBg;
+        this.page = new Pages(normalPage, helpPage);
     }
 }

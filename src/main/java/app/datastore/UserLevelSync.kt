@@ -17,11 +17,11 @@ class UserLevelSync : ValueCallback2<Any?>, RefreshStyle {
 
     override fun onResult(value: Any?) {
         if (value == null) return
-        (value as UpdateHostBean).getSender()?.let { sender ->
-            val level = sender.getLevel()
+        (value as UpdateHostBean).sender?.let { sender ->
+            val level = sender.level
             // Level is written to both holders so they stay in agreement; a missing current user
             // skips only the first write.
-            AppState.getCurrentUser()?.setLevel(level)
+            AppState.getCurrentUser()?.level = level
             UserManager.setLevel(level)
         }
     }

@@ -227,6 +227,9 @@ class EmojiPanelPresenter(
         return extraPanelHolder.value
     }
 
+    /** The user's level now allows emotions: the tabs are set up again without the entry gate (see [refreshTabs]). */
+    fun onLengthLimitChanged() = refreshTabs()
+
     fun refreshTabs() {
         addTabIcon(R.drawable.ic_emoji_logo)
         var hasEmotions = false

@@ -1,6 +1,7 @@
 package app.emoji
 
 import androidx.lifecycle.MutableLiveData as n0_2
+import com.orhanobut.hawk.Hawk
 import java.util.LinkedList
 
 object RecentEmojiStore {
@@ -42,6 +43,15 @@ object RecentEmojiStore {
         128564, 128567, 128526, 9728, 128139, 10084, 128149, 127801,
         127881, 128591, 128170, 128123, 128124, 128127
     )
+
+    /** Reads the saved recent emoji (RECENT_EMOJI_FLAG, comma separated, as saveRecent writes it) into [recentEmojiList]. */
+    fun load() {
+        recentEmojiList.clear()
+        val flag = Hawk.get("RECENT_EMOJI_FLAG", "") ?: ""
+        if (flag.isNotBlank()) {
+            recentEmojiList.addAll(flag.split(","))
+        }
+    }
 
     fun postRecentEmojiUpdate() {
         if (recentEmojiUpdatePending) {

@@ -12,23 +12,25 @@ class ApplyResultCallback(
 ) : Function1<ApplyCheckResultBean, Unit> {
 
     override fun invoke(result: ApplyCheckResultBean) {
-        val data = result.getData() ?: return
+        val data = result.data ?: return
         val fragment = host
         // Step 0 opens room settings, and step 1 moves the user into the room that came back. Any
         // other step only shows the server's description.
-        when (data.getStep()) {
+        when (data.step) {
             0 -> {
-                RoomEditHelper.showRoomSetting(fragment.context)
+                RoomEditHelper.showRoomSetting(fragment.context ?: return)
             }
             1 -> {
                 // If step 1 returns no room, the callback stops without any message.
-                val targetRoom = data.getRoom() ?: return
+                val targetRoom = data.room ?: return
                 UserManager.attachUserToRoom(targetRoom)
+                // The nulls of the compiled call (old room id, trace) take their defaults.
                 com.cylaria.component.utils.enterChatRoomDefault(
-                    fragment.context, targetRoom.getId(), null, roomId, 0, false, true, null, 31804,
+                    fragment.context, targetRoom.id, matchGameId = roomId, matchGameType = 0,
+                    matchGame = false, matchGameCreate = true,
                 )
             }
-            else -> ToastManager.showToastOrIgnore(data.getDesc())
+            else -> ToastManager.showToastOrIgnore(data.desc)
         }
     }
 }

@@ -20,9 +20,9 @@ class AvatarBinder(
     ) {
         if (rankInfo == null) return
         val triple = binding as ThreeAvatarBinding
-        val first = triple.avatar1
-        val second = triple.avatar2
-        val third = triple.avatar3
+        val first = triple.avatarFirst
+        val second = triple.avatarSecond
+        val third = triple.avatarThird
         // Only position 0 shows at full size; other positions start at scale 0.
         val scale = if (start == 0) 1.0f else 0.0f
         for (icon in arrayOf(first, second, third)) {
@@ -39,7 +39,7 @@ class AvatarBinder(
             600,
             MomentCommentAction(die, 2, rankInfo)
         )
-        triple.nameText.text = rankInfo.getTitle()
+        triple.tvName.text = rankInfo.getTitle()
         ImageLoader.loadDefaultAvatar(
             first,
             die.getContext(),

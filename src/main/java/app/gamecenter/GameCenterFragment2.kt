@@ -1,52 +1,66 @@
 package app.gamecenter
 
-import adapter.ItemType
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ItemType
 import android.animation.ObjectAnimator
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import api.ApiRequest
+import app.gift3.HttpRequest as ApiRequest
 import app.moment.BaseBindingFragment2 as BaseBindingFragment
-import com.cylaria.abroad.chat.buildActionRequest
+import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.dialog.DialogCallback as d3_2
 import com.cylaria.abroad.chat.dialog.li_2
 import com.cylaria.abroad.chat.dialog.mi_2
 import com.cylaria.abroad.chat.fragments.FragmentLambda as t7_2
-import com.cylaria.abroad.chat.g3_2
+import com.cylaria.abroad.chat.DispatchingClickListener as g3_2
 import com.cylaria.abroad.chat.y2_2
 import com.cylaria.abroad.dongbysdk.utils.DisplayHelper
-import com.cylaria.abroad.dongbysdk.utils.LanguageHelper
+import com.cylaria.abroad.dongbysdk.utils.AppLocale as LanguageHelper
 import com.cylaria.abroad.dongbysdk.view.ControllableRecyclerView
 import com.cylaria.component.managers.AppStateManager
 import com.cylaria.component.utils.ListHelper
-import com.cylaria.component.utils.RequestCallback
-import com.cylaria.component.utils.SvgaHelper
+import com.cylaria.component.utils.CallbackHolder as RequestCallback
+import com.cylaria.component.utils.SvgaImageHelper as SvgaHelper
 import com.cylaria.component.utils.RequestErrorCallback as vc_2
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.ItemMainGameCenterPropNewBinding
-import com.cylaria.kis.databinding.ItemMainGameCenterRankBinding
+import app.databinding2.TripleImageBinding
+import app.databinding2.ThreeAvatarBinding
 import com.cylaria.kis.databinding.LayoutMainGameCenterBinding
 import com.cylaria.kis.horde.HordeClickListener as j2_2
 import com.cylaria.kis.horde.HordeActivityInvoker as k1_2
 import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.appTheme.LocalAppThemeBean
-import com.cylaria.kis.main.moment.fragment.e1_2
+import com.cylaria.kis.main.moment.fragment.PkResultDialog as e1_2
 import com.cylaria.kis.main.moment.fragment.p0_2
-import com.cylaria.kis.main.viewmodel.GameCenterViewModel
+import com.cylaria.kis.main.viewmodel.MainViewModel as GameCenterViewModel
 import com.cylaria.component.events.ThemeChangedEvent
 import kotlinx.coroutines.delay
-import network.HttpClient
+import app.net.ApiClient as HttpClient
 import app.net.RequestParams
-import rank.RankItem
-import theme.ThemeConfig
-import theme.ThemeStore
+import gamecenter.GameRoom
+import com.cylaria.component.bean.ApplyCheckResultBean
+import com.cylaria.component.bean.RoomSettingResultBean
+import gamecenter.GameRankInfo as RankItem
+import app.theme.AppThemeResource as ThemeConfig
+import com.cylaria.kis.main.appTheme.AppThemeManager as ThemeStore
 import app.gamecenter.ApplyCheckResultTypeToken as a0_2
 import app.gamecenter.BeanResultCallback as b0_2
 import app.gamecenter.RoomSettingTypeToken as c0_2
 import app.gamecenter.BeanResultCallbackB as d0_2
 import app.gamecenter.RoomSettingCallback as u_2
 import app.gamecenter.EmptySignatureBinder as y_2
+import app.gamecenter.RoomShareTask as t_2
+import app.gamecenter.GameMatchBinder as r_2
+import app.gamecenter.GameRoomItemBinder as x_2
+import app.gamecenter.GameListCallback as e0_2
+import app.gamecenter.MissionDataCallback as j0_2
+import app.gamecenter.ApplyResultCallback as v_2
 
 class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, GameCenterViewModel>() {
     var isVisibleToUser = false
@@ -63,10 +77,33 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
     var taskRequested: Boolean = false
     var lastTaskTime: Long = 0
     val refreshIntervalMs: Long = 5000
-    val cachedItems = ArrayList<Any>()
+    /** Rooms held back from the grid until a row of three fills (GameListCallback). */
+    val cachedItems = ArrayList<GameRoom>()
     var pendingRoomId: String = ""
+    /** The game shop url of the last page (GameListCallback keeps it in pendingRoomId); MallClickListener opens it. */
+    val mallUrl: String get() = pendingRoomId
+    /** Whether the mission dialog has not been opened yet (the mission click's kind 7 reads and clears it). */
+    var firstShow = true
+    /** Whether the mission entry has opened by itself once (MissionDataCallback); it opens no second time. */
+    var autoMissionShown = false
+    val autoMissionDisabled: Boolean get() = autoMissionShown
 
-    override fun setupViews() {
+    /** Runs the rank and prop cycling runnables on the main thread (removed on pause). */
+    val handler = Handler(Looper.getMainLooper())
+
+    /** Starts [block] in the view's lifecycle scope (the avatar steps and the delayed scrolls). */
+    fun runCoroutine(block: suspend CoroutineScope.() -> Unit) = viewLifecycleOwner.lifecycleScope.launch(block = block)
+
+    /**
+     * The tab draws under the status bar (GUESS: a transparent bar); the title is pushed below it
+     * in initViews.
+     */
+    fun initStatusBar() {
+        activity?.window?.statusBarColor = android.graphics.Color.TRANSPARENT
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun initViews() {
         initStatusBar()
         ListHelper.setup(binding.rv)
         binding.title.let {
@@ -76,15 +113,16 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
             lp.topMargin = DisplayHelper.statusBarHeight
             it.layoutParams = lp
         }
-        binding.rv.setup(false, t7_2(9, this), GridLayoutManager(context, 3),
-            null, this, viewModel.liveData.rooms, true, arrayListOf(
+        binding.rv.bindListData(autoLoad = false, load = t7_2(9, this), lm = GridLayoutManager(context, 3),
+            lifecycleOwner = this, listData = viewModel.missionRepo.rooms, replaceProperty = true, things = arrayListOf<ItemType<*>>(
                 ItemType(-100, R.layout.item_game_center_new_header, r_2(this)),
-                ItemType(-300, R.layout.recyclerview_empty_error_layout, w_2()),
+                // The list's default empty row (same layout, -300); GUESS for the shrunk w_2 binder.
+                ItemType.defaultEmpty(),
                 ItemType(-400, R.layout.exception_reload_view, e1_2(this, 1)),
                 ItemType(100, R.layout.item_main_game_center_rooms,  x_2(this)),
                 ItemType(-200, R.layout.item_moment_list_footer, y_2()),
-            ))
-        binding.rv.setOptions(true, true, true, false)
+            ) as ArrayList<ItemType<Any>>)
+        binding.rv.configure(true, true, true, false)
 
         binding.nameText.text = AppStateManager.getUserName()
         binding.nameText.setOnClickListener(j2_2(this, 2))
@@ -93,7 +131,7 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
             com.cylaria.kis.main.activitiesCenter.d_2(2), true)
 
         // 按当前语言选择任务入口的 svga
-        val languageId = LanguageHelper.Language.getCurrentId()
+        val languageId = LanguageHelper.Language.currentLanguageId()
         // Language ids 15, 2 and 8 share the _ar asset, 11 uses _es, and every other id falls back
         // to _en.
         val gameMissionSignShrinkSvga = when (languageId) {
@@ -102,16 +140,16 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
             8 -> "game_mission_sign_shrink_ar.svga"
             else -> "game_mission_sign_shrink_en.svga"
         }
-        SvgaHelper.play(0, binding.mission, gameMissionSignShrinkSvga)
+        SvgaHelper.play(binding.mission, gameMissionSignShrinkSvga, 0)
         
         // A load deferred in onFragmentResume, while the fragment was not showing, is run once
         // here and the flag is then cleared.
         if (needsLoad) {
             needsLoad = false
-            viewModel.launch(k0_2(this, null))
+            viewModel.launch { tryRefreshCoroutine() }
         }
-        viewModel.liveData.details.s(viewLifecycleOwner, li_2(8, this))
-        viewModel.missionData().r(viewLifecycleOwner, mi_2(10, this))
+        viewModel.missionRepo.details.s(viewLifecycleOwner, li_2(8, this))
+        viewModel.gameMissionLiveData.r(viewLifecycleOwner, mi_2(10, this))
     }
 
 
@@ -155,13 +193,13 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
         if (room == null) {
             val params = RequestParams()
             params.mode = 0
-            val callback = RequestCallback<Any>()
+            val callback = RequestCallback<ApplyCheckResultBean>()
             val type = a0_2().type
             callback.onSuccess = v_2(this, channel)
             HttpClient.request(context, "/app/phoneroom/apply_room_status.php", params, b0_2(type, callback))
             return
         }
-        val rid = room.rid
+        val rid = room.roomId
         val task = t_2(this, room, channel)
         val params = RequestParams()
         params.mode = 0
@@ -169,9 +207,9 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
         // here.
         params.put(rid, "rid")
         params.put("get", "action")
-        val callback = RequestCallback<Any>()
+        val callback = RequestCallback<RoomSettingResultBean>()
         val type = c0_2().type
-        callback.onSuccess = u_2(channel, task)
+        callback.onSuccess = u_2(channel) { task.invoke() }
         callback.onError = y2_2(5, this)
         HttpClient.request(context, "/app/phoneroom/room_setting.php", params, d0_2(type, callback))
     }
@@ -210,21 +248,21 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
             com.cylaria.kis.main.activitiesCenter.d_2(2), true)
     }
     
-    override fun onFragmentPause() {
+    override fun onPause() {
         // Both runnables repost themselves every refreshIntervalMs, so they must be removed here
         // or they keep running while the fragment is paused.
         handler.removeCallbacks(rankRunnable)
         handler.removeCallbacks(propRunnable)
-        super.onFragmentPause()
+        super.onPause()
     }
 
-    override fun onFragmentResume() {
+    override fun onResume() {
         // Until the first load, a resume either loads at once when shown, or sets needsLoad so
         // setupViews does the load later.
         if (!hasLoadedOnce) {
             if (isShowing()) {
                 needsLoad = false
-                viewModel.launch(k0_2(this, null))
+                viewModel.launch { tryRefreshCoroutine() }
             } else {
                 needsLoad = true
             }
@@ -248,12 +286,12 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
             taskRequested = true
             val params = RequestParams()
             params.mode = 0
-            val request = buildActionRequest("/app/game/task.php", params, "action", "userDayData")
+            val request = ApiRequestHelper.buildRequest("/app/game/task.php", params, "action", "userDayData")
             request.context = context
             request.enqueue(j0_2(request, this))
             request.onComplete = k1_2(4, this)
         }
-        super.onFragmentResume()
+        super.onResume()
     }
     
     val rankRunnable = object : Runnable {
@@ -264,9 +302,9 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
                 
                 val layoutManager = list.layoutManager as? LinearLayoutManager
                 if (layoutManager != null) {
-                    val oldFirstPos = layoutManager.j1()
+                    val oldFirstPos = layoutManager.findFirstVisibleItemPosition()
                     val newFirstPos = oldFirstPos + 1
-                    val data = list.getData()
+                    val data = list.getData<Any>()
                     // The item at newFirstPos is read modulo the list size, so the label wraps to
                     // the first entry once the last one is passed, while the scroll target below
                     // keeps counting up.
@@ -274,11 +312,11 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
                     val holder = list.findViewHolderForAdapterPosition(oldFirstPos)
                     // Any failed cast or a holder not yet laid out throws here; the catch below
                     // swallows it so the runnable still reposts itself.
-                    val holderBinding = (holder as ControllableRecyclerView.ControllableRecyclerViewViewHolder).binding as ItemMainGameCenterRankBinding
-                    holderBinding.nameText.text = bean?.title
+                    val holderBinding = (holder as ControllableRecyclerView.BindingViewHolder).binding as ThreeAvatarBinding
+                    holderBinding.tvName.text = bean?.getTitle()
 
                     // 头像逐个缩小动画
-                    val avatars = arrayOf<View>(holderBinding.avatar1, holderBinding.avatar2, holderBinding.avatar3)
+                    val avatars = arrayOf<View>(holderBinding.avatarFirst, holderBinding.avatarSecond, holderBinding.avatarThird)
                     animateAvatars(avatars, false)
 
                     // 延迟后滚动到下一项
@@ -306,12 +344,12 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
 
                 val layoutManager = list.layoutManager as? LinearLayoutManager
                 if (layoutManager != null) {
-                    val firstPos = layoutManager.j1()
+                    val firstPos = layoutManager.findFirstVisibleItemPosition()
                     val holder = list.findViewHolderForAdapterPosition(firstPos)
-                    val holderBinding = (holder as ControllableRecyclerView.ControllableRecyclerViewViewHolder).binding as ItemMainGameCenterPropNewBinding
+                    val holderBinding = (holder as ControllableRecyclerView.BindingViewHolder).binding as TripleImageBinding
 
                     // 道具图标逐个缩小动画
-                    val icons = arrayOf<View>(holderBinding.iv1, holderBinding.iv2, holderBinding.iv3)
+                    val icons = arrayOf<View>(holderBinding.firstImage, holderBinding.secondImage, holderBinding.thirdImage)
                     animateAvatars(icons, false)
 
                     // 延迟后滚动到下一项
@@ -326,30 +364,30 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
     }
 
     // 道具项切换后逐个放大图标
-    inner class PropItemCallback : ControllableRecyclerView.ItemCallback() {
-        override fun onItemSelected(position: Int, holder: ControllableRecyclerView.ControllableRecyclerViewViewHolder) {
+    class PropScaleListener(val host: GameCenterFragment2) : ControllableRecyclerView.SimpleAdapterListener() {
+        override fun onAttached(position: Int, holder: ControllableRecyclerView.BindingViewHolder) {
             // Position 0 is skipped, so the first item never plays the grow animation.
             if (position == 0) {
                 return
             }
-            val itemBinding = holder.binding as ItemMainGameCenterPropNewBinding
-            val views = arrayOf<View>(itemBinding.iv1, itemBinding.iv2, itemBinding.iv3)
-            animateAvatars(views, true)
+            val itemBinding = holder.binding as TripleImageBinding
+            val views = arrayOf<View>(itemBinding.firstImage, itemBinding.secondImage, itemBinding.thirdImage)
+            host.animateAvatars(views, true)
         }
     }
 
     // 排行项切换后逐个放大头像
-    inner class RankItemCallback : ControllableRecyclerView.ItemCallback() {
-        override fun onItemAttached(holder: ControllableRecyclerView.ControllableRecyclerViewViewHolder) {}
+    class RankScaleListener(val host: GameCenterFragment2) : ControllableRecyclerView.SimpleAdapterListener() {
+        override fun onDetached(holder: ControllableRecyclerView.BindingViewHolder) {}
 
-        override fun onItemSelected(position: Int, holder: ControllableRecyclerView.ControllableRecyclerViewViewHolder) {
+        override fun onAttached(position: Int, holder: ControllableRecyclerView.BindingViewHolder) {
             // Position 0 is skipped here as in the prop callback.
             if (position == 0) {
                 return
             }
-            val itemBinding = holder.binding as ItemMainGameCenterRankBinding
-            val views = arrayOf<View>(itemBinding.avatar1, itemBinding.avatar2, itemBinding.avatar3)
-            animateAvatars(views, true)
+            val itemBinding = holder.binding as ThreeAvatarBinding
+            val views = arrayOf<View>(itemBinding.avatarFirst, itemBinding.avatarSecond, itemBinding.avatarThird)
+            host.animateAvatars(views, true)
         }
     }
 }

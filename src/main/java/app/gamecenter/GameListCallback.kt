@@ -1,15 +1,13 @@
 package app.gamecenter
 
 import app.adapter.ResponseCallback
-import app.analytics2.ListMerger
-import app.databinding2.LiveRoomBinding4
+import collection.ListMerger
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.DataResult
 import com.cylaria.component.managers.MatchGameCache
 import com.cylaria.component.utils.RequestUtils
-import com.cylaria.kis.main.viewmodel.MomentViewModel
 import com.google.gson.reflect.TypeToken
 import gamecenter.GameCenterInfo
 import gamecenter.GameGoods
@@ -50,7 +48,7 @@ class GameListCallback(
                     request.onFailure!!.invoke(null)
                 }
             } else if (dataResult.data == null) {
-                (page.getBinding() as LiveRoomBinding4).recyclerView.onDataLoaded()
+                page.binding.recyclerView.onDataLoaded()
                 cachedItems.clear()
             } else {
                 val gameCenterInfo = dataResult.data!!
@@ -58,24 +56,24 @@ class GameListCallback(
                 // stickers.
                 if (pageNumber == 0) {
                     val mallData =
-                        (page.getViewModel() as MomentViewModel)
+                        page.viewModel
                             .missionRepo.mallData.value
-                    mallData.status = gameCenterInfo.newNum
+                    mallData.status = gameCenterInfo.getNewNum()
                     val arrayList = mallData.goodsGroups
                     ListMerger.replaceAll(
                         mallData.rankings,
-                        gameCenterInfo.top3 ?: ArrayList()
+                        gameCenterInfo.getTop3()
                     )
                     ListMerger.replaceAll(
                         mallData.hotGames,
-                        gameCenterInfo.list ?: ArrayList()
+                        gameCenterInfo.getList()
                     )
                     ListMerger.replaceAll(
                         mallData.bannerGames,
-                        gameCenterInfo.banners ?: ArrayList()
+                        gameCenterInfo.getBanners()
                     )
                     arrayList.clear()
-                    val typedArrayList = gameCenterInfo.gameGoods
+                    val typedArrayList = gameCenterInfo.getGameGoods()
                     // Group the goods into rows of three
                     if (!(typedArrayList == null || typedArrayList.size <= 0)) {
                         // Ceiling division: 7 goods give (7-1)/3+1 = 3 rows, the last holding one
@@ -96,13 +94,13 @@ class GameListCallback(
                             i2++
                         }
                     }
-                    page.currentTab = gameCenterInfo.numType
-                    val arrayList7 = gameCenterInfo.emoji
+                    page.currentTab = gameCenterInfo.getNumType()
+                    val arrayList7 = gameCenterInfo.getEmoji()
                     val arrayList8 = MatchGameCache.matchGameStickers
                     arrayList8.clear()
                     arrayList8.addAll(arrayList7 ?: emptyList())
                 }
-                var arrayList9 = gameCenterInfo.rooms
+                var arrayList9 = gameCenterInfo.getRooms()
                 if (arrayList9 == null) {
                     arrayList9 = ArrayList()
                 }
@@ -128,7 +126,7 @@ class GameListCallback(
                         }
                     } else {
                         val arrayList10 = ArrayList<GameRoom?>()
-                        val listData = (page.getBinding() as LiveRoomBinding4).recyclerView.listData
+                        val listData = page.binding.recyclerView.getListData<Any?>()
                         if (listData != null) {
                             // Merges shown rooms, held rooms and the new page without duplicates
                             // only to count the combined total.
@@ -137,12 +135,12 @@ class GameListCallback(
                         ListMerger.addDistinct(
                             arrayList10,
                             cachedItems,
-                            DiffCallback
+                            GameItemEquality
                         )
                         ListMerger.addDistinct(
                             arrayList10,
                             arrayList9,
-                            DiffCallback2
+                            RoomItemEquality
                         )
                         // The combined total modulo 3 is how many trailing rooms to hold back for
                         // the next page.
@@ -186,16 +184,17 @@ class GameListCallback(
                     // Marks the last page; the delayed task below runs only when it has rooms.
                     z2 = true
                 }
-                (page.getBinding() as LiveRoomBinding4).recyclerView.onDataLoaded(
-                    arrayList9,
+                @Suppress("UNCHECKED_CAST")
+                page.binding.recyclerView.onDataLoaded(
+                    arrayList9 as ArrayList<Any>,
                     true,
-                    itemCallback = RoomItemCallback
+                    filterFactory = { old, new -> MissionItemEquality(old as GameRoom, new as GameRoom) }
                 )
                 if (z2 && !arrayList9.isEmpty()) {
-                    (page.getBinding() as LiveRoomBinding4).recyclerView.postDelayed(GameCenterTask(0, page), 500)
+                    page.binding.recyclerView.postDelayed(GameCenterTask(0, page), 500)
                 }
                 // Saved on every page that carries data, not just the first.
-                page.pendingRoomId = gameCenterInfo.gameShopUrl
+                page.pendingRoomId = gameCenterInfo.getGameShopUrl()
             }
         } else if (request.onFailure != null) {
             // Transport failures pass the IOException itself to onFailure.

@@ -19,7 +19,6 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView
 import com.cylaria.component.utils.LambdaAction
 import com.cylaria.kis.R
 import com.cylaria.kis.main.viewmodel.CompressResultHandler
-import com.cylaria.kis.main.viewmodel.MomentViewModel
 import com.cylaria.kis.message.GameBitmapOrClickCallback
 import com.cylaria.kis.mine.TopGameBinder
 import gamecenter.GameMallData
@@ -43,7 +42,7 @@ class GameMatchBinder(private val host: GameCenterFragment2) : (Int, ViewDataBin
         // shared with the click and list callbacks below
         val mallRef = Ref.ObjectRef<GameMallData>()
         val host = host
-        val momentVm = host.viewModel<MomentViewModel>()
+        val momentVm = host.viewModel
         val rankRunnable = host.rankRunnable
         val refreshIntervalMs = host.refreshIntervalMs
         val propRunnable = host.propRunnable
@@ -83,11 +82,11 @@ class GameMatchBinder(private val host: GameCenterFragment2) : (Int, ViewDataBin
         host.propList = propList
         // The pending tick is removed first so repeated binds never stack runnables; it is posted
         // again only when there are items.
-        host.handler().removeCallbacks(propRunnable)
+        host.handler.removeCallbacks(propRunnable)
         if (!mallRef.element.goodsGroups.isNullOrEmpty()) {
             // Each bind restarts the ticker from the first item.
             host.propList?.scrollToPosition(0)
-            host.handler().postDelayed(propRunnable, refreshIntervalMs)
+            host.handler.postDelayed(propRunnable, refreshIntervalMs)
         }
 
         if (mallRef.element.rankings.isNullOrEmpty()) {
@@ -103,7 +102,7 @@ class GameMatchBinder(private val host: GameCenterFragment2) : (Int, ViewDataBin
                     GameCenterFragment2.RankScaleListener(host),
                     PkLambdaAction(1, mallRef),
                     CompressResultHandler(mallRef, 1),
-                    arrayOf(Triple(-1, R.layout.item_main_game_center_rank, RankScaleHolder(host))),
+                    arrayOf(Triple(-1, R.layout.item_main_game_center_rank, AvatarBinder(host))),
                     3
                 )
             } else {
@@ -113,10 +112,10 @@ class GameMatchBinder(private val host: GameCenterFragment2) : (Int, ViewDataBin
 
         host.rankList = rankList
         // Same restart rule as the prop ticker, on its own runnable.
-        host.handler().removeCallbacks(rankRunnable)
+        host.handler.removeCallbacks(rankRunnable)
         if (!mallRef.element.rankings.isNullOrEmpty()) {
             host.rankList?.scrollToPosition(0)
-            host.handler().postDelayed(rankRunnable, refreshIntervalMs)
+            host.handler.postDelayed(rankRunnable, refreshIntervalMs)
         }
 
         // With neither banner nor hot games the footer is hidden and the rest of the bind is

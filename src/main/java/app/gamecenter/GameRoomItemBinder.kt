@@ -18,15 +18,18 @@ class GameRoomItemBinder(private val host: GameCenterFragment2) : Function3<Int,
         // A null item leaves the recycled view exactly as it was.
         item ?: return
         with(binding as RoomItemBaseBinding) {
-            val coverRequest = ImageLoader.newRequest(cover, host.context, item.roomImage)
+            // The row's views by the layout's ids (RoomItemBinding4's order): roundCornerImageView = cover,
+            // imageView = gameIcon, textView = hotValue, imageView2 = imgv_icon, imageView3 = imgv_room_frame,
+            // textView2 = roomName, view2 = statusPoint, textView3 = statusTv.
+            val coverRequest = ImageLoader.newRequest(roundCornerImageView, host.context, item.getRoomImage())
             coverRequest.placeholderRes = R.drawable.ic_room_cover_default
             coverRequest.loadWithCallback()
-            ImageLoader.bindTarget(gameIcon, host.context, item.gameLogo).loadWithCallback()
+            ImageLoader.bindTarget(imageView, host.context, item.getGameLogo()).loadWithCallback()
             val statusImg: Int
             val statusText: String
             // A closeType of "0" takes the "playing_point" drawable together with the waiting
             // label. Every other value takes the "waiting_point" drawable with the in-game label.
-            if (item.closeType == "0") {
+            if (item.getCloseType() == "0") {
                 statusImg = R.drawable.s_game_center_playing_point
                 statusText = ResourceUtils.getStringById(R.string.等待中)
             } else {
@@ -35,13 +38,13 @@ class GameRoomItemBinder(private val host: GameCenterFragment2) : Function3<Int,
             }
             // Tab 0 shows the hotspot count with the hot icon. Other tabs show len with the
             // player-count icon.
-            countText.text = if (host.currentTab == 0) item.hotspot else item.len
-            countBackground.setBackgroundResource(if (host.currentTab == 0) R.drawable.ic_room_hot_light else R.drawable.ic_room_player_mun_light)
-            statusBackground.setBackgroundResource(statusImg)
-            statusLabel.text = statusText
-            roomTitle.text = item.roomTitle
-            ImageLoader.newRequest(imgvRoomFrame, host.context,
-                    RoomFrameManager.findFrame(item.rim)?.imgUrl)
+            textView.text = if (host.currentTab == 0) item.getHotspot() else item.getLen()
+            imageView2.setBackgroundResource(if (host.currentTab == 0) R.drawable.ic_room_hot_light else R.drawable.ic_room_player_mun_light)
+            view2.setBackgroundResource(statusImg)
+            textView3.text = statusText
+            textView2.text = item.getRoomTitle()
+            ImageLoader.newRequest(imageView3, host.context,
+                    RoomFrameManager.findFrame(item.getRim())?.imgUrl)
                 .loadWithCallback()
             // Clicks are passed through a 600 ms delay so a double tap does not open the same room
             // twice.

@@ -5,7 +5,6 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.DataResult
 import com.cylaria.component.bean.GameMissionDataBean
 import com.cylaria.component.utils.RequestUtils
-import com.cylaria.kis.main.viewmodel.MomentViewModel
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import java.io.IOException
@@ -29,15 +28,16 @@ class MissionDataCallback(
                     null
                 } as DataResult<GameMissionDataBean>?
                 if (data?.resultState == true) {
-                    (fragment.viewModel as MomentViewModel).missionData.l(data.data)
+                    fragment.viewModel.gameMissionLiveData.l(data.data)
                     fragment.apply {
                         // Opens the mission entry once by itself when the status is 0 and the page
                         // is visible; autoMissionShown records that it happened.
                         if (!autoMissionDisabled) {
                             val gameMissionDataBean = data.data
-                            if (gameMissionDataBean?.status == 0 && isPageVisible()) {
+                            // GUESS: the status read is the bean's checked flag (0: not signed in today).
+                            if (gameMissionDataBean?.getChecked() == 0 && isShowing()) {
                                 autoMissionShown = true
-                                binding.missionEntry.performClick()
+                                binding.mission.performClick()
                             }
                         }
                     }
@@ -45,10 +45,10 @@ class MissionDataCallback(
                     ToastUtils.show(data?.description)
                     // Null marks a business failure; a transport failure passes the IOException
                     // instead.
-                    onAction?.invoke(null)
+                    onFailure?.invoke(null)
                 }
             } else {
-                onAction?.invoke(error)
+                onFailure?.invoke(error)
             }
             onFinish?.invoke()
         }

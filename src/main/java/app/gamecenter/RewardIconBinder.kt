@@ -21,9 +21,9 @@ class RewardIconBinder(
         // Null items leave the icons as they were, not hidden.
         if (items == null) return
         val triple = binding as TripleImageBinding
-        val first = triple.iv1
-        val second = triple.iv2
-        val third = triple.iv3
+        val first = triple.firstImage
+        val second = triple.secondImage
+        val third = triple.thirdImage
         // Only position 0 shows at full size; other positions start at scale 0.
         val scale = if (start == 0) 1.0f else 0.0f
         for (icon in arrayOf(first, second, third)) {

@@ -30,7 +30,7 @@ class TopGameClickListener(
             } else {
                 val gameView = GameMatchDialog()
                 // A blank h5Match falls back to the native match dialog, with type "game_match".
-                gameView.showMatch(host.getContext(), 0, match.toGameCenterBean(), "game_match", ActCreateSuccessAction(1, match, host))
+                gameView.showWithArgs(host.getContext(), 0, match.toGameCenterBean(), "game_match", ActCreateSuccessAction(1, match, host))
             }
         }
     }

@@ -19,7 +19,8 @@ import com.cylaria.component.interfaces.GiftMessageListener
 import com.cylaria.component.interfaces.MessageSender
 import com.cylaria.component.managers.ChatMessageSender
 import com.cylaria.component.managers.RoomSocketManager
-import com.cylaria.component.managers.SocketProvider
+import com.cylaria.component.managers.RoomSocketManager as SocketProvider
+import com.cylaria.component.managers.ChatLiveObserver
 import com.cylaria.component.managers.UserManager
 import org.greenrobot.eventbus.EventBus
 
@@ -50,10 +51,10 @@ open class GiftSender(val room: Room?) : MessageSender {
             return
         }
         val currentRoom = room ?: return
-        val socketManager: RoomSocketManager? = SocketProvider.socketManager
+        val socketManager: ChatLiveObserver? = SocketProvider.socketManager
         // A missing or disconnected socket only posts a reconnect event; the request is still
         // built.
-        if (socketManager == null || !socketManager.isConnected()) {
+        if (socketManager == null || !socketManager.isReady()) {
             EventBus.getDefault().f(SocketReconnectEvent())
         }
         nm.i_2.s(uids)
@@ -110,7 +111,7 @@ open class GiftSender(val room: Room?) : MessageSender {
     ) : ValueCallback2<T> {
 
         override fun onResult(value: T) {
-            val socketManager: RoomSocketManager = SocketProvider.socketManager ?: return
+            val socketManager: ChatLiveObserver = SocketProvider.socketManager ?: return
             socketManager.sendPayload(handler, method, params)
             // Methods with no spec or no types get no reply observer.
             val spec = RoomMessageTypes.specs[method] ?: return

@@ -4,6 +4,7 @@ import android.content.Context
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.data.bean.LuckyMoneyEntranceResultBean
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyBlock
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyJumpRoomDialog as LuckyMoneyJumpDialog
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.enterChatRoom
 
@@ -28,9 +29,7 @@ internal class LuckyMoneyEntranceListener(
                 enterChatRoom(
                     block.getContext(),
                     roomId,
-                    enterType = 4,
-                    scene = AppState.current(),
-                    source = "float_gift_world"
+                    enterChatSource = "float_gift_world"
                 )
             } else {
                 val actualFunction = { LuckyMoneyBlock.handleLuckyMoneyJump(block, roomId) }
@@ -38,7 +37,7 @@ internal class LuckyMoneyEntranceListener(
                 val context: Context? = block.getContext()
                 if (context != null) {
                     val dialog =
-                        LuckyMoneyJumpDialog().apply { setCountdown(mode); setOnFinish(actualFunction); setAvatarUrl(avatarValue) }
+                        LuckyMoneyJumpDialog().apply { countdownSeconds = mode; callback = actualFunction; avatarUrl = avatarValue ?: "" }
                     dialog.showWhenAlive(context)
                 }
             }

@@ -17,7 +17,7 @@ internal fun removeLuckyPlugin(block: LuckyMoneyBlock, type: Int) {
         // Looping and indicator dots are used only when at least two items remain.
         block.bannerLayout.setInfinite(items.size >= 2)
         block.pointNavigator.circleCount = if (items.size >= 2) items.size else 0
-        block.pointNavigator.c()
+        block.pointNavigator.notifyDataSetChanged()
         block.bannerLayout.restartPlaying()
         block.bannerAdapter.notifyDataChanged()
         block.bannerLayout.setAutoPlaying(true)

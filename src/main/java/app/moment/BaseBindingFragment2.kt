@@ -85,6 +85,12 @@ open class BaseBindingFragment2<VB : ViewDataBinding, VM : ViewModel?> : Fragmen
 
     fun safeContext(): Context = context ?: requireActivity()
 
+    /** [safeContext] under the name the game center's theme lookup reads. */
+    fun hostContext(): Context = safeContext()
+
+    /** Whether the page is on screen (view alive, resumed, not hidden): [isFragmentReady]. */
+    fun isShowing(): Boolean = isFragmentReady()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val created: VB = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         bindingRef = created

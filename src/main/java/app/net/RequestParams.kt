@@ -192,6 +192,14 @@ class RequestParams {
     /** putAny under the name the request builders use (value first, then key). */
     fun put(value: Any?, key: String) = putAny(value, key)
 
+    /** [put] in index form: `params[value] = "key"` (value first, then key, as put). */
+    operator fun set(value: Any?, key: String) = putAny(value, key)
+
+    /** Sends the fields as a form body: mode 0 (GUESS: the mode the other requests set with mode = 0). */
+    fun post() {
+        mode = 0
+    }
+
     // The same, under the other names the screens call it by (value first, then key).
     fun add(value: Any?, key: String) = putAny(value, key)
     fun putValue(value: Any?, key: String) = putAny(value, key)

@@ -99,7 +99,7 @@ class BannerController(
         if (banner?.type == "first_recharge") {
             if (firstTime) {
                 firstTime = false
-                navigator.reset()
+                navigator.c()
                 bannerLayout.restartPlaying()
                 adapter.notifyDataSetChanged()
             } else {

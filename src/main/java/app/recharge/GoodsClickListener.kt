@@ -42,9 +42,9 @@ class CustomEmojiClickListener(
      * The emoji is sent even when its id is null; only the recent list needs an id.
      */
     override fun invoke(view: View) {
-        debug(log, "发送表情(" + emoji.getId() + "):" + tracker.element)
-        listener?.sendEmoji(emoji.getId())
-        val id = emoji.getId()
+        debug(log, "发送表情(" + emoji.id + "):" + tracker.element)
+        listener?.sendEmoji(emoji.id)
+        val id = emoji.id
         if (id != null) {
             val recent = CustomEmojiManager.recentEmojis
             if (recent.isEmpty()) {

@@ -84,7 +84,10 @@ class DialogAction(
         notifyDataChanged()
     }
 
-    override fun setCurrentIndex(index: Int) {
+    /** The page of the video list shown (its span count follows it). */
+    var currentIndex = 0
+
+    fun setCurrentIndex(index: Int) {
         currentIndex = index
         updateSpanCount()
     }
@@ -104,7 +107,7 @@ class DialogAction(
         }
     }
 
-    override fun isLoadEnabled(): Boolean = true
+    override fun isLoadMoreEnabled(): Boolean = true
 
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<AvatarTextBinding> {
         return BaseRecyclerAdapter.BaseViewHolder.create(

@@ -36,6 +36,14 @@ class RoomVideoAdapter(
     val mListView: RecyclerView, fragment: RoomVideoFragment, val viewMode: RoomVideoViewModel
 ) :
     BaseRecyclerAdapter() {
+    /** The tab shown; assigning it loads that tab's videos through [setTabIndex]. */
+    var tabIndex: Int = 0
+        @JvmName("tabIndexValue") get
+        @JvmName("tabIndexAssign") set(value) {
+            field = value
+            setTabIndex(value)
+        }
+
     /**
      * Observers are bound to the fragment's lifecycle, and each routes its updates to a handler
      * built on this adapter.
@@ -83,8 +91,7 @@ class RoomVideoAdapter(
         )
     }
 
-    override fun setTabIndex(tabIndex: Int) {
-        super.setTabIndex(tabIndex)
+    fun setTabIndex(tabIndex: Int) {
         // Every tab switch reloads the list for the new tab.
         viewMode.loadVideos("profile", tabIndex, false)
     }

@@ -41,8 +41,7 @@ class RoomVideoOwnerAdapter(
     /**
      * Each filter change reloads the "setting" list from the first page of that filter.
      */
-    override fun setFilterIndex(index: Int) {
-        super.setFilterIndex(index)
+    fun setFilterIndex(index: Int) {
         viewModel.loadVideos("setting", index, false)
     }
 

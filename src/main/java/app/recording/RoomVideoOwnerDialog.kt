@@ -57,7 +57,7 @@ class RoomVideoOwnerDialog : BaseViewModelCompatDialog<UploadDialogBinding>() {
      */
     var isUploading = false
 
-    override val statsTag get() = "room_video_management"
+    override fun getStatsTag(): String? = "room_video_management"
 
     override fun getLayoutRes(): Int {
         return R.layout.dialog_room_owner_video

@@ -46,8 +46,8 @@ class SeatQuitListener(val target: Any?) : ValueCallback2<Any?>, ErrorReporter {
         val registrar = target as ChatMessageRegistrar
         if (response == null) return
         val bean: MessageBean = response as MicMessageBean
-        if (bean.getSender() == null) return
-        val user = bean.getSender()
+        if (bean.sender == null) return
+        val user = bean.sender
         val currentUserId = registrar.currentUser?.getUserId()
 
         // Check if it's the current user
@@ -58,7 +58,7 @@ class SeatQuitListener(val target: Any?) : ValueCallback2<Any?>, ErrorReporter {
 
         // Compared against UserManager rather than the registrar's user, so the report can fire
         // independently of the seat reset above.
-        if (bean.getSender()?.getUserId() == UserManager.getUserId()) {
+        if (bean.sender?.getUserId() == UserManager.getUserId()) {
             // Report how long the local user stayed on the seat
             val reporter = ActiveReporter.getInstance()
             val roomId = registrar.roomId

@@ -3,7 +3,7 @@ package app.selleza
 import com.cylaria.abroad.chat.dialog.LotteryResultAction
 import com.cylaria.abroad.chat.dialog.LotterySpinEndAction
 import com.cylaria.abroad.chat.selleza.SelleZaSlotView
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Deferred start of one slot's spin, passing the captured start time and duration unchanged.
@@ -11,8 +11,8 @@ import kotlin.jvm.internal.v_2
 class SelleZaSlotRunnable(
     val slotView: SelleZaSlotView,
     val slotIndex: Int,
-    val slotState: v_2,
-    onFinished: LotterySpinEndAction,
+    val slotState: Ref.IntRef,
+    onFinished: LotterySpinEndAction?,
     val startTime: Long,
     val duration: Long,
     val animationEnd: LotteryResultAction
@@ -21,7 +21,7 @@ class SelleZaSlotRunnable(
     /**
      * Stored as a plain function so it can be passed on as the spin-end callback.
      */
-    val onFinished: () -> Unit = onFinished
+    val onFinished: (() -> Unit)? = onFinished
 
     override fun run() {
         SelleZaSlotView.startSpin(

@@ -13,6 +13,9 @@ import bus.EventHub
  */
 class AtUserClickSpan(private val atUser: AtUser) : ClickableSpan() {
 
+    /** From the chat message's mention record (the same id and name as [AtUser]). */
+    constructor(span: com.cylaria.component.atspan.AtUserSpan) : this(AtUser(span.id, span.name))
+
     override fun onClick(widget: View) {
         // Only ids that pass IdValidator post an event, so clicking an unknown mention does
         // nothing.

@@ -32,6 +32,10 @@ class AppThemeResource {
     val mineTheme: String
         get() = topBg
 
+    /** The game center's themed header (GameCenterFragment2's theme bar): the theme's top background file, as [mineTheme]. */
+    val gameCenterHeader: String
+        get() = topBg
+
     /**
      * The default fields are nullable, so null means "no fallback", unlike the themed fields
      * above, which use an empty string.

@@ -24,8 +24,8 @@ class UpdateNotifier : BaseAnimBlock<androidx.databinding.ViewDataBinding>() {
     var viewRef: WeakReference<View>? = null
     val taskHandler = KickUserDialog(8, this)
 
-    override fun onStartInit() {
-        super.onStartInit()
+    override fun onStart(token: String) {
+        super.onStart(token)
 
         val currentChecker = checker
         if (currentChecker != null) {
@@ -34,8 +34,8 @@ class UpdateNotifier : BaseAnimBlock<androidx.databinding.ViewDataBinding>() {
         }
     }
 
-    override fun onStopCleanup() {
-        super.onStopCleanup()
+    override fun onStop() {
+        super.onStop()
 
         // Unregisters from the checker before dropping it so callbacks stop reaching this block
         // after stop.
@@ -45,7 +45,7 @@ class UpdateNotifier : BaseAnimBlock<androidx.databinding.ViewDataBinding>() {
         activityRef = null
     }
 
-    override fun onResultReceived(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only a result code of 0 is handled; any other result is ignored.
         if (resultCode != 0) return
 

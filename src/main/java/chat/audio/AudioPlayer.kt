@@ -1,6 +1,7 @@
 package chat.audio
 
 import android.content.Context
+import android.media.AudioManager
 import com.cylaria.component.utils.PlayStatus
 import com.cylaria.kis.message.ChatMessageAdapter
 import kotlinx.coroutines.Job
@@ -92,6 +93,12 @@ class AudioPlayer(
 
     /** [states] under the chat list's name, keyed by voice id. */
     val voiceStates: LinkedHashMap<String, AudioTrackState> get() = states
+
+    /** Gives the audio focus back (the chat list's destroy step, after the voice has stopped). */
+    @Suppress("DEPRECATION")
+    fun abandonFocus() {
+        (context.getSystemService(Context.AUDIO_SERVICE) as? AudioManager)?.abandonAudioFocus(null)
+    }
 
     /**
      * Stops the background progress-polling job.

@@ -44,7 +44,7 @@ class GiftComboItem(context: Context, pendingList: LinkedList<GiftsMessageBean>,
         item.gradeStyle.setImageResource(ComboSpanUtil.getNobleGradeIcon(currentGift))
         item.hitCountText.visibility = View.GONE
         currentGift?.let {
-            val giftBean: GiftBean? = GiftZipManager.getGiftById(it.getGiftId())
+            val giftBean: GiftBean? = GiftZipManager.getGiftById(it.giftId)
             if (giftBean != null) {
                 if (contextRef.get() != null) {
                     ImageLoader.newRequest(item.giftImage, contextRef.get(), giftBean.getUrl())
@@ -54,7 +54,7 @@ class GiftComboItem(context: Context, pendingList: LinkedList<GiftsMessageBean>,
                 }
             }
             if (it.sender != null) {
-                ImageLoader.loadUserAvatar(item.whoAvatar, contextRef.get(), it.sender.getAvatar())
+                ImageLoader.loadUserAvatar(item.whoAvatar, contextRef.get(), it.sender.avatar)
                     .setFixedHeight(ImageLoader.mediumSize).setCancelled(!isWaiting)
                     .loadWithCallback()
             }
@@ -66,7 +66,7 @@ class GiftComboItem(context: Context, pendingList: LinkedList<GiftsMessageBean>,
                 ImageLoader.loadPlaceholder(item.toWhoAvatar, contextRef.get(), R.drawable.ic_gift_all_mic)
             } else {
                 it.receiver?.let { user ->
-                    ImageLoader.loadUserAvatar(item.toWhoAvatar, contextRef.get(), user.getAvatar())
+                    ImageLoader.loadUserAvatar(item.toWhoAvatar, contextRef.get(), user.avatar)
                         .setFixedHeight(ImageLoader.mediumSize).setCancelled(!isWaiting)
                         .loadWithCallback()
                 }
@@ -82,7 +82,7 @@ class GiftComboItem(context: Context, pendingList: LinkedList<GiftsMessageBean>,
     }
 
     override fun canDisplay(liveComboView: LiveComboView?): Boolean {
-        return liveComboView != null && liveComboView.showEnabled
+        return liveComboView != null && liveComboView.enabled
     }
 
     override fun handleMessage(msg: Message): Boolean {
@@ -96,10 +96,8 @@ class GiftComboItem(context: Context, pendingList: LinkedList<GiftsMessageBean>,
      * The row stays on screen 3000 ms after its last hit, and the exit animation then runs for 960
      * ms.
      */
-    override val displayDuration: Long
-        get() = 3000L
-    override val exitDuration: Long
-        get() = 960L
+    override fun getDisplayDuration(): Long = 3000L
+    override fun getExitDuration(): Long = 960L
 
     override fun showGift(gift: GiftsMessageBean?) {
         gift?.let { itGift ->
@@ -109,7 +107,7 @@ class GiftComboItem(context: Context, pendingList: LinkedList<GiftsMessageBean>,
                 }
                 gradeStyle.setImageResource(ComboSpanUtil.getNobleGradeIcon(itGift))
                 val giftCount = itGift.giftCount
-                val optional = GameTipsManager.tipList?.firstOrNull {
+                val optional = GameTipsManager.gameTipList?.firstOrNull {
                     it.count == giftCount
                 }
                 // A gift count that matches a game tip is shown as that tip's image instead of the
@@ -118,7 +116,7 @@ class GiftComboItem(context: Context, pendingList: LinkedList<GiftsMessageBean>,
                     comboCountText.visibility = View.GONE
                     comboCountIcon.visibility = View.VISIBLE
                     contextRef.get()?.let {
-                        ImageLoader.newRequest(comboCountIcon, contextRef.get(), optional.getImgUrl()).loadWithCallback()
+                        ImageLoader.newRequest(comboCountIcon, contextRef.get(), optional.imgUrl).loadWithCallback()
                     }
                 } else {
                     comboCountText.visibility = View.VISIBLE
@@ -127,7 +125,7 @@ class GiftComboItem(context: Context, pendingList: LinkedList<GiftsMessageBean>,
                         comboCountText.text = ComboSpanUtil.buildGiftCountSpans(contextRef.get()!!, "[p]${giftCount}")
                     }
                 }
-                val giftBean: GiftBean? = GiftZipManager.getGiftById(itGift.getGiftId())
+                val giftBean: GiftBean? = GiftZipManager.getGiftById(itGift.giftId)
                 // Free gifts, and gifts not found in the local catalog, never play a milestone
                 // effect, and any effect left from before is cleared.
                 if (giftBean == null || giftBean.isFree) {

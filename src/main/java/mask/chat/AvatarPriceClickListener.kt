@@ -36,9 +36,9 @@ class AvatarPriceClickListener(private val position: Int, private val goods: Ava
             // When the list fits below, showAbove is called with a positive offset, otherwise
             // showBelow with a negative one.
             if (spaceBelow > itemSize * avatarPrices.size) {
-                pricePicker.showAbove(view, ScreenUtils.dpToPx(5.5f))
+                pricePicker.showAbove(view, 0, ScreenUtils.dpToPx(5.5f))
             } else {
-                pricePicker.showBelow(view, ScreenUtils.dpToPx(-5.5f))
+                pricePicker.showBelow(view, 0, ScreenUtils.dpToPx(-5.5f))
             }
         }
         val arrow = binding.imgvArrow

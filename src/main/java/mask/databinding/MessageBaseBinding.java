@@ -28,6 +28,15 @@ public abstract class MessageBaseBinding extends ViewDataBinding {
     public final TextView textView6;
     public final View view5;
     public final View vOutSide;
+    /** The menu's items under the names ChatOperaDialog reads (slots by the layout's sorted ids: tv_copy, tv_report, tv_recall, tv_quote) and the rows they show or hide (group_copy, tv_report itself - GUESS, group_recall, group_quote). */
+    public final TextView btnFirst;
+    public final TextView btnSecond;
+    public final TextView btnThird;
+    public final TextView btnFourth;
+    public final View itemFirst;
+    public final View itemSecond;
+    public final View itemThird;
+    public final View itemFourth;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -52,5 +61,13 @@ public abstract class MessageBaseBinding extends ViewDataBinding {
         this.textView6 = textView6;
         this.view5 = view5;
         this.vOutSide = view5;
+        this.btnFirst = textView2;
+        this.btnSecond = textView6;
+        this.btnThird = textView5;
+        this.btnFourth = textView4;
+        this.itemFirst = group;
+        this.itemSecond = textView6;
+        this.itemThird = group4;
+        this.itemFourth = group3;
     }
 }

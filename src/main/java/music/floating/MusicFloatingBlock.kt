@@ -4,7 +4,7 @@ import com.cylaria.component.events.MicStateEvent
 import androidx.databinding.ViewStubProxy
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.dialog.MicTipDialog
+import app.dialog.TryMicUpNotifyDialog as MicTipDialog
 import app.dialog.view.IncludeMusicFloatingPanelBinding as FloatingBinding
 import com.cylaria.music.bean.Song
 import com.cylaria.abroad.chat.manager.RoomMusicUploadManger as MusicListenerHolder
@@ -38,7 +38,7 @@ import java.util.Objects
  * 联动音乐播放
  *
  */
-class MusicFloatingBlock(
+open class MusicFloatingBlock(
     private val lifecycleOwner: LifecycleOwner,
     val roomId: String,
     private val autoPlay: Boolean,

@@ -64,6 +64,16 @@ public class SimpleExoPlayer implements Player {
         prepare();
     }
 
+    /** prepare(source) under its shrunk name. */
+    public void h(MediaSource source) {
+        prepare(source);
+    }
+
+    /** seekTo(positionMs) under its shrunk name. */
+    public void i(long positionMs) {
+        seekTo(positionMs);
+    }
+
     public void prepare() {
         if (released || mediaSource == null) {
             return;

@@ -68,6 +68,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public boolean O = false;
     /** A shrunk flag that the moment tab sets (true while it shows its own feed or empty view); this stand-in only keeps it. */
     public boolean G = true;
+    /** A shrunk flag that the private chat sets before it finishes a refresh of older messages; this stand-in only keeps it. */
+    public boolean Q = false;
     private boolean noMoreData;
     private int[] primaryColors;
     /** How far the content is moved: positive pulled down, negative pulled up. */
@@ -433,6 +435,16 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public ViewGroup getLayout() {
         return this;
+    }
+
+    /** The state under the other shrunk name (v0) that the parallax header reads. */
+    public RefreshState getV0() {
+        return N0;
+    }
+
+    /** Whether the spinner is moving on its own (a rebound or bounce runs; GUESS of the shrunk d()). */
+    public boolean d() {
+        return animator != null && animator.isRunning();
     }
 
     @Override

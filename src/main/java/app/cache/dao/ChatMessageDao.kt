@@ -39,4 +39,10 @@ interface ChatMessageDao {
     suspend fun queryRange(relationId: String, userId: Int, messageId: Long, limit: Int): Any?
 
     suspend fun deleteByRequestIds(requestIds: List<String>): Any?
+
+    /** Every message of the relation, oldest first (the private chat's repository prunes them). */
+    suspend fun queryAllByRelation(relationId: String): Any?
+
+    /** Deletes the given rows by their id. */
+    suspend fun deleteMessages(entities: List<ChatMessage>): Any?
 }

@@ -183,6 +183,25 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
                 $completion);
     }
 
+    /** Every message of the relation, oldest first. */
+    @Override
+    public Object queryAllByRelation(final String relationId, final Continuation<Object> $completion) {
+        return DaoSupport.suspending(database, true, connection -> DaoSupport.queryList(connection,
+                "SELECT * FROM TABLE_CHAT_MESSAGE WHERE relation_id= ? ORDER BY message_id ASC",
+                statement -> DaoSupport.bindText(statement, 1, relationId), ChatMessageDaoImpl::read), $completion);
+    }
+
+    /** Deletes the given rows by their id. */
+    @Override
+    public Object deleteMessages(final List<? extends ChatMessage> entities, final Continuation<Object> $completion) {
+        return DaoSupport.suspending(database, false, connection -> {
+            for (ChatMessage message : entities) {
+                DaoSupport.execute(connection, "DELETE FROM `table_chat_message` WHERE `id` = ?", statement -> statement.bindLong(1, message.id));
+            }
+            return Unit.INSTANCE;
+        }, $completion);
+    }
+
     static Unit insertAll(SQLiteConnection connection, List<? extends ChatMessage> messages) {
         for (ChatMessage message : messages) {
             DaoSupport.execute(connection, INSERT_MESSAGE, statement -> bind(statement, message));

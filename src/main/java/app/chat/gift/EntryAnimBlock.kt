@@ -45,7 +45,7 @@ import com.cylaria.abroad.dongbysdk.utils.BitmapUtils
 import common.Tracker
 import effect.EffectConfig
 import app.resource.EntryEffectManager
-import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
+import svga.AnimBlockListener
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaEntity
@@ -82,7 +82,7 @@ class EntryAnimBlock(
 
     init {
         svgaView?.callback = object : AnimBlockListener {
-            override fun onStartPlay() {
+            override fun onPlayStart() {
                 playing = true
             }
 

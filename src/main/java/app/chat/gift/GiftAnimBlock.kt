@@ -109,7 +109,7 @@ class GiftAnimBlock(
     var showOthers = true
 
     init {
-        initBase()
+        initPresenter()
         svgaView?.callback = this
         vapView?.setAnimListener(this)
         clickView?.setOnClickListener(ClickCallback(6, this))
@@ -198,7 +198,7 @@ class GiftAnimBlock(
         if (!hasMore) {
             LogUtils.write(log, "后续无相同礼物播放，清除缓存entity，svgaUrl=$currentSvgaUrl")
             svgaView?.d()
-            entityCache[currentSvgaUrl]?.release()
+            entityCache[currentSvgaUrl]?.clear()
             entityCache.remove(currentSvgaUrl)
         } else {
             LogUtils.write(log, "后续有相同礼物播放，保持缓存entity，svgaUrl=$currentSvgaUrl")
@@ -231,7 +231,7 @@ class GiftAnimBlock(
         playing = true
     }
 
-    override fun onMessage(message: Any): Boolean {
+    override fun onEvent(message: Any): Boolean {
         if (message is Message) {
             // Message 0x1E6 only stores arg1 in the shared companion field and is not consumed.
             if (message.what == 0x1E6) {
@@ -469,7 +469,7 @@ class GiftAnimBlock(
         val text = message?.magicText
         val imageBundle = BitmapBundle()
 
-        val senderAvatarEffect = entity.find(ServiceLambda(3))
+        val senderAvatarEffect = entity.findConfig(ServiceLambda(3))
         if (senderAvatarEffect != null) {
             val callback = MixedDialogCallback(
                 1,
@@ -478,7 +478,7 @@ class GiftAnimBlock(
             ImageLoader.preloadCurrent(sender?.avatar, ImageLoader.circleAvatar, callback)
         }
 
-        val targetAvatarEffect = entity.find(AvatarNameFilter())
+        val targetAvatarEffect = entity.findConfig(AvatarNameFilter())
         if (targetAvatarEffect != null) {
             val callback = MixedDialogCallback(
                 1,
@@ -490,7 +490,7 @@ class GiftAnimBlock(
         // Each overlay below is rendered only when the entity has a matching element and the value
         // exists; a missing view context abandons playback and resets playing.
         if (text != null && text.isNotEmpty()) {
-            entity.find(SelectAndFormatHandler(0x2))?.let {
+            entity.findConfig(SelectAndFormatHandler(0x2))?.let {
                 val context = svgaView?.context ?: run {
                     playing = false
                     return
@@ -499,7 +499,7 @@ class GiftAnimBlock(
                     context,
                     it.width,
                     it.height,
-                    it.fontPath,
+                    it.drawPath,
                     text,
                     ActionLambda2(imageBundle, 3, it)
                 )
@@ -508,7 +508,7 @@ class GiftAnimBlock(
 
         val ctime = message?.ctime ?: 0L
         if (ctime > 0L) {
-            entity.find(SeatGiftPredicate(1))?.let {
+            entity.findConfig(SeatGiftPredicate(1))?.let {
                 val context = svgaView?.context ?: run {
                     playing = false
                     return
@@ -517,7 +517,7 @@ class GiftAnimBlock(
                     context,
                     it.width,
                     it.height,
-                    it.fontPath,
+                    it.drawPath,
                     ctime,
                     MultiBranchLambda(imageBundle, 2, it)
                 )
@@ -526,7 +526,7 @@ class GiftAnimBlock(
 
         val senderName = sender?.nickname
         if (senderName != null && !senderName.isBlank()) {
-            entity.find(RoomFieldUpdater(0x2))?.let {
+            entity.findConfig(RoomFieldUpdater(0x2))?.let {
                 val context = svgaView?.context ?: run {
                     playing = false
                     return
@@ -535,7 +535,7 @@ class GiftAnimBlock(
                     context,
                     it.width,
                     it.height,
-                    it.fontPath,
+                    it.drawPath,
                     senderName,
                     BroadcastDispatcher(imageBundle, 0, it)
                 )
@@ -544,7 +544,7 @@ class GiftAnimBlock(
 
         val receiverName = receiver?.nickname
         if (receiverName != null && !receiverName.isBlank()) {
-            entity.find(ActionHandler(0x2))?.let {
+            entity.findConfig(ActionHandler(0x2))?.let {
                 val context = svgaView?.context ?: run {
                     playing = false
                     return
@@ -553,7 +553,7 @@ class GiftAnimBlock(
                     context,
                     it.width,
                     it.height,
-                    it.fontPath,
+                    it.drawPath,
                     receiverName,
                     ChatMessageCallback(imageBundle, 1, it)
                 )

@@ -50,7 +50,7 @@ class GiftBoxAnimBlock(
     private val fileDirHolder = lazy(ValueSupplier(3))
     private val files = arrayOf("giftBoxOpen.mp4")
 
-    override fun loadResources(token: String) {
+    override fun onAttachLive(token: String) {
         this.token = token
         giftBoxOpenAnim.setFetchResource(this)
         giftBoxOpenAnim.setAnimListener(mp4Callback)

@@ -20,7 +20,6 @@ import com.opensource.svgaplayer.SVGAParser
 import com.orhanobut.hawk.Hawk
 import events.GiftSendEvent
 import com.cylaria.abroad.chat.LiveDataMaps
-import result.ResultWrapper
 import events.GiftFilterChangedEvent
 import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
 import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
@@ -100,10 +99,10 @@ class RoomGiftAnimPlayer(val lifecycleOwner: f0_2?,
      * A result with null data throws at the assertion and is only logged, so one bad message
      * cannot break the observer.
      */
-    class GiftResultCallback(val consumer: GiftMessageConsumer) : (ResultWrapper<GiftsMessageBean>) -> Unit {
-        override fun invoke(res: ResultWrapper<GiftsMessageBean>) {
+    class GiftResultCallback(val consumer: GiftMessageConsumer) : (Triple<*, String, Int>) -> Unit {
+        override fun invoke(res: Triple<*, String, Int>) {
             try {
-                consumer(res.data!!)
+                consumer(res.first as GiftsMessageBean)
             } catch (e: Exception) {
                 res.toString()
                 e.printStackTrace()
@@ -165,7 +164,7 @@ class RoomGiftAnimPlayer(val lifecycleOwner: f0_2?,
     /**
      * playing is cleared before playNext runs, otherwise the next gift would be rejected.
      */
-    override fun onFinish() {
+    override fun onFinished() {
         playing = false
         currentView?.setGone()
         // The send event is posted only once per finished gift, since pendingGift is cleared right

@@ -85,7 +85,7 @@ class SeatGiftAnimator2(
     var animEnabled = true
     var otherAnimEnabled = true
 
-    override fun attachRoom(id: String) {
+    override fun onAttachLive(id: String) {
         rId = id
         stopped = false
         register()

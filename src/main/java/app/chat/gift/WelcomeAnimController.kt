@@ -14,11 +14,11 @@ import com.cylaria.component.bean.FriendWelcomeBean
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import com.cylaria.abroad.chat.ChatCallbackHelper
 import app.gift3.ImageLoader as ImageUtils
 import app.chat.gift.FriendWelcomeBitmapCallback as WelcomeRenderer
-import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
+import svga.AnimBlockListener
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
@@ -36,7 +36,7 @@ class WelcomeAnimController(
 ) : BaseAnimBlock<ViewDataBinding>(),
     AnimBlockListener {
 
-    val svgaParser by lazy { b_2() }
+    val svgaParser by lazy { b_2.d }
     var paused = false
     val beanQueue by lazy { LinkedBlockingQueue<FriendWelcomeBean>() }
 
@@ -44,7 +44,7 @@ class WelcomeAnimController(
         svgaView?.callback = this
     }
 
-    override fun onAnimFinished() {
+    override fun onAnimationFinish() {
         paused = false
         svgaView?.visibility = View.GONE
         // Throws if the live data holds no value; it must be set before any animation finishes.
@@ -199,11 +199,11 @@ class BeanConsumer(val handler: WelcomeBeanHandler) : Function1<Any, Unit> {
     }
 }
 
-class ResultConsumer(val consumer: BeanConsumer) : Function1<mm.p_2<*>, Unit> {
+class ResultConsumer(val consumer: BeanConsumer) : Function1<Triple<*, String, Int>, Unit> {
 
-    override fun invoke(it: mm.p_2<*>) {
+    override fun invoke(it: Triple<*, String, Int>) {
         try {
-            consumer(it.a!!)
+            consumer(it.first!!)
         } catch (e: Exception) {
             it.toString()
             e.printStackTrace()

@@ -12,7 +12,7 @@ class HidePkAction(private val block: PkIconController):Function0<Unit> {
         val iconPlugin = block.pkIconPlugin
         entertainment.onMinimizeOn(18)
         block.pkShowing = false
-        block.pkCountdown?.binding?.clRoot?.setVisibleOrGone(false)
+        block.pkCountdown?.binding?.root?.setVisibleOrGone(false)
         iconPlugin.setTimerVisibility(0)
         iconPlugin.setTimeVisibility(8)
     }

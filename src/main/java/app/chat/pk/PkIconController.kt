@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.adapter.ResponseCallback
 import helpers.ConcatAppendHelper as LiveDataStore
-import app.coroutine.ControllerScope
+import roomdata.ManagedScope as ControllerScope
 import roomdata.ScopeFactory
 import com.cylaria.abroad.chat.databinding.DialogPkV2Binding
 import app.net.ApiClient
@@ -33,15 +33,16 @@ import com.cylaria.abroad.chat.fragments.ChatMessageHandler
 import com.cylaria.abroad.chat.fragments.ChatMessageHandlerLambda
 import com.cylaria.abroad.chat.fragments.KaraokeQueueLambda
 import com.cylaria.abroad.chat.fragments.MessageConsumerAdapter
-import com.cylaria.abroad.chat.fragments.MicMessageObserver
+import com.cylaria.abroad.chat.SocketResultMapper as MicMessageObserver
 import com.cylaria.abroad.chat.fragments.PkDialogHostFactory
 import com.cylaria.abroad.chat.fragments.PkStateHandler
-import com.cylaria.abroad.chat.fragments.PkStateObserver
+import com.cylaria.abroad.chat.SocketResultMapper as PkStateObserver
 import com.cylaria.abroad.chat.fragments.ResultForwarder3
 import com.cylaria.abroad.chat.fragments.SafeInvokeLambda
 import com.cylaria.abroad.chat.fragments.TeamPk112Listener
-import com.cylaria.abroad.chat.fragments.TeamPk112Observer
-import com.cylaria.abroad.chat.fragments.TeamPk113Observer
+import com.cylaria.abroad.chat.SocketResultMapper as TeamPk112Observer
+import com.cylaria.abroad.chat.SocketResultMapper as TeamPk113Observer
+import com.cylaria.abroad.chat.SocketResultMapper as TeamPk116Observer
 import com.cylaria.abroad.chat.giftBox.GiftBoxCallback
 import com.cylaria.abroad.chat.helpers.ComponentFactory
 import com.cylaria.abroad.chat.helpers.EventForwarder
@@ -58,6 +59,7 @@ import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.bean.PkInviteTeamJoinResult
 import com.cylaria.component.bean.PkTeamResultBean
 import com.cylaria.component.bean.PkTeamStatusEvent
+import com.cylaria.component.bean.PkTeamSupport
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.VersionFunCheckResultBean
 import com.cylaria.component.managers.ActionDispatcher2
@@ -68,6 +70,14 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
 import com.cylaria.component.utils.EntertainmentInputCrashBlock as InputStatusBase
 import com.cylaria.component.utils.PkTeamState
+// The PK socket handlers and listeners under the names this controller registers them by: each is
+// the app.chat.pk class that the channel's dispatcher case hands the message to.
+import app.chat.pk.PkTeamDataSource as TeamPkStateHandler
+import app.chat.pk.IntegerCallback as TeamPkStateListener
+import app.chat.pk.PkTeamResultListener as Pk110Handler
+import app.chat.pk.PkTeamStatusListener as Pk111Handler
+import app.chat.pk.PkResultHandler as Pk112Handler
+import app.chat.pk.MicMessageListener as MicMessageHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.io.IOException
@@ -83,8 +93,13 @@ class PkIconController(
     var pkCountdown: PkTeamDialog? = null
     var countdownJob: Job? = null
     var pkPanel: PkPanelView? = null
+    /** [pkPanel] under the name the PK result handler resets it by. */
+    val pkDialogHolder: PkPanelView? get() = pkPanel
     var pkShowing = false
     var pkReady = false
+
+    /** Cleared when the room goes back after a PK (ResetPkStateAction); nothing reads it yet. */
+    var pkNeedDrawDownes = false
 
     val pkTeamViewModel = lazy(PkDialogHostFactory(2))
 
@@ -615,7 +630,7 @@ class PkIconController(
             endRoomPkMult()
             return
         }
-        countdownJob = scope.launch(block = CountDownCoroutine(this, null))
+        countdownJob = scope.launch { countDown(this@PkIconController) }
     }
 
     fun showPkDialog() {
@@ -701,7 +716,7 @@ class PkIconController(
 
     companion object {
         @JvmStatic
-        fun replaceStaticList(data: ArrayList<Int>, isA: Boolean) {
+        fun replaceStaticList(data: ArrayList<PkTeamSupport>, isA: Boolean) {
             if (isA) {
                 PkTeamState.teamASupports.clear()
                 PkTeamState.teamASupports.addAll(data)

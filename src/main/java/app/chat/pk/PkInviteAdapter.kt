@@ -66,6 +66,9 @@ class PkInviteAdapter(
         )
     }
 
+    /** [showKickDialog] under the name the seat click dispatcher (ClickActionHandler kind 1) calls. */
+    fun kickPlayer(playerId: String) = showKickDialog(playerId)
+
     // Pads the list with empty seats up to the team size
     fun setPlayers(players: MutableList<PkTeamPlayer>) {
         dataList.clear()

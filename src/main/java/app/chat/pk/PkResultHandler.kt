@@ -32,7 +32,7 @@ class PkResultHandler<T>(private val room: PkIconController) : ValueCallback2<T>
                     pkResultText = room.room.roomId
                     if (context != null) show(context)
                 }
-                PkIconController.onPkEnded(room)
+                room.onPkEnded()
             }
         }
     }

@@ -18,22 +18,22 @@ class LuckyMoneyConsumer(
         if (it == null) return
         val bean = it as LuckyMoneyMessageBean
         // Ignored while the session is not active.
-        if (SessionManager.getInstance().isActive()) {
+        if (SessionManager.getInstance().isLoggedIn()) {
             // Status 1 adds the message. Any other status only toasts the tip.
             if (bean.status == 1) {
                 // Info type 1 uses view type 9 and type 2 uses view type 24. Any other or null
                 // type adds nothing, but the sender check still runs.
-                if (bean.info?.type == 1) {
+                if (bean.luckyMoneyInfoInfo?.type == 1) {
                     // A null amount shows the literal text "null".
                     ChatItemBean(
-                        sb = SpannableStringBuilder(bean.info?.amount?.toString() ?: "null"),
+                        sb = SpannableStringBuilder(bean.luckyMoneyInfoInfo?.redValue?.toString() ?: "null"),
                         type = 48,
                         messageBean = bean,
                         contentType = 9
                     ).also(adapter::addMessage)
-                } else if (bean.info?.type == 2) {
+                } else if (bean.luckyMoneyInfoInfo?.type == 2) {
                     ChatItemBean(
-                        sb = SpannableStringBuilder(bean.info?.amount?.toString() ?: "null"),
+                        sb = SpannableStringBuilder(bean.luckyMoneyInfoInfo?.redValue?.toString() ?: "null"),
                         type = 48,
                         messageBean = bean,
                         contentType = 24
@@ -46,7 +46,7 @@ class LuckyMoneyConsumer(
                     EventBus.getDefault().post(RoomStateEvent(true, adapter.room.roomId))
                 }
             } else {
-                ToastManager.showToast(bean.tip)
+                ToastManager.showToast(bean.showText)
             }
         }
     }

@@ -18,7 +18,7 @@ class LuckyRainConsumer(
         if (it == null) return
         val bean = it as LuckyRainMessageBean
         // Ignored while the session is not active.
-        if (SessionManager.getInstance().isActive()) {
+        if (SessionManager.getInstance().isLoggedIn()) {
             // Status 1 adds the message as type 120, view type 25. Any other status only toasts
             // the tip.
             if (bean.status == 1) {
@@ -35,7 +35,7 @@ class LuckyRainConsumer(
                     EventBus.getDefault().post(RoomStateEvent(true, adapter.room.roomId))
                 }
             } else {
-                ToastManager.showToast(bean.tip)
+                ToastManager.showToast(bean.showText)
             }
         }
     }

@@ -50,7 +50,7 @@ internal class RoomMessageHandler : BaseAnimBlock<androidx.databinding.ViewDataB
                 }
                 // Status 5 or 6 also resyncs emoticon state before dropping.
                 if (bean.status == 5 || bean.status == 6) {
-                    showRoomError(bean.getStatus(), code, bean.showText)
+                    showRoomError(bean.status, code, bean.showText)
                     EmoticonSyncState.sync(null, false)
                     return true
                 }
@@ -65,22 +65,22 @@ internal class RoomMessageHandler : BaseAnimBlock<androidx.databinding.ViewDataB
                 }
                 // Any gift status other than 1 is an error; turntable allows 1 and 3.
                 if (bean.status != 1) {
-                    showRoomError(bean.getStatus(), code, bean.showText)
+                    showRoomError(bean.status, code, bean.showText)
                     return true
                 }
             } else if (bean is DiceMessageBean) {
                 if (bean.status != 1) {
-                    showRoomError(bean.getStatus(), code, bean.showText)
+                    showRoomError(bean.status, code, bean.showText)
                     return true
                 }
             } else if (bean is RankMessageBean) {
                 if (bean.status != 1) {
-                    showRoomError(bean.getStatus(), code, bean.showText)
+                    showRoomError(bean.status, code, bean.showText)
                     return true
                 }
             } else if (bean is TurntableMessageBean) {
                 if (bean.getStatus() != 1 && bean.getStatus() != 3) {
-                    showRoomError(bean.getStatus(), code, bean.showText)
+                    showRoomError(bean.status, code, bean.showText)
                     return true
                 }
             }

@@ -29,7 +29,7 @@ internal class UserHeaderSpan(private val user: RemoteUser?) : ClickableSpan() {
                     sex = user.sex
                     wealthLevel = user.wealthLevel
                 }
-                HeaderDecorateInformationDialog().updateFromCar(car, remoteUser, user.decorateInfo)
+                HeaderDecorateInformationDialog().updateFromCar(car, remoteUser, user.hordeId)
             }
         }
     }

@@ -32,9 +32,9 @@ class GameJoinDialog : GameDialogBase<GameJoinBaseBinding>() {
 
     val seatColumns = 4
 
-    override fun layoutResId() = R.layout.dialog_game_join
+    override fun layoutId() = R.layout.dialog_game_join
 
-    override fun onRelease() {
+    override fun releaseOnDismiss() {
         clearBinding()
         seats.clear()
     }

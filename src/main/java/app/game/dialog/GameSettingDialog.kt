@@ -20,7 +20,7 @@ class GameSettingDialog : GameDialogBase<GameBetBaseBinding>() {
     var minBet = 100
     var maxBet = 500
 
-    override fun layoutResId() = R.layout.dialog_game_setting
+    override fun layoutId() = R.layout.dialog_game_setting
 
     @SuppressLint("ClickableViewAccessibility")
     override fun setupViews() {

@@ -17,7 +17,7 @@ class MedalDetailFragment : BaseFragment<ProgressCardBinding>() {
     /**
      * Without a MedalPackBean argument the views are left blank.
      */
-    public override fun bindData() {
+    public override fun initData() {
         val args = getArguments()
         val medal = if (null == args) null
         else args.getSerializable("KEY_MEDAL") as? MedalPackBean

@@ -166,7 +166,7 @@ class MedalSkillSettingDialog : BaseBindingDialog<PopupListBinding>() {
             dataList.addAll(ListUtils.sortList(selectedPacks, MedalPackComparator()))
             // Initial selection is the set of owned packs, which may differ from the enabled set
             // used for toggling.
-            dataList.forEach {
+            dataList.filterIsInstance<MedalPackBean>().forEach {
                 if (it != null) {
                     if (MedalManager.isMedalOwned(it)) {
                         selectedNames.add(it.id)
@@ -185,7 +185,7 @@ class MedalSkillSettingDialog : BaseBindingDialog<PopupListBinding>() {
         ) {
             // Every bind of an enabled pack flips its selection and notifies the listener, then
             // rebinds the whole list.
-            val bean = dataList[position]
+            val bean = dataList[position] as MedalPackBean?
             if (bean != null && MedalManager.isMedalEnabled(bean)) {
                 if (selectedNames.contains(bean.id)) {
                     selectedNames.remove(bean.id)
@@ -214,8 +214,8 @@ class MedalSkillSettingDialog : BaseBindingDialog<PopupListBinding>() {
             return BaseViewHolder.create<ViewDataBinding>(getContext(), R.layout.item_skill_setting, parent)
         }
 
-        override fun onViewReady() {
-            super.onViewReady()
+        override fun setupDecoration() {
+            super.setupDecoration()
             listView.addItemDecoration(SpaceItemDecoration(8f, 2))
         }
 

@@ -18,13 +18,13 @@ class SkillEditCallback(val userId: String, val dialog: MedalSkillSettingDialog)
      */
     override fun onResponse(request: Boolean, response: String?, e: IOException?) {
         if (request) {
-            val result = GsonHelper.getResult<ResultBean>(response)
+            val result = GsonHelper.getResult<ResultBean>(response)!!
             if (result.resultState) {
                 UserManager.getCurrentUser().setSkill(userId)
                 UserManager.saveCurrentUser()
-                if (dialog.isActive()) {
+                if (dialog.isViewAlive()) {
                     dialog.medalMap.forEach {
-                        MedalManager.medalInfos.find { info -> it.key == info.medalId }?.let { info -> info.isWear = it.value }
+                        MedalManager.medalInfos.find { info -> it.key == info.id }?.let { info -> info.isWear = it.value }
                         // This call is inside the loop, so the dialog is only dismissed when
                         // medalMap has entries.
                         dialog.dismissAllowingStateLoss()

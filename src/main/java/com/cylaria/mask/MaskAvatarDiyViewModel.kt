@@ -48,6 +48,9 @@ class MaskAvatarDiyViewModel : ViewModel(){
         }
     }
 
+    /** [setTabIndex] under the name the category tabs (AvatarCategoryAdapter) call. */
+    fun selectTab(index: Int) = setTabIndex(index)
+
     fun setTabIndex(index:Int){
         if (tabIndex.value != index){
             tabIndex.value = index

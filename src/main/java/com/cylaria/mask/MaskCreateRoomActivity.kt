@@ -21,7 +21,7 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.widget.SimpleTextWatcher
 import com.cylaria.mask.beans.MaskRoomTrendTitle
 import com.orhanobut.hawk.Hawk
-import util.loadWith
+import app.gift3.load as loadWith
 import app.gift3.setDelayedClickListener
 import app.gift3.setThrottledClickListener
 import app.moment.BaseBindingActivity

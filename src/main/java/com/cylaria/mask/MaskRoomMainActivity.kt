@@ -1,5 +1,7 @@
 package com.cylaria.mask
 
+import android.view.View
+import lifecycle.LifecycleListener
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -141,6 +143,22 @@ class MaskRoomMainActivity : BaseBindingActivity<MaskRoomBaseBinding>() {
         override fun getRecyclerView(): RecyclerView {
             return mRecyclerView
         }
+
+        /** The list, under the name the page answer (MaskRoomListCallback) posts the guide on. */
+        @get:JvmName("recyclerViewValue")
+        val recyclerView: RecyclerView get() = mRecyclerView
+
+        /** Shows the empty row ([view], when given, becomes the empty view); the page answer calls it when no room is listed. */
+        fun showEmpty(view: View?, retry: Boolean) {
+            if (view != null) emptyView = view
+            showEmptyView()
+        }
+
+        /** Shows the rooms loaded so far. */
+        fun showList() = notifyDataSetChanged()
+
+        /** [addListener] under the name the page answer hands the new-user guide block on by. */
+        fun addLifecycleListener(listener: LifecycleListener) = addListener(listener)
 
         override fun getContext(): Context {
             return mRecyclerView.context

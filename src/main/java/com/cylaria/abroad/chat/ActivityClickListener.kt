@@ -36,7 +36,7 @@ class ActivityClickListener(val host: androidx.lifecycle.LifecycleOwner, val kin
                 // instead.
                 if (activity.roomId.isBlank())
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.操作失败请重试))
-                else if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable(activity) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
+                else if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
                     activity.pickImageLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
                 else
                     activity.cameraLauncher.launch(Intent(Intent.ACTION_PICK, null).setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*"))
@@ -53,7 +53,7 @@ class ActivityClickListener(val host: androidx.lifecycle.LifecycleOwner, val kin
                     if (layoutManager2 != null) {
                         // The video comes from the adapter position reported by the layout
                         // manager; an out-of-range position gives null, and then no menu is shown.
-                        roomVideo = adapter.source.getOrNull(layoutManager2.h1()) as RoomVideo?
+                        roomVideo = adapter.source.getOrNull(layoutManager2.findFirstVisibleItemPosition()) as RoomVideo?
                     }
                 }
                 // The menu opens only when an adapter, a linear layout manager and a video at that

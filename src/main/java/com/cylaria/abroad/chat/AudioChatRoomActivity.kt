@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.databinding.ActivityAudioChatRoomBinding
+import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.Room
 import com.cylaria.component.managers.RoomDataManager
 import kotlinx.coroutines.CoroutineScope
@@ -108,6 +109,13 @@ class AudioChatRoomActivity : BaseRoomActivity<ActivityAudioChatRoomBinding>() {
             }
             return room
         }
+
+    /**
+     * Notes why the user left the room: 3 the server's exit-room message, 5 back before the room was
+     * entered, else the room settings' errorCode (-1 when it is not a number). Kept in the saved log
+     * (GUESS: no report request for it is known).
+     */
+    fun sendExitReport(code: Int) = log.print("exit room $roomId code $code", true)
 
     fun getDataStore(): DataStore = dataStore
 

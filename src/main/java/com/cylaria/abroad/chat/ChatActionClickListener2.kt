@@ -27,7 +27,7 @@ import vote.VoteSettingDialog
  * that branch casts to, or the cast throws ClassCastException. Any type not matched, including 8
  * and above, casts to VoteSettingDialog.
  */
-class ChatActionClickListener2(val target: f0_2, val type: Int) : View.OnClickListener {
+class ChatActionClickListener2(val target: Any, val type: Int) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         when (type) {

@@ -35,7 +35,7 @@ class ChatBindingAction(val kind: Int, val target: Any) : (Any?, Any?, Any?) -> 
                 // Only the third argument is used, as the toast message; null skips the toast.
                 val message = t3 as String?
                 ToastManager.showToastOrIgnore(message)
-                (fragment.music.value as LoadingDialog).dismissAllowingStateLoss()
+                (fragment.lazyDuration.value as LoadingDialog).dismissAllowingStateLoss()
             }
             1 -> {
                 val fragment = target as MomentCommentFragment

@@ -47,4 +47,8 @@ public final class ChatCallbackHelper implements ResponseCallback {
     public static <T> CopyOnWriteArrayList<T> createListenerList(java.util.Map<String, CopyOnWriteArrayList<T>> map, String key) {
         return ListenerLists.getOrCreate(map, key);
     }
+
+    public static <T> CopyOnWriteArrayList<T> newListenerList(java.util.Map<String, CopyOnWriteArrayList<T>> map, String key) {
+        return ListenerLists.getOrCreate(map, key);
+    }
 }

@@ -45,16 +45,16 @@ class ChatClickListener3(val type: Int, val target: Any) : View.OnClickListener 
             3 -> (target as TurntableBlock).let { mRoot ->
                 if (mRoot.isJoyMode) {
                     val selector = TurntablePeopleCountSelector()
-                    val currentCount = mRoot.joyBetTwo
+                    val currentCount = mRoot.joyPeopleCount
                     // The dropdown sits 5 dp below the clicked view.
                     val vOffset = ScreenUtils.dpToPx(5)
-                    selector.defaultValue = currentCount
+                    selector.selectedCount = currentCount
                     selector.showAsDropDown(view, 0, vOffset)
                 } else {
                     val selector = TurntableSeatCountSelector()
-                    val currentCount = mRoot.classicBetTwo
+                    val currentCount = mRoot.classicPeopleCount
                     val vOffset = ScreenUtils.dpToPx(5)
-                    selector.defaultValue = currentCount
+                    selector.selectedCount = currentCount
                     selector.showAsDropDown(view, 0, vOffset)
                 }
             }
@@ -89,14 +89,14 @@ class ChatClickListener3(val type: Int, val target: Any) : View.OnClickListener 
                 val binding = obj.requireBinding() as DialogVoteSettingBinding
                 binding.giftChooseFlag.setInvisible(false)
                 binding.ticketChooseFlag.setInvisible(true)
-                binding.ticketTab.setBackgroundResource(R.drawable.s_vote_type_selected)
-                binding.giftTab.setBackgroundResource(R.drawable.s_vote_type_normal)
+                binding.ticketTypeButton.setBackgroundResource(R.drawable.s_vote_type_selected)
+                binding.giftTypeButton.setBackgroundResource(R.drawable.s_vote_type_normal)
                 binding.priceText.setTextColor(ResourceUtils.getColor2(R.color.color_fe6000))
                 binding.tipText.setTextColor(ResourceUtils.getColor2(R.color.color_b07700))
                 // Refreshed after voteType is set so the view reads the new type.
                 obj.updateGiftOrLevelView()
                 // The send button is enabled once a type is chosen.
-                binding.sendButton.setEnabled(true)
+                binding.confirmButton.setEnabled(true)
             }
         }
     }

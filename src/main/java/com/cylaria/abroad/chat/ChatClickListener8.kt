@@ -6,6 +6,7 @@ import com.cylaria.abroad.chat.dialog.KaraokeLibraryDialog
 import com.cylaria.abroad.chat.dialog.RoomInfoDialog
 import com.cylaria.abroad.chat.helpers.SearchHelper
 import com.cylaria.abroad.dongbysdk.utils.getFormattedString
+import com.cylaria.abroad.dongbysdk.utils.resFormat
 import com.cylaria.abroad.dongbysdk.utils.getStringById
 import com.cylaria.component.dialog.DrawGiftDrawDialog
 import com.cylaria.component.dialog.FollowSettingsDialog
@@ -35,7 +36,7 @@ class ChatClickListener8(
     override fun onClick(p1: View?) {
         when (kind) {
             0 -> (target as UploadRoomPosterActivity).run {
-                R.string.财富_s才可进行修改.getFormattedString(limitLevel.toString()).showResultToast()
+                R.string.财富_s才可进行修改.resFormat(limitLevel.toString()).showResultToast()
             }
 
             1 -> (target as KaraokeLibraryDialog).run {

@@ -14,7 +14,7 @@ import com.cylaria.kis.horde.HordeReviewActivity
 import com.cylaria.kis.mine.profile.SignatureViewModel as ProfileEditFragment
 import com.cylaria.music.bean.KaraokeBean
 import app.net.RequestParams
-import u.JoinUtils
+import strings.JoinUtils
 import java.io.File
 
 /**
@@ -44,7 +44,7 @@ class ChatLazyTask(
                 val url = it.songUrl
                 // File name is built from song name and id with an .mp3 suffix, so the same song
                 // maps to the same cache file.
-                val n = JoinUtils.buildFileName(it.songName, it.songId, ".mp3")
+                val n = JoinUtils.appendParam(it.songName, it.songId, ".mp3")
                 val consumer = DownloadBeanConsumer()
                 FileDownloader.downloadGameFile(url, RequestParams().apply {
                     type = 0

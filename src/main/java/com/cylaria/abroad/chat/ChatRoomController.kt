@@ -81,7 +81,6 @@ import app.chat.ui.DiceMessageConsumer
 import app.chat.ui.LuckyRainAdapter
 import app.chat.ui.LuckyRainConsumer
 import app.chat.ui.PicMessageConsumer
-import com.cylaria.component.widget.RippleAnimatorListener
 import app.chat.ui.ChatMessageRenderer
 import app.lordenia.LuckyRainHelper
 import app.room.message.ValueCallback2
@@ -242,7 +241,7 @@ class ChatRoomController {
 
         ChatSessionUtils.createTaggedMessage(106, roomId).let { (tag, types) ->
             if (tag != null) {
-                val chatActionCallback = VideoPlayCallback(this, roomId)
+                val chatActionCallback = VideoPlayCallback<Any?>(this, roomId)
                 types.toIntArray().forEach { type ->
                     val handler = RippleAnimatorListener(chatActionCallback)
                     if (tag.isNotEmpty()) {

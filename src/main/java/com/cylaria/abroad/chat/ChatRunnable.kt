@@ -66,7 +66,7 @@ class ChatRunnable(type: Int, obj: Any) : Runnable {
                         e.printStackTrace()
                     }
                     // Reschedules via resetTask, which keeps the animation stepping.
-                    mRoot.frameHandler.postDelayed(mRoot.resetTask, duration)
+                    mRoot.handler.postDelayed(mRoot.resetTask, duration)
                 }
             }
         }

@@ -9,7 +9,7 @@ import com.cylaria.component.bean.UpdateStatusBean
 class ChatStatusLambda(private val kind: Int, private val target: Any) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         when (kind) {
-            0 -> (target as AudioChatStatusListener<Any?>).onStatusChanged(value as UpdateStatusBean)
+            0 -> (target as AudioChatStatusListener<Any?>).onResult(value as UpdateStatusBean)
             else -> (target as SeatBanLambda).let { v -> run { v.invoke((value as Triple<*, *, *>).first!!) } }
         }
     }

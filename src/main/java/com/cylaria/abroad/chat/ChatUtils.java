@@ -24,6 +24,11 @@ public final class ChatUtils {
         putTwoEntries(i, requestParams, str, i2, str2);
     }
 
+    /** {@link #putTwoEntries} under the name the room video's like request calls it by. */
+    public static void putIntPair(int i, RequestParams requestParams, String str, int i2, String str2) {
+        putTwoEntries(i, requestParams, str, i2, str2);
+    }
+
     public void registerSocketFlow(JsonObject jsonObject) {
         // Result discarded; the null check below is what guards the add.
         Objects.toString(jsonObject);

@@ -14,7 +14,7 @@ import app.chat.pk.PkTeamSettingDialog
 import java.util.Calendar
 
 // The type value selects which click action runs.
-class ChatViewClickListener(val target: f0_2, val type: Int) : View.OnClickListener {
+class ChatViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
     /**
      * The target is cast by type; a mismatched pairing throws ClassCastException on click.
      */

@@ -11,6 +11,6 @@ class DismissLoadingAction(val owner: KaraokeUploadFragment) : (String, Response
     override fun invoke(s: String, error: ResponseError?) {
         // When there is no error the message is null, and the toast is expected to be skipped.
         ToastManager.showToastOrIgnore(error?.message)
-        (owner.music.value as LoadingDialog).dismissAllowingStateLoss()
+        (owner.lazyDuration.value as LoadingDialog).dismissAllowingStateLoss()
     }
 }

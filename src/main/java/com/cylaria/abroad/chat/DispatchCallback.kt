@@ -4,6 +4,7 @@ import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.log
 import app.net.RequestParams
 import com.cylaria.abroad.chat.helpers.MaskMessageMapper
+import com.cylaria.abroad.chat.KeepRoomStateHolder as KeepRoomHelper
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ChatMessageMode
 import com.cylaria.component.bean.GiftsMessageBean
@@ -64,7 +65,7 @@ class DispatchCallback(
 
                 1 -> {
                     target as SearchDialog
-                    target.callback?.invoke(target.binding.editText.text.toString())
+                    target.onSearch?.invoke(target.binding.input.text.toString())
                     target.dismissAllowingStateLoss()
                 }
 
@@ -103,12 +104,12 @@ class DispatchCallback(
                         // Guards against touching the adapter after the activity is finishing or
                         // destroyed; an empty result changes nothing.
                         if (list.isNotEmpty() && !target.isFinishing && !target.isDestroyed) {
-                            (target.adapter.r() as ArrayList<Any?>).addAll(list)
-                            target.adapter.d()
+                            (target.mAdapter.medias as ArrayList<Any?>).addAll(list)
+                            target.mAdapter.notifyDataSetChanged()
                             // The full refresh is posted to the RecyclerView so it runs after the
                             // current layout pass.
-                            target.binding.recyclerView.post {
-                                target.adapter.notifyDataSetChanged()
+                            target.binding.selectPicture.post {
+                                target.mAdapter.notifyDataSetChanged()
                             }
                         }
                     }

@@ -5,6 +5,7 @@ import app.databinding3.PlayerLayoutBinding
 import com.cylaria.component.dialog.KickOutTipsDialog
 import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.abroad.chat.helpers.KaraokeFiles
+import com.cylaria.component.managers.MediaFileUtils
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.KeyboardUtils
@@ -15,6 +16,7 @@ import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterPanel
 import com.cylaria.kis.main.gameCenter.GameCenterMissionDialog
 import com.cylaria.kis.register.MultipleLoginActivity
 import com.cylaria.kis.main.gameCenter.GameCenterFragment
+import app.gamecenter.GameCenterFragment2
 import app.chat.ui2.ChatMallGuideDialog
 import vote.VoteSettingDialog
 
@@ -33,7 +35,7 @@ class DispatchingClickListener(
 
                     // The dialog cannot be cancelled, so the uploads cannot be abandoned halfway.
                     val loadingDialog = fragment.lazyDuration.value as LoadingDialog
-                    loadingDialog.allowCancel = false
+                    loadingDialog.cancelable = false
                     loadingDialog.showDialog()
                     if (fragment.music != null && fragment.songName.isBlank()) {
                         fragment.startUpload(Uploader.UploadBizType.KARAOKE_MUSIC)
@@ -43,7 +45,7 @@ class DispatchingClickListener(
                     }
                     // The cover is uploaded whenever its file exists, even if neither music nor
                     // lyrics need uploading.
-                    if (KaraokeFiles.coverFile().exists()) {
+                    if (MediaFileUtils.getCoverFile().exists()) {
                         fragment.startUpload(Uploader.UploadBizType.KARAOKE_COVER)
                     }
                 }
@@ -89,17 +91,26 @@ class DispatchingClickListener(
                 return
             }
             7 -> {
-                val owner = target as GameCenterFragment
+                // The game center's mission button, in both versions of the game-center page.
                 val dialog = GameCenterMissionDialog()
-                val context = owner.context
-                val counterView = owner.binding.silver
-                // firstShow is read before it is cleared, so only the first dialog gets true.
-                val firstShow = owner.firstShow
-                dialog.counterView = counterView
-                dialog.firstShow = firstShow
-                dialog.showIn(context)
-                owner.hasLoadedOnce = true
-                owner.firstShow = false
+                when (target) {
+                    is GameCenterFragment2 -> {
+                        dialog.counterView = target.binding.silver
+                        // firstShow is read before it is cleared, so only the first dialog gets true.
+                        dialog.firstShow = target.firstShow
+                        dialog.showIn(target.context)
+                        target.hasLoadedOnce = true
+                        target.firstShow = false
+                    }
+                    else -> {
+                        val owner = target as GameCenterFragment
+                        dialog.counterView = owner.binding.silver
+                        dialog.firstShow = owner.firstShow
+                        dialog.showIn(owner.context)
+                        owner.hasLoadedOnce = true
+                        owner.firstShow = false
+                    }
+                }
                 return
             }
             8 -> {

@@ -9,10 +9,13 @@ import com.cylaria.component.managers.SessionManager
 /**
  * Handles karaoke info; a null value is ignored.
  */
-class KaraokeInfoCallback<T>(val host: KaraokeKeepController) : ValueCallback2<T> {
+class KaraokeInfoCallback<T>(val host: KaraokeKeepController) : ValueCallback2<T>, KaraokeInfoObserver {
     /** [onResult] under the name the karaoke info consumer calls it by. */
     @Suppress("UNCHECKED_CAST")
     fun handle(bean: KaraokeInfoBean) = onResult(bean as T)
+
+    /** The push as [KaraokeInfoObserver] receives it (the keep controller's cmd 81 subscription). */
+    override fun onKaraokeInfo(bean: KaraokeInfoBean) = handle(bean)
 
     override fun onResult(value: T) {
         if (value!=null) {

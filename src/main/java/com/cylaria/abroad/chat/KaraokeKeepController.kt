@@ -178,7 +178,7 @@ class KaraokeKeepController {
         // never subscribes them.
         var tag = task.tag
         if (tag != null) {
-            val callback = KaraokeInfoCallback(0, this)
+            val callback = ChatDispatchLambda(0, KaraokeInfoCallback<Any?>(this))
             val listeners = CopyOnWriteArrayList<ChatSafeInvoker>()
             for (id in ArrayUtils.toIntArray(task.ids)) {
                 val listener = ChatSafeInvoker(0, callback)
@@ -287,7 +287,7 @@ class KaraokeKeepController {
             val callback = androidx.lifecycle.d0_2()
             val listeners = CopyOnWriteArrayList<KaraokeCallback>()
             for (id in ArrayUtils.toIntArray(task.ids)) {
-                val listener = KaraokeCallback(callback, 0)
+                val listener = KaraokeCallback(0, ChatEventCallback2(callback, 0))
                 if (tag.length != 0) {
                     val manager = RoomSocketManager
                     val key = id.toString()

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.utils.TabHelper
-import com.cylaria.abroad.chat.entertainment.Pk.BaseFindAccountBinding
+import com.cylaria.abroad.chat.databinding.ActivityKaraokeUploadBinding as BaseFindAccountBinding
 import kotlin.Pair
 
 @Route(path = "/chat_room/karaoke_upload")
@@ -25,7 +25,7 @@ class KaraokeUploadActivity : BaseActivity<BaseFindAccountBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.btnBack.setOnClickListener {
+        binding.backButton.setOnClickListener {
             finish()
         }
 
@@ -33,14 +33,14 @@ class KaraokeUploadActivity : BaseActivity<BaseFindAccountBinding>() {
         tabs.add(ResourceUtils.getStringById(R.string.伴奏) to KaraokeUploadFragment())
         tabs.add(ResourceUtils.getStringById(R.string.记录) to KaraokeUploadHistoryFragment())
 
-        binding.vp.adapter = KaraokeUploadPagerAdapter(this, supportFragmentManager)
+        binding.viewPager.adapter = KaraokeUploadPagerAdapter(this, supportFragmentManager)
         // With two tabs, a limit of 2 keeps both pages in memory.
-        binding.vp.offscreenPageLimit = 2
-        TabHelper.makeUploadTab(binding.indicator, binding.vp)
+        binding.viewPager.offscreenPageLimit = 2
+        TabHelper.makeUploadTab(binding.indicator, binding.viewPager)
 
         // The guide button is hidden when the configured guide link is blank.
-        binding.btnGuide.visibility = if (AppConfigManager.get().getUploadGuideLink().isBlank()) View.GONE else View.VISIBLE
+        binding.questionButton.visibility = if (AppConfigManager.get().userGuideUrl().isBlank()) View.GONE else View.VISIBLE
 
-        binding.btnGuide.setOnClickListener(KaraokeUploadGuideClickListener(this, 0))
+        binding.questionButton.setOnClickListener(KaraokeUploadGuideClickListener(this, 0))
     }
 }

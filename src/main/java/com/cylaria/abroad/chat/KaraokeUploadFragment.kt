@@ -18,6 +18,7 @@ import com.cylaria.abroad.chat.ChatActionClickListener3 as ActionsClickListener
 import com.cylaria.abroad.chat.DispatchingClickListener as SubmitClickListener
 import com.cylaria.abroad.chat.ChatClickListener3 as FilePickClickListener
 import com.cylaria.abroad.chat.ChatDialogProvider as LyricsInitializer
+import com.cylaria.abroad.chat.ChatMessageAction as UploadResultCallback
 
 class KaraokeUploadFragment : BaseFragment<EditPanelBinding>() {
 
@@ -52,15 +53,15 @@ class KaraokeUploadFragment : BaseFragment<EditPanelBinding>() {
     /**
      * Each helper is created only on first use.
      */
-    val lazyLanguages by lazy(LanguagesInitializer(0))
+    @JvmField val lazyLanguages = lazy(LanguagesInitializer(0))
 
-    val lazyLyrics by lazy(LyricsInitializer(0))
+    @JvmField val lazyLyrics = lazy(LyricsInitializer(0))
 
-    val lazyPermissions by lazy(PermissionsInitializer())
+    @JvmField val lazyPermissions = lazy(PermissionsInitializer())
 
-    val lazyCover by lazy(CoverInitializer(0))
+    @JvmField val lazyCover = lazy(CoverInitializer(0))
 
-    val lazyDuration by lazy(DurationInitializer(0))
+    @JvmField val lazyDuration = lazy(DurationInitializer(0))
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_karaoke_upload
@@ -171,7 +172,7 @@ class KaraokeUploadFragment : BaseFragment<EditPanelBinding>() {
             this.contents = arrayListOf(music?.md5 ?: "")
             this.mimeTypes = arrayListOf(mediaType)
             this.noContent = false
-        }.start(UploadResultCallback(d, 0, this))
+        }.start(UploadResultCallback(d, 0, this)::invoke)
     }
 
 }

@@ -2,7 +2,6 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.component.bean.MessageBean
 import com.cylaria.game.webGames.WebGameLeaveHandler
-import com.cylaria.component.widget.RippleAnimatorListener
 
 class MessageCallback(
     val type: Int,

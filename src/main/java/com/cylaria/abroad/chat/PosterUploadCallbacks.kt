@@ -8,15 +8,17 @@ import app.chat.pk.PkResultDialog
 import app.gift3.showToastOnUi
 import app.net.LoadingDialogManager
 import app.room.message.ValueCallback2
+import app.image.compress.FileCallback
 import com.cylaria.abroad.chat.helpers.SwitchedProvider
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.PkTeamResultBean
 import com.cylaria.component.utils.AgoraUploader
+import com.cylaria.component.utils.uploadForResult
 import com.cylaria.component.utils.PkTeamState
 import com.cylaria.component.utils.Uploader
 import java.io.File
 
-class PosterUploadCallbacks(var host: Any?) : iq.h_2, ValueCallback2<Any?>, qd.q8 {
+class PosterUploadCallbacks(var host: Any?) : iq.h_2, ValueCallback2<Any?>, qd.q8, FileCallback {
 
     constructor() : this(null)
 
@@ -67,6 +69,9 @@ class PosterUploadCallbacks(var host: Any?) : iq.h_2, ValueCallback2<Any?>, qd.q
 
     }
 
+    /** The compressed poster ([FileCallback]'s form of [b], which the room poster's compressor calls). */
+    override fun onSuccess(file: File?) = b(file)
+
     override fun b(file: File?) {
         val host = host as UploadRoomPosterActivity
         LoadingDialogManager.dismissDialog(host)
@@ -76,10 +81,10 @@ class PosterUploadCallbacks(var host: Any?) : iq.h_2, ValueCallback2<Any?>, qd.q
             ResourceUtils.getStringById(R.string.压缩失败请重新选择).showToastOnUi()
         } else {
 
-            AgoraUploader.upload(listOf(file.absolutePath),
+            uploadForResult(arrayListOf(file.absolutePath),
                 Uploader.UploadBizType.USER_AVATAR,
                 host,
-                RoomPosterUploadAction(0, file, host))
+                callback = { RoomPosterUploadAction(0, file, host).invoke(it) })
         }
     }
 
@@ -99,6 +104,9 @@ class PosterUploadCallbacks(var host: Any?) : iq.h_2, ValueCallback2<Any?>, qd.q
         }
 
     }
+
+    /** The team PK's result under the name the room's PK push dispatcher hands it on by ([onResult]). */
+    fun onPkTeamResult(bean: PkTeamResultBean) = onResult(bean)
 
     override fun onResult(value: Any?) {
 

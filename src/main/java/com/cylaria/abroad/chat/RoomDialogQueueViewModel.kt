@@ -53,7 +53,7 @@ class RoomDialogQueueViewModel : ViewModel() {
 
             // 首充弹窗
             suspendCancellableCoroutine<Unit> { cont ->
-                if (FirstChargeManager.canShowFirstCharge()) {
+                if (FirstChargeManager.getRemainingCountdown(true) > 0) {
                     val currentActivity = ActivityStack.getTopActivity()
                     if (currentActivity?.javaClass?.simpleName == "AudioChatRoomActivity") {
                         val h5Url = AppConfigManager.getConfig().firstChargeH5Url

@@ -34,7 +34,7 @@ class TripleActionHandler(val kind: Int, val owner: Any) : (Any?, Any?, Any?) ->
                 karaokeDialog.title = showText
                 karaokeDialog.karaokeJson = info
                 karaokeDialog.updateContent()
-                val loadingDialog = uploadFragment.loadingDialog.value as LoadingDialog
+                val loadingDialog = uploadFragment.lazyDuration.value as LoadingDialog
                 loadingDialog.dismissAllowingStateLoss()
             }
             1 -> {

@@ -48,7 +48,7 @@ class TruthOrDareSocketHandler(
             }
             else -> {
                 val panel = target as TruthOrDarePanel
-                val block: EntertainmentBlock = panel.entertainmentBlock
+                val block: EntertainmentBlock = panel.gameEntertainment
                 if (value != null) {
                     val bean = value as TruthOrDareSocketResultBean
 
@@ -67,7 +67,7 @@ class TruthOrDareSocketHandler(
                             // panel is hidden instead of shown.
                             if (secretId != null && !secretId.isBlank()) {
                                 setVisibleOrGone(panel.getBinding().root, true)
-                                setVisibleOrGone(panel.getBinding().layoutWaiting.root, false)
+                                setVisibleOrGone(panel.getBinding().idle.root, false)
                                 setVisibleOrGone(panel.getBinding().playing, true)
 
                                 val hostInfo = bean.getTruthInfo()
@@ -84,7 +84,7 @@ class TruthOrDareSocketHandler(
                                     TruthOrDarePanel.updatePlayerList(panel, joinList)
                                 }
 
-                                val view: TextView = panel.getBinding().tvOption
+                                val view: TextView = panel.getBinding().textFive
 
                                 val secretInfo = bean.getTruthInfo()
                                 // A secret id of "0" marks a custom entry: its custom text becomes
@@ -106,12 +106,12 @@ class TruthOrDareSocketHandler(
                                     // Becomes -1 when the id matches no option or the option list
                                     // is null, because indexOfFirst finds nothing for a null item.
                                     panel.selectedIndex = allOptions?.indexOfFirst { it == selectedItem } ?: -1
-                                    text = bean.getInfo()?.showText
+                                    text = bean.getInfo()?.getShowText()
                                 }
                                 view.setText(text)
 
                                 block.onMinimizeOff(13)
-                                panel.iconPlugin.updateVisibility(8)
+                                panel.iconPlugin.setIconVisibility(8)
                                 block.setRoomMode(13)
                             } else {
                                 setVisibleOrGone(panel.getBinding().root, false)
@@ -119,7 +119,7 @@ class TruthOrDareSocketHandler(
                             }
                         }
                         2 -> {
-                            val view: TextView = panel.getBinding().tvOption
+                            val view: TextView = panel.getBinding().textFive
 
                             // An empty info id selects the custom secret text; a null info gives
                             // null, which is not equal to "", so showText is read and is also
@@ -127,14 +127,14 @@ class TruthOrDareSocketHandler(
                             val text: String? = if (bean.getInfo()?.getId() == "") {
                                 bean.getTruthInfo()?.getSecretCustom()
                             } else {
-                                bean.getInfo()?.showText
+                                bean.getInfo()?.getShowText()
                             }
                             view.setText(text)
 
                             panel.updatePlayerAvatar(null, false)
                         }
                         3 -> {
-                            setVisibleOrGone(panel.getBinding().layoutWaiting.root, true)
+                            setVisibleOrGone(panel.getBinding().idle.root, true)
                             setVisibleOrGone(panel.getBinding().playing, false)
                             setVisibleOrGone(panel.getBinding().root, false)
 
@@ -166,7 +166,7 @@ class TruthOrDareSocketHandler(
                                 val turntable = panel.getBinding().turntable
                                 val userId = bean.getExitUid()
 
-                                val uidList = turntable.uids
+                                val uidList = turntable.uidList
                                 var found: String? = null
                                 for (uid in uidList) {
                                     if (uid == userId) {
@@ -200,7 +200,7 @@ class TruthOrDareSocketHandler(
                                     if (panel.hostMode) {
                                         // Start stays enabled only while more than one slot
                                         // remains.
-                                        panel.getBinding().btnStart.setEnabled(turntable.slots.size > 1)
+                                        panel.getBinding().frameContainer.setEnabled(turntable.slots.size > 1)
                                     }
                                 }
                             }
@@ -209,8 +209,8 @@ class TruthOrDareSocketHandler(
                             panel.updatePlayerAvatar(null, false)
                             // The anchor position is saved before the countdown so the spin action
                             // can read it.
-                            panel.offsetX = panel.getBinding().anchorView.getX()
-                            panel.offsetY = panel.getBinding().anchorView.getY()
+                            panel.offsetX = panel.getBinding().vAnchor.getX()
+                            panel.offsetY = panel.getBinding().vAnchor.getY()
                             // Setting busy here makes any type 4 event arriving during the 3
                             // countdown and the spin take the queued path.
                             panel.busy = true

@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat
 
 import android.app.Activity
 import android.os.Environment
+import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -131,8 +132,8 @@ class UiActionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
                 val loadingDialog = act.loadingLazy
                 // Set before showing so the dialog cannot be dismissed while the topic is being
                 // submitted.
-                loadingDialog.value.cancelable = false
-                loadingDialog.value.showWhenAlive(act)
+                (loadingDialog.value as LoadingDialog).cancelable = false
+                (loadingDialog.value as LoadingDialog).showWhenAlive(act)
                 // The title and description are held in refs so the upload result handler reads
                 // the same values taken here.
                 val titleRef = Ref.ObjectRef<String>()

@@ -546,6 +546,9 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
             }
         }
 
+        /** [deleteInvalidateResource] under the name the match game's reset calls it by (the game's unpacked folder). */
+        fun deleteGameDir(cachePath: String) = deleteInvalidateResource(cachePath)
+
         fun deleteInvalidateResource(cachePath: String) {
             try {
                 ScopeFactory.newManagedScope(2, Dispatchers.IO)

@@ -18,6 +18,8 @@ abstract class BaseRoomVideoBean : Serializable {
 
     @SerializedName("url")
     var path: String = ""
+    /** The cover: the video's own url (Glide draws its first frame, as the chat's video cover loads). */
+    val coverUrl: String get() = path
 
     @SerializedName("desc")
     var des: String = ""

@@ -12,4 +12,12 @@ class ChatBubbleOwner : Serializable {
 
     @b_2("receiver")
     var receiverBubbleId = 0
+
+    /** The bubble ids the owner holds (GUESS of the key). */
+    @b_2("owned_ids")
+    var ownedIds: ArrayList<String>? = null
+
+    /** How long the bubble message stays, in seconds (GUESS of the key; null: the caller's default). */
+    @b_2("expire_seconds")
+    var expireSeconds: Int? = null
 }

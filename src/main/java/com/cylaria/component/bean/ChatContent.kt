@@ -33,7 +33,6 @@ class ChatContent : Serializable {
     var inviteId = ""
     @JsonField("is_agree")
     var agree: Int = 0
-        private set
     @JsonField("rid")
     var rid = "0"
         private set
@@ -108,6 +107,9 @@ class ChatContent : Serializable {
         private set
     @JsonField("code")
     var code: String = ""
+    /** The link of a tips row (GUESS of the key, in the style of the others). */
+    @JsonField("tips_link")
+    private var tipsLink: String = ""
     @JsonField("second")
     var vtime: Int = 0
     @JsonField("mark_read")
@@ -115,6 +117,17 @@ class ChatContent : Serializable {
         private set
 
     // The content's values in the getter form the chat adapter reads them by.
+    /** The agent invite's poster picture (GUESS: [url]). */
+    fun getAvatar(): String = url
+    fun getTipsLink(): String = tipsLink
+    /** The answer to a relation request: 1 agreed, 2 refused by the system, else refused (GUESS: [agree]). */
+    fun getRelationResult(): Int = agree
+    /** The mask party invite's text (GUESS: [content]). */
+    fun getInviteText(): String = content
+    /** The level of a shared moment's author ([momentAuthorWealthLevel]). */
+    fun getAuthorVipLevel(): Int = momentAuthorWealthLevel
+    /** The mask party invite's code ([code]). */
+    val maskId: String get() = code
     fun getTitle(): String = title
     fun getGiftId(): Int = giftId
     fun getGiftCount(): Int = giftCount
@@ -264,6 +277,7 @@ class ChatContent : Serializable {
             gold = jsonObject.optString("gold", "")
             time = jsonObject.optLong("time")
             code = jsonObject.optString("code", "")
+            tipsLink = jsonObject.optString("tips_link", "")
             vtime = try {
                 jsonObject.getInt("second")
             } catch (e: Exception) {
@@ -397,6 +411,9 @@ class ChatContent : Serializable {
         }
         if (code.isNotBlank()) {
             json.put("code", code)
+        }
+        if (tipsLink.isNotBlank()) {
+            json.put("tips_link", tipsLink)
         }
         if (vtime != 0) {
             json.put("second", vtime)

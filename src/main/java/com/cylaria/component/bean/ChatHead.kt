@@ -32,6 +32,12 @@ class ChatHead : Serializable {
     var contentType: Int = 1
         private set
 
+    // The members under the names the chat list's header rows read.
+    val badge: Int get() = unread
+    /** GUESS: the row's content type (ChatUser.redPoint, which the list row reads as contentType). */
+    val redPoint: Int get() = contentType
+    val sendTime: Long get() = time
+
     /**
      * Copies every field one by one. The copy shares no state except the immutable strings.
      */

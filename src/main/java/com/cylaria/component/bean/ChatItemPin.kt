@@ -26,6 +26,9 @@ class ChatItemPin : Serializable {
 
     companion object {
 
+        /** The same read from the app's own JSON object (sp.c_2), as the chat list keeps its pins. */
+        fun fromJson(json: sp.c_2): ChatItemPin = fromJson(c_2(json.toString()))
+
         fun fromJson(json: c_2): ChatItemPin {
             return ChatItemPin().apply {
                 // Each field falls back to its own default when it is missing or unreadable, so

@@ -106,6 +106,15 @@ class ChatMessage : Serializable {
     @SerializedName("request_id")
     var requestId = ""
 
+    /** Extra data of the message (GUESS of the key), carried over to a resent copy. */
+    @SerializedName("extra")
+    private var extra: String = ""
+    fun getExtra(): String = extra
+    fun setExtra(value: String) { extra = value }
+
+    /** A recall notice's (content type 14) recalled message ids (GUESS: [quoteIds]). */
+    val list: List<String>? get() = quoteIds
+
     @SerializedName("msg_state")
     var state: Int = 0
 
@@ -226,6 +235,10 @@ class ChatMessage : Serializable {
 
     val isTipType: Boolean
         get() = tipTypes.contains(contentType)
+
+    /** The tip content types (the companion's list), as the message repository reads them. */
+    val tipTypes: List<Int>
+        get() = Companion.tipTypes
 
     fun toRelationParams(relationId: String, uid: String, oid: String): ChatMessageRecord {
         return ChatMessageRecord().apply {

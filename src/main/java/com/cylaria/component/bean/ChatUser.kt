@@ -122,6 +122,18 @@ open class ChatUser : Serializable {
             unread = value
         }
 
+    /** The header rows' unread count, content type and time under the names the chat list sets them by. */
+    var badge: Int
+        get() = unread
+        set(value) { unread = value }
+    /** GUESS: ChatHead.redPoint is the head's content type. */
+    var redPoint: Int
+        get() = contentType
+        set(value) { contentType = value }
+    var sendTime: Long
+        get() = time
+        set(value) { time = value }
+
     /**
      * Prefers eid, then sid, then uid; "0" and empty both count as unset, so a user with neither
      * shows the raw uid.

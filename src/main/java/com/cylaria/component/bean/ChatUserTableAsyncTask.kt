@@ -10,6 +10,8 @@ class ChatUserTableAsyncTask : Serializable {
 
     var repositoryReady: Boolean = false
         private set
+    /** [repositoryReady] under the name the chat list reads. */
+    val isRepositoryReady: Boolean get() = repositoryReady
 
     var isAsyncing: Boolean = false
     var asyncCount: Int = 0

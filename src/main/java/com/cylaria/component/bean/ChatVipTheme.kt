@@ -58,6 +58,10 @@ class ChatVipTheme() : Parcelable {
     val isLimitTypeTwo: Boolean
         get() = limitType == 2
 
+    /** The theme's background and effect as the private chat compares them (GUESS: [id] and [type]). */
+    fun getBackgroundId(): Int = id
+    fun getEffectId(): Int = type
+
     val isLimitTypeThree: Boolean
         get() = limitType == 3
 

@@ -16,6 +16,8 @@ class ChatVipThemeOwner : Serializable {
      * Defaults to 20 when nothing sets it.
      */
     var maxCustom = 20 //自定义图片最大张数
+    /** [maxCustom] under the name the theme picker reads. */
+    val maxCount: Int? get() = maxCustom
     var vip = 0 //vip类型
     var wealthLevel = 0 //财富等级
     var richesLevel = 0

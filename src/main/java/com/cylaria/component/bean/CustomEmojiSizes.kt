@@ -22,3 +22,12 @@ fun LoadingImageView.loadCustomEmojiSized(context: Context?, oriId: String, minS
 /** [loadCustomEmoji] in the form that takes the view first (message/ChatMessageAdapter). */
 fun loadCustomEmoji(view: LoadingImageView, context: Context?, oriId: String, maxWidth: Int = -1, maxHeight: Int = -1) =
     view.loadCustomEmoji(context, oriId, maxWidth, maxHeight)
+
+/**
+ * A custom emoji picture from a uri (a sent one: a local file or its url) whose size is known:
+ * shown at [width] x [height], scaled down to fit [maxWidth] x [maxHeight].
+ */
+fun loadCustomEmojiUri(view: LoadingImageView, uri: Uri, maxWidth: Int, maxHeight: Int, width: Int, height: Int) {
+    val scale = if (width > 0 && height > 0) minOf(1f, maxWidth.toFloat() / width, maxHeight.toFloat() / height) else 1f
+    view.loadEmojiFromUri(uri, defaultSize = (width * scale).toInt(), decodeSize = (height * scale).toInt())
+}

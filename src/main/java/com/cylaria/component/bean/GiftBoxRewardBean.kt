@@ -93,6 +93,8 @@ class GiftBoxRewardBean : Serializable {
     }
 
     fun getImgUrl(): String = imgUrl
+    /** The reward's picture, under the name the gift box rank rows load it by. */
+    fun getIcon(): String = imgUrl
 
     override fun toString(): String {
         // Debug string; it calls getLocalizedTitle, so its output depends on the current language.

@@ -61,6 +61,14 @@ class GiftsMessageBean : MessageBean() {
 
     /** [receiverList] under the name the room's gift players read it by. */
     val userList: List<RemoteUser>? get() = receiverList
+    val receivers: List<RemoteUser>? get() = receiverList
+
+    /** The message's time ([ctime], seconds; 0 when unknown), as the chat gift animation reads it. */
+    val time: Long get() = ctime
+
+    /** Extra data of the gift message (GUESS of the key), copied into the per-receiver copies. */
+    @SerializedName("extra_data")
+    var extraData: String? = null
 
     @SerializedName("draw_path")
     var drawPath = ""

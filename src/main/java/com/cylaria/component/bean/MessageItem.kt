@@ -40,4 +40,12 @@ class MessageItem : Serializable {
     @b_2("family_room")
     var agent :ChatAgent? =null
 
+    /** The hint line over the list (GUESS of the key). */
+    @b_2("hint")
+    var hint: String? = null
+
+    // The members under the names the chat list (ChatListPresenter) reads.
+    val inviteUids: ArrayList<String>? get() = invite
+    val totalUnread: Int get() = amount
+    val users: ArrayList<ChatUser>? get() = friends
 }

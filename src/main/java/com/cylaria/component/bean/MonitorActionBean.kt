@@ -32,6 +32,10 @@ class MonitorActionBean: Serializable {
         @SerializedName("status")
         var status: Int = 0
 
+        /** 1: the action may be edited (the edit button shows; GUESS of the key). */
+        @SerializedName("can_edit")
+        var canEdit: Int = 0
+
         /**
          * Null when "time_list" is missing.
          */

@@ -19,6 +19,10 @@ class RelationshipTypeBean: Serializable {
         @JsonField("type")
         val relationshipType = 0
 
+        /** The relationship row's id (GUESS of the key). */
+        @JsonField("relevant_id")
+        val relationId = ""
+
         @JsonField("level_integral")
         val levelIntegral = 0L
 

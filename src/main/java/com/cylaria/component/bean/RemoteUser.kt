@@ -6,6 +6,10 @@ import com.google.gson.annotations.SerializedName as JsonField
  * open so other classes can extend this user.
  */
 open class RemoteUser : User() {
+    /** The online list's sort value (larger first; GUESS of the key). */
+    @JsonField("sort")
+    var sortKey: Long = 0L
+
     @JsonField("bonus")
     var turntableBonus: Int = 0
     @JsonField("ban_mike")

@@ -418,7 +418,12 @@ open class Room : Serializable {
     var roomSeatStatus = 0
 
     @SerializedName("room_mode")
+    @get:JvmName("roomModeValue")
     var roomMode = 0
+
+    /** [roomMode] (and [overGoldLimit] below) in the getter form the gift panel calls. */
+    fun getRoomMode(): Int = roomMode
+    fun getGiftConfirmGold(): Int = overGoldLimit
 
     @SerializedName("room_theme")
     var roomTheme = 0
@@ -547,6 +552,13 @@ open class Room : Serializable {
 
     @SerializedName("room_mode_change")
     var ktvAllowSwitchMode = false
+    /** [ktvAllowSwitchMode] under the name the seat presenter reads. */
+    val isKtvAllowSwitchMode: Boolean get() = ktvAllowSwitchMode
+
+    /** The room's tag ([tagId], "room_tag"), as the mode switch answer sets it. */
+    var tag: String?
+        get() = tagId
+        set(value) { tagId = value ?: "" }
 
     @SerializedName("room_red_packet_list_lucky")
     var roomRedPacketListLucky: ArrayList<Int>? = null

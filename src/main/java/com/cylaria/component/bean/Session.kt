@@ -74,6 +74,8 @@ class Session : Serializable {
     @JsonField("custom_gift_level")
     var customGiftLevel: List<Int>? = null
         private set
+    /** [customGiftLevel] (the custom gift's level thresholds) under the name the gift info reads. */
+    val levelExps: List<Int>? get() = customGiftLevel
 
     @JsonField("msg_report")
     var eventReport = false
@@ -326,6 +328,10 @@ class Session : Serializable {
     @JsonField("mark_record_vaild")
     var traceValidate = 0
         private set
+
+    /** The room trace report's interval ([traceRate], mark_record_rate) and look-back ([traceValidate], mark_record_vaild), seconds. */
+    fun getReportIntervalSeconds(): Int = traceRate
+    fun getLookBackSeconds(): Int = traceValidate
 
     @JsonField("turntableGold")
     var turntableGold = 0
@@ -1119,6 +1125,42 @@ class Session : Serializable {
     /** open_hw_report ([isRecommendOpen]): the behaviour reporter (ActiveReporter) may send events. */
     fun isHwReportEnabled(): Boolean = isRecommendOpen
     fun isReportEnabled(): Boolean = isRecommendOpen
+    /** save_advert_info_logs_open: whether the advertising id counts as reported (the value SessionResponseCallback stores). */
+    fun isAdvertisingIdReported(): Boolean = isSaveAdvertInfoLogsOpen
+    /** headImageMaxSize: the size (KB) below which a synced avatar is not compressed. */
+    fun getImageIgnoreSize(): Int = headImageMaxSize
+    /** message_lists_polling_interval: seconds between two loads of the chat list. */
+    val refreshSeconds: Int get() = messageListPollingTime
+    /** The host the chat list's polling request names as its setHost ([host], the roll domain). */
+    val apiHost: String get() = domainUrlRoll
+    /** Whether the chat list's menu offers "hide" for conversations (GUESS of the key). */
+    @JsonField("message_hide_open")
+    var hideSystemActions = false
+    /** The moments page's start mode: 1 opens the first tab for vip users (GUESS of the key). */
+    @JsonField("moment_mode")
+    var mode = 0
+
+    // Strings the debug screen prints (GUESS of the keys).
+    @JsonField("preferred_id")
+    private var preferredId = ""
+    @JsonField("user_tag")
+    private var userTag = ""
+    @JsonField("trace_value")
+    private var traceValue = ""
+    @JsonField("trace_extra")
+    private var traceExtra = ""
+    fun getPreferredId(): String = preferredId
+    fun getUserTag(): String = userTag
+    fun getTraceValue(): String = traceValue
+    fun getTraceExtra(): String = traceExtra
+
+    /** The mask room heartbeat loop's limit in seconds (GUESS of the key). */
+    @JsonField("mask_heartbeat_max")
+    private var maxHeartBeatCount = 240
+    fun getMaxHeartBeatCount(): Int = maxHeartBeatCount
+
+    /** The ids of the custom emojis the user has collected (CustomEmojiManager's list). */
+    fun getCollectedEmojis(): List<String>? = com.cylaria.component.managers.CustomEmojiManager.emojiList.mapNotNull { it.id }
     fun isReportingEnabled(): Boolean = isRecommendOpen
     /** radio_req_delay_scope: the broadcast list's rolling delay ([getRadioAsyncDelay]). */
     fun getRollingDelay(): Long = getRadioAsyncDelay()

@@ -1571,6 +1571,14 @@ open class User : Serializable {
     @SerializedName("bubble")
     var bubble: String = ""
 
+    /** The friendliness points left (a kick costs one; GUESS of the key). */
+    @SerializedName("friendliness")
+    var friendliness: Int = 0
+
+    /** The server the user is on (the host update push copies it; GUESS of the key). */
+    @SerializedName("server")
+    var server: String? = null
+
     @SerializedName("career")
     var career: String = ""
 

@@ -21,4 +21,9 @@ class UserLevel : Serializable {
 
     @JsonField("level_type")
     val levelType = ""
+
+    // The level and its integral range under the names the gift panel's exp bar reads.
+    fun getLevelValue(): Int = level
+    fun getMinExp(): Long = startIntegral
+    fun getMaxExp(): Long = endIntegral
 }

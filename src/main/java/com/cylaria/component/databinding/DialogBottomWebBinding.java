@@ -2,6 +2,7 @@ package com.cylaria.component.databinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import android.widget.ImageView;
 import android.widget.Space;
 import android.widget.TextView;
@@ -23,6 +24,9 @@ public abstract class DialogBottomWebBinding extends ViewDataBinding {
     public final ImageView progressCover;
     public final ImageView progressDance;
     public final ConstraintLayout progressParent;
+    /** The root, and the download bar (R.id.progress, given no slot), under the names BottomWebDialog reads. */
+    public final FrameLayout rootLayout;
+    public final ProgressBar progressBar;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -39,5 +43,7 @@ public abstract class DialogBottomWebBinding extends ViewDataBinding {
         this.progressCover = progressCover;
         this.progressDance = progressDance;
         this.progressParent = progressParent;
+        this.rootLayout = (FrameLayout) _root;
+        this.progressBar = _root.findViewById(com.cylaria.component.R.id.progress);
     }
 }

@@ -21,6 +21,14 @@ public abstract class DialogBroadcastPayInputBinding extends ViewDataBinding {
     public final TextView nameText;
     public final TextView goldText;
     public final TextView sendText;
+    /** The same views under the shrunk names SendHeadlineDialog reads (h: the help icon, given no slot). */
+    public final RoundCornerImageView a;
+    public final TextView b;
+    public final EditText d;
+    public final TextView e;
+    public final TextView f;
+    public final TextView g;
+    public final View h;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -35,5 +43,12 @@ public abstract class DialogBroadcastPayInputBinding extends ViewDataBinding {
         this.nameText = nameText;
         this.goldText = goldText;
         this.sendText = sendText;
+        this.a = avatar;
+        this.b = cancelText;
+        this.d = edit;
+        this.e = sendText;
+        this.f = nameText;
+        this.g = goldText;
+        this.h = _root.findViewById(com.cylaria.component.R.id.imgv_help);
     }
 }

@@ -65,6 +65,8 @@ public abstract class DialogInputBlockBinding extends ViewDataBinding {
     public final PressedStateImageView emojiButton;
     public final PressedStateImageView voiceButton;
     public final LinearLayout bottomLayout;
+    /** The input bar (bottomParent) under the name the panel animator hides it by when no panel is left open. */
+    public final LinearLayout headerLayout;
     public final ImageView backIcon;
     /** The chat and broadcast tabs, send buttons, input rows, quote rows and broadcast options under the names ChatInputHelper and ChatInputController read. */
     public final TextView priceText;
@@ -131,6 +133,7 @@ public abstract class DialogInputBlockBinding extends ViewDataBinding {
         this.emojiButton = messageEmoji;
         this.voiceButton = radioEmoji;
         this.bottomLayout = bottomParent;
+        this.headerLayout = bottomParent;
         this.backIcon = imgvPull;
         this.priceText = tvIndicatorChat;
         this.nameText = tvIndicatorBroadcast;

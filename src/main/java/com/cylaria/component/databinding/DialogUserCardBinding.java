@@ -71,7 +71,7 @@ public abstract class DialogUserCardBinding extends ViewDataBinding {
     public final ImageView monitor;
     public final ImageView more;
     public final ImageView mute;
-    public final TextView name;
+    public final RainbowTextView name;
     public final PressedStateImageView present;
     public final ImageView prohibit;
     public final ImageView remove;
@@ -105,6 +105,11 @@ public abstract class DialogUserCardBinding extends ViewDataBinding {
     public final TextView bioDuration;
     public final RecycleSVGAImageView svgaNameplate;
     public final RecycleSVGAImageView cpSvgaNameplate;
+    /** The same views under the names UserCardDialog reads (its layout's slots; the three dismiss areas in order). */
+    public final View inviteButton, reportButton, levelButton, supportButton, supportEntry, giftEntry;
+    public final ImageView nicknameLabel, roleIcon, ownerIcon, adminIcon;
+    public final FlexboxLayout medalContainer;
+    public final LinearLayout infoRow;
 
     public DialogUserCardBinding(Object _bindingComponent, View _root, LinearLayout admin, View adminLine, PressedStateImageView atWho, RoundCornerImageView avatar, ConstraintLayout avatarLayout, ImageView ban, ConstraintLayout clMedals, RoundCornerImageView cpAvatar, SVGAImageView cpDecorator, CreditView creditView, SVGAImageView decorator, ImageView door, TextView fans, FlexboxLayout flIcon, FlexboxLayout flUserTitle, PressedStateImageView follow, Group group, PressedStateImageView home, PressedStateMirrorImageView imgvArrow, ImageView imgvCardBg, PressedStateImageView imgvCopy, ImageView imgvCpHeart, ImageView imgvMedal, PressedStateMirrorImageView imgvMedalArrow, ImageView imgvNobleTop, ImageView imgvOfficial, ImageView imgvSheriff, ImageView imgvSupport, ImageView imgvSvip, ImageView imgvVip, ImageView ivCharm, ImageView ivWealth, ImageView kick, ImageView label, View line, LinearLayout llContent, ImageView member, ImageView monitor, ImageView more, ImageView mute, TextView name, PressedStateImageView present, ImageView prohibit, ImageView remove, ImageView room, View rvJump, RecyclerView rvMedal, View rvMedalJump, RecyclerView rvSupport, TextView sexAge, ConstraintLayout sexAgeBg, ImageView sexBg, TextView signature, TextView tvCharm, AlwaysMarqueeTextView tvHorde, TextView tvMedal, TextView tvSupport, TextView tvWealth, RainbowTextView uid, View vDismiss, View vDismissV1, View vDismissV2) {
         super(_bindingComponent, _root, 0);
@@ -158,7 +163,7 @@ public abstract class DialogUserCardBinding extends ViewDataBinding {
         this.monitor = monitor;
         this.more = more;
         this.mute = mute;
-        this.name = name;
+        this.name = (RainbowTextView) name;
         this.present = present;
         this.prohibit = prohibit;
         this.remove = remove;
@@ -180,5 +185,17 @@ public abstract class DialogUserCardBinding extends ViewDataBinding {
         this.vDismiss = vDismiss;
         this.vDismissV1 = vDismissV1;
         this.vDismissV2 = vDismissV2;
+        this.inviteButton = vDismiss;
+        this.reportButton = vDismissV1;
+        this.levelButton = vDismissV2;
+        this.nicknameLabel = imgvCopy;
+        this.roleIcon = label;
+        this.ownerIcon = imgvOfficial;
+        this.adminIcon = imgvSheriff;
+        this.supportButton = rvJump;
+        this.supportEntry = rvJump;
+        this.giftEntry = rvMedalJump;
+        this.medalContainer = flIcon;
+        this.infoRow = llContent;
     }
 }

@@ -25,6 +25,15 @@ public abstract class ItemGiftPanelBinding extends ViewDataBinding {
     public final ConstraintLayout refreshBg;
     public final View refreshIcon;
     public final ImageView selectMask;
+    /** Names the mask room's gift grid (GiftPanelAdapter, ControlsVisibilityState, ControlsClickListener) reads: the four gift-type badges
+     * (filled in order by GiftTypeIcons), the reload panel shown when the icon fails (its tap retries) and the reload icon that spins. */
+    public final ImageView cpTag;
+    public final ImageView multipleTag;
+    public final ImageView comboTag;
+    public final ImageView propTag;
+    public final View levelView;
+    public final View controlsPanel;
+    public final View closeButton;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -42,5 +51,12 @@ public abstract class ItemGiftPanelBinding extends ViewDataBinding {
         this.refreshBg = refreshBg;
         this.refreshIcon = refreshIcon;
         this.selectMask = selectMask;
+        this.cpTag = giftBadge;
+        this.multipleTag = giftBadge2;
+        this.comboTag = giftBadge3;
+        this.propTag = giftBadge4;
+        this.levelView = refreshBg;
+        this.controlsPanel = refreshBg;
+        this.closeButton = refreshIcon;
     }
 }

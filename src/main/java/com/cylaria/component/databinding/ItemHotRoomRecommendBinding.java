@@ -22,6 +22,13 @@ public abstract class ItemHotRoomRecommendBinding extends ViewDataBinding {
     public final TextView num;
     public final RoundCornerTextView tag;
     public final AlwaysMarqueeTextView title;
+    /** The same views under the names HotRoomDialog reads. */
+    public final TextView enterButton;
+    public final TextView inviteText;
+    public final AlwaysMarqueeTextView titleText;
+    public final TextView numText;
+    public final ImageView numTypeIcon;
+    public final RoundCornerTextView tagText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -36,5 +43,11 @@ public abstract class ItemHotRoomRecommendBinding extends ViewDataBinding {
         this.num = num;
         this.tag = tag;
         this.title = title;
+        this.enterButton = confirm;
+        this.inviteText = content;
+        this.titleText = title;
+        this.numText = num;
+        this.numTypeIcon = icon;
+        this.tagText = tag;
     }
 }

@@ -11,6 +11,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.message.viewmodels.StaffChatViewModel
 import com.cylaria.kis.mine.recharge.RechargeActivity
 import app.databinding2.TabPagerBinding2
+import com.cylaria.component.dialog.ChessBgPreviewDialog as SimpleNoticeDialog
 
 /**
  * Type picks the target cast and how arg is read; a wrong pairing throws on invoke.
@@ -23,7 +24,7 @@ class ActionHandler(
         when (type) {
             0 -> {
                 val dialog = this.target as CustomEmojiPreviewDialog
-                dialog.dismissAllowingStateLoss()
+                dialog.dismiss()
                 Unit
             }
             1 -> {
@@ -31,11 +32,11 @@ class ActionHandler(
                 Unit
             }
             2 -> {
-                val liveData = this.target as androidx.lifecycle.e_2
+                val liveData = this.target as androidx.lifecycle.ControllableLiveData<Int>
                 val id = (arg as Room).id
                 // Only an empty room id pushes 0 into the live data; any other id leaves it
                 // unchanged.
-                if (id.length == 0) {
+                if (id?.length == 0) {
                     liveData.u(0)
                 }
                 Unit

@@ -23,7 +23,10 @@ import kotlinx.coroutines.launch
  * Runs one action chosen by type on target, which must be the class that type expects or the cast
  * throws.
  */
-class ActionInvoker2(val target: androidx.lifecycle.LifecycleOwner, val type: Int) : () -> Any {
+class ActionInvoker2(val target: Any, val type: Int) : () -> Any {
+    /** The (kind, target) order ActivitiesShareFriendActivity's search list builds it in. */
+    constructor(type: Int, target: Any) : this(target, type)
+
     override fun invoke(): Any {
         when (type) {
             0 -> {
@@ -60,7 +63,8 @@ class ActionInvoker2(val target: androidx.lifecycle.LifecycleOwner, val type: In
                     activity.run()
                 }
             }
-            4 -> {
+            // kind 4 also serves the friend search list (its request's end): case 1's step on it
+            4 -> if (target is ActivitiesShareFriendActivity.SearchResultAdapter) ActionInvoker2(target, 1).invoke() else {
                 val activity = target as SwitchAccountActivity
                 LoadingDialogManager.dismissDialog(activity)
             }

@@ -163,8 +163,8 @@ abstract class BaseBindingPopupWindow<VM : ViewDataBinding> : PopupWindow(), Lif
         return windowWidth
     }
 
-    final override fun addListener(listener: LifecycleListener) {
-        childWindows.add(listener)
+    final override fun addListener(listener: LifecycleListener?) {
+        childWindows.add(listener ?: return)
         ActivityCallbacks.register(liveParent, listener)
     }
 
@@ -172,7 +172,7 @@ abstract class BaseBindingPopupWindow<VM : ViewDataBinding> : PopupWindow(), Lif
      * The listener must be a BaseFragment, or the cast throws after it has already been
      * unregistered.
      */
-    final override fun removeListener(listener: LifecycleListener) {
+    final override fun removeListener(listener: LifecycleListener?) {
         childWindows.remove(listener)
         ActivityCallbacks.unregister(liveParent, listener)
         (listener as BaseFragment<*>).detach()
@@ -180,7 +180,7 @@ abstract class BaseBindingPopupWindow<VM : ViewDataBinding> : PopupWindow(), Lif
 
     fun detachFromParent() {
         if (liveParent != null) {
-            liveParent.removeLifecycleListener(this)
+            ActivityCallbacks.unregister(liveParent, this)  // the removal matching liveParent.addLifecycleListener
         } else {
             ActivityCallbacks.unregister(liveParent, this)
         }

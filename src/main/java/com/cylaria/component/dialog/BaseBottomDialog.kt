@@ -1,6 +1,7 @@
 package com.cylaria.component.dialog
 
 import com.cylaria.abroad.dongbysdk.core.framework.isOfClass
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
@@ -31,6 +32,13 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
     private var popupHeight = ViewGroup.LayoutParams.WRAP_CONTENT
     var dismissing = false
         private set
+
+    /** [dismissing] under the name the PK progress popup sets. */
+    var isDismissing: Boolean
+        get() = dismissing
+        set(value) {
+            dismissing = value
+        }
 
     /**
      * Each show variant only queues its task. Nothing is queued if the anchor has no window token
@@ -97,7 +105,10 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
     open fun onViewReady() = playVideo()
 
     /** Sets up the views, for the subclasses that start their animation under this name (RandomUserGiftDialog). */
-    open fun playVideo() {}
+    open fun playVideo() = bindView()
+
+    /** The same step under the name the PK progress popup gives it. */
+    open fun bindView() {}
 
     private fun initComponent() {
         isFocusable = true
@@ -125,6 +136,39 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
     fun show(anchor: View) {
         prepareContent(anchor)
         showAsDropDown(anchor)
+    }
+
+    /** Whether the popup covers the whole window (the full-screen previews); [showOnCurrentActivity] sizes it so. */
+    open val isFullscreen: Boolean
+        get() = false
+
+    /** Runs once the popup is shown over the activity (the full-screen previews style the bars here). */
+    open fun animateIn() {}
+
+    /** The context of the inflated views (after the popup was prepared for showing). */
+    fun requireContext(): Context = contentView.context
+
+    /**
+     * Shows the popup in the middle of the window of the activity in front; a full-screen popup
+     * takes the window's size (CustomEmojiPreviewDialog, opened from the emoji preview).
+     */
+    fun showOnCurrentActivity() {
+        val decor = ActivityStack.currentActivity()?.window?.decorView ?: return
+        postIfAttached(decor) {
+            if (isFullscreen) {
+                popupWidth = decor.width
+                popupHeight = decor.height
+            }
+            prepareContent(decor)
+            showAtLocation(decor, android.view.Gravity.CENTER, 0, 0)
+            animateIn()
+        }
+    }
+
+    /** Shows the popup below the anchor, moved down by [yoff]. */
+    fun show(anchor: View, yoff: Int) {
+        prepareContent(anchor)
+        showAsDropDown(anchor, 0, yoff)
     }
 
     var dismissed: Boolean
@@ -208,7 +252,13 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
     }
 
     protected open val backgroundAlpha: Float
-        get() = 1.0f
+        get() = 1.0f - getDimAmount()
+
+    /** How much the window behind is dimmed (0: not at all, the default). */
+    open fun getDimAmount(): Float = 0f
+
+    /** Whether the popup asks for a dimmed background; it shows none unless [getDimAmount] gives one. */
+    open fun enableDimBackground(): Boolean = getDimAmount() > 0f
 
     /**
      * Changes the alpha of the whole host activity window. It does nothing when the context leads
@@ -250,9 +300,16 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
     /** Runs after the popup is dismissed; subclasses drop what they hold here, under either name. */
     open fun onUnbindView() = onDestroyView()
 
-    open fun onDestroyView() {}
+    open fun onDestroyView() = onDismiss()
+
+    /** The same, under the name the PK progress popup gives it. */
+    open fun onDismiss() {}
 
     open val outsideTouchEnabled: Boolean
+        get() = isAutoDismissible
+
+    /** [outsideTouchEnabled] under the name the quality popup overrides (a touch outside closes it). */
+    open val isAutoDismissible: Boolean
         get() = isTouchOutsideCancel()
 
     /** [outsideTouchEnabled] in the call form some subclasses override. */
@@ -273,6 +330,12 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
         @JvmName("bindingValue") get() = m
 
     fun getBinding(): VB = m
+
+    /** The binding under the name the screenshot popup reads it by. */
+    fun getViewBinding(): VB = m
+
+    /** Runs [place] (which shows the popup) once [anchor] is attached, as the show variants do. */
+    fun showAnchored(anchor: View, place: () -> Unit) = postIfAttached(anchor, place)
 
     /**
      * Reports the configured size, which after the first prepare holds the size taken from the

@@ -103,7 +103,10 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
 
     open fun onDialogDestroy() = releaseOnDismiss()
 
-    open fun releaseOnDismiss() {}
+    open fun releaseOnDismiss() = onRelease()
+
+    /** The same step under the name ShareDialog2 gives it. */
+    open fun onRelease() {}
 
     /**
      * Throws when accessed before onCreateView has inflated the binding; use runIfBound when that
@@ -206,7 +209,10 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     open fun isCancelableOnTouchOutside() = cancelOnTouchOutside()
 
     /** Whether a touch outside the window cancels the dialog ([isCancelableOnTouchOutside] reads it). */
-    open fun cancelOnTouchOutside(): Boolean = !isOfClass("com.cylaria.abroad.chat.dialog.EditRoomPasswordDialog")
+    open fun cancelOnTouchOutside(): Boolean = cancelOnTouchOutside && !isOfClass("com.cylaria.abroad.chat.dialog.EditRoomPasswordDialog")
+
+    /** Set false by a caller to keep the dialog open on a touch outside (the room's sound effect panel). */
+    open var cancelOnTouchOutside: Boolean = true
 
     /** The layout's cancel button (R.id.cancel); closes the dialog unless a subclass does more. */
     open fun onCancel() {
@@ -216,8 +222,14 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     /** The layout's confirm button (R.id.confirm); goes on to [onConfirmClick]. */
     open fun onConfirm() = onConfirmClick()
 
+    /** Goes on to [onPositiveClick] (the confirm step's other name). */
+    open fun onConfirmClick() = onPositiveClick()
+
+    /** Goes on to [submit] (the confirm step under the input dialogs' name). */
+    open fun onPositiveClick() = submit()
+
     /** Closes the dialog unless a subclass does more on confirm. */
-    open fun onConfirmClick() {
+    open fun submit() {
         dismiss()
     }
 

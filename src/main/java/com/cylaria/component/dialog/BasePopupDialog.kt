@@ -18,8 +18,6 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
-import com.cylaria.abroad.chat.ClickListener
-import app.webview.ConfirmClickListener
 import com.cylaria.abroad.chat.dialog.NonOutsideTouchDialog
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
@@ -108,10 +106,10 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
             contentView = binding.root
             // Optional buttons: layouts without these ids simply get no handler.
             binding.root.findViewById<View?>(R.id.cancel)?.let { view ->
-                view.setOnClickListener(ClickListener(this, 11))
+                view.setOnClickListener { dismiss() }
             }
             binding.root.findViewById<View?>(R.id.confirm)?.let { view ->
-                view.setOnClickListener(ConfirmClickListener(this, 10))
+                view.setOnClickListener { dismiss() }
             }
         }
     }
@@ -185,6 +183,9 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
     /** [popupContext] under the name the popups read it by. */
     val context: Context get() = popupContext
 
+    /** The same, under the name the gift info popup's click actions read it by. */
+    fun getHostContext(): Context = popupContext
+
     @LayoutRes
     abstract fun getLayoutId(): Int
 
@@ -195,7 +196,45 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
     /** Whether a touch outside closes the popup (the other names subclasses override). */
     open fun isCancelableOnTouchOutside(): Boolean = isCanceledOnTouchOutside()
 
-    open fun isCanceledOnTouchOutside(): Boolean = true
+    open fun isCanceledOnTouchOutside(): Boolean = dismissOnTouchOutside()
+
+    /** The same under the name the tip popups override. */
+    open fun dismissOnTouchOutside(): Boolean = true
+
+    /**
+     * Shows the popup at [anchor] moved by the offsets (below it, as a drop-down); the tip popups
+     * that place themselves override one of these names.
+     */
+    open fun showAnchored(anchor: View, offsetX: Int, offsetY: Int) = showAsDropDown(anchor, offsetX, offsetY)
+
+    open fun showNearAnchor(anchor: View, xoff: Int, yoff: Int) = showAnchored(anchor, xoff, yoff)
+
+    /** Above [anchor], [yoff] down and [xoff] along (the login tip's form). */
+    open fun showAtAnchor(anchor: View, yoff: Int, xoff: Int) = showAsDropUp(anchor, xoff, yoff)
+
+    /** Runs first when the popup closes (LoginTipsDialog); nothing by default. */
+    open fun beforeDismiss() {}
+
+    /** Runs once the popup has closed (CustomEmojiMoreDialog); nothing by default. */
+    open fun afterDismiss() {}
+
+    /** Drops what the popup holds ([onCleared]); GiftTypeInfoDialog runs it before closing. */
+    open fun cleanup() = onCleared()
+
+    /** Runs the popup's delayed tasks on the main thread; [TaskHandler.cancel] drops one not run yet. */
+    class TaskHandler {
+        private val handler = Handler(Looper.getMainLooper())
+
+        fun schedule(task: Runnable, delayMillis: Long) {
+            handler.postDelayed(task, delayMillis)
+        }
+
+        fun cancel(task: Runnable) {
+            handler.removeCallbacks(task)
+        }
+    }
+
+    val taskHandler = TaskHandler()
 
     /** Sets up the views; subclasses give this or one of [initViews], [initView], [setupViews]. */
     open fun onBindView() = initViews()
@@ -311,7 +350,7 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
         val activity = view.context as? Activity ?: return
         if (activity.isFinishing)
             return
-        Handler(Looper.getMainLooper()).post(ShowPostRunnable(this, view, function))
+        Handler(Looper.getMainLooper()).post { function() }
     }
 
     inner class WindowDismissListener constructor(

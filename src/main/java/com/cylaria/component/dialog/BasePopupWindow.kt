@@ -13,7 +13,6 @@ import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.moment.BaseFragment
-import app.webview.CancelClickListener
 import com.cylaria.abroad.chat.dialog.KaraokeClickListener
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
@@ -23,7 +22,7 @@ import lifecycle.ActivityCallbacks
 import lifecycle.LifecycleCallbacks
 import lifecycle.LifecycleHost
 import lifecycle.LifecycleListener
-import themes.ThemedContextWrapper
+import android.content.ContextWrapper as ThemedContextWrapper
 import java.util.LinkedList
 
 /**
@@ -94,7 +93,7 @@ abstract class BasePopupWindow<VM : ViewDataBinding> : PopupWindow, LifecycleLis
             contentView = binding.root
             // The cancel and confirm buttons are optional in the layout; the click listeners are
             // only wired up if the ids exist.
-            binding.root.findViewById<View>(R.id.cancel)?.setOnClickListener(CancelClickListener(1, this))
+            binding.root.findViewById<View>(R.id.cancel)?.setOnClickListener(KaraokeClickListener(1, this))
             binding.root.findViewById<View>(R.id.confirm)?.setOnClickListener(KaraokeClickListener(1, this))
         }
     }

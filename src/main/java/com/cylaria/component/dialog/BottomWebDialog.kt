@@ -13,7 +13,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.observeNonSticky
-import com.cylaria.abroad.chat.base.ChatBaseUtils
+import com.cylaria.abroad.chat.dialog.GameEventPoster
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
@@ -44,13 +44,12 @@ import com.cylaria.component.utils.ResourceNotFoundException
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.TrackUtils
 import com.cylaria.component.utils.WebActivity
-import com.cylaria.component.utils.WebBridge
 import com.cylaria.component.utils.WebViewUtils
 import com.cylaria.component.utils.ZipTask
 import com.cylaria.component.utils.ZipTaskManager
 import kotlinx.coroutines.launch
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient
-import router.ARouterHelper
+import com.alibaba.android.arouter.launcher.ARouter as ARouterHelper
 import java.io.File
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -58,7 +57,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
 
-class BottomWebDialog : BaseBottomCompatDialog<DialogBottomWebBinding>(), WebViewCallback, WebBridge {
+class BottomWebDialog : BaseBottomCompatDialog<DialogBottomWebBinding>(), WebViewCallback {
 
     var url: String = ""
     private var heightRatio = 140
@@ -573,7 +572,7 @@ class BottomWebDialog : BaseBottomCompatDialog<DialogBottomWebBinding>(), WebVie
 
     override fun onActionSelected(id: Int, isSelected: Boolean) {
         if (id == 1) {
-            ChatBaseUtils.postActionEvent(0, isSelected, true, 1, EventBus.getDefault())
+            GameEventPoster.postEvent(0, isSelected, true, 1, EventBus.getDefault())
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cylaria.abroad.chat.dialog.ChatDialogAction;
-import com.cylaria.abroad.chat.dialog.PosterPickHandler;
+import com.cylaria.abroad.chat.dialog.ChatUpdateHandler;
 import com.cylaria.abroad.chat.fragments.ChatMultiAction;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.bean.ActivitiesPoster;
@@ -30,10 +30,11 @@ import app.net.RequestParams;
  * Click listener whose owner type depends on mode; a mismatched owner causes a cast failure.
  */
 public final class ButtonActionClickListener implements View.OnClickListener {
-    public final androidx.lifecycle.LifecycleOwner owner;
+    /** A LifecycleOwner, or the poster list's adapter (mode 1). */
+    public final Object owner;
     public final int mode;
 
-    public ButtonActionClickListener(androidx.lifecycle.LifecycleOwner lifecycleOwner, int i) {
+    public ButtonActionClickListener(Object lifecycleOwner, int i) {
         this.mode = i;
         this.owner = lifecycleOwner;
     }
@@ -58,10 +59,10 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                PosterPickHandler posterListener = ((ActivitiesPosterSetActivity.PosterAdapter) this.owner).posterListener;
+                ChatUpdateHandler posterListener = ((ActivitiesPosterSetActivity.PosterAdapter) this.owner).getListener();
                 ActivitiesPoster poster = new ActivitiesPoster();
                 poster.markLocal();
-                posterListener.onPosterPicked(poster);
+                posterListener.onItemClick(poster);
                 return;
             }
             case 2:

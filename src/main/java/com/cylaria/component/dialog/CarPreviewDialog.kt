@@ -11,7 +11,7 @@ import com.cylaria.abroad.chat.helpers.ViewClickHandler
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.R
 import com.cylaria.component.managers.UserManager
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.b_2
 import java.net.MalformedURLException
 import java.net.URL
 
@@ -68,6 +68,11 @@ class CarPreviewDialog : BaseViewModelCompatDialog<SvgaBinding5>(), AnimBlockLis
         if (svgaUrl.isBlank()) return
         this.svgaUrl = svgaUrl
         showWhenAlive(context)
+    }
+
+    /** The dialog's own start (the SVGA callback's onStart has nothing to add). */
+    override fun onStart() {
+        super<BaseViewModelCompatDialog>.onStart()
     }
 
     override fun onReady() {}

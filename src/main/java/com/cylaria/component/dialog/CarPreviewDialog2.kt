@@ -48,5 +48,13 @@ class CarPreviewDialog2 : BaseViewModelCompatDialog<SvgaBinding5>(),
 
     override fun x0() {}
 
+    /** The end of the play: the preview stays until closed (as CarPreviewDialog, which adds no finish step). */
+    override fun C() {}
+
     override fun D() {}
+
+    /** The dialog's own start (the SVGA callback's onStart has nothing to add). */
+    override fun onStart() {
+        super<BaseViewModelCompatDialog>.onStart()
+    }
 }

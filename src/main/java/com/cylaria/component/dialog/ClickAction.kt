@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import bus.dispatchEvent
 import com.cylaria.abroad.chat.ChatResultCallback3
 import com.cylaria.abroad.chat.dialog.DialogCallback3
 import com.cylaria.component.managers.CustomEmojiManager
@@ -29,6 +28,12 @@ import app.databinding2.MomentDetailBinding3
 import events.FinishActivitiesEvent
 import events.GiftEvent
 import java.util.UUID
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.signature.ObjectKey
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.GrayscaleTransformation
 import kotlin.math.abs
 
 /** Shared callback; [kind] selects which action runs against [target]. */
@@ -62,7 +67,7 @@ class ClickAction(val kind: Int, val target: Any) : (Any?) -> Unit {
             2 -> {
                 val bean = target as MomentItemListBean.MomentChildTopicBean
                 buildPostcard("/moment/topic/detail")
-                    .withString("childTopicId", bean.childTopicId)
+                    .withString("childTopicId", bean.id)
                     .navigation()
             }
             3 -> {
@@ -94,7 +99,7 @@ class ClickAction(val kind: Int, val target: Any) : (Any?) -> Unit {
                     dialog.dismissAllowingStateLoss()
                 }
             }
-            7 -> (target as GameCenterActivity).dispatchEvent(target, "AM_MESSAGE_user_exit_room")
+            7 -> (target as GameCenterActivity).dispatchEvent("AM_MESSAGE_user_exit_room")
             else -> {
                 // Both branches set the same options in the same order. They differ only in the
                 // load type and in the callback wrapper given to the listener.
@@ -104,73 +109,73 @@ class ClickAction(val kind: Int, val target: Any) : (Any?) -> Unit {
                 val url = request.url
                 val owner = request.owner
                 if (asBitmap) {
-                    val builder: b6.f_2<Bitmap> = ImageLoader.with(owner).v().a0(ImageLoader.buildUrl(url))
-                    val options = builder.j0(request.placeholder)
+                    val builder: RequestBuilder<Bitmap> = ImageLoader.with(owner).asBitmap().load(ImageLoader.buildUrl(url))
+                    val options = builder.placeholder(request.placeholder)
                     val drawable = request.drawable
                     if (drawable != null) {
-                        options.r0(drawable)
+                        options.placeholder(drawable)
                     }
                     val errorRes = request.errorRes
                     // Zero or a negative value means no error image. Zero also turns off blur and
                     // corner rounding.
                     if (errorRes > 0) {
-                        options.o0(errorRes)
+                        options.error(errorRes)
                     }
                     if (request.crop) {
-                        options.G(j3.o_2(0))
+                        options.transform(CenterCrop())
                     }
                     val blur = request.blur
                     if (blur > 0) {
-                        options.G(km.c_2(blur))
+                        options.transform(BlurTransformation(blur))
                     }
                     if (request.listener != null) {
-                        options.m0(ActionRequestListener(DialogCallback3(7, request)))
+                        options.listener(ActionRequestListener(DialogCallback3(7, request)))
                     }
                     if (request.gray) {
-                        options.G(km.b_2(1))
+                        options.transform(GrayscaleTransformation())
                     }
                     val cornerRadius = request.cornerRadius
                     if (cornerRadius > 0) {
-                        options.G(GiftCompoundTransform(cornerRadius))
+                        options.transform(GiftCompoundTransform(cornerRadius))
                     }
                     if (!request.useCache) {
                         // A new random UUID is passed on every uncached load, so no two such loads
                         // share that value.
-                        options.k0(c3.l_2.b).u0().t0(u3.d_2(UUID.randomUUID()))
+                        options.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).signature(ObjectKey(UUID.randomUUID()))
                     }
-                    options.T(imageView)
+                    options.into(imageView)
                 } else {
-                    val builder: b6.f_2<Drawable> = ImageLoader.with(owner).A(ImageLoader.buildUrl(url))
-                    val options = builder.j0(request.placeholder)
+                    val builder: RequestBuilder<Drawable> = ImageLoader.with(owner).load(ImageLoader.buildUrl(url))
+                    val options = builder.placeholder(request.placeholder)
                     val drawable = request.drawable
                     if (drawable != null) {
-                        options.r0(drawable)
+                        options.placeholder(drawable)
                     }
                     val errorRes = request.errorRes
                     if (errorRes > 0) {
-                        options.o0(errorRes)
+                        options.error(errorRes)
                     }
                     if (request.crop) {
-                        options.G(j3.o_2(0))
+                        options.transform(CenterCrop())
                     }
                     val blur = request.blur
                     if (blur > 0) {
-                        options.G(km.c_2(blur))
+                        options.transform(BlurTransformation(blur))
                     }
                     if (request.listener != null) {
-                        options.m0(ActionRequestListener(ChatResultCallback3(7, request)))
+                        options.listener(ActionRequestListener(ChatResultCallback3(7, request)))
                     }
                     if (request.gray) {
-                        options.G(km.b_2(1))
+                        options.transform(GrayscaleTransformation())
                     }
                     val cornerRadius = request.cornerRadius
                     if (cornerRadius > 0) {
-                        options.G(GiftCompoundTransform(cornerRadius))
+                        options.transform(GiftCompoundTransform(cornerRadius))
                     }
                     if (!request.useCache) {
-                        options.k0(c3.l_2.b).u0().t0(u3.d_2(UUID.randomUUID()))
+                        options.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).signature(ObjectKey(UUID.randomUUID()))
                     }
-                    options.T(imageView)
+                    options.into(imageView)
                 }
             }
         }

@@ -100,10 +100,10 @@ class ClickActionHandler2(val kind : Int, val target : Any) : (Any?) -> Any{
 
             }
             1->{
-                (target as DrawGiftDrawDialog<*>).run{
+                (target as DrawGiftDrawDialog).run{
                     val drawable = state as Drawable
                     // The drawing is applied only while a gift is selected.
-                    if (selectedGift !=null) binding.drawGiftView.drawable = drawable
+                    if (selectedGift !=null) binding.drawGiftView.setDrawable(drawable)
                 }
 
             }

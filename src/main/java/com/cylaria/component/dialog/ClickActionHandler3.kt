@@ -16,6 +16,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.ChatItemBean
 import com.cylaria.component.managers.ShowAdvertResource
 import com.cylaria.component.utils.AgoraUploader
+import com.cylaria.component.utils.uploadForResult
 import com.cylaria.component.utils.Uploader
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.horde.HordeEditActivity
@@ -87,12 +88,11 @@ class ClickActionHandler3(
             if (file != null) {
                 activity.dialogLazy.value.showDialog()
                 val upload = HordeEditCallback(activity, file)
-                AgoraUploader.upload(
+                uploadForResult(
                     arrayListOf(file.absolutePath),
                     Uploader.UploadBizType.HORDE_AVATAR,
                     activity,
-                    upload,
-                    4
+                    callback = upload
                 )
             }
             Unit

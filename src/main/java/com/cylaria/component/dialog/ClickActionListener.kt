@@ -1,6 +1,7 @@
 package com.cylaria.component.dialog
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.sqlite.SQLiteConnection
 import com.cylaria.mask.block.MaskRoomSeatAreaBlock
 import mask.databinding.MaskSeatBaseBinding
 
@@ -38,27 +39,27 @@ class ClickActionListener(val payload: Any, val kind: Int, val context: Any) : (
                     val manager = seatRecycler.layoutManager as? LinearLayoutManager
                     // Scrolls to the last seat only when the manager is linear and the last item
                     // is not already where i1 reports.
-                    if (manager != null && manager.i1() != manager.T() - 1) {
-                        block.binding.seatRecycler.smoothScrollToPosition(manager.T() - 1)
+                    if (manager != null && manager.findLastCompletelyVisibleItemPosition() != manager.itemCount - 1) {
+                        block.binding.seatRecycler.smoothScrollToPosition(manager.itemCount - 1)
                     }
                 }
             }
 
             else -> {
-                (arg as f2.b_2).G0(payload as String).run {
+                (arg as SQLiteConnection).prepare(payload as String).run {
                     try {
                         // Bind positions start at 1; null entries go through f and others through
                         // F in list order.
                         var index = 1
                         for (value in (context as List<String?>)) {
                             if (value == null) {
-                                f(index)
+                                bindNull(index)
                             } else {
-                                F(index, value)
+                                bindText(index, value)
                             }
                             index++
                         }
-                        A0()
+                        step()
                     } finally {
                         close()
                     }

@@ -37,8 +37,8 @@ class ClickActionListener2(
             1 -> {
                 val dialog = target as RoomVideoPermissionDialog
                 if (dialog.isEditing) {
-                    dialog.videoBean?.visibility = dialog.selectedVisibility
-                    dialog.callback?.invoke(dialog.videoBean)
+                    dialog.videoBean?.visible = dialog.selectedVisibility
+                    dialog.videoBean?.let { dialog.callback?.invoke(it) }
                     dialog.dismissAllowingStateLoss()
                 } else if (dialog.selectedVisibility != 0) {
                     val method = RequestUtils.createGetRequest(

@@ -97,7 +97,7 @@ class ClickHandler(
                     SessionManager.currentSession = session
                     val inLog = session?.isBehaviorLogsOpen ?: false
                     ReportTrigger.setDebug(inLog)
-                    if (ReportTrigger.ready.get()) {
+                    if (ReportTrigger.enabled.get()) {
                         ReportTrigger.reportPending()
                     }
                 }

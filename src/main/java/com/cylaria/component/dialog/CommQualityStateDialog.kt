@@ -50,7 +50,7 @@ class CommQualityStateDialog : BaseBottomDialog<ImageTextListBinding>() {
 
         // 绑定点击（600ms 防抖）
         getBinding().ivReport.setDelayedClickListener(600) {
-            AgoraLogUploadHelper.upload(roomId)
+            AgoraLogUploadHelper.upload(com.cylaria.component.bean.AgoraUploadReason().apply { rid = roomId })
         }
 
         // 观察 quality

@@ -53,7 +53,7 @@ class CustomEmojiMoreDialog : BasePopupDialog<LoadingImageBinding>() {
             // oriId wins over localPath when both are set; with both empty nothing is loaded and
             // only a log line is written.
             oriId.isNotEmpty() -> {    // oriId 有值
-                binding.emoji.loadCustomEmoji(context, oriId, ScreenUtils.dpToPx(60), ScreenUtils.dpToPx(115)) { }
+                binding.emoji.loadCustomEmoji(context, oriId, ScreenUtils.dpToPx(60), ScreenUtils.dpToPx(115))
             }
             localPath.isNotEmpty() -> {    // oriId 为空，但本地的localPath有值
                 binding.emoji.loadEmojiFromUri(File(localPath).toUri(), ScreenUtils.dpToPx(60), ScreenUtils.dpToPx(115))

@@ -49,6 +49,9 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
      */
     private var signedDay = -1
     private var vipUrl = ""
+
+    /** [vipUrl] under the name the VIP button's click (DialogActionCallback 0) reads. */
+    val nobleUrl: String get() = vipUrl
     private var signInfoList: ArrayList<SignInfo>? = null
     private var signAdapter: SignDayAdapter? = null
     private var onDismissCallback: (() -> Unit)? = null
@@ -355,17 +358,17 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
         private val recyclerView = mListView
 
         init {
-            setList(null)
+            setupList(null)
             // The grid has four columns, so the six slots take two rows.
             mListView.layoutManager = FixedUpExceptionGridLayoutManger(4, 0)
             val horizontalSpace = ScreenUtils.dpToPx(2)
             val verticalSpace = ScreenUtils.dpToPx(6)
             mListView.addItemDecoration(
                 ElegantItemDecoration().apply {
-                    this.horizontalSpace = horizontalSpace
+                    this.horizontalSpacing = horizontalSpace
                     topSpace = 0
                     bottomSpace = 0
-                    this.verticalSpace = verticalSpace
+                    this.verticalSpacing = verticalSpace
                     lastBottomSpace = verticalSpace
                 }
             )
@@ -378,11 +381,11 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
             }
         }
 
-        override fun bindSignItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<Any>?) {
+        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             (item as SignInfo?)?.let { info ->
                 (holder.binding as SvgaBinding3?)?.run {
                     // 绑背景
-                    val rootView = rootView
+                    val rootView = rootLayout
                     val ivLeft = leftImage
                     val ivRight = rightImage
                     val tvRight = infoText

@@ -27,6 +27,10 @@ import com.cylaria.component.dialog.LogcatSwitchListener as OnlyLogcatCheckedLis
 import com.cylaria.component.dialog.DebugLogSwitchListener as ReportCheckedListener
 import com.cylaria.component.dialog.ResetNodeErrorLinksAction as NodeLinksAction
 import com.cylaria.component.dialog.GiftErrorLogActions as ErrorLogAction
+import com.cylaria.component.dialog.OverlayPermissionSwitchListener as FloatDebugCheckedListener
+import com.cylaria.component.dialog.OverlayPermissionListener as BpFloatCheckedListener
+import com.cylaria.component.dialog.OverlayPermissionListener2 as ComboDragFloatCheckedListener
+import com.cylaria.component.dialog.CheckedChangeListener2 as DebugEnabledCheckedListener
 import common.IndexedClickAction
 import app.databinding3.SettingsFormBinding
 import device.DeviceClickAction
@@ -135,7 +139,7 @@ class DebugDialog: BaseViewModelCompatDialog<SettingsFormBinding>() {
 
         val service = getService("/share/main") as IShareLoginService?
         if (service != null) {
-            binding.value8Text.append("${service.getPushToken().invoke()}\n")
+            binding.value8Text.append("${service.getPushToken().token}\n")
         }
 
         binding.submitButton.setOnClickListener(ChatClickListener(this, 1))
@@ -227,7 +231,7 @@ class DebugDialog: BaseViewModelCompatDialog<SettingsFormBinding>() {
     override fun showOnCurrentActivity() {
         if (Hawk.get("ONLY_LOGCAT", false)) {
             val logcat = CoreApplication.logcatService
-            logcat?.showLogcat(ActivityStack.geTaskTopActivity())
+            logcat?.showLogcat()
             log.debug("直接走日志，不展示其他日志选项")
             return
         }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.bean.AppMessageAccount
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.widget.GiftPanelController
-import com.cylaria.kis.main.GiftDrawableCallback
+import com.cylaria.component.dialog.GiftDrawableCallback
 import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.moment.bean.MomentNewMsgLivedataBean
 import com.cylaria.kis.register.SetBaseInfoActivityV2
@@ -94,7 +94,7 @@ class DialogActionHandler(private val owner: LifecycleOwner, private val type: I
                 dialog.selectedGift = bean
                 // The drawing is cleared before the new gift's drawable loads, so no strokes stay
                 // from the last gift.
-                dialog.binding.drawView.clear()
+                dialog.binding.drawGiftView.reset()
                 DialogUtils.loadDrawable(bean.id, GiftDrawableCallback(4, dialog), bean.imageUrl)
                 Unit
             }

@@ -10,7 +10,7 @@ import app.net.RequestParams
 
 class DialogActionLambda2 : (Any?) -> Any? {
     val kind: Int
-    val owner: LifecycleOwner
+    val owner: Any
     val payload: Any?
 
     constructor(kind: Int, fragment: Fragment, payload: Any?) {

@@ -6,6 +6,7 @@ import app.gift3.setVisibleOrGone
 import com.cylaria.component.roomVideo.RoomVideoPlayActivity
 import com.cylaria.kis.shareloginabroad.login.AbroadLoginActivity
 import com.cylaria.mask.dialogs.MaskKickTimeDialog
+import com.cylaria.kis.message.FriendsFragmentV2
 import com.orhanobut.hawk.Hawk
 
 /**
@@ -13,6 +14,9 @@ import com.orhanobut.hawk.Hawk
  * RoomVideoPlayActivity, 3 AbroadLoginActivity, anything else MaskKickTimeDialog.
  */
 class DialogClickListener(val target: f0_2, val action: Int) : View.OnClickListener {
+    /** The (action, target) order the friends page builds it in. */
+    constructor(action: Int, target: f0_2) : this(target, action)
+
 
     override fun onClick(v: View?) {
         when (action) {
@@ -21,7 +25,9 @@ class DialogClickListener(val target: f0_2, val action: Int) : View.OnClickListe
                 dialog.listener?.onForward()
                 dialog.dismiss()
             }
-            1 -> {
+            // action 1 also serves the friends page's search-clear button: the field empties (its
+            // watcher then restores the tabs)
+            1 -> if (target is FriendsFragmentV2) target.binding.editText.setText("") else {
                 val utils = target as MapJsonUtils
                 val videoDialog = RoomVideoDeleteDialog()
                 videoDialog.bindVideo(utils.videoId, utils.roomId, utils.position)

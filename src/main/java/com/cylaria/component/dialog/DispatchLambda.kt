@@ -31,7 +31,7 @@ class DispatchLambda(val first: Any?, val kind: Int, val second: Any?) : Functio
                 val fragment = first as DiscoverFragment
                 val item = second as DiscoverVideoItem
                 // Opens the item's room with source "video_list".
-                enterChatRoom(fragment.context, item.rid, source = "video_list")
+                enterChatRoom(fragment.context, item.rid, enterChatSource = "video_list")
             }
             else -> {
                 // Any kind besides 0 and 1 lands here and casts first to MaskUserBean, so other

@@ -13,6 +13,7 @@ import app.adapter.ResponseCallback
 import statusbar.NavBarInfo
 import app.gift3.ToastManager
 import java.io.IOException
+import com.cylaria.abroad.chat.bigAnim.SmsCountDownTimer
 
 class EmailCodeCallback(
     private val host: BaseViewModelCompatDialog<*>
@@ -28,7 +29,7 @@ class EmailCodeCallback(
                 // Any running countdown is cancelled first so two timers never run at once.
                 dialog.countDownTimer?.cancel()
                 // 120000 ms gives a 2-minute resend countdown.
-                dialog.countDownTimer = PhoneCodeCountDownTimer(dialog, 120000)
+                dialog.countDownTimer = SmsCountDownTimer(dialog, 120000L, 4)
                 dialog.countDownTimer?.start()
                 // The send time is stored so the cooldown can outlast the dialog.
                 Hawk.put("EXCHANGE_EMAIL", System.currentTimeMillis())

@@ -21,6 +21,8 @@ class EmailVerifyDialog : BaseCompatDialog<DialogEmailVerifyBinding>() {
     var textWatcher: DialogTextWatcher? = null
     var countDownTimer: SmsCountDownTimer? = null
     var sendFlag = false
+    /** [sendFlag] under the name the send request's answer (EmailCodeCallback) clears. */
+    var codeSent: Boolean by this::sendFlag
     override fun layoutId(): Int =
         R.layout.dialog_email_verify
 

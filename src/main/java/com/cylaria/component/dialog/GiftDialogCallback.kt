@@ -20,7 +20,7 @@ import com.cylaria.component.widget.GiftPagerAdapter2
 import com.cylaria.component.widget.GiftPanelController
 import com.cylaria.component.widget.GiftPanelInitRunnable
 import com.cylaria.component.widget.PagerPageListener
-import com.cylaria.component.widget.ViewModelAction
+import com.cylaria.kis.message.viewmodels.ViewModelAction
 import com.cylaria.kis.main.DiscoveryLoadCallback
 import com.cylaria.kis.main.DiscoveryResultTypeToken
 import com.cylaria.kis.main.DiscoveryRoomFragment
@@ -46,13 +46,17 @@ import app.net.RequestParams
  * type each case expects, so a mismatched caseId and target throws ClassCastException.
  */
 class GiftDialogCallback(val caseId: Int, val target: Any) : (Any?) -> Unit {
+    /** The (target, kind) order the gift panel builds it in (GiftPanelController's over-gold confirm, kind 1). */
+    constructor(target: Any, caseId: Int) : this(caseId, target)
+
     override fun invoke(p1: Any?) {
         when (caseId) {
             0 -> {
                 target as PicturesPreviewDialog
                 target.dismissAllowingStateLoss()
             }
-            1 -> {
+            // kind 1 also serves the gift panel: the over-gold question confirmed, the send goes on
+            1 -> if (target is GiftPanelController) target.continueSendGift() else {
                 target as MutableLiveData<HashMap<Int, Int>>
                 val room = p1 as Room
                 val roomId = room.id

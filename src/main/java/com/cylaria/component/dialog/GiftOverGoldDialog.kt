@@ -20,6 +20,9 @@ class GiftOverGoldDialog : BaseViewModelCompatDialog<LinearTextBinding>() {
         get() = peopleCount
         set(value) { peopleCount = value }
 
+    /** The confirm step as the gift panel sets it (GiftDialogCallback(panel, 1)); told the "don't show again" state. */
+    var onConfirm: ((Any?) -> Unit)? = null
+
     override fun getLayoutRes(): Int = R.layout.dialog_send_gift_over_gold
 
     /**
@@ -49,6 +52,7 @@ class GiftOverGoldDialog : BaseViewModelCompatDialog<LinearTextBinding>() {
         // The callback gets the checkbox state before dismiss; dismissAllowingStateLoss avoids a
         // crash if state has already been saved.
         callback?.handle(binding.container.isSelected)
+        onConfirm?.invoke(binding.container.isSelected)
         dismissAllowingStateLoss()
     }
 }

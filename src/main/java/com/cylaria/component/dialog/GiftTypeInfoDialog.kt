@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import com.cylaria.component.dialog.BannerClickLambda as GiftBannerClickAction
 import android.graphics.Color
 import android.graphics.Typeface
 import android.text.Spannable
@@ -125,12 +126,12 @@ class GiftTypeInfoDialog : BasePopupDialog<ProfileCardBinding4>() {
             updateLevelProgress()
         } else {
             binding.run {
-                ImageLoader.loadWithMaxSize(giftBg, context, b.img).apply {
+                ImageLoader.loadWithMaxSize(giftBg, context, b.getImg()).apply {
                     placeholder = R.drawable.s_giftpanel_top_bg
                     error = R.drawable.s_giftpanel_top_bg
                 }.show()
                 // The h5 badge appears only when the banner image is not blank.
-                h5.setVisibleOrGone(!b.img.isBlank())
+                h5.setVisibleOrGone(!b.getImg().isBlank())
                 root.setDelayedClickListener(600, PosterUploadDialogAction(1, b, this@GiftTypeInfoDialog))
                 des.visibility = View.INVISIBLE
                 title.visibility = View.INVISIBLE

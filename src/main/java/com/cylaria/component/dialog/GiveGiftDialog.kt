@@ -45,7 +45,7 @@ class GiveGiftDialog : BaseViewModelCompatDialog<ThemeItemBinding>() {
      * The callback runs before dismiss, so it can still touch the dialog's state.
      */
     override fun onPositiveClick() {
-        onConfirm()
+        onConfirm.invoke()
         dismiss()
     }
 }

@@ -6,6 +6,7 @@ import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.utils.LevelResources
+import com.cylaria.component.utils.openHordeProfile
 import com.cylaria.kis.horde.bean.HordeBuyResultBean
 import app.databinding3.BaseHordeInviteBinding
 
@@ -38,13 +39,13 @@ class HordeBuyResultDialog : BaseViewModelCompatDialog<BaseHordeInviteBinding>()
             }
             1 -> {
                 binding.tribeInfoLayout.setVisibleOrGone(true)
-                binding.avatar.loadImage(this, tribeInfo?.avatar).submit()
+                binding.avatar.loadImage(this, tribeInfo?.headImg).submit()
                 binding.tvName.text = tribeInfo?.name ?: ""
                 LevelResources.setTribeLevel(binding.level, tribeInfo?.level ?: 0)
-                binding.tvId.text = "ID:${tribeInfo?.id}"
+                binding.tvId.text = "ID:${tribeInfo?.hid}"
                 binding.confirm.onClick(600) {
                     // A missing tribe id falls back to 0.
-                    HordeDetailDialog.showHordeDetailDialog(tribeInfo?.id ?: 0)
+                    openHordeProfile(context, (tribeInfo?.hid ?: 0).toString())
                     dismissAllowingStateLoss()
                 }
             }

@@ -27,7 +27,9 @@ import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import events.CodeEvent
+import com.cylaria.component.events.HordeEvent as CodeEvent
+import com.cylaria.abroad.chat.dialog.ConstantValueInvoker as CancelAction
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import mask.databinding.MaskBillingBindingImpl as MaskAvatarDiyBinding
 import java.io.IOException
 
@@ -38,7 +40,7 @@ import java.io.IOException
  * MaskChatInputBlock. The owner must be the type that kind expects, or the cast throws.
  */
 class HordeMenuHandler(
-    @JvmField val owner: androidx.lifecycle.LifecycleOwner,
+    @JvmField val owner: Any,
     @JvmField val kind: Int
 ) : (Any?) -> Unit {
 
@@ -169,14 +171,15 @@ class HordeMenuHandler(
                 dialog.dismiss()
             }
             1 -> {
-                val adapter = owner as InviteMessageActivity.MessageAdapter
+                val adapter = owner as BaseRecyclerAdapter
                 adapter.onLoadError(arg as IOException, false)
             }
             2 -> {
                 val activity = owner as EditInfoActivity
                 activity.checkAvatarThenSave(true)
             }
-            3 -> {
+            // kind 3 also serves InviteMessageActivity's list (its page request's failure), as case 1
+            3 -> if (owner is BaseRecyclerAdapter) owner.onLoadError(arg as IOException, false) else {
                 val activity = owner as SVGATestActivity
                 val isVisible = arg as Boolean
                 if (isVisible) {
@@ -185,10 +188,10 @@ class HordeMenuHandler(
                     val keyboardHeight = KeyboardMonitor.lastKeyboardHeight()?.takeIf { it > 0 }
                         ?: KeyboardMonitor.defaultKeyboardHeight()
                     if (keyboardHeight > 0) {
-                        (activity.requireBinding() as SvgaTestBinding).inputPanel.translationY = -keyboardHeight.toFloat()
+                        (activity.binding as SvgaTestBinding).inputPanel.translationY = -keyboardHeight.toFloat()
                     }
                 } else {
-                    (activity.requireBinding() as SvgaTestBinding).inputPanel.translationY = 0.0f
+                    (activity.binding as SvgaTestBinding).inputPanel.translationY = 0.0f
                 }
             }
             4 -> {

@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.RecommendRoom
 import com.cylaria.component.databinding.DialogHotRoomRecommendBinding
-import com.cylaria.component.managers.JoinRoomManager
+import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.Startable as CoinsDialogListener
 import com.cylaria.component.widget.RoundCornerConfig
 
@@ -38,12 +38,12 @@ class HotRoomDialog : BaseCompatDialog<DialogHotRoomRecommendBinding>(), CoinsDi
         // The whole card and the enter button both join the same room.
         binding.itemBinding.root.setOnClickListener {
             room?.let { room ->
-                JoinRoomManager.getInstance().join(context, room.rid)
+                RouteNavigator.enterRoom(context, room.rid)
             }
         }
         binding.itemBinding.enterButton.setOnClickListener {
             room?.let { room ->
-                JoinRoomManager.getInstance().join(context, room.rid)
+                RouteNavigator.enterRoom(context, room.rid)
             }
         }
         room?.let { room ->

@@ -63,7 +63,7 @@ open class InformationDialog() : BaseViewModelCompatDialog<MultiViewBinding>() {
     var confirmText by this::secondText
     var positiveText by this::secondText
     var closeVisibility by this::imageVisibility
-    var cancelOnTouchOutside by this::touchOutsideCancelable
+    override var cancelOnTouchOutside by this::touchOutsideCancelable
     /** DialogFragment's cancelable flag (back key and outside touch), under the name the topic and certification screens set. */
     @get:JvmName("cancelableValue") @set:JvmName("cancelableValue")
     var cancelable: Boolean

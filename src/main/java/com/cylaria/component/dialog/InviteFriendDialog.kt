@@ -184,7 +184,7 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
                 // Created lazily on the first non-empty search and reused afterwards; room is
                 // always set by both init methods before showing, so the non-null assertion holds
                 // once onBindView has passed its room check.
-                searchAdapter = SearchFriendList(binding.result, room!!.id, share, source).also {
+                searchAdapter = SearchFriendList(binding.result, room!!.id.orEmpty(), share, source).also {
                     it.searchKeyword = ""
                     it.setItemListener(null)
                 }
@@ -215,7 +215,7 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
     fun initWithRoomData(title: String?, url: String?, showRecent: Boolean) {
         shareData = ShareData().apply {
             this.title = title
-            shareUrl = url
+            shareUrl = url ?: ""
             // Marks the share as coming from H5, which changes the title, row descriptions and
             // click handling.
             setFromH5()
@@ -366,9 +366,10 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
 
         final override fun isLoadMoreEnabled() = true
 
-        override fun release() {
+        open fun release() {
             released = true
-            super.release()
+            // The list's own release step (the adapter base calls it onDestroy).
+            super.onDestroy()
         }
 
         final override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
@@ -376,7 +377,7 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
             // A row tap only shares for H5 shares without a title; other flows act through the
             // description button.
             if (shareData.fromH5 && (shareData.title.isNullOrEmpty())) {
-                (items.getOrNull(position) as MFriend?)?.let { post(FriendShareEvent(it, shareData.shareUrl)) }
+                (items.getOrNull(position) as MFriend?)?.let { postEvent(FriendShareEvent(it, shareData.shareUrl)) }
             }
         }
 
@@ -399,7 +400,7 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
                 avatar.tag = position
                 avatar.setOnClickListener(avatarClickListener)
                 name.text = friend.name
-                LevelResources.applyNameStyle(name, friend.svip, friend.level, friend.wealthLevel, friend.nickColorId, false, -1)
+                LevelResources.applyNameStyle(name, friend.svip, friend.noble, friend.wealthLevel, friend.nickColorId, false, -1)
                 UserIdTextBinder.bindUserId(uid, friend.eid, friend.sid, friend.id, false, 504)
                 LevelResources.bindWealthLevel(friend.wealthLevel, icon, level)
                 description.visibility = View.VISIBLE
@@ -418,7 +419,7 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
                     }
                 }
 
-                SvipBadgeManager.bindVipIcon(imgvVip, friend.level)
+                SvipBadgeManager.bindVip(imgvVip, friend.noble)
                 SvipBadgeManager.bindSvipIcon(svip, friend.svip)
 
                 // Selected state marks friends already invited or shared with in this list.
@@ -465,7 +466,7 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
             // The id is recorded even if the friend is not in this list, so the row shows as
             // invited if it loads later.
             invitedIds.add(event.friend.id)
-            val index = items.indexOfFirst { event.friend.id == it?.id }
+            val index = items.indexOfFirst { event.friend.id == (it as MFriend?)?.id }
             // Only the matching row is redrawn; a friend not in this list changes nothing visible.
             if (index != -1) notifyItemChangedAt(index)
         }

@@ -26,6 +26,10 @@ class LoginTipsDialog : BasePopupDialog<ViewTextBinding3>() {
         throw NullPointerException()
     }
 
+    /** [showTips] under the name the login button's click (ClickActionListener2 3) calls. */
+    fun show(tip: String, anchor: PressedStateImageView, verticalOffsetDp: Int, action: AgreeToggleAction) =
+        showTips(tip, anchor, verticalOffsetDp, action)
+
     /** [showTips] under the name the login check's click listener calls. */
     fun showTip(tip: String, anchor: PressedStateImageView, verticalOffsetDp: Int, action: AgreeToggleAction) =
         showTips(tip, anchor, verticalOffsetDp, action)

@@ -70,7 +70,7 @@ class MultiActionCallback(
                 // The cast fails if the JSON yields null, so a null or unparsable body throws
                 // here.
                 val bean = GsonHelper.fromJson(ServiceMessageList::class.java, o as String?) as ServiceMessageList
-                val list = bean.messages
+                val list = bean.list
                 if (list != null && !list.isEmpty()) {
                     val lastMessage = nm.q_2.F(list)
                     // The last message id is only advanced when the new list is not empty, so

@@ -12,7 +12,7 @@ import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.utils.RequestUtils.createGetRequest
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.fragment.MomentHttpClientFactory
-import com.cylaria.kis.main.moment.fragment.MomentItemListTypeToken
+import com.cylaria.kis.main.moment.model.MomentItemListTypeToken
 import com.cylaria.kis.main.moment.fragment.MomentTopicParamsBuilder
 import com.cylaria.kis.main.moment.fragment.TopicMomentListFragment
 import com.cylaria.kis.main.moment.fragment.WeakCallbackRequest

@@ -12,6 +12,8 @@ import com.cylaria.component.bean.DrawGiftOption
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.widget.DrawGiftView
+import com.cylaria.component.dialog.GiftDrawableCallback as MultiActionHandler2
+import com.cylaria.component.dialog.StrokeCache as VipDealerHelper
 import com.cylaria.kis.horde.HordeActiveRewardResultDialog
 import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.moment.topic.MomentTopicCreateActivity
@@ -41,7 +43,8 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
                 dialog.binding.drawGiftView.reset()
                 DialogUtils.loadDrawable(gift.id, MultiActionHandler2(0, dialog), gift.drawGiftUrl)
             }
-            1 -> {
+            // kind 1 also serves NameplateDialog's close button
+            1 -> if (target is NameplateDialog) target.dismissAllowingStateLoss() else {
                 val mHordeActiveRewardResultDialog = target as HordeActiveRewardResultDialog
                 val y = p1 as Boolean
                 if (y) {
@@ -132,7 +135,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
                         }
                         // A NULL find_key or msg_list column throws NullPointerException here
                         // instead of yielding a record with null fields.
-                        _result.topicId = _tmpTopicId!!
+                        _result.findKey = _tmpTopicId!!
 
                         val _tmpLatestList: String?
                         if (_stmt.isNull(_columnIndexOfLatestList)) {
@@ -140,8 +143,8 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
                         } else {
                             _tmpLatestList = _stmt.getText(_columnIndexOfLatestList)
                         }
-                        _result.latestList = _tmpLatestList!!
-                        _result.lasttime = _stmt.getLong(_columnIndexOfLasttime)
+                        _result.msgList = _tmpLatestList!!
+                        _result.lastUpdateTime = _stmt.getLong(_columnIndexOfLasttime)
                     } else {
                         _result = null
                     }

@@ -39,7 +39,7 @@ class MultiClickListener(
                     // Tags the view with the first login account so onShareItemClick can read it;
                     // the list must be non-empty or this throws.
                     v.tag = dialog.loginService!!.getLoginAccounts()[0]
-                    dialog.shareData?.setShareType(2)
+                    dialog.shareData?.shareType = 2
                     dialog.onShareItemClick(v)
                     dialog.dismissAllowingStateLoss()
                 } else {
@@ -110,11 +110,11 @@ class MultiClickListener(
                         // Copies carry the typed answers so the original tagged beans stay
                         // unchanged and can be handed to the result callback.
                         val copy = tag.copy()
-                        copy.setTitle(askFirst)
+                        copy.title = askFirst
                         val copy2 = tag2.copy()
-                        copy2.setTitle(askSecond)
+                        copy2.title = askSecond
                         val copy3 = tag3.copy()
-                        copy3.setTitle(askThird)
+                        copy3.title = askThird
 
                         val newQuestions = arrayListOf(copy, copy2, copy3)
                         val originalQuestions = arrayListOf(tag, tag2, tag3)

@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import android.content.Context
-import com.cylaria.abroad.chat.fragments.MultiActionLambda
+import com.cylaria.component.dialog.MultiActionLambda
 import com.cylaria.abroad.dongbysdk.R as SdkR
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R

@@ -1,5 +1,7 @@
 package com.cylaria.component.dialog
 
+import com.cylaria.component.bean.ShareItemBean
+
 import android.content.Intent
 import app.databinding2.DataBindingBase
 import com.cylaria.component.R
@@ -25,6 +27,10 @@ class PlatformShareDialog : BaseBindingDialog<DataBindingBase>() {
     var shareJson = ""
     var platform = ""
     var platformShare: ShareHandler? = null
+
+    /** [platform] and [shareJson] under the names the bottom web dialog sets them by. */
+    var shareChannel: String by this::platform
+    var shareDataJson: String by this::shareJson
     /**
      * Null when the route gives no IShareLoginService; the !! below then throws
      * NullPointerException, which is caught.
@@ -46,19 +52,19 @@ class PlatformShareDialog : BaseBindingDialog<DataBindingBase>() {
                 share2Share -> {
                     // Platform codes map to account slots and roomMode values out of order:
                     // "1"→0/2, "2"→2/3, "3"→1/4, "4"→3/5.
-                    platformShare = shareService!!.accounts[0].shareClass.newInstance() as ShareHandler
+                    platformShare = (shareService!!.loginAccounts[0] as ShareItemBean<*>).platformClass.newInstance() as ShareHandler
                     shareData.roomMode = 2
                 }
                 platform == "2" -> {
-                    platformShare = shareService!!.accounts[2].shareClass.newInstance() as ShareHandler
+                    platformShare = (shareService!!.loginAccounts[2] as ShareItemBean<*>).platformClass.newInstance() as ShareHandler
                     shareData.roomMode = 3
                 }
                 platform == "3" -> {
-                    platformShare = shareService!!.accounts[1].shareClass.newInstance() as ShareHandler
+                    platformShare = (shareService!!.loginAccounts[1] as ShareItemBean<*>).platformClass.newInstance() as ShareHandler
                     shareData.roomMode = 4
                 }
                 platform == "4" -> {
-                    platformShare = shareService!!.accounts[3].shareClass.newInstance() as ShareHandler
+                    platformShare = (shareService!!.loginAccounts[3] as ShareItemBean<*>).platformClass.newInstance() as ShareHandler
                     shareData.roomMode = 5
                 }
             }

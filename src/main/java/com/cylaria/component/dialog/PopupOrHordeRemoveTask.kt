@@ -15,7 +15,7 @@ import app.net.RequestParams
  * other value removes a tribe member. The meaning of value and offset depends on kind.
  */
 class PopupOrHordeRemoveTask(
-    val target: androidx.lifecycle.LifecycleOwner,
+    val target: Any,
     val value: Any?,
     val offset: Int,
     val kind: Int

@@ -1,6 +1,9 @@
 package com.cylaria.component.dialog
 
 import android.graphics.Bitmap
+import android.view.View
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
+import kotlinx.coroutines.Dispatchers
 import app.gift3.ImageLoader
 import app.databinding3.AbstractAnimBinding
 import com.cylaria.component.R
@@ -21,6 +24,20 @@ class RandomUserGiftDialog : BaseBottomDialog<AbstractAnimBinding>(), IAnimListe
     var avatarUrl: String? = null
 
     var dismissCallback: ViewModelDeferredAction? = null
+
+    /** The next step of the room gift blocks (GiftAnimBlock, MaskGiftAnimBlock), run once after the dismiss. */
+    var dismissAction: (() -> Unit)? = null
+
+    /** Plays the random-seat gift above [anchor] with [avatar], as SeatGiftAnimator2 opens it; [onDismiss] runs when it ends. */
+    fun show(anchor: View, avatar: String, onDismiss: () -> Unit) {
+        scope = ManagedScope(Dispatchers.Main)
+        avatarUrl = avatar
+        dismissAction = onDismiss
+        showAt(anchor, -ScreenUtils.dpToPx(546))
+    }
+
+    /** [show] under the name the mask room's gift block calls. */
+    fun showIn(anchor: View, avatar: String, onDismiss: () -> Unit) = show(anchor, avatar, onDismiss)
 
     override fun isTouchOutsideCancel() = false
 
@@ -49,6 +66,8 @@ class RandomUserGiftDialog : BaseBottomDialog<AbstractAnimBinding>(), IAnimListe
         binding.animView.setFetchResource(null)
         dismissCallback?.invoke()
         dismissCallback = null
+        dismissAction?.invoke()
+        dismissAction = null
         scope.cancel()
     }
 

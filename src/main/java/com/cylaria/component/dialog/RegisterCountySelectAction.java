@@ -15,9 +15,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RegisterCountySelectAction implements Function0 {
     public final int variant;
-    public final androidx.lifecycle.LifecycleOwner owner;
+    /** A LifecycleOwner, or the county list's adapter (CountyEditDialog.CountyAdapter). */
+    public final Object owner;
 
-    public RegisterCountySelectAction(androidx.lifecycle.LifecycleOwner owner, int i) {
+    public RegisterCountySelectAction(Object owner, int i) {
         this.variant = i;
         this.owner = owner;
     }

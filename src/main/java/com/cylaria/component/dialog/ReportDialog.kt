@@ -109,7 +109,7 @@ class ReportDialog(private val kind: Int) : BaseViewModelCompatDialog<ReportDial
         binding.confirm.isEnabled = true
     }
 
-    override fun showUploading() {
+    fun showUploading() {
         binding.run {
             confirm.setGone()
             cancel.setGone()
@@ -199,7 +199,7 @@ class ReportDialog(private val kind: Int) : BaseViewModelCompatDialog<ReportDial
             holder: BaseViewHolder<*>, position: Int
         ) {
             @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<SingleTextBinding>
-            items.getOrNull(position)?.let {
+            (items.getOrNull(position) as AgoraUploadReason?)?.let {
                 // Tapping the already selected item does nothing, so the callback runs only when
                 // the selection really changes.
                 if (it.id != selectedId) {
@@ -240,7 +240,7 @@ class ReportDialog(private val kind: Int) : BaseViewModelCompatDialog<ReportDial
          * Returns null when no item carries the selected id.
          */
         fun findSelectedReason(): AgoraUploadReason? {
-            return items.firstOrNull { it?.id == selectedId }
+            return items.firstOrNull { (it as AgoraUploadReason?)?.id == selectedId } as AgoraUploadReason?
         }
 
         /**

@@ -9,9 +9,10 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.BaseRoomVideoBean
 import com.cylaria.component.bean.RoomVideo
-import tint.ImageTintHelper
+import androidx.core.widget.ImageViewCompat as ImageTintHelper
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.component.dialog.ClickActionListener2 as VideoDialogClickListener
+import com.cylaria.component.dialog.ClickHandler as VideoDialogClickAction
 
 /**
  * Dialog for choosing who can see a room video.

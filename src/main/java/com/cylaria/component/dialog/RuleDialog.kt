@@ -60,10 +60,11 @@ class RuleDialog : BaseViewModelCompatDialog<RecyclerTextBinding2>() {
     class RuleAdapter(mListView: MaxHeightRecyclerView, date: ArrayList<String>, val numbered: Boolean) : BaseRecyclerAdapter() {
 
         val recyclerView: androidx.recyclerview.widget.RecyclerView = mListView
-        val items: List<String> = date
+        // The rows (a copy of date, made in init below).
+        override val items: MutableList<Any?> get() = dataList
 
         init {
-            setOnItemClick(null)
+            setOnItemClickListener(null)
             // Copies the list when built, so later changes to the source do not reach the rows.
             dataList.clear()
             dataList.addAll(date)

@@ -30,12 +30,12 @@ class SeatBgDialog : BaseViewModelCompatDialog<ImageRecyclerBinding>() {
 
         init {
             // Clearing the listener leaves the preview tiles with no click handling.
-            listener = null
+            setOnItemClickListener(null)
             // Four columns, so the eight previews fill two rows.
             listView.layoutManager = GridLayoutManager(listView.context, 4)
             // With an unknown id the bean is null, so the header gets a null url and every tile a
             // null entry, which binding skips.
-            val bean = SeatBgPackManager.instance.findBgPackById(id)
+            val bean = SeatBgPackManager.findBgPackById(id)
             ImageLoader.newRequest(headBg, listView.context, bean?.ownerSeat).load()
             // Eight preview seats, all showing the pack's normal seat image
             repeat(8) {

@@ -1,6 +1,6 @@
 package com.cylaria.component.dialog
 
-import com.cylaria.abroad.chat.DialogTextWatcher
+import com.cylaria.abroad.chat.dialog.DialogTextWatcher
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogBroadcastPayInputBinding

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import adapter.ChatMessageAdapter;
+import app.chat.ui.ChatMessageAdapter;
 import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 import com.cylaria.abroad.chat.fragments.DialogFactoryFunction;
 import com.cylaria.abroad.dongbysdk.bean.ServicePopBean;
@@ -26,10 +26,11 @@ import java.util.ArrayList;
  */
 public final class ServiceClickListener implements View.OnClickListener {
     public final int kind;
-    public final LifecycleOwner target;
+    /** A LifecycleOwner, or the room chat's list (app.chat.ui.ChatMessageAdapter). */
+    public final Object target;
     public final Serializable payload;
 
-    public ServiceClickListener(LifecycleOwner target, Serializable payload, int kind) {
+    public ServiceClickListener(Object target, Serializable payload, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -45,6 +46,12 @@ public final class ServiceClickListener implements View.OnClickListener {
             // Kind 1 shows the agent invite terms for a ChatMessage. Nothing happens when the
             // fragment cannot operate or has no tips.
             case 1:
+                // Kind 1 also serves the room chat's member name (ChatMessageAdapter): the same
+                // seat-user step as the default kind.
+                if (this.target instanceof ChatMessageAdapter) {
+                    ((ChatMessageAdapter) this.target).postEvent(new SeatUserEvent((RemoteUser) this.payload));
+                    return;
+                }
                 ChatFragment fragment = (ChatFragment)this.target;
                 ChatMessage message = (ChatMessage)this.payload;
                 if (fragment.canOperate()) {
@@ -73,7 +80,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                 return;
             // Default kind: posts a SeatUserEvent for the user through the chat adapter.
             default:
-                BasePresenter host = (ChatMessageAdapter)this.target;
+                ChatMessageAdapter host = (ChatMessageAdapter)this.target;
                 RemoteUser user = (RemoteUser)this.payload;
                 host.postEvent(new SeatUserEvent(user));
                 return;

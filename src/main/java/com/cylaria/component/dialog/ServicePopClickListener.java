@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import adapter.ChatMessageAdapter;
+import app.chat.ui.ChatMessageAdapter;
 import com.cylaria.abroad.dongbysdk.bean.ServicePopBean;
 import com.cylaria.component.bean.RemoteUser;
 import events.SeatUserEvent;
@@ -18,10 +18,11 @@ import java.io.Serializable;
  */
 public final class ServicePopClickListener implements View.OnClickListener {
     public final int kind;
-    public final LifecycleOwner target;
+    /** A LifecycleOwner, or the room chat's list (app.chat.ui.ChatMessageAdapter). */
+    public final Object target;
     public final Serializable payload;
 
-    public ServicePopClickListener(LifecycleOwner target, Serializable payload, int kind) {
+    public ServicePopClickListener(Object target, Serializable payload, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -39,7 +40,7 @@ public final class ServicePopClickListener implements View.OnClickListener {
             // Any other kind expects a ChatMessageAdapter target and a RemoteUser payload. A
             // mismatched pair fails with ClassCastException.
             default:
-                BasePresenter host = (ChatMessageAdapter)this.target;
+                ChatMessageAdapter host = (ChatMessageAdapter)this.target;
                 RemoteUser user = (RemoteUser)this.payload;
                 host.postEvent(new SeatUserEvent(user));
                 return;

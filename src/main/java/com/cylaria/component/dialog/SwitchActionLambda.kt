@@ -160,7 +160,7 @@ class SwitchActionLambda(val caseId: Int, val target: Any) : Function1<Any?, Any
                 val context = it.context
                 // The notice dialog is handed to the verification callback so it can act once the
                 // captcha passes.
-                captchaDialog.onVerified = PartyActionLambda(1, phoneCodeNoticeDialog)
+                captchaDialog.onConfirm = PartyActionLambda(1, phoneCodeNoticeDialog)
                 captchaDialog.showWhenAlive(context)
                 Unit
             }

@@ -25,6 +25,11 @@ public final class SwitchClickListener implements View.OnClickListener {
         this.owner = owner;
     }
 
+    /** The (kind, owner) order MonitorEditDialog builds it in. */
+    public SwitchClickListener(int i, LifecycleOwner owner) {
+        this(owner, i);
+    }
+
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = this.type;
@@ -34,6 +39,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ((TipsDialog) obj).dismiss();
                 return;
             case 1:
+                // Also MonitorEditDialog's root: a tap outside its content closes it, as its close
+                // button does (MultiActionClickListener2 1).
+                if (obj instanceof MonitorEditDialog) {
+                    ((MonitorEditDialog) obj).dismissAllowingStateLoss();
+                    return;
+                }
                 ((WebGame) obj).exit();
                 return;
             case 2:

@@ -1,6 +1,7 @@
 package com.cylaria.component.dialog
 
-import com.cylaria.abroad.chat.ConfirmCallback
+import com.cylaria.abroad.chat.ChatActionLambda2 as ConfirmCallback
+import com.cylaria.kis.horde.HordeSettingsInvoker
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.R
@@ -35,7 +36,7 @@ class TribeExpandDialog : BaseViewModelCompatDialog<ViewTextBinding2>() {
         if (UserManager.balance.toInt() < expandCost) {
             InformationDialog()
                 .setCallbacksWithText(
-                    { listener -> listener.onConfirm() },
+                    HordeSettingsInvoker(0),
                     { },
                     ResourceUtils.getStringById(R.string.提示),
                     ResourceUtils.getStringById(R.string.你的余额不足_去充值)

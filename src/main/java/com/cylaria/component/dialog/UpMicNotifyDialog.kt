@@ -26,18 +26,18 @@ class UpMicNotifyDialog : BaseBindingDialog<DialogUpMicNotifyBinding>() {
             return
         }
 
-        binding.nameText.text = u.nickname()
-        binding.badgeImage.setImageResource(
-        if (u.isMale()) {
+        binding.tvName.text = u.nickname
+        binding.imgvSex.setImageResource(
+        if (u.isMale) {
             R.drawable.ic_bg_sex_male
         } else {
             R.drawable.ic_bg_sex_female
         }
         )
-        binding.imgvAvatar.loadUserAvatar(this, u.avatar()).start()
+        binding.imgvAvatar.loadUserAvatar(this, u.avatar).start()
 
         LevelResources.bindWealth(
-            u.wealthLevel(),
+            u.wealthLevel,
             binding.wealthIcon,
             binding.wealth
         )

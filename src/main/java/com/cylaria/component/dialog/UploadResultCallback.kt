@@ -3,14 +3,14 @@ package com.cylaria.component.dialog
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.utils.RequestUtils
-import app.databinding3.SendPacketBaseBinding
+import com.cylaria.component.databinding.DialogBroadcastPayInputBinding
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type
 
-class UploadResultCallback(private val resultType: Type, private val parser: HttpRequest, private val owner: UploadFragment): ResponseCallback {
+class UploadResultCallback(private val resultType: Type, private val parser: HttpRequest, private val owner: SendHeadlineDialog): ResponseCallback {
     override fun onResponse(success: Boolean, formattedString: String, errorState: IOException?) {
         // Error handling runs first on every response, whatever its result.
         RequestUtils.handleResponseError(formattedString, errorState)
@@ -22,7 +22,7 @@ class UploadResultCallback(private val resultType: Type, private val parser: Htt
             // Only a successful result clears the input and closes the dialog; a toast is shown
             // either way.
             if (resultBean.resultState) {
-                (owner.binding as SendPacketBaseBinding).contentEdit.setText("")
+                (owner.binding as DialogBroadcastPayInputBinding).edit.setText("")
                 owner.dismissAllowingStateLoss()
             }
         } else {

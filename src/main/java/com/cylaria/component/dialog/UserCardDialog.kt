@@ -156,7 +156,7 @@ class UserCardDialog : BaseBindingDialog<DialogUserCardBinding>(), View.OnClickL
 
                 binding.atWho.setImageResource(if (inRoom) R.drawable.ic_card_at else R.drawable.ic_card_chat)
 
-                LevelResources.bindSexAge(binding.sexBg, binding.sexAgeBg, binding.sexAge, card.gender, card.age)
+                LevelResources.bindSexAge(binding.sexBg, binding.sexAgeBg, binding.sexAge, card.isMale, card.age)
                 // The viewer's own card hides more, door and room. For other users, the string "0"
                 // in ownRoomId or currentRoomId means there is no room, and that button is hidden.
                 if (card.id == UserManager.currentUser.id) {
@@ -664,7 +664,7 @@ class UserCardDialog : BaseBindingDialog<DialogUserCardBinding>(), View.OnClickL
                     ToastManager.show(ResourceUtils.getString(R.string.你已经在这个房间里了))
                     return
                 }
-                enterRoom(context, user.currentRoomId, source = "follow_card")
+                enterRoom(context, user.currentRoomId, enterChatSource = "follow_card")
                 dismissAllowingStateLoss()
             }
             R.id.room ->{

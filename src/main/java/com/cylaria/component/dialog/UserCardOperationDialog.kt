@@ -32,6 +32,17 @@ class UserCardOperationDialog : BaseBindingDialog<DialogUserCardOperationBinding
      */
     var imageHeight = 253.dp
 
+    // The same state under the names the user card (UserCardDialog's more button) sets.
+    var uid: String by this::targetUserId
+    var user: CardUser? by this::cardUser
+    var anchorHeight: Int by this::imageHeight
+    var onPrivateChat: ChatFragmentAction2? by this::chatFragment
+
+    /** Whether the card was opened in a room (set by the card; the menu is the same). */
+    var inRoom = false
+
+    fun display() = showInActivity()
+
     override fun applyWindowLayout() {
         super.applyWindowLayout()
         val window = dialog?.window ?: return

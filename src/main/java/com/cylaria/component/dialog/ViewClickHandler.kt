@@ -29,7 +29,7 @@ import app.moment.AsyncRunner
  * One function type serves several screens; type picks the branch, and target and p1 must match it
  * or the casts throw.
  */
-class ViewClickHandler(private val target: LifecycleOwner, private val type: Int) : (Any?) -> Unit {
+class ViewClickHandler(private val target: Any, private val type: Int) : (Any?) -> Unit {
 
     override fun invoke(p1: Any?) {
         when(type) {
@@ -39,7 +39,8 @@ class ViewClickHandler(private val target: LifecycleOwner, private val type: Int
                 AsyncRunner.run(ProgressUpdateTask(this, p1))
 
             }
-            1 -> with(target) {
+            // kind 1 also serves MomentTopicDetailActivity's back button: the screen closes
+            1 -> if (target is MomentTopicDetailActivity) target.finish() else with(target) {
                 this as MomentTopicChooseDialog
                 p1 as View
                 WebActivity.startWithTitle(this.context, MomentTopicSelectAdapter.searchKeyword, KisR.string.话题介绍.getStringById())

@@ -31,6 +31,13 @@ object KeyboardMonitor {
     @JvmName("currentKeyboardHeight")
     fun getKeyboardHeight(): Int = actualKeyboardHeight
 
+    /** The last measured keyboard height (null before any). */
+    @JvmStatic
+    fun lastKeyboardHeight(): Int? = keyboardHeight.value
+    /** The height a panel takes before the keyboard was measured: the stored one ([actualKeyboardHeight]). */
+    @JvmStatic
+    fun defaultKeyboardHeight(): Int = actualKeyboardHeight
+
     /** [keyboardHeight] under the name the staff reply dialog observes. */
     val heightLiveData: MutableLiveData<Int>
         get() = keyboardHeight

@@ -44,6 +44,10 @@ class ChatLiveObserver: BaseAnimBlock<ViewDataBinding>() {
 
     /** [sendSocketMessage] under the name the room senders call it by. */
     fun emit(handler: String, socketAction: String, json: JsonObject) = sendSocketMessage(handler, socketAction, json)
+    fun request(handler: String, socketAction: String, json: JsonObject) = sendSocketMessage(handler, socketAction, json)
+    /** A request already built as the app's JSON object (sp.c_2). */
+    fun sendPayload(handler: String, method: String, params: sp.c_2) =
+        sendSocketMessage(handler, method, params as? JsonObject ?: JsonObject(params.toString()))
     fun send(handler: String, socketAction: String, json: org.json.JSONObject) =
         sendSocketMessage(handler, socketAction, JsonObject(json.toString()))
 

@@ -67,6 +67,9 @@ object GameTipsManager : AbsUserResourceManager() {
         return ids
     }
 
+    /** The push prompt's pictures for the current language ([getIdList], the config's push permission images). */
+    fun getPushImages(): ArrayList<String>? = getIdList()?.mapTo(ArrayList()) { it ?: "" }
+
     fun getTipItems(): ArrayList<String>? {
         return tipsBean?.musicTryGuideLine?.let { mapJsonStrings(it) }
     }

@@ -3,7 +3,8 @@ package com.cylaria.component.managers
 import androidx.lifecycle.MutableLiveData
 import app.gift3.HttpRequest as ApiRequest
 import entity.GiftPack
-import app.chat.cache.ChatDialogHolder
+import com.cylaria.abroad.dongbysdk.database.GiftPanelRepository as ChatDialogHolder
+import entity.GiftPanelEntity
 import app.chat.cache.MomentHolder
 import app.device.getVersionCode
 import app.gift.isCelebrityOrTribeGiftId
@@ -386,6 +387,23 @@ object GiftZipManager {
 
     /** The base gift of an id given as a number or a numeric string; null for any other id. */
     fun findGift(giftId: Any?): GiftBean? = giftId?.toString()?.toIntOrNull()?.let { baseGifts[it] }
+
+    /**
+     * The experience a send of [total] gold of gift [giftId] gives: the gold times the gift's
+     * [ratio], and the extra of the add percent (the gift's own from [addPercentMap], else
+     * [addPercent]) on top of it.
+     */
+    fun calcExpGain(giftId: Int, total: Int, ratio: Double): Pair<Long, Long> {
+        val base = (total * ratio).toLong()
+        val percent = ((addPercentMap as? Map<*, *>)?.get(giftId) as? Number)?.toFloat() ?: addPercent
+        return Pair(base, (base * percent).toLong())
+    }
+
+    /** An experience amount as the panel shows it (counts formatted as NumberFormatUtils does). */
+    fun formatExp(value: Number): String = com.cylaria.component.utils.NumberFormatUtils.format(value.toLong())
+
+    /** The key a gift icon is cached under: the gift and its picture, so a new picture of the same gift loads again. */
+    fun imageKey(gift: GiftBean): String = "gift_${gift.id}_${gift.url.hashCode()}"
     /** [findGift] under the name the room message banners call. */
     fun findGiftByKey(key: String?): GiftBean? = findGift(key)
 
@@ -590,7 +608,7 @@ object GiftZipManager {
         giftVersion = bean.version
         giftSorts.clear()
 
-        bean.giftSorted?.forEach {
+        bean.giftSorted?.filterNotNull()?.forEach {
             giftSorts.add(it)
             log("展示的礼物面板分类: ${it.category}=${it.sorted?.size}\n")
         }
@@ -849,3 +867,6 @@ object GiftZipManager {
         set(value) { failFlag = value }
     fun downloadGifts() = requestGiftPanelUpdate()
 }
+
+/** The stored panel answer under the name the fallback reads. */
+private val GiftPanelEntity.resultJson: String get() = response

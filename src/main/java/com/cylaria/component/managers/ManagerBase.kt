@@ -13,6 +13,9 @@ abstract class ManagerBase {
     /** Frees what the manager holds. */
     open fun release() {}
 
+    /** A socket push handed to the manager; managers that take pushes override it. */
+    open fun callback(value: Any) {}
+
     /** Called when the manager's screen comes back. */
     open fun resume() {}
 

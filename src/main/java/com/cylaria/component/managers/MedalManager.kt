@@ -66,6 +66,8 @@ object MedalManager {
 
     /** [findMedalById] for a medal id given as a number (the user card's medal pack ids). */
     fun findMedalPack(medalId: Int): MedalPackBean? = findMedalById(medalId.toString())
+    /** [findMedalById] under the name the user card's medal row calls. */
+    fun getMedal(medalId: String): MedalPackBean? = findMedalById(medalId)
 
     fun findSkillMedalById(skillMedalId: String): MedalPackBean? {
         return skillMedalPacks.firstOrNull { it.id == skillMedalId }

@@ -335,6 +335,14 @@ object NobleManager: com.cylaria.component.interfaces.AbsResourceManager(){
     fun handleHeaderFrame(target: ImageView, svipLevel: Int) = target.setSvipIcon(svipLevel)
     fun handleUserBadge(target: ImageView, svipLevel: Int) = setSvipMedal(target, svipLevel)
     fun setBadgeRes(target: ImageView, res: Int) = target.setImageResource(res)
+    // The badge setters under the names the broadcast rows, the friend rows and the room limits call.
+    fun setVip(target: ImageView, nobleType: NobleType?) = setNobleIcon(target, nobleType)
+    fun setNobleBadge(target: ImageView, nobleType: NobleType?) = setNobleIcon(target, nobleType)
+    fun setBadge(target: ImageView, nobleLevel: Int) = setVipIcon(target, nobleLevel)
+    fun setSvip(target: ImageView, svipLevel: Int) = target.setSvipIcon(svipLevel)
+    fun bindBadge(target: ImageView, svipLevel: Int) = target.setSvipIcon(svipLevel)
+    /** The svip icon of a level (the room's svip limit shows it); 0 when the level has none. */
+    fun getBadgeRes(svipLevel: Int): Int = getSvipIconRes(svipLevel)
 
     /**
      * Noble nickname: filter (a colour resource id, -1 none) wins; otherwise the nickname gets the

@@ -140,6 +140,42 @@ object RoomStateManager : ManagerBase() {
     }
 
     val ownerUser = l_2<RemoteUser>().also { ownerUser -> room.h { ownerUser.l(it.ownerUser) } }.also { ownerUser -> ownerUser.h { } }
+    /** The numbers of the locked seats and of the seats someone sits on, from each seat list. */
+    val lockedSeats = l_2<HashSet<Int>>(HashSet()).also { locked -> seatList.h { list -> locked.l(list.filter { it.isLocked }.mapTo(HashSet()) { it.seatNo }) } }
+    val occupiedSeats = l_2<HashSet<Int>>(HashSet()).also { occupied -> seatList.h { list -> occupied.l(list.filter { it.hasSomebody() }.mapTo(HashSet()) { it.seatNo }) } }
+    /** The seat the room owner sits on (null while the owner sits on none). */
+    val ownerSeat = l_2<SeatBean>().also { ownerSeat -> seatList.h { list -> ownerSeat.l(list.firstOrNull { it.hasSomebody() && it.uid == ownerUser.e()?.uid }) } }
+    /** The vip seat's effect id: the room's vip seat level (AppUtils.getVipSeatLevel, as the seat area shows it). */
+    val vipSeatEffectId: l_2<Int>
+        get() = l_2(AppUtils.getVipSeatLevel())
+    /** The room's visitor mark; when set, visitors who are no members may not go up on the mic. */
+    val visitorMark = l_2("")
+    /** The cached audience users per room ("audienceRoom:<roomId>"), as RoomData.getUserData reads them. */
+    val audienceCache get() = RoomDataManager.userData
+    /** The local voice switch that the chat bar sets. */
+    val voiceSwitch = Switch()
+
+    /** The signed-in user's admin / credit mic bans (RoomDataManager's), under the names the operation bar sets. */
+    val bannedByAdminNotice get() = RoomDataManager.isMuteByAdmin
+    val bannedByCreditNotice get() = RoomDataManager.isMuteByCredit
+    /** [roomLevel] under the name the room's chat level reads and sets. */
+    val levelData: l_2<Int> get() = roomLevel
+    /** The room's id, from each room update. */
+    val roomId = l_2("").also { roomId -> room.h { roomId.l(it.id ?: "") } }
+    /** [speakingSeats] under the name the kept-room snapshot reads. */
+    val speakingSeatUsers: l_2<HashSet<Int>> get() = speakingSeats
+    // The kept room's snapshot (RoomKeepBlockService keeps them while the room runs in the background).
+    val shownSeatUsers = l_2<HashSet<Int>>(HashSet())
+    val mutedState = l_2(false)
+    val currentSeat = l_2<SeatBean>()
+    val roomDisplayName = l_2("")
+    val roomDisplayIcon = l_2("")
+    val roomKeepState = l_2(false)
+
+    /** A true/false state with the setter the chat bar calls. */
+    class Switch : l_2<Boolean>(false) {
+        fun setOn(on: Boolean) = l(on)
+    }
 
     /** The owner and the seats under the names the room screens read. */
     val roomOwner: l_2<RemoteUser> get() = ownerUser

@@ -1,5 +1,6 @@
 package com.cylaria.component.managers
 
+import com.cylaria.component.dialog.UserCardDialog
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.log
@@ -17,6 +18,10 @@ import java.io.IOException
 import java.util.HashMap
 
 object UserCardManager {
+    /** Whether gifts may be sent to oneself (the session's self_gift), and lucky gifts too (self_luck). */
+    val selfSendEnabled: Boolean get() = SessionManager.getSessionOrEmpty().selfGift
+    val luckySelfSendEnabled: Boolean get() = SessionManager.getSessionOrEmpty().selfLuck
+
     var isBusy = false
     var isFetching = false
 
@@ -139,6 +144,21 @@ object UserCardManager {
 
     fun fetchUserCardInRoom(roomId: String, uid: String, remember: Boolean) {
         fetchUserCard(roomId, uid, CardUserDialogAction(roomId, remember))
+    }
+
+    /**
+     * The seat user's card with its operation menu: [flags] are UserCardDialog.permissionFlags' bit
+     * pairs (mute, follow, mic, admin; 0x1000 always), opened as CardUserDialogAction opens a card
+     * (GUESS: the admin pair 256/512, given only to the owner, marks the dialog as the admin's).
+     */
+    fun showOperateMenu(flags: Int, roomId: String, uid: String) = fetchUserCard(roomId, uid) { user ->
+        val dialog = UserCardDialog()
+        dialog.user = user
+        dialog.isLiveRoom = false
+        dialog.isAdmin = (flags and 0x300) != 0
+        dialog.roomId = roomId
+        dialog.permissionFlags = flags
+        dialog.show()
     }
 
     /** Opens the card of [uid] (fetched, or from the cache), as [fetchUserCardInRoom]. */

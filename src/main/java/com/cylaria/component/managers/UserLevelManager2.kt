@@ -45,6 +45,7 @@ public object UserLevelManager2  : AbsResourceManager() {
     fun findLevel(i: Long): UserLevel? = findEliteLevel(i)
     fun getWealthLevel(i: Long): UserLevel? = findEliteLevel(i)
     fun levelOf(i: Long): Int? = findEliteLevel(i)?.level
+    fun getLevel(i: Long): UserLevel? = findEliteLevel(i)
 
     override fun getResourceType(): Int {
         return 2

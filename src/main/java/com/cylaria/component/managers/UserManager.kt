@@ -98,6 +98,15 @@ object UserManager {
     fun currentUserId(): String = currentUser.uid
     fun getCurrentUserId(): String = currentUser.uid
     fun currentUid(): String = currentUser.uid
+    /** The current user's chat bubble and bubble skin ids ("bubble" / "skin" of the user; 0 when none or not a number). */
+    fun getChatBubbleId(): Int = currentUser.bubble.toIntOrNull() ?: 0
+    fun getChatBubbleSkin(): Int = currentUser.skin.toIntOrNull() ?: 0
+    /** The id the user's own custom gifts carry (their uid, as the gift info compares customId with it). */
+    fun currentCustomId(): String = getUid()
+    /** The user's special friends (the relevant users: cp and the other close relations). */
+    fun getSpecialFriends(): ArrayList<com.cylaria.component.bean.RelevantUserBean> = currentUser.getRelevantUsers()
+    /** The current user's friendliness points left. */
+    fun getFriendliness(): Int = currentUser.friendliness
     fun currentId(): String = currentUser.uid
     val userId: String
         @JvmName("userIdValue") get() = currentUser.uid

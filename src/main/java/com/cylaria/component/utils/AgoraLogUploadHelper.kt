@@ -25,6 +25,8 @@ object AgoraLogUploadHelper {
      * Batch counts below 1 are raised to 1 when an upload starts.
      */
     var uploadCount = -1 // 批次序号初始值
+    /** True while the report dialog is bound to the upload state (ReportDialog sets and clears it). */
+    var isInitialized = false
     var isUploading = false
     var uploadReason = AgoraUploadReason()
     var uploadTime = 0 // 批次序号

@@ -918,6 +918,10 @@ object AppUtils : qd.b1_2 {
     @JvmStatic fun isRoomHost(): Boolean = isRoomOwner()
     @JvmStatic fun isRoomManager(uid: String?): Boolean = isRoomAdmin(uid)
     @JvmStatic fun isManager(uid: String?): Boolean = isRoomAdmin(uid)
+    /** A small screen (GUESS: narrower than the 360 dp design width the layouts are scaled to). */
+    @JvmStatic fun isSmallScreen(): Boolean = android.content.res.Resources.getSystem().displayMetrics.let { it.widthPixels / it.density < 360f }
+    /** Whether the user is one of the room's star managers (RoomData.isStarAdmin). */
+    @JvmStatic fun isStarManager(uid: String?): Boolean = uid != null && RoomData.isStarAdmin(uid)
     @JvmStatic fun isSuperAdmin(uid: String?): Boolean = isRoomAdmin(uid)
     @JvmStatic fun hasAdminRight(uid: String?): Boolean = isRoomAdmin(uid)
     @JvmStatic fun hasManagePermission(uid: String?): Boolean = hasRoomPermission(uid)

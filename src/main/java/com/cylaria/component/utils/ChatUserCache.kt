@@ -27,6 +27,9 @@ object ChatUserCache {
     @JvmField
     val chatUserTasks: ArrayMap<String, ChatUserTableAsyncTask> = ArrayMap(2)
 
+    /** The cached chat users by uid (GiftStore's cache). */
+    val entries get() = GiftStore.getGiftCache()
+
     @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
 
@@ -323,3 +326,6 @@ object ChatUserCache {
         GiftStore.updateGift(userCacheEntry)
     }
 }
+
+/** Writes this friend's profile into the chat user cache ([ChatUserCache.updateFromProfile]). */
+fun ChatUserProfile.UserProfile.updateChatUserCache() = ChatUserCache.updateFromProfile(this)

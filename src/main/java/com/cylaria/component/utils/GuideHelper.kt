@@ -17,6 +17,10 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 object GuideHelper {
 
+    /** Whether a guide is on screen in [stub] now (inflated and shown); false for no stub. */
+    fun isGuideShowing(stub: ViewStubProxy?): Boolean =
+        stub != null && stub.isInflated && stub.root?.visibility == android.view.View.VISIBLE
+
     /**
      * Known guide types are 1 to 7; any other type is hidden and completes right away. The
      * callback runs when the guide is skipped or when the hint view is tapped.

@@ -68,6 +68,66 @@ public final class KeyboardUtils {
         imm.showSoftInput(view, 2);
     }
 
+    /** Focuses the view and shows the keyboard for it ({@link #showKeyboard(View)}); a null view is ignored. */
+    public static void focusView(View view) {
+        if (view != null) {
+            showKeyboard(view);
+        }
+    }
+
+    /** Runs a script in the page of the web view; a null web view is ignored. */
+    public static void evaluateJs(android.webkit.WebView webView, String js) {
+        if (webView != null && js != null) {
+            webView.evaluateJavascript(js, null);
+        }
+    }
+
+    /** The screen width in pixels. */
+    public static int screenWidth() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
+    /** The MD5 of the text as 32 lower-case hex digits (of "" for null). */
+    public static String md5(String text) {
+        try {
+            java.security.MessageDigest digest = java.security.MessageDigest.getInstance("MD5");
+            byte[] bytes = digest.digest((text == null ? "" : text).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder builder = new StringBuilder();
+            for (byte b : bytes) {
+                builder.append(String.format(java.util.Locale.ENGLISH, "%02x", b & 0xff));
+            }
+            return builder.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return "";
+        }
+    }
+
+    /** A duration in milliseconds as minutes and seconds ("03:07"); hours are added when there are any. */
+    public static String formatDuration(long durationMs) {
+        long totalSeconds = Math.max(durationMs, 0L) / 1000L;
+        long hours = totalSeconds / 3600L;
+        long minutes = totalSeconds % 3600L / 60L;
+        long seconds = totalSeconds % 60L;
+        return hours > 0
+                ? String.format(java.util.Locale.ENGLISH, "%d:%02d:%02d", hours, minutes, seconds)
+                : String.format(java.util.Locale.ENGLISH, "%02d:%02d", minutes, seconds);
+    }
+
+    /** Shows or hides the view with a short fade. */
+    public static void setVisibleAnimated(boolean visible, View view) {
+        if (view == null) {
+            return;
+        }
+        view.animate().cancel();
+        if (visible) {
+            view.setAlpha(0f);
+            view.setVisibility(View.VISIBLE);
+            view.animate().alpha(1f).setDuration(200L).start();
+        } else {
+            view.animate().alpha(0f).setDuration(200L).withEndAction(() -> view.setVisibility(View.GONE)).start();
+        }
+    }
+
     /** {@link #showKeyboard(View)} under the name the room's input listeners call. */
     public static void showSoftInput(View view) {
         showKeyboard(view);

@@ -694,6 +694,10 @@ object LevelResources {
     @JvmStatic fun setFansLevel(value: Int, iv: ImageView, tv: TextView) = bindLimit(6, value, iv, tv)
     @JvmStatic fun setFamilyLevel(value: Int, iv: ImageView, tv: TextView) = bindLimit(7, value, iv, tv)
     @JvmStatic fun setRoomLevel(value: Int, iv: ImageView, tv: TextView) = bindLimit(4, value, iv, tv)
+    /** The room-member badge of a user card (GUESS: member type 0 = no member, badge hidden). */
+    @JvmStatic fun bindMember(iv: ImageView, level: Int, type: Int) = iv.setRoomMemberBadge(if (type == 0) -1L else level.toLong(), false)
+    /** The horde name label of a user card: hidden when the user is in no horde. */
+    @JvmStatic fun bindHorde(name: String, tv: TextView, hordeId: String) = tv.bindHordeName(0, if (hordeId.isBlank() || hordeId == "0") "" else name)
 
     // Room level block: background, icon and text by level band.
     @JvmStatic

@@ -233,6 +233,13 @@ fun bindRemoteUserMedalIcons(user: RemoteUser, medals: ImageGroupBinding, lifecy
 
 /** The medal views above under the object name the screens call them by. */
 object MedalViewHelper {
+    /**
+     * The user's title badge row (GUESS: the title is shown as the medal of that id, laid out as
+     * [layoutMedals] does; [level] is not used by that layout). Nothing shows for title 0.
+     */
+    @JvmStatic
+    fun bindUserTitle(layout: FlexboxLayout, title: Int, num: Int, width: Int, userId: String, level: Int): Int =
+        layoutMedals(layout, if (title > 0) title.toString() else "", num, width, userId, "")
     @JvmStatic
     fun createMedalView(context: Context, medalBean: MedalPackBean): FrameLayout =
         com.cylaria.component.utils.createMedalView(context, medalBean)

@@ -22,7 +22,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import core.app.sdk.base.utils.loadImage
 import core.app.sdk.base.utils.loadLabelImage
 import core.shared.ui.support.base.view.metrics.DensityUtil
-import app.codec.AppUtils
+import com.cylaria.component.utils.AppUtils
 import net.lucode.hackware.magicindicator.MagicIndicator
 
 class PartyThemeHelper(

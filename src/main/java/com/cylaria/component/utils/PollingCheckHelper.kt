@@ -12,6 +12,10 @@ open class PollingCheckHelper : qd.b1_2 {
     override fun e(): Any? = (bb_2.b.get() as ab_2).L()
 
     companion object {
+        /** [reportPollingParam] under the name the chat list's poll calls. */
+        @JvmStatic
+        fun attach(params: RequestParams) = reportPollingParam(params)
+
         @JvmStatic
         fun reportPollingParam(params: RequestParams) {
             val lastCheckTime = Hawk.get<Long>("POLLING_CHECK_KEY")

@@ -251,6 +251,10 @@ object RoomData {
     val vipSeatState: Int get() = getVipSeatStatus()
     val relevantUsers: HashMap<Int, java.util.ArrayList<RelevantUserBean>> get() = getMicRelevant()
     val currentRoomId: String? get() = RoomDataManager.room.value?.id
+    /** [currentRoomId], "" when there is none. */
+    val roomId: String get() = currentRoomId ?: ""
+    /** Whether [uid] may not speak in the room: for the signed-in user its admin/credit ban ([isMuteBanned]), for others [isFlagged] (GUESS). */
+    fun isBanned(uid: String): Boolean = if (uid == com.cylaria.component.managers.UserManager.getUid()) isMuteBanned() else isFlagged(uid)
     var inMicQueue: Boolean
         get() = isInQueue()
         set(value) { setInQueue(value) }
@@ -322,6 +326,15 @@ object RoomData {
 
     fun setMuteAudio(muteAudio: Boolean) = RoomDataManager.isMuteAudio.setValueNoticeOrNot(muteAudio)
     fun isMuteAudio() = RoomDataManager.isMuteAudio.getValue()!!
+    /** The room's sound is off on this device ([isMuteAudio]). */
+    fun isSpeakerMuted(): Boolean = isMuteAudio()
+    /** Whether the signed-in user follows [uid] (UserManager.isFollowed). */
+    fun isFollowing(uid: String): Boolean = com.cylaria.component.managers.UserManager.isFollowed(uid)
+    /** Room states the seat area reads; nothing sets them yet (no push or answer of the tree carries them). */
+    var autoUpMike = 0
+    var visitorLimited = false
+    fun isVisitorLimited(): Boolean = visitorLimited
+    var totalSeats = 0
 
     fun isFromKeepState(): Boolean {
         return RoomManager.fromKeepState.getValue()!!

@@ -487,3 +487,26 @@ object RoomTraceReporter {
         }
     }
 }
+
+// The stored traces and the trace table's queries under the names this reporter uses (ExposeTraceDao's SQL).
+private var RoomEntryTrace.userId: String get() = uid; set(value) { uid = value }
+/** The entry error's code, stored as the row's type value. */
+private var RoomEntryTrace.code: Int get() = typeValue; set(value) { typeValue = value }
+private val GiftEntryTrace.gold: Int get() = giftPrice
+private val HomeEventTrace.rid: String get() = roomId
+private fun JsonArray.getItems(): ArrayList<Any> = getValues()
+/** The user's sign-up time ("register_time"). */
+private fun com.cylaria.component.bean.User.getCreateTime(): Long = signUpTime
+private fun ServiceHolder.getService() = TraceService(reportDao)
+
+private class TraceService(val dao: app.cache.dao.ExposeTraceDao) {
+    suspend fun postRoomTrace(entry: RoomEntryTrace) = dao.insertRoomEntry(entry)
+    /** Every stored gift exposure. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getGiftTraces() = dao.uploadGiftLog() as List<GiftEntryTrace>?
+    /** The stored home exposures (at most 1000). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getShowTraces() = dao.queryProfileClick() as List<HomeEventTrace>?
+    /** How many home exposures are stored. */
+    suspend fun getTraceCount(): Int = (dao.queryGiftExposeTraces() as Number?)?.toInt() ?: 0
+}

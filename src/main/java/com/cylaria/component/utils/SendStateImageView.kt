@@ -22,6 +22,9 @@ class SendStateImageView : AppCompatImageView {
 
     private var animator: ObjectAnimator? = null
 
+    /** [setSendState] under the name the chat's translate row calls. */
+    fun showState(state: Int, delay: Long) = setSendState(state, delay)
+
     fun setSendState(state: Int, delay: Long) {
         // Any earlier animation is cancelled on every call, so states never overlap.
         animator?.cancel()

@@ -3,6 +3,11 @@ package com.cylaria.component.utils
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
+import android.text.style.ImageSpan
+import android.text.style.ReplacementSpan
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.drawable.Drawable
 
 /**
  * Builds styled text piece by piece: [append] starts a piece, and [color] / [clickSpan] set after
@@ -27,6 +32,41 @@ class SpanTextBuilder {
         set(value) {
             color = value
         }
+
+    /** The kind of the span [commit] closes: 1 an [image], 2 the piece after a gap of [padding] px. */
+    var spanType = 0
+    var image: Drawable? = null
+    /** The image's vertical alignment (ImageSpan's ALIGN_* value). */
+    var imageAlign = 0
+    var padding = 0
+
+    /** [result] under the name the user card reads. */
+    val builder: SpannableStringBuilder get() = result
+
+    /** Closes the current span: the image (type 1), or the gap and the piece (type 2); then the next span starts plain. */
+    fun commit() {
+        val icon = image
+        if (spanType == 1 && icon != null) {
+            val start = result.length
+            result.append(" ")
+            result.setSpan(ImageSpan(icon, imageAlign), start, start + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        } else if (spanType == 2 && padding > 0) {
+            val start = result.length
+            result.append(" ")
+            result.setSpan(GapSpan(padding), start, start + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        flush()
+        spanType = 0
+        image = null
+        imageAlign = 0
+        padding = 0
+    }
+
+    /** An empty gap of [width] px. */
+    private class GapSpan(val width: Int) : ReplacementSpan() {
+        override fun getSize(paint: Paint, text: CharSequence?, start: Int, end: Int, fm: Paint.FontMetricsInt?): Int = width
+        override fun draw(canvas: Canvas, text: CharSequence?, start: Int, end: Int, x: Float, top: Int, y: Int, bottom: Int, paint: Paint) {}
+    }
 
     fun addText(text: CharSequence?) = append(text)
 

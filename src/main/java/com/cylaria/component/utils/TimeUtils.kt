@@ -65,6 +65,9 @@ object TimeUtils {
     @JvmStatic fun isGoldCharm(level: Int): Boolean = isLevelReached(level)
 
     /** A seat's love value: the count when above 0, else "0" (as the karaoke seats show it). */
+    /** The frame shown when a seat user's head frame does not load: none (0), as the other frame loads pass. */
+    @JvmStatic fun defaultHeadFrame(): Int = 0
+
     @JvmStatic fun setLoveText(view: TextView, love: Long) {
         view.text = if (love > 0L) TextFormatUtils.formatLongCount(love) else "0"
     }

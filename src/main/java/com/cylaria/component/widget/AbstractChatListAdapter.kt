@@ -85,6 +85,13 @@ abstract class AbstractChatListAdapter(
                 scrollState = newState
             }
         })
+        recyclerView.addOnItemTouchListener(object : RecyclerView.SimpleOnItemTouchListener() {
+            override fun onInterceptTouchEvent(rv: RecyclerView, e: android.view.MotionEvent): Boolean {
+                touchX = e.rawX.toInt()
+                touchY = e.rawY.toInt()
+                return false
+            }
+        })
 
     }
 
@@ -123,6 +130,29 @@ abstract class AbstractChatListAdapter(
     fun cancelRefresh() {
         handler.removeCallbacks(refreshRunnable)
     }
+
+    /** The conversation rows (the adapter's data). */
+    @Suppress("UNCHECKED_CAST")
+    val users: MutableList<ChatUser?>
+        get() = dataList as MutableList<ChatUser?>
+
+    /** Redraws the rows after [users] changed. */
+    fun updateList() = refreshList()
+
+    /** The list is on screen: its screen turned auto refresh on (onResume) and not off again. */
+    val isShowing: Boolean
+        get() = autoRefresh
+
+    /** The screen position of the last touch on the list, where the long-press menu opens. */
+    var touchX = 0
+    var touchY = 0
+
+    /** The adapter that loads the pages, and the page it is at. */
+    fun paginator(): BaseRecyclerAdapter = this
+    val cursor: Int
+        get() = pageIndex
+
+    fun dispatchEvent(event: Any) = postEvent(event)
 
     final override fun onCreateItemViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         //用户列表item

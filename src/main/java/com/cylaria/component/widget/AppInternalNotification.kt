@@ -15,6 +15,8 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.view.children
 import com.cylaria.abroad.chat.dialog.DialogHelper
+import com.cylaria.component.bean.ChatUser
+import com.cylaria.component.utils.buildPostcard
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.managers.NobleManager as SvipBadgeManager
@@ -216,7 +218,7 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
 
         missLoginLayout.setVisibleOrGone(true)
 
-        missLoginLayout.setDelayedClickListener(maxInterval = 600) {
+        missLoginLayout.setDelayedClickListener(600) {
             // 已点击收回
             notificationLayout?.removeView(binding.root)
             (binding.root.tag as? JsonObject)?.let { jo ->
@@ -245,14 +247,14 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
         ImageLoader.loadUserAvatar(bottomImageAvatar, context, data.optString("in_img", "")).load()
         val uid = data.optString("uid", "")
         if (!uid.isNullOrEmpty()) {
-            bottomImageAvatar.setDelayedClickListener(maxInterval = 600) {
+            bottomImageAvatar.setDelayedClickListener(600) {
                 context.toUserInfo(uid)
             }
-            binding.notificationItem.setDelayedClickListener(maxInterval = 600) {
-                DialogHelper.openChatting(context, uid)
+            binding.notificationItem.setDelayedClickListener(600) {
+                buildPostcard("/main/chat/user").withSerializable("user", ChatUser().apply { id = uid }).navigation(context)
             }
         }
-        binding.close.setDelayedClickListener(maxInterval = 600) {
+        binding.close.setDelayedClickListener(600) {
             data.userDismissFlag(true)
             binding.root.dismissWithAnimation()
         }
@@ -421,3 +423,6 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
         const val DEFAULT_OFFSET = 0
     }
 }
+
+/** Opens the user's profile page (route /profile/anchor, as the svip push opens it). */
+private fun Context.toUserInfo(uid: String) = buildPostcard("/profile/anchor").withString("uid", uid).navigation(this)

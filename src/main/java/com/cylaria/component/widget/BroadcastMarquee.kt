@@ -46,13 +46,15 @@ class BroadcastMarquee(
     /**
      * Position in broadcasts of the next broadcast to show; reset to 0 after a full pass.
      */
-    var lastIndex = 0
+    override var lastIndex = 0
 
     @JvmField
     var broadcastIndex = 0
 
     @JvmField
     var layoutManager: SmoothLinearLayoutManager? = null
+    /** The page type of the last load (0: from the start). */
+    var loadType = 0
 
     @JvmField
     var attached = false
@@ -84,10 +86,10 @@ class BroadcastMarquee(
             // the same state.
             if (marquee.broadcasts.isNotEmpty()) {
                 marquee.container.visibility = View.VISIBLE
-                marquee.visibilityListener.onVisibilityChanged(true)
+                marquee.visibilityListener.invoke(true)
             } else {
                 marquee.container.visibility = View.GONE
-                marquee.visibilityListener.onVisibilityChanged(false)
+                marquee.visibilityListener.invoke(false)
             }
         }
     }
@@ -227,7 +229,7 @@ class BroadcastMarquee(
             } else {
                 notifyItemAdded(itemCount - 1)
                 val currentView = layoutManager?.let { manager ->
-                    recyclerView.findViewHolderForAdapterPosition(manager.j1())?.itemView
+                    recyclerView.findViewHolderForAdapterPosition(manager.findLastVisibleItemPosition())?.itemView
                 }
                 if (currentView != null) {
                     currentView.animate()?.alpha(0.0f)?.setDuration(1500L)?.start()
@@ -242,9 +244,15 @@ class BroadcastMarquee(
                 handler.postDelayed(rotateTask, rotateDelayMs)
             }
         } else {
-            visibilityListener.onVisibilityChanged(false)
+            visibilityListener.invoke(false)
             container.visibility = View.GONE
         }
+    }
+
+    /** The first broadcast is shown at once: the rows are drawn and the marquee shows. */
+    fun showFirst() {
+        notifyDataChanged()
+        refreshVisibility(this)
     }
 
     /**

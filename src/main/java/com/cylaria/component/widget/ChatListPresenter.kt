@@ -10,12 +10,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.LazyValueFactory
-import com.cylaria.abroad.chat.dialog.AgentClickListener
+import com.cylaria.abroad.chat.dialog.DialogClickListener13 as AgentClickListener
 import com.cylaria.abroad.chat.dialog.ChatDialogClickListener
 import com.cylaria.abroad.chat.dialog.InviteActionClickListener
 import com.cylaria.abroad.chat.dialog.NameplateObserver
 import com.cylaria.abroad.chat.fragments.FragmentLambda
-import com.cylaria.abroad.chat.fragments.MessageListObserver
+import com.cylaria.abroad.chat.fragments.FragmentLambda as MessageListObserver
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -42,11 +42,12 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.gone
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.abroad.dongbysdk.utils.visible
-import conversation.ConversationStore
+import app.chat.cache.GiftStore as ConversationStore
+import entity.ChatUserCacheEntry
 import com.cylaria.component.databinding.ItemChatListHeadBinding
 import events.ChatHintEvent
-import events.ChatNotifyEvent
-import events.ChatUserUpdateEvent
+import event.NameplateUpdatedEvent as ChatNotifyEvent
+import event.ChatRemarkEvent as ChatUserUpdateEvent
 import chatevent.UnreadCountEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -84,8 +85,8 @@ class ChatListPresenter(
     init {
         setLoadMoreView(null)
         // The session value is in seconds; e.g. 30 becomes a 30000 ms refresh delay.
-        refreshDelayMillis = SessionManager.session.refreshSeconds * 1000L
-        hideSystemActions = SessionManager.session.hideSystemActions
+        refreshDelayMillis = SessionManager.sessionOrEmpty.refreshSeconds * 1000L
+        hideSystemActions = SessionManager.sessionOrEmpty.hideSystemActions
         SessionManager.session
         val binding = ItemChatListHeadBinding.inflate(LayoutInflater.from(requireContext()), recyclerView, false)
         val cardBinding = binding.cardLayout
@@ -202,9 +203,8 @@ class ChatListPresenter(
         val confirmListener = DeleteHistoryAction(this, user, 0)
         val cancelListener = ActionInvoker(0, this)
         val informationDialog = InformationDialog()
-        informationDialog.onConfirm = confirmListener
-        informationDialog.onCancel = cancelListener
-        informationDialog.showTips(
+        informationDialog.show(
+            confirmListener, cancelListener,
             ResourceUtils.getStringById(R.string.温馨提示),
             ResourceUtils.getStringById(R.string.确定删除该聊天消息记录吗)
         )
@@ -313,7 +313,7 @@ class ChatListPresenter(
     override fun onReport(user: ChatUser?) {
         if (user == null) return
         cancelRefresh()
-        ModifyUnreadDialog().show(user, UnreadChangeAction(this, 0, user), FragmentLambda(1, this))
+        ModifyUnreadDialog().show(user, UnreadChangeAction(this, 0, user), ActionInvoker(0, this))
     }
 
     override fun onItemLongClick(view: View, user: ChatUser) {
@@ -349,6 +349,16 @@ class ChatListPresenter(
     }
 
     override fun isSelfView(): Boolean = true
+
+    /** Closing a dialog of the list without a change: the polling, paused while it was open, goes on. */
+    override fun reload() = restartRefresh()
+
+    // The names the message-list observer (FragmentLambda kind 4) uses.
+    val isActive: Boolean get() = isShowing
+    var hasPendingAction: Boolean
+        get() = pendingRefresh
+        set(value) { pendingRefresh = value }
+    fun bindChatHead(item: MessageItem?) = bindMessageItem(item)
 
     fun requestUserInfo() {
         // Skips when a lookup is already in flight or no invite uid lacked a local record, so
@@ -665,9 +675,9 @@ class ChatListPresenter(
     fun loadMessageList(refresh: Boolean) {
         val params = RequestParams()
         params.requestType = 0
-        val host = SessionManager.session.apiHost
+        val host = SessionManager.sessionOrEmpty.apiHost
         if (!host.isBlank()) {
-            params.putExtra("setHost", host)
+            params.putString("setHost", host)
         }
         val request = ApiRequest("/app/message/messageLists.php", params)
         params.add("1", "type")
@@ -728,3 +738,10 @@ class ChatListPresenter(
         }
     }
 }
+
+// The cached chat users (GiftStore, table_chat_user) under the names the list reads them by.
+private val ConversationStore.records get() = giftCache
+private fun ConversationStore.update(record: ChatUserCacheEntry) = updateGift(record)
+private var ChatUserCacheEntry.stick: Boolean get() = top; set(value) { top = value }
+private var ChatUserCacheEntry.stickTime: Long get() = topAt; set(value) { topAt = value }
+private val ChatUserUpdateEvent.userId: String get() = uid

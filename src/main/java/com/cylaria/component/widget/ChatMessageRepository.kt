@@ -9,16 +9,18 @@ import com.cylaria.component.bean.ChatVipTheme
 import com.cylaria.component.bean.CountyBean
 import com.cylaria.component.bean.applyMsgVersionContent
 import entity.ChatBubbleSkin
-import entity.ChatMessageEntity
-import entity.ChatSnapshot
+import entity.ChatMessage as ChatMessageEntity
+import entity.ChatMessageDelete as ChatSnapshot
 import entity.ChatVipTheme2
+import app.cache.dao.ChatMessageDao
+import app.cache.dao.ChatBubbleSkinDao
 import sp.c_2
 import com.cylaria.abroad.dongbysdk.utils.isValid
 
 class ChatMessageRepository {
 
     val messageDao = CoreApplication.AppAccessor.database.messageDao()
-    val chatDao = CoreApplication.AppAccessor.database.chatDao()
+    val chatDao = CoreApplication.AppAccessor.database.chatBubbleSkinDao()
     val themeDao = CoreApplication.AppAccessor.database.themeDao()
 
     suspend fun markAllRead() {
@@ -62,12 +64,12 @@ class ChatMessageRepository {
     }
 
     suspend fun resetThemeState(sessionId: String, vipTheme: ChatVipTheme) {
-        val themes = themeDao.fetchThemePage(sessionId, vipTheme.id, vipTheme.type)
+        val themes = themeDao.fetchThemePage(sessionId, vipTheme.id, vipTheme.type) as List<ChatVipTheme2>
         if (themes.isEmpty()) return
         themes.forEach {
             // Matching theme rows are cleared to id 0, type 0 and an empty url rather than
             // deleted. getChatTheme returns those same values when no row exists.
-            it.id = 0
+            it.themeId = 0
             it.type = 0
             it.url = ""
         }
@@ -188,6 +190,14 @@ class ChatMessageRepository {
 
     suspend fun getUnreadCount(sessionId: String) = chatDao.findBubbleSkin(sessionId)?.count ?: 0
 
+    /**
+     * The private chat starts with the current user's bubble stored for [myUid] (its row as
+     * [saveLastRecord] writes it); the peer's stored bubble is kept. GUESS: [bubbleSkin] is not
+     * stored (the bubble table keeps one value per user).
+     */
+    suspend fun initBubbleSkin(bubbleId: Int, bubbleSkin: Int, myUid: String, targetUid: String) =
+        saveLastRecord(bubbleId, getUnreadCount(targetUid), myUid, targetUid)
+
     // The names the chat view model (kis message/viewmodels) calls, on the members above.
     suspend fun getBubbleSkin(sessionId: String) = getUnreadCount(sessionId)
     suspend fun getUserShortProfile(selfId: String, sessionId: String) = parseUserProfile(selfId, sessionId)
@@ -200,9 +210,9 @@ class ChatMessageRepository {
     suspend fun updateMessage(selfId: String, sessionId: String, message: ChatMessage) = insertMessage(selfId, sessionId, message)
 
     suspend fun getChatTheme(selfId: String, sessionId: String): ChatVipTheme {
-        val theme = themeDao.fetchTheme(selfId, sessionId)
+        val theme = themeDao.fetchTheme(selfId, sessionId) as ChatVipTheme2?
         return ChatVipTheme().also {
-            it.id = theme?.id ?: 0
+            it.id = theme?.themeId ?: 0
             it.type = theme?.type ?: 0
             it.url = theme?.url ?: ""
         }
@@ -424,17 +434,17 @@ class ChatMessageRepository {
         // The per-conversation theme row is created when missing and updated otherwise, but only
         // for a valid sessionId.
         if (sessionId.isValid()) {
-            val theme = themeDao.fetchTheme(selfId, sessionId)
+            val theme = themeDao.fetchTheme(selfId, sessionId) as ChatVipTheme2?
             if (theme == null) {
                 val entity = ChatVipTheme2()
-                entity.id = vipTheme.id
+                entity.themeId = vipTheme.id
                 entity.type = vipTheme.type
                 entity.url = vipTheme.url
                 entity.sessionId = selfId
                 entity.userId = sessionId
-                themeDao.saveTheme(entity)
+                themeDao.saveThemes(listOf(entity))
             } else {
-                theme.id = vipTheme.id
+                theme.themeId = vipTheme.id
                 theme.type = vipTheme.type
                 theme.url = vipTheme.url
                 themeDao.saveThemes(listOf(theme))
@@ -442,9 +452,9 @@ class ChatMessageRepository {
         }
         // On long press, every theme row returned for selfId is overwritten with the same theme.
         if (longPress) {
-            val themes = themeDao.fetchThemeByUrl(selfId)
+            val themes = themeDao.fetchThemeByUrl(selfId) as List<ChatVipTheme2>
             themes.forEach {
-                it.id = vipTheme.id
+                it.themeId = vipTheme.id
                 it.type = vipTheme.type
                 it.url = vipTheme.url
             }
@@ -517,3 +527,51 @@ class ChatMessageRepository {
         }
     }
 }
+
+// The stored rows under the names this repository reads (entity.ChatMessage of table_chat_message,
+// entity.ChatMessageDelete as the "cleared up to" mark, entity.ChatBubbleSkin, entity.ChatVipTheme2).
+private var ChatMessageEntity.state: Int get() = messageState; set(value) { messageState = value }
+/** Who deleted it: bit 2 the larger id, bit 1 the smaller (ChatMessage.toRelationParams). */
+private var ChatMessageEntity.flags: Int get() = whoDelete; set(value) { whoDelete = value }
+private val ChatMessageEntity.lid: Long get() = messageId
+private val ChatMessageEntity.senderId: String get() = messageFrom
+private val ChatMessageEntity.time: Long get() = contentTime
+private val ChatMessageEntity.quoteLid: Long get() = quoteId
+private var ChatMessageEntity.quoteFlags: Int get() = quoteDelete; set(value) { quoteDelete = value }
+private val ChatMessageEntity.quoteSenderId: String get() = quoteFrom
+private var ChatSnapshot.sessionId: String get() = messageFrom; set(value) { messageFrom = value }
+private var ChatSnapshot.userId: String get() = messageTo; set(value) { messageTo = value }
+private var ChatSnapshot.lastTimestamp: Long get() = messageId; set(value) { messageId = value }
+private var ChatBubbleSkin.key: String get() = uid; set(value) { uid = value }
+private var ChatBubbleSkin.count: Int get() = bubble; set(value) { bubble = value }
+private var ChatVipTheme2.type: Int get() = themeType; set(value) { themeType = value }
+private var ChatVipTheme2.url: String get() = themeUrl; set(value) { themeUrl = value }
+private var ChatVipTheme2.sessionId: String get() = themeFrom; set(value) { themeFrom = value }
+private var ChatVipTheme2.userId: String get() = themeTo; set(value) { themeTo = value }
+
+// The DAO queries under the names this repository calls them by (ChatMessageDaoImpl's SQL).
+@Suppress("UNCHECKED_CAST")
+private suspend fun ChatMessageDao.getUnreadMessages() = updatePreSendError() as List<ChatMessageEntity>
+@Suppress("UNCHECKED_CAST")
+private suspend fun ChatMessageDao.getMessagesByKey(relationId: String) = queryAllByRelation(relationId) as List<ChatMessageEntity>
+private suspend fun ChatMessageDao.getLatestMessage(relationId: String) = queryByRelation(relationId) as ChatMessageEntity?
+@Suppress("UNCHECKED_CAST")
+private suspend fun ChatMessageDao.getHistory(relationId: String, minId: Int, beforeId: Long, limit: Int) =
+    queryRange(relationId, minId, beforeId, limit) as List<ChatMessageEntity>
+@Suppress("UNCHECKED_CAST")
+private suspend fun ChatMessageDao.getMessagesAfter(relationId: String, afterId: Long, limit: Int) =
+    queryLatestMessages(relationId, afterId, limit) as List<ChatMessageEntity>
+@Suppress("UNCHECKED_CAST")
+private suspend fun ChatMessageDao.getMessagesForSession(userId: String) = queryByKey(userId) as List<ChatMessageEntity>
+@Suppress("UNCHECKED_CAST")
+private suspend fun ChatMessageDao.fetchByIds(relationId: String, ids: List<Long>) = queryByIds(relationId, ids) as List<ChatMessageEntity>
+private suspend fun ChatMessageDao.findProfile(relation: String) = queryProfile(relation) as entity.ChatMessageUserProfile?
+private suspend fun ChatMessageDao.findSnapshot(from: String, to: String) = queryLatest(from, to) as ChatSnapshot?
+private suspend fun ChatMessageDao.saveSnapshot(snapshot: ChatSnapshot) = insertTraces(listOf(snapshot))
+/** Rows keep their id, so the insert-or-replace writes them over the stored ones. */
+private suspend fun ChatMessageDao.updateMessages(rows: List<ChatMessageEntity>) = insertMessages(rows)
+private suspend fun ChatMessageDao.replaceMessages(rows: List<ChatMessageEntity>) = insertMessages(rows)
+/** The unconfirmed (sending or failed) rows of these request ids go. */
+private suspend fun ChatMessageDao.processBatch(requestIds: List<String>) = deleteByRequestIds(requestIds)
+private suspend fun ChatBubbleSkinDao.findBubbleSkin(uid: String) = queryChat(uid)
+private suspend fun ChatBubbleSkinDao.saveBubbleSkins(skins: List<ChatBubbleSkin>) = saveChats(skins)

@@ -40,6 +40,10 @@ class DrawGiftPlayView @JvmOverloads constructor(
     private val points = ArrayList<PointF>()
     private var shownCount = 0
     private var icon: Bitmap? = null
+    /** The gift icon as a drawable (an animated one, say), drawn like [icon] when no bitmap is loaded. */
+    var giftDrawable: android.graphics.drawable.Drawable? = null
+    /** One redraw was asked for the drawable. */
+    var invalidated = false
     private var endAction: (() -> Unit)? = null
     private val density = context.resources.displayMetrics.density
     private val iconSizePx = ICON_SIZE_DP * density
@@ -145,9 +149,13 @@ class DrawGiftPlayView @JvmOverloads constructor(
         val half = iconSizePx / 2f
         for (i in 0 until minOf(shownCount, points.size)) {
             val p = points[i]
+            val drawable = giftDrawable
             if (bitmap != null) {
                 iconRect.set(p.x - half, p.y - half, p.x + half, p.y + half)
                 canvas.drawBitmap(bitmap, null, iconRect, paint)
+            } else if (drawable != null) {
+                drawable.setBounds((p.x - half).toInt(), (p.y - half).toInt(), (p.x + half).toInt(), (p.y + half).toInt())
+                drawable.draw(canvas)
             } else {
                 canvas.drawCircle(p.x, p.y, half / 2f, paint)
             }

@@ -532,6 +532,12 @@ class GiftPanelAdapter(
     }
 
     companion object {
+        /** A drawable with its own size as bounds (for setCompoundDrawables), as the send dialog's gold icon. */
+        @JvmStatic
+        fun loadIcon(res: Int): android.graphics.drawable.Drawable? =
+            androidx.core.content.ContextCompat.getDrawable(com.cylaria.abroad.dongbysdk.core.framework.CoreApplication.app, res)
+                ?.apply { setBounds(0, 0, intrinsicWidth, intrinsicHeight) }
+
         private fun rotateView(
             adapter: GiftPanelAdapter,
             refreshBtn: View,

@@ -60,6 +60,23 @@ public class MentionEditText extends EmotionEditTextView {
         return (List<TextWatcherCallback>) getTextWatcherListener();
     }
 
+    /**
+     * Puts the @mention of the user ("@name" in bold, then one space) into the input at the cursor,
+     * so that one backspace deletes it whole.
+     */
+    public void setAtUser(app.span.AtUser user) {
+        Editable text = getText();
+        if (user == null || text == null) {
+            return;
+        }
+        int start = Math.max(getSelectionStart(), 0);
+        int end = Math.max(getSelectionEnd(), start);
+        android.text.SpannableStringBuilder mention = new android.text.SpannableStringBuilder(
+                user.createSpannable(getCurrentTextColor(), android.graphics.Color.TRANSPARENT)).append(" ");
+        text.replace(start, end, mention);
+        setSelection(Math.min(start + mention.length(), text.length()));
+    }
+
     /** Deletes the mention just before the cursor; false when there is none. */
     public boolean deleteMentionBeforeCursor() {
         Editable text = getText();

@@ -550,6 +550,10 @@ class RoomKeepView : FrameLayout, ViewContract {
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** Lays out the keep view's live content once it is shown (posted by PopupRunnable): [focusAndPlayLive]. */
+        @JvmStatic
+        fun initLiveLayout(view: RoomKeepView) = view.focusAndPlayLive()
     }
 
     /**

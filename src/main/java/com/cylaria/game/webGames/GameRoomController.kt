@@ -51,7 +51,10 @@ class GameRoomController(
     var mGameSid: String? = null
     var mIsGameShowing = false
 
-    override fun onToken(token: String) {
+    /** The page id of the open web game's overlay (EntertainmentBlock.openWebGame, for the page tracker). */
+    var curInfoPageId: String? = null
+
+    override fun onAttachLive(token: String) {
         this.token = token
         val codes = arrayOf(75)
         val roomId = room.id
@@ -94,10 +97,10 @@ class GameRoomController(
                     requestType = 0
                 }
                 HttpRequest("/app/phoneroom/room_setting.php", uploadStatus).apply {
-                    uploadStatus.addBodyParam(room.id, "rid")
-                    uploadStatus.addBodyParam("get", "action")
+                    uploadStatus.put(room.id, "rid")
+                    uploadStatus.put("get", "action")
                     // invite_id is sent only when it passes IdValidator.
-                    if (IdValidator.isValid(memberInviteId)) uploadStatus.addBodyParam(memberInviteId, "invite_id")
+                    if (IdValidator.isValid(memberInviteId)) uploadStatus.put(memberInviteId, "invite_id")
                     tag = requestTag
                     ResultBeanCallbackWithListeners(RoomSettingResultType().type, CallbackHolder<ResultBean>().also {
                         it.onSuccess = MultiCaseCallback(this@GameRoomController, 0, callback)

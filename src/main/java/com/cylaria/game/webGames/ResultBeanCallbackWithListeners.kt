@@ -21,11 +21,11 @@ class ResultBeanCallbackWithListeners(val type: Type, val listeners: CallbackHol
             } else {
                 ToastManager.showToast(bean.description)
                 listeners.onResultBean?.invoke(bean)
-                listeners.onError?.invoke(bean.description)
+                listeners.onError?.invoke(bean.description.orEmpty())
             }
         } else {
             // On a transport failure onError receives the exception message, which may be null.
-            listeners.onError?.invoke(error?.message)
+            listeners.onError?.invoke(error?.message.orEmpty())
         }
         // Runs after every outcome, after the other listeners.
         listeners.onFinally?.invoke()

@@ -39,7 +39,7 @@ import app.gift3.setDelayedClickListener
 import app.pay.model.IntHolder
 import app.pay.model.OptionFlags
 import app.chat.game.AudioGameRoomPanel
-import app.chat.game.GameEventQueue
+import com.cylaria.component.utils.PendingActionQueue as GameEventQueue
 import app.chat.game.GamePanelView
 import app.net.RequestParams
 import java.io.File
@@ -63,7 +63,7 @@ import events.PayloadEvent
 import roomdata.ScopeFactory
 
 abstract class WebGame(gameInfo: CreateGameInfoBean) :
-    BaseAnimBlock<ViewDataBinding?>(), GamePanelView {
+    BaseAnimBlock<ViewDataBinding>(), GamePanelView {
     // 销毁状态标记
     private var destroyed = false
     private var loadJob: Job? = null
@@ -104,10 +104,10 @@ abstract class WebGame(gameInfo: CreateGameInfoBean) :
         // one, including setting destroyed and cancelling jobs, are skipped.
         try {
             taskHandler().remove(unpackTask)
-            for (info in taskQueue.events) {
-                RoomListenerRegistry.removeObserver(info.type, info.listener, info.key)
+            for (info in taskQueue.pending) {
+                RoomListenerRegistry.removeObserver(info.type, info.callback, info.roomId)
             }
-            taskQueue.events.clear()
+            taskQueue.pending.clear()
 
             val rootView = this.rootView
             if (rootView != null) {
@@ -190,7 +190,7 @@ abstract class WebGame(gameInfo: CreateGameInfoBean) :
         for (listener in changeListeners) {
             // Every registered listener is recorded with its type and room so release() can remove
             // them all.
-            taskQueue.events.add(GameEventQueue.Event(66, listener, roomId))
+            taskQueue.pending.add(GameEventQueue.PendingAction(66, listener, roomId))
         }
 
         val welcomeHandler = MessageHandler()
@@ -208,7 +208,7 @@ abstract class WebGame(gameInfo: CreateGameInfoBean) :
         }
         welcomeListeners.add(welcomeListener)
         for (listener in welcomeListeners) {
-            taskQueue.events.add(GameEventQueue.Event(2, listener, roomId))
+            taskQueue.pending.add(GameEventQueue.PendingAction(2, listener, roomId))
         }
 
         val leaveHandler = WebGameLeaveHandler()
@@ -226,7 +226,7 @@ abstract class WebGame(gameInfo: CreateGameInfoBean) :
         }
         leaveListeners.add(leaveListener)
         for (listener in leaveListeners) {
-            taskQueue.events.add(GameEventQueue.Event(1, listener, roomId))
+            taskQueue.pending.add(GameEventQueue.PendingAction(1, listener, roomId))
         }
 
         unpackTask.run()

@@ -30,6 +30,15 @@ public abstract class FragmentFavoritesHeadBinding extends ViewDataBinding {
     public final LinearLayout linearLayout;
     public final ImageView secondImageView;
     public final ImageView cleanButton;
+    /** The favourites list (favoritesLayout) and the recommend list (recommendLayout) under their layout ids. */
+    public final RecyclerView favoritesLayout;
+    public final NoTouchRecyclerView recommendLayout;
+    /** The favourites answer's names (RoomListResponseHandler): the empty view, the favourites list, and the recommend section's title, add-all and refresh (GUESS for the last two). */
+    public final FrameLayout emptyView;
+    public final RecyclerView listView;
+    public final LinearLayout headerTitle;
+    public final TextView headerMore;
+    public final PressedStateImageView headerDivider;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -50,5 +59,12 @@ public abstract class FragmentFavoritesHeadBinding extends ViewDataBinding {
         this.linearLayout = linearLayout;
         this.secondImageView = secondImageView;
         this.cleanButton = this.secondImageView;
+        this.favoritesLayout = recyclerView;
+        this.recommendLayout = noTouchRecyclerView;
+        this.emptyView = frameLayout;
+        this.listView = recyclerView;
+        this.headerTitle = linearLayout;
+        this.headerMore = secondTextView;
+        this.headerDivider = pressedStateImageView;
     }
 }

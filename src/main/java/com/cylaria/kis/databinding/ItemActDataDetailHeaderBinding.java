@@ -18,6 +18,9 @@ public abstract class ItemActDataDetailHeaderBinding extends ViewDataBinding {
     public final View separate;
     public final NoTouchRecyclerView topThree;
     public final TextView topTitle;
+    /** The rank strip and the title under the names ActivitiesDataFragment reads. */
+    public final NoTouchRecyclerView rvRank;
+    public final TextView title;
     /**
      * Views are assigned in parameter order. Swapping arguments of the same type would go
      * unnoticed at compile time.
@@ -29,5 +32,7 @@ public abstract class ItemActDataDetailHeaderBinding extends ViewDataBinding {
         this.separate = separate;
         this.topThree = topThree;
         this.topTitle = topTitle;
+        this.rvRank = topThree;
+        this.title = topTitle;
     }
 }

@@ -21,12 +21,19 @@ public abstract class ItemActivitiesPosterBinding extends ViewDataBinding {
 
     public final ConstraintLayout container;
 
+    /** The poster row under the names ActivitiesPosterSetActivity.PosterAdapter reads: the selected mark (the group) and the poster image. */
+    public final Group selectedMark;
+
+    public final RoundCornerImageView imgvBg;
+
     public ItemActivitiesPosterBinding(DataBindingComponent component, View view, Group group, RoundCornerImageView roundCornerImageView, ConstraintLayout constraintLayout) {
         // Zero observable fields, so no field listeners are set up for this binding.
         super((Object) component, view, 0);
         this.group = group;
         this.posterImage = roundCornerImageView;
         this.container = constraintLayout;
+        this.selectedMark = group;
+        this.imgvBg = roundCornerImageView;
     }
 
 }

@@ -25,6 +25,19 @@ public abstract class ItemSearchRoomBinding extends ViewDataBinding {
     public final TextView otherTextView;
     public final RainbowTextView rainbowTextView;
     public final RoundCornerTextView roundCornerTextView;
+    /** The same views under the names the room search lists read (SearchRoomFragment, ResearchActivity). */
+    public final RoundCornerImageView avatar;
+    public final PressedStateMirrorImageView flag;
+    public final ImageView imgvRoomFrame;
+    public final ImageView lock;
+    public final ImageView statusIcon;
+    public final TextView name;
+    public final TextView title;
+    public final RainbowTextView rid;
+    public final TextView count;
+    public final TextView hotCount;
+    public final RoundCornerTextView tagLabel;
+    public final RoundCornerTextView hotTag;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -40,5 +53,17 @@ public abstract class ItemSearchRoomBinding extends ViewDataBinding {
         this.otherTextView = otherTextView;
         this.rainbowTextView = rainbowTextView;
         this.roundCornerTextView = roundCornerTextView;
+        this.avatar = roundCornerImageView;
+        this.flag = mirrorImageView;
+        this.imgvRoomFrame = otherImageView;
+        this.lock = imageView;
+        this.statusIcon = imageView;
+        this.name = otherTextView;
+        this.title = otherTextView;
+        this.rid = rainbowTextView;
+        this.count = textView;
+        this.hotCount = textView;
+        this.tagLabel = roundCornerTextView;
+        this.hotTag = roundCornerTextView;
     }
 }

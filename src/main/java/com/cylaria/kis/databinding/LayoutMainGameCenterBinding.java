@@ -25,6 +25,9 @@ public abstract class LayoutMainGameCenterBinding extends ViewDataBinding {
     public final TextView silver;
     public final TextView title;
     public final LocalApngSvgaImageView apngImage;
+    /** Names GameCenterFragment2 reads: the header's text (the layout's one TextView) and its themed header image. */
+    public final TextView nameText;
+    public final LocalApngSvgaImageView themeBar;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -41,5 +44,7 @@ public abstract class LayoutMainGameCenterBinding extends ViewDataBinding {
         this.silver = this.textView;
         this.title = textView;
         this.apngImage = apngImage;
+        this.nameText = textView;
+        this.themeBar = apngImage;
     }
 }

@@ -304,7 +304,7 @@ class HordeMemberActivity : BaseActivity<ActivityHordeMemberBinding>() {
         )
         // 性别的显示
         ivSex.setImageResource(
-          if (member.isMale()) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female
+          if (member.isMale) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female
         )
       }
     }

@@ -45,7 +45,7 @@ class HordeRankFragment : RecyclerListFragment<ViewDataBinding, Any?, ViewDataBi
         return false
     }
 
-    override fun bindViewHolder(
+    override fun bindItem(
         holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
@@ -90,7 +90,7 @@ class HordeRankFragment : RecyclerListFragment<ViewDataBinding, Any?, ViewDataBi
         }
         val h = delegate
         // With no delegate, last is -1, so no position matches and every divider stays visible.
-        val last = (if (h != null) h.getDataSize() else 0) - 1
+        val last = (if (h != null) h.getDataCount() else 0) - 1
         // The divider is hidden only under the final row.
         if (position == last) {
             divider.visibility = View.INVISIBLE

@@ -192,12 +192,12 @@ internal class DiscoveryCallback(
                             HashMap<String, String>(size)
                         }
                         allRooms.forEach { room ->
-                            set[room.id] = room.id
+                            set[room.roomId] = room.roomId
                         }
                         it.forEach { room ->
-                            if (set[room.id] == null) {
+                            if (set[room.roomId] == null) {
                                 allRooms.add(room)
-                                set[room.id] = room.id
+                                set[room.roomId] = room.roomId
                             }
                         }
                         set.clear()

@@ -122,8 +122,8 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
 
         // This must be assigned before super.onInitView() runs, because the base page takes the
         // empty view while it sets up.
-        emptyView = LayoutInflater.from(getRecyclerView().context)
-            .inflate(R.layout.item_empty_discover, null)
+        setEmptyView(LayoutInflater.from(getRecyclerView().context)
+            .inflate(R.layout.item_empty_discover, null))
 
         // Adapters, banner and empty view all exist by this point. The base setup below needs
         // them, and the first load that follows needs them too.
@@ -489,7 +489,7 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
     }
 
     override fun getRecyclerView(): RecyclerView {
-        return (bindingBase as FragmentDiscoveryBinding).recyclerView
+        return (binding as FragmentDiscoveryBinding).recyclerView
     }
 
 

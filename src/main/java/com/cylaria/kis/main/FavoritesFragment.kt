@@ -9,12 +9,14 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.BaseListFragment
-import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
+import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.Track
+import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.events.FavorEvent
 import com.cylaria.component.utils.HttpUtils
@@ -24,16 +26,16 @@ import com.cylaria.component.utils.TimeUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.FragmentFavoritesBinding
 import com.cylaria.kis.databinding.FragmentFavoritesHeadBinding
-import com.cylaria.kis.databinding.FragmentFavoritesItemBinding
+import app.databinding2.AvatarResultBinding as FragmentFavoritesItemBinding
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import org.greenrobot.eventbus.Subscribe
 import java.io.IOException
 
 class FavoritesFragment : BaseListFragment<FragmentFavoritesBinding, Track, FragmentFavoritesItemBinding>() {
 
-    override fun layoutId(): Int = R.layout.fragment_favorites
+    override fun getLayoutId(): Int = R.layout.fragment_favorites
 
-    val randomPool = ArrayList<Track>()
+    val randomPool = ArrayList<Room>()
     var scrollY = 0
 
     lateinit var headView: FragmentFavoritesHeadBinding
@@ -41,6 +43,12 @@ class FavoritesFragment : BaseListFragment<FragmentFavoritesBinding, Track, Frag
     val scrollThreshold = DensityUtils.dp2px(57)
     var favorChunk: FavorChunk? = null
     var recommendChunk: RecommendChunk? = null
+
+    /** The recommend pool and the favourites list's chunk under the names the favourites answer uses (RoomListResponseHandler). */
+    val rooms: ArrayList<Room> get() = randomPool
+    val favoritesHelper: FavorChunk? get() = favorChunk
+    /** The recommend list whose rooms the add-all button collects (ChatDialogFragmentClickListener 1). */
+    val listBlock: RecommendChunk? get() = recommendChunk
 
     // Shows the top bar once the head view has scrolled out of sight
     val scrollListener = object : RecyclerView.OnScrollListener() {
@@ -68,7 +76,7 @@ class FavoritesFragment : BaseListFragment<FragmentFavoritesBinding, Track, Frag
         // twice in one batch.
         val take = if (size <= 3) size else 3
 
-        val list = ArrayList<Track>()
+        val list = ArrayList<Room>()
         repeat(take) {
             // Wraps round the pool so repeated refreshes cycle through it; for a pool of 5, the
             // first call takes 0,1,2 and the next takes 3,4,0. The size guard above keeps an empty
@@ -80,9 +88,11 @@ class FavoritesFragment : BaseListFragment<FragmentFavoritesBinding, Track, Frag
         recommendChunk?.setRooms(list, 0)
     }
 
-    override fun listView(): RecyclerView {
+    fun listView(): RecyclerView {
         return binding.recyclerView
     }
+
+    override fun getRecyclerView(): RecyclerView = listView()
 
     override fun initView() {
         super.initView()
@@ -127,9 +137,9 @@ class FavoritesFragment : BaseListFragment<FragmentFavoritesBinding, Track, Frag
         setEmptyView(lefterVh)
     }
 
-    override fun setupRefreshLayout(refreshLayout: SmartRefreshLayout?) {
+    override fun initRefreshLayout(refreshLayout: SmartRefreshLayout?) {
         refreshLayout?.let {
-            KeyboardUtils.applyRefreshStyle(it)
+            KeyboardUtils.initRefreshLayout(it)
         }
     }
 
@@ -151,16 +161,16 @@ class FavoritesFragment : BaseListFragment<FragmentFavoritesBinding, Track, Frag
         requestPage(0)
     }
 
-    override fun onCreateItemHolder(viewType: Int, parent: ViewGroup): ListUIChunk.VH {
-        return ViewHolderFactory.create(parent, R.layout.fragment_favorites_item, context)
+    override fun onCreateItemHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
+        return BaseRecyclerAdapter.BaseViewHolder.create<ViewDataBinding>(context, R.layout.fragment_favorites_item, parent)
     }
 
-    override fun onItemClick(holder: ListUIChunk.VH, position: Int) {
-        val bean = listData[position]
+    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
+        val bean = dataList[position]
         RouterUtils.enterRoom(context, bean.id)
     }
 
-    override fun onBindItem(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
+    override fun onBindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Track?, position: Int, payloads: MutableList<Any>?) {
         // A null or non-Track item leaves the row as it was bound before.
         val bean = item as Track? ?: return
         val binding = holder.binding!! as FragmentFavoritesItemBinding
@@ -171,7 +181,7 @@ class FavoritesFragment : BaseListFragment<FragmentFavoritesBinding, Track, Frag
                 }
                 .start()
         binding.titleText.text = bean.title
-        binding.idText.text = String.format(ResourceUtils.getString(R.string.IDIDIDZZZ), bean.displayId)
+        binding.idText.text = String.format(ResourceUtils.getString(R.string.IDIDIDZZZ), bean.availableId)
         binding.numText.text = bean.num
         binding.timeText.text = TimeUtils.formatTime(bean.time)
     }
@@ -193,9 +203,9 @@ class FavoritesFragment : BaseListFragment<FragmentFavoritesBinding, Track, Frag
             )
         )
         HttpUtils.onFailure(req) {
-            finishLoading()
+            onLoadFinished()
             // The cast assumes every failure passed here is an IOException; any other type throws.
-            onLoadFailed(it as IOException, false)
+            onLoadError(it as IOException, false)
         }
     }
 
@@ -204,7 +214,7 @@ class FavoritesFragment : BaseListFragment<FragmentFavoritesBinding, Track, Frag
 
     fun cleanFootprint() {
         // With nothing listed there is nothing to clean, so no confirmation dialog is shown.
-        if (listData.isEmpty()) return
+        if (dataList.isEmpty()) return
         InformationDialog({
             val req = HttpUtils.post("/app/homepage/clean_foot.php") {
             }

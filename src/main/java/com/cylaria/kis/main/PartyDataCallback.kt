@@ -43,7 +43,7 @@ class PartyDataCallback(
     override fun onResponse(okSuccess: Boolean, responseStr: String?, err: IOException?) {
         ResponseLogger.log(responseStr, err)
         if (okSuccess) {
-            val result: ResultBean = GsonHelper.Parser.fromJson(responseStr, type, true)
+            val result: ResultBean = GsonHelper.Parser.fromJson(responseStr, type, true) as ResultBean
             if (result.resultState) {
                 val dataResult = result as PartyDataResultBean
                 fragment.requested = false
@@ -132,7 +132,7 @@ class PartyDataCallback(
                         fragment.sourceType,
                         fragment::onCountrySelected
                     )
-                    fragment.addHeaderView(fragment.headView.root)
+                    fragment.setHeaderView(fragment.headView.root)
                     // When a repayment URL is present, the repayment prompt replaces the recommend
                     // dialog, the reward and info checks and the push checks on this load.
                     if (dataResult.repayment != null && !dataResult.repayment!!.h5Url.isBlank()) {
@@ -182,13 +182,13 @@ class PartyDataCallback(
                                 room.setTagName(defaultTag.name)
                                 room.setTagColor(defaultTag.color)
                                 room.setTagTextColor(defaultTag.textColor)
-                                room.setTagIcon(defaultTag.icon)
+                                room.setTagIcon(defaultTag.url)
                             } else {
                                 room.setTagId(profile.id)
                                 room.setTagName(profile.name)
                                 room.setTagColor(profile.color)
                                 room.setTagTextColor(profile.textColor)
-                                room.setTagIcon(profile.icon)
+                                room.setTagIcon(profile.iconUrl)
                             }
                         } else if (shouldHideTag) {
                             room.setTagIcon("")

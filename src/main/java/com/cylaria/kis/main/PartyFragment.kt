@@ -64,7 +64,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
 
     var requested = false
     var lastRefreshTime: Long = 0
-    var refreshIntervalMs = 120000
+    var refreshIntervalMs = 120000L
 
     var liveCarousel: DanmakuFeedWidget? = null
     var floatingPlayer: HeadlineBroadcastAdapter? = null

@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import analytics.EventReporter
+import app.analytics.ActiveReporter as EventReporter
 import com.cylaria.abroad.chat.dialog.ChatMessageHelper
 import com.cylaria.abroad.chat.dialog.ChatDialogOptionClickListener
 import com.cylaria.abroad.chat.dialog.RoomSettingsCallback
@@ -50,9 +50,9 @@ import com.cylaria.abroad.dongbysdk.utils.shown as setShown
 import com.cylaria.abroad.dongbysdk.utils.showKeyboard
 import app.databinding2.BaseSearchBinding
 import app.databinding2.UserAvatarBaseBinding as FriendsSearchItemBinding
-import app.databinding2.RoomBaseBinding
-import jsonbuilder.JsonArrayBuilder
-import jsonbuilder.JsonObjectBuilder
+import com.cylaria.kis.databinding.ItemSearchRoomBinding as RoomBaseBinding
+import sp.JsonArray as JsonArrayBuilder
+import sp.JsonObject as JsonObjectBuilder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.net.RequestParams
@@ -183,7 +183,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             }
         }
 
-        val reporter = EventReporter.get()
+        val reporter = EventReporter
         // Search events are reported only for logged-in sessions; the query is still run for
         // everyone.
         if (SessionManager.get().isLogin()) {
@@ -193,7 +193,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             // put takes them.
             queryObject.put(key, "query")
             array.add(queryObject)
-            reporter.report("search", array)
+            reporter.sendEventDefault("search", array)
         }
 
     }
@@ -362,19 +362,19 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
                 val hotCount = itemBinding.hotCount
                 val feature = itemBinding.hotTag
                 // Placeholders are set before start() so they apply to this load.
-                val coverRequest = itemBinding.avatar.loadImage(getContext(), room.cover)
+                val coverRequest = itemBinding.avatar.loadImage(getContext(), room.image)
                 coverRequest.placeholder = R.drawable.ic_room_cover_default
                 coverRequest.start()
-                val flagRequest = itemBinding.flag.loadImage(getContext(), room.countryFlag)
+                val flagRequest = itemBinding.flag.loadImage(getContext(), room.flagUrl)
                 flagRequest.placeholder = R.drawable.ic_country_place_holder
                 flagRequest.start()
                 val context = getContext()
-                val frame = RoomFrameManager.getFrame(room.frameId)
-                itemBinding.imgvRoomFrame.loadImage(context, frame?.image).start()
-                itemBinding.title.text = room.roomName
-                UserIdTextBinder.bind(itemBinding.rid, room.idLevel, room.idColor, room.roomId)
-                itemBinding.statusIcon.visibility = if (room.showIcon) View.VISIBLE else View.INVISIBLE
-                hotCount.text = room.hotValue
+                val frame = RoomFrameManager.getFrame(room.roomFrameId)
+                itemBinding.imgvRoomFrame.loadImage(context, frame?.imgUrl).start()
+                itemBinding.title.text = room.title
+                UserIdTextBinder.bind(itemBinding.rid, room.eid, room.sid, room.roomId)
+                itemBinding.statusIcon.visibility = if (room.isPrivacy) View.VISIBLE else View.INVISIBLE
+                hotCount.text = room.num
                 // Scene 0 shows the hot-flag icon (the hot search answer sets it).
                 val drawable = if (scene == 0) R.drawable.ic_room_hot_flag else R.drawable.ic_room_player_mun_dark
                 hotCount.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, 0, 0, 0)
@@ -387,13 +387,13 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
                     // A missing or malformed server colour falls back to a fixed default instead
                     // of throwing during binding.
                     val tagBgColor = try {
-                        Color.parseColor(room.tagBackgroundColor)
+                        Color.parseColor(room.tagColor)
                     } catch (e: Exception) {
                         Color.parseColor("#fbd479")
                     }
                     feature.setBackgroundColor(tagBgColor)
                     val tagTextColor = try {
-                        Color.parseColor(room.tagTextColor)
+                        Color.parseColor(room.tagNameColor)
                     } catch (e: Exception) {
                         Color.parseColor("#ffffff")
                     }
@@ -496,7 +496,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             val friend = items.getOrNull(position) as MFriend?
             if (friend != null) {
                 RouteNavigator.build("/profile/anchor")
-                    .withString("uid", friend.uid)
+                    .withString("uid", friend.id)
                     .navigation()
             }
         }
@@ -534,18 +534,18 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             avatar.loadAvatar(getContext(), friend.avatar)
             name.text = friend.name
             //信息数据
-            LevelResources.applyNameStyle(name, friend.svipLevel, friend.vipLevel, friend.level, friend.nameStyle, false, -1)
-            UserIdTextBinder.bind(itemBinding.uid, friend.idLevel, friend.idColor, friend.uid)
-            LevelResources.bindLevel(friend.level, itemBinding.icon, itemBinding.level)
+            LevelResources.applyNameStyle(name, friend.svip, friend.noble, friend.wealthLevel, friend.nickColorId, false, -1)
+            UserIdTextBinder.bind(itemBinding.uid, friend.eid, friend.sid, friend.id)
+            LevelResources.bindLevel(friend.wealthLevel, itemBinding.icon, itemBinding.level)
 
             itemBinding.sex.setBackgroundResource(if (friend.sex == "1") R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female)
 
-            SvipBadgeManager.bindSvip(itemBinding.svip, friend.svipLevel)
-            SvipBadgeManager.bindVip(itemBinding.vip, friend.vipLevel)
+            SvipBadgeManager.bindSvip(itemBinding.svip, friend.svip)
+            SvipBadgeManager.bindVip(itemBinding.vip, friend.noble)
 
             // follow
             follow.visibility =
-                if (friend.followStatus == "0") View.INVISIBLE else View.VISIBLE
+                if (friend.rid == "0") View.INVISIBLE else View.VISIBLE
             follow.setOnClickListener(followClickListener)
             avatar.setOnClickListener(avatarClickListener)
             val paramsFollow = follow.layoutParams as ConstraintLayout.LayoutParams

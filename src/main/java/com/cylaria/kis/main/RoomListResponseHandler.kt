@@ -29,7 +29,7 @@ class RoomListResponseHandler(
     override fun onResponse(success: Boolean, json: String?, e: IOException?) {
         RequestUtils.handleResponseError(json, e)
         if (success) {
-            val data: ResultBean = GsonHelper.JsonParser.fromJsonType(json, type, true)
+            val data: ResultBean = GsonHelper.JsonParser.fromJsonType(json, type, true) as ResultBean
             if (data.resultState) {
                 // A successful result is assumed to be a FavoritesResultBean, so the type passed
                 // in must parse to that class.
@@ -53,7 +53,7 @@ class RoomListResponseHandler(
                         for (i in 0 until count) {
                             favorites.add(fRoomList[i])
                         }
-                        owner.favoritesHelper?.setRooms(0, favorites)
+                        owner.favoritesHelper?.setRooms(favorites, 0)
                     } else {
                         owner.headView.emptyView.visibility = View.VISIBLE
                         owner.headView.listView.visibility = View.GONE

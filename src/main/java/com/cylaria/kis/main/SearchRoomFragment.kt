@@ -36,7 +36,7 @@ import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.component.widget.MultiViewProvider
 import com.cylaria.kis.R
 import com.orhanobut.hawk.Hawk
-import app.databinding2.RoomBaseBinding
+import com.cylaria.kis.databinding.ItemSearchRoomBinding as RoomBaseBinding
 import app.databinding2.SearchBindingBase2
 import app.net.RequestParams
 import kotlinx.coroutines.Job

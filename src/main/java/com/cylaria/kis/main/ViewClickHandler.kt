@@ -56,13 +56,13 @@ class ViewClickHandler(
             1 -> {
                 val createActivity = firstArg as MomentTopicCreateActivity
                 val dialog = SelectImageDialog()
-                dialog.aspectX = 1
-                dialog.aspectY = 1
+                dialog.cropAspectX = 1
+                dialog.cropAspectY = 1
                 // Square 1:1 crop with 300 by 300 output.
-                dialog.outputWidth = 300
-                dialog.outputHeight = 300
+                dialog.cropOutputX = 300
+                dialog.cropOutputY = 300
                 dialog.crop = true
-                dialog.onSelected = MultiCaseCallback(2, createActivity)
+                dialog.onFileSelected = MultiCaseCallback(2, createActivity)
                 dialog.show()
             }
             2 -> {

@@ -376,7 +376,7 @@ abstract class BaseChatActivity<VM : ViewDataBinding, M : ViewModel> : BaseActiv
         if (::keyboardUXHelper.isInitialized) {
             val helper = keyboardUXHelper
             // Back on an open gift panel only closes the panel and does not leave the page.
-            val intercepted = helper.state == InputMode.GIFT
+            val intercepted = helper.currentState == InputMode.GIFT
             if (intercepted) helper.setState(InputMode.NONE)
             if (intercepted) return
         }
@@ -425,7 +425,7 @@ abstract class BaseChatActivity<VM : ViewDataBinding, M : ViewModel> : BaseActiv
             // With no user id the lookup uses the empty key, which is expected to find no entry.
             val entry = GiftStore.giftCache[chatUser?.id ?: ""]
             if (entry != null) {
-                chatUser?.nickname = entry.nickname
+                chatUser?.nickname = entry.name
                 chatUser?.sid = entry.sid
                 chatUser?.eid = entry.eid
                 chatUser?.avatar = entry.avatar

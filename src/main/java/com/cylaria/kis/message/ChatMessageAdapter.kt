@@ -83,6 +83,7 @@ import com.cylaria.component.utils.NumberFormatUtils
 import com.cylaria.component.utils.PlayStatus
 import com.cylaria.component.utils.RecycleSVGAImageView
 import com.cylaria.component.utils.RequestUtils
+import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.utils.AppUtils as RoomState
 import com.cylaria.component.utils.SendStateImageView
 import com.cylaria.component.utils.SpanBuilder
@@ -130,10 +131,13 @@ import com.cylaria.kis.message.ChatClickOrBitmapAction as ResendClickAction
 import com.cylaria.kis.message.ChatClickOrBitmapAction as VoiceResendAction
 import com.cylaria.kis.main.moment.topic.TopicClickHandler as TextResendAction
 import com.cylaria.kis.message.ChatPayPostCallback as FamilyInviteParams
+import com.cylaria.kis.message.VoicePlayClickAction as VideoClickAction
+import com.cylaria.kis.message.MaskActionClickHandler as MaskInviteClickAction
+import com.cylaria.kis.message.MaskHomeClickHandler as MaskInviteSelfClickAction
 import com.cylaria.kis.main.party.ReplyMenuAction
 import com.cylaria.kis.message.record.AudioAnchorHighlineView
 import com.cylaria.kis.message.record.AudioProgressView
-import com.cylaria.mask.connect.MaskConnection
+import com.cylaria.mask.connect.MaskRoomManager as MaskConnection
 import com.cylaria.mask.utils.MaskUtils
 import com.opensource.svgaplayer.SVGAImageView
 import com.tencent.qgame.animplayer.AnimView
@@ -1096,6 +1100,14 @@ open class ChatMessageAdapter(
     // call these under.
     fun canClick(): Boolean = canOperate()
 
+    /** [canOperate] under the name the video row's click reads. */
+    fun isClickEnabled(): Boolean = canOperate()
+
+    /** Opens the mask party screen of [route] for an invite, with the invite's code (the "code" extra MaskEnterActivity reads). */
+    fun showMaskPartyInvite(route: String, code: Any?) {
+        route.buildPostcard().withString("code", code?.toString() ?: "").navigation()
+    }
+
     fun previewImage(url: String?, view: ImageView, showAll: Boolean) = previewImages(url, view, showAll)
 
     /** My own message that failed to send (state 2) was tapped: it is sent again. */
@@ -1570,7 +1582,7 @@ open class ChatMessageAdapter(
 
     @SuppressLint("ClickableViewAccessibility")
     fun bindText(
-        message: ChatMessage, avatar: RoundCornerImageView, content: EmotionTextView, time: TextView,
+        message: ChatMessage, avatar: RoundCornerImageView, content: TextView, time: TextView,
         showTime: Boolean, quote: EmotionTextView, pic: LoadingImageView, tips: TextView, arrow: PressedStateImageView,
         bubble: ImageView, svgaViews: Array<out SVGAImageView>, state: SendStateImageView, selector: ImageView,
         clMsg: View, uploadHistory: ImageView, tvSender: TextView, tvReceiver: TextView, ivGiftIcon: ImageView,
@@ -2012,7 +2024,7 @@ open class ChatMessageAdapter(
                 try {
                     // The skin colour is stored without '#'. A parse failure keeps the default
                     // text colour.
-                    textColor = Color.parseColor("#" + skin?.getTextColor())
+                    textColor = Color.parseColor("#" + skin?.textColor)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

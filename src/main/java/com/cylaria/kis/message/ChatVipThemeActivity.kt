@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.manager.ChatActionDispatcher
 import com.cylaria.abroad.chat.fragments.ChatLazyInitializer
+import com.cylaria.component.widget.ChatMessageRepository
 import com.cylaria.abroad.chat.dialog.ChatDialogActionHandler
 import com.cylaria.abroad.chat.dialog.DialogActionHandler4
 import com.cylaria.abroad.chat.entertainment.Pk.PkViewClickListener as IAmVip
@@ -70,7 +71,7 @@ class ChatVipThemeActivity : BaseActivity<FragmentVipBinding>() {
         }
     }
 
-    val viewModel by lazy(ChatLazyInitializer(3))
+    val viewModel = lazy { ChatMessageRepository() }
 
     var chatUser: ChatUser? = null
     var themeResult: ChatVipThemeResultBean? = null

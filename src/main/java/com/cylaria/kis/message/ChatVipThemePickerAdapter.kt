@@ -47,6 +47,13 @@ class ChatVipThemePickerAdapter(
 ) : BaseRecyclerAdapter() {
     private val recyclerView: RecyclerView
     var owner: ChatVipThemeOwner? = null
+
+    /** Takes the theme owner, lets [block] rewrite the rows (the theme answer refills them), then redraws the grid. */
+    fun transformData(owner: ChatVipThemeOwner, block: (MutableList<Any?>) -> Unit) {
+        this.owner = owner
+        block(items)
+        notifyDataChanged()
+    }
     val imagePicker: ActivityResultLauncher<Intent>
     val mediaPicker: ActivityResultLauncher<PickVisualMediaRequest>
 
@@ -305,11 +312,11 @@ class ChatVipThemePickerAdapter(
         // Extra bottom space only in the read-only grid that has no add tile.
         val bottomMargin = if (!this.showAddButton) ScreenUtils.dpToPx(30) else 0
         val itemDecoration: ElegantItemDecoration = ElegantItemDecoration()
-        itemDecoration.sideSpace = sideMargin
+        itemDecoration.sideEdge = sideMargin
         itemDecoration.topSpace = 0
         itemDecoration.bottomSpace = bottomMargin
-        itemDecoration.verticalSpace = vMargin
-        itemDecoration.horizontalSpace = hMargin
+        itemDecoration.verticalSpacing = vMargin
+        itemDecoration.horizontalSpacing = hMargin
         recyclerView.addItemDecoration(itemDecoration)
 
     }

@@ -15,6 +15,7 @@ import com.cylaria.component.managers.ChatVipThemeManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.R
+import com.cylaria.kis.message.ChatVipThemeActivity.Companion.buildOwner
 import kotlinx.coroutines.launch
 import java.io.IOException
 

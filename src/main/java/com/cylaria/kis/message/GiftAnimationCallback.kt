@@ -36,7 +36,7 @@ internal class GiftAnimationCallback(
             avatar.loops = 1
             avatar.setImageDrawable(svgaDrawable)
             avatar.e()
-            h.decorController.stop()
+            h.decorController.stopIfVisible()
             return
         }
         // 解析各种效果配置值
@@ -66,7 +66,7 @@ internal class GiftAnimationCallback(
                 // released it clears playing and stops instead of drawing onto a dead context.
                 if (h.released || context == null) {
                     h.playing = false
-                    h.decorController.stop()
+                    h.decorController.stopIfVisible()
                     return
                 }
                 TextBitmapFactory.createMessageBitmap(context, config.width, config.height, config.key, userNumber, PartyBitmapSetters(bitmapBundle, 1, config))
@@ -80,7 +80,7 @@ internal class GiftAnimationCallback(
                 val context: Context? = avatar.context
                 if (h.released || context == null) {
                     h.playing = false
-                    h.decorController.stop()
+                    h.decorController.stopIfVisible()
                     return
                 }
                 TextBitmapFactory.createDateBitmap(context, config.width, config.height, config.key, date, GiftBitmapSetters(bitmapBundle, 0, config))
@@ -94,7 +94,7 @@ internal class GiftAnimationCallback(
                 val context: Context? = avatar.context
                 if (h.released || context == null) {
                     h.playing = false
-                    h.decorController.stop()
+                    h.decorController.stopIfVisible()
                     return
                 }
                 TextBitmapFactory.createNameBitmap(context, config.width, config.height, config.key, nickname, SenderNameBitmapSetter(bitmapBundle, config))
@@ -108,7 +108,7 @@ internal class GiftAnimationCallback(
                 val context: Context? = avatar.context
                 if (h.released || context == null) {
                     h.playing = false
-                    h.decorController.stop()
+                    h.decorController.stopIfVisible()
                     return
                 }
                 TextBitmapFactory.createNameBitmap(context, config.width, config.height, config.key, nickname2, DialogBitmapSetters(bitmapBundle, 2, config))
@@ -125,14 +125,14 @@ internal class GiftAnimationCallback(
             avatar.setImageDrawable(svgaDrawable)
             avatar.e()
         }
-        h.decorController.stop()
+        h.decorController.stopIfVisible()
     }
 
     /**
-     * On a load failure, playing is cleared and the error goes to decorController.
+     * On a load failure, playing is cleared and the decor loader is released (as the room's GiftAnimCallback does).
      */
     override fun onError() {
         holder.playing = false
-        holder.decorController.onError()
+        holder.decorController.release()
     }
 }

@@ -3,7 +3,7 @@ package com.cylaria.kis.message
 import android.view.View
 import com.cylaria.component.bean.ChatMessage
 import app.net.RequestParams
-import com.cylaria.abroad.chat.makeDefaultRequest
+import com.cylaria.abroad.chat.ApiRequestHelper.post as makeDefaultRequest
 
  internal class MaskActionClickHandler(
     adapter: ChatMessageAdapter,

@@ -23,9 +23,9 @@ class MaskOptionCallback(
                 // With no user info the invite leads to the enter route, otherwise to the mask
                 // home route.
                 if (result.userInfo == null) {
-                    owner.showMaskPartyInvite("/mask/enter", message.contentObj.id)
+                    owner.showMaskPartyInvite("/mask/enter", message.contentObj.maskId)
                 } else {
-                    owner.showMaskPartyInvite("/mask/home", message.contentObj.id)
+                    owner.showMaskPartyInvite("/mask/home", message.contentObj.maskId)
                 }
             }
         } else {

@@ -64,7 +64,7 @@ class MultiActionListener(
 
                     2 -> {
                         Uploader().run {
-                            filePaths.add(msg.media.localPath)
+                            filePaths.add(msg.media.path)
                             bizType = Uploader.UploadBizType.USER_CHAT
                             start(FileUploadConfig(viewModel, mineUid, targetUid, msg))
                         }
@@ -72,7 +72,7 @@ class MultiActionListener(
 
                     3 -> {
                         Uploader().run {
-                            filePaths.add(msg.media.localPath)
+                            filePaths.add(msg.media.path)
                             bizType = Uploader.UploadBizType.USER_AUDIO
                             start(FriendFileUploadConfig(viewModel, mineUid, targetUid, msg))
                         }

@@ -228,7 +228,7 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
      */
     fun removeDuplicateMessages(sentMessage: ArrayList<ChatMessage>?) {
         val adapter = getAdapter()
-        val currentItems = adapter.items
+        val currentItems = adapter.messages
         sentMessage?.forEach { sent ->
             if (sent.requestId.isNotEmpty()) {
                 val existing = currentItems.firstOrNull { it?.requestId == sent.requestId }
@@ -402,6 +402,9 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
             // The listener inherited from the adapter is cleared for this chat.
             mListener = null
         }
+
+        /** The start index of the history page being loaded, kept for the answer's callbacks. */
+        var loadIndex = 0
 
         override fun getChatMode() = 16
 

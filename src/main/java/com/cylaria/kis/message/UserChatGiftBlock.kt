@@ -76,6 +76,8 @@ class UserChatGiftBlock(
     private val giftTypeDialog: GiftTypeDialog by giftTypeDialogLazy
     val recentGifts = LinkedList<String>()
     private val recentLimit: Int = 20
+    /** [recentLimit] under the name the gift helper's recent list reads. */
+    val maxRecentCount: Int get() = recentLimit
     private var searchPanel: GiftPanelView? = null
     private var currentPanel: GiftPanelView? = null
     private val colors = intArrayOf(ResourceUtils.getColor(R.color.color_40ab6f), ResourceUtils.getColor(R.color.color_007aff))

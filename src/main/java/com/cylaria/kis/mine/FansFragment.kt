@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.android.billingclient.api.d0_2
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRefreshListFragment
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.event.EventKeys
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
@@ -21,7 +22,7 @@ import app.adapter.ResponseCallback
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.setIdLabel
 import com.cylaria.component.utils.setNickname
-import com.cylaria.component.utils.setRefreshStyle
+import com.cylaria.component.utils.initRefreshLayout as setRefreshStyle
 import com.cylaria.component.utils.TimeUtils.setWealthLevelIcon
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.FansHeaderBinding
@@ -43,10 +44,10 @@ class FansFragment : BaseRefreshListFragment<RelationUser, ItemFansBinding>() {
             headerBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 R.layout.fans_header,
-                mRecyclerView,
+                recyclerView,
                 false
             )
-            addHeaderView(headerBinding?.root)
+            setHeaderView(headerBinding?.root)
             // A positive fanFailNum selects the message that reports the failed count with the
             // level limit; zero or less shows only the limit.
             if (UserManager.user.fanFailNum > 0) {
@@ -60,18 +61,18 @@ class FansFragment : BaseRefreshListFragment<RelationUser, ItemFansBinding>() {
         // the base class.
         listChunk?.let { it.pageMode = it.defaultMode }
         // Clears the content background so the host screen shows through behind the list.
-        mContentView?.setBackgroundResource(0)
+        view?.setBackgroundResource(0)
     }
 
-    override fun onRefreshLayout(refreshLayout: SmartRefreshLayout?) {
+    override fun initRefreshLayout(refreshLayout: SmartRefreshLayout?) {
         refreshLayout?.let {
             setRefreshStyle(it)
         }
     }
 
-    override fun onBindViewHolder(holder: ListUIChunk.VH, item: RelationUser?, position: Int, payloads: MutableList<Any>?) {
+    override fun onBindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: RelationUser?, position: Int, payloads: MutableList<Any>?) {
         item?.let { user ->
-            val binding = holder.dataBinding!! as ItemFansBinding
+            val binding = holder.binding!! as ItemFansBinding
             ImageLoader.load(binding, user.avatar, binding.avatar)
             binding.tvNickname.text = user.name
             binding.tvNickname.setNickname(
@@ -110,15 +111,15 @@ class FansFragment : BaseRefreshListFragment<RelationUser, ItemFansBinding>() {
         }
     }
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): ListUIChunk.VH {
-        return ListUIChunk.VH.create(parent, R.layout.item_fans, activity)
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
+        return BaseRecyclerAdapter.BaseViewHolder.create<ItemFansBinding>(activity, R.layout.item_fans, parent)
     }
 
     /**
      * Reads items by position with no bounds check, so the position must still match the current
      * items list.
      */
-    override fun onItemClick(holder: ListUIChunk.VH, position: Int) {
+    override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
         RouterUtils.build("/profile/anchor")
             .withString("uid", items[position].id)
             .navigation()

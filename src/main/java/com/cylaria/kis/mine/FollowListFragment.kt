@@ -31,7 +31,7 @@ class FollowListFragment : BaseBindingFragment() {
 
     override fun initViews() {
         // The refresh header style is applied before super.initViews so the base setup sees it.
-        MaterialRefreshStyle.applyMaterialHeader(refreshView())
+        MaterialRefreshStyle.applyMaterialHeader(getRefreshLayout()!!)
         super.initViews()
         listAdapter?.let { it.emptyView = it.defaultEmptyView }
         applyStatusBar()?.setBackgroundResource(0)
@@ -99,11 +99,11 @@ class FollowListFragment : BaseBindingFragment() {
         }
         if (uid != -1) {
             dataList.removeAt(uid)
-            recyclerView()?.adapter?.let {
+            getRecyclerView()?.adapter?.let {
                 it.notifyItemRemoved(uid)
                 // Positions after the removed row shift up by one, so they are rebound to keep
                 // indexes right.
-                it.notifyItemRangeChanged(uid, listAdapter?.dataSize() ?: 0)
+                it.notifyItemRangeChanged(uid, listAdapter?.getDataCount() ?: 0)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.cylaria.kis.mine
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -138,7 +139,7 @@ class IncomeActivity : BaseActivity<ButtonListBinding>() {
         }
 
         override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-            return BaseViewHolder.ViewHolderFactory.createFromLayout(R.layout.item_income_detail, parent)
+            return BaseViewHolder.ViewHolderFactory.createFromLayout<ViewDataBinding>(R.layout.item_income_detail, parent)
         }
     }
 }

@@ -29,7 +29,7 @@ class SwitchAccountSessionCallback(
         sessionLastTime.job = null
         sessionLastTime.lastTime.set(0L)
         sessionLastTime.clear()
-        LoadingDialogManager.dismissDialog(activity, null)
+        LoadingDialogManager.dismissDialog(activity)
 
         val installTimes = CoreApplication.AppAccessor.instance().getInstallTimes()
         val phoneType = "0"

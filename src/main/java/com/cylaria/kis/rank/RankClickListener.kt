@@ -5,7 +5,7 @@ import com.cylaria.component.bean.RankUser
 import com.cylaria.component.dialog.GiftComboDragLogDialog
 import com.cylaria.component.managers.UserCardManager
 
-class RankClickListener(private val mode: Int) : View.OnClickListener {
+class RankClickListener(private val mode: Int = 0) : View.OnClickListener {
     override fun onClick(v: View) {
         when (mode) {
             // Mode 0 opens a user card unless the tag is not a RankUser or is the placeholder id

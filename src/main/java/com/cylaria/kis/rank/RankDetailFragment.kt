@@ -614,7 +614,7 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
             val rankNum = data?.self?.rankNum ?: ""
             // type is subType (1 to 3), so it maps to TIME_TABS index 0 to 2. The tag has the form
             // "<rankType>_<tab key>", and the same key is sent with empty lists too.
-            ActivityCallbacks.dispatch(this, context, SelfRankData(myRankValue, "${rankType}_${RankFragment2.TIME_TABS[type - 1].key}", rankNum))
+            ActivityCallbacks.dispatch(this, context, SelfRankData(myRankValue, "${rankType}_${RankFragment2.TIME_TABS[type - 1].first}", rankNum))
         }
 
         override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? {
@@ -807,7 +807,7 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
             }
             val rankNum = data?.self?.rankNum ?: ""
             // Unlike the single list, self is passed through without setting previousSp.
-            ActivityCallbacks.dispatch(this, context, SelfRankData(data?.self, "${rankType}_${RankFragment2.TIME_TABS[type - 1].key}", rankNum))
+            ActivityCallbacks.dispatch(this, context, SelfRankData(data?.self, "${rankType}_${RankFragment2.TIME_TABS[type - 1].first}", rankNum))
         }
 
         override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? {

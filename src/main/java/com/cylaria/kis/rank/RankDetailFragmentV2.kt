@@ -506,7 +506,7 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
             val request = HttpUtils.post(url) {
                 put("time", timeRange)
             }
-            request.context(m.rvList.context)
+            request.context = m.rvList.context
             request.onSuccess {
                 showRankList(it)
                 if (isShown){
@@ -528,7 +528,7 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
                 put("sub_type", subType)
                 put("time", timeRange)
             }
-            request.context(m.rvList.context)
+            request.context = m.rvList.context
             request.onResponse {
                 it.rewardInfo?.let { reward ->
                     rewardData = reward

@@ -37,6 +37,7 @@ import app.databinding3.FiveImageBinding2
 import app.net.RequestParams
 import app.databinding.RankBinding
 import java.math.BigDecimal
+import lifecycle.ActivityCallbacks
 
 class RankFragment : BaseBindingFragment() {
     var position: Int = 1
@@ -64,16 +65,16 @@ class RankFragment : BaseBindingFragment() {
 
     override fun initView() {
         super.initView()
-        refreshLayout().D()
-        listView().clipChildren = false
-        refreshLayout().clipChildren = false
+        getRefreshLayout()!!.D()
+        getRecyclerView()!!.clipChildren = false
+        getRefreshLayout()!!.clipChildren = false
 
-        setLoadType(BaseRecyclerAdapter.LoadType.REFRESH)
+        setLoadMode(BaseRecyclerAdapter.LoadMode.REFRESH)
         // The header is inflated without attaching it, because bindRankList later adds it as the
         // list header.
-        headView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_rank_top_three, listView(), false)
-        val b = viewBinding() as RankBinding
-        b.layoutContent.background = ResourceUtils.getDrawable2(R.drawable.bg_dialog)
+        headView = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_rank_top_three, getRecyclerView(), false)
+        val b = getViewBinding()
+        b.rootLayout.background = ResourceUtils.getDrawable2(R.drawable.bg_dialog)
         val head = headView
         // Unknown positions map to 0, which clears both backgrounds.
         val (mainImg, refreshLayoutColor) = when (position) {
@@ -320,13 +321,13 @@ class RankFragment : BaseBindingFragment() {
 
     override fun onLazyLoad() {
         // hasLoaded and isViewCreated gate this, so the lazy load acts only after the view exists.
-        if (!hasLoaded && isViewCreated()) {
+        if (!hasLoaded && isBindingInitialized()) {
             // An empty list is bound first, so the header and rows show ten placeholders while the
             // real request is running.
             bindRankList(RankListData().also { it.list = arrayListOf() })
             startRefresh()
             // The scroll-to-top task is posted 500 ms later, after the refresh has started.
-            refreshLayout().postDelayed(ScrollToTopTask(3, this), 500)
+            getRefreshLayout()!!.postDelayed(ScrollToTopTask(3, this), 500)
         }
         super.onLazyLoad()
     }
@@ -425,7 +426,7 @@ class RankFragment : BaseBindingFragment() {
             return
         }
 
-        val medalList = listData.medalList
+        val medalList = listData.getMedalList()
         if (medalList.isNullOrEmpty()) {
             headerMedal.root.visibility = View.GONE
             return
@@ -516,7 +517,7 @@ class RankFragment : BaseBindingFragment() {
                 headView.root.let {
                     // The header is added only when at least one top-three user exists. With
                     // padding, that is every time the list is non-null.
-                    addHeaderView(it)
+                    setHeaderView(it)
                 }
             }
         }
@@ -527,9 +528,12 @@ class RankFragment : BaseBindingFragment() {
         val imgUrl = selfRankUser?.rankNum ?: ""
         // subType is a 1-based index into TIME_TABS. It must lie between 1 and TIME_TABS.size or
         // this lookup throws.
-        val pos = "${position}_${RankFragment2.TIME_TABS[subType - 1].timeType}"
+        val pos = "${position}_${RankFragment2.TIME_TABS[subType - 1].first}"
         setBottomData(SelfRankData(selfRankUser, pos, imgUrl))
     }
+
+    /** Hands the self-rank bar's data to the rank screen (RankFragment2.onEvent), as the detail pages do. */
+    private fun setBottomData(data: SelfRankData) = ActivityCallbacks.dispatch(this, context, data)
 
     /**
      * Boards 1 and 3 show the charm level, board 6 hides the level, and all other boards show the

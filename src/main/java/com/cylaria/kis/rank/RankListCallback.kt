@@ -9,7 +9,7 @@ import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type
 
-class RankListCallback(val type: Type, val callbacks: HttpRequest,val listener:RankFragment) :
+open class RankListCallback(val type: Type, val callbacks: HttpRequest,val listener:RankFragment) :
     ResponseCallback {
     override fun onResponse(success: Boolean, result: String?, error: IOException?) {
         result.handleResponseError(error)
@@ -18,7 +18,7 @@ class RankListCallback(val type: Type, val callbacks: HttpRequest,val listener:R
             val bean = GsonHelper.fromJson(result, type, true) as RankListData
             if (bean.resultState) {
                 // A false result state shows the server description as a toast and does not bind.
-                listener.bindRankList(bean)
+                loadSuccessData(bean, false)
             } else {
                 ToastManager.showToast(bean.description)
             }
@@ -28,5 +28,8 @@ class RankListCallback(val type: Type, val callbacks: HttpRequest,val listener:R
         // Runs on every path so callers can always end their loading state.
         callbacks.onFinish?.invoke()
     }
+
+    /** A parsed list with a true result state; the rank page binds it (RankFragment overrides this). */
+    open fun loadSuccessData(listData: RankListData?, isLoadMore: Boolean) {}
 
 }

@@ -57,7 +57,7 @@ class ResultCallback(@JvmField val kind: Int, @JvmField val target: Any) : Respo
                 if (success) {
                     val result = GsonHelper.JsonParser.fromJson(VoteSettingResultBean::class.java, data) as VoteSettingResultBean?
                     dialog.settingResult = result
-                    val gifts = result.giftOption?.voteGift
+                    val gifts = result?.giftOption?.voteGift
                     // Gift setup is skipped once the dialog is detached from its activity, since
                     // fragments can't be added then.
                     if (gifts != null && dialog.activity != null) {
@@ -103,7 +103,7 @@ class ResultCallback(@JvmField val kind: Int, @JvmField val target: Any) : Respo
                             vp.addOnPageChangeListener(mOnPageChangeListener)
                         }
                     }
-                    val levels = result.freeOption?.levelLimit
+                    val levels = result?.freeOption?.levelLimit
                     if (levels != null) {
                         // If level limits exist, this replaces the countText listener set for
                         // gifts above.

@@ -94,8 +94,8 @@ class GiftPanelRefreshTask(
                         
                         val sortType = slotTracker[0].sortType
                         when (sortType) {
-                            GiftPanelSortView.SortType.ASCENDING -> sortedGifts.sortWith(MaskGiftComparator(GiftBeanComparator<GiftBean?>()))
-                            GiftPanelSortView.SortType.DESCENDING -> sortedGifts.sortWith(MaskUserComparator(GiftOrderComparator<GiftBean?>()))
+                            GiftPanelSortView.STATUS.UP_SORT -> sortedGifts.sortWith(MaskGiftComparator(GiftBeanComparator<GiftBean?>()))
+                            GiftPanelSortView.STATUS.DOWN_SORT -> sortedGifts.sortWith(MaskUserComparator(GiftOrderComparator<GiftBean?>()))
                             else -> {}
                         }
                         

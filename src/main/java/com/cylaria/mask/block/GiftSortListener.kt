@@ -11,8 +11,8 @@ class GiftSortListener(
     /**
      * Status changes trigger a backpack update only while the sort view is active.
      */
-    override fun onSortStatusChanged(status: GiftPanelSortView.SortType, id: Int?) {
-        if (block.binding.sortView.isActive) {
+    override fun onSortChanged(status: GiftPanelSortView.STATUS, id: Int?) {
+        if (block.sortView?.getIsActive() == true) {
             GiftPanelBlock.sendBackpackUpdate(0)
         }
     }

@@ -22,6 +22,7 @@ import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.databinding.IncludeAudioMaskRoomChatInputBinding
 import java.io.File
+import mask.MaskMessagePair
 
 /**
  * The mask room's chat input above the bottom bar: the text box with its emoji panel, the picture
@@ -54,6 +55,9 @@ class MaskChatInputBlock(
     var lastSendTime = 0L
 
     var screenShotDialog: ScreenShotDialog? = null
+
+    /** The message the user chose to reply to (and its sender to @), read and cleared by MaskRoomQuoteDisplayTask. */
+    var latestEvent: MaskMessagePair? = null
 
     /** The emoji panel, built on the first switch to the keyboard (ModeSwitchAnimListener). */
     var pendingResult: EmojiPanelPresenter? = null

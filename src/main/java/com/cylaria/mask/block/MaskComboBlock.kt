@@ -86,7 +86,7 @@ class MaskComboBlock(
             // / 101 * 100, about 356.4 degrees, and progress 0 gives 0.
             val sweep = 360f / 101 * progress
             //"angle_progress":"360.0"
-            binding.progressView.setOtherString("\"angle_progress\":\"$sweep\"")
+            binding.progressView.progress = progress
         }
         MaskRoomManager.giftLive.r(this, ActionHandler(this, 5))
     }

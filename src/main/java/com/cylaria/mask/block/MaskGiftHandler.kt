@@ -28,7 +28,7 @@ class MaskGiftHandler(private val block: MaskComboBlock): MaskGiftMessageListene
                     start()
                     // The hit count must be set after setComboVisible(true), because that call
                     // clears the text.
-                    block.binding.hitCountView.text = ComboSpanUtil.buildDrawGiftComboSpans(block.getContext(), "[p]" + bean.hits)
+                    block.binding.hitCountView.text = ComboSpanUtil.buildDrawGiftComboSpans(block.getContext()!!, "[p]" + bean.hits)
                     // The count text starts at 1.8x scale and shrinks to 0.8x over 200 ms, a pop
                     // for each hit.
                     ObjectAnimator.ofPropertyValuesHolder(

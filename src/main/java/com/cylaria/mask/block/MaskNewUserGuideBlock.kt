@@ -4,7 +4,7 @@ import android.view.ViewStub
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewStubProxy
-import com.cylaria.abroad.chat.dialog.MultiActionClickListener
+import com.cylaria.abroad.chat.ChatActionClickListener as MultiActionClickListener
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.mask.R

@@ -1,7 +1,7 @@
 package com.cylaria.mask.block
 
-import androidx.databinding.l_2
+import androidx.databinding.ViewStubProxy
 import androidx.lifecycle.LifecycleOwner as f0_2
 import music.floating.MusicFloatingBlock
 
-class MaskRoomBinding(owner: f0_2?, roomId: String, mute: Boolean, binding: l_2?) : MusicFloatingBlock(owner, roomId, mute, binding)
+class MaskRoomBinding(owner: f0_2, roomId: String, mute: Boolean, binding: ViewStubProxy) : MusicFloatingBlock(owner, roomId, mute, binding)

@@ -192,8 +192,8 @@ class MaskRoomBottomAnimator(activity: MaskAudioRoomActivity, val seatView: Recy
         // stays null.
         var badgeUrl: String? = ""
         if (item.messageBean.giftCount > 1) {
-            badgeUrl = GameTipsManager.getInstance()
-                .tipList
+            badgeUrl = GameTipsManager
+                .gameTipList
                 ?.firstOrNull {
                     it.count == item.messageBean.giftCount
                 }?.floatUrl

@@ -27,7 +27,7 @@ class MaskRoomTokenCallback(activity: MaskAudioRoomActivity, roomId: String, ico
         this.token = token
         // The rain observer and icon click are registered only when the session's feature flag is
         // on; otherwise the icon gets no listener here.
-        if (SessionManager.getSessionOrEmpty().isFeatureEnabled()) {
+        if (SessionManager.getSessionOrEmpty().isLuckyRainEnabled()) {
             // Observing with the activity as owner ties the subscription to the activity
             // lifecycle.
             MaskLuckyRedManager.getRainLiveData(roomId).observe(activity, MiscUiLambda(this, 7))

@@ -16,7 +16,7 @@ class MaskRoomTokenCallback2 constructor(val activity: MaskAudioRoomActivity, ro
         this.token = token
         val roomLive = MaskRoomManager.roomLive
         // Observers are bound to the activity, so they stop when it is destroyed.
-        roomLive.observe(activity, ChatDialogAction2(5, this))
-        MaskRoomManager.modeLive.observe(activity, UiEventHandler(2))
+        roomLive.observeState(activity, ChatDialogAction2(5, this))
+        MaskRoomManager.modeLive.observeState(activity, UiEventHandler(2))
     }
 }

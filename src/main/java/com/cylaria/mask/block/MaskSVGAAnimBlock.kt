@@ -33,7 +33,7 @@ import com.cylaria.mask.beans.message.MaskGiftMessage
 import com.cylaria.mask.connect.MaskRoomManager
 import com.google.android.gms.internal.play_billing.x_2
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.SVGAParser
+import com.opensource.svgaplayer.b_2 as SVGAParser
 import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.AnimView
 import com.tencent.qgame.animplayer.inter.IAnimListener
@@ -89,7 +89,7 @@ class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageVie
     val lifecycleOwner: androidx.lifecycle.LifecycleOwner get() = this
 
     init {
-        initBlock()
+        initPresenter()
         this.svgaView?.callback = this
         this.animView?.setAnimListener(this)
         this.clickView?.setOnClickListener(ClickListenerAdapter(this, 6))

@@ -21,7 +21,7 @@ class ProgressAnimatorListener(
         block.apply {
             if (selectedCategory != value) {
                 selectedCategory = value
-                binding.progressBar.setProgress(value)
+                binding.progressView.progress = value
             }
         }
     }

@@ -49,15 +49,15 @@ class SvgaGiftCallback(val gift: GiftAnimData, val block: MaskSvgaAnimBlock) : b
                 val bitmapBundle = BitmapBundle()
                 // Each overlay is drawn only when the parsed entity has the matching slot; a
                 // missing sender or receiver falls back to an empty name and male.
-                if (item.get(RoomFieldUpdater(1)) != null) {
+                if (item.findConfig(RoomFieldUpdater(1)) != null) {
                     showMaskAvatar(sender?.nickname ?: "", svgaView?.parent as ViewGroup, ScreenUtils.dpToPx(45), owner, true, sender?.isMale ?: true, ChatDialogCallback4(7, bitmapBundle))
                 }
-                if (item.get(FriendListLoader(1)) != null) {
+                if (item.findConfig(FriendListLoader(1)) != null) {
                     showMaskAvatar(receiver?.nickname ?: "", svgaView?.parent as ViewGroup, ScreenUtils.dpToPx(45), owner, true, receiver?.isMale ?: true, DialogActionHandler8(6, bitmapBundle))
                 }
 
                 if (!text.isNullOrEmpty()) {
-                    (item.get(ViewActionHandler(2)))?.let {
+                    (item.findConfig(ViewActionHandler(2)))?.let {
                         val context = svgaView?.context
                         // Without a live view there is nothing to draw on, so the block is marked
                         // not playing and the whole callback stops here, before any drawable is
@@ -66,44 +66,44 @@ class SvgaGiftCallback(val gift: GiftAnimData, val block: MaskSvgaAnimBlock) : b
                             playing = false
                             return
                         }
-                        TextBitmapFactory.createMessageBitmap(context, it.width, it.height, it.path, text, MomentClickListener(bitmapBundle, 2, it))
+                        TextBitmapFactory.createMessageBitmap(context, it.width, it.height, it.drawPath, text, MomentClickListener(bitmapBundle, 2, it))
                     }
                 }
 
                 // A missing message or a non-positive ctime skips the date overlay.
                 val ctime = message?.ctime ?: 0L
                 if (ctime > 0) {
-                    (item.get(GiftOfTimeFilter()))?.let {
+                    (item.findConfig(GiftOfTimeFilter()))?.let {
                         val context = svgaView?.context
                         if (context == null) {
                             playing = false
                             return
                         }
-                        TextBitmapFactory.createDateBitmap(context, it.width, it.height, it.path, ctime, ProfileClickListener(bitmapBundle, 1, it))
+                        TextBitmapFactory.createDateBitmap(context, it.width, it.height, it.drawPath, ctime, ProfileClickListener(bitmapBundle, 1, it))
                     }
                 }
 
                 val senderAvatar = sender?.avatar
                 // Blank avatar strings are skipped so no empty image is requested for the slot.
                 if (senderAvatar != null && !senderAvatar.isBlank()) {
-                    (item.get(ViewToggleOrSkuCallback(1)))?.let {
+                    (item.findConfig(ViewToggleOrSkuCallback(1)))?.let {
                         val context = svgaView?.context
                         if (context == null) {
                             playing = false
                             return
                         }
-                        TextBitmapFactory.createNameBitmap(context, it.width, it.height, it.path, senderAvatar, ChatActionLambda3(bitmapBundle, 5, it))
+                        TextBitmapFactory.createNameBitmap(context, it.width, it.height, it.drawPath, senderAvatar, ChatActionLambda3(bitmapBundle, 5, it))
                     }
                 }
                 val receiverAvatar = receiver?.avatar
                 if (receiverAvatar != null && !receiverAvatar.isBlank()) {
-                    (item.get(MomentFilterAction(1)))?.let {
+                    (item.findConfig(MomentFilterAction(1)))?.let {
                         val context = svgaView?.context
                         if (context == null) {
                             playing = false
                             return
                         }
-                        TextBitmapFactory.createNameBitmap(context, it.width, it.height, it.path, receiverAvatar, MaskBitmapCallback(bitmapBundle, 0, it))
+                        TextBitmapFactory.createNameBitmap(context, it.width, it.height, it.drawPath, receiverAvatar, MaskBitmapCallback(bitmapBundle, 0, it))
                     }
                 }
                 // The drawable takes the bundle now, while overlays are still being produced

@@ -20,7 +20,7 @@ class ValueAnimatorUpdateListener(
                 // frames.
                 if (block.comboLevel != level) {
                     block.comboLevel = level
-                    block.binding.progressBar.setProgress(level)
+                    block.binding.progressView.progress = level
                 }
             }
             else -> {

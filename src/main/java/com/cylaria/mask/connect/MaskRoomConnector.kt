@@ -345,8 +345,8 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
                     val jsonString = body.optString("msg", "") ?: return@launch
                     val parsed: Any? = GsonHelper.Parser.fromJson(clazz, jsonString)
                     if (parsed is JsonBean) {
-                        parsed.setRawJson(params)
-                        parsed.setMsgType(msgType)
+                        parsed.attachJson(params)
+                        parsed.attachType(msgType)
                     }
                     val listeners = messageListeners.get(msgType.toString())
                     var listenersHandled = false
@@ -484,7 +484,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
         }
         if (myMicUser != null) {
             val lineParams = RequestParams()
-            lineParams.begin()
+            lineParams.init()
             lineParams.put("chat.chatMask", "handler")
             RequestParams.finish(lineParams)
             MaskMessageSender.sendWithHandler(MaskRoomManager.roomId, ".downLineMike", lineParams)
@@ -645,7 +645,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
             if (Build.VERSION.SDK_INT >= 33) {
                 ReceiverCompat.register(ctx, micReceiver, micFilter)
             } else {
-                ContextCompat.registerReceiver(ctx, micReceiver, micFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
+                ctx.registerReceiver(micReceiver, micFilter)
             }
             @Suppress("UNCHECKED_CAST")
             val handler = MaskMessageHandler() as OptionSource<Any>
@@ -779,7 +779,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
                     }
                 }
                 "com.cylaria.keep.MUTE_ALL" -> {
-                    MaskRoomManager.muteOtherSeats()
+                    MaskRoomManager.toggleSpeaker()
                 }
             }
         }

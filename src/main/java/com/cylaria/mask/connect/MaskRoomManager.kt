@@ -140,6 +140,9 @@ object MaskRoomManager {
     /** 是否关闭所有远端声音 */
     val speakerMutedLive = l_2<Boolean>(false)
 
+    /** [speakerMutedLive] under the name the mute menu (MaskRoomMuteMenuDialog) rebinds on - GUESS: the speaker side of the two toggles. */
+    val muteStateLive get() = speakerMutedLive
+
     /** The mute menu's and the connector's names: micMuted is selfMuted, speakerMuted the value of speakerMutedLive. */
     var micMuted: Boolean by this::selfMuted
     var speakerMuted: Boolean
@@ -469,6 +472,9 @@ object MaskRoomManager {
     }
 
     /** 1=开麦，2=闭麦，其余=无 */
+    /** The own seat's mic mode (its muteSelf, which the room manager also calls micMode) put in force: [setMicMode]. */
+    fun applyRoleMode(mode: Int) = setMicMode(mode)
+
     fun setMicMode(mode: Int) {
         // Any mode other than 1 or 2 clears both flags. getMicMode then reports 0.
         if (mode != 1) {
@@ -705,6 +711,9 @@ object MaskRoomManager {
         RequestParams.addCommon(params)
         MaskMessageSender.sendWithHandler(id, ".refreshUserinfo", params)
     }
+
+    /** After a seat change (MaskRoomSeatListHandler): every remote muted, then the seated ones heard again ([refreshRemoteAudio]). */
+    fun muteOtherSeats() = refreshRemoteAudio()
 
     fun toggleSpeaker() {
         val live = speakerMutedLive

@@ -82,7 +82,7 @@ internal suspend fun MicBeatLoopCoroutine() {
             val key = (-1000).toString()
             owner.ensureStarted()
             val liveDataMap = owner.resultLiveDataMap
-            val entry = liveDataMap.getOrPut(key) { l_2<Int>() }
+            val entry = liveDataMap.getOrPut(key) { l_2() }
             val liveData = entry as l_2<Int>
 
             owner.messageTypeMap[key] = Int::class.javaObjectType

@@ -42,6 +42,11 @@ public abstract class IncludeAudioMaskRoomChatInputBinding extends ViewDataBindi
     public final TextView tvGiftCount;
     public final TextView tvReceiver;
     public final TextView tvSender;
+    /** The gift quote's views under the names the quote filler (MaskRoomQuoteDisplayTask) uses: gift icon, sender, receiver, count. */
+    public final ImageView emojiButton;
+    public final TextView statusText;
+    public final TextView hintText;
+    public final TextView countText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -71,5 +76,9 @@ public abstract class IncludeAudioMaskRoomChatInputBinding extends ViewDataBindi
         this.tvGiftCount = tvGiftCount;
         this.tvReceiver = tvReceiver;
         this.tvSender = tvSender;
+        this.emojiButton = ivGiftIcon;
+        this.statusText = tvSender;
+        this.hintText = tvReceiver;
+        this.countText = tvGiftCount;
     }
 }

@@ -21,6 +21,9 @@ class MaskChatAreaTypeDialog : BaseBottomDialog<TextPairBinding>() {
     lateinit var chatAreaType: MaskChatAreaType
     
     var selectedView: View? = null
+
+    /** Set once the dialog has dropped its host references (onDestroyView). */
+    var isReleased = false
     
     override fun onBindView() {
         // The two buttons always offer the types other than the current one, so GIFT shows ALL and
@@ -58,7 +61,7 @@ class MaskChatAreaTypeDialog : BaseBottomDialog<TextPairBinding>() {
         selectedView?.isActivated = true
     }
     
-    override fun cleanup() {
+    override fun onDestroyView() {
         // Clearing selectedView and callback drops references to the host after the dialog goes
         // away, so a later click cannot reach it.
         isReleased = true

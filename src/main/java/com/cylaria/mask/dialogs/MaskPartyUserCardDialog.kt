@@ -75,7 +75,7 @@ class MaskPartyUserCardDialog : BaseBindingDialog<UserInfoBaseBinding2>() {
                 
                 // A missing level icon becomes 0, so setLevelTextWithIcon receives a plain
                 // resource id.
-                val levelIcon = UserLevelManager.getInstance().getLevelIcon(user.maskLevelIntegral) ?: 0
+                val levelIcon = UserLevelManager.getLevelIcon(user.maskLevelIntegral) ?: 0
                 binding.levelText.setLevelTextWithIcon(Pair(levelIcon, binding.atIcon))
                 
                 // Kick and report are hidden on the viewer's own card.

@@ -31,7 +31,7 @@ class MaskRandomUserGiftDialog : BaseBottomDialog<AbstractAnimBinding>(), IAnimL
         return R.layout.dialog_random_user_gift
     }
     
-    override fun isDismissOnTouchOutside(): Boolean {
+    override fun isTouchOutsideCancel(): Boolean {
         return false
     }
     

@@ -3,7 +3,6 @@ package com.cylaria.mask.dialogs
 import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
 import com.cylaria.component.dialog.BaseBottomDialog
 import com.cylaria.mask.R
-import com.cylaria.mask.block.MaskMicBlock
 import com.cylaria.mask.connect.MaskRoomManager
 import mask.databinding.AbstractPanelBinding
 
@@ -12,8 +11,8 @@ import mask.databinding.AbstractPanelBinding
  */
 class MaskRoomMuteMenuDialog : BaseBottomDialog<AbstractPanelBinding>() {
 
-    var muteCallback: MaskMicBlock.MusicToggleAction? = null
-    var micCallback: MaskMicBlock.MicToggleAction? = null
+    var muteCallback: (() -> Unit)? = null
+    var micCallback: (() -> Unit)? = null
 
     override fun onBindView() {
 
@@ -23,11 +22,11 @@ class MaskRoomMuteMenuDialog : BaseBottomDialog<AbstractPanelBinding>() {
         }
 
         binding.audio.setThrottledClickListener(300) {
-            muteCallback?.toggle()
+            muteCallback?.invoke()
         }
 
         binding.mic.setThrottledClickListener(300) {
-            micCallback?.toggle()
+            micCallback?.invoke()
         }
     }
 

@@ -50,7 +50,7 @@ class MaskRoomThemeDialog : BaseBindingDialog<MaskRecyclerBaseBinding>() {
 
     override fun isRoomDialog(): Boolean = true
 
-    override fun confirmSelection() {
+    override fun onConfirmClick() {
         themeAdapter?.getSelectedTheme()?.let { theme ->
             themeCallback?.invoke(theme)
         }

@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.setMaterialRefreshStyle
+import com.cylaria.component.utils.applyMaterialHeader as setMaterialRefreshStyle
 import com.cylaria.component.widget.MaskAvatarView
 import com.cylaria.kis.register.DialogCallbackHandler
 import com.cylaria.mask.R

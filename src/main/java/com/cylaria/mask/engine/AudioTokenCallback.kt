@@ -21,7 +21,7 @@ class AudioTokenCallback(
         if (success) {
             // A body that fails to parse throws, and the handler and onFinish are then skipped.
             val data = GsonHelper.parser.fromJson(body, type, true) as MaskRoomAudioToken
-            handler.invoke(data.provider, data.getToken(), data.isAudioReady())
+            handler.invoke(data.provider, data.getToken().orEmpty(), data.isAudioReady())
         } else {
             callback.onFailure?.invoke(e)
         }

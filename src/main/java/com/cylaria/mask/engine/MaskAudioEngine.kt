@@ -134,6 +134,16 @@ object MaskAudioEngine {
         }
     }
 
+    /**
+     * The guard of a channel leave during an engine switch (MaskRoomConnector): when the engine has
+     * not reported onLeaveChannel within 3 s, the switch is ended as onLeaveChannel would end it
+     * ([stopEngine]). The 3 s are a GUESS, as the join guard's.
+     */
+    suspend fun leaveChannelTimeout() {
+        delay(3000L)
+        stopEngine()
+    }
+
     fun updateVolume(txQuality: Int, rxVolume: Int) {
         // Changes the held object in place and then posts it again, so observers see the update.
         qualityLiveData.value?.also {

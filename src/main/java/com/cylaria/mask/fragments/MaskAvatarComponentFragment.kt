@@ -19,7 +19,7 @@ class MaskAvatarComponentFragment : BaseCompatFragment<RecyclerOnlyBinding>() {
     private var shape = 0
     var adapter: AvatarGoodsAdapter? = null
 
-    override val layoutId: Int get() = R.layout.fragment_mask_avatar_component
+    override fun getLayoutId(): Int = R.layout.fragment_mask_avatar_component
 
     override fun initView() {
         // Missing arguments fall back to position 0 and shape 0.

@@ -77,7 +77,7 @@ class BannerController(
             val cover = holder.cover
             // A position past the end of the list leaves the holder unbound.
             val maskBanner = banners.getOrNull(position) ?: return
-            ImageLoader.newRequest(cover, CoreApplication.app, maskBanner.img).a()
+            ImageLoader.newRequest(cover, CoreApplication.app, maskBanner.img).start()
             // The click listener keeps the bound position, so it goes stale if the list changes
             // without a rebind.
             cover.setOnClickListener(ItemLinkClickListener(this, position))

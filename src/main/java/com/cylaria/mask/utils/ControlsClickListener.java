@@ -3,16 +3,16 @@ package com.cylaria.mask.utils;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.databinding3.GiftItemBase;
+import com.cylaria.component.databinding.ItemGiftPanelBinding;
 
-import app.gift3.ActionCallback;
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest;
 
 public final class ControlsClickListener implements View.OnClickListener {
     public final GiftPanelAdapter panel;
-    public final ActionCallback callback;
-    public final GiftItemBase binding;
+    public final ImageRequest callback;
+    public final ItemGiftPanelBinding binding;
 
-    public ControlsClickListener(GiftPanelAdapter panel, GiftItemBase binding, ActionCallback callback) {
+    public ControlsClickListener(GiftPanelAdapter panel, ItemGiftPanelBinding binding, ImageRequest callback) {
         this.panel = panel;
         this.binding = binding;
         this.callback = callback;
@@ -20,13 +20,13 @@ public final class ControlsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ImageView closeButton = binding.closeButton;
-        final ActionCallback finalReceiver = callback;
+        View closeButton = binding.closeButton;
+        final ImageRequest finalReceiver = callback;
         // The action runs only after the close button finishes rotating.
         GiftPanelAdapter.startRotateAnimation(panel, closeButton, new GiftPanelAdapter.AnimationEndListener() {
             @Override
             public void onAnimationEnd() {
-                finalReceiver.onAction();
+                finalReceiver.start();
             }
         });
         // The panel hides at once, before the animation ends.

@@ -1,13 +1,13 @@
 package com.cylaria.mask.utils;
 
-import app.databinding3.GiftItemBase;
+import com.cylaria.component.databinding.ItemGiftPanelBinding;
 
 import gc.ErrorLogger;
 
 public final class ControlsVisibilityState extends ErrorLogger {
-    public final GiftItemBase binding;
+    public final ItemGiftPanelBinding binding;
 
-    public ControlsVisibilityState(GiftItemBase binding) {
+    public ControlsVisibilityState(ItemGiftPanelBinding binding) {
         super();
         this.binding = binding;
     }

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding3.GiftItemBase
+import com.cylaria.component.databinding.ItemGiftPanelBinding as GiftItemBase
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
 import com.cylaria.abroad.chat.dialog.GameEventPoster
@@ -48,11 +48,11 @@ import java.util.LinkedList
  * reference and by index. When isReadOnly is true, setGiftList and updateGiftList never
  * auto-select a gift, and GiftPanelOpenEvent clears the selection.
  */
-class GiftPanelAdapter(private val context: Context, private val isReadOnly: Boolean, giftSend: GiftSender?) : BaseRecyclerAdapter() {
+class GiftPanelAdapter(context: Context, private val isReadOnly: Boolean, giftSend: GiftSender?) : BaseRecyclerAdapter() {
     private var giftSender : MaskSendCallback ?= null
     private var selectedGift: GiftBean? = null
     var selectListener: GiftSelectListener? = null
-    private var sortType = GiftPanelSortView.SortType.NO_SORT
+    private var sortType = GiftPanelSortView.STATUS.NO_SORT
     private var selectedIndex = -1
 
     var giftPanelState: IndexCallback? = null
@@ -68,7 +68,7 @@ class GiftPanelAdapter(private val context: Context, private val isReadOnly: Boo
 
     init {
         giftSender = giftSend;
-        initBase()
+        registerEventBus()
         recyclerView.setHasFixedSize(true)
         setItems(null)
         initAdapter()
@@ -153,7 +153,7 @@ class GiftPanelAdapter(private val context: Context, private val isReadOnly: Boo
         @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<GiftItemBase>
         if(position == RecyclerView.NO_POSITION)return
         if (position < items.size) {
-            val gift = items[position] ?: return
+            val gift = items[position] as GiftBean? ?: return
             if (selectedGift !== gift) {
                 val lastGiftIndex = selectedIndex
 
@@ -163,7 +163,7 @@ class GiftPanelAdapter(private val context: Context, private val isReadOnly: Boo
 
                 // The old index is checked against itemCount because the list may have been
                 // replaced and become shorter since it was stored.
-                if ((lastGiftIndex != -1) && (lastGiftIndex < itemCount)) {
+                if ((lastGiftIndex != -1) && (lastGiftIndex < getItemCount())) {
 
 
                     notifyItemChanged(lastGiftIndex, "selection")
@@ -280,13 +280,13 @@ class GiftPanelAdapter(private val context: Context, private val isReadOnly: Boo
                 selectedIndex = list.indexOf(gift)
                 scrollTo = selectedIndex
             } else {
-                selectedGift = list[0]
+                selectedGift = list[0] as GiftBean?
                 selectedIndex = 0
             }
             // If the requested gift is not in the new list, indexOf returns -1. Selection then
             // falls back to the first item, while scrollTo stays -1, so no scroll happens.
             if (selectedIndex == -1) {
-                selectedGift = list[0]
+                selectedGift = list[0] as GiftBean?
                 selectedIndex = 0
             }
         } else {
@@ -313,7 +313,7 @@ class GiftPanelAdapter(private val context: Context, private val isReadOnly: Boo
             var freeGift = GiftZipManager.freeGifts.get(3)
             bagGiftIndex =
                 if (freeGift != null) list.indexOf(freeGift) else -1
-            val gift = list[0]
+            val gift = list[0] as GiftBean
             selectedGift = gift
             selectedIndex = 0
             selectListener?.onGiftSelected(gift)
@@ -352,7 +352,7 @@ class GiftPanelAdapter(private val context: Context, private val isReadOnly: Boo
                     }
                 }
                 if (giftPrice != null) {
-                    giftPrice.text = gift.bean.countdownStr
+                    giftPrice.text = gift.bean?.countdownStr
 
                 }
             }
@@ -363,7 +363,7 @@ class GiftPanelAdapter(private val context: Context, private val isReadOnly: Boo
         @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<GiftItemBase>
         val t = t as GiftBean?
         val gift = t
-        val binding = (holder as GiftViewHolder).binding
+        val binding = (holder as GiftViewHolder).binding!!
 
         // A payload means this is a selection-only refresh. Only the selected state and the scale
         // animation change, and the rest of the binding is skipped.
@@ -418,7 +418,7 @@ class GiftPanelAdapter(private val context: Context, private val isReadOnly: Boo
             priceTv.text = gift.price.toString()
             giftName.text = gift.name
             var callback = ImageLoader.bindTarget(icon, context, gift.url)
-            callback.customIcon = GiftZipManager.getCustomGiftLevelIcon(gift)
+            callback.error = GiftZipManager.getCustomGiftLevelIcon(gift)
             callback.listener = ControlsVisibilityState(binding)
             callback.start()
 
@@ -445,7 +445,7 @@ class GiftPanelAdapter(private val context: Context, private val isReadOnly: Boo
             }else{
                 count.visibility = View.GONE
 
-                val cateList = LinkedList<ImageView>()
+                val cateList = LinkedList<ImageView?>()
 
                 cateList.add(cpView)
                 cateList.add(multiple)
@@ -503,7 +503,7 @@ class GiftPanelAdapter(private val context: Context, private val isReadOnly: Boo
             selectedGift = null
             selectedIndex = -1
 
-            if ((oldIndex != -1) && (oldIndex < itemCount)) {
+            if ((oldIndex != -1) && (oldIndex < getItemCount())) {
                 notifyItemChanged(oldIndex, "selection")
             }
 
@@ -541,7 +541,7 @@ class GiftPanelAdapter(private val context: Context, private val isReadOnly: Boo
 
     }
 
-    class GiftViewHolder(itemView: View, binding: ViewDataBinding) : BaseViewHolder<GiftItemBase>(itemView, binding) {
+    class GiftViewHolder(itemView: View, binding: GiftItemBase) : BaseViewHolder<GiftItemBase>(itemView, binding) {
         companion object {
             const val defaultType = 0
         }

@@ -34,7 +34,7 @@ class ShowSuccessTask(
                 .adapter
             // Skipped when the download list has no adapter; otherwise it is given the holder's
             // position.
-            adapter?.e(h.position)
+            adapter?.notifyItemChanged(h.position)
         }
     }
 }

@@ -6,4 +6,9 @@ package com.google.android.gms.internal.measurement;
  */
 public interface fb_2 {
     boolean d();
+
+    /** A second flag of the same switch; off, as d. */
+    default boolean c() {
+        return false;
+    }
 }

@@ -14,6 +14,14 @@ import com.orhanobut.hawk.Hawk
  */
 object ChatBaseUtils {
 
+    /**
+     * The recharge prompt of a send that lacks gold: GameEventPoster.postEvent under the shrunk
+     * name the gift panel calls (the same (0, true, true, 1, bus) call the vote and horde screens make).
+     */
+    @JvmStatic
+    fun v(id: Int, allowH5: Boolean, withDelay: Boolean, isAuto: Int, eventBus: org.greenrobot.eventbus.EventBus) =
+        com.cylaria.abroad.chat.dialog.GameEventPoster.postEvent(id, allowH5, withDelay, isAuto, eventBus)
+
     /** Appends [item] to [list]; returns [position] moved on by [step] (the next position). */
     @JvmStatic
     fun addItem(item: Any?, list: MutableList<Any?>, position: Int, step: Int): Int {

@@ -16,6 +16,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.CheckUtils as ExceptionUtils
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
+import com.cylaria.abroad.chat.bigAnim.AnimFloatContentSpan as AnimFloatContent
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.R as ComponentR
@@ -33,8 +34,10 @@ import com.cylaria.component.events.PostRunnable2
 import com.cylaria.component.managers.GameResourceManager as GameConfigManager
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.managers.UserManager
+import com.cylaria.component.managers.onSubscription
 import com.cylaria.component.managers.inroom.InRoomConfigManager
 import com.cylaria.component.utils.SpanBuilder
+import com.cylaria.component.utils.enterChatRoom
 import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
@@ -46,7 +49,6 @@ import java.lang.ref.WeakReference
 import java.util.LinkedList
 import java.util.TreeMap
 import java.util.concurrent.LinkedBlockingQueue
-import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.ResultListener
 import androidx.databinding.ViewDataBinding
 
@@ -74,7 +76,13 @@ class BroadcastAnimBlock(
     val animView: SVGAImageView? get() = svgaView
 
     /** The current broadcast ended: hides it and plays the next one of the queue. */
-    fun onAnimFinished() = onStop()
+    fun onAnimFinished() = onFinished()
+
+    /** Enters the broadcast's room [roomId], reporting [source] as the way in (as LuckyMoneyBlock.handleLuckyMoneyJump). */
+    fun showJumpDialog(roomId: String?, source: String) = enterChatRoom(getContext(), roomId, enterChatSource = source)
+
+    /** [showJumpDialog] under the name the broadcast's join button calls. */
+    fun joinRoom(roomId: String?, source: String) = showJumpDialog(roomId, source)
 
     companion object {
         const val DEFAULT_INDEX: Int = 0
@@ -304,9 +312,8 @@ class BroadcastAnimBlock(
         slideView = null
     }
 
-    override fun onStart() {
-        isPlaying = true
-    }
+    /** The player started the broadcast's animation: it is shown ([onShow]). */
+    override fun onStart() = onShow()
 
     override fun onAttachLive(token: String) {
         super.onAttachLive(token)
@@ -319,7 +326,7 @@ class BroadcastAnimBlock(
         registerEventBus()
         slideView?.slideListener = SvgaParseCallback(this, 0)
         // 订阅房间内的飘屏消息(命令 33)
-        onSubscription<BroadcastMessageBean>(roomId, intArrayOf(33), ResultListener(this, 1))
+        onSubscription<BroadcastMessageBean>(roomId, *intArrayOf(33), callBack = ResultListener(this, 1))
     }
 
     private fun playBroadcast(bean: BroadcastMessageBean) {
@@ -377,7 +384,7 @@ class BroadcastAnimBlock(
                     // In only-me mode, waiting beans that do not relate to the current user are
                     // dropped. The iterator's remove is used so the list is not changed while it
                     // is being iterated.
-                    if (next.relativeMe(id).not()) {
+                    if (next.isUserInvolved(id).not()) {
                         iterator.remove()
                     }
                 }
@@ -439,7 +446,7 @@ class BroadcastAnimBlock(
         }
     }
 
-    override fun onShow() {
+    fun onShow() {
         isPlaying = true
         // The hidden state set by PostRunnable2 takes priority, so a new animation stays invisible
         // while the room has hidden animations.
@@ -475,7 +482,7 @@ class BroadcastAnimBlock(
     fun receiveEvent(event: ChatFlushEvent) {
         // Only a bean whose msgId matches the flushed message is released. Other waiting beans are
         // left untouched.
-        val bean = randomAnimators.firstOrNull { it?.msgId == event.msgId }
+        val bean = randomAnimators.firstOrNull { it?.msgId == event.message?.msgId }
         if (bean != null) {
             randomAnimators.remove(bean)
 
@@ -488,7 +495,7 @@ class BroadcastAnimBlock(
             ) as Boolean? ?: Hawk.get<Boolean>("anim_switch_default_key") ?: true
             if (switch) {
                 // 只有开启自己模式
-                if (carGiftEnabled || (onlyMeMode && bean.relativeMe(UserManager.user.id))) {
+                if (carGiftEnabled || (onlyMeMode && bean.isUserInvolved(UserManager.user.id))) {
                     playBroadcast(bean)
                 }
             }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.helpers.AnimHelper
 import com.cylaria.abroad.chat.helpers.PendingAnim
-import com.cylaria.abroad.dongbysdk.core.framework.ProcessUtils
-import com.cylaria.abroad.chat.helpers.SideLayouts
+import com.cylaria.abroad.chat.helpers.HeaderViews as ProcessUtils
+import com.cylaria.abroad.chat.helpers.GameExpandView as SideLayouts
 import com.cylaria.abroad.chat.manager.KaraokeSessionState as ChatManager
 import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
@@ -42,8 +42,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import event.GiftAnimFinishEvent
-import event.ResetPosEvent
+import events.GiftAnimEvent as GiftAnimFinishEvent
+import event.MainThreadEvent as ResetPosEvent
 
 class GiftAnimBlock(
     private val roomId: String,
@@ -128,7 +128,7 @@ class GiftAnimBlock(
             ivTag.scaleType = ImageView.ScaleType.FIT_CENTER
             ImageLoader.load(
                 resolveContext(),
-                TipsManager.getComboCounts()
+                TipsManager.gameTipList
                     ?.firstOrNull { it.count == item.count() }?.floatUrl, ivTag
             ).start()
         }
@@ -168,27 +168,27 @@ class GiftAnimBlock(
                     return@run cached
                 }
             }
-            val avatarTag = topViews?.firstUserView?.tag
-            if (item.toUid == avatarTag && (RoomStateManager.isSeatMode || RoomStateManager.isRandomMode())) {
+            val avatarTag = topViews?.avatarRipple?.tag
+            if (item.toUid == avatarTag && (RoomStateManager.isSeatLocked() || RoomStateManager.isRoomModeActive())) {
                 // The first top slot applies in both seat and random modes; the second applies
                 // only in seat mode.
-                return@run topViews!!.firstGiftLayout
+                return@run topViews!!.giftCl
             }
-            val crownTag = topViews?.secondUserView?.tag
-            if (item.toUid == crownTag && (RoomStateManager.isSeatMode)) {
-                return@run topViews!!.secondGiftLayout
+            val crownTag = topViews?.partnerRipple?.tag
+            if (item.toUid == crownTag && (RoomStateManager.isSeatLocked())) {
+                return@run topViews!!.partnerGiftImage
             }
             val seat = list.firstOrNull { it?.uid == item.toUid }
             if (seat != null) {
                 val seatNo = seat.seatNo
-                val itemView = listView.findViewHolderForAdapterPosition(seat.seatNo.stringToAdapterPosition())?.itemView
+                val itemView = listView.findViewHolderForAdapterPosition(UserUtils.unmapRoomIndex(seat.seatNo))?.itemView
                 if (itemView != null) {
                     return@run itemView.findViewById<FrameLayout>(R.id.giftCl)
                 }
                 // A seat whose cell is off screen falls back to a side layout: with 8 seats, seat
                 // numbers 5 and above use the second-half layout.
                 val half = list.size / 2
-                return@run if (seatNo > half) sideLayouts?.secondHalfLayout else sideLayouts?.firstHalfLayout
+                return@run if (seatNo > half) sideLayouts?.endView else sideLayouts?.startView
             }
             // No seat holds the recipient, so a ChatGiftGroup is attached to the root and later
             // flown to the corner.
@@ -376,11 +376,11 @@ class GiftAnimBlock(
         // The avatar comes from the seat list, then the VIP seat in seat mode, then the remote
         // user; it stays blank when none match.
         list.forEach { if (it.uid == id) avatar = it.avatar }
-        if (avatar.isBlank() && RoomStateManager.isSeatMode) {
-            avatar = RoomStateManager.vipSeatLiveData.value?.takeIf { it.uid == id }?.avatar ?: avatar
+        if (avatar.isBlank() && RoomStateManager.isSeatLocked()) {
+            avatar = RoomStateManager.vipSeat.value?.takeIf { it.uid == id }?.avatar ?: avatar
         }
         if (avatar.isBlank())
-            avatar = RoomStateManager.remoteUserLiveData.value?.takeIf { it.id == id }?.avatar ?: avatar
+            avatar = RoomStateManager.ownerUser.value?.takeIf { it.id == id }?.avatar ?: avatar
 
         RandomUserGiftDialog().show(rootView, avatar) {
             postEvent(ChatFlushEvent(poll.message))
@@ -450,7 +450,7 @@ class GiftAnimBlock(
                         Objects.toString(triple)
                         e.printStackTrace()
                     }
-                } as? Observer<*>
+                } as? Observer<Triple<*, String, Int>>
                 val registered = CallbackRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
                 if (observer != null) registered.add(Pair(observer, listener))
                 // Socket subscription happens only when a room id is present; the listener is

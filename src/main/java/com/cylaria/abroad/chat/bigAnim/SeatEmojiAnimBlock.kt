@@ -81,7 +81,7 @@ class SeatEmojiAnimBlock(
     fun playEmoji(toid: String, url: String) {
         // Users who are neither seated nor the current user lose their queue and playing flag, so
         // nothing stale replays later.
-        if (!UserUtils.seatUsers().containsKey(toid) && toid != UserUtils.currentUser()?.id) {
+        if (UserUtils.seatUsers().none { it.uid == toid } && toid != UserUtils.currentUser()?.id) {
             pendingAnims[toid]?.clear()
             playingFlags[toid] = false
             return
@@ -127,10 +127,16 @@ class SeatEmojiAnimBlock(
                     // Does nothing while the parser is null, which it is until setToken runs.
                     parser?.decodeFromURL(URL(url), EmojiCallback(svga, this))
                 } catch (e: MalformedURLException) {
-                    log.e(exception = e)
+                    log.e(throwable = e)
                 }
             }
         }
+    }
+
+    /** The animation of [uid] ended: the user's next queued url plays, else the user is idle again. */
+    fun playNextEmoji(uid: String) {
+        playingFlags[uid] = false
+        pendingAnims[uid]?.poll()?.let { playEmoji(uid, it) }
     }
 
     override fun setToken(token: String) {

@@ -34,7 +34,15 @@ public abstract class IncludeRoomOperaBarBinding extends ViewDataBinding {
     public final PressedStateImageView emojiButton;
     public final PressedStateImageView queueButton;
     public final PressedStateImageView actionButton;
-    public final PressedStateImageView chatInput;
+    /** The gift button: its click (ClickHandler3 kind 0) opens the gift panel and hides the send-gift guide. */
+    public final View chatInput;
+    /** The chat input button: its click (ChatMenuClickListener kind 1) hides the "tap here to send a message" guide. */
+    public final PressedStateImageView menuButton;
+    /** The function menu's red dot, hidden once the menu opens. */
+    public final View menuDot;
+    /** The same red dot under the name the room fragment posts its mic-closed tip through (guess: the bar's only badge view). */
+    public final View badgeImage;
+    public final ImageView micButton;
     public final SVGAImageView giftButton;
     public final ConstraintLayout bottomBar;
     /** The sound-effect button (R.id.sound_effect), which the Impl's slots leave out: looked up in the root. */
@@ -64,7 +72,11 @@ public abstract class IncludeRoomOperaBarBinding extends ViewDataBinding {
         this.emojiButton = emoji;
         this.queueButton = queueMic;
         this.actionButton = more;
-        this.chatInput = input;
+        this.chatInput = giftBtn;
+        this.menuButton = input;
+        this.menuDot = redDot;
+        this.badgeImage = redDot;
+        this.micButton = mic;
         this.giftButton = gift;
         this.bottomBar = operaBarLayout;
         this.soundEffect = _root.findViewById(com.cylaria.abroad.chat.R.id.sound_effect);

@@ -36,10 +36,20 @@ public abstract class ItemFamilySeatBinding extends ViewDataBinding {
     public final ImageView mute;
     public final ImageView imgvMutedMic;
     public final TextView name;
-    public final TextView tvName;
+    /** The name view (a RainbowTextView in the layout) under the name the seat fragment styles it by. */
+    public final com.cylaria.component.widget.RainbowTextView tvName;
     public final ImageView pkMedal;
     public final ImageView selfMute;
     public final ImageView imgvSelfMute;
+    /** Views of the layout that no constructor parameter holds, looked up in the root under the names the
+     * seat fragment reads: the nameplate, the emoji image, the all-muted icon (local_mute), the speaking
+     * wave (the EchoMic, id echo), the love box (cl_love) and its heart (imgv_love). */
+    public final RecycleSVGAImageView svgaNameplate;
+    public final ImageView imgvEmotion;
+    public final ImageView imgvMutedAll;
+    public final View voiceWave;
+    public final View loveValueLayout;
+    public final ImageView imgvLove;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -65,9 +75,15 @@ public abstract class ItemFamilySeatBinding extends ViewDataBinding {
         this.mute = mute;
         this.imgvMutedMic = mute;
         this.name = name;
-        this.tvName = name;
+        this.tvName = (com.cylaria.component.widget.RainbowTextView) name;
         this.pkMedal = pkMedal;
         this.selfMute = selfMute;
         this.imgvSelfMute = selfMute;
+        this.svgaNameplate = _root.findViewById(com.cylaria.abroad.chat.R.id.svga_nameplate);
+        this.imgvEmotion = _root.findViewById(com.cylaria.abroad.chat.R.id.emojiImage);
+        this.imgvMutedAll = localMute;
+        this.voiceWave = _root.findViewById(com.cylaria.abroad.chat.R.id.echo);
+        this.loveValueLayout = _root.findViewById(com.cylaria.abroad.chat.R.id.cl_love);
+        this.imgvLove = _root.findViewById(com.cylaria.abroad.chat.R.id.imgv_love);
     }
 }

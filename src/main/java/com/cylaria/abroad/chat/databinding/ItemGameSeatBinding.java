@@ -21,7 +21,8 @@ public abstract class ItemGameSeatBinding extends ViewDataBinding {
     public final SVGAImageView cpEffect;
     public final ImageView emojiImage;
     public final RecycleSVGAImageView emojiSvga;
-    public final ImageView headImage;
+    /** The avatar frame (a RecycleSVGAImageView in the layout). */
+    public final RecycleSVGAImageView headImage;
     public final ImageView roomLevelSeat;
     public final ImageView imgvRoomLevelSeat;
     public final ImageView localMute;
@@ -29,11 +30,15 @@ public abstract class ItemGameSeatBinding extends ViewDataBinding {
     public final ImageView mute;
     public final ImageView mutedMicIcon;
     public final TextView name;
-    public final TextView nameText;
+    /** The name view (a RainbowTextView in the layout) under the name the seat fragment styles it by. */
+    public final com.cylaria.component.widget.RainbowTextView nameText;
     public final ImageView selfMute;
     public final ImageView selfMuteIcon;
     /** The seat's background image (imgvSeatBg, the Impl's slot 1, which no parameter holds), looked up in the root. */
     public final ImageView imgvSeatBg;
+    /** The nameplate and the speaking wave (the EchoMic, id echo), looked up in the root. */
+    public final RecycleSVGAImageView svgaNameplate;
+    public final View speakingView;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -46,7 +51,7 @@ public abstract class ItemGameSeatBinding extends ViewDataBinding {
         this.cpEffect = cpEffect;
         this.emojiImage = emojiImage;
         this.emojiSvga = emojiSvga;
-        this.headImage = headImage;
+        this.headImage = (RecycleSVGAImageView) headImage;
         this.roomLevelSeat = roomLevelSeat;
         this.imgvRoomLevelSeat = roomLevelSeat;
         this.localMute = localMute;
@@ -54,9 +59,11 @@ public abstract class ItemGameSeatBinding extends ViewDataBinding {
         this.mute = mute;
         this.mutedMicIcon = mute;
         this.name = name;
-        this.nameText = name;
+        this.nameText = (com.cylaria.component.widget.RainbowTextView) name;
         this.selfMute = selfMute;
         this.selfMuteIcon = selfMute;
         this.imgvSeatBg = _root.findViewById(com.cylaria.abroad.chat.R.id.imgvSeatBg);
+        this.svgaNameplate = _root.findViewById(com.cylaria.abroad.chat.R.id.svga_nameplate);
+        this.speakingView = _root.findViewById(com.cylaria.abroad.chat.R.id.echo);
     }
 }

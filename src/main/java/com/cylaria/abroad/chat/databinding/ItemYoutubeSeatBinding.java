@@ -28,10 +28,18 @@ public abstract class ItemYoutubeSeatBinding extends ViewDataBinding {
     public final ImageView mute;
     public final ImageView mutedMic;
     public final TextView name;
-    public final TextView nickname;
+    /** The name view (a RainbowTextView in the layout) under the name the seat fragment styles it by. */
+    public final com.cylaria.component.widget.RainbowTextView nickname;
     public final ImageView pkMedal;
     public final ImageView teamMedal;
     public final ImageView selfMute;
+    /** Views of the layout that no constructor parameter holds, looked up in the root: the charm box
+     * (cl_love, imgv_love, tv_love), the speaking wave (the EchoMic, id echo) and the nameplate. */
+    public final View charmLayout;
+    public final ImageView imgvLove;
+    public final TextView charmValue;
+    public final View speakWave;
+    public final RecycleSVGAImageView svgaNameplate;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -51,9 +59,14 @@ public abstract class ItemYoutubeSeatBinding extends ViewDataBinding {
         this.mute = mute;
         this.mutedMic = mute;
         this.name = name;
-        this.nickname = name;
+        this.nickname = (com.cylaria.component.widget.RainbowTextView) name;
         this.pkMedal = pkMedal;
         this.teamMedal = pkMedal;
         this.selfMute = selfMute;
+        this.charmLayout = _root.findViewById(com.cylaria.abroad.chat.R.id.cl_love);
+        this.imgvLove = _root.findViewById(com.cylaria.abroad.chat.R.id.imgv_love);
+        this.charmValue = _root.findViewById(com.cylaria.abroad.chat.R.id.tv_love);
+        this.speakWave = _root.findViewById(com.cylaria.abroad.chat.R.id.echo);
+        this.svgaNameplate = _root.findViewById(com.cylaria.abroad.chat.R.id.svga_nameplate);
     }
 }

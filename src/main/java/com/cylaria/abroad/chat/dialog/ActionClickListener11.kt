@@ -41,8 +41,8 @@ class ActionClickListener11(
                 // it.
                 dialog.toggleSettingPanel(false)
                 dialog.userAdapter?.apply {
-                    setSelectable(true)
-                    reloadSeats()
+                    selectable = true
+                    reload()
                 }
             }
             3 -> { // GiftBoxView: show rank / gift box dialog
@@ -58,10 +58,10 @@ class ActionClickListener11(
                 if (detail == null) {
                     // With no rank detail yet it is loaded first and no dialog opens on this
                     // click.
-                    giftBox.loadRankDetail(true, IndexedSupplier(1))
+                    giftBox.loadRankDetail(true) { IndexedSupplier(1).invoke() }
                 } else if (!giftBox.rankNeedsRefresh || giftBox.refreshRequested) {
                     GiftBoxDialog().show(
-                        giftBox.context, giftBox.userLevel, giftBox.progress,
+                        giftBox.getContext(), giftBox.userLevel, giftBox.progress,
                         giftBox.value, room.id.orEmpty(),
                         giftBox.value > UserLevelManager.topLevelExp,
                         detail!!, room.isPrivacy
@@ -70,7 +70,7 @@ class ActionClickListener11(
                     // The flag is set before loading so the next click opens the dialog instead of
                     // refreshing again.
                     giftBox.refreshRequested = true
-                    giftBox.loadRankDetail(true, GiftBoxDeferredInit(0, giftBox))
+                    giftBox.loadRankDetail(true) { GiftBoxDeferredInit(0, giftBox).invoke() }
                 }
             }
             4 -> { // BaseViewModelCompatDialog: close

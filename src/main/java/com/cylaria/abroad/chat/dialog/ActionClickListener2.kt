@@ -50,7 +50,7 @@ class ActionClickListener2(val target: f0_2, val actionId: Int) : View.OnClickLi
                     val jsonCallback2 = JoinTimeToggleCallback(response2, request2, bioPresenter, isChecked != 0)
                     request2.execute(jsonCallback2)
                     // The error handler is attached after execute() is called.
-                    request2.errorHandler = FragmentValueProvider(1, bioPresenter)
+                    request2.errorHandler = { FragmentValueProvider(1, bioPresenter).invoke() }
                 }
             }
 

@@ -37,6 +37,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
         this.payload = lmb;
     }
 
+    /** The (target, kind) form of the mute menu's left row (MuteMenuDialog, kind 1). */
+    public ActionClickListener5(Object target, int token) {
+        this(target, token, null);
+    }
+
     @Override
     public final void onClick(View view) {
         int kind = this.kind;
@@ -51,6 +56,16 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             }
             default: {
+                // The mute menu's left row: the own mic's mute switch, as its right row runs the
+                // room sound's (ActionClickListener3 kind 0), then the menu closes.
+                if (target instanceof MuteMenuDialog) {
+                    MuteMenuDialog dialog = (MuteMenuDialog) target;
+                    if (dialog.getMicVolumeListener() != null) {
+                        dialog.getMicVolumeListener().invoke();
+                    }
+                    dialog.dismiss();
+                    return;
+                }
                 LuckyPluginAdapter adapter = (LuckyPluginAdapter) target;
                 LuckyPluginItem item = (LuckyPluginItem) payload;
                 // With no listener set on the adapter, a click on a plugin item does nothing.

@@ -25,14 +25,15 @@ class ActionClickListener7(private val type: Int, private val target: Any?) : Vi
 
             2 -> (target as AudioGameRoomActivity).apply {
                 val stickerDialog = MatchStickerDialog()
-                stickerDialog.setup(emojiIds, clickOnce, ChatActionHandler(8, this))
+                stickerDialog.selectedStickerIds.addAll(emojiIds)
+                stickerDialog.dismissOnPick = clickOnce
+                stickerDialog.stickerPicker = ChatActionHandler(8, this)
                 // The sticker dialog opens anchored to the clicked view, moved by minus 3 dp.
                 stickerDialog.showAt(view, -ScreenUtils.dpToPx(3))
             }
 
-            3 -> (target as PkDialog).apply {
-                dismissAllowingStateLoss()
-            }
+            // PkDialog is the PK panel presenter (no dialog to dismiss): its close folds the panel.
+            3 -> (target as PkDialog).closePanel()
 
             else -> (target as MusicFloatingView).apply {
                 // Hides the view before telling the close listener.

@@ -35,7 +35,7 @@ class ActionClickListener8(
                 // either way.
                 t.seat?.let {
                     val event = SeatOperationEvent(false, uid = it.uid)
-                    t.eventBus.f(event)
+                    t.eventBus.post(event)
                 }
                 t.dismiss()
             }

@@ -66,7 +66,7 @@ class ActionFunction(
                 if (view.isSelected) {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.签名不能取消选中状态))
                 } else {
-                    dialog.viewModel.select("text")
+                    dialog.viewModel.requestSignatureUpdate("text")
                 }
             }
             5 -> {

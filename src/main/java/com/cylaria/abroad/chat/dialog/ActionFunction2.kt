@@ -24,7 +24,12 @@ import events.GiftFilterChangedEvent
  * Dispatches on actionType like a when-table; target and p1 are cast per branch, so each caller
  * must pass the types its branch expects. Every branch returns Unit.
  */
-class ActionFunction2(val actionType: Int, val target: Any?) : (Any?) -> Any {
+class ActionFunction2(val actionType: Int, val target: Any?) : (Any?) -> Any, androidx.lifecycle.Observer<Any?> {
+    /** As a LiveData observer (the chat user profile observes its profile with it): [invoke]. */
+    override fun onChanged(value: Any?) {
+        invoke(value)
+    }
+
     override fun invoke(p1: Any?): Any {
         when (actionType) {
             0 -> {
@@ -118,7 +123,7 @@ class ActionFunction2(val actionType: Int, val target: Any?) : (Any?) -> Any {
                 // reading older messages is not yanked down. With itemCount 0 the target position
                 // is -1.
                 if (bool && chatMessageAdapter.atBottom) {
-                    val scrollStateLayoutManager = chatMessageAdapter.layoutManager
+                    val scrollStateLayoutManager = chatMessageAdapter.layoutManager!!
                     scrollStateLayoutManager.scrollToPosition(scrollStateLayoutManager.itemCount - 1)
                 }
                 return Unit;

@@ -9,8 +9,8 @@ import coroutine.CoroutineLauncher
  * Shared Action1 whose branch is picked by type; every branch returns the unit result, so callers
  * get no value back.
  */
-class ActionFunction3(val type: Int) : (Any?) -> Any? {
-    override fun invoke(param: Any?): Any? {
+class ActionFunction3(val type: Int) : (Any?) -> Unit {
+    override fun invoke(param: Any?) {
         when (type) {
             0 -> {
                 GameEventPoster.postEvent(0, true, false, 0, org.greenrobot.eventbus.EventBus.getDefault())

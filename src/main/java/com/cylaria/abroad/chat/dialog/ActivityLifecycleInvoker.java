@@ -11,17 +11,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.databinding2.MomentTopicDetailBinding;
 
-public final class ActivityLifecycleInvoker implements Function0 {
-    public final LifecycleOwner owner;
+public final class ActivityLifecycleInvoker implements Function0<Unit> {
+    public final Object owner;
     public final int kind;
 
-    public ActivityLifecycleInvoker(LifecycleOwner owner, int kind) {
+    public ActivityLifecycleInvoker(Object owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (kind) {
             case 0:
                 // ChatSettingDialog
@@ -40,6 +40,11 @@ public final class ActivityLifecycleInvoker implements Function0 {
                 ((MomentTopicDetailBinding) topicActivity.getBinding()).refreshView.setRefreshEnabled(true);
                 return Unit.INSTANCE;
             default:
+                // The mask gift panel's draw-gift pick (GiftPanelBlock, kind 3): neither the panel
+                // nor a sibling gives its step, so nothing is done there.
+                if (!(owner instanceof MaskRoomFragmentBlock)) {
+                    return Unit.INSTANCE;
+                }
                 // MaskRoomFragmentBlock
                 ((MaskRoomFragmentBlock) owner).callback = null;
                 return Unit.INSTANCE;

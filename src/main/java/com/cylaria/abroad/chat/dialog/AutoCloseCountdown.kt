@@ -18,13 +18,13 @@ class AutoCloseCountdown(private val startSeconds: Int, private val dialog: Sell
             // Stops quietly if the dialog went away during the previous delay, so the binding is
             // not touched.
             if (!dialog.isDialogAlive()) return
-            dialog.requireBinding().t.text = ResourceUtils.getFormattedString(R.string.关闭s, remainingSeconds.toString())
+            dialog.requireBinding().titleText.text = ResourceUtils.getFormattedString(R.string.关闭s, remainingSeconds.toString())
             delay(1000)
             remainingSeconds--
         }
         // Checked again because the last delay may have outlived the dialog.
         if (!dialog.isDialogAlive()) return
-        dialog.requireBinding().t.text = ResourceUtils.getFormattedString(R.string.关闭s, "0")
+        dialog.requireBinding().titleText.text = ResourceUtils.getFormattedString(R.string.关闭s, "0")
         dialog.release(shouldDismiss = true)
     }
 }

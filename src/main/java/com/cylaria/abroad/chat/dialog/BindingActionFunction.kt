@@ -67,7 +67,7 @@ class BindingActionFunction(val type: Int, val target: Any?) :
                 val commentLayout = item.commentLayout
                 commentLayout.setDelayedClickListener(600, CommentClickHandler(bean, 0, fragment))
                 val follow = item.userView
-                follow.contentText.setMomentClick(DeferredAction2(bean, 1, fragment))
+                follow.contentText.setMomentClick { DeferredAction2(bean, 1, fragment).invoke() }
                 val contentLayout = follow.contentLayout
                 contentLayout.setDelayedClickListener(600, MultiActionHandler(1, bean))
                 val vipBadge = follow.vipBadge
@@ -90,7 +90,7 @@ class BindingActionFunction(val type: Int, val target: Any?) :
                 LevelResources.bindWealthLevel((bean.element as MomentItemBean).wealthLevel, moreIcon, timeText)
                 val iconTwo = follow.iconTwo
                 iconTwo.setDelayedClickListener(600, MomentFragmentClickHandler(fragment, 0, bean))
-                follow.followLayout.setClickListener(DialogActionHandler7(bean, fragment))
+                follow.followLayout.setClickListener { DialogActionHandler7(bean, fragment).invoke(it) }
                 val avatarView = follow.avatarView
                 setVisibleOrGone(avatarView, (bean.element as MomentItemBean).isChecked())
             }

@@ -40,6 +40,9 @@ import utils.toastOnUi
  * types and always returns Unit.
  */
 class ChatActionHandler(val instance: Int, val target: Any?) : Function1<Any?, Any> {
+    /** [invoke] under the name the match game's sticker sheet (MatchStickerDialog) reports a picked sticker by. */
+    fun onStickerSelected(id: Int) = invoke(id)
+
     override fun invoke(value: Any?): Any {
         when (instance) {
             0 -> {

@@ -50,7 +50,7 @@ class ChatCallbackRouter(val type: Int, val target: Any) : (Any?) -> Unit {
             4 -> {
                 val block = target as EntryAnimBlock
                 val list = value as List<*>?
-                block.holding = false
+                block.holdQueue = false
                 if (!list.isNullOrEmpty()) {
                     block.playNext()
                 }

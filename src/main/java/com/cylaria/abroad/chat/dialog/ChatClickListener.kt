@@ -38,7 +38,7 @@ class ChatClickListener(val action: Int, val target: Any?) :
                 // way.
                 if (seat != null) {
                     val item = SeatOperateEvent(false, seat.uid, null)
-                    target.eventChannel.send(item)
+                    target.eventBus.post(item)
                 }
                 target.dismiss()
                 return

@@ -28,7 +28,7 @@ class ChatDialogAction(
                 val value = p1 as android.view.View
                 WebActivity.startWithTitle(
                     fragment.context,
-                    RoomStateManager.currentRoom.e()?.getFriendshipUrl(),
+                    RoomStateManager.currentRoom.e()?.creditUrl,
                     ResourceUtils.getStringById(R.string.好有度)
                 )
             }

@@ -110,7 +110,7 @@ class ChatDialogAction2(@JvmField val kind: Int, @JvmField val target: Any?) : (
                     // Showing first requests a gift package update, then runs the delayed task
                     // after event.delay ms on the container.
                     if (event.show) {
-                        GiftZipManager.requireUpdate(HordeActivityInvoker(2, host))
+                        GiftZipManager.requireUpdate { HordeActivityInvoker(2, host).invoke() }
                         host.binding.container.postDelayed(DelayedTaskRunnable(0, host), event.delay)
                     } else {
                         host.getGiftPager().dismiss()
@@ -167,7 +167,7 @@ class ChatDialogAction2(@JvmField val kind: Int, @JvmField val target: Any?) : (
                     )
                     // The stored room state is updated on every non-null room, whether or not the
                     // keep service gets started.
-                    MaskKeepStore.roomState.m(maskKeepRoomState)
+                    MaskKeepStore.roomState.postValue(maskKeepRoomState)
                     // The flag is cleared before starting so later room updates refresh only the
                     // stored state and never start the keep service a second time.
                     if (callback.shouldStartKeepService) {

@@ -39,7 +39,7 @@ class ChatDialogActionFunction(val caseIndex: Int, val target: Any?) : (Any?) ->
                     anInterface.context = context
                     val callback = CallbackHolder<Any>()
                     val typeToken: Type = RoomSettingResultType().type
-                    callback.onSuccess = RoomSettingAction(0, this)
+                    callback.onSuccess = { RoomSettingAction(0, this).invoke() }
                     anInterface.enqueue(RoomSettingResponseCallback(typeToken, callback))
                 }
             }

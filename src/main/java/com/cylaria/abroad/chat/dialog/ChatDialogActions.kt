@@ -151,6 +151,11 @@ class ChatDialogActions(
                 (target as MaskChatInputBlock).closeInputPanels()
             }
             7 -> {
+                // PkTeamDetailDialog's blue team players: the user card, as the other lists of that dialog open it
+                if (target is app.chat.pk.PkTeamDetailDialog) {
+                    target.refreshUserCard(p1 as String)
+                    return
+                }
                 (target as TextInputHandler).onTextConfirmed(p1 as String)
             }
             else -> {

@@ -95,10 +95,10 @@ class ChatDialogCallback4(val branch: Int, val target: Any) : Function1<Any?, Un
                     } else if (nextIndex != -1 && nextIndex < totalCount) {
                         helper.selectedIndex = nextIndex
                         val target = nextIndex + 1
-                        val firstVisible = layoutManager.h1()
+                        val firstVisible = layoutManager.findFirstVisibleItemPosition()
                         if (firstVisible == 0) {
-                            val firstItem = layoutManager.F(firstVisible)
-                            val secondItem = layoutManager.F(firstVisible + 1)
+                            val firstItem = layoutManager.findViewByPosition(firstVisible)
+                            val secondItem = layoutManager.findViewByPosition(firstVisible + 1)
                             if (firstItem != null && secondItem != null) {
                                 firstItem.getLocationInWindow(location)
                                 val firstHeight = firstItem.height
@@ -108,7 +108,7 @@ class ChatDialogCallback4(val branch: Int, val target: Any) : Function1<Any?, Un
                                 recyclerView.scrollBy(0, distance)
                             }
                         } else {
-                            val anchorItem = layoutManager.F(firstVisible)
+                            val anchorItem = layoutManager.findViewByPosition(firstVisible)
                             if (anchorItem != null) {
                                 anchorItem.getLocationInWindow(location)
                                 val anchorHeight = anchorItem.height

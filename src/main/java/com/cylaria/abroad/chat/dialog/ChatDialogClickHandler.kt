@@ -134,7 +134,7 @@ class ChatDialogClickHandler(
                     }
                     if (!UserManager.isPhoneBound() && UserManager.isPhoneBindRequired()) {
                         val msg = ResourceUtils.getStringById(KisR.string.为保护账户金额安全兑换前需要绑定手机)
-                        DiamondsFragment.showBindPhoneDialog(MomentVisibilityMenuSupplier(3), msg)
+                        DiamondsFragment.showBindPhoneDialog({ MomentVisibilityMenuSupplier(3).invoke() }, msg)
                     } else {
                         fragment.exchangeDiamonds()
                     }

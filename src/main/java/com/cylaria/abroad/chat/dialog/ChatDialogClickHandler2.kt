@@ -34,6 +34,9 @@ class ChatDialogClickHandler2(
     val actionType: Int,
     val target: Any,
 ) : Function1<Any?, Any?> {
+    /** The (target, kind) form that MomentInputActivity builds for its send button (kind 4). */
+    constructor(target: Any, actionType: Int) : this(actionType, target)
+
     /**
      * Each actionType expects a fixed pair of types: target and value are cast unchecked, so a
      * mismatched pair throws ClassCastException. Every branch returns Unit.
@@ -71,8 +74,8 @@ class ChatDialogClickHandler2(
                 value as View
                 // The tag is cleared along with hiding tipView, so later code that reads the tag
                 // does not act on a stale value.
-                target.binding.tipView.tag = null
-                target.binding.tipView.visibility = View.GONE
+                target.binding.giftQuote.tag = null
+                target.binding.giftQuote.visibility = View.GONE
                 return Unit
             }
 
@@ -84,6 +87,11 @@ class ChatDialogClickHandler2(
             }
 
             4 -> {
+                // The moment comment input's send button: the comment post step of DialogActionHandler case 4.
+                if (target is MomentInputActivity) {
+                    DialogActionHandler(target, 4).invoke(value)
+                    return Unit
+                }
                 target as SelectPictureDialog
                 value as View
                 target.handleClick()

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.managers.UserManager
 import com.cylaria.mask.beans.MaskRoomSeat
-import app.databinding2.MomentEmptyBinding
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayoutBinding as MomentEmptyBinding
 import com.cylaria.abroad.dongbysdk.utils.setTopMargin
 
 /**

@@ -30,7 +30,7 @@ class ChatDialogOptionClickListener(val type : Int,val target: Any): View.OnClic
                 // either way.
                 val dialog = target as KaraokeMicOperaDialog
                 dialog.seat?.let {
-                    dialog.event.dispatch(MicOperationEvent(true, it.uid))
+                    dialog.event.post(MicOperationEvent(true, it.uid))
                 }
                 dialog.dismiss()
             }

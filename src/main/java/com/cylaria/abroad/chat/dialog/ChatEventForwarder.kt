@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.abroad.chat.data.bean.SeatCountChangeBean
 import com.cylaria.component.bean.OnlineUserResultBean
-import seats.SeatCountObserver
+import chatkit.SeatCallbackBridge as SeatCountObserver
 
 /**
  * Forwards an observed value to [target]; [type] picks how it is delivered.

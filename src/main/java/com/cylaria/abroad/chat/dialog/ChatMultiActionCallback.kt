@@ -165,7 +165,7 @@ class ChatMultiActionCallback(val action: Int, val target: Any?) : Function1<Any
                             themeId
                         )
                         request.setCallback(callback)
-                        request.onError = MultiActionSupplier(2, target)
+                        request.onError = { MultiActionSupplier(2, target).invoke() }
                     }
                 }
                 return

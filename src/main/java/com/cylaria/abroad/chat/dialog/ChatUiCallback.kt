@@ -67,8 +67,8 @@ class ChatUiCallback(
             5 -> {
                 val activity = target as ActivitiesDetailActivity
                 val count = p1 as Int
-                // The same count is written to the page index and to both text views.
-                activity.pageIndex = count
+                // The same count is written to the follow count and to both text views.
+                activity.followCount = count
                 activity.binding.followCountText.text = count.toString()
                 activity.binding.cityText.text = count.toString()
                 // Flips the subscription flag, then redraws to match it.

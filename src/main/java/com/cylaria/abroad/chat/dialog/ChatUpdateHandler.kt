@@ -61,7 +61,7 @@ class ChatUpdateHandler(@JvmField val branch: Int, @JvmField val target: Any?) :
                         // A visible result layout means the match is already shown, so late poll
                         // replies are ignored instead of joining twice.
                         if (roomId != null && dialog.isAdded
-                                && (dialog.getBinding() as DialogGameMatchBinding).layoutResult.visibility != View.VISIBLE) {
+                                && (dialog.getBinding() as DialogGameMatchBinding).createGroup.visibility != View.VISIBLE) {
                             // "0" means no match yet
                             if ("0" == roomId) {
                                 dialog.retryMatch(2000L)
@@ -73,7 +73,7 @@ class ChatUpdateHandler(@JvmField val branch: Int, @JvmField val target: Any?) :
                         }
                     }
                 } else if (dialog.isAdded
-                        && (dialog.getBinding() as DialogGameMatchBinding).layoutResult.visibility != View.VISIBLE) {
+                        && (dialog.getBinding() as DialogGameMatchBinding).createGroup.visibility != View.VISIBLE) {
                     dialog.retryMatch(2000L)
                 }
                 return Unit
@@ -140,8 +140,8 @@ class ChatUpdateHandler(@JvmField val branch: Int, @JvmField val target: Any?) :
                     (fragment.getFragmentBinding() as FragmentRoomSeatBinding).ivPrev.performClick()
                     val manager = (fragment.getFragmentBinding() as FragmentRoomSeatBinding).seat.layoutManager as? LinearLayoutManager
                     if (manager != null) {
-                        val first = manager.e1()
-                        val last = manager.i1()
+                        val first = manager.findFirstVisibleItemPosition()
+                        val last = manager.findLastVisibleItemPosition()
                         // Dim the page arrows at either end of the list
                         if (first != 0) {
                             (fragment.getFragmentBinding() as FragmentRoomSeatBinding).ivPrev.alpha = 1.0f

@@ -155,8 +155,8 @@ class ClickActionListener4(
             }
             else -> {
                 val activity = target as SetBaseInfoActivity
-                val daysLeft = UserManager.currentUser.countryDaysLeft
-                val maxDays = UserManager.currentUser.countryMaxDays
+                val daysLeft = UserManager.currentUser.countryDaysLeft()
+                val maxDays = UserManager.currentUser.countryMaxDays()
                 // If either day count is nonzero, the change-country dialog is shown read-only
                 // instead of opening the country picker.
                 if (daysLeft != 0 || maxDays != 0) {
@@ -164,7 +164,7 @@ class ClickActionListener4(
                     val onConfirm = TurntableLazyLambda(2, activity)
                     dialog.maxDays = maxDays
                     dialog.daysLeft = daysLeft
-                    dialog.onConfirm = onConfirm
+                    dialog.onConfirm = { onConfirm.invoke() }
                     dialog.canModify = false
                     dialog.show()
                 } else {

@@ -78,12 +78,12 @@ class ClickHandler(
                 val it = value as ArrayList<Any?>
                 // A new adapter is built on each call and its items are fully replaced by the
                 // given list.
-                val optionsAdapter = MaskDrawGiftDialog.DrawGiftOptionAdapter(dialog.binding.rvReset, MultiActionLambda(6, dialog))
+                val optionsAdapter = MaskDrawGiftDialog.DrawGiftOptionAdapter(dialog.binding.rvReset) { MultiActionLambda(6, dialog).invoke(it) }
 
                 optionsAdapter.apply {
                     items.clear()
                     items.addAll(it)
-                    this.reloadList()
+                    this.notifyDataChanged()
                 }
             }
         }

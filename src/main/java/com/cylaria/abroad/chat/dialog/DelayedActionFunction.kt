@@ -162,14 +162,14 @@ public class DelayedActionFunction(@JvmField val kind: Int, @JvmField val target
                             7,
                             R.id.modeArea,
                             7,
-                            4f.dpToPxF()
+                            4f.dpToPxF().toInt()
                         )
                         set.connect(
                             R.id.classicMode,
                             6,
                             R.id.modeArea,
                             6,
-                            4f.dpToPxF()
+                            4f.dpToPxF().toInt()
                         )
                         set.connect(
                             R.id.classicMode,

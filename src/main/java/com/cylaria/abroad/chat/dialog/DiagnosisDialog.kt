@@ -114,7 +114,7 @@ class DiagnosisDialog : BaseViewModelCompatDialog<FourTextViewsBinding>() {
             diagnosis.appendLog(("Phone Version: ${Build.VERSION.RELEASE}"))
             diagnosis.appendLog(("Room: ${AppState.roomTitle}"))
             AppState.roomTitle
-            diagnosis.appendLog(("WebSocket Url: ${RoomSocketManager.socketManager?.session?.url}"))
+            diagnosis.appendLog(("WebSocket Url: ${RoomSocketManager.socketManager?.session?.getUrl()}"))
             val networkState = if (NetworkMonitor.State.connected) "connect" else "disconnect"
             diagnosis.appendLog(("Connect or not: $networkState"))
             val netType = NetworkMonitor.State.type

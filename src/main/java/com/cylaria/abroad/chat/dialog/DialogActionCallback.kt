@@ -53,7 +53,7 @@ class DialogActionCallback(
                     // pick again.
                     sender.dismissAllowingStateLoss()
                 } else {
-                    sender.handleSelectedImage(media.path)
+                    sender.handleSelectedImage(media.path ?: return Unit)
                 }
                 return Unit
             }
@@ -66,18 +66,17 @@ class DialogActionCallback(
             2 -> {
                 val sender = target as BroadcastFragment
                 val caughtError = arg as Exception
-                val handler = sender.getHandler()
                 val pollTask = sender.getPollTask()
                 // A failed poll is not dropped. The next poll is rescheduled at twice the normal
                 // delay.
-                handler.postDelayed(pollTask, sender.pollDelay * 2)
+                sender.getTaskHandler().postTask(pollTask, sender.pollDelay * 2)
                 return Unit
             }
             3 -> {
                 val bindingRef = (target as PanelStateCallback).binding
                 val clickedView = arg as View
-                bindingRef.hintView.tag = null
-                bindingRef.hintView.visibility = View.GONE
+                bindingRef.giftQuote.tag = null
+                bindingRef.giftQuote.visibility = View.GONE
                 return Unit
             }
             4 -> {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.AdminUser
 import com.cylaria.abroad.chat.fragments.AdminListAdapter
-import com.cylaria.abroad.chat.vote.CoupleSpanSizeLookup
+import com.cylaria.abroad.chat.vote.VotePlayerSpanSizeLookup as CoupleSpanSizeLookup
 import com.cylaria.abroad.chat.vote.VotePlayerChunk
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.MFriend
@@ -118,14 +118,14 @@ class DialogActionClickListener4(
                 // below.
                 target.playerChunk?.let { adapter ->
                     val animEnabled = target.animEnabled
-                    val recyclerView = adapter.recyclerView
+                    val recyclerView = adapter.mListView
                     var header: View?
                     // init seats
-                    adapter.animEnabled = animEnabled
+                    adapter.animate = animEnabled
                     // The seat list and header are reset first so a repeated click rebuilds from
                     // empty instead of appending duplicate seats.
-                    adapter.datas.clear()
-                    adapter.headerRoot = null
+                    adapter.data.clear()
+                    adapter.headerView = null
                     // Shared with VotePlayerSyncTask, which runs later; it is set only for mode
                     // 13.
                     val createRoom = Ref.BooleanRef()
@@ -145,7 +145,7 @@ class DialogActionClickListener4(
                                     null
                                 )
                             }
-                            adapter.headerRoot = adapter.headerBinding?.root
+                            adapter.headerView = adapter.headerBinding?.root
 
                             val headerBinding = adapter.headerBinding
                             if (headerBinding != null) {
@@ -167,17 +167,17 @@ class DialogActionClickListener4(
                                     val uid = AppState.currentUser?.uid
                                     val avatar = AppState.currentUser?.avatar ?: ""
                                     if (uid != null) {
-                                        header.setOnClickListener(SeatClickListener(uid, avatar, adapter))
+                                        header?.setOnClickListener(SeatClickListener(uid, avatar, adapter))
                                     }
                                 } else {
                                     // The second call replaces the first, so
                                     // EmptySeatClickListener is the listener that stays on the
                                     // header.
-                                    header.setOnClickListener(SeatClickListener("", "", adapter))
-                                    header.setOnClickListener(EmptySeatClickListener())
+                                    header?.setOnClickListener(SeatClickListener("", "", adapter))
+                                    header?.setOnClickListener(EmptySeatClickListener())
                                 }
                             }
-                            adapter.refreshHeader()
+                            adapter.refreshHeaderAvatars()
                         }
 
                         // recyclerview list view
@@ -206,8 +206,8 @@ class DialogActionClickListener4(
                                 params.bottomMargin = ScreenUtils.dpToPx(18)
                                 recyclerView.layoutParams = params
 
-                                adapter.seatWidth = ScreenUtils.dpToPx(70)
-                                adapter.seatHeight = ScreenUtils.dpToPx(45)
+                                adapter.largeSize = ScreenUtils.dpToPx(70)
+                                adapter.smallSize = ScreenUtils.dpToPx(45)
                             }
 
                             30 -> {
@@ -228,8 +228,8 @@ class DialogActionClickListener4(
                                 params.bottomMargin = ScreenUtils.dpToPx(10)
                                 recyclerView.layoutParams = params
 
-                                adapter.seatWidth = ScreenUtils.dpToPx(59)
-                                adapter.seatHeight = ScreenUtils.dpToPx(38)
+                                adapter.largeSize = ScreenUtils.dpToPx(59)
+                                adapter.smallSize = ScreenUtils.dpToPx(38)
                             }
 
                             8, 9 -> {
@@ -255,8 +255,8 @@ class DialogActionClickListener4(
                                 params.bottomMargin = ScreenUtils.dpToPx(1)
                                 recyclerView.layoutParams = params
 
-                                adapter.seatWidth = ScreenUtils.dpToPx(70)
-                                adapter.seatHeight = ScreenUtils.dpToPx(45)
+                                adapter.largeSize = ScreenUtils.dpToPx(70)
+                                adapter.smallSize = ScreenUtils.dpToPx(45)
 
                             }
 
@@ -280,8 +280,8 @@ class DialogActionClickListener4(
                                 params.bottomMargin = ScreenUtils.dpToPx(10)
                                 recyclerView.layoutParams = params
 
-                                adapter.seatWidth = ScreenUtils.dpToPx(70)
-                                adapter.seatHeight = ScreenUtils.dpToPx(45)
+                                adapter.largeSize = ScreenUtils.dpToPx(70)
+                                adapter.smallSize = ScreenUtils.dpToPx(45)
                             }
 
                             15 -> {
@@ -304,8 +304,8 @@ class DialogActionClickListener4(
                                 params.bottomMargin = ScreenUtils.dpToPx(10)
                                 recyclerView.layoutParams = params
 
-                                adapter.seatWidth = ScreenUtils.dpToPx(70)
-                                adapter.seatHeight = ScreenUtils.dpToPx(45)
+                                adapter.largeSize = ScreenUtils.dpToPx(70)
+                                adapter.smallSize = ScreenUtils.dpToPx(45)
                             }
 
                             5 -> {
@@ -327,8 +327,8 @@ class DialogActionClickListener4(
                                 params.bottomMargin = ScreenUtils.dpToPx(10)
                                 recyclerView.layoutParams = params
 
-                                adapter.seatWidth = ScreenUtils.dpToPx(70)
-                                adapter.seatHeight = ScreenUtils.dpToPx(45)
+                                adapter.largeSize = ScreenUtils.dpToPx(70)
+                                adapter.smallSize = ScreenUtils.dpToPx(45)
                             }
 
                             else -> {
@@ -347,8 +347,8 @@ class DialogActionClickListener4(
                                     lastBottomSpace = 0
                                 })
 
-                                adapter.seatWidth = ScreenUtils.dpToPx(59)
-                                adapter.seatHeight = ScreenUtils.dpToPx(38)
+                                adapter.largeSize = ScreenUtils.dpToPx(59)
+                                adapter.smallSize = ScreenUtils.dpToPx(38)
                             }
                         }
                         // The mode number is also the seat count; each placeholder seat gets its
@@ -356,7 +356,7 @@ class DialogActionClickListener4(
                         // seats.
                         for (index in 0 until mode) {
                             val mapSeatIndex = AppUtils.mapSeatIndex(index)
-                            adapter.datas.add(VotePlayer("", "", mapSeatIndex))
+                            adapter.data.add(VotePlayer("", "", mapSeatIndex))
                         }
                         if (mode == 13) {
                             createRoom.element = true
@@ -377,47 +377,47 @@ class DialogActionClickListener4(
                             lastBottomSpace = vBottomSpace
                         })
 
-                        adapter.seatWidth = ScreenUtils.dpToPx(70)
-                        adapter.seatHeight = ScreenUtils.dpToPx(45)
+                        adapter.largeSize = ScreenUtils.dpToPx(70)
+                        adapter.smallSize = ScreenUtils.dpToPx(45)
 
                         // This mode always shows eight empty seats in four columns.
                         for (index in 0 until 8) {
                             val mapSeatIndex = AppUtils.mapSeatIndex(index)
-                            adapter.datas.add(VotePlayer("", "", mapSeatIndex))
+                            adapter.data.add(VotePlayer("", "", mapSeatIndex))
                         }
                     } else if (AppState.isRoomModeTwo) {
                         recyclerView.layoutManager = FixedUpExceptionGridLayoutManger(2, 0)
                         if (recyclerView.itemDecorationCount > 0) {
                             recyclerView.removeItemDecorationAt(0)
                         }
-                        recyclerView.addItemDecoration(VotePlayerChunk.GridDecoration())
+                        recyclerView.addItemDecoration(adapter.VotePlayerItemDecoration())
 
-                        adapter.seatWidth = ScreenUtils.dpToPx(70)
-                        adapter.seatHeight = ScreenUtils.dpToPx(45)
+                        adapter.largeSize = ScreenUtils.dpToPx(70)
+                        adapter.smallSize = ScreenUtils.dpToPx(45)
 
                         for (index in 0 until 8) {
                             val mapSeatIndex = AppUtils.mapSeatIndex(index)
-                            adapter.datas.add(VotePlayer("", "", mapSeatIndex))
+                            adapter.data.add(VotePlayer("", "", mapSeatIndex))
                         }
                     } else if (AppState.isRoomModeOne) {
                         // The couple layout uses a custom span lookup, so seats may span different
                         // widths across four columns.
                         recyclerView.layoutManager =
-                            VotePlayerChunk.CoupleSeatLayoutManager(4, 0).apply {
+                            adapter.CoupleSeatLayoutManager(recyclerView.context, 4).apply {
                                 spanSizeLookup = CoupleSpanSizeLookup()
                             }
                         if (recyclerView.itemDecorationCount > 0) {
                             recyclerView.removeItemDecorationAt(0)
                         }
-                        recyclerView.addItemDecoration(VotePlayerChunk.CoupleDecoration())
+                        recyclerView.addItemDecoration(adapter.CoupleSeatItemDecoration())
 
-                        adapter.seatWidth = ScreenUtils.dpToPx(70)
-                        adapter.seatHeight = ScreenUtils.dpToPx(45)
+                        adapter.largeSize = ScreenUtils.dpToPx(70)
+                        adapter.smallSize = ScreenUtils.dpToPx(45)
 
                         // Ten placeholder seats are created for this mode.
                         for (index in 0 until 10) {
                             val mapSeatIndex = AppUtils.mapSeatIndex(index)
-                            adapter.datas.add(VotePlayer("", "", mapSeatIndex))
+                            adapter.data.add(VotePlayer("", "", mapSeatIndex))
                         }
                     }
 

@@ -18,7 +18,7 @@ import com.cylaria.mask.block.MaskRoomMenuBlock
 import com.cylaria.mask.dialogs.ChatOperaDialog as MaskChatMenuDialog
 import com.cylaria.mask.dialogs.ResultBeanTypeToken2
 import com.cylaria.mask.dialogs.SaveFilterLogCallback
-import com.cylaria.component.events.UserBlockEvent
+import com.cylaria.component.events.LockMikeEvent as UserBlockEvent
 import app.soundeffect.SoundEffectController
 import app.gift3.ToastManager
 
@@ -29,7 +29,7 @@ class DialogActionClickListener6(val action: Int, val target: Any) : View.OnClic
                 val dialog = target as KaraokeMicOperaDialog
                 dialog.seat?.let {
                     val event = UserBlockEvent(it.seatNo, false, false)
-                    dialog.listener.onAction(event)
+                    dialog.eventBus.post(event)
                 }
                 dialog.dismiss()
             }

@@ -112,7 +112,7 @@ class DialogActionHandler6(@JvmField val branch: Int, @JvmField val target: Any?
                         block.avatarUrl = avatarUrl
                         val request: ImageRequest = ImageLoader.load(avatarView, avatarView.context, avatarUrl)
                         // Keep the current image while the new avatar loads
-                        request.placeholder = avatarView.drawable
+                        request.placeholderDrawable = avatarView.drawable
                         request.start()
                     }
                 }

@@ -101,11 +101,11 @@ class DialogActionHandler7(
                             MusicDeleteDialog().apply {
                                 song = songItem
                                 hint = ResourceUtils.getStringById(R.string.移除这首音乐)
-                                onDelete = PartyBackgroundAction(
+                                onDelete = { PartyBackgroundAction(
                                     songItem,
                                     1,
                                     adapterInstance
-                                )
+                                ).invoke() }
                                 showDialog()
                             }
                         }

@@ -88,7 +88,7 @@ class DialogButtonClickListener(
                 if (!dialog.voteId.isBlank()) {
                     val infoDialog = InformationDialog()
                     infoDialog.setCallbacksWithText(
-                        MultiTaskAction(3, dialog),
+                        { MultiTaskAction(3, dialog).invoke() },
                         GameLoadAction(1),
                         ResourceUtils.getStringById(com.cylaria.abroad.chat.R.string.提示),
                         ResourceUtils.getStringById(com.cylaria.abroad.chat.R.string.是否要结束本次投票)

@@ -37,7 +37,12 @@ import kotlinx.coroutines.launch
  * One callback class serves many call sites. The opcode picks the branch, and target and value
  * must have the types that branch casts to, or the cast throws ClassCastException.
  */
-class DialogCallback2(private val opcode: Int, private val target: Any?) : Function1<Any?, Any?> {
+class DialogCallback2(private val opcode: Int, private val target: Any?) : Function1<Any?, Any?>, androidx.lifecycle.Observer<Any?> {
+    /** As a LiveData observer (the lucky rain dialogs observe their rain with it): [invoke]. */
+    override fun onChanged(value: Any?) {
+        invoke(value)
+    }
+
     override fun invoke(value: Any?): Any? {
         when (opcode) {
             0 -> {

@@ -10,7 +10,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.mask.block.MaskNewUserGuideBlock
 import com.orhanobut.hawk.Hawk
 import app.medal.skill.MedalDetailDialog
-import events.DownSeatEvent
+import com.cylaria.component.events.DownMikeEvent as DownSeatEvent
 import events.SelectMessageEvent
 import mask.databinding.ThreeItemBinding
 import com.cylaria.component.dialog.viewModel
@@ -61,10 +61,10 @@ class DialogClickHandler(@JvmField val type: Int, @JvmField val target: Any?) : 
                 // Leaving the seat directly is allowed only when the current user is not the
                 // singer and singState is 0. Otherwise a confirmation dialog is shown and this
                 // dialog stays open.
-                if (singer?.uid != UserManager.currentUser.uid && KaraokeSessionState.singState == 0) {
+                if (singer?.uid != UserManager.currentUser.uid && KaraokeSessionState.status == 0) {
                     val seat = dialog.seat
                     if (seat != null) {
-                        dialog.roomViewModel.post(DownSeatEvent(seat.seatIndex(), seat.userId()))
+                        dialog.roomViewModel.post(DownSeatEvent(seat.userId(), seat.seatIndex()))
                     }
                     // The dialog is dismissed even if no seat is set and no event was posted.
                     dialog.dismiss()

@@ -59,7 +59,7 @@ class DialogClickHandler4(
                 // The dismiss callback runs and the hide event is sent before the guide closes,
                 // while the dialog and host are still in place.
                 t.dismissCallback?.invoke()
-                ActivityCallbacks.dispatch(t, t.host, "p2p.panel.hide")
+                ActivityCallbacks.dispatch(t, t.context, "p2p.panel.hide")
                 t.dismiss()
             }
 

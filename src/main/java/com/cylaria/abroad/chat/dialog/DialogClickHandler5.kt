@@ -80,10 +80,10 @@ class DialogClickHandler5(val kind: Int, val target: Any) : Function1<Any?, Any?
                 for (purchase in list) {
                     // Only items that are selected, not yet bought and not free count toward the
                     // totals.
-                    if (purchase.isSelected && !purchase.isPurchased && !purchase.isFree) {
+                    if (purchase.selected && !purchase.isOwn && !purchase.isFree) {
                         // Currency type 0 adds to gold and 1 to silver; any other type is left out
                         // of both totals.
-                        when(purchase.currencyType){
+                        when(purchase.coinType){
                             0->{gold += purchase.price}
                             1->{silver += purchase.price}
                         }

@@ -32,6 +32,9 @@ class DialogClickListener(
     val type: Int,
     val target: Any
 ) : View.OnClickListener {
+    /** The (target, kind) form that MallActivity's balance row and the karaoke seat menu build. */
+    constructor(target: Any, type: Int) : this(type, target)
+
 
     private companion object {
         const val MAX_EQUIPPED_MEDAL = 5
@@ -104,6 +107,11 @@ class DialogClickListener(
                 }
             }
             else -> {
+                // MallActivity's gold balance (kind 7): the recharge page, as the room's balance rows open it
+                if (target is com.cylaria.kis.mine.mall.MallActivity) {
+                    com.cylaria.component.utils.openRechargePage(target)
+                    return
+                }
                 val dialog = target as MedalDetailDialog
                 // Nothing happens if the packs are missing, the index is out of range, or the
                 // medal is disabled.

@@ -12,7 +12,7 @@ import com.cylaria.component.dialog.BaseBottomDialog
 import com.cylaria.component.dialog.SelectImageDialog
 import com.cylaria.kis.mine.ContactUsActivity
 import app.medal.skill.MedalDetailDialog
-import seat.SeatEvent
+import app.event.SeatEvent
 
 /**
  * Click handler whose actionId picks the branch and the type that target is cast to.

@@ -69,7 +69,7 @@ class DialogClickListener12(
             }
             else -> { // SmsOAuthDialog — 打开图形验证码
                 val dialog = target as SmsOAuthDialog
-                CaptchaDialog().apply { onVerified = LazyInitTask(dialog, 2) }.showWhenAlive(v.context)
+                CaptchaDialog().apply { onVerified = { LazyInitTask(dialog, 2).invoke() } }.showWhenAlive(v.context)
             }
         }
     }

@@ -66,7 +66,7 @@ class DialogClickListener14(
                 )
                 // The event is posted before dismissing so the picker values are read while the
                 // binding is still alive.
-                dialog.eventBus().f(monthEvent)
+                dialog.eventBus().post(monthEvent)
                 // State-loss dismissal avoids a crash if the click lands after the host saved its
                 // state.
                 dialog.dismissAllowingStateLoss()

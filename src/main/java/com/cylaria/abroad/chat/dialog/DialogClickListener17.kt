@@ -16,7 +16,7 @@ import com.cylaria.component.dialog.InitAction
 import com.cylaria.component.managers.FilterManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import app.databinding3.SendPacketBaseBinding
+import com.cylaria.component.databinding.DialogBroadcastPayInputBinding as SendPacketBaseBinding
 import events.SeatUserEvent
 import app.net.RequestParams
 import app.lordenia.LuckyRainHelper
@@ -39,7 +39,7 @@ class DialogClickListener17(val instance: Int, val target: Any?) : View.OnClickL
                 val dialog = target as SeatDialog
                 val seat = dialog.seat
                 if (seat != null) {
-                    EventBus.getDefault().post(SeatUserEvent(false, seat.uid))
+                    EventBus.getDefault().post(SeatUserEvent(seat.user()))
                 }
                 dialog.dismiss()
             }
@@ -53,7 +53,7 @@ class DialogClickListener17(val instance: Int, val target: Any?) : View.OnClickL
             3 -> {
                 val dialog = target as RoomHeadlinePayDialog
                 val vbSendpacket = dialog.binding as SendPacketBaseBinding
-                val text = vbSendpacket.input.text.toString()
+                val text = vbSendpacket.edit.text.toString()
                 // An empty input sends nothing and keeps the dialog open.
                 if (text.length == 0) {
                     return
@@ -86,7 +86,7 @@ class DialogClickListener17(val instance: Int, val target: Any?) : View.OnClickL
                 json.context = dialog.context
                 val type = ResultBeanType().getType()
                 json.onResult(UploadResultCallback(type, json, dialog))
-                json.onFailure = InitAction(0)
+                json.onFailure = { InitAction(0).invoke() }
             }
             4 -> {
                 val dialog = target as BaseVoicePlayView

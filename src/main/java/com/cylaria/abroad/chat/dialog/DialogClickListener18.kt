@@ -50,7 +50,7 @@ class DialogClickListener18(
                 val dialog = dialog as YoutubeSearchDialog
                 val video = dialog.webView?.getYoutubeVideo()
                 // A video with a blank id is ignored, so nothing is selected.
-                if (video != null && !video.id.isBlank()) {
+                if (video != null && !video.videoId.isBlank()) {
                     val viewModel: YoutubeSeatViewModel = dialog.viewModel
                     viewModel.selectedVideo.postValue(video)
                 }

@@ -29,12 +29,12 @@ class DialogClickListener19(val target: Any, val kind: Int) :
                 val dialog = target as SeatDialog
                 // The event is posted only when a seat is present, but the dialog is dismissed
                 // either way.
-                dialog.seat?.let { EventBus.getDefault().post(SeatUserEvent(it.uid)) }
+                dialog.seat?.let { EventBus.getDefault().post(SeatUserEvent(it.user())) }
                 dialog.dismiss()
             }
             1 -> WebActivity.startWithTitle(
                 (target as RoomHeadlinePayDialog).context,
-                SessionManager.getSessionOrEmpty().helpUrl,
+                SessionManager.getSessionOrEmpty().radioExplainUrl,
                 ResourceUtils.getStringById(R.string.说明)
             )
             2 -> {

@@ -19,7 +19,7 @@ import app.gift3.setVisibleOrGone
  * Click listener whose action is selected by [kind].
  */
 class DialogClickListener20(
-    val target: androidx.lifecycle.LifecycleOwner,
+    val target: Any,
     val kind: Int,
 ) : View.OnClickListener {
     /**
@@ -40,7 +40,7 @@ class DialogClickListener20(
                     roomModes = roomChatHeader.roomModes
                     initialTab = 0
                 }.showOnCurrentActivity()
-                roomChatHeader.viewStub.run {
+                roomChatHeader.headerBinding.run {
                     // The stub's view is hidden only when a() returns true.
                     if (a()) {
                         c.setVisibleOrGone(false)

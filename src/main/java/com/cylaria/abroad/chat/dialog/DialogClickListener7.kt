@@ -109,7 +109,7 @@ class DialogClickListener7(
                                 activity
                             )
                         )
-                        request.errorListener = ChatDialogSupplier2(1, activity)
+                        request.errorListener = { ChatDialogSupplier2(1, activity).invoke() }
                     }
                 }
             }
@@ -141,10 +141,7 @@ class DialogClickListener7(
 
             else -> { // LuckyMoneyEmptyDialog
                 val dialog = owner as LuckyMoneyEmptyDialog
-                LuckyMoneyDetailDialog().show(
-                    dialog.context, dialog.nickname, dialog.redId,
-                    dialog.avatarUrl, dialog.senderUid
-                )
+                LuckyMoneyDetailDialog().show(dialog.context, dialog.nickname, dialog.redId)
                 // The detail dialog is shown from this dialog's fields before it is dismissed.
                 dialog.dismissAllowingStateLoss()
             }

@@ -43,7 +43,7 @@ class DialogEventHandler(@JvmField val kind: Int, @JvmField val target: Any) : F
             dialog.isSubmitting = false
             dialog.loadingDialog.value.dismissAllowingStateLoss()
 
-            b.description.showToastOrIgnore()
+            showToastOrIgnore(b.description)
             // Only a successful result broadcasts the applied-theme event and closes the preview.
             if (b.resultState) {
                 val event = CustomThemeAppliedEvent()
@@ -102,7 +102,7 @@ class DialogEventHandler(@JvmField val kind: Int, @JvmField val target: Any) : F
             // give empty confirm text.
             MomentConfigBean.load()
             val data: String = GameTipsManager.instance.tipsBean?.topicConfirmTips?.let {
-                getJsonString(it)
+                com.cylaria.abroad.dongbysdk.utils.CommonUtils.getJsonString(it)
             } ?: ""
 
             MomentTopicMsgEditActivity.showConfirmDialog(data, TruthOrDareLambdaInvoker(6, activity), ChatFragmentSupplier(3))

@@ -28,8 +28,8 @@ import com.cylaria.kis.R as KisR
 /**
  * Same dispatch scheme as DialogSwitchHandler: caseId decides how target and caseValue are cast.
  */
-class DialogEventSwitchHandler(@JvmField val caseId: Int, @JvmField val target: Any?) : Function1<Any?, Any> {
-    override fun invoke(caseValue: Any?): Any {
+class DialogEventSwitchHandler(@JvmField val caseId: Int, @JvmField val target: Any?) : Function1<Any?, Unit> {
+    override fun invoke(caseValue: Any?) {
         var parsedItem: ChatMessage? = null
         when (caseId) {
             0 -> {

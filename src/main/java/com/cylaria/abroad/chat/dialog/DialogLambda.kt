@@ -57,7 +57,7 @@ class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Func
                 val dialog = receiver as DecorSourceChoiceDialog
                 // The callback is read before dismissing and invoked after, so it runs once the
                 // dialog is gone.
-                val callback = dialog.onConfirm
+                val callback = dialog.onDismissCallback
                 dialog.dismissAllowingStateLoss()
                 callback?.invoke()
                 return Unit
@@ -68,16 +68,16 @@ class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Func
                 val confirmAction = MainEntryAction(0)
                 val cancelAction = FragmentAction(1)
                 val dialog = InformationDialog()
-                dialog.onConfirm = confirmAction
+                dialog.onConfirm = { confirmAction.invoke() }
                 dialog.onCancel = cancelAction
                 val context = fragment.context
                 // Title and content stay null when the fragment has no context, for example after
                 // it is detached; the dialog is still shown with whatever is available.
-                val title = if (context != null) StringResources.text(R.string.提示, context) else null
+                val title = if (context != null) context.getString(R.string.提示) else null
                 var content: String? = null
                 val context1 = fragment.context
                 if (context1 != null) {
-                    content = ResourceUtils.formatString(context1, R.string.你们当前是_s_是否解除关系, relation)
+                    content = context1.getString(R.string.你们当前是_s_是否解除关系, relation)
                 }
                 dialog.show(title, content)
                 return Unit
@@ -105,14 +105,14 @@ class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Func
                 val activity = receiver as SwitchAccountActivity
                 // At most 9 accounts can be added; from the ninth onward only a toast is shown and
                 // login is not started.
-                if (activity.accounts().size >= 9) {
+                if (activity.selectUsers.size >= 9) {
                     ToastManager.show(ResourceUtils.getString(com.cylaria.kis.R.string.你添加的账号太多啦))
                 } else {
                     val bundle = Bundle()
                     // canBack lets the user leave the login screen and return to the account list.
                     bundle.putBoolean("canBack", true)
                     val service = RouteUtils.navigation("/login/main") as ILoginService?
-                    service?.startLogin(bundle)
+                    service?.login(bundle)
                 }
                 return Unit
             }

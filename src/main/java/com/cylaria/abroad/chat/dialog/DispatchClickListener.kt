@@ -30,11 +30,11 @@ public class DispatchClickListener(@JvmField val owner: Any, @JvmField val kind:
                 // Clearing the search restores the full kick list: the visible list is refilled
                 // from kickUsers and the query is reset to empty.
                 var fragment = owner as KickActivity.KickListFragment
-                fragment.getBinding().editText.setText("")
-                var users = fragment.visibleUsers
+                fragment.getBinding().searchInput.setText("")
+                var users = fragment.items
                 users.clear()
                 users.addAll(fragment.kickUsers)
-                fragment.reloadList()
+                fragment.onLoadFinished()
                 fragment.findData = ""
             }
             1 -> {

@@ -66,10 +66,10 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any): Functi
                         null
                     }) as DataResult<*>?
                     if (result != null && result.resultState) {
-                        (proguardData as androidx.lifecycle.n0_2<Any?>).m(result.data)
+                        (proguardData as androidx.lifecycle.MutableLiveData<Any?>).postValue(result.data)
                     } else {
                         // An empty tip is posted when there is no result or no description.
-                        tipText.m(result?.description ?: "")
+                        tipText.postValue(result?.description ?: "")
                     }
                 }
             }

@@ -35,3 +35,15 @@ typealias RelationEventHandler = DialogClickAction
 
 /** KaraokeAdminDialog's first button (kind 0: sets the song status 3 through KaraokeHelper). */
 typealias DialogActionListener = ChatDialogActionClickListener2
+
+/** BioPresenter's count label step (setCountText: a number and its suffix on a TextView). */
+typealias TagsDialogBindingBase = DialogHelper
+
+/** RoomTokenHandler's voice token request parameters (kind 1: the room id as anchor_id). */
+typealias RequestParamsBuilder = TokenBuilder
+
+/** The red packet's voice token request parameters (kind 1: the room id as anchor_id). */
+typealias RoomIdParams = TokenBuilder
+
+/** The room's online user list, under the name the room header's online count opens it by (ChatDialogClickListener2 kind 2). */
+typealias RoomOnlineDialog = RoomOnlineUserDialog2

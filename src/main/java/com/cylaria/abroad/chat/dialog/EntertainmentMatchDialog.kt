@@ -78,7 +78,7 @@ class EntertainmentMatchDialog : BaseViewModelCompatDialog<MatchBaseBinding>() {
         binding.optionButton.setOnClickListener(OptionClickListener(1, this))
         binding.snapshotImage.setOnClickListener(SnapshotClickListener(1, this))
         binding.retryButton.setOnClickListener(ClickActionListener3(0, this))
-        RoomStateManager.gameState.r(viewLifecycleOwner, MultiActionConsumer(0, this))
+        RoomStateManager.gameRunning.r(viewLifecycleOwner, MultiActionConsumer(0, this))
         startMatching()
     }
 
@@ -101,7 +101,7 @@ class EntertainmentMatchDialog : BaseViewModelCompatDialog<MatchBaseBinding>() {
         binding.tipText.visibility = View.INVISIBLE
         binding.searchLayout.visibility = View.VISIBLE
 
-        if (!binding.search.a) binding.search.e()
+        if (!binding.search.isAnimating) binding.search.e()
         // The job is kept so the countdown can be cancelled; the matcher request below runs in a
         // separate coroutine and is not tied to this job.
         matchJob = lifecycleScope.launch {

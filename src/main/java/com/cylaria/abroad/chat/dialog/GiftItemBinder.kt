@@ -36,7 +36,7 @@ internal class GiftItemBinder(private val adapter: FirstChargeDialog2) : (Int, V
                     width = screenWidth
                 }
             }
-            ImageLoader.bindTarget(p2.giftImg, adapter.context, CommonUtils.getStringOrEmpty(item, "img_url")).load()
+            ImageLoader.bindTarget(p2.imageView, adapter.context, CommonUtils.getStringOrEmpty(item, "img_url")).load()
             p2.marqueeText.text = CommonUtils.getLocalizedString(item, "title")
             CommonUtils.getStringOrEmpty(item, "amount").let {
                 // Type "2" amounts are shown as day counts, with the singular string for 1 or less

@@ -23,7 +23,7 @@ class GoodsPurchaseCallback(
             val list = adapter.customThemeGoods
             // The list is read after removeItem; a size of 1 closes the whole dialog.
             if (list != null && list.size == 1) {
-                adapter.binding.closeButton.performClick()
+                adapter.binding.close.performClick()
             }
         }
     }

@@ -33,7 +33,7 @@ class HeaderDecorateClickAction(
                 friend.wealthLevel = user.wealthLevel
                 // The user's fields are copied into an MFriend because the dialog takes the car, a
                 // friend and the decoration id.
-                HeaderDecorateInformationDialog().updateFromCar(this@apply, friend, user.decorId)
+                HeaderDecorateInformationDialog().updateFromCar(this@apply, friend, user.hordeId)
             }
             Unit
         }

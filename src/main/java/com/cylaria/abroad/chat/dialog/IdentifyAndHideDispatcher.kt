@@ -36,7 +36,7 @@ class IdentifyAndHideDispatcher(val target: Any, val arity: Int) : (Any?) -> Any
                 // tracking fires only once per hide.
                 if (block.displayState != 1) {
                     block.displayState = 1
-                    PageTracker.track("room_messages")
+                    PageTracker.pageExitOverlay("room_messages")
                     // Fade the panel out
                     val animator = q0_2.a(block.contentView)
                     animator.m(0.0f)

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import android.view.View
 import com.cylaria.abroad.chat.databinding.DialogJoinMemberBinding
 import com.cylaria.abroad.chat.R
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
@@ -31,6 +32,9 @@ class JoinMemberDialog : BaseViewModelCompatDialog<DialogJoinMemberBinding>() {
             getBinding().tvJoinTip.setText(ResourceUtils.getStringById(R.string.免费成为会员))
         }
         getBinding().tvTitle.setText(this.memberCount.toString())
-        getBinding().ivClose.setOnClickListener(ChatDialogClickListener4(this, 0))
+        // The layout has no close icon: confirm runs the join (the presenter) and dismisses,
+        // cancel only dismisses.
+        getBinding().root.findViewById<View>(R.id.confirm)?.setOnClickListener(ChatDialogClickListener4(this, 0))
+        getBinding().root.findViewById<View>(R.id.cancel)?.setOnClickListener { dismissAllowingStateLoss() }
     }
 }

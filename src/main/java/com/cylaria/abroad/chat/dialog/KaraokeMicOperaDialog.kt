@@ -24,6 +24,7 @@ class KaraokeMicOperaDialog : BasePopupWindow<MicManageBindingBase>() {
     /** [eventBus] under the names the menu's dispatchers post its seat events through. */
     val roomViewModel: EventBus get() = eventBus
     val event: EventBus get() = eventBus
+    val events: EventBus get() = eventBus
 
     /** Posts a seat event of the menu on [eventBus] (the call form of the go-up button). */
     val callback: (Any) -> Unit = { eventBus.post(it) }

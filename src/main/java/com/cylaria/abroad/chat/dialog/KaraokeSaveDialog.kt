@@ -27,7 +27,7 @@ class KaraokeSaveDialog : BaseViewModelCompatDialog<ConstraintTextBinding2>() {
         // The check starts out selected, and each tap toggles it.
         binding.checkView.isActivated = true
         binding.title.setOnClickListener {
-            lazyValue.value.show()
+            lazyValue.value.showOnTopActivity()
         }
         binding.checkView.setOnClickListener {
             it.isActivated = !it.isActivated

@@ -20,6 +20,6 @@ class KaraokeSongClickListener(val holder: KaraokeLibraryDialog.HotSongAdapter, 
             }
         }
         KaraokeHelper.chooseSong(holder.roomId, bean)
-        holder.recyclerView?.adapter?.e(position)
+        holder.recyclerViewOrNull()?.adapter?.notifyItemChanged(position)
     }
 }

@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
+import android.os.Handler
+import android.os.Looper
 import android.widget.ImageView
 import android.widget.SeekBar
 import com.cylaria.abroad.chat.ChatDeferredTask
@@ -8,6 +10,8 @@ import com.cylaria.abroad.dongbysdk.utils.AppLocale.LocaleHelper
 import com.cylaria.component.dialog.BaseBindingDialog as BaseBindingDialog2
 import com.orhanobut.hawk.Hawk
 import app.databinding.SeekBarBinding
+import app.music.event.MusicVolumeEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Dialog for adjusting the Karaoke accompaniment volume.
@@ -21,6 +25,9 @@ class KaraokeVolumeDialog : BaseBindingDialog2<SeekBarBinding>() {
      */
     val hideRunnable = ChatDeferredTask(1, this@KaraokeVolumeDialog)
 
+    /** Main-thread handler the auto-dismiss runnable is posted on. */
+    private val mainHandler = Handler(Looper.getMainLooper())
+
     override fun getLayoutRes(): Int {
         return R.layout.dialog_karaoke_volume
     }
@@ -32,11 +39,13 @@ class KaraokeVolumeDialog : BaseBindingDialog2<SeekBarBinding>() {
                 binding.valueText.text = "${progress}%"
                 
                 // Reset auto-dismiss timer
-                handler().removeCallbacks(hideRunnable)
-                handler().postDelayed(hideRunnable, 5000L)
+                mainHandler.removeCallbacks(hideRunnable)
+                mainHandler.postDelayed(hideRunnable, 5000L)
 
-                binding.seekBar.progress
-                events.post(kn.k0_2())
+                // The new volume is kept for the next karaoke start and handed to the playing
+                // accompaniment (the engine's music volume).
+                Hawk.put("karaokeVolume", progress)
+                EventBus.getDefault().post(MusicVolumeEvent(progress))
 
                 // Update UI Icon if muted
                 if (progress == 0) {
@@ -52,7 +61,7 @@ class KaraokeVolumeDialog : BaseBindingDialog2<SeekBarBinding>() {
 
         // Initialize with the stored volume (100% by default)
         binding.seekBar.progress = Hawk.get("karaokeVolume", 100)
-        KaraokeTextHelper.setValueText(binding.seekBar.progress, binding.valueText, "%")
+        binding.valueText.text = "${binding.seekBar.progress}%"
 
         if (LocaleHelper.isRtlLanguage()) {
             // In right-to-left layouts the bar is rotated 90 degrees.
@@ -61,13 +70,13 @@ class KaraokeVolumeDialog : BaseBindingDialog2<SeekBarBinding>() {
     }
 
     override fun cleanup() {
-        handler().removeCallbacks(hideRunnable)
+        mainHandler.removeCallbacks(hideRunnable)
     }
 
     override fun dismiss() {
         super.dismiss()
         // The hide callback is removed after dismissing so a pending post cannot run on the closed
         // dialog.
-        handler().removeCallbacks(hideRunnable)
+        mainHandler.removeCallbacks(hideRunnable)
     }
 }

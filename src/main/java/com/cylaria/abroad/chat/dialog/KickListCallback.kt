@@ -13,17 +13,17 @@ class KickListCallback(val activity: KickActivity.KickListFragment,
 
     override fun onResponse(success: Boolean, body: String?, t: IOException?) {
         if (success) {
-            val result = GsonHelper.Json.fromJson(KickListResultBean::class.java, body)
+            val result = GsonHelper.Json.fromJson(KickListResultBean::class.java, body) as KickListResultBean
             if (result.resultState) {
                 if (activity.action == "get") {
                     // 刷新
-                    if (mode == 0) activity.allUsers.clear()
+                    if (mode == 0) activity.items.clear()
                     // 第一页并且不是搜索内容，存一下本地值，以便清除之后回复数据
                     if (StringUtils.isEmpty(activity.findData) && mode == 0) {
                         activity.kickUsers.clear()
                         activity.kickUsers.addAll(result.kickList)
                     }
-                    activity.allUsers.addAll(result.kickList)
+                    activity.items.addAll(result.kickList)
                 } else {
                     ToastManager.showToast(result.description)
                 }

@@ -7,7 +7,7 @@ import app.gift3.ToastManager
 import java.io.IOException
 
 class KickListCallback2(
-    val dialog: KickListDialog.KickListAdapter,
+    val dialog: KickManagerFragment.KickListAdapter,
     val page: Int,
 ) : ResponseCallback {
 
@@ -49,7 +49,7 @@ class KickListCallback2(
                     action = "get"
                 }
                 // Runs for every successful response, whether resultState is true or not.
-                this.onRequestFinished()
+                this.onLoadFinished()
             }
         }
     }

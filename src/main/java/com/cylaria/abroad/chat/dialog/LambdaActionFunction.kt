@@ -57,9 +57,9 @@ class LambdaActionFunction(
             else -> {
                 val adapter = owner as ChatMessageAdapter2
                 // arg is a Pair of numbers, passed in order as the two arguments of
-                // notifyRangeChanged.
+                // notifyItemRangeChanged.
                 val range = arg as Pair<*, *>
-                adapter.notifyRangeChanged((range.first as Number).toInt(), (range.second as Number).toInt())
+                adapter.notifyItemRangeChanged((range.first as Number).toInt(), (range.second as Number).toInt())
             }
         }
     }

@@ -15,6 +15,7 @@ import com.cylaria.kis.main.moment.topic.MomentTopicListActivity
 import com.cylaria.kis.message.UserChatActivity
 import app.net.RequestParams
 import app.chat.pk.PkPanelView
+import app.gamecenter.JsonResultCallback as Callback6
 
 /**
  * Dispatches on actionType; target and p1 must match the types cast in each branch.
@@ -66,7 +67,7 @@ class ListenerActionLambda(val actionType: Int, val target: Any?) : (Any?) -> Un
             5 -> {
                 val activity = target as UserChatActivity
                 val mode = p1 as String
-                val gift = GiftZipManager.getGiftById(mode)
+                val gift = GiftZipManager.getGift(mode)
                 // Free and unknown gifts never enter the recent list.
                 if (gift != null && !gift.isFree) {
                     val giftHelper = activity.giftHelper

@@ -143,7 +143,7 @@ class LuckyGiftPopup : BaseBindingPopupWindow<AbstractRankItemBinding>() {
                     tasks.add(MomentDetailSupplier(0, this@LuckyGiftPopup))
                     tasks.add(ChatLazyTask(1, this@LuckyGiftPopup))
                     // onFinish is set before playFirst, so it is in place before the queue starts.
-                    onFinish = ActionLambda(0, this@LuckyGiftPopup)
+                    onFinish = { ActionLambda(0, this@LuckyGiftPopup).invoke() }
                     playFirst()
                 }
             } else {
@@ -198,7 +198,7 @@ class LuckyGiftPopup : BaseBindingPopupWindow<AbstractRankItemBinding>() {
                                 "drawable",
                                 ctx.packageName
                             )
-                            val drawable2 = ResourceUtils.getDrawable(intId)
+                            val drawable2 = ResourceUtils.getDrawable(intId)!!
                             val dpToPx = ScreenUtils.dpToPx(15.0f)
                             val dpToPx2 = ScreenUtils.dpToPx(30.0f)
                             drawable2.setBounds(0, 0, dpToPx, dpToPx2)

@@ -147,7 +147,7 @@ class MemberBottomWebDialog : BaseBindingDialog<RadiusCardBinding>(){
 
                     override fun showUserCard(userId: String?, uid: String?) {
                         // The page's userId is ignored; only uid is used for the card lookup.
-                        UserCardManager.fetchUserCardInRoom("", uid, false)
+                        UserCardManager.fetchUserCardInRoom("", uid ?: return, false)
                     }
                 }
             )

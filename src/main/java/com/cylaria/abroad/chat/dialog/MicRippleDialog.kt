@@ -101,7 +101,7 @@ class MicRippleDialog : BaseBindingDialog<AbstractListBinding2>() {
                 try {
                     // A parse exception is swallowed here, so onListResult stays null and the else
                     // branch reports it through onError like a failed request.
-                    onListResult = GsonHelper.JsonParser.fromJsonType(response, REQUEST_TYPE, true)
+                    onListResult = GsonHelper.JsonParser.fromJsonType(response, REQUEST_TYPE, true) as ListDataResult<MicRipple>?
                 } catch (e: Exception) {
                     // an unparsable response is reported as an error below
                 }
@@ -186,7 +186,10 @@ class MicRippleDialog : BaseBindingDialog<AbstractListBinding2>() {
 
         override fun isEmptyViewEnabled(): Boolean = false
 
-        override fun onItemAttached(holder: BaseViewHolder<*>, position: Int) {
+        /** A tap on a row picks that ripple (through [onItemAttached]). */
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) = onItemAttached(holder, position)
+
+        fun onItemAttached(holder: BaseViewHolder<*>, position: Int) {
             // Position may fall outside the item range, for example on a load-more row, so
             // getOrNull yields null instead of throwing.
             val mode = items.getOrNull(position) as MicRipple?

@@ -24,10 +24,10 @@ class MicRippleObserver(
         for (ripple in fragment.selected) {
             packs?.find { it.id == ripple.id }?.let { other ->
                 ripple.version = other.decodedZipUrl
-                ripple.title = other.decodedTitle
+                ripple.title = other.localizedTitle
                 ripple.gainType = other.gainPathType
                 ripple.gainUrl = other.gainPathUrl
-                ripple.desText = other.decodedGainDesc
+                ripple.desText = other.localizedGainDesc
                 ripple.frame = other.frame
 
                 // For gain type "4" the gain url is replaced with a temp event url built from the

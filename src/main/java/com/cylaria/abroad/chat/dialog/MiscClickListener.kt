@@ -21,6 +21,8 @@ class MiscClickListener(
     private val type: Int,
     private val target: Any
 ) : View.OnClickListener {
+    /** The (target, kind) order that GiftVisibleSettingActivity builds (its total price column, kind 5). */
+    constructor(target: Any, type: Int) : this(type, target)
 
     override fun onClick(view: View) {
         when (type) {
@@ -60,6 +62,13 @@ class MiscClickListener(
                 activity.saveGiftSettings()
             }
             else -> { // RankActivity: back
+                // GiftVisibleSettingActivity's total price column (kind 5): its sort toggles
+                // between 3 and -3 and is saved, as ChatDialogClickListener4 kind 5 does
+                if (target is GiftVisibleSettingActivity) {
+                    target.sortType = if (target.sortType == 3) -3 else 3
+                    target.saveGiftSettings()
+                    return
+                }
                 (target as RankActivity).finish()
             }
         }

@@ -23,7 +23,12 @@ import java.util.LinkedList
  * Dispatches by type; target and argument are cast to the type each branch expects, so a
  * mismatched pair throws ClassCastException.
  */
-class MultiActionCallback(val type: Int, val target: Any?) : Function1<Any?, Unit> {
+class MultiActionCallback(val type: Int, val target: Any?) : Function1<Any?, Unit>, androidx.lifecycle.Observer<Any?> {
+    /** As a LiveData observer (the lucky rain touch dialog observes its rains with it): [invoke]. */
+    override fun onChanged(value: Any?) {
+        invoke(value)
+    }
+
     override fun invoke(any: Any?) {
         when (type) {
             0 -> {
@@ -43,7 +48,7 @@ class MultiActionCallback(val type: Int, val target: Any?) : Function1<Any?, Uni
                 with(target as MutableLiveData<Int>) {
                     // Only a room with a null or empty id sets the live data to 0.
                     if ((any as Room).id.isNullOrEmpty()) {
-                        u(0)
+                        value = 0
                     }
                 }
             }

@@ -72,9 +72,9 @@ class MultiActionCallback4(
                 val gk = RoomThemeTipsDialog()
                 val xj = DelayedActionFunction(0, ak)
                 val l3 = ChatDialogProvider(1)
-                gk.confirmCallback = xj
+                gk.confirmCallback = { xj.invoke() }
                 gk.tips = m
-                gk.notShowCallback = l3
+                gk.notShowCallback = { l3.invoke() }
                 gk.showDialog()
             }
             1 -> (target as androidx.lifecycle.l_2<Any?>).u((p1 as Room).owner)
@@ -149,7 +149,7 @@ class MultiActionCallback4(
                     val layoutManager = chatView.recyclerView.layoutManager
                     if (layoutManager != null) {
                         // Scrolls to the last message; with zero messages this passes -1.
-                        layoutManager.I0(chatView.messageCount - 1)
+                        layoutManager.scrollToPosition(chatView.messageCount - 1)
                     }
                 }
             }

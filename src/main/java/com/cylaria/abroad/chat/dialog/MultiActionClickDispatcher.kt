@@ -27,7 +27,12 @@ import java.io.IOException
 import java.io.Serializable
 
 /** Callback whose action on [target] is chosen by [arity]; used for clicks, observers and request parameters. */
-class MultiActionClickDispatcher(val target: f0_2, val arity: Int) : (Any?) -> Any? {
+class MultiActionClickDispatcher(val target: Any, val arity: Int) : (Any?) -> Any?, androidx.lifecycle.Observer<Any?> {
+    /** As a LiveData observer (the chat user profile observes its remark with it): [invoke]. */
+    override fun onChanged(value: Any?) {
+        invoke(value)
+    }
+
     /**
      * The arity picks the branch, and each branch casts target and value to the types it needs.
      */

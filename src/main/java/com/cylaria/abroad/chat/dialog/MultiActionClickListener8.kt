@@ -134,7 +134,7 @@ class MultiActionClickListener8(
             }
             else -> { // PK panel: PK record press
                 val panelView = target as PkPanelView
-                WebActivity.startWithTitle(panelView.context, PkTeamState.pkId,
+                WebActivity.startWithTitle(panelView.getContext(), PkTeamState.pkId,
                     ResourceUtils.getStringById(R.string.pk排行榜))
             }
         }

@@ -28,8 +28,8 @@ import userevent.UserStateEvent
  * Mode-selected callback; each branch casts target and argument to a fixed type and a mismatch
  * throws.
  */
-class MultiActionHandler2(val mode: Int, val target: Any) : (Any?) -> Any? {
-    override fun invoke(p: Any?): Any? {
+class MultiActionHandler2(val mode: Int, val target: Any?) : (Any?) -> Unit {
+    override fun invoke(p: Any?) {
         when (mode) {
             0 -> { val v = target as RoomSettingDialog; val p = p as View
                 v.dismiss()

@@ -7,7 +7,8 @@ import app.gift3.ImageLoader
 import app.gift3.ToastManager
 import app.gift3.setDelayedClickListener
 import app.moment.ItemActionClickListener
-import com.cylaria.kis.register.ItemClickListener
+import app.moment.ClickListener as ItemClickListener
+import com.cylaria.abroad.chat.dialog.ChatDialogClickListener2 as DialogClickListener
 import app.svga.SvgaUtils
 import com.cylaria.abroad.chat.R
 import com.cylaria.component.bean.FollowResultBean
@@ -42,7 +43,7 @@ class NoticeFollowDialog : BaseBindingDialog<ProfileCardBinding5>() {
         LevelResources.bindCharm(u.charmLevel, binding.ivCharm, binding.tvCharm)
         SvipBadgeManager.setNobleIcon(binding.imgvVip, u.nobleType)
         SvipBadgeManager.bindSvip(binding.svip, u.svipLevel)
-        SvgaUtils.applyPropPackFrame(u.propPackId, binding.svgaHeader, u.nickname)
+        SvgaUtils.applyPropPackFrame(u.headId, binding.svgaHeader, u.nickname)
 
         binding.imgvClose.setDelayedClickListener(600) { dismiss() }
         binding.cardLayout.setOnClickListener(DialogClickListener(1, this))

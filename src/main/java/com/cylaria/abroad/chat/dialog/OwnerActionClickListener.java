@@ -21,17 +21,22 @@ import com.cylaria.component.dialog.SearchDialog;
  */
 public final class OwnerActionClickListener implements View.OnClickListener {
     public final int action;
-    public final androidx.lifecycle.LifecycleOwner target;
+    public final Object target;
 
-    public OwnerActionClickListener(androidx.lifecycle.LifecycleOwner owner, int i) {
+    public OwnerActionClickListener(Object owner, int i) {
         this.action = i;
         this.target = owner;
+    }
+
+    /** The (kind, target) order that MomentDialogHost builds (its badge text, kind 2). */
+    public OwnerActionClickListener(int i, Object owner) {
+        this(owner, i);
     }
 
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        androidx.lifecycle.LifecycleOwner owner = this.target;
+        Object owner = this.target;
         switch (i) {
             case 0:
                 SearchDialog searchDialog = (SearchDialog) owner;
@@ -72,6 +77,11 @@ public final class OwnerActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
+                // MomentDialogHost's badge text: neither the host nor a sibling gives its step, so
+                // the click does nothing there.
+                if (owner instanceof MomentDialogHost) {
+                    return;
+                }
                 FindAccountStep1Fragment findAccountStep1Fragment = (FindAccountStep1Fragment) owner;
                 KeyboardUtils.toggleSoftInput(((ContentBindingBase) findAccountStep1Fragment.getBinding()).accountInput);
                 return;

@@ -67,7 +67,7 @@ class PartyRoomAdapterHost(
                 val listener = ChatDialogActionFunction(0, roomSettingDialog)
                 inputTextDialog.sceneType = 1
                 inputTextDialog.selectedMode = s
-                inputTextDialog.onSelectListener = listener
+                inputTextDialog.onSelectListener = { listener.invoke(it) }
                 inputTextDialog.showWhenAlive(context)
             }
             1 -> {

@@ -29,9 +29,9 @@ fun ImageView.showEmojiPreview(oriId: String, userId: String) {
     d_2.c(ActivityStack.currentActivity()!!.window)
     val dialog = CustomEmojiPreviewDialog()
     log.debug("查看自定义表情:$oriId,表情发送者ID:$userId")
-    dialog.oriId = oriId
+    dialog.emojiId = oriId
     dialog.emojiOwnerId = userId
-    dialog.showDialog()
+    dialog.setEmojiInfo(oriId, userId, null)
 }
 
 /**
@@ -247,3 +247,18 @@ fun Context.showPicList(
     popup.d = config
     popup.m()
 }
+
+/**
+ * [showPicList] in its compiled static form (context first), under the name the moment vote's
+ * option pictures open their viewer by (MomentVoteImageClick).
+ */
+@Suppress("UNCHECKED_CAST")
+fun showEmojiPreview(
+    context: Context,
+    belongs: String,
+    img: ImageView,
+    thumbnail: ArrayList<Any>?,
+    list: ArrayList<*>,
+    startIndex: Int,
+    changePic: ((Int, CustomImageViewerPopup) -> Unit)?,
+) = context.showPicList(belongs, img, thumbnail, list as ArrayList<Any>, startIndex, changePic)

@@ -25,4 +25,7 @@ class QueueWheelListener(val owner: f0_2): AppWheelPicker.OnItemSelectedListener
         }
         fragment.updateSeatStatus()
     }
+
+    /** [onResult] under the name the queue answer's continuation (SwitchContinuation kind 1) calls. */
+    fun onUpdate(result: QueueResultBean) = onResult(result)
 }

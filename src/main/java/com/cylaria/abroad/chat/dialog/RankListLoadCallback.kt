@@ -16,14 +16,17 @@ class RankListLoadCallback(val mode: Int, val adapter: KaraokeBanDialog.BanSearc
             // The list is cleared even when the response then fails to parse, which leaves it
             // empty.
             t.clear()
-            adapter.loadingView?.visibility = View.VISIBLE
+            adapter.emptyView?.visibility = View.VISIBLE
         }
         fromJsonTypeOrNull<ListDataResult<Any>>(result)?.also {
             if (it.getResultState()) {
-                it.getList()?.also { list ->
+                it.list?.let { list ->
                     t.addAll(list)
                 }
-            } else ToastManager.showToastOrIgnore(it.description)
+            } else {
+                ToastManager.showToastOrIgnore(it.description)
+            }
+            Unit
         }
         // Runs on every response, including unparsable or failed ones, so the adapter always
         // leaves its loading state.

@@ -77,12 +77,12 @@ class RechargeStateObserver(
             }
 
             else -> {
-                val ref = target as kotlin.jvm.internal.x_2
+                val ref = target as kotlin.jvm.internal.Ref.ObjectRef<*>
                 // Entry values must be ActiveVisit, and a match needs both the popup id and the
                 // instance id to be equal.
                 val entry = p1 as Map.Entry<*, *>
                 val visit = entry.value as ActiveVisit
-                val current = ref.a as ActiveVisit
+                val current = ref.element as ActiveVisit
                 return visit.hostPopupId == current.id && visit.hostPopupInstanceId == current.instanceId
             }
         }

@@ -28,9 +28,9 @@ import app.recording.RoomVideoOwnerAdapter;
  */
 public final class ReportClickListener implements View.OnClickListener {
     public final int action;
-    public final androidx.lifecycle.LifecycleOwner target;
+    public final Object target;
 
-    public ReportClickListener(androidx.lifecycle.LifecycleOwner owner, int i) {
+    public ReportClickListener(Object owner, int i) {
         this.action = i;
         this.target = owner;
     }

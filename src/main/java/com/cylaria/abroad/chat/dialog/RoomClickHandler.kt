@@ -6,8 +6,8 @@ import com.cylaria.kis.main.moment.MomentDetailActivity
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.view.MomentFollowLayout
 
-class RoomClickHandler(val target: Any, val kind: Int, val extra: Any) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
+class RoomClickHandler(val target: Any, val kind: Int, val extra: Any) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
         when(kind){
             0 -> {
                 val r = target as Room
@@ -29,14 +29,14 @@ class RoomClickHandler(val target: Any, val kind: Int, val extra: Any) : Functio
                 val item = extra as MomentItemBean
                 // The argument must be a Boolean follow flag here; any other type throws.
                 val follow = p1 as Boolean
-                activity.requestFollow(follow, item)
+                activity.followPublisher(follow, item)
             }
             else -> {
                 val layout = target as MomentFollowLayout
                 val listener = extra as (Boolean)-> Unit
                 // The follow state is read from the shown text, so the listener gets true only
                 // when the label equals followedText exactly.
-                if (layout.textView.text == layout.followedText){
+                if (layout.getTextView().text == layout.followedText){
                     listener(true)
                 } else {
                     listener(false)

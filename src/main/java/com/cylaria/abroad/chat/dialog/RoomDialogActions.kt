@@ -127,25 +127,25 @@ class RoomDialogActions(val type: Int, val target: Any?) : (Any?) -> Any? {
             6 -> {
                 // Loads the chat VIP themes whose theme_from equals the target value
                 val channel = target as String?
-                val _statement = (p as f2.b_2).G0("SELECT * FROM TABLE_CHAT_VIP_THEME WHERE THEME_FROM= ?")
+                val _statement = (p as androidx.sqlite.SQLiteConnection).prepare("SELECT * FROM TABLE_CHAT_VIP_THEME WHERE THEME_FROM= ?")
                 val _result = ArrayList<ChatVipTheme2>()
                 try {
                     // A null channel binds SQL NULL, and "= NULL" matches no row, so the result is
                     // empty.
                     if (channel == null) {
-                        _statement.f(1)
+                        _statement.bindNull(1)
                     } else {
-                        _statement.F(1, channel)
+                        _statement.bindText(1, channel)
                     }
-                    val _columnIndexOfId = d2.i_2.c(_statement, "id")
-                    val _columnIndexOfThemeFrom = d2.i_2.c(_statement, "theme_from")
-                    val _columnIndexOfThemeTo = d2.i_2.c(_statement, "theme_to")
-                    val _columnIndexOfThemeId = d2.i_2.c(_statement, "theme_id")
-                    val _columnIndexOfType = d2.i_2.c(_statement, "theme_type")
-                    val _columnIndexOfThemeUrl = d2.i_2.c(_statement, "theme_url")
+                    val _columnIndexOfId = androidx.room.util.getColumnIndexOrThrow(_statement, "id")
+                    val _columnIndexOfThemeFrom = androidx.room.util.getColumnIndexOrThrow(_statement, "theme_from")
+                    val _columnIndexOfThemeTo = androidx.room.util.getColumnIndexOrThrow(_statement, "theme_to")
+                    val _columnIndexOfThemeId = androidx.room.util.getColumnIndexOrThrow(_statement, "theme_id")
+                    val _columnIndexOfType = androidx.room.util.getColumnIndexOrThrow(_statement, "theme_type")
+                    val _columnIndexOfThemeUrl = androidx.room.util.getColumnIndexOrThrow(_statement, "theme_url")
                     // Steps through rows until the cursor is exhausted; each row becomes one
                     // ChatVipTheme2.
-                    while (_statement.A0()) {
+                    while (_statement.step()) {
                         val _item: ChatVipTheme2
                         _item = ChatVipTheme2()
                         val _tmpId: Int
@@ -155,7 +155,7 @@ class RoomDialogActions(val type: Int, val target: Any?) : (Any?) -> Any? {
                         if (_statement.isNull(_columnIndexOfThemeFrom)) {
                             _tmpThemeFrom = null
                         } else {
-                            _tmpThemeFrom = _statement.X(_columnIndexOfThemeFrom)
+                            _tmpThemeFrom = _statement.getText(_columnIndexOfThemeFrom)
                         }
                         // A NULL theme_from or theme_to throws here, aborting the whole load;
                         // theme_url alone may stay null.
@@ -164,7 +164,7 @@ class RoomDialogActions(val type: Int, val target: Any?) : (Any?) -> Any? {
                         if (_statement.isNull(_columnIndexOfThemeTo)) {
                             _tmpThemeTo = null
                         } else {
-                            _tmpThemeTo = _statement.X(_columnIndexOfThemeTo)
+                            _tmpThemeTo = _statement.getText(_columnIndexOfThemeTo)
                         }
                         _item.themeTo = _tmpThemeTo!!
                         val _tmpThemeId: Int
@@ -177,7 +177,7 @@ class RoomDialogActions(val type: Int, val target: Any?) : (Any?) -> Any? {
                         if (_statement.isNull(_columnIndexOfThemeUrl)) {
                             _tmpThemeUrl = null
                         } else {
-                            _tmpThemeUrl = _statement.X(_columnIndexOfThemeUrl)
+                            _tmpThemeUrl = _statement.getText(_columnIndexOfThemeUrl)
                         }
                         _item.setThemeUrl(_tmpThemeUrl)
                         _result.add(_item)

@@ -651,7 +651,7 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
         }
         requesting = true
 
-        val request = RequestUtils.createGetRequest({ params ->
+        val request = RequestUtils.createGetRequest({ val params = this
             params.putString("rid", roomId)
             params.putInt("mode", newMode)
             params.putInt("mike_num", type)

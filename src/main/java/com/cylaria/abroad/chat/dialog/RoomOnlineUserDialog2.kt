@@ -37,6 +37,8 @@ class RoomOnlineUserDialog2 : BaseBindingDialog<DialogRoomOnlineUserBottomBindin
     var position: Int? = null
     var adapter: OnlineUserAdapter? = null
     var startTime: Long = 0
+    /** Whether the viewer owns the room (the room header's online count opens the list with it). */
+    var isOwner = false
 
     override fun getLayoutRes(): Int {
         return R.layout.dialog_room_online_user_bottom
@@ -110,7 +112,7 @@ class RoomOnlineUserDialog2 : BaseBindingDialog<DialogRoomOnlineUserBottomBindin
      * to find the user.
      */
     class OnlineUserAdapter(position: Int, listview: RecyclerView, roomId: String) : BaseRecyclerAdapter() {
-        val position: Int = position
+        init { this.position = position }
         val listView: RecyclerView = listview
         /** The room the list belongs to and its rows (the online users), as the row listeners read them. */
         val roomId: String = roomId
@@ -171,7 +173,7 @@ class RoomOnlineUserDialog2 : BaseBindingDialog<DialogRoomOnlineUserBottomBindin
             val itemBinding = asBinding as UserItemBaseBinding? ?: return
             
             val rootView: RainbowTextView = itemBinding.name
-            val btnView = itemBinding.content
+            val btnView = itemBinding.root
             val avatarView = itemBinding.avatar
             
             val imageRequest = ImageLoader.loadUserAvatar(avatarView, this.getHostContext(), remoteUser.avatar)
@@ -186,11 +188,11 @@ class RoomOnlineUserDialog2 : BaseBindingDialog<DialogRoomOnlineUserBottomBindin
             btnView.setOnClickListener(rowClickListener)
             
             rootView.text = remoteUser.nickname
-            LevelResources.applyNameStyle(rootView, remoteUser.svipLevel, remoteUser.colorfulName, remoteUser.wealthLevel, remoteUser.nameEffect, false, -1)
+            LevelResources.applyNameStyle(rootView, remoteUser.svipLevel, remoteUser.noble, remoteUser.wealthLevel, remoteUser.nickColorId, false, -1)
             
             val svipBadgeManager = SvipBadgeManager
             val lateradeView = itemBinding.imgvVip
-            svipBadgeManager.showVipBadge(lateradeView, remoteUser.vipType)
+            svipBadgeManager.showVipBadge(lateradeView, remoteUser.noble)
             
             val nobleIconView = itemBinding.svip
             svipBadgeManager.showSvipBadge(nobleIconView, remoteUser.svipLevel)

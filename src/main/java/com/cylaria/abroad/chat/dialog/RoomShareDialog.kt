@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import android.content.Context
 import android.content.Intent
 import app.databinding.FrameBinding3
 import com.cylaria.abroad.chat.R
@@ -41,6 +42,19 @@ class RoomShareDialog : BaseBindingDialog<FrameBinding3>() {
     override fun currentPageId() = "room_share_popup"
 
     val channels = arrayListOf<String>()
+
+    /** The room's online count and member avatars at the time the share sheet opened (the share card shows them). */
+    var onlineCount = 0
+    val shareAvatars = ArrayList<String>()
+
+    /** Opens the share sheet for [room] over [context] (the room header's share event). */
+    fun setData(context: Context?, onlineCount: Int, room: Room?, avatars: List<String>) {
+        this.room = room
+        this.onlineCount = onlineCount
+        shareAvatars.clear()
+        shareAvatars.addAll(avatars)
+        show(context)
+    }
 
     override fun getDimAmount() = 0f
 

@@ -58,7 +58,7 @@ class RoomShutdownDialog : BaseViewModelCompatDialog<ImageRecyclerBinding>() {
                     // Dismiss first so this dialog does not stay on top of the room that is
                     // entered next.
                     dismissAllowingStateLoss()
-                    enterChatRoom(context, room.rid, fromType = 2, displayRoomSource = "room_close_recommend_pop")
+                    enterChatRoom(context, room.rid, enterChatSource = "room_close_recommend_pop", traceRoomRemEvent = 2)
                 }
                 // The adapter list is replaced, not appended to, so binding twice does not
                 // duplicate cards.
@@ -89,7 +89,7 @@ class RoomShutdownDialog : BaseViewModelCompatDialog<ImageRecyclerBinding>() {
     override fun getWindowRatio() = 0.75f
 
     /**
-     * Two-column grid of room cards. Every visible item is passed to itemClickHandler.
+     * Two-column grid of room cards. A tapped card's room is passed to itemClickHandler.
      */
     inner class RecommendRoomAdapter(recyclerView: MaxHeightRecyclerView, val itemClickHandler: (RecommendRoom) -> Unit) : BaseRecyclerAdapter() {
 
@@ -103,7 +103,7 @@ class RoomShutdownDialog : BaseViewModelCompatDialog<ImageRecyclerBinding>() {
             setupAdapter(null)
         }
 
-        override fun onBindItem(holder: BaseViewHolder<*>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             (dataList.getOrNull(position) as RecommendRoom?)?.let {
                 itemClickHandler(it)
             }
@@ -111,34 +111,34 @@ class RoomShutdownDialog : BaseViewModelCompatDialog<ImageRecyclerBinding>() {
 
         override fun getContext(): Context = recyclerView.context
 
-        override fun bindData(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             // A null item leaves the holder unbound and returns early.
             val room = item as RecommendRoom? ?: return
             val fragment = this@RoomShutdownDialog
             with(holder.binding as AbstractRoomCardBinding) {
                 // 房间封面
-                avatar.loadImage(fragment.context, room.image).apply { placeholder = R.drawable.ic_room_cover_default }.start()
+                roundCornerImageView.loadImage(fragment.context, room.image).apply { placeholder = R.drawable.ic_room_cover_default }.start()
                 // 国家旗帜
-                flag.loadImage(fragment.context, room.countryFlag).start()
-                label.loadImage(fragment.context, room.icon).start()
-                game.loadImage(fragment.context, room.game).start()
+                firstImageView.loadImage(fragment.context, room.flag).start()
+                secondRoundCornerImageView.loadImage(fragment.context, room.icon).start()
+                secondImageView.loadImage(fragment.context, room.game).start()
                 // 在线人数
-                llPlayNum.setBackgroundResource(if (room.numType == 0) R.drawable.ic_room_hot_light else R.drawable.ic_room_player_mun_light)
-                tvPlayNum.text = room.num
-                tvRoomTitle.text = room.title
+                thirdImageView.setBackgroundResource(if (room.numType == 0) R.drawable.ic_room_hot_light else R.drawable.ic_room_player_mun_light)
+                firstTextView.text = room.num
+                secondTextView.text = room.title
                 // A frame id with no match gives a null url.
-                imgvRoomFrame.loadImage(fragment.context, RoomFrameManager.getFrameById(room.roomFrameId)?.imgUrl).start()
+                fourthImageView.loadImage(fragment.context, RoomFrameManager.getFrameById(room.roomFrameId)?.imgUrl).start()
             }
         }
 
-        override fun enableItemClick() = true
+        override fun isItemClickEnabled() = true
 
         override fun enableLoadMore() = false
 
         override fun onCreateHolder(viewType: Int, group: ViewGroup) =
             BaseViewHolder.create<androidx.databinding.ViewDataBinding>(context, R.layout.item_hot_room_recommend_v2, group)
 
-        override fun setupRecyclerDecoration() {
+        override fun setupDecoration() {
             with(recyclerView) {
                 // Two columns; spacing and the last row's bottom space are both 5dp.
                 layoutManager = GridLayoutManager(context, 2)

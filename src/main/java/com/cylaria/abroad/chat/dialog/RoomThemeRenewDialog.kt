@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ImageTextBinding4
 import app.databinding.RecyclerHeaderBinding
+import com.cylaria.component.utils.openRechargePage
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.fragments.ChatActionLambda3
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -40,7 +41,7 @@ class RoomThemeRenewDialog: BaseViewModelCompatDialog<RecyclerHeaderBinding>() {
 
         var selected: DaysChosenBean? = null
 
-        override fun isSingleSelect(): Boolean {
+        fun isSingleSelect(): Boolean {
             return true
         }
 
@@ -222,7 +223,7 @@ class RoomThemeRenewDialog: BaseViewModelCompatDialog<RecyclerHeaderBinding>() {
             // prompt is built and the listener is not called.
             if (UserManager.getBalance().toLong() < price.toLong()) {
                 InformationDialog().setCallbacksWithText(
-                        MiscUiLambda(0), MiscDialogLambda(0),
+                        { openRechargePage(context, false) }, null,
                         ResourceUtils.getStringById(R.string.提示),
                         ResourceUtils.getStringById(R.string.你的余额不足_去充值))
                 return

@@ -14,9 +14,9 @@ import java.util.List;
  * BindItemAdapter for responses.
  */
 public final class SecurityPickerCallback implements AppWheelPicker.OnItemSelectedListener, ResponseCallback {
-    public final androidx.lifecycle.LifecycleOwner target;
+    public final Object target;
 
-    public SecurityPickerCallback(androidx.lifecycle.LifecycleOwner owner) {
+    public SecurityPickerCallback(Object owner) {
         this.target = owner;
     }
 

@@ -14,8 +14,10 @@ import com.cylaria.component.widget.RoundCornerImageView
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
-import lottery.LotteryStateEvent
-import spin.SlotSpinRunnable
+import com.cylaria.abroad.chat.dialog.LotterySpinEndAction as LotteryCountdownEvent2
+import com.cylaria.abroad.chat.dialog.LotteryResultAction as AutoRevealAnimation2
+import app.marquee.MarqueeEvent as LotteryStateEvent
+import app.selleza.SelleZaSlotRunnable as SlotSpinRunnable
 
 /**
  * 抽奖时间线：为每个槽位启动滚动动画，按顺序等待各槽位揭晓并更新计数，
@@ -43,7 +45,7 @@ internal suspend fun SelleZaSlotController.DialogSelleZaTimeline2(showWinnerHost
         // 中奖者对应的麦位标识，未找到时为 -1
         val seatIndex: Int = run {
             if (showWinnerHost) {
-                val uid = user.uid
+                val uid = user.uidString
                 if (!uid.isBlank()) {
                     if (RoomStateManager.isHost() || RoomStateManager.isAdmin()) {
                         // Only for host or admin: the current user maps to 100 and the room host
@@ -55,8 +57,8 @@ internal suspend fun SelleZaSlotController.DialogSelleZaTimeline2(showWinnerHost
                 } else -1
             } else -1
         }
-        val winnerKey = user.uid
-        val winnerAvatar = user.avatar
+        val winnerKey = user.uidString
+        val winnerAvatar = user.headImage
         var winnerNickname = user.nickname
         val slotLockDuration = if (showWinnerHost) 500L else -1L
         val eventParams = if (showWinnerHost) LotteryCountdownEvent2(i, seatIndex, user, _tS, this) else null
@@ -157,15 +159,15 @@ internal suspend fun SelleZaSlotController.DialogSelleZaTimeline2(showWinnerHost
 
     fragment?.let { activity ->
         revealJob?.cancel()
-        val _timeoutSec = SessionManager.getInstance().getAutoCloseSeconds()
+        val _timeoutSec = SessionManager.getInstance().lotterySkipCountdown
         // A zero or negative auto-close time shows the close label instead of starting a
         // countdown.
         if (_timeoutSec <= 0) {
             if (isDialogAlive()) {
-                requireBinding().binding.text = ResourceUtils.getStringById(R.string.关闭)
+                requireBinding().titleText.text = ResourceUtils.getStringById(R.string.关闭)
             }
         } else {
-            revealJob = activity.lifecycleScope.launch(block = SelleZaSlotData(_timeoutSec, this, null))
+            revealJob = activity.lifecycleScope.launch { AutoCloseCountdown(_timeoutSec, this@DialogSelleZaTimeline2).run() }
         }
     }
 }

@@ -23,6 +23,6 @@ class SongRequestClickListener(
             }
         }
         // This runs only once the mic check above has passed.
-        holder.recyclerView?.adapter?.e(position)
+        holder.recyclerViewOrNull()?.adapter?.notifyItemChanged(position)
     }
 }

@@ -12,7 +12,7 @@ import com.cylaria.component.dialog.InformationDialog
  */
 class ThemeBackgroundClickListener(val binding: ShopItemBaseBinding, val presenter: RoomThemeDialog, val theme: RoomThemeGoodsBean) : (Any) -> Unit {
     override fun invoke(view: Any) {
-        if (!binding.selectedView.isSelected) {
+        if (!binding.root.isSelected) {
             val d = InformationDialog()
             val title = ResourceUtils.getStringById(R.string.提示)
             val msg = ResourceUtils.getStringById(R.string.是否切换背景)

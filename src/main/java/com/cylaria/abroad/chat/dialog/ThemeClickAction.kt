@@ -41,7 +41,7 @@ class ThemeClickAction(
                     dialog.dismissAllowingStateLoss()
                     return
                 }
-                dialog.handleSelectedImage(media.path)
+                dialog.handleSelectedImage(media.path ?: return)
             }
 
             1 -> {

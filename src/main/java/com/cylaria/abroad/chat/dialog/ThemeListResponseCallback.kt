@@ -98,7 +98,7 @@ class ThemeListResponseCallback(
                             GsonHelper.JsonParser.tryFromJson(
                                 RoomThemeGoodsBean::class.java,
                                 GsonHelper.JsonParser.toJson(shopGoodsBean)
-                            )
+                            ) as RoomThemeGoodsBean?
                         } else {
                             null
                         }

@@ -47,7 +47,7 @@ class ViewActionClickListener(val owner: Any, val kind: Int) : View.OnClickListe
                     if (user.isStarManager() || user.isManager()) {
                         AdminListAdapter.showSetAdminError(user, 1)
                     } else {
-                        AdminOperaDialog().show(view.context, user, 2, AdminUserAction(adapter, user))
+                        AdminOperaDialog().show(view.context, user, 2) { adapter.viewModel.setManagerState(user, 1) }
                     }
                 }
             }
@@ -62,7 +62,7 @@ class ViewActionClickListener(val owner: Any, val kind: Int) : View.OnClickListe
                     InformationDialog().also {
                         it.onConfirm = MultiActionTask(0, activity)
                         // The first action runs on confirm and the second on cancel.
-                        it.cancelCallback = StringOrActionSupplier(1)
+                        it.cancelCallback = { StringOrActionSupplier(1).invoke() }
                         it.setTexts(
                             ResourceUtils.getStringById(R.string.温馨提示),
                             ResourceUtils.getStringById(R.string.确定清空所有的新粉丝记录吗)

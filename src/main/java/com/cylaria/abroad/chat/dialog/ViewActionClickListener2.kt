@@ -24,7 +24,7 @@ import com.cylaria.kis.register.BindEmailV2Activity
 import com.cylaria.kis.main.moment.MomentDetailDeferredAction
 import app.gamecenter.GameMatchDialog
 import app.gift3.LogUtils
-import event.SeatUpdateEvent
+import com.cylaria.component.events.LockMikeEvent as SeatUpdateEvent
 
 /**
  * viewActionType picks the branch and viewActionTarget must be the type that branch casts it to.
@@ -280,10 +280,10 @@ class ViewActionClickListener2(
                         entryPoint,
                         currentTab,
                         "game_center_match",
-                        MomentDetailDeferredAction(
+                        { MomentDetailDeferredAction(
                             2,
                             centerActivity
-                        )
+                        ).invoke() }
                     )
                 }
             }

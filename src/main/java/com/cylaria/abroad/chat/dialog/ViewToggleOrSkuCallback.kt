@@ -24,17 +24,17 @@ class ViewToggleOrSkuCallback(
             }
             else -> {
                 val list = it as List<*>
-                val hashCheck = BazaarPayManager.pendingCallback?.identityHex()
+                val hashCheck = BazaarPayManager.pendingSkuQuery?.identityHex()
         BazaarPayManager.log("批量查询sku成功，返回的结果数量:" + list.size + ",hash:$hashCheck")
         // The pending callback is taken before being cleared, so each batch result reaches at most
         // one waiter.
-        BazaarPayManager.pendingCallback?.let {
+        BazaarPayManager.pendingSkuQuery?.let {
             @Suppress("UNCHECKED_CAST")
             val cb = it.second as ((List<*>) -> Any?)?
             cb?.invoke(list)
         }
         // Cleared even when no callback was waiting, so a later result cannot reach a stale one.
-        BazaarPayManager.pendingCallback = null
+        BazaarPayManager.pendingSkuQuery = null
             }
         }
         return Unit

@@ -99,8 +99,8 @@ class YoutubeSearchDialog : BaseBindingDialog<WebPlayerBinding>() {
             ResourceUtils.getStringById(R.string.播放这个视频)
         }
 
-        viewModel.searchResult.s(viewLifecycleOwner, SearchResultObserver(0, this))
-        viewModel.playState.s(viewLifecycleOwner, PlayStateObserver(this))
+        viewModel.playStatus.s(viewLifecycleOwner, SearchResultObserver(0, this))
+        viewModel.videoListResult.s(viewLifecycleOwner) { PlayStateObserver(this).invoke(it) }
         binding.etSearch.addTextChangedListener(object : EmptyTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 val length = s.length
@@ -176,5 +176,12 @@ class YoutubeSearchDialog : BaseBindingDialog<WebPlayerBinding>() {
 
     override fun getDimAmount(): Float {
         return 0f
+    }
+
+    /** Clears the query and hides the results before the dialog goes (a reopened dialog starts empty). */
+    private fun resetDialog() {
+        if (!isBindingReady()) return
+        binding.etSearch.setText("")
+        binding.layoutResult.visibility = View.GONE
     }
 }

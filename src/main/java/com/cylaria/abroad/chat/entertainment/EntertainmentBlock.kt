@@ -45,6 +45,8 @@ import com.cylaria.component.managers.GameResourceLoader
 import com.cylaria.component.managers.GameResourceManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.CallbackHolder
+import com.cylaria.component.bean.ApplyCheckResultBean
+import com.cylaria.abroad.chat.databinding.IncludePkIconBinding
 import com.cylaria.component.utils.GameTaskRegistry
 import com.cylaria.component.utils.PkTeamState
 import com.cylaria.component.utils.enterChatRoomDefault
@@ -319,7 +321,7 @@ class EntertainmentBlock(
                     if ((gameType == 2 || gameType == 18) && pkIconBlock.isTimerVisible) {
                         postEvent(HidePopupEvent())
                         if (pkIconBlock.room.roomPkOpen) {
-                            pkIconBlock.binding.root.performClick()
+                            (pkIconBlock.binding.value as IncludePkIconBinding).root.performClick()
                         }
                         return
                     }
@@ -422,7 +424,7 @@ class EntertainmentBlock(
         val id = gameId
         postEvent(HidePopupEvent())
         webGame?.let { controller ->
-            val icon = controller.icon
+            val icon = controller.coverView
             val room = controller.room
             if (id != 0) {
                 val curInfoPageId = controller.curInfoPageId
@@ -430,7 +432,7 @@ class EntertainmentBlock(
                     PageTracker.pageExitOverlay(curInfoPageId)
                 }
                 controller.curInfoPageId = null
-                controller.gameId = id
+                controller.mGeneratedAt = id
                 val gameList = GameResourceManager.findGameById(id)
                 gameList?.let {
                     val newGameInfo = CreateGameInfoBean(room.roomId, it, it.localOpen)
@@ -449,7 +451,7 @@ class EntertainmentBlock(
                         iGameService.sendCreateGameInfo(newGameInfo)
                     }
                     room.gameId = id
-                    val appContext = controller.getAppContext()
+                    val appContext = controller.getContext()
                     if (appContext != null) {
                         ImageLoader.newRequest(icon, appContext, it.iconUrl).start()
                     }
@@ -718,10 +720,10 @@ class EntertainmentBlock(
             val requestParams = RequestParams()
             requestParams.mode = 0
             val context = getAppContext()
-            val dialog = CallbackHolder<RoomApplyCallback>()
+            val dialog = CallbackHolder<ApplyCheckResultBean>()
             val type = ApplyCheckResultType().getType()
             val customCallback = RoomApplyCallback(this, joinEvent)
-            dialog.value = customCallback
+            dialog.onSuccess = customCallback
             ApiClient.request(context, "/app/phoneroom/apply_room_status.php", requestParams, ApiResponseCallback(type, dialog))
             return
         }

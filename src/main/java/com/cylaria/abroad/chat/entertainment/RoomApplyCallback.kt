@@ -18,7 +18,7 @@ class RoomApplyCallback(val presenter: EntertainmentBlock, val roomParams: RoomJ
         val bean = res.data ?: return
         when (bean.step) {
             0 -> {
-                RoomEditHelper.showRoomSetting(presenter.context)
+                RoomEditHelper.showRoomSetting(presenter.getAppContext())
             }
             1 -> {
                 val roomInfo = bean.room
@@ -28,14 +28,14 @@ class RoomApplyCallback(val presenter: EntertainmentBlock, val roomParams: RoomJ
                     UserManager.attachUserToRoom(roomInfo)
                     // 完成加入房间的操作
                     enterChatRoomDefault(
-                        presenter.context,
+                        presenter.getAppContext(),
                         UserManager.currentUser.uid,
-                        null,
+                        "",
                         roomParams.roomType,
                         roomParams.roomMode,
-                        isRecreate = false,
-                        isForceReset = false,
-                        isMinimize = null
+                        false,
+                        false,
+                        ""
                     )
                 }
             }

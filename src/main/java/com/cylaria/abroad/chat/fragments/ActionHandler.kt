@@ -44,7 +44,7 @@ class ActionHandler(val kind: Int, val target: Any) :
                         null
                     }) as ContributorBean?
                     if (bean != null) {
-                        val list = bean.contributors
+                        val list = bean.getList()
                         if (list != null) {
                             contributors.clear()
                             if (list.isNotEmpty()) {
@@ -53,7 +53,7 @@ class ActionHandler(val kind: Int, val target: Any) :
                                 // entries, 3 go to the top and 7 go to the list.
                                 if (list.size > 3) {
                                     contributors.addAll(list.subList(3, list.size))
-                                    fragment.showTopThree(list.subList(0, 3))
+                                    fragment.bindTopThree(list.subList(0, 3))
                                 } else {
                                     // With 3 or fewer entries, the list is filled with 7 blank
                                     // contributors and the top-three display shows everything
@@ -61,24 +61,24 @@ class ActionHandler(val kind: Int, val target: Any) :
                                     for (i in 0 until 7) {
                                         contributors.add(Contributor())
                                     }
-                                    fragment.showTopThree(list.subList(0, list.size))
+                                    fragment.bindTopThree(list.subList(0, list.size))
                                 }
                             } else {
                                 for (i in 0 until 7) {
                                     contributors.add(Contributor())
                                 }
-                                fragment.showTopThree(list)
+                                fragment.bindTopThree(list)
                             }
                         }
                     }
                     // A missing bean, or missing time info, leaves the countdown at 0. A rank type
                     // other than 1, 2 or 3 also leaves it at 0.
-                    val timeBean = bean?.getTimeInfo()
+                    val timeBean = bean?.countdown
                     var time = 0L
                     when (fragment.rankType) {
-                        1 -> if (timeBean != null) time = timeBean.getDayTime()
-                        2 -> if (timeBean != null) time = timeBean.getWeekTime()
-                        3 -> if (timeBean != null) time = timeBean.getMonthTime()
+                        1 -> if (timeBean != null) time = timeBean.endDay
+                        2 -> if (timeBean != null) time = timeBean.endWeek
+                        3 -> if (timeBean != null) time = timeBean.endMonth
                     }
                     fragment.countdownTime = time
                     // Any running countdown is cancelled first, so two countdown jobs never run at

@@ -54,5 +54,9 @@ public class AppInitializer : ValueCallback2<Any?>, ObjectSupplier, InstanceFact
         public fun setViewVisibility(view: View, visible: Boolean) {
             ViewUtils.setVisible(view, visible)
         }
+
+        /** [setViewVisibility] under the name the moment list bindings call it by. */
+        @JvmStatic
+        public fun setVisible(view: View, visible: Boolean) = setViewVisibility(view, visible)
     }
 }

@@ -155,6 +155,8 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
 
         /** The room's type (2: the input goes to the radio field). */
         val roomTypeLiveData get() = RoomStateManager.roomType
+        /** [roomTypeLiveData] under the name the chat input's focus step reads. */
+        val chatInputType get() = roomTypeLiveData
     }
 
     enum class ChatAreaFilter(private val thing: Function0<String>) {

@@ -42,13 +42,13 @@ class ChatFragmentClickListener(
                 fragment.sendEvent(ChatCollapseEvent(fragment.binding.frameContainer.isSelected))
                 // The layout modes are checked in a fixed order, and the first one that matches
                 // applies its own top margin.
-                if (AppState.useTopMarginModeA()) {
+                if (AppState.isRoomModeSix()) {
                     fragment.applyTopMarginModeA()
-                } else if (AppState.useTopMarginModeB()) {
+                } else if (AppState.isRoomModeFour()) {
                     fragment.applyTopMarginModeB()
-                } else if (AppState.useTopMarginModeC()) {
+                } else if (AppState.isRoomModeTwo()) {
                     fragment.applyTopMarginModeC()
-                } else if (AppState.useTopMarginModeD()) {
+                } else if (AppState.isRoomModeOne()) {
                     fragment.applyTopMarginModeD()
                 } else {
                     val screenHeight = ScreenUtils.getScreenHeight()

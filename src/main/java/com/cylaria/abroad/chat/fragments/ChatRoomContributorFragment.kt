@@ -52,7 +52,7 @@ class ChatRoomContributorFragment : BaseRefreshCompatFragment() {
     var headerBinding: RankBindingBase? = null
 
     var timestamp = 0L
-    var job: kn.h2_2? = null
+    var job: kotlinx.coroutines.Job? = null
 
     val itemClickListener = UserCardClickListener(0)
 
@@ -119,7 +119,7 @@ class ChatRoomContributorFragment : BaseRefreshCompatFragment() {
     override fun onDestroy() {
         // Cancels the running job before teardown so it does not call back into a destroyed
         // fragment.
-        job?.g(null)
+        job?.cancel(null)
         super.onDestroy()
     }
 

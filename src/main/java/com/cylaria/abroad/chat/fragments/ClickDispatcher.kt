@@ -54,7 +54,7 @@ class ClickDispatcher(private val kind: Int, private val target: Any?) : (Any?) 
                     // The default code is used only if it is non-blank and appears in the county
                     // list; otherwise the activity's current county code is kept.
                     var code = when {
-                        !bean.defaultCode.isBlank() -> {
+                        !bean.defaultCode.isNullOrBlank() -> {
                             val exist = bean.counties.firstOrNull { it.code == bean.defaultCode }
                             if (exist != null) bean.defaultCode else act.county.code
                         }

@@ -59,7 +59,8 @@ import app.svga.SvgaUtils as NameplateLoader
 import app.chat.gift.SeatGiftAnimator2 as PlayerHelper
 import app.resource.MicRippleManager
 import roomui.SeatViewAction
-import roomui.ViewEvent
+import micevent.SeatCpEffectEvent as ViewEvent
+import com.cylaria.abroad.chat.manager.CpEffectManager
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils.isValidId
 import viewext.avatarTransform
 import app.gift3.loadImage as newRequest
@@ -196,7 +197,7 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
         val holder = coupleSeat.getRecyclerView().findViewHolderForAdapterPosition(event.position)
         if (holder != null) {
             val cpEffect = holder.itemView.findViewById<SVGAImageView>(R.id.cpEffect)
-            SeatEffectManager.clearSeatEffect(event.effectKey)
+            CpEffectManager.showEffect(event.uid, cpEffect, event.show)
         }
     }
 
@@ -590,7 +591,7 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
                 headImage.tag = null
                 vWave.animate()?.cancel()
                 val dialog = avatar.tag as? MessagePopDialog
-                if (dialog != null && dialog.isShowing) {
+                if (dialog != null && dialog.isDialogShowing()) {
                     dialog.dismiss()
                 }
                 avatar.tag = null
@@ -636,8 +637,8 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
             SeatEffectManager.refreshSeatEffect(seat.uid)
             PkTeamMedalHelper.bind(imgvMedal, seat.uid)
             loadSeatBackground(binding.imgvSeatBg)
-            val rippleUrl = rippleResource?.resource ?: ""
-            echoView.setRipple(rippleResource?.type ?: 0, rippleUrl)
+            val rippleUrl = rippleResource?.playPath ?: ""
+            echoView.setRipple(rippleResource?.frame ?: 0, rippleUrl)
         }
     }
 

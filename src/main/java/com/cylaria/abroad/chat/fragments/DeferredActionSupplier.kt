@@ -11,7 +11,7 @@ class DeferredActionSupplier(val kind: Int, val target: Any) : () -> Any? {
             0 -> {
                 // Removing the pending task keeps it from running after this point.
                 target as KaraokeSeatFragment
-                target.mainHandler().removeTask(target.pendingTask)
+                target.mainHandler().removeCallbacks(target.pendingRunnable)
             }
             1 -> {
                 // A missing argument or missing arguments both give an empty id instead of null.

@@ -160,4 +160,11 @@ class EventDispatcher(
         }
         return Unit
     }
+
+    companion object {
+        /** Hands a room event to the presenters of [context] (as BasePresenter.sendEvent), under the name the mic state task calls. */
+        @JvmStatic
+        fun dispatchEvent(tag: Any, context: android.content.Context?, data: Any) =
+            lifecycle.ActivityCallbacks.dispatchEvent(tag, context, data)
+    }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.moment.BaseFragment
 import app.adapter.EventCallback
-import chatroom.CpEffectEvent
+import micevent.SeatCpEffectEvent as CpEffectEvent
 import chatroom.SeatListHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as StringChecks
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
@@ -187,7 +187,7 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
             val holder = adapter.recyclerView.findViewHolderForAdapterPosition(event.position)
             if (holder != null) {
                 val cpEffectView = holder.itemView.findViewById<SVGAImageView>(R.id.cpEffect)
-                CpEffectManager.play(event.effectUrl)
+                CpEffectManager.showEffect(event.uid, cpEffectView, event.show)
             }
         }
     }

@@ -160,7 +160,7 @@ class FeeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThem
             // otherwise the regular price is shown.
             itemBinding.tvPrice.text = if (roomThemeGoodsBean.activity == "1" && IdValidator.isNum(roomThemeGoodsBean.discountPrice)) roomThemeGoodsBean.discountPrice else roomThemeGoodsBean.price
             goods.isEnabled = roomThemeGoodsBean.canBuy == "1"
-            itemBinding.svgaTag.visibility = if (!roomThemeGoodsBean.svgaUrl.isBlank()) View.VISIBLE else View.GONE
+            itemBinding.svgaTag.visibility = if (!roomThemeGoodsBean.svgaUrl.isNullOrBlank()) View.VISIBLE else View.GONE
         }
         // These two run for every bind, including "selected_change" payload binds, so the new
         // badge and selection stay current without rebinding the image.

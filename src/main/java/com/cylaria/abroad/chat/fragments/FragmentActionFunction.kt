@@ -70,7 +70,7 @@ class FragmentActionFunction(
             0 -> {
                 val fragment = target as RoomMemberDialogFragment
                 val keyword = o as String
-                val list = ArrayList<Any>()
+                val list = ArrayList<com.cylaria.component.bean.User>()
                 AsyncRunner.run(MemberSearchTask(fragment, keyword, list))
                 KeyboardUtils.hideKeyboard((fragment.dialogBinding as DialogRoomMemberBinding).etSearch)
                 Unit

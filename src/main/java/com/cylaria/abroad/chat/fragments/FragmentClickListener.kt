@@ -31,7 +31,7 @@ class FragmentClickListener(
                 // Forwards the click to the room's action button so both entry points share its
                 // handler.
                 val fragment = target as AudioChatRoomFragment
-                (fragment.binding as RoomMainBinding3).actionButton.performClick()
+                (fragment.binding as RoomMainBinding3).operationParent.actionButton.performClick()
             }
             1 -> (target as TipDialog).dismiss()
             2 -> {

@@ -122,7 +122,7 @@ class FragmentLambda(val id: Int, val target: Any?) : Function1<Any?, Unit> {
                     homeChatListPresenter.loadedOnce = true
                     homeChatListPresenter.hasPendingAction = true
                     homeChatListPresenter.bindChatHead(messageItemData.data)
-                    homeChatListPresenter.emptyView.setVisibleOrGone(false)
+                    homeChatListPresenter.emptyView?.setVisibleOrGone(false)
                     val bind = homeChatListPresenter.onEmptyStateChanged
                     bind?.invoke(false)
                 }

@@ -29,7 +29,8 @@ import event.MainThreadEvent
 import events.RoomLevelEvent
 import chatevent.RoomManagerCancelEvent
 import chatevent.RoomManagerSetEvent
-import chatevent.SeatEffectEvent
+import micevent.SeatCpEffectEvent as SeatEffectEvent
+import com.cylaria.abroad.chat.manager.CpEffectManager
 import chatevent.SeatViewReadyEvent
 import app.audio.event.VolumeEvent
 import com.cylaria.abroad.chat.R
@@ -496,9 +497,8 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         if (adapter != null) {
             val holder = adapter.recyclerView.findViewHolderForAdapterPosition(event.position)
             if (holder != null) {
-                val effectId = event.effectId
                 val view = holder.itemView.findViewById<SVGAImageView>(R.id.cpEffect)
-                SeatEffectManager.showCpEffect(effectId)
+                CpEffectManager.showEffect(event.uid, view, event.show)
             }
         }
     }
@@ -897,13 +897,13 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
                         speakingView.tag = userSeat.uid
                         headImage.tag = userSeat.uid
                     } else {
-                        echoView.stop()
+                        echoView.stopRipple()
                         echoView.tag = null
                         speakingView.tag = null
                         headImage.tag = null
                         speakingView.animate()?.cancel()
                         val popDialog = avatar.tag as? MessagePopDialog
-                        if (popDialog != null && popDialog.isShowing) {
+                        if (popDialog != null && popDialog.isDialogShowing()) {
                             popDialog.dismiss()
                         }
                         avatar.tag = null
@@ -937,8 +937,8 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
                     }
                     SeatEffectManager.updateSeat(userSeat.uid)
                     showSeatBg(binder.imgvSeatBg, this.seatBgPack)
-                    val rippleUrl = micRipple?.url ?: ""
-                    echoView.setRipple(micRipple?.type ?: 0, rippleUrl)
+                    val rippleUrl = micRipple?.playPath ?: ""
+                    echoView.setRipple(micRipple?.frame ?: 0, rippleUrl)
                     return
                 }
                 if (binder is GameOwnerSeatBinding) {
@@ -994,13 +994,13 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
                         speakingView.tag = userSeat.uid
                         headImage.tag = userSeat.uid
                     } else {
-                        echoView.stop()
+                        echoView.stopRipple()
                         echoView.tag = null
                         speakingView.tag = null
                         headImage.tag = null
                         speakingView.animate()?.cancel()
                         val popDialog = avatar.tag as? MessagePopDialog
-                        if (popDialog != null && popDialog.isShowing) {
+                        if (popDialog != null && popDialog.isDialogShowing()) {
                             popDialog.dismiss()
                         }
                         avatar.tag = null
@@ -1034,8 +1034,8 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
                     }
                     SeatEffectManager.updateSeat(userSeat.uid)
                     showSeatBg(binder.imgvSeatBg, this.seatBgPack)
-                    val rippleUrl = micRipple?.url ?: ""
-                    echoView.setRipple(micRipple?.type ?: 0, rippleUrl)
+                    val rippleUrl = micRipple?.playPath ?: ""
+                    echoView.setRipple(micRipple?.frame ?: 0, rippleUrl)
                 }
             }
         }

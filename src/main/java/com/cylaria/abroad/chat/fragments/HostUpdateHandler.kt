@@ -22,6 +22,14 @@ class HostUpdateHandler : ValueCallback2<UpdateHostBean> {
         @JvmField
         var flag: Boolean = false
 
+        /** Seat-state flags the seat tasks set: the local user took a seat (TaskItem), was held onto a mic (BanMicRunnable); [needUpdate] is cleared by the mic message task. */
+        @JvmField
+        var hasJoinedSeat: Boolean = false
+        @JvmField
+        var initialized: Boolean = false
+        @JvmField
+        var needUpdate: Boolean = false
+
         @JvmStatic
         fun requireTrue(condition: Boolean) {
             if (!condition) {

@@ -72,7 +72,7 @@ class KaraokeListFragment : BaseBindingFragment() {
         karaokeGuideMode = arguments?.getBoolean("KARAOKE_GUIDE_MODE") ?: false
 
         getRefreshLayout().initStyle()
-        getRefreshLayout().setBackgroundColor(Color.TRANSPARENT)
+        getRefreshLayout()?.setBackgroundColor(Color.TRANSPARENT)
         // Guide mode shows ten copies of one local sample song with refresh turned off, so no
         // network request is made.
         if (karaokeGuideMode) {
@@ -97,7 +97,7 @@ class KaraokeListFragment : BaseBindingFragment() {
             }
             notifyDataChanged()
         } else {
-            getRefreshLayout().startRefresh()
+            getRefreshLayout()?.startRefresh()
         }
     }
 

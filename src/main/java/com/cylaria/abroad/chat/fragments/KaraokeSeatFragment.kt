@@ -128,6 +128,8 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
 
     /** Runs the play-time, keep-time and tip runnables on the main thread. */
     private val uiHandler = Handler(Looper.getMainLooper())
+    /** The fragment's main-thread handler (its timers run on it), for the tasks that cancel them. */
+    fun mainHandler(): Handler = uiHandler
 
     val libDialog by lazy { KaraokeLibraryDialog() }
     val banDialog by lazy { KaraokeBanListDialog() }

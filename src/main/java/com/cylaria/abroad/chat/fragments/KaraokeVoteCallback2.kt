@@ -29,7 +29,7 @@ class KaraokeVoteCallback2(val type: Int, val target: Any) : ValueCallback2<Any?
                 val vote = data as VoteEndMsgBean
                 // The marker text "vote_result", together with the type codes, tags this item as a
                 // vote result message.
-                val message = ChatItemBean(SpannableStringBuilder("vote_result"), 102, vote, 15, false, 16)
+                val message = ChatItemBean(SpannableStringBuilder("vote_result"), 102, vote, 15)
                 var showInMessage = false
                 // The result is shown only to players and to the creator of the vote; anyone else
                 // gets no message.

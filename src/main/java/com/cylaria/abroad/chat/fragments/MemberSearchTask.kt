@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.chat.fragments.RoomMemberResponseCallback as MemberListCallback
+import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.bean.User
 import com.cylaria.component.utils.AppUtils as AppState
 import app.gift3.HttpRequest
@@ -24,7 +25,8 @@ class MemberSearchTask(
         // Already-loaded members are appended directly; the request is only sent when the list is
         // empty.
         if (members.isNotEmpty()) {
-            fragment.memberAdapter?.appendUsers(members, 0)
+            @Suppress("UNCHECKED_CAST")
+            fragment.memberAdapter?.appendUsers(members as ArrayList<RemoteUser>, 0)
         } else {
             val params = RequestParams().apply {
                 page = 0

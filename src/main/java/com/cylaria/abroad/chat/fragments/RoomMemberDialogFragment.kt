@@ -32,6 +32,12 @@ class RoomMemberDialogFragment : BaseCompatFragment<RoomMemberBinding>() {
     /** The binding under the name the member search step reads. */
     val dialogBinding: RoomMemberBinding get() = binding
 
+    /** [isDestroyed] under the name the member search step checks before it touches the list. */
+    val dismissed: Boolean get() = isDestroyed
+
+    /** Whether the page can take no rows now (it is destroyed), under the name the member answer checks. */
+    val isLoading: Boolean get() = isDestroyed
+
     override fun getLayoutId() = R.layout.fragment_dialog_room_member
 
     override fun initView() {

@@ -42,7 +42,7 @@ class SongListFragment : BaseBindingFragment() {
      * Setup runs only when a room_id argument exists. Otherwise roomId stays empty and
      * refreshHeader sends no request.
      */
-    override fun onLazyLoad() { super.onLazyLoad(); (arguments?.getString("room_id"))?.also { roomId = it; headerBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.header_karaoke_queue, recyclerView, false, null); attachPresenter(); setLoadMode(BaseRecyclerAdapter.LoadMode.REFRESH); setEmptyView(LayoutInflater.from(recyclerView.context).inflate(com.cylaria.component.R.layout.empty_karaoke_order, null)); refreshLayout.D(); refreshLayout.setBackgroundColor(Color.TRANSPARENT) } }
+    override fun onLazyLoad() { super.onLazyLoad(); (arguments?.getString("room_id"))?.also { roomId = it; headerBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.header_karaoke_queue, recyclerView, false, null); attachPresenter(); setLoadMode(BaseRecyclerAdapter.LoadMode.REFRESH); setEmptyView(LayoutInflater.from(recyclerView!!.context).inflate(com.cylaria.component.R.layout.empty_karaoke_order, null)); refreshLayout!!.D(); refreshLayout!!.setBackgroundColor(Color.TRANSPARENT) } }
     override fun createViewHolder(i: Int, group: ViewGroup) = BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(context, R.layout.item_karaoke_queue, group)
     override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, o1: Any?, i: Int, list: MutableList<Any>?) {
         (o1 as KaraokeBean?)?.also { bean ->
@@ -113,9 +113,9 @@ class SongListFragment : BaseBindingFragment() {
      */
     @Subscribe fun search(event: SearchEvent) { val keyword = event.keyword; if (2 == event.type) items.find { `in`.r_2.w(it.songName, keyword, false) || `in`.r_2.w(it.singer, keyword, false) }?.also {
         // Adapter positions run one past list indexes because the header occupies position 0.
-        val indexOf = items.indexOf(it) + 1; recyclerView.scrollToPosition(indexOf)
+        val indexOf = items.indexOf(it) + 1; recyclerView!!.scrollToPosition(indexOf)
         // The holder is null when the row isn't laid out yet, and then no wobble plays.
-        recyclerView.findViewHolderForAdapterPosition(indexOf)?.let { holder ->
+        recyclerView!!.findViewHolderForAdapterPosition(indexOf)?.let { holder ->
             val view = holder.itemView.findViewById<View>(R.id.imgv_cover)
             // Rocks the cover to 10°, back, to -10° and back, all within 200 ms.
             val animator = ObjectAnimator.ofFloat(view, "rotation", 0.0f, 10.0f, 0.0f, -10.0f, 0.0f); animator.duration = 200L; animator.start()

@@ -42,6 +42,10 @@ class UserListSorter : qd.b1_2 {
             }
         }
 
+        /** [sortUsers] under the name the room info dialog's member search calls. */
+        @JvmStatic
+        fun sort(data: ArrayList<RemoteUser>, rules: MutableList<String>) = sortUsers(data, rules)
+
         @JvmStatic
         fun sortUsers(data: ArrayList<RemoteUser>, rules: MutableList<String>) {
             if (data.size <= 1) return

@@ -74,11 +74,11 @@ import app.resource.MicRippleManager
 import app.svga.SvgaUtils as NameplateHelper
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisible
-import uievents.ViewEvent
-import uievents.ViewEvent0
-import uievents.ViewEvent1
-import uievents.ViewEvent2
-import uievents.ViewEvent3
+import events.YoutubePlayEvent as ViewEvent0
+import events.AdminChangeEvent as ViewEvent1
+import roomevents.AdminGetEvent as ViewEvent2
+import micevent.SeatCpEffectEvent as ViewEvent3
+import com.cylaria.abroad.chat.manager.CpEffectManager
 import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.chat.fragments.YoutubeViewModel as YoutubeSeatViewModel
 
@@ -151,7 +151,8 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
         binding.seat.post {
             viewModel.getPlay(roomId)
         }
-        registerViewEvent(ViewEvent(binding.seat))
+        // The event bus registration (as KaraokeSeatFragment at the end of its set-up).
+        registerEventBus()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -342,9 +343,8 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
         val v = seatAdapter?.seatRecyclerView ?: return
         val index = event.position
         val holder = v.findViewHolderForAdapterPosition(index) ?: return
-        val cropEffectString = event.effect
         val effectView = holder.itemView.findViewById<SVGAImageView>(R.id.cpEffect)
-        SeatEffectManager.playEffect(cropEffectString)
+        CpEffectManager.showEffect(event.uid, effectView, event.show)
     }
 
     @Subscribe
@@ -641,7 +641,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
             // the avatar tag, so a reused row keeps nothing of the previous occupant.
             if (item.uid.isNullOrBlank()) {
                 //解绑
-                svMedalName.stop()
+                svMedalName.stopRipple()
                 layOwnerInfo.tag = null
                 svMedalName.tag = null
                 ivHeadFrame.tag = null
@@ -652,7 +652,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
                     animator.cancel()
                 }
                 val holderBackup = ivAvatar.tag.let { (it as? MessagePopDialog) }
-                if (holderBackup != null && holderBackup.isShowing) {
+                if (holderBackup != null && holderBackup.isDialogShowing()) {
                     holderBackup.dismiss()
                 }
                 ivAvatar.tag = null
@@ -711,9 +711,9 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
             SeatEffectManager.bindUser(item.uid)
             PkTeamMedalHelper.bind(ivHalfRipple, item.uid)
 
-            svMedalName.start(
-                seatPack?.color ?: 0,
-                seatPack?.url ?: ""
+            svMedalName.setRipple(
+                seatPack?.frame ?: 0,
+                seatPack?.playPath ?: ""
             )
         }
 

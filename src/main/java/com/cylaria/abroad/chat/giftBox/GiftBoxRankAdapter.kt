@@ -55,18 +55,18 @@ class GiftBoxRankAdapter(mListView: RecyclerView) : BaseRecyclerAdapter() {
                     2 -> R.drawable.ic_gift_box_rank_border_3
                     else -> R.drawable.ic_gift_box_rank_border_default
                 })
-                ImageLoader.loadAvatar(binding.imgvAvatar, getContext(), rankBean.getAvatar())
-                binding.tvNickname.setText(rankBean.getNickName())
-                val reward = GiftBoxManager.findRewardById(rankBean.getListId())
+                ImageLoader.loadAvatar(binding.imgvAvatar, getContext(), rankBean.avatar)
+                binding.tvNickname.setText(rankBean.nickName)
+                val reward = GiftBoxManager.findRewardById(rankBean.listId)
                 // When no reward matches the id, the reward views keep whatever the recycled
                 // holder last showed.
                 if (reward != null) {
                     ImageLoader.load(binding.imgvReward, getContext(), reward.getIcon()).start()
                     binding.tvReward.setText(
-                        if (reward.getType() == 1)
-                            ResourceUtils.getQuantityString(R.plurals.天数_单双, rankBean.getRewardNum().toInt())
+                        if (reward.getUnitType() == 1)
+                            ResourceUtils.getQuantityString(R.plurals.天数_单双, rankBean.rewardNum.toInt())
                         else
-                            "x" + rankBean.getRewardNum()
+                            "x" + rankBean.rewardNum
                     )
                 }
                 // The background shows on even positions only, for alternating rows.

@@ -46,6 +46,8 @@ class GiftBoxView(val room: Room, val rootView: TwoPanelBinding) : BasePresenter
     var loaded = false
     var rankDetail: GiftBoxRankDetailBean? = null
     var rankNeedsRefresh = false
+    /** Set by the box-icon click before it reloads a stale rank, so the next click opens the dialog. */
+    var refreshRequested = false
     var flagM: Boolean = false
     var svgaShown: Boolean = false
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import music.floating.MusicFloatingBlock
 import com.cylaria.abroad.chat.ApiRequestHelper as ChatParams
 import com.cylaria.component.managers.UserManager as AccountManager
-import com.cylaria.component.managers.RoomSocketManager as SocketManager
+import com.cylaria.component.managers.ChatMessageSender as SocketManager
 import com.cylaria.component.utils.AppUtils as RoomSession
 import com.cylaria.music.manager.MusicPlayerManager
 import music.StopMusicEvent

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import a7.ChatAreaShownEvent
-import a7.ChatInputEvent
+import chat.events.ShowInputEvent as ChatInputEvent
 import events.GiftSendEvent
 import a7.HideAllEvent
 import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
@@ -111,6 +111,22 @@ class ChatInputController(
     val binding: PostEditBinding get() = input
     val globalLayoutListener = lazy(ChatHelperAction(0, this))
 
+    /** Told when the input's panel (keyboard or emoji) has opened (true) or closed (false) at the end of its animation. */
+    fun interface PanelStateListener {
+        fun onPanelStateChanged(shown: Boolean)
+    }
+    var panelListener: PanelStateListener? = null
+
+    companion object {
+        /** The input's focus step ([requestInputFocus]) under the name the panel animator calls it by. */
+        @JvmStatic
+        fun focusInputByMode(host: ChatInputController) = host.requestInputFocus()
+
+        /** The system's touch slop in pixels: a drag shorter than this is no scroll. */
+        val TOUCH_SLOP: Int
+            get() = android.view.ViewConfiguration.get(com.cylaria.abroad.dongbysdk.core.framework.CoreApplication.getInstance()).scaledTouchSlop
+    }
+
     // 输入类型为 2 时聚焦 radioInput，否则聚焦 messageInput
     fun requestInputFocus() {
         if (AudioChatRoomFragment.Companion.chatInputType.value != 2) {
@@ -158,7 +174,7 @@ class ChatInputController(
             inputFocusTouchListener
         )
         addPresenter(chatInput!!)
-        attachChildren()
+        registerEventBus()
         keepArea.setVisibility(false)
         keepArea.setOnClickListener(DispatchClickListener(0, this))
         input.backIcon.setOnClickListener(ClickActionListener(this, 0))
@@ -396,13 +412,13 @@ class ChatInputController(
         toggleOutsideClick(true)
         chatInput?.apply {
             log.debug("show chat input:$event")
-            this.content = event.content
-            this.mentionUid = event.mentionUid
-            this.mentionName = event.mentionName
-            this.quote = event.quote
-            this.showEmoji = event.showEmoji
-            this.inputType = event.inputType
-            this.source = event.source
+            this.replyUser = event.user
+            this.chatMessage = event.chat
+            this.picMessage = event.pic
+            this.emojiMessage = event.customEmoji
+            this.giftMessage = event.gift
+            this.voteMessage = event.vote
+            this.broadcastMessage = event.broadcast
             this.messageSender = RoomMessageSender(this@ChatInputController.roomId)
             val inputBinding = binding
             if (this.restoreMode) {
@@ -423,11 +439,11 @@ class ChatInputController(
                 this.addPresenter(emoPanel)
                 this.emojiPanel = emoPanel
                 if (this.selectedTabId == inputBinding.radioTab.id) {
-                    this.emojiPanel?.attachInput(inputBinding.radioInput, false)
+                    this.emojiPanel?.updateEditText(inputBinding.radioInput, false)
                 }
             } else if (this.needsLengthLimit) {
                 val limit = UserManager.userLevel()
-                if (limit >= EmotionSpanManager.limitLevel) {
+                if (limit >= EmotionSpanManager.minEmotionWealthLevel) {
                     this.needsLengthLimit = false
                     // Assigning a new array replaces any filters the inputs already had.
                     inputBinding.messageInput.filters = arrayOf<InputFilter>(EmotionInputFilter(inputBinding.messageInput, limit))

@@ -344,7 +344,7 @@ class ChatListHelper(
         }
 
         if (messageList.isNotEmpty()) {
-            this.listView.adapter?.d()
+            this.listView.adapter?.notifyDataSetChanged()
         }
         // From here on, addMessage may write into messageList directly. Until now every message
         // went to the cache list.

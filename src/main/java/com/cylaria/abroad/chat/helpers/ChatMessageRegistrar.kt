@@ -8,7 +8,7 @@ import message.ActionMessage as ActionStateEvent
 import com.cylaria.component.events.MicStateEvent
 import app.resource.EmojiCache
 import app.resource.SeatEffectCache
-import cache.TextCache
+import app.resource.LanguagePackCache as TextCache
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.ApiRequestHelper.createParams as buildChatParams
 import com.cylaria.abroad.chat.dialog.EmojiPanelDialog
@@ -97,7 +97,7 @@ import app.audio.event.RoleChangeEvent as SeatStateEvent
 import app.audio.AudioEngine
 import app.ui.dialog.TaskScheduler
 import app.ui.dialog.WeakCallback
-import presenter.PresenterDispatcher
+import lifecycle.ActivityCallbacks as PresenterDispatcher
 import com.cylaria.abroad.chat.dialog.EmptyMicOperaDialog
 import com.cylaria.audio.bean.AudioVolumeInfo
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
@@ -136,6 +136,8 @@ import android.os.Looper
 import com.cylaria.abroad.chat.helpers.SelfManager as SocketListenerHolder
 import com.cylaria.abroad.chat.helpers.RoomSeatCallback as SeatSyncCallback
 import com.cylaria.abroad.chat.helpers.MicInterpolator as RoomListener
+import com.cylaria.abroad.chat.SeatUpdateTask as RoomSyncRunnable
+import com.cylaria.abroad.chat.helpers.SelfManager as SeatEventBinder
 
 /**
  * The seat area presenter of a room: binds the seat list, the owner and VIP seat headers, the mic
@@ -169,6 +171,7 @@ class ChatMessageRegistrar(
 
     /** [messageBus], under the names the registrar's tasks post through. */
     fun handler(): Handler = messageBus
+    fun uiHandler(): Handler = messageBus
 
     /** [postEvent] under the short name the registrar's tasks call. */
     fun post(event: Any) = postEvent(event)
@@ -747,6 +750,12 @@ class ChatMessageRegistrar(
         updateSvgaState()
     }
 
+    /** A string action ("REQUEST_ROOM_QUEUE" ...) handled as the room's presenters hand it in ([onEvent]). */
+    fun handleMessage(message: Any) = onEvent(message)
+
+    /** The seat list's avatars and frames redrawn from [seats] ([refreshSeatAvatars] on the registrar's own list). */
+    fun refreshSeatViews() = refreshSeatAvatars(seatList, seats)
+
     fun refreshSelfSeat() {
         AppState.getCurrentUser()?.let { user ->
             bindHeaderSeat(
@@ -944,7 +953,7 @@ class ChatMessageRegistrar(
             // The avatar's tag may hold a MessagePopDialog. Any other tag type is ignored by the
             // safe cast.
             val holder = avatarPartner?.tag as? MessagePopDialog
-            holder?.takeIf { it.isShowing }?.dismiss()
+            holder?.takeIf { it.isDialogShowing() }?.dismiss()
             avatarPartner?.tag = null
             ghLevel?.tag = null
         }
@@ -1498,7 +1507,8 @@ class ChatMessageRegistrar(
         } else {
             true
         }
-        PresenterDispatcher.dispatch(this, busTag(), SeatStatusEvent(audienceUsers.size, isFull))
+        // The mic queue state goes to the room's presenters, as the mic area block sends it (the chat bar's queue button reads it).
+        PresenterDispatcher.dispatch(this, hostContext(), MicQueueStateMessage(isFull, audienceUsers.size))
     }
 
     fun postOverlayTask(hide: Boolean) {
@@ -1507,7 +1517,7 @@ class ChatMessageRegistrar(
         val weakSelf = WeakReference(this)
         val refreshTask = HideOverlayTask(hide)
         TaskScheduler.schedule(WeakCallback<ChatMessageRegistrar>().apply {
-            target = weakSelf
+            reference = weakSelf
             action = refreshTask
         })
     }
@@ -2374,7 +2384,7 @@ class ChatMessageRegistrar(
     companion object {
         @JvmStatic
         fun showMikeNumChangeTip() {
-            val tips = TextCache.translate("\$\$MIKE_NUM_CHANGE_BEEN_DOWN_TIPS")
+            val tips = TextCache.getText("\$\$MIKE_NUM_CHANGE_BEEN_DOWN_TIPS")
             val dialog = TipDialog()
             dialog.displayType = 8
             dialog.showTip(

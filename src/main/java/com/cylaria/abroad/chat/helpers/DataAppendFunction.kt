@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.abroad.chat.manager.ChatUploadManager as ShareContentManager
 import com.cylaria.component.managers.LocalMsgManager
+import com.cylaria.component.bean.ChatItemBean
 
 /**
  * Callback whose meaning of p1 and p2 depends on type: 0 appends chat items to a ChatListHelper,
@@ -20,7 +21,8 @@ class DataAppendFunction(
         when (type) {
             0 -> {
                 val helper = target as ChatListHelper
-                val list = p1 as List<*>
+                @Suppress("UNCHECKED_CAST")
+                val list = p1 as List<ChatItemBean>
                 val total = p2 as Int
 
                 helper.chatItems.addAll(list)
@@ -32,7 +34,7 @@ class DataAppendFunction(
                 } else {
                     total
                 }
-                helper.unreadTracker.update(count)
+                helper.endHandler.onNewMessage(count)
 
                 LocalMsgManager.pendingRid = helper.room.roomId
             }

@@ -9,7 +9,7 @@ import com.cylaria.component.managers.UserManager as AccountManager
 import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.utils.AppUtils as RoomSession
 class FlipperTouchListener(
-    val owner: ChatInputController
+    val owner: MomentCommentFragment
 ) : View.OnTouchListener {
 
     /**

@@ -44,7 +44,7 @@ class FloatViewTouchListener(
                 var targetMargin = host.pendingSeconds + offsetX
                 // When fragmentLazy is true, the start margin moves opposite to the finger's raw x
                 // direction.
-                if (host.fragmentLazy.value) {
+                if (host.fragmentLazy.value == true) {
                     targetMargin = host.pendingSeconds - offsetX
                 }
 
@@ -90,7 +90,7 @@ class FloatViewTouchListener(
                 var currentMargin = 0
                 val layoutParams = host.binding.clFloat.layoutParams
                 if (layoutParams is ViewGroup.MarginLayoutParams) {
-                    currentMargin = s0.r_2.c(layoutParams)
+                    currentMargin = layoutParams.marginStart
                 }
                 var targetMargin = 0
                 // 松手后吸附到左右边缘

@@ -10,6 +10,8 @@ import com.cylaria.component.bean.RankMessageBean
  * target: the component or listener receiving the value.
  */
 class ForwardingCallback(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
+    /** [invoke] under the name the message lambdas hand the push on by. */
+    fun onResult(p1: Any?) = invoke(p1)
     /**
      * Every branch casts p1 and target to the type its kind expects, so a mismatched kind and
      * target throws ClassCastException.

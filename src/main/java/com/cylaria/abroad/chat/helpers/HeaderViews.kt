@@ -68,4 +68,9 @@ data class HeaderViews(
 
     /** The vip seat's emoji view, which the party seat area tags with the seat's uid as MicAreaBlockV2.bindVipSeat does. */
     val partnerFrame: ImageView? get() = partnerEmojiImage
+
+    /** The love row and the cp effect under the names the mic-leave task hides and stops them by. */
+    val flLove: ConstraintLayout? get() = clLove
+    @get:JvmName("cpEffectView")
+    val cpEffect: SVGAImageView get() = CpEffect
 }

@@ -150,6 +150,9 @@ object KaraokeHelper {
         manager.send(-1200, roomId)
     }
 
+    /** [observeSongStatus] under the name the seat presenter binds the room's song status by. */
+    fun bindRoom(callback: () -> Unit, roomId: String) = observeSongStatus(callback, roomId)
+
     fun updateSongList(action: Int, roomId: String, listId: String) {
         val params = RequestParams()
         params.reset()

@@ -17,6 +17,8 @@ class MicMessageHandler<T>(  // 父类Presenter
     ValueCallback2<T?> {
     /** [onResult] under the name the fragments' message callback hands the mic message on by. */
     fun handle(data: T?) = onResult(data)
+    /** The same, under the name the forwarding consumer calls. */
+    fun onMicMessage(data: T?) = onResult(data)
 
     override fun onResult(data: T?) {
         if (data == null) return

@@ -8,6 +8,8 @@ import app.seat.SeatQuitListener
  * 消息处理：mode 为 0 时把麦位消息交给监听器，否则把结果中的值交给回调
  */
 class MicMessageHandler2(private val mode: Int, private val target: Any) : Function1<Any, Unit> {
+    /** [invoke] under the name the switching consumer hands the message on by. */
+    fun onMessage(p1: Any) = invoke(p1)
 
     override fun invoke(p1: Any) {
         when (mode) {

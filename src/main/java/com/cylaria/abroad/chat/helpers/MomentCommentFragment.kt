@@ -69,6 +69,20 @@ class MomentCommentFragment(
     var tipText: String = ""
     val skipRunnable = RankFlipRunnable(this)
 
+    // The rank badge's touch listener (FlipperTouchListener) reads the flipper state under these names.
+    val flipper: ViewFlipper get() = rankFlipper
+    var scrolling: Boolean
+        get() = touchMoved
+        set(value) { touchMoved = value }
+    /** The hour rank page opens from the badge outside game modes. */
+    fun canOpenRank(): Boolean = isRoomModeAllowed()
+    /** The page opens on the miss tab while the miss rank is open (and its badge is showing). */
+    val showMissTab: Boolean get() = missOpen
+    fun canScroll(): Boolean = shouldShowRank()
+    fun scrollFlipper(direction: Boolean) = flipRank(direction)
+    val autoFlipTask: Runnable get() = skipRunnable
+    val autoFlip: Boolean get() = visible
+
     override fun onStart(token: String) {
         this.setToken(token)
         val roomId = AppState.roomTitle ?: room.roomId
@@ -76,7 +90,7 @@ class MomentCommentFragment(
         // register calls below holds only this bind's listeners.
         listeners.flushPending()
         val pending = listeners.pending
-        bindEvents()
+        registerEventBus()
         imgvTrend.visibility = View.GONE
         imgvMissTrend.visibility = View.GONE
         // These defaults match what setHourRank shows for an out-of-range rank, so the badge reads

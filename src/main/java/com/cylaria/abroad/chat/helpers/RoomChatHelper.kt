@@ -10,8 +10,8 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import com.cylaria.abroad.chat.databinding.IncludeRoomGiftBoxBinding as BoxBinding
-import bindings.DialogDrawLotsSlotsBinding
-import bindings.ItemDrawLotsSlotBinding
+import app.databinding.ItemTextPairBinding as DialogDrawLotsSlotsBinding
+import app.databinding.SelleZaSlotBinding as ItemDrawLotsSlotBinding
 import com.cylaria.abroad.chat.databinding.IncludeRoomOperaBarBinding as RoomChatBarBinding
 import app.room.message.ValueCallback2 as ValueCallback
 import chatevents.ChatBarRefreshEvent
@@ -19,13 +19,12 @@ import chatevents.ChatEntryViews
 import chatevents.ForceMuteEvent
 import chatevent.SoundEffectOffEvent as OpenSoundEffectEvent
 import events.AdminChangeEvent as RoomAdminEvent
-import chatevents.RoomPanelEvent
+import app.event.SoundEffectPanelEvent as RoomPanelEvent
 import event.RoomRoleChangedEvent as RoomRoleEvent
 import chatevents.RoomSettingsEvent
 import chatevents.SeatMicStateEvent
 import chatevents.SelfMuteEvent
 import chatevent.SoundEffectEvent as SoundEffectStateEvent
-import com.cylaria.abroad.chat.SelleZaCloseClickListener
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.ApiRequestHelper as RequestFactory
 import com.cylaria.abroad.chat.dialog.SelleZaOutsideClickListener
@@ -65,7 +64,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import lifecycle.BasePresenter
-import presenter.ChatEntryBinder
+import lifecycle.ActivityCallbacks as ChatEntryBinder
 import com.cylaria.component.events.AudioStateEvent as AudioMuteStateEvent
 import roomevents.ClickActionButtonEvent
 import com.cylaria.component.events.FreeGiftUpdateEvent
@@ -83,6 +82,10 @@ import com.cylaria.abroad.chat.helpers.ClickHandler as QueueClickListener
 import com.cylaria.abroad.chat.helpers.ChatActionClickListener as MuteClickListener
 import com.cylaria.abroad.chat.helpers.LayoutListener as BottomBarLayoutListener
 import com.cylaria.abroad.chat.helpers.MiscAction as NewGuideCallback
+import com.cylaria.abroad.chat.helpers.MicQueueStateMessage as QueueStateMessage
+import com.cylaria.abroad.chat.helpers.ClickHandler3 as ChatInputClickListener
+import com.cylaria.abroad.chat.helpers.RoomMenuOrMaqHandler as ActionButtonClickListener
+import com.cylaria.abroad.chat.ChatClickListener3 as SelleZaCloseClickListener
 
 /**
  * 房间聊天栏辅助类
@@ -104,6 +107,13 @@ class RoomChatHelper(
     var guideShown = false
     var lastMicActionTime: Long = 0L
     val listenerHolder = SocketListenerHolder()
+
+    /** The gift box's views under the names the function menu's handler reads their tags by. */
+    inner class BoxViews {
+        val resIdView: View get() = boxBinding.boxImage
+        val progressView: View get() = boxBinding.progressBar
+    }
+    val boxViewModel = BoxViews()
 
 
     /** Posts a room state event on the app's event bus (the seat, music and engine parts listen there). */
@@ -218,7 +228,7 @@ class RoomChatHelper(
         with(binding) {
             chatInput.setOnClickListener(ChatInputClickListener(this@RoomChatHelper, 0))
             FreeGiftManager.currentGift?.let { updateFreeGiftCount(FreeGiftUpdateEvent(it)) }
-            if (!giftButton.a) {
+            if (!giftButton.isAnimating) {
                 SvgaImageHelper.loadSvga(R.drawable.ic_gift_btn, giftButton, "giftBtn.svga")
             }
             queueButton.apply {
@@ -242,7 +252,7 @@ class RoomChatHelper(
             setDelayedClickListener(actionButton, 600, ActionButtonClickListener(this@RoomChatHelper, 0, actionButton))
         }
 
-        ChatEntryBinder.bind(this, getContext(), ChatEntryViews(binding.chat, binding.chatTotal))
+        ChatEntryBinder.dispatchEvent(this, getContext(), ChatEntryViews(binding.chat, binding.chatTotal))
 
         // Enabled only when the session allows it and the report has not already been marked done
         // in Hawk.
@@ -345,35 +355,35 @@ class RoomChatHelper(
                                         isClickable = true
                                         isFocusable = false
                                     }
-                                    slotsBinding.content.isClickable = true
+                                    slotsBinding.rootLayout.isClickable = true
                                     val panel = controller.activity
                                     if (panel != null) {
-                                        val params = controller.requireBinding().content.layoutParams as? ViewGroup.MarginLayoutParams
+                                        val params = controller.requireBinding().rootLayout.layoutParams as? ViewGroup.MarginLayoutParams
                                         if (params != null) {
                                             // Push the content down by 490dp minus the system bar
                                             // height, clamped at zero. With a 24dp bar, the margin
                                             // is 466dp.
                                             val extraSpace = (ScreenUtils.dpToPx(490) - SystemBarInfo(panel).barHeight).coerceAtLeast(0)
                                             params.topMargin = extraSpace
-                                            controller.requireBinding().content.layoutParams = params
+                                            controller.requireBinding().rootLayout.layoutParams = params
                                         }
                                     }
 
-                                    slotsBinding.dismissArea.setOnClickListener(SelleZaOutsideClickListener(0, controller))
-                                    slotsBinding.close.setOnClickListener(SelleZaCloseClickListener(1, controller))
-                                    slotsBinding.close.text = ResourceUtils.getStringById(R.string.关闭)
+                                    slotsBinding.root.setOnClickListener(SelleZaOutsideClickListener(0, controller))
+                                    slotsBinding.titleText.setOnClickListener(SelleZaCloseClickListener(1, controller))
+                                    slotsBinding.titleText.text = ResourceUtils.getStringById(R.string.关闭)
 
                                     // Mic users switch to their clean head images. Winners without
                                     // their own image then borrow a mic user's image by uid. Blank
                                     // uids and blank images are dropped from the lookup, so no
                                     // empty entry can match.
                                     micUsers.forEach { it.headImage = it.cleanHeadImage }
-                                    val allRoomUserHeadMap = micUsers.associate { it.uidString to it.headImage }.filterKeys { !it.isBlank() }.filterValues { !it.isBlank() }
+                                    val allRoomUserHeadMap = micUsers.associate { it.getUidString() to it.headImage }.filterKeys { !it.isBlank() }.filterValues { !it.isBlank() }
                                     allRoomUsers.forEach {
-                                        it.headImage = it.cleanHeadImage.takeIf { head -> !head.isBlank() } ?: allRoomUserHeadMap[it.uidString].orEmpty()
+                                        it.headImage = it.cleanHeadImage.takeIf { head -> !head.isBlank() } ?: allRoomUserHeadMap[it.getUidString()].orEmpty()
                                     }
 
-                                    controller.requireBinding().modeIcon.setImageResource(when (controller.filterMode) {
+                                    controller.requireBinding().icon.setImageResource(when (controller.filterMode) {
                                         1 -> R.drawable.ic_draw_lots_mic
                                         2 -> R.drawable.ic_draw_lots_member
                                         else -> R.drawable.ic_draw_lots_all
@@ -383,13 +393,13 @@ class RoomChatHelper(
                                     val slots = controller.slotViews
                                     val panel2 = controller.activity
                                     if (panel2 != null) {
-                                        controller.requireBinding().slotsContainer.removeAllViews()
+                                        controller.requireBinding().container.removeAllViews()
                                         slots.clear()
                                         // The reel pool is the mic users. When there are none, it
                                         // falls back to all winners.
                                         val pool = micUsers.ifEmpty { allRoomUsers }
-                                        val candidateList = pool.map { SelleZaSlotView.Candidate(it.headImage, it.nickname, it.uidString) }
-                                        val allInRoomIds = allRoomUsers.map { it.uidString }.toSet()
+                                        val candidateList = pool.map { SelleZaSlotView.Candidate(it.headImage, it.nickname, it.getUidString()) }
+                                        val allInRoomIds = allRoomUsers.map { it.getUidString() }.toSet()
 
                                         // 候选过多时，优先保留房间内中签用户，其余按容量补足
                                         val slotCapacity = when {
@@ -447,10 +457,10 @@ class RoomChatHelper(
                                         }
                                         val cellWidth = metrics.width
 
-                                        controller.requireBinding().slotsContainer.setPadding(metrics.padding, 0, metrics.padding, 0)
+                                        controller.requireBinding().container.setPadding(metrics.padding, 0, metrics.padding, 0)
                                         val slotInflater = LayoutInflater.from(panel2)
                                         allRoomUsers.forEachIndexed { index, user ->
-                                            val slotBinding = ItemDrawLotsSlotBinding.inflate(slotInflater, controller.requireBinding().slotsContainer, false)
+                                            val slotBinding = ItemDrawLotsSlotBinding.inflate(slotInflater, controller.requireBinding().container, false)
                                             val slotView = slotBinding.slotView
                                             // The last column gets no end margin, so the gaps
                                             // total exactly (cardCount - 1) * gap.
@@ -459,10 +469,10 @@ class RoomChatHelper(
                                             }
                                             slotView.layoutParams = FrameLayout.LayoutParams(cellWidth, -1).apply { gravity = 17 }
                                             slotView.setColumnWidth(cellWidth)
-                                            controller.requireBinding().slotsContainer.addView(slotBinding.root)
+                                            controller.requireBinding().container.addView(slotBinding.root)
                                             // When the pool is empty, the reel shows only this
                                             // winner.
-                                            val data = displayCandidates.ifEmpty { listOf(SelleZaSlotView.Candidate(user.headImage, user.nickname, user.uidString)) }
+                                            val data = displayCandidates.ifEmpty { listOf(SelleZaSlotView.Candidate(user.headImage, user.nickname, user.getUidString())) }
                                             slotView.setData(data, panel2, index)
                                             slots += slotView
                                         }
@@ -470,7 +480,7 @@ class RoomChatHelper(
 
                                     // Posted so that it runs after the slot container has been
                                     // laid out.
-                                    slotsBinding.slotsContainer.post(com.adjust.sdk.l_2(1, controller))
+                                    slotsBinding.container.post(com.adjust.sdk.l_2(1, controller))
                                 }
                             }
                         }
@@ -520,6 +530,13 @@ class RoomChatHelper(
             }
         }
     }
+
+    /** The mute menu's two choices (ChatActionClickListener kind 0): mute incoming audio / mute the mic. */
+    fun onMuteAudio() = BanSelfMicAction().invoke()
+    fun onMuteMic() = ToggleSelfMicAction().invoke()
+
+    /** The sound-effect toolbar's state (the sound-effect button's click): posted to the room's parts. */
+    fun updateToolbar(state: Any) = onRoomEvent(state)
 
     fun banSelfMic(type: Int) {
         val id = room.id
@@ -689,7 +706,7 @@ class RoomChatHelper(
         updateSoundEffectVisibility()
         // The dialog opens only if the refresh left the button visible.
         if (!binding.soundEffect.isVisible) return
-        onRoomEvent(RoomPanelEvent(false, false, null, 14))
+        onRoomEvent(RoomPanelEvent(false))
         val dialog = SoundEffectExpandDialog()
         dialog.cancelOnTouchOutside = false
         dialog.show(binding.soundEffect.context)

@@ -481,8 +481,8 @@ class RoomCurrencyBlock(
             delay(5500L)
             val layoutManager = rv.layoutManager as? LinearLayoutManager
             if (layoutManager != null) {
-                // A result of 0 from h1() moves to item 1; any other value moves back to item 0.
-                if (layoutManager.h1() == 0) {
+                // A first visible item of 0 moves to item 1; any other value moves back to item 0.
+                if (layoutManager.findFirstVisibleItemPosition() == 0) {
                     rv.smoothScrollToPosition(1)
                 } else {
                     rv.smoothScrollToPosition(0)

@@ -9,13 +9,29 @@ import events.RoomLevelEvent as SeatUpdateEvent
 import app.receiver.RoomKeepViewModel
 
 class RoomUpdateCallback<T>(
-    val service: ChatMessageRegistrar
+    val target: Any,
+    val kind: Int = 0
 ) : ValueCallback<T> {
+    /** The seat area's registrar, the target of the plain form (kind 0). */
+    val service: ChatMessageRegistrar get() = target as ChatMessageRegistrar
+
     /**
      * Applies a room update only when the bean is non-null and its rid equals the registrar's
      * roomId. A value of -1 in a field means that field is left unchanged.
      */
     override fun onResult(on: T) {
+        // Kind 1: the room header (ChatRoomHeader) shows the pushed title and room level, by its
+        // own steps (setTitle, updateRoomLevel); worked out from the target's methods (session 17).
+        if (kind == 1) {
+            val header = target as ChatRoomHeader
+            if (on != null && (on as UpdateRoomBean).rid == header.room.id) {
+                on.title?.let { header.setTitle(it) }
+                if (on.roomLevel != -1) header.updateRoomLevel(on.roomLevel)
+            }
+            return
+        }
+        // Other targets (the family seat page's form) have no step here.
+        if (target !is ChatMessageRegistrar) return
         val id = service.roomId
         // The cast throws if a non-null value is not an UpdateRoomBean.
         if (on != null && (on as UpdateRoomBean).rid == id) {

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.FrameLayout
 import androidx.core.view.MarginLayoutParamsCompat
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope as LifecycleCoroutineScopeImpl
 import androidx.lifecycle.lifecycleScope
 import app.databinding.ProgressDialogBinding
 import app.gift3.ToastManager
@@ -152,6 +152,14 @@ class RoomVideoRecordBlock(
      * Animates the float view between the large and small sizes over animDuration, then swaps the
      * ready and recording panels.
      */
+    /** Stores the float view's start margin and bottom edge, as the size animation's end does, so its place is restored later. */
+    fun saveFloatPosition() {
+        val lp = binding.clFloat.layoutParams
+        val x = if (lp is ViewGroup.MarginLayoutParams) MarginLayoutParamsCompat.getMarginStart(lp) else 0
+        AppUtils.putHawkValue(x, keepViewXKey)
+        AppUtils.putHawkValue(binding.clFloat.bottom, keepViewYKey)
+    }
+
     fun animateFloatView(toSmall: Boolean) {
         val fromWidth = if (toSmall) floatLargeSize else floatSmallSize
         val toWidth = if (toSmall) floatSmallSize else floatLargeSize

@@ -3,15 +3,15 @@ package com.cylaria.abroad.chat.helpers
 import com.cylaria.abroad.chat.helpers.ChatInputController as ChatLayoutHost
 import android.animation.Animator
 import android.view.View
-import anim.SimpleAnimatorListener
+import android.animation.AnimatorListenerAdapter as SimpleAnimatorListener
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.component.inputux.PanelType as InputMode
 
 class SeatAnimatorListener(
     val panel: ChatLayoutHost,
-    val fromState: InputMode,
-    val toState: InputMode
+    val toState: InputMode,
+    val fromState: InputMode
 ) : SimpleAnimatorListener() {
     /**
      * Coming from the emoji panel into the keyboard, the bottom bar is lifted by the emoji panel
@@ -20,7 +20,7 @@ class SeatAnimatorListener(
     override fun onAnimationStart(animation: Animator) {
         if (fromState == InputMode.EMOJI) {
             if (toState == InputMode.IME) {
-                panel.inputBinding.bottomLayout.translationY = -panel.emojiPanelHeight.toFloat()
+                panel.inputBinding.bottomLayout.translationY = -panel.getEmojiPanelHeight().toFloat()
             }
         }
     }

@@ -11,9 +11,9 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import app.gift3.ToastManager
 
-class SeatUpHandler(val type: Int, val target: Any?) : Function2<Any?, Any?, Any?> {
+class SeatUpHandler(val type: Int, val target: Any?) : Function2<Any?, Any?, Unit> {
 
-    override fun invoke(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Unit {
         when (type) {
             0 -> {
                 val seat = target as SeatBean

@@ -27,6 +27,8 @@ class SelfManager {
         get() = pending
     val listeners: ArrayList<Entry>
         get() = pending
+    val subscriptions: ArrayList<Entry>
+        get() = pending
 
     fun release() = flushPending()
 

@@ -97,7 +97,7 @@ class WelcomeAndTurntableListener(
                     if (newUser != null) {
                         // Users already in the list by uid are not added again, and the count is
                         // not increased.
-                        val isDuplicate = userList.any { it?.uid == newUser.uid }
+                        val isDuplicate = userList.any { (it as? com.cylaria.component.bean.User)?.uid == newUser.uid }
                         if (!isDuplicate) {
                             userList.add(newUser)
                             adapter.notifyDataChanged()

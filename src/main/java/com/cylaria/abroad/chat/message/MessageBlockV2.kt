@@ -114,6 +114,7 @@ import com.cylaria.component.managers.NobleManager as UserDecorManager
 import com.cylaria.component.managers.UserManager
 import app.resource.BubbleSkinManager as BubbleUtils
 import com.cylaria.component.utils.KeyboardUtils
+import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.component.utils.ClickableLinkMovementMethod as LinkMovementUtils
 import com.cylaria.component.utils.MedalViewHelper as MedalViewFactory
 import com.cylaria.component.utils.RecycleSVGAImageView
@@ -143,13 +144,8 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONArray
 import slidemenu.SlideMenuListener
 import app.span.VerticalCenterImageSpan as DrawableSpan
-import com.cylaria.abroad.chat.dialog.ContentClickListener
 import com.cylaria.abroad.chat.dialog.ChatTouchListener
 import com.cylaria.abroad.chat.message.ViewClickNoop as MessageBlockV2Click
-import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
-import com.cylaria.abroad.dongbysdk.utils.CommonUtils
-import com.cylaria.kis.message.FollowClickListener
-import com.cylaria.kis.message.MessageLongClickListener
 import com.cylaria.abroad.chat.message.MessageBlockV2GiftClick as GiftIconClick
 import com.cylaria.abroad.chat.message.MessageBlockV2FavorAction as FavorClick
 import com.cylaria.abroad.chat.message.AlphaUpdateListener
@@ -174,7 +170,7 @@ class MessageBlockV2(
     val room: Room,
     val newsTips: ConstraintLayout,
     val chatMsgViewModel: RoomChatMessageViewModel,
-    lifecycleOwner: BaseChatAreaFragmentVM<Any?>,
+    lifecycleOwner: BaseChatAreaFragmentVM<*>,
     var messageFilter: ((ChatItemBean) -> Boolean)? = null
 ) : ListUIChunk(),
         ChatListHost {
@@ -1081,17 +1077,17 @@ class MessageBlockV2(
             // Three fixed slots. Slots beyond the player count are hidden, but their name click
             // listener is still set, with a null player.
             ViewUtils.visibleOrGone(voteItemBinding.root, player != null)
-            val userName = voteItemBinding.userName
+            val userName = voteItemBinding.nicknameText
             if (player != null) {
                 // A rank of 9999 is not shown as-is. The row's position (1 to 3) is displayed
                 // instead.
-                voteItemBinding.rank.text = if (player.rank == 9999) {
+                voteItemBinding.topText.text = if (player.rank == 9999) {
                     Res.format(R.string.top_s, (index + 1).toString())
                 } else {
                     Res.format(R.string.top_s, player.rank)
                 }
                 userName.text = "@ " + player.nickname
-                voteItemBinding.voteCount.text = "x${player.vote}"
+                voteItemBinding.ticketText.text = "x${player.vote}"
             }
             userName.setOnClickListener(ContentClickListener(2, player, this))
         }
@@ -1172,7 +1168,7 @@ class MessageBlockV2(
                     quoteText.visibility = View.VISIBLE
                     musicLayout.visibility = View.GONE
                     quoteText.text = AtTextFormatter.format(
-                        quoteText, "${quote.senderNick}: ${quote.content}", quote.senderWealthLevel, AtTextFormatter.defaultStyle()
+                        quoteText, "${quote.senderNick}: ${quote.content}", quote.senderWealthLevel, AtTextFormatter.getSize()
                     )
                 }
                 2 -> {
@@ -1244,7 +1240,7 @@ class MessageBlockV2(
         val posterRequest = ImageLoader.load(context, messageBean.poster, binding.poster)
         posterRequest.placeholder = R.drawable.s_525252_tl_tr_8dp
         posterRequest.load()
-        KeyboardUtils.setRoomId(binding.roomId, messageBean.eid, messageBean.sid, messageBean.rid, false, 496)
+        UserIdTextBinder.bind(binding.roomId, messageBean.eid, messageBean.sid, messageBean.rid, false, 496)
         binding.subNumber.text = messageBean.subNumber.toString()
         binding.shareCount.text = messageBean.share.toString()
         ImageLoader.load(context, messageBean.avatar, binding.userAvatar).load()
@@ -1316,7 +1312,7 @@ class MessageBlockV2(
         dice.setImageResource(0)
         // Dice already shown are drawn from their final image. Dice not yet played run the
         // dice.svga animation once, through DiceParseCompletion.
-        if (messageBean.played) {
+        if (messageBean.isPlayed) {
             ImageLoader.load(WelraRoApp.instance(), DiceConfig.diceMap.get(messageBean.diceId, null) as String?, dice).load()
         } else {
             svgaParser.decodeFromAssets("dice.svga", DiceParseCompletion(binding, messageBean))
@@ -1390,7 +1386,7 @@ class MessageBlockV2(
         }
         val video = messageBean.video
         if (video != null) {
-            val request = ImageLoader.load(context, video.posterUrl, binding.poster)
+            val request = ImageLoader.load(context, video.getThumbnailUrl(), binding.poster)
             request.placeholder = R.drawable.ic_youtu_search_video_bg
             request.load()
             binding.videoTitle.text = video.getTitle()
@@ -1647,24 +1643,24 @@ class MessageBlockV2(
 
         // 首次试听时弹出试听规则
         if (Hawk.get<Boolean>("TRY_SONG_RULE") != true) {
-            val guideLines = TipsManager.getTryMusicGuideLIne()
+            val guideLines = TipsManager.getTipItems()
             if (guideLines != null) {
                 // The first guide line is the dialog title and the rest are the rules. Example:
                 // ["Tips", "r1", "r2"] gives the title "Tips" and the rules [r1, r2].
                 val rules = guideLines.subList(1, guideLines.size)
                 val dialog = TryMusicRuleDialog()
                 val tipsBean = RoomVideoTipsBean()
-                tipsBean.title = TipsManager.getTryMusicGuideLIne()?.get(0) ?: Res.string(R.string.提示)
+                tipsBean.title = TipsManager.getTipItems()?.get(0) ?: Res.string(R.string.提示)
                 val ruleList = ArrayList<String>()
                 ruleList.addAll(rules)
                 tipsBean.rules = ruleList
-                dialog.showRules(tipsBean, false, Res.string(com.cylaria.component.R.string.知道了))
+                dialog.showTips(tipsBean, false, Res.string(com.cylaria.component.R.string.知道了))
                 Hawk.put("TRY_SONG_RULE", true)
             }
         }
 
         val playingPosition = MusicManagerHolder.playingPosition
-        val lastPosition = MusicManagerHolder.lastPosition
+        val lastPosition = MusicManagerHolder.currentIndex
         // When playback moved to another row, the previous row is reset to its paused look. Views
         // are looked up as nullable because that position may now hold another message type.
         if (playingPosition != lastPosition) {

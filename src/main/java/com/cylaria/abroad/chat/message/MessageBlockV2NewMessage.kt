@@ -7,9 +7,10 @@ import com.cylaria.component.bean.ChatItemBean
  */
 internal class MessageBlockV2NewMessage(
     private val block: MessageBlockV2
-) : (ChatItemBean?) -> Unit {
+) : (Any?) -> Unit {
 
-    override fun invoke(item: ChatItemBean?) {
+    override fun invoke(value: Any?) {
+        val item = value as ChatItemBean?
         // A null item changes nothing and does not scroll.
         if (item == null) {
             return

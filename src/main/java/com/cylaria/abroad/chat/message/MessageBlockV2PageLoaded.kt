@@ -8,9 +8,12 @@ import com.cylaria.component.bean.ChatItemBean
  */
 internal class MessageBlockV2PageLoaded(
     private val block: MessageBlockV2
-) : (Pair<Int, ArrayList<ChatItemBean>>) -> Unit {
+) : (Pair<Int, ArrayList<Any>>) -> Unit {
 
-    override fun invoke(it: Pair<Int, ArrayList<ChatItemBean>>) {
+    /** The view model holds the page as plain items; they are the list's ChatItemBeans. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(page: Pair<Int, ArrayList<Any>>) {
+        val it = page as Pair<Int, ArrayList<ChatItemBean>>
         // An empty page is dropped unless it is the clear signal, so a clear still runs with no
         // items.
         if (it.first != -1 && it.second.isEmpty()) {

@@ -54,7 +54,7 @@ class SoundEffectExpandChunk(
     override fun moveToTop(holder: BaseViewHolder<SoundEffectItemBinding2>, position: Int) {
         // A position of -1 means the holder is no longer bound to an adapter slot, so the click is
         // dropped.
-        val itemPosition = holder.b()
+        val itemPosition = holder.bindingAdapterPosition
         if (itemPosition == -1) return
         
         if (inSettingMode) {
@@ -64,7 +64,7 @@ class SoundEffectExpandChunk(
                 // The offset is read before the move, because removing and reinserting the item
                 // shifts the content and the old offset is needed to restore the view.
                 val scrollPosition = mListView.computeVerticalScrollOffset()
-                mListView.itemAnimator?.k()
+                mListView.itemAnimator?.endAnimations()
                 
                 // Remove-then-insert at 0 shifts every item before the old slot down by one, e.g.
                 // clicking index 5 of [a..f] gives [f,a,b,c,d,e].
@@ -73,8 +73,8 @@ class SoundEffectExpandChunk(
                 
                 // Only a move from itemPosition to 0 is reported, so unrelated items keep their
                 // holders and are not rebound.
-                mListView.adapter?.g(itemPosition, 0)
-                (mListView.layoutManager as? GridLayoutManager)?.y1(0, -scrollPosition)
+                mListView.adapter?.notifyItemMoved(itemPosition, 0)
+                (mListView.layoutManager as? GridLayoutManager)?.scrollToPositionWithOffset(0, -scrollPosition)
             }
         } else {
             // 选音模式：发送音效

@@ -17,6 +17,9 @@ class TruthOrDareIconHolder(val viewStubProxy: ViewStubProxy) {
      */
     val iconBinding = lazy(TruthOrDareAction2(0, this))
 
+    /** The inflated icon's binding (inflating the stub on first read), as the entertainment block clicks it. */
+    val binding: SingleImageBinding3 get() = iconBinding.value as SingleImageBinding3
+
     fun isIconVisible(): Boolean {
         return viewStubProxy.isInflated && (iconBinding.value as SingleImageBinding3).imageView.visibility == View.VISIBLE
     }

@@ -330,6 +330,12 @@ class TruthOrDarePanel(
         }
     }
 
+    /**
+     * The host's start control for a round the socket says this user hosts (run after
+     * [updateHostControls] set hostMode): the start button's host look (GUESS: no other host step is known).
+     */
+    fun enableHostActions() = updateActionButton()
+
     /** [stopAnimations] under the name the entertainment block calls when it closes the panel. */
     fun stopTimers() = stopAnimations()
 

@@ -242,6 +242,9 @@ class TurntableBlock(
     val resultBlock: TurntableResultBlock
         get() = resultBlockLazy.value
 
+    /** [updateHeartIcon] under the name the turntable's minimize click calls: the panel is minimized. */
+    fun hide() = updateHeartIcon()
+
     /**
      * Always marks the block minimized and hides the full view. The floating icon is shown only
      * while a round is running (turntableStep != 0).
@@ -578,6 +581,13 @@ class TurntableBlock(
             }
             block.updateDecor()
         }
+
+        /** [refreshView] under the names the turntable's join and round-start pushes call it by. */
+        @JvmStatic
+        fun refreshState(block: TurntableBlock) = refreshView(block)
+
+        @JvmStatic
+        fun refreshControls(block: TurntableBlock) = refreshView(block)
 
         @JvmStatic
         fun isCurrentUserInGame(): Boolean {

@@ -12,7 +12,10 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.events.BalanceRefreshEvent
 import com.cylaria.component.managers.UserManager
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.SVGAParser
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.opensource.svgaplayer.b
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -154,6 +157,34 @@ class TurntableResultBlock(
         super.onDestroy()
         // Cancels any pending auto-hide so it cannot touch views after destroy.
         scope.cancel()
+    }
+
+    /**
+     * The parsed win animation (TurntableWinAnimCallback) plays once on the win view, the user's
+     * avatar in its "Avatar" slot as the other result view fills it.
+     */
+    fun playWin(videoItem: SVGAVideoEntity) {
+        val dynamicEntity = SVGADynamicEntity()
+        app.gift3.ImageLoader.loadBitmap(user?.avatar, null, TurntableCallback(0, dynamicEntity))
+        winBinding.winAnimation.run {
+            loops = 1
+            setImageDrawable(SVGADrawable(videoItem, dynamicEntity))
+            startAnimation()
+        }
+    }
+
+    /**
+     * The win animation failed to parse: as the other result view does, the result is cleared after
+     * six seconds if it still shows, and the hide is reported.
+     */
+    fun onWinAnimError() {
+        scope.launch {
+            delay(6000L)
+            if (winBinding.root.visibility == View.VISIBLE) {
+                hideResultViews()
+                dispatchData(ResultHideEvent(showOut))
+            }
+        }
     }
 
     fun hideResultViews() {

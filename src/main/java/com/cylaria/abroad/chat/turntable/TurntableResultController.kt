@@ -8,9 +8,10 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.managers.UserManager
 import com.opensource.svgaplayer.SVGAParser
-import app.databinding.GroupTextBinding
-import app.databinding.SvgaBinding
-import com.cylaria.component.utils.BroadcastHideAction
+import com.cylaria.abroad.chat.databinding.IncludeTurntableResultOutBinding
+import com.cylaria.abroad.chat.databinding.IncludeTurntableResultWinBinding
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
+import com.cylaria.component.events.BalanceRefreshEvent
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -18,13 +19,12 @@ import lifecycle.ActivityCallbacks
 import lifecycle.BasePresenter
 import roomdata.ManagedScope
 import roomdata.ScopeFactory.Companion.newManagedScope
-import ui.imageLoadingPriority
 
 /**
  * Drives the turntable result panels: the "out" panel shows who landed or the joy bonus, the "win"
  * panel plays the win animation.
  */
-class TurntableResultController(val turntableResultWin: SvgaBinding, val turntableResultOut: GroupTextBinding) : BasePresenter(), AnimBlockListener {
+class TurntableResultController(val turntableResultWin: IncludeTurntableResultWinBinding, val turntableResultOut: IncludeTurntableResultOutBinding) : BasePresenter(), AnimBlockListener {
 
     var isShowing: Boolean = true
     var isJoyWin: Boolean = false
@@ -94,28 +94,28 @@ class TurntableResultController(val turntableResultWin: SvgaBinding, val turntab
             // INVISIBLE rather than GONE keeps the win panel's space in the layout while the out
             // panel is shown.
             turntableResultWin.root.visibility = View.INVISIBLE
-            imageLoadingPriority(turntableResultOut.outAvatar, context, winner?.headIcon).load()
+            ImageLoader.load(context, winner?.avatar, turntableResultOut.outAvatar).show()
             if (this.isJoyWin) {
-                turntableResultOut.outInfoGroup.visibility = View.INVISIBLE
-                turntableResultOut.outJoyGroup.visibility = View.VISIBLE
-                turntableResultOut.outJoyCoin.text = (winner?.turntableBonus ?: 0).toString()
+                turntableResultOut.outNicknameGroup.visibility = View.INVISIBLE
+                turntableResultOut.outBonusGroup.visibility = View.VISIBLE
+                turntableResultOut.outBonus.text = (winner?.turntableBonus ?: 0).toString()
                 // Without a bet, 100 is the comparison value; a bonus of 100 or more then picks
                 // the "equal" background.
-                val self = winner?.betGold ?: "100"
+                val self = winner?.gold ?: "100"
                 // Bonus at least the bet shows the "equal" background, otherwise "less".
                 turntableResultOut.outResultBg.setBackgroundResource(
                     if ((winner?.turntableBonus
                             ?: 0) >= self.toInt()
                     ) R.drawable.ic_turntable_result_equal else R.drawable.ic_turntable_result_less
                 )
-                // Only the winning user's own client posts the hide broadcast.
-                if (winner?.userId == UserManager.currentUser.userId) {
-                    postEvent(BroadcastHideAction())
+                // Only the winning user's own client refreshes its balance (as TurntableResultBlock does).
+                if (winner?.id == UserManager.currentUser.id) {
+                    postEvent(BalanceRefreshEvent())
                 }
             } else {
-                turntableResultOut.outInfoGroup.visibility = View.VISIBLE
-                turntableResultOut.outJoyGroup.visibility = View.GONE
-                turntableResultOut.outName.text = winner?.nickName
+                turntableResultOut.outNicknameGroup.visibility = View.VISIBLE
+                turntableResultOut.outBonusGroup.visibility = View.GONE
+                turntableResultOut.outNickname.text = winner?.nickname
                 turntableResultOut.outResultBg.setBackgroundResource(R.drawable.ic_turntable_result_less)
             }
         } else {
@@ -134,7 +134,7 @@ class TurntableResultController(val turntableResultWin: SvgaBinding, val turntab
                 }
             }
             // Registers this controller as the animation block listener before loading the clip.
-            turntableResultWin.svgaView.setCallback(this)
+            turntableResultWin.winAnimation.setCallback(this)
             // A load failure is only logged; the win panel stays in its current visibility.
             try {
                 val svgaPath =

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.fragments.ChatActionLambda
-import com.cylaria.abroad.chat.helpers.ResultAnimClickListener
+import com.cylaria.abroad.chat.helpers.MicMessageListener
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -21,9 +21,27 @@ import app.gift3.ImageLoader
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class TurntableWinAnimCallback(val block: TurntableResultController) : SVGAParser.ParseCompletion {
+/**
+ * The win animation's parse answer. Two result views use it: [TurntableResultController] (its own
+ * step below) and the room's [TurntableResultBlock], which hands its parse answers on to
+ * [TurntableResultBlock.playWin] and [TurntableResultBlock.onWinAnimError].
+ */
+class TurntableWinAnimCallback private constructor(
+    private val controller: TurntableResultController?,
+    private val resultBlock: TurntableResultBlock?
+) : SVGAParser.ParseCompletion {
+
+    constructor(block: TurntableResultController) : this(block, null)
+
+    constructor(block: TurntableResultBlock) : this(null, block)
+
+    val block: TurntableResultController get() = controller!!
 
     override fun onComplete(videoItem: SVGAVideoEntity) {
+        resultBlock?.let {
+            it.playWin(videoItem)
+            return
+        }
         with(block) {
             // With no winner nothing is drawn and onShow is never called.
             val winner = this.winner ?: return
@@ -36,7 +54,7 @@ class TurntableWinAnimCallback(val block: TurntableResultController) : SVGAParse
             }
 
             // With no context the animation is skipped silently.
-            context?.let context@{ context ->
+            getContext()?.let context@{ context ->
                 val goldView = TextView(context).apply {
                     textSize = 30f
                     setTextColor(ResourceUtils.getColor2(R.color.color_fff947))
@@ -50,7 +68,7 @@ class TurntableWinAnimCallback(val block: TurntableResultController) : SVGAParse
                                 winner.turntableBonus.toString()
                             }
                             else -> {
-                                goldCount.toString()
+                                winner.gold
                             }
                         }
                     // A view that is never attached has to be measured and laid out by hand before
@@ -144,8 +162,8 @@ class TurntableWinAnimCallback(val block: TurntableResultController) : SVGAParse
                     dynamicEntity
                 )
 
-                resultWin.svgaView.run {
-                    setOnAnimKeyClickListener(ResultAnimClickListener(this@with))
+                turntableResultWin.winAnimation.run {
+                    setOnAnimKeyClickListener(MicMessageListener(this@with))
                     // Plays once only.
                     loops = 1
                     setImageDrawable(svgaDrawable)
@@ -159,12 +177,16 @@ class TurntableWinAnimCallback(val block: TurntableResultController) : SVGAParse
         // A parse failure shows no win animation. The result is cleared after six seconds if the
         // container is still visible, so it never stays stuck.
         LogUtil.report("发送了转盘胜利播放异常", null)
+        resultBlock?.let {
+            it.onWinAnimError()
+            return
+        }
         block.scope.launch {
             delay(6000L)
             // Skips cleanup if something else has already hidden the result.
-            if (block.resultWin.container.visibility == View.VISIBLE) {
+            if (block.turntableResultWin.root.visibility == View.VISIBLE) {
                 block.hideResultViews()
-                ActivityCallbacks.notifyResult(block, block.context, BoolHolder(block.isShowing))
+                ActivityCallbacks.dispatch(block, block.getContext(), BoolHolder(block.isShowing))
             }
         }
     }

@@ -131,6 +131,11 @@ class EchoManagerView @JvmOverloads constructor(
         fun setStyle(manager: EchoManagerView, baseRadius: Int, ringScale: Float, mask: Int) =
             setupRipple(manager, baseRadius.toFloat(), ringScale)
 
+        /** [setStyle] under the name the couple seat's partner echo calls it by. */
+        @JvmStatic
+        fun attach(manager: EchoManagerView, baseRadius: Int, ringScale: Float, mask: Int) =
+            setStyle(manager, baseRadius, ringScale, mask)
+
         @JvmStatic
         fun setupRipple(
             manager: EchoManagerView,

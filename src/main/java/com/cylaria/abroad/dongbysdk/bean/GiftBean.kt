@@ -85,6 +85,16 @@ open class GiftBean : Serializable {
     @SerializedName("custom_level")
     var customLevel: Int = 0
 
+    /** A blind-box gift (its content is drawn when sent; GUESS of the key). */
+    @SerializedName("is_blind_box")
+    private var blindBox: Boolean = false
+    fun isBlindBox(): Boolean = blindBox
+
+    /** The gift's SVGA has personalised slots (avatars, names, text) to fill (GUESS of the key). */
+    @SerializedName("has_effects")
+    private var effects: Boolean = false
+    fun hasEffects(): Boolean = effects
+
     /** Free gifts are sorted by this flag before the others. */
     var freeSortFlag: Int = 0
 

@@ -206,9 +206,18 @@ object GsonHelper {
      * 解析json字符串错误异常捕捉处理类
      * */
     object JsonParser {
+        /**
+         * [fromJsonAny], typed by the class handed in: `JsonParser.fromJson(Bean::class.java, json)`
+         * is a Bean (Java callers see fromJson(Class, String) returning Object, as before).
+         */
         @JvmStatic
+        @JvmName("fromJson")
+        @Suppress("UNCHECKED_CAST")
         @Throws(Exception::class)
-        fun fromJson(cls: Class<*>, json: String?): Any? {
+        fun <T> fromJson(cls: Class<out T>, json: String?): T = fromJsonAny(cls, json) as T
+
+        @Throws(Exception::class)
+        fun fromJsonAny(cls: Class<*>, json: String?): Any? {
             var result: Any? = null
             try {
                 // A null input never throws here and yields a default instance, or null if
@@ -244,10 +253,6 @@ object GsonHelper {
         @Suppress("UNCHECKED_CAST")
         fun <T> fromJson(json: String?, type: Type, silent: Boolean): T = fromJsonType(json, type, silent) as T
 
-        @JvmStatic
-        @JvmName("fromJsonClassOf")
-        @Suppress("UNCHECKED_CAST")
-        fun <T> fromJson(cls: Class<*>, json: String?): T = fromJson(cls, json) as T
 
         fun parse(json: String?, type: Type, silent: Boolean): Any? = fromJsonType(json, type, silent)
 

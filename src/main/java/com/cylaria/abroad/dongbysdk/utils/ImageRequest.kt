@@ -22,6 +22,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import jp.wasabeef.glide.transformations.GrayscaleTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
 
 /**
  * One image load into [view]: set the options, then start it (start, load, show, display, into,
@@ -162,6 +163,58 @@ class ImageRequest(
 
     fun fitCenter(): ImageRequest = apply { fitCenterScale = true }
 
+    /** False: the view keeps its current image while the new one loads (the opposite of [keepPrevious]). */
+    var placeholderEnabled: Boolean
+        get() = !keepPrevious
+        set(value) { keepPrevious = !value }
+
+    // The request's options under the names ClickAction's load reads them by.
+    val asBitmap: Boolean get() = onlyBitmap
+    val imageView: ImageView get() = view
+    val url: String? get() = model as? String
+    val owner: Any? get() = token
+    val drawable: Drawable? get() = placeholderDrawable
+    val crop: Boolean get() = circle
+    val gray: Boolean get() = grayScale
+    val useCache: Boolean get() = !noCache
+
+    /** Blur radius (1..25) laid over the picture; 0: none. */
+    var blur: Int = 0
+
+    /** The key Glide caches the picture under (null: the model's own). */
+    var cacheKey: String? = null
+
+    /** When > 0 the picture is requested at size x size px. */
+    var size: Int = 0
+
+    /** A transformation of the picture (a circle crop, say), applied with the others. */
+    var transform: Transformation<Bitmap>? = null
+
+    /** Set by the seat avatars beside [animate]; no step of the load reads it (GUESS: an animation option of another version). */
+    var deepAnimate: Boolean = false
+
+    /** An avatar load: loaded first ([order] = ImageLoader.avatarOrder). */
+    var isAvatar: Boolean
+        get() = order == ImageLoader.avatarOrder
+        set(value) { order = if (value) ImageLoader.avatarOrder else 0 }
+
+    /** The placeholder also stands for an empty (null) model (Glide's fallback). */
+    var fallbackEnabled: Boolean = true
+
+    /** The model is a local file (the load takes files as they are; a flag the saved-drawings list sets). */
+    var isLocal: Boolean = false
+
+    /** A custom gift's level badge (GUESS: kept with the request, nothing draws it yet). */
+    var customLevelIcon: String? = null
+
+    /** [noAnimation] under the name the vote rank list sets. */
+    var disableAnim: Boolean
+        get() = noAnimation
+        set(value) { noAnimation = value }
+
+    /** The picture is requested at the default size, 100 dp (as Request.applyDefaultSize). */
+    fun applyDefaultSize(): ImageRequest = apply { size = com.cylaria.abroad.dongbysdk.utils.ScreenUtils.dp2px(100) }
+
     /** [onlyBitmap] as the avatar loads write it (a still first frame when animation is off). */
     var cancelled: Boolean
         get() = onlyBitmap
@@ -197,8 +250,10 @@ class ImageRequest(
         if (placeholder != 0) builder = builder.placeholder(placeholder)
         placeholderDrawable?.let { builder = builder.placeholder(it) }
         val errorRes = if (error != 0) error else placeholder
-        if (errorRes != 0) builder = builder.error(errorRes).fallback(errorRes)
+        if (errorRes != 0) builder = if (fallbackEnabled) builder.error(errorRes).fallback(errorRes) else builder.error(errorRes)
         val transforms = listOfNotNull<Transformation<Bitmap>>(
+            transform,
+            if (blur > 0) BlurTransformation(blur.coerceIn(1, 25), 3) else null,
             if (grayScale) GrayscaleTransformation() else null,
             if (circle) CircleCrop() else if (cornerRadius > 0) RoundedCorners(cornerRadius) else null
         )
@@ -210,6 +265,8 @@ class ImageRequest(
         else if (order > 0) builder = builder.priority(Priority.HIGH)
         if (noCache) builder = builder.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
         if (fixedHeight > 0) builder = builder.override(fixedHeight)
+        if (size > 0) builder = builder.override(size)
+        cacheKey?.let { builder = builder.signature(com.bumptech.glide.signature.ObjectKey(it)) }
         val listeners = listOfNotNull(done, callback, listener, onResDelivered)
         val observer = errorCallback
         val fallback = fallbackUrl

@@ -13,6 +13,7 @@ object LogUtils {
     @JvmStatic fun printLog(logger: Any?, msg: Any?) = log.printLog(msg)
     @JvmStatic fun printInfo(logger: Any?, msg: Any?) = log.printInfo(msg)
     @JvmStatic fun print(logger: Any?, msg: Any?) = log.print(msg)
+    @JvmStatic fun print(logger: Any?, msg: Any?, save: Boolean) = log.print(msg, save)
     @JvmStatic fun debug(logger: Any?, msg: Any?) = log.debug(msg)
     @JvmStatic fun d(logger: Any?, msg: Any?) = log.d(msg)
     @JvmStatic fun f(logger: Any?, msg: Any?) = log.d(msg)

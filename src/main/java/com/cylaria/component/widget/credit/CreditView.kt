@@ -123,6 +123,9 @@ class CreditView : FrameLayout {
         var userCreditPointGap: String = "0"
         var userCreditPoint: Int = 0
         var userCreditPointPercent: String = "0"
+        /** The card's credit title and icon (UserCardDialog sets them from the card). */
+        var title: String = ""
+        var icon: String = ""
 
         override fun toString(): String =
             "ClickInfo(userId='$userId', userName='$userName', userAvatar='$userAvatar', " +

@@ -28,7 +28,7 @@ import com.cylaria.component.widget.SpaceItemDecoration
 import com.cylaria.kis.R as KisR
 import com.cylaria.kis.databinding.ItemActivitiesBinding
 import com.cylaria.kis.databinding.ItemActivityTypeBinding
-import com.cylaria.component.events.RefreshEvent
+import com.cylaria.component.events.RefreshEvent2 as RefreshEvent
 import app.net.ApiClient
 import app.net.RequestParams
 import ui.loadCover
@@ -49,10 +49,10 @@ class ActivitiesAdapter : ListUIChunk() {
     var decorationAdded = false
 
 
-    override fun notifyDataChanged() {
-        super.notifyDataChanged()
+    override fun notifyDataSetChanged() {
+        super.notifyDataSetChanged()
         if (!this@ActivitiesAdapter.decorationAdded) {
-            listView().addItemDecoration(SpaceItemDecoration(12f, 1), 0)
+            recyclerViewOrNull()?.addItemDecoration(SpaceItemDecoration(12f, 1), 0)
             this@ActivitiesAdapter.decorationAdded = true
         }
 
@@ -62,8 +62,8 @@ class ActivitiesAdapter : ListUIChunk() {
      * Requests one page of subscriptions; SubscriptionListCallback gets the page number to hand
      * the result back.
      */
-    override fun onLoadPage(page: Int) {
-        super.onLoadPage(page)
+    override fun loadPage(page: Int) {
+        super.loadPage(page)
         val params = RequestParams()
         params.type = 0
         params.add(page, "page")
@@ -85,7 +85,7 @@ class ActivitiesAdapter : ListUIChunk() {
             setEmptyView(view)
         }
         containerView().setBackgroundColor(KisR.color.actCenterTopShadowSColor.resColor())
-        startLoad()
+        load(0)
     }
 
     /**
@@ -121,7 +121,7 @@ class ActivitiesAdapter : ListUIChunk() {
         result.clear()
         // With nothing accumulated the load is finished with no data, and dataList stays cleared.
         if (activities.isEmpty()){
-            finishLoad(null,false)
+            onLoadFinished()
         } else {
             val starting = ArrayList<ActivityBean>()
             val soon = ArrayList<ActivityBean>()
@@ -154,15 +154,15 @@ class ActivitiesAdapter : ListUIChunk() {
 
     }
 
-    override fun onBindView(holder: BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding>, item: Any?, position: Int, payloads: MutableList<Any>){
+    override fun onBindViewHolder(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>?){
         val binding = holder.binding
         item?.let {
             when (item) {
                 is ActivitiesSquareFragment.ActTypeBean -> {
                     val b= binding as? ItemActivityTypeBinding
                     b?.let {
-                        it.tvType.text = item.title()
-                        it.typeIcon.setBackgroundResource(item.icon())
+                        it.label.text = item.typeName
+                        it.icon.setBackgroundResource(item.typeIcon)
                     }
                 }
                 is ActivityBean -> {
@@ -173,7 +173,7 @@ class ActivitiesAdapter : ListUIChunk() {
                         val cover=it.imgvCover
                         val reAward=it.staff
                         val tvSubscribe = it.winnerInfo
-                        val subscribe=it.btnSubscribe
+                        val subscribe=it.tvAction
 
                         // The cover and the other views are reset on every bind, since recycled
                         // holders keep the previous item's state.
@@ -181,7 +181,7 @@ class ActivitiesAdapter : ListUIChunk() {
 
                         it.roomId.loadTitle(item.roomId,item.roomIdColor(),item.roomIdLevel())
 
-                        it.tvDate.text = item.startTime.currentTimeStampToStringData(item.endTime, false)
+                        it.tvTime.text = item.startTime.currentTimeStampToStringData(item.endTime, false)
 
 
 
@@ -190,9 +190,9 @@ class ActivitiesAdapter : ListUIChunk() {
                         subscribe.setBackgroundResource(KisR.drawable.c_b7bfc7_8d9aa6_15dp_selectorv2)
                         // The text, selected state and left icon all follow isSubscribed, so the
                         // selector background shows the matching state.
-                        subscribe.setText((if (item.isSubscribed()) KisR.string.活动已收藏 else KisR.string.活动收藏).resString())
-                        subscribe.isSelected = item.isSubscribed()
-                        subscribe.setCompoundDrawablesWithIntrinsicBounds(if (item.isSubscribed()) KisR.drawable.ic_act_subscribed else KisR.drawable.ic_act_subscrib, 0, 0, 0)
+                        subscribe.setText((if (item.isSubscription) KisR.string.活动已收藏 else KisR.string.活动收藏).resString())
+                        subscribe.isSelected = item.isSubscription
+                        subscribe.setCompoundDrawablesWithIntrinsicBounds(if (item.isSubscription) KisR.drawable.ic_act_subscribed else KisR.drawable.ic_act_subscrib, 0, 0, 0)
                         subscribe.setOnClickListener(ChunkClickListener(this, item, 1))
 
                         cover.setOnClickListener(TypedClickListener(2, item))
@@ -221,13 +221,13 @@ class ActivitiesAdapter : ListUIChunk() {
 
     }
 
-    override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding>? {
+    override fun onCreateHolder(viewType: Int, parent: ViewGroup): ListUIChunk.VH? {
         return when(viewType){
             1 -> {
-                BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(context, KisR.layout.item_activity_type, parent)
+                ListUIChunk.VH.create(context, KisR.layout.item_activity_type, parent)
             }
             2 -> {
-                BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(context, KisR.layout.item_activities, parent)
+                ListUIChunk.VH.create(context, KisR.layout.item_activities, parent)
             }
             else ->{null!!}
         }
@@ -238,7 +238,7 @@ class ActivitiesAdapter : ListUIChunk() {
         // Reloads from page 0 for every refresh key except this one, so a refresh of the list
         // itself does not start another load.
         if (t.key != "SUBSCRIPTION_FRESH_KEY_LIST") {
-            onLoadPage(0)
+            loadPage(0)
         }
     }
 

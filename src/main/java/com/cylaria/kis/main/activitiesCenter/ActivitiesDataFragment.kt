@@ -13,10 +13,11 @@ import com.cylaria.abroad.dongbysdk.utils.drawableOf
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.abroad.dongbysdk.utils.toTrimmedString
 import com.cylaria.component.managers.GameTipsManager as TipsManager
-import com.cylaria.component.utils.ContextUtils
+import com.cylaria.component.utils.applyMaterialHeader
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
+import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.utils.HttpUtils
-import com.cylaria.component.utils.showUserId
-import com.cylaria.component.utils.toStrTime
+import com.cylaria.component.utils.bindUserId as showUserId
 import com.cylaria.component.widget.SpacesItemDecoration
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemActDataDetailHeaderBinding
@@ -46,14 +47,14 @@ class ActivitiesDataFragment :
 
     override fun initView() {
         super.initView()
-        recyclerView.addItemDecoration(
+        recyclerView!!.addItemDecoration(
             SpacesItemDecoration(
                 10f,
                 1
             ), 0
         )
-        context?.let { setRefreshHeader(ContextUtils.createRefreshHeader(it)) }
-        addCustomHeader(headerBinding.value.root)
+        smartRefreshLayout.applyMaterialHeader()
+        setHeaderView(headerBinding.value.root)
         // Guarded so a repeated initView keeps the existing rank chunk instead of building a
         // second one on the same list.
         if (rankChunk == null) rankChunk = ActivitiesDataRankChunk(headerBinding.value.rvRank)
@@ -61,19 +62,19 @@ class ActivitiesDataFragment :
         smartRefreshLayout.setBackgroundColor(colorOf(2131104361))
         // The refresh header is set twice in this method; both calls build it the same way from
         // the current context.
-        context?.let { setRefreshHeader(ContextUtils.createRefreshHeader(it)) }
+        smartRefreshLayout.applyMaterialHeader()
     }
 
     override fun bindItem(
-        holder: ListUIChunk.VH,
+        holder: BaseRecyclerAdapter.BaseViewHolder<*>,
         data: ActDetailDataBean?,
         position: Int,
-        payloads: List<Any>?
+        payloads: MutableList<Any>?
     ) {
         super.bindItem(holder, data, position, payloads)
         // Null rows are skipped; the view keeps whatever it showed before.
         data ?: return
-        val bd = holder.boundView as ItemActivitiesDataDetailBinding? ?: return
+        val bd = holder.binding as ItemActivitiesDataDetailBinding? ?: return
         val pad12 = 12f.dpToPx()
         val pad0 = 0f.dpToPx()
         ImageLoader.request(
@@ -100,7 +101,7 @@ class ActivitiesDataFragment :
             bd.coverBg.setBackgroundDrawable(drawableOf(2131234923))
             // sTime is in seconds, so it is scaled to milliseconds: 1700000000 becomes
             // 1700000000000.
-            bd.timeText.text = (data.sTime * 1000).toStrTime()
+            bd.timeText.text = TimeUtils.getFullTimeStrWithTimeMillis(data.sTime * 1000)
         } else {
             bd.imgvCover.setCornerRadius(
                 pad12,
@@ -116,7 +117,7 @@ class ActivitiesDataFragment :
             )
             bd.coverBg.setBackgroundColor(colorOf(2131099822))
             bd.clDataTab.setVisible(true)
-            bd.timeText.text = (data.sTime * 1000).toStrTime()
+            bd.timeText.text = TimeUtils.getFullTimeStrWithTimeMillis(data.sTime * 1000)
             bd.totalVisitorsText.text = data.totalVisitors.toString()
             bd.sendGiftText.text = data.sendGiftGoldsFragment.toString()
             bd.visitorsText.text = data.visitors.toString()
@@ -146,15 +147,15 @@ class ActivitiesDataFragment :
         }
     }
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup): ListUIChunk.VH =
-        ListUIChunk.VH.create(parent, R.layout.item_activities_data_detail, context)
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> =
+        BaseRecyclerAdapter.BaseViewHolder.create<ItemActivitiesDataDetailBinding>(context, R.layout.item_activities_data_detail, parent)
 
     /**
      * Each page posts the page index with action "eventSt"; PendingGift receives the call, the
      * page and a page size of 10.
      */
-    override fun request(pageIndex: Int) {
-        super.request(pageIndex)
+    override fun requestPage(pageIndex: Int) {
+        super.requestPage(pageIndex)
         val call = HttpUtils.post("/app/event/myEvent.php") {
             put("page", pageIndex)
             put("action", "eventSt")

@@ -28,7 +28,7 @@ class ActivitiesMyFragment: BaseBindingFragment() {
     override fun setupList() {
         super.setupList()
         // Adds 10f spacing between cards at index 0, before any other decorations.
-        getRecyclerView().addItemDecoration(SpaceItemDecoration(10f, 1), 0)
+        getRecyclerView()!!.addItemDecoration(SpaceItemDecoration(10f, 1), 0)
         context?.run {
             setEmptyView(EmptyViewFactory.createEmptyView(this))
         }

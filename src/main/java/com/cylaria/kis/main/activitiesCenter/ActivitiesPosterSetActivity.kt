@@ -46,7 +46,7 @@ import com.cylaria.component.utils.InvalidMessageException
 import com.cylaria.component.utils.MediaUtils2
 import com.cylaria.kis.R
 import app.databinding2.PosterDetailBindingBase
-import app.databinding2.PosterItemBinding
+import com.cylaria.kis.databinding.ItemActivitiesPosterBinding as PosterItemBinding
 import app.databinding2.RoundImageBinding2
 import java.io.File
 import java.io.FileNotFoundException
@@ -350,6 +350,21 @@ class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
         val topSpacing = ScreenUtils.dpToPx(8)
         var selectedPosition = 0
 
+        /** The posters (the adapter's rows), the selection and the selecting step under the names PosterSetCallback uses. */
+        @Suppress("UNCHECKED_CAST")
+        val posters: MutableList<ActivitiesPoster?> get() = items as MutableList<ActivitiesPoster?>
+        var selectedIndex: Int
+            get() = selectedPosition
+            set(value) { selectedPosition = value }
+        val selector: PosterAdapter get() = this
+
+        /** Selects [poster] as a tap on it does: the listener is told and the mark moves to it. */
+        fun select(poster: ActivitiesPoster?) {
+            poster ?: return
+            listener.onItemClick(poster)
+            selectedPosition = items.indexOf(poster)
+        }
+
         init {
             // 列表头部
             val lazyBinding by lazy {
@@ -358,7 +373,7 @@ class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
             // The header is set only after the layout manager exists, because
             // HeadGridLayoutManager is built from listView.adapter, and the cast fails if no
             // adapter is attached yet.
-            setHeader(null)
+            headerView = null
             listView.context
             // A two-column grid. This is why bindPosterItem aligns even positions to START and odd
             // ones to END.
@@ -370,21 +385,21 @@ class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
         override fun getRecyclerView() = listView
         override fun getContext(): Context = listView.context
 
-        override fun bindSelectableItem(holder: BaseViewHolder<PosterItemBinding>, x: Int) {
+        override fun selectItem(holder: BaseViewHolder<*>, x: Int) {
             // Every tap is forwarded to the listener, but only remote posters move the selection.
             // The local "custom" entry keeps the previous mark.
-            val poster = items[x] ?: return
+            val poster = posters[x] ?: return
             listener.onItemClick(poster)
             if (!poster.local) {
                 selectedPosition = x
-                notifyCurrentChanged()
+                notifyDataSetChanged()
             }
         }
 
-        override fun createPosterViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<out ViewDataBinding>
-                = BaseViewHolder.create(listView.context, R.layout.item_activities_poster, group)
+        override fun createViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*>
+                = BaseViewHolder.create<ViewDataBinding>(listView.context, R.layout.item_activities_poster, group)
 
-        override fun bindPosterItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
+        override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val poster = item as ActivitiesPoster? ?: return
             val b : PosterItemBinding = holder.binding as PosterItemBinding? ?: return
             val spacer = b.root

@@ -51,7 +51,7 @@ class ActivitiesSquareFragment : BaseBindingFragment() {
         val bannerLayout = headerBinding!!.ads
         bannerController = BannerController(context, bannerLayout)
 
-        recyclerView.setBackgroundColor(ResourceUtils.getColor2(R.color.transparent))
+        recyclerView!!.setBackgroundColor(ResourceUtils.getColor2(R.color.transparent))
 
         this.context?.let {
             val emptyView = EmptyViewFactory.createEmptyView(it)

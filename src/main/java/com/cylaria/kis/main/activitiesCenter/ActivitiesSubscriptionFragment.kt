@@ -20,11 +20,14 @@ import com.cylaria.component.bean.ActivitiesStaff
 import com.cylaria.component.bean.ActivityBean
 import com.cylaria.component.events.RefreshEvent2
 import com.cylaria.component.utils.KeyboardUtils
+import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.widget.SpacesItemDecoration
 import com.cylaria.kis.databinding.ItemActivitiesBinding
 import com.cylaria.kis.databinding.ItemActivityTypeBinding
 import com.cylaria.kis.main.party.ActTabStaffChunk
+import com.cylaria.kis.main.activitiesCenter.ActivitiesSquareFragment.ActTypeBean as SectionHeader
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -84,7 +87,7 @@ class ActivitiesSubscriptionFragment : BaseRefreshListFragment<Any, ViewDataBind
         } else {
             // Reached only when no page has ever added an activity, since activities is never
             // cleared here.
-            showEmpty(null, false)
+            onLoadFinished()
         }
     }
 
@@ -101,7 +104,7 @@ class ActivitiesSubscriptionFragment : BaseRefreshListFragment<Any, ViewDataBind
             tip.maxWidth = DensityUtils.dpToPx(220)
             root.findViewById<ImageView>(R.id.imageView)!!.setImageResource(R.mipmap.ic_empty_favor)
             root.findViewById<ConstraintLayout>(R.id.root)!!.setBackgroundColor(ResourceUtils.getColor(R.color.actCenterTopShadowSColor))
-            emptyView = root
+            setEmptyView(root)
         }
         smartRefreshLayout.setBackgroundColor(ResourceUtils.getColor(R.color.backgroundWhite))
         // Unregisters the event bus after base setup, so the @Subscribe refresh handler does not
@@ -121,12 +124,12 @@ class ActivitiesSubscriptionFragment : BaseRefreshListFragment<Any, ViewDataBind
         }
     }
 
-    override fun onDataChanged() {
-        super.onDataChanged()
+    fun onDataChanged() {
+        notifyDataChanged()
         // The decoration is added once; adding it on every data change would stack the 12f spacing
         // repeatedly.
         if (!hasDecoration) {
-            recyclerView.addItemDecoration(SpacesItemDecoration(12f, 1), 0)
+            recyclerView!!.addItemDecoration(SpacesItemDecoration(12f, 1), 0)
             hasDecoration = true
         }
     }
@@ -139,7 +142,7 @@ class ActivitiesSubscriptionFragment : BaseRefreshListFragment<Any, ViewDataBind
         }
     }
 
-    override fun onBindViewHolder(holder: ListUIChunk.VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
+    override fun onBindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
         super.onBindViewHolder(holder, item, position, payloads)
         if (item == null) return
 
@@ -149,23 +152,23 @@ class ActivitiesSubscriptionFragment : BaseRefreshListFragment<Any, ViewDataBind
                 // Safe casts return early if the holder's binding does not match the item type
                 // instead of throwing.
                 val b = binding as? ItemActivityTypeBinding ?: return
-                b.label.setText(item.title)
-                b.icon.setBackgroundResource(item.icon)
+                b.label.setText(item.typeName)
+                b.icon.setBackgroundResource(item.typeIcon)
             }
             is ActivityBean -> {
                 val b = binding as? ItemActivitiesBinding ?: return
                 ImageLoader.load(context, item.poster, b.imgvCover).start()
                 val staff = ActivitiesStaff().apply {
-                    isRoomOwner = true
+                    markRoomOwner()
                     avatar = item.avatar
                 }
-                ActTabStaffChunk(b.staff, staff, item.eventStaff, item.topic, b.tvRoomTitle, b.tabPlayerBinding)
-                KeyboardUtils.bindRoomId(b.roomId, item.eid, item.sid, item.uid)
+                ActTabStaffChunk(b.staff, staff, item.eventStaff, item.topic, b.tvStaff, b.avatarLayout)
+                UserIdTextBinder.bind(b.roomId, item.eid, item.sid, item.uid)
                 val time = TimeUtils.formatTimeRange(item.startTime, item.endTime, false)
                 b.time.text = time
-                b.subscriptionCount.text = item.subscription.toString()
-                b.shareCount.text = item.share.toString()
-                b.subscribeButton.apply {
+                b.tvSubscription.text = item.subscription.toString()
+                b.tvShare.text = item.share.toString()
+                b.tvAction.apply {
                     setBackgroundResource(R.drawable.bg_rounded_corner_rectangle_white)
                     // isSubscription is nullable; null is treated the same as false for the label,
                     // selection state and icon.
@@ -179,10 +182,10 @@ class ActivitiesSubscriptionFragment : BaseRefreshListFragment<Any, ViewDataBind
         }
     }
 
-    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): ListUIChunk.VH {
+    override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
         return when (viewType) {
-            1 -> ListUIChunk.VH.create(parent, com.cylaria.kis.R.layout.item_activity_type, context)
-            2 -> ListUIChunk.VH.create(parent, com.cylaria.kis.R.layout.item_activities, context)
+            1 -> BaseRecyclerAdapter.BaseViewHolder.create<ViewDataBinding>(context, com.cylaria.kis.R.layout.item_activity_type, parent)
+            2 -> BaseRecyclerAdapter.BaseViewHolder.create<ViewDataBinding>(context, com.cylaria.kis.R.layout.item_activities, parent)
             else -> {
                 super.onCreateViewHolder(viewType, parent)
                 // Any view type other than 1 or 2 ends in an exception after the base call.
@@ -199,6 +202,6 @@ class ActivitiesSubscriptionFragment : BaseRefreshListFragment<Any, ViewDataBind
         HttpClient.request(context, "/app/event/subscriptionList.php", RequestParams().apply {
             type = 0
             put("page", pageIndex)
-        }, KickListCallback(pageIndex, fragment, 11))
+        }, ActivitySubscriptionCallback(pageIndex, fragment))
     }
 }

@@ -79,7 +79,7 @@ class ActivityPlayerAdapter(val mList: RecyclerView) : BaseRecyclerAdapter() {
                 }
                 // id is converted with toInt, so it must be numeric and within Int range or this
                 // throws.
-                map[it.identityId]?.add(it.id.toInt())
+                map[it.identityId]?.add(it.id!!.toInt())
             }
         }
         val json = JsonObject()

@@ -37,4 +37,9 @@ class ActivityShareInfo: Serializable {
         return userId
     }
 
+    /** The same fields under the names the activity data rows read (ActivitiesDataFragment). */
+    val uid: String? get() = userId
+    val sid: String? get() = sessionId
+    val eid: String? get() = eventId
+    val avatar: String? get() = headImage
 }

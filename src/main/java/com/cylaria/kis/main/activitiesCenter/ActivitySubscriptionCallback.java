@@ -16,10 +16,24 @@ public final class ActivitySubscriptionCallback implements ResponseCallback {
     public ActivitySubscriptionCallback(int mode, ActivitiesAdapter fragment) {
         this.mode = mode;
         this.fragment = fragment;
+        this.subscriptionFragment = null;
+    }
+
+    /** The same answer for the subscription page (ActivitiesSubscriptionFragment.loadData). */
+    public final ActivitiesSubscriptionFragment subscriptionFragment;
+
+    public ActivitySubscriptionCallback(int mode, ActivitiesSubscriptionFragment subscriptionFragment) {
+        this.mode = mode;
+        this.fragment = null;
+        this.subscriptionFragment = subscriptionFragment;
     }
 
     @Override
     public final void onResult(boolean success, String content, java.io.IOException exception) {
+        if (subscriptionFragment != null) {
+            onSubscriptionPage(success, content, exception);
+            return;
+        }
         ActivitiesAdapter owner = this.fragment;
 
         if (success) {
@@ -45,6 +59,29 @@ public final class ActivitySubscriptionCallback implements ResponseCallback {
         } else {
             // Only a transport failure is reported through onLoadError. A server-side error shows
             // a toast instead.
+            owner.onLoadError(exception, false);
+        }
+    }
+
+    /** The adapter's steps on the subscription page: a refresh (mode 0) clears, then the page is regrouped. */
+    private void onSubscriptionPage(boolean success, String content, java.io.IOException exception) {
+        ActivitiesSubscriptionFragment owner = this.subscriptionFragment;
+        if (success) {
+            ActivitiesSubscriptionResultBean result = (ActivitiesSubscriptionResultBean) com.cylaria.abroad.dongbysdk.utils.GsonHelper.Parser.fromJson(
+                ActivitiesSubscriptionResultBean.class, content);
+            if (result.getResultState()) {
+                if (this.mode == 0) {
+                    owner.getItems().clear();
+                    owner.getActivities().clear();
+                }
+                java.util.ArrayList<ActivityBean> newActivities = result.getActivities();
+                if (newActivities != null) {
+                    owner.groupActivities(newActivities);
+                }
+            } else {
+                app.gift3.ToastManager.showToastOrIgnore(result.getDescription());
+            }
+        } else {
             owner.onLoadError(exception, false);
         }
     }

@@ -58,9 +58,9 @@ class DetailResponseHandler(val target: BaseActivity<*>, val type: Int) :
                                 
                                 // 绑定 UI 
                                 val binding = target.binding
-                                ImageLoader.newRequest(binding.cover, target, detail.poster).a()
+                                ImageLoader.newRequest(binding.cover, target, detail.poster).start()
                                 ImageLoader.loadDefaultAvatar(binding.imgvAvatar, target, detail.avatar)
-                                ImageLoader.loadUserAvatar(binding.imgvTopAvatar, target, detail.poster).a()
+                                ImageLoader.loadUserAvatar(binding.imgvTopAvatar, target, detail.poster).start()
                                 
                                 binding.roomId.bindUserId(detail.eid, detail.sid, detail.uid, false)
                                 binding.idText.text = detail.jumpTarget
@@ -155,7 +155,7 @@ class DetailResponseHandler(val target: BaseActivity<*>, val type: Int) :
                             if (textView is TextView) {
                                 textView.text = tabTitles[index]
                             }
-                            navigator.c()
+                            navigator.notifyDataSetChanged()
                         }
                     } else {
                         // A failed result state shows the server description and builds no tabs.

@@ -95,7 +95,7 @@ class GameMatchDialog : BaseCompatDialog<DialogGameMatchBinding>() {
                 set("currency_type", currencyType)
             }
             HttpUtils.onResponse(request) {
-                val bean = ResourceUtils.fromJson(it, GameCenterMatchResultBean::class.java, true)
+                val bean = ResourceUtils.fromJson(it, GameCenterMatchResultBean::class.java, true)!!
                 if (!bean.resultState){
                     // A failed result keeps polling only while the dialog is attached and the
                     // create group is hidden; once the 15-second countdown ends, matching stops on

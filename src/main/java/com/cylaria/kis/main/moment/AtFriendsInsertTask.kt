@@ -36,7 +36,7 @@ class AtFriendsInsertTask(
                 }.sum()
 
                 val totalLength = textLength + extra
-                val maxLength = activity.lengthFilter.value.value?.commentLength ?: 300
+                val maxLength = (activity.lengthFilter.value as androidx.lifecycle.ControllableLiveData<com.cylaria.kis.main.moment.bean.MomentConfigBean>).value?.commentLength ?: 300
                 if (totalLength <= maxLength) {
                     val editable = activity.binding.edit.text
                     if (editable is SpannableStringBuilder) {

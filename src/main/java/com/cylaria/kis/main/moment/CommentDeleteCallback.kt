@@ -55,7 +55,7 @@ class CommentDeleteCallback(
                     // The reply count is lowered locally instead of being fetched again. The
                     // header text is rebuilt from it.
                     activity.commentBean.childNum--
-                    activity.binding.commentCountText.text = ResourceUtils.getFormattedString(
+                    activity.binding.commentCount.text = ResourceUtils.getFormattedString(
                         R.string.x条评论,
                         activity.commentBean.childNum
                     )

@@ -18,6 +18,9 @@ class CommentSettingAdapter(
 
     var selectedIndex: Int = 0
 
+    /** [refreshList] under the name the comment-permission sheet calls after filling the rows. */
+    fun refreshData() = refreshList()
+
     init {
         setData(null)
     }

@@ -96,5 +96,28 @@ open class LenientFormatter : MomentCommentCallback {
 
     }
 
+    /**
+     * The input page's results as Intent.dispatchMomentResult hands them on; each does nothing here and
+     * a listener overrides what it handles. A deleted moment reaches [onDelete], a sent comment
+     * [onCommentSent] (with its text), a plain result [onCommentsLoaded].
+     */
+    open fun onMomentDeleted() = onDelete()
+
+    open fun onDelete() {}
+
+    open fun onSendSuccess(comment: MomentCommentBean?, parentCommentId: String?) {
+        if (comment != null) onCommentSent(comment, comment.content)
+    }
+
+    open fun onCommentSent(comment: MomentCommentBean, sendStr: String) {}
+
+    open fun onGiftClick() {}
+
+    open fun onReplyCommentDeleted() {}
+
+    open fun onResult(pair: Pair<*, *>?, bean: MomentCommentBean?) {
+        if (pair != null && bean != null) onCommentsLoaded(pair, bean)
+    }
+
 
 }

@@ -33,7 +33,12 @@ import app.net.RequestParams
 class MomentClickHandler(
     val caseIndex: Int,
     val target: Any
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, NewMessageCallback {
+    /** The chat list's new-message count, as case 7 (the room chat adapter's unread count) takes it. */
+    override fun onNewMessage(count: Int) {
+        invoke(count)
+    }
+
     /**
      * Each branch casts target and p1 to fixed types, so a caseIndex paired with the wrong objects
      * fails with ClassCastException; any index above 7 falls to the music branch.

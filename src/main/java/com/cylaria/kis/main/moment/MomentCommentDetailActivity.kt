@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment
 
+import com.cylaria.kis.main.moment.CommentDeleteCallback as DeleteCommentRequestCallback
 import androidx.fragment.app.Fragment
 import com.cylaria.kis.main.moment.dialog.ForbidResultTypeToken
 import android.graphics.Color

@@ -191,6 +191,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
 
     /** [findCommentParentFragment] under the names the comment tabs use. */
     fun findCommentFragment(): MomentCommentParentFragment? = findCommentParentFragment()
+    val commentFragment: MomentCommentParentFragment? get() = findCommentParentFragment()
     fun getCommentTabFragment(): MomentCommentParentFragment? = findCommentParentFragment()
 
     fun findGiftFragment(): MomentDetailFragment? =
@@ -513,6 +514,15 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
             binding.appBar.requestLayout() //重新设置布局
         }
     }
+
+    /** The page's binding under the name the like list's tab rebuild reads. */
+    val viewBinding: androidx.databinding.ViewDataBinding get() = binding
+
+    /** [postEvent] under the name the gift list's count update calls. */
+    fun sendEvent(event: Any?) = postEvent(event)
+
+    /** A reply to [target] from the comment list's menu: the comment input for it ([sendComment]). */
+    fun replyComment(target: MomentCommentBean) = sendComment(target)
 
     /**
      * 发送评论，@信息会被替换成^#序号!占位

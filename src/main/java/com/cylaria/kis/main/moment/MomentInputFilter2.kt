@@ -36,7 +36,7 @@ class MomentInputFilter2(val activity: PublishMomentActivity) : InputFilter {
         var index = 0
         for (span in activity.getMentionSpans()) {
             placeholderLength += ("^#" + index + "!").length
-            mentionTextLength += span.text.length
+            mentionTextLength += span.toMentionText().length
             index++
         }
 

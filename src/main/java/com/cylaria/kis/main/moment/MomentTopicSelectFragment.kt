@@ -37,6 +37,11 @@ class MomentTopicSelectFragment : RecyclerListFragment<FragmentMomentTopicSelect
     //分页token
     var nextPageToken: String = ""
 
+    /** The rows ([items]), their redraw and the create button as the topic list answer (TopicListLoadCallback) uses them. */
+    val topics: ArrayList<MomentChildTopicBean> get() = items
+    fun updateAdapter() = notifyDataChanged()
+    fun bindCreateButton(url: String) = bindCreateButton(this, url)
+
     //子话题id
     var childTopicId = "0"
 

@@ -163,6 +163,8 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
 
     @Volatile
     var isPublishing = false
+    /** [isPublishing] under the name the text filter reads. */
+    val publishing: Boolean get() = isPublishing
 
     val itemTouchHelper = ItemTouchHelper(object : ItemTouchHelper.Callback() {
         override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {

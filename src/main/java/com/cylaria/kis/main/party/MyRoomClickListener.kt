@@ -15,6 +15,6 @@ class MyRoomClickListener(private val fragment: RelatedFragment, room: RelatedRe
     override fun invoke(it: View) {
         // Panel is dismissed before entering the room.
         fragment.dismissPanel()
-        enterChatRoom(fragment.context, room.rid, source = "home_me_mine")
+        enterChatRoom(fragment.context, room.rid, enterChatSource = "home_me_mine")
     }
 }

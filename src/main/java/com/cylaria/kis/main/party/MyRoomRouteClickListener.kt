@@ -11,6 +11,6 @@ class MyRoomRouteClickListener(private val fragment: RelatedFragment, private va
      */
     override fun invoke(view: View) {
         RelatedFragment.hideNewUserGuide(fragment)
-        RouterUtils.openRoom(fragment.context, room.rid, routeFrom = "home_me_mine")
+        RouterUtils.enterRoom(fragment.context, room.rid, enterChatSource = "home_me_mine")
     }
 }

@@ -78,7 +78,7 @@ class PartyRoomItemBinder(private val kind: Int, private val f: Any) : (Any, Any
                     followLl.setTextColor(Color.parseColor(followTextColor))
 
                     timeText.text = data.title
-                    UserIdTextBinder.bindUserId(nameText, data.eid, data.sid, data.id)
+                    UserIdTextBinder.bindUserId(nameText, data.eid, data.sid, data.roomId)
                     giftImage.setVisibleOrGone(data.isPrivacy)
                     val bind = FootPrintsItemAction(this, data, f, position)
                     // Which extra controls appear depends on the tab. An unknown tab value adds

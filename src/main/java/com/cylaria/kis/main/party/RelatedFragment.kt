@@ -28,6 +28,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.net.RequestParams
 import com.cylaria.kis.main.party.RelatedRoomsCallback as FavoritesResponseCallback
+import com.cylaria.component.events.RoomApplyEvent
+import com.cylaria.component.utils.enterChatRoom
+import com.cylaria.kis.main.party.bean.RelatedResultBean
 
 /**
  * RelatedFragment — the "related" tab fragment: a child pager with its tab indicator,
@@ -111,14 +114,14 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
 
         // --- Click listeners ---
         getBinding().dividerView.setOnClickListener(ChatClickListener6(4, this))
-        getBinding().toolbarBinding.actionView.setOnClickListener(DialogButtonClickListener2(2, this))
+        getBinding().toolbarBinding.tvRefresh.setOnClickListener(DialogButtonClickListener2(2, this))
     }
 
     override fun getViewModelClass(): Class<MomentViewModel> = MomentViewModel::class.java
 
     fun hideViewStub() {
-        if (getBinding().viewStub.isInflated) {
-            val root = getBinding().viewStub.root
+        if (getBinding().newUserGuide.isInflated) {
+            val root = getBinding().newUserGuide.root
             root.setVisibleOrGone(false)
         }
     }
@@ -283,5 +286,36 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
         postEvent(RoomCheckEvent())
         rankHelper?.startAutoScroll()
         super.onVisible()
+    }
+
+    /** Whether the user owns a room; the related answer (RelatedRoomsCallback) sets it. */
+    var hasMyRoom = false
+
+    /** The "create a room" card: the room apply check, as the home page's my-room entry does without a room (MainFragmentNew). */
+    fun onNoCreateClick(fragment: RelatedFragment) = fragment.postEvent(RoomApplyEvent())
+
+    /** The own room's card opens the room (MyRoomClickListener's step). */
+    fun onCreatedClick(room: RelatedResultBean.MyRoom, fragment: RelatedFragment) =
+        enterChatRoom(fragment.context, room.rid, enterChatSource = "home_me_mine")
+
+    /** The small room card and the family card open their room the same way. */
+    fun onRoomClick(room: RelatedResultBean.MyRoom) = onCreatedClick(room, this)
+    fun onFamilyClick(family: RelatedResultBean.MyRoom) = onCreatedClick(family, this)
+
+    /** The related page's loading ends: the pull-to-refresh stops (ViewClickHandler case 2). */
+    fun hideLoading() {
+        getBinding().refreshLayout.finishRefresh()
+    }
+
+    /** Posts [event] on the page's event bus (ViewClickHandler case 2 posts RefreshEvent). */
+    fun dispatch(event: Any) = postEvent(event)
+
+    /** Hides the new-user guide over the page before a room opens (MyRoomClickListener). */
+    fun dismissPanel() = hideViewStub()
+
+    companion object {
+        /** The same guide hiding for the route click (MyRoomRouteClickListener). */
+        @JvmStatic
+        fun hideNewUserGuide(fragment: RelatedFragment) = fragment.hideViewStub()
     }
 }

@@ -33,7 +33,7 @@ class RelatedRoomsCallback(
     override fun onResult(success: Boolean, response: String?, e: IOException?) {
         handleResponseError(response, e)
         if (success) {
-            val t = GsonHelper.instance.fromJsonType<ResultBean>(response, responseType, true)
+            val t = GsonHelper.instance.fromJsonType<ResultBean>(response, responseType!!, true)
             if (t.resultState) {
                 // This cast assumes responseType describes RelatedResultBean; any other type would
                 // throw here.
@@ -72,14 +72,14 @@ class RelatedRoomsCallback(
                 // same key used for the default tag.
                 val mId = myRoom?.f() ?: "1"
                 val profile = RoomTagCache.getRoomTagProfile(mId)
-                var bgMainColor = tag.d()
-                var bgSubColor = tag.a()
+                var bgMainColor = tag.color
+                var bgSubColor = tag.textColor
                 // The profile colours replace the default tag colours only for a logged-in user
                 // who has a cached profile.
                 if (profile != null && !loggedOut) {
-                    bgMainColor = profile.e()
-                    bgSubColor = profile.a()
-                    profile.d()
+                    bgMainColor = profile.color
+                    bgSubColor = profile.textColor
+                    profile.iconUrl
                 }
                 // Each colour check is wrapped in its own try so a bad value in one cannot stop
                 // the layout below.
@@ -131,7 +131,7 @@ class RelatedRoomsCallback(
                     ImageLoader.newRequest(
                         fragment.binding.imgvRoomFrame,
                         fragment.context,
-                        RoomFrameManager.getFrame(myRoom.e())?.b()
+                        RoomFrameManager.getFrame(myRoom.e())?.imgUrl
                     ).loadWithCallback()
                     fragment.binding.countText.text = myRoom.b()
 
@@ -161,15 +161,15 @@ class RelatedRoomsCallback(
                     fragment.binding.lockFamily.setVisibleOrGone(myFamily.c())
                     // These mirror the room colour lookup above, but they are keyed by the
                     // family's f().
-                    var r_id = tag.d()
-                    var mimgColor = tag.a()
+                    var r_id = tag.color
+                    var mimgColor = tag.textColor
                     val r_cur_layout = myFamily.f()
                     val layout0 = RoomTagCache.getRoomTagProfile(r_cur_layout)
 
                     if (layout0 != null && !loggedOut) {
-                        r_id = layout0.e()
-                        mimgColor = layout0.a()
-                        layout0.d()
+                        r_id = layout0.color
+                        mimgColor = layout0.textColor
+                        layout0.iconUrl
                     }
                     try {
                         r_id.startsWith("#")
@@ -186,7 +186,7 @@ class RelatedRoomsCallback(
                     ImageLoader.newRequest(
                         fragment.binding.imgvRoomFrameFamily,
                         fragment.context,
-                        RoomFrameManager.getFrame(myFamily.e())?.b()
+                        RoomFrameManager.getFrame(myFamily.e())?.imgUrl
                     ).loadWithCallback()
                     fragment.binding.subtitleText.text = myFamily.b()
 
@@ -201,7 +201,7 @@ class RelatedRoomsCallback(
                     ImageLoader.newRequest(
                         fragment.binding.imgvRoomFrameSmall,
                         fragment.context,
-                        RoomFrameManager.getFrame(myRoom.e())?.b()
+                        RoomFrameManager.getFrame(myRoom.e())?.imgUrl
                     ).loadWithCallback()
                     fragment.binding.countTextSmall.text = myRoom.b()
 
@@ -217,7 +217,7 @@ class RelatedRoomsCallback(
 
                 // Tells every page tab it is visible again so each one can reload, using a
                 // MultiSupplier with argument 2.
-                fragment.pageTabs.forEach {
+                fragment.pageTabs.value.forEach {
                     val baseFragment = it.second
                     baseFragment.onPageVisible(MultiSupplier(2, baseFragment))
                 }

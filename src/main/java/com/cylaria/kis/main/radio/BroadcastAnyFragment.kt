@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import app.gift3.setGone
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.abroad.dongbysdk.utils.setGone
 import app.databinding2.AvatarInfoBinding

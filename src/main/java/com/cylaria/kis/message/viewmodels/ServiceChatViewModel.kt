@@ -37,6 +37,8 @@ class ServiceChatViewModel : ViewModel() {
     var initialized = false
     var hasLoaded = false
     var endReachedState = 0
+    /** [endReachedState] under the name the load request reads ("next_period"). */
+    val nextPeriod: Int get() = endReachedState
     var retryCount = 0
 
     var lastMessageId = "0"

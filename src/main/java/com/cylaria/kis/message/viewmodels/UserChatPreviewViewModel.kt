@@ -143,13 +143,13 @@ class UserChatPreviewViewModel(application: Application) : AndroidViewModel(appl
                         if (sentMessage.contentType == 2 && sentMessage.requestId == newMessage.requestId) {
                             // For type 2 the local path of the sent content is kept in the server
                             // message's requestId field.
-                            newMessage.contentObj.requestId = sentMessage.contentObj.path
+                            newMessage.contentObj.requestId = sentMessage.contentObj.url
                         } else if (sentMessage.contentType == 3 && sentMessage.requestId == newMessage.requestId) {
                             try {
-                                val filePath = sentMessage.contentObj.path
+                                val filePath = sentMessage.contentObj.url
                                 val originalFile = File(filePath)
                                 val targetFile =
-                                    File(originalFile.parent, encodeString(newMessage.contentObj.path))
+                                    File(originalFile.parent, encodeString(newMessage.contentObj.url))
                                 // For type 3 the local file is renamed to the encoded server path
                                 // so later lookups by that path find it; a failed rename or
                                 // exception leaves the old file in place.

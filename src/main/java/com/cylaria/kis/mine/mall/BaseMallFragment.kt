@@ -184,7 +184,7 @@ open class BaseMallFragment : BaseListCompatFragment<RecommendListBinding, Goods
                 if (bean.vipLimit > 0) {
                     SvipBadgeManager.showVipBadge(levelImage, bean.vipLimit)
                 } else if (bean.levelLimit > 0) {
-                    LevelResources.setLevelIcon(bean.levelLimit, levelImage, tvTime)
+                    LevelResources.bindLevel(bean.levelLimit, levelImage, tvTime)
                 } else if (bean.cpFlag == 1) {
                     levelImage.setImageResource(R.drawable.ic_goods_cp)
                 } else {

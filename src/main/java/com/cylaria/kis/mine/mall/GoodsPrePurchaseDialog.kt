@@ -100,7 +100,7 @@ class GoodsPrePurchaseDialog : BaseViewModelCompatDialog<ItemSvgaGiftBinding>() 
                 this,
                 goods?.imgUrl.orEmpty(),
                 R.mipmap.ic_good_default
-            ).a()
+            ).start()
         }
         binding.imgvIcon.setBackgroundResource(
             if (goods?.coinType == 1) R.drawable.ic_mall_silver else R.drawable.ic_mall_gold

@@ -128,7 +128,7 @@ class GoodsPreSendDialog : BaseViewModelCompatDialog<ProfileCardBinding2>() {
                 this,
                 goods?.imgUrl.orEmpty(),
                 R.mipmap.ic_good_default
-            ).a()
+            ).start()
         }
         binding.rightIcon.setBackgroundResource(
             if (goods?.coinType == 1) R.drawable.ic_mall_silver else R.drawable.ic_mall_gold

@@ -37,7 +37,7 @@ class MallGoodsFragment: BaseMallFragment() {
         if (oldPosition != lastPosition) {
             // Redraws the previous item with the "unselected" payload so only its background
             // refreshes. Its content is not rebound.
-            recyclerView().adapter?.notifyItemChanged(oldPosition, "unselected")
+            recyclerView!!.adapter?.notifyItemChanged(oldPosition, "unselected")
         }
 
         try {
@@ -241,14 +241,14 @@ class MallGoodsFragment: BaseMallFragment() {
         viewModel.indicatorLiveData.observe(viewLifecycleOwner) { pair ->
             lifecycleScope.launch {
                 try {
-                    recyclerView().scrollToPosition(pair.second)
+                    recyclerView!!.scrollToPosition(pair.second)
                     delay(200)
                 }catch (e:Exception) {
                     // If scrolling fails, the selection step is skipped.
                     return@launch
                 }
                 try {
-                    (recyclerView().findViewHolderForAdapterPosition(pair.second) as? BaseViewHolder<LiveRoomCardBinding>)?.let { holder ->
+                    (recyclerView!!.findViewHolderForAdapterPosition(pair.second) as? BaseViewHolder<LiveRoomCardBinding>)?.let { holder ->
                         bindViewHolder(holder, pair.second)
                     }
                 }catch (e:Exception){

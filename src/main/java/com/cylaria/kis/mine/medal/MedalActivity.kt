@@ -44,6 +44,10 @@ class MedalActivity: BaseActivity<TabRecyclerBinding>() {
 
     var selectedPosition = -1
 
+    /** The medal tabs' pages and their titles (DispatchAction's medal-tab case fills them, MedalPagerAdapter reads them). */
+    val fragments = ArrayList<androidx.fragment.app.Fragment>()
+    val titles = ArrayList<String>()
+
     var tabKey: String? = "medal_management_activity_tab"
 
     override fun getPageTag(): String = "medal_management"

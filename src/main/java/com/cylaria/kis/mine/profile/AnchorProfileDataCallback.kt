@@ -265,7 +265,7 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                         )
                         ivSvip.setDelayedClickListener(600, ActionDispatcher(4, info))
 
-                        SvipBadgeManager.applyNobleBadge(
+                        SvipBadgeManager.setNobleIcon(
                             ivVip, info.nobleType
                         )
                         ivVip.setDelayedClickListener(600, ClickHandler(2, info))
@@ -424,7 +424,7 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                     tagHelper.tagList.addAll(tags)
                     tagHelper.refreshTags()
                 }
-                SvipBadgeManager.applyNobleBadge(
+                SvipBadgeManager.setNobleIcon(
                     activity.binding.imgvTopVip, info.nobleType
                 )
                 SvipBadgeManager.applySvipBadge(

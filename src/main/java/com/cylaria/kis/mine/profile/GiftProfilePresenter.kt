@@ -42,7 +42,7 @@ class GiftProfilePresenter(
             12,
             ScreenUtils.dpToPx(10),
             false,
-            from
+            from.orEmpty()
         ).apply {
             userId = userInfo?.userId.orEmpty()
         }

@@ -128,7 +128,7 @@ class ProfileFrameController(
         HeaderDecorateInformationDialog().updateFromPropPack(
             item,
             pageResult?.userInfo?.nickname.orEmpty(),
-            pageResult?.userInfo?.avatar,
+            pageResult?.userInfo?.avatar.orEmpty(),
             0,
         )
     }

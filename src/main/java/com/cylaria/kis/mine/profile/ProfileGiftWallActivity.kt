@@ -111,7 +111,7 @@ class ProfileGiftWallActivity : BaseActivity<ToolbarPageBinding>() {
 
         // On every scroll offset the status bar is rebuilt: transparent only at offset 0, app
         // background otherwise.
-        binding.appBar.a { v, verticalOffset ->
+        binding.appBar.addOnOffsetChangedListener { v, verticalOffset ->
             var stateColor = if (verticalOffset == 0) {
                 R.color.transparent
             } else {

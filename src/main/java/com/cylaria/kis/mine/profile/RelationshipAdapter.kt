@@ -69,7 +69,7 @@ class RelationshipAdapter(val recyclerView: RecyclerView, val shadow: View) : Ba
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             val shadow = adapter.shadow
             val count = recyclerView.adapter?.itemCount ?: 0
-            val lastIndex = manager.i1()
+            val lastIndex = manager.findLastCompletelyVisibleItemPosition()
             // The shadow hides only when the last item's index matches the layout manager's
             // reported position; with no items count - 1 is -1.
             if (count - 1 == lastIndex) {

@@ -20,7 +20,7 @@ internal class RelationshipCardClickListener(
                 val cb = adapter.topicListener
                 val item = adapter.items[position] as RelationshipCardBean?
                 val id = item?.id ?: ""
-                cb.invoke(id)
+                cb?.invoke(id)
             }
         }
     }

@@ -266,7 +266,7 @@ class RechargeResultHandler(
                                 Hawk.put("music_share_download_list", songList)
                                 // The row at this position is refreshed so it redraws with the
                                 // failed state.
-                                that2.dialogBinding.downloadList.adapter?.e(anInt)
+                                that2.dialogBinding.downloadList.adapter?.notifyItemChanged(anInt)
                             }
                         }
                     }

@@ -45,7 +45,7 @@ import listeners.ItemClickListener
 import relationship.ui.RelationshipCpCallback
 import java.util.Calendar
 import java.util.Date
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref.IntRef as v_2
 
 class RelationshipAdapter2 : BaseBindingFragment() {
 
@@ -70,12 +70,12 @@ class RelationshipAdapter2 : BaseBindingFragment() {
     ) : LongPressVibrateTouchListener(view)
 
     val touchListener = lazy {
-        RelationshipTouchListener(this, recyclerView())
+        RelationshipTouchListener(this, getRecyclerView()!!)
     }
 
     override fun onInitView() {
         super.onInitView()
-        val context = recyclerView().context
+        val context = getRecyclerView()!!.context
         val description = ResourceUtils.getStringById(KisR.string.暂时没有挚友)
 
         val view = LayoutInflater.from(context).inflate(R.layout.empty_view, null)
@@ -84,17 +84,17 @@ class RelationshipAdapter2 : BaseBindingFragment() {
         text1.text = description
         image1.setImageResource(R.mipmap.ic_empty_list)
         setHeaderView(view)
-        containerView().setBackgroundResource(ResourceUtils.getColor2(KisR.color.transparent))
+        getContainer().setBackgroundResource(ResourceUtils.getColor2(KisR.color.transparent))
 
         // Removing first keeps a single listener when onInitView runs again for the same
         // RecyclerView. addOnItemTouchListener does not check for duplicates.
-        recyclerView().removeOnItemTouchListener(touchListener.value)
-        recyclerView().addOnItemTouchListener(touchListener.value)
+        getRecyclerView()!!.removeOnItemTouchListener(touchListener.value)
+        getRecyclerView()!!.addOnItemTouchListener(touchListener.value)
 
-        recyclerView().addItemDecoration(SpacingDecoration())
-        (snapHelper.value as p_2).e(recyclerView())
+        getRecyclerView()!!.addItemDecoration(SpacingDecoration())
+        (snapHelper.value as p_2).attachToRecyclerView(getRecyclerView()!!)
 
-        loadData(BaseRecyclerAdapter.LoadType.REFRESH)
+        loadData(0)
     }
 
     /**
@@ -260,18 +260,18 @@ class RelationshipAdapter2 : BaseBindingFragment() {
     }
 
     private fun lineInflateViewHolder(parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding> {
-        val holderFactory = BaseRecyclerAdapter.BaseViewHolder<*>
-        return holderFactory.inflate(context, KisR.layout.item_relationship_type_line, parent)
+        val holderFactory = BaseRecyclerAdapter.BaseViewHolder
+        return holderFactory.create<ViewDataBinding>(context, KisR.layout.item_relationship_type_line, parent)
     }
 
     private fun nowInflateViewHolder(parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding> {
-        val holderFactory = BaseRecyclerAdapter.BaseViewHolder<*>
-        return holderFactory.inflate(context, KisR.layout.item_relationship_now, parent)
+        val holderFactory = BaseRecyclerAdapter.BaseViewHolder
+        return holderFactory.create<ViewDataBinding>(context, KisR.layout.item_relationship_now, parent)
     }
 
     private fun emptyInflateViewHolder(parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding> {
-        val holderFactory = BaseRecyclerAdapter.BaseViewHolder<*>
-        return holderFactory.inflate(context, KisR.layout.item_relationship_empty, parent)
+        val holderFactory = BaseRecyclerAdapter.BaseViewHolder
+        return holderFactory.create<ViewDataBinding>(context, KisR.layout.item_relationship_empty, parent)
     }
 
     override fun loadPage(pageIndex: Int) {
@@ -330,7 +330,7 @@ class RelationshipAdapter2 : BaseBindingFragment() {
             state: RecyclerView.State,
         ) {
             val childViewHolder = parent.getChildViewHolder(view)
-            val position = childViewHolder.b()
+            val position = childViewHolder.bindingAdapterPosition
             // The first three adapter positions get no bottom gap. Every later row gets 8dp below
             // it.
             if (position < 3) return

@@ -16,6 +16,12 @@ class MaskGiftMessage : MaskMessage() {
     //礼物ID
     @JsonField("mGiftId") var giftId: Int = 0
         private set
+
+    /** [giftId] and [giftCount] in the call form the quote filler (MaskRoomQuoteDisplayTask) reads. */
+    @JvmName("giftIdValue")
+    fun getGiftId(): Int = giftId
+    @JvmName("giftCountValue")
+    fun getGiftCount(): Int = giftCount
     //连击数
     @JsonField("hits") var hits: Int = 0
     //包场

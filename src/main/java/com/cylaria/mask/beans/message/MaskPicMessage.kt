@@ -10,4 +10,8 @@ class MaskPicMessage : MaskMessage() {
      * Image address from img_url; empty when the key is absent.
      */
     @JsonField("img_url") val url:String = ""
+
+    /** [url] in the call form the quote filler (MaskRoomQuoteDisplayTask) reads. */
+    @JvmName("urlValue")
+    fun getUrl(): String = url
 }

@@ -45,4 +45,13 @@ class MaskUserMessage : Serializable {
         set(value) { muteSelf = value }
     val gender: String get() = sex
     val level: Int get() = maskLevel
+
+    /** [uid], [nickname] and [wealthLevel] in the call form the quote filler (MaskRoomQuoteDisplayTask) reads. */
+    fun getUserId(): String = uid
+    fun getUserName(): String = nickname
+    @JvmName("wealthLevelValue")
+    fun getWealthLevel(): Int = wealthLevel
+
+    /** The mask avatar id ([avatarId], img_id) under the name the chat list's avatar lookup reads. */
+    val maskId: String get() = avatarId
 }

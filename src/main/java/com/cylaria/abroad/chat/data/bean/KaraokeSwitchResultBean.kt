@@ -21,4 +21,18 @@ class KaraokeSwitchResultBean : MessageBean() {
 
     @SerializedName("room_tag")
     var roomTag = "0"
+
+    /** [roomTag] under the name the seat presenter copies into the room (Room.tag). */
+    var tag: String?
+        get() = roomTag
+        set(value) {
+            roomTag = value ?: "0"
+        }
+
+    /** [seatCount] under the name the seat presenter reads (0 or less: the seat count is unchanged). */
+    val seatNum: Int get() = seatCount
+
+    /** [gameId] in the getter form the seat presenter calls. */
+    @JvmName("gameIdOf")
+    fun getGameId(): Int = gameId
 }

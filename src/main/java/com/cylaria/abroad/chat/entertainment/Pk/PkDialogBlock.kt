@@ -19,6 +19,7 @@ import com.cylaria.component.utils.toggleFade
 import com.cylaria.component.utils.toggleSlide
 import com.cylaria.component.widget.RoundCornerImageView
 import com.opensource.svgaplayer.SVGAParser as n_2
+import com.opensource.svgaplayer.SVGAVideoEntity
 import event.CountDownEvent
 import org.greenrobot.eventbus.Subscribe
 import java.util.Date
@@ -52,8 +53,8 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
 
                 //开关
                 imgvSwitch.setOnClickListener { togglePanel() }
-                btnQuestion.setOnClickListener { onQuestionCallback?.invoke() }
-                btnKeep.setOnClickListener { onKeepCallback?.invoke() }
+                questionView.setOnClickListener { onQuestionCallback?.invoke() }
+                keepView.setOnClickListener { onKeepCallback?.invoke() }
                 rankTab.apply {
                     // These lists are null until this block runs, so reloadSeats returns early
                     // before inflation.
@@ -63,7 +64,7 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
                         listOf(imgvAvatarRightFirst, imgvAvatarRightSecond, imgvAvatarRightThird)
                 }
                 //排行榜切换按钮
-                btnRankTab.setOnClickListener { togglePanel() }
+                rankView.setOnClickListener { togglePanel() }
 
                 imgvLeftAvatar.setOnClickListener {
                     PkState.leftUser?.let { followUser(it.id) }
@@ -135,8 +136,8 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
     /**
      * Registers for RankRefreshEvent and CountDownEvent once the token is applied.
      */
-    override fun apply(token: String) {
-        super.apply(token)
+    override fun onAttachLive(token: String) {
+        super.onAttachLive(token)
         registerEventBus()
     }
 
@@ -186,10 +187,14 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
         // Failures while loading the animation are logged, not thrown, so the refresh calls around
         // this one still run.
         try {
-            pkWeaponSvga?.a("pkWeapon.svga") { videoItem ->
+            pkWeaponSvga?.a("pkWeapon.svga", object : n_2.ParseCompletion {
+                override fun onComplete(videoItem: SVGAVideoEntity) {
                 binding.svgaWeapon.setVideoItem(videoItem)
                 binding.svgaWeapon.startAnimation()
-            }
+                }
+
+                override fun onError() = Unit
+            })
         } catch (e: Exception) {
             log.e(throwable = e)
         }
@@ -221,10 +226,10 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
     //排行榜数据绑定
     private fun loadListData(binding: ViewStubPkFightingBinding) {
         //左侧红色排行榜
-        redRankList = PkInRoomRankListChunk(binding.rvRankListRed, { followUser(it) }, true)
+        redRankList = PkInRoomRankListChunk(binding.rvRankListRed, { followUser(it.uid) }, true)
 
         //右侧蓝色排行榜
-        blueRankList = PkInRoomRankListChunk(binding.rvRankListBlue, { followUser(it) }, false)
+        blueRankList = PkInRoomRankListChunk(binding.rvRankListBlue, { followUser(it.uid) }, false)
 
         redRankList?.setUsers(PkState.users(true))
         blueRankList?.setUsers(PkState.users(false))
@@ -258,7 +263,7 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
         if (userId.isBlank()) return
 
         // Uses the roomId given to the last show call; before that it is empty.
-        ReportManager.cache(roomId, userId, false)
+        ReportManager.fetchUserCardInRoom(roomId, userId, false)
     }
 
     fun show(

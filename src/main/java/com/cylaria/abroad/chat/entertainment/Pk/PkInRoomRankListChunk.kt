@@ -52,6 +52,9 @@ class PkInRoomRankListChunk(val listView: RecyclerView, val onAvatarClick: (PkUs
         notifyDataChanged()
     }
 
+    /** [setDataList] under the name the PK panel fills its two rank lists by. */
+    fun setUsers(users: List<PkUser>) = setDataList(users.toMutableList())
+
     override fun onBindViewHolder(vh: VH, data: Any?, position: Int, payloads: MutableList<Any>?) {
         val user = data as PkUser?
         super.onBindViewHolder(vh, user, position, payloads)

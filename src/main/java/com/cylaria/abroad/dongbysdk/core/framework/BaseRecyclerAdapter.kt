@@ -205,6 +205,22 @@ open class BaseRecyclerAdapter {
     /** Whether the rows never change the list's size (RecyclerView.setHasFixedSize). */
     open fun isFixedSize(): Boolean = false
 
+    /** Whether rows may be swiped away (the broadcast marquee turns it off). */
+    open fun isSwipeEnabled(): Boolean = false
+    /** Whether the list loads page by page (beside isLoadMoreEnabled and the like). */
+    open fun isPagingEnabled(): Boolean = false
+    /** Row selection hooks (a reason list overrides them). */
+    open val isSelectionEnabled: Boolean get() = false
+    open val isMultiSelect: Boolean get() = false
+    fun notifyDataUpdated() = notifyDataChanged()
+
+    /** Rows before the end at which the next page loads (0: at the end). */
+    open fun getPreloadThreshold(): Int = 0
+    /** Whether rows still load their pictures after the screen paused. */
+    open fun isLoadItemAfterPause(): Boolean = true
+    /** Whether row pictures are cached ahead. */
+    open fun autoCacheImage(): Boolean = false
+
     /** Whether the list scrolls inside a nested-scrolling parent. */
     open fun isNestedScrollable(): Boolean = true
 
@@ -243,6 +259,15 @@ open class BaseRecyclerAdapter {
     }
 
     /** Installs the adapter; row taps go to the click hooks (onItemClick ...), so the listener given is not kept (as ListUIChunk.setItemClickListener). */
+    // The names InviteFriendDialog's friend lists call (session 17).
+    fun setItemListener(listener: Any?) = setOnItemClickListener(listener)
+    /** Loads the first page (GUESS: a list's start is its refresh). */
+    fun loadFirstPage() = refresh()
+    fun notifyItemChangedAt(position: Int) = notifyItemChanged(position)
+    var pageNumber: Int
+        get() = currentPage
+        set(value) { currentPage = value }
+
     fun setOnItemClickListener(listener: Any?) {
         attach()
     }
@@ -292,7 +317,7 @@ open class BaseRecyclerAdapter {
     fun initData(list: List<Any?>?) = setData(list)
 
     /** The row count (the last position + 1), as the broadcast list scrolls to lastIndex - 1 after adding. */
-    val lastIndex: Int get() = getItemCount()
+    open val lastIndex: Int get() = getItemCount()
 
     /** Whether a row spans the whole grid width (the grid lists override it). */
     open fun isFullSpan(): Boolean = false
@@ -527,6 +552,8 @@ open class BaseRecyclerAdapter {
     fun notifyItemUpdated(position: Int) {
         attach()?.notifyItemChanged(position)
     }
+
+    fun notifyItemAdded(position: Int) = notifyItemAddedAt(position)
 
     fun notifyItemAddedAt(position: Int) {
         attach()?.notifyItemInserted(position)

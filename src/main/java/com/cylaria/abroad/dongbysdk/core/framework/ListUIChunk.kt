@@ -91,6 +91,8 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     open fun initView() {}
     open fun setupList() {}
     open fun setupListView() {}
+    /** A set-up hook a chunk calls at the end of its init. */
+    open fun setupView() {}
     open fun setupRecycler() {}
     /** Told once the adapter is on the list and set up. */
     open fun onInit() {}

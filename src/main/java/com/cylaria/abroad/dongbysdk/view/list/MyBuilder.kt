@@ -59,6 +59,13 @@ class MyBuilder<D>() {
                 }
             }
 
+        /** The empty row with [iconRes] (0: the default icon) and [text] (null: the default text); [kind] names the list (1 search, 2 time list) and changes nothing of the row. */
+        fun emptyItem(@DrawableRes iconRes: Int, kind: Int, text: String?): MyBuilder<*> =
+            defaultEmpty(text ?: StringResUtils.getString(R.string.这里什么也没有), if (iconRes != 0) iconRes else R.mipmap.ic_empty_list)
+
+        /** The default footer row ([defaultFooter]). */
+        fun footerItem(): MyBuilder<*> = defaultFooter<Any?>()
+
         fun defaultEmptyWithCustom(emptyText: String = StringResUtils.getString(R.string.这里什么也没有), @DrawableRes emptyRes:Int= R.mipmap.ic_empty_list, thing:RecyclerviewEmptyErrorLayoutBinding.()->Unit)=
             MyBuilder<Any?>(-300,R.layout.recyclerview_empty_error_layout){_,binding,_->
                 (binding as RecyclerviewEmptyErrorLayoutBinding).apply {

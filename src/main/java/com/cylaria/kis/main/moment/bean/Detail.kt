@@ -62,4 +62,25 @@ class Detail : Serializable {
 
     @b_2("hot_value")
     var hotValue = ""// 热度值
+
+    /** The fields under the names the topic page copies into its detail (applyDetailRemote). */
+    val id: String get() = topicId
+    val notice: String get() = topicAnnounce
+    val icon: String get() = cover
+    val creatorId: String get() = uid
+    val creatorName: String? get() = ownerName
+    val creatorAvatar: String get() = header
+    val memberCount: String get() = followNum
+    val momentCount: String get() = listNum
+    val isFollowed: Boolean get() = isFollow
+
+    /** Background picture, creation time and status (guess: keys in the style of the others). */
+    @b_2("background")
+    var background = ""
+
+    @b_2("create_time")
+    var createTime = ""
+
+    @b_2("status")
+    var status = ""
 }

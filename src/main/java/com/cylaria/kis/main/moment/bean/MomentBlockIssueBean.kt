@@ -14,6 +14,9 @@ class MomentBlockIssueBean : Serializable {
     @b_2("img_url")
     var poster = ""
 
+    /** [poster] (the topic's picture, "img_url") under the name the blocked-topic row loads. */
+    val imageUrl: String get() = poster
+
     /**
      * Private, so the blocked topic's creator uid is not readable outside this class.
      */

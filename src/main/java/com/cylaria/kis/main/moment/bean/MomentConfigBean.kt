@@ -110,6 +110,9 @@ class MomentConfigBean  : Serializable{
     fun momentTopicNameTips() = (settingList["topic_name_tips"]?.toString() ?: "")
     fun momentTopicDesHintTips() = (settingList["topic_des_hint_tips"]?.toString() ?: "")
     fun momentTopicDesDialogConfirmTips() = (settingList["topic_des_dialog_confirm_tips"]?.toString() ?: "")
+    /** Tips of the empty "mine" list and of the similar-topic-name sheet (keys in the style of the others: guess). */
+    fun momentListMineEmptyTips() = (settingList["list_mine_empty_tips"]?.toString() ?: "")
+    fun momentTopicNameSimilarTips() = (settingList["topic_name_similar_tips"]?.toString() ?: "")
 
     fun getTopicRuleUrl() = (settingList["topic_rule_url"]?.toString() ?: "")
 
@@ -149,6 +152,7 @@ class MomentConfigBean  : Serializable{
 
     @get:JvmName("contentLengthValue")
     val contentLength: Int get() = getContentLength()
+    val contentMaxLength: Int get() = getContentLength()
 
     @get:JvmName("atLimitValue")
     val atLimit: Int get() = getAtLimit()

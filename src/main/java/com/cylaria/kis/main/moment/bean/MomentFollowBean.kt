@@ -20,4 +20,6 @@ class MomentFollowBean : ResultBean() {
     /** The new follow list (comma-separated ids) and count, as the follow callbacks read them. */
     val followIds: String get() = followList
     val followCount: String get() = followNum
+    /** The follow list again, under the name the moment follow result reads. */
+    val followState: String get() = followList
 }

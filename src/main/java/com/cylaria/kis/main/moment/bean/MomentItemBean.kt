@@ -18,6 +18,13 @@ import java.io.Serializable
 
 open class MomentItemBean : BaseObservable(), Serializable {
     var isCacheData = false
+    /** Set when the moment is shown on its detail page (the detail activity marks the moment it was opened with). */
+    var isDetail = false
+    /** Set on the moments of a list's first page (the moment tab's list answer marks them). */
+    var fromFirstPage = false
+    fun setFirstPage(value: Boolean) {
+        fromFirstPage = value
+    }
     /** [isCacheData] under the name the feed's parent page writes. */
     var cacheData: Boolean
         get() = isCacheData
@@ -57,6 +64,11 @@ open class MomentItemBean : BaseObservable(), Serializable {
 
     /** The publisher's noble (vip) level ([noble]). */
     val nobleLevel: Int get() = noble
+    /** The publisher's name, level, age and vip level as the topic list's follow answer copies them into a User (level: guess [wealthLevel]). */
+    val nickname: String get() = userName
+    val userLevel: Int get() = wealthLevel
+    val userAge: Int get() = age.toIntOrNull() ?: 0
+    val vip: Int get() = noble
 
     /** [mid], [theSource], [momentIsLike], [momentIsTop] and [momentLogicShow] under the names other screens read. */
     val blogId: String get() = mid
@@ -94,6 +106,11 @@ open class MomentItemBean : BaseObservable(), Serializable {
     var giftGold: Long
         get() = momentGiftGold
         set(value) { momentGiftGold = value }
+    /** The gift total in the form the gift-change event's list update reads and writes it. */
+    fun giftCount(): Long = momentGiftGold
+    fun updateGiftCount(count: Long) {
+        momentGiftGold = count
+    }
     var liked: Boolean
         get() = momentIsLike
         set(value) { momentIsLike = value }
@@ -422,6 +439,11 @@ open class MomentItemBean : BaseObservable(), Serializable {
         }
 
     var isNewBlog = false
+    /** [isNewBlog] under the name the topic's newest list sets it. */
+    var isNewMoment: Boolean
+        get() = isNewBlog
+        set(value) { isNewBlog = value }
+    val isNew: Boolean get() = isNewBlog
 
     @JsonField("nocom")
     var commentStatus = 0

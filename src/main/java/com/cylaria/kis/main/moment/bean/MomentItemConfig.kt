@@ -15,6 +15,22 @@ class MomentItemConfig : Serializable {
      */
     fun enableMomentDetail() = apply { isMomentDetail = true }
 
+    /** Whether an item's long text may be expanded; the detail page turns it off. */
+    private var expandable = true
+
+    fun setExpandable(value: Boolean) {
+        expandable = value
+    }
+
+    fun isExpandable(): Boolean = expandable
+
+    /** Back to the defaults of a new config (no detail mode, no cache data, expandable) - guess from the name. */
+    fun reset() {
+        isMomentDetail = false
+        isCacheData = false
+        expandable = true
+    }
+
     companion object {
         /**
          * Shared instance: changing its flags changes them for every list item that uses it.

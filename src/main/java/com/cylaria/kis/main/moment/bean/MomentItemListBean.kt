@@ -31,6 +31,27 @@ class MomentItemListBean: ResultBean() {
     val items: ArrayList<MomentItemBean> get() = itemList
     @SerializedName("req_params")
     var reqParams = ""
+    /** [reqParams], the next page's cursor, as the topic lists read it. */
+    val cursor: String get() = reqParams
+
+    /** The topic page's marking of its hot and newest lists ([initTopicHotList], [initTopicNewList]). */
+    fun markHot() = initTopicHotList()
+    fun markNew() = initTopicNewList()
+
+    /**
+     * The moment tab's names: its tab filters ([initMineList], [initFollowList]), the category id of
+     * an ALL page, the followed topics with the create flag (what MomentFollowListBean.updateTopicList
+     * takes; guess: "hasMore" is that flag) and the rows.
+     */
+    fun filterMine() = initMineList()
+    fun filterFollow() = initFollowList()
+    var topicId: String
+        get() = momentAllParentTopicId
+        set(value) { momentAllParentTopicId = value }
+    val topicList: ArrayList<MomentChildTopicBean>? get() = momentFollowTopicList
+    val hasMore: Boolean get() = followCanCreateTopic
+    val moments: ArrayList<MomentItemBean> get() = itemList
+    val momentList: ArrayList<MomentItemBean> get() = itemList
 
     fun initAllList(parentTopicId:String){
         // Follow ids come as one comma-joined string; an empty string splits to a single empty
@@ -214,6 +235,8 @@ class MomentItemListBean: ResultBean() {
 
         /** [id] and [img] under the names the topic pickers read them by. */
         val topicId: String get() = id
+        /** [childList] under the name the child-topic row reads. */
+        val children: ArrayList<MomentChildTopicBean>? get() = childList
         val imageUrl: String? get() = img
         /** [img] under the names the parent-topic rows and the topic pages load it by. */
         val icon: String? get() = img
@@ -295,6 +318,11 @@ class MomentItemListBean: ResultBean() {
         @SerializedName("hot_value")
         var hotNum = "0"//热度
         var newBlogNum = ""//新动态数
+        /** [blogNum] and [newBlogNum] under the names the topic list's refresh compares and sets. */
+        val count: String get() = blogNum
+        var diffCount: String
+            get() = newBlogNum
+            set(value) { newBlogNum = value }
 
         /**
          * "0" means still loading according to isLoading; any other value counts as loaded.

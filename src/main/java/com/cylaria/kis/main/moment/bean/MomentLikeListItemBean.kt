@@ -10,6 +10,8 @@ class MomentLikeListItemBean : BaseObservable(), Serializable  {
 
     @JsonField("uid")
     var uid = ""
+    /** The liker as the like list's duplicate guard compares entries (guess: the uid). */
+    val identity: String get() = uid
     @JsonField("sid")
     var sid = ""
     @JsonField("eid")
@@ -36,6 +38,10 @@ class MomentLikeListItemBean : BaseObservable(), Serializable  {
             field = value
             notifyPropertyChanged(BR.follow)
         }
+    /** [isFollow] under the name the like answer sets it. */
+    var follow: Boolean
+        get() = isFollow
+        @JvmName("setFollowValue") set(value) { isFollow = value }
     /**
      * Fixed at true for every item.
      */

@@ -36,6 +36,14 @@ class MomentPublishStatusBean : Serializable{
 
     var activityBean: ActivityShareBean? = null
 
+    /** [atList] and [activityBean] under the names the publish page restores a saved publish by. */
+    var listMentionUser: ArrayList<Pair<String, String>>?
+        get() = atList
+        set(value) { atList = value }
+    var shareActivity: ActivityShareBean?
+        get() = activityBean
+        set(value) { activityBean = value }
+
     var commentType: Int = 0
 
 
@@ -98,6 +106,9 @@ class MomentPublishStatusBean : Serializable{
 
         fun createId(): Int = nextPublishVersion()
 
+        /** The saved publish task dropped ([resetPublishStatus]), under the name the moment page calls after its reset. */
+        fun clearStatus() = resetPublishStatus()
+
         /**
          * Falls back to a new bean in STATUS_INIT when nothing is stored under the status key.
          */
@@ -123,3 +134,8 @@ class MomentPublishStatusBean : Serializable{
         }
     }
 }
+
+/** The saved publish task ([MomentPublishStatusBean.getPublishStatus]) and its drop, as the main view model's publish check calls them. */
+fun MomentPublishStatusBean.Companion.loadPublishStatus(): MomentPublishStatusBean = getPublishStatus()
+
+fun clearPublishStatus() = MomentPublishStatusBean.resetPublishStatus()

@@ -135,4 +135,48 @@ class MomentTopicDetailBean : BaseObservable(), Serializable {
 
     /** The topic's [id] under the call form the topic menu uses. */
     fun getTopicId() = id
+
+    /**
+     * The fields under the names the topic page copies a refreshed detail into (applyDetailRemote):
+     * each reads and writes the field above that holds it; the picture, the follower avatars and
+     * the counts keep their own fields.
+     */
+    var name: String
+        get() = title
+        set(value) { title = value }
+    var notice: String?
+        get() = announcement
+        set(value) { announcement = value }
+    var icon: String?
+        get() = cover
+        set(value) { cover = value }
+    var isOwner: Boolean
+        get() = topicOwner
+        set(value) { topicOwner = value }
+    var joinCount: java.util.ArrayList<FollowBean>?
+        get() = followerList
+        set(value) { followerList = value }
+    var memberCount: String
+        get() = followNum
+        set(value) { followNum = value }
+    var creatorId: String
+        get() = ownerId
+        set(value) { ownerId = value }
+    var creatorName: String?
+        get() = ownerName
+        set(value) { ownerName = value }
+    var creatorAvatar: String?
+        get() = ownerAvatar
+        set(value) { ownerAvatar = value }
+    var momentCount: String
+        get() = momentsNum
+        set(value) { momentsNum = value }
+    /** The follow state held for the creator (the follow button hides, [followAutoGone]). */
+    var followLocked: Boolean
+        get() = followAutoGone
+        set(value) { followAutoGone = value }
+    /** Background picture, creation time and status of the topic as the refreshed detail gives them (guess: plain values, kept as given). */
+    var background: String? = ""
+    var createTime: String = ""
+    var status: String = ""
 }

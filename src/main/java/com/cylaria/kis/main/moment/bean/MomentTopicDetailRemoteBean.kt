@@ -14,4 +14,7 @@ class MomentTopicDetailRemoteBean : ResultBean() {
     @SerializedName("list")
     var detail : Detail ?= null
 
+    /** The followers shown on the topic page ([follows]), as the page's refresh copies them. */
+    val joinCount: ArrayList<FollowBean>? get() = follows
+
 }

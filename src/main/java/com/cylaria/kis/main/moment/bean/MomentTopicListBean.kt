@@ -22,6 +22,12 @@ class MomentTopicListBean : Serializable {
         return !TextUtils.isEmpty(createUrl)
     }
 
+    /** [hasCreateUrl] under the name the followed-topics header reads (the create button shows). */
+    fun showCreate(): Boolean = hasCreateUrl()
+
     var reqParams = ""
     var createUrl = ""
+
+    /** One topic tag of the publish page's tag sheet (MomentTopicDialog binds it as the row's tagBean and hands the picked one to its listener). */
+    class MomentTopicBean : Serializable
 }

@@ -22,4 +22,8 @@ class MomentTopicListRemoteBean : ResultBean() {
 
     @SerializedName("req_params")
     var reqParams = ""
+
+    /** [list] and [reqParams] (the next page's token) under the names the topic picker's answer reads. */
+    val topicList: ArrayList<MomentItemListBean.MomentChildTopicBean> get() = list
+    val nextPageToken: String get() = reqParams
 }

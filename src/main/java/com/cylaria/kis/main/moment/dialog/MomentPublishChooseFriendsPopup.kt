@@ -20,7 +20,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.lxj.xpopup.core.BottomPopupView
 import app.databinding2.LayoutBinding
-import e6.PagedItem
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as PagedItem
 import kotlin.jvm.internal.Ref
 import collections.CollectionUtils
 import app.net.RequestParams
@@ -99,7 +99,7 @@ class MomentPublishChooseFriendsPopup(context: Context) : BottomPopupView(contex
             timeSortData.forEach {
                 it.selected = false
             }
-            searchList.listData?.forEach {
+            (searchList.listData as ArrayList<MomentFriend>?)?.forEach {
                 it.selected = false
             }
             selectData.clear()
@@ -117,7 +117,7 @@ class MomentPublishChooseFriendsPopup(context: Context) : BottomPopupView(contex
         }
 
         // On API 36+ the confirm bar's parent handles window insets itself
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+        if (Build.VERSION.SDK_INT >= 36 /* Android 16, BAKLAVA */) {
             (context as? Activity)?.let { activity ->
                 confirm.parent.let { root ->
                     if (root is View) {
@@ -240,10 +240,10 @@ class MomentPublishChooseFriendsPopup(context: Context) : BottomPopupView(contex
 
         // Both lists are re-marked from selectData by id, so the same friend shown in both stays
         // in step.
-        searchList.listData?.forEach {
+        (searchList.listData as ArrayList<MomentFriend>?)?.forEach {
             it.selected = selectData.firstOrNull { s -> s.id == it.id } != null
         }
-        timeSortList.listData?.forEach {
+        (timeSortList.listData as ArrayList<MomentFriend>?)?.forEach {
             it.selected = selectData.firstOrNull { s -> s.id == it.id } != null
         }
         searchList.notifyAdapter()
@@ -270,7 +270,7 @@ class MomentPublishChooseFriendsPopup(context: Context) : BottomPopupView(contex
         searchList.setVisibleOrInvisible(isSearch)
         if (!isSearch) {
             var refreshTimeSortList = false
-            timeSortList.listData?.forEach {
+            (timeSortList.listData as ArrayList<MomentFriend>?)?.forEach {
                 selectData.firstOrNull { s -> s.id == it.id }.let { f ->
                     if (it.selected != (f != null)) {
                         it.selected = f != null

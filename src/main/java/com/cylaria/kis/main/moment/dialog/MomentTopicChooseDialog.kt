@@ -34,6 +34,15 @@ class MomentTopicChooseDialog : BaseBindingDialog<SearchPageBinding2>() {
     var selectedParentTopic: MomentItemListBean.MomentParentTopicBean? = null
     var selectedChildTopic: MomentItemListBean.MomentChildTopicBean? = null
 
+    /** [parentTopics], [selectedParentTopic] and [selectedChildTopic] under the names the publish page fills them by. */
+    val topics: MutableList<MomentItemListBean.MomentParentTopicBean> get() = parentTopics
+    var parentTopic: MomentItemListBean.MomentParentTopicBean?
+        get() = selectedParentTopic
+        set(value) { selectedParentTopic = value }
+    var selectedTopic: MomentItemListBean.MomentChildTopicBean?
+        get() = selectedChildTopic
+        set(value) { selectedChildTopic = value }
+
     private val pageChangeListener = TopicPageChangeListener()
 
     private val allTopicDialog = lazy { MomentAllParentTopicSelectDialog() }

@@ -17,7 +17,7 @@ class UpdateSelectedFriendsAction(
     override fun invoke() {
         val idBuilder = popup.atTextBuilder
         friends?.forEach {
-            val updated = GiftStore.userInfoCache.get(it.id)
+            val updated = GiftStore.userMap.get(it.id)
             if (updated != null) {
                 it.name = updated.name
                 it.avatar = updated.avatar

@@ -23,7 +23,7 @@ class ChatValueCallback(
 				p1 as MomentItemListBean
 				val find = p2 as MomentItemBean
 				val current = find.giftCount()
-				val giftCount = event.giftCount
+				val giftCount = event.giftGold
 				// updateGiftCount runs only when the counts differ, so an unchanged count returns
 				// false and writes nothing.
 				return if (current != giftCount) {

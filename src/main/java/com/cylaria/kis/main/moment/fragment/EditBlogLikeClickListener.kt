@@ -19,6 +19,6 @@ class EditBlogLikeClickListener(
         val responseType = TopicMomentListFragment.LikeTypeToken().type
         // The callback receives the item and the binding, so the response can update this same
         // row.
-        callbacks.enqueue(TopicMomentListFragment.LikeResultCallback(responseType, callbacks, item, owner, adapter))
+        callbacks.enqueue(TopicMomentListFragment.LikeCallback(responseType, callbacks, item, owner, adapter))
     }
 }

@@ -25,7 +25,7 @@ class FollowResultHandler(
             val followNum: Int = bean.followNum.toIntOrNull() ?: 0
 
             val currentUser: User = UserManager.currentUser
-            currentUser.setFollowState(followState)
+            currentUser.followIds = followState
             currentUser.followNum = followNum
             UserManager.saveUser()
 

@@ -43,6 +43,10 @@ class MomentCommentDetailFragment : BaseFragment<BaseRefreshListBinding>(), Comp
         MutableLiveData<ArrayList<MomentCommentBean>>()
     }
 
+    /** The page's comment rows ([commentListData]), as the detail page's delete answer edits them. */
+    val commentList: MutableLiveData<ArrayList<MomentCommentBean>> get() = commentListData.value
+    fun getCommentLiveData(): MutableLiveData<ArrayList<MomentCommentBean>> = commentListData.value
+
     val momentDataManager = DataManager.getInstance()
 
     var currentPage = 0

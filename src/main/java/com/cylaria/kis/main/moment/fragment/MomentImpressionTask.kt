@@ -36,13 +36,13 @@ class MomentImpressionTask private constructor(val kind: Int, val index: Int, va
                     if (!map.containsKey(key)) {
                         val info = HwUtilInfo()
                         info.recommendId = item.recommendId
-                        info.recommendSource = item.recommendSource
+                        info.recommendType = item.recommendType
                         info.traceId = item.traceId
                         map[info] = JsonArray()
                     }
                     val lookup = HwUtilInfo()
                     lookup.recommendId = item.recommendId
-                    lookup.recommendSource = item.recommendSource
+                    lookup.recommendType = item.recommendType
                     lookup.traceId = item.traceId
                     // Items whose lookup misses the map are not reported.
                     val array = map[lookup]

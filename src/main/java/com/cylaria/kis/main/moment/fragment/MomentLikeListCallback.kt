@@ -60,7 +60,7 @@ class MomentLikeListCallback(
                             true,
                             2
                         )
-                        (fragment.getBinding()!!.listView)!!.completeLoading()
+                        (fragment.getBinding()!!.listView)!!.finishLoading()
                     } else {
                         // On a full page, loading more stays open only while the merged count is
                         // below likeLimit. Once it reaches likeLimit, the footer is closed the
@@ -79,7 +79,7 @@ class MomentLikeListCallback(
                                 true,
                                 2
                             )
-                            (fragment.getBinding()!!.listView)!!.completeLoading()
+                            (fragment.getBinding()!!.listView)!!.finishLoading()
                         }
                     }
                 } else {
@@ -89,7 +89,7 @@ class MomentLikeListCallback(
                             (fragment.getBinding()!!.listView)!!,
                             false
                         )
-                        (fragment.getBinding()!!.listView)!!.completeLoading()
+                        (fragment.getBinding()!!.listView)!!.finishLoading()
                         MomentLikeListFragment2.updateListState(
                             fragment,
                             0,
@@ -108,7 +108,7 @@ class MomentLikeListCallback(
                             true,
                             2
                         )
-                        (fragment.getBinding()!!.listView)!!.completeLoading()
+                        (fragment.getBinding()!!.listView)!!.finishLoading()
                     }
                 }
             } else {
@@ -118,7 +118,7 @@ class MomentLikeListCallback(
                         (fragment.getBinding()!!.listView)!!,
                         false
                     )
-                    (fragment.getBinding()!!.listView)!!.completeLoading()
+                    (fragment.getBinding()!!.listView)!!.finishLoading()
                 }
                 // On a failed result, page 0 ends the refresh and later pages end load-more. The
                 // list contents are left untouched.

@@ -323,6 +323,15 @@ class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx
                         || info.uid == UserManager.currentUser.uid
             }
         }
+
+        /**
+         * The like count the list now shows, handed to [selectMomentPage] in the compiled
+         * default-arguments form the like answer calls it: with [mask] bit 2 clear the count is also
+         * applied when smaller (the empty first page's reset to 0); otherwise it only raises the count.
+         */
+        @JvmStatic
+        fun updateListState(fragment: MomentLikeListFragment, count: Int, mask: Int) =
+            fragment.selectMomentPage(count, refreshLikeListAfterSelect = mask and 2 == 0)
     }
 
 

@@ -416,6 +416,9 @@ class MomentListChildFragment :
         }
     }
 
+    /** [onMomentListLoaded] under the name the list answer (MomentListResultHandler) calls. */
+    fun handleResult(bean: MomentItemListBean, page: Int, firstLoad: Boolean) = onMomentListLoaded(bean, page, firstLoad)
+
     /**
      * Called with each page result. Tab-specific filtering and request bookkeeping run before the
      * rows go to the recycler.
@@ -470,6 +473,9 @@ class MomentListChildFragment :
     fun getCategoryUrl(): String {
         return getTabType().url + "?category_id=" + getTopicId()
     }
+
+    /** The ALL list's cache key (its per-topic url, [getCategoryUrl]), as the list answer saves under it. */
+    val cacheKey: String get() = getCategoryUrl()
 
     /**
      * First call: if the list is empty, cached data is shown first; otherwise the refresh spinner

@@ -100,6 +100,10 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
         return parentTopicId
     }
 
+    /** [getCurrentId] and the child-topic row's "more" (the parent topic's full list, as [AllTopicClick] opens it) as the row binder calls them. */
+    val topicId: String get() = getCurrentId()
+    fun openCommunity() = AllTopicClick(this).invoke(binding.root)
+
     /** [getCurrentId] under the name the parent page reads it by. */
     val momentParentTopicId: String get() = getCurrentId()
 

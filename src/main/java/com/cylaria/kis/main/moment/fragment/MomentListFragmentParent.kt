@@ -71,6 +71,9 @@ class MomentListFragmentParent :
         /** [action], the request path, under the names the child lists and the moment tab (its cache key) use. */
         val url: String get() = action
         val key: String get() = action
+        val value: String get() = action
+        val cacheKey: String get() = action
+        val type: String get() = action
     }
 
     /**

@@ -52,6 +52,8 @@ class MomentNewMsgFragment : BaseBindingFragment2<RefreshListBinding4, q_2>() {
      * 4 投票
      * */
     val tabType: Int by lazy(ProviderAction(3, this)) as Lazy<Int>
+    /** [tabType] (0 comments, 1 @, 2 gifts, 3 likes, 4 votes) in the call form the reply row reads. */
+    fun pageType(): Int = tabType
 
     /**
      * 0 收到的 1 发出的
@@ -61,6 +63,11 @@ class MomentNewMsgFragment : BaseBindingFragment2<RefreshListBinding4, q_2>() {
     var commentMax = 1000
 
     var commentMin = 200
+
+    /** The caps of the kept list as the new-message answer reads them: tab 0 by [commentMax], other tabs by [commentMin]; a page is [pageSize]. */
+    val pageSizeLimit: Int get() = commentMax
+    val maxContentLength: Int get() = commentMin
+    val pageLimit: Int get() = pageSize
 
     val momentViewModel: MomentViewModel by lazy(ChatNavigationAction(0))
 

@@ -14,6 +14,9 @@ class MomentTaskAction(
     private val extra: Any
 ) : (Any?) -> Any {
 
+    /** The send-parameters form as the chat's multi-action listener writes it: (receiver id, kind, message). */
+    constructor(payload: Any, kind: Int, extra: Any) : this(kind, payload, extra)
+
     override fun invoke(p1: Any?): Any {
         return when (kind) {
             0 -> {
@@ -56,7 +59,7 @@ class MomentTaskAction(
                 params.put(message.lid, "msg_id")
                 // A message without a quote passes null for quote_msg_id.
                 params.put(message.quote?.lid, "quote_msg_id")
-                params.put(message.contentObj.originContent, "origin_content")
+                params.put(message.contentObj.oriContent, "origin_content")
                 params.put(message.requestId, "request_id")
                 Unit
             }

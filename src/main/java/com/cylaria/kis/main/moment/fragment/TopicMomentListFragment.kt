@@ -28,10 +28,10 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.bean.MomentLikeBean
 import com.google.gson.reflect.TypeToken
-import core.RequestConfig
+import app.gift3.HttpRequest as RequestConfig
 import com.cylaria.abroad.dongbysdk.utils.logD
 import com.cylaria.kis.databinding.FragmentMomentTopicMomentListBinding
-import databinding.ItemMomentBinding
+import app.databinding2.MomentItemBinding5 as ItemMomentBinding
 import app.moment.event.MomentBlockEvent
 import app.moment.event.MomentDeleteEvent
 import app.moment.event.MomentLikeChangeEvent
@@ -68,6 +68,12 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
     val pageSize = 20
     private val momentIds by lazy { HashSet<String>() }
     val listType: String by lazy { arguments?.getString("type") ?: "" }
+    /** [listType] under the name the pin-change action reads. */
+    val topicType: String get() = listType
+    /** Whether an item's text is shown expanded; the item binder clears it on each bind. */
+    var expanded = false
+    /** The list is bound with load-more off (bindListData in initView); the item binder reads it. */
+    val loadMoreEnabled = false
     val topicId: String by lazy { arguments?.getString("topicId") ?: "" }
     var pageCursor: String = ""
     val scrollingDown: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }

@@ -30,6 +30,30 @@ class RelatedResultBean : ResultBean() {
     var tagList: ArrayList<DiscoveryTag>? = null
 
     /**
+     * The discovery, rainbow, popular and beauty sections that RelatedRoomsCallback fills (keys are
+     * guesses in the style of the others, session 17).
+     */
+    @JsonField("discovery_list")
+    var discoveryRooms: ArrayList<RelatedRoom>? = null
+
+    @JsonField("rainbow_list")
+    var rainbowRooms: ArrayList<RelatedRoom>? = null
+
+    @JsonField("pop_list")
+    var popRooms: ArrayList<RelatedRoom>? = null
+
+    @JsonField("beauty_list")
+    var beautyRooms: ArrayList<RelatedRoom>? = null
+
+    /** The shrunk getters the related-rooms answer reads. */
+    fun a() = rainbowRooms
+    fun b() = beautyRooms
+    fun c() = myFamily
+    fun d() = myRoom
+    fun e() = discoveryRooms
+    fun f() = popRooms
+
+    /**
      * One room summary, used for both the family room and the user's own room.
      */
     class MyRoom : Serializable {
@@ -67,5 +91,13 @@ class RelatedResultBean : ResultBean() {
          */
         @JsonField("live_num")
         var hot = ""
+
+        /** The shrunk getters the related-rooms answer reads: cover, hot value, lock, rid, frame id, tag id. */
+        fun a() = cover
+        fun b() = hot
+        fun c() = privacy
+        fun d() = rid
+        fun e() = roomFrameId
+        fun f() = tag
     }
 }

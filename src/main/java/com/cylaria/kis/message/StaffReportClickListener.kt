@@ -1,0 +1,19 @@
+package com.cylaria.kis.message
+
+import android.view.View
+
+/**
+ * Clicks of the staff report screen ([StaffReportActivity]), chosen by [kind]: 0 (the search field's
+ * clear icon) empties the user id field, 1 (back) closes the screen. Kind 2 (the search button) has
+ * no step in the screen or a sibling and does nothing.
+ * Cases worked out from the target's views and methods (session 17).
+ */
+class StaffReportClickListener(private val activity: StaffReportActivity, private val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (kind) {
+            0 -> activity.m.etUserId.setText("")
+            1 -> activity.finish()
+            else -> {}
+        }
+    }
+}
