@@ -11,6 +11,12 @@ out="$root/build/app/target-whole"
 log="${1:-$out/errors.log}"
 mkdir -p "$out"
 (cd "$root/src/main/java" && find . -name '*.kt' -o -name '*.java' | sed 's#^\./##' | sort) > "$out/all.txt"
+# SKIP_LEFT=1: without the files the README leaves out, so that a file naming one of them shows the error
+# it will have when it comes into the build.
+if [ -n "${SKIP_LEFT:-}" ]; then
+  python3 -c "import sys; sys.path.insert(0, '$root/build'); sys.argv = ['x']; import out_groups as o; l = o.left_out(); print(''.join(f for f in open('$out/all.txt') if f.strip() not in l), end='')" > "$out/all-in.txt"
+  mv "$out/all-in.txt" "$out/all.txt"
+fi
 cd "$root"
 mvn -o -B -pl build/app compile -Dkis.list="$out/all.txt" -Dkis.out="$out" > "$out/maven.log" 2>&1
 cp "$out/maven.log" "$out/raw.log"

@@ -51,6 +51,8 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
 
     /** The main-thread handler of this presenter's activity: queued steps are posted on it. */
     open fun taskQueue(): Handler = ActivityCallbacks.get(getContext())
+    /** The presenter's lifecycle-bound task scheduler (post / remove; pending tasks dropped on destroy), as the blocks call it. */
+    fun taskHandler(): scheduler.ActivityScheduler = scheduler.ActivityScheduler.of(this)
 
     override fun detach() {
         onRelease()

@@ -20,6 +20,13 @@ public class SVGADynamicEntity {
     private final Map<String, TextPaint> dynamicTextPaint = new HashMap<>();
     private final Map<String, StaticLayout> dynamicStaticLayoutText = new HashMap<>();
 
+    private final java.util.List<String> mClickMap = new java.util.ArrayList<>();
+
+    /** Makes the element of the key tappable (kept; the stand-in draws and taps nothing). */
+    public void setClickArea(String clickKey) {
+        mClickMap.add(clickKey);
+    }
+
     public void setHidden(boolean value, String forKey) {
         dynamicHidden.put(forKey, value);
     }

@@ -64,6 +64,13 @@ public class SVGAImageView extends ImageView {
         return loops;
     }
 
+    private SVGAClickAreaListener clickAreaListener;
+
+    /** The listener of taps on the entity's click areas (kept; the stand-in never reports a tap). */
+    public void setOnAnimKeyClickListener(SVGAClickAreaListener listener) {
+        this.clickAreaListener = listener;
+    }
+
     public void setLoops(int loops) {
         this.loops = loops;
     }

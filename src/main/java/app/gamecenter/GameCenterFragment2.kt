@@ -222,7 +222,8 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
         // default LocalAppThemeBean is used when that id is not found.
         val mainActivity = activity as? MainActivity
         mainActivity?.currentThemeConfig()?.let { return it }
-        return ThemeStore.find(AppStateManager.getThemeId())?.toConfig(hostContext()) ?: LocalAppThemeBean().toConfig(hostContext())
+        // The stored theme id is the current theme's (AppStateManager.getThemeId), so its bean is read directly.
+        return ThemeStore.currentTheme?.getResource(hostContext()) ?: LocalAppThemeBean().getResource(hostContext())
     }
 
     /**

@@ -8,7 +8,8 @@ class GameCenterTask(private val kind: Int, private val target: Any) : Runnable 
     override fun run() {
         when (kind) {
             0 -> {
-                (target as GameCenterFragment2).binding.refreshList.finishLoad(null, true)
+                // GUESS: the finishing load call with no rows (onDataLoaded(null, true)).
+                (target as GameCenterFragment2).binding.rv.onDataLoaded(null, true)
             }
 
             else -> {

@@ -55,6 +55,12 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
     var gameTitle: String? = ""
     @JvmField
     var fallbackUrl = ""
+
+    /** Whether the game opens from its local package, under the callers' name: [matchStarted]. */
+    var localOpen: Boolean by this::matchStarted
+
+    /** The remote url opened when no local package serves (the game's main_url_match): [fallbackUrl]. */
+    var remote: String by this::fallbackUrl
     private var statusListener: MatchDialogCallbacks? = null
     private var listenerHandle: PlayerController? = null
 

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
-import app.adapter.LayoutSpec
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as LayoutSpec
 import app.chat.pk.PkLambdaAction
 import app.databinding2.ControllableListBindingBase
 import app.gift3.setDelayedClickListener
@@ -20,8 +20,9 @@ import com.cylaria.component.utils.LambdaAction
 import com.cylaria.kis.R
 import com.cylaria.kis.main.viewmodel.CompressResultHandler
 import com.cylaria.kis.message.GameBitmapOrClickCallback
-import com.cylaria.kis.mine.TopGameBinder
+import com.cylaria.kis.mine.BindingBinder as TopGameBinder
 import gamecenter.GameMallData
+import com.cylaria.kis.main.gameCenter.model.TopGameBean
 import gamecenter.GameRoom
 import kotlin.jvm.internal.Ref
 
@@ -63,16 +64,13 @@ class GameMatchBinder(private val host: GameCenterFragment2) : (Int, ViewDataBin
             // Adapters are built once; later binds only refresh them, so the listeners keep the
             // ref from the first bind.
             if (propList.currentAdapter == null) {
-                ControllableRecyclerView.setupLinearDecoration(
-                    binding.propList,
-                    null,
-                    null,
-                    mallRef.element.goodsGroups,
-                    GameCenterFragment2.PropScaleListener(host),
-                    TruthOrDareAction2(4, mallRef),
-                    LambdaAction(4, mallRef),
-                    arrayOf(Triple(-1, R.layout.item_main_game_center_prop_new, RewardIconBinder(host))),
-                    3
+                // The compiled call's two nulls (mask 3) are the default layout manager and ids.
+                binding.propList.setUpAdapter(
+                    datas = mallRef.element.goodsGroups,
+                    listener = GameCenterFragment2.PropScaleListener(host),
+                    itemCount = { TruthOrDareAction2(4, mallRef).invoke() as Int },
+                    payloadsProvider = LambdaAction(4, mallRef),
+                    things = arrayOf(Triple(-1, R.layout.item_main_game_center_prop_new, RewardIconBinder(host))),
                 )
             } else {
                 propList.refreshAdapter()
@@ -94,16 +92,12 @@ class GameMatchBinder(private val host: GameCenterFragment2) : (Int, ViewDataBin
         } else {
             rankList.canTouch = false
             if (rankList.currentAdapter == null) {
-                ControllableRecyclerView.setupLinearDecoration(
-                    binding.rvGifts,
-                    null,
-                    null,
-                    mallRef.element.rankings,
-                    GameCenterFragment2.RankScaleListener(host),
-                    PkLambdaAction(1, mallRef),
-                    CompressResultHandler(mallRef, 1),
-                    arrayOf(Triple(-1, R.layout.item_main_game_center_rank, AvatarBinder(host))),
-                    3
+                binding.rvGifts.setUpAdapter(
+                    datas = mallRef.element.rankings,
+                    listener = GameCenterFragment2.RankScaleListener(host),
+                    itemCount = { PkLambdaAction(1, mallRef).invoke() as Int },
+                    payloadsProvider = CompressResultHandler(mallRef, 1),
+                    things = arrayOf(Triple(-1, R.layout.item_main_game_center_rank, AvatarBinder(host))),
                 )
             } else {
                 rankList.refreshAdapter()
@@ -139,18 +133,17 @@ class GameMatchBinder(private val host: GameCenterFragment2) : (Int, ViewDataBin
         val bannerGame = mallRef.element.bannerGames.firstOrNull()
         // With no banner game the subtitle reads "0".
         binding.tvSubtitle.text = bannerGame?.len ?: "0"
-        setDelayedClickListener(binding.ludo1, 600, GameBitmapOrClickCallback(bannerGame, 1, host))
+        // A null banner game matches nothing (the callback does nothing for it), so no listener is set.
+        if (bannerGame != null) setDelayedClickListener(binding.ludo1, 600, GameBitmapOrClickCallback(bannerGame, 1, host))
         setDelayedClickListener(binding.ludo2, 600, TopGameClickListener(bannerGame, binding, host))
 
         if (rvList.myRvAdapter == null) {
             // Three-column grid of hot games, built only on the first bind.
-            MyRecyclerView.setupLinearWithFlag(
-                binding.rvList,
+            binding.rvList.setupLinearWithFlag(
                 GridLayoutManager(host.context, 3),
                 mallRef.element.hotGames,
                 true,
-                arrayListOf(LayoutSpec(100, R.layout.item_main_game_center_top_game, TopGameBinder(1, host))),
-                6
+                arrayListOf(LayoutSpec<TopGameBean>(100, R.layout.item_main_game_center_top_game, TopGameBinder(1, host))),
             )
         } else {
             rvList.notifyAdapter()

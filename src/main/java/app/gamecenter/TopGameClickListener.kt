@@ -26,7 +26,7 @@ class TopGameClickListener(
                 // Fills url, localOpen and remote before showDialog is called.
                 matchDialog.localOpen = match.isMatchLocalOpen()
                 matchDialog.remote = match.matchRemote
-                matchDialog.showDialog(context)
+                matchDialog.show(context)
             } else {
                 val gameView = GameMatchDialog()
                 // A blank h5Match falls back to the native match dialog, with type "game_match".

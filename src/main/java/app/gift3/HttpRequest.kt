@@ -91,6 +91,7 @@ class HttpRequest(val url: String, val loader: RequestParams?) {
     // Starting the call.
     fun execute(callback: ResponseCallback?) = load(callback)
     fun enqueue(callback: ResponseCallback?) = load(callback)
+    fun onCallback(callback: ResponseCallback?) = load(callback)
 
     /** The answer handed to a lambda (success, body, error). */
     fun enqueue(callback: (Boolean, String?, java.io.IOException?) -> Unit) = load(object : ResponseCallback {

@@ -1,5 +1,7 @@
 package app.lordenia
 
+import luckyrain.RainStateEvent
+
 import com.cylaria.component.rain.LuckyRainGrabDialog
 import android.content.Context
 import android.graphics.Rect
@@ -45,7 +47,7 @@ object LuckyRainHelper {
 
     val jobsByRoom = hashMapOf<String, Job>()
 
-    val rainState = MediatorLiveData<AccountRecoveredDialog>()
+    val rainState = MediatorLiveData<RainStateEvent>()
 
     fun showRainDialog(rainIndex: Int, activity: Context?, roomId: String) {
         val rainForRoom = rainsByRoom[roomId]?.value
@@ -86,7 +88,8 @@ object LuckyRainHelper {
         }
         LuckyRainGrabDialog().also { dialog ->
             dialog.rainIndex = rainIndex
-            dialog.isAnimating = true
+            // GUESS: the flag the caller sets is the dialog's settling state (the rain has ended).
+            dialog.isSettling = true
             dialog.showWhenAlive(activity)
             // Only status 7 triggers the result request; other finished states just show the
             // dialog.
@@ -381,8 +384,10 @@ object LuckyRainHelper {
             ChatMessageHelper.putEntries(params, "rid", roomId, rainId, "blessing_id")
             params.putInt("click", globalCount)
             request.onSuccess(LuckyRainGrabCallback(request, roomId, rainId, startTime, duration))
-            request.onFailure = BlessingEndHandler(rainId, startTime, duration, roomId)
-            request.onFinally = DragAnimatorListener(rainId)
+            // GUESS (shrunk handlers): a failure runs endBlessing again (past the deadline it settles
+            // the rain locally), and the end of the call clears the sent flag so a later end resends.
+            request.onFailure = { _: Exception? -> endBlessing(rainId, startTime, duration, roomId) }
+            request.onFinally = { blessingSent.remove(rainId) }
         }
     }
 

@@ -55,13 +55,12 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
 
     fun getViewBinding(): VM = m
 
-    @get:JvmName("viewModelValue")
-    val viewModel: VM
-        get() = m
-
     fun getViewModel(): VM = m
 
     fun isBindingInitialized(): Boolean = ::m.isInitialized
+
+    /** The page's lifecycle-bound task scheduler (post / remove; pending tasks dropped on destroy). */
+    fun taskHandler(): scheduler.ActivityScheduler = scheduler.ActivityScheduler.of(this)
 
     constructor() : super() {
         // tag defaults to this instance's toString, so each fragment has its own key until
@@ -466,3 +465,10 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
 
     inline fun runIfViewModelReady(runnable: ()-> Unit) { if(isViewModelInitialized()) runnable() }
 }
+
+/**
+ * The inflated binding under the name viewModel (MedalListFragment reads it so); an extension, so that a
+ * screen's own viewModel member (YoutubeSeatFragment's view model) stands over it.
+ */
+val <VM : ViewDataBinding> BaseFragment<VM>.viewModel: VM
+    get() = m

@@ -10,9 +10,22 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public int spacing;
     public int spanCount;
+    /** The gap form the youtube seat list sets (spanCount left 0): gaps between columns and rows, above, below and at the edges. */
+    public int horizontalSpace;
+    public int topSpace;
+    public int bottomSpace;
+    public int verticalSpace;
+    public int edgeSpace;
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        if (this.spanCount <= 0) {
+            // GUESS: without a span count each item takes half of each gap on every side, plus
+            // edgeSpace at its sides and topSpace / bottomSpace above and below.
+            outRect.set(horizontalSpace / 2 + edgeSpace, verticalSpace / 2 + topSpace,
+                    horizontalSpace / 2 + edgeSpace, verticalSpace / 2 + bottomSpace);
+            return;
+        }
         int spacing = this.spacing;
         // NO_POSITION (-1) during removal gives column -1.
         int position = parent.getChildAdapterPosition(view);

@@ -234,6 +234,9 @@ class RequestParams {
 
     fun sign() = addCommonParams()
 
+    /** [addCommonParams] (the token and common parameters) under the name the moment settings requests call. */
+    fun access_token() = addCommonParams()
+
     fun finish() = addCommonParams()
 
     fun send() = addCommonParams()

@@ -19,6 +19,10 @@ public class PopupInfo {
     public int offsetY;
     /** Whether the popup closes itself after its action (the app's popup settings set it). */
     public boolean autoDismiss = true;
+    /** Opens the soft keyboard when the popup shows (XPopup's autoOpenSoftInput). */
+    public boolean autoOpenKeyboard;
+    /** Moves the popup up above the soft keyboard (XPopup's isMoveUpToKeyboard). */
+    public boolean moveUpToKeyboard = true;
 
     /** isDestroyOnDismiss under the name the app's popup settings use (destroyOnDismiss). */
     public boolean getDestroyOnDismiss() {

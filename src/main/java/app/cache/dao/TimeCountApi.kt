@@ -27,6 +27,9 @@ interface TimeCountApi {
     /** The rows with an end time once (the first emission), for upload. */
     fun syncTimeCount() = queryTimes().firstElement()
 
+    /** Removes the rows once they are uploaded (MomentTimeCountAction), so they are not reported again. */
+    fun reportTimeCounts(vararg times: TableMomentTimeCount): Completable = Completable.merge(times.map { delete(it) })
+
     /**
      * The rows of one moment (type, id, recommend type) with the given end time.
      */

@@ -22,7 +22,6 @@ import app.gift3.setDelayedClickListener
 import app.gift3.setGone
 import app.gift3.setVisible
 import app.moment.BaseAnimBlock
-import app.payment.PayStartRunnable
 import com.cylaria.abroad.chat.manager.ChatActionDispatcher
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -73,10 +72,12 @@ class AnimScaleBlock(
     var fadeAnimator: ValueAnimator? = null
     var scaleAnimator: ValueAnimator? = null
 
-    val scaleRunnable = PayStartRunnable(1, this)
+    /** The scale-up posted until the first layout (startScaleAnimation checks isScaled again). */
+    val scaleRunnable = Runnable { startScaleAnimation() }
 
     init {
-        initBlock()
+        // Registers the block's event subscribers, as the other gift animation blocks do.
+        initPresenter()
     }
 
     companion object {

@@ -21,6 +21,7 @@ import com.cylaria.abroad.chat.dialog.ChatDialogActionListener
 import com.cylaria.abroad.chat.dialog.ChatDialogClickListener5
 import com.cylaria.abroad.chat.entertainment.Pk.PkSeatAdapter
 import com.cylaria.abroad.chat.entertainment.Pk.PkState
+import com.cylaria.abroad.chat.entertainment.Pk.SwitcherFactory
 import com.cylaria.abroad.chat.fragments.SeatActionClickListener
 import com.cylaria.abroad.chat.helpers.ChatActionClickListener
 import com.cylaria.abroad.chat.helpers.ClickHandler
@@ -58,7 +59,7 @@ class PkTeamSettingDialog: BaseBindingDialog<LiveRoomControlsBinding>(), DialogI
     private var seatDecoration: ElegantItemDecoration? = null
     val redSeats = arrayListOf<SeatBean>()
     val blueSeats = arrayListOf<SeatBean>()
-    var timer: PkIconController.PkDialogOpenerAlt? = null
+    var timer: pk.PkDialogs.PkDialogOpenerAlt? = null
     var minutes = 0
 
     public override fun getLayoutId(): Int {
@@ -69,7 +70,7 @@ class PkTeamSettingDialog: BaseBindingDialog<LiveRoomControlsBinding>(), DialogI
         binding.topLayout.translationX = 0F
         binding.bottomLayout.translationX = getSlideOffset()
         binding.switcher.removeAllViews()
-        binding.switcher.setFactory(SwitcherFactory(this))
+        binding.switcher.setFactory(SwitcherFactory(this, 0))
         // Defaults to ten minutes when no time option is configured.
         minutes = PkState.timeOption?.init ?: 10
         binding.switcher.setCurrentText(ResourceUtils.getFormattedString(R.string.s_分钟, minutes.toString()))

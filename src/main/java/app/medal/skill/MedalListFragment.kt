@@ -12,6 +12,7 @@ import app.databinding2.RecyclerListBinding5
 import com.cylaria.abroad.dongbysdk.utils.newRequest
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.moment.BaseFragment
+import app.moment.viewModel
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.component.bean.MedalPackBean
 import com.cylaria.component.managers.MedalCategoryManager

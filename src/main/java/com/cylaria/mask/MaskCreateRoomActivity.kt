@@ -5,7 +5,7 @@ import android.text.Editable
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.ChatActionFunction
-import com.cylaria.abroad.chat.GiftTimeoutTask
+import com.cylaria.abroad.chat.UiActionDispatcher2 as GiftTimeoutTask
 import com.cylaria.abroad.chat.SwitchedCallback
 import com.cylaria.abroad.chat.dialog.ChatActionCallback2
 import com.cylaria.abroad.chat.dialog.DialogActionHandler3

@@ -85,6 +85,9 @@ class AudioChatRoomActivity : BaseRoomActivity<ActivityAudioChatRoomBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_audio_chat_room
 
+    /** The room screen (the youtube seat keeps its pooled player only here). */
+    override fun isChatRoom(): Boolean = true
+
     override fun applyBlurBackground(url: String?) {
         loadImage(binding.includeRoomTheme.themeImage, url)
     }

@@ -15,7 +15,6 @@ import com.cylaria.kis.horde.HordeSquareActivity
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterPanel
 import com.cylaria.kis.main.gameCenter.GameCenterMissionDialog
 import com.cylaria.kis.register.MultipleLoginActivity
-import com.cylaria.kis.main.gameCenter.GameCenterFragment
 import app.gamecenter.GameCenterFragment2
 import app.chat.ui2.ChatMallGuideDialog
 import vote.VoteSettingDialog
@@ -91,26 +90,16 @@ class DispatchingClickListener(
                 return
             }
             7 -> {
-                // The game center's mission button, in both versions of the game-center page.
+                // The game center's mission button (GameCenterFragment2 is the page that hands
+                // in kind 7; the kis GameCenterFragment has no mission button).
+                val owner = target as GameCenterFragment2
                 val dialog = GameCenterMissionDialog()
-                when (target) {
-                    is GameCenterFragment2 -> {
-                        dialog.counterView = target.binding.silver
-                        // firstShow is read before it is cleared, so only the first dialog gets true.
-                        dialog.firstShow = target.firstShow
-                        dialog.showIn(target.context)
-                        target.hasLoadedOnce = true
-                        target.firstShow = false
-                    }
-                    else -> {
-                        val owner = target as GameCenterFragment
-                        dialog.counterView = owner.binding.silver
-                        dialog.firstShow = owner.firstShow
-                        dialog.showIn(owner.context)
-                        owner.hasLoadedOnce = true
-                        owner.firstShow = false
-                    }
-                }
+                dialog.counterView = owner.binding.silver
+                // firstShow is read before it is cleared, so only the first dialog gets true.
+                dialog.firstShow = owner.firstShow
+                dialog.showIn(owner.context)
+                owner.hasLoadedOnce = true
+                owner.firstShow = false
                 return
             }
             8 -> {

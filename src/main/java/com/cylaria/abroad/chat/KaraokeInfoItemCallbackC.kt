@@ -13,7 +13,7 @@ class KaraokeInfoItemCallbackC(val kind:Int, val target:Any,) : Function1<Any, U
 			0->(target as MusicResultCallback).invoke(bean as KaraokeInfoBean)
 			// A null a throws here uncaught, unlike the else branch, which catches and prints it.
 			1,->(target as ForwardingInvoker).invoke((bean as Triple<*, *, *>).first!!)
-			2,->(target as TruthOrDareSocketHandler).invoke(bean as TruthOrDareSocketResultBean)
+			2,->(target as TruthOrDareSocketHandler).onResult(bean as TruthOrDareSocketResultBean)
 			else->{
 				val result = bean as Triple<*, *, *>
 				try {

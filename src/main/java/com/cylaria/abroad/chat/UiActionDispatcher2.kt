@@ -201,13 +201,14 @@ class UiActionDispatcher2(val kind:Int, val target:Any,) : Function1<Any?, Any?>
 			8,->{
 				val activity = target as MaskCreateRoomActivity
 				val nicknameList = activity.trendTitles
-				// A missing or non-String tag becomes "". Only titles whose id equals the tag are
+				// The room-name field (v) carries the picked title's id as its tag (onItemClick sets
+				// both). A missing or non-String tag becomes "". Only titles whose id equals the tag are
 				// excluded.
-				val selectedTitle = (activity.binding as InputPanelBinding).input.tag as? String ?: ""
+				val selectedTitle = (activity.binding as InputPanelBinding).v.tag as? String ?: ""
 				val leftTitle = nicknameList.filterTo(ArrayList()) { it.id != selectedTitle }
 				// When no other title remains, the current one is kept.
 				if (leftTitle.isNotEmpty())
-					activity.applyTrendTitle(leftTitle.random())
+					activity.onItemClick(leftTitle.random())
 			}
 			else->{
 				(target as MusicListAdapter).setSelectMode(

@@ -58,4 +58,8 @@ class BanInfoBean: Serializable {
      * Prefers eid, then sid, and falls back to uid even when uid is not a valid id.
      */
     fun getAvailableId() = if (ResourceUtils.isValid(eid)) eid else if (ResourceUtils.isValid(sid)) sid else uid
+
+    /** [getAvailableId] in the property form the ban dialogs read. */
+    val availableId: String
+        @JvmName("availableIdValue") get() = getAvailableId()
 }

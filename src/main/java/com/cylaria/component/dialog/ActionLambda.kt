@@ -1,6 +1,6 @@
 package com.cylaria.component.dialog
 
-import actions.EmptyAction
+import com.cylaria.component.utils.EmptyAction
 import android.text.TextUtils
 import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.abroad.chat.dialog.ChatDialogCallback
@@ -100,7 +100,7 @@ class ActionLambda(
                         .alpha = if (isCancel.element) 1.0f else 0.5f
                 if (isPublishing) {
                     val onRetryClickCallback = Ref.ObjectRef<Any>()
-                    onRetryClickCallback.element = EmptyAction(1)
+                    onRetryClickCallback.element = EmptyAction() // the default retry click does nothing (component.utils.EmptyAction, the no-op)
                     val callback = Ref.ObjectRef<Any>()
                     callback.element = SessionSettingsInvoker(1)
                     var statusText = ""

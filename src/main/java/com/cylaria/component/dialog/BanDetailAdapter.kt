@@ -18,6 +18,14 @@ class BanDetailAdapter : BaseRecyclerAdapter() {
     @get:JvmName("recyclerValue")
     lateinit var recycler: RecyclerView
 
+    /** [recycler] under the name the ban detail dialog sets it by. */
+    var recyclerView: RecyclerView
+        @JvmName("recyclerViewValue") get() = recycler
+        @JvmName("recyclerViewValue") set(value) { recycler = value }
+
+    /** The rows changed (the dialog filled dataList). */
+    fun notifyListChanged() = notifyDataChanged()
+
     override fun bindItem(
         holder: BaseViewHolder<*>,
         item: Any?,

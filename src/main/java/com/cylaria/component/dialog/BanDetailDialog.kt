@@ -6,6 +6,7 @@ import com.cylaria.component.bean.BanInfoBean
 import app.databinding3.RecyclerHeaderBinding
 import com.cylaria.abroad.chat.entertainment.Pk.PkDialogClickListener2
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import com.cylaria.component.dialog.BanDetailAdapter as ImageLoadListener
 
 class BanDetailDialog : BaseViewModelCompatDialog<RecyclerHeaderBinding>() {
 

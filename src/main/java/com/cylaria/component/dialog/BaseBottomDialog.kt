@@ -251,6 +251,22 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
         )
     }
 
+    /** The placements under the names the chat message menu (ChatOperaDialog) calls: above, right edges lined up. */
+    fun showTopRight(anchor: View, xOffset: Int, yOffset: Int) = showAbove(anchor, xOffset, yOffset)
+
+    /** Below the anchor, right edges lined up. */
+    fun showBelowRight(anchor: View, xOffset: Int, yOffset: Int) = showBelow(anchor, xOffset, yOffset)
+
+    /** Below the anchor, left edges lined up (shifted right by xOffset). */
+    fun showBelowLeft(anchor: View, xOffset: Int, yOffset: Int) {
+        prepareContent(anchor)
+        val location = getScreenLocation(anchor)
+        showAtLocation(anchor, 0, location[0] + xOffset, location[1] + anchor.height + yOffset)
+    }
+
+    /** Runs [place] (which shows the popup, measuring its content first) once [anchor] is attached. */
+    fun showAfterMeasure(anchor: View, place: () -> Unit) = postIfAttached(anchor, place)
+
     protected open val backgroundAlpha: Float
         get() = 1.0f - getDimAmount()
 

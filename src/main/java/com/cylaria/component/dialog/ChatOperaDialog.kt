@@ -4,6 +4,7 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
+import com.cylaria.abroad.chat.fragments.ChatActionCallback
 import com.cylaria.abroad.chat.fragments.ChatDeferredAction
 import com.cylaria.abroad.chat.fragments.ChatFragmentAction
 import com.cylaria.abroad.chat.fragments.DialogActionFunction
@@ -18,7 +19,7 @@ import com.cylaria.kis.message.DeleteMessageDialogAction
 import com.cylaria.kis.message.GiftDeferredAction
 import com.cylaria.kis.message.VisibilityBindingAdapter as MessageActionFunction
 import app.databinding3.FourImageListBinding
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import events.ChatOperaEvent
 import listadapter.ViewTypeBinding
 import com.cylaria.component.dialog.ItemBinder as OperaItemBinder
@@ -171,5 +172,7 @@ class ChatOperaDialog : BaseBottomDialog<FourImageListBinding>() {
         var multiSelectAction: ChatFragmentAction? = null
         var translateAction: MessageActionFunction? = null
         var reportAction: ChatMessageAction? = null
+        /** The step the long-press listener of a private-chat message hands in (ChatMessageLongClickListener), run for the 512 entry. */
+        @JvmField var dismissAction: ChatActionCallback? = null
     }
 }

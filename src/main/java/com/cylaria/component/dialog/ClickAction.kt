@@ -24,7 +24,7 @@ import app.gift3.GiftCompoundTransform
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ImageRequest
 import app.gift3.isVisible
-import app.databinding2.MomentDetailBinding3
+import com.cylaria.kis.databinding.ActivityMomentDetailBinding as MomentDetailBinding3
 import events.FinishActivitiesEvent
 import events.GiftEvent
 import java.util.UUID

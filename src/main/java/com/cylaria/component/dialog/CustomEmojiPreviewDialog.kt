@@ -16,6 +16,8 @@ import com.cylaria.component.bean.getFirstSegment
 import com.cylaria.component.bean.isKnownEmoji
 import com.cylaria.component.managers.CustomEmojiManager
 import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.RouteNavigator
+import com.cylaria.abroad.chat.dialog.ViewClickAction
 
 /**
  * 自定义表情预览窗
@@ -98,6 +100,12 @@ class CustomEmojiPreviewDialog : BaseBottomDialog<BasePhotoBinding>() {
             binding.favorLayout.setVisibleOrGone(false)
         }
     }
+
+    /** The report page for this emoji (the cover closes first), the step of ViewClickAction's emoji case. */
+    private fun POST_EMOJI_REPORT(emojiId: String) = ViewClickAction(1, this).invoke(emojiId)
+
+    /** A guest taps report or collect: to the login screen (GUESS: RouteNavigator's login step). */
+    private fun loginPopup() = RouteNavigator.toLogin(requireContext())
 
     override fun animateIn() {
         ImmersionBarHelper.with(this).apply {

@@ -111,7 +111,7 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
 
         vb.tvConfirm.setOnClickListener {
             notifyClickEvent(SignEventName.NON_VIP_GET)
-            LSOFloatingDialog.show(vipUrl)
+            DialogActionCallback(0, this@DailySignDialog).invoke(it) // the VIP page (nobleUrl = vipUrl), as the VIP button
         }
 
         vb.vClose.setDelayedClickListener(600) {
@@ -339,7 +339,7 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
             vb.tvVipPrice.text = ResourceUtils.getFormattedString(R.string.s_天单, 150).replace(" ", "/")
             vb.tvConfirm.setDelayedClickListener(600) {
                 notifyClickEvent(SignEventName.NON_VIP_GET)
-                LSOFloatingDialog.show(vipUrl)
+                DialogActionCallback(0, this@DailySignDialog).invoke(it) // the VIP page (nobleUrl = vipUrl), as the VIP button
             }
         }
     }

@@ -40,6 +40,7 @@ import events.ServicerMessageEvent
 import kotlinx.coroutines.launch
 import mask.MessageHolder
 import app.net.RequestParams
+import com.cylaria.component.dialog.HeadImageHelpDialog as BaseCloseDialog
 
 /**
  * One callback class serving several unrelated call sites, chosen by caseId; target is cast to the
@@ -257,7 +258,7 @@ class GiftDialogCallback(val caseId: Int, val target: Any) : (Any?) -> Unit {
                 d.onCloseCallback = null
                 d.finishOnClose = false
                 d.isCancelable = true
-                d.showOnTopActivity()
+                d.showOnCurrentActivity()
             }
             else -> {
                 // Any caseId not matched above lands here, so this branch also catches unexpected

@@ -36,7 +36,7 @@ import com.cylaria.component.utils.AvatarListAdapter
 import com.cylaria.component.utils.FollowStatusCallback
 import com.cylaria.component.utils.FollowStatusCallback2
 import com.cylaria.component.utils.LevelResources
-import com.cylaria.component.utils.MedalListAdapter
+import com.cylaria.component.utils.MedalCardAdapter as MedalListAdapter
 import com.cylaria.component.utils.MedalViewHelper
 import com.cylaria.component.utils.PlayStatus
 import com.cylaria.component.utils.AppUtils as RoomUtils

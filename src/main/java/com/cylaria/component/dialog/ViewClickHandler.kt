@@ -81,6 +81,12 @@ class ViewClickHandler(private val target: Any, private val type: Int) : (Any?) 
                 }
             }
             4 -> with(target) {
+                // kind 4 also serves AnimScaleBlock's volume button (two versions met): both sound
+                // switches toggle together, ClickActionHandler's AnimScaleBlock step.
+                if (this is AnimScaleBlock) {
+                    ClickActionHandler(this, 5).invoke(p1)
+                    return
+                }
                 this as MaskDialog
                 p1 as View
                 dismissAllowingStateLoss()

@@ -178,6 +178,8 @@ object GiftZipManager {
 
     val baseGiftType = 83
     val loadState = MutableLiveData(0)
+    /** [loadState] under the name the gift panel observes it by (GiftPanelController.receiverEvent). */
+    val giftListData get() = loadState
     val logDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.ENGLISH).apply {
         timeZone = TimeZone.getDefault()
     }

@@ -23,6 +23,18 @@ object MomentShowTimeManager {
         OTHER_MOMENT(4)
     }
 
+    /** Opens the show-time row of a page (type, id, recommend type), as RecommendExposureTracker does. */
+    fun startShow(type: Type, theId: String, theRecommendType: String) {
+        app.chat.cache.MomentTimeCountRepository.loadTimeCounts(type.value, theId, theRecommendType,
+            TimeCountStartConsumer(RecommendExposureTracker.RecommendType.valueOf(type.name), theId, theRecommendType))
+    }
+
+    /** Closes the open show-time row of a page with the end time. */
+    fun endShow(type: Type, theId: String, theRecommendType: String) {
+        app.chat.cache.MomentTimeCountRepository.loadTimeCounts(type.value, theId, theRecommendType,
+            TimeCountReportConsumer(RecommendExposureTracker.RecommendType.valueOf(type.name)))
+    }
+
     fun onLoop() {
         log.logInfo("准备统计上传时刻计时数据")
         val consumer = ResultConsumer<List<TableMomentTimeCount>> {

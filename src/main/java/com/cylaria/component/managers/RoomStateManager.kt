@@ -158,6 +158,18 @@ object RoomStateManager : ManagerBase() {
     /** The signed-in user's admin / credit mic bans (RoomDataManager's), under the names the operation bar sets. */
     val bannedByAdminNotice get() = RoomDataManager.isMuteByAdmin
     val bannedByCreditNotice get() = RoomDataManager.isMuteByCredit
+    /** The signed-in user owns the room (the host) / is one of its admins / sits on a seat. */
+    @get:JvmName("isHostValue")
+    val isHost: Boolean get() = AppUtils.isRoomOwner()
+    fun isHost(): Boolean = isHost
+    fun isAdmin(): Boolean = AppUtils.isRoomAdmin(AppUtils.getCurrentUserId())
+    fun isOnSeat(): Boolean = com.cylaria.component.utils.RoomData.mySeatNo >= 0
+    /** The number of mic seats ([roomMode], 8 by default). */
+    val mikeNum: l_2<Int> get() = roomMode
+    /** [voiceSwitch] under the name the operation bar sets it by. */
+    val voiceStateNotice: Switch get() = voiceSwitch
+    /** The room is a video room (its mode). */
+    fun isVideoRoom(): Boolean = RoomMode.isVideo(room.e()?.roomMode ?: 0)
     /** [roomLevel] under the name the room's chat level reads and sets. */
     val levelData: l_2<Int> get() = roomLevel
     /** The room's id, from each room update. */
@@ -171,6 +183,8 @@ object RoomStateManager : ManagerBase() {
     val roomDisplayName = l_2("")
     val roomDisplayIcon = l_2("")
     val roomKeepState = l_2(false)
+    /** The room the user was in before the current one (kept when a room switch clears the data). */
+    var lastRoomId = ""
 
     /** A true/false state with the setter the chat bar calls. */
     class Switch : l_2<Boolean>(false) {

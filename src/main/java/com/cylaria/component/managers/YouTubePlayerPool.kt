@@ -109,6 +109,21 @@ object YouTubePlayerPool {
         }
     }
 
+    // The pool under the names the youtube seat uses while the room floats.
+    val lock: Any get() = LOCK
+    val players: LinkedBlockingQueue<YouTubePlayerView> get() = pool
+    /** The floating room left for another screen: the pooled player goes (GUESS: as [destroyPooled]). */
+    fun recycle() = destroyPooled()
+    /** The room screen is not on top: the pooled player pauses its video. */
+    fun pause() {
+        val player = pool.peek() ?: return
+        player.getYouTubePlayerWhenReady(object : com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback {
+            override fun onYouTubePlayer(youTubePlayer: com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) {
+                youTubePlayer.pause()
+            }
+        })
+    }
+
     /**
      * Removes the player from the pool and destroys its WebView; the next obtain builds a fresh
      * one.

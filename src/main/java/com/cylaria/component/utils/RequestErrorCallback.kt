@@ -207,7 +207,7 @@ class RequestErrorCallback(val type: Int, val data: Any) : Function0<Any?> {
             8 -> {
                 (data as GameCenterFragment2).apply {
                     LocalApngSvgaImageView.loadImage(
-                        (binding as LiveRoomBinding4).apngImage,
+                        (binding as com.cylaria.kis.databinding.LayoutMainGameCenterBinding).apngImage,
                         themeConfig.backgroundRes, BackgroundLoadAction(),
                         TopicDialogFactory(2)
                     )

@@ -253,6 +253,14 @@ object RoomData {
     val currentRoomId: String? get() = RoomDataManager.room.value?.id
     /** [currentRoomId], "" when there is none. */
     val roomId: String get() = currentRoomId ?: ""
+    fun getRoomId(): String = roomId
+    /** The signed-in user's mic is open (not muted by the user). */
+    val isMicOpen: Boolean get() = !isSelfMuteMic()
+    // The ear monitor and the noise suppression (denoise) switches under the names the room's more-menu uses.
+    fun isEarMonitorOn(): Boolean = isEarMonitorOpen()
+    fun setEarMonitorOn(on: Boolean) = RoomDataManager.isEarMonitorOpen.setValueNoticeOrNot(on)
+    fun isNoiseSuppressOn(): Boolean = isDenoise()
+    fun setNoiseSuppressOn(on: Boolean) = RoomDataManager.isDenoise.setValueNoticeOrNot(on)
     /** Whether [uid] may not speak in the room: for the signed-in user its admin/credit ban ([isMuteBanned]), for others [isFlagged] (GUESS). */
     fun isBanned(uid: String): Boolean = if (uid == com.cylaria.component.managers.UserManager.getUid()) isMuteBanned() else isFlagged(uid)
     var inMicQueue: Boolean

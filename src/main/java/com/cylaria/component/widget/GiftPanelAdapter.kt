@@ -46,10 +46,15 @@ import java.util.LinkedList
  * before sending is skipped, and the selection is cleared whenever the panel opens.
  */
 class GiftPanelAdapter(
-    private val context: Context,
+    context: Context,
     private val noAutoSelect: Boolean,
     private val sender: MessageSender?
 ) : BaseRecyclerAdapter() {
+
+    /** The panel's context; the base's [context] reads it through [getContext]. */
+    private val panelContext: Context = context
+
+    override fun getContext(): Context? = panelContext
     /**
      * This holds the adapter position of selectedGift, or -1 when nothing is selected. It is used
      * to repaint the previously selected cell.

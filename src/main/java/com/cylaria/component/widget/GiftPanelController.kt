@@ -178,6 +178,10 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     val recentGiftIds=LinkedList<String>()
     val recentLimit=20
     var pendingGiftId=-1
+    /** Set once the gift list is built from the loaded data (GiftDialogCallback case 2), so later load-state callbacks return early. */
+    var pendingRefresh=false
+    /** [pendingGiftId] under the name the load-state step reads (the gift whose tab opens once the list is built). */
+    var pendingTabIndex by this::pendingGiftId
     var autoSelect=true
     var goldGiftAllowed=true
     /** Whether an expensive gift to several receivers is confirmed first ([goldGiftAllowed]). */

@@ -1,6 +1,6 @@
 package com.cylaria.component.widget
 
-import com.cylaria.component.utils.buildPostcard
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Steps of a mask party invite by kind (session 17, from its users): kind 1 enters the party with
@@ -10,7 +10,7 @@ import com.cylaria.component.utils.buildPostcard
 class MaskPartyEnterAction(val kind: Int, val inviteCode: String?, val partyId: String?) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            1 -> buildPostcard("/mask/enter").withString("code", inviteCode ?: "").navigation()
+            1 -> ARouter.getInstance().build("/mask/enter").withString("code", inviteCode ?: "").navigation()
         }
     }
 }

@@ -368,4 +368,13 @@ public class RoundCornerImageView extends AppCompatImageView {
         this.roundShape = shape;
         postInvalidate();
     }
+
+    /** {@link #getShape()} / {@link #setShape(int)} under the name the chat list sets it by. */
+    public int getShapeType() {
+        return getShape();
+    }
+
+    public void setShapeType(int shape) {
+        setShape(shape);
+    }
 }

@@ -89,6 +89,10 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
     public final ConstraintLayout voteTipsLayout;
     public final ItemBaseMomentsBinding momentLayout;
     public final ItemBaseMomentsBinding momentContent;
+    /** The same views under the names ClickAction's scroll step (MomentDetailActivity) reads. */
+    public final ItemBaseMomentsBinding header;
+    public final AppBarLayout appbarLayout;
+    public final CoordinatorLayout coordinator;
     /** The title bar's top row (slot 12, between titleText 11 and levelLayout 13 in the layout's id order). */
     public final ConstraintLayout topTitleLayout;
     public final NoTouchRtlViewPager viewPager;
@@ -208,6 +212,9 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
         this.clEmpty = emptyLayout;
         this.viewPager = viewPager;
         this.backTopImage = backTopImage;
+        this.header = this.momentLayout;
+        this.appbarLayout = this.appBarLayout;
+        this.coordinator = this.coordinatorLayout;
     }
 
     /**

@@ -1,5 +1,16 @@
 package com.cylaria.kis.horde
 
+import com.cylaria.component.dialog.InformationDialog
+import com.cylaria.component.dialog.TribeExpandDialog
+import com.cylaria.abroad.chat.truthOrDare.TruthOrDareBindingInvoker
+import com.cylaria.abroad.chat.truthOrDare.TruthOrDareLambdaInvoker
+import com.cylaria.abroad.chat.dialog.ConstantValueInvoker
+import com.cylaria.abroad.chat.fragments.ChatFragmentSupplier
+import com.cylaria.abroad.chat.ChatActionLambda2
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.managers.SessionManager
+import app.gift3.ToastManager
+import com.cylaria.component.R as ComponentR
 import androidx.databinding.ViewDataBinding
 
 import android.animation.ValueAnimator
@@ -469,6 +480,81 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
             )
         )
         animator.start()
+    }
+
+    /**
+     * The "more" menu's steps (HordeProfileMoreOperaDialog), as the sibling menu dispatcher
+     * HordeMenuHandler case 0 runs them for the same keys: leaving, transferring and dismissing ask
+     * for confirmation first; rewards opens the reward page; expanding checks the capacity levels.
+     */
+    fun leaveHorde() {
+        InformationDialog().setCallbacksWithText(
+            TruthOrDareBindingInvoker(1, this),
+            ConstantValueInvoker(2),
+            ResourceUtils.getStringById(ComponentR.string.温馨提示),
+            ResourceUtils.getStringById(ComponentR.string.退出部落_退出提示)
+        )
+    }
+
+    fun showRewards() = openRewardPage()
+
+    fun transferHorde() {
+        InformationDialog().setCallbacksWithText(
+            HordeActionInvoker(0, this),
+            ConstantValueInvoker(2),
+            ResourceUtils.getStringById(ComponentR.string.温馨提示),
+            ResourceUtils.getStringById(ComponentR.string.转让部落_转让提示)
+        )
+    }
+
+    fun dismissHorde() {
+        InformationDialog().setCallbacksWithText(
+            TruthOrDareLambdaInvoker(4, this),
+            ChatFragmentSupplier(1),
+            ResourceUtils.getStringById(ComponentR.string.温馨提示),
+            ResourceUtils.getStringById(ComponentR.string.解散部落_解散提示)
+        )
+    }
+
+    fun expandHorde() {
+        val horde = profile?.horde ?: return
+        val capacity = horde.capacity
+        val levels = SessionManager.getSession().hordeCapacityLevels
+        if (capacity >= (levels?.max() ?: -1)) {
+            ToastManager.showToastOnUi(ResourceUtils.getStringById(ComponentR.string.扩建部落_部落已达到最大扩建人数))
+        } else if (horde.member < capacity) {
+            ToastManager.showToastOnUi(ResourceUtils.getFormattedString(ComponentR.string.扩建部落_人员不足提示, capacity))
+        } else {
+            val nextCapacity = levels?.firstOrNull { it > capacity } ?: -1
+            if (nextCapacity == -1) {
+                ToastManager.showToastOnUi(ResourceUtils.getStringById(ComponentR.string.扩建部落_部落已达到最大扩建人数))
+            } else {
+                val expandDialog = TribeExpandDialog()
+                expandDialog.maxCapacityAfterExpand = nextCapacity
+                expandDialog.expandCost = SessionManager.getSession().hordeExpandCost
+                expandDialog.callback = ChatActionLambda2(4, horde)
+                expandDialog.showWhenAlive(this)
+            }
+        }
+    }
+
+    /** The names the horde menu (HordeMenuDialog) calls: the steps above, and those HordeMenuHandler case 0 runs for its keys. */
+    fun showQuitDialog() = leaveHorde()
+    fun showDissolveConfirm() = dismissHorde()
+    fun showHordeRewards() = showRewards()
+    fun showHordeExpand() = expandHorde()
+    fun updateHordeInfo() {
+        buildPostcard("/mine/horde/edit").withString("hid", hordeId).navigation(this)
+    }
+    fun showHordeIntro() {
+        com.cylaria.component.utils.WebActivity.startWithOptions(
+            this, SessionManager.getSession().hordeIntroUrl, ResourceUtils.getStringById(R.string.部落简介), "tribe_intro", false
+        )
+    }
+    fun showReviews() {
+        // The review page opens first, then an event carrying the horde id is posted.
+        buildPostcard("/mine/horde/review").navigation(this)
+        postEvent(HordeEvent(669, hordeId))
     }
 
     fun openRewardPage() {

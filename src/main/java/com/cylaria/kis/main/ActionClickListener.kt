@@ -20,7 +20,7 @@ class ActionClickListener(val type: Int) : View.OnClickListener {
                 // nothing.
                 val tag = (view.parent as View).tag
                 if (tag is MFriend) {
-                    UserCardManager.aboutUser(tag.id, tag.name, true)
+                    UserCardManager.fetchUserCardInRoom("", tag.id, true)
                 }
             }
             else -> {

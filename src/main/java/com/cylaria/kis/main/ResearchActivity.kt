@@ -436,7 +436,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
                 .apply {
                     context = this@RoomSearchAdapter.getContext()
                     val resultHandler = HotSearchCallback(page, this@RoomSearchAdapter)
-                    setHttpCallback(ThemeRequestCallback(resultHandler, 1, this))
+                    setCallback(ThemeRequestCallback(resultHandler, 1, this))
                     completionCallback = RoomSettingsCallback(3, this@RoomSearchAdapter)
                     // The page number is captured per request so results from different pages are
                     // handled independently.
@@ -515,7 +515,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             ChatMessageHelper.putQueryAndPage(params, "search", query, page, "page")
             request.context = getContext()
             val resultHandler = FriendListCallback(page, this)
-            request.setHttpCallback(ThemeRequestCallback(resultHandler, 1, request))
+            request.setCallback(ThemeRequestCallback(resultHandler, 1, request))
             request.completionCallback = ChatDialogOptionClickListener(2, this)
             request.successCallback = NobleAction(this, 0, this@ResearchActivity)
         }

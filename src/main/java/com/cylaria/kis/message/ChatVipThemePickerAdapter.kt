@@ -232,7 +232,7 @@ class ChatVipThemePickerAdapter(
             return
         }
         val path = mediaInfo.path
-        if (path.isBlank()) {
+        if (path.isNullOrBlank()) {
             val msg = ResourceUtils.getStringById(com.cylaria.component.R.string.无法获取该文件)
             ToastManager.showToastOnUi(msg)
             return
@@ -257,7 +257,7 @@ class ChatVipThemePickerAdapter(
         medias.fixOrientation()
         for (file in medias) {
             val theme = ChatVipTheme()
-            theme.imageUrl = file.realPath
+            theme.url = file.realPath
             theme.width = file.width
             theme.height = file.height
             themes.add(theme)

@@ -205,8 +205,8 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
             UserIdTextBinder.bindUserId(textView2, currentUser.id, currentUser.name, currentUser.avatarFrame, false, 504)
         }
 
-        override fun onInitViews() {
-            super.onInitViews()
+        override fun initViews() {
+            super.initViews()
             
             val mRecyclerView = recyclerView
 
@@ -224,10 +224,10 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
             // 使用国际化字符串
             empyImage.text = context.getString(ComponentR.string.黑名单还没有人)
             empyView.setImageResource(ComponentR.mipmap.ic_empty_list)
-            mEmptyView = emptyView
+            this.emptyView = emptyView
 
             // 设置统一的刷新样式
-            mRefreshLayout?.let { MaterialRefreshStyle.applyMaterialHeader(it) }
+            refreshLayout?.let { MaterialRefreshStyle.applyMaterialHeader(it) }
         }
 
         /**

@@ -342,7 +342,7 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
             ) {
                 // Null items are skipped and leave the row as it was.
                 val bean = item as NobleStatusBean? ?: return
-                val binding = holder.dataBinding!! as DualImageBinding2
+                val binding = holder.binding!! as DualImageBinding2
                 binding.tvTitle.text = bean.title
                 ImageLoader.newRequest(binding.imgvIcon, getContext(), bean.iconUrl).load()
                 if (bean.isValid == "1") {

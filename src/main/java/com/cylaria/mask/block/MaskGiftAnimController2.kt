@@ -51,10 +51,10 @@ class MaskGiftAnimController2(
     //是否显示别人的礼物
     var othersGiftEnabled = true
 
-    val giftQueue = LinkedList<AccountRecoveredDialog>()
+    val giftQueue = LinkedList<GiftAnimItem>()
 
     var isPlaying = false
-    val specialQueue = LinkedList<AccountRecoveredDialog>()
+    val specialQueue = LinkedList<GiftAnimItem>()
 
     var isSpecialPlaying = false
 
@@ -130,13 +130,13 @@ class MaskGiftAnimController2(
         }
     }
 
-    fun playGiftAnim(msg: AccountRecoveredDialog?): Boolean {
+    fun playGiftAnim(msg: GiftAnimItem?): Boolean {
         if (msg == null) {
             return false
         }
         val gift = msg.gift
         val seatList = MaskRoomManager.seatListLive.value
-        val toSeat = seatList?.firstOrNull { it.uid == msg.uid }//找目标位置
+        val toSeat = seatList?.firstOrNull { it.uid == msg.receiverUid }//找目标位置
         val view: View? = if (toSeat != null) {//从坑位的头像位置来
             // Seat numbers are 1-based, while adapter positions are 0-based.
             val viewHolder = binding.seatRecyclerView.findViewHolderForAdapterPosition(toSeat.seatNo - 1)
@@ -247,7 +247,7 @@ class MaskGiftAnimController2(
             var male = true
             var heads = ""
             MaskRoomManager.seatListLive.value?.forEach {
-                if (it.uid == msg.uid) {
+                if (it.uid == msg.receiverUid) {
                     heads = it.avatarId
                     male = it.isMale()
                 }
@@ -261,7 +261,17 @@ class MaskGiftAnimController2(
     fun hideAnim(event: HideEvent) {
     }
 
-    fun enqueue(msg: AccountRecoveredDialog) {
+    /** The names GiftDialogCallback's kind 8 (the mask gift observer) reads this controller by. */
+    val carGiftAnimEnabled: Boolean get() = carGiftEnabled
+    val onlyMeGiftBlocked: Boolean get() = !othersGiftEnabled
+    val queuedGifts: LinkedList<GiftAnimItem> get() = specialQueue
+    val isJoinAnimating: Boolean get() = isSpecialPlaying
+    fun showQueuedGift() = playNextSpecial()
+    /** A gift that plays no animation still shows as a message (as receiveEvent reposts dropped ones). */
+    fun addMessage(holder: MessageHolder) = postEvent(holder)
+    fun enqueueGift(item: GiftAnimItem) = enqueue(item)
+
+    fun enqueue(msg: GiftAnimItem) {
         giftQueue.add(msg)
         if (!isPlaying) {
             isPlaying = true

@@ -20,6 +20,12 @@ object MusicPlayerManager {
     var currentSong: Song? = null
     var currentIndex = -1
     val progressTicker = PlayerTickRunnable()
+
+    /** The number of songs in the play list (MusicCountEvent carries it after a song is added or downloaded). */
+    val musicCount: Int get() = MusicManager.playlistLive.value?.size ?: 0
+    /** The same count under the name the floating music view reads (MusicPlayerManager.instance.count). */
+    val count: Int get() = musicCount
+    val instance: MusicPlayerManager get() = this
     var callback: MusicFloatingBlock.MusicListener? = null
     var listPosition = -1
     var listSize = -1

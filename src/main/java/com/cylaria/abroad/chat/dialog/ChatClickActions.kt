@@ -46,7 +46,7 @@ class ChatClickActions(private val type: Int, private val target: Any?) : Functi
             3 -> {
                 with(target as MomentItemListBean.MomentChildTopicBean) {
                     buildPostcard("/moment/topic/detail")
-                        .withString("childTopicId", childTopicId)
+                        .withString("childTopicId", id)
                         .navigation()
                 }
             }

@@ -13,7 +13,7 @@ import com.cylaria.component.widget.SwitchItemView
 import com.cylaria.kis.register.PhoneLoginActivity
 import com.cylaria.mask.MaskHistoryActivity
 import entry.EntryFragment
-import events.SeatOperateEvent
+import event.SeatOperateEvent
 import events.SexFilterEvent
 import app.gift3.ToastManager as ToastExt
 import org.greenrobot.eventbus.EventBus

@@ -197,19 +197,19 @@ class ChatUpdateHandler(@JvmField val branch: Int, @JvmField val target: Any?) :
                         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
                         activity.pickImageLauncher.launch(intent)
                     }
-                    activity.usePreset = false
+                    activity.hasCropped = false
                 } else {
-                    activity.posterId = poster.posterId
+                    activity.subtitle = poster.posterId
                     val posterView: RoundCornerImageView = activity.binding.poster
                     ImageLoader.load(posterView, activity, poster.posterUrl).start()
                     val blurView: ImageView = activity.binding.imgvBlur
                     // The blur strength is fixed at 45 for the backdrop behind the poster.
                     ImageLoader.loadBlur(blurView, activity, poster.posterUrl, 45)
-                    activity.usePreset = true
+                    activity.hasCropped = true
                 }
-                // The submit state is rechecked in both paths because usePreset and posterId have
-                // just changed.
-                activity.updateSubmitState(activity.activityName)
+                // The submit click (component/dialog/ActionClickListener, default case) checks the
+                // pick: a list poster (hasCropped) sends subtitle as type, an uploaded one its
+                // bannerUrl.
                 return Unit
             }
             5 -> {

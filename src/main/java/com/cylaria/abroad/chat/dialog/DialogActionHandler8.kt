@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import androidx.lifecycle.ControllableLiveData as l_2
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import com.cylaria.abroad.dongbysdk.core.framework.ExpandChunk
+import com.cylaria.abroad.chat.soundEffect.SoundEffectExpandChunk
 import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.DailySignDialog
 import com.cylaria.component.dialog.SimpleInformationDialog
@@ -23,11 +23,11 @@ class DialogActionHandler8(@JvmField val kind: Int, @JvmField val target: Any) :
         0 -> {
             val dialog: SoundEffectExpandDialog = target as SoundEffectExpandDialog
             val list: List<Any?> = (p1) as List<Any?>
-            val chunk: ExpandChunk? = dialog.expandChunk
+            val chunk: SoundEffectExpandChunk? = dialog.expandChunk
             // With no expand chunk the new list is dropped and nothing is refreshed.
             chunk?.let { expand ->
                 val source: List<Any?> = list
-                val items: ArrayList<Any?> = expand.items
+                val items: MutableList<Any?> = expand.dataList
                 // Clearing before adding replaces the contents instead of appending, so repeated
                 // calls never duplicate items.
                 items.clear()

@@ -15,7 +15,6 @@ import com.cylaria.mask.beans.message.MaskMessage
 import com.cylaria.mask.block.MaskRoomOnlineBlock
 import com.orhanobut.hawk.Hawk
 import app.gamecenter.GameCenterFragment2
-import app.databinding2.LiveRoomBinding4
 
 /**
  * Shared callback; callIndex picks the branch, and target and value must match that branch's casts
@@ -103,7 +102,7 @@ class DialogCallback(val callIndex: Int, val target: Any) : Function1<Any?, Unit
             else -> {
                 val viewModel = target as GameCenterFragment2
                 val binding = value as Exception?
-                val rv = (viewModel.binding as LiveRoomBinding4).recyclerView
+                val rv = (viewModel.binding as com.cylaria.kis.databinding.LayoutMainGameCenterBinding).recyclerView
                 // Any result, error or not, ends paging so the list stops asking for more.
                 rv.onDataLoaded()
             }

@@ -111,12 +111,12 @@ class DialogCallback2(private val opcode: Int, private val target: Any?) : Funct
                 val state = target as MutableLiveData<Boolean>
                 val it = value as Room
                 // LiveData.value must be set on the main thread.
-                state.value = it.isMemberOnly
+                state.value = it.memberOnly == "1"
             }
 
             5 -> {
                 val help = target as IdentifyResult
-                val it = value as List<IdentifyResultData>
+                val it = value as List<com.google.mlkit.nl.languageid.IdentifiedLanguage>
                 help.addLocalLanguages(it)
             }
 

@@ -57,7 +57,7 @@ class DialogCallback3(
             3 -> {
                 val bean = target as MomentItemListBean.MomentChildTopicBean
                 buildPostcard("/moment/topic/detail")
-                    .withString("childTopicId", bean.childTopicId)
+                    .withString("childTopicId", bean.id)
                     .navigation()
             }
 

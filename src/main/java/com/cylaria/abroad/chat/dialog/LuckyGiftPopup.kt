@@ -140,8 +140,8 @@ class LuckyGiftPopup : BaseBindingPopupWindow<AbstractRankItemBinding>() {
                 binding.sexIcon.setImageResource(levelIcon)
                 binding.root.setVisibleOrGone(true)
                 AnimQueue().apply {
-                    tasks.add(MomentDetailSupplier(0, this@LuckyGiftPopup))
-                    tasks.add(ChatLazyTask(1, this@LuckyGiftPopup))
+                    animators.add { MomentDetailSupplier(0, this@LuckyGiftPopup).invoke() as androidx.core.view.ViewPropertyAnimatorCompat }
+                    animators.add { ChatLazyTask(1, this@LuckyGiftPopup).invoke() as androidx.core.view.ViewPropertyAnimatorCompat }
                     // onFinish is set before playFirst, so it is in place before the queue starts.
                     onFinish = { ActionLambda(0, this@LuckyGiftPopup).invoke() }
                     playFirst()
@@ -209,7 +209,7 @@ class LuckyGiftPopup : BaseBindingPopupWindow<AbstractRankItemBinding>() {
                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                             )
                         } catch (e: Exception) {
-                            LogUtil.error("lucky gift SpannableStringBuilder", e)
+                            LogUtil.report("lucky gift SpannableStringBuilder", e)
                         }
                     }
                     binding.nameView.text = stringBuilder

@@ -93,7 +93,7 @@ class MomentTimeCountAction(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 params.putParams("duration", "action")
                 params.putParams(uploadList, "data")
                 val type = ResultBeanType().type
-                request.callBody(UploadResultCallback(type, request))
+                request.send(UploadResultCallback(type, request))
                 request.callback = { MiscDialogCallback(1).invoke(null) }
                 // The stored rows are passed to reportTimeCounts only when something is uploaded;
                 // if every entry is dropped, nothing is sent.

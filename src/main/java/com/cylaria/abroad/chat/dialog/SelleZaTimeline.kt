@@ -9,6 +9,7 @@ import com.cylaria.abroad.chat.selleza.SelleZaSlotView
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.SessionManager
+import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.widget.RoundCornerImageView
 import kotlin.jvm.internal.Ref
@@ -45,19 +46,19 @@ internal suspend fun SelleZaSlotController.DialogSelleZaTimeline2(showWinnerHost
         // 中奖者对应的麦位标识，未找到时为 -1
         val seatIndex: Int = run {
             if (showWinnerHost) {
-                val uid = user.uidString
+                val uid = user.getUidString()
                 if (!uid.isBlank()) {
                     if (RoomStateManager.isHost() || RoomStateManager.isAdmin()) {
                         // Only for host or admin: the current user maps to 100 and the room host
                         // to 9, ahead of the seat lookup.
-                        if (AppState.currentUser()?.id == uid) return@run 100
-                        if (AppState.currentRoom().hostId == uid) return@run 9
+                        if (UserManager.isSelf(uid)) return@run 100
+                        if (AppState.currentRoom().getOwnerId() == uid) return@run 9
                     }
-                    RoomStateManager.seatList.value?.find { it.uid == uid }?.index ?: -1
+                    RoomStateManager.seatList.value?.find { it.uid == uid }?.seatNo ?: -1
                 } else -1
             } else -1
         }
-        val winnerKey = user.uidString
+        val winnerKey = user.getUidString()
         val winnerAvatar = user.headImage
         var winnerNickname = user.nickname
         val slotLockDuration = if (showWinnerHost) 500L else -1L

@@ -27,7 +27,7 @@ import com.cylaria.abroad.chat.helpers.ChatMessageRegistrar as SocketHelper
 import com.cylaria.abroad.chat.manager.SeatEffectManager
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
-import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.SeatStatus
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.LoadMode as SeatStatus
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomMode
@@ -61,8 +61,8 @@ import app.resource.MicRippleManager
 import roomui.SeatViewAction
 import micevent.SeatCpEffectEvent as ViewEvent
 import com.cylaria.abroad.chat.manager.CpEffectManager
-import com.cylaria.abroad.dongbysdk.utils.ResourceUtils.isValidId
-import viewext.avatarTransform
+import em.isValidId
+import app.gift3.ImageLoader.circleTransformation as avatarTransform
 import app.gift3.loadImage as newRequest
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.concurrent.CopyOnWriteArrayList
@@ -213,7 +213,7 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
         coupleSeat.isFrameAnim = !event.isClosed
         // Only occupied seats with a currently bound holder are reloaded. Other holders pick up
         // the new isFrameAnim value the next time bindItem calls loadSeatSvga.
-        for (j in 0 until coupleSeat.seatCount()) {
+        for (j in 0 until coupleSeat.getItemCount()) {
             val bean = ListUtils.at(j, coupleSeat.getSeatList()) as SeatBean?
             if (bean != null && bean.uid.isValidId()) {
                 val index = AppUtils.mapSeatIndex(bean.seatNo)
@@ -234,7 +234,7 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
         // Same pattern as the frame switch. When GIF avatars are off, fixedWidth is set to true on
         // the reloaded avatar requests.
         coupleSeat.isGifAvatar = !event.isClosed
-        for (j in 0 until coupleSeat.seatCount()) {
+        for (j in 0 until coupleSeat.getItemCount()) {
             val bean = ListUtils.at(j, coupleSeat.getSeatList()) as SeatBean?
             if (bean != null && bean.uid.isValidId()) {
                 val index = AppUtils.mapSeatIndex(bean.seatNo)
@@ -405,8 +405,8 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
 
         override fun bindRoomId(token: String) {
             this.token = token
-            refreshRoomData(null)
-            setState(SeatStatus.NONE)
+            attachRefreshLayout(null)
+            setLoadMode(SeatStatus.NONE)
             // The lookup order is the specific switch, then the shared default key, then true. A
             // stored false in the specific key wins over the default.
             isFrameAnim = Hawk.get<Boolean?>("anim_switch_frame") ?: Hawk.get("anim_switch_default_key") ?: true
@@ -562,7 +562,7 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
                 )
             }
             LevelResources.bindLoveValue(binding.imgvLove, seat.loveValue, tvLoveValue)
-            if (AppState.isLoveValueEnabled() && seat.isShowLoveValue) {
+            if (AppState.isLoveValueEnabled() && seat.hasUid()) {
                 llLove.visibility = View.VISIBLE
             } else {
                 // When love values are hidden, the bean's loveValue is overwritten with 0. This
@@ -634,7 +634,7 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
             }
             // Effect, medal, background and ripple are refreshed on every bind. A missing ripple
             // pack passes type 0 with an empty URL.
-            SeatEffectManager.refreshSeatEffect(seat.uid)
+            CpEffectManager.showEffect(seat.uid, binding.getRoot().findViewById(R.id.cpEffect), false)
             PkTeamMedalHelper.bind(imgvMedal, seat.uid)
             loadSeatBackground(binding.imgvSeatBg)
             val rippleUrl = rippleResource?.playPath ?: ""

@@ -22,7 +22,7 @@ import com.cylaria.abroad.chat.ObserverMapUtils
 import com.cylaria.abroad.chat.SocketResultMapper as HostUpdateObserver
 import com.cylaria.abroad.chat.SocketResultMapper as RoomUpdateObserver
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.dialog.SeatUserDialog
+import com.cylaria.abroad.chat.dialog.MessagePopDialog as SeatUserDialog
 import com.cylaria.abroad.chat.helpers.SeatEmotionHelper
 import com.cylaria.abroad.chat.helpers.ChatMessageRegistrar as SeatMicHelper
 import com.cylaria.abroad.chat.helpers.SelfManager
@@ -314,7 +314,7 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
                 val defaultAvatar =
                     if (!bean.isLocked && uid != null && !StringUtils.isBlank(uid)) R.mipmap.ic_user_default else 0
                 this.placeholder = defaultAvatar
-                this.transformation = ImageLoader.circleTransformation
+                this.transform = ImageLoader.circleTransformation
                 this.dontAnimate = !gifAvatarEnabled
                 this.isAvatar = true
                 this.start()
@@ -378,7 +378,7 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
             SeatViewUtils.bindLoveValue(binding.imgvLove, bean.loveValue, tvLoveValue)
             // When love values are hidden, the bean's loveValue is zeroed in the shared list
             // itself, not just on screen.
-            if (RoomSession.isLoveShown() && bean.isShowLove) {
+            if (RoomSession.isLoveValueEnabled() && bean.hasUid()) {
                 loveValueLayout.visibility = View.VISIBLE
             } else {
                 bean.loveValue = 0L
@@ -406,7 +406,7 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
                 voiceWave.animate()?.cancel()
 
                 (avatar.tag as? SeatUserDialog)?.apply {
-                    if (isShowing) {
+                    if (isDialogShowing()) {
                         dismiss()
                     }
                 }
@@ -447,7 +447,7 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
                 imgvSelfMute.setImageResource(0)
             }
 
-            CpEffectManager.refreshSeat(CpEffectManager, bean.uid)
+            CpEffectManager.showEffect(bean.uid, binding.cpEffect, false)
 
             SeatEmotionHelper.bind(imgvEmotion, bean.uid)
 
@@ -455,7 +455,7 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
             showSeatBg(binding.imgvSeatBg)
 
             // Mic ripple
-            echoView.startRipple(pack?.rippleType ?: 0, pack?.rippleUrl ?: "")
+            echoView.setRipple(pack?.frame ?: 0, pack?.playPath ?: "")
         }
 
         private fun rd(view: com.cylaria.component.widget.RainbowTextView, style: Int, color: Int, endColor: Int, level: Int, colorRes: Int) {
@@ -581,7 +581,7 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
             // Only seats that are occupied and currently on screen are refreshed. The others pick
             // up the new flag the next time they are bound.
             adapter.frameAnimEnabled = !event.closed
-            val count = adapter.dataCount
+            val count = adapter.getDataCount()
             for (index in 0 until count) {
                 val seat = ListUtils.getOrNull(index, adapter.getDataList()) as SeatBean?
                 if (seat != null && StringChecks.hasText(seat.uid)) {
@@ -606,7 +606,7 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
             // flag when they are next bound.
             adapter.gifAvatarEnabled = !event.closed
 
-            val count = adapter.dataCount
+            val count = adapter.getDataCount()
             for (i in 0 until count) {
                 val item = ListUtils.getOrNull(i, adapter.getDataList()) as SeatBean?
                 if (item != null && StringChecks.hasText(item.uid)) {

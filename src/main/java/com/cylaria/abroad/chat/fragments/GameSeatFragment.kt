@@ -88,7 +88,7 @@ import com.cylaria.component.widget.SmoothLinearLayoutManager
 import com.opensource.svgaplayer.SVGAImageView
 import com.orhanobut.hawk.Hawk
 import app.gift3.HttpRequest
-import core.circleCrop
+import app.gift3.ImageLoader
 import app.gift3.loadImage as newRequest
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.databinding.FragmentGameSeatBinding
@@ -633,7 +633,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         val adapterInstance = seatAdapter
         if (adapterInstance != null) {
             adapterInstance.frameAnimEnabled = !event.closed
-            val count = adapterInstance.count
+            val count = adapterInstance.getItemCount()
             for (index in 0 until count) {
                 val seat = adapterInstance.getItems().getOrNull(index)
                 if (seat != null && isValidId(seat.uid)) {
@@ -658,7 +658,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         val adapterInstance = seatAdapter
         if (adapterInstance != null) {
             adapterInstance.gifAvatarEnabled = !event.disabled
-            val count = adapterInstance.count
+            val count = adapterInstance.getItemCount()
             for (index in 0 until count) {
                 val seat = adapterInstance.getItems().getOrNull(index)
                 if (seat != null && isValidId(seat.uid)) {
@@ -855,7 +855,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
                     val avatar = binder.avatar
                     avatar.newRequest(getAdapterContext(), if (userSeat.isLocked) "" else userSeat.avatar).apply {
                         this.defaultRes = placeholderFor(userSeat)
-                        this.transform = circleCrop
+                        this.transform = ImageLoader.circleTransformation
                         this.animate = !gifAvatarEnabled
                         this.deepAnimate = true
                     }.load()
@@ -935,7 +935,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
                         selfMuteIcon.visibility = View.GONE
                         selfMuteIcon.setImageResource(0)
                     }
-                    SeatEffectManager.updateSeat(userSeat.uid)
+                    CpEffectManager.showEffect(userSeat.uid, binder.cpEffect, false)
                     showSeatBg(binder.imgvSeatBg, this.seatBgPack)
                     val rippleUrl = micRipple?.playPath ?: ""
                     echoView.setRipple(micRipple?.frame ?: 0, rippleUrl)
@@ -952,7 +952,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
                     val avatar = binder.avatar
                     avatar.newRequest(getAdapterContext(), if (userSeat.isLocked) "" else userSeat.avatar).apply {
                         this.defaultRes = placeholderFor(userSeat)
-                        this.transform = circleCrop
+                        this.transform = ImageLoader.circleTransformation
                         this.animate = !gifAvatarEnabled
                         this.deepAnimate = true
                     }.load()
@@ -1032,7 +1032,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
                         selfMuteIcon.visibility = View.GONE
                         selfMuteIcon.setImageResource(0)
                     }
-                    SeatEffectManager.updateSeat(userSeat.uid)
+                    CpEffectManager.showEffect(userSeat.uid, binder.cpEffect, false)
                     showSeatBg(binder.imgvSeatBg, this.seatBgPack)
                     val rippleUrl = micRipple?.playPath ?: ""
                     echoView.setRipple(micRipple?.frame ?: 0, rippleUrl)

@@ -36,7 +36,7 @@ class RoomMicEmojiFragment : BaseCompatFragment<RecyclerBinding4>() {
         // Observed with the view lifecycle owner so updates stop when the view is destroyed and
         // don't outlive it.
         EmojiCache.normalEmojis.observe(viewLifecycleOwner, {
-            recentEmojiChunk.items = it
+            recentEmojiChunk.setItems(it)
         })
     }
 

@@ -292,10 +292,8 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
         // Attached before inflation so dialog lifecycle callbacks follow the view lifetime;
         // onDestroyView removes it.
         viewLifecycleOwner.lifecycle.addObserver(this)
-        binding = DataBindingUtil.inflate(
-            inflater, R.layout.fragment_youtube_seat, container, false
-        )
-        return binding.root
+        // The base inflates getLayoutId() (fragment_youtube_seat) and keeps it as the binding.
+        return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onDestroyView() {
@@ -375,7 +373,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
         // without a view holder are skipped.
         seatAdapter?.let { adapter ->
             adapter.animSwitchFrame = !event.off
-            for (i in 0 until adapter.count) {
+            for (i in 0 until adapter.getItemCount()) {
                 val seat = adapter.getSeatList().getOrNull(i) ?: continue
                 if (!ChatBlockUtils.isValidId(seat.uid)) continue
                 // Seat index is mapped to the adapter position, so list order and screen position
@@ -395,7 +393,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
     fun receiveEvent(event: AvatarGifSwitchEvent) {
         seatAdapter?.let { adapter ->
             adapter.animGifAvatar = !event.off
-            for (i in 0 until adapter.count) {
+            for (i in 0 until adapter.getItemCount()) {
                 val seat = adapter.getSeatList().getOrNull(i) ?: continue
                 if (!ChatBlockUtils.isValidId(seat.uid)) continue
                 val realIndex = AppUtils.seatPosition(seat.index)
@@ -623,12 +621,12 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
                 )
             }
 
-            ResourceUtils2.showCharm(
+            ResourceUtils2.bindLoveValue(
                 viewBinding.imgvLove,
                 item.charm,
                 ivCircleRipple
             )
-            if (AppState.isCharmEnabled() && item.isShowCharm) {
+            if (AppState.isCharmEnabled() && item.hasUid()) {
                 layOwnerInfo.visibility = View.VISIBLE
             } else {
                 // With charm hidden the item value is zeroed in place and the label shows "0".
@@ -708,7 +706,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
                 ivAvatarBg.setImageResource(0)
             }
 
-            SeatEffectManager.bindUser(item.uid)
+            CpEffectManager.showEffect(item.uid, viewBinding.root.findViewById(R.id.cpEffect), false)
             PkTeamMedalHelper.bind(ivHalfRipple, item.uid)
 
             svMedalName.setRipple(

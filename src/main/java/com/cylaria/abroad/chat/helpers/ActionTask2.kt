@@ -13,6 +13,7 @@ import playback.PlaybackTracker
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
 import com.cylaria.kis.message.FriendListAdapter
+import com.cylaria.abroad.chat.helpers.ChatInputController as ChatLayoutHost
 
 class ActionTask2(
     val target: Any?,

@@ -136,7 +136,6 @@ import android.os.Looper
 import com.cylaria.abroad.chat.helpers.SelfManager as SocketListenerHolder
 import com.cylaria.abroad.chat.helpers.RoomSeatCallback as SeatSyncCallback
 import com.cylaria.abroad.chat.helpers.MicInterpolator as RoomListener
-import com.cylaria.abroad.chat.SeatUpdateTask as RoomSyncRunnable
 import com.cylaria.abroad.chat.helpers.SelfManager as SeatEventBinder
 
 /**
@@ -340,7 +339,7 @@ class ChatMessageRegistrar(
         }
 
         if (lockedSeats2 == null) {
-            lockedSeats2 = RoomStateManager.lockedSeats2.value
+            lockedSeats2 = RoomStateManager.speakingSeats.value
         }
 
         var selfSeatIndex = -1

@@ -19,7 +19,6 @@ import message.ActionMessage as ChatEventEmoji
 import seatevent.ChatEventState
 import socketevent.ChatEventPing
 import java.util.HashSet
-import com.cylaria.abroad.chat.SeatUpdateTask as SeatSyncRunnable
 
 /**
  * 座位信息请求回调，把返回结果同步到 ChatMessageRegistrar

@@ -25,7 +25,6 @@ import message.ActionMessage as MessageEvent
 import app.resource.MicRippleManager
 import app.svga.SvgaUtils
 import tracking.MyDelayedTimer
-import com.cylaria.abroad.chat.SeatUpdateTask as SeatSyncRunnable
 
 /**
  * Applies one mic (seat) message: updates the seat model and views, then queues the follow-up

@@ -57,8 +57,41 @@ class SelleZaSlotView @JvmOverloads constructor(
     }
     var spinning = false
     var spinEndCallback: (() -> Unit)? = null
-    private var spinAnimator: ValueAnimator? = null
-    private var pendingSpin: SelleZaSlotRunnable? = null
+    var spinAnimator: ValueAnimator? = null
+    private var pendingSpin: Runnable? = null
+
+    /**
+     * The slot's state under the names the draw-lots timeline (chat/dialog/SelleZaTimeline) uses:
+     * the pending spin task, the end callback, the spinning flag, the candidates (setting them
+     * only replaces the list; the timeline rebuilds the rows itself) and the loop count.
+     */
+    var spinRunnable: Runnable?
+        get() = pendingSpin
+        set(value) {
+            pendingSpin = value
+        }
+    var finishCallback: (() -> Unit)?
+        get() = spinEndCallback
+        set(value) {
+            spinEndCallback = value
+        }
+    var isSpinning: Boolean
+        get() = spinning
+        set(value) {
+            spinning = value
+        }
+    var candidates: List<Candidate>
+        get() = items
+        set(value) {
+            items = value
+        }
+    val loopCount: Int get() = repeatCount
+
+    /** Rebuilds the rows with [n] loops of the candidates (kept between 2 and 8). */
+    fun setLoopCount(n: Int) = rebuildItems(n)
+
+    /** Rebuilds the rows with the current loop count. */
+    fun rebuildItems() = rebuildItems(repeatCount)
 
     init {
         clipChildren = true
@@ -93,7 +126,7 @@ class SelleZaSlotView @JvmOverloads constructor(
         }
     }
 
-    private fun loadAvatar(image: RoundCornerImageView, avatar: String) {
+    fun loadAvatar(image: RoundCornerImageView, avatar: String) {
         if (avatar.isBlank()) {
             image.setImageResource(SdkR.mipmap.ic_user_default)
             return
@@ -104,8 +137,8 @@ class SelleZaSlotView @JvmOverloads constructor(
         val imageContext = imageContext ?: ActivityStack.getTopActivity() ?: context
         ImageLoader.newRequest(image, imageContext, avatar).apply {
             fixedHeight = avatarSize
+            // The circle crop centre-crops the picture first.
             circleCrop = true
-            centerCrop = true
             placeholderRes = SdkR.mipmap.ic_user_default
         }.loadWithCallback()
     }

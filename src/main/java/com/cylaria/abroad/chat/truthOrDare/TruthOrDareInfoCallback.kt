@@ -42,7 +42,7 @@ class TruthOrDareInfoCallback(
             } else {
                 val truthOrDareBinding = presenter.getBinding()
                 setVisibleOrGone(truthOrDareBinding.root, true)
-                val truthOrDareGuideBinding = presenter.getBinding().guideLayout
+                val truthOrDareGuideBinding = presenter.getBinding().idle
                 setVisibleOrGone(truthOrDareGuideBinding.root, false)
                 val playing = presenter.getBinding().playing
                 setVisibleOrGone(playing, true)
@@ -52,7 +52,7 @@ class TruthOrDareInfoCallback(
                     presenter.updatePlayerList(presenterList)
                 }
                 // secretId "0" shows the custom text instead of the preset content.
-                presenter.getBinding().secretText.text = if (data.info?.getSecretId() == "0"){
+                presenter.getBinding().textFive.text = if (data.info?.getSecretId() == "0"){
                     data.info?.getSecretCustom()}
                 else{
                     data.info?.getSecretContent()}

@@ -33,7 +33,7 @@ class TurntableLazyLambda(private val id: Int, private val target: Any?) : () ->
                 val viewStubProxy = controller.viewStubProxy
                 if (!viewStubProxy.isInflated) {
                     viewStubProxy.viewStub?.inflate()
-                    (viewStubProxy.binding as IncludeTurntableIconBinding).icon
+                    (viewStubProxy.binding as IncludeTurntableIconBinding).click
                         .setOnClickListener(DialogClickListener(2, controller))
                 }
                 viewStubProxy.binding as IncludeTurntableIconBinding

@@ -16,7 +16,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.component.widget.RtlAwareItemDecoration
-import app.databinding.GroupCardBinding
+import com.cylaria.abroad.chat.databinding.ItemVotePlayerHeaderBinding
 import app.databinding.LayoutAvatarBinding
 import app.gift3.ImageLoader
 import java.util.concurrent.CopyOnWriteArrayList
@@ -37,7 +37,7 @@ class VotePlayerChunk(val mListView: RecyclerView,
      * avatars test player.
      */
     val selectedIds = ArrayList<String>()
-    var headerBinding: GroupCardBinding? = null
+    var headerBinding: ItemVotePlayerHeaderBinding? = null
     /**
      * These are written straight into layoutParams, so they are pixels, not dp.
      */
@@ -254,7 +254,7 @@ class VotePlayerChunk(val mListView: RecyclerView,
             val masterAvatar: RoundCornerImageView = imgvMasterAvatar
 
             // The group card shows only when getVipSeatIndex() returns 1.
-            groupView.visibility = if (AppUtils.getVipSeatIndex() == 1) {
+            groupSpSeat.visibility = if (AppUtils.getVipSeatIndex() == 1) {
                 View.VISIBLE
             } else {
                 View.GONE

@@ -177,7 +177,7 @@ class ActivitiesAdapter : ListUIChunk() {
 
                         // The cover and the other views are reset on every bind, since recycled
                         // holders keep the previous item's state.
-                        cover.loadCover(context, item.cover()).submit()
+                        cover.loadCover(context, item.poster).submit()
 
                         it.roomId.loadTitle(item.roomId,item.roomIdColor(),item.roomIdLevel())
 
@@ -206,8 +206,8 @@ class ActivitiesAdapter : ListUIChunk() {
                         if (dataList.isEmpty()) {
                             val me= ActivitiesStaff()
                             me.markSelf()
-                            me.userId = item.userId()
-                            PlayerListAdapter(reAward, me, item.staffMap(), item.staffKey(), it.tvMine, tvSubscribe.imgvAvatar, tvSubscribe.imgvHost)
+                            me.userId = item.uid
+                            PlayerListAdapter(reAward, me, item.eventStaff, item.topic, it.tvMine, tvSubscribe.imgvAvatar, tvSubscribe.imgvHost)
                             setOtherBg(false, reAward, bottom, tvSubscribe.imgvAvatar, tvSubscribe.imgvHost, root)
                         } else {
                             RewardListAdapter(reAward, dataList)

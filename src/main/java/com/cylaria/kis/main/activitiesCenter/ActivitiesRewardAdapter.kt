@@ -77,7 +77,7 @@ class ActivitiesRewardAdapter(
 
     // 0: group rank, 1: user inside a group grid, 2: plain user
     override fun getViewType(i: Int): Int {
-        val item = ListUtils.getOrNull(i, mData)
+        val item = ListUtils.getOrNull(i, items)
         if (gridMode) {
             // In grid mode an Int item, or any non-Int including an out-of-range null, decides the
             // cell type, so list order must interleave ranks and users.

@@ -38,8 +38,8 @@ class ActivitiesSquareFragment : BaseBindingFragment() {
 
     val activities = ArrayList<ActivityBean>()
 
-    override fun onViewCreated() {
-        super.onViewCreated()
+    override fun onInitView() {
+        super.onInitView()
 
         // Inflated with attachToRoot false, so the header is not added to listContainer here; the
         // banner view is only taken from it.

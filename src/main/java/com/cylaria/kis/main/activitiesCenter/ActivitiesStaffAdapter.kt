@@ -62,7 +62,7 @@ class ActivitiesStaffAdapter(
 
     override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         // getOrNull returns null for a stale position, so a click on a removed item does nothing.
-        val staff = ListUtils.getOrNull(position, mData) as? ActivitiesStaff
+        val staff = ListUtils.getOrNull(position, items) as? ActivitiesStaff
         staff?.id?.let { uid ->
             UserCardManager.fetchUserCardInAct("", uid, false)
         }

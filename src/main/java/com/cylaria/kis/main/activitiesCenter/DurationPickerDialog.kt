@@ -27,14 +27,14 @@ class DurationPickerDialog  : BaseBindingDialog<DialogActivityDurationBinding>()
     override fun initView() {
         // durations must be filled before initView runs; position 1 is preselected, so the list
         // needs at least two entries.
-        viewBinding().duration.data = durations
-        viewBinding().duration.selectedItemPosition = 1
+        getBinding().duration.data = durations
+        getBinding().duration.selectedItemPosition = 1
 
-        viewBinding().duration.itemTextColor = R.color.color_999999.resColor()
-        viewBinding().duration.selectedItemTextColor = R.color.color_ffd102.resColor()
-        viewBinding().btnConfirm.setOnClickListener(ActionClickListener2(this, 3))
+        getBinding().duration.itemTextColor = R.color.color_999999.resColor()
+        getBinding().duration.selectedItemTextColor = R.color.color_ffd102.resColor()
+        getBinding().btnConfirm.setOnClickListener(ActionClickListener2(this, 3))
 
-        initWheelPicker(viewBinding().duration)
+        initWheelPicker(getBinding().duration)
     }
 
     private fun initWheelPicker(wheelPicker: WheelPicker) {

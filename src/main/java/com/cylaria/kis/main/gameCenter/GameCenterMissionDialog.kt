@@ -35,6 +35,12 @@ class GameCenterMissionDialog : BaseBindingDialog<RoomItemBinding>() {
 
     var counterView: CounterView? = null
 
+    /** Whether this is the page's first mission-dialog opening (handed in before show; nothing in the dialog reads it yet). */
+    var firstShow = false
+
+    /** Shows the dialog on [context]'s activity (the base dialog's show). */
+    fun showIn(context: Context?) = show(context)
+
     val viewModel: MomentViewModel by activityViewModels()
 
     var adapter: MissionAdapter? = null

@@ -84,6 +84,9 @@ class GameMatchDialog : BaseCompatDialog<DialogGameMatchBinding>() {
         startTimer()
     }
 
+    /** Polls the match again after [delay] ms (the match answer's "no room yet" step). */
+    fun retryMatch(delay: Long) = launchMatcher(delay)
+
     private fun launchMatcher(delay:Long){
         lifecycleScope.launch {
             delay(delay)

@@ -71,7 +71,7 @@ class CommentSettingAdapter(
                 // mark; the others get the normal colours.
                 val titleColor = if (index == selectedIndex) ResourceUtils.getColorById(R.color.momentCommentSettingSelect) else ResourceUtils.getColorById(R.color.momentCommentSettingNormal)
                 titleMoment.setTextColor(titleColor)
-                imgvCheck.setVisibleOrGone(index == selectedIndex)
+                iconView.setVisibleOrGone(index == selectedIndex)
                 // The tint is applied to the drawable from the icon resource set above.
                 momentItemListener.drawable.setTint(ResourceUtils.getColorById(if (index == selectedIndex) R.color.momentCommentSettingImgSelect else R.color.momentCommentSettingImgNormal))
             }

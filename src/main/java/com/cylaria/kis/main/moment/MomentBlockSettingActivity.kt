@@ -8,6 +8,7 @@ import com.cylaria.kis.R
 import app.databinding2.ThreeTextBinding2
 import app.gift3.setDelayedClickListener
 import app.moment.BaseBindingActivity
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/moment/block/setting")
 class MomentBlockSettingActivity : BaseBindingActivity<ThreeTextBinding2>() {
@@ -18,16 +19,23 @@ class MomentBlockSettingActivity : BaseBindingActivity<ThreeTextBinding2>() {
         super.onCreate(savedInstanceState)
         setToolbarTitle(ResourceUtils.stringById(R.string.屏蔽设置))
         // Clicks are throttled to one per 600 ms
-        getBinding().moments.setDelayedClickListener(600) {
-            startActivity(Intent(this, OftenBlockActivity::class.java))
+        getBinding().secondLabel.setDelayedClickListener(600) {
+            openBlockList(ResourceUtils.stringById(R.string.不看对方时刻))
         }
-        getBinding().issues.setDelayedClickListener(600) {
-            pop(MomentBlockTopicDialog())
+        getBinding().firstLabel.setDelayedClickListener(600) {
+            openBlockList(ResourceUtils.stringById(R.string.屏蔽话题标签))
         }
-        getBinding().mute.setDelayedClickListener(600) {
-            // The false argument is passed through to MuteDialog.create together with this
-            // activity.
-            pop(MuteDialog.create(false, this))
+        getBinding().thirdLabel.setDelayedClickListener(600) {
+            openBlockList(getBinding().thirdLabel.text.toString())
         }
+    }
+
+    /**
+     * Opens the block list of one row (moments / topics / mute): MomentBlockActivity picks its page
+     * by the title (its own strings for moments and topics; the row text for mute), as the block-setting
+     * clicks of ClickHandler(1) and UiActionDispatcher(3) do.
+     */
+    private fun openBlockList(title: String) {
+        ARouter.getInstance().build("/moment/block").withString("title", title).navigation(this)
     }
 }

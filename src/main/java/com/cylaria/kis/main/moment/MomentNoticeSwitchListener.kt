@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment
 
 import android.widget.CompoundButton
-import com.cylaria.kis.databinding.ActivityMomentSettingBinding
+import app.databinding2.ItemSettingsBinding as ActivityMomentSettingBinding
 import app.gift3.HttpRequest
 import app.net.RequestParams
 

@@ -102,7 +102,7 @@ class MomentSettingActivity : MomentBaseActivity<ItemSettingsBinding, androidx.l
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setTitleText(ResourceUtils.getStringById(R.string.时刻设置))
+        toolbarTitle = ResourceUtils.getStringById(R.string.时刻设置)
         binding.blocks.setDelayedClickListener(600, FragmentLambda(5, this))
         val params = RequestParams()
         params.mode = 0

@@ -367,8 +367,8 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
 
     override fun initStatusBar() {
         StatusBarConfig.with(this).apply {
-            setFitWindow(false)
-            setDarkFont(isLightMode(), 0.2f)
+            fitsSystemWindows(false)
+            statusBarDarkFont(isLightMode(), 0.2f)
         }.let {
             ChatDisplayConfigurator.applyStyle(it, R.color.contentLayoutColorBackground, true, 0.2f)
         }
@@ -400,7 +400,7 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
         //@格式化字符串长度
         var mentionContentLength = 0
         atSpans.forEachIndexed { i, span ->
-            mentionNameLength += span.text.length
+            mentionNameLength += span.toMentionText().length
             mentionContentLength += "^#${i}!".length
         }
         return contentTextLength - mentionNameLength + mentionContentLength
@@ -594,7 +594,7 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
                 }
                 val mediaList = status.uploadFiles.map { file ->
                     val media = LocalMedia()
-                    media.fileName = File(file.first).name
+                    media.displayName = File(file.first).name
                     media.setPath(file.first)
                     media.mimeType = if (file.second) "image/gif" else "image/jpeg"
                     media

@@ -1,5 +1,7 @@
 package com.cylaria.kis.main.radio
 
+import com.cylaria.kis.main.radio.HotspotRadioListTypeToken as RadioListTypeToken
+import com.cylaria.kis.main.radio.HotspotRadioErrorHandler as RadioListErrorCallback
 import androidx.databinding.ViewDataBinding
 import android.content.res.Configuration
 import android.graphics.Color

@@ -51,8 +51,8 @@ class LevelAdapter(val mList: NoTouchRecyclerView, val type: Int) :
             // the drawable and strings shown in the grid cell.
             ShowLevelDetailDialog().apply {
                 icon = item.dialogImg
-                title = item.dialogTitle
-                content = item.dialogDes
+                title = item.dialogTitle.orEmpty()
+                content = item.dialogDes.orEmpty()
             }.showWhenAlive(getContext())
         }
     }

@@ -22,6 +22,17 @@ class GiftProfilePresenter(
     var giftAdapter: GiftGotListAdapter? = null
     var userInfo: UserInfoBean? = null
 
+    /** The gift wall of [uid] (the header's avatar click), with the route extras ProfileGiftBlockV2's arrow sends. */
+    fun openGiftWall() {
+        val userInfo = userInfo
+        com.cylaria.component.utils.RouteNavigator.with("/profile/gift")
+            .withString("profile_gift_user_id", uid)
+            .withString("profile_gift_user_name", userInfo?.nickname ?: "")
+            .withString("profile_gift_user_avatar", userInfo?.avatar ?: "")
+            .withInt("profile_gift_user_frame", userInfo?.headId ?: 0)
+            .withString("profile_gift_where", from).navigation()
+    }
+
     override fun onTokenReceived(token: String) {
         this.token = token
 

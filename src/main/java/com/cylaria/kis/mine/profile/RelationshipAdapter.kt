@@ -17,15 +17,14 @@ import com.cylaria.kis.R
 import app.gift3.ImageLoader
 import com.cylaria.kis.databinding.ItemSmallRelstionshipBinding
 
-class RelationshipAdapter(val recyclerView: RecyclerView, val shadow: View) : BaseRecyclerAdapter() {
+class RelationshipAdapter(@get:JvmName("relationshipList") val recyclerView: RecyclerView, val shadow: View) : BaseRecyclerAdapter() {
     init {
         setColumnCount(null)
     }
 
     /** [shadow], the hint over the row that more cards follow, as the profile screen shows it past six cards. */
     val moreButton: View get() = shadow
-    override val rv: RecyclerView
-        get() = recyclerView
+    override fun getRecyclerView(): RecyclerView = recyclerView
     override fun getContext(): Context = recyclerView.context
     override val isHorizontal: Boolean
         get() = true
@@ -80,7 +79,7 @@ class RelationshipAdapter(val recyclerView: RecyclerView, val shadow: View) : Ba
         }
     }
 
-    override fun onSetupRecyclerView() {
+    override fun onSetupRecycler() {
         recyclerView.apply {
             overScrollMode = View.OVER_SCROLL_NEVER
             val manager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)

@@ -121,7 +121,7 @@ class DiamondsFragment : BaseCompatFragment<DiamondsBinding>() {
         viewModel.retryCount.observe(this, DialogActionHandler2(6, this)::invoke)
     }
 
-    override fun onPageShow() {
+    override fun onPageVisible() {
         isPageShown = true
         // Returning to the page resets the loading flag, so a recharge left pending while away
         // does not block new attempts.

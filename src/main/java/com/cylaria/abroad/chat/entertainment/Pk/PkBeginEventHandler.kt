@@ -18,9 +18,41 @@ class PkBeginEventHandler(
     override fun onResult(resultWrapper: Any?) {
         when (kind) {
             0 -> {
-                // The PK-begin push (status 1 starts the PK): the block's own socket step for it.
+                val dialog = target as PkBlock
+                val host = dialog.entertainmentHost
                 if (resultWrapper != null) {
-                    PkSocketCallback(target as PkBlock, 3)(resultWrapper as PkBeginResultBean)
+                    val data = resultWrapper as PkBeginResultBean
+                    // Only status 1 starts the PK; other statuses and null results leave the room
+                    // unchanged.
+                    if (data.status == 1) {
+                        host.setRoomMode(2)
+                        PkState.selfUser = data.redTeam
+                        PkState.opponentUser = data.blueTeam
+                        // startTime takes the end time and status takes the PK id; both are read
+                        // elsewhere under these names.
+                        PkState.startTime = data.endTime
+                        PkState.status = data.pkId
+                        // If the panel is already showing, only the flag is set; otherwise the
+                        // panel is opened with reset and result actions.
+                        if (dialog.isPanelReady) {
+                            dialog.pkShown = true
+                        } else {
+                            dialog.pkPanel?.open(dialog.room.roomId, PkResetAction(dialog), PkShowResultAction(dialog))
+                        }
+                        // The pending timer is cancelled before the tick runs, so the countdown
+                        // does not run twice.
+                        dialog.getTimerManager().cancel(dialog.pkTimerTask)
+                        dialog.onPkTick()
+                        dialog.pkInviteDialog.value.dismissAllowingStateLoss()
+                        dialog.pkCountdownDialog.value.dismiss()
+                        // Invite state is cleared once the PK has begun, so no stale invite or
+                        // countdown stays on screen.
+                        dialog.pendingPkId = ""
+                        dialog.activePkId = ""
+                        dialog.pkCountState = 0
+                        dialog.pkVisibleFlag = false
+                        host.onMinimizeOff(2)
+                    }
                 }
             }
             else -> {
@@ -29,8 +61,8 @@ class PkBeginEventHandler(
                     val user = data.user
                     if (user != null) {
                         val dialog = target as ChatMessageRegistrar
-                        // The effect is resolved by the user's uid, as the registrar's own seat effects are.
-                        val effect = SeatEffectUtils.resolveEffect(data.headDecorId, user.uid)
+                        // A missing user key is passed as an empty string to resolve the effect.
+                        val effect = SeatEffectUtils.resolveEffect(data.headDecorId, user.userKey ?: "")
                         dialog.updateUserSeat(user, effect, data.rippleId, true, true, data.nameplate)
                     }
                 }

@@ -22,10 +22,30 @@ class PkEventHandler(
     override fun onResult(t: Any?) {
         when (kind) {
             0 -> {
-                // A PK's end (winTeam -1 = still running): the block's own socket step for the
-                // result push.
+                val block = target as PkBlock
                 val data = t as PkDetailResultBean? ?: return
-                PkSocketCallback(target as PkBlock, 1)(data)
+                // Only a finished PK is handled here; -1 marks one still running.
+                if (data.winTeam == -1) return
+                // originalPkId is read before the state changes below but is not used afterwards.
+                val originalPkId = PkState.status
+                PkState.selfUser = data.redTeam
+                PkState.opponentUser = data.blueTeam
+                PkState.startTime = data.endTime
+                PkState.setTeamData(data.redTeamList, true)
+                PkState.setTeamData(data.blueTeamList, false)
+                block.pkPanel?.closePanel()
+                block.getTimer().cancel(block.pkTimerTask)
+                val dialog = block.pkResultDialog.value as PkResultDialog
+                val ctx = block.context
+                val winningTeam = data.winTeam
+                val dismissListener = PkStateOpenAction(block)
+                // Without a context the result dialog is skipped, but the panel is already closed
+                // and the timer already cancelled.
+                if (ctx != null) {
+                    dialog.onDismiss = dismissListener
+                    dialog.winningTeam = winningTeam
+                    dialog.showWhenAlive(ctx)
+                }
                 return
             }
             1 -> {

@@ -50,6 +50,9 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
     @get:JvmName("bindingValue")
     lateinit var binding: VM
 
+    /** Whether this screen is a chat room (the room screens override it). */
+    open fun isChatRoom(): Boolean = false
+
     /** The binding under its Java getter's name, as Kotlin callers ask for it. */
     fun getBinding(): VM = binding
 

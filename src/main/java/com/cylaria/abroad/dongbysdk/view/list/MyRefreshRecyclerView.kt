@@ -162,6 +162,25 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
      * Ends a load: updates the page counter, list contents and header, footer, empty and error
      * rows, then finishes the framework's refresh or load animation.
      */
+    /**
+     * Ends a page load in the form the topic lists call: [onDataLoaded] with the rows, whether the
+     * load succeeded, the error rows when [endWithError], and rows compared by [contentsOfTheSame]
+     * or [sameItemWhen]. [keepHeadWhenLoad] is not read: onDataLoaded shows the header by its own state.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun finishLoad(
+        data: List<*>?,
+        isSuccess: Boolean,
+        endWithError: Boolean = false,
+        keepHeadWhenLoad: Boolean = false,
+        contentsOfTheSame: ((Any?, Any?) -> Boolean)? = null,
+        sameItemWhen: ((Nothing, Nothing) -> Boolean)? = null
+    ) = onDataLoaded(
+        data?.filterNotNull()?.let { ArrayList<Any>(it) }, isSuccess,
+        footerShowOnFail = endWithError,
+        filterFactory = contentsOfTheSame ?: sameItemWhen as ((Any?, Any?) -> Boolean)?
+    )
+
     fun onDataLoaded(
         data: ArrayList<Any>? = null,
         isRefresh: Boolean = false,

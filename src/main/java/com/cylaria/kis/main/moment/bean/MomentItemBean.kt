@@ -252,6 +252,9 @@ open class MomentItemBean : BaseObservable(), Serializable {
                 notifyPropertyChanged(54)
             }
         }
+    /** Colour of the author's nickname, as User.nickColorId; 0 is the default (GUESS key "nick_color"). */
+    @JsonField("nick_color")
+    var nameColor: Int = 0
     @JsonField("vip")
     var noble: Int = 0
         set(value) {

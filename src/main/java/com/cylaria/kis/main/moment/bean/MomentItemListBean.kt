@@ -28,6 +28,8 @@ class MomentItemListBean: ResultBean() {
     var itemList = ArrayList<MomentItemBean>()
     /** [itemList] under the name of its JSON key, as the profile page reads it. */
     val list: ArrayList<MomentItemBean> get() = itemList
+    /** This page as JSON text, as the ALL list keeps it under its cache key (AppDataManager.put, read back by cache). */
+    val playload: String get() = com.google.gson.Gson().toJson(this)
     val items: ArrayList<MomentItemBean> get() = itemList
     @SerializedName("req_params")
     var reqParams = ""

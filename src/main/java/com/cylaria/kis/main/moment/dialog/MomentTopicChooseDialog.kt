@@ -21,7 +21,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.SearchPageBinding2
 import app.moment.event.MomentChildTopicEvent
 import app.moment.event.TopicListRefreshEvent
-import helper.isEmptyOrBlank
+import kotlin.text.isNullOrBlank as isEmptyOrBlank
 import listener.AvatarBindingAdapter
 import org.greenrobot.eventbus.Subscribe
 

@@ -90,7 +90,7 @@ class MomentTopicNameSimilarDialog : BaseBottomCompatDialog<DialogMomentTopicNam
         request.onSuccess {
             val beans = request.parseList(SimilarBean::class.java)
             // Items with the same id count as the same content when the list is updated.
-            binding.list.finishLoad(beans, true, contentsOfTheSame = SimilarBeanComparator)
+            binding.list.finishLoad(beans, true, sameItemWhen = SimilarBeanComparator)
         }
         HttpUtils.onError(request, LoadSimilarFailure(this))
     }

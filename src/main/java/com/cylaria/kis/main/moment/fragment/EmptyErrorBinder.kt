@@ -11,15 +11,18 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 
 /**
  * Binds the empty/error placeholder; the isError flag picks between the plain empty look and the
- * error look with picture.
+ * error look with picture. Its two builders (session 17, by the host's class): MomentListChildFragment
+ * hands itself in for its empty row (-300): the plain empty look; MomentAllTopicListActivity builds it
+ * without a host for its search list's error row (-400): the error look.
  */
-internal class EmptyErrorBinder(private val fragment: MomentTopicMomentListFragment) : Function3<Int, ViewDataBinding, MomentItemBean?, Unit> {
+internal class EmptyErrorBinder(private val host: Any? = null) : Function3<Int, ViewDataBinding, MomentItemBean?, Unit> {
 	override fun invoke(size: Int, binding: ViewDataBinding, item: MomentItemBean?) {
-		// Recorded before updating empty state so that update sees the placeholder as bound.
-		fragment.isEmptyBound = true
-		fragment.updateEmptyState(loading = fragment.isLoading)
+		val isError = when (host) {
+			is MomentListChildFragment -> false
+			else -> true
+		}
 		(binding as? RecyclerviewEmptyErrorLayoutBinding)?.also {
-			if (!fragment.isError) {
+			if (!isError) {
 				ViewUtils.setVisible(it.errorPic, false)
 				it.container.setBackgroundResource(2131103081)
 				it.erroeTv.text = ResourceUtils.getString(2131822383)
@@ -33,7 +36,7 @@ internal class EmptyErrorBinder(private val fragment: MomentTopicMomentListFragm
 			(it.erroeTv.layoutParams as ViewGroup.MarginLayoutParams).apply {
 				// The 10dp top margin only separates the text from the picture, which is shown
 				// only in the error case.
-				topMargin = if(fragment.isError) DensityUtils.dpToPx(10) else 0
+				topMargin = if(isError) DensityUtils.dpToPx(10) else 0
 				// Assigning layoutParams back is needed for the margin change to request a new
 				// layout.
 				it.erroeTv.layoutParams = this

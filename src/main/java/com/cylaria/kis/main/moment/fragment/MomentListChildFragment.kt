@@ -93,7 +93,7 @@ class MomentListChildFragment :
     @Volatile
     var isViewInited: Boolean = false
 
-    val tabTypeLazy = lazy(MiscActionLambda(this, 1))
+    val tabTypeLazy = lazy { arguments?.get("MOMENT_TYPE") }
     val topicIdLazy = lazy(DeferredActionSupplier(1, this))
 
     var topicName: String? = null
@@ -155,13 +155,13 @@ class MomentListChildFragment :
                 updateTopState(topState)
                 // Preloading runs only for network type 1. The visible range is taken here, while
                 // the layout manager still matches what is on screen.
-                if (NetworkMonitor.Status.type == 1) {
+                if (NetworkMonitor.State.type == 1) {
                     val layoutManager = recyclerView.layoutManager as? LinearLayoutManager
                     if (layoutManager != null) {
                         val first = Ref.IntRef()
-                        first.element = layoutManager.h1()
+                        first.element = layoutManager.findFirstVisibleItemPosition()
                         val last = Ref.IntRef()
-                        last.element = layoutManager.j1()
+                        last.element = layoutManager.findLastVisibleItemPosition()
                         AsyncRunner.execute(MomentImagePreloader(first, last, this@MomentListChildFragment))
                     }
                 }
@@ -461,7 +461,7 @@ class MomentListChildFragment :
             true,
             false,
             true,
-            MomentItemComparator(0),
+            MomentItemComparator(0) as (Any?, Any?) -> Boolean,
             30912
         )
     }

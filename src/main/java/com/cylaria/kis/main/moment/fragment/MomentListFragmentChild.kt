@@ -257,7 +257,7 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
             // New posts refresh only the MINE and FOLLOW lists, and only for posts made after this
             // observer is attached.
             if(getListType() == MomentListFragmentParent.Type.MINE || getListType() == MomentListFragmentParent.Type.FOLLOW)
-                observeNonSticky(viewModel.momentPublishedLiveData) {
+                observeNonSticky(viewModel.publishedNewLiveData) {
                     refreshData()
                 }
 

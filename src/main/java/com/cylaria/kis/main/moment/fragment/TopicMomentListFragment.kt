@@ -188,7 +188,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
             // With request set, the list is filled from the cached response for this topic URL;
             // otherwise the list view's own refresh is started.
             if (request) {
-                val data: LiveData<MomentItemListBean> = CacheManager.getCache(getRequestUrl())
+                val data: LiveData<MomentItemListBean> = CacheManager.cache(getRequestUrl()) as LiveData<MomentItemListBean>
                 androidx.lifecycle.z0_2.b({ listBean: MomentItemListBean? ->
                     if (listBean != null) {
                         onMomentListLoaded(0, listBean)
@@ -242,7 +242,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
      * that cached bean in place.
      */
     fun updateCache(action: (MomentItemListBean) -> Boolean) {
-        val data: LiveData<MomentItemListBean> = CacheManager.getCache(getRequestUrl())
+        val data: LiveData<MomentItemListBean> = CacheManager.cache(getRequestUrl()) as LiveData<MomentItemListBean>
         androidx.lifecycle.z0_2.b({ listBean: MomentItemListBean? ->
             if (listBean != null) {
                 action(listBean)
@@ -583,7 +583,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
                 user.sex = moment.sex
                 user.nobleLevel = moment.nobleLevel
                 user.vip = moment.vip
-                user.nameColor = moment.nameColor
+                user.nickColorId = moment.nameColor
                 ChatUserCache.updateUser(user)
                 // followed is the state before the request, so false reports a follow and true
                 // reports an unfollow.

@@ -24,6 +24,9 @@ open class LiveUI : LifecycleOwner, ActivityListener, ActivityCallbacks, EventHa
         return registry
     }
 
+    /** The block's lifecycle-bound task scheduler (post / remove; pending tasks dropped on destroy), as the blocks call it. */
+    fun taskHandler(): scheduler.ActivityScheduler = scheduler.ActivityScheduler.of(this)
+
     override fun onCreate() {
     }
 
