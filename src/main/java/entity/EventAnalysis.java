@@ -35,6 +35,15 @@ public class EventAnalysis {
         this.eventId = eventId;
     }
 
+    /** The event's bits (1 viewed, 2 clicked, 4 loaded) under the name the analysis repository uses; stored in type. */
+    public int getFlags() {
+        return type;
+    }
+
+    public void setFlags(int flags) {
+        this.type = flags;
+    }
+
     public int getType() {
         return type;
     }

@@ -29,6 +29,11 @@ public abstract class UploadDialogBinding extends ViewDataBinding {
     public final View vOutside;
     public final RtlViewPager vpContext;
     public final RtlViewPager viewPager;
+    /** app.recording.RoomVideoOwnerDialog's names: help, record and retry buttons, and the outside area that closes it. */
+    public final PressedStateImageView ivHelp;
+    public final ImageView btnRecord;
+    public final TextView btnRetry;
+    public final View ivClose;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -48,5 +53,9 @@ public abstract class UploadDialogBinding extends ViewDataBinding {
         this.vOutside = vOutside;
         this.vpContext = vpContext;
         this.viewPager = vpContext;
+        this.ivHelp = imgvHelp;
+        this.btnRecord = imgvRecord;
+        this.btnRetry = tvRetry;
+        this.ivClose = vOutside;
     }
 }

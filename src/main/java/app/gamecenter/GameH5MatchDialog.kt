@@ -94,9 +94,9 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
         immersionBar.init()
     }
 
-    override fun showMessage(text: String?) = bridge.showTip(text)
+    override fun showMessage(text: String?) = bridge.showMessage(text)
 
-    override fun setStatusBarStyle(style: Int) = bridge.postIntEvent(style)
+    override fun setStatusBarStyle(style: Int) = bridge.setStatusBarStyle(style)
 
     override fun setNavigation(id: Int, title: String?) {
         if (!NetworkMonitor.State.connected) {
@@ -114,7 +114,7 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
         }
     }
 
-    override fun setOrientationLocked(code: Int, enabled: Boolean) = bridge.showReceiverDialog(code, enabled)
+    override fun setOrientationLocked(code: Int, enabled: Boolean) = bridge.setOrientationLocked(code, enabled)
 
     override fun openUrl(text: String?) = Unit
 
@@ -130,7 +130,7 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
 
     override fun shareText(text: String?) = Unit
 
-    override fun setVolume(radius: Int) = bridge.hideOnlineSet(radius)
+    override fun setVolume(radius: Int) = bridge.setVolume(radius)
 
     override fun refreshPage() {
         buildPostcard("/moment/topic/create").withString("position", "CREATE").navigation()
@@ -138,7 +138,7 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
 
     override fun showLoading() = Unit
 
-    override fun openPage(text: String?) = bridge.finishWithEvent(text)
+    override fun openPage(text: String?) = bridge.openPage(text)
 
     override fun finishLoading() {
         WebActivity.startWithTitle(context, UserManager.currentUser.serviceUrl(),
@@ -151,7 +151,7 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
 
     override fun playSound(url: String?) = bridge.openUrl(url)
 
-    override fun saveImage(script: String) {
+    override fun saveImage(script: String?) {
         WebViewUtils.loadScript(webView, script)
     }
 
@@ -178,22 +178,22 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
 
     override fun dismissDialog() = Unit
 
-    override fun setBrightness(value: Int) = bridge.postGiftEvent(value)
+    override fun setBrightness(value: Int) = bridge.setBrightness(value)
 
-    override fun setFlag(flag: Int, value: Boolean) = bridge.showChatDialog(flag, value)
+    override fun setFlag(flag: Int, value: Boolean) = bridge.setFlag(flag, value)
 
-    override fun goBack() = bridge.openServiceChat()
+    override fun goBack() = bridge.goBack()
 
     override fun showConfirm(title: String?, message: String?, confirmText: Boolean) =
-        bridge.navigateWithJson(title, message, confirmText)
+        bridge.showConfirm(title, message, confirmText)
 
-    override fun callPhone(phone: String?) = bridge.navigateRoute(phone, true)
+    override fun callPhone(phone: String?) = bridge.setCookie(phone, true)
 
-    override fun setScreenOn(on: Boolean) = bridge.openMainPage(on)
+    override fun setScreenOn(on: Boolean) = bridge.setScreenOn(on)
 
-    override fun setLoadingEnabled(code: Int, enabled: Boolean) = bridge.openRouteWithFlags(code, enabled)
+    override fun setLoadingEnabled(code: Int, enabled: Boolean) = bridge.setLoadingEnabled(code, enabled)
 
-    override fun sendEvent(type: String?, data: String?) = bridge.openWebPage(type, data)
+    override fun sendEvent(type: String?, data: String?) = bridge.sendEvent(type, data)
 
     override fun setSwipeEnabled(enabled: Boolean) = Unit
 
@@ -207,23 +207,23 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
         ActivityStack.getTopActivity()?.startActivity(intent)
     }
 
-    override fun setPageIndex(index: Int) = bridge.openServiceChatWithType(index)
+    override fun setPageIndex(index: Int) = bridge.setPageIndex(index)
 
-    override fun showKeyboard() = bridge.openBindPhone()
+    override fun showKeyboard() = bridge.showKeyboard()
 
     override fun reportEvent(name: String?, data: String?) = Unit
 
-    override fun loadScript(script: String?) = bridge.showInviteDialog(script)
+    override fun loadScript(script: String?) = bridge.loadScript(script)
 
-    override fun hideKeyboard() = bridge.postRechargeEvent()
+    override fun hideKeyboard() = bridge.hideKeyboard()
 
-    override fun setCookie(name: String?, value: Boolean) = bridge.navigateRoute(name, value)
+    override fun setCookie(name: String?, value: Boolean) = bridge.setCookie(name, value)
 
-    override fun requestPermission() = bridge.logLocation()
+    override fun requestPermission() = bridge.requestPermission()
 
     override fun setOrientation(orientation: Int) = Unit
 
-    override fun onBackPressed() = bridge.openMainPage(false)
+    override fun onBackPressed() = bridge.setScreenOn(false)
 
     override fun setResultCode(errorCode: Int, desc: String?) {
         // about:blank is loaded to clear the failed page. injectScript and onPageFinished ignore
@@ -249,7 +249,7 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
 
     override fun setHeight(height: Int) = Unit
 
-    override fun setTextSize(index: Int) = bridge.showChatDialogIndex(index)
+    override fun setTextSize(index: Int) = bridge.setTextSize(index)
 
     override fun openScheme(scheme: String?) {
         TranslationUtils.translateText(context, scheme, ChatResultCallback(5, this))
@@ -259,30 +259,32 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
 
     override fun setTag(text: String?) = Unit
 
-    override val isNetworkAvailable get() = false
+    override fun close() = Unit
+
+    override fun isNetworkAvailable() = false
 
     override fun loadUrlWithAuth(url: String?) = bridge.shareText(url)
 
     override fun setUserInfo(id: Int?, value: String?) = Unit
 
     override fun navigateTo(route: String?, message: String?, confirmText: Boolean) =
-        bridge.navigateWithParams(route, message, confirmText)
+        bridge.navigateTo(route, message, confirmText)
 
     override fun setFullscreen(fullscreen: Boolean) {
-        bridge.hideRecent = fullscreen
+        bridge.fullscreenState = fullscreen
     }
 
     override fun exit() = PageStack.finishAll()
 
-    override fun setHeader(key: String?, value: String?) = bridge.showRemarkDialog(key, value)
+    override fun setHeader(key: String?, value: String?) = bridge.setHeader(key, value)
 
-    override fun setPadding(value: Int) = bridge.showActiveIdDialog(value)
+    override fun setPadding(value: Int) = bridge.setPadding(value)
 
     override fun setScrollY(value: Int) = Unit
 
-    override fun setLocalStorage(key: String?, value: String?) = bridge.putUserCard(key, value)
+    override fun setLocalStorage(key: String?, value: String?) = bridge.setLocalStorage(key, value)
 
-    override fun removeLocalStorage(key: String?) = bridge.removeChatUser(key)
+    override fun removeLocalStorage(key: String?) = bridge.removeLocalStorage(key)
 
     override fun injectScript(url: String?) {
         if ("about:blank" != url) {
@@ -291,7 +293,7 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
         }
     }
 
-    override fun setBackgroundImage(source: String?) = bridge.runAsync(source)
+    override fun setBackgroundImage(source: String?) = bridge.setBackgroundImage(source)
 
     override fun setPlaceholder(key: String?, value: String?) = Unit
 

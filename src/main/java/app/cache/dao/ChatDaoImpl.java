@@ -77,6 +77,16 @@ public final class ChatDaoImpl implements TopicRemoteApi {
         }, continuation);
     }
 
+    @Override
+    public final Object deleteEvents(List<? extends EventAnalysis> report, Continuation<Object> continuation) {
+        return DaoSupport.suspending(database, false, connection -> {
+            for (EventAnalysis event : report) {
+                DaoSupport.execute(connection, "DELETE FROM `table_event_analysis` WHERE `id` = ?", statement -> statement.bindLong(1, event.id));
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
     static void bind(SQLiteStatement statement, EventAnalysis event) {
         statement.bindLong(1, event.id);
         DaoSupport.bindText(statement, 2, event.uid);

@@ -549,7 +549,7 @@ class EntryAnimBlock(
         listeners.add(listener)
 
         // This requires a non-null lifecycle owner. Attaching after onDestroy throws.
-        androidx.lifecycle.z0_2.a(ChatCallbackRouter(7, this), lifecycleOwner!!, lockedData)
+        androidx.lifecycle.z0_2.a(ChatDialogCallback4(7, this), lifecycleOwner!!, lockedData)
     }
 
     // Reloads the entry effects and observes them after a short delay

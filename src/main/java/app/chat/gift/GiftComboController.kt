@@ -3,6 +3,7 @@ package app.chat.gift
 import events.GiftAgainEvent
 import events.GiftPanelState
 import android.animation.Animator
+import android.content.Context
 import android.animation.ValueAnimator
 import android.os.Handler
 import android.os.Looper
@@ -100,6 +101,22 @@ class GiftComboController(
     private val viewHolder: IncludeGiftSendComboBinding by lazy {
         viewStubProxy.binding as IncludeGiftSendComboBinding
     }
+
+    /** The combo state under the names the gift-message callback (ChatSessionTask) reads. */
+    val hideRequested: Boolean get() = isHideRequested
+    var comboAnimating: Boolean
+        get() = isComboAnimating
+        set(value) { isComboAnimating = value }
+    var comboShowing: Boolean
+        get() = isComboShowing
+        set(value) { isComboShowing = value }
+    var lastComboTime: Long
+        get() = lastGiftRefreshTime
+        set(value) { lastGiftRefreshTime = value }
+    val binding: IncludeGiftSendComboBinding get() = viewHolder
+    @get:JvmName("comboContext")
+    val context: Context? get() = getContext()
+    fun setComboVisible(isVisible: Boolean) = showComboView(isVisible)
 
     override fun attach(token: String) {
         this.token = token

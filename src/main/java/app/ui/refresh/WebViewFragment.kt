@@ -9,7 +9,7 @@ import events.GoldRefreshEvent
 import app.moment.BaseFragment
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.component.R
-import com.cylaria.component.interfaces.DragHost
+import com.cylaria.component.interfaces.JsBridge as DragHost
 import com.cylaria.component.managers.PageStack
 import com.cylaria.component.utils.WebActionHandler
 import com.cylaria.component.utils.WebViewUtils
@@ -54,18 +54,18 @@ class WebViewFragment : BaseFragment<FrameContainerBinding>(), DragHost {
     }
 
     override fun showMessage(text: String?) {
-        this.bridge.showTip(text)
+        this.bridge.showMessage(text)
     }
 
     override fun setStatusBarStyle(value: Int) {
-        this.bridge.postIntEvent(value)
+        this.bridge.setStatusBarStyle(value)
     }
 
     override fun setNavigation(code: Int, text: String?) {
     }
 
     override fun setOrientationLocked(value: Int, enabled: Boolean) {
-        this.bridge.onBoolAction(value, enabled)
+        this.bridge.setOrientationLocked(value, enabled)
     }
 
     override fun openUrl(text: String?) {
@@ -87,7 +87,7 @@ class WebViewFragment : BaseFragment<FrameContainerBinding>(), DragHost {
     }
 
     override fun setVolume(value: Int) {
-        this.bridge.hideOnlineSet(value)
+        this.bridge.setVolume(value)
     }
 
     override fun refreshPage() {
@@ -97,7 +97,7 @@ class WebViewFragment : BaseFragment<FrameContainerBinding>(), DragHost {
     }
 
     override fun openPage(text: String?) {
-        this.bridge.finishWithEvent(text)
+        this.bridge.openPage(text)
     }
 
     override fun finishLoading() {
@@ -113,7 +113,7 @@ class WebViewFragment : BaseFragment<FrameContainerBinding>(), DragHost {
         this.bridge.openUrl(text)
     }
 
-    override fun saveImage(script: String) {
+    override fun saveImage(script: String?) {
     }
 
     override fun showDialog(text: String?, extra: String?) {
@@ -123,38 +123,38 @@ class WebViewFragment : BaseFragment<FrameContainerBinding>(), DragHost {
     }
 
     override fun setBrightness(value: Int) {
-        this.bridge.postGiftEvent(value)
+        this.bridge.setBrightness(value)
     }
 
     override fun setFlag(value: Int, enabled: Boolean) {
-        this.bridge.showChatDialog(value, enabled)
+        this.bridge.setFlag(value, enabled)
     }
 
     override fun goBack() {
-        this.bridge.openServiceChat()
+        this.bridge.goBack()
     }
 
     override fun showConfirm(text: String?, extra: String?, enabled: Boolean) {
-        this.bridge.navigateWithJson(text, extra, enabled)
+        this.bridge.showConfirm(text, extra, enabled)
     }
 
     override fun callPhone(text: String?) {
-        this.bridge.navigateRoute(text, true)
+        this.bridge.setCookie(text, true)
     }
 
     override fun close() {
     }
 
     override fun setScreenOn(enabled: Boolean) {
-        this.bridge.openMainPage(enabled)
+        this.bridge.setScreenOn(enabled)
     }
 
     override fun setLoadingEnabled(value: Int, enabled: Boolean) {
-        this.bridge.openRouteWithFlags(value, enabled)
+        this.bridge.setLoadingEnabled(value, enabled)
     }
 
     override fun sendEvent(text: String?, extra: String?) {
-        this.bridge.openWebPage(text, extra)
+        this.bridge.sendEvent(text, extra)
     }
 
     override fun setSwipeEnabled(enabled: Boolean) {
@@ -172,58 +172,58 @@ class WebViewFragment : BaseFragment<FrameContainerBinding>(), DragHost {
     }
 
     override fun setPageIndex(value: Int) {
-        bridge.openServiceChatWithType(value)
+        bridge.setPageIndex(value)
     }
 
     override fun getDeviceInfo() {
     }
 
     override fun showKeyboard() {
-        this.bridge.openBindPhone()
+        this.bridge.showKeyboard()
     }
 
     override fun reportEvent(text: String?, extra: String?) {
     }
 
     override fun loadScript(text: String?) {
-        this.bridge.showInviteDialog(text)
+        this.bridge.loadScript(text)
     }
 
     override fun hideKeyboard() {
-        this.bridge.postRechargeEvent()
+        this.bridge.hideKeyboard()
     }
 
     override fun setCookie(text: String?, enabled: Boolean) {
-        this.bridge.navigateRoute(text, enabled)
+        this.bridge.setCookie(text, enabled)
     }
 
     override fun requestPermission() {
-        this.bridge.logLocation()
+        this.bridge.requestPermission()
     }
 
     override fun setOrientation(value: Int) {
     }
 
     override fun onBackPressed() {
-        this.bridge.openMainPage(false)
+        this.bridge.setScreenOn(false)
     }
 
     override fun setResultCode(code: Int, text: String?) {
     }
 
     override fun clearCache() {
-        this.bridge.openLevel()
+        this.bridge.clearCache()
     }
 
     override fun pushNotification(text: String?, extra: String?, value: Int, enabled: Boolean) {
-        this.bridge.navigateWithFlags(text, extra, value, enabled)
+        this.bridge.pushNotification(text, extra, value, enabled)
     }
 
     override fun setHeight(value: Int) {
     }
 
     override fun setTextSize(value: Int) {
-        bridge.showChatDialogIndex(value)
+        bridge.setTextSize(value)
     }
 
     override fun openScheme(text: String?) {
@@ -266,11 +266,11 @@ class WebViewFragment : BaseFragment<FrameContainerBinding>(), DragHost {
     }
 
     override fun navigateTo(text: String?, extra: String?, enabled: Boolean) {
-        bridge.navigateWithParams(text, extra, enabled)
+        bridge.navigateTo(text, extra, enabled)
     }
 
     override fun setFullscreen(fullscreen: Boolean) {
-        bridge.hideRecent = fullscreen
+        bridge.fullscreenState = fullscreen
     }
 
     /**
@@ -281,29 +281,29 @@ class WebViewFragment : BaseFragment<FrameContainerBinding>(), DragHost {
     }
 
     override fun setHeader(text: String?, extra: String?) {
-        bridge.showRemarkDialog(text, extra)
+        bridge.setHeader(text, extra)
     }
 
     override fun setPadding(value: Int) {
-        bridge.showActiveIdDialog(value)
+        bridge.setPadding(value)
     }
 
     override fun setScrollY(value: Int) {
     }
 
     override fun setLocalStorage(text: String?, extra: String?) {
-        bridge.putUserCard(text, extra)
+        bridge.setLocalStorage(text, extra)
     }
 
     override fun removeLocalStorage(text: String?) {
-        bridge.removeChatUser(text)
+        bridge.removeLocalStorage(text)
     }
 
     override fun injectScript(text: String?) {
     }
 
     override fun setBackgroundImage(text: String?) {
-        bridge.runAsync(text)
+        bridge.setBackgroundImage(text)
     }
 
     override fun setPlaceholder(text: String?, extra: String?) {

@@ -14,6 +14,9 @@ class ChatContent : Serializable {
     var content = ""
     @JsonField("url")
     var url = ""
+    /** The sent picture's local path, kept on the server's copy of the message (UserChatPreviewViewModel); GUESS key "request_id". */
+    @JsonField("request_id")
+    var requestId = ""
 
     /** The content under the name the emoji collection reads: a custom emoticon's id. */
     val emoticonId: String get() = content

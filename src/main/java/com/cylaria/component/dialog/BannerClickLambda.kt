@@ -23,7 +23,7 @@ class BannerClickLambda(val type: Int, val data: Serializable, val owner: Any) :
                 val h5 = (x.element as Room.GiftBanner).h5
                 // A missing gift sends empty gift_id and svip values rather than skipping the
                 // parameters.
-                val giftId = (vc.gift?.giftBeanId ?: "").toString()
+                val giftId = (vc.gift?.giftId ?: "").toString()
                 val svip = (vc.gift?.svipLimit ?: "").toString()
                 val url = CommonUtils.appendParams(h5, "gift_id" to giftId, "svip" to svip)
                 WebActivity.startWithTitle(vc.getHostContext(), url, (x.element as Room.GiftBanner).title)
@@ -32,7 +32,7 @@ class BannerClickLambda(val type: Int, val data: Serializable, val owner: Any) :
                 val x = data as CustomEmojiBean
                 val binding = owner as AbstractUserCardBinding
                 val popup = CustomEmojiMoreDialog()
-                val b = x.isRecent
+                val b = x.recent
                 val oriId = (x.oriId ?: "")
                 val contentView = binding.root
                 val callback = MultiCaseCallback(6, x)

@@ -1,5 +1,7 @@
 package com.cylaria.component.dialog
 
+import com.cylaria.component.dialog.VipSwitchListener as EmojiHost
+import com.cylaria.component.dialog.VipSwitchCheckedListener as PartyScrollListener
 import app.databinding3.SwitchSettingBinding
 import app.gift3.HttpRequest
 import app.gift3.ToastManager

@@ -2,6 +2,7 @@ package com.cylaria.component.dialog
 
 import android.text.Editable
 import android.text.InputFilter
+import com.cylaria.component.dialog.CodePointLengthFilter as SelectionCallback
 import androidx.lifecycle.lifecycleScope
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

@@ -30,7 +30,7 @@ class DialogCallbackDispatcher(@JvmField val kind: Int, @JvmField val target: An
             5 -> {
                 val dialog = target as SeatOperaDialog
                 dialog.callbacks?.handler?.invoke(dialog.seat)
-                dialog.dismissAllowingStateLoss()
+                dialog.dismiss()
             }
             6 -> {
                 val adapter = target as AvatarCategoryAdapter

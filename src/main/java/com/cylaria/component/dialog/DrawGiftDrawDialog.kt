@@ -45,6 +45,14 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
     var onDismissCallback: (() -> Unit)? = null
     var saveAdapter: DrawGiftSaveAdapter? = null
     private var flag = false
+    /** Set while a drawing is collected and uploaded (the draw click then ignores new drawings). */
+    var isDrawing = false
+    var isUploading: Boolean
+        get() = isDrawing
+        set(value) { isDrawing = value }
+    var isLoading: Boolean
+        get() = isDrawing
+        set(value) { isDrawing = value }
     private var originalWindowCallback: Window.Callback? = null
 
     override fun getLayoutRes(): Int = R.layout.dialog_draw_gift_send

@@ -3,7 +3,7 @@ package com.cylaria.component.dialog
 import app.moment.AsyncRunner
 import com.cylaria.abroad.chat.ChatCallbackLambda
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
-import com.cylaria.component.utils.StringHashUtils
+import com.cylaria.component.utils.FileMd5Utils
 import com.cylaria.kis.main.moment.dialog.MomentFriend
 import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup
 import java.io.Serializable
@@ -23,7 +23,7 @@ class GiftStrokeUploadAction(
             0 -> { // DrawGiftDrawDialog: upload the drawn strokes
                 val d = target as DrawGiftDrawDialog
                 val gift = payload as GiftBean
-                val strokes = param as ArrayList<Stroke>
+                val strokes = param as ArrayList<List<List<Float>>>
                 // With no strokes or no bitmap, isUploading is reset here, otherwise the dialog
                 // would stay in the uploading state with nothing running.
                 if (strokes.isEmpty()) {
@@ -38,7 +38,7 @@ class GiftStrokeUploadAction(
                 // The hash is taken over the serialized stroke list, so identical drawings give
                 // the same md5.
                 val strokeJson = StrokeCache.gson.toJson(strokes)
-                val md5 = StringHashUtils.md5(strokeJson)
+                val md5 = FileMd5Utils.md5(strokeJson)
                 val id = gift.id
                 val callback = ChatCallbackLambda(d, 4)
                 AsyncRunner.execute(GiftStrokeTask(bitmap, callback, id, md5))

@@ -15,6 +15,9 @@ object EventAnalysisUploadManager {
         lazy(NetworkClientFactory(0)) as Lazy<EventAnalysisRepository>
     @Suppress("UNCHECKED_CAST")
     val scopeLazy: Lazy<CoroutineScope> = lazy(ResourceFactory()) as Lazy<CoroutineScope>
+    /** The lazies above under the names the upload response callback reads. */
+    val safeScope: CoroutineScope get() = scopeLazy.value
+    val repository: EventAnalysisRepository get() = apiLazy.value
     var lastUploadTime: Long = 0L
 
     @Volatile

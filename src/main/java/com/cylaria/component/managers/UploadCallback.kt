@@ -5,7 +5,7 @@ import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.utils.HttpClient
-import entity.EventRecord
+import entity.EventAnalysis as EventRecord
 import kotlinx.coroutines.launch
 import app.adapter.ResponseCallback
 import java.io.IOException

@@ -7,7 +7,7 @@ import com.cylaria.component.bean.LocalRoomVideo
 import com.cylaria.component.managers.MultiActionHandler
 import com.cylaria.component.utils.AgoraUploader
 import com.cylaria.component.utils.PkTeamSeatBinding
-import com.cylaria.component.utils.UploadConfig
+import com.cylaria.component.utils.Uploader as UploadConfig
 import java.io.File
 
 /**
@@ -24,8 +24,8 @@ class RoomVideoUploadViewModel: ViewModel() {
         context: Context,
     ){
         // Blank paths and missing files return silently without changing uploadState.
-        if(localVideo.videoPath.isBlank().not()){
-            val videoFile = File(localVideo.videoPath)
+        if(localVideo.path.isBlank().not()){
+            val videoFile = File(localVideo.path)
             if(videoFile.exists()){
 
                 AgoraUploader.uploadFiles(

@@ -2,7 +2,7 @@ package com.cylaria.component.utils
 
 import app.chat.cache.GiftStore
 import com.cylaria.component.managers.UserManager
-import el.c_2
+import io.reactivex.functions.Consumer as c_2
 import entity.ChatUserCacheEntry
 
 /**

@@ -116,6 +116,8 @@ object RouteNavigator {
     @JvmStatic fun handle(path: String?, params: String?) {
         if (!path.isNullOrEmpty()) navigate(path, params)
     }
+    /** [handle] of a route link without extras (the party page's link action). */
+    @JvmStatic fun handle(path: String?) = handle(path, null)
     /** [navigateWithParams] under the name the system-message jump calls (as AppJumpUtils); nothing without a context. */
     @JvmStatic fun jump(context: Context?, path: String?, params: String?) {
         if (context != null) navigateWithParams(context, path, params)

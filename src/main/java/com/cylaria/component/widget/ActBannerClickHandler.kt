@@ -16,7 +16,7 @@ class ActBannerClickHandler(val banner: Any?, val mode: Int, val host: Any?) : F
     override fun invoke(it: Any?): Any? {
         when (mode) {
             0 -> {
-                val owner = banner as ChatListFragment
+                val owner = banner as StaffChatPresenter
                 val user = host as ChatUser
                 val count = it as Int
                 val request = RequestParams()

@@ -10,12 +10,12 @@ import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateActivity
-import el.Callback
+import io.reactivex.functions.Consumer as Callback
 import app.adapter.ResponseCallback
 import lifecycle.ActivityCallbacks
 import app.chat.gift.GiftComboController
 import app.chat.cache.RoomStore
-import k5.ChatUserInfo
+import entity.StaffChatUser as ChatUserInfo
 import app.room.message.ValueCallback2
 import gift.combo.ComboSpanUtil
 import app.gift3.ImageLoader
@@ -26,7 +26,7 @@ import java.io.IOException
  * Serves three unrelated callbacks; each one casts the target to the type it expects, so a
  * mismatched target throws ClassCastException in that callback only.
  */
-class ChatSessionTask(private val target: Any) : Callback, ResponseCallback, ValueCallback2<Any?> {
+class ChatSessionTask(private val target: Any) : Callback<Any?>, ResponseCallback, ValueCallback2<Any?> {
 
     // Refills the room cache with the received users and marks the list as loaded
     override fun accept(p0: Any?) {
@@ -37,9 +37,9 @@ class ChatSessionTask(private val target: Any) : Callback, ResponseCallback, Val
         // it empty but still marks the list as loaded.
         RoomStore.roomCache.clear()
         for(user in data){
-            RoomStore.roomCache.put(user.id, user)
+            RoomStore.roomCache.put(user.uid, user)
         }
-        (target as ChatListFragment).hasCustomerList = true
+        (target as StaffChatPresenter).hasCustomerList = true
     }
 
     override fun onResponse(

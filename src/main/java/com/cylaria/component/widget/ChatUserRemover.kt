@@ -11,7 +11,7 @@ class ChatUserRemover(val owner: f0_2, val item: Serializable?, val mode: Int) :
     override fun run() {
         when (mode) {
             0 -> {
-                owner as ChatListFragment
+                owner as StaffChatPresenter
                 item as ChatUser
                 owner.staffUsers.find { it.id == item.id }?.unread = 0
                 owner.unreadUsers.remove(item)

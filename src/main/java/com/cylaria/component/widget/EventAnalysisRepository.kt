@@ -1,14 +1,17 @@
 package com.cylaria.component.widget
 
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
-import database.EventDao
-import entity.EventRecord
+import app.cache.dao.TopicRemoteApi as EventDao
+import entity.EventAnalysis as EventRecord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class EventAnalysisRepository {
 
     val eventDao: EventDao = WelraRoApp.Companion.appDatabase().eventDao()
+    /** [eventDao] under the name the event-load step reads. */
+    val topicApi: EventDao get() = eventDao
+    val dao: EventDao get() = eventDao
 
     // Flag bits: 1 = viewed, 2 = clicked, 4 = loaded. Only records with status 0 are updated.
     fun eventLoad(scope: CoroutineScope, uid: String, eventId: String) {

@@ -10,7 +10,7 @@ class EventLoadLambda(
     suspend fun invoke() {
         // Looks up any stored event with this id and value before deciding whether to create or
         // update it.
-        val existing = repository.topicApi.fetchTopic(eventId, eventValue)
+        val existing = repository.topicApi.getRecord(eventId, eventValue)
         if (existing == null) {
             val newEvent = EventAnalysis()
             newEvent.eventId = eventId

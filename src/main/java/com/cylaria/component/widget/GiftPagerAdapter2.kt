@@ -31,7 +31,7 @@ class GiftPagerAdapter2(val panel: GiftPanelController) : SelectableItemAdapter(
         if (adapter==null){
             adapter= GiftPanelAdapter(container.context,false,panel.chatHelper)
             panel.normalPanels.put(position,adapter)
-            panel.registerChild(adapter)
+            panel.addChild(adapter)
         }
         adapter.setGifts(giftCategoryList[position].list, null)
         // On an index change the same adapter is reloaded with that category's gifts, replacing

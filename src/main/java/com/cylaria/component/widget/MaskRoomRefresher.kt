@@ -17,7 +17,7 @@ class MaskRoomRefresher(val mode: Int, val target: Any?) : Function0<Unit> {
         when (mode) {
             0 -> {
                 target as ChatListPresenter
-                target.isRequesting = false
+                target.userInfoLoading = false
             }
             else -> {
                 target as MaskRoomMainActivity

@@ -1,6 +1,6 @@
 package com.cylaria.kis.databinding
 
-import common.ChatRoomUtils
+import common.ClickUtils as ChatRoomUtils
 import android.support.v4.media.b
 import android.util.SparseIntArray
 import android.view.Gravity

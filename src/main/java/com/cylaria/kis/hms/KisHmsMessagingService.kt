@@ -15,13 +15,13 @@ import com.orhanobut.hawk.Hawk
 import app.net.RequestParams
 import app.notification.PushNotifier
 import org.json.JSONObject as JsonObject
-import u.FileNames
+import util.FileNames
 import app.gift3.info
 
 class KisHmsMessagingService : HmsMessageService() {
 
     override fun onMessageReceived(message: RemoteMessage?) {
-        log.info("[currentUid:${UserManager.currentUser.uid()}]华为推送收到消息:$message")
+        log.info("[currentUid:${UserManager.currentUser.uid}]华为推送收到消息:$message")
         try {
             val data = message?.data
             log.info("华为推送收到的消息内容,notification:${message?.notification},data:$data")
@@ -33,7 +33,7 @@ class KisHmsMessagingService : HmsMessageService() {
             // With ignore_login = 1 the logged-out check is skipped and the push is shown even
             // with an empty uid.
             if (ignoreLogin != "1") {
-                if (TextUtils.isEmpty(UserManager.currentUser.uid())) {
+                if (TextUtils.isEmpty(UserManager.currentUser.uid)) {
                     log.info("当前用户已经登出当前设备，该条推送将会作废")
                     return
                 }
@@ -46,7 +46,7 @@ class KisHmsMessagingService : HmsMessageService() {
                 // Substring match on the raw string, not a parsed list, so a uid that is part of a
                 // longer listed uid also matches.
                 val isMatch = uidListStr.contains(
-                    UserManager.currentUser.uid(), false
+                    UserManager.currentUser.uid, false
                 )
                 if (!isMatch) {
                     log.info("华为推送当前push的内容不属于当前登录用户")
@@ -77,7 +77,7 @@ class KisHmsMessagingService : HmsMessageService() {
             val lastTime = Hawk.get("APP_PUSH_TOKEN_TIME", 0L)
             val tokenUser = Hawk.get("APP_PUSH_TOKEN_USER_FLAG", "")
             val nowUser = FileNames.combine(
-                UserManager.currentUser.uid(), AppLocale.localeLanguage
+                UserManager.currentUser.uid, AppLocale.language
             )
             //token/用户/时间 存在身上哪个变化都需要重新上传
             var needUpdate = (hawkToken != s || tokenUser != nowUser)

@@ -84,7 +84,7 @@ class ChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
             binding.clRemark.setVisible()
             binding.clTop.setVisible()
             binding.clRemark.setOnClickListener(DialogClickHandler4(3, this))
-            binding.switchTop.isChecked = userCache?.isStick ?: false
+            binding.switchTop.isChecked = userCache?.isTop ?: false
             binding.clMute.setVisible()
         } else {
             binding.clRemark.setGone()

@@ -96,7 +96,7 @@ internal class ChatVipThemeResponseHandler(
                     // A missing cpInfo gives an empty uid, and the isNotBlank check then keeps
                     // useAll false.
                     val uid = result.data?.cpInfo?.uid.orEmpty()
-                    val globalAdvancedThemes = ChatVipThemeManager.advancedThemes
+                    val globalAdvancedThemes = ChatVipThemeManager.chatVipThemes
                     val useAll = activity.chatUser?.id == uid && uid.isNotBlank()
                     val filteredList = if (useAll) {
                         globalAdvancedThemes.toList()

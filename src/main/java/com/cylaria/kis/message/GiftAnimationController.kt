@@ -75,7 +75,7 @@ class GiftAnimationController(
         uiQueue().reset()
         // With no context the parser stays null, and SVGA gifts are then skipped while playing
         // stays true.
-        findContext()?.let {
+        getContext()?.let {
             svgaParser = SVGAParser(it)
         }
     }

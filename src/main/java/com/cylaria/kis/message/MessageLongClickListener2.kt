@@ -26,8 +26,8 @@ class MessageLongClickListener2(private val owner: Any, private val kind: Int, p
                 val activity = holder.activity
                 // Both scale flags are set before the drag so the item animates on pickup and on
                 // release.
-                activity.scaleDownPending = true
-                activity.scaleUpPending = true
+                activity.needScaleDown = true
+                activity.needScaleUp = true
                 val size = holder.adapter.mediaList.size
                 LogUtils.print(log, "发布长按${position}的图片,size:$size")
                 // A drag starts unless the position equals the list size while fewer than 9 items

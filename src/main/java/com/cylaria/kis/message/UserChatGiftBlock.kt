@@ -80,6 +80,8 @@ class UserChatGiftBlock(
     val maxRecentCount: Int get() = recentLimit
     private var searchPanel: GiftPanelView? = null
     private var currentPanel: GiftPanelView? = null
+    /** The shown gift page ([currentPanel]) under the name the delayed tasks read (TopicTaskRunnable). */
+    val giftPanel: GiftPanelView? get() = currentPanel
     private val colors = intArrayOf(ResourceUtils.getColor(R.color.color_40ab6f), ResourceUtils.getColor(R.color.color_007aff))
     private var currentPosition = 0
     private var sortTab: GiftPanelSortView? = null
@@ -278,6 +280,11 @@ class UserChatGiftBlock(
         giftBinding.tvCount.text = giftBean.selectedCount.toString()
         showGiftPopup(giftBean)
         updateFutureProgress(currentPanel?.selectedGift)
+    }
+
+    /** Selects [gift] as a tap on it does ([onGiftBeanSelected]); no gift, no step. */
+    fun selectGift(gift: GiftBean?) {
+        gift?.let { onGiftBeanSelected(it) }
     }
 
     override fun onSortChanged(status: GiftPanelSortView.STATUS, index: Int?) {

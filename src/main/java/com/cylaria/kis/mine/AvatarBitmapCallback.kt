@@ -12,6 +12,7 @@ import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.User
+import com.cylaria.component.dialog.CarPreviewDialog
 import com.cylaria.component.utils.LevelResources
 import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.SVGAVideoEntity
@@ -29,7 +30,7 @@ class AvatarBitmapCallback(
 ): Function1<Bitmap?, Unit> {
     override fun invoke(avatar: Bitmap?) {
         // Stops if the fragment view is gone, so next is not invoked in that case.
-        if (!fragment.isViewAlive) {
+        if (!fragment.isViewAlive()) {
             return
         }
         // A missing avatar falls back to the default circle avatar.

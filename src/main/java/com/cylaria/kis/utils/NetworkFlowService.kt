@@ -8,7 +8,7 @@ import com.orhanobut.hawk.Hawk
 
 import roomdata.ScopeFactory
 
-import app.network.probe.FlowDiagnosisJob
+import app.network.probe.startFlow
 import app.network.probe.NetworkFlowDoctor
 
 import java.io.IOException
@@ -23,7 +23,7 @@ class NetworkFlowService : INetworkFlowService {
     }
 
     override fun onNetworkError(exception: IOException) {
-        val doctor = NetworkFlowDoctor.instance
+        val doctor = NetworkFlowDoctor
         val data = doctor.createFlowData()
 
         data.toString()
@@ -56,7 +56,7 @@ class NetworkFlowService : INetworkFlowService {
 
         // The diagnosis runs on the IO dispatcher, so the network error callback returns at once.
         ScopeFactory.newManagedScope(2, Dispatchers.IO).launch {
-            FlowDiagnosisJob(count, list, data).run()
+            startFlow(this, count, list, data)
         }
     }
 

@@ -97,6 +97,8 @@ class GiftPanelBlock(
 ) : BaseBlock(), GiftPanelSortView.OnSortListener, Dispatcher.Callback, GiftPage.OnGiftClickListener, View.OnClickListener {
 
     var sortView: GiftPanelSortView? = null
+    /** Set when new bag gifts arrive while the panel or its sort view is hidden: the dot waits to be shown (ChatDialogLambda case 5). */
+    var pendingNewGift = false
     var panelData: ReceiverBlock? = null
     var selectedSlot: GiftPage? = null
     var selectedPage: Int = 0

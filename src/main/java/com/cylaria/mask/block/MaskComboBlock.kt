@@ -39,6 +39,11 @@ class MaskComboBlock(
     }
     private var comboPlaying = false
     private var attached = false
+    /** [viewStubProxy] and [attached] under the names the combo binding supplier uses (MomentFragmentActions). */
+    val viewStub: ViewStubProxy get() = viewStubProxy
+    var isAttached: Boolean
+        get() = attached
+        set(value) { attached = value }
     /**
      * Inflating the stub on first access means any read of binding shows the combo view; reads are
      * guarded by attached or by visible being true.

@@ -31,6 +31,7 @@ import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.utils.toArrayList
 import com.orhanobut.hawk.Hawk
 import java.util.LinkedList
+import mask.UserIdList
 import mask.databinding.ScrollableSpaceBindingBase
 import org.greenrobot.eventbus.Subscribe
 
@@ -39,7 +40,7 @@ import org.greenrobot.eventbus.Subscribe
  * centred on binding4.spacer.
  */
 class MaskRoomBottomAnimator(activity: MaskAudioRoomActivity, val seatView: RecyclerView, val binding4: ScrollableSpaceBindingBase) :
-    BaseAnimBlock<Any>() {
+    BaseAnimBlock<ScrollableSpaceBindingBase>() {
     var animator: ValueAnimator? = null
     var giftMessage: MaskGiftMessage? = null
     var animating = false
@@ -74,6 +75,31 @@ class MaskRoomBottomAnimator(activity: MaskAudioRoomActivity, val seatView: Recy
      * change.
      */
     val seatAnimQueue = LinkedList<MaskSeatAnimItem>()
+
+    // The names MaskRoomEntranceAnimator, SeatAnimPreDrawListener and SeatAnimEndListener read (session 17).
+    val fadeInterpolator get() = easeOutInterpolator
+    val scaleUpInterpolator get() = easeInOutInterpolator
+    val scaleDownInterpolator get() = standardInterpolator
+    val settleInterpolator get() = fastOutInterpolator
+    val slideInterpolator get() = softOutInterpolator
+    val sparkleInterpolator get() = quickOutInterpolator
+    val fadeOutInterpolator get() = sharpOutInterpolator
+    val pathInterpolator get() = standardInterpolator
+    val distance get() = starRadius
+    val offsets get() = starAngles
+    val imageViews get() = starViews
+    val fadeViews get() = starViews
+    val animatedViews get() = seatHolders
+    val tempViews get() = seatHolders
+    val anchorView get() = seatView
+    val location get() = locationBuffer
+    val constraints get() = constraintSet
+    val animQueue get() = seatAnimQueue
+    var pendingMessage: MaskGiftMessage?
+        get() = giftMessage
+        set(value) { giftMessage = value }
+    fun notifyUserIds(list: UserIdList) = postEvent(list)
+    fun playNextAnim(item: MaskSeatAnimItem) = playGiftAnimation(item)
     override fun cleanup() {
         super.cleanup()
 
@@ -214,7 +240,7 @@ class MaskRoomBottomAnimator(activity: MaskAudioRoomActivity, val seatView: Recy
                         // such as seat 21 when mikeNum is 20.
                         seatHolders.getOrNull(it.seatNo - 1)?.run {
                             ImageLoader
-                                .newRequest(frontImage, listLayout.context, item.giftBean.imageUrl)
+                                .newRequest(frontImage, listLayout.context, item.giftBean?.imageUrl)
                                 .apply { placeholder = 0 }
                                 .loadWithCallback()
 
@@ -275,7 +301,7 @@ class MaskRoomBottomAnimator(activity: MaskAudioRoomActivity, val seatView: Recy
         iconView.setInvisible()
 
         ImageLoader
-            .newRequest(iconView, listLayout.context, item.giftBean.imageUrl)
+            .newRequest(iconView, listLayout.context, item.giftBean?.imageUrl)
             .apply { placeholder = 0 }
             .loadWithCallback()
 
@@ -333,5 +359,7 @@ class MaskRoomBottomAnimator(activity: MaskAudioRoomActivity, val seatView: Recy
     inner class AnimatedView(
         val layout: FrameLayout, val frontImage: ImageView,
         val backImage: ImageView
-    )
+    ) {
+        val view: FrameLayout get() = layout
+    }
 }

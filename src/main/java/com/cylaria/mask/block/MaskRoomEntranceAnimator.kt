@@ -14,7 +14,7 @@ class MaskRoomEntranceAnimator(
 
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val animatedValue = animation.animatedValue as Int
-        val b = host.binding
+        val b = host.binding4
         val m = host
 
         // The icon slides up from distance to 0 over the first 500 ms, e.g. value 250 with a
@@ -81,15 +81,15 @@ class MaskRoomEntranceAnimator(
                 val connId = links[i].id
                 val spacerId = b.spacer.id
                 val bias = dx[i]
-                c.k(connId).e.also { p ->
-                    p.A = spacerId
-                    p.B = targetWidth
-                    p.C = bias
+                c.getConstraint(connId).layout.also { p ->
+                    p.circleConstraint = spacerId
+                    p.circleRadius = targetWidth
+                    p.circleAngle = bias
                 }
             }
             // Applies the edited constraints to the root layout once per frame, after all images
             // have been updated.
-            c.b(b.rootLayout)
+            c.applyTo(b.rootLayout)
         }
         for (imageView in links) {
             imageView.scaleX = flashScale

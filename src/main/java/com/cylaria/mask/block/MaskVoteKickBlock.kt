@@ -13,7 +13,7 @@ import com.cylaria.mask.R
 import com.cylaria.mask.connect.MaskMessageSender
 import com.cylaria.mask.connect.MaskRoomConnector
 import com.cylaria.mask.connect.MaskRoomManager
-import com.cylaria.mask.dialogs.MaskVoteKickDialog
+import com.cylaria.mask.dialogs.MaskKickVoteDialog as MaskVoteKickDialog
 import mask.TimestampHolder
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
@@ -75,11 +75,11 @@ class MaskVoteKickBlock(
                                 endKick(2)
                             }
                         }
-                        timeoutSeconds = remainingSeconds
+                        timeoutSeconds = this@MaskVoteKickBlock.remainingSeconds
                         // Half the number of callers, rounded up; for example 5 gives ceil(2.5),
                         // which is 3, and 4 gives 2.
                         requiredVotes = Math.ceil((callTotal / 2.0f).toDouble()).toInt()
-                        mode = MaskVoteKickDialog.Mode.VOTE_DEFAULT
+                        mode = MaskVoteKickDialog.KickShowType.VOTE_DEFAULT
                         // The dialog is shown only while the room activity is on top; otherwise
                         // the small kick icon reopens it later.
                         if (ActivityStack.getTopActivity() is MaskAudioRoomActivity) {
@@ -130,7 +130,7 @@ class MaskVoteKickBlock(
         tvKick.text = "00:00"
         tvKick.setVisibleOrGone(false)
         imgvKick.setVisibleOrGone(false)
-        publish(TimestampHolder(0L))
+        postEvent(TimestampHolder(0L))
     }
 
     fun startCountdown() {
@@ -139,9 +139,9 @@ class MaskVoteKickBlock(
             // kickVoting is true.
             while (remainingSeconds > 0 && !kickVoting) {
                 voteDialog?.whenAlive {
-                    updateTimeoutText(remainingSeconds)
+                    updateTimeoutText(this@MaskVoteKickBlock.remainingSeconds)
                 }
-                publish(TimestampHolder(remainingSeconds))
+                postEvent(TimestampHolder(remainingSeconds))
                 tvKick.text = "${remainingSeconds}s"
                 remainingSeconds--
                 delay(1000)

@@ -3,6 +3,7 @@ package com.cylaria.mask.block
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
+import com.cylaria.mask.block.MaskRoomBottomAnimator as FadeOutUpdateListener
 import mask.UserIdList
 
 /**
@@ -11,17 +12,17 @@ import mask.UserIdList
  */
 class SeatAnimEndListener(val owner: FadeOutUpdateListener) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animation: Animator) {
-        val scrollView = owner.binding.scrollView
+        val scrollView = owner.binding4.scrollView
         // Hardware layers set for the fade are released so they do not keep holding memory.
         scrollView.setLayerType(View.LAYER_TYPE_NONE, null)
         for (targ in owner.fadeViews) {
             targ.setLayerType(View.LAYER_TYPE_NONE, null)
         }
-        owner.binding.listLayout.removeAllViews()
+        owner.binding4.listLayout.removeAllViews()
         owner.tempViews.clear()
-        owner.binding.rootLayout.visibility = View.GONE
+        owner.binding4.rootLayout.visibility = View.GONE
         scrollView.visibility = View.GONE
-        owner.binding.iconView.visibility = View.GONE
+        owner.binding4.iconView.visibility = View.GONE
 
         // 每次动画结束，重置动画状态标志位
         owner.animating = false

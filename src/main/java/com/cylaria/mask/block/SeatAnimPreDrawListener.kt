@@ -5,13 +5,14 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.view.animation.LinearInterpolator
 import com.cylaria.mask.beans.MaskSeatAnimItem
+import com.cylaria.mask.block.MaskRoomBottomAnimator as FadeOutUpdateListener
 
 /**
  * Runs once on the first pre-draw after layout, when window positions are measurable.
  */
 class SeatAnimPreDrawListener(val owner: FadeOutUpdateListener, val animItem: MaskSeatAnimItem) : ViewTreeObserver.OnPreDrawListener {
     override fun onPreDraw(): Boolean {
-        val binding = owner.binding
+        val binding = owner.binding4
         val scrollView = binding.scrollView
         // Removed at once so later frames do not start the animation again.
         scrollView.viewTreeObserver.removeOnPreDrawListener(this)
@@ -33,7 +34,7 @@ class SeatAnimPreDrawListener(val owner: FadeOutUpdateListener, val animItem: Ma
         iconView.getLocationInWindow(owner.location)
         // Vertical offset from the icon's top to the bottom of the content area.
         offsetY = displayHeight - owner.location[1]
-        constraints.f(rootLayout)
+        constraints.clone(rootLayout)
         // Views start fully transparent on hardware layers so the fade-in is cheap.
         for (targ in owner.fadeViews) {
             targ.alpha = 0.0f
@@ -47,7 +48,7 @@ class SeatAnimPreDrawListener(val owner: FadeOutUpdateListener, val animItem: Ma
         iconView.visibility = View.VISIBLE
 
         // 组合礼物时保存待处理的消息
-        if (animItem.giftBean.isComboGift) {
+        if (animItem.giftBean?.isComboGift == true) {
             owner.pendingMessage = animItem.messageBean
         }
         // 1700 ms hold plus 200 ms fade in and out, 2100 in total; the value equals elapsed

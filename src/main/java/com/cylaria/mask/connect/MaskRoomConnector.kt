@@ -78,6 +78,9 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
     var reconnecting: Boolean = false
 
     val socketHolder = SocketClient()
+
+    /** MaskVoteKickBlock's name: the mask room socket is connected. */
+    val isConnected: Boolean get() = socketHolder.isConnected()
     val lifecycleRegistry = LifecycleRegistry(this)
     val scope = ScopeFactory.newManagedScope(2, Dispatchers.IO)
     var heartbeatInterval = 60

@@ -23,7 +23,7 @@ import com.cylaria.abroad.dongbysdk.utils.loadImage
 import com.cylaria.component.R
 import com.cylaria.component.bean.DrawGiftOption
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
-import com.cylaria.component.dialog.DrawGiftConfig
+import com.cylaria.component.dialog.DrawGiftRepository as DrawGiftConfig
 import com.cylaria.component.dialog.DrawGiftDrawDialog
 import com.cylaria.component.dialog.StrokeCache
 import com.cylaria.component.dialog.DrawGiftResource
@@ -114,13 +114,13 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         // 消费点击，不穿透
         binding.viewFirst.setOnClickListener { }
 
-        DrawGiftConfig.load {
+        DrawGiftConfig.loadDrawGiftOptions {
             binding.drawGiftView.invalidate()
         }
 
         // Starts at 0 of maxCount and is rewritten by onDrawCountChanged.
         binding.giftCountText.text = Html.fromHtml(
-            ResourceUtils.getFormattedString(R.string.绘画礼物数量, 0, DrawGiftConfig.maxCount.toString())
+            ResourceUtils.getFormattedString(R.string.绘画礼物数量, 0, DrawGiftConfig.maxOptions.toString())
         )
 
         binding.layoutFirst.setOnClickListener {
@@ -133,7 +133,7 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
 
         binding.drawGiftView.onDrawCountChanged = { count ->
             binding.giftCountText.text = Html.fromHtml(
-                ResourceUtils.getFormattedString(R.string.绘画礼物数量, count, DrawGiftConfig.maxCount.toString())
+                ResourceUtils.getFormattedString(R.string.绘画礼物数量, count, DrawGiftConfig.maxOptions.toString())
             )
         }
 
@@ -247,9 +247,9 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             // 刷新选中状态
             if (lastIndex != -1 && lastIndex < dataCount()) {
                 // A payload refresh redraws only the selection state of the two affected rows.
-                notifyItemPayload(lastIndex, "selection")
+                notifyItemChanged(lastIndex, "selection")
             }
-            notifyItemPayload(position, "selection")
+            notifyItemChanged(position, "selection")
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<GiftItemBase> {
@@ -309,7 +309,7 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
      * being torn down.
      */
     override fun cleanup() {
-        unregisterEvents2()
+        unregisterEvents()
         dialog?.window?.apply {
             // 恢复原始WindowCallback（如果有）
             originalWindowCallback?.let {

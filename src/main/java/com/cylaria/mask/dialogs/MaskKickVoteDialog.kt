@@ -32,6 +32,43 @@ class MaskKickVoteDialog : BaseCompatDialog<DialogMaskVoteBinding>() {
     var remainingSeconds = 5
     var showType = KickShowType.VOTE_DEFAULT
 
+    // MaskVoteKickBlock's names (session 17): the voted-on user, the threshold, the screen type and the
+    // countdown under the block's names; onConfirm/onCancel are the agree/against steps given the dialog.
+    var confirmed = false
+    var user: MaskUserMessage?
+        get() = kickUser
+        set(value) { kickUser = value }
+    var requiredVotes: Int
+        get() = kickThreshold
+        set(value) { kickThreshold = value }
+    var mode: KickShowType
+        get() = showType
+        set(value) { showType = value }
+    var timeoutSeconds: Long
+        get() = countDownSeconds
+        set(value) { countDownSeconds = value }
+    var onConfirm: ((MaskKickVoteDialog) -> Unit)? = null
+        set(value) {
+            field = value
+            onAgreeCallback = value?.let { step -> { confirmed = true; step(this) } }
+        }
+    var onCancel: ((MaskKickVoteDialog) -> Unit)? = null
+        set(value) {
+            field = value
+            onAgainstCallback = value?.let { step -> { step(this) } }
+        }
+
+    fun showTimeoutSafely() = show(countDownSeconds)
+
+    fun whenAlive(block: MaskKickVoteDialog.() -> Unit) {
+        if (isAdded) block()
+    }
+
+    fun updateTimeoutText(seconds: Long) {
+        countDownSeconds = seconds
+        binding.tvClock.text = if (seconds > 0) TimeUtils.formatCountDown((seconds * 1000)) else "00:00"
+    }
+
     enum class KickShowType {
         VOTE_DEFAULT,     // 默认投票界面
         VOTE_PROGRESS,    //投票进度界面

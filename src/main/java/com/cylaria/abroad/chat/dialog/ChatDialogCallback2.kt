@@ -28,7 +28,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as EncryptUtils
 import app.net.RequestParams
 import app.chat.pk.PkPanelView
 import app.receiver.RoomKeepPresenter
-import roomkeepinfo.RoomKeepInfoBean
+import com.cylaria.component.bean.Room as RoomKeepInfoBean
 import java.util.UUID
 
 /** Single-callback dispatcher; [kind] selects the action run on [target]. */
@@ -127,7 +127,7 @@ class ChatDialogCallback2(
                 val presenter = target as RoomKeepPresenter
                 val keepData = p1 as RoomKeepInfoBean?
                 if (presenter.isKeepActive() && keepData != null) {
-                    presenter.roomKeepView.update(keepData)
+                    presenter.roomKeep.setData(keepData)
                 }
             }
             8 -> {

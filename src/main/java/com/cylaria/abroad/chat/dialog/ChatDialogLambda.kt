@@ -16,6 +16,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.SessionUtils
 import com.cylaria.component.widget.DrawGiftView
+import com.cylaria.component.widget.GiftPanelSortView
 import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup
 import com.cylaria.kis.mine.profile.ProfileFrameController as ProfilePageHelper
 import com.cylaria.mask.block.BlockAction
@@ -119,7 +120,7 @@ class ChatDialogLambda(
                 val it = p1 as Boolean
                 if (it) {
                     val allBagGift = GiftZipManager.bagGiftList
-                    val sortRuleType = fragment.panelBinding().sortView.sortType
+                    val sortRuleType = fragment.sortView?.sortType ?: GiftPanelSortView.STATUS.NO_SORT
                     val byProtocolGift = fragment.bagGifts
                     // A missing stored list starts empty, so on first run every new bag gift is
                     // treated as unseen.
@@ -161,7 +162,7 @@ class ChatDialogLambda(
                     val newPanelEmpty = finalList.isEmpty()
                     // The dot is updated only when the panel and sort view are visible; otherwise
                     // a pending flag is left for later.
-                    if (fragment.isShowing && fragment.panelBinding().sortView.visibility == View.VISIBLE) {
+                    if (fragment.isVisibleToUser && fragment.sortView?.visibility == View.VISIBLE) {
                         fragment.pendingNewGift = false
                         if (!newPanelEmpty) {
                             fragment.panelBinding().newGiftDot.visibility = View.VISIBLE
@@ -174,7 +175,7 @@ class ChatDialogLambda(
                     // 2. 更新列表数据
                     byProtocolGift.clear()
                     byProtocolGift.addAll(allBagGift)
-                    fragment.refreshGiftList(true, sortRuleType, 0, true)
+                    fragment.sortGifts(true, sortRuleType, 0, true)
                 }
             }
             else -> {

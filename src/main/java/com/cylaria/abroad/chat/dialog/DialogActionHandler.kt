@@ -95,7 +95,7 @@ class DialogActionHandler(val target: androidx.lifecycle.LifecycleOwner, val cas
                 // isSending guards against a second post while one is in flight; it is set true
                 // before the request and never reset in this branch.
                 if (!activity.sending) {
-                    val mentionResult = Ref.ObjectRef<Pair<String, ArrayList<Pair<String, String>>>>()
+                    val mentionResult = Ref.ObjectRef<Pair<String, ArrayList<Pair<String, String>>?>>()
                     mentionResult.element = activity.buildContentWithMentions()
                     // Empty text after mention expansion sends nothing and shows no tip.
                     if (!TextUtils.isEmpty(mentionResult.element.first)) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AbstractRecyclerBinding
 import app.databinding.FourTextBinding
 import com.cylaria.abroad.chat.dialog.ChatActionFunction
-import com.cylaria.abroad.chat.ChatClickHandler
+import com.cylaria.abroad.chat.fragments.ChatClickHandler
 import com.cylaria.abroad.chat.ChatClickListener2
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.Music

@@ -48,7 +48,7 @@ class KickMenuDialog : BaseBindingDialog<DialogKickMenuBinding>() {
             return false
         }
 
-        override fun createHolder(i: Int, group: ViewGroup): BaseListAdapter.ViewHolder {
+        override fun createHolder(i: Int, group: ViewGroup): BaseListAdapter.ViewHolder<ItemKickMenuBinding> {
             return BaseListAdapter.ViewHolder.create(this@KickMenuDialog.context, R.layout.item_kick_menu, group)
         }
 
@@ -60,7 +60,7 @@ class KickMenuDialog : BaseBindingDialog<DialogKickMenuBinding>() {
             return listView.context
         }
 
-        override fun bindItem(holder: BaseListAdapter.ViewHolder, item: Any?, i: Int, payloads: List<Any?>) {
+        override fun bindItem(holder: BaseListAdapter.BaseViewHolder<*>, item: Any?, i: Int, payloads: MutableList<Any>?) {
             val bean = item as KickMenuBean?
             val itemBinding = holder.binding!! as ItemKickMenuBinding
             val clickArea = itemBinding.root

@@ -105,7 +105,7 @@ class MiscUiLambda(
                 val activity = target as ContactUsActivity
                 val file = p1 as File
                 if (!activity.isDestroyed) {
-                    activity.selectedImageView?.let {
+                    activity.pendingImageView?.let {
                         ImageLoader.load(
                             it, activity,
                             Uri.fromFile(file).toString()
@@ -113,14 +113,14 @@ class MiscUiLambda(
                             .submit()
                         // The matching slot's delete button is shown and its add button hidden;
                         // other views change nothing.
-                        if (activity.selectedImageView == activity.activityBinding().imgvOne) {
-                            activity.activityBinding().imgvDelOne.visibility = View.VISIBLE
+                        if (activity.pendingImageView == activity.activityBinding().imgvPicOne) {
+                            activity.activityBinding().firstButton.visibility = View.VISIBLE
                             activity.activityBinding().imgvAddOne.visible(false)
-                        } else if (activity.selectedImageView == activity.activityBinding().imgvTwo) {
-                            activity.activityBinding().imgvDelTwo.visibility = View.VISIBLE
+                        } else if (activity.pendingImageView == activity.activityBinding().imgvPicTwo) {
+                            activity.activityBinding().thirdButton.visibility = View.VISIBLE
                             activity.activityBinding().imgvAddTwo.visible(false)
-                        } else if (activity.selectedImageView == activity.activityBinding().imgvThree) {
-                            activity.activityBinding().imgvDelThree.visibility = View.VISIBLE
+                        } else if (activity.pendingImageView == activity.activityBinding().imgvPicThree) {
+                            activity.activityBinding().secondButton.visibility = View.VISIBLE
                             activity.activityBinding().imgvAddThree.visible(false)
                         }
                     }
@@ -133,8 +133,8 @@ class MiscUiLambda(
             6 -> {
                 val activity = target as ProfileGiftWallActivity
                 // Toggles between 2 and -2; any other value becomes 2.
-                activity.sortOrder = if (activity.sortOrder == 2) -2 else 2
-                activity.reloadGifts()
+                activity.filterType = if (activity.filterType == 2) -2 else 2
+                activity.refreshGiftList()
             }
             7 -> {
                 val rain = p1 as LuckyRain

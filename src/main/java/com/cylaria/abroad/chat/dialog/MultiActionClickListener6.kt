@@ -94,10 +94,10 @@ class MultiActionClickListener6(val caseIndex: Int, val target: Any) : View.OnCl
                         .withInt("data", this.videoId)
                         .withString("position", "profile")
                         .navigation()
-                } else if (this.getType() == 2 && !AppState.isVip()) {
+                } else if (this.openType == 2 && !AppState.isVip()) {
                     InformationDialog().apply {
                         this.content = ResourceUtils.getString(ChatR.string.视频加入会员)
-                    }.setup(
+                    }.show(
                         MainAction(1),
                         HordeAction(3),
                         ResourceUtils.getString(ChatR.string.会员权益),

@@ -29,7 +29,7 @@ import java.util.ArrayList
 
 import util.formatDuration
 import com.cylaria.component.utils.md5
-import util.runOnBackground
+import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils.runOnBackground
 
 @Deprecated("原房间所有音乐逻辑移到MusicDialog中")
 class MusicAddDialog : BaseChatRoomBlurDialog<DialogMusicAddBinding>() {

@@ -96,7 +96,7 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
         val seat = getBinding().seat
         // -1 is the fallback when the room has no host or no seat background id. It is passed on
         // to SeatBgManager.getSeatBgPack.
-        val seatBgId = this.room?.host?.seatBgId ?: -1
+        val seatBgId = this.room?.owner?.seatBgId ?: -1
         val showSelfMute = this.room!!.isSelfMute
         val adapter = SeatAdapter(roomId, myUserId, seat, seatBgId, data, showSelfMute)
         addComponent(adapter)
@@ -353,7 +353,7 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
             tvName.text = if (name != null && !StringUtils.isBlank(name)) {
                 bean.name
             } else {
-                SeatIndexUtils.seatLabel(bean.seatId)
+                SeatIndexUtils.seatName(bean.seatId)
             }
             tvName.setListItem(false)
 
@@ -503,7 +503,7 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
             )
             addHelper(SeatSpeakingHelper(roomId, recyclerView, getDataList(), null, null))
 
-            seatBgPack = SeatBgManager.getSeatBgPack(seatBgId)
+            seatBgPack = SeatBgManager.findBgPackById(seatBgId)
         }
 
         /**
@@ -524,8 +524,8 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
             val bean = seatBgPack
             if (bean != null) {
                 // The view is hidden when the URL is blank, but the load is still started.
-                ViewExt.setVisible(view, !StringUtils.isBlank(bean.url))
-                ImageLoader.load(view, getContext(), bean.url).start()
+                ViewExt.setVisible(view, !StringUtils.isBlank(bean.normalSeat))
+                ImageLoader.load(view, getContext(), bean.normalSeat).start()
                 return
             }
             ViewExt.setVisible(view, false)

@@ -26,6 +26,7 @@ import com.cylaria.kis.main.moment.PublishMomentActivity
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
+import com.cylaria.kis.main.moment.bean.MomentPublishProgress
 import com.cylaria.kis.main.party.DiscoverFragment
 import com.cylaria.kis.main.party.PartyAppBarOffsetListener
 import com.cylaria.kis.main.party.PartyRefreshCallback
@@ -95,14 +96,14 @@ class FragmentActionFunction(
             }
             3 -> {
                 val activity = target as PublishMomentActivity
-                val content = (activity.viewBinding as ActivityPublishMomentBinding).etContent.editableText.toString().trim()
+                val content = activity.binding.editText.editableText.toString().trim()
                 if (TextUtils.isEmpty(content)) {
                     ToastManager.show(ResourceUtils.getStringById(R.string.写点什么进去吧))
                     Unit
                 } else {
                     LogUtils.debug(log,
                             "\u6784\u5efa\u65f6\u523b\u53d1\u5e03\u6570\u636e\u5185\u5bb9\uff0c\u51c6\u5907\u53d1\u5e03\u64cd\u4f5c")
-                    val tagMap = activity.viewModel.liveDataMap
+                    val tagMap = activity.viewModel.liveDatas
                     val tagObj = tagMap["PUBLISH_MOMENT_TAG"]
                     var tagData: MutableLiveData<Any?>? =
                             if (tagObj is MutableLiveData<*>) tagObj as MutableLiveData<Any?> else null
@@ -120,10 +121,10 @@ class FragmentActionFunction(
                     val topicId = if (topic != null) topic.topicId else null
                     val publishId = MomentPublishStatusBean.createId()
                     val statusBean = MomentPublishStatusBean()
-                    statusBean.publishId = publishId
-                    statusBean.progress = 0
+                    statusBean.publishVersion = publishId
+                    statusBean.progress = MomentPublishProgress()
 
-                    val visibleMap = activity.viewModel.liveDataMap
+                    val visibleMap = activity.viewModel.liveDatas
                     val visibleObj = visibleMap["MOMENT_VISILBLE"]
                     var visibleData: MutableLiveData<Any?>? =
                             if (visibleObj is MutableLiveData<*>) visibleObj as MutableLiveData<Any?> else null
@@ -135,9 +136,9 @@ class FragmentActionFunction(
                         }
                     }
                     val visible = visibleData!!.value!!
-                    statusBean.visibleType = (visible as LinearVerticalMenuDialog.StringBean).type
+                    statusBean.openType = (visible as LinearVerticalMenuDialog.StringBean).type
 
-                    val commentMap = activity.viewModel.liveDataMap
+                    val commentMap = activity.viewModel.liveDatas
                     val commentObj = commentMap["MOMENT_COMMENT_VISIBLE"]
                     var commentData: MutableLiveData<Any?>? =
                             if (commentObj is MutableLiveData<*>) commentObj as MutableLiveData<Any?> else null
@@ -149,12 +150,12 @@ class FragmentActionFunction(
                         }
                     }
                     val commentVisible = commentData!!.value!!
-                    statusBean.commentVisibleType = (commentVisible as LinearVerticalMenuDialog.StringBean).type
+                    statusBean.commentType = (commentVisible as LinearVerticalMenuDialog.StringBean).type
                     statusBean.topicId = topicId
 
                     // This reads the same PUBLISH_MOMENT_TAG entry as above, now requiring a
                     // non-null value for the topic name; a null name turns into an empty string.
-                    val topicMap = activity.viewModel.liveDataMap
+                    val topicMap = activity.viewModel.liveDatas
                     val topicObj = topicMap["PUBLISH_MOMENT_TAG"]
                     var topicData: MutableLiveData<Any?>? =
                             if (topicObj is MutableLiveData<*>) topicObj as MutableLiveData<Any?> else null
@@ -167,26 +168,26 @@ class FragmentActionFunction(
                     }
                     val topicValue = topicData!!.value!!
                     val name = (topicValue as MomentItemListBean.MomentChildTopicBean).name
-                    statusBean.topicName = name ?: ""
-                    statusBean.content = content
-                    statusBean.rawContent = content
-                    statusBean.activityId = activity.activityId
+                    statusBean.topicText = name ?: ""
+                    statusBean.msg = content
+                    statusBean.oriMsg = content
+                    statusBean.activityBean = activity.shareActivity
 
                     val screenshotNames = ArrayList<String>()
                     val cameraPaths = ArrayList<String>()
-                    val config = activity.configData.value as MomentConfigBean?
+                    val config = activity.momentConfig.value as MomentConfigBean?
                     if (config != null) {
                         // Config lists are comma separated; empty pieces are skipped, so for
                         // example "a,,b" gives [a, b].
-                        for (item in config.screenshotNames.split(",")) {
+                        for (item in config.getScreenShotPrefix().split(",")) {
                             if (!TextUtils.isEmpty(item) && "," != item) {
                                 screenshotNames.add(item)
                             }
                         }
                     }
-                    val config2 = activity.configData.value as MomentConfigBean?
+                    val config2 = activity.momentConfig.value as MomentConfigBean?
                     if (config2 != null) {
-                        for (item in config2.cameraPaths.split(",")) {
+                        for (item in config2.getCameraMark().split(",")) {
                             if (!TextUtils.isEmpty(item) && "," != item) {
                                 cameraPaths.add(item)
                             }
@@ -196,14 +197,14 @@ class FragmentActionFunction(
                     // config.
                     screenshotNames.add("Screenshot")
                     cameraPaths.add("camera")
-                    for (media in activity.mediaAdapter.selectedList as ArrayList<LocalMedia>) {
+                    for (media in activity.mAdapter.mediaList as ArrayList<LocalMedia>) {
                         var isScreenshot = "0"
                         var isCamera: String
                         try {
                             // The screenshot check is a case-sensitive prefix match on the file
                             // name; the camera check below is a case-insensitive substring match
                             // on the path.
-                            val matchedName = screenshotNames.firstOrNull { media.fileName.startsWith(it, false) }
+                            val matchedName = screenshotNames.firstOrNull { media.displayName.startsWith(it, false) }
                             isCamera = "1"
                             isScreenshot = if (matchedName != null) "1" else "0"
                             val path = media.path.toString().lowercase(Locale.ROOT)
@@ -215,15 +216,15 @@ class FragmentActionFunction(
                             e.printStackTrace()
                             isCamera = "0"
                         }
-                        val mediaList = statusBean.mediaList
+                        val mediaList = statusBean.uploadFiles
                         val path = media.path
                         val isVideo = MimeTypeUtils.isVideo(media.mimeType)
                         mediaList.add(DFourth(path, isVideo, isScreenshot, isCamera))
                     }
                     try {
                         val text = Ref.ObjectRef<SpannableStringBuilder>()
-                        val sequence = (activity.viewBinding as ActivityPublishMomentBinding).etContent.editableText
-                                .subSequence(0, (activity.viewBinding as ActivityPublishMomentBinding).etContent.editableText.length)
+                        val sequence = activity.binding.editText.editableText
+                                .subSequence(0, activity.binding.editText.editableText.length)
                         // The cast assumes subSequence of the editable returns a
                         // SpannableStringBuilder; if it does not, the catch below keeps the plain
                         // trimmed content and atUsers stays unset.
@@ -275,18 +276,18 @@ class FragmentActionFunction(
                             // atUsers[0], ^#1! with atUsers[1], and so on; the two lists must stay
                             // in step.
                             for (span in spans.element) {
-                                atUsers.add(Pair(span.userId, span.userName))
+                                atUsers.add(Pair(span.id, span.userName))
                                 val token = "^#" + index + "!"
                                 val spanStart = text.element.getSpanStart(span)
                                 // Each replace changes the text length, so the span start is read
                                 // again for every span rather than computed once up front.
-                                val builder = text.element.replace(spanStart, span.displayText.length + spanStart, token)
+                                val builder = text.element.replace(spanStart, span.toMentionText().length + spanStart, token)
                                 text.element = builder
                                 index++
                             }
                             val converted = text.element.toString().trim()
-                            statusBean.atUsers = atUsers
-                            statusBean.content = converted
+                            statusBean.atList = atUsers
+                            statusBean.msg = converted
                         }
                     } catch (e: Exception) {
                         LogUtils.debug(log, "@\u8f93\u5165\u5185\u5bb9\u64cd\u4f5c\u5f02\u5e38:" + e)
@@ -297,7 +298,7 @@ class FragmentActionFunction(
                     Hawk.put("MOMENT_PUBLISH_STATUS", statusBean)
                     // The event is posted only when the moment belongs to an activity or carries
                     // an activity tag.
-                    if (activity.activityId != null || activity.activityTag != null) {
+                    if (activity.shareActivity != null) {
                         activity.postEvent(PublishMomentEvent())
                     }
                     activity.finish()
@@ -310,15 +311,15 @@ class FragmentActionFunction(
                 val layout: MySmartRefreshLayout = (fragment.binding as FragmentDiscoverBinding).refreshLayout
                 MaterialRefreshStyle.apply(layout)
                 (fragment.binding as FragmentDiscoverBinding).appBar.a(PartyAppBarOffsetListener(fragment))
-                fragment.requestData(false)
+                fragment.loadDiscover()
                 val pager: RtlViewPager = (fragment.binding as FragmentDiscoverBinding).vp
                 // Keeps every page but the current one alive, so tabs are not recreated on swipe;
                 // an empty pageList gives -1, which ViewPager clamps up to its minimum.
-                pager.offscreenPageLimit = fragment.pageList.size - 1
+                pager.offscreenPageLimit = fragment.tabs.size - 1
                 val childFragmentManager = fragment.childFragmentManager
                 pager.adapter = DiscoverFragment.DiscoverPagerAdapter(fragment, childFragmentManager)
-                pager.addOnPageChangeListener(DiscoverFragment.DiscoverPageListener(fragment))
-                (fragment.binding as FragmentDiscoverBinding).vp.currentItem = fragment.currentIndex
+                pager.addOnPageChangeListener(fragment.DiscoverPageListener())
+                (fragment.binding as FragmentDiscoverBinding).vp.currentItem = fragment.currentPage
                 (fragment.binding as FragmentDiscoverBinding).refreshLayout.q0 = PartyRefreshCallback(fragment)
                 val indicator: MagicIndicator = (fragment.binding as FragmentDiscoverBinding).indicator
                 val vp: RtlViewPager = (fragment.binding as FragmentDiscoverBinding).vp
@@ -377,7 +378,7 @@ class FragmentActionFunction(
                 val triple = target as DTriple<*, *, *>
                 val bean = o as YouTubePlayerStatusBean
                 // triple.third must be numeric; it is forwarded as a float.
-                bean.k((triple.third as Number).toFloat())
+                bean.remoteSeconds = (triple.third as Number).toFloat()
                 Unit
             }
             else -> {

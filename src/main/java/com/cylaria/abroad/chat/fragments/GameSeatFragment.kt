@@ -320,7 +320,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         val roomType = getRoomType()
         val config = GameResourceManager.findGameById(roomType)
         if (config != null) {
-            gameId = config.gameId
+            gameId = config.gameId.toString()
             if (!config.isLocal) {
                 loadGameUrl(60, config.gameUrl)
                 return
@@ -818,8 +818,8 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
 
         fun showSeatBg(imageView: ImageView, bgPack: SeatBgPackBean?) {
             if (bgPack != null) {
-                imageView.setVisibleOrGone(!bgPack.bgUrl.isBlank())
-                imageView.newRequest(getAdapterContext(), bgPack.bgUrl).load()
+                imageView.setVisibleOrGone(!bgPack.normalSeat.isBlank())
+                imageView.newRequest(getAdapterContext(), bgPack.normalSeat).load()
                 return
             }
             imageView.setVisibleOrGone(false)

@@ -139,12 +139,12 @@ internal class ChatCallbackHandler(
 
         if (imageSelectPopup.isAdded) {
             val ctx = imageSelectPopup.context
-            val config = imageSelectPopup.config
+            val config = imageSelectPopup.mediaConfig
 
             if (uriList != null && ctx != null && config != null) {
                 try {
                     // Video and audio selections are both resolved as MediaType.VIDEO.
-                    if (config.selectVideo || config.selectAudio) {
+                    if (config.isVideo || config.isAudio) {
                         @Suppress("UNCHECKED_CAST")
                         for (uri in uriList as List<Uri>) {
                             uri.resolveMediaFile(
@@ -167,7 +167,7 @@ internal class ChatCallbackHandler(
                     // isAdded is checked again because the dialog may have been detached while the
                     // files were resolved.
                     if (imageSelectPopup.isAdded) {
-                        imageSelectPopup.onSelectSuccess()
+                        imageSelectPopup.confirmSelection()
                     }
                 } catch (error: Throwable) {
                     if (imageSelectPopup.isAdded) {

@@ -48,10 +48,10 @@ class ChatDispatcher(
                     val numericUserId = if (idString != null && !idString.isBlank()) Integer.parseInt(idString) else 0
                     RoomSession.getMicUserIds().remove(numericUserId)
 
-                    val onlineUserTask = a.onlineList
+                    val onlineUserTask = a.onlineAdapter
                     if (onlineUserTask != null) {
                         val remoteUser = mb.user
-                        val userList = onlineUserTask.users
+                        val userList = onlineUserTask.items as MutableList<RemoteUser?>
                         if (remoteUser != null) {
                             // Only the first user with a matching uid is removed.
                             val matchingUser = userList.firstOrNull { it?.uid == remoteUser.uid }
@@ -59,9 +59,9 @@ class ChatDispatcher(
                                 userList.remove(matchingUser)
                                 onlineUserTask.refresh()
                                 try {
-                                    val activityObj = a.onlineBinding
+                                    val activityObj = a.binding
                                     if (activityObj != null) {
-                                        val textView = activityObj.countText
+                                        val textView = activityObj.textView
                                         if (textView != null) {
                                             // The shown count is decremented but never displayed
                                             // below 1.
@@ -71,13 +71,13 @@ class ChatDispatcher(
                                     }
                                     val a2 = a.countView
                                     if (a2 != null) {
-                                        val c = a.onlineBinding
+                                        val c = a.binding
                                         // The secondary count view mirrors the primary count text,
                                         // or "null" if the binding is absent.
-                                        a2.text = (c?.countText?.text).toString()
+                                        a2.text = (c?.textView?.text).toString()
                                     }
-                                    val c2 = a.onlineBinding
-                                    val countText = if (c2 != null) c2.countText?.text else null
+                                    val c2 = a.binding
+                                    val countText = if (c2 != null) c2.textView?.text else null
                                     // Any non-numeric count text stops the update here and is
                                     // silently ignored by the catch.
                                     RoomSession.setOnlineCount(Integer.parseInt(countText.toString()))

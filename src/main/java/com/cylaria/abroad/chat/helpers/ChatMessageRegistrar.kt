@@ -411,7 +411,7 @@ class ChatMessageRegistrar(
     fun upMikeOnFreeSeat() {
         // 按排序找第一个无人且未锁的麦位
         val freeSeat = RoomStateManager.seats.value
-            ?.let { nm.q_2.O(it) }
+            ?.let { it.toList() }
             ?.sortedBy { it.seatNo }
             ?.firstOrNull { !em.b_2.f(it.uid) && !it.isLocked }
         if (freeSeat != null) {
@@ -598,7 +598,7 @@ class ChatMessageRegistrar(
         }
         // The self-mute badge is taken from the current user's own seat, not from uSeat. Every
         // header bound here shows the same self-mute state.
-        val seat = RoomStateManager.mySeat.current()
+        val seat = RoomStateManager.mySeat.e()
 
         val muteSelf = seat?.muteSelf ?: 0
         // muteSelf 1 means mic off and 2 means mic plus music. Any other positive value falls
@@ -696,7 +696,7 @@ class ChatMessageRegistrar(
         listenerHolder.release()
         // Touching seatMenu.value before isInitialized() would create the dialog only to dismiss
         // it. The check avoids that, and only a showing, attached dialog is dismissed.
-        if (seatMenu.isInitialized() && seatMenu.value.isShowing && seatMenu.value.attachedView != null) {
+        if (seatMenu.isInitialized() && seatMenu.value.isShowing && seatMenu.value.getAnchor() != null) {
             seatMenu.value.dismiss()
         }
     }
@@ -2328,7 +2328,7 @@ class ChatMessageRegistrar(
         dialog.kickBtnEnabled = isCurrentUser
         dialog.uid = uid
         // The kick config is refreshed before the dialog is shown, each time the event arrives.
-        KickConfigManager.instance.refresh()
+        KickConfigManager.loadIfNeeded()
         dialog.showOnCurrentActivity()
     }
 

@@ -287,8 +287,8 @@ class ChatRoomHeader(
         roomMode = event.roomMode
         refreshModeIcon()
         currencyAdapter?.let { adapter ->
-            adapter.refreshData()
-            adapter.recyclerView?.adapter?.notifyItemRangeChanged(0, adapter.items.size, "room_currency_room_mode")
+            adapter.adjustListWidth()
+            adapter.getRecyclerView()?.adapter?.notifyItemRangeChanged(0, adapter.items.size, "room_currency_room_mode")
         }
     }
 

@@ -118,10 +118,9 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
             pointNavigator?.selectedCircleColor = ResourceUtils.getColor2(R.color.color_a4a4a4)
             pointNavigator?.circleSpacing = ScreenUtils.dpToPx(3)
             pointNavigator?.radius = ScreenUtils.dpToPx(1.5f)
-            pointNavigator?.setMSelectedPoint(
+            pointNavigator?.mSelectedPoint =
                 RectF(0.0f, 0.0f, ScreenUtils.dpToPx(6.0f).toFloat(), ScreenUtils.dpToPx(3.0f)
                     .toFloat())
-            )
             pointNavigator?.center = true
         }
         MagicIndicator(currentContext()).also {
@@ -173,7 +172,7 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
         webView = null
         webHolder?.apply {
             (webView?.parent as? ViewGroup)?.removeView(webView)
-            host = null
+            chatHelper = null
             webView = null
         }
     }
@@ -236,11 +235,11 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
             }
         }
         webView = webHolder?.apply {
-            embedded = true
-            host = null
+            loaded = true
+            chatHelper = null
             webView?.loadUrl("")
             (webView?.parent as? ViewGroup)?.removeView(webView)
-            host = this@RoomActivityController
+            chatHelper = this@RoomActivityController
         }?.webView
         webView?.apply {
             webViewClient = object : WebViewClient() {

@@ -87,7 +87,7 @@ class RoomCurrencyBlock(
         // Without an item animator, payload updates redraw in place instead of cross-fading.
         mList.itemAnimator = null
         mList.addItemDecoration(SpacingDecoration())
-        attachAdapter()
+        attach()
         rolling()
         androidx.recyclerview.widget.z_2().a(mList)
     }
@@ -120,12 +120,12 @@ class RoomCurrencyBlock(
         // A missing config counts as 0. A negative delay skips the post.
         val delay = SessionManager.getSessionOrEmpty().roomApiDelayConfig?.contributorDelay ?: 0L
         if (delay >= 0L) {
-            handler().postDelayed({
+            handler.postDelayed({
             }, delay)
         }
         // 房币收入
         val roomData = ChatSessionUtils.createTaggedMessage(44, room.id)
-        roomData.label?.let { key ->
+        roomData.tag?.let { key ->
             val consumer = ValueCallback2<OnlineGold> { data ->
                 if (data != null) {
                     var bean = try {
@@ -153,7 +153,7 @@ class RoomCurrencyBlock(
                     // text-only payload refresh.
                     if (old is IncomeBean && old.income != bean) {
                         old.income = bean
-                        notifyPayloadChanged(0, "room_currency_income")
+                        notifyItemChanged(0, "room_currency_income")
                     }
                 }
             }
@@ -162,13 +162,13 @@ class RoomCurrencyBlock(
 
         // 热门礼物
         val hostData = ChatSessionUtils.createTaggedMessage(123, room.id)
-        hostData.label?.let { key ->
+        hostData.tag?.let { key ->
             val callback = ValueCallback2<HotGiftInfoBean> { data ->
                 if (data != null) {
                     // A countdown of exactly 180 starts a new hot gift, inserted with a scroll.
                     // While an insert is running it is parked in pendingHotGift instead. Any other
                     // countdown updates position 1 in place.
-                    if (data.countdown == 180) {
+                    if (data.timeLeft == 180) {
                         if (!isInsertingHotGift) {
                             insertHotGift(data, false)
                         } else {
@@ -179,7 +179,7 @@ class RoomCurrencyBlock(
                         replaceHotGift(data, true)
                     }
                     // Every message resets the countdown and restarts the ticking job.
-                    hotGiftCountdown = data.countdown
+                    hotGiftCountdown = data.timeLeft
                     startRefreshJob()
                 }
             }
@@ -446,7 +446,7 @@ class RoomCurrencyBlock(
         // The stored bean is always replaced. The view only rebinds when the sender changes and
         // animation is requested.
         if (showAnimation && !sameSender) {
-            notifyPayloadChanged(1, "room_currency_hot_gift")
+            notifyItemChanged(1, "room_currency_hot_gift")
         }
     }
 

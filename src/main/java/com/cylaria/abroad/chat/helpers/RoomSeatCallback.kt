@@ -144,12 +144,12 @@ class RoomSeatCallback(
                         love = it.love
                         headDecorId = it.headDecorId
                         nameplate = it.nameplate
-                        micStatus = it.micStatus
+                        muted = it.micStatus
                         vip = it.vip
                         nickColorId = it.nickColorId
                         wealthLevel = it.wealthLevel
                         rippleId = it.rippleId
-                        isMuteSelf = it.isMuteSelf
+                        muteSelf = it.muteSelf
                         svip = it.svip
                     }
                 }
@@ -169,7 +169,7 @@ class RoomSeatCallback(
                 // Seat 9 is the VIP seat and lives outside seatList, so it is locked on the VIP
                 // object without index mapping.
                 if (it == 9) {
-                    AppState.getVipSeat().isSeatLocked = true
+                    AppState.getVipSeat().locked = true
                     lockedSeats2?.add(it)
                 } else {
                     val index = AppUtils.mapSeatIndex(it)

@@ -149,14 +149,14 @@ class WelcomeAndTurntableListener(
                         return
                     }
                     room.setting = msgSettings
-                    val msgId = bean.parsedCode
-                    val currId = room.turntableId
+                    val msgId = bean.getParsedCode()
+                    val currId = room.lastTurntableId
                     // Messages whose id is not greater than the current turntable id are stale or
                     // repeated and dropped, but the setting above is stored first.
                     if (msgId <= currId) {
                         return
                     }
-                    room.turntableId = msgId
+                    room.lastTurntableId = msgId
 
                     val msgStep = bean.getStep()
                     // Only step 1 starts a round; any other step shows a toast and leaves the id
@@ -166,7 +166,7 @@ class WelcomeAndTurntableListener(
                         return
                     }
 
-                    room.currentPlayers = 0
+                    room.playerCount = 0
                     room.roundCount = 0
                     room.dealer = bean.getDealer()
                     room.isJoyMode = bean.getModeType() == 2
@@ -180,8 +180,8 @@ class WelcomeAndTurntableListener(
                     req.loadWithCallback()
 
                     room.binding.playingPanel.roundText.text = room.roundCount.toString()
-                    room.binding.playingPanel.playerCountText.text = "${room.currentPlayers}/${room.setting?.getPeople()}"
-                    room.iconPlugin.setIconText("${room.currentPlayers}/${room.setting?.getPeople()}")
+                    room.binding.playingPanel.playerCountText.text = "${room.playerCount}/${room.setting?.getPeople()}"
+                    room.turntableIconPlugin.setIconText("${room.playerCount}/${room.setting?.getPeople()}")
                     room.binding.playingPanel.playerList.clear()
 
                     for (item in bean.getPlayers().orEmpty()) {
@@ -189,7 +189,7 @@ class WelcomeAndTurntableListener(
                     }
 
                     // When minimized the panel is not shown; autoPlay is set instead.
-                    if (!room.isMinimized) {
+                    if (!room.minimized) {
                         room.binding.root.visibility = android.view.View.VISIBLE
                     } else {
                         room.autoPlay = true

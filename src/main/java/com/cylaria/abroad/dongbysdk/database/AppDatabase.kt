@@ -65,6 +65,7 @@ abstract class AppDatabase : m_2() {
     fun themeDao(): ChatThemeRemoteApi = chatThemeRemoteApi()
     fun chatDao(): TopicRemoteApi = topicRemoteApi()
     fun topicDao(): TopicRemoteApi = topicRemoteApi()
+    fun eventDao(): TopicRemoteApi = topicRemoteApi()
     fun translateDao(): TranslateMessageDao = translateMessageDao()
     fun expressionDao(): GiftInfo = giftInfo()
     fun giftDao(): GiftInfo = giftInfo()

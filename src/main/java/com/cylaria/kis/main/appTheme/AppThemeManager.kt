@@ -1,9 +1,9 @@
 package com.cylaria.kis.main.appTheme
 
 import android.text.TextUtils
-import com.android.billingclient.api.f0_2
-import com.android.billingclient.api.g1_2
-import com.cylaria.abroad.chat.dialog.LocalCacheStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import com.cylaria.abroad.dongbysdk.utils.CacheUtils as LocalCacheStore
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient
@@ -11,12 +11,12 @@ import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.CacheUtils
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.component.utils.FileDownloadCallback
-import com.cylaria.component.utils.FileUtils
+import com.cylaria.abroad.dongbysdk.utils.FileUtil as FileUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.p0_2
-import zip.ZipExtractor
+import kotlinx.coroutines.Dispatchers
+import net.lingala.zip4j.ZipFile as ZipExtractor
 import java.io.File
 
 /**
@@ -24,7 +24,7 @@ import java.io.File
  */
 object AppThemeManager {
     val scope by lazy {
-        g1_2.a(f0_2.a() + p0_2.b)
+        CoroutineScope(SupervisorJob() + Dispatchers.IO)
     }
 
     private var job: Job? = null
@@ -137,7 +137,7 @@ object AppThemeManager {
                                     val themeFilePath = themeFile.absolutePath
                                     try {
                                         if (inThemeDir) {
-                                            ZipExtractor(zipFile).extractTo(themeFilePath)
+                                            ZipExtractor(zipFile).extractAll(themeFilePath)
                                             resSuccess = true
                                         } else {
                                             LogUtils.print(log, "主题目录不在主题文件夹内:${themeFilePath}")

@@ -17,7 +17,7 @@ import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.managers.H5EventManager
 import com.cylaria.component.managers.MatchGameCache as StickerRepository
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.FileUtils
+import com.cylaria.abroad.dongbysdk.utils.FileUtil as FileUtils
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.WebActivity

@@ -75,7 +75,7 @@ import events.CommentTypeEvent
 import events.TopicClickEvent
 import app.moment.event.MomentVisibleChangeEvent as VisibleEvent
 import app.gift3.ImageLoader.loadDefaultAvatar
-import extensions.mediaUrl
+import app.gift3.loadImage as mediaUrl
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.chat.keyboard.KeyboardPanel

@@ -77,4 +77,8 @@ class VisibilityMenuAdapter(
     }
 
     var selectedIndex: Int = 0
+
+    /** The highlighted option (row [selectedIndex]), as the visibility dialog's confirm reports it; null when none. */
+    val selectData: LinearVerticalMenuDialog.StringBean?
+        get() = items.getOrNull(selectedIndex) as LinearVerticalMenuDialog.StringBean?
 }

@@ -4,7 +4,7 @@ import com.cylaria.kis.main.PartyFragment
 import com.cylaria.kis.main.gameCenter.GameCenterMissionDialog
 import com.cylaria.kis.register.PhoneCodeNoticeDialog
 import kotlin.jvm.internal.Ref
-import link.LinkHandler
+import com.cylaria.component.utils.LinkHandler
 import billing.BazaarPayManager
 
 /**

@@ -132,20 +132,20 @@ class PartyActivitiesHelper(
             binding.root.setDelayedClickListener(600, ClickActionHandler(bean, 1, context))
             // true：背景封面 + 状态标签 + 时间、人数和按钮
             // false：封面 + 标签图
-            if (bean.y()) {
+            if (bean.hasIcon()) {
                 binding.bgCover.setVisibleOrGone(true)
                 binding.cover.setVisibleOrGone(false)
-                binding.bgCover.newRequest(context, bean.f()).start()
+                binding.bgCover.newRequest(context, bean.poster).start()
                 binding.label.setVisibleOrGone(false)
                 binding.userLabel.setVisibleOrGone(true)
                 when {
-                    bean.l() < currentTime &&
-                            bean.d() > currentTime -> {
+                    bean.startTime < currentTime &&
+                            bean.endTime > currentTime -> {
                         binding.userLabel.setBackgroundResource(com.cylaria.abroad.chat.R.drawable.s_0bd69f_9dp)
                         binding.userLabel.text = getStringById(com.cylaria.abroad.chat.R.string.进行中)
                     }
 
-                    bean.l() > currentTime -> {
+                    bean.startTime > currentTime -> {
                         binding.userLabel.setBackgroundResource(com.cylaria.kis.R.drawable.s_e161e2_9dp)
                         binding.userLabel.text = getStringById(com.cylaria.kis.R.string.即将开始)
                     }
@@ -156,31 +156,31 @@ class PartyActivitiesHelper(
                     }
                 }
                 binding.roomId.bindUserId(
-                    bean.c(),
-                    bean.k(),
-                    bean.h(),
+                    bean.eid,
+                    bean.sid,
+                    bean.roomId,
                     false
                 )
                 binding.tvName.text =
-                    formatTimeRange(bean.l(), bean.d(), false)
+                    formatTimeRange(bean.startTime, bean.endTime, false)
                 binding.tvTime.text = bean.i().toString()
-                binding.tvLeft.text = bean.n().toString()
+                binding.tvLeft.text = bean.subscription.toString()
                 binding.tvJoin.setVisibleOrGone(true)
                 // 0 is a subscribable toggle, 1 is a join action, anything else only shows the
                 // subscribed state and ignores taps.
-                when (bean.m()) {
+                when (bean.status) {
                     0 -> {
                         // 收藏按钮：显示"活动收藏"/"活动已收藏"切换，点击后由 SubscribeClickListener 处理
                         binding.tvJoin.setBackgroundResource(com.cylaria.abroad.chat.R.drawable.c_b7bfc7_8d9aa6_15dp_selectorv2)
                         binding.tvJoin.text = getStringById(
-                            if (bean.q()) {
+                            if (bean.isSubscription) {
                                 com.cylaria.component.R.string.活动已收藏
                             } else {
                                 com.cylaria.component.R.string.活动收藏
                             }
                         )
                         binding.tvJoin.setCompoundDrawablesWithIntrinsicBounds(
-                            if (bean.q()) {
+                            if (bean.isSubscription) {
                                 com.cylaria.abroad.chat.R.drawable.ic_act_subscribed
                             } else {
                                 com.cylaria.abroad.chat.R.drawable.ic_act_subscrib
@@ -189,7 +189,7 @@ class PartyActivitiesHelper(
                             0,
                             0
                         )
-                        binding.tvJoin.isSelected = bean.q()
+                        binding.tvJoin.isSelected = bean.isSubscription
                         binding.tvJoin.setOnClickListener(SubscribeClickListener(context, bean, binding))
                     }
 
@@ -209,16 +209,16 @@ class PartyActivitiesHelper(
                     else -> {
                         // 收藏状态显示："活动收藏"/"活动已收藏"切换
                         binding.tvJoin.setBackgroundResource(com.cylaria.kis.R.drawable.c_b7bfc7_8d9aa6_15dp_selector)
-                        binding.tvJoin.isSelected = bean.q()
+                        binding.tvJoin.isSelected = bean.isSubscription
                         binding.tvJoin.text = getStringById(
-                            if (bean.q()) {
+                            if (bean.isSubscription) {
                                 com.cylaria.component.R.string.活动已收藏
                             } else {
                                 com.cylaria.component.R.string.活动收藏
                             }
                         )
                         binding.tvJoin.setCompoundDrawablesWithIntrinsicBounds(
-                            if (bean.q()) {
+                            if (bean.isSubscription) {
                                 com.cylaria.component.R.drawable.ic_act_subscribed
                             } else {
                                 com.cylaria.component.R.drawable.ic_act_subscrib
@@ -234,10 +234,10 @@ class PartyActivitiesHelper(
                 // 封面图 + 标签图
                 binding.bgCover.setVisibleOrGone(false)
                 binding.cover.setVisibleOrGone(true)
-                binding.cover.newRequest(context, bean.f()).start()
+                binding.cover.newRequest(context, bean.poster).start()
                 binding.label.setVisibleOrGone(true)
                 binding.userLabel.setVisibleOrGone(false)
-                val request = binding.label.bindTarget(context, bean.t())
+                val request = binding.label.bindTarget(context, bean.icon)
                 request.circle = true
                 request.setFitMode(ImageRequest.FitMode.BP_HEIGHT_MAX_IMG_WH_FIT)
                 request.start()
@@ -250,17 +250,17 @@ class PartyActivitiesHelper(
             PlayerListAdapter(
                 binding.staff,
                 ActivitiesStaff().apply {
-                    avatar = bean.b()
+                    avatar = bean.avatar
                     markRoomOwner()
                 },
-                bean.e(),
-                bean.o(),
+                bean.eventStaff,
+                bean.topic,
                 binding.tvDesc,
                 null,
                 null
             )
             // 头像
-            binding.imgvAvatar.loadDefaultAvatar(context, bean.b())
+            binding.imgvAvatar.loadDefaultAvatar(context, bean.avatar)
             return binding.root
         }
 

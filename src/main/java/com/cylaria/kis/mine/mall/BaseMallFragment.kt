@@ -20,7 +20,7 @@ import com.cylaria.kis.R
 import com.orhanobut.hawk.Hawk
 import app.databinding2.LiveRoomCardBinding
 import app.databinding2.RecommendListBinding
-import gc.ErrorLogger
+import com.cylaria.abroad.dongbysdk.utils.ErrorLogger
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 

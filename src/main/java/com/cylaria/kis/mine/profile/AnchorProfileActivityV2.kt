@@ -119,6 +119,7 @@ import app.gift3.setInvisible
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.show
 import com.cylaria.abroad.dongbysdk.utils.throttleClick
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -475,6 +476,12 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
             }
         }
     }
+
+    /** The profile response's follow-guide wait (DelayedAnchorInfoRefresh: 30 s, then [showFollowGuide]). */
+    suspend fun loadFollowGuideTask(scope: CoroutineScope) = DelayedAnchorInfoRefresh(this)()
+
+    /** The owner's first-visit album tips (AnchorMenuPopupCoroutine: 1 s, then ProfileAlbumTipsDialog). */
+    suspend fun loadAlbumTask(scope: CoroutineScope) = AnchorMenuPopupCoroutine(this)()
 
     fun buildChatUser(): ChatUser {
         // With no user loaded, an empty ChatUser is returned.

@@ -37,6 +37,15 @@ class CpGiftSection(
         }
     }
 
+    /**
+     * The profile response's CP gift collection: the section shows only when [open], and the grid
+     * takes [gifts]. [h5] (the collection page's address) has no view in this section.
+     */
+    fun bindGifts(open: Boolean, h5: String, gifts: ArrayList<CPGiftBean>) {
+        binding.root.visibility = if (open) android.view.View.VISIBLE else android.view.View.GONE
+        adapter?.setData(gifts)
+    }
+
     class CpGiftAdapter(
         val listView: RecyclerView,
     ) : BaseRecyclerAdapter() {

@@ -17,4 +17,7 @@ open class MaskKickMessage : MaskMessage() {
     @JsonField("point")
     val deductPoint: String = ""
 
+    /** MaskRoomManager's name for [kickEnd]: 1, 2 and 4 end the vote (1 = kicked), 3 starts a countdown. */
+    val result: Int get() = kickEnd
+
 }

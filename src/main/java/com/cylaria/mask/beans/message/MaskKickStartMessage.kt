@@ -25,4 +25,7 @@ class MaskKickStartMessage : MaskMessage() {
     fun resetKickId() {
         this.kickId = 0
     }
+
+    /** MaskRoomManager's name: the pending vote ended (a kickId of 0 means no active vote). */
+    fun finish() = resetKickId()
 }

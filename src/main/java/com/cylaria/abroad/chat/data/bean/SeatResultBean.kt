@@ -16,6 +16,10 @@ class SeatResultBean : Serializable {
     @SerializedName("isLoveSwitch")
     var isLoveSwitch= 0
 
+    /** 1 when the room is paused (the seat answer sets AppState's paused flag from it); the key is a guess. */
+    @SerializedName("hidden")
+    var hidden = 0
+
 
     //锁麦列表
     @SerializedName("lock_ids")

@@ -322,6 +322,9 @@ open class BaseRecyclerAdapter {
     /** Whether a row spans the whole grid width (the grid lists override it). */
     open fun isFullSpan(): Boolean = false
 
+    /** Whether the list pins its first row as a sticky header (the room currency list says no). */
+    open fun isStickyHeader(): Boolean = false
+
     /** Installs the adapter on the list of a screen binding (the list is found by getRecyclerView). */
     fun attachTo(binding: ViewDataBinding?) {
         attach()
@@ -343,6 +346,7 @@ open class BaseRecyclerAdapter {
     open fun bindRoomId(token: String) {}
     open fun onCreate(token: String) {}
     open fun onTokenReady(token: String) {}
+    open fun onSizeChangedToken(token: String) {}
 
     /** Starts the list for the screen named by token (addComponent of the screen calls it). */
     fun startWith(token: String) {
@@ -352,6 +356,7 @@ open class BaseRecyclerAdapter {
         bindRoomId(token)
         onCreate(token)
         onTokenReady(token)
+        onSizeChangedToken(token)
     }
 
     /** Hands listener to the screen (kept until the screen takes it, if it has not yet). */
@@ -630,6 +635,7 @@ open class BaseRecyclerAdapter {
     open fun onBindHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {}
     open fun bindItemData(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {}
     open fun onBindItemView(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<Any>?) {}
+    open fun bindWithPayloads(holder: BaseViewHolder<ViewDataBinding>, bean: Any?, position: Int, payloads: List<Any>) {}
     open fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {}
     open fun onBindItem(holder: BaseViewHolder<*>, position: Int) {}
     open fun bindItem(holder: BaseViewHolder<*>, position: Int) {}
@@ -651,6 +657,8 @@ open class BaseRecyclerAdapter {
         onBindHolder(holder, item, position, payloads)
         bindItemData(holder, item, position, payloads)
         onBindItemView(holder, item, position, payloads)
+        @Suppress("UNCHECKED_CAST")
+        bindWithPayloads(holder as BaseViewHolder<ViewDataBinding>, item, position, payloads ?: emptyList())
     }
 
     open fun onViewRecycled(holder: BaseViewHolder<*>) {

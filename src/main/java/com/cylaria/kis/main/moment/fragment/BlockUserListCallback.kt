@@ -37,7 +37,7 @@ class BlockUserListCallback(val type: Type, val callback: HttpRequest, val page:
                     else -> {
                         if (bean.list.isNullOrEmpty()) {
                             // An empty later page only ends the load-more spinner.
-                            fragment.requireBinding().refreshList.loadMoreComplete()
+                            fragment.requireBinding().refreshList.finishLoadMore()
                         } else {
                             l0_2.a(fragment.blockedUsers, bean.list)
                         }
@@ -46,7 +46,7 @@ class BlockUserListCallback(val type: Type, val callback: HttpRequest, val page:
                 // A page shorter than pageSize marks the end. For example, 7 items with pageSize
                 // 20 shows no more.
                 if (bean.list.size < fragment.pageSize) {
-                    fragment.requireBinding().refreshList.showNoMore()
+                    fragment.requireBinding().refreshList.setNoMoreData()
                 }
             }
             // The description is toasted whether or not resultState is true.

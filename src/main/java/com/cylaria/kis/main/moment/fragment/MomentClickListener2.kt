@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
-import a7.GiftSelectEvent
+import com.cylaria.component.events.GiftSelectEvent
 import android.view.View
 import com.cylaria.component.bean.GiftsMessageBean
 import com.cylaria.component.utils.WebActivity

@@ -47,7 +47,7 @@ class MomentCommentUpdateCallback(
                                 // Example: target ctime 50 and first unpinned ctime 40 gives that
                                 // index, since target is newer.
                                 commentList.forEachIndexed { i, item ->
-                                    if (!item.hasTop && expectIndex == -1) {
+                                    if (!item.isTop && expectIndex == -1) {
                                         val next = commentList.getOrNull(i + 1)
                                         // With no next item, the current time stands in, so an
                                         // older target can still go before the last unpinned item.

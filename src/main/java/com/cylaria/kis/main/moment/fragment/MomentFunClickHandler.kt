@@ -37,7 +37,7 @@ class MomentFunClickHandler(
                 // The String cast throws if p1 is not a String, even though the value is not used
                 // afterwards.
                 val url = p1 as String
-                NetworkFlowDoctor.instance.uploadFlowData(flowData, status)
+                NetworkFlowDoctor.uploadFlowData(flowData, status)
             }
         }
     }

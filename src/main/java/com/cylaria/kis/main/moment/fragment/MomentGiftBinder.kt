@@ -15,7 +15,7 @@ class MomentGiftBinder : (ViewDataBinding, Int, MomentGiftListItem?) -> Unit {
         val viewBinding: ViewDataBinding = p1
         val item: MomentGiftListItem? = p3
         val vb: GiftItemBinding4 = viewBinding as GiftItemBinding4
-        vb.bindItem(item)
+        vb.setItem(item)
         LoadingImageView.loadImage(vb.giftImage, item?.giftImg)
         // Clicks within 600 ms of one another are coalesced.
         setDelayedClickListener(vb.root, 600,

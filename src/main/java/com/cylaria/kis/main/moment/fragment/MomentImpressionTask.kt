@@ -55,7 +55,7 @@ class MomentImpressionTask private constructor(val kind: Int, val index: Int, va
                         array.add(obj)
                     }
                 }
-                if (SessionManager.getSessionOrEmpty().shouldReportImpression()) {
+                if (SessionManager.getSessionOrEmpty().isHwReportEnabled()) {
                     val recommend = JsonArray()
                     // This array is built but not passed on.
                     for (i in 0 until 4) {

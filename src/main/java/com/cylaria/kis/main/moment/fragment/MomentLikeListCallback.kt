@@ -123,7 +123,7 @@ class MomentLikeListCallback(
                 // On a failed result, page 0 ends the refresh and later pages end load-more. The
                 // list contents are left untouched.
                 if (page > 0) {
-                    fragment.getBinding()!!.listView!!.completeLoadMore(
+                    fragment.getBinding()!!.listView!!.finishLoadMore(
                         true
                     )
                 }

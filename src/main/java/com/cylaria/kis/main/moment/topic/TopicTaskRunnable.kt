@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.topic
 
-import com.cylaria.kis.message.ChatGiftBlock
+import com.cylaria.kis.message.UserChatGiftBlock as ChatGiftBlock
 import com.cylaria.kis.mine.SVGATestActivity
 import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.metadata.Metadata

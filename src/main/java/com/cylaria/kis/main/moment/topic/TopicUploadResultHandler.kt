@@ -19,7 +19,7 @@ class TopicUploadResultHandler(
     override fun invoke(result: DTriple<*, *, *>) {
         // A non-empty third bucket resubmits with the local image file and no URL.
         if ((result.third as Collection<*>).isNotEmpty()) {
-            MomentTopicCreateActivity.submitTopic(activity, activity.imageFile, "", topicNameRef, topicDescRef)
+            MomentTopicCreateActivity.submitTopic(activity, activity.coverFile, "", topicNameRef, topicDescRef)
         }
         // Uploaded URLs submit without a file so the form sends the URL.
         if ((result.first as Map<*, *>).isNotEmpty()) {
