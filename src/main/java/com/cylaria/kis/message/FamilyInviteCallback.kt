@@ -12,7 +12,8 @@ import java.io.IOException
 import java.lang.reflect.Type
 
 /**
- * Answer of the chat's family invite answer (/app/familyInvite/action.php): on success the row shows the answer given
+ * Answer of the chat's family invite answer (/app/familyInvite/action.php) and prop trade answer
+ * (/app/store/deal_trade.php, as TradeCallback): on success the row shows the answer given
  * ("accept" agreed, any other refused, as [ChatMessageAdapter.bindAgentInviteStatus] reads it);
  * a refused result shows the server's text. onComplete runs after either outcome.
  */

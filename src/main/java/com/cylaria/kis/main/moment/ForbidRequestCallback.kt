@@ -9,14 +9,15 @@ import java.io.IOException
 import java.lang.reflect.Type
 
 /**
- * Answer of the comment page's "forbid this user" request (/app/blog/edit_blog_forbid.php): the
- * server's description is shown as a tip, as the page's delete answer ([CommentDeleteCallback])
- * does; nothing else on the page changes. onComplete runs after either outcome.
+ * Answer of the "forbid this user" request (/app/blog/edit_blog_forbid.php) of the comment page and
+ * of the comment list (fragment.ForbidCallback): the server's description is shown as a tip, as the
+ * page's delete answer ([CommentDeleteCallback]) does; nothing else on the page changes. onComplete
+ * runs after either outcome.
  */
 class ForbidRequestCallback(
     private val type: Type,
     private val callback: HttpRequest,
-    private val activity: MomentCommentDetailActivity
+    private val host: Any
 ) : ResponseCallback {
     override fun onResult(success: Boolean, responseStr: String?, ioException: IOException?) {
         RequestUtils.handleResponseError(responseStr, ioException)
