@@ -20,4 +20,8 @@ object q_2 {
 
     @JvmStatic
     fun <T> z(iterable: Iterable<T>): T? = iterable.firstOrNull()
+
+    /** first(list): the kick menu marks its first row selected (chat/dialog/MultiStepCallback). */
+    @JvmStatic
+    fun <T> x(list: List<T>): T = list.first()
 }

@@ -106,6 +106,9 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
         ActivityCallbacks.register(getContext(), listener)
     }
 
+    /** [addListener] under the name the gift panel adds its holder by (GiftPanelController). */
+    fun addBlock(block: LifecycleListener?) = addListener(block)
+
     override fun onResume2() {
         registry.setCurrentState(Lifecycle.State.RESUMED)
         onResume()
@@ -134,6 +137,8 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
         onInit(token)
         onTokenReady(token)
         onTokenSet(token)
+        initialize(token)
+        onBind(token)
     }
 
     private var tokenHandedOver = false
@@ -155,6 +160,10 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     open fun onInit(token: String) {}
     open fun onTokenReady(token: String) {}
     open fun onTokenSet(token: String) {}
+    /** The hand-over under the name the gift combo presenter overrides (LiveComboPresenter). */
+    open fun initialize(token: String) {}
+    /** The hand-over under the name the mask room's gift blocks override (MaskGiftAnimController2, MaskGiftComboBlock2). */
+    open fun onBind(token: String) {}
     /** A hook subclasses call from their own init block. */
     open fun onInit() {}
     /** Told last when the host detaches this presenter (as LiveUI's onDetach). */

@@ -11,6 +11,10 @@ object StringUtils2 {
 
     fun isBlankText(cs: CharSequence?): Boolean = isBlank(cs)
 
+    /** Not blank: the room chat list's check of a quoted message id. */
+    @JvmStatic
+    fun hasContent(cs: CharSequence?): Boolean = !isBlank(cs)
+
     /** Whether keyword occurs in text (case ignored on request); a null text contains nothing. */
     fun containsIgnoreCase(text: CharSequence?, keyword: CharSequence, ignoreCase: Boolean): Boolean =
         text != null && text.contains(keyword, ignoreCase)

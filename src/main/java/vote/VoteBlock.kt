@@ -21,7 +21,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
 import com.cylaria.component.utils.EntertainmentInputCrashBlock as InputStatusBase
-import com.cylaria.component.utils.TimeFormatUtils
+import com.cylaria.component.utils.TimeUtils as TimeFormatUtils
 
 import app.net.ApiClient
 import app.net.RequestParams
@@ -213,6 +213,24 @@ class VoteBlock(
          * Passed to the dialog as the maximum ticket count and defaults to 5.
          */
         var voteLimit: Int = 5
+
+        // The vote-info answer's fields (ChatCallbackHandler kind 3, the "info" request): the title,
+        // the remaining seconds (9999: no countdown), start and end (the countdown's end) and the
+        // time limit; the players are [activeVotes].
+        var title: String? = null
+        var remainTime: Int = 0
+        var startTime: Long = 0L
+        var endTime: Long
+            get() = countDownEndTime
+            set(value) { countDownEndTime = value }
+        var totalTime: Int = 0
+        val voteList: ArrayList<VoteBean> get() = activeVotes
+    }
+
+    /** Shows the vote's title on the vote icon's tip (a running countdown writes over it; GUESS). */
+    fun showVoteTitle() {
+        voteIconPlugin.setTipText(title)
+        voteIconPlugin.setTipVisibility(0)
     }
     // endregion
 

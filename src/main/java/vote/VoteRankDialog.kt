@@ -174,7 +174,7 @@ class VoteRankDialog : BaseViewModelCompatDialog<ProfileCardBinding>() {
                     // decremented, so delay drift or a stalled coroutine does not skew the
                     // display.
                     while (i > 0 && isActive) {
-                        binding.tvDuring.text = TimeFormatUtils.formatMillis(i * 1000)
+                        binding.tvDuring.text = TimeFormatUtils.formatDuration(i * 1000)
                         delay(1000)
                         i = VoteBlock.countDownEndTime - System.currentTimeMillis() / 1000L
                     }

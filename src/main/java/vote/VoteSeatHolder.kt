@@ -20,6 +20,14 @@ class VoteSeatHolder(val room: Room, val viewStubProxy: ViewStubProxy) {
 
     var fragment : FragmentClickListener? = null
 
+    /** The vote icon's click (VoteBlock sets it): kept as [fragment] and set on the panel once it is inflated. */
+    var onIconClick: FragmentClickListener?
+        get() = fragment
+        set(value) {
+            fragment = value
+            if (viewStubProxy.isInflated) binding.value.root.setOnClickListener(value)
+        }
+
     fun isVisible(): Boolean {
 
         return viewStubProxy.isInflated && binding.value.root.visibility == View.VISIBLE

@@ -111,6 +111,11 @@ public class SVGAImageView extends ImageView {
         return animating;
     }
 
+    /** The view's own animating flag, as SVGAPlayer's isAnimating property (set by the app's recycling views). */
+    public void setAnimating(boolean animating) {
+        this.animating = animating;
+    }
+
     /** Sound of the animation on or off (there is none). */
     public void setMute(boolean mute) {
         muted = mute;
@@ -172,6 +177,12 @@ public class SVGAImageView extends ImageView {
         if (drawable != null) {
             drawable.setCleared(clear);
         }
+    }
+
+    /** As SVGAPlayer's clear(): stops and drops what the view shows. */
+    public void clear() {
+        stopAnimation(true);
+        setImageDrawable(null);
     }
 
     public void stepToFrame(int frame, boolean andPlay) {

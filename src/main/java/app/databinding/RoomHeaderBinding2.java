@@ -42,6 +42,8 @@ public abstract class RoomHeaderBinding2 extends ViewDataBinding {
     public final RecyclerView rvRoomCurrency;
     public final AlwaysMarqueeTextView marqueeText;
     public final AlwaysMarqueeTextView hot;
+    /** [marqueeText] under the name the header's title runnable (ui.tasks.FrameTicker) selects it by. */
+    public final AlwaysMarqueeTextView marqueeView;
     public final TextView countText;
     public final TextView statusText;
     public final View overlay;
@@ -84,6 +86,7 @@ public abstract class RoomHeaderBinding2 extends ViewDataBinding {
         this.switcher = rightIcon;
         this.marqueeText = marqueeText;
         this.hot = marqueeText;
+        this.marqueeView = marqueeText;
         this.countText = countText;
         this.statusText = statusText;
         this.overlay = overlay;

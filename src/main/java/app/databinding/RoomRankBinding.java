@@ -29,6 +29,11 @@ public abstract class RoomRankBinding extends ViewDataBinding {
 		public final ConstraintLayout clPricePanel;
 	
 	public final TextView titleText;
+
+	/** The renew-days label of fragment_seat_extension (tv_renew_days), which the constructor does not take; MultiActionCallback3 shows it. */
+	public TextView getTvRenewDays() {
+		return getRoot().findViewById(com.cylaria.abroad.chat.R.id.tv_renew_days);
+	}
 	
 	/**
 	 * The parameter order differs from the field declaration order. Subclasses must pass the views

@@ -15,6 +15,9 @@ public abstract class SearchBinding extends ViewDataBinding {
     public final RecyclerView recyclerList;
     public final RecyclerView listView;
     public final TextView titleText;
+    /** The list and the search field under the names the kick manager page reads (KickManagerFragment). */
+    public final RecyclerView rvList;
+    public final EditText editText;
 
     /**
      * The parameter order is not the usual binding order: the root comes first and the component
@@ -30,5 +33,7 @@ public abstract class SearchBinding extends ViewDataBinding {
         this.recyclerList = recyclerList;
         this.listView = recyclerList;
         this.titleText = titleText;
+        this.rvList = recyclerList;
+        this.editText = inputField;
     }
 }

@@ -25,6 +25,10 @@ public abstract class ShopItemBaseBinding extends ViewDataBinding {
     public final ConstraintLayout priceLayout;
     public final TextView someTv;
     public final ImageView tvTag;
+    /** The same views under the names the room-theme goods rows read (RoomThemeGoodsBinder): the buy/renew button, the goods picture, the days-left text. */
+    public final RoundCornerTextView actionButton;
+    public final LoadingImageView imageView;
+    public final TextView daysText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -42,5 +46,8 @@ public abstract class ShopItemBaseBinding extends ViewDataBinding {
         this.priceLayout = priceLayout;
         this.someTv = someTv;
         this.tvTag = tvTag;
+        this.actionButton = operationBtn;
+        this.imageView = img;
+        this.daysText = dayTv;
     }
 }

@@ -27,6 +27,19 @@ public abstract class GiftItemBase extends ViewDataBinding {
     public final ImageView giftBadge4;
 
     /**
+     * The same views under the names the gift panel's pages bind (the mapper passes them in the
+     * order of the layout's ids: count, the four badges, the icon, name, price, root, click area).
+     */
+    public final TextView countView;
+    public final ImageView badge1;
+    public final ImageView badge2;
+    public final ImageView badge3;
+    public final ImageView badge4;
+    public final FocusedMarqueeTextView nameView;
+    public final TextView priceView;
+    public final View clickArea;
+
+    /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public GiftItemBase(Object _bindingComponent, View _root, TextView selectMask, ImageView giftIcon, ImageView refreshBg, ImageView refreshIcon, ImageView count, ScaleView scaleView, FocusedMarqueeTextView giftPrice, TextView giftBadge, ConstraintLayout layout, View bottomBg, ImageView giftBadge4) {
@@ -42,5 +55,13 @@ public abstract class GiftItemBase extends ViewDataBinding {
         this.layout = layout;
         this.bottomBg = bottomBg;
         this.giftBadge4 = giftBadge4;
+        this.countView = selectMask;
+        this.badge1 = giftIcon;
+        this.badge2 = refreshBg;
+        this.badge3 = refreshIcon;
+        this.badge4 = count;
+        this.nameView = giftPrice;
+        this.priceView = giftBadge;
+        this.clickArea = bottomBg;
     }
 }

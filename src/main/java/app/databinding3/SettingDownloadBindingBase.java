@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylaria.component.R;
 import com.cylaria.component.widget.CircleProgressView;
 
 /**
@@ -45,4 +46,24 @@ public abstract class SettingDownloadBindingBase extends ViewDataBinding {
         this.linearLayout2 = linearLayout2;
         this.textView5 = textView5;
     }
+
+    // The views under the names the room video menu (RoomVideoEditDialog) and its download steps
+    // read, by dialog_room_video_edit's slot map: cl_progress, imgv_download, imgv_sticky, ll_sticky,
+    // progress_bar, tv_download_progress, tv_sticky, tv_setting; report, download and delete are
+    // not passed to the constructor and are looked up under the root.
+    public ConstraintLayout getClProgress() { return constraintLayout; }
+    public ImageView getImgvDownload() { return imageView; }
+    public ImageView getImgvPin() { return imageView2; }
+    public LinearLayout getClPin() { return linearLayout; }
+    public CircleProgressView getProgressView() { return circleProgressView; }
+    public TextView getTvProgress() { return textView4; }
+    public TextView getPercentText() { return textView4; }
+    public TextView getTvPin() { return textView5; }
+    public LinearLayout getBtnEdit() { return linearLayout2; }
+    public View getContainer() { return getRoot(); }
+    public View getContentLayout() { return getRoot(); }
+    public View getVideoContainer() { return getRoot(); }
+    public View getClDownload() { return getRoot().findViewById(R.id.download); }
+    public View getBtnReport() { return getRoot().findViewById(R.id.report); }
+    public View getBtnDelete() { return getRoot().findViewById(R.id.delete); }
 }

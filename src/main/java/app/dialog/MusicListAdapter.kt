@@ -32,5 +32,9 @@ import com.cylaria.music.bean.Song
         val data: MusicListAdapter,
         val song: Song,
         val position: Int
-    )
+    ) {
+        /** [bind] and [data] under the names the download tasks (music/manager Show*Task) read. */
+        val binding: GiftPanelBinding2 get() = bind
+        val listAdapter: MusicListAdapter get() = data
+    }
 }

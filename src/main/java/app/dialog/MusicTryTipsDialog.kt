@@ -4,7 +4,7 @@ import app.dialog.view.MicMusicDialogBinding
 import com.cylaria.abroad.chat.dialog.DialogClickListener20
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.music.R
-import app.chat.pk.ChatPkClickListener
+import com.cylaria.abroad.chat.helpers.NoOpClickListener as ChatPkClickListener
 
 /**
  * Tips popup for trying a song

@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import app.dialog.view.MusicAddItemBinding
 import app.gift3.ImageLoader
 import com.cylaria.component.dialog.BaseBindingDialog
-import com.cylaria.component.dialog.ClearCacheClickListener
+import com.cylaria.abroad.chat.helpers.NoOpClickListener as ClearCacheClickListener
 import com.cylaria.component.dialog.DialogActionClickHandler
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.music.R

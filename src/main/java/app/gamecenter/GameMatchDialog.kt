@@ -14,7 +14,7 @@ import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.kis.R
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import app.databinding2.BaseMatchBinding
+import com.cylaria.kis.databinding.DialogGameMatchBinding as BaseMatchBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 

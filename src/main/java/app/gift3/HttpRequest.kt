@@ -115,5 +115,7 @@ class HttpRequest(val url: String, val loader: RequestParams?) {
     fun setResponseCallback(callback: ResponseCallback?) = load(callback)
     fun setResponseHandler(callback: ResponseCallback?) = load(callback)
     fun addCallback(callback: ResponseCallback?) = load(callback)
+    /** [execute] under the name the dialog tasks start the request by. */
+    fun setResultCallback(callback: ResponseCallback?) = execute(callback)
     fun addListener(callback: ResponseCallback?) = load(callback)
 }

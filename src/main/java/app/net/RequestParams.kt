@@ -217,6 +217,8 @@ class RequestParams {
 
     /** Fills in now the common parameters that ApiClient would otherwise add when sending. */
     fun addCommonParams() = RequestInterceptor.applyDefaults(this)
+    /** [addCommonParams] under the name the dialog tasks call. */
+    fun addBaseParams() = addCommonParams()
 
     fun addDefaults() = addCommonParams()
 
@@ -273,6 +275,12 @@ class RequestParams {
     var flag: Int by this::mode
     var contentType: Int by this::mode
     var page: Int by this::mode
+    /** The form flag the moment/horde tasks set to 0 beside method/type (the same mode). */
+    var useEncrypt: Int by this::mode
+    /** The vote request's warn flag (VoteRankDialog sets isWarn = 0), sent as the field is_warn (key GUESS). */
+    var isWarn: Int
+        get() = urlParams["is_warn"]?.toIntOrNull() ?: 0
+        set(value) = putInt("is_warn", value)
 
     fun setMode(mode: Int) {
         this.mode = mode

@@ -86,7 +86,7 @@ class RoomVideoAdapter(
     }
 
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.createViewHolder(
+        return BaseViewHolder.createViewHolder<androidx.databinding.ViewDataBinding>(
             context, com.cylaria.abroad.chat.R.layout.item_room_video, parent
         )
     }

@@ -82,7 +82,7 @@ class RoomVideoOwnerAdapter(
         viewType: Int,
         parent: ViewGroup
     ): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_owner_room_video, parent)
+        return BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(context, R.layout.item_owner_room_video, parent)
     }
 
     override fun onBindViewHolder(

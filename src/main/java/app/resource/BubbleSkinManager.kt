@@ -73,6 +73,9 @@ object BubbleSkinManager : AbsResourceManager() {
 
     fun getBubbleSkin(id: Int): BubbleSkinBean? = findBubbleSkin(id)
 
+    /** [findBubbleSkin] under the name the room chat lists call it by (a sender's chat decor id). */
+    fun getSkin(id: Int): BubbleSkinBean? = findBubbleSkin(id)
+
     fun findBubbleSkin(id: Int): BubbleSkinBean? {
         // A concurrent parse can make find throw ConcurrentModificationException; that case is
         // reported the same as not found.

@@ -56,6 +56,10 @@ class UpdateNotifier : BaseAnimBlock<androidx.databinding.ViewDataBinding>() {
         }
     }
 
+    /** The in-app update listener's steps: downloaded asks to restart and install, failed shows the error. */
+    fun onUpdateDownloaded() = showInstallPrompt()
+    fun onUpdateFailed(text: String) = showErrorSnackbar(text)
+
     fun showErrorSnackbar(text: String) {
         // Silently does nothing if no anchor view was set or it has been collected.
         val anchor = viewRef?.get() ?: return

@@ -19,7 +19,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SvgaCache
 import com.orhanobut.hawk.Hawk
 import org.greenrobot.eventbus.Subscribe as k_2
-import mm.p_2
+import kotlin.Triple as p_2
 import android.view.Gravity
 import android.widget.FrameLayout
 import java.util.LinkedList
@@ -60,11 +60,11 @@ class LiveComboPresenter(var comboView: LiveComboView?, val roomId: String, var 
                 // Records the bean class for this key so that payloads on the channel are typed as
                 // GiftsMessageBean.
                 RoomSocketManager.typeMap[eventKey] = GiftsMessageBean::class.java
-                val observer = liveData.s(RoomSocketManager) { result: p_2 ->
+                val observer = liveData.s(RoomSocketManager) { result: p_2<*, *, *> ->
                     try {
                         // A missing or mistyped payload is caught here and only logged, so one bad
                         // message does not break the observer.
-                        func(result.a!! as GiftsMessageBean)
+                        func(result.first!! as GiftsMessageBean)
                     } catch (e: Exception) {
                         result.toString()
                         e.printStackTrace()

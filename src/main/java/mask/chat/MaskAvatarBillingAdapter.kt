@@ -22,7 +22,7 @@ class MaskAvatarBillingAdapter(private val mListView: RecyclerView, viewModel: M
     }
 
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
-        return BaseRecyclerAdapter.BaseViewHolder.create(R.layout.item_mask_avatar_billing, parent)
+        return BaseRecyclerAdapter.BaseViewHolder.create<androidx.databinding.ViewDataBinding>(R.layout.item_mask_avatar_billing, parent)
     }
 
     override fun onInitRecyclerView() {

@@ -42,7 +42,7 @@ class MaskAvatarBillingAdapter2(
     override fun getRecyclerView(): RecyclerView = mListView
 
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.create(R.layout.item_mask_avatar_billing_list, parent)
+        return BaseViewHolder.ViewHolderFactory.create<MaskShopItemBindingBase>(R.layout.item_mask_avatar_billing_list, parent)
     }
 
     override fun onBindItem(holder: BaseViewHolder<*>, model: Any?, position: Int, payloads: MutableList<Any>?) {
@@ -52,7 +52,7 @@ class MaskAvatarBillingAdapter2(
         holder.binding?.apply {
             // 设置组件名字
             val avatarInfo = MaskAvatarResourceLoader.findMaskAvatar(model.id)
-            tvName.setText(avatarInfo?.name)
+            tvName.setText(avatarInfo?.getName())
 
             // 设置不同时长的价格
             val priceBean = model.priceBean?.let {
@@ -139,7 +139,7 @@ class MaskAvatarBillingAdapter2(
     override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<MaskShopItemBindingBase>
         data?.let { dataList ->
-            dataList.getOrNull(position)?.let { model ->
+            (dataList.getOrNull(position) as? AvatarGoods)?.let { model ->
                 val modelId = model.id
                 val purchased = viewModel.isPurchased(modelId)
                 val componentPreviews = viewModel.componentPreviews

@@ -64,7 +64,7 @@ class MaskListAdapter(
 	override fun getContext(): Context = recyclerView.context
 
 	override fun onCreateItemView(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-		return BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_mask_enter, parent)
+		return BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(getContext(), R.layout.item_mask_enter, parent)
 	}
 
 	override fun onBindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {

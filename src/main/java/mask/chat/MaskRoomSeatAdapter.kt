@@ -43,7 +43,7 @@ class MaskRoomSeatAdapter(private val owner: MaskAudioRoomActivity, val recycler
     }
 
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
-        return BaseRecyclerAdapter.BaseViewHolder.createWithContext(recyclerView.context, R.layout.item_mask_room_seat, parent)
+        return BaseRecyclerAdapter.BaseViewHolder.createWithContext<androidx.databinding.ViewDataBinding>(recyclerView.context, R.layout.item_mask_room_seat, parent)
     }
 
     override fun onInitRecyclerView() {

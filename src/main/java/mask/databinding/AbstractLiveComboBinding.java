@@ -36,6 +36,12 @@ public abstract class AbstractLiveComboBinding extends ViewDataBinding {
 
   public final TextView tipText;
 
+  // The names MaskAudioRoomActivity reads, on the same views (the subclass MaskGiftAnimBinding passes
+  // bigGiftSvga, drawGiftCombo and giftSendCombo into these places).
+  public final SVGAImageView svgaGiftView;
+  public final ViewStubProxy drawGiftCombo;
+  public final ViewStubProxy giftSendCombo;
+
   public AbstractLiveComboBinding(DataBindingComponent _bindingComponent, View _root,
       SVGAImageView svgaBackground, ScrollableSpaceBindingBase seatBinding, AnimView animView,
       SVGAImageView svgaEffect, MaskLiveComboView comboView, ViewStubProxy leftBanner,
@@ -55,5 +61,8 @@ public abstract class AbstractLiveComboBinding extends ViewDataBinding {
     this.giftPlayView = giftPlayView;
     this.rightBanner = rightBanner;
     this.tipText = tipText;
+    this.svgaGiftView = svgaBackground;
+    this.drawGiftCombo = leftBanner;
+    this.giftSendCombo = rightBanner;
   }
 }

@@ -97,6 +97,11 @@ public abstract class GiftPanelBinding extends ViewDataBinding
     public final RtlViewPager giftPager;
     public final MagicIndicator tab;
 
+    /** The bag tab's new-gift dot (the layout's newBag view), which the bag-gift update shows or hides (ChatDialogLambda case 5). */
+    public android.view.View getNewGiftDot() {
+        return getRoot().findViewById(com.cylaria.mask.R.id.newBag);
+    }
+
     /**
      * The parameter order follows the layout's binding indexes, not the order of the fields, so
      * each argument must go to the field that matches its position.

@@ -73,6 +73,18 @@ public abstract class MaskRoomBaseBinding extends ViewDataBinding {
     @NonNull
     public final TextView tv;
 
+    // The names MaskRoomMainActivity (the mask home) reads, on the same views (session 18, from the
+    // click cases): the top bar as the status bar's view, the exit icon (back), the my-room icon
+    // (MultiClickListener 4: enter or create my room), the search icon, the mask level icon
+    // (ItemActionClickListener 9: the level page) and the polite point icon (ToolbarClickListener 12:
+    // the point page).
+    public final ConstraintLayout rootLayout;
+    public final PressedStateMirrorImageView activityButton;
+    public final ImageView multiButton;
+    public final ImageView searchButton;
+    public final ImageView itemActionButton;
+    public final PressedStateMirrorImageView toolbarButton;
+
     public MaskRoomBaseBinding(DataBindingComponent _bindingComponent, View _root,
                                ConstraintLayout clRoom,
                                MaskAvatarView cover,
@@ -110,6 +122,12 @@ public abstract class MaskRoomBaseBinding extends ViewDataBinding {
         this.title = title;
         this.topName = topName;
         this.tv = tv;
+        this.rootLayout = clRoom;
+        this.activityButton = imgvLeft;
+        this.multiButton = iv8;
+        this.searchButton = iv7;
+        this.itemActionButton = iv20;
+        this.toolbarButton = leftBtn;
     }
 
 }

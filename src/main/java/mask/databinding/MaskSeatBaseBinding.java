@@ -34,6 +34,13 @@ public abstract class MaskSeatBaseBinding extends ViewDataBinding {
   public final FrameLayout topAnim;
   public final MaskAvatarView topAvatar;
   public final TextView topSeat;
+  // The names the mask gift fly-in (MaskGiftAnimController2) reads: the seat list, and where a gift
+  // comes from when its receiver's seat is out of view (the up/down arrows, by the seat's half of the
+  // list) or not seated (the seat area's frame). The three anchors are a GUESS (session 18).
+  public final RecyclerView seatRecyclerView;
+  public final ImageView firstHalfAnchor;
+  public final ImageView secondHalfAnchor;
+  public final FrameLayout defaultAnchor;
 
   public MaskSeatBaseBinding(DataBindingComponent _bindingComponent, View _root,
       FrameLayout bottomAnim, MaskAvatarView bottomAvatar, TextView bottomSeat, FrameLayout bottomFrame,
@@ -65,5 +72,9 @@ public abstract class MaskSeatBaseBinding extends ViewDataBinding {
     this.topAnim = topAnim;
     this.topAvatar = topAvatar;
     this.topSeat = topSeat;
+    this.seatRecyclerView = seatRecycler;
+    this.firstHalfAnchor = toTop;
+    this.secondHalfAnchor = toBottom;
+    this.defaultAnchor = seatFrame;
   }
 }

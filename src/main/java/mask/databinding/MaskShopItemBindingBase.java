@@ -27,6 +27,10 @@ public abstract class MaskShopItemBindingBase extends ViewDataBinding {
     public final TextView tvDiscount;
     public final TextView tvFree;
 
+    /** The coin icon and the selector under the names the billing list (MaskAvatarBillingAdapter2) reads. */
+    public final ImageView ivCoin;
+    public final ImageView vSelector;
+
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
@@ -45,5 +49,7 @@ public abstract class MaskShopItemBindingBase extends ViewDataBinding {
         this.tvPrice = tvPrice;
         this.tvDiscount = tvDiscount;
         this.tvFree = tvFree;
+        this.ivCoin = imgvGold;
+        this.vSelector = imgvSelector;
     }
 }

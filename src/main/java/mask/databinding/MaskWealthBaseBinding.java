@@ -49,6 +49,24 @@ public abstract class MaskWealthBaseBinding extends ViewDataBinding {
     public final TextView G;
     public final TextView H;
 
+    // The names MaskOptionCallback (the options answer) reads, on the same views: the wealth and
+    // friendliness rows and the invite row as buttons, their status icons, the enter button, and the
+    // invite row's step number and hint as its tips (session 18; the two tips are a GUESS).
+    public final ConstraintLayout wealthButton;
+    public final ConstraintLayout friendPointButton;
+    public final ConstraintLayout inviteButton;
+    public final ImageView ivWealthStatus;
+    public final ImageView ivFriendPointStatus;
+    public final TextView joinButton;
+    public final TextView tvInviteTip;
+    public final TextView tvJoinTip;
+    // The invite row's code text and status icon, under the names the invite answer, the invite
+    // click and the join click read (InviteCodeCallback, MaskInviteClickListener, JoinMaskClickListener).
+    public final TextView inviteCodeText;
+    public final TextView inputCode;
+    public final TextView inviteCodeInput;
+    public final ImageView statusImage;
+
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
@@ -86,5 +104,17 @@ public abstract class MaskWealthBaseBinding extends ViewDataBinding {
         this.D = tvEnter;
         this.G = tvHint;
         this.H = tvInviteStatus;
+        this.wealthButton = clWealthLevel;
+        this.friendPointButton = clFriendlyPoint;
+        this.inviteButton = clInviteCode;
+        this.ivWealthStatus = imgvWealthStatus;
+        this.ivFriendPointStatus = imgvFriendPointStatus;
+        this.joinButton = tvEnter;
+        this.tvInviteTip = tvNumThree;
+        this.tvJoinTip = tvHint;
+        this.inviteCodeText = tvInviteStatus;
+        this.inputCode = tvInviteStatus;
+        this.inviteCodeInput = tvInviteStatus;
+        this.statusImage = imgvStatus;
     }
 }

@@ -18,4 +18,12 @@ public interface ItemRxDao {
    * Emits the matching entries as a list.
    */
   public fun observeByName(key: String): c_2<List<ChatUserCacheEntry>>
+
+  /** The binder of a chat user row to the table's INSERT statement (Room's insert adapter), as the DAO's own writes bind it. */
+  public val insertAdapter: InsertAdapter get() = InsertAdapter
+
+  /** Binds a [ChatUserCacheEntry] to the INSERT OR REPLACE statement of table_chat_user. */
+  public object InsertAdapter {
+    public fun bind(statement: androidx.sqlite.SQLiteStatement, entry: ChatUserCacheEntry): Unit = ChatUserDaoImpl.bind(statement, entry)
+  }
 }

@@ -104,6 +104,8 @@ class GiftAnimBlock(
     var hideCallback: DeferredStateRunnable? = null
     val playbackHelper: SvgaDecorLoader = SvgaDecorLoader(sideSvgaView)
     val entityCache = ConcurrentHashMap<String, SvgaDrawable2>()
+    /** Whether the block was released (its release sets the playback state to 6 last). */
+    val isReleased: Boolean get() = playbackHelper.state == 6
     var currentSvgaUrl: String = ""
     var animEnabled = true
     var showOthers = true

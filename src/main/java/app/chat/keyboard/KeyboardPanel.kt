@@ -40,6 +40,11 @@ import com.opensource.svgaplayer.SVGAImageView
 import keyboard.KeyboardPanelHelper
 
 import kotlin.math.abs
+import app.moment.event.MomentVisibleChangeEvent
+import events.BottomAtEvent
+import events.CommentTypeEvent
+import events.TopicClickEvent
+import org.greenrobot.eventbus.EventBus
 
 class KeyboardPanel {
 
@@ -93,6 +98,72 @@ class KeyboardPanel {
             imePanel?.layoutParams?.height = keyboardHeight.toInt()
         }
         applyPanelHeights()
+    }
+
+    // ====== Hosts' names (session 18, written from their use) ======
+    /** Set by the private chat, whose emoji button is the panel's emoji switch. */
+    var emojiEnabled = true
+
+    /** [bind] under the name the private chat and the moment input page call it. */
+    fun bindLifecycle(activity: r_2) = bind(activity)
+
+    // ====== The moment publish page (PublishMomentActivity) ======
+    /** Raise the keyboard once [attach] has run. */
+    var autoOpen = false
+
+    /** [inputEditText] and [spaceView] under the publish page's names. */
+    var editText: EditText?
+        get() = inputEditText
+        set(value) {
+            inputEditText = value
+        }
+    var spacer: Space?
+        get() = spaceView
+        set(value) {
+            spaceView = value
+        }
+
+    /** The visibility panel is the panel's moment panel ([momentPanel]). */
+    var visiblePanel: FrameLayout?
+        get() = momentPanel
+        set(value) {
+            momentPanel = value
+        }
+    var topicPanel: View? = null
+    var visibleLayout: View? = null
+    var commentPermissionLayout: View? = null
+    var atButton: View? = null
+    var topicButton: View? = null
+
+    /** The mode listener ([stateChangeListener]) under the publish page's name. */
+    var listener: ((InputMode, InputMode) -> Unit)?
+        get() = stateChangeListener
+        set(value) {
+            stateChangeListener = value
+        }
+
+    /**
+     * Binds the publish page: [bind] with the emoji panel as the panel area, and the page's rows
+     * and buttons post the events its subscribers open their sheets for (the @-friends chooser,
+     * the topic chooser, the visibility and the comment-permission sheets; nothing else posts them).
+     */
+    fun attach(activity: r_2) {
+        if (imePanel == null) imePanel = emojiPanel
+        bind(activity)
+        atButton?.setOnClickListener { EventBus.getDefault().post(BottomAtEvent()) }
+        topicButton?.setOnClickListener { EventBus.getDefault().post(TopicClickEvent()) }
+        visibleLayout?.setOnClickListener { EventBus.getDefault().post(MomentVisibleChangeEvent()) }
+        commentPermissionLayout?.setOnClickListener { EventBus.getDefault().post(CommentTypeEvent()) }
+        if (autoOpen) dispatchTouchTap()
+    }
+
+    /** [hidePanels] under the publish page's name. */
+    fun hidePanel(duration: Long) = hidePanels(duration)
+
+    /** Closes the keyboard and any open panel at once (a touch outside the publish page's input). */
+    fun collapse() {
+        KeyboardUtils.hideKeyboard(inputEditText)
+        hidePanels(0L)
     }
 
     fun clearInputFocus() {

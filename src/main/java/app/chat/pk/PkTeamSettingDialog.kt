@@ -62,6 +62,9 @@ class PkTeamSettingDialog: BaseBindingDialog<LiveRoomControlsBinding>(), DialogI
     var timer: pk.PkDialogs.PkDialogOpenerAlt? = null
     var minutes = 0
 
+    /** Set once the "minimum PK time" toast was shown, so the minus-time click shows it only once per dialog (ChatDialogClickListener5 case 7). */
+    var isHost = false
+
     public override fun getLayoutId(): Int {
         return R.layout.dialog_pk_v2_setting
     }

@@ -91,7 +91,7 @@ import db.execute
 import events.GiftAvatarEvent
 import events.GiftFilterChangedEvent
 import events.GiftMessageEvent
-import ext.StringChecks
+import text.StringUtils2 as StringChecks
 import sp.JsonArray
 import kotlin.jvm.internal.Ref
 import com.cylaria.component.databinding.IncludeChatMedalBinding as MedalsBinding
@@ -102,6 +102,16 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.setDelayedClickListener as onThrottleClick
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.io.IOException
+// The rows' click listeners, under the names this adapter builds them by (the same steps as the
+// listeners written for it in this package).
+import app.chat.ui.ChatUserClickListener as AvatarClickListener
+import app.chat.ui.ChatUserClickListenerB as GiftNickClickListener
+import app.chat.ui.ChatUserClickListenerC as PicNickClickListener
+import app.chat.ui.PicLongClick as PicLongClickListener
+import app.chat.ui.CustomEmojiLongClick as EmojiLongClickListener
+import app.chat.ui.MedalListClick as MedalClickListener
+import app.chat.ui.ImageAddClickListenerB as FollowClickListener
+import app.chat.ui.FragmentVoteCardClickListener as VoteRankClickListener
 
 /**
  * 房间聊天列表适配器

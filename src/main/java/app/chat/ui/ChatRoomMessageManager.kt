@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import a7.BroadcastTextEvent
-import a7.SelleZaEvent
+import roomevents.LotteryDrawEvent as SelleZaEvent
 import events.GiftFilterChangedEvent
 import events.GiftMessageEvent
 import android.text.SpannableStringBuilder

@@ -21,7 +21,7 @@ class CustomEmojiLongClick(
         val visibility = flag or 4 or 8
         ChatOperaBottomDialog().apply {
             visibilityFlags = visibility
-            customEmojiMessage = message
+            customEmojiMessage = this@CustomEmojiLongClick.message
             showTip = true
             showCopy = false
             roomId = fragment.room.roomId

@@ -2,7 +2,7 @@ package app.chat.ui
 
 import android.view.View
 import com.cylaria.component.bean.RemoteUser
-import com.cylaria.component.dialog.MedalListDialog
+import com.cylaria.component.dialog.MedalsInformationDialog as MedalListDialog
 import com.cylaria.component.utils.MedalViewHelper
 
 class MedalListClick(

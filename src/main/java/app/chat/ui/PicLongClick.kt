@@ -20,7 +20,7 @@ class PicLongClick(
         val visibility = flag or 4 or 8
         ChatOperaBottomDialog().apply {
             visibilityFlags = visibility
-            picMessage = message
+            picMessage = this@PicLongClick.message
             roomId = fragment.room.roomId
             copyContent = ""
             showTip = true

@@ -45,6 +45,22 @@ public abstract class GameJoinBaseBinding extends ViewDataBinding {
     public final TextView text6;
     public final TextView tvSilver;
 
+    // The names app/game/dialog/GameJoinDialog reads, on the views of dialog_game_join (session 18,
+    // from the mapper's id order): help and inner layouts, back, balance, close, join, question and
+    // start-game images; the host's start group and start button and the invite button are a GUESS
+    // (group_start, the start-game image, imgv_keep).
+    public final ConstraintLayout clHelp;
+    public final ConstraintLayout clInseide;
+    public final PressedStateImageView imgvBacl;
+    public final ImageView imgvBalanceBg;
+    public final PressedStateImageView imgvClose;
+    public final PressedStateImageView imgvJoinGameBg;
+    public final PressedStateImageView imgvQuestion;
+    public final PressedStateImageView imgvStartGameBg;
+    public final PressedStateImageView imgvStartGame;
+    public final Group imgvHostAction;
+    public final PressedStateImageView imgvInvite;
+
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
@@ -79,5 +95,16 @@ public abstract class GameJoinBaseBinding extends ViewDataBinding {
         this.tvMode = text5;
         this.text6 = text6;
         this.tvSilver = text6;
+        this.clHelp = layout1;
+        this.clInseide = layout2;
+        this.imgvBacl = pressedImage1;
+        this.imgvBalanceBg = image;
+        this.imgvClose = pressedImage2;
+        this.imgvJoinGameBg = pressedImage3;
+        this.imgvQuestion = pressedImage5;
+        this.imgvStartGameBg = pressedImage6;
+        this.imgvStartGame = pressedImage6;
+        this.imgvHostAction = group;
+        this.imgvInvite = pressedImage4;
     }
 }

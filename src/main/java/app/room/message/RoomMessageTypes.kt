@@ -230,6 +230,8 @@ object RoomMessageTypes {
     ) {
         /** The type codes, as the list loaders read them. */
         val codes: IntArray get() = type
+        /** The type codes, as the mask room's report loops read them. */
+        val types: IntArray get() = type
     }
 
     /** specsByKey under the names the gift sender and the list loaders read it by. */

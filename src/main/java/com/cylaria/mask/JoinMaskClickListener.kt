@@ -13,7 +13,7 @@ import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.utils.handleResponseError
 import com.google.gson.reflect.TypeToken
 import mask.databinding.MaskWealthBaseBinding
-import home.MaskHomeFragment
+import events.MaskJoinedEvent as MaskHomeFragment
 import java.io.IOException
 import java.lang.reflect.Type
 
@@ -109,7 +109,7 @@ class JoinMaskClickListener(
                     ToastManager.showToastOrIgnore(result.description)
                 }
             } else {
-                request.failureHandler?.onFailure(error)
+                request.failureHandler?.invoke(error)
             }
             // Called on both success and failure paths.
             request.finishCallback?.invoke()

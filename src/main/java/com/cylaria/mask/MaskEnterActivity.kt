@@ -93,6 +93,13 @@ class MaskEnterActivity : BaseBindingActivity<MaskWealthBaseBinding>() {
     /** Shows the entered invite code (MaskInputCallback, the code input's result). */
     fun showInviteCode(code: String) = showInviteCode(this, code)
 
+    /** Starts the enter button's ripple (MaskOptionCallback, when a requirement is met). */
+    fun startRippleAnimation() = startRippleAnimation(this)
+
+    /** Posts an event of the invite and join answers (the joined event) on the app's event bus. */
+    fun sendEvent(event: Any) = postEvent(event)
+    fun dispatch(event: Any) = postEvent(event)
+
     companion object {
         @JvmField
         val defaultValue = 0

@@ -25,6 +25,7 @@ import mask.databinding.MaskListBaseBinding
 import mask.databinding.TopicListBinding
 import app.net.RequestParams
 import ni.h_2
+import com.cylaria.mask.MaskHistoryListToken as MaskHistoryListType
 
 @Route(path = "/mask/history")
 class MaskHistoryActivity : BaseBindingActivity<MaskListBaseBinding>() {
@@ -59,7 +60,7 @@ class MaskHistoryActivity : BaseBindingActivity<MaskListBaseBinding>() {
             @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<TopicListBinding>
             // A position past the end of the items (for example, a header or footer slot) binds
             // nothing and sends no request.
-            val maskListBean = items.getOrNull(position) ?: return
+            val maskListBean = items.getOrNull(position) as? MaskListBean ?: return
             requestOptions(MaskShareTask(this@HistoryListAdapter, maskListBean))
         }
 
@@ -70,7 +71,7 @@ class MaskHistoryActivity : BaseBindingActivity<MaskListBaseBinding>() {
             payloads: MutableList<Any>?
         ) {
             val item = item as MaskListBean?
-            val payloads: List<*> = payloads ?: mutableListOf()
+            val payloads: List<*> = payloads ?: mutableListOf<Any>()
             val bean = item ?: return
             // A holder whose binding is not a TopicListBinding is skipped.
             val theHolder = holder.binding as TopicListBinding? ?: return
@@ -87,7 +88,7 @@ class MaskHistoryActivity : BaseBindingActivity<MaskListBaseBinding>() {
             val topic = MaskTopicManager.findMaskTopicById(bean.topicId)
             if (topic != null) {
                 theHolder.timeView.text = topic.name
-                ImageLoader.load(theHolder.imgvTopic, getContext(), topic.img).start()
+                ImageLoader.load(theHolder.topicImageView, getContext(), topic.img).start()
             }
 
             // The avatar adapter is cached on the nested list's tag, so each recycled row builds
@@ -143,6 +144,9 @@ class MaskHistoryActivity : BaseBindingActivity<MaskListBaseBinding>() {
 
     var listAdapter: HistoryListAdapter? = null
 
+    /** Keeps the history list with the screen (its listeners live as long as the screen). */
+    fun attachListAdapter(adapter: BaseRecyclerAdapter) = addAdapter(adapter)
+
     companion object {
         const val INITIAL_PAGE = 0
     }
@@ -154,7 +158,7 @@ class MaskHistoryActivity : BaseBindingActivity<MaskListBaseBinding>() {
     override fun setupStatusBar() {
         h_2.v(this)
             .d(false)
-            .t(binding.topBar)
+            .t(binding.clTopBar)
             .q(R.color.transparent)
             .k(false, 0.2f)
             .h()
@@ -174,7 +178,7 @@ class MaskHistoryActivity : BaseBindingActivity<MaskListBaseBinding>() {
         // The history starts at page 0.
         listAdapter?.loadPage(INITIAL_PAGE)
 
-        binding.backImage.setOnClickListener {
+        binding.imgvBack.setOnClickListener {
             finish()
         }
     }

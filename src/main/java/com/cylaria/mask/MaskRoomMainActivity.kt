@@ -36,6 +36,7 @@ import com.cylaria.component.utils.MaskOptionHolder
 import com.cylaria.component.widget.ActionProvider
 import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.component.widget.MaskSearchClickListener
+import com.cylaria.component.widget.MaskRoomRefresher
 import com.cylaria.mask.block.MaskNewUserGuideBlock
 import com.cylaria.mask.connect.MaskRoomConnector
 import com.cylaria.mask.connect.MaskRoomManager
@@ -45,6 +46,7 @@ import com.cylaria.mask.utils.BannerController
 import com.cylaria.mask.utils.MaskOptionCallback
 import com.cylaria.mask.utils.MaskOptionResultType
 import com.cylaria.mask.utils.getBgUrl
+import com.cylaria.mask.MaskListResultToken as MaskRoomListType
 import com.cylaria.mask.utils.requestOptions
 import com.cylaria.mask.utils.setSexIcon
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -118,7 +120,7 @@ class MaskRoomMainActivity : BaseBindingActivity<MaskRoomBaseBinding>() {
         ) {
             @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<ListPanelBinding?>
             // A position past the end of the items binds nothing and sends no request.
-            val maskListBean = items.getOrNull(position) ?: return
+            val maskListBean = items.getOrNull(position) as? MaskListBean ?: return
             requestOptions(MaskRoomGiftTask(this@RoomListAdapter, maskListBean, this@MaskRoomMainActivity))
         }
 
@@ -171,7 +173,7 @@ class MaskRoomMainActivity : BaseBindingActivity<MaskRoomBaseBinding>() {
             payloads: MutableList<Any>?
         ) {
             val item = item as MaskListBean?
-            val payloads: List<*> = payloads ?: mutableListOf()
+            val payloads: List<*> = payloads ?: mutableListOf<Any>()
             val bean = item ?: return
             val theHolder = holder.binding as ListPanelBinding? ?: return
 
@@ -226,6 +228,9 @@ class MaskRoomMainActivity : BaseBindingActivity<MaskRoomBaseBinding>() {
     var bannerController: BannerController? = null
 
     var newUserGuideBlock: MaskNewUserGuideBlock? = null
+
+    /** Fills the top bar with the signed-in user (avatar, level, polite points, name), as the options answer refreshes it on resume (GUESS). */
+    fun initViews() = MaskRoomRefresher(1, this).invoke()
 
     companion object {
         const val INITIAL_PAGE = 0

@@ -345,6 +345,14 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
     inner class ResultAdapter(mRecyclerView: RecyclerView) : BaseRecyclerAdapter() {
         private val listView: RecyclerView = mRecyclerView
 
+        /** The result grid, as the search answer (MaskSearchCallback) reads it. */
+        @get:JvmName("getResultListView")
+        val recyclerView: RecyclerView get() = listView
+
+        /** The search answer's list steps: no results shows the empty view, results show the rows. */
+        fun updateEmptyState(error: Any?, loading: Boolean) = showEmptyView()
+        fun showResults() = notifyDataSetChanged()
+
         init {
             setEmptyView(null)
             (mRecyclerView.parent as? SmartRefreshLayout)?.apply {

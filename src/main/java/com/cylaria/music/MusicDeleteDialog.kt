@@ -32,7 +32,7 @@ class MusicDeleteDialog : BaseCompatDialog<DialogDeleteMusicBinding>() {
             binding.tvName.text = it.name
             binding.tvDuration.text = KeyboardUtils.formatDuration(it.duration.toLong())
         }
-        binding.btnConfirm.setOnClickListener {
+        binding.deleteLayout.setOnClickListener {
             callback?.invoke()
             // The callback runs before dismissing, so it fires at most once per click and only
             // from the confirm button; dismissing without state loss checks keeps this from

@@ -312,6 +312,9 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
         retryJob?.cancel()
     }
 
+    /** The game could not be loaded (its download failed): the room closes, as [finish] (GUESS: the flag is not read). */
+    fun closeRoom(failed: Boolean) = finish()
+
     override fun finish() {
         progressListener?.let { pendingTask?.addListener(it) }
         evaluateJs("leaveRoom()")

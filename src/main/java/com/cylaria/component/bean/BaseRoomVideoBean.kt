@@ -24,6 +24,16 @@ abstract class BaseRoomVideoBean : Serializable {
     @SerializedName("desc")
     var des: String = ""
 
+    /** The kind of the video (3: a clip recorded in the room); JSON key GUESS. */
+    @SerializedName("video_type")
+    @get:JvmName("videoTypeValue")
+    @set:JvmName("videoTypeValue")
+    var videoType: Int = 0
+
+    fun setVideoType(type: Int) {
+        videoType = type
+    }
+
     /** [des] under the name the video list adapters read. */
     var description: String
         get() = des

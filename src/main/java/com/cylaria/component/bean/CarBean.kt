@@ -13,6 +13,10 @@ class CarBean : PropPackBean() {
     @JsonField("show_avatar")
     var showAvatar: Int = 0
 
+    /** The car's price as text (JSON key GUESS). */
+    @JsonField("price")
+    var price: String = ""
+
     /** The goods id of a car is its prop id. */
     val goodsId: String
         get() = id

@@ -29,8 +29,9 @@ open class MicMessageBean : MessageBean() {
     @JsonField("manger_mike")
     var mangerMike: Int = 0
 
+    /** 1: banned by an admin, 2: banned for credit (the server sends a number). */
     @JsonField("action_tips")
-    var actionTips: Boolean = false
+    var actionTips: Int = 0
 
     @JsonField("action")
     var action: Int = 0

@@ -11,6 +11,9 @@ class PkTeamPlayer : Serializable{
     @JsonField("uid")
     var id = ""
 
+    /** [id] (the player's uid) under the name the gift panel compares with a user's id. */
+    val userId: String get() = id
+
     @JsonField("head_image")
     val avatar = ""
 

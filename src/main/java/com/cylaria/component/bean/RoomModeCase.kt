@@ -20,6 +20,10 @@ class RoomModeCase : Serializable {
     @SerializedName(value = "category_name")
     val name: String? = ""
 
+    /** 1: open to room owners (JSON key GUESS). */
+    @SerializedName(value = "state")
+    val state: Int = 0
+
     @SerializedName(value = "img_url")
     private var url: String? = ""
 

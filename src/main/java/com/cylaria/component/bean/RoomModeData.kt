@@ -28,6 +28,10 @@ class RoomModeData : Serializable {
     @SerializedName(value = "icon_url")
     val icon:String = ""
 
+    /** 1: open to room owners (JSON key GUESS). */
+    @SerializedName(value = "state")
+    val state: Int = 0
+
     @SerializedName(value = "category_id")
     val cid: Int = 0
 

@@ -29,6 +29,10 @@ class RoomTagProfile : Serializable {
     var textColor: String = ""
         private set
 
+    /** How the tag's icon shows (0: it replaces the room's icon). JSON key GUESS. */
+    @JsonField("icon_type")
+    var iconType = 0
+
     @JsonField("tag_name_zh")
     private var nameZh = ""
 

@@ -63,6 +63,9 @@ class RoomThemeGoodsBean() : Parcelable {
     var limitLevel: Int = 0
         private set
 
+    /** The charm value a free theme needs (GUESS: the limit level). */
+    val charmLimit: Int get() = limitLevel
+
     //是否使用中
     @JsonField("is_use")
     var isUse: Boolean = false

@@ -152,6 +152,9 @@ class SeatBean : Serializable {
     /** Whether a user sits here. */
     fun hasSomebody(): Boolean = uid.isNotBlank()
 
+    /** Nobody sits here. */
+    val isEmptySeat: Boolean get() = !hasSomebody()
+
     /** The occupant as a RemoteUser (a new object each call). */
     fun user(): RemoteUser = toRemoteUser()
 

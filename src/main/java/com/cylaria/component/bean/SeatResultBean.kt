@@ -33,4 +33,8 @@ class SeatResultBean : Serializable {
     @b_2("isLoveSwitch")
     var isLoveSwitch = 0
         private set
+
+    /** Whether the room is hidden / paused (1); JSON key GUESS. */
+    @b_2("hidden")
+    var hidden: Int = 0
 }

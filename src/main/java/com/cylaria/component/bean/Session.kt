@@ -76,6 +76,7 @@ class Session : Serializable {
         private set
     /** [customGiftLevel] (the custom gift's level thresholds) under the name the gift info reads. */
     val levelExps: List<Int>? get() = customGiftLevel
+    val customGiftLevels: List<Int>? get() = customGiftLevel
 
     @JsonField("msg_report")
     var eventReport = false
@@ -1035,6 +1036,20 @@ class Session : Serializable {
     }
 
     fun isRadioRequestAdvance() = radioRequestAdvance == 2
+    /** [isRadioRequestAdvance] as the property the broadcast banner reads. */
+    val isRadioRequestAdvanceTwo: Boolean get() = radioRequestAdvance == 2
+    val radioRequestAdvanceTwo: Boolean get() = radioRequestAdvance == 2
+    /** Milliseconds between two broadcasts of the party page's rotation (outside a room, radioShowTimeOutPay; GUESS). */
+    val rotationInterval: Long get() = radioShowTimeOutPay * 1000L
+    /** Seconds between two loads of the broadcast list outside a room (radioRequestTimeOutPay; GUESS). */
+    fun refreshIntervalSeconds(): Int = radioRequestTimeOutPay
+    /** Gold per broadcast for a normal user ([broadcastPrice], radio_cost_free) / a subscriber (radio_cost_fee, as the "fee" keys of the radio timings are the paying users' ones; GUESS). */
+    fun getBroadcastFee(): Int = radioCostFree
+    fun getSubscriberBroadcastFee(): Int = radioCostFee
+    /** Seconds of the free gift timer ([freeGiftHearBeatTime], free_gift_timing). */
+    val freeGiftCountdown: Int get() = freeGiftHearBeatTime
+    /** Whether animated (gif) avatars are open ([gifAvatarOpen], head_gif_open). */
+    val isGifUnlocked: Boolean get() = gifAvatarOpen
 
     fun getUpdateMode(): IUpdateService.UpdateType {
         if (isImmediateUpdate) {

@@ -655,6 +655,9 @@ open class User : Serializable {
     @SerializedName("cp_data")
     var cp: RelevantUserBean? = null
 
+    /** The CP partner's id ("" without a CP), as the gift panel's CP-gift check reads it. */
+    val pId: String get() = cp?.userId ?: ""
+
     /**
      * 真实好友
      */
@@ -1578,6 +1581,10 @@ open class User : Serializable {
     /** The server the user is on (the host update push copies it; GUESS of the key). */
     @SerializedName("server")
     var server: String? = null
+
+    /** The user's host role in the room (the host update push copies it; GUESS of the key). */
+    @SerializedName("host_type")
+    var hostType: Int = 0
 
     @SerializedName("career")
     var career: String = ""

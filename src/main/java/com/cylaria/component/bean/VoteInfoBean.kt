@@ -35,6 +35,14 @@ class VoteInfoBean : Serializable {
     @b_2("level_limit")
     var levelLimit: Int = 0
 
+    /** The vote's title (JSON key GUESS). */
+    @b_2("title")
+    var title: String? = null
+
+    /** Seconds left (9999: no countdown; JSON key GUESS). */
+    @b_2("remain_time")
+    var remainTime: Int = 0
+
     /**
      * Read from left_num.
      */

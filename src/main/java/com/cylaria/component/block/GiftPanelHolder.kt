@@ -21,7 +21,7 @@ import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.widget.ColorSpan
-import app.databinding3.ProfileBinding3
+import com.cylaria.component.databinding.DialogGiftIntroductionBinding as ProfileBinding3
 import app.resource.GiftBannerManager
 import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
@@ -87,6 +87,10 @@ class GiftPanelHolder(val binding: ProfileBinding3) : BasePresenter() {
         }
     }
 
+    /** [bindGift] / [clearGift] under the names the gift panel calls. */
+    fun show(item: GiftBean?) = bindGift(item)
+    fun hide() = clearGift()
+
     fun bindGift(item: GiftBean?) {
         // The field is set before the null check, so a null item also clears the stored gift.
         this.gift = item
@@ -118,13 +122,13 @@ class GiftPanelHolder(val binding: ProfileBinding3) : BasePresenter() {
             // H5
             close.setBackgroundResource(R.drawable.ic_room_gift_type_h5)
             // Common Top
-            ImageLoader.bindTarget(v, context, tips.localBg).apply {
+            ImageLoader.bindTarget(v, getContext(), tips.localBg).apply {
                 placeholderRes = R.drawable.s_giftpanel_top_bg
                 errorRes = R.drawable.s_giftpanel_top_bg
             }.load()
             // Badge
             badge.setBackgroundResource(0)
-            ImageLoader.bindTarget(badge, context, gift.url).run {
+            ImageLoader.bindTarget(badge, getContext(), gift.url).run {
                 levelIcon = GiftZipManager.getCustomGiftLevelIcon(gift)
                 load()
             }
@@ -148,7 +152,7 @@ class GiftPanelHolder(val binding: ProfileBinding3) : BasePresenter() {
                     "gift_id" to "${gift.id}",
                     "svip" to "${gift.svipLimit}"
                 )
-                WebActivity.startWithTitle(context, url, tips.title)
+                WebActivity.startWithTitle(getContext(), url, tips.title)
             }
             // Runs last, so the level text overrides the tips content in the des view when a level
             // is known.
@@ -170,13 +174,13 @@ class GiftPanelHolder(val binding: ProfileBinding3) : BasePresenter() {
         // Only an active event replaces the default banner; an inactive match falls back to the
         // tips.
         if (activeGift != null && activeGift.isActive) {
-            ImageLoader.bindTarget(v, context, activeGift.img).apply {
+            ImageLoader.bindTarget(v, getContext(), activeGift.getImg()).apply {
                 placeholderRes = R.drawable.s_giftpanel_top_bg
                 errorRes = R.drawable.s_giftpanel_top_bg
             }.load()
-            close.setVisibleOrGone(!activeGift.img.isBlank())
+            close.setVisibleOrGone(!activeGift.getImg().isBlank())
             g.setDelayedClickListener(600) {
-                WebActivity.startWithTitle(context, activeGift.url, activeGift.title)
+                WebActivity.startWithTitle(getContext(), activeGift.url, activeGift.getTitle())
             }
             title.visibility = View.INVISIBLE
             info.visibility = View.INVISIBLE

@@ -17,6 +17,8 @@ public abstract class DialogGiftIntroductionBinding extends ViewDataBinding {
     public final RoundCornerTextView corner;
     /** The same label (the gift event's status), as the introduction block names it. */
     public final RoundCornerTextView statusText;
+    /** [corner] under the name the gift introduction block reads (its action label). */
+    public final RoundCornerTextView actionText;
     public final TextView des;
     public final RoundCornerImageView giftBg;
     public final ImageView giftImg;
@@ -30,6 +32,7 @@ public abstract class DialogGiftIntroductionBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.corner = corner;
         this.statusText = corner;
+        this.actionText = corner;
         this.des = des;
         this.giftBg = giftBg;
         this.giftImg = giftImg;

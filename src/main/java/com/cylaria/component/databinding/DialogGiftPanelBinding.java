@@ -146,6 +146,10 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
     public final RtlViewPager vp;
     public final RtlViewPager giftPager;
     public final RtlViewPager viewPager;
+    /** The gift pager, the bag's sort tab and the line under it under the names the load-state step shows them by. */
+    public final RtlViewPager pager;
+    public final GiftPanelSortView sortPanel;
+    public final View bottomLine;
 
     /** The same view as {@link #bagTab}, under the name the gift panel reads. */
     public final GiftPanelSortView backpackTab;
@@ -163,6 +167,10 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
     public final ProgressBar levelProgress;
     /** The same view as {@link #progressFuture}, under the name the gift panel reads. */
     public final ProgressBar futureProgress;
+
+    /** The addition bar and its label of the level preview (the layout's progress_addition and tv_addition_progress, outside the slot map: looked up under the root). */
+    public final ProgressBar pbAdditionProgress;
+    public final TextView tvAdditionProgress;
 
     public DialogGiftPanelBinding(DataBindingComponent _bindingComponent, View _root
         , ImageView allRandomIcon
@@ -285,6 +293,11 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
         this.vp = vp;
         this.giftPager = vp;
         this.viewPager = vp;
+        this.pager = vp;
+        this.sortPanel = spBag;
+        this.bottomLine = spLine;
+        this.pbAdditionProgress = _root.findViewById(com.cylaria.component.R.id.progress_addition);
+        this.tvAdditionProgress = _root.findViewById(com.cylaria.component.R.id.tv_addition_progress);
     }
 
 }

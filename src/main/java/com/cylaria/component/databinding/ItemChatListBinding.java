@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylaria.component.emoji.emotion.EmotionTextView;
+import com.cylaria.component.utils.NameplateSVGAImageView;
+import com.cylaria.component.widget.RainbowTextView;
 import com.cylaria.component.widget.RoundCornerImageView;
 
 /**
@@ -14,39 +16,51 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * reaches, one field each, set once by the constructor.
  */
 public abstract class ItemChatListBinding extends ViewDataBinding {
-    public final RoundCornerImageView bindingAvatar;
-    public final View bindingDecor;
-    public final ImageView bindingCert;
-    public final TextView bindingBaseline;
-    public final ImageView bindingName;
-    public final ImageView bindingPrefix;
-    public final ConstraintLayout bindingMessage;
-    public final View bindingGift;
-    public final EmotionTextView bindingCount;
-    public final ImageView bindingTime;
-    public final TextView bindingNotice;
-    public final TextView bindingMute;
-    public final TextView bindingLine;
-    public final TextView bindingBLine;
+    public final RoundCornerImageView avatar;
+    public final View bLine;
+    /** The certification mark beside the name (the official-account mark: [tvVerifyText]). */
+    public final ImageView cert;
+    public final TextView count;
+    public final ImageView decor;
+    public final ImageView gift;
+    /** The row's root; [cardLayout] is the name the chat list adapter reads. */
+    public final ConstraintLayout layout;
+    public final ConstraintLayout cardLayout;
+    public final View line;
+    public final EmotionTextView message;
+    public final ImageView mute;
+    public final RainbowTextView name;
+    public final TextView notice;
+    public final TextView prefix;
+    public final NameplateSVGAImageView svgaNameplate;
+    public final TextView time;
+    /** The online mark. */
+    public final ImageView wave;
+    public final ImageView tvVerifyText;
 
     /**
-     * Takes the views in the order the subclass passes them; each is kept as it is.
+     * Takes the views in the order the mapper passes them (the layout's ids in alphabetical order);
+     * each is kept as it is.
      */
-    public ItemChatListBinding(Object _bindingComponent, View _root, RoundCornerImageView bindingAvatar, View bindingDecor, ImageView bindingCert, TextView bindingBaseline, ImageView bindingName, ImageView bindingPrefix, ConstraintLayout bindingMessage, View bindingGift, EmotionTextView bindingCount, ImageView bindingTime, TextView bindingNotice, TextView bindingMute, TextView bindingLine, TextView bindingBLine) {
+    public ItemChatListBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, View bLine, ImageView cert, TextView count, ImageView decor, ImageView gift, ConstraintLayout layout, View line, EmotionTextView message, ImageView mute, RainbowTextView name, TextView notice, TextView prefix, NameplateSVGAImageView svgaNameplate, TextView time, ImageView wave) {
         super(_bindingComponent, _root, 0);
-        this.bindingAvatar = bindingAvatar;
-        this.bindingDecor = bindingDecor;
-        this.bindingCert = bindingCert;
-        this.bindingBaseline = bindingBaseline;
-        this.bindingName = bindingName;
-        this.bindingPrefix = bindingPrefix;
-        this.bindingMessage = bindingMessage;
-        this.bindingGift = bindingGift;
-        this.bindingCount = bindingCount;
-        this.bindingTime = bindingTime;
-        this.bindingNotice = bindingNotice;
-        this.bindingMute = bindingMute;
-        this.bindingLine = bindingLine;
-        this.bindingBLine = bindingBLine;
+        this.avatar = avatar;
+        this.bLine = bLine;
+        this.cert = cert;
+        this.tvVerifyText = cert;
+        this.count = count;
+        this.decor = decor;
+        this.gift = gift;
+        this.layout = layout;
+        this.cardLayout = layout;
+        this.line = line;
+        this.message = message;
+        this.mute = mute;
+        this.name = name;
+        this.notice = notice;
+        this.prefix = prefix;
+        this.svgaNameplate = svgaNameplate;
+        this.time = time;
+        this.wave = wave;
     }
 }

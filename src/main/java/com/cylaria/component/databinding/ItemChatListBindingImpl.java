@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.cylaria.component.R;
 import com.cylaria.component.emoji.emotion.EmotionTextView;
+import com.cylaria.component.utils.NameplateSVGAImageView;
+import com.cylaria.component.widget.RainbowTextView;
 import com.cylaria.component.widget.RoundCornerImageView;
 
 /**
@@ -18,31 +20,33 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public class ItemChatListBindingImpl extends ItemChatListBinding  {
 
     /**
-     * Slots 1 to 14 must line up with the view order in the inflated view array; reordering them
-     * would hand the wrong views to the constructor.
+     * Slots 1 to 17 must line up with the view order in the inflated view array (13 is the spacer
+     * tagged binding_13); reordering them would hand the wrong views to the constructor.
      */
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.decor, 1);
         sViewsWithIds.put(R.id.avatar, 2);
-        sViewsWithIds.put(R.id.cert, 3);
-        sViewsWithIds.put(R.id.baseline, 4);
-        sViewsWithIds.put(R.id.name, 5);
-        sViewsWithIds.put(R.id.prefix, 6);
-        sViewsWithIds.put(R.id.message, 7);
-        sViewsWithIds.put(R.id.gift, 8);
-        sViewsWithIds.put(R.id.count, 9);
-        sViewsWithIds.put(R.id.time, 10);
-        sViewsWithIds.put(R.id.notice, 11);
-        sViewsWithIds.put(R.id.mute, 12);
-        sViewsWithIds.put(R.id.line, 13);
-        sViewsWithIds.put(R.id.b_line, 14);
+        sViewsWithIds.put(R.id.svga_nameplate, 3);
+        sViewsWithIds.put(R.id.wave, 4);
+        sViewsWithIds.put(R.id.cert, 5);
+        sViewsWithIds.put(R.id.baseline, 6);
+        sViewsWithIds.put(R.id.name, 7);
+        sViewsWithIds.put(R.id.prefix, 8);
+        sViewsWithIds.put(R.id.message, 9);
+        sViewsWithIds.put(R.id.gift, 10);
+        sViewsWithIds.put(R.id.count, 11);
+        sViewsWithIds.put(R.id.time, 12);
+        sViewsWithIds.put(R.id.notice, 14);
+        sViewsWithIds.put(R.id.mute, 15);
+        sViewsWithIds.put(R.id.line, 16);
+        sViewsWithIds.put(R.id.b_line, 17);
     }
     public long mDirtyFlags;
 
-    public ItemChatListBindingImpl(DataBindingComponent bindingComponent, View root, RoundCornerImageView bindingAvatar, View bindingDecor, ImageView bindingCert, TextView bindingBaseline, ImageView bindingName, ImageView bindingPrefix, ConstraintLayout bindingMessage, View bindingGift, EmotionTextView bindingCount, ImageView bindingTime, TextView bindingNotice, TextView bindingMute, TextView bindingLine, TextView bindingBLine) {
-        super(bindingComponent, root, bindingAvatar, bindingDecor, bindingCert, bindingBaseline, bindingName, bindingPrefix, bindingMessage, bindingGift, bindingCount, bindingTime, bindingNotice, bindingMute, bindingLine, bindingBLine);
+    public ItemChatListBindingImpl(DataBindingComponent bindingComponent, View root, RoundCornerImageView avatar, View bLine, ImageView cert, TextView count, ImageView decor, ImageView gift, ConstraintLayout layout, View line, EmotionTextView message, ImageView mute, RainbowTextView name, TextView notice, TextView prefix, NameplateSVGAImageView svgaNameplate, TextView time, ImageView wave) {
+        super(bindingComponent, root, avatar, bLine, cert, count, decor, gift, layout, line, message, mute, name, notice, prefix, svgaNameplate, time, wave);
     }
     @Override
     public final void invalidateAll() {

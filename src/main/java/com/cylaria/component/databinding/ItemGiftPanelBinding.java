@@ -34,6 +34,12 @@ public abstract class ItemGiftPanelBinding extends ViewDataBinding {
     public final View levelView;
     public final View controlsPanel;
     public final View closeButton;
+    /** The badges and the click area under the names the gift page binds them by. */
+    public final ImageView badge1;
+    public final ImageView badge2;
+    public final ImageView badge3;
+    public final ImageView badge4;
+    public final View clickArea;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -58,5 +64,10 @@ public abstract class ItemGiftPanelBinding extends ViewDataBinding {
         this.levelView = refreshBg;
         this.controlsPanel = refreshBg;
         this.closeButton = refreshIcon;
+        this.badge1 = giftBadge;
+        this.badge2 = giftBadge2;
+        this.badge3 = giftBadge3;
+        this.badge4 = giftBadge4;
+        this.clickArea = refreshIcon;
     }
 }

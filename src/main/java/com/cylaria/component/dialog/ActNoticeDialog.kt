@@ -71,14 +71,14 @@ class ActNoticeDialog : BaseCompatDialog<DialogActNoticeBinding>(), CoinsDialogL
                 }
             }
         }
-        binding.banner.adapter = bannerAdapter
+        binding.banner.setAdapter(bannerAdapter)
         context?.let { pointNavigator = PointNavigator(it) }
-        pointNavigator?.setCircleColor(ResourceUtils.getColor(R.color.color_d5d5d5))
-        pointNavigator?.setSelectedCircleColor(ResourceUtils.getColor(R.color.color_ffd102))
-        pointNavigator?.setCircleSpacing(DensityUtils.dp(5))
-        pointNavigator?.setMSelectedPoint(RectF(0f, 0f, DensityUtils.dp(12).toFloat(), DensityUtils.dp(6).toFloat()))
-        pointNavigator?.radius = HttpClient.dpToPx(context, 3.0)
-        pointNavigator?.setCenter(true)
+        pointNavigator?.circleColor = ResourceUtils.getColor(R.color.color_d5d5d5)
+        pointNavigator?.selectedCircleColor = ResourceUtils.getColor(R.color.color_ffd102)
+        pointNavigator?.circleSpacing = DensityUtils.dp(5)
+        pointNavigator?.mSelectedPoint = RectF(0f, 0f, DensityUtils.dp(12).toFloat(), DensityUtils.dp(6).toFloat())
+        pointNavigator?.radius = DensityUtils.dp(3.0)
+        pointNavigator?.center = true
 
         val mIndicator = MagicIndicator(context)
         mIndicator.navigator = pointNavigator
@@ -94,9 +94,9 @@ class ActNoticeDialog : BaseCompatDialog<DialogActNoticeBinding>(), CoinsDialogL
         binding.banner.setOnPageChangeListener {
             mIndicator.onPageSelected(it)
         }
-        pointNavigator?.setCircleCount(banners.size)
-        pointNavigator?.refresh()
-        pointNavigator?.refresh()
+        pointNavigator?.circleCount = banners.size
+        pointNavigator?.reset()
+        pointNavigator?.reset()
         binding.banner.start()
         bannerAdapter?.notifyDataSetChanged()
         // Back closes the dialog on key release through dismiss(), so the callback still runs; the

@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import android.view.View
-import billing.SkuPriceInfo
+import billing.SkuDetails as SkuPriceInfo
 import app.databinding3.AbstractUserCardBinding
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -118,7 +118,7 @@ class ActionDispatcher(
                     for (sku in skuList) {
                         // Goods ids are compared as strings because store SKU ids are strings; a
                         // SKU with no matching goods is ignored.
-                        val matched = (self.payment.getChannel()?.find { pg -> pg.id.toString() == sku.id }) as PaymentGoods?
+                        val matched = (self.paymentBean.goods?.find { pg -> pg.id.toString() == sku.productId }) as PaymentGoods?
                         if (matched != null) {
                             matched.price = sku.price
                         }

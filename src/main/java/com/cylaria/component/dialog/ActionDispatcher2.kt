@@ -31,7 +31,7 @@ import com.cylaria.component.databinding.DialogUserCardBinding as UserCardBindin
 import entity.TableMomentAction as ChatEventHandler
 import events.RoomSeatUpdateEvent
 import app.net.RequestParams
-import partybinding.RelatedRoomsBinding
+import app.databinding2.RefreshRecyclerBinding as RelatedRoomsBinding
 import app.gift3.ToastManager
 
 /**
@@ -149,7 +149,7 @@ public class ActionDispatcher2 public constructor(val kind: Int, val target: Any
         7 -> {
             val fragment = target as RelatedRoomsFragment
             // Stops the refresh and load-more state with no new data.
-            MyRefreshRecyclerView.onDataLoaded((fragment.getBinding() as RelatedRoomsBinding).refreshList, null, false, false, false, false, false, null, 65535)
+            MyRefreshRecyclerView.onDataLoaded((fragment.getBinding() as RelatedRoomsBinding).refreshView, null, false, false, false, false, false, null, 65535)
             Unit
         }
         8 -> {

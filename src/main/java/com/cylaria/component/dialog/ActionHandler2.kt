@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import app.databinding3.TimeWheelBaseBinding
-import entity.MomentTimeCountData
+import entity.ChatMessageUserProfile as MomentTimeCountData
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.game.dialog.GameJoinDialog
-import maskevent.ShutdownRoomEvent
+import events.RoomShutdownEvent as ShutdownRoomEvent
 import app.moment.event.MomentBlockEvent
 import app.chat.game.GameSessionFactory
 import com.cylaria.abroad.chat.SwitchedCallback
@@ -90,7 +90,7 @@ class ActionHandler2(val type: Int, val data: Any) : (Any?) -> Any? {
                         messages
                     )
                 )
-                viewModel.startPolling(viewModel.pollingInterval)
+                viewModel.startPolling(viewModel.pollIntervalMillis)
                 Unit
             }
             4 -> {

@@ -30,14 +30,14 @@ class ActionInvoker(
 
                 // The user is removed from both the selection and the shown list before the
                 // refresh, so the list never shows a removed user.
-                activity.getSelectUsers().remove(user)
+                activity.selectUsers.remove(user)
                 activity.userList.remove(user)
 
                 val binding = activity.getBinding() as ControllableListBinding
-                binding.recyclerList.refresh()
+                binding.recyclerList.adapter?.notifyDataSetChanged()
 
                 // Persists the reduced selection so it survives restarts.
-                Hawk.put("info.datas", activity.getSelectUsers())
+                Hawk.put("info.datas", activity.selectUsers)
             }
         }
     }

@@ -49,7 +49,7 @@ class ActionLambda(
             }
             1 -> {
                 val host = target as l_2<Int>
-                val label = (arg as Room).getLabel()
+                val label = (arg as Room).tagName
                 // Only an empty or null room label calls u(-1); a room with a label leaves the
                 // host unchanged.
                 if (label == null || label.length == 0) {
@@ -88,7 +88,7 @@ class ActionLambda(
                 isCancel.element = !isPublishing
                 // A completed upload runs the success task once per progress event that reports
                 // 100 and SUCCESS.
-                if (progress.percent == 100 && progress.status == MomentPublishProgress.Status.SUCCESS) {
+                if (progress.progress == 100 && progress.status == MomentPublishProgress.Status.SUCCESS) {
                     isCancel.element = true
                     fragment.launchTask(MomentListFragment.PublishSuccessTask(fragment, null))
                 }
@@ -107,7 +107,7 @@ class ActionLambda(
                     var statusIcon = 0
                     var isProgressBarVisible = false
                     var statusColor = ResourceUtils.getColor2(R.color.color_666666)
-                    var progressValue = progress.percent
+                    var progressValue = progress.progress
                     // A PROGRESS event at 100 is shown as 99, so "sending 100%" never appears
                     // before SUCCESS arrives.
                     if (progressValue == 100 && progress.status == MomentPublishProgress.Status.PROGRESS) {
@@ -135,17 +135,17 @@ class ActionLambda(
                     }
                     (fragment.viewBinding as IndicatorPagerBinding4).rightImg
                             .setImageResource(statusIcon)
-                    val avatarUrl = progress.coverPath
+                    val avatarUrl = progress.imgUrl
                     // The cover image view is hidden when there is no cover path, yet the load
                     // request is still submitted.
                     val customTarget = !TextUtils.isEmpty(avatarUrl)
                     val avatarView = (fragment.viewBinding as IndicatorPagerBinding4).publishMomentPic
                     avatarView.setVisibleOrGone(customTarget)
                     val request = ImageLoader.bindTarget((fragment.viewBinding as IndicatorPagerBinding4).publishMomentPic,
-                            fragment, progress.coverPath)
-                    request.errorImage = R.drawable.ic_moment_placeholder
-                    request.crossFade = true
-                    request.bindCustomTarget(ActionCallback.TargetType.ONLY_BITMAP)
+                            fragment, progress.imgUrl)
+                    request.errorResId = R.drawable.ic_moment_placeholder
+                    request.noAnimation = false
+                    request.onlyBitmap = true
                     request.submit()
                     val progressBar = (fragment.viewBinding as IndicatorPagerBinding4).progressbar
                     progressBar.setVisibleOrGone(isProgressBarVisible)
@@ -171,7 +171,7 @@ class ActionLambda(
 
                 activity.setInviteCode(invitationCode)
                 // The code is saved on the activity and on the stored current user.
-                UserManager.currentUser.setInvitationCode(invitationCode)
+                UserManager.currentUser.inviteCode = invitationCode
                 UserManager.saveCurrentUser()
             }
         }

@@ -94,7 +94,7 @@ class ActionRunnerCallback(
                     enterChatRoom(
                         fragment.getContext(),
                         roomRef.element?.id,
-                        enterFrom = "home_mine"
+                        enterChatSource = "home_mine"
                     )
                 } else {
                     fragment.sendEvent(NoOwnRoomEvent())

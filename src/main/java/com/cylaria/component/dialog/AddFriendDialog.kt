@@ -76,7 +76,7 @@ class AddFriendDialog : BaseViewModelCompatDialog<FormBinding>() {
 
     private fun updateCounter(length: Int) {
         // The maximum is passed twice to fill the format string's placeholders.
-        binding.hintText.text = R.string.最多_字符.getFormattedString(maxLength, length, maxLength)
+        binding.hintText.text = getFormattedString(R.string.最多_字符, maxLength, length, maxLength)
     }
 
     override fun dismiss() {

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.R;
 import com.cylaria.component.utils.MediaInfo;
 import com.cylaria.component.utils.media.bean.LocalMedia;
-import media.MediaPicker;
+import com.cylaria.component.utils.media.MediaSelectConfig;
 import app.gift3.ToastManager;
 
 import java.util.ArrayList;
@@ -17,9 +17,9 @@ import kotlin.Unit;
  */
 public final class AudioSelectCallback implements Function1 {
     public final SelectPictureDialog fragment;
-    public final MediaPicker.PickOptions options;
+    public final MediaSelectConfig options;
 
-    public AudioSelectCallback(SelectPictureDialog fragment, MediaPicker.PickOptions options) {
+    public AudioSelectCallback(SelectPictureDialog fragment, MediaSelectConfig options) {
         this.fragment = fragment;
         this.options = options;
     }
@@ -35,17 +35,16 @@ public final class AudioSelectCallback implements Function1 {
         if (!fragment.isAdded()) {
             return Unit.INSTANCE;
         }
-        MediaPicker.PickOptions options = this.options;
-        boolean enabled = options.enabled;
+        MediaSelectConfig options = this.options;
         long size = info.getSize();
-        long maxSize = options.maxSize;
+        long maxSize = options.getMaxAudioSize();
         // A maxSize of 0 or less means no limit. For example, with a max of 5000 a 6000-sized file
         // is rejected with a toast and not added.
         if (size > maxSize && maxSize > 0L) {
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.音频文件过大限制));
             return Unit.INSTANCE;
         }
-        ArrayList<LocalMedia> selection = fragment.selectedMedia;
+        ArrayList<LocalMedia> selection = fragment.getSelectedMedia();
         LocalMedia media = new LocalMedia();
         media.setPath(info.getPath());
         media.setWidth(info.getWidth());

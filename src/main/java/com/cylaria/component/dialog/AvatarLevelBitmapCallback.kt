@@ -26,7 +26,7 @@ class AvatarLevelBitmapCallback(
     override fun invoke(o: Any?) {
         // A null bitmap with no default stops here, so neither image is stored.
         val bitmap = ImageLoader.copyOrDefault(o as Bitmap?) ?: return
-        bitmapSink.putImage(bitmap, "Avatar-1")
+        bitmapSink.setDynamicImage(bitmap, "Avatar-1")
         val inflater = LayoutInflater.from(dialog.binding.svgaView.context)
         val parent = dialog.binding.svgaView.parent
         // The parent is only used for layout parameters, and attachToRoot is false, so the view is
@@ -55,6 +55,6 @@ class AvatarLevelBitmapCallback(
             dialog.dismissAllowingStateLoss()
             return
         }
-        bitmapSink.putImage(renderedBitmap, "Level-name")
+        bitmapSink.setDynamicImage(renderedBitmap, "Level-name")
     }
 }

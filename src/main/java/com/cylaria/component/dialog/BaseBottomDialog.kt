@@ -179,6 +179,9 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
 
     fun getContentBinding(): VB = m
 
+    /** [getContentBinding] under the name the dialogs' shared steps read it by. */
+    val dialogBinding: VB get() = m
+
     protected fun prepareContent(anchor: View) {
         // Window setup, inflation and sizing run only on the first prepare. Later shows only rerun
         // onPrepareView and the measurement.

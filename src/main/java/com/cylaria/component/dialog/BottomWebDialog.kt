@@ -34,6 +34,7 @@ import com.cylaria.component.events.WebEvent
 import com.cylaria.component.interfaces.WebViewCallback
 import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.AppManager
+import com.cylaria.component.managers.RoomManager
 import com.cylaria.component.managers.GameIconManager
 import com.cylaria.component.managers.ResourceManager as HonorManager
 import com.cylaria.component.managers.UserCardManager as ReportManager
@@ -209,17 +210,17 @@ class BottomWebDialog : BaseBottomCompatDialog<DialogBottomWebBinding>(), WebVie
     }
 
     override fun enterRoom(roomId: String, trace: String, source: Int, isClose: Boolean) {
-        RouterUtils.enterRoom(context, roomId, trace = trace, source = source)
+        RouterUtils.enterRoom(context, roomId, entryTrace = trace, traceRoomRemEvent = source)
         if (isClose) dismissAllowingStateLoss()
     }
 
     override fun exitRoomAndDismiss(isClose: Boolean) {
-        RouterUtils.leaveRoom(context)
+        RoomManager.leaveRoom() // as WebActivity.exitRoom
         if (isClose) dismissAllowingStateLoss()
     }
 
     override fun exitRoom() {
-        RouterUtils.leaveRoom(context)
+        RoomManager.leaveRoom()
     }
 
     override fun toast(content: String) {
@@ -436,6 +437,9 @@ class BottomWebDialog : BaseBottomCompatDialog<DialogBottomWebBinding>(), WebVie
     override fun onVisibilityChanged(visible: Boolean) {
 
     }
+
+    /** [handleBackPress] under the name the room page's callback (PartyRoomAdapterHost kind 1) calls. */
+    fun onBackPressed(from: Int) = handleBackPress(from)
 
     fun handleBackPress(from: Int) {
         if (webHandlesBack) {

@@ -28,11 +28,11 @@ class CallbackWrapper(private val owner: Any?, private val kind: Int, private va
             // Once the dialog is detached, the result is dropped without touching its list.
             if (!owner.isAdded) return Unit
             // A maxSize of zero or less means there is no size limit.
-            if (origin.size > config.maxSize && config.maxSize > 0) {
+            if (origin.size > config.maxAudioSize && config.maxAudioSize > 0) {
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.音频文件过大限制))
                 return Unit
             }
-            owner.mediaList.add(LocalMedia().also {
+            owner.selectedMedia.add(LocalMedia().also {
                 it.setPath(origin.path)
                 it.width = origin.width
                 it.height = origin.height

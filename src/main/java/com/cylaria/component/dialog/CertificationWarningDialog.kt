@@ -8,7 +8,7 @@ import com.cylaria.component.R
 /**
  * Clicks on the first and second lines go to listeners tagged 0 and 1.
  */
-class CertificationWarningDialog : BaseViewModelCompatDialog<TripleTextBinding?>() {
+class CertificationWarningDialog : BaseViewModelCompatDialog<TripleTextBinding>() {
     var revokeCount = ""
     var helper: DialogTaskLambda? = null
 

@@ -136,7 +136,7 @@ class ChatEventCallback(
         val context = dialog.requireContext()
         // The photo picker path needs both picker availability and SDK 30 or above; otherwise the
         // ACTION_PICK gallery intent is used directly.
-        if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable(context) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             try {
                 dialog.cameraLauncher.launch(
                     PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)

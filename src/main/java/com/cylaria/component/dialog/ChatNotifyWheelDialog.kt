@@ -193,7 +193,7 @@ class ChatNotifyWheelDialog : BaseBottomCompatDialog<DialogChatNotifyWheelDateBi
                         ResourceUtils.formatString(R.string.不能设置x分钟内的提醒, limitMinutes),
                         false
                     )
-                return@onClick
+                return@onClick Unit
             }
 
             LogUtils.debug(log, "确认设置时间:$selectedTimeMillis", true)

@@ -35,7 +35,7 @@ class ChatUserNickEditDialog : BaseDialog<DialogChatUserNickEditBinding>() {
         try {
             m.edit.setSelection(originalNick.length)
         } catch (e:IndexOutOfBoundsException) {}
-        dialog.window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        dialog!!.window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         // Posted so the keyboard is requested after the view is attached.
         m.edit.post { m.edit.showKeyBoard() }
     }

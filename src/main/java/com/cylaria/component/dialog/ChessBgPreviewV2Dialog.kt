@@ -19,7 +19,7 @@ class ChessBgPreviewV2Dialog : BaseCompatDialog<DialogPreviewChessBgV2Binding>()
         }
         // With no goods set, only the close button is wired and the preview stays empty.
         goods?.let {
-            context.ld(it.imageUrl(), binding.imgvPreview).start()
+            requireContext().ld(it.imageUrl(), binding.imgvPreview).start()
             binding.title.text = it.displayName()
             binding.bgView.setColors(it.bgColors.first, it.bgColors.second)
         }

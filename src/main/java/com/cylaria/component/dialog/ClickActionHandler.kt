@@ -1,6 +1,7 @@
 package com.cylaria.component.dialog
 
 import app.databinding3.SettingDownloadBindingBase
+import com.cylaria.component.dialog.RoomVideoEditDialog as MapJsonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.utils.MediaSaveUtils

@@ -37,7 +37,7 @@ class ClickActionHandler2(val kind : Int, val target : Any) : (Any?) -> Any{
                 (target as GiftPanelBlock).run {
                     val message = state as MaskGiftMessage? ?: return@run
                     // Only the current user's own sent gifts are recorded or called back.
-                    if (message.sender?.userId != UserManager.getCurrentUserId()) return@run
+                    if (message.sender?.uid != UserManager.getCurrentUserId()) return@run
                     val giftBean =  GiftZipManager.getGiftById(message.giftId)
                     // An id with no local gift bean is still recorded as recent; only gifts known
                     // to be free are skipped.
@@ -95,7 +95,7 @@ class ClickActionHandler2(val kind : Int, val target : Any) : (Any?) -> Any{
                     bean as? RoomVideo ?: return@invoke Unit
                     val video = bean
                     adapter?.updateVideo(video, ActivityLifecycleInvoker(this, 1))
-                    viewModel.selectVideo(video)
+                    viewModel.applyEdit(video)
                 }
 
             }
@@ -115,7 +115,7 @@ class ClickActionHandler2(val kind : Int, val target : Any) : (Any?) -> Any{
                     binding.close.gone()
                     binding.back.gone()
                     binding.cancel.visible()
-                    binding.tipText.text = ResourceUtils.getStringById(R.string.上报声网日志提示2)  //上报日志提示更新
+                    binding.tvContent2.text = ResourceUtils.getStringById(R.string.上报声网日志提示2)  //上报日志提示更新
                     // The 600 ms delay keeps a fast second tap from submitting twice.
                     submitTv.setDelayedClickListener(600, RoomCollectionClickAction(1,this))
                     val params = submitTv.layoutParams as ConstraintLayout.LayoutParams
@@ -124,7 +124,7 @@ class ClickActionHandler2(val kind : Int, val target : Any) : (Any?) -> Any{
                     params.marginEnd = margin
                     submitTv.layoutParams = params
                     val reason = AgoraLogUploadHelper.uploadReason
-                    callback?.onReasonsLoaded(reason.id, ReportDialog.createReasonList())
+                    uploadReason?.updateReasons(reason.id.orEmpty(), ReportDialog.defaultReasons()) // the reason list, the stored choice selected
                     // Submit is enabled only when the upload reason id is not blank.
                     submitTv.isEnabled = !reason.id.isNullOrBlank()
                 }

@@ -170,13 +170,13 @@ class ClickActionHandler3(
             // every config update.
             if (config.isMomentGiftOpen != fragment.isConfigEnabled) {
                 fragment.isConfigEnabled = config.isMomentGiftOpen
-                fragment.binding.refreshView.refresh()
+                fragment.refreshData()
             }
             Unit
         }
         6 -> {
             val activity = owner as GoodsBackpackActivity
-            activity.selectType(2)
+            activity.selectTab(2)
             Unit
         }
         7 -> {
@@ -213,7 +213,7 @@ class ClickActionHandler3(
         }
         else -> {
             val adapter = owner as ChatMessageAdapter2
-            val items = adapter.displayItems
+            val items = adapter.messages
             val bean = p1 as ChatItemBean?
             if (bean == null) {
                 Unit
@@ -221,15 +221,15 @@ class ClickActionHandler3(
                 // The insert position is read before the add, so it is the index of the new item;
                 // an item rejected by the filter still reports this position.
                 val position = items.size
-                val filter = adapter.filter
+                val filter = adapter.messageFilter
                 if (filter == null) {
                     items.add(bean)
                 } else if (filter(bean)) {
                     items.add(bean)
                 }
-                adapter.allItems.add(bean)
-                adapter.onItemInserted(position)
-                adapter.scrollToPosition(1)
+                adapter.allMessages.add(bean)
+                adapter.notifyItemRangeInserted(position, 1)
+                adapter.scrollToLatest(1)
                 Unit
             }
         }

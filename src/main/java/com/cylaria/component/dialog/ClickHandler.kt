@@ -51,11 +51,11 @@ class ClickHandler(
         return when (type) {
             0 -> {
                 val friend = first as MFriend
-                val target = second as InviteFriendDialog.ShareTarget
+                val target = second as InviteFriendDialog.InviteFriendListBase
                 val params = p1 as RequestParams
-                params.putValue(friend.uid, "touid")
-                params.putValue(target.moment.blogId, "blog_id")
-                val source = target.source
+                params.putValue(friend.id, "touid")
+                params.putValue(target.shareData.momentId, "blog_id")
+                val source = target.shareMessage // the list's source (FriendListController's rawMsg)
                 // source is only sent when it is non-empty, so no empty parameter is posted.
                 if (!TextUtils.isEmpty(source)) {
                     params.putValue(source, "source")

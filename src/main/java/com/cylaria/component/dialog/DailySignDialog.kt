@@ -58,6 +58,10 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
     private var dayLabels: List<String>? = null
     private var weekResultOption: SignUpWeekResultOption? = null
 
+    /** [viewModel] and [weekResultOption] under the names the shared task (MultiActionTask kind 0) reads. */
+    val viewModelLazy: Lazy<DailySignViewModel> get() = lazyOf(viewModel)
+    val selectedOption: SignUpWeekResultOption? get() = weekResultOption
+
     private var isTodaySigned: Boolean = false
 
     private var onSignedCallback: (() -> Unit)? = null

@@ -17,7 +17,7 @@ class DecorPreviewDialog : BaseViewModelCompatDialog<AbstractMirrorBinding>() {
      */
     override fun cleanup() {
         unregisterEvents()
-        binding.svga.release()
+        binding.svga.stopAnimation(true)
         user = null
         goods = null
     }
@@ -31,7 +31,7 @@ class DecorPreviewDialog : BaseViewModelCompatDialog<AbstractMirrorBinding>() {
         // Without goods, only the avatar and name are shown.
         goods?.apply {
             binding.countView.text = goodsName
-            binding.gradientView.setGradient(gradient.first, gradient.second)
+            binding.gradientView.setGradientColors(gradient.first, gradient.second)
             SvgaImageHelper.loadSvgaWithDefault(0, binding.svga, svgaUrl, imgUrl)
         }
 

@@ -16,7 +16,7 @@ class DialogActionFunction(private val kind: Int) : Function1<Any, Any?> {
             }
             1 -> {
                 val p = p1 as View
-                MaskRoomInfoEditDialog().showDialog(p.context)
+                MaskRoomInfoEditDialog().show(p.context)
                 Unit
             }
             else -> {

@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
-import a7.KeywordEvent
-import a7.TapEvent
+import com.cylaria.component.events.HordeTabEvent as KeywordEvent
+import app.event.ChatOpenEvent as TapEvent
 import androidx.lifecycle.SeatListLiveData
 import com.cylaria.abroad.chat.dialog.DelayedActionFunction
 import com.cylaria.abroad.chat.dialog.DialogHelper
@@ -10,7 +10,7 @@ import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.managers.MediaFileUtils
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.utils.MediaInfo
-import com.cylaria.component.utils.UserBalanceCallback
+import com.cylaria.component.utils.RequestHelper.CheckBalanceCallback as UserBalanceCallback
 import com.cylaria.component.utils.mapRoomIndex
 import com.cylaria.component.utils.mapSeatIndex
 import com.cylaria.kis.horde.HordeListFragment
@@ -35,7 +35,7 @@ class DialogActionHandler2(private val kind: Int, private val target: Any) : Fun
         when (kind) {
             0 -> {
                 val dialog = target as CommQualityStateDialog
-                val value = it as Int?
+                val value = it as Int
                 DialogHelper.setCountText(value, dialog.binding.textOne, "%")
             }
 
@@ -93,8 +93,8 @@ class DialogActionHandler2(private val kind: Int, private val target: Any) : Fun
                 request.execute(RoomListCallback(type, request, pageIndex, partyFragment))
                 // Error and finish handlers are set after execute, so they depend on the request
                 // not completing synchronously.
-                request.onError = DelayedActionFunction(4, partyFragment)
-                request.onFinish = MultiActionCallback4(4, partyFragment)
+                request.onError = MultiActionCallback4(4, partyFragment)
+                request.onFinish = DelayedActionFunction(4, partyFragment)
             }
 
             4 -> {
@@ -118,7 +118,7 @@ class DialogActionHandler2(private val kind: Int, private val target: Any) : Fun
                 // The int argument is only type-checked; the input is cleared and the balance
                 // refetched regardless of its value.
                 it as Int
-                fragment.binding.amountInput.setText("")
+                fragment.binding.etAmount.setText("")
                 val params = RequestParams()
                 params.method = 0
                 val request = HttpRequest("/app/api/getUserGold.php", params)

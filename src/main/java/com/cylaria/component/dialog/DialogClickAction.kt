@@ -1,6 +1,6 @@
 package com.cylaria.component.dialog
 
-import analytics.EventReporter
+import lifecycle.ActivityCallbacks
 import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -26,7 +26,7 @@ class DialogClickAction(
             0 -> {
                 val dialog = target as DrawGuideDialog
                 dialog.dismiss()
-                EventReporter.report(dialog, dialog.reportExtra, "p2p.panel.hide")
+                ActivityCallbacks.dispatch(dialog, dialog.context, "p2p.panel.hide")
             }
             1 -> {
                 (target as PartyCountrySelector.PartyCountriesDialog).dismissAllowingStateLoss()
@@ -34,16 +34,16 @@ class DialogClickAction(
             2 -> {
                 val activity = target as AbroadLoginActivity
                 if (activity.isAgreeChecked) {
-                    activity.loginPresenter?.login()
+                    activity.loginHelper.facebookLogin()
                     Hawk.put("login_agree", true)
                 } else {
                     val tvProtocol = activity.activityBinding.tvProtocol
                     shake(tvProtocol)
                     val cbCheck = activity.activityBinding.cbCheck
                     shake(cbCheck)
-                    val popup = BubbleTipsPopup()
+                    val popup = LoginTipsDialog()
                     val text = ResourceUtils.getString(R.string.请勾选同意后再登录)
-                    popup.show(
+                    popup.showTips(
                         text,
                         activity.activityBinding.cbCheck,
                         if (ScreenUtils.isRtl()) -ScreenUtils.dp2px(156) else ScreenUtils.dp2px(-16),
@@ -74,9 +74,9 @@ class DialogClickAction(
                 val tag = v.tag
                 val emotion = if (tag is EmotionTag) tag else null
                 if (emotion != null) {
-                    val code = emotion.code
-                    if (code == chunk.deleteKey) {
-                        chunk.deleteBackward()
+                    val code = emotion.label.orEmpty()
+                    if (code == chunk.placeholderEmoji) {
+                        chunk.deleteLastChar()
                     } else {
                         val editableText = chunk.editText.editableText
                         val selectionStart = chunk.editText.selectionStart
@@ -86,7 +86,7 @@ class DialogClickAction(
                             editableText.append(code)
                         }
                         // Recently used emojis, newest last, at most 7 kept
-                        val recent = RecentEmojiStore.recentList
+                        val recent = RecentEmojiStore.recentEmojiList
                         if (recent.isEmpty()) {
                             recent.add(code)
                             RecentEmojiStore.isChanged = true

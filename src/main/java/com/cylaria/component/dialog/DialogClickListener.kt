@@ -35,7 +35,7 @@ class DialogClickListener(val target: f0_2, val action: Int) : View.OnClickListe
             }
             2 -> {
                 val activity = target as RoomVideoPlayActivity
-                activity.binding.flGuide.setVisibleOrGone(false)
+                activity.binding.rootLayout.setVisibleOrGone(false) // fl_guide, the binding's rootLayout slot (activity_room_video_play)
                 // Storing false under "room_video_guide" records that the guide was closed.
                 Hawk.put("room_video_guide", false)
 

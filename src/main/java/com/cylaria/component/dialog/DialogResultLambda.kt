@@ -1,6 +1,6 @@
 package com.cylaria.component.dialog
 
-import app.dialog.RoomVideoTipsDialog
+import com.cylaria.component.dialog.RuleDialog as RoomVideoTipsDialog
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
@@ -46,11 +46,11 @@ class DialogResultLambda(val type: Int) : (Any?) -> Any {
                 val list = items.subList(1, items.size)
                 val tip = RoomVideoTipsDialog()
                 val bean = RoomVideoTipsBean()
-                bean.setTitle(GameTipsManager.getTipItems()?.get(0) ?: ResourceUtils.getStringById(R.string.提示))
-                bean.setRules(ArrayList<String>().also { it1 ->
+                bean.title = GameTipsManager.getTipItems()?.get(0) ?: ResourceUtils.getStringById(R.string.提示)
+                bean.rules = ArrayList<String>().also { it1 ->
                     it1.addAll(list)
-                })
-                tip.showTips(bean, false, ResourceUtils.getStringById(R.string.知道了))
+                }
+                tip.setTips(bean, false, ResourceUtils.getStringById(R.string.知道了))
                 return Unit
             }
         }

@@ -1,6 +1,7 @@
 package com.cylaria.component.dialog
 
 import app.databinding3.SettingDownloadBindingBase
+import com.cylaria.component.dialog.RoomVideoEditDialog as DownloadDialog
 import app.gift3.setVisibleOrGone
 import app.moment.AsyncRunner
 import app.net.ApiClient
@@ -42,8 +43,8 @@ class DialogTaskLambda(val type: Int, val data: Any) : () -> Any {
             1 -> {
                 // Restores the idle state: shows the download icon and hides the progress area.
                 val dialog = data as DownloadDialog
-                (dialog.getDialogBinding() as SettingDownloadBindingBase).imgvDownload.setVisibleOrGone(true)
-                (dialog.getDialogBinding() as SettingDownloadBindingBase).clProgress.setVisibleOrGone(false)
+                (dialog.dialogBinding as SettingDownloadBindingBase).imgvDownload.setVisibleOrGone(true)
+                (dialog.dialogBinding as SettingDownloadBindingBase).clProgress.setVisibleOrGone(false)
             }
             2 -> (data as HordeEditActivity).dismissDialog()
             3 -> {

@@ -41,7 +41,7 @@ class DispatchAction(
         else -> {
             val activity = target as RegisterActivity
             val phone = p1 as String
-            val countryCode = activity.county.countryCode
+            val countryCode = activity.county.code
             val handler = NetworkResultHandler(2, activity)
             val params = RequestParams()
             params.requestType = 0

@@ -45,7 +45,6 @@ class FollowEachOtherDialog : BaseViewModelCompatDialog<DialogFollowEachOtherBin
             user.displayId,
             user.idSuffix,
             false,
-            504,
         )
 
 

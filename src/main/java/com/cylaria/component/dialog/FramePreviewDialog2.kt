@@ -28,7 +28,7 @@ class FramePreviewDialog2 : BaseViewModelCompatDialog<AbstractSvgaCardBinding>()
 
     override fun onBindView() {
         // The avatar is always the current user's, whatever goods is shown.
-        ImageLoader.loadUserAvatar(binding?.avatar, CoreApplication.app, UserManager.getAvatar()).a()
+        ImageLoader.loadUserAvatar(binding.avatar, CoreApplication.app, UserManager.getAvatar()).start()
 
         binding?.imageView?.setOnClickListener(MemberManageClickListener(2,this))
 
@@ -39,13 +39,13 @@ class FramePreviewDialog2 : BaseViewModelCompatDialog<AbstractSvgaCardBinding>()
             binding?.titleView?.text = g.goodsName
 
             // 设置渐变背景
-            binding?.gradientView?.b(g.gradient.first, g.gradient.second)
+            binding?.gradientView?.setGradientColors(g.gradient.first, g.gradient.second)
 
             // 设置 SVGA 装饰
-            binding?.frame?.setPayload(SVGAFramePayload(UserManager.getFrameAvatar(), g.frameType, true))
+            binding?.frame?.setPayload(SVGAFramePayload(UserManager.getSvgaAvatar(), g.frameType, true))
             // Loads the SVGA from svgaUrl with imgUrl as the fallback image, after the payload has
             // been set.
-            SvgaImageHelper.loadSvgaWithFallback(0, binding?.frame, g.svgaUrl, g.imgUrl)
+            SvgaImageHelper.loadSvgaWithFallback(0, binding.frame, g.svgaUrl, g.imgUrl)
         }
     }
 }

@@ -24,11 +24,11 @@ class GiftFilterCallback(
             0 -> {
                 val dialog = target as UserCardDialog
                 val cardUser = data as CardUser
-                dialog.requireContext().openHordeProfile(cardUser.a0())
+                dialog.requireContext().openHordeProfile(cardUser.hid)
             }
             else -> {
                 val controller = target as GiftPanelController
-                val sortType = data as GiftPanelSortView.SortType
+                val sortType = data as GiftPanelSortView.STATUS
                 @Suppress("UNCHECKED_CAST")
                 val gifts = value as MutableList<BagGiftBean>
                 val oldGifts = controller.bagGifts

@@ -107,7 +107,7 @@ class GiftTypeInfoDialog : BasePopupDialog<ProfileCardBinding4>() {
                 }.show()
                 giftImg.setBackgroundResource(0)
                 ImageLoader.loadWithMaxSize(giftImg, context, gift?.url).apply {
-                    customLevelIcon = GiftZipManager.getCustomGiftLevelIcon(gift)
+                    levelIcon = GiftZipManager.getCustomGiftLevelIcon(gift)
                 }.show()
                 val bannerTitle = bean.title
                 title.setVisibleOrGone(!TextUtils.isEmpty(bannerTitle))

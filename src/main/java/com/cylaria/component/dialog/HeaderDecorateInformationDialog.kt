@@ -310,5 +310,10 @@ class HeaderDecorateInformationDialog : BaseViewModelCompatDialog<ProfileActionB
         val new: Boolean = false,
         val btnDes: String = "",
         val extra: String = ""
-    )
+    ) {
+        /** [sourceType], [gainUrl] and [decorId] under the names the go button's and backpack's steps read. */
+        val mode: Int get() = sourceType
+        val url: String get() = gainUrl
+        val id: Int get() = decorId
+    }
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.dialog
 
-import com.cylaria.component.dialog.HordeMenuDialog as HordeProfileMoreDialog
+import com.cylaria.component.dialog.HordeProfileMoreOperaDialog as HordeProfileMoreDialog
 import android.animation.ValueAnimator
 import app.databinding2.MainPagerBinding as SvgaTestBinding
 import com.cylaria.abroad.chat.ChatActionLambda2
@@ -52,7 +52,7 @@ class HordeMenuHandler(
         when (kind) {
             0 -> {
                 val dialog = owner as HordeProfileMoreDialog
-                val item = arg as HordeProfileMoreDialog.MenuItem
+                val item = arg as HordeProfileMoreDialog.HordeMenuItem
                 when (item.key) {
                     "expand" -> {
                         val activity = dialog.profileActivity
@@ -195,92 +195,14 @@ class HordeMenuHandler(
                 }
             }
             4 -> {
+                // The buy button of this version's DIY screen (session 18, from the activity's own
+                // steps): the billing panel clBilling rests hidden at its own height and shows at 0.
+                // A tap raises it with the whole suit; once it is shown, a tap opens the payment.
                 val activity = owner as MaskAvatarDIYActivity
-                // Purchase panel fully raised, meaning its translation equals minus its height.
-                if ((activity.requireBinding() as MaskAvatarDiyBinding).purchasePanel.translationY ==
-                    -(activity.requireBinding() as MaskAvatarDiyBinding).purchasePanel.height.toFloat()
-                ) {
-                    // On the preview page the current selection is used; on other pages it is the
-                    // first component whose page index matches the current page.
-                    val selected =
-                        if ((activity.requireBinding() as MaskAvatarDiyBinding).viewPager.currentItem == activity.previewPageIndex) {
-                            activity.requireViewModel().selectedComponent.value
-                        } else {
-                            activity.requireViewModel().componentList.value?.firstOrNull {
-                                it.pageIndex == (activity.requireBinding() as MaskAvatarDiyBinding).viewPager.currentItem
-                            }
-                        }
-                    // "emptyComponent" is a placeholder that cannot be bought. A null selection
-                    // falls through and closes the panel without a toast.
-                    if (selected?.componentKey == "emptyComponent") {
-                        ToastManager.showToastOnUi(ResourceUtils.getStringById(com.cylaria.mask.R.string.蒙面派对_请选择商品))
-                    } else if (selected != null) {
-                        val goods = selected.goods
-                        // A free item is refused only while the component panel is away from its
-                        // resting position at 0.
-                        if (goods != null && goods.freeType == 1 &&
-                            (activity.requireBinding() as MaskAvatarDiyBinding).componentPanel.translationY != 0.0f
-                        ) {
-                            ToastManager.showToastOnUi(ResourceUtils.getStringById(com.cylaria.mask.R.string.蒙面派对_免费道具不能购买))
-                        } else {
-                            activity.switchPanel(false)
-                        }
-                    } else {
-                        activity.switchPanel(false)
-                    }
-                } else if ((activity.requireBinding() as MaskAvatarDiyBinding).componentPanel.translationY == 0.0f) {
-                    activity.switchPanel(true)
+                if (activity.binding.clBilling.translationY == 0.0f) {
+                    activity.onBuyClick(false)
                 } else {
-                    val selected =
-                        if ((activity.requireBinding() as MaskAvatarDiyBinding).viewPager.currentItem == activity.previewPageIndex) {
-                            activity.requireViewModel().selectedComponent.value
-                        } else {
-                            activity.requireViewModel().componentList.value?.firstOrNull {
-                                it.pageIndex == (activity.requireBinding() as MaskAvatarDiyBinding).viewPager.currentItem
-                            }
-                        }
-                    if (selected != null && selected.componentKey != "emptyComponent") {
-                        val goods = selected.goods
-                        if (goods != null && goods.freeType == 1 &&
-                            (activity.requireBinding() as MaskAvatarDiyBinding).componentPanel.translationY != 0.0f
-                        ) {
-                            ToastManager.showToastOnUi(ResourceUtils.getStringById(com.cylaria.mask.R.string.蒙面派对_免费道具不能购买))
-                        } else {
-                            val panelHeight = (activity.requireBinding() as MaskAvatarDiyBinding).purchasePanel.height.toFloat()
-                            // The purchase panel only slides up from fully lowered. A tap during
-                            // the 200 ms animation, when the translation is neither 0 nor minus
-                            // the height, does nothing.
-                            if ((activity.requireBinding() as MaskAvatarDiyBinding).purchasePanel.translationY == 0.0f) {
-                                val shadowView = (activity.requireBinding() as MaskAvatarDiyBinding).shadowView
-                                ViewUtils.setVisibleOrGone(shadowView, true)
-                                // Animates from 0 to minus the height, so when it ends the check
-                                // above sees the panel as raised.
-                                val animator = ValueAnimator.ofFloat(0.0f, -panelHeight)
-                                animator.addUpdateListener(AnimatorDispatcher(0, activity))
-                                animator.duration = 200L
-                                animator.start()
-                                val purchaseList = ArrayList<MaskAvatarPurchaseBean>()
-                                val componentKey = selected.componentKey
-                                // Only the first price is used. An empty price list throws here,
-                                // while a null one gives an empty label and id 0.
-                                val priceLabel = selected.goods?.prices?.get(0)?.label ?: ""
-                                val priceId = selected.goods?.prices?.get(0)?.priceId ?: 0
-                                val isFree = selected.goods?.freeType == 1
-                                // Any state other than 0, including a missing goods entry, counts
-                                // as renewable.
-                                val isRenewable = selected.goods?.state != 0
-                                val categoryId = selected.categoryId
-                                val goodsId = selected.goods?.id ?: 0
-                                purchaseList.add(
-                                    MaskAvatarPurchaseBean(priceId, categoryId, goodsId, componentKey, priceLabel, isFree, isRenewable)
-                                )
-                                // Setting the list publishes a single-item purchase to observers.
-                                activity.requireViewModel().purchaseList.value = purchaseList
-                            }
-                        }
-                    } else {
-                        ToastManager.showToastOnUi(ResourceUtils.getStringById(com.cylaria.mask.R.string.蒙面派对_请选择商品))
-                    }
+                    activity.showBillingPanel(false)
                 }
             }
             else -> {

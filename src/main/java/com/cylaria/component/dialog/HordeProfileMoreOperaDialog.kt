@@ -30,6 +30,9 @@ class HordeProfileMoreOperaDialog : BasePopupCompatDialog<DialogHordeProfileMore
     var profile by this::hordeProfile
     var host by this::hostActivity
 
+    /** [hostActivity] under the name the shared menu handler (HordeMenuHandler case 0) reads. */
+    val profileActivity: HordeProfileActivity? get() = hostActivity
+
     /** Shows the menu below [anchor], its end edge on the anchor's. */
     fun show(anchor: View, offX: Int, offY: Int) = showAsDropDownAlignEnd(anchor, offX, offY)
 

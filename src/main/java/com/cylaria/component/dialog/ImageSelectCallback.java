@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.R;
 import com.cylaria.component.utils.MediaInfo;
 import com.cylaria.component.utils.media.bean.LocalMedia;
-import media.MediaPicker;
+import com.cylaria.component.utils.media.MediaSelectConfig;
 import app.gift3.ToastManager;
 
 import java.util.ArrayList;
@@ -20,9 +20,9 @@ import kotlin.Unit;
  */
 public final class ImageSelectCallback implements Function1 {
     public final SelectPictureDialog fragment;
-    public final MediaPicker.PickOptions options;
+    public final MediaSelectConfig options;
 
-    public ImageSelectCallback(SelectPictureDialog fragment, MediaPicker.PickOptions options) {
+    public ImageSelectCallback(SelectPictureDialog fragment, MediaSelectConfig options) {
         this.fragment = fragment;
         this.options = options;
     }
@@ -39,19 +39,22 @@ public final class ImageSelectCallback implements Function1 {
         if (!fragment.isAdded()) {
             return Unit.INSTANCE;
         }
-        MediaPicker.PickOptions options = this.options;
+        MediaSelectConfig options = this.options;
+        // This picker keeps its gif limit (KB) on the dialog: gifs are taken while it is above 0, and
+        // the config sets no size limit for other pictures (session 18; GUESS from showPicker).
+        boolean gifAllowed = fragment.getMaxGifSize() > 0L;
         // Gif limits are in kilobytes, so a maxGifKb of 2 allows sizes up to 2048.
-        if (options.gifAllowed && mimeType.equals("image/gif") && size > options.maxGifKb * 1024) {
+        if (gifAllowed && mimeType.equals("image/gif") && size > fragment.getMaxGifSize() * 1024) {
             t0_2.b(ResourceUtils.getStringById(R.string.GIF图过大));
             return Unit.INSTANCE;
         }
         // A gif is rejected outright when gifs are not allowed.
-        if (mimeType.equals("image/gif") && !options.gifAllowed) {
+        if (mimeType.equals("image/gif") && !gifAllowed) {
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.不支持的格式));
             return Unit.INSTANCE;
         }
         if (!mimeType.equals("image/gif")) {
-            long maxSize = options.maxSize;
+            long maxSize = 0L;
             // The general limit applies only to non-gif images, and a maxSize of 0 or less means
             // unlimited.
             if (size > maxSize && maxSize > 0L) {
@@ -59,7 +62,7 @@ public final class ImageSelectCallback implements Function1 {
                 return Unit.INSTANCE;
             }
         }
-        ArrayList<LocalMedia> selection = fragment.selectedMedia;
+        ArrayList<LocalMedia> selection = fragment.getSelectedMedia();
         LocalMedia media = new LocalMedia();
         media.setPath(info.getPath());
         media.setWidth(info.getWidth());

@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import com.cylaria.component.dialog.ClickHandler as BlogShareParams
 import app.soundeffect.ResultBeanTypeToken as BlogShareTypeToken
 import app.soundeffect.ResultBeanTypeToken as RoomShareTypeToken
 import app.soundeffect.ResultBeanTypeToken as TopicShareTypeToken
@@ -31,7 +32,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.MFriend
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.ShareData
-import com.cylaria.component.managers.RequestResultWrapper
+import com.cylaria.component.managers.ChatInputHelper as RequestResultWrapper
 import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.LevelResources
@@ -45,7 +46,7 @@ import events.FriendInvitedEvent
 import events.FriendShareEvent
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import jobs.JobHandleAlias
+import kotlinx.coroutines.Job as JobHandleAlias
 import app.net.RequestParams
 import statusbar.ImmersionBarHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as StringChecks
@@ -460,6 +461,13 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
                 }
             }
         }
+
+        /** The rows (friends) under the name the invite button's listener (ChatClickHandler kind 1) reads. */
+        val friends: MutableList<Any?> get() = items
+
+        /** [postEvent] under the names the share/invite answers (InviteFriendCallback, ShareResultCallback) post by. */
+        fun dispatch(event: Any) = postEvent(event)
+        fun dispatchEvent(event: Any) = postEvent(event)
 
         @Subscribe
         fun receiveEvent(event: FriendInvitedEvent) {

@@ -69,8 +69,8 @@ class ItemBinder(owner:LifecycleOwner?,type:Int) : Function3<Any?, Any?, Any?, A
                     val binding = data as BaseRoundImageBinding
                     val mVBinding = binding.label
                     val mSvgaBinding = binding.iv
-                    ImageLoader.newRequest(mSvgaBinding, CoreApplication.app, it.img).a()
-                    ImageLoader.bindTarget(mVBinding,mVBinding.context,it.label).a()
+                    ImageLoader.newRequest(mSvgaBinding, CoreApplication.app, it.img).start()
+                    ImageLoader.bindTarget(mVBinding,mVBinding.context,it.label).start()
                     data.root.setDelayedClickListener(600, ChatDialogDispatcher(item, 1,fragment))
                 }
             }
@@ -80,7 +80,7 @@ class ItemBinder(owner:LifecycleOwner?,type:Int) : Function3<Any?, Any?, Any?, A
                 val data = p0 as ViewDataBinding
                 val binding = data as SimpleListBinding4
                 val recyclerView = binding.recyclerView
-                val list = activity.momentList.e()
+                val list = activity.momentList.list
                 if (!list.isNullOrEmpty()) {
                     // With moments the section wraps its content. With none it is collapsed to
                     // zero height and hidden.
@@ -98,7 +98,7 @@ class ItemBinder(owner:LifecycleOwner?,type:Int) : Function3<Any?, Any?, Any?, A
 
                     // Moments are laid out in a two-row grid that scrolls horizontally.
                     SimpleRecyclerView.setupWithList(
-                        recyclerView, activity.momentList.e()!!, arrayListOf(
+                        recyclerView, activity.momentList.list, arrayListOf(
                             ItemType(
                                 R.layout.item_moment_anchor_profile_topic,
                                 MomentItemBinder2(1,activity)

@@ -13,10 +13,10 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.MonitorActionBean
 import com.cylaria.component.utils.PartyTabNavigator
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
-import events.MonitorActionEditEvent
+import events.SectionEvent as MonitorActionEditEvent
 import events.MonitorActionEvent as MonitorActionStatusEvent
 import org.greenrobot.eventbus.Subscribe as k_2
-import no.a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator as a_2
 import org.greenrobot.eventbus.ThreadMode
 
 class KaraokeDialog : BaseBindingDialog<TabPagerBinding>() {

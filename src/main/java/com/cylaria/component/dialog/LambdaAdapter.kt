@@ -36,8 +36,8 @@ class LambdaAdapter(val type: Int, val target: Any?) : Function1<Any?, Unit> {
                     // fraction path.
                     val decimal = totalMin % 60
                     val text: String = if (decimal == 0) (totalMin / 60).toString() + "H" else String.format((totalMin / 60.0).toString(), " % .1f") + "H"
-                    target.viewBinding.timerText.text = text
-                    target.durationMinutes = totalMin
+                    target.binding.timerText.text = text
+                    target.duration = totalMin
                 }
             }
             2 -> {

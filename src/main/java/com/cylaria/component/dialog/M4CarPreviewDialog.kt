@@ -58,7 +58,7 @@ class M4CarPreviewDialog : BaseCompatDialog<DialogM4CarPreviewBinding>(),
             // until the mask is tapped.
             binding.mp4Player.startPlay(URL(mp4Url))
         } catch (e: MalformedURLException) {
-            log.eF(msg = "CarPreviewDialog.mp4.show", tr = e)
+            log.eF(msg = "CarPreviewDialog.mp4.show", e = e)
         }
     }
 

@@ -19,7 +19,7 @@ class MediaPickCallback(val fragment: SelectPictureDialog,
         val width = mediaInfo.width
         val height = mediaInfo.height
         val fileSize = mediaInfo.size
-        val path = mediaInfo.path
+        val path = mediaInfo.path.orEmpty()
         val mimeType = mediaInfo.mimeType
         // Stops if the dialog is no longer attached, after the media fields are read.
         if (!fragment.isAdded) {

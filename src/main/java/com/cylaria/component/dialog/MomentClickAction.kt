@@ -70,7 +70,7 @@ class MomentClickAction(
         else -> {
             val binding = owner as MaskSeatBaseBinding
             val block = argument as MaskRoomSeatAreaBlock
-            val firstVisible = (binding.seatRecycler.layoutManager as? LinearLayoutManager)?.e1()
+            val firstVisible = (binding.seatRecycler.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition()
             // Scrolls back to the top unless the first visible seat is already 0; a missing or
             // non-linear layout manager also scrolls.
             if (firstVisible == null || firstVisible != 0) {

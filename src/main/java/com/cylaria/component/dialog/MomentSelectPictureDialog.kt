@@ -273,7 +273,7 @@ class MomentSelectPictureDialog : BaseBottomCompatDialog<DialogMomentSelectPictu
                                         // always allowed.
                                         if (size >= maxSelectCount) {
                                             ResourceUtils.toast(ResourceUtils.getString(R.string.不能超过N张, maxSelectCount))
-                                            return@onClick
+                                            return@onClick Unit
                                         }
                                     }
                                 }

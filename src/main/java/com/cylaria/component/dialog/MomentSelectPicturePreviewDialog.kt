@@ -177,7 +177,7 @@ class MomentSelectPicturePreviewDialog :BaseBottomCompatDialog<DialogMomentSelec
                                                 // Removal is always allowed.
                                                 if (selectData.value!!.size>=maxSelectCount) {
                                                     ResourceUtils.showToast(ResourceUtils.getString(R.string.不能超过N张,maxSelectCount))
-                                                    return@setThrottledClick
+                                                    return@setThrottledClick Unit
                                                 }
                                                 selectData.value?.add(data)
                                             }

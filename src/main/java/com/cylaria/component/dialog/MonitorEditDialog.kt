@@ -40,12 +40,26 @@ import java.lang.reflect.Type
 class MonitorEditDialog : BaseBindingDialog<CommonDialogBinding>(),DialogInterface.OnKeyListener  {
 
     var monitorAont:MonitorActionBean?=null
+    /** [monitorAont] under the name the monitor dialog (KaraokeDialog) sets it by. */
+    var monitorAction: MonitorActionBean?
+        get() = monitorAont
+        set(value) {
+            monitorAont = value
+        }
     var actionIndex = 0
     var currentText = ""
     var scheduleAdapter:ScheduleAdapter?=null
     var selectedScheduleIndex = 0
     var hintText = ""
     var actionTitle = ""
+
+    /**
+     * The monitored room and user, under the names the monitor dialog (KaraokeDialog) sets them by:
+     * the submit step sends [hintText] as the request's rid and [actionTitle] as its touid
+     * (DialogClickListener5 -> submitAction -> MonitorPostLambda).
+     */
+    var rid: String by this::hintText
+    var uid: String by this::actionTitle
 
 
 
@@ -266,7 +280,7 @@ class MonitorEditDialog : BaseBindingDialog<CommonDialogBinding>(),DialogInterfa
          */
         override fun bindItem(holder: BaseViewHolder<*>, position: Int) {
             val schedule = dataList.getOrNull(position) as MonitorActionBean.Schedule? ?: return
-            this.onItemSelected?.invoke(position, schedule.title)
+            this.onItemSelected?.invoke(position, schedule.title.orEmpty())
 
         }
 

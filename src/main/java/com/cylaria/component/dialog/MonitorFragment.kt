@@ -17,11 +17,15 @@ import events.SectionEvent
 class MonitorFragment : RecyclerListFragment<ViewDataBinding, MonitorActionBean.Action, ViewDataBinding>() {
     var monitorBean: MonitorActionBean? = null
 
-    override val recyclerView: RecyclerView
-        get() {
+    override fun getRecyclerView(): RecyclerView {
             val view = (getBinding() as RecyclerBinding).recyclerView
             return view
         }
+
+    /** The rows, the bean and the list refresh under the names the monitor dialog (KaraokeDialog) uses. */
+    val actions: ArrayList<MonitorActionBean.Action> get() = items
+    val actionBean: MonitorActionBean? get() = monitorBean
+    fun updateList() = notifyDataChanged()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_monitor
@@ -41,11 +45,11 @@ class MonitorFragment : RecyclerListFragment<ViewDataBinding, MonitorActionBean.
      */
     override fun initViews() {
         super.initViews()
-        val recyclerView = this.recyclerView
+        val recyclerView = getRecyclerView()
         recyclerView.setHasFixedSize(true)
         recyclerView.setOverScrollMode(2)
 
-        val items = list
+        val items = this.items
         items.clear()
         val bean = monitorBean
         if (bean != null) {
@@ -58,7 +62,7 @@ class MonitorFragment : RecyclerListFragment<ViewDataBinding, MonitorActionBean.
             }
         } else {
             // Without a bean, the error state is shown instead of an empty list.
-            onLoadError(null, false)
+            onLoadError(java.io.IOException("no monitor data"), false)
         }
     }
 
@@ -72,15 +76,15 @@ class MonitorFragment : RecyclerListFragment<ViewDataBinding, MonitorActionBean.
         if (action != null) {
             val binding = holder.binding!! as TitleContentBaseBinding
             // Rows are numbered from 1 with a trailing dot, for example position 0 shows "1.".
-            DialogHelper.setCountText(position + 1, binding.indexView, ".")
-            binding.titleView.setText(action.content)
+            DialogHelper.setCountText(position + 1, binding.textView2, ".") // the layout's title slot (item_monitor_section_item: title, content, block)
+            binding.textView.setText(action.content)
             // The badge shows only when status is 1 (0 is VISIBLE, 8 is GONE).
-            binding.badgeView.setVisibility(if (action.status == 1) 0 else 8)
+            binding.imageView.setVisibility(if (action.status == 1) 0 else 8)
         }
     }
 
     override fun createViewHolder(viewType: Int, group: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
-        return BaseRecyclerAdapter.BaseViewHolder.create(context, R.layout.item_monitor_section_item, group)
+        return BaseRecyclerAdapter.BaseViewHolder.create<ViewDataBinding>(context, R.layout.item_monitor_section_item, group)
     }
 
     override fun bindViewHolder(vh: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {

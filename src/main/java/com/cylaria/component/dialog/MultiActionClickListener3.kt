@@ -49,7 +49,7 @@ class MultiActionClickListener3(val owner:f0_2, val index:Int): Function1<Any?,U
                 if(list != null && list.isNotEmpty()){
                     ActivityCallbacks.execute(adapter.context, RoomInviteRunnable(0, list, adapter))
                 }else{
-                    adapter.showEmpty()
+                    adapter.showEmptyView()
                 }
             }
             4->{
@@ -85,7 +85,7 @@ class MultiActionClickListener3(val owner:f0_2, val index:Int): Function1<Any?,U
                 if(view.isSelected){
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.签名不能取消选中状态))
                 }else{
-                    dialog.viewModel.selectType("voice")
+                    dialog.viewModel.requestSignatureUpdate("voice")
                 }
             }
         }

@@ -56,10 +56,10 @@ class MultiActionFunction(
                     dialog.redSeats.add(item)
                     // The whole list is reassigned to the adapter so it picks up the added seat; a
                     // null adapter is skipped.
-                    dialog.redTeamAdapter?.seats = dialog.redSeats
+                    dialog.redTeamAdapter?.setSeats(dialog.redSeats)
                 } else {
                     dialog.blueSeats.add(item)
-                    dialog.blueTeamAdapter?.seats = dialog.blueSeats
+                    dialog.blueTeamAdapter?.setSeats(dialog.blueSeats)
                 }
             }
         }

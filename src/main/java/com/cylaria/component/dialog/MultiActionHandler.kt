@@ -103,11 +103,11 @@ class MultiActionHandler(
                     val effect = PropPackManager.instance.findPropPack(levelType)
                     val animView = activity.getBinding().titleBar.profileSide.imgvMineDecorate
                     animView.setPayload(SVGAFramePayload(
-                        animId = activity.user?.getUid() ?: "",
-                        duration = effect?.frameType?.toIntOrNull() ?: 0,
-                        refresh = true
+                        owner = activity.user?.getUid() ?: "",
+                        type = effect?.frameType?.toIntOrNull() ?: 0,
+                        isAnim = true
                     ))
-                    SvgaImageHelper.imgUrl(0, animView, effect?.svgaUrl ?: "", effect?.imgUrl ?: "")
+                    SvgaImageHelper.loadSvgaWithFallback(0, animView, effect?.svgaUrl ?: "", effect?.imgUrl ?: "")
                     val anchorEffect = AnchorEffectManager.instance.findById(minLevel)
                     // With no effect found, both animations are loaded with empty URLs.
                     SvgaImageHelper.loadSvga(0, activity.getBinding().svgaFull, anchorEffect?.loopSVGA ?: "", "")

@@ -12,7 +12,7 @@ import com.cylaria.component.widget.GiftPanelController
 import com.cylaria.component.widget.ViewActionLambda
 import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
 import com.cylaria.kis.register.SetBaseInfoActivityV2
-import event.GoodsActionEvent
+import com.cylaria.component.events.PropUseEvent as GoodsActionEvent
 import app.gift3.ImageLoader
 import app.net.ApiClient
 import app.net.RequestParams
@@ -29,8 +29,8 @@ class MultiActionLambda2(val kind: Int, val target: Any?) : Function1<Any?, Unit
                 val v1 = p1 as View
                 val fid = d.ownerId
                 val context = v1.context
-                val onSuccess = ProfileDialogLambda(d, 0)
-                val onFailure = DialogEventLambda(d, 1)
+                val onSuccess = ActionInvoker2(d, 0) // no relation: the block step of the dialog's llFemale
+                val onFailure = RelationDialogInvoker(d) // a relation: the unbind prompt
                 // A blank owner id is only logged; no request is sent and neither callback runs.
                 if (fid.isBlank()) {
                     log.eF2("checkRelevant", "fid is blank")
@@ -52,27 +52,27 @@ class MultiActionLambda2(val kind: Int, val target: Any?) : Function1<Any?, Unit
                     val cardUser = d.user
                     val itemId = goods.goodsId.toIntOrNull()
                     // A non-numeric goodsId becomes 0.
-                    cardUser.itemId = itemId ?: 0
-                    cardUser.frameType = goods.frameType
-                    cardUser.svgaUrl = goods.svgaUrl
-                    cardUser.imageUrl = goods.imgUrl
+                    cardUser.headId = itemId ?: 0
+                    cardUser.svgaType = goods.frameType
+                    cardUser.svgaDecorator = goods.svgaUrl
+                    cardUser.decorator = goods.imgUrl
                     // Gain fields are cleared first, so they stay empty when no prop pack is
                     // found.
-                    cardUser.gainPathType = 0
+                    cardUser.gainType = 0
                     cardUser.gainDesc = ""
-                    cardUser.gainPathUrl = ""
-                    d.binding.decorator.setPayload(SVGAFramePayload(cardUser.uid, cardUser.headwearType, true))
+                    cardUser.gainUrl = ""
+                    d.binding.decorator.setPayload(SVGAFramePayload(cardUser.uid, cardUser.svgaType, true))
                     val avatarView = d.binding.decorator
-                    val svgaUrl = cardUser.decoUrl
-                    val imageUrl = cardUser.decoDefaultUrl
+                    val svgaUrl = cardUser.svgaDecorator
+                    val imageUrl = cardUser.decorator
                     SvgaImageHelper.loadSvgaWithFallback(0, avatarView, svgaUrl, imageUrl)
-                    val pack = PropPackManager.findPropPack(cardUser.propId)
+                    val pack = PropPackManager.findPropPack(cardUser.headId)
                     // With no matching pack the method returns after the decoration has been
                     // reloaded.
                     pack ?: return
-                    cardUser.gainPathType = pack.gainPathType
+                    cardUser.gainType = pack.gainPathTypeValue
                     cardUser.gainDesc = pack.gainDesc
-                    cardUser.gainPathUrl = pack.gainPathUrl
+                    cardUser.gainUrl = pack.gainPathUrl
                 }
             }
             2 -> {
@@ -85,7 +85,7 @@ class MultiActionLambda2(val kind: Int, val target: Any?) : Function1<Any?, Unit
                 val searchDialog = SearchDialog()
                 val searchAction = ViewActionLambda(0, controller)
                 searchDialog.onSearch = { searchAction(it) }
-                searchDialog.showWhenAlive(controller.context)
+                searchDialog.showWhenAlive(controller.getContext())
             }
             4 -> {
                 val dialog = target as MomentMoreFunDialog
@@ -95,7 +95,7 @@ class MultiActionLambda2(val kind: Int, val target: Any?) : Function1<Any?, Unit
                 val forbidType: Int
                 // Tag bans send type 3 with the tag id, anything else type 2 with the user id;
                 // momentItem must be non-null.
-                if (dialog.funBean?.type == MomentMoreFunDialog.FunType.FORBID_TAG) {
+                if (dialog.selectedItem?.funType == MomentMoreFunDialog.FunType.NO_INTERESTED_TOPIC) {
                     forbidId = dialog.momentItem!!.tagId
                     forbidType = 3
                 } else {
@@ -114,7 +114,7 @@ class MultiActionLambda2(val kind: Int, val target: Any?) : Function1<Any?, Unit
                 }
                 activity.selectedCountry = country
                 ImageLoader.newRequest(activity.binding.imgvFlag, activity, country.flagUrl).start()
-                activity.binding.captionText.setText(country.getLocalizedNameOrCountyName())
+                activity.binding.captionText.setText(country.localizedName)
                 activity.refreshCountry()
             }
         }

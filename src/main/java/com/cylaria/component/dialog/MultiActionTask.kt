@@ -25,7 +25,7 @@ class MultiActionTask(
                 val current = dlg.viewModelLazy.value as com.cylaria.component.dialog.viewmodels.DailySignViewModel
                 val weekOption = dlg.selectedOption
                 // The selected option may be null, in which case a null option id is passed.
-                current.signToday(weekOption?.optionId)
+                current.signToday(weekOption?.iconType) // the option's icon type, as the dialog's own sign step sends
             }
             1 -> {
                 val vm = target as com.cylaria.kis.message.viewmodels.StaffChatViewModel

@@ -5,7 +5,7 @@ import callbacks.DialogActionCallback
 import com.cylaria.abroad.chat.ChatAction
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.MAQBean
-import com.cylaria.component.managers.ResultCallback
+import com.cylaria.component.managers.ChatInputHelper as ResultCallback
 import com.cylaria.component.widget.YoutubeControllerView
 import com.cylaria.kis.R
 import com.cylaria.kis.main.BroadcastActivity

@@ -8,6 +8,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.cylaria.component.R
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.lang.ref.WeakReference
 import org.greenrobot.eventbus.EventBus
@@ -67,7 +68,19 @@ abstract class ObjBaseBottomSheetDialog<T: ViewDataBinding>(context: Context , @
         // below.
         setCancelable(!isOfClass("com.cylaria.kis.main.moment.dialog.MomentGiftDialog"))
         setCanceledOnTouchOutside(true)
+        // The sheet's drag and height hooks (the moment topic picker overrides both).
+        behavior.isDraggable = isDraggable()
+        if (isFullHeight()) {
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            behavior.skipCollapsed = true
+        }
     }
 
     abstract fun initView()
+
+    /** Whether the sheet opens fully expanded, skipping the collapsed state. */
+    open fun isFullHeight(): Boolean = false
+
+    /** Whether the sheet may be dragged. */
+    open fun isDraggable(): Boolean = true
 }

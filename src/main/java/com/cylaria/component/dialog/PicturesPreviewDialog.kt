@@ -97,13 +97,12 @@ class PicturesPreviewDialog : BaseBottomCompatDialog<DialogPicturesPreviewBindin
             data = mediaList,
             configList = arrayListOf(
                 RecyclerItemConfig(100, R.layout.item_simple_image) { _, viewDataBinding, data ->
-                    data ?: return@RecyclerItemConfig
+                    data ?: return@RecyclerItemConfig Unit
                     (viewDataBinding as? ItemSimpleImageBinding)?.let { itemBinding ->
                         ImageLoader.loadImage(
                             itemBinding.img,
                             context,
-                            Uri.fromFile(File(data.path)),
-                            null
+                            Uri.fromFile(File(data.path))
                         )
                     }
                 }

@@ -10,14 +10,14 @@ class PropUseListener(
     override fun invoke(p1: PropUseEvent) {
         // Reacts only to category 1 props with action 1; all other use events leave the card
         // unchanged.
-        if (p1.goods.category == 1 && p1.action == 1) {
+        if (p1.goods.classType == 1 && p1.action == 1) {
             val bean = p1.goods
             // A goodsId that is not a number becomes head id 0, and a prop lookup with 0 then uses
             // that value.
             dialog.user.headId = bean.goodsId.toIntOrNull() ?: 0
-            dialog.user.svgaType = bean.svgaType
+            dialog.user.svgaType = bean.frameType
             dialog.user.svgaDecorator = bean.svgaUrl
-            dialog.user.decorator = bean.imageUrl
+            dialog.user.decorator = bean.imgUrl
             // The gain fields are cleared first so details from the previous decorator never stay
             // attached when the new one is missing from the prop pack.
             dialog.user.gainType = 0
@@ -29,13 +29,13 @@ class PropUseListener(
                 dialog.user.nickname,
                 dialog.user.svgaType
             )
-            SvgaLoader.loadDecorator(dialog.binding.decorator, dialog.user.svgaDecorator, dialog.user.decorator, 0)
+            SvgaLoader.loadSvgaWithFallback(0, dialog.binding.decorator, dialog.user.svgaDecorator, dialog.user.decorator)
 
             // Fill in how the equipped decorator was obtained, if it is in the prop pack
             val findProp = PropPackManager.findProp(dialog.user.headId)
             findProp?.let {
-                dialog.user.gainType = it.gainType
-                dialog.user.gainDesc = it.gainDes
+                dialog.user.gainType = it.gainPathTypeValue
+                dialog.user.gainDesc = it.gainDesc
                 dialog.user.gainUrl = it.gainPathUrl
             }
         }

@@ -11,6 +11,8 @@ class RelationDialogInvoker private constructor(val mode: Int) : Function1<Any?,
 
     constructor() : this(1)
     constructor(dialog: UserCardDialog) : this(0)
+    /** The profile's more menu asks the same before its block step (MultiActionLambda2 0). */
+    constructor(dialog: ProfileMoreOperaDialog) : this(0)
 
     override fun invoke(p: Any?): Any? {
         when (mode) {

@@ -21,7 +21,7 @@ class RelevantCheckTask(val dialog: UserCardDialog, val sourceTag: String) : Fun
         val params = RequestParams()
         // Mode 0 sends the params in the request body.
         params.mode = 0
-        params.addParams("fid", fid)
-        ApiClient.requestWithBody(context, "/app/myprofile/get_relevant.php", params, RelevantResultCallback(showUserAction, relation))
+        params.put(fid, "fid")
+        ApiClient.request(context, "/app/myprofile/get_relevant.php", params, RelevantResultCallback(showUserAction, relation))
     }
 }

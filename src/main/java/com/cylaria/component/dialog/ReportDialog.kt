@@ -180,6 +180,20 @@ class ReportDialog(private val kind: Int) : BaseViewModelCompatDialog<ReportDial
     private var selectedReason = ""
     private var reasonAdapter: ReasonAdapter? = null
 
+    /** The room the log report is for (sent as AgoraUploadReason.rid by the confirm step). */
+    var rid: String = ""
+
+    /** [rid] under the names the confirm step (ChatActionLambda2) and the quality popup's report button set it by. */
+    var reportText: String by this::rid
+    var roomId: String by this::rid
+
+    /** The voice engine in use (AgoraUploadReason.rtcType). */
+    var rtcType: Int = 0
+
+    /** The reason list, under the names the confirm steps read the selection through. */
+    val reason: ReasonAdapter? get() = reasonAdapter
+    val uploadReason: ReasonAdapter? get() = reasonAdapter
+
     inner class ReasonAdapter(
         private val recyclerView: NoTouchRecyclerView, val onSelectionChanged: () -> Unit,
     ) : BaseRecyclerAdapter() {
@@ -239,6 +253,10 @@ class ReportDialog(private val kind: Int) : BaseViewModelCompatDialog<ReportDial
         /**
          * Returns null when no item carries the selected id.
          */
+        /** [findSelectedReason] under the names the confirm steps call. */
+        fun selectedReason(): AgoraUploadReason? = findSelectedReason()
+        fun getSelectedReason(): AgoraUploadReason? = findSelectedReason()
+
         fun findSelectedReason(): AgoraUploadReason? {
             return items.firstOrNull { (it as AgoraUploadReason?)?.id == selectedId } as AgoraUploadReason?
         }

@@ -20,6 +20,26 @@ class RoomVideoEditDialog : BaseBottomDialog<SettingDownloadBindingBase>() {
     private var presenter: RoomVideoResultHandler? = null
     var isReadOnly = false
     var isSaving = false
+
+    /** Set while a pin request runs, so the pin step (PkViewProvider kind 1) sends no second one. */
+    var request = false
+
+    /** The video the menu is for, under the name the pin step reads. */
+    val item: BaseRoomVideoBean? get() = video
+
+    /** Told the new pin state of a video once the server accepted it (VideoPinCallback). */
+    var pinListener: PinListener? = null
+
+    interface PinListener {
+        fun onPinChanged(videoId: Int, pinFlag: Int)
+    }
+
+    /** [isSaving] (a video download running) under the name the download's end steps clear. */
+    var downloading: Boolean
+        get() = isSaving
+        set(value) {
+            isSaving = value
+        }
     private var actionVisibility = View.GONE
 
     override fun getLayoutId(): Int = R.layout.dialog_room_video_edit

@@ -11,10 +11,10 @@ fun SelectPictureDialog.scanAudioTask(): suspend () -> Unit = {
     try {
         // The state flips to Loaded before caching and emitting, so a failure in either still
         // leaves it Loaded.
-        loadState = SelectPictureDialog.LoadState.Loading
+        albumState = SelectPictureDialog.AlbumState.Loading
         val contentResolver = requireActivity().contentResolver
         val list = MediaStoreHelper.queryAudioFolders(contentResolver)
-        loadState = SelectPictureDialog.LoadState.Loaded
+        albumState = SelectPictureDialog.AlbumState.Loaded
         FolderCache.save(cacheKey(), list)
         // An empty scan emits null rather than skipping the emit.
         folderFlow().emit(list.firstOrNull())

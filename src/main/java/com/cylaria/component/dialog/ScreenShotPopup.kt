@@ -20,7 +20,7 @@ class ScreenShotPopup : BaseBottomDialog<ImageOnlyBinding2>() {
     override fun initViews() {
         // Not focusable, so the popup does not take input focus from the window underneath.
         setFocusable(false)
-        ImageLoader.newRequest( getViewBinding().shot,getViewBinding().shot.context,shotUri).apply {
+        ImageLoader.newRequest( getViewBinding().avatar,getViewBinding().avatar.context,shotUri).apply {
             placeholderRes = R.drawable.ic_chat_photo
         }.loadWithCallback()
         getViewBinding().root.setOnClickListener(DialogActionClickListener(this, 3))

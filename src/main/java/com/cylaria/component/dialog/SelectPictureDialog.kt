@@ -114,6 +114,19 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
     val previewBottomSpace = 50.dp2px()
     var lastMediaId = -1L
     var currentMediaId = -1L
+
+    /** [currentMediaId] (the media playing or tapped in the preview) under the name the preview binders use. */
+    var pendingMediaId: Long
+        get() = currentMediaId
+        set(value) {
+            currentMediaId = value
+        }
+
+    /** [placeholderMediaId] under the name the album scan and the preview filters use. */
+    val excludedMediaId: Long get() = placeholderMediaId
+
+    /** [selectedList] under the name the pick callbacks add to. */
+    val selectedMedia: ArrayList<LocalMedia> get() = selectedList
     var cameraEnabled = true
 
     // 系统选图器 (图片/视频单选)

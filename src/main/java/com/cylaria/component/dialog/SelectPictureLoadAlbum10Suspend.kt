@@ -14,7 +14,7 @@ internal suspend inline fun SelectPictureDialog.loadAlbum10()
         { list ->
             LogUtils.print(log,"照片列表数据变动:"+list?.size)
             list ?: return@collect
-            (recyclerViews().getOrNull(1) as MyRefreshRecyclerView?)?.onDataLoaded(list,true, comparator = LocalMediaSortComparator())
+            (recyclerViews.getOrNull(1) as MyRefreshRecyclerView?)?.onDataLoaded(list,true, comparator = LocalMediaSortComparator())
         }
     }
 }

@@ -14,7 +14,7 @@ internal suspend inline fun SelectPictureDialog.loadAlbum11()
         { list ->
             LogUtils.print(log, "GIF列表数据变动:${list?.size}")
             list ?: return@collect
-            (recyclerViews().getOrNull(2) as MyRefreshRecyclerView?)?.onDataLoaded(list,true,comparator = LocalMediaMatchComparator())
+            (recyclerViews.getOrNull(2) as MyRefreshRecyclerView?)?.onDataLoaded(list,true,comparator = LocalMediaMatchComparator())
         }
     }
 }

@@ -21,7 +21,7 @@ internal suspend inline fun SelectPictureDialog.loadAlbum8()
 
             // The main list's paging is reset before the new media is published, so the following
             // load starts from the first page.
-            recyclerViews().getOrNull(0)?.let { (it as MyRefreshRecyclerView).resetPage() }
+            recyclerViews.getOrNull(0)?.let { (it as MyRefreshRecyclerView).resetPage() }
             currentPicturesFlow.updateValue(list.mediaList)
             refreshList.refresh()
 

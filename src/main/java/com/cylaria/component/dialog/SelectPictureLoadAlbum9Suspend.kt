@@ -13,17 +13,17 @@ internal suspend inline fun SelectPictureDialog.loadAlbum9()
     { list ->
         val show = excludedBucketId
         val size = list?.size
-        val rvSize = (recyclerViews().getOrNull(0) as MyRefreshRecyclerView?)?.getDataSize()
+        val rvSize = (recyclerViews.getOrNull(0) as MyRefreshRecyclerView?)?.getDataSize()
         LogUtils.print(log, "所有照片列表数据变动:${size}，rvSize:${rvSize}")
         list ?: return@collect
         // Both filters drop items from the excluded bucket; GIFs and other media are split by MIME
         // type.
         val pictures = list.filter { !MimeTypes.isGif(it.mimeType) && it.bucketId != show }
         val gifs = list.filter { MimeTypes.isGif(it.mimeType) && it.bucketId != show }
-        (recyclerViews().getOrNull(1) as MyRefreshRecyclerView?)?.resetPage()
+        (recyclerViews.getOrNull(1) as MyRefreshRecyclerView?)?.resetPage()
         pictureFlow.updateValue(pictures)
-        (recyclerViews().getOrNull(2) as MyRefreshRecyclerView?)?.resetPage()
+        (recyclerViews.getOrNull(2) as MyRefreshRecyclerView?)?.resetPage()
         gifFlow.updateValue(gifs)
-        (recyclerViews().getOrNull(0) as MyRefreshRecyclerView?)?.onDataLoaded(list,true, comparator = LocalMediaDiffComparator())
+        (recyclerViews.getOrNull(0) as MyRefreshRecyclerView?)?.onDataLoaded(list,true, comparator = LocalMediaDiffComparator())
     }
 }

@@ -1,7 +1,6 @@
 package com.cylaria.component.dialog
 
 import android.view.View
-import com.cylaria.abroad.dongbysdk.net.https.WelraRoJsonResponseHandler
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.component.R
@@ -49,10 +48,8 @@ class ShareActiveDialog : BaseBottomCompatDialog<DialogShareActiveBinding>() {
         val params = RequestParams()
         params.type = 0
         params["active_id"] = activeId
-        HttpClient.request(context, "/app/active/share_info.php", params, object : WelraRoJsonResponseHandler() {
-            override fun onSuccess(code: Int, jsonObject: JSONObject) = LoadingDialog.hideDobyLoading()
-            override fun onFailure(statusCode: Int, error: Throwable?, jsonObject: JSONObject?) = LoadingDialog.hideDobyLoading()
-        })
+        // HttpClient answers a (success, body) callback; both outcomes hide the loading indicator.
+        HttpClient.request(context, "/app/active/share_info.php", params, { _: Boolean, _: String? -> LoadingDialog.hideDobyLoading() })
     }
 
     fun onShareItemClick(view: View) {
@@ -65,9 +62,9 @@ class ShareActiveDialog : BaseBottomCompatDialog<DialogShareActiveBinding>() {
             shareHelper = (item.platformClass.newInstance() as SharePlatform?)?.apply {
                 // The helper gets the activity, this dialog and the current shareData, which may
                 // still be null.
-                hostActivity = activity
-                owner = this@ShareActiveDialog
-                data = shareData
+                this.activity = this@ShareActiveDialog.requireActivity()
+                fragment = this@ShareActiveDialog
+                this@ShareActiveDialog.shareData?.let { this.shareData = it }
             }
             shareHelper?.share()
         } catch (e: InstantiationException) {

@@ -29,7 +29,7 @@ import com.cylaria.mask.managers.MaskMcRoomStore
 import com.cylaria.mask.managers.MaskUserHolder
 import app.databinding3.ImageTextListBinding
 import app.mask.keep.RoomKeepPresenter
-import com.cylaria.kis.databinding.FragmentDiamondsBinding
+import app.databinding2.DiamondExchangeBinding as FragmentDiamondsBinding
 import app.databinding2.RoomItemBinding
 import app.dialog.MusicListAdapter
 import app.net.RequestParams
@@ -98,11 +98,11 @@ class SwitchActionLambda(val caseId: Int, val target: Any) : Function1<Any?, Any
                 val stringBean = param as LinearVerticalMenuDialog.StringBean
                 // Refuses the only-mine visibility while the post still mentions someone;
                 // returning false reports the choice as rejected to the caller.
-                if (stringBean.id == MomentItemBean.getVisibleMine() && activity.mentionSpans.size != 0) {
+                if (stringBean.id == MomentItemBean.getVisibleMine() && activity.getMentionSpans().size != 0) {
                     androidx.fragment.app.t0_2.b(ResourceUtils.getStringById(KisR.string.艾特好友帖子不能设为仅自己可见))
                     false
                 } else {
-                    val liveDataMap = activity.getViewModel().liveDataMap
+                    val liveDataMap = activity.viewModel.liveDatas
                     val obj = liveDataMap["MOMENT_VISILBLE"]
                     var liveData = obj as? androidx.lifecycle.l_2<LinearVerticalMenuDialog.StringBean>
                     // On first use the entry is created in the map and seeded with an empty
@@ -150,7 +150,7 @@ class SwitchActionLambda(val caseId: Int, val target: Any) : Function1<Any?, Any
                 // UserManager rather than taken from param.
                 param as Int
                 diamondsFragment.amount = UserManager.getDiamonds()
-                (diamondsFragment.getBinding() as FragmentDiamondsBinding).diamondsText.setAnimText(diamondsFragment.amount)
+                (diamondsFragment.getBinding() as FragmentDiamondsBinding).tvDiamondsBalance.setAnimText(diamondsFragment.amount)
                 Unit
             }
             6 -> {

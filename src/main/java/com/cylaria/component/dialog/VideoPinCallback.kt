@@ -9,6 +9,7 @@ import com.cylaria.component.utils.RequestUtils
 import app.gift3.HttpRequest
 import app.gift3.showToastOnUi
 import app.gift3.showToastOrIgnore
+import com.cylaria.component.dialog.RoomVideoEditDialog as VideoManageDialog
 import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type
@@ -33,7 +34,7 @@ class VideoPinCallback(val type: Type, val request: HttpRequest, val dialog: Vid
             // A server description is toasted whether or not the result succeeded.
             val description = bean.description
             if (!description.isNullOrEmpty()) {
-                description.showToastOrIgnore()
+                showToastOrIgnore(description)
             }
         } else {
             request.onError?.invoke(exception)

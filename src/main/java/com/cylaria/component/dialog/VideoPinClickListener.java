@@ -13,10 +13,10 @@ import com.cylaria.component.bean.RoomVideo;
  * pinned.
  */
 public final class VideoPinClickListener implements View.OnClickListener {
-    public final MapJsonUtils owner;
+    public final RoomVideoEditDialog owner;
     public final RoomVideo video;
 
-    public VideoPinClickListener(RoomVideo roomVideo, MapJsonUtils mapJsonUtils) {
+    public VideoPinClickListener(RoomVideo roomVideo, RoomVideoEditDialog mapJsonUtils) {
         this.video = roomVideo;
         this.owner = mapJsonUtils;
     }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.cylaria.abroad.chat.dialog.ActionClickListener2
 import com.cylaria.abroad.chat.dialog.DialogClickListener3
-import com.cylaria.abroad.chat.helpers.CookieManagerJar
+import okhttp3.JavaNetCookieJar as CookieManagerJar
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.utils.lastPathSegment
@@ -16,13 +16,13 @@ import com.cylaria.component.widget.CircleProgressView
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding3.PlayerLayoutBinding
-import fc.q_2
 import com.gyf.immersionbar.ImmersionBar as ImmersionBarHelper
-import ta.i_2
-import ta.k0_2
-import to.x_2
-import ya.b_2
-import za.e_2
+import com.google.android.exoplayer2.DefaultLoadControl as i_2
+import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.SimpleExoPlayer as k0_2
+import okhttp3.OkHttpClient as x_2
+import com.google.android.exoplayer2.ext.okhttp.OkHttpDataSourceFactory as b_2
 import java.io.File
 import java.net.CookieManager
 import java.net.CookiePolicy
@@ -57,14 +57,14 @@ class VideoPreviewDialog : BaseViewModelCompatDialog<PlayerLayoutBinding>() {
         context?.let {
             // Player creation and source setup need a context, so without one nothing is prepared
             // for playback.
-            player= ta.m_2.a(it,DefaultTrackSelector(), i_2())
+            player= ExoPlayerFactory.newSimpleInstance(it,DefaultTrackSelector(), i_2())
             binding.videoView.player = player
             val cookieManager = CookieManager()
             // The HTTP client for the media source accepts every cookie through this manager.
             cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL)
-            val client= x_2(x_2.a_2().apply { j = CookieManagerJar(cookieManager) })
+            val client= x_2.Builder().cookieJar(CookieManagerJar(cookieManager)).build()
             val uri=Uri.parse(videoPath)
-            val mediaSource: rb.m_2= rb.m_2(uri, b_2(client), e_2(), q_2())
+            val mediaSource = ProgressiveMediaSource.Factory(b_2(client, null)).createMediaSource(uri)
             player?.h(mediaSource)
         }
         binding.root.findViewById<ImageView>(R.id.imgv_close)?.setOnClickListener(ActionClickListener2(this,2))
@@ -78,7 +78,7 @@ class VideoPreviewDialog : BaseViewModelCompatDialog<PlayerLayoutBinding>() {
             // The saved copy is expected under DCIM/<package name>/<last path segment>.mp4; a path
             // without a last segment maps to errorName.mp4.
             path=File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath+File.separator+context?.packageName,
-                    (videoPath.lastPathSegment?:"errorName")+".mp4")
+                    (videoPath.lastPathSegment()?:"errorName")+".mp4")
         }catch (ex: Exception){
             ex.printStackTrace()
         }

@@ -53,7 +53,7 @@ class ViewClickHandler(private val target: Any, private val type: Int) : (Any?) 
                     for (topicBean in MomentConfigBean.current.parentTopicList ?: arrayListOf()) {
                         // The !! throws if detail data is not loaded yet when the modify button is
                         // tapped.
-                        if (topicBean.id == detailLiveData.value!!.parentId) {
+                        if (topicBean.id == detailLiveData.value!!.parentTopicId) {
                             parentTopic = topicBean
                             break
                         }
@@ -61,11 +61,11 @@ class ViewClickHandler(private val target: Any, private val type: Int) : (Any?) 
                     // Without the parent topic the edit screen cannot be built, so the tap is only
                     // logged.
                     if (parentTopic == null) {
-                        log.warn("修改话题动作中，无法找到父话题bean信息，父话题ID:${detailLiveData.value?.parentId}")
+                        log.warn("修改话题动作中，无法找到父话题bean信息，父话题ID:${detailLiveData.value?.parentTopicId}")
                         return
                     }
-                    val bean = MomentTopicEditBean(topicIdLazy.value as String, parentTopic, detailLiveData.value!!.topicName,
-                        detailLiveData.value?.topicDesc?:"",detailLiveData.value?.topicCover?:"")
+                    val bean = MomentTopicEditBean(topicIdLazy.value as String, parentTopic, detailLiveData.value!!.title,
+                        detailLiveData.value?.cover?:"",detailLiveData.value?.introduce?:"")
                     // EDIT mode opens the create screen prefilled with the current topic.
                     buildPostcard("/moment/topic/create")
                         .withString("position", "EDIT")

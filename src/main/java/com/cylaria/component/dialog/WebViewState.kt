@@ -7,7 +7,7 @@ import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.horde.HordeProfileActivity
 import com.orhanobut.hawk.Hawk
 import java.io.Serializable
-import kn.ChannelJob
+import kotlinx.coroutines.Job as ChannelJob
 import kotlin.jvm.internal.Ref
 import app.gift3.setVisibleOrGone
 

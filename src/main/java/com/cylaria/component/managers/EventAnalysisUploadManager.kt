@@ -54,7 +54,7 @@ object EventAnalysisUploadManager {
                         e.status = 1
                         // Events are keyed by eventKey, so a later event with the same key
                         // replaces the earlier one in the payload.
-                        root.put(e.eventKey, e.eventValue)
+                        root.put(e.eventId, e.flags)
                     }
                     val params = RequestParams()
                     params.requestType = 0

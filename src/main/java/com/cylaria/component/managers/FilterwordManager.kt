@@ -42,6 +42,10 @@ object FilterwordManager {
         return result
     }
 
+    /** [filterRoomText] under the name the room input (chat and broadcast) calls. */
+    @JvmStatic
+    fun filter(text: String): String = filterRoomText(text)
+
     @JvmStatic
     fun filterRoomText(text: String): String {
         return replaceKeywords(text, Filterword.Case.ROOM)

@@ -750,6 +750,9 @@ object GiftZipManager {
 
         @SerializedName("now_value")
         var exp = 0
+
+        /** [exp] under the name the gift introduction compares with the level thresholds. */
+        val value: Int get() = exp
     }
 
     fun parseGiftList(replaceMap: HashMap<String, String>, giftList: List<GiftPack>, from: String?) {

@@ -1,22 +1,22 @@
 package com.cylaria.component.managers;
 
-import com.cylaria.abroad.chat.helpers.DataAppendFunction;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Deferred call that appends the given items at the given index through the stored appender.
  */
 public final class ListUpdateAction implements Function0 {
-    public final DataAppendFunction appender;
+    public final Function2 appender;
 
     public final ArrayList items;
     public final int index;
 
-    public ListUpdateAction(DataAppendFunction dataAppendFunction, ArrayList arrayList, int i) {
+    public ListUpdateAction(Function2 dataAppendFunction, ArrayList arrayList, int i) {
         this.appender = dataAppendFunction;
         this.items = arrayList;
         this.index = i;
@@ -24,7 +24,7 @@ public final class ListUpdateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.appender.appendData(this.items, this.index);
+        this.appender.invoke(this.items, this.index);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package com.cylaria.component.managers
 import android.text.SpannableStringBuilder
 import cache.ChatDialogCache
 import cache.HelperCache
-import com.cylaria.abroad.chat.helpers.DataAppendFunction
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.ChatItemBean
@@ -33,7 +32,7 @@ import app.moment.AsyncRunner
 class LocalMessageLoader(
     val key: String,
     val messages: ArrayList<ChatItemBean>,
-    val listener: DataAppendFunction
+    val listener: (Any?, Any?) -> Unit
 ) : Function0<Unit> {
 
     /**

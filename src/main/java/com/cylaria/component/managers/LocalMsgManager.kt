@@ -11,6 +11,7 @@ import com.cylaria.component.bean.VoteEndMsgBean
 import com.cylaria.component.bean.VoteMsgBean
 import com.cylaria.component.utils.AppUtils as AppState
 import com.google.gson.Gson
+import app.moment.AsyncRunner
 import app.chat.cache.ComponentServiceHolder
 import app.chat.cache.MomentDialogHolder
 import app.chat.cache.subscribeCompletable
@@ -33,6 +34,17 @@ object LocalMsgManager {
     internal val cacheDurationMs = AppConfigManager.getChatConfig().cacheDurationSeconds * 1000
     private val maxCacheSize = AppConfigManager.getChatConfig().maxCacheSize
     var pendingRid = ""
+
+    /**
+     * The room's stored messages, read off the main thread by LocalMessageLoader; [callback] gets
+     * them on the main thread with the stored read position (the caller caps its unread count by it).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getLocalMsg(rid: String, callback: (List<ChatItemBean>, Int) -> Unit) {
+        AsyncRunner.execute(LocalMessageLoader(rid, ArrayList()) { list, pos ->
+            AsyncRunner.runOnMain { callback(list as List<ChatItemBean>, pos as Int) }
+        })
+    }
 
     /**
      * 【缓存键】房间ID与当前用户ID拼接

@@ -50,6 +50,14 @@ object RoomStateManager : ManagerBase() {
     val layoutMode = l_2(1).also { layoutMode -> room.h { layoutMode.l(it.layoutMode.and(0xFF)) } }
     val maxSeats = l_2(1).also { maxSeats -> room.h { maxSeats.l(it.maxSeats) } }
     val roomMode = l_2(8)
+    /** The room's hot / recording count the header pushes. */
+    val recordingCount = l_2(0)
+    /** The room's mic-up restriction mode ("1" / "2"), as the up-mike push sets it. */
+    val upMicMode = l_2<Any?>()
+    /** The room's speaker on / off state, beside [micEnabled]. */
+    val speakerEnabled = l_2(true)
+    /** Whether guests may not take a mic ("1"), read with ResourceUtils.isTrue (GUESS: a room setting). */
+    val guestMicLimit = l_2<String?>("0")
     val selectedSeat = l_2(-1).also { selectedSeat -> room.h { selectedSeat.l(it.selectedSeat) } }
     val seatList = l_2<ArrayList<SeatBean>>().also { seatList ->
         val size = roomMode.e()!!

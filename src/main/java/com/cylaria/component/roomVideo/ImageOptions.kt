@@ -13,7 +13,7 @@ class ImageOptions(val url: String, val roomVideo: LocalRoomVideo, val length: L
         params.set(url, "url")
         params.set(roomVideo.second, "second")
         params.set(roomVideo.openType, "open_type")
-        params.set(roomVideo.desc, "desc")
+        params.set(roomVideo.des, "desc")
         // Record time is sent in whole seconds, so the millisecond clock is divided by 1000.
         params.set(System.currentTimeMillis() / 1000, "record_time")
         params.set(length, "length")

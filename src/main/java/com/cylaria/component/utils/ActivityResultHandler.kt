@@ -30,7 +30,7 @@ class ActivityResultHandler(
             else -> {
                 // Any other kind requires the activity to be a MomentSettingActivity.
                 val activity = this.activity as MomentSettingActivity
-                val tag = o as MomentSettingActivity.NoticeSettingTag?
+                val tag = o as MomentSettingActivity.NoticeSettingTag
                 val momentSettingResultBean = o1 as MomentSettingResultBean?
                 val binding = activity.getBinding()
                 val labelB = binding.labelB

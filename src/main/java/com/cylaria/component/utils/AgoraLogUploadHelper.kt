@@ -35,6 +35,18 @@ object AgoraLogUploadHelper {
     var hasStartUpload = false
     var initSuccess = false
 
+    /** [uploadCount] (the upload batch number) under the name the version answer stores it by. */
+    var uploadIndex: Int
+        get() = uploadCount
+        set(value) { uploadCount = value }
+    /** [logSwitch] under the name the log-switch answer clears it by. */
+    var logEnabled: Boolean
+        get() = logSwitch
+        set(value) { logSwitch = value }
+    /** Whether the room should hint at a log upload, and whether that hint shows now (the room header's state). */
+    var needShowHint = false
+    var hintShowing = false
+
     fun upload(reason: AgoraUploadReason) {
         // This flag is not synchronized, so it only guards against repeat calls from the main
         // thread.

@@ -2,6 +2,7 @@ package com.cylaria.component.utils
 
 import com.cylaria.component.bean.RoomMode
 import com.cylaria.component.managers.RoomStateManager
+import com.cylaria.component.managers.UserManager
 import com.orhanobut.hawk.Hawk
 import java.io.Serializable
 import java.util.Arrays
@@ -670,6 +671,8 @@ object AppUtils : qd.b1_2 {
     @JvmStatic fun getCurrentRoomRid(): String? = roomTitle
     @JvmStatic fun isKeep(): Boolean = isMicOn
     @JvmStatic fun isLoggedIn(): Boolean = isLoggedIn
+    /** The current user is a guest (nobody signed in: UserManager's empty user, as resetToGuest leaves it). */
+    @JvmStatic fun isGuest(): Boolean = !UserManager.isLoggedIn()
     @JvmStatic fun isLiveOn(): Boolean = isLiveOn
     @JvmStatic fun isAnyRoleActive(): Boolean = isAnyRoleActive
     @JvmStatic fun isStreaming(): Boolean = isStreaming

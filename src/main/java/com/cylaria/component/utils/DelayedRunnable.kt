@@ -34,8 +34,8 @@ class DelayedRunnable(
 
             else -> {
                 target as AnchorProfileActivityV2
-                target.onAppBarOffsetChanged(
-                    (target.binding as LiveRoomBinding2).appbarLayout,
+                target.adjustMomentHeight(
+                    target.binding.appBar,
                     target.verticalOffset
                 )
             }

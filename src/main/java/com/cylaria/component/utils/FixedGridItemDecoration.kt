@@ -23,6 +23,11 @@ class FixedGridItemDecoration() : RtlItemDecoration() {
         this.bottomSpacing = DensityUtils.dpToPx(bottomSpacing).toFloat()
     }
 
+    /** The same with a top inset for the first row (the grids of the party country dialog, medals and VIP seats). */
+    constructor(spacing: Float, topSpacing: Float, bottomSpacing: Float) : this(spacing, bottomSpacing) {
+        this.topSpacing = DensityUtils.dpToPx(topSpacing).toFloat()
+    }
+
 
     override fun applyOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
 

@@ -8,6 +8,7 @@ import com.cylaria.component.dialog.AddFriendDialog
 import com.cylaria.component.dialog.CancelFollowDialog
 import app.gift3.ToastManager
 import java.io.IOException
+import com.cylaria.component.utils.RoomEditHelper as FollowHelper
 
 class FollowStatusCallback(val context: Context?, val user: User, val callback: FollowHelper.ResultCallback<FollowResultBean?>, val fromDialog: Boolean)
     : FollowHelper.ResultCallback<FollowStatusResultBean> {

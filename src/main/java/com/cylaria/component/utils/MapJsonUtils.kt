@@ -15,4 +15,8 @@ object MapJsonUtils {
 
     @JvmStatic
     fun mapToJson(value: Any?): String = toJson(value)
+
+    /** The file URL of an upload result (its "url"; "" without one), as AgoraUploader.extractUrl reads it. */
+    @JvmStatic
+    fun parse(json: sp.c_2?): String = json?.r("url", "") ?: ""
 }

@@ -92,6 +92,9 @@ object PkTeamState {
         return false
     }
 
+    /** A PK is on: the opposite of [isIdle] (the gift panel shows the PK progress then). */
+    fun isPkActive(): Boolean = !isIdle()
+
     fun setPlayers(
         t: ArrayList<PkTeamPlayer>,
         A: Boolean,

@@ -7,6 +7,7 @@ import com.cylaria.component.bean.ChatItem
 import com.cylaria.component.bean.HistoryLuckyMoneyBean
 import com.cylaria.component.bean.RelevantUserBean
 import com.cylaria.component.bean.RemoteUser
+import com.cylaria.component.bean.User
 import com.cylaria.component.bean.RoomMode
 import com.cylaria.component.managers.RoomDataManager
 import com.cylaria.component.managers.RoomManager
@@ -368,6 +369,8 @@ object RoomData {
     }
     /** [getOwner] under the name the gift panel calls. */
     fun roomOwner(): RemoteUser? = getOwner()
+    /** The room's own user, whose seated time the mic heartbeat does not measure (GUESS: the owner). */
+    val selfUser: User? get() = getOwner()
     fun isInQueue() = RoomDataManager.isInQueue.getValue()!!
     fun isPartyMode() = RoomMode.isPartyMode(getRoomMode())
     fun isThemeMode() = RoomMode.isThemeMode(getRoomMode())

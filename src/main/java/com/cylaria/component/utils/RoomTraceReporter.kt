@@ -46,6 +46,10 @@ object RoomTraceReporter {
     // 进房事件正在上报
     @Volatile
     var entryReporting = false
+    /** [reportScope] (the running report job) and [entryReporting] under the names the room's leave step and the entry report's answer use (GUESS: the entry report's flag). */
+    var traceJob: h2_2? by this::reportScope
+    var isTracing: Boolean by this::entryReporting
+    var isReporting: Boolean by this::entryReporting
     
     /**
      * Sends a single entry-error record right away. It skips tracing when it is disabled, when the

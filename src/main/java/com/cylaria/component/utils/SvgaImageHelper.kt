@@ -295,6 +295,10 @@ object SvgaImageHelper {
     fun loadSvga(placeholderRes: Int, view: SVGAImageView, url: String, fallbackPath: String?) =
         loadSvgaWithFallback(placeholderRes, view, url, fallbackPath)
 
+    /** Plays the SVGA at url, or loads the image at fallbackPath (no placeholder). */
+    @JvmStatic
+    fun loadSvga(view: SVGAImageView, url: String, fallbackPath: String?) = loadSvgaWithFallback(0, view, url, fallbackPath)
+
     // The same loaders under the names other callers use.
     @JvmStatic fun load(view: SVGAImageView, key: String, loops: Int = 0) = loadSvga(view, key, loops)
     @JvmStatic fun load(view: SVGAImageView, key: String, loops: Int, flag: Int) = loadSvga(view, key, loops, flag)

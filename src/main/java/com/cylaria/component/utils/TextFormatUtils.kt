@@ -166,6 +166,10 @@ object TextFormatUtils : rf.f_2 {
         return result
     }
 
+    /** A nickname cut to the width a chat notice gives it ([ellipsizeToWidth]; GUESS). */
+    @JvmStatic
+    fun formatNickname(name: String): String = ellipsizeToWidth(name)
+
     @JvmStatic
     fun ellipsizeToWidth(text: String): String {
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)

@@ -6,6 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import app.gift3.ToastManager
 import org.json.JSONObject as JsonObject
+import com.cylaria.component.utils.AgoraUploader as UploadHelper
 import kotlinx.coroutines.launch
 import progress.UploadProgress
 import transfer.UploadResult

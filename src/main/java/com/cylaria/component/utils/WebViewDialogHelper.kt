@@ -229,7 +229,7 @@ class WebViewDialogHelper {
     fun loadUrlWithParams(url: String) {
         val prefix = if (url.contains("?")) "&" else "?"
         val userId = UserManager.currentUser.getUid()
-        val sessionId = UserManager.currentUser.getSessionId()
+        val sessionId = UserManager.currentUser.sessionId
         val packageName = CommonUtils.getPackageName()
         val versionCode = CommonUtils.getVersionCode()
         val androidId = CommonUtils.getAndroidId()

@@ -31,7 +31,7 @@ import com.cylaria.component.utils.TextFormatUtils
 import com.cylaria.component.utils.TimeFormatUtils
 import em.resolveString
 import org.json.JSONObject as JsonObject
-import app.databinding3.UserCardBinding
+import com.cylaria.component.databinding.ItemChatListBinding as UserCardBinding
 import app.gift3.ImageLoader
 import app.gift3.setGone
 import app.gift3.setVisible
@@ -156,7 +156,7 @@ abstract class AbstractChatListAdapter(
 
     final override fun onCreateItemViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         //用户列表item
-        return BaseViewHolder.create(getContext(), R.layout.item_chat_list, parent)
+        return BaseViewHolder.create<UserCardBinding>(getContext(), R.layout.item_chat_list, parent)
             .apply {
                 // Outside the self view, the unread badge is re-anchored once per holder. It
                 // aligns its end with the time label and centres vertically on the message line.
@@ -421,16 +421,16 @@ abstract class AbstractChatListAdapter(
 
             LevelResources.applyNameStyle(
                 binding.name,
-                isSvip,
-                vipEnds,
+                svip,
+                vip,
                 wealthLevel,
                 nickColorId,
                 false,
                 -1
             )
-            binding.tvVerifyText.visibility = if (isOfficialServer) View.VISIBLE else View.INVISIBLE
-            if (isOnline) {
-                setVisible(binding.wave)
+            binding.tvVerifyText.visibility = if (officialServer) View.VISIBLE else View.INVISIBLE
+            if (online) {
+                binding.wave.setVisible()
             } else {
                 binding.wave.setGone()
             }

@@ -72,6 +72,8 @@ class ChatListPresenter(
     var loadedOnce = false
     var pendingRefresh = false
     override var scrollPosition = -1
+    /** The conversation row the "next unread" jump last scrolled to (-1: none). */
+    var selectedIndex = -1
     var pinnedItems = ChatItemPinType()
     val missingUserIds = StringBuilder()
     val pendingUserIds = StringBuilder()

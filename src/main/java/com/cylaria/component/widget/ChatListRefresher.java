@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import app.databinding3.RefreshListBinding4;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import models.ChatUserInfo;
+import entity.StaffChatUser;
 import app.chat.cache.RoomStore;
 
 /**
@@ -53,7 +53,7 @@ public final class ChatListRefresher implements Runnable {
                             // Copies are edited so remark and pin changes never touch the source
                             // users.
                             ChatUser clonedUser = user.copy();
-                            ChatUserInfo roomInfo = RoomStore.roomCache.get(clonedUser.getId());
+                            StaffChatUser roomInfo = RoomStore.roomCache.get(clonedUser.getId());
 
                             if (roomInfo == null) {
                                 // A nonzero pendingCount2 keeps only users with unread messages;
@@ -71,9 +71,9 @@ public final class ChatListRefresher implements Runnable {
                                     clonedUser.setRemark(roomInfo.remark);
                                 }
 
-                                if (roomInfo.stick) {
+                                if (roomInfo.top) {
                                     clonedUser.setStick(true);
-                                    clonedUser.setStickTime(roomInfo.stickTime);
+                                    clonedUser.setStickTime(roomInfo.topAt);
 
                                     if (fragment.pendingCount2 != 0) {
                                         if (clonedUser.getUnread() > 0) {

@@ -1,5 +1,6 @@
 package com.cylaria.component.widget
 
+import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 
@@ -10,4 +11,10 @@ internal class ComboLayoutHolder {
     var rootView: View? = null
     val observer: MarqueeAnimTask = MarqueeAnimTask(this)
     var comboLayout: ConstraintLayout? = null
+
+    /** Inflates [layoutId] over [root] and keeps both, so the page can remove the view again. */
+    fun setComboLayout(root: ConstraintLayout, layoutId: Int) {
+        comboLayout = root
+        rootView = LayoutInflater.from(root.context).inflate(layoutId, root, false).also { root.addView(it) }
+    }
 }

@@ -69,7 +69,7 @@ class DeferredInitializer(private val kind: Int, private val target: Any?) : Fun
                     if (map.isNotEmpty()) {
                         // Uploads only when user sync is enabled and a user is logged in. Skipped
                         // changes are not sent later, because Hawk already holds the new value.
-                        if (SessionManager.getSessionOrEmpty().isUserSyncEnabled() && UserManager.currentUser.isLoggedIn()) {
+                        if (SessionManager.getSessionOrEmpty().isUserSyncEnabled() && UserManager.isLoggedIn()) {
                             val params = RequestParams().apply {
                                 requestType = 0
                             }

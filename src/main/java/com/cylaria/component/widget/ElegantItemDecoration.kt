@@ -31,6 +31,22 @@ class ElegantItemDecoration : RtlAwareItemDecoration() {
     var sideEdge: Int
         get() = columnGap
         set(value) { columnGap = value }
+    var startSpace: Int
+        get() = columnGap
+        set(value) { columnGap = value }
+    var endSpace: Int
+        get() = columnGap
+        set(value) { columnGap = value }
+    var gap: Int
+        get() = spacing
+        set(value) { spacing = value }
+    var rowGap: Int
+        get() = lastBottomSpace
+        set(value) { lastBottomSpace = value }
+    /** The header's extra offset ([headerOffset]; GUESS from the name). */
+    var headerSpace: Int
+        get() = headerOffset
+        set(value) { headerOffset = value }
     var startEdge: Int
         get() = columnGap
         set(value) { columnGap = value }

@@ -110,8 +110,15 @@ class GiftPanelAdapter(
 
     var selectedGift: GiftBean? = null
     private var sortType = GiftPanelSortView.STATUS.NO_SORT
+    /** The page's sort under the name the panel's sort step sets it by. */
+    /** [setGifts] under the name the bag-stock step refills a page by. */
+    fun setItems(gifts: List<GiftBean?>?, selected: GiftBean?) = setGifts(gifts, selected)
 
-    private class GiftViewHolder(itemView: View, binding: ViewDataBinding?) :
+    var sortMode: GiftPanelSortView.STATUS
+        get() = sortType
+        set(value) { sortType = value }
+
+    private class GiftViewHolder(itemView: View, binding: GiftItemBase?) :
         BaseViewHolder<GiftItemBase?>(itemView, binding) {
         companion object {
             val DEFAULT_INDEX: Int = 0
@@ -278,7 +285,7 @@ class GiftPanelAdapter(
     ) {
         val gift = data as GiftBean?
         val gvh = holder as GiftViewHolder
-        val binding: ViewDataBinding = gvh.binding
+        val binding: ViewDataBinding = gvh.binding!!
         // A bind with a payload only repaints the selected state and skips the full rebind, which
         // matches the "selection" payloads sent on clicks.
         if (payloads != null && payloads.size > 0 && gift != null) {
@@ -322,7 +329,7 @@ class GiftPanelAdapter(
             giftNameView.text = gift.name
             val request = ImageLoader.bindTarget(scaleView, context, gift.url) // 设置礼物 icon
 
-            request.icon =
+            request.levelIcon =
                 GiftZipManager.getCustomGiftLevelIcon(gift)
             request.hideCallback = VisibilityToggleCallback(giftItemBase)
             request.start()
@@ -350,7 +357,7 @@ class GiftPanelAdapter(
                 countView.visibility = View.GONE
                 // The badges are passed from badge4 down to badge1, and GiftTypeIcons decides
                 // which of them to fill.
-                val views: MutableList<ImageView?> = LinkedList<ImageView?>()
+                val views = LinkedList<ImageView?>()
                 views.add(badge4)
                 views.add(badge3)
                 views.add(badge2)
@@ -426,7 +433,7 @@ class GiftPanelAdapter(
             this.selectedIndex = -1
             // The old index is checked against itemCount before notifying, because the list may
             // have shrunk since it was selected.
-            if (oldGift != -1 && oldGift < itemCount) {
+            if (oldGift != -1 && oldGift < getItemCount()) {
                 this.notifyItemChanged(oldGift, "selection")
             }
         }
@@ -450,7 +457,7 @@ class GiftPanelAdapter(
                 if (nameTv != null) {
                     val update = this.freeGiftUpdate
                     if (update != null) {
-                        val name = update.getGift().name
+                        val name = update.gift.name
                         val count = update.count
                         nameTv.text = name
                         countTv.visibility = View.VISIBLE
@@ -459,7 +466,7 @@ class GiftPanelAdapter(
                 }
 
                 if (priceTv != null) {
-                    priceTv.text = event.update.countdownStr
+                    priceTv.text = event.bean?.countdownStr
                 }
             }
         }
@@ -496,7 +503,7 @@ class GiftPanelAdapter(
                         listener.onGiftSelected(selectedGift)
                     }
 
-                    if (oldGift != -1 && oldGift < itemCount) {
+                    if (oldGift != -1 && oldGift < getItemCount()) {
                         this.notifyItemChanged(oldGift, "selection")
                     }
                     this.notifyItemChanged(index, "selection")

@@ -25,6 +25,7 @@ import com.cylaria.abroad.chat.LiveDataMaps
 import com.cylaria.abroad.chat.AudioChatRoomActivity
 import app.gift2.GiftSender as ChatSession
 import com.cylaria.abroad.chat.dialog.NoOpClickListener
+import app.recording.EmptyClickListener
 import com.cylaria.abroad.chat.dialog.SelectModeClickListener
 import com.cylaria.abroad.chat.dialog.ViewUtils
 import com.cylaria.abroad.chat.entertainment.Pk.RequestRunnable
@@ -158,6 +159,9 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     fun setComboLayoutEnabled(enable:Boolean)=setComboLayoutEnabled(this,enable)
     val categories=ArrayList<GiftCategoryBean>()
     val bagGifts=ArrayList<BagGiftBean>()
+    /** The bag pages and the bag's gifts under the names the bag-stock step (BlockCallback kind 1) uses. */
+    val pageAdapters:SparseArray<GiftPanelAdapter> get()=specialPanels
+    val pageData:ArrayList<BagGiftBean> get()=bagGifts
     var selectedIndex=-1
     val mainHandler=Handler(Looper.getMainLooper())
     val refreshRunnable=PeriodicRefreshRunnable(this)
@@ -305,7 +309,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
                 val context=candidateAdapter?.getContext()
                 dialog.receiverCount=receivers
                 dialog.onConfirm=GiftDialogCallback(this,1)
-                dialog.showDialog(context)
+                dialog.show(context)
                 // Returns without sending; the send is left to the dialog's confirm callback.
                 return false
             }
@@ -337,10 +341,13 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     sendRequest.gift = request
     }
 
-    override fun onComboCount(message:Any):Boolean{
+    /** A combo count reaches the presenter as a host event. */
+    override fun onEvent(any:Any):Boolean=onComboCount(any)
+
+    fun onComboCount(message:Any):Boolean{
     if(message is ComboCount){
-        currentPanel?.setGiftCount(message.getCount())
-        binding.tvGiftCount.setText(message.getCount().toString())
+        currentPanel?.setGiftCount(message.count)
+        binding.tvGiftCount.setText(message.count.toString())
         updateProgress(currentPanel?.selectedGift)
         return true
     }
@@ -414,7 +421,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
         if(!useDefaultPanel){controller.binding.bagTab.onDeselected(0,0)}
     }
     controller.currentPanel?.let{
-        controller.postEvent(GiftTargetModeEvent(GiftPanelAdapter.getTargetType(it.selectedGift)))
+        controller.postEvent(GiftTargetModeEvent(GiftPanelAdapter.getGiftType(it.selectedGift)))
     }
     // Posted so that the follow-up work runs after the list has been laid out.
     controller.currentPanel?.listView()?.post(SeatRefreshRunnable(1,controller))
@@ -484,7 +491,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
                     if(isSpecialPanel){
                         list.sortWith(DelegatingGiftValueComparator(GiftBeanValueComparator()))
                     }else{
-                        list.sortWith(DescComparatorAdapter(SwitchComparator(0),0))
+                        list.sortWith(DelegatingGiftComparator(GiftComparator()).reversed())
                     }
                     panel.sortMode=t1
                     if(isAgain){
@@ -505,8 +512,8 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
             GiftPanelSortView.STATUS.SEARCH->{
                 val a4=SearchDialog()
                 val context=getContext()
-                a4.callback=CandidateSearchCallback(0,this)
-                a4.showDialog(context)
+                a4.onSearch=CandidateSearchCallback(0,this)
+                a4.show(context)
             }
         }
     }
@@ -527,7 +534,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
                 if(panelShowing){
                     val popup=pkPopup
                     if(popup!=null&&!popup.isShowing){
-                        pkPopup?.showAbove(binding.bg, 0)
+                        pkPopup?.showAbove(binding.bg, 0, 0)
                     }
                 }
             }
@@ -558,8 +565,8 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     sortView=mainScreenView
 }
 
-    override fun onShow(){
-    super.onShow()
+    /** The panel came on screen (BasePresenter has no show hook to chain to). */
+    fun onShow(){
     postEvent(GiftPanelOpenEvent())
 }
 
@@ -834,7 +841,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
 
     @Subscribe(threadMode=ThreadMode.MAIN)
     fun receiveEvent(event: PkRefreshDataEvent){
-    pkPopup?.refresh()
+    pkPopup?.updateProgress()
 }
 
     @Subscribe(threadMode=ThreadMode.MAIN)
@@ -873,9 +880,9 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     fun receiverEvent(event:GiftPanelPopupEvent){
     panelShowing=event.isShow
     if(panelShowing){
-        PageTracker.onPageStart("gift_panel_popup",emptyMap())
+        PageTracker.popupEnter("gift_panel_popup",emptyMap())
     }else{
-        PageTracker.onPageEnd("gift_panel_popup")
+        PageTracker.popupExitById("gift_panel_popup")
     }
     try{
         // Exceptions here are printed and swallowed, so the page tracking above has already been
@@ -935,7 +942,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     @Subscribe
     fun receiverEvent(event: BackpackUpdateEvent){
     bagGifts.isEmpty()
-    requestGiftList(event.type,binding.bagTab.getSortType())
+    requestGiftList(event.type,binding.bagTab.sortType)
 }
 
     override fun onDestroy(){

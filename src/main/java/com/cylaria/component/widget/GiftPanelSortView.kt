@@ -110,6 +110,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         setSortType(type)
     }
 
+    /** [cycleSort] under the name the bag tab's click calls. */
+    fun switchSort() = cycleSort()
+
     var sortIndex: Int? = null
 
     fun setSortType(type: STATUS) {

@@ -62,6 +62,24 @@ class HeadlineBroadcastAdapter(
         loadBroadcasts(0)
     }
 
+    /** The party page's view of the player: it runs (on the page, not stopped) and has broadcasts to show. */
+    val isStarted: Boolean get() = isAttached && !isStopped
+    val isReady: Boolean get() = broadcasts.isNotEmpty()
+    /** The page position the rotation last restarted for. */
+    var rotation = -1
+    /** The rotation step ([showNextBroadcast]), re-posted by the page. */
+    val dispatchRunnable: Runnable get() = scrollRunnable
+    /** Ids of broadcasts waiting to show (cleared when the page goes). */
+    val pendingIds = ArrayList<String>()
+
+    /** Stops the rotation and drops the list (the page is gone). */
+    fun destroy() {
+        isStopped = true
+        stopScrolling()
+        broadcasts.clear()
+        pendingIds.clear()
+    }
+
     init {
         setItems(null)
         initView()

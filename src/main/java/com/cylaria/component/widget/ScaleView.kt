@@ -42,6 +42,10 @@ class ScaleView: ImageView {
      * Each call posts the runnable again. The runnable holds the view only through a
      * WeakReference.
      */
+    /** [startScale] / [stopScale] as the gift pages select and deselect a gift's icon. */
+    fun select() = startScale()
+    fun deselect() = stopScale()
+
     fun startScale() {
         isScaling = true
         if (scaleRunnable == null) {

@@ -27,7 +27,7 @@ import com.cylaria.kis.message.SystemStaffActivity
 import app.moment.StatePresenter
 import events.ViewEvent
 import app.gift3.HttpRequest
-import model.ChatUserInfo
+import entity.StaffChatUser as ChatUserInfo
 import app.adapter.ResponseCallback
 import app.net.RequestParams
 import app.chat.cache.RoomStore

@@ -20,7 +20,7 @@ class ResultBeanCallbackWithListeners(val type: Type, val listeners: CallbackHol
                 listeners.onSuccess?.invoke(bean)
             } else {
                 ToastManager.showToast(bean.description)
-                listeners.onResultBean?.invoke(bean)
+                listeners.onFailResult?.invoke(bean)
                 listeners.onError?.invoke(bean.description.orEmpty())
             }
         } else {

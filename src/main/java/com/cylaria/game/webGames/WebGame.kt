@@ -456,7 +456,7 @@ abstract class WebGame(gameInfo: CreateGameInfoBean) :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun transPayload(payloadEvent: PayloadEvent) {
         val json = payloadEvent.payload
-        WebGameHelper.gameHost?.loadUrl("javascript:onPayload(" + JSONObject.quote(json) + ")")
+        WebGameHelper.gameHost?.loadUrl("javascript:onPayload(" + JSONObject.quote(json?.toString()) + ")")
     }
 
     fun endGame() {

@@ -25,6 +25,9 @@ class WebGameLeaveHandler : ValueCallback2<Any>, RefreshStyle {
         }
     }
 
+    /** [onResult] for a leave message, as WebGame's listener calls it. */
+    operator fun invoke(bean: MessageBean) = onResult(bean)
+
     companion object {
         @JvmStatic
         fun createSeededRandom(seed: Long): Random {

@@ -21,6 +21,12 @@ class WebGameResponseHandler : ValueCallback2<Any> {
         }
     }
 
+    /** [onResult] for the room's game message, as WebGame's listener calls it. */
+    operator fun invoke(bean: JsonBean) = onResult(bean)
+
+    /** The same under the name the room's message dispatcher (ChatCallbackAdapter2) calls. */
+    fun dispatchGameResponse(bean: JsonBean) = onResult(bean)
+
     companion object {
         /**
          * Long.MIN_VALUE + 1, the sentinel returned whenever no timestamp can be read.

@@ -38,6 +38,17 @@ public abstract class DialogGameMatchBinding extends ViewDataBinding {
     public final ImageView icon;
     public final Group createGroup;
 
+    // The same views under the names app/gamecenter/GameMatchDialog (the other version of this
+    // dialog) reads: the failure group and its two buttons (close, try again), the blur snapshot over
+    // the content, the status text, the matching countdown and the content drawn into the snapshot.
+    public final Group failLayout;
+    public final PressedStateImageView failCancel;
+    public final ConstraintLayout retry;
+    public final ImageView snapshotImage;
+    public final TextView statusText;
+    public final TextView matchingLayout;
+    public final ConstraintLayout contentLayout;
+
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
@@ -63,5 +74,12 @@ public abstract class DialogGameMatchBinding extends ViewDataBinding {
         this.status = secondTextView;
         this.icon = secondImageView;
         this.createGroup = group;
+        this.failLayout = group;
+        this.failCancel = pressedImageView;
+        this.retry = secondConstraintLayout;
+        this.snapshotImage = firstImageView;
+        this.statusText = secondTextView;
+        this.matchingLayout = thirdTextView;
+        this.contentLayout = firstConstraintLayout;
     }
 }

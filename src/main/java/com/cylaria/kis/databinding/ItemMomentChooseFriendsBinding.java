@@ -26,6 +26,30 @@ public abstract class ItemMomentChooseFriendsBinding extends ViewDataBinding {
     public final RainbowTextView view9;
     public final ImageView view10;
 
+    // The fields above follow the generated order, which is by id name: avatar, icon, ll_icons,
+    // level, name, remark, selectIv, sex, svip, uid, vip (R.id.icon sits at index 8 of the layout
+    // order in the Impl, as item_moment_choose_friends has it). The names below are those views
+    // under the names FriendItemBinder and FriendItemBinder2 read them by.
+    public final RoundCornerImageView avatar;
+    public final RoundCornerImageView avatarImage;
+    public final ImageView icon;
+    public final ImageView levelIcon;
+    public final TextView level;
+    public final TextView levelText;
+    public final TextView name;
+    public final TextView nameText;
+    public final TextView nickRemarkTv;
+    public final TextView remarkText;
+    public final ImageView selectIv;
+    public final ImageView selectIcon;
+    public final ImageView sexIv;
+    public final ImageView genderBackground;
+    public final ImageView svip;
+    public final RainbowTextView uid;
+    public final RainbowTextView uidText;
+    public final ImageView vip;
+    public final ImageView vipIcon;
+
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
@@ -42,5 +66,24 @@ public abstract class ItemMomentChooseFriendsBinding extends ViewDataBinding {
         this.view8 = view8;
         this.view9 = view9;
         this.view10 = view10;
+        this.avatar = view1;
+        this.avatarImage = view1;
+        this.icon = view2;
+        this.levelIcon = view2;
+        this.level = view3;
+        this.levelText = view3;
+        this.name = view4;
+        this.nameText = view4;
+        this.nickRemarkTv = view5;
+        this.remarkText = view5;
+        this.selectIv = view6;
+        this.selectIcon = view6;
+        this.sexIv = view7;
+        this.genderBackground = view7;
+        this.svip = view8;
+        this.uid = view9;
+        this.uidText = view9;
+        this.vip = view10;
+        this.vipIcon = view10;
     }
 }

@@ -37,7 +37,7 @@ class HordeBuyCallback(
                                 title = res.description ?: ""
                                 tribeInfo = res.data?.tribeInfo
                                 resultType = 1
-                            }.showWhenAlive(activity)
+                            }.showWhenAlive(this@HordeBuyCallback.activity)
                         }
 
                         7 -> {
@@ -45,7 +45,7 @@ class HordeBuyCallback(
                                 title = res.description ?: ""
                                 tribeInfo = res.data?.tribeInfo
                                 resultType = 2
-                            }.showWhenAlive(activity)
+                            }.showWhenAlive(this@HordeBuyCallback.activity)
                         }
 
                         else -> {

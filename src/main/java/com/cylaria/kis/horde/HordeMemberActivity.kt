@@ -250,9 +250,9 @@ class HordeMemberActivity : BaseActivity<ActivityHordeMemberBinding>() {
         tvCount.visibility = View.VISIBLE
         ImageLoader.loadUserAvatar(ivMember, context, member.getAvatar()).show()
         tvName.text = member.getName()
-        LevelResources.bindNickname(
+        LevelResources.setNicknameStyle(
           tvName, member.getNoble(),
-          member.getWealthLevel(), false, R.color.white, member.isShowVipNickname(), 8
+          member.getWealthLevel(), false, R.color.white, member.isShowVipNickname()
         )
         // Both role flags are passed as false, so rows here always fall to the position-based
         // ranks and never show the boss or manager tag.

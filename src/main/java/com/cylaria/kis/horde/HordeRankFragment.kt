@@ -21,6 +21,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewH
 import com.cylaria.abroad.dongbysdk.core.framework.RecyclerListFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.HordeRank
+import com.cylaria.component.dialog.SelectableClickListener
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.kis.R
@@ -31,7 +32,7 @@ import com.cylaria.kis.horde.HordeGiftViewFinder as CountryHeaderHelper
  */
 class HordeRankFragment : RecyclerListFragment<ViewDataBinding, Any?, ViewDataBinding>() {
     var subType = 1
-    val adapter = PartyFragment()
+    val adapter = SelectableClickListener(1)
     var footerBinding: BaseBinding?=null
     override fun getLayoutId(): Int {
         return R.layout.fragment_horde_rank

@@ -70,7 +70,7 @@ class HordeTransferActivity : BaseBindingActivity<RecyclerViewBinding2>() {
         } else if (user.hasBoundPhone()) {
             val dialog = HordeTransferDialog()
             dialog.callback = DeletionAction(this, 1, member)
-            dialog.showDialog(this)
+            dialog.showDialog(supportFragmentManager)
         } else {
             // This dialog is built but showDialog is never called on it here, so nothing on this
             // path sends a transfer.

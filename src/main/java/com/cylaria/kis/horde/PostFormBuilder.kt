@@ -11,7 +11,7 @@ import app.net.RequestParams
  * Fills a request form; kind 0 builds the create horde form, any other kind a chat pay action.
  */
 class PostFormBuilder(
-    private val owner: androidx.lifecycle.LifecycleOwner,
+    private val owner: Any,
     private val extra: Serializable?,
     private val text: String,
     private val kind: Int,

@@ -36,7 +36,7 @@ class ActionDispatcher(
             1 -> {
                 val adapter = payload as FriendsFragmentV2.SearchResultAdapter
                 adapter.loadingView?.visibility = View.VISIBLE
-                adapter.loadData()
+                adapter.load(0)
             }
             2 -> {
                 val self = payload as AnchorProfileActivityV2

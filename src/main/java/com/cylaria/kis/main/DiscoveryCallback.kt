@@ -172,9 +172,9 @@ internal class DiscoveryCallback(
                                     "/app/api/game_st.php",
                                     this
                                 ).run {
-                                    context = owner.context
-                                    execute(GameCenterCallback(this, owner))
-                                    onFinish = MultiValueSupplier(1, owner)
+                                    context = this@DiscoveryCallback.owner.context
+                                    execute(GameCenterCallback(this, this@DiscoveryCallback.owner))
+                                    onFinish = MultiValueSupplier(1, this@DiscoveryCallback.owner)
                                 }
                             }
                         }

@@ -58,7 +58,7 @@ class DiscoveryTagsFragment : BaseViewModelFragment<LayoutMyRefreshRecyclerviewB
                 mViewBind.recyclerView.finishLoad(it.result, true, notifyLast = page > 1 || it.result.room.isNotEmpty())
             }
             HttpUtils.onError(request) { _ ->
-                mViewBind.recyclerView.finishLoad()
+                mViewBind.recyclerView.finishLoad(null, false)
             }
             HttpUtils.onFinish(request) {
                 // Runs after success and after error, so a failed request still counts as loaded

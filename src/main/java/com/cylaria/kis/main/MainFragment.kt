@@ -2,6 +2,7 @@ package com.cylaria.kis.main
 
 import android.view.View
 import com.cylaria.abroad.dongbysdk.core.framework.BaseFragment
+import com.cylaria.abroad.dongbysdk.core.framework.RecyclerListFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.events.MainPageEvent
 import com.cylaria.component.utils.IndicatorUtils
@@ -20,11 +21,11 @@ class MainFragment : BaseHomeFragment<FragmentMainBinding>() {
      * Pause and resume are passed on to every child page, and null entries are skipped.
      */
     override fun onPageResume() {
-        fragments?.forEach { it?.onPageResume() }
+        fragments?.forEach { (it as? RecyclerListFragment<*, *, *>)?.onFragmentResume() }
     }
 
     override fun onPagePause() {
-        fragments?.forEach { it?.onPagePause() }
+        fragments?.forEach { (it as? RecyclerListFragment<*, *, *>)?.onFragmentPause() }
     }
 
     override fun getLayoutId() = R.layout.fragment_main

@@ -215,6 +215,11 @@ class PartyCountriesHelper(
         val countries = mutableListOf<PartyCountry>()
 
         var stableChunk: StableCountryChunk? = null
+
+        /** Drops the chunk that holds the dialog's list view (release). GUESS from the name. */
+        fun clearViews() {
+            stableChunk = null
+        }
         override fun getLayoutId(): Int = R.layout.dialog_party_countries
         override fun onBindView() {
             // 只创建一次 Chunk

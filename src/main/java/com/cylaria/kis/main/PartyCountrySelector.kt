@@ -129,6 +129,11 @@ class PartyCountrySelector(
 
     var onSelectedListener: (() -> Unit)? = null
 
+    /** Hooks the page's reload to a country pick (PartyDataCallback, on each first page). GUESS: [sourceType] is not read. */
+    fun bind(sourceType: Int, onSelected: () -> Unit) {
+        onSelectedListener = onSelected
+    }
+
     /**
      * Full list of countries; picking one reports it through listener and closes.
      */

@@ -17,7 +17,7 @@ import com.cylaria.component.managers.RoomTagCache
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils as ResponseLogger
 import com.cylaria.component.utils.RoomTraceReporter
-import com.cylaria.component.widget.DanmakuFeedWidget
+import com.cylaria.component.widget.DanmakuBlock as DanmakuFeedWidget
 import com.cylaria.component.widget.HeadlineBroadcastAdapter
 import com.cylaria.kis.main.activitiesCenter.EventPushChecker
 import app.gift3.HttpRequest
@@ -84,10 +84,10 @@ class PartyDataCallback(
                         }
                     }
                     if (beanList != null && !beanList.isEmpty()) {
-                        (fragment.requireBinding() as PartyFragmentBinding).content.bannerLayout.visibility = View.VISIBLE
+                        fragment.binding.headerBinding.bannerLayout.visibility = View.VISIBLE
                         fragment.bannerAdapter?.setBanners(beanList)
                     } else {
-                        (fragment.requireBinding() as PartyFragmentBinding).content.bannerLayout.visibility = View.GONE
+                        fragment.binding.headerBinding.bannerLayout.visibility = View.GONE
                     }
                     val activityEvents = dataResult.activityEvents
                     if (activityEvents != null && !activityEvents.isEmpty()) {
@@ -98,7 +98,7 @@ class PartyDataCallback(
                     }
                     val popular = dataResult.popular
                     if (popular != null && !popular.isEmpty()) {
-                        fragment.headView.popularLayout.setVisibility(View.VISIBLE)
+                        fragment.headView.recyclerView.setVisibility(View.VISIBLE)
                         fragment.recommendAdapter?.updateRooms(
                             dataResult.frontType,
                             tag,
@@ -107,7 +107,7 @@ class PartyDataCallback(
                         // The refresh view is shown only when there are no popular rooms.
                         fragment.refreshView.visibility = View.GONE
                     } else {
-                        fragment.headView.popularLayout.setVisibility(View.GONE)
+                        fragment.headView.recyclerView.setVisibility(View.GONE)
                         fragment.recommendAdapter?.updateRooms(
                             dataResult.frontType,
                             tag,
@@ -118,14 +118,14 @@ class PartyDataCallback(
                     // The player and danmaku widgets are made once and kept across refreshes.
                     if (fragment.floatingPlayer == null) {
                         fragment.floatingPlayer = HeadlineBroadcastAdapter(
-                            (fragment.requireBinding() as PartyFragmentBinding).content.topContainer,
-                            (fragment.requireBinding() as PartyFragmentBinding).content.recyclerView
+                            fragment.binding.headerBinding.topContainer,
+                            fragment.binding.headerBinding.listView
                         )
                     }
                     if (fragment.liveCarousel == null) {
                         fragment.liveCarousel = DanmakuFeedWidget(
-                            (fragment.requireBinding() as PartyFragmentBinding).content.danmakuContainer,
-                            (fragment.requireBinding() as PartyFragmentBinding).content.danmaku
+                            fragment.binding.headerBinding.bottomContainer,
+                            fragment.binding.headerBinding.danmakuView
                         )
                     }
                     fragment.countryHeader?.bind(
@@ -141,7 +141,7 @@ class PartyDataCallback(
                         if (dataResult.recommendRoom != null) {
                             val recommendDialog = HotRoomRecommendDialog()
                             recommendDialog.room = dataResult.recommendRoom
-                            fragment.popupQueue?.recommendDialog = recommendDialog
+                            fragment.popupQueue?.chatDialogState = recommendDialog
                         }
                         fragment.processNobleReward(dataResult.nobleRewardBean)
                         fragment.processActiveInfos(dataResult.activeInfos)
@@ -167,31 +167,31 @@ class PartyDataCallback(
                         fragment.postEvent(RefreshThemeEvent())
                     }
                 }
-                val rooms = dataResult.banners
+                val rooms = dataResult.list
                 if (rooms != null) {
                     val shouldHideTag: Boolean = UserManager.isLevelLocked()
                     val defaultTag: RoomTag = RoomTagCache.getRoomTag("1")
                     for (room in rooms) {
                         val profile: RoomTagProfile? =
-                            RoomTagCache.getRoomTagProfile(room.getTagCode())
+                            RoomTagCache.getRoomTagProfile(room.tagId)
                         if (profile != null) {
                             // When the level lock is on, a game tag is swapped for the tag cached
                             // under code "1". Rooms with no known profile lose only their icon.
                             if (shouldHideTag && profile.isGameTag()) {
-                                room.setTagId(defaultTag.id)
-                                room.setTagName(defaultTag.name)
-                                room.setTagColor(defaultTag.color)
-                                room.setTagTextColor(defaultTag.textColor)
-                                room.setTagIcon(defaultTag.url)
+                                room.tagId = defaultTag.id
+                                room.tagName = defaultTag.name
+                                room.tagColor = defaultTag.color
+                                room.tagNameColor = defaultTag.textColor
+                                room.icon = defaultTag.url
                             } else {
-                                room.setTagId(profile.id)
-                                room.setTagName(profile.name)
-                                room.setTagColor(profile.color)
-                                room.setTagTextColor(profile.textColor)
-                                room.setTagIcon(profile.iconUrl)
+                                room.tagId = profile.id
+                                room.tagName = profile.name
+                                room.tagColor = profile.color
+                                room.tagNameColor = profile.textColor
+                                room.icon = profile.iconUrl
                             }
                         } else if (shouldHideTag) {
-                            room.setTagIcon("")
+                            room.icon = ""
                         }
                     }
                     // This is taken before the held-back rooms are added, so it only says whether
@@ -201,7 +201,7 @@ class PartyDataCallback(
                     // order.
                     rooms.addAll(0, fragment.roomList)
                     fragment.roomList.clear()
-                    val roomList: ArrayList<Room> = fragment.items
+                    @Suppress("UNCHECKED_CAST") val roomList: ArrayList<Room> = fragment.items as ArrayList<Room>
                     val visibleRooms = ArrayList<Room>()
                     // Skip rooms that are already listed.
                     if (!rooms.isEmpty()) {
@@ -248,7 +248,7 @@ class PartyDataCallback(
                         // With neither, the event carries no id.
                         fragment.postEvent(FirstRoomEvent(dataResult.popular!![0].roomId))
                     } else if (!items.isEmpty()) {
-                        fragment.postEvent(FirstRoomEvent(items[0].roomId))
+                        fragment.postEvent(FirstRoomEvent((items[0] as Room).roomId))
                     } else {
                         fragment.postEvent(FirstRoomEvent())
                     }

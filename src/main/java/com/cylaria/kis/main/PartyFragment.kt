@@ -35,7 +35,7 @@ import com.cylaria.component.utils.TaskQueueViewModel
 import com.cylaria.component.utils.applyMaterialHeader
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.component.widget.ComboLayoutHolder
-import com.cylaria.component.widget.DanmakuFeedWidget
+import com.cylaria.component.widget.DanmakuBlock as DanmakuFeedWidget
 import com.cylaria.component.widget.HeadlineBroadcastAdapter
 import com.cylaria.kis.R
 import com.cylaria.kis.main.party.PartyActivitiesHelper
@@ -76,6 +76,8 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
     val dataSource by lazy(DialogFactory2(2))
     var sourceType = -1
     internal lateinit var skeletonView: ComboLayoutHolder
+    /** Set once the page's content replaced the skeleton (BannerSetupAction, the load's finish step). */
+    var isSkeletonInit = false
     var initialized = false
     var visible = true
 
@@ -101,7 +103,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
     override fun initViews() {
         super.initViews()
         println("launch time party bind--->" + System.currentTimeMillis())
-        minLevel = SessionManager.sessionOrEmpty.level
+        minLevel = SessionManager.sessionOrEmpty.requiredLevel
         refreshView.apply {
             isFocusable = true
             isFocusableInTouchMode = true
@@ -129,7 +131,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
             binding.footerBinding.avatarBinding,
         )
         activitiesHelper = PartyActivitiesHelper(this, headView.partyActivitiesVp)
-        recommendAdapter = PartyRoomAdapter(headView.recommend, minLevel)
+        recommendAdapter = PartyRoomAdapter(headView.recyclerView, minLevel)
 
         val inflate = LayoutInflater.from(recyclerView.context)
             .inflate(com.cylaria.component.R.layout.item_empty_party, null)
@@ -654,7 +656,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
         // Players only resume once the view is set up and the page is shown, so a hidden fragment
         // stays paused.
         if (initialized && visible) {
-            liveCarousel?.resume()
+            liveCarousel?.onResume()
             floatingPlayer?.apply {
                 log.dF2("block", "onResume()")
                 isStopped = false
@@ -745,11 +747,11 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
         popupQueue?.apply {
             // Queued popups run one per call. An empty queue is refilled with the party animation
             // and CP info tasks.
-            if (taskQueue.isNotEmpty()) {
-                (taskQueue.poll() as Startable?)?.start()
+            if (getTaskQueue().isNotEmpty()) {
+                (getTaskQueue().poll() as Startable?)?.start()
             } else {
-                enqueue(PartyAnimEvent())
-                enqueue(CpInfoEvent())
+                getTaskQueue().add(PartyAnimEvent())
+                getTaskQueue().add(CpInfoEvent())
             }
             chatDialogState?.start()
             // The chat dialog state runs at most once; it is cleared after it starts.
@@ -776,4 +778,54 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
     var popupQueue: TaskQueueViewModel? = null
 
     lateinit var scrollListener: RoomExposureScrollListener
+
+    /** The repayment prompt, made on first use (PartyDataCallback dismisses it once no repayment is due). */
+    val repaymentLazy = lazy { com.cylaria.component.dialog.InformationDialog() }
+
+    /**
+     * Shows the repayment prompt of the party answer: confirming opens the repayment page (RouteAction 0),
+     * closing it finishes the host activity (as RepaymentCloseCallback). GUESS: title text.
+     */
+    fun showRepayment(info: com.cylaria.component.bean.PartyDataResultBean.RepaymentInfo?) {
+        info ?: return
+        repaymentLazy.value.setCallbacksWithText(
+            RouteAction(this, 0, info),
+            { activity?.finish() },
+            com.cylaria.abroad.dongbysdk.utils.ResourceUtils.getStringById(R.string.温馨提示),
+            info.repaymentContent
+        )
+    }
+
+    /** Shows the noble reward of the party answer (the reward dialog that WebActivity opens too). */
+    fun processNobleReward(bean: com.cylaria.component.bean.NobleRewardBean?) =
+        com.cylaria.component.utils.NobleRewardRunnable(bean).invoke()
+
+    /** Queues the party answer's activity notices (ActiveInfo: image and page) in the popup queue's collector dialog. */
+    fun processActiveInfos(infos: ArrayList<com.cylaria.component.bean.PartyDataResultBean.ActiveInfo>?) {
+        if (infos.isNullOrEmpty()) return
+        popupQueue?.enqueueTask(com.cylaria.component.dialog.ActivitiesCollectorDialog().apply { activities.addAll(infos) })
+    }
+
+    /** Queues the rating dialog when the answer's star info says so (StarInfoDialogAction). */
+    fun processStartInfo(info: com.cylaria.component.bean.PartyDataResultBean.StarInfo?) {
+        StarInfoDialogAction(info, this).invoke()
+    }
+
+    /** Puts the page's head (activities pager and popular rooms) over the grid; the party answer fills it. GUESS. */
+    fun initHeader() = setHeaderView(headView.root)
+
+    /** Joins the popup queue to the page's lifecycle (it is a presenter: cleared with the page). */
+    fun bindPopupQueue(queue: TaskQueueViewModel) = addListener(queue)
+
+    /** Loads the first page again for the country just picked in the country header. */
+    fun onCountrySelected() = loadData(0)
+
+    /**
+     * Starts the home page's trace report (PartyDataCallback sets the answer's allow_home_trace flag on
+     * RoomTraceReporter first); false: no log toast, as the reporter's other callers pass.
+     */
+    fun reportHomeTrace() = com.cylaria.component.utils.RoomTraceReporter.reportHomeTrace(false)
+
+    /** Redraws the room grid after a page of rooms was merged into [items] (PartyDataCallback). */
+    fun refreshRoomList() = notifyDataChanged()
 }

@@ -21,7 +21,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.HeadGridLayoutManager
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.PartyTheme
 import com.cylaria.component.bean.Room
-import com.cylaria.component.widget.SpacingItemDecoration
+import com.cylaria.component.utils.GridSpacingItemDecoration as SpacingItemDecoration
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.R
 import java.lang.reflect.Type

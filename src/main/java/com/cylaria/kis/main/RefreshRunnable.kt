@@ -6,6 +6,6 @@ class RefreshRunnable(
 
     override fun run() {
         // Ends the list refresh; the null argument is passed as the refresh state's first value.
-        owner.requireViewBinding().recyclerView.refreshState(null, true)
+        owner.requireViewBinding().recyclerView.finishLoad(null, true)
     }
 }

@@ -20,6 +20,7 @@ import app.analytics.ActiveReporter as EventReporter
 import com.cylaria.abroad.chat.dialog.ChatMessageHelper
 import com.cylaria.abroad.chat.dialog.ChatDialogOptionClickListener
 import com.cylaria.abroad.chat.dialog.RoomSettingsCallback
+import com.cylaria.abroad.chat.dialog.DialogCallback3
 import com.cylaria.abroad.chat.dialog.ViewClickHandler
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -437,7 +438,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
                     context = this@RoomSearchAdapter.getContext()
                     val resultHandler = HotSearchCallback(page, this@RoomSearchAdapter)
                     setCallback(ThemeRequestCallback(resultHandler, 1, this))
-                    completionCallback = RoomSettingsCallback(3, this@RoomSearchAdapter)
+                    onError = RoomSettingsCallback(3, this@RoomSearchAdapter)
                     // The page number is captured per request so results from different pages are
                     // handled independently.
                     successCallback = MultiTaskAction(this@RoomSearchAdapter, 0, this@ResearchActivity)
@@ -516,7 +517,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
             request.context = getContext()
             val resultHandler = FriendListCallback(page, this)
             request.setCallback(ThemeRequestCallback(resultHandler, 1, request))
-            request.completionCallback = ChatDialogOptionClickListener(2, this)
+            request.onError = DialogCallback3(2, this)
             request.successCallback = NobleAction(this, 0, this@ResearchActivity)
         }
 

@@ -302,7 +302,7 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
                     ImageLoader.newRequest(frameIv,getContext(),priority?.imgUrl).loadWithCallback()
                     binding.name.text = it.title
                     val textIdTv = binding.rid
-                    textIdTv.bindUserId(it.eid,it.sid,it.id)
+                    textIdTv.bindUserId(it.eid,it.sid,it.id.orEmpty())
                     binding.lock.visibility = if (it.isPrivacy) View.VISIBLE else View.INVISIBLE
                     countTv.text = it.num
                     // viewType is never changed here, so the hot-flag icon is always used.

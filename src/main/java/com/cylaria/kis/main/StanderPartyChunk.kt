@@ -195,7 +195,7 @@ open class StanderPartyChunk(
                     // The room icon is replaced only when the tag's icon type is 0. Otherwise the
                     // room keeps its own icon.
                     if (tag.iconType == 0) {
-                        it.icon = tag.roomIcon
+                        it.icon = tag.iconUrl
                     }
                 }
             }

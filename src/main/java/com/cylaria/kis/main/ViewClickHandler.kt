@@ -8,7 +8,7 @@ import com.cylaria.component.events.LoadingEvent as DialogVisibilityEvent
 import com.cylaria.component.events.RefreshEvent
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.isVisible
-import app.recharge.ConstantsHolder
+import com.cylaria.kis.utils.pay.RechargeManager as ConstantsHolder
 import app.recharge.InsufficientBalanceDialog
 import com.cylaria.abroad.chat.fragments.MultiCaseCallback
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack

@@ -151,7 +151,7 @@ abstract class BaseChatActivity<VM : ViewDataBinding, M : ViewModel> : BaseActiv
     fun compressAndSend(file: File) {
         ImageCompressor.with(CoreApplication.app).apply {
             load(file)
-            ownerId = SessionManager.getSessionOrEmpty().userId
+            ownerId = com.cylaria.component.managers.UserManager.getUid()
             // External cache is used when storage is mounted or built in; externalCacheDir can
             // still be null, and the !! throw then falls back to internal cache.
             cachePath =
@@ -170,7 +170,7 @@ abstract class BaseChatActivity<VM : ViewDataBinding, M : ViewModel> : BaseActiv
     }
 
     fun observeMoments() {
-        ActivityCallbacks.of(this)
+        ActivityCallbacks.get(this)
             .post(MomentRunnableTask(1, this))
     }
 
@@ -246,10 +246,10 @@ abstract class BaseChatActivity<VM : ViewDataBinding, M : ViewModel> : BaseActiv
         }
 
         LiveDataBus.get(ChatDialogEvent::class.java)
-            .observe(this, Observer(DialogCallback2(8, this@BaseChatActivity)))
+            .observe(this, Observer(DialogCallback2(8, this@BaseChatActivity)::invoke))
 
         LiveDataBus.get(ChatOpenEvent::class.java)
-            .observe(this, Observer(DialogActionHandler2(4, this@BaseChatActivity)))
+            .observe(this, Observer(DialogActionHandler2(4, this@BaseChatActivity)::invoke))
         (recyclerView.parent as? SmartRefreshLayout)?.let { MaterialRefreshStyle.applyMaterialHeader(it) }
 
         initExtraViews()

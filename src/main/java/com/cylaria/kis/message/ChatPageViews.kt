@@ -32,6 +32,8 @@ interface ChatPageViews {
     val inputBinding: GiftPanelBinding3? get() = null
     val inputEdit: EmotionEditTextView
     val emojiButton: PressedStateImageView
+    /** The emoji switch under the name the keyboard panel's set-up reads it by (its tools button). */
+    val emojiView: ImageView? get() = emojiButton
     val moreButton: PressedStateImageView
     val badgeView: ImageView
     val spaceView: Space

@@ -93,7 +93,7 @@ class ChatVipThemeActivity : BaseActivity<FragmentVipBinding>() {
         params.apply {
             put(theme.id, "theme_id")
             build()
-            setCode(200)
+            setDialogShowInterval(200)
         }
         request.owner = this
         val type = DeleteThemeResultType().type

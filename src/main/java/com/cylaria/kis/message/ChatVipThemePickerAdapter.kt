@@ -43,7 +43,7 @@ class ChatVipThemePickerAdapter(
     activity: ChatVipThemeActivity,
     recyclerView: NoTouchRecyclerView,
     val showAddButton: Boolean,
-    val pickCallback: Function1<Any?, Any?>
+    val pickCallback: (ChatVipTheme) -> Unit
 ) : BaseRecyclerAdapter() {
     private val recyclerView: RecyclerView
     var owner: ChatVipThemeOwner? = null

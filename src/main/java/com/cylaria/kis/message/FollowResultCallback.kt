@@ -3,7 +3,7 @@ package com.cylaria.kis.message
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.ApplyUser
 import com.cylaria.component.bean.FollowResultBean
-import com.cylaria.component.utils.FollowRequests
+import com.cylaria.component.utils.RoomEditHelper as FollowRequests
 import java.io.IOException
 
 class FollowResultCallback(

@@ -210,7 +210,7 @@ class GiftAnimationController(
             // The sender's id goes in the receiver_id field.
             params.putValue(message?.sender?.getUserId(), "receiver_id")
             params.putValue(message?.msgId, "msg_id")
-            request.enqueue(ApiResponseCallback<Any?>(
+            request.enqueue(ApiResponseCallback(
                 ResultBeanTypeToken2().type,
                 request
             ))

@@ -53,7 +53,7 @@ class MessageActionClickListener(
                 val token = session.token
                 // A blank token falls back to native navigation: the user's own profile when the
                 // id is valid, otherwise the square route.
-                if (token.isBlank()) {
+                if (token.isNullOrBlank()) {
                     if (UserManager.currentUserId.isValidId) {
                         openHordeProfile(fragment.context, UserManager.currentUserId)
                     } else {

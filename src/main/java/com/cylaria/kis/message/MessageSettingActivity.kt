@@ -3,6 +3,8 @@ package com.cylaria.kis.message
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ControllableLiveData
+import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.moment.BaseBindingActivity
 import app.databinding2.RefreshRecyclerBinding
@@ -23,7 +25,7 @@ import com.cylaria.kis.message.MessageNotifyListTypeToken as NotifyListTypeToken
 
 @Route(path = "/message/setting")
 class MessageSettingActivity : BaseBindingActivity<RefreshRecyclerBinding>() {
-    val sysMsgLiveData:MutableLiveData<ArrayList<SysMsgContent>> = MutableLiveData(ArrayList())
+    val sysMsgLiveData:MutableLiveData<ArrayList<SysMsgContent>> = ControllableLiveData(ArrayList())
     val marginSize = ScreenUtils.dpToPx(10)
     val contentWidth = ScreenUtils.dpToPx(292)
 
@@ -69,7 +71,7 @@ class MessageSettingActivity : BaseBindingActivity<RefreshRecyclerBinding>() {
                 ListUtils.update(this, dataList)
             }
             binding.refreshRecyclerView.apply {
-                setRefreshEnabled(true)
+                setEnableRefresh(true)
                 hideHeader()
                 // Refresh is turned on and then its header is hidden, so the list cannot be pulled
                 // to refresh visibly.
@@ -78,11 +80,11 @@ class MessageSettingActivity : BaseBindingActivity<RefreshRecyclerBinding>() {
                 // Each list item type is tied to its own view type id: 100 for a notify switch
                 // row, -100 for the settings header built from data, and -400 for the empty or
                 // error view.
-                initRecyclerView(TruthOrDareCallback(5, this@MessageSettingActivity), null, null, arrayListOf(
+                MyRefreshRecyclerView.initList(this, false, TruthOrDareCallback(5, this@MessageSettingActivity), null, null, this@MessageSettingActivity, sysMsgLiveData as ControllableLiveData<*>, true, arrayListOf(
                     ListItemConfig(100, R.layout.item_app_internal_notify_switch, NotifySwitchItemBinder(this@MessageSettingActivity)),
                     ListItemConfig(-100, R.layout.item_message_setting_header, NotificationSettingsBinder(data, this@MessageSettingActivity)),
                     ListItemConfig(-400, com.cylaria.abroad.dongbysdk.R.layout.recyclerview_empty_error_layout, EmptyItem())
-                ), this@MessageSettingActivity, sysMsgLiveData, null)
+                ))
             }
         }
     }

@@ -66,7 +66,7 @@ class MultiActionListener(
                         Uploader().run {
                             filePaths.add(msg.media.path)
                             bizType = Uploader.UploadBizType.USER_CHAT
-                            start(FileUploadConfig(viewModel, mineUid, targetUid, msg))
+                            start(FileUploadConfig(viewModel, mineUid, targetUid, msg)::invoke)
                         }
                     }
 
@@ -74,7 +74,7 @@ class MultiActionListener(
                         Uploader().run {
                             filePaths.add(msg.media.path)
                             bizType = Uploader.UploadBizType.USER_AUDIO
-                            start(FriendFileUploadConfig(viewModel, mineUid, targetUid, msg))
+                            start(FriendFileUploadConfig(viewModel, mineUid, targetUid, msg)::invoke)
                         }
                     }
 

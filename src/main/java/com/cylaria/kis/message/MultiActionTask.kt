@@ -44,7 +44,7 @@ class MultiActionTask(private val kind: Int, private val target: Any) : Function
                 params.addParam(sb.toString(), "ids")
                 request.execute(
                     NewFansClearCallback(
-                        DeleteNewFansTypeToken().type,
+                        ResultBeanTypeToken3().type,
                         request,
                         listChunk
                     )

@@ -115,6 +115,11 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
         val list: MutableList<Any?>
             get() = items
 
+        /** The same rows as fans, as the clear-all task (MultiActionTask 0) joins their ids. */
+        @Suppress("UNCHECKED_CAST")
+        val users: List<ApplyUser?>
+            get() = items as List<ApplyUser?>
+
         /** The screen holding this list (the follow-all answer, ApplyUserFollowCallback, redraws through it). */
         val activity: NewFansActivity
             get() = this@NewFansActivity

@@ -25,7 +25,7 @@ import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.ChatImageLoader
 import com.cylaria.component.bean.SystemMessage
-import com.cylaria.component.dialog.ItemLongClickListener
+import com.cylaria.kis.message.SystemMessageCopyListener as ItemLongClickListener
 import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils

@@ -64,8 +64,8 @@ class PanelTypeChangeListener(
                 owner.onViewReady()
             }
             nowType == InputMode.EMOJI -> {
-                CustomEmojiManager.refreshEmoticons()
-                RecentEmojiStore.refresh()
+                CustomEmojiManager.flushPendingRefresh()
+                RecentEmojiStore.postRecentEmojiUpdate()
             }
         }
     }

@@ -1,14 +1,29 @@
 package com.cylaria.kis.message
 
+import com.cylaria.component.widget.EventAnalysisRepository
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Sends the seen events of one page. Its hosts are the two system-message lists, OfficialSystemChunk
+ * and SystemMessageAdapter (whose list answer, SystemMessageListCallback, launches it); both keep
+ * the repository in lazyDialog.
+ */
 class PerformEventAnalysisCoroutine(
-    private val chunk: OfficialSystemChunk,
+    private val chunk: Any,
     private val eventName: String,
-    private val events: ArrayList<String>
-) {
+    private val events: List<String>
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends on the analyze call of the chunk's lazily created dialog.
      */
     suspend fun execute() {
-        chunk.lazyDialog.value.analyze(eventName, events)
+        val repository: EventAnalysisRepository = when (chunk) {
+            is OfficialSystemChunk -> chunk.lazyDialog.value
+            is SystemMessageAdapter -> chunk.lazyDialog.value
+            else -> return
+        }
+        repository.analyze(eventName, events)
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 }

@@ -295,7 +295,7 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
         viewModel.hasMoreLiveData.observe(this,
             Observer(DialogEventSwitchHandler(5, this))
         )
-        viewModel.chatMessageLiveData.observe(this, Observer(MultiActionFunction(5, this)))
+        viewModel.chatMessageLiveData.observe(this, Observer(MultiActionFunction(5, this)::invoke))
 
         initViews()
 

@@ -49,8 +49,9 @@ abstract class SystemMessageAdapter(
     private val recyclerView: RecyclerView
 ) : BaseRecyclerAdapter() {
 
-    private val lazyDialog = lazy { EventAnalysisRepository() }
-    val lazyBinder = lazy { DialogBinder() }
+    val lazyDialog = lazy { EventAnalysisRepository() }
+    /** The scope the page answer launches the seen-event step in (OfficialSystemChunk keeps its own as safeScope). */
+    val lazyBinder = lazy { kotlinx.coroutines.MainScope() }
 
     /**
      * Upper bound for the text width of plain-text chat cards, 292 dp converted to pixels for this

@@ -7,6 +7,15 @@ import com.cylaria.component.utils.SpanStyleTagHandler
 import com.cylaria.abroad.chat.dialog.ChatOperaDialog
 
 class SystemMessageCopyListener: View.OnLongClickListener {
+    /**
+     * The form OfficialSystemChunk builds it by (as ItemLongClickListener(1)); its rows carry the
+     * SystemMessage as tag too, so the one step serves both lists.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(kind: Int) : this()
+
+    constructor()
+
     override fun onLongClick(v: View): Boolean {
         // Only views tagged with a SystemMessage open the dialog, but every long press is
         // consumed.

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewpager.widget.ViewPager
-import com.cylaria.abroad.chat.dialog.EventConsumer
+import com.cylaria.component.managers.LiveDataBus
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
 import com.cylaria.abroad.dongbysdk.bean.GiftCategoryBean
 import com.cylaria.abroad.dongbysdk.core.framework.UIChunk
@@ -145,10 +145,7 @@ class UserChatGiftBlock(
                 }
             }
         }
-        EventCenter.ActivityStack.of(ShowPanelEvent::class.java).observeForever(
-            owner,
-            EventConsumer(12, consumer)
-        )
+        LiveDataBus.of(ShowPanelEvent::class.java).observe(owner) { consumer(it) }
         giftBinding.btnBack.setOnClickListener(BlockClickListener(this, 2))
         refreshUserInfo()
         val radius = DensityUtils.dp(3)
@@ -332,11 +329,11 @@ class UserChatGiftBlock(
             is BagGiftsEvent -> {
                 // Bag entries whose gift id is unknown to GiftManager are dropped. Each kept bean
                 // takes its count from the event entry.
-                val newBagGifts = event.infos?.mapNotNull {
-                        GiftManager.findGift(it?.giftId)?.let { gift -> BagGiftBean.fromGift(gift) }
-                            ?.also { bean -> bean.count = it?.count }
+                val newBagGifts = event.gifts?.mapNotNull {
+                        GiftManager.findGift(it.id)?.let { gift -> BagGiftBean.fromGift(gift) }
+                            ?.also { bean -> bean.count = it.count }
                     }?.let(::ArrayList)
-                    ?: mutableListOf()
+                    ?: ArrayList()
                 // The ids of bag gifts already shown are kept in Hawk. The red dot lights only
                 // when a gift not in the old list and not in the previous bag list arrives, and
                 // that gift's id is then added to the stored list.

@@ -92,6 +92,9 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
         setVisibleOrGone(refreshLayout, false)
     }
 
+    /** The search button's step (ChatActionCallback 4): searches with the typed keyword. */
+    fun reload() = startSearch()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitleText(ResourceUtils.getStringById(R.string.黑名单))
@@ -202,7 +205,7 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
                 )
             )
             val textView2 = binding.idTv
-            UserIdTextBinder.bindUserId(textView2, currentUser.id, currentUser.name, currentUser.avatarFrame, false, 504)
+            UserIdTextBinder.bindUserId(textView2, currentUser.eid, currentUser.sid, currentUser.id, false, 504)
         }
 
         override fun initViews() {

@@ -12,7 +12,7 @@ import text.StringUtils2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.cylaria.abroad.dongbysdk.exception.JsonException
-import org.json.JSONObject as JsonObject
+import sp.JsonObject
 import com.cylaria.component.events.LoginEvent
 import com.cylaria.component.events.RefreshEvent
 import c9.IdentityDialog

@@ -103,6 +103,8 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
     fun refreshAvatarSetting() = refreshSyncGroup()
     @Suppress("UNCHECKED_CAST")
     val mixedItems: ArrayList<Any> get() = ALL_TAGS as ArrayList<Any>
+    /** [mixedItems] under the name the tag dialog's opener reads. */
+    val tagList: ArrayList<Any> get() = mixedItems
     val ALL_TAGS: ArrayList<Any?> = ArrayList<Any?>()
     val IS_BUD_TAB_USER: String = ""
     val ALL_TAGS_COUNTRIES: ArrayList<String> = ArrayList<String>()
@@ -436,14 +438,14 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
         val text: SignatureInfo.Info? = tagInfo.text
         val audio: SignatureInfo.Info? = tagInfo.audio
         if (text != null && text.content.length > 0 && text.show == 1) {
-            setInvisible(binding.textB)
-            setInvisible(binding.tagLayout)
+            binding.textB.setInvisible()
+            binding.tagLayout.setInvisible()
             setVisible(binding.textA)
             binding.textA.setText(text.content)
         } else if (audio != null && audio.content.length > 0 && audio.show == 1) {
-            setInvisible(binding.textB)
+            binding.textB.setInvisible()
             setVisible(binding.tagLayout)
-            setInvisible(binding.textA)
+            binding.textA.setInvisible()
             binding.tagLayout.tag = audio.content
             binding.mirrorIconA.setImageResource(R.drawable.ic_bio_play_1)
             binding.progress.setProgress(100)
@@ -451,8 +453,8 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
             binding.nameText.tag = audio.duration.toString()
         } else {
             setVisible(binding.textB)
-            setInvisible(binding.tagLayout)
-            setInvisible(binding.textA)
+            binding.tagLayout.setInvisible()
+            binding.textA.setInvisible()
         }
     }
 

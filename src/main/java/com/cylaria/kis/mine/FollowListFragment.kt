@@ -11,14 +11,14 @@ import com.cylaria.component.bean.RelationUser
 import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.MaterialRefreshStyle
-import com.cylaria.component.utils.RequestCallbackWrapper
+import com.cylaria.component.utils.RelationListCallback as RequestCallbackWrapper
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemFollowBinding
 import com.cylaria.component.events.FollowChangeEvent
 import app.gift3.ImageLoader
-import network.HttpClient
+import app.net.ApiClient as HttpClient
 import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -45,7 +45,7 @@ class FollowListFragment : BaseBindingFragment() {
         val activity = activity
         // page is sent as page_index with action "follow"; the callback keeps page so results go
         // to the right page.
-        HttpClient.get(activity, "/app/myprofile/relation_list.php", RequestParams().apply {
+        HttpClient.request(activity, "/app/myprofile/relation_list.php", RequestParams().apply {
             requestType = 0
             putString("action", "follow")
             putInt("page_index", page)
@@ -70,7 +70,7 @@ class FollowListFragment : BaseBindingFragment() {
         iv_re_follow.visibility = if ("0" != user.followStatus) View.VISIBLE else View.GONE
         // Only sex "1" gets the male background; null or any other value falls back to female.
         binding.sexLayout.setBackgroundResource(if ("1" == user.sex) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female)
-        LevelResources.setLevelIcon(user.wealthLevel, binding.icon, binding.level)
+        LevelResources.setWealthLevel(user.wealthLevel, binding.icon, binding.level)
         iv_re_follow.setOnClickListener(FollowBackClickListener(this, user))
         user_logo.setOnClickListener(ToolbarClickListener(9, user))
     }

@@ -318,8 +318,8 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
                 if (bean != null && !StringUtils2.isBlank(bean.image) && !StringUtils2.isBlank(bean.detail) && bean.isValid == "1") {
                     val dialog = ShowLevelDetailDialog()
                     val context = getContext()
-                    dialog.setInfo(bean.image, bean.title, bean.detail)
-                    dialog.showDialog(context)
+                    dialog.apply { imageUrl = bean.image.orEmpty(); title = bean.title.orEmpty(); content = bean.detail.orEmpty() }
+                    dialog.showWhenAlive(context)
                 }
             }
 

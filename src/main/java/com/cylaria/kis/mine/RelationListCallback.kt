@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine
 
 import com.cylaria.component.bean.RelationListResultBean
-import com.cylaria.component.utils.ApiHelper
+import com.cylaria.component.utils.RoomEditHelper
 import java.io.IOException
 
 /**
@@ -9,7 +9,7 @@ import java.io.IOException
  * and does not call onLoadFinished.
  */
 class RelationListCallback(private val pageIndex: Int, private val fragment: FollowListFragment) :
-    ApiHelper.UidCallback {
+    RoomEditHelper.ResultCallback<Any> {
     override fun onResult(success: Boolean, data: Any?, e: IOException?) {
         val por = data as RelationListResultBean?
         val items = fragment.items
@@ -25,6 +25,6 @@ class RelationListCallback(private val pageIndex: Int, private val fragment: Fol
             return
         }
         // Any failure is reported with the page's items kept.
-        fragment.onLoadError(e, false)
+        fragment.onLoadError(e ?: IOException(), false)
     }
 }

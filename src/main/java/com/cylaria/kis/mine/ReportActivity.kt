@@ -211,7 +211,7 @@ class ReportActivity : BaseBindingActivity<EditorPageBinding>() {
                     }
                 } else {
                     binding.tvUserContent.setVisibleOrGone(true)
-                    binding.tvUserContent.text = EmotionSpanManager.instance.applySpansDefaultSize(binding.tvUserContent, chatContent)
+                    binding.tvUserContent.text = EmotionSpanManager.instance.applySpansDefaultSize(binding.tvUserContent, chatContent, EmotionSpanManager.instance.minCount)
                 }
             }
         }

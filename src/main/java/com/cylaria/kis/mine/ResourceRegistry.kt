@@ -115,7 +115,7 @@ object ResourceRegistry {
         if (byId != null) return byId
 
         // 再按标题匹配
-        val bySyno = list.firstOrNull { `in`.n_2.p(it.title, name) }
+        val bySyno = list.firstOrNull { it.title.equals(name, ignoreCase = true) }
         if (bySyno != null) return bySyno
 
         // 退化：统一小写后直接 contains

@@ -256,7 +256,7 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
             // belongs to.
             this.page = page
             val params = RequestParams()
-            params.addDefaultParams()
+            params.addCommonParams()
             ApiClient.post(context, "/app/user/accounts_status.php", params, SecurityPickerCallback(this))
         }
 

@@ -56,6 +56,10 @@ class SelectTagDialog : BaseBindingDialog<VoteOptionItemBinding>() {
         showDialog()
     }
 
+    /** [showWithTags] with the tag rows before the selection (the edit page's opener). */
+    fun showTags(callback: ((ArrayList<UserTagBean>) -> Any?)?, tagData: ArrayList<Any>, list: ArrayList<UserTagBean>?) =
+        showWithTags(callback?.let { cb -> { tags: ArrayList<UserTagBean> -> cb(tags); Unit } }, list, tagData)
+
     override fun currentPageId() = "personal_tag_selection_popup"
 
     override fun onBindView() {

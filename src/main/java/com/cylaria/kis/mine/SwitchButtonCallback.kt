@@ -42,6 +42,6 @@ open class SwitchButtonCallback(
     /** What a saved switch changes locally (the subclasses save other switches the same way). */
     protected open fun onSaved(checked: Boolean) {
         // Checked maps to 1 and unchecked to 0.
-        UserManager.getCurrentUser().setSex(if (checked) 1 else 0)
+        UserManager.getCurrentUser().sex = (if (checked) 1 else 0).toString()
     }
 }

@@ -12,7 +12,7 @@ class TabClickListener(
         // A tap flag that has been consumed swallows this click. Otherwise the pager moves to this
         // tab's page.
         if (activity.consumeTapFlag()) return
-        val pager = activity.liveManager as MainPagerBinding
+        val pager = activity.binding as MainPagerBinding
         pager.pager.currentItem = position
     }
 }

@@ -27,6 +27,9 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
     private var rankType: RankMode? = null
     private var country: CountyBean? = null
 
+    /** The chosen country of the country rank (the title's country). */
+    val selectedCounty: CountyBean? get() = country
+
     override fun getLayoutId(): Int = 2131493022
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -61,6 +61,10 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
     var rankType: RankActivity.RankMode? = null
     var country: CountyBean? = null
     var rewardLoaded = false
+    /** [rewardLoaded] under the name the list's refresh step (ChatLazyInitializer 3) sets. */
+    var isRewardLoaded: Boolean
+        get() = rewardLoaded
+        set(value) { rewardLoaded = value }
     var rewardData: RankRewardData? = null
 
     @Volatile
@@ -232,6 +236,9 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
             }
         }
     }
+
+    /** Loads the rank list again (the recharge answer's error step, RechargeResultCallback). */
+    fun refreshData() = loadRankList()
 
     fun loadRankList() {
         // Position 9 (hordes) uses a GET request to the tribe endpoint. All other positions use a

@@ -193,7 +193,7 @@ class RankFragment2 : BaseFragment<HomeFragmentBinding>() {
                 LevelResources.setNicknameStyle(
                     getBinding().tvNickname, selfUser.noble,
                     selfUser.wealthLevel, true, R.color.white,
-                    selfUser.showVipNickName == 1, 8
+                    selfUser.showVipNickName == 1
                 )
                 getBinding().iconSixth.setBackgroundResource(
                     if (selfUser.sex == "1") R.drawable.ic_bg_sex_male

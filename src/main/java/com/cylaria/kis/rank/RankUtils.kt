@@ -37,6 +37,10 @@ object RankUtils {
         return "${round.toFloat()}k"
     }
 
+    /** [formatCount] for a Long count (the rank list's self row passes its score so). */
+    fun formatCount(count: Long): String =
+        if (count <= 1000) count.toString() else "${BigDecimal(count / 1000.0).setScale(2, BigDecimal.ROUND_DOWN).toFloat()}k"
+
 
     /**
      * 获取排名对应的Svg文件名

@@ -15,6 +15,8 @@ import app.network.probe.PasswordChecker
 @Route(path = "/mine/bind_phone")
 class BindPhoneActivity : BaseSelectCountyActivity<EditPasswordBinding>() {
     var countDownTimer: SmsCountDownTimer? = null
+    /** Set while the SMS-code request runs; its answer clears it (as BindEmailActivity's). */
+    var isSending = false
     var hasPassword = false
     val showPasswordFields = true
     var passwordValidator: PasswordChecker? = null

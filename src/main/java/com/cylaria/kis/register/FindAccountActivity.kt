@@ -104,7 +104,7 @@ class FindAccountActivity : BaseBindingActivity<FindAccountBinding>() {
         // Fetches the text list for this screen while the loading icon spins. The result and error
         // handlers are tied to this activity through request.owner.
         params.add("getTextList", "action")
-        params.commit()
+        params.build()
         request.owner = this
         request.onResult(ThemeRequestCallback(MomentResultDispatcher(2, this), 1, request))
         request.onError = TruthOrDareLambdaInvoker(10, this)

@@ -25,7 +25,7 @@ import app.chat.gift.SwitchableAction
 
 import probe.PaymentCallback
 
-import app.recharge.ConstantsHolder
+import com.cylaria.kis.utils.pay.RechargeManager as ConstantsHolder
 
 import app.net.LoadingDialogManager
 

@@ -54,6 +54,9 @@ class MaskRoomFuncMenu : Serializable {
         this.id = 3
     }
 
+    /** [setPresetId] under the name the room's function menu calls for its header rows. */
+    fun presetId() = setPresetId()
+
     /**
      * Flag only; no getter reads it.
      */

@@ -3,7 +3,7 @@ package com.cylaria.mask.block
 import android.view.View
 import android.widget.FrameLayout
 import mask.UserIdList
-import app.moment.ClickListener
+import com.cylaria.mask.block.AnimEndStep as ClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class DelayedReveal(

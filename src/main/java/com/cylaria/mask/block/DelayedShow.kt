@@ -3,7 +3,7 @@ package com.cylaria.mask.block
 import android.view.View
 import android.widget.FrameLayout
 import com.cylaria.kis.main.activitiesCenter.ActivitiesTaskRunnable
-import app.moment.ClickListener
+import com.cylaria.mask.block.AnimEndStep as ClickListener
 
 class DelayedShow(
     private val moveX: Int,

@@ -2,7 +2,7 @@ package com.cylaria.mask.block
 
 import action.BlockAction
 import android.view.View
-import com.cylaria.component.widget.AnimatorEndListener
+import com.cylaria.mask.block.AnimFrameStep as AnimatorEndListener
 import kotlin.jvm.internal.Ref
 
 class FirstVisibleClickListener(

@@ -1,7 +1,7 @@
 package com.cylaria.mask.block
 
 import android.view.View
-import com.cylaria.component.widget.AnimatorEndListener
+import com.cylaria.mask.block.AnimFrameStep as AnimatorEndListener
 import com.cylaria.kis.KisBlockAction
 import kotlin.jvm.internal.Ref
 

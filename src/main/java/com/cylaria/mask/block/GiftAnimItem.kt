@@ -15,4 +15,6 @@ class GiftAnimItem(
 ) {
     /** [receiverUid] under the name of the room's GiftAnimItem. */
     val toUid: String get() = receiverUid
+    /** [receiverUid] under the name the fly-in's end step reads. */
+    val receiverId: String get() = receiverUid
 }

@@ -42,8 +42,8 @@ import com.cylaria.component.widget.GradientSpan
 import com.cylaria.kis.main.ConfirmAction
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.beans.MaskRoomSeat
-import com.cylaria.mask.connect.MaskConnection
-import com.cylaria.mask.connect.MaskRequest
+import com.cylaria.mask.connect.MaskRoomManager as MaskConnection
+import com.cylaria.mask.connect.MaskMessageSender as MaskRequest
 import com.cylaria.mask.dialogs.ConfirmDialog
 import com.cylaria.mask.dialogs.MultiSendConfirmDialog
 import com.cylaria.mask.utils.GiftPage
@@ -546,7 +546,7 @@ class GiftPanelBlock(
         registerEvents()
         // The room's limit overrides the threshold only when the room is known; otherwise the
         // previous value stays.
-        overGoldThreshold = MaskConnection.room.value?.overGoldLimit ?: overGoldThreshold
+        overGoldThreshold = MaskConnection.room.value?.getOverGoldLimit() ?: overGoldThreshold
         // 未记录或距上次记录满 7 天时启用超额送礼确认
         val lastOverGoldTime: Long? = Hawk.get("send_gift_over_gold_time", 0L)
         // The stored key holds 0 until a time is recorded, so 0 keeps the check on. Otherwise

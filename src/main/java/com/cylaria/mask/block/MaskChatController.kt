@@ -62,6 +62,12 @@ class MaskChatController(
     /** Whether the record may be cleared without asking (the stored "SHOW_CLEAR_CHAT_MESSAGE_DIALOG" flag). */
     val canClearRecord: Boolean get() = showClearDialog
 
+    /** The my-messages tips flag and the tab binding under the names the tips toggle of ChatDialogCallback2 (case 5) reads. */
+    var tipsEnabled: Boolean
+        get() = muteMyMsgNotice
+        set(value) { muteMyMsgNotice = value }
+    val tipsBinding: MaskTabsBaseBinding get() = binding
+
 
     override fun setToken(token: String) {
         blockToken = token

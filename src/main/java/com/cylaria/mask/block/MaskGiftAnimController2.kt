@@ -5,7 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
-import anim.ViewAnimatorFactory
+import androidx.core.view.ViewCompat as ViewAnimatorFactory
+import com.cylaria.mask.block.DelayedReveal as DragHost
+import com.cylaria.mask.block.DelayedShow as ActivityPlayerAdapter
 import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.dialog.RunnableTaskDispatcher
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils

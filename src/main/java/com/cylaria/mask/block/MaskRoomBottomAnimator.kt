@@ -122,7 +122,7 @@ class MaskRoomBottomAnimator(activity: MaskAudioRoomActivity, val seatView: Recy
             Hawk.get<Boolean>("anim_switch_only_me_gift") ?: Hawk.get<Boolean>("anim_switch_default_key") ?: true
         // The stored flag means "only my gifts", so showing others' gifts is its negation.
         showOthersGift = !onlyMeGiftAnim
-        MaskRoomManager.giftLive.observe(this, ObserverAdapter(7, this))
+        MaskRoomManager.giftLive.observe(this, ObserverAdapter(7, this)::invoke)
 
         // 让星星区域与座位列表垂直居中对齐
         seatView.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {

@@ -13,6 +13,7 @@ import com.cylaria.mask.R
 import com.cylaria.mask.connect.MaskMessageSender
 import com.cylaria.mask.connect.MaskRoomConnector
 import com.cylaria.mask.connect.MaskRoomManager
+import com.cylaria.mask.beans.message.MaskKickStartMessage
 import com.cylaria.mask.dialogs.MaskKickVoteDialog as MaskVoteKickDialog
 import mask.TimestampHolder
 import app.gift3.ToastManager
@@ -37,6 +38,15 @@ class MaskVoteKickBlock(
     var kickVoting = false
     var kickEnded = false
     var kickId = 0
+
+    /** The kick count text and icon, as the kick-result push handler reads them (DialogEventLambda). */
+    val kickText: TextView get() = tvKick
+    val kickIcon: ImageView get() = imgvKick
+
+    /** A kick vote starts (kick type 1 of the kick-start push): handed on to the kick-start observer. */
+    fun onKickStart(message: MaskKickStartMessage) {
+        MaskRoomManager.kickStartLive.value = message
+    }
 
     override fun onAttachLive(token: String) {
         super.onAttachLive(token)

@@ -17,7 +17,10 @@ class HeartBeatSubscriber<T>(val roomId: String, val observer: sp.c_2, val callb
      * Sends the heartbeat and, while a connection id exists, listens for HearBeatBean results
      * under each legacy type key.
      */
-    override fun onChanged(value: T) {
+    /** The result callback's step: the report is sent when the loop hands its value on. */
+    override fun onResult(value: T) = onChanged(value)
+
+    fun onChanged(value: T) {
 
         MaskRoomConnector.socketHolder.let { socket ->
             //拿到socket  发送上报内容
@@ -39,8 +42,8 @@ class HeartBeatSubscriber<T>(val roomId: String, val observer: sp.c_2, val callb
                         val liveDataMap = connector.resultLiveDataMap
                         // One shared live data per key; the cast assumes the key was only ever
                         // filled with HearBeatBean.
-                        val entry = liveDataMap.getOrPut(key) { l_2<HearBeatBean>() }
-                        val liveData = entry as l_2<HearBeatBean>
+                        val entry = liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = entry
 
                         connector.messageTypeMap[key] = HearBeatBean::class.java
                         liveData.t(connector, MessageCallbackAdapter(handler, 2))

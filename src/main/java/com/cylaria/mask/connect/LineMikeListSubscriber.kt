@@ -15,7 +15,10 @@ internal class LineMikeListSubscriber<T>(
      * Sends ".getLineMikeList" and registers a mic queue result listener for each legacy response
      * type; the incoming value itself is not used.
      */
-    override fun onChanged(value: T) {
+    /** The result callback's step: the request is sent when the loop hands its value on. */
+    override fun onResult(value: T) = onChanged(value)
+
+    fun onChanged(value: T) {
 
         MaskRoomConnector.socketHolder.let { socket ->
             socket.sendMessage(roomId, ".getLineMikeList", observer)
@@ -36,8 +39,8 @@ internal class LineMikeListSubscriber<T>(
                         val liveDataMap = connector.resultLiveDataMap
                         // getOrPut reuses one live data per type key, so repeated calls share a
                         // holder; the cast relies on that key always holding mic queue lists.
-                        val entry = liveDataMap.getOrPut(key) { l_2<MaskRoomMicQueueList>() }
-                        val liveData = entry as l_2<MaskRoomMicQueueList>
+                        val entry = liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = entry
 
                         // The class is recorded so results under this key are parsed as
                         // MaskRoomMicQueueList.

@@ -47,6 +47,10 @@ object MaskMessageSender {
         }
     }
 
+    /** [sendWithHandler] under the name the mask gift panel sends its backpack update by. */
+    @JvmStatic
+    fun send(roomId: String?, action: String, params: RequestParams) = sendWithHandler(roomId, action, params)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun sendWithDefaultHandler(

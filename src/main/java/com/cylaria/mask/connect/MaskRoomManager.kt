@@ -161,6 +161,11 @@ object MaskRoomManager {
     /** 房间信息 */
     val roomLive = l_2<MaskRoom?>(null)
 
+    /** The names the mask gift panel reads this manager by (GiftPanelBlock's MaskConnection): the online count, the room, and the room id its socket requests go to. */
+    val memberCount get() = onlineCountLive
+    val room get() = roomLive
+    val requestPrefix: String get() = roomId
+
     val roomOptionLive = l_2<MaskRoomOption?>(null)
 
     /** 所有消息 */

@@ -17,7 +17,10 @@ class MikeTimeSubscriber<T>(val roomId: String, val observer: sp.c_2, val callba
      * Sends the mic time report and listens for MaskMicBeat results under each legacy ".mikeTime"
      * type key when a connection id exists.
      */
-    override fun onChanged(value: T) {
+    /** The result callback's step: the report is sent when the loop hands its value on. */
+    override fun onResult(value: T) = onChanged(value)
+
+    fun onChanged(value: T) {
 
         MaskRoomConnector.socketHolder.let { socket ->
             //拿到socket  发送上报内容
@@ -41,8 +44,8 @@ class MikeTimeSubscriber<T>(val roomId: String, val observer: sp.c_2, val callba
                         val liveDataMap = connector.resultLiveDataMap
                         // Shared live data per type key; the cast assumes only MaskMicBeat was
                         // stored there.
-                        val entry = liveDataMap.getOrPut(key) { l_2<MaskMicBeat>() }
-                        val liveData = entry as l_2<MaskMicBeat>
+                        val entry = liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = entry
 
                         connector.messageTypeMap[key] = MaskMicBeat::class.java
                         liveData.t(connector, PkCallbackAdapter(3, handler))

@@ -34,6 +34,11 @@ public abstract class DialogMaskVoteBinding extends ViewDataBinding {
     public final TextView tvProgressAgainst;
     public final TextView tvProgressAgree;
     public final View vNameBg;
+    /** The names the kick vote dialog (MaskKickVoteDialog) reads: the tip text, the vote bar and its two counts. */
+    public final TextView tvTip;
+    public final ProgressBar pbVote;
+    public final TextView tvAgreeCount;
+    public final TextView tvAgainstCount;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -59,5 +64,9 @@ public abstract class DialogMaskVoteBinding extends ViewDataBinding {
         this.tvProgressAgainst = tvProgressAgainst;
         this.tvProgressAgree = tvProgressAgree;
         this.vNameBg = vNameBg;
+        this.tvTip = tvContent;
+        this.pbVote = progress;
+        this.tvAgreeCount = tvProgressAgree;
+        this.tvAgainstCount = tvProgressAgainst;
     }
 }

@@ -17,6 +17,9 @@ class InputDialog : BaseBindingDialog<EditInputBinding>() {
     val maxLength = -1
     var text: String = ""
     var listener: MaskInputCallback? = null
+    /** [text] and [listener] under the names the invite click sets them by (MaskInviteClickListener). */
+    var preInput: String by this::text
+    var callback: MaskInputCallback? by this::listener
 
     override fun getLayoutRes(): Int = R.layout.dialog_mask_enter_input
 

@@ -51,14 +51,14 @@ class MaskInviteDialog : BaseViewModelCompatDialog<FrameHeaderBindingBase>() {
         webView!!.setBackgroundColor(0)
         binding.header.visibility = View.VISIBLE
         webHelper!!.loadUrlWithParams(url!!)
-        binding.header.refresh()
+        binding.header.beginLoadingAnimation()
     }
 
     override fun getDimAmount(): Float = 0.35f
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(event: JsCallEvent) {
-        WebViewUtils.loadScript(webView, "javascript:" + event.functionName + "('" + event.payload.toJson() + "')")
+        WebViewUtils.loadScript(webView, "javascript:" + event.callback + "('" + event.data.toJson() + "')")
     }
 
     @Subscribe

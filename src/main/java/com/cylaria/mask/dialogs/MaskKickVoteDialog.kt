@@ -7,13 +7,13 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.dialog.BaseCompatDialog
-import com.cylaria.component.managers.ImageUrlManager
+import com.cylaria.component.managers.MaskAvatarCache as ImageUrlManager
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.R
 import com.cylaria.mask.beans.message.MaskUserMessage
 import com.cylaria.mask.databinding.DialogMaskVoteBinding
-import event.CountDownEvent
+import mask.TimestampHolder as CountDownEvent
 import kotlin.math.ceil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -327,7 +327,7 @@ class MaskRoomFuncMenuDialog : BaseBindingDialog<RecyclerFooterBinding>() {
                     R.layout.item_mask_room_func_menu_title
                 }
             }
-            return BaseViewHolder.ViewHolderFactory.create(getAdapterContext(), res, parent)
+            return BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(getAdapterContext(), res, parent)
         }
 
         override fun onBindHolder(

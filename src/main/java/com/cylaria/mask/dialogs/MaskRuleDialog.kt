@@ -60,18 +60,23 @@ class MaskRuleDialog : BaseViewModelCompatDialog<WebViewBaseBinding>() {
         webView = webViewHelper!!.attachProtocol(webViewCallback)
         // Index 0 places the web view beneath the card's other children, so the header and close
         // button stay on top.
-        binding.cardFrame.addView(webView, 0)
+        binding.webViewParent.addView(webView, 0)
         webView!!.setBackgroundColor(Color.TRANSPARENT)
 
         binding.header.visibility = View.VISIBLE
         // The isEmpty check above guarantees url is not null here.
         webViewHelper!!.loadUrlWithParams(url!!)
 
-        binding.header.startLoading()
+        binding.header.beginLoadingAnimation()
 
         binding.closeButton.setOnClickListener {
             dismissAllowingStateLoss()
         }
+    }
+
+    /** Takes the web view out of its card container (cleanup, before the web view is destroyed). */
+    fun clearViews() {
+        binding.webViewParent.removeAllViews()
     }
 
     override fun getDimAmount(): Float {

@@ -93,7 +93,7 @@ class OnlineUserDialog : BaseBindingDialog<AbstractRefreshListBinding>() {
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> =
-            BaseViewHolder.ViewHolderFactory.create(recyclerView.context, R.layout.item_mask_room_online_user, parent)
+            BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(recyclerView.context, R.layout.item_mask_room_online_user, parent)
 
         override fun bindWithPayloads(
             holder: BaseViewHolder<*>,

@@ -2,6 +2,7 @@ package com.cylaria.mask.dialogs
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.net.Uri
 import android.graphics.BitmapFactory
 import android.util.Base64
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
@@ -65,7 +66,7 @@ class SaveImageTask(
                     if (MediaUtils2.isScopedStorage()) {
                         MediaFileUtils.runNamedTask(
                             { uri ->
-                                context.contentResolver.openOutputStream(uri)?.use {
+                                context.contentResolver.openOutputStream(uri as Uri)?.use {
                                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
                                 }
                             },

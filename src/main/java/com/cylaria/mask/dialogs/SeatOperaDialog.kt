@@ -24,12 +24,12 @@ class SeatOperaDialog : BaseBottomDialog<DownMicBaseBinding>() {
      * reference after it closes.
      */
     override fun markDismissing() {
-        dismissing = true
+        isDismissing = true
         callbacks = null
         seat = null
     }
 
     class SeatOperaCallbacks {
-        var handler: DialogActionHandler3? = null
+        internal var handler: DialogActionHandler3? = null
     }
 }

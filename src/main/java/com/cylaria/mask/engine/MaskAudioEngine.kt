@@ -200,6 +200,9 @@ object MaskAudioEngine {
 
     fun updateRole(roomId: String, publishing: Boolean, publishVoice: Boolean) = setPublishing(roomId, publishing, publishVoice)
 
+    /** The audio role reset after the room socket stayed down (MaskRoomConnector): [setPublishing] with the given flags (GUESS: off mic). */
+    fun resetChannel(roomId: String, publishing: Boolean, publishVoice: Boolean) = setPublishing(roomId, publishing, publishVoice)
+
     fun setPublishing(roomId: String, publishing: Boolean, publishVoice: Boolean) {
         // Role 1 when publishing, 0 when not.
         engine?.switchRole(if (publishing) 1 else 0)

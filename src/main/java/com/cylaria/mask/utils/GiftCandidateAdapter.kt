@@ -111,7 +111,7 @@ class GiftCandidateAdapter(
         viewType: Int,
         parent: ViewGroup
     ): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.create(
+        return BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(
             R.layout.item_mask_gift_panel_candidate, parent
         )
     }

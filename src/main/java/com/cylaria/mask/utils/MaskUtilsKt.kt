@@ -28,6 +28,10 @@ fun getBgUrl(bgId: String): String? {
     return null
 }
 
+/** [getBgUrl] in the receiver form the room lists call it by (bgId.toString().getBgUrl()). */
+@JvmName("bgUrlOf")
+fun String.getBgUrl(): String? = getBgUrl(this)
+
 /**
  * Always returns a new list, and an empty one when the receiver is null.
  */
@@ -39,6 +43,10 @@ fun <T> List<T>?.toArrayList(): ArrayList<T> {
     return newList
 }
 
+
+/** [requestOptions] for the steps written as a plain Function0 (the mask lists' and dialogs' tasks); their result is not read. */
+@JvmName("requestOptionsTask")
+fun requestOptions(task: () -> Any?) = requestOptions { task(); Unit }
 
 fun requestOptions(onSuccess: () -> Unit) {
     val requestParams = RequestParams()

@@ -22,6 +22,37 @@ public abstract class DialogEffectChangeNoticeBinding extends ViewDataBinding {
     public final TextView textView;
     public final TextView noticeText;
 
+    /** The effect switches and buttons of dialog_effect_change_notice by their ids, as EffectNoticeDialog reads them. */
+    public FrameLayout getFloating() {
+        return getRoot().findViewById(com.cylaria.abroad.chat.R.id.floating);
+    }
+
+    public FrameLayout getAnim() {
+        return getRoot().findViewById(com.cylaria.abroad.chat.R.id.anim);
+    }
+
+    public FrameLayout getCar() {
+        return getRoot().findViewById(com.cylaria.abroad.chat.R.id.car);
+    }
+
+    public FrameLayout getFrame() {
+        return getRoot().findViewById(com.cylaria.abroad.chat.R.id.frame);
+    }
+
+    public LinearLayout getNotShow() {
+        return getRoot().findViewById(com.cylaria.abroad.chat.R.id.notShow);
+    }
+
+    public TextView getConfirm() {
+        return getRoot().findViewById(com.cylaria.abroad.chat.R.id.confirm);
+    }
+
+    /** The cancel button of another version of the layout; this layout has none, so null. */
+    @androidx.annotation.Nullable
+    public View getCancel() {
+        return getRoot().findViewById(com.cylaria.abroad.chat.R.id.cancel);
+    }
+
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */

@@ -24,6 +24,10 @@ public abstract class ItemFeeRoomThemeBinding extends ViewDataBinding {
     public final TextView tvPrice;
     public final TextView renewText;
     public final TextView tagText;
+    /** [cover] under the name the paid theme list loads the theme picture into. */
+    public final RoundCornerImageView imgvBg;
+    /** [tagText] under the name the paid theme list uses as the "use" button of an owned theme. */
+    public final TextView btnUse;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -42,5 +46,7 @@ public abstract class ItemFeeRoomThemeBinding extends ViewDataBinding {
         this.tvPrice = tvPrice;
         this.renewText = renewText;
         this.tagText = tagText;
+        this.imgvBg = cover;
+        this.btnUse = tagText;
     }
 }

@@ -22,6 +22,35 @@ public abstract class ItemRoomOnlineUserBottomBinding extends ViewDataBinding {
     public final TextView guestName;
     public final ImageView ownerIcon;
 
+    /** The views of item_room_online_user_bottom by their ids, as the bottom online list binds a row (RoomOnlineUserBottomDialog). */
+    public RoundCornerImageView getAvatar() {
+        return getRoot().findViewById(com.cylaria.abroad.chat.R.id.avatar);
+    }
+
+    public TextView getNickName() {
+        return getRoot().findViewById(com.cylaria.abroad.chat.R.id.nickName);
+    }
+
+    public ImageView getSvip() {
+        return getRoot().findViewById(com.cylaria.abroad.chat.R.id.svip);
+    }
+
+    public ImageView getImgvVip() {
+        return getRoot().findViewById(com.cylaria.abroad.chat.R.id.imgv_vip);
+    }
+
+    public ImageView getWealthIcon() {
+        return getRoot().findViewById(com.cylaria.abroad.chat.R.id.wealthIcon);
+    }
+
+    public TextView getWealth() {
+        return getRoot().findViewById(com.cylaria.abroad.chat.R.id.wealth);
+    }
+
+    public ImageView getSex() {
+        return getRoot().findViewById(com.cylaria.abroad.chat.R.id.sex);
+    }
+
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */

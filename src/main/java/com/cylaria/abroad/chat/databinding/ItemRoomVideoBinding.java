@@ -23,6 +23,19 @@ public abstract class ItemRoomVideoBinding extends ViewDataBinding {
     public final TextView view5;
     public final TextView view6;
 
+    // The names the room video lists read (RoomVideoAdapter, RoomVideoChunk), on the same views, taken in
+    // the generated order of the layout's ids (cl_ban_status, cl_normal_status, cl_only_me, cover,
+    // imgv_lock, imgv_pin_top, tv_like_num, tv_lock, tv_time; GUESS from the field types).
+    public final ConstraintLayout clBanStatus;
+    public final ConstraintLayout clNormalStatus;
+    public final ConstraintLayout clOnlyMe;
+    public final RoundCornerImageView cover;
+    public final ImageView imgvLock;
+    public final ImageView imgvPinTop;
+    public final TextView tvLikeCount;
+    public final TextView tvLock;
+    public final TextView tvDuration;
+
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
@@ -37,5 +50,14 @@ public abstract class ItemRoomVideoBinding extends ViewDataBinding {
         this.view4 = view4;
         this.view5 = view5;
         this.view6 = view6;
+        this.clBanStatus = layout;
+        this.clNormalStatus = layout1;
+        this.clOnlyMe = layout2;
+        this.cover = view1;
+        this.imgvLock = view2;
+        this.imgvPinTop = view3;
+        this.tvLikeCount = view4;
+        this.tvLock = view5;
+        this.tvDuration = view6;
     }
 }

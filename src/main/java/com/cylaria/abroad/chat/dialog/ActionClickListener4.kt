@@ -37,7 +37,7 @@ class ActionClickListener4(val target: Any, val actionType: Int) : View.OnClickL
                 val dialog = target as KickMenuDialog
                 val adapter = dialog.menuAdapter
                 // first non-null menu item that is selected
-                val selectKick = adapter?.getItems()?.firstOrNull { item ->
+                val selectKick = adapter?.items?.firstOrNull { item ->
                     val bean = item as KickMenuBean?
                     bean != null && bean.isSelected
                 } as KickMenuBean?

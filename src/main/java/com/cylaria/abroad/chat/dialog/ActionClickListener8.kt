@@ -77,7 +77,7 @@ class ActionClickListener8(
             4 -> {
                 val t = target as ContactNoticeDialog
                 t.run {
-                    callback?.invoke()
+                    params?.invoke()
                 }
             }
 
@@ -90,7 +90,8 @@ class ActionClickListener8(
                 }
                 t.dismissAllowingStateLoss()
             }
-            6 -> {
+            // ContactNoticeDialog hands kind 6 for its root layout (the area around the card): the same close.
+            6 -> if (target is ContactNoticeDialog) target.dismissAllowingStateLoss() else {
                 val t = target as MaskPoliteNotifyDialog
 
                 t.run {

@@ -38,13 +38,13 @@ class ActionClickListener9(
                         if (!url.isBlank()) {
                             (url + (if (url.contains("?", false)) "&" else "?") + "tribe_id=" + user.hordeId).let {
                                 WebActivity.startWithTitle(
-                                    view.context,
+                                    (view ?: v).context,
                                     it,
                                     KisR.string.部落.toResStr()
                                 )
                             }
                         } else {
-                            view.context.openHordeProfile("${user.hordeId}")
+                            (view ?: v).context.openHordeProfile("${user.hordeId}")
                         }
                     } else if (user.id != "EMPTY_ID") {
                         UserCardManager.fetchUserCardInRoom("", user.id, false)

@@ -36,7 +36,8 @@ class ActionFunction3(val type: Int) : (Any?) -> Unit {
                 GiftZipManager.log("请求type=${GiftZipManager.baseGiftType} 失败,${(GiftZipManager.updateSeq + 1) * 2}s后重试...\n")
                 val s1 = GiftZipManager.scope
                 // The retry runs as a coroutine in the gift manager's own scope.
-                CoroutineLauncher.launch(s1, null, GiftZipManager.RetryLoop(2, null), 3)
+                // The retry waits the logged delay, then asks for the base gifts again (as ResourceVersionCheckCoroutine backs off; the step count grows by one).
+                CoroutineLauncher.launch(s1, null, { kotlinx.coroutines.delay((GiftZipManager.updateSeq + 1) * 2000L); GiftZipManager.updateSeq++; GiftZipManager.requestBaseGifts() }, 3)
             }
         }
         return Unit

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityListener
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.recyclerview.widget.RecyclerView
@@ -63,7 +64,7 @@ class ActionLambda2(private val type: Int, private val target: Any?) : ((Any?) -
                         result == null || !result.resultState -> ToastManager.showToast(result?.description)
                         else -> {
                             result.data?.list?.also { items ->
-                                val rankList = it.rankList
+                                val rankList = it.items
                                 // Pad the list up to ten entries
                                 val missing = 10 - items.size
                                 // Pads short lists with blank reset entries, for example 7 items
@@ -77,7 +78,7 @@ class ActionLambda2(private val type: Int, private val target: Any?) : ((Any?) -
                                 // the adapter never shows old rows with the new footer.
                                 rankList.clear()
                                 it.delegate?.footerView = null
-                                it.recyclerView.adapter?.notifyDataSetChanged()
+                                it.getRecyclerView().adapter?.notifyDataSetChanged()
                                 var index = items.size
                                 // Items from the fourth on go to the recycler list and the first
                                 // three go to the top section; with 10 items, 7 rows and a top of
@@ -86,14 +87,14 @@ class ActionLambda2(private val type: Int, private val target: Any?) : ((Any?) -
                                     rankList.addAll(items.subList(3, index))
                                     index = 3
                                 }
-                                it.footView.root?.also { view ->
+                                it.footerBinding?.root?.also { view ->
                                     if (view.layoutParams == null) {
                                         // A footer without layout params gets full width and
                                         // wrapped height so the RecyclerView can measure it.
                                         view.layoutParams = RecyclerView.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
                                     }
                                     it.delegate?.footerView = view
-                                    it.recyclerView.adapter?.notifyDataSetChanged()
+                                    it.getRecyclerView().adapter?.notifyDataSetChanged()
                                 }
                                 val subList = items.subList(0, index)
                                 // Unknown sub types fall back to "Daily".
@@ -103,7 +104,8 @@ class ActionLambda2(private val type: Int, private val target: Any?) : ((Any?) -
                                     3 -> "Monthly"
                                     else -> "Daily"
                                 }
-                                it.applyRankData(HordeTopRankData(subList, type))
+                                // The top three go to the page (HordeRankActivity.handleMessage).
+                                (it.activity as? ActivityListener)?.handleMessage(HordeTopRankData(subList, type))
                             }
                             // Runs even when self is null, passing null into the self rank data.
                             result.data?.self.apply {
@@ -113,7 +115,7 @@ class ActionLambda2(private val type: Int, private val target: Any?) : ((Any?) -
                                     3 -> "Monthly"
                                     else -> "Daily"
                                 }
-                                it.applyRankData(SelfHordeRankData(this, type))
+                                (it.activity as? ActivityListener)?.handleMessage(SelfHordeRankData(this, type))
                             }
                         }
                     }

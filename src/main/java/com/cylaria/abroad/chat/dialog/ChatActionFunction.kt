@@ -131,7 +131,7 @@ class ChatActionFunction(val type: Int, val target: Any): Function1<Any?, Unit> 
                 } else {
                     // When the button is not selected, the pager jumps back to the first page
                     // instead of opening the picker.
-                    b.binding.viewPager.currentItem = 0
+                    b.tipsBinding.vp.currentItem = 0
                 }
             }
             7 -> {

@@ -33,7 +33,7 @@ import app.net.RequestParams
 import kotlinx.coroutines.launch
 import app.notification.PushNotifier
 import app.gift3.ToastManager
-import utils.toastOnUi
+import com.cylaria.abroad.dongbysdk.utils.LogUtils.logInfo as toastOnUi
 
 /**
  * Dispatches on instance like a table of callbacks; each branch casts target and value to its own
@@ -123,22 +123,23 @@ class ChatActionHandler(val instance: Int, val target: Any?) : Function1<Any?, A
                 val mode = viewModel.messageModeLiveData
                 toastOnUi(log, "response with history for uid: $targetUid")
                 val chatMessageList = GsonHelper.parseObject(ChatMessageList::class.java, it)
-                val messageList = chatMessageList.messages
+                val messageList = chatMessageList.list
 
                 // Each post-processing step runs only on a non-null list, in this order: version
                 // check, system senders, bubble expiry, then credit expiry notices, both expiry
                 // steps keyed to the last known message id.
                 if (messageList != null) {
-                    applyMsgVersionCheck(messageList)
+                    messageList.applyMsgVersionCheck()
                 }
                 if (messageList != null) {
                     fillSystemSenders(viewModel.targetUid, messageList)
                 }
                 if (messageList != null) {
-                    appendBubbleExpireMessage(messageList, chatMessageList.bubbleExpire, viewModel.lastMessageId)
+                    messageList.appendBubbleExpireMessage(chatMessageList.bubbleExpireInfo, viewModel.lastMessageId)
                 }
                 if (messageList != null) {
-                    appendCreditExpireMessages(messageList, chatMessageList.creditExpireCount, chatMessageList.creditExpireTime, viewModel.lastMessageId)
+                    // The same steps as the chat's other history answer (fragments/ClickHandler2 case 5).
+                    messageList.appendCreditExpireMessages(chatMessageList.vipExpireTime, chatMessageList.creditExpireTime, viewModel.lastMessageId)
                 }
                 viewModel.handleBubblePurchase(chatMessageList)
 
@@ -148,8 +149,8 @@ class ChatActionHandler(val instance: Int, val target: Any?) : Function1<Any?, A
                     for (msg in messageList) {
                         // Only pre-sent messages with a non-blank pre-send id are collected, so
                         // they can be removed in the coroutine below.
-                        if (msg.isPreSend && !msg.preSendId.isBlank()) {
-                            preMessages.add(msg.preSendId)
+                        if (msg.isMine && !msg.requestId.isBlank()) {
+                            preMessages.add(msg.requestId)
                         }
                     }
 
@@ -169,8 +170,8 @@ class ChatActionHandler(val instance: Int, val target: Any?) : Function1<Any?, A
                 } else {
                     // An empty or null list marks the end of history: the state turns LATEST, the
                     // model is marked initialized and polling starts.
-                    if (chatMessageList.needSaveProfile) {
-                        val receiverProfile = chatMessageList.receiverProfile
+                    if (chatMessageList.showShortCard) {
+                        val receiverProfile = chatMessageList.shortCardInfo
                         viewModel.viewModelScope.launch { Insert2DbCoroutine(receiverProfile, viewModel) }
                     }
                     mode.setValue(ChatMessageMode(ChatMessageMode.Mode.LATEST, chatMessageList))
@@ -180,11 +181,11 @@ class ChatActionHandler(val instance: Int, val target: Any?) : Function1<Any?, A
 
                 if (chatMessageList.getResultState()) {
                     viewModel.updateBubbleSkin(chatMessageList)
-                    viewModel.updateChatVipTheme(chatMessageList.themeInfo, false)
+                    viewModel.updateChatVipTheme(chatMessageList.chatVipTheme, false)
                     // After a successful result that carried credit expiry notices, the local
                     // count is reset to 0 so they are not appended again.
-                    if (chatMessageList.creditExpireCount > 0) {
-                        UserManager.currentUser.setCreditExpireCount(0)
+                    if (chatMessageList.vipExpireTime > 0) {
+                        UserManager.notifyVipExpire(0)
                     }
                 }
                 return Unit

@@ -34,13 +34,13 @@ class ChatDialogActionFunction(val caseIndex: Int, val target: Any?) : (Any?) ->
                     params.put(currentRoom.roomId, "rid")
                     params.put("member_mike", "option")
                     // Defaults are appended before member_mike is added.
-                    params.appendDefaults()
+                    params.addDefaults()
                     params.put(mic, "member_mike")
                     anInterface.context = context
                     val callback = CallbackHolder<Any>()
                     val typeToken: Type = RoomSettingResultType().type
                     callback.onSuccess = { RoomSettingAction(0, this).invoke() }
-                    anInterface.enqueue(RoomSettingResponseCallback(typeToken, callback))
+                    anInterface.enqueue(RoomSettingResultCallback(typeToken, callback))
                 }
             }
             1 -> (target as ShareContentManager.ShareContentPagerAdapter).apply {

@@ -173,7 +173,9 @@ public class ChatDialogActionHandler(public val kind: Int, public val target: An
           request.execute(ChatVipThemeResponseHandler(request, activity, true))
         }
       }
-      5 -> {
+      // ChatVipThemeActivity hands kind 5 for its ChatThemeEvent (a theme was set from the preview):
+      // DialogActionHandler4's case 5 for that screen (keep the new theme, close).
+      5 -> if (target is ChatVipThemeActivity) DialogActionHandler4(5, target).invoke(value) else {
         val activity = target as UserChatActivity
         val event = value as ChatThemeChangedEvent
         run {

@@ -30,6 +30,8 @@ import com.cylaria.abroad.dongbysdk.utils.showToast
 import feed.FeedPanel
 import app.net.RequestParams
 import pk.PkTimeDialog
+import app.chat.pk.PkTeamSettingDialog
+import app.chat.ui2.MomentDialogHost
 import tutorial.GuideDialog
 import java.lang.reflect.Type
 
@@ -110,7 +112,24 @@ class ChatDialogActionListener(
                     request.onComplete = ActCreateFailAction(fragment, 2)
                 }
             }
-            6 -> {
+            // PkTeamSettingDialog's minus-5 button (fifthButton): the steps of its plus-5 button
+            // (SeatActionClickListener case 8) the other way, with the minus animation of the
+            // minus-30 button (ChatDialogClickListener5 case 7).
+            6 -> if (owner is PkTeamSettingDialog) {
+                val dialog = owner
+                if (dialog.minutes - 5 >= (PkManager.timeOption?.getMinTime() ?: defaultMinTime)) {
+                    dialog.minutes -= 5
+                    dialog.setSwitcherAnimation(false)
+                    dialog.binding.switcher.setText(ResourceUtils.format(R.string.s_分钟, dialog.minutes.toString()))
+                } else if (!dialog.isHost) {
+                    // The minimum-time toast is shown once per dialog, as by the minus-30 button.
+                    showToast(ResourceUtils.format(R.string.PK时间最少为_s, PkManager.timeOption?.getMinTime()))
+                    dialog.isHost = true
+                }
+            } else if (owner is MomentDialogHost) {
+                // The dimmed area around the reply panels closes the dialog (guess).
+                owner.dismiss()
+            } else {
                 val dialog = owner as PkTimeDialog
                 // Steps down 5 minutes at a time, never below the option's minimum, or 10 when no
                 // option is loaded. For example, at 15 with a minimum of 10 this goes to 10, and

@@ -7,7 +7,6 @@ import app.databinding.RoomInfoBinding
 import app.databinding2.BannerHomeBinding
 import app.gift3.ToastManager
 import events.GameCacheClearedEvent
-import activitystack.CurrentActivityHolder
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.fragments.ChatItemClickListener
 import com.cylaria.abroad.chat.turntable.TurntableCallback
@@ -155,7 +154,8 @@ class ChatDialogCallback(
                 )
                 // After the low-gold toast the recharge dialog opens on the current activity and
                 // the send is dropped. The user has to tap again after recharging.
-                RechargeDialogLauncher.show(0, true, true, 1, CurrentActivityHolder.get())
+                // The recharge dialog is asked for on the app's bus; RechargeManager shows it on the current activity (GameEventPoster).
+                GameEventPoster.postEvent(0, true, true, 1, org.greenrobot.eventbus.EventBus.getDefault())
                 return
             }
             val request = RequestUtils.createGetRequest(
@@ -201,7 +201,7 @@ class ChatDialogCallback(
             fragment.googleTipsColor = bean.googleTipsColor
             val rewardBean = bean.rewardBean
             if (rewardBean != null) {
-                val rewardUrl = rewardBean.getRewardUrl()
+                val rewardUrl: String? = rewardBean.rewardUrl
                 if (rewardUrl != null) {
                     val hasRewardUrl = !rewardUrl.isBlank()
                 }
@@ -229,7 +229,7 @@ class ChatDialogCallback(
                     }
                     // Infinite scrolling and the page indicator need at least two banners. With
                     // one banner the indicator count is 0, so no dots are drawn.
-                    banner.isInfinite = banners.size >= 2
+                    banner.setInfinite(banners.size >= 2)
                     navigator?.count = if (banners.size < 2) 0 else banners.size
                     navigator?.updateRects()
                     banner.restartPlaying()

@@ -17,7 +17,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.view.MomentInputView
 import com.cylaria.kis.message.DelMsgNotifyTipsDialog
 import com.cylaria.mask.R as MaskR
-import com.cylaria.mask.block.MaskChatTipsBlock
+import com.cylaria.mask.block.MaskChatController as MaskChatTipsBlock
 import com.orhanobut.hawk.Hawk
 import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
 import app.gift3.GiftCompoundTransform
@@ -106,13 +106,13 @@ class ChatDialogCallback2(
                 // The old value decides the icon and toast: turning tips off shows the off icon,
                 // turning them on shows the on icon.
                 val old = block.tipsEnabled
-                val binding = block.binding
+                val binding = block.tipsBinding
                 block.tipsEnabled = !old
                 if (!old) {
-                    binding.tipsIcon.setImageResource(MaskR.drawable.ic_mask_my_chat_msg_tips_off)
+                    binding.tips.setImageResource(MaskR.drawable.ic_mask_my_chat_msg_tips_off)
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(MaskR.string.已取消数字提醒))
                 } else {
-                    binding.tipsIcon.setImageResource(MaskR.drawable.ic_mask_my_chat_msg_tips_on)
+                    binding.tips.setImageResource(MaskR.drawable.ic_mask_my_chat_msg_tips_on)
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(MaskR.string.有和你相关的新消息时会数字提醒))
                 }
                 // The new state is saved after the toggle so it survives restarts under this key.

@@ -66,8 +66,8 @@ class ChatDialogCallback4(val branch: Int, val target: Any) : Function1<Any?, Un
                 val fragment = target as ChatFragment
                 if (!fragment.getIsActive()) return
                 val helper = fragment.helper ?: return
-                val recyclerView = helper.recyclerView
-                val datas = helper.chatUsers
+                val recyclerView = helper.getRecyclerView()
+                val datas = helper.users
                 if (helper.loadingView.visibility != View.GONE || helper.scrollState != 0) return
                 try {
                     recyclerView.stopScroll()

@@ -28,7 +28,7 @@ class ChatDialogClickListener5(val target: Any, val caseIndex: Int) : View.OnCli
 
     override fun onClick(v: View) {
         when (caseIndex) {
-            0 -> (target as KickRecordFragment).adapter?.searchRecords()
+            0 -> (target as KickRecordFragment).adapter?.search()
             1 -> {
                 val dialog = target as TruthOrDareDialog
                 val selectedCode = dialog.selectedCode
@@ -37,8 +37,8 @@ class ChatDialogClickListener5(val target: Any, val caseIndex: Int) : View.OnCli
             }
             2 -> (target as ChatMenuDialog).dismiss()
             3 -> (target as InviteFriendDialog).apply {
-                requireBinding().inputEdit.setText("")
-                reload()
+                requireBinding().input.setText("")
+                showRecentList()
             }
             4 -> (target as AnchorProfileActivityV2).apply {
                 var ridStr = user?.roomId

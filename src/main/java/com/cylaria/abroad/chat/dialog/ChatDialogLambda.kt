@@ -8,24 +8,26 @@ import com.cylaria.component.R as ComponentR
 import com.cylaria.component.bean.BagGiftBean
 import com.cylaria.component.dialog.CommonTipDialog
 import com.cylaria.component.dialog.DrawGiftDrawDialog
-import com.cylaria.component.dialog.DrawGiftItem
+import com.cylaria.component.bean.DrawGiftOption as DrawGiftItem
 import com.cylaria.component.dialog.DrawGiftParser
 import com.cylaria.component.dialog.LogUploadDialog
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils
-import com.cylaria.component.utils.SessionUtils
+import com.cylaria.component.utils.AppUtils as SessionUtils
+import com.cylaria.component.dialog.InformationDialog
+import com.cylaria.component.utils.RoomEditHelper
+import com.cylaria.component.bean.RoomMemberSetting
+import com.cylaria.kis.message.IdListTask
 import com.cylaria.component.widget.DrawGiftView
 import com.cylaria.component.widget.GiftPanelSortView
 import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup
 import com.cylaria.kis.mine.profile.ProfileFrameController as ProfilePageHelper
-import com.cylaria.mask.block.BlockAction
 import com.cylaria.mask.block.GiftPanelBlock
 import com.orhanobut.hawk.Hawk
 import helper.ListViewHelper
 import app.net.RequestParams
 import java.util.ArrayList
-import tasks.TaskRunner
 
 /**
  * 按 type 分发的回调：房间信息弹窗点击、日志上报结果、画礼物数据、好友搜索失败、个人页刷新、
@@ -49,14 +51,15 @@ class ChatDialogLambda(
                 // Room owners fall through with no action; everyone else goes through confirmation
                 // or payment.
                 if (!UserManager.isRoomOwner(dialog.room?.roomId)) {
-                    if (SessionUtils.needsConfirm()) {
-                        SigninBinding().apply {
-                            listener = ChatActionInvoker(
+                    // A member is asked to confirm giving up the membership (ClickActionListener4 case 1).
+                    if (SessionUtils.isVoiceEnabled) {
+                        InformationDialog().setCallbacksWithText(
+                            ChatActionInvoker(
                                 0, dialog
-                            )
-                        }.showDialog()
+                            ), null, ResUtils.getString(R.string.温馨提示), ResUtils.getString(R.string.确认放弃会员身份)
+                        )
                     } else {
-                        val needMoney = SessionUtils.actionPrice()
+                        val needMoney = SessionUtils.getCoinCount()
                         // Balance is compared as a long against the action price, so a balance
                         // equal to the price is allowed.
                         if (UserManager.currentUser.balance().toLong() < needMoney) {
@@ -71,9 +74,9 @@ class ChatDialogLambda(
                             // Arguments are value then key, so this sends the room id under "rid".
                             params.put(dialog.room?.roomId, "rid")
                             params.put("1", "action_type")
-                            RequestUtils.post(
-                                context, params, MemberSettingCallback(dialog, needMoney)
-                            )
+                            RoomEditHelper.updateMemberSetting(
+                                context!!, params
+                            ) { MemberSettingCallback(dialog, needMoney)(it as RoomMemberSetting) }
                         }
                     }
                 }
@@ -102,7 +105,7 @@ class ChatDialogLambda(
                 val dialog = target as DrawGiftDrawDialog
                 val draw = p1 as DrawGiftItem
                 // Each parsed group is copied into a new list before being handed to a view group.
-                val groupList = DrawGiftParser.parseGroups(draw.data).map {
+                val groupList = DrawGiftParser.parseGroups(draw.coordinate).map {
                     DrawGiftView.Group().apply { setItems(ArrayList(it)) }
                 }
                 (dialog.dialogBinding()).drawGiftView.setGroups(groupList)
@@ -154,10 +157,10 @@ class ChatDialogLambda(
                         i++
                     }
                     // 0.3 处理记录下来的礼物 ID 列表
-                    val task = BlockAction(0, fakeLimitBagGift)
+                    val task = IdListTask(fakeLimitBagGift, 5)
                     // The updated id list is handed to a task on the fragment's scope rather than
                     // processed inline.
-                    TaskRunner.launch(fragment.taskScope(), task)
+                    fragment.mainHandler.post(task)
                     // 1. 根据是否有新礼物更新提示状态
                     val newPanelEmpty = finalList.isEmpty()
                     // The dot is updated only when the panel and sort view are visible; otherwise
@@ -165,9 +168,9 @@ class ChatDialogLambda(
                     if (fragment.isVisibleToUser && fragment.sortView?.visibility == View.VISIBLE) {
                         fragment.pendingNewGift = false
                         if (!newPanelEmpty) {
-                            fragment.panelBinding().newGiftDot.visibility = View.VISIBLE
+                            fragment.binding.newGiftDot.visibility = View.VISIBLE
                         } else {
-                            fragment.panelBinding().newGiftDot.visibility = View.INVISIBLE
+                            fragment.binding.newGiftDot.visibility = View.INVISIBLE
                         }
                     } else {
                         fragment.pendingNewGift = true

@@ -18,9 +18,9 @@ import com.cylaria.kis.mine.profile.BioSelectDialog;
  */
 public final class ChatMenuClickListener implements View.OnClickListener {
     public final int kind;
-    public final androidx.lifecycle.LifecycleOwner owner;
+    public final Object owner;
 
-    public ChatMenuClickListener(androidx.lifecycle.LifecycleOwner owner, int kind) {
+    public ChatMenuClickListener(Object owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -30,7 +30,7 @@ public final class ChatMenuClickListener implements View.OnClickListener {
         Integer num;
         switch (this.kind) {
             case 0:
-                KickMenuDialog.KickMenuAdapter kickMenuAdapter = (KickMenuDialog.KickMenuAdapter) this.owner;
+                KickMenuDialog.MenuAdapter kickMenuAdapter = (KickMenuDialog.MenuAdapter) this.owner;
                 Integer payload = 0;
                 Object tag = view.getTag();
                 // A view without an Integer tag is ignored.
@@ -43,37 +43,37 @@ public final class ChatMenuClickListener implements View.OnClickListener {
                     int intValue = num.intValue();
                     // Position -1 means nothing is selected yet, so only the new row is marked and
                     // refreshed.
-                    if (kickMenuAdapter.position == -1) {
-                        kickMenuAdapter.position = intValue;
-                        KickMenuBean kickMenuBean = (KickMenuBean) kickMenuAdapter.items.get(intValue);
+                    if (kickMenuAdapter.getSelectedPosition() == -1) {
+                        kickMenuAdapter.setSelectedPosition(intValue);
+                        KickMenuBean kickMenuBean = (KickMenuBean) kickMenuAdapter.getItems().get(intValue);
                         if (kickMenuBean != null) {
                             kickMenuBean.setSelected(true);
                         }
-                        RecyclerView.Adapter adapter = kickMenuAdapter.recyclerView.getAdapter();
+                        RecyclerView.Adapter adapter = kickMenuAdapter.getRecyclerView().getAdapter();
                         if (adapter != null) {
                             // The 0 payload asks for a partial rebind of that row, not a full
                             // rebind.
-                            adapter.notifyItemChanged(kickMenuAdapter.position, payload);
+                            adapter.notifyItemChanged(kickMenuAdapter.getSelectedPosition(), payload);
                             return;
                         }
                         return;
-                    } else if (kickMenuAdapter.position != intValue) {
-                        KickMenuBean kickMenuBean3 = (KickMenuBean) kickMenuAdapter.items.get(kickMenuAdapter.position);
+                    } else if (kickMenuAdapter.getSelectedPosition() != intValue) {
+                        KickMenuBean kickMenuBean3 = (KickMenuBean) kickMenuAdapter.getItems().get(kickMenuAdapter.getSelectedPosition());
                         if (kickMenuBean3 != null) {
                             kickMenuBean3.setSelected(false);
                         }
-                        RecyclerView.Adapter adapter2 = kickMenuAdapter.recyclerView.getAdapter();
+                        RecyclerView.Adapter adapter2 = kickMenuAdapter.getRecyclerView().getAdapter();
                         if (adapter2 != null) {
-                            adapter2.notifyItemChanged(kickMenuAdapter.position, payload);
+                            adapter2.notifyItemChanged(kickMenuAdapter.getSelectedPosition(), payload);
                         }
-                        kickMenuAdapter.position = intValue;
-                        KickMenuBean kickMenuBean4 = (KickMenuBean) kickMenuAdapter.items.get(intValue);
+                        kickMenuAdapter.setSelectedPosition(intValue);
+                        KickMenuBean kickMenuBean4 = (KickMenuBean) kickMenuAdapter.getItems().get(intValue);
                         if (kickMenuBean4 != null) {
                             kickMenuBean4.setSelected(true);
                         }
-                        RecyclerView.Adapter adapter3 = kickMenuAdapter.recyclerView.getAdapter();
+                        RecyclerView.Adapter adapter3 = kickMenuAdapter.getRecyclerView().getAdapter();
                         if (adapter3 != null) {
-                            adapter3.notifyItemChanged(kickMenuAdapter.position, payload);
+                            adapter3.notifyItemChanged(kickMenuAdapter.getSelectedPosition(), payload);
                             return;
                         }
                         return;

@@ -65,6 +65,25 @@ class ChatOperaBottomDialog : BaseBindingDialog<MessageMenuBindingBase>() {
     /** [canAct]. */
     fun setAllowMenu(allow: Boolean) = apply { canAct = allow }
 
+    // The property names the room chat list's long-press listeners (PicLongClick,
+    // CustomEmojiLongClick) set inside apply {}: each reads and writes the field named beside it.
+    /** [optionsVisibility]. */
+    var visibilityFlags: Int
+        get() = optionsVisibility
+        set(value) { optionsVisibility = value }
+    /** [contentTxt]. */
+    var copyContent: String
+        get() = contentTxt
+        set(value) { contentTxt = value }
+    /** [showTips]. */
+    var showTip: Boolean
+        get() = showTips
+        set(value) { showTips = value }
+    /** The copy option: bit 0x10 of [optionsVisibility] (guess from the bit table above). */
+    var showCopy: Boolean
+        get() = (optionsVisibility and 0x10) != 0
+        set(value) { optionsVisibility = if (value) optionsVisibility or 0x10 else optionsVisibility and 0x10.inv() }
+
     override fun getLayoutRes(): Int {
         return R.layout.dialog_chat_opera_bottom
     }

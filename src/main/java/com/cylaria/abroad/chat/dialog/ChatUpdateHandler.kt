@@ -66,9 +66,9 @@ class ChatUpdateHandler(@JvmField val branch: Int, @JvmField val target: Any?) :
                             if ("0" == roomId) {
                                 dialog.retryMatch(2000L)
                             } else {
-                                dialog.lifecycleScope.launch {
-                                    dialog.joinMatchedGame(roomId)
-                                }
+                                // The dialog's own poll (launchMatcher) runs the matched step (stop the timer, show the
+                                // status, enter the room, dismiss): ask it once more at once.
+                                dialog.retryMatch(0L)
                             }
                         }
                     }

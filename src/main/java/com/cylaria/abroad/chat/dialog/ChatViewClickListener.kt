@@ -7,7 +7,7 @@ import app.databinding2.RoomItemBinding
 import app.gift3.ToastManager
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.fragments.RoomAdminOnlineFragment
-import com.cylaria.abroad.chat.helpers.RoomInfoHelper
+import com.cylaria.abroad.chat.helpers.RoomCurrencyBlock as RoomInfoHelper
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.Filterword
@@ -32,7 +32,8 @@ class ChatViewClickListener(val target: Any, val type: Int) : View.OnClickListen
     override fun onClick(v: View) {
         when (type) {
             0 -> {
-                val dialog: ReportDialog = target as ReportDialog;
+                // The announcement editor (EditNoticeDialog: room, input, DialogCallback2 case 0 takes it).
+                val dialog: EditNoticeDialog = target as EditNoticeDialog;
                 if (dialog.room != null) {
                     // An ObjectRef is used so the callback receives the same holder that the text
                     // was written into.
@@ -53,10 +54,10 @@ class ChatViewClickListener(val target: Any, val type: Int) : View.OnClickListen
                             val okCallback = ChatDialogDispatcher(dialog, 0, room)
                             RequestUtils.createGetRequest(okCallback, "/app/phoneroom/room_setting.php").apply {
                                 context = dialog.context
-                                val holder = CallbackHolder<Room>()
+                                val holder = CallbackHolder<com.cylaria.abroad.dongbysdk.utils.ResultBean>()
                                 val type = RoomSettingTypeToken().type
-                                holder.callback = DialogCallback2(0, dialog)
-                                addHandler(BeanResponseHandler(type, holder))
+                                holder.onSuccess = DialogCallback2(0, dialog)
+                                enqueue(BeanResponseHandler(type, holder))
                             }
                         }
                     }
@@ -79,7 +80,8 @@ class ChatViewClickListener(val target: Any, val type: Int) : View.OnClickListen
             4 -> {
                 val helper = target as RoomInfoHelper
                 val d = RoomContributorDialog()
-                val context = helper.rootView.context
+                // RoomCurrencyBlock's income row hands kind 4.
+                val context = helper.getContext()
                 val roomId = helper.room.id
                 // With no context the contributor dialog is not shown and the keyboard is left as
                 // it is.

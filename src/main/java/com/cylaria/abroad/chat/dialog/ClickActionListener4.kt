@@ -91,15 +91,16 @@ class ClickActionListener4(
             }
             2 -> {
                 val header = target as ChatRoomHeader
-                val dialog = RoomFavorDialog()
+                // The room card with its tabs, opened on the second tab (DialogClickListener20 case 0 opens it on the first).
+                val dialog = RoomInfoDialog()
                 val room = header.room
                 val modes = header.roomModes
                 val topActivity = ActivityStack.getTopActivity()
                 KeyboardUtils.hideKeyboard(topActivity)
                 dialog.room = room
                 dialog.roomModes = modes
-                dialog.tab = 1
-                dialog.show()
+                dialog.initialTab = 1
+                dialog.showOnCurrentActivity()
                 val stub = header.headerBinding
                 // The header stub is hidden only when stub.a() is true.
                 if (stub.a()) {

@@ -21,7 +21,7 @@ class DialogActionHandler2(val actionType: Int) :
                 // This only sets up the dialog's texts here; nothing in this block shows it.
                 InformationDialog().apply {
                     secondaryVisibility = View.GONE
-                    gravity = Gravity.START
+                    slideBottom = Gravity.START // the message text's gravity
                     setTexts(getStringById(R.string.踢人说明标题), getStringById(R.string.踢人次数说明))
                 }
             }

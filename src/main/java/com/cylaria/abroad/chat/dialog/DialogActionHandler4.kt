@@ -17,6 +17,8 @@ import com.cylaria.kis.main.moment.bean.MomentTopicDetailBean
 import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
 import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity
 import com.cylaria.kis.message.ChatVipThemeActivity
+import events.GiftEvent
+import events.VipLevelChangedEvent
 import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.kis.message.viewmodels.FontSizeChangedTask
 import model.ChatCustomConfig
@@ -62,7 +64,9 @@ class DialogActionHandler4(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 RouterUtils.build("/mine/goods_backpack").withBoolean("FROME_HORDE_MALL_JUMP", true).navigation(activity)
                 }
             }
-            4 -> {        val _this = target as MomentTopicDetailActivity
+            // ChatVipThemeActivity hands kind 4 for its GiftEvent (the VIP level a web page set):
+            // ChatDialogActionHandler's case 4 for that screen (new level, themes reloaded).
+            4 -> if (target is ChatVipThemeActivity) ChatDialogActionHandler(4, target).invoke(VipLevelChangedEvent((p1 as GiftEvent).vip)) else {        val _this = target as MomentTopicDetailActivity
                 val dialog = MomentMoreFunDialog(_this)
                 val type = MomentMoreFunDialog.Scene.TOPIC_DETAIL
                 // The topic detail is read twice; if it is absent, both the bean and the topic id
@@ -74,7 +78,7 @@ class DialogActionHandler4(val kind: Int, val target: Any?) : (Any?) -> Any? {
             5 -> {        val _this = target as ChatVipThemeActivity
 
                 // Set before finish so the flag is already true when the activity closes.
-                _this.themeChanged = true
+                _this.keepThemeOnFinish = true
                 _this.finish()
             }
             else -> {        val _this = target as UserChatActivity

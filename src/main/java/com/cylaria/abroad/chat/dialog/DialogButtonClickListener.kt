@@ -71,7 +71,10 @@ class DialogButtonClickListener(
                     gift.sendGift(0, null)
                 }
             }
-            4 -> {
+            // MallPurchaseDialog's exchange button (scene 16) hands kind 4: it opens the dialog's pre-purchase
+            // dialog, in exchange mode (showPayDialog).
+            4 -> if (owner is com.cylaria.kis.mine.mall.MallPurchaseDialog) owner.showPayDialog()
+            else {
                 // FindAccountStepFragment: show question list
                 val fragment = owner as FindAccountStepFragment
                 // Only the first random index is used; an empty list throws here.

@@ -80,7 +80,7 @@ class DialogClickAction(
             else -> {
                 val adapter = p as MusicListAdapter
                 LogBuffer.append("点击添加")
-                adapter.changeMode(MusicListAdapter.SelectMode.ADD_LIST, null)
+                adapter.switchMode(MusicListAdapter.SelectMode.ADD_LIST, null)
             }
         }
     }

@@ -76,9 +76,10 @@ class DialogClickHandler(@JvmField val type: Int, @JvmField val target: Any?) : 
                     )
                 }
             }
-            2 -> (target as PkSettingDialog).updateSelection(true)
-            3 -> {
-                MaskNewUserGuideBlock.showGuideStep(target as ThreeItemBinding, 1)
+            2 -> (target as PkSettingDialog).toggleSettingPanel(true)
+            // HordeMallActivity hands kind 3 for its purchase button: no step of it stands in the tree, so that click does nothing here.
+            3 -> if (target is ThreeItemBinding) {
+                MaskNewUserGuideBlock.applyGuideStep(target as ThreeItemBinding, 1)
                 // Stores guide progress 1 under this key after showing step 1, so the value can be
                 // read later to resume the guide.
                 Hawk.put("MASK_NEW_USER_GUIDE", 1)

@@ -39,8 +39,8 @@ class DialogClickHandler2 : (Any?) -> Any? {
 			}
 			else -> {
 				val it = p as RequestParams?
-				it!!.addBaseParams()
-				it.addExtraParams()
+				it!!.addCommonParams()
+				it.addDefaults() // the extra params are part of the common ones (RequestInterceptor.applyDefaults adds each key once)
 			}
 		}
 		return Unit

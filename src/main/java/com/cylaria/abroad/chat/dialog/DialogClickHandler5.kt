@@ -7,7 +7,7 @@ import android.view.View
 import android.view.animation.DecelerateInterpolator
 import app.chat.keyboard.KeyboardPanel
 import com.cylaria.component.inputux.PanelType as InputMode
-import app.chat.keyboard.HeightAnimatorListener
+import com.cylaria.mask.AnimatorDispatcher
 import app.chat.ui2.MomentDialogHost
 import app.chat.ui2.StaffReplyPagerAdapter
 import app.chat.ui2.StaffReplyPageListener
@@ -28,6 +28,7 @@ import com.cylaria.mask.MaskAvatarDIYActivity
 import com.cylaria.mask.MaskAvatarPurchaseBean
 import com.cylaria.mask.block.MaskRoomNetworkStateBlock
 import com.cylaria.kis.R as KisR
+import app.chat.ui2.SetPageFunction
 
 class DialogClickHandler5(val kind: Int, val target: Any) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
@@ -133,7 +134,8 @@ class DialogClickHandler5(val kind: Int, val target: Any) : Function1<Any?, Any?
                     ValueAnimator.ofInt(startHeight, endHeight).apply {
                         duration = 150
                         interpolator = DecelerateInterpolator()
-                        addUpdateListener(HeightAnimatorListener(panel))
+                        // The space view follows the animated height, as in the panel's own close animation.
+                        addUpdateListener(AnimatorDispatcher(1, panel))
                         start()
                     }
 
@@ -149,33 +151,33 @@ class DialogClickHandler5(val kind: Int, val target: Any) : Function1<Any?, Any?
                 val binding = host.binding
                 // State 0 shows the bottom frame with an optional tip, 1 sets the length limit and
                 // reply pages, 2 shows the list; other states change nothing.
-                when(value.state){
+                when(value.status){
                     0 -> {
                         binding.listView.visibility = View.GONE
                         binding.bottomFrame.visibility = View.VISIBLE
                         binding.sideImage.visibility = View.GONE
-                        if (!value.tip.isBlank()) {
-                            binding.badgeText.text = value.tip
+                        if (!value.desc.isBlank()) {
+                            binding.badgeText.text = value.desc
                         }
                     }
                     1 -> {
-                        host.maxLength = value.maxLength
+                        host.maxLength = value.limit
                         binding.listView.visibility = View.GONE
-                        binding.titleText.text = ResourceUtils.getFormattedString(KisR.string.最多_s个字符, value.maxLength.toString())
+                        binding.titleText.text = ResourceUtils.getFormattedString(KisR.string.最多_s个字符, value.limit.toString())
                         // The counter starts at zero; with maxLength 30 it reads "(0/30)".
                         binding.subtitleText.text = "(0/" + host.maxLength + ")"
                         // The input filter caps typed text at the same maxLength shown in the
                         // title.
                         binding.nameEdit.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(host.maxLength))
-                        val data = value.replyList
+                        val data = value.list
                         if (!data.isNullOrEmpty()) {
                             binding.bottomFrame.visibility = View.GONE
                             binding.sideImage.visibility = View.VISIBLE
                             val view = binding.indicator
-                            val replyPagerHost = MomentDialogHost.ReplyPagerHost(view, host::onIndicatorItemClick)
+                            val replyPagerHost = host.ReplyPagerHost(view, SetPageFunction(host))
                             replyPagerHost.items.clear()
                             replyPagerHost.items.addAll(data)
-                            replyPagerHost.notifyAdapter()
+                            replyPagerHost.notifyChanged()
                             // Old listeners and views are cleared before the new adapter is set,
                             // so stale pages and listeners do not linger.
                             binding.pager.clearOnPageChangeListeners()

@@ -57,7 +57,7 @@ class DialogClickListener13(
                             )
                             request.context = dialog.context
                             val holder = CallbackHolder<Any>()
-                            val resultType = ThemeResultType().type
+                            val resultType = RoomSettingResultType().type
                             holder.success = ChatDialogCallback4(0, dialog)
                             request.addCallback(ThemeResultCallback(resultType, holder))
                         }

@@ -75,11 +75,11 @@ class DialogClickListener17(val instance: Int, val target: Any?) : View.OnClickL
                 // same RequestParams object afterwards.
                 val json = HttpRequest("/app/homepage/send_radio.php", requestParams)
                 val rid = AppState.roomTitle
-                requestParams.append(rid, "rid")
-                requestParams.append("1", "pay_type")
-                requestParams.append(filterRoomText, "content")
-                requestParams.append(text, "ori_content")
-                requestParams.append("1", "follow_flag")
+                requestParams.put(rid, "rid")
+                requestParams.put("1", "pay_type")
+                requestParams.put(filterRoomText, "content")
+                requestParams.put(text, "ori_content")
+                requestParams.put("1", "follow_flag")
 
                 // Context, result callback and failure action are all set after the parameters, so
                 // the response is handled by UploadResultCallback bound to this dialog.
@@ -120,9 +120,9 @@ class DialogClickListener17(val instance: Int, val target: Any?) : View.OnClickL
                 // The state event fires only when the room has live rain data, its red id equals
                 // this dialog's, and its status is 3; in every case the dialog is dismissed
                 // afterwards.
-                if (data != null && data.getRedId() == redId) {
+                if (data != null && data.redId == redId) {
                     if (data.status == 3) {
-                        LuckyRainHelper.rainState.setValue(RainStateEvent(redId, data.getTime()))
+                        LuckyRainHelper.rainState.setValue(RainStateEvent(redId, data.time))
                     }
                 }
 

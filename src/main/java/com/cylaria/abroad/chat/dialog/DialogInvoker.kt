@@ -26,6 +26,7 @@ import java.lang.ref.WeakReference
 import com.cylaria.kis.R as KisR
 import com.cylaria.music.R as MusicR
 import app.databinding2.RoomFavorDialog
+import com.cylaria.abroad.chat.ChatResultHandler
 
 /**
  * Runs one no-argument action chosen by actionId; the return value depends on the branch.
@@ -38,7 +39,8 @@ class DialogInvoker(
     override fun invoke(): Any? {
         return when (actionId) {
             0 -> {
-                val dialog = target as RoomFavorDialog
+                // The room card's join-member confirm (MemberSettingCallback hands the RoomInfoDialog).
+                val dialog = target as RoomInfoDialog
                 val context = dialog.context
                 val params = RequestParams().apply {
                     method = 0
@@ -46,7 +48,7 @@ class DialogInvoker(
                     addParam("2", "action_type")
                     finish()
                 }
-                RoomEditHelper.updateMemberSetting(context, params, RoomResultHandler(0, dialog))
+                RoomEditHelper.updateMemberSetting(context!!, params, ChatResultHandler(1, dialog))
                 Unit
             }
             1 -> {

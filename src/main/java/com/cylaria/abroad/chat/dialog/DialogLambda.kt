@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.cylaria.abroad.chat.fragments.FragmentAction
+import com.cylaria.component.dialog.ConfigSupplier as FragmentAction
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
 import com.cylaria.abroad.dongbysdk.bean.GiftCategoryBean
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
@@ -32,7 +32,7 @@ import com.cylaria.mask.block.MaskPagerRunnable
 import com.cylaria.mask.block.PagerSelectionListener
 import com.cylaria.mask.block.ReloadClickListener
 import com.cylaria.music.view.MusicFloatingView
-import resources.StringResources
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as StringResources
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 
@@ -66,10 +66,10 @@ class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Func
                 val fragment: Fragment = receiver as UserCardOperationDialog
                 val relation = input as String
                 val confirmAction = MainEntryAction(0)
-                val cancelAction = FragmentAction(1)
+                val cancelAction = FragmentAction(0)
                 val dialog = InformationDialog()
                 dialog.onConfirm = { confirmAction.invoke() }
-                dialog.onCancel = cancelAction
+                dialog.cancelCallback = { cancelAction.invoke() }
                 val context = fragment.context
                 // Title and content stay null when the fragment has no context, for example after
                 // it is detached; the dialog is still shown with whatever is available.
@@ -79,7 +79,7 @@ class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Func
                 if (context1 != null) {
                     content = context1.getString(R.string.你们当前是_s_是否解除关系, relation)
                 }
-                dialog.show(title, content)
+                dialog.setCallbacksWithText(dialog.onConfirm, dialog.cancelCallback, title, content)
                 return Unit
             }
             3 -> {
@@ -89,16 +89,16 @@ class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Func
                 // The selection is matched against a fresh parentTopics() call, so it is found
                 // only if that call returns topics with the same keys as `list`.
                 val selected = activity.parentTopics.firstOrNull {
-                    it.topicKey() == activity.selectedParentTopicKey
+                    it.id == activity.selectedTopicId
                 }
                 // The old topics are cleared before the new list is added so entries from an
                 // earlier opening are not repeated; the list is refreshed before display.
-                dialog.topics.clear()
-                dialog.selectedTopic = selected
-                dialog.topics.addAll(list)
-                val recyclerView = dialog.recyclerView
-                recyclerView?.refresh()
-                dialog.display()
+                dialog.list.clear()
+                dialog.currentSelectTopic = selected
+                dialog.list.addAll(list)
+                val recyclerView = dialog.topicList
+                recyclerView?.notifyDataChanged()
+                dialog.show()
                 return Unit
             }
             4 -> {
@@ -187,11 +187,11 @@ class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Func
                             // with no gifts are dropped.
                             val available = ArrayList<GiftCategoryBean>()
                             for (category in GiftZipManager.categories) {
-                                val gifts = category.giftList()
+                                val gifts = category.list
                                 if (gifts != null) {
                                     val kept = ArrayList<GiftBean>()
                                     for (gift in gifts) {
-                                        val giftType = gift.giftType()
+                                        val giftType = gift.giftType
                                         if (excludedTypes.firstOrNull { (it and giftType) != 0 } == null &&
                                             `in`.r_2.F(gift.content())
                                         ) {
@@ -200,9 +200,9 @@ class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Func
                                     }
                                     if (kept.isNotEmpty()) {
                                         val copy = GiftCategoryBean()
-                                        copy.setCategoryName(category.categoryName())
+                                        copy.setCategoryName(category.category)
                                         copy.setGiftList(kept)
-                                        copy.setCategoryId(category.categoryId())
+                                        copy.setCategoryId(category.categoryId)
                                         available.add(copy)
                                     }
                                 }
@@ -225,7 +225,7 @@ class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Func
                                 // the last category holding the target gift wins
                                 position = 0
                                 categories.forEachIndexed { index, category ->
-                                    val gifts = category.giftList()
+                                    val gifts = category.list
                                     if (gifts != null) {
                                         val match = gifts.firstOrNull { it.giftId() == targetGiftId }
                                         if (match != null) {

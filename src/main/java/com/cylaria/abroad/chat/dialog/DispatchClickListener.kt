@@ -51,7 +51,7 @@ public class DispatchClickListener(@JvmField val owner: Any, @JvmField val kind:
                 // The panel state is set between resetting mode 13 and applying it as the room
                 // mode; keep this order when changing the steps.
                 panel.panelState.setState(8)
-                block.setRoomMode(13)
+                block?.setRoomMode(13)
             }
             3 -> {
                 var dialog = owner as BroadcastReportDialog

@@ -56,7 +56,7 @@ class EffectNoticeDialog : BaseCompatDialog<DialogEffectChangeNoticeBinding>() {
         }
         // Cancel does nothing, and since this dialog does not disable outside-touch cancel,
         // closing it that way still saves the switches.
-        binding.cancel.setOnClickListener {
+        binding.cancel?.setOnClickListener {
         }
         val time = System.currentTimeMillis()
         // The time the notice was shown is stored as soon as the views are built, whatever the

@@ -15,7 +15,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewH
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.core.framework.CursorListFragment
 import com.cylaria.abroad.dongbysdk.utils.getStringById
-import com.cylaria.component.dialog.BaseDataBindingDialog
+import com.cylaria.component.dialog.BaseCompatDialog as BaseDataBindingDialog
 
 /**
  * Lists .lrc files from shared storage and passes the chosen one to adapterHost.

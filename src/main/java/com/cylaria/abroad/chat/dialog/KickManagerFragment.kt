@@ -42,7 +42,7 @@ class KickManagerFragment : BaseFragment<SearchBinding>() {
             val inputField = getViewModel().editText
             KickListAdapter(it, inputField)
         }
-        addListener(kickAdapter)
+        addComponent(kickAdapter!!)
         kickAdapter?.loadPage(0)
         getViewModel().editText.apply {
             // Only the search IME action is consumed. Returning false lets other actions use

@@ -8,17 +8,28 @@ import com.cylaria.abroad.chat.databinding.DialogKickMenuBinding
 import com.cylaria.abroad.chat.databinding.ItemKickMenuBinding
 import com.cylaria.abroad.chat.ChatApi
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.SocketResponseObserver
+import com.cylaria.abroad.chat.fragments.RoomUpdateForwarder as SocketResponseObserver
+import com.cylaria.abroad.chat.ChatMessageCodec
+import com.cylaria.abroad.chat.entertainment.Pk.PkEventDispatcher
+import com.cylaria.component.managers.ChatMessageSender
+import helpers.ConcatAppendHelper
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter as BaseListAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.KickMenuBean
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.abroad.chat.dialog.RequestHelper
-import com.cylaria.component.managers.SocketEventManager
+import com.cylaria.component.managers.RoomSocketManager as SocketEventManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SpanBuilder
 import app.gift3.setDelayedClickListener as clickWithDebounce
-import repository.KickMenuRepository
+import app.resource.KickConfigManager as KickMenuRepository
+import com.cylaria.abroad.chat.dialog.ActionClickListener4 as KickConfirmClickListener
+import com.cylaria.abroad.chat.dialog.DialogButtonClickListener as KickCloseClickListener
+import com.cylaria.abroad.chat.dialog.ThemeClickAction as SeeMoreClickAction
+import com.cylaria.abroad.chat.dialog.MultiStepCallback as KickMenuListObserver
+import com.cylaria.abroad.chat.dialog.KickCountCallback as KickMenuResultCallback
+import com.cylaria.abroad.chat.dialog.ChatMenuClickListener as KickMenuItemClickListener
+import com.cylaria.abroad.chat.dialog.DialogActionHandler2 as KickHelpClickAction
 import java.util.ArrayList
 
 /**
@@ -32,6 +43,14 @@ class KickMenuDialog : BaseBindingDialog<DialogKickMenuBinding>() {
          * Starts at the first row; the click listener gets the row index from each view's tag.
          */
         var selectedPosition = 0
+
+        /** [selectedPosition] under the name the menu-list observer (MultiStepCallback case 0) sets it by. */
+        var selectedIndex: Int
+            get() = selectedPosition
+            set(value) { selectedPosition = value }
+
+        /** The list observer's redraw after it refilled [items]. */
+        fun notifyListChanged() = notifyDataChanged()
         val listView: RecyclerView = recyclerView
         val itemClickListener = KickMenuItemClickListener(this, 0)
 
@@ -138,15 +157,16 @@ class KickMenuDialog : BaseBindingDialog<DialogKickMenuBinding>() {
         refreshHeader(this)
 
         val roomId = this.roomId
-        val handler = ChatApi.newRequest("handler", "chat.chatHandler")
+        // The kick-count request is sent once the room socket reports the room joined (event -1000), as GiftSender sends a gift.
+        val handler = ChatMessageCodec.createRequest("handler", "chat.chatHandler")
 
         val runnable = KickMenuResultCallback(this)
-        val option = RequestHelper.buildPath(handler)
-        val optionM = RequestHelper.buildBody(handler)
+        val option = ChatMessageSender.extractHandler(handler)
+        val optionM = ChatMessageSender.toJsonParams(handler)
         // A null or empty room id sends no request, so the dialog shows only local data.
         if (roomId != null) {
-            val trans = KickMenuRequest(roomId, option, optionM, runnable)
-            val requestObserver = KickMenuRequestObserver(trans)
+            val trans = KickCountSubscriber<Int>(roomId, option, optionM, runnable)
+            val requestObserver = PkEventDispatcher(2, trans)
             if (roomId.length != 0) {
                 val observer = SocketResponseObserver(1, requestObserver)
                 // The event key is the string form of the same code passed to send, so the
@@ -154,7 +174,7 @@ class KickMenuDialog : BaseBindingDialog<DialogKickMenuBinding>() {
                 val key = (intArrayOf(-1000)[0]).toString()
                 SocketEventManager.prepare()
                 val liveEvents = SocketEventManager.liveEvents
-                val liveEvent = liveEvents[key] ?: ch.d0_2.b(liveEvents, key)
+                val liveEvent = liveEvents[key] ?: ConcatAppendHelper.newLiveData(liveEvents, key)
                 // Records that this event's payload is read as an Int.
                 SocketEventManager.eventTypes[key] = Int::class.javaObjectType
                 liveEvent.t(SocketEventManager, observer)
@@ -178,7 +198,7 @@ class KickMenuDialog : BaseBindingDialog<DialogKickMenuBinding>() {
         fun refreshHeader(dialog: KickMenuDialog) {
             // Friendliness is read from the current user every time the header is refreshed, not
             // cached in the dialog.
-            val free = UserManager.currentUser.getFriendliness().toString()
+            val free = UserManager.currentUser.creditPoint.toString()
             // A zero or negative free count shows the per-kick cost note in place of the remaining
             // free count.
             if (dialog.freeKickCount <= 0) {

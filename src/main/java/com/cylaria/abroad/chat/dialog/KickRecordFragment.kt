@@ -27,6 +27,7 @@ import app.gift3.ImageLoader
 import app.moment.BaseFragment
 import app.net.ApiClient
 import app.net.RequestParams
+import com.cylaria.abroad.chat.dialog.SearchEditorActionListener as KickSearchActionListener
 
 public class KickRecordFragment : BaseFragment<SearchInputBinding>() {
     /**
@@ -74,7 +75,7 @@ public class KickRecordFragment : BaseFragment<SearchInputBinding>() {
                 return
             }
             items.clear()
-            notifyAdapter()
+            notifyChanged()
             var source = text.toString()
             queryType = "record"
             findData = source
@@ -196,7 +197,7 @@ public class KickRecordFragment : BaseFragment<SearchInputBinding>() {
         var kickAdapter = KickRecordAdapter(recyclerView, searchInput)
         adapter = kickAdapter
         // The adapter is registered as a block so it follows the fragment's lifecycle.
-        addBlock(kickAdapter)
+        addComponent(kickAdapter)
         getBinding().editText.setOnEditorActionListener(KickSearchActionListener(this))
         getBinding().editText.addTextChangedListener(object : EmptyTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
@@ -209,7 +210,7 @@ public class KickRecordFragment : BaseFragment<SearchInputBinding>() {
                         adapter?.run {
                             items.clear()
                             items.addAll(kickUsers)
-                            notifyAdapter()
+                            notifyChanged()
                             findData = ""
                         }
                     }

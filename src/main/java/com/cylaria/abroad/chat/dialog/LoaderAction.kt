@@ -4,7 +4,7 @@ import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.parseCustomGiftPackData
 import app.net.RequestParams
 import kotlinx.coroutines.launch
-import com.cylaria.component.roomVideo.ImageOptions
+import app.gift3.LoadConfig as ImageOptions
 
 /**
  * Small shared callbacks chosen by instance; value must be of the type each branch casts to.
@@ -27,8 +27,8 @@ class LoaderAction(val instance: Int) : Function1<Any?, Any> {
             else -> {
                 val requestParams = value as RequestParams
                 // Common parameters are appended before the extra ones.
-                requestParams.appendCommon()
-                requestParams.appendExtra()
+                requestParams.addCommonParams()
+                requestParams.addDefaults()
                 return Unit
             }
         }

@@ -109,7 +109,7 @@ class MemberBottomWebDialog : BaseBindingDialog<RadiusCardBinding>(){
                     }
 
                     override fun quickRecharge2(recharge: Int) {
-                        QuickRechargeHelper.show(recharge, true, true, 0, EventBus.getDefault())
+                        GameEventPoster.postEvent(recharge, true, true, 0, EventBus.getDefault())
                     }
 
                     override fun setRoomMemberState(isActive: Boolean) {
@@ -129,8 +129,8 @@ class MemberBottomWebDialog : BaseBindingDialog<RadiusCardBinding>(){
                                     // The room info is only updated when it belongs to the room id
                                     // read from AppState, so another room's cached info is left
                                     // alone.
-                                    if (roomKeepViewModel.roomInfo.value?.id == id) {
-                                        roomKeepViewModel.roomInfo.value?.setMemberOfRoom(count)
+                                    if (roomKeepViewModel.currentRoomData.value?.id == id) {
+                                        roomKeepViewModel.currentRoomData.value?.memberOfRoom = count
                                     }
                                 }
                             // Sent after the member count update so listeners that refresh see the

@@ -9,12 +9,10 @@ import com.cylaria.component.bean.MFriend
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.dialog.HeaderDecorateInformationDialog
 import com.cylaria.component.managers.CarManager
-import com.cylaria.component.managers.ManagerObserver
 import com.cylaria.component.utils.RoomNavigator
 import com.cylaria.kis.main.moment.MomentDetailActivity
-import com.cylaria.kis.main.moment.MomentDetailHelper
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import com.cylaria.kis.main.moment.dialog.MomentActionDialog
+import androidx.fragment.app.DialogFragment as MomentActionDialog
 import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.kis.mine.ContactUsActivity
 import com.cylaria.kis.mine.mall.MallActivity
@@ -55,17 +53,18 @@ class MiscUiLambda(
                 // The flag is stored whether or not the user confirmed.
                 Hawk.put("CarSourceShowed", true)
                 if (it) {
-                    (fragment.dataList.firstOrNull() as RemoteUser?)?.let {
-                        val carSource = CarManager.findCar(it.carId)
+                    (fragment.items.firstOrNull() as RemoteUser?)?.let {
+                        val carSource = CarManager.findCarById(it.carId)
                         if (carSource != null) {
+                            // The user's fields are copied into an MFriend as HeaderDecorateClickAction case 0 does.
                             val user = MFriend()
-                            user.setUserId(it.userId)
-                            user.setNickname(it.nickname)
+                            user.id = it.id
+                            user.sid = it.sid
+                            user.name = it.name
                             user.avatar = it.avatar
-                            user.setGender(it.gender)
-                            user.setLevel(it.level)
-                            user.setVip(it.vip)
-                            HeaderDecorateInformationDialog().showInfo(carSource, user, it.extraInfo())
+                            user.sex = it.sex
+                            user.wealthLevel = it.wealthLevel
+                            HeaderDecorateInformationDialog().updateFromCar(carSource, user, it.hordeId)
                         }
                     }
                 }
@@ -75,9 +74,9 @@ class MiscUiLambda(
                 // Throws if the moment data is null.
                 val momentItemBean = activity.momentData.e()!! as MomentItemBean
                 if (momentItemBean.isActivity()) {
-                    if (!TextUtils.isEmpty((MomentDetailHelper.currentMoment(activity) as MomentItemBean).activityId)) {
+                    if (!TextUtils.isEmpty(momentItemBean.activityId)) {
                         RoomNavigator.build("/main/activities_detail")
-                            .withString("activity_id", (MomentDetailHelper.currentMoment(activity) as MomentItemBean).activityId)
+                            .withString("activity_id", momentItemBean.activityId)
                             .navigation()
                     }
                 }
@@ -109,7 +108,7 @@ class MiscUiLambda(
                         ImageLoader.load(
                             it, activity,
                             Uri.fromFile(file).toString()
-                        ).apply { crossFade = false }
+                        ).apply { noAnimation = true }
                             .submit()
                         // The matching slot's delete button is shown and its add button hidden;
                         // other views change nothing.
@@ -168,21 +167,22 @@ class MiscUiLambda(
                         dialog.dialogBinding().coinsText.text = "${p0.coins()}"
                     }
                     3 -> {
-                        dialog.dialogBinding().waitingLayout.visibility = View.GONE
-                        dialog.dialogBinding().resultLayout.visibility = View.VISIBLE
-                        dialog.rainId = p0.rainId()
+                        // The waiting layout is the "prepare" group, the rain itself shows in the rain view.
+                        dialog.dialogBinding().firstLayout.visibility = View.GONE
+                        dialog.dialogBinding().rainView.visibility = View.VISIBLE
+                        dialog.pickCount = p0.rainId()
                         val roomId = dialog.roomId
                         val queueMap = LuckyRainManager.itemsByRoomId
                         // 取出该房间的队列数据，没有时新建
                         val liveData = (queueMap[roomId]
                             ?: com.google.android.gms.internal.play_billing.t1_2.b(roomId, queueMap))
-                                as androidx.lifecycle.l_2<LinkedList<RainQueueItem>>
+                                as androidx.lifecycle.ControllableLiveData<LinkedList<RainQueueItem>>
                         // The queue is reset to empty before the dialog starts observing it, so
                         // stale items are not replayed.
                         liveData.l(LinkedList())
                         // The observer is bound to the dialog's lifecycle, so it stops when the
                         // dialog goes away.
-                        liveData.q(dialog, ManagerObserver(6, dialog))
+                        liveData.observeState(dialog) { drops: LinkedList<RainQueueItem> -> dialog.dialogBinding().rainView.drawItems(drops) }
                     }
                     4, 5, 6, 7 -> {
                         dialog.dismissAllowingStateLoss()

@@ -150,7 +150,9 @@ class MomentMenuAction(val data: Any?, val kind: Int, val extra: Any?) : (Any?) 
                 val actionHandler = data as Ref.ObjectRef<*>
                 val position = extra as ChatActionHandler
                 val fromAudience = arg as Boolean
-                return Adjust.handleResult(actionHandler, position, fromAudience)
+                // The shared holder keeps a ChatActionHandler, which Adjust calls as a (Boolean) -> Unit.
+                @Suppress("UNCHECKED_CAST")
+                return Adjust.handleResult(actionHandler as Ref.ObjectRef<((Boolean) -> Unit)?>, position, fromAudience)
             }
             3 -> {
                 val message = data as MomentTimeCountDaoImpl

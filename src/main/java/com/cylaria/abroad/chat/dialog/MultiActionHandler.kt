@@ -31,12 +31,12 @@ class MultiActionHandler(val type: Int) : (Any?) -> Unit {
                 val callbacks = BazaarPayManager.skuCallbacks
                 BazaarPayManager.log("查询sku成功，返回的结果数量:${skuList.size}")
                 for (sku in skuList) {
-                    sku as zl.c_2
+                    sku as entity.SkuDetails
                     BazaarPayManager.log("测试查看的sku详情:$sku")
                     // Each callback keyed by this sku id is invoked with null, then removed so it
                     // fires at most once.
                     for (pair in callbacks) {
-                        if (pair.first == sku.a) {
+                        if (pair.first == sku.sku) {
                             val callback = pair.second
                             callback?.invoke(null)
                             callbacks.remove(pair)

@@ -61,7 +61,7 @@ class MultiStepCallback(
                 // The adapter is created once and reused on later calls.
                 if (mKickMenuDialog.menuAdapter == null) {
                     mKickMenuDialog.menuAdapter =
-                        com.cylaria.abroad.chat.dialog.KickMenuAdapter(
+                        mKickMenuDialog.MenuAdapter(
                             (mKickMenuDialog.getBinding() as KickMenuListBinding).recyclerView
                         )
                 }

@@ -6,7 +6,7 @@ import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.gift3.showToastOnUi
 import app.gift3.showToastOrIgnore
-import app.error.HttpError
+import com.scwang.smartrefresh.layout.api.RefreshLayout as HttpError
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener as FailureListener
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
@@ -60,7 +60,7 @@ class NetworkResultHandler(val kind: Int, val target: Any) : FailureListener, Re
                             val ss = a.items
                             // Visibility is decided before the filter below, so the list stays
                             // visible even if no entry maps to a known staff type.
-                            a.listView.setVisibleOrGone(!(eventStaff == null || eventStaff.isEmpty()))
+                            a.getListView().setVisibleOrGone(!(eventStaff == null || eventStaff.isEmpty()))
                             // Cleared before refilling so a repeated response replaces the list
                             // instead of appending to it.
                             ss.clear()

@@ -16,6 +16,7 @@ import app.gift3.HttpRequest
 import lifecycle.ActivityCallbacks
 import app.net.RequestParams
 import app.databinding2.RoomFavorDialog
+import com.cylaria.abroad.dongbysdk.utils.ResultBean
 
 /**
  * Handlers selected by [kind]: room collection toggle, report log upload,
@@ -25,7 +26,7 @@ class RoomCollectionClickAction(@JvmField val kind: Int, @JvmField val target: A
     Function1<Any?, Any?> {
     override fun invoke(a: Any?): Any? = when (kind) {
         0 -> {
-            val it = target as RoomFavorDialog
+            val it = target as RoomInfoDialog
 
             // A room already in the first list is being un-collected, so the same tap toggles
             // between "delete" and "add".
@@ -39,11 +40,11 @@ class RoomCollectionClickAction(@JvmField val kind: Int, @JvmField val target: A
             // The handler receives the action string so it can tell which way the toggle went.
             params.putParams(1, "room_flag")
             request.context = it.context
-            val holder = CallbackHolder<Any?>()
-            val type = RoomFavorDialog.FavorRoomResultType().type
-            holder.callback = RoomCollectionResultAction(it, 0, action)
+            val holder = CallbackHolder<ResultBean>()
+            val type = RoomInfoDialog.FavorRoomResultType().type
+            holder.onSuccess = RoomCollectionResultAction(it, 0, action)
             // The request is sent only after rid, action and room_flag are set on params.
-            request.callBody(RoomFavorDialog.FavorRoomResultCallback(type, holder))
+            request.enqueue(RoomInfoDialog.ResultCallback(type, holder))
             Unit
         }
         1 -> {

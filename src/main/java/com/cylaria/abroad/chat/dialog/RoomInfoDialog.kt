@@ -58,6 +58,8 @@ import events.VideoCountEvent
 import events.HidePanelEvent as DismissPanelEvent
 import events.GiftSendEvent
 import com.cylaria.abroad.chat.dialog.ChatDialogLambda as JoinMemberClickListener
+import com.cylaria.abroad.chat.dialog.ChatDialogLambda as MemberClickListener
+import com.cylaria.abroad.chat.dialog.RoomCollectionClickAction as FavorClickListener
 import com.cylaria.abroad.chat.dialog.DialogButtonClickListener2 as OwnerPosterClickListener
 import com.cylaria.abroad.chat.dialog.ClickActionListener6 as PosterClickListener
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -118,7 +120,7 @@ class RoomInfoDialog : BaseBindingDialog<PagerLayoutBinding>() {
             titles.add(stringById)
         }
 
-        initDialog()
+        registerEvents()
 
         // Index 0 is RoomInfoDialogFragment, which reads the announcement and its pin flag. A
         // missing pin becomes 0.
@@ -531,7 +533,7 @@ class RoomInfoDialog : BaseBindingDialog<PagerLayoutBinding>() {
             if (it.isLoading && !it.hasMoreData) {
                 val userAdapter = it.userAdapter
                 userAdapter?.items?.let { data ->
-                    val userData = data.find { item -> item?.id == user.id }
+                    val userData = data.find { item -> (item as RemoteUser?)?.id == user.id }
                     // isLeave is true when the user left. That user's entry, if present, is
                     // removed.
                     if (show) {
@@ -551,10 +553,10 @@ class RoomInfoDialog : BaseBindingDialog<PagerLayoutBinding>() {
                         } else {
                             val names = ArrayList<RemoteUser>()
                             data.forEach { dataItem ->
-                                dataItem?.let { names.add(it) }
+                                dataItem?.let { names.add(it as RemoteUser) }
                             }
                             names.add(user)
-                            UserListSorter.sort(names, it.keywords)
+                            UserListSorter.sort(names, it.keywords as MutableList<String>)
                             it.userAdapter?.appendUsers(names, 0)
                         }
                     }

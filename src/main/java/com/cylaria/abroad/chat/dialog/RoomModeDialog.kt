@@ -14,18 +14,18 @@ import com.cylaria.component.bean.RoomTag
 import com.cylaria.component.bean.RoomTagResultBean
 import com.cylaria.component.databinding.ItemRoomModeNormalBinding
 import com.cylaria.component.dialog.BaseDialog
-import com.cylaria.component.widget.RequestCallback
-import base.core.app.net.RequestCallbackWrapper
-import base.core.app.net.RequestListener
-import base.core.app.session.UserSession
-import base.core.sdk.api.callback.ResultCallback
+import com.cylaria.component.utils.RoomEditHelper
+import com.cylaria.component.utils.ApiCallbackAdapter as RequestCallbackWrapper
+import com.cylaria.component.utils.CallbackHolder
+import com.cylaria.component.managers.UserManager
+import com.cylaria.abroad.chat.RoomSettingResultTypeToken
 import com.cylaria.abroad.dongbysdk.event.EventKeys as EventTracker
-import base.core.sdk.util.http.api.HttpClient
-import base.core.sdk.util.http.api.RequestParams
+import app.net.ApiClient as HttpClient
+import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.abroad.dongbysdk.utils.loadImage
-import extensions.startAnima
-import extensions.toRequest
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityListener
+import com.cylaria.component.utils.HttpUtils
 import java.io.IOException
 
 class RoomModeDialog : BaseDialog<DialogRoomModeBinding>() {
@@ -46,8 +46,8 @@ class RoomModeDialog : BaseDialog<DialogRoomModeBinding>() {
                 var checkedTag: RoomTag? = null
                 // firstOrNull stops at the first checked tag, so checkedTag and tagId always come
                 // from the same item; with none checked both stay null.
-                val tagId = adapter?.dataList?.firstOrNull {
-                    if (it?.checked == true) {
+                val tagId = adapter?.dataList?.filterIsInstance<RoomTag>()?.firstOrNull {
+                    if (it.checked) {
                         checkedTag = it
                         true
                     } else false
@@ -65,7 +65,7 @@ class RoomModeDialog : BaseDialog<DialogRoomModeBinding>() {
                     if (tagId.isNullOrBlank()) {
                         dismiss()
                     } else {
-                        val request = "/app/phoneroom/room_setting.php".toRequest {
+                        val request = HttpUtils.post("/app/phoneroom/room_setting.php") {
                             put("action", "set")
                             // Reads the property at send time rather than the local copy taken
                             // when the button was tapped.
@@ -75,16 +75,16 @@ class RoomModeDialog : BaseDialog<DialogRoomModeBinding>() {
                         }
                         // Attaching the dialog's context ties the request to this screen.
                         request.context = context
-                        val listener = RequestListener<RoomSettingResultBean>()
+                        val listener = CallbackHolder<Any>()
                         // The dialog closes only on success; on failure it stays open with the
                         // user's choice intact.
-                        listener.onSuccess = {
+                        listener.onSuccess = { result ->
                             EventTracker.track(EventTracker.ROOM_TAG_SAVED)
-                            UserSession.instance.update(it.data)
+                            UserManager.attachRoom((result as RoomSettingResultBean).data)
                             checkedTag?.let { tag -> notifyResult(tag) }
                             dismiss()
                         }
-                        request.execute(ResultCallback(listener))
+                        request.enqueue(RoomSettingResultCallback(RoomSettingResultTypeToken().type, listener))
                     }
                 }
             }
@@ -106,8 +106,16 @@ class RoomModeDialog : BaseDialog<DialogRoomModeBinding>() {
         }
     }
 
-    override fun release() {
+    fun release() {
 
+    }
+
+    /**
+     * The result of the dialog for its host screen (ChatRoomSettingActivity takes the chosen
+     * RoomTag in handleMessage).
+     */
+    private fun notifyResult(result: Any) {
+        (activity as? ActivityListener)?.handleMessage(result)
     }
 
     override fun onDestroyView() {
@@ -139,7 +147,7 @@ class RoomModeDialog : BaseDialog<DialogRoomModeBinding>() {
         override fun onItemClick(vh: VH, position: Int) {
             // Single choice: every tag is rewritten so exactly the tapped position ends up
             // checked.
-            dataList.forEachIndexed { i, roomTag -> roomTag?.checked = i == position }
+            dataList.forEachIndexed { i, roomTag -> (roomTag as RoomTag?)?.checked = i == position }
             notifyDataChanged()
             EventTracker.track(EventTracker.ROOM_TAG_CHECKED)
         }
@@ -149,9 +157,9 @@ class RoomModeDialog : BaseDialog<DialogRoomModeBinding>() {
         }
 
         override fun onBindItem(holder: VH, item: Any?, position: Int, payload: MutableList<Any>?) {
-            val item = item as RoomTag?
+            val tag = item as RoomTag?
             // Null entries in the list are skipped and leave the holder as it was last bound.
-            val item = item ?: return
+            val item = tag ?: return
             (holder.binding!! as ItemRoomModeNormalBinding).run {
                 avatar.loadImage(getContext(), item.url).show()
                 label.text = item.name
@@ -169,14 +177,15 @@ class RoomModeDialog : BaseDialog<DialogRoomModeBinding>() {
         override fun requestPage(page: Int) {
             currentPage = page
             val context = getContext()
-            val callBack = object : RequestCallback<RoomTagResultBean> {
+            val callBack = object : RoomEditHelper.ResultCallback<RoomTagResultBean> {
                 override fun onResult(success: Boolean, result: RoomTagResultBean?, e: IOException?) {
                     if (success) {
                         // A successful response without data keeps the old list; with data but no
                         // tags the list ends up empty.
                         result?.data?.let {
                             dataList.clear()
-                            val tags = it.tags
+                            // The tags of the room's mode, as RoomSettingDialog's tag list takes them.
+                            val tags = it.modes?.firstOrNull { mode -> mode.id == room?.roomMode }?.tags
                             if (tags != null) {
                                 dataList.addAll(tags)
                             }
@@ -191,7 +200,6 @@ class RoomModeDialog : BaseDialog<DialogRoomModeBinding>() {
             }
             val params = RequestParams()
             params.type = 1
-            params.filter = 0
             HttpClient.request(context, "/app/phoneroom/room_tag.php", params, RequestCallbackWrapper(callBack))
         }
 
@@ -205,11 +213,16 @@ class RoomModeDialog : BaseDialog<DialogRoomModeBinding>() {
         fun refreshChecked() {
             dataList.forEach {
                 // A room with no tag leaves every item unchecked, unless a tag's id is null too.
-                it?.checked = it?.id == room?.tagId
+                (it as RoomTag?)?.checked = it?.id == room?.tagId
             }
             notifyDataChanged()
         }
 
     }
 
+}
+
+/** Starts the picture's animation when it shows an animated drawable (the chosen tag's mark). */
+private fun android.widget.ImageView.startAnima() {
+    (drawable as? android.graphics.drawable.Animatable)?.start()
 }

@@ -68,7 +68,7 @@ class RoomOnlineFragment : BaseListCompatFragment<FragmentRoomOnlineBinding, Rem
                 val avatarImage = binding.avatar
 
                 ImageLoader.loadUserAvatar(avatarImage, context, user.avatar).apply {
-                    overrideSize = ImageLoader.largeSize
+                    size = ImageLoader.largeSize
                     noAnimation = !animEnabled
                 }.loadWithCallback()
 
@@ -92,7 +92,7 @@ class RoomOnlineFragment : BaseListCompatFragment<FragmentRoomOnlineBinding, Rem
 
                 tvContent.text = user.nickname
                 LevelResources.bindNickname(
-                    tvContent, user.userLevel, user.charmLevel, user.wealthValue, user.vipFlag, false,
+                    tvContent, user.svip, user.vip, user.wealthLevel, user.nickColorId, false,
                     R.color.userWealthLevelNickNameTextColorDefault
                 )
 
@@ -112,7 +112,7 @@ class RoomOnlineFragment : BaseListCompatFragment<FragmentRoomOnlineBinding, Rem
                 SvipBadgeManager.bindSvip(binding.imgvSvip, user.userLevel)
                 LevelResources.bindMemberLevel(binding.imgvMemberLevel, user.memberLevel, user.memberType)
 
-                LevelResources.bindWealth(user.wealthValue, binding.wealthIcon, binding.wealth)
+                LevelResources.bindWealth(user.wealthLevel, binding.wealthIcon, binding.wealth)
 
                 binding.sexIcon.setImageResource(
                     if (user.isMale) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female
@@ -148,19 +148,19 @@ class RoomOnlineFragment : BaseListCompatFragment<FragmentRoomOnlineBinding, Rem
                         .loadWithCallback()
 
                     ImageLoader.loadUserAvatar(avatar, context, user.avatar).apply {
-                        overrideSize = ImageLoader.smallSize
+                        size = ImageLoader.smallSize
                         noAnimation = !animEnabled
                     }.loadWithCallback()
 
                     name.text = user.nickname
                     LevelResources.bindNickname(
-                        name, user.userLevel, user.charmLevel, user.wealthValue, user.vipFlag, false,
+                        name, user.svip, user.vip, user.wealthLevel, user.nickColorId, false,
                         R.color.userWealthLevelNickNameTextColorDefault
                     )
                     sexIcon.setImageResource(if (user.isMale) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female)
                     SvipBadgeManager.bindVip(imgvVip, user.nobleType)
                     SvipBadgeManager.bindSvip(imgvSvip, user.userLevel)
-                    LevelResources.bindWealth(user.wealthValue, wealthIcon, wealth)
+                    LevelResources.bindWealth(user.wealthLevel, wealthIcon, wealth)
 
                     listOf<View>(avatar, name, iconsLayout).forEach {
                         it.setDefaultDelayClickListener {
@@ -338,7 +338,7 @@ class RoomOnlineFragment : BaseListCompatFragment<FragmentRoomOnlineBinding, Rem
      * and an unknown car or unparsable price gives 0.
      */
     fun applyResult(result: OnlineUserResultBean) {
-        val temp = mutableListOf<RemoteUser>().also { it.addAll(result.getList() ?: listOf()) }
+        val temp = arrayListOf<RemoteUser>().also { it.addAll(result.getList() ?: listOf()) }
         items.clear()
         if (onlineType == 1) {
             val tempSequence = temp.asSequence().filter { user ->
@@ -351,7 +351,7 @@ class RoomOnlineFragment : BaseListCompatFragment<FragmentRoomOnlineBinding, Rem
             // Car mode always sorts by this fixed key list and ignores result.getOnSort(). The
             // other mode stores its keys in sortKeys so later rebuilds in updateUserState sort the
             // same way.
-            UserListSorter.sortUsers(temp, listOf("7", "3", "5", "-1"))
+            UserListSorter.sortUsers(temp, mutableListOf("7", "3", "5", "-1"))
             items.addAll(temp)
             if (items.isEmpty()) {
                 spanCount = 1
@@ -365,7 +365,7 @@ class RoomOnlineFragment : BaseListCompatFragment<FragmentRoomOnlineBinding, Rem
             if (!apiEnabled)
                 postEvent(ChatDialogStub())
             sortKeys = result.getOnSort()
-            UserListSorter.sortUsers(temp, result.getOnSort())
+            UserListSorter.sortUsers(temp, result.getOnSort() as MutableList<String>)
             items.addAll(temp)
         }
         // Before the view exists, items are filled but not shown, and dataLoaded stays false.

@@ -45,7 +45,7 @@ class RoomShareDialog2 : BaseBindingDialog<UploadBaseBinding>() {
             if (canShare) showWhenAlive {
                 SelectImageDialog(requireActivity(), maxCount = 1, imageLimitCount = 1)
             } else {
-                showToast(mContext.resources.getString(R.string.您的等级暂未开启房间封面更换功能))
+                showToast(requireContext().resources.getString(R.string.您的等级暂未开启房间封面更换功能))
             }
         }
 

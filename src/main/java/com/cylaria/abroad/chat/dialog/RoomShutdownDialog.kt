@@ -86,7 +86,13 @@ class RoomShutdownDialog : BaseViewModelCompatDialog<ImageRecyclerBinding>() {
     /**
      * The window takes 0.75 of the screen ratio.
      */
-    override fun getWindowRatio() = 0.75f
+    fun getWindowRatio() = 0.75f
+
+    /** The base lays the window out; its width is then set to [getWindowRatio] of the screen's (guess: the ratio is the width's). */
+    override fun applyWindowLayout() {
+        super.applyWindowLayout()
+        dialog?.window?.let { it.attributes = it.attributes.apply { width = (ScreenUtils.getScreenWidth() * getWindowRatio()).toInt() } }
+    }
 
     /**
      * Two-column grid of room cards. A tapped card's room is passed to itemClickHandler.

@@ -40,7 +40,7 @@ class RoomThemeBuyDialog : BaseBindingDialog<ToolbarBinding2>() {
     override fun layoutId() = R.layout.dialog_room_theme_buy
 
     override fun initViews() {
-        setupDialog()
+        registerEvents()
         with(binding.info) {
             balanceLayout.setLayoutWidth(-1)
             tvTitle.text = UserManager.getGoldBalance()

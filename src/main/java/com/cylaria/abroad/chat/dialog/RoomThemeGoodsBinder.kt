@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
+import com.cylaria.abroad.chat.dialog.DispatchHandler as GoodsPreviewAction
+import com.cylaria.abroad.chat.dialog.DispatchHandler as ThemeLambda
 import android.net.Uri
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -47,7 +49,7 @@ class RoomThemeGoodsBinder(
                     // This listener is replaced by the one set on imgPreview a few lines below, so
                     // only GoodsPreviewAction stays attached.
                     rp.imgPreview.setDelayedClickListener(600, ThemeLambda(0, goods))
-                    rp.goldTv.text = goods.currentPrice
+                    rp.goldTv.text = goods.getCurrentPrice()
                     rp.priceLayout.setVisibleOrGone(true)
                     val day = goods.days.toIntOrNull()
                     // A days value that is not a number becomes 0, so "abc" is shown with the

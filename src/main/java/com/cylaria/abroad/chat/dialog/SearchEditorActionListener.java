@@ -29,6 +29,12 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 ((KaraokeBanDialog) obj).searchUser();
             } else if (obj instanceof MomentDialogHost) {
                 ((MomentDialogHost) obj).searchReplies();
+            } else if (obj instanceof KickRecordFragment) {
+                // The kick record page's search field (KickRecordFragment passes itself).
+                KickRecordFragment.KickRecordAdapter adapter = ((KickRecordFragment) obj).getAdapter();
+                if (adapter != null) {
+                    adapter.search();
+                }
             } else if (obj instanceof SearchHelper) {
                 new ChatActionClickListener4(3, obj).onClick(textView);
             }

@@ -14,6 +14,7 @@ import com.cylaria.component.utils.ValueCallback2
 import com.cylaria.kis.message.GiftSendCallback
 import com.cylaria.kis.message.GiftSendFunction
 import kotlin.jvm.internal.Ref
+import com.cylaria.abroad.dongbysdk.utils.DTriple
 
 /**
  * Meaning of first, second and v depends on type; each branch casts them to fixed types and throws
@@ -41,7 +42,7 @@ class TextActionFunction(val first: Any?, val type: Int, val second: Any?) : (An
                 builder.onPathSelected = DialogEventHandler(3, ref0)
                 builder.onFinished = ActionDispatcher(0, ref0)
                 builder.onMessage = TorActionHandler(1, ref0)
-                builder.onError = PathCollector(ref0)
+                builder.onError = PathCollector(ref0 as Ref.ObjectRef<DTriple<List<String>, ArrayList<String>, List<Int>>>)
                 builder.onSuccess = ValueCallback2(ref0, 0)
                 // Only the cancel handler also receives the caller's next action.
                 builder.onCancel = MiscActionInvoker(next, 1, ref0)

@@ -85,7 +85,7 @@ class ActionHandler(val kind: Int, val target: Any) :
                     // once.
                     fragment.countdownJob?.cancel(null)
                     fragment.countdownJob = fragment.lifecycleScope.launch {
-                        countDown(fragment)
+                        CountdownCoroutine(fragment).invoke(this)
                     }
                 }
             }

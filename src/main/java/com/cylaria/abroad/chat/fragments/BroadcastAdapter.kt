@@ -76,14 +76,14 @@ class BroadcastAdapter(@JvmField val recyclerView: RecyclerView) : BaseRecyclerA
             val nameText = binding.nameText
 
             val avatarRequest = ImageLoader.loadImage(avatar, recyclerView.getContext(), item.avatar)
-            avatarRequest.placeholder = ImageLoader.circleAvatar
+            avatarRequest.placeholder = com.cylaria.abroad.dongbysdk.R.mipmap.ic_user_default
             avatarRequest.into()
             // SVIP rows show the badge and logo and cap the name at 80dp; normal rows hide both
             // and allow 120dp.
-            if (item.svip) {
+            if (item.isSvip) {
                 avatarFrame.setImageResource(R.drawable.ic_broadcast_avatar_svip_free)
                 bgView.setBackgroundResource(R.drawable.ic_room_radio_free_svip_bg)
-                SvipBadgeManager.bindBadge(svip, item.svipValue)
+                SvipBadgeManager.bindBadge(svip, item.svip)
                 ViewUtils.show(svipLogo)
                 nameText.setMaxWidth(ScreenUtils.dpToPx(80.0f).toInt())
             } else {
@@ -93,7 +93,7 @@ class BroadcastAdapter(@JvmField val recyclerView: RecyclerView) : BaseRecyclerA
                 ViewUtils.hide(svipLogo)
                 nameText.setMaxWidth(ScreenUtils.dpToPx(120.0f).toInt())
             }
-            binding.sexIcon.setImageResource(if (item.male) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female)
+            binding.sexIcon.setImageResource(if (item.isMale) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female)
             nameText.setText(item.name)
             binding.content.setText(EmotionSpanManager.applyEmojiSpans(binding.content, item.content, item.wealthLevel, EmotionSpanManager.margin))
             LevelResources.setWealthLevel(item.wealthLevel, binding.wealthIcon, binding.wealthLevel)

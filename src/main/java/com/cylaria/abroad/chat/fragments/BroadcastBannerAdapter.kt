@@ -178,7 +178,7 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
     }
 
     override val isLoopEnabled: Boolean get() = true
-    override val isEditable: Boolean get() = false
+    override fun isSwipeEnabled(): Boolean = false
 
     override fun getContext(): Context {
         return recyclerView.context
@@ -273,9 +273,9 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
                 getContext(),
                 broadcast.rid,
                 broadcast.uid,
-                source = 2,
-                fromRoomId = AppState.roomTitle,
-                pn = "radio_room_head"
+                goChatMode = 2,
+                oldRoomId = AppState.roomTitle,
+                enterChatSource = "radio_room_head"
             )
 
             if (mode == "outside") {

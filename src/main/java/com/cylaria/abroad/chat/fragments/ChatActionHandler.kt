@@ -18,7 +18,8 @@ import com.cylaria.kis.register.BaseSelectCountyActivity
 import com.orhanobut.hawk.Hawk
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import recording.RecordingVideoAdapter
+import app.recording.RoomVideoAdapter as RecordingVideoAdapter
+import com.cylaria.component.bean.RoomVideo
 
 class ChatActionHandler(
     private val action: Int,
@@ -47,7 +48,7 @@ class ChatActionHandler(
             2 -> {
                 val activity = target as MomentTopicDetailActivity
                 // p1 carries the point where the like animation starts.
-                val pair = p1 as Pair<Float, Float>
+                val pair = p1 as Pair<Int, Int>
                 val layout: SuperLikeLayout = (activity.binding as MomentTopicDetailBinding).likeLayout
                 layout.animateFrom(pair)
             }
@@ -63,6 +64,12 @@ class ChatActionHandler(
                 }
             }
             5 -> {
+                // The room video list hands in its loaded videos (RoomVideoAdapter's videoList observer):
+                // the list shows them, as the adapter's rows are set (BaseRecyclerAdapter.setData).
+                if (target is RecordingVideoAdapter) {
+                    target.setData(p1 as List<Any?>?)
+                    return
+                }
                 val activity = (target) as BaseSelectCountyActivity<*>
                 val countyBean = p1 as CountyBean
                 val countyEditDialog = activity.countyPicker
@@ -84,16 +91,16 @@ class ChatActionHandler(
                 (target as RecordingVideoAdapter).run {
                     // p1 is the reported id, mapped before it is compared with each item's
                     // videoId.
-                    val videoId = `in`.m_2.m(p1 as String)
+                    val videoId = (p1 as String).toIntOrNull()
                     val item = items.firstOrNull {
-                        it?.videoId == videoId
+                        (it as RoomVideo?)?.videoId == videoId
                     }
                     // Only the first matching item is marked and refreshed; if nothing matches,
                     // nothing changes.
                     item?.let {
                         val indexOf = items.indexOf(it)
-                        it.markReported()
-                        refreshItem(indexOf)
+                        (it as RoomVideo).markReported()
+                        refreshItem(indexOf, null)
                     }
                 }
 

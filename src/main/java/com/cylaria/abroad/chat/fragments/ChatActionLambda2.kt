@@ -304,7 +304,7 @@ class ChatActionLambda2(
 
             6 -> {
                 val presenter = target as CarListPresenter
-                // Type 6 opens the prop page at position 2; if hasMall or its userInfo is null
+                // Type 6 opens the prop page at position 2; if pageResult or its userInfo is null
                 // every extra is passed as null.
                 RouterUtils.buildPostcard("/profile/prop")
                     .withInt(
@@ -313,14 +313,14 @@ class ChatActionLambda2(
                     )
                     .withSerializable(
                         "tag",
-                        presenter.hasMall?.userInfo?.propList,
+                        presenter.pageResult?.userInfo?.carData,
                     )
-                    .withString("name", presenter.hasMall?.userInfo?.nickname)
-                    .withString("hid", presenter.hasMall?.userInfo?.hid)
-                    .withString("uid", presenter.hasMall?.userInfo?.uid)
-                    .withString("sid", presenter.hasMall?.userInfo?.sid)
-                    .withString("sex", presenter.hasMall?.userInfo?.sex)
-                    .withString("avatar", presenter.hasMall?.userInfo?.avatar)
+                    .withString("name", presenter.pageResult?.userInfo?.nickname)
+                    .withString("hid", presenter.pageResult?.userInfo?.hid)
+                    .withString("uid", presenter.pageResult?.userInfo?.uid)
+                    .withString("sid", presenter.pageResult?.userInfo?.sid)
+                    .withString("sex", presenter.pageResult?.userInfo?.sex)
+                    .withString("avatar", presenter.pageResult?.userInfo?.avatar)
                     .navigation()
                 Unit
             }

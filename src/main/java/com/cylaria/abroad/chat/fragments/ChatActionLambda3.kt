@@ -4,10 +4,10 @@ import android.graphics.Bitmap
 import app.databinding3.FragmentWorldLuckyMoneyBinding
 import app.gift3.ImageLoader
 import com.cylaria.abroad.chat.fragments.WorldLuckyMoneyFragment
-import app.sqlite.Database
-import com.cylaria.component.bean.ChatVipTheme
+import androidx.sqlite.SQLiteConnection as Database
+import entity.ChatVipTheme2 as ChatVipTheme
 import com.cylaria.abroad.chat.DecorUnsupportedAction
-import com.cylaria.abroad.chat.helpers.ChatContextHolder
+import com.cylaria.abroad.chat.helpers.ActivityBannerHelper as ChatContextHolder
 import com.cylaria.component.bean.ActBanner
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.bean.DaysChosenBean
@@ -215,7 +215,7 @@ class ChatActionLambda3(
             else -> {
                 val t1 = target as AbstractUserItemBinding
                 val str = extra as String?
-                ImageViewHelper.showImageViewer(t1.pic, str)
+                ImageViewHelper.showImageViewer(t1.picImage, str ?: "")
                 Unit
             }
         }

@@ -15,7 +15,7 @@ class ChatCallbackRouter(@JvmField val kind: Int, @JvmField val target: Any?) : 
         // 1. 收到 Karaoke 信息后交给回调处理。
         0 -> {
             val playResult = input as KaraokeInfoBean
-            (target as KaraokeMessageCallback).readCursorMap(playResult)
+            (target as KaraokeMessageCallback).onResult(playResult)
             Unit
         }
 

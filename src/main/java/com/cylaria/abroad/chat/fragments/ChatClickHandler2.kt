@@ -124,7 +124,7 @@ public class ChatClickHandler2(val type: Int, val target: Any?) : Function1<Any?
                 dialog.bioPlayer?.play(url ?: "")
             }
             else -> {
-                (target as CreditView).showCredit()
+                (target as CreditView).showCreditDialog()
             }
         }
         return Unit

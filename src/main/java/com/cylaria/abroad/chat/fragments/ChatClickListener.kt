@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import android.view.View
-import com.cylaria.abroad.chat.ChatApiRequestHelper
+import com.cylaria.abroad.chat.ApiRequestHelper as ChatApiRequestHelper
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -16,7 +16,7 @@ import com.cylaria.kis.main.moment.fragment.MomentDeferredAction
 import com.cylaria.kis.mine.profile.BioEditDialog
 import com.cylaria.kis.mine.profile.InfoChangeTypeToken
 import com.cylaria.kis.mine.profile.SignatureSaveCallback
-import common.BackAppRequest
+import app.gift3.HttpRequest as BackAppRequest
 import app.gift3.ToastManager
 import app.net.RequestParams
 import events.SeatClickEvent
@@ -91,7 +91,7 @@ class ChatClickListener(@JvmField val target: Any, @JvmField val kind: Int, @Jvm
                 val newVip = signatureInfo.info
                 // Returning here leaves isSaving true, so any later save attempt stops at the
                 // guard.
-                if (newVip?.getText() == text) {
+                if (newVip?.content == text) {
                     return
                 }
                 // An empty text sends "del" and anything else sends "update".
@@ -121,7 +121,7 @@ class ChatClickListener(@JvmField val target: Any, @JvmField val kind: Int, @Jvm
                 )
                 // The error and finally callbacks are attached after enqueue.
                 req.errorCallback = SearchDialog(4, viewModel)
-                req.finallyCallback = MomentDeferredAction(2, viewModel)
+                req.onFinally = MomentDeferredAction(2, viewModel)
             }
         }
     }

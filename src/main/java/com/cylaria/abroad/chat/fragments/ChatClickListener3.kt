@@ -21,7 +21,7 @@ class ChatClickListener3(val target: BaseBindingFragment, val data: Any?, val ki
                 target as KaraokeListFragment; data as KaraokeBean
                 // Throws if the queue holds no value; the bean is assigned before showDialog so
                 // the dialog sees the chosen song.
-                target.queue.value!!.apply { karaokeBean = data; showDialog() }
+                target.queue.value!!.apply { karaokeBean = data; showOnCurrentActivity() }
             }
             else -> {
                 target as ActivitiesSquareFragment
@@ -31,7 +31,7 @@ class ChatClickListener3(val target: BaseBindingFragment, val data: Any?, val ki
                     data as ActivityBean
                     toggleSubscription(context, data.isSubscription, data.activityId,
                         "SUBSCRIPTION_FRESH_KEY_SQUARE", data.subscription, SubCalendarInfo(data.topic,
-                            data.roomId.buildShareText(data.validId), data.startTime),
+                            data.roomId.buildShareText(data.getValidId()), data.startTime),
                         SubscriptionToggleCallback(1, target, data))
                 }
             }

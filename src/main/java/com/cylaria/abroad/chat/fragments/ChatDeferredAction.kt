@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.dialog.WheelDatePickerDialog
-import com.cylaria.component.managers.NetworkStateManager
+import com.cylaria.component.managers.RoomSocketManager as NetworkStateManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
 import com.cylaria.kis.message.ChatMessageAdapter
@@ -31,7 +31,7 @@ class ChatDeferredAction(@JvmField val target: Any?, @JvmField val kind: Int, @J
         0 -> {
             val playVideo = target as YoutubeSeatFragment
             val video = extra as YoutubeVideo
-            val networkChecker = NetworkStateManager.checker
+            val networkChecker = NetworkStateManager.socketManager
             // A null checker counts as "network available", so playback still starts when no
             // checker is set.
             if (networkChecker != null && !networkChecker.isNetworkAvailable()) {

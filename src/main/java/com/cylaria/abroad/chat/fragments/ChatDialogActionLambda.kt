@@ -11,14 +11,14 @@ import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.MultiActionLambda2
 import com.cylaria.component.dialog.ProfileAlbumTipsDialog
 import com.cylaria.component.dialog.UserCardDialog
-import com.cylaria.component.utils.createMultiPartRequest
+import com.cylaria.component.utils.RequestUtils.createPostRequest as createMultiPartRequest
 import com.cylaria.component.utils.setupPagerIndicatorV2
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
-import com.cylaria.kis.main.moment.fragment.BlockUserCallback
+import com.cylaria.kis.main.moment.dialog.MomentBlockCallback as BlockUserCallback
 import com.cylaria.kis.main.moment.dialog.ForbidResultTypeToken
 import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
-import com.cylaria.kis.main.moment.fragment.MomentPageFragment
+import com.cylaria.kis.main.moment.fragment.MomentFragment as MomentPageFragment
 import com.cylaria.kis.message.StaffChatActivity
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import com.cylaria.kis.mine.profile.GiftVisibleSettingActivity
@@ -61,7 +61,7 @@ class ChatDialogActionLambda(
                 // credit view depends on it.
                 Hawk.put("SHOW_CREDIT_SOURCE", true)
                 if (checked) {
-                    dialog.binding.creditView.show()
+                    dialog.binding.creditView.showCreditDialog()
                 }
                 Unit
             }
@@ -95,17 +95,17 @@ class ChatDialogActionLambda(
                 val fragment = target as MomentPageFragment
                 val config = it as MomentConfigBean
                 val open = config.isFeaturedSwitch()
-                val pages = fragment.pages
+                val pages = fragment.tabs
                 val binding = fragment.binding
                 if (open) {
                     // Fewer than three pages means the featured page is absent, so it is inserted
                     // at index 1.
                     if ((pages?.size ?: 0) < 3) {
-                        pages?.add(1, fragment.featuredPage!!)
-                        binding.vp.adapter?.notifyDataSetChanged()
-                        binding.indicator.setupPagerIndicatorV2(binding.vp)
-                        binding.vp.setCurrentItem(fragment.currentPosition)
-                        binding.indicator.c(fragment.currentPosition)
+                        pages?.add(1, fragment.featuredTab!!)
+                        binding.pager.adapter?.notifyDataSetChanged()
+                        binding.indicator.setupPagerIndicatorV2(binding.pager)
+                        binding.pager.setCurrentItem(fragment.currentIndex)
+                        binding.indicator.onPageSelected(fragment.currentIndex)
                     }
                 } else {
                     // More than two pages means the featured page is present; it is found by its
@@ -124,13 +124,13 @@ class ChatDialogActionLambda(
                         }
                         // Moves the position back one so it stays in range after a page before or
                         // at it is removed; position 0 is left as is.
-                        if (fragment.currentPosition >= 1) {
-                            fragment.currentPosition -= 1
+                        if (fragment.currentIndex >= 1) {
+                            fragment.currentIndex -= 1
                         }
-                        binding.vp.adapter?.notifyDataSetChanged()
-                        binding.indicator.setupPagerIndicatorV2(binding.vp)
-                        binding.vp.setCurrentItem(fragment.currentPosition)
-                        binding.indicator.c(fragment.currentPosition)
+                        binding.pager.adapter?.notifyDataSetChanged()
+                        binding.indicator.setupPagerIndicatorV2(binding.pager)
+                        binding.pager.setCurrentItem(fragment.currentIndex)
+                        binding.indicator.onPageSelected(fragment.currentIndex)
                     }
                 }
                 Unit

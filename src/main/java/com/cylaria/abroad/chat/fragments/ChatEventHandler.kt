@@ -83,7 +83,7 @@ class ChatEventHandler(val mode: Int, val target: Any) : ValueCallback2<Any?>, c
             1 -> if (o != null) { // 刷新钻石
                 (o as UpdateUserBean).let { updateUser ->
                     if (UserManager.uid == updateUser.id) {
-                        UserManager.gold = updateUser.gold
+                        UserManager.setGoldBalance(updateUser.gold)
                         UserManager.diamond = updateUser.diamond
                         UserManager.wealthLevel = updateUser.wealthLevel
                         UserManager.wealthIntegral = updateUser.wealthIntegral

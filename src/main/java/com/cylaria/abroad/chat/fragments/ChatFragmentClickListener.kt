@@ -83,7 +83,7 @@ class ChatFragmentClickListener(
                 val type = DiagnosisTypeToken().type
                 service.send(DiagnosisResponseCallback(type, service, activity))
                 // The response handler is set after send().
-                service.responseHandler = RoomSettingAction(1, activity)
+                service.onDone = RoomSettingAction(1, activity)
             }
             else -> {
                 val activity: BaseSelectCountyActivity<*> = clickTarget as BindPhoneActivity

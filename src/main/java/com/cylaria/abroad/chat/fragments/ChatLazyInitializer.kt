@@ -9,10 +9,10 @@ import com.cylaria.component.dialog.GiftVisibleEditDialog
 import com.cylaria.kis.R.layout
 import com.cylaria.kis.mine.MissionActivity
 import com.cylaria.kis.mine.profile.GiftVisibleSettingActivity
-import com.cylaria.kis.rank.RankListFragment
+import com.cylaria.kis.rank.RankDetailFragment as RankListFragment
 import com.cylaria.mask.R.id
 import gift.GiftEffectBlock
-import kisbinding.FragmentRankListBinding
+import app.databinding2.RefreshListBinding10 as FragmentRankListBinding
 import com.cylaria.kis.databinding.HeaderMissonBinding
 
 // kind picks which target and deferred action this instance serves

@@ -22,7 +22,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewH
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseRefreshCompatFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.Contributor
-import com.cylaria.component.managers.RequestResultWrapper
+import com.cylaria.component.managers.ChatInputHelper as RequestResultWrapper
 import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.widget.RoundCornerImageView
@@ -53,6 +53,22 @@ class ChatRoomContributorFragment : BaseRefreshCompatFragment() {
 
     var timestamp = 0L
     var job: kotlinx.coroutines.Job? = null
+
+    /** The contributors below the top three, as the list's rows ([items]; the ranking answer, ActionHandler kind 0, fills them). */
+    val contributors: MutableList<Any?> get() = items
+
+    /** [subType] (1 daily, 2 weekly, 3 monthly) under the name the ranking answer picks the countdown end by. */
+    val rankType: Int get() = subType
+
+    /** [timestamp] (the seconds left, counted down by CountdownCoroutine) under the name the ranking answer sets it by. */
+    var countdownTime: Long
+        get() = timestamp
+        set(value) { timestamp = value }
+
+    /** [job] (the running countdown) under the name the ranking answer restarts it by. */
+    var countdownJob: kotlinx.coroutines.Job?
+        get() = job
+        set(value) { job = value }
 
     val itemClickListener = UserCardClickListener(0)
 
@@ -124,9 +140,9 @@ class ChatRoomContributorFragment : BaseRefreshCompatFragment() {
     }
 
     override fun initView() {
-        setAdapterLoadMoreMode(BaseRecyclerAdapter.LoadMode.REFRESH)
+        adapter?.setLoadMode(BaseRecyclerAdapter.LoadMode.REFRESH)
 
-        refreshLayout.prepareRefresh()
+        com.cylaria.component.utils.MaterialRefreshStyle.apply(refreshLayout)
 
         refreshLayout.run {
             setBackgroundColor(Color.TRANSPARENT)
@@ -203,7 +219,7 @@ class ChatRoomContributorFragment : BaseRefreshCompatFragment() {
      * Every scroll-position change also reloads the ranking for the current subType.
      */
     override fun setScrollPosition(position: Int) {
-        super.scrollPosition = position
+        super.setScrollPosition(position)
         requestRanks(subType)
     }
 

@@ -56,7 +56,7 @@ class ClickDispatcher(private val kind: Int, private val target: Any?) : (Any?) 
                     var code = when {
                         !bean.defaultCode.isNullOrBlank() -> {
                             val exist = bean.counties.firstOrNull { it.code == bean.defaultCode }
-                            if (exist != null) bean.defaultCode else act.county.code
+                            if (exist != null) bean.defaultCode!! else act.county.code
                         }
                         else -> act.county.code
                     }
@@ -86,15 +86,15 @@ class ClickDispatcher(private val kind: Int, private val target: Any?) : (Any?) 
                         adapter.notifyItemUpdated(index)
                     }
                     BaseRoomVideoBean.EditType.EDIT_VISIBLE -> {
-                        targetItem.visibleState = editChanged.visibleState
+                        targetItem.visible = editChanged.visible
                         adapter.notifyItemUpdated(index)
                     }
                     BaseRoomVideoBean.EditType.EDIT_DELETE -> {
                         dataList.removeAt(index)
-                        adapter.notifyItemDeleted(index)
+                        adapter.notifyItemRemoved(index)
                         // Items after the removed row are refreshed so their bound positions shift
                         // down by one, e.g. removing index 2 of 5 refreshes 2 rows.
-                        adapter.notifyRangeUpdated(index, dataList.size - index)
+                        adapter.notifyItemRangeChanged(index, dataList.size - index)
                     }
                     else -> {}
                 }

@@ -18,14 +18,14 @@ class DeferredActionSupplier(val kind: Int, val target: Any) : () -> Any? {
                 return (target as MomentListChildFragment).arguments?.getString("MOMENT_PARENT_TOPIC_ID")
                     ?: ""
             }
-            2 -> (target as NobleActivity).selectTab(1)
+            2 -> (target as NobleActivity).purchaseVip(1)
             3 -> {
                 target as SetBaseInfoActivityV2.CountySelector
                 val countries = target.countryDialog
                 val countryList = target.countries
                 // If no country matches the stored id, the first entry is selected. An empty list
                 // selects null.
-                val province = countryList.find { it.id == target.selectedCountryId.toString() }
+                val province = countryList.find { it.countyId == target.selectedCountryId.toString() }
                 val selectedCountry = province ?: countryList.getOrNull(0)
                 countries.setSelected(selectedCountry)
                 // Countries are appended, not replaced, so repeated calls duplicate the entries.

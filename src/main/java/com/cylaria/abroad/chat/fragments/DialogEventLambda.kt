@@ -21,7 +21,7 @@ class DialogEventLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fu
                 target as UploadPictureTipsDialog
                 // The flag is set before dismiss, so code that reacts to the dismiss sees the
                 // result.
-                target.resultFlag = true
+                target.checked = true
                 target.dismiss()
             }
             2 -> {
@@ -55,7 +55,7 @@ class DialogEventLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fu
                     // 不是被踢者
                     if (message.receiver?.uid != UserManager.currentUser.uid
                     ) {
-                        target.voteDialog?.updateVotes(receiver, message.disagree, message.agree)
+                        target.voteDialog?.showResult(receiver, message.disagree, message.agree)
                     }
                     target.resetKickView()
                 } else if (message.kickEnd == 3) {
@@ -73,7 +73,7 @@ class DialogEventLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fu
                         // kickEnded starts as whether the current user has already voted, and is
                         // false when the live state is missing.
                         target.kickEnded =
-                            MaskRoomManager.kickStartLive.e()?.isVoted ?: false
+                            MaskRoomManager.kickStartLive.e()?.iVote ?: false
                         target.remainingSeconds = message.time
 
                         // The click listener is set only when a receiver exists; the countdown

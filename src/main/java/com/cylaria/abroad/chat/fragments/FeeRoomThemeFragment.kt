@@ -66,8 +66,8 @@ class FeeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThem
         recyclerView.setLayoutManager(HeadGridLayoutManager(headerSpanCount, recyclerView.adapter as RecyclerView.Adapter<*>))
         val dpToPx = ScreenUtils.dpToPx(13)
         val dpToPx2 = ScreenUtils.dpToPx(14)
-        val dpToPx3 = ScreenUtils.dpToPxF(10f)
-        val dpToPx4 = ScreenUtils.dpToPxF(10f)
+        val dpToPx3 = ScreenUtils.dpToPx(10)
+        val dpToPx4 = ScreenUtils.dpToPx(10)
         val elegantItemDecoration = ElegantItemDecoration()
         elegantItemDecoration.startEdge = dpToPx
         elegantItemDecoration.horizontalGap = dpToPx4
@@ -85,11 +85,11 @@ class FeeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThem
                 var anyNew : Boolean = false;
                 for (roomThemeGoodsBean in orDefault) {
                     // copy the current values into the original-value fields
-                    roomThemeGoodsBean.setOriginalPrice(roomThemeGoodsBean.price);
-                    roomThemeGoodsBean.setOriginalDays(roomThemeGoodsBean.days)
-                    roomThemeGoodsBean.setOriginalDiscountPrice(roomThemeGoodsBean.discountPrice)
-                    roomThemeGoodsBean.setOriginalDiscountValue(roomThemeGoodsBean.discountValue)
-                    roomThemeGoodsBean.setOriginalActivity(roomThemeGoodsBean.activity)
+                    roomThemeGoodsBean.priceFirst = roomThemeGoodsBean.price;
+                    roomThemeGoodsBean.daysFirst = roomThemeGoodsBean.days
+                    roomThemeGoodsBean.discountPriceFirst = roomThemeGoodsBean.discountPrice
+                    roomThemeGoodsBean.discountValueFirst = roomThemeGoodsBean.discountValue
+                    roomThemeGoodsBean.activityFirst = roomThemeGoodsBean.activity
                     val ids = locationIds
                     // With no stored ids, the bean keeps whatever isNew value it arrived with, and
                     // that value still counts towards anyNew.
@@ -165,14 +165,14 @@ class FeeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThem
         // These two run for every bind, including "selected_change" payload binds, so the new
         // badge and selection stay current without rebinding the image.
         itemBinding.isNew.setVisibleOrGone(roomThemeGoodsBean.isNew)
-        itemBinding.d().isSelected = position == this.selectedPosition
+        itemBinding.root.isSelected = position == this.selectedPosition
     }
 
     override fun createItemHolder(viewType: Int, viewGroup: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
-        return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<Any?, Any?>(activity, R.layout.item_fee_room_theme, viewGroup)
+        return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<ItemFeeRoomThemeBinding>(activity, R.layout.item_fee_room_theme, viewGroup)
     }
 
-    fun purchaseTheme(bean: RoomThemeGoodsBean, i: Int, callback: FeeRoomThemeInitAction) {
+    fun purchaseTheme(bean: RoomThemeGoodsBean, i: Int, callback: FeeRoomThemeInitAction?) {
         val days = bean.days
         // Maps the chosen day count to tier 1, 2 or 3 by matching the first, second or third
         // option. A day count that matches none falls back to tier 1.
@@ -181,7 +181,7 @@ class FeeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThem
         params.requestType = 0
         params.addInt("buy_type", i)
         params.addInt("goods_id", bean.id)
-        params.addString("rid", AppState.getRoomTitle())
+        params.putString("rid", AppState.getRoomTitle())
         params.addInt("days_type", i2)
         val context = getContext()
         // The buy type i is passed both as "buy_type" and to the callback, so the result handler

@@ -54,6 +54,8 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref
 import com.cylaria.mask.R as MaskR
+import com.cylaria.mask.beans.message.MaskKickMessage
+import com.cylaria.abroad.chat.fragments.DialogEventLambda as FragmentResultFunction
 
 /**
  * One function object serving several unrelated callbacks, chosen by kind; target is cast to a
@@ -91,7 +93,7 @@ class FragmentActionFunction(
             2 -> {
                 val activity = target as ActivitiesPosterSetActivity
                 val result = o as DTriple<*, *, *>
-                AgoraUploader.handleResult(result, FragmentResultFunction(3, activity))
+                AgoraUploader.onError(result, FragmentResultFunction(3, activity))
                 Unit
             }
             3 -> {
@@ -306,11 +308,18 @@ class FragmentActionFunction(
                 }
             }
             4 -> {
+                // MaskVoteKickBlock hands its kick push (cmd 127) in with this kind: as its kick result
+                // push (DialogEventLambda's block case), a result of 1, 2 or 4 ends the vote.
+                if (target is MaskVoteKickBlock) {
+                    val message = o as MaskKickMessage? ?: return Unit
+                    if (message.result == 1 || message.result == 2 || message.result == 4) { target.kickVoting = true; target.resetKickView() }
+                    return Unit
+                }
                 val fragment = target as DiscoverFragment
                 (fragment.binding as FragmentDiscoverBinding).refreshLayout.E(false)
                 val layout: MySmartRefreshLayout = (fragment.binding as FragmentDiscoverBinding).refreshLayout
                 MaterialRefreshStyle.apply(layout)
-                (fragment.binding as FragmentDiscoverBinding).appBar.a(PartyAppBarOffsetListener(fragment))
+                (fragment.binding as FragmentDiscoverBinding).appBar.addOnOffsetChangedListener(PartyAppBarOffsetListener(fragment))
                 fragment.loadDiscover()
                 val pager: RtlViewPager = (fragment.binding as FragmentDiscoverBinding).vp
                 // Keeps every page but the current one alive, so tabs are not recreated on swipe;
@@ -324,8 +333,8 @@ class FragmentActionFunction(
                 val indicator: MagicIndicator = (fragment.binding as FragmentDiscoverBinding).indicator
                 val vp: RtlViewPager = (fragment.binding as FragmentDiscoverBinding).vp
                 TabHelper.makeDiscoverPagerIndicator(indicator, vp)
-                (fragment.binding as FragmentDiscoverBinding).toolbar.ivSearch
-                        .setOnClickListener(ToolbarClickListener(7, fragment))
+                (fragment.binding as FragmentDiscoverBinding).toolbar.findViewById<android.view.View?>(R.id.iv_search)
+                        ?.setOnClickListener(ToolbarClickListener(7, fragment))
                 Unit
             }
             5 -> {

@@ -10,7 +10,8 @@ import events.NewThemeEvent
 import app.moment.AsyncRunner
 import app.gift3.ImageLoader
 import app.gift3.setVisibleOrGone
-import com.cylaria.abroad.chat.DialogDismissAction
+import com.cylaria.abroad.chat.fragments.UnitAction as DialogDismissAction
+import com.cylaria.abroad.chat.fragments.UnitAction
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.HeadGridLayoutManager
@@ -50,10 +51,10 @@ class FreeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThe
         // The free tab uses three columns, the paid tab two.
         val headerSpanCount = 3;
         recyclerView.setLayoutManager(HeadGridLayoutManager(headerSpanCount, recyclerView.adapter as RecyclerView.Adapter<*>))
-        val dpToPx = ScreenUtils.dpToPxF(10f)
+        val dpToPx = ScreenUtils.dpToPx(10)
         val dpToPx2 = ScreenUtils.dpToPx(5)
-        val dpToPx3 = ScreenUtils.dpToPxF(10f)
-        val dpToPx4 = ScreenUtils.dpToPxF(10f)
+        val dpToPx3 = ScreenUtils.dpToPx(10)
+        val dpToPx4 = ScreenUtils.dpToPx(10)
         val elegantItemDecoration = ElegantItemDecoration()
         elegantItemDecoration.startEdge = dpToPx
         elegantItemDecoration.horizontalGap = dpToPx4
@@ -140,10 +141,10 @@ class FreeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThe
             }
         }
         itemBinding.isNew.setVisibleOrGone(roomThemeGoodsBean.isNew)
-        itemBinding.d().isSelected = position == selectedPosition
+        itemBinding.root.isSelected = position == selectedPosition
     }
 
     override fun createItemHolder(viewType: Int, viewGroup: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
-        return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<Any?, Any?>(activity, R.layout.item_free_room_theme, viewGroup)
+        return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<ItemFreeRoomThemeBinding>(activity, R.layout.item_free_room_theme, viewGroup)
     }
 }

@@ -546,8 +546,8 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
 
     @Subscribe
     fun receiveEvent(event: NetworkChangeEvent) {
-        val connection = RoomSocketManager.connection
-        evaluateJs("getNetworkChange(${connection?.isConnected() ?: false})")
+        val connection = RoomSocketManager.socketManager
+        evaluateJs("getNetworkChange(${connection.isConnected})")
     }
 
     @Throws(JsonException::class)

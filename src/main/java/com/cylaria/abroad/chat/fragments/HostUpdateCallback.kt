@@ -39,12 +39,12 @@ class HostUpdateCallback() : ValueCallback2<Any?> {
     companion object {
 
         @JvmStatic
-        fun exceptionFromStatus(status: Status): sc.f_2 {
-            // When status.c is set, the sc.m_2 form is built instead of sc.f_2.
-            if (status.c != null) {
-                return sc.m_2(status)
+        fun exceptionFromStatus(status: Status): com.google.android.gms.common.api.ApiException {
+            // A status with a resolution gives the resolvable form (the Play-services stand-in has only ApiException).
+            if (status.hasResolution()) {
+                return com.google.android.gms.common.api.ApiException(status)
             }
-            return sc.f_2(status)
+            return com.google.android.gms.common.api.ApiException(status)
         }
 
         // 在给定上下文中执行挂起块，结束后恢复线程上下文

@@ -28,7 +28,7 @@ public final class KaraokeListCallback implements ResponseCallback {
     @Override // app.adapter.ResponseCallback
     public final void onResponse(boolean z, String str, IOException iOException) {
         RecyclerListFragment fragment = this.owner;
-        ArrayList dataList = fragment.dataList;
+        ArrayList dataList = fragment.getDataList();
         // A failed request only ends the loading state; a successful but rejected result leaves
         // the list untouched and does not call finishLoading here.
         if (z) {
@@ -38,15 +38,15 @@ public final class KaraokeListCallback implements ResponseCallback {
                 if (this.kind == 0) {
                     dataList.clear();
                 }
-                List<KaraokeBean> list = bean.getList();
+                List<KaraokeBean> list = bean.getAllSongs();
                 // A null list still triggers a refresh, so with kind 0 the list ends up empty.
                 if (list != null) {
                     dataList.addAll((Collection) list);
                 }
-                fragment.notifyListChanged();
+                fragment.notifyDataChanged();
             }
             return;
         }
-        fragment.finishLoading(null, false);
+        fragment.onLoadFinished();
     }
 }

@@ -47,7 +47,7 @@ class KaraokeListFragment : BaseBindingFragment() {
         const val DEFAULT_LIST_TYPE = 0
     }
 
-    val queue by lazy(QueueProvider(0))
+    val queue = lazy(QueueProvider(0))
 
     override fun initView() {
         // The empty view is built before super.initView(), so it is in place before the base setup
@@ -63,7 +63,7 @@ class KaraokeListFragment : BaseBindingFragment() {
 
         super.initView()
 
-        registerEvents()
+        registerEventBus()
 
         // Arguments are read after registerEvents, so an event posted in between still sees the
         // default list type and an empty room id.
@@ -71,13 +71,13 @@ class KaraokeListFragment : BaseBindingFragment() {
         roomId = arguments?.getString("room_id") ?: ""
         karaokeGuideMode = arguments?.getBoolean("KARAOKE_GUIDE_MODE") ?: false
 
-        getRefreshLayout().initStyle()
+        getRefreshLayout()?.let { com.cylaria.component.utils.MaterialRefreshStyle.apply(it) }
         getRefreshLayout()?.setBackgroundColor(Color.TRANSPARENT)
         // Guide mode shows ten copies of one local sample song with refresh turned off, so no
         // network request is made.
         if (karaokeGuideMode) {
             // 新手引導模式：不刷新，使用本地示例數據
-            setRefreshMode(BaseRecyclerAdapter.RefreshMode.NONE)
+            delegate?.setRefreshMode(BaseRecyclerAdapter.RefreshMode.NONE)
             dataList.clear()
             KaraokeBean().also {
                 it.songId = "8"
@@ -106,8 +106,8 @@ class KaraokeListFragment : BaseBindingFragment() {
         val bean = itemData as KaraokeBean? ?: return
         val binding = (holder.binding as ItemKaraokeAllBinding?) ?: return
         binding.apply {
-            val operate = this.ivOperate
-            this.tvRank.text = (position + 1).toString()
+            val operate = this.imgvMicQueue
+            this.tvIndex.text = (position + 1).toString()
             this.tvSongName.text = bean.songName
             this.tvSinger.text = bean.singer
             this.tvPosterName.text = bean.posterName
@@ -118,7 +118,7 @@ class KaraokeListFragment : BaseBindingFragment() {
             ImageLoader.loadDefaultAvatar(this.imgvUploadAvatar, context, bean.posterAvatar)
             ImageLoader.loadSongCover(context, this.imgvCover, bean.songCover)
             context?.let {
-                layoutSongInfo.setOnClickListener(ChatClickListener3(this@KaraokeListFragment, bean, 0))
+                layoutItem.setOnClickListener(ChatClickListener3(this@KaraokeListFragment, bean, 0))
             }
             operate.setOnClickListener(SongRequestClickListener(this@KaraokeListFragment, bean, position))
             // The selected icon is shown when the song id matches KaraokeSessionState.volume
@@ -144,7 +144,7 @@ class KaraokeListFragment : BaseBindingFragment() {
         }
         // Refresh mode is set to BOTH after the first load, which also turns pull-to-refresh back
         // on after guide mode.
-        setRefreshMode(BaseRecyclerAdapter.RefreshMode.BOTH)
+        delegate?.setRefreshMode(BaseRecyclerAdapter.RefreshMode.BOTH)
     }
 
     fun loadSongs(page: Int, keyword: String) {
@@ -163,7 +163,7 @@ class KaraokeListFragment : BaseBindingFragment() {
                 this@KaraokeListFragment.context,
                 "/app/song/check_song_list.php",
                 this,
-                SongListCallback(page, this@KaraokeListFragment)
+                KaraokeListCallback(page, this@KaraokeListFragment)
             )
         }
     }
@@ -173,14 +173,14 @@ class KaraokeListFragment : BaseBindingFragment() {
         // Only the list with type DEFAULT_LIST_TYPE + 1 reacts, and it waits 500 ms before doing
         // so.
         if (listType == DEFAULT_LIST_TYPE + 1) {
-            getMainHandler().postDelayed(DialogDisplayCallback3(0, this), 500L)
+            handler.postDelayed(DialogDisplayCallback3(0, this), 500L)
         }
     }
 
     @Subscribe
     fun refreshUpload(event: RefreshUploadEvent) {
         if (listType == DEFAULT_LIST_TYPE + 1) {
-            getMainHandler().postDelayed(SeatRefreshRunnable(0, this), 500L)
+            handler.postDelayed(SeatRefreshRunnable(0, this), 500L)
         }
     }
 

@@ -73,11 +73,11 @@ import com.cylaria.component.events.RoomModeChangeEvent
 import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.AvatarFrameManager as BorderSvgImageView1
 import com.cylaria.component.managers.RoomListenerRegistry as CallbackRegistry
-import com.cylaria.component.managers.RoomEnterManager
+import com.cylaria.component.managers.RoomSocketManager as RoomEnterManager
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.DownloadUtils
+import com.cylaria.component.utils.DownloadHelper as DownloadUtils
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.TimeUtils
@@ -174,7 +174,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
             val timer = SongReadyTimer(ref, this, bean, countDown)
             songReadyTimer = timer
             timer.start()
-            androidx.datastore.preferences.protobuf.a_2.x("handler", "chat.chatHandler", room?.id, ".readyPlay")
+            com.cylaria.component.managers.ChatMessageSender.sendRequest(room?.id ?: "", ".readyPlay", com.cylaria.abroad.chat.ChatMessageCodec.createRequest("handler", "chat.chatHandler"))
         }
     }
 
@@ -406,7 +406,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
             val key = cmd.toString()
             RoomSocketManager.ensureInit()
             val liveDataMap = RoomSocketManager.liveDataMap
-            val liveData = liveDataMap[key] ?: androidx.datastore.preferences.protobuf.a_2.d(liveDataMap, key)
+            val liveData = liveDataMap[key] ?: com.cylaria.abroad.chat.LiveDataMaps.create(liveDataMap, key)
             // The bean type registered for a cmd key is overwritten by the latest listener.
             // Registering one cmd with different types, which this fragment never does, would
             // change how later messages decode.
@@ -418,7 +418,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
                 if (it.first is T) safeCallback(it.first)
             } as? Observer<Triple<*, String, Int>>
             val registry = CallbackRegistry.observers
-            val observers = registry[key] ?: androidx.datastore.preferences.protobuf.a_2.u(registry, key)
+            val observers = registry[key] ?: com.cylaria.abroad.chat.ObserverMapUtils.createList(registry, key)
             if (observer != null) {
                 observers.add(Pair(observer, safeCallback))
             }
@@ -498,7 +498,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
         isDownloading = true
         isMixing = false
         val url = song.songUrl
-        val fileName = android.support.v4.media.b.C(song.songName, song.songId, ".mp3")
+        val fileName = song.songName + song.songId + ".mp3"
         val onDownloaded = { _: Any? ->
             postEvent(MixKaraokeMusicBean(localPath))
         }
@@ -508,7 +508,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
         // directly to fileName.
         params.put("filePath", WelraRoApp.app().cacheDir.path + File.separator)
         params.put("fileName", fileName)
-        DownloadUtils.download(url, params, null, onDownloaded)
+        DownloadUtils.download(url, params, {}, { _, bean -> onDownloaded(bean) })
         uiHandler.postDelayed(SeatRunnable(this, 0), 5000L)
     }
 
@@ -670,7 +670,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
             // The delay is the matched line's own duration, so the follow-up action for that index
             // runs when the line should end.
             val index = lines.indexOf(matched)
-            ActivityLifecycleHelper.instance().postDelayed(LrcUpdateTask(block, index, matched), matched.duration)
+            uiHandler.postDelayed(LrcUpdateTask(block, index, matched), matched.duration)
         }
     }
 
@@ -973,13 +973,13 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
                         val key = cmd.toString()
                         RoomSocketManager.ensureInit()
                         val liveDataMap = RoomSocketManager.liveDataMap
-                        val liveData = liveDataMap[key] ?: androidx.datastore.preferences.protobuf.a_2.d(liveDataMap, key)
+                        val liveData = liveDataMap[key] ?: com.cylaria.abroad.chat.LiveDataMaps.create(liveDataMap, key)
                         RoomSocketManager.beanTypes[key] = UpdateHostBean::class.java
                         val observer = liveData.observeNonSticky(RoomSocketManager) {
                             if (it.first is UpdateHostBean) safeCallback(it.first)
                         } as? Observer<Triple<*, String, Int>>
                         val registry = CallbackRegistry.observers
-                        val observers = registry[key] ?: androidx.datastore.preferences.protobuf.a_2.u(registry, key)
+                        val observers = registry[key] ?: com.cylaria.abroad.chat.ObserverMapUtils.createList(registry, key)
                         if (observer != null) {
                             observers.add(Pair(observer, safeCallback))
                         }
@@ -1015,8 +1015,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
                 if (AppConfigManager.session == null) {
                     val session = Hawk.get<Session>("SESSION")
                     Hawk.put("SESSION", session)
-                    androidx.datastore.preferences.protobuf.a_2.B(session?.isSaveAdvertInfoLogsOpen ?: false,
-                            "keyAdvertisingIdIsReported", "key", "keyAdvertisingIdIsReported")
+                    Hawk.put("keyAdvertisingIdIsReported", session?.isSaveAdvertInfoLogsOpen ?: false)
                     AppConfigManager.session = session
                 }
                 val session = AppConfigManager.session
@@ -1082,8 +1081,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
                 if (AppConfigManager.session == null) {
                     val session = Hawk.get<Session>("SESSION")
                     Hawk.put("SESSION", session)
-                    androidx.datastore.preferences.protobuf.a_2.B(session?.isSaveAdvertInfoLogsOpen ?: false,
-                            "keyAdvertisingIdIsReported", "key", "keyAdvertisingIdIsReported")
+                    Hawk.put("keyAdvertisingIdIsReported", session?.isSaveAdvertInfoLogsOpen ?: false)
                     AppConfigManager.session = session
                 }
                 val session = AppConfigManager.session

@@ -20,6 +20,7 @@ import com.cylaria.kis.shareloginabroad.R
 import com.cylaria.mask.dialogs.MaskDrawGiftDialog
 import app.net.RequestParams
 import app.gift3.ImageLoader
+import app.recording.RoomVideoAdapter
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import java.io.File
 
@@ -60,11 +61,11 @@ class MultiCaseCallback(val kind: Int, val target: Any):(Any?)->Unit {
                 target as MomentTopicCreateActivity
                 val file = data as File
                 target.coverFile = file
-                val img = target.requireViewBinding().addImg
+                val img = target.binding.addImg
                 // The image loads from the stored coverFile, which is assigned first; the submit
                 // state is updated afterwards because it depends on the new cover.
-                val request = ImageLoader.bindTarget(img, target, target.coverFile)
-                request.crossFade = false
+                val request = ImageLoader.bindTarget(img, target, target.coverFile?.absolutePath)
+                request.noAnimation = true
                 request.load()
                 target.updateSubmitState()
             }
@@ -72,7 +73,7 @@ class MultiCaseCallback(val kind: Int, val target: Any):(Any?)->Unit {
                 target as MaskDrawGiftDialog
                 val d = data as Drawable
                 // A drawable that arrives with no gift selected is dropped.
-                if (target.selectedGift != null) target.binding.drawGiftView.drawable = d
+                if (target.selectedGift != null) target.binding.drawGiftView.setDrawable(d)
             }
             4 -> {
                 target as UpdateNotifier
@@ -128,6 +129,13 @@ class MultiCaseCallback(val kind: Int, val target: Any):(Any?)->Unit {
             }
 
             else -> {
+                // The room video list hands in the id of a video reported from the player page
+                // (RoomVideoAdapter's message observer): the row is marked reported, as
+                // ChatActionHandler kind 6 does for that adapter.
+                if (target is RoomVideoAdapter) {
+                    ChatActionHandler(6, target).invoke(data)
+                    return
+                }
                 val bean = target as CustomEmojiBean
                 val isDelete = data as Boolean
                 LogUtils.printLog(log, "是否删除:$isDelete")

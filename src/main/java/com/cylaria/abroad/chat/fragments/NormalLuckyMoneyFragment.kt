@@ -2,7 +2,8 @@ package com.cylaria.abroad.chat.fragments
 
 import androidx.recyclerview.widget.RecyclerView
 import clicks.ClickHandler
-import lifecycle.ActivityCallbacks
+import lifecycle.LifecycleHost as ActivityCallbacks
+import lifecycle.ActivityCallbacks as LiveUIRegistry
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.FragmentNormalLuckyMoneyBinding
@@ -33,12 +34,11 @@ class NormalLuckyMoneyFragment : BaseFragment<FragmentNormalLuckyMoneyBinding>()
       // Writes the value straight back, so a null read stores null.
       Hawk.put("SESSION", session)
       // A null session passes false for the advertising log flag.
-      androidx.datastore.preferences.protobuf.a_2.B(
+      Hawk.put("keyAdvertisingIdIsReported",
           if (session != null)
               session.isSaveAdvertInfoLogsOpen
               else
-              false,
-          "keyAdvertisingIdIsReported", "key", "keyAdvertisingIdIsReported")
+              false)
       // Caching here means later calls skip the storage read.
       AppConfigManager.session = session
     }
@@ -62,9 +62,9 @@ class NormalLuckyMoneyFragment : BaseFragment<FragmentNormalLuckyMoneyBinding>()
     // Unregisters through the activity when it implements ActivityCallbacks, else through the
     // helper.
     if (`activity` is ActivityCallbacks) {
-      (`activity` as ActivityCallbacks).unregisterUI(this)
+      (`activity` as ActivityCallbacks).removeListener(this)
     } else {
-      ActivityLifecycleHelper.unregisterFromActivity(`activity`, this)
+      LiveUIRegistry.unregister(`activity`, this)
     }
     // The chunk is detached only after the fragment is unregistered.
     val liveUI: LiveUI? = luckyMoneyChunk

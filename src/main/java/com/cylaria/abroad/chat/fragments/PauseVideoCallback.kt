@@ -9,7 +9,7 @@ import java.io.IOException
 import java.lang.reflect.Type
 
 class PauseVideoCallback(
-    private val type: Type, private val request: HttpRequest<String>, private val viewModel: YoutubeViewModel
+    private val type: Type, private val request: HttpRequest, private val viewModel: YoutubeViewModel
 ) : ResponseCallback {
     override fun onResult(success: Boolean, result: String?, e: IOException?) {
         // Errors are passed to the shared handler before the success check, so they are handled on

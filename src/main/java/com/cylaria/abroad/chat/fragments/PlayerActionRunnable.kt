@@ -13,7 +13,7 @@ public class PlayerActionRunnable(val type: Int, val target: Any) : Function0<An
                 ((target as VipSeatFragment).seatBinding as ProfileSettingsBinding).switchButton.isEnabled = true
             }
             1 -> {
-                (target as MomentMoreFunDialog).setOptions(true, false)
+                (target as MomentMoreFunDialog).setTop(true, false)
             }
             2 -> {
                 (target as AudioGameRoomActivity).closeRoom(true)

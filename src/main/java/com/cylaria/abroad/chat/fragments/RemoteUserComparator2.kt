@@ -8,6 +8,6 @@ import java.util.Comparator
 public class RemoteUserComparator2<T> : Comparator<Any?> {
     public override fun compare(a: Any?, b: Any?): Int {
         // Passing b before a reverses the natural order, so larger sort keys come first.
-        return DialogUtils.compareNullable((b as RemoteUser).getSortKey(), (a as RemoteUser).getSortKey())
+        return DialogUtils.compareNullable((b as RemoteUser).sortKey, (a as RemoteUser).sortKey)
     }
 }

@@ -19,8 +19,8 @@ public final class ResetOnlineFunction implements Function0<Unit> {
         RoomOnlineDialogFragment roomOnlineDialogFragment = this.fragment;
         // Both flags are cleared before reloading so the load from offset 0 is not blocked by a
         // stale state.
-        roomOnlineDialogFragment.isLoading = false;
-        roomOnlineDialogFragment.hasMoreData = false;
+        roomOnlineDialogFragment.setLoading(false);
+        roomOnlineDialogFragment.setHasMoreData(false);
         roomOnlineDialogFragment.loadOnlineList(0);
         return Unit.INSTANCE;
     }

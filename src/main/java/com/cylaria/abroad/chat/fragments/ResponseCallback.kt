@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import com.cylaria.abroad.chat.data.bean.AdminListResultBean
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.utils.RequestUtils
-import http.HttpCallback
+import app.adapter.ResponseCallback as HttpCallback
 import app.gift3.HttpRequest
 import java.io.IOException
 import java.lang.reflect.Type
@@ -11,7 +11,7 @@ import java.lang.reflect.Type
 /** Handles the admin list response. */
 class ResponseCallback(
     val responseType: Type,
-    val parser: HttpRequest<*>,
+    val parser: HttpRequest,
     val owner: AdminViewModel,
 ) : HttpCallback {
 

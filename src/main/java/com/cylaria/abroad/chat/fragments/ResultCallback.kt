@@ -26,7 +26,7 @@ class ResultCallback(
                     val bean = data as KaraokeUserReadyBean
                     // The countdown is shown to everyone except the user who became ready.
                     if (bean.readyUid != UserManager.currentUser.uid) {
-                        fragment.showCountdown(SessionManager.getSessionOrEmpty().sessionId, bean.singer, bean.songName)
+                        fragment.showSongWaiting(SessionManager.getSessionOrEmpty().songReadyCountDown, bean.singer, bean.songName)
                     }
                     // The head view is refreshed only in mix state 1 and only for non-admin users.
                     if (KaraokeSessionState.mixState == 1) {
@@ -34,7 +34,7 @@ class ResultCallback(
                             fragment.refreshHeadView(bean.readyUid, false)
                         }
                     }
-                    fragment.scope().cancel(fragment.progressTask)
+                    fragment.songReadyTimer?.cancel()
                 }
             }
             1 -> {
@@ -48,7 +48,7 @@ class ResultCallback(
                         message,
                         4,
                     )
-                    manager.addIfRelevant(chatItemBean)
+                    manager.addMessage(chatItemBean)
                 }
             }
             else -> {

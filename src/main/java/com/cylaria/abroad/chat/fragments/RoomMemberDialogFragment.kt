@@ -4,7 +4,7 @@ import android.view.View
 import events.OnlineCountEvent
 import app.gift3.HttpRequest
 import app.gift3.setDelayedClickListener
-import listeners.ClearListener
+import com.cylaria.abroad.chat.fragments.ClearListener
 import app.net.RequestParams
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.chat.R
@@ -33,10 +33,10 @@ class RoomMemberDialogFragment : BaseCompatFragment<RoomMemberBinding>() {
     val dialogBinding: RoomMemberBinding get() = binding
 
     /** [isDestroyed] under the name the member search step checks before it touches the list. */
-    val dismissed: Boolean get() = isDestroyed
+    val dismissed: Boolean get() = destroyed
 
     /** Whether the page can take no rows now (it is destroyed), under the name the member answer checks. */
-    val isLoading: Boolean get() = isDestroyed
+    val isLoading: Boolean get() = destroyed
 
     override fun getLayoutId() = R.layout.fragment_dialog_room_member
 
@@ -78,8 +78,8 @@ class RoomMemberDialogFragment : BaseCompatFragment<RoomMemberBinding>() {
                     // when no UI would be updated.
                     val bean = GsonHelper.parser.fromJson(json, type, true) as OnlineUserResultBean
                     // Skip UI updates once the fragment is gone
-                    if (!isDestroyed) {
-                        memberAdapter?.appendUsers(bean.onlineUserList, page)
+                    if (!destroyed) {
+                        memberAdapter?.appendUsers(bean.getUsers(), page)
                         // The online count is posted with every page loaded, so other views keep
                         // the latest count.
                         postEvent(OnlineCountEvent(bean.onlineCount))

@@ -167,7 +167,7 @@ class RoomMicEmojiFragment : BaseCompatFragment<RecyclerBinding4>() {
 
                         ImageLoader.newRequest(iconImage, fragment, emoji.imgUrl)
                             .load()
-                        marqueeText.text = emoji.name
+                        marqueeText.text = emoji.getName()
                         // Special emojis show the price group in place of the name text; both
                         // branches set visibility because holders are recycled.
                         if (emoji.isSpecialType) {
@@ -221,7 +221,7 @@ class RoomMicEmojiFragment : BaseCompatFragment<RecyclerBinding4>() {
                 if (element is EmojiBean) {
                     // Friend emojis are blocked first when the user has no special friends, before
                     // the seat check runs.
-                    if (element.isFriendEmoji && UserManager.currentUser.specialFriends.isEmpty()){
+                    if (element.isFriendEmoji && UserManager.getSpecialFriends().isEmpty()){
                         ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.开通特殊好友才能使用))
                         return
                     }

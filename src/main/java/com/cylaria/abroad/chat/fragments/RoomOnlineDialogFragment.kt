@@ -5,6 +5,7 @@ import com.cylaria.abroad.chat.helpers.SearchHelper
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.component.utils.RequestUtils
 import app.databinding.RefreshListBaseBinding
+import com.cylaria.abroad.chat.fragments.OnlineUsersCallback as OnlineListCallback
 
 class RoomOnlineDialogFragment : BaseCompatFragment<RefreshListBaseBinding>() {
 

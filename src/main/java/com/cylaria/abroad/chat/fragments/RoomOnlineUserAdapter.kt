@@ -31,7 +31,7 @@ import androidx.databinding.ViewDataBinding
  * index is reported through onSelectionChanged.
  */
 class RoomOnlineUserAdapter(
-    val fragment: BaseCompatFragment<Any?>,
+    val fragment: BaseCompatFragment<*>,
     val mListView: RecyclerView,
     val onSelectionChanged: (Int) -> Unit
 ) : BaseRecyclerAdapter() {
@@ -59,7 +59,7 @@ class RoomOnlineUserAdapter(
 
     override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         (dataList.getOrNull(position) as RemoteUser?)?.let {
-            post(SeatUserEvent(it))
+            postEvent(SeatUserEvent(it))
         }
     }
 
@@ -71,8 +71,8 @@ class RoomOnlineUserAdapter(
 
     override fun getContext() = mListView.context
 
-    override fun setCurrentIndex(index: Int) {
-        this.currentIndex = index
+    override fun loadPage(index: Int) {
+        this.currentPage = index
         onSelectionChanged(index)
     }
 
@@ -146,15 +146,15 @@ class RoomOnlineUserAdapter(
 
             titleText.text = data.nickname
             LevelResources.applyWealthNickname(
-                titleText, data.svipLevel, data.nicknameEffect, data.wealthLevel,
-                data.nicknameColor, false, ChatR.color.userWealthLevelNickNameTextColorDefault
+                titleText, data.svipLevel, data.nickColorSwitch, data.wealthLevel,
+                data.nickColorId, false, ChatR.color.userWealthLevelNickNameTextColorDefault
             )
 
             val bnUserId = id
-            UserIdTextBinder.bindUserId(bnUserId, data.displayId, data.prettyId, data.uid)
-            SvipBadgeManager.bindVip(imgvVip, data.vipInfo)
+            UserIdTextBinder.bindUserId(bnUserId, data.displayId, data.eid, data.uid)
+            SvipBadgeManager.bindVip(imgvVip, data.nobleType)
             SvipBadgeManager.bindMedal(medal, data.svipLevel)
-            SvipBadgeManager.bindBackground(bg, data.svipLevel)
+            SvipBadgeManager.bindBg(bg, data.svipLevel)
             run {
                 // Only SVIP level 9 has a decor drawable. Every other level hides the decor view,
                 // so a recycled row does not keep it.
@@ -170,7 +170,7 @@ class RoomOnlineUserAdapter(
             sex.setImageResource(
                 if (data.isMale) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female
             )
-            LevelResources.bindMemberLevel(imgvMemberLevel, data.memberLevel, data.memberType)
+            LevelResources.bindMember(imgvMemberLevel, data.memberLevel, data.memberType)
 
             // Invisible rather than gone, so the level frame still takes up its space when the
             // user has no SVIP level.

@@ -14,7 +14,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.RoomMickGoodsBean
 import com.cylaria.component.managers.FixedUpExceptionGridLayoutManger
-import com.cylaria.component.managers.RoomSession
+import com.cylaria.component.managers.RoomSocketManager as RoomSession
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UserManager
@@ -73,7 +73,7 @@ class SeatExtensionFragment : AbsRoomSeatFragment<RoomRankBinding>() {
             // Three empty slots are shown until the seat list arrives
             for (i in 0 until 3) {
                 val bean = RoomMickGoodsBean()
-                bean.markPlaceholder()
+                bean.markEmpty()
                 items.add(bean)
             }
             adapter.notifyItemsChanged()
@@ -213,7 +213,7 @@ class SeatExtensionFragment : AbsRoomSeatFragment<RoomRankBinding>() {
             val imgvLimit = itemBinding.imgvLimit
             // Placeholder items show an unknown-seat icon and the empty label, skip the limit
             // badge and selection mark, and return early.
-            if (bean.isPlaceholder) {
+            if (bean.isEmpty) {
                 seatImage.setImageResource(R.drawable.ic_unknown_seat)
                 clLimit.setVisibleOrGone(false)
                 countText.setTextColor(ResourceUtils.getColor(R.color.color_969899))

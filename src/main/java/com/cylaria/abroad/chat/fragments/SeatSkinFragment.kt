@@ -140,7 +140,7 @@ class SeatSkinFragment : AbsRoomSeatFragment<RecyclerListBinding2>() {
             // A partial rebind that carries payloads skips this whole block and refreshes only the
             // in-use state at the end.
             if (payloads.isNullOrEmpty()) {
-                itemBinding.name.text = micSkin.title
+                itemBinding.title.text = micSkin.title
                 // Skin id 0 gets a dark gradient and the mic-up placeholder; every other skin gets
                 // a flat light fill and the default skin image.
                 if (micSkin.id == 0) {
@@ -156,14 +156,14 @@ class SeatSkinFragment : AbsRoomSeatFragment<RecyclerListBinding2>() {
                 // Mall skins shown to VIP users get the mall button and day group. The skin rides
                 // on the button's tag for the click listener, and the tag is cleared in the other
                 // branch so a reused view cannot carry a stale skin.
-                if (vipEnabled && micSkin.isFromMall) {
+                if (vipEnabled && micSkin.fromMall) {
                     mall.setVisible()
                     mall.tag = micSkin
                     dayGroup.setVisible()
                     remain.setGone()
                     // A remainDay of 9999 means the permanent label; any other value picks the
                     // plural day string by count.
-                    itemBinding.dayTimeText.text = if (micSkin.remainDay == 9999) ResourceUtils.getStringById(R.string.永久)
+                    itemBinding.day.text = if (micSkin.remainDay == 9999) ResourceUtils.getStringById(R.string.永久)
                     else ResourceUtils.getQuantityString(R.plurals.天数_单双, micSkin.remainDay)
                     mall.setOnClickListener(mallClickListener)
                 } else {
@@ -175,7 +175,7 @@ class SeatSkinFragment : AbsRoomSeatFragment<RecyclerListBinding2>() {
                     else ResourceUtils.getQuantityString(R.plurals.天数_单双, micSkin.remainDay)
                 }
             }
-            if (micSkin.isInUse) {
+            if (micSkin.inUse) {
                 bg.isSelected = true
                 choose.setVisible()
                 return

@@ -12,6 +12,6 @@ class SeatSortComparator(val mode: Int) : Comparator<Any> {
         // Swapping o1 and o2 reverses the order. A list whose elements don't match mode throws
         // ClassCastException.
         0 -> DialogUtils.compareNullable((o2 as RemoteUser).sortKey, (o1 as RemoteUser).sortKey)
-        else -> DialogUtils.compareNullable((o1 as MaskRoomSeat).sortKey, (o2 as MaskRoomSeat).sortKey)
+        else -> DialogUtils.compareNullable((o1 as MaskRoomSeat).seatNo, (o2 as MaskRoomSeat).seatNo)
     }
 }

@@ -32,12 +32,19 @@ import org.greenrobot.eventbus.Subscribe
 import java.util.Collections
 import com.cylaria.kis.main.moment.dialog.DefaultValueFactory
 import androidx.databinding.ViewDataBinding
+import com.cylaria.abroad.chat.fragments.KaraokeQueueCallback3 as KaraokeQueueResultCallback
 
 class SongListFragment : BaseBindingFragment() {
     val defaultValue = lazy(DefaultValueFactory(0))
     init { setLoadMode(BaseRecyclerAdapter.LoadMode.REFRESH); attachPresenter() }
     var headerBinding: AvatarRowBinding2? = null
     var roomId = ""
+
+    /** The queued songs, as the list's rows ([dataList]; the queue answer, KaraokeQueueCallback3, fills them). */
+    val songs get() = dataList
+
+    /** Shows the rows again after the queue answer changed them. */
+    fun refreshList() = notifyDataChanged()
     /**
      * Setup runs only when a room_id argument exists. Otherwise roomId stays empty and
      * refreshHeader sends no request.

@@ -12,7 +12,7 @@ class SwitchingConsumer(val type: Int, val target: Any) : (Any) -> Unit {
      */
     override fun invoke(p1: Any) {
         when (type) {
-            0 -> (target as UserLevelSync).onHostUpdate(p1 as UpdateHostBean)
+            0 -> (target as UserLevelSync).onResult(p1 as UpdateHostBean)
             1 -> {
                 val result = p1 as Triple<*, *, *>
                 // A null payload field throws on the non-null assertion; it is caught and printed,

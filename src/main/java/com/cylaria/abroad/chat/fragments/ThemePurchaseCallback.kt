@@ -12,7 +12,7 @@ import app.gift3.ToastManager
  * other value shows the change message.
  */
 class ThemePurchaseCallback(
-    private val onSuccess: (() -> Unit)?,
+    private val onSuccess: (() -> Any?)?,
     private val fragment: FeeRoomThemeFragment,
     private val purchaseType: Int
 ) : (Any?) -> Any? {

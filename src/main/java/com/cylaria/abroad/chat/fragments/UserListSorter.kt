@@ -4,7 +4,7 @@ import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.utils.AppUtils as AppState
 import com.google.android.gms.internal.measurement.ab_2
 import com.google.android.gms.internal.measurement.bb_2
-import util.VipUtil
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as VipUtil
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.attribute.FileTime
@@ -21,24 +21,24 @@ class UserListSorter : qd.b1_2 {
     companion object {
 
         @JvmStatic
-        fun setFileTimestamp(entry: fo.e_2, file: File) {
+        fun setFileTimestamp(entry: net.lingala.zip4j.model.FileHeader, file: File) {
             try {
                 val path = file.toPath()
                 // On NoSuchMethodError the code falls back to File.setLastModified, which does not
                 // check whether the entry time is positive.
-                jo.h0_2.g(path, entry.w)
-                val entryTime = entry.e
+                net.lingala.zip4j.util.FileUtils.setFileAttributes(path, entry.externalFileAttributes)
+                val entryTime = entry.lastModifiedTime
                 // A modification time is applied only when the entry has a positive time and the
                 // file exists.
                 if (entryTime > 0L && Files.exists(path)) {
                     try {
-                        jo.u_2.a(path, FileTime.fromMillis(jo.k0_2.a(entryTime)))
+                        Files.setLastModifiedTime(path, FileTime.fromMillis(net.lingala.zip4j.util.Zip4jUtil.dosToExtendedEpochTme(entryTime)))
                     } catch (ignored: Exception) {
                         // The modification time is best effort only.
                     }
                 }
             } catch (ignored: NoSuchMethodError) {
-                file.setLastModified(jo.k0_2.a(entry.e))
+                file.setLastModified(net.lingala.zip4j.util.Zip4jUtil.dosToExtendedEpochTme(entry.lastModifiedTime))
             }
         }
 
@@ -78,20 +78,20 @@ class UserListSorter : qd.b1_2 {
                         if (data.size > 1) data.sortWith(SeatSortComparator(0))
                     }
                     "4" -> {
-                        val vipUsers = data.filter { VipUtil.isPrettyId(it.prettyId) }
+                        val vipUsers = data.filter { VipUtil.isValid(it.eid) }
                         if (vipUsers.isNotEmpty()) {
                             vipUsers.forEach { data.remove(it) }
                             data.addAll(0, vipUsers)
                         }
                     }
                     "5" -> {
-                        if (data.size > 1) data.sortWith(RemoteUserComparator2())
+                        if (data.size > 1) data.sortWith(RemoteUserComparator2<RemoteUser>())
                     }
                     "6" -> {
-                        if (data.size > 1) data.sortWith(RemoteUserNameComparator())
+                        if (data.size > 1) data.sortWith(RemoteUserNameComparator<RemoteUser>())
                     }
                     "7" -> {
-                        if (data.size > 1) data.sortWith(UserComparator())
+                        if (data.size > 1) data.sortWith(UserComparator<RemoteUser>())
                     }
                     "-1" -> {
                         if (data.size > 1) data.sortWith(RemoteUserComparator())

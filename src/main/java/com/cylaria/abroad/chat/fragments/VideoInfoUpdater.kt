@@ -31,7 +31,7 @@ class VideoInfoUpdater(
                 var z = false
                 val idx = null
                 val guideIdx = 2
-                val hasOnline = UserManager.isOnline
+                val hasOnline = UserManager.isLogin()
                 val roomId = AppState.getRoomTitle()
                 val room = UserManager.currentRoom()
                 val sameRoom = roomId == room?.id
@@ -55,7 +55,7 @@ class VideoInfoUpdater(
                 // A released view or a blank videoId leaves the button's visibility unchanged.
                 if (!view.released) {
                     if (!view.videoId.isBlank())
-                        view.playButton.visibility = View.VISIBLE
+                        view.play.visibility = View.VISIBLE
                 }
                 return
             }

@@ -116,7 +116,7 @@ class VipSeatFragment : AbsRoomSeatFragment<ProfileSettingsBinding>() {
             if (bean != null) {
                 val obj = seatObj
                 // buy the selected seat effect when it differs from the one in use
-                if (obj != null && obj.getCount() > 0 && currentEffectId != 0 && currentEffectId != bean.id) {
+                if (obj != null && obj.remainDay > 0 && currentEffectId != 0 && currentEffectId != bean.id) {
                     ApiClient.request(context, "/app/store/trade_seat.php", RequestParams().apply {
                         requestType = 0
                         put(AppState.getRoomId(), "rid")
@@ -163,7 +163,7 @@ class VipSeatFragment : AbsRoomSeatFragment<ProfileSettingsBinding>() {
                 var svgaEffect = this.svgaEffect
 
                 item?.apply {
-                    if(isEmpty()) {
+                    if(isEmpty) {
                         itemImageView.setImageResource(R.drawable.ic_room_seat_default)
                         name.setTextColor(ResUtils.getColor(R.color.color_969899))
                         name.text = ResUtils.getString(R.string.空)
@@ -172,10 +172,10 @@ class VipSeatFragment : AbsRoomSeatFragment<ProfileSettingsBinding>() {
                         SvgaImageHelper.loadSvgaWithDefault(
                             0,
                             svgaEffect,
-                            item?.getSvgaUrl(),
+                            this.svgaUrl,
                             ""
                         )
-                        name.text = getName()
+                        name.text = this.name
                         // The use flag is force-unwrapped, so a non-empty bean must always have it
                         // set.
                         dressingImg.isSelected = item?.isUse!!
@@ -197,7 +197,7 @@ class VipSeatFragment : AbsRoomSeatFragment<ProfileSettingsBinding>() {
                     ?: items.getOrNull(0) as RoomVipSeatEffBean?
         }
 
-        override fun configureList() {
+        override fun setupList() {
             mListView.apply {
                 // Layout and decoration are set only once an adapter is attached; returning early
                 // skips them.

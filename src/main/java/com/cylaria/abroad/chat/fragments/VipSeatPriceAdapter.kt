@@ -132,7 +132,7 @@ class VipSeatPriceAdapter(@JvmField val recyclerView: RecyclerView) : BaseRecycl
                 tvValue.setText(item.discountShowText)
                 // strike through the original price
                 tvValue.getPaint().flags = 16
-                layoutCardBinding.imgvIcon.setImageResource(
+                layoutCardBinding.imgvCover.setImageResource(
                     when (i) {
                         0 -> R.drawable.ic_seat_price_1
                         1 -> R.drawable.ic_seat_price_2

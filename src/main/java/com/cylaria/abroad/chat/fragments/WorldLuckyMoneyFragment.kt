@@ -11,8 +11,8 @@ import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.opensource.svgaplayer.SVGAParser
 import com.orhanobut.hawk.Hawk
 import events.LuckyMoneySelectEvent as GoldChangeEvent
-import live.ILiveUIParent
-import live.LiveUIHelper
+import lifecycle.LifecycleHost as ILiveUIParent
+import lifecycle.ActivityCallbacks as LiveUIHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.lordenia.UserInfoCallback as SvgaLoadCallback
@@ -22,7 +22,7 @@ class WorldLuckyMoneyFragment : BaseFragment<FragmentWorldLuckyMoneyBinding>() {
     private var luckyMoneyChunk: LuckyMoneyChunk?=null
 
     override fun initView() {
-        luckyMoneyChunk=LuckyMoneyChunk(chunkType = 1,listView = m.rvList)
+        luckyMoneyChunk=LuckyMoneyChunk(type = 1, mList = m.list)
         // When no session is held in memory, it is restored from the Hawk "SESSION" entry and
         // written back, and the advertising-report flag is refreshed from it; a missing entry
         // leaves the flag false and the session null.
@@ -55,9 +55,9 @@ class WorldLuckyMoneyFragment : BaseFragment<FragmentWorldLuckyMoneyBinding>() {
         // The fragment unregisters itself from the activity when the activity is a live UI parent,
         // otherwise through LiveUIHelper.
         if (activity is ILiveUIParent) {
-            (activity as ILiveUIParent).removeLiveUI(this)
+            (activity as ILiveUIParent).removeListener(this)
         } else {
-            LiveUIHelper.removeLiveUI(activity, this)
+            LiveUIHelper.unregister(activity, this)
         }
         luckyMoneyChunk?.onDetach()
     }

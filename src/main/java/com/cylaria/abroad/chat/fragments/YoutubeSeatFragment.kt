@@ -217,7 +217,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
                     roomId,
                     video.videoId,
                     video.getTitle(),
-                    video.cover,
+                    video.getThumbnailUrl(),
                     video.channel,
                     video.getDuration(),
                     video.viewCount,
@@ -315,10 +315,10 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
                 }
             InformationDialog()
                 .setCallbacksWithText(
-                    { _, _ ->
+                    {
                         viewModel.sendVideo(roomId, video)
                     },
-                    { _, _ -> },
+                    { },
                     DialogFactory.getString(R.string.温馨提示),
                     content
                 )

@@ -10,9 +10,9 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.rank.RankDetailFragment
 import kisbinding.FragmentRankDetailBinding
 import app.gift3.showToast
-import ui.visibleIf
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone as visibleIf
 
-class YoutubeSeatTask(val host: BaseFragment, val data: Any, val kind: Int) : () -> Any {
+class YoutubeSeatTask(val host: BaseFragment<*>, val data: Any, val kind: Int) : () -> Any {
     override fun invoke(): Any {
         when (kind) {
             0 -> {

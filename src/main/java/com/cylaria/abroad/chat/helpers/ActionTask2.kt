@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import cache.FriendCache
-import com.cylaria.abroad.chat.ImageLoaders
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader as ImageLoaders
 import com.cylaria.component.bean.MFriend
 import com.cylaria.component.dialog.SelectPictureDialog
 import com.cylaria.component.utils.FriendSyncUtils
@@ -32,20 +32,24 @@ class ActionTask2(
      */
     override fun run() {
         when (kind) {
-            0 -> {
+            0 -> if (target is a7.HideAllEvent) {
+                // ChatInputController.hideChatAreaHelperAll: after the back click has closed the
+                // input, the input panel goes down with all its helpers (session 18, doubtful).
+                (payload as ChatLayoutHost).hideInputPanel()
+            } else {
                 val b = target as ImageViewPair
                 val c = payload as ChatLayoutHost
                 val imageView = b.imageView
                 val url = b.url
                 // Loading is skipped when the view is gone or the url is empty.
                 if (imageView != null && url.isNotEmpty()) {
-                    ImageLoaders.loadImage(c.binding.contentView.context, imageView, url)
+                    ImageLoaders.loadImage(c.binding.root.context, imageView, url)
                 }
             }
             1 -> {
                 val b = target as SelectPictureDialog
                 val c = payload as Ref.IntRef
-                val recyclerView = b.requireBinding().recyclerView
+                val recyclerView = b.requireBinding().contentPreview
                 recyclerView.scrollToPosition(c.element)
             }
             2 -> {

@@ -70,7 +70,7 @@ class BillingPurchaseHandler(
                         // and reused; later results only refresh it.
                         if (handler.pkCountdown == null) {
                             val binding: ViewDataBinding =
-                                DataBindingUtil.inflate(LayoutInflater.from(handler.context), R.layout.dialog_pk_invite, handler.container, true, null)
+                                DataBindingUtil.inflate(LayoutInflater.from(handler.resolveContext()), R.layout.dialog_pk_invite, handler.container, true, null)
                             val inviteBinding: DialogPkInviteBinding = binding as DialogPkInviteBinding
                             val dialog = PkTeamDialog(inviteBinding, HidePkAction(handler))
                             handler.pkCountdown = dialog

@@ -38,7 +38,7 @@ class CacheEvictTask(
 
         // Only reset UI state if this was the current player
         if (clearCurrent && currentVersion == SoundEffectController.playGeneration &&
-            SoundEffectController.playbackState.key == key
+            SoundEffectController.playbackState.playId == key
         ) {
             SoundEffectController.updatePlaybackState(
                 0, null, false, false, false

@@ -50,7 +50,7 @@ class ChangeCallback(
                             if (seatBean.gameRoomOwnerSeatOpen != -1) {
                                 AppState.setSeatMode(seatBean.gameRoomOwnerSeatOpen)
                             }
-                            ManagerRegistry.defaultManager.roomStateManager.roomMode.value = seatCount
+                            RoomStateManager.roomMode.value = seatCount
                             hordeExpand.checkLockSeat(seatBean.lockSeatNoList)
                             // When seats are locked or the room mode is on, the user's current
                             // seat is reset and the user asks to go up again, so they land on a
@@ -58,7 +58,7 @@ class ChangeCallback(
                             if (RoomStateManager.isSeatLocked() || RoomStateManager.isRoomModeEnabled()) {
                                 // Find the seat currently held by this user
                                 var mySeat: SeatBean? = null
-                                val seatList = RoomStateManager.seatList
+                                val seatList = RoomStateManager.seatList.value
                                 if (seatList != null) {
                                     for (item in seatList) {
                                         if (item.uid == hordeExpand.currentUser?.uid) {
@@ -76,9 +76,9 @@ class ChangeCallback(
                                     4
                                 )
                             }
-                        } else if (!StringUtils.isBlank(seatBean.text)) {
+                        } else if (!StringUtils.isBlank(seatBean.msg)) {
                             // A failed status shows the server text only when it is not blank.
-                            ToastManager.showToastOrIgnore(seatBean.text)
+                            ToastManager.showToastOrIgnore(seatBean.msg)
                         }
                     }
                 }
@@ -100,13 +100,13 @@ class ChangeCallback(
                             .value = msg.roomTheme
                         // A reset fetches the room elements again; otherwise the theme event is
                         // posted directly.
-                        if (msg.isRoomThemeReset) {
+                        if (msg.roomThemeReset) {
                             val rid = msg.rid!!
                             RoomThemeManager.requestRoomElements(rid, true,
                                 RoomCallback(hordeExpand2, 0)
                             )
                         } else {
-                            hordeExpand2.post(RoomEventMessage(room.roomTheme))
+                            hordeExpand2.postEvent(RoomEventMessage(room.roomTheme))
                         }
                     }
                 }

@@ -98,7 +98,7 @@ class ChatActionClickListener(
                 // A blank or missing level URL falls back to the in-app level page.
                 if (!levelUrl.isBlank()) {
                     val title = ResourceUtils.getStringById(com.cylaria.component.R.string.等级)
-                    com.cylaria.component.utils.WebActivity.startWithTitle(owner.hostContext(), levelUrl, title)
+                    com.cylaria.component.utils.WebActivity.startWithTitle(owner.resolveContext(), levelUrl, title)
                 } else {
                     com.cylaria.component.utils.buildPostcard("/mine/level").navigation()
                 }

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import android.animation.Animator
 import com.cylaria.abroad.dongbysdk.log
-import events.ScrollChatToBottomEvent
+import a7.ChatAreaShownEvent as ScrollChatToBottomEvent
 import app.gift3.LogUtils
 
 class ChatAnimatorListener(val chat: ChatInputController) : Animator.AnimatorListener {

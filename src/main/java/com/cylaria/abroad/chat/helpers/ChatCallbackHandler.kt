@@ -28,7 +28,8 @@ import app.gift3.ToastManager
 import app.gift3.setLayoutHeight
 import com.cylaria.component.inputux.PanelType as InputMode
 import app.adapter.ResponseCallback
-import vote.DefaultVoteRenderer
+import vote.VoteBlock as DefaultVoteRenderer
+import com.cylaria.abroad.chat.helpers.SpacerAnimationListener as KeyboardHeightUpdater
 
 import java.io.IOException
 import kotlin.math.max
@@ -52,7 +53,7 @@ internal class ChatCallbackHandler(
                 // Cleared before the success check, so a failed request also re-enables sending.
                 activity.isSending = false
                 if (isSuccess) {
-                    val result = GsonHelper.tryFromJson(ResultBean::class.java, jsonString)
+                    val result = GsonHelper.tryFromJson(ResultBean::class.java, jsonString) as ResultBean? ?: return
                     if (result.resultState) {
                         // The previous timer is cancelled first so two countdowns never run at
                         // once after a resend.
@@ -72,13 +73,13 @@ internal class ChatCallbackHandler(
                 // Every callbackType other than 2 lands here and needs a DefaultVoteRenderer
                 // owner.
                 val vm = owner as DefaultVoteRenderer
-                val adapter = vm.entertainmentBlock
-                val seat = vm.seat
+                val adapter = vm.entertainment
+                val seat = vm.voteIconPlugin
 
                 if (isSuccess) {
-                    val result = GsonHelper.tryFromJson(VoteInfoResultBean::class.java, jsonString)
+                    val result = GsonHelper.tryFromJson(VoteInfoResultBean::class.java, jsonString) as VoteInfoResultBean? ?: return
                     if (result.resultState) {
-                        val info = result.info
+                        val info = result.data
                         if (info != null) {
                             // These fields live on the companion, so the values are shared by
                             // every renderer instance.
@@ -87,24 +88,24 @@ internal class ChatCallbackHandler(
                             DefaultVoteRenderer.remainTime = info.remainTime
                             DefaultVoteRenderer.startTime = info.startTime
                             DefaultVoteRenderer.endTime = info.endTime
-                            DefaultVoteRenderer.totalTime = info.totalTime
+                            DefaultVoteRenderer.totalTime = info.timeLimit
                         }
                         // The list is replaced only when votes is non-null; a null keeps the old
                         // entries.
-                        result.votes?.let { newList ->
+                        result.player?.let { newList ->
                             DefaultVoteRenderer.voteList.clear()
                             DefaultVoteRenderer.voteList.addAll(newList)
                         }
 
-                        if (result.info != null) {
+                        if (result.data != null) {
                             // A null or blank title counts as no vote title.
-                            val hasVoteRoot = result.info?.title?.let {
+                            val hasVoteRoot = result.data?.title?.let {
                                 !it.isBlank()
                             } == true
 
                             if (hasVoteRoot) {
                                 vm.showVoteTitle()
-                                adapter.refreshItem(12)
+                                adapter.onMinimizeOn(12)
                             }
 
                             // 9999 is compared as a special remainTime value; any other value
@@ -112,16 +113,16 @@ internal class ChatCallbackHandler(
                             // gone).
                             if (DefaultVoteRenderer.remainTime != 9999) {
                                 vm.startCountDown()
-                                seat.setVoteVisibility(0)
+                                seat.setMainVisibility(0)
                             } else {
-                                seat.setVoteVisibility(8)
+                                seat.setMainVisibility(8)
                             }
                         } else {
                             // No info at all hides the panel and resets item 0 and item 12's
                             // state.
-                            seat.setPanelVisibility(8)
-                            adapter.refreshItem(0)
-                            adapter.setItemState(12, 2)
+                            seat.setMainVisibility(8)
+                            adapter.onMinimizeOn(0)
+                            adapter.onReviewSetCancel(12, 2)
                         }
                     }
                 }
@@ -150,7 +151,7 @@ internal class ChatCallbackHandler(
                             uri.resolveMediaFile(
                                 ctx,
                                 MediaType.VIDEO,
-                                AudioSelectCallback(imageSelectPopup, config)
+                                AudioSelectCallback(imageSelectPopup, config) as (com.cylaria.component.utils.MediaInfo?) -> Unit
                             )
                         }
                     } else {
@@ -159,7 +160,7 @@ internal class ChatCallbackHandler(
                             uri.resolveMediaFile(
                                 ctx,
                                 MediaType.IMAGE,
-                                ImageSelectCallback(imageSelectPopup, config)
+                                ImageSelectCallback(imageSelectPopup, config) as (com.cylaria.component.utils.MediaInfo?) -> Unit
                             )
                         }
                     }
@@ -171,12 +172,12 @@ internal class ChatCallbackHandler(
                     }
                 } catch (error: Throwable) {
                     if (imageSelectPopup.isAdded) {
-                        imageSelectPopup.onSelectFailed()
+                        imageSelectPopup.clearAndDismiss()
                     }
                 }
             } else {
                 if (imageSelectPopup.isAdded) {
-                    imageSelectPopup.onSelectFailed()
+                    imageSelectPopup.clearAndDismiss()
                 }
             }
         }
@@ -224,12 +225,12 @@ internal class ChatCallbackHandler(
             // panel height.
             controller.heightAnimator?.cancel()
             binding.emojiButton.isSelected = false
-            binding.extraButton.isSelected = false
+            binding.voiceButton.isSelected = false
             controller.lastInputMode = InputMode.IME
             controller.inputMode = InputMode.IME
 
             // Animates from the panel's current height to the new height over 150 ms.
-            val animator = ValueAnimator.ofInt(binding.panelContainer.height, controller.keyboardHeight).apply {
+            val animator = ValueAnimator.ofInt(binding.spacer.height, controller.keyboardHeight).apply {
                 duration = 150L
                 interpolator = DecelerateInterpolator()
                 addUpdateListener(KeyboardHeightUpdater(controller))

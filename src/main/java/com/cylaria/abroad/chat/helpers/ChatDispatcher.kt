@@ -13,6 +13,7 @@ import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.managers.UserManager as AccountManager
 import com.cylaria.component.utils.AppUtils as RoomSession
 import events.TurntableJoinedEvent
+import com.cylaria.abroad.chat.helpers.RemoveUserTask as ChatRemoveHandler
 import app.chat.gift.GiftAnimBlock
 import events.OnlineUserChangedEvent as UserLeaveNotice
 import receiver.MessageReceiver
@@ -46,7 +47,7 @@ class ChatDispatcher(
                     // A missing or blank uid maps to 0; a non-numeric uid throws outside the catch
                     // below.
                     val numericUserId = if (idString != null && !idString.isBlank()) Integer.parseInt(idString) else 0
-                    RoomSession.getMicUserIds().remove(numericUserId)
+                    (RoomSession.blockList as ArrayList<Int>).remove(numericUserId)
 
                     val onlineUserTask = a.onlineAdapter
                     if (onlineUserTask != null) {

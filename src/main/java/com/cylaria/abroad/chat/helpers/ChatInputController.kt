@@ -109,7 +109,9 @@ class ChatInputController(
     val inputBinding: PostEditBinding = input
     /** The same binding under the name the layout and spacer listeners read. */
     val binding: PostEditBinding get() = input
-    val globalLayoutListener = lazy(ChatHelperAction(0, this))
+    val globalLayoutListener = lazy { ChatHelperAction(0, this).invoke() as android.view.ViewTreeObserver.OnGlobalLayoutListener }
+    /** The chat area the input's outside area follows in height (its global layout listener is registered on it). */
+    val contentView: View get() = chatAreaTop
 
     /** Told when the input's panel (keyboard or emoji) has opened (true) or closed (false) at the end of its animation. */
     fun interface PanelStateListener {
@@ -162,7 +164,7 @@ class ChatInputController(
                 }
             }
         })
-        ViewCompat.setOnApplyWindowInsetsListener(rootView, PkRequestLambda(this, 0))
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, ChatCallbackHandler(this, 0))
         val focusTouchListener = FocusTouchListener(this)
         val inputFocusTouchListener = InputFocusTouchListener(this)
         chatInput = ChatInputHelper(
@@ -264,6 +266,9 @@ class ChatInputController(
         }
         return height
     }
+
+    /** The keyboard was closed from outside while it was the open panel (the window-insets callback, ChatCallbackHandler): the input panel goes down as on a hide. */
+    fun onKeyboardClosed() = hideInputPanel()
 
     fun hideInputPanel() {
         inputShown = false
@@ -490,7 +495,7 @@ class ChatInputController(
         // longer (400 ms instead of 100 ms).
         val delay = if (inputShown) 400L else 100L
         input.backIcon.performClick()
-        taskQueue().postDelayed(ActionTask2(event, 0, this), delay)
+        taskQueue().postDelayed(ActionTask2(target = event, kind = 0, payload = this), delay)
     }
 
     @Subscribe

@@ -19,6 +19,7 @@ import com.cylaria.abroad.chat.dialog.MultiStepCallback
 import com.cylaria.abroad.chat.dialog.PageChangeObserver
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
 import com.cylaria.abroad.chat.fragments.DeferredAction
+import com.cylaria.abroad.chat.helpers.DeferredActionRunnable as FocusRunnable
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -268,7 +269,7 @@ class ChatInputHelper(
     }
 
     fun hideKeyboard() {
-        KeyboardUtils.hide(binding.rootView)
+        KeyboardUtils.hide(binding.root)
     }
 
     override fun onClick(view: View?) {
@@ -537,6 +538,9 @@ class ChatInputHelper(
         builder.e = CompressListener(compressedPath, startTime, file, this, imageStream)
         builder.b()
     }
+
+    /** The input panel shown or hidden (the window-insets callback hides it when the keyboard closes): the same step as a visibility change. */
+    fun setPanelVisible(visible: Boolean) = onVisibilityChanged(visible)
 
     fun onVisibilityChanged(visible: Boolean) {
         this.pageActive = visible

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.TaskExecutor
-import chatlist.ChatListAdapter
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter as ChatListAdapter
 import com.cylaria.abroad.chat.AudioChatRoomActivity
 import com.cylaria.abroad.chat.SocketResultMapper as EmojiMessageObserver
 import com.cylaria.abroad.chat.fragments.ChatMessageReceiver as EmojiMessageReceiver
@@ -37,8 +37,9 @@ import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomChatQuote
 import com.cylaria.component.bean.VoteEndMsgBean
 import com.cylaria.component.bean.VoteMsgBean
-import com.cylaria.component.managers.LoadRoomMessagesTask
-import com.cylaria.component.managers.RoomMessageManager
+import com.cylaria.component.managers.LocalMessageLoader as LoadRoomMessagesTask
+import com.cylaria.component.managers.LocalMsgManager as RoomMessageManager
+import com.cylaria.abroad.chat.helpers.DataAppendFunction as HistoryLoadCallback
 import com.cylaria.component.managers.RoomSocketManager as SocketMessageManager
 import com.cylaria.component.managers.RoomListenerRegistry as SocketObserverRegistry
 import com.cylaria.component.managers.UserManager
@@ -353,11 +354,11 @@ class ChatListHelper(
         val currentRoom = this.room
         // History is loaded only when the user is not in a room, or when the room message manager
         // is tracking a different room id.
-        if (!UserUtils.isInRoom() || RoomMessageManager.currentRoomId != currentRoom.roomId) {
+        if (!UserUtils.isInRoom() || RoomMessageManager.pendingRid != currentRoom.roomId) {
             val rid = currentRoom.roomId
             val callback = HistoryLoadCallback(0, this)
             val historyList = ArrayList<ChatItemBean>()
-            TaskExecutor.execute(LoadRoomMessagesTask(rid, historyList, callback))
+            com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils.runOnIo(LoadRoomMessagesTask(rid, historyList, callback))
         }
     }
 
@@ -370,8 +371,8 @@ class ChatListHelper(
         synchronized(ChatListHelper::class.java) {
             // A null content is always dropped. An empty content is dropped unless the item type
             // is 1.
-            if (msg.content == null || msg.type != 1 && TextUtils.isEmpty(msg.content)) {
-                Objects.toString(msg.content)
+            if (msg.sb == null || msg.type != 1 && TextUtils.isEmpty(msg.sb)) {
+                Objects.toString(msg.sb)
                 return
             }
 
@@ -403,7 +404,7 @@ class ChatListHelper(
                     if (MessageListTrimmer.trim(messageList, 1000)) {
                         chatAdapter?.refreshAll()
                     } else {
-                        chatAdapter?.onItemInserted(size)
+                        chatAdapter?.notifyItemInserted(size)
                     }
                 }
             }
@@ -499,8 +500,8 @@ class ChatListHelper(
     fun addRelatedMessage(msg: ChatItemBean) {
         if (msg.message?.fromUser?.uid != UserManager.uid
             && msg.message?.toUser?.uid != UserManager.uid
-            && msg.message?.targetUid != UserManager.uid
-            && msg.message?.atUids?.contains(UserManager.uid, false) != true) {
+            && msg.message?.atUid != UserManager.uid
+            && msg.message?.atPayload?.contains(UserManager.uid, false) != true) {
             return
         }
         // The manager is updated before the shown list.
@@ -562,10 +563,10 @@ class ChatListHelper(
             quotee.id = msg.msgId
             if (msg is ChatMessageBean) {
                 quotee.type = 1
-                quotee.message = msg.text
+                quotee.message = msg.msg
             } else if (msg is PicMessageBean) {
                 quotee.type = 2
-                quotee.message = msg.imageUrl
+                quotee.message = msg.picUrl
             } else if (msg is CustomEmojiMessageBean) {
                 quotee.type = 3
                 quotee.message = msg.emojiUrl
@@ -584,7 +585,7 @@ class ChatListHelper(
             } else if (msg is BroadcastMessageBean) {
                 quotee.type = 5
                 val musicInfo = msg.musicInfo
-                quotee.musicName = if (musicInfo != null) musicInfo.name else ""
+                quotee.musicName = if (musicInfo != null) musicInfo.musicTitle else ""
             }
             quotee.uid = msg.fromUser?.uid ?: ""
             quotee.nickname = msg.fromUser?.nickname ?: ""

@@ -35,7 +35,7 @@ class ChatMessageHandler(
             0 -> {
                 if (data != null) {
                     val bean = data as PicMessageBean
-                    val list = target as ChatMessageCallback
+                    val list = target as ChatListHelper
                     val builder = bean.spannableBuilder
                     list.addIfRelevant(ChatItemBean(builder, 16, bean, 6))
                 }

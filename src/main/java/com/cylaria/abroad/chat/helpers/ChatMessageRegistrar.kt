@@ -29,7 +29,10 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.SvgaImageHelper
 import com.opensource.svgaplayer.SVGAImageView
-import events.ChatEvent
+import com.cylaria.component.events.ExitRoomEvent as ChatEvent
+import com.cylaria.abroad.chat.helpers.ClearUsersRunnable as PartyFragment
+import com.cylaria.abroad.chat.helpers.ClearUsersRunnable
+import com.cylaria.abroad.chat.SeatUpdateTask as RoomSyncRunnable
 import app.exception.AppException
 import lifecycle.BasePresenter
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper as RoomEventHolder
@@ -284,8 +287,8 @@ class ChatMessageRegistrar(
         val myHeadDecorID: Long?
         val myHeadFrameShow: Int
         if (ownerSeat != null) {
-            myHeadDecorID = ownerSeat.frameId.toLong()
-            myHeadFrameShow = ownerSeat.showFrame
+            myHeadDecorID = ownerSeat.love
+            myHeadFrameShow = ownerSeat.rippleId
         } else {
             myHeadDecorID = null
             myHeadFrameShow = 0
@@ -360,7 +363,7 @@ class ChatMessageRegistrar(
         RoomEventHolder.send(this, hostContext(), voiceState)
 
         requestUpMike(this, this.currentUser, inSeatFlag != 0, false, 12)
-        bindOwnerInfo(
+        bindHeaderSeat(
             this.seatViews,
             this.currentUser,
             myHeadDecorID,
@@ -974,7 +977,7 @@ class ChatMessageRegistrar(
                 setImageResource(0)
             }
         }
-        SeatEffectManager.bindSeatEffect(vipSeat.uid)
+        SeatEffectManager.requireId(vipSeat.uid)
         val pack = MicRippleManager.findPackById(vipSeat.rippleId)
         rippleSelf?.setTarget(pack?.frame ?: 0, pack?.idTitle ?: "")
         // The self-mute badge uses the same mapping as the header, but reads the VIP seat's own
@@ -1118,7 +1121,7 @@ class ChatMessageRegistrar(
                     hImage?.let { head ->
                         head.setPayload(
                             SVGAFramePayload(user.avatar, headDecorBean?.frameType?.toIntOrNull() ?: 0, animFrameSwitch))
-                        SvgaImageHelper.loadSvgaWithFallback(LevelResources.headFrameSize(), head, headDecorBean?.svgaUrl ?: "", headDecorBean?.imgUrl ?: "")
+                        SvgaImageHelper.loadSvgaWithFallback(com.cylaria.component.utils.TimeUtils.defaultHeadFrame(), head, headDecorBean?.svgaUrl ?: "", headDecorBean?.imgUrl ?: "")
                         head.visibility = View.VISIBLE
                     }
                     RoomStateManager.mySeat.value?.headDecorId = headDecorId
@@ -1127,7 +1130,7 @@ class ChatMessageRegistrar(
                     RoomStateManager.mySeat.value?.nameplate = nameplateId
                     seatViews?.svgaNameplate?.let { SvgaUtils.bindNameplate(it, nameplateId) }
                 }
-                seatViews?.name?.let { LevelResources.bindName(it, user.nickname, user.nameStyle, user.nameColors, user.nameLevel, true, -1) }
+                seatViews?.name?.let { bindSeatName(it, user) }
                 if (updateRipple) {
                     seatViews?.avatarRipple?.setTarget(rippleBean?.frame ?: 0, rippleBean?.idTitle ?: "")
                     RoomStateManager.mySeat.value?.rippleId = rippleId
@@ -1165,7 +1168,7 @@ class ChatMessageRegistrar(
                             SvgaViewHelper.load(headImage, headDecorBean?.svgaUrl ?: "", headDecorBean?.imgUrl ?: "")
                             headImage.visibility = View.VISIBLE
                         }
-                        name?.let { LevelResources.bindName(it, user.nickname, user.nameStyle, user.nameColors, user.nameLevel, true, -1) }
+                        name?.let { bindSeatName(it, user) }
                         if (updateRipple) {
                             val echoView = view?.findViewById<EchoManagerView>(R.id.avatarRipple)
                             echoView?.setTarget(rippleBean?.frame ?: 0, rippleBean?.idTitle ?: "")
@@ -1196,7 +1199,7 @@ class ChatMessageRegistrar(
                     AppState.vipSeat.nameplate = nameplateId
                     seatViews?.nameplate?.let { SvgaUtils.bindNameplate(it, nameplateId) }
                 }
-                seatViews?.partnerName?.let { LevelResources.bindName(it, user.nickname, user.nameStyle, user.nameColors, user.nameLevel, true, -1) }
+                seatViews?.partnerName?.let { bindSeatName(it, user) }
                 if (updateRipple) {
                     AppState.vipSeat.rippleId = rippleId
                     seatViews?.partnerRipple?.setTarget(rippleBean?.frame ?: 0, rippleBean?.idTitle ?: "")
@@ -1225,7 +1228,7 @@ class ChatMessageRegistrar(
                             SvgaViewHelper.load(headImage, headDecorBean?.svgaUrl ?: "", headDecorBean?.imgUrl ?: "")
                             headImage.visibility = View.VISIBLE
                         }
-                        name?.let { LevelResources.bindName(it, user.nickname, user.nameStyle, user.nameColors, user.nameLevel, true, -1) }
+                        name?.let { bindSeatName(it, user) }
                         if (updateRipple) {
                             val echoView = view?.findViewById<EchoManagerView>(R.id.avatarRipple)
                             echoView?.setTarget(rippleBean?.frame ?: 0, rippleBean?.idTitle ?: "")
@@ -1243,6 +1246,24 @@ class ChatMessageRegistrar(
 
     /** The queue the seats' emoji pictures are loaded on: the presenter's task queue. */
     fun getEmojiLoader(): android.os.Handler = taskQueue()
+
+    /** The task queue under the name the seat-message callback (BillingPurchaseHandler kind 0) queues its TaskItem by. */
+    fun messageQueue(): android.os.Handler = taskQueue()
+
+    /** On a seat: the permission check, then the seat's mute state goes out ([postOverlayTask]; as MicAreaBlockV2.checkRecordPermission). */
+    fun updateMicSwitch(muted: Boolean) = postOverlayTask(muted)
+
+    /** A seat's name view: the user's nickname in the vip/wealth name style (as MicAreaBlockV2 styles its seat names). */
+    fun bindSeatName(view: android.widget.TextView, user: RemoteUser) {
+        view.text = user.nickname
+        com.cylaria.component.utils.TimeUtils.applyVipName(view, user.vip, user.wealthLevel, true, 0, 0, user.showVipNickname)
+    }
+
+    /** Sends [event] to the room's presenters (as the mic queue state goes out), under the name the seat answer (RoomSeatCallback) uses. */
+    fun dispatch(event: Any) = PresenterDispatcher.dispatch(this, hostContext(), event)
+
+    /** The owner of the seat answer: the current user may be put on a mic ([requestUpMike]; as MicAreaBlockV2's seat answer calls autoUpMike). */
+    fun bindOwnerSeat(owner: RemoteUser?, resume: Boolean, showTip: Boolean) = requestUpMike(this, owner, resume, showTip, 0)
 
     fun postUpdate(vararg mode: String) {
         taskQueue().enqueue(com.adjust.sdk.q_2(mode, 1, this))

@@ -4,7 +4,10 @@ import com.cylaria.abroad.chat.helpers.RoomCurrencyBlock as RoomCurrencyAdapter
 import events.DismissDialogEvent
 import com.cylaria.component.events.ExtraShareEvent as ShareEventA
 import events.InviteRoomMembersEvent as ShareEventB
-import a8.TitlePostRunnable
+import ui.tasks.FrameTicker as TitlePostRunnable
+import com.cylaria.abroad.chat.helpers.RoomVipSeatResultType as RoomVipSeatTypeToken
+import com.cylaria.abroad.chat.helpers.RoomVipSeatResultType
+import com.cylaria.abroad.chat.helpers.VipSeatCallback as RoomVipSeatCallback
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -48,7 +51,7 @@ import com.cylaria.component.bean.RoomModeData
 import com.cylaria.component.bean.RoomTagResultBean
 import com.cylaria.component.bean.ShareData
 import com.cylaria.component.bean.UpdateRoomBean
-import com.cylaria.component.dialog.ShareDialog
+import com.cylaria.component.dialog.InviteEditInfoDialog as ShareDialog
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager
@@ -107,6 +110,12 @@ class ChatRoomHeader(
     var roomTags: ArrayList<*>? = null
     var loadingTags = false
     var requesting = false
+    /** [newUserGuide] (the header's guide stub) under the name the room-info openers hide it by. */
+    val headerBinding: androidx.databinding.l_2 get() = newUserGuide
+    /** [requesting] under the name the room-tag answer (VipSeatCallback) clears it by. */
+    var loading: Boolean
+        get() = requesting
+        set(value) { requesting = value }
     var pendingAutoMode = false
     var onlineCount = 0
     var currencyAdapter: RoomCurrencyAdapter? = null
@@ -183,14 +192,14 @@ class ChatRoomHeader(
         binding.mirrorButton.visibility = if (room.isPrivacy) View.VISIBLE else View.GONE
         val uid = room.owner?.displayId ?: ""
         val idtag = room.owner?.idTag ?: ""
-        UserIdTextBinder.bindUserId(binding.id, uid, idtag, room.id)
+        UserIdTextBinder.bindUserId(binding.rainbowText, uid, idtag, room.id.orEmpty())
         refreshHotIcon()
 
         // Room update pushes, one listener per message type of the tag
         val updateInfo = ChatSessionUtils.createTaggedMessage(36, room.id)
         val updateTag = updateInfo.tag
         if (updateTag != null) {
-            val callback = RoomUpdateCallback(this, 1)
+            val callback = RoomUpdateCallback<Any?>(this, 1)
             val receivers = CopyOnWriteArrayList<UpdateRoomReceiver>()
             for (type in updateInfo.types.toIntArray()) {
                 val receiver = UpdateRoomReceiver(3, callback)
@@ -236,7 +245,7 @@ class ChatRoomHeader(
         val karaokeInfo = ChatSessionUtils.createTaggedMessage(91, room.id)
         val karaokeTag = karaokeInfo.tag
         if (karaokeTag != null) {
-            val callback = KaraokeSwitchCallback(this, 1)
+            val callback = KaraokeSwitchCallback(1, this)
             val receivers = CopyOnWriteArrayList<KaraokeSwitchReceiver>()
             for (type in karaokeInfo.types.toIntArray()) {
                 val receiver = KaraokeSwitchReceiver(2, callback)
@@ -273,7 +282,7 @@ class ChatRoomHeader(
         if (currencyAdapter == null) {
             currencyAdapter = RoomCurrencyAdapter(room, binding.rvRoomCurrency)
         }
-        addObserver(currencyAdapter!!)
+        addPresenter(currencyAdapter!!)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -387,12 +396,12 @@ class ChatRoomHeader(
             eid = room.owner?.displayId ?: ""
             roomCount = onlineCount.toString()
             roomFrameId = room.roomFrameId
-            shareClasses.addAll(shareAvatars)
+            onlineAvatar.addAll(shareAvatars)
             inviteMembers = event.inviteMembers
         }
         ShareDialog().apply {
             callback = DialogResultHandler3(this@ChatRoomHeader, shareData)
-            data = shareData
+            this.shareData = shareData
         }.showOnCurrentActivity()
     }
 

@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.helpers.SoundEffectPlayer.SoundEffectController
  * Handles the text result of one request. Only the newest requestId stored for key may act on the
  * result.
  */
-class ChatTokenCallback(
+internal class ChatTokenCallback(
     val key: String,
     val requestId: Long,
     val state: Ref.BooleanRef,
@@ -32,7 +32,7 @@ class ChatTokenCallback(
             }
             // Playback is reset only if no newer play generation began and this key is still
             // current. This keeps an empty result from stopping a later sound.
-            if (resetOnEmpty && lastTime == SoundEffectController.playGeneration && SoundEffectController.playbackState.currentKey == key) {
+            if (resetOnEmpty && lastTime == SoundEffectController.playGeneration && SoundEffectController.playbackState.playId == key) {
                 SoundEffectController.updatePlaybackState(0, null, false, false, false)
             }
         } else {

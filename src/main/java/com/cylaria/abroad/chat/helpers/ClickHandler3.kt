@@ -17,6 +17,8 @@ import lifecycle.ActivityCallbacks
 import app.databinding.LiveRoomControlsBinding
 import app.chat.pk.PkTeamSettingDialog
 import app.net.RequestParams
+import com.cylaria.abroad.chat.helpers.ImpactReportCallback as GiftLogCallback
+import app.soundeffect.ResultBeanTypeToken as GiftIconLogTypeToken
 import vote.VoteRankDialog
 import java.lang.reflect.Type
 
@@ -29,7 +31,7 @@ class ClickHandler3(val target: LifecycleOwner, val action: Int) : View.OnClickL
         when (action) {
             0 -> {
                 val helper = target as RoomChatHelper
-                ActivityCallbacks.report(helper, helper.getHostContext(), "p2p.panel.show")
+                ActivityCallbacks.dispatch(helper, helper.getHostContext(), "p2p.panel.show")
                 val binding = helper.newGuideForSendGift
                 // The log upload runs only when this flag is already set; the guide is hidden
                 // either way.

@@ -27,7 +27,7 @@ class CustomEmojiHandler(var target: Any?) : ValueCallback2<CustomEmojiMessageBe
         // A message not in normal status only shows its status text and is not added to the chat
         // list.
         if (!data.isNormalStatus) {
-            androidx.fragment.app.t0_2.b(data.statusText)
+            androidx.fragment.app.t0_2.b(data.showText)
             return
         }
         (target as ChatListHelper).addIfRelevant(ChatItemBean(

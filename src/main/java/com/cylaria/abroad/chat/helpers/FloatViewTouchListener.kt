@@ -14,7 +14,7 @@ import app.gift3.setVisibleOrGone
 class FloatViewTouchListener(
     val host: RoomVideoRecordBlock,
     val floatView: View,
-    val onClickAction: () -> Unit
+    val onClickAction: () -> Any?
 ) : View.OnTouchListener {
 
     override fun onTouch(v: View, event: MotionEvent): Boolean {

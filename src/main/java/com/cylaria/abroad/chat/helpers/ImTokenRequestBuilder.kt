@@ -9,7 +9,7 @@ internal class ImTokenRequestBuilder(val roomId: String, val oldToken: String) :
         params["anchor_id"] = roomId
         params["old_token"] = oldToken
         // Password fields are read at call time, so the latest room state is sent.
-        params["room_password"] = RoomStateManager.roomPassword.value
-        params["pass_string"] = RoomStateManager.passString.value
+        params["room_password"] = RoomStateManager.room.value?.password
+        params["pass_string"] = RoomStateManager.room.value?.passString
     }
 }

@@ -8,6 +8,7 @@ import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type
 import app.gift3.HttpRequest
+import com.cylaria.abroad.chat.helpers.RoomChatHelper as ComboObserver
 
 class ImpactReportCallback(
     private val type: Type,

@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.abroad.chat.data.bean.KaraokeSwitchResultBean
 import com.cylaria.abroad.chat.giftBox.GiftBoxPayloadCallback
+import com.cylaria.abroad.chat.helpers.CallbackBridge as SignUtil
 
 /**
  * 消息处理：mode 为 0 时把 K 歌开关结果交给监听器，否则把结果中的值交给回调

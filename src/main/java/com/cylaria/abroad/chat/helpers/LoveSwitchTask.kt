@@ -56,7 +56,7 @@ class LoveSwitchTask : Runnable {
         val controller = target as ChatMessageRegistrar
         val bean = payload as LoveSwitchBean
 
-        val loveSwitch = bean.loveSwitch
+        val loveSwitch = bean.isLoveSwitch
         val tempPause = loveSwitch == 1
         // Does nothing when the switch matches the current pause state, so repeated pushes cause
         // no UI work.

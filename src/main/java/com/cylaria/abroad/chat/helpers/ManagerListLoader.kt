@@ -7,6 +7,7 @@ import sp.JsonObject
 import com.cylaria.abroad.chat.LiveDataMaps
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2 as ValueCallback
+import com.cylaria.abroad.chat.helpers.TurntableMessageHandler as ResultObserver
 
 /**
  * Sends ".getManagerList" and observes each route code with a RoomAdminResultBean observer. Does

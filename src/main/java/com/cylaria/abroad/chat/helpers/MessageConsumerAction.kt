@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.data.bean.TurntableMessageBean
 import com.cylaria.component.bean.MicMessageBean
 
 class MessageConsumerAction(
-    val target: ValueCallback2<*>,
+    val target: Any,
     val kind: Int,
 ) : Function1<Any?, Unit> {
     /** [invoke] under the name the mic message functions call it by. */

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.SeatUpdateTask as SeatsUpdateTask
+import com.cylaria.abroad.chat.helpers.ClearUsersRunnable as SeatRefreshTask
 import app.audio.AudioEngine as RtcManager
 import com.cylaria.abroad.chat.bigAnim.SeatEmojiAnimBlock
 import com.cylaria.abroad.chat.data.bean.GagMessageBean
@@ -83,7 +84,7 @@ import app.resource.MicRippleManager as RippleManager
 import com.cylaria.abroad.chat.helpers.PkTeamMedalHelper as PkMedalHelper
 import com.cylaria.abroad.chat.helpers.UnknownMicTracker as MicSeatChecker
 import app.resource.LanguagePackCache as RoomTipManager
-import com.cylaria.component.managers.inroom.RoomUserManager
+import app.resource.KickConfigManager as RoomUserManager
 import app.resource.SeatEffectCache as VipSeatEffectManager
 import com.cylaria.component.utils.RoomData
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
@@ -712,7 +713,8 @@ class MicAreaBlockV2(
         val callback = MicAreaResponse(this, 1)
         val handler = RequestBuilder.getHandler(params)
         val json = RequestBuilder.toJson(params)
-        val request = com.opensource.svgaplayer.r(roomId, handler, json, callback, 5)
+        // The room's mic queue (".getLineMikeList", answered with a QueueResultBean, as LineMikeListLoader asks for it).
+        val request: (Int?) -> Any? = { requests.requestRoomList(roomId, handler, json, ".getLineMikeList", com.cylaria.abroad.chat.data.bean.QueueResultBean::class.java) { callback(it) }; null }
         onOnceListener(request)
     }
 
@@ -1867,7 +1869,7 @@ class MicAreaBlockV2(
             dialog.roomId = roomId
             dialog.isOwner = isOwner
             dialog.uid = uid
-            RoomUserManager.refresh()
+            RoomUserManager.loadIfNeeded()
             dialog.show()
         }
     }

@@ -7,8 +7,8 @@ import helpers.ConcatAppendHelper as LiveDataFactory
 import com.cylaria.abroad.chat.ResponseDispatcher
 import com.cylaria.abroad.chat.data.bean.MickHeartBeatResultBean
 import app.moment.StatePresenter as DelayedHandler
-import com.cylaria.abroad.dongbysdk.net.ws.MicSeatCallback
-import com.cylaria.abroad.dongbysdk.net.ws.SocketCommands
+import app.room.message.ValueCallback2 as MicSeatCallback
+import app.room.message.RoomMessageTypes as SocketCommands
 import com.cylaria.abroad.dongbysdk.utils.CacheUtils
 import com.cylaria.component.managers.ChatMessageSender as ChatSender
 import com.cylaria.component.managers.SessionManager as ConfigManager
@@ -27,6 +27,18 @@ object MicHeartbeat : Runnable {
     val instance: MicHeartbeat get() = this
 
     var handler: DelayedHandler = DelayedHandler(Looper.getMainLooper())
+
+    /** The heartbeat's scheduling loop, under the names the seat task (TaskItem) restarts it by. */
+    val loop: HeartbeatLoop get() = HeartbeatLoop
+
+    /** [handler]'s stopped flag; reset drops a pending beat, start posts a beat now (as MicStateRunnable restarts it). */
+    object HeartbeatLoop {
+        var stopped: Boolean
+            get() = handler.stopped
+            set(value) { handler.stopped = value }
+        fun reset() = handler.handler.removeCallbacksAndMessages(null)
+        fun start(beat: Runnable) = handler.post(beat)
+    }
 
     override fun run() {
         // Without a seat level or a pending message id there is nothing to report, and returning
@@ -66,14 +78,14 @@ object MicHeartbeat : Runnable {
             userRoomOnLine = (System.currentTimeMillis() - roomOnlineTimeStamp) / 1000
         }
         params.put(userRoomOnLine, "uproom_time")
-        val requestText = ChatSender.toJsonString(params)
+        val requestText = ChatSender.methodOf(params)
         val requestJson = ChatSender.toJson(params)
         if (uuid != null) {
             val callback = MikeTimeCallback<Int>(uuid, requestText, ".mikeTime", requestJson, MicHeartbeatResultCallback)
             val onResult: (Any) -> Unit = { callback.onResult(it as Int) }
             // An empty id registers no listener, but the next heartbeat is still scheduled below.
             if (uuid.isNotEmpty()) {
-                val onResponse: (Triple<Int, String, Int>) -> Unit = { ResponseDispatcher.dispatch(it, onResult) }
+                val onResponse: (Triple<*, String, Int>) -> Unit = { ResponseDispatcher.dispatch(it, onResult) }
                 // Every observer registered for key "-1000" shares one ControllableLiveData entry,
                 // created on first use and reused afterwards.
                 for (command in intArrayOf(-1000)) {
@@ -91,7 +103,7 @@ object MicHeartbeat : Runnable {
                     // reply and never replays an old value.
                     data.observeNonStickyOnce(RoomSocketManager, onResponse)
                 }
-                RoomSocketManager.registerResponse(uuid, -1000)
+                RoomSocketManager.bind(-1000, uuid)
             }
         }
         // Clearing every queued callback first keeps repeated run() calls from stacking parallel
@@ -115,7 +127,7 @@ object MicHeartbeat : Runnable {
         uuid: String,
         private val requestText: String,
         command: String,
-        private val requestJson: JSONObject,
+        private val requestJson: sp.JsonObject,
         callback: MicSeatCallback<*>
     ) : MicSeatCallback<Int> {
 
@@ -124,18 +136,18 @@ object MicHeartbeat : Runnable {
             if (client != null) {
                 // The request goes out only while a client exists; with no client nothing is sent
                 // and no listener is registered.
-                client.send(requestText, ".mikeTime", requestJson)
-                val responseCodes = SocketCommands.commands[".mikeTime"]?.responseCodes
+                client.request(requestText, ".mikeTime", requestJson)
+                val responseCodes = SocketCommands.legacySpecsByKey[".mikeTime"]?.codes
                 if (responseCodes != null) {
                     for (responseCode in responseCodes) {
                         // A missing connection id gives an empty string, which skips registration
                         // for that response code.
-                        val id = client.connection?.id ?: ""
+                        val id = client.session?.id ?: ""
                         val onResult: (Any) -> Unit = {
                             MicHeartbeatResultCallback.onResult(it as MickHeartBeatResultBean)
                         }
                         if (id.isNotEmpty()) {
-                            val onResponse: (Triple<Any, String, Int>) -> Unit = {
+                            val onResponse: (Triple<*, String, Int>) -> Unit = {
                                 ResponseDispatcher.dispatch(it, onResult)
                             }
                             for (code in intArrayOf(responseCode)) {
@@ -148,7 +160,7 @@ object MicHeartbeat : Runnable {
                                 RoomSocketManager.responseTypes[key] = MickHeartBeatResultBean::class.java
                                 data.observeNonStickyOnce(RoomSocketManager, onResponse)
                             }
-                            RoomSocketManager.registerResponse(id, responseCode)
+                            RoomSocketManager.bind(responseCode, id)
                         }
                     }
                 }

@@ -28,6 +28,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.PendingActionQueue
 import com.cylaria.component.widget.RoundCornerImageView
 import events.RoomEvent
+import com.cylaria.abroad.chat.helpers.RoomHourRankTypeToken as RankInfoTypeToken
 import org.json.JSONObject as JsonObject
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone

@@ -24,7 +24,7 @@ import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomChatQuote
 import com.cylaria.component.bean.VoteEndMessageBean
 import com.cylaria.component.bean.VoteMessageBean
-import com.cylaria.component.managers.MyChatLocalMsgManger
+import com.cylaria.component.managers.LocalMsgManager as MyChatLocalMsgManger
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RoomData
@@ -246,15 +246,15 @@ class MyChatMessageHelper(
         // Local messages are loaded unless the mic is open and they were already loaded for this
         // same room.
         val isOpenMicAndNotOtherRoom =
-            RoomData.isMicOpen && MyChatLocalMsgManger.blankString == room.id
+            RoomData.isMicOpen && MyChatLocalMsgManger.pendingRid == room.id
         if (!isOpenMicAndNotOtherRoom) {
-            MyChatLocalMsgManger.getLocalMsg(room.id) { data, remainingSeconds ->
-                messages.addAll(data)
+            MyChatLocalMsgManger.getLocalMsg(room.roomId) { data, remainingSeconds ->
+                messages.addAll(data.map { ChatItem(it.sb, it.type, it.messageBean) })
                 recyclerView.adapter?.notifyDataSetChanged()
                 val needVote =
                     if (data.size < remainingSeconds) data.size else remainingSeconds
                 onMessageAdded(needVote)
-                MyChatLocalMsgManger.blankString = room.id
+                MyChatLocalMsgManger.pendingRid = room.roomId
             }
         }
     }
@@ -469,7 +469,7 @@ class MyChatMessageHelper(
                 atPayload?.contains(currentUserId) == true
 
         if (relevant) {
-            MyChatLocalMsgManger.saveMessage(item)
+            MyChatLocalMsgManger.addMessage(com.cylaria.component.bean.ChatItemBean(item.text, item.type, item.message))
             addMessage(item)
         }
     }

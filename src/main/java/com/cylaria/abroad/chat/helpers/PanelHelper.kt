@@ -36,7 +36,7 @@ class PanelHelper(val rootView: FrameLayout, val giftPanel: FrameLayout) : LiveU
         if (detector == null) {
             rootView.setOnTouchListener(null)
         } else {
-            rootView.setOnTouchListener(DetectorTouchListener(detector, 1))
+            rootView.setOnTouchListener(GestureTouchListener(detector))
         }
     }
 
@@ -92,7 +92,7 @@ class PanelHelper(val rootView: FrameLayout, val giftPanel: FrameLayout) : LiveU
                 val height = DensityUtils.dpToPx(405)
                 // setListener(null) clears the show listener left on this shared animator, so it
                 // does not fire again at the end of the hide.
-                ViewCompat.animate(giftPanel).translationY(height)
+                ViewCompat.animate(giftPanel).translationY(height.toFloat())
                     .setDuration(150).setListener(null).setInterpolator(DecelerateInterpolator())
                     .start()
             }

@@ -11,7 +11,7 @@ class PlaylistAction(val owner: androidx.lifecycle.LifecycleOwner, val type: Int
                 val roomOnlineHelper = owner as RoomOnlineHelper
                 // 安排下次执行
                 if (!roomOnlineHelper.destroyed) {
-                    roomOnlineHelper.taskHandler.postDelayed(
+                    roomOnlineHelper.taskHandler().postDelayed(
                         roomOnlineHelper.refreshTask, roomOnlineHelper.refreshIntervalMs
                     )
                 }

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
+import com.cylaria.component.managers.subscriptionSafe
 import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
 import com.cylaria.component.bean.ActNoticeMessageBean
 import com.cylaria.component.bean.Room

@@ -24,7 +24,8 @@ import androidx.recyclerview.widget.RecyclerView
 import lifecycle.BasePresenter
 import app.databinding.BannerBinding3
 import com.cylaria.abroad.chat.ChatMessageCodec
-import com.cylaria.abroad.chat.ResponseCallbackImpl
+import com.cylaria.abroad.chat.ChatActivityCallback as ResponseCallbackImpl
+import com.cylaria.component.utils.MagicIndicatorPageListener as DismissRunnable
 import com.cylaria.abroad.chat.data.bean.RoomActivityBean
 import com.cylaria.abroad.chat.data.bean.RoomActivityRefreshBean
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -132,7 +133,7 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
             }
         }
 
-        val pollInterval = SessionManager.sessionOrEmpty.roomApiDelayConfig?.activeDelay ?: 0L
+        val pollInterval = SessionManager.sessionOrEmpty.roomApiDelayConfig?.webEventDelay ?: 0L
         if (pollInterval >= 0) {
             getTaskHandler().postDelayed(DispatchRunnable(this,0),pollInterval)
         }
@@ -158,7 +159,7 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
                 subscribers.add(handler)
             }
         }
-        onSetupFinished()
+        registerEventBus()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -339,7 +340,7 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
         fun sendActiveInfoRequest(rid: String?) {
             val requestParams = ChatMessageCodec.createRequest("handler", "chat.chatHandler").apply {
                 if (!rid.isNullOrBlank()) {
-                    this.putJson(rid, "jsonParams")
+                    this.put(rid, "jsonParams")
                 }
             }
             ChatMessageSender.sendRequest(AppState.getRoomTitle(), ".getActiveInfo", requestParams)
@@ -426,18 +427,21 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
                 }
                 2 -> {
                     (binding as ItemActivityBanner2Binding).apply {
-                        val progressView = this.progressView
-                        val svgaView = this.svgaView
+                        // The binding's fields stand under shifted names: svgaView holds the
+                        // progress view (pb), pb the icon (svga_view), tvDetail the progress text
+                        // (tv_progress) and tvProgress the bordered detail text (tv_detail).
+                        val progressView = this.svgaView
+                        val svgaView = this.pb
                         ImageLoader.load(svgaView,context,activity.iconUrl).submit()
                         progressView.apply {
                             setProgressColors(SvgaUtils.parseColorArray(activity.textColor,
                                 "progress_value"))
                             setBgColors(SvgaUtils.parseColorArray(activity.textColor,
                                 "progress_bg"))
-                            setMaxCount(activity.fullValue);
-                            setCurrentCount(activity.nowValue);
+                            maxCount = activity.fullValue.toFloat()
+                            setCurrentCount(activity.nowValue.toFloat())
                         }
-                        this.tvProgress.apply {
+                        this.tvDetail.apply {
                             setTextColor(TextFormatUtils.parseColor(SvgaUtils.extractString(
                                 activity.textColor,
                                 "progress_text")))
@@ -448,7 +452,7 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
                             ImageLoader.load(it,context,activity.imgUrl).submit()
                         }
 
-                        borderText.apply {
+                        tvProgress.apply {
                             setBackgroundColor(
                                 TextFormatUtils.parseColor(
                                     SvgaUtils.extractString(
@@ -476,7 +480,7 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
                             text = ResourceUtils.getString(R.string.详情)
                             visibility = if(activity.h5Url.isNullOrBlank()) View.GONE else View.VISIBLE
                         }
-                        root.setOnClickListener(ViewClickListenerB(activity,0,this@BannerAdapter))
+                        root.setOnClickListener(ViewClickListener(activity,0,this@BannerAdapter))
                     }
                 }
                 3 -> {

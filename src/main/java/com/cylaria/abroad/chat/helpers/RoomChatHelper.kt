@@ -102,8 +102,10 @@ class RoomChatHelper(
 ) : BasePresenter() {
 
     var reportGiftLayoutImpact = false
-    /** [reportGiftLayoutImpact] under the name the gift button's click reads. */
-    val giftLayoutImpactReported: Boolean get() = reportGiftLayoutImpact
+    /** [reportGiftLayoutImpact] under the name the gift button's click reads (and the upload answer clears). */
+    var giftLayoutImpactReported: Boolean
+        get() = reportGiftLayoutImpact
+        set(value) { reportGiftLayoutImpact = value }
     var guideShown = false
     var lastMicActionTime: Long = 0L
     val listenerHolder = SocketListenerHolder()

@@ -157,7 +157,7 @@ class RoomCurrencyBlock(
                     }
                 }
             }
-            RoomSocketManager.observe<OnlineGold>(key, consumer, *roomData.ids.toIntArray())
+            RoomSocketManager.observe<OnlineGold>(key, *roomData.ids.toIntArray()) { consumer.onResult(it) }
         }
 
         // 热门礼物
@@ -183,7 +183,7 @@ class RoomCurrencyBlock(
                     startRefreshJob()
                 }
             }
-            RoomSocketManager.observe<HotGiftInfoBean>(key, callback, *hostData.ids.toIntArray())
+            RoomSocketManager.observe<HotGiftInfoBean>(key, *hostData.ids.toIntArray()) { callback.onResult(it) }
         }
         // 数据请求
         ChatRequestUtils.sendChatRequest("handler", "chat.chatHandler", room.id, ".getTuoTiaoInfo")
@@ -274,14 +274,14 @@ class RoomCurrencyBlock(
         val binding = holder.binding as? IconTextBinding4
         if (binding != null) {
             val root = binding.root
-            val dataTv = binding.currencyTv
+            val dataTv = binding.label
             if (fromCreate) {
                 root.setOnClickListener(ChatViewClickListener(this, 4))
             }
             if (RoomModeChange) {
                 val isGame = RoomMode.isGame(room.roomMode)
                 val tag = if (isGame) "g" else "n"
-                val roomData = binding.currencyIv
+                val roomData = binding.icon
                 // The "g"/"n" tag caches the applied mode, so layout params are reassigned only
                 // when the mode actually changes.
                 if (root.getTag() != tag) {
@@ -330,8 +330,8 @@ class RoomCurrencyBlock(
     ) {
         val binding = holder.binding as? AnimPlayerBinding
         if (binding != null) {
-            val opCardIv = binding.imgvAvatar
-            val opCardPlayer = binding.imgvBg
+            val opCardIv = binding.coverImage
+            val opCardPlayer = binding.mirrorImage
             if (fromCreate) {
                 opCardPlayer.setOnClickListener(HotGiftClickListener(bean, 0, this))
             }
@@ -342,7 +342,7 @@ class RoomCurrencyBlock(
                 val isGame = RoomMode.isGame(room.roomMode)
                 val tag = if (isGame) "g" else "n"
                 val roomData = binding.root
-                val sparkView = binding.animSpark
+                val sparkView = binding.animView
                 if (roomData.getTag() != tag) {
                     roomData.setTag(tag)
                     // Clearing this tag forces the background block below to run again after a

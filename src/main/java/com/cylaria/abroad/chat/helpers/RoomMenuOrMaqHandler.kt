@@ -95,7 +95,7 @@ class RoomMenuOrMaqHandler(
                     }
                     // The next step runs 150 ms later on the fragment's task handler instead of
                     // inside this callback.
-                    host.taskHandler.postDelayed(EntertainmentController(3, host), 150L)
+                    host.taskHandler().postDelayed(EntertainmentController(3, host), 150L)
                 } else {
                     host.hasLoaded = false
                     app.gift3.ToastManager.showToast(obj.description)

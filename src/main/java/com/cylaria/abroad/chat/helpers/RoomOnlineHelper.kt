@@ -21,7 +21,7 @@ import app.moment.ClickListenerAdapter
 import com.cylaria.abroad.chat.LiveDataMaps
 import app.net.RequestParams
 import lifecycle.BasePresenter
-import app.protocol.Payload
+import sp.JsonObject as Payload
 import app.room.message.RoomMessageTypes as RequestTypes
 import app.room.message.ValueCallback2
 import com.adjust.sdk.k0_2
@@ -36,7 +36,8 @@ import com.cylaria.abroad.chat.SwitchedCallback2
 import com.cylaria.abroad.chat.dialog.ChatDialogClickListener2
 import com.cylaria.abroad.chat.dialog.ClickActionListener3
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
-import com.cylaria.abroad.chat.manager.RoomViewManager
+import com.cylaria.abroad.chat.manager.ViewTranslationAnimController as RoomViewManager
+import com.cylaria.abroad.chat.helpers.PlaylistAction as RequestFinishedAction
 import com.cylaria.abroad.chat.manager.SeatEffectManager
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
@@ -178,12 +179,12 @@ class RoomOnlineHelper(
                     // is registered before bind, so the first message arriving after binding
                     // already has a decode class.
                     RoomSocketManager.classByKey[rrmkString] = WelcomeMessageBean::class.java
-                    val observer = liveData.s(manager, ChatMessageHandler(1, dispatcher))
+                    val observer = liveData.s(manager, ChatMessageHandler(1, dispatcher) as (Any?) -> Unit)
                     val factoryKey = uid.toString()
                     val listenerMap = RoomListenerRegistry.roomListeners
                     @Suppress("UNCHECKED_CAST")
                     val observers = listenerMap[factoryKey] as CopyOnWriteArrayList<Any>?
-                        ?: ChatUtils.newListenerList(listenerMap, factoryKey)
+                        ?: ChatUtils.newListenerList(listenerMap, factoryKey) as CopyOnWriteArrayList<Any>
                     // The observer is stored with its dispatcher in the shared per-code listener
                     // list. That lets the pair be found later by code.
                     observers.add(Pair(observer, dispatcher))
@@ -215,7 +216,7 @@ class RoomOnlineHelper(
                     val listenerMap = RoomListenerRegistry.roomListeners
                     @Suppress("UNCHECKED_CAST")
                     val observers = listenerMap[factoryKey] as CopyOnWriteArrayList<Any>?
-                        ?: ChatUtils.newListenerList(listenerMap, factoryKey)
+                        ?: ChatUtils.newListenerList(listenerMap, factoryKey) as CopyOnWriteArrayList<Any>
                     observers.add(Pair(observer, consumer))
                     manager.bind(uid, key)
                 }
@@ -223,7 +224,7 @@ class RoomOnlineHelper(
             }
         }
 
-        binding?.root?.let { RoomViewManager.getInstance().attach(it) }
+        binding?.root?.let { RoomViewManager.getInstance().addObserver(it) }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -346,16 +347,16 @@ class RoomOnlineHelper(
             val binding = holder.binding as MirrorImageBinding3
 
             val rootView = binding.root
-            val rankIconView = binding.rankIcon
-            val countTextView = binding.countText
+            val rankIconView = binding.mirrorImageView
+            val countTextView = binding.textView
 
             // A bind with payloads is a partial update. The avatar, count and rank styling are
             // left as they are, while the tag and click listener below are always reapplied.
             if (payloads.isNullOrEmpty()) {
                 // load avatar
                 val imageRequest = ImageLoader.load(binding.avatar, getContext(), item?.avatar)
-                imageRequest.style = ImageLoader.defaultStyle
-                imageRequest.crop = true
+                imageRequest.placeholderRes = R.mipmap.ic_user_default
+                imageRequest.circle = true
                 imageRequest.start()
 
                 // set count text
@@ -406,9 +407,10 @@ class RoomOnlineHelper(
         }
     }
 
-    class RoomUidsResultHandler(private val invoker: RoomUidsInvoker) : Function1<Result<Any?>, Unit> {
-        override fun invoke(result: Result<Any?>) {
-            invoker.invoke(result.getOrNull()!!)
+    class RoomUidsResultHandler(private val invoker: RoomUidsInvoker) : Function1<Any?, Unit> {
+        // The -1000 status live data holds a (status, room id, status) triple; its first value goes on.
+        override fun invoke(result: Any?) {
+            invoker.invoke((result as Triple<*, *, *>).first!!)
         }
     }
 
@@ -429,7 +431,7 @@ class RoomOnlineHelper(
             // listeners are registered. If no codes are configured for ".getRoomUids", nothing
             // listens for the reply.
             val manager = RoomSocketManager.socketManager ?: return
-            manager.send(requestId, ".getRoomUids", payload)
+            manager.request(requestId, ".getRoomUids", payload)
             val codes = RequestTypes.legacySpecsByKey[".getRoomUids"]?.codes ?: return
             for (code in codes) {
                 val uid = manager.session?.id ?: ""
@@ -446,15 +448,16 @@ class RoomOnlineHelper(
                     ?: LiveDataMaps.create(registry, key)
                 // Replies on these codes are decoded as OnLineUserIdsResultBean.
                 RoomSocketManager.classByKey[key] = OnLineUserIdsResultBean::class.java
-                liveData.t(socketManager, observer)
+                liveData.t(socketManager, observer as (Any?) -> Any?)
                 socketManager.bind(code, uid)
             }
         }
     }
 
-    class RoomUserListResultHandler(private val invoker: RoomUserListInvoker) : Function1<Result<Any?>, Unit> {
-        override fun invoke(result: Result<Any?>) {
-            invoker.invoke(result.getOrNull()!!)
+    class RoomUserListResultHandler(private val invoker: RoomUserListInvoker) : Function1<Any?, Unit> {
+        // The -1000 status live data holds a (status, room id, status) triple; its first value goes on.
+        override fun invoke(result: Any?) {
+            invoker.invoke((result as Triple<*, *, *>).first!!)
         }
     }
 
@@ -474,7 +477,7 @@ class RoomOnlineHelper(
             val manager = RoomSocketManager.socketManager ?: return
             // Same flow as RoomUidsCallback: send first, then register one listener per configured
             // response code. It is skipped entirely when there is no socket manager.
-            manager.send(requestId, ".getRoomUserList", payload)
+            manager.request(requestId, ".getRoomUserList", payload)
             val codes = RequestTypes.legacySpecsByKey[".getRoomUserList"]?.codes ?: return
             for (code in codes) {
                 val uid = manager.session?.id ?: ""
@@ -489,7 +492,7 @@ class RoomOnlineHelper(
                     ?: LiveDataMaps.create(registry, key)
                 // Replies on these codes are decoded as OnlineUserResultBean.
                 RoomSocketManager.classByKey[key] = OnlineUserResultBean::class.java
-                liveData.t(socketManager, observer)
+                liveData.t(socketManager, observer as (Any?) -> Any?)
                 socketManager.bind(code, uid)
             }
         }

@@ -11,12 +11,14 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import app.exception.InvalidInputException
-import events.RoomEventPoster
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper as RoomEventPoster
 import app.room.message.ValueCallback2
 import roomevent.ChatEventDone
 import roomevent.ChatEventFlag
 import message.ActionMessage as ChatEventEmoji
-import seatevent.ChatEventState
+import com.cylaria.component.events.MicStateEvent as ChatEventState
+import com.cylaria.abroad.chat.helpers.ClearUsersRunnable as PartyFragment
+import com.cylaria.abroad.chat.SeatUpdateTask as SeatSyncRunnable
 import socketevent.ChatEventPing
 import java.util.HashSet
 
@@ -27,6 +29,9 @@ class RoomSeatCallback(
     val controller: ChatMessageRegistrar,
     val tag: String
 ) : ValueCallback2<SeatResultBean> {
+
+    /** The registrar's host context, as the room events below go to it (ActivityLifecycleHelper.send). */
+    private val context: android.content.Context? get() = controller.hostContext()
 
     /**
      * Runs every check before touching seat state; any failed check posts the exit-room event and
@@ -56,7 +61,7 @@ class RoomSeatCallback(
                         0
                     ),
                 )
-                RoomEventPoster.post(this, context, "AM_MESSAGE_user_exit_room_exp")
+                RoomEventPoster.send(this, context, "AM_MESSAGE_user_exit_room_exp")
                 return
             }
 
@@ -68,7 +73,7 @@ class RoomSeatCallback(
                         0
                     )
                 )
-                RoomEventPoster.post(this, context, "AM_MESSAGE_user_exit_room_exp")
+                RoomEventPoster.send(this, context, "AM_MESSAGE_user_exit_room_exp")
                 return
             }
 
@@ -109,7 +114,7 @@ class RoomSeatCallback(
                 )
 
                 // 退出房间
-                RoomEventPoster.post(this, context, "AM_MESSAGE_user_exit_room_exp")
+                RoomEventPoster.send(this, context, "AM_MESSAGE_user_exit_room_exp")
                 return
             }
 
@@ -175,7 +180,7 @@ class RoomSeatCallback(
                     val index = AppUtils.mapSeatIndex(it)
                     // Lock numbers that map outside seatList are skipped and are not added to the
                     // set.
-                    val seat = seatList.getOrNull(index) ?: return@onEach
+                    val seat = seats.getOrNull(index) ?: return@onEach
                     lockedSeats2?.add(it)
                     // 列表中设置为锁定
                     if (!seat.isLocked) {
@@ -213,29 +218,29 @@ class RoomSeatCallback(
             // 房主是自己且座位被锁定时视为静音
             val isMute = (currentUser?.uid == UserManager.getUid() &&
                     RoomStateManager.isSeatLocked()) || onSeat != 0
-            RoomEventPoster.post(this, context, ChatEventEmoji("AM_MESSAGE_ACTION_emoji_state", onSeat))
+            RoomEventPoster.send(this, context, ChatEventEmoji("AM_MESSAGE_ACTION_emoji_state", onSeat))
 
-            RoomEventPoster.post(this, context, ChatEventState(myMicStatus, isMute = isMute))
-            RoomEventPoster.post(this, context, ChatEventEmoji("AM_MESSAGE_ACTION_voice_state", myMicStatus))
+            RoomEventPoster.send(this, context, ChatEventState(myMicStatus, isMute))
+            RoomEventPoster.send(this, context, ChatEventEmoji("AM_MESSAGE_ACTION_voice_state", myMicStatus))
             bindOwnerSeat(value.roomOwner, onSeat != 0, allowMicClick)
 
             if (RoomStateManager.ownerUser.value?.uid != UserManager.getUid())
                 messageBus.post(v_2(1, this))
 
-            bindHeaderViewAvatar(headerViews, value.roomOwner, mySelfLove, mySelfRippleId)
+            bindHeaderSeat(headerViews, value.roomOwner, mySelfLove, mySelfRippleId)
             bindVipSeat()
             // 刷新角标
             if (lockedSeats != null && lockedSeats2 != null) {
                 postUpdate("REQUEST_ROOM_QUEUE")
             }
             // 结束加载动画
-            RoomEventPoster.post(this, context, "LOADING_END")
+            RoomEventPoster.send(this, context, "LOADING_END")
             // 麦上获取成功
-            RoomEventPoster.post(this, context, "AM_FETCH_MIC_OK")
+            RoomEventPoster.send(this, context, "AM_FETCH_MIC_OK")
             // onSeat is only 0 or 1; when seated the refresh is scheduled, otherwise the user's
             // own seat is requested.
             if (onSeat != 0) {
-                scheduleRefresh(myMicStatus == 1)
+                updateMicSwitch(myMicStatus == 1)
             }
             // 自己不在麦上
             if (onSeat == 0) {
@@ -247,7 +252,7 @@ class RoomSeatCallback(
             dispatch(ChatEventPing())
             // 加载房间相关资源
             context?.let {
-                GameResourceLoader.load(it, "room")
+                GameResourceLoader.postResourceCheck(it, "room")
             }
             dispatch(ChatEventDone())
         }

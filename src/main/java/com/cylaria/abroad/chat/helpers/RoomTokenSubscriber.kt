@@ -1,14 +1,15 @@
 package com.cylaria.abroad.chat.helpers
 
-import com.cylaria.abroad.chat.DispatchObserver
+import com.cylaria.abroad.chat.SocketResultMapper as DispatchObserver
+import com.cylaria.abroad.chat.fragments.ChatListReceiver as ResultHolder
 import com.cylaria.abroad.chat.ListenerLists
 import com.cylaria.abroad.chat.dialog.RoomThemeDialog
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.UpdateRoomBean
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
-import com.cylaria.component.utils.SocketTopicHelper
-import events.VoteEvent
+import com.cylaria.component.utils.ChatSessionUtils
+import com.cylaria.component.events.ThemeDialogStateEvent as VoteEvent
 import com.cylaria.abroad.chat.LiveDataMaps
 import message.RoomEventMessage
 import org.greenrobot.eventbus.Subscribe
@@ -21,12 +22,12 @@ class RoomTokenSubscriber(val room: Room) : BasePresenter() {
     fun receiveEvent(event: VoteEvent) {
         if (event.visible) {
             // Opening from edit preselects index 2; otherwise -1, meaning no selection.
-            val index = if (event.fromEdit) 2 else -1
+            val index = if (event.isSelected) 2 else -1
             val dialog = RoomThemeDialog()
             val roomId = room.roomId
             dialog.roomId = roomId
             dialog.selectedIndex = index
-            dialog.showThemeEditor()
+            dialog.show()
         }
     }
 
@@ -38,7 +39,7 @@ class RoomTokenSubscriber(val room: Room) : BasePresenter() {
         setToken(value)
         resetSubscriptions()
         sendEvent(RoomEventMessage(room.joinInfo))
-        val topic = SocketTopicHelper.create(36, room.roomId)
+        val topic = ChatSessionUtils.createTaggedMessage(36, room.roomId)
         val key = topic.key
         if (key != null) {
             val changeCallback = ChangeCallback(1, this)

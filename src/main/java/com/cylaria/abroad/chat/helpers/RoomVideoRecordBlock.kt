@@ -79,7 +79,7 @@ class RoomVideoRecordBlock(
         }
     private val floatLargeSize = ScreenUtils.dpToPx(97)
     private val floatSmallSize = ScreenUtils.dpToPx(60)
-    val binding: ProgressDialogBinding by lazy(ViewSupplier(1, this))
+    val binding: ProgressDialogBinding by lazy { ViewSupplier(1, this).invoke() as ProgressDialogBinding }
 
     init {
         registerEventBus()
@@ -88,7 +88,7 @@ class RoomVideoRecordBlock(
         binding.imgvRecord.setOnTouchListener(FloatViewTouchListener(this, binding.imgvRecord, DialogInvoker(1, this)))
         binding.imgvRecordStop.setOnTouchListener(FloatViewTouchListener(this, binding.imgvRecordStop, DeferredAction3(0, this)))
         binding.clFloat.post(ViewTask(0, this))
-        scope.launch { roomVideoRecord(this@RoomVideoRecordBlock) }
+        scope.launch { RoomVideoRecordCoroutine(this@RoomVideoRecordBlock).run() }
     }
 
     override fun onActivityResult(requestCode2: Int, resultCode: Int, data: Intent?) {
@@ -133,7 +133,7 @@ class RoomVideoRecordBlock(
     fun recordStatus(event: RecordFile) {
         // Status 1 means recording started; any other status ends it. A repeat start only toasts
         // and does not launch a second countdown.
-        if (event.status == 1) {
+        if (event.index == 1) {
             if (isRecording) {
                 ToastManager.showToastOnUi("recoding...")
             } else {
@@ -218,7 +218,7 @@ class RoomVideoRecordBlock(
             Hawk.put(recordCacheTipsKey, true)
         }
         AppState.userIds
-        RoomStateManager.tipShown.post(true)
+        RoomStateManager.tipShown.postValue(true)
     }
 
     /**
@@ -245,9 +245,9 @@ class RoomVideoRecordBlock(
         // Saves an entry only when the output file really exists on disk.
         if (!outputPath.isBlank() && File(outputPath).exists()) {
             val localVideo: BaseRoomVideoBean = LocalRoomVideo().apply {
-                setVideoPath(outputPath)
-                setDuration(recordedSeconds.toInt())
-                setCreateTime(System.currentTimeMillis())
+                path = outputPath
+                second = recordedSeconds.toInt()
+                time = System.currentTimeMillis()
                 setVideoType(3)
             }
             val videoKey = RoomVideoHelper.getLocalVideoKey()
@@ -265,7 +265,7 @@ class RoomVideoRecordBlock(
                 ToastManager.showToastOnUi(msg)
             }
         }
-        scope.launch { stopRecord(this@RoomVideoRecordBlock) }
+        scope.launch { stopRecordCoroutine(this@RoomVideoRecordBlock) }
     }
 
     data class BtnDownInfo(

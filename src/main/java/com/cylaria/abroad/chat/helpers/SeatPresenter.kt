@@ -40,6 +40,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
 import framework.FragmentDispatchTask
 import lifecycle.BasePresenter
+import com.cylaria.abroad.chat.helpers.KaraokeSwitchHandler as EventObserverAdapter
 import events.DismissDialogEvent
 import roomevent.GameModeChangedEvent
 import events.ResetEvent
@@ -63,7 +64,7 @@ class SeatPresenter(
         this.token = token
         val fragment = createSeatFragment(room.roomMode)
         val baseActivity = (getContext() as? BaseActivity<Any?>)
-        baseActivity?.addFragment(fragment, seatIndex)
+        baseActivity?.replaceFragment(seatIndex, fragment)
 
         ViewTranslationAnimController.getInstance().addObserver(container)
 
@@ -74,7 +75,7 @@ class SeatPresenter(
         val karaokeSwitchCacheKey = karaokeSwitchInfo.tag
         if (karaokeSwitchCacheKey != null) {
             val karaokeSwitchListener = CallbackBridge(this)
-            val karaokeSwitchRooms = karaokeSwitchInfo.idList.toIntArray()
+            val karaokeSwitchRooms = karaokeSwitchInfo.ids.toIntArray()
             val karaokeSwitchListeners = CopyOnWriteArrayList<EventObserverAdapter>()
             // Each id in the tagged message gets its own observer; the live data and listener list
             // for that id are made on first use.
@@ -97,7 +98,7 @@ class SeatPresenter(
                     listeners.add(Pair(observer, listener))
                     // Replays any cached message so a switch that came before this presenter
                     // started is still applied.
-                    RoomSocketManager.getCachedMessage(eventId, karaokeSwitchCacheKey)
+                    RoomSocketManager.subscribe(eventId, karaokeSwitchCacheKey)
                 }
                 karaokeSwitchListeners.add(listener)
             }
@@ -109,7 +110,7 @@ class SeatPresenter(
         val seatCountCacheKey = seatCountInfo.tag
         if (seatCountCacheKey != null) {
             val seatCountListener = SeatCallbackBridge(this)
-            val seatCountRooms = seatCountInfo.idList.toIntArray()
+            val seatCountRooms = seatCountInfo.ids.toIntArray()
             val seatCountListeners = CopyOnWriteArrayList<ChatEventForwarder>()
             for (eventId in seatCountRooms) {
                 val wrapped = ChatEventForwarder(2, seatCountListener)
@@ -125,13 +126,13 @@ class SeatPresenter(
                         ?: ChatCallbackHelper.createListenerList(RoomListenerRegistry.listenerMap, listenerKey)
                     listeners2.add(Pair(observer, wrapped))
                     // Replays a cached seat count change in the same way.
-                    RoomSocketManager.getCachedMessage(eventId, seatCountCacheKey)
+                    RoomSocketManager.subscribe(eventId, seatCountCacheKey)
                 }
                 seatCountListeners.add(wrapped)
             }
         }
 
-        KaraokeHelper.bindRoom(HelperCallback(0, this), room.id)
+        KaraokeHelper.bindRoom(HelperCallback(0, this), room.roomId)
         registerEvents()
     }
 
@@ -294,7 +295,7 @@ class SeatPresenter(
                 (RoomMode.isGame(effectiveNewMode) && AppState.getSeatMode() == 1 && newSeatCount == 9))
 
         if (usesSeatTier) {
-            if (room.isRoomModeEnabled()) {
+            if (RoomStateManager.isRoomModeEnabled()) {
                 // A change made from settings sends no down-mike request; only changes pushed from
                 // the room do.
                 if (!fromSetting) {
@@ -338,7 +339,7 @@ class SeatPresenter(
         if (baseActivity != null) {
             // Built from bean.roomMode, which may have been rewritten to party mode above.
             val newFragment = createSeatFragment(bean.roomMode)
-            val baseFu = baseActivity.fragmentUtils.value
+            val baseFu = baseActivity.fragmentUtils
             val fragmentManager = baseActivity.supportFragmentManager
             // The swap is posted through the activity's fragment utilities rather than committed
             // here.
@@ -370,12 +371,8 @@ class SeatPresenter(
     fun onApplyRoomModeFromSetting(event: KaraokeSwitchEvent) {
         if (event.bean.rid != room.id && event.bean.rid != AppState.getRoomTitle()) return
         // Drop the consumed sticky event
-        val eventBus = jp.c_2.b()
-        synchronized(eventBus.c) {
-            if (event == eventBus.c[KaraokeSwitchEvent::class.java]) {
-                eventBus.c.remove(KaraokeSwitchEvent::class.java)
-            }
-        }
+        // (EventBus keeps its sticky map private: removeStickyEvent drops it only if it is still this event.)
+        org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(event)
         // The event's mode is passed as the previous mode, and fromSetting true stops down-mike
         // requests and the game-change event.
         applyRoomMode(event.bean, event.roomMode, true)

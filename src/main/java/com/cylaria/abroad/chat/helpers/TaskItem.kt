@@ -25,6 +25,7 @@ import message.ActionMessage as MessageEvent
 import app.resource.MicRippleManager
 import app.svga.SvgaUtils
 import tracking.MyDelayedTimer
+import com.cylaria.abroad.chat.SeatUpdateTask as SeatSyncRunnable
 
 /**
  * Applies one mic (seat) message: updates the seat model and views, then queues the follow-up
@@ -39,7 +40,7 @@ class TaskItem(
 
         override fun onClick(v: View) {
             (GiftDonorsDialog())
-                .show(v.context, RoomStateManager.mySeat.current())
+                .show(v.context, RoomStateManager.mySeat.e() ?: return)
         }
     }
 
@@ -68,7 +69,7 @@ class TaskItem(
                 it.reset()
                 it.start(MicHeartbeat)
             }
-            binding.scheduleRefresh(mic.muted == 1)
+            binding.updateMicSwitch(mic.muted == 1)
             // Only a first join stamps both online times and schedules the user refresh; a seat
             // change leaves them as they are.
             if (mic.oldSeatNo == 0) {
@@ -155,7 +156,7 @@ class TaskItem(
                 it.rippleId = mic.sender!!.rippleId
                 it.muteSelf = muteSelf
             }
-            RoomStateManager.mySeat.add(mySeat)
+            RoomStateManager.mySeat.l(mySeat)
             if (AppState.isPaused()) {
                 views?.clLove?.visibility = View.VISIBLE
                 views?.imgvLove?.also {
@@ -177,7 +178,7 @@ class TaskItem(
             }
             val senderUid = mic.sender?.uid
             if (senderUid != null) {
-                SeatEffectManager.requireIdFrom(senderUid)
+                SeatEffectManager.requireId(senderUid)
             }
             val selectedRipple =
                 MicRippleManager.findPackById(mySeat.rippleId)
@@ -236,8 +237,8 @@ class TaskItem(
             for (foundSeat in seats) {
                 if (foundSeat != null && foundSeat.uid == mic.sender?.uid) {
                     SeatEffectManager.clearEffectsByUser(foundSeat.uid)
-                    foundSeat.clearMySeat()
-                    binding.clearUserReference(AppUtils.unmapRoomIndex(foundSeat.seatNo))
+                    foundSeat.reset()
+                    binding.notifySeatChanged(AppUtils.unmapRoomIndex(foundSeat.seatNo))
                     clear = true
                 }
             }
@@ -247,7 +248,7 @@ class TaskItem(
                 SeatEffectManager.clearEffectsByUser(
                     AppState.vipSeat.uid
                 )
-                AppState.vipSeat.clearMySeat()
+                AppState.vipSeat.reset()
                 binding.bindVipSeat()
                 clear = true
             }
@@ -263,7 +264,7 @@ class TaskItem(
                     AppState.vipSeat.headDecorId = it.headDecorId
                     AppState.vipSeat.nameplate = it.nameplate
                     AppState.vipSeat.muted = muted
-                    AppState.vipSeat.isLocked = false
+                    AppState.vipSeat.locked = false
                     AppState.vipSeat.vip = it.vip
                     AppState.vipSeat.svip = it.svip
                     AppState.vipSeat.wealthLevel = it.wealthLevel

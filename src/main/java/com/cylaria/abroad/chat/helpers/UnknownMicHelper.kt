@@ -33,7 +33,7 @@ object UnknownMicHelper {
          * reported.
          */
         if (bean.uid != UserManager.getUid()) {
-            LogUtil.reportException(HackMicException("Can not find the min mic to handle for user $targetId in channel $roomId"), "", false)
+            LogUtil.report(HackMicException("Can not find the min mic to handle for user $targetId in channel $roomId"), "")
             return
         }
 
@@ -56,7 +56,7 @@ object UnknownMicHelper {
 
             request.enqueue(PostCallback(request, targetId))
 
-            LogUtil.reportException(HackMicException("Detective user $targetId hack in the channel $roomId"), "", false)
+            LogUtil.report(HackMicException("Detective user $targetId hack in the channel $roomId"), "")
             log.dF2("UnknownMic", "detective someone($targetId) is hack in our channel.")
         } else {
             // count starts at 1 and is incremented per request, so with maxReportTimes 3 at most
@@ -64,13 +64,13 @@ object UnknownMicHelper {
             if (findRecord.count >= maxReportTimes) {
                 // 已经达到最大上报次数
                 log.dF2("UnknownMic", "($targetId) reach max request.")
-                LogUtil.reportException(HackMicException("Reach the max report times for user $targetId in channel $roomId"), "", false)
+                LogUtil.report(HackMicException("Reach the max report times for user $targetId in channel $roomId"), "")
                 return
             }
 
             if (findRecord.reporting) {
                 // 上一次上报，没有回来，后续检测不用继续上报
-                LogUtil.reportException(HackMicException("User $targetId in channel $roomId 's last report not finish while count = ${findRecord.count}"), "", false)
+                LogUtil.report(HackMicException("User $targetId in channel $roomId 's last report not finish while count = ${findRecord.count}"), "")
                 log.dF2("UnknownMic", "($targetId) last report not finish yet.")
                 return
             }
@@ -93,7 +93,7 @@ object UnknownMicHelper {
 
             request.enqueue(PostCallback(request, targetId))
 
-            LogUtil.reportException(HackMicException("Keep tracking the user $targetId in channel $roomId and count = ${findRecord.count}"), "", false)
+            LogUtil.report(HackMicException("Keep tracking the user $targetId in channel $roomId and count = ${findRecord.count}"), "")
             log.dF2("UnknownMic", "tracking guy($targetId) is still here.")
         }
 

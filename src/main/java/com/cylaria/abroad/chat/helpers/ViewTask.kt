@@ -25,8 +25,8 @@ class ViewTask(  // 任务类型
                 // target must be non-null; the selected item may be null and then null is passed
                 // on.
                 val handler = target as GiftPanelController?
-                val seat = handler!!.selectedItem
-                handler.updateSelected(seat?.data)
+                val seat = handler!!.currentPanel
+                handler.updateProgress(seat?.selectedGift)
             }
 
             else -> {

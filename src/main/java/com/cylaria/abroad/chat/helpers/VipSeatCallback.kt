@@ -33,7 +33,7 @@ class VipSeatCallback(
             // Cleared on any successful response, even when resultState is false.
             target.loading = false
         } else {
-            callback.onError?.g(e)
+            callback.onError?.invoke(e)
         }
         callback.onDone?.invoke()
     }

@@ -6,7 +6,7 @@ import app.gameevent.GameStatusEvent
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
 import app.room.message.ValueCallback2
-import app.roomevent.ShowUserEvent
+import events.OnlineUserChangedEvent as ShowUserEvent
 import com.cylaria.abroad.chat.turntable.TurntableBlock
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.managers.SessionManager
@@ -60,7 +60,7 @@ class WelcomeAndTurntableListener(
                 if (uid != null) {
                     // With the session enabled, the current user's welcome is sent now if the
                     // helper is active, otherwise queued by uid with its ctime.
-                    if (SessionManager.getSessionOrEmpty().isEnabled) {
+                    if (SessionManager.getSessionOrEmpty().isRoomWelcomeOpen) {
                         if (uid == UserManager.currentUser.uid) {
                             if (helper.active) {
                                 RoomOnlineHelper.pushWelcome(uid, ctime)

@@ -27,6 +27,9 @@ object SeatEffectManager {
     /** 特效 key 集合，房间重置时清理 */
     val shownEffects = HashSet<String>()
 
+    /** The uids of svip users who took a seat in this room (the seat task adds them on a first join). */
+    val svipUserIds = HashSet<String>()
+
     /** 每个座位视图当前绑定的特效 key（小id|大id|特效名） */
     private val viewEffects = IdentityHashMap<com.opensource.svgaplayer.SVGAImageView, String>()
 

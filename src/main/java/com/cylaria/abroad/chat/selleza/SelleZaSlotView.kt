@@ -19,7 +19,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.widget.RoundCornerImageView
 import app.selleza.SelleZaSlotRunnable
-import com.cylaria.abroad.chat.entertainment.Pk.PkRequestLambda
+import com.cylaria.component.widget.SlotSpinInterpolator as PkRequestLambda
 import app.selleza.SlotAnimationUpdater
 import app.selleza.SlotAnimatorListener
 import app.gift3.ImageLoader

@@ -23,6 +23,8 @@ public abstract class RecyclerviewEmptyErrorLayoutBinding extends ViewDataBindin
     public final FrameLayout container;
     public final FrameLayout backgroundLayout;
     public final FrameLayout emptyLayout;
+    /** The root ({@link #container}) under the name MomentTopicEmptyBinder sets its background by. */
+    public final FrameLayout errorLayout;
     public RecyclerviewEmptyErrorLayoutBinding(DataBindingComponent _bindingComponent, View _root,
             TextView erroTv, ImageView errorPic, FrameLayout container) {
         // The 0 count means this binding registers no observable fields.
@@ -38,5 +40,6 @@ public abstract class RecyclerviewEmptyErrorLayoutBinding extends ViewDataBindin
         this.container = container;
         this.backgroundLayout = container;
         this.emptyLayout = container;
+        this.errorLayout = container;
     }
 }

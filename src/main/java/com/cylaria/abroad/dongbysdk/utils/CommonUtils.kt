@@ -169,6 +169,10 @@ fun parseUrl(url :String):Pair<String,HashMap<String,String>>{
  * package facts for web pages.
  */
 object CommonUtils {
+    /** The MD5 hex of a text (as FileMd5Utils.md5), under the name the music scan keys its songs by. */
+    @JvmStatic
+    fun md5(text: String): String = com.cylaria.component.utils.FileMd5Utils.md5(text)
+
 
     @JvmStatic
     fun appendParams(url: String, vararg pairs: Pair<String, String>): String = url.appendParams(*pairs)

@@ -207,6 +207,9 @@ class ImageRequest(
     /** A custom gift's level badge (GUESS: kept with the request, nothing draws it yet). */
     var customLevelIcon: String? = null
 
+    /** The drawable of a custom gift's level badge (GiftZipManager.getCustomGiftLevelIcon; 0 none), kept with the request like [customLevelIcon]. */
+    var levelIcon: Int = 0
+
     /** [noAnimation] under the name the vote rank list sets. */
     var disableAnim: Boolean
         get() = noAnimation

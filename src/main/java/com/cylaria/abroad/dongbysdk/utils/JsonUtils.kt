@@ -20,6 +20,9 @@ object JsonUtils {
     @JvmStatic fun fromJsonByType(json: String?, type: Type): Any? = GsonHelper.JsonParser.fromJsonType(json, type, true)
     @JvmStatic fun toJson(value: Any?): String = GsonHelper.JsonParser.toJson(value)
 
+    /** JSON text of [value] under [key] ({key: value}), as the recommend reporter sends its user properties. */
+    @JvmStatic fun wrap(key: String, value: Any?): String = toJson(mapOf(key to value))
+
     /** Text of a localized JSON object in the app language. */
     @JvmStatic fun getJsonString(json: Any?): String = CommonUtils.getJsonString(json)
     @JvmStatic fun toText(json: Any?): String = CommonUtils.getJsonString(json)

@@ -15,6 +15,8 @@ object LogUtils {
     @JvmStatic fun print(logger: Any?, msg: Any?) = log.print(msg)
     @JvmStatic fun print(logger: Any?, msg: Any?, save: Boolean) = log.print(msg, save)
     @JvmStatic fun debug(logger: Any?, msg: Any?) = log.debug(msg)
+    /** A debug line that save also writes to the log file (as [print] with save). */
+    @JvmStatic fun debug(logger: Any?, msg: Any?, save: Boolean) = log.print(msg, save)
     @JvmStatic fun d(logger: Any?, msg: Any?) = log.d(msg)
     @JvmStatic fun f(logger: Any?, msg: Any?) = log.d(msg)
     @JvmStatic fun log(logger: Any?, msg: Any?) = log.log(msg)

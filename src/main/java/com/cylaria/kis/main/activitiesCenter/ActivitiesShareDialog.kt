@@ -19,7 +19,7 @@ class ActivitiesShareDialog : BaseBindingDialog<DualLayoutBinding>() {
     override fun onBindView() {
         binding.topLayout.setOnClickListener(ClickHandler2(this, 1))
         // The 600 ms delay guards the moment share against repeated taps.
-        binding.clMoment.setDelayedClickListener(600, ChatDialogCallback(4, this))
+        binding.bottomLayout.setDelayedClickListener(600, ChatDialogCallback(4, this))
     }
 
     override fun getDimAmount() = 0.3f

@@ -168,13 +168,13 @@ object AppThemeManager {
                                 if (!TextUtils.isEmpty(zipUrl) && zipUrl.startsWith("http")) {
                                     val head = RequestParams().apply {
                                         connectTimeout = 0
-                                        responseTimeout = 0
-                                        responseTimeout = 1
+                                        socketTimeout = 0
+                                        socketTimeout = 1
                                         // Identity encoding stops the server from compressing the
                                         // body, so the saved file holds the raw zip bytes.
                                         headers.put("Accept-Encoding", "identity")
                                     }
-                                    HttpClient.download(zipUrl, head, FileDownloadCallback(cacheThemeDir, "", null, callback, zipUrl))
+                                    HttpClient.download(zipUrl, head.headers, FileDownloadCallback(cacheThemeDir, "", null, callback, zipUrl))
                                 } else {
                                     // A URL without an http prefix is passed on as an empty path
                                     // and handled as a failed download.

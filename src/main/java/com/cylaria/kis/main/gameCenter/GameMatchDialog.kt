@@ -87,40 +87,11 @@ class GameMatchDialog : BaseCompatDialog<DialogGameMatchBinding>() {
     /** Polls the match again after [delay] ms (the match answer's "no room yet" step). */
     fun retryMatch(delay: Long) = launchMatcher(delay)
 
-    private fun launchMatcher(delay:Long){
-        lifecycleScope.launch {
-            delay(delay)
-            // The countdown may have ended during the wait, and then no further request is sent.
-            if (binding.createGroup.isVisible) return@launch
-            val request = HttpUtils.post("/app/api/game_st.php") {
-                set("game_id", gameBean?.gameId)
-                set("rid", UserUtils.currentRoomId())
-                set("currency_type", currencyType)
-            }
-            HttpUtils.onResponse(request) {
-                val bean = ResourceUtils.fromJson(it, GameCenterMatchResultBean::class.java, true)!!
-                if (!bean.resultState){
-                    // A failed result keeps polling only while the dialog is attached and the
-                    // create group is hidden; once the 15-second countdown ends, matching stops on
-                    // its own.
-                    if (isAdded && !binding.createGroup.isVisible){
-                        launchMatcher(2000)
-                    }
-                    return@onResponse
-                }
-                val roomId = bean.data?.rid
-                // A non-null room id is needed before anything else; a response that lands after
-                // the dialog is detached, or after the countdown has shown the create group, is
-                // dropped so a late match cannot move the user.
-                if (roomId == null || !isAdded || binding.createGroup.isVisible) return@onResponse
-                // A room id of "0" means no match yet, so polling goes on every 2 seconds until
-                // the countdown job or a dismiss stops it.
-                if ("0" == roomId){
-                    launchMatcher(2000)
-                    return@onResponse
-                }
-                //停止计时，隐藏退出键
-                lifecycleScope.launch {
+    /**
+     * The matched room's step (the match answer with a room id): stops the countdown, shows the
+     * matched status, then enters the room (own room through the game checks) and dismisses.
+     */
+    suspend fun joinMatchedGame(roomId: String) {
                     timerJob?.cancel()
                     binding.cancelMatch.isInvisible = true
                     binding.createGroup.isVisible = false
@@ -210,6 +181,43 @@ class GameMatchDialog : BaseCompatDialog<DialogGameMatchBinding>() {
                     // The dismiss runs right after the own-room requests are sent, so their
                     // callbacks may arrive after the dialog has gone.
                     dismiss()
+    }
+
+    private fun launchMatcher(delay:Long){
+        lifecycleScope.launch {
+            delay(delay)
+            // The countdown may have ended during the wait, and then no further request is sent.
+            if (binding.createGroup.isVisible) return@launch
+            val request = HttpUtils.post("/app/api/game_st.php") {
+                set("game_id", gameBean?.gameId)
+                set("rid", UserUtils.currentRoomId())
+                set("currency_type", currencyType)
+            }
+            HttpUtils.onResponse(request) {
+                val bean = ResourceUtils.fromJson(it, GameCenterMatchResultBean::class.java, true)!!
+                if (!bean.resultState){
+                    // A failed result keeps polling only while the dialog is attached and the
+                    // create group is hidden; once the 15-second countdown ends, matching stops on
+                    // its own.
+                    if (isAdded && !binding.createGroup.isVisible){
+                        launchMatcher(2000)
+                    }
+                    return@onResponse
+                }
+                val roomId = bean.data?.rid
+                // A non-null room id is needed before anything else; a response that lands after
+                // the dialog is detached, or after the countdown has shown the create group, is
+                // dropped so a late match cannot move the user.
+                if (roomId == null || !isAdded || binding.createGroup.isVisible) return@onResponse
+                // A room id of "0" means no match yet, so polling goes on every 2 seconds until
+                // the countdown job or a dismiss stops it.
+                if ("0" == roomId){
+                    launchMatcher(2000)
+                    return@onResponse
+                }
+                //停止计时，隐藏退出键
+                lifecycleScope.launch {
+                    joinMatchedGame(roomId)
                 }
             }
             // Any network error closes the dialog and no retry is made.

@@ -36,7 +36,7 @@ class MomentActionHandler3(
             params.put(url.element.toString(), "add_id")
             params.send()
             // The timeout is set after send(), so it may not apply to this request.
-            params.timeout = 100
+            params.setDialogShowInterval(100)
             Unit
         }
         1 -> {

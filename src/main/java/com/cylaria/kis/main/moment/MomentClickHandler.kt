@@ -79,7 +79,7 @@ class MomentClickHandler(
             val imageUrl = target as String
             val params = p1 as RequestParams
             params.put("set", "action")
-            val room = UserManager.currentRoom
+            val room = UserManager.currentRoom()
             params.put(room?.id, "rid")
             params.put("room_image", "option")
             params.put(imageUrl, "room_image")

@@ -13,7 +13,7 @@ class MomentCommentDeleteAction(val activity: MomentCommentDetailActivity, val c
     override fun invoke(p1: RequestParams) {
         val momentIdLazy = activity.momentIdLazy
         with(p1) {
-            json(100)
+            setDialogShowInterval(100)
             access_token()
             add("delete", "action")
             add(activity.userIdLazy.value, "blog_id")

@@ -290,10 +290,10 @@ class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDeta
             tvNickname.setTextColor(if (author) ResourceUtils.getColor(R.color.color_ff7800) else ResourceUtils.getColor(
                 R.color.c_727589_979aa8))
             authorFlag.visibleOrGone(author)
-            tvTime.text = TimeFormatUtils.formatTime(commentBean.createTime)
+            tvTime.text = TimeFormatUtils.formatTimeAgo(commentBean.createTime)
             commentTop.visibleOrGone(commentBean.isTop)
 
-            MomentTextView.showMoment(comment, commentBean.content, commentBean.atInfo, commentBean.isBlocked)
+            MomentTextView.showMoment(comment, commentBean.content, commentBean.atInfo, commentBean.wealthLevel)
             commentBean.applyCommentTextColor(
                 comment,
                 R.color.momentDetailCommentContent
@@ -491,7 +491,7 @@ class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDeta
     fun blockCommentEvent(event:MomentCommentDelEvent) {
         if(event.comment.commentId == commentBean.commentId) {
             commentBean.blockComment()
-            MomentTextView.showMoment(binding.commentHeader.comment, commentBean.content, commentBean.atInfo,commentBean.isBlocked)
+            MomentTextView.showMoment(binding.commentHeader.comment, commentBean.content, commentBean.atInfo,commentBean.wealthLevel)
             commentBean.applyCommentTextColor(binding.commentHeader.comment,
                 R.color.momentDetailCommentContent
             )

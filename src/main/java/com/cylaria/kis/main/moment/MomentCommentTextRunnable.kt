@@ -31,9 +31,8 @@ class MomentCommentTextRunnable(
                 val pattern = Ref.ObjectRef<Pattern>()
                 pattern.element = Pattern.compile("\\^#[0-9]+!")
                 val text: CharSequence = EmotionSpanManager.applySpansDefaultSize(
-                    EmotionSpanManager.INSTANCE,
                     (activity.binding as CommentDetailBinding).textInput.editText,
-                    pair.c() as CharSequence?,
+                    pair.first as CharSequence,
                     UserManager.currentUser.emojiSize
                 )
                 val editable = Ref.ObjectRef<Editable>()

@@ -955,14 +955,15 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
                     //更新本地保存的用户信息
                     val user = User().apply {
                         userId = bean.publisherId
-                        photo = bean.photo
-                        vipEndTime = bean.vipEndTime
-                        vipNum = bean.vipNum
-                        defPhoto = bean.defPhoto
-                        following = bean.following
-                        vvipEndTime = bean.vvipEndTime
-                        videoNo = bean.videoNo
-                        ownid = bean.ownid
+                        // The publisher's profile as the moment carries it (the topic list's follow answer copies the same fields).
+                        nickname = bean.nickname
+                        avatar = bean.avatar
+                        level = bean.userLevel
+                        age = bean.userAge
+                        sex = bean.sex
+                        nobleLevel = bean.nobleLevel
+                        vip = bean.vip
+                        nickColorId = bean.nameColor
                     }
                     ChatUserCache.saveUser(user)
                     if(action == "delete"){

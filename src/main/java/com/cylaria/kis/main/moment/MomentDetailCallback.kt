@@ -28,7 +28,6 @@ class MomentDetailCallback(val activity: MomentDetailActivity) : MomentCommentLi
                 }
                 inputView.editText.setText(
                     EmotionSpanManager.applySpansDefaultSize(
-                        EmotionSpanManager.instance,
                         inputView.editText,
                         data.first,
                         UserManager.currentUser.spanStyle()

@@ -25,9 +25,8 @@ class MomentDetailTextRunnable(
         // that this loop keeps using.
         pattern.element = Pattern.compile("\\^#[0-9]+!")
         val taggedText: CharSequence = EmotionSpanManager.applySpansDefaultSize(
-            EmotionSpanManager.INSTANCE,
             (activity.binding as MomentDetailBinding3).inputView.editText,
-            pair.c() as CharSequence?,
+            pair.first as CharSequence,
             UserManager.currentUser.emojiSize
         )
         val text = taggedText

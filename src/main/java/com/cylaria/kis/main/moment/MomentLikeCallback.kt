@@ -84,7 +84,7 @@ class MomentLikeCallback(
                     ActiveReporter.likeContent(
                         MomentDetailUtils.getNonNullDetailData(activity).mid, MomentDetailUtils.getNonNullDetailData(activity).hwUtilInfo!!
                     )
-                    val liveDataMap = activity.getMomentLikeAnimMap().liveDataMap
+                    val liveDataMap = activity.viewModel.liveDatas
                     var animLiveData = liveDataMap["MOMENT_LIKE_ANIM"] as? MutableLiveData<Any?>
                     if (animLiveData == null) {
                         // Creates and registers the animation LiveData when the map has none under

@@ -19,7 +19,7 @@ class MomentNoticeSwitchListener(val activity: MomentSettingActivity, val bindin
         // The checked state is sent as 1 and unchecked as 0.
         params.add(if (isChecked) 1 else 0, "set_value")
         params.access_token()
-        params.json(100)
+        params.setDialogShowInterval(100)
         request.lifecycleOwner = activity
         val type = MomentSettingActivity.SettingResultTypeToken().type
         request.onCallback(MomentSettingActivity.NoticeSaveCallback(type, request, activity, binding, isChecked))

@@ -27,7 +27,7 @@ class MomentSettingPostAction(
                     // A null tag sends a null set_value.
                     add(tag?.value, "set_value")
                     access_token()
-                    json(100)
+                    setDialogShowInterval(100)
                 }
             }
             else -> {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 class MomentSettingResultCallback(
     val settingTag: MomentSettingActivity.CurrentNoticeStatus,
     val activity: MomentSettingActivity,
-    val settingResult: MomentSettingResultBean,
+    val settingResult: MomentSettingResultBean?,
     val valueRef: Ref.ObjectRef<*>
 ) : Function1<Exception?, Unit> {
 

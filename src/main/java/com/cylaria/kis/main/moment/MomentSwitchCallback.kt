@@ -29,11 +29,11 @@ class MomentSwitchCallback(val kind: Int, val target: Any) : Function1<Any?, Any
                     target.tabType.type,
                     value as Int,
                     MomentListRequestBuilder(target, value.toInt()),
-                    MomentListResultHandler(target, value.toInt()),
-                    MomentActionHandler(1, target),
+                    MomentListResultHandler(target, value.toInt())::invoke,
+                    MomentActionHandler(1, target)::invoke,
                     MomentExpandTextProvider(
                         1,
-                    ),
+                    )::invoke,
                 )
             }
             // value must be a Boolean, the new follow state.

@@ -536,12 +536,12 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
 
         //话题标签
         viewModel.getLiveData<MomentChildTopicBean>("PUBLISH_MOMENT_TAG")
-            .observe(this, ChatResultHandler(2, this))
+            .observe(this, ChatResultHandler(2, this)::invoke)
         //可见范围
         viewModel.getLiveData<StringBean>("MOMENT_VISILBLE").observe(this, ActionCallback(6, this))
         //评论权限
         viewModel.getLiveData<StringBean>("MOMENT_COMMENT_VISIBLE")
-            .observe(this, ChatDialogCallbacks2(5, this))
+            .observe(this, ChatDialogCallbacks2(5, this)::invoke)
 
         //头部事件
         binding.back.setDelayedClickListener(600, MultiActionConsumer(5, this))
@@ -650,7 +650,7 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
         val panel = KeyboardPanel()
         panel.emojiButton = binding.emojiButton
         panel.autoOpen = false
-        panel.emojiContainer = binding.emojiContainer
+        panel.emojiPanel = binding.emojiContainer
         panel.editText = binding.editText
         panel.spacer = binding.spacer
         panel.visiblePanel = binding.visiblePanel
@@ -671,7 +671,7 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
             topicList = allListLiveData.value?.topicList
         }
         val copy = if (topicList.isNullOrEmpty()) ArrayList() else topicList
-        val list = copy.filter { it.isVisible }
+        val list = copy.filter { it.isOpenInPublishMoment() }
         parentTopics.addAll(list)
 
         binding.attachButton.setOnClickListener(DialogClickListener4(this, 1))

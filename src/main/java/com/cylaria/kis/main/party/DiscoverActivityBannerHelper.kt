@@ -60,7 +60,7 @@ class DiscoverActivityBannerHelper(private val context: Context ,private val ban
         ListUtils.resetList(items, data)
         // Looping needs at least two pages; a single banner or an empty list stays static.
         banner.setInfinite(data.size >= 2)
-        banner.refresh()
+        banner.restartPlaying()
         adapter.notifyDataSetChanged()
         // An empty list shows a placeholder background on the banner itself; it is cleared once
         // data arrives.

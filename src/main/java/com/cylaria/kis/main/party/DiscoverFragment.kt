@@ -83,7 +83,7 @@ class DiscoverFragment : LazyLoadFragment<HomeTabBinding2, MomentViewModel>() {
 
     override fun getLayoutId(): Int = com.cylaria.kis.R.layout.fragment_discover_v3
 
-    override fun getRefreshLayout(): MySmartRefreshLayout? = binding.refreshLayout
+    override fun getRefreshLayout(): MySmartRefreshLayout = binding.refreshLayout
 
     override fun getViewModelClass(): Class<MomentViewModel> = MomentViewModel::class.java
 
@@ -127,7 +127,7 @@ class DiscoverFragment : LazyLoadFragment<HomeTabBinding2, MomentViewModel>() {
      */
     fun enterMaskParty(param: String) {
         if (!AppState.isMicOn() && AppState.getRoomTitle().isNullOrEmpty()) {
-            MaskUtils.requestOptions(MaskActionCallback(4, param))
+            MaskUtils.requestOptions { ChatDialogInvoker2(4, param).invoke() }
         } else {
             InformationDialog().setCallbacksWithText(
                 DecorNavigateAction(this, 1, param),
@@ -210,12 +210,15 @@ class DiscoverFragment : LazyLoadFragment<HomeTabBinding2, MomentViewModel>() {
                     val coordinator2 = binding.coordinator
                     val appBar2 = binding.appbarLayout
                     val bind2 = binding
-                    behavior2.l(
+                    behavior2.onNestedScroll(
                         coordinator2,
                         appBar2,
+                        bind2.refreshLayout,
+                        0,
                         0,
                         0,
                         offset,
+                        1,
                         intArrayOf(0, 0)
                     )
                 }
@@ -311,7 +314,7 @@ class DiscoverFragment : LazyLoadFragment<HomeTabBinding2, MomentViewModel>() {
                             // loads; its hot count stays at the value from the first load.
                             if (owner.maskList == null) {
                                 owner.maskList = MaskListAdapter(
-                                    owner.binding.rvMaskList, discoveryBean.hotNum, ChatDialogInvoker2(2, owner))
+                                    owner.binding.rvMaskList, discoveryBean.hotNum, MaskActionCallback(2, owner))
                             }
                             discoveryBean.maskList?.let { loadedList ->
                                 owner.maskList?.let { adapter ->
@@ -338,7 +341,7 @@ class DiscoverFragment : LazyLoadFragment<HomeTabBinding2, MomentViewModel>() {
                             driftBottleRef.element = list.firstOrNull()
                             val gardenRef = Ref.ObjectRef<GameEntry?>()
                             gardenRef.element = list.getOrNull(1)
-                            owner.binding.nameText.setText(driftBottleRef.element?.title)
+                            owner.binding.subtitleText.setText(driftBottleRef.element?.title)
                             owner.binding.titleText.setText(driftBottleRef.element?.num)
                             SvgaImageHelper.loadLocalSvgaWithFallback(
                                 com.cylaria.kis.R.drawable.ic_discover_drift_bottle_new,
@@ -400,9 +403,9 @@ class DiscoverFragment : LazyLoadFragment<HomeTabBinding2, MomentViewModel>() {
                     if (owner.bannerController == null || owner.bannerController?.bannerLayout != owner.binding.activitiesBanner) {
                         val context = owner.binding.activitiesBanner.context
                         val bind = owner.binding
-                        owner.bannerController = BannerController(context, bind.bannerBg, bind.activitiesBanner)
+                        owner.bannerController = BannerController(context, bind.image, bind.activitiesBanner)
                     }
-                    owner.bannerController?.setData(carousels)
+                    owner.bannerController?.updateBanners(carousels)
                     // With no hotspot data the chunk keeps its previous content.
                     discoveryBean.hotspotRadio?.let { radios ->
                         if (owner.hotspotChunk == null) {

@@ -16,10 +16,12 @@ class PartyActionLambda(val kind: Int, val payload: Any?) : () -> Any {
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                val fragment = payload as PartyFragment
+                // The discover page's rank poll (DiscoverFragmentNew.rankPollRunnable, its only
+                // builder, session 18): PartyFragment has no rank list of its own.
+                val fragment = payload as DiscoverFragmentNew
                 // Kind 0 only builds and returns the runnable without running it. Every other
                 // branch returns Unit.
-                return PartyFragment.RankScrollRunnable(fragment)
+                return DiscoverFragmentNew.RankPollRunnable(fragment)
             }
             1 -> {
                 val dialog = payload as PhoneCodeNoticeDialog

@@ -47,6 +47,8 @@ class PartyActivitiesHelper(
             adapter.beans = value
             adapter.notifyDataSetChanged()
         }
+    /** [beans] under the name the banner's page builder (ChatActionInvoker) reads. */
+    val activityList: ArrayList<PartyActivityBean> get() = beans
     val adapter by lazy { PartyActivitiesAdapter() }
     var isLooping = false// 轮播状态标志
     var loopJob: Job? = null// 轮播协程Job
@@ -135,7 +137,7 @@ class PartyActivitiesHelper(
             if (bean.hasIcon()) {
                 binding.bgCover.setVisibleOrGone(true)
                 binding.cover.setVisibleOrGone(false)
-                binding.bgCover.newRequest(context, bean.poster).start()
+                binding.bgCover.newRequest(context, bean.poster).load()
                 binding.label.setVisibleOrGone(false)
                 binding.userLabel.setVisibleOrGone(true)
                 when {
@@ -234,7 +236,7 @@ class PartyActivitiesHelper(
                 // 封面图 + 标签图
                 binding.bgCover.setVisibleOrGone(false)
                 binding.cover.setVisibleOrGone(true)
-                binding.cover.newRequest(context, bean.poster).start()
+                binding.cover.newRequest(context, bean.poster).load()
                 binding.label.setVisibleOrGone(true)
                 binding.userLabel.setVisibleOrGone(false)
                 val request = binding.label.bindTarget(context, bean.icon)

@@ -17,7 +17,7 @@ import kotlin.Pair;
  * Passes the app bar offset on to the first list page for scroll tracking and to the current tab
  * as collapse progress.
  */
-public final class PartyAppBarOffsetListener implements AppBarLayout.d_2 {
+public final class PartyAppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final DiscoverFragment fragment;
 
     public PartyAppBarOffsetListener(DiscoverFragment discoverFragment) {
@@ -25,7 +25,7 @@ public final class PartyAppBarOffsetListener implements AppBarLayout.d_2 {
     }
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int verticalOffset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         boolean z;
         DiscoverFragment discoverFragment = this.fragment;
         int currentPage = discoverFragment.currentPage;

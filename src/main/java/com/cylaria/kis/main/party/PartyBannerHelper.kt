@@ -99,7 +99,7 @@ class PartyBannerHelper(
         // shows zero dots.
         banner.setInfinite(count >= 2)
         navigator?.count = if (count >= 2) count else 0
-        navigator?.refresh()
+        navigator?.c()
         banner.restartPlaying()
         // Notifies the adapter after the list and indicator change so the rows rebind.
         adapter.notifyDataSetChanged()

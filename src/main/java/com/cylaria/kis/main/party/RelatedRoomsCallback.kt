@@ -243,3 +243,8 @@ class RelatedRoomsCallback(
         listener.onComplete?.invoke()
     }
 }
+
+/** Runs [block] on a page tab that has its view (a page without one reloads when it is created). */
+internal fun androidx.fragment.app.Fragment.onPageVisible(block: () -> Any?) {
+    if (view != null) block()
+}

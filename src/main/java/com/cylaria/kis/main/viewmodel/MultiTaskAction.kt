@@ -50,7 +50,7 @@ class MultiTaskAction(
                 // Requests that end the vote for the dialog's period in the current room. The
                 // result is handled by ActivitiesSettingCallback2 type 2.
                 params.putInt("count_flag", 2)
-                ApiClient.send(dialog.context, "/app/vote/vote_setting.php", params, ActivitiesSettingCallback2(2, dialog))
+                ApiClient.request(dialog.context, "/app/vote/vote_setting.php", params, ActivitiesSettingCallback2(2, dialog))
                 kotlin.Unit
             }
         }

@@ -2,7 +2,7 @@ package com.cylaria.kis.message.viewmodels
 
 import com.cylaria.component.bean.ChatUserShortProfileBean
 import com.cylaria.component.managers.UserManager as AppConfig
-import entity.MomentTimeCountData
+import entity.ChatMessageUserProfile
 
 suspend fun Insert2DbCoroutine(profile:ChatUserShortProfileBean?,viewModel: UserChatViewModel) {
    // A null profile writes nothing.
@@ -10,11 +10,11 @@ suspend fun Insert2DbCoroutine(profile:ChatUserShortProfileBean?,viewModel: User
        val messageDao = viewModel.repository
        val selfUid = AppConfig.getUid()
        val friendUid = viewModel.targetUid
-       val count = MomentTimeCountData()
+       val count = ChatMessageUserProfile()
        // The key joins both uids, so uid 100 chatting with 200 gives "100_200". Each chat pair
        // therefore gets its own entry.
-       count.key = "${selfUid}_${friendUid}"
-       count.json = profile.toJson()
-       messageDao.messageDao.insert(count)
+       count.relation = "${selfUid}_${friendUid}"
+       count.profile = profile.toJson()
+       messageDao.messageDao.insertUserProfile(count)
    }
 }

@@ -154,7 +154,7 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
         val request = ApiRequestHelper.buildRequest("/app/store/goods_list.php", params, "api_param", intent.getStringExtra("api_param"))
         // In game mode the category is set on params after the request is built.
         if (gameMode) {
-            params.setRequestParam("9", "category")
+            params.put("9", "category")
         }
         request.setCallback(ThemeRequestCallback(ChatMultiActionCallback(6, viewModel), 1, request))
         request.callbacks = ChatDialogCallbacks(10, viewModel)

@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.net.ApiClient
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.exception.JsonException
-import org.json.JSONObject as JsonObject
+import sp.JsonObject
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager
 import text.StringUtils2
@@ -233,7 +233,7 @@ class MallGoodsAdapter(
                         map.put(pr.goods!!.realPrice,"price")
                         map.put(UserManager.currentUser.getUid(),"uid")
                     }
-                    if (map.fields.size != 0) {
+                    if (map.map.size != 0) {
                         map.toString()
                     }
 

@@ -183,6 +183,28 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
     var guideShown = false
     var followGuideJob: Job? = null
     var canAdjustMomentHeight = false
+    /** The app bar's last offset (ProfileOffsetListener sets it; the moments row's height step reads it). */
+    var verticalOffset = 0
+
+    /** Set once the moment list's empty row has been shown (EmptyStateBinder). */
+    var emptyShown = false
+
+    /** Whether the app bar is scrolled all the way up, read from its last offset ([verticalOffset]). */
+    val appBarCollapsed: Boolean
+        get() = verticalOffset != 0 && -verticalOffset >= binding.appBar.totalScrollRange
+
+    /** The offset past which the bar counts as collapsed and shows its top info: its whole scroll range. GUESS. */
+    val collapseThreshold: Int get() = binding.appBar.totalScrollRange
+
+    /** Whether the collapsed bar's info (top background and name row) shows (ProfileOffsetListener). */
+    var isTopDecorShown = false
+
+    /** [hideTopDecorations] under the name ProfileOffsetListener calls below the collapse threshold. */
+    fun hideTopDecor() {
+        isTopDecorShown = false
+        hideTopDecorations()
+    }
+
     var isLikeSelected = false
     var isPlayingAlbum = false
     var isCpSelf = false

@@ -103,7 +103,7 @@ class CpGiftSection(
                         img1.setImageResource(R.drawable.ic_anchor_cp_item_bg_fade)
                         img2.setImageResource(R.drawable.ic_anchor_cp_gem_fade)
                         val request = ImageLoader.newRequest(img3, hostContext(), giftBean?.url)
-                        request.pending = true
+                        request.isPending = true
                         request.loadWithCallback()
                         count.setTextColor(ResourceUtils.getColor2(R.color.color_555555))
                     } else {

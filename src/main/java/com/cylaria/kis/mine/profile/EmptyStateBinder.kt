@@ -2,6 +2,7 @@ package com.cylaria.kis.mine.profile
 
 import androidx.databinding.ViewDataBinding
 import app.databinding2.LiveRoomBinding2
+import com.cylaria.kis.databinding.ActivityAnchorProfileV2Binding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemBean
@@ -20,7 +21,7 @@ class EmptyStateBinder(
             binding.root.setVisibleOrGone(true)
             activity.emptyShown = true
             if (!activity.appBarCollapsed) {
-                (activity.binding as LiveRoomBinding2).run {
+                (activity.binding as ActivityAnchorProfileV2Binding).run {
                     // Collapse is posted so it runs after the current layout pass.
                     appBar.postDelayed({
                         appBar.setExpanded(false, true)
@@ -34,7 +35,7 @@ class EmptyStateBinder(
                 }
             }
             // Ends the loading state so the list stops waiting for more moments.
-            activity.momentRecyclerView.finishLoad()
+            activity.momentRecyclerView.finishLoading()
         }
     }
 }

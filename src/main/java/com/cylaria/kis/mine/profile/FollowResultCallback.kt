@@ -7,6 +7,7 @@ import com.cylaria.component.utils.RoomEditHelper
 import com.cylaria.component.utils.UserCache
 import com.cylaria.kis.R
 import app.databinding2.LiveRoomBinding2
+import com.cylaria.kis.databinding.ActivityAnchorProfileV2Binding
 import kotlinx.coroutines.launch
 import java.io.IOException
 
@@ -17,13 +18,13 @@ class FollowResultCallback(
         val bean = t as FollowResultBean?
         if (success && bean != null && bean.resultState) {
             if (!activity.isFinishing && !activity.isDestroyed) {
-                (activity.getBinding() as LiveRoomBinding2).followImage.apply {
+                (activity.getBinding() as ActivityAnchorProfileV2Binding).followImage.apply {
                     isSelected = true
                     setBackgroundResource(R.drawable.ic_profile_followed)
                 }
                 activity.lifecycleScope.launch {
                     activity.followGuideJob?.cancel()
-                    (activity.getBinding() as LiveRoomBinding2).bannerInclude.guideLayout.visibility = View.GONE
+                    (activity.getBinding() as ActivityAnchorProfileV2Binding).followGuideViewStub.guideContent.visibility = View.GONE
                 }
                 activity.userInfo?.let { UserCache.updateFromUser(it) }
             }

@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine.profile
 
-import com.cylaria.component.utils.UploadHelper
+import com.cylaria.component.utils.FileUploader as UploadHelper
 import com.cylaria.component.utils.Uploader
 import com.cylaria.kis.register.RegisterAvatarAdapter
 import com.cylaria.kis.register.RegisterResultHandler

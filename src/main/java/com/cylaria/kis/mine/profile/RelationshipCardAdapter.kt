@@ -151,9 +151,9 @@ class RelationshipCardAdapter(
                 }
 
                 // setup click listener
-                setDelayedClickListener(avatarView, 600, action = MainResultAction(this@RelationshipCardAdapter, position))
+                setDelayedClickListener(avatarView, 600, onClick = MainResultAction(this@RelationshipCardAdapter, position))
 
-                setDelayedClickListener(root, 600, action = RelationshipCardClickListener(this@RelationshipCardAdapter, position))
+                setDelayedClickListener(root, 600, onClick = RelationshipCardClickListener(this@RelationshipCardAdapter, position))
             }
 
         }

@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.net.ApiClient
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.exception.JsonException
-import org.json.JSONObject as JsonObject
+import sp.JsonObject
 import com.cylaria.abroad.dongbysdk.utils.d
 import app.gift3.showToast
 import app.analytics3.PageTracker
@@ -125,7 +125,7 @@ class RechargeActivity : BaseActivity<TabPagerBinding>() {
                 fragments.add(DiamondsFragment())
                 adapterTitles.add(R.string.金币单数.resolveString(this))
                 if (UserManager.currentUser.isSilverEnabled && !isLock) {
-                    adapterTitles.add(R.string.银币.stringById)
+                    adapterTitles.add(getStringById(R.string.银币))
                 }
                 adapterTitles.add(R.string.钻石单数.resolveString(this))
             },

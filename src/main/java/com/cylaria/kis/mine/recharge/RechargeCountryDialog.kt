@@ -63,7 +63,7 @@ class RechargeCountryDialog : BaseBottomCompatDialog<DialogRechargeCountryBindin
     override fun onConfirm() {
         // getOrNull turns selectedIndex -1 into null, so confirming with nothing selected passes
         // null to the callback.
-        onCountrySelected?.invoke(countryChunk?.let { it.dataList.getOrNull(it.selectedIndex) })
+        onCountrySelected?.invoke(countryChunk?.let { it.dataList.getOrNull(it.selectedIndex) as CountyBean? })
         dismiss()
     }
 

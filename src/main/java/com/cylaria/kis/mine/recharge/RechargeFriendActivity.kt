@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.net.ApiClient
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.exception.JsonException
-import org.json.JSONObject as JsonObject
+import sp.JsonObject
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
 import app.gift3.setVisibleOrGone
@@ -282,7 +282,7 @@ class RechargeFriendActivity : BaseBindingActivity<RechargeFriendBinding>() {
                     // must come from the same goods.
                     orderBean.goods?.let {
                         val adjustEvent = AdjustEvent("m7lkrh");
-                        adjustEvent.setRevenue(it.realPrice, it.localUnit);
+                        adjustEvent.setRevenue(it.realPrice.toDouble(), it.localUnit);
                         Adjust.trackEvent(adjustEvent);
                     }
                 }

@@ -35,6 +35,14 @@ class RelationshipAdapter : BaseBindingFragment() {
     val pastItems = ArrayList<RelationshipBean>()
     val headers = ArrayList<String>()
 
+    /** Redraws the list after a page has been merged into [items] (RelationshipLoadCallback). */
+    fun refreshList() = notifyDataChanged()
+
+    /** Ends a page load: with [error] as a failed load, else as a finished one. */
+    fun finishLoading(error: java.io.IOException?, state: Boolean) {
+        if (error != null) onLoadError(error, state) else onLoadFinished()
+    }
+
     override fun onInitView() {
         super.onInitView()
         val context = rootView.context

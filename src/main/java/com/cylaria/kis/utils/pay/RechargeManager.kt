@@ -171,6 +171,33 @@ object RechargeManager {
 
     fun getLocalUnitCode(): String = localUnitCode
 
+    /** The wallet page's unit code before the store lookup has given one (WalletJS.unitCode). */
+    const val DEFAULT_UNIT = ""
+
+    /** [getLocalUnitCode] under the name the balance dialog's pay entry reads (non-empty once the store gave a unit). */
+    fun getExtra(): String = getLocalUnitCode()
+
+    /** [startPayment] under the name the balance dialog's pay button calls. */
+    fun <T : OrderBean> startPay(pay: PayCallback<in T>, goods: PaymentGoods, toUid: String, popFlag: Int, isAuto: Int) =
+        startPayment(pay, goods, toUid, popFlag, isAuto)
+
+    /** The local unit lookup ([loadUnitCode]) for the wallet page, then [onFinish] (which reads the new unit). */
+    fun ensureLoggedIn(activity: Activity, onFinish: () -> Any?) = loadUnitCode(activity, null) { onFinish() }
+
+    /**
+     * [requestChargeList] as the wallet page calls it, with the compiled call's defaults mask (6: obtainAmount
+     * and isOnlyDiamond keep their defaults); nothing is asked without a context.
+     */
+    fun loadRechargeData(
+        context: Context?,
+        cusParams: ((RequestParams) -> Unit)?,
+        chargeCallback: ((Boolean, RechargeResultBeanNew?, IOException?) -> Unit)?,
+        mask: Int
+    ) {
+        context ?: return
+        requestChargeList(context, cusParams = cusParams, chargeCallback = chargeCallback)
+    }
+
     /**
      * 获取本地货币单位
      */

@@ -15,6 +15,13 @@ class MaskKickStartMessage : MaskMessage() {
     var kickId: Int = 0
         private set
 
+    /** 1: the kick vote starts; 2-5: why it was refused (told only to the user who asked). JSON key GUESS. */
+    @JsonField("kick_type")
+    val kickType: Int = 0
+
+    /** The user who asked for the kick (the refusal is for them): the message's sender (GUESS). */
+    val user: MaskUserMessage? get() = sender
+
     fun markVoted() {
         this.iVote = true
     }

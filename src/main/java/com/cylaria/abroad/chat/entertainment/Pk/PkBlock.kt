@@ -78,6 +78,22 @@ class PkBlock(
         checkCountDown()
     }
 
+    // The names the PK begin handler of the other form (PkBeginEventHandler kind 0) uses for this
+    // block's own state and steps - the ones PkSocketCallback case 3 takes on the same push.
+    val isPanelReady: Boolean get() = dialogShowing
+    var pkShown: Boolean
+        get() = dialogShowing
+        set(value) { dialogShowing = value }
+    val pkPanel: PkDialogBlock? get() = dialogBlock
+    fun onPkTick() = checkCountDown()
+    val pkInviteDialog: Lazy<PkConfirmDialog> get() = confirmDialog
+    var pendingPkId: String
+        get() = leftTeam
+        set(value) { leftTeam = value }
+    var activePkId: String
+        get() = rightTeam
+        set(value) { rightTeam = value }
+
     /**
      * Subscriptions, the icon listener and the event bus are all set up here, so nothing
      * PK-related arrives before a token exists.

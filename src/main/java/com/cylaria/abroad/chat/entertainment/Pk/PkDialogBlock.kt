@@ -266,6 +266,9 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
         ReportManager.fetchUserCardInRoom(roomId, userId, false)
     }
 
+    /** [show] under the name the PK begin handler (PkBeginEventHandler) opens the panel by. */
+    fun open(roomId: String, onKeep: () -> Unit, onQuestion: () -> Unit) = show(roomId, onKeep, onQuestion)
+
     fun show(
         roomId: String,
         onKeep: () -> Unit,

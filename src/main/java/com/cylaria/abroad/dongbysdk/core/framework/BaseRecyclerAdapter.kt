@@ -257,6 +257,9 @@ open class BaseRecyclerAdapter {
     fun setupRecyclerView(arg: Any?) {
         attach()
     }
+    fun setRecyclerView(arg: Any?) {
+        attach()
+    }
 
     /** Installs the adapter; row taps go to the click hooks (onItemClick ...), so the listener given is not kept (as ListUIChunk.setItemClickListener). */
     // The names InviteFriendDialog's friend lists call (session 17).

@@ -92,6 +92,13 @@ open class SimpleRecyclerView : RecyclerView {
 
     fun notifyDataSetChanged() = notifyDataChanged()
 
+    /** Shows the list [data] holds in rows made by [things], and shows it again on each new list. */
+    @Suppress("UNCHECKED_CAST")
+    fun <D> addAll(owner: LifecycleOwner, data: LiveData<out ArrayList<out D>>, things: ArrayList<ListAdapterItem<D>>) {
+        setup((data.value ?: arrayListOf<D>()) as ArrayList<D>, things)
+        data.observe(owner) { setup((it ?: arrayListOf<D>()) as ArrayList<D>, things) }
+    }
+
     /* -------------------------------滚动相关------------------------------------ */
 
     fun smoothScrollTo(position: Int, type: Int) {

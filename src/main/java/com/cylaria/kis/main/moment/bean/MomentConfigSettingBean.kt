@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.bean
 
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.cylaria.component.managers.TopicCategoryManager
+import com.cylaria.component.managers.TopicCategoryResourceManager as TopicCategoryManager
 import com.google.gson.annotations.SerializedName as JsonField
 
 /**
@@ -31,7 +31,7 @@ class MomentConfigSettingBean :ResultBean(){
          */
         fun loadParentTopics(): ArrayList<MomentItemListBean.MomentParentTopicBean>{
             val res = ArrayList<MomentItemListBean.MomentParentTopicBean>()
-            TopicCategoryManager.categoryList.value?.forEach {
+            TopicCategoryManager.categories.value?.forEach {
                 res.add(MomentItemListBean.MomentParentTopicBean().also { bean ->
                     bean.categoryId = CommonUtils.getStringOrEmpty(it, "category_id")
                     // The name is localized, while the other fields are copied as raw strings and

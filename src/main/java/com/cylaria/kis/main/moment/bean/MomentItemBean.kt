@@ -69,6 +69,11 @@ open class MomentItemBean : BaseObservable(), Serializable {
     val userLevel: Int get() = wealthLevel
     val userAge: Int get() = age.toIntOrNull() ?: 0
     val vip: Int get() = noble
+    /** The publisher's vip level ([noble]) under the name the comment list's follow answer reads. */
+    val vipLevel: Int get() = noble
+    /** The publisher's country, copied into the chat user cache by the comment list's follow answer (GUESS of the key). */
+    @JsonField("country")
+    var country: com.cylaria.component.bean.CountyBean? = null
 
     /** [mid], [theSource], [momentIsLike], [momentIsTop] and [momentLogicShow] under the names other screens read. */
     val blogId: String get() = mid
@@ -286,6 +291,9 @@ open class MomentItemBean : BaseObservable(), Serializable {
 
     @JsonField("active_id")
     var activityId: String = ""
+
+    /** Whether the moment belongs to an activity (it carries an [activityId]). */
+    fun isActivity(): Boolean = activityId.isNotEmpty()
 
     @JsonField("topic_name")
     var tags: String = ""

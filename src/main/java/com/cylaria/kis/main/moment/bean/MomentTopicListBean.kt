@@ -9,7 +9,7 @@ class MomentTopicListBean : Serializable {
     /**
      * The LiveData holders are created on first access.
      */
-    val list by lazy { MutableLiveData<ArrayList<MomentItemListBean.MomentChildTopicBean>>() }
+    val list by lazy { androidx.lifecycle.ControllableLiveData<ArrayList<MomentItemListBean.MomentChildTopicBean>>(ArrayList()) }
     val mineData by lazy { MutableLiveData<ArrayList<MomentItemListBean.MomentChildTopicBean>>() }
 
     /** [list] under the name the topic list header binds. */

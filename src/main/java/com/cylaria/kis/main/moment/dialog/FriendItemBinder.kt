@@ -6,7 +6,7 @@ import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.TextFormatUtils
 import com.cylaria.component.utils.bindUserId
 import com.cylaria.kis.R
-import databinding.ItemChooseFriendBinding
+import com.cylaria.kis.databinding.ItemMomentChooseFriendsBinding as ItemChooseFriendBinding
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.setDelayedClickListener
 

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.dialog
 
 import androidx.databinding.ViewDataBinding
-import app.databinding3.FriendItemBinding
+import com.cylaria.kis.databinding.ItemMomentChooseFriendsBinding as FriendItemBinding
 import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 import com.cylaria.component.managers.NobleManager as SvipBadgeManager

@@ -8,9 +8,9 @@ import com.cylaria.component.dialog.GiftStrokeUploadAction
 
 class IndentedFriendBinder(
     private val popup: MomentPublishChooseFriendsPopup
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Unit> {
 
-    override fun invoke(position: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(position: Any?, p2: Any?, p3: Any?): Unit {
         val index = position as Int
         val item = p2 as ViewDataBinding
         val friend = p3 as MomentFriend?

@@ -9,7 +9,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.lxj.xpopup.impl.PartShadowPopupView
-import app.databinding2.LayoutBinding
+import com.cylaria.abroad.dongbysdk.view.list.ListAdapterItem as LayoutBinding
 import collections.CollectionUtils
 import app.gift3.setDelayedClickListener
 
@@ -41,7 +41,7 @@ class MomentAllParentTopicSelectDialog(context: Context) : PartShadowPopupView(c
         // defaultIndex is 0, so the first topic entry is the locked one.
         topicList?.setLockedPosition(defaultIndex)
         topicList?.dragDisabled = true
-        topicList?.setupWithList(list, CollectionUtils.toArrayList<LayoutBinding>(LayoutBinding(
+        topicList?.setupWithList(list, CollectionUtils.toArrayList<LayoutBinding<MomentItemListBean.MomentParentTopicBean>>(LayoutBinding(
             R.layout.item_moment_all_parent_topicv2, ParentTopicItemBinder(this)
         )), FlexboxLayoutManager(context, FlexDirection.ROW))
     }

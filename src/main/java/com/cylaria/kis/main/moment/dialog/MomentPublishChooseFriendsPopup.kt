@@ -19,7 +19,7 @@ import com.cylaria.kis.R
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.lxj.xpopup.core.BottomPopupView
-import app.databinding2.LayoutBinding
+import com.cylaria.abroad.dongbysdk.view.list.ListAdapterItem as LayoutBinding
 import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as PagedItem
 import kotlin.jvm.internal.Ref
 import collections.CollectionUtils
@@ -162,7 +162,7 @@ class MomentPublishChooseFriendsPopup(context: Context) : BottomPopupView(contex
             ))
         selectedUserList.setupWithList(
             selectData,
-            CollectionUtils.toArrayList<LayoutBinding>(
+            CollectionUtils.toArrayList<LayoutBinding<MomentFriend>>(
                 LayoutBinding(
                     R.layout.item_moment_choose_friends_top, IndentedFriendBinder(this)
                 )
@@ -257,6 +257,14 @@ class MomentPublishChooseFriendsPopup(context: Context) : BottomPopupView(contex
     }
 
     var dismissByConfirm = false
+
+    /** Run once the popup has closed by its confirm button (the publish page takes [selectData] as its @-mentions). */
+    var onSelected: (() -> Any?)? = null
+
+    override fun onDismiss() {
+        super.onDismiss()
+        if (dismissByConfirm) onSelected?.invoke()
+    }
 
     class FriendListType : TypeToken<ListDataResult<MomentFriend>>()
 

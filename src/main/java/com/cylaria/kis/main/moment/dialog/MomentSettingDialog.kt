@@ -73,7 +73,7 @@ class MomentSettingDialog :
                 pushTypeLayout.setVisibleOrGone(def)
                 isChecked = settingState?.flag == 1
                 pushTypeLayout.setDelayedClickListener(600, PushTypeClickListener(binding, actionRef, this@MomentSettingDialog))
-                onCheckChanged = PushTypeSwitchHolder(binding, actionRef, this@MomentSettingDialog)
+                setOnCheckedChangeListener(PushTypeSwitchHolder(binding, actionRef, this@MomentSettingDialog))
             }
         }
         // With no setting state, value 1 is shown as selected.

@@ -22,7 +22,8 @@ import app.databinding2.SearchPageBinding2
 import app.moment.event.MomentChildTopicEvent
 import app.moment.event.TopicListRefreshEvent
 import kotlin.text.isNullOrBlank as isEmptyOrBlank
-import listener.AvatarBindingAdapter
+import com.lxj.xpopup.interfaces.SimpleCallback as AvatarBindingAdapter
+import com.lxj.xpopup.core.BasePopupView
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -177,7 +178,7 @@ class MomentTopicChooseDialog : BaseBindingDialog<SearchPageBinding2>() {
      * pager jump to it.
      */
     class TopicDialogDismissListener(private val dialog: MomentTopicChooseDialog) : AvatarBindingAdapter() {
-        override fun onDismiss() {
+        override fun onDismiss(popupView: BasePopupView?) {
             dialog.selectedParentTopic = dialog.allTopicDialog.value.currentSelectTopic
             dialog.updateSelectedTopic()
         }

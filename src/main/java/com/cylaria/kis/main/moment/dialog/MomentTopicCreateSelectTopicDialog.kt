@@ -59,7 +59,7 @@ class MomentTopicCreateSelectTopicDialog(
             val localTopics = MomentConfigProvider.getConfig().parentTopicList
             // Local config takes precedence; the ViewModel list below is read only when no local
             // topic is open for creation.
-            list.addAll(localTopics.filter { it.isOpenInCreateTopic })
+            list.addAll(localTopics.filter { it.isOpenInCreateTopic() })
             
             // Priority 2: If local config is empty, fallback to ViewModel
             if (list.isEmpty()) {
@@ -68,7 +68,7 @@ class MomentTopicCreateSelectTopicDialog(
                 // When MainActivity is not on the stack, a new MainViewModel is created here; its
                 // momentLiveData may have no value yet, so the list can stay empty.
                 val mainViewModel = activity?.viewModel() ?: MainViewModel()
-                val networkTopics = mainViewModel.momentLiveData.value?.topicList?.filter { it.isOpenInCreateTopic } ?: emptyList()
+                val networkTopics = mainViewModel.momentLiveData.value?.topicList?.filter { it.isOpenInCreateTopic() } ?: emptyList()
                 list.addAll(networkTopics)
             }
             

@@ -28,8 +28,8 @@ class ParentTopicItemBinder(private val dialog: MomentAllParentTopicSelectDialog
                 View.LAYOUT_DIRECTION_LTR
             // Selection is matched by topicId, not object identity.
             selectLayout.isSelected = (item.topicId == dialog.currentSelectTopic?.topicId)
-            img.setErrorIconRes(R.drawable.ic_img_loading)
-            img.setBgRes(R.drawable.s_moment_imageloading_bg)
+            img.errorIconRes = R.drawable.ic_img_loading
+            img.bgRes = R.drawable.s_moment_imageloading_bg
             img.loadImage(item.iconUrl)
             labelText.text = item.name
             val layoutParams = root.layoutParams as ViewGroup.MarginLayoutParams

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.dialog
 
 import com.cylaria.component.dialog.BaseBindingDialog
-import com.cylaria.kis.main.moment.fragment.ChatValueCallback
+import com.cylaria.component.dialog.ActionCallback
 import com.cylaria.component.dialog.LinearVerticalMenuDialog
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.VisibilityMenuAdapter
@@ -14,7 +14,11 @@ class VisibleSettingDialog : BaseBindingDialog<DialogMomentVisibleSettingBinding
     private var adapter: VisibilityMenuAdapter? = null
     override fun getLayoutRes(): Int = R.layout.dialog_moment_visible_setting
 
-    var selectionMenu: ChatValueCallback? = null
+    /** Whether a picked row is accepted (ActionCallback 1, the rows' tap, asks it); by default the [listener]'s answer. */
+    var selectionMenu: ((LinearVerticalMenuDialog.StringBean) -> Boolean)? = { listener?.invoke(it) as? Boolean ?: false }
+
+    /** The publish page's choice handler (SwitchActionLambda 1): answers whether the picked visibility is taken. */
+    var listener: ((Any?) -> Any)? = null
 
     var options:ArrayList<LinearVerticalMenuDialog.StringBean>? = null
     var selectedOption: LinearVerticalMenuDialog.StringBean?=null
@@ -24,9 +28,7 @@ class VisibleSettingDialog : BaseBindingDialog<DialogMomentVisibleSettingBinding
         // The adapter is built only once, so options set after the first bind are not shown.
         if (adapter == null) {
             val adapter =
-                VisibilityMenuAdapter(binding.rvVisible) {
-                    selectionMenu?.onSelected(it)
-                }
+                VisibilityMenuAdapter(binding.rvVisible, ActionCallback(1, this))
             this.adapter = adapter
             val options = options
             if (options != null){
@@ -44,7 +46,7 @@ class VisibleSettingDialog : BaseBindingDialog<DialogMomentVisibleSettingBinding
         }
         binding.confirm.setOnClickListener {
             // Confirm does not dismiss; the callback owner decides.
-            selectionMenu?.onSelected(adapter?.selectData)
+            adapter?.selectData?.let { selectionMenu?.invoke(it) }
         }
     }
 

@@ -29,7 +29,7 @@ class BlockUserListCallback(val type: Type, val callback: HttpRequest, val page:
                         if (bean.list.isNullOrEmpty()) {
                             // An empty first page shows the no-data view instead of replacing the
                             // list.
-                            RefreshRecyclerview.showNoData(fragment.requireBinding().refreshList, false)
+                            RefreshRecyclerview.refreshAll(fragment.requireBinding().refreshList, false)
                         } else {
                             l0_2.b(fragment.blockedUsers, bean.list)
                         }

@@ -8,7 +8,7 @@ import com.cylaria.component.utils.RequestUtils as LoggerUtils
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import com.cylaria.kis.main.moment.bean.MomentCommentListBean
 import app.moment.event.MomentCommentDelEvent
-import extensions.ResponseCallbackListener
+import app.gift3.HttpRequest as ResponseCallbackListener
 import java.io.IOException
 import java.lang.reflect.Type
 import app.databinding3.BaseRefreshListBinding

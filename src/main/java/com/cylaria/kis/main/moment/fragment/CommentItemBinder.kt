@@ -88,7 +88,7 @@ class CommentItemBinder(
             bean.wealthLevel
         )
         bean.applyCommentTextColor(textView, R.color.momentDetailCommentContent)
-        textView.setMomentClick(MomentCommentSendAction(cacheManager, bean, itemParent))
+        textView.setMomentClick(MomentCommentSendAction(cacheManager, bean, itemParent)::invoke)
 
         // reply
         val reply = itemParent.moreCommentLayout

@@ -29,6 +29,6 @@ class ForbidBlogRequest(
         val type = MomentNewMsgFragment.ResultBeanTypeToken().type
         request.enqueue(MomentNewMsgFragment.ResultCallback(type, request, callback))
         // The action supplier is set after enqueue.
-        request.actionSupplier = ContributorActionSupplier(3, host)
+        request.onComplete = ContributorActionSupplier(3, host)
     }
 }

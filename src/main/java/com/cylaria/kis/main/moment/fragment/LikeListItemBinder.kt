@@ -39,7 +39,7 @@ class LikeListItemBinder(
         if (itemBinding != null) {
             itemBinding.setItem(item)
             (binding as MomentLikeItemBinding).root.setDelayedClickListener(600, MultiActionHandler2(2, item))
-            itemBinding.actionView.setClickListener(HordeActionCallback(fragment, 2, item))
+            itemBinding.actionView.setClickListener(HordeActionCallback(fragment, 2, item)::invoke)
         }
     }
 }

@@ -17,8 +17,8 @@ import app.databinding2.MomentTopicBinding
  * Kind 0 binds a block issue row for MomentBlockFragment3 with (binding, position); any other kind
  * binds a topic row for MomentTopicListActivity with the arguments swapped: (position, binding).
  */
-class MomentBlockBinder(val kind: Int, val target: Any) : Function3<Any?, Any?, Any?, Any> {
-    override fun invoke(first: Any?, second: Any?, data: Any?): Any {
+class MomentBlockBinder(val kind: Int, val target: Any) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(first: Any?, second: Any?, data: Any?): Unit {
         when(kind) {
             0 -> {
                 val fragment = target as MomentBlockFragment3

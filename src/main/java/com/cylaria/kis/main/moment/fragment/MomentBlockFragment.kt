@@ -12,6 +12,8 @@ import com.cylaria.component.utils.RequestErrorCallback
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentBlockUserBean
+import com.cylaria.kis.main.moment.fragment.MomentFragmentClickHandler2 as ChatLayoutHost
+import com.cylaria.kis.main.moment.fragment.MomentFragmentActionHandler as BitmapCallback
 
 /**
  * Grid of blocked users with 2 columns, loading 20 per page.
@@ -33,10 +35,10 @@ class MomentBlockFragment : BaseBindingFragment2<RefreshRecyclerBinding3, q_2>()
     override fun initRecyclerView() {
         // The true argument is given where the message list passes false. -103 and -102 share the
         // empty/error layout but use different binders.
-        RefreshRecyclerview.bind(binding.refreshList,
+        binding.refreshList.bind(
             this,
             ChatDialogClickAction(4, this),
-            ChatActionLambda2(5, this),
+            ChatActionLambda2(5, this)::invoke,
             true,
             null,
             blockedUsers,

@@ -11,6 +11,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.ForbidRequestParams
 import com.cylaria.kis.main.moment.bean.MomentBlockIssueBean
 import com.cylaria.kis.databinding.FragmentMomentBlockBinding
+import com.cylaria.kis.main.moment.fragment.MomentBlockIssueListType as BlockIssueListTypeToken
 
 class MomentBlockFragment3 :
     BaseBindingFragment2<FragmentMomentBlockBinding, androidx.lifecycle.q_2>() {
@@ -31,13 +32,14 @@ class MomentBlockFragment3 :
      * empty view; both error states share one layout.
      */
     override fun initView() {
-        RefreshRecyclerview.bind(
-            (getBinding() as FragmentMomentBlockBinding).refreshList,
+        (getBinding() as FragmentMomentBlockBinding).refreshList.bind(
             this,
-            onClickAction = ChatClickActions(2, this),
-            onMultiAction = MultiActionLambda(5, this),
-            pageListSrc = blockList,
-            viewProvider = arrayOf(
+            ChatClickActions(2, this),
+            MultiActionLambda(5, this),
+            true,
+            null,
+            blockList,
+            *arrayOf(
                 Triple(
                     -1,
                     R.layout.item_moment_block_issue,

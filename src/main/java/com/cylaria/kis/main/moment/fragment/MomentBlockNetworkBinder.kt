@@ -11,8 +11,8 @@ import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
  * Shows the network-error empty view only while the fragment is loading; otherwise the view is
  * gone.
  */
-class MomentBlockNetworkBinder(val fragment: MomentBlockFragment3) : Function3<Any?, Any?, Any?, Any> {
-    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any {
+class MomentBlockNetworkBinder(val fragment: MomentBlockFragment3) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Unit {
         val binding = p0 as ViewDataBinding
         p1 as Int
         var data = p2 as MomentBlockIssueBean?

@@ -169,7 +169,7 @@ class MomentCommentBinder2(
                 600,
                 MomentClickListener2(fragment, 0, commentBean)
             )
-            textView.setMomentClick(MomentCommentSubmitAction(fragment, commentBean, viewBinding))
+            textView.setMomentClick(MomentCommentSubmitAction(fragment, commentBean, viewBinding)::invoke)
             val root: View = vb.root
             setDelayedClickListener(
                 root,

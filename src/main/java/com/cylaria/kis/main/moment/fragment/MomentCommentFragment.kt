@@ -17,7 +17,7 @@ import cache.AlbumCacheHolder
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.chat.ChatBindingAction
 import com.cylaria.abroad.chat.TripleActionHandler as ChatItemBinder
-import com.cylaria.abroad.chat.ChatRequestUtils
+import com.cylaria.abroad.chat.ApiRequestHelper as ChatRequestUtils
 import com.cylaria.abroad.chat.dialog.ChatDialogInvoker2
 import com.cylaria.abroad.chat.ChatDialogProvider
 import com.cylaria.abroad.chat.dialog.BindingActionFunction as DialogBinderAction
@@ -34,7 +34,7 @@ import com.cylaria.component.bean.User
 import com.cylaria.component.dialog.DeleteCommentParams
 import com.cylaria.component.dialog.LinearVerticalMenuDialog
 import com.cylaria.component.dialog.OnMenuItemClickListener
-import com.cylaria.component.managers.HwLabelCallback
+import com.cylaria.component.managers.LikeActionHandler as HwLabelCallback
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ActionCallback2 as ActivityMatcher
 import com.cylaria.component.utils.ChatUserCache
@@ -75,9 +75,10 @@ import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import provider.ActivityStackSource
-import recommend.RecommendLabelRequester
+import app.chat.cache.MomentUserRepository as RecommendLabelRequester
 import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ItemTypeConfig
-import recycler.RecyclerViewHelper
+import com.cylaria.kis.main.moment.fragment.MomentListParamsBuilder as LoadCommentsParams
+import com.cylaria.abroad.dongbysdk.view.list.RecyclerViewHelper
 import app.analytics.ActiveReporter
 import like.anim.centerOf
 import java.io.IOException
@@ -138,7 +139,7 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
                         val mid = item.mid
                         if (mid != null) {
                             log.i("onLikeAction->${mid}，准备开始查询")
-                            RecommendLabelRequester.queryLabel(
+                            RecommendLabelRequester.loadUsers(
                                 mid,
                                 "2",
                                 UserManager.currentUser.userId,
@@ -216,13 +217,13 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
                 currentUser.followCount = level
                 UserManager.save()
                 val item = bindingRef.element
-                fragment.postEvent(FollowChangeEvent(followList, level, item.userId, label))
+                fragment.postEvent(FollowChangeEvent(followList, level, item.userId, label ?: ""))
                 ChatUserCache.updateUser(User().apply {
                     this.userId = item.userId
                     this.nickname = item.userName
                     this.avatar = item.avatar
                     this.sex = item.sex
-                    this.age = item.age
+                    this.age = item.userAge
                     this.vipLevel = item.vipLevel
                     this.nobleLevel = item.nobleLevel
                     this.wealthLevel = item.wealthLevel
@@ -270,7 +271,7 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
         }
         registerEventBus()
         val listView = binding.listView
-        listView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        listView.addScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(p0: RecyclerView, p1: Int, p2: Int) {
                 // Zero-delta callbacks, such as those from a layout pass, leave the header state
                 // unchanged.
@@ -389,7 +390,7 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
                         }
                     }
                     1 -> ClipboardUtils.copy(context, "Info", copyText ?: "")
-                    2 -> RouteNavigator.getService("/mine/report")
+                    2 -> RouteNavigator.build("/mine/report")
                         .withString("to_id", replyTarget?.commentId ?: "")
                         .withInt("position", 4)
                         .withString("report_target_name", replyTarget?.nickname ?: "")
@@ -683,7 +684,7 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
 
         @JvmStatic
         fun openMomentDetail(item: Ref.ObjectRef<MomentItemBean>, fragment: MomentCommentFragment, type: MomentAction) {
-            RouteNavigator.getService("/moment/detail")
+            RouteNavigator.build("/moment/detail")
                 .withSerializable("MOMENT_DATA", item.element)
                 .withSerializable("MOMENT_ACTION", type)
                 .navigation(fragment.activity)

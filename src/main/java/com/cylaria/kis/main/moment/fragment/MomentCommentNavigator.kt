@@ -36,7 +36,7 @@ class MomentCommentNavigator(
                 val itemBinding = owner as MessageItemBindingBase
                 // The flag is flipped first so the arrow and the vote view below follow the new
                 // state.
-                expandMessage.isExpanded = !expandMessage.isExpanded
+                expandMessage.setExpanded(!expandMessage.isExpanded)
                 // A scaleY of -1 flips the arrow vertically to show the collapsed state.
                 itemBinding.arrowImage.scaleY = if (expandMessage.isExpanded) 1f else -1f
                 itemBinding.momentVote.setVisibleOrGone(expandMessage.isExpanded)

@@ -27,8 +27,8 @@ class MomentDeferredAction2(val type: Int, val target: Any) : Function0<Any?> {
                 LocalApngSvgaImageView.loadImage(
                     binding.effectView,
                     fragment.viewModel.imageUrl,
-                    DefaultActionFunction(2),
-                    DefaultValueFactory(1)
+                    DefaultActionFunction(2)::invoke,
+                    DefaultValueFactory(1)::invoke
                 )
             }
             1->{

@@ -29,8 +29,8 @@ class MomentEmptyBinder2(private val kind:Int,private val owner:Any):Function3<A
         else {
             it.setVisibleOrGone(true)
             with(binding as MomentEmptyBinding) {
-                container.setBackgroundColor(ResourceUtils.getColor2(R.color.momentBlockActivityColorBackground))
-                icon.setBackgroundResource(R.mipmap.ic_empty_list)
+                emptyLayout.setBackgroundColor(ResourceUtils.getColor2(R.color.momentBlockActivityColorBackground))
+                emptyImage.setBackgroundResource(R.mipmap.ic_empty_list)
                 emptyText.text = ResourceUtils.getStringById(R.string.这里什么也没有)
             }
         }

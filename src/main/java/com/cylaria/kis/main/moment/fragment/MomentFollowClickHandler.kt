@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
 import android.view.View
-import com.cylaria.kis.mine.profile.ChatRequestHelper
+import com.cylaria.abroad.chat.ApiRequestHelper as ChatRequestHelper
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.component.bean.ChatRelationInfo
 import com.cylaria.component.utils.WebActivity

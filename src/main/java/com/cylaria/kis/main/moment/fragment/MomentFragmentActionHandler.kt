@@ -14,7 +14,7 @@ class MomentFragmentActionHandler(val position: Int, val idx: Int, val fragment:
             0 -> {
                 (fragment as MomentBlockFragment).run {
                     arg as Exception?
-                    (binding as RefreshRecyclerBinding3).refreshList.setRefreshing(position != 0)
+                    (binding as RefreshRecyclerBinding3).refreshList.refreshPage(position != 0)
                 }
             }
             else -> {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import app.cache.dao.ItemRxDao
-import chatentity.ChatUserEntity
+import entity.ChatUserCacheEntry as ChatUserEntity
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.utils.MaskBitmapUtil
 import com.cylaria.kis.main.moment.MomentClickType
@@ -16,13 +16,13 @@ import com.cylaria.music.manager.MusicDownloader
 import com.cylaria.music.manager.MusicManager
 import com.orhanobut.hawk.Hawk
 import fileutil.ResUtil
-import giftanim.MusicDownloadSongInfo
+import app.gift.anim.GiftAnimData
 import kotlin.jvm.internal.Ref
 import app.dialog.view.DownloadPanelBinding
 import musicevent.MusicProgressState
 import musicevent.MusicState
-import musicevent.PauseMusicEvent
-import musicevent.ResumeMusicEvent
+import app.music.event.MusicPauseEvent as PauseMusicEvent
+import app.music.event.MusicResumeEvent as ResumeMusicEvent
 import app.dialog.MusicListAdapter
 import app.databinding.SongItemBinding
 import androidx.sqlite.SQLiteConnection as DbConnection
@@ -67,20 +67,20 @@ class MomentFragmentClickHandler(
                 TopicMomentListFragment.handleMomentClick(momentBean, fragment, MomentClickType.MOMENTLIST_GIFT_CLICK)
             }
             2 -> {
-                val songInfo = owner as MusicDownloadSongInfo
+                val songInfo = owner as GiftAnimData
                 val block = argument as MaskSvgaAnimBlock
                 val bitmap = p1 as Bitmap
-                val message = songInfo.giftsMessage
-                val avatar = message?.senderList()?.getOrNull(0)?.avatar() ?: ""
-                val group = block.rootView?.parent as ViewGroup
+                val message = songInfo.message
+                val avatar = message?.receiverList?.getOrNull(0)?.avatar ?: ""
+                val group = block.animView?.parent as ViewGroup
                 MaskBitmapUtil.loadAvatarMask(
                     avatar,
                     group,
                     ScreenUtils.dp2px(45),
                     block.lifecycleOwner,
                     false,
-                    message?.senderList()?.getOrNull(0)?.isMale() ?: true,
-                    MaskGiftCallback(block, bitmap, songInfo, 1)
+                    message?.receiverList?.getOrNull(0)?.isMale ?: true,
+                    MomentCommentLambda(block, bitmap, songInfo, 1)
                 )
             }
 

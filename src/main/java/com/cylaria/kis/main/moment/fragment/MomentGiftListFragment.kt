@@ -43,8 +43,8 @@ class MomentGiftListFragment : BaseViewModelFragment<FragmentMomentDetailBinding
         val recyclerView: RefreshRecyclerview = binding.recyclerView
         recyclerView.finishLoadMore()
         recyclerView.refreshListener = TruthOrDareSettingEvent(this, 1)
-        recyclerView.setPreloadCount(8)
-        recyclerView.setup(
+        recyclerView.updateAutoLoadMore(8)
+        recyclerView.bind(
             this, {
                 loadData(it)
             }, {

@@ -38,8 +38,8 @@ class MomentItemBinder2(val kind: Int, val target: Any) : Function3<Any?, Any?, 
                 if (data == null) return Unit
                 // -1 is MATCH_PARENT; the list is forced to fill its parent once, and the check
                 // skips the layout request on later binds.
-                if (fragment.requireBinding<RefreshListBinding6>().list.recyclerview.height != -1) {
-                    fragment.requireBinding<RefreshListBinding6>().list.recyclerview.apply {
+                if (fragment.requireBinding().rv.recyclerview.height != -1) {
+                    fragment.requireBinding().rv.recyclerview.apply {
                         val params = layoutParams ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         params.height = -1
                         layoutParams = params

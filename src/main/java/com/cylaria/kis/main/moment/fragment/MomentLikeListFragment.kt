@@ -67,11 +67,11 @@ class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx
         listView.loadListener = DialogActionListener(this)
         listView.updateAutoLoadMore(8)
         ControllableRecyclerView.DEFAULT_VALUE
-        RefreshRecyclerview.setupList(
-            listView, this, ChatCallbackLambda(this, 5), FragmentActionB(4, this),
+        listView.bind(
+            this, ChatCallbackLambda(this, 5), FragmentActionB(4, this),
             false, TagSyncHandler(1),
             this.likeListLiveData,
-            arrayOf(
+            *arrayOf(
                 Triple(-1, R.layout.item_moment_like_list, LikeListItemBinder(this)),
                 Triple(-103, R.layout.recyclerview_empty_error_layout2, NetworkErrorBinder(this)),
                 Triple(
@@ -82,10 +82,9 @@ class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx
                 Triple(
                     -101,
                     R.layout.item_moment_list_footer,
-                    MomentListFooterBinder(this)
+                    MomentLikeItemBinder(this)
                 )
-            ),
-            144
+            )
         )
         // Runs a refresh requested while the view was not yet bound.
         if (this.needRefresh) {

@@ -2,7 +2,9 @@ package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent.Type as MomentListType
 import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ItemType
-import adapter.RecyclerViewHelper
+import com.cylaria.kis.main.moment.fragment.EmptyErrorBinder
+import com.cylaria.kis.main.moment.fragment.EmptyErrorBinder as ErrorBinder
+import com.cylaria.abroad.dongbysdk.view.list.RecyclerViewHelper
 import android.os.Looper
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.l0_2

@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.abroad.dongbysdk.utils.UrlUtils
 import com.cylaria.abroad.dongbysdk.view.list.ListBuilders
-import com.cylaria.abroad.dongbysdk.view.list.ListViewHelper
+import com.cylaria.abroad.dongbysdk.view.list.RecyclerViewHelper as ListViewHelper
 import com.cylaria.abroad.dongbysdk.view.list.RecyclerItemConfig
 import com.cylaria.component.events.FollowChangeEvent
 import com.cylaria.component.events.ShareEvent

@@ -14,8 +14,8 @@ class MomentListParamsBuilder(
     val limit: Ref.IntRef,
     val presenter: MomentCommentPresenter,
     val action: Ref.ObjectRef<*>,
-    val reqParams: Ref.ObjectRef<String>,
-    val filterTopicId: Ref.ObjectRef<String>,
+    val reqParams: Ref.ObjectRef<String?>,
+    val filterTopicId: Ref.ObjectRef<String?>,
     val layer: Ref.IntRef,
     val source: Ref.ObjectRef<*>
 ) : Function1<RequestParams, Unit> {

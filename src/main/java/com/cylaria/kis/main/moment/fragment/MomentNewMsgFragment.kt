@@ -84,10 +84,10 @@ class MomentNewMsgFragment : BaseBindingFragment2<RefreshListBinding4, q_2>() {
         binding.refreshRv.setBackgroundColor(getColor2(R.color.momentNewTipsListBg))
         // View types -1 (item), -103, -102 and -101 each map to a layout and a binder. -103 and
         // -102 share the empty/error layout but use different binders.
-        RefreshRecyclerview.bind(
-            rv, this,
-            DialogCallbackDispatcher(2, this),
-            ChatActionHandler2(1, this),
+        rv.bind(
+            this,
+            DialogCallbackDispatcher(2, this)::invoke,
+            ChatActionHandler2(1, this)::invoke,
             false,
             HordeClickListener2(1),
             newMsgList,

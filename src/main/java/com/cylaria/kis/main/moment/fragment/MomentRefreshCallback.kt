@@ -17,8 +17,8 @@ class MomentRefreshCallback(val fragment: MomentDetailFragment2) : RefreshListen
             fragment.args.getId(), 0,
             MomentActionLambda(1, fragment),
             MomentActionCallback(0, fragment),
-            ClickActionHandler(fragment, 2),
-            RequestErrorCallback(3, fragment)
+            ClickActionHandler(fragment, 2)::invoke,
+            RequestErrorCallback(3, fragment)::invoke
         )
     }
 }

@@ -29,7 +29,7 @@ class MomentTopicBinder(val owner: MomentTopicAdapter) :
         b.countText.setVisibleOrGone(!descText.isBlank())
         b.countText.text = descText
 
-        b.followLayout.setClickListener(MomentActionHandler(item, 0, owner))
+        b.followLayout.setClickListener(MomentActionHandler(item, 0, owner)::invoke)
         // Root clicks are debounced by 600 ms.
         b.root.setDelayedClickListener(600, ChatDialogCallback2(3, item))
     }

@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import app.databinding2.MomentEmptyBinding
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayoutBinding as MomentEmptyBinding
 
 /**
  * Binds the empty row of the topic moment list. Until the fragment reports its list as loaded, the

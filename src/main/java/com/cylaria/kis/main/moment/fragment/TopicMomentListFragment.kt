@@ -15,10 +15,10 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.User
 import com.cylaria.component.managers.AppDataManager as CacheManager
-import com.cylaria.component.managers.LikeQueryListener
+import com.cylaria.component.managers.LikeActionHandler
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ChatUserCache
-import com.cylaria.component.utils.RefreshHeaderUtils
+import com.cylaria.component.utils.MaterialRefreshStyle as RefreshHeaderUtils
 import com.cylaria.component.utils.RequestUtils as ResponseLogUtils
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.R
@@ -41,11 +41,14 @@ import app.moment.event.MomentVoteChangeEvent
 import events.TopicMomentDelEvent as TopicMomentDeleteEvent
 import app.adapter.ResponseCallback
 import org.greenrobot.eventbus.ThreadMode
-import query.LikeQueryManager
-import recommend.RecommendReporter
+import app.chat.cache.MomentUserRepository
+import app.analytics.ActiveReporter as RecommendReporter
 import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as HolderType
-import recycler.RecyclerUtils
-import widget.ViewPositionUtils
+import com.cylaria.kis.main.moment.fragment.EmptyStateBinder as EmptyHolderBinder
+import com.cylaria.kis.main.moment.fragment.NoOpBinder as FooterHolderBinder
+import com.cylaria.kis.main.moment.fragment.MomentTopicEmptyBinder as ErrorHolderBinder
+import com.cylaria.kis.main.moment.fragment.MomentItemBinder2 as MomentHolderBinder
+import like.anim.centerOf
 import java.io.IOException
 import java.lang.reflect.Type
 
@@ -64,14 +67,38 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
     @Volatile
     var keepFixedHeight = false
 
-    val momentList: MutableLiveData<ArrayList<MomentItemBean>> by lazy { MutableLiveData<ArrayList<MomentItemBean>>() }
+    val momentList: MutableLiveData<ArrayList<MomentItemBean>> by lazy { androidx.lifecycle.ControllableLiveData<ArrayList<MomentItemBean>>(ArrayList()) }
     val pageSize = 20
     private val momentIds by lazy { HashSet<String>() }
     val listType: String by lazy { arguments?.getString("type") ?: "" }
     /** [listType] under the name the pin-change action reads. */
     val topicType: String get() = listType
-    /** Whether an item's text is shown expanded; the item binder clears it on each bind. */
-    var expanded = false
+    /**
+     * [keepFixedHeight] under the name the row binders set it by: the empty / error rows
+     * (MomentTopicEmptyBinder) set it before asking for the list height, a moment row
+     * (MomentItemBinder2) clears it.
+     */
+    var expanded: Boolean
+        get() = keepFixedHeight
+        set(value) { keepFixedHeight = value }
+
+    /** [keepFixedHeight] under the name EmptyStateBinder sets it by. */
+    var emptyShown: Boolean
+        get() = keepFixedHeight
+        set(value) { keepFixedHeight = value }
+
+    /** [hasLoadedData] under the names the empty / error row binders read it by. */
+    val listLoaded: Boolean get() = hasLoadedData
+    val loadFinished: Boolean get() = hasLoadedData
+
+    /**
+     * The delayed flag EmptyStateBinder hands [setListHeight]; GUESS: [heightChanged], so the
+     * first fixed-height pass resizes at once and later ones wait for layout.
+     */
+    val showHeader: Boolean get() = heightChanged
+
+    /** [setListHeight] with its defaults, under the name MomentTopicEmptyBinder calls. */
+    fun updateListHeight() = setListHeight()
     /** The list is bound with load-more off (bindListData in initView); the item binder reads it. */
     val loadMoreEnabled = false
     val topicId: String by lazy { arguments?.getString("topicId") ?: "" }
@@ -139,22 +166,23 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
 
     override fun initView() {
         registerEventBus()
-        val typeArray: ArrayList<HolderType> = ArrayList()
+        val typeArray: ArrayList<HolderType<*>> = ArrayList()
         typeArray.add(HolderType(-300, R.layout.recyclerview_empty_error_layout, EmptyHolderBinder(this)))
-        typeArray.add(HolderType(-200, R.layout.item_moment_list_footer, FooterHolderBinder()))
+        typeArray.add(HolderType(-200, R.layout.item_moment_list_footer, FooterHolderBinder))
         typeArray.add(HolderType(-400, R.layout.recyclerview_empty_error_layout, ErrorHolderBinder(this)))
-        typeArray.add(HolderType(100, R.layout.item_monments, MomentHolderBinder(0, this)))
-        RefreshHeaderUtils.setup(getBinding().rv)
-        RecyclerUtils.disableItemAnimator(getBinding().rv.recyclerview)
-        getBinding().rv.setPreloadCount(4)
+        typeArray.add(HolderType<MomentItemBean>(100, R.layout.item_monments, MomentHolderBinder(0, this)))
+        RefreshHeaderUtils.applyMaterialHeader(getBinding().rv)
+        getBinding().rv.recyclerview.itemAnimator = null
+        getBinding().rv.enableAutoLoad(4)
+        @Suppress("UNCHECKED_CAST")
         getBinding().rv.bindListData(
             false,
             { loadData(true, true) },
             lifecycleOwner = this,
-            liveData = momentList,
-            loadMoreEnabled = false,
-            holderTypes = typeArray
+            listData = momentList as androidx.lifecycle.l_2<ArrayList<Any>>,
+            things = typeArray as ArrayList<HolderType<Any>>
         )
+        getBinding().rv.E(false)
         getBinding().rv.configure(false, true, false, false)
         // Removing before adding keeps a single listener attached if initView runs again on the
         // same view.
@@ -234,7 +262,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
             }
         }
         pageCursor = bean.cursor
-        getBinding().rv.setListData(bean.list, true)
+        getBinding().rv.finishLoad(bean.list, true)
     }
 
     /**
@@ -369,7 +397,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
     @jp.k_2(threadMode = ThreadMode.MAIN)
     fun topChange(e: MomentTopChangeEvent) {
         // Events that do not request an update are ignored entirely.
-        if (!e.needUpdate) return
+        if (!e.fromTopic) return
         val list: ArrayList<MomentItemBean>? = momentList.value
         var flag = false
         if (list != null) {
@@ -513,10 +541,10 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
                         val mid = moment.mid
                         if (mid != null) {
                             log.logI("onLikeAction->" + mid + "\uff0c\u51c6\u5907\u5f00\u59cb\u67e5\u8be2")
-                            LikeQueryManager.instance.query(mid, "2", UserManager.user.id, LikeQueryListener(mid, mid))
+                            MomentUserRepository.loadUsers(mid, "2", UserManager.user.id, LikeActionHandler(mid, mid))
                         }
-                        RecommendReporter.instance.reportLike(moment.mid, moment.hwUtilInfo!!)
-                        val map = fragment.getPageViewModel().liveDataMap
+                        RecommendReporter.likeContent(moment.mid, moment.hwUtilInfo!!)
+                        val map = fragment.getMViewModel().liveDatas
                         // The like-animation LiveData is created in the page view model map on
                         // first use, then given the centre of the like button so the animation
                         // starts there.
@@ -528,10 +556,10 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
                             } catch (e2: Exception) {
                             }
                         }
-                        data.value = ViewPositionUtils.getCenter(itemBinding.likeLayout)
+                        data.value = itemBinding.likeLayout.centerOf()
                         fragment.postEvent(MomentLikeChangeEvent(moment.mid, !moment.isLike))
                     } else {
-                        RecommendReporter.instance.reportCancelLike(moment.mid, moment.hwUtilInfo!!)
+                        RecommendReporter.unlikeContent(moment.mid, moment.hwUtilInfo!!)
                         fragment.postEvent(MomentLikeChangeEvent(moment.mid, !moment.isLike))
                     }
                 } else if (bean.resultCode == 4) {
@@ -600,6 +628,18 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
     }
 
     companion object {
+        /**
+         * [setListHeight] in its default-argument form, as EmptyStateBinder calls it: bit 1 of
+         * mask takes the default height ([listHeight]), bit 2 the default delayed (false).
+         */
+        @JvmStatic
+        fun updateHeader(fragment: TopicMomentListFragment, height: Int, delayed: Boolean, mask: Int) {
+            fragment.setListHeight(
+                if (mask and 1 != 0) fragment.listHeight else height,
+                if (mask and 2 != 0) false else delayed
+            )
+        }
+
         @JvmStatic
         fun openMomentDetail(momentItemBean: MomentItemBean, momentsFragment: TopicMomentListFragment, clickType: MomentClickType) {
             // The moment and the click type are passed to the detail screen as serializable

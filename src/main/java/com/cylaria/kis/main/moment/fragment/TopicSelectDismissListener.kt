@@ -1,6 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
-import callbacks.AvatarBindingAdapter
+import com.lxj.xpopup.interfaces.SimpleCallback as AvatarBindingAdapter
+import com.lxj.xpopup.core.BasePopupView
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
@@ -12,7 +13,7 @@ import java.util.ArrayList
  */
 class TopicSelectDismissListener(val fragment: MomentDetailFragment2) : AvatarBindingAdapter() {
 
-    override fun onDismiss() {
+    override fun onDismiss(popupView: BasePopupView?) {
         val fragment = this.fragment
         val fragments = fragment.fragments
         // Checked after reading fragments, before any use of the dialog or views.

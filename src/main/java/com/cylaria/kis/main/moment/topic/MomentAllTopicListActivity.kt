@@ -40,9 +40,10 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.kis.databinding.ActivityMomentAllTopicListBinding
 import app.moment.event.MomentTopicFollowEvent
 import com.cylaria.kis.main.moment.fragment.EmptyErrorBinder
-import listitem.FooterBinder
+import com.cylaria.kis.main.moment.fragment.NoOpBinder as FooterBinder
 import com.cylaria.abroad.dongbysdk.view.list.ListAdapterItem as ItemConfig
 import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ViewTypeConfig
+import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
 import app.adapter.ResponseCallback
 import com.cylaria.component.dialog.PopupDismissListener
 import org.greenrobot.eventbus.Subscribe
@@ -128,8 +129,8 @@ class MomentAllTopicListActivity : BaseActivity<ActivityMomentAllTopicListBindin
     private fun initSearchResults() {
         binding.w.hideHeader()
         binding.w.configure(false, true, false, false)
-        binding.w.bindList(
-            false, DispatchLambda(2, this), searchResults, arrayListOf(
+        MyRefreshRecyclerView.setData(
+            binding.w, false, DispatchLambda(2, this), searchResults, arrayListOf(
                 ViewTypeConfig(
                     -400,
                     com.cylaria.abroad.dongbysdk.R.layout.recyclerview_empty_error_layout,
@@ -138,7 +139,7 @@ class MomentAllTopicListActivity : BaseActivity<ActivityMomentAllTopicListBindin
                 ViewTypeConfig(
                     -200,
                     com.cylaria.abroad.dongbysdk.R.layout.item_default_footer,
-                    FooterBinder()
+                    FooterBinder
                 ),
                 ViewTypeConfig(
                     -300,
@@ -209,6 +210,8 @@ class MomentAllTopicListActivity : BaseActivity<ActivityMomentAllTopicListBindin
     }
 
     private val parentTopicDialog: MomentAllParentTopicSelectDialog by lazy(TopicPopupFactory(0, this)) as Lazy<MomentAllParentTopicSelectDialog>
+    /** The parent-topic dialog as a Lazy, for the dispatcher that reads it (DialogLambda case 3). */
+    val parentTopicDialogLazy: Lazy<MomentAllParentTopicSelectDialog> get() = lazyOf(parentTopicDialog)
     private val lazyDialog by lazy(TopicListSupplier(2))
     private val pageFragments = ArrayList<MomentTopicAdapter>()
 
@@ -329,8 +332,8 @@ class MomentAllTopicListActivity : BaseActivity<ActivityMomentAllTopicListBindin
                 activity.searchTopicId = bean.createUrl
                 // Rows are matched by topic id, so a topic already listed is treated as the same
                 // row.
-                activity.binding.w.setData(
-                    bean.list, true, isSameItem = TopicIdComparator
+                activity.binding.w.finishLoad(
+                    bean.list, true, sameItemWhen = TopicIdComparator
                 )
             } else {
                 realRequest.failureListener
@@ -382,7 +385,7 @@ class MomentAllTopicListActivity : BaseActivity<ActivityMomentAllTopicListBindin
             it.id == event.id
         }?.let {
             it.isFollow = event.isFollow
-            binding.w.notifyListChanged()
+            binding.w.notifyData()
         }
     }
 
@@ -398,6 +401,6 @@ class MomentAllTopicListActivity : BaseActivity<ActivityMomentAllTopicListBindin
     fun clearAllData() {
         binding.w.setVisibleOrGone(false)
         searchResults.clear()
-        binding.w.notifyListChanged()
+        binding.w.notifyData()
     }
 }

@@ -68,9 +68,9 @@ class MomentSearchChunk(
     }
     // Always asks for the first page of matching topics, with is_follow set to 0.
     val request = "/app/blog/search_topic.php".post {
-      param("page",0)
-      param("search",keyword)
-      param("is_follow",0)
+      putInt("page",0)
+      putString("search",keyword)
+      putInt("is_follow",0)
     }
     request.onResult(TopicRequestCallback(request, this, 1))
   }

@@ -44,7 +44,7 @@ class MomentTopicDetailHandler(private val host: Any?) : RefreshListener, Activi
         val uri = result as Uri? ?: return
         // Any failure while resolving the image shows a toast and is not rethrown.
         try {
-            uri.resolveMediaFile(activity.viewContext, MediaKind.IMAGE, DialogSwitchHandler(4, activity))
+            uri.resolveMediaFile(activity, MediaKind.IMAGE, DialogSwitchHandler(4, activity)::invoke)
         } catch (e: Throwable) {
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.无法获取该文件))
         }

@@ -86,11 +86,11 @@ class MomentTopicFollowListActivity : BaseBindingActivity<RefreshListBinding>() 
         // 绑定列表
         binding.listView.bind(
             this,
-            ChatActionDispatcher(3, this),
-            ChatVideoActionDispatcher(2, this),
+            ChatActionDispatcher(3, this)::invoke,
+            ChatVideoActionDispatcher(2, this)::invoke,
             true,
-            liveData = topicsLiveData.value,
-            items = arrayOf(
+            datas = topicsLiveData.value,
+            resultBlock = *arrayOf(
                 Triple(-1, R.layout.item_moment_topic_follow_list, ItemBinderFactory(2, this)),
                 Triple(-101, R.layout.item_moment_list_footer, ImageOptions()),
                 Triple(-103, R.layout.recyclerview_empty_error_layout, NoNetworkBinder()),

@@ -28,13 +28,12 @@ import com.cylaria.abroad.dongbysdk.utils.onClickWithInterval
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.abroad.dongbysdk.view.list.ListBuilders
 import com.cylaria.abroad.dongbysdk.view.list.RecyclerItemConfig
-import com.cylaria.abroad.dongbysdk.view.list.SimpleItemConfig
+import com.cylaria.abroad.dongbysdk.view.list.ListAdapterItem as SimpleItemConfig
 import com.cylaria.component.events.FeatureClickEvent
 import com.cylaria.component.managers.AppDataManager as CacheManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.WebActivity
-import com.cylaria.component.utils.enableNestedScroll
 import com.cylaria.component.utils.onFailure
 import com.cylaria.component.utils.media.MediaUtils
 import com.cylaria.component.utils.post
@@ -87,7 +86,7 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
         })!!
         targetUid = intent.getStringExtra("uid")
 
-        val itemBuilders = arrayListOf<RecyclerItemConfig>()
+        val itemBuilders = arrayListOf<RecyclerItemConfig<*>>()
 
 // 插入头部
         val titleStr = when (type) {
@@ -270,16 +269,16 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
 
         // Loading, error and empty rows are registered after the header and item configs, so they
         // come after them in the builder list.
-        itemBuilders += ListBuilders.loadingBuilder()
+        itemBuilders += ListBuilders.defaultFooter<Any?>()
         itemBuilders += errorBuilder.value
         itemBuilders += emptyBuilder.value
 
-        binding.list.enableNestedScroll()
+        binding.list.recyclerView.isNestedScrollingEnabled = true
         // Starts loading the next page when five items remain.
-        binding.list.setPreloadOffset(5)
+        binding.list.enableAutoLoad(5)
 
         observeNonSticky(data) {
-            binding.list.notifyChanged()
+            binding.list.notifyData()
         }
 
         // 缓存的 key，查看他人时带上对方 uid
@@ -299,16 +298,17 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
             val throughCache = requestData == null
 
             binding.list.apply {
-                setup(throughCache, { page -> loadData(page) }, lifecycleOwner = this@MomentTopicListActivity, dataList = data.value!!.list, itemBuilders = itemBuilders)
+                @Suppress("UNCHECKED_CAST")
+                bindListData(throughCache, { page -> loadData(page) }, lifecycleOwner = this@MomentTopicListActivity, listData = data.value!!.list as ControllableLiveData<ArrayList<Any>>, things = itemBuilders as ArrayList<RecyclerItemConfig<Any>>)
                 configure(true, true, true, false)
             }
             // Stops any refresh animation started by setup before the cached data is applied.
-            binding.list.refreshLayout.finishRefresh()
+            binding.list.finishRefresh()
             if (requestData != null) {
                 onLoadSuccess(INITIAL_PAGE, requestData)
                 if (!throughCache) {
                     // Refreshes from the network half a second after showing cached data.
-                    binding.list.refreshDelayed(500)
+                    binding.list.postDelayed({ binding.list.autoRefresh() }, 500)
                 }
             }
         }
@@ -395,7 +395,7 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
 
         }
     }
-    val errorBuilder = lazy { ListBuilders.errorBuilder() }
+    val errorBuilder = lazy { ListBuilders.defaultError<Any?>() }
 
     fun runIfTargetUser(function: () -> Unit) {
         if (type == Type.TARGET_USER_TOPIC) function()
@@ -452,7 +452,7 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
             var keepHeadWhenLoad = true
             runIfTargetUser {
                 keepHeadWhenLoad = false
-                val things = binding.list.things
+                @Suppress("UNCHECKED_CAST") val things = binding.list.getThings<Any>() as ArrayList<Any?>
                 // With a non-empty list, both rows are added once. The contains check keeps
                 // repeated first-page loads from adding duplicates.
                 if (!bean.list.isNullOrEmpty()) {
@@ -489,13 +489,13 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
             // A topic found in mineData is updated, and the main list is not searched.
             data.value?.mineData?.value?.find { it.id == event.id }?.run {
                 isFollow = event.isFollow
-                binding.list.notifyChanged()
+                binding.list.notifyData()
                 return@runIfTargetUser
             }
 
             (binding.list.listData as? List<MomentItemListBean.MomentChildTopicBean>)?.find { it.id == event.id }?.run {
                 isFollow = event.isFollow
-                binding.list.notifyChanged()
+                binding.list.notifyData()
             }
         }
     }
@@ -505,7 +505,7 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
         // Only the own-list mode reloads after a topic is submitted.
         if (type == Type.MINE_AND_FOLLOW) {
             // 列表刷新
-            binding.list.refresh()
+            binding.list.reload()
         }
     }
 

@@ -410,7 +410,7 @@ class MomentTopicMsgEditActivity : BaseActivity<ActivityMomentTopicCreateMsgInpu
             Type.TOPIC_DES, Type.TOPIC_NAME -> {
                 ImmersionBar.with(this)
                     .fitsSystemWindows(true, R.color.moment_color_FF104D)
-                    .addViewSupportTransformColor(contentView(), 0.2f)
+                    .addViewSupportTransformColor(contentView())
                     .statusBarColor(R.color.moment_color_FF104D)
                     .navigationBarColor(R.color.font_333333)
                     .navigationBarDarkIcon(true, 0.2f)
@@ -421,7 +421,7 @@ class MomentTopicMsgEditActivity : BaseActivity<ActivityMomentTopicCreateMsgInpu
                 binding.rootLayout.fitsSystemWindows = false
                 ImmersionBar.with(this)
                     .statusBarDarkFont(false)
-                    .addViewSupportTransformColor(contentView(), 0.2f)
+                    .addViewSupportTransformColor(contentView())
                     .navigationBarColor(R.color.black)
                     .statusBarColor(R.color.ov_black_80)
                     .navigationBarDarkIcon(true, 0.2f)
@@ -548,7 +548,7 @@ class MomentTopicMsgEditActivity : BaseActivity<ActivityMomentTopicCreateMsgInpu
             param("limit", 15)
             param("page_index", 0)
             withCommonParams()
-            option("DIALOG_SHOW_INTERVAL", 100)
+            params.setDialogShowInterval(100)
         }
         // Tying the request to this activity's lifecycle keeps the callback from reaching a
         // finished activity.

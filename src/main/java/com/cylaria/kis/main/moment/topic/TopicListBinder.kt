@@ -7,7 +7,7 @@ import com.cylaria.component.utils.TopicBindCallback
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentTopicListBean
 import com.cylaria.abroad.dongbysdk.view.list.ListAdapterItem as ItemLayout
-import selection.SelectionState
+import app.medal.skill.MedalSkillSettingDialog
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone as visibleIfOrGone
 
@@ -15,9 +15,12 @@ class TopicListBinder(val kind: Int, val owner: Any?) : (Any?, Any?, Any?) -> Un
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         when (kind) {
             0 -> bindHeader(owner as MomentTopicListActivity, p2 as ViewDataBinding)
-            else -> updateSelection(owner as SelectionState, p1 as String, p2 as Boolean, p3 as List<String>)
+            else -> updateSelection(owner as MedalSkillSettingDialog, p1 as String, p2 as Boolean, p3 as List<String>)
         }
     }
+
+    /** The medal list's selection change (id, now selected, all selected ids) under the name MedalSkillSettingDialog's adapter calls. */
+    fun onSelectionChanged(id: String, checked: Boolean, ids: List<String>) = invoke(id, checked, ids)
 
     private fun bindHeader(activity: MomentTopicListActivity, binding: ViewDataBinding) {
         val headBinding = binding as HeadBinding
@@ -33,10 +36,11 @@ class TopicListBinder(val kind: Int, val owner: Any?) : (Any?, Any?, Any?) -> Un
         )
     }
 
-    private fun updateSelection(state: SelectionState, id: String, checked: Boolean, ids: List<String>) {
-        state.selectedMap[id] = checked
-        state.selectedIds.clear()
-        state.selectedIds.addAll(ids)
-        state.changed = true
+    /** Kind 1 serves the skill-medal setting dialog (its only builder): its selection map, selected keys and refresh flag. */
+    private fun updateSelection(state: MedalSkillSettingDialog, id: String, checked: Boolean, ids: List<String>) {
+        state.medalMap[id] = checked
+        state.selectedKeys.clear()
+        state.selectedKeys.addAll(ids)
+        state.pendingRefresh = true
     }
 }

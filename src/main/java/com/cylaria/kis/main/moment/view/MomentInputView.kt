@@ -137,6 +137,15 @@ class MomentInputView : FrameLayout {
         return replyComment
     }
 
+    /** [getCurrentComment] as the property the comment detail page reads. */
+    @get:JvmName("currentCommentValue")
+    val currentComment: MomentCommentBean? get() = replyComment
+
+    /** The emoji button, the send button and the "comments closed" text under the names the comment detail page uses. */
+    val ivEmotion: View get() = emojiButton
+    val tvPost: View get() = sendButton
+    val commentStateView: TextView get() = editBlockText
+
     @JvmName("setActionListener\$fn")
     fun setActionListener(actionListener: ActionListener?) {
         this.actionListener = actionListener

@@ -110,7 +110,7 @@ class DiscoverChatListFragment : LazyLoadFragment<RefreshListBinding11, MomentVi
         // Divider is placed at the chosen position in the second list.
         MyRecyclerView.addDivider(binding.secondListView, position)
         binding.list.listData?.clear()
-        binding.list.notifyListChanged()
+        binding.list.notifyData()
         binding.list.loadMore(false)
     }
 

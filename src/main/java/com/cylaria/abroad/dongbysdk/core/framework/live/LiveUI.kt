@@ -1,5 +1,7 @@
 package com.cylaria.abroad.dongbysdk.core.framework.live
 
+import lifecycle.ActivityCallbacks as PresenterCallbacks
+import lifecycle.BasePresenter
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
@@ -98,6 +100,10 @@ open class LiveUI : LifecycleOwner, ActivityListener, ActivityCallbacks, EventHa
 
     /** Attaches a child block (or any listener) to this block's screen, as [addListener2]. */
     fun addChild(child: ActivityListener?) = addListener2(child)
+
+    /** A presenter child follows the activity's life, as BasePresenter.addListener registers its children. */
+    fun addListener(presenter: BasePresenter?) = PresenterCallbacks.register(resolveContext(), presenter)
+    fun addChild(presenter: BasePresenter?) = addListener(presenter)
 
     fun postEvent(event: Any?) {
         // Exceptions from posting or from subscribers are printed and swallowed, never passed to

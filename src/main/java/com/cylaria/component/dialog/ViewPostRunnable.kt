@@ -1,0 +1,20 @@
+package com.cylaria.component.dialog
+
+import android.view.View
+
+/**
+ * A step posted to a view after layout, chosen by kind. 0: VideoPreviewDialog's player controls,
+ * turned by -90 degrees with swapped sizes inside the turned player, are moved so that their centre
+ * meets the parent's centre (written in session 18 from the dialog's rotation step; GUESS).
+ */
+class ViewPostRunnable(private val kind: Int, private val view: View) : Runnable {
+    override fun run() {
+        when (kind) {
+            0 -> {
+                val parent = view.parent as? View ?: return
+                view.translationX = (parent.width - view.width) / 2f
+                view.translationY = (parent.height - view.height) / 2f
+            }
+        }
+    }
+}
