@@ -74,4 +74,14 @@ public class StaffChatUser {
     public void setCreateTime(long createTime) { this.createAt = createTime; }
     public long getUpdateTime() { return updateAt; }
     public void setUpdateTime(long updateTime) { this.updateAt = updateTime; }
+    // The staff chat list's names: a "blocked" user is the pinned one (blocked = top, blockTime =
+    // topAt), createdAt = createAt, updatedAt = updateAt.
+    public boolean isBlocked() { return top; }
+    public void setBlocked(boolean blocked) { this.top = blocked; }
+    public long getBlockTime() { return topAt; }
+    public void setBlockTime(long blockTime) { this.topAt = blockTime; }
+    public long getCreatedAt() { return createAt; }
+    public void setCreatedAt(long createdAt) { this.createAt = createdAt; }
+    public long getUpdatedAt() { return updateAt; }
+    public void setUpdatedAt(long updatedAt) { this.updateAt = updatedAt; }
 }

@@ -28,6 +28,10 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     @get:JvmName("tokenValue")
     @set:JvmName("tokenValue")
     var token: String = toString()
+    /** [token] under the name the mask room's blocks set it by (MaskRoomTokenObserver, SeatAnimPlayer). */
+    var roomToken: String
+        get() = token
+        set(value) { token = value }
 
     /** The token under the name the presenters' setToken overrides store it by. */
     var currentToken: String
@@ -139,6 +143,7 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
         onTokenSet(token)
         initialize(token)
         onBind(token)
+        onLiveInit(token)
     }
 
     private var tokenHandedOver = false
@@ -164,6 +169,8 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     open fun initialize(token: String) {}
     /** The hand-over under the name the mask room's gift blocks override (MaskGiftAnimController2, MaskGiftComboBlock2). */
     open fun onBind(token: String) {}
+    /** The hand-over under the name the room's welcome animation controller overrides (WelcomeAnimController). */
+    open fun onLiveInit(token: String) {}
     /** A hook subclasses call from their own init block. */
     open fun onInit() {}
     /** Told last when the host detaches this presenter (as LiveUI's onDetach). */

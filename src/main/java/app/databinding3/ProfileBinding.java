@@ -39,6 +39,24 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public final TextView tvLevelCq;
     public final TextView tvHjl;
     public final TextView tvW;
+    // Names the invite-card dialog (InviteEditInfoDialog, layout dialog_invite_edit_info) reads,
+    // by that layout's slots as RoomInviteBinding forwards them.
+    public final PressedStateMirrorImageView bgLayout;
+    public final ImageView topBanner;
+    public final TextView inviteCountGroup;
+    public final TextView countText;
+    public final RoundCornerImageView poster;
+    public final ImageView modeIcon;
+    public final ImageView frame;
+    public final AlwaysMarqueeTextView marqueeText;
+    public final TextView detailThree;
+    public final RainbowTextView tvRid;
+    public final RecyclerView roomUser;
+    public final TextView subtitle;
+    public final EditText inputField;
+    public final ConstraintLayout clRoomLevel;
+    public final TextView tvRoomLevel;
+    public final ImageView imgvLevelIcon;
 
     /**
      * The parameters are assigned in the same order they are declared, so callers must pass the
@@ -70,5 +88,26 @@ public abstract class ProfileBinding extends ViewDataBinding {
         this.tvLevelCq = tvLevelCq;
         this.tvHjl = tvHjl;
         this.tvW = tvW;
+        this.bgLayout = image;
+        this.topBanner = imgvAge;
+        this.inviteCountGroup = tvId;
+        this.countText = tvId;
+        this.poster = imgvAvatar;
+        this.modeIcon = imgvGender;
+        this.frame = imgvRequired;
+        this.marqueeText = tvCnt;
+        this.detailThree = tvW;
+        this.tvRid = tvLevel;
+        this.roomUser = player;
+        this.subtitle = tvStatus;
+        this.inputField = et;
+        this.clRoomLevel = clContainer;
+        this.tvRoomLevel = tvLevelCq;
+        this.imgvLevelIcon = imgvArrow;
+    }
+
+    /** The layout's cancel button (slot 17), which the generated constructor does not take. */
+    public View getIconLeft() {
+        return getRoot().findViewById(com.cylaria.component.R.id.cancel);
     }
 }

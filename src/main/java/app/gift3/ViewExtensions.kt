@@ -137,6 +137,12 @@ fun View.setDelayedClickListener(delay: Int, onClick: (View) -> Any?) = setOnCli
 /** The same for a click listener object (the Java listeners the room passes). */
 fun View.setDelayedClickListener(delay: Int, listener: View.OnClickListener) = setDelayedClickListener(delay) { listener.onClick(it) }
 
+/** Without a delay argument (GoodsBinder, ChargeTypeBinder): the 600 ms of [setDefaultDelayClickListener]. */
+fun View.setDelayedClickListener(listener: View.OnClickListener) = setDelayedClickListener(600, listener)
+
+/** The same for a function (a trailing lambda or the tree's dispatcher objects). */
+fun View.setDelayedClickListener(onClick: (View) -> Any?) = setDelayedClickListener(600, onClick)
+
 /** [View.setGone] with the view as an argument, as the compiled calls write it. */
 @JvmName("setGoneOf")
 fun setGone(view: View) = view.setGone()

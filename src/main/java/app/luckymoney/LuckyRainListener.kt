@@ -19,14 +19,16 @@ internal class LuckyRainListener(private val block: LuckyMoneyBlock) : ValueCall
         val bean = data as LuckyRainMessageBean
 
         if (!block.luckyMoneyEnabled) return
-        if (bean.rainStatus != 1) return
+        if (bean.getRainState() != 1) return
+        // Without a room id there is no room to prepare the rain for.
+        val roomId = room.id ?: return
 
         // The helper is prepared before the dialog is shown, so the dialog finds its data for this
         // room id.
-        LuckyRainHelper.prepare(room.id, bean)
+        LuckyRainHelper.prepare(roomId, bean)
 
         val fragment = LuckyRainTouchDialog()
-        fragment.setRoomId(room.id)
+        fragment.roomId = roomId
         fragment.showWhenAlive(block.getContext())
     }
 }

@@ -375,6 +375,10 @@ class RequestParams {
         @JvmStatic
         fun complete(params: RequestParams) = RequestInterceptor.applyDefaults(params)
 
+        /** The same defaults step, as PkTeamDialog.joinPkTeam and KickConfirmListener call it. */
+        @JvmStatic
+        fun apply(params: RequestParams) = RequestInterceptor.applyDefaults(params)
+
         @JvmStatic
         fun appendCommon(params: RequestParams) = RequestInterceptor.applyDefaults(params)
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import app.databinding3.AvatarCardBinding
 import app.databinding3.HomeFragmentBinding
-import com.cylaria.abroad.dongbysdk.utils.loadUri
+import app.gift3.ImageLoader as GiftImageLoader
 import app.gift3.setDelayedClickListener
 import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.dpToPx
@@ -38,7 +38,7 @@ class ChargeTypeBinder(
                 iconView.setImageResource(data.iconRes)
             } else {
                 val uri = data.icon?.let { Uri.parse(it) }
-                loadUri(uri, iconView, owner.context, null)
+                GiftImageLoader.loadUri(uri, iconView, owner.context, null)
             }
 
             // 控制item间隔

@@ -200,7 +200,7 @@ class GiftBoxAnimBlock(
         // On first use the mp4 asset is copied into the directory on a background thread. When the
         // file already exists, work goes straight to AsyncRunner.
         if (!File(mp4Path).exists()) {
-            Thread(AssetCopier(files, MomentFragmentInitAction(this@GiftBoxAnimBlock, 2), dirPath, giftBoxOpenAnim.context)).start()
+            Thread(AssetCopier(files, MomentFragmentInitAction(this@GiftBoxAnimBlock, 2) as () -> Unit, dirPath, giftBoxOpenAnim.context)).start()
         } else {
             AsyncRunner.run(MultiActionCallback(2, this@GiftBoxAnimBlock))
         }

@@ -112,7 +112,7 @@ class RoomActivityAnimator(
                 val weakSelf = WeakReference(this).get() ?: return
                 // The svgaUrl field is parsed as a JSON array and showIndex picks the entry; a bad
                 // index or URL throws and is caught below.
-                weakSelf.parserLoader.value.d(URL(SvgaUtils.parseJsonArray(bean.svgaUrl)[bean.showIndex]), object : b_2.b_3 {
+                weakSelf.parserLoader.value.d(URL(SvgaUtils.parseJsonArray(bean.svgaUrl)[bean.showIndex] as String), object : b_2.b_3 {
                     override fun a(svgaVideoEntity: SvgaDrawable2) {
                         val drawable = SvgaDrawable(svgaVideoEntity)
                         weakSelf.view?.let {

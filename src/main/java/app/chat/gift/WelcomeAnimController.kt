@@ -16,6 +16,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.b_2
 import com.cylaria.abroad.chat.ChatCallbackHelper
+import androidx.lifecycle.ControllableLiveData
 import app.gift3.ImageLoader as ImageUtils
 import app.chat.gift.FriendWelcomeBitmapCallback as WelcomeRenderer
 import svga.AnimBlockListener
@@ -79,7 +80,8 @@ class WelcomeAnimController(
             val key = 53.toString()
             RoomSocketManager.ensureMainThread()
             val callbacks = RoomSocketManager.liveDataByKey
-            val liveData = callbacks[key] ?: ChatCallbackHelper.getOrCreateList(callbacks, key)
+            // One live data per key, made on first use (as MaskRoomConnector's result map does).
+            val liveData = callbacks.getOrPut(key) { ControllableLiveData() }
             RoomSocketManager.classByKey[key] = FriendWelcomeBean::class.java
             // The observer is stored with its consumer under the same key so the pair can be found
             // again by key.
@@ -152,7 +154,7 @@ class WelcomeAnimController(
             val ref = WeakReference(this)
             val self = ref.get() ?: return
             val svgaName = self.svgaParser
-            val t = friendWelcomeBean.type
+            val t = friendWelcomeBean.friendType
             // Types 4–7 and 23–25 each pick their own asset; any other type falls back to the
             // generic friend asset. In RTL layouts the name gets an "Rtl" suffix, for example type
             // 6 loads "bfWelcomeRtl.svga".

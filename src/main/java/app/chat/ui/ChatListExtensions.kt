@@ -54,3 +54,9 @@ val com.cylaria.component.bean.RoomLotteryBean.list get() = winner
 
 /** A chat message's send time (seconds), as the long-press menus compare it with the two-minute recall window. */
 val com.cylaria.component.bean.MessageBean.time: Long get() = ctime
+
+/** The medal dialog's kind and medals under the names the medal click sets (its own fields are private). */
+var com.cylaria.component.dialog.MedalsInformationDialog.showType: com.cylaria.component.dialog.MedalsInformationDialog.ShowType
+    get() = showKind
+    set(value) = setShowKind(value)
+val com.cylaria.component.dialog.MedalsInformationDialog.medals get() = medalList

@@ -80,7 +80,7 @@ internal class RoomMessageHandler : BaseAnimBlock<androidx.databinding.ViewDataB
                 }
             } else if (bean is TurntableMessageBean) {
                 if (bean.getStatus() != 1 && bean.getStatus() != 3) {
-                    showRoomError(bean.status, code, bean.showText)
+                    showRoomError(bean.getStatus(), code, bean.showText)
                     return true
                 }
             }

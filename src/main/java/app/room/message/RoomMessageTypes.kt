@@ -232,7 +232,14 @@ object RoomMessageTypes {
         val codes: IntArray get() = type
         /** The type codes, as the mask room's report loops read them. */
         val types: IntArray get() = type
+
+        /** The same, in the getter form the mask card's kick-count request calls (KickCountRequest). */
+        @JvmName("typeCodes")
+        fun getTypes(): IntArray = type
     }
+
+    /** legacySpecsByKey, in the getter form the mask card's kick-count request calls. */
+    fun getLegacySpecMap(): LinkedHashMap<String, MessageSpec> = legacySpecsByKey
 
     /** specsByKey under the names the gift sender and the list loaders read it by. */
     val specs: LinkedHashMap<String, MessageSpec> get() = specsByKey

@@ -15,7 +15,7 @@ class BackPressCallback(val activity: MaskAudioRoomActivity) : OnBackPressedCall
         // Panel state 1 is the shown state; any other value falls through to the next check.
         if (panel.panelState == 1) {
             ActivityCallbacks.hidePanel(
-                panel, panel.context,
+                panel, panel.getContext(),
                 "p2p.panel.hide"
             )
             return

@@ -40,7 +40,9 @@ class ChatClickListener(
         when (action) {
             0 -> (target as UploadRoomPosterActivity).onPosterClick()
             1 -> (target as PkDialog).onDismiss?.invoke()
-            2 -> {
+            // RoomShutdownDialog's left button (leave the room): ChatClickListener7's case 2 for that
+            // dialog.
+            2 -> if (target is com.cylaria.abroad.chat.dialog.RoomShutdownDialog) ChatClickListener7(2, target).onClick(view) else {
                 val fragment = target as KaraokeSeatFragment
                 // Without a room id the guide dialog is never shown.
                 val roomId = fragment.room?.id ?: return

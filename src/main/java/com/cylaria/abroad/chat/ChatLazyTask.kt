@@ -31,14 +31,17 @@ class ChatLazyTask(
                 val binding = (target as KaraokeUploadFragment).binding as EditPanelBinding
                 rotateFlip(binding.imgvLanguageArrow, false)
             }
-            1 -> (target as SlideDialog).let {
+            // LuckyGiftPopup's second queued animation: the bottom panel scales back (the first,
+            // MomentDetailSupplier case 0, scaled it up).
+            1 -> (target as com.cylaria.abroad.chat.dialog.LuckyGiftPopup).let {
                 // Returns the configured animator instead of Unit so the caller can start or chain
                 // it.
-                val animator = s0.q0_2.a((it.binding as AbstractRankItemBinding).bottomPanel)
+                val animator = s0.q0_2.a(it.binding.bottomPanel)
                 animator.d(1.0f)
                 animator.e(1.0f)
-                animator.f(it.duration)
-                return animator
+                animator.f(it.hideDuration)
+                // The popup's queue takes AndroidX's animator (it casts to ViewPropertyAnimatorCompat).
+                return animator.animator
             }
             2 -> (target as KaraokeBean).let {
                 val url = it.songUrl

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat
 
-import com.cylaria.abroad.dongbysdk.core.framework.MessageDispatcher
+import com.cylaria.abroad.chat.helpers.MessageDispatcher
 import com.cylaria.component.bean.SoundEffectMessageBean
 
 /** Handlers for various chat messages go here. */

@@ -1043,6 +1043,11 @@ class Session : Serializable {
     val rotationInterval: Long get() = radioShowTimeOutPay * 1000L
     /** Seconds between two loads of the broadcast list outside a room (radioRequestTimeOutPay; GUESS). */
     fun refreshIntervalSeconds(): Int = radioRequestTimeOutPay
+    /** Whether the room welcome goes through ".pushInfoV2" instead of the older push (JSON key GUESS push_info_v2, 1 on). */
+    @JsonField("push_info_v2")
+    var pushInfoV2 = 0
+        private set
+    fun isPushInfoV2Enabled(): Boolean = pushInfoV2 == 1
     /** Gold per broadcast for a normal user ([broadcastPrice], radio_cost_free) / a subscriber (radio_cost_fee, as the "fee" keys of the radio timings are the paying users' ones; GUESS). */
     fun getBroadcastFee(): Int = radioCostFree
     fun getSubscriberBroadcastFee(): Int = radioCostFee

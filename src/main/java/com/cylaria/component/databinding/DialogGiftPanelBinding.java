@@ -150,6 +150,8 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
     public final RtlViewPager pager;
     public final GiftPanelSortView sortPanel;
     public final View bottomLine;
+    /** The level tip under the name the panel hides it by on the bag pages (GUESS: the gift's level-gain tip). */
+    public final TextView giftTip;
 
     /** The same view as {@link #bagTab}, under the name the gift panel reads. */
     public final GiftPanelSortView backpackTab;
@@ -296,6 +298,7 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
         this.pager = vp;
         this.sortPanel = spBag;
         this.bottomLine = spLine;
+        this.giftTip = tvNeedValue;
         this.pbAdditionProgress = _root.findViewById(com.cylaria.component.R.id.progress_addition);
         this.tvAdditionProgress = _root.findViewById(com.cylaria.component.R.id.tv_addition_progress);
     }

@@ -49,7 +49,7 @@ class BanAccountAdapter : BaseRecyclerAdapter() {
     override fun createItemHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         // recyclerView must be assigned before the adapter creates holders, binds items or
         // initialises, or these !! calls throw.
-        return BaseViewHolder.create(recyclerView!!.context, R.layout.item_ban_account, parent)
+        return BaseViewHolder.create<RoundAvatarBinding>(recyclerView!!.context, R.layout.item_ban_account, parent)
     }
 
     /**
@@ -84,7 +84,7 @@ class BanAccountAdapter : BaseRecyclerAdapter() {
      *    - 1：违规封禁，显示违规封禁文本
      *    - 2：退款封禁，显示退款封禁文本
      */
-    override fun bindItemView(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<Any?>?) {
+    override fun onBindItemView(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<Any>?) {
         // Items that are not BanInfoBean, or holders without this binding, are skipped silently.
         val info = item as BanInfoBean? ?: return
         val bind = holder.binding as RoundAvatarBinding? ?: return
@@ -142,7 +142,7 @@ class BanAccountAdapter : BaseRecyclerAdapter() {
                 }
 
                 // 否则允许用户重新登录
-                loginHandler?.onLogin(banInfo.uid, banInfo.mIsrepayment);
+                loginHandler?.invoke(banInfo.uid, banInfo.isMyRepayment)
             }
         }
     }

@@ -4,6 +4,7 @@ import app.databinding3.RecyclerDialogBinding
 import com.cylaria.component.R
 import com.cylaria.component.bean.BanInfoBean
 import com.cylaria.kis.shareloginabroad.login.LoginUidCallback
+import com.cylaria.component.dialog.BanAccountAdapter as DimenAdapter
 
 /**
  * 封号列表页面
@@ -28,7 +29,7 @@ class BanAccountDialog : BaseBindingDialog<RecyclerDialogBinding>() {
                 recyclerView = binding.rvAccount
                 // No header is bound, and the adapter's items are replaced wholesale by userList
                 // before the single refresh.
-                bindHeader(null)
+                initialize(null)
                 items.run {
                     clear()
                     addAll(userList)

@@ -214,6 +214,9 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     /** Set false by a caller to keep the dialog open on a touch outside (the room's sound effect panel). */
     open var cancelOnTouchOutside: Boolean = true
 
+    /** Set while the dialog is going away (the seat menu sets it when its dismissal starts). */
+    var isDismissing = false
+
     /** The layout's cancel button (R.id.cancel); closes the dialog unless a subclass does more. */
     open fun onCancel() {
         dismiss()

@@ -75,17 +75,17 @@ class DialogActionCallback(
             3 -> {
                 val tag = target as CountryRankTag
                 val view = arg as View
-                if (!TextUtils.isEmpty(tag.userId)) {
-                    UserCardManager.show("", tag.userId, false)
+                if (!TextUtils.isEmpty(tag.uid)) {
+                    UserCardManager.show("", tag.uid, false)
                 }
             }
             4 -> {
                 val activity = target as PublishMomentActivity
                 val bean = arg as MomentConfigBean
-                activity.refreshPublishState()
-                val postedCount = activity.momentConfig.value?.postedCount ?: 0
-                val countText = TextJoiner.join("", postedCount, activity.momentConfig.value?.maxCount ?: 0, "", "")
-                activity.activityBinding.tvPostCount.text =
+                activity.updateWordCount()
+                val postedCount = activity.momentConfig.value?.allUse ?: 0
+                val countText = TextJoiner.join("", postedCount, activity.momentConfig.value?.allTotal ?: 0, "", "")
+                activity.binding.countText.text =
                     ResourceUtils.getFormatString(com.cylaria.kis.R.string.今日发帖数_s, countText)
                 if (TextUtils.isEmpty(bean.tips)) {
                     activity.activityBinding.tipsLayout.visibility = View.GONE
@@ -97,7 +97,7 @@ class DialogActionCallback(
                 val fragment = target as TopicMomentListFragment
                 val e = arg as Exception?
                 fragment.isLoadError = true
-                fragment.fragmentBinding.refreshList.finishLoad(null, false)
+                fragment.getBinding().rv.finishLoad(null, false)
             }
         }
     }

@@ -7,6 +7,7 @@ import com.cylaria.component.utils.media.bean.LocalMedia
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import com.cylaria.kis.main.moment.fragment.MomentCommentParentFragment
 import app.net.RequestParams
+import com.cylaria.component.dialog.SelectPictureDialog as MediaListHost
 
 class DialogActionLambda2 : (Any?) -> Any? {
     val kind: Int
@@ -36,11 +37,11 @@ class DialogActionLambda2 : (Any?) -> Any? {
             1 -> {
                 val host = owner as MediaListHost
                 val item = payload as LocalMedia
-                val list = host.getMediaList()
+                val list = host.getPreviewList()
                 if (list != null) {
-                    val index = list.indexOfFirst { it.isSame(item) }
+                    val index = list.indexOfFirst { it.isSameMedia(item) }
                     if (index >= 0) {
-                        host.binding.secondList.scrollToPosition(index)
+                        host.getBinding().contentPreview.scrollToPosition(index)
                     }
                 }
                 Unit
@@ -50,13 +51,13 @@ class DialogActionLambda2 : (Any?) -> Any? {
                 val item = payload as MomentCommentBean?
                 val params = arg as RequestParams
                 params.put("delete", "action")
-                params.put(fragment.momentData.value?.mid, "blog_id")
+                params.put(fragment.momentData.value.value?.mid, "blog_id")
                 params.put(item?.commentId, "comment_id")
-                val source = fragment.momentData.value?.theSource
+                val source = fragment.momentData.value.value?.theSource
                 if (source != null) {
                     params.put(source, "source")
                 }
-                params.commit()
+                params.addCommonParams()
                 Unit
             }
         }

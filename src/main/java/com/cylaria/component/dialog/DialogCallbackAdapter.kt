@@ -30,7 +30,7 @@ class DialogCallbackAdapter(
             (target as com.cylaria.kis.main.moment.MomentDetailActivity).run {
                 detailLoaded = true
                 itemConfig.setLoading(false)
-                momentLiveData.refresh(moment)
+                momentLiveData.m(momentLiveData.e())
             }
             Unit
         }

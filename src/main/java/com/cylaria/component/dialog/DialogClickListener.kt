@@ -8,6 +8,7 @@ import com.cylaria.kis.shareloginabroad.login.AbroadLoginActivity
 import com.cylaria.mask.dialogs.MaskKickTimeDialog
 import com.cylaria.kis.message.FriendsFragmentV2
 import com.orhanobut.hawk.Hawk
+import com.cylaria.component.dialog.RoomVideoEditDialog as MapJsonUtils
 
 /**
  * action picks the cast of target: 0 AllMenuOperationDialog, 1 MapJsonUtils, 2

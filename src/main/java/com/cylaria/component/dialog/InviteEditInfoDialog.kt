@@ -14,7 +14,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.UserIdTextBinder
-import com.cylaria.component.utils.AvatarListAdapter
+import com.cylaria.component.widget.InviteUserAvatarAdapter as AvatarListAdapter
 import com.cylaria.component.widget.SimpleTextWatcher
 
 /**

@@ -96,12 +96,28 @@ class MedalsInformationDialog : BaseCompatDialog<DialogMedalsInformationBinding>
         dismissAllowingStateLoss()
     }
 
-    private val medals = arrayListOf<DecorBean>()
+    val medals = arrayListOf<DecorBean>()
     private var initialPosition = 0
     private var userName = ""
     private var userAvatar = ""
-    private var showType: ShowType = ShowType.MEDAL
+    var showType: ShowType = ShowType.MEDAL
     private var pageHeight = DensityUtils.dp(120)
+
+    // The user, medals, page and kind under the names the room chat list's medal click sets them by
+    // before show() (app/chat/ui/MedalListClick; session 18).
+    var avatar: String
+        get() = userAvatar
+        set(value) { userAvatar = value }
+    var name: String
+        get() = userName
+        set(value) { userName = value }
+    /** The medal page the dialog opens on. */
+    var level: Int
+        get() = initialPosition
+        set(value) { initialPosition = value }
+    val medalList: ArrayList<DecorBean> get() = medals
+    val showKind: ShowType get() = showType
+    fun setShowKind(type: ShowType) { showType = type }
     fun setData(
         userAvatar: String,
         userName: String,

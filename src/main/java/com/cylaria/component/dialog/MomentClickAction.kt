@@ -12,7 +12,8 @@ import com.cylaria.kis.main.moment.fragment.MomentNewMsgFragment
 import com.cylaria.mask.block.MaskRoomSeatAreaBlock
 import effects.EffectConfig
 import mask.databinding.MaskSeatBaseBinding
-import uihelper.UiHelper
+import androidx.lifecycle.flow.refresh
+import com.cylaria.component.dialog.SelectPictureDialog as MediaListHost
 import app.gift3.setVisibleOrGone as setVisibilityGone
 
 /** Action dispatching on [kind]; [owner] and [argument] are captured. */
@@ -29,11 +30,11 @@ class MomentClickAction(
             val id = mark.id
             // Tapping the selected media again clears the selection to -1; tapping any other media
             // selects it.
-            holder.selectedId = if (holder.selectedId == id) -1L else id
+            holder.pendingMediaId = if (holder.pendingMediaId == id) -1L else id
             // Toggles the title bar: hides it when visible, shows it otherwise.
-            holder.binding.previewTitleLayout.setVisibilityGone(holder.binding.previewTitleLayout.visibility != 0)
-            if (holder.selectable.value()) {
-                UiHelper.update(holder.uiTarget())
+            holder.m.previewTitleLayout.setVisibilityGone(holder.m.previewTitleLayout.visibility != 0)
+            if (holder.stepFlags.third) {
+                holder.previewFlow.refresh()
             }
             Unit
         }

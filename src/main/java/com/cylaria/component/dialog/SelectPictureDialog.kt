@@ -517,6 +517,9 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
         preview.setTextColor((if (!enable) R.color.c_50_0a0505_666666 else R.color.c_0a0505_666666).resColor())
     }
 
+    /** Redraws the media lists' selection marks after a pick made outside the grid (MediaActionRunnable), as [onSelectChanged] does. */
+    fun refreshMediaList() = allMediaFlow.refresh()
+
     fun switchPage(isPreview: Boolean) {
         getBinding().albumLayout.visible(!isPreview)
         getBinding().previewLayout.visible(isPreview)

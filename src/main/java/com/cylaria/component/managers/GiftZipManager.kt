@@ -381,6 +381,8 @@ object GiftZipManager {
     fun getPaintedGiftById(giftId: Int) = paintedGifts[giftId]
 
     fun getGiftById(giftId: Int) = baseGifts[giftId]
+    /** [getGiftById] under the name the gift animation queue calls. */
+    fun getById(giftId: Int) = getGiftById(giftId)
 
     /**
      * A null or non-numeric id looks up key 0.

@@ -276,6 +276,11 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
     val eventBuses get() = liveDataByKey
     val channelTypes get() = classByKey
     val responseTypes get() = classByKey
+    val responseClasses get() = classByKey
+    val responseLiveData get() = liveDataByKey
+    /** Asks for the room's status [type] (as [subscribe]; -1000: the socket is connected). */
+    fun request(roomId: String, type: Int) = dispatchStatus(type, roomId)
+    fun request(type: Int, roomId: String) = dispatchStatus(type, roomId)
     fun ensureSocket() = ensureMainThread()
     fun postStatus(type: Int, roomId: String) = dispatchStatus(type, roomId)
     fun prepare() = ensureMainThread()

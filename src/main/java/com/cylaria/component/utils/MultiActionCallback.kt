@@ -1,6 +1,6 @@
 package com.cylaria.component.utils
 
-import com.cylaria.abroad.chat.entertainment.Pk
+import com.cylaria.abroad.chat.entertainment.Pk.PkClickActionHandler
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.DTriple
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
@@ -35,11 +35,11 @@ class MultiActionCallback(
             0 -> {
                 val p = receiver as SVGAImageView
                 val it = arg as String?
-                val p1 = o as cj.x_2
+                val p1 = o as com.opensource.svgaplayer.SVGAVideoEntity
                 // The tag check drops a result for a view that was rebound to another source while
                 // loading; only a matching tag gets the drawable.
                 if (p.tag == it) {
-                    p.setImageDrawable(cj.f_2(p1))
+                    p.setImageDrawable(com.opensource.svgaplayer.SVGADrawable(p1))
                     // Zero loops makes the animation repeat without end.
                     p.setLoops(0)
                     p.e()
@@ -62,7 +62,7 @@ class MultiActionCallback(
             }
             2 -> {
                 val p = receiver as MomentListChildFragment
-                val p1 = arg as kotlin.jvm.internal.w_2
+                val p1 = arg as kotlin.jvm.internal.Ref.LongRef
                 // Only the first cached response is read; a null or empty list leaves the parsed
                 // result null.
                 val bean = (o as List<MomentResponse>?)?.getOrNull(0)
@@ -70,7 +70,7 @@ class MultiActionCallback(
                     GsonHelper.JsonParser.fromJson(MomentItemListBean::class.java, bean.content)
                 } else null) as MomentItemListBean?
                 p.hasRequestedData = true
-                LogUtils.info(log, p.getLogTag() + "，获取缓存数据完毕,耗时:" + (System.currentTimeMillis() - p1.a) + "ms,数据:" + str)
+                LogUtils.info(log, p.getLogTag() + "，获取缓存数据完毕,耗时:" + (System.currentTimeMillis() - p1.element) + "ms,数据:" + str)
                 if (str != null) {
                     (p.getBinding() as RefreshRecyclerBinding2).refreshRecyclerView.resetState()
                     // Items are flagged as cache data before binding so the list can tell them
@@ -125,7 +125,7 @@ class MultiActionCallback(
                         )
                     }
                 }
-                AgoraUploader.handleResult(dTriple, Pk.PkClickActionHandler(p, 6))
+                AgoraUploader.handleResult(dTriple, PkClickActionHandler(p, 6))
                 // A non-empty second collection posts a UI update on the activity.
                 if (!(dTriple.second as Collection<*>).isEmpty()) {
                     dTriple.second as ArrayList<*>

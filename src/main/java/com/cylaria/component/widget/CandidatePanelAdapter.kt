@@ -46,6 +46,8 @@ class CandidatePanelAdapter(
 ) : BaseRecyclerAdapter() {
 
     var selectState = 0
+    /** Redraws the rows after the head menu changed the selection. */
+    fun updateSelectionState() = notifyDataChanged()
     var selectedUser: RemoteUser? = null
     var selectMode = 0
     val pendingTokens = ArrayList<String>(2)

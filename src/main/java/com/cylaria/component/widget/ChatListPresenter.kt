@@ -355,6 +355,15 @@ class ChatListPresenter(
     /** Closing a dialog of the list without a change: the polling, paused while it was open, goes on. */
     override fun reload() = restartRefresh()
 
+    /**
+     * Lets the chat list go before ChatFragment's view is destroyed: stops the pending
+     * auto-refresh and takes the @Subscribe methods off the bus (its own steps).
+     */
+    fun release() {
+        cancelRefresh()
+        unregisterEventBus()
+    }
+
     // The names the message-list observer (FragmentLambda kind 4) uses.
     val isActive: Boolean get() = isShowing
     var hasPendingAction: Boolean

@@ -2,6 +2,7 @@ package com.cylaria.component.widget
 
 import android.content.Context
 import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import callbacks.PageCallback
@@ -29,6 +30,18 @@ class DanmakuBlock(val container: ViewGroup, val danmukuView: DanmakuView) : UIC
     val danmakuQueue = LinkedList<Any>()
     var advanceRequest = true
     val refreshTask = ConstraintRefreshTask(this, 1)
+
+    /** The party page's view of the feed (its page-switch rotation and release), over the state above. */
+    val isStarted: Boolean get() = !paused
+    val isReady: Boolean get() = loaded
+    /** The page id the rotation last restarted for. */
+    var rotation = 0
+    /** The main-thread handler the page posts the rotation step on. */
+    val handler = Handler(Looper.getMainLooper())
+    val runnable: Runnable get() = refreshTask
+    var isDestroyed = false
+    val pending: LinkedList<Any> get() = danmakuQueue
+    val dispatcher: DanmakuView get() = danmukuView
     init {
         binding = null
         val config: Session = AppConfigManager.session()

@@ -36,6 +36,7 @@ import com.cylaria.component.managers.FreeGiftManager
 import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
+import com.cylaria.component.utils.GiftTypeIcons
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.LinkedList
@@ -259,7 +260,7 @@ class GiftPanelView(
                     it.add(badge3)
                     it.add(badge4)
                 }.run {
-                    KeyboardUtils.setDrawables(gift, this)
+                    GiftTypeIcons.applyGiftIcons(gift, this)
                 }
             }
 

@@ -5,6 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.dialog.AllMenuOperationDialog
 import app.gift3.ToastManager
+import com.cylaria.component.bean.Candidate
 
 /**
  * Maps menu actions onto the candidate panel's selection states: 0 single pick, 1 everyone in the
@@ -31,7 +32,7 @@ class HeadSelectListener(
                 selectState = 2
                 // Every candidate is flagged selected so the list matches the all-on-mic choice.
                 users.forEach {
-                    it?.selected = true
+                    (it as? Candidate)?.selected = true
                 }
                 updateSelectionState()
                 imageView.visibility = View.VISIBLE
@@ -97,7 +98,7 @@ class HeadSelectListener(
             if (selectState == 0) return
             selectState = 0
             items.forEach {
-                it?.selected = false
+                (it as? Candidate)?.selected = false
             }
             updateSelectionState()
             val imageView = allRandomIcon

@@ -6,7 +6,7 @@ import com.cylaria.component.bean.HordeJoiner
 import com.cylaria.component.utils.RequestUtils
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
-import events.ActiveRefresh
+import events.HordeMemberChangeEvent as ActiveRefresh
 import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type
@@ -31,7 +31,7 @@ class HordeJoinerStatusCallback(
             // here.
             val result = GsonHelper.JsonParser.fromJson<ResultBean>(response, type, true)
             if (result.resultState) {
-                joiner.setStatus(position)
+                joiner.status = position
                 // Skips the row refresh when the index is past the current list, for example after
                 // the list has shrunk.
                 if (count < owner.items.size) {

@@ -185,8 +185,9 @@ class HordeMemberActivity : BaseActivity<ActivityHordeMemberBinding>() {
       return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(context, R.layout.item_horde_member, recyclerView)
     }
 
-    override fun onViewCreated() {
-      super.onViewCreated()
+    // The list's set-up hook (the base calls it once the adapter is on the list and set up).
+    override fun onAttached() {
+      super.onAttached()
       refreshLayout?.setBackgroundColor(ResourceUtils.getColor(com.cylaria.abroad.dongbysdk.R.color.transparent))
       recyclerView.addItemDecoration(SpaceItemDecoration(8.0f, 0))
     }

@@ -190,8 +190,9 @@ class HordeMemberSettingActivity : BaseBindingActivity<ActivityHordeMemberSettin
       }
     }
 
-    override fun onViewCreated() {
-      super.onViewCreated()
+    // The list's set-up hook (the base calls it once the adapter is on the list and set up).
+    override fun onAttached() {
+      super.onAttached()
       recyclerView.addItemDecoration(SpaceItemDecoration(8.0f, 1))
       refreshLayout?.setBackgroundColor(ResourceUtils.getColor(R.color.hordeMemberSettingColorBackground))
     }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.moment.BaseBindingActivity
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -78,8 +79,13 @@ class MineFavoritesActivity : BaseBindingActivity<RecyclerBinding2>() {
         /**
          * Favorites are shown in two columns.
          */
-        override fun spanCount(): Int {
+        fun spanCount(): Int {
             return 2
+        }
+
+        /** The two-column grid ([spanCount]); the base sets a vertical list only when none is set. */
+        override fun initLayoutManager() {
+            recyclerView.layoutManager = GridLayoutManager(recyclerView.context, spanCount())
         }
 
         /**

@@ -51,7 +51,7 @@ class ChatFragment : BaseCompatFragment<TextFrameRecyclerBinding>() {
         helper = ChatListPresenter(this, binding.recyclerView, binding.desc, MultiActionCallback(3, this))
         // These observers are bound to the view lifecycle, so they stop when the view is destroyed
         // rather than the fragment.
-        EventBus.of(ChatSettingsEvent::class.java).observe(viewLifecycleOwner, DialogActionInvoker2(2, this))
+        EventBus.of(ChatSettingsEvent::class.java).observe(viewLifecycleOwner, DialogActionInvoker2(2, this)::invoke)
         EventBus.of(ChatStatusEvent::class.java).observe(viewLifecycleOwner, ChatDialogCallback4(5, this))
         binding.titleBar.ivAction.setOnClickListener(ChatActionClickListener(this, 3))
     }

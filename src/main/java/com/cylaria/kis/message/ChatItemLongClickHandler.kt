@@ -13,7 +13,7 @@ class ChatItemLongClickHandler(
     View.OnLongClickListener {
 
     override fun onLongClick(view: View): Boolean {
-        block.showMessageMenu(view, message)
+        block.showMessageMenu(view, message ?: return true)
         // Always consumes the long press.
         return true
     }

@@ -82,7 +82,7 @@ class MessageSettingActivity : BaseBindingActivity<RefreshRecyclerBinding>() {
                 // error view.
                 MyRefreshRecyclerView.initList(this, false, TruthOrDareCallback(5, this@MessageSettingActivity), null, null, this@MessageSettingActivity, sysMsgLiveData as ControllableLiveData<*>, true, arrayListOf(
                     ListItemConfig(100, R.layout.item_app_internal_notify_switch, NotifySwitchItemBinder(this@MessageSettingActivity)),
-                    ListItemConfig(-100, R.layout.item_message_setting_header, NotificationSettingsBinder(data, this@MessageSettingActivity)),
+                    ListItemConfig<SysMsgContent>(-100, R.layout.item_message_setting_header, NotificationSettingsBinder(data, this@MessageSettingActivity)),
                     ListItemConfig(-400, com.cylaria.abroad.dongbysdk.R.layout.recyclerview_empty_error_layout, EmptyItem())
                 ))
             }

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.kis.R
 import app.databinding2.EmotionTextBinding
-import util.JoinUtils
+import strings.JoinUtils
 
 class StaffReportAdapter(val mList: RecyclerView) :
     BaseRecyclerAdapter() {

@@ -2,13 +2,13 @@ package com.cylaria.mask.block
 
 import android.view.View
 import androidx.core.view.isVisible
-import androidx.datastore.preferences.protobuf.RequestParamsFactory
+import com.cylaria.abroad.chat.ApiRequestHelper as RequestParamsFactory
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.R
 import com.cylaria.component.atspan.AtUserSpan
 import com.cylaria.component.bean.RoomChatQuote
-import com.cylaria.component.emoji.emotion.EmotionSpan
+import app.emoji.spans.EmojiSpan as EmotionSpan
 import com.cylaria.component.managers.EmotionSpanManager as AtTextFormatter
 import com.cylaria.component.managers.FilterwordManager as FilterWordManager
 import com.cylaria.component.managers.UserManager

@@ -1,6 +1,7 @@
 package com.cylaria.mask.block
 
 import android.widget.ImageView
+import com.cylaria.abroad.dongbysdk.utils.loadImage
 import androidx.lifecycle.Observer
 import lifecycle.BasePresenter
 import com.cylaria.mask.MaskAudioRoomActivity
@@ -27,7 +28,7 @@ internal class MaskRoomTokenObserver(
     override fun onTokenReceived(token: String) {
         roomToken = token
         val syncAction = Observer<MaskRoom> { room ->
-            theme.loadImage(room.theme)
+            theme.loadImage(activity, room.theme)
         }
 
         MaskRoomDataSubscriber.roomLive.observe(activity, syncAction)

@@ -153,9 +153,10 @@ class MaskPartyUserCardDialog : BaseBindingDialog<UserInfoBaseBinding2>() {
 
 /**
  * On result, sends ".getKickCount" and registers a response observer for every response type
- * listed in the legacy spec map.
+ * listed in the legacy spec map. (Named KickCountRequest here: KickCountCallback is the Java reply
+ * handler of this package that MomentClickHandler2 builds; nothing builds this class yet.)
  */
-class KickCountCallback<T>(
+class KickCountRequest<T>(
     private val text: String,
     private val params: JsonObject,
     private val dialog: KickCountHandler

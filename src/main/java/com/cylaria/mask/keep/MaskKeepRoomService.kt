@@ -273,7 +273,8 @@ class MaskKeepRoomService : LifecycleService() {
                 this@MaskKeepRoomService,
                 R.id.poster,
                 remoteViews!!,
-                notificationBuilder!!.build()
+                notificationBuilder!!.build(),
+                1737
             )
             ImageLoader.loadIntoTarget(poster,target)
             posterTarget = target

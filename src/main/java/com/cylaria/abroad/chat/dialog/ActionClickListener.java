@@ -60,6 +60,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             // Any action code other than 0 to 3 lands here, so target must then be a RemoteUser.
             default:
+                // MaskRoomMainActivity hands action 5 to its action button: ActionClickListener3's
+                // case 5 for that screen (the mask list menu).
+                if (this.action == 5 && this.target instanceof com.cylaria.mask.MaskRoomMainActivity) {
+                    new ActionClickListener3(5, this.target).onClick(view);
+                    return;
+                }
                 RemoteUser remoteUser = (RemoteUser) this.target;
                 jp.c_2.b().f(new SeatUserEvent(remoteUser));
                 return;

@@ -21,7 +21,8 @@ import com.cylaria.abroad.chat.fragments.AdminViewModel
 class ActionClickListener2(val target: f0_2, val actionId: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (actionId) {
-            0 -> (target as AdminViewModel).refresh()
+            // KaraokeBanDialog's search button: the user search, as its input's search key runs it.
+            0 -> if (target is KaraokeBanDialog) target.searchUser() else (target as AdminViewModel).refresh()
             1 -> (target as ActivitiesCollectorDialog).dismissAllowingStateLoss()
             2 -> (target as VideoPreviewDialog).dismissAllowingStateLoss()
             3 -> {

@@ -69,7 +69,9 @@ class ActionFunction(
                     dialog.viewModel.requestSignatureUpdate("text")
                 }
             }
-            5 -> {
+            // HordeSectionPresenter's horde-square text: the horde square page, as the horde pages
+            // open it (HordeClickListener2 kind 0).
+            5 -> if (owner is com.cylaria.kis.mine.profile.HordeSectionPresenter) com.cylaria.kis.horde.HordeClickListener2(0).invoke(value) else {
                 val activity = owner as MaskAvatarDIYActivity
                 activity.hideBillingPanel()
             }

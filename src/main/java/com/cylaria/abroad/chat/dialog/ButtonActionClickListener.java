@@ -94,6 +94,12 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
+                // MomentDialogHost's reset icon (shown only while the search input has text): the
+                // search input is emptied.
+                if (target instanceof MomentDialogHost) {
+                    ((app.databinding2.ContentBaseBinding) ((MomentDialogHost) target).getBinding()).editText.setText("");
+                    return;
+                }
                 ActivitiesCreateActivity activity = (ActivitiesCreateActivity) target;
                 int defaultMode = ActivitiesCreateActivity.DEFAULT_MODE;
                 KeyboardUtils.hideKeyboard(((AccountSettingsBinding) activity.getBinding()).codeInput);

@@ -20,7 +20,6 @@ import com.cylaria.component.utils.AppUtils as RoomSession
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.main.DiscoveryTagsActivity
 import com.cylaria.kis.message.MessageListCallback
-import com.cylaria.kis.main.moment.dialog.MomentInputDialog.SetTextTask
 import com.cylaria.kis.message.StaffChatActivity
 import com.cylaria.music.bean.Song
 import com.cylaria.music.manager.DownloadProgressTask

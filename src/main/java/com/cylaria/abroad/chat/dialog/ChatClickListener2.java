@@ -7,7 +7,7 @@ import app.pay.model.OptionFlags;
 import app.gift3.ToastManager;
 import com.cylaria.abroad.chat.R$string;
 import com.cylaria.abroad.chat.entertainment.EntertainmentBlock;
-import com.cylaria.abroad.chat.helpers.RoomModeHelper;
+import com.cylaria.abroad.chat.helpers.ChatRoomHeader;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.bean.Room;
 import com.cylaria.component.managers.LiveDataBus;
@@ -52,7 +52,8 @@ public final class ChatClickListener2 implements View.OnClickListener {
                 }
                 return;
             case 2:
-                ((RoomModeHelper) this.owner).showRoomModeDialog();
+                // ChatRoomHeader's mode label (RoomModeHelper was another version's name for it).
+                ((ChatRoomHeader) this.owner).showRoomModeDialog();
                 return;
             case 3:
                 GameRoomController gameRoomController = (GameRoomController) this.owner;

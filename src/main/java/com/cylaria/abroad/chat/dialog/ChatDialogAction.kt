@@ -38,7 +38,9 @@ class ChatDialogAction(
                 val roomId = p1 as Boolean
                 it.updatePinnedMessage()
             }
-            3 -> {
+            // MomentDetailFragment hands kind 3 as its list's first-page provider: ChatActionHandler's
+            // case 3 for that fragment (the gift list page is loaded).
+            3 -> if (target is com.cylaria.kis.main.moment.fragment.MomentDetailFragment) return ChatActionHandler(3, target).invoke(p1) else {
                 val it = target as RainbowTextView
                 val v = p1 as android.view.View
                 WebActivity.startWithOptions(
@@ -53,7 +55,11 @@ class ChatDialogAction(
                 // The received list is ignored; the list is reloaded for the "seatLive" category.
                 fragment.refreshList("seatLive")
             }
-            else -> {
+            // EditInfoActivity hands kind 8 to its nick-colour row: DialogActionCallback's case 8 for
+            // that screen (the nick colour dialog). MaskAvatarDIYActivity hands kind 6 (see below).
+            else -> if (kind == 8 && target is com.cylaria.kis.mine.EditInfoActivity) return DialogActionCallback(8, target).invoke(p1)
+            // MaskAvatarDIYActivity's selected-preview observer: ActionLambda2's case 6 for that screen.
+            else if (kind == 6 && target is com.cylaria.mask.MaskAvatarDIYActivity) return ActionLambda2(6, target).invoke(p1) else {
                 val fragment = target as MaskRoomMicQueueDialog
                 val it = p1 as android.view.View
                 fragment.dismissAllowingStateLoss()

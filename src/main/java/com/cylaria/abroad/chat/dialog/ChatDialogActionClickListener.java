@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.cylaria.component.bean.MonitorActionBean;
-import com.cylaria.component.dialog.MonitorDialog;
+import com.cylaria.component.dialog.MonitorEditDialog;
 import com.cylaria.component.dialog.SetCodeListener;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.AppUtils;
@@ -39,14 +39,16 @@ public final class ChatDialogActionClickListener implements View.OnClickListener
                 ((YoutubeSearchDialog) owner).search();
                 break;
             case 1:
-                // MonitorDialog select
-                MonitorDialog dialog = (MonitorDialog) owner;
-                if (dialog.actionBean != null) {
-                    ArrayList<MonitorActionBean.Action> actionData = dialog.actionBean.getActions();
+                // MonitorEditDialog's edit button (MonitorDialog was another version's name): the
+                // chosen action is submitted with status 2, as its confirm button submits status 1
+                // (DialogClickListener5 case 1) with the same text.
+                com.cylaria.component.dialog.MonitorEditDialog dialog = (com.cylaria.component.dialog.MonitorEditDialog) owner;
+                if (dialog.getMonitorAont() != null) {
+                    ArrayList<MonitorActionBean.Action> actionData = dialog.getMonitorAont().getAction();
                     if (actionData != null) {
-                        MonitorActionBean.Action action = (MonitorActionBean.Action) nm.q_2.A(dialog.selectedIndex, actionData);
+                        MonitorActionBean.Action action = (MonitorActionBean.Action) nm.q_2.A(dialog.getActionIndex(), actionData);
                         if (action != null) {
-                            dialog.performAction(action, 2, dialog.source);
+                            dialog.submitAction(action, 2, dialog.getHintText());
                         }
                     }
                 }

@@ -149,7 +149,9 @@ public class ChatDialogActionHandler(public val kind: Int, public val target: An
           }
         }
       }
-      4 -> {
+      // MomentTopicDetailActivity hands kind 4 for its "more" button: DialogActionHandler4's case 4
+      // for that screen (the topic's more-functions menu).
+      4 -> if (target is MomentTopicDetailActivity) DialogActionHandler4(4, target).invoke(value) else {
         val activity = target as ChatVipThemeActivity
         val event = value as VipLevelChangedEvent
         run {

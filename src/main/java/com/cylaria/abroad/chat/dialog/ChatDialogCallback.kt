@@ -60,7 +60,9 @@ class ChatDialogCallback(
             3 -> endCurrentWebGame(target as WebGame, value as View?)
             4 -> openMomentPublishFromEmptyGuide(target as MomentPublishGuideDialog, value as View)
             5 -> sendMomentGiftFromBottomPanel(target as MomentGiftDialog, value as View)
-            6 -> invokeBindingDirect(target as Ref.ObjectRef<*>, value as View)
+            // PkPanelView hands kind 6 to its team lists (PkDetailAdapter's user click, the user's id):
+            // ChatDialogCallback2's case 6 for that view (the user's card is fetched).
+            6 -> if (target is app.chat.pk.PkPanelView) ChatDialogCallback2(6, target).invoke(value) else invokeBindingDirect(target as Ref.ObjectRef<*>, value as View)
             7 -> toggleStaffChatVideoSelection(target as StaffChatActivity, value as Boolean?)
             else -> bindRechargeOptions(target as RechargeOptFragment, value as RechargeResultBean)
         }

@@ -36,6 +36,8 @@ class ChatDialogClickListener(
     private val kind: Int,
     private val owner: Any
 ) : View.OnClickListener {
+    /** The (owner, kind) order that ChatListPresenter builds. */
+    constructor(owner: Any, kind: Int) : this(kind, owner)
 
     override fun onClick(it: View) {
         when (kind) {
@@ -150,7 +152,9 @@ class ChatDialogClickListener(
                 }
             }
 
-            else -> {
+            // MaskRoomMainActivity hands kind 7 to its chat-dialog button: ChatDialogClickListener2's
+            // case 7 for that screen (the mask edit page).
+            else -> if (owner is com.cylaria.mask.MaskRoomMainActivity) ChatDialogClickListener2(7, owner).onClick(it) else {
                 val b = owner as WebPageBlock
                 // The view is only reloaded when it exists; history is cleared so back does not
                 // return to pages from before the reload.

@@ -14,6 +14,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.entertainment.Pk.PkState as PkManager
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.TipDialog
+import com.cylaria.component.dialog.RatingDialog
 import com.cylaria.component.managers.PasswordStrengthChecker
 import com.cylaria.component.managers.SessionManager as RoomSessionManager
 import com.cylaria.component.utils.KeyboardUtils
@@ -58,7 +59,12 @@ class ChatDialogClickListener4(
                 val dialog = owner as SelectionDialog
                 dialog.onSelect(dialog.selection)
             }
-            2 -> {
+            // RatingDialog's cancel button: the rating is reported as 99 with code 10086 (RatingDialog's
+            // own report), then the dialog closes.
+            2 -> if (owner is RatingDialog) {
+                RatingDialog.report(99, 10086)
+                owner.dismissAllowingStateLoss()
+            } else {
                 val dialog: DialogFragment = owner as TipDialog
                 TipDialog.report(99, 10086)
                 dialog.dismissAllowingStateLoss()

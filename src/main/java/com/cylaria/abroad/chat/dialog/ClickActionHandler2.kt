@@ -20,12 +20,16 @@ class ClickActionHandler2(
     val clazz: Int,
     val target: Any,
 ) : View.OnClickListener {
+    /** The (target, clazz) order that AddPlayerDialog builds. */
+    constructor(target: Any, clazz: Int) : this(clazz, target)
+
     override fun onClick(view: View?) {
         when (clazz) {
             0 -> {
                 val mMicRippleAdapter = target as MicRipplePanel.MicRippleAdapter
                 (view?.tag as? MicRipple)?.let { micRipple ->
-                    val index = mMicRippleAdapter.ripples?.indexOf(micRipple) ?: 0
+                    // The adapter's rows are the ripples (MicRippleDialog hands its list to setItems).
+                    val index = mMicRippleAdapter.items.indexOf(micRipple)
                     MicRippleDialog2().apply {
                         this.micRipple = micRipple
                         listener = MicRippleDialog(micRipple, 0, view)
@@ -40,7 +44,12 @@ class ClickActionHandler2(
                 (mChatInputHost.getBinding() as RoomInputBinding).inputText.setText("")
             }
 
-            2 -> {
+            // AddPlayerDialog's confirm text (enabled only with a friend and a role chosen): the
+            // friend and the chosen role go to the dialog's listener, then it closes [guess].
+            2 -> if (target is com.cylaria.kis.main.activitiesCenter.AddPlayerDialog) {
+                target.dialogListener?.invoke(target.friend, target.identityAdapter?.selectedStaff)
+                target.dismiss()
+            } else {
                 UserCardManager.showUserCard(
                     "",
                     (target as RelationUser).getFriendId(),

@@ -36,7 +36,9 @@ class DialogActionClickListener(@JvmField val owner: Any, @JvmField val actionTy
 
     override fun onClick(v: View) {
         when(actionType){
-            0->{
+            // TruthOrDareInputDialog's container (the area around the input) closes it, as the room
+            // bottom dialogs' containers do (ChatClickListener kind 4) [guess].
+            0-> if (owner is com.cylaria.abroad.chat.truthOrDare.TruthOrDareInputDialog) owner.dismiss() else {
                 with((owner as ChatOperaBottomDialog)){
                     val content = this.copyText
                     (context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.run {

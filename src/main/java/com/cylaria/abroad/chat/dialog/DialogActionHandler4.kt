@@ -57,8 +57,9 @@ class DialogActionHandler4(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 return (p1 as DialogMenuItem).id == _this
             }
             3 -> when (target) {
-                // MomentTopicDetailActivity's detail observer: the page binds the new detail, as onCreate binds the first one
-                is MomentTopicDetailActivity -> target.binding.setTopicDetail(p1 as MomentTopicDetailBean?)
+                // MomentTopicDetailActivity's detail observer: ChatDialogActionHandler's case 3 binds the new
+                // detail to the page (header, rule, announcement, follow rows); a null detail binds nothing.
+                is MomentTopicDetailActivity -> if (p1 != null) ChatDialogActionHandler(3, target).invoke(p1) else Unit
                 else -> {
                 val activity = target as HordeMallActivity
                 RouterUtils.build("/mine/goods_backpack").withBoolean("FROME_HORDE_MALL_JUMP", true).navigation(activity)

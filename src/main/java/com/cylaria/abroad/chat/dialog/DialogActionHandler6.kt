@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.ControllableLiveData as l_2
@@ -77,7 +78,8 @@ class DialogActionHandler6(@JvmField val branch: Int, @JvmField val target: Any?
                 return Unit
             }
             5 -> {
-                (target as HordeListFragment.RequestCallback).onRequestFailed(o as IOException, false)
+                // HordeListFragment's horde list (its page request's error hook): the list's load error.
+                (target as BaseRecyclerAdapter).onLoadError(o as IOException, false)
                 return Unit
             }
             6 -> {

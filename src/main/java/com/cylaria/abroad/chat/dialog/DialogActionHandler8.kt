@@ -42,7 +42,9 @@ class DialogActionHandler8(@JvmField val kind: Int, @JvmField val target: Any) :
             dialog.dismissAllowingStateLoss()
             Unit
         }
-        2 -> {
+        // PublishMomentActivity hands kind 2 to its help button: MultiActionConsumer's case 2 for that
+        // screen (the moment help page).
+        2 -> if (target is PublishMomentActivity) MultiActionConsumer(2, target).invoke(p1) else {
             val dialog: SimpleInformationDialog = target as SimpleInformationDialog
             p1 as View
             dialog.dismissListener?.invoke()

@@ -74,7 +74,9 @@ class DialogActionLambda(private val type: Int, private val target: Any?) : Func
                 }
             }
 
-            4 -> {
+            // ServiceChatActivity hands kind 4 to its service-message observer: DialogEventSwitchHandler's
+            // case 4 for that screen (the messages are merged into the chat).
+            4 -> if (target is com.cylaria.kis.message.ServiceChatActivity) DialogEventSwitchHandler(4, target).invoke(p1) else {
                 val binding = target as ImageTextBindingBase
                 binding.root.visibility = View.GONE
             }

@@ -69,7 +69,9 @@ class DialogCallback(val callIndex: Int, val target: Any) : Function1<Any?, Unit
                 val bag = value as List<*>?
                 it.refreshList("entryLive")
             }
-            6 -> {
+            // MomentInputActivity hands kind 6 to its gift entry: ChatDialogClickHandler2's case 6 for
+            // that screen (the gift entry closes the input).
+            6 -> if (target is com.cylaria.kis.main.moment.MomentInputActivity) ChatDialogClickHandler2(6, target).invoke(value) else {
                 val `this` = target as MaskRoomOnlineBlock
                 // A null message or a message without a sender is ignored.
                 val message = value as MaskMessage? ?: return

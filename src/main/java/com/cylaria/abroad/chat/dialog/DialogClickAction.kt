@@ -48,7 +48,9 @@ class DialogClickAction(
                 }
             }
 
-            3 -> {
+            // HordeMallActivity hands kind 3 for its backpack button: DialogActionHandler4's case 3 for
+            // that screen (the goods backpack opens).
+            3 -> if (p is com.cylaria.kis.horde.HordeMallActivity) DialogActionHandler4(3, p).invoke(p1) else {
                 val activity = p as BroadcastActivity
                 // p1 is taken as the page index to show in the activity's ViewPager.
                 val position = p1 as Int

@@ -109,7 +109,9 @@ class DialogClickHandler5(val kind: Int, val target: Any) : Function1<Any?, Any?
                     binding.tvTotalSilver.setVisibleOrGone(true)
                 }
             }
-            6 -> {
+            // MaskAvatarDIYActivity's tab-index observer: DialogEventHandler's case 6 for that screen
+            // (the preview pager and component follow the index).
+            6 -> if (target is MaskAvatarDIYActivity) DialogEventHandler(6, target).invoke(p1) else {
                 val block = target as MaskRoomNetworkStateBlock
                 block.handleNetworkState(p1 as Int)
             }

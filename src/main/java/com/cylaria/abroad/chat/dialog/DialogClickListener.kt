@@ -46,7 +46,10 @@ class DialogClickListener(
                 val dialog = target as ChatOperaBottomDialog
                 dialog.dismissAllowingStateLoss()
             }
-            1 -> {
+            // RoomShutdownDialog's right button (keep the room): DialogClickListener6's case 1 for
+            // that dialog.
+            // KaraokeBanDialog's close button closes it.
+            1 -> if (target is RoomShutdownDialog) DialogClickListener6(1, target).onClick(v) else if (target is KaraokeBanDialog) target.dismiss() else {
                 val dialog = target as KaraokeSaveDialog
                 val file = File(dialog.path)
                 if (file.exists()) {
@@ -75,7 +78,9 @@ class DialogClickListener(
                 val dialog = target as RoomOnlineUserDialog2
                 dialog.dismissAllowingStateLoss()
             }
-            3 -> {
+            // MaskRoomMainActivity hands kind 3 to its dialog button: DialogClickListener16's case 3 for
+            // that screen (the room list is refreshed).
+            3 -> if (target is com.cylaria.mask.MaskRoomMainActivity) DialogClickListener16(target, 3).onClick(v) else {
                 val dialog = target as PkSettingDialog
                 dialog.toggleSettingPanel(false)
                 dialog.userAdapter?.selectable = false

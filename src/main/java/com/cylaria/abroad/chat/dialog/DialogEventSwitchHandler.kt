@@ -257,7 +257,9 @@ class DialogEventSwitchHandler(@JvmField val caseId: Int, @JvmField val target: 
                    else -> {}
                 }
             }
-            else -> {
+            // ServiceChatActivity hands kind 5 to its more-messages observer (a Boolean): DialogActionLambda's
+            // case 5 for that screen.
+            else -> if (target is ServiceChatActivity) DialogActionLambda(5, target).invoke(caseValue) else {
                 val _this = target as MaskSearchActivity.HotAdapter
                 val json = caseValue as String
                 // A parse failure yields null and leaves the panel untouched. Only a parsed result

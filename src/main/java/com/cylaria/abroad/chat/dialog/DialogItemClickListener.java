@@ -93,6 +93,12 @@ public final class DialogItemClickListener implements View.OnClickListener {
                 postcard.withSerializable("user", entity).navigation();
                 return;
             case 2:
+                // MallPurchaseDialog's purchase button: its pre-purchase dialog (MultiActionClickListener5
+                // case 2 for that dialog).
+                if (obj instanceof com.cylaria.kis.mine.mall.MallPurchaseDialog) {
+                    ((com.cylaria.kis.mine.mall.MallPurchaseDialog) obj).showPayDialog();
+                    return;
+                }
                 int initialFlag = InvitationActivity.initialFlag;
                 ((InvitationActivity) obj).finish();
                 return;

@@ -9,7 +9,6 @@ import com.cylaria.abroad.chat.R$string;
 import com.cylaria.abroad.chat.helpers.KaraokeHelper;
 import com.cylaria.abroad.chat.manager.KaraokeSessionState;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
-import com.cylaria.component.dialog.SimpleDialog;
 import com.cylaria.mask.dialogs.MaskDrawGiftDialog;
 
 import app.databinding.PanelBinding;
@@ -78,7 +77,8 @@ public final class DialogOperationClickListener implements View.OnClickListener 
                 animator.start();
                 return;
             case 2:
-                ((SimpleDialog) obj).dismissAllowingStateLoss();
+                // MedalTitleDialog's close view (SimpleDialog, another version's dialog, exists nowhere).
+                ((androidx.fragment.app.DialogFragment) obj).dismissAllowingStateLoss();
                 return;
             default:
                 ((ChatRoomBinding) ((MaskDrawGiftDialog) obj).getBinding()).drawGiftView.startDraw();

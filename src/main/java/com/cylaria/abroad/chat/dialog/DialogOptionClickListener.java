@@ -36,10 +36,11 @@ public final class DialogOptionClickListener implements View.OnClickListener {
         androidx.lifecycle.LifecycleOwner target = this.target;
         switch (kind) {
             case 0: {
-                KaraokeDialog token = (KaraokeDialog) target;
+                // KaraokeUploadSameDialog's copy text (KaraokeDialog was another version's name for it).
+                KaraokeUploadSameDialog token = (KaraokeUploadSameDialog) target;
                 // Text is copied only when in.r_2.F returns false for copyText.
-                if (!in.r_2.F(token.copyText)) {
-                    ClipboardUtils.copyToClipboard(((InfoBinding) token.getViewBinding()).titleText.getContext(), "singInfo", token.copyText);
+                if (!in.r_2.F(token.getCopyText())) {
+                    ClipboardUtils.copyToClipboard(token.requireContext(), "singInfo", token.getCopyText());
                 }
 
                 return;

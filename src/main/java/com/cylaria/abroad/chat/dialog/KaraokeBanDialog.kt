@@ -381,4 +381,19 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
 
         banSearchAdapter?.loadPage(0)
     }
+
+    /**
+     * The search icon (addButton) opens the search panel and the back button returns to the ban
+     * list: the main panel (the ban list) slides away or back, as the karaoke user dialog slides its
+     * panels, and the icon and back button trade places (the back button shows only while the
+     * search panel is in view, as initViews sets it up).
+     */
+    fun showSearchPanel(show: Boolean) {
+        binding.addButton.visibility = if (show) View.GONE else View.VISIBLE
+        binding.backButton.visibility = if (show) View.VISIBLE else View.GONE
+        if (!show) {
+            binding.titleText.text = ResourceUtils.getString(R.string.K歌屏蔽列表)
+        }
+        com.cylaria.component.utils.slideMainPanel(!show, binding.banListPanel, binding.searchPanel)
+    }
 }

@@ -114,13 +114,13 @@ class MiscUiLambda(
                         // other views change nothing.
                         if (activity.pendingImageView == activity.activityBinding().imgvPicOne) {
                             activity.activityBinding().firstButton.visibility = View.VISIBLE
-                            activity.activityBinding().imgvAddOne.visible(false)
+                            // No add button to hide here: ContactUsActivity shows the add state as the slot's placeholder, which the picture replaces.
                         } else if (activity.pendingImageView == activity.activityBinding().imgvPicTwo) {
                             activity.activityBinding().thirdButton.visibility = View.VISIBLE
-                            activity.activityBinding().imgvAddTwo.visible(false)
+                            // No add button to hide here: ContactUsActivity shows the add state as the slot's placeholder, which the picture replaces.
                         } else if (activity.pendingImageView == activity.activityBinding().imgvPicThree) {
                             activity.activityBinding().secondButton.visibility = View.VISIBLE
-                            activity.activityBinding().imgvAddThree.visible(false)
+                            // No add button to hide here: ContactUsActivity shows the add state as the slot's placeholder, which the picture replaces.
                         }
                     }
                 }

@@ -1,7 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
 import androidx.lifecycle.ControllableLiveData as l_2
-import animation.ViewAnimatorFactory
 import app.databinding.AbstractRankItemBinding
 import com.cylaria.abroad.chat.databinding.IncludeGiftSendComboBinding
 import com.cylaria.component.widget.StaffChatPresenter
@@ -19,14 +18,16 @@ import com.cylaria.component.utils.SlideDialog
 class MomentDetailSupplier(val kind: Int, val target: Any) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         0 -> run {
-            val dialog = target as SlideDialog
-            val binding = dialog.contentBinding as AbstractRankItemBinding
-            // Builds a 1.5x scale animation on the bottom panel that runs as long as the dialog's
-            // own duration, and returns it unstarted.
-            val animator = ViewAnimatorFactory.animate(binding.bottomPanel)
+            // LuckyGiftPopup's first queued animation (its AnimQueue casts the result to
+            // ViewPropertyAnimatorCompat).
+            val dialog = target as LuckyGiftPopup
+            val binding = dialog.binding
+            // Builds a 1.5x scale animation on the bottom panel that runs as long as the popup's
+            // show duration, and returns it unstarted.
+            val animator = androidx.core.view.ViewCompat.animate(binding.bottomPanel)
             animator.scaleX(1.5f)
             animator.scaleY(1.5f)
-            animator.duration(dialog.duration)
+            animator.setDuration(dialog.showDuration)
             animator
         }
         1 -> run {

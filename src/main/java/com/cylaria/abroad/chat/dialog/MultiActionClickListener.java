@@ -55,8 +55,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 dialog.dismissAllowingStateLoss();
                 break;
             case 1:
+                // KaraokeMicOperaDialog's go-up button (micUp): MultiActionClickListener8's case 0
+                // ("Karaoke mic: go up on the seat").
+                if (target instanceof KaraokeMicOperaDialog) {
+                    new MultiActionClickListener8(0, target).onClick(v);
+                    break;
+                }
                 // SeatOperaDialog
-                SeatOperaDialog seatDialog = (SeatOperaDialog) target;
+                com.cylaria.mask.dialogs.SeatOperaDialog seatDialog = (com.cylaria.mask.dialogs.SeatOperaDialog) target;
                 if (seatDialog.seat != null) {
                     SeatEvent seatEvent = new SeatEvent(seatDialog.seat.getPosition(), true, false);
                     seatDialog.eventBus.post(seatEvent);
@@ -64,6 +70,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 seatDialog.dismiss();
                 break;
             case 2:
+                // RoomVideoDescriptionDialog's submit button: MultiActionClickListener6's case 2 for
+                // that dialog (the description is saved or published)
+                if (target instanceof com.cylaria.component.dialog.RoomVideoDescriptionDialog) {
+                    new MultiActionClickListener6(2, target).onClick(v);
+                    break;
+                }
                 // ChatGiftDialog
                 ((ChatGiftDialog) target).onActionClick();
                 break;

@@ -102,6 +102,12 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
                 return;
             }
             case 3: {
+                // GiftVisibleSettingActivity's unit-price column: MiscClickListener's case 3 for that
+                // screen (the sort toggles between 2 and -2).
+                if (target instanceof com.cylaria.kis.mine.profile.GiftVisibleSettingActivity) {
+                    new MiscClickListener(3, target).onClick(group);
+                    return;
+                }
                 BindUidActivity token = (BindUidActivity) target;
                 int defaultType = BindUidActivity.DEFAULT_TYPE;
                 RouteUtilsKt.buildPostcard("/login/find_account").navigation();

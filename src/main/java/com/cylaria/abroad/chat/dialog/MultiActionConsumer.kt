@@ -93,7 +93,9 @@ class MultiActionConsumer(
                 }
                 Unit
             }
-            5 -> {
+            // PublishMomentActivity hands kind 5 to its back button: DialogActionHandler8's case 5 for
+            // that screen (back pressed).
+            5 -> if (target is PublishMomentActivity) DialogActionHandler8(5, target).invoke(input) else {
                 val uid = target as String?
                 val statement = (input as Database).prepare("SELECT * FROM TABLE_EVENT_ANALYSIS WHERE uid= ? AND status= ?")
                 try {

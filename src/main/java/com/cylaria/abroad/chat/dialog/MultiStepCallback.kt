@@ -112,7 +112,13 @@ class MultiStepCallback(
                 )
             }
 
-            3 -> {
+            3 -> if (target is PanelStateCallback) {
+                // ChatInputHelper's music-quote close button: the quote is dropped (tag cleared) and
+                // hidden, as its gift-quote close button (ChatDialogClickHandler2 case 2) and the mask
+                // chat's music-quote close (MomentResultDispatcher case 3) do.
+                target.binding.musicQuote.tag = null
+                target.binding.musicQuote.visibility = View.GONE
+            } else {
                 val mSelectPictureDialog = target as SelectPictureDialog
                 mSelectPictureDialog.openAlbum()
             }

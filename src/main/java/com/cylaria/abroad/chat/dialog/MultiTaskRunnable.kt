@@ -38,6 +38,9 @@ class MultiTaskRunnable(val arity: Int, val target: Any?) : () -> Any? {
                 return Unit
             }
             2 -> {
+                // WebGameRouter's getRoomGameInfo hands kind 2: the room-game-info step of the last
+                // branch (for the router).
+                if (target is WebGameRouter) return MultiTaskRunnable(4, target).invoke()
                 val activity = target as UserChatActivity
                 activity.backButton.performClick()
                 return Unit

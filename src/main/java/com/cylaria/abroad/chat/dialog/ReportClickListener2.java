@@ -24,6 +24,11 @@ public final class ReportClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
+                // KaraokeBanDialog's search icon: the search panel slides in.
+                if (this.target instanceof KaraokeBanDialog) {
+                    ((KaraokeBanDialog) this.target).showSearchPanel(true);
+                    return;
+                }
                 ((AdminViewModel) this.target).dismiss();
                 return;
             case 1:

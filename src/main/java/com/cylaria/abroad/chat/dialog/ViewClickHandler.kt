@@ -49,7 +49,8 @@ class ViewClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
                 val f = target as BaseBottomDialog<*>
                 f.dismissAllowingStateLoss()
             }
-            4 -> {
+            // ContactNoticeDialog hands kind 4 for its title text: case 6 for that dialog (its callback runs).
+            4 -> if (target is ContactNoticeDialog) ViewClickHandler(6, target).onClick(v) else {
                 val activity = target as ResearchActivity
                 // Hides the keyboard before the exit transition so it does not stay over the next
                 // screen.
@@ -62,7 +63,7 @@ class ViewClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
             }
             6 -> {
                 val f = target as ContactNoticeDialog
-                f.callback?.invoke()
+                f.params?.invoke()
             }
             7 -> {
                 val f = target as LogoutNoticeDialog

@@ -44,7 +44,9 @@ public final class VipSeatClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                ((NoticeDialog) this.target).dismissAllowingStateLoss();
+                // RoomGameBlockDialog's title (NoticeDialog, another version's dialog, exists nowhere):
+                // the dialog closes.
+                ((androidx.fragment.app.DialogFragment) this.target).dismissAllowingStateLoss();
                 return;
             case 1:
                 VipSeatFragment fragment = (VipSeatFragment) this.target;

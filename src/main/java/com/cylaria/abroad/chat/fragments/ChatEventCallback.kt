@@ -3,17 +3,11 @@ package com.cylaria.abroad.chat.fragments
 import android.view.View
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.data.bean.PlayVideoMessageBean
-import com.cylaria.component.bean.PkTeamResultBean
-import com.cylaria.component.bean.PkTeamStatusEvent
 import com.cylaria.component.managers.GiftZipManager
-import com.cylaria.component.utils.PkTeamState
 import com.cylaria.component.widget.GiftPanelController
-import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import com.cylaria.component.events.BalanceRefreshEvent as RefreshBalanceEvent
 import app.chat.pk.PkIconController
-import app.chat.pk.PkTeamReadyDialog
-import app.chat.pk.ResetPkStateAction
-import app.chat.pk.StartPkAction
+import app.chat.pk.PkTeamStatusListener
 
 /**
  * 合并的值回调：[kind] 选择具体处理，[target] 是处理所属的对象。
@@ -32,7 +26,7 @@ class ChatEventCallback(@JvmField val kind: Int, @JvmField val target: Any) : Va
                     if (video != null) {
                         val fragment = target as YoutubeSeatFragment
                         val action = message.action
-                        val senderId = message.user?.getUserId() ?: ""
+                        val senderId = message.sender?.getUserId() ?: ""
                         // The sender id defaults to an empty string when the user or id is
                         // missing, and it must pass isValidVideoId before any control applies.
                         if (YoutubeSeatFragment.isValidVideoId(senderId)) {
@@ -75,11 +69,11 @@ class ChatEventCallback(@JvmField val kind: Int, @JvmField val target: Any) : Va
                     val expReward = result as GiftZipManager.CustomGiftExp
                     GiftZipManager.saveCustomGiftExp(expReward)
                     // 经验条正在显示时才刷新
-                    val userExpView = safeContext.userExpView
+                    val userExpView = safeContext.introBlock
                     // The bar only refreshes when its layout is VISIBLE; a hidden or GONE bar is
                     // left for its next display.
-                    if (userExpView != null && userExpView.binding.expLayout.visibility == View.VISIBLE) {
-                        safeContext.userExpView?.showNextLevel()
+                    if (userExpView != null && userExpView.binding.root.visibility == View.VISIBLE) {
+                        safeContext.introBlock?.showNextLevel()
                     }
                     // The balance refresh event is sent whenever a result arrives, whether or not
                     // the bar was refreshed.
@@ -90,49 +84,9 @@ class ChatEventCallback(@JvmField val kind: Int, @JvmField val target: Any) : Va
 
             // Pk 状态改变 —— 同步队伍数据并打开准备弹窗。
             else -> {
-                val dj = target as PkIconController
-                val dialogLazy = dj.readyDialogLazy
-                if (result != null) {
-                    val resultBean = result as PkTeamResultBean
-                    // Only type 1 (ready) is acted on; other result types are ignored.
-                    if (resultBean.type == 1) {
-                        // 类型为准备
-                        dj.host.sendAction(18)
-                        val teamA = resultBean.teamA
-                        if (teamA != null) {
-                            // The boolean marks the side: true for team A, false for team B.
-                            PkTeamState.setPlayers(teamA, true)
-                        }
-                        val teamB = resultBean.teamB
-                        if (teamB != null) {
-                            PkTeamState.setPlayers(teamB, false)
-                        }
-                        // The shared start time is the server start time plus 22, e.g. 100 becomes
-                        // 122, and this shifted value is also the dialog countdown.
-                        PkTeamState.startTime = resultBean.startTime + 22
-                        PkTeamState.state = resultBean.state
-                        PkTeamState.extra = 2
-                        dj.postEvent(PkTeamStatusEvent(1))
-                        PkIconController.initState(dj)
-                        // 已打开的弹窗先关闭
-                        if (dialogLazy.isInitialized() && dialogLazy.value.isAdded) {
-                            dialogLazy.value.dismissAllowingStateLoss()
-                        }
-                        val dialog = PkTeamReadyDialog()
-                        val countdownTime = PkTeamState.startTime
-                        val resetAction = ResetPkStateAction(dj)
-                        val startAction = StartPkAction(dj)
-                        dialog.countdownTime = countdownTime
-                        dialog.onDismissListener = resetAction
-                        dialog.onStartListener = startAction
-                        dialog.showOnCurrentActivity()
-                        val pkView = dj.pkView
-                        if (pkView != null) {
-                            // The PK view root is hidden while the ready dialog is on screen.
-                            pkView.binding.clRoot.visibleOrGone(false)
-                        }
-                    }
-                }
+                // The same ready step as the controller's own status listener (PkTeamStatusListener):
+                // status 1 stores both teams and the start time, then opens the ready dialog.
+                PkTeamStatusListener<Any?>(target as PkIconController).onResult(result)
                 return
             }
         }

@@ -46,7 +46,7 @@ class ChatFragmentAction(@JvmField val kind: Int, @JvmField val target: Any?) : 
                     val roomId = fragment.roomId
                     val videoId = fragment.currentVideoId
                     viewModel.viewModelScope.launch {
-                        viewModel.search(roomId, videoId)
+                        viewModel.finishVideo(roomId, videoId)
                     }
                 }
             }
@@ -87,7 +87,7 @@ class ChatFragmentAction(@JvmField val kind: Int, @JvmField val target: Any?) : 
             val dragCallback = SimpleChangeRecyclerView.DragSwapCallback(view)
             // Returns the object built from the drag callback; the caller is expected to attach
             // it.
-            androidx.recyclerview.widget.p_2(dragCallback)
+            androidx.recyclerview.widget.ItemTouchHelper(dragCallback)
         }
         6 -> {
             val activity = target as AudioGameRoomActivity

@@ -164,7 +164,8 @@ class FeeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThem
         }
         // These two run for every bind, including "selected_change" payload binds, so the new
         // badge and selection stay current without rebinding the image.
-        itemBinding.isNew.setVisibleOrGone(roomThemeGoodsBean.isNew)
+        // The row's is_new badge (the layout has it; the binding class holds no field for it).
+        itemBinding.root.findViewById<View>(R.id.is_new).setVisibleOrGone(roomThemeGoodsBean.isNew)
         itemBinding.root.isSelected = position == this.selectedPosition
     }
 

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import android.graphics.drawable.Drawable
 import androidx.recyclerview.widget.GridLayoutManager
-import app.array.UpdateState
+import com.google.android.play.core.appupdate.AppUpdateInfo as UpdateState
 import app.recording.RecordingPanel
 import app.update.UpdateNotifier
 import com.cylaria.abroad.chat.ApiRequestHelper
@@ -80,17 +80,17 @@ class MultiCaseCallback(val kind: Int, val target: Any):(Any?)->Unit {
                 val state = data as UpdateState
 
                 // Only availability 2 and 3 are handled. Under 2, the install prompt shows only
-                // when flag 0 is set and install status is 11.
-                when (state.updateAvailability) {
+                // when the flexible type (0) is allowed and install status is 11.
+                when (state.updateAvailability()) {
                     2 -> {
-                        if (state.hasFlag(0) && state.installStatus == 11) {
+                        if (state.isUpdateTypeAllowed(0) && state.installStatus() == 11) {
                             target.showInstallPrompt()
                         }
                     }
 
                     3 -> {
                         // Statuses other than 11, 5 and 3 produce no UI.
-                        when (state.installStatus) {
+                        when (state.installStatus()) {
                             11 -> {
                                 target.showInstallPrompt()
                             }

@@ -118,7 +118,7 @@ class SongListFragment : BaseBindingFragment() {
     /**
      * Only type 2 events search. The first song whose name or singer matches is used.
      */
-    @Subscribe fun search(event: SearchEvent) { val keyword = event.keyword; if (2 == event.type) items.find { `in`.r_2.w(it.songName, keyword, false) || `in`.r_2.w(it.singer, keyword, false) }?.also {
+    @Subscribe fun search(event: SearchEvent) { val keyword = event.keyword; if (2 == event.type) items.find { (it as KaraokeBean).songName.contains(keyword, false) || it.singer.contains(keyword, false) }?.also {
         // Adapter positions run one past list indexes because the header occupies position 0.
         val indexOf = items.indexOf(it) + 1; recyclerView!!.scrollToPosition(indexOf)
         // The holder is null when the row isn't laid out yet, and then no wobble plays.
@@ -128,10 +128,10 @@ class SongListFragment : BaseBindingFragment() {
             val animator = ObjectAnimator.ofFloat(view, "rotation", 0.0f, 10.0f, 0.0f, -10.0f, 0.0f); animator.duration = 200L; animator.start()
         }
     } ?: run { ToastManager.showToast(ResourceUtils.getStringById(R.string.搜索不到相关曲目)) } }
-    @Subscribe fun updateListItem(event: KaraokeUpdateEvent) { val arrayList = ArrayList<KaraokeBean>(); arrayList.addAll(items); val p2 = event.data; when (p2.action) {
+    @Subscribe fun updateListItem(event: KaraokeUpdateEvent) { val arrayList = ArrayList<KaraokeBean>(); arrayList.addAll(items.filterIsInstance<KaraokeBean>()); val p2 = event.data; when (p2.action) {
         // Action 1 removes the matching item, and action 4 swaps it to the front. Other actions
         // return without redrawing.
-        1 -> items.remove(items.find { it.id == p2.beanId }) ; 4 -> Collections.swap(items, items.indexOf(items.find { it.id == p2.beanId }), 0)
+        1 -> items.remove(items.find { (it as? KaraokeBean)?.listId == p2.beanId }) ; 4 -> Collections.swap(items, items.indexOf(items.find { (it as? KaraokeBean)?.listId == p2.beanId }), 0)
         else -> return
     }
         // Reached only for actions 1 and 4.

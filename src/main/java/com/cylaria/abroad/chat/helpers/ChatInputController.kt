@@ -456,8 +456,11 @@ class ChatInputController(
                     this.emojiPanel?.onLengthLimitChanged()
                 }
             }
-            EventTracker.track("room_chat_input_popup", nm.t_2.a)
-            this.taskQueue().postDelayed(androidx.lifecycle.s0_2(2, this), 100L)
+            // The shrunk parameter builder (nm.t_2.a) has no counterpart here; the key alone is tracked.
+            EventTracker.track("room_chat_input_popup")
+            // The shrunk runnable (androidx.lifecycle.s0_2 kind 2) exists nowhere; UiActionRunnable kind 0 is the
+            // input helper's runnable that nothing else builds: it focuses the visible input with the cursor at the end.
+            this.taskQueue().postDelayed(UiActionRunnable(0, this), 100L)
             if (this.firstShow) {
                 this.firstShow = false
                 // The 500 ms deferred action runs only on the first show of this helper.

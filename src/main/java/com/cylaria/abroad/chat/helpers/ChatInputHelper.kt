@@ -20,6 +20,10 @@ import com.cylaria.abroad.chat.dialog.PageChangeObserver
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
 import com.cylaria.abroad.chat.fragments.DeferredAction
 import com.cylaria.abroad.chat.helpers.DeferredActionRunnable as FocusRunnable
+// The broadcast options' check listeners: the follow option (radioRight) sets isSubscriber and forces
+// radioLeft on, so it cannot be radioLeft's own listener; the headline option (radioLeft) sets isMember.
+import com.cylaria.abroad.chat.helpers.BroadcastToggleListener as RightCheckedListener
+import com.cylaria.abroad.chat.helpers.ToggleCheckListener as LeftCheckedListener
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -103,6 +107,11 @@ class ChatInputHelper(
     var needsLengthLimit: Boolean by this::belowThreshold
     var firstShow: Boolean by this::isFirstBind
     val lifecycleOwner: LifecycleOwner get() = owner
+    /** Set when the broadcast tab had no width at the last indicator move: the controller moves the indicator again on the next show. */
+    val restoreMode: Boolean get() = indicatorZeroWidth
+
+    /** The controller's name for moving the tab indicator (1 = message tab, 2 = broadcast tab). */
+    fun switchInputMode(id: Int) = moveIndicator(id)
 
     init {
         TextPaint(1)

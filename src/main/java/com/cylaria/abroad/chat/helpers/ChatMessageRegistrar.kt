@@ -1269,6 +1269,13 @@ class ChatMessageRegistrar(
         taskQueue().enqueue(com.adjust.sdk.q_2(mode, 1, this))
     }
 
+    /**
+     * The seat answer's step when the current user has no seat (RoomSeatCallback): the user's own
+     * seat is asked for again through [postUpdate], as the room-refresh event does before posting
+     * the same LanguageTask.
+     */
+    fun requestSelfSeat(uid: String) = postUpdate(uid)
+
     // ==================== 生命周期 ====================
 
     override fun onPause2() {

@@ -31,7 +31,9 @@ import com.cylaria.abroad.chat.dialog.DialogResultHandler3
 import com.cylaria.abroad.chat.dialog.RoomModeV3Dialog
 import com.cylaria.abroad.chat.dialog.RoomShareDialog
 import com.cylaria.abroad.chat.dialog.ViewUtils
-import com.cylaria.abroad.chat.entertainment.Pk.BroadcastCallback
+// The header's broadcast (cmd 33) callback: PkEventHandler kind 1 (same package, same kind, the header as target) keeps a
+// type-9 broadcast as the room's announcement.
+import com.cylaria.abroad.chat.entertainment.Pk.PkEventHandler as BroadcastCallback
 import com.cylaria.abroad.chat.fragments.ChatListReceiver as BroadcastMessageReceiver
 import com.cylaria.abroad.chat.KaraokeSwitchCallback
 import com.cylaria.abroad.chat.fragments.ChatListReceiver as KaraokeSwitchReceiver

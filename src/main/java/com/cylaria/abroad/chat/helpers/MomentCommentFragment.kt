@@ -218,8 +218,8 @@ class MomentCommentFragment(
         pending: ArrayList<PendingActionQueue.PendingAction>,
         callback: ValueCallback2<T>
     ) {
-        val handlers = CopyOnWriteArrayList<(Any) -> Unit>()
-        val handler: (Any) -> Unit = { payload -> callback.onResult(payload as T) }
+        val handlers = CopyOnWriteArrayList<(Any?) -> Unit>()
+        val handler: (Any?) -> Unit = { payload -> callback.onResult(payload as T) }
         // With an empty room id nothing is subscribed, but the handler is still recorded as
         // pending, so cleanup handles both cases the same way.
         if (roomId.isNotEmpty()) {
@@ -285,7 +285,8 @@ class MomentCommentFragment(
             }
             val top1 = payload.missTop1 ?: return
             presenter.topShown = true
-            presenter.missAvatar = top1.avatar
+            // MissTop1Bean carries the avatar as headImage (as RoomRankCallback reads it).
+            presenter.missAvatar = top1.headImage
             presenter.showMissRankTop()
             presenter.refreshRankVisibility()
         }

@@ -86,6 +86,18 @@ class MyChatMessageHelper(
     lateinit var cacheMessageList: ControllableLiveData<CopyOnWriteArrayList<ChatItem>>
     lateinit var updateMessageList: ControllableLiveData<CopyOnWriteArrayList<ChatItem>>
 
+    /**
+     * The polling loop's state under the names its split-out form (runMessageFlushLoop in
+     * ChatMessageFlushCoroutine.kt) reads; that loop takes the same steps as the one init starts.
+     */
+    val isLoadingCache: Boolean get() = initializing
+    val shortDelayMillis: Long get() = pollInterval
+    val isAtBottom: Boolean get() = autoScroll
+    var isPaused: Boolean
+        get() = flipPending
+        set(value) { flipPending = value }
+    fun scrollToBottom(rv: RecyclerView) = flipUp(rv)
+
     init {
         initializing = true
         activity = ActivityStack.find(
@@ -179,7 +191,7 @@ class MyChatMessageHelper(
                 }
             }
         }
-        activity!!.launchTask(loopRunnable)
+        activity!!.launchTask { loopRunnable() }
 
         trimMessages(messages, 0)
         layoutManager.scrollStateListener = this

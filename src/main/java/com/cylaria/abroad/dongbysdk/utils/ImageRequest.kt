@@ -243,6 +243,8 @@ class ImageRequest(
     fun into() = loadWithCallback(null)
     fun submit() = loadWithCallback(null)
     fun execute() = loadWithCallback(null)
+    /** One more name of [start] (the relationship card loads its frame and background with it). */
+    fun await() = loadWithCallback(null)
 
     /** Starts the load; done is told whether the image arrived. */
     fun loadWithCallback(done: ((Boolean) -> Unit)? = null) {

@@ -102,7 +102,7 @@ class MomentClickHandler(
             // and b.
             val userPart = (MaskUserHolder.getCurrentUser().getAvatarConfig().split("@").getOrNull(1))
             val goodsIds = (userPart ?: "").split("_")
-            val newAvatars = mutableListOf<com.cylaria.mask.MaskAvatarComponentPreviewBean>()
+            val newAvatars = arrayListOf<com.cylaria.mask.MaskAvatarComponentPreviewBean>()
             layers.forEach {
                 val layer = (it as Number).toInt()
                 // indexOfFirst gives -1 when no category has this layer; the 0 default only
@@ -206,7 +206,7 @@ class MomentClickHandler(
                         val goodsId = it.getId()
                         if (updatedCacheList.none { it.id == goodsId }) {
                             val newCacheItem = com.cylaria.mask.utils.MaskAvatarGoodsCacheBean()
-                            newCacheItem.id = goodsId
+                            newCacheItem.id = goodsId ?: ""
                             newCacheItem.mTime = currentTimestamp
                             // On the first launch every item is stored as not new, so the whole
                             // catalogue is not shown as new at once.

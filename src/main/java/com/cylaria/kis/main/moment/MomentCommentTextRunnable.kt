@@ -26,7 +26,8 @@ class MomentCommentTextRunnable(
         when (kind) {
             0 -> {
                 val activity = target as MomentCommentDetailActivity
-                val pair = payload as Pair<*, *>
+                @Suppress("UNCHECKED_CAST")
+                val pair = payload as Pair<String, ArrayList<Pair<String, String>>?>
                 // Mention placeholders of the form ^#<digits>!
                 val pattern = Ref.ObjectRef<Pattern>()
                 pattern.element = Pattern.compile("\\^#[0-9]+!")

@@ -109,6 +109,8 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
     val itemConfig = MomentItemConfig().apply { reset() }
     val giftAnimQueue: ArrayList<String> by lazy(GiftQueueProvider(1))
     val giftDialog: MomentGiftDialog by lazy(GiftDialogProvider(1, this))
+    /** [giftDialog] as the Lazy the gift-list observer (MomentActionHandler kind 0) reads with .value. */
+    val moreDialog: Lazy<MomentGiftDialog> get() = lazyOf(giftDialog)
     val tabs = arrayListOf<Pair<String, Class<*>>>(//页签标题和对应的fragment类
         Pair(ResourceUtils.getString(R.string.评论), MomentCommentParentFragment::class.java),
         Pair(ResourceUtils.getString(R.string.点赞), MomentLikeListFragment::class.java)

@@ -16,7 +16,7 @@ import java.util.regex.Pattern
  */
 class MomentDetailTextRunnable(
     val activity: MomentDetailActivity,
-    val pair: Pair<*, *>
+    val pair: Pair<String, ArrayList<Pair<String, String>>>
 ) : Runnable {
     override fun run() {
         // Mention placeholders of the form ^#<digits>!

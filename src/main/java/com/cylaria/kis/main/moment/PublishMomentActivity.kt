@@ -264,6 +264,25 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
             pattern: Ref.ObjectRef<Pattern>
         ) = restoreMention(tag, status, activity, editable, start, matcher, pattern)
 
+        /**
+         * The same for PublishTextRestorer, whose status is held non-null; restoreMention only
+         * reads it, so it gets the value in a nullable holder.
+         */
+        @JvmStatic
+        @JvmName("restoreAtMentionOfStatus")
+        fun restoreAtMention(
+            tag: Ref.ObjectRef<String>,
+            status: Ref.ObjectRef<MomentPublishStatusBean>,
+            activity: PublishMomentActivity,
+            editable: Ref.ObjectRef<Editable>,
+            start: Ref.IntRef,
+            matcher: Ref.ObjectRef<Matcher>,
+            pattern: Ref.ObjectRef<Pattern>
+        ) = restoreMention(
+            tag, Ref.ObjectRef<MomentPublishStatusBean?>().also { it.element = status.element },
+            activity, editable, start, matcher, pattern
+        )
+
         @JvmStatic
         fun replaceTypedToken(
             tag: Ref.ObjectRef<String>,

@@ -376,3 +376,12 @@ class BannerController(
         bannerBg.setVisibleOrGone(list.isEmpty())
     }
 }
+
+/**
+ * A room activity's banner (full card: status label, staff, counts) - one with no icon, the same test as
+ * ActivityBannerHelper and ActivitiesBanner make with [ActBanner.hasIcon] (true for a blank icon).
+ */
+private val ActBanner.isRoomActivity: Boolean get() = hasIcon()
+
+/** A ranked user's short id: [EventBanner.sid] (UserIdTextBinder.bind takes eid, sid, uid, as the room card above). */
+private val EventBanner.shortId: String get() = sid

@@ -303,3 +303,9 @@ class DiscoverActivityBannerHelper(private val context: Context ,private val ban
 
     }
 }
+
+/**
+ * A user (room) activity's banner - full card with status label and counts - is one with no icon: the same test as
+ * ActivityBannerHelper and ActivitiesBanner make with [ActBanner.hasIcon] (true for a blank icon).
+ */
+private val ActBanner.isUserType: Boolean get() = hasIcon()

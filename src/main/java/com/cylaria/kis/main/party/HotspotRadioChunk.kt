@@ -29,7 +29,7 @@ import app.databinding2.AvatarPairBinding
 import app.databinding2.ItemAvatarTextBinding
 import app.databinding2.MirrorImageBinding
 import app.databinding2.RoomCardBase
-import kn.JobHandleAlias
+import kotlinx.coroutines.Job as JobHandleAlias
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import app.gift3.ImageLoader
 import app.gift3.setGone
@@ -67,7 +67,7 @@ class HotspotRadioChunk(
 
     override fun onItemClick(viewHolder: BaseViewHolder<*>, position: Int) {
         // An out-of-range position gives null, and the click is ignored.
-        val item = ListUtils.getOrNull(position, items) ?: return
+        val item = ListUtils.getOrNull(position, items) as HotspotRadio? ?: return
         // The broadcast screen receives the item's viewType as "position", not the adapter
         // position.
         val pos = item.viewType
@@ -217,8 +217,8 @@ class HotspotRadioChunk(
                 if (item.type == 1) {
                     val vipLevel = item.level
                     contentText.setImageResource(
-                        SvipBadgeManager.getSvipIcon(
-                            SvipBadgeManager.getSvipRole(vipLevel)
+                        SvipBadgeManager.getSvipIconRes(
+                            vipLevel
                         )
                     )
                     rightImage.setBackgroundResource(R.drawable.ic_hotspot_vip_bg)
@@ -357,7 +357,7 @@ class HotspotRadioChunk(
      * Positions with no item fall back to type 1, the gift layout.
      */
     override fun getItemViewType(position: Int): Int {
-        val state = ListUtils.getOrNull(position, items)
+        val state = ListUtils.getOrNull(position, items) as HotspotRadio?
         return if (state != null) {
             state.viewType
         } else {
@@ -382,7 +382,7 @@ class HotspotRadioChunk(
         inner class HotspotSmoothScroller constructor(context: Context?) :
             LinearSmoothScroller(context) {
             // Snap the target item to the start
-            override fun l(): Int {
+            override fun getVerticalSnapPreference(): Int {
                 return -1
             }
 

@@ -7,6 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.ActivityBean
 import com.cylaria.component.bean.PartyActivityBean
+import com.cylaria.component.databinding.ItemPartySubActivityBinding
 import com.cylaria.component.utils.AgoraUploader
 import com.cylaria.kis.message.dismissStaffAvatarUpload
 import com.cylaria.kis.message.StaffChatActivity
@@ -38,6 +39,16 @@ internal class PartyActionFunction(
                 // Only the local state is flipped here; the label, icon and selected state below
                 // are all derived from the new value.
                 bean.isSubscription = !bean.isSubscription
+                // The party page's card (ItemPartySubActivityBinding) has the button as tvJoin; same label, icon and state.
+                val card = bindingRef.element
+                if (card is ItemPartySubActivityBinding) {
+                    val subscribed = (partyRef.element as PartyActivityBean).isSubscription
+                    card.tvJoin.text = ResourceUtils.getStringById(if (subscribed) R.string.活动已收藏 else R.string.活动收藏)
+                    card.tvJoin.setCompoundDrawablesWithIntrinsicBounds(
+                        if (subscribed) R.drawable.ic_act_subscribed else R.drawable.ic_act_subscrib, 0, 0, 0)
+                    card.tvJoin.isSelected = subscribed
+                    return
+                }
                 (bindingRef.element as ProfileDetailBinding).tvRight.text = ResourceUtils.getStringById(
                     if ((partyRef.element as PartyActivityBean).isSubscription) R.string.活动已收藏 else R.string.活动收藏)
                 val icon = if ((partyRef.element as PartyActivityBean).isSubscription) R.drawable.ic_act_subscribed else R.drawable.ic_act_subscrib

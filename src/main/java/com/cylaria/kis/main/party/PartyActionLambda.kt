@@ -16,12 +16,10 @@ class PartyActionLambda(val kind: Int, val payload: Any?) : () -> Any {
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                // The discover page's rank poll (DiscoverFragmentNew.rankPollRunnable, its only
-                // builder, session 18): PartyFragment has no rank list of its own.
-                val fragment = payload as DiscoverFragmentNew
+                val fragment = payload as PartyFragment
                 // Kind 0 only builds and returns the runnable without running it. Every other
                 // branch returns Unit.
-                return DiscoverFragmentNew.RankPollRunnable(fragment)
+                return PartyFragment.RankScrollRunnable(fragment)
             }
             1 -> {
                 val dialog = payload as PhoneCodeNoticeDialog

@@ -134,7 +134,9 @@ class PartyActivitiesHelper(
             binding.root.setDelayedClickListener(600, ClickActionHandler(bean, 1, context))
             // true：背景封面 + 状态标签 + 时间、人数和按钮
             // false：封面 + 标签图
-            if (bean.hasIcon()) {
+            // The first commit's bean.y() is true for a blank icon (ActBanner.hasIcon() = icon.isBlank(), the
+            // same card): the false branch shows bean.icon as the label. PartyActivityBean.hasIcon() is the opposite.
+            if (!bean.hasIcon()) {
                 binding.bgCover.setVisibleOrGone(true)
                 binding.cover.setVisibleOrGone(false)
                 binding.bgCover.newRequest(context, bean.poster).load()

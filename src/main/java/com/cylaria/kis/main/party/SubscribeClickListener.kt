@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import app.databinding3.ProfileDetailBinding
 import com.cylaria.component.bean.PartyActivityBean
+import com.cylaria.component.databinding.ItemPartySubActivityBinding
 import com.cylaria.component.utils.SubCalendarInfo
 import com.cylaria.component.utils.buildShareText
 import com.cylaria.component.utils.toggleSubscription
@@ -16,8 +17,16 @@ import kotlin.jvm.internal.Ref
 internal class SubscribeClickListener(
     private val context: Context?,
     private val partyHolder: Ref.ObjectRef<PartyActivityBean>,
-    private val viewHolder: Ref.ObjectRef<ProfileDetailBinding>
+    private val viewHolder: Ref.ObjectRef<*>
 ) : View.OnClickListener {
+
+    /** The party page's activity card (PartyActivitiesHelper): the bean and the card's binding, held in refs as above. */
+    constructor(context: Context?, bean: PartyActivityBean, binding: ItemPartySubActivityBinding) : this(
+        context,
+        Ref.ObjectRef<PartyActivityBean>().apply { element = bean },
+        Ref.ObjectRef<ItemPartySubActivityBinding>().apply { element = binding }
+    )
+
     override fun onClick(v: View?) {
         // Calendar entry built from the party's topic, a share text for its room and its start
         // time.

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import kotlin.jvm.internal.Ref
-import model.RankingGroup
+import gamecenter.GameMallData as RankingGroup
 
 /**
  * Mode 0 records the original path of a compressed file that needs a local upload.

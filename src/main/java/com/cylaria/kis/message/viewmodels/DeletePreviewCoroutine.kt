@@ -5,6 +5,6 @@ import com.cylaria.component.bean.ChatMessage
 internal suspend fun UserChatPreviewViewModel.deletePreviewCoroutine(messages: ArrayList<ChatMessage>) {
     // An empty list skips the repository call entirely.
     if (messages.isNotEmpty()) {
-        messageRepository.saveInBatches(messages)
+        messageRepository.saveInBatches(messages.map { it.requestId })
     }
 }

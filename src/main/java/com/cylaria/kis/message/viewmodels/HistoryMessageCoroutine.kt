@@ -8,6 +8,9 @@ class HistoryMessageCoroutine(
     private val messageList: ServiceMessageList,
     private val staffViewModel: StaffChatViewModel
 ) {
+    /** [run] in the call form the service page answer (ServiceLoopCallback) launches it by. */
+    suspend operator fun invoke() = run()
+
     suspend fun run() {
         val lids = messageList.list?.map { it.lid }
 

@@ -8,5 +8,5 @@ import com.cylaria.component.managers.UserManager
  */
 internal suspend fun UserChatViewModel.runInsert2DbList(items: List<ChatMessage>) {
     // Messages are stored under the current user and this chat's uid.
-    chatRepository.insertMessages(UserManager.current.id, uid, items)
+    chatRepository.insertMessages(UserManager.current.id, uid, ArrayList(items))
 }

@@ -68,9 +68,8 @@ open class BaseMallFragment : BaseListCompatFragment<RecommendListBinding, Goods
         return binding.recyclerView
     }
 
-    @get:LayoutRes
-    final override val layoutId: Int
-        get() = R.layout.fragment_mall_goods
+    @LayoutRes
+    final override fun getLayoutId(): Int = R.layout.fragment_mall_goods
 
     var lastPosition: Int = -1
 

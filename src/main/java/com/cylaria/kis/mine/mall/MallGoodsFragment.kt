@@ -151,13 +151,19 @@ class MallGoodsFragment: BaseMallFragment() {
         }
     }
 
-    override fun bindGoodsInfo(
+    /** The list's item bind (as BackpackGoodsFragment does it): the base card first, then this page's fields. */
+    override fun bindItem(holder: BaseViewHolder<*>, bean: Any?, position: Int, payloads: MutableList<Any>?) {
+        @Suppress("UNCHECKED_CAST")
+        bindGoodsInfo(holder as BaseViewHolder<LiveRoomCardBinding>, bean as GoodsBean?, position, payloads)
+    }
+
+    fun bindGoodsInfo(
         holder: BaseViewHolder<LiveRoomCardBinding>,
         bean: GoodsBean?,
         position: Int,
         payloads: MutableList<Any>?
     ) {
-        super.bindGoodsInfo(holder, bean, position, payloads)
+        super.bindItem(holder, bean, position, payloads)
         val binding = holder.binding!!
         val liveGroup = binding.liveGroup
         val countText = binding.countText
@@ -230,6 +236,14 @@ class MallGoodsFragment: BaseMallFragment() {
             position = it.getInt("position", -1)
             advancePresent = it.getBoolean("MALL_ADVANCE_PRESENT", false)
         }
+    }
+
+    /** The goods of this tab ([items]) under the name the mall-result step (ChatActionDispatcher2 5) fills. */
+    val goodsList get() = items
+
+    /** The mall result: ChatActionDispatcher2 case 5 (this tab's category at [position] into the list, else the empty view). */
+    fun onMallResult(result: Any?) {
+        com.cylaria.abroad.chat.manager.ChatActionDispatcher2(5, this).invoke(result)
     }
 
     override fun onLazyLoad() {

@@ -273,7 +273,7 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                         crownIcon.setVisibility(
                             if (true == info.isVip) View.VISIBLE else View.GONE
                         )
-                        LevelResources.applyHorde(info.hordeIcon, tvHorde, info.hordeName)
+                        LevelResources.applyHorde(info.hordeLevel, tvHorde, info.hordeName)
                         tvHorde.setOnClickListener(ClickDispatcher(4, info))
                         p.showMedals(info.skillList)
                         // The return value is used as the honor count. Zero switches to the
@@ -421,7 +421,7 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                     // The tag list is replaced, not appended, so reloading the page does not
                     // duplicate tags.
                     tagHelper.tagList.clear()
-                    tagHelper.tagList.addAll(tags)
+                    tagHelper.tagList.addAll(tags.orEmpty())
                     tagHelper.refreshTags()
                 }
                 SvipBadgeManager.setNobleIcon(

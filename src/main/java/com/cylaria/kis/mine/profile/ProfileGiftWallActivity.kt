@@ -40,6 +40,13 @@ class ProfileGiftWallActivity : BaseActivity<ToolbarPageBinding>() {
 
     // Sort key: ±1 quantity, ±2 unit value, ±3 total column; the sign picks the arrow direction
     var filterType: Int = 1
+
+    /** [filterType] under the name the shared click (horde ClickHandler 5, the total column) reads and sets. */
+    var sortType: Int
+        get() = filterType
+        set(value) {
+            filterType = value
+        }
     var whereFrom: String = ""
     val giftList: ArrayList<GiftGotBean> = arrayListOf()
 
@@ -245,6 +252,9 @@ class ProfileGiftWallActivity : BaseActivity<ToolbarPageBinding>() {
         spannableString.setSpan(ForegroundColorSpan(ResourceUtils.getColor2(R.color.c_ef473e_f0f0f0)), 0, lightCount.toString().length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         binding.tvLightCount.text = spannableString
     }
+
+    /** [refreshGiftList] under the name the shared click (horde ClickHandler 5) calls. */
+    fun refreshList() = refreshGiftList()
 
     fun refreshGiftList() {
         // Sorting works on a copy so giftList keeps its arrival order and switching keys always

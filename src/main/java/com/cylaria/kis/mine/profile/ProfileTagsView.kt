@@ -27,6 +27,9 @@ class ProfileTagsView(
 
     val tags = ArrayList<UserTagBean>()
 
+    /** [tags] under the name the profile page's data callback fills it by. */
+    val tagList: ArrayList<UserTagBean> get() = tags
+
     /** Opens SelectTagDialog with the current tags; DialogResultHandler saves a changed selection. */
     private val editTagLauncher = ChatClickActions(6, this)
 

@@ -29,7 +29,7 @@ open class BaseViewModelFragment<VB : ViewDataBinding, VM : ViewModel> : Fragmen
     val mViewBind: VB
         get() = binding
 
-    var loaded = false
+    private var loaded = false
 
     val isLoaded: Boolean
         get() = loaded

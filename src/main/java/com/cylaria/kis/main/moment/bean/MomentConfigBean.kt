@@ -146,6 +146,9 @@ class MomentConfigBean  : Serializable{
 
     fun commentMaxItemCount() = getCommentMaxItem()
 
+    /** [getCommentLength] in the call form the comment entry points use (CommentClickListener, ReplyLayoutBinder). */
+    fun commentLength(): Int = getCommentLength()
+
     /** The comment and content lengths, the at limit and the publish counts as the properties the input and publish screens read. */
     @get:JvmName("commentLengthValue")
     val commentLength: Int get() = getCommentLength()

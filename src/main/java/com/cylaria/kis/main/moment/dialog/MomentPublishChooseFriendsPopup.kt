@@ -60,6 +60,8 @@ class MomentPublishChooseFriendsPopup(context: Context) : BottomPopupView(contex
 
     @JvmField
     val maxPopupHeight = ScreenUtils.dpToPx(125)
+    /** [maxPopupHeight] (125 dp) under the name FriendItemBinder ellipsizes a remarked friend's name to. */
+    val nameMaxWidth: Int get() = maxPopupHeight
 
     @JvmField
     val atTextBuilder = StringBuilder()

@@ -55,7 +55,7 @@ class CommentItemBinder(
         } else {
             likeIcon.setColorFilter(ResourceUtils.getColor(R.color.c_646464_999999))
         }
-        likeCount.text = formatCount(bean.agreeInfo?.agreeNum ?: 0L, false, false, 1)
+        likeCount.text = formatCount((bean.agreeInfo?.agreeNum ?: 0).toLong(), false, false, 1)
         // The count turns red when the disagree flag is set, not the agree flag.
         likeCount.setTextColor(ResourceUtils.getColor(if (bean.isDisagree) R.color.color_f04628 else R.color.c_646464_999999))
         dislikeIcon.setDelayedClickListener(600, CommentAgreeAction(cacheManager, 0, bean))

@@ -35,7 +35,7 @@ class MomentActionClick(
                     }
                 }
                 val comment: MomentCommentBean = MomentCommentBean().apply {
-                    this.commentId = replyCommentId
+                    this.commentId = replyCommentId ?: ""
                     this.blogId = item.blogId
                     this.comment = item.comment
                     this.ctime = item.ctime

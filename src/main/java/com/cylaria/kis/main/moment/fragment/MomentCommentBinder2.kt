@@ -157,7 +157,7 @@ class MomentCommentBinder2(
                 ivAgreeIcon.setColorFilter(ResourceUtils.getColor2(R.color.c_646464_999999))
             }
             // A missing agree count shows as zero.
-            tvAgreeNum.text = formatCount(commentBean.agreeInfo?.agreeNum ?: 0L, false, false, 1)
+            tvAgreeNum.text = formatCount((commentBean.agreeInfo?.agreeNum ?: 0).toLong(), false, false, 1)
             tvAgreeNum.setTextColor(ResourceUtils.getColor2(if (commentBean.isDisagree) R.color.color_f04628 else R.color.color_646464))
             setDelayedClickListener(
                 ivDisagreeIcon,

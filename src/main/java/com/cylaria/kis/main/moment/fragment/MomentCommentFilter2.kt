@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
-import game.FightGame
+import app.game.dialog.GameJoinDialog as FightGame
 import app.net.RequestParams
 
 /**

@@ -27,6 +27,8 @@ import com.cylaria.kis.main.moment.MomentDetailActivity
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import app.moment.event.MomentGiftChangeEvent as GiftNumEvent
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import lazyload.LazyLoadable
 
 class MomentGiftListFragment : BaseViewModelFragment<FragmentMomentDetailBinding, WelraRoViewModel>(), LazyLoadable {
@@ -166,6 +168,10 @@ class MomentGiftListFragment : BaseViewModelFragment<FragmentMomentDetailBinding
         // overflow is possible before the widening to Long.
         updateMomentGiftGold((momentData.value?.momentGiftGold ?: 0L) + gift.gold.toDouble().toInt())
     }
+
+    /** Runs block in the fragment's lifecycleScope (the form addGift uses), so it stops with the fragment. */
+    fun launchTask(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job =
+        lifecycleScope.launch(block = block)
 
     fun updateMomentGiftGold(gold: Long) {
         (activity as? MomentDetailActivity)?.apply {

@@ -44,6 +44,8 @@ import com.cylaria.kis.main.moment.fragment.FragmentValueProvider as MomentLiveD
 class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx.lifecycle.q_2>(),
     CompletionListener {
     var hasLoaded = false
+    /** Whether NetworkErrorBinder shows its error row: GUESS, [hasLoaded] (an answer came, so the error row may show, as the empty row's text does). */
+    val showNetworkError: Boolean get() = hasLoaded
     val pageSize = 20
     var likeLimit = 1000
     var needRefresh = false

@@ -4,6 +4,7 @@ import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent.Type as Mom
 import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ItemType
 import com.cylaria.kis.main.moment.fragment.EmptyErrorBinder
 import com.cylaria.kis.main.moment.fragment.EmptyErrorBinder as ErrorBinder
+import com.cylaria.kis.main.moment.fragment.NoOpBinder as FooterBinder
 import com.cylaria.abroad.dongbysdk.view.list.RecyclerViewHelper
 import android.os.Looper
 import androidx.databinding.ViewDataBinding
@@ -697,7 +698,7 @@ class MomentListChildFragment :
         }
 
         if (needUpdate) {
-            updateMomentList(TopicClearUpdater(), mid)
+            updateMomentList(TopicClearUpdater(), mid ?: "")
         }
     }
 

@@ -10,4 +10,7 @@ object NoOpBinder: (Int, ViewDataBinding, MomentItemBean?) -> Unit {
     override fun invoke(position: Int, binding: ViewDataBinding, item: MomentItemBean?) {
 
     }
+
+    /** The form MomentListChildFragment builds its footer binder by (as FooterBinder(0)): the same no-op row. */
+    operator fun invoke(@Suppress("UNUSED_PARAMETER") kind: Int): NoOpBinder = this
 }

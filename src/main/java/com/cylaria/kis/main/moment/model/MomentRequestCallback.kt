@@ -16,6 +16,19 @@ class MomentRequestCallback(
     private val type: Type,
     private val callback: HttpRequest
 ) : ResponseCallback {
+    /**
+     * The follow request's form (MomentFollowClickHandler): the result, parsed with
+     * MomentFollowTypeToken, goes to the follow answer; a null result (nothing parsed) reaches no one.
+     */
+    constructor(
+        successCallback: com.cylaria.kis.main.moment.fragment.FollowResultHandler,
+        type: Type,
+        callback: HttpRequest
+    ) : this({ result: Any? ->
+        (result as? com.cylaria.kis.main.moment.bean.MomentFollowBean)?.let { successCallback(it) }
+        Unit
+    }, type, callback)
+
     override fun onResponse(success: Boolean, response: String?, exception: IOException?) {
         RequestUtils.handleResponseError(response, exception)
         if (success) {

@@ -30,6 +30,12 @@ class MomentSearchChunk(
 
   var selectedTopicId = "0"
 
+  /** The list options init sets up with: GUESS, no pull-to-refresh layout (the search list only pages on). */
+  val defaultListOptions: com.scwang.smartrefresh.layout.SmartRefreshLayout? get() = null
+
+  /** Starts the list: asks for its first page (ListUIChunk.refresh). */
+  fun start() = refresh()
+
   /**
    * Builds the list, installs the empty view and switches to load-more paging before start(), so
    * the first load already uses them.
@@ -53,7 +59,7 @@ class MomentSearchChunk(
   override fun onItemClick(holder: ListUIChunk.VH, position: Int) {
     super.onItemClick(holder, position)
     dataList.getOrNull(position)?.let { data ->
-      postEvent(TopicSelectEvent(data))
+      postEvent(TopicSelectEvent(data as MomentItemListBean.MomentChildTopicBean))
     }
     editText.setText("")
     ViewUtils.setVisible(mListView, false)
