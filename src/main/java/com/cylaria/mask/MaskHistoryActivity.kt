@@ -1,5 +1,7 @@
 package com.cylaria.mask
 
+import com.cylaria.mask.MaskHistoryLoadCallback as MaskHistoryListCallback
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -132,6 +134,12 @@ class MaskHistoryActivity : BaseBindingActivity<MaskListBaseBinding>() {
         override fun getRecyclerView(): RecyclerView {
             return mLisView
         }
+
+        /** Shows the loaded rooms, or the empty view when there are none (the page answer's step). */
+        fun showList() = if (items.isEmpty()) showEmptyView() else notifyDataSetChanged()
+
+        /** Shows the empty view; the text and retry flag of the answer are not used by this list. */
+        fun showEmpty(text: String?, retry: Boolean) = showEmptyView()
 
         override fun getContext(): Context {
             return mLisView.context

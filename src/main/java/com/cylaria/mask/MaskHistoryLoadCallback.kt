@@ -30,7 +30,7 @@ class MaskHistoryLoadCallback(
                 if (page == 0) {
                     activity.items.clear()
                 }
-                activity.items.addAll(result.maskList)
+                activity.items.addAll(result.getMaskList())
                 activity.showList()
             } else {
                 activity.showEmpty(null, false)
