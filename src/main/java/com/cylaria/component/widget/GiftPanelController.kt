@@ -1,5 +1,6 @@
 package com.cylaria.component.widget
 
+import com.cylaria.component.managers.LiveDataObserverWrapper as GiftListObserver
 import app.analytics3.PageTracker
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
