@@ -44,5 +44,9 @@ class h_2 internal constructor(val bar: ImmersionBar) {
         /** ImmersionBar.showStatusBar(window): the status bar back on a window (the picture viewer closing). */
         @JvmStatic
         fun p(window: Window) = ImmersionBar.showStatusBar(window)
+
+        /** ImmersionBar.getStatusBarHeight(fragment): the status bar's height (px) that a dialog pads its top by. */
+        @JvmStatic
+        fun f(fragment: androidx.fragment.app.Fragment): Int = ImmersionBar.getStatusBarHeight(fragment)
     }
 }

@@ -82,6 +82,11 @@ public class l_2 {
         return mViewStub;
     }
 
+    /** The shrunk name of setOnInflateListener (GUESS); the guide's inflate listener clears itself with b(null). */
+    public void b(ViewStub.OnInflateListener listener) {
+        setOnInflateListener(listener);
+    }
+
     public void setOnInflateListener(ViewStub.OnInflateListener listener) {
         if (mViewStub != null) {
             mOnInflateListener = listener;

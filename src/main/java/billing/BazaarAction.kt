@@ -1,9 +1,9 @@
 package billing
 
-import billing.clientlib.PurchaseRequest
+import request.BazaarProduct as PurchaseRequest
 import com.cylaria.abroad.dongbysdk.log
 import java.io.Serializable
-import kotlin.jvm.internal.x_2
+import kotlin.jvm.internal.Ref.ObjectRef as x_2
 import app.gift3.LogUtils
 
 /**
@@ -20,7 +20,7 @@ class BazaarAction(val kind: Int, val subject: Serializable?, val extra: Any?) :
             // 交易取消：回调失败结果并移除该购买请求
             0 -> subject.let {
                 it as x_2<*>
-                BazaarPayManager.log("${it.a}交易被取消")
+                BazaarPayManager.log("${it.element}交易被取消")
                 extra.let { ex ->
                     ex as Pair<PurchaseRequest, (Boolean, Int, PurchaseInfo?) -> Unit>
                     ex.second(false, BazaarPayManager.ResultCode.CANCEL.code, null)

@@ -4,12 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Build
-import billing.beans.SkuDetails
+import billing.SkuDetails
 import billing.callback.ConnectedCallback
 import billing.callback.ConnectionListener
 import billing.callback.DisconnectedCallback
 import billing.callback.ErrorCallback
-import billing.clientlib.PurchaseRequest
+import request.BazaarProduct as PurchaseRequest
 import billing.connection.ConnectionBase
 import billing.connection.ReceiverCallback
 import billing.connection.ReceiverHolder
@@ -22,9 +22,9 @@ import billing.error.NoServiceError
 import billing.error.ServiceVersionError
 import billing.service.LauncherPair
 import billing.service.PurchaseCall
-import billing.service.PurchaseType
+import purchase.PurchaseType
 import billing.service.ResultCallbackAdapter
-import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
+import billing.util.IdValidator
 import com.cylaria.abroad.chat.helpers.MaskActionInvoker
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
@@ -102,7 +102,7 @@ object BazaarPayManager {
         serviceConnection.callbackRef = WeakReference(callback)
         serviceConnection.contextRef = WeakReference(context)
         var intent: Intent? = Intent("ir.cafebazaar.pardakht.InAppBillingService.BIND")
-        intent.setPackage("com.farsitel.bazaar")
+        intent?.setPackage("com.farsitel.bazaar")
         val services = context.packageManager.queryIntentServices(intent, 0)
         // No service answers the bind intent, so this reports failure and falls through to the
         // broadcast path. onFailed can therefore fire even though the receiver connection may

@@ -82,15 +82,22 @@ open class CustomImageViewerPopup @JvmOverloads constructor(
     fun o() {}
 
     /** [show] under its shrunk name. */
-    fun m() = show()
+    override fun m() = show()
 
     /** Told of each page the user turns to, with the page's index. */
     fun setPageChangeListener(listener: ((Int, CustomImageViewerPopup) -> Unit)?) {
         pageChangeListener = listener
     }
 
-    fun setDismissListener(listener: (() -> Unit)?) {
-        dismissListener = listener
+    /** Told when the viewer is dismissed (the result of the callback, if any, is not read). */
+    fun setDismissListener(listener: (() -> Any?)?) {
+        dismissListener = listener?.let { l -> { l(); Unit } }
+    }
+
+    /** Told of each page turned to, with the page's index and the number of pages. */
+    @JvmName("setPageCountListener")
+    fun setPageChangeListener(listener: ((Int, Int) -> Unit)?) {
+        pageChangeListener = listener?.let { l -> { index: Int, popup: CustomImageViewerPopup -> l(index, popup.urls.size) } }
     }
 
     override fun onCreate() {

@@ -27,7 +27,8 @@ public class SVGAImageView extends ImageView {
     private boolean clearsAfterStop = true;
     private boolean clearsAfterDetached = true;
     private FillMode fillMode = FillMode.Forward;
-    private SVGACallback callback;
+    /** An SVGACallback or the shrunk callback b (see setCallback). */
+    private Object callback;
     private boolean animating;
     private boolean muted;
     /** Whatever the app hangs on the view (e.g. a frame payload it reads back when loading). */
@@ -41,9 +42,11 @@ public class SVGAImageView extends ImageView {
             }
             animating = false;
             stopAnimation(clearsAfterStop || fillMode == FillMode.Clear);
-            SVGACallback cb = callback;
-            if (cb != null) {
-                cb.onFinished();
+            Object cb = callback;
+            if (cb instanceof SVGACallback) {
+                ((SVGACallback) cb).onFinished();
+            } else if (cb instanceof b) {
+                ((b) cb).x();
             }
         }
     };
@@ -99,11 +102,12 @@ public class SVGAImageView extends ImageView {
         this.fillMode = fillMode;
     }
 
-    public SVGACallback getCallback() {
+    public Object getCallback() {
         return callback;
     }
 
-    public void setCallback(SVGACallback callback) {
+    /** The player's callback: an SVGACallback, or the shrunk b (told N/x/y for pause/finish/repeat). */
+    public void setCallback(Object callback) {
         this.callback = callback;
     }
 
@@ -150,8 +154,10 @@ public class SVGAImageView extends ImageView {
         if (callback instanceof cj.d_2) {
             ((cj.d_2) callback).x0();
         }
-        if (callback != null) {
-            callback.onStart();
+        // A screen (a Fragment) that is the callback has its lifecycle onStart under the same name:
+        // the player's start is not handed to it.
+        if (callback instanceof SVGACallback && !(callback instanceof androidx.fragment.app.Fragment)) {
+            ((SVGACallback) callback).onStart();
         }
         animating = true;
         removeCallbacks(finishRunnable);
@@ -161,8 +167,10 @@ public class SVGAImageView extends ImageView {
     public void pauseAnimation() {
         boolean was = animating;
         stopAnimation(false);
-        if (was && callback != null) {
-            callback.onPause();
+        if (was && callback instanceof SVGACallback && !(callback instanceof androidx.fragment.app.Fragment)) {
+            ((SVGACallback) callback).onPause();
+        } else if (was && callback instanceof b) {
+            ((b) callback).N();
         }
     }
 

@@ -92,6 +92,9 @@ class ActiveReporter {
         }
     }
 
+    /** [Companion.reportContent] for the callers that reach it through the instance (ActiveReporter.getInstance().reportContent). */
+    fun reportContent(info: RecommendContentInfo, type: Int) = Companion.reportContent(info, type)
+
     companion object {
         /**
          * Lazily created once under a lock; InstanceHolder.getInstance returns this same object.

@@ -16,19 +16,19 @@ import com.cylaria.component.widget.ShadowAndGradientTextView;
  */
 public abstract class ChargeDialogBindingBase extends ViewDataBinding {
     public final ScaleTextView scaleTextView;
-    public final ScaleTextView firstChargeEndTabTv;
-    public final ScaleTextView firstChargeEndTab;
+    public final ShadowAndGradientTextView firstChargeEndTabTv;
+    public final ImageView firstChargeEndTab;
     public final ConstraintLayout constraintLayout;
     public final View firstView;
     public final View secondView;
     public final ImageView firstImage;
     public final ShadowAndGradientTextView firstGradientText;
     public final ShadowAndGradientTextView firstChargeStartTabTv;
-    public final ShadowAndGradientTextView firstChargeStartTab;
+    public final ImageView firstChargeStartTab;
     public final ImageView secondImage;
     public final ImageView ivClose;
     public final ShadowAndGradientTextView secondGradientText;
-    public final ShadowAndGradientTextView moreTips;
+    public final TextView moreTips;
     public final TextView firstText;
     public final TextView moreTips2;
     public final ImageView thirdImage;
@@ -36,7 +36,7 @@ public abstract class ChargeDialogBindingBase extends ViewDataBinding {
     public final SimpleRecyclerView recyclerView;
     public final SimpleRecyclerView rvReward;
     public final TextView secondText;
-    public final TextView tvCharge;
+    public final ScaleTextView tvCharge;
     public final TextView thirdText;
     public final TextView tvGold;
     public final TextView fourthText;
@@ -54,36 +54,42 @@ public abstract class ChargeDialogBindingBase extends ViewDataBinding {
     public ChargeDialogBindingBase(Object _bindingComponent, View _root, ScaleTextView scaleTextView, ConstraintLayout constraintLayout, View firstView, View secondView, ImageView firstImage, ShadowAndGradientTextView firstGradientText, ImageView secondImage, ShadowAndGradientTextView secondGradientText, TextView firstText, ImageView thirdImage, ImageView fourthImage, SimpleRecyclerView recyclerView, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText) {
         super(_bindingComponent, _root, 0);
         this.scaleTextView = scaleTextView;
-        this.firstChargeEndTabTv = scaleTextView;
-        this.firstChargeEndTab = scaleTextView;
+        this.tvCharge = scaleTextView;
         this.constraintLayout = constraintLayout;
         this.firstView = firstView;
         this.secondView = secondView;
         this.firstImage = firstImage;
         this.firstGradientText = firstGradientText;
-        this.firstChargeStartTabTv = firstGradientText;
-        this.firstChargeStartTab = firstGradientText;
+        // The alias fields follow the slots the chat mapper passes for dialog_first_charge (its ids).
+        this.firstChargeEndTab = firstImage;
+        this.firstChargeEndTabTv = firstGradientText;
         this.secondImage = secondImage;
-        this.ivClose = secondImage;
+        this.firstChargeStartTab = secondImage;
         this.secondGradientText = secondGradientText;
-        this.moreTips = secondGradientText;
+        this.firstChargeStartTabTv = secondGradientText;
         this.firstText = firstText;
-        this.moreTips2 = firstText;
+        this.tvGold = firstText;
         this.thirdImage = thirdImage;
         this.fourthImage = fourthImage;
+        this.ivClose = fourthImage;
         this.recyclerView = recyclerView;
         this.rvReward = recyclerView;
         this.secondText = secondText;
-        this.tvCharge = secondText;
+        this.moreTips = secondText;
         this.thirdText = thirdText;
-        this.tvGold = thirdText;
+        this.moreTips2 = thirdText;
         this.fourthText = fourthText;
         this.tvMinuteOnes = fourthText;
         this.fifthText = fifthText;
-        this.tvMinuteTens = fifthText;
+        this.tvSecondOnes = fifthText;
         this.sixthText = sixthText;
-        this.tvSecondOnes = sixthText;
+        this.tvMinuteTens = sixthText;
         this.seventhText = seventhText;
         this.tvSecondTens = seventhText;
+    }
+
+    /** The price panel behind the gold amount (dialog_first_charge's @id/goldLayout), whose background follows the tab (GUESS). */
+    public View getPriceBg() {
+        return getRoot().findViewById(com.cylaria.abroad.chat.R$id.goldLayout);
     }
 }

@@ -39,4 +39,14 @@ public abstract class FrameImageBinding2 extends ViewDataBinding {
         this.spacer = spacer;
     }
 
+    /** {@link #iconImage} (dialog_first_charge_h5's @id/loading) under the name FirstChargeH5Dialog reads. */
+    public ImageView getLoading() {
+        return iconImage;
+    }
+
+    /** {@link #spacer} (dialog_first_charge_h5's @id/status_bar) under the name FirstChargeH5Dialog reads. */
+    public Space getStatusBarView() {
+        return spacer;
+    }
+
 }

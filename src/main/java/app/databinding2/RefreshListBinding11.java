@@ -23,6 +23,8 @@ public abstract class RefreshListBinding11 extends ViewDataBinding {
     public final ImageView rightIcon;
     public final ImageView indicatorArrowDown2;
     public final ConstraintLayout footerLayout;
+    /** footerLayout under its layout id (@id/indicatorLayout). */
+    public final ConstraintLayout indicatorLayout;
     public final MyRefreshRecyclerView refreshList;
     public final MyRefreshRecyclerView list;
 
@@ -42,6 +44,7 @@ public abstract class RefreshListBinding11 extends ViewDataBinding {
         this.rightIcon = rightIcon;
         this.indicatorArrowDown2 = rightIcon;
         this.footerLayout = footerLayout;
+        this.indicatorLayout = footerLayout;
         this.refreshList = refreshList;
         this.list = refreshList;
     }

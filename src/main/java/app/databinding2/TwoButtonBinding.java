@@ -18,6 +18,9 @@ public abstract class TwoButtonBinding extends ViewDataBinding {
 
     public final RoundCornerImageView icon;
 
+    /** icon under its layout id (@id/avatar of item_relation). */
+    public final RoundCornerImageView avatar;
+
     public final TextView subtitleText;
 
     public final TextView titleText;
@@ -28,6 +31,7 @@ public abstract class TwoButtonBinding extends ViewDataBinding {
     public TwoButtonBinding(DataBindingComponent _bindingComponent, View _bindingRoot, RoundCornerImageView icon, TextView titleText, PressedStateTextView actionButton, TextView subtitleText) {
         super(_bindingComponent, _bindingRoot, 0);
         this.icon = icon;
+        this.avatar = icon;
         this.titleText = titleText;
         this.actionButton = actionButton;
         this.subtitleText = subtitleText;

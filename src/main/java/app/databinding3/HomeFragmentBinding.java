@@ -44,7 +44,14 @@ public abstract class HomeFragmentBinding extends ViewDataBinding
     public final PressedStateMirrorImageView flagShadow;
     public final RtlViewPager viewPager;
     public final MyRecyclerView recyclerView;
-    public final MyRecyclerView goodsItems;
+    public final RtlViewPager goodsItems;
+    /** The dialog_insufficient_balance views under the names InsufficientBalanceDialog reads (by the mapper's slots: timeLayout, the countdown digits tenMinTv/singleMinTv/tenSecTv/singleSecTv, otherWayLayout). */
+    public final FrameLayout countdownLayout;
+    public final TextView hourTens;
+    public final TextView hourOnes;
+    public final TextView minuteTens;
+    public final TextView minuteOnes;
+    public final ConstraintLayout otherWayLayout;
     public final ConstraintLayout footerLayout;
     public final ConstraintLayout indicatorLayout;
     public final ImageView footerIcon;
@@ -81,7 +88,13 @@ public abstract class HomeFragmentBinding extends ViewDataBinding
         this.viewPager = viewPager;
         this.recyclerView = recyclerView;
         this.indicator = recyclerView;
-        this.goodsItems = recyclerView;
+        this.goodsItems = viewPager;
+        this.countdownLayout = loadingFrame;
+        this.hourTens = tabThree;
+        this.hourOnes = tabOne;
+        this.minuteTens = tabFour;
+        this.minuteOnes = tabTwo;
+        this.otherWayLayout = emptyLayout;
         this.footerLayout = footerLayout;
         this.indicatorLayout = footerLayout;
         this.footerIcon = footerIcon;

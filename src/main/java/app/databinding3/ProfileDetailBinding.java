@@ -56,5 +56,40 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
         this.textView2 = textView4;
         this.textView3 = textView5;
         this.textView4 = textView6;
+        // The same views under the names the party page's activity card (item_party_sub_activity,
+        // RoomBinding's slots) reads them by.
+        this.bgCover = imageView;
+        this.cover = imageView2;
+        this.label = imageView4;
+        this.userLabel = textView6;
+        this.roomId = rainbowTextView;
+        this.tvName = textView;
+        this.tvTime = textView5;
+        this.tvLeft = textView2;
+        this.tvJoin = textView3;
+        this.tvRight = textView3;
+        this.staff = recyclerView2;
+        this.tvDesc = textView4;
+        this.imgvAvatar = imageView3;
     }
+
+    /** Aliases of the fields above by item_party_sub_activity's ids (bgCover, cover, label, ...). */
+    public final RoundCornerImageView bgCover;
+    public final RoundCornerImageView cover;
+    public final RoundCornerImageView label;
+    public final TextView userLabel;
+    public final RainbowTextView roomId;
+    /** duration_time */
+    public final TextView tvName;
+    /** tv_share */
+    public final TextView tvTime;
+    /** tv_collection */
+    public final TextView tvLeft;
+    /** tvJoin (the card's join/subscribe button; tvRight is the same view). */
+    public final TextView tvJoin;
+    public final TextView tvRight;
+    public final RecyclerView staff;
+    /** tv_room_title */
+    public final TextView tvDesc;
+    public final RoundCornerImageView imgvAvatar;
 }

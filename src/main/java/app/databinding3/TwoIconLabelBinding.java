@@ -27,4 +27,17 @@ public abstract class TwoIconLabelBinding extends ViewDataBinding {
         this.textv = textv;
     }
 
+
+    /** The views of item_moment_anchor_profile_topic under their ids (FlagBinding passes hotFlag first, ownerFlag second). */
+    public ImageView getHotFlag() {
+        return leftIcon;
+    }
+
+    public ImageView getOwnerFlag() {
+        return rightIcon;
+    }
+
+    public TextView getLabelText() {
+        return textv;
+    }
 }

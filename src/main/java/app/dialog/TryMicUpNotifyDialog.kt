@@ -21,6 +21,9 @@ import app.moment.DialogClickListener
      * song
      */
     var song: Song? = null
+
+    /** The dialog's event bus (the viewModel of dialogs without a view model of their own), as the notice's add step calls it (TurntableLazyLambda kind 4). */
+    fun getViewModel(): org.greenrobot.eventbus.EventBus = eventBus
     override fun getLayoutRes(): Int {
         return R.layout.dialog_music_try_mic_up_notify
     }

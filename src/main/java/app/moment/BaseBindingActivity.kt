@@ -32,6 +32,12 @@ open class BaseBindingActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
     /** Shows the bar's menu icon with [iconRes]; a click runs [onClick]. */
     fun setRightIcon(iconRes: Int, onClick: () -> Any?) = titleBar.setRightIcon(iconRes, onClick)
 
+    /** [setRightIcon] under the name the contact page calls. */
+    fun setToolbarRightIcon(iconRes: Int, onClick: () -> Any?) = setRightIcon(iconRes, onClick)
+
+    /** The bar itself (the screens recolour its background). */
+    fun getToolbar(): androidx.appcompat.widget.Toolbar = titleBar.toolbar
+
     /** The title text view of the bar; screens restyle it after setting the text. */
     val titleView: TextView
         get() = titleBar.titleView
@@ -53,6 +59,9 @@ open class BaseBindingActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
     fun setPageTitle(title: CharSequence?) {
         titleBar.title = title
     }
+
+    /** [setTitleText] under the name the gift-visibility page calls. */
+    fun setupTitle(title: CharSequence?) = setTitleText(title)
 
     fun setActionBarTitle(title: CharSequence?) {
         titleBar.title = title

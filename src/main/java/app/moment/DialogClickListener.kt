@@ -44,8 +44,10 @@ class DialogClickListener(
                 }
             }
             else -> {
-                val dialog = target as MusicDialog
-                val song = dialog.song
+                // The try-on-mic notice (TryMicUpNotifyDialog, its add button) hands itself in as well
+                // as the music dialog; both carry the song and a context.
+                val dialog = target as androidx.fragment.app.DialogFragment
+                val song = if (dialog is app.dialog.TryMicUpNotifyDialog) dialog.song else (dialog as MusicDialog).song
                 // A song whose shareId equals the current user id is reported as already present
                 // and is not downloaded. A null song fails this test and falls through to the null
                 // checks below.
@@ -54,7 +56,7 @@ class DialogClickListener(
                     return
                 }
                 val ctx = dialog.context ?: return
-                val s = dialog.song ?: return
+                val s = song ?: return
                 val mm = MusicManager
                 // Missing text fields go to the download as empty strings rather than null.
                 val filePath = s.filePath ?: ""

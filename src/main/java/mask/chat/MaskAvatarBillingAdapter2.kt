@@ -165,7 +165,7 @@ class MaskAvatarBillingAdapter2(
                 refreshItem(position, "selector")
 
                 // Handle component selection
-                val layer = model.layer
+                val layer = model.getLayer()
                 // Layer 999 is held in the single selectedPreview instead of the per-layer
                 // component previews.
                 if (layer == 999) {

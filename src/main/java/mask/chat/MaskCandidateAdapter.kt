@@ -57,6 +57,21 @@ class MaskCandidateAdapter(val headBinding: SingleImageBinding3,
      */
     var selectMode = 0
 
+    /** [selectMode] under the name the mask gift panel reads (its send type: 0 one, 1 whole room, 2 all on mic, 3 random). */
+    val receiverMode: Int get() = selectMode
+
+    /** [currentSeat] under the name the mask gift panel sets when it opens for a seat. */
+    var targetSeat: MaskRoomSeat?
+        get() = currentSeat
+        set(value) { currentSeat = value }
+
+    /** The uids of every candidate in the list (mode 2, everyone on mic). */
+    val candidateNames: List<String>
+        get() = dataList.mapNotNull { (it as MaskCandidate?)?.user?.uid }
+
+    /** [selectedNames] without empty entries, as the mask gift panel sends them. */
+    fun selectedNames(): List<String> = selectedNames.filterNotNull()
+
     override fun start(token: String) {
         this.token = token
         register()

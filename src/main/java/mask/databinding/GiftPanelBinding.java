@@ -102,6 +102,89 @@ public abstract class GiftPanelBinding extends ViewDataBinding
         return getRoot().findViewById(com.cylaria.mask.R.id.newBag);
     }
 
+    /** The "now level" label (tv_now_level), where the mask gift panel writes "Lv" and the level (GiftPanelBlock.bindLevelInfo). */
+    public TextView getIvLevel() {
+        return tipTextTwo;
+    }
+
+    /** The gift sort tab beside the bag tab (sp_bag), hidden while the bag page shows (GiftPanelBlock.selectPage). */
+    public GiftPanelSortView getSortBar() {
+        return tooltipSelectListRight;
+    }
+
+    /** The panel's content, the root's ConstraintLayout, switched off while the panel is hidden. */
+    public View getPanelContent() {
+        return ((android.view.ViewGroup) getRoot()).getChildAt(0);
+    }
+
+    /** The balance text (balance). */
+    public TextView getTvGold() {
+        return tabTitle;
+    }
+
+    /** The count picker's arrow (imgv_recharge_arrow), hidden with the count while the combo shows. */
+    public ImageView getCountSelector() {
+        return imgvRechargeArrow;
+    }
+
+    /** The search bar (cl_search) and the views the gift search shows or hides (MaskGiftPanelResetListener, ClickActionHandler kind 4). */
+    public ConstraintLayout getClSearch() {
+        return contentLayout;
+    }
+
+    /** The line under the category tabs (tabLine). */
+    public View getTabLine() {
+        return footerView;
+    }
+
+    /** The search results' frame (fl_search). */
+    public FrameLayout getFlSearch() {
+        return frameRight;
+    }
+
+    /** The empty search picture (iv_empty). */
+    public ImageView getIvEmpty() {
+        return leftIcon;
+    }
+
+    /** The empty search text (tv_empty). */
+    public TextView getTvEmpty() {
+        return priceText;
+    }
+
+    /** The search box (input), where the searched text shows. */
+    public RoundCornerTextView getSearchText() {
+        return cornerText;
+    }
+
+    /** The category tabs (tab) under the name GiftPanelRefreshTask reads. */
+    public MagicIndicator getCategoryIndicator() {
+        return indicator;
+    }
+
+    /** The send button (send), re-enabled once the gift list is refreshed (GiftPanelRefreshTask). */
+    public TouchPerformClickTextView getActionButton() {
+        return send;
+    }
+
+    /** The panel's content (the root's ConstraintLayout), to which GiftPanelRefreshTask posts its delayed step. */
+    public View getContentView() {
+        return getPanelContent();
+    }
+
+    /** The new bag gift tip (newBag), the content and the bottom bar (bottomBg) that the panel's load observer shows (DialogLambda kind 6). */
+    public ImageView getIvNewTip() {
+        return rightIcon;
+    }
+
+    public View getClContent() {
+        return getPanelContent();
+    }
+
+    public View getLlBottom() {
+        return tabDivider;
+    }
+
     /**
      * The parameter order follows the layout's binding indexes, not the order of the fields, so
      * each argument must go to the field that matches its position.

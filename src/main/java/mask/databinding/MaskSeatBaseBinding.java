@@ -41,6 +41,16 @@ public abstract class MaskSeatBaseBinding extends ViewDataBinding {
   public final ImageView firstHalfAnchor;
   public final ImageView secondHalfAnchor;
   public final FrameLayout defaultAnchor;
+  /**
+   * The seat views under the names the seat area and the online list read (by the mapper's slots of
+   * include_audio_mask_room_seat): the online avatars seat_1 / seat_2, the top ripple's avatar and
+   * seat number (top_avatar, top_seat), the bottom ripple's avatar (bottom_avatar).
+   */
+  public final MaskAvatarView avatarSeat1;
+  public final MaskAvatarView avatarSeat2;
+  public final MaskAvatarView avatarSeat3;
+  public final TextView labelCount;
+  public final MaskAvatarView avatarBottom;
 
   public MaskSeatBaseBinding(DataBindingComponent _bindingComponent, View _root,
       FrameLayout bottomAnim, MaskAvatarView bottomAvatar, TextView bottomSeat, FrameLayout bottomFrame,
@@ -52,7 +62,7 @@ public abstract class MaskSeatBaseBinding extends ViewDataBinding {
     // layout.
     super(_bindingComponent, _root, 0);
     this.bottomAnim = bottomAnim;
-    this.flSeat = bottomAnim;
+    this.flSeat = seatFrame;
     this.bottomAvatar = bottomAvatar;
     this.bottomSeat = bottomSeat;
     this.labelBottom = bottomSeat;
@@ -76,5 +86,10 @@ public abstract class MaskSeatBaseBinding extends ViewDataBinding {
     this.firstHalfAnchor = toTop;
     this.secondHalfAnchor = toBottom;
     this.defaultAnchor = seatFrame;
+    this.avatarSeat1 = seat1;
+    this.avatarSeat2 = seat2;
+    this.avatarSeat3 = topAvatar;
+    this.labelCount = topSeat;
+    this.avatarBottom = bottomAvatar;
   }
 }

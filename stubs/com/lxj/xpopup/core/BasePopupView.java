@@ -20,6 +20,15 @@ import android.widget.FrameLayout;
  */
 public class BasePopupView extends FrameLayout {
     public PopupInfo popupInfo;
+
+    /** popupInfo under its shrunk name (the app's popups set it: view.a = options). */
+    public PopupInfo getA() {
+        return popupInfo;
+    }
+
+    public void setA(PopupInfo info) {
+        popupInfo = info;
+    }
     private boolean created;
     private boolean showing;
 
@@ -87,6 +96,11 @@ public class BasePopupView extends FrameLayout {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** show() under its shrunk name. */
+    public BasePopupView m() {
+        return show();
     }
 
     public BasePopupView show() {

@@ -45,3 +45,6 @@ object RxSubscriptions {
     }
     // endregion Maybe
 }
+
+/** [RxSubscriptions.subscribeCompletable] as an extension of the provider (FirstChargeManager, LocalMsgManager). */
+fun DisposableProvider.subscribeCompletable(completable: Completable) = RxSubscriptions.subscribeCompletable(this, completable)

@@ -905,6 +905,15 @@ class ChatMessageAdapter(
         }
     }
 
+    /**
+     * Shows the member's horde name on [hordeView] (none when the member has no horde) and gives the
+     * member's noble type, which the vip badge then shows (bindVipAndFollow).
+     */
+    fun bindHorde(member: RemoteUser, hordeView: android.widget.TextView, horde: String): RoleUtils.NobleType {
+        UserViewUtils.bindHorde(horde, hordeView, member.hordeId)
+        return member.nobleType
+    }
+
     fun bindVipAndFollow(
         role: RoleUtils.NobleType,
         vipView: ImageView,

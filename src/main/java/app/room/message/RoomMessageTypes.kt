@@ -224,6 +224,9 @@ object RoomMessageTypes {
      * and are exposed as an IntArray. The order of the codes is the order written at the call
      * site. For "onFlightInfo" that is 68 through 73, in ascending order.
      */
+    /** [specsByKey] under the name the mask room's gift sender reads. */
+    val specMap: LinkedHashMap<String, MessageSpec> get() = specsByKey
+
     class MessageSpec(
         @JvmField val eventName: String?,
         @JvmField vararg val type: Int

@@ -19,4 +19,12 @@ public interface IPagerNavigator {
 
     /** Rebuilds the navigator from its adapter. */
     void notifyDataSetChanged();
+
+    /**
+     * The shrunk name of onAttachToMagicIndicator (GUESS: lo.a_2 gives a, c, d, k, u to the others), which
+     * the gift panels call to rebuild the navigator after their pager's adapter changed.
+     */
+    default void b() {
+        onAttachToMagicIndicator();
+    }
 }

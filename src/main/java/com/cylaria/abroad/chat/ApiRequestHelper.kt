@@ -41,6 +41,9 @@ object ApiRequestHelper {
     @JvmStatic fun postText(path: String, params: RequestParams, key: String, value: Any?) = createRequest(path, params, key, value)
     @JvmStatic fun upload(path: String, params: RequestParams, key: String, value: Any?) = createRequest(path, params, key, value)
 
+    /** A GET request of [url] whose parameters [configure] sets (RequestUtils.createGetRequest), as the dialogs call it. */
+    @JvmStatic fun request(configure: RequestParams.() -> Any?, url: String): HttpRequest = RequestUtils.createGetRequest(configure, url)
+
     /** Tells the user when a call failed or came back empty (a toast; nothing for a good answer). */
     @JvmStatic
     fun logResponse(response: String?, e: Exception?) = RequestUtils.handleResponseError(response, e)

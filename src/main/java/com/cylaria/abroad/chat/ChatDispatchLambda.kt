@@ -14,7 +14,8 @@ class ChatDispatchLambda(val type: Int, val target: Any) : Function1<Any?, Unit>
         when (type) {
             0 -> (target as KaraokeInfoObserver).onKaraokeInfo(p1 as KaraokeInfoBean)
             // A Pair with a null first value throws here.
-            1 -> (target as ResultHolder).onResult((p1 as Pair<*, *>).first!!)
+            // The caller (dialog/KickCountSubscriber) hands an ActionHandler, a (Any?) -> Unit.
+            1 -> @Suppress("UNCHECKED_CAST") (target as (Any?) -> Unit).invoke((p1 as Pair<*, *>).first!!)
             else -> (target as GiftSendCallback).onShareVideo(p1 as ShareVideoMessageBean)
         }
     }

@@ -5,7 +5,7 @@ import app.databinding.EditPanelBinding
 import com.cylaria.component.utils.SlideDialog
 import com.cylaria.abroad.chat.helpers.DownloadBeanConsumer
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
-import com.cylaria.component.dialog.MediaListHost
+import com.cylaria.component.dialog.SelectPictureDialog as MediaListHost
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.utils.FileDownloader
 import com.cylaria.component.utils.rotateFlip

@@ -22,7 +22,7 @@ import com.cylaria.component.bean.RoomTag
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.RoomManager
 import app.shared.base.event.KaraokeGuideEvent
-import app.shared.base.manager.AccountManager
+import com.cylaria.component.managers.UserManager as AccountManager
 import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.managers.DecorManager
 import app.shared.base.manager.SocketSender
@@ -105,6 +105,8 @@ class ChatRoomSettingActivity : BaseChatRoomBlurActivity<ActivityChatRoomSetting
             if (karaokeGuideMode) {
                 return@setOnClickListener
             } else {
+                // The dialog shows and changes the mode of this room.
+                modeDialog.room = currentRoom
                 modeDialog.show(supportFragmentManager.beginTransaction(), "modeDialog")
             }
         }
@@ -464,19 +466,19 @@ class ChatRoomSettingActivity : BaseChatRoomBlurActivity<ActivityChatRoomSetting
                 activity.currentRoom = room
                 val user = RemoteUser()
                 user.id = AccountManager.session.getUserId()
-                user.nickname = AccountManager.user.getNickname()
-                user.avatar = AccountManager.user.getAvatar()
+                user.nickname = AccountManager.user.nickname
+                user.avatar = AccountManager.user.avatar
                 room.owner = user
                 // The room list is created lazily as a LinkedList, so the remove and add below
                 // always have a list to work on.
-                if (AccountManager.user.getRooms() == null) {
-                    AccountManager.user.setRooms(LinkedList())
+                if (AccountManager.user.rooms == null) {
+                    AccountManager.user.rooms = LinkedList()
                 }
                 // Removing before adding keeps the room list free of duplicates and moves this
                 // room to the end. This works only as far as Room equality matches the cached
                 // entry.
-                AccountManager.user.getRooms()?.remove(room)
-                AccountManager.user.getRooms()?.add(room)
+                AccountManager.user.rooms?.remove(room)
+                AccountManager.user.rooms?.add(room)
             }
         }
     }

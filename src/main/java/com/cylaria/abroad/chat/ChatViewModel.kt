@@ -14,6 +14,10 @@ class ChatViewModel : ViewModel() {
     val modeState: ControllableLiveData<Int> = ControllableLiveData<Int>(0)
     @JvmField
     var dirty: Boolean = false
+    /** [dirty] (a share of pictures is running) under the name the share request's completion (BannerSetupAction 0) clears. */
+    var fromShare: Boolean
+        get() = dirty
+        set(value) { dirty = value }
     val loadingState: ControllableLiveData<Boolean> = ControllableLiveData<Boolean>(false)
 
 }

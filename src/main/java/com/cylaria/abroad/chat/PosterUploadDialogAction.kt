@@ -8,16 +8,17 @@ import com.cylaria.kis.main.moment.dialog.MomentFriend
 import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper as RequestFactory
+import com.cylaria.abroad.chat.InfoChangeBeanToken as PosterResultTypeToken
 import java.io.File
 import java.io.Serializable
 import java.util.ArrayList
 
 // The type value selects which callback body runs.
-class PosterUploadDialogAction(val type: Int, val extra: Serializable, val target: Any) : Function1<Any, Unit?> {
+class PosterUploadDialogAction(val type: Int, val extra: Serializable, val target: Any) : Function1<Any?, Unit?> {
     /**
      * Type 0 expects an ArrayList, and the other types a View.
      */
-    override fun invoke(it: Any): Unit? {
+    override fun invoke(it: Any?): Unit? {
         when (type) {
             0 -> {
                 val activity = target as UploadRoomPosterActivity
@@ -30,7 +31,7 @@ class PosterUploadDialogAction(val type: Int, val extra: Serializable, val targe
                 params.mode = 0
                 val request = RequestFactory.create("/app/myprofile/edit_info.php", params, "action", "headimage")
                 // The whole file is read into memory at once with readBytes.
-                params.addFile(RequestParams.FilePart("avatar.jpeg", file.readBytes(), "images/*"), "image")
+                params.putFile("image", RequestParams.FilePart("avatar.jpeg", file.readBytes(), "images/*"))
                 val resultType = PosterResultTypeToken().type
                 // The result type token is passed so the callback can parse the response into that
                 // type.

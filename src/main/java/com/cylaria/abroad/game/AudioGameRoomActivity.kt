@@ -66,6 +66,8 @@ import java.io.File
 @Route(path = "/game_room/index")
 class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
     var matchGameId = 3
+    /** [matchGameId] under the name the game block's reload step reads (component/block/BlockCallback). */
+    val gameId: Int get() = matchGameId
     private var matchGameJson = ""
     private var matchGameUrl = ""
     private var matchGameRoll = ""
@@ -310,6 +312,15 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
         request.loadWithCallback()
         binding.contentLayout.visibility = View.GONE
         retryJob?.cancel()
+    }
+
+    /**
+     * The game's download has started (loading true) or ended: the loading layer shows and the
+     * game content hides, as [showLoadingState] does (GUESS), and the other way round.
+     */
+    fun toggleGameView(loading: Boolean) {
+        binding.rootLayout.visibility = if (loading) View.VISIBLE else View.GONE
+        binding.contentLayout.visibility = if (loading) View.GONE else View.VISIBLE
     }
 
     /** The game could not be loaded (its download failed): the room closes, as [finish] (GUESS: the flag is not read). */

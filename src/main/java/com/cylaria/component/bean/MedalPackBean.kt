@@ -64,6 +64,34 @@ class MedalPackBean : Serializable{
     @b_2("content_es")
     var contentEs: String = ""
         private set
+
+    /** The medal's name in the app language, English when that one is empty (as EventGiftBean.getTitle). */
+    val title: String
+        get() {
+            val text = when (AppLocale.LocaleHelper.getLanguageId()) {
+                2 -> titleAr
+                3 -> titleZh
+                4 -> titleId
+                11 -> titleEs
+                12 -> titlePt
+                else -> titleEn
+            }
+            return if (TextUtils.isEmpty(text)) titleEn else text
+        }
+
+    /** The medal's text in the app language, English when that one is empty. */
+    val content: String
+        get() {
+            val text = when (AppLocale.LocaleHelper.getLanguageId()) {
+                2 -> contentAr
+                3 -> contentZh
+                4 -> contentId
+                11 -> contentEs
+                12 -> contentPt
+                else -> contentEn
+            }
+            return if (TextUtils.isEmpty(text)) contentEn else text
+        }
     @b_2("gain_path_type")
     var gainPathType: Int = -1
         private set

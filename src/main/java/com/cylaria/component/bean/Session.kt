@@ -52,6 +52,12 @@ class Session : Serializable {
     @JsonField("catch_finalize")
     private var catchFinalize = false
 
+    /** The network on which the room's H5 offline packages update (3 = update now; key GUESS). */
+    @JsonField("network_type")
+    private var networkType = 0
+
+    fun getNetworkType(): Int = networkType
+
     @JsonField("domain_top")
     var chatAllowedDomain: List<String>? = null
         private set

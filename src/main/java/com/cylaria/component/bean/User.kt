@@ -113,6 +113,9 @@ open class User : Serializable {
     @SerializedName("tribe_name")
     var hordeName: String = ""
 
+    /** [hordeName] under the name the room chat list shows it by. */
+    val horde: String get() = hordeName
+
     /**
      * 圈子等级
      */

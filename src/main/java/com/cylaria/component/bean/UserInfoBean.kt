@@ -46,6 +46,12 @@ class UserInfoBean : User() {
     @JsonField("light_gift_open")
     private var giftLightOpen = false
 
+    /** The user's topic level; 0 = may create a topic (key GUESS). */
+    @JsonField("topic_level")
+    private var topicLevel = 0
+
+    fun topicLevel(): Int = topicLevel
+
     class CPBean : Serializable {
         @JsonField("level")
         val level = 0

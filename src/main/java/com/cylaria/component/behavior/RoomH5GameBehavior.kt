@@ -11,4 +11,9 @@ class RoomH5GameBehavior : ViewModel(){
     var url = ""
     val isLoading = MutableLiveData<Boolean>(false)
     val isVisible = MutableLiveData<Boolean>(false)
+
+    /** The page the room's H5 game sheet shows ("" when it closes). */
+    fun loadUrl(url: String) {
+        this.url = url
+    }
 }

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RoomEditHelper
-import com.cylaria.hwRecommend.utils.RecommendConverter
+import com.cylaria.kis.main.moment.bean.MomentRecommendContent as RecommendConverter
 import com.cylaria.kis.main.activitiesCenter.ActivitiesShareFriendActivity
 import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
 import com.cylaria.kis.message.StaffChatActivity
@@ -70,10 +70,10 @@ class ActionInvoker2(val target: Any, val type: Int) : () -> Any {
             }
             else -> {
                 val block = target as MaskGiftComboBlock2
-                block.mTimerRunning = false
+                block.isTicking = false
                 // Marks the timer stopped and removes the pending gradient runnable so it does not
                 // fire again.
-                block.mainHandler.removeCallbacks(block.gradientAnimationRunnable)
+                block.handler.removeCallbacks(block.ticker)
             }
         }
         return Unit

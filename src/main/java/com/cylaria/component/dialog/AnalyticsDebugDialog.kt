@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import app.analytics3.MemoryReporter
-import com.cylaria.abroad.chat.dialog.RoomDialogAction
+import com.cylaria.component.dialog.AnalyticsRecordText as RoomDialogAction
 import com.cylaria.abroad.chat.entertainment.Pk.PkClickActionHandler
 import com.cylaria.component.R
 import app.databinding3.ThreeLabelBinding

@@ -33,17 +33,17 @@ import com.cylaria.component.events.JsCallEvent
 import com.cylaria.component.events.WebEvent
 import com.cylaria.component.interfaces.WebViewCallback
 import com.cylaria.component.managers.SessionManager as AppConfigManager
-import com.cylaria.component.managers.AppManager
+import com.cylaria.component.managers.PageStack as AppManager
 import com.cylaria.component.managers.RoomManager
-import com.cylaria.component.managers.GameIconManager
+import com.cylaria.component.managers.MatchGameCache as GameIconManager
 import com.cylaria.component.managers.ResourceManager as HonorManager
 import com.cylaria.component.managers.UserCardManager as ReportManager
-import com.cylaria.component.managers.ResourceVersionUtils
+import com.cylaria.component.managers.MatchGameCache as ResourceVersionUtils
 import com.cylaria.abroad.dongbysdk.utils.FileUtil as FileUtils
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.ResourceNotFoundException
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
-import com.cylaria.component.utils.TrackUtils
+import com.cylaria.abroad.dongbysdk.event.EventKeys as TrackUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.WebViewUtils
 import com.cylaria.component.utils.ZipTask

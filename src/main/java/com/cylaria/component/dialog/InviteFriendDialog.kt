@@ -235,6 +235,13 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
         showOnCurrentActivity()
     }
 
+    /**
+     * The invite sheet a web page opens (BottomWebDialog.showInviteDialog): the button text, the
+     * page's callback name and whether the recent tab shows, as [initWithRoomData] takes them
+     * (GUESS: the button text as the share title, the callback as its url).
+     */
+    fun showDialog(btnText: String?, jsCallback: String?, showRecent: Boolean) = initWithRoomData(btnText, jsCallback, showRecent)
+
     /** [initWithShareData] under the name the moment pages call. */
     fun showShare(share: ShareData?, source: String?) = initWithShareData(share, source)
 

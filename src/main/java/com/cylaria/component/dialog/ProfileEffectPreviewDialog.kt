@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import android.view.View
 import app.databinding3.SvgaTripleBinding
-import callback.AnimBlockListener
+import com.opensource.svgaplayer.b as AnimBlockListener
 import com.cylaria.abroad.chat.dialog.ActionClickListener
 import com.cylaria.component.R
 import com.cylaria.component.bean.GoodsBean
@@ -26,8 +26,13 @@ class ProfileEffectPreviewDialog : BaseViewModelCompatDialog<SvgaTripleBinding>(
         goods = null
     }
 
-    override fun onRetry() {
+    fun onRetry() {
     }
+
+    /** The SVGA player's events (the shrunk callback b): a start hides the loading cover, a repeat is [onRetry], a finish changes nothing. */
+    override fun N() = hideLoading()
+    override fun y() = onRetry()
+    override fun x() {}
 
     override fun onBindView() {
         binding.root.setOnClickListener ( ActionClickListener(1, this))
@@ -35,7 +40,7 @@ class ProfileEffectPreviewDialog : BaseViewModelCompatDialog<SvgaTripleBinding>(
         binding.svgaFull.setCallback(this)
 
         // A missing or non-numeric goods id falls back to lookup id 0.
-        val address = goods?.getGoodsId()?.toIntOrNull()
+        val address = goods?.goodsId?.toIntOrNull()
         val item = AnchorEffectManager.findById(address ?: 0)
         if (item != null) {
             SvgaImageHelper.loadSvgaWithDefault(0, binding.svgaFull, item.loopSVGA, "")
@@ -49,7 +54,7 @@ class ProfileEffectPreviewDialog : BaseViewModelCompatDialog<SvgaTripleBinding>(
     }
 
 
-    override fun hideLoading() {
+    fun hideLoading() {
         binding.loadingView.setVisibility(View.GONE)
 
     }

@@ -6,7 +6,7 @@ import com.cylaria.component.bean.GoodsBean
 import com.cylaria.component.databinding.DialogPreviewProfileEffectV2Binding
 import com.cylaria.component.managers.AnchorEffectManager
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
-import com.opensource.svgaplayer.SVGACallback
+import com.opensource.svgaplayer.b as SVGACallback
 
 /**
  * @Description 主页特效V2
@@ -32,23 +32,27 @@ class ProfileEffectPreviewV2Dialog : BaseCompatDialog<DialogPreviewProfileEffect
     }
 
     override fun N() {
-        binding.cover.visibility = View.GONE
+        binding.loadingView.visibility = View.GONE
     }
 
     override fun y() {
+    }
+
+    /** A finished pass changes nothing: [N] already hid the cover when the animation started. */
+    override fun x() {
     }
 
     override fun initViews() {
         binding.root.setOnClickListener(DialogClickListener(this, 26))
         binding.svgaFull.setCallback(this)
         // A missing or non-numeric effect id falls back to 0 and is looked up like any other id.
-        val anchorEffect = AnchorEffectManager.getEffect(goods?.effectId()?.toIntOrNull() ?: 0)
+        val anchorEffect = AnchorEffectManager.findById(goods?.goodsId?.toIntOrNull() ?: 0)
 
         // With no effect found, no animation is loaded.
         if (anchorEffect != null) {
-            SvgaLoader.loadSvga(binding.svgaFull, anchorEffect.getLoopSVGA(), "", 0)
-            SvgaLoader.loadSvga(binding.svgaCorner, anchorEffect.getIconSVGA(), "", 0)
-            SvgaLoader.loadSvga(binding.svgaFullOnce, anchorEffect.getOnceSVGA(), "", 0)
+            SvgaLoader.loadSvga(0, binding.svgaFull, anchorEffect.loopSVGA, "")
+            SvgaLoader.loadSvga(0, binding.svgaCorner, anchorEffect.iconSVGA, "")
+            SvgaLoader.loadSvga(0, binding.svgaFullOnce, anchorEffect.onceSVGA, "")
             // The once layer plays a single pass while svgaFull plays the loop animation.
             binding.svgaFullOnce.loops = 1
         }

@@ -17,6 +17,8 @@ class RoomVideoEditDialog : BaseBottomDialog<SettingDownloadBindingBase>() {
 
     var video: BaseRoomVideoBean? = null
     private var onVideoUpdated: ((BaseRoomVideoBean) -> Unit)? = null
+    /** [onVideoUpdated] under the name the menu's button dispatchers hand on to the editors they open. */
+    val videoUpdatedCallback: ((BaseRoomVideoBean) -> Unit)? get() = onVideoUpdated
     private var presenter: RoomVideoResultHandler? = null
     var isReadOnly = false
     var isSaving = false

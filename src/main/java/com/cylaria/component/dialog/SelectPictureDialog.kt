@@ -519,6 +519,8 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
 
     /** Redraws the media lists' selection marks after a pick made outside the grid (MediaActionRunnable), as [onSelectChanged] does. */
     fun refreshMediaList() = allMediaFlow.refresh()
+    /** [refreshMediaList] under the name the preview's close step (ChatLazyTask 3) calls. */
+    fun refresh() = refreshMediaList()
 
     fun switchPage(isPreview: Boolean) {
         getBinding().albumLayout.visible(!isPreview)

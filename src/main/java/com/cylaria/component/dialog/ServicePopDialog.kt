@@ -6,7 +6,6 @@ import app.databinding3.QuadTextBinding
 import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.bean.ServicePopBean
 import com.cylaria.component.R
-import com.cylaria.component.utils.openServicePopLink
 
 class ServicePopDialog : BaseViewModelCompatDialog<QuadTextBinding>() {
     var dismissCallback: (() -> Unit)? = null
@@ -61,7 +60,7 @@ class ServicePopDialog : BaseViewModelCompatDialog<QuadTextBinding>() {
             return
         }
         popBean?.let { bean ->
-            openServicePopLink(bean,jumpUrl,context)
+            bean.jump(jumpUrl, activity)
         }
 
         if (popBean?.isKeepDialogJumpOut == true) {

@@ -9,7 +9,7 @@ import com.cylaria.component.R
 import com.cylaria.component.databinding.FragmentWebviewBinding
 import com.cylaria.component.events.GoldChangedEvent
 import com.cylaria.component.interfaces.JsBridgeCallback
-import com.cylaria.component.managers.AppManager
+import com.cylaria.component.managers.PageStack as AppManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.WebBridge
 import org.greenrobot.eventbus.Subscribe

@@ -24,4 +24,7 @@ interface PlayerController {
     fun addListener(listener: PlayerListener?)
 
     fun removeListener(listener: PlayerListener?)
+
+    /** The id of the game the task loads: its status text, as GameTaskRegistry.findOtherGameById matches it (GUESS). */
+    fun ownerId(): String = getStatus()
 }

@@ -86,4 +86,11 @@ object ChatMessageSender {
     fun buildPayload(params: RequestParams): PayloadObject = toJsonParams(params)
     fun routeOf(params: RequestParams): String = extractHandler(params)
     fun bodyOf(params: RequestParams): PayloadObject = toJsonParams(params)
+    fun route(params: RequestParams): String = extractHandler(params)
+    fun body(params: RequestParams): PayloadObject = toJsonParams(params)
+    /** The same for the sdk's https params (their fields become the headers, as [sendRequest] does). */
+    fun route(params: com.cylaria.abroad.dongbysdk.net.https.RequestParams): String =
+        extractHandler(RequestParams().also { it.headers.putAll(params.urlParams) })
+    fun body(params: com.cylaria.abroad.dongbysdk.net.https.RequestParams): PayloadObject =
+        toJsonParams(RequestParams().also { it.headers.putAll(params.urlParams) })
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import app.chat.cache.ComponentHolder
+import app.chat.cache.GiftZipRepository as ComponentHolder
 import kotlinx.coroutines.CoroutineScope
 
 // 切换环境时清空本地包数据，返回执行结果

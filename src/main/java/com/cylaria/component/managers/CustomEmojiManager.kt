@@ -78,6 +78,13 @@ object CustomEmojiManager {
      */
     private var pendingRefresh = false
 
+    /** The recent list changed: the shown list waits for a refresh ([pendingRefresh], GUESS). */
+    internal var recentChanged: Boolean
+        get() = pendingRefresh
+        set(value) {
+            pendingRefresh = value
+        }
+
     internal val uploadJobs = mutableListOf<Job>()
     private var progressJob: Job? = null
 
@@ -164,6 +171,16 @@ object CustomEmojiManager {
 
         })
     }
+
+    // The steps under the names the emoji panel and the chat menus call (session 19).
+    /** [uploadEmoji] with the chunk's named arguments. */
+    fun upload(f: File, gif: Boolean, sizeText: String = "", bean: CustomEmojiBean? = null) = uploadEmoji(f, gif, sizeText, bean)
+    /** Loads the emoticons again ([loadEmoticons]). */
+    fun reload(autoPrompt: Boolean) = loadEmoticons(autoPrompt)
+    /** A chat picture kept as a custom emoji ([uploadEmojiFromUrl]). */
+    fun favorPic(url: String?) = uploadEmojiFromUrl(url)
+    /** A deleted emoji (the server already removed it) dropped from the lists ([removeEmoji], code 4). */
+    fun deleteEmoji(id: String?) = removeEmoji(4, id)
 
     /**
      * @param id 自定义表情id

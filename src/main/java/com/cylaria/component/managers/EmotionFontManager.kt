@@ -129,6 +129,9 @@ object EmotionFontManager: AbsResourceManager() {
         }
     }
 
+    /** [applyEmotionSpans] for a chat message: the sender's wealth level decides whether its emotions show as pictures. */
+    fun buildText(view: View, text: CharSequence, wealthLevel: Int): CharSequence = applyEmotionSpans(view, text, wealthLevel)
+
     fun createMatcher(text: CharSequence): Matcher {
         return emotionPattern.matcher(text)
     }

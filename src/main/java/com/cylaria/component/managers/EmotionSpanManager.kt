@@ -133,6 +133,14 @@ object EmotionSpanManager : AbsResourceManager() {
 
     fun emojiSize(): Int = getSize()
 
+    /** This object, for the callers written against an instance. */
+    fun getInstance(): EmotionSpanManager = this
+
+    /** A quoted message's text with its emotions ([toEmotionText]); quotes use the picture size [quoteEmojiSize]. */
+    fun toQuoteEmotionText(container: View, sequence: CharSequence, wealthLevel: Int, maxImageSize: Int) =
+        toEmotionText(container, sequence, wealthLevel, maxImageSize)
+    fun quoteEmojiSize(): Int = getSize()
+
     /**
      * 根据长度处理Emo文案
      * @param container 容器

@@ -263,6 +263,10 @@ object FilterManager {
      * Collects every match of the shared link pattern except those that begin with "rtsp", which
      * is checked case-sensitively.
      */
+    /** [extractLinks] and [hasInvalidLinks] under the names the party room's copy action calls. */
+    fun getExtractLinks(str: String): ArrayList<String> = extractLinks(str)
+    fun isHasInvalidLinks(links: ArrayList<String>): Boolean = hasInvalidLinks(links)
+
     fun extractLinks(str: String) : ArrayList<String> {
         log.dF2(
             "FilterManager",

@@ -211,6 +211,8 @@ object FilterwordManager {
     /** [containsKeyword] under the name the activity-create dialog calls. */
     @JvmStatic
     fun containsFilterWord(text: String, filterCase: Filterword.Case) = containsKeyword(text, filterCase)
+    /** [replaceKeywords] under the name the moment publish calls: the text with its filter words replaced. */
+    fun filterText(text: String, filterCase: Filterword.Case): String = replaceKeywords(text, filterCase)
 
     @JvmStatic
     fun containsKeyword(text: String, filterCase: Filterword.Case): Boolean {

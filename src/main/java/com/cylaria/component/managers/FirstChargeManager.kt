@@ -6,6 +6,7 @@ import com.cylaria.abroad.chat.fragments.FragmentMultiAction
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.utils.TimeFormatUtils
+import com.cylaria.component.bean.FirstChargeBean
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.moment.AsyncRunner
 import app.chat.cache.MomentStore
@@ -39,9 +40,12 @@ object FirstChargeManager {
 
     var webUrlJob: Job? = null
 
-    val fragmentLazy = lazy(FragmentMultiAction())
+    /** The first-charge bean (rewards list) that both builders give, typed for its readers. */
+    @Suppress("UNCHECKED_CAST")
+    val fragmentLazy = lazy(FragmentMultiAction()) as Lazy<FirstChargeBean?>
 
-    val dialogLazy = lazy(DialogValueSupplier(2))
+    @Suppress("UNCHECKED_CAST")
+    val dialogLazy = lazy(DialogValueSupplier(2)) as Lazy<FirstChargeBean?>
 
     /**
      * 获取首冲的剩余倒计时

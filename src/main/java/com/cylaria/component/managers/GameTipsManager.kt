@@ -28,6 +28,9 @@ object GameTipsManager : AbsUserResourceManager() {
     val gameTipList: ArrayList<ComboCount>?
         get() = tipsBean?.comboCountList
 
+    /** [gameTipList] (the combo counts and their pictures) in the call form the mask gift animation reads. */
+    fun comboCounts(): ArrayList<ComboCount>? = gameTipList
+
     fun getGiftBanner(url: String?): Room.GiftBanner? {
         val banners = tipsBean?.giftBannerList
         // Looks the banner up by url; a missing entry or a null tipsBean gives null rather than an
@@ -73,6 +76,12 @@ object GameTipsManager : AbsUserResourceManager() {
     fun getTipItems(): ArrayList<String>? {
         return tipsBean?.musicTryGuideLine?.let { mapJsonStrings(it) }
     }
+
+    /** [getTipItems] (the music try-out guide: title, then rules) under the name the music page calls. */
+    fun getTryMusicGuideLIne(): ArrayList<String>? = getTipItems()
+
+    /** The room video's tips: the title first, then the tip lines. */
+    fun getVideoTips(): ArrayList<String>? = tipsBean?.roomVideoTips?.let { mapJsonStrings(it) }
 
     override fun getResourceType(): Int {
         return 66

@@ -28,6 +28,9 @@ object LiveDataBus {
     @JvmStatic
     fun <T> of(type: Class<T>): Channel<T> = get(type)
 
+    /** [get] under the name the video seek bar posts through. */
+    fun <T> forClass(type: Class<T>): Channel<T> = get(type)
+
     /** The channel named [key]. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

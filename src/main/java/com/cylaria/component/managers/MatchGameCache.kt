@@ -26,6 +26,9 @@ object MatchGameCache {
      * @param id 游戏ID
      * @return 匹配到的游戏内容，找不到为null
      */
+    /** The cached match games ([matchGames]). */
+    fun getMatchGames(): ArrayList<MatchGameBean> = matchGames
+
     fun findMatchGame(id: Int): MatchGameBean? {
         return matchGames.find { item ->
             item.gameId == id.toString()
@@ -37,6 +40,12 @@ object MatchGameCache {
      * @param path 目录路径
      * @return 哈希值字符串
      */
+    /** [getDirectoryHash] under the name the bottom web sheet reads an unzipped package's mark by ("-1" when none). */
+    fun readLastModified(dirPath: String): String = getDirectoryHash(dirPath)
+
+    /** The loading icon of the game whose id is a web page's load_id (GUESS: the match game's loading picture). */
+    fun getGiftIcon(loadId: String): String? = loadId.toIntOrNull()?.let { findMatchGame(it) }?.loadingUrl
+
     fun getDirectoryHash(path: String): String {
         val dir = File(path)
 

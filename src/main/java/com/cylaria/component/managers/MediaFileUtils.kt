@@ -149,6 +149,16 @@ object MediaFileUtils {
     fun getCacheFile(name: String): File = getCoverFileByName(name)
     fun toUri(file: File): Uri = getFileUri(file)
 
+    /** [getFileUri], [createTempImageFile] and [getCameraImageFile] under the names the photo pickers call. */
+    fun getUriForFile(file: File): Uri = getFileUri(file)
+    fun createTempFile(): File = createTempImageFile()
+    fun getPhotoFile(): File = getCameraImageFile()
+    /** The app's picture folder ([getCacheDirPath]) under the names the moment publish and avatar crop read. */
+    fun getFolderPath(context: android.content.Context?): String = getCacheDirPath(CoreApplication.AppAccessor.app)
+    fun getCacheDir(context: android.content.Context?): String = getCacheDirPath(CoreApplication.AppAccessor.app)
+    /** A new file for a cropped or edited picture ([createImageFile]). */
+    fun createOutFile(): File = createImageFile()
+
     fun getFileUri(file: File): Uri {
         // The authority is the package name plus ".FileProvider"; it must match the provider
         // declared for the app.

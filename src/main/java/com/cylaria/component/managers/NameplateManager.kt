@@ -20,6 +20,10 @@ class NameplateManager : AbsResourceManager() {
          */
         val nameplates = androidx.lifecycle.l_2<ArrayList<NameplateBean>>(arrayListOf())
 
+        /** [nameplates] and [getNameplateById] under the names the decoration test page uses. */
+        val nameplateList get() = nameplates
+        fun getNameplate(id: Int): NameplateBean? = getNameplateById(id)
+
         const val type = 93
         const val resourcePath = "name_plate"
 

@@ -397,6 +397,29 @@ object NobleManager: com.cylaria.component.interfaces.AbsResourceManager(){
     fun bindMedal(target: ImageView, svipLevel: Int) = setSvipMedal(target, svipLevel)
     fun bindBg(target: GradientCornerView, svipLevel: Int) = setSvipGradient(target, svipLevel)
 
+    // The same steps under the names the chat, goods and seat lists call (session 19); a goods
+    // "limit level" is the SVIP level it needs, shown with the SVIP icon.
+    fun getSvipBadgeRes(svipLevel: Int): Int = getSvipIconRes(svipLevel)
+    fun showVipIcon(target: ImageView, vipLevel: Int) = setVipIcon(target, vipLevel)
+    fun showSvipIcon(target: ImageView, svipLevel: Int) = target.setSvipIcon(svipLevel)
+    fun bindBadgeIcon(target: ImageView, limitLevel: Int) = target.setSvipIcon(limitLevel)
+    fun iconResFor(limitLevel: Int): Int = getSvipIconRes(limitLevel)
+    fun setLimitIcon(target: ImageView, limitLevel: Int) = target.setSvipIcon(limitLevel)
+    fun bindLevelIcon(target: ImageView, limitLevel: Int) = target.setSvipIcon(limitLevel)
+    fun loadBadge(target: ImageView, limitLevel: Int) = target.setSvipIcon(limitLevel)
+    fun getBadgeResource(svipLevel: Int): Int = getSvipIconRes(svipLevel)
+    /** The badge level of a broadcast's level (the same number, GUESS). */
+    fun getBadgeLevel(level: Int): Int = level
+    /** [applyBubbleSkin] under the name the room chat calls: false when no skin bubble was applied. */
+    fun applyChatBubble(
+        view: ImageView,
+        chatBubbleBean: BubbleSkinBean?,
+        idRes: Int,
+        svgaImageViews: Array<out SVGAImageView>,
+        bubbleTextView: TextView?,
+        @androidx.annotation.ColorInt textColorRes: Int
+    ): Boolean = applyBubbleSkin(view, chatBubbleBean, idRes, svgaImageViews, bubbleTextView, textColorRes)
+
     enum class NobleType{
         CIVILIANS,VIP1,VIP2,VIP3,VIP4,VIP5,VIP6,VIP7
     }

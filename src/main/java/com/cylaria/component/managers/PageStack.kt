@@ -37,4 +37,15 @@ object PageStack {
 
     @JvmStatic
     fun hasActivePage(): Boolean = pages.any { it.isActive() }
+
+    /** The mask room's id the web pages are sent as "mrid": the topmost showing scene's name (as WebViewUtils sends it). */
+    @JvmStatic
+    fun getMrid(): String = getTopPageName()
+
+    @JvmStatic
+    fun maskRoomId(): String = getTopPageName()
+
+    /** A web page asks the app to let go of its scenes: every scene closes ([finishAll], GUESS). */
+    @JvmStatic
+    fun release() = finishAll()
 }

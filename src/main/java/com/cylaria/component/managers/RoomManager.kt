@@ -56,6 +56,21 @@ object RoomManager{
     /** The id of the room now entered, "" when none. */
     fun currentRoomId(): String = currentRoom()?.id ?: ""
 
+    /** The owner of the room now entered (null when none). */
+    val owner: com.cylaria.component.bean.RemoteUser? get() = currentRoom()?.owner
+
+    /** Whether a room is entered now. */
+    val isActive: Boolean get() = currentRoomId().isNotEmpty()
+
+    /** Whether the uid is an admin of the room now entered. */
+    fun isManager(uid: String?): Boolean = com.cylaria.component.utils.AppUtils.isRoomAdmin(uid)
+
+    /** Whether the uid may edit the room's notice: its owner or an admin (AppUtils.hasRoomPermission). */
+    fun hasNoticePermission(uid: String?): Boolean = com.cylaria.component.utils.AppUtils.hasRoomPermission(uid)
+
+    /** Leaves the room now entered (the web pages' exitRoom): every room manager frees what it holds (GUESS). */
+    fun leaveRoom() = managers.forEach { it.release() }
+
     /**
      * 房间生命周期
      */

@@ -259,6 +259,11 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
     val socketLiveDatas get() = liveDataByKey
     @JvmField
     val typeMap = classByKey
+
+    /** [liveDataMap] and [typeMap] under the names the socket subscriptions of the chat read. */
+    val liveDatas get() = liveDataMap
+    val observers get() = liveDataMap
+    val types get() = typeMap
     @JvmField
     val messageTypes = classByKey
     @JvmField

@@ -191,6 +191,15 @@ object RoomStateManager : ManagerBase() {
     val roomDisplayName = l_2("")
     val roomDisplayIcon = l_2("")
     val roomKeepState = l_2(false)
+
+    /** How many entries a room's request set holds (the set is sized by it; GUESS 20). */
+    val requestLimit = l_2(20)
+
+    /** The count of pending member applications the member page reports (0 until set). */
+    val pendingCount = l_2(0)
+
+    /** The room's observers read it again: the current room is posted once more. */
+    fun refresh() = room.l(room.e())
     /** The room the user was in before the current one (kept when a room switch clears the data). */
     var lastRoomId = ""
 

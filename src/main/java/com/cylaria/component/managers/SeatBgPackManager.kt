@@ -17,6 +17,9 @@ object SeatBgPackManager : AbsResourceManager() {
     // 麦位背景列表
     val packs = l_2(ArrayList<SeatBgPackBean>())
 
+    /** [packs] under the name the decoration test page observes. */
+    val seatBgList get() = packs
+
     /**
      * 根据id从麦位背景列表查找对应的背景包
      */

@@ -81,6 +81,13 @@ object TaillightManager : AbsResourceManager() {
         get() = taillightList
 
     fun createSpan(view: TextView, bean: TaillightBean): TaillightSpan = createTaillightSpan(view, bean)
+    fun createImageSpan(view: TextView, bean: TaillightBean): TaillightSpan = createTaillightSpan(view, bean)
+
+    /** The configured taillight of the id, or null when the list does not know it. */
+    fun getTaillight(id: Int): TaillightBean? = taillightList.firstOrNull { it.id == id }
+
+    /** The click span over a taillight's picture: a tap posts its info ([TaillightClickableSpan]). */
+    fun createClickSpan(span: TaillightSpan, info: TaillightInfo): TaillightClickableSpan = TaillightClickableSpan(span, info)
 
     class TaillightInfo(
         val id: String?,

@@ -36,6 +36,11 @@ class TipsBean : Serializable {
     var musicTryGuideLine: ArrayList<s_2>? = null
         private set
 
+    /** The room video's tips: a title, then the tip lines (key GUESS). */
+    @JsonField("room_video_tips")
+    var roomVideoTips: ArrayList<s_2>? = null
+        private set
+
     @JsonField("topic_similar_tips")
     var topicSimilarTips: s_2? = null
         private set

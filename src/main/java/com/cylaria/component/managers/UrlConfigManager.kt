@@ -70,6 +70,15 @@ object UrlConfigManager : AbsResourceManager() {
         return baseUrl.appendParams(Pair("svip", svipSource.toString()))
     }
     
+    /** [getSvipUrl] under the name the profile's VIP level click calls. */
+    fun getSVipUrl(svipSource: Int): String = getSvipUrl(svipSource)
+
+    /** [getMemberUrl] under the name the room video's member dialog calls (GUESS: the id is the room id). */
+    fun buildMemberUrl(rid: String?): String = getMemberUrl(rid)
+
+    /** The configured address named key ("key", else "key_url"; GUESS), "" when not configured. */
+    fun getUrl(key: String): String = urlConfig.optString(key, "")!!.ifEmpty { urlConfig.optString("${key}_url", "")!! }
+
     /**
      * 获取mask_level_url，并附加action参数
      * @param action action参数

@@ -390,6 +390,20 @@ object UserManager {
     /** [attachUserToRoom], as the room-setting dialogs call it with the saved room. */
     fun attachRoom(room: Room?) = attachUserToRoom(room)
 
+    /** The medals the user wears ([User.getNormalMedals]) as the medal page preselects them. */
+    fun getSelectMedals(): List<String>? = currentUser.getNormalMedals()
+
+    /** The signed-in user's settings (the vip page address and the like) under the name the noble click reads. */
+    val config: User get() = currentUser
+
+    /** The open id saved at the last login of the user's login type ([saveLoginOpenId]), "" when none. */
+    val loginData: String
+        get() = Hawk.get<String>("LOGIN_OPEN_ID_${currentUser.loginType}", "") ?: ""
+
+    /** This manager under the session names the room settings page calls (AccountManager.session.updateRoom). */
+    val session: UserManager get() = this
+    fun updateRoom(room: Room?) = attachRoom(room)
+
     /** The prayer switch of the user (pray_switch: 1 on, 0 off, -1 when the user has none). */
     val prayerState: Int get() = currentUser.praySwitch
     /** The online-hide setting (null: the setting row is not offered); kept here once loaded. */
@@ -481,6 +495,29 @@ object UserManager {
             currentUser.secondIds = list.joinToString(",")
         }
     }
+
+    /** The device's last login type (as saved at each login/logout; "4" Google, "12" Line). */
+    val oLastLoginStyle: String
+        get() = Hawk.get<String>(LAST_LOGIN_TYPE_KEY, "") ?: ""
+
+    /** Clears the signed-in user's login data: the stored user becomes the guest ([resetToGuest], GUESS). */
+    fun clearLoginInfo() = resetToGuest()
+
+    /** The tip shown when the country can be changed ([countryTip]). */
+    fun getCountryEditTips(): String = currentUser.countryEditTips
+
+    /** The user's address as the server last saw it ([checkIp]). */
+    fun currentIp(): String = currentUser.checkIp
+
+    /** The favourite rooms' ids (favor_room_list) after a favour change. */
+    fun setFavorRoomList(list: String?) {
+        currentUser.favorRoomList = list ?: ""
+        saveCurrentUser()
+    }
+
+    /** The balances under the names the web game's recharge bridge reads. */
+    val beanCount: String get() = currentUser.beans
+    val goldCount: String get() = currentUser.gold
 
     fun resetToGuest() {
         // The empty User is written to the cache before the logout broadcast, so listeners read

@@ -118,6 +118,9 @@ fun uploadForResult(
 
 /** The upload helpers above under the names the callers use. */
 object AgoraUploader {
+    /** The upload kinds ([Uploader.UploadType]) as the chat's uploads name them. */
+    val UploadType = Uploader.UploadType
+
 
     @JvmStatic
     fun upload(

@@ -949,4 +949,20 @@ object AppUtils : qd.b1_2 {
     @JvmStatic fun updateGagTime(gagCancelTime: Int, roomId: String?, uid: String?) = putRoomUserScore(gagCancelTime, roomId, uid)
     /** Keeps user in the audience cache of roomId. */
     @JvmStatic fun cacheRoomUser(roomId: String, user: RemoteUser) = AudienceRoomCacheUpdate(roomId, user).invoke()
+
+    // ---- Under the names the seat, chat and profile pages call (session 19).
+    /** The signed-in user's sex ("sex": 1 male, 2 female, 0 unknown). */
+    @JvmStatic fun getSex(): Int = UserManager.currentUser.sex.toIntOrNull() ?: 0
+    val gender: Int get() = getSex()
+    /** Whether the text is set (not null, not empty). */
+    @JvmStatic fun hasText(text: String?): Boolean = !text.isNullOrEmpty()
+    /** Logs a failed response ([RequestUtils.handleResponseError]). */
+    @JvmStatic fun logResponse(response: String?, error: Exception?) = RequestUtils.handleResponseError(response, error)
+    /** Shows the server's message to the user. */
+    @JvmStatic fun showMessage(message: String?) = com.cylaria.abroad.dongbysdk.utils.ToastUtils.show(message)
+    /** The signed-in user's session token that the room requests carry (GUESS: the session id). */
+    @JvmStatic fun getLoginToken(): String = UserManager.getSessionId()
+    /** A request to url whose params the filler writes ([RequestUtils.request]). */
+    @JvmStatic fun getJson(url: String, fill: (app.net.RequestParams) -> Any?): app.gift3.HttpRequest =
+        RequestUtils.request({ fill(this) }, url)
 }

@@ -9,6 +9,12 @@ import java.util.concurrent.ConcurrentHashMap
 
 object GameTaskRegistry {
     private val gameCache = ConcurrentHashMap<String, PlayerController>()
+
+    /** The cached tasks by key ("match_game_<id>_<version>", "mode_game_...", "<load value>_<version>"). */
+    val tasks: ConcurrentHashMap<String, PlayerController> get() = gameCache
+
+    /** Stops the task and drops it from the cache ([removeGame]). */
+    fun cancel(game: PlayerController?) = removeGame(game)
     fun getMatchGame(bean: MatchGameBean, listener: PlayerListener?): PlayerController {
         // The version is part of the key, so a new version gets a separate task and the old one
         // stays cached.

@@ -175,4 +175,59 @@ public final class KeyboardUtils {
             return false;
         }
     }
+
+    // ---- Under the names the room pages, lists and web dialogs call (session 19).
+
+    /** Adds the app's common request params to a request's params. */
+    public static void addCommonParams(com.cylaria.abroad.dongbysdk.net.https.RequestParams params) {
+        params.addCommonParams();
+    }
+
+    /** A count in its short form (as NumberFormatUtils.format). */
+    public static String formatNumber(long count) {
+        return NumberFormatUtils.INSTANCE.format(count);
+    }
+
+    /** Spins the view around its centre: repeatCount turns (-1 for ever), one turn per duration ms. */
+    public static void startRotateAnimation(View view, int repeatCount, long duration) {
+        if (view == null) {
+            return;
+        }
+        android.animation.ObjectAnimator animator = android.animation.ObjectAnimator.ofFloat(view, "rotation", 0f, 360f);
+        animator.setDuration(duration);
+        animator.setRepeatCount(repeatCount < 0 ? android.animation.ValueAnimator.INFINITE : repeatCount);
+        animator.setInterpolator(new android.view.animation.LinearInterpolator());
+        animator.start();
+    }
+
+    /** [startRotateAnimation] in the compiled default-arguments form (end action and mask not read). */
+    public static void startRotate(View view, int repeatCount, long duration, Object endAction, int mask) {
+        startRotateAnimation(view, repeatCount, duration);
+    }
+
+    /** Scales the view up to scale and back to 1, each half over duration ms (a pulse). */
+    public static void scaleAnimate(View view, float scale, long duration) {
+        if (view == null) {
+            return;
+        }
+        view.animate().scaleX(scale).scaleY(scale).setDuration(duration)
+                .withEndAction(() -> view.animate().scaleX(1f).scaleY(1f).setDuration(duration).start()).start();
+    }
+
+    /** Loads url into the web view. */
+    public static void loadUrl(android.webkit.WebView webView, String url) {
+        if (webView != null && url != null) {
+            webView.loadUrl(url);
+        }
+    }
+
+    /** [evaluateJs] under the name the game dialog calls. */
+    public static void evaluateScript(android.webkit.WebView webView, String script) {
+        evaluateJs(webView, script);
+    }
+
+    /** [initRefreshLayout] under the name the system message list calls. */
+    public static void setupRefreshLayout(com.scwang.smartrefresh.layout.SmartRefreshLayout layout) {
+        initRefreshLayout(layout);
+    }
 }

@@ -247,5 +247,30 @@ class MediaUtils2 {
             }
             return null
         }
+
+        // ---- Under the names the photo pickers and the image saver call (session 19).
+        /** Android 10 (Q) or newer: shared storage is reached through MediaStore (scoped storage). */
+        @JvmStatic fun isAndroidQOrAbove(): Boolean = !legacyStorage
+        @JvmStatic fun shouldUseMediaStore(): Boolean = !legacyStorage
+        @JvmStatic fun isScopedStorage(): Boolean = !legacyStorage
+        /** Older than Android 10: pictures are reached by their file path (GUESS). */
+        @JvmStatic fun useFilePathAccess(): Boolean = legacyStorage
+
+        /** The picked picture at uri written into file as a JPEG, upright ([compressUriToFile]). */
+        @JvmStatic fun copyUriToFile(context: Context?, uri: Uri?, file: File): Boolean = context.compressUriToFile(uri, file)
+
+        /** A readable path for the picked uri: its copy in the app's files ([copyUriToAppFile]). */
+        @JvmStatic fun getPath(context: Context?, uri: Uri?): String? = context.copyUriToAppFile(uri)
+
+        /** The downloaded picture of url saved into the gallery ([saveBitmapToGallery]): its saved location, or null. */
+        @JvmStatic fun savePic2(context: Context?, url: String, bitmap: Bitmap): String? = context.saveBitmapToGallery(url, bitmap)
+
+        /** Writes the bitmap as name into the app's pictures folder; its path, or null when it cannot be written. */
+        @JvmStatic fun saveBitmapToFile(context: Context?, name: String, bitmap: Bitmap): String? {
+            val dir = context?.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: return null
+            if (!dir.exists()) dir.mkdirs()
+            val file = File(dir, name)
+            return if (KeyboardUtils.saveBitmap(bitmap, file)) file.absolutePath else null
+        }
     }
 }

@@ -77,4 +77,9 @@ object RequestUtils {
     @JvmStatic fun request(configure: RequestParams.() -> Any?, url: String): HttpRequest = createGetRequest(configure, url)
     @JvmStatic fun create(configure: RequestParams.() -> Any?, url: String): HttpRequest = createGetRequest(configure, url)
     @JvmStatic fun getGetRequest(configure: RequestParams.() -> Any?, url: String): HttpRequest = createGetRequest(configure, url)
+
+    /** Opens the user's profile page (the route AnchorProfileActivityV2.open uses); no uid opens nothing. */
+    @JvmStatic fun requestGotoMine(uid: String?) {
+        if (!uid.isNullOrEmpty()) RouteNavigator.build("/profile/anchor").withString("uid", uid).navigation()
+    }
 }

@@ -235,6 +235,8 @@ object RoomData {
 
     /** The member-only setting ("0" / "1") sent as member_open. */
     val memberOpen: String get() = getMemberOnly()
+    /** [memberOpen] in the call form the chat input reads. */
+    @JvmName("memberOpenValue") fun getMemberOpen(): String = memberOpen
 
     fun getRoomUserIds(): java.util.ArrayList<Int> {
         return RoomDataManager.roomUserIds.getValue()!!

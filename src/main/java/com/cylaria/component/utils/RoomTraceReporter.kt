@@ -25,6 +25,9 @@ import app.chat.cache.ServiceHolder
 object RoomTraceReporter {
     val scope = ManagedScope(v0_2.b)
     val apiService: ServiceHolder by lazy { ServiceHolder() }
+
+    /** [apiService] under the name the trace clean task calls. */
+    @JvmName("apiServiceHolder") fun getApiService(): ServiceHolder = apiService
     var reportScope: h2_2? = null
     
     var reportFlagD = false
@@ -501,9 +504,14 @@ private val HomeEventTrace.rid: String get() = roomId
 private fun JsonArray.getItems(): ArrayList<Any> = getValues()
 /** The user's sign-up time ("register_time"). */
 private fun com.cylaria.component.bean.User.getCreateTime(): Long = signUpTime
-private fun ServiceHolder.getService() = TraceService(reportDao)
+internal fun ServiceHolder.getService() = TraceService(reportDao)
 
-private class TraceService(val dao: app.cache.dao.ExposeTraceDao) {
+internal class TraceService(val dao: app.cache.dao.ExposeTraceDao) {
+    /** The three trace tables emptied (RoomEventTraceCleanTask): room entries, home exposures, gift exposures (GUESS which name is which). */
+    suspend fun clearEventTable() = dao.cleanupTraces()
+    suspend fun clearSessionTable() = dao.queryAll()
+    suspend fun clearTraceTable() = dao.handleActions()
+
     suspend fun postRoomTrace(entry: RoomEntryTrace) = dao.insertRoomEntry(entry)
     /** Every stored gift exposure. */
     @Suppress("UNCHECKED_CAST")

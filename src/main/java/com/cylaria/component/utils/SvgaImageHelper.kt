@@ -320,6 +320,16 @@ object SvgaImageHelper {
     @JvmStatic fun playAsset(view: SVGAImageView, key: String, loops: Int = 0) = loadSvga(view, key, loops)
     @JvmStatic fun playAsset(view: SVGAImageView, key: String, loops: Int, flag: Int) = loadSvga(view, key, loops, flag)
     @JvmStatic fun loadAsset(view: SVGAImageView, key: String, loops: Int = 0) = loadSvga(view, key, loops)
+    /** [loadSvga] (played once through) under the name the PK progress calls. */
+    @JvmStatic fun playSvga(view: SVGAImageView, key: String) = loadSvga(view, key)
+    /** The avatar decoration: the SVGA at url, extra the picture shown when it cannot play (GUESS). */
+    @JvmStatic fun loadDecorate(placeholderRes: Int, view: SVGAImageView, url: String?, extra: String?) =
+        loadSvga(placeholderRes, view, url ?: "", extra)
+    /** [clearVideoCache] under the name the backpack page calls. */
+    @JvmStatic fun clearCache() = clearVideoCache()
+    /** The asset's SVGA played loops times; onFailure runs when it cannot be played. */
+    @JvmStatic fun loadAssetSvga(view: SVGAImageView, key: String, loops: Int, onFailure: (() -> Unit)?) =
+        loadSvgaWithCallback(view, key, loops, onFailure)
     @JvmStatic
     fun loadSvgaOrImage(placeholderRes: Int, view: SVGAImageView, url: String, fallbackPath: String?) =
         loadSvgaWithDefault(placeholderRes, view, url, fallbackPath)

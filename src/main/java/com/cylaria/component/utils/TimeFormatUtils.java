@@ -293,6 +293,11 @@ public final class TimeFormatUtils {
         }
     }
 
+    /** [formatMinutesSecondsFromSeconds] (mm:ss) under the name the music page calls. */
+    public static String formatSeconds(long seconds) {
+        return formatMinutesSecondsFromSeconds(seconds);
+    }
+
     public static String formatDateTimeMinute(long millis) {
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd H:mm", Locale.ENGLISH);

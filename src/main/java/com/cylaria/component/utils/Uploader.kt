@@ -103,6 +103,17 @@ class Uploader {
         fun getValue() = value
     }
 
+    /** [UploadBizType] under the name the upload callers use (the values they name). */
+    object UploadType {
+        @JvmField val USER_AVATAR = UploadBizType.USER_AVATAR
+        @JvmField val ROOM_PHOTO = UploadBizType.ROOM_PHOTO
+        @JvmField val MOMENT_PICTURE = UploadBizType.MOMENT_PICTURE
+        @JvmField val NET_FLOW_LOG = UploadBizType.NET_FLOW_LOG
+        @JvmField val SOCKET_NET_CHECK = UploadBizType.SOCKET_NET_CHECK
+        @JvmField val CHAT_VIP_THEME = UploadBizType.CHAT_VIP_THEME
+        @JvmField val AGORA_LOG = UploadBizType.AGORA_LOG
+    }
+
     /**
      * Messages are lambdas so the string resource is looked up when the error is reported, not
      * when the enum is first loaded.

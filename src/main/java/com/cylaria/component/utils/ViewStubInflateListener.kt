@@ -2,6 +2,8 @@ package com.cylaria.component.utils
 
 import android.view.View
 import android.view.ViewStub
+import androidx.databinding.ViewStubProxy
+import com.cylaria.component.utils.GuideHelper.applyGuideLayout
 import androidx.databinding.l_2
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.t_2
@@ -22,6 +24,6 @@ class ViewStubInflateListener(
         // The binding is cleared before the guide layout is applied, so the inflated stub is not
         // reached again through it.
         binding.b(null)
-        applyGuideLayout(binding, indexRef, flagRef, layoutId, countRef, onDone)
+        applyGuideLayout(binding as ViewStubProxy, indexRef.element as String, flagRef.element, layoutId, countRef.element, onDone)
     }
 }

@@ -22,6 +22,14 @@ import app.device.DeviceInfo
 import java.util.TimeZone
 import webview.ConfirmWebChromeClient
 import webview.DefaultWebChromeClient
+import android.content.Context
+import android.view.ViewGroup
+import android.webkit.JavascriptInterface
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebViewClient
+import com.cylaria.component.interfaces.WebViewCallback
 
 @SuppressLint("StaticFieldLeak")
 object WebViewUtils {
@@ -114,5 +122,66 @@ object WebViewUtils {
         wb?.loadUrl(url2)
         // 只记录原始地址，不把会话和设备令牌写进日志
         log.dF2("WebView", "loadUrl: $url")
+    }
+
+    /** The bottom web sheet's one WebView (BottomWebDialog): [obtain] makes it, [loadUrl] loads into it, [release] lets it go. */
+    private var sharedWebView: WebView? = null
+
+    /**
+     * A new WebView for [callback] (the one before it is released): scripts and storage on, the
+     * HTTP cache used when [useCache], page loads / errors / progress reported to the callback, and
+     * the page's "router" calls handed to it (as BottomWebViewHelper's router does for its listener).
+     */
+    @JvmStatic
+    @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
+    fun obtain(context: Context, useCache: Boolean, callback: WebViewCallback): WebView {
+        release()
+        val view = WebView(context)
+        view.settings.defaultTextEncodingName = "UTF8"
+        view.settings.javaScriptEnabled = true
+        view.settings.domStorageEnabled = true
+        view.settings.textZoom = 100
+        view.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        view.settings.cacheMode = if (useCache) WebSettings.LOAD_DEFAULT else WebSettings.LOAD_NO_CACHE
+        view.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) = callback.onPageLoaded(url)
+            override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
+                if (request?.isForMainFrame != false) callback.onLoadError(error?.errorCode ?: -1, error?.description?.toString())
+            }
+        }
+        view.webChromeClient = object : WebChromeClient() {
+            override fun onProgressChanged(view: WebView?, newProgress: Int) = callback.onLoadProgress(newProgress)
+        }
+        view.addJavascriptInterface(CallbackRouter(callback), "router")
+        sharedWebView = view
+        return view
+    }
+
+    /** Loads [url] (with the app's parameters, [loadUrlWithParams]) into the shared WebView. */
+    @JvmStatic
+    fun loadUrl(url: String) = loadUrlWithParams(sharedWebView, url)
+
+    /** Takes the shared WebView out of its parent and destroys it. */
+    @JvmStatic
+    fun release() {
+        val view = sharedWebView ?: return
+        sharedWebView = null
+        (view.parent as? ViewGroup)?.removeView(view)
+        view.loadUrl("about:blank")
+        view.destroy()
+    }
+
+    /** The page's "router" calls, under the names the app's web bridges answer, handed to a [WebViewCallback]. */
+    class CallbackRouter(private val callback: WebViewCallback) {
+        @JavascriptInterface fun toast(content: String?) { if (content != null) callback.toast(content) }
+        @JavascriptInterface fun go(path: String) = callback.openUrl(path, false)
+        @JavascriptInterface fun go(path: String, close: Boolean) = callback.openUrl(path, close)
+        @JavascriptInterface fun go(path: String, param: String, close: Boolean) = callback.openPathWithParam(path, param, close)
+        @JavascriptInterface fun shareText(text: String?) { if (text != null) callback.shareText(text) }
+        @JavascriptInterface fun sharePlatform(platform: String?, content: String?) = callback.showPlatformShare(platform, content)
+        @JavascriptInterface fun goWebAct(url: String?, title: String?) = callback.openWebActivity(title, url)
+        @JavascriptInterface fun handleBackPressed(handled: Boolean) = callback.handleBack(handled)
+        @JavascriptInterface fun getDeviceInfo() = callback.getDeviceInfo()
+        @JavascriptInterface fun bindPhone() = callback.openBindPhone()
     }
 }

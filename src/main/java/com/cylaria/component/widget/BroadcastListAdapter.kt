@@ -35,7 +35,10 @@ class BroadcastListAdapter(
     private val spacingDecoration = BroadcastItemDecoration()
     private val clickListener = DialogClickListener19(this, 2)
     private val longClickListener = BroadcastLongClickListener()
-    private var loaded = false
+    var loaded = false
+
+    /** How many broadcasts the list holds. */
+    fun getItemSize(): Int = items.size
 
     init {
         this.interceptor = null

@@ -16,6 +16,8 @@ public class ScaleTextView extends AppCompatTextView {
     public float scaleStep = 0.1f;
     /** Duration of one half pulse, in ms. */
     public long stepDuration = 500L;
+    /** Whether the view pulses while attached (on unless a screen turns it off). */
+    private boolean scaleEnabled = true;
 
     public ScaleTextView(Context context) {
         super(context);
@@ -35,10 +37,37 @@ public class ScaleTextView extends AppCompatTextView {
                 .withEndAction(new ScaleTextAnimTask(view, scale)).start();
     }
 
+    /** [scaleStep] under the name the first-charge dialog sets. */
+    public float getScaleRatio() {
+        return scaleStep;
+    }
+
+    public void setScaleRatio(float ratio) {
+        scaleStep = ratio;
+    }
+
+    public boolean getScaleEnabled() {
+        return scaleEnabled;
+    }
+
+    /** Turns the pulse on (it starts at once when attached) or off (back to scale 1). */
+    public void setScaleEnabled(boolean enabled) {
+        scaleEnabled = enabled;
+        if (!enabled) {
+            animating = false;
+            animate().cancel();
+            setScaleX(1.0f);
+            setScaleY(1.0f);
+        } else if (!animating && isAttachedToWindow()) {
+            animating = true;
+            animateScale(this, 1.0f + scaleStep);
+        }
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!animating) {
+        if (!animating && scaleEnabled) {
             animating = true;
             animateScale(this, 1.0f + scaleStep);
         }

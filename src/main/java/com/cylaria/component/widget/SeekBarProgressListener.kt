@@ -1,8 +1,8 @@
 package com.cylaria.component.widget
 
 import android.widget.SeekBar
-import org.greenrobot.eventbus.EventBus
-import events.SeekToEvent
+import com.cylaria.component.managers.LiveDataBus as EventBus
+import app.playback.PlaybackEvent as SeekToEvent
 
 class SeekBarProgressListener(private val owner: YoutubeControllerView) : SeekBar.OnSeekBarChangeListener {
 

@@ -19,8 +19,8 @@ import com.cylaria.component.utils.ActivityUtils
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import controller.ControllerCallbacks
 import app.databinding3.BaseVideoPlayerBinding
-import interpolator.ExpandInterpolator
-import interpolator.ShrinkInterpolator
+import android.view.animation.DecelerateInterpolator as ExpandInterpolator
+import android.view.animation.AccelerateInterpolator as ShrinkInterpolator
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
@@ -350,6 +350,9 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
      * Splits seconds into zero-padded h:m:s, e.g. 3725.0 gives "01:02:05". Hours are not capped,
      * so 100 h prints "100". Negative input falls outside 0..9 and is printed without padding.
      */
+    /** [formatTime] for the seek bar's whole-second progress. */
+    fun formatTime(seconds: Int): String = formatTime(seconds.toFloat())
+
     fun formatTime(seconds: Float): String {
         val h = floor(seconds / 3600.0).toInt()
         val m = floor((seconds % 3600.0) / 60.0).toInt()
@@ -655,6 +658,10 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
                 h.postDelayed(hideRunnable, 5000L)
             }
         }
+
+        /** [scheduleHide] and [cancelHide] under the names the seek bar calls while dragging. */
+        fun scheduleAutoHide() = scheduleHide()
+        fun cancelAutoHide() = cancelHide()
 
         fun cancelHide() {
             val view = this.targetView

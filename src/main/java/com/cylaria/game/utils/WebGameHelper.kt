@@ -8,12 +8,12 @@ import com.cylaria.abroad.chat.dialog.InitActionFactory
 import com.cylaria.abroad.chat.dialog.MiscActionInvoker
 import com.cylaria.abroad.chat.dialog.WebGameAction
 import com.cylaria.abroad.chat.dialog.WebGameQueueProvider
-import com.cylaria.abroad.chat.fragments.RetryRunnable
+import webgame.GameRequestAction as RetryRunnable
 import com.cylaria.abroad.chat.helpers.MiscAction
 import com.cylaria.component.dialog.StringOrActionSupplier
 import com.cylaria.component.dialog.ValueFactory
 import com.cylaria.component.interfaces.WebViewHolder
-import com.cylaria.component.utils.DispatchAction
+import webgame.RoomGameInfoAction as DispatchAction
 import com.cylaria.component.utils.GameCoinDialogInvoker
 import com.cylaria.component.utils.GameExitActionInvoker
 import com.cylaria.component.utils.NetworkOrWebGameAction
@@ -22,7 +22,7 @@ import com.cylaria.component.widget.ActionInvoker
 import com.cylaria.game.ludo.LudoGame
 import com.cylaria.kis.main.ActionDispatcher
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateAction
-import com.cylaria.kis.main.moment.fragment.MomentDetailInvoker
+import webgame.GetBooleanAction as MomentDetailInvoker
 import com.cylaria.kis.message.ActivityActionTask
 import com.cylaria.kis.message.MessageFragmentTask
 import com.cylaria.kis.message.MessageSettingTask
@@ -33,10 +33,10 @@ import com.cylaria.mask.block.WebGameTask
 import org.json.JSONObject as JsonObject
 import app.moment.AsyncRunner.Companion.post
 import webgame.AddBeansAction
-import com.welraro.sdk.secure.DragAnimatorListener
+import webgame.GetStringAction as DragAnimatorListener
 import webgame.DragHost
 import webgame.GameEndAction
-import app.chat.game.GameLoadAction
+import webgame.RestartGameAction as GameLoadAction
 import webgame.GameSessionAction
 import webgame.GameStarAction
 import webgame.GameVersionCheckAction
@@ -218,7 +218,7 @@ object WebGameHelper {
     @Keep
         //打开网页
     fun goWebAct(url: String?, isShowTitle: String?) {
-        post(MessageSettingTask(1, isShowTitle, url))
+        post(MessageSettingTask(1, isShowTitle.orEmpty(), url.orEmpty()))
     }
 
     //移动房间中房间面板使其在最顶部

@@ -36,8 +36,8 @@ public abstract class ItemMomentChooseFriendsBinding extends ViewDataBinding {
     public final ImageView levelIcon;
     public final TextView level;
     public final TextView levelText;
-    public final TextView name;
-    public final TextView nameText;
+    public final RainbowTextView name;
+    public final RainbowTextView nameText;
     public final TextView nickRemarkTv;
     public final TextView remarkText;
     public final ImageView selectIv;
@@ -72,8 +72,9 @@ public abstract class ItemMomentChooseFriendsBinding extends ViewDataBinding {
         this.levelIcon = view2;
         this.level = view3;
         this.levelText = view3;
-        this.name = view4;
-        this.nameText = view4;
+        // item_moment_choose_friends' @id/name is a RainbowTextView (the nick styles colour it).
+        this.name = (RainbowTextView) view4;
+        this.nameText = (RainbowTextView) view4;
         this.nickRemarkTv = view5;
         this.remarkText = view5;
         this.selectIv = view6;

@@ -25,7 +25,9 @@ class CreateHordeDialog : BaseViewModelCompatDialog<CreateHordeBinding>() {
     /**
      * Built only on first access, so a dialog that never needs the factory never creates it.
      */
-    val lazyDialogOptions = lazy { DialogFactory(DialogFactory.Provider.TYPE_APPLY) }
+    // The factory is the lazy's initializer: its default kind builds the loading dialog (LoadingDialog).
+    @Suppress("UNCHECKED_CAST")
+    val lazyDialogOptions = lazy(DialogFactory(3) as () -> com.cylaria.component.dialog.LoadingDialog)
 
     var applyInfo: HordeApplyInfo? = null
 

@@ -77,7 +77,7 @@ class HordeActionCallback(
                 httpRequest.context = momentLikeListFragment.activity
                 val type = MomentLikeListFragment.FollowBeanType().type
                 val callback = MomentLikeListFragment.FollowCallback(type, httpRequest, momentLikeListFragment, bean)
-                httpRequest.post(callback)
+                httpRequest.execute(callback)
                 Unit
             }
             else -> {

@@ -120,7 +120,7 @@ class HordeMemberActivity : BaseActivity<ActivityHordeMemberBinding>() {
     // The first load is triggered before registerComponent, through the same refresh path used by
     // the event and result handlers.
     adapter?.refreshLayout?.q()
-    registerComponent(adapter!!)
+    addAdapter(adapter!!)
   }
 
   /**

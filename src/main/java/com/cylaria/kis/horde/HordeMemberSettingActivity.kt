@@ -73,7 +73,7 @@ class HordeMemberSettingActivity : BaseBindingActivity<ActivityHordeMemberSettin
     val recyclerView = binding.recyclerView
     adapter = SettingAdapter(recyclerView, userClazz)
     adapter!!.refreshLayout?.q()
-    registerComponent(adapter!!)
+    addAdapter(adapter!!)
     SearchHelper(
       binding.editText,
       binding.search,

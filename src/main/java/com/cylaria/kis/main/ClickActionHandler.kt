@@ -37,7 +37,8 @@ class ClickActionHandler(
             1 -> {
                 // The bean comes in a Ref.ObjectRef, so each access reads element and sees the
                 // latest assigned bean.
-                val partyBean = firstArg as Ref.ObjectRef<PartyActivityBean>
+                // PartyActivitiesHelper hands the bean itself: it is wrapped the same way.
+                val partyBean = firstArg as? Ref.ObjectRef<PartyActivityBean> ?: Ref.ObjectRef<PartyActivityBean>().apply { element = firstArg as PartyActivityBean }
                 val pContext = secondArg as Context
                 LogUtils.log(log, "点击了party的活动,type:" + (partyBean.element as PartyActivityBean).jumpType + ",rid:" + (partyBean.element as PartyActivityBean).roomId + ",jumUrl:" + (partyBean.element as PartyActivityBean).jumpUrl + ",aid:" + (partyBean.element as PartyActivityBean).activityId + ",path:" + (partyBean.element as PartyActivityBean).path + ",params" + ":" + (partyBean.element as PartyActivityBean).params)
                 // Jump types: 1 enters a room, 3 opens a web page, 4 opens the activity detail

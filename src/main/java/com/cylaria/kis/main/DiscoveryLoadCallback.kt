@@ -52,7 +52,7 @@ class DiscoveryLoadCallback(
                         val dest = ArrayList<Room>()
                         // Parity is taken over everything already shown plus the held room and new
                         // rooms, with duplicates by id skipped.
-                        val previousRooms = (fragment.getBinding() as DiscoveryRoomBinding).recyclerView.getListData()
+                        val previousRooms = (fragment.getBinding() as DiscoveryRoomBinding).recyclerView.getListData<Room>()
                         if (previousRooms != null) dest.addAll(previousRooms)
                         
                         fragment.room?.let { appendRoom ->

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main
 
+import com.cylaria.kis.main.FavoritesParseCallback as FavoritesLoadHandler
 import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.os.Bundle
@@ -160,7 +161,7 @@ class MineFavoritesActivity : BaseBindingActivity<RecyclerBinding2>() {
 
         override fun onItemClick(baseViewHolder: BaseViewHolder<*>, position: Int) {
             // A null entry at the clicked position is ignored.
-            val room = dataList[position] ?: return
+            val room = dataList[position] as CollectionRoom? ?: return
             enterChatRoom(getContext(), room.id)
         }
     }

@@ -828,4 +828,38 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
 
     /** Redraws the room grid after a page of rooms was merged into [items] (PartyDataCallback). */
     fun refreshRoomList() = notifyDataChanged()
+
+    /** The rooms held back for the next page ([roomList]), under the name party/RoomListCallback uses. */
+    val pendingRooms: ArrayList<Room>
+        get() = roomList
+
+    /** The home activity's MainViewModel (its relatedRoomRepo keeps the discover header data). */
+    val viewModel: com.cylaria.kis.main.viewmodel.MainViewModel
+        get() = androidx.lifecycle.ViewModelProvider(requireActivity())[com.cylaria.kis.main.viewmodel.MainViewModel::class.java]
+
+    /** The room grid under the name the discover answer (party/RoomListCallback) renders into. */
+    val roomRecycler = RoomGrid()
+
+    inner class RoomGrid {
+        /** The rooms listed now. */
+        val listData: List<Any?>
+            get() = items
+
+        /**
+         * Shows a page of [rooms], as MyRefreshRecyclerView.onDataLoaded: page 0 replaces the rows, a later
+         * page adds the rooms that [sameItem] finds not yet listed; then the grid redraws.
+         */
+        fun onDataLoaded(
+            page: Int, rooms: List<Room>, isSuccess: Boolean, onlyAdd: Boolean, footerShowOnFail: Boolean,
+            headerShowOnFail: Boolean, autoLoadMore: Boolean, sameItem: (Room, Room) -> Boolean,
+        ) {
+            if (page == 0 && !onlyAdd) items.clear()
+            for (room in rooms) {
+                if (items.none { it is Room && sameItem(it, room) }) items.add(room)
+            }
+            refreshRoomList()
+        }
+
+        fun postDelayed(action: Runnable, delayMillis: Long) = recyclerView.postDelayed(action, delayMillis)
+    }
 }

@@ -35,7 +35,7 @@ import com.cylaria.component.utils.MultiTaskRunnable
 import com.cylaria.component.utils.applyMaterialHeader
 import com.cylaria.component.utils.bindLevel
 import com.cylaria.component.utils.bindUserId
-import com.cylaria.component.utils.AvatarListAdapter
+import com.cylaria.component.widget.InviteUserAvatarAdapter as AvatarListAdapter
 import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.topic.TopicActionProvider

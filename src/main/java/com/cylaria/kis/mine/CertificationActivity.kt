@@ -56,6 +56,15 @@ class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
     var uploadDone = 0
     var certificationState = 0
     val uploadedImages = HashSet<String>(4)
+    /** [uploadTotal], [uploadDone] and [uploadedImages] under the names the submit step and its upload answer use. */
+    var pendingStateA: Int
+        get() = uploadTotal
+        set(v) { uploadTotal = v }
+    var pendingStateB: Int
+        get() = uploadDone
+        set(v) { uploadDone = v }
+    val requestedKeys: HashSet<String>
+        get() = uploadedImages
     var resultMessage = ""
     override fun getLayoutId(): Int
         = R.layout.activity_real_name

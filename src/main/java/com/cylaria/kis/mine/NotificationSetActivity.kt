@@ -79,12 +79,12 @@ class NotificationSetActivity : BaseBindingActivity<ListRefreshBinding>() {
                 ClickActionHandler(this@NotificationSetActivity, 3)::invoke,
                 notificationSets as ArrayList<Any>,
                 arrayListOf(
-                    ViewTypeItem.create(
+                    ViewTypeItem.emptyItem(
                         0,
                         3,
                         null
                     ),
-                    ViewTypeItem.createDefault(),
+                    ViewTypeItem.footerItem(),
                     ViewTypeItem(
                         -100,
                         R.layout.item_notification_set,
@@ -95,12 +95,12 @@ class NotificationSetActivity : BaseBindingActivity<ListRefreshBinding>() {
                         R.layout.item_notification_set,
                         NotificationSetItemBinder(this@NotificationSetActivity)
                     ),
-                )
+                ) as ArrayList<ViewTypeItem<Any>>
             )
             recyclerView.resetAdapter()
             configure(
-                canRefresh = false,
-                canLoadMore = false,
+                false,
+                false,
                 false,
                 false,
             )

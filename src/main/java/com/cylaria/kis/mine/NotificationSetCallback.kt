@@ -27,7 +27,7 @@ class NotificationSetCallback(private val callback: HttpRequest, private val act
             if (result != null) {
                 result.description.toast()
                 // Items are matched by switch name, so refreshes update rows in place.
-                activity.binding.listView.onDataLoaded(result.list, ifCanRefresh = true, ifShowAllDataTip = false, areItemsTheSame = NotificationSetItemComparator)
+                activity.binding.listView.finishLoad(result.list, isSuccess = true, endWithError = false, sameItemWhen = NotificationSetItemComparator)
             } else {
                 callback.onFailure?.invoke(e)
             }

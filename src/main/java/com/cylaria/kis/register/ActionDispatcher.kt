@@ -50,14 +50,15 @@ class ActionDispatcher(
                 val action = SetRoomHostAction(info)
                 val callback = WeakCallback<MaskRoomSeatAreaBlock>()
                 callback.reference = reference
-                callback.action = action
+                @Suppress("UNCHECKED_CAST")
+                callback.action = action as (MaskRoomSeatAreaBlock, Boolean) -> Unit
                 TaskScheduler.post(callback)
             }
 
             else -> {
                 // Any kind other than 0 or 1 deletes the given reply through the moment dialog
                 // host.
-                MomentDialogHost.handleReply(
+                MomentDialogHost.submitReplyAction(
                     owner as MomentDialogHost,
                     "del",
                     payload as StaffReplyData.Reply

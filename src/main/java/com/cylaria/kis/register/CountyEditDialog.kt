@@ -93,10 +93,13 @@ class CountyEditDialog : BaseBindingDialog<ImageListBinding>() {
             )
         }
 
+        /** The index last set through setSelectedIndex (no base adapter keeps one). */
+        private var selectedIndex = 0
+
         /**
          * Besides storing the index, this reloads the county list every time it is called.
          */
-        public override fun setSelectedIndex(i: Int) {
+        fun setSelectedIndex(i: Int) {
             selectedIndex = i
             CountryManager.load(
                 LoaderAction(2)::invoke,
@@ -109,11 +112,11 @@ class CountyEditDialog : BaseBindingDialog<ImageListBinding>() {
             return recyclerView
         }
 
-        override fun onBindViewHolderWithPayloads(
+        override fun onBindItemView(
             holder: BaseViewHolder<*>,
             any: Any?,
             i: Int,
-            list: List<Any?>
+            list: List<Any>?
         ) {
             // Rows with no bean or no binding are left unchanged.
             val dataBean = any as CountyBean?

@@ -56,7 +56,7 @@ class EmailNoticeDialog : BaseViewModelCompatDialog<FrameContainerBinding>() {
     /**
      * The dialog counts as valid only while onConfirm is set.
      */
-    override fun isStateValid(): Boolean {
+    fun isStateValid(): Boolean {
         return onConfirm != null
     }
 

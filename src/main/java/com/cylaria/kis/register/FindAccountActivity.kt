@@ -107,7 +107,7 @@ class FindAccountActivity : BaseBindingActivity<FindAccountBinding>() {
         params.build()
         request.owner = this
         request.onResult(ThemeRequestCallback(MomentResultDispatcher(2, this), 1, request))
-        request.onError = TruthOrDareLambdaInvoker(10, this)
+        request.onError = { TruthOrDareLambdaInvoker(10, this).invoke() }
     }
 
     /**

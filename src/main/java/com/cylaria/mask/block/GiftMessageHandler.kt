@@ -13,7 +13,7 @@ class GiftMessageHandler(val panel: GiftPanelBlock) : MaskGiftMessageListener {
             if (gift == null) {
                 // If the gift id is not in the zip cache, the currently selected gift is used
                 // instead.
-                gift = panel.giftSelection.gift
+                gift = panel.selectedSlot?.selectedGift
             }
             // Gifts flagged isCombo skip the countdown panel.
             if (gift != null && gift.isCombo) {

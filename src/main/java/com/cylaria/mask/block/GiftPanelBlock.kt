@@ -17,9 +17,9 @@ import androidx.lifecycle.Observer
 
 import com.cylaria.abroad.chat.PostAction
 import com.cylaria.abroad.chat.dialog.DataObserver
-import com.cylaria.abroad.chat.dialog.LevelBadgeHelper
-import com.cylaria.abroad.chat.fragments.ClickAction
-import com.cylaria.abroad.chat.fragments.LazyFactory
+import com.cylaria.abroad.chat.dialog.ViewUtils as LevelBadgeHelper
+import com.cylaria.abroad.chat.fragments.ChatDeferredAction as ClickAction
+import base.BaseLazyValue as LazyFactory
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
 import com.cylaria.abroad.dongbysdk.bean.GiftCategoryBean
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
@@ -34,20 +34,19 @@ import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.UserLevelManager2 as LevelManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.CallbackAction
-import com.cylaria.component.utils.Dispatcher
-import app.svga.SvgaUtils
+import com.cylaria.component.utils.ClickActionHandler as CallbackAction
+import com.cylaria.component.utils.SvgaImageHelper as SvgaUtils
 import com.cylaria.component.widget.GiftPanelSortView
 import com.cylaria.component.widget.GradientSpan
-import com.cylaria.kis.main.ConfirmAction
+import com.cylaria.kis.main.MainCallbacks as ConfirmAction
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.beans.MaskRoomSeat
 import com.cylaria.mask.connect.MaskRoomManager as MaskConnection
 import com.cylaria.mask.connect.MaskMessageSender as MaskRequest
-import com.cylaria.mask.dialogs.ConfirmDialog
-import com.cylaria.mask.dialogs.MultiSendConfirmDialog
-import com.cylaria.mask.utils.GiftPage
-import com.cylaria.mask.utils.MaskRoomContext
+import com.cylaria.mask.dialogs.MaskSendGiftOverGoldDialog as ConfirmDialog
+import com.cylaria.mask.dialogs.MaskSendGiftOverGoldDialog as MultiSendConfirmDialog
+import com.cylaria.mask.utils.GiftPanelAdapter as GiftPage
+import com.cylaria.mask.utils.GiftSender as MaskRoomContext
 import com.orhanobut.hawk.Hawk
 
 import events.BackpackUpdateEvent
@@ -65,9 +64,9 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.gift3.showToast
 
 import framework.BaseBlock
-import framework.BlockMessenger
+import lifecycle.ActivityCallbacks as BlockMessenger
 
-import gifts.GiftConfigCache
+import app.resource.GiftBannerManager as GiftConfigCache
 
 import mask.databinding.GiftPanelBinding
 
@@ -80,7 +79,16 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import receiver.ReceiverBlock
+import mask.chat.MaskCandidateAdapter as ReceiverBlock
+import com.cylaria.component.utils.IndicatorUtils
+import com.cylaria.mask.block.PeriodicRefreshTask as ComboResetTask
+import com.cylaria.mask.block.AutoRefreshRunnable as ComboHideTask
+import com.cylaria.mask.block.GiftMessageHandler as SendGiftCallback
+import com.cylaria.mask.block.DeferredTask as PostTask
+import com.cylaria.mask.block.GiftValueComparator as BagAscendingOrder
+import com.cylaria.mask.block.GiftBeanComparator as GiftAscendingOrder
+import com.cylaria.mask.block.DownSortComparatorC as BagDescendingOrder
+import com.cylaria.mask.block.GiftOrderComparator as GiftDescendingOrder
 
 import app.net.RequestParams
 
@@ -94,11 +102,21 @@ class GiftPanelBlock(
     val roomId: String,
     val roomContext: MaskRoomContext?,
     val viewStubProxy: ViewStubProxy,
-) : BaseBlock(), GiftPanelSortView.OnSortListener, Dispatcher.Callback, GiftPage.OnGiftClickListener, View.OnClickListener {
+) : BaseBlock(), GiftPanelSortView.SortCallback, IndicatorUtils.TabSelectedListener, GiftPage.GiftSelectListener, View.OnClickListener {
 
     var sortView: GiftPanelSortView? = null
     /** Set when new bag gifts arrive while the panel or its sort view is hidden: the dot waits to be shown (ChatDialogLambda case 5). */
     var pendingNewGift = false
+    /** [pendingNewGift] under the name the panel's load observer reads (DialogLambda kind 6). */
+    var showNewTip by this::pendingNewGift
+    /** Whether the gift categories were built once the gift list finished loading (DialogLambda kind 6). */
+    var giftsLoaded = false
+    /** A manual reload of the gift list is running ([isLoading]): the loading text shows without the download icon. */
+    var reloading by this::isLoading
+    /** Where the panel opens: a gift (-1 none), a bag gift or a category (0 none); used once, then reset by the load observer. */
+    var targetGiftId = -1
+    var targetBagId = 0
+    var targetCategoryId = 0
     var panelData: ReceiverBlock? = null
     var selectedSlot: GiftPage? = null
     var selectedPage: Int = 0
@@ -188,7 +206,7 @@ class GiftPanelBlock(
             binding.bagTab.a(0, 0)
         }
         selectedSlot?.let { slot ->
-            postEvent(GiftSelectedEvent(GiftPage.selectionOf(slot.selectedGift)))
+            postEvent(GiftSelectedEvent(GiftPage.getGiftTag(slot.selectedGift)))
         }
         // Both tasks are posted to the item view so they run after it has been laid out.
         selectedSlot?.itemView?.post(PostTask(0, this))
@@ -218,8 +236,8 @@ class GiftPanelBlock(
                 if (userCount > 1) {
                     val context = panelData?.getContext()
                     MultiSendConfirmDialog().apply {
-                        receiverCount = userCount
-                        onConfirm = ConfirmAction(3, this@GiftPanelBlock)
+                        count = userCount
+                        listener = ConfirmAction(3, this@GiftPanelBlock)
                     }.showWhenAlive(context)
                     return false
                 }
@@ -229,7 +247,7 @@ class GiftPanelBlock(
         return this.prepareSend()
     }
 
-    override fun onDispatch(message: Any): Boolean {
+    override fun onEvent(message: Any): Boolean {
         // Other message types return false so other callbacks can handle them.
         if (message !is ComboCount) return false
         val comboBean = selectedSlot
@@ -250,7 +268,7 @@ class GiftPanelBlock(
             return
         }
         val level = currentLevel.level
-        LevelBadgeHelper.setLevelIcon(level, binding.ivLevel, "Lv")
+        LevelBadgeHelper.setLevelText(level, binding.ivLevel, "Lv")
         binding.tvLevel.text = "Lv${level + 1}"
         // The +1 counts the points still needed to pass endIntegral. With endIntegral 1999 and
         // integral 1500, 500 remain.
@@ -313,7 +331,7 @@ class GiftPanelBlock(
         // When formatCount returns null, the label is hidden instead of showing stale text.
         GiftZipManager.formatCount(newLevelGold)?.let { levelInfo ->
             GradientSpan().apply {
-                this.setColors(progressColors)
+                this.colors = progressColors
             }.also {
                 val text = SpannableString(levelInfo)
                 text.setSpan(it, 0, text.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
@@ -323,7 +341,7 @@ class GiftPanelBlock(
         } ?: binding.tvFutureProgress.setVisibleOrGone(false)
         GiftZipManager.formatCount(addGold)?.let { levelInfo ->
             GradientSpan().apply {
-                this.setColors(additionColors)
+                this.colors = additionColors
             }.also {
                 val text = SpannableString(levelInfo)
                 text.setSpan(it, 0, text.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
@@ -343,10 +361,10 @@ class GiftPanelBlock(
         isRegistered = true
         // The observer is bound to the activity's lifecycle, which requires a non-null activity
         // here.
-        GiftZipManager.loadState.observe(activity!!, Observer(DataObserver(6, this)))
+        GiftZipManager.loadState.observe(activity!!, Observer<Any?>(DataObserver(6, this)::invoke))
     }
 
-    override fun onSortViewAttached(view: GiftPanelSortView?) {
+    override fun onSortSelected(view: GiftPanelSortView) {
         sortView = view
     }
 
@@ -354,7 +372,7 @@ class GiftPanelBlock(
         sortGifts(false, status, index, false)
     }
 
-    override fun onTabSelected(titleView: IPagerTitleView?) {
+    override fun onTitleBound(titleView: IPagerTitleView) {
         binding.bagTab.a(0, 0)
         binding.bagPager.visibility = View.INVISIBLE
         binding.giftPager.visibility = View.VISIBLE
@@ -364,7 +382,7 @@ class GiftPanelBlock(
         }
     }
 
-    override fun onItemClick(bean: GiftBean) {
+    override fun onGiftSelected(bean: GiftBean) {
         // A running combo is cancelled only when the clicked gift differs from the one last
         // prepared for sending.
         if (binding.comboLayout.visibility == View.VISIBLE) {
@@ -420,7 +438,7 @@ class GiftPanelBlock(
         } else {
             data.targetSeat = seat
         }
-        BlockMessenger.send(this@GiftPanelBlock, getContext(), "p2p.panel.show")
+        BlockMessenger.dispatch(this@GiftPanelBlock, getContext(), "p2p.panel.show")
     }
 
     // 刷新礼包
@@ -533,11 +551,11 @@ class GiftPanelBlock(
             }
             // On the first tap the bag tab is activated and the method returns. Later taps count
             // as a reselect.
-            if (!binding.bagTab.isActive) {
+            if (!binding.bagTab.getIsActive()) {
                 binding.bagTab.b(0, 0)
                 return
             }
-            binding.bagTab.onReselected()
+            binding.bagTab.cycleSort()
         }
     }
 
@@ -576,10 +594,10 @@ class GiftPanelBlock(
                 if (introBlock == null) {
                     val container = binding.introduction
                     introBlock = GiftIntroductionBlock(container).also {
-                        addChild(it)
+                        addPresenter(it)
                     }
                 }
-                introBlock?.show(giftBean)
+                introBlock?.showGift(giftBean)
             }
         }
         updateProgress(giftBean)
@@ -602,7 +620,7 @@ class GiftPanelBlock(
                 val dialog = DrawGiftPopup()
                 giftDialog = dialog
             }
-            giftDialog?.show(binding.bg, ClickAction(this@GiftPanelBlock, 3, giftBean))
+            giftDialog?.show(binding.bg, ClickAction(this@GiftPanelBlock, 3, giftBean)::invoke)
         } else {
             val dialog = giftDialog
             if (dialog != null) {
@@ -618,7 +636,7 @@ class GiftPanelBlock(
             // mode.
             count = if (repeat) lastGiftNumber else data.receiverMode
             names = data.selectedNames().toTypedArray()
-            bean = selectedSlot?.prepareGift(count!!, sendCallback, *names!!)
+            bean = selectedSlot?.sendGift(count!!, sendCallback, *names!!)
         }
     }
 
@@ -634,6 +652,16 @@ class GiftPanelBlock(
         }
         return result
     }
+
+    /** The loaded categories get the recent category first (the load observer, DialogLambda kind 6). */
+    fun onCategoriesReady(list: ArrayList<GiftCategoryBean>) = addRecentCategory(list)
+
+    /** The page of the category [categoryId], or [fallback] when no loaded category has it. */
+    fun categoryPositionOf(categoryId: Int, fallback: Int): Int =
+        categories.indexOfFirst { it.categoryId == categoryId.toString() }.takeIf { it >= 0 } ?: fallback
+
+    /** The page the panel opens on by default: the recommended category. */
+    fun defaultPosition(): Int = findSelectedCategoryIndex()
 
     fun findSelectedCategoryIndex(): Int {
         var result = 0
@@ -659,7 +687,7 @@ class GiftPanelBlock(
         if (data != null) {
             sendRequest.count = data.receiverMode
             sendRequest.names = data.selectedNames().toTypedArray()
-            sendRequest.bean = selectedSlot?.prepareGift(sendRequest.count!!, sendCallback, *sendRequest.names!!)
+            sendRequest.bean = selectedSlot?.sendGift(sendRequest.count!!, sendCallback, *sendRequest.names!!)
             // This remembers the count so a later "send again" can reuse it.
             sendRequest.count?.let { lastGiftNumber = it } ?: run { lastGiftNumber = 0 }
         }
@@ -715,7 +743,7 @@ class GiftPanelBlock(
                 assets?.let { items ->
                     val sortedList = ArrayList<GiftBean>().apply {
                         addAll(items)
-                        if (isBag) sortWith(Comparator(BagAscendingOrder()))
+                        if (isBag) sortWith(MaskSortComparator(BagAscendingOrder()))
                         else sortWith(Comparator(GiftAscendingOrder()))
                     }
                     slot.sortType = sortType
@@ -742,7 +770,7 @@ class GiftPanelBlock(
             GiftPanelSortView.STATUS.SEARCH -> {
                 val context = getContext()
                 GiftSearchDialog().apply {
-                    searchListener = CallbackAction(4, this@GiftPanelBlock)
+                    searchListener = CallbackAction(4, this@GiftPanelBlock)::invoke
                 }.showWhenAlive(context)
             }
             else -> {
@@ -760,7 +788,7 @@ class GiftPanelBlock(
             View.VISIBLE -> {
                 binding.comboAnim.setVisibleOrGone(true)
                 binding.comboAnim.stopAnimation()
-                SvgaUtils.loadAsset(binding.comboAnim, "combo_anim.svga", 1, 8)
+                SvgaUtils.loadSvga(binding.comboAnim, "combo_anim.svga", 1, 8)
                 binding.comboLayout.post(ScaleAnimRunnable(binding.comboLayout))
             }
             else -> {
@@ -785,7 +813,7 @@ class GiftPanelBlock(
         @JvmStatic
         fun sendBackpackUpdate(type: Int) {
             val params = RequestParams()
-            params.begin()
+            params.prepare()
             params.putString("handler", "chat.chatMask")
             RequestParams.addCommon(params)
             params.putInt("type", type)

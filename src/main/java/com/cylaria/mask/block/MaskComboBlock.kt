@@ -109,6 +109,11 @@ class MaskComboBlock(
         }
     }
 
+    /** Inflates the combo layout once and wires its click (the combo binding supplier, MomentFragmentActions kind 2). */
+    fun initLayout() {
+        com.cylaria.kis.main.moment.fragment.MomentFragmentActions(2, this).invoke()
+    }
+
     fun setComboVisible(visible: Boolean) {
         // Hiding before the first inflate is skipped, so a hide never inflates the stub just to
         // set it gone.

@@ -80,6 +80,10 @@ class MaskGiftAnimController2(
     val fadeDuration = 250L
     val enterRotation = -1800F
     val specialDuration = 1700
+    /** The pause before the next step of a seat gift animation (DelayedReveal, DelayedShow): the stay on the seat. */
+    val fadeDelay: Long get() = stayDuration
+    /** The flight time that DelayedShowStart waits before its next step. */
+    val moveDuration: Int get() = flyDuration
 
     override fun onBind(token: String) {
         this.token = token

@@ -13,7 +13,7 @@ import com.cylaria.abroad.chat.fragments.ChatLazyInitializer
 import com.cylaria.abroad.chat.fragments.UiActionFunction
 import com.cylaria.component.dialog.ActionInvoker2
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.utils.GiftObserverAction
+import com.cylaria.component.utils.ActionFunction as GiftObserverAction
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.kis.main.MainActivityActionLambda
 import com.cylaria.kis.main.MainInvokeAction
@@ -114,7 +114,7 @@ class MaskGiftComboBlock2(
         // A non-finite or non-positive interval falls back to 1000 ms; other values are rounded
         // and clamped to 50 to 60000 ms, so for example 20.4 becomes 50.
         tickInterval = SessionManager.config().comboInterval().let { if (abs(it) <= Double.MAX_VALUE && it > 0) it.roundToLong().coerceIn(50L, 60000L) else 1000L }
-        MaskRoomManager.giftLive.observe(this, GiftObserverAction(4, this))
+        MaskRoomManager.giftLive.observe(this, GiftObserverAction(4, this)::invoke)
     }
 
     var isDragging = false
@@ -126,7 +126,8 @@ class MaskGiftComboBlock2(
 
     var tickInterval: Long = 1000
 
-    val comboBindingLazy: Lazy<IncludeMaskGiftSendComboBinding> = lazy(MainActivityActionLambda(2, this))
+    @Suppress("UNCHECKED_CAST")
+    val comboBindingLazy: Lazy<IncludeMaskGiftSendComboBinding> = lazy(MainActivityActionLambda(2, this)) as Lazy<IncludeMaskGiftSendComboBinding>
 
     /**
      * This does nothing before inflation. Showing the panel also restores the drag listener's

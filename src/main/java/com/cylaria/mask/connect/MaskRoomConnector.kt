@@ -133,6 +133,9 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
         this.postStatus(-1400, roomId)
     }
 
+    /** The entry request failed before an answer came (ChatDialogResultHandler kind 3): reported as a failed connect (-1400; GUESS). */
+    fun onConnectTimeout(roomId: String) = onConnectFailed(roomId)
+
     override fun onEnterFailed(roomId: String) {
         this.postStatus(-1300, roomId)
     }
@@ -692,6 +695,28 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
                 this.onEnterFailed(roomId)
             }
         }
+    }
+
+    /**
+     * Hands the room messages of [type] in [roomId], read as [clazz], to [callback] (the mask gift
+     * sender's connect and reply listeners): the same steps MaskRoomManager.watch takes for each of
+     * its types. An empty room id subscribes nothing.
+     */
+    fun <T> subscribe(type: Int, clazz: Class<T>, callback: app.room.message.ValueCallback2<in T>, roomId: String) {
+        if (roomId.isEmpty()) return
+        val typeKey = type.toString()
+        ensureStarted()
+        val live = resultLiveDataMap.getOrPut(typeKey) { l_2() }
+        messageTypeMap[typeKey] = clazz
+        live.observeNonSticky(this) {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                callback.onResult(it.first as T)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        reconnectByCode(type, roomId)
     }
 
     fun getMessageTypeMap(): ConcurrentHashMap<String, Class<*>> { return messageTypeMap }

@@ -50,16 +50,18 @@ import java.util.LinkedList
  */
 class GiftPanelAdapter(context: Context, private val isReadOnly: Boolean, giftSend: GiftSender?) : BaseRecyclerAdapter() {
     private var giftSender : MaskSendCallback ?= null
-    private var selectedGift: GiftBean? = null
+    var selectedGift: GiftBean? = null
     var selectListener: GiftSelectListener? = null
-    private var sortType = GiftPanelSortView.STATUS.NO_SORT
-    private var selectedIndex = -1
+    var sortType = GiftPanelSortView.STATUS.NO_SORT
+    var selectedIndex = -1
 
     var giftPanelState: IndexCallback? = null
 
 
     private val visiblePositions = HashSet<Int>()
     val recyclerView: RecyclerView = RecyclerView(context)
+    /** The page's view ([recyclerView]), to which the gift panel posts work that waits for its layout. */
+    val itemView: View get() = recyclerView
     private var bagGiftIndex = -1
     var pendingCount = 0
 
@@ -231,7 +233,7 @@ class GiftPanelAdapter(context: Context, private val isReadOnly: Boolean, giftSe
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.请选中礼物))
             return null
         }
-        val gift = selectedGift
+        val gift = selectedGift ?: return null
 
 
         // Drawing gifts cannot be sent from here. The user gets a prompt and null is returned.

@@ -18,7 +18,7 @@ import sp.c_2
 
 class GiftSender(val roomId: String) : MaskSendCallback {
 
-    override fun send(sendType: Int, bean: SendBean, callback: MaskGiftMessageListener?, vararg uids: String?) {
+    override fun send(sendType: Int, bean: SendBean, callback: MaskGiftMessageListener?, vararg uids: String) {
         if (bean !is GiftBean) return
 
         val count = uids.size

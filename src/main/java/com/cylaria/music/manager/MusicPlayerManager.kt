@@ -91,6 +91,10 @@ object MusicPlayerManager {
      */
     fun hasSong(): Boolean = currentSong != null
 
+    /** The playing song's id (its fileMd5, as the download lists tell songs apart; GUESS); null when none plays. */
+    val currentMusicId: String?
+        get() = currentSong?.fileMd5
+
     fun pausePlayback() {
         player?.pause()
         ActivityCallbacks.handler().remove(progressTicker)

@@ -268,6 +268,12 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
 
     @Override
     public void onAttachToMagicIndicator() {
+        b();
+    }
+
+    /** onAttachToMagicIndicator under its shrunk name (IPagerNavigator.b; GUESS): rebuilds the rows; app navigators override it. */
+    @Override
+    public void b() {
         init();
     }
 

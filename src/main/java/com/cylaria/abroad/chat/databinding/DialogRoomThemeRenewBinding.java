@@ -35,4 +35,21 @@ public abstract class DialogRoomThemeRenewBinding extends ViewDataBinding {
         this.tipsView = tipsView;
     }
 
+    /** The views under the names RoomThemeRenewDialog reads: the day list, the tips line, the "renew N days =" text and the price. */
+    public RecyclerView getRv() {
+        return recyclerView;
+    }
+
+    public TextView getTips() {
+        return tipsView;
+    }
+
+    public TextView getPrice() {
+        return daysView;
+    }
+
+    public TextView getDiscount() {
+        return priceView;
+    }
+
 }

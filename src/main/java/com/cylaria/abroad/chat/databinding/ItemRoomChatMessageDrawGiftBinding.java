@@ -27,6 +27,11 @@ public abstract class ItemRoomChatMessageDrawGiftBinding extends ViewDataBinding
     public final UnknownWidthNickTextView nickName;
     public final UnknownWidthNickTextView nick;
     public final TextView receiverName;
+
+    /** [receiverName] under the name the room chat list sets (app/chat/ui/ChatMessageAdapter). */
+    public TextView getTvReceiver() {
+        return receiverName;
+    }
     public final RoomSlideMenuView rootLayout;
     public final ImageView svip;
     public final TextView tvCount;

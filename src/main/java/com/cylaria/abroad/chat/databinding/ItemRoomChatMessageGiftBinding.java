@@ -28,6 +28,11 @@ public abstract class ItemRoomChatMessageGiftBinding extends ViewDataBinding {
     public final UnknownWidthNickTextView nickName;
     public final UnknownWidthNickTextView nick;
     public final TextView receiverName;
+
+    /** [receiverName] under the name the room chat list sets (app/chat/ui/ChatMessageAdapter). */
+    public TextView getTvReceiver() {
+        return receiverName;
+    }
     public final RoomSlideMenuView mboundView0;
     public final ImageView svip;
     public final TextView tvCount;

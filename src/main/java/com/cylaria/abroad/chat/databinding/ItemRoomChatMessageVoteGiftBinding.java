@@ -34,6 +34,11 @@ public abstract class ItemRoomChatMessageVoteGiftBinding extends ViewDataBinding
     public final UnknownWidthNickTextView nick;
     public final TextView text;
     public final TextView receiverName;
+
+    /** [receiverName] under the name the room chat list sets (app/chat/ui/ChatMessageAdapter). */
+    public TextView getTvReceiver() {
+        return receiverName;
+    }
     public final RoomSlideMenuView slideMenu;
     public final ImageView thirdImage;
     public final ImageView svip;

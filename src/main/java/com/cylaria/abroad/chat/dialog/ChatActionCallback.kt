@@ -38,7 +38,14 @@ class ChatActionCallback(val action: Int, val target: Any) : (Any) -> Any {
 
     override fun invoke(value: Any): Any {
         when (action) {
-            0 -> {
+            // UploadRoomPosterActivity hands kind 0 to its picked image (resolveMediaFile): the image is
+            // cropped through the activity's handleSelectedImage, as EditAlbumDialog's pick is
+            // (ChatActionLambda2 case 6).
+            0 -> if (target is com.cylaria.abroad.chat.UploadRoomPosterActivity) {
+                val info = value as com.cylaria.component.utils.MediaInfo? ?: return Unit
+                val path = info.path ?: return Unit
+                target.handleSelectedImage(com.cylaria.component.managers.MediaFileUtils.getFileUri(java.io.File(path)))
+            } else {
                 val d = target as MemberSettingDialog
                 val setting = value as RoomMemberSetting
                 // Only result code 3 opens the payment confirmation; any other code just shows the

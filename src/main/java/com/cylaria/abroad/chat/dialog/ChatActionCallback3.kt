@@ -57,7 +57,7 @@ class ChatActionCallback3(
                     MaskRoomMuteMenuDialog().apply {
                         muteCallback = owner::onMuteAudio
                         micCallback = owner::onMuteMic
-                    }.showAtView(view, -ScreenUtils.dpToPx(5))
+                    }.showAt(view, -ScreenUtils.dpToPx(5))
                 }
                 return Unit
             }

@@ -95,10 +95,10 @@ class ChatDialogActionClickListener2(val type : Int,val target: Any): View.OnCli
                 } else if (prop.status == 1 && !fra.loaded) {
                     fra.loaded = true
                     val params = RequestParams()
-                    params.executionGroup = 0
+                    params.mode = 0
                     val request = HttpRequest("/app/tribe/receiveVitalityReward.php", params)
-                    params.append(prop.type, "type")
-                    params.append(prop.grade, "grade")
+                    params.put(prop.type, "type")
+                    params.put(prop.grade, "grade")
                     request.context = fra.context
                     request.addCallback(HordeActiveRewardCallback(request, btnHolder, prop, fra))
                     request.finishHandler = HordeInvoker(0, fra)

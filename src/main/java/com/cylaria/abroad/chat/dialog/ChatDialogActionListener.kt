@@ -62,7 +62,8 @@ class ChatDialogActionListener(
             }
             2 -> {
                 val dialog = owner as ChatMenuDialog
-                dialog.listener?.onSelect(dialog.selected)
+                // The menu's flag-4 entry: the list's clear-history step (pin, unpin and hide have their own listeners) [guess].
+                dialog.popupWindow?.onClearHistory(dialog.chatUser)
                 dialog.dismiss()
             }
             3 -> (owner as PartyDialog).dismissAllowingStateLoss()
@@ -93,14 +94,14 @@ class ChatDialogActionListener(
                     // Loading is made non-cancelable so the reset request cannot be abandoned
                     // midway.
                     loading.value.cancelable = false
-                    loading.value.showLoading()
+                    loading.value.showLoading(fragment.context)
                     val protectedJson = Gson().toJson(fragment.protectedAnswers)
                     val params = RequestParams()
                     params.mode = 0
                     // The request is built before the params are filled; the same params object
                     // gets the fields added afterwards.
                     val request = ApiRequest("/app/protected/user_protected.php", params)
-                    params.addCommon()
+                    params.addCommonParams()
                     params.put("resetPwd", "action")
                     params.put(fragment.uid, "touid")
                     params.put(protectedJson, "protected_arr")

@@ -18,7 +18,7 @@ import com.cylaria.kis.horde.HordeMallActivity
 import com.cylaria.kis.message.UserChatActivity
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import databinding.RoomOnlineBinding
+import com.cylaria.abroad.chat.databinding.FragmentRoomOnlineBinding as RoomOnlineBinding
 import events.ChatThemeEvent
 import events.RoomSeatUpdateEvent
 import sp.JsonObject
@@ -36,7 +36,7 @@ class ChatDialogActions2(private val kind: Int, private val target: Any?) : (Any
                 val f = target!! as RoomOnlineFragment
                 val event = p1!! as RoomSeatUpdateEvent
                 val selfUser = UserManager.currentUser
-                val list = f.users
+                val list = f.items
                 val myOnlineUser = list.firstOrNull {
                     it.userId == UserManager.currentUser.userId
                 }
@@ -101,7 +101,7 @@ class ChatDialogActions2(private val kind: Int, private val target: Any?) : (Any
                     // The cache entry may be absent; the reply data is still parsed, but nothing
                     // is delivered.
                     val live = ChatFilterManager.staffReplyCache[type]
-                    val staffReplyBean = StaffReplyData()
+                    val staffReplyBean = StaffReplyData(0)
                     try {
                         val json = JsonObject(f)
                         val list = mutableListOf<StaffReplyData.StaffReply>()
@@ -133,7 +133,7 @@ class ChatDialogActions2(private val kind: Int, private val target: Any?) : (Any
                                     val array = obj.optJsonArray("reply_list")
                                     if (array != null) {
                                         for (i in 0 until array.values.size) {
-                                            val bean = array.optJsonObject(i) ?: continue
+                                            val bean = array.j(i) ?: continue
                                             rlist.add(StaffReplyData.Reply(
                                                     bean.optString("id", ""),
                                                     bean.optString("content", "")
@@ -151,14 +151,14 @@ class ChatDialogActions2(private val kind: Int, private val target: Any?) : (Any
 
                     } catch (e: Exception) {
                     }
-                    live?.m(staffReplyBean)
+                    live?.postValue(staffReplyBean)
                 }
             }
             3 -> {
                 val f = target!! as HordeMallActivity
                 // 选中的商品与购买档位会被请求参数回调共享
                 val selectGoods = Ref.ObjectRef<HordeGoodsBean?>()
-                selectGoods.element = f.goodsList.value?.firstOrNull { it.isSelected }
+                selectGoods.element = f.goodsList.value?.firstOrNull { it.isAppSelect }
                 val goods = selectGoods.element
 
                 if (goods == null) {
@@ -168,10 +168,10 @@ class ChatDialogActions2(private val kind: Int, private val target: Any?) : (Any
 
                 // Periods map to tiers 1 to 3 in order; an unmatched period falls back to tier 1.
                 val num = Ref.IntRef()
-                num.element = when (goods.selectedPeriod) {
-                    goods.firstPeriod -> 1
-                    goods.secondPeriod -> 2
-                    goods.thirdPeriod -> 3
+                num.element = when (goods.days) {
+                    goods.daysFirst -> 1
+                    goods.daysSecond -> 2
+                    goods.daysThird -> 3
                     else -> 1
                 }
                 // The goods and tier refs are passed by reference, so the request builder reads
@@ -191,7 +191,7 @@ class ChatDialogActions2(private val kind: Int, private val target: Any?) : (Any
                 // The theme goes to the screen, the message adapter and storage, in that order,
                 // before the update mark is set.
                 f.applyVipTheme(themeBean)
-                f.messageAdapter.setVipTheme(themeBean)
+                f.messageAdapter.applyVipTheme(themeBean)
                 f.chatViewModel.saveVipTheme(themeBean, event.mode)
                 f.chatViewModel.setOprate()
             }

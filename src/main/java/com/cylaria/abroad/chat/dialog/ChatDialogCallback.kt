@@ -58,7 +58,12 @@ class ChatDialogCallback(
             // throws ClassCastException when the callback is invoked.
             2 -> clearParticipantsWhenRoomOpenFails(target as androidx.lifecycle.l_2<*>, value as Room)
             3 -> endCurrentWebGame(target as WebGame, value as View?)
-            4 -> openMomentPublishFromEmptyGuide(target as MomentPublishGuideDialog, value as View)
+            // ActivitiesShareDialog hands kind 4 to its bottom (moment share) row: the activity's share
+            // bean goes to the moment publisher, then the sheet closes.
+            4 -> if (target is com.cylaria.kis.main.activitiesCenter.ActivitiesShareDialog) {
+                MomentPublishNavigator.navigateToPublish(target.shareBean)
+                target.dismissAllowingStateLoss()
+            } else openMomentPublishFromEmptyGuide(target as MomentPublishGuideDialog, value as View)
             5 -> sendMomentGiftFromBottomPanel(target as MomentGiftDialog, value as View)
             // PkPanelView hands kind 6 to its team lists (PkDetailAdapter's user click, the user's id):
             // ChatDialogCallback2's case 6 for that view (the user's card is fetched).

@@ -14,7 +14,7 @@ import app.net.RequestParams
 import pay.PayManager
 import pay.PayResult
 import source.DataSource
-import com.cylaria.component.dialog.ReportDialog
+import com.cylaria.abroad.chat.dialog.EditNoticeDialog as ReportDialog
 
 /**
  * 根据 type 分派到对应的回调逻辑。
@@ -37,7 +37,7 @@ class ChatDialogDispatcher(@JvmField val target: Any?, @JvmField val type: Int, 
                 // then key.
                 params.add("set", "action")
                 val room = dialog.room
-                params.add(room?.roomId(), "rid")
+                params.add(room?.roomId, "rid")
                 params.add("room_announ", "option")
                 params.add(announcement.element, "room_announ")
                 params.build()
@@ -48,12 +48,12 @@ class ChatDialogDispatcher(@JvmField val target: Any?, @JvmField val type: Int, 
                 val fragment = extra as PartyFragment
                 arg as View
                 // Jump types outside 1, 2, 3 and 5 fall through and the click does nothing.
-                when (theme.jumpType()) {
-                    1 -> Navigator.enterRoom(fragment.context, theme.roomId())
+                when (theme.type) {
+                    1 -> Navigator.enterRoom(fragment.context, theme.rids)
                     2 -> Navigator.build("/main/party/theme").withSerializable("PARTY_THEME", theme)
                         .navigation(fragment.context)
                     3 -> WebActivity.start(fragment.context, theme.url, theme.name)
-                    5 -> ActionDispatcher.dispatch(theme.action(), theme.actionParams())
+                    5 -> Navigator.navigate(theme.path, theme.params)
                 }
                 Unit
             }

@@ -10,7 +10,7 @@ import com.cylaria.kis.main.moment.fragment.TopicListFragment
 import com.cylaria.kis.main.moment.fragment.TopicListTypeToken
 import com.cylaria.kis.main.moment.topic.MomentTopicListActivity
 import com.cylaria.mask.beans.MaskRoomSeat
-import com.cylaria.mask.block.MaskSeatBlock
+import com.cylaria.mask.block.MaskRoomMenuBlock as MaskSeatBlock
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import events.UploadImagesEvent
 import com.cylaria.abroad.chat.dialog.DeferredActionRunnable as ChatDialogTask
@@ -81,10 +81,10 @@ class ChatDialogFunction(private val kind: Int, private val owner: Any) : Functi
                 // A null seat hides the mic; a seat shows it and refreshes its state.
                 val maskRoomSeat = it as MaskRoomSeat?
                 if (maskRoomSeat != null) {
-                    ViewUtils.show(b.seatBinding.mic)
-                    b.updateMicState()
+                    ViewUtils.show(b.binding.mic)
+                    b.refreshMicIcon()
                 } else {
-                    ViewUtils.hide(b.seatBinding.mic)
+                    ViewUtils.hide(b.binding.mic)
                 }
             }
         }

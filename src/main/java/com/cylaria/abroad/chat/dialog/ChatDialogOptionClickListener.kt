@@ -75,22 +75,22 @@ class ChatDialogOptionClickListener(val type : Int,val target: Any): View.OnClic
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(com.cylaria.kis.R.string.请选择问题类型))
                     return
                 }
-                val dialog = activity.imagePicker.value
+                val dialog = activity.imagePicker as com.apkfuns.xprogressdialog.XProgressDialog
                 dialog.setMessage(ResourceUtils.getStringById(com.cylaria.kis.R.string.上传中))
                 // The progress dialog is shown and the submit control disabled, so the report
                 // cannot be sent twice while uploading.
                 dialog.show()
                 (activity.getBinding() as EditorListBinding).subtitleText.isEnabled = false
                 val params = RequestParams()
-                params.executionGroup = 0
+                params.mode = 0
                 params.putString("content", content)
                 params.putInt("type", activity.reportType)
 
                 // The counters and requested keys are reset before each submit, so leftovers from
                 // an earlier attempt cannot affect this one.
                 activity.uploadTotal = 0
-                activity.uploadedCount = 0
-                activity.requestedKeys.clear()
+                activity.uploadDone = 0
+                activity.uploadedImages.clear()
                 // uploadTotal ends as the number of screenshots attached, 0 to 3; for example, if
                 // the first and third exist it is 2.
                 if (ContactUsActivity.fileExists(activity.screenShotOneFile)) {  //第一张图片存在

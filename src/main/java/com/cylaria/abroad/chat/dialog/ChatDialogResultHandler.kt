@@ -4,7 +4,8 @@ import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.Room
 import com.cylaria.component.managers.RoomStateManager
-import com.cylaria.component.utils.MediaFileUtils
+import com.cylaria.component.utils.compressVideoInCoroutineScope
+import com.cylaria.component.utils.getVideoCacheDir
 import com.cylaria.component.utils.MediaInfo
 import com.cylaria.kis.R as KisR
 import com.cylaria.kis.message.DownloadProgressCallback
@@ -43,19 +44,19 @@ class ChatDialogResultHandler(
                 if (it == null) {
                     return Unit
                 }
-                val path = it.path
+                val path = it.path ?: return Unit
                 // Videos longer than 300000 ms (5 minutes) are rejected with a toast.
                 if (it.duration > 300000) {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(KisR.string.视频太长))
                 } else {
                     // The message is posted before compression so progress can update it.
                     val message = activity.buildAndPostMessage(it.width, it.height, path)
-                    val dir = MediaFileUtils.getVideoDir()
+                    val dir = getVideoCacheDir()
                     // Seconds, not milliseconds, go into the output file name key.
                     val timestamp = System.currentTimeMillis() / 1000
                     val name = ChatMessageCodec.buildKey(timestamp, "cV_", ".mp4")
                     val filePath = File(dir, name).absolutePath
-                    MediaFileUtils.compress(
+                    compressVideoInCoroutineScope(
                         activity, path, filePath,
                         DownloadProgressCallback(message, activity, filePath)
                     )

@@ -64,9 +64,9 @@ class ChatMultiActionCallback(val action: Int, val target: Any?) : Function1<Any
                 val list = data as ArrayList<*>
                 // Switches to checkable mode only once, and only when the list is non-empty; later
                 // calls do nothing.
-                if (!target.checkable && !list.isEmpty()) {
-                    target.checkable = true
-                    target.refreshData()
+                if (!target.selected && !list.isEmpty()) {
+                    target.selected = true
+                    target.notifyDataChanged()
                 }
                 return
             }

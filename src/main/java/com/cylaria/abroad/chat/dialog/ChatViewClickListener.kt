@@ -19,7 +19,7 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.main.gameCenter.GameCenterMissionDialog
 import com.cylaria.kis.mine.InvitationActivity
-import events.MicSeatEvent
+import events.MicOperationEvent as MicSeatEvent
 import jp.c_2
 import kotlin.jvm.internal.Ref
 import com.cylaria.component.dialog.ReportDialog

@@ -20,9 +20,6 @@ class ClickActionHandler2(
     val clazz: Int,
     val target: Any,
 ) : View.OnClickListener {
-    /** The (target, clazz) order that AddPlayerDialog builds. */
-    constructor(target: Any, clazz: Int) : this(clazz, target)
-
     override fun onClick(view: View?) {
         when (clazz) {
             0 -> {
@@ -44,15 +41,10 @@ class ClickActionHandler2(
                 (mChatInputHost.getBinding() as RoomInputBinding).inputText.setText("")
             }
 
-            // AddPlayerDialog's confirm text (enabled only with a friend and a role chosen): the
-            // friend and the chosen role go to the dialog's listener, then it closes [guess].
-            2 -> if (target is com.cylaria.kis.main.activitiesCenter.AddPlayerDialog) {
-                target.dialogListener?.invoke(target.friend, target.identityAdapter?.selectedStaff)
-                target.dismiss()
-            } else {
+            2 -> {
                 UserCardManager.showUserCard(
                     "",
-                    (target as RelationUser).getFriendId(),
+                    (target as RelationUser).id,
                     false
                 )
             }

@@ -82,7 +82,7 @@ internal class DialogActionHandler3(private val kind: Int, private val target: A
                                        ResourceUtils.getStringById(com.cylaria.mask.R.string.蒙面派对_主持人下麦提示)
                                    )
                                } else {
-                                   MaskRoomSeatAreaBlock.leaveSeat(seat)
+                                   MaskRoomSeatAreaBlock.sendDownMicRequest(seat)
                                }
                            } }
             8 -> { val t = target as MaskRoomMuteMenuDialog

@@ -96,8 +96,11 @@ class DialogCallback3(
             else -> {
                 val imageRequest = target as ImageRequest
                 val bitmap = p1 as Bitmap?
-                imageRequest.resultCallback?.invoke(bitmap != null)
-                imageRequest.resultCallback = null
+                // The request's listener (a (Boolean) -> Unit, as ImageRequest tells its callbacks) is
+                // told once whether the image arrived.
+                @Suppress("UNCHECKED_CAST")
+                (imageRequest.listener as? (Boolean) -> Unit)?.invoke(bitmap != null)
+                imageRequest.listener = null
             }
 
         }

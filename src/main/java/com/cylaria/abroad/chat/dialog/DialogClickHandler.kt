@@ -10,6 +10,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.mask.block.MaskNewUserGuideBlock
 import com.orhanobut.hawk.Hawk
 import app.medal.skill.MedalDetailDialog
+import com.cylaria.kis.horde.HordeMallActivity
 import com.cylaria.component.events.DownMikeEvent as DownSeatEvent
 import events.SelectMessageEvent
 import mask.databinding.ThreeItemBinding
@@ -77,12 +78,14 @@ class DialogClickHandler(@JvmField val type: Int, @JvmField val target: Any?) : 
                 }
             }
             2 -> (target as PkSettingDialog).toggleSettingPanel(true)
-            // HordeMallActivity hands kind 3 for its purchase button: no step of it stands in the tree, so that click does nothing here.
+            // HordeMallActivity hands kind 3 for its purchase button: the purchase is ChatDialogActions2's case 3 (tribe/buy.php).
             3 -> if (target is ThreeItemBinding) {
                 MaskNewUserGuideBlock.applyGuideStep(target as ThreeItemBinding, 1)
                 // Stores guide progress 1 under this key after showing step 1, so the value can be
                 // read later to resume the guide.
                 Hawk.put("MASK_NEW_USER_GUIDE", 1)
+            } else if (target is HordeMallActivity) {
+                ChatDialogActions2(3, target).invoke(view)
             }
             else -> (target as MedalDetailDialog).selectPage(1)
         }

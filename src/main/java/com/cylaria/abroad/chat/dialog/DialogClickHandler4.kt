@@ -96,7 +96,7 @@ class DialogClickHandler4(
                 FollowSettingsDialog().apply {
                     showOnCurrentActivity()
                     settingsChanged = false
-                    sourcePage = t.upgradeUrl
+                    sourcePage = t.upgradeText
                     submitSettings("get")
                     requested = true
                 }

@@ -13,7 +13,7 @@ import com.cylaria.component.dialog.VideoPreviewDialog
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AgoraUploader
-import com.cylaria.component.utils.AppDirs
+import com.cylaria.component.utils.getVideoCacheDir
 import com.cylaria.component.utils.FileDownloader
 import com.cylaria.component.utils.ProfilePropSupplier
 import com.cylaria.component.utils.Uploader
@@ -23,7 +23,7 @@ import com.cylaria.kis.horde.CreateHordeDialog
 import com.cylaria.kis.horde.HordeActionCallback
 import com.cylaria.kis.horde.HordeEmptyInvoker
 import com.cylaria.kis.horde.HordeSettingsInvoker
-import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterDialog
+import com.cylaria.kis.main.activitiesCenter.ActivityStartTimeDialog as ActivitiesCenterDialog
 import com.cylaria.kis.register.SetBaseInfoActivityV2
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
@@ -59,11 +59,13 @@ class DialogClickListener3(val caseId: Int, val target: Any) : View.OnClickListe
                     dialog.loaded = true
                     dialog.progressLayout?.setVisibleOrGone(true)
                     dialog.progressBar?.setVisibleOrGone(false)
-                    FileDownloader.download(
-                        dialog.videoPath,
-                        AppDirs.appDownloadDir(),
-                        onSuccess = UiActionDispatcher(2, dialog),
-                        onFailure = ActionDispatcher(1, dialog)
+                    // The progress goes to the preview's circle (UiActionDispatcher 2), the saved path (empty
+                    // on failure) to its album save (ActionDispatcher 1); the file lands in the video cache.
+                    FileDownloader.downloadFile(
+                        onProgress = { UiActionDispatcher(2, dialog).invoke(it) },
+                        onResult = { ActionDispatcher(1, dialog).invoke(it) },
+                        parent = getVideoCacheDir(),
+                        url = dialog.videoPath
                     )
                 }
             }
@@ -105,14 +107,16 @@ class DialogClickListener3(val caseId: Int, val target: Any) : View.OnClickListe
                 val dialog = target as ActivitiesCenterDialog
                 // An orderId of -1 means nothing is selected: the tap does nothing and the dialog
                 // stays open.
-                if (dialog.getOrderId() != -1L) {
-                    val callback = dialog.confirmCallback
+                // (ActivityStartTimeDialog's confirm: the picked time, -1 when a wheel is empty, goes to its
+                // timeCallback with the month flag.)
+                if (dialog.getSelectedTimeMillis() != -1L) {
+                    val callback = dialog.timeCallback
                     if (callback != null) {
-                        val orderId = dialog.getOrderId()
-                        val selectedMonth = dialog.monthOptions[dialog.getBinding().wheelPicker.getCurrentItemPosition()] as Int
+                        val orderId = dialog.getSelectedTimeMillis()
+                        val selectedMonth = dialog.binding.month.data[dialog.binding.month.currentItemPosition] as Int
                         // Passes true for options under 12 months; for example 6 gives true and 12
                         // gives false.
-                        callback.onConfirm(orderId, if (selectedMonth < 12) true else false)
+                        callback.invoke(orderId, if (selectedMonth < 12) true else false)
                     }
                     dialog.dismissAllowingStateLoss()
                 }

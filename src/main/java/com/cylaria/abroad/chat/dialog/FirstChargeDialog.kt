@@ -2,7 +2,8 @@ package com.cylaria.abroad.chat.dialog
 
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
-import adapter.ItemViewBinder
+import adapter.TagItemWrapper as ItemViewBinder
+import com.cylaria.abroad.chat.dialog.GiftItemBinder as RewardItemBinder
 import android.annotation.SuppressLint
 import android.graphics.Shader
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -88,7 +89,7 @@ class FirstChargeDialog : BaseViewModelCompatDialog<ChargeDialogBindingBase>() {
     var selectedRewardTip = ""
 
     @JvmField
-    val rewardItems = ArrayList<com.google.gson.s_2>()
+    val rewardItems = ArrayList<com.google.gson.JsonObject>()
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onBindView() {

@@ -1,6 +1,8 @@
 package com.cylaria.abroad.chat.dialog
 
 import com.gyf.immersionbar.ImmersionBar
+import com.github.penfeizhou.animation.apng.APNGDrawable
+import com.github.penfeizhou.animation.loader.AssetStreamLoader
 import android.content.Intent
 import android.graphics.Color
 import android.provider.Settings
@@ -50,7 +52,7 @@ class FirstChargeH5Dialog : BaseViewModelCompatDialog<FrameImageBinding2>(), JsB
         registerEvents()
 
         binding.loading.setImageDrawable(
-            w5.a_2(a6.a_2(binding.loading.context, "loading_apng.png"))
+            APNGDrawable(AssetStreamLoader(binding.loading.context, "loading_apng.png"))
         )
         activity?.let {
             webView = WebViewUtils.createWebView(it, this)
@@ -128,6 +130,10 @@ class FirstChargeH5Dialog : BaseViewModelCompatDialog<FrameImageBinding2>(), JsB
     }
 
     override fun isRoomDialog() = true
+
+    // The page's bridge calls are JsBridge's members (page start is injectScript, the script's toast
+    // is openLink, go(path, flag) is setCookie ...); those without a step of this dialog go to the
+    // shared WebActionHandler.
 
     override fun pushNotification(
         title: String?,
@@ -294,8 +300,8 @@ class FirstChargeH5Dialog : BaseViewModelCompatDialog<FrameImageBinding2>(), JsB
         bridge.setUserAgent(ua)
     }
 
-    override fun setCookie(url: String?, account: String?) {
-        bridge.setCookie(url, account)
+    override fun setPlaceholder(url: String?, account: String?) {
+        bridge.setPlaceholder(url, account)
     }
 
     override fun setTag(tag: String?) {
@@ -314,8 +320,8 @@ class FirstChargeH5Dialog : BaseViewModelCompatDialog<FrameImageBinding2>(), JsB
         bridge.removeLocalStorage(key)
     }
 
-    override fun setWidth(width: Int) {
-        bridge.setWidth(width)
+    override fun setPageIndex(width: Int) {
+        bridge.setPageIndex(width)
     }
 
     override fun setHeight(height: Int) {
@@ -330,8 +336,8 @@ class FirstChargeH5Dialog : BaseViewModelCompatDialog<FrameImageBinding2>(), JsB
         bridge.setTextSize(size)
     }
 
-    override fun setOpacity(alpha: Int) {
-        bridge.setOpacity(alpha)
+    override fun setPadding(alpha: Int) {
+        bridge.setPadding(alpha)
     }
 
     override fun setUserInfo(id: Int?, name: String?) {
@@ -350,15 +356,15 @@ class FirstChargeH5Dialog : BaseViewModelCompatDialog<FrameImageBinding2>(), JsB
         bridge.callPhone(number)
     }
 
-    override fun injectScript(script: String) {
-        bridge.injectScript(script)
+    override fun loadScript(script: String?) {
+        bridge.loadScript(script)
     }
 
     /**
      * about:blank is loaded on errors to clear the page, so it must not bring back the spinner or
      * hide the error panel.
      */
-    override fun onPageStarted(url: String?) {
+    override fun injectScript(url: String?) {
         if (url != "about:blank") {
             binding.loading.isVisible = true
             binding.frameRight.isVisible = false
@@ -398,7 +404,7 @@ class FirstChargeH5Dialog : BaseViewModelCompatDialog<FrameImageBinding2>(), JsB
         binding.frameRight.isVisible = true
     }
 
-    override fun toast(message: String?) {
+    override fun openLink(message: String?) {
         // Tied to the view lifecycle, so the toast is dropped once the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
             ToastManager.showToastOnUi(message)
@@ -417,28 +423,32 @@ class FirstChargeH5Dialog : BaseViewModelCompatDialog<FrameImageBinding2>(), JsB
         bridge.loadUrlWithAuth(url)
     }
 
-    override fun navigateRoute(route: String?, userId: Boolean) {
-        bridge.navigateRoute(route, userId)
+    override fun setCookie(route: String?, userId: Boolean) {
+        bridge.setCookie(route, userId)
     }
 
-    override fun showInviteDialog(inviteCode: String?) {
-        bridge.showInviteDialog(inviteCode)
+    override fun showMessage(inviteCode: String?) {
+        bridge.showMessage(inviteCode)
     }
 
-    override fun postRechargeEvent() {
-        bridge.postRechargeEvent()
+    override fun refreshPage() {
+        bridge.refreshPage()
     }
 
-    override fun openBindPhone() {
-        bridge.openBindPhone()
+    override fun finishLoading() {
+        bridge.finishLoading()
     }
 
-    override fun removeChatUser(roomId: String?) {
-        bridge.removeChatUser(roomId)
+    override fun openScheme(roomId: String?) {
+        bridge.openScheme(roomId)
     }
 
-    override fun openLevel() {
-        bridge.openLevel()
+    override fun onBackPressed() {
+        bridge.onBackPressed()
+    }
+
+    override fun close() {
+        bridge.close()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

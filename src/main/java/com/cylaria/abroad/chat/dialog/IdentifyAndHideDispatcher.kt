@@ -25,7 +25,7 @@ class IdentifyAndHideDispatcher(val target: Any, val arity: Int) : (Any?) -> Any
                     String.format(
                         "javascript:onIdentifyLanguageV2('%1\$s','%2\$s')",
                         jsStringContent(result.language),
-                        jsStringContent(result.text)
+                        jsStringContent(result.toJsonString())
                     )
                 )
                 return Unit

@@ -6,7 +6,7 @@ import com.cylaria.component.bean.KickCountBean
 import com.cylaria.component.managers.RoomSocketManager
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
-import app.helper.LiveDataStore
+import helpers.ConcatAppendHelper as LiveDataStore
 import sp.JsonObject
 
 /**
@@ -27,9 +27,9 @@ class KickCountSubscriber<T>(
         client.request(key, ".getKickCount", params)
         // If the request name has no registered types, the request still goes out but no observer
         // is attached.
-        val types = RoomMessageTypes.typeMap[".getKickCount"]?.types ?: return
+        val types = RoomMessageTypes.specsByKey[".getKickCount"]?.types ?: return
         for (type in types) {
-            val roomId = client.room?.id ?: ""
+            val roomId = client.session?.id ?: ""
             val handler = ActionHandler(1, listener)
             // Observers are attached only while the client is in a room; an empty room id skips
             // every type.
@@ -44,7 +44,7 @@ class KickCountSubscriber<T>(
                 // Incoming payloads for this type are decoded as KickCountBean.
                 RoomSocketManager.beanTypes.put(typeKey, KickCountBean::class.java)
                 liveData.observe(RoomSocketManager, observer)
-                RoomSocketManager.registerInPollingMode(type, roomId)
+                RoomSocketManager.subscribe(type, roomId)
             }
         }
     }

@@ -165,7 +165,7 @@ class KickMenuDialog : BaseBindingDialog<DialogKickMenuBinding>() {
         val optionM = ChatMessageSender.toJsonParams(handler)
         // A null or empty room id sends no request, so the dialog shows only local data.
         if (roomId != null) {
-            val trans = KickMenuRequest(roomId, option, optionM, runnable)
+            val trans = KickCountSubscriber<Int>(roomId, option, optionM, runnable)
             val requestObserver = PkEventDispatcher(2, trans)
             if (roomId.length != 0) {
                 val observer = SocketResponseObserver(1, requestObserver)

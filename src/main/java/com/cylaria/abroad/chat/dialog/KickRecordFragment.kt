@@ -41,6 +41,9 @@ public class KickRecordFragment : BaseFragment<SearchInputBinding>() {
         @JvmField val kickUsers: ArrayList<KickUser> = ArrayList()
         @JvmField val selectedIds: ArrayList<Int> = ArrayList()
 
+        /** Redraws the rows after [selectedIds] changed (the delete reply of ScrollAndKickCallback). */
+        fun updateSelection() = notifyChanged()
+
         /**
          * Only the "record" query is paged with 10 rows per page; other query types send no page
          * or limit, so the server decides how much to return.

@@ -8,10 +8,12 @@ import androidx.lifecycle.LifecycleOwner as f0_2
 import com.cylaria.abroad.chat.fragments.ChatToolFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
-import com.cylaria.component.dialog.BubbleTipPopup
+import com.cylaria.component.dialog.LoginTipsDialog as BubbleTipPopup
 import com.cylaria.component.dialog.AllMenuOperationDialog as CommonTipDialog
 import com.cylaria.component.dialog.GuideDetailDialog
 import com.cylaria.component.dialog.GuideTipDialog
+import com.cylaria.component.dialog.RoomVideoDeleteDialog
+import com.cylaria.component.dialog.RoomVideoEditDialog
 import com.cylaria.component.utils.buildRoute
 import com.cylaria.component.utils.shakeView
 import com.cylaria.component.widget.PressedStateImageView
@@ -60,7 +62,12 @@ class LoginDialogClickListener(
                 dialog.listener?.onRecall()
                 dialog.dismiss()
             }
-            3 -> {
+            // RoomVideoEditDialog's delete button (the screen that builds kind 3): the delete dialog
+            // on its video, as its edit button opens the permission dialog (fragments/ChatClickListener2 2).
+            3 -> if (owner is RoomVideoEditDialog) {
+                RoomVideoDeleteDialog().bindVideo(owner.video, true, owner.videoUpdatedCallback)
+                owner.dismiss()
+            } else {
                 val dialog = owner as GuideTipDialog
                 // Opened from the tip dialog's manager before dismissing, so the title and content
                 // are read while it is still alive.

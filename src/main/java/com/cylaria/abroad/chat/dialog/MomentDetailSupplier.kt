@@ -37,7 +37,7 @@ class MomentDetailSupplier(val kind: Int, val target: Any) : () -> Any? {
         }
         2 -> run {
             val activity = target as MomentNewTipsActivity
-            MomentNewTipsActivity.TipsPageChangeListener(activity)
+            MomentNewTipsActivity.PageChangeListener(activity)
         }
         3 -> run {
             val fragment = target as MomentCommentParentFragment

@@ -10,7 +10,7 @@ import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.RoomVideoDescriptionDialog
 import com.cylaria.component.dialog.RoomVideoDialogAction
 import com.cylaria.component.dialog.RoomVideoPublishCallback
-import com.cylaria.component.dialog.RoomVideoResultType
+import com.cylaria.component.dialog.ResultBeanToken2 as RoomVideoResultType
 import com.cylaria.component.dialog.SortDialog
 import com.cylaria.component.managers.UrlConfigManager
 import com.cylaria.component.managers.UserManager
@@ -19,9 +19,9 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.buildRoute
 import com.cylaria.component.widget.CandidateListView
 import com.cylaria.component.widget.CandidateSelectListener
-import com.cylaria.kis.horde.HordeAction
+import com.cylaria.kis.horde.HordeEmptyInvoker as HordeAction
 import com.cylaria.kis.horde.HordeEditActivity
-import com.cylaria.kis.main.MainAction
+import com.cylaria.kis.main.OpenNobleAction
 import com.cylaria.kis.mine.mall.GoodsPreSendDialog
 import app.gift3.ToastManager
 import app.databinding2.RoomFavorDialog
@@ -66,8 +66,8 @@ class MultiActionClickListener6(val caseIndex: Int, val target: Any) : View.OnCl
                 if (isEditing) {
                     // The toast and dismiss run even when no callback is set.
                     callback?.let {
-                        videoBean?.setDescription(desc)
-                        it.invoke(videoBean)
+                        videoBean?.description = desc
+                        videoBean?.let { bean -> it.invoke(bean) }
                     }
                     ToastManager.show(ResourceUtils.getString(R.string.视频描述已保存))
                     dismiss()
@@ -89,7 +89,8 @@ class MultiActionClickListener6(val caseIndex: Int, val target: Any) : View.OnCl
             else -> (target as RoomVideo).apply {
                 // Viewing one's own profile always plays the video; for others, type 2 videos
                 // require VIP and show the membership dialog instead.
-                if (UserManager.isCurrentUser(AppState.getProfileUid())) {
+                // The list is the room owner's videos (RoomInfoDialog's RoomVideoFragment).
+                if (UserManager.isCurrentUser(AppState.hostUser()?.userId)) {
                     buildRoute("/room_video/play")
                         .withInt("data", this.videoId)
                         .withString("position", "profile")
@@ -98,7 +99,7 @@ class MultiActionClickListener6(val caseIndex: Int, val target: Any) : View.OnCl
                     InformationDialog().apply {
                         this.content = ResourceUtils.getString(ChatR.string.视频加入会员)
                     }.show(
-                        MainAction(1),
+                        OpenNobleAction(),
                         HordeAction(3),
                         ResourceUtils.getString(ChatR.string.会员权益),
                         ResourceUtils.getString(ChatR.string.会员视频提示)

@@ -12,8 +12,9 @@ import com.cylaria.component.bean.KickMenuBean
 import com.cylaria.component.bean.User
 import com.cylaria.component.dialog.SelectPictureDialog
 import com.cylaria.component.utils.MediaInfo
-import com.cylaria.component.utils.MediaUploadTask
-import com.cylaria.component.utils.UploadConfig
+import com.cylaria.component.utils.ProgressTaskController as MediaUploadTask
+import com.cylaria.component.utils.Uploader as UploadConfig
+import com.cylaria.component.utils.uploadResult
 import com.cylaria.component.utils.Uploader
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.R
@@ -67,7 +68,7 @@ class MultiStepCallback(
                 }
                 //默认选中一项
                 if (tempList.isNotEmpty()) {
-                    nm.q_2.x(tempList).setSelected(true)
+                    nm.q_2.x(tempList).isSelected = true
                 }
                 mKickMenuDialog.menuAdapter?.let { adapter ->
                     adapter.items.clear()
@@ -125,7 +126,7 @@ class MultiStepCallback(
 
             4 -> {
                 val mediaUploadTask = target as MediaUploadTask
-                mediaUploadTask.onProgress(p1 as Float?)
+                mediaUploadTask.updateProgress(p1 as Float)
             }
 
             5 -> {
@@ -160,12 +161,12 @@ class MultiStepCallback(
                     val sArr = arrayOf(
                         mActivitiesCreateActivity.selectedFile!!.absolutePath
                     )
-                    Uploader.upload(
+                    // The upload's result (urls, failed, cancelled) goes to the dispatcher's long-image step.
+                    uploadResult(
                         nm.k_2.d(sArr),
                         UploadConfig.UploadBizType.ACT_LONG_IMAG,
                         mActivitiesCreateActivity,
-                        CoroutineTaskDispatcher(3, mActivitiesCreateActivity),
-                        4
+                        CoroutineTaskDispatcher(3, mActivitiesCreateActivity)
                     )
                 }
             }

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.debug
 import com.cylaria.abroad.dongbysdk.utils.info
 import com.cylaria.component.dialog.CustomEmojiPreviewDialog
-import com.cylaria.component.managers.MomentPicShowCallback
+import com.cylaria.component.managers.PicShowActionHandler as MomentPicShowCallback
 import com.cylaria.component.managers.UserManager
 import com.lxj.xpopup.CustomImageViewerPopup
 import com.lxj.xpopup.util.d_2
@@ -64,7 +64,9 @@ fun Context.showMomentPic(
         momentIdTemp,
         "3",
         UserManager.currentUserId(),
-        MomentPicShowCallback(momentUserIdTemp, momentIdTemp, momentUserIdTemp)
+        // (the Java handler takes the raw list the query hands it)
+        @Suppress("UNCHECKED_CAST")
+        (MomentPicShowCallback(momentUserIdTemp, momentIdTemp, momentUserIdTemp) as io.reactivex.functions.Consumer<List<entity.TableMomentAction>>)
     )
     // The popup takes imgUrl and momentUserId here, while momentId goes to p() with null mapped to
     // "".

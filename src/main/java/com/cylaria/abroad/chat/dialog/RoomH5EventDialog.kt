@@ -31,7 +31,7 @@ import com.cylaria.component.utils.WebActionHandler
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.WebViewUtils
 import com.cylaria.component.utils.buildPostcard
-import com.cylaria.component.utils.translateText
+import com.cylaria.component.utils.LanguageIdentifyHelper.translateText
 import com.cylaria.component.widget.WebIndicatorAdapter
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.ToastManager
@@ -93,7 +93,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
         if (indicators.isNotEmpty()) {
             binding.indicator.visibility = View.VISIBLE
             WebIndicatorAdapter(binding.indicator, ::onIndicatorClick)
-                .setData(currentIndicator?.url ?: "", indicators)
+                .selectByUrl(currentIndicator?.url ?: "", indicators)
         } else {
             binding.indicator.visibility = View.GONE
         }
@@ -267,11 +267,10 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
         jsBridge.setOrientation(orientation)
     }
 
+    // The page's identifyLanguage(text): the identified language goes back to the page (DialogLambda 0,
+    // onIdentifyLanguage), as the game match page does it.
     override fun copyToClipboard(text: String?) {
-        translateText(context, text) {
-            val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
-            clipboard?.setPrimaryClip(ClipData.newPlainText(null, it))
-        }
+        translateText(context, text, DialogLambda(0, this))
     }
 
     override fun shareText(text: String?) {
@@ -327,7 +326,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
     }
 
     override fun setFullscreen(isFullscreen: Boolean) {
-        jsBridge.isFullscreen = isFullscreen
+        jsBridge.setFullscreen(isFullscreen)
     }
 
     override fun setOrientationLocked(lock: Int, isLocked: Boolean) {
@@ -389,7 +388,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
     override fun setHeight(height: Int) {
     }
 
-    override fun setProgress(progress: Int) {
+    fun setProgress(progress: Int) {
     }
 
     override fun setUserAgent(ua: String?) {
@@ -412,26 +411,28 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
     override fun hideLoading() {
     }
 
-    override fun onReady() {
+    override fun close() {
     }
 
+    override fun goBack() {
+        jsBridge.goBack()
+    }
+
+    // The page's identifyLanguageV2(text): language and result back to the page (IdentifyAndHideDispatcher 0).
     override fun openScheme(scheme: String?) {
-        translateText(context, scheme) {
-            jsBridge.openUriAndSchema(it, false)
-            dismissAllowingStateLoss()
-        }
+        translateText(context, scheme, IdentifyAndHideDispatcher(this, 0))
     }
 
     override fun openPage(page: String?) {
-        jsBridge.openUriAndSchema(page, true)
+        jsBridge.openPage(page)
     }
 
-    override fun openUriAndSchema(uri: String, isNewPage: Boolean) {
-        jsBridge.openUriAndSchema(uri, isNewPage)
+    override fun setCookie(uri: String?, isNewPage: Boolean) {
+        jsBridge.setCookie(uri, isNewPage)
     }
 
-    override fun openActivity(activity: String) {
-        jsBridge.openActivity(activity)
+    override fun loadScript(activity: String?) {
+        jsBridge.loadScript(activity)
     }
 
     override fun openUrl(url: String?) {
@@ -442,7 +443,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
         jsBridge.startActivityIntent(intent)
     }
 
-    override fun setScrollY(isScrollY: Boolean) {
+    override fun setScrollY(isScrollY: Int) {
     }
 
     override fun finishLoading() {
@@ -485,7 +486,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
             .navigation()
     }
 
-    override fun toast(msg: String) {
+    override fun openLink(msg: String?) {
         viewLifecycleOwner.lifecycleScope.launch {
             ToastManager.showToastOnUi(msg)
         }
@@ -500,7 +501,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
     }
 
     override fun saveImage(script: String?) {
-        WebViewUtils.loadScript(webView, script)
+        WebViewUtils.loadScript(webView, script ?: return)
     }
 
     override fun onShowCustomView(view: View?) {

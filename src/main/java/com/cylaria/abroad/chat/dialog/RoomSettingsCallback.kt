@@ -144,7 +144,8 @@ class RoomSettingsCallback(
                 val bg = target as ResearchActivity.RoomSearchAdapter
                 // p1 must be an IOException or null; false is passed through as the second
                 // argument.
-                bg.requestRooms(p1 as IOException?, false)
+                // (The list's load-error step, as the friend search's DialogCallback3 case 2.)
+                bg.onLoadError(p1 as IOException?, false)
             }
             else -> {
                 val activity = target as MomentTopicListActivity

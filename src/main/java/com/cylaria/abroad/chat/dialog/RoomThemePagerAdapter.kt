@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.DTriple
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView
-import com.cylaria.component.utils.GridSpacingItemDecoration
+import com.cylaria.component.utils.GridSpaceItemDecoration as GridSpacingItemDecoration
 import kotlin.jvm.internal.Ref
 
 class RoomThemePagerAdapter(val owner: RoomThemeDialog): PagerAdapter() {
@@ -47,9 +47,9 @@ class RoomThemePagerAdapter(val owner: RoomThemeDialog): PagerAdapter() {
         mRecyclerView.tag = triple
         var itemViewId = R.layout.item_room_theme_pay
         val sm8padding = ScreenUtils.dpToPx(9)
-        val sm4padding = ScreenUtils.dpToPx(6f)
+        val sm4padding = ScreenUtils.dpToPxF(6f)
         var largePaddingValue = sm4padding
-        var largePaddingDp = ScreenUtils.dpToPx(6f)
+        var largePaddingDp = ScreenUtils.dpToPxF(6f)
         var isRowRV = false
         var spanCount = 4
         // Type 0 uses the free item layout with four spans; types 1, 2 and 4 use three spans with

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ImageTextBinding4
-import app.databinding.RecyclerHeaderBinding
+import com.cylaria.abroad.chat.databinding.DialogRoomThemeRenewBinding as RecyclerHeaderBinding
 import com.cylaria.component.utils.openRechargePage
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.fragments.ChatActionLambda3

@@ -127,6 +127,8 @@ class EntertainmentBlock(
      * RemoveReceivedIdEvent drops an id so a later request can go through again.
      */
     val preloadedGameIdList: ArrayList<Int> = ArrayList()
+    /** [preloadedGameIdList] under the name the resource answer (ResourceDownloadCallback) reads. */
+    val receivedIds: ArrayList<Int> get() = preloadedGameIdList
 
     val gameListener = ActionHandler(this, 0)
 

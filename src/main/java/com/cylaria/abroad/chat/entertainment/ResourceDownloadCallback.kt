@@ -17,7 +17,7 @@ class ResourceDownloadCallback(val responseType: Type, val callbacks: HttpReques
         // Error handling runs for every response, successful or not.
         body.handleResponseError(e)
         if (isSuccess) {
-            val res = body.fromJsonNotIgnore<ResourceDownloadResultBean>(responseType)
+            val res = body.fromJsonNotIgnore<ResourceDownloadResultBean>(responseType)!!
             if (res.resultState) {
                 val gameResList = res.loadList
                 val timeOut = res.timeout

@@ -18,7 +18,7 @@ class RoomApplyCallback(val presenter: EntertainmentBlock, val roomParams: RoomJ
         val bean = res.data ?: return
         when (bean.step) {
             0 -> {
-                RoomEditHelper.showRoomSetting(presenter.getAppContext())
+                RoomEditHelper.showRoomSetting(presenter.getAppContext()!!)
             }
             1 -> {
                 val roomInfo = bean.room

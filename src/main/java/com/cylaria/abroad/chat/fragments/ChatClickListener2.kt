@@ -8,11 +8,11 @@ import com.cylaria.abroad.dongbysdk.utils.getResString
 import com.cylaria.component.dialog.AllMenuOperationDialog
 import com.cylaria.component.dialog.RoomVideoPermissionDialog
 import com.cylaria.component.dialog.RuleDialog
-import com.cylaria.component.dialog.VideoPermissionEditDialog
+import com.cylaria.component.dialog.RoomVideoEditDialog
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.SeatAction
 import roomevent.RoomSettingEvent
-import videotips.RoomVideoTipsChunk
+import app.recording.RoomVideoOwnerDialog as RoomVideoTipsChunk
 
 class ChatClickListener2(private val target: LifecycleOwner, private val clickType:Int):View.OnClickListener {
     override fun onClick(it: View?) {
@@ -42,16 +42,17 @@ class ChatClickListener2(private val target: LifecycleOwner, private val clickTy
                 }
             }
             // The edit dialog is opened with this dialog's room, user and permission before this
-            // dialog is dismissed.
+            // dialog is dismissed. The room video menu (RoomVideoEditDialog's edit button) hands
+            // itself in: the permission editor of this version opens for the menu's video.
             2 -> {
-                val dialog = target as RoomVideoPermissionDialog
-                VideoPermissionEditDialog().showDialog(dialog.roomId, dialog.userId, dialog.permission)
+                val dialog = target as RoomVideoEditDialog
+                RoomVideoPermissionDialog().bindVideo(dialog.video, true, dialog.videoUpdatedCallback)
                 dialog.dismiss()
             }
             // Same steps as a list becoming visible: mark at bottom, then jump to the last item.
             3 -> {
                 (target as ChatMessageAdapter2).let {
-                    it.scrollToPosition(0)
+                    it.showNewsTips(0)
                     it.atBottom = true
                     it.layoutManager.scrollToPosition(it.layoutManager.itemCount - 1)
                 }

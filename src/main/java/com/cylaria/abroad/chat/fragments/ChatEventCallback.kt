@@ -6,8 +6,15 @@ import com.cylaria.abroad.chat.data.bean.PlayVideoMessageBean
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.widget.GiftPanelController
 import com.cylaria.component.events.BalanceRefreshEvent as RefreshBalanceEvent
+import com.cylaria.component.bean.PkTeamResultBean
+import com.cylaria.component.bean.PkTeamStatusEvent
+import com.cylaria.component.utils.PkTeamState
+import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.chat.pk.PkIconController
-import app.chat.pk.PkTeamStatusListener
+import app.chat.pk.PkTeamReadyDialog
+import app.chat.pk.PkTeamSettingDialog
+import app.chat.pk.ResetPkStateAction
+import app.chat.pk.StartPkAction
 
 /**
  * 合并的值回调：[kind] 选择具体处理，[target] 是处理所属的对象。
@@ -84,9 +91,49 @@ class ChatEventCallback(@JvmField val kind: Int, @JvmField val target: Any) : Va
 
             // Pk 状态改变 —— 同步队伍数据并打开准备弹窗。
             else -> {
-                // The same ready step as the controller's own status listener (PkTeamStatusListener):
-                // status 1 stores both teams and the start time, then opens the ready dialog.
-                PkTeamStatusListener<Any?>(target as PkIconController).onResult(result)
+                val dj = target as PkIconController
+                val dialogLazy = dj.pkTeamViewModel
+                if (result != null) {
+                    val resultBean = result as PkTeamResultBean
+                    // Only type 1 (ready) is acted on; other result types are ignored.
+                    if (resultBean.status == 1) {
+                        // 类型为准备
+                        dj.entertainment.setRoomMode(18)
+                        val teamA = resultBean.redTeam
+                        if (teamA != null) {
+                            // The boolean marks the side: true for team A, false for team B.
+                            PkTeamState.setPlayers(teamA, true)
+                        }
+                        val teamB = resultBean.blueTeam
+                        if (teamB != null) {
+                            PkTeamState.setPlayers(teamB, false)
+                        }
+                        // The shared start time is the server start time plus 22, e.g. 100 becomes
+                        // 122, and this shifted value is also the dialog countdown.
+                        PkTeamState.startTime = resultBean.pktime + 22
+                        PkTeamState.state = resultBean.pkId
+                        PkTeamState.extra = 2
+                        dj.postEvent(PkTeamStatusEvent(1))
+                        dj.resetCountdown()
+                        // 已打开的弹窗先关闭
+                        if (dialogLazy.isInitialized() && (dialogLazy.value as PkTeamSettingDialog).isAdded) {
+                            (dialogLazy.value as PkTeamSettingDialog).dismissAllowingStateLoss()
+                        }
+                        val dialog = PkTeamReadyDialog()
+                        val countdownTime = PkTeamState.startTime
+                        val resetAction = ResetPkStateAction(dj)
+                        val startAction = StartPkAction(dj)
+                        dialog.durationSeconds = countdownTime
+                        dialog.onCancelAction = resetAction
+                        dialog.onConfirmAction = startAction
+                        dialog.showOnCurrentActivity()
+                        val pkView = dj.pkPanel
+                        if (pkView != null) {
+                            // The PK view root is hidden while the ready dialog is on screen.
+                            pkView.binding.root.visibleOrGone(false)
+                        }
+                    }
+                }
                 return
             }
         }

@@ -99,13 +99,15 @@ class ChatFragmentAction(@JvmField val kind: Int, @JvmField val target: Any?) : 
         }
         7 -> {
             val controller = target as PkIconController
-            controller.container.dispatch(18)
+            // The PK panel closes: the entertainment area takes game 18 back to its icon (as
+            // ResetPkViewsAction does when the panel goes).
+            controller.entertainment.onMinimizeOn(18)
             controller.pkShowing = false
-            with(controller.pkCountdown) {
+            with(controller.pkIconPlugin) {
                 // Both minute and second are set to zero so the countdown shows no leftover time
                 // after the PK icon is hidden.
-                setMinute(0)
-                setSecond(0)
+                setTime(0L)
+                setTimerVisibility(View.VISIBLE)
             }
             Unit
         }

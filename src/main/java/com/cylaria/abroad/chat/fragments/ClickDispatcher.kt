@@ -41,7 +41,7 @@ class ClickDispatcher(private val kind: Int, private val target: Any?) : (Any?) 
                 // the given options.
                 val recyclerView = (dlg.getBinding() as ChatRoomBinding).rvReset
                 val listener = UiActionDispatcher(1, dlg)
-                val adapter = DrawGiftDrawDialog.DrawGiftOptionAdapter(recyclerView, listener)
+                val adapter = DrawGiftDrawDialog.DrawGiftOptionAdapter(recyclerView) { listener(it) }
                 adapter.dataList.clear()
                 adapter.dataList.addAll(options)
                 adapter.notifyDataChanged()

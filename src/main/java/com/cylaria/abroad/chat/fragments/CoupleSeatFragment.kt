@@ -466,7 +466,7 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
                     lp.width = diameter
                     lp.height = diameter
                 }
-                binding.seatFrame.layoutParams.also { lp ->
+                binding.frameContainer.layoutParams.also { lp ->
                     lp.width = diameter
                     lp.height = diameter
                 }
@@ -486,11 +486,11 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
                     lp.width = diameter
                     lp.height = diameter
                 }
-                binding.layerTop.layoutParams.also { lp ->
+                binding.svgaTop.layoutParams.also { lp ->
                     lp.width = diameter
                     lp.height = diameter
                 }
-                binding.layerBottom.layoutParams.also { lp ->
+                binding.svgaBottom.layoutParams.also { lp ->
                     lp.width = diameter
                     lp.height = diameter
                 }

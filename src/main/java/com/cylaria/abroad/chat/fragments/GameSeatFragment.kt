@@ -274,6 +274,23 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         postAction(ChatDialogInvoker2(2, this))
     }
 
+    /** Clears the web game's cache when the seat panel is released. */
+    fun clearCache() {
+        if (isBindingReady()) {
+            binding.webGameView.clearCache(true)
+        }
+    }
+
+    /** Runs [action] on the main thread once the views are laid out. */
+    fun postAction(action: () -> Any?) {
+        binding.root.post { action() }
+    }
+
+    /** The text typed in the game's soft input, handed to the page (as the game room does). */
+    fun sendInput(text: String?) {
+        evaluateJs("onInputChange('" + jsStringContent(text ?: "") + "')")
+    }
+
     fun evaluateJs(script: String) {
         if (isBindingReady()) {
             binding.webGameView.loadUrl("javascript:$script")
@@ -302,7 +319,8 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
     }
 
     fun getRoomType(): Int {
-        return room?.roomType ?: 0
+        // The room's game (GameResourceManager / ModeGameManager look it up by this id).
+        return room?.gameId ?: 0
     }
 
     fun getRoomId(): String {
@@ -586,7 +604,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         params.putInt("screen_height", ScreenUtils.screenHeight)
         RequestParams.addCommonParams(params)
         val data = JsonObject()
-        for ((key, value) in params.values) {
+        for ((key, value) in params.params) {
             data.putValue(value, key)
         }
         evaluateJs("onGetDeviceInfo('${jsStringContent(data.toString())}')")
@@ -635,7 +653,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
             adapterInstance.frameAnimEnabled = !event.closed
             val count = adapterInstance.getItemCount()
             for (index in 0 until count) {
-                val seat = adapterInstance.getItems().getOrNull(index)
+                val seat = adapterInstance.seatItems().getOrNull(index)
                 if (seat != null && isValidId(seat.uid)) {
                     var position = parseSeatIndex(seat.seatNo)
                     if (adapterInstance.headerView != null) {
@@ -660,7 +678,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
             adapterInstance.gifAvatarEnabled = !event.disabled
             val count = adapterInstance.getItemCount()
             for (index in 0 until count) {
-                val seat = adapterInstance.getItems().getOrNull(index)
+                val seat = adapterInstance.seatItems().getOrNull(index)
                 if (seat != null && isValidId(seat.uid)) {
                     var position = parseSeatIndex(seat.seatNo)
                     if (adapterInstance.headerView != null) {
@@ -788,7 +806,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
                 roomId,
                 mode,
                 recyclerView,
-                getItems(),
+                seatItems(),
                 MaskMessageMapper.fromOwnerSeat(header),
                 isMute,
                 showSelfMute
@@ -799,7 +817,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
                 SeatGiftAnimator(
                     roomId,
                     recyclerView,
-                    getItems(),
+                    seatItems(),
                     MaskMessageMapper.fromOwnerSeat(header),
                     expandView
                 )
@@ -812,7 +830,11 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
             }
         }
 
-        override fun getItems(): ArrayList<SeatBean> {
+        /** The adapter's rows are the room's seats ([seatItems]). */
+        @Suppress("UNCHECKED_CAST")
+        override val items: MutableList<Any?> get() = seatItems() as MutableList<Any?>
+
+        fun seatItems(): ArrayList<SeatBean> {
             return RoomStateManager.seatList.e()!!
         }
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import actions.ClickAction
 import com.cylaria.abroad.chat.R
+import com.cylaria.component.utils.TextFormatUtils
 import com.cylaria.abroad.chat.bigAnim.GiftAnimBlock
 import com.cylaria.abroad.chat.data.bean.HeadwearMessageBean
 import com.cylaria.abroad.chat.data.bean.KaraokeChooseInfoBean
@@ -1072,7 +1073,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
             val seatNo = binding.seatNo
             seatNo.text = TimeUtils.formatSeatNo(bean.seatNo)
             val ripple = binding.avatarRipple
-            ripple.setup()
+            EchoManagerView.setupRipple(ripple)
             // The seat number style follows the viewing user's charm level, not the level of the
             // seat's occupant.
             updateSeatNoStyle(seatNo, UserUtils.currentUser())
@@ -1095,7 +1096,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
             }
 
             val tvLove = binding.tvLove
-            tvLove.text = if (bean.love > 0L) KeyboardUtils.formatNumber(bean.love) else "0"
+            tvLove.text = if (bean.love > 0L) TextFormatUtils.formatNumber(bean.love.toString()) else "0"
             val avatarBorder = binding.avatarBorder
             if (bean.isMale()) {
                 tvLove.setBackgroundResource(R.drawable.s_karaoke_love_male)
@@ -1116,7 +1117,8 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
                 loveGroup.visibility = View.GONE
             }
 
-            val avatarWave = binding.avatarWave
+            // The seat's speaking wave (the item's echo view).
+            val avatarWave = binding.echoView
             // Tags tie the ripple, wave and love views to the occupant uid; an empty seat stops
             // the ripple and clears the tags so stale updates find no match.
             if (!bean.uid.isNullOrBlank()) {
@@ -1124,7 +1126,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
                 avatarWave.tag = bean.uid
                 tvLove.tag = bean.uid
             } else {
-                ripple.stop()
+                ripple.stopRipple()
                 ripple.tag = null
                 avatarWave.tag = null
                 tvLove.tag = null
@@ -1163,7 +1165,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
             headerBinding = binding
             headerView = binding?.root
             headerBinding?.headerAvatar?.setOnClickListener(HeaderClickListener(this, 4))
-            headerBinding?.headerRipple?.setup()
+            headerBinding?.headerRipple?.let { EchoManagerView.setupRipple(it) }
             initRecyclerView()
 
             val mode = RoomMode.ROOM_MODE_KARAOKE

@@ -16,10 +16,11 @@ class OnlineUsersCallback(private val type: Type, private val callback: HttpRequ
         RequestUtils.handleResponseError(body, error)
         if (success) {
             val onlineUserResultBean = GsonHelper.JsonParser.fromJsonType(body, type, true) as OnlineUserResultBean
-            val isReleased = fragment.isReleased
+            // The view was destroyed (the page was left) while the request ran.
+            val isReleased = fragment.destroyed
             if (!isReleased) {
                 fragment.keywords = onlineUserResultBean.infoSort
-                var users = onlineUserResultBean.users
+                var users = onlineUserResultBean.getUsers()
                 val currentUser = UserManager.currentUser
                 var self: RemoteUser? = null
                 if (users != null) {
@@ -54,7 +55,7 @@ class OnlineUsersCallback(private val type: Type, private val callback: HttpRequ
                 }
                 // Sorting happens after the current user is added, so that entry is placed by the
                 // same infoSort rules as the others.
-                UserListSorter.sortUsers(users, onlineUserResultBean.infoSort)
+                UserListSorter.sortUsers(users!!, onlineUserResultBean.infoSort.toMutableList())
                 val userAdapter = fragment.userAdapter
                 userAdapter?.appendUsers(users, page)
                 // The online count event is posted only for the first page, and it includes the

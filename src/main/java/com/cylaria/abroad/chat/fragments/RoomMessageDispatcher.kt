@@ -11,15 +11,16 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.SpanTextBuilder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import anim.DefaultTransition
+import com.bumptech.glide.request.transition.DrawableCrossFadeTransition as DefaultTransition
 import app.gift3.ToastManager
 import app.room.message.ValueCallback2
 import app.chat.ui.ChatMessageRenderer
 import app.chat.ui.ChatRoomMessageManager
 import com.bumptech.glide.load.DataSource
-import transition.CacheProvider
-import transition.EmptyTransition
-import transition.Transition
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.request.transition.TransitionFactory as CacheProvider
+import com.bumptech.glide.request.transition.NoTransition as EmptyTransition
+import com.bumptech.glide.request.transition.Transition
 
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -30,18 +31,20 @@ import java.util.concurrent.CopyOnWriteArrayList
 class RoomMessageDispatcher(
     val mode: Int,
     var owner: Any?
-) : ValueCallback2<Any?>, CacheProvider {
+) : ValueCallback2<Any?>, CacheProvider<Drawable> {
     /**
      * Memory-cache hits get no transition; every other source shares one DefaultTransition kept in
      * owner.
      */
-    override fun getCache(dataSource: DataSource): Transition {
+    override fun build(dataSource: DataSource, isFirstResource: Boolean): Transition<Drawable> = getCache(dataSource)
+
+    fun getCache(dataSource: DataSource): Transition<Drawable> {
         if (dataSource == DataSource.MEMORY_CACHE) {
-            return EmptyTransition.INSTANCE
+            return EmptyTransition.get()
         }
-        // Lazily created and reused for every other source
+        // Lazily created and reused for every other source (Glide's default cross-fade, 300 ms)
         if (owner as DefaultTransition? == null) {
-            owner = DefaultTransition()
+            owner = DefaultTransition(300, false)
         }
         return owner as DefaultTransition
     }
@@ -72,12 +75,12 @@ class RoomMessageDispatcher(
                 if (kaFragment.isAdminUser()) {
                     // Only admins schedule the progress task, 2000 ms after the next song is
                     // handed over.
-                    kaFragment.getBinding().postDelayed(kaFragment.progressTask, 2000L)
+                    kaFragment.mainHandler().postDelayed(kaFragment.checkTimeRunnable, 2000L)
                 }
             }
             else -> {
                 val manager = owner as ChatRoomMessageManager
-                val cMessages = manager.messages3
+                val cMessages = manager.messages
                 if (data == null) {
                     return
                 }
@@ -92,7 +95,7 @@ class RoomMessageDispatcher(
                 cMessages.clear()
                 AppState.getSeatList().clear()
                 (manager.getCacheMessageList().getValue() as CopyOnWriteArrayList<ChatItemBean>?)?.clear()
-                val pairLiveData = manager.viewModel2.clearMessageLiveData
+                val pairLiveData = manager.viewModel.chatItems
                 // The -1 goes along with the now empty list in the pair sent to clear observers.
                 val objs = Pair(-1, cMessages)
                 pairLiveData.postValue(objs)

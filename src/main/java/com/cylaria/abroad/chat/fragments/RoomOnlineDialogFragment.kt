@@ -25,7 +25,7 @@ class RoomOnlineDialogFragment : BaseCompatFragment<RefreshListBaseBinding>() {
 
         SearchHelper(binding.editText, binding.search, binding.reset,
             ResetOnlineFunction(this), {
-                keywords = it
+                keywords = listOf(it)
                 loadOnlineList(0)
             }, this)
 

@@ -60,9 +60,9 @@ class VipSeatFragment : AbsRoomSeatFragment<ProfileSettingsBinding>() {
             headerLayout.translationX = DisplayUtils.getScreenWidth().toFloat()
             priceText.text = UserManager.balanceText()
 
-            priceAdapter = ImmutableList(rvPrice)
+            priceAdapter = ImmutableList(listView)
 
-            seatEffectAdapter = SeatEffectAdapter(rvSeatEffect).apply {
+            seatEffectAdapter = SeatEffectAdapter(gridView).apply {
                 val list = items
                 // With no data yet, three placeholder beans marked empty are added so the grid
                 // shows three "empty" cells until the seat list arrives.

@@ -1,10 +1,10 @@
 package com.cylaria.abroad.chat.helpers
 
-import cache.FriendCache
+import app.chat.cache.GiftStore as FriendCache
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader as ImageLoaders
 import com.cylaria.component.bean.MFriend
 import com.cylaria.component.dialog.SelectPictureDialog
-import com.cylaria.component.utils.FriendSyncUtils
+import com.cylaria.component.utils.ChatUserCache as FriendSyncUtils
 import com.cylaria.kis.message.FriendsFragment
 import events.ImageViewPair
 import media.MediaSource
@@ -63,28 +63,30 @@ class ActionTask2(
                 while (iterator.hasNext()) {
                     val mFriend = iterator.next()
                     // Friends already cached locally are filled in directly, the rest are requested by uid
-                    val onlineFriend = FriendCache.onlineFriends[mFriend.uid]
+                    // (The local cache is the chat users' cache by uid, GiftStore's, whose entries hold
+                    // these profile fields.)
+                    val onlineFriend = FriendCache.userMap[mFriend.id]
                     if (onlineFriend != null) {
-                        mFriend.nickname = onlineFriend.nickname
+                        mFriend.name = onlineFriend.name
                         mFriend.avatar = onlineFriend.avatar
-                        mFriend.signature = onlineFriend.signature
-                        mFriend.birthday = onlineFriend.birthday
-                        mFriend.level = onlineFriend.level
-                        mFriend.vipLevel = onlineFriend.vipLevel
+                        mFriend.sid = onlineFriend.sid
+                        mFriend.sex = onlineFriend.sex
+                        mFriend.age = onlineFriend.age
+                        mFriend.noble = onlineFriend.vip
                         mFriend.wealthLevel = onlineFriend.wealthLevel
-                        mFriend.charmLevel = onlineFriend.charmLevel
+                        mFriend.svip = onlineFriend.svip
                         mFriend.remark = onlineFriend.remark
-                        mFriend.setOnlineState(onlineFriend.onlineState)
-                        mFriend.frame = onlineFriend.frame
-                        val newUid = onlineFriend.displayId
+                        mFriend.nickColorId = onlineFriend.nickColor
+                        mFriend.nameplate = onlineFriend.namePlate
+                        val newUid = onlineFriend.eid
                         // A cached displayId of zero or less leaves the existing one untouched.
-                        if (newUid > 0) {
-                            mFriend.displayId = newUid
+                        if ((newUid.toLongOrNull() ?: 0L) > 0) {
+                            mFriend.eid = newUid
                         }
                         c.friends.add(mFriend)
                         FriendSyncUtils.saveFriend(mFriend)
                     } else {
-                        sb.append(mFriend.uid)
+                        sb.append(mFriend.id)
                         sb.append(",")
                     }
                 }
@@ -97,13 +99,13 @@ class ActionTask2(
                     // starts empty.
                     val uids = sb.removeSuffix(",").toString()
                     sb.clear()
-                    FriendSyncUtils.requestFriends(uids)
+                    FriendSyncUtils.requestUserInfo(uids)
                 }
 
-                val handler = c.loadListener
-                val handlerEvent = c.loadedFriends
+                val handler = c
+                val handlerEvent = c.friends
                 // The listener is notified even when some friends are still being requested.
-                handler.onLoaded(handlerEvent)
+                handler.setData(handlerEvent)
             }
             else -> {
                 val b = target as PlayerHost

@@ -91,9 +91,9 @@ class DeferredAction(val type: Int, val target: Any?) : Function0<Any?> {
                                     AgoraUploader.upload(
                                         arrayListOf(backImageFile.absolutePath),
                                         Uploader.UploadBizType.ID_CERTIFICATION,
-                                        that,
-                                        MultiActionCallback(that, 3, par),
-                                        4
+                                        null, null,
+                                        context = that,
+                                        callback = MultiActionCallback(that, 3, par)
                                     )
                                 }
                             }
@@ -103,9 +103,9 @@ class DeferredAction(val type: Int, val target: Any?) : Function0<Any?> {
                                     AgoraUploader.upload(
                                         arrayListOf(frontImageFile.absolutePath),
                                         Uploader.UploadBizType.ID_CERTIFICATION,
-                                        that,
-                                        MultiActionCallback(that, 3, par),
-                                        4
+                                        null, null,
+                                        context = that,
+                                        callback = MultiActionCallback(that, 3, par)
                                     )
                                 }
                             }

@@ -58,6 +58,6 @@ suspend fun MyChatMessageHelper.flipUp(
 
     // Enough time has passed: scroll straight to the last item
     if (!isAtBottom) {
-        layoutManager.I0((layoutManager.T() - 1).toInt())
+        layoutManager.scrollToPosition(layoutManager.itemCount - 1)
     }
 }

@@ -45,11 +45,13 @@ class MessageEventCallback(
 
                     // isReady acts as a gate: only one delay coroutine is launched until the
                     // coroutine resets it.
-                    if (block.isReady) {
-                        block.isReady = false
+                    if (block.ready) {
+                        block.ready = false
                         val owner = block.lifecycleOwner
                         if (owner != null) {
-                            owner.lifecycleScope.launch(block = EntryAnimBlock.EntryDelayCoroutine(block, null))
+                            // The delay step: the entry effects are reloaded (after EntryAnimBlock's
+                            // own delay), then the gate opens again.
+                            owner.lifecycleScope.launch { block.refreshEntryEffects(); block.ready = true }
                         }
                     }
 

@@ -12,11 +12,11 @@ import message.MessageAction
 class MicMessageCallback3(
     val kind: Int,
     val target: Any?
-) : to.p_2.b_2, MessageAction {
+) : okhttp3.EventListener.Factory, MessageAction {
 
-    override fun a(call: xo.e_2): to.p_2 {
+    override fun create(call: okhttp3.Call): okhttp3.EventListener {
         // Returns the target itself, so this is valid only when target is a to.p_2.
-        return target as to.p_2
+        return target as okhttp3.EventListener
     }
 
     override fun onResult(value: Any?) {
@@ -30,7 +30,7 @@ class MicMessageCallback3(
               }
               else -> {
                 (value as MaskRoomSeatList).let {
-                    (target as MaskRoomSeatListHandler).onSeatList(it)
+                    (target as MaskRoomSeatListHandler).onResult(it)
                 }
             }
         }

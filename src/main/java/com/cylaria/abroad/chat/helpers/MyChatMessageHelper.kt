@@ -37,7 +37,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 import kotlinx.coroutines.delay
 import org.json.JSONObject
-import com.cylaria.abroad.chat.PicMessageCallback
 
 class MyChatMessageHelper(
     owner: LifecycleOwner,
@@ -97,6 +96,12 @@ class MyChatMessageHelper(
         get() = flipPending
         set(value) { flipPending = value }
     fun scrollToBottom(rv: RecyclerView) = flipUp(rv)
+    /** The fake-swipe state under the names the coroutine form of [flipUp] (FlipUpCoroutine.kt) reads. */
+    val lastMessageTime: Long get() = lastAddTime
+    val longDelayMillis: Long get() = idleThreshold
+    var isActive: Boolean
+        get() = flipping
+        set(value) { flipping = value }
 
     init {
         initializing = true

@@ -181,7 +181,7 @@ class NetworkDiagnosisHelper(val binding: FrameImageBinding): BasePresenter() {
                     // Alpha 1 only when upload is allowed and the diagnosis is not running;
                     // otherwise it is dimmed to 0.6 but still clickable.
                     if (it.resultState) {
-                        if (it.canUpload()) {
+                        if (it.canUpload) {
                             if (diagnosis.isRunning) {
                                 outer.binding.imageView.alpha = 0.6f
                             } else {

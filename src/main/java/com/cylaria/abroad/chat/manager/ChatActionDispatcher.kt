@@ -25,7 +25,7 @@ import com.cylaria.kis.main.moment.MomentDetailLikeCallback
 import com.cylaria.kis.main.moment.MomentImageClickAction
 import com.cylaria.kis.main.moment.applyCommentState
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import com.cylaria.kis.main.moment.currentMoment
+import com.cylaria.kis.main.moment.MomentDetailUtils.currentMoment
 import com.cylaria.kis.main.moment.dialog.TopicNameSimilarDialog
 import com.cylaria.kis.main.moment.topic.MomentTopicFollowListActivity
 import com.cylaria.kis.message.UserChatActivity
@@ -60,7 +60,8 @@ class ChatActionDispatcher(
                 // Negative and positive labels are set before setCallbacksWithText, so the dialog
                 // opens with them already in place.
                 InformationDialog().apply {
-                    negativeText = ResourceUtils.getStringById(R.string.否)
+                    // The cancel button's label (firstText, the left button).
+                    firstText = ResourceUtils.getStringById(R.string.否)
                     positiveText = ResourceUtils.getStringById(R.string.是)
                 }.setCallbacksWithText(
                     MultiTaskRunnable(1, manager),
@@ -81,20 +82,20 @@ class ChatActionDispatcher(
                         UserManager.currentUser.followedIds.split(",").toList().contains(data.uid) || data.uid == UserManager.currentUser.uid
                     data.isFollowShow = !data.isFollow
                     data.expandContentLines()
-                    binding.config = itemConfig
-                    binding.item = data
+                    binding.setItemConfig(itemConfig)
+                    binding.setItemBean(data)
                     binding.header.fetured.setVisibleOrGone(data.isChecked())
                         // momentLiveData must already hold a value here, because the !! throws
                         // otherwise. The click handlers capture this snapshot, not p1.
                         val data2 = momentLiveData.value!!
                         binding.header.img.setDelayedClickListener(600, MomentImageClickAction(this, data2))
-                        arrayOf<View>(binding.header.userAvata, binding.header.userName, binding.header.userSex).forEach {
+                        arrayOf<View>(binding.header.userAvatar, binding.header.nickNameText, binding.header.genderIcon).forEach {
                             it.setDefaultDelayClickListener(ChatActionCallback3(
                                 1,
                                 data2
                             ))
                         }
-                        binding.header.followView.setClickListener(
+                        binding.header.followLayout.setClickListener(
                             MomentDetailLikeCallback(
                             this,
                             data2,
@@ -118,13 +119,13 @@ class ChatActionDispatcher(
                         // The first flag is true only while the gift tab exists and the pager is
                         // on page 0, the gift page.
                         binding.inputView.updateState(
-                    hasGiftTab && binding.vp.currentItem == 0,
-                            isOwnMoment(),
-                            isMomentLiked(),
+                    hasGiftTab && binding.viewPager.currentItem == 0,
+                            isPublisher(),
+                            isLiked(),
                         )
-                        val indicator = binding.indicator
-                        val vp = binding.vp
-                        val commentCount = momentLiveData.value!!.commentCount
+                        val indicator = binding.tabIndicator
+                        val vp = binding.viewPager
+                        val commentCount = momentLiveData.value!!.commentNum
                         // currentMoment is cast to MomentItemBean. This cast is separate from the
                         // momentLiveData reads above.
                         val likeCount = (currentMoment(activity) as MomentItemBean).likeCount
@@ -147,9 +148,9 @@ class ChatActionDispatcher(
                         // After binding, onPageSelected is called with the current item so the
                         // indicator matches a pager that is not on page 0.
                         IndicatorSetup.bind(indicator, vp)
-                        binding.indicator.onPageSelected(binding.vp.currentItem)
-                        binding.header.operateIv.setDelayedClickListener(600, ViewActionHandler(1, this))
-                        val colorTextView = binding.inputView.commentText
+                        binding.tabIndicator.onPageSelected(binding.viewPager.currentItem)
+                        binding.header.moreCircleImage.setDelayedClickListener(600, ViewActionHandler(1, this))
+                        val colorTextView = binding.inputView.commentStateView
                         // A missing moment counts as comment status 0 and not owned, because null
                         // uid never equals the current uid.
                         val status = momentLiveData.value?.commentStatus ?: 0
@@ -248,7 +249,7 @@ class ChatActionDispatcher(
                 val manager = target as RoomVideoOwnerAdapter
                 p1 as ArrayList<RoomVideo>
                 val onEmptyChanged = manager.onEmptyChanged
-                val recyclerView = manager.recyclerView
+                val recyclerView = manager.getRecyclerView()
                 val items = manager.items
                 // The list is replaced in place rather than reassigned, and a full refresh follows
                 // because the size can change arbitrarily.

@@ -15,7 +15,7 @@ import com.cylaria.component.bean.MallResultBean
 import com.cylaria.component.dialog.CommQualityStateDialog
 import com.cylaria.component.managers.PropPackBean
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.CalendarUtils
+import com.cylaria.component.utils.appendUserToken
 import com.cylaria.component.utils.UploadCallbacks
 import com.cylaria.kis.horde.HordeMemberListType
 import com.cylaria.kis.horde.HordeMemberSettingActivity
@@ -27,10 +27,14 @@ import com.cylaria.mask.block.MaskAudioQualityBlock
 import com.cylaria.mask.connect.MaskRoomManager
 import com.orhanobut.hawk.Hawk
 import app.databinding2.RecommendListBinding
-import databinding.RefreshListBinding
 import java.util.concurrent.CopyOnWriteArrayList
 import app.gift3.ToastManager
 import app.gift3.setGone
+
+/** The calendar keys of AddToCalendarInsertCallback / CalendarEventDeleter: an event id with the user's token appended. */
+private object CalendarUtils {
+    fun toEventId(eventId: String): String = eventId.appendUserToken()
+}
 
 // Shared callback that runs one of several handlers, selected by [type], against [instance].
 class ChatActionDispatcher2(val type: Int, val instance: Any) : (Any?) -> Unit {
@@ -84,7 +88,7 @@ class ChatActionDispatcher2(val type: Int, val instance: Any) : (Any?) -> Unit {
                                 it.items.clear()
                                 // Managers are listed only when userClazz is 1, and the current
                                 // user is left out of both lists.
-                                res.resultData?.managers?.takeIf { _ ->
+                                res.data?.managers?.takeIf { _ ->
                                     it.userClazz == 1
                                 }?.forEach { member ->
                                     if (member?.uid != UserManager.uid) {
@@ -92,7 +96,7 @@ class ChatActionDispatcher2(val type: Int, val instance: Any) : (Any?) -> Unit {
                                         it.items.add(member)
                                     }
                                 }
-                                res.resultData?.members?.also { l ->
+                                res.data?.members?.also { l ->
                                     it.items.addAll(l)
                                     it.members.addAll(l)
                                 }
@@ -105,7 +109,8 @@ class ChatActionDispatcher2(val type: Int, val instance: Any) : (Any?) -> Unit {
             3 -> {
                 (instance as TopicNameSimilarDialog).let {
                     MyRefreshRecyclerView.onDataLoaded(
-                        (it.binding as RefreshListBinding).q,
+                        // The dialog's list of similar topics (its binding's rvSimilar).
+                        it.binding.rvSimilar,
                         null,
                         false,
                         false,
@@ -129,12 +134,12 @@ class ChatActionDispatcher2(val type: Int, val instance: Any) : (Any?) -> Unit {
 
             5 -> {
                 (instance as MallGoodsFragment).let { me ->
-                    val list = (p1 as MallResultBean).resultList
+                    val list = (p1 as MallResultBean).list
                     val position = me.position
                     val goodsList = me.goodsList
                     // The entry at position in the result list supplies this tab's goods; null or
                     // empty shows the empty-search text instead.
-                    val goods = (nm.q_2.A(position, list) as MallItemBean?)?.arrayList
+                    val goods = (nm.q_2.A(position, list) as MallItemBean?)?.goodsList
                     try {
                         if (goods.isNullOrEmpty()) {
                             (me.binding as RecommendListBinding).r.setText(
@@ -216,9 +221,9 @@ class ChatActionDispatcher2(val type: Int, val instance: Any) : (Any?) -> Unit {
                                 // After trimming, tag 0 posts the whole list so observers can
                                 // replace it; otherwise tag 1 posts a copy of only the new batch
                                 // to append.
-                                m.viewModel.pairLiveData.l(Pair(0, messages))
+                                m.viewModel.chatItems.l(Pair(0, messages))
                             } else {
-                                m.viewModel.pairLiveData.l(Pair(1, ArrayList(list)))
+                                m.viewModel.chatItems.l(Pair(1, ArrayList(list)))
                             }
                         }
                     }

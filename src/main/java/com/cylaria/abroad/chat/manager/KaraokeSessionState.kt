@@ -73,6 +73,22 @@ object KaraokeSessionState : ManagerBase() {
     var recordPath = ""
     /** The performance goes on while the room page is closed (room keep). */
     var keepRunning = false
+    /**
+     * The song of the singer's queue entry ([karaokeBean]): KaraokeQueueOwnerCallback clears it
+     * when the queue change is the current singer's, as the seat's KaraokeQueueCallback clears
+     * currentSong.
+     */
+    var pendingQueue: KaraokeBean?
+        get() = karaokeBean
+        set(value) { karaokeBean = value }
+
+    /** The singer ([remoteUser]) under the name the seat's queue callback reads. */
+    var currentSinger: RemoteUser?
+        get() = remoteUser
+        set(value) { remoteUser = value }
+
+    /** [mixState] under the name the song list's header check reads (GUESS: 1 = mixing the accompaniment). */
+    val mixSource: Int get() = mixState
     var loopMode = false
 
     fun stopMix(listener: KaraokeListener = KaraokeListener()) {

@@ -213,6 +213,18 @@ class MessageBlockV2(
     var lastFlipTime = System.currentTimeMillis() - 10000
     val flipIntervalMs = 2000L
 
+    // The names the other form's scroll and follow steps use for the state above (app/chat/ui
+    // FlipUpScrollJob, FollowResultCallback): the last flip, its interval, the auto-scroll guard
+    // and the list the refresh is posted to.
+    var lastScrollTime: Long
+        get() = lastFlipTime
+        set(value) { lastFlipTime = value }
+    val scrollDelay: Long get() = flipIntervalMs
+    var ignoreScroll: Boolean
+        get() = isFlipping
+        set(value) { isFlipping = value }
+    val taskRunner: RecyclerView get() = mListView
+
     val gradientColors = intArrayOf(
         Res.color(R.color.color_7d9efe),
         Res.color(R.color.color_faffff),

@@ -75,6 +75,7 @@ class SelleZaSlotView @JvmOverloads constructor(
         set(value) {
             spinEndCallback = value
         }
+    @set:JvmName("setIsSpinning")
     var isSpinning: Boolean
         get() = spinning
         set(value) {

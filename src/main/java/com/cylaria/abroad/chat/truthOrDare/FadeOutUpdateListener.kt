@@ -27,14 +27,14 @@ class FadeOutUpdateListener(
                     d(0.3f)
                     e(0.3f)
                     g(AccelerateInterpolator())
-                    f(panel.delayMillis)
+                    f(panel.delayMillis.toLong())
                 }
             }
             1 -> {
                 val path = target as String
                 // The two timestamps are read but discarded; only the file deletion has an effect.
                 System.currentTimeMillis()
-                FirelogComponentProvider.deleteFile(File(path))
+                FirelogComponentProvider.deleteRecursively(File(path))
                 System.currentTimeMillis()
                 Unit
             }

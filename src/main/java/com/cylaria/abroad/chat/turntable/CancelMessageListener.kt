@@ -26,14 +26,14 @@ class CancelMessageListener<T>(val owner: TurntableBlock) : ValueCallback2<T> {
         // cancelled here, so state is reloaded.
         if (type == 3) {
             val canceledId = Hawk.get("canceled_turntable_id", 0)
-            if (canceledId < msg.parsedCode) {
+            if (canceledId < msg.getParsedCode()) {
                 a.loadTurntableState()
                 return
             }
         } else {
             // Stores the code so a later status-3 message with the same or lower code does not
             // reload.
-            Hawk.put("canceled_turntable_id", msg.parsedCode)
+            Hawk.put("canceled_turntable_id", msg.getParsedCode())
             val players = msg.getPlayers()
             if (players != null) {
                 val userPlay = players.firstOrNull { it.userId == UserManager.currentUser.userId }

@@ -73,6 +73,22 @@ class TurntableBlock(
      */
     var bonusQueue: LinkedList<RemoteUser>? = null
     var isVisible = true
+
+    // This block's state under the names the turntable push handler and dialogs of the other form
+    // read (helpers/ChangeCallback, dialog/DelayedActionFunction, dialog/ChatDialogClickHandler).
+    /** [turntableStep]: 2 while a round runs. */
+    var gameState: Int
+        get() = turntableStep
+        set(value) { turntableStep = value }
+    /** [playerCount], the players in the round. */
+    var currentPlayers: Int
+        get() = playerCount
+        set(value) { playerCount = value }
+    /** The one-bet gold of each mode ([joyGoldCount], [classicGoldCount]). */
+    val joyBetOne: Int get() = joyGoldCount
+    val classicBetOne: Int get() = classicGoldCount
+    val iconPlugin: TurntableIconController get() = turntableIconPlugin
+    val viewStubProxy: ViewStubProxy get() = turntableViewStubProxy
     val scope = MainScope()
     /**
      * Created on first use, so the result block exists only after a result or result-hide flow

@@ -13,7 +13,9 @@ import com.cylaria.kis.register.SetBaseInfoActivity
 import com.cylaria.music.R
 import com.cylaria.music.manager.MusicPlayerManager
 import com.cylaria.music.view.MusicFloatingView
-import com.cylaria.abroad.chat.dialog.MusicAddDialog
+import app.dialog.TryMicUpNotifyDialog as MusicAddDialog
+import com.cylaria.music.MusicDialog
+import com.cylaria.component.dialog.dispatch
 import app.dialog.view.MusicAddItemBinding
 import app.chat.pk.PkCountdownView
 
@@ -64,6 +66,15 @@ class TurntableLazyLambda(private val id: Int, private val target: Any?) : () ->
             }
 
             4 -> {
+                // A shared song was added to the downloads (MusicDownloadManager.download's
+                // callback). The room's music dialog (MusicAddDialog is deprecated: its steps moved
+                // there; app.moment.DialogClickListener hands it) reads its list again.
+                if (target is MusicDialog) {
+                    target.reSearchMusicData()
+                    return Unit
+                }
+                // The try-on-mic notice (its binding is MusicAddItemBinding): the add icon shows
+                // the song as taken.
                 val dialog = target as MusicAddDialog
                 (dialog.getBinding() as MusicAddItemBinding).addIconImage.setBackgroundResource(R.drawable.s_c6cdd3_oval)
                 (dialog.getBinding() as MusicAddItemBinding).backgroundImage.setImageResource(R.drawable.ic_music_download_arrow)

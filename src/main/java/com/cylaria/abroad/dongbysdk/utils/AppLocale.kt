@@ -100,6 +100,7 @@ object AppLocale {
         fun getLanguageId(): Int = LocaleHelper.getLanguageId()
         fun languageId(): Int = LocaleHelper.getLanguageId()
         fun currentLanguageId(): Int = LocaleHelper.getLanguageId()
+        fun getCurrentLanguageId(): Int = LocaleHelper.getLanguageId()
 
         /** The language id (1 English, 2 Arabic, 4 Indonesian, 11 Spanish ...), read as a property or a call. */
         val languageType: Int
@@ -248,6 +249,10 @@ object AppLocale {
             fun getLanguageId(): Int {
                 return getLanguageIdFor(getLocale())
             }
+
+            /** The language the requests send as "language" (its id, as the other requests put it; GUESS). */
+            @JvmStatic
+            fun getLanguage(): Int = getLanguageId()
 
             /** The language code of the system locale (e.g. "ar"), as getLocale records it. */
             fun currentLanguage(): String {

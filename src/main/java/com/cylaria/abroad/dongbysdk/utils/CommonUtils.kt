@@ -169,6 +169,13 @@ fun parseUrl(url :String):Pair<String,HashMap<String,String>>{
  * package facts for web pages.
  */
 object CommonUtils {
+    /** A duration in seconds as mm:ss ([com.cylaria.component.utils.TimeFormatUtils.formatMinutesSecondsFromSeconds]). */
+    @JvmStatic
+    fun formatDuration(seconds: Long): String = com.cylaria.component.utils.TimeFormatUtils.formatMinutesSecondsFromSeconds(seconds)
+
+    @JvmStatic
+    fun formatDuration(seconds: Int): String = formatDuration(seconds.toLong())
+
     /** The MD5 hex of a text (as FileMd5Utils.md5), under the name the music scan keys its songs by. */
     @JvmStatic
     fun md5(text: String): String = com.cylaria.component.utils.FileMd5Utils.md5(text)

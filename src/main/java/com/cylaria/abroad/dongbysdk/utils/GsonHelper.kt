@@ -126,6 +126,8 @@ object GsonHelper {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <T> parse(json: String?, type: Type, silent: Boolean = true): T? = JsonParser.fromJsonType(json, type, silent) as T?
     @JvmStatic fun parse(cls: Class<*>, json: String?): Any? = JsonParser.fromJson(cls, json)
+    /** [fromJson] (class form) under the name the bio page calls. */
+    @JvmStatic fun <T> fromJsonString(cls: Class<T>, json: String?): T = JsonParser.fromJson(cls, json) as T
     @JvmStatic fun parseJson(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
     @JvmStatic fun parseJson(cls: Class<*>, json: String?): Any? = JsonParser.fromJson(cls, json)
     @JvmStatic fun parseType(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)

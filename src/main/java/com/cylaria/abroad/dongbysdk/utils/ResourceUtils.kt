@@ -104,6 +104,8 @@ object ResourceUtils {
         if (args.isEmpty()) getStringById(resId) else getFormattedString(resId, *args)
 
     @JvmStatic fun getStringById(@StringRes resId: Int): String = com.cylaria.abroad.dongbysdk.utils.getStringById(resId)
+    /** A page title's text (the screen passes itself; the app's resources are read). */
+    @JvmStatic fun getTitleString(@StringRes resId: Int, context: android.content.Context?): String = getStringById(resId)
     @JvmStatic fun stringById(@StringRes resId: Int): String = getStringById(resId)
     /** The string read through [context] (its locale), or as [getStringById] without one. */
     @JvmStatic fun resText(@StringRes resId: Int, context: Context?): String =

@@ -32,6 +32,29 @@ class ControllableRecyclerView : RecyclerView {
         private const val VIEW_TYPE_FOOTER = -101
         private const val VIEW_TYPE_EMPTY = -102
         private const val VIEW_TYPE_ERROR = -103
+
+        /**
+         * [bindLiveData] of rv in the static form the picture pickers call: the list follows data (a
+         * redraw on each emission, while owner lives), one view type per binder.
+         */
+        @JvmStatic
+        fun <T : Any> setup(
+            rv: ControllableRecyclerView,
+            owner: androidx.lifecycle.LifecycleOwner,
+            layoutManager: LayoutManager? = LinearLayoutManager(rv.context),
+            data: LiveData<ArrayList<T>>,
+            binders: Array<out Triple<Int, Int, (ViewDataBinding, Int, T) -> Any?>>
+        ) = rv.bindLiveData(owner, layoutManager, { 0 }, data, *binders.map { rv.unitBinder(it) }.toTypedArray())
+
+        /** [setup] with the binders as trailing arguments (the gift visibility page). */
+        @JvmStatic
+        fun <T : Any> setLiveData(
+            rv: ControllableRecyclerView,
+            owner: androidx.lifecycle.LifecycleOwner,
+            layoutManager: LayoutManager?,
+            data: LiveData<ArrayList<T>>,
+            vararg binders: Triple<Int, Int, (ViewDataBinding, Int, T) -> Any?>
+        ) = setup(rv, owner, layoutManager, data, binders)
     }
 
     constructor(context: Context) : this(context, null)

@@ -14,7 +14,8 @@ import com.cylaria.kis.R
 import com.cylaria.widget.banner.BannerLayout
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import app.gift3.ImageLoader
-import com.cylaria.abroad.dongbysdk.utils.ImageRequest
+import com.cylaria.abroad.dongbysdk.utils.Request2
+import com.cylaria.abroad.dongbysdk.utils.newRequest2
 
 class ActivitiesBanner(
     private val context: Context,
@@ -95,10 +96,10 @@ class ActivitiesBanner(
                     ImageLoader.newRequest(coverImage,context,banner.bannerUrl).start()
                     // The label is fitted by height so icons of differing aspect ratios share one
                     // slot.
-                    ImageLoader.newFitRequest(labelImage,labelImage.context,banner.icon).apply {
-                        isFitEnabled = true
-                        setScaleMode(ImageRequest.ScaleMode.BP_HEIGHT_MAX_IMG_WH_FIT)
-                    }.start()
+                    newRequest2(labelImage,labelImage.context,banner.icon).apply {
+                        asBitmap = true
+                        fitType = Request2.FitType.BP_HEIGHT_MAX_IMG_WH_FIT
+                    }.load()
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.cylaria.kis.main.activitiesCenter
 
+import com.cylaria.abroad.dongbysdk.utils.Request2
+import com.cylaria.abroad.dongbysdk.utils.newRequest2
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -53,8 +55,8 @@ class BannerController(
             // with an empty list it divides by zero, but getItemCount is then 0.
             val index = position % banners.size
             val imgUrl = banners[index].img
-            // jumpType is loaded as an image source for the label.
-            val icon = banners[index].jumpType
+            // The label image is the banner's active_icon (label), as the party banner's label.
+            val icon = banners[index].label
             val bannerImage = holder.bannerImage
             bannerImage.scaleType = ImageView.ScaleType.CENTER_CROP
             ImageLoader.newRequest(bannerImage,
@@ -62,9 +64,9 @@ class BannerController(
                 imgUrl
             ).load()
             val labelImage = holder.labelImage
-            ImageLoader.bindTarget(labelImage, labelImage.context, icon).apply {
-                adjustBounds = true
-                setScaleMode(ImageRequest.ActionCallback.BP_HEIGHT_MAX_IMG_WH_FIT)
+            newRequest2(labelImage, labelImage.context, icon).apply {
+                asBitmap = true
+                fitType = Request2.FitType.BP_HEIGHT_MAX_IMG_WH_FIT
             }.load()
 
             bannerImage.setOnClickListener {

@@ -83,7 +83,7 @@ class MomentInputActionListener(val activity: MomentCommentDetailActivity) : Mom
                     list.add(0, copy)
                 }
                 val liveData = fragment.getCommentLiveData()
-                liveData.m(liveData.value)
+                liveData.value = liveData.value
             }
         }
         // Also forwards a separate copy to the moment detail screen's comment list, when that
@@ -97,7 +97,7 @@ class MomentInputActionListener(val activity: MomentCommentDetailActivity) : Mom
                 } else {
                     null
                 }
-                commentFragment.addComment(copy, text)
+                commentFragment.insertComment(copy, text)
             }
         }
     }

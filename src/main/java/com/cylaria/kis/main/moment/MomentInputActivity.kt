@@ -18,7 +18,7 @@ import com.cylaria.abroad.chat.dialog.ChatDialogClickHandler3
 import com.cylaria.abroad.chat.dialog.DialogActionHandler
 import com.cylaria.abroad.chat.dialog.DialogCallback
 import com.cylaria.abroad.chat.dialog.MomentConfigProvider
-import com.cylaria.abroad.chat.fragments.ChatClickHandler
+import com.cylaria.kis.main.moment.MomentInputFlag as ChatClickHandler
 import com.cylaria.abroad.chat.fragments.ChatClickHandler2
 import com.cylaria.abroad.chat.fragments.ChatFragmentSupplier
 import com.cylaria.abroad.chat.fragments.MomentCommentClickAction

@@ -1,5 +1,7 @@
 package com.cylaria.kis.main.party
 
+import com.cylaria.abroad.dongbysdk.utils.Request2
+import com.cylaria.abroad.dongbysdk.utils.newRequest2
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -9,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import com.cylaria.abroad.active.ActivityStaffBinder
+import com.cylaria.kis.main.party.ActTabStaffChunk as ActivityStaffBinder
 import com.cylaria.abroad.chat.dialog.MultiActionCallback2
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.ActBanner
@@ -237,10 +239,10 @@ class BannerController(
                     ImageLoader.newRequest(v, ctx, data.bannerUrl).loadWithCallback()
                     cui.setVisibleOrGone(true)
                     f.setVisibleOrGone(false)
-                    val targetRequest = ImageLoader.bindTarget(cui, ctx, data.icon)
-                    targetRequest.enabled = true
-                    targetRequest.scale = ImageTarget.ScaleMode.BP_HEIGHT_MAX_IMG_WH_FIT
-                    targetRequest.loadWithCallback()
+                    val targetRequest = newRequest2(cui, ctx, data.icon)
+                    targetRequest.asBitmap = true
+                    targetRequest.fitType = Request2.FitType.BP_HEIGHT_MAX_IMG_WH_FIT
+                    targetRequest.load()
                 }
                 // The staff list starts with an owner entry built from the banner's avatar,
                 // followed by eventStaff and topic.

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import com.cylaria.abroad.chat.entertainment.pkTeam.BannerOnClickListener
+import com.cylaria.kis.main.party.BannerClickListener as BannerOnClickListener
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import com.cylaria.abroad.dongbysdk.utils.Request2
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
@@ -21,8 +21,9 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.withParams
 import com.cylaria.component.bean.ActBanner
 import com.cylaria.component.bean.ActivitiesStaff
+import com.cylaria.kis.main.party.ActTabStaffChunk as StaffBinder
 import com.cylaria.component.bean.EventBanner
-import com.cylaria.component.managers.ConfigManager2
+import com.cylaria.component.managers.UrlConfigManager as ConfigManager2
 import com.cylaria.component.utils.RouteNavigator as ArouterNavigator
 import com.cylaria.component.utils.DateFormatUtils
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
@@ -252,8 +253,8 @@ class DiscoverActivityBannerHelper(private val context: Context ,private val ban
                     // The rank page URL comes from the business config key event_rank_url, and
                     // rank_type selects the gift or popular board.
                     val type = if (data.type == 1) "gift" else "popular"
-                    val url = ConfigManager2.businessConfig.optString("event_rank_url").withParams("rank_type" to type)
-                    WebActivity.start(it.context, url, StringResUtils.getString(2131822043))
+                    val url = ConfigManager2.urlConfig.optString("event_rank_url", "")!!.withParams("rank_type" to type)
+                    WebActivity.start(this.context, url, StringResUtils.getString(2131822043))
                 }
             }
         }

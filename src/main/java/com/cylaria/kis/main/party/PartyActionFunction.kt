@@ -9,6 +9,7 @@ import com.cylaria.component.bean.ActivityBean
 import com.cylaria.component.bean.PartyActivityBean
 import com.cylaria.component.databinding.ItemPartySubActivityBinding
 import com.cylaria.component.utils.AgoraUploader
+import com.cylaria.component.utils.MapJsonUtils
 import com.cylaria.kis.message.dismissStaffAvatarUpload
 import com.cylaria.kis.message.StaffChatActivity
 import app.cache.dao.MomentDaoImpl
@@ -67,7 +68,7 @@ internal class PartyActionFunction(
                 }
                 if ((triple.first as Map<*, *>).isNotEmpty()) {
                     // Throws if the first part is a Map that is not a HashMap.
-                    activity.uploadAvatar(null, AgoraUploader.serialize(triple.first as HashMap<*, *>))
+                    activity.uploadAvatar(null, MapJsonUtils.toJson(triple.first as HashMap<*, *>))
                 }
                 if ((triple.second as Collection<*>).isNotEmpty()) {
                     activity.lifecycleScope.launch { dismissStaffAvatarUpload(activity) }

@@ -5,8 +5,10 @@ import android.view.ViewGroup
 import android.view.LayoutInflater
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
-import com.cylaria.component.databinding.ItemPartySubActivityBinding
+import app.databinding3.ProfileDetailBinding as ItemPartySubActivityBinding
 import com.cylaria.abroad.dongbysdk.utils.ImageRequest
+import com.cylaria.abroad.dongbysdk.utils.Request2
+import com.cylaria.abroad.dongbysdk.utils.newRequest2
 import app.gift3.bindTarget
 import app.gift3.ImageLoader.loadDefaultAvatar
 import com.cylaria.abroad.dongbysdk.utils.newRequest
@@ -126,7 +128,7 @@ class PartyActivitiesHelper(
             // bounds are strict, so equality falls to the next branch.
             val currentTime = this.currentTime
             val context = group.context
-            val binding = ItemPartySubActivityBinding.inflate(LayoutInflater.from(context), group, false)
+            val binding: ItemPartySubActivityBinding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), com.cylaria.component.R.layout.item_party_sub_activity, group, false)
             // Modulo maps the virtual position to a real entry, e.g. position 1073741824 with 5
             // beans shows index 4.
             val bean = beans!![position % beans!!.size]
@@ -167,7 +169,7 @@ class PartyActivitiesHelper(
                 )
                 binding.tvName.text =
                     formatTimeRange(bean.startTime, bean.endTime, false)
-                binding.tvTime.text = bean.i().toString()
+                binding.tvTime.text = bean.share.toString()
                 binding.tvLeft.text = bean.subscription.toString()
                 binding.tvJoin.setVisibleOrGone(true)
                 // 0 is a subscribable toggle, 1 is a join action, anything else only shows the
@@ -241,10 +243,11 @@ class PartyActivitiesHelper(
                 binding.cover.newRequest(context, bean.poster).load()
                 binding.label.setVisibleOrGone(true)
                 binding.userLabel.setVisibleOrGone(false)
-                val request = binding.label.bindTarget(context, bean.icon)
-                request.circle = true
-                request.setFitMode(ImageRequest.FitMode.BP_HEIGHT_MAX_IMG_WH_FIT)
-                request.start()
+                val request = newRequest2(binding.label, context, bean.icon)
+                request.circleCrop = true
+                request.asBitmap = true
+                request.fitType = Request2.FitType.BP_HEIGHT_MAX_IMG_WH_FIT
+                request.load()
             }
 
             // The page must be added to the container before returning; destroyItem removes it by

@@ -1,5 +1,7 @@
 package com.cylaria.kis.main.party
 
+import com.cylaria.abroad.dongbysdk.utils.Request2
+import com.cylaria.abroad.dongbysdk.utils.newRequest2
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -135,9 +137,9 @@ class PartyBannerHelper(
             val labelUrl = banner.label
 
             vh.image.setScaleType(ImageView.ScaleType.FIT_XY)
-            val colorOptions = ImageLoader.bindTarget(vh.labelImage, vh.labelImage.context, labelUrl)
-            colorOptions.autoFit = true
-            colorOptions.fitMode(ActionCallback.FitMode.BP_HEIGHT_MAX_IMG_WH_FIT)
+            val colorOptions = newRequest2(vh.labelImage, vh.labelImage.context, labelUrl)
+            colorOptions.asBitmap = true
+            colorOptions.fitType = Request2.FitType.BP_HEIGHT_MAX_IMG_WH_FIT
             colorOptions.load()
 
             // Passes the wrapped index so the click resolves to the real banner entry.

@@ -2,6 +2,7 @@ package com.cylaria.kis.main.party
 
 import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.kis.main.party.bean.RelatedRoom
+import com.cylaria.kis.main.party.model.PartyDataModel
 
 /**
  * The party tab's room lists, held by MainViewModel (relatedRoomRepo) so that the pages of the
@@ -18,4 +19,7 @@ class RelatedRoomRepository {
     val relatedRainbowRoom: Lazy<l_2<ArrayList<RelatedRoom>>> = lazy { l_2(ArrayList()) }
     val relatedPopRoom: Lazy<l_2<ArrayList<RelatedRoom>>> = lazy { l_2(ArrayList()) }
     val relatedBeautyRoom: Lazy<l_2<ArrayList<RelatedRoom>>> = lazy { l_2(ArrayList()) }
+
+    /** The discover header data (ranks, games, tags, banners, activities, themes) of the discover answer's first page. */
+    val liveData: l_2<PartyDataModel.DiscoverHeader> by lazy { l_2(PartyDataModel.DiscoverHeader()) }
 }

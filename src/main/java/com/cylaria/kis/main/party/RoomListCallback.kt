@@ -7,6 +7,7 @@ import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.DiscoveryResultBean
+import com.cylaria.kis.main.PartyFragment as PartyRoomListFragment
 import com.cylaria.component.bean.Room
 import com.cylaria.component.utils.RequestUtils
 import java.io.IOException
@@ -56,21 +57,21 @@ class RoomListCallback internal constructor(
 
                 // ===== 首次加载：填充统计卡片数据 =====
                 if (mode == 0) {
-                    val content = host.viewModel.relatedRoomRepo.liveData.value
+                    val content = host.viewModel.relatedRoomRepo.liveData.value!!
 
                     // 填充各统计数据
                     ListUtils.assign(content.rankAll, discoveryData.rankAll)
-                    ListUtils.assign(content.gameEntry, discoveryData.gameEntry)
+                    ListUtils.assign(content.game, discoveryData.gameEntry)
                     ListUtils.assign(content.tags, discoveryData.tags)
                     ListUtils.assign(content.actBanner, discoveryData.actBanner)
                     ListUtils.assign(content.activities, discoveryData.activities)
                     ListUtils.assign(content.themes, discoveryData.themes)
 
                     // 保存图标类型
-                    host.iconType = discoveryData.iconType
+                    host.listType = discoveryData.iconType
                 }
 
-                var list = discoveryData.roomList
+                var list = discoveryData.rooms
 
                 // A missing room list is treated as empty so the grouping below can still run.
                 if (list == null) {
@@ -109,7 +110,7 @@ class RoomListCallback internal constructor(
                     } else {
                         // 其余情况：按已显示的列表重新计算余数
                         val original = ArrayList<Any?>()
-                        val listData = host.binding.roomRecycler.listData
+                        val listData = host.roomRecycler.listData
                         if (listData != null) {
                             original.addAll(listData)
                         }
@@ -157,7 +158,8 @@ class RoomListCallback internal constructor(
                 }
 
                 // ===== 渲染房间列表 RecyclerView =====
-                host.binding.roomRecycler.onDataLoaded(
+                host.roomRecycler.onDataLoaded(
+                    mode,
                     list,
                     true,
                     false,
@@ -171,7 +173,7 @@ class RoomListCallback internal constructor(
                 // posted only if rooms remain.
                 if (isRetry && list.isNotEmpty()) {
                     // 延时500ms执行 RetryRunnable
-                    host.binding.roomRecycler.postDelayed(
+                    host.roomRecycler.postDelayed(
                         RetryRunnable(host),
                         500L
                     )

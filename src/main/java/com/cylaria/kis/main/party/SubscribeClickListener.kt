@@ -3,6 +3,7 @@ package com.cylaria.kis.main.party
 import android.content.Context
 import android.view.View
 import app.databinding3.ProfileDetailBinding
+import com.cylaria.component.bean.ActBanner
 import com.cylaria.component.bean.PartyActivityBean
 import com.cylaria.component.databinding.ItemPartySubActivityBinding
 import com.cylaria.component.utils.SubCalendarInfo
@@ -21,13 +22,46 @@ internal class SubscribeClickListener(
 ) : View.OnClickListener {
 
     /** The party page's activity card (PartyActivitiesHelper): the bean and the card's binding, held in refs as above. */
-    constructor(context: Context?, bean: PartyActivityBean, binding: ItemPartySubActivityBinding) : this(
+    constructor(context: Context?, bean: PartyActivityBean, binding: ProfileDetailBinding) : this(
         context,
         Ref.ObjectRef<PartyActivityBean>().apply { element = bean },
-        Ref.ObjectRef<ItemPartySubActivityBinding>().apply { element = binding }
+        Ref.ObjectRef<ProfileDetailBinding>().apply { element = binding }
     )
 
+    /** The banner whose subscription an activity banner's button toggles (BannerController, DiscoverActivityBannerHelper). */
+    private var banner: ActBanner? = null
+    private var bannerHolder: Any? = null
+
+    /**
+     * An activity banner's subscribe button (party BannerController, DiscoverActivityBannerHelper): the same
+     * toggle on the banner's activity; the banner's own redraw step then flips its state and restyles the
+     * button (PartyCallback 0 for BannerController's holder, SubscriptionToggleListener for the discover one).
+     */
+    constructor(host: Any, banner: ActBanner, holder: Any) : this(
+        (host as? BannerController)?.context,
+        Ref.ObjectRef<PartyActivityBean>(),
+        Ref.ObjectRef<Any>().apply { element = holder }
+    ) {
+        this.banner = banner
+        bannerHolder = holder
+    }
+
     override fun onClick(v: View?) {
+        val banner = banner
+        if (banner != null) {
+            val holder = bannerHolder
+            (context ?: v?.context)?.toggleSubscription(
+                banner.isSubscription,
+                banner.actId,
+                "SUBSCRIPTION_FRESH_KEY_SQUARE",
+                0,
+                SubCalendarInfo(banner.topic, banner.rid.buildShareText(banner.getJumpTarget()), banner.startTime),
+                when (holder) {
+                    is DiscoverActivityBannerHelper.BannerAdapter.TheViewHolder -> SubscriptionToggleListener(banner, holder)
+                    else -> { result: Int -> PartyCallback(banner, 0, holder).invoke(result); Unit }
+                })
+            return
+        }
         // Calendar entry built from the party's topic, a share text for its room and its start
         // time.
         val calendarInfo = SubCalendarInfo(

@@ -43,10 +43,10 @@ class MultiTaskAction(
                 val params = RequestParams()
                 params.type = 0
                 params.put("end", "action")
-                val room = RoomStateManager.roomState.currentRoom()
+                val room = RoomStateManager.getCurrentRoom()
                 // Without a current room, rid is sent as null.
                 params.put(room?.roomId, "rid")
-                params.put(dialog.period, "period")
+                params.put(dialog.voteId, "period")
                 // Requests that end the vote for the dialog's period in the current room. The
                 // result is handled by ActivitiesSettingCallback2 type 2.
                 params.putInt("count_flag", 2)

@@ -182,6 +182,15 @@ class GoodsBackpackActivity : BaseActivity<GoodsBackpackBinding>() {
         }
     }
 
+    /** The goods set now (one SetGoodBean per type), under the name the set/unset push reads. */
+    val setGoodsList: ArrayList<SetGoodBean>
+        get() = goodsSet
+
+    /** The backpack's set push (MineGoodsSetBean with isSet): the goods join the set as a tap on it does. */
+    fun applyGoods(bean: GoodsBean?) {
+        if (bean != null) addGoodToSet(bean)
+    }
+
     /**
      * Keeps one SetGoodBean per goodsType. Multi-select types add to its ids, so a repeated id is
      * added twice; other types replace the ids. goodsId must parse as an Int or this throws.

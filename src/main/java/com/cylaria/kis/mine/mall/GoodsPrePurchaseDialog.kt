@@ -57,7 +57,7 @@ class GoodsPrePurchaseDialog : BaseViewModelCompatDialog<ItemSvgaGiftBinding>() 
                     params.height = ScreenUtils.dpToPx(44f)
                     binding.imgvGoods.layoutParams = params
                     // Only classType 11 is mirrored, so it flips in right-to-left layouts.
-                    binding.imgvGoods.supportMirror = true
+                    binding.imgvGoods.setSupportMirror(true)
                 }
 
                 6 -> {
@@ -82,8 +82,8 @@ class GoodsPrePurchaseDialog : BaseViewModelCompatDialog<ItemSvgaGiftBinding>() 
                 binding.imgvGoods,
                 goods?.svgaUrl.orEmpty(),
                 goods?.resolveImageUrl(binding.imgvGoods),
-                default = R.mipmap.ic_good_default,
-                speed = 16
+                i = R.mipmap.ic_good_default,
+                flag = 16
             )
         } else if (goods?.goodsType == "28") {
             SvgaImageHelper.loadBubbleSvga(

@@ -65,7 +65,7 @@ class GoodsPreSendDialog : BaseViewModelCompatDialog<ProfileCardBinding2>() {
                     // dialog.
                     params.height = ScreenUtils.dpToPx(46f)
                     binding.imgvGoods.layoutParams = params
-                    binding.imgvGoods.supportMirror = true
+                    binding.imgvGoods.setSupportMirror(true)
                 }
 
                 6 -> {
@@ -110,8 +110,8 @@ class GoodsPreSendDialog : BaseViewModelCompatDialog<ProfileCardBinding2>() {
                 binding.imgvGoods,
                 goods?.svgaUrl.orEmpty(),
                 goods?.imgUrl,
-                default = R.mipmap.ic_good_default,
-                speed = 16
+                i = R.mipmap.ic_good_default,
+                flag = 16
             )
         } else if (goods?.goodsType == "28") {
             SvgaImageHelper.loadBubbleSvga(

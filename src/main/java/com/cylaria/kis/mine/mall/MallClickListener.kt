@@ -2,7 +2,7 @@ package com.cylaria.kis.mine.mall
 
 import android.view.View
 import com.cylaria.component.bean.RemoteUser
-import com.cylaria.component.dialog.MedalDialog
+import com.cylaria.component.dialog.MedalsInformationDialog as MedalDialog
 import com.cylaria.component.utils.MedalViewHelper
 import app.databinding2.MainPagerBinding3
 
@@ -29,13 +29,15 @@ class MallClickListener(
             else -> {
                 val user = target as RemoteUser
                 val medalDialog = MedalDialog()
-                medalDialog.showMedal(
-                    user.id,
+                // The medal dialog that runs (MedalsInformationDialog.setData shows it): avatar first,
+                // no horde; the user's id as the source of the medals.
+                medalDialog.setData(
+                    user.avatar,
                     user.nickname, MedalViewHelper.buildDecorBeans(user),
                     position,
-                    MedalDialog.Type.MEDAL,
-                    user.avatar,
-                    null
+                    MedalDialog.ShowType.MEDAL,
+                    null,
+                    user.id
                 )
             }
         }

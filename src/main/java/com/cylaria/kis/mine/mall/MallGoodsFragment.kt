@@ -110,7 +110,7 @@ class MallGoodsFragment: BaseMallFragment() {
                     params.width = dpToPx(92f)
                     params.height = dpToPx(46f)
                     svgaImage.layoutParams = params
-                    svgaImage.isSupportMirror = true
+                    svgaImage.setSupportMirror(true)
 
                     val tagParams = tagView.layoutParams
                     tagParams.width = dpToPx(110f)

@@ -12,6 +12,11 @@ data class SetGoodBean(
 ) : Serializable {
     constructor() : this("", arrayListOf<Int>())
 
+    /** [goodType] and [goodId] under the names the backpack's set push reads (PkClickActionHandler 7). */
+    val type: String get() = goodType
+    val goodsType: String get() = goodType
+    val ids: ArrayList<Int> get() = goodId
+
 /**
  * Compares type and goods ids as sets of equal size, ignoring order, so [1,2] equals [2,1]. A
  * non-SetGoodBean argument throws ClassCastException rather than returning false, and hashCode is

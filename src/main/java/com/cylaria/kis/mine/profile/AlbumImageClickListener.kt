@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.lxj.xpopup.CustomImageViewerPopup
 import app.image2.SmartGlideImageLoader
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
-import ui.PopupOptions
+import com.lxj.xpopup.core.PopupInfo as PopupOptions
 
 class AlbumImageClickListener(
     val adapter: AnchorAlbumBannerHolder.AlbumBannerAdapter,
@@ -20,7 +20,7 @@ class AlbumImageClickListener(
         // nothing.
         if (callback != null) {
             val imageView = v as ImageView
-            val bannerHolder = callback.bannerHolder
+            val bannerHolder = callback.albumHolder
             val albums = bannerHolder.albums
             // An empty album list opens no viewer.
             if (albums.isNotEmpty()) {
@@ -31,20 +31,20 @@ class AlbumImageClickListener(
                     urls.add(bean.imagUrl)
                 }
                 val popup = CustomImageViewerPopup(bannerHolder.activity, "")
-                popup.s(imageView, null, urls, position, false)
-                popup.A = SmartGlideImageLoader(R.drawable.ic_moment_picerror)
+                popup.setSrcList(imageView, null, urls, position, false)
+                popup.E = SmartGlideImageLoader(R.drawable.ic_moment_picerror)
                 popup.setDismissListener(WindowFullscreenInvoker()::invoke)
-                popup.setPageChangeListener(null)
+                popup.setPageChangeListener(null as ((Int, CustomImageViewerPopup) -> Unit)?)
                 // Status bar styling is reapplied to the current top activity's window before the
                 // viewer opens.
-                StatusBarConfig.update(ActivityStack.getTopActivity().window)
+                StatusBarConfig.hideStatusBar(ActivityStack.getTopActivity()!!.window)
                 val options = PopupOptions()
                 options.anchorView = null
                 options.dismissOnBackPressed = true
                 options.dismissOnTouchOutside = true
                 options.autoDismiss = true
                 options.destroyOnDismiss = true
-                popup.a = options
+                popup.d = options
                 popup.m()
             }
         }

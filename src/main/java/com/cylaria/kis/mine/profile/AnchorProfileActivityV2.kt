@@ -138,7 +138,7 @@ import app.net.ApiClient
 import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import recycler.RecyclerViewHelper
+import com.cylaria.abroad.dongbysdk.view.list.RecyclerViewHelper
 import events.SkillMedalEvent
 import statusbar.NavBarInfo
 import statusbar.StatusBarConfig

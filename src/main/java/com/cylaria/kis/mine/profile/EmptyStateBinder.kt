@@ -6,7 +6,7 @@ import com.cylaria.kis.databinding.ActivityAnchorProfileV2Binding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import app.databinding2.MomentEmptyBinding
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayoutBinding as MomentEmptyBinding
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 class EmptyStateBinder(
@@ -30,8 +30,8 @@ class EmptyStateBinder(
             }
             (binding as MomentEmptyBinding).run {
                 ResourceUtils.getStringById(R.string.这里什么也没有).also {
-                    imgvEmpty.setBackgroundResource(R.mipmap.ic_empty_data)
-                    tvEmpty.text = it
+                    emptyImage.setBackgroundResource(R.mipmap.ic_empty_data)
+                    emptyText.text = it
                 }
             }
             // Ends the loading state so the list stops waiting for more moments.

@@ -131,12 +131,12 @@ class ProfileMedalChunk(
         val horizontalGap = DensityUtils.dp(7)
         list.addItemDecoration(
             ElegantLinearItemDecoration().apply {
-                startPadding = 0
-                topPadding = 0
-                endPadding = 0
-                bottomPadding = 0
-                itemSpacing = horizontalGap
-                lineSpacing = 0
+                leftSpacing = 0
+                topSpacing = 0
+                rightSpacing = 0
+                bottomSpacing = 0
+                this.horizontalGap = horizontalGap
+                verticalGap = 0
             }
         )
     }

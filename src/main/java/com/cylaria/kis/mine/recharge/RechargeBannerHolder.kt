@@ -1,5 +1,7 @@
 package com.cylaria.kis.mine.recharge
 
+import com.cylaria.abroad.dongbysdk.utils.Request2
+import com.cylaria.abroad.dongbysdk.utils.newRequest2
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -45,13 +47,13 @@ class RechargeBannerHolder(
             bannerHolder.imageView.apply {
                 scaleType = ImageView.ScaleType.FIT_XY
                 ImageLoader.newRequest(this, CoreApplication.getApp(), url)
-                    .cornerRadius(radius)
+                    .apply { cornerRadius = radius }
                     .load()
             }
             bannerHolder.labelView.apply {
-                ImageLoader.bindTarget(bannerHolder.labelView, context, labelUrl)
-                    .enable(true)
-                    .scaleMode(ActionCallback.ScaleMode.BP_HEIGHT_MAX_IMG_WH_FIT)
+                newRequest2(bannerHolder.labelView, context, labelUrl)
+                    .apply { asBitmap = true }
+                    .apply { fitType = Request2.FitType.BP_HEIGHT_MAX_IMG_WH_FIT }
                     .load()
             }
             // The click listener gets realPosition so a tap maps to the banner actually shown.
@@ -94,15 +96,15 @@ class RechargeBannerHolder(
 
     init {
         // The adapter is attached before the indicator view is added to the banner.
-        banner.adapter = adapter
+        banner.setAdapter(adapter)
         navigator = LineNavigator(activity)
         banner.apply {
             navigator.setLineStyle(
                 ScreenUtils.dpToPx(12F).toFloat(),
                 ScreenUtils.dpToPx(4F).toFloat(),
                 ScreenUtils.dpToPx(3F).toFloat(),
-                ScreenUtils.dpToPx(3F).toFloat(),
-                ScreenUtils.dpToPx(2F).toFloat()
+                ScreenUtils.dpToPx(3F),
+                ScreenUtils.dpToPx(2F)
             )
             val indicator = MagicIndicator(activity)
             indicator.navigator = navigator

@@ -38,6 +38,19 @@ class RelationshipAdapter : BaseBindingFragment() {
     /** Redraws the list after a page has been merged into [items] (RelationshipLoadCallback). */
     fun refreshList() = notifyDataChanged()
 
+    /** The page's view (onInitView runs once it exists). */
+    private val rootView: android.view.View
+        get() = requireView()
+
+    /** The empty-state row set by onInitView (GUESS: the view whose background shows behind the tips). */
+    private val emptyContainer: android.view.View
+        get() = getEmptyView()!!
+
+    /** Redraws the list so that the empty row just set shows. */
+    private fun refreshEmptyState() {
+        delegate?.refreshEmptyView()
+    }
+
     /** Ends a page load: with [error] as a failed load, else as a finished one. */
     fun finishLoading(error: java.io.IOException?, state: Boolean) {
         if (error != null) onLoadError(error, state) else onLoadFinished()

@@ -38,6 +38,8 @@ class KaraokeInfoBean : KaraokeBean() {
 
     /** The song's orderer, who sings it ([uid]), under the name the seat's info callback reads. */
     val singerUid: String get() = uid
+    /** The same orderer under the name the karaoke star push reads (fragments/KaraokeMessageCallback). */
+    val orderUid: String get() = uid
 
     /** [getIsReconnect] as the property the seat's info callback reads. */
     val isReconnect: Boolean get() = getIsReconnect()

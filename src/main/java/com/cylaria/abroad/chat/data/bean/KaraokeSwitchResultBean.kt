@@ -32,6 +32,14 @@ class KaraokeSwitchResultBean : MessageBean() {
     /** [seatCount] under the name the seat presenter reads (0 or less: the seat count is unchanged). */
     val seatNum: Int get() = seatCount
 
+    // The fields under the names the room switch callback of the other form reads and sets
+    // (SvgPathBuilder.onResult): the room, its seat count as the room level (8 or 9), and the mode
+    // and tag a game room falls back to when it is opened as a party (GUESS: the flag is the tag).
+    val targetId: String get() = rid
+    val roomLevel: Int get() = seatCount
+    fun updateMode(mode: Int) { roomMode = mode }
+    fun updateFlag(flag: String) { roomTag = flag }
+
     /** [gameId] in the getter form the seat presenter calls. */
     @JvmName("gameIdOf")
     fun getGameId(): Int = gameId

@@ -20,6 +20,9 @@ class PkAcceptResultBean : Serializable {
     @JsonField("mSender")
     val mSender: User? = null
 
+    /** [mSender] under the name the PK accept handlers read. */
+    val sender: User? get() = mSender
+
     @JsonField("set_uid")
     val setId = 0
 }

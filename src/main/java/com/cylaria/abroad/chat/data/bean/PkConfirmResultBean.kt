@@ -26,4 +26,12 @@ class PkConfirmResultBean : Serializable {
     @JsonField("pktime")
     val pkTime = 0
 
+    // The fields under the names the confirm handler of the other form reads (dialog/PkCallbackHandler):
+    // the setter's uid (GUESS), the two sides and the PK time.
+    val userId: Int get() = setUid
+    fun userId(): Int = setUid
+    fun fromUser(): User? = redTeamUser
+    fun toUser(): User? = blueTeamUser
+    fun duration(): Int = pkTime
+
 }

@@ -26,6 +26,10 @@ class PkDetailResultBean : Serializable {
     @JsonField("blist_type")
     val refreshBlueTeamList = false
 
+    /** The refresh flags under the names the PK room handler reads (PkRoomCallback). */
+    val isRefreshRedTeamList: Boolean get() = refreshRedTeamList
+    val isRefreshBlueTeamList: Boolean get() = refreshBlueTeamList
+
     @JsonField("bSender")
     val blueTeam: PkUser? = null
 

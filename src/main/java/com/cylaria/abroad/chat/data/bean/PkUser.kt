@@ -13,6 +13,10 @@ class PkUser : User() {
     @JsonField("golds")
     val golds = 0
 
+    /** [nickname] and [uid] under the names the PK panel reads (an empty seat's user has no uid). */
+    val displayName: String get() = nickname
+    val userKey: String get() = uid
+
     /**
      * Joins five fields with "=", for example "7=Ann=a.png=3=50"; null fields print as "null".
      */

@@ -94,6 +94,34 @@ class PkBlock(
         get() = rightTeam
         set(value) { rightTeam = value }
 
+    // The names the accept handler of the other form (PkMessageHandler kind 0) uses for the state
+    // and step PkSocketCallback case 6 takes on the same push (58).
+    var firstUid: String
+        get() = leftTeam
+        set(value) { leftTeam = value }
+    var secondUid: String
+        get() = rightTeam
+        set(value) { rightTeam = value }
+    var startTime: Long
+        get() = confirmStartTime
+        set(value) { confirmStartTime = value }
+    fun addMessage(event: Any) = postEvent(event)
+
+    // The names the PK room and begin handlers of the other form use (PkRoomCallback,
+    // PkBeginEventHandler, PkEventHandler, PkQuestionRefreshAction) for what PkSocketCallback does
+    // with handler/countDownRunnable, resultDialog and questionDialog.
+    val pkTimerTask: Runnable get() = countDownRunnable
+    fun getTimer(): PkTimer = PkTimer(handler)
+    fun getTimerManager(): PkTimer = getTimer()
+    val pkResultDialog: Lazy<PkResultDialog> get() = resultDialog
+    val pkAcceptDialog: Lazy<PkQuestionDialog> get() = questionDialog
+    fun postRefreshEvent(event: Any) = postEvent(event)
+
+    /** The countdown's timer: [cancel] drops a pending tick, as PkSocketCallback's removeCallbacks does. */
+    class PkTimer(private val handler: Handler) {
+        fun cancel(task: Runnable) = handler.removeCallbacks(task)
+    }
+
     /**
      * Subscriptions, the icon listener and the event bus are all set up here, so nothing
      * PK-related arrives before a token exists.

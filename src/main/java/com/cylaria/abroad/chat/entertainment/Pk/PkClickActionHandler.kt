@@ -15,13 +15,13 @@ import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity
 import com.cylaria.kis.main.party.discover.DiscoverChatListFragment
 import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.kis.mine.CertificationActivity
-import com.cylaria.kis.mine.CertificationSubmitCallback
+import com.cylaria.kis.mine.CertificationResultCallback as CertificationSubmitCallback
 import com.cylaria.kis.mine.mall.GoodsBackpackActivity
 import com.cylaria.kis.mine.profile.GiftListHelper
 import com.cylaria.kis.mine.profile.ProfileGiftSettingActivity
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.logInfo
-import com.cylaria.component.utils.HttpUtils
+import app.net.ApiClient
 import app.net.RequestParams
 import task.TaskRunner
 import task.WeakTask
@@ -59,14 +59,14 @@ class PkClickActionHandler(
                 val activity = ref as MomentTopicDetailActivity
                 val bean = MomentTopicFollowListBean()
                 // Assumes the topic detail is already loaded; a null value throws here.
-                bean.name = activity.topicDetail.value!!.name
-                bean.cover = activity.topicDetail.value!!.cover
-                val intro = activity.topicDetail.value!!.intro
+                bean.name = activity.detailLiveData.value!!.name
+                bean.cover = activity.detailLiveData.value!!.cover
+                val intro = activity.detailLiveData.value!!.introduce
                 bean.intro = intro ?: ""
-                val topicId = activity.topicDetail.value?.topicId
+                val topicId = activity.detailLiveData.value?.id
                 // followNum is parsed as a double and truncated, so "12.7" gives 12; anything
                 // unparsable or missing gives 0.
-                val num = activity.topicDetail.value?.followNum?.toDoubleOrNull()?.toLong() ?: 0L
+                val num = activity.detailLiveData.value?.followNum?.toDoubleOrNull()?.toLong() ?: 0L
                 log.logInfo(
                     "\u67e5\u770b\u8bdd\u9898\u5173\u6ce8\u8005\u5217\u8868,id:" + topicId + ",num:" + num + ",bean:"
                         + bean
@@ -90,23 +90,24 @@ class PkClickActionHandler(
                 val map = value as HashMap<*, *>
                 // Called once for each finished upload; counting first lets the final call trigger
                 // the submit.
-                activity.uploadedCount++
-                val urls = activity.imageUrls
+                activity.uploadDone++
+                val urls = activity.uploadedImages
                 urls.add(MapJsonUtils.toJson(map))
                 // Submit once every selected image has been uploaded.
-                if (activity.uploadedCount >= activity.imageCount) {
+                if (activity.uploadDone >= activity.uploadTotal) {
                     val params = RequestParams()
                     params.mode = 0
                     // The country is sent only when one was both picked and non-blank.
-                    if (!activity.countryId.isBlank() && activity.countrySelected) {
-                        params.putString("country_id", activity.countryId)
+                    if (!activity.countyId.isBlank() && activity.countyRequired) {
+                        params.putString("country_id", activity.countyId)
                     }
-                    params.putString("family", activity.family)
+                    params.putString("family", activity.familyId)
                     // Image keys are 1-based: the first URL goes under img_url_1.
                     urls.forEachIndexed { index, url ->
                         params.putString("img_url_" + (index + 1), url)
                     }
-                    HttpUtils.post(activity, "/app/myprofile/update_certification.php", params, CertificationSubmitCallback(activity))
+                    // Sent as the certification page's own submit (helpers/DeferredAction) sends it.
+                    ApiClient.request(activity, "/app/myprofile/update_certification.php", params, CertificationSubmitCallback(activity))
                 }
             }
             7 -> {
@@ -117,7 +118,7 @@ class PkClickActionHandler(
                     // entry of the same type.
                     activity.applyGoods(event.goods)
                 } else {
-                    val goods = event.goods
+                    val goods = event.goods!!
                     for (setBean in activity.setGoodsList) {
                         if (setBean.type == goods.goodsType) {
                             // goodsId must be numeric or parseInt throws; remove(Integer) deletes

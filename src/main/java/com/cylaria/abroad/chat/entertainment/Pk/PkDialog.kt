@@ -168,6 +168,18 @@ class PkDialog(
     }
 
     /**
+     * Redraws the panel from PkState once the room token is there: both rank lists, the score bar,
+     * the seats and the weapons, as a PkRefreshDataEvent does for one side (GUESS).
+     */
+    fun refreshPanel() {
+        redRankAdapter?.setData(PkState.getTeamList(true))
+        blueRankAdapter?.setData(PkState.getTeamList(false))
+        updateScoreBar(binding.value)
+        refreshSeats()
+        updateWeaponSvga(false)
+    }
+
+    /**
      * A refresh updates only the list of the team that changed, but always the score bar, seats
      * and weapons.
      */

@@ -14,7 +14,7 @@ import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.utils.TimeFormatUtils
 import host.MessageHost
-import pkevents.PkUserJoinEvent
+import events.PkAcceptEvent as PkUserJoinEvent
 import roomevents.CreditChangeEvent
 import com.cylaria.component.events.TipEvent
 import app.gift3.ToastManager
@@ -81,7 +81,7 @@ class PkMessageHandler(
                         if (block.secondUid != "" && block.firstUid != "") {
                             block.startTime = System.currentTimeMillis()
                         }
-                        block.addMessage(PkUserJoinEvent(bean.sender?.uid))
+                        block.addMessage(PkUserJoinEvent(bean.sender?.uid ?: ""))
                     }
                     // Status 4 always stops the PK, whoever sent it.
                     if (bean.status == 4) {
@@ -110,8 +110,8 @@ class PkMessageHandler(
                                 // Credit is updated only for the kicker's own client and only when
                                 // friendly points were spent; a change clears the cached config.
                                 if (bean.kickerUid == AppConfig.currentUser.uid && bean.friendlyPoint > 0) {
-                                    if (bean.creditPoint != AppConfig.currentUser.credit) {
-                                        AppConfig.currentUser.credit = bean.creditPoint
+                                    if (bean.creditPoint != AppConfig.currentUser.creditPoint) {
+                                        AppConfig.currentUser.creditPoint = bean.creditPoint
                                         AppConfig.clear()
                                     }
                                     val delta = CreditChangeEvent()
@@ -127,7 +127,7 @@ class PkMessageHandler(
                                 // duration; otherwise the server-provided text is used.
                                 val label = if (bean.kickSec > 0) {
                                     ComponentR.string.被踢出房间_s_秒.getFormattedString(
-                                        TimeFormatUtils.formatRelativeDay(bean.kickSec)
+                                        TimeFormatUtils.formatRelativeDay(bean.kickSec.toLong())
                                     )
                                 } else {
                                     bean.showText

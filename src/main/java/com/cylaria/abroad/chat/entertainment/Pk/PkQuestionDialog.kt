@@ -10,6 +10,9 @@ import com.cylaria.abroad.chat.entertainment.Pk.PkDialogClickListener
 class PkQuestionDialog : BaseBindingDialog<MikeSearchWeaponsPanelBinding>() {
     override fun layoutId(): Int = R.layout.dialog_pk_question
 
+    /** Shows the PK rules over the current activity, as the question listeners (Listener3ShowQuestion ...) do. */
+    fun display() = showInActivity()
+
     /**
      * Labels are read from PkState each time views are bound, so they reflect the option current
      * at that moment.

@@ -28,7 +28,7 @@ import com.cylaria.abroad.chat.entertainment.Pk.CheckUserCallback as CheckUidCal
 class SettingUserListChunk(
     private val mListView: RecyclerView,
     private val setLayoutManager: () -> Unit,
-    owner: BaseBottomCompatDialog,
+    owner: BaseBottomCompatDialog<*>,
     private val onUserSelected: (SeatBean, Boolean) -> Unit,
     private val onUidSelected: ((String, Boolean) -> Unit)?
 ) : ListUIChunk() {
@@ -111,7 +111,7 @@ class SettingUserListChunk(
                             if (!redUids.contains(mUid)) {
                                 checkSelectLimit(redUids) {
                                     onUserSelected(SeatBean().apply {
-                                        avatar = mAvatar
+                                        avatar = mAvatar ?: ""
                                         uid = mUid
                                         name = mName ?: ""
                                     }, true)
@@ -133,7 +133,7 @@ class SettingUserListChunk(
                             if (!blueUids.contains(mUid)) {
                                 checkSelectLimit(blueUids) {
                                     onUserSelected(SeatBean().apply {
-                                        avatar = mAvatar
+                                        avatar = mAvatar ?: ""
                                         uid = mUid
                                         name = mName ?: ""
                                     }, false)

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.databinding.DialogPkInviteSettingBinding
 import com.cylaria.abroad.chat.entertainment.Pk.PkState
 import com.cylaria.abroad.chat.entertainment.Pk.SwitcherFactory
 import com.cylaria.component.dialog.BaseBottomCompatDialog
-import com.cylaria.component.utils.deviceWidth
+import com.cylaria.abroad.dongbysdk.utils.ScreenUtils.getScreenWidth as deviceWidth
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 
 class PkInviteSettingDialog : BaseBottomCompatDialog<DialogPkInviteSettingBinding>() {

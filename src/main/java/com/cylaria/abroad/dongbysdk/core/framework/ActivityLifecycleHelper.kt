@@ -90,8 +90,8 @@ object ActivityLifecycleHelper {
 
     /**
      * Hands event to the activity's listeners until one consumes it: first the activity's
-     * listeners (handleMessage), then its screen parts that handle events (consumeEvent). The
-     * source itself is skipped.
+     * listeners (handleMessage), then its screen parts that handle events (consumeEvent), last the
+     * activity. The source itself is skipped.
      */
     @JvmStatic
     fun notifyActivitiesAndDispatch(activity: Activity, source: Any, event: Any) {
@@ -102,6 +102,13 @@ object ActivityLifecycleHelper {
         liveListeners[key]?.forEach {
             if (it !== source && it is EventHandler && it.consumeEvent(event)) return
         }
+        toActivity(key, source, event)
+    }
+
+    /** Last the activity itself (its handleMessage), which is not in its own listener list. */
+    private fun toActivity(key: String, source: Any, data: Any) {
+        val activity = contexts[key] as? ActivityListener ?: return
+        if (activity !== source && listenerMap[key]?.contains(activity) != true) activity.handleMessage(data)
     }
 
     /** The seat presenters' name for [dispatch]. */
@@ -118,6 +125,7 @@ object ActivityLifecycleHelper {
         listenerMap[key]?.forEach {
             if (it !== source && it.handleMessage(data)) return
         }
+        toActivity(key, source, data)
     }
 
     /** Tells every listener of the activity it is removed, and forgets the activity. */
@@ -148,6 +156,14 @@ object ActivityLifecycleHelper {
 
     @JvmStatic
     fun getTaskExecutor(context: Context?): TaskExecutor = executorOf(context)
+
+    /** The app-wide main-thread executor (the room's off task runs on it). */
+    @JvmStatic
+    fun current(): TaskExecutor = mainExecutor
+
+    /** The key the helper keeps the context's activity under ([ActivityStack.getActivityKey]). */
+    @JvmStatic
+    fun getKey(context: Context?): String = ActivityStack.getActivityKey(context)
 
     /** Runs the task on the main thread, unless the context is a finished activity. */
     @JvmStatic

@@ -27,6 +27,10 @@ import java.util.concurrent.TimeUnit
  * (Boolean, String?) -> Unit or a (JSONObject) -> Unit.
  */
 object HttpClient {
+    /** The fields every request carries ([RequestParams.addCommonParams]), under the name the web sheet calls. */
+    @JvmStatic
+    fun addCommonParams(params: RequestParams) = RequestParams.addCommonParams(params)
+
 
     /** Host used when a request names none ("setHost" field). */
     @JvmStatic

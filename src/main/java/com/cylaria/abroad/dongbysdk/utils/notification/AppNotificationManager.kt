@@ -15,6 +15,9 @@ import com.orhanobut.hawk.Hawk
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 
 object AppNotificationManager {
+    /** The cache key of the accounts that logged out, whose pushes are dropped (as UserManager.logout keeps it). */
+    const val PUSH_LOGOUT_USER_LIST = "PUSH_LOGOUT_USER_LIST"
+
     @JvmStatic
     fun showNotification(
         context: Context,

@@ -675,6 +675,19 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
             recyclerView = value
         }
 
+    /** The page size a list's loader asks for (GUESS 20, as MomentBlockFragment2). */
+    var pageSize: Int = 20
+
+    /** [configure] under the name the moment feed calls (pull-up load more = autoRefreshEnable). */
+    fun setupConfig(header: Boolean, empty: Boolean, pullDownToRefresh: Boolean, autoRefreshEnable: Boolean = true) =
+        configure(header, empty, pullDownToRefresh, autoRefreshEnable)
+
+    /** A loaded page into the list ([onDataLoaded]): clearAll replaces the items, else they are added (GUESS). */
+    fun setItems(dataList: List<*>?, notify: Boolean = true, staticUpdate: Boolean = false, clearAll: Boolean = false,
+                 checkStatic: Boolean = false, dataReady: Boolean = true, showNow: Boolean = false, keepPosition: Boolean = false,
+                 keepWaiting: Boolean = false, listener: ((Any?, Any?, Any?, Any?, Any?) -> Unit)? = null) =
+        onDataLoaded(dataList?.filterNotNull()?.let { ArrayList<Any>(it) }, isRefresh = dataReady, onlyAdd = !clearAll)
+
     fun <D> getThings(): ArrayList<ItemThing<D>> {
         return recyclerView.getThings<D>()!!
     }

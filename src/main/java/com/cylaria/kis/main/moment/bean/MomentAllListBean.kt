@@ -18,6 +18,13 @@ class MomentAllListBean : Serializable{
      */
     fun getReqParam(topicId: String) = reqParams[topicId] ?: ""
 
+    /** [action] (a list url) with the topic's stored paging param as "req_params", when there is one. */
+    fun getAction(topicId: String, action: String): String {
+        val param = getReqParam(topicId)
+        if (param.isEmpty()) return action
+        return action + (if (action.contains("?")) "&" else "?") + "req_params=" + java.net.URLEncoder.encode(param, "UTF-8")
+    }
+
     /**
      * Stores the paging param from the latest response, replacing any earlier one for that topic.
      */

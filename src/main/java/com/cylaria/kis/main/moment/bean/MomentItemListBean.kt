@@ -300,6 +300,8 @@ class MomentItemListBean: ResultBean() {
         var cover:String? = ""
         @SerializedName("uid")
         var ownerId = ""
+        /** [ownerId] under the name the profile's topic row reads. */
+        val ownerUid: String get() = ownerId
         @SerializedName("topic_name")
         var name:String? = ""
 

@@ -37,6 +37,9 @@ class MomentTopicFollowListBean : BaseObservable(), Serializable {
      * views.
      */
     var owner: Boolean = false
+    /** The topic's cover and introduction, as the topic page hands them with the follower list (PkClickActionHandler 3; set in code, not from JSON). */
+    var cover: String? = ""
+    var intro: String = ""
     var followAutoGone: Boolean = true
 
     /**

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.dialog
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.google.gson.JsonObject
 import app.moment.event.MomentVisibleChangeEvent
-import helper.ModuleContentHelper
+import com.cylaria.kis.main.moment.bean.MomentRecommendContent as ModuleContentHelper
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
 import app.analytics.ActiveReporter

@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.info
 import com.cylaria.abroad.dongbysdk.utils.shown
 import com.cylaria.abroad.dongbysdk.utils.visible
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
-import com.cylaria.mask.connect.SocketClient
+import com.cylaria.kis.main.moment.bean.MomentRecommendContent as SocketClient
 import com.cylaria.abroad.dongbysdk.view.list.ListAdapterItem
 import com.cylaria.abroad.dongbysdk.view.list.SimpleRecyclerView
 import com.cylaria.component.bean.ShareData
@@ -22,7 +22,7 @@ import com.cylaria.component.dialog.ObjBaseBottomSheetDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
-import com.cylaria.hwRecommend.HwRecommendManager
+import com.cylaria.hwRecommend.HwRecommendReporter as HwRecommendManager
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogMomentMoreFunBinding
 import com.cylaria.kis.databinding.ItemMomentMoreFunBinding
@@ -243,7 +243,7 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
                                             // flag 0 is sent only after the server confirms the
                                             // delete.
                                             EventBus.getDefault().post(TopDeleteEvent(moment!!.mid))
-                                            HwRecommendManager.instance.report(SocketClient.buildEvent(moment!!, 0, JSONObject()), 3)
+                                            HwRecommendManager.instance.reportContent(SocketClient.buildEvent(moment!!, 0, JSONObject()), 3)
                                             dismiss()
                                         }
                                     },{ }, title, message)
@@ -537,9 +537,9 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
             // The recommend report uses flag 1 when the moment becomes public and 0 for any
             // narrower visibility.
             if(visible == MomentItemBean.VISIBLE_ALL){
-                HwRecommendManager.instance.report(SocketClient.buildEvent(moment!!, 1, JSONObject()), 1)
+                HwRecommendManager.instance.reportContent(SocketClient.buildEvent(moment!!, 1, JSONObject()), 1)
             }else{
-                HwRecommendManager.instance.report(SocketClient.buildEvent(moment!!, 0, JSONObject()), 1)
+                HwRecommendManager.instance.reportContent(SocketClient.buildEvent(moment!!, 0, JSONObject()), 1)
             }
             dismiss()
         }
@@ -782,7 +782,7 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
                 moreRequest?.invoke(this)
                 build()
                 // A 10-second timeout caps every edit_blog request sent through this helper.
-                setTimeout(10)
+                timeout = 10
             }.onResult {
                 // onDone runs on any result, with no check for success here, so callers dismiss
                 // and post events whenever the request finishes.
@@ -791,6 +791,11 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
         }
 
         private const val DEFAULT_FLAG = 0
+
+        /** [editMomentPost] for the callers outside the dialog (the delete confirmation, BlockLambda kind 1). */
+        @JvmStatic
+        fun confirmAction(action: String, moreRequest: (RequestParams) -> Any?, onDone: () -> Any) =
+            editMomentPost(action, { moreRequest(this) }) { onDone() }
 
         /**
          * Shows [dialog] for the moment (the form the lists call, with the compiled call's

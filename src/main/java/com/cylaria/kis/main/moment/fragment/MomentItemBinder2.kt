@@ -108,9 +108,9 @@ class MomentItemBinder2(val kind: Int, val target: Any) : Function3<Any?, Any?, 
                     }
                 }
                 binding.apply {
-                    hotFlag.visibleOrGone(bean.isHot)
+                    hotFlag.visibleOrGone(bean.topicHot())
                     // The owner badge shows when the profile uid equals the topic owner uid.
-                    ownerFlag.visibleOrGone(fragment.getProfileUid() == bean.ownerUid)
+                    ownerFlag.visibleOrGone(fragment.profileUid == bean.ownerUid)
                     labelText.text = bean.name
                     root.setDelayedClickListener(600, RoomActionFunction(4, bean))
                 }

@@ -5,6 +5,9 @@ import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.observe
 import androidx.lifecycle.observeNonSticky
 import androidx.lifecycle.observeNonStickyOnce
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.BaseViewModelFragment
 import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils
@@ -177,8 +180,8 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
         observeNonSticky(viewModel.pageState.refreshKey.value!!) { if (it == key) refreshData() }
         fun initView(){
             KeyboardUtils.hideKeyboard(binding.rv)
-            binding.rv.setState(4)
-            val list = ArrayList<RecyclerItemConfig>()
+            binding.rv.enableAutoLoad(4)
+            val list = ArrayList<RecyclerItemConfig<*>>()
             if(getListType() == MomentListFragmentParent.Type.ALL || getListType() == MomentListFragmentParent.Type.FOLLOW){
                 list.add(RecyclerItemConfig(-300, R.layout.item_moment_content) {
                     topicId = getCurrentId()
@@ -344,6 +347,24 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
     fun onRefreshAllLayoutManager() {
         if (isViewInited) binding.rv.recyclerview.scrollToPosition(0)
     }
+    /** A page request of this list for [action] ([MomentPagingLoad]); the caller sets its answer and starts it. */
+    fun <T> pagingLoad(action: String): MomentPagingLoad<T> = MomentPagingLoad(this, action)
+
+    /**
+     * The network refresh of [refreshData]: only while the page is shown and no network result has
+     * come yet, after a short wait that lets a cache fill settle (as the list's refresh pieces
+     * refreshData4/realRefresh do).
+     */
+    fun startReq(request: () -> Unit) {
+        if (isFragmentShown && !isDataLoaded) {
+            hasRequestedData = true
+            lifecycleScope.launch {
+                delay(500)
+                request()
+            }
+        }
+    }
+
     fun getLogTag():String{
         return "[时刻Child:${getListType()}->id:${getCurrentId()},name:${topicName}]"
     }

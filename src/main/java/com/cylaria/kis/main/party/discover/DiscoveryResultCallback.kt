@@ -38,8 +38,8 @@ class DiscoveryResultCallback(
                     ListHelper.replaceAll(fragment.tags, data.tags)
                     setVisibleOrGone((fragment.binding() as RefreshListBinding11).indicatorLayout, true)
                     fragment.selectedTag = data.tags?.firstOrNull()
-                    (fragment.binding() as RefreshListBinding11).secondListView.notifyDataSetChanged()
-                    (fragment.binding() as RefreshListBinding11).listView.notifyDataSetChanged()
+                    (fragment.binding() as RefreshListBinding11).secondListView.notifyAdapter()
+                    (fragment.binding() as RefreshListBinding11).listView.notifyAdapter()
                 }
 
                 val isLevelLock = UserManager.isLevelLocked()
@@ -71,9 +71,9 @@ class DiscoveryResultCallback(
                     }
                 }
 
-                 (fragment.binding() as RefreshListBinding11).refreshList.onDataLoaded(
+                 (fragment.binding() as RefreshListBinding11).refreshList.finishLoad(
                      data.rooms, true,
-                     isSameItem = RoomIdComparator
+                     sameItemWhen = RoomIdComparator
                  )
             } else {
                  (fragment.binding() as RefreshListBinding11).refreshList.onDataLoaded(

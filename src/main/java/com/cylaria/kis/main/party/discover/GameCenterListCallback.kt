@@ -31,15 +31,15 @@ class GameCenterListCallback(
                 val refreshedRooms = ArrayList<GameCenterRoom>()
                 // A missing room list gives an empty list, still marked hasMore = true.
                 refreshedRooms.addAll(result.data?.roomList ?: ArrayList())
-                (fragment.binding as BaseRefreshListBinding).refreshList.onDataLoaded(
+                (fragment.binding as BaseRefreshListBinding).refreshList.finishLoad(
                     refreshedRooms,
-                    hasMore = true,
-                    sameFunc = GameCenterRoomIdComparator
+                    isSuccess = true,
+                    sameItemWhen = GameCenterRoomIdComparator
                 )
             } else {
-                (fragment.binding as BaseRefreshListBinding).refreshList.onDataLoaded(
+                (fragment.binding as BaseRefreshListBinding).refreshList.finishLoad(
                     null,
-                    hasMore = false
+                    isSuccess = false
                 )
             }
             // Passes the result description on after both a good and a bad result state.
