@@ -41,4 +41,33 @@ public class FirstChargeEvent {
     public void setLastStartDuration(long lastStartDuration) {
         this.lastStartDuration = lastStartDuration;
     }
+
+    /** Whether a first-charge dialog is showing for this offer; the dialogs clear it when they close (not stored). */
+    private boolean shown = false;
+
+    /** {@link #startTime} (the offer's start, ms as text) under the name the first-charge dialogs read (GUESS). */
+    public String getTimestamp() {
+        return startTime;
+    }
+
+    public void setTimestamp(String timestamp) {
+        this.startTime = timestamp;
+    }
+
+    public boolean getShown() {
+        return shown;
+    }
+
+    public void setShown(boolean shown) {
+        this.shown = shown;
+    }
+
+    /** The same flag under the name FirstChargeDialog clears. */
+    public boolean getDialogShowing() {
+        return shown;
+    }
+
+    public void setDialogShowing(boolean showing) {
+        this.shown = showing;
+    }
 }

@@ -16,6 +16,11 @@ public abstract class GiftItemBaseBinding extends ViewDataBinding {
     public final ImageView ivGift;
     public final RoundCornerTextView tvCount;
     public final TextView tvName;
+    /** The same views under the names the gift-visibility row binder reads (GiftVisibleBinder). */
+    public final RoundCornerTextView tvBadge;
+    public final TextView tvText;
+    public final ImageView imgvLeft;
+    public final ImageView imgvRight;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -26,5 +31,9 @@ public abstract class GiftItemBaseBinding extends ViewDataBinding {
         this.ivGift = ivGift;
         this.tvCount = tvCount;
         this.tvName = tvName;
+        this.tvBadge = tvCount;
+        this.tvText = tvName;
+        this.imgvLeft = imgVisible;
+        this.imgvRight = ivGift;
     }
 }

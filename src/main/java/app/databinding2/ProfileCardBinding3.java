@@ -68,4 +68,21 @@ public abstract class ProfileCardBinding3 extends ViewDataBinding {
         this.iconBottom = iconBottom;
         this.iconTop = iconTop;
     }
+
+    /** item_friends' views under their ids (the mapper hands @id/uid, vip, svip, level in as these fields). */
+    public RainbowTextView getUid() {
+        return rainbowSubtitle;
+    }
+
+    public ImageView getVip() {
+        return iconTop;
+    }
+
+    public ImageView getSvip() {
+        return corner;
+    }
+
+    public TextView getLevel() {
+        return subtitle;
+    }
 }

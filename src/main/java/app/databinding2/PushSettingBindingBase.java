@@ -37,4 +37,21 @@ public abstract class PushSettingBindingBase extends ViewDataBinding {
         this.pushTypeLayout = pushTypeLayout;
         this.spotLayout = spotLayout;
     }
+
+    /**
+     * The check marks of the three push types under the names the moment setting dialog reads:
+     * the digital row's (type 2), the red-dot row's (type 1) and the off row's (type 0), as the
+     * rows' clicks set those values.
+     */
+    public ImageView getIconType2() {
+        return check;
+    }
+
+    public ImageView getIconType1() {
+        return check2;
+    }
+
+    public ImageView getIconType0() {
+        return check3;
+    }
 }

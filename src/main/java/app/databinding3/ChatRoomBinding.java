@@ -46,6 +46,10 @@ public abstract class ChatRoomBinding extends ViewDataBinding {
     public final View viewFirst;
     public final View viewSecond;
     public final View viewThird;
+    /** dialog_draw_gift_send's views under the names MaskDrawGiftDialog reads (by DrawGiftPanelBinding's slots): the head_candidate include, tvCount and imgvClose. */
+    public final SingleImageBinding3 headCandidate;
+    public final TextView giftCountText;
+    public final ImageView closeButton;
 
     /**
      * Argument order differs from field declaration order, so callers must follow this parameter
@@ -81,6 +85,9 @@ public abstract class ChatRoomBinding extends ViewDataBinding {
         this.textThird = textThird;
         this.svgaImageView = svgaImageView;
         this.textFourth = textFourth;
+        this.headCandidate = includedBinding;
+        this.giftCountText = textFourth;
+        this.closeButton = imageViewFourth;
         this.textFifth = textFifth;
         this.roundCornerTextView = roundCornerTextView;
     }

@@ -25,4 +25,9 @@ public abstract class FrameTextBinding2 extends ViewDataBinding {
         this.text = textView;
         this.titleText = textView;
     }
+
+    /** [container] (the layout's root FrameLayout) under the name the like list's row binder reads. */
+    public FrameLayout getRootLayout() {
+        return container;
+    }
 }

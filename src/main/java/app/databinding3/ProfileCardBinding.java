@@ -26,6 +26,9 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
     public final TextView seatNo;
     public final View selector;
     public final TextView tvMe;
+    /** item_gift_panel_mask_candidate's avatar and mask badge under the names MaskCandidateAdapter reads (by SeatItemBinding's slots). */
+    public final MaskAvatarView avatarView;
+    public final RoundCornerTextView badgeView;
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
@@ -43,5 +46,7 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
         this.selector = childView;
         this.thirdTextView = thirdTextView;
         this.tvMe = thirdTextView;
+        this.avatarView = maskAvatarView;
+        this.badgeView = roundCornerTextView;
     }
 }

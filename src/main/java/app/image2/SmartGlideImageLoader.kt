@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.signature.ObjectKey as ChatLayoutHost
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.utils.RecycleSVGAImageView
 import com.lxj.xpopup.core.ImageViewerPopupView

@@ -65,6 +65,9 @@ object LanguagePackCache : AbsResourceManager() {
     /** The translation of key; a template key's "$$" mark is dropped first, as the pack keeps keys without it. */
     fun getText(key: String): String = findTranslation(key.removePrefix("\$\$"))
 
+    /** The "$$KEY" text of the language pack, null when the pack has none (the rules dialogs keep their layout text then). */
+    fun getConfigValue(key: String): String? = getText(key).ifEmpty { null }
+
     /**
      * The text of a template message, or null when msg is no template or its key has no
      * translation.

@@ -74,7 +74,7 @@ class MaskCandidateAdapter(val headBinding: SingleImageBinding3,
 
     override fun start(token: String) {
         this.token = token
-        register()
+        registerEventBus()
         setupList(null)
         headBinding.root.setOnClickListener(MultiActionClickListener7(this, 5))
         listView.addItemDecoration(SpaceItemDecoration(11f))
@@ -166,7 +166,7 @@ class MaskCandidateAdapter(val headBinding: SingleImageBinding3,
                     } }
                     addAll(list)
                 }
-                notifyListChanged()
+                refreshList()
                 postEvent(CandidateEvent())
             } else {
                 // On close, the preset seat and the mode are reset, so the next open starts in

@@ -87,6 +87,10 @@ class MaskRoomThemeAdapter(
         binding.root.setOnClickListener(clickListener)
     }
 
+    /** [getSelectedTheme] as the room info editor reads it (its submit step). */
+    @get:JvmName("selectedThemeValue")
+    val selectedTheme: MaskRoomTheme? get() = getSelectedTheme()
+
     fun getSelectedTheme(): MaskRoomTheme? {
         // If setThemes received an empty list, selectedId is "" and no theme is found.
         return data.find { (it as MaskRoomTheme?)?.id == selectedId } as MaskRoomTheme?

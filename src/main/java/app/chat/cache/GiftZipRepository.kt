@@ -20,6 +20,12 @@ internal object GiftZipRepository {
     val giftDao: GiftDao
         get() = dao.value
 
+    /** This repository under the name the environment switch's pack clearing reads (ClearLocalPacksForEnvSwitchCoroutine). */
+    val lazyHolder: GiftZipRepository get() = this
+
+    /** Deletes every local gift pack: the base packs (types 1, 2) and the custom ones (4, 8), as the pack parsers delete them (GUESS: the switch clears all). */
+    suspend fun clearAll() = giftDao.deleteByTypes(listOf(1, 2, 4, 8))
+
     /**
      * 保存礼物版本
      */

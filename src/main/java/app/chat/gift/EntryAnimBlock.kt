@@ -552,6 +552,20 @@ class EntryAnimBlock(
         androidx.lifecycle.z0_2.a(ChatDialogCallback4(7, this), lifecycleOwner!!, lockedData)
     }
 
+    /**
+     * The delayed entry-effects reload that MessageEventCallback launches while [ready] is closed:
+     * the effects are reloaded (refreshEntryEffects), then the gate opens again.
+     */
+    class EntryDelayCoroutine(
+        private val block: EntryAnimBlock,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+            block.refreshEntryEffects()
+            block.ready = true
+        }
+    }
+
     // Reloads the entry effects and observes them after a short delay
     suspend fun refreshEntryEffects() {
         EntryEffectManager.refresh()

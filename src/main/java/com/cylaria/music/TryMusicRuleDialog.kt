@@ -37,7 +37,7 @@ class TryMusicRuleDialog : BaseCompatDialog<DialogMusicTryRuleBinding>() {
     override fun initViews() {
         // The chunk is built only once; later changes to items or showNumbers do not reach an
         // existing chunk.
-        chunk = chunk ?: TryMusicRuleChunk(binding.rvRule, items, showNumbers)
+        chunk = chunk ?: TryMusicRuleChunk(binding.rulesList, items, showNumbers)
 
         if (title.isNotBlank()) {
             binding.tvTitle.text = title
@@ -113,12 +113,12 @@ class TryMusicRuleDialog : BaseCompatDialog<DialogMusicTryRuleBinding>() {
             position: Int,
             payloads: MutableList<Any>?
         ) {
-            val payloads: MutableList<Any?> = payloads ?: mutableListOf()
+            val payloads: MutableList<Any> = payloads ?: mutableListOf()
             val rule = item as String? ?: return
             val itemViewType = getItemViewType(position)
             if (itemViewType == 1) {
                 val rootView = vh.binding as? ItemMusicTryRulePicBinding
-                rootView?.imgvPic?.isSelected = true
+                rootView?.layoutMicPic?.isSelected = true
             } else {
                 val rootView = vh.binding as? ItemMusicTryRuleTextBinding
                 // Numbers are built from the list position, e.g. position 0 shows "1.rule".

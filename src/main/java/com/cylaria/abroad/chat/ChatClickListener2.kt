@@ -84,7 +84,8 @@ class ChatClickListener2(val kind: Int, val target: Any) : View.OnClickListener 
                         val tokenType = RelationshipHistoryTypeToken().type
                         request.enqueue(RelationshipHistoryCallback(tokenType, request, dialog))
                     } else if (type == "14") {
-                        val url = SessionManager.getSession().url
+                        // The relationship page the session names (relation_recover_url; GUESS for goods type 14).
+                        val url = SessionManager.getSession().relationRecoverUrl
                         if (!url.isBlank()) WebActivity.startWithTitle(dialog.context, url, ResourceUtils.getStringById(KisR.string.关系))
                         else dialog.updateSubmitState()
                     } else dialog.updateSubmitState()

@@ -64,7 +64,8 @@ class ChatClickListener3(val type: Int, val target: Any) : View.OnClickListener 
             5 -> (target as HordeSquareActivity).let { ctx ->
                 WebActivity.startWithOptions(
                     ctx,
-                    SessionManager.getSession().userId,
+                    // The tribe introduction page, as the tribe profile page opens it (HordeProfileActivity).
+                    SessionManager.getSession().hordeIntroUrl,
                     ResourceUtils.getStringById(com.cylaria.kis.R.string.部落简介),
                     "tribe_intro",
                     false
@@ -75,7 +76,8 @@ class ChatClickListener3(val type: Int, val target: Any) : View.OnClickListener 
                 // Opens the page keyed by the session's agency id.
                 WebActivity.startWithTitle(
                     it,
-                    SessionManager.getSession().agencyId,
+                    // The agency-termination page (the session's anchor_wait_for_termination_url; GUESS).
+                    SessionManager.getSession().anchorWaitForTerminationUrl,
                     ResourceUtils.getStringById(com.cylaria.kis.R.string.退出公会申请)
                 )
             }

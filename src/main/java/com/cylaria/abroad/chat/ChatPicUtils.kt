@@ -4,10 +4,13 @@ import android.content.Context
 import android.text.TextUtils
 import android.widget.ImageView
 import app.chat.cache.MomentUserRepository
+import app.device.DeviceDismissListener
 import app.gift3.LogUtils
+import app.image2.ErrorImageLoader
 import com.lxj.xpopup.util.i_2 as ViewerImageLoader
 import com.lxj.xpopup.core.PopupInfo as PopupOptions
 import app.room.message.ValueCallback2
+import app.viewer.ViewerDismissCallback
 import com.lxj.xpopup.util.d_2
 import com.cylaria.abroad.chat.dialog.ActionInvoker3
 import com.cylaria.abroad.chat.dialog.ChatDialogInvoker2
@@ -23,18 +26,6 @@ import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager
 import com.lxj.xpopup.CustomImageViewerPopup
 import java.util.ArrayList
-
-/** What a picture viewer runs when it closes (the moment list's image-tag check, or nothing). */
-typealias ViewerDismissCallback = () -> Unit
-
-/**
- * The single picture preview's dismiss step: the status bar comes back, as the gallery's dismiss
- * listener (MaskRoomEntryInvoker 0) and the list preview's (ChatDialogInvoker2 1) do.
- */
-private fun DeviceDismissListener(@Suppress("UNUSED_PARAMETER") kind: Int): () -> Unit = { ni.h_2.p(ActivityStack.top().window) }
-
-/** The viewer's picture loader showing [errorRes] for a picture that fails to load (no placeholder). */
-private fun ErrorImageLoader(errorRes: Int) = ViewerImageLoader(errorRes, 0)
 
 /**
  * Static helpers that open image viewer popups over the top activity; it also acts as a callback

@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat
 import android.view.View
 import com.android.billingclient.api.Purchase
 import com.cylaria.abroad.chat.dialog.RoomInfoDialog
+import com.cylaria.abroad.chat.RoomSettingResultTypeToken as RoomSettingTypeToken
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

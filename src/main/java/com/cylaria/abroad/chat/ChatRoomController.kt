@@ -1114,6 +1114,9 @@ class ChatRoomController {
         RoomStateManager.roomLevel.value = roomLevelEvent.level
     }
 
+    /** Posts [video] as the room's current YouTube video ([postYoutubeVideo] of the companion), as the video answer (YoutubeVideoCallback) calls it. */
+    fun postYoutubeVideo(roomId: String?, video: YoutubeVideo) = postYoutubeVideo(this, roomId, video)
+
     companion object {
         @JvmStatic
         fun postYoutubeVideo(controller: ChatRoomController, s: String?, youtubeVideoEvent: YoutubeVideo) {

@@ -1,7 +1,6 @@
 package com.cylaria.abroad.chat
 
 import com.cylaria.abroad.chat.data.bean.KaraokeQueueChangeBean
-import handlers.ValueHandler
 
 // Merged class containing multiple anonymous actions
 class KaraokeQueueChangeListener(
@@ -22,7 +21,9 @@ class KaraokeQueueChangeListener(
                 // exception is caught and only its stack trace is printed.
                 val result = value as Pair<*, *>
                 try {
-                    (target as ValueHandler).invoke(result.first!!)
+                    // The value handler is a one-argument function, as the sibling Pair dispatchers hand (ChatDispatchLambda 1, GiftBoxCallback 1).
+                    @Suppress("UNCHECKED_CAST")
+                    (target as (Any?) -> Any?).invoke(result.first!!)
                 } catch (e: Exception) {
                     result.toString()
                     e.printStackTrace()

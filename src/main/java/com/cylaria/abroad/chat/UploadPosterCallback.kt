@@ -6,13 +6,9 @@ import com.cylaria.abroad.dongbysdk.utils.GsonUtils
 import com.cylaria.abroad.dongbysdk.utils.Res
 import com.cylaria.component.bean.InfoChangeBean
 import com.cylaria.component.dialog.InformationDialog
+import com.cylaria.component.utils.NetLog
 import java.io.IOException
 import java.lang.reflect.Type
-
-/** Shows what a failed or empty answer means (ApiRequestHelper.logResponse: RequestUtils.handleResponseError). */
-private object NetLog {
-    fun print(body: String?, error: IOException?) = ApiRequestHelper.logResponse(body, error)
-}
 
 class UploadPosterCallback(
     private val responseType: Type,

@@ -32,6 +32,16 @@ object ReportTrigger {
         this.enabled.set(enabled)
     }
 
+    /** [applyConfig], [enabled] and [reportPending] under the names the level entry and the log consumer use. */
+    @JvmStatic fun setEnabled(enabled: Boolean) = applyConfig(enabled)
+    val ENABLED: AtomicBoolean get() = enabled
+    fun reportPendingLogs() = reportPending()
+    fun report() = reportPending()
+
+    /** [applyConfig] and [enabled] under the names the session restore and account switch use. */
+    fun updateEnabled(enabled: Boolean) = applyConfig(enabled)
+    val sAnalyticsFlag: AtomicBoolean get() = enabled
+
     /** Starts the upload (the same as reportPending). */
     fun trigger() = reportPending()
 

@@ -110,6 +110,11 @@ open class User : Serializable {
         get() = cp
         set(value) { cp = value }
 
+    /** [cp] as the gift panel reads it: no CP reads as an empty relation (uid "") - GUESS. */
+    val cpUser: RelevantUserBean get() = cp ?: RelevantUserBean()
+    /** [friendsV1] (the user's special friends) as the gift panel reads them. */
+    val friends: ArrayList<RelevantUserBean> get() = friendsV1
+
     @SerializedName("tribe_name")
     var hordeName: String = ""
 

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RoomEditHelper
-import com.cylaria.kis.main.moment.bean.MomentRecommendContent as RecommendConverter
+import com.cylaria.hwRecommend.utils.RecommendConverter
 import com.cylaria.kis.main.activitiesCenter.ActivitiesShareFriendActivity
 import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
 import com.cylaria.kis.message.StaffChatActivity

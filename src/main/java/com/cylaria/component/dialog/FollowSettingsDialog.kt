@@ -26,6 +26,9 @@ class FollowSettingsDialog : BaseBindingDialog<MultiItemBinding>() {
 
     var isFirstLoad = true
 
+    /** Set by the opener once it has sent the first "get" of the settings (the noble page's upgrade button). */
+    var requested = false
+
     override fun getDimAmount(): Float {
         return 0f
     }

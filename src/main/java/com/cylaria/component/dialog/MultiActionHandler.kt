@@ -15,7 +15,7 @@ import com.cylaria.kis.main.moment.fragment.MomentHttpClientFactory
 import com.cylaria.kis.main.moment.model.MomentItemListTypeToken
 import com.cylaria.kis.main.moment.fragment.MomentTopicParamsBuilder
 import com.cylaria.kis.main.moment.fragment.TopicMomentListFragment
-import com.cylaria.kis.main.moment.fragment.WeakCallbackRequest
+import com.cylaria.kis.main.moment.fragment.MomentListCallback as WeakCallbackRequest
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import com.cylaria.mask.beans.MaskRoomSeat
 import com.cylaria.mask.block.MaskRoomSeatAreaBlock
@@ -64,7 +64,7 @@ class MultiActionHandler(
                 val filterHolder = Ref.ObjectRef<String>()
                 // The filter starts as hot and turns to new only for the new-moment topic list.
                 filterHolder.element = defaultFilter
-                if (fragment.getTopicType() == "TOPIC_NEW_MOMENT_LIST") {
+                if (fragment.topicType == "TOPIC_NEW_MOMENT_LIST") {
                     filterHolder.element = "new"
                 }
                 val params = MomentTopicParamsBuilder(page, fragment, filterHolder)

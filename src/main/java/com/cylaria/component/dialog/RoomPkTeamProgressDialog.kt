@@ -10,6 +10,16 @@ import com.cylaria.component.events.PkTeamProgressEvent
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.PkTeamState as PkTeamRoster
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
+import com.cylaria.component.managers.UserManager
+
+/** The total of the signed-in user's team (blue when the user plays in team B, else red; GUESS) and the other team's. */
+private val PkTeamRoster.ownScore: Long
+    get() = if (isInBlueTeam()) blueScore else redScore
+private val PkTeamRoster.opponentScore: Long
+    get() = if (isInBlueTeam()) redScore else blueScore
+
+private fun PkTeamRoster.isInBlueTeam(): Boolean = teamBPlayers.any { it.id == UserManager.currentUserId() }
+
 class RoomPkTeamProgressDialog : BasePopupCompatDialog<DialogPkTeamProgressBinding>() {
 
     override val cancelOnTouchOutside: Boolean

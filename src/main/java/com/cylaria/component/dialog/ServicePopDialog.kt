@@ -6,6 +6,7 @@ import app.databinding3.QuadTextBinding
 import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.bean.ServicePopBean
 import com.cylaria.component.R
+import com.cylaria.component.utils.openServicePopLink
 
 class ServicePopDialog : BaseViewModelCompatDialog<QuadTextBinding>() {
     var dismissCallback: (() -> Unit)? = null
@@ -60,7 +61,7 @@ class ServicePopDialog : BaseViewModelCompatDialog<QuadTextBinding>() {
             return
         }
         popBean?.let { bean ->
-            bean.jump(jumpUrl, activity)
+            openServicePopLink(bean,jumpUrl,context)
         }
 
         if (popBean?.isKeepDialogJumpOut == true) {

@@ -69,6 +69,8 @@ object AppDataManager {
 
     /** The responses kept for a request path ([getData]). */
     fun getCacheLiveData(url: String): ControllableLiveData<List<MomentResponse>> = getData(url)
+    /** [getData] under the name the moment feed reloads a cached page by. */
+    fun load(url: String): ControllableLiveData<List<MomentResponse>> = getData(url)
 
     /** [getData] under the name the topic list reads its first page by. */
     fun query(url: String): ControllableLiveData<List<MomentResponse>> = getData(url)

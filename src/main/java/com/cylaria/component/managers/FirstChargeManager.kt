@@ -155,6 +155,9 @@ object FirstChargeManager {
         }
     }
 
+    /** [saveFirstChargeInfo] under the name the chat's init step calls after fixing the start time. */
+    fun saveConfig() = saveFirstChargeInfo()
+
     fun saveFirstChargeInfo() {
         // The local copy is non-null for the save call.
         val firstChargeInfo = firstChargeInfo?:return

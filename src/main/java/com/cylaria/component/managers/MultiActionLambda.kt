@@ -25,7 +25,7 @@ import com.cylaria.mask.block.MaskRoomSeatAreaBlock
 import com.cylaria.mask.dialogs.MaskRoomShutdownDialog
 import app.gift3.ToastManager
 import app.databinding2.ListPageBinding
-import events.MaskShutdownEvent
+import events.RoomShutdownEvent as MaskShutdownEvent
 import mask.databinding.InputPanelBinding
 import app.dialog.MusicListAdapter
 import app.net.RequestParams

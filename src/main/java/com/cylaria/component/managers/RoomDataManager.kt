@@ -229,6 +229,9 @@ object RoomDataManager :BaseRoomManager(){
         room.observeForever { value = "0" }
     }
 
+    /** [memberSpeaking] (only members may speak) under the name the chat input checks visitors by (GUESS). */
+    val visitorSpeakSwitch: ControllableLiveData<String> get() = memberSpeaking
+
     /**
      * The default of -1 is the value restored on every room change.
      */

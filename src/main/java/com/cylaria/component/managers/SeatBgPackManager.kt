@@ -17,6 +17,9 @@ object SeatBgPackManager : AbsResourceManager() {
     // 麦位背景列表
     val packs = l_2(ArrayList<SeatBgPackBean>())
 
+    /** [findBgPackById] under the name the seat background preview calls. */
+    fun findPack(id: Int?): SeatBgPackBean? = findBgPackById(id)
+
     /** [packs] under the name the decoration test page observes. */
     val seatBgList get() = packs
 

@@ -390,6 +390,13 @@ object UserManager {
     /** [attachUserToRoom], as the room-setting dialogs call it with the saved room. */
     fun attachRoom(room: Room?) = attachUserToRoom(room)
 
+    /** Opens the recharge page (the gift dialogs' balance row). */
+    fun openRecharge(context: android.content.Context?) = com.cylaria.component.utils.RouteNavigator.openRecharge(context)
+
+    /** Whether the user may delete broadcasts: an account with admin permission (isAdmin 1; GUESS). */
+    fun canDelete(): Boolean = currentUser.isAdmin == 1
+    fun canDeleteMessages(): Boolean = canDelete()
+
     /** The medals the user wears ([User.getNormalMedals]) as the medal page preselects them. */
     fun getSelectMedals(): List<String>? = currentUser.getNormalMedals()
 

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogLordeNiaRulesBinding
 import com.cylaria.component.dialog.BaseCompatDialog
-import com.cylaria.component.managers.inroom.InRoomConfigManager
+import app.resource.LanguagePackCache as InRoomConfigManager
 
 class LordeNiaRulesDialog : BaseCompatDialog<DialogLordeNiaRulesBinding>() {
     override fun getLayoutId(): Int {

@@ -962,6 +962,9 @@ object AppUtils : qd.b1_2 {
     @JvmStatic fun showMessage(message: String?) = com.cylaria.abroad.dongbysdk.utils.ToastUtils.show(message)
     /** The signed-in user's session token that the room requests carry (GUESS: the session id). */
     @JvmStatic fun getLoginToken(): String = UserManager.getSessionId()
+    /** Where a popup of contentView opens for a touch at (x, y) over view ([WebViewHelper.computePopupPosition]). */
+    @JvmStatic fun calculatePopupPosition(view: android.view.View, contentView: android.view.View, x: Int, y: Int): IntArray =
+        WebViewHelper.computePopupPosition(view, contentView, x, y)
     /** A request to url whose params the filler writes ([RequestUtils.request]). */
     @JvmStatic fun getJson(url: String, fill: (app.net.RequestParams) -> Any?): app.gift3.HttpRequest =
         RequestUtils.request({ fill(this) }, url)

@@ -77,6 +77,36 @@ object FileDownloader {
         ApiClient.enqueueRequest(url, params, MusicDownloadCallback(onProgress, onResult, onError, context, parent, settingFileName, url))
     }
 
+    /** [downloadFile] (callback form) with the url first, as the sound effects call it. */
+    @JvmStatic
+    fun download(url: String, parent: File, settingFileName: String, callback: Callback) =
+        downloadFile(null, callback, parent, url, settingFileName)
+
+    /**
+     * [downloadFile] in the compiled default-arguments form the advert cache calls (url and folder
+     * first; the mask is not read): onResult gets the saved path, "" when it failed.
+     */
+    @JvmStatic
+    fun downloadFileAsync(url: String, parent: File, settingFileName: String?, onProgress: ((Float) -> Unit)?, onResult: (String) -> Any?, mask: Int) =
+        downloadFile(onProgress, { path -> onResult(path); Unit }, parent, url, settingFileName ?: "")
+
+    /** [downloadFile] with a success handler (the saved path) and a failure handler (the url). */
+    @JvmStatic
+    fun downloadWithHandlers(url: String, parent: File, successCallback: (String) -> Any?, failureCallback: (String) -> Any?) =
+        downloadFile(null, { path -> if (path.isEmpty()) failureCallback(url) else successCallback(path); Unit }, parent, url)
+
+    /** [downloadFileWithProgress] under the name the music download calls. */
+    @JvmStatic
+    fun download(
+        onProgress: ((Float) -> Unit),
+        onResult: (String?) -> Unit,
+        onError: ((String?, Boolean, String?) -> Unit),
+        context: Context,
+        parent: File,
+        url: String,
+        settingFileName: String
+    ) = downloadFileWithProgress(onProgress, onResult, onError, context, parent, url, settingFileName)
+
     /**
      * 获取真实文件路径（支持content://）
      */

@@ -199,6 +199,12 @@ object GetLocalImageHelper {
      * @return 图片的旋转角度
      */
     @JvmStatic
+    // The same steps under the names the chat input's camera picture path calls.
+    fun getImagePath(context: Context, uri: Uri?): String? = getPathFromUri(context, uri)
+    fun getRotationDegree(path: String?): Int = readRotationDegrees(path)
+    fun saveToFile(bitmap: Bitmap, file: File): Boolean = saveBitmapToFile(bitmap, file)
+    fun copyToFile(context: Context, uri: Uri?, file: File): Boolean = saveUriToFile(context, uri, file)
+
     fun readRotationDegrees(path: String?): Int {
         var degree = 0
         try {

@@ -226,6 +226,14 @@ public final class KeyboardUtils {
         evaluateJs(webView, script);
     }
 
+    /**
+     * Where a popup of content opens for a touch at (rawX, rawY) over anchor: x, y and the corner
+     * code, as WebViewHelper.computePopupPosition works it out.
+     */
+    public static int[] calculatePopupLocation(View anchor, View content, int rawX, int rawY) {
+        return WebViewHelper.INSTANCE.computePopupPosition(anchor, content, rawX, rawY);
+    }
+
     /** [initRefreshLayout] under the name the system message list calls. */
     public static void setupRefreshLayout(com.scwang.smartrefresh.layout.SmartRefreshLayout layout) {
         initRefreshLayout(layout);

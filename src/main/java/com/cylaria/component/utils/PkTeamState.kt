@@ -155,5 +155,11 @@ object PkTeamState {
 
     fun getSupportList(a: Boolean): List<PkTeamSupport> = getSupports(a)
 
+    /** [resultDetail] under the name the PK result page reads. */
+    val pkResultDetail: PkResultDetailBean? get() = resultDetail
+
+    /** A team PK is on ([isPkActive]) - the room's PK button then opens the PK panel. */
+    fun isEnabled(): Boolean = isPkActive()
+
     fun clear() = reset()
 }

@@ -235,6 +235,9 @@ object RoomData {
 
     /** The member-only setting ("0" / "1") sent as member_open. */
     val memberOpen: String get() = getMemberOnly()
+    /** Whether a room is open now (the user entered one and has not left: AppUtils.isInRoom). */
+    fun isRoomOpen(): Boolean = AppUtils.isInRoom()
+
     /** [memberOpen] in the call form the chat input reads. */
     @JvmName("memberOpenValue") fun getMemberOpen(): String = memberOpen
 

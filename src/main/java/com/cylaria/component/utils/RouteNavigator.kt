@@ -199,6 +199,8 @@ object RouteNavigator {
     /** The recharge page with the same four arguments, under the name the mask avatar page calls. */
     @JvmStatic fun open(context: Context?, isH5: Boolean, jumpIndex: Int, source: Int) = openRechargePage(context, isH5, jumpIndex, source)
     @JvmStatic fun openRecharge(context: Context?) = openRechargePage(context)
+    /** [openRechargePage] under the name the entry-effect page calls (GUESS: same four arguments). */
+    @JvmStatic fun openPage(context: Context?, isH5: Boolean, jumpIndex: Int, source: Int) = openRechargePage(context, isH5, jumpIndex, source)
     @JvmStatic fun openWallet(context: Context?) = openRechargePage(context)
     @JvmStatic fun showRecharge(context: Context?) = openRechargePage(context)
 

@@ -77,6 +77,10 @@ object RtcHelper {
     /** Takes down the overlay, if one is showing. */
     fun release() = dismissOverlay()
 
+    /** [release] under the names the overlay's swipe-to-dismiss calls: now, and as a posted task. */
+    fun hide() = dismissOverlay()
+    val hideRunnable: Runnable = Runnable { dismissOverlay() }
+
     private fun getOverlayView(): View? {
         val view = viewRef?.get()
         // When the view has been collected, viewTag is cleared too, so a stale tag never outlives

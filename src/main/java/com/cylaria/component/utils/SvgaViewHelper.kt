@@ -52,6 +52,10 @@ object SvgaViewHelper {
         }
     }
 
+    /** [load] and [recycle] under the names the room theme's head frames use. */
+    fun loadSvga(svgaView: SVGAImageView, svgaUrl: String, url: String?) = load(svgaView, svgaUrl, url)
+    fun clearView(svga: SVGAImageView) = recycle(svga)
+
     /**
      * The cache key is read from the view's tag under its own id; blank or missing tags skip
      * decoder release.

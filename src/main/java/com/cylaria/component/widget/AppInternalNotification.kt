@@ -421,6 +421,10 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
 
     companion object{
         const val DEFAULT_OFFSET = 0
+
+        /** Slides the notification's view out of sight (a close tap on it). */
+        @JvmStatic
+        fun dismissWithAnimation(notification: AppInternalNotification, view: View) = with(notification) { view.dismissWithAnimation() }
     }
 }
 

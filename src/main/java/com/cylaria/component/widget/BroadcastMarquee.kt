@@ -11,7 +11,7 @@ import app.gift3.ImageLoader
 import app.gift3.setGone
 import app.gift3.setVisible
 import app.gift3.setVisibleOrGone
-import app.events.BroadcastEvent
+import com.cylaria.component.events.RadioRefreshEvent as BroadcastEvent
 import com.cylaria.abroad.chat.dialog.ChatClickActions
 import com.cylaria.abroad.chat.manager.ChatEventCallback
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter

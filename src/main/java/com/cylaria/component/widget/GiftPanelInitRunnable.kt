@@ -2,7 +2,7 @@ package com.cylaria.component.widget
 
 import com.cylaria.component.databinding.ViewStubGiftPanelRechargeBinding
 import com.cylaria.component.managers.UserManager
-import events.GiftPanelInitializedEvent
+import com.cylaria.component.events.GiftPanelInitEvent as GiftPanelInitializedEvent
 
 /**
  * Runs after the panel's first layout: selects the initial page, shows the recharge entry for

@@ -18,7 +18,7 @@ import com.cylaria.component.utils.enterChatRoom
 import com.google.gson.reflect.TypeToken
 import app.databinding3.BaseEmotionBinding
 import app.databinding3.EmotionItemBinding
-import event.BroadcastEvent2
+import com.cylaria.component.events.RadioRefreshEvent as BroadcastEvent2
 import com.cylaria.component.events.FullScreenEvent
 import org.greenrobot.eventbus.Subscribe
 import app.gift3.ImageLoader.loadDefaultAvatar

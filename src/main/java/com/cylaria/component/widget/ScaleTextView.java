@@ -16,6 +16,7 @@ public class ScaleTextView extends AppCompatTextView {
     public float scaleStep = 0.1f;
     /** Duration of one half pulse, in ms. */
     public long stepDuration = 500L;
+
     /** Whether the view pulses while attached (on unless a screen turns it off). */
     private boolean scaleEnabled = true;
 

@@ -16,7 +16,7 @@ class MainInvokeAction(val type: Int, val target: Any) : Function0<Unit> {
                 // fragment.
                 val self = this.target as FavoritesFragment
                 val requestParams = RequestParams()
-                requestParams.pageIndex = 0
+                requestParams.put(0, "page_index")
                 val r = HttpRequest("/app/homepage/clean_foot.php", requestParams)
                 val type = ResultBeanTypeToken().getType()
                 r.send(RoomListCallback(type, r, self))

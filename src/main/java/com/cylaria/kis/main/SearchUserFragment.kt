@@ -321,7 +321,7 @@ class SearchUserFragment : BaseCompatFragment<SearchUserBinding>() {
         override fun getRecyclerView(): RecyclerView? = recyclerView
         override fun getContext(): Context = recyclerView.context
         override fun canLoadMore(): Boolean = false
-        override fun getItemViewType(): Int = 2
+        override fun getItemViewType(position: Int): Int = 2
     }
 
     /**

@@ -90,6 +90,8 @@ class FriendsFragment : BaseCompatFragment<TitleListBinding>(),
         /** The tab's filter ("all", or a recent-chat tab), as the list request reads it. */
         val chatFilter: String get() = fromType
         private val builder = StringBuilder()
+        /** The batch of uncached friend uids ("12,34,") that the list-fill task (ActionTask2 kind 2) builds and sends. */
+        val uidBuilder: StringBuilder get() = builder
         /**
          * Bound to the main looper, so work posted through it runs on the UI thread.
          */

@@ -152,7 +152,7 @@ class InviteMessageActivity : BaseBindingActivity<RecyclerListBinding8>() {
                     if (it.isNotEmpty()) return
                 }
                 binding.tvRid.let { tv ->
-                    tv.bindUserId(invite.rEid, invite.rSid, invite.oid)
+                    tv.bindUserId(invite.rEid.orEmpty(), invite.rSid.orEmpty(), invite.oid.orEmpty())
                 }
                 ImageLoader.loadDefaultAvatar(imgvInviter, context, invite.avatar)
                 ImageLoader.newRequest(imgvPoster, context, invite.poster).also {
@@ -218,7 +218,7 @@ class InviteMessageActivity : BaseBindingActivity<RecyclerListBinding8>() {
                 binding.roomUser.let { avatars ->
                     AvatarListAdapter(avatars)
                 }.run {
-                    setAvatars(ScreenUtils.dpToPx(26), invite.onlineUsers)
+                    setAvatars(ScreenUtils.dpToPx(26), invite.onlineUsers.filterNotNull())
                 }
                 // Each branch sets the gradient colours and returns a drawable id, which the
                 // following run then puts into roundMirrorImage. Mode 3, modes 4 through 100, 101

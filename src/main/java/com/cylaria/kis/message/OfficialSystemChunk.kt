@@ -44,7 +44,7 @@ abstract class OfficialSystemChunk(val recyclerView: RecyclerView) : ListUIChunk
     val analysisRepository by lazyDialog
     // SafeCoroutineScope
     val safeScope by lazy {
-        d0.c_2(kotlinx.coroutines.q0_2.b)
+        roomdata.ManagedScope(kotlinx.coroutines.q0_2.b)
     }
 
     val defaultTvWidth = DensityUtils.dp2px(292)
@@ -140,7 +140,7 @@ abstract class OfficialSystemChunk(val recyclerView: RecyclerView) : ListUIChunk
                             ViewUtils.setVisible(tvContent, true)
                             ViewUtils.setVisible(imgContent, false)
                             ViewUtils.setVisible(binding.msgNotify.svga, false)
-                            binding.msgNotify.tvContent.setUseDefaultWidth(true)
+                            binding.msgNotify.tvContent.useDefaultWidth = true
                             // The default width is seeded only once, when the view has none of its
                             // own and the measured 292dp is positive; a width already set on a
                             // recycled view is kept.

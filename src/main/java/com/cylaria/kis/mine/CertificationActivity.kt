@@ -66,6 +66,12 @@ class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
     val requestedKeys: HashSet<String>
         get() = uploadedImages
     var resultMessage = ""
+    /** The answer's state index and text, under the names the certification answer (CertificationResultCallback2) stores them by (GUESS: the two state fields above). */
+    var selectionIndex by this::certificationState
+    var cachedText by this::resultMessage
+    /** The page's binding under the name that answer reads it by. */
+    val dataBinding: MineHeaderBinding
+        get() = binding
     override fun getLayoutId(): Int
         = R.layout.activity_real_name
 

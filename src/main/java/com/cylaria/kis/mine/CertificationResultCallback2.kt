@@ -134,10 +134,10 @@ class CertificationResultCallback2(
                     // asking the user to bind a phone or an email first.
                     5 -> {//绑定手机
                         InformationDialog().apply {
-                            cancelTxt = ResourceUtils.getStringById(R.string.取消)
+                            firstText = ResourceUtils.getStringById(R.string.取消)
                             cancelable = false
                             dismissable = true
-                            confirmTxt = ResourceUtils.getStringById(R.string.去绑定)
+                            confirmText = ResourceUtils.getStringById(R.string.去绑定)
                         }.show(
                             { ChatActionRunnable(1, activity).invoke() },
                             { DialogActionRunner(1, activity).invoke() },
@@ -148,10 +148,10 @@ class CertificationResultCallback2(
 
                     6 -> {//绑定邮箱
                         InformationDialog().apply {
-                            cancelTxt = ResourceUtils.getStringById(R.string.取消)
+                            firstText = ResourceUtils.getStringById(R.string.取消)
                             cancelable = false
                             dismissable = true
-                            confirmTxt = ResourceUtils.getStringById(R.string.去绑定)
+                            confirmText = ResourceUtils.getStringById(R.string.去绑定)
                         }.show(
                             { ActionInvoker(activity, 2).invoke() },
                             DialogInvoker(4, activity),
@@ -185,7 +185,7 @@ class CertificationResultCallback2(
                 if (bean.resultCode == 3) {
                     InformationDialog().apply {
                         cancelVisibility = View.GONE
-                        confirmTxt = ResourceUtils.getStringById(R.string.确定)
+                        confirmText = ResourceUtils.getStringById(R.string.确定)
                     }.show(
                         { DialogFactoryFunction(4).invoke() },
                         { HordeConfigInvoker(2).invoke() },

@@ -253,7 +253,7 @@ class ContactUsActivity : BaseBindingActivity<EditorListBinding>() {
         var selectedPosition = -1
         val reportTypes: ArrayList<ReportType>?
 
-        override fun isClickable(): Boolean {
+        override fun isItemClickEnabled(): Boolean {
             return true
         }
 

@@ -558,7 +558,7 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
         binding.nameText.text = (countStr ?: "0") + "''"
     }
 
-    override fun onPersonDynamics(bean: PersonDynamicsBean?) {
+    override fun onPersonDynamics(bean: PersonDynamicsBean) {
         setVisibleOrGone(
             binding.previewStatusLayout,
             bean?.userInfo?.personalImageStatus?.isPreview == true

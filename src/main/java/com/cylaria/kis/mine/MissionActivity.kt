@@ -54,15 +54,17 @@ import java.lang.reflect.Type
 @Route(path = "/mine/mission")
 class MissionActivity : BaseBindingActivity<ContentRecyclerBinding>() {
     class MissionListAdapter(val listView: RecyclerView) : BaseRecyclerAdapter() {
-        val lazyBinding: Lazy<MissionHeaderBinding> = lazy(ChatLazyInitializer(1, this))
+        @Suppress("UNCHECKED_CAST")
+        val lazyBinding: Lazy<MissionHeaderBinding> = lazy(ChatLazyInitializer(1, this) as () -> MissionHeaderBinding)
 
         /**
          * 是否需要弹窗
          */
         var needSignPopup = false
 
-        override fun onStopCleanup() {
-            super.onStopCleanup()
+        // The list's cleanup hook: the base tells it when its screen goes (GUESS: the first commit's stop cleanup).
+        override fun onDestroy() {
+            super.onDestroy()
             // Posting on cleanup lets the popup be shown once this screen stops, only when a sign
             // popup was asked for.
             if (needSignPopup) {

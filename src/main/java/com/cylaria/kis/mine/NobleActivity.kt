@@ -243,7 +243,7 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
             val maxSize = arguments?.getInt("NOBLE_MAX")
             SvgaImageHelper.loadSvgaWithDefault(0, binding.imgvVipFrame, svgaUrl, "")
             ImageLoader.newRequest(binding.imgvNobleBg, context, imgUrl).load()
-            registerComponent(NobleStatusAdapter(binding.rvList).also { adapter = it })
+            addComponent(NobleStatusAdapter(binding.rvList).also { adapter = it })
             ImageLoader.loadDefaultAvatar(binding.imgvAvatar, context, UserManager.avatarUrl)
             binding.tvNickname.setText(UserManager.nickname)
             // Without a status list the page stops here, so the count, scroll listener, upgrade
@@ -305,7 +305,7 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
             val recyclerView: RecyclerView = recyclerView
 
             init {
-                bindRecyclerView(null)
+                initAdapter(null)
                 // Grid of 3 columns built around the adapter just bound to the list.
                 recyclerView.setLayoutManager(HeadGridLayoutManager(3, recyclerView.adapter as RecyclerView.Adapter<*>))
             }

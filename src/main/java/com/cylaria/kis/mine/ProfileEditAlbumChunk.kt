@@ -89,7 +89,7 @@ class ProfileEditAlbumChunk(
     val vipLevelEnough: Boolean
 
     init {
-        initHeader(null)
+        initAdapter(null)
         val albumSet: AlbumSet = UserManager.currentUser.albumSet
         slotCount = albumSet.num + albumSet.expand
         vipLevelEnough = UserManager.currentUser.vipLevel >= 5
@@ -126,7 +126,7 @@ class ProfileEditAlbumChunk(
             p2
         )
 
-    override fun onSetupView() {
+    override fun setupRecyclerView() {
         val listView = listView
         listView.context
         listView.layoutManager = FixedUpExceptionGridLayoutManger(

@@ -81,6 +81,13 @@ class SearchFamilyActivity : BaseBindingActivity<ListEditBinding>() {
 
     inner class FamilyListAdapter(binding: ListEditBinding) : BaseRecyclerAdapter() {
 
+        /** The page binding whose list this adapter fills (set by attachBinding in init). */
+        private var dataBinding: ListEditBinding? = null
+
+        private fun attachBinding(binding: ListEditBinding) {
+            dataBinding = binding
+        }
+
         init {
             attachBinding(binding)
             // attachBinding must run first, because getRecyclerView reads dataBinding, which is
@@ -128,7 +135,7 @@ class SearchFamilyActivity : BaseBindingActivity<ListEditBinding>() {
 
         override fun onItemClick(baseViewHolder: BaseViewHolder<*>, i: Int) {
             // An index outside the data or a null entry ends the click without opening the dialog.
-            val family: FamilyData.Family = dataList.getOrNull(i) ?: return
+            val family: FamilyData.Family = dataList.getOrNull(i) as FamilyData.Family? ?: return
             FamilyConfirmDialog().show(ReturnFamilyResult(this@SearchFamilyActivity, family), family.name)
         }
     }

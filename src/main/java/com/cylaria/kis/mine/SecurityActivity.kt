@@ -157,7 +157,7 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
          * hint.
          */
         init {
-            setLoadMoreEnable(null)
+            initAdapter(null)
             initList()
             setEmpty()
         }

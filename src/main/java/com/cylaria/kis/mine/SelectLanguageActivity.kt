@@ -41,10 +41,14 @@ class SelectLanguageActivity : BaseBindingActivity<RecyclerBaseBinding>() {
         val supportedLanguageIds: List<Int>? = UserManager.getSwitchableUsers()
         val currentLanguageId: Int
 
+        /** The rows (the base's dataList). */
+        private val datas: MutableList<Any?>
+            get() = dataList
+
         init {
             // The language is read once, so rows keep this selection until the adapter is rebuilt.
             currentLanguageId = AppLocale.getCurrentLanguageId()
-            setLoadMoreEnable(null)
+            initAdapter(null)
             supportedLanguageIds?.apply {
                 // Rows follow the order of AppLocale.languages, not the order of the supported
                 // ids, and ids that AppLocale does not know are dropped.
@@ -53,13 +57,13 @@ class SelectLanguageActivity : BaseBindingActivity<RecyclerBaseBinding>() {
                         datas.add(it)
                     }
                 }
-                notifyList()
+                notifyDataChanged()
             }
         }
 
         override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             // The item may be null here, in which case the click does nothing.
-            val item: AppLocale.LanguageItem? = datas[position]
+            val item: AppLocale.LanguageItem? = datas[position] as AppLocale.LanguageItem?
             item?.let { languageListener.invoke(it) }
         }
 

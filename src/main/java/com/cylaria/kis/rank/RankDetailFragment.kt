@@ -187,7 +187,7 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
         rewardLoaded = false
     }
 
-    override fun usesDefaultTitle(): Boolean {
+    fun usesDefaultTitle(): Boolean {
         return false
     }
 

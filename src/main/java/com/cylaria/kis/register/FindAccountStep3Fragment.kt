@@ -26,6 +26,13 @@ class FindAccountStep3Fragment : BaseFragment<FooterChildBinding>(), View.OnLayo
     var inputActive = false
     var accountInput = ""
     val maqBeans = ArrayList<MAQBean>()
+
+    /** The loading dialog of the reset request, made on first use (read as .value). */
+    val loadingDialog = lazy { com.cylaria.component.dialog.LoadingDialog() }
+    /** [maqBeans] (the answered questions FindAccountActivity copies in) under the name the reset request reads. */
+    val protectedAnswers: ArrayList<MAQBean> get() = maqBeans
+    /** The account being reset ([accountInput]), sent as touid (GUESS). */
+    val uid: String get() = accountInput
     var validator: PasswordChecker? = null
 
     override fun getLayoutId(): Int {

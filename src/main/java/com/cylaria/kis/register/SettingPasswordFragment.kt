@@ -59,6 +59,19 @@ class SettingPasswordFragment : BaseFragment<LoginFormBinding>() {
         updateButtonState()
     }
 
+    /**
+     * The email step's result handed on by BindEmailV2Activity: the email and its verification code are
+     * what the set-password request sends (ActionHandler: defaultHint as "email", accountName as "code");
+     * the two flags are kept in hasPassword1/hasPassword2 (GUESS). The hint is redrawn once the view exists.
+     */
+    fun updateData(passwordOnly: Boolean, hasSettingPassword: Boolean, email: String, code: String) {
+        hasPassword1 = passwordOnly
+        hasPassword2 = hasSettingPassword
+        defaultHint = email
+        accountName = code
+        if (view != null) updateHintText()
+    }
+
     fun updateButtonState() {
         // helpText is activated while either password field is still empty.
         val anyEmpty = requireBinding().pwd1.text.isNullOrEmpty() || requireBinding().pwd2.text.isNullOrEmpty()

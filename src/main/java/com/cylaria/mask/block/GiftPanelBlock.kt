@@ -656,6 +656,9 @@ class GiftPanelBlock(
     /** The loaded categories get the recent category first (the load observer, DialogLambda kind 6). */
     fun onCategoriesReady(list: ArrayList<GiftCategoryBean>) = addRecentCategory(list)
 
+    /** A page list or the candidate list follows this panel's lifecycle ([addChild]): the category pager and the panel's first inflation register them. */
+    fun addLifecycleListener(adapter: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) = addChild(adapter)
+
     /** The page of the category [categoryId], or [fallback] when no loaded category has it. */
     fun categoryPositionOf(categoryId: Int, fallback: Int): Int =
         categories.indexOfFirst { it.categoryId == categoryId.toString() }.takeIf { it >= 0 } ?: fallback

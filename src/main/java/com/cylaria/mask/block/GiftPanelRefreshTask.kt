@@ -23,7 +23,7 @@ class GiftPanelRefreshTask(
     val state: GiftPanelState
 ) : Function0<Unit> {
     override fun invoke() {
-        GiftZipManager.requireUpdate(DeferredAction(2, presenter))
+        GiftZipManager.requireUpdate(DeferredAction(2, presenter)::invoke)
 
         val comboId = state.id
         presenter.lastComboCount = comboId
@@ -63,8 +63,8 @@ class GiftPanelRefreshTask(
                     // With the pager already on page 0, the tab is clicked by hand to fire the
                     // same selection a page change would.
                     if (presenter.binding.giftPager.currentItem == 0) {
-                        val commonNavigator = presenter.binding.categoryIndicator.navigator as? no.a_2
-                        (commonNavigator?.b?.getChildAt(0) as oo.d_2? as? View)?.performClick()
+                        val commonNavigator = presenter.binding.categoryIndicator.navigator as? net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+                        (commonNavigator?.titleContainer?.getChildAt(0) as net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView? as? View)?.performClick()
                     }
                 }
 
@@ -94,12 +94,12 @@ class GiftPanelRefreshTask(
                         
                         val sortType = slotTracker[0].sortType
                         when (sortType) {
-                            GiftPanelSortView.STATUS.UP_SORT -> sortedGifts.sortWith(MaskGiftComparator(GiftBeanComparator<GiftBean?>()))
-                            GiftPanelSortView.STATUS.DOWN_SORT -> sortedGifts.sortWith(MaskUserComparator(GiftOrderComparator<GiftBean?>()))
+                            GiftPanelSortView.STATUS.UP_SORT -> sortedGifts.sortWith(MaskGiftComparator(GiftBeanComparator()))
+                            GiftPanelSortView.STATUS.DOWN_SORT -> sortedGifts.sortWith(MaskUserComparator(GiftOrderComparator()))
                             else -> {}
                         }
                         
-                        categories[0].setList(recentGifts)
+                        categories[0].setGiftList(recentGifts)
                         slotTracker[0].setGiftList(sortedGifts, selectedRecentGift)
                         
                         if (isFreeGift) {
@@ -108,8 +108,8 @@ class GiftPanelRefreshTask(
                     }
                 } else {
                     presenter.addRecentCategory(categories)
-                    presenter.binding.giftPager.adapter?.i()
-                    presenter.binding.categoryIndicator.navigator?.c()
+                    presenter.binding.giftPager.adapter?.notifyDataSetChanged()
+                    presenter.binding.categoryIndicator.navigator?.notifyDataSetChanged()
                     
                     if (isFreeGift) {
                         presenter.binding.giftPager.setCurrentItem(0, false)

@@ -36,6 +36,11 @@ class MaskRoomMenuBlock(
         bindOperationMoreLiveData()
     }
 
+    /** The mute menu's rows (MaskRoomMuteMenuDialog): the music toggle and the mic toggle. */
+    fun onMuteAudio() = MusicToggleAction().invoke()
+
+    fun onMuteMic() = MicToggleAction().invoke()
+
     /** 切换麦克风开关，操作过于频繁时提示 */
     private inner class MicToggleAction : () -> Unit {
         /**

@@ -27,8 +27,9 @@ internal class MaskRoomTokenObserver(
      */
     override fun onTokenReceived(token: String) {
         roomToken = token
-        val syncAction = Observer<MaskRoom> { room ->
-            theme.loadImage(activity, room.theme)
+        val syncAction = Observer<MaskRoom?> { room ->
+            // The room's theme is its background picture (bg_id), as the mask avatar cache maps it.
+            theme.loadImage(activity, room?.let { com.cylaria.mask.utils.getBgUrl(it.themeId) })
         }
 
         MaskRoomDataSubscriber.roomLive.observe(activity, syncAction)

@@ -1069,7 +1069,7 @@ object MaskRoomManager {
                     setMicMode(message.micMode)
                 }
                 seatChangedLive.value = seat
-                EventBus.getDefault().post(MicModeEvent(message.micMode == 1))
+                EventBus.getDefault().post(MicModeEvent(if (message.micMode == 1) 1 else 0))
             }
         })
 

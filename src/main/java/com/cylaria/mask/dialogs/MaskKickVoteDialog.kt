@@ -32,6 +32,13 @@ class MaskKickVoteDialog : BaseCompatDialog<DialogMaskVoteBinding>() {
     var remainingSeconds = 5
     var showType = KickShowType.VOTE_DEFAULT
 
+    /** A running vote's data as the kick-vote push gives it: the voted-on user and the against/agree counts. */
+    fun setVoteData(user: MaskUserMessage?, against: Int, agree: Int) {
+        kickUser = user
+        againstCount = against
+        agreeCount = agree
+    }
+
     // MaskVoteKickBlock's names (session 17): the voted-on user, the threshold, the screen type and the
     // countdown under the block's names; onConfirm/onCancel are the agree/against steps given the dialog.
     var confirmed = false

@@ -56,12 +56,21 @@ class GiftPanelAdapter(context: Context, private val isReadOnly: Boolean, giftSe
     var selectedIndex = -1
 
     var giftPanelState: IndexCallback? = null
+    /** [giftPanelState] under the name the mask panel's category pager sets (GiftCategoryPagerAdapter). */
+    var listener: IndexCallback?
+        get() = giftPanelState
+        set(value) { giftPanelState = value }
+    /** The pager page this list shows, and the panel it belongs to (set by GiftCategoryPagerAdapter). */
+    var pager: Int = 0
+    var parentBlock: com.cylaria.mask.block.GiftPanelBlock? = null
 
 
     private val visiblePositions = HashSet<Int>()
     val recyclerView: RecyclerView = RecyclerView(context)
     /** The page's view ([recyclerView]), to which the gift panel posts work that waits for its layout. */
     val itemView: View get() = recyclerView
+    /** The page's view ([recyclerView]) as the category pager adds and removes it. */
+    val view: View get() = recyclerView
     private var bagGiftIndex = -1
     var pendingCount = 0
 
@@ -301,6 +310,9 @@ class GiftPanelAdapter(context: Context, private val isReadOnly: Boolean, giftSe
             recyclerView.scrollToPosition(scrollTo)
         }
     }
+
+    /** [setGiftList] under the name the category pager calls when a page is shown. */
+    fun updateGifts(gifts: List<GiftBean>?, gift: GiftBean?) = setGiftList(gifts, gift)
 
     fun updateGiftList(gifts: List<GiftBean>?) {
         val list = items

@@ -295,6 +295,10 @@ class BroadcastAnimBlock(
     val pendingQueue: LinkedList<BroadcastMessageBean> get() = randomAnimators
     val switchCarGift: Boolean get() = carGiftEnabled
     val showAllGifts: Boolean get() = onlyMeMode
+    /** The block was detached from its room (onDetach drops the player view); GUESS for the listener's "room closed" check. */
+    val dismissed: Boolean get() = svgaView == null
+    /** The player view, whose context the broadcast's "to the chat" jump opens the room with (ToChatAction). */
+    val rootView: android.view.View? get() = svgaView
 
     /**
      * Queues are dropped, callbacks and listeners are detached, and view references are nulled.

@@ -76,7 +76,7 @@ class ActionClickListener3(@JvmField val type: Int, @JvmField val target: Any) :
             5 -> (target as MaskRoomMainActivity).let { activity ->
                 val listDialog =
                     MaskListFunctionDialog();listDialog.showInvitation =
-                    MaskState.selectedMask?.let { it.type == 1 } == true;
+                    MaskState.selectedMask?.let { it.getInviteEnter() == 1 } == true;
                 // The list is shown at fixed dp offsets from the clicked view, -39 on x and 4 on
                 // y.
                 listDialog.showLogout =

@@ -111,7 +111,7 @@ class ChatActionCallback(val action: Int, val target: Any) : (Any) -> Any {
                 when (mode) {
                     ChatMessageMode.Mode.INIT -> {
                         host.getAdapter().setMessages(messageList.list)
-                        host.getAdapter().showExtraFlag = messageList.isCanShowTrans
+                        host.getAdapter().translateEnabled = messageList.isCanShowTrans
                         // Credit dispatch runs for INIT and POLLING only, never for history or
                         // send results.
                         messageList.dispatchCredit(MessageListCallback(host, messageList))
@@ -123,7 +123,7 @@ class ChatActionCallback(val action: Int, val target: Any) : (Any) -> Any {
                             (host.getBinding() as ActivityStaffChatBinding).bottomLayout.setGone()
                         }
 
-                        host.videoEnabled = messageList.isCanShowDevice
+                        host.setVideoEnabled(messageList.isCanShowDevice)
                     }
 
                     // Polling appends without checking resultState, so a failed poll still adds
@@ -186,7 +186,7 @@ class ChatActionCallback(val action: Int, val target: Any) : (Any) -> Any {
 
                         // The loading indicator is dismissed whether or not the picture send
                         // succeeded.
-                        host.dismissLoading()
+                        app.net.LoadingDialogManager.dismissDialog(host)
                     }
 
                     ChatMessageMode.Mode.RECALL -> {

@@ -70,7 +70,7 @@ public class ChatDialogActionHandler(public val kind: Int, public val target: An
           (activity.binding as MomentTopicDetailBinding).setTopicDetail(bean)
           setVisibleOrGone((activity.binding as MomentTopicDetailBinding).ivRule, bean.getTopicOwner())
           activity.updateTopicView()
-          ImageLoader.loadImage((activity.binding as MomentTopicDetailBinding).imgvHeader, activity, bean.getCover(), 4)
+          app.gift3.ImageLoader.loadImage((activity.binding as MomentTopicDetailBinding).imgvHeader, activity, bean.getCover(), 4)
           (activity.binding as MomentTopicDetailBinding).marqueeText.setText(ResourceUtils.getFormattedString(R.string.条数, bean.getFormattedMomentsNum()))
           // The announcement area is shown when there is announcement text or when the viewer owns
           // the topic, so an owner with an empty announcement still sees it.
@@ -158,10 +158,10 @@ public class ChatDialogActionHandler(public val kind: Int, public val target: An
           val vip = event.level
           // The new level is copied into the theme result, the user manager and both adapters'
           // owners before the list is reloaded, so nothing keeps the old level.
-          activity.themeResult?.getVipInfo()?.setVip(vip)
+          activity.themeResult?.vipInfo?.vip = vip
           UserManager.updateVip(vip)
-          activity.customAdapter?.themeOwner?.setVip(vip)
-          activity.officialAdapter?.themeOwner?.setVip(vip)
+          activity.customAdapter?.owner?.vip = vip
+          activity.officialAdapter?.owner?.vip = vip
           (activity.binding as FragmentVipBinding).vipTipLayout.setVisibility(View.GONE)
           val requestParams = RequestParams()
           requestParams.type = 0

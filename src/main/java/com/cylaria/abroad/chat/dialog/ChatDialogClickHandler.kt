@@ -23,6 +23,7 @@ import com.cylaria.kis.mine.IncomeActivity
 import com.cylaria.kis.mine.recharge.DiamondsFragment
 import com.cylaria.kis.mine.recharge.RechargeViewModel
 import common.VoteUtils
+import com.cylaria.abroad.chat.dialog.MomentListProvider as ChatDialogCallback2Kind
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as EncryptUtils
 import app.game.dialog.GameSettingDialog
 import com.cylaria.component.rain.LuckyRainGrabDialog
@@ -115,7 +116,7 @@ class ChatDialogClickHandler(
                     && UserManager.isEmailCheckEnabled()
                 ) {
                     val msg = ResourceUtils.getStringById(KisR.string.为了账户安全请绑定邮箱)
-                    DiamondsFragment.showBindPhoneDialog(ChatDialogCallback2Kind(4), msg)
+                    DiamondsFragment.showBindPhoneDialog({ ChatDialogCallback2Kind(4).invoke() }, msg)
                 } else {
                     if (UserManager.isEmailCheckEnabled()) {
                         val time = AppUtils.getHawkValue(

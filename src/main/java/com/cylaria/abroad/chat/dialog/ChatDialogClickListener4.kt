@@ -109,7 +109,9 @@ class ChatDialogClickListener4(
                 activity.sortType = if (activity.sortType == 3) -3 else 3
                 activity.saveGiftSettings()
             }
-            else -> {
+            // PkIconController hands kind 6 to its PK icon: the controller's own PK entry step
+            // (openPkDialog: PK available -> version check -> invite or team dialog) [guess].
+            else -> if (owner is app.chat.pk.PkIconController) owner.openPkDialog() else {
                 val block = owner as PkBlock
                 val entry = block.entry
                 val session = RoomSessionManager.session

@@ -9,7 +9,7 @@ import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.main.moment.MomentSettingActivity
 import com.cylaria.kis.main.PartyFragment
-import databinding.MomentSettingBinding
+import app.databinding2.ItemSettingsBinding as MomentSettingBinding
 import kotlin.jvm.internal.Ref
 
 /**
@@ -48,7 +48,7 @@ class ChatDialogSettingsHandler(
 
                 // labelG.tag must hold a CurrentNoticeStatus, otherwise the cast throws. A null
                 // tag also throws, because the cast target is non-null.
-                val type = payload.labelG.tag as MomentSettingActivity.CurrentNoticeStatus
+                val type = payload.giftNoticeItem.tag as MomentSettingActivity.CurrentNoticeStatus
                 owner.showEditDialog(type)
                 return Unit
             }

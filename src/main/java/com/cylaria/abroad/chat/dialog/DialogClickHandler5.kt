@@ -29,14 +29,16 @@ import com.cylaria.mask.MaskAvatarPurchaseBean
 import com.cylaria.mask.block.MaskRoomNetworkStateBlock
 import com.cylaria.kis.R as KisR
 import app.chat.ui2.SetPageFunction
+// the custom-theme upload (CustomThemeUploadAction hands its preview dialog in for kind 0)
+import com.cylaria.abroad.chat.dialog.CustomRoomThemePreviewDialog2 as RoomThemeUploadDialog
 
 class DialogClickHandler5(val kind: Int, val target: Any) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when(kind){
             0 -> {
                 val dialog = target as RoomThemeUploadDialog
-                dialog.isUploading = false
-                dialog.loadingDialog.dismissAllowingStateLoss()
+                dialog.isSubmitting = false
+                dialog.loadingDialog.value.dismissAllowingStateLoss()
             }
             1 -> {
                 val selectPictureDialog = target as SelectPictureDialog

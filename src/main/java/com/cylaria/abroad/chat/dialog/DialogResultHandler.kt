@@ -61,7 +61,7 @@ class DialogResultHandler(
             }
             1 -> { // RoomThemeBuyDialog purchase result
                 val dialog = target as RoomThemeBuyDialog
-                result as ResultBean<*>
+                result as ResultBean
                 // A failed purchase only shows the server description; the dialog stays open so
                 // the user can retry.
                 if (result.resultState) {
@@ -120,7 +120,7 @@ class DialogResultHandler(
                     )
                     // Tags are sent as one comma-joined string, e.g. three tags become "a,b,c"
                     // after mapping.
-                    params.put(selectedList.joinToString(",", transform = UserTagMapper()), "user_tag")
+                    params.put(selectedList.joinToString(",", transform = { UserTagMapper()(it).orEmpty() }), "user_tag")
                     // Params are built only after all fields are put, and before the request is
                     // queued.
                     params.build()

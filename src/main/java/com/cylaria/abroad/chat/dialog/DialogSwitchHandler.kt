@@ -134,7 +134,7 @@ class DialogSwitchHandler(@JvmField val caseId: Int, @JvmField val target: Any?)
                 val event = caseValue as GoodsSelectEvent
                 // The selection is stored before the null check, so a null goods clears that
                 // type's entry, and the later lookup then returns early without opening a dialog.
-                _this.selectedGoods[event.type] = event.goods
+                event.goods?.let { _this.selectedGoods[event.type] = it } ?: _this.selectedGoods.remove(event.type)
                 val coinType = event.goods?.coinType
                 // coinType 1 shows the silver balance. Any other non-null value falls back to
                 // gold. A null coinType leaves the logo, balance and click listener as they were.

@@ -90,7 +90,7 @@ class MultiActionClickListener6(val caseIndex: Int, val target: Any) : View.OnCl
                 // Viewing one's own profile always plays the video; for others, type 2 videos
                 // require VIP and show the membership dialog instead.
                 // The list is the room owner's videos (RoomInfoDialog's RoomVideoFragment).
-                if (UserManager.isCurrentUser(AppState.hostUser()?.userId)) {
+                if (UserManager.isCurrentUser(AppState.hostUser()?.uid)) {
                     buildRoute("/room_video/play")
                         .withInt("data", this.videoId)
                         .withString("position", "profile")

@@ -5,7 +5,7 @@ import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.lifecycleScope
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import com.cylaria.component.analytics.ReportLogManager
+import com.cylaria.component.analytics.ReportTrigger as ReportLogManager
 import com.cylaria.component.bean.GameCenterMatchResultBean
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.Session
@@ -50,7 +50,7 @@ class MultiActionConsumer(
             }
             2 -> {
                 val activity = target as PublishMomentActivity
-                WebActivity.startWithTitle(activity, (activity.configLiveData.value as MomentConfigBean?)?.helpUrl, ResourceUtils.getStringById(R.string.时刻帮助)); Unit
+                WebActivity.startWithTitle(activity, (activity.getConfigLiveData().value as MomentConfigBean?)?.helpUrl, ResourceUtils.getStringById(R.string.时刻帮助)); Unit
             }
             3 -> {
                 val event = target as MomentDeleteEvent

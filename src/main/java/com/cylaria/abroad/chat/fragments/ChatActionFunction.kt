@@ -10,7 +10,7 @@ import com.cylaria.mask.MaskSearchActivity
 import com.cylaria.mask.beans.MaskSearchTopicBean
 import com.cylaria.mask.beans.message.MaskKickMessage
 import com.cylaria.mask.block.MaskVoteKickBlock
-import com.cylaria.mask.dialogs.MaskVoteDialog
+import com.cylaria.mask.dialogs.MaskKickVoteDialog as MaskVoteDialog
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.component.managers.UserManager
 import mask.databinding.MaskSearchBaseBinding
@@ -37,7 +37,7 @@ class ChatActionFunction(@JvmField val kind: Int, @JvmField val target: Any?) : 
             val webUrl = com.cylaria.abroad.dongbysdk.utils.CommonUtils.appendParams(baseUrl, additor)
             
             val dialog = MemberBottomWebDialog()
-            dialog.show(webUrl, R.drawable.s_dialog_top_15dp_ff_1f_bg)
+            dialog.open(webUrl, R.drawable.s_dialog_top_15dp_ff_1f_bg)
             Unit
         }
         1 -> {
@@ -80,7 +80,7 @@ class ChatActionFunction(@JvmField val kind: Int, @JvmField val target: Any?) : 
                             val kickedUser = message.receiver
                             // The user being kicked is not sent the vote data, so they never vote
                             // on their own kick.
-                            if (kickedUser?.quoteId != UserManager.uid) {
+                            if (kickedUser?.uid != UserManager.uid) {
                                 block.voteDialog?.setVoteData(kickUser, message.disagree, message.agree)
                             }
                             block.resetKickView()
@@ -88,18 +88,18 @@ class ChatActionFunction(@JvmField val kind: Int, @JvmField val target: Any?) : 
                     }
                     3 -> {
                         val kickedUser = message.receiver
-                        if (kickedUser?.quoteId != UserManager.uid) {
+                        if (kickedUser?.uid != UserManager.uid) {
                             block.voteDialog?.let { dialog ->
                                 val disagree = message.disagree
                                 val agree = message.agree
                                 val ended = block.kickEnded
-                                dialog.disagreeCount = disagree
+                                dialog.againstCount = disagree
                                 dialog.agreeCount = agree
-                                dialog.mode = if (ended) MaskVoteDialog.VoteMode.VOTE_PROGRESS_MY else MaskVoteDialog.VoteMode.VOTE_PROGRESS
+                                dialog.mode = if (ended) MaskVoteDialog.KickShowType.VOTE_PROGRESS_MY else MaskVoteDialog.KickShowType.VOTE_PROGRESS
                                 // An attached dialog is just switched to the new mode; a detached
                                 // one is shown only while the mask audio room is on top.
                                 if (dialog.isAdded) {
-                                    dialog.updateMode(dialog.mode)
+                                    dialog.updateForShowType(dialog.mode)
                                 } else if (ActivityStack.getTopActivity() is MaskAudioRoomActivity) {
                                     dialog.showDialog()
                                 }

@@ -50,8 +50,8 @@ class ChatResultHandler(@JvmField val kind: Int, @JvmField val target: Any?) : (
             val view = result as View
             // An empty or null user id opens nothing; the non-null assertion is only reached after
             // this check.
-            if (!TextUtils.isEmpty(countryRankTag.userId)) {
-                UserCardManager.openUserCard("", countryRankTag.userId!!, false)
+            if (!TextUtils.isEmpty(countryRankTag.uid)) {
+                UserCardManager.openUserCard("", countryRankTag.uid, false)
             }
             Unit
         }
@@ -104,7 +104,7 @@ class ChatResultHandler(@JvmField val kind: Int, @JvmField val target: Any?) : (
             chatMessageList.resultCode = 0
             // A result code of 0 with an empty history list is sent, so observers treat the
             // failure as "no messages".
-            messageModeLiveData.l(ServiceMessageMode(type, chatMessageList))
+            messageModeLiveData.value = ServiceMessageMode(type, chatMessageList)
             Unit
         }
 
@@ -116,7 +116,8 @@ class ChatResultHandler(@JvmField val kind: Int, @JvmField val target: Any?) : (
             applyBean?.let {
                 // Code 0 opens room settings, code 1 joins the returned room, and any other code
                 // shows the server message. A null data object does nothing.
-                when (it.code) {
+                // (The apply answer's step is that code, its desc the server message.)
+                when (it.step) {
                     0 -> RoomSettingUtils.showRoomSetting(gameMatchDialog.requireContext())
                     1 -> {
                         it.room?.let { room ->
@@ -124,7 +125,7 @@ class ChatResultHandler(@JvmField val kind: Int, @JvmField val target: Any?) : (
                             gameMatchDialog.joinRoom(room.roomId, false)
                         }
                     }
-                    else -> ToastManager.showToastOrIgnore(it.message)
+                    else -> ToastManager.showToastOrIgnore(it.desc)
                 }
             }
 

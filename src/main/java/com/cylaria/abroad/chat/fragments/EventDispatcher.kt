@@ -27,7 +27,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import java.io.File
 import app.databinding2.CreateHordeBinding
 import app.databinding2.UserCardBinding
-import app.recharge.BillingHelper
+import com.cylaria.kis.utils.pay.RechargeManager as BillingHelper
 import kotlinx.coroutines.launch
 import mask.databinding.GiftPanelBinding
 import app.net.RequestParams
@@ -145,14 +145,14 @@ class EventDispatcher(
                 // 谷歌 sku 查询返回货币单位后，更新并保存本地货币单位
                 val callback = target as Function0<Unit>?
                 var unitCode = p0 as String?
-                BillingHelper.log("\u8c37\u6b4csku\u67e5\u8be2\u8fd4\u56de\u7684\u8d27\u5e01\u5355\u4f4d:" + unitCode)
+                BillingHelper.logMessage("\u8c37\u6b4csku\u67e5\u8be2\u8fd4\u56de\u7684\u8d27\u5e01\u5355\u4f4d:" + unitCode)
                 // A null currency unit is stored as an empty string.
                 if (unitCode == null) {
                     unitCode = ""
                 }
                 // The unit is persisted only when it changes. The callback still runs every time.
-                if (BillingHelper.localUnitCode != unitCode) {
-                    BillingHelper.localUnitCode = unitCode
+                if (BillingHelper.getLocalUnitCode() != unitCode) {
+                    BillingHelper.saveLocalUnitCode(unitCode)
                     Hawk.put("LOCAL_UNIT_CODE", unitCode)
                 }
                 callback?.invoke()

@@ -43,7 +43,7 @@ class ViewActionFunction(@JvmField val kind: Int, @JvmField val target: Any?) : 
             val activity = target as RankActivity
             val binding = activity.binding as ViewPagerTabBaseBinding
             binding.titleText.visibility = View.VISIBLE
-            (activity.binding as ViewPagerTabBaseBinding).titleText.text = activity.selectedCounty?.getLocalizedNameOrCountyName() ?: ""
+            (activity.binding as ViewPagerTabBaseBinding).titleText.text = activity.selectedCounty?.let { county -> county.localizedName.ifBlank { county.countyName } } ?: ""
             (activity.binding as ViewPagerTabBaseBinding).indicator.minimumWidth = ScreenUtils.dpToPx(223)
             val indicator = (activity.binding as ViewPagerTabBaseBinding).indicator
             val layoutParams = indicator.layoutParams

@@ -1,6 +1,5 @@
 package com.cylaria.abroad.chat.giftBox
 
-import com.cylaria.abroad.chat.ChatRoomResultHandler
 import com.cylaria.component.bean.UpdateRoomBean
 
 class GiftBoxCallback(private val kind: Int, private val target: Any?) : (Any?) -> Unit {
@@ -13,7 +12,8 @@ class GiftBoxCallback(private val kind: Int, private val target: Any?) : (Any?) 
             // swallowed.
             val result = p1 as Pair<*, *>
             try {
-                (target as ChatRoomResultHandler).invoke(result.first!!)
+                // The caller (PkIconController's team-PK push 112) hands a PkResultCallbackAdapter, a (Any?) -> Any?.
+                (target as (Any?) -> Any?).invoke(result.first!!)
             } catch (e1: Exception) {
                 result.toString()
                 e1.printStackTrace()

@@ -10,6 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.ChatItemBean
+import com.cylaria.component.bean.ChatMessageBean
 import com.cylaria.component.bean.LuckMoneyGetMessageBean
 import com.cylaria.component.bean.PicMessageBean
 import com.cylaria.component.bean.RemoteUser
@@ -30,6 +31,9 @@ class ChatMessageHandler(
     val target: Any?
 ) : ValueCallback2<Any?> {
 
+    /** The chat list's chat-message handler (kind 3). */
+    constructor(helper: ChatListHelper) : this(3, helper)
+
     override fun onResult(data: Any?) {
         when (messageType) {
             0 -> {
@@ -41,6 +45,14 @@ class ChatMessageHandler(
                 }
             }
 
+            // The list's own chat messages (socket 103, ChatListHelper's one-argument form): a
+            // chat row as the room list builds it (type 10, content 4), kept when it concerns the
+            // current user, as kind 0 keeps the pictures (session 16 policy; worked out from
+            // ChatRoomController's ChatMessageConsumer).
+            3 -> {
+                val bean = data as ChatMessageBean? ?: return
+                (target as ChatListHelper).addIfRelevant(ChatItemBean(bean.spannableBuilder, 10, bean, 4))
+            }
             1 -> {
                 if (data != null) {
                     val bean = data as LuckMoneyGetMessageBean

@@ -15,8 +15,9 @@ class LoveSeatRefreshTask(private val bean: LoveBean, private val registrar: Cha
     override fun run() {
         val users = bean.list ?: return
         for (user in users) {
-            if (user.id == RoomData.getVipSeat().uid) {
-                RoomData.getVipSeat().love = user.love
+            val vipSeat = RoomStateManager.vipSeat.value
+            if (vipSeat != null && user.id == vipSeat.uid) {
+                vipSeat.love = user.love
                 registrar.bindVipSeat()
             } else if (user.id == RoomData.getOwner()?.id && (RoomStateManager.isSeatLocked() || RoomStateManager.isRoomModeActive())) {
                 registrar.seatViews?.love?.let { TimeUtils.setLoveText(it, user.love) }

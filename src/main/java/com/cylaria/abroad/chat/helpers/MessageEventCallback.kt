@@ -49,9 +49,7 @@ class MessageEventCallback(
                         block.ready = false
                         val owner = block.lifecycleOwner
                         if (owner != null) {
-                            // The delay step: the entry effects are reloaded (after EntryAnimBlock's
-                            // own delay), then the gate opens again.
-                            owner.lifecycleScope.launch { block.refreshEntryEffects(); block.ready = true }
+                            owner.lifecycleScope.launch(block = EntryAnimBlock.EntryDelayCoroutine(block, null))
                         }
                     }
 

@@ -21,7 +21,7 @@ class MicMessageRunnable(val host: EmojiHost, val message: MicMessageBean) :
         if (message.user == null) return
 
         // targetUser wins when present. Otherwise the message sender is the one leaving.
-        val leaveUser = message.targetUser ?: message.user
+        val leaveUser = message.toUser ?: message.user
         val viewHolder = host.seatViews
         val leavingUid = leaveUser?.uid
         // The leaver's seat effects are cleared before any seat handling, whichever path runs.
@@ -38,8 +38,8 @@ class MicMessageRunnable(val host: EmojiHost, val message: MicMessageBean) :
             // This path neither resets a seat entry nor calls checkLockSeat.
             if (isSelfLeaving && RoomStateManager.isSeatLocked()) {
                 host.postUpdate(leaveUser!!.uid)
-                val msgType = message.micIndex
-                host.postEvent(UserLeaveEvent(false, leaveUser, msgType, message.leaveType))
+                val msgType = message.seatNo
+                host.postEvent(UserLeaveEvent(false, leaveUser, msgType, message.oldSeatNo))
                 if (viewHolder != null) {
                     viewHolder.flLove?.visibility = View.GONE
                 }
@@ -58,8 +58,8 @@ class MicMessageRunnable(val host: EmojiHost, val message: MicMessageBean) :
                 host.postUpdate(leaveUser!!.uid)
                 AppState.getVipSeat().clear()
                 host.bindVipSeat()
-                val msgType = message.micIndex
-                host.postEvent(UserLeaveEvent(false, leaveUser, msgType, message.leaveType))
+                val msgType = message.seatNo
+                host.postEvent(UserLeaveEvent(false, leaveUser, msgType, message.oldSeatNo))
                 if (leaveUser.uid == UserManager.currentUser.uid) {
                     host.uiHandler().post(com.adjust.sdk.y_2(1, host))
                 } else if (message.user != null) {
@@ -86,8 +86,8 @@ class MicMessageRunnable(val host: EmojiHost, val message: MicMessageBean) :
                 host.notifyAdapterPosition(targetSeat.seatNo)
             }
             leaveUser!!
-            val msgType = message.micIndex
-            host.postEvent(UserLeaveEvent(false, leaveUser, msgType, message.leaveType))
+            val msgType = message.seatNo
+            host.postEvent(UserLeaveEvent(false, leaveUser, msgType, message.oldSeatNo))
             if (leaveUser.uid == UserManager.currentUser.uid) {
                 // The flag is cleared before the reset task is posted.
                 HostUpdateHandler.needUpdate = false
@@ -113,7 +113,7 @@ class MicMessageRunnable(val host: EmojiHost, val message: MicMessageBean) :
         // mapRoomIndex.
         if (message.isLockSeat) {
             val uid = leaveUser.uid
-            val index = AppUtils.mapRoomIndex(message.micIndex)
+            val index = AppUtils.mapRoomIndex(message.seatNo)
             host.postEvent(MicSeatEvent(uid, index, true))
         }
     }

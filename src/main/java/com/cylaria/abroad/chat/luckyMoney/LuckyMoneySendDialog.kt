@@ -44,6 +44,13 @@ class LuckyMoneySendDialog() : BaseBottomCompatDialog<DialogLuckyMoneySendBindin
      * Always selectedPage + 1 once a page is selected: 1 for normal, 2 for world.
      */
     var tabType  = 1
+    /** [selectedPage] and [tabType] under the names the pager's page listener (app/lordenia PageChangeListener) sets. */
+    var selectedTab: Int
+        get() = selectedPage
+        set(value) { selectedPage = value }
+    var pageLimit: Int
+        get() = tabType
+        set(value) { tabType = value }
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_lucky_money_send

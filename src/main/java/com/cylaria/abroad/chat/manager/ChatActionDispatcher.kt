@@ -7,6 +7,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.ChatActionCallback3
 import com.cylaria.abroad.chat.dialog.MultiTaskRunnable
 import com.cylaria.abroad.chat.dialog.RoomClickHandler
+import com.cylaria.abroad.chat.turntable.TurntableNavigateAction as SharePromptAction
 import com.cylaria.abroad.chat.helpers.ViewActionHandler
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.RoomVideo
@@ -99,7 +100,7 @@ class ChatActionDispatcher(
                             MomentDetailLikeCallback(
                             this,
                             data2,
-                        ))
+                        )::invoke)
                         binding.followLayout.setClickListener(
                             RoomClickHandler(
                             this,
@@ -214,7 +215,8 @@ class ChatActionDispatcher(
                     // 打开挚友说明
                     WebActivity.startWithOptions(
                         this,
-                        SessionManager.getSessionOrEmpty().accountId,
+                        // The store's relationship rules page (the session's store_relevant_rule_url).
+                        SessionManager.getSessionOrEmpty().storeRelevantRuleUrl,
                         ResourceUtils.getStringById(com.cylaria.kis.R.string.挚友规则),
                         "relation_description",
                         false

@@ -15,7 +15,7 @@ import com.cylaria.component.bean.MallResultBean
 import com.cylaria.component.dialog.CommQualityStateDialog
 import com.cylaria.component.managers.PropPackBean
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.appendUserToken
+import com.cylaria.component.utils.CalendarUtils
 import com.cylaria.component.utils.UploadCallbacks
 import com.cylaria.kis.horde.HordeMemberListType
 import com.cylaria.kis.horde.HordeMemberSettingActivity
@@ -30,11 +30,6 @@ import app.databinding2.RecommendListBinding
 import java.util.concurrent.CopyOnWriteArrayList
 import app.gift3.ToastManager
 import app.gift3.setGone
-
-/** The calendar keys of AddToCalendarInsertCallback / CalendarEventDeleter: an event id with the user's token appended. */
-private object CalendarUtils {
-    fun toEventId(eventId: String): String = eventId.appendUserToken()
-}
 
 // Shared callback that runs one of several handlers, selected by [type], against [instance].
 class ChatActionDispatcher2(val type: Int, val instance: Any) : (Any?) -> Unit {

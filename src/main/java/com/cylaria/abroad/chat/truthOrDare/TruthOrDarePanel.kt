@@ -153,6 +153,8 @@ class TruthOrDarePanel(
     var playerVisible = false
 
     fun getBinding(): TruthOrDareBinding = binding.value
+    /** [getBinding] under the name the room's dialog click dispatcher (dialog/DispatchClickListener 2) calls. */
+    fun getPanelBinding(): TruthOrDareBinding = getBinding()
 
     /** The companion's steps in the member form the info reply (TruthOrDareInfoCallback) calls. */
     fun updateHostControls(isHost: Boolean) = TruthOrDarePanel.updateHostControls(this, isHost)

@@ -21,4 +21,9 @@ public abstract class ItemDefaultFooterBinding extends ViewDataBinding {
         this.container = container;
         this.tvFoot = tvFoot;
     }
+
+    /** [container] (the footer's root FrameLayout) under the name the moment comment footer binder reads. */
+    public FrameLayout getRootLayout() {
+        return container;
+    }
 }

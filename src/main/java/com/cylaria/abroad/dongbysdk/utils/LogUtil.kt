@@ -38,6 +38,12 @@ class LogUtil {
         @JvmStatic fun logError(content: String, throwable: Throwable?) = report(content, throwable)
 
         @JvmStatic fun logError(throwable: Throwable, content: String) = report(content, throwable)
+
+        /** A failure worth a warning (the uploads' retries), reported the same way. */
+        @JvmStatic fun w(content: String, throwable: Throwable?) = report(content, throwable)
+
+        /** An exception reported with its content (the voice channel's join failure; the flag is not read - GUESS). */
+        @JvmStatic fun logException(throwable: Throwable, content: String, flag: Boolean) = report(content, throwable)
     }
 }
 

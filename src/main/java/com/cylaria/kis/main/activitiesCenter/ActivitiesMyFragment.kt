@@ -124,8 +124,8 @@ class ActivitiesMyFragment: BaseBindingFragment() {
         val params = ApiClient.params()
         val result = HttpRequest("/app/event/myEvent.php", params)
         // Arguments go value first then key: page under "page" and "myEvent" under "action".
-        params.append(page, "page")
-        params.append("myEvent", "action")
+        params.add(page, "page")
+        params.add("myEvent", "action")
         // The same request object is passed as the listener so its onError and onFinish run once
         // the reply is handled.
         result.execute(MyActDataCallback(MyActDataTypeToken().type, result, page, this))

@@ -44,11 +44,11 @@ class ActivitiesRewardAdapter(
             // one extra column for the group rank cell
             listView.layoutManager = GridLayoutManager(getContext(), groupCount + 1)
             listView.addItemDecoration(ElegantItemDecoration().apply {
-                startInset = 0
-                topInset = 0
-                endInset = 0
+                startSpace = 0
+                topSpace = 0
+                endSpace = 0
                 spacing = ScreenUtils.dpToPxInt(6)
-                bottomInset = 0
+                bottomSpace = 0
             })
         } else {
             // Plain mode always lays users out three per row, whatever groupCount is.

@@ -29,7 +29,7 @@ class ActivitiesStaffAdapter(
     /**
      * Endless scroll is turned on for this list.
      */
-    override fun isEndlessScroll(): Boolean {
+    override fun isInfinite(): Boolean {
         return true
     }
 

@@ -24,7 +24,7 @@ class MomentActionHandler(val kind: Int, val target: Any) : Function1<Any?, Any?
                     val giftBeans = ArrayList<MomentGiftBean>()
                     // value must be a non-null list of gifts. Only enabled gifts reach the dialog.
                     giftBeans.addAll((value as ArrayList<MomentGiftBean>?)!!.filter {
-                        it.isEnabled
+                        it.isSell()
                     })
                     // moreDialog must already hold a MomentGiftDialog, or this cast throws.
                     val momentGiftDialog: MomentGiftDialog = moreDialog.value as MomentGiftDialog
@@ -52,7 +52,7 @@ class MomentActionHandler(val kind: Int, val target: Any) : Function1<Any?, Any?
                             val it = list.dataList.iterator()
                             while (it.hasNext()) {
                                 val cm: ChatMessage? = it.next() as ChatMessage?
-                                if (cm != null && cm.contentType == 4 && cm.contentObj.momentId == "-2") {
+                                if (cm != null && cm.contentType == 4 && cm.contentObj.momentId.toString() == "-2") {
                                     removed = true
                                     it.remove()
                                 }

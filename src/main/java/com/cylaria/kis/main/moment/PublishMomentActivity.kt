@@ -52,7 +52,7 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.media.MediaUtils
 import com.cylaria.component.utils.media.bean.LocalMedia
 import com.cylaria.kis.R
-import com.cylaria.kis.main.moment.FriendsSelectedListener
+import com.cylaria.kis.main.FriendsSelectedListener
 import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.moment.bean.MomentAllListBean
 import com.cylaria.kis.main.moment.bean.MomentConfigBean

@@ -19,7 +19,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.widget.BroadcastMarquee
-import com.cylaria.component.widget.EmptyStateHelper
+import com.cylaria.component.widget.BroadcastListAdapter as EmptyStateHelper
 import com.cylaria.kis.R
 
 class BroadcastFriendFragment : BaseCompatFragment<EmojiChatBinding>() {

@@ -42,7 +42,7 @@ class LevelAdapter(val mList: NoTouchRecyclerView, val type: Int) :
         return mList
     }
 
-    override fun showDetail(holder: BaseViewHolder<CardRowBindingBase>?, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         // The cast keeps null positions. A tap on a null item, or on an item with no dialog image,
         // opens nothing.
         val item = items[position] as MLevelBean?
@@ -72,8 +72,8 @@ class LevelAdapter(val mList: NoTouchRecyclerView, val type: Int) :
         )
     }
 
-    override fun bind(
-        holder: BaseViewHolder<CardRowBindingBase>?,
+    override fun bindItem(
+        holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
         payloads: MutableList<Any>?
@@ -83,7 +83,7 @@ class LevelAdapter(val mList: NoTouchRecyclerView, val type: Int) :
         val tempItem = item as MLevelBean?
 
         tempItem ?: return
-        holder!!.binding!!.run {
+        (holder.binding as CardRowBindingBase).run {
             val title = titleText
             val des = contentText
             val icon = iconImage
@@ -123,7 +123,7 @@ class LevelAdapter(val mList: NoTouchRecyclerView, val type: Int) :
         }
     }
 
-    override fun loadLevels(fragmentIndex: Int) {
+    fun loadLevels(fragmentIndex: Int) {
         // Remembered before the list is filled, so the base adapter can tell which page these rows
         // belong to.
         pageIndex = fragmentIndex

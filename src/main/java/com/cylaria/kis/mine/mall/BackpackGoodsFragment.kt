@@ -177,7 +177,7 @@ class BackpackGoodsFragment : BaseMallFragment() {
                     height = ScreenUtils.dpToPx(84f)
                 }
                 headIcon.setVisibleOrGone(true)
-                headIcon.loadDefaultAvatar(itemBinding, UserManager.getCurrentUser())
+                headIcon.loadDefaultAvatar(itemBinding, UserManager.getCurrentUser().avatar)
             }
             6-> {
                 itemLayout.layoutParams.apply {

@@ -67,7 +67,7 @@ class MallGoodsAdapter(
         setupRecyclerView(null)
     }
 
-    override fun onCreateNewViewHolder(i: Int, viewGroup: ViewGroup): BaseViewHolder<*> {
+    override fun onCreateViewHolder(i: Int, viewGroup: ViewGroup): BaseViewHolder<*> {
         return BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(getContext(), R.layout.item_gold_goods, viewGroup)
     }
 

@@ -215,13 +215,13 @@ class MedalActivity: BaseActivity<TabRecyclerBinding>() {
             return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_my_medal, parent)
         }
 
-        override fun bindMedal(
+        override fun onBindItemView(
             holder: BaseRecyclerAdapter.BaseViewHolder<*>,
-            item: MedalPackBean?,
+            item: Any?,
             position: Int,
             payloads: List<Any>?
         ) {
-            item?.let {
+            (item as MedalPackBean?)?.let {
                 val binding = holder.binding as ImageOnlyBinding? ?: return
                 val binder = binding.imgvMedal
 

@@ -26,7 +26,8 @@ class BioPresenter(
     var isPlaying = false
     val medalViews = ArrayList<View>()
 
-    override fun stopAudio() {
+    /** The presenter's stop hook (the page leaves): the bio audio pauses (GUESS: the first commit's stopAudio is this hook). */
+    override fun onStop() {
         audioPlayer?.pause()
     }
 

@@ -147,7 +147,7 @@ class CarListPresenter(private val binding: UserCardBinding2, private val activi
                     this.topSpace = 0
                     this.bottomSpace = 0
                     this.innerRightSpace = mW
-                    this.innerLeftSpace = 0
+                    this.innerBottomSpace = 0
                 })
             }
         }

@@ -5,7 +5,7 @@ import com.cylaria.component.bean.GiftGotBean
 import com.cylaria.kis.R
 import common.ClickUtils
 import app.gift3.ImageLoader
-import com.cylaria.kis.databinding.ItemGiftVisibleSettingBinding
+import app.databinding2.GiftItemBaseBinding as ItemGiftVisibleSettingBinding
 import kotlin.jvm.internal.Ref
 
 class GiftVisibleBinder(

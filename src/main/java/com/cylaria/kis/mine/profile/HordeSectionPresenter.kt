@@ -143,7 +143,7 @@ class HordeSectionPresenter(
          * Each bound position starts a user-card fetch for that member's uid with an empty first
          * argument. Positions past the end of the list are skipped.
          */
-        override fun onBindItemPosition(h: BaseViewHolder<AvatarBaseBinding2>, position: Int) {
+        override fun onBindItem(h: BaseViewHolder<*>, position: Int) {
             val member = items.getOrNull(position) as HordeMember?
             if (null != member) {
                 UserCardManager.fetchUserCardInRoom("", member.uid, false)

@@ -165,7 +165,7 @@ class ProfileGiftDetailsActivity : BaseActivity<ProfileBinding>() {
             return recyclerView
         }
 
-        override fun getContext50(): Context {
+        override fun getContext(): Context {
             return recyclerView.context
         }
 

@@ -1,5 +1,6 @@
 package com.cylaria.kis.mine.profile
 
+import com.cylaria.kis.mine.profile.HordeSectionPresenter.HordeMemberAdapter as HordeMemberChunk
 import android.view.View
 
 import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI

@@ -93,10 +93,13 @@ class RechargeFriendActivity : BaseBindingActivity<RechargeFriendBinding>() {
         var selectedPosition = 0
 
         init {
-            setSelectable(null)
+            initAdapter(null)
         }
 
-        override fun isSingleSelect(): Boolean {
+        /** Redraws one row (as the profile album list does). */
+        fun refreshItem(position: Int) = notifyItemChanged(position)
+
+        fun isSingleSelect(): Boolean {
             return true
         }
 
@@ -108,7 +111,7 @@ class RechargeFriendActivity : BaseBindingActivity<RechargeFriendBinding>() {
          * Redraws only the old and new rows instead of the whole list; a tap on the already
          * selected row does nothing.
          */
-        override fun onSelectionChanged(holder: BaseViewHolder<*>, position: Int) {
+        override fun selectItem(holder: BaseViewHolder<*>, position: Int) {
             if (selectedPosition != position) {
                 refreshItem(selectedPosition)
                 selectedPosition = position

@@ -177,6 +177,9 @@ object RechargeManager {
     /** [getLocalUnitCode] under the name the balance dialog's pay entry reads (non-empty once the store gave a unit). */
     fun getExtra(): String = getLocalUnitCode()
 
+    /** Keeps the store currency unit that a sku answer gave ([setLocalUnitCode] under the name the Google sku step calls). */
+    fun saveLocalUnitCode(code: String) = setLocalUnitCode(code)
+
     /** [startPayment] under the name the balance dialog's pay button calls. */
     fun <T : OrderBean> startPay(pay: PayCallback<in T>, goods: PaymentGoods, toUid: String, popFlag: Int, isAuto: Int) =
         startPayment(pay, goods, toUid, popFlag, isAuto)

@@ -19,7 +19,7 @@ import app.recording.RoomVideoOwnerDialog
  * must match or the cast throws.
  */
 class PkClickHandler(
-    val owner: androidx.lifecycle.LifecycleOwner,
+    val owner: Any,
     val kind: Int
 ) : View.OnClickListener {
 

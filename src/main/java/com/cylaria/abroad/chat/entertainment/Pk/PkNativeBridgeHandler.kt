@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.entertainment.Pk
 
-import block.BaseBlock
+import framework.BaseBlock
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.data.bean.KaraokeSwitchResultBean

@@ -3,14 +3,14 @@ package com.cylaria.kis.main.moment.dialog
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.google.gson.JsonObject
 import app.moment.event.MomentVisibleChangeEvent
-import com.cylaria.kis.main.moment.bean.MomentRecommendContent as ModuleContentHelper
+import com.cylaria.hwRecommend.utils.RecommendConverter as ModuleContentHelper
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
 import app.analytics.ActiveReporter
 
 class FunClickAction(
     private val moreFunDialog: MomentMoreFunDialog,
-    private val funBean: MomentMoreFunDialog.FunBean,
+    private val funBean: MomentMoreFunDialog.MoreFunItem,
     private val selectedType: Ref.IntRef
 ) : Function0<Unit> {
     /**
@@ -18,7 +18,7 @@ class FunClickAction(
      * dialog.
      */
     override fun invoke() = with(moreFunDialog) {
-        selectedFunBean = funBean
+        selectedItem = funBean
         refreshFunList()
         EventBus.getDefault().post(MomentVisibleChangeEvent().also {
             // momentItem must be set, or this throws before any report is sent.

@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.info
 import com.cylaria.abroad.dongbysdk.utils.shown
 import com.cylaria.abroad.dongbysdk.utils.visible
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
-import com.cylaria.kis.main.moment.bean.MomentRecommendContent as SocketClient
+import com.cylaria.hwRecommend.utils.RecommendConverter as SocketClient
 import com.cylaria.abroad.dongbysdk.view.list.ListAdapterItem
 import com.cylaria.abroad.dongbysdk.view.list.SimpleRecyclerView
 import com.cylaria.component.bean.ShareData
@@ -544,6 +544,9 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
             dismiss()
         }
     }
+
+    /** [refreshList] for the option clicks outside the dialog (FunClickAction). */
+    fun refreshFunList() = refreshList()
 
     /**
      * 刷新列表

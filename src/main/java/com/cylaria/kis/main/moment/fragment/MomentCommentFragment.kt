@@ -115,6 +115,13 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
     @Volatile
     var showBackToTop = true
     var lastScrollTop = 0
+
+    /**
+     * Whether the comment list is long enough to scroll (the detail page's app bar flags follow the
+     * shown list); false before the view exists.
+     */
+    val isScrollable: Boolean
+        get() = isBindingReady() && binding.listView.recyclerview.let { it.canScrollVertically(1) || it.canScrollVertically(-1) }
     var copyText: String? = null
     var textLayout: Layout? = null
 

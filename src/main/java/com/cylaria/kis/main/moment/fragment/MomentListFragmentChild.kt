@@ -17,6 +17,9 @@ import com.cylaria.abroad.dongbysdk.utils.UrlUtils
 import com.cylaria.abroad.dongbysdk.view.list.ListBuilders
 import com.cylaria.abroad.dongbysdk.view.list.RecyclerViewHelper as ListViewHelper
 import com.cylaria.abroad.dongbysdk.view.list.RecyclerItemConfig
+import com.cylaria.kis.main.moment.fragment.rows.action
+import com.cylaria.kis.main.moment.fragment.rows.item
+import com.cylaria.kis.main.moment.fragment.rows.text
 import com.cylaria.component.events.FollowChangeEvent
 import com.cylaria.component.events.ShareEvent
 import com.cylaria.component.events.UserBlockEvent

@@ -75,7 +75,7 @@ class DiscoverVideoFragment : ListFragment<MomentViewModel>(), ProgressListener 
         }
     }
 
-    class VideoHolderPauser : MyRecyclerView.HolderCallback() {
+    class VideoHolderPauser : MyRecyclerView.AttachListener() {
         override fun onViewDetached(holder: MyRecyclerView.MyRvAdapter.MyRvHolder) {
             holder.itemView.findViewById<ListYouTubePlayer>(R.id.videoPlayer)?.release()
         }

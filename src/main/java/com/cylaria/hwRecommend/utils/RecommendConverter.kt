@@ -1,4 +1,6 @@
-package com.cylaria.kis.main.moment.bean
+package com.cylaria.hwRecommend.utils
+
+import com.cylaria.kis.main.moment.bean.MomentItemBean
 
 import com.cylaria.hwRecommend.beans.RecommendContentInfo
 import sp.c_2
@@ -10,7 +12,7 @@ import sp.c_2
  * seconds, and [onlineFlag] (1 visible to all, 0 no longer public). [extra] (a JSON object of
  * the caller's; empty at every call) becomes the cp_extra_property.
  */
-object MomentRecommendContent {
+object RecommendConverter {
     @JvmStatic
     fun convert(moment: MomentItemBean, onlineFlag: Int, extra: Any?): RecommendContentInfo {
         val property = extra as? c_2 ?: c_2()

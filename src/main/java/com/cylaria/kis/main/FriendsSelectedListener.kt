@@ -1,10 +1,11 @@
-package com.cylaria.kis.main.moment
+package com.cylaria.kis.main
 
 import app.span.AtUser
 import app.span.AtUserImageSpan
 import app.span.SpanUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
+import com.cylaria.kis.main.moment.PublishMomentActivity
 import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup
 
 /**
