@@ -21,6 +21,9 @@ class h_2 internal constructor(val bar: ImmersionBar) {
 
     fun t(view: View?): h_2 = apply { bar.titleBar(view) }
 
+    /** statusBarView: the view sized to the status bar's height (the room contributor page's top bar). */
+    fun s(view: View?): h_2 = apply { bar.statusBarView(view) }
+
     fun r(darkFont: Boolean, alpha: Float): h_2 = apply { bar.statusBarDarkFont(darkFont, alpha) }
 
     fun q(colorRes: Int): h_2 = apply { bar.statusBarColor(colorRes) }

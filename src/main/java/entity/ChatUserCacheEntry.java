@@ -273,4 +273,25 @@ public class ChatUserCacheEntry {
     public void setHidden(boolean hidden) {
         this.hidden = hidden;
     }
+
+    // The names the friend list's cache fill (chat/dialog FriendListAction) writes: the times are
+    // createAt/updateAt; online and blocked are kept in memory only, like deleted/hidden.
+    public boolean online = false;
+    public boolean blocked = false;
+
+    public long getCreatedAt() {
+        return createAt;
+    }
+
+    public void setCreatedAt(long createdAt) {
+        this.createAt = createdAt;
+    }
+
+    public long getUpdatedAt() {
+        return updateAt;
+    }
+
+    public void setUpdatedAt(long updatedAt) {
+        this.updateAt = updatedAt;
+    }
 }

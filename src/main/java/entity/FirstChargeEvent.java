@@ -54,6 +54,15 @@ public class FirstChargeEvent {
         this.startTime = timestamp;
     }
 
+    /** {@link #startTime} under the name the first-charge record's start step reads and sets (ChatInitAction; Kotlin {@code time}). */
+    public String getTime() {
+        return startTime;
+    }
+
+    public void setTime(String time) {
+        this.startTime = time;
+    }
+
     public boolean getShown() {
         return shown;
     }

@@ -33,6 +33,11 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
         get() = token
         set(value) { token = value }
 
+    /** [token] under the name the mask chat area's setToken override stores it by. */
+    var blockToken: String
+        get() = token
+        set(value) { token = value }
+
     /** The token under the name the presenters' setToken overrides store it by. */
     var currentToken: String
         get() = token
@@ -47,6 +52,9 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     }
 
     fun hostContext(): Context? = getContext()
+
+    /** The context, for steps that cannot run without one (throws when the presenter has none yet). */
+    fun requireContext(): Context = getContext() ?: throw IllegalStateException("$this has no context")
     /** The same, under the name the room's presenters call it by. */
     fun getHostContext(): Context? = hostContext()
 
@@ -115,8 +123,12 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
 
     override fun onResume2() {
         registry.setCurrentState(Lifecycle.State.RESUMED)
+        onActivityStart()
         onResume()
     }
+
+    /** The host came to the front (told from onResume2, before onResume). */
+    open fun onActivityStart() {}
 
     /** The only state change ActivityCallbacks hands on is a network change (notifyNetworkChanged: type, connected). */
     override fun onStateChanged(state: Int, anim: Boolean) = onNetworkStateChanged(state, anim)

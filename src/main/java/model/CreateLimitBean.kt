@@ -19,4 +19,9 @@ class CreateLimitBean(
 
     /** The wealth level the centre's create button checks before opening the create screen. */
     @JvmField val minWealthLevel: Int = limitLevel
+
+    /** The picker's names (GUESS, as the create screen's picker setup reads them): whether today counts, the days ahead, the earliest start (seconds). */
+    val startTime: Boolean get() = todayLimit
+    val endTime: Int get() = limitDay
+    val activityTime: Long get() = beginTime
 }

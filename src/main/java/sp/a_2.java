@@ -75,6 +75,11 @@ public class a_2 {
         return result.intValue();
     }
 
+    /** optJSONObject under the name the room chat list calls (j). */
+    public c_2 optJsonObject(int index) {
+        return j(index);
+    }
+
     /** optJSONObject: the object at index, or null. */
     public c_2 j(int index) {
         Object value = h(index);
@@ -108,6 +113,11 @@ public class a_2 {
     }
 
     public a_2 add(Object value) {
+        return n(value);
+    }
+
+    /** add under the name the room's mention payload builder uses. */
+    public a_2 put(Object value) {
         return n(value);
     }
 

@@ -30,4 +30,8 @@ class ViewAnimatorBuilder(val animator: ViewPropertyAnimatorCompat) {
 object ViewAnimatorFactory {
     @JvmStatic
     fun animate(view: View): ViewAnimatorBuilder = ViewAnimatorBuilder(ViewCompat.animate(view))
+
+    /** [animate] under the name the chat's fade task builds its animator by. */
+    @JvmStatic
+    fun create(view: View): ViewAnimatorBuilder = animate(view)
 }

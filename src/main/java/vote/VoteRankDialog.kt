@@ -46,11 +46,21 @@ class VoteRankDialog : BaseViewModelCompatDialog<ProfileCardBinding>() {
     var showResult = false
     var rankAdapter: VoteRankAdapter? = null
     val voteList = ArrayList<VoteBean>()
+    /** [voteList] and [showResult] under the names the vote-end push refills and opens the dialog by. */
+    val votes: ArrayList<VoteBean> get() = voteList
+    var show: Boolean
+        get() = showResult
+        set(value) {
+            showResult = value
+        }
     var gifAvatarEnabled = true
 
     var ticketCount = 0
     var pendingDialog: ChatDialog? = null
     var onDismissCallback: (() -> Unit)? = null
+    /** The vote block's steps under the names it hands them by: the ticket purchase (nothing here calls it) and a callback told on dismiss. */
+    var buyCallback: (() -> Any)? = null
+    var mOnDismissCallback: app.room.message.ValueCallback2<Any>? = null
 
     var isPaused = false
 
@@ -210,6 +220,15 @@ class VoteRankDialog : BaseViewModelCompatDialog<ProfileCardBinding>() {
         // The callback runs on detach rather than dismiss, so it also fires when the dialog is
         // removed without dismiss() being called.
         onDismissCallback?.invoke()
+        mOnDismissCallback?.onResult(null)
+    }
+
+    /** Shows the rank of vote [voteId] (its result when [showResult]) with [maxTicket] tickets to give, as the vote block opens it. */
+    fun showVoteDialog(voteId: String, showResult: Boolean, maxTicket: Int) {
+        this.voteId = voteId
+        this.showResult = showResult
+        ticketCount = maxTicket
+        showOnCurrentActivity()
     }
 
     override fun onPause() {

@@ -38,6 +38,9 @@ class VoteSeatHolder(val room: Room, val viewStubProxy: ViewStubProxy) {
         if (room.isVoteOpen && (i == View.VISIBLE || viewStubProxy.isInflated ) ) binding.value.root.visibility = i
     }
 
+    /** The vote icon's visibility under the name the vote block hides it by while the rank shows (GUESS: the icon itself). */
+    fun setHeadwearVisibility(i: Int) = setMainVisibility(i)
+
     fun setTipVisibility(i: Int) {
         if (room.isVoteOpen && (i == View.VISIBLE || viewStubProxy.isInflated ) ) binding.value.titleText.visibility = i
     }

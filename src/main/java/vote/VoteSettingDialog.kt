@@ -255,6 +255,9 @@ class VoteSettingDialog : BaseBindingDialog<DialogVoteSettingBinding>() {
         selectedGift = event.gift
     }
 
+    /** [requestVoteSetting] under the name the vote tab's click calls. */
+    fun requestSettings() = requestVoteSetting()
+
     fun requestVoteSetting() {
         val httpParams = RequestParams()
         httpParams.requestType = 0

@@ -115,6 +115,11 @@ public class SVGAImageView extends ImageView {
         return animating;
     }
 
+    /** The animating flag under the player's shrunk name, as Kotlin reads it ({@code view.a}). */
+    public boolean getA() {
+        return isAnimating();
+    }
+
     /** The view's own animating flag, as SVGAPlayer's isAnimating property (set by the app's recycling views). */
     public void setAnimating(boolean animating) {
         this.animating = animating;
@@ -226,6 +231,11 @@ public class SVGAImageView extends ImageView {
 
     public void f() {
         stopAnimation();
+    }
+
+    /** The shrunk step to a frame and play on (GUESS: the nameplate resumes from its drawable's current frame when it comes back). */
+    public void f(int frame) {
+        stepToFrame(frame, true);
     }
 
     public void g() {

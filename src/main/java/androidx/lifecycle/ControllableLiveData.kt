@@ -62,6 +62,7 @@ open class ControllableLiveData<T> : MutableLiveData<T> {
     fun r(owner: LifecycleOwner, observer: Observer<in T>) = observeNonSticky(owner) { observer.onChanged(it) }
     /** observeNonSticky under the name the mask's rain dialog calls: only later changes reach it. */
     fun observeChanges(owner: LifecycleOwner, thing: (T) -> Unit) = observeNonSticky(owner, thing)
+    fun subscribe(owner: LifecycleOwner, thing: (T) -> Unit): Observer<T> = observe(owner, thing)
 
 
     /**

@@ -6,6 +6,9 @@ fun <T> LifecycleOwner.observe(liveData: LiveData<T>, thing: (T) -> Unit) {
     liveData.observe(this, Observer { thing(it) })
 }
 
+/** Observes only the non-null values (as ControllableLiveData.observeNonNull does for its own). */
+fun <T> LiveData<T>.observeNonNull(owner: LifecycleOwner, thing: (T) -> Unit) = observe(owner) { if (it != null) thing(it) }
+
 fun <T> LiveData<T>.observeSavePause(owner: LifecycleOwner, observer: Observer<in T>) {
     LifecycleLinkObserver(owner, observer).bind(this)
 }

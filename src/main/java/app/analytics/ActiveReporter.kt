@@ -95,6 +95,13 @@ class ActiveReporter {
     /** [Companion.reportContent] for the callers that reach it through the instance (ActiveReporter.getInstance().reportContent). */
     fun reportContent(info: RecommendContentInfo, type: Int) = Companion.reportContent(info, type)
 
+    /** [Companion.sendEventDefault] for the callers that hold the instance (getInstance()). */
+    fun sendEventDefault(eventType: String?, contentJsonArray: JsonArray, source: String? = "selfhold") =
+        Companion.sendEventDefault(eventType, contentJsonArray, source)
+
+    /** [Companion.reportUserData] for the callers that reach it through the instance (ActiveReporter.instance.reportUserData). */
+    fun reportUserData(value: Any, type: String?) = Companion.reportUserData(value, type)
+
     companion object {
         /**
          * Lazily created once under a lock; InstanceHolder.getInstance returns this same object.

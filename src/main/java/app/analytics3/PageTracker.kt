@@ -59,7 +59,8 @@ object PageTracker {
         )
     }
 
-    fun pageExit(pageId: String) {
+    fun pageExit(pageId: String?) {
+        if (pageId == null) return
         if (!enabled) return
         // An unknown or already-exited page returns null and emits nothing.
         val visit = synchronized(lock) { store.removePage(pageId) } ?: return

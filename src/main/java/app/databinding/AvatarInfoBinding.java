@@ -43,6 +43,8 @@ public abstract class AvatarInfoBinding extends ViewDataBinding {
     public final TextView tvNickname;
     public final ImageView imgvReward;
     public final TextView tvReward;
+    /** imgv_bg (the row's alternating background; the Impl passes it second). */
+    public final ImageView imgvBg;
 
     public AvatarInfoBinding(DataBindingComponent obj, View view, RoundCornerImageView imgvHead, ImageView imgvFrameAvatar, ImageView imgvBadge, ImageView imgvRank, ImageView imgvSex, TextView name, TextView id) {
         // Zero observable fields, so a change in a view's data never triggers a rebind here.
@@ -66,5 +68,6 @@ public abstract class AvatarInfoBinding extends ViewDataBinding {
         this.tvNickname = id;
         this.imgvReward = imgvSex;
         this.tvReward = name;
+        this.imgvBg = imgvFrameAvatar;
     }
 }

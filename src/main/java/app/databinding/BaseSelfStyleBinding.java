@@ -27,6 +27,9 @@ public abstract class BaseSelfStyleBinding extends ViewDataBinding {
     public final TextView tvSelfStyle;
     public final TextView customInputView;
     public final TextView customizeInput;
+    /** The custom row (tv_self_style) under the names the truth-or-dare panel taps and un-highlights it by (submitButton: selectInputText; customOption: cleared when a preset is picked). */
+    public final TextView customOption;
+    public final TextView submitButton;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -47,5 +50,7 @@ public abstract class BaseSelfStyleBinding extends ViewDataBinding {
         this.tvSelfStyle = tvSelfStyle;
         this.customInputView = tvSelfStyle;
         this.customizeInput = tvSelfStyle;
+        this.customOption = tvSelfStyle;
+        this.submitButton = tvSelfStyle;
     }
 }

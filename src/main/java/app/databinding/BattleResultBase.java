@@ -77,4 +77,21 @@ public abstract class BattleResultBase extends ViewDataBinding {
         this.winList = winList;
         this.winTeam = winList;
     }
+
+    /**
+     * The result sheet's buttons by the chat mapper's dialog_pk_team_result slots: @id/imgv_close
+     * (slot 26, passed as resultHeaderImage) dismisses, @id/tv_detail (slot 24, headerTitleText) and
+     * @id/imgv_detail_arrow (slot 25, winMedalImage) open the detail.
+     */
+    public View getDismissButton() {
+        return resultHeaderImage;
+    }
+
+    public View getOkButton() {
+        return headerTitleText;
+    }
+
+    public View getCloseButton() {
+        return winMedalImage;
+    }
 }

@@ -28,6 +28,9 @@ public abstract class LayoutGiftBinding extends ViewDataBinding {
 
     public final RtlViewPager pager;
     public final RtlViewPager vp;
+    /** [flRoot] (the layout's actionBar) and [headerBinding] (include_room_theme) under the names the contributor page uses. */
+    public final FrameLayout statusBar;
+    public final SvgaGiftBinding layoutTheme;
 
     public LayoutGiftBinding(d_2 _bindingComponent, View _root, FrameLayout flRoot, PressedStateImageView imgvClose, MagicIndicator indicator, SvgaGiftBinding headerBinding, RtlViewPager pager) {
         // The 1 passed here differs from the 0 most holders use. Keep it as it is when this class
@@ -40,6 +43,8 @@ public abstract class LayoutGiftBinding extends ViewDataBinding {
         this.headerBinding = headerBinding;
         this.pager = pager;
         this.vp = pager;
+        this.statusBar = flRoot;
+        this.layoutTheme = headerBinding;
     }
 
 }

@@ -56,6 +56,9 @@ public abstract class MultiListBinding extends ViewDataBinding {
     public final TextView subtitleText;
     /** The countdown text (tv_countdown of dialog_gift_box), under the name GiftBoxDialog's countdown reads. */
     public final TextView titleText;
+    /** The gift box's top picture ([iconImage], imgv_top_icon) and the dialog's root ([footerLayout], slot 0: a tap on it closes the box), under the names the gift box dialog uses. */
+    public final ImageView badgeImage;
+    public final ConstraintLayout cardLayout;
 
     /**
      * Arguments are assigned to fields in order, so callers must pass the views in exactly this
@@ -88,6 +91,8 @@ public abstract class MultiListBinding extends ViewDataBinding {
         this.backIcon = backIcon;
         this.backButton = backIcon;
         this.iconImage = iconImage;
+        this.badgeImage = iconImage;
+        this.cardLayout = footerLayout;
         this.firstList = firstList;
         this.listRule = firstList;
         this.secondList = secondList;

@@ -24,6 +24,11 @@ public abstract class NewsTipsBindingBase extends ViewDataBinding {
     public final RecyclerView rvAllChat;
     public final TextView mboundView9;
     public final TextView tvMessage;
+    /** The same views under the ids NewsTipsBindingImpl's slot map gives them (iv_icon, iv_edit, clap, newsTips). */
+    public final TextView ivIcon;
+    public final ImageView ivEdit;
+    public final ConstraintLayout clap;
+    public final View newsTips;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -41,5 +46,9 @@ public abstract class NewsTipsBindingBase extends ViewDataBinding {
         this.rvAllChat = mboundView7;
         this.mboundView9 = mboundView9;
         this.tvMessage = mboundView9;
+        this.ivIcon = mboundView2;
+        this.ivEdit = mboundView4;
+        this.clap = mboundView6;
+        this.newsTips = mboundView8;
     }
 }

@@ -38,4 +38,13 @@ public abstract class RoomCoverBase extends ViewDataBinding {
         this.tvLock = tvLock;
         this.tvTime = tvTime;
     }
+
+    /** The like count and the duration (@id/tv_like_num, @id/tv_time) under the names the video rows read. */
+    public TextView getTvLikeCount() {
+        return tvLikeNum;
+    }
+
+    public TextView getTvDuration() {
+        return tvTime;
+    }
 }

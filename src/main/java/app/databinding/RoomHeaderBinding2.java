@@ -36,12 +36,12 @@ public abstract class RoomHeaderBinding2 extends ViewDataBinding {
     public final ImageView leftIcon;
     public final ImageView state;
     public final PressedStateMirrorImageView mirrorButton;
-    public final PressedStateMirrorImageView mode;
+    public final ImageView mode;
     public final RainbowTextView rainbowText;
     public final RecyclerView listView;
     public final RecyclerView rvRoomCurrency;
     public final AlwaysMarqueeTextView marqueeText;
-    public final AlwaysMarqueeTextView hot;
+    public final TextView hot;
     /** [marqueeText] under the name the header's title runnable (ui.tasks.FrameTicker) selects it by. */
     public final AlwaysMarqueeTextView marqueeView;
     public final TextView countText;
@@ -53,6 +53,7 @@ public abstract class RoomHeaderBinding2 extends ViewDataBinding {
     public final TextView tvRoomLevel;
     public final TextView id;
     public final ImageView badgeImage;
+    public final ImageView imgvMute;
 
     /**
      * The containing layout comes first and the close button last. Swapping two parameters of the
@@ -66,12 +67,13 @@ public abstract class RoomHeaderBinding2 extends ViewDataBinding {
         this.avatar = avatarImage;
         this.divider = divider;
         this.nameText = nameText;
-        this.tvRoomLevel = nameText;
-        this.id = nameText;
+        this.tvRoomLevel = statusText;
+        this.id = rainbowText;
         this.rainbowText = rainbowText;
         this.mirrorButton = mirrorButton;
-        this.mode = mirrorButton;
+        this.mode = iconImage;
         this.badgeImage = badgeImage;
+        this.imgvMute = badgeImage;
         this.effectView = effectView;
         this.imgvRoomEffect = effectView;
         this.iconImage = iconImage;
@@ -85,7 +87,7 @@ public abstract class RoomHeaderBinding2 extends ViewDataBinding {
         this.rightIcon = rightIcon;
         this.switcher = rightIcon;
         this.marqueeText = marqueeText;
-        this.hot = marqueeText;
+        this.hot = nameText;
         this.marqueeView = marqueeText;
         this.countText = countText;
         this.statusText = statusText;

@@ -25,6 +25,8 @@ public abstract class SeatLimitItemBaseBinding extends ViewDataBinding {
     public final TextView tvLimit;
     public final TextView textView2;
     public final TextView countText;
+    /** The item's own layout (the ConstraintLayout slot after imgv_limit by the ids' order), under the name the seat-count list selects it by. */
+    public final ConstraintLayout seatLayout;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -40,6 +42,7 @@ public abstract class SeatLimitItemBaseBinding extends ViewDataBinding {
         this.imageView2 = imageView2;
         this.imgvLimit = imageView2;
         this.constraintLayout3 = constraintLayout3;
+        this.seatLayout = constraintLayout3;
         this.childView = childView;
         this.textView1 = textView1;
         this.tvLimit = textView1;

@@ -20,6 +20,8 @@ public abstract class SvgaGiftBinding2 extends ViewDataBinding {
     public final SVGAImageView svgaView;
     public final SVGAImageView svgaEffect;
     public final TextView textView;
+    /** The layout's `select` view (item_seat_effect), under the name the vip seat list reads it by. */
+    public final View selectionView;
     public SvgaGiftBinding2(DataBindingComponent DataBindingComponent, View root,
                                ConstraintLayout rootLayout, RoundCornerImageView imageView, View divider,
                                SVGAImageView svgaView, TextView textView) {
@@ -31,5 +33,6 @@ public abstract class SvgaGiftBinding2 extends ViewDataBinding {
         this.svgaView = svgaView;
         this.svgaEffect = svgaView;
         this.textView = textView;
+        this.selectionView = divider;
     }
 }

@@ -21,6 +21,11 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
     public final ImageView imageRight;
     public final ImageView indicatorImage;
     public final RtlViewPager viewPager;
+    /** The same views under include_room_content_share's ids (mini, close, logo, fl), as the share panel's set-up names them. */
+    public final ImageView mini;
+    public final ImageView close;
+    public final ImageView logo;
+    public final FrameLayout contentLayout;
 
     /**
      * The pager comes first and the side images last; this differs from field declaration order,
@@ -34,5 +39,9 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
         this.container = container;
         this.imageLeft = imageLeft;
         this.imageRight = imageRight;
+        this.mini = imageRight;
+        this.close = indicatorImage;
+        this.logo = imageLeft;
+        this.contentLayout = container;
     }
 }

@@ -74,4 +74,9 @@ public abstract class WebGameBinding extends ViewDataBinding {
         this.sticker = ivClose;
         this.webGameView = webGameView;
     }
+
+    /** The whole game screen (the root), under the name the game room keeps on with. */
+    public View getScreenView() {
+        return getRoot();
+    }
 }

@@ -56,6 +56,8 @@ public abstract class BioEditBinding extends ViewDataBinding {
     public final FrameLayout tvEmptyText;
     public final FrameLayout tvEmptyAudio;
     public final TextView tvAudioDuration;
+    /** The bio text (shown in tvDisplayText, as BioSelectDialog's own text observer sets it), under the name the bio refresh reads. */
+    public TextView getTvBioText() { return tvDisplayText; }
 
     /**
      * Subclasses must pass the views in this exact order; many neighbouring parameters are

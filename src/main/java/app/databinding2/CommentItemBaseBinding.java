@@ -24,6 +24,13 @@ public abstract class CommentItemBaseBinding extends ViewDataBinding {
     public final TextView mboundView1;
     public final TextView userName;
 
+    /** The views under the names the comment detail rows read: the like count and icons, the time text (slot 1) and the comment text. */
+    public TextView getAgreeNum() { return likeNum; }
+    public ImageView getAgreeIcon() { return like; }
+    public ImageView getDisagreeIcon() { return dislike; }
+    public TextView getTime() { return mboundView1; }
+    public MomentTextView getContentText() { return comment; }
+
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */

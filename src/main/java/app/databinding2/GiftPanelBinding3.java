@@ -100,6 +100,8 @@ public abstract class GiftPanelBinding3 extends ViewDataBinding {
     public final TextView tvLevel;
     public final View btnInfo;
     public final RtlViewPager vp;
+    /** The panel's root under the name the gift panel's show step posts its delayed task on (ChatDialogAction2 kind 2). */
+    public final View container;
 
     /**
      * Arguments are stored by position, so a generated subclass must pass views in this exact
@@ -108,6 +110,7 @@ public abstract class GiftPanelBinding3 extends ViewDataBinding {
     public GiftPanelBinding3(DataBindingComponent _bindingComponent, View _root, RoundCornerImageView tvRank, GiftPanelSortView giftSortView, RtlViewPager text1, TextView text2, View desc, View _localFieldCount, ConstraintLayout avatarImage, ConstraintLayout imgvNew, ShadowLayout imgvVipBg, ConstraintLayout imgvMyRank, ConstraintLayout layoutSort, PressedStateTextView clIds, FrameLayout lavWavesOne, ImageView tvOne, RoundCornerTextView imgvAvatar, ImageView rvUsers, TextView imgvVip, ImageView bg, ProgressBar listUser, ProgressBar clHeader, ProgressBar excellentRankBg, ImageView splitLine, TextView name, GiftPanelSortView vPlaceHolder, View level, MagicIndicator iconMore, View tvSubTitle, TextView vDivider, TextView tvTab, TextView viewNum, TextView cl, TextView vBg, TextView reset, View avatarFrame, RtlViewPager cpRankRv) {
         // Zero observed fields: this base never tracks observable fields.
         super(_bindingComponent, _root, 0);
+        this.container = _root;
         this.tvRank = tvRank;
         this.giftSortView = giftSortView;
         this.text1 = text1;

@@ -42,6 +42,9 @@ public abstract class LoginFormBinding extends ViewDataBinding {
 
   public final EyeClearEditText pwd2;
 
+  /** [pwd2] (the password repeated) under the name the set-password button reads. */
+  public final EyeClearEditText confirmInput;
+
   public final TextView rules;
 
   public final RewardFramesBaseBinding require;
@@ -68,6 +71,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     this.tipText = tipText;
     this.pwd1 = passwordInput;
     this.pwd2 = codeInput;
+    this.confirmInput = codeInput;
     this.rules = agreementText;
     this.require = includeIncome;
   }

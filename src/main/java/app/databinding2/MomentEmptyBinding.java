@@ -26,6 +26,10 @@ public abstract class MomentEmptyBinding extends ViewDataBinding {
     public final TextView ownerFlag;
     public final TextView specialBottom;
 
+    /** The title and the special-form text under the names the moment list's empty row reads (GUESS: the title is emptyText, the special text is the special bottom itself). */
+    public TextView getEmptyTitle() { return emptyText; }
+    public TextView getSpecialText() { return specialBottom; }
+
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */

@@ -62,6 +62,9 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
   public final TextView fansCountText;
   public final TextView likeCountText;
   public final TextView visitorCountText;
+  /** The count rows under the names the activity detail's count step writes (DialogActionHandler6 kind 6); the screen's own refresh writes the same count into both. */
+  public final TextView tvCount;
+  public final TextView tvCountBottom;
   public final TextView ageText;
   public final TextView cityText;
   public final TextView signText;
@@ -142,6 +145,8 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
     this.ageText = ageText;
     this.cityText = cityText;
     this.signText = signText;
+    this.tvCount = visitorCountText;
+    this.tvCountBottom = signText;
     this.tagText = tagText;
     this.introText = introText;
     // The pager is the last argument and the last field.

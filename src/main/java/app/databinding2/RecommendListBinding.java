@@ -15,6 +15,12 @@ public abstract class RecommendListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final TextView titleText;
     public final TextView r;
+    /** The empty overlay (layout id loading) and its text (tv_loading), as the goods lists' empty steps name them; p is the shrunk name. */
+    public final LinearLayout emptyView;
+    public final TextView emptyTip;
+    /** [emptyTip] under the name the backpack's empty step (ChatActionLambda 3) sets its text by. */
+    public final TextView emptyText;
+    public final LinearLayout p;
 
     public RecommendListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, LinearLayout container, RecyclerView recyclerView, TextView titleText) {
         // No observable fields, hence 0.
@@ -23,5 +29,9 @@ public abstract class RecommendListBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.titleText = titleText;
         this.r = titleText;
+        this.emptyView = container;
+        this.emptyTip = titleText;
+        this.emptyText = titleText;
+        this.p = container;
     }
 }

@@ -49,6 +49,23 @@ public abstract class WidgetsBinding extends ViewDataBinding {
 
     public final TextView footerText;
 
+    /** The player search's views (dialog_act_create_add_player) under the names its search answer reads them by. */
+    public TextView getTvNoResult() {
+        return subtitleText;
+    }
+
+    public ConstraintLayout getClSearchResultInfo() {
+        return bottomContainer;
+    }
+
+    public RoundCornerImageView getImgvAvatar() {
+        return rightAvatar;
+    }
+
+    public TextView getTvName() {
+        return footerText;
+    }
+
     /**
      * Parameters are positional: swapping two views of the same type compiles but binds the wrong
      * view.

@@ -44,6 +44,8 @@ public final class AlbumPickerBinding extends MainPageBaseBinding {
     public final TextView previewTitle;
     public final ConstraintLayout previewTitleLayout;
     public final ConstraintLayout title;
+    /** The album name row (slot 11), which the picture dialog's steps hide or click. */
+    public final ConstraintLayout albumNameLayout;
 
     public long mDirtyFlags = -1;
 
@@ -146,6 +148,7 @@ public final class AlbumPickerBinding extends MainPageBaseBinding {
         this.previewTitle = previewTitle;
         this.previewTitleLayout = previewTitleLayout;
         this.title = title;
+        this.albumNameLayout = albumNameLayout;
         // The superclass receives the views in alphabetical order of their names, not in slot
         // order.
         ((LinearLayoutCompat) bindings[0]).setTag(null);

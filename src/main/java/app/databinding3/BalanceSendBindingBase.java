@@ -25,6 +25,8 @@ public abstract class BalanceSendBindingBase extends ViewDataBinding {
     public final ConstraintLayout sendLayout;
     /** [balance] and [count] under the names the moment gift dialog writes. */
     public final TextView balanceText;
+    /** [balanceText], the gold balance, under the name the gift send answer updates it by. */
+    public TextView getGoldText() { return balanceText; }
     public final PressedStateTextView countText;
 
     /**

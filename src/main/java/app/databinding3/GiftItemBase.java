@@ -64,4 +64,33 @@ public abstract class GiftItemBase extends ViewDataBinding {
         this.priceView = giftBadge;
         this.clickArea = bottomBg;
     }
+
+    /**
+     * The same views under the names the mask draw-gift panel binds: the name, the price with its
+     * coin, the backpack count, and the first three badges (the type tag, the level, the special
+     * tag; GUESS of which badge is which, by the layout's order).
+     */
+    public FocusedMarqueeTextView getGiftNameView() {
+        return nameView;
+    }
+
+    public TextView getCoinCountView() {
+        return priceView;
+    }
+
+    public TextView getBackpackCountView() {
+        return countView;
+    }
+
+    public ImageView getGiftTagView() {
+        return badge1;
+    }
+
+    public ImageView getGiftLevelView() {
+        return badge2;
+    }
+
+    public ImageView getSpecialGiftTagView() {
+        return badge3;
+    }
 }

@@ -47,4 +47,17 @@ public abstract class MaskAvatarBinding extends ViewDataBinding {
         this.seatNo = seatNo;
         this.tvMe = _me;
     }
+
+    /** @id/selector, @id/mask and @id/seatNo under the names the mask gift panel's candidate strip binds. */
+    public View getSelector() {
+        return tvMe;
+    }
+
+    public RoundCornerTextView getNameView() {
+        return mask;
+    }
+
+    public TextView getTitleView() {
+        return seatNo;
+    }
 }

@@ -21,6 +21,8 @@ public abstract class MedalDialogBase extends ViewDataBinding {
     public final TextView medalName;
     public final RtlViewPager medalsRv;
     public final TextView titleText;
+    /** The medals' pager under the name the medal dialog's page step reads (ChatDialogCallback4 kind 3). */
+    public final RtlViewPager viewPager;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -35,5 +37,6 @@ public abstract class MedalDialogBase extends ViewDataBinding {
         this.medalName = medalName;
         this.medalsRv = medalsRv;
         this.titleText = titleText;
+        this.viewPager = medalsRv;
     }
 }

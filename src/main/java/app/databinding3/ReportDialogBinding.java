@@ -26,6 +26,10 @@ public abstract class ReportDialogBinding extends ViewDataBinding {
     public final TextView tvContent2;
     public final TextView tvReportDone;
     public final TextView tvReportPercent;
+    /** The upload's result text under the name the log upload's result step writes (ChatDialogLambda kind 1). */
+    public final TextView statusText;
+    /** [tvContent2] (the tips line below the help link) under the name the upload states' texts are set by. */
+    public final TextView tvTips;
 
     public ReportDialogBinding(Object _bindingComponent, View _root, View back,
             TextView cancel, ConstraintLayout clUploading, ImageView close, TextView confirm,
@@ -43,5 +47,7 @@ public abstract class ReportDialogBinding extends ViewDataBinding {
         this.tvContent2 = tvContent2;
         this.tvReportDone = tvReportDone;
         this.tvReportPercent = tvReportPercent;
+        this.statusText = tvReportDone;
+        this.tvTips = tvContent2;
     }
 }

@@ -16,6 +16,8 @@ public abstract class TextTripleBinding extends ViewDataBinding {
     public final TextView subtitleText;
     public final TextView titleText;
     public final TextView actionText;
+    /** The price text (@id/price of item_insufficient_balance_golds, the mapper's slot 1): subtitleText under the name GoodsBinder reads. */
+    public final TextView priceText;
 
     /**
      * The third TextView is the action text. The layout comes between it and the binding component
@@ -25,6 +27,7 @@ public abstract class TextTripleBinding extends ViewDataBinding {
         super(dataBindingComponent, view, 0);
         this.titleText = textView;
         this.subtitleText = textView2;
+        this.priceText = textView2;
         this.contentLayout = constraintLayout;
         this.actionText = textView3;
     }

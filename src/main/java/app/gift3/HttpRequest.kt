@@ -69,6 +69,7 @@ class HttpRequest(val url: String, val loader: RequestParams?) {
     var onFinishCallback: (() -> Any?)? by this::onDone
     var onSuccess: (() -> Any?)? by this::onDone
     var complete: (() -> Any?)? by this::onDone
+    var finallyCallback: (() -> Any?)? by this::onDone
     var finish: (() -> Any?)? by this::onDone
     var lazyTask: (() -> Any?)? by this::onDone
     var success: (() -> Any?)? by this::onDone
@@ -90,6 +91,9 @@ class HttpRequest(val url: String, val loader: RequestParams?) {
 
     // Starting the call.
     fun execute(callback: ResponseCallback?) = load(callback)
+
+    /** [load] under the name the room's poster upload calls. */
+    fun post(callback: ResponseCallback?) = load(callback)
     fun enqueue(callback: ResponseCallback?) = load(callback)
     fun onCallback(callback: ResponseCallback?) = load(callback)
 
@@ -102,6 +106,14 @@ class HttpRequest(val url: String, val loader: RequestParams?) {
     fun request(callback: ResponseCallback?) = load(callback)
     fun onResponse(callback: ResponseCallback?) = load(callback)
     fun onResult(callback: ResponseCallback?) = load(callback)
+
+    /** The answer's text handed to [onBody] on success (as HttpUtils.onSuccess does); a failure goes to onError, and onDone runs after either. */
+    fun onResponse(onBody: (String) -> Unit) = load(object : ResponseCallback {
+        override fun onResponse(isSuccess: Boolean, data: String?, error: java.io.IOException?) {
+            if (isSuccess && data != null) onBody(data) else onError?.invoke(error)
+            onDone?.invoke()
+        }
+    })
 
     /** A lambda run when the request ends, whatever the answer. */
     fun onResult(callback: () -> Unit) = load(object : ResponseCallback {

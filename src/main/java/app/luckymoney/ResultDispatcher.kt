@@ -16,6 +16,9 @@ internal class ResultDispatcher(
      * The casts throw if target does not match the action: 0 requires a ReceiveUsersDialog and any
      * other value requires a DiceMessageConsumer.
      */
+    /** [invoke] under the name the karaoke callback's kinds 1/2 hand the unwrapped value on by. */
+    fun dispatch(value: Any?) = invoke(value)
+
     override fun invoke(value: Any?) {
         if (action != 0) {
             (target as DiceMessageConsumer).onData(value as DiceMessageBean)

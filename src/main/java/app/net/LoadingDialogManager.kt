@@ -78,6 +78,11 @@ object LoadingDialogManager {
         }
     }
 
+    /** [showDefaultDialog] / [dismissDialog] under the names the chat image upload shows and closes its loading dialog by. */
+    fun show(context: Context?) = showDefaultDialog(context)
+
+    fun dismiss(context: Context?) = dismissDialog(context)
+
     /**
      * 显示加载框若存在则不显示多个, 并返回框体唯一标识
      */

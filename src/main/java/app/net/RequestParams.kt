@@ -52,6 +52,8 @@ class RequestParams {
 
     /** The url parameters (key -> value), as [urlParams]. */
     val params: Map<String, String> get() = urlParams
+    /** The same, under the name the game room hands its page as device info. */
+    val map: Map<String, String> get() = urlParams
     private val jsonLists = HashMap<String, List<Any>>()
 
     /** The list-valued parameters (sent as JSON), read-only. */
@@ -204,6 +206,7 @@ class RequestParams {
     fun add(value: Any?, key: String) = putAny(value, key)
     fun putValue(value: Any?, key: String) = putAny(value, key)
     fun addParam(value: Any?, key: String) = putAny(value, key)
+    fun append(value: Any?, key: String) = putAny(value, key)
     fun putParam(value: Any?, key: String) = putAny(value, key)
     fun putParams(value: Any?, key: String) = putAny(value, key)
     fun putData3(value: Any?, key: String) = putAny(value, key)

@@ -14,6 +14,9 @@ open class RoomKeepPresenter(
 ) {
     var currentRoom: Room? = null
 
+    /** The keep view under the name the room's click dispatcher reads. */
+    val roomKeepView: RoomKeepView get() = roomKeep
+
     /**
      * Every observer below only rebinds the latest room data, so the order of updates does not
      * matter; the last one wins.

@@ -133,6 +133,21 @@ class RoomKeepViewModel : ViewModel() {
       }
     }
 
+  /** Registers the two receivers [leaveRoom] unregisters, with the actions they handle. */
+  fun register(context: Context) {
+    LocalBroadcastManager.getInstance(context).registerReceiver(keepReceiver, android.content.IntentFilter().apply {
+      addAction("com.cylaria.keep.NETWORK_CONNECTIVITY")
+      addAction("com.cylaria.keep.USER_KICK_OUT")
+      addAction("com.cylaria.keep.USER_LOGOUT")
+      addAction("com.cylaria.keep.USER_INACTIVE")
+      addAction("com.cylaria.keep.TASK_REMOVED")
+    })
+    context.applicationContext.registerReceiver(mikeReceiver, android.content.IntentFilter().apply {
+      addAction("com.cylaria.keep.MIKE_OPERA")
+      addAction("com.cylaria.keep.MUTE_ALL")
+    })
+  }
+
   /**
    * The view model state is reset before the receivers are unregistered and the service is
    * stopped, so observers see an empty room first.

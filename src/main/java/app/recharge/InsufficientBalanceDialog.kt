@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import app.analytics2.ListReplacer
+import com.cylaria.abroad.dongbysdk.utils.ListUtils as ListReplacer
 import app.databinding3.HomeFragmentBinding
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
@@ -57,7 +57,8 @@ import events.OtherPaymentEvent
 import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import entity.FirstChargeEvent
 import listadapter.LayoutItem
-import listadapter.TypedItem
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as TypedItem
+import listadapter.setupWithList
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.cylaria.abroad.chat.databinding.ItemRoomVideoBinding
+import app.databinding.RoomCoverBase as ItemRoomVideoBinding
 import app.gift3.ImageLoader
 import app.gift3.setVisibleOrGone
 

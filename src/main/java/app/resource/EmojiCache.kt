@@ -18,6 +18,8 @@ object EmojiCache : AbsResourceManager() {
     val emojis = ArrayList<EmojiBean>()
 
     val specialEmojis = MutableLiveData<List<EmojiBean>>()
+    /** [specialEmojis] under the name the emoji dialog's tab check reads. */
+    val spEmojis: MutableLiveData<List<EmojiBean>> get() = specialEmojis
 
     val normalEmojis = MutableLiveData<List<EmojiBean>>()
 

@@ -68,6 +68,12 @@ class AtUser() : Serializable {
 
     val uid: String get() = userId
 
+    /** The room chat's names for isSpanValid, toMentionText and the span's ends. */
+    fun isValid(): Boolean = isSpanValid()
+    fun text(): String = toMentionText()
+    fun start(): Int = spanStart
+    fun end(): Int = spanEnd
+
     fun toSpannable(textColor: Int, bgColor: Int): SpannableString = createSpannable(textColor, bgColor)
 
     fun displayText(): String = toMentionText()

@@ -34,6 +34,9 @@ class AvatarGoodsAdapter @JvmOverloads constructor(
 ) : BaseRecyclerAdapter() {
     private var initialized = false
 
+    /** Rebinds every row (the selection is read back from the view model on bind). */
+    fun refreshData() = refreshList()
+
     init {
         emptyView = null
         // Items load once from the option result already in the view model; if it is null or lacks

@@ -83,6 +83,9 @@ class MaskChatChunk(
 
     fun listSize(): Int = dataList.size
 
+    /** [listSize] under the name the scroll-to-last step reads. */
+    val messageCount: Int get() = listSize()
+
     /** [count] items were added at [start]. */
     fun notifyRangeInserted(start: Int, count: Int) = notifyRangeAppended(start, count)
 

@@ -55,6 +55,9 @@ class MaskChatListManager(val lifecycleOwner: f0_2, var chatAreaType: MaskChatAr
     var isScrollLocked: Boolean
         get() = autoScrolling
         set(value) { autoScrolling = value }
+    var scrollLocked: Boolean
+        get() = autoScrolling
+        set(value) { autoScrolling = value }
 
     /** Whether the unread hint shows; setting it shows or hides the hint ([showUnreadHint]). */
     var isHintVisible: Boolean

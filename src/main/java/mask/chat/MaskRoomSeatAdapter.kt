@@ -200,7 +200,10 @@ class MaskRoomSeatAdapter(private val owner: MaskAudioRoomActivity, val recycler
     }
 
     interface SeatActionListener {
-        fun onSeatClick(seat: MaskRoomSeat)
-        fun onSeatLongClick(seat: MaskRoomSeat)
+        fun onSeatClick(seat: MaskRoomSeat) {}
+        fun onSeatLongClick(seat: MaskRoomSeat) {}
+        /** A seat scrolled out above / below the list shows its ripple on the top / bottom button (the seat area's steps). */
+        fun onTopRipple(seat: MaskRoomSeat) {}
+        fun onBottomRipple(seat: MaskRoomSeat) {}
     }
 }

@@ -306,4 +306,9 @@ public abstract class GiftPanelBinding extends ViewDataBinding
         vp = rtlviewpager1;
         this.giftPager = rtlviewpager1;
     }
+
+    /** The gift introduction include (profileViews) under the name the gift panel hands GiftIntroductionBlock. */
+    public ProfileBinding3 getIntroduction() {
+        return profileViews;
+    }
 }

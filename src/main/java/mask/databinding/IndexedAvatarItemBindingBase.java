@@ -32,4 +32,13 @@ public abstract class IndexedAvatarItemBindingBase extends ViewDataBinding {
         this.sexView = sexView;
         this.indexView = indexView;
     }
+
+    /** @id/avatar and @id/level under the names the mic queue list binds. */
+    public RoundCornerImageView getAvatar() {
+        return avatarView;
+    }
+
+    public TextView getLevel() {
+        return levelView;
+    }
 }

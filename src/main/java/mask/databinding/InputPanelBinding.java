@@ -30,6 +30,10 @@ public abstract class InputPanelBinding extends ViewDataBinding
     public final ImageView footerIcon;
     public final ImageView B;
     public final ImageView themeView;
+    /** [themeView] (its tag holds the chosen theme id) under the name the theme picker's opener reads. */
+    public final ImageView themeLayout;
+    /** The same view (B, footerIcon) under the name the create-room step reads the chosen theme key from (chat/dialog ChatActionCallback2 kind 4). */
+    public final ImageView roomTypeView;
     public final TextView hintText;
     public final TextView y;
     public final EditText inputField;
@@ -90,6 +94,8 @@ public abstract class InputPanelBinding extends ViewDataBinding
         footerIcon = imageview1;
         this.B = this.footerIcon;
         this.themeView = imageview1;
+        this.themeLayout = imageview1;
+        this.roomTypeView = imageview1;
         footerText = textview3;
         this.C = this.footerText;
     }

@@ -130,4 +130,25 @@ public abstract class MaskRoomBaseBinding extends ViewDataBinding {
         this.toolbarButton = leftBtn;
     }
 
+    /**
+     * The mask home's other buttons, by MaskRoomListBinding's slots and the steps their click cases
+     * take: the refresh icon (the list is refreshed), the more-function icon (the list menu), the
+     * avatar (the mask edit page) and the history icon.
+     */
+    public ImageView getDialogButton() {
+        return pk;
+    }
+
+    public ImageView getActionButton() {
+        return iv5;
+    }
+
+    public MaskAvatarView getChatDialogButton() {
+        return cover;
+    }
+
+    public ImageView getMainButton() {
+        return iv12;
+    }
+
 }

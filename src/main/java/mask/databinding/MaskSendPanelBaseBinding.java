@@ -72,4 +72,13 @@ public abstract class MaskSendPanelBaseBinding extends ViewDataBinding {
         this.tvTip = tv;
     }
 
+
+    /** @id/help and the bag picture @id/iv (shown until the grab; GUESS) under the names the grab dialog binds. */
+    public ImageView getHelpImage() {
+        return help;
+    }
+
+    public ImageView getOpenBox() {
+        return iv;
+    }
 }

@@ -27,4 +27,13 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
         this.badge = imageView2;
         this.label = textView;
     }
+
+    /** @id/imgv_component and @id/imgv_component_bg under the names the avatar billing list binds. */
+    public ImageView getImgvComponent() {
+        return icon;
+    }
+
+    public RoundCornerImageView getImgvComponentBg() {
+        return photo;
+    }
 }

@@ -35,4 +35,13 @@ public abstract class TopicCardBaseBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.topicText = topicText;
   }
+
+  /** @id/imgv_topic and @id/imgv_sex (the mapper's slots 2 and 7) under the layout's names. */
+  public ImageView getImgvTopic() {
+    return topicIcon;
+  }
+
+  public ImageView getImgvSex() {
+    return sexIcon;
+  }
 }

@@ -602,6 +602,17 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
+    /** Ends the refresh now; noMoreData also marks the list as complete. */
+    public SmartRefreshLayout finishRefresh(boolean success, boolean noMoreData) {
+        return finishRefresh(0, success, noMoreData);
+    }
+
+    /** Ends the load-more now; noMoreData also marks the list as complete. */
+    public SmartRefreshLayout finishLoadMore(boolean success, boolean noMoreData) {
+        finish(false, 0, success, noMoreData);
+        return this;
+    }
+
     /** Ends the refresh after delayed ms; noMoreData also marks the list as complete. */
     public SmartRefreshLayout finishRefresh(int delayed, boolean success, boolean noMoreData) {
         finish(true, delayed, success, noMoreData);
@@ -691,6 +702,20 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     public SmartRefreshLayout r(boolean success) {
         return finishRefresh(success);
+    }
+
+    /** {@link #r(boolean)} (finishRefresh) under the name the moment list's load-error step calls. */
+    public SmartRefreshLayout finishLoading(boolean success) {
+        return finishRefresh(success);
+    }
+
+    /** The shrunk flag {@link #G} under the name the moment list's load-error step sets (Kotlin {@code loadFinished}). */
+    public boolean getLoadFinished() {
+        return G;
+    }
+
+    public void setLoadFinished(boolean finished) {
+        G = finished;
     }
 
     public SmartRefreshLayout z(boolean enabled) {

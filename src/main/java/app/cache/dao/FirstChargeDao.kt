@@ -30,4 +30,9 @@ interface FirstChargeDao {
      */
     @Query("select * from  first_charge_db where uid = :uid limit 1")
     fun queryTag(uid: String): FirstChargeEvent?
+
+    /** [queryTag] and [insertTag] under the names the first-charge record's reader (ChatInitAction) calls. */
+    fun getByUid(uid: String): FirstChargeEvent? = queryTag(uid)
+
+    fun insert(tag: FirstChargeEvent): Completable = insertTag(tag)
 }

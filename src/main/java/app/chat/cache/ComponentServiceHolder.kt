@@ -1,6 +1,8 @@
 package app.chat.cache
 
-import service.ApiService
+import io.reactivex.disposables.CompositeDisposable as ApiService
+import app.cache.dao.ItemDao
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 
 /**
  * Only componentService backs disposables. helperService is created lazily and separately.
@@ -11,4 +13,12 @@ object ComponentServiceHolder : DisposableProvider {
 
     override val disposables: ApiService
         get() = componentService
+
+    /** The subscriptions of the unread-count writes (the composite [disposables] hands out). */
+    @JvmName("newComponentService")
+    private fun getComponentService(): ApiService = ApiService()
+
+    /** The unread counts' table (table_my_chat_red) that LocalMsgManager writes to. */
+    @JvmName("newHelperService")
+    private fun getHelperService(): ItemDao = CoreApplication.getDatabase().itemDao()
 }

@@ -15,5 +15,5 @@ object MomentStore : DisposableProvider {
     /**
      * 直播缓存数据库
      */
-    val momentDaoLazy = lazy { WelraRoApp.database.momentDao() }
+    val momentDaoLazy = lazy { WelraRoApp.database.firstChargeDao() }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewStubProxy
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.lifecycleScope
-import app.databinding.AnimLayoutBinding
+import com.cylaria.abroad.chat.databinding.IncludeLevelUpAnimBinding as AnimLayoutBinding
 import app.gift3.setVisibleOrGone
 import app.moment.BaseAnimBlock
 import app.room.message.ValueCallback2
@@ -49,6 +49,13 @@ class LevelUpAnimBlock(lifecycleOwner: LifecycleOwner?, private val viewStub: Vi
     private val queue = LinkedList<Pair<Int, Int>>()
 
     private val numberList = ArrayList<ImageView>()
+
+    /** The stub, the number views and the video flag under the names the binding's lazy inflater (SwitchedActionFunction 1) sets them by. */
+    val viewStubProxy: ViewStubProxy get() = viewStub
+    val numberViews: ArrayList<ImageView> get() = numberList
+    var videoStarted: Boolean
+        get() = videoShow
+        set(value) { videoShow = value }
 
     private val bindingLazy = lazy(SwitchedActionFunction(1, this))
 

@@ -98,6 +98,9 @@ class RoomActivityAnimator(
     override fun onPause() {
     }
 
+    /** The badge's tap: the running activity's reward is claimed (RoomActivitiesHelper takes RewardClickEvent). */
+    fun enqueue(item: roomanim.AnimItem) = postEvent(events.RewardClickEvent(item.activeId, item.packetId))
+
     fun playActivity(bean: RoomActivityBean) {
         if (playing) {
             queue.add(bean)

@@ -46,6 +46,13 @@ class PkResultDialog @JvmOverloads constructor() : BaseBindingDialog<BattleResul
             return value
         }
 
+    /** Shows the result of the PK that [resultType] names in room [roomId], as PkResultHandler configures and shows it. */
+    fun show(context: android.content.Context?, resultType: Int, roomId: String) {
+        this.resultType = resultType
+        pkResultText = roomId
+        if (context != null) show(context)
+    }
+
     override fun getLayoutId(): Int = R.layout.dialog_pk_team_result
 
     override fun initView() {

@@ -68,7 +68,7 @@ import com.cylaria.component.utils.SpanTextBuilder
 import com.cylaria.component.utils.LevelResources as UserViewUtils
 import com.cylaria.component.widget.SafeLinkMovementMethod
 import com.cylaria.component.widget.UnknownWidthNickTextView
-import com.cylaria.kis.main.activitiesCenter.ActivityCenterClickListener
+import com.cylaria.kis.main.activitiesCenter.StaffClickListener as ActivityCenterClickListener
 import com.cylaria.kis.main.moment.MomentClickHandler
 import com.cylaria.kis.main.moment.fragment.MomentClickListener2
 import com.cylaria.kis.main.party.PartyBannerClickListener
@@ -86,8 +86,8 @@ import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageGiftBinding
 import com.cylaria.abroad.chat.databinding.ItemRoomChatMessagePicBinding
 import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageVoteGiftBinding
 import com.cylaria.abroad.chat.databinding.ItemRoomChatVoteNoticeBinding
-import db.ChatDatabase
-import db.execute
+import app.chat.cache.MomentDialogHolder as ChatDatabase
+import app.chat.cache.subscribeCompletable as execute
 import events.GiftAvatarEvent
 import events.GiftFilterChangedEvent
 import events.GiftMessageEvent
@@ -291,7 +291,7 @@ class ChatMessageAdapter(
                                                     ScreenUtils.dp(218) else chatMessageTextView.maxWidth
                                                 val drawable = AtUserSpans.createDrawable(atUser.text(), textPaint, maxWidth)
                                                 builder.setSpan(
-                                                    AtUserImageSpan(drawable),
+                                                    AtUserImageSpan(atUser.userId, atUser.name, drawable),
                                                     atUser.start(), atUser.end(),
                                                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                                                 )
@@ -942,6 +942,11 @@ class ChatMessageAdapter(
             .forEachIndexed { index, view ->
                 view.onThrottleClick(600, MedalClickListener(bean, index, this))
             }
+    }
+
+    /** Shows [name] after [prefix] (the vote rank's "@ name") in [view]. */
+    fun bindAtName(prefix: String, name: String?, view: TextView) {
+        view.text = prefix + (name ?: "")
     }
 
     /** Hands an event of the rows (a name tap's SeatUserEvent) on to the app's event bus, as the rows' spans post theirs. */

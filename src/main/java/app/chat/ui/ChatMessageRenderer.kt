@@ -110,6 +110,14 @@ object ChatMessageRenderer {
     @JvmField
     val DEFAULT_TEXT_COLOR = ResourceUtils.getColor2(R.color.color_f8f2a1)
 
+    /** The prefix and colours of a grab line (the lucky-bag grab line: whole text, bag owner's name), as this renderer's type-12 grab line uses them. */
+    @JvmStatic
+    fun appendMessagePrefix(builder: SpannableStringBuilder): Int = appendIconPrefix(builder)
+
+    val defaultTextColor: Int get() = DEFAULT_TEXT_COLOR
+
+    val highlightColor: Int get() = GOLDEN_YELLOW
+
     init {
         ResourceUtils.getColor2(R.color.color_e6e6e6)
     }

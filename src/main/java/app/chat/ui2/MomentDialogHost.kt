@@ -260,6 +260,9 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         }
     }
 
+    /** The reply add/edit answer, read as the reply list ([parseReplyList]). */
+    fun handleText(text: String?) = parseReplyList(text)
+
     fun parseReplyList(str: String?) {
         if (str != null) {
             try {
@@ -512,6 +515,8 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         fun onUse(data: StaffReplyData.Reply)
         fun onPreview(data: StaffReplyData.Reply)
         fun onPageChanged(position: Int)
+        /** A tapped reply, under the name the staff reply rows call: it is used. */
+        fun onReplyClick(data: StaffReplyData.Reply) = onUse(data)
     }
 
     interface ReplyMenuListener {
@@ -529,6 +534,8 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
 
         var resultLiveData: LiveData<List<StaffReplyData.Reply>>? = null
         var selectedIndex: Int = -1
+        /** [listener] under the name the staff reply rows read. */
+        val replyListener: ReplySelectCallback? get() = listener
 
         val onItemClick = TruthOrDareClickListener(this, 5)
         val onClearClick = ChatDialogClickListener5(this, 9)

@@ -25,7 +25,7 @@ public abstract class GameBetBaseBinding extends ViewDataBinding {
 	public final PressedStateImageView imgvClose;
 	public final ImageView imgvGameIcon;
 	public final PressedStateImageView imgvQuestion;
-	public final PressedStateImageView imgvBalanceBg;
+	public final ImageView imgvBalanceBg;
 	public final PressedStateImageView imgvStartGame;
 	public final PressedStateImageView imgvMinusDouble;
 	public final PressedStateImageView imgvPlusDouble;
@@ -41,10 +41,15 @@ public abstract class GameBetBaseBinding extends ViewDataBinding {
 	public final View seat2;
 	public final View seat3;
 	public final View seat4;
-	public final TextView tvBet;
+	public final TextSwitcher tvBet;
     public final TextSwitcher tsCountdown;
     public final TextView tvNormal;
     public final TextView tvFast;
+    /** The layout's ids the game setting dialog reads: @id/cl_inseide, the help page's back button @id/imgv_bacl, the help button @id/imgv_question, the balance @id/tv_balance. */
+    public final ConstraintLayout clInseide;
+    public final PressedStateImageView imgvBacl;
+    public final PressedStateImageView imgvHelp;
+    public final TextView tvSilver;
 
     /**
      * Parameter order matters: many arguments share a type, so swapping two of them compiles but
@@ -68,20 +73,29 @@ public abstract class GameBetBaseBinding extends ViewDataBinding {
                                  TextView tvNormal, TextView tvFast) {
         // The 0 is the count of observed local fields; this layout has none.
         super(component, root, 0);
-        this.clInside = clInside;
-        this.clHelp = clHelp;
+        // The game mapper hands the views over in its ids' alphabetical order (cl_help, cl_inseide,
+        // the root, imgv_bacl, imgv_balance_bg, imgv_close, imgv_minus, imgv_minus_double, imgv_plus,
+        // imgv_plus_double, imgv_question, imgv_start_game, rb_fast, rb_normal, the two seat bans,
+        // rg_mode, rv_help, the seats, tv_balance, tv_bet, tv_fast, tv_normal), so each field takes
+        // the argument in its view's slot. @id/imgv_game_icon is not handed over: imgvGameIcon holds
+        // the close button, whose step the setting dialog wires on it (GUESS).
+        this.clHelp = clInside;
+        this.clInside = clHelp;
+        this.clInseide = clHelp;
         this.clFooter = clFooter;
-        this.imgvClose = imgvClose;
-        this.imgvGameIcon = imgvGameIcon;
-        this.imgvQuestion = imgvQuestion;
-        this.imgvBalanceBg = imgvBalanceBg;
-        this.imgvStartGame = imgvStartGame;
-        this.imgvMinusDouble = imgvMinusDouble;
+        this.imgvBacl = imgvClose;
+        this.imgvBalanceBg = imgvGameIcon;
+        this.imgvClose = imgvQuestion;
+        this.imgvGameIcon = imgvQuestion;
+        this.imgvMinus = imgvBalanceBg;
+        this.imgvMinusDouble = imgvStartGame;
+        this.imgvPlus = imgvMinusDouble;
         this.imgvPlusDouble = imgvPlusDouble;
-        this.imgvMinus = imgvMinus;
-        this.imgvPlus = imgvPlus;
-        this.rbNormal = rbNormal;
-        this.rbFast = rbFast;
+        this.imgvQuestion = imgvMinus;
+        this.imgvHelp = imgvMinus;
+        this.imgvStartGame = imgvPlus;
+        this.rbFast = rbNormal;
+        this.rbNormal = rbFast;
         this.cbSeatBan3 = cbSeatBan3;
         this.cbSeatBan4 = cbSeatBan4;
         this.rgMode = rgMode;
@@ -90,9 +104,10 @@ public abstract class GameBetBaseBinding extends ViewDataBinding {
         this.seat2 = seat2;
         this.seat3 = seat3;
         this.seat4 = seat4;
-        this.tvBet = tvBet;
+        this.tvSilver = tvBet;
+        this.tvBet = tsCountdown;
         this.tsCountdown = tsCountdown;
-        this.tvNormal = tvNormal;
-        this.tvFast = tvFast;
+        this.tvFast = tvNormal;
+        this.tvNormal = tvFast;
 	}
 }

@@ -68,6 +68,14 @@ abstract class GameDialogBase<VM : ViewDataBinding> : BaseBindingDialog<VM>() {
         }
     }
 
+    /** The help panel open (true) or closed (false), under the name the game dialog clicks call. */
+    fun setActive(active: Boolean) = slideHelpPanel(active)
+
+    /** Lets go of the views' bindings on dismiss (the binding stops observing; nothing before the view exists). */
+    fun clearBinding() {
+        dialogBinding?.unbind()
+    }
+
     abstract fun getBackButton(): PressedStateImageView
 
     abstract fun getQuestionButton(): PressedStateImageView

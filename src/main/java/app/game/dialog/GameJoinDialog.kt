@@ -34,6 +34,11 @@ class GameJoinDialog : GameDialogBase<GameJoinBaseBinding>() {
 
     override fun layoutId() = R.layout.dialog_game_join
 
+    /** Shows the seat grid again after its rows changed. */
+    fun refreshSeats() {
+        playerAdapter?.notifyDataChanged()
+    }
+
     override fun releaseOnDismiss() {
         clearBinding()
         seats.clear()

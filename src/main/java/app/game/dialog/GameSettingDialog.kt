@@ -151,6 +151,17 @@ class GameSettingDialog : GameDialogBase<GameBetBaseBinding>() {
         }
     }
 
+    /** Seats 3 and 4 show banned while their ban boxes are checked (the seat backgrounds of GameJoinDialog's grid; GUESS). */
+    fun refreshSeats() {
+        binding.seat3.setBackgroundResource(if (binding.cbSeatBan3.isChecked) R.drawable.ic_game_seat_ban else R.drawable.ic_game_seat)
+        binding.seat4.setBackgroundResource(if (binding.cbSeatBan4.isChecked) R.drawable.ic_game_seat_ban else R.drawable.ic_game_seat)
+    }
+
+    /** The single-step plus button: raises the bet by the small step. */
+    inner class PlusClickListener : View.OnClickListener {
+        override fun onClick(v: View?) = increaseBet(false)
+    }
+
     @jp.k_2
     fun refreshSilver(event: RefreshSilverEvent) {
         binding.tvSilver.text = TextFormatUtils.formatNumber(event.value)

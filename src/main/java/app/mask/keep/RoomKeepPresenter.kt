@@ -1,7 +1,7 @@
 package app.mask.keep
 
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
-import com.cylaria.kis.main.moment.fragment.ChatValueCallback
+import com.cylaria.component.dialog.ChatValueCallback
 import com.cylaria.component.widget.RoomKeepView
 import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.keep.MaskKeepUxObserver as MaskKeepUxHelper2

@@ -17,6 +17,18 @@ class MusicPlayEvent(@JvmField val song: Song, @JvmField val resume: Boolean = f
     val shareId: String get() = song.shareId
     val tryShareUserId: String? get() = song.tryShareUserId
     val duration: Long get() = song.duration
+
+    /** Play the song asked for last again (the trial song's replay, the floating player's play tap; GUESS: an empty song before any). */
+    constructor() : this(lastSong ?: Song())
+
+    init {
+        lastSong = song
+    }
+
+    companion object {
+        /** The song of the last play request, the one a play without a song plays again. */
+        private var lastSong: Song? = null
+    }
 }
 
 class MusicPauseEvent

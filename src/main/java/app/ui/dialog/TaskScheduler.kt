@@ -45,6 +45,10 @@ object TaskScheduler {
         PermissionRequestFragment.start(activity, request)
     }
 
+    /** Whether the microphone may be used (RECORD_AUDIO held), which the mask seat area checks on each start (GUESS). */
+    @JvmStatic
+    fun isReady(): Boolean = PermissionUtils.isGranted(CoreApplication.app, Manifest.permission.RECORD_AUDIO)
+
     @JvmStatic
     fun schedule(callback: EventCallback) = requestPermissions(STORAGE, callback, true)
 

@@ -76,6 +76,8 @@ class MaskAudioRoomActivity : BaseBindingActivity<GameCenterBinding>() {
      * The status bar is set up by initStatusBar instead of the default one.
      */
     override fun useDefaultStatusBar(): Boolean = false
+    /** Posts [event] on the app's event bus (the back press falls through to the room's blocks). */
+    fun sendEvent(event: Any?) = postEvent(event)
     override fun registerEventBus() = true
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

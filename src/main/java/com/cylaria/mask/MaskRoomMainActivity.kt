@@ -22,6 +22,7 @@ import com.cylaria.abroad.chat.RequestParamsHelper
 import com.cylaria.abroad.chat.dialog.ActionClickListener
 import com.cylaria.abroad.chat.dialog.ChatDialogClickListener
 import com.cylaria.abroad.chat.dialog.DialogClickListener
+import com.cylaria.mask.MaskHistoryClickListener as MaskMainClickListener
 import com.cylaria.abroad.chat.fragments.UnitAction as ResultProvider
 import com.cylaria.abroad.chat.helpers.MaskActionInvoker
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -262,6 +263,9 @@ class MaskRoomMainActivity : BaseBindingActivity<MaskRoomBaseBinding>() {
             .k(false, 0.2f)
             .h()
     }
+
+    /** Whether the list menu shows its logout row: only while a room is active, as [exitRoom] checks (GUESS). */
+    fun isRoomDialog(): Boolean = MaskRoomManager.isRoomActive()
 
     fun exitRoom() {
         // While a room is active, the user must confirm before leaving. The cancel callback does

@@ -21,6 +21,14 @@ class MusicDeleteDialog : BaseCompatDialog<DialogDeleteMusicBinding>() {
 
     var tip = ""
 
+    /** Shows the confirm for song with tip; confirming runs callback. */
+    fun show(song: Song, tip: String, callback: () -> Unit) {
+        this.song = song
+        this.tip = tip
+        this.callback = callback
+        showDialog()
+    }
+
     override fun getLayoutId(): Int =
         R.layout.dialog_delete_music
 

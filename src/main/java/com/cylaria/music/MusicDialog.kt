@@ -1,5 +1,6 @@
 package com.cylaria.music
 
+import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.content.Context
 import android.media.MediaMetadataRetriever
@@ -11,6 +12,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.dialog.MusicListAdapter
+import app.music.event.MusicPlayEvent
 import com.cylaria.abroad.chat.databinding.DialogMusicBinding
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.bean.Room
@@ -22,6 +25,7 @@ import com.cylaria.music.manager.MusicManager
 import com.cylaria.music.manager.MusicPlayerManager
 import com.cylaria.music.manager.PlayerContract
 import com.orhanobut.hawk.Hawk
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 
 /**
@@ -69,6 +73,9 @@ class MusicDialog : BaseCompatDialog<DialogMusicBinding>() {
 
     /** Opens on the share download list instead of the play list. */
     var openDownloadList = false
+
+    /** The step the add-to-playlist confirm runs (the other version's list helpers set it, e.g. PlaylistAction(dialog, 1)). */
+    var action: (() -> Unit)? = null
 
     /** 1 single, 2 random, 3 in order (the "loopType" setting). */
     var loopType: Int = Hawk.get("loopType", 3)
@@ -123,6 +130,134 @@ class MusicDialog : BaseCompatDialog<DialogMusicBinding>() {
     }
 
     fun isDownloadMode(): Boolean = currentMode == CurrentMode.DOWNLOAD_LIST
+
+    /** [currentMode] as the shrunk dialog's SelectMode (app.dialog.MusicListAdapter; same names), for the room's list helpers. */
+    val selectMode: MusicListAdapter.SelectMode get() = MusicListAdapter.SelectMode.valueOf(currentMode.name)
+
+    /** [changeMode] in the SelectMode forms the room's list helpers call; [after] runs once the rows are shown. */
+    fun switchMode(mode: MusicListAdapter.SelectMode, after: (() -> Unit)?) {
+        changeMode(CurrentMode.valueOf(mode.name))
+        after?.invoke()
+    }
+
+    fun setSelectMode(mode: MusicListAdapter.SelectMode, after: (() -> Unit)?) = switchMode(mode, after)
+
+    fun setMode(mode: MusicListAdapter.SelectMode, after: (() -> Unit)?) = switchMode(mode, after)
+
+    fun updateMode(mode: MusicListAdapter.SelectMode, after: (() -> Unit)?) = switchMode(mode, after)
+
+    /** The rows shown, under the names the row binders read. */
+    val songs: ArrayList<Song> get() = songDataList
+
+    /** Download progress and retry show on the rows of the share download list. */
+    val isDownloadEnabled: Boolean get() = isDownloadMode()
+
+    /** [shareEnabled] under the names the row binders read. */
+    val showShare: Boolean get() = shareEnabled
+    val flag: Boolean get() = shareEnabled
+
+    /** The song the dialog acts on ([currentSong]). */
+    var selectedSong: Song?
+        get() = currentSong
+        set(value) { currentSong = value }
+
+    /** The cover rotation of the playing row; one animator is shared by the rows. */
+    var rotateAnimator: ObjectAnimator? = null
+
+    /** [isDownloadMode] as a property, as the row click reads it. */
+    @get:JvmName("downloadModeValue")
+    val isDownloadMode: Boolean get() = isDownloadMode()
+
+    /** [shareEnabled] under the name the share progress steps read. */
+    val canShare: Boolean get() = shareEnabled
+
+    /** Whether the rows are being loaded (the empty row shows the loading animation meanwhile). */
+    @JvmField
+    var loading = false
+
+    /** Whether the dialog's views exist (the base's [isBindingReady]). */
+    fun isReady(): Boolean = isBindingReady()
+
+    /** A row was tapped or held: the voice settings close first, as [SongItemClickListener] does. */
+    fun onSongClicked() = hideVoiceSettings()
+
+    /** Leaves the search field: its keyboard goes away. */
+    fun closeSearch() = HideSearchKeyboardAction(this).invoke()
+
+    /** The song playing now ([currentSong]), as the other version's row click reads it. */
+    val playingSong: Song? get() = currentSong
+
+    var isPausedByUser: Boolean
+        get() = userPaused
+        set(value) { userPaused = value }
+
+    /** The bus the dialog posts to (the base's [eventBus]). */
+    fun dispatcher(): EventBus = eventBus()
+
+    val viewModel: EventBus get() = eventBus()
+
+    fun panelBinding(): DialogMusicBinding = binding
+
+    /** The add button follows the selected rows, as [SongItemClickListener] updates it. */
+    fun updateSelectCount() = updateAddButton()
+
+    /** The voice settings panel closes first, as the row click does. */
+    fun closeMenu() = hideVoiceSettings()
+
+    /** Plays song, as the row click does ([SongItemClickListener]: a MusicPlayEvent for the player). */
+    fun playSong(song: Song, fromUser: Boolean) = postEvent(MusicPlayEvent(song))
+
+    fun playSong(song: Song, position: Int) = postEvent(MusicPlayEvent(song))
+
+    /** The play/stop button's first step (PlayOrStopClickListener): the voice settings close. GUESS. */
+    fun stopPlayer() = hideVoiceSettings()
+
+    /** Whether the song plays now ([playing]), as the play/stop button asks before pausing. */
+    val progressShown: Boolean get() = playing
+
+    /** [listLoaded] under the name the other version's play/stop button clears before playing. */
+    var progressEnabled: Boolean
+        get() = listLoaded
+        set(value) { listLoaded = value }
+
+    /** A forbidden song is played instead of shared, as the other version's share click does. */
+    fun selectSong(song: Song, fromUser: Boolean) = playSong(song, fromUser)
+
+    /** The select-all and add steps are off in search mode ([searchMode]; ToggleSelectAllClickListener, SelectAllGuardClickListener). */
+    val isLocked: Boolean get() = searchMode
+    val isBusy: Boolean get() = searchMode
+
+    /** The add button follows the selection, as ToggleSelectAllClickListener updates it. */
+    fun onSelectionChanged() = updateAddButton()
+
+    /** Runs action (storing the selected songs) and goes back to the play list ([addToPlaylist]). */
+    fun requestAction(action: () -> Any?) = addToPlaylist { action() }
+
+    /** The dialog's state for the log lines of the list helpers. */
+    fun stateSummary(): String = "mode=$currentMode rows=${songDataList.size} loaded=$listLoaded search=$searchMode"
+
+    /** The keyword searched ([keyword]), under the search list step's name. */
+    fun getSearchKey(): String? = keyword
+
+    /** [submitList] under the name the search list step calls (the matched songs become the rows). */
+    fun updateSearchList(tag: String, list: List<*>) = submitList(tag, list)
+
+    /** Shows list (songs) as the rows of the current mode; tag names the caller in the log. */
+    @SuppressLint("NotifyDataSetChanged")
+    fun submitList(tag: String, list: List<*>) {
+        songDataList.clear()
+        songDataList.addAll(list.filterIsInstance<Song>())
+        adapter.notifyDataSetChanged()
+        updateAddButton()
+    }
+
+    /** Reads the player's state again and redraws the rows. */
+    @SuppressLint("NotifyDataSetChanged")
+    fun refreshPlayState() {
+        playing = MusicPlayerManager.isPlaying()
+        adapter.notifyDataSetChanged()
+    }
+
 
     fun isDownloadListMode(): Boolean = isDownloadMode()
 
@@ -258,5 +393,9 @@ class MusicDialog : BaseCompatDialog<DialogMusicBinding>() {
         fun saveSongs() {
             Hawk.put(PlayerContract.Values.MUSIC_PLAYLIST, MusicManager.playlistLive.value ?: ArrayList<Song>())
         }
+
+        /** [saveSongs] under the name the room's list helpers call after changing the play list. */
+        @JvmStatic
+        fun notifyPlayListChanged() = saveSongs()
     }
 }

@@ -12,7 +12,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.formatTime
 import com.cylaria.music.bean.Song
-import com.cylaria.music.manager.MusicDownloadConstants
+import com.cylaria.abroad.chat.manager.RoomMusicUploadManger as MusicDownloadConstants
 import com.cylaria.music.manager.MusicManager
 import com.cylaria.music.manager.ShareMusicDownloadStatus
 import com.cylaria.abroad.chat.manager.RoomMusicDownloadManager as ShareMusicDownloader
@@ -166,7 +166,7 @@ class MusicItemBinder(private val dialog: MusicDialog) : (ViewDataBinding, Int, 
                             list.firstOrNull { it == data }?.downloadStatus =
                                 ShareMusicDownloadStatus.FAILED
                             Hawk.put("music_share_download_list", list)
-                            dialog.binding.downloadList.adapter?.notifyItemChanged(position)
+                            dialog.binding.recyclerView.adapter?.notifyItemChanged(position)
                         }
                     }
 
@@ -195,11 +195,11 @@ class MusicItemBinder(private val dialog: MusicDialog) : (ViewDataBinding, Int, 
             } else {
                 //播放搜索列表
                 if (dialog.isPlaySearchList()) {
-                    // Every bind outside download mode cancels all shared downloads, not just this
-                    // song's.
-                    ShareMusicDownloader.cancelAll()
+                    // Every bind outside download mode detaches the rows from all shared downloads,
+                    // not just this song's.
+                    ShareMusicDownloader.clear()
                     //隐藏进度和失败图标,进度重置为0%
-                    if (data.downloadPath != MusicDownloadConstants.downloadingPath) {
+                    if (data.downloadPath != MusicDownloadConstants.currentPath) {
                         ViewUtils.setVisible(binding.tvProgress, false)
                         ViewUtils.setVisible(binding.circleProgress, false)
                         ViewUtils.setVisible(binding.imgvFail, false)
@@ -207,7 +207,7 @@ class MusicItemBinder(private val dialog: MusicDialog) : (ViewDataBinding, Int, 
                         binding.circleProgress.progressValue = 0
                     }
                 } else {
-                    ShareMusicDownloader.cancelAll()
+                    ShareMusicDownloader.clear()
                     //非下载,非播放搜索列表,隐藏进度和失败图标
                     ViewUtils.setVisible(binding.tvProgress, false)
                     ViewUtils.setVisible(binding.circleProgress, false)
@@ -219,7 +219,7 @@ class MusicItemBinder(private val dialog: MusicDialog) : (ViewDataBinding, Int, 
 
             // Taps closer together than 600 ms are ignored so one song is not handled twice.
             ViewUtils.setThrottledClick(
-                root, 600, onClick = SongItemOnClick(dialog, data, binding)
+                root, 600, block = SongItemClickListener(dialog, data, binding)
             )
             ViewUtils.setClick(root, SongDeleteClickListener(dialog, data))
         }

@@ -10,9 +10,9 @@ import com.cylaria.music.manager.ShareMusicDownloadStatus
 import com.orhanobut.hawk.Hawk
 
 import event.PauseEvent
-import events.PlayStateEvent
-import events.SongEvent
-import events.StopEvent
+import musicevent.MusicProgressState as PlayStateEvent
+import app.music.event.MusicPlayEvent as SongEvent
+import event.StopPlaybackEvent as StopEvent
 
 internal class SongItemClickListener(
     private val dialog: MusicDialog,

@@ -13,6 +13,9 @@ object RoomActiveManager {
 
     var loopActive:Boolean = true
 
+    /** [loopActive] under the name the floating room's report loop checks before each pass and report. */
+    val isFloating: Boolean get() = loopActive
+
     /**
      * 启动数据上报轮询任务
      */

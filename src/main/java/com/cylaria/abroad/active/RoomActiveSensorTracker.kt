@@ -36,6 +36,13 @@ object RoomActiveSensorTracker {
 
     var sensorStopped: Boolean = false
 
+    /** The shake state under the names the floating room's report loop reads it by (RoomActiveUploaderStartLooper's sensor slot). */
+    val interval: Int get() = reportIntervalSeconds
+    val count: Int get() = currentLevel
+    val lastActiveNanos: Long get() = lastShakeNanos
+    val unitNanos: Long get() = shakeWindowNanos
+    val extra: Int get() = shakeThreshold
+
     /**
      *  房间活跃统计
      */

@@ -5,6 +5,8 @@ import com.cylaria.component.utils.HttpUtils
 import java.util.Locale
 import kotlinx.coroutines.delay
 import voice.SpeakingState
+import com.cylaria.abroad.active.RoomActiveSensorTracker as ActiveState
+import com.cylaria.abroad.active.RoomActiveManager as FloatManage
 
 /**
  * Returns at once when FloatManage.isFloating is false, so the loop only runs while that flag

@@ -118,6 +118,9 @@ class AudioChatRoomActivity : BaseRoomActivity<ActivityAudioChatRoomBinding>() {
      * entered, else the room settings' errorCode (-1 when it is not a number). Kept in the saved log
      * (GUESS: no report request for it is known).
      */
+    /** Closes the room screen (a game room opens in its place; [reason] is not read). GUESS: the screen's own finish, whose tear-down leaves the room. */
+    fun finishRoom(reason: Any?) = finish()
+
     fun sendExitReport(code: Int) = log.print("exit room $roomId code $code", true)
 
     fun getDataStore(): DataStore = dataStore

@@ -9,7 +9,8 @@ import com.cylaria.abroad.chat.fragments.KaraokeSeatFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.dialog.CameraCaptureLauncher
-import com.cylaria.component.dialog.NoticeDialog
+import com.cylaria.component.dialog.BaseBottomDialog2 as NoticeDialog
+import com.cylaria.kis.mine.mall.MallPurchaseDialog
 import com.cylaria.component.dialog.SelectImageDialog
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.WebActivity
@@ -20,7 +21,7 @@ import java.lang.ref.WeakReference
 import events.SeatMenuEvent
 import mask.databinding.ThreeItemBinding
 import roomevents.RoomModeEvent
-import roomevents.SeatOpEvent
+import app.room.SeatOperationEvent as SeatOpEvent
 import app.ui.dialog.TaskScheduler
 import app.ui.dialog.WeakCallback
 
@@ -59,7 +60,11 @@ class ChatActionClickListener(val action: Int, val target: Any?) : View.OnClickL
                 val headerBinding = adapter.headerBinding
                 adapter.dispatch(SeatMenuEvent(fakeSeat, headerBinding?.echoManager))
             }
-            4 -> (target as NoticeDialog).dismiss()
+            // Kind 4 also comes from the mall's give button (MallPurchaseDialog.tvGive): that one starts the gift.
+            4 -> when (target) {
+                is MallPurchaseDialog -> target.onGiftClick()
+                else -> (target as NoticeDialog<*>).dismiss()
+            }
             5 -> {
                 val dialog = target as SelectImageDialog
                 // The dialog is held weakly, so the posted camera task does not keep a closed

@@ -13,7 +13,7 @@ import com.cylaria.component.dialog.RoomVideoDeleteDialog
 import com.cylaria.component.dialog.FollowSettingsDialog
 import com.cylaria.component.dialog.ResultBeanToken2
 import com.cylaria.component.dialog.VideoDeleteCallback
-import com.cylaria.component.dialog.CountPickerDialog
+import com.cylaria.component.dialog.CertificationWarningDialog as CountPickerDialog
 import com.cylaria.component.dialog.DialogTaskLambda
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils
@@ -24,6 +24,7 @@ import com.cylaria.kis.message.SystemStaffActivity
 import com.cylaria.kis.mine.CertificationActivity
 import com.cylaria.kis.mine.mall.GoodsPreSendDialog
 import app.databinding3.ChatRoomBinding
+import com.cylaria.abroad.chat.ChatActionLambda as ChatGiftCallback
 
 /**
  * target must be the type cast in the branch for kind; any unlisted kind dismisses a

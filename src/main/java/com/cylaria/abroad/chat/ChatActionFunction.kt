@@ -9,13 +9,13 @@ import com.cylaria.kis.mine.EditInfoActivity
 import com.cylaria.mask.MaskCreateRoomActivity
 import com.cylaria.mask.beans.MaskOnlineUser
 import com.cylaria.mask.beans.message.MaskMessage
-import com.cylaria.mask.dialogs.MaskOnlineUserDialog
+import com.cylaria.mask.dialogs.OnlineUserDialog as MaskOnlineUserDialog
 import com.cylaria.mask.dialogs.MaskRoomThemeDialog
 import androidx.sqlite.SQLiteConnection as DbConnection
 import androidx.room.util.getColumnIndexOrThrow
 import events.SignatureChangeEvent as EditInfoEvent
 import app.gamecenter.GameCenterFragment2
-import maskbinding.MaskCreateRoomBinding
+import mask.databinding.InputPanelBinding as MaskCreateRoomBinding
 
 /**
  * Kind selects both the target type and the expected argument type; each branch casts
@@ -25,6 +25,9 @@ class ChatActionFunction(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
 ) : Function1<Any?, Any?> {
+    /** [invoke] under the name the karaoke upload dialog hands the picked song on by (musicListener.onResult). */
+    fun onResult(p1: Any?): Any? = invoke(p1)
+
     /**
      * Branches 1, 2, 3 and the last return Unit; branch 4 returns a ChatMessageEntity or null.
      */

@@ -16,7 +16,7 @@ import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.StringHashUtils
 import com.cylaria.kis.mine.mall.BackpackGoodsFragment
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.ListYouTubePlayer
-import databinding.FragmentBackpackGoodsBinding
+import app.databinding2.RecommendListBinding as FragmentBackpackGoodsBinding
 import app.recharge.InsufficientBalanceDialog
 import gifting.GiftSendCallback
 import app.gift3.ToastManager
@@ -106,7 +106,7 @@ class ChatActionLambda(
                 val b = bean.getOrNull(position)?.goods
 
                 try {
-                    if (b != null && b.isNotEmpty) {
+                    if (b != null && b.isNotEmpty()) {
                         // The list is cleared and filled in place, so anything holding the same
                         // list object sees the new goods.
                         list.clear()

@@ -38,6 +38,7 @@ import app.gift3.HttpRequest
 import app.gift3.LogUtils
 import app.net.RequestParams
 import app.recording.RoomVideoOwnerDialog
+import com.cylaria.abroad.chat.ApiRequestHelper as RequestHelper
 
 // Shared callback; caseId selects which target's handler runs.
 class ChatCallback(
@@ -132,7 +133,7 @@ class ChatCallback(
                     selector.moreView.setOnClickListener(DialogClickHandler4(2, selector))
                     // The adapter is created on the first load and reused afterwards.
                     if (selector.adapter == null) {
-                        selector.adapter = com.cylaria.kis.main.CountryAdapter(selector.fragment, recyclerView, selector::onItemSelected)
+                        selector.adapter = selector.CountryAdapter(selector.fragment, recyclerView, selector::onItemSelected)
                     }
                     val adapter = selector.adapter
                     if (adapter != null) {
@@ -252,7 +253,7 @@ class ChatCallback(
             params.putAny(pageIndex, "page_index")
             params.putAny(10, "limit")
             params.putAny(tag, "tag_id")
-            request.post(DiscoveryResultCallback(DiscoveryResultTypeToken().type, request, fragment, tag))
+            request.post(DiscoveryResultCallback(DiscoveryResultTypeToken().type, request, fragment, tag ?: ""))
             request.onError = MixedDialogCallback(3, fragment)
             Unit
         }

@@ -13,6 +13,8 @@ class ChatCallbackAdapter2(
     val target: Any
 ) : Function1<Any?, Any?> {
 
+    fun dispatch(value: Any?): Any? = invoke(value)
+
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {

@@ -11,6 +11,7 @@ import permission.PermissionResult
 import app.update.UpdateNotifier
 import com.cylaria.abroad.chat.data.bean.YoutubeVideo
 import com.cylaria.abroad.chat.fragments.AdminViewModel
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.chat.fragments.ChatActionHandler
 import com.cylaria.abroad.chat.fragments.ChatActionLambda2
 import com.cylaria.abroad.chat.fragments.ClickDispatcher
@@ -33,6 +34,7 @@ import com.cylaria.mask.block.GiftPanelBlock
 import java.io.IOException
 import java.util.HashMap
 import com.cylaria.abroad.chat.ApiRequestHelper as ChatRequestHelper
+import com.cylaria.abroad.chat.InfoChangeBeanToken as EditInfoTypeToken
 
 /**
  * One Function1 shared by unrelated callers; kind selects the branch and fixes which type target
@@ -54,7 +56,8 @@ class ChatCallbackLambda(private val target: Any, private val kind: Int) : Funct
                 val type = EditInfoTypeToken().type
                 request.enqueue(UploadPosterCallback(type, request, v))
             } }
-            1 -> (target as AdminViewModel.ErrorListener).onError(value as IOException, false)
+            // The one caller (KaraokeBanDialog.BanSearchAdapter's request.errorHandler) hands its list adapter.
+            1 -> (target as BaseRecyclerAdapter).onLoadError(value as IOException, false)
             2 -> (target as YoutubeSeatFragment).let { v -> run { if ((value as YoutubeVideo).isPlayable()) {
                 // Without a room owner an empty uid is passed instead of skipping playback.
                 val cp = v.room?.owner?.uid ?: ""

@@ -24,7 +24,7 @@ import com.cylaria.kis.register.ResultBeanType
 import com.cylaria.kis.register.SettingPasswordFragment
 import app.net.ApiClient
 import app.net.RequestParams
-import kisbinding.SettingPasswordBinding
+import app.databinding2.LoginFormBinding as SettingPasswordBinding
 import app.update.UpdateNotifier
 
 /**

@@ -66,7 +66,7 @@ class ChatClickListener2(val kind: Int, val target: Any) : View.OnClickListener 
                 val listener = ReportReasonListener(activity)
                 // reportType is treated as 1-based; the dialog index is 0-based, so type 1 selects
                 // index 0.
-                reportDialog.selectedIndex = activity.reportType - 1
+                reportDialog.selectedIndex = activity.reasonType - 1
                 reportDialog.listener = listener
                 reportDialog.showWhenAlive(context)
             }

@@ -20,7 +20,12 @@ class ChatEventCallback(val kind: Int, val target: Any) :
                 } catch (e: Exception) { p1.toString(); e.printStackTrace() }
             }
             1 -> (target as RoomInfoFragment).onRoomUpdated(p as UpdateRoomBean)
-            else -> (target as RoomInfoFragment).onGameStatus(p as GameStatusBean)
+            else -> when (target) {
+                // GameRoomController hands its game status callback (ChatStatusCallback 1) with this kind:
+                // the status push goes on to it.
+                is ChatStatusCallback -> target.invoke(p)
+                else -> (target as RoomInfoFragment).onGameStatus(p as GameStatusBean)
+            }
         }
     }
 }

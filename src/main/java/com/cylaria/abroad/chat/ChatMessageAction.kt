@@ -13,6 +13,7 @@ import com.cylaria.component.utils.UploadCallbacks
 import com.cylaria.component.utils.Uploader
 import com.cylaria.kis.message.viewmodels.ServiceChatViewModel
 import kotlin.jvm.internal.x_2
+import kotlin.jvm.internal.a
 import mask.chat.MaskChatChunk
 import mask.UidHolder
 import vote.VoteMessageEvent

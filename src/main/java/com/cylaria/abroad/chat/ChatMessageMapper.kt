@@ -16,7 +16,7 @@ class ChatMessageMapper(val kind: Int, val target: Any) : (Any?) -> Unit {
                 val callback = target as IntegerCallback
                 // A null first element of the pair throws at the non-null assertion, and nothing
                 // here catches it.
-                callback.callback(pair.first!!)
+                callback.callback.onMessage(pair.first!!)
             }
             else -> (target as VoteHandler).onResult(p1 as VoteMsgBean)
         }

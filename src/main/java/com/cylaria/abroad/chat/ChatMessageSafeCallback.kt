@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat
 
 /** Safe message callback – wraps ChatMessageHandler with try/catch. */
-class ChatMessageSafeCallback(val delegate: ChatMessageHandler) : Function1<Any, Unit> {
+class ChatMessageSafeCallback(val delegate: (Any) -> Unit) : Function1<Any, Unit> {
     /**
      * The payload is unwrapped before the delegate runs; a null payload or a delegate exception is
      * printed and swallowed.

@@ -17,7 +17,7 @@ import com.cylaria.mask.utils.toArrayList
 import kotlinx.coroutines.launch
 import app.databinding3.BaseRefreshListBinding
 import app.receiver.RoomKeepPresenter
-import uikit.ImageLoadTask
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ImageLoadTask
 import app.gift3.ToastManager
 import app.gift3.setGone
 import com.cylaria.abroad.dongbysdk.utils.setVisible
@@ -39,7 +39,7 @@ class ChatResultCallback3(val kind: Int, val target: Any) : Function1<Any?, Unit
                 if (token.isNullOrEmpty()) {
                     ToastManager.showToastOnUi(" token is empty")
                 }
-                callback.report(result.provider, token, isRtcAvailable)
+                callback.invoke(result.provider, token, isRtcAvailable)
             }
             2 -> {
                 val fragment = target as MomentTopicAdapter
@@ -151,7 +151,7 @@ class ChatResultCallback3(val kind: Int, val target: Any) : Function1<Any?, Unit
             }
             6 -> {
                 val inputView = target as MomentInputView
-                inputView.listener?.invoke()
+                inputView.actionListener?.onGiftClick()
             }
             else -> {
                 val task = target as ImageLoadTask

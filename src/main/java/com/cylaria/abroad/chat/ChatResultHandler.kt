@@ -100,7 +100,7 @@ class ChatResultHandler(val kind: Int, val target: Any) : Function1<Any?, Unit> 
         log.writeLog("主界面查询谷歌的订单，返回的数量:${list.size}")
         val purchase = list.firstOrNull()
         // Only the first purchase is checked, and only when b() returns 1.
-        if (purchase != null && purchase.b() == 1) {
+        if (purchase != null && purchase.purchaseState == 1) {
             log.writeLog("主界面查询谷歌的订单，含对应订单")
             MainActivity.handleCheckedOrder(
                 activity, GoogleCheckOrderBean().apply {
@@ -112,7 +112,7 @@ class ChatResultHandler(val kind: Int, val target: Any) : Function1<Any?, Unit> 
             log.writeLog("应用本地保存的交易数据数量:${orders.size}")
             // Prefers a saved order already marked as last dealt successfully; if none is marked,
             // every saved order is marked and the first is used. An empty list gives null.
-            val localOrder = orders.firstOrNull { it.isLastDealSuccess }
+            val localOrder = orders.firstOrNull { it.lastDealSuccess }
                 ?: orders.apply { forEach { it.lastDealSuccess = true } }
                     .firstOrNull()
 
@@ -148,7 +148,7 @@ class ChatResultHandler(val kind: Int, val target: Any) : Function1<Any?, Unit> 
             ActivityCallbacks.runOnActivity(context, MaskHawkRunnable(1, action))
         } else {
             // On failure the list is told loading finished with no data.
-            popup.timeSortList.onDataLoaded<User?>(null, true)
+            popup.timeSortList.onDataLoaded(null, true)
         }
     }
 
@@ -160,7 +160,7 @@ class ChatResultHandler(val kind: Int, val target: Any) : Function1<Any?, Unit> 
         RouteNavigator.build("/moment/topic/msg_edit").withSerializable(
             "EDIT_TYPE", MomentTopicMsgEditActivity.Type.TOPIC_DES
         ).withString("REQUEST_MSG", activity.binding.titleText.text.toString())
-            .navigation(activity, activity.requestCodeIntroduce)
+            .navigation(activity, activity.REQUEST_CODE_INTRODUCE)
     }
 
     private inline fun handleMallPurchase(vm: MallGoodsViewModel, error: Exception?) {

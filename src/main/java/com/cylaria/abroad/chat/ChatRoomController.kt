@@ -20,6 +20,7 @@ import com.cylaria.abroad.chat.data.bean.YoutubeVideo
 import com.cylaria.abroad.chat.helpers.ShowTextMessageHandler
 import chat.events.RoomRefreshEvent as MediaKind
 import com.cylaria.abroad.chat.helpers.SoundEffectPlayer
+import com.cylaria.abroad.chat.SoundEffectMessageHandler as ChatMessageHandler
 import com.cylaria.abroad.chat.manager.ChatSessionManager
 import com.cylaria.abroad.chat.manager.SeatEffectManager
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication

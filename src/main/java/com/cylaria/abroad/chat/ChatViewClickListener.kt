@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.truthOrDare.TruthOrDareDialog
 import com.cylaria.component.utils.ActionDispatcher
 import com.cylaria.kis.horde.HordeReviewActivity
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateActivity
-import com.cylaria.kis.main.activitiesCenter.ActivityTimePickerDialog
+import com.cylaria.kis.main.activitiesCenter.ActivityStartTimeDialog as ActivityTimePickerDialog
 import app.game.dialog.GameDialogBase
 import app.chat.pk.PkTeamSettingDialog
 import java.util.Calendar

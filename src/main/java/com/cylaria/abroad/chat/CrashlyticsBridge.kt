@@ -25,6 +25,14 @@ class CrashlyticsBridge : DataObserver<Any?> {
     @JvmField
     var second: Any? = null
 
+    /** [first] (the room's controller) and [second] (the room id) under the names the room controller sets them by. */
+    var controller: Any?
+        get() = first
+        set(value) { first = value }
+    var roomId: String?
+        get() = second as String?
+        set(value) { second = value }
+
     /**
      * first and second must hold an AtomicInteger and AtomicBoolean here; blocking fails once the
      * flag is set and otherwise raises the count.

@@ -324,6 +324,8 @@ import app.databinding.SeatGridBinding;
 import com.cylaria.abroad.chat.databinding.IncludeBroadcastGameBindingImpl;
 import com.cylaria.abroad.chat.databinding.IncludeCarNameLevelBindingImpl;
 import com.cylaria.abroad.chat.databinding.IncludeChatVoteRankBindingImpl;
+import com.cylaria.abroad.chat.databinding.IncludeChatVoteRankBinding;
+import com.cylaria.abroad.chat.databinding.ItemRoomChatVoteNoticeBindingImpl;
 import com.cylaria.abroad.chat.databinding.IncludeContributorInfoBinding;
 import com.cylaria.abroad.chat.databinding.IncludeContributorInfoBindingImpl;
 import com.cylaria.abroad.chat.databinding.IncludeDrawGiftComboBindingImpl;
@@ -8500,36 +8502,24 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_vote_notice is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = VoteBinding.includeDefinitions;
-        // Eight slots. Slots 2 to 4 each hold a nested ThreeTextBinding from an include, not
-        // a view.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, VoteBinding.includeDefinitions, VoteBinding.viewIds);
-        ImageView boundView6 = (ImageView) bindings[6];
-        ThreeTextBinding boundView2 = (ThreeTextBinding) bindings[2];
-        ThreeTextBinding boundView3 = (ThreeTextBinding) bindings[3];
-        ThreeTextBinding boundView4 = (ThreeTextBinding) bindings[4];
-        TextView boundView5 = (TextView) bindings[5];
-        TextView boundView7 = (TextView) bindings[7];
-        VoteBinding binding = new VoteBinding(component, view, boundView6, boundView2, boundView3, boundView4, boundView7);
-        binding.dirtyFlags = -1L;
+        // The room chat list checks for ItemRoomChatVoteNoticeBinding: its Impl is built, the three
+        // rank includes (slots 2-4) typed as the IncludeChatVoteRankBinding their include builds.
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, ItemRoomChatVoteNoticeBindingImpl.INCLUDES, ItemRoomChatVoteNoticeBindingImpl.VIEW_IDS);
+        ItemRoomChatVoteNoticeBindingImpl binding = new ItemRoomChatVoteNoticeBindingImpl(component, view, (ImageView) bindings[6],
+            (IncludeChatVoteRankBinding) bindings[2], (IncludeChatVoteRankBinding) bindings[3], (IncludeChatVoteRankBinding) bindings[4],
+            (TextView) bindings[7]);
+        binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        // Each of the three option bindings is linked back to this binding on its own. A missing
-        // one is skipped without affecting the others.
-        ViewDataBinding option1 = boundView2;
-        if (option1 != null) {
-          option1.j = binding;
-        }
-        ViewDataBinding option2 = boundView3;
-        if (option2 != null) {
-          option2.j = binding;
-        }
-        ViewDataBinding option3 = boundView4;
-        if (option3 != null) {
-          option3.j = binding;
+        // Each rank include is linked back to this binding on its own; a missing one is skipped.
+        for (int i = 2; i <= 4; i++) {
+          ViewDataBinding rank = (ViewDataBinding) bindings[i];
+          if (rank != null) {
+            rank.j = binding;
+          }
         }
         view.setTag(2131297275, binding);
-        binding.h();
+        binding.invalidateAll();
         return binding;
       }
       case 346: {

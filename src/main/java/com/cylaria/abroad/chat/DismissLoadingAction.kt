@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.component.dialog.LoadingDialog
 import app.gift3.ToastManager
-import response.ResponseError
+import upload.UploadResult as ResponseError
 
 /**
  * Matches a (String, ResponseError?) callback; the string argument is ignored.

@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat
 
 import android.view.View
 import app.databinding3.PlayerLayoutBinding
+import com.cylaria.abroad.chat.databinding.IncludeLevelUpAnimBinding
 import com.cylaria.component.dialog.KickOutTipsDialog
 import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.abroad.chat.helpers.KaraokeFiles
@@ -85,6 +86,13 @@ class DispatchingClickListener(
                 return
             }
             6 -> {
+                // Two forms hand kind 6: the level-up animation's close text (SwitchedActionFunction 1
+                // hands its IncludeLevelUpAnimBinding) stops the level-up video, as the player's form
+                // stops its player (GUESS: the block's onVideoComplete then hides it).
+                if (target is IncludeLevelUpAnimBinding) {
+                    target.levelUpMp4.stopPlay()
+                    return
+                }
                 val binding = target as PlayerLayoutBinding
                 binding.playerView.stopPlay()
                 return
@@ -112,7 +120,7 @@ class DispatchingClickListener(
             else -> {
                 val view = target as ChatMallGuideDialog
                 // Confirm runs before dismiss. A null onConfirm just dismisses.
-                view.onConfirm?.invoke()
+                view.guideHelper?.invoke()
                 view.dismiss()
                 return
             }

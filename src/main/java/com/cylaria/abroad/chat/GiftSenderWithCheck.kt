@@ -8,7 +8,7 @@ import com.cylaria.component.interfaces.GiftMessageListener
 import app.gift2.GiftSender
 
 class GiftSenderWithCheck(room: Room) : GiftSender(room) {
-    override fun send(type: Int, bean: SendBean, listener: GiftMessageListener?, vararg ids: String) {
+    override fun sendMessage(type: Int, bean: SendBean, listener: GiftMessageListener?, vararg ids: String) {
         when {
             // This case must come before the general one; type 3 is random gifting, which needs
             // targets.
@@ -16,7 +16,7 @@ class GiftSenderWithCheck(room: Room) : GiftSender(room) {
             // Type 1 may send without any selected ids; every other type with no ids shows a toast
             // and never reaches the sender.
             ids.isEmpty() && type != 1 -> ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.请选中用户))
-            else -> super.send(type, bean, listener, *ids)
+            else -> super.sendMessage(type, bean, listener, *ids)
         }
     }
 }

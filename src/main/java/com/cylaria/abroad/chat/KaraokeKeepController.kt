@@ -100,6 +100,9 @@ class KaraokeKeepController {
     /** The companion's [postEvent] (the app's event bus), as the controller's callbacks call it on the instance. */
     fun postEvent(event: Any) = Companion.postEvent(event)
 
+    /** A karaoke list update (KaraokeUpdateHandler 0): handed to the room's karaoke lists as their update event (GUESS: the seat lock state follows from it there). */
+    fun handleSeatLock(event: events.KaraokeUpdateEvent) = postEvent(event)
+
     /** [startReadyCountDown] of the companion for this controller (the next song's ready countdown). */
     fun startReadyCountDown(kb: KaraokeBean?) = Companion.startReadyCountDown(this, kb)
 

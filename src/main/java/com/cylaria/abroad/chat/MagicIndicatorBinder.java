@@ -16,6 +16,11 @@ public final class MagicIndicatorBinder {
     }
 
     /** {@link #bindMagicIndicator} under the name the pager screens call it by. */
+    /** [bindMagicIndicator] under the name the admin list dialog calls. */
+    public static IndicatorPageListener createListener(MagicIndicator indicator) {
+        return bindMagicIndicator(indicator);
+    }
+
     public static IndicatorPageListener createPageChangeListener(MagicIndicator indicator) {
         return bindMagicIndicator(indicator);
     }

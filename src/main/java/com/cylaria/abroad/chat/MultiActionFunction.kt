@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat
 
 import androidx.lifecycle.lifecycleScope
-import com.cylaria.abroad.chat.dialog.DialogActionListener
+import com.cylaria.abroad.chat.dialog.DialogTaskInvoker as DialogActionListener
 import com.cylaria.abroad.chat.fragments.SwitchResultInvoker
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
@@ -119,7 +119,7 @@ class MultiActionFunction(
                         val infoDialog = InformationDialog()
                         // 8 is View.GONE, so the dialog has no cancel button.
                         infoDialog.cancelVisibility = 8
-                        infoDialog.setCallbacks(
+                        infoDialog.setCallbacksWithText(
                             DialogActionListener(3, act),
                             SwitchResultInvoker(3),
                             ResourceUtils.getStringById(com.cylaria.kis.R.string.温馨提示),

@@ -131,9 +131,9 @@ class PosterUploadCallbacks(var host: Any?) : iq.h_2, ValueCallback2<Any?>, qd.q
                 pkDialogHolder?.resetPanel()
                 countdownJob?.cancel()
                 //弹出结果框
-                PkResultDialog().show(hostContext(), result.winTeam, room.id)
+                PkResultDialog().show(getContext(), result.winTeam, room.roomId)
 
-                PkIconController.onPkEnded(this)
+                onPkEnded()
             }
         }
 

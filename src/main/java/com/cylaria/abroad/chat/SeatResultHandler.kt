@@ -3,8 +3,9 @@ package com.cylaria.abroad.chat
 import com.cylaria.abroad.chat.ChatRoomController as RoomContext
 import com.cylaria.abroad.chat.dialog.TokenBuilder
 import app.adapter.ResponseCallback
-import com.cylaria.abroad.chat.helpers.TokenResultHandler
-import com.cylaria.abroad.chat.helpers.TokenResultType
+import com.cylaria.abroad.chat.helpers.ReportCallback as TokenResultHandler
+import com.cylaria.abroad.chat.helpers.AudioTokenResultTypeToken as TokenResultType
+import com.cylaria.abroad.chat.ChatResultCallback3 as WorkResult
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.bean.SeatBean

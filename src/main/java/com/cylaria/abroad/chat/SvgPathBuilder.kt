@@ -231,7 +231,7 @@ class SvgPathBuilder : ValueCallback2<KaraokeSwitchResultBean> {
         // The current mode is set before the switch request so later results compare against the
         // new mode.
         AppState.setCurrentRoomMode(mode)
-        AppFramework.get().getViewModel(RoomKeepViewModel::class.java).switchRoom(
+        AppFramework.get().getViewModel(RoomKeepViewModel::class.java).updateRoomInfo(
             b.targetId, mode, b.extraInfo, b.micInfo
         )
     }

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.view.View
 import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog
 import events.FriendSelectedEvent
 import app.net.RequestParams
 import com.cylaria.abroad.chat.data.bean.Music
@@ -123,7 +124,7 @@ class SwitchedCallback(
             else -> {
                 // Fallback branch for every type above 6; logs the add tap and switches the list
                 // into add mode.
-                target as MusicListAdapter
+                target as MusicDialog
                 target.onAddClick()
                 "点击添加(播放页加号)".also { LogBuffer.append(it) }
                 target.switchMode(MusicListAdapter.SelectMode.ADD_LIST, null)

@@ -8,6 +8,8 @@ import com.google.android.gms.internal.measurement.cb_2
 import com.google.android.gms.internal.measurement.fb_2
 import androidx.lifecycle.Observer as DataObserver
 import supplier.ValueSupplier
+import com.cylaria.abroad.chat.turntable.NoOpAction as TurntablePositiveAction
+import com.cylaria.abroad.chat.turntable.NoOpCallback as TurntableNegativeAction
 
 class TurntableResultHandler : DataObserver<Any?>, ValueSupplier {
 
@@ -28,7 +30,7 @@ class TurntableResultHandler : DataObserver<Any?>, ValueSupplier {
             this.style = 8
             this.singleButton = true
             val title = Res.text(R.string.提示)
-            val body = Res.format(R.string.转盘游戏返回_s_金币, u.coins())
+            val body = Res.format(R.string.转盘游戏返回_s_金币, u.coins)
             // Shows the coin amount returned to this user in a single-button notice.
             showWithActions(TurntablePositiveAction, TurntableNegativeAction, title, body)
         }

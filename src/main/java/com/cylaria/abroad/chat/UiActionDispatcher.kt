@@ -14,8 +14,9 @@ import com.cylaria.component.dialog.DrawGiftDrawDialog
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.VideoPreviewDialog
 import com.cylaria.component.managers.SessionManager
-import app.databinding2.BroadcastClickListener
+import com.cylaria.component.utils.Uploader as BroadcastClickListener
 import com.cylaria.component.utils.MapJsonUtils
+import com.cylaria.component.utils.upload
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.widget.DrawGiftView
 import com.cylaria.kis.main.moment.MomentBlockSettingActivity
@@ -27,11 +28,11 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.ListYou
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import app.image.compress.ImageCompressor
-import componentbinding.DialogDrawGiftBinding
-import kisbinding.ProfileCardLayoutBinding
-import kisbinding.ThreeTextLineBinding
+import app.databinding3.ChatRoomBinding as DialogDrawGiftBinding
+import app.databinding2.ProfileCardBinding4 as ProfileCardLayoutBinding
+import app.databinding2.ThreeTextBinding2 as ThreeTextLineBinding
 import kotlin.jvm.internal.Ref
-import thread.UiThread
+import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils as UiThread
 import app.update.UpdateNotifier
 import update.UpdateStateListener
 import com.cylaria.component.dialog.StrokeCache
@@ -114,7 +115,7 @@ class UiActionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
             2 -> {
                 val dialog = target as VideoPreviewDialog
                 val progress = data as Float
-                UiThread.post(CircleProgressAction(dialog, progress))
+                UiThread.post { CircleProgressAction(dialog, progress).invoke() }
             }
             3 -> {
                 val act = target as MomentBlockSettingActivity

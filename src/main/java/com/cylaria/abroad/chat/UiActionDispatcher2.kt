@@ -28,6 +28,7 @@ import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.EditPanelBinding
 import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog
 import kotlin.jvm.internal.Ref
 import mask.databinding.InputPanelBinding
 import app.net.RequestParams
@@ -211,7 +212,7 @@ class UiActionDispatcher2(val kind:Int, val target:Any,) : Function1<Any?, Any?>
 					activity.onItemClick(leftTitle.random())
 			}
 			else->{
-				(target as MusicListAdapter).setSelectMode(
+				(target as MusicDialog).setSelectMode(
 					MusicListAdapter.SelectMode.DOWNLOAD_LIST, null
 				)
 				// Resets the shared index to 0 and tells the listener, if one is set.

@@ -286,4 +286,12 @@ class ChatMessage : Serializable {
     }
 
 
+
+    /** A message with a server id (not blank, not "0"): deleted on the server too. */
+    fun isServerMessage(): Boolean = com.cylaria.abroad.dongbysdk.utils.ResourceUtils.isValidId(msgId)
+
+    /** The quoted message ([quote]) and its delete markers, as ChatMessageDeleteCallback sets quote.maxDelete/minDelete. */
+    fun getReplyMessage(): ChatMessage? = quote
+    fun setRecallFlag(flag: Int) { maxDelete = flag }
+    fun setRetractFlag(flag: Int) { minDelete = flag }
 }

@@ -19,6 +19,7 @@ class ChatUserProfile : Serializable {
     @JsonField("info")
     var info: UserProfile? = null
         private set
+    val userProfile: UserProfile? get() = info
 
     class UserProfile : Serializable {
         @JsonField("is_servicer")

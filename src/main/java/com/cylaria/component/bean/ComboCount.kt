@@ -13,6 +13,8 @@ class ComboCount : Serializable {
 
     @b_2("img_url")
     var imgUrl = ""
+    /** The combo count picture the mask gift fly-in draws under its badge (GUESS: [imgUrl]). */
+    val icon: String get() = imgUrl
 
     @b_2("float_url")
     var floatUrl = ""

@@ -148,4 +148,18 @@ open class CountyBean : Serializable {
         // Reading flagUrl and newFlagUrl here can trigger a CountryManager lookup.
         return "CountyBean(countyId='$countyId', countyName='$countyName', code='$code', flagUrl='$flagUrl', newFlagUrl='$newFlagUrl', abbreviation='$abbreviation', isHot='$isHot', sort=$sort, nameZh='$nameZh', nameEn='$nameEn', nameAr='$nameAr', nameId='$nameId', nameTu='$nameTu', nameEs='$nameEs', rankFlag='$rankFlag')"
     }
+
+    /** The fields under the names the party country list reads and copies (countryId = [countyId], ...). */
+    var countryId: String
+        get() = countyId
+        set(value) { countyId = value }
+    var countryName: String
+        get() = countyName
+        set(value) { countyName = value }
+    var countryCode: String
+        get() = code
+        set(value) { code = value }
+    var countryFlag: String
+        get() = flagUrl
+        set(value) { flagUrl = value }
 }

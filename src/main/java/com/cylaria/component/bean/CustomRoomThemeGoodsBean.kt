@@ -99,6 +99,9 @@ class CustomRoomThemeGoodsBean() : Parcelable {
         choosePrice = parcel.readString() ?: ""
     }
 
+    /** The days the buyer chose ([chooseDays]), sent as buy_days (GUESS). */
+    val buyDays: String get() = chooseDays
+
     companion object CREATOR : Parcelable.Creator<CustomRoomThemeGoodsBean> {
         override fun createFromParcel(parcel: Parcel): CustomRoomThemeGoodsBean {
             return CustomRoomThemeGoodsBean(parcel)

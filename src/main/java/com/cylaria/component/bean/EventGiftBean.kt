@@ -106,4 +106,7 @@ class EventGiftBean : Serializable {
         val currentTime = System.currentTimeMillis()
         return currentTime >= sstime * 1000 && currentTime < aetime * 1000
     }
+
+    /** [isActive] under the name the gift introduction and the gift-type dialog call. */
+    fun eventValid(): Boolean = isActive
 }

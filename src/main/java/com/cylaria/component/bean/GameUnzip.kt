@@ -13,6 +13,10 @@ class GameUnzip : Serializable{
     var preVersion = 0
     var path = ""
     var lastModified = ""
+    /** [lastModified] under the name the game cache wipe clears. */
+    var sImgLastModified: String
+        get() = lastModified
+        set(value) { lastModified = value }
 
     // The same state under the names the web screen reads: unzipped, the version it replaced, the
     // page's path in the folder.

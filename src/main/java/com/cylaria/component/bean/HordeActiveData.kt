@@ -15,4 +15,8 @@ class HordeActiveData  : Serializable {
     @JsonField("rewards")
     val prop: ArrayList<HordeActiveProp>? = null
 
+    /** The fields under the names the horde activity page reads. */
+    val missions get() = mission
+    val activeValue: Int get() = value
+    val props get() = prop
 }

@@ -14,4 +14,7 @@ class HordeActiveListData : Serializable {
     val weekly : HordeActiveData? = null
 
 
+    /** The mission list the horde activity page binds ([daily]) and the weekly reward cards ([weekly]). */
+    val activeData: HordeActiveData? get() = daily
+    val previousData: HordeActiveData? get() = weekly
 }

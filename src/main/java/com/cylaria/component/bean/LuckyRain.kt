@@ -53,6 +53,11 @@ class LuckyRain : Serializable {
     fun getWinner(): ArrayList<WinnerInfo> = winner
     fun getSenderAvatar(): String = senderAvatar
     fun getSenderName(): String = senderName
+
+    /** The sender as the grab dialog reads it (id, nickname, avatar). */
+    val sender: Sender? get() = Sender(senderUid, senderName, senderAvatar)
+
+    class Sender(val id: String, val nickname: String, val avatar: String)
     fun getGold(): Long = gold
 
     /**

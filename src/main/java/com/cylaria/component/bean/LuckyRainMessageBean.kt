@@ -76,4 +76,7 @@ class LuckyRainMessageBean : MessageBean(), Serializable {
     @SerializedName(value = "slow_fallen")
     var slowFallen = 2000
         private set
+
+    /** The rain's gold ([goldTax]) under the name the room chat row shows it by. */
+    val amount: Int get() = goldTax
 }

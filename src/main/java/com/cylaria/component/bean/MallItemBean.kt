@@ -15,4 +15,7 @@ class MallItemBean : Serializable {
     val isRelationshipTab = false
     @JsonField("goods_list")
     val goodsList: ArrayList<GoodsBean> = ArrayList()
+    /** The local category rows are built with setName; [goodsList] under the name the mall steps read. */
+    fun setName(name: String) { title = name }
+    val goods: ArrayList<GoodsBean> get() = goodsList
 }

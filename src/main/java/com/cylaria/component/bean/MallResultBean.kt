@@ -12,4 +12,6 @@ class MallResultBean : ResultBean() {
 
     @JsonField("list")
     val list: ArrayList<MallItemBean> = ArrayList()
+    val items: ArrayList<MallItemBean> get() = list
+    val mallItems: ArrayList<MallItemBean> get() = list
 }

@@ -38,4 +38,7 @@ class MaskListBean : Serializable {
         }
     }
 
+
+    @get:JvmName("avatarListValue")
+    val avatarList: List<String> get() = getAvatarList()
 }

@@ -29,4 +29,8 @@ class MaskPartyAvatarResultBean : Serializable {
     @JsonField("entry_img")
     val entryImg: Map<String, List<String>?>? = null
 
+
+    /** GUESS: per-room avatar urls (JSON key in the style of the bean's others). */
+    @JsonField("avatars")
+    var avatars: Map<String, String>? = null
 }

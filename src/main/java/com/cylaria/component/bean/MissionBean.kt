@@ -70,4 +70,9 @@ class MissionBean:Serializable {
     fun markDailyMission(){
         isDailyMission = true
     }
+
+    /** The row's own fields under the names the mission list shows them by: name progress/target ("1": a one-step mission). */
+    val name: String get() = missionName
+    val target: String get() = targetNum
+    val progress: String get() = finishNum
 }

@@ -71,4 +71,12 @@ class NobleMallBean : Serializable{
 
     @JsonField("svga_url_new")
     val vipFrame = ""
+
+    /** The noble page's names for a tab's fields: its animation, picture, status rows, counts and whether it is the user's own. */
+    val svgaUrl: String get() = vipFrame
+    val imgUrl: String get() = bgUrl
+    val nobleList: ArrayList<NobleStatusBean> get() = statusList
+    val nobleMax: Int get() = totalNum
+    val nobleNowSize: Int get() = vaildNum
+    val isCurrent: Boolean get() = isOwn
 }

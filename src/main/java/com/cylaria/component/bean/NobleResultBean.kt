@@ -15,4 +15,12 @@ class NobleResultBean : ResultBean() {
 
     @JsonField("upgrade_url")
     val upgradeUrl = ""
+
+    /** The noble page's names: the mall tabs ([nobleMallList]) and the upgrade page ([upgradeUrl]). */
+    val mallList: ArrayList<NobleMallBean> get() = nobleMallList
+    val nobleUpgrade: String get() = upgradeUrl
+
+    /** The user's current noble name. GUESS key. */
+    @JsonField("noble_name")
+    val nobleName = ""
 }

@@ -9,12 +9,10 @@ class PartyCountry : CountyBean() {
      */
     var selected = false
 
-    /** [selected] and the county id under the names the party country selector reads. */
+    /** [selected] under the name the party country selector reads (the country fields are CountyBean's). */
     var isSelected: Boolean
         @JvmName("isSelectedValue") get() = selected
         @JvmName("setSelectedValue") set(value) {
             selected = value
         }
-    val countryId: String
-        get() = countyId
 }

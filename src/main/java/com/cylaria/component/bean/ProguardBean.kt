@@ -23,4 +23,7 @@ class ProguardBean : Serializable{
     @SerializedName(value = "nickname")
     var nickname=""
         private set
+
+    /** The bound email's account already has a password ([isSettingPwd], user_password). */
+    fun hasPassword(): Boolean = isSettingPwd
 }

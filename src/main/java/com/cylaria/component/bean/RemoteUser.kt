@@ -18,7 +18,6 @@ open class RemoteUser : User() {
     var mangerMike: Int = 0
     @JsonField("ban_self")
     var muteSelf: Int = 0
-        private set
 
     /**
      * Has no JsonField mapping, so it keeps 0 unless set in code.
@@ -141,6 +140,10 @@ open class RemoteUser : User() {
      * isGag compares now in milliseconds with gagCancelTime scaled from seconds, e.g. 1700000000
      * becomes 1700000000000; a zero cancel time reads as not gagged.
      */
+    /** The room the user is in ([room]); null when none. */
+    @JvmName("roomIdOrNull")
+    fun getRoomId(): String? = room.ifEmpty { null }
+
     override fun toString(): String {
         return "RemoteUser(chatDecorId=$chatDecorId, entryDecorId=$entryDecorId, isBannedByCredit=$isBannedByCredit, isBannedByAdmin=$isBannedByAdmin, roomTitle=$roomTitle, isGuardian=$isGuardian, contributionValues='$contributionValues', gagCancelTime=$gagCancelTime, isGag=${System.currentTimeMillis() <= gagCancelTime * 1000L}, muted=$muted, mangerMike=$mangerMike, friendlyLow=$friendlyLow, carId=$carId, isGotFirstPayReward=$isGotFirstPayReward, love=$love, headDecorId=${headId}, turntableBonus=$turntableBonus, vipAperture=$vipAperture, isHideWelcome=$isHideWelcome,user:${super.toString()})"
     }

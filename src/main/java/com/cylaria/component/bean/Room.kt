@@ -785,4 +785,36 @@ open class Room : Serializable {
     class TurntableInfoState : Serializable {
         var userLotterys: ConcurrentHashMap<String, CappedCounterMap<String, Int>> = ConcurrentHashMap()
     }
+
+    /** The karaoke library's "all songs" tab and upload/search button (KaraokeSeatFragment opens the library with ktvRecommend / ktvUpload). */
+    fun isAllSongsEnabled(): Boolean = ktvRecommend
+    fun isSearchEnabled(): Boolean = ktvUpload
+    /** The room card's cover, signature (room description) and follower count (GUESS: follow = collect_num). */
+    fun getCover(): String = image
+    fun getSignature(): String = desc
+    fun getFollowCount(): Int = collectorNum
+    /** The settings answer's rows under the names the room settings dialog reads: the seats (mike_num), the
+     *  mic and speak modes (member_mike / member_send: "1" members, "2" owner and admins), the gift
+     *  commission page (commission_url, opened as 房间收礼提成) and the commission text shown on its row
+     *  (JSON key GUESS). */
+    val seatCount: Int get() = sSeatNumber
+    val micMode: String get() = memberMike
+    val speakMode: String get() = memberSpeaking
+    val sharePrice: String get() = giftIncomeUrl
+    @SerializedName("commission_ratio")
+    var shareRatioText = ""
+
+    /** The room's H5 game switch ([ludoSwitchH5]) under the name the game room controller reads. */
+    val isNewStyle: Boolean get() = ludoSwitchH5
+    /** The karaoke switch of the other form (SvgPathBuilder): the seat tier (8/9/10), the mode, tag and game id as the seat presenter copies them. */
+    val level: Int get() = sSeatNumber
+    fun updateLevel(level: Int) { sSeatNumber = level }
+    fun updateMode(mode: Int) { roomMode = mode }
+    fun updateMicInfo(tag: String?) { this.tag = tag }
+    fun updateExtraInfo(gameId: Int) { this.gameId = gameId }
+    /** The karaoke guard, as the seat presenter's. */
+    val isMicReady: Boolean get() = isKtvAllowSwitchMode
+    /** GUESS: a party room of the default nine seats; a video room. */
+    val isPartyLevel: Boolean get() = RoomMode.isParty(roomMode) && sSeatNumber == 9
+    val isVideoLevel: Boolean get() = RoomMode.isVideo(roomMode)
 }

@@ -40,6 +40,8 @@ class RoomModeData : Serializable {
 
     @SerializedName(value = "limit_level")
     val limitLevel = 0
+    /** The mode's level sent with a mode change (GUESS = [limitLevel]). */
+    val level: Int get() = limitLevel
 
     @SerializedName(value = "tags")
     val tags: ArrayList<RoomTag>? = null

@@ -67,6 +67,10 @@ class SeatBean : Serializable {
      * With friends v2 enabled, each entry is "uid,level,type", for example "123,2,1" gives uid
      * 123, level 2 and type 1.
      */
+    /** The CP relation ([cp], cp_data) and the special friends under the names the seat cache update reads. */
+    val relevantUser: RelevantUserBean? get() = cp
+    val relevantUsers: ArrayList<RelevantUserBean>? get() = getFriends()
+
     fun getFriends(): ArrayList<RelevantUserBean>? {
         return if (SessionManager.getSessionOrEmpty().isFriendsV2Enabled()) {
             val ret = arrayListOf<RelevantUserBean>()

@@ -10,6 +10,11 @@ import java.io.Serializable
 import kotlin.random.Random
 
 class Session : Serializable {
+    /** The karaoke upload guide page (JSON key GUESS). */
+    @JsonField("upload_guide_url")
+    var uploadGuide = ""
+    fun getUploadGuideUrl(): String = uploadGuide
+
     @JsonField("all_keep")
     var allKeep = false
         private set
@@ -366,6 +371,12 @@ class Session : Serializable {
 
     /** The server answered the session with its signed-in user. */
     fun isLoggedIn(): Boolean = user != null
+    /** A live session (GUESS: the online list opens only with one). */
+    fun isActive(): Boolean = isLoggedIn()
+    /** The medal page's detail web page (medal_help_url, GUESS: the Session's only medal page url). */
+    fun getMedalDetailUrl(): String = medalHelpUrl
+    /** The size (KB) below which a chat picture is sent uncompressed (GUESS: [headImageMaxSize], as getImageIgnoreSize). */
+    val compressIgnoreSize: Int get() = headImageMaxSize
 
     @JsonField("description")
     var desc: String? = ""

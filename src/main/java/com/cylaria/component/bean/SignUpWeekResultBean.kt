@@ -39,6 +39,11 @@ class SignUpWeekResultBean : ResultBean() {
     var isOpenNotice: Boolean = false
         private set
 
+    /** Whether the mission page shows its task list (JSON key GUESS); true when the server sends nothing. */
+    @JsonField("show_task")
+    var isShowTask: Boolean = true
+        private set
+
     /** The names the mission page reads: the week's cards ([signInfo]), today signed ([isSignToday]), the pop-up switch ([isOpenNotice]). */
     val signList: List<SignInfo>? get() = signInfo
     val isTodaySigned: Boolean get() = isSignToday

@@ -138,12 +138,21 @@ open class User : Serializable {
     open var nickname: String = ""
 
     /** [nickname] under the name the lists and the mall read it by. */
-    val name: String get() = nickname
+    var name: String
+        get() = nickname
+        set(value) { nickname = value }
     /** [nickname] as the room chat's local messages read it. */
     val nickName: String get() = nickname
     fun nickName(): String = nickname
     /** [avatar] (head_image), as the like list reads it. */
     fun headImage(): String = avatar
+    /** [avatar] under the name the game seat grid reads and writes it (its placeholders carry a tag here). */
+    var headImg: String
+        get() = avatar
+        set(value) { avatar = value }
+    /** A game seat row's mark ("DISABLE" for a banned padded seat); local state, not a JSON field. */
+    @Transient
+    var seatTag: String = ""
 
     /**
      * 头像

@@ -1,7 +1,7 @@
 package com.cylaria.component.block
 
 import android.view.View
-import androidx.lifecycle.ControllableLiveData as m0_2
+import androidx.lifecycle.MutableLiveData as m0_2
 import anim.GiftHandler
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.ChatActionHandler
@@ -56,7 +56,7 @@ class BlockCallback(@JvmField val kind: Int, @JvmField val target: Any) : Functi
                         val giftListInBagAll = GiftZipManager.bagGifts
                         val bag = giftListInBagAll.find { it.giftId() == giftId }
                         bag?.let {
-                            it.updateCount(message.remainCount())
+                            it.count = message.acount
                             // A gift whose count reaches 0 leaves the bag, and the page is rebuilt
                             // from the remaining bag gifts.
                             if (it.count == 0) {
@@ -126,25 +126,25 @@ class BlockCallback(@JvmField val kind: Int, @JvmField val target: Any) : Functi
                     pendingList.addAll(newList)
                     val showList = ArrayList<GiftGotBean>()
                     showList.addAll(pendingList.filter {
-                        it.category() == GiftGotBean.receivedCategory()
+                        it.isHide == GiftGotBean.hideFilterValue()
                     })
                     // Refills the held list in place and re-posts the same instance to notify
                     // observers.
-                    list.e()?.clear()
-                    list.e()?.addAll(showList)
+                    list.value?.clear()
+                    list.value?.addAll(showList)
                     pendingList.clear()
                     showList.clear()
-                    list.m(list.e())
+                    list.postValue(list.value)
                 }
                 return Unit
             }
             6 -> {
-                return Adjust.dispatch(target as ChatActionHandler, p1 as Boolean)
+                return Adjust.handleTryResult(target as ChatActionHandler, p1 as Boolean)
             }
             else -> {
                 val activity = target as AudioGameRoomActivity
                 // Clearing the game needs a network connection; offline only a toast is shown.
-                if (NetworkMonitor.State.isConnected) {
+                if (NetworkMonitor.State.isConnected()) {
                     (activity.binding as GameRoomBinding).webView.run {
                         stopLoading()
                         clearHistory()
@@ -154,7 +154,7 @@ class BlockCallback(@JvmField val kind: Int, @JvmField val target: Any) : Functi
                         visibility = View.GONE
                     }
                     MatchGameCache.apply {
-                        val info = getUnzip(activity.gameId)
+                        val info = loadMatchGame(activity.gameId)
                         AudioGameRoomActivity.deleteGameDir(gameDir(activity.gameId, info.dir()))
 
                         // Resetting the unzip record forces the game to be downloaded and unpacked
@@ -163,7 +163,7 @@ class BlockCallback(@JvmField val kind: Int, @JvmField val target: Any) : Functi
                         info.setProgress(0)
                         info.setDir("")
 
-                        saveUnzip(activity.gameId, info)
+                        saveMatchGame(activity.gameId, info)
                     }
                     GameTaskRegistry.apply {
                         val i = activity.gameId

@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.dialog.ChatDialogLambda
 import com.cylaria.abroad.chat.entertainment.Pk.PkClickAction
 import com.cylaria.abroad.chat.fragments.ChatCallbackWrapper
 import com.cylaria.abroad.chat.fragments.ClickDispatcher
-import com.cylaria.abroad.chat.fragments.FragmentActionB
+import com.cylaria.abroad.chat.fragments.EventDispatcher as FragmentActionB
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -18,7 +18,7 @@ import com.cylaria.component.bean.FreeGiftBean
 import com.cylaria.component.bean.FreeGiftUpdateBean
 import com.cylaria.component.dialog.ActionDispatcher2
 import com.cylaria.component.dialog.ActionInvoker2
-import com.cylaria.component.dialog.GiftDialogAction
+import com.cylaria.component.dialog.GiftDialogCallback as GiftDialogAction
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
@@ -43,12 +43,12 @@ import com.cylaria.mask.managers.FreeGiftManager
 import com.cylaria.mask.managers.FreeGiftManager.PendingRoomRequest
 import com.orhanobut.hawk.Hawk
 import com.cylaria.component.databinding.ViewStubRoomPrivacyChatBinding
-import events.ReceiverEvent
+import events.GiftPanelState as ReceiverEvent
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.debug
 import app.gift3.setDelayedClickListener
 import app.databinding2.RefreshListBinding10
-import com.cylaria.mask.databinding.DialogMaskGiftPanelBinding
+import mask.databinding.GiftPanelBinding as DialogMaskGiftPanelBinding
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -113,21 +113,21 @@ class BlockLambda(@JvmField val target: LifecycleOwner, @JvmField val kind: Int)
                                 addUpdateListener(ProgressAnimatorListener(block, panelBinding))
                                 addListener(HideOnAnimEndListener(block))
                             }
-                            contentLayout.isClickable = true
-                            balanceClickArea.setDelayedClickListener(1000, RankFilterAction(1))
-                            comboButton.setOnTouchListener(LongPressTouchListener(block))
-                            sendButton.setOnTouchListener(PressReleaseTouchListener(block))
-                            giftCountButton.setOnClickListener(MaskGiftPanelClickListener(block, panelBinding))
-                            with(MaskCandidateAdapter(headCandidate, candidateListView, allRandomIcon, allRandomText)) {
+                            panelContent.isClickable = true
+                            tabLeft.setDelayedClickListener(1000, RankFilterAction(1))
+                            comboLayout.setOnTouchListener(LongPressTouchListener(block))
+                            send.setOnTouchListener(PressReleaseTouchListener(block))
+                            tvCount.setOnClickListener(MaskGiftPanelClickListener(block, panelBinding))
+                            with(MaskCandidateAdapter(singleImageLayout, recyclerView, closeIcon, titleText)) {
                                 block.addLifecycleListener(this)
                                 // A seat chosen before the panel existed is carried into the
                                 // adapter and then cleared, so it is applied once only.
-                                block.seat?.let {
+                                block.pendingSeat?.let {
                                     targetSeat = it
                                 }
-                                block.seat = null
+                                block.pendingSeat = null
                                 receiverEvent(ReceiverEvent(0, 0, true))
-                                block.pilesAdapter = this
+                                block.panelData = this
                             }
 
                             // Start the free gift timer for this room
@@ -141,7 +141,7 @@ class BlockLambda(@JvmField val target: LifecycleOwner, @JvmField val kind: Int)
                                 log.debug("start free gift timer")
                                 // Earlier pending requests are dropped so only this room's
                                 // subscriptions remain queued.
-                                FreeGiftManager.clearRequests()
+                                FreeGiftManager.removeListeners()
                                 val types = intArrayOf(25)
                                 val callback = FreeGiftCallback()
                                 val listeners = CopyOnWriteArrayList<ChatCallbackWrapper>()
@@ -152,13 +152,13 @@ class BlockLambda(@JvmField val target: LifecycleOwner, @JvmField val kind: Int)
                                     if (roomId.length != 0) {
                                         val connector = MaskRoomConnector
                                         val key = type.toString()
-                                        connector.ensureConnected()
+                                        connector.ensureStarted()
                                         // One live data per message type key, created on first use
                                         // and reused on later subscriptions.
-                                        val liveData = MaskRoomConnector.liveDataMap.getOrPut(key) { l_2<Any?>() } as l_2<Any?>
-                                        MaskRoomConnector.typeMap[key] = FreeGiftBean::class.java
-                                        liveData.s(connector, FreeGiftCallbackAdapter(callback))
-                                        connector.subscribe(type, roomId)
+                                        val liveData = MaskRoomConnector.resultLiveDataMap.getOrPut(key) { l_2() }
+                                        MaskRoomConnector.messageTypeMap[key] = FreeGiftBean::class.java
+                                        liveData.s(connector) { FreeGiftCallbackAdapter(callback)(Result.success(it.first)) }
+                                        connector.reconnectByCode(type, roomId)
                                     }
                                     listeners.add(listener)
                                 }
@@ -183,24 +183,24 @@ class BlockLambda(@JvmField val target: LifecycleOwner, @JvmField val kind: Int)
                                         if (bean != null) {
                                             FreeGiftManager.freeGift = FreeGiftUpdateBean(bean, freeGiftCount)
                                             FreeGiftManager.currentRoomId = roomId
-                                            FreeGiftManager.maxCount = freeGiftCount
+                                            FreeGiftManager.updateInterval = freeGiftCount
                                             handler.post(FreeGiftManager.tickRunnable)
                                         }
                                     } else {
                                         // An existing free gift is reused and refilled to the new
                                         // count instead of being rebuilt.
-                                        freeGift.resetCount(freeGiftCount)
+                                        freeGift.countdown = freeGiftCount
                                         FreeGiftManager.currentRoomId = roomId
-                                        FreeGiftManager.maxCount = freeGiftCount
+                                        FreeGiftManager.updateInterval = freeGiftCount
                                         handler.post(FreeGiftManager.tickRunnable)
                                     }
                                 }
                             }
 
-                            rechargeButton.setOnClickListener(PkClickAction(4, block))
-                            balanceText.setText(UserManager.goldText())
-                            block.initGiftTabs(panelBinding)
-                            val recentUseGiftList = block.recentUseGiftList
+                            imgvRechargeArrow.setOnClickListener(PkClickAction(4, block))
+                            tabTitle.setText(UserManager.goldText())
+                            block.bindLevelInfo(panelBinding)
+                            val recentUseGiftList = block.recentGiftIds
                             // The recent list is rebuilt from storage on every initialization, so
                             // in-memory entries are discarded.
                             recentUseGiftList.clear()
@@ -213,46 +213,46 @@ class BlockLambda(@JvmField val target: LifecycleOwner, @JvmField val kind: Int)
                                     addAll(list)
                                 }
                             }
-                            if (block.lastSelectGiftId > 0) {
-                                if (GiftZipManager.isGiftAvailable(block.lastSelectGiftId)) {
+                            if (block.targetGiftId > 0) {
+                                if (GiftZipManager.isGiftAvailable(block.targetGiftId)) {
                                     // Moves the last selected id to the end; if it is already last
                                     // nothing changes and no save is flagged.
-                                    if (recentUseGiftList.lastOrNull() != block.lastSelectGiftId.toString()) {
-                                        recentUseGiftList.remove(block.lastSelectGiftId.toString())
-                                        recentUseGiftList.add(block.lastSelectGiftId.toString())
-                                        block.isNeedSaveRecent = true
+                                    if (recentUseGiftList.lastOrNull() != block.targetGiftId.toString()) {
+                                        recentUseGiftList.remove(block.targetGiftId.toString())
+                                        recentUseGiftList.add(block.targetGiftId.toString())
+                                        block.recentChanged = true
                                     }
                                 } else {
                                     ToastManager.show(ResourceUtils.getString(R.string.礼物不可用))
                                     // An unavailable selection is reset to 0 so the check above
                                     // skips it next time.
-                                    block.lastSelectGiftId = 0
+                                    block.targetGiftId = 0
                                 }
                             }
-                            val roomActivity = block.roomActivity
+                            val roomActivity = block.activity!!
                             // Observers are bound to the room activity, so they stop with that
                             // activity rather than the panel.
-                            MaskRoomManager.giftMessages.r(roomActivity, GiftDialogAction(5, block))
-                            MaskRoomManager.userUpdates.r(roomActivity, ChatDialogLambda(5, block))
-                            block.headerBinding().packSortView.setText(ResourceUtils.getString(R.string.背包))
-                            block.headerBinding().packSortView.setMinWidth2(ScreenUtils.dp2px(60F))
-                            val sortView = block.headerBinding().packSortView
-                            sortView.onSortClickListener = GiftSortListener(block)
-                            sortView.sortType = 0
-                            block.headerBinding().packSortView.setOnClickListener(block)
-                            firstGradientView.background =
-                                    GradientRoundRectDrawable(block.sendColors, ScreenUtils.dp2px(3F), ScreenUtils.dp2px(0.5F), false)
-                            secondGradientView.background =
-                                    GradientRoundRectDrawable(block.comboColors, ScreenUtils.dp2px(3F), ScreenUtils.dp2px(0.5F), false)
-                            packTab.setText(ResourceUtils.getString(R.string.背包))
-                            packTab.setMinWidth2(ScreenUtils.dp2px(60F))
-                            input.setDelayedClickListener(600, ChatCallbackLambda(block, 6))
-                            packTab.setDelayedClickListener(600, FragmentActionB(7, panelBinding))
-                            reset.setDelayedClickListener(600, MaskGiftPanelResetListener(block, panelBinding))
-                            extraClick.setDelayedClickListener(600, ClickDispatcher(4, block))
+                            MaskRoomManager.giftLive.r(roomActivity, GiftDialogAction(5, block))
+                            MaskRoomManager.bagGiftReadyLive.r(roomActivity, ChatDialogLambda(5, block))
+                            block.binding.bagTab.setText(ResourceUtils.getString(R.string.背包))
+                            block.binding.bagTab.setMinWidth2(ScreenUtils.dp2px(60F))
+                            val sortView = block.binding.bagTab
+                            sortView.sortCallback = GiftSortListener(block)
+                            sortView.sortIndex = 0
+                            block.binding.bagTab.setOnClickListener(block)
+                            tvFutureProgress.background =
+                                    GradientRoundRectDrawable(block.progressColors, ScreenUtils.dp2px(3F), ScreenUtils.dp2px(0.5F), false)
+                            tvAdditionProgress.background =
+                                    GradientRoundRectDrawable(block.additionColors, ScreenUtils.dp2px(3F), ScreenUtils.dp2px(0.5F), false)
+                            tooltipSelectListRight.setText(ResourceUtils.getString(R.string.背包))
+                            tooltipSelectListRight.setMinWidth2(ScreenUtils.dp2px(60F))
+                            cornerText.setDelayedClickListener(600, ChatCallbackLambda(block, 6))
+                            tooltipSelectListRight.setDelayedClickListener(600, FragmentActionB(7, panelBinding))
+                            badgeIcon.setDelayedClickListener(600, MaskGiftPanelResetListener(block, panelBinding))
+                            emptyView.setDelayedClickListener(600, ClickDispatcher(4, block))
                             // Set last, after all wiring, so the block counts as initialized only
                             // once setup has finished.
-                            block.isInit = true
+                            block.isLayoutReady = true
                         }
                     }
                     return binding as DialogMaskGiftPanelBinding

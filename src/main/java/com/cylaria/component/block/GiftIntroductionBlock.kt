@@ -14,12 +14,12 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.UrlUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.R
-import com.cylaria.component.databinding.DialogGiftIntroductionBinding
+import app.databinding3.ProfileBinding3 as DialogGiftIntroductionBinding
 import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.GameTipsManager as TipsManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.managers.inroom.GiftEventManager
+import app.resource.GiftBannerManager as GiftEventManager
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.widget.GradientTextSpan
 
@@ -42,7 +42,7 @@ class GiftIntroductionBlock(val binding: DialogGiftIntroductionBinding) : LiveUI
         // empty customId never matches.
         if (gift.customId.isEmpty() || gift.customId != UserManager.user.id) return
 
-        val levelInfo = GiftManager.giftLevels[UserManager.user.id] ?: return
+        val levelInfo = GiftManager.customGiftExps[UserManager.user.id] ?: return
 
         // Next level number and the amount still missing, or "Max" once the last level is reached
         val nameAndValue = with(AppConfigManager.config().customGiftLevel) amount@{
@@ -53,8 +53,8 @@ class GiftIntroductionBlock(val binding: DialogGiftIntroductionBinding) : LiveUI
             // they are expected ascending. For example, with thresholds [100, 500] and amount 120,
             // the text reads "Next Lv2: 380".
             levels.forEachIndexed { index, i ->
-                if (levelInfo.amount() < i) {
-                    return@amount Pair(index + 1, "${i - levelInfo.amount()}")
+                if (levelInfo.exp < i) {
+                    return@amount Pair(index + 1, "${i - levelInfo.exp}")
                 }
             }
 
@@ -94,8 +94,8 @@ class GiftIntroductionBlock(val binding: DialogGiftIntroductionBinding) : LiveUI
                 }
             }
 
-            binding.des.text = span
-            ViewUtils.setVisible(binding.des, true)
+            binding.titleView.text = span
+            ViewUtils.setVisible(binding.titleView, true)
         }
 
     }
@@ -105,35 +105,35 @@ class GiftIntroductionBlock(val binding: DialogGiftIntroductionBinding) : LiveUI
         // A null gift clears the panel, and hide() also resets giftBean to null.
         giftBean ?: return hide()
         binding.root.visibility = View.VISIBLE
-        val event = GiftEventManager.findEvent(giftBean.id)
+        val event = GiftEventManager.findGiftById(giftBean.id)
         // A valid gift event takes priority over the banner: the event image, its status badge and
         // its web link replace the title, the description and the gift image.
         if (event != null && event.eventValid()) {
-            ImageLoader.load(binding.giftBg, resolveContext(), event.img).apply {
+            ImageLoader.load(binding.avatarView, resolveContext(), event.getImg()).apply {
                 placeholder = R.drawable.s_giftpanel_top_bg
                 errorResId = R.drawable.s_giftpanel_top_bg
             }.start()
-            ViewUtils.setVisible(binding.h5, event.img.isNotBlank())
+            ViewUtils.setVisible(binding.closeButton, event.getImg().isNotBlank())
             // Each branch replaces the root click handler, so a tap opens the page for whichever
             // content is shown at the moment.
             ViewUtils.setOnClick(binding.root) {
-                WebActivity.open(resolveContext(), event.url, event.title)
+                WebActivity.open(resolveContext(), event.url, event.getTitle())
             }
 
-            binding.des.visibility = View.INVISIBLE
-            binding.title.visibility = View.INVISIBLE
-            binding.giftImg.visibility = View.INVISIBLE
-            binding.statusText.visibility = View.VISIBLE
-            binding.h5.setBackgroundResource(R.drawable.ic_room_gift_type_h5_v2)
+            binding.titleView.visibility = View.INVISIBLE
+            binding.infoText.visibility = View.INVISIBLE
+            binding.badgeView.visibility = View.INVISIBLE
+            binding.actionText.visibility = View.VISIBLE
+            binding.closeButton.setBackgroundResource(R.drawable.ic_room_gift_type_h5_v2)
 
             if (event.status == 1) {
-                binding.statusText.text = ResourceUtils.getString(R.string.活动预热中)
-                binding.statusText.setBackgroundColor(Color.parseColor("#ff7a43"))
+                binding.actionText.text = ResourceUtils.getString(R.string.活动预热中)
+                binding.actionText.setBackgroundColor(Color.parseColor("#ff7a43"))
             } else if (event.status == 2) {
-                binding.statusText.text = ResourceUtils.getString(R.string.活动进行中)
-                binding.statusText.setBackgroundColor(Color.parseColor("#1fca97"))
+                binding.actionText.text = ResourceUtils.getString(R.string.活动进行中)
+                binding.actionText.setBackgroundColor(Color.parseColor("#1fca97"))
             } else {
-                binding.statusText.visibility = View.INVISIBLE
+                binding.actionText.visibility = View.INVISIBLE
             }
 
         } else {
@@ -146,37 +146,37 @@ class GiftIntroductionBlock(val binding: DialogGiftIntroductionBinding) : LiveUI
                 return
             }
 
-            binding.des.visibility = View.VISIBLE
-            binding.title.visibility = View.VISIBLE
-            binding.giftImg.visibility = View.VISIBLE
-            binding.statusText.visibility = View.INVISIBLE
-            binding.h5.setBackgroundResource(R.drawable.ic_room_gift_type_h5)
+            binding.titleView.visibility = View.VISIBLE
+            binding.infoText.visibility = View.VISIBLE
+            binding.badgeView.visibility = View.VISIBLE
+            binding.actionText.visibility = View.INVISIBLE
+            binding.closeButton.setBackgroundResource(R.drawable.ic_room_gift_type_h5)
 
-            ImageLoader.load(binding.giftBg, resolveContext(), banner.bg3_1).apply {
+            ImageLoader.load(binding.avatarView, resolveContext(), banner.bg3_1).apply {
                 placeholder = R.drawable.s_giftpanel_top_bg
                 errorResId = R.drawable.s_giftpanel_top_bg
             }.start()
             // The background is cleared before the gift image loads, so an H5 background from the
             // event branch does not stay behind it.
-            binding.giftImg.setBackgroundResource(0)
-            ImageLoader.load(binding.giftImg, resolveContext(), giftBean.url).apply {
-                transformation = GiftManager.getGiftTransformation(giftBean)
+            binding.badgeView.setBackgroundResource(0)
+            ImageLoader.load(binding.badgeView, resolveContext(), giftBean.url).apply {
+                levelIcon = GiftManager.getCustomGiftLevelIcon(giftBean)
             }.start()
 
             with(banner.title) {
-                ViewUtils.setVisible(binding.title, !isNullOrEmpty())
-                binding.title.text = this ?: ""
+                ViewUtils.setVisible(binding.infoText, !isNullOrEmpty())
+                binding.infoText.text = this ?: ""
                 // banner.color is used as a hex value without '#'. parseColor throws on a missing
                 // or malformed value.
-                binding.title.setTextColor(Color.parseColor("#" + banner.color))
+                binding.infoText.setTextColor(Color.parseColor("#" + banner.color))
             }
             with(banner.content) {
-                ViewUtils.setVisible(binding.des, !isNullOrEmpty())
-                binding.des.text = this ?: ""
-                binding.des.setTextColor(Color.parseColor("#" + banner.color))
+                ViewUtils.setVisible(binding.titleView, !isNullOrEmpty())
+                binding.titleView.text = this ?: ""
+                binding.titleView.setTextColor(Color.parseColor("#" + banner.color))
             }
             with(banner.h5) {
-                ViewUtils.setVisible(binding.h5, !isNullOrEmpty())
+                ViewUtils.setVisible(binding.closeButton, !isNullOrEmpty())
                 ViewUtils.setOnClick(binding.root) {
                     WebActivity.open(
                         resolveContext(),

@@ -84,6 +84,15 @@ public abstract class DialogInputBlockBinding extends ViewDataBinding {
     public final LinearLayout bottomPanel;
     public final RadioButton radioLeft;
     public final RadioButton radioRight;
+    /** The follow option (rbFollow) under the name the follow row's click toggles (chat/dialog ClickActionHandler kind 1). */
+    public final RadioButton checkButton;
+    /** The broadcast options' labels and the headline radio under the names the chat input's listeners use
+     * (GUESS): the follow label (tvFollow) carries the "may not uncheck" tag (countText); the headline label
+     * (tvHeadline) is the one selected with the options and clicked to flip the headline radio (rbHeadline). */
+    public final TextView countText;
+    public final TextView timeText;
+    public final TextView toggleIndicator;
+    public final RadioButton toggle;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -150,5 +159,10 @@ public abstract class DialogInputBlockBinding extends ViewDataBinding {
         this.bottomPanel = emojiPanel;
         this.radioLeft = rbHeadline;
         this.radioRight = rbFollow;
+        this.checkButton = rbFollow;
+        this.countText = tvFollow;
+        this.timeText = tvHeadline;
+        this.toggleIndicator = tvHeadline;
+        this.toggle = rbHeadline;
     }
 }

@@ -73,6 +73,8 @@ public abstract class DialogUserCardBinding extends ViewDataBinding {
     public final ImageView mute;
     public final RainbowTextView name;
     public final PressedStateImageView present;
+    /** The present button under the name the chat-gift tip steps use. */
+    public final PressedStateImageView giftButton;
     public final ImageView prohibit;
     public final ImageView remove;
     public final ImageView room;
@@ -165,6 +167,7 @@ public abstract class DialogUserCardBinding extends ViewDataBinding {
         this.mute = mute;
         this.name = (RainbowTextView) name;
         this.present = present;
+        this.giftButton = present;
         this.prohibit = prohibit;
         this.remove = remove;
         this.room = room;

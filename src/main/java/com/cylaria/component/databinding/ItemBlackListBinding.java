@@ -22,6 +22,11 @@ public abstract class ItemBlackListBinding extends ViewDataBinding {
     public final TextView idTv;
     public final RainbowTextView revoke;
     public final RoundCornerImageView userSex;
+    // The row's views under the names the blacklist dialog's rows read (chat/dialog BlackDialog).
+    public final TextView tvNickname;
+    public final RoundCornerImageView sexImg;
+    public final TextView tvWealthLevel;
+    public final RainbowTextView removeBtn;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -37,5 +42,9 @@ public abstract class ItemBlackListBinding extends ViewDataBinding {
         this.idTv = idTv;
         this.revoke = revoke;
         this.userSex = userSex;
+        this.tvNickname = nickname;
+        this.sexImg = userSex;
+        this.tvWealthLevel = wealthLevel;
+        this.removeBtn = revoke;
     }
 }

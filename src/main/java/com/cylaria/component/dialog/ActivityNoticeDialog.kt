@@ -40,6 +40,9 @@ class ActivityNoticeDialog : BaseViewModelCompatDialog<RoomNoticeActivityBinding
     val notices = arrayListOf<SocketActivityBean>()
     var isFirstShow = false
 
+    /** Whether the activity list is still being fetched (the list answer clears it before showing). */
+    var isLoading = false
+
     /** The notices (the same list as [notices]), for the callers that fill it. */
     val activities: ArrayList<SocketActivityBean>
         get() = notices

@@ -7,7 +7,7 @@ import com.cylaria.mask.MaskRoomMainActivity;
 import com.cylaria.mask.block.MaskNewUserGuideBlock;
 import com.cylaria.mask.connect.MaskRoomManager;
 
-import f.g_2;
+import android.app.Activity;
 
 /**
  * Action keyed by type. Type 1 returns a new input filter, and every other type returns the unit
@@ -15,9 +15,9 @@ import f.g_2;
  */
 public final class ActivityStartAction implements kotlin.jvm.functions.Function0 {
     public final int type;
-    public final g_2 activity;
+    public final Activity activity;
 
-    public ActivityStartAction(g_2 activity, int i) {
+    public ActivityStartAction(Activity activity, int i) {
         this.type = i;
         this.activity = activity;
     }

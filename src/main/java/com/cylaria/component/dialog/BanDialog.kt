@@ -10,6 +10,9 @@ class BanDialog : BaseViewModelCompatDialog<TwoTextBinding2>() {
     var actionText: String = ""
     var detailText: String = ""
 
+    /** The line the copy action puts on the clipboard ([detailText]) - GUESS. */
+    val copyText: String get() = detailText
+
     override fun getLayoutRes(): Int = R.layout.dialog_ban
     override fun onBindView() {
         binding.titleText.setText(titleText)

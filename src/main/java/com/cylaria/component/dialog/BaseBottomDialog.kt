@@ -70,6 +70,9 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
         }
     }
 
+    /** [showAtOffset] in the form the mask room's list menu calls: `dialog.show(view, x, y)`. */
+    fun show(anchor: View, offsetX: Int, offsetY: Int) = showAtOffset(anchor, offsetX, offsetY)
+
     fun showAtOffsetXY(anchor: View, offsetX: Int, offsetY: Int) {
         postIfAttached(anchor, PopupAnchorAction(this, anchor, offsetX, offsetY))
     }
@@ -85,6 +88,12 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
 
     /** Runs as the dismiss begins: a menu clears its anchor highlight and drops what it holds. */
     open fun clearState() {}
+
+    /** Closes the popup, under the dialogs' name for it (a popup has no saved state to lose). */
+    fun dismissAllowingStateLoss() = dismiss()
+
+    /** Shows or hides the popup's cover layer; the popups that have one (the emoji preview) give it. */
+    open fun setCoverVisible(visible: Boolean) {}
 
     /** [dismissing] under the name the chat menu sets it by. */
     var hasMore: Boolean

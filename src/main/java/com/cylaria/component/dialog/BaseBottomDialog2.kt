@@ -202,6 +202,9 @@ abstract class BaseBottomDialog2<VM : ViewDataBinding> : DialogFragment(),
         }
     }
 
+    /** Shows on the activity on top (as [runOnTopActivity]), under the name the confirm callers use. */
+    fun showDialog() = runOnTopActivity()
+
     fun showWhenSafe(context: Context?) {
         (context as? FragmentActivity)?.also {
             if (!it.isFinishing && !it.isDestroyed) {

@@ -46,6 +46,12 @@ val BaseCompatDialog<*>.viewModel: EventBus
 /** Posts [event] on the bus: `viewModel dispatch event`. */
 infix fun EventBus.dispatch(event: Any) = post(event)
 
+/** Posts [event] on the bus, under the name the theme preview's submit answer calls. */
+fun EventBus.sendEvent(event: Any) = post(event)
+
+/** Posts [event] on the bus, under the name the room shutdown dialog's confirm calls (as the mask one's sendEvent). */
+fun EventBus.refresh(event: Any) = post(event)
+
 abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
 
     val eventBus by lazy {
@@ -85,7 +91,13 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     open fun onViewReady() = bindViews()
 
     /** Sets up the views, for the subclasses that give this name. */
-    open fun bindViews() {}
+    open fun bindViews() = bindContent()
+
+    /** Sets up the views, for the subclasses that give this name (the room share dialog). */
+    open fun bindContent() = bindAdmin()
+
+    /** Sets up the views, for the subclasses that give this name (the admin add/remove dialog). */
+    open fun bindAdmin() {}
 
     /** Closes the dialog while it is still added; once removed (or never shown) it does nothing. */
     fun safeDismiss() {
@@ -120,6 +132,17 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
         @JvmName("bindingValue") get() = m
 
     fun getBinding(): VB = m
+
+    /** The binding under the name the draw gift dialog's callers read its content by (as BaseBottomDialog has it). */
+    fun getContentBinding(): VB = m
+
+    /** Whether the dialog wants the event bus; a dialog that answers true registers itself ([registerEventBus]). */
+    open fun useEventBus(): Boolean = false
+
+    /** Runs [block] on the binding, only while it exists (a dialog closing before or after its view). */
+    fun getBinding(block: VB.() -> Unit) {
+        boundBinding?.block()
+    }
 
     /** The binding under the name some callers use, as a function and as a property (null before the view exists). */
     fun dialogBinding(): VB = m
@@ -158,6 +181,9 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
 
 
     open fun isLightMode() = isLightTheme()
+
+    /** Whether the status bar takes dark icons ([isLightMode]), under the name the blocked-list dialog's bar setup reads. */
+    fun getBarColor(): Boolean = isLightMode()
 
     open fun isLightTheme() = !isDarkMode()
 
@@ -198,6 +224,9 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
 
     fun showDialog() = showInActivity()
 
+    /** [showIfAlive] under the name the room's menu buttons call it by: `dialog.showDialog(view.context)`. */
+    fun showDialog(context: Context?) = showIfAlive(context)
+
 
     /**
      * Dismissing allows state loss so a dismiss after onSaveInstanceState does not throw.
@@ -231,8 +260,11 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     /** Goes on to [submit] (the confirm step under the input dialogs' name). */
     open fun onPositiveClick() = submit()
 
+    /** Goes on to [onConfirm2] (the confirm step under the admin dialog's name). */
+    open fun submit() = onConfirm2()
+
     /** Closes the dialog unless a subclass does more on confirm. */
-    open fun submit() {
+    open fun onConfirm2() {
         dismiss()
     }
 

@@ -22,6 +22,11 @@ class CaptchaDialog : BaseBindingDialog<CaptchaBinding>() {
         get() = onVerified
         set(v) { onVerified = v?.let { f -> { f(); Unit } } }
 
+    /** [onConfirm] under the name the send-code click sets it by. */
+    var callback: (() -> Any?)?
+        get() = onConfirm
+        set(v) { onConfirm = v }
+
     val captchaImages = arrayListOf(
         R.drawable.ic_captcha_1,
         R.drawable.ic_captcha_2,

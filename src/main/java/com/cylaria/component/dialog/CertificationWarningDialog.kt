@@ -12,6 +12,10 @@ class CertificationWarningDialog : BaseViewModelCompatDialog<TripleTextBinding>(
     var revokeCount = ""
     var helper: DialogTaskLambda? = null
 
+    /** [helper] (the confirm step) and [revokeCount] under the names the certification page's status click sets. */
+    var callback: DialogTaskLambda? by this::helper
+    var count: String by this::revokeCount
+
     override fun getLayoutRes(): Int {
         return R.layout.dialog_certification_warning
     }

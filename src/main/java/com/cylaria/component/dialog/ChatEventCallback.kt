@@ -9,6 +9,7 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import com.cylaria.component.inputux.PanelType as InputMode
 import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog
 import app.gift3.setVisible
 import app.gift3.showToastOnUi
 import app.lordenia.LuckyRainHelper
@@ -72,7 +73,7 @@ class ChatEventCallback(
             // 面具房保活服务：房间状态变化
             8 -> onKeepStateChanged(source as MaskKeepRoomService, param as MaskKeepStore.MaskKeepRoomState?)
             // 音乐列表：切换到播放列表
-            else -> onPlayListClick(source as MusicListAdapter, param as View)
+            else -> onPlayListClick(source as MusicDialog, param as View)
         }
     }
 
@@ -284,7 +285,7 @@ class ChatEventCallback(
     /**
      * 切换到播放列表
      */
-    private fun onPlayListClick(adapter: MusicListAdapter, param: View) {
+    private fun onPlayListClick(adapter: MusicDialog, param: View) {
         adapter.setSelectMode(MusicListAdapter.SelectMode.PLAY_LIST, null)
     }
 }

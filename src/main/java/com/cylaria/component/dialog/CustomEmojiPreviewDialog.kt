@@ -129,7 +129,7 @@ class CustomEmojiPreviewDialog : BaseBottomDialog<BasePhotoBinding>() {
     /**
      * 设置表情遮罩的显示状态
      */
-    fun setCoverVisible(visible: Boolean) {
+    override fun setCoverVisible(visible: Boolean) {
         // The cover and the report entry always show and hide together, and the report entry is
         // raised above the cover when shown.
         binding.cover.setVisibleOrGone(visible)

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import android.view.View
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
-import database.DatabaseStatement
+import androidx.sqlite.db.SupportSQLiteStatement as DatabaseStatement
 
 class DialogActionFunction(private val kind: Int) : Function1<Any, Any?> {
     override fun invoke(p1: Any): Any? {

@@ -12,7 +12,16 @@ import com.cylaria.kis.main.party.RelatedFragment
  * other value marks a RelatedFragment as resumed. The fragment must match the type, or the cast
  * throws.
  */
-class DispatchingInvoker(val fragment: Fragment, val type: Int) : Function0<Any?> {
+class DispatchingInvoker(val fragment: Fragment, val type: Int) : Function0<Any?>, (Pair<Int, Int>) -> Any? {
+    /** The (kind, fragment) order the moment list's observers are built in. */
+    constructor(type: Int, fragment: Fragment) : this(fragment, type)
+
+    /**
+     * The observer form: kind 2 is MomentListChildFragment's observer of the moment message-badge
+     * counts; no step of the page is known for it (it shows no badge), so it does nothing (unwritten case).
+     */
+    override fun invoke(p1: Pair<Int, Int>): Any? = Unit
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (type) {

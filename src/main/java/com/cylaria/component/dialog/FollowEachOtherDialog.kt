@@ -13,6 +13,8 @@ import app.databinding3.NicknameDialogBinding as DialogFollowEachOtherBinding
  */
 class FollowEachOtherDialog : BaseViewModelCompatDialog<DialogFollowEachOtherBinding>() {
     var userHelper: ContactAddInvoker? = null
+    /** [userHelper] (the contact-add step) under the name the dialog's click calls. */
+    val callback: ContactAddInvoker? get() = userHelper
     var user: User? = null
     override fun getLayoutRes(): Int = R.layout.dialog_follow_each_other
 

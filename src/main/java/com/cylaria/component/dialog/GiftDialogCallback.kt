@@ -207,7 +207,21 @@ class GiftDialogCallback(val caseId: Int, val target: Any) : (Any?) -> Unit {
                     adapter.notifyDataChanged()
                 }
             }
-            5 -> {
+            // The mask room's gift panel (BlockLambda 3 observes MaskRoomManager.giftLive with this kind):
+            // the user's own gift goes to the panel's recent list, as GiftPanelController's room
+            // event case does; the staff chat's servicer message is the other version's case.
+            5 -> if (target is com.cylaria.mask.block.GiftPanelBlock) {
+                val msg = p1 as com.cylaria.mask.beans.message.MaskGiftMessage?
+                if (msg != null && msg.sender?.uid == UserManager.currentUser.userId) {
+                    val id = msg.giftId.toString()
+                    if (target.recentGiftIds.lastOrNull() != id) {
+                        target.recentGiftIds.remove(id)
+                        target.recentGiftIds.addLast(id)
+                        if (target.recentGiftIds.size > target.maxRecentGifts) target.recentGiftIds.pop()
+                        target.recentChanged = true
+                    }
+                }
+            } else {
                 target as StaffChatActivity
                 p1 as ServicerMessageEvent
                 val mode = p1.mode

@@ -58,11 +58,19 @@ open class InformationDialog() : BaseViewModelCompatDialog<MultiViewBinding>() {
     var cancelVisibility by this::secondTextVisibility
     /** [secondTextVisibility] under the name the one-button tips set (style = 8, View.GONE: the confirm button alone). */
     var style by this::secondTextVisibility
+    /** [style] under the name the karaoke cut-song notice sets it by. */
+    var dialogStyle by this::secondTextVisibility
+    /** The content text's gravity ([slideBottom], which bind sets on thirdText), as the star-admin tips set it. */
+    var contentGravity by this::slideBottom
     /** The label of the confirm button. */
     var cancelText by this::secondText
     var confirmText by this::secondText
     var positiveText by this::secondText
     var closeVisibility by this::imageVisibility
+    /** [onConfirm] under the name the confirm-button click of the dialog dispatcher reads. */
+    var confirmAction: (() -> Unit)?
+        get() = onConfirm
+        set(value) { onConfirm = value }
     override var cancelOnTouchOutside by this::touchOutsideCancelable
     /** DialogFragment's cancelable flag (back key and outside touch), under the name the topic and certification screens set. */
     @get:JvmName("cancelableValue") @set:JvmName("cancelableValue")
@@ -191,6 +199,15 @@ open class InformationDialog() : BaseViewModelCompatDialog<MultiViewBinding>() {
 
     fun showInfo(onConfirm: (() -> Any?)?, cancelCallback: (() -> Any?)?, title: CharSequence?, text: CharSequence?) =
         setCallbacksWithText(onConfirm, cancelCallback, title, text)
+
+    /** [setCallbacksWithText] under the name the turntable refund notice calls. */
+    fun showWithActions(onConfirm: (() -> Any?)?, cancelCallback: (() -> Any?)?, title: CharSequence?, text: CharSequence?) =
+        setCallbacksWithText(onConfirm, cancelCallback, title, text)
+
+    /** One button only: the second one hidden ([secondTextVisibility]). */
+    var singleButton: Boolean
+        get() = secondTextVisibility == View.GONE
+        set(value) { secondTextVisibility = if (value) View.GONE else View.VISIBLE }
 
     fun showWith(onConfirm: (() -> Any?)?, cancelCallback: (() -> Any?)?, title: CharSequence?, text: CharSequence?) =
         setCallbacksWithText(onConfirm, cancelCallback, title, text)

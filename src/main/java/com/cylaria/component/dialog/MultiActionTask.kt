@@ -9,6 +9,7 @@ import app.gift3.HttpRequest
 import com.cylaria.mask.utils.MaskGiftListener
 import maskui.GiftAnimDialog
 import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog
 
 /**
  * Runs one of several unrelated tasks chosen by action; target is cast to a different type in each
@@ -58,7 +59,7 @@ class MultiActionTask(
                 anim.h(MaskGiftListener(dialog))
             }
             else -> {
-                val adapter = target as MusicListAdapter
+                val adapter = target as MusicDialog
                 // The loop makes the play list match the adapter's selection without duplicates: a
                 // selected song is added only if absent, with its add time set, and an unselected
                 // one is removed only if present.
@@ -84,7 +85,7 @@ class MultiActionTask(
                 }
                 // Saving and notifying happen once after the whole loop, not per song.
                 MusicManager.savePlayList()
-                MusicListAdapter.notifyPlayListChanged()
+                MusicDialog.notifyPlayListChanged()
                 adapter.switchMode(MusicListAdapter.SelectMode.PLAY_LIST, null)
             }
         }

@@ -18,8 +18,8 @@ import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import app.gamecenter.GameMatchDialog
 import app.databinding2.MAQBinding
-import app.dialog.MusicListAdapter
-import app.dialog.view.DownloadPanelBinding
+import com.cylaria.music.MusicDialog
+import com.cylaria.abroad.chat.databinding.DialogMusicBinding as DownloadPanelBinding
 import app.net.RequestParams
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
 
@@ -150,7 +150,7 @@ class MultiClickListener(
             }
             else -> {
                 // Any type other than 0 to 5 lands here and clears the search text.
-                val pair = this.target as MusicListAdapter
+                val pair = this.target as MusicDialog
                 (pair.getBinding() as DownloadPanelBinding).searchEditText.setText("")
             }
         }

@@ -80,6 +80,9 @@ class ReportDialog(private val kind: Int) : BaseViewModelCompatDialog<ReportDial
 
     override fun getLayoutRes() = R.layout.dialog_agora_log_upload
 
+    /** The dialog's binding, under the name the log upload's result step reads it by. */
+    fun viewBinding(): ReportDialogBinding = binding
+
     override fun onBindView() {
         binding.close.setDelayedClickListener(600) {
             dismiss()
@@ -193,6 +196,8 @@ class ReportDialog(private val kind: Int) : BaseViewModelCompatDialog<ReportDial
     /** The reason list, under the names the confirm steps read the selection through. */
     val reason: ReasonAdapter? get() = reasonAdapter
     val uploadReason: ReasonAdapter? get() = reasonAdapter
+    val selectedItem: ReasonAdapter? get() = reasonAdapter
+    val callback: ReasonAdapter? get() = reasonAdapter
 
     inner class ReasonAdapter(
         private val recyclerView: NoTouchRecyclerView, val onSelectionChanged: () -> Unit,
@@ -256,6 +261,8 @@ class ReportDialog(private val kind: Int) : BaseViewModelCompatDialog<ReportDial
         /** [findSelectedReason] under the names the confirm steps call. */
         fun selectedReason(): AgoraUploadReason? = findSelectedReason()
         fun getSelectedReason(): AgoraUploadReason? = findSelectedReason()
+        /** The chosen reason, as the report's submit step (chat/dialog RoomCollectionClickAction 1) reads it. */
+        val uploadReason: AgoraUploadReason? get() = findSelectedReason()
 
         fun findSelectedReason(): AgoraUploadReason? {
             return items.firstOrNull { (it as AgoraUploadReason?)?.id == selectedId } as AgoraUploadReason?
@@ -264,6 +271,9 @@ class ReportDialog(private val kind: Int) : BaseViewModelCompatDialog<ReportDial
         /**
          * Replaces the items and the selection together, followed by a single refresh.
          */
+        /** The log upload's reasons and selection ([updateReasons]; no selection selects none). */
+        fun onReport(selected: String?, list: List<AgoraUploadReason>) = updateReasons(selected ?: "", list)
+
         fun updateReasons(selected: String, list: List<AgoraUploadReason>) {
             items.clear()
             items.addAll(list)

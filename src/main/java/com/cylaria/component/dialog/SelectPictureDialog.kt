@@ -541,6 +541,11 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
         dismissAllowingStateLoss()
     }
 
+    /** [launchPicker] under the names the picture buttons call (the room theme upload, the picker's album button). */
+    fun choosePicture() = launchPicker()
+
+    fun openAlbum() = launchPicker()
+
     fun launchPicker() {
         val config = mediaConfig
         if (config != null && config.isVideo) {

@@ -13,4 +13,7 @@ open class SelectionDialog {
     open fun setSelectedCount(count: Int) {
         this.count = count
     }
+
+    /** [setSelectedCount] in the call form a message's select toggle uses (the new count). */
+    operator fun invoke(count: Int) = setSelectedCount(count)
 }

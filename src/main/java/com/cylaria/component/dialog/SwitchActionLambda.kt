@@ -31,7 +31,7 @@ import app.databinding3.ImageTextListBinding
 import app.mask.keep.RoomKeepPresenter
 import app.databinding2.DiamondExchangeBinding as FragmentDiamondsBinding
 import app.databinding2.RoomItemBinding
-import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog
 import app.net.RequestParams
 import com.cylaria.kis.R as KisR
 import com.cylaria.mask.R as MaskR
@@ -278,7 +278,7 @@ class SwitchActionLambda(val caseId: Int, val target: Any) : Function1<Any?, Any
                 Unit
             }
             else -> {
-                val adapter = this.target as MusicListAdapter
+                val adapter = this.target as MusicDialog
                 adapter.action = PlaylistAction(adapter, 1)
                 Unit
             }

@@ -5,6 +5,8 @@ package com.cylaria.component.events
  * cleared.
  */
 class GiftSelectEvent(val type: Int, val clearList: Boolean) {
+    /** [type] as the mask candidate strip takes it (its mode; -1 leaves it). */
+    val mode: Int get() = type
     /** A gift picked in a panel's list: the receivers stay. */
     constructor(type: Int) : this(type, false)
 

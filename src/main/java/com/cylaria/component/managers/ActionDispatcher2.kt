@@ -20,17 +20,17 @@ class ActionDispatcher2(private val actionId: Int, private val receiver: Any) : 
             }
             Unit
         }
-        1 -> (receiver as MomentLikeListFragment).binding2.run {
+        1 -> (receiver as MomentLikeListFragment).getBinding().run {
             listView.finishRefresh()
             listView.finishLoadMore()
             Unit
         }
         2 -> (receiver as BlockedListActivity).run {
-            HistoryListAdapter(binding3.searchRv)
+            BlockedListAdapter(binding.historyList)
         }
         3 -> ActivityResultListener(receiver as InsufficientBalanceDialog)
         4 -> {
-            (receiver as PkIconController).context?.let { PkQuestionDialog().showWhenAlive(it) }
+            (receiver as PkIconController).resolveContext()?.let { PkQuestionDialog().showWhenAlive(it) }
             Unit
         }
         else -> (receiver as ArrayList<*>).iterator()

@@ -12,10 +12,10 @@ import com.cylaria.kis.message.viewmodels.UserChatViewModel
 import com.cylaria.kis.mine.recharge.SilverFragment
 import app.gift3.ToastManager
 import app.gift3.setGone
-import dbutil.StatementColumns
-import entity.MicRippleEntity
+import androidx.room.util.getColumnIndexOrThrow
+import entity.MicRipple as MicRippleEntity
 import events.ActivityEvent
-import storage.Database
+import androidx.sqlite.SQLiteConnection as Database
 
 /**
  * Carries out one of several actions chosen by [action], with [opponent] holding the target that
@@ -52,8 +52,8 @@ final class DispatchLambda(val action: Int, val opponent: Any) : Function1<Any?,
                 val tvNewMessage = p1 as View
                 tvNewMessage.setGone()
 
-                val layoutManager = activity.chatListChunk.mLayoutManager
-                layoutManager?.q()
+                val layoutManager = activity.chatListChunk
+                layoutManager.scrollToBottom()
                 return Unit
             }
             4 -> {
@@ -88,9 +88,9 @@ final class DispatchLambda(val action: Int, val opponent: Any) : Function1<Any?,
                     } else {
                         frameCount.bindText(1, listener)
                     }
-                    val id = StatementColumns.indexOf(frameCount, "id")
-                    val version = StatementColumns.indexOf(frameCount, "version")
-                    val frame = StatementColumns.indexOf(frameCount, "frame")
+                    val id = getColumnIndexOrThrow(frameCount, "id")
+                    val version = getColumnIndexOrThrow(frameCount, "version")
+                    val frame = getColumnIndexOrThrow(frameCount, "frame")
                     ret = if (frameCount.step()) {
                         val tmpRet = MicRippleEntity()
                         // Throws when the stored id or version column is null.

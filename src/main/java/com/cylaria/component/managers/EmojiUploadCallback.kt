@@ -22,7 +22,7 @@ class EmojiUploadCallback(
 ) : Function1<File?, Unit> {
 
     override public fun invoke(file: File?) {
-        (emojiHolder.element as CustomEmojiBean?)!!.setCouldCompress(false)
+        (emojiHolder.element as CustomEmojiBean?)!!.couldCompress = false
         LogUtils.printLog(log, "压缩自定义表情成功，准备上传，压缩后的文件大小:" + file?.length() + ",文件地址:" + file?.absolutePath)
         // The original file is listed before the compressed one, and the listener receives both
         // files.

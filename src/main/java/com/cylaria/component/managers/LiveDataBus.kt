@@ -39,5 +39,7 @@ object LiveDataBus {
     /** One channel: a LiveData that any thread may post to. */
     class Channel<T> : ControllableLiveData<T>() {
         fun post(value: T) = postValue(value)
+        /** observe under its shrunk name. */
+        fun n(owner: androidx.lifecycle.LifecycleOwner, observer: androidx.lifecycle.Observer<in T>) = observe(owner, observer)
     }
 }

@@ -15,7 +15,7 @@ import app.moment.AsyncRunner
 import app.chat.cache.ComponentServiceHolder
 import app.chat.cache.MomentDialogHolder
 import app.chat.cache.subscribeCompletable
-import k5.ChatConfigEntry
+import entity.MyChatRedCount as ChatConfigEntry
 import entity.ChatRecord
 import java.util.concurrent.ConcurrentHashMap
 
@@ -73,17 +73,17 @@ object LocalMsgManager {
         }
 
         val record = ChatRecord().apply {
-            key = getCacheKey(rid)
+            findKey = getCacheKey(rid)
             try {
                 // If serialization throws, the record is still inserted with whatever content it
                 // had by default, and the in-memory list is dropped anyway.
-                content = Gson().toJson(snapshot).toString()
+                msgList = Gson().toJson(snapshot).toString()
             } catch (e: Exception) {
                 log.iF2("local msg", "msgListError->$e")
             }
-            time = System.currentTimeMillis()
+            lastUpdateTime = System.currentTimeMillis()
         }
-        MomentDialogHolder.subscribeCompletable(MomentDialogHolder.chatDialogService.value.insertRecord(record))
+        MomentDialogHolder.subscribeCompletable(MomentDialogHolder.chatDialogService.insertRecord(record))
 
         // Clearing before removal empties the list for any caller still holding the same
         // reference.
@@ -91,15 +91,15 @@ object LocalMsgManager {
         messageMap.remove(rid)
 
         val config = ChatConfigEntry().apply {
-            key = getCacheKey(rid)
+            findKey = getCacheKey(rid)
             // A room with no recorded unread count is saved with a count of zero.
-            count = run {
+            redCount = run {
                 val n = unreadCountMap[rid]
                 n ?: 0
             }
-            time = System.currentTimeMillis()
+            saveTime = System.currentTimeMillis()
         }
-        ComponentServiceHolder.subscribeCompletable(ComponentServiceHolder.helperService.value.insertItem(config))
+        ComponentServiceHolder.subscribeCompletable(ComponentServiceHolder.helperService.insertItem(config))
         unreadCountMap.remove(rid)
     }
 

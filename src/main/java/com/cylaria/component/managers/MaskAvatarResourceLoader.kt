@@ -28,6 +28,9 @@ object MaskAvatarResourceLoader : AbsResourceManager() {
         maskAvatars.toString()
     }
 
+    val instance: MaskAvatarResourceLoader get() = this
+    fun getMaskAvatar(id: String): MaskAvatarComponentBean? = findMaskAvatar(id)
+
     fun findMaskAvatar(id: String): MaskAvatarComponentBean? {
         maskAvatars.forEach { if (it.id == id) return it }
         return null

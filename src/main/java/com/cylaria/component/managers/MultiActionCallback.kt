@@ -24,14 +24,14 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.kis.databinding.ActivityMultipleLoginBinding as BaseLoginBinding
-import databinding.IdentitySearchBindingBase
+import app.databinding2.WidgetsBinding as IdentitySearchBindingBase
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import mask.databinding.RefreshListBaseBinding
 import mask.chat.MaskChatListManager
 import maskchat.RecallRemoveCoroutine
-import moment.MomentsAdapter
+import app.moment.event.MomentDeleteEvent as MomentsAdapter
 
 /**
  * One callback type serving several call sites; kind picks the branch and target is cast to the
@@ -54,8 +54,8 @@ class MultiActionCallback(val kind: Int, val target: Any) : Function1<Any?, Any?
                 val type = FriendListTypeToken().type
                 // A parse failure is treated like no response at all: nothing on screen changes
                 // and no button update runs.
-                val result: ListDataResult? = try {
-                    GsonHelper.JsonParser.fromJsonType<ListDataResult>(json, type, true)
+                val result: ListDataResult<MFriend>? = try {
+                    GsonHelper.JsonParser.fromJsonType<ListDataResult<MFriend>>(json, type, true)
                 } catch (e: Exception) {
                     null
                 }
@@ -136,7 +136,7 @@ class MultiActionCallback(val kind: Int, val target: Any) : Function1<Any?, Any?
             3 -> {
                 val viewModel = target as ServiceChatViewModel
                 // Retries after five times the base delay, e.g. a delay of 2000 gives 10000.
-                viewModel.scheduleRefresh(viewModel.retryDelay * 5)
+                viewModel.startPolling(viewModel.pollIntervalMillis * 5)
                 Unit
             }
             4 -> {
@@ -154,7 +154,7 @@ class MultiActionCallback(val kind: Int, val target: Any) : Function1<Any?, Any?
             }
             5 -> {
                 val dialog = target as MaskRoomTrendTitleDialog
-                val holder = dialog.listHolder
+                val holder = dialog.titleAdapter
                 if (holder != null) {
                     // Scrolls back to the top before triggering the refresh so the new content is
                     // seen from the start.

@@ -188,7 +188,7 @@ class MultiActionLambda : (Any?) -> Any {
             }
             5 -> {
                 val activity = receiver as MaskCreateRoomActivity
-                KeyboardUtils.hideKeyboard((activity.binding as InputPanelBinding).editText)
+                KeyboardUtils.hideKeyboard((activity.binding as InputPanelBinding).v)
                 return Unit
             }
             6 -> {
@@ -208,10 +208,10 @@ class MultiActionLambda : (Any?) -> Any {
                             val seatAdapter = block.seatAdapter
 
                             if (seatAdapter != null) {
-                                val rippleListener = seatAdapter.rippleListener
+                                val rippleListener = seatAdapter.onRippleListener
                                 val recyclerView = seatAdapter.recyclerView
                                 var seat: MaskRoomSeat? = null
-                                val iterator = seatAdapter.data.iterator()
+                                val iterator = (seatAdapter.data as List<MaskRoomSeat?>).iterator()
 
                                 // The first seat whose uid matches is used.
                                 while (iterator.hasNext()) {
@@ -276,7 +276,7 @@ class MultiActionLambda : (Any?) -> Any {
                 return Unit
             }
             else -> {
-                val musicList = receiver as MusicListAdapter
+                val musicList = receiver as com.cylaria.music.MusicDialog
                 musicList.closeSearch()
                 // Logs the tap first, then leaves search and switches the list to add mode.
                 LogBuffer.append("点击添加(搜索页加号)")

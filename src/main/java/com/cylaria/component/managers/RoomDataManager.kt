@@ -271,6 +271,10 @@ object RoomDataManager :BaseRoomManager(){
         room.observeForever { value = false }
     }
 
+    /** The mic bans under the names the room chat's self-user check sets. */
+    val bannedByAdmin get() = isMuteByAdmin
+    val bannedByCredit get() = isMuteByCredit
+
     val isMuteByAdmin = ControllableLiveData(false).apply {
         room.observeForever { value = false }
     }

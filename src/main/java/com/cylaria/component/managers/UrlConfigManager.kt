@@ -50,6 +50,16 @@ object UrlConfigManager : AbsResourceManager() {
         return "$memberUrl${separator}rid=$rid"
     }
 
+    /** The room level page (url key "room_level_url", GUESS) with the rid appended as [getMemberUrl] does. */
+    fun getRoomPageUrl(rid: String?): String {
+        if (rid == null) {
+            return ""
+        }
+        val roomLevelUrl = urlConfig.optString("room_level_url", "")!!
+        val separator = if (roomLevelUrl.contains("?")) "&" else "?"
+        return "$roomLevelUrl${separator}rid=$rid"
+    }
+
     /**
      * 获取店铺相关声明URL
      * @param tabIndex 当前Tab

@@ -191,6 +191,8 @@ object UserManager {
         set(value) {
             currentUser.vip = value
         }
+    /** The VIP level after an expiry notice. */
+    fun notifyVipExpire(vip: Int) { this.vip = vip }
     fun getCounty(): com.cylaria.component.bean.CountyBean? = currentUser.county
     fun currentCountry(): com.cylaria.component.bean.CountyBean? = currentUser.county
     val userTags: ArrayList<com.cylaria.component.bean.UserTagBean> get() = currentUser.tagList
@@ -313,6 +315,9 @@ object UserManager {
             rooms?.add(room)
         }
     }
+
+    /** A game room opens as a party for a user under the required level (as SeatPresenter.applyRoomMode checks). */
+    fun isGamePartyEnabled(): Boolean = isLevelLocked()
 
     fun isLevelLocked(): Boolean {
         return currentUser.level < SessionManager.getSessionOrEmpty().requiredLevel

@@ -3,7 +3,7 @@ package com.cylaria.component.managers
 import org.greenrobot.eventbus.EventBus as EventDispatcher
 import com.cylaria.abroad.chat.dialog.GameEventPoster
 import com.cylaria.abroad.chat.dialog.ListDialog
-import com.cylaria.abroad.chat.vote.VoteAddResultBean
+import com.cylaria.component.bean.VoteInfoResultBean as VoteAddResultBean
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import events.VoteSuccessEvent
@@ -51,14 +51,14 @@ class VoteResultCallback(private val target: Any) : ValueConsumer<Any?>, Respons
             // global VoteBlock.voteLimit.
             if (voteResult.resultState) {
                 // 投票成功
-                voteResult.votingInfo?.let { votingInfo ->
-                    val remainVotes = votingInfo.remainVotes
-                    adapter.leftCountView.text = remainVotes.toString()
+                voteResult.data?.let { votingInfo ->
+                    val remainVotes = votingInfo.myMaxVote
+                    adapter.leftCount.text = remainVotes.toString()
                     VoteBlock.voteLimit = remainVotes
                     adapter.reloadVotes()
                 }
                 // The success event is sent even if votingInfo is absent.
-                adapter.sendEvent(VoteSuccessEvent())
+                adapter.postEvent(VoteSuccessEvent())
             } else if (voteResult.goldBalanceNotEnough) {
                 // 金币不足
                 GameEventPoster.postEvent(0, true, true, 1, EventDispatcher.getDefault())

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.gift3.forEachChildView
 import com.cylaria.component.dialog.ClickActionHandler3
 import com.cylaria.component.widget.YoutubeControllerView
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.RoomYouTubePlayerView as YouTubePlayerView
 import java.util.concurrent.LinkedBlockingQueue
 
 /**

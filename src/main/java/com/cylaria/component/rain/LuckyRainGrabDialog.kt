@@ -9,6 +9,8 @@ import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.managers.UserManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import app.lordenia.LuckyRainHelper as LuckyRainStore
+import androidx.lifecycle.observeNonNull
 
 /**
  * 幸运雨/字开奖页面
@@ -22,6 +24,12 @@ class LuckyRainGrabDialog : BaseCompatDialog<DialogLuckyRainGrabBinding>() {
     var isSettling = false
     @JvmField
     var winnerChunk: LordeNiaWinnerChunk? = null
+    /** [isSettling] (the grab still settling) under the name the room's rain observer reads. */
+    var isAnimating: Boolean
+        get() = isSettling
+        set(value) { isSettling = value }
+    /** The winner list's adapter, created once by the status-5 step. */
+    var winnerAdapter: app.lordenia.WinnerListAdapter? = null
     override fun getLayoutId(): Int {
         return R.layout.dialog_lucky_rain_grab
     }
@@ -30,7 +38,7 @@ class LuckyRainGrabDialog : BaseCompatDialog<DialogLuckyRainGrabBinding>() {
         val data = rainIndex
         // The dialog needs both a stored rain for rainIndex and a current value in it; otherwise
         // it closes at once.
-        val rain = LuckyRainStore.getRainIndex(data)
+        val rain = LuckyRainStore.rainsById[data]
         if (rain == null) {
             dismissAllowingStateLoss()
             return

@@ -25,6 +25,9 @@ class LuckyRainbowView : ImageView {
      * 播放对应index的帧动画
      * @param index 动画id
      */
+    /** [playAnimation] under the name the touch dialog starts the rainbow by. */
+    fun play(resId: Int, callback: (() -> Unit)?) = playAnimation(resId, callback)
+
     fun playAnimation(index: Int, callback: (() -> Unit)?) {
         // Stored rather than captured, so detaching can stop a pending finish from calling back.
         onFinish = callback

@@ -13,8 +13,8 @@ import com.cylaria.kis.message.NewFansActivity
 import com.cylaria.kis.register.MultipleLoginActivity
 import com.cylaria.mask.block.MaskRoomSeatAreaBlock
 import kotlin.jvm.internal.Ref
-import app.dialog.MusicListAdapter
-import product.ProductSku
+import com.cylaria.music.MusicDialog as MusicListAdapter
+import request.BazaarProduct as ProductSku
 import purchase.PurchaseCallbacks
 import java.io.IOException
 
@@ -37,8 +37,8 @@ class ActionCallback2(
             // Returns true when both sides share the same userUid, including when both are null.
             INDEX_MOMENT_COMMENT -> {
                 val fragment = target as MomentCommentFragment
-                return (obj as MomentDetailActivity?)?.momentLiveData?.value?.userUid ==
-                    fragment.momentLiveData.value?.userUid
+                return (obj as MomentDetailActivity?)?.momentLiveData?.value?.uid ==
+                    fragment.momentLiveData.value?.uid
             }
 
             INDEX_NEW_FANS -> {
@@ -56,9 +56,9 @@ class ActionCallback2(
                         // The hint is replaced only when the result succeeded and the text is not
                         // blank.
                         if (result?.resultState == true) {
-                            val hintText = result.data?.hint
+                            val hintText = result.data?.loginHint
                             if (!hintText.isNullOrBlank()) {
-                                this.binding.inputEdit.hint = hintText
+                                this.binding.etAccount.hint = hintText
                             }
                         }
                     }
@@ -69,7 +69,7 @@ class ActionCallback2(
             INDEX_DRAW_FLAG -> {
                 (target as MaskRoomSeatAreaBlock).run {
                     val data = obj as List<*>
-                    this.seatAdapter?.updateItems(data)
+                    this.seatAdapter?.setItems(data)
                 }
                 return Unit
             }
@@ -83,7 +83,7 @@ class ActionCallback2(
                     val tag = Ref.ObjectRef<String>()
                     // The tag includes the sku id so log lines for different purchases can be told
                     // apart.
-                    tag.element = "[交易sku:${(pair.first as ProductSku).skuId}]"
+                    tag.element = "[交易sku:${(pair.first as ProductSku).productId}]"
                     this.onStart = PurchaseStartCallback(0, tag, pair)
                     this.onSuccess = PurchaseSuccessCallback(tag, 3, pair)
                     this.onFailure = PurchaseFailureCallback(tag, pair)

@@ -26,7 +26,7 @@ import event.RoomUpdatedEvent
 import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import ktx.loadImage
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader.load as loadImage
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import listext.appendAll
 import app.recharge.CountyPickerDialog
@@ -90,20 +90,20 @@ class ActionFunction(@JvmField val id: Int, @JvmField val target: Any?) : (Any?)
                 }
                 // When a new combo is pending, the action is sent to hide the panel before the
                 // combo view is drawn.
-                if (bean.isCombo && block.hasNewCombo) {
-                    ActivityCallbacks.sendAction(block, block.context, "p2p.panel.hide")
+                if (bean.isCombo && block.isDragging) {
+                    ActivityCallbacks.sendAction(block, block.getContext(), "p2p.panel.hide")
                 }
                 val giftId = message.giftId
                 val hits = message.hits
                 val seconds = message.seconds
-                val hasNewCombo = block.hasNewCombo
+                val hasNewCombo = block.isDragging
                 val animator: ValueAnimator = block.comboAnimator
                 block.inflateCombo()
-                block.binding.tvCombo.setText(ComboSpanUtil.buildComboSpans(block.context, hits.toString()))
-                val imgvGift: ImageView = block.binding.imgvGift
-                val context = block.context
+                block.binding.textView.setText(ComboSpanUtil.buildComboSpans(block.getContext()!!, hits.toString()))
+                val imgvGift: ImageView = block.binding.imageView
+                val context = block.getContext()
                 val giftBean = GiftZipManager.getGiftById(giftId)
-                val request = loadImage(imgvGift, context, giftBean?.urlSmall)
+                val request = loadImage(imgvGift, context, giftBean?.url)
                 request.placeholder = R.mipmap.ic_gift_default
                 request.submit()
                 // The server gives seconds, and the animator needs milliseconds. For example, 3
@@ -114,26 +114,26 @@ class ActionFunction(@JvmField val id: Int, @JvmField val target: Any?) : (Any?)
                 if (!hasNewCombo) {
                     // A combo that is already running and visible gets only the click effect.
                     // Otherwise the intro effect plays and the container is made visible.
-                    if (block.comboRunning && block.binding.comboContainer.visibility == View.VISIBLE) {
+                    if (block.isComboShowing && block.binding.touchLayout.visibility == View.VISIBLE) {
                         // throttle the click animation to once every 200 ms
-                        if (System.currentTimeMillis() >= block.lastTickTime + 200) {
-                            val comboAnim: RecycleSVGAImageView = block.binding.comboAnim
+                        if (System.currentTimeMillis() >= block.lastComboTime + 200) {
+                            val comboAnim: RecycleSVGAImageView = block.binding.svgaView
                             comboAnim.setVisibleOrGone(true)
-                            block.binding.comboAnim.resetAnimation()
-                            SvgaImageHelper.playAsset(block.binding.comboAnim, "giftComboClickBottom.svga", 1)
-                            block.lastTickTime = System.currentTimeMillis()
+                            block.binding.svgaView.resetAnimation()
+                            SvgaImageHelper.playAsset(block.binding.svgaView, "giftComboClickBottom.svga", 1)
+                            block.lastComboTime = System.currentTimeMillis()
                         }
                     } else {
-                        SvgaImageHelper.playAsset(block.binding.comboAnim, "giftComboBottom.svga", 1)
+                        SvgaImageHelper.playAsset(block.binding.svgaView, "giftComboBottom.svga", 1)
                         block.setComboVisible(true)
                     }
                 }
                 // Clearing pendingHide before the restart stops an earlier scheduled hide from
                 // closing this combo.
-                block.pendingHide = false
+                block.isComboClicked = false
                 animator.duration = duration
                 animator.start()
-                block.comboRunning = true
+                block.isComboShowing = true
                 Unit
             }
             else -> {

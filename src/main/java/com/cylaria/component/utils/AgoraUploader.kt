@@ -61,7 +61,7 @@ fun uploadFiles(
     // Null or empty optional arguments leave the Uploader defaults untouched instead of
     // overwriting them with blanks.
     if (fileTypes != null && !fileTypes.isEmpty()) {
-        uploader.fileTypes.addAll(fileTypes)
+        uploader.mimeTypes.addAll(fileTypes)
     }
     if (fileId != null && fileId.length != 0) {
         uploader.fileId = fileId
@@ -77,7 +77,7 @@ fun uploadFiles(
         uploader.contextRef = WeakReference(context)
     }
     uploader.bizType = type
-    uploader.start(callback)
+    uploader.start { callback(this) }
 }
 
 fun uploadFilesWithExif(
@@ -91,13 +91,13 @@ fun uploadFilesWithExif(
     uploader.filePaths.addAll(filePaths)
     uploader.isMomentPicture = type == Uploader.UploadBizType.MOMENT_PICTURE
     if (fileTypes != null && !fileTypes.isEmpty()) {
-        uploader.fileTypes.addAll(fileTypes)
+        uploader.mimeTypes.addAll(fileTypes)
     }
     if (exifList != null && !exifList.isEmpty()) {
         uploader.exifChain.addAll(exifList)
     }
     uploader.bizType = type
-    uploader.start(callback)
+    uploader.start { callback(this) }
 }
 
 fun uploadForResult(

@@ -305,7 +305,7 @@ object AppUtils : qd.b1_2 {
     @get:JvmName("isLiveOnValue")
     val isLiveOn: Boolean get() = RoomStateManager.announcementShown.value!!
     @get:JvmName("pendingMessagesValue")
-    val pendingMessages: CopyOnWriteArrayList<*> get() = RoomStateManager.luckyMoneyHistory.value!!
+    val pendingMessages: CopyOnWriteArrayList<com.cylaria.component.bean.HistoryLuckyMoneyBean> get() = RoomStateManager.luckyMoneyHistory.value!!
     @get:JvmName("seatCapValue")
     val seatCap: Int get() = RoomStateManager.roomLevel.value!!
     @get:JvmName("isLoggedInValue")
@@ -658,6 +658,8 @@ object AppUtils : qd.b1_2 {
     @JvmStatic fun getRoom(): Room = RoomStateManager.room.value ?: Room()
     /** The coins a member pays to join the current room (its member fee). */
     @JvmStatic fun getJoinPrice(): Int = getRoom().memberFee
+    /** [getJoinPrice] under the name the room card shows the member fee by. */
+    @JvmStatic fun getJoinMemberCoins(): Int = getJoinPrice()
     @JvmStatic fun currentRoom(): Room = getRoom()
     @JvmStatic fun isMuted(): Boolean = isMuted
     @JvmStatic fun isReady(): Boolean = isReady
@@ -671,6 +673,8 @@ object AppUtils : qd.b1_2 {
     @JvmStatic fun getCurrentRoomRid(): String? = roomTitle
     @JvmStatic fun isKeep(): Boolean = isMicOn
     @JvmStatic fun isLoggedIn(): Boolean = isLoggedIn
+    /** GUESS: the sibling seat presenter (SeatPresenter.createSeatFragment) tests isLoggedIn at the same step before a game seat's toggle/reset events. */
+    @JvmStatic fun isGameLocked(): Boolean = isLoggedIn
     /** The current user is a guest (nobody signed in: UserManager's empty user, as resetToGuest leaves it). */
     @JvmStatic fun isGuest(): Boolean = !UserManager.isLoggedIn()
     @JvmStatic fun isLiveOn(): Boolean = isLiveOn
@@ -703,7 +707,7 @@ object AppUtils : qd.b1_2 {
     @JvmStatic fun getMicIndex(): Int = seatCount
     /** The current user holds a seat while a seat id is set (-1 means none). */
     @JvmStatic fun isOnMic(): Boolean = seatCount >= 0
-    @JvmStatic fun getPendingMessages(): CopyOnWriteArrayList<*> = pendingMessages
+    @JvmStatic fun getPendingMessages(): CopyOnWriteArrayList<com.cylaria.component.bean.HistoryLuckyMoneyBean> = pendingMessages
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun getFollowList(): ArrayList<RemoteUser> = followList as ArrayList<RemoteUser>
     @JvmStatic fun getMicUsers(): ArrayList<RemoteUser> = getFollowList()

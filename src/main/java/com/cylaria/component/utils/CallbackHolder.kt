@@ -10,6 +10,9 @@ class CallbackHolder<T> {
     var success: ((T) -> Any?)?
         get() = onSuccess
         set(value) { onSuccess = value }
+    var callback: ((T) -> Any?)?
+        get() = onSuccess
+        set(value) { onSuccess = value }
     var onMapSuccess: ((T) -> Any?)?
         get() = onSuccess
         set(value) { onSuccess = value }

@@ -12,6 +12,7 @@ class ChatConfig(val roomId: String?, val cmds: List<Int>) {
     val types: List<Int> get() = cmds
     val codes: List<Int> get() = cmds
     val cmdIds: List<Int> get() = cmds
+    val gameIds: List<Int> get() = cmds
 
     companion object {
         @JvmStatic

@@ -42,6 +42,10 @@ object ChatSessionUtils {
 
     fun ofTypes(tag: String?, whats: Array<Int>): MessageTypeInfo = MessageTypeInfo(tag, whats)
 
+    /** [dispatchResult] under the name the game seat sends the web game's bridge message by. */
+    @JvmStatic
+    fun send(session: RequestHolder, roomId: String?) = dispatchResult(session, roomId)
+
     @JvmStatic
     fun dispatchResult(session: RequestHolder, responseBody: String?) {
         val key = session.key

@@ -205,6 +205,8 @@ object ChatUserCache {
     }
 
     @JvmStatic
+    fun update(userProfile: ChatUserProfile.UserProfile) = updateFromProfile(userProfile)
+
     fun updateFromProfile(userProfile: ChatUserProfile.UserProfile) {
         val uid = userProfile.uid
         if (uid == UserManager.getCurrentUser().id) {

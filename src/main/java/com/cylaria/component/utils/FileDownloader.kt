@@ -90,6 +90,14 @@ object FileDownloader {
     fun downloadFileAsync(url: String, parent: File, settingFileName: String?, onProgress: ((Float) -> Unit)?, onResult: (String) -> Any?, mask: Int) =
         downloadFile(onProgress, { path -> onResult(path); Unit }, parent, url, settingFileName ?: "")
 
+    /**
+     * [downloadFile] in the first commit's call form of the video preview: [onSuccess] gets the
+     * progress, [onFailure] the result path ("" when the download failed).
+     */
+    @JvmStatic
+    fun download(url: String, parent: File, onSuccess: (Float) -> Any?, onFailure: (String) -> Any?) =
+        downloadFile({ onSuccess(it) }, { path -> onFailure(path); Unit }, parent, url)
+
     /** [downloadFile] with a success handler (the saved path) and a failure handler (the url). */
     @JvmStatic
     fun downloadWithHandlers(url: String, parent: File, successCallback: (String) -> Any?, failureCallback: (String) -> Any?) =

@@ -105,3 +105,16 @@ object FileUploader {
     @JvmStatic
     fun jsonToString(data: JSONObject?): String = optUrl(data)
 }
+
+/**
+ * [FileUploader.upload] in the form the picture senders call it on MapJsonUtils (the compiled call's
+ * defaults [mask] is not read). MapJsonUtils is in the build and may not name the uploader, so the
+ * form stands here as an extension; the callers import com.cylaria.component.utils.upload.
+ */
+fun MapJsonUtils.upload(
+    paths: List<String>,
+    type: Uploader.UploadBizType,
+    context: Context?,
+    callback: (DTriple<HashMap<String, String>, ArrayList<String>, ArrayList<String>>) -> Any?,
+    mask: Int
+) = FileUploader.upload(ArrayList(paths), type, context) { callback(it) }

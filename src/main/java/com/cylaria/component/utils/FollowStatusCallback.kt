@@ -5,7 +5,7 @@ import com.cylaria.component.bean.FollowResultBean
 import com.cylaria.component.bean.FollowStatusResultBean
 import com.cylaria.component.bean.User
 import com.cylaria.component.dialog.AddFriendDialog
-import com.cylaria.component.dialog.CancelFollowDialog
+import com.cylaria.component.dialog.FollowEachOtherDialog as CancelFollowDialog
 import app.gift3.ToastManager
 import java.io.IOException
 import com.cylaria.component.utils.RoomEditHelper as FollowHelper
@@ -36,17 +36,17 @@ class FollowStatusCallback(val context: Context?, val user: User, val callback: 
                 2 -> {
                     CancelFollowDialog().let {
                         it.user = user
-                        it.invoker = ContactAddInvoker(context, user, callback, fromDialog)
+                        it.userHelper = ContactAddInvoker(context, user, callback, fromDialog)
                         if (context != null) it.showWhenAlive(context) else it.showOnCurrentActivity()
                     }
                 }
                 else -> {
-                    FollowHelper.editFollowWithDefaults(
-                        context,
+                    FollowHelper.editFollow(
+                        context ?: return,
                         "add",
-                        user.uniqueKey,
+                        user.userId,
                         callback,
-                        fromDialog = fromDialog
+                        fromDialog
                     )
                 }
             }

@@ -28,16 +28,16 @@ class H5DownloadCallback(
                 AsyncRunner.execute(
                     ZipExtractTask(
                         dirPath, zipFile, password = password,
-                        listener = { callback: Boolean, path: String? ->
+                        callback = { callback: Boolean ->
                             if (callback) {
                                 // path is set before completeResources so listeners reading it see
                                 // the extracted directory.
                                 task.path = dirPath
                                 log.iF2("DownloadTask", "*************H5解压成功************")
-                                task.completeResources()
+                                task.pause()
                             } else {
                                 log.iF2("DownloadTask", "*************H5解压失败************")
-                                task.fail()
+                                task.stop2()
                             }
                         }
                     )
@@ -52,7 +52,7 @@ class H5DownloadCallback(
             log.iF2(
                 "DownloadTask", "*************H5下载失败************"
             )
-            task.fail()
+            task.stop2()
 
         }
     }

@@ -13,9 +13,15 @@ class H5DownloadTask(
     val download: ResourceDownLoadBean
 ) : ProgressTaskController() {
 
-    override val pauseStateId = "-1"
+    override fun getStatus(): String = "-1"
 
-    override fun isUpToDate(): Boolean {
+    /** The directory the package was unpacked into (H5DownloadCallback sets it once unzipped). */
+    var path: String = ""
+
+    /** A download progress step (ActionCallback2 kind 0): the listeners hear it. */
+    fun onProgress(progress: Float?) = updateProgress(progress ?: 0f)
+
+    override fun isReady(): Boolean {
         val indicators = ResourceManager.indicators
         val download = this.download
         val unzip = ResourceManager.getGameUnzip(download.loadValue)
@@ -26,9 +32,9 @@ class H5DownloadTask(
         return md5 != "-1" && unzip.isSuccess && unzip.version == download.version && unzip.lastModified == md5
     }
 
-    override fun onPrepare() {
+    override fun start2() {
         // The prepare state is set before the download begins.
-        prepareState = 3
+        state = 3
         val params = RequestParams()
         params.type = 0
         val indicators = ResourceManager.indicators
@@ -40,7 +46,7 @@ class H5DownloadTask(
         log.iF2("DownloadTask", "*************开始下载H5-->$url************")
         params.put(downloadPath, "filePath")
         params.put(fileName, "fileName")
-        reset2()
+        reset()
         val downloadUrl = download.downLoadUrl
         val start = ActionCallback2(0, this)
         FileDownloader.downloadGameFile(downloadUrl, params, start, H5DownloadCallback(this, downloadPath, fileName))

@@ -42,6 +42,11 @@ public final class KeyboardUtils {
         MaterialRefreshStyle.applyMaterialHeader(layout);
     }
 
+    /** The PK team setting background fade (AnimationUtilsKt.animateAlpha). */
+    public static void animateAlpha(boolean forward, View view, float startAlpha, float endAlpha, long duration) {
+        AnimationUtilsKt.animateAlpha(forward, view, startAlpha, endAlpha, duration);
+    }
+
     public static void hideKeyboard(View view) {
         Object systemService = CoreApplication.Companion.getApp().getSystemService("input_method");
         InputMethodManager imm = (InputMethodManager)systemService;

@@ -5,6 +5,8 @@ package com.cylaria.component.utils
  * watched), ids the message type codes. Callers destructure it as (tag, ids).
  */
 data class MessageTypeInfo(val tag: String?, val ids: Array<Int>) {
+    /** [ids] under the name the vote dialog subscribes each of. */
+    val aliasIds: Array<Int> get() = ids
     // The same values under the names the room panels read.
     val topic: String? get() = tag
     val channel: String? get() = tag

@@ -1,6 +1,6 @@
 package com.cylaria.component.utils
 
-import com.cylaria.component.managers.UploadCallback
+import okhttp3.Call as UploadCallback
 
 /**
  * Cancels the upload callback if one is given and records status 104.

@@ -19,11 +19,11 @@ internal class MyUploadResponse(
         HttpUtils
             .post("/app/api/save_voice_log.php", MySuccessParams(logUrl))
             .also { request ->
-                request.setCallback { _, _, _ ->
+                request.enqueue { _, _, _ ->
                     logDebug { "log save result: $request" }
                 }
             }
             .onError(MySuccessError)
-            .onSuccess(MySuccessDelete(zipFile))
+            .also { it.onSuccess = MySuccessDelete(zipFile) }
     }
 }

@@ -15,7 +15,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.main.appTheme.view.LocalApngSvgaImageView
 import com.cylaria.kis.main.moment.MomentInputActivity
 import com.cylaria.kis.main.moment.fragment.MomentBlockFragment
-import com.cylaria.kis.main.moment.fragment.MomentDetailFragment2
+import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent as MomentDetailFragment2
 import com.cylaria.kis.main.moment.topic.TopicDialogFactory
 import com.cylaria.kis.message.GiftPagerHost
 import com.cylaria.mask.MaskAvatarDiyViewModel
@@ -162,13 +162,13 @@ class RequestErrorCallback(val type: Int, val data: Any) : Function0<Any?> {
             }
 
             3 -> {
-                (data as MomentDetailFragment2).needRefresh = true
+                (data as MomentDetailFragment2).pendingLoad = true
                 Unit
             }
 
             4 -> {
                 data as GiftPagerHost
-                data.binding.imgvRechargeArrow.apply {
+                data.binding?.imgvRechargeArrow?.apply {
                     rotateFlip(false)
                 }
                 Unit
@@ -187,11 +187,11 @@ class RequestErrorCallback(val type: Int, val data: Any) : Function0<Any?> {
             7 -> {
                 with(data as ExpandTextView) {
                     TextPaint().apply {
-                        textSize = mTextSize
-                        color = mTextColor
+                        textSize = this@with.textSize
+                        color = textColor
                         style = Paint.Style.FILL
                         strokeWidth = 5f
-                        isFakeBoldText = mFakeBold
+                        isFakeBoldText = fakeBoldText
                         isAntiAlias = true
                         // In layout preview the text is always left aligned. Otherwise RTL gives
                         // right alignment. The built TextPaint is the branch's result.
@@ -208,7 +208,7 @@ class RequestErrorCallback(val type: Int, val data: Any) : Function0<Any?> {
                 (data as GameCenterFragment2).apply {
                     LocalApngSvgaImageView.loadImage(
                         (binding as com.cylaria.kis.databinding.LayoutMainGameCenterBinding).apngImage,
-                        themeConfig.backgroundRes, BackgroundLoadAction(),
+                        getThemeConfig().backgroundRes, BackgroundLoadAction(),
                         TopicDialogFactory(2)
                     )
                 }
@@ -223,7 +223,7 @@ class RequestErrorCallback(val type: Int, val data: Any) : Function0<Any?> {
                     if (!isInflated) {
                         viewStub?.inflate()
                         (binding as IncludeVoteIconBinding).apply {
-                            root1.setOnClickListener(ViewClickHandler(4, data))
+                            root.setOnClickListener(ViewClickHandler(4, data))
                         }
                     }
                 }.binding as IncludeVoteIconBinding

@@ -354,6 +354,10 @@ object RoomData {
         return RoomManager.fromKeepState.getValue()!!
     }
 
+    val instance: RoomData get() = this
+    /** GUESS: the room minimised to its floating keep view. */
+    fun isFloating(): Boolean = isKeepState()
+
     fun isKeepState(): Boolean {
         return RoomManager.keepState.getValue()!!
     }

@@ -53,6 +53,14 @@ object RoomEditHelper {
     fun showApplyRoomDialog(context: Context?) = show(context)
 
     @JvmStatic
+    /** [editBlacklist] under the name the black list dialog's page request calls. */
+    fun requestBlackList(context: Context, action: String, page: Int, targetUserId: String, callback: ResultCallback<*>?, searchQuery: String?) =
+        editBlacklist(context, action, page, targetUserId, callback, searchQuery)
+
+    /** [editBlacklist] under the name the kick menu calls. */
+    fun operate(context: Context, action: String, page: Int, targetUserId: String, callback: ResultCallback<*>?, searchQuery: String?) =
+        editBlacklist(context, action, page, targetUserId, callback, searchQuery)
+
     fun editBlacklist(
         context: Context,
         action: String,

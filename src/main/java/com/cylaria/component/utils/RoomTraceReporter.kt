@@ -519,6 +519,8 @@ internal class TraceService(val dao: app.cache.dao.ExposeTraceDao) {
     /** The stored home exposures (at most 1000). */
     @Suppress("UNCHECKED_CAST")
     suspend fun getShowTraces() = dao.queryProfileClick() as List<HomeEventTrace>?
+    /** The home exposures of a list page stored for the next report (the home expose table). */
+    suspend fun reportExpose(list: List<HomeEventTrace>) = dao.insertTraceList(list)
     /** How many home exposures are stored. */
     suspend fun getTraceCount(): Int = (dao.queryGiftExposeTraces() as Number?)?.toInt() ?: 0
 }

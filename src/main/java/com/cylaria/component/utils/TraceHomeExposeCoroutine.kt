@@ -2,7 +2,7 @@ package com.cylaria.component.utils
 
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.User
-import roomtrace.ExposeItem
+import entity.HomeExposeTrace as ExposeItem
 import java.util.ArrayList
 
 suspend fun traceHomeExpose(items: ArrayList<Room>, currentUser: User) {
@@ -11,7 +11,7 @@ suspend fun traceHomeExpose(items: ArrayList<Room>, currentUser: User) {
     // Rooms with a blank id or a negative rule id are skipped, so only rule-matched rooms are
     // reported.
     items.forEach { room ->
-        if (!room.id.isBlank() && room.ruleId > -1) {
+        if (!room.id.isNullOrBlank() && room.ruleId > -1) {
             list.add(ExposeItem().also { item ->
                 item.uid = currentUser.uid
                 item.ruleId = room.ruleId
@@ -23,7 +23,7 @@ suspend fun traceHomeExpose(items: ArrayList<Room>, currentUser: User) {
     }
     // No request is sent when nothing qualified.
     if (list.isNotEmpty()) {
-        RoomTraceReporter.apiService.service.reportExpose(list)
+        RoomTraceReporter.apiService.getService().reportExpose(list)
     }
 }
 

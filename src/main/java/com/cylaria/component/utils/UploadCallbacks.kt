@@ -8,10 +8,12 @@ import com.cylaria.component.R
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.kis.main.moment.fragment.MomentFragment
 import sp.c_2
-import z3.UploadResult
+import upload.UploadResult
 
 class UploadCallbacks {
     var enabled: Boolean = false
+    /** Whether the upload carries one file (Uploader.upload sets it from the path count). */
+    var single: Boolean = false
     var onPathSelected: ((String) -> Any?)? = null
     var onSuccess: ((String, Int, c_2) -> Any?)? = null
     var onProgress: ((UploadProgress, Long, Long) -> Any?)? = null
@@ -42,6 +44,23 @@ class UploadCallbacks {
         onError?.invoke(filePath, errorCode, message)
     }
     var onCancel: (() -> Any?)? = null
+
+    // The same listeners in the builder form the upload front end (UploaderKt.upload) sets them by.
+    /** A file handed back without upload (the uploader's onPathSelected step) - GUESS: counted as cancelled. */
+    fun onFileCancel(block: (String) -> Unit) { onPathSelected = block }
+    /** A file's upload failed at the storage (onFinished with its result). */
+    fun onFileFail(block: (String, UploadResult) -> Unit) { onFinished = block }
+    /** A file failed before or during its upload (onError: path, code, message). */
+    fun onFileError(block: (String, String?) -> Unit) { onError = { path, _, message -> block(path, message) } }
+    fun onFileUploadFail(block: (String, Int, String?) -> Unit) { onError = block }
+    /** A file went up: its path, the HTTP status and the answer. */
+    fun onFileUploadSuccess(block: (String, Int, c_2) -> Unit) { onSuccess = block }
+    /** The same under the names the room's music share upload sets them by. */
+    fun onSuccess(block: (String, Int, c_2) -> Unit) = onFileUploadSuccess(block)
+    fun onException(block: (String, String?) -> Unit) = onFileError(block)
+    fun onFailure(block: (String, Int, String?) -> Unit) = onFileUploadFail(block)
+    /** The queue is done (the uploader releases its callbacks: onCancel). */
+    fun onComplete(block: () -> Unit) { onCancel = block }
     var onRetry: (() -> Any?)? = null
 
     var host: MomentFragment? = null

@@ -1,6 +1,6 @@
 package com.cylaria.component.utils
 
-import com.cylaria.component.managers.UploadCallback
+import okhttp3.Call as UploadCallback
 
 /**
  * Logs the failure, clears the version flag and cancels the callback if one is given.

@@ -18,10 +18,10 @@ internal class UploadResponse(
         HttpUtils
             .post("/app/api/save_voice_log.php", SuccessParams(logUrl, version))
             .also { request ->
-                request.setCallback { _, _, _ ->
+                request.enqueue { _, _, _ ->
                     logDebug { "version $version log save result: $request" }
                 }
             }
-            .onSuccess(SuccessDelete(zipFile))
+            .also { it.onSuccess = SuccessDelete(zipFile) }
     }
 }

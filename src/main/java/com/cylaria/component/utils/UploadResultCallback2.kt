@@ -16,6 +16,14 @@ class UploadResultCallback2(
     private val paths: String,
     private val name: String?
 ) : ResponseCallback {
+    /**
+     * The form Uploader.putFile builds it in: [filePath] is the channel name ("hw", the key of the
+     * upload log and the retry mark), [localPath] the file (the queue entry the callbacks get),
+     * [uploadUrl] the file's resulting url, [contentHash] the MIME type put back on a retry.
+     */
+    constructor(uploadSource: Uploader, localPath: String, uploadUrl: String, originBean: UploadBean, filePath: String, contentHash: String?) :
+        this(uploadSource, filePath, Ref.ObjectRef<String>().apply { element = uploadUrl }, originBean, localPath, contentHash)
+
     override fun onResponse(success: Boolean, result: String?, e: IOException?) {
         // The do/while(false) lets break jump to the shared failure handling below the loop.
         do {
@@ -24,11 +32,11 @@ class UploadResultCallback2(
                     // Only a non-null empty body counts as success; any other body is checked for
                     // an error message.
                     if (result != null && result.length == 0) {
-                        uploader.paste()
+                        uploader.markSuccess()
                         Uploader.UploadLog.recordResult(path, true)
                         val json = c_2()
                         json.t(start.element, "url")
-                        val t = bean.getType()
+                        val t = bean.type
                         when (t) {
                             Uploader.UploadChannel.HW.value -> {
                             }
@@ -40,8 +48,8 @@ class UploadResultCallback2(
                             }
 
                         }
-                        uploader.callbacks?.onSuccess?.invoke(paths, 1, json)
-                        uploader.get()
+                        uploader.callback?.onSuccess?.invoke(paths, 1, json)
+                        uploader.uploadNext()
                         return
                     }
                     // An error body must contain <Message>…</Message> in that order; otherwise the
@@ -59,21 +67,21 @@ class UploadResultCallback2(
                     // failure is reported as a cloud error, not retried.
                     if (uploader.extra.isNotEmpty()) {
                         val message = if (result == null) null else result.substring(s, e)
-                        uploader.callbacks?.dispatchResult(Uploader.UploadError.CLOUD_ERROR.code, paths, message)
+                        uploader.callback?.dispatchResult(Uploader.UploadError.CLOUD_ERROR.code, paths, message)
                         Uploader.checkChannel(bean)
-                        uploader.get()
+                        uploader.uploadNext()
                         return
                     }
                     // Marks the retry and puts the file back at the front of every queue, so the
                     // same item is uploaded next.
                     uploader.extra = path
-                    uploader.getFilePath().add(0, paths)
-                    uploader.getBeans().add(0, bean)
+                    uploader.filePaths.add(0, paths)
+                    uploader.beans.add(0, bean)
                     if (name != null) {
-                        uploader.getMimeTypes().add(0, name)
+                        uploader.mimeTypes.add(0, name)
                     }
                     CoreApplication.app.appScope.launch {
-                        uploader.retry()
+                        uploader.uploadNext()
                     }
                     return
                 }catch (e:Throwable){
@@ -83,10 +91,10 @@ class UploadResultCallback2(
         } while (false)
         Uploader.checkChannel(bean)
         val retryError = Uploader.UploadError.RETRY_ERROR
-        uploader.callbacks?.dispatchResult(retryError.code, paths, retryError.message())
+        uploader.callback?.dispatchResult(retryError.code, paths, retryError.msg())
         if (result != null) {
-            LogUtil.w("类型【" + bean.getType() + "】上传失败:" + result, e)
+            LogUtil.w("类型【" + bean.type + "】上传失败:" + result, e)
         }
-        uploader.get()
+        uploader.uploadNext()
     }
 }

@@ -5,12 +5,12 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import app.gift3.ToastManager
-import org.json.JSONObject as JsonObject
+import sp.c_2 as JsonObject
 import com.cylaria.component.utils.AgoraUploader as UploadHelper
 import kotlinx.coroutines.launch
-import progress.UploadProgress
-import transfer.UploadResult
-import com.cylaria.component.managers.UploadCallback
+import b4.UploadProgress
+import upload.UploadResult
+import upload.UploadCallback
 import java.util.Objects
 
 class UploadTaskCallback(
@@ -27,23 +27,23 @@ class UploadTaskCallback(
 
     override fun onFailure(result: UploadResult) {
         Objects.toString(result)
-        Uploader.ChannelStats.record("ws", false)
+        Uploader.UploadLog.recordResult("ws", false)
         val uploader = uploader
-        if (uploader.uploadChannel.length == 0) {
+        if (uploader.extra.length == 0) {
             // 首次失败：切换到 ws 通道并把当前文件放回队首重新上传
-            uploader.uploadChannel = "ws"
+            uploader.extra = "ws"
             uploader.filePaths.add(0, filePath)
             uploader.beans.add(0, bean)
             val fileKey = fileKey
             if (fileKey != null) {
-                uploader.fileKeys.add(0, fileKey)
+                uploader.mimeTypes.add(0, fileKey)
             }
             CoreApplication.instance().appScope.launch { uploader.uploadNext() }
             return
         }
-        val listener = uploader.listener
+        val listener = uploader.callback
         if (listener != null) {
-            if (listener.showErrorToast) {
+            if (listener.enabled) {
                 val code = result.code
                 if (code == 0) {
                     try {
@@ -62,10 +62,10 @@ class UploadTaskCallback(
                     ToastManager.showError("(Error,$code,${result.body()})")
                 }
             }
-            listener.onFailure?.invoke(filePath, result)
+            listener.onFinished?.invoke(filePath, result)
         }
         uploader.uploadNext()
-        Uploader.release(bean)
+        Uploader.checkChannel(bean)
     }
 
     override fun onSuccess(status: Int, result: JsonObject?) {
@@ -73,7 +73,7 @@ class UploadTaskCallback(
         result?.toString()
         val uploader = uploader
         uploader.markSuccess()
-        Uploader.ChannelStats.record("ws", true)
+        Uploader.UploadLog.recordResult("ws", true)
         if (result != null) {
             val width = result.optString("width", "0")
             val height = result.optString("height", "0")
@@ -97,15 +97,18 @@ class UploadTaskCallback(
             }
             UploadHelper.extractUrl(result)
         }
-        uploader.listener?.onSuccess?.invoke(filePath, status, result)
-        val platform = bean.platform
-        if (platform != Uploader.Platform.HW.id && platform != Uploader.Platform.AWS.id) {
-            Uploader.Platform.WS
+        uploader.callback?.onSuccess?.invoke(filePath, status, result ?: JsonObject())
+        val platform = bean.type
+        if (platform != Uploader.UploadChannel.HW.value && platform != Uploader.UploadChannel.AWS.value) {
+            Uploader.UploadChannel.WS
         }
         uploader.uploadNext()
     }
 
+    /** [dispatchProgress] under the name the upload client's progress adapter (app/http ProgressAdapter) calls. */
+    fun notifyProgress(progress: UploadProgress?, position: Long, total: Long) = dispatchProgress(progress, position, total)
+
     fun dispatchProgress(progress: UploadProgress?, position: Long, total: Long) {
-        uploader.listener?.onProgress?.invoke(progress, position, total)
+        uploader.callback?.onProgress?.invoke(progress ?: return, position, total)
     }
 }

@@ -50,6 +50,20 @@ class Uploader {
         get() = noContent
         @JvmName("setNoContentValue") set(value) { noContent = value }
     var key = ""
+    /** The upload's plain descriptors as the upload entries set them (AgoraUploader.uploadFiles / uploadFilesWithExif); nothing of the upload reads them yet. */
+    var isMomentPicture = false
+    /** [isMomentPicture] under the name the music share upload sets. */
+    var cancelled: Boolean
+        get() = isMomentPicture
+        set(value) { isMomentPicture = value }
+    /** The shared file's MD5 and type as the music share upload sets them (plain descriptors). */
+    var fileMd5 = ""
+    var fileMime = ""
+    var fileId = ""
+    var orderId = ""
+    var channel = ""
+    /** The pictures' EXIF descriptions, one per file, as uploadFilesWithExif hands them in. */
+    val exifChain: ArrayList<String> = arrayListOf()
     var label = ""
     var message = ""
     var extra = ""
@@ -223,9 +237,9 @@ class Uploader {
         callback = null
     }
 
-    fun putFile(fileName: String, localPath: String, key: String, bean: UploadBean) {
-        val uploadUrl = bean.getUrl()
-        val fileUrl = bean.getFileUrl()
+    fun putFile(fileName: String, localPath: String, key: String?, bean: UploadBean) {
+        val uploadUrl = bean.url
+        val fileUrl = bean.fileUrl
         // Without both the upload target and the resulting file URL the file cannot be sent or
         // referenced, so it is reported as a remote error.
         if (uploadUrl.isNullOrEmpty() || fileUrl.isNullOrEmpty()) {
@@ -235,7 +249,7 @@ class Uploader {
         }
 
         val activity = contextRef?.get()
-        val headers = bean.getHeaders()
+        val headers = bean.headers
 
         // The content hash is passed as the key so the result handler can tie the response back to
         // this file.
@@ -266,7 +280,7 @@ class Uploader {
         uploadCall.enqueue(apiCallback)
         // Call and callback are registered under the activity tag so they can be cancelled
         // together with that activity.
-        ApiClient.registerCall(tag, uploadCall)
+        ApiClient.registerCall(tag, uploadCall as okhttp3.internal.connection.RealCall)
         ApiClient.registerCallback(tag, apiCallback)
     }
 
@@ -312,6 +326,24 @@ class Uploader {
         }
     }
 
+    /** The context the results are delivered for, held weakly (null: none). */
+    fun setContext(context: Context?) {
+        contextRef = if (context == null) null else WeakReference(context)
+    }
+
+    /** Uploads the head of the queue (the sequential step, RequestErrorCallback kind 0): the WS upload's answer calls it for the next file. */
+    fun uploadNext() {
+        RequestErrorCallback(0, this).invoke()
+    }
+
+    /** An upload went through: the retry mark ([extra]) is cleared (GUESS: as the HW answer's success step). */
+    fun markSuccess() {
+        extra = ""
+    }
+
+    /** Whether an image's size goes on its url as one "wh=W_H" parameter instead of width/height (GUESS: a plain flag; nothing sets it). */
+    var useWhParam = false
+
     fun notifyContextGone() {
         runIfContextAlive {
             callback?.dispatchResult(UploadError.NET_ERROR.code, filePaths.getOrElse(0) { "" }, UploadError.NET_ERROR.msg())
@@ -319,6 +351,20 @@ class Uploader {
     }
 
     companion object {
+        /**
+         * [uploadResult] in the first commit's call form (the last argument is the compiled
+         * default-arguments mask, not read): the callback gets the uploaded urls, the failed and
+         * the cancelled paths.
+         */
+        @JvmStatic
+        fun upload(
+            paths: ArrayList<String>,
+            type: UploadBizType,
+            context: Context?,
+            callback: (com.cylaria.abroad.dongbysdk.utils.DTriple<HashMap<String, String>, ArrayList<String>, ArrayList<String>>) -> Unit,
+            mask: Int = 0
+        ) = uploadResult(paths, type, context, callback)
+
         // Pads the per-file lists to the number of paths and fills in missing content hashes
         fun prepareLists(uploader: Uploader) {
             val pathSize = uploader.filePaths.size
@@ -422,7 +468,7 @@ class Uploader {
                     parseImageSize(imageSize, widthHeight)
                 }
 
-                launchCoroutine(VerifyTypeFlagContinuation(uploader, localPath, widthHeight))
+                launchCoroutine(VerifyTypeFlagContinuation(uploader, localPath, widthHeight, null) as suspend CoroutineScope.() -> Unit)
             }
         }
 
@@ -457,7 +503,7 @@ class Uploader {
         fun joinWithComma(list: ArrayList<String>): String = join(list)
 
         fun checkChannel(bean: UploadBean) {
-            val type = bean.getType()
+            val type = bean.type
             if (type != UploadChannel.HW.getValue() && type != UploadChannel.AWS.getValue()) {
                 UploadChannel.WS
             }

@@ -2,11 +2,15 @@ package com.cylaria.component.utils
 
 import android.content.Context
 import com.cylaria.abroad.dongbysdk.utils.DTriple
+import com.cylaria.component.utils.UploadCallbacks as UploadBuilder
 
 fun optUrl(json: org.json.JSONObject?): String {
     // Null JSON or a missing "url" key both give an empty string.
     return json?.optString("url", "") ?: ""
 }
+
+/** [optUrl] of the upload answer in the app's JSON object (what the upload callbacks get). */
+fun optUrl(json: sp.c_2?): String = json?.optString("url", "") ?: ""
 
 /** The uploaded file's url in an upload answer (as [optUrl]); empty when absent. */
 fun sp.c_2?.toImageUrl(): String = this?.optString("url", "") ?: ""
@@ -55,17 +59,17 @@ fun ArrayList<String>.upload(
     Uploader().run {
         filePaths.addAll(this@upload)
         // Only MOMENT_PICTURE uploads start with cancelled set to true.
-        cancelled = type == Uploader.UploadBizType.MOMENT_PICTURE
+        isMomentPicture = type == Uploader.UploadBizType.MOMENT_PICTURE
         // Mime types and sizes are copied only when given and non-empty, leaving the uploader's
         // own lists untouched otherwise.
         if (!mimeTypes.isNullOrEmpty()) {
             this.mimeTypes.addAll(mimeTypes)
         }
         if (!widthHeights.isNullOrEmpty()) {
-            this.widthHeights.addAll(widthHeights)
+            this.imageSizes.addAll(widthHeights)
         }
         setContext(context)
-        uploadType = type
+        bizType = type
         upload(callback)
     }
 }

@@ -13,6 +13,12 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
  * Priority is eid, then sid, then uid; only the first valid id is shown.
  */
 object UserIdTextBinder {
+    /** [bind] for a row whose binding declares the id view a TextView (item_black_list's idTv is a RainbowTextView). */
+    @JvmStatic
+    fun showUserId(view: android.widget.TextView, eid: String, sid: String, uid: String, showPrefix: Boolean, mask: Int) {
+        if (view is RainbowTextView) bind(view, eid, sid, uid, showPrefix, mask)
+    }
+
     /** [bindUserId] under the name the mine page calls. */
     @JvmStatic
     fun showId(textView: RainbowTextView, eid: String, sid: String, uid: String, showPrefix: Boolean) =
@@ -83,9 +89,9 @@ object UserIdTextBinder {
     }
 }
 
-/** [UserIdTextBinder.bindUserId] on this view. */
+/** [UserIdTextBinder.bindUserId] on this view; [oneLine] is the admin dialog's layout hint, not read (GUESS: the id shows as on the other cards). */
 @JvmOverloads
-fun RainbowTextView.bindUserId(eid: String, sid: String, uid: String, showPrefix: Boolean = true, useClick: Boolean = false) =
+fun RainbowTextView.bindUserId(eid: String, sid: String, uid: String, showPrefix: Boolean = true, useClick: Boolean = false, oneLine: Boolean = false) =
     UserIdTextBinder.bindUserId(this, eid, sid, uid, showPrefix, useClick)
 
 /** The same, under the names the fans list, the activity data page and the horde profile call it by. */

@@ -1,34 +1,40 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package com.cylaria.component.utils
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
-@sm.e_2(
-    c = "com.cylaria.component.utils.Uploader\$verifyTypeAndFlag\$1\$2",
-    f = "Uploader.kt",
-    l = [],
-    m = "invokeSuspend"
+@DebugMetadata(
+    className = "com.cylaria.component.utils.Uploader\$verifyTypeAndFlag\$1\$2",
+    sourceFile = "Uploader.kt",
+    lineNumbers = [],
+    methodName = "invokeSuspend"
 )
 /**
  * Resumes with the size that was read and reports it to the uploader callback's host.
  */
-class VerifyTypeFlagContinuation(
+internal class VerifyTypeFlagContinuation(
     @JvmField val uploader: Uploader,
     @JvmField val filePath: String,
     @JvmField val sizeHolder: Ref.ObjectRef<IntArray>,
-    completion: qm.f_2<Any?>?
-) : sm.h_2(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
-    override fun a(value: Any?, completion: qm.f_2<*>): qm.f_2<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Creates a fresh instance for each start, reusing the same uploader, path and size
         // holder.
-        return VerifyTypeFlagContinuation(uploader, filePath, sizeHolder, completion as qm.f_2<Any?>) as qm.f_2<Unit>
+        return VerifyTypeFlagContinuation(uploader, filePath, sizeHolder, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (a(p1 as kn.g0_2, p2 as qm.f_2<*>) as VerifyTypeFlagContinuation).p(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as VerifyTypeFlagContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun p(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // With no callback or no host, nothing is reported and the result is still Unit.
         val callback = uploader.callback ?: return Unit
         val sizes = sizeHolder.element

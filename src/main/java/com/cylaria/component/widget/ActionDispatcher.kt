@@ -25,14 +25,14 @@ internal class ActionDispatcher(private val what: Int, private val target: Any?)
             // binding.
             2 -> {
                 val presenter = target as ComboGiftPresenter
-                if (!presenter.viewStub.isInflated) {
-                    presenter.viewStub.viewStub?.inflate()
-                    val binding: IncludeDrawGiftComboBinding = presenter.viewStub.binding as IncludeDrawGiftComboBinding
+                if (!presenter.viewStubProxy.isInflated) {
+                    presenter.viewStubProxy.viewStub?.inflate()
+                    val binding: IncludeDrawGiftComboBinding = presenter.viewStubProxy.binding as IncludeDrawGiftComboBinding
                     binding.comboLayout.setDelayedClickListener(0, GiftComboAnimHandler(binding, 1, presenter))
                     // visible is set only on the first inflate.
-                    presenter.visible = true
+                    presenter.isVisible = true
                 }
-                return presenter.viewStub.binding as IncludeDrawGiftComboBinding
+                return presenter.viewStubProxy.binding as IncludeDrawGiftComboBinding
             }
 
             else -> {

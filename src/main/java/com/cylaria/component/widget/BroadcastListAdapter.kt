@@ -29,7 +29,7 @@ import com.cylaria.abroad.chat.fragments.ThemeBroadcastClickListener
  */
 class BroadcastListAdapter(
     override val recyclerView: RecyclerView,
-    private val emptyView: LinearLayout
+    val emptyView: LinearLayout
 ) : BaseRecyclerAdapter() {
 
     private val spacingDecoration = BroadcastItemDecoration()

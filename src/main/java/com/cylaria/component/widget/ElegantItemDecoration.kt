@@ -43,6 +43,19 @@ class ElegantItemDecoration : RtlAwareItemDecoration() {
     var rowGap: Int
         get() = lastBottomSpace
         set(value) { lastBottomSpace = value }
+    /** The gap between rows ([lastBottomSpace]) and the outer sides ([columnGap]) under the names the mask theme list sets. */
+    var verticalSpan: Int
+        get() = lastBottomSpace
+        set(value) { lastBottomSpace = value }
+    var leftSpan: Int
+        get() = columnGap
+        set(value) { columnGap = value }
+    var rightSpan: Int
+        get() = columnGap
+        set(value) { columnGap = value }
+    /** A divider's colour and width as the mask theme list sets them; this decoration paints no divider (GUESS). */
+    var color: Int = 0
+    var paintWidth: Int = 0
     /** The header's extra offset ([headerOffset]; GUESS from the name). */
     var headerSpace: Int
         get() = headerOffset

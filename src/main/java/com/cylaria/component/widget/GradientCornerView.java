@@ -181,6 +181,11 @@ public class GradientCornerView extends View {
         setStartEndColors(startColor, endColor);
     }
 
+    /** The view draws no stroke: the two colours of its gradient, as {@link #setGradientColors} (GUESS). */
+    public void setStrokeColors(@ColorInt int startColor, @ColorInt int endColor) {
+        setStartEndColors(startColor, endColor);
+    }
+
     public void setAngle(int angle) {
         this.angle = angle;
         refreshBackground();

@@ -79,6 +79,17 @@ class LineNavigator(context: Context) : View(context), a_2 {
     var unSelectLineWidth: Float = ScreenUtils.dpToPx(8f).toFloat()
     var selectedRect = RectF(0F, 0F, selectLineWidth, lineHeight)
 
+    /** The line widths in whole pixels, as the banner helper sets them. */
+    fun setSelectLineWidth(width: Int) {
+        selectLineWidth = width.toFloat()
+        updateRects()
+    }
+
+    fun setUnSelectLineWidth(width: Int) {
+        unSelectLineWidth = width.toFloat()
+        updateRects()
+    }
+
     /**
      * 自定义线条样式
      */

@@ -86,14 +86,14 @@ class RequestCallback : ResponseCallback {
             // the list can be shown before the next fetch.
             if (chatMessageList.resultState && presenter.isActive) {
                 presenter.loadedOnce = true
-                presenter.setMessages(chatMessageList.data)
+                presenter.bindMessageItem(chatMessageList.data)
                 ViewExt.setVisibleOrGone(presenter.loadingView, false)
                 presenter.onEmptyStateChanged?.invoke(false)
                 val configManager = AppDataManager.fileCipher
                 AppDataManager.saveData("/app/message/messageLists.php?type=1", json)
             }
         } else {
-            request.onError?.g(error)
+            request.onError?.invoke(error)
         }
         // onComplete runs on both success and failure paths.
         request.onComplete?.invoke()

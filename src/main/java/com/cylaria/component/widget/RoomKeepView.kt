@@ -28,10 +28,10 @@ import com.cylaria.component.utils.RecycleSVGAImageView
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.widget.shadow.ShadowLayout
 import com.orhanobut.hawk.Hawk
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.RoomYouTubePlayerView as YouTubePlayerView
 import contracts.ViewContract
 import java.util.Locale
-import media.VideoItem
+import player.VideoInfo as VideoItem
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils.isVisible
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils.setVisibleOrGone
@@ -298,6 +298,9 @@ class RoomKeepView : FrameLayout, ViewContract {
             request.loadWithCallback()
         }
     }
+
+    /** A command string handed to the keep view (GUESS: its own string command step). */
+    fun dispatch(action: String) = controlVideo(action)
 
     fun controlVideo(action: String) {
         // Every video command is silently ignored when the first child is not a YouTubePlayerView,

@@ -6,7 +6,7 @@ import com.cylaria.component.dialog.MultiFactoryProvider
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import app.cache.dao.PanelRemoteApi
-import entity.ChatThemeRequest
+import entity.RoomRemEvent as ChatThemeRequest
 import kn.v0_2
 import kotlinx.coroutines.launch
 import logging.GiftLogger
@@ -46,9 +46,9 @@ internal object RoomRemEventRepository {
         // Kind 1 fills home_info and kind 2 fills exit_info; stages 1 to 4 count arrive, show,
         // click and enter, and other stages are ignored.
         data.filter {
-            it.kind == 1
+            it.event == 1
         }.forEach {
-            when (it.stage) {
+            when (it.action) {
                 1 -> arrive++
                 2 -> show++
                 3 -> click++
@@ -72,9 +72,9 @@ internal object RoomRemEventRepository {
         click = 0
         enter = 0
         data.filter {
-            it.kind == 2
+            it.event == 2
         }.forEach {
-            when (it.stage) {
+            when (it.action) {
                 1 -> arrive++
                 2 -> show++
                 3 -> click++
@@ -101,13 +101,13 @@ internal object RoomRemEventRepository {
     fun logEvent(kind: Int, stage: Int) {
         val setting = SessionManager.getSession().roomRemEventSetting
         // With no setting or a closed one, nothing is launched or stored.
-        if (setting == null || !setting.isOpen) return
+        if (setting == null || !setting.open) return
         scope.launch {
             val repo = repository.value as PanelRemoteApi
             val request = ChatThemeRequest().apply {
                 uid = UserManager.currentUser.uid
-                this.kind = kind
-                this.stage = stage
+                this.event = kind
+                this.action = stage
             }
             repo.saveTheme(request)
         }

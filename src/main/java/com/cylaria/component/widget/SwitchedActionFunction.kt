@@ -27,9 +27,9 @@ class SwitchedActionFunction(switchingField: Int, function: Any) : () -> Any {
                 if(!prxy.isInflated) {
                     prxy.viewStub?.inflate()
                     val b = prxy.binding as IncludeLevelUpAnimBinding
-                    b.animView.setAnimListener(self)
-                    b.animView.setScaleType(ScaleType.FIT_CENTER)
-                    b.titleText.setOnClickListener(
+                    b.levelUpMp4.setAnimListener(self)
+                    b.levelUpMp4.setScaleType(ScaleType.FIT_CENTER)
+                    b.tvClose.setOnClickListener(
                         DispatchingClickListener(
                             6,
                             b
@@ -44,15 +44,15 @@ class SwitchedActionFunction(switchingField: Int, function: Any) : () -> Any {
             }
             else -> {
                 val data: SysMsgContent = SysMsgContent()
-                data.setReceiverId((`$function` as sp.c_2).r("cr", ""))
+                data.receiverId = (`$function` as sp.c_2).r("cr", "")
                 // The wealth level may arrive as decimal text, e.g. "12.0" gives 12. Empty or
                 // unparsable text gives 0.
-                data.setReceiverWealthLevel(`$function`.r("crwl", "")?.toDoubleOrNull()?.toInt() ?: 0)
-                data.setReceiverAvatar(`$function`.r("crhi", ""))
-                data.setReceiverName(`$function`.r("crn", ""))
-                data.setChatType(`$function`.r("cmt", ""))
-                data.setChatContent(`$function`.r("cc", ""))
-                data.setChatMsgId(`$function`.r("cmi", ""))
+                data.receiverWealthLevel = `$function`.r("crwl", "")?.toDoubleOrNull()?.toInt() ?: 0
+                data.receiverAvatar = `$function`.r("crhi", "")
+                data.receiverName = `$function`.r("crn", "")
+                data.chatType = `$function`.r("cmt", "")
+                data.chatContent = `$function`.r("cc", "")
+                data.chatMsgId = `$function`.r("cmi", "")
                 data.openChat()
                 Unit
             }

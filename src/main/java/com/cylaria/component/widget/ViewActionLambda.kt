@@ -73,7 +73,7 @@ class ViewActionLambda(
                         binding.flSearch.addView(view, ViewGroup.LayoutParams(-1, -1))
                     }
                     hostRef.searchPanel?.setGifts(searchResults, null)
-                    PeriodicScrollHost.selectPanel(hostRef, hostRef.currentPageIndex, false, 2)
+                    hostRef.selectPanel(hostRef, hostRef.currentPageIndex, false)
                 }
             }
             1 -> {

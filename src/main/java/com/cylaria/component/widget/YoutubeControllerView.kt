@@ -16,7 +16,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.dialog.MultiClickListener
 import com.cylaria.component.utils.ActivityUtils
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.RoomYouTubePlayerView as YouTubePlayerView
 import controller.ControllerCallbacks
 import app.databinding3.BaseVideoPlayerBinding
 import android.view.animation.DecelerateInterpolator as ExpandInterpolator
@@ -366,6 +366,15 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
             .append(if (s in 0..9) ChatUtils.appendIndex(s, "0") else s)
             .toString()
     }
+
+    /** The controls of [fullscreenMode] (1: the owner's or an admin's full controls, 0: view only), as the video seat sets them. */
+    fun setControlMode(mode: Int) = onFullscreenChanged(mode)
+
+    /** Back to the idle look ([recycle]) when the pooled player is taken for a room. */
+    fun reset() = recycle()
+
+    /** Hides the controls ([onHideControls]): the floating room's small player shows none. */
+    fun e() = onHideControls()
 
     fun resetOverlays() {
         val b = this.binding

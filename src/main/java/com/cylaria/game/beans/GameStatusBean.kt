@@ -12,4 +12,7 @@ class GameStatusBean : MessageBean() {
      */
     @JsonField("game_id")
     val gameId: Int = 3
+
+    /** [gameId] under the name the room's game block reads. */
+    val id: Int get() = gameId
 }

@@ -66,6 +66,9 @@ abstract class WebGame(gameInfo: CreateGameInfoBean) :
     BaseAnimBlock<ViewDataBinding>(), GamePanelView {
     // 销毁状态标记
     private var destroyed = false
+
+    /** A game event (e.g. GameCacheClearedEvent after the cache wipe) goes out on the block's bus, as it posts its others. GUESS. */
+    fun handleEvent(event: Any) = postEvent(event)
     private var loadJob: Job? = null
     private var autoEndJob: Job? = null
     private var timeoutReported = false

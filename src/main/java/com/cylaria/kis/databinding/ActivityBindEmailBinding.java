@@ -19,6 +19,11 @@ public abstract class ActivityBindEmailBinding extends ViewDataBinding {
     public final EditText etCode;
     public final ClearEditText mboundView5;
     public final ClearEditText etEmail;
+    /** [etEmail] under the name the send-code click (PkDialogClickListener 4) reads the typed email by. */
+    public final ClearEditText emailInput;
+    /** [etEmail] and [etCode] under the names the bind step (PkDialogClickListener2 6) reads them by. */
+    public final ClearEditText clearEditText;
+    public final EditText editText;
     public final EyeClearEditText mboundView8;
     public final EyeClearEditText mboundView9;
     public final PressedStateImageView mboundView3;
@@ -43,6 +48,9 @@ public abstract class ActivityBindEmailBinding extends ViewDataBinding {
         this.etCode = mboundView6;
         this.mboundView5 = mboundView5;
         this.etEmail = mboundView5;
+        this.emailInput = mboundView5;
+        this.clearEditText = mboundView5;
+        this.editText = mboundView6;
         this.mboundView8 = mboundView8;
         this.mboundView9 = mboundView9;
         this.mboundView3 = mboundView3;

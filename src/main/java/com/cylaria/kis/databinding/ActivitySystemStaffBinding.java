@@ -35,6 +35,8 @@ public abstract class ActivitySystemStaffBinding extends ViewDataBinding {
     public final PressedStateImageView back;
     public final ImageView menuButton;
     public final LinearLayout belowLv30;
+    /** [belowLv30] (its selected state is the below-Lv30 filter) under the name the staff filter toggle (PkClickHandler 3) reads. */
+    public final LinearLayout belowLv30Check;
     public final LinearLayout aboveLv30;
     public final EditText input;
     public final PressedStateImageView clear;
@@ -66,6 +68,7 @@ public abstract class ActivitySystemStaffBinding extends ViewDataBinding {
         this.back = mboundView2;
         this.menuButton = mboundView3;
         this.belowLv30 = mboundView4;
+        this.belowLv30Check = mboundView4;
         this.aboveLv30 = mboundView5;
         this.input = mboundView6;
         this.clear = mboundView7;

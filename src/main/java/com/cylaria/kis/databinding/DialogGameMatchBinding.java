@@ -47,6 +47,7 @@ public abstract class DialogGameMatchBinding extends ViewDataBinding {
     public final ImageView snapshotImage;
     public final TextView statusText;
     public final TextView matchingLayout;
+    public final TextView matchingView;
     public final ConstraintLayout contentLayout;
 
     /**
@@ -80,6 +81,7 @@ public abstract class DialogGameMatchBinding extends ViewDataBinding {
         this.snapshotImage = firstImageView;
         this.statusText = secondTextView;
         this.matchingLayout = thirdTextView;
+        this.matchingView = thirdTextView;
         this.contentLayout = firstConstraintLayout;
     }
 }

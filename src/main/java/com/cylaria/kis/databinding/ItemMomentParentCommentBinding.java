@@ -37,6 +37,17 @@ public abstract class ItemMomentParentCommentBinding extends ViewDataBinding {
     public final TextView tvNickname;
 
     /**
+     * The header views under the names the comment detail page reads, by slot in the order of the
+     * comment row (CommentItemBinding2: author flag after the name, then text, time, dislike, like,
+     * like count); the top tag is the last text (GUESS).
+     */
+    public ImageView getAuthorFlag() { return arrowIcon; }
+    public ImageView getIvDislike() { return mboundView9; }
+    public ImageView getIvLike() { return mboundView10; }
+    public TextView getTvLikeCount() { return mboundView11; }
+    public TextView getCommentTop() { return mboundView13; }
+
+    /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public ItemMomentParentCommentBinding(Object _bindingComponent, View _root, ImageView arrowIcon, ItemMomentDetailChildCommentBinding childCommentBinding, MomentTextView contentLayout, ImageView moreIcon, ImageView mboundView9, ConstraintLayout mboundView0, ImageView mboundView10, TextView mboundView11, ConstraintLayout mboundView2, TextView mboundView13, LinearLayout mboundView12, TextView time, RoundCornerImageView mboundView4, TextView mboundView5) {

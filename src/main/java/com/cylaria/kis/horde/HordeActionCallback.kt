@@ -86,7 +86,7 @@ class HordeActionCallback(
                 val view = value as View
 
                 // Starts from the session url; another user's profile adds their uid as pid.
-                var url = SessionManager.getSessionOrEmpty().url
+                var url = SessionManager.getSessionOrEmpty().honorUrl
                 if (!discoverCountryPresenter.isSelf) {
                     val pair = Pair("pid", userInfoBean.uid)
                     url = CommonUtils.appendParams(url, pair)

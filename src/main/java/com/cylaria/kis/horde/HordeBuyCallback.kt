@@ -28,7 +28,7 @@ class HordeBuyCallback(
                 } catch (e1: Exception) {
                     null
                 } as DataResult<HordeBuyResultBean>?
-                if (!activity.isFinishing && !activity.isDestroyed) {
+                if (!this@HordeBuyCallback.activity.isFinishing && !this@HordeBuyCallback.activity.isDestroyed) {
                     when (res?.resultCode) {
                         // Result codes 6 and 7 both open the result dialog, with result type 1 and
                         // 2.
@@ -52,7 +52,7 @@ class HordeBuyCallback(
                             res?.takeIf { it.resultState }?.let {
                                 // On success the new balance is written into emptyText, and a
                                 // missing balance shows 0.
-                                activity.binding.emptyText.text = (it.data?.userInfo?.balance ?: 0).toString()
+                                this@HordeBuyCallback.activity.binding.emptyText.text = (it.data?.userInfo?.balance ?: 0).toString()
                             }
 
                             androidx.fragment.app.t0_2.b(res?.description ?: "")

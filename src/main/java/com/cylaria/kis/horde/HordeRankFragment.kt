@@ -16,6 +16,7 @@ import app.gift3.ImageLoader
 import app.net.RequestParams
 import com.cylaria.abroad.chat.dialog.ActionLambda2
 import com.cylaria.abroad.dongbysdk.R.color
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.core.framework.RecyclerListFragment
@@ -158,6 +159,9 @@ class HordeRankFragment : RecyclerListFragment<ViewDataBinding, Any?, ViewDataBi
     override fun getRecyclerView(): RecyclerView {
         return (binding as RefreshListBinding12).recyclerView
     }
+
+    /** Hands the rank data to the page's other parts (HordeRankActivity.handleMessage keeps it). */
+    fun applyRankData(data: Any) = ActivityLifecycleHelper.dispatch(this, context, data)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main
 
 import android.widget.TextView
-import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog
 import app.dialog.view.DownloadPanelBinding
 import app.gift3.ToastManager
 import app.gift3.setVisibleOrGone
@@ -36,7 +36,7 @@ class ActionInvoker(private val kind: Int, private val target: Any?) : () -> Any
             1 -> {
                 // Kind 1: closes the loading dialog before telling the user that the image crop
                 // failed.
-                LoadingDialogManager.destroyLoadingDialog(target as ActivitiesPosterSetActivity)
+                LoadingDialogManager.dismissDialog(target as ActivitiesPosterSetActivity)
                 ToastManager.showToastOnUi(ResourceUtils.getString(R.string.图片剪裁失败))
             }
             2 -> {
@@ -44,9 +44,9 @@ class ActionInvoker(private val kind: Int, private val target: Any?) : () -> Any
                 (target as () -> Unit).invoke()
             }
             else -> {
-                // Any other kind: the target is a MusicListAdapter whose binding must be a
+                // Any other kind: the target is a MusicDialog whose binding must be a
                 // DownloadPanelBinding; the share progress is marked successful with progress 0.
-                val target2 = target as MusicListAdapter
+                val target2 = target as MusicDialog
                 val status = ShareStatus.SUCCESS
                 val tvProgress: TextView = (target2.requireBinding() as DownloadPanelBinding).tvProgress
                 val progressBar: CircleProgressView = (target2.requireBinding() as DownloadPanelBinding).progressBar

@@ -71,6 +71,13 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
     var isPageVisible = false
     var adBanner: BannerHelper? = null
 
+    /** The tag row ([tagAdapter]) and the party-theme row ([activityAdapter]) under the names the discovery answer fills them by. */
+    val hotLabelChunk: TagAdapter get() = tagAdapter
+    val hotPopChunk: ActivityAdapter get() = activityAdapter
+
+    /** The activities banner under the name the discovery answer fills it by. */
+    val actBanner: ActivitiesBanner get() = activitiesBanner
+
     var scrollOffset: Int = 0
 
     var hasRecommended = false
@@ -321,7 +328,8 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
 
     inner class ActivityAdapter(recyclerView: RecyclerView) : BaseRecyclerAdapter() {
 
-        private val recyclerView: RecyclerView = recyclerView
+        @get:JvmName("recyclerViewValue")
+        val recyclerView: RecyclerView = recyclerView
 
         init {
             initAdapter(null)

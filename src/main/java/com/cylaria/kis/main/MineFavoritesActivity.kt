@@ -63,6 +63,10 @@ class MineFavoritesActivity : BaseBindingActivity<RecyclerBinding2>() {
      */
     inner class FavoritesAdapter(val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
 
+        /** The rows (the adapter's items), as the shared collect button's click finds a room by its position. */
+        @Suppress("UNCHECKED_CAST")
+        val rooms: List<CollectionRoom> get() = items as List<CollectionRoom>
+
         /**
          * One handler is shared by every row; it finds the clicked item through the position
          * stored in the view tag.

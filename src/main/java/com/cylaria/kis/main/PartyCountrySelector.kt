@@ -129,6 +129,27 @@ class PartyCountrySelector(
 
     var onSelectedListener: (() -> Unit)? = null
 
+    /** The strip's pieces under the names the country list answer (ChatCallback 2) fills them by. */
+    val countries: ArrayList<PartyCountry> get() = countryList
+
+    /** The "all" entry ([NULL]). */
+    val defaultCountry: PartyCountry get() = NULL
+
+    /** The more-countries button. */
+    val moreView: ImageView get() = clickView
+
+    /** The selection before the list was loaded again (cleared with [selectedCountry] when it comes back empty). */
+    var previousCountry: PartyCountry? = null
+
+    /** The country list is being loaded. */
+    var isLoading = false
+
+    /** Highlights the "all" entry when it took the selection ([setAllSelected]). */
+    fun refreshSelection(isDefault: Boolean) = setAllSelected(isDefault)
+
+    /** A row tap: [select]. */
+    fun onItemSelected(country: PartyCountry) = select(country)
+
     /** Hooks the page's reload to a country pick (PartyDataCallback, on each first page). GUESS: [sourceType] is not read. */
     fun bind(sourceType: Int, onSelected: () -> Unit) {
         onSelectedListener = onSelected

@@ -134,7 +134,7 @@ class ViewClickHandler(
                 val view3 = view as View
 
                 val chargeType = insufficientBalanceDialog.selectedChargeType
-                val isInApp = if (chargeType != null) chargeType.isInApp else null
+                val isInApp = if (chargeType != null) chargeType.isInAppPay else null
                 val selectedGoods = insufficientBalanceDialog.selectedGoods
                 LogUtils.logInfo(log, "点击进行充值动作$isInApp：$selectedGoods")
                 if (insufficientBalanceDialog.selectedGoods == null) {
@@ -148,24 +148,24 @@ class ViewClickHandler(
                     return Unit
                 }
                 val currentChargeType = insufficientBalanceDialog.selectedChargeType
-                if (currentChargeType != null && currentChargeType.isInApp) {
+                if (currentChargeType != null && currentChargeType.isInAppPay) {
                     if (insufficientBalanceDialog.selectedGoods != null) {
                         insufficientBalanceDialog.showDialog(DialogVisibilityEvent(true))
                         // The payment task is built once per dialog and reused on later taps.
-                        if (insufficientBalanceDialog.paymentTask == null) {
+                        if (insufficientBalanceDialog.orderCallback == null) {
                             val payment = Payment()
                             payment.goods = ArrayList()
                             val goods = payment.goods
                             if (goods != null) {
-                                goods.addAll(insufficientBalanceDialog.rechargeResult?.goods ?: ArrayList())
+                                goods.addAll(insufficientBalanceDialog.rechargeResult?.goldList ?: ArrayList())
                             }
-                            payment.prepare()
+                            payment.setGoogleAlias()
                             val activity: Activity = ActivityStack.geTaskTopActivity()
-                            insufficientBalanceDialog.paymentTask =
-                                PayHelper.create(activity, payment, ConstantsHolder.getExtra().length > 0)
+                            insufficientBalanceDialog.orderCallback =
+                                PayHelper.getPay(activity, payment, ConstantsHolder.getExtra().length > 0)
                         }
                         ConstantsHolder.startPay(
-                            insufficientBalanceDialog.paymentTask!!,
+                            insufficientBalanceDialog.orderCallback!!,
                             insufficientBalanceDialog.selectedGoods!!,
                             UserManager.getUserId(),
                             1,
@@ -175,15 +175,15 @@ class ViewClickHandler(
                 } else {
                     // Country code is looked up by the selected country's name; no match leaves
                     // the literal text null in the URL.
-                    val countryCode = insufficientBalanceDialog.rechargeResult?.country?.countries
-                        ?.firstOrNull { it.name == insufficientBalanceDialog.selectedCounty?.name }
+                    val countryCode = insufficientBalanceDialog.rechargeResult?.countryList?.countries
+                        ?.firstOrNull { it.id == insufficientBalanceDialog.selectedCounty?.countyId }
                         ?.code
                     val url = insufficientBalanceDialog.selectedChargeType?.url
                     // 链接已带参数时用 & 拼接，否则用 ? 开始
                     val payUrl = if (url != null && `in`.r_2.w(url, "?", false)) {
-                        url + "&country_code=" + countryCode + "&payment_code=" + insufficientBalanceDialog.selectedChargeType?.paymentCode + "&gold_id=" + insufficientBalanceDialog.selectedGoods?.id + "&pop_flag=1&is_auto=" + insufficientBalanceDialog.initialPage
+                        url + "&country_code=" + countryCode + "&payment_code=" + insufficientBalanceDialog.selectedChargeType?.pcode + "&gold_id=" + insufficientBalanceDialog.selectedGoods?.id + "&pop_flag=1&is_auto=" + insufficientBalanceDialog.initialPage
                     } else {
-                        url + "?country_code=" + countryCode + "&payment_code=" + insufficientBalanceDialog.selectedChargeType?.paymentCode + "&gold_id=" + insufficientBalanceDialog.selectedGoods?.id + "&pop_flag=1&is_auto=" + insufficientBalanceDialog.initialPage
+                        url + "?country_code=" + countryCode + "&payment_code=" + insufficientBalanceDialog.selectedChargeType?.pcode + "&gold_id=" + insufficientBalanceDialog.selectedGoods?.id + "&pop_flag=1&is_auto=" + insufficientBalanceDialog.initialPage
                     }
                     WebActivity.startWithTitle(view3.context, payUrl, "Payment")
                 }

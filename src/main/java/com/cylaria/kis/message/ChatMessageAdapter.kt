@@ -212,6 +212,14 @@ open class ChatMessageAdapter(
     var lastTime: Long = 0
     var myBubbleId = 0
     var otherBubbleId = 0
+
+    /** [myBubbleId] and [otherBubbleId] under the names the chat list's preview callers set. */
+    var senderBubbleId: Int
+        get() = myBubbleId
+        set(value) { myBubbleId = value }
+    var receiverBubbleId: Int
+        get() = otherBubbleId
+        set(value) { otherBubbleId = value }
     var translateEnabled = false
     var selectMode = false
     var selectionBar: SelectionBar? = null
@@ -336,6 +344,12 @@ open class ChatMessageAdapter(
     /** Whether this side's uid is the greater one: a deleted quote is then marked maxDelete, else minDelete. */
     val higherLevel: Boolean
         get() = isMyUidGreater()
+
+    /** [higherLevel] under the name the quote-delete step reads (which delete marker a quoting row gets). */
+    fun isRemoteMode(): Boolean = higherLevel
+
+    /** The request's host: this adapter's context. */
+    val host: Context get() = getContext()
 
     open fun isServiceChat(): Boolean {
         return this is ServiceChatActivity.ServiceChatAdapter
@@ -1456,6 +1470,11 @@ open class ChatMessageAdapter(
      * "-3" and "-4" are dropped, because they carry the renew-VIP and friendship links shown when
      * a background is lost.
      */
+    /** A theme set from the preview reaches the rows ([applyVipTheme]); flag is not read - GUESS. */
+    fun setTheme(theme: ChatVipTheme?, flag: Boolean) {
+        if (theme != null) applyVipTheme(theme)
+    }
+
     fun applyVipTheme(newVipTheme: ChatVipTheme) {
         val pair = themePair
         if (pair.getFirst() == newVipTheme.getBackgroundId() && pair.getSecond() == newVipTheme.getEffectId()) {

@@ -40,6 +40,10 @@ class ChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
     private var userCache: ChatUserCacheEntry? = null
     private var profile: ChatUserProfile? = null
 
+    /** The loaded profile and the chat partner, under the names the remark observer reads. */
+    val profileData: ChatUserProfile? get() = profile
+    val chatUser: ChatUser? get() = user
+
     override fun getLayoutId() = R.layout.activity_chat_user_profile
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,10 +4,12 @@ import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.ApplyUser
 import com.cylaria.component.utils.CallbackHolder
+import app.soundeffect.ResultBeanTypeToken as IgnoredFansResultType
+import com.cylaria.game.webGames.ResultBeanCallbackWithListeners as IgnoredFansResponseCallback
 import com.cylaria.music.bean.Song
 import app.net.ApiClient as HttpClientFactory
 import app.net.RequestParams
-import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog
 import java.io.Serializable
 
 /**
@@ -35,7 +37,7 @@ internal class FansActionClickListener(
                 HttpClientFactory.request(adapter.appContext, "/app/message/ignoredNewFans.php", params, IgnoredFansResponseCallback(type, holder))
             }
             else -> {
-                val adapter = owner as MusicListAdapter
+                val adapter = owner as MusicDialog
                 val song = payload as Song
                 adapter.playSong(song, position)
             }

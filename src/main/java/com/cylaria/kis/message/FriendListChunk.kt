@@ -36,8 +36,12 @@ abstract class FriendListChunk(
     }
 
     val mRecyclerView: RecyclerView = recyclerView
-    val fragment = listener as BaseCompatFragment
+    val fragment = listener as BaseCompatFragment<*>
     private val avatarSizePx = DensityUtils.dp(125)
+
+    /** The chunk's rows ([dataList]) as the friends they are. */
+    @Suppress("UNCHECKED_CAST")
+    val mDataList: MutableList<MFriend?> get() = dataList as MutableList<MFriend?>
 
     override fun isMyFriendList(): Boolean {
         return this is FriendsFragment.MyFriendListChunk

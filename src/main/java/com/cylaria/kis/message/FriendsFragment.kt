@@ -46,6 +46,9 @@ class FriendsFragment : BaseCompatFragment<TitleListBinding>(),
     private var action = ""
     private var friendAdapter: FriendListAdapter? = null
 
+    /** The friend list ([friendAdapter]) under the name the chat dispatchers read. */
+    val friendsChunk: FriendListAdapter? get() = friendAdapter
+
     override fun getLayoutId() = R.layout.fragment_friends
 
 
@@ -92,6 +95,15 @@ class FriendsFragment : BaseCompatFragment<TitleListBinding>(),
         private val builder = StringBuilder()
         /** The batch of uncached friend uids ("12,34,") that the list-fill task (ActionTask2 kind 2) builds and sends. */
         val uidBuilder: StringBuilder get() = builder
+
+        /** A failed page load ([onLoadError]), under the name the list's request callback calls. */
+        fun onRequestError(e: java.io.IOException?, refresh: Boolean) = onLoadError(e, refresh)
+
+        /** An empty friend list shows the empty view ([showEmptyView]), under the first commit's name. */
+        fun showEmpty() = showEmptyView()
+
+        /** A friends update redraws the rows, as the fragment's FriendsUpdateEvent observer does. */
+        fun onFriendsUpdate(event: FriendsUpdateEvent) = notifyDataChanged()
         /**
          * Bound to the main looper, so work posted through it runs on the UI thread.
          */

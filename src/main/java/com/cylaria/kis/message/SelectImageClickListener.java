@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.cylaria.component.bean.ChatMessage;
-import com.cylaria.component.dialog.SlideDialog;
+import com.cylaria.component.dialog.SelectionDialog;
 
 /**
  * Toggles one message's selection and keeps the adapter's running count in step.
@@ -36,7 +36,7 @@ public final class SelectImageClickListener implements View.OnClickListener {
         } else {
             this.owner.unreadCount--;
         }
-        SlideDialog dialog = this.owner.selectionDialog;
+        SelectionDialog dialog = this.owner.selectionDialog;
         // The dialog is optional and is told the new count only when present.
         if (dialog != null) {
             dialog.invoke(this.owner.unreadCount);

@@ -22,7 +22,7 @@ import com.cylaria.component.bean.BagGiftBean
 import com.cylaria.component.bean.ChatUser
 import com.cylaria.component.bean.ComboCount
 import com.cylaria.component.dialog.CustomGiftSearchDialog
-import com.cylaria.component.dialog.GiftCountListDialog
+import com.cylaria.component.dialog.CustomGiftSearchDialog as GiftCountListDialog
 import com.cylaria.component.dialog.GiftTypeInfoDialog as GiftTypeDialog
 import com.cylaria.component.events.BagGiftsEvent
 import com.cylaria.component.events.ClearSelectionEvent
@@ -74,6 +74,9 @@ class UserChatGiftBlock(
     private val countListDialog by lazy { GiftCountListDialog() }
     private val giftTypeDialogLazy = lazy { GiftTypeDialog() }
     private val giftTypeDialog: GiftTypeDialog by giftTypeDialogLazy
+
+    /** The gift type popup, under the name a hide event dismisses it by. */
+    fun getGiftPager(): GiftTypeDialog = giftTypeDialog
     val recentGifts = LinkedList<String>()
     private val recentLimit: Int = 20
     /** [recentLimit] under the name the gift helper's recent list reads. */

@@ -3,7 +3,7 @@ package com.cylaria.kis.mine
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.view.animation.LinearInterpolator
-import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog
 import app.dialog.view.DownloadPanelBinding
 import app.gift3.setVisibleOrGone
 import app.net.ApiClient
@@ -14,7 +14,7 @@ import com.cylaria.component.utils.SvgaImageHelper
 
 /**
  * kind 0 expects a SelectLanguageActivity and a LanguageItem. Any other kind expects a
- * MusicListAdapter and a DownloadPanelBinding. A mismatch fails at the casts.
+ * MusicDialog and a DownloadPanelBinding. A mismatch fails at the casts.
  */
 class ActionRunner(
     private val target: Any?,
@@ -39,7 +39,7 @@ class ActionRunner(
             Unit
         }
         else -> {
-            val adapter = target as MusicListAdapter
+            val adapter = target as MusicDialog
             val item = holder as DownloadPanelBinding
             if (adapter.isPlaying) {
                 if (!item.playStatusSvga.a) {

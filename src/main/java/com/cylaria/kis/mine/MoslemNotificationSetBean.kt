@@ -11,4 +11,11 @@ class MoslemNotificationSetBean : NotificationSetBean() {
     fun getTips(): String{
        return tips
     }
+
+    /** The row's text ([tips]) and switch key ([switchName]) under the names the prayer-notice page binds. */
+    val desc: String get() = tips
+    val key: String get() = switchName
+
+    /** The master switch ("is_open", the push row): while it is off the other rows hide. GUESS. */
+    val isMainSwitch: Boolean get() = switchName == "is_open"
 }

@@ -31,7 +31,7 @@ import app.net.RequestParams
 import recycler.RecyclerItem
 import app.gift3.setDelayedClickListener
 import app.gift3.showToast
-import utils.showToastIfNotEmpty
+import app.gift3.showToastOrIgnore as showToastIfNotEmpty
 import kotlin.math.abs
 
 /**

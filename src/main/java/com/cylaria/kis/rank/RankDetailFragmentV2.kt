@@ -494,6 +494,12 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
     /**
      * 请求数据
      */
+    /** The first visible pass: the board and its reward are requested ([requestData] shows the reward), then onChecked runs. GUESS. */
+    fun checkReward(onChecked: () -> Unit) {
+        requestData()
+        onChecked()
+    }
+
     protected fun requestData() {
         val url = when (position) {
             9 -> "/app/tribe/rankList.php"      // 部落榜

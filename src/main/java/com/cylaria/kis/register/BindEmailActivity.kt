@@ -17,6 +17,9 @@ import com.orhanobut.hawk.Hawk
 class BindEmailActivity : BaseActivity<ActivityBindEmailBinding>() {
     var isSending = false
     var isVerifying = false
+
+    /** The bind tip was confirmed ([isVerifying], set by the tip's confirm); the send-code click shows the tip until then. */
+    val tipConfirmed: Boolean get() = isVerifying
     var resendTimer: ActivityCountDownTimer? = null
     private var emailValidator: EmailSuffixHelper? = null
 

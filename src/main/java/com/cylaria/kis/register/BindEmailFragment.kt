@@ -20,6 +20,9 @@ class BindEmailFragment : BaseFragment<ClearInputFormBinding>() {
     }
 
     var countDownTimer: FragmentCountDownTimer? = null
+
+    /** The code countdown under the name the email suffix helper checks (no suggestions while it runs). GUESS. */
+    val pendingTask: Any? get() = countDownTimer
     var pending = false
     var sending = false
     var accountEmail: String? = null

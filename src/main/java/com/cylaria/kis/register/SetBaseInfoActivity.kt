@@ -42,6 +42,9 @@ class SetBaseInfoActivity : BaseSetUserInfoActivity<ActivitySetBaseInfoBinding>(
     /**
      * Neither value read here is used, so calling this has no effect.
      */
+    /** The birthday row: the base's date picker. */
+    fun selectBirthday() = showBirthdayPicker()
+
     fun updateSubmitState() {
         binding.priceText.isEnabled
         val isRemoved = AppConfig.isLoggedOut()

@@ -72,6 +72,16 @@ class SettingPasswordFragment : BaseFragment<LoginFormBinding>() {
         if (view != null) updateHintText()
     }
 
+    /**
+     * The email step's values (kept by [updateData]) under the names the set-password button reads:
+     * changeMode = the account already has a password, protectedMode = only a password is set (GUESS
+     * mapping), email and code = the bound email and its verification code.
+     */
+    val changeMode: Boolean get() = hasPassword2
+    val protectedMode: Boolean get() = hasPassword1
+    val email: String get() = defaultHint
+    val code: String get() = accountName
+
     fun updateButtonState() {
         // helpText is activated while either password field is still empty.
         val anyEmpty = requireBinding().pwd1.text.isNullOrEmpty() || requireBinding().pwd2.text.isNullOrEmpty()

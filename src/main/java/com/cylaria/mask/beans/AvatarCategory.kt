@@ -13,6 +13,9 @@ class AvatarCategory : Serializable {
     val categoryId: Int get() = layer
     val categoryType: Int get() = shape
     val goodsList: List<AvatarGoods>? get() = avatarGoods
+    /** [categoryId] and [goodsList] under the names the DIY goods list reads them by. */
+    val id: Int get() = layer
+    val goods: List<AvatarGoods>? get() = avatarGoods
 
     @JsonField("list")
     private var avatarGoods: List<AvatarGoods>? = null

@@ -9,6 +9,8 @@ import java.io.Serializable
 class MaskRoom : Serializable {
     @JsonField("rid")
     @get:JvmName("ridValue") var rid = ""
+    /** [rid] under the name the chat input reads it by. */
+    val roomId: String get() = rid
 
     @JsonField("host_uid")
     @get:JvmName("hostUidValue") @set:JvmName("hostUidAssign") var hostUid = ""

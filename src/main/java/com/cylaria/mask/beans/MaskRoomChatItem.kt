@@ -54,7 +54,12 @@ class MaskRoomChatItem : Serializable {
 
     fun isGift(): Boolean = isBroadcastMessage()
 
-    val type: Int get() = localMsgType
+    var type: Int
+        get() = localMsgType
+        set(value) { localMsgType = value }
+
+    /** localMsgType under its shrunk getter name (the chat list manager reads item.a()). */
+    fun a(): Int = localMsgType
 
     fun setLocalMsgType(localMsgType: Int) {
         this.localMsgType = localMsgType

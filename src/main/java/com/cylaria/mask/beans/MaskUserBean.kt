@@ -19,6 +19,13 @@ class MaskUserBean : Serializable {
     @JsonField("uniqid") var dogTag = ""
     @JsonField("nickname") var nickname = ""
     @JsonField("img_id") var avatarId = ""
+    /** The mask name and avatar under the names the room manager's user refresh writes them by. */
+    var maskName: String
+        get() = nickname
+        set(value) { nickname = value }
+    var maskAvatar: String
+        get() = avatarId
+        set(value) { avatarId = value }
     //个人签名
     @JsonField("signature") var signature = ""
 
@@ -39,6 +46,9 @@ class MaskUserBean : Serializable {
 
     /** The avatar id under the name the keep view's caller reads (MaskKeepUxObserver -> RoomKeepView.showAudioAvatar(avatarId)). */
     fun getAvatar(): String = avatarId
+
+    /** The avatar in MaskAvatarView's "sex@ids" form (ids joined by "_"; GUESS from MaskAvatarView.showAvatar, the only reader of that form). */
+    fun getAvatarConfig(): String = "$sex@$avatarId"
 
     /** Takes the avatar that was just worn or bought. */
     fun update(avatarId: String) {

@@ -10,8 +10,8 @@ import com.cylaria.mask.beans.message.MaskGiftMessage
 class GiftAnimItem(
     val fromUid: String,
     val receiverUid: String,
-    val gift: GiftBean,
-    val message: MaskGiftMessage
+    @JvmField val gift: GiftBean,
+    @JvmField val message: MaskGiftMessage
 ) {
     /** [receiverUid] under the name of the room's GiftAnimItem. */
     val toUid: String get() = receiverUid

@@ -70,6 +70,10 @@ class MaskChatInputBlock(
     val roomId: String
         get() = MaskRoomManager.roomId
 
+    /** The room the messages go to (the manager's current room; none before it is entered). */
+    val roomParams: com.cylaria.mask.beans.MaskRoom?
+        get() = MaskRoomManager.roomLive.value
+
     fun requireContext(): Context = activity
 
     override fun onAttachLive(token: String) {

@@ -14,9 +14,9 @@ public final class MaskFrameAnimTask implements Runnable {
 	public final MaskGiftAnimController2 controller;
 	public final int centerX;
 	public final int centerY;
-	public final GiftSendRequest request;
+	public final GiftAnimItem request;
 
-	public MaskFrameAnimTask(int centerX, int centerY, FrameLayout layout, GiftSendRequest request, MaskGiftAnimController2 controller) {
+	public MaskFrameAnimTask(int centerX, int centerY, FrameLayout layout, GiftAnimItem request, MaskGiftAnimController2 controller) {
         this.layout = layout;
         this.controller = controller;
         this.centerX = centerX;

@@ -142,6 +142,10 @@ class MaskGiftComboBlock2(
         }
     }
 
+    /** The gift-send combo (include_mask_gift_send_combo) as the mask mapper builds it, read by the own-gift combo step (ActionFunction kind 4). */
+    val binding: mask.databinding.GiftComboBinding
+        get() = viewStubProxy.binding as mask.databinding.GiftComboBinding
+
     fun comboBinding(): IncludeMaskGiftSendComboBinding {
         return comboBindingLazy.value
     }

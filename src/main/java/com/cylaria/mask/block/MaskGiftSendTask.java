@@ -14,16 +14,16 @@ import kotlin.Unit;
  */
 public final class MaskGiftSendTask implements Function0 {
 	public final MaskGiftAnimController2 controller;
-	public final GiftSendRequest request;
+	public final GiftAnimItem request;
 
-	public MaskGiftSendTask(MaskGiftAnimController2 controller, GiftSendRequest request) {
+	public MaskGiftSendTask(MaskGiftAnimController2 controller, GiftAnimItem request) {
 		this.controller = controller;
 		this.request = request;
 	}
 
 	@Override
 	public final Object invoke() {
-		GiftSendRequest request;
+		GiftAnimItem request;
 		GiftBean giftBean;
 		MaskGiftAnimController2 controller;
 		request = this.request;

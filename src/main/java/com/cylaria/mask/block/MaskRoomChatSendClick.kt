@@ -184,14 +184,15 @@ internal class MaskRoomChatSendClick(
             val roomId = params.roomId ?: return@let
             if (msg.isNotEmpty()) {
                 val requestParams = RequestParamsFactory.create("handler", "chat.chatMask")
-                // The server gets both the filtered text and the original.
-                requestParams.add("content", FilterWordManager.filter(msg))
-                requestParams.add("orig_content", msg)
-                requestParams.add("target", "*")
-                requestParams.add("at_payload", atUserArrayJson)
-                requestParams.add("msg_id", quoteId)
-                requestParams.add("msg_text", quotePayExtra)
-                requestParams.addInt(expression, "exp_count")
+                // The server gets both the filtered text and the original (RequestParams takes the
+                // value first, addInt the key first).
+                requestParams.add(FilterWordManager.filter(msg), "content")
+                requestParams.add(msg, "orig_content")
+                requestParams.add("*", "target")
+                requestParams.add(atUserArrayJson, "at_payload")
+                requestParams.add(quoteId, "msg_id")
+                requestParams.add(quotePayExtra, "msg_text")
+                requestParams.addInt("exp_count", expression)
                 MaskMessageSender.sendWithHandler(roomId, ".send", requestParams)
             }
         }

@@ -27,6 +27,11 @@ class MaskRoomOnlineBlock(
     var onlineCount = 0
     var pollJob: Job? = null
     private var loading = false
+
+    /** The online-list poll finished (its request's onFinish step): the next poll may start. */
+    fun onPollFinished() {
+        loading = false
+    }
     // 在线用户接口轮询间隔（毫秒）
     var pollInterval: Long = 60_000
 

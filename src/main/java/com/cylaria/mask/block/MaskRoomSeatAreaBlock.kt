@@ -28,14 +28,14 @@ import com.cylaria.mask.R
 import com.cylaria.mask.beans.MaskRoomSeat
 import com.cylaria.mask.connect.MaskMessageSender
 import com.cylaria.mask.connect.MaskRoomManager
-import com.cylaria.mask.dialogs.SeatMenuPopup
+import com.cylaria.mask.dialogs.MaskRoomSeatOperaDialog as SeatMenuPopup
 import com.cylaria.mask.engine.MaskAudioEngine
 import com.cylaria.mask.managers.MaskMcRoomStore
 import mask.databinding.MaskSeatBaseBinding
 import mask.UidHolder as SimpleMap
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import task.TaskRequest
+import app.ui.dialog.WeakCallback as TaskRequest
 import app.ui.dialog.TaskScheduler
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.isVisible

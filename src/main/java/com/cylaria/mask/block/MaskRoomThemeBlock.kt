@@ -11,6 +11,12 @@ class MaskRoomThemeBlock(val activity: MaskAudioRoomActivity, val themeView: Ima
 
     private var themeUrl: String = ""
 
+    /** The shown url and its view under the avatar block's names (the same room-live step). */
+    var avatarUrl: String
+        get() = themeUrl
+        set(value) { themeUrl = value }
+    val avatarView: ImageView get() = themeView
+
     override fun setToken(token: String) {
         super.setToken(token)
 

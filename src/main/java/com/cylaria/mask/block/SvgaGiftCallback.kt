@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.managers.RoomFieldUpdater
 import com.cylaria.component.utils.TextBitmapFactory
-import com.cylaria.component.utils.showMaskAvatar
+import com.cylaria.component.utils.MaskBitmapUtil.showMaskAvatar
 import com.cylaria.component.widget.FriendListLoader
 import com.cylaria.kis.main.moment.fragment.MomentClickListener
 import com.cylaria.kis.main.moment.fragment.MomentFilterAction

@@ -13,28 +13,27 @@ import kotlin.Unit;
  * Runs after a confirmation; the second argument is the confirmed flag and the first is the seat
  * block.
  */
-public final class UpMikeCallback implements Function2 {
-    public final /* synthetic */ a_2 onDone;
+public final class UpMikeCallback implements Function2<MaskRoomSeatAreaBlock, Boolean, Unit> {
+    public final /* synthetic */ Function0 onDone;
     public final /* synthetic */ MaskRoomSeat seat;
 
-    public UpMikeCallback(a_2 function0, MaskRoomSeat maskRoomSeat) {
+    public UpMikeCallback(Function0 function0, MaskRoomSeat maskRoomSeat) {
         this.onDone = function0;
         this.seat = maskRoomSeat;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        MaskRoomSeatAreaBlock maskRoomSeatAreaBlock = (MaskRoomSeatAreaBlock) obj;
+    public final Unit invoke(MaskRoomSeatAreaBlock maskRoomSeatAreaBlock, Boolean obj2) {
         // A false flag sends nothing and leaves onDone uncalled.
-        if (((Boolean) obj2).booleanValue()) {
+        if (obj2.booleanValue()) {
             RequestParams createRequest = ChatMessageCodec.createRequest("handler", "chat.chatMask");
             createRequest.put(this.seat.getSeatNo(), "seat_id");
             MaskRoomManager.instance.getClass();
             // The caller's current role type goes along as ban_self.
             createRequest.put(MaskRoomManager.getRoleType(), "ban_self");
             com.google.gson.Gson gson = MaskMessageSender.gson;
-            MaskMessageSender.sendWithHandler(MaskRoomManager.chatHandler, ".upMike", createRequest);
-            a_2 function0 = this.onDone;
+            MaskMessageSender.sendWithHandler(MaskRoomManager.instance.getRoomId(), ".upMike", createRequest);
+            Function0 function0 = this.onDone;
             // onDone may be null, and when present it runs right after the request is sent,
             // without waiting for a reply.
             if (function0 != null) {

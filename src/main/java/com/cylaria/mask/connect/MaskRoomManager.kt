@@ -177,6 +177,12 @@ object MaskRoomManager {
     /** 有新消息到达 */
     val chatItemLive = l_2<MaskRoomChatItem?>(null)
 
+    /** Each chat item [chatItemLive] receives, as the one-item list the chat pages append. */
+    val incomingChatLive: androidx.lifecycle.LiveData<ArrayList<MaskRoomChatItem>> =
+        androidx.lifecycle.MediatorLiveData<ArrayList<MaskRoomChatItem>>().apply {
+            addSource(chatItemLive) { item -> if (item != null) value = arrayListOf(item) }
+        }
+
     /** 我的麦位 */
     val mySeatLive = l_2<MaskRoomSeat?>(null)
 
@@ -184,6 +190,8 @@ object MaskRoomManager {
 
     /** 麦位列表 */
     val seatListLive = l_2<List<MaskRoomSeat>>()
+    /** [seatListLive] under the name the gift panel's candidate strip reads the seats by. */
+    val seats get() = seatListLive
 
     /** 有人上麦 */
     val micOnSeatLive = l_2<MaskRoomSeat?>(null)
@@ -518,7 +526,7 @@ object MaskRoomManager {
         // Nothing is requested before a room id is set.
         if (roomId.length > 0) {
             val params = ChatRequestHelper.create("handler", "chat.chatMask")
-            params.put("roomId", roomId)
+            params.put(roomId, "roomId")
             val key = roomId
             val seatListCallback = MaskRoomSeatListHandler()
             val url = MaskMessageSender.extractHandler(params)
@@ -589,6 +597,16 @@ object MaskRoomManager {
         }
         return list
     }
+
+    /** Applies the user's seat and mic mode to the engine again (as a mic-on push does), once the mic may be used. */
+    fun syncRoomState() {
+        MaskAudioEngine.updateRole(roomId, mySeatLive.value != null, false)
+        setMicMode(getMicMode())
+    }
+
+    /** The mic mode a seat request sends as ban_self (GUESS: the seat's muteSelf is this mode). */
+    @JvmStatic
+    fun getRoleType(): Int = getMicMode()
 
     fun getMicMode(): Int {
         if (isAnchorMode) {
@@ -1554,7 +1572,7 @@ object MaskRoomManager {
                         rain.senderName = message.fromUser?.nickname ?: ""
                         rain.startTime = message.startTime
                         rain.endTime = message.endTime
-                        rain.count() = message.count
+                        rain.count = message.count
                         rain.countdown = message.countdown
                         rain.rainType = message.rainType
                         rainLive.value = rain

@@ -22,6 +22,11 @@ class MaskChatAreaTypeDialog : BaseBottomDialog<TextPairBinding>() {
     
     var selectedView: View? = null
 
+    /** [selectedView] under the name the area button's click sets: the button the picker opens from. */
+    var anchorView: View?
+        get() = selectedView
+        set(value) { selectedView = value }
+
     /** Set once the dialog has dropped its host references (onDestroyView). */
     var isReleased = false
     

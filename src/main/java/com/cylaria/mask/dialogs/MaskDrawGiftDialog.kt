@@ -30,7 +30,7 @@ import com.cylaria.component.dialog.DrawGiftResource
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.widget.FixedHeadGridLayoutManager
-import com.cylaria.component.widget.boundedDrawable
+import com.cylaria.component.widget.GiftPanelAdapter.Companion.getSmallIconDrawable as boundedDrawable
 import com.cylaria.mask.utils.GiftCandidateAdapter
 import com.cylaria.mask.utils.GiftSender
 import com.gyf.immersionbar.ImmersionBar as ImmersionBarHelper

@@ -20,6 +20,10 @@ class MaskListFunctionDialog : BaseBottomDialog<MaskMenuBaseBinding>() {
 
     @JvmField
     var adapter: MaskRoomExitTask? = null
+    /** [adapter] (the menu's one action, run when the menu closes; GUESS) under the name the PK dialog's click sets it by. */
+    var onDismissAction: MaskRoomExitTask?
+        get() = adapter
+        set(value) { adapter = value }
 
     override fun initView() {
         binding.exitItem.setOnClickListener { v ->

@@ -2,7 +2,7 @@ package com.cylaria.mask.dialogs
 
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.dialog.BasePopupCompatDialog
-import com.cylaria.component.utils.SeatOperaCallbackHolder
+import com.cylaria.mask.dialogs.MaskRoomSeatOperaDialog.Callback as SeatOperaCallbackHolder
 import com.cylaria.mask.R
 import com.cylaria.mask.beans.MaskRoomSeat
 import com.cylaria.mask.databinding.DialogMaskRoomSeatOperaBinding
@@ -12,6 +12,26 @@ class MaskRoomSeatOperaDialog : BasePopupCompatDialog<DialogMaskRoomSeatOperaBin
     var listener: SeatOperaCallbackHolder? = null
 
     var seat: MaskRoomSeat? = null
+
+    /** [listener] under the name the seat area sets it by. */
+    var callback: SeatOperaCallbackHolder?
+        get() = listener
+        set(value) { listener = value }
+
+    /** The popup's dismissing flag under the name [onPreDismiss] sets. */
+    @set:JvmName("assignDismissing")
+    private var isDismissing: Boolean
+        get() = dismissing
+        set(value) { dismissing = value }
+
+    /** Shows the menu under [anchor], its end aligned with the anchor's, moved by the offsets (GUESS of the alignment). */
+    fun show(anchor: android.view.View, offX: Int, offY: Int) = showAsDropDownAlignEnd(anchor, offX, offY)
+
+    /** What the menu's item does with the seat ("down mic": the seat area's leave step). */
+    class Callback {
+        var listener: ((MaskRoomSeat?) -> Any?)? = null
+        val action: ((MaskRoomSeat?) -> Any?)? get() = listener
+    }
 
     override fun getLayoutId(): Int = R.layout.dialog_mask_room_seat_opera
 

@@ -14,7 +14,7 @@ class MaskRoomThemeDialog : BaseBindingDialog<MaskRecyclerBaseBinding>() {
     var selectedThemeId: String = "0"
 
     var themeAdapter: MaskRoomThemeAdapter? = null
-    var themeCallback: ((MaskRoomTheme) -> Unit)? = null
+    var themeCallback: ((MaskRoomTheme) -> Any?)? = null
 
     override fun getLayoutRes(): Int = R.layout.dialog_mask_room_theme
 

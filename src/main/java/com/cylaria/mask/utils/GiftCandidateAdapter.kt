@@ -29,10 +29,28 @@ import java.util.TreeMap
  * GiftSelectModeListener.
  */
 class GiftCandidateAdapter(
-    val headBinding: SingleImageBinding3, override val listView: RecyclerView,
+    val headBinding: SingleImageBinding3, @get:JvmName("candidateListView") val listView: RecyclerView,
     val allRandomIcon: ImageView,
     val allRandomText: TextView
 ) : BaseRecyclerAdapter() {
+    /** The seats shown (one candidate per seat, built in init), the rows of the list. */
+    val candidates = ArrayList<MaskCandidate?>()
+
+    override fun dataList(): List<Any?> = candidates
+
+    override fun getRecyclerView(): RecyclerView = listView
+
+    /** Redraws every candidate after their selection changed (the mode menu's steps). */
+    fun updateSelection() = refreshList()
+
+    /** Selects everyone on the mic: the mode menu's "all on mic" step. */
+    fun selectAllCandidates() = GiftSelectModeListener(this).onCopy()
+
+    /** Stops listening for the panel's gift picks (the dialog's teardown). */
+    fun cleanup() = unregisterEventBus()
+
+    /** Names the panel the strip belongs to (the draw-gift dialog tags it with itself), so strips can be told apart. */
+    var tag: String? = null
     var selectMode = 0
     val selectedIds = ArrayList<String>(2)
     var mode = 0
@@ -126,12 +144,13 @@ class GiftCandidateAdapter(
     }
 
     override fun bindWithPayloads(
-        holder: BaseViewHolder<MaskAvatarBinding>,
-        item: MaskCandidate,
+        holder: BaseViewHolder<androidx.databinding.ViewDataBinding>,
+        item: Any?,
         position: Int,
-        payloads: MutableList<Any>?
+        payloads: List<Any>
     ) {
-        bindCandidate(holder, item)
+        @Suppress("UNCHECKED_CAST")
+        bindCandidate(holder as BaseViewHolder<MaskAvatarBinding>, item as MaskCandidate?)
     }
 
     fun bindCandidate(holder: BaseViewHolder<MaskAvatarBinding>, item: MaskCandidate?) {

@@ -16,3 +16,6 @@ fun isAvatarNew(id: String): Boolean {
         cacheList.firstOrNull { it.id == id && it.isNew && it.mTime + 24*3600*3*1000 > System.currentTimeMillis() } != null
     }
 }
+
+/** [isAvatarNew] of this goods id, in the property form the DIY goods list reads. */
+val String.isAvatarNew: Boolean @JvmName("isAvatarNewOf") get() = isAvatarNew(this)

@@ -9,6 +9,8 @@ class Song : Serializable {
     var name: String? = null
     var singer: String? = null
     var filePath: String? = null
+    /** [filePath], the song's local file, as the music dialog's sync action reads it. */
+    fun getPath(): String? = filePath
     var uriPath: String? = null
 
     var duration = 0L
@@ -101,9 +103,54 @@ class Song : Serializable {
         return result
     }
 
+    /** A song already in the list can't be checked (its row shows the disabled icon). */
+    fun isDisabled(): Boolean = isInList
+
+    /** A song of the device's own files, not a shared download (no download path). GUESS. */
+    val isLocal: Boolean get() = downloadPath.isEmpty()
+
+    fun downloadState(): DownloadStatus = downloadStatus
+
+    /** [isSelected] under the names the other version's list steps use. */
+    @set:JvmName("setCheckedValue")
+    var checked: Boolean
+        get() = isSelected
+        set(value) { isSelected = value }
+
+    fun isChecked(): Boolean = isSelected
+
+    fun markSelected(value: Boolean) { isSelected = value }
+
+    fun setChecked(value: Boolean) { isSelected = value }
+
+    /** When the check last changed ([updateTime], as the row click stamps it). */
+    fun checkTime(): Long = updateTime
+
+    fun setCheckTime(time: Long) { updateTime = time }
+
+    /** When the song was added to the play list ([updateTime], as SyncSelectedSongsAction stamps it); the list sorts by it. */
+    fun setAddTime(time: Long) { updateTime = time }
+
+    /**
+     * Shorter than toString, keeping the selection and download fields used when logging (as the
+     * room's Song has it).
+     */
+    fun logInfo(): String {
+        return "Song(name=${name} " +
+                "select=${isSelected} " +
+                "uriPath=${uriPath} " +
+                "filePath=$filePath " +
+                "md5=$md5 " +
+                "downloadStatus=$downloadStatus fileMd5=$fileMd5 mimeType=$mimeType " +
+                "downloadPath=$downloadPath"
+    }
+
     override fun toString(): String {
         return "Song(singer=$singer, name=$name, filePath=$filePath, uriPath=$uriPath, duration=$duration, escape=$escape, size=$size, md5=$md5, cover=$cover, isSelected=$isSelected, isKaraokeSong=$isKaraokeSong, fileTime=$fileTime, shareBy=$shareBy, fileMd5=$fileMd5)"
     }
 
 
 }
+
+/** [Song.isTry] in the call form some list steps write. */
+fun Song.isTry(): Boolean = isTry

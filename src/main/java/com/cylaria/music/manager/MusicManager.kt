@@ -1,5 +1,8 @@
 package com.cylaria.music.manager
 
+import event.PauseEvent
+import event.PlayEvent
+import event.StopPlaybackEvent
 import androidx.lifecycle.MutableLiveData
 import app.music.event.MusicPlayEvent
 import app.music.event.MusicStateEvent
@@ -71,6 +74,13 @@ object MusicManager {
     /** The play list, which the music dialog's add and sync actions put the selected songs into. */
     fun selectedSongs() = playlistLive
 
+    /** The manager and its play list (the list [save] keeps) in the forms the music dialog's sync action reads them. */
+    @get:JvmName("instanceValue")
+    val instance: MusicManager get() = this
+
+    @JvmName("getPlayListItems")
+    fun getPlayList(): ArrayList<Song>? = playlistLive.value
+
     /** [savePlayList] under the name the music dialog's add and sync actions call. */
     fun persist() = savePlayList()
 
@@ -78,7 +88,28 @@ object MusicManager {
 
     fun downloadList(): ArrayList<Song> = loadDownloadList()
 
+    /** The stored share download list under the name the row binders read (written back by the caller). */
+    val songList: ArrayList<Song> get() = loadDownloadList()
+
+    fun shareDownloadList(): ArrayList<Song> = loadDownloadList()
+
     fun refreshPlayList() = refreshPlaylist()
+
+    /**
+     * The music dialog's play/stop button in the form the room dialog helpers call, with the steps
+     * of PlayOrStopClickListener: a try song stops, else the current song pauses or plays.
+     */
+    /** [togglePlay] in the form the room's play button passes whether the song is local. */
+    fun togglePlay(isTry: Boolean, isLocal: Boolean) = togglePlay(isTry)
+
+    fun togglePlay(isTry: Boolean) {
+        val bus = EventBus.getDefault()
+        when {
+            isTry -> bus.post(StopPlaybackEvent())
+            MusicPlayerManager.isPlaying() -> bus.post(PauseEvent())
+            else -> bus.post(PlayEvent())
+        }
+    }
 
     /** A new loop type (Hawk "loopType") orders the play queue anew. */
     fun onLoopTypeChanged() = refreshQueue()
@@ -274,3 +305,6 @@ object MusicManager {
 
 
 }
+
+/** Keeps a song's changed state by storing the play list ([MusicManager.savePlayList]), which holds the same Song objects. */
+fun Song.save() = MusicManager.savePlayList()

@@ -52,6 +52,10 @@ class MusicFloatingView @SuppressLint("ClickableViewAccessibility") @JvmOverload
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     companion object {
+        /** The try-music add button of view (its private addTryMusic), as a room fragment step reads it. */
+        @JvmStatic
+        fun getAddTryMusicOf(view: MusicFloatingView): ImageView = view.addTryMusic
+
 
         @JvmStatic
         fun applyParentMargin(view: MusicFloatingView, it: ValueAnimator) {

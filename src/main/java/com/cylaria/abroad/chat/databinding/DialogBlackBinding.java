@@ -26,6 +26,8 @@ public abstract class DialogBlackBinding extends ViewDataBinding {
     /** [editText] and [title] under the names the blacklist dialog uses. */
     public final EditText etSearch;
     public final TextView topBar;
+    /** The back button under the name the blacklist dialog reads (BlackDialog's close). */
+    public final PressedStateImageView close;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -43,5 +45,6 @@ public abstract class DialogBlackBinding extends ViewDataBinding {
         this.searchRv = searchRv;
         this.title = title;
         this.topBar = title;
+        this.close = back;
     }
 }

@@ -21,6 +21,8 @@ public abstract class DialogEmojiBinding extends ViewDataBinding {
     public final TextView tvSpEmoji;
     public final RtlViewPager vpContent;
     public final RtlViewPager viewPager;
+    /** The panel itself (the layout's root), under the name the dialog consumes its taps by. */
+    public final View layoutContent;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -35,5 +37,6 @@ public abstract class DialogEmojiBinding extends ViewDataBinding {
         this.tvSpEmoji = tvSpEmoji;
         this.vpContent = vpContent;
         this.viewPager = vpContent;
+        this.layoutContent = _root;
     }
 }

@@ -58,6 +58,10 @@ public abstract class DialogMusicBinding extends ViewDataBinding {
     public final AppCompatSeekBar progress;
     public final CircleProgressView progressBar;
     public final ControllableRecyclerView recyclerView;
+    /** [recyclerView], the song list, under the name the song-row click reads. */
+    public ControllableRecyclerView getSongList() { return recyclerView; }
+    /** [editText], the search box, under the name the search-clear click reads. */
+    public EditText getSearchEditText() { return editText; }
     public final PressedStateImageView reset;
     public final AppCompatSeekBar sbBufferProgress;
     public final TextView songCurrent;

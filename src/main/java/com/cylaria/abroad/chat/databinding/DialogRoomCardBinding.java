@@ -38,6 +38,11 @@ public abstract class DialogRoomCardBinding extends ViewDataBinding {
     public final TextView quitMemberText;
     public final PressedStateImageView tobeArrow;
     public final PressedStateImageView renewButton;
+    /** The member rows under the names the member refresh (chat/dialog/DispatchLambda case 0) uses. */
+    public final ConstraintLayout nonMemberView;
+    public final PressedStateImageView nonMemberExtraView;
+    public final TextView memberActionText;
+    public final TextView memberView;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -67,5 +72,9 @@ public abstract class DialogRoomCardBinding extends ViewDataBinding {
         this.quitMemberText = tobe;
         this.tobeArrow = tobeArrow;
         this.renewButton = tobeArrow;
+        this.nonMemberView = action;
+        this.nonMemberExtraView = tobeArrow;
+        this.memberActionText = notice;
+        this.memberView = tobe;
     }
 }

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base binding for the family seat fragment. It exposes the seat view and the new user guide list.
  */
 public abstract class FragmentFamilySeatBinding extends ViewDataBinding {
-  public final View seat;
+  public final RecyclerView seat;
 
-  public final RecyclerView newUserGuideSeat;
+  public final View newUserGuideSeat;
 
   /** The seat list (seat) under the name the new-user seat guide (SeatGuideRunnable) measures. */
   public final View listView;
@@ -21,8 +21,10 @@ public abstract class FragmentFamilySeatBinding extends ViewDataBinding {
       RecyclerView newUserGuideSeat) {
     // Zero observed fields; the constructor takes the root view first and the component third.
     super((Object) component, view, 0);
-    this.seat = seat;
-    this.newUserGuideSeat = newUserGuideSeat;
-    this.listView = seat;
+    // The mapper hands the seat list (slot 1) in as the last argument and the guide view (slot 2)
+    // as the second, so each field takes the view of its own id.
+    this.seat = newUserGuideSeat;
+    this.newUserGuideSeat = seat;
+    this.listView = newUserGuideSeat;
   }
 }

@@ -21,6 +21,9 @@ public abstract class FragmentWorldLuckyMoneyBinding extends ViewDataBinding {
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
+    /** The layout's imgv_display (the background animation) and tv_gold (the gold balance), under the names WorldLuckyMoneyFragment reads (tv_gold: the first text by the layout ids' order, GUESS). */
+    public final SVGAImageView svgaBackground;
+    public final TextView tvGold;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -35,5 +38,7 @@ public abstract class FragmentWorldLuckyMoneyBinding extends ViewDataBinding {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
+        this.svgaBackground = svgaImageView;
+        this.tvGold = firstText;
     }
 }

@@ -28,6 +28,10 @@ public abstract class FragmentYoutubeSeatBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView guideList;
 
+  /** The seat list under the name the seat guide step reads (DelayedTask opcode 1). */
+  @NonNull
+  public final RecyclerView recyclerView;
+
   public FragmentYoutubeSeatBinding(DataBindingComponent _bindingComponent, View _root,
       CardView card, View seat, RecyclerView guideList) {
     // Zero local fields means nothing is observed.
@@ -37,5 +41,6 @@ public abstract class FragmentYoutubeSeatBinding extends ViewDataBinding {
     this.seat = guideList;
     this.newUserGuideSeat = seat;
     this.guideList = guideList;
+    this.recyclerView = guideList;
   }
 }

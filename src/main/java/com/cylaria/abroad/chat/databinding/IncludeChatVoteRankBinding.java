@@ -26,4 +26,17 @@ public abstract class IncludeChatVoteRankBinding extends ViewDataBinding {
         this.topText = topText;
     }
 
+
+    /** The rank, name and count (@id/tv_top, tv_nickname, tv_ticket) under the names the room chat list binds. */
+    public TextView getTvRank() {
+        return topText;
+    }
+
+    public TextView getTvName() {
+        return nicknameText;
+    }
+
+    public TextView getTvCount() {
+        return ticketText;
+    }
 }

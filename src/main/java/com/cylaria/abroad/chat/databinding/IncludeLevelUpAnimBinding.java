@@ -34,4 +34,21 @@ public abstract class IncludeLevelUpAnimBinding extends ViewDataBinding {
         this.llNum = llNum;
         this.tvClose = tvClose;
     }
+
+    /** The level-up views under the names LevelUpAnimBlock binds (the video, the number row, the content image, the close text). */
+    public AnimView getAnimView() {
+        return levelUpMp4;
+    }
+
+    public LinearLayout getContainer() {
+        return llNum;
+    }
+
+    public ImageView getLeftIcon() {
+        return imgvContent;
+    }
+
+    public TextView getTitleText() {
+        return tvClose;
+    }
 }

@@ -69,6 +69,22 @@ public abstract class IncludeTurntableBinding extends ViewDataBinding {
     public final ConstraintLayout dealerPanel;
     public final TextView ruleText;
     public final ImageView statusView;
+    /**
+     * The same views under the names the turntable pushes' other form reads: the wheel's seats
+     * (avatarGroup, turntable, playerList), the pool (poolText, currGoldText), the joined count
+     * (countText, peopleText, playerCountText), the round line (roundText: the state line, GUESS)
+     * and the dealer's own controls (selfDealerView).
+     */
+    public final TurntableView avatarGroup;
+    public final TurntableView turntable;
+    public final TurntableView playerList;
+    public final TextView poolText;
+    public final TextView currGoldText;
+    public final TextView countText;
+    public final TextView peopleText;
+    public final TextView playerCountText;
+    public final TextView roundText;
+    public final ConstraintLayout selfDealerView;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -121,5 +137,15 @@ public abstract class IncludeTurntableBinding extends ViewDataBinding {
         this.dealerPanel = settingArea;
         this.ruleText = stateDesc;
         this.statusView = actionDesc;
+        this.avatarGroup = turntableView;
+        this.turntable = turntableView;
+        this.playerList = turntableView;
+        this.poolText = gold;
+        this.currGoldText = gold;
+        this.countText = count;
+        this.peopleText = count;
+        this.playerCountText = count;
+        this.roundText = stateDesc;
+        this.selfDealerView = settingArea;
     }
 }

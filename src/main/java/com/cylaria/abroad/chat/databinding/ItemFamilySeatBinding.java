@@ -30,6 +30,8 @@ public abstract class ItemFamilySeatBinding extends ViewDataBinding {
     public final ImageView imgvRoomLevelSeat;
     public final ImageView seatBg;
     public final ImageView imgvSeatBg;
+    /** The seat background behind the avatar (imgvSeatBg), under the name the family seat enlarges it by (GUESS). */
+    public final ImageView avatarBg;
     public final ImageView localMute;
     public final TextView love;
     public final TextView tvLoveValue;
@@ -69,6 +71,7 @@ public abstract class ItemFamilySeatBinding extends ViewDataBinding {
         this.imgvRoomLevelSeat = roomLevelSeat;
         this.seatBg = seatBg;
         this.imgvSeatBg = seatBg;
+        this.avatarBg = seatBg;
         this.localMute = localMute;
         this.love = love;
         this.tvLoveValue = love;

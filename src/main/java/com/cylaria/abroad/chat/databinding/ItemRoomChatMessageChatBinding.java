@@ -131,4 +131,37 @@ public abstract class ItemRoomChatMessageChatBinding extends ViewDataBinding {
         this.quoteMusicSender = tvMusicSharer;
         this.quoteMusicName = tvMusicMame;
     }
+
+    /**
+     * The views under the names the room chat list binds: the spacer shown with the default bubble
+     * (@id/space; GUESS), the quoted message's text and picture (@id/quote, @id/pic) and the quoted
+     * gift row (@id/gift with its sender, second text and count, as the quoteGift* fields).
+     */
+    public android.view.View getDefaultBubble() {
+        return space;
+    }
+
+    public ConstraintLayout getRecallExpose() {
+        return gift;
+    }
+
+    public EmotionTextView getQuoteContent() {
+        return quote;
+    }
+
+    public LoadingImageView getQuoteImage() {
+        return pic;
+    }
+
+    public TextView getTvRecallExposeTitle() {
+        return tvSender;
+    }
+
+    public TextView getTvRecallExposeContent() {
+        return tvReceiver;
+    }
+
+    public TextView getTvRecallExposeNum() {
+        return tvGiftCount;
+    }
 }

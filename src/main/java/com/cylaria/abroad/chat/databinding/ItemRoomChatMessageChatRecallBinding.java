@@ -21,4 +21,9 @@ abstract public class ItemRoomChatMessageChatRecallBinding extends ViewDataBindi
         this.message = message;
         this.content = message;
     }
+
+    /** The recalled message text under the name the room chat list binds. */
+    public TextView getTvMessage() {
+        return message;
+    }
 }

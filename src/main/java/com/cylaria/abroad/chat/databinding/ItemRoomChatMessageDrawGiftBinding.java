@@ -72,4 +72,9 @@ public abstract class ItemRoomChatMessageDrawGiftBinding extends ViewDataBinding
         this.giftDesc = tvDes;
         this.giftLayout = bg;
     }
+
+    /** The "sent a drawing gift" text (@id/tv_des) under the name the room chat list binds. */
+    public TextView getTvSuffix() {
+        return tvDes;
+    }
 }

@@ -70,4 +70,9 @@ public abstract class ItemRoomChatMessageGiftBinding extends ViewDataBinding {
         this.giftCount = tvCount;
         this.giftLayout = bg;
     }
+
+    /** The row's bubble (@id/bg, as giftLayout) under the name the room chat list long-presses. */
+    public ConstraintLayout getMessageLayout() {
+        return bg;
+    }
 }

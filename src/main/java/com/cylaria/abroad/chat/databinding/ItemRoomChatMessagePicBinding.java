@@ -25,6 +25,8 @@ public abstract class ItemRoomChatMessagePicBinding extends ViewDataBinding {
     public final UnknownWidthNickTextView nickName;
     public final UnknownWidthNickTextView nick;
     public final LoadingImageView pic;
+    /** [pic] under the name the picture click (MessageBlockV2PicClick) hands the viewer. */
+    public final LoadingImageView image;
     public final RoomSlideMenuView slideMenu;
     public final ImageView svip;
     public final AlwaysMarqueeTextView tvHorde;
@@ -44,6 +46,7 @@ public abstract class ItemRoomChatMessagePicBinding extends ViewDataBinding {
         this.nickName = nickName;
         this.nick = nickName;
         this.pic = pic;
+        this.image = pic;
         this.slideMenu = slideMenu;
         this.svip = svip;
         this.tvHorde = tvHorde;

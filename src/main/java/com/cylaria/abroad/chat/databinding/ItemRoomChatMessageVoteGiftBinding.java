@@ -86,4 +86,9 @@ public abstract class ItemRoomChatMessageVoteGiftBinding extends ViewDataBinding
         this.tvHorde = _root.findViewById(com.cylaria.abroad.chat.R.id.tv_horde);
         this.wealth = _root.findViewById(com.cylaria.abroad.chat.R.id.wealth);
     }
+
+    /** The vote count (@id/tv_count) under the name the room chat list binds. */
+    public TextView getTvCount() {
+        return giftCount;
+    }
 }

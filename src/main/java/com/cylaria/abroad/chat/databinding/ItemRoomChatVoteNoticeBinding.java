@@ -40,4 +40,21 @@ public abstract class ItemRoomChatVoteNoticeBinding extends ViewDataBinding {
         this.rank2 = voteRankTwo;
         this.rank3 = voteRankThree;
   }
+
+    /** The rank rows and the vote type text under the names the room chat list binds. */
+    public IncludeChatVoteRankBinding getRankFirst() {
+        return voteRankOne;
+    }
+
+    public IncludeChatVoteRankBinding getRankSecond() {
+        return voteRankTwo;
+    }
+
+    public IncludeChatVoteRankBinding getRankThird() {
+        return voteRankThree;
+    }
+
+    public TextView getTvVoteType() {
+        return tvResult;
+    }
 }

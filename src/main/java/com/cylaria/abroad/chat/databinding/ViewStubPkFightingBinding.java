@@ -52,6 +52,8 @@ public abstract class ViewStubPkFightingBinding extends ViewDataBinding {
     public final TextView tvRightName;
     public final TextView rightNicknameText;
     public final TextView tvRightScore;
+    /** The fighting panel's root view, under the name PkDialogBlock.setBindingVisible shows and hides the whole panel by. */
+    public final View pkRootView;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -94,5 +96,6 @@ public abstract class ViewStubPkFightingBinding extends ViewDataBinding {
         this.tvRightName = leftNicknameText;
         this.rightNicknameText = rightNicknameText;
         this.tvRightScore = rightNicknameText;
+        this.pkRootView = _root;
     }
 }

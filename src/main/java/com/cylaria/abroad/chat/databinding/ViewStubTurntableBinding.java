@@ -15,6 +15,10 @@ public abstract class ViewStubTurntableBinding extends ViewDataBinding {
     public final IncludeTurntableSettingBinding settingLayout;
     /** The wheel panel (the turntable include), as the entertainment block reads it. */
     public final IncludeTurntableBinding wheelLayout;
+    /** The wheel panel and the setting sheet under the names the turntable pushes' other form reads (panel and playingPanel: the wheel; idlePanel: the setting sheet shown between rounds). */
+    public final IncludeTurntableBinding panel;
+    public final IncludeTurntableBinding playingPanel;
+    public final IncludeTurntableSettingBinding idlePanel;
 
     public ViewStubTurntableBinding(DataBindingComponent dataBindingComponent, View view, IncludeTurntableBinding includeTurntableBinding, IncludeTurntableResultWinBinding includeTurntableResultWinBinding, IncludeTurntableSettingBinding includeTurntableSettingBinding) {
         // 3 is the number of observed local fields, one per included binding.
@@ -24,5 +28,8 @@ public abstract class ViewStubTurntableBinding extends ViewDataBinding {
         this.turntableResultWin = includeTurntableResultWinBinding;
         this.turntableSetting = includeTurntableSettingBinding;
         this.settingLayout = includeTurntableSettingBinding;
+        this.panel = includeTurntableBinding;
+        this.playingPanel = includeTurntableBinding;
+        this.idlePanel = includeTurntableSettingBinding;
     }
 }

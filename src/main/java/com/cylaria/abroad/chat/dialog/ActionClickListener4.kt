@@ -11,10 +11,11 @@ import com.cylaria.component.bean.KickMenuBean
 import com.cylaria.component.bean.RoomInvite
 import com.cylaria.component.dialog.ChangeCountryDialog
 import com.cylaria.component.dialog.ConfirmDialog
+import com.cylaria.component.dialog.CertificationWarningDialog
 import com.cylaria.component.dialog.HotRoomRecommendDialog
 import com.cylaria.component.managers.ChatMessageSender
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.BlacklistHelper
+import com.cylaria.component.utils.RoomEditHelper as BlacklistHelper
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.utils.enterChatRoom
@@ -85,6 +86,12 @@ class ActionClickListener4(val target: Any, val actionType: Int) : View.OnClickL
                 }
             }
             1 -> {
+                // CertificationWarningDialog hands kind 1 to its second line: its confirm step (helper), then it closes.
+                if (target is CertificationWarningDialog) {
+                    target.helper?.invoke()
+                    target.dismissAllowingStateLoss()
+                    return
+                }
                 val dialog = target as ConfirmDialog
                 val confirmAction = dialog.confirmAction
                 if (confirmAction != null) {

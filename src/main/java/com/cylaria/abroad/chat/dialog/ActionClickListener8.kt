@@ -6,7 +6,7 @@ import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.chat.giftBox.GiftBoxDialog
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.HordeMember
-import com.cylaria.component.dialog.ContactAddDialog
+import com.cylaria.component.dialog.FollowEachOtherDialog as ContactAddDialog
 import com.cylaria.component.dialog.EmptySupplierAction
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.PopupOrHordeRemoveTask

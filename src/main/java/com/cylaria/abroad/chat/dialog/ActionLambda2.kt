@@ -1,6 +1,5 @@
 package com.cylaria.abroad.chat.dialog
 
-import com.cylaria.abroad.dongbysdk.core.framework.ActivityListener
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.recyclerview.widget.RecyclerView
@@ -33,7 +32,7 @@ import com.cylaria.mask.MaskAvatarDIYActivity
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog as MusicListAdapter
 import app.music.event.MusicProgressEvent
 import app.music.event.MusicStopEvent
 
@@ -104,8 +103,7 @@ class ActionLambda2(private val type: Int, private val target: Any?) : ((Any?) -
                                     3 -> "Monthly"
                                     else -> "Daily"
                                 }
-                                // The top three go to the page (HordeRankActivity.handleMessage).
-                                (it.activity as? ActivityListener)?.handleMessage(HordeTopRankData(subList, type))
+                                it.applyRankData(HordeTopRankData(subList, type))
                             }
                             // Runs even when self is null, passing null into the self rank data.
                             result.data?.self.apply {
@@ -115,7 +113,7 @@ class ActionLambda2(private val type: Int, private val target: Any?) : ((Any?) -
                                     3 -> "Monthly"
                                     else -> "Daily"
                                 }
-                                (it.activity as? ActivityListener)?.handleMessage(SelfHordeRankData(this, type))
+                                it.applyRankData(SelfHordeRankData(this, type))
                             }
                         }
                     }

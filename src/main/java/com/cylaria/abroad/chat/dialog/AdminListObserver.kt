@@ -9,6 +9,7 @@ import com.cylaria.abroad.chat.data.bean.AdminListResultBean
 import com.cylaria.abroad.chat.fragments.RoomAdminListFragment
 import com.cylaria.abroad.chat.fragments.RoomAdminOnlineFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.component.utils.TabIndicatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
@@ -17,7 +18,7 @@ class AdminListObserver(val owner: RoomAdminListDialog) : Observer<Any> {
         // The cast throws ClassCastException if any other type is posted to this observer.
         t as AdminListResultBean
         if (t.resultState) {
-            val tabs = arrayListOf<Pair<String, Fragment>>(
+            val tabs = arrayListOf<Pair<String, BaseCompatFragment<*>>>(
                 ResourceUtils.getString(R.string.管理员_ns) to RoomAdminListFragment(),
                 ResourceUtils.getString(R.string.在线人数_ns) to RoomAdminOnlineFragment()
             )

@@ -19,11 +19,10 @@ import com.cylaria.component.databinding.ItemBlackListBinding
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.managers.UserCardManager as ReportManager
-import com.cylaria.component.utils.DialogUtils2
+import com.cylaria.component.utils.RoomEditHelper as DialogUtils2
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.TimeUtils
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
-import com.cylaria.component.events.UploadState
 
 /**
  * Full-screen blocklist dialog with two lists: the full blocklist and keyword search results,

@@ -25,7 +25,7 @@ class BlacklistOrDeleteAction(
     override fun invoke() {
         when (clazz) {
             0 -> {
-                val mBlacklistOwner = owner as SongBlacklistDialog.BlacklistOwner
+                val mBlacklistOwner = owner as KaraokeBanDialog.BanSearchAdapter
                 val blackId = (payload as RemoteUser).userId
                 val params = RequestParams()
                 params.method = 0

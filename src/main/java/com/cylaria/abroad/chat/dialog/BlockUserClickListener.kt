@@ -4,11 +4,12 @@ import android.view.View
 import adapters.RemoteUserAdapter
 import app.gift3.ToastManager
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.dongbysdk.core.framework.BaseDataAdapter
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter as BaseDataAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.managers.UserManager
 import com.cylaria.abroad.chat.fragments.AdminViewModel
+import com.cylaria.abroad.chat.dialog.KaraokeBanConfirmDialog as BlockConfirmDialog
 
 /**
  * Click listener for block-user actions.
@@ -22,14 +23,14 @@ class BlockUserClickListener private constructor(
     /**
      * Each constructor fixes the type, so type always matches the adapter class passed in.
      */
-    constructor(user: RemoteUser, callback: AdminViewModel.UserListAdapter) : this(0, user, callback)
+    constructor(user: RemoteUser, callback: KaraokeBanDialog.BanSearchAdapter) : this(0, user, callback)
 
     constructor(user: RemoteUser, callback: RemoteUserAdapter) : this(1, user, callback)
 
     override fun onClick(v: View) {
         when (type) {
-            0 -> { // AdminViewModel user list: confirm blocking another user
-                val action = callback as AdminViewModel.UserListAdapter
+            0 -> { // The karaoke ban dialog's user search (KaraokeBanDialog.BanSearchAdapter): confirm blocking another user
+                val action = callback as KaraokeBanDialog.BanSearchAdapter
                 // Blocking oneself is refused with a toast instead of opening the confirm dialog.
                 if (user.uid != UserManager.user.uid) {
                     val confirmDialog = action.blockDialog.value as BlockConfirmDialog

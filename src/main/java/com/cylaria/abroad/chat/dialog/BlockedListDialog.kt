@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.SearchPageBaseBinding
 import app.databinding3.UserInfoBaseBinding
-import app.gift3.loadDefaultAvatar
+import app.gift3.ImageLoader.loadDefaultAvatar
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.R
@@ -38,8 +38,8 @@ class BlockedListDialog : BaseViewModelCompatDialog<SearchPageBaseBinding>() {
      * Two adapters share one class but bind to different recycler views, so the full list keeps
      * its loaded pages while a search is shown.
      */
-    val listAdapter by lazy { BlockedListAdapter(binding.refreshView) }
-    private val searchAdapter by lazy { BlockedListAdapter(binding.refreshView2) }
+    val listAdapter by lazy { BlockedListAdapter(binding.recyclerView) }
+    private val searchAdapter by lazy { BlockedListAdapter(binding.searchRv) }
     /**
      * Lazy so the watcher instance is stable and the remove-then-add in onBindView cannot register
      * it twice.
@@ -214,7 +214,7 @@ class BlockedListDialog : BaseViewModelCompatDialog<SearchPageBaseBinding>() {
                             // After removal the list restarts from page 0, so earlier pages are
                             // dropped and reloaded.
                             override fun onConfirm() {
-                                RoomEditHelper.editBlacklist(viewContext, "remove", 0, user.id)
+                                RoomEditHelper.editBlacklist(getViewContext(), "remove", 0, user.id)
                                 updateList(arrayListOf(), 0)
                                 loadPage(0)
                             }
@@ -231,7 +231,7 @@ class BlockedListDialog : BaseViewModelCompatDialog<SearchPageBaseBinding>() {
         override fun loadPage(pageIndex: Int) {
             page = pageIndex
             RoomEditHelper.editBlacklist(
-                    viewContext,
+                    getViewContext(),
                     if (searchKeyword.isNullOrEmpty()) "get" else "search",
                     pageIndex, "", HttpCallBackImpl({
                 @Suppress("UNCHECKED_CAST")

@@ -32,11 +32,11 @@ import app.databinding2.CreditTabsBinding as ActivityStaffChatBinding
 import roombinding.DialogMemberSettingBinding
 
 @Suppress("unused")
-class ChatActionCallback(val action: Int, val target: Any) : (Any) -> Any {
+class ChatActionCallback(val action: Int, val target: Any) : (Any) -> Unit {
     /** [invoke] under the name a finished background job hands its result on by (VideoDurationSuspend). */
     fun onResult(value: Any) = invoke(value)
 
-    override fun invoke(value: Any): Any {
+    override fun invoke(value: Any) {
         when (action) {
             // UploadRoomPosterActivity hands kind 0 to its picked image (resolveMediaFile): the image is
             // cropped through the activity's handleSelectedImage, as EditAlbumDialog's pick is

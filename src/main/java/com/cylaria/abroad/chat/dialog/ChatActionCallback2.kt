@@ -14,7 +14,7 @@ import com.cylaria.kis.main.moment.TypeAdapter2
 import com.cylaria.kis.mine.EditInfoActivity
 import com.cylaria.kis.mine.profile.BanMicViewModel
 import com.cylaria.mask.CreateRoomParamsBuilder
-import com.cylaria.mask.EnterRoomResultToken
+import com.cylaria.mask.MaskCreateRoomToken as EnterRoomResultToken
 import com.cylaria.mask.MaskCreateRoomActivity
 import com.cylaria.mask.MaskCreateRoomCallback
 import com.cylaria.mask.R

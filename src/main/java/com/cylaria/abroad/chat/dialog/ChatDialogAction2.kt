@@ -48,7 +48,12 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * Single callback class whose behaviour is chosen by [kind]; [target] is the object the chosen body works on.
  */
-class ChatDialogAction2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? {
+class ChatDialogAction2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any?, androidx.lifecycle.Observer<Any?> {
+
+    /** As a LiveData observer (MaskRoomInfoEditDialog observes MaskRoomManager.roomLive with kind 6): the same step. */
+    override fun onChanged(value: Any?) {
+        invoke(value)
+    }
 
     override fun invoke(obj: Any?): Any? {
         return when (kind) {

@@ -19,6 +19,8 @@ import kotlinx.coroutines.launch
 import app.lordenia.LuckyRainCountdownCoroutine
 import com.cylaria.component.rain.LuckyRainGrabDialog
 import app.lordenia.WinnerListAdapter
+import kotlin.jvm.internal.a
+import com.cylaria.music.MusicDialog
 import mask.chat.MaskChatListManager
 import app.dialog.MusicListAdapter
 
@@ -295,7 +297,7 @@ class ChatDialogAction3(
                 return Unit
             }
             else -> {
-                val dialog = this.target as MusicListAdapter
+                val dialog = this.target as MusicDialog
                 dialog.switchMode(MusicListAdapter.SelectMode.PLAY_LIST, null)
                 return Unit
             }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.helpers.KaraokeHelper
 import com.cylaria.abroad.chat.manager.KaraokeSessionState
 import com.cylaria.component.bean.HordeActiveProp
 import com.cylaria.component.dialog.RatingDialog
-import com.cylaria.component.dialog.RatingReviewCompleteListener
+import com.cylaria.component.dialog.CallbackAdapter2 as RatingReviewCompleteListener
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.horde.HordeActiveRewardCallback

@@ -26,6 +26,7 @@ import events.VipLevelChangedEvent
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.setDelayedClickListener
+import com.cylaria.abroad.chat.dialog.MultiActionClickDispatcher as ActivityClickAction
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.FragmentVipBinding
 import app.databinding2.MomentTopicDetailBinding

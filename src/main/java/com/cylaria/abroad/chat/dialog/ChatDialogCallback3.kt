@@ -7,7 +7,7 @@ import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.dialog.RemindTimeDialog
 import com.cylaria.kis.horde.HordeReviewActivity
 import com.cylaria.kis.mine.EditInfoActivity
-import com.cylaria.kis.mine.profile.VoiceIntroDialog
+import com.cylaria.kis.mine.profile.RecordBioDialog as VoiceIntroDialog
 import com.cylaria.kis.mine.profile.SignatureViewModel as VoiceUploadCallback
 import com.cylaria.mask.MaskCreateRoomActivity
 import com.cylaria.mask.beans.MaskRoomTrendTitle

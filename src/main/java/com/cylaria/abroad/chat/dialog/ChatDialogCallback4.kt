@@ -10,7 +10,7 @@ import com.cylaria.component.bean.ChatUser
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomSettingResultBean
 import com.cylaria.component.bean.SimpleFavorBean
-import com.cylaria.component.dialog.MedalDialog
+import com.cylaria.component.dialog.MedalsInformationDialog as MedalDialog
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.message.ChatFragment

@@ -5,6 +5,7 @@ import android.view.View
 import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.ActionSheetDialog
 import com.cylaria.component.dialog.CommonTipDialog
+import com.cylaria.component.dialog.InformationDialog as ConfirmActionDialog
 import com.cylaria.component.dialog.LinearVerticalMenuDialog.StringBean
 import com.cylaria.component.utils.FloatValueReceiver
 import com.cylaria.kis.main.moment.PublishMomentActivity

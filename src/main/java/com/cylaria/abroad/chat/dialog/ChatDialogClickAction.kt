@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.helpers.ChatInputController as PanelHelper
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareAction
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.component.bean.MFriend
-import com.cylaria.component.dialog.AlbumEditDialog
+import com.cylaria.component.dialog.SelectPictureDialog as AlbumEditDialog
 import com.cylaria.component.dialog.HeaderDecorateInformationDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
@@ -20,13 +20,13 @@ import com.cylaria.kis.main.moment.fragment.MomentBlockFragment
 import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity
 import com.cylaria.kis.message.FriendsFragment
 import com.cylaria.kis.mine.SVGATestActivity
-import com.cylaria.kis.mine.profile.VoiceRecordDialog
+import com.cylaria.kis.mine.profile.RecordBioDialog as VoiceRecordDialog
 import com.cylaria.mask.block.MaskInputBlock
 import com.cylaria.mask.dialogs.MaskSelectDialog
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
 import com.orhanobut.hawk.Hawk
 import com.scwang.smartrefresh.layout.constant.RefreshState
-import componentbinding.DialogAlbumEditBinding
+import app.databinding3.AlbumPickerBinding as DialogAlbumEditBinding
 import com.cylaria.component.inputux.PanelType as InputMode
 import com.cylaria.kis.databinding.ActivityMomentTopicCreateMsgInputBinding as ActivityMomentTopicMsgEditBinding
 import kotlinx.coroutines.Dispatchers
@@ -111,7 +111,7 @@ class ChatDialogClickAction(val actionId: Int, val target: Any?) : Function1<Any
                 }
             }
             6 -> {
-                val listener = target as FriendsFragment.FriendsChunk
+                val listener = target as FriendsFragment.FriendListAdapter
                 val error = value
                 // Errors that are not IOException are passed on as null.
                 listener.onRequestError(if (error is IOException) error else null, true)

@@ -9,8 +9,11 @@ import com.cylaria.component.bean.ActRewardBean
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.bean.SourceBean
 import com.cylaria.component.managers.SessionManager as RoomSessionManager
-import com.cylaria.component.utils.FollowStatusCallback
-import com.cylaria.component.utils.FollowStatusHandler
+import com.cylaria.component.utils.FollowStatusCallback2 as FollowStatusCallback
+import com.cylaria.component.utils.FollowStatusCallback as FollowStatusHandler
+import com.cylaria.abroad.chat.dialog.RequestHelper as ParamsBuilder
+import com.cylaria.component.bean.FollowResultBean
+import com.cylaria.component.utils.RoomEditHelper
 import com.cylaria.component.utils.RouteNavigator as Navigator
 import com.cylaria.kis.main.activitiesCenter.ActRewardDialog
 import com.cylaria.kis.mine.SelectTagDialog
@@ -38,7 +41,8 @@ class ChatDialogClickListener2(@JvmField val type: Int, @JvmField val target: An
                 val activity = dialog.activity
                 val user = dialog.user
                 if (user != null) {
-                    val listener = NoticeFollowDialog.FollowListener(dialog)
+                    @Suppress("UNCHECKED_CAST")
+                    val listener = NoticeFollowDialog.FollowCallback(dialog) as RoomEditHelper.ResultCallback<FollowResultBean?>
                     val selected = dialog.dialogBinding().followSwitch.isSelected
                     // A blank user id skips the follow-status request, but the dialog is still
                     // dismissed.
@@ -48,7 +52,7 @@ class ChatDialogClickListener2(@JvmField val type: Int, @JvmField val target: An
                         val params = ParamsBuilder.create(userId, "userId")
                         // The target id is sent as both userId and touid.
                         params.mode = 0
-                        params.put("touid", userId)
+                        params.putString("touid", userId)
                         params.build()
                         ApiClient.request(activity, "/app/api/getFollowStatus.php", params, FollowStatusCallback(handler))
                     }

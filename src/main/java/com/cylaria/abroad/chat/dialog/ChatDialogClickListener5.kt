@@ -16,7 +16,7 @@ import com.cylaria.kis.register.FindPasswordActivity
 import app.gift3.ToastManager
 import app.game.dialog.GameDialogBase
 import app.chat.pk.PkTeamSettingDialog
-import staff.StaffReplyAdapter
+import app.chat.ui2.MomentDialogHost as StaffReplyAdapter
 import app.chat.ui2.MomentDialogHost
 import vote.VoteSettingDialog
 

@@ -7,6 +7,7 @@ import com.cylaria.kis.main.FavoritesFragment
 import app.gift3.HttpRequest
 import app.net.RequestParams
 import pk.PkDialogHost
+import com.cylaria.abroad.chat.dialog.FirstChargeDialog as FirstChargePromptDialog
 
 /** Click-listener dispatcher; [kind] selects the action run on [fragment]. */
 class ChatDialogFragmentClickListener(

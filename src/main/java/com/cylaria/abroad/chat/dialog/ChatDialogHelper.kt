@@ -11,7 +11,17 @@ import com.cylaria.abroad.dongbysdk.utils.setTopMargin
 /**
  * Single callback class whose behaviour is chosen by [kind].
  */
-class ChatDialogHelper(@JvmField val kind: Int) : (Any?) -> Any? {
+class ChatDialogHelper(@JvmField val kind: Int) : (Any?) -> Any?, Comparator<Any?> {
+
+    /**
+     * As a comparator (kind 1: mask/chat MaskCandidateAdapter sorts its candidate seats with it),
+     * the current user's seat comes first and the others keep their order (GUESS of the order from
+     * kind 1's own test).
+     */
+    override fun compare(a: Any?, b: Any?): Int = when (kind) {
+        1 -> compareValues(invoke(b) as Boolean, invoke(a) as Boolean)
+        else -> 0
+    }
 
     override fun invoke(obj: Any?): Any? {
         return when (kind) {

@@ -10,7 +10,7 @@ import com.cylaria.component.dialog.CommonTipDialog
 import com.cylaria.component.dialog.DrawGiftDrawDialog
 import com.cylaria.component.bean.DrawGiftOption as DrawGiftItem
 import com.cylaria.component.dialog.DrawGiftParser
-import com.cylaria.component.dialog.LogUploadDialog
+import com.cylaria.component.dialog.ReportDialog as LogUploadDialog
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils

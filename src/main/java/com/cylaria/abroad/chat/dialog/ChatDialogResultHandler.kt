@@ -56,9 +56,10 @@ class ChatDialogResultHandler(
                     val timestamp = System.currentTimeMillis() / 1000
                     val name = ChatMessageCodec.buildKey(timestamp, "cV_", ".mp4")
                     val filePath = File(dir, name).absolutePath
+                    @Suppress("UNCHECKED_CAST")
                     compressVideoInCoroutineScope(
                         activity, path, filePath,
-                        DownloadProgressCallback(message, activity, filePath)
+                        DownloadProgressCallback(message, activity, filePath) as (Float) -> Unit
                     )
                 }
             }

@@ -11,6 +11,7 @@ import com.cylaria.kis.main.moment.MomentSettingActivity
 import com.cylaria.kis.main.PartyFragment
 import app.databinding2.ItemSettingsBinding as MomentSettingBinding
 import kotlin.jvm.internal.Ref
+import com.cylaria.abroad.chat.dialog.DialogCancelAction as ConfirmCancelAction
 
 /**
  * 按 actionType 分发的回调

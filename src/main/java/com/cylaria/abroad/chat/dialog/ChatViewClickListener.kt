@@ -29,6 +29,9 @@ import com.cylaria.component.dialog.ReportDialog
  */
 class ChatViewClickListener(val target: Any, val type: Int) : View.OnClickListener {
 
+    /** The (kind, target) order some callers write (SearchRoomFragment, ReportActivity, MallPurchaseDialog). */
+    constructor(type: Int, target: Any) : this(target, type)
+
     override fun onClick(v: View) {
         when (type) {
             0 -> {
@@ -74,7 +77,9 @@ class ChatViewClickListener(val target: Any, val type: Int) : View.OnClickListen
             2 -> {
                 (target as RoomThemePreviewDialog).dismiss()
             }
-            3 -> {
+            // SearchRoomFragment hands kind 3 to its clear button: its search input is cleared, as
+            // the admin list's search clear does.
+            3 -> if (target is com.cylaria.kis.main.SearchRoomFragment) target.binding.input.text.clear() else {
                 ((target as RoomAdminOnlineFragment).binding as SearchBarBinding4).inputText.text.clear()
             }
             4 -> {

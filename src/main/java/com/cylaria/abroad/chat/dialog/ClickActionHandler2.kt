@@ -22,7 +22,11 @@ class ClickActionHandler2(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (clazz) {
-            0 -> {
+            // ReportDialog (the Agora log upload) hands kind 0 to its back button after a failed
+            // upload: back to the prompt, ChatCallbackLambda's state 0 for that dialog.
+            0 -> if (target is com.cylaria.component.dialog.ReportDialog) {
+                com.cylaria.abroad.chat.ChatCallbackLambda(target, 3).invoke(0)
+            } else {
                 val mMicRippleAdapter = target as MicRipplePanel.MicRippleAdapter
                 (view?.tag as? MicRipple)?.let { micRipple ->
                     // The adapter's rows are the ripples (MicRippleDialog hands its list to setItems).

@@ -26,6 +26,11 @@ import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.BannerPanelBinding
 import app.databinding2.RoomFavorDialog
+import com.cylaria.abroad.chat.dialog.DialogCancelAction as CancelAction
+import com.cylaria.abroad.chat.dialog.MusicActionFactory as ClickAction
+import com.cylaria.abroad.chat.dialog.DialogResultHandler3 as ResponseHandler
+import com.cylaria.abroad.chat.dialog.DialogCancelAction as KeyAction
+import com.cylaria.abroad.chat.dialog.StartupInvoker as RechargeAction
 
 /**
  * Click handler that picks its action by actionId; target must match the type that branch casts
@@ -81,7 +86,7 @@ class ClickActionListener4(
                                 addParam("1", "action_type")
                             }
                             RoomEditHelper.updateMemberSetting(
-                                context,
+                                context!!,
                                 params,
                                 ResponseHandler(0, dialog)
                             )

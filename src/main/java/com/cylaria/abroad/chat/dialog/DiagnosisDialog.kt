@@ -31,6 +31,13 @@ class DiagnosisDialog : BaseViewModelCompatDialog<FourTextViewsBinding>() {
      */
     var type: Int = 0
 
+    /** [type] under the name the room's network diagnosis sets it by (2 reported, 3 error). */
+    var state: Int
+        get() = type
+        set(value) {
+            type = value
+        }
+
     override fun getLayoutRes(): Int {
         return R.layout.dialog_diagnosis
     }

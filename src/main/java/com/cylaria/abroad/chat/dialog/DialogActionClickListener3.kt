@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import com.cylaria.abroad.chat.entertainment.Pk.PkHelper
+import com.cylaria.abroad.chat.entertainment.Pk.PkState as PkHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.R
@@ -50,7 +50,7 @@ class DialogActionClickListener3(
             }
             3 -> {
                 val this_ = target as BaseChatFragment<Any?>
-                WebActivity.startWithTitle(this_.context, PkHelper.leftTeamUsers, ResourceUtils.getStringById(com.cylaria.abroad.chat.R.string.pk排行榜))
+                WebActivity.startWithTitle(this_.context, PkHelper.pkRoomId, ResourceUtils.getStringById(com.cylaria.abroad.chat.R.string.pk排行榜))
             }
             else -> {
                 val this_ = target as MusicFloatingView

@@ -9,7 +9,7 @@ import com.cylaria.component.bean.Filterword
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.dialog.SelectPictureDialog
 import com.cylaria.component.managers.FilterManager
-import com.cylaria.component.managers.MicStateManager
+import com.cylaria.component.managers.RoomDataManager as MicStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.main.moment.CommentPostParamsBuilder
@@ -35,7 +35,7 @@ import com.orhanobut.hawk.Hawk
 import app.gift3.ToastManager
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
-import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog as MusicListAdapter
 import musiclist.SongActionCallback
 import app.ui.dialog.TaskScheduler
 import app.ui.dialog.WeakCallback

@@ -21,7 +21,7 @@ import roomdata.ScopeFactory
 import events.RoomInfoRefreshEvent
 import events.RoomThemeChangedEvent
 import kotlinx.coroutines.launch
-import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog as MusicListAdapter
 import app.gift3.ToastManager
 import com.cylaria.component.dialog.viewModel
 

@@ -17,7 +17,7 @@ import com.cylaria.kis.horde.HordeListFragment
 import com.cylaria.kis.main.activitiesCenter.ActivitiesDetailActivity
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.mask.beans.MaskRoom
-import com.cylaria.mask.block.MaskAvatarBlock
+import com.cylaria.mask.block.MaskRoomThemeBlock as MaskAvatarBlock
 import com.cylaria.music.manager.MusicManager
 import app.databinding3.MaxHeightScrollBinding as ConfirmDialogBinding
 import componentbinding.UserCardDialogBinding
@@ -25,7 +25,7 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ImageRequest
 import app.databinding2.ProfileDetailBinding
 import kotlin.jvm.internal.Ref
-import musicsearch.MusicSearchDialog
+import com.cylaria.music.MusicDialog as MusicSearchDialog
 import java.io.IOException
 import com.cylaria.component.widget.RequestCallback
 
@@ -128,7 +128,7 @@ class DialogActionHandler6(@JvmField val branch: Int, @JvmField val target: Any?
                 // Search results are only applied in add-list mode, only once matching has
                 // finished, and only while the dialog is attached. Each other case is logged and
                 // the list is dropped.
-                if (mode != MusicSearchDialog.Mode.ADD_LIST) {
+                if (mode != MusicSearchDialog.CurrentMode.ADD_LIST) {
                     val size = list.size
                     LogBuffer.log("searchIngList\u53d8\u52a8\u4f46\u975e\u6dfb\u52a0\u6a21\u5f0f mode=" + mode + " size=" + size)
                 } else if (MusicManager.instance.getState("MUSIC_SEARCHING") as Boolean) {

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import app.dialog.MusicDeleteCallback
+import com.cylaria.music.DeleteSongCallback1 as MusicDeleteCallback
 import app.dialog.MusicDeleteDialog
 import app.dialog.MusicListAdapter
 import app.gift3.HttpRequest
@@ -15,7 +15,8 @@ import com.cylaria.kis.main.moment.fragment.TopicMomentListFragment
 import com.cylaria.kis.main.party.PartyBackgroundAction
 import com.cylaria.music.R
 import com.cylaria.music.bean.Song
-import com.cylaria.music.manager.MusicFileManager
+import com.cylaria.music.manager.MusicDownloader as MusicFileManager
+import com.cylaria.music.MusicDialog
 import kotlin.jvm.internal.Ref
 
 /**
@@ -50,7 +51,8 @@ class DialogActionHandler7(
                 params.build()
             }
             1 -> {
-                val dataHolder = handlerData as Ref.ObjectRef<*>
+                @Suppress("UNCHECKED_CAST")
+                val dataHolder = handlerData as Ref.ObjectRef<MomentItemBean>
                 val moment = handlerTarget as MomentCommentFragment
                 val isfollowed = p1 as Boolean
                 // Only a true argument sends the follow request; false returns at once with no
@@ -76,7 +78,7 @@ class DialogActionHandler7(
             else -> {
                 // Every handlerType other than 0, 1 and 2 lands here, so any new branch must be
                 // added above this one.
-                val adapterInstance = handlerTarget as MusicListAdapter
+                val adapterInstance = handlerTarget as MusicDialog
                 val songItem = handlerData as Song
 
                 adapterInstance.onSongClicked()

@@ -64,7 +64,7 @@ class DialogCallback3(
             4 -> {
                 val activity = target as ChatVipThemePreviewActivity
                 val it = p1 as ChatMessageMode
-                it.get().let { list ->
+                it.message.let { list ->
                     if (it.mode == ChatMessageMode.Mode.INIT) {
                         // Bubble ids are assigned before setMessages, so they are already set when
                         // the list is handed over.
@@ -96,11 +96,8 @@ class DialogCallback3(
             else -> {
                 val imageRequest = target as ImageRequest
                 val bitmap = p1 as Bitmap?
-                // The request's listener (a (Boolean) -> Unit, as ImageRequest tells its callbacks) is
-                // told once whether the image arrived.
-                @Suppress("UNCHECKED_CAST")
-                (imageRequest.listener as? (Boolean) -> Unit)?.invoke(bitmap != null)
-                imageRequest.listener = null
+                imageRequest.resultCallback?.invoke(bitmap != null)
+                imageRequest.resultCallback = null
             }
 
         }

@@ -4,7 +4,7 @@ import app.network.probe.PasswordChecker
 import android.view.View
 import android.widget.ImageView
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.truthOrDare.ChallengeSettingTypeToken
+import com.cylaria.abroad.chat.truthOrDare.ChallengeResultBeanType as ChallengeSettingTypeToken
 import com.cylaria.abroad.chat.truthOrDare.ChallengeToggleCallback
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDarePanel
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

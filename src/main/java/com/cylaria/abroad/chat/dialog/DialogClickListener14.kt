@@ -7,7 +7,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.Broadcast
 import com.cylaria.component.dialog.YearMonthPickerDialog
 import com.cylaria.component.utils.RoomNavigator
-import com.cylaria.component.utils.SessionUtils
+import com.cylaria.component.utils.AppUtils as SessionUtils
 import events.MonthChangeEvent
 import events.SeatEvent
 import app.lordenia.LuckyRainPreviewDialog

@@ -7,7 +7,7 @@ import app.gift3.ToastManager
 import app.gift3.setVisibleOrGone
 import app.lordenia.RetryRunnable
 import app.resource.MusicForbidCache
-import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog as MusicListAdapter
 import com.cylaria.abroad.chat.fragments.GameSeatFragment as GameFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.utils.ClipboardUtils

@@ -13,7 +13,7 @@ import com.cylaria.component.dialog.VideoPreviewDialog
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AgoraUploader
-import com.cylaria.component.utils.getVideoCacheDir
+import com.cylaria.component.utils.AppDirs
 import com.cylaria.component.utils.FileDownloader
 import com.cylaria.component.utils.ProfilePropSupplier
 import com.cylaria.component.utils.Uploader
@@ -59,13 +59,11 @@ class DialogClickListener3(val caseId: Int, val target: Any) : View.OnClickListe
                     dialog.loaded = true
                     dialog.progressLayout?.setVisibleOrGone(true)
                     dialog.progressBar?.setVisibleOrGone(false)
-                    // The progress goes to the preview's circle (UiActionDispatcher 2), the saved path (empty
-                    // on failure) to its album save (ActionDispatcher 1); the file lands in the video cache.
-                    FileDownloader.downloadFile(
-                        onProgress = { UiActionDispatcher(2, dialog).invoke(it) },
-                        onResult = { ActionDispatcher(1, dialog).invoke(it) },
-                        parent = getVideoCacheDir(),
-                        url = dialog.videoPath
+                    FileDownloader.download(
+                        dialog.videoPath,
+                        AppDirs.appDownloadDir(),
+                        onSuccess = UiActionDispatcher(2, dialog),
+                        onFailure = ActionDispatcher(1, dialog)
                     )
                 }
             }

@@ -14,6 +14,8 @@ import com.cylaria.component.R
 import com.cylaria.component.analytics.ReportTrigger
 import com.cylaria.component.bean.Session
 import com.cylaria.component.dialog.ChangeNickColorDialog
+import com.cylaria.component.dialog.viewModel
+import com.cylaria.component.dialog.sendEvent
 import com.cylaria.component.managers.GameTipsManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.WebActivity

@@ -2,8 +2,8 @@ package com.cylaria.abroad.chat.dialog
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.helpers.ComponentFactory
-import com.cylaria.abroad.chat.helpers.DeferredProvider
+import com.cylaria.abroad.chat.helpers.DeferredProvider as ComponentFactory
+import com.cylaria.abroad.chat.helpers.ComponentFactory as DeferredProvider
 import com.cylaria.abroad.chat.helpers.HawkSupplier
 import com.cylaria.abroad.chat.helpers.RoomVideoRecordBlock
 import com.cylaria.abroad.chat.helpers.ScreenCapturePermissionHandler

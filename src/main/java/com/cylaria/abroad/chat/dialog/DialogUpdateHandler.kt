@@ -41,7 +41,7 @@ class DialogUpdateHandler(@JvmField val kind: Int, @JvmField val target: Any) : 
             1 -> {
                 val dialog = target as RoomShareDialog2
                 val percent = p1 as Int
-                val viewModel = dialog.viewModel.value as ChatViewModel
+                val viewModel = dialog.viewModel as ChatViewModel
                 // While the view model is dirty, the upload progress group replaces the
                 // description; otherwise the description is shown again.
                 if (viewModel.dirty) {

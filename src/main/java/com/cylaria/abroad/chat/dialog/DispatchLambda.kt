@@ -6,11 +6,12 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.DataResult
 import com.cylaria.component.bean.Room
-import com.cylaria.component.dialog.AiDialog
+import com.cylaria.component.dialog.UserCardDialog as AiDialog
 import com.cylaria.component.managers.SessionManager as RoleManager
 import com.cylaria.component.utils.AppUtils as AppState
-import com.cylaria.component.widget.PanelWidget
-import com.cylaria.kis.main.MainListPage
+import com.cylaria.abroad.chat.helpers.RoomChatHelper as PanelWidget
+import com.cylaria.kis.main.DiscoveryRoomFragment as MainListPage
+import com.cylaria.abroad.chat.dialog.RoomCardDialog as MeDialog
 import com.cylaria.kis.mine.recharge.ProguardTypeToken as RechargeResultTypeToken
 import com.cylaria.kis.mine.recharge.RechargeViewModel
 import com.orhanobut.hawk.Hawk

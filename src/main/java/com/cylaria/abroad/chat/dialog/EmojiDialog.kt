@@ -10,7 +10,7 @@ import com.cylaria.abroad.chat.fragments.RoomMicSpEmojiFragment
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseBottomCompatDialog
-import com.cylaria.component.managers.inroom.MicEmojiManager
+import app.resource.EmojiCache as MicEmojiManager
 import com.cylaria.component.utils.KeyboardUtils as ViewUtils
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.orhanobut.hawk.Hawk

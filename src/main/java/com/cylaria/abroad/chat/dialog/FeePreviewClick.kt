@@ -10,6 +10,7 @@ internal class FeePreviewClick(
     private val bean: RoomThemeGoodsBean,
 ) : Function1<View, Unit> {
     override fun invoke(view: View) {
-        RoomThemePreviewDialog().show(bean.previewUrl, bean.previewCover)
+        // The preview animation (svgaUrl) over the theme's picture, as DispatchHandler 0 shows it.
+        RoomThemePreviewDialog().showPreview(bean.svgaUrl, bean.imgUrl)
     }
 }

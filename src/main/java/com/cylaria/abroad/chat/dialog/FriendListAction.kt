@@ -70,7 +70,7 @@ class FriendListAction(val kind: Int) : Function1<Any?, Any> {
                     }
                     // The database is written only when at least one entry was built.
                     if (!array.isEmpty()) {
-                        GiftStore.dao.saveGifts(array)
+                        GiftStore.saveGifts(array)
                     }
                 }
             }

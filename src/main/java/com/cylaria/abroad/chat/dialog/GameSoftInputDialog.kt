@@ -7,7 +7,7 @@ import android.os.Looper
 import com.cylaria.abroad.chat.R
 import com.cylaria.component.dialog.BaseBindingDialog
 import app.databinding.EditTextBaseBinding
-import app.codec.PollerState
+import com.cylaria.abroad.chat.dialog.ClickActionListener4 as PollerState
 
 class GameSoftInputDialog : BaseBindingDialog<EditTextBaseBinding>() {
     override fun getLayoutRes(): Int

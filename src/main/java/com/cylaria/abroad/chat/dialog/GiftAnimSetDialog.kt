@@ -37,6 +37,9 @@ class GiftAnimSetDialog : BaseViewModelCompatDialog<AbstractImageBinding>() {
      * @param allAnimOn    selected state of the first pair
      * @param onlyViewerOn selected state of the second pair
      */
+    /** [setSwitchStates] under the name the gift effect setting's click calls. */
+    fun updateSwitches(allAnimOn: Boolean, onlyViewerOn: Boolean) = setSwitchStates(allAnimOn, onlyViewerOn)
+
     fun setSwitchStates(allAnimOn: Boolean, onlyViewerOn: Boolean) {
         binding.leftFrame.isSelected = allAnimOn
         binding.topIcon.isSelected = allAnimOn

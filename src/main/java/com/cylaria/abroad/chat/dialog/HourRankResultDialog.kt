@@ -22,6 +22,12 @@ class HourRankResultDialog : BaseViewModelCompatDialog<SvgaTextBinding>() {
     @JvmField var timer: CountDownTimer? = null
     var resultShown = false
 
+    /** Set once the result animation has ended (PkCallbackHandler stops it only the first time). */
+    var finished = false
+
+    /** Whether the dialog is on screen now. */
+    fun isShowingNow(): Boolean = dialog?.isShowing == true
+
     override fun isRoomDialog() = true
 
     override fun getLayoutRes() = R.layout.dialog_hour_rank_standing_result

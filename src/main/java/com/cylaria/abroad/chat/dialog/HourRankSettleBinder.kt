@@ -7,6 +7,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.getStringById
 import com.cylaria.component.utils.SvgaImageHelper
+import com.cylaria.abroad.chat.dialog.PkCallbackHandler as ChatActionHost
 
 /**
  * Applies a loaded SVGA result to the hour-rank settle dialog, with rank-specific text drawn into

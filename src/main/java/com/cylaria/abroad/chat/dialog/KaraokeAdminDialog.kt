@@ -36,8 +36,8 @@ class KaraokeAdminDialog : BaseDialogWithBinding<TwoImageButtonsBinding>() {
         // Registers only when not already registered, so rebuilding the views does not add a
         // second subscription.
         eventBus?.takeIf {
-            !it.e(this)
-        }?.k(this)
+            !it.isRegistered(this)
+        }?.register(this)
     }
 
     /**
@@ -48,6 +48,9 @@ class KaraokeAdminDialog : BaseDialogWithBinding<TwoImageButtonsBinding>() {
     fun receiver(event: KaraokeStateEvent) {
         refreshPlayIcon()
     }
+
+    /** [refreshPlayIcon] in the form the seat fragment's play button calls (it hands its context). */
+    fun refreshPlayIcon(context: android.content.Context) = refreshPlayIcon()
 
     fun refreshPlayIcon() {
         binding.secondButton.setImageDrawable(

@@ -3,7 +3,6 @@ package com.cylaria.abroad.chat.dialog;
 import android.view.View;
 
 import com.cylaria.abroad.chat.data.bean.KaraokeBanUser;
-import com.cylaria.abroad.dongbysdk.core.framework.BaseListViewModel;
 import com.cylaria.component.bean.RemoteUser;
 import com.cylaria.component.bean.User;
 
@@ -11,10 +10,10 @@ import room.RoomGameBlock;
 
 public final class KaraokeBanClickListener implements View.OnClickListener {
     public final int kind;
-    public final BaseListViewModel target;
+    public final Object target;
     public final User user;
 
-    public KaraokeBanClickListener(BaseListViewModel target, User user, int kind) {
+    public KaraokeBanClickListener(Object target, User user, int kind) {
         this.kind = kind;
         this.target = target;
         this.user = user;
@@ -25,7 +24,7 @@ public final class KaraokeBanClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 // ban list - delete
-                ((KaraokeBanListDialog.BanListBlock) target).operate("delete", ((KaraokeBanUser) user).getUserId());
+                ((KaraokeBanDialog.BanListAdapter) target).sendBanRequest("delete", ((KaraokeBanUser) user).getUserId());
                 break;
             default:
                 RoomGameBlock block = (RoomGameBlock) target;

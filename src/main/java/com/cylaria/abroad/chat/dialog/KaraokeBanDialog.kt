@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.ChatCallbackLambda
-import com.cylaria.abroad.chat.DialogClickListener
+import com.cylaria.abroad.chat.dialog.DialogClickListener
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.KaraokeBanUser
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -240,10 +240,16 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
         val recyclerView: RecyclerView,
         val banListAdapter: BanListAdapter?
     ) : BaseRecyclerAdapter() {
-        private val userDiffer by lazy {
-            DialogFactory()
-        }
+        // The ban confirm dialog, built once on first use (DialogFactory kind 0).
+        private val userDiffer = lazy(DialogFactory(0))
+
+        /** [userDiffer] under the name the search row's ban click reads (BlockUserClickListener 0). */
+        val blockDialog: Lazy<Any?> get() = userDiffer
         var keyword = ""
+        /** The dialog this search belongs to (its roomId goes with the blacklist add). */
+        val dialog: KaraokeBanDialog get() = this@KaraokeBanDialog
+        /** The list view, whose context the add request uses. */
+        val contentView: View get() = recyclerView
         override fun getSpanCount(): Int {
             return 2
         }

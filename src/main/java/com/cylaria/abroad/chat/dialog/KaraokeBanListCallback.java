@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog;
 
 import com.cylaria.abroad.chat.data.bean.KaraokeBanListResultBean;
 import com.cylaria.abroad.chat.data.bean.KaraokeBanUser;
-import com.cylaria.abroad.dongbysdk.core.framework.BaseListViewModel;
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
 import com.cylaria.abroad.dongbysdk.utils.GsonUtils;
 
 import java.io.IOException;
@@ -10,31 +10,31 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import callbacks.ResponseListener;
+import app.adapter.ResponseCallback;
 import app.gift3.ToastManager;
 
-public final class KaraokeBanListCallback implements ResponseListener {
-    public final KaraokeBanListDialog.BanListBlock listener;
+public final class KaraokeBanListCallback implements ResponseCallback {
+    public final KaraokeBanDialog.BanListAdapter listener;
     public final String type;
 
-    public KaraokeBanListCallback(KaraokeBanListDialog.BanListBlock listener, String type) {
+    public KaraokeBanListCallback(KaraokeBanDialog.BanListAdapter listener, String type) {
         this.listener = listener;
         this.type = type;
     }
 
     @Override
     public final void onResponse(boolean result, String response, IOException exception) {
-        BaseListViewModel target = listener;
-        ArrayList mData = target.items;
+        KaraokeBanDialog.BanListAdapter target = listener;
+        List mData = target.getItems();
         if (result) {
             GsonUtils.Companion gsonHelper = GsonUtils.Companion;
-            KaraokeBanListResultBean resultBean = (KaraokeBanListResultBean) GsonUtils.Parser.fromJson(KaraokeBanListResultBean.class, response);
+            KaraokeBanListResultBean resultBean = (KaraokeBanListResultBean) GsonHelper.parseJson(KaraokeBanListResultBean.class, response);
             if (resultBean.getResultState()) {
                 mData.clear();
-                List<KaraokeBanUser> list = resultBean.getUsers();
+                List<KaraokeBanUser> list = resultBean.getData();
                 if (list != null) {
                     if (list.isEmpty()) {
-                        target.showEmpty(null, false);
+                        target.showEmptyView();
                     } else {
                         mData.addAll((Collection) list);
                         target.notifyDataChanged();

@@ -60,6 +60,16 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
     var needsRefresh = false
     var topOffset = 0
     var roomId = ""
+    /** Whether the library opens over the seat list for the karaoke guide (the guide mode; GUESS). */
+    var isSeat: Boolean
+        get() = guideMode
+        set(value) { guideMode = value }
+    /** Whether the window dims what lies below (the library never dims: getDimAmount is 0). */
+    var dimEnabled = false
+    /** The window animation style (animationStyle) under the name the opening click sets. */
+    var animStyle: Int
+        get() = animationStyle
+        set(value) { animationStyle = value }
     val tabs = ArrayList<Pair<String, BaseFragment<*>>>()
 
     override fun initImmersionBar() {
@@ -102,6 +112,23 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
         // again.
         queueNumberView?.visibility = if (count == 0) View.GONE else View.VISIBLE
         queueNumberView?.text = count.toString()
+    }
+
+    /** The guide step the library was opened for (5 or 55: the seat guide's song step). */
+    var guideStep = 0
+
+    /**
+     * Opens the library: [recommend] adds the "all songs" tab, [isUpload] shows the upload button,
+     * [isGuide] opens it for the guide step [stepType] with the tool bar [y] pixels from the top.
+     */
+    fun show(context: Context?, recommend: Boolean, roomId: String, isUpload: Boolean, isGuide: Boolean, stepType: Int, y: Int) {
+        showAllSongs = recommend
+        this.roomId = roomId
+        showSearchButton = isUpload
+        guideMode = isGuide
+        guideStep = stepType
+        topOffset = y
+        show(context)
     }
 
     override fun isFullScreen() = true

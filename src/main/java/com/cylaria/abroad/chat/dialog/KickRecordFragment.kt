@@ -36,6 +36,8 @@ public class KickRecordFragment : BaseFragment<SearchInputBinding>() {
     class KickRecordAdapter(@JvmField val listView: RecyclerView, @JvmField val editText: EditText) :
         BaseRecyclerAdapter() {
         @JvmField var findData: String = ""
+        /** The shown rows ([items]) under the name the clear button refills them by. */
+        val records get() = items
         @JvmField var queryType: String = "record"
         @JvmField var lastId: Int = -1
         @JvmField val kickUsers: ArrayList<KickUser> = ArrayList()

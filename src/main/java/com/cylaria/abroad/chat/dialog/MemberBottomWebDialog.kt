@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import roomevents.RoomInfoRefreshEvent
+import events.RoomInfoRefreshEvent
 import app.receiver.RoomKeepViewModel
 import app.gift3.ToastManager
 import com.cylaria.component.dialog.viewModel

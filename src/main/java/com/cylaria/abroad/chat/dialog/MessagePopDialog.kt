@@ -12,6 +12,22 @@ class MessagePopDialog : BaseTextDialog<AbstractTextBinding2>() {
         return R.layout.dialog_message_pop
     }
 
+    /** The popup's text and its time on screen: [ToastHelper.show] closes the popup after the given time. */
+    val toastHelper = ToastHelper()
+
+    inner class ToastHelper {
+        /** Puts [text] in the popup's label. */
+        fun setText(text: CharSequence?) {
+            if (isBindingReady()) binding.label.text = text
+        }
+
+        /** Shows [text] (a null text keeps the label's) and closes the popup after [durationMs]. */
+        fun show(text: CharSequence?, durationMs: Long) {
+            if (text != null) setText(text)
+            if (isBindingReady()) binding.root.postDelayed({ if (isAdded) dismissAllowingStateLoss() }, durationMs)
+        }
+    }
+
     /**
      * The label and toast are given null text here; the toast is shown for 4000 ms.
      */

@@ -23,7 +23,7 @@ import filesize.FileSizeFormatter as SizeFormatter
 import com.cylaria.kis.databinding.FragmentMomentTopicMomentListBinding as RefreshListBinding
 import mask.chat.MaskChatListManager
 import k5.MomentResponse
-import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog as MusicListAdapter
 import partybindings.PartyBinding
 
 class MultiActionCallback4(
@@ -112,7 +112,9 @@ class MultiActionCallback4(
                     u6.updateList(0, bean)
                 }
             }
-            4 -> {
+            // AnchorProfileActivityV2's moment list hands kind 4 as its refresh (the page index): the page is
+            // loaded as its load-more (kind 8) loads the next one.
+            4 -> if (target is AnchorProfileActivityV2) target.loadBlogList(p1 as Int) else {
                 val g = target as PartyFragment
                 val it2 = p1 as Exception
                 MyRefreshRecyclerView.completeRefresh((g.binding as PartyBinding).refreshList, null, false, false, false, false, false, null, 65535)

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import androidx.lifecycle.LifecycleOwner as f0_2
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.ChatUserProfileBinding
@@ -44,10 +44,10 @@ class MultiActionClickDispatcher(val target: Any, val arity: Int) : (Any?) -> An
             }
             1 -> {
                 val dialog = target as MomentSettingDialog
-                // The type is set before closing so the result carries it; a null settingResult is
-                // skipped.
-                dialog.settingResult?.type = 2
-                dialog.closeDialog()
+                // The type is set before the push-type views are redrawn (as the dialog's other two
+                // rows do: ChatCallback 3 sets 1, MultiActionFunction 2 sets 0); a null state is skipped.
+                dialog.settingState?.value = 2
+                dialog.refreshPushTypeViews()
                 return Unit
             }
             2 -> {

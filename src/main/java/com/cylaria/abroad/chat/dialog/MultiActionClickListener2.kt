@@ -7,6 +7,8 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.managers.SessionManager
+import com.cylaria.component.dialog.viewModel
+import com.cylaria.component.dialog.refresh
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.main.gameCenter.ChildFragmentHelper
@@ -29,7 +31,7 @@ class MultiActionClickListener2(
         when (caseIndex) {
             0 -> {
                 val this_ = target as KaraokeUploadDialog
-                WebActivity.startWithTitle(this_.context, SessionManager.getSession().uid, ResourceUtils.getStringById(R.string.上传引导))
+                WebActivity.startWithTitle(this_.context, SessionManager.getSession().getUploadGuideUrl(), ResourceUtils.getStringById(R.string.上传引导))
             }
             1 -> {
                 val this_ = target as RoomShutdownDialog

@@ -24,7 +24,7 @@ import com.cylaria.kis.horde.HordeEditActivity
 import com.cylaria.kis.main.OpenNobleAction
 import com.cylaria.kis.mine.mall.GoodsPreSendDialog
 import app.gift3.ToastManager
-import app.databinding2.RoomFavorDialog
+import com.cylaria.abroad.chat.dialog.RoomInfoDialog as RoomFavorDialog
 
 /**
  * Click listener shared by several screens; caseIndex selects the branch and target must match

@@ -17,9 +17,6 @@ class MultiActionClickListener7(
     @JvmField val target: Any,
     @JvmField val mode: Int
 ) : View.OnClickListener {
-    /** The (mode, target) order that AddPlayerDialog builds. */
-    constructor(mode: Int, target: Any) : this(target, mode)
-
     override fun onClick(view: View?) {
         when (mode) {
             0 -> {
@@ -31,9 +28,7 @@ class MultiActionClickListener7(
                 d4.refreshDisplay()
                 d4.showResultPanel()
             }
-            // AddPlayerDialog's clear icon (shown only while the search input has text): the input
-            // is emptied.
-            1 -> if (target is com.cylaria.kis.main.activitiesCenter.AddPlayerDialog) target.binding.inputEdit.setText("") else {
+            1 -> {
                 val y = target as TurntableBlock
                 val z = TurntableHelpDialog()
                 val type = if (y.isJoyMode) 2 else 1

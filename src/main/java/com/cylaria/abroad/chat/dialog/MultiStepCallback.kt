@@ -14,7 +14,6 @@ import com.cylaria.component.dialog.SelectPictureDialog
 import com.cylaria.component.utils.MediaInfo
 import com.cylaria.component.utils.ProgressTaskController as MediaUploadTask
 import com.cylaria.component.utils.Uploader as UploadConfig
-import com.cylaria.component.utils.uploadResult
 import com.cylaria.component.utils.Uploader
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.R
@@ -161,12 +160,12 @@ class MultiStepCallback(
                     val sArr = arrayOf(
                         mActivitiesCreateActivity.selectedFile!!.absolutePath
                     )
-                    // The upload's result (urls, failed, cancelled) goes to the dispatcher's long-image step.
-                    uploadResult(
+                    Uploader.upload(
                         nm.k_2.d(sArr),
                         UploadConfig.UploadBizType.ACT_LONG_IMAG,
                         mActivitiesCreateActivity,
-                        CoroutineTaskDispatcher(3, mActivitiesCreateActivity)
+                        CoroutineTaskDispatcher(3, mActivitiesCreateActivity),
+                        4
                     )
                 }
             }

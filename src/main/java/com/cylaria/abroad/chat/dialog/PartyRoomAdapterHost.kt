@@ -95,7 +95,7 @@ class PartyRoomAdapterHost(
                 val e = p1 as Exception
                 // A failed request is reported to observers as a broadcast result with code -1,
                 // not as the exception.
-                val bean: ResultBean = BroadcastResultBean()
+                val bean = BroadcastResultBean()
                 bean.resultCode = -1
                 (this.target as RadioViewModel).broadcastResult.setValue(bean)
             }

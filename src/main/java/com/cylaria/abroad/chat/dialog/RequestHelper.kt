@@ -18,4 +18,8 @@ object RequestHelper {
     /** [createRequest] under the name the mall's friend check calls. */
     @JvmStatic
     fun createParams(action: String?, type: String): RequestParams = createRequest(action, type)
+
+    /** [createRequest] under the name the follow checks call. */
+    @JvmStatic
+    fun create(action: String?, type: String): RequestParams = createRequest(action, type)
 }

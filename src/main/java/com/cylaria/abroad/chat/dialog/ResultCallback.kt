@@ -10,6 +10,9 @@ class ResultCallback(
     val target: Any
 ) : (Any?) -> Unit {
 
+    /** [invoke] under the name the event forwarder's other kinds hand the unwrapped value on by. */
+    fun onMessageResult(arg: Any?) = invoke(arg)
+
     override fun invoke(arg: Any?) {
         when (type) {
             0 -> { // forward the wrapped value

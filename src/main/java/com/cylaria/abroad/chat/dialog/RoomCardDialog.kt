@@ -11,8 +11,11 @@ import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as MemberUtils
 import com.cylaria.abroad.dongbysdk.utils.loadImage
-import model.RoomInfoRefreshEvent
+import events.RoomInfoRefreshEvent
 import com.cylaria.abroad.chat.dialog.RelationClickListener as RoomCardManageListener
+import com.cylaria.abroad.chat.dialog.ClickActionListener4
+import com.cylaria.abroad.chat.dialog.ClickActionListener4 as RoomCardMemberIconListener
+import com.cylaria.abroad.chat.dialog.DispatchLambda as RoomCardRefreshAction
 
 class RoomCardDialog : BaseBindingDialog<DialogRoomCardBinding>(){
 

@@ -7,7 +7,7 @@ import entity.ChatVipTheme2
 import app.databinding2.VoteOptionItemBinding as SelectTagBinding
 import app.databinding2.ViewPagerBase
 import java.util.ArrayList
-import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog as MusicListAdapter
 import com.cylaria.abroad.dongbysdk.utils.gone
 import com.cylaria.abroad.dongbysdk.utils.visible
 

@@ -267,10 +267,13 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
         jsBridge.setOrientation(orientation)
     }
 
-    // The page's identifyLanguage(text): the identified language goes back to the page (DialogLambda 0,
-    // onIdentifyLanguage), as the game match page does it.
+    // The page's text goes to the clipboard once the language check of it has answered (GUESS: the
+    // first commit copied what its translateText handed back; the check hands back no text).
     override fun copyToClipboard(text: String?) {
-        translateText(context, text, DialogLambda(0, this))
+        translateText(context, text) {
+            val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+            clipboard?.setPrimaryClip(ClipData.newPlainText(null, text))
+        }
     }
 
     override fun shareText(text: String?) {
@@ -418,9 +421,13 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
         jsBridge.goBack()
     }
 
-    // The page's identifyLanguageV2(text): language and result back to the page (IdentifyAndHideDispatcher 0).
+    // The scheme is opened as a route (the handler's setCookie(uri, isNewPage) is the first commit's
+    // openUriAndSchema, as this dialog's setCookie hands on) once the language check has answered.
     override fun openScheme(scheme: String?) {
-        translateText(context, scheme, IdentifyAndHideDispatcher(this, 0))
+        translateText(context, scheme) {
+            jsBridge.setCookie(scheme, false)
+            dismissAllowingStateLoss()
+        }
     }
 
     override fun openPage(page: String?) {

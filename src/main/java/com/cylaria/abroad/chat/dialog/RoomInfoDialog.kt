@@ -58,7 +58,7 @@ import events.VideoCountEvent
 import events.HidePanelEvent as DismissPanelEvent
 import events.GiftSendEvent
 import com.cylaria.abroad.chat.dialog.ChatDialogLambda as JoinMemberClickListener
-import com.cylaria.abroad.chat.dialog.ChatDialogLambda as MemberClickListener
+import com.cylaria.abroad.chat.dialog.MultiActionClickListener6 as MemberClickListener
 import com.cylaria.abroad.chat.dialog.RoomCollectionClickAction as FavorClickListener
 import com.cylaria.abroad.chat.dialog.DialogButtonClickListener2 as OwnerPosterClickListener
 import com.cylaria.abroad.chat.dialog.ClickActionListener6 as PosterClickListener

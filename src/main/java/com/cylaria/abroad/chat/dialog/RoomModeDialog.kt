@@ -24,7 +24,7 @@ import app.net.ApiClient as HttpClient
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.abroad.dongbysdk.utils.loadImage
-import com.cylaria.abroad.dongbysdk.core.framework.ActivityListener
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 import com.cylaria.component.utils.HttpUtils
 import java.io.IOException
 
@@ -111,11 +111,12 @@ class RoomModeDialog : BaseDialog<DialogRoomModeBinding>() {
     }
 
     /**
-     * The result of the dialog for its host screen (ChatRoomSettingActivity takes the chosen
-     * RoomTag in handleMessage).
+     * The result of the dialog for its host screen, sent as the base dialogs send data
+     * (BaseCompatDialog.sendData): the dispatch ends at ChatRoomSettingActivity's handleMessage,
+     * which takes the chosen RoomTag.
      */
     private fun notifyResult(result: Any) {
-        (activity as? ActivityListener)?.handleMessage(result)
+        ActivityLifecycleHelper.dispatch(this, context, result)
     }
 
     override fun onDestroyView() {

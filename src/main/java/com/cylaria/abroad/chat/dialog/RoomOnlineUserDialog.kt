@@ -3,9 +3,9 @@ package com.cylaria.abroad.chat.dialog
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ControllableLiveData as MutableLiveData
 import com.cylaria.abroad.chat.databinding.DialogRoomOnlineUserBinding
-import chatevent.UserStateEvent
+import events.OnlineUserChangedEvent as UserStateEvent
 import com.cylaria.abroad.chat.ActionClickListener
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.chat.ChatRouterCallback
@@ -22,7 +22,8 @@ import com.cylaria.component.utils.TabHelper
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import roomevent.CloseEvent
+import roomevents.RoomClosedEvent as CloseEvent
+import com.cylaria.abroad.chat.dialog.OnlineUserResultType as OnlineUserResultType2
 import com.cylaria.component.events.ReconnectEvent
 
 /**

@@ -8,6 +8,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.BaseBindingDialog
+import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.component.dialog.SelectImageDialog
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
@@ -27,6 +28,17 @@ class RoomShareDialog2 : BaseBindingDialog<UploadBaseBinding>() {
     var layoutDirection = 1
 
     val viewModel by activityViewModels<ChatViewModel>()
+
+    /** The spinner shown while the room's picture share runs (the view model's loadingState). */
+    private val loadingDialog = lazy { LoadingDialog() }
+
+    fun loading(show: Boolean) {
+        if (show) loadingDialog.value.showWhenAlive(context)
+        else if (loadingDialog.isInitialized()) loadingDialog.value.safeDismiss()
+    }
+
+    /** Closes the dialog at once, even after its state was saved (a change of room mode). */
+    fun dismissForce() = dismissAllowingStateLoss()
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_room_share_content

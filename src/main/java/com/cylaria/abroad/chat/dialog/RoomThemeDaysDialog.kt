@@ -26,6 +26,9 @@ class RoomThemeDaysDialog : BaseBottomDialog<DialogRoomThemeDaysSectionBinding>(
     var daysList: ArrayList<DaysChosenBean>? = null
     var themeCallback: ThemeGoodsCallback? = null
 
+    /** The chosen days option's receiver ([themeCallback]) under the name the confirm click hands it to. */
+    val onDaysChosen: ((Any?) -> Any?)? get() = themeCallback
+
     /**
      * Clears the highlighted view and drops the callback before dismissing, so a closed dialog
      * neither keeps the anchor activated nor reports clicks.

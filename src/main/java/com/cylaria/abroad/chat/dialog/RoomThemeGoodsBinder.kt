@@ -1,7 +1,10 @@
 package com.cylaria.abroad.chat.dialog
 
+import com.cylaria.abroad.chat.dialog.DispatchHandler
 import com.cylaria.abroad.chat.dialog.DispatchHandler as GoodsPreviewAction
 import com.cylaria.abroad.chat.dialog.DispatchHandler as ThemeLambda
+import com.cylaria.abroad.chat.dialog.MomentTimeCountAction as ThemeClickAction2
+import com.cylaria.abroad.chat.dialog.DialogActionHandler2 as SimpleClickAction
 import android.net.Uri
 import android.view.View
 import androidx.databinding.ViewDataBinding

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import analytics.EventTracker
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper as EventTracker
 import android.text.Editable
 import android.view.View
 import android.view.WindowManager
@@ -46,7 +46,7 @@ class VerifyRoomPasswordDialog : BaseViewModelCompatDialog<RoomPasswordBinding>(
             override fun afterTextChanged(s: Editable) {
                 if (binding.passwordInput.text?.length == passwordLength) {
                     // The room stores the hash of user id + room id + password
-                    if ((UserManager.getUserId() + room?.id + binding.passwordInput.text).encodeString() == room?.pass) {
+                    if ((UserManager.getUserId() + room?.id + binding.passwordInput.text).encodeString() == room?.password) {
                         verified = true
                         lifecycleScope.launch {
                             delay(300)

@@ -142,6 +142,9 @@ class EntertainmentBlock(
         refreshIconVisibility()
     }
 
+    /** The vote game's end (code 12), as the other games end with [onGameEnd]. */
+    fun refreshRoomData(code: Int) = onGameEnd(code)
+
     /** Records the room's current game (the PK block's room-open path). */
     fun setRoomGameId(gameId: Int) {
         room.gameId = gameId
@@ -213,6 +216,12 @@ class EntertainmentBlock(
         }
         hideWhenRoomMode()
     }
+
+    /** The PK panel's keep (minimize) step (PkResetAction): the PK timer icon shows in the row. GUESS: as PkBlock.onInputShown minimizes the panel. */
+    fun switchEntertainment(mode: Int) = onMinimizeOn(mode)
+
+    /** After the PK result dialog closes (PkStateOpenAction): the row shows the PK state again. GUESS: [onEntertainmentShow]. */
+    fun openPkState(mode: Int) = onEntertainmentShow(mode)
 
     fun onPermissionChange(gameCode: Int, before: Int, after: Boolean) {
         log.iF2(tabLogTag, "onPermissionChange==$gameCode==$after==$before==${room.gameId}")

@@ -17,7 +17,7 @@ import com.cylaria.music.manager.MusicManager
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.launch
 import mask.databinding.MuteMenuBinding
-import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog as MusicListAdapter
 
 /**
  * 按 kind 把单参数回调分派给 target 的对应处理逻辑。

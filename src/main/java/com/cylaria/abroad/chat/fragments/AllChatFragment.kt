@@ -10,7 +10,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.NewsTipsBindingBase
-import app.codec.LoadingState
+import chatevent.ChatAreaFilterEvent as LoadingState
 import app.chat.ui.ChatMessageAdapter2
 import app.chat.ui.ChatViewModel
 import com.cylaria.abroad.chat.R
@@ -22,7 +22,6 @@ import com.cylaria.component.widget.TextColorReplacementSpan
 import org.greenrobot.eventbus.Subscribe as k_2
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.throttleClick
-import com.cylaria.abroad.chat.helpers.EmoticonUploadFailure
 
 /**
  * Shows the room's chat list and the pinned announcement; changeFilter calls made before the
@@ -80,7 +79,7 @@ class AllChatFragment : BaseChatFragment<NewsTipsBindingBase>(), ChatScrollHandl
     fun updatePinnedMessage() {
         val room = currentRoom()
         // Room id 0 is treated as no room: the pin bar is hidden and its text cleared.
-        if (room.id == 0) {
+        if (room.id.isNullOrEmpty() || room.id == "0") {
             binding.flPin.setVisibleOrGone(false)
             binding.tvMessage.text = ""
         } else {
@@ -180,6 +179,31 @@ class AllChatFragment : BaseChatFragment<NewsTipsBindingBase>(), ChatScrollHandl
                 manager.scrollToPosition(manager.itemCount - 1)
             }
         }
+    }
+
+    /** The pinned announcement's collapse control (clap): the text goes back to two lines. */
+    fun closeChat() {
+        expanded = false
+        updatePinnedMessage()
+    }
+
+    /** The expand label at the end of a collapsed announcement: the whole text is shown. */
+    fun expandPinnedMessage() {
+        expanded = true
+        updatePinnedMessage()
+    }
+
+    /** Whether the announcement is collapsed (GUESS: the dialogs' name for !expanded; false shows it whole). */
+    var pinnedMessageHidden: Boolean
+        get() = !expanded
+        set(value) {
+            expanded = !value
+        }
+
+    /** The announcement the editor confirmed, into the current room and the pin bar. */
+    fun setAnnouncement(announcement: String, isModify: Boolean = false) {
+        currentRoom().announcement = announcement
+        updatePinnedMessage()
     }
 
     @k_2

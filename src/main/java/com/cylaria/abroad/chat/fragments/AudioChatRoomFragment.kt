@@ -111,6 +111,12 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
     /** Posts [event] on the fragment's event bus (the clear button of the gift-list page posts ClearMsgEvent through it). */
     fun dispatchEvent(event: Any?) = postEvent(event)
 
+    /**
+     * The event bus registration once the activity is created (the room page's @Subscribe
+     * handlers receive from then on; registering twice does nothing more).
+     */
+    fun afterActivityCreated() = registerEventBus()
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         afterActivityCreated()
@@ -580,6 +586,15 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
             }
             layoutApplied = true
         }
+    }
+
+    /** The current mode's top margin again (onResume's first step), as the seat-limit observer (ChatMiscClickHandler 1) re-applies it. */
+    fun refreshState() {
+        if (AppState.isRoomModeSix()) applyTopMarginModeA()
+        else if (AppState.isRoomModeThree()) applyTopMarginFixed()
+        else if (AppState.isRoomModeFour()) applyTopMarginModeB()
+        else if (AppState.isRoomModeTwo()) applyTopMarginModeC()
+        else if (AppState.isRoomModeOne()) applyTopMarginModeD()
     }
 
     fun applyTopMarginFixed() {

@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
 import com.cylaria.abroad.chat.helpers.ChatHelperHolder as ChatAreaChangeEvent
 import org.greenrobot.eventbus.Subscribe
 
@@ -19,6 +20,30 @@ open class BaseChatAreaFragmentVM<VM : ViewDataBinding> : BaseChatRoomFragment<V
     }
 
     override fun setupViews() = setupView()
+
+    /**
+     * The event bus registration under the names the chat lists call at the start and end of
+     * [setupView] (registering twice does nothing more).
+     */
+    fun initViewModel() = registerEventBus()
+
+    fun prepareView() = registerEventBus()
+
+    fun setupViewModel() = registerEventBus()
+
+    /** [room] in the call form the chat list of one's own messages uses. */
+    fun getRoom(): com.cylaria.component.bean.Room = room
+
+    /** [addComponent] under the name the chat list of one's own messages adds its block by. */
+    fun addListener2(part: LiveUI) = addComponent(part)
+
+    /** The list's message block as a live part of this screen ([addComponent]). */
+    fun attachMessageBlock(block: LiveUI?) {
+        if (block != null) addComponent(block)
+    }
+
+    /** [sendEvent] under the name the chat list reports its connect event by. */
+    fun reportEvent(event: Any?) = sendEvent(event)
 
     /**
      * Null by default, which makes chatAreaChange a no-op for subclasses that don't override it.

@@ -11,6 +11,7 @@ open class BaseChatRoomFragment<VM : ViewDataBinding> : BaseFragment<VM>() {
      * Read on every access; when not hosted by AudioChatRoomActivity it returns an empty Room
      * instead of throwing.
      */
+    @get:JvmName("roomValue")
     val room: Room
         get() = when (val ac = context) {
             is AudioChatRoomActivity -> ac.currentRoom()

@@ -15,7 +15,7 @@ import com.cylaria.component.utils.UserInfoUtils
 import com.cylaria.component.utils.buildRequest
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
-import events.MessageEvent
+import com.cylaria.component.events.RadioRefreshEvent as MessageEvent
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.lang.reflect.Type

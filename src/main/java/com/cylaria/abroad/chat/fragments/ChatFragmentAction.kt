@@ -20,7 +20,7 @@ import com.cylaria.component.widget.ViewActionLambda
 import app.databinding.WebGameBinding
 import app.gift3.ToastManager
 import kotlinx.coroutines.launch
-import mainbinding.BlockedListBinding
+import app.databinding2.SearchListBinding4 as BlockedListBinding
 import com.cylaria.kis.databinding.ActivityStaffReportBinding as StaffReportBinding
 import app.chat.pk.PkIconController
 
@@ -73,14 +73,14 @@ class ChatFragmentAction(@JvmField val kind: Int, @JvmField val target: Any?) : 
         3 -> {
             val activity = target as StaffReportActivity
             val binding = activity.binding as StaffReportBinding
-            KeyboardUtils.showKeyboard(binding.reportInput)
+            KeyboardUtils.showKeyboard(binding.etContent)
             Unit
         }
         4 -> {
             val activity = target as BlockedListActivity
             // Returns the new adapter rather than Unit, so callers of this kind get the created
             // list adapter.
-            activity.ListAdapter((activity.binding as BlockedListBinding).recyclerView)
+            activity.BlockedListAdapter((activity.binding as BlockedListBinding).resultList)
         }
         5 -> {
             val view = target as SimpleChangeRecyclerView

@@ -14,7 +14,7 @@ internal object ChatListChatFragmentSwitchDataFilter : (ChatItemBean?) -> Boolea
         val at = chatItem?.messageBean?.atPayload
         // && binds tighter than ||, so each line is a separate full condition; a null item yields
         // false.
-        return chatItem != null && chatItem.contentType == 4 && at != null && at.e(UserManager.currentUser.id)
+        return chatItem != null && chatItem.contentType == 4 && at != null && at.contains(UserManager.currentUser.id)
                 || chatItem != null && chatItem.contentType == 4 && chatItem.messageBean?.sender?.id == UserManager.currentUser.id
                 || chatItem != null && chatItem.contentType == 23 && chatItem.messageBean?.sender?.id == UserManager.currentUser.id
                 || chatItem != null && chatItem.contentType == 6 && chatItem.messageBean?.sender?.id == UserManager.currentUser.id

@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.FragmentAllChatBinding
 import com.cylaria.abroad.chat.message.MessageBlockV2
 import com.cylaria.abroad.chat.message.RoomChatMessageViewModel
-import events.FilterEvent
+import chatevent.ChatAreaFilterEvent as FilterEvent
 import org.greenrobot.eventbus.Subscribe
 import com.cylaria.abroad.chat.fragments.ChatScrollHandler as ChatScrollable
 

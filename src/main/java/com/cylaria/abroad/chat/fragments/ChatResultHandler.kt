@@ -64,7 +64,7 @@ class ChatResultHandler(@JvmField val kind: Int, @JvmField val target: Any?) : (
             // The topic container is shown only when F reports false for the id; when it reports
             // true, a SelectTopicAction is posted instead.
             deleteLayout.visibleOrGone(!`in`.r_2.F(childTopicBean.topicId))
-            activity.binding.timeText.text = childTopicBean.name
+            activity.binding.tvMyTopic.text = childTopicBean.name
 
             if (`in`.r_2.F(childTopicBean.topicId)) {
                 activity.postEvent(SelectTopicAction())

@@ -69,7 +69,7 @@ class ClickDispatcher(private val kind: Int, private val target: Any?) : (Any?) 
             4 -> {
                 val block = target as GiftPanelBlock
                 val view = param as View
-                block.notifyEvent("p2p.panel.hide")
+                block.dispatchData("p2p.panel.hide")
                 return Unit
             }
             5 -> {

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments;
 
-import com.cylaria.component.widget.ComponentWidget;
+import com.cylaria.component.managers.ServicePopQueue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class ComponentFactory implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // A new widget is created per invocation.
-                return new ComponentWidget();
+                return new ServicePopQueue();
             default:
                 return Unit.INSTANCE;
         }

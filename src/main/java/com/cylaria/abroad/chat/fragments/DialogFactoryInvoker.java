@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments;
 
 import com.cylaria.abroad.chat.dialog.ChatPanelDialog;
-import com.cylaria.component.dialog.SignDialog;
+import com.cylaria.component.dialog.DailySignDialog;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +22,7 @@ public final class DialogFactoryInvoker implements Function0 {
             case 0:
                 return new ChatPanelDialog();
             default:
-                return new SignDialog();
+                return new DailySignDialog();
         }
     }
 }

@@ -23,9 +23,9 @@ import com.cylaria.kis.main.moment.dialog.MomentTopicDialog
 import com.cylaria.kis.main.moment.fragment.MomentLikeListFragment
 import com.cylaria.kis.main.moment.topic.MomentTopicCreateActivity
 import com.orhanobut.hawk.Hawk
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.RoomYouTubePlayerView as YouTubePlayerView
 import java.io.File
-import app.databinding2.CreateHordeBinding
+import com.cylaria.kis.databinding.DialogHordeCreateBinding as CreateHordeBinding
 import app.databinding2.UserCardBinding
 import com.cylaria.kis.utils.pay.RechargeManager as BillingHelper
 import kotlinx.coroutines.launch
@@ -111,7 +111,7 @@ class EventDispatcher(
                 val view: View = target as MomentPublishChooseFriendsPopup
                 val page = p0 as Int
                 val params = RequestParams()
-                params.postMode = 0
+                params.mode = 0
                 // The request is built, but nothing in this branch sends it.
                 val request = HttpRequest("/app/message/friendListsV2.php", params)
                 params.put(page, "page")

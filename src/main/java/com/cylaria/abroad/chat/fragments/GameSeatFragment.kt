@@ -76,7 +76,7 @@ import com.cylaria.component.managers.SeatBgPackManager
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
-import com.cylaria.component.interfaces.MessageSender
+import com.cylaria.component.utils.ChatSessionUtils as MessageSender
 import com.cylaria.component.utils.GameTaskRegistry as ModeGameDownloader
 import com.cylaria.component.utils.ReservedUtils2
 import com.cylaria.component.utils.LevelResources as RoomLevelUtils
@@ -116,8 +116,6 @@ import java.lang.reflect.Type
 import java.util.ArrayList
 import java.util.concurrent.CopyOnWriteArrayList
 import com.cylaria.abroad.chat.helpers.ChatMessageRegistrar
-import com.cylaria.kis.main.moment.fragment.ChatValueCallback
-import com.cylaria.mask.utils.ExpandClickListener
 import androidx.databinding.ViewDataBinding
 
 class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
@@ -131,6 +129,8 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
     val subscriptions = SeatDataStore()
     var pendingView: GuidePopup? = null
     val pendingGames = ArrayList<Int>()
+    /** [pendingGames] (ids with a game request under way) under the name the upgrade error answer clears by. */
+    val pendingGameIds: ArrayList<Int> get() = pendingGames
     var loadJob: Job? = null
 
     override fun getLayoutId(): Int {
@@ -274,6 +274,13 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         postAction(ChatDialogInvoker2(2, this))
     }
 
+    /**
+     * The event bus registration under the name the game seat calls first in [initView] (the
+     * other seat pages call it as beforeInitView / registerEventBus); its @Subscribe handlers
+     * need it.
+     */
+    fun loadTimers() = registerEventBus()
+
     /** Clears the web game's cache when the seat panel is released. */
     fun clearCache() {
         if (isBindingReady()) {
@@ -285,6 +292,9 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
     fun postAction(action: () -> Any?) {
         binding.root.post { action() }
     }
+
+    /** [postAction] under the name the game reload (ReloadGameAction) defers its reset by. */
+    fun runAfterReady(action: () -> Unit) = postAction(action)
 
     /** The text typed in the game's soft input, handed to the page (as the game room does). */
     fun sendInput(text: String?) {

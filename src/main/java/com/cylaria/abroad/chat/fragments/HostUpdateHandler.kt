@@ -6,6 +6,9 @@ import com.cylaria.component.utils.AppUtils as AppState
 import app.room.message.ValueCallback2
 
 class HostUpdateHandler : ValueCallback2<UpdateHostBean> {
+    /** [onResult] under the name the host-update forwarder (HostUpdateCallbackFunction) calls. */
+    fun handle(value: UpdateHostBean?) = onResult(value)
+
     override fun onResult(value: UpdateHostBean?) {
         if (value == null) {
             return

@@ -8,6 +8,9 @@ import app.luckymoney.ResultDispatcher
  * ResultDispatcher.
  */
 class KaraokeCallback(val type: Int, val target: Any) : Function1<Any?, Any?> {
+    /** [invoke] under the name the result forwarder (ChatResultCallback) calls. */
+    fun onResult(p: Any?): Any? = invoke(p)
+
     override fun invoke(p: Any?): Any? = when (type) {
         0 -> {
             (target as KaraokeVoteCallback2).onKaraokeUpdate(p as KaraokeUpdateListBean)

@@ -17,7 +17,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.google.android.gms.internal.play_billing.i0_2
 import com.google.android.gms.internal.play_billing.x5_2
 import com.cylaria.abroad.dongbysdk.utils.toast
-import viewkit.toastOrIgnore
+import app.gift3.showToastOrIgnore as toastOrIgnore
 
 /**
  * One class serves two callbacks, and target must match whichever is used: ProxyBillingActivityV2

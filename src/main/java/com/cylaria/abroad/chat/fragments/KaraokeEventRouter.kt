@@ -8,6 +8,9 @@ class KaraokeEventRouter(
     val kind: Int,
     val target: Any,
 ) : Function1<Any?, Any?> {
+    /** [invoke] under the name the header forwarder (HeaderCallbackFunction) routes a value by. */
+    fun route(p0: Any?): Any? = invoke(p0)
+
     /**
      * kind 0 forwards a karaoke time bean to KaraokeTimeUpdater; kinds 1, 2 and above all route a
      * Triple<*, *, *> payload to ChatHelper.

@@ -6,6 +6,9 @@ class KaraokeQueueChangeHandler(
     private val type: Int,
     private val target: Any
 ) : Function1<Any?, Unit> {
+    /** [invoke] under the name the safe consumer (SafeResultConsumer) hands a value on by. */
+    fun onMessageResult(it: Any?) = invoke(it)
+
     override fun invoke(it: Any?) {
         when (type) {
             0 -> {

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.DownloadBean
-import karaoke.MixAudioTask
+import app.music.event.KaraokeStartEvent as MixAudioTask
 
 class KaraokeSeatDownloadMix(
   private val fragment: com.cylaria.abroad.chat.fragments.KaraokeSeatFragment,

@@ -53,7 +53,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseFragment
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.log
-import app.gift3.HttpRequest
+import com.cylaria.abroad.dongbysdk.net.https.HttpClient as HttpRequest
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.CheckUtils
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader as DataBind
@@ -133,8 +133,12 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
     fun mainHandler(): Handler = uiHandler
 
     val libDialog by lazy { KaraokeLibraryDialog() }
+    /** [libDialog] under the name the song library click uses. */
+    val libraryDialog: KaraokeLibraryDialog get() = libDialog
     val banDialog by lazy { KaraokeBanListDialog() }
     val adminDialog by lazy { KaraokeAdminDialog() }
+    /** [adminDialog] as the lazy the seat menu click (PK click handler kind 1) reads `.value` of. */
+    val seatMenuDialog: Lazy<KaraokeAdminDialog> = lazy { adminDialog }
     val volumeDialog by lazy { VolumeDialog() }
     val functionTipsDialog by lazy { KaraokeFunctionTipsDialog() }
     val muteFunctionDialog by lazy { MuteFunctionDialog() }
@@ -148,6 +152,12 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
     val modeTipsRunnable = SeatRunnable(this, 5)
     val pendingRunnable = SeatRunnable(this, 6)
     val checkTimeRunnable = SeatRunnable(this, 1)
+    /** [checkTimeRunnable] (the song-time check) under the name the song check's cancel step (KaraokeSeatCheckSong) removes it by. */
+    val checkSongRunnable: Runnable get() = checkTimeRunnable
+    /** The fragment as the task owner the tips' and song check's cancel steps call [cancelTask] on. */
+    val presenter: KaraokeSeatFragment get() = this
+    /** Removes a pending task of the fragment's handler. */
+    fun cancelTask(task: Runnable) = uiHandler.removeCallbacks(task)
 
     fun onSongReceived(bean: KaraokeBean?) {
 
@@ -796,8 +806,39 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
     fun refreshHeadView(uid: String?, onlyRefresh: Boolean) = updateSingerAvatar(uid, onlyRefresh)
     fun startProgressTimer() = startPlayTimer()
     fun resetKaraokeView() = resetKaraoke()
+
+    /** [onSongChanged] under the name the song-info and song-start answers call it by. */
+    fun startSong(bean: KaraokeBean, nextSongName: String?, keepAvatar: Boolean = false) =
+        onSongChanged(bean, nextSongName, keepAvatar)
+
+    /** [loadLyric] with the play time in the Int form the song-info answer carries it. */
+    fun loadLyric(item: KaraokeBean, isLocal: Boolean, isUpdateLrc: Boolean, initPlayTime: Int) =
+        loadLyric(item, isLocal, isUpdateLrc, initPlayTime.toLong())
+
+    /** The room this seat screen shows, under the name the mix callbacks read it by. */
+    val currentRoom: Room? get() = room
+
+    /** The screen's main-thread queue, under the name the song-info answer posts on. */
+    val taskHandler: Handler get() = uiHandler
+
+    /** The admin controls' refresh ([refreshAdminState]) as a task to post after the views are reset. */
+    val adminCheckTask = Runnable { refreshAdminState() }
+
+    fun scheduleAdminCheck() {
+        uiHandler.post(adminCheckTask)
+    }
+
+    /** [postEvent] under the names the karaoke callbacks post their events and mix steps by. */
+    fun dispatchEvent(event: Any?) = postEvent(event)
+
+    /** [onSongReceived] under the name the song-end answer calls it by (the companion's onSongReady). */
+    fun onSongReady(bean: KaraokeBean?) = onSongReceived(bean)
+
+    fun startMix(task: Any?) = postEvent(task)
+
+    fun dispatchMixTask(task: Any?) = postEvent(task)
     /** [onPlayProgress] under the name KaraokeLyricAction calls it by once the lyrics are parsed. */
-    fun updateCurrentTime(progress: Long, isInit: Boolean) = onPlayProgress(progress, isInit)
+    fun updateCurrentTime(progress: Number, isInit: Boolean) = onPlayProgress(progress.toLong(), isInit)
     fun showStartButton(bean: KaraokeBean?) = showChosenSong(bean)
 
     fun showSongInfo(bean: KaraokeBean) {
@@ -947,7 +988,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
 
         var headerBinding: ItemKaraokeSeatHeaderBinding? = null
         @get:JvmName("listViewValue")
-        val listView: RecyclerView? = listView
+        val listView: RecyclerView = listView
 
         /** The seat list, for the base class and Java callers (the property's getter would clash with it). */
         override fun getListView(): RecyclerView? = listView

@@ -8,6 +8,9 @@ import com.cylaria.abroad.chat.PicMessageCallback
  * PicMessageCallback.
  */
 class PlayModeAndResultCallback(val kind: Int, val target: Any): (Any?)->Unit {
+    /** [invoke] under the name the gift result dispatcher hands a value on by. */
+    fun onResult(data: Any?) = invoke(data)
+
     override fun invoke(data: Any?) {
         when (kind) {
             0 -> {

@@ -13,7 +13,7 @@ import com.cylaria.kis.R$drawable;
 import com.cylaria.music.manager.MusicUploadListener;
 import com.cylaria.abroad.chat.manager.RoomMusicUploadManger;
 import com.cylaria.music.view.MusicFloatingView;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.RoomYouTubePlayerView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,10 +48,10 @@ public final class PlayerSupplier implements kotlin.jvm.functions.Function0 {
         GiftBean giftBean = null;
         switch (kind) {
             case 0:
-                YouTubePlayerView youTubePlayerView = ((YoutubeSeatFragment) obj).playerView;
+                RoomYouTubePlayerView youTubePlayerView = ((YoutubeSeatFragment) obj).getPlayerView();
                 // The player call is skipped when the view's inner e flag is set or when there is
                 // no player view.
-                if (youTubePlayerView != null && !youTubePlayerView.a.e) {
+                if (youTubePlayerView != null && !youTubePlayerView.a.getE()) {
                     youTubePlayerView.a.a.f();
                 }
                 return Unit.INSTANCE;

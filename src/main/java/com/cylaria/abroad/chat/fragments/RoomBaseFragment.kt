@@ -29,6 +29,9 @@ open class RoomBaseFragment<VM : ViewDataBinding> : BaseFragment<VM>() {
     /** [currentRoom] in the call form the chat list fragment uses. */
     fun currentRoom(): Room = currentRoom
 
+    /** [currentRoom] under the name the chat list of one's own messages reads it by. */
+    val room: Room get() = currentRoom
+
     /** The pager's page fragment at pos: the one the pager already holds, else a new one. */
     fun createPageFragment(pos: Int, containerViewId: Int, cls: Class<*>): BaseFragment<*> =
         getSwitcherFragment(pos, containerViewId, cls)

@@ -17,6 +17,9 @@ class RoomOnlineDialogFragment : BaseCompatFragment<RefreshListBaseBinding>() {
 
     lateinit var userAdapter: RoomOnlineUserAdapter
 
+    /** Whether the view is gone ([destroyed]), under the name the delayed load task checks. */
+    val isDestroyed: Boolean get() = destroyed
+
     override fun initView() {
         binding.editText.setBackgroundResource(R.drawable.s_search_search_bgv3)
 

@@ -36,6 +36,8 @@ import com.cylaria.abroad.chat.fragments.KaraokeQueueCallback3 as KaraokeQueueRe
 
 class SongListFragment : BaseBindingFragment() {
     val defaultValue = lazy(DefaultValueFactory(0))
+    /** [defaultValue] (the lazily held song function dialog) under the name the song row's click (SongClickListener) opens it by. */
+    val karaokeDialog get() = defaultValue
     init { setLoadMode(BaseRecyclerAdapter.LoadMode.REFRESH); attachPresenter() }
     var headerBinding: AvatarRowBinding2? = null
     var roomId = ""

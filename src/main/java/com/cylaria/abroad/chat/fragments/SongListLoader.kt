@@ -19,6 +19,10 @@ class SongListLoader<T>(
     val params: JsonObject,
     val hideAction: BroadcastHideAction
 ) : ValueCallback2<T> {
+    /** [onResult] under the name the count forwarder (IntegerCallback) hands the value on by. */
+    @Suppress("UNCHECKED_CAST")
+    fun onMessage(value: Any?) = onResult(value as T)
+
     override fun onResult(value: T) {
         val socketManager = RoomListenerRegistry.socketManager
         if (socketManager != null) {

@@ -1,5 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
+// The seat-count observer (state 2/3 slides the seat/price panel) is ClickHandler2 kind 0.
+import com.cylaria.abroad.chat.fragments.ClickHandler2 as SeatCountObserver
 import com.cylaria.abroad.chat.base.ChatBaseUtils
 
 import android.content.Context
@@ -84,7 +86,7 @@ class VipSeatFragment : AbsRoomSeatFragment<ProfileSettingsBinding>() {
             )
 
             ChangeSeatCountDialog.seatCountData.observe(viewLifecycleOwner,
-                SeatCountObserver(0, this@VipSeatFragment)
+                SeatCountObserver(0, this@VipSeatFragment)::invoke
             )
 
             titleText.setOnClickListener(VipSeatClickListener(1, this@VipSeatFragment))

@@ -45,7 +45,7 @@ import com.cylaria.component.managers.MessageCenter
 import com.cylaria.component.managers.YouTubePlayerPool as RoomListenerRegistry
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.AvatarFrameManager as ScreenUtils2
-import com.cylaria.component.services.SessionService
+import com.cylaria.component.utils.RoomData as SessionService
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
@@ -54,7 +54,7 @@ import com.cylaria.component.utils.ViewEvent5
 import app.moment2.GridSpacingDecoration
 import com.opensource.svgaplayer.SVGAImageView
 import com.orhanobut.hawk.Hawk
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.RoomYouTubePlayerView as YouTubePlayerView
 import com.cylaria.abroad.chat.databinding.FragmentYoutubeSeatBinding as CardListBinding
 import com.cylaria.abroad.chat.databinding.ItemYoutubeSeatBinding as YoutubeSeatItemBinding
 import dialog.DialogLifecycleObserver
@@ -91,7 +91,10 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
     var playJob: Job? = null
 
     val listenerRegistry = SelfManager()
+    @get:JvmName("viewModelValue")
     val viewModel: YoutubeSeatViewModel by activityViewModels()
+    /** [viewModel] in the call form the video choice and play-state callbacks (EventDispatcher 0, SocketCallbackWrapper) read it by. */
+    fun getViewModel(): YoutubeSeatViewModel = viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_youtube_seat
 
@@ -443,6 +446,14 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
     ) : BaseRecyclerAdapter() {
         var animSwitchFrame = true
         var animGifAvatar = true
+
+        /** The seats, their list view and its context under the names the room-update consumer (RoomEventConsumer) reads them by. */
+        @get:JvmName("seatListValue")
+        val seatList: ArrayList<SeatBean> get() = getSeatList()
+        @get:JvmName("recyclerViewValue")
+        val recyclerView: RecyclerView get() = seatRecyclerView
+        @get:JvmName("hostContextValue")
+        val hostContext: Context get() = getHostContext()
         val seatClickListener = SeatGiftClickListener4Holder()
 
         override fun getHostContext(): Context {

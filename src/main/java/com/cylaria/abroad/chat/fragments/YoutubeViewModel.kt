@@ -44,11 +44,17 @@ class YoutubeViewModel : ViewModel() {
     /** [errorMessage] under the name the play request's answer sets it by. */
     val youtubeError get() = errorMessage
 
+    /** [errorMessage] under the name the end-video request's answer sets it by. */
+    val messageLive get() = errorMessage
+
     /** [currentVideo] under the name the video-info request's answer sets it by. */
     val videoLiveData get() = currentVideo
 
     /** Asks what the room is playing ("getPlay", [requestVideoInfo]). */
     fun getPlay(roomId: String) = requestVideoInfo(roomId)
+
+    /** [getPlay] under the name the player's reconnect answer (YoutubePlayerCallback) asks again by (GUESS: the same play-state request). */
+    fun uploadVideoRequest(roomId: String) = requestVideoInfo(roomId)
 
     /** Asks the server to play [video] in the room ("play", the playVideo request). */
     fun sendVideo(roomId: String, video: YoutubeVideo) = playVideo(roomId, video)
@@ -130,3 +136,7 @@ class YoutubeViewModel : ViewModel() {
         }
     }
 }
+
+/** The video list's choice played in the room (EventDispatcher kind 0, launched in the view model's scope): the play request, as the seat's own confirm step sends it. */
+@Suppress("RedundantSuspendModifier")
+suspend fun selectVideo(roomId: String, video: YoutubeVideo, viewModel: YoutubeViewModel) = viewModel.sendVideo(roomId, video)

@@ -5,19 +5,19 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.databinding.IncludeRoomContentShareBinding
+import app.databinding.ViewPagerBinding as IncludeRoomContentShareBinding
 import com.cylaria.abroad.chat.helpers.RankLayoutHelper
 import com.cylaria.abroad.chat.manager.ChatUploadManager
 import com.cylaria.abroad.chat.manager.MagicIndicatorPageListener
-import com.cylaria.abroad.chat.manager.ShareCloseClick
-import com.cylaria.abroad.chat.manager.ShareLogoClick
-import com.cylaria.abroad.chat.manager.ShareMiniClick
-import com.cylaria.abroad.chat.manager.SharePageCallback
+import com.cylaria.abroad.chat.manager.ChatActionDispatcher as ShareCloseClick
+import com.cylaria.abroad.chat.manager.ClickActionFunction as ShareLogoClick
+import com.cylaria.abroad.chat.manager.ChatVideoActionDispatcher as ShareMiniClick
+import com.cylaria.abroad.chat.manager.ImageViewerPageSelectListener as SharePageCallback
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils as DimenUtils
 import com.cylaria.component.managers.UserLevelManager
 import com.cylaria.component.widget.LineNavigator
 import com.cylaria.kis.register.BindEmailFragment
-import common.setOnSingleClick
+import com.cylaria.abroad.dongbysdk.utils.onSingleClick as setOnSingleClick
 import net.lucode.hackware.magicindicator.MagicIndicator
 
 /**
@@ -35,9 +35,9 @@ class GiftBoxDeferredInit(private val kind: Int, private val data: Any?) : () ->
                 that.level,
                 that.gold,
                 that.room.roomId,
-                that.gold > UserLevelManager.getGold(),
+                that.gold > UserLevelManager.topLevelExp,
                 that.resume!!,
-                that.room.roomMode
+                that.room.isPrivacy
             )
             // Both withdraw flags are cleared once the dialog has been shown.
             that.needWithdrawGift = false
@@ -63,11 +63,11 @@ class GiftBoxDeferredInit(private val kind: Int, private val data: Any?) : () ->
                 binding.close.setOnSingleClick(300, ShareCloseClick(0, that))
                 binding.logo.setOnSingleClick(300, ShareLogoClick(0, that))
 
-                that.shareAdapter = ChatUploadManager.ShareContentPagerAdapter(that.sharePages, SharePageCallback(that))
+                that.shareAdapter = that.ShareContentPagerAdapter(that.sharePages, SharePageCallback(that))
                 viewPager.adapter = that.shareAdapter
 
                 val navigator = LineNavigator(viewPager.context)
-                navigator.setLineParams(
+                navigator.setLineStyle(
                     DimenUtils.dp2px(8),
                     DimenUtils.dp2px(4f),
                     DimenUtils.dp2px(4f),

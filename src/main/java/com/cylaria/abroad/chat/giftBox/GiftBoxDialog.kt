@@ -219,6 +219,10 @@ class GiftBoxDialog : GiftBoxBaseDialog<MultiListBinding>() {
         DialogHelper.setCountText(uiProgress, binding.subtitleText, "%")
     }
 
+    /** [show] under the name the deferred dialog opener (GiftBoxDeferredInit 0) calls. */
+    fun showDialog(activity: Context?, userLevel: UserLevel?, progress: Int, nowValue: Long, roomId: String, isAllOpen: Boolean, rankData: GiftBoxRankDetailBean, locked: Boolean) =
+        show(activity, userLevel, progress, nowValue, roomId, isAllOpen, rankData, locked)
+
     fun show(
         activity: Context?,
         userLevel: UserLevel?,

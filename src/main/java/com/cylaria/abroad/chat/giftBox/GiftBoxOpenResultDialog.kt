@@ -14,6 +14,8 @@ import com.cylaria.abroad.dongbysdk.utils.loadImage
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.appendIndex
+import kotlin.jvm.internal.a0_2.b as getGiftBoxDrawable
+import kotlin.jvm.internal.a0_2.c as getGiftBoxRankDrawable
 import com.cylaria.abroad.chat.data.bean.GiftBoxOpenData
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -53,7 +55,7 @@ class GiftBoxOpenResultDialog : BaseViewModelCompatDialog<ListPanelBinding>() {
     class RankAdapter(val mListView: RecyclerView) : BaseRecyclerAdapter() {
 
         init {
-            setHeader(null)
+            setHeaderView(null)
         }
 
         /**

@@ -49,6 +49,18 @@ class GiftBoxView(val room: Room, val rootView: TwoPanelBinding) : BasePresenter
     /** Set by the box-icon click before it reloads a stale rank, so the next click opens the dialog. */
     var refreshRequested = false
     var flagM: Boolean = false
+
+    /** The box's progress, value and rank detail under the names the deferred dialog opener (GiftBoxDeferredInit 0) reads. */
+    val level: Int get() = progress
+    val gold: Long get() = value
+    val resume: GiftBoxRankDetailBean? get() = rankDetail
+    /** [rankNeedsRefresh] and [refreshRequested] (the rank flags the opener clears after showing the dialog). */
+    var needWithdrawGift: Boolean
+        get() = rankNeedsRefresh
+        set(v) { rankNeedsRefresh = v }
+    var hasWithdrawGift: Boolean
+        get() = refreshRequested
+        set(v) { refreshRequested = v }
     var svgaShown: Boolean = false
 
     /** Posts [event] on the app's event bus (the box dialog subscribes to the level, progress and all-open events the value listener posts). */

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Logs the access status and goes on to the next SVGA URL in the same round.
  */
-public final class AccessCallback implements kotlin.jvm.functions.Function1 {
+public final class AccessCallback implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
     public final NetworkDiagnosis diagnosis;
     public final int round;
     public final int index;
@@ -19,7 +19,7 @@ public final class AccessCallback implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final kotlin.Unit invoke(String obj) {
         String str = (String) obj;
         NetworkDiagnosis networkDiagnosis = this.diagnosis;
         networkDiagnosis.appendLog("Access status: " + str + " \n");

@@ -25,6 +25,13 @@ class ChangeCallback(
      * type selects both the expected target class and the message class; a mismatch throws
      * ClassCastException.
      */
+    /** [onResult] under the names the typed forwarder (CallbackAdapter kinds 0-2) hands each push on by. */
+    fun onSeatCountChanged(msg: Any?) = onResult(msg)
+
+    fun onRoomUpdated(msg: Any?) = onResult(msg)
+
+    fun onTurntableMessage(msg: Any?) = onResult(msg)
+
     override fun onResult(msg: Any?) {
         when (type) {
             0 -> {

@@ -69,7 +69,7 @@ class ChatActionClickListener(
             }
             1 -> {
                 val owner = target as TruthOrDareInputDialog
-                val name = owner.binding.inputText.text.toString()
+                val name = owner.binding.songNameInput.text.toString()
                 // A blank entry is not passed on, but the dialog is dismissed in either case.
                 if (!name.isBlank()) {
                     owner.onConfirm?.invoke(name)

@@ -71,6 +71,11 @@ import app.moment.AsyncRunner
 import java.io.File
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
+import com.cylaria.abroad.chat.helpers.ImageCompressCallback as CompressListener
+import com.cylaria.abroad.chat.helpers.DeferredActionRunnable2 as UploadScreenshotRunnable
+import com.cylaria.abroad.chat.helpers.PhotoOrGiftAction as UploadStartedAction
+import com.cylaria.abroad.chat.helpers.ImageUploadCallback as SendImageCallback
+import com.cylaria.abroad.chat.helpers.RadioSendAction as BroadcastTranslateCallback
 
 class ChatInputHelper(
     val owner: LifecycleOwner,
@@ -93,6 +98,13 @@ class ChatInputHelper(
     var voteMessage: VoteMsgBean? = null
     var broadcastMessage: BroadcastMessageBean? = null
     var isSubscriber: Boolean = false
+
+    /**
+     * The view-tag key of the follow option's "may not be unchecked" flag: the follow option's
+     * listener (BroadcastToggleListener) stores it, the follow row's click (chat/dialog
+     * ClickActionHandler kind 1) reads it. A resource id, as View.setTag(key, value) asks.
+     */
+    val noCheckId: Int = R.id.tv_follow
     var isMember: Boolean = false
     var pageActive: Boolean = false
     var currentCheckId = -1
@@ -107,6 +119,15 @@ class ChatInputHelper(
     var needsLengthLimit: Boolean by this::belowThreshold
     var firstShow: Boolean by this::isFirstBind
     val lifecycleOwner: LifecycleOwner get() = owner
+
+    /** The activity the input sits in (its context), for the loading dialog of an image upload. */
+    fun hostActivity(): android.app.Activity? = getContext() as? android.app.Activity
+
+    /** [taskQueue] under the name the image upload answer posts its next step on. */
+    fun uiHandler(): android.os.Handler = taskQueue()
+
+    /** The screenshot tip shown over the input (the screenshot-share task keeps it here). */
+    var tipPopup: com.cylaria.component.dialog.ScreenShotPopup? = null
     /** Set when the broadcast tab had no width at the last indicator move: the controller moves the indicator again on the next show. */
     val restoreMode: Boolean get() = indicatorZeroWidth
 
@@ -521,8 +542,8 @@ class ChatInputHelper(
 
     fun compressAndUpload(file: File) {
         file.absolutePath
-        val startTime = kotlin.jvm.internal.w_2()
-        val compressedPath = kotlin.jvm.internal.w_2()
+        val startTime = Ref.LongRef()
+        val compressedPath = Ref.LongRef()
         // The listener gets only a weak reference to this helper, so a slow compression does not
         // keep the page alive.
         val imageStream = Ref.ObjectRef<WeakReference<ChatInputHelper>>()
@@ -565,7 +586,7 @@ class ChatInputHelper(
             // The latest screenshot is offered for upload only if the user meets the same wealth
             // level rule used by the send button. The upload is posted 500ms later.
             if (wealthLevel >= minLevel) {
-                val result = musicState.latest
+                val result = musicState.latest.value
                 if (result != null) {
                     val fileUri = result.uri
                     if (fileUri != null) {

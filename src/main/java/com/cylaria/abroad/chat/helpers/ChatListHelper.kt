@@ -98,6 +98,10 @@ class ChatListHelper(
     val onlyMeGiftHidden: Boolean get() = showOthersGiftAnim
     val chatItems: ArrayList<ChatItemBean> get() = messageList
     val recyclerView: RecyclerView get() = listView
+    /** The same under the names the room's chat list adapter (app/chat/ui/ChatMessageAdapter) uses. */
+    val pendingQueue: LinkedList<ChatItemBean> get() = messageQueue
+    val items: ArrayList<ChatItemBean> get() = messageList
+    fun addItem(item: ChatItemBean) = addMessage(item)
     @Volatile
     @JvmField
     var isInitializing = true
@@ -105,6 +109,10 @@ class ChatListHelper(
     val updateListKey = "UPDATE_MY_MESSAGE_LIST"
     @JvmField
     var chatAdapter: ChatListAdapter? = null
+    /** [chatAdapter] under the name the chat list adapter registers itself by while it holds a token. */
+    var listener: ChatListAdapter?
+        get() = chatAdapter
+        set(value) { chatAdapter = value }
     @Volatile
     @JvmField
     var isPaused = false

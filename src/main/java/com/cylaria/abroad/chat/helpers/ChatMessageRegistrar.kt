@@ -173,6 +173,9 @@ class ChatMessageRegistrar(
 
     /** [messageBus], under the names the registrar's tasks post through. */
     fun handler(): Handler = messageBus
+
+    /** The registrar's host (its context), under the name the mute-state refresher dispatches its event to. */
+    val lifecycleOwner: android.content.Context? get() = getContext()
     fun uiHandler(): Handler = messageBus
 
     /** [postEvent] under the short name the registrar's tasks call. */
@@ -1249,6 +1252,9 @@ class ChatMessageRegistrar(
 
     /** The task queue under the name the seat-message callback (BillingPurchaseHandler kind 0) queues its TaskItem by. */
     fun messageQueue(): android.os.Handler = taskQueue()
+
+    /** The task queue under the name the mic-message callback (MicMessageCallback2 kind 0) posts its MicMessageRunnable on. */
+    val eventBus: android.os.Handler get() = taskQueue()
 
     /** On a seat: the permission check, then the seat's mute state goes out ([postOverlayTask]; as MicAreaBlockV2.checkRecordPermission). */
     fun updateMicSwitch(muted: Boolean) = postOverlayTask(muted)

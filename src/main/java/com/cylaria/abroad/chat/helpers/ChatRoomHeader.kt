@@ -108,6 +108,8 @@ class ChatRoomHeader(
     var modeLoaded: Boolean = false
     var roomMode = 0
     var roomModes: ArrayList<RoomModeData>? = null
+    /** [roomModes] under the name the room update push (Pk/PkRoomCallback) checks it by. */
+    val roomModesList: ArrayList<RoomModeData>? get() = roomModes
     var modeCases: ArrayList<RoomModeCase>? = null
     var roomTags: ArrayList<*>? = null
     var loadingTags = false

@@ -14,6 +14,9 @@ class ConnectionListenerAdapter(
 ) : ValueCallback2<Any?>,
     tc.b1_2 {
 
+    /** [onResult] under the name the mic-message forwarder (ChatActionCallback2's other kind) calls it by. */
+    fun onMicMessage(msg: MicMessageBean) = onResult(msg)
+
     override fun onResult(result: Any?) {
         (target as ChatMessageRegistrar).run {
             if (result != null) {

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import android.widget.ImageView
 import com.cylaria.kis.main.moment.MomentClickType
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
-import viewanimation.ViewAnimatorFactory
+import viewanim.ViewAnimatorFactory
 
 class DeferredAction2(
     val target: Any?,

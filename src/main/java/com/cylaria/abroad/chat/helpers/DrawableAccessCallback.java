@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * A null drawable means the image could not be loaded and is logged as false; either way the next
  * head URL is checked.
  */
-public final class DrawableAccessCallback implements kotlin.jvm.functions.Function1 {
+public final class DrawableAccessCallback implements kotlin.jvm.functions.Function1<Drawable, kotlin.Unit> {
     public final NetworkDiagnosis diagnosis;
     public final int round;
     public final int index;
@@ -22,7 +22,7 @@ public final class DrawableAccessCallback implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final kotlin.Unit invoke(Drawable obj) {
         Drawable drawable = (Drawable) obj;
         NetworkDiagnosis networkDiagnosis = this.diagnosis;
         ArrayList arrayList = this.urls;

@@ -71,6 +71,13 @@ data class HeaderViews(
 
     /** The love row and the cp effect under the names the mic-leave task hides and stops them by. */
     val flLove: ConstraintLayout? get() = clLove
+
+    /** The love row and its skin image under the names the love-switch task shows and skins them by. */
+    val loveLayout: ConstraintLayout? get() = clLove
+    val imgvLoveSkin: ImageView? get() = imgvLove
+
+    /** The owner seat's gift layer ([giftCl]) under the name the seat gift animator targets it by. */
+    val giftContainer: FrameLayout get() = giftCl
     @get:JvmName("cpEffectView")
     val cpEffect: SVGAImageView get() = CpEffect
 }

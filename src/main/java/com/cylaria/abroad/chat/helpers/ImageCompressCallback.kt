@@ -7,6 +7,8 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.utils.AgoraUploader
 import com.cylaria.component.utils.MapJsonUtils
+import com.cylaria.component.utils.upload
+import com.cylaria.abroad.chat.helpers.DataResultHandler as ChatSender
 import java.io.File
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref

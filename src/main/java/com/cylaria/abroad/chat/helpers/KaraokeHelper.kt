@@ -95,6 +95,12 @@ object KaraokeHelper {
         callback.invoke(path!!)
     }
 
+    /** The karaoke owner-seat header's views for the seat area and the gift animations (MaskMessageMapper maps the karaoke header binding). */
+    fun headerSeatProvider(binding: androidx.databinding.ViewDataBinding?): HeaderViews? = MaskMessageMapper.create(binding)
+
+    /** [resolvePlayPath] under the name the lyric analysis's mix start (AnalyseLyricAction) calls it by: the path goes to the mix callback. */
+    fun mixSound(karaokeBean: KaraokeBean, callback: (String) -> Unit) = resolvePlayPath(karaokeBean, callback)
+
     /** [resolvePlayPath] under the name the ready countdown calls it by. */
     fun checkSongStatus(karaokeBean: KaraokeBean, callback: (String) -> Unit) = resolvePlayPath(karaokeBean, callback)
 
@@ -153,6 +159,9 @@ object KaraokeHelper {
     /** [observeSongStatus] under the name the seat presenter binds the room's song status by. */
     fun bindRoom(callback: () -> Unit, roomId: String) = observeSongStatus(callback, roomId)
 
+    /** [observeSongStatus] in the form the seat helper calls it (room id first; a null id observes nothing). */
+    fun observe(roomId: String?, callback: () -> Unit) = observeSongStatus(callback, roomId ?: "")
+
     fun updateSongList(action: Int, roomId: String, listId: String) {
         val params = RequestParams()
         params.reset()
@@ -198,7 +207,16 @@ object KaraokeHelper {
 
     fun querySongStatus(roomId: String?) = requestKaraokeInfo(roomId)
 
+    /** The keep timer's request for the room's song (as the seat's refreshKeepTimer asks for it). */
+    fun keepKaraoke(roomId: String?) = requestKaraokeInfo(roomId)
+
     fun requestQueue(isPublic: Int, roomId: String, isReconnect: Boolean) = getOnlineSongInfo(roomId, isPublic, isReconnect)
 
     fun updateMode(isPublic: Int, roomId: String, isReconnect: Boolean) = getOnlineSongInfo(roomId, isPublic, isReconnect)
 }
+
+/**
+ * [KaraokeHelper.getOnlineSongInfo] under the top-level name the song-choice answer calls when the
+ * chooser's local state holds no song yet (as the vote answer asks for the next song the same way).
+ */
+fun chooseMySong(roomId: String, isPublic: Int, isReconnect: Boolean) = KaraokeHelper.getOnlineSongInfo(roomId, isPublic, isReconnect)

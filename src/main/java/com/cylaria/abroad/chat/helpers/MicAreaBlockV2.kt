@@ -133,6 +133,14 @@ class MicAreaBlockV2(
     val optionFlag: Boolean,
     val showSelfMute: Boolean = false // 是否显示麦上用户的自我静音图标
 ) : LiveUI() {
+    /**
+     * The form the karaoke seat builds it by: its list view is nullable there, and the last Int is the
+     * default-arguments mask of the shrunk call (192: [showSelfMute] left at its default).
+     */
+    constructor(mode: RoomMode, roomId: String, seatCount: Int, listView: RecyclerView?, list: ArrayList<SeatBean>,
+                seatViews: HeaderViews?, optionFlag: Boolean, @Suppress("UNUSED_PARAMETER") defaultsMask: Int) :
+            this(mode, roomId, seatCount, listView!!, list, seatViews, optionFlag)
+
     var micDisabled: Boolean = false
     var isSwitching: Boolean = false // 为 true 时不刷新说话波纹
 

@@ -19,6 +19,8 @@ class MicMessageHandler<T>(  // 父类Presenter
     fun handle(data: T?) = onResult(data)
     /** The same, under the name the forwarding consumer calls. */
     fun onMicMessage(data: T?) = onResult(data)
+    /** The same, under the name the karaoke end/mic router (chat/CallbackRouter kind 1) calls. */
+    fun onMessage(data: T?) = onResult(data)
 
     override fun onResult(data: T?) {
         if (data == null) return

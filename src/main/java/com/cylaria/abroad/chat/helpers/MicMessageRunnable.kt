@@ -54,9 +54,9 @@ class MicMessageRunnable(val host: EmojiHost, val message: MicMessageBean) :
             }
             // The VIP seat is cleared and rebound directly instead of being searched for in
             // host.seats.
-            if (leaveUser?.uid == AppState.getVipSeat().userId) {
+            if (leaveUser?.uid == AppState.getVipSeat().uid) {
                 host.postUpdate(leaveUser!!.uid)
-                AppState.getVipSeat().clear()
+                AppState.getVipSeat().reset()
                 host.bindVipSeat()
                 val msgType = message.seatNo
                 host.postEvent(UserLeaveEvent(false, leaveUser, msgType, message.oldSeatNo))

@@ -26,9 +26,10 @@ import com.cylaria.component.managers.subscriptionSafe
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.utils.AppUtils as UserUtils
 import events.HidePanelEvent
-import liveevents.PlayStateEvent
-import roomevents.ChangeSeatCountEvent
+import seatevent.ToggleEvent as PlayStateEvent
+import chatevent.RoomSettingEvent as ChangeSeatCountEvent
 import chatevent.MicRippleEvent
+import com.cylaria.abroad.chat.helpers.KaraokeHelper as KaraokeMixHelper
 
 import org.greenrobot.eventbus.Subscribe
 

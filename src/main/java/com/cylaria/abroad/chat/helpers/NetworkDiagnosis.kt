@@ -22,6 +22,10 @@ import trace.TraceListener
 import ui.TraceLineTask
 import java.io.File
 import java.io.FileOutputStream
+import com.cylaria.abroad.chat.helpers.AccessCallback as SvgaCheckCallback
+import com.cylaria.abroad.chat.helpers.DrawableAccessCallback as HeadCheckCallback
+import com.cylaria.abroad.chat.helpers.ResponseCallback as IpCheckCallback
+import com.cylaria.abroad.chat.helpers.RecordListener as MtrRetryCallback
 
 /**
  * 网络诊断工具
@@ -246,7 +250,7 @@ class NetworkDiagnosis(val tag: String) : BasePresenter() {
         val request = HttpRequest("/app/api/save_user_network_log.php", params)
         params.addFile(File(path), "log")
         params.addParam("1", "room_flag")
-        request.send(DiagnosisCallback(object: com.google.gson.reflect.TypeToken<ResultBean<Any?>>() {}.type, request, this@NetworkDiagnosis))
+        request.send(DiagnosisCallback(object: com.google.gson.reflect.TypeToken<ResultBean>() {}.type, request, this@NetworkDiagnosis))
         // onError is assigned after send; it is read only when the response callback runs.
         request.onError = MultiCaseCallback(this@NetworkDiagnosis, 2)
 

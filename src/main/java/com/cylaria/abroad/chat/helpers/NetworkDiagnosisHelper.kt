@@ -32,6 +32,8 @@ import java.lang.reflect.Type
  * diagnosis button is enabled and how opaque it is.
  */
 class NetworkDiagnosisHelper(val binding: FrameImageBinding): BasePresenter() {
+    /** The presenter's context, which the option request takes as its owner (cancelled with the page). */
+    fun getLifecycleOwner(): android.content.Context? = currentContext()
 
     var requesting = false
     var diagnosis: DiagnosisBean? = null

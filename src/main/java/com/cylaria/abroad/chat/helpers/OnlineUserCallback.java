@@ -18,6 +18,11 @@ public final class OnlineUserCallback implements ValueCallback2 {
         this.presenter = roomOnlineHelper;
     }
 
+    /** {@link #onResult} under the name the room user list request's answer (chat/dialog RoomUserListCallback) hands the list on by. */
+    public final void onReceive(Object obj) {
+        onResult(obj);
+    }
+
     @Override
     public final void onResult(Object obj) {
         OnlineUserResultBean message = (OnlineUserResultBean) obj;

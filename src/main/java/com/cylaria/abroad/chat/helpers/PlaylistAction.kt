@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import com.cylaria.music.bean.Song
 import com.cylaria.music.manager.MusicManager
 import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog
 
 class PlaylistAction(val owner: androidx.lifecycle.LifecycleOwner, val type: Int) : () -> Unit {
     override fun invoke() {
@@ -18,7 +19,7 @@ class PlaylistAction(val owner: androidx.lifecycle.LifecycleOwner, val type: Int
             }
 
             else -> {
-                val musicListAdapter = owner as MusicListAdapter
+                val musicListAdapter = owner as MusicDialog
                 // 按选中状态同步播放列表
                 for (mp3 in musicListAdapter.songs) {
 
@@ -51,7 +52,7 @@ class PlaylistAction(val owner: androidx.lifecycle.LifecycleOwner, val type: Int
 
                 // The list is saved and listeners notified once after the loop, not per song.
                 MusicManager.save()
-                MusicListAdapter.notifyPlayListChanged()
+                MusicDialog.notifyPlayListChanged()
 
                 // 播放列表
                 musicListAdapter.switchMode(MusicListAdapter.SelectMode.PLAY_LIST, null)

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers;
 
-import base.BaseController;
+import lifecycle.BasePresenter;
 import diagnosis.RouteTracer;
 
 /**
@@ -16,7 +16,7 @@ public final class RecordListener implements RouteTracer.Listener {
 
     @Override // diagnosis.RouteTracer.Listener
     public final void onFinished(RouteTracer.Result result) {
-        BaseController controller = this.diagnosis;
-        controller.getUiHandler().post(new RecordRunnable(0, controller));
+        BasePresenter controller = this.diagnosis;
+        controller.taskQueue().post(new RecordRunnable(0, controller));
     }
 }

@@ -88,6 +88,9 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
     /** The presenter's task queue, where the banner's refresh is scheduled. */
     fun getTaskHandler(): android.os.Handler = taskQueue()
 
+    /** The room screen's context, as the web page's event dialog is shown on it (WebJsBridge.openEventDialog). */
+    fun getActivityContext(): android.content.Context? = currentContext()
+
     var pointNavigator : PointNavigator? = null
 
     var adapter : BannerAdapter? = null

@@ -74,6 +74,11 @@ class RoomOnlineHelper(
 ) : BasePresenter() {
 
     var active = false
+
+    /** The online count's view ([countView]), the room's host screen and whether the current user owns the room, under the names the online list's opener reads (chat/dialog ChatDialogClickListener2 kind 2). */
+    val onlineCountView: TextView? get() = countView
+    fun context(): Context? = getContext()
+    val isOwner: Boolean get() = UserManager.isSelf(room.getOwnerId())
     var destroyed = false
     var onlineAdapter: OnlineUserAdapter? = null
 

@@ -10,7 +10,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
 import com.cylaria.component.utils.SvgaImageHelper
 import app.databinding.GiftDisplayBinding
-import helper.ConcatAppendHelper
+import helpers.ConcatAppendHelper
 import java.util.concurrent.CopyOnWriteArrayList
 import lifecycle.BasePresenter
 import app.resource.SeatEffectCache
@@ -24,6 +24,13 @@ class RoomPresenter(
     val roomId: String,
     val holder: GiftDisplayBinding?
 ) : BasePresenter() {
+
+    /** The presenter's [token] under the name its token hand-over stores it by. */
+    var authToken: String
+        get() = token
+        set(value) {
+            token = value
+        }
 
     override fun setToken(token: String) {
         authToken = token

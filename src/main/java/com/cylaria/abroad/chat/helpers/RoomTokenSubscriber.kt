@@ -11,7 +11,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.utils.ChatSessionUtils
 import com.cylaria.component.events.ThemeDialogStateEvent as VoteEvent
 import com.cylaria.abroad.chat.LiveDataMaps
-import message.RoomEventMessage
+import events.RoomThemeEvent as RoomEventMessage
 import org.greenrobot.eventbus.Subscribe
 import lifecycle.BasePresenter
 import kotlin.Pair

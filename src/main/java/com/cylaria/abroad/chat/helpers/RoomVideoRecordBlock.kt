@@ -71,6 +71,10 @@ class RoomVideoRecordBlock(
     val requestCode = 1230
     private var outputPath = ""
     private var maxRecordSeconds = 60L
+    /** The seconds left of the clip ([maxRecordSeconds], counted down from 60), as the record countdown (RecordCountdownCoroutine.kt) counts them. */
+    var remainingSeconds: Long
+        get() = maxRecordSeconds
+        set(value) { maxRecordSeconds = value }
     private var recordedSeconds = 0L
     val animDuration = 200L
     val floatViewSize: IntArray

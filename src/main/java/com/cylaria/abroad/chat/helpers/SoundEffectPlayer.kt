@@ -104,6 +104,9 @@ class SoundEffectPlayer(val roomId: String) : BasePresenter() {
         @JvmField
         val stateListeners = CopyOnWriteArrayList<PlaybackStateListener>()
 
+        /** [stateListeners] under the name the sound effect panel registers itself by. */
+        val listeners: CopyOnWriteArrayList<PlaybackStateListener> get() = stateListeners
+
         @JvmField
         val micRefCount = AtomicInteger(0)
 
@@ -211,7 +214,7 @@ class SoundEffectPlayer(val roomId: String) : BasePresenter() {
                             banSelfMic(2)
                             if (originalMode == 0) {
                                 // Posted only when the mic was in mode 0 before muting.
-                                jp.c_2.b().f(MicModeEvent())
+                                jp.c_2.b().f(MicModeEvent(2))
                             }
                         }
                     }
@@ -374,10 +377,10 @@ class SoundEffectPlayer(val roomId: String) : BasePresenter() {
      */
     override fun onRelease() {
         messageQueue.flushPending()
-        SoundEffectRoomStore.current = null
-        SoundEffectRoomStore.pending = null
-        SoundEffectRoomStore.owner = null
-        SoundEffectRoomStore.entries.clear()
+        SoundEffectRoomStore.currentRoomId = null
+        SoundEffectRoomStore.pendingRoomId = null
+        SoundEffectRoomStore.soundEffects = null
+        SoundEffectRoomStore.pendingCallbacks.clear()
         stopAllPlayback()
         super.onRelease()
     }

@@ -20,11 +20,12 @@ import event.RoomUserEvent
 import events.UserLeaveEvent
 import org.greenrobot.eventbus.EventBus
 import sp.JsonArray
-import org.json.JSONObject as JsonObject
+import sp.JsonObject
 import message.ActionMessage as MessageEvent
 import app.resource.MicRippleManager
 import app.svga.SvgaUtils
-import tracking.MyDelayedTimer
+// The seat-time reporter (the quit_seat report of app/seat/SeatQuitListener uses the same one).
+import app.analytics.ActiveReporter as MyDelayedTimer
 import com.cylaria.abroad.chat.SeatUpdateTask as SeatSyncRunnable
 
 /**
@@ -337,7 +338,7 @@ class TaskItem(
             val room = binding.roomId
             // Tracking is sent only when seat tracking is on and the room id is known; the
             // quit_seat timer starts here.
-            if (ConfigManager.getInstance().seat_enable() && room != null) {
+            if (ConfigManager.getInstance().isReportingEnabled() && room != null) {
                 val trackInfo = "enter_seat"
                 val params = JsonArray().also {
                     it.add(

@@ -6,7 +6,7 @@ import androidx.databinding.ViewStubProxy
 import app.databinding.LayoutTitleBinding
 import com.cylaria.abroad.chat.dialog.DeferredActionRunnable3
 import com.cylaria.component.utils.TimeFormatUtils
-import events.TimeMarkerEvent
+import events.TimeMarkerToggleEvent as TimeMarkerEvent
 import org.greenrobot.eventbus.Subscribe as k_2
 import lifecycle.BasePresenter
 import java.text.SimpleDateFormat
@@ -32,6 +32,9 @@ class TodayTimeBanner(
 
     val tickTask = DeferredActionRunnable3(1, this)
 
+    /** The presenter's main-thread queue ([taskQueue]) the one-second tick runs on. */
+    val store: android.os.Handler get() = taskQueue()
+
     override fun cleanup() {
         super.cleanup()
         // Drops a pending tick so the label stops updating after cleanup.
@@ -42,7 +45,7 @@ class TodayTimeBanner(
      * Set the token, show today's date and register for events
      */
     override fun setToken(token: String) {
-        this.setToken(token)
+        this.token = token
 
         // The clock is converted to whole seconds first, because the formatter takes seconds and a
         // yyyy-MM-dd pattern.

@@ -7,6 +7,9 @@ import com.cylaria.abroad.chat.turntable.CancelMessageListener
  * Forwards a message by kind. kind 0 expects a result wrapper whose payload is non-null.
  */
 class TurntableMessageHandler(val kind: Int, val target: Any?) : (Any?) -> Any? {
+    /** [invoke] under the name the exception-safe wrapper (turntable/ExceptionSafeHandler) calls. */
+    fun onResult(o: Any?): Any? = invoke(o)
+
     override fun invoke(o: Any?): Any? {
         when (kind) {
             0 -> {

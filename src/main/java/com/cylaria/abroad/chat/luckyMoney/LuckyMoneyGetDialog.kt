@@ -17,6 +17,13 @@ class LuckyMoneyGetDialog : BaseCompatDialog<DialogLuckyMoneyGetBinding>() {
     var redID: String = ""
     var avatar = ""
 
+    /** [senderNickname] and [redID] under the names the details step of the other form reads (HordeMultiClickListener else). */
+    val senderName: String get() = senderNickname
+    val redId: String get() = redID
+    /** The sender's uid and the bag's message, which that step hands on to LuckyMoneyDetailDialog (plain state). */
+    var senderUid: String = ""
+    var message: String = ""
+
     override fun getLayoutId(): Int {
         return R.layout.dialog_lucky_money_get
     }

@@ -21,7 +21,7 @@ class LuckyPluginView : AppCompatTextView {
      * Kind 7 refers back to this view, so the action can trigger the next countdown step.
      */
     @JvmField
-    val refreshAction: Function0<Unit> = ChatHelperAction(7, this)
+    val refreshAction: Function0<Any?> = ChatHelperAction(7, this)
 
     constructor(context: Context) : super(context)
 

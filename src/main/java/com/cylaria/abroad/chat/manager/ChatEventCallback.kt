@@ -39,7 +39,7 @@ class ChatEventCallback(val instance: LifecycleOwner, val type: Int) : (Any?) ->
                     (p1 as Pair<*, *>).apply {
                         // Only the pair whose first value matches this fragment's position is
                         // handled, so other tabs ignore it.
-                        if ((c() as Number).toInt() == position) {
+                        if ((first as Number).toInt() == position) {
                             val pair = this
                             // Using the view lifecycle scope cancels the selection if the
                             // fragment's view is destroyed.

@@ -77,7 +77,7 @@ class ChatUploadManager(
     @JvmField val viewModel: ChatViewModel,
     val alignView: View,
     val viewStub: ViewStubProxy
-) : BaseAnimBlock<Any>() {
+) : BaseAnimBlock<ViewPagerBinding>() {
 
     var lineNavigator: LineNavigator? = null
     var pagerAdapter: ShareContentPagerAdapter? = null
@@ -92,6 +92,16 @@ class ChatUploadManager(
     val pictures = ArrayList<String>()
     @JvmField val uploadJobRef = AtomicReference<Job?>(null)
     val bindingLazy = lazy(GiftBoxDeferredInit(1, this))
+
+    /** The share panel's stub, pager adapter, pictures and page navigator under the names its lazy set-up (GiftBoxDeferredInit 1) uses. */
+    val shareStub: ViewStubProxy get() = viewStub
+    var shareAdapter: ShareContentPagerAdapter?
+        get() = pagerAdapter
+        set(v) { pagerAdapter = v }
+    val sharePages: List<String> get() = pictures
+    var navigator: LineNavigator?
+        get() = lineNavigator
+        set(v) { lineNavigator = v }
 
     init {
         onInit()

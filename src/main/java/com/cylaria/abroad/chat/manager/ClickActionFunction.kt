@@ -21,7 +21,7 @@ import app.gift3.HttpRequest
 /**
  * kind selects the target type and the meaning of p1. A mismatch throws ClassCastException.
  */
-class ClickActionFunction(private val kind: Int, private val target: Any?) : Function1 {
+class ClickActionFunction(private val kind: Int, private val target: Any?) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
@@ -74,7 +74,7 @@ class ClickActionFunction(private val kind: Int, private val target: Any?) : Fun
                     (ActivityStack.findActivity(GoodsBackpackActivity::class.java) as GoodsBackpackActivity?)?.finish()
                     buildPostcard("/mine/goods_backpack")
                         .withBoolean("FROME_MALL_JUMP", true)
-                        .withString("title", selectedTitle)
+                        .withString("title", getSelectedTitle())
                         .navigation()
                 }
             }

@@ -13,7 +13,7 @@ class ImageViewerPageSelectListener(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         p1 as Int
         p2 as CustomImageViewerPopup
-        host.binding.pager.currentItem = p1
+        host.getBinding().viewPager.currentItem = p1
         // A previous job is cancelled first, so only the latest page selection finishes its work.
         host.uploadJob?.cancel()
         // The job is tied to the owner's lifecycle and stops when that lifecycle is destroyed.

@@ -11,8 +11,8 @@ class UploadProgressCallback(val instance: ChatUploadManager) : (Any?, Any?, Any
         val pairs = instance.pendingPairs
         val pictures = instance.uploadedPictures
         // A file path with no pending pair is stored with an empty url.
-        val url = pairs.find { it.d() == filePath }?.c() as String? ?: ""
-        pictures.add(Pair(url, AgoraUploader.toMap(result)))
+        val url = pairs.find { it.second == filePath }?.first as String? ?: ""
+        pictures.add(Pair(url, AgoraUploader.getUrl(result)))
         // Progress is uploaded over pending count; 3 of 4 gives 0.75.
         instance.updateProgress(ChatUploadManager.ProgressStage.UPLOAD, pictures.size * 1f / pairs.size)
     }

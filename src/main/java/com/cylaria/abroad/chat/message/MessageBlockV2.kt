@@ -786,6 +786,12 @@ class MessageBlockV2(
 
     fun onPositionChanged(position: Int) = notifyItemChanged(position)
 
+    /** [applyFilter] in the Function1 form the chat tabs hand (their filters answer a Boolean). */
+    fun setItemFilter(filter: ((Any?) -> Any?)?) = applyFilter(filter?.let { f -> { item: ChatItemBean -> f(item) == true } })
+
+    /** Scrolls the message list to [position]. */
+    fun scrollToPosition(position: Int) = layoutManager.scrollToPosition(position)
+
     fun applyFilter(filter: ((ChatItemBean) -> Boolean)?) {
         messageFilter = filter
         dataList.run {

@@ -30,7 +30,6 @@ import java.util.HashMap
 import java.util.Properties
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
-import com.cylaria.abroad.chat.entertainment.Pk.PkRequestLambda
 
 object SocketConnectionManager {
 

@@ -16,6 +16,9 @@ import app.databinding.TruthOrDareBinding
 class CustomContentSubmitter(val fragment: TruthOrDarePanel, val binding: TruthOrDareBinding) :
     (TORItemBean, Int, String) -> Unit {
 
+    /** [invoke] under the name the menu's pick (TorActionHandler 0) hands the choice on by. */
+    fun submit(bean: TORItemBean, index: Int, mySelfContent: String) = invoke(bean, index, mySelfContent)
+
     override fun invoke(bean: TORItemBean, index: Int, mySelfContent: String) {
         // Local panel state and the label update before the connectivity check, so they change
         // even when nothing is sent.

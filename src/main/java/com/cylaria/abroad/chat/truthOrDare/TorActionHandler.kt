@@ -20,6 +20,9 @@ class TorActionHandler(private val kind: Int, private val target: Any) : Functio
     /** The pop-menu adapter's item-selected call form of [invoke]. */
     fun onItemSelected(item: Any?, position: Any?) = invoke(item, position)
 
+    /** The vote dialog's vote call form: the player's id first, then the count (VoteClickListener builds it as TorActionHandler(3, host)). */
+    fun onVote(count: Int, uid: String) = invoke(uid, count)
+
     override fun invoke(p1: Any?, p2: Any?) {
         when (kind) {
             0 -> {

@@ -22,7 +22,7 @@ class TorClickHandler(private val kind: Int, private val target: Any) : View.OnC
                 var inputDialog = TruthOrDareInputDialog()
                 // DialogCallback kind 2 receives the confirmed text for the menu dialog.
                 inputDialog.onConfirm = DialogCallback(2, dialog)
-                inputDialog.setInitialText(dialog.customContent)
+                inputDialog.initialText = dialog.customContent
                 inputDialog.showOnCurrentActivity()
             }
             1 -> {

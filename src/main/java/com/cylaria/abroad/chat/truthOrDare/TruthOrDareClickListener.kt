@@ -48,7 +48,7 @@ class TruthOrDareClickListener(private val owner: Any, private val action: Int) 
                 if (dialog.minutes + 30 <= PkState.timeOption?.max ?: 120) {
                     dialog.minutes += 30
                     dialog.setSwitcherAnimation(true)
-                    (dialog.getBinding() as LiveRoomControlsBinding).switcher.text = ResourceUtils.getFormattedString(R.string.s_分钟, dialog.minutes.toString())
+                    (dialog.getBinding() as LiveRoomControlsBinding).switcher.setText(ResourceUtils.getFormattedString(R.string.s_分钟, dialog.minutes.toString()))
                 } else if (!dialog.isHost) {
                     ToastManager.showToastOnUi(ResourceUtils.getFormattedString(R.string.Pk时间最多为_s, PkState.timeOption?.max))
                     // Setting this flag makes the toast show at most once, since the branch is
@@ -72,7 +72,7 @@ class TruthOrDareClickListener(private val owner: Any, private val action: Int) 
                 (owner as MomentDialogHost.ReplyPageHolder)
                 (v.tag as? StaffReplyData.Reply)?.let {
                     // Views without a Reply tag are ignored.
-                    owner.selectCallback?.onSelect(it)
+                    owner.listener?.onReplyClick(it)
                 }
             }
         }

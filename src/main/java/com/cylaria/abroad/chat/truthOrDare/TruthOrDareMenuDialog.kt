@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.truthOrDare
 
+import android.view.View
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.TORItemBean
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -55,6 +56,12 @@ class TruthOrDareMenuDialog : BaseBindingDialog<MirrorRecyclerBinding>() {
     }
 
     override fun getLayoutId(): Int = R.layout.dialog_truth_or_dare_menu
+
+    /**
+     * The menu opened from the page's menu row (TorMenuClickListener). The dialog base places itself, so
+     * the anchor gives only the screen to show on; the offsets are not used (GUESS of the popup form).
+     */
+    fun showAsDropDown(anchor: View, xoff: Int, yoff: Int) = showIfAlive(anchor.context)
 
     /**
      * Blank custom text is ignored and the dialog stays open; otherwise the listener gets index -2

@@ -86,13 +86,13 @@ class TruthOrDareResultHandler(
             3 -> {
                 val activity = target as ActivitiesCreateActivity
                 val results = p1 as DTriple<*, *, *>
-                (results.a() as Map<*, *>).takeIf { it.isNotEmpty() }?.let {
+                (results.first as Map<*, *>).takeIf { it.isNotEmpty() }?.let {
                     val map = it as HashMap<Int, String>
                     AsyncRunner.post {
                         activity.handleCreateResults(map)
                     }
                 }
-                (results.b() as Collection<*>).takeIf { it.isNotEmpty() }?.let {
+                (results.second as Collection<*>).takeIf { it.isNotEmpty() }?.let {
                     // The error list is cast but not passed on; handleErrorMessages takes no
                     // argument.
                     val ss = it as ArrayList<String>

@@ -15,6 +15,8 @@ import app.room.message.ValueCallback2
  * Handles turntable cancel messages for the block; null messages are ignored.
  */
 class CancelMessageListener<T>(val owner: TurntableBlock) : ValueCallback2<T> {
+    operator fun invoke(value: T) = onResult(value)
+
     override fun onResult(value: T) {
         if (value == null) {
             return

@@ -32,7 +32,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.greenrobot.eventbus.Subscribe
 import support.RequestCall
-import com.cylaria.component.widget.RequestCallback
+import support.RequestCallback
 import java.util.LinkedList
 
 class TurntableBlock(
@@ -52,6 +52,22 @@ class TurntableBlock(
      */
     val pageSize = 800
     val maxCount = 2400
+
+    // The round under the names the turntable pushes' other form (chat/helpers ChatDispatcher,
+    // WelcomeAndTurntableListener and ChangeCallback) reads and sets: the joined count and pool of
+    // the join push, whether the round is full, the round number, the players still to be spun out,
+    // and the flags of the round-start push.
+    var joinedCount = 0
+    var poolAmount = 0
+    var isFull = false
+    var roundCount = 0
+    var autoPlay = false
+    var panelShown = false
+    var waitingQueue: LinkedList<RemoteUser>? = null
+
+    /** The countdown window of a round start ([maxCount] ms, the three countdown beats of [pageSize]) and the seconds a spin takes ([spinDurationMs]); GUESS from the constants' use in showCountdown. */
+    val graceMillis: Int get() = maxCount
+    val stepUnits: Int get() = spinDurationMs
 
     var isJoyMode = true
     var classicPeopleCount = TurntableSeatCountSelector.SeatCountResolver.resolve()
@@ -292,6 +308,18 @@ class TurntableBlock(
     /** The entertainment block, under the name its dismiss handler reports a cancel to. */
     val gameListener: EntertainmentBlockV4?
         get() = entertainmentBlock
+
+    /** [isDealer], the wheel's animation switch, the icon and the result panel under the names the other form uses. */
+    val isSelfDealer: Boolean get() = isDealer()
+    val animEnabled: Boolean get() = !binding.turntable.turntableView.skipAnimation()
+    val floatView: TurntableIconController get() = turntableIconPlugin
+    val panel: TurntableResultBlock get() = resultBlock
+
+    /** A round closed without the user (the join push's action 3): the wheel empties and the panel shows its idle state again (GUESS: as refreshView draws it). */
+    fun resetPanel() {
+        binding.turntable.turntableView.reset()
+        refreshView(this)
+    }
 
     fun isDealer(): Boolean {
         // False when no dealer is set, unless the current user id also compares equal to null.

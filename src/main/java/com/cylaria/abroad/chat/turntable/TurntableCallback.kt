@@ -84,7 +84,7 @@ class TurntableCallback(val kind: Int, val target: Any?) : Function1<Any?, Unit>
                 }
             }
             5 -> {
-                val chatActivity: BaseChatActivity = target as StaffChatActivity
+                val chatActivity: BaseChatActivity<*, *> = target as StaffChatActivity
                 val file = it as File
                 // Without a chat target the file is dropped, with no loading dialog and no upload.
                 if (chatActivity.chatTarget != null) {

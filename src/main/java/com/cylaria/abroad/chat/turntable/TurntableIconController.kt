@@ -39,6 +39,9 @@ class TurntableIconController(
         }
     }
 
+    /** [setIconText] under the name the turntable's join push (its other form) shows the joined/max count by. */
+    fun setProgressText(content: String) = setIconText(content)
+
     fun setIconText(content: String) {
         if (viewStubProxy.isInflated) {
             (lazyBinding.value as IncludeTurntableIconBinding).text.text = content

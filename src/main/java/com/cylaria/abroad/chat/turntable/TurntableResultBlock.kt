@@ -31,6 +31,11 @@ class TurntableResultBlock(
 
     var pendingUser: RemoteUser? = null
 
+    /** [pendingUser] under the name the round-start push of the other form sets (joy mode: the last player). */
+    var lastUser: RemoteUser?
+        get() = pendingUser
+        set(value) { pendingUser = value }
+
     override fun onCreate() {}
 
     /**

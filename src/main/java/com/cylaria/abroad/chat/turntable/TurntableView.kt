@@ -120,6 +120,16 @@ class TurntableView @JvmOverloads constructor(context: Context, attrs: Attribute
         return seats.any { it.user.uid == uid }
     }
 
+    // The seats under the names the turntable pushes' other form uses (the wheel as an avatar
+    // group or player list): a seated uid, emptying the wheel, seating a user.
+    fun contains(uid: String): Boolean = containsUser(uid)
+    fun clear() = reset()
+    fun add(user: RemoteUser) = addUser(user)
+    fun addPlayer(user: RemoteUser) = addUser(user)
+
+    /** Set when users are seated without the wheel's animation (the one-player round). Read by nothing else here. */
+    var animDisabled = false
+
     fun isFull(): Boolean {
         // A preparing wheel counts as full once it holds exactly one seat.
         return hasRotated || isPreparing && seats.size == 1

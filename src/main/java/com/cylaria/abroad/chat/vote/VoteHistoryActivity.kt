@@ -42,7 +42,7 @@ class VoteHistoryActivity: BaseBindingActivity<RecyclerBinding>() {
 
         // The adapter requests page 0 from its own init block, so roomId has to be read before
         // this line.
-        setAdapter(VoteHistoryAdapter(binding.rvHistory, roomId))
+        addAdapter(VoteHistoryAdapter(binding.rvHistory, roomId))
     }
 
     class VoteHistoryAdapter(val mListView: RecyclerView, val rid: String): BaseRecyclerAdapter() {

@@ -4,7 +4,12 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Looper
 import android.util.AttributeSet
+import android.graphics.Bitmap
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
+import com.google.android.gms.internal.measurement.c7_2
 import bridge.WebCallback
 import com.cylaria.abroad.chat.webgame.command.Base64PictureSaver
 import com.cylaria.component.utils.RouteNavigator
@@ -29,10 +34,34 @@ open class WebGameView @JvmOverloads constructor(
     @JvmField
     var finished: Boolean = false
 
+    /** Told when the page starts, finishes or fails to load (the game room's loading layer); null when nobody listens. */
+    @JvmField
+    var webLoadStateListener: c7_2? = null
+
     init {
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
         addJavascriptInterface(WebGameRouter(this), "router")
+        webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                webLoadStateListener?.a()
+            }
+
+            override fun onPageFinished(view: WebView?, url: String?) {
+                webLoadStateListener?.e()
+            }
+
+            override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
+                // Only the page itself failing counts, not one of its sub-resources.
+                if (request?.isForMainFrame != false) {
+                    webLoadStateListener?.m(error?.errorCode ?: 0, error?.description?.toString())
+                }
+            }
+        }
+    }
+
+    fun setWebLoadStateListener(listener: c7_2?) {
+        webLoadStateListener = listener
     }
 
     /**

@@ -176,6 +176,10 @@ open class GiftBean : Serializable {
     }
 
     override fun toString(): String = "GiftBean(id=$id, name=$name, price=$price, type=$type, count=$count, selectedCount=$selectedCount)"
+    /** Whether the finished send animation is announced (GiftSendEvent): the combo (seat-animation) gifts, as GiftZipManager files them as seatGifts (GUESS). */
+    fun isNotifyOnFinish(): Boolean = isComboGift
+    /** The gift's unit price in gold ([price]), as the draw gift dialog's send check reads it. */
+    val gold: Int get() = price
 }
 
 /**

@@ -13,11 +13,13 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView;
 public abstract class LayoutMyRefreshRecyclerviewBinding extends ViewDataBinding {
     public final MyRefreshRecyclerView recyclerView;
     public final MyRefreshRecyclerView rv;
+    public final MyRefreshRecyclerView refreshList;
     public LayoutMyRefreshRecyclerviewBinding(DataBindingComponent _bindingComponent, View _root,
             MyRefreshRecyclerView recyclerView) {
         // 0 local fields: this layout has no observable state.
         super((Object) _bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
         this.rv = recyclerView;
+        this.refreshList = recyclerView;
     }
 }

@@ -20,6 +20,8 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.transition.Transition
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import jp.wasabeef.glide.transformations.GrayscaleTransformation
 import jp.wasabeef.glide.transformations.BlurTransformation
@@ -82,6 +84,9 @@ class ImageRequest(
     var circleCrop: Boolean
         get() = circle
         set(value) { circle = value }
+    var isCircle: Boolean
+        @JvmName("isCircleValue") get() = circle
+        @JvmName("setCircleValue") set(value) { circle = value }
     var isRounded: Boolean
         get() = circle
         set(value) { circle = value }
@@ -116,6 +121,11 @@ class ImageRequest(
     /** Told whether the image arrived: a (Boolean) -> Unit. */
     var callback: Any? = null
     var listener: Any? = null
+    /** [listener] under the first commit's name: told once whether the image arrived. */
+    @Suppress("UNCHECKED_CAST")
+    var resultCallback: ((Boolean) -> Unit)?
+        get() = listener as? (Boolean) -> Unit
+        set(value) { listener = value }
     var onResDelivered: Any? = null
 
     /** Loaded instead when the model fails (null: none). */
@@ -224,6 +234,54 @@ class ImageRequest(
         set(value) {
             onlyBitmap = value
         }
+
+    // The options of the other image load form (chat/dialog ChatDialogCallback2, other kinds): the
+    // scene the load follows, a centre crop, a size multiplier (-1: none), a thumbnail url, a
+    // square override size (-1: none) and the size of the gift compound transform (0: none).
+    val context: Any? get() = token ?: view.context
+    var cropped: Boolean = false
+    var scale: Float = -1f
+    var thumbnailUrl: String? = null
+    var overrideSize: Int = -1
+    var transformSize: Int = 0
+
+    /** Shows a loaded bitmap in [imageView]; when the view's width is known its height follows the bitmap's ratio (GUESS from the name). */
+    class BitmapSizingTarget(val request: ImageRequest, view: ImageView) : CustomViewTarget<ImageView, Bitmap>(view) {
+        override fun onLoadFailed(errorDrawable: Drawable?) {
+            view.setImageDrawable(errorDrawable)
+        }
+
+        override fun onResourceCleared(placeholder: Drawable?) {
+            view.setImageDrawable(placeholder)
+        }
+
+        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+            val width = view.width
+            if (width > 0 && resource.width > 0) {
+                val params = view.layoutParams
+                if (params != null) {
+                    params.height = width * resource.height / resource.width
+                    view.layoutParams = params
+                }
+            }
+            view.setImageBitmap(resource)
+        }
+    }
+
+    /** Shows a loaded drawable in [imageView] (failed or cleared: the drawable Glide gives). */
+    class DrawableTarget(val request: ImageRequest, view: ImageView) : CustomViewTarget<ImageView, Drawable>(view) {
+        override fun onLoadFailed(errorDrawable: Drawable?) {
+            view.setImageDrawable(errorDrawable)
+        }
+
+        override fun onResourceCleared(placeholder: Drawable?) {
+            view.setImageDrawable(placeholder)
+        }
+
+        override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+            view.setImageDrawable(resource)
+        }
+    }
 
     fun placeholder(res: Int): ImageRequest = apply { placeholder = res }
 

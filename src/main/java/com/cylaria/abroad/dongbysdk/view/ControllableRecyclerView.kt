@@ -164,6 +164,11 @@ class ControllableRecyclerView : RecyclerView {
         }
     }
 
+    /** Redraws the rows (after an item's state changed in place), under the name the music list's row click calls. */
+    fun refresh() {
+        adapter?.notifyDataSetChanged()
+    }
+
     fun refreshAdapter() {
         currentAdapter?.apply {
             restoreLayoutManager()

@@ -94,5 +94,9 @@ class HordeBuyResultBean: Serializable {
             return contribution
         }
 
+        /** The user's balance after the purchase, shown on the mall page. GUESS key. */
+        @JsonField("balance")
+        val balance: Int = 0
+
     }
 }

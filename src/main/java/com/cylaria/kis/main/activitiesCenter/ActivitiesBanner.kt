@@ -22,7 +22,10 @@ class ActivitiesBanner(
     private val banner:BannerLayout
 ) {
 
-    private val banners = ArrayList<ActBanner>()
+    val banners = ArrayList<ActBanner>()
+
+    /** The banner view the rows play in. */
+    val bannerLayout: BannerLayout get() = banner
 
     /**
      * Status labels compare against this fixed second count taken once at construction, not the
@@ -30,7 +33,7 @@ class ActivitiesBanner(
      */
     private val startTime = System.currentTimeMillis() / 1000
 
-    private val adapter:BannerAdapter
+    val adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     init {
         adapter = BannerAdapter(banners)

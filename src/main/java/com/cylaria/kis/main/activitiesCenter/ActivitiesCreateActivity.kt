@@ -94,6 +94,11 @@ class ActivitiesCreateActivity : BaseBindingActivity<AccountSettingsBinding>() {
     var maxLength = 100
     /** The uploaded long image's data (JSON); empty until the upload succeeded. */
     var imageUrl = ""
+
+    /** The long-image upload's answer: the uploaded images mark success ([ActCreateSuccessAction] 0), an error list marks failure ([ActCreateFailAction] 0), as the upload coroutine's steps do. */
+    fun handleCreateResults(urls: HashMap<Int, String>) = ActCreateSuccessAction(0, urls, this).invoke()
+
+    fun handleErrorMessages() = ActCreateFailAction(this, 0).invoke()
     /** The edited activity (null when creating one), under the name the settings answer reads. */
     val activityData: ActMyDataBean?
         get() = createParams

@@ -78,6 +78,11 @@ class ActivitiesDetailActivity : BaseActivity<ProfileDetailBinding>() {
     var followCount = 0
     var visitorCount = 0
 
+    /** [followCount] (the subscriber count) under the name the subscription step stores it by. */
+    var pageIndex: Int
+        get() = followCount
+        set(value) { followCount = value }
+
     /** The shown activity's id ([currentActivityId]), as the share action reads it. */
     val activityId: String
         get() = currentActivityId

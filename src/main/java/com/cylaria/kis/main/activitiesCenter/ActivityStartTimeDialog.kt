@@ -22,6 +22,20 @@ class ActivityStartTimeDialog : BaseBindingDialog<DialogActivityStartTimeBinding
     var overflowDays = 0
     var dayRange = 7
 
+    /** The create screen's names for the picker's setup: the confirm step, whether today is excluded (the start is from the next day), the days ahead and the earliest start. */
+    var onConfirm: ActionDispatcher?
+        get() = timeCallback
+        set(value) { timeCallback = value }
+    var startTime: Boolean
+        get() = startNextDay
+        set(value) { startNextDay = value }
+    var endTime: Int
+        get() = dayRange
+        set(value) { dayRange = value }
+    var selected: Calendar?
+        get() = minTime
+        set(value) { minTime = value }
+
     /**
      * Captured once when the dialog is created; every year, month, day and hour range is relative
      * to this instant.

@@ -5,14 +5,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner as f0_2
 import com.cylaria.kis.R
 import app.databinding2.RoundImageBinding2
-import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog
 import app.gift3.setVisibleOrInvisible
 import music.floating.ShareProgressHelper
-import music.floating.ShareType
+import com.cylaria.music.util.ShareProgressViewStatus as ShareType
 
 /**
  * A lambda object shared by two owners: kind 0 expects a PosterAdapter and returns the inflated
- * header binding, any other kind expects a MusicListAdapter and returns Unit.
+ * header binding, any other kind expects a MusicDialog and returns Unit.
  */
 class ChatInputHelper(val owner: f0_2, val kind: Int) : () -> Any {
     override fun invoke(): Any {
@@ -27,9 +27,9 @@ class ChatInputHelper(val owner: f0_2, val kind: Int) : () -> Any {
                 )
             }
             else -> {
-                val dialog = owner as MusicListAdapter
+                val dialog = owner as MusicDialog
                 val type = ShareType.START
-                ShareProgressHelper.updateState(
+                ShareProgressHelper.update(
                     type, dialog.binding.tvProgress, dialog.binding.progressBar,
                     dialog.binding.imgvShare, 0
                 )

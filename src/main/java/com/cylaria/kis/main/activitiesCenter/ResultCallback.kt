@@ -2,6 +2,7 @@ package com.cylaria.kis.main.activitiesCenter
 
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
+import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.ResultHandler
 import com.cylaria.component.utils.handleResponseError
 import app.adapter.ResponseCallback
@@ -17,6 +18,15 @@ class ResultCallback<T: ResultBean>(
     val responseType: Type,
     val handler: ResultHandler<T>
 ): ResponseCallback {
+
+    /** The same with the result callbacks given as a [CallbackHolder] (the set the first commit names). */
+    constructor(responseType: Type, holder: CallbackHolder<T>) : this(responseType, ResultHandler<T>().apply {
+        onSuccess = { holder.onSuccess?.invoke(it) }
+        onBean = { holder.onFailResult?.invoke(it) }
+        onFailure = { holder.onFailure?.invoke(it) }
+        onComplete = { holder.onComplete?.invoke() }
+    })
+
     override fun onResult(success: Boolean, string: String?, e: IOException?) {
         // Called on every response, before the success flag is checked.
         handleResponseError(string, e)

@@ -24,7 +24,8 @@ import mask.databinding.AbstractMaskBillingBinding
 import app.music.event.MusicPlayEvent
 import app.music.event.MusicProgressEvent
 import app.music.event.MusicStopEvent
-import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog
+import com.cylaria.music.bean.isTry
 import app.net.RequestParams
 
 /**
@@ -242,7 +243,7 @@ class MomentClickHandler(
             Unit
         }
         else -> {
-            val musicAdapter = target as MusicListAdapter
+            val musicAdapter = target as MusicDialog
             val view = p1 as android.view.View
             musicAdapter.stopPlayer()
             val playingSong = musicAdapter.playingSong

@@ -78,6 +78,9 @@ class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDeta
         intent.getSerializableExtra("tag") as MomentCommentBean
     }
 
+    /** The comment this page shows ([commentBean]), under the name the forbid request reads. */
+    val comment: MomentCommentBean? get() = commentBean
+
     val userId : String by lazy {
         // Missing uid becomes an empty string; it is compared with the signed-in uid to decide
         // owner-only behaviour.

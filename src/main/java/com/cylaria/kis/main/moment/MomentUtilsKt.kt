@@ -5,7 +5,8 @@ import com.cylaria.component.utils.BaseResultActivity
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.hwRecommend.beans.HwUtilInfo
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
-import database.DatabaseStatement
+import androidx.sqlite.SQLiteStatement as DatabaseStatement
+import android.app.Activity
 
 /**
  * Indices 0 to 5 map to tabs 1 to 6 in resolveTabType; for example 2 gives 3, while -1 or 6 falls
@@ -76,6 +77,24 @@ fun Intent.dispatchMomentResult(listener: LenientFormatter) {
 }
 
 /**
+ * The input page's result for a comment page's [MomentInputCallback], read from the same extras as
+ * [dispatchMomentResult] in the same order: a deleted moment closes the page, a sent comment is
+ * posted, a gift click is a cancel (a comment page has no gifts), a deleted reply target is
+ * deleted, anything else gives back the draft to restore.
+ */
+@Suppress("UNCHECKED_CAST")
+fun Intent.dispatchInputResult(callback: MomentInputCallback) {
+    val bean = getSerializableExtra("commentBean") as? MomentCommentBean
+    when {
+        getBooleanExtra("momentDelete", false) -> callback.onClose()
+        getBooleanExtra("sendSuccess", false) -> callback.onCommentPosted(bean, bean?.content)
+        getBooleanExtra("giftClick", false) -> callback.onCancel()
+        getBooleanExtra("replyCommentDelete", false) -> callback.onDeleted()
+        else -> callback.onRestore(getSerializableExtra("msg") as? Pair<String, ArrayList<Pair<String, String>>?>, bean)
+    }
+}
+
+/**
  * 将序号映射为标签类型，未匹配时返回 1
  */
 fun resolveTabType(type: Int): Int {
@@ -104,7 +123,7 @@ fun BaseResultActivity<*, *>.launchMomentInput(
     action: ((Any?, Any?) -> Unit)? = null
 ) {
     // Stored before navigating so the callback is in place when the result comes back.
-    actionBlock = action
+    resultCallback = action
     "/moment/input"
         .buildPostcard()
         .withString("mid", mid)
@@ -118,5 +137,65 @@ fun BaseResultActivity<*, *>.launchMomentInput(
         .withBoolean("autoShowEmoji", showEmoji)
         .withSerializable("hwUtilInfo", hwInfo)
         .withSerializable("commentBean", comment)
-        .navigation(this, requestCode)
+        .navigation(this, resultRequestCode)
+}
+
+/**
+ * Opens the comment input page from any activity, in the positional form the moment lists call:
+ * [theSource], [from] (the moment's comment status), [hwInfo], the reply target [comment], the
+ * author [uid]; [replyContent] is the draft to restore. A BaseResultActivity gets the page's result
+ * through [action] ([launchMomentInput]); another activity (the main screen) gets it in its
+ * onActivityResult under [requestCode].
+ */
+fun launchMomentInputWithDefaults(
+    activity: Activity,
+    maxCommentLength: Int,
+    mid: String,
+    theSource: String = "",
+    from: Int = 0,
+    hwInfo: HwUtilInfo? = null,
+    comment: MomentCommentBean? = null,
+    uid: String = "",
+    action: ((Any?, Any?) -> Unit)? = null,
+    requestCode: Int = 0,
+    replyContent: Pair<*, *>? = null
+) {
+    if (activity is BaseResultActivity<*, *>) {
+        activity.launchMomentInput(maxCommentLength, mid, theSource, replyContent, false, from, hwInfo, comment, null, uid, action)
+        return
+    }
+    "/moment/input"
+        .buildPostcard()
+        .withString("mid", mid)
+        .withSerializable("msg", replyContent)
+        .withString("theSource", theSource)
+        .withInt("maxCommentLength", maxCommentLength)
+        .withBoolean("showGift", false)
+        .withInt("noComment", from)
+        .withString("uid", uid)
+        .withBoolean("autoShowEmoji", false)
+        .withSerializable("hwUtilInfo", hwInfo)
+        .withSerializable("commentBean", comment)
+        .navigation(activity, requestCode)
+}
+
+/**
+ * [launchMomentInput] in the form the comment detail page calls (the activity first); [callback]
+ * gives the listener of the page's result (deleted, restored draft, posted comment).
+ */
+fun showCommentInputDialog(
+    activity: BaseResultActivity<*, *>,
+    maxCommentLength: Int,
+    mid: String,
+    theSource: String,
+    commentPair: Pair<*, *>?,
+    showEmoji: Boolean,
+    from: Int,
+    hwInfo: HwUtilInfo?,
+    comment: MomentCommentBean?,
+    parentCommentId: String?,
+    uid: String,
+    callback: () -> MomentInputCallback
+) = activity.launchMomentInput(maxCommentLength, mid, theSource, commentPair, showEmoji, from, hwInfo, comment, parentCommentId, uid) { _, data ->
+    (data as? Intent)?.dispatchInputResult(callback())
 }

@@ -152,7 +152,7 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
     var shareActivity: ActivityShareBean? = null
     var topicDetail: MomentTopicDetailBean? = null
 
-    val menuOptions by lazy(
+    val menuOptions = lazy(
         ActivityStartAction(
             this, 1
         )

@@ -6,7 +6,7 @@ import com.cylaria.music.manager.DownloadManager;
 import com.cylaria.music.manager.MusicManager;
 import com.cylaria.mask.utils.MaskUtilsKt;
 
-import app.dialog.MusicListAdapter;
+import com.cylaria.music.MusicDialog;
 import app.dialog.view.DownloadPanelBinding;
 
 import java.io.File;
@@ -39,7 +39,7 @@ public final class PartyBackgroundAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Song song = (Song) this.first;
-                MusicListAdapter adapter = (MusicListAdapter) this.second;
+                MusicDialog adapter = (MusicDialog) this.second;
                 MusicManager.remove(song);
                 adapter.getSongs().remove(song);
                 // Only failed downloads have their local file deleted; finished files stay on

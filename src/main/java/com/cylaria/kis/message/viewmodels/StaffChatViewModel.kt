@@ -51,6 +51,11 @@ class StaffChatViewModel : ViewModel() {
      */
     var lastMessageId = "0"
     var extraParam = ""
+
+    /** [extraParam] under the name the servicer-message send reads (sent as receiver_id). */
+    var draftText: String
+        get() = extraParam
+        set(value) { extraParam = value }
     @JvmField
     val latestMessageLiveData = MutableLiveData<ChatMessage?>()
 

@@ -457,6 +457,15 @@ class UserChatViewModel : ViewModel() {
 
     fun saveVipTheme(theme: ChatVipTheme?, isShowVipChatTheme: Boolean) = updateChatVipTheme(theme, isShowVipChatTheme)
 
+    /** A theme chosen in the preview, kept as the chat's theme ([saveVipTheme], not shown as a vip theme) - GUESS. */
+    fun setChatTheme(theme: ChatVipTheme?) = saveVipTheme(theme, false)
+
+    /** Whether a voice message is being recorded. */
+    var isRecording = false
+
+    /** The voice input was asked for (set true by the title bar's voice button). */
+    val voiceState = MutableLiveData<Boolean>()
+
     fun updateMessage(chatMessage: ChatMessage) {
         viewModelScope.launch {
             repository.mergeMessage(

@@ -239,7 +239,7 @@ class MallGoodsAdapter(
 
                     event.order?.goods?.let { goods ->
                         val adjustEvent = AdjustEvent("m7lkrh")
-                        adjustEvent.setRevenue(goods.realPrice, goods.currency)
+                        adjustEvent.setRevenue(goods.realPrice.toDouble(), goods.localUnit)
                         Adjust.trackEvent(adjustEvent)
                     }
 

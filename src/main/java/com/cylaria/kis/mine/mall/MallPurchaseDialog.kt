@@ -124,7 +124,7 @@ class MallPurchaseDialog : BaseBindingDialog<DialogMallPurchaseBinding>() {
                         SvgaImageHelper.loadSvgaWithDefault(
                             0,
                             svgaRelationship,
-                            config?.mallSvgaUrl ?: "",
+                            config?.svgaUrl ?: "",
                             ""
                             )
                     }
@@ -360,7 +360,7 @@ class MallPurchaseDialog : BaseBindingDialog<DialogMallPurchaseBinding>() {
             if (goods?.classType == 3) {
                 val config = RelationConfigManager.findConfigById(goods?.goodsType ?: "")
                 config?.explainList?.forEach {
-                    add(it.localizedMsg)
+                    add(it.getLocalizedMsg())
                 }
             }
         })

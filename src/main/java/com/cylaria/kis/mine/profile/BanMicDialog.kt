@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.kis.R
 import app.gift3.setDelayedClickListener
-import com.cylaria.kis.mine.profile.SignatureViewModel as ChatPanel2
+import com.cylaria.kis.mine.profile.BanMicViewModel as ChatPanel2
 
 /**
  * Dialog shown when recording is blocked by the mic state; mode 1 offers an invite, other modes

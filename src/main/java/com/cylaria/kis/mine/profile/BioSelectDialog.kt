@@ -31,6 +31,13 @@ class BioSelectDialog : BaseBindingDialog<DialogSelectBioBinding>(), AudioBioPla
 
 
     var player: AudioBioPlayer? = null
+
+    /** [player] under the name the bio row's play tap creates and reuses it by. */
+    var bioPlayer: AudioBioPlayer?
+        get() = player
+        set(value) {
+            player = value
+        }
     /**
      * Starts locked; it stays locked until a signature limit is loaded, so with no limit every
      * gated action only shows levelTip, which is then empty.

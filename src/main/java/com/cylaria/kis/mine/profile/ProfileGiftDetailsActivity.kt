@@ -44,6 +44,10 @@ class ProfileGiftDetailsActivity : BaseActivity<ProfileBinding>() {
     var adapter: GiftDonorAdapter? = null
     var giftTitle = ""
     var where = ""
+
+    /** The gift's owner ([userId]) and the page it was opened from ([where]), as the donor-list request sends them. */
+    val targetUid: String get() = userId
+    val source: String get() = where
     private var count = "0"
 
     override fun getLayoutId(): Int = R.layout.activity_profile_gift_wall_details

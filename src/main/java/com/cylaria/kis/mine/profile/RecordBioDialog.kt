@@ -43,7 +43,7 @@ class RecordBioDialog : BaseBindingDialog<BioProfileBinding>(),
 
     private var recordTimerJob: Job? = null
 
-    private var player: AudioBioPlayer? = null
+    var player: AudioBioPlayer? = null
     private var playJob: Job? = null
     // store path of recorded audio so the publish view can play/send it
     private var audioPath = ""
@@ -96,6 +96,12 @@ class RecordBioDialog : BaseBindingDialog<BioProfileBinding>(),
             if (it == true) dismiss()
         }
     }
+
+    /** The recorded file's path ([audioPath]; empty when nothing is recorded). */
+    val recordPath: String get() = audioPath
+
+    /** [setUiState] under the name the recorder's close step calls ("idle" resets the recorder). */
+    fun updateState(state: String) = setUiState(state)
 
     private fun setUiState(state: String) {
         when (state) {

@@ -230,7 +230,7 @@ class RechargeActivity : BaseActivity<TabPagerBinding>() {
                     // price and currency.
                     if (purchasedGoods != null) {
                         val adjustEvent = AdjustEvent("ADJUST_PURCHASE_TOKEN")
-                        adjustEvent.setRevenue(purchasedGoods.realPrice, purchasedGoods.currency)
+                        adjustEvent.setRevenue(purchasedGoods.realPrice.toDouble(), purchasedGoods.localUnit)
                         com.adjust.sdk.Adjust.trackEvent(adjustEvent)
                     }
                 }

@@ -30,7 +30,7 @@ import com.cylaria.component.dialog.MultiActionClickListener2
 import com.cylaria.component.dialog.ProfileSyncCallback
 import com.cylaria.component.managers.GameTipsManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.CopyDialogBindingBase
+import com.cylaria.component.utils.TextTagUtils as CopyDialogBindingBase
 import com.cylaria.component.utils.HtmlSpanHandler
 import com.cylaria.component.utils.HtmlTextUtils
 import com.cylaria.component.utils.UserIdTextBinder
@@ -83,7 +83,7 @@ class RechargeFriendActivity : BaseBindingActivity<RechargeFriendBinding>() {
         )
     }
 
-    inner class GoldAdapter(val recyclerView: RecyclerView) :
+    class GoldAdapter(val recyclerView: RecyclerView) :
         BaseRecyclerAdapter() {
 
         /**
@@ -91,6 +91,10 @@ class RechargeFriendActivity : BaseBindingActivity<RechargeFriendBinding>() {
          * before any tap.
          */
         var selectedPosition = 0
+
+        /** The golds the rows show (the adapter's items), as the payment's complete step fills them. */
+        @Suppress("UNCHECKED_CAST")
+        val goods: MutableList<PaymentGoods?> get() = dataList as MutableList<PaymentGoods?>
 
         init {
             initAdapter(null)

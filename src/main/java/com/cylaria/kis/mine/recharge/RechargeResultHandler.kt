@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.ui.AmountFormatter
 import app.chat.ui.MultiModeClickListener
 import app.databinding3.GiftPanelBinding2
-import app.dialog.MusicListAdapter
-import app.dialog.MusicListAdapter.MusicDownloadCallback
+import com.cylaria.music.MusicDialog
+import com.cylaria.music.MusicItemHolder as MusicDownloadCallback
 import app.dialog.MusicListAdapter.SelectMode
 import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
@@ -40,7 +40,7 @@ import java.io.IOException
 
 /**
  * Dispatches on kind: 0 handles a recharge query result for RechargeFriendActivity, and any other
- * value binds one music list row for MusicListAdapter. The three arguments are cast per branch, so
+ * value binds one music list row for MusicDialog. The three arguments are cast per branch, so
  * callers must pass the types that branch expects.
  */
 class RechargeResultHandler(
@@ -66,7 +66,7 @@ class RechargeResultHandler(
                     val payment2 = Payment()
                     payment2.goods = ArrayList()
                     payment2.goods?.addAll(bean.goldList)
-                    payment2.googleAlias
+                    payment2.setGoogleAlias()
                     // The third argument is true only when ConstantsHolder holds a non-empty
                     // value.
                     that.paymentCallback = PayHelper.getPay(that, payment2, RechargeManager.getLocalUnitCode().isNotEmpty())
@@ -88,7 +88,7 @@ class RechargeResultHandler(
                 val binding = first as ViewDataBinding
                 val bean2 = second as Int
                 val heart = third as Song
-                val that2 = target as MusicListAdapter
+                val that2 = target as MusicDialog
                 binding as GiftPanelBinding2
 
                 val view = binding.cb
@@ -127,7 +127,7 @@ class RechargeResultHandler(
                 // Karaoke songs show the current user's display name instead of the singer or
                 // sharer.
                 if (song.isKaraokeSong) {
-                    binding.countText.text = UserManager.displayName
+                    binding.countText.text = UserManager.nickname
                 } else {
                     // A sharer name takes precedence over the singer and also turns on the share
                     // tag.
@@ -266,7 +266,7 @@ class RechargeResultHandler(
                                 Hawk.put("music_share_download_list", songList)
                                 // The row at this position is refreshed so it redraws with the
                                 // failed state.
-                                that2.dialogBinding.downloadList.adapter?.notifyItemChanged(anInt)
+                                that2.binding.recyclerView.adapter?.notifyItemChanged(anInt)
                             }
                         }
                     }

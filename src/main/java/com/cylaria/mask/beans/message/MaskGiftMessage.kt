@@ -24,6 +24,8 @@ class MaskGiftMessage : MaskMessage() {
     fun getGiftCount(): Int = giftCount
     //连击数
     @JsonField("hits") var hits: Int = 0
+    /** [hits] (the combo count) under the name the gift fly-in's combo badge reads. */
+    val comboCount: Int get() = hits
     //包场
     @JsonField("is_all") var isAll: Int = 0
         private set

@@ -16,6 +16,9 @@ open class MaskKickMessage : MaskMessage() {
     val kickId: Int = 0
     @JsonField("point")
     val deductPoint: String = ""
+    /** How long the kick lasts (JSON key GUESS, in the style of the keys above). */
+    @JsonField("duration")
+    val duration: Int = 0
 
     /** MaskRoomManager's name for [kickEnd]: 1, 2 and 4 end the vote (1 = kicked), 3 starts a countdown. */
     val result: Int get() = kickEnd

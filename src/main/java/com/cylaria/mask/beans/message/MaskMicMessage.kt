@@ -27,6 +27,8 @@ class MaskMicMessage : MaskMessage() {
     /** closeMic is ban_mike (1: the seat's mic is closed); micMode and seatMicMode are ban_self. */
     val closeMic: Int get() = banMic
     val micMode: Int get() = muteSelf
+    /** The host closed this seat's mic (ban_mike set), which puts the user in listen mode (GUESS: the same flag as closeMic). */
+    val closedByHost: Int get() = banMic
     var seatMicMode: Int
         get() = muteSelf
         set(value) { muteSelf = value }

@@ -88,6 +88,10 @@ class MaskUserRefreshUserBean : Serializable {
     @JsonField("img_id")
     var imgId = ""
 
+    /** The refreshed mask name and avatar id under the names the room manager reads. */
+    val maskName: String get() = nickname
+    val maskAvatar: String get() = imgId
+
     @JsonField("head_image")
     var headImage = ""
 

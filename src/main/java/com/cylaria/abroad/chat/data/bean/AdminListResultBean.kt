@@ -17,4 +17,7 @@ class AdminListResultBean : ListDataResult<AdminUser>() {
     var onlineUsers: ArrayList<AdminUser>? = null
 
     var page = 0
+
+    /** The page's admins (the inherited list) under the name the admin list dialog reads. */
+    val admins: ArrayList<AdminUser>? get() = list
 }

@@ -12,4 +12,7 @@ class FavorRoomResultBean : ResultBean() {
     @SerializedName("favor_room_list")
     var favorRoomList = ""
 
+    /** [favorRoomList] under the name the related-rooms page hands to UserManager.updateFavorRooms. */
+    val favorRooms: String get() = favorRoomList
+
 }

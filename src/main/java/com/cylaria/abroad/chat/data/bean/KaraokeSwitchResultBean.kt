@@ -39,6 +39,10 @@ class KaraokeSwitchResultBean : MessageBean() {
     val roomLevel: Int get() = seatCount
     fun updateMode(mode: Int) { roomMode = mode }
     fun updateFlag(flag: String) { roomTag = flag }
+    // The room's tag and game id under the names the switch callback hands the room (GUESS, as the
+    // seat presenter copies tag and game id into the room and RoomKeepViewModel.updateRoomInfo takes them).
+    val micInfo: String get() = roomTag
+    val extraInfo: Int get() = gameId
 
     /** [gameId] in the getter form the seat presenter calls. */
     @JvmName("gameIdOf")

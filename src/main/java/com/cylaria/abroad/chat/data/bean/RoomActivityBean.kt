@@ -72,4 +72,10 @@ class RoomActivityBean : Serializable {
     @JsonField("gain_type")
     var isAutoGet = false
 
+    /** [isAutoGet] under the name the room activity refresh handler reads and sets. */
+    @set:JvmName("setAutoGetValue")
+    var autoGet: Boolean
+        get() = isAutoGet
+        set(v) { isAutoGet = v }
+
 }

@@ -54,4 +54,7 @@ class RoomActivityRefreshBean : Serializable {
 
     @JsonField("packet_end")
     val stopAnim = false
+
+    /** [stopAnim] under the name the room activity refresh handler reads. */
+    val isStopAnim: Boolean get() = stopAnim
 }

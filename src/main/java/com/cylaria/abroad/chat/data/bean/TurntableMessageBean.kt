@@ -25,6 +25,9 @@ class TurntableMessageBean : MessageBean() {
             return betGold
         }
 
+        /** [people] (the seats of a round) under the name the join push's other form reads. */
+        val maxCount: Int get() = people
+
         fun getPeople(): Int {
             return people
         }
@@ -129,4 +132,12 @@ class TurntableMessageBean : MessageBean() {
     fun getStep(): Int {
         return step
     }
+
+    // The push's fields under the names its other form (the join push of chat/helpers ChatDispatcher)
+    // reads: the joined count ([currPeople]), the pool ([currGold]), the joined users ([players]) and
+    // the action (GUESS: [status]; 3 is the close/reload push there as here).
+    val joinedCount: Int get() = currPeople
+    val poolAmount: Int get() = currGold
+    val users: LinkedList<RemoteUser>? get() = players
+    val action: Int get() = status
 }

@@ -38,6 +38,10 @@ class YoutubeVideo : Serializable {
     @JsonField("uid")
     var userId = ""
 
+    /** The video's view count as the search lists give it (the player's video info shows it). JSON key GUESS. */
+    @JsonField("view_count")
+    var viewCount = ""
+
     constructor() {
         id = ""
         title = ""

@@ -69,7 +69,7 @@ class EntertainmentController(@JvmField val kind: Int, @JvmField val target: Any
             if (StringUtils2.isEmpty(levelUrl)) {
                 RouteNavigator.buildPostcard("/mine/level").navigation()
             } else {
-                WebActivity.startWithTitle(block.context, levelUrl, ResourceUtils.getStringById(R.string.等级))
+                WebActivity.startWithTitle(block.getContext(), levelUrl, ResourceUtils.getStringById(R.string.等级))
             }
         }
     }

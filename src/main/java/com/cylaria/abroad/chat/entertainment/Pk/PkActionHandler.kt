@@ -13,7 +13,7 @@ import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.kis.mine.mall.GoodsBackpackActivity
 import com.cylaria.kis.mine.profile.GiftSorter
 import com.cylaria.kis.mine.profile.ProfileGiftSettingActivity
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import kisbinding.ActivityUserChatBinding
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.isVisible

@@ -16,7 +16,7 @@ import com.cylaria.component.bean.MFriend
 import com.cylaria.component.bean.MallItemBean
 import com.cylaria.component.bean.MallResultBean
 import com.cylaria.component.bean.RoomVideo
-import com.cylaria.mask.managers.RequestResultCallback
+import com.cylaria.component.managers.ChatInputHelper as RequestResultCallback
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.FinishAction
 import com.cylaria.component.utils.KeyboardUtils

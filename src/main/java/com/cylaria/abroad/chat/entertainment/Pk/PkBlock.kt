@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.entertainment.Pk
 
+import android.content.Context
 import androidx.databinding.ViewStubProxy
 import androidx.datastore.preferences.protobuf.a_2
 import com.cylaria.abroad.chat.R
@@ -43,6 +44,10 @@ class PkBlock(
      * Confirm-phase timestamp and settings chosen in the setting dialog feed the confirm dialog on
      * reopen.
      */
+    /** The screen's context ([getContext]), under the property name the PK end handler reads. */
+    @get:JvmName("contextValue")
+    val context: Context? get() = getContext()
+
     var pkStarted = false
     var questionStartTime = 0L
     var confirmStartTime = 0L
@@ -87,6 +92,8 @@ class PkBlock(
     val pkPanel: PkDialogBlock? get() = dialogBlock
     fun onPkTick() = checkCountDown()
     val pkInviteDialog: Lazy<PkConfirmDialog> get() = confirmDialog
+    /** The same confirm dialog, which runs the ready countdown (checkReadyCountdown), under the name the PK begin push closes it by (GUESS). */
+    val pkCountdownDialog: Lazy<PkConfirmDialog> get() = confirmDialog
     var pendingPkId: String
         get() = leftTeam
         set(value) { leftTeam = value }

@@ -210,6 +210,10 @@ class PkDialog(
         updateTimer(binding.value)
     }
 
+    /** The fighting view's header (both sides' avatars and names) and score bar, as the view's first set-up (PkViewProvider 0) binds them. */
+    fun bindHeader(ds1: PkPanelBinding) = updateAvatars(ds1)
+    fun bindProgress(ds1: PkPanelBinding) = updateScoreBar(ds1)
+
     fun initRankLists(ds1: PkPanelBinding) {
         val redList = ds1.rvRankListRed
         redRankAdapter = PkRoomRankAdapter(redList, true, PkClickActionHandler(this, 0))

@@ -211,6 +211,9 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
         if (isSwitchOpen) togglePanel()
     }
 
+    /** [resetPanel] under the name the PK end handler (PkEventHandler 0) calls, as PkDialog.closePanel. */
+    fun closePanel() = resetPanel()
+
     private fun bindUserInfo(binding: ViewStubPkFightingBinding) {
         PkState.leftUser?.let {
             ImageLoader.load(getContext(), it.avatar, binding.imgvLeftAvatar)

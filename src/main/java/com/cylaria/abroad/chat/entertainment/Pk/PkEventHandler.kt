@@ -57,7 +57,7 @@ class PkEventHandler(
             }
             else -> {
                 val handler = target as MicBeatHandler
-                handler.onMicBeat(t as MaskMicBeat)
+                handler.onResult(t as MaskMicBeat)
                 return
             }
         }

@@ -13,6 +13,9 @@ class PkQuestionDialog : BaseBindingDialog<MikeSearchWeaponsPanelBinding>() {
     /** Shows the PK rules over the current activity, as the question listeners (Listener3ShowQuestion ...) do. */
     fun display() = showInActivity()
 
+    /** [display] under the name the PK panel's question button (PkShowResultAction) calls. */
+    fun showResult() = display()
+
     /**
      * Labels are read from PkState each time views are bound, so they reflect the option current
      * at that moment.

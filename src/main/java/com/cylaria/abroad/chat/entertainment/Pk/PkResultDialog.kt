@@ -26,6 +26,14 @@ class PkResultDialog : BaseViewModelCompatDialog<SvgaBinding3>(), AnimBlockListe
 
   public var onClosed: PkStateOpenAction? = null
 
+  /** [onClosed] and [resultType] under the names the PK end handler (PkEventHandler 0) sets. */
+  var onDismiss: PkStateOpenAction?
+    get() = onClosed
+    set(value) { onClosed = value }
+  var winningTeam: Int
+    get() = resultType
+    set(value) { resultType = value }
+
   val svgaLazy = lazy(PkStartupInitializer(0))
 
   val avatarKeys = arrayListOf("img_2", "img_6", "img_8")

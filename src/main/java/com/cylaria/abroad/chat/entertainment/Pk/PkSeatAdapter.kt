@@ -22,6 +22,8 @@ import app.net.ApiClient as HttpHelper
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import vote.EmptySeatClickListener
+import com.cylaria.abroad.chat.entertainment.Pk.PkStartClickListener as HeaderSeatClickListener
 
 /**
  * PK 选人座位列表：
@@ -129,6 +131,10 @@ class PkSeatAdapter(
     override fun onLoadMore() {
         onRefreshRequest.invoke()
     }
+
+    /** [checkUser] and [refresh] under the names the team pick actions (PkStartClickListener, PkSeatSelectAction) call. */
+    fun checkUid(action: Function0<*>, uid: String) = checkUser({ action.invoke() }, uid)
+    fun refreshSeats() = refresh()
 
     /** 校验座位上的用户后再执行点击动作 */
     fun checkUser(action: () -> Unit, uid: String) {

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.entertainment.Pk
 
 import android.view.View
-import com.cylaria.abroad.chat.databinding.ViewStubPkFightingBinding
+import app.databinding.PkPanelBinding as ViewStubPkFightingBinding
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.ChatActionClickListener
 import com.cylaria.abroad.chat.ChatClickListener

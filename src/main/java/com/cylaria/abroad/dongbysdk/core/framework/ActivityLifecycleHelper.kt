@@ -114,6 +114,8 @@ object ActivityLifecycleHelper {
     /** The seat presenters' name for [dispatch]. */
     @JvmStatic
     fun send(source: Any, context: Context?, data: Any) = dispatch(source, context, data)
+    @JvmStatic
+    fun track(source: Any, context: Context?, data: Any) = dispatch(source, context, data)
 
     /** Data sent by a screen part to the other parts of its activity. */
     @JvmStatic

@@ -50,6 +50,9 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
     @get:JvmName("bindingValue")
     lateinit var binding: VM
 
+    /** The binding, null before onCreate set it. */
+    val _binding: VM? get() = if (this::binding.isInitialized) binding else null
+
     /** Whether this screen is a chat room (the room screens override it). */
     open fun isChatRoom(): Boolean = false
 

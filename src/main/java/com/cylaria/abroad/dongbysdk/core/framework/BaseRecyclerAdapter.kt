@@ -75,6 +75,7 @@ open class BaseRecyclerAdapter {
 
     /** The row under the list (the load-more row); null: none. */
     fun setLoadMoreView(view: View?) = setFooterView(view)
+    fun addLoadMoreModule(view: View?) = setLoadMoreView(view)
     @set:JvmName("setEmptyViewValue")
     var emptyView: View? = null
     /** [emptyView] under the name the share lists clear it by. */
@@ -533,6 +534,8 @@ open class BaseRecyclerAdapter {
     fun refreshItems() = notifyDataChanged()
     /** [notifyItemChanged] of one row with a payload (the sound effect list's playing row). */
     fun refreshItem(position: Int, payload: Any?) = notifyItemChanged(position, payload)
+    /** The list's screen's delayed-task store (as BasePresenter.getScheduler() is the presenter's). */
+    fun getScheduler() = lifecycle.ActivityCallbacks.getScheduler(getContext())
     fun refreshAll() = notifyDataChanged()
 
     @JvmOverloads
@@ -605,6 +608,7 @@ open class BaseRecyclerAdapter {
     open fun onCreateItemHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
     open fun onCreateItem(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
     open fun onCreateItemViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
+    open fun onCreateItemView(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
     open fun getLayoutResId(viewType: Int, parent: ViewGroup): BaseViewHolder<*>? = null
     /** The same hooks, the parent first. */
     open fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*>? = null
@@ -620,6 +624,7 @@ open class BaseRecyclerAdapter {
         onCreateItemHolder(viewType, parent)?.let { return it }
         onCreateItem(viewType, parent)?.let { return it }
         onCreateItemViewHolder(viewType, parent)?.let { return it }
+        onCreateItemView(viewType, parent)?.let { return it }
         getLayoutResId(viewType, parent)?.let { return it }
         onCreateViewHolder(parent, viewType)?.let { return it }
         createViewHolder(parent, viewType)?.let { return it }

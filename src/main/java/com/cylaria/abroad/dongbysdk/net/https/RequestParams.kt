@@ -107,6 +107,8 @@ class RequestParams {
     fun putMeta(key: String, value: Any?): RequestParams = put(key, value)
 
     fun putInt(value: Int, key: String): RequestParams = put(key, value)
+    /** The key-first form, as [putString] takes it. */
+    fun putInt(key: String, value: Int): RequestParams = put(key, value)
     fun addInt(key: String, value: Int): RequestParams = put(key, value)
     fun putLong(value: Long, key: String): RequestParams = put(key, value)
     fun putBoolean(value: Boolean, key: String): RequestParams = put(key, value)

@@ -558,6 +558,9 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
     /**
      * The first call attaches the adapter; later calls rebuild all rows.
      */
+    /** The rows redrawn ([notifyAdapter]). */
+    fun refresh() = notifyAdapter()
+
     fun notifyAdapter() {
         if (this.adapter == null) {
             super.setAdapter(this.myRvAdapter)

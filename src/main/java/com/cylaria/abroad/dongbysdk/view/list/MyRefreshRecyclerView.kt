@@ -333,6 +333,12 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
         }
     }
 
+    /** [notifyData] under the name the comment detail page calls after a row changed in place. */
+    fun notifyDataChanged() = notifyData()
+
+    /** Refreshes as a pull-down does: animated when [animate] ([loadMore] with the same flag). */
+    fun autoRefresh(animate: Boolean) = loadMore(animate)
+
     fun notifyData() {
         recyclerView.notifyAdapter()
     }
@@ -654,6 +660,25 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
         E(enableLoadMore)
     }
 
+    /**
+     * [bindListData] in the positional form the comment detail page calls: a null [lm] or [itemTypeMaker]
+     * takes the default, [listData] is the page's live data (a ControllableLiveData) and [things] the row kinds.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun bindListData(
+        autoLoad: Boolean,
+        load: ((Int) -> Unit)?,
+        lm: LinearLayoutManager?,
+        itemTypeMaker: ((Int) -> Int)?,
+        lifecycleOwner: LifecycleOwner,
+        listData: androidx.lifecycle.MutableLiveData<*>,
+        replaceProperty: Boolean,
+        things: List<ItemThing<*>>
+    ) = bindListData(
+        autoLoad, load, lm ?: LinearLayoutManager(context, RecyclerView.VERTICAL, false), itemTypeMaker ?: { 0 },
+        false, lifecycleOwner, listData as l_2<ArrayList<Any>>, replaceProperty, ArrayList(things) as ArrayList<ItemThing<Any>>
+    )
+
     fun <D> getListData(): ArrayList<D> {
         return recyclerView.getListData<D>()!!
     }
@@ -677,6 +702,15 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
 
     /** The page size a list's loader asks for (GUESS 20, as MomentBlockFragment2). */
     var pageSize: Int = 20
+
+    /** This view is the list's refresh layout (the moment list ends its refresh through `refreshList.refreshLayout`). */
+    val refreshLayout: com.scwang.smartrefresh.layout.SmartRefreshLayout get() = this
+
+    /** [recyclerView] under its shrunk name (the chat dialogs scroll it back: d1.scrollToPosition(0)). */
+    val d1: MyRecyclerView get() = recyclerView
+
+    /** A failed page request ends the load with no data. */
+    fun onFailureRefresh() = onDataLoaded(null, false)
 
     /** [configure] under the name the moment feed calls (pull-up load more = autoRefreshEnable). */
     fun setupConfig(header: Boolean, empty: Boolean, pullDownToRefresh: Boolean, autoRefreshEnable: Boolean = true) =

@@ -29,6 +29,10 @@ open class MomentItemBean : BaseObservable(), Serializable {
     var cacheData: Boolean
         get() = isCacheData
         set(value) { isCacheData = value }
+    /** [isCacheData] under the name the topic list's cached page sets. */
+    var fromCache: Boolean
+        get() = isCacheData
+        set(value) { isCacheData = value }
 
     var theSource = ""
     @JsonField("uid")
@@ -125,6 +129,8 @@ open class MomentItemBean : BaseObservable(), Serializable {
     var visible: Int
         get() = momentVisibleStatus
         set(value) { momentVisibleStatus = value }
+    /** The moment's visibility ([momentVisibleStatus]), as the new-moment insert compares it. */
+    val privacy: Int? get() = momentVisibleStatus
     var topicId: String
         get() = tagId
         set(value) { tagId = value }

@@ -73,6 +73,9 @@ class MomentItemListBean: ResultBean() {
         }
     }
 
+    /** The rows marked as the follow list's ([initFollowList]), as the one-item page of a newly published moment is before it is cached - GUESS. */
+    fun refresh() = initFollowList()
+
     fun initFollowList(){
         itemList.forEach {
             it.theSource = "follow"

@@ -70,6 +70,11 @@ class MomentTopicDetailBean : BaseObservable(), Serializable {
             notifyPropertyChanged(3)
         }
 
+    /** [announcement] under the name the announce editor's close step compares with (the text being edited). */
+    var content: String?
+        get() = announcement
+        set(value) { announcement = value }
+
     @SerializedName("momentsNum")
     var momentsNum: String = "-1"
         set(value){

@@ -31,6 +31,9 @@ class MomentGiftDialog(activity: Activity) :
 
     val lazyHolder = lazy(ChatDialogSupplier(2, this))
     var giftCount = 0
+
+    /** The sheet's binding (gift list, balance, send), under the name the send answer reads it by. */
+    val giftPanelBinding: BalanceSendBindingBase? get() = binding
     var hwUtilInfo: HwUtilInfo? = null
     var selectedGift: MomentGiftBean? = null
     val gifts = ArrayList<MomentGiftBean>()

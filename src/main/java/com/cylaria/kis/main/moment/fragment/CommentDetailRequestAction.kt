@@ -13,7 +13,7 @@ class CommentDetailRequestAction private constructor(
     val kind: Int,
     val page: Int,
     val target: Any // MomentCommentDetailFragment or MomentNewMsgFragment
-) : Function1<Any, Any> {
+) : Function1<Any?, Any> {
 
     // Fills the request params of the comment detail list
     constructor(page: Int, fragment: MomentCommentDetailFragment) : this(0, page, fragment)
@@ -21,7 +21,7 @@ class CommentDetailRequestAction private constructor(
     // Handles a failed load of the new message list
     constructor(fragment: MomentNewMsgFragment, page: Int) : this(1, page, fragment)
 
-    override fun invoke(params: Any): Any {
+    override fun invoke(params: Any?): Any {
         when (kind) {
             0 -> {
                 val fragment = target as MomentCommentDetailFragment

@@ -135,7 +135,7 @@ class CommentItemBinder(
 
                     // prefix the reply with the replied user
                     val replyString = StringBuffer()
-                    val floorText = cacheManager.cacheManager.format(
+                    val floorText = cacheManager.cacheManager.unicodeWrap(
                         ResourceUtils.getStringById(R.string.回复) + " "
                     )
 
@@ -151,7 +151,7 @@ class CommentItemBinder(
                     val atList: ArrayList<UserInfo> = parsed as ArrayList<UserInfo>? ?: ArrayList()
                     val floorUser = UserInfo().apply {
                         uid = bean.child?.replyInfo?.uid ?: ""
-                        setNickname(bean.child?.replyInfo?.nickname ?: "")
+                        nickname = bean.child?.replyInfo?.nickname ?: ""
                     }
                     // The replied user takes slot 0 so the prefix tag ^#0! resolves to them.
                     atList.add(0, floorUser)

@@ -7,7 +7,7 @@ import com.cylaria.kis.main.moment.MomentCommentDetailActivity
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import com.cylaria.kis.message.MessageSettingActivity
 import com.cylaria.kis.message.MessageSettingTask
-import com.cylaria.kis.message.RevokeDialog
+import com.cylaria.kis.message.DelMsgNotifyTipsDialog as RevokeDialog
 import app.gamecenter.GameCenterFragment2
 import gamecenter.GameRankInfo
 
@@ -38,7 +38,7 @@ class MomentCommentAction(
             else -> {
                 val item = source as GameCenterFragment2
                 val info = target as GameRankInfo
-                WebActivity.startWithTitle(item.context, info.rank, info.title)
+                WebActivity.startWithTitle(item.context, info.getRank(), info.getTitle())
             }
         }
     }

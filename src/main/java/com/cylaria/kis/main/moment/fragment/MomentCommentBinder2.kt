@@ -79,13 +79,13 @@ class MomentCommentBinder2(
             if (commentBean.hasReplyInfo() && commentBean.replyInfo?.commentId != fragment.detailAdapter.value!!.commentId) {
                 val replyInfo: ReplyInfo? = commentBean.replyInfo
                 val sb: StringBuffer = StringBuffer()
-                val reply: String = fragment.momentDataManager.e(ResourceUtils.getStringById(R.string.回复) + " ")
+                val reply: String = fragment.momentDataManager.unicodeWrap(ResourceUtils.getStringById(R.string.回复) + " ")
                 val type = MomentCommentDetailFragment.CommentListTypeToken().type
                 var parsed: Any? = null
                 try {
                     // Unparseable atInfo is swallowed and treated as no mentions, so the reply
                     // prefix still renders.
-                    parsed = GsonHelper.INSTANCE.fromJsonType(
+                    parsed = GsonHelper.fromJsonType(
                         commentBean.atInfo,
                         type,
                         true
@@ -130,7 +130,7 @@ class MomentCommentBinder2(
                 val text: String = prefix.append(atComment).toString()
                 // The mention list is re-serialised with the replied-to user first so its indices
                 // line up with the shifted markers.
-                val atInfo: String = GsonHelper.INSTANCE.toJson(atUsers)
+                val atInfo: String = GsonHelper.toJson(atUsers)
                 MomentTextView.showMoment(textView, text, atInfo, commentBean.wealthLevel)
                 commentBean.applyCommentTextColor(textView, R.color.c_343537_f0f0f0)
             } else {

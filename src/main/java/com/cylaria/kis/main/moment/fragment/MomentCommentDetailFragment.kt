@@ -1,10 +1,12 @@
 package com.cylaria.kis.main.moment.fragment
 
-import adapter.EmptyBinder
+import com.cylaria.kis.main.moment.fragment.DefaultFooterBinder as EmptyBinder
 import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ItemType
 import android.os.Looper
 import android.text.Layout
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ControllableLiveData
+import com.cylaria.kis.main.moment.fragment.MomentCommentBinder2 as ChildCommentBinder
 import androidx.lifecycle.lifecycleScope
 import app.moment.BaseFragment
 import app.databinding3.BaseRefreshListBinding
@@ -12,7 +14,7 @@ import app.callback.CompletionListener
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import com.google.gson.reflect.TypeToken
-import data.DataManager
+import android.text.BidiFormatter as DataManager
 import events.MomentCommentBlockEvent
 import app.moment.event.MomentCommentDislikeEvent
 import app.moment.event.MomentCommentLikeEvent
@@ -25,22 +27,22 @@ import app.span.UserInfo
 class MomentCommentDetailFragment : BaseFragment<BaseRefreshListBinding>(), CompletionListener {
     override fun getLayoutId(): Int = R.layout.item_single_myrefresh_recyclerview
 
-    val headerAdapter = lazy {
+    val headerAdapter = lazy(
         MomentCommentDetailAdapter(this)
-    }
+    )
 
-    val footerAdapter = lazy {
+    val footerAdapter = lazy(
         MomentDetailAdapter(this)
-    }
+    )
 
-    val detailAdapter = lazy {
-        MomentCommentDetailContentAdapter(headerAdapter.value, footerAdapter.value)
-    }
+    val detailAdapter = lazy(
+        MomentCommentDetailContentAdapter(this)
+    )
 
     var textLayout: Layout? = null
 
     private val commentListData = lazy {
-        MutableLiveData<ArrayList<MomentCommentBean>>()
+        ControllableLiveData<ArrayList<MomentCommentBean>>()
     }
 
     /** The page's comment rows ([commentListData]), as the detail page's delete answer edits them. */
@@ -55,6 +57,9 @@ class MomentCommentDetailFragment : BaseFragment<BaseRefreshListBinding>(), Comp
         const val INITIAL_TYPE: Int = 0
     }
 
+
+    /** The base set-up the list needs first: the page's event handlers (comment like, dislike, block) are registered. */
+    private fun initBaseView() = registerEventBus()
 
     override fun initRecyclerView() {
 
@@ -88,7 +93,7 @@ class MomentCommentDetailFragment : BaseFragment<BaseRefreshListBinding>(), Comp
 
     }
 
-    override fun isRefreshEnabled(): Boolean = false
+    fun isRefreshEnabled(): Boolean = false
 
     fun getCommentList(): MutableLiveData<ArrayList<MomentCommentBean>> = commentListData.value
 
@@ -97,7 +102,12 @@ class MomentCommentDetailFragment : BaseFragment<BaseRefreshListBinding>(), Comp
      * The 300ms delay lets the view settle first, and fragmentExist guards against the fragment
      * having been removed during the delay.
      */
-    override fun refresh() {
+    override fun onComplete() = refresh()
+
+    /** Whether the fragment is still attached with its view (the delayed refresh checks it). */
+    val fragmentExist: Boolean get() = isAdded && view != null
+
+    fun refresh() {
         lifecycleScope.launch {
             delay(300L)
             if (fragmentExist) {
@@ -130,7 +140,7 @@ class MomentCommentDetailFragment : BaseFragment<BaseRefreshListBinding>(), Comp
         // changed.
         val comment = getCommentList().value?.find { it.showType == MomentCommentBean.commentType && it.commentId == event.commentId }
         comment?.let {
-                it.agree = event.disLike
+                it.isAgree = event.disLike
                 binding.refreshView.notifyDataChanged()
         }
 
@@ -140,7 +150,7 @@ class MomentCommentDetailFragment : BaseFragment<BaseRefreshListBinding>(), Comp
     fun likeCommentEvent(event: MomentCommentLikeEvent) {
         val comment = getCommentList().value?.find { it.showType == MomentCommentBean.commentType && it.commentId == event.commentId }
         comment?.let {
-            it.disagree = event.isLike
+            it.isDisagree = event.isLike
             binding.refreshView.notifyDataChanged()
         }
     }

@@ -13,7 +13,7 @@ import com.cylaria.component.events.ShareEvent
 import app.moment.BaseBindingFragment2
 import app.moment.ProviderFactory as FragmentDialogFactory
 import app.moment.ActionSupplier as FragmentValueFactory
-import cache.AlbumCacheHolder
+import android.text.BidiFormatter as AlbumCacheHolder
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.chat.ChatBindingAction
 import com.cylaria.abroad.chat.TripleActionHandler as ChatItemBinder

@@ -14,6 +14,9 @@ import app.databinding2.RefreshListBinding
 import app.moment.event.MomentGiftChangeEvent
 import app.callback.CompletionListener
 import app.moment.BaseBindingFragment2 as BaseFragment
+import com.cylaria.kis.main.moment.fragment.MomentPageParamsLambda as GiftListParamsBuilder
+import com.cylaria.kis.main.moment.fragment.GiftListItemListTypeToken as GiftListTypeToken
+import com.cylaria.kis.main.moment.fragment.MomentRefreshErrorHandler as MomentGiftErrorHandler
 
 class MomentDetailFragment : BaseFragment<RefreshListBinding, ViewModel>(), CompletionListener {
 
@@ -23,6 +26,8 @@ class MomentDetailFragment : BaseFragment<RefreshListBinding, ViewModel>(), Comp
      */
     var loading = false
     var loadPending = false
+    /** Set when a gift list load has ended, failed ones included (the error handler sets it). */
+    @JvmField var loadCompleted = false
     /**
      * Number of gift items requested per page.
      */
@@ -66,6 +71,9 @@ class MomentDetailFragment : BaseFragment<RefreshListBinding, ViewModel>(), Comp
     }
 
     override fun getViewModelClass(): Class<ViewModel> = ViewModel::class.java
+
+    /** Runs [block] in the page's lifecycle scope, under the name the gift send answer calls. */
+    fun launchInScope(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = launchInLifecycle(block)
 
     /** 计算礼物总价值 (giftItems + extraGiftItems) */
     fun getTotalGiftGold(): Long {

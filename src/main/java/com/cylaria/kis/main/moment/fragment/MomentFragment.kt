@@ -265,6 +265,16 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
         return null
     }
 
+    /** [allTabFragment] under the name the moment list's topic refresh reads. */
+    fun getMomentFragment(): MomentDetailFragment2? = allTabFragment()
+
+    /** The tab types ([MomentTabType]) under the name the new-moment insert compares a list page's type with. */
+    object MomentListType {
+        @JvmField val FOLLOW = MomentTabType.FOLLOW
+        @JvmField val ALL = MomentTabType.ALL
+        @JvmField val MINE = MomentTabType.MINE
+    }
+
     fun createTabFragment(index: Int, tab: MomentTabType): MomentDetailFragment2 {
         // Reuses a fragment that is already in the manager, so arguments may already be set; they
         // are overwritten with the current type and id.
@@ -373,6 +383,9 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
          */
         override fun destroyItem(container: ViewGroup, position: Int, item: Any) {}
     }
+
+    /** An uploaded picture's size was read (the uploader's per-file step): the same step as [invoke] with (path, width, height). */
+    fun onSizeResolved(path: String, width: Int, height: Int) = invoke(path, width, height)
 
     override fun invoke(b: Any?, p: Any?, i: Any?) {
         val f = f

@@ -16,14 +16,16 @@ import com.cylaria.music.manager.MusicDownloader
 import com.cylaria.music.manager.MusicManager
 import com.orhanobut.hawk.Hawk
 import fileutil.ResUtil
+import com.cylaria.music.manager.save
 import app.gift.anim.GiftAnimData
 import kotlin.jvm.internal.Ref
-import app.dialog.view.DownloadPanelBinding
+import com.cylaria.abroad.chat.databinding.DialogMusicBinding as DownloadPanelBinding
 import musicevent.MusicProgressState
 import musicevent.MusicState
 import app.music.event.MusicPauseEvent as PauseMusicEvent
 import app.music.event.MusicResumeEvent as ResumeMusicEvent
 import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog
 import app.databinding.SongItemBinding
 import androidx.sqlite.SQLiteConnection as DbConnection
 
@@ -42,7 +44,7 @@ class MomentFragmentClickHandler(
      * Song-row click for a music list. It always selects the else branch (caseId 4), and the
      * binding argument is not kept.
      */
-    constructor(fragment: MusicListAdapter, song: Song, binding: SongItemBinding) : this(fragment, 4, song)
+    constructor(fragment: MusicDialog, song: Song, binding: androidx.databinding.ViewDataBinding) : this(fragment, 4, song)
 
     override fun invoke(p1: Any?) {
         when (caseId) {
@@ -111,7 +113,7 @@ class MomentFragmentClickHandler(
                 }
             }
             else -> {
-                val fminfo = owner as MusicListAdapter
+                val fminfo = owner as MusicDialog
                 val promptMessage = argument as Song
                 p1 as View
 

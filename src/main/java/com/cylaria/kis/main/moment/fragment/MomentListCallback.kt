@@ -20,7 +20,7 @@ class MomentListCallback(private val type: Type, private val callbacks:HttpReque
         RequestUtils.handleResponseError(json, error)
         val response = callbacks
         if (success) {
-            val adapter = GsonHelper.booleanAdapter
+            val adapter = GsonHelper.JsonParser
             val listBean = adapter.fromJsonType(json, type, true) as MomentItemListBean
         androidx.fragment.app.t0_2.b(listBean.description)
         viewModel.onMomentsLoaded(page, listBean)

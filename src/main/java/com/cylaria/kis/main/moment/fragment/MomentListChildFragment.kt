@@ -28,7 +28,9 @@ import com.cylaria.abroad.chat.manager.TripleActionHandler as MomentItemBinder
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
-import com.cylaria.component.dialog.ClickActionHandler3
+import com.cylaria.abroad.chat.dialog.ClickActionHandler3
+import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI.Companion.runSafely
+import com.cylaria.kis.main.moment.fragment.MomentFragment as HomeTabFragment2
 import com.cylaria.component.dialog.DispatchingInvoker
 import com.cylaria.component.dialog.MiscActionLambda
 import com.cylaria.component.dialog.ClickActionHandler3 as MixedDialogCallback
@@ -332,6 +334,12 @@ class MomentListChildFragment :
         getBinding().rv.recyclerView.addOnScrollListener(scrollListener)
     }
 
+    /** The base set-up of the page's view on each bind (BaseBindingFragment2's binding to the view's lifecycle). */
+    private fun setupView() = initBase()
+
+    /** Runs [task] in the page's lifecycle scope. */
+    private fun launchTask(task: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) = launchInLifecycle { task(this) }
+
     public override fun onDestroy() {
         runSafely(DestroyAction(0, this))
         super.onDestroy()
@@ -371,6 +379,10 @@ class MomentListChildFragment :
         }
         super.onShow()
     }
+
+    /** [getLogTag] and [getMomentListLiveData] under the property names the new-moment insert reads. */
+    @get:JvmName("logTagValue") val logTag: String get() = getLogTag()
+    @get:JvmName("momentListLiveDataValue") val momentListLiveData: l_2<ArrayList<MomentItemBean>> get() = getMomentListLiveData()
 
     fun getLogTag(): String {
         val tabType = getTabType()
@@ -515,6 +527,13 @@ class MomentListChildFragment :
      * Exposure is on only while resumed, visible, set up and with a recommend type. Only a change
      * in that state starts or ends timing, so repeated lifecycle calls report once.
      */
+    /** [updateRecommendExposure] under the name the list answer calls after setting the recommend type. */
+    fun updateRecommend() = updateRecommendExposure()
+
+    /** [notifyMainTabRefresh] under the name the ALL list answer calls (the raw answer, from the network, the parsed list). */
+    fun updateAllList(eventSource: String?, homeTab: Boolean, responseBean: MomentItemListBean?) =
+        notifyMainTabRefresh(eventSource, homeTab, responseBean)
+
     fun updateRecommendExposure() {
         if ((getTabType() == MomentListType.ALL) ||
             (getTabType() == MomentListType.FOLLOW)) {
@@ -589,6 +608,11 @@ class MomentListChildFragment :
         val cache = AppDataManager.getData(cacheUrl.element)
         z0_2.b(MomentListUpdater(eventSource, updateFunc, cacheUrl, this), this, cache)
     }
+
+    /** [updateMomentList] with an edit in the shared two-argument callback form (MomentActionHandler3): true from it means save. */
+    @JvmName("updateMomentListAny")
+    fun updateMomentList(updateFunc: (Any?, Any?) -> Any, eventSource: String) =
+        updateMomentList({ list, item -> updateFunc(list, item) == true }, eventSource)
 
     /**
      * Only the visible page may set the shared top flag, so hidden pages do not overwrite it.

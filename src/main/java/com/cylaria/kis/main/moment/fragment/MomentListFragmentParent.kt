@@ -84,6 +84,14 @@ class MomentListFragmentParent :
     var pendingLoad = false //是否需要延迟加载
     var isViewInitialized = false //初始化标记
     var isDataLoaded = false //数据加载标记
+
+    /** The load failed and is over ([isDataLoaded] is set at the same step), under the name the error handler sets. */
+    var networkError: Boolean
+        get() = isDataLoaded
+        set(value) { isDataLoaded = value }
+
+    /** The page's binding, under the name the error handler reads its refresh layout by. */
+    fun getPageBinding(): FragmentMomentListParentBinding = m
     var currentIndex = 0
 
     //【核心配置】页面创建的入参
@@ -393,6 +401,9 @@ class MomentListFragmentParent :
      * Rebuilds the child pages from a response; isResultCache is true for network results and
      * false for cached data.
      */
+    /** [refreshList] under the name the ALL list's answer calls to hand the main tab its topics. */
+    fun updateTopicData(listBean: MomentItemListBean, isResultCache: Boolean) = refreshList(listBean, isResultCache)
+
     fun refreshList(listBean: MomentItemListBean, isResultCache: Boolean) {
         if (activity == null) {
             return

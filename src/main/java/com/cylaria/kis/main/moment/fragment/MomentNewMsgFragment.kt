@@ -161,7 +161,7 @@ class MomentNewMsgFragment : BaseBindingFragment2<RefreshListBinding4, q_2>() {
         if (directionType == 0) {
             actionT = "receive"
         }
-        val requestParams = RequestHelper.createRequest(url)
+        val requestParams = RequestHelper.createRequest(url, "url")
         requestParams.method = 0
         val request = HttpRequest(url, requestParams)
         // The value is passed first and the key second.

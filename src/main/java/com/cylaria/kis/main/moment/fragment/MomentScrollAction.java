@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 public final class MomentScrollAction implements Function0 {
     public final int kind;
     public final int count;
-    public final BaseFragment target;
+    public final Fragment target;
 
     public MomentScrollAction(int count, MomentCommentDetailFragment target) {
         kind = 0;
@@ -34,7 +34,7 @@ public final class MomentScrollAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         int count = this.count;
-        BaseFragment target = this.target;
+        Fragment target = this.target;
         switch (kind) {
             case 0:
                 {
@@ -61,7 +61,7 @@ public final class MomentScrollAction implements Function0 {
                 {
                     // Scrolling to the top happens for every count; the delayed follow-up runs
                     // only when count is zero.
-                    BaseFragment newMsgFragment = (MomentNewMsgFragment) target;
+                    MomentNewMsgFragment newMsgFragment = (MomentNewMsgFragment) target;
                     ((RefreshListBinding4) newMsgFragment.getBinding()).refreshList.scrollToTop();
                     if (count == 0) {
                         // refresh again shortly after scrolling back to the top

@@ -46,6 +46,12 @@ class MomentTopicAdapter : BaseFragment<BaseRefreshListBinding>() {
      * List setup runs once, guarded by dataLoaded. A load that reportPageStart asked for before
      * setup is replayed here.
      */
+    /** The page came into view in the topic pager ([onShow]), as the list activity reports it. */
+    fun onVisible() = onShow()
+
+    /** The page was swiped away in the topic pager ([onHide]). */
+    fun onInvisible() = onHide()
+
     override fun onLazyLoad() {
         attachPresenter()
         if (!dataLoaded) {

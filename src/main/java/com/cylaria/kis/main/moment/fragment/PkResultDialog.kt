@@ -2,8 +2,8 @@ package com.cylaria.kis.main.moment.fragment
 
 import androidx.databinding.ViewDataBinding
 import app.moment.BaseBindingFragment2
-import bindings.ChatInputView
-import app.databinding2.MomentGiftItemBinding
+import com.cylaria.abroad.dongbysdk.databinding.ExceptionReloadViewBinding as ChatInputView
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayout2Binding as MomentGiftItemBinding
 import com.cylaria.abroad.chat.dialog.ChatDialogActionListener
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
@@ -14,7 +14,7 @@ import app.gamecenter.GameCenterFragment2
  * GameCenterFragment2; a mismatched target fails the cast at bind time.
  */
 class PkResultDialog(
-    val __tripleTarget: BaseBindingFragment2,
+    val __tripleTarget: BaseBindingFragment2<*, *>,
     val kind: Int,
 ) : (Int, ViewDataBinding, Any?) -> Unit {
 
@@ -44,8 +44,8 @@ class PkResultDialog(
                 (__tripleTarget as GameCenterFragment2).run {
                     val inputBinding = binding as ChatInputView
                     // Resource id 0 clears any background on the input layout.
-                    inputBinding.inputLayout.setBackgroundResource(0)
-                    inputBinding.sendButton.setOnClickListener(ChatDialogActionListener(this, 7))
+                    inputBinding.rootLayout.setBackgroundResource(0)
+                    inputBinding.tvRefresh.setOnClickListener(ChatDialogActionListener(this, 7))
                 }
             }
         }

@@ -63,6 +63,8 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
     var listHeight = 0
     var heightChanged = false
     var loadPending = false
+    /** Set when the last page load failed (its error handler sets it before finishing the list). */
+    var isLoadError = false
 
     @Volatile
     var keepFixedHeight = false
@@ -97,8 +99,8 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
      */
     val showHeader: Boolean get() = heightChanged
 
-    /** [setListHeight] with its defaults, under the name MomentTopicEmptyBinder calls. */
-    fun updateListHeight() = setListHeight()
+    /** [setListHeight] under the name MomentTopicEmptyBinder (defaults) and the topic page's app bar offset (the new height) call. */
+    fun updateListHeight(height: Int = listHeight) = setListHeight(height)
     /** The list is bound with load-more off (bindListData in initView); the item binder reads it. */
     val loadMoreEnabled = false
     val topicId: String by lazy { arguments?.getString("topicId") ?: "" }
@@ -229,6 +231,23 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
         }
         loadPending = true
     }
+
+    /** [onMomentListLoaded] under the name the list answer (MomentListCallback) calls. */
+    fun onMomentsLoaded(page: Int, bean: MomentItemListBean) = onMomentListLoaded(page, bean)
+
+    /** The cache key of this list's answers: its request url, as [loadData] reads the cache by. */
+    val topicUrl: String get() = getRequestUrl()
+
+    /**
+     * Whether the list's next load is a refresh ([loadData]'s flag; only then the first page is cached).
+     * The topic page sets it on its lists after the follow state changed.
+     */
+    var refreshFlag: Boolean
+        get() = pendingRefresh
+        set(value) { pendingRefresh = value }
+
+    /** The cached first page shown as a loaded page ([onMomentListLoaded]). */
+    fun updateList(page: Int, bean: MomentItemListBean) = onMomentListLoaded(page, bean)
 
     fun onMomentListLoaded(page: Int, bean: MomentItemListBean) {
         hasLoadedData = true

@@ -56,6 +56,12 @@ class MomentRepository {
     /** Whether the publish icon is moved aside; false until something sets it. */
     val secondFlagLive: l_2<Boolean> by lazy { l_2(false) }
 
+    /** The recommend type of the last list answer; the ALL page keeps it for its exposure report. */
+    val listEventLiveData: l_2<String> by lazy { l_2("") }
+
+    /** The topic id whose list goes back to its top and reloads (set when its tab is tapped again). */
+    val itemEventLiveData: l_2<String?> by lazy { l_2<String?>(null) }
+
     /** Messages for a toast, set by the list callbacks. */
     val toastLiveData: l_2<String> by lazy { l_2("") }
 }

@@ -209,6 +209,9 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
         }
     }
 
+    /** Redraws the tabs after a new detail is bound (their newly-added badge follows the detail), under the name the detail observer calls. */
+    fun updateTopicView() = setupIndicator()
+
     fun setupIndicator() {
         val mi = binding.indicator
         val nv = CommonNavigator(binding.vp.context).apply {

@@ -220,6 +220,13 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
         return b
     }
 
+    /** [logState] under the shrunk name the room's player dispatcher (UiActionDispatcher) writes. */
+    fun f(text: String) = logState(text)
+
+    /** [state] and [playIcon] under the shrunk names the list's click handler reads. */
+    val o: d get() = state
+    val c: ImageView? get() = playIcon
+
     fun logState(text: String) {
         log.printLog("${state.d}->$text->me:${hashTag()},video:${webView?.hashTag()},state:${state}")
     }
@@ -372,6 +379,10 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
     }
 
     companion object {
+        /** [postControlTask] under the shrunk static name the list's click handler calls. */
+        @JvmStatic
+        fun c(player: ListYouTubePlayer, show: Boolean) = player.postControlTask(show)
+
         const val zero = 0
         fun ListYouTubePlayer.formatTime(value: Float): String {
             // Pads single digits to two characters, for example 5 becomes "05".

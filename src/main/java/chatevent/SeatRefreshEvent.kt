@@ -1,0 +1,4 @@
+package chatevent
+
+/** The seats are to be drawn again. */
+class SeatRefreshEvent

@@ -1,0 +1,4 @@
+package events
+
+/** A room action the user asked for succeeded. */
+class ActionSucceededEvent

@@ -1,0 +1,4 @@
+package events
+
+/** The karaoke queue changed. */
+class QueueChangedEvent

@@ -1,0 +1,4 @@
+package events
+
+/** The mic state is to be read again. */
+class RefreshMicEvent

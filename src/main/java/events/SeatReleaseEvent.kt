@@ -1,0 +1,4 @@
+package events
+
+/** The user's seat was released. */
+class SeatReleaseEvent

@@ -1,0 +1,4 @@
+package karaoke
+
+/** The karaoke owner changed. */
+class KaraokeOwnerEvent

@@ -1,0 +1,4 @@
+package karaokeevent
+
+/** The karaoke session ended. */
+class KaraokeEndedEvent

@@ -1,0 +1,30 @@
+package qd;
+
+/**
+ * Stub: Play services measurement's component (shrunk name) as the app's hooks read it: g its flag
+ * config (u(name, flag): every flag off), o() the app info (q(): the app id, empty here), n its
+ * clock. Measurement is off here.
+ */
+public class t2_2 {
+    public final Config g = new Config();
+    public Object n = new Object();
+    private final AppInfo appInfo = new AppInfo();
+
+    public AppInfo o() {
+        return appInfo;
+    }
+
+    /** The flag config: every flag reads off. */
+    public static final class Config {
+        public boolean u(String name, Object flag) {
+            return false;
+        }
+    }
+
+    /** The app's info: q() is the app id. */
+    public static final class AppInfo {
+        public String q() {
+            return "";
+        }
+    }
+}
