@@ -36,6 +36,8 @@ public final class AudioRecorder {
     public final Listener listener;
 
     public final AtomicBoolean running = new AtomicBoolean(false);
+    /** [running] under the name chat/audio RecordTimerTask reads: set once capture, writer and suppressor have started. */
+    public final AtomicBoolean started = running;
     public final AtomicLong pcmBytesCaptured = new AtomicLong(0);
     public final AtomicLong encodedBytesWritten = new AtomicLong(0);
     /** 16-bit samples read from the microphone (AudioCapture) and fed to the writer (PcmFeeder). */

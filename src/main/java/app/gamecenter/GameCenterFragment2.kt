@@ -24,7 +24,7 @@ import com.cylaria.abroad.dongbysdk.utils.DisplayHelper
 import com.cylaria.abroad.dongbysdk.utils.AppLocale as LanguageHelper
 import com.cylaria.abroad.dongbysdk.view.ControllableRecyclerView
 import com.cylaria.component.managers.AppStateManager
-import com.cylaria.component.utils.ListHelper
+import com.cylaria.abroad.dongbysdk.view.list.RecyclerViewHelper as ListHelper
 import com.cylaria.component.utils.CallbackHolder as RequestCallback
 import com.cylaria.component.utils.SvgaImageHelper as SvgaHelper
 import com.cylaria.component.utils.RequestErrorCallback as vc_2
@@ -105,7 +105,7 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
     @Suppress("UNCHECKED_CAST")
     override fun initViews() {
         initStatusBar()
-        ListHelper.setup(binding.rv)
+        ListHelper.setup(binding.rv.recyclerView)
         binding.title.let {
             // The title is pushed down by the status bar height so it does not sit under the
             // status bar.

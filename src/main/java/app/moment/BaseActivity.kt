@@ -187,6 +187,14 @@ open class BaseActivity<VB : ViewDataBinding, VM : ViewModel?> :
         ActivityCallbacks.register(this, presenter)
     }
 
+    /**
+     * Adds a live part of the screen (a UIChunk block such as the chat's gift panel): it gets this
+     * activity's key as its token, as BaseFragment.addListener(LiveUI) gives its tag and
+     * BasePresenter.addPresenter(LiveUI) its token. GUESS (kis/message BaseChatActivity's gift block).
+     */
+    fun addPresenter(part: com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI) =
+        part.setToken(com.cylaria.abroad.dongbysdk.core.framework.ActivityStack.getActivityKey(this))
+
     fun addLifecycleObserver(presenter: LifecycleListener?) {
         addPresenter(presenter ?: return)
     }

@@ -137,9 +137,9 @@ class BannerController(
             holder.image.apply {
                 scaleType = ImageView.ScaleType.FIT_XY
                 val request = newRequest(CoreApplication.getAppContext(), url)
-                // The corner radius is passed as the request width.
-                request.fixedWidth = radius
-                request.loadWithCallback()
+                // The request rounds the picture with the banner's corner radius.
+                request.cornerRadius = radius
+                request.load()
                 setOnClickListener(RechargeItemClickListener(this@BannerAdapter, realPosition))
             }
 

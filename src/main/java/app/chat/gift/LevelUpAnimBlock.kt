@@ -11,7 +11,7 @@ import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.lifecycleScope
 import com.cylaria.abroad.chat.databinding.IncludeLevelUpAnimBinding as AnimLayoutBinding
 import app.gift3.setVisibleOrGone
-import app.moment.BaseAnimBlock
+import lifecycle.BasePresenter
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.log
@@ -36,7 +36,7 @@ import java.util.LinkedList
 import java.util.concurrent.CopyOnWriteArrayList
 
 class LevelUpAnimBlock(lifecycleOwner: LifecycleOwner?, private val viewStub: ViewStubProxy, val roomId: String) :
-    BaseAnimBlock<ViewDataBinding>(), IAnimListener {
+    BasePresenter(), IAnimListener {
 
     private var playing = false
 

@@ -310,7 +310,7 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
 
         for ((index, player) in PkTeamState.getSupports(false).withIndex()) {
             if (!player.id.isBlank()) {
-                blue[index].setOnClickListener(BroadcastViewHolder(this, player))
+                blue[index].setOnClickListener(ClickHandler(1, this, player))
                 val loader =
                     ImageLoader.loadUserAvatar(blue[index], getContext(), player.avatar)
                 loader.cancelled = !animationEnabled
@@ -338,7 +338,7 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
             redWeaponRes = redIcon
             blueWeaponRes = blueIcon
             try {
-                svgaParser?.decodeFromAssets("pkWeapon.svga", EmoticonUploader(this))
+                svgaParser?.decodeFromAssets("pkWeapon.svga", SvgaLoadCallback(this))
             } catch (e: Exception) {
                 log.e(e)
             }

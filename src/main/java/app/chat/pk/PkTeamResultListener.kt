@@ -62,7 +62,7 @@ class PkTeamResultListener<T>(
           if (!PkTeamState.isIdle()) {
             owner.showPkDialog()
             entertainment.onMinimizeOff(18)
-            owner.clinicViewLine.setVisibility(8)
+            owner.pkIconPlugin.setTimerVisibility(8)
             owner.postEvent(PkTeamStatusEvent(1))
           }
           entertainment.setRoomMode(18)

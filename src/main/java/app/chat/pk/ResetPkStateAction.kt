@@ -1,7 +1,7 @@
 package app.chat.pk
 
 /**
- * Puts the room back after a PK: minimize mode on, draw flag cleared, line view shown again.
+ * Puts the room back after a PK: minimize mode on, draw flag cleared, PK icon timer shown again.
  */
 class ResetPkStateAction(
   @JvmField val owner: PkIconController
@@ -9,6 +9,6 @@ class ResetPkStateAction(
   override fun invoke() {
     owner.entertainment.onMinimizeOn(18)
     owner.pkNeedDrawDownes = false
-    owner.clinicViewLine.setVisibility(0)
+    owner.pkIconPlugin.setTimerVisibility(0)
   }
 }

@@ -1,6 +1,5 @@
 package app.chat.ui
 
-import com.cylaria.abroad.chat.dialog.PartyRoomAdapterHost
 import app.gift3.ToastManager
 import com.cylaria.abroad.chat.message.MessageBlockV2
 import com.cylaria.component.bean.FollowResultBean

@@ -523,6 +523,8 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         fun onDelete(anchor: View, data: StaffReplyData.Reply)
         fun onEdit(data: StaffReplyData.Reply)
         fun onMoveToTop(data: StaffReplyData.Reply)
+        /** A tapped reply row's edit button (ChatActionClickListener3 8): the reply is edited. */
+        fun onReplyClick(data: StaffReplyData.Reply) = onEdit(data)
     }
 
     inner class ReplyPageHolder(
@@ -613,6 +615,8 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         val observer = SimpleListObserver(this)
         val onItemClick = MultiActionClickListener(this, 6)
         val onEditClick = ChatActionClickListener3(this, 8)
+        /** The row menu's listener under the name the edit click (ChatActionClickListener3 8) hands the reply to. */
+        val replyAdapter: ReplyMenuListener get() = listener
         val onDeleteClick = ChatClickHandler(4, this)
 
         init {

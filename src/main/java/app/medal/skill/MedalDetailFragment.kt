@@ -25,10 +25,11 @@ class MedalDetailFragment : BaseFragment<ProgressCardBinding>() {
         if (medal == null) {
             return
         }
-        binding.tvTitle.setText(medal.localizedTitle)
+        // The mapper builds MedalItemBinding2: secondaryText is tv_medal_title, primaryText tv_content.
+        binding.secondaryText.setText(medal.localizedTitle)
         ImageLoader.newRequest(binding.imgvMedal, getContext(), medal.imgUrl).load()
         // Literal backslash-n sequences in the content become real line breaks.
-        binding.tvDescription.setText(medal.localizedContent.replace("\\n", "\n", false))
+        binding.primaryText.setText(medal.localizedContent.replace("\\n", "\n", false))
         binding.tvProgress.setText(MedalManager.getMedalLevelText(medal) + "/" + medal.maxProgress)
         // Percentage is level text over maxProgress, e.g. 3/12 gives 25. The level text must parse
         // as a number; a zero maxProgress gives a non-finite value.
@@ -36,7 +37,7 @@ class MedalDetailFragment : BaseFragment<ProgressCardBinding>() {
                 (medal.maxProgress.toFloat()) * 100
         binding.progressBar.progress = value.toInt()
         // Progress text and bar are shown only for packs that need progress.
-        if (medal.isNeedProgress) {
+        if (medal.needProgress) {
             binding.tvProgress.visibility = View.VISIBLE
             binding.progressBar.visibility = View.VISIBLE
             return

@@ -24,7 +24,7 @@ class SkillEditCallback(val userId: String, val dialog: MedalSkillSettingDialog)
                 UserManager.saveCurrentUser()
                 if (dialog.isViewAlive()) {
                     dialog.medalMap.forEach {
-                        MedalManager.medalInfos.find { info -> it.key == info.id }?.let { info -> info.isWear = it.value }
+                        MedalManager.medalInfos.find { info -> it.key == info.id }?.let { info -> info.isWear = it.value as Boolean }
                         // This call is inside the loop, so the dialog is only dismissed when
                         // medalMap has entries.
                         dialog.dismissAllowingStateLoss()

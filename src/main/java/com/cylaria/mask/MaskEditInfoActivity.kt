@@ -80,11 +80,9 @@ class MaskEditInfoActivity : BaseBindingActivity<ProfileEditBaseBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        MaskAvatarView.showAvatarWithDefaults(
-            view = binding.r,
-            paiId = MaskUserHolder.getCurrentUser().avatarId,
-            showBorder = UserManager.isBorderVisible()
-        )
+        // The avatar view draws no border of its own, so the other version's showBorder has no
+        // counterpart here.
+        binding.r.showAvatarWithDefaults(MaskUserHolder.getCurrentUser().avatarId)
     }
 
     companion object {

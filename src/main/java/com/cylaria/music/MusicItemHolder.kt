@@ -16,7 +16,9 @@ import com.cylaria.abroad.chat.data.bean.Song as RoomSong
  * The download-progress listener of one share download row of the music dialog ([MusicItemBinder]
  * attaches it to the room's running download task): progress shows on the row, a finished download
  * fills the row's song and redraws the row, a failed one shows the retry icon. Steps of the room's
- * music dialog download listener; position is the row's adapter index.
+ * music dialog download listener; position is the row's adapter index. The row binding is the
+ * dialog's (ItemMyMusicBinding) or the other version's row (GiftPanelBinding2: RechargeResultHandler,
+ * which names this class MusicDownloadCallback).
  */
 class MusicItemHolder(
     binding: ViewDataBinding,

@@ -7,7 +7,7 @@ import chatevents.MusicAddedEvent
 internal class ShareMusicDownloadAction(private val dialog: MusicDialog) : () -> Unit {
     override fun invoke() {
         // Shows the added icon once the download action runs, then posts the current index.
-        dialog.getBinding().playModeButton.setImageResource(R.drawable.ic_music_try_added)
+        dialog.getBinding().imgvTryAdd.setImageResource(R.drawable.ic_music_try_added)
         dialog.postEvent(MusicAddedEvent(MusicManagerHolder.currentIndex))
     }
 }

@@ -3,7 +3,7 @@ package com.cylaria.music
 import android.view.View
 
 import com.cylaria.component.databinding.ItemMyMusicBinding
-import com.cylaria.component.managers.inroom.InRoomManager
+import com.cylaria.component.managers.inroom.RoomMusicCacheManager as InRoomManager
 import com.cylaria.music.bean.Song
 import com.cylaria.music.manager.MusicManager
 import com.cylaria.music.manager.ShareMusicDownloadStatus
@@ -25,8 +25,9 @@ internal class SongItemClickListener(
         // selection.
         if (dialog.currentMode != MusicDialog.CurrentMode.ADD_LIST && !dialog.isDownloadMode) {
             if (dialog.currentSong != song) {
-                // A song already in use in the room goes to deleteSong instead of being played.
-                if (InRoomManager.isSongInUse(song.fileMd5)) {
+                // A song whose file is in the room's music cache goes to deleteSong instead of being
+                // played (as the room's song row click does).
+                if (InRoomManager.isCached(song.fileMd5)) {
                     dialog.deleteSong(song, true)
                 } else {
                     dialog.postEvent(SongEvent(song))

@@ -15,7 +15,7 @@ import com.cylaria.kis.mine.SearchFamilyActivity
 import com.cylaria.kis.register.DialogCallbackHandler
 import com.cylaria.kis.register.FindPasswordActivity
 import app.databinding2.AccountSettingsBinding
-import app.databinding2.EditBarBinding
+import com.cylaria.kis.databinding.ActivityFindPasswordBinding as EditBarBinding
 import app.databinding2.ListEditBinding
 import app.chat.ui2.MomentDialogHost
 import app.net.ApiClient
@@ -105,7 +105,7 @@ class ChatActionClickListener3(val target: Any, val actionId: Int) : View.OnClic
                     params.put(code, "code")
                     params.put(account, "phone")
                     params.put(pwd, "password")
-                    params.put(activity.county.regionCode, "region_code")
+                    params.put(activity.county.countryCode, "region_code")
                     ApiClient.request(activity, "/app/user/find_password.php", params, ChatNetworkCallback(2, activity))
                 } else {
                     val params = RequestParams()

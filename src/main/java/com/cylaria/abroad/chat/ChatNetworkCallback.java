@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import events.PageInfo;
-import http.CompletionCallback;
+import app.adapter.EventCallback;
 import app.adapter.ResponseCallback;
 import app.gift3.ToastManager;
 
@@ -22,7 +22,7 @@ import app.gift3.ToastManager;
  * target's class depends on the call path. onComplete always expects KaraokeUploadFragment.
  * onResponse expects FamilyListAdapter for type 1 and FindPasswordActivity for every other type.
  */
-public final class ChatNetworkCallback implements CompletionCallback, ResponseCallback {
+public final class ChatNetworkCallback implements EventCallback, ResponseCallback {
     public final int type;
     public final Object target;
 
@@ -31,7 +31,12 @@ public final class ChatNetworkCallback implements CompletionCallback, ResponseCa
         this.target = target;
     }
 
+    /** The permission request's answer (TaskScheduler.requestPermissions, karaoke upload): handed on to {@link #onComplete}. */
     @Override
+    public void onPermissionResult(boolean allGranted) {
+        onComplete(allGranted);
+    }
+
     public void onComplete(boolean z) {
         KaraokeUploadFragment karaokeUploadFragment = (KaraokeUploadFragment) this.target;
         KaraokeUploadDialog2 dialog = (KaraokeUploadDialog2) karaokeUploadFragment.languages.getValue();

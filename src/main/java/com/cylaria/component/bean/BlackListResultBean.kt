@@ -14,4 +14,7 @@ class BlackListResultBean : ResultBean() {
     @SerializedName(value = "list")
     val blackList: ArrayList<User> = arrayListOf()
 
+    /** The page's users under the name BlockedListDialog's page answer reads. */
+    val data: ArrayList<User> get() = blackList
+
 }

@@ -18,6 +18,9 @@ class ChatItemBean(
 
     /** The socket message of this row, under the name the chat list reads. */
     val message: MessageBean? get() = messageBean
+    /** The row text and the row view type under the names the room chat list reads. */
+    val content: SpannableStringBuilder? get() = sb
+    val itemType: Int get() = contentType
 
 
     // 判断这条消息是否@到了我

@@ -32,6 +32,9 @@ class NobleMallBean : Serializable{
     @JsonField("vip_type")
     val vipType = "0"
 
+    /** The plan's noble level as the give-noble route sends it (GUESS: vip_type). */
+    val nobleType: String get() = vipType
+
     /**
      * The "1" defaults mean buying and sending are allowed unless the server says otherwise.
      */

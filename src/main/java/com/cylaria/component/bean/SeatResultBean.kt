@@ -19,6 +19,9 @@ class SeatResultBean : Serializable {
     var roomOwner: RemoteUser? = null
         private set
 
+    /** The owner under the name the mic-seat check (SeatResultHandler) reads. */
+    val user: RemoteUser? get() = roomOwner
+
     @b_2("list")
     var seats: List<SeatBean>? = null
         private set

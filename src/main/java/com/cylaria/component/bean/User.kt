@@ -1363,6 +1363,16 @@ open class User : Serializable {
     val followingCount: Int
         get() = followNum
 
+    /** The saved skill ids (skill_id, a comma list) as the skill dialog's edit answer stores them. */
+    fun setSkill(value: String) { sSkillList = value }
+    /** The profile values under the names the recommend report (UserInfoBuilder) reads. */
+    val skill: String get() = sSkillList
+    val followerCount: Int get() = fanNum
+    val starLevel: Int get() = charmLevel // GUESS
+    val fortunesLevel: Int get() = wealthLevel // GUESS
+    val badges: String get() = badgeList?.joinToString(",") ?: ""
+    val joined: String get() = joinTime
+
     /** The user's id (as UserManager.getCurrentUserId() gives the signed-in one's). */
     fun getCurrentUserId(): String = uid
 

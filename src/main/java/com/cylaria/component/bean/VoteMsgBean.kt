@@ -26,4 +26,8 @@ class VoteMsgBean : MessageBean() {
 
     @b_2(value = "info")
     var voteInfo: VotingInfoBean? = null
+
+    /** The voted player(s) and the votes this gift gave, under the names the room chat's vote-gift row reads. */
+    val targets: List<RemoteUser>? get() = receiverList
+    val voteCount: Int get() = giftCount
 }

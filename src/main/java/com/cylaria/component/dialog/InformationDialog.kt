@@ -55,11 +55,15 @@ open class InformationDialog() : BaseViewModelCompatDialog<MultiViewBinding>() {
     // The names that callers of ConfirmDialog2 (this dialog) use for the fields above.
     /** The cancel button's visibility. */
     var secondaryVisibility by this::secondTextVisibility
+    /** The title's visibility ([firstTextVisibility]), as the medal skill info tip hides its empty title (chat/dialog ViewActionFunction2 8). */
+    var primaryVisibility by this::firstTextVisibility
     var cancelVisibility by this::secondTextVisibility
     /** [secondTextVisibility] under the name the one-button tips set (style = 8, View.GONE: the confirm button alone). */
     var style by this::secondTextVisibility
     /** [style] under the name the karaoke cut-song notice sets it by. */
     var dialogStyle by this::secondTextVisibility
+    /** [style] under the name the karaoke cut-song notice (KaraokeUpdateHandler) sets it by. */
+    var mode by this::secondTextVisibility
     /** The content text's gravity ([slideBottom], which bind sets on thirdText), as the star-admin tips set it. */
     var contentGravity by this::slideBottom
     /** The label of the confirm button. */

@@ -7,12 +7,15 @@ import billing.BazaarPayManager;
 import events.BroadcastEvent2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import billing.SkuDetailsQuery;
 
 /**
  * Function0 with four jobs by variant; variant 1 returns a new EventAnalysisRepository instead of
  * Unit.
  */
-public final class InitAction implements Function0 {
+public final class InitAction implements Function0, Function1 {
     public final int variant;
 
     public InitAction(int variant) {
@@ -40,5 +43,32 @@ public final class InitAction implements Function0 {
                 BazaarPayManager.queryPurchases();
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The one-argument form: variant 1 is the hook of BazaarPayManager.querySkus' batch product
+     * query (querySkuDetails(first, InitAction(1))), as FriendListLoader 2 is the single query's:
+     * the products found go to the waiting batch callback (pendingSkuQuery), which is then
+     * cleared; a failure answers it with null (failBatchSkuQuery). Other variants do nothing.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
+        if (this.variant == 1) {
+            SkuDetailsQuery query = (SkuDetailsQuery) arg;
+            query.setOnSuccess(list -> {
+                // Raw types: the setter's parameter is wildcarded (List<? extends SkuDetails>).
+                kotlin.Pair pending = BazaarPayManager.INSTANCE.getPendingSkuQuery();
+                if (pending != null) {
+                    ((Function1) pending.getSecond()).invoke(list);
+                    BazaarPayManager.INSTANCE.setPendingSkuQuery(null);
+                }
+                return Unit.INSTANCE;
+            });
+            query.setOnFailure(error -> {
+                BazaarPayManager.INSTANCE.failBatchSkuQuery();
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
     }
 }

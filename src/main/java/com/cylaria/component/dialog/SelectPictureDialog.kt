@@ -546,6 +546,11 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
 
     fun openAlbum() = launchPicker()
 
+    /** [launchPicker] under the names the other picker clicks call (chat/dialog MultiActionHandler2 2, MultiActionLambda 3; GUESS: both open the picker). */
+    fun selectPicture() = launchPicker()
+
+    fun handleSelection() = launchPicker()
+
     fun launchPicker() {
         val config = mediaConfig
         if (config != null && config.isVideo) {

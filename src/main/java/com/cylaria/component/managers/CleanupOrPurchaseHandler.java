@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.log;
 
 import java.io.File;
 
-import an.TripleAction;
+import functions.TripleAction;
 import f9.BazaarPurchase;
 import kotlin.Unit;
 import sp.JsonObject;

@@ -44,7 +44,7 @@ final class DispatchLambda(val action: Int, val opponent: Any) : Function1<Any?,
             2 -> {
                 val activity = opponent as MomentAllTopicListActivity
                 val page = p1 as Int
-                activity.searchTopic(page, false)
+                activity.requestSearchTopics(page, false)
                 return Unit
             }
             3 -> {
@@ -69,10 +69,11 @@ final class DispatchLambda(val action: Int, val opponent: Any) : Function1<Any?,
                 val laneWidth = p1 as Int
                 // Both labels read the current user, not the argument.
                 val data = UserManager.currentUser
-                val activeTextView = (type.getBinding() as RechargeRecordBinding).tvActive
-                val bonusTextView = (type.getBinding() as RechargeRecordBinding).tvBonus
-                activeTextView.setAnimText(data.activeSilver)
-                bonusTextView.setAnimText(data.bonusSilver)
+                // The page's two balances (gold, silver), as SilverFragment.initView first shows them.
+                val activeTextView = (type.getBinding() as RechargeRecordBinding).goldText
+                val bonusTextView = (type.getBinding() as RechargeRecordBinding).silverText
+                activeTextView.setAnimText(data.gold)
+                bonusTextView.setAnimText(data.silver)
                 return Unit
             }
             else -> {

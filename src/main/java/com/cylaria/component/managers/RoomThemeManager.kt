@@ -33,11 +33,11 @@ object RoomThemeManager {
         requesting = true
         RoomElementManager.requestRoomThemes(RoomElementCallback(0, roomId), null, RoomElementErrorCallback(0))
         val params = RequestParams()
-        params.httpMethod = 0
+        params.mode = 0
         params.put("android", "platform")
         params.put(roomId, "rid")
-        params.put(PlayVersionManager.lastGameVersion, "play_version")
-        params.paramMap.remove("session_id")
+        params.put(GameResourceManager.lastGameVersion, "play_version")
+        params.urlParams.remove("session_id")
         params.sign()
         ApiClient.request(null, "/app/phoneroom/get_room_elements.php", params, ChatInputHelper(roomId, 0, callback))
     }

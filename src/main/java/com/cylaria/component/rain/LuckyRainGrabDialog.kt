@@ -53,7 +53,8 @@ class LuckyRainGrabDialog : BaseCompatDialog<DialogLuckyRainGrabBinding>() {
         }
         binding.goldText.text = "${grabData.grabGold}"
         binding.senderButton.setOnClickListener {
-            LuckyRainTaxDialog().show(childFragmentManager, null)
+            // The tax note is a popup in this version, dropped down centred under the tapped button (GUESS).
+            LuckyRainTaxDialog().showAsDropDownAlignCenter(0, it)
         }
         // observeNonNull skips null values, so each branch below can read it's fields directly.
         rain.observeNonNull(this) {
@@ -81,7 +82,7 @@ class LuckyRainGrabDialog : BaseCompatDialog<DialogLuckyRainGrabBinding>() {
                         if (winnerChunk == null) {
                             winnerChunk = LordeNiaWinnerChunk(binding.recyclerView)
                         }
-                        winnerChunk?.resetData(it.winner)
+                        winnerChunk?.setData(it.winner)
                     }
                     // Outside settling, a positive time starts a countdown that closes the dialog
                     // when it reaches zero; e.g. time 3 shows (3), (2), (1), (0) one second apart,

@@ -99,11 +99,11 @@ class ActionCallback2(
                     if (this.isLocked) return Unit
                     // Flipping the cover selection marks every song to match, then the list
                     // refreshes and listeners are told.
-                    this.binding.coverImage.isSelected = !this.binding.coverImage.isSelected
-                    for (song in this.songs) {
-                        song?.markSelected(this.binding.coverImage.isSelected)
+                    this.binding.imgvAddAll.isSelected = !this.binding.imgvAddAll.isSelected
+                    for (song in this.songDataList) {
+                        song?.isSelected = this.binding.imgvAddAll.isSelected
                     }
-                    this.binding.listView.refresh()
+                    this.binding.recyclerView.adapter?.notifyDataSetChanged()
                     this.onSelectionChanged()
                 }
                 return Unit

@@ -28,7 +28,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader.load as loadImage
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import listext.appendAll
 import app.recharge.CountyPickerDialog
 import app.recharge.InsufficientBalanceDialog
 
@@ -119,7 +118,7 @@ class ActionFunction(@JvmField val id: Int, @JvmField val target: Any?) : (Any?)
                         if (System.currentTimeMillis() >= block.lastComboTime + 200) {
                             val comboAnim: RecycleSVGAImageView = block.binding.svgaView
                             comboAnim.setVisibleOrGone(true)
-                            block.binding.svgaView.resetAnimation()
+                            block.binding.svgaView.startAnimation()
                             SvgaImageHelper.playAsset(block.binding.svgaView, "giftComboClickBottom.svga", 1)
                             block.lastComboTime = System.currentTimeMillis()
                         }
@@ -141,7 +140,7 @@ class ActionFunction(@JvmField val id: Int, @JvmField val target: Any?) : (Any?)
                 val activity: Activity = ActivityStack.geTaskTopActivity()
                 val dialog = CountyPickerDialog(activity, com.cylaria.kis.R.layout.dialog_edit_county_balance)
                 val counties = ArrayList<CountyBean>()
-                // The list is attached first and filled later by appendAll, so the dialog sees the
+                // The list is attached first and filled later by addAll, so the dialog sees the
                 // same instance that gets filled.
                 dialog.counties = counties
                 val selectedCounty = balanceDialog.selectedCounty
@@ -149,7 +148,7 @@ class ActionFunction(@JvmField val id: Int, @JvmField val target: Any?) : (Any?)
                 val callback = MainCallbacks(5, balanceDialog)
                 dialog.page = callback
                 dialog.selectedCounty = selectedCounty
-                appendAll(counties, countyList)
+                counties.addAll(countyList)
                 dialog.show()
                 Unit
             }

@@ -13,6 +13,10 @@ class CallbackHolder<T> {
     var callback: ((T) -> Any?)?
         get() = onSuccess
         set(value) { onSuccess = value }
+    /** The success step under the name the mic-seat check sets. */
+    var value: ((T) -> Any?)?
+        get() = onSuccess
+        set(v) { onSuccess = v }
     var onMapSuccess: ((T) -> Any?)?
         get() = onSuccess
         set(value) { onSuccess = value }

@@ -13,6 +13,8 @@ class ChatConfig(val roomId: String?, val cmds: List<Int>) {
     val codes: List<Int> get() = cmds
     val cmdIds: List<Int> get() = cmds
     val gameIds: List<Int> get() = cmds
+    val topic: String? get() = roomId
+    val msgTypes: List<Int> get() = cmds
 
     companion object {
         @JvmStatic

@@ -13,7 +13,6 @@ import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity
 import com.cylaria.kis.main.moment.topic.TopicLanguageCheckHandler
 import com.cylaria.kis.mine.profile.BioSelectDialog
 import app.gift3.ToastManager
-import databinding.MomentTopicMsgEditBinding
 import app.ui.dialog.TaskScheduler
 import app.ui.dialog.WeakCallback
 import gamecenter.GameMallData
@@ -30,16 +29,16 @@ class LambdaAction(val id: Int, val payload: Any?) : Function1<Any?, Any?> {
         0 -> {
             val uploader = payload as Uploader
             val bean = p1 as UploadBean
-            val paths = uploader.paths
-            val results = uploader.results
+            val paths = uploader.filePaths
+            val results = uploader.beans
             // A single file keeps the bean itself, several files keep its items
             if (paths.size <= 1) {
                 results.add(bean)
             } else {
-                results.addAll(bean.getItems())
+                results.addAll(bean.list)
             }
             // Called after the results are added so the uploader sees this item.
-            uploader.onItemUploaded()
+            uploader.uploadNext()
             Unit
         }
         1 -> {
@@ -54,13 +53,13 @@ class LambdaAction(val id: Int, val payload: Any?) : Function1<Any?, Any?> {
             }) as ListDataResult<RemoteUser>?
             data?.let {
                 if (it.getResultState()) {
-                    val newList = it.getList()
+                    val newList = it.list
                     if (!newList.isNullOrEmpty()) {
                         // Offset is taken before adding, e.g. 20 existing plus 10 new notifies
                         // from index 20.
                         val offset = list.size
                         list.addAll(newList)
-                        adapter.onItemsAppended(offset)
+                        adapter.notifyItemRangeInserted(offset, newList.size)
                     }
                 }
             }
@@ -70,7 +69,7 @@ class LambdaAction(val id: Int, val payload: Any?) : Function1<Any?, Any?> {
             val activity = payload as MomentTopicMsgEditActivity
             // Holds the text in a Ref so the translation handler reads the same value.
             val ref = Ref.ObjectRef<String>()
-            ref.element = (activity.getViewBinding() as MomentTopicMsgEditBinding).contentEdit.text.toString()
+            ref.element = activity.binding.msgEt.text.toString()
 
             // The loading dialog is shown before translation starts.
             LoadingDialogManager.showDialogWithMessage(activity, null)
@@ -96,9 +95,9 @@ class LambdaAction(val id: Int, val payload: Any?) : Function1<Any?, Any?> {
                     val weakRef = WeakReference(dialog)
                     val action = MixedComparatorAction(1)
                     val callback = WeakCallback<BioSelectDialog>()
-                    callback.ref = weakRef
-                    callback.action = action
-                    TaskScheduler.enqueue(callback)
+                    callback.targetRef = weakRef
+                    callback.action = { d, granted -> action(d, granted); Unit }
+                    TaskScheduler.schedule(callback)
                 }
             }
             Unit
@@ -114,8 +113,8 @@ class LambdaAction(val id: Int, val payload: Any?) : Function1<Any?, Any?> {
             val dialog = payload as MomentDialogHost
             val data = p1 as String
             // Results reaching an inactive dialog are dropped.
-            if (dialog.isActive()) {
-                dialog.handleResult(data)
+            if (dialog.isAlive()) {
+                dialog.handleText(data)
             }
             Unit
         }

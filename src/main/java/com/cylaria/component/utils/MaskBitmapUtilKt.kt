@@ -28,11 +28,8 @@ fun showMaskAvatar(
     // out by the parent.
     val avatarView = MaskAvatarView(context, null).apply {
         circle = isCircle
-        showAvatarWithDefaults(
-            avatarId = avatarId,
-            isFrameGift = true,
-            showBorder = showBorder
-        )
+        // The view's own form draws no border, so showBorder has no effect here.
+        showAvatarWithDefaults(avatarId)
         layoutParams = FrameLayout.LayoutParams(size, size)
         measure(
             View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY),

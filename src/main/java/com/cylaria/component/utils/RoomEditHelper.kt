@@ -3,14 +3,16 @@ package com.cylaria.component.utils
 import android.content.Context
 import android.text.TextUtils
 import com.cylaria.abroad.chat.dialog.RequestHelper
-import com.cylaria.abroad.chat.dialog.RoomParamsHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.RoomSettingResultBean
+import com.cylaria.component.bean.RoomMemberSetting
 import com.cylaria.component.managers.UserManager
 import com.google.gson.reflect.TypeToken
 import app.net.ApiClient
 import app.net.RequestParams
+import app.chat.ui.ResultCallback as TypedResponseCallback
+import okhttp3.internal.connection.RealCall
 import java.io.IOException
 import java.lang.reflect.Type
 
@@ -23,12 +25,14 @@ object RoomEditHelper {
             requestMode = 0
             putValue(roomTitle, "room_title")
             putValue("set", "action")
-            RoomParamsHelper.putTagAndMode(this, "room_tag", "1", 0, "room_mode")
+            putValue("1", "room_tag")
+            putValue(0, "room_mode")
         }
 
         val callbackHolder = CallbackHolder<RoomSettingResultBean>()
         val type: Type = object : TypeToken<RoomSettingResultBean>() {}.type
-        callbackHolder.onSuccess = ContextAction(0, context)
+        // The answer's room is entered (ActionFunction kind 0: the first commit's context step).
+        callbackHolder.onSuccess = ActionFunction(0, context)
         ApiClient.request(
             context,
             "/app/phoneroom/room_setting.php",
@@ -61,6 +65,10 @@ object RoomEditHelper {
     fun operate(context: Context, action: String, page: Int, targetUserId: String, callback: ResultCallback<*>?, searchQuery: String?) =
         editBlacklist(context, action, page, targetUserId, callback, searchQuery)
 
+    /** A blacklist request whose answer nobody reads (the blocked-list row's remove). */
+    fun editBlacklist(context: Context, action: String, page: Int, targetUserId: String) =
+        editBlacklist(context, action, page, targetUserId, null, null)
+
     fun editBlacklist(
         context: Context,
         action: String,
@@ -68,7 +76,7 @@ object RoomEditHelper {
         targetUserId: String,
         callback: ResultCallback<*>?,
         searchQuery: String?
-    ): xo.e_2? {
+    ): RealCall? {
         return RequestHelper.createRequest(targetUserId, "blackId")
             .apply {
                 requestMode = 0
@@ -77,14 +85,12 @@ object RoomEditHelper {
                     putString("black_id", targetUserId)
                 }
                 if (!TextUtils.isEmpty(searchQuery)) {
+                    // This client has no cache or priority settings (the first commit's noCache/setPriority(100)).
                     putString("search", searchQuery)
-                    noCache()
-                    setPriority(100)
                 }
                 if (action == "get" || action == "search") {
                     putInt("page_index", page)
                     putInt("limit", 20)
-                    noCache()
                 }
             }
             .let { params ->
@@ -105,7 +111,7 @@ object RoomEditHelper {
         callback: ResultCallback<*>?,
         isFavor: Boolean = false,
         remark: String? = null
-    ): xo.e_2? {
+    ): RealCall? {
         return RequestHelper.createRequest(fid, "userId")
             .apply {
                 requestMode = 0
@@ -140,7 +146,7 @@ object RoomEditHelper {
         callback: ResultCallback<*>?,
         isFavor: Boolean,
         mask: Int
-    ): xo.e_2? = editFollow(context, action, fid, callback, if (mask and 16 != 0) false else isFavor)
+    ): RealCall? = editFollow(context, action, fid, callback, if (mask and 16 != 0) false else isFavor)
 
     @JvmStatic
     fun updateMemberSetting(context: Context, params: RequestParams, callback: (Any?) -> Unit) {
@@ -148,7 +154,11 @@ object RoomEditHelper {
             context,
             "/app/phoneroom/member_setting.php",
             params,
-            MemberSettingCallback(callback)
+            // The parsed member settings go to callback on a successful answer (GUESS: the first
+            // commit's MemberSettingCallback, a class nowhere in the tree, parsed them so).
+            TypedResponseCallback(object : TypeToken<RoomMemberSetting>() {}.type, CallbackHolder<RoomMemberSetting>().apply {
+                onSuccess = { callback(it) }
+            })
         )
     }
 

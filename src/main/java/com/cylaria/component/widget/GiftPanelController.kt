@@ -599,8 +599,9 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
         }
         val dialog=goldDialog
         if(dialog!=null&&dialog.isBindingReady()){
-            (dialog.getViewBinding() as DialogGiftSendBinding).firstRechargeEntry.visibility=View.INVISIBLE
-            (dialog.getViewBinding() as DialogGiftSendBinding).firstRechargeEntry.setOnClickListener(NoOpClickListener())
+            // The first-recharge entry is the panel's view_stub_recharge (GUESS); only an inflated one is hidden.
+            (dialog.getViewBinding() as DialogGiftSendBinding).viewStubRecharge.root?.visibility=View.INVISIBLE
+            (dialog.getViewBinding() as DialogGiftSendBinding).viewStubRecharge.root?.setOnClickListener(NoOpClickListener())
         }
     }
 }
@@ -1082,7 +1083,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
             this.token=token
             registerEventBus()
             setEmptyView(null)
-            headBinding.selectModeLayout.setOnClickListener(SelectModeClickListener(3,this))
+            headBinding.root.setOnClickListener(SelectModeClickListener(3,this))
             listView.addItemDecoration(SpaceItemDecoration(11.0f))
             if(Hawk.get<Boolean>("anim_switch_gif_avatar")!=null){
                 return
@@ -1183,7 +1184,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
             allRandomIcon.visibility=View.INVISIBLE
             allRandomText.visibility=View.INVISIBLE
             listView.visibility=View.VISIBLE
-            headBinding.selectModeIcon.setBackgroundResource(R.drawable.ic_gift_select_single)
+            headBinding.giftType.setBackgroundResource(R.drawable.ic_gift_select_single)
         }
 
         override fun onBindItem(holder:BaseRecyclerAdapter.BaseViewHolder<*>,item:Any?,position:Int,payloads:MutableList<Any>?){

@@ -10,6 +10,8 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.Broadcast
+import com.cylaria.component.bean.DataResult
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.NobleManager as SvipBadgeManager
@@ -115,7 +117,7 @@ class HeadlineBroadcastAdapter(
 
     override fun onCreateViewHolder(viewType: Int, container: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
         val itemId = if (viewType == 20200202) R.layout.item_top_broadcast_full_screen_v2 else R.layout.item_top_broadcast_v2
-        return BaseRecyclerAdapter.BaseViewHolder.create(getContext(), itemId, container)
+        return BaseRecyclerAdapter.BaseViewHolder.create<androidx.databinding.ViewDataBinding>(getContext(), itemId, container)
     }
 
     override fun hasStableIds(): Boolean = true
@@ -135,14 +137,15 @@ class HeadlineBroadcastAdapter(
             root = binding.root
             avatar = binding.avatar
             content = binding.content
-            avatarBg = binding.avatarBg
+            // The mapper's bg slot (item_top_broadcast_v2: avatar, bg, content, logo, svip).
+            avatarBg = binding.imageView2
             logo = binding.logo
             svip = binding.svip
         } else if (binding is EmotionItemBinding) {
             root = binding.root
             avatar = binding.avatar
             content = binding.content
-            avatarBg = binding.avatarBg
+            avatarBg = binding.avatarBgView
             logo = binding.logo
             svip = binding.svip
         } else {
@@ -155,7 +158,7 @@ class HeadlineBroadcastAdapter(
             avatar.loadDefaultAvatar(getContext(), broadcast.avatar)
             content.text = EmotionSpanManager.applyEmojiSpans(content, broadcast.content, broadcast.wealthLevel, EmotionSpanManager.margin)
             if (broadcast.isSvip) {
-                SvipBadgeManager.showBadge(svip, broadcast.svipLevel)
+                SvipBadgeManager.showBadge(svip, broadcast.svip)
                 avatarBg.setBackgroundResource(R.drawable.ic_broadcast_avatar_svip_fee)
                 logo.setVisible()
             } else {
@@ -179,17 +182,21 @@ class HeadlineBroadcastAdapter(
         }
     }
 
-    override fun fadeIn(holder: BaseRecyclerAdapter.BaseViewHolder<*>) {
+    fun fadeIn(holder: BaseRecyclerAdapter.BaseViewHolder<*>) {
         holder.itemView.animate().alpha(1f).setDuration(1500).start()
     }
 
-    override fun loadBroadcasts(pageIndex: Int) {
+    fun loadBroadcasts(pageIndex: Int) {
         page = pageIndex
         val request = RequestUtils.createGetRequestWithHost({ }, "/app/homepage/radio_message.php")
         request.context = getContext()
-        val type = object : TypeToken<List<Broadcast>>() {}.type
-        request.setResponseCallback { _, response ->
-            response.parseResult<List<Broadcast>>(type, request) { _, result ->
+        // A failed request changes nothing.
+        request.errorCallback = { }
+        val type = object : TypeToken<DataResult<ArrayList<Broadcast>>>() {}.type
+        request.onResponse { body: String ->
+            @Suppress("UNCHECKED_CAST")
+            val result = GsonHelper.parser.parse(body, type, true) as DataResult<ArrayList<Broadcast>>?
+            if (result != null) {
                 val data = result.data
                 if (data != null && data.isNotEmpty()) {
                     // Sorting by ctime ascending makes rotation show the oldest broadcast first.
@@ -215,7 +222,6 @@ class HeadlineBroadcastAdapter(
                 }
             }
         }
-        request.errorCallback = { }
     }
 
     fun startScrolling() {
@@ -254,12 +260,18 @@ class HeadlineBroadcastAdapter(
         if (broadcasts.size > 0) {
             val current = broadcasts[currentIndex]
             items.add(current)
-            insertItem(itemCount - 1)
+            notifyItemInserted(getItemCount() - 1)
             // Looked up after insertion, the first visible row is the outgoing one; it fades over
             // 1500 ms and is removed at 1450 ms, just before the fade ends.
             val lastHolder = layoutManager?.let { recyclerView.findViewHolderForAdapterPosition(it.findFirstVisibleItemPosition()) }
             lastHolder?.itemView?.animate()?.alpha(0f)?.setDuration(1500)?.start()
-            handler.postDelayed({ removeFirstItem() }, 1450)
+            handler.postDelayed({
+                // The outgoing first row is dropped.
+                if (items.isNotEmpty()) {
+                    items.removeAt(0)
+                    notifyItemRemoved(0)
+                }
+            }, 1450)
             currentIndex++
             if (broadcasts.size > 1) {
                 handler.postDelayed(scrollRunnable, intervalMs.toLong())
@@ -276,7 +288,7 @@ class HeadlineBroadcastAdapter(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiverEvent(event: FullScreenEvent) {
-        val fullScreen = event.isFullScreen
+        val fullScreen = event.fullScreen
         // Repeated events with the same state are ignored so rotation and layout are not restarted
         // needlessly.
         if (isFullScreen == fullScreen) return

@@ -40,6 +40,11 @@ public abstract class ActivityFindPasswordBinding extends ViewDataBinding {
     public final TextView tvGetCode;
     public final TextView mboundView15;
     public final TextView tvWarning;
+    /** The reset form's fields under the names the confirm step (ChatActionClickListener3 5) reads them by. */
+    public final EditText codeText;
+    public final EditText accountText;
+    public final EyeClearEditText passwordText;
+    public final EyeClearEditText confirmText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -56,6 +61,10 @@ public abstract class ActivityFindPasswordBinding extends ViewDataBinding {
         this.etPassword = mboundView12;
         this.mboundView13 = mboundView13;
         this.etPasswordConfirm = mboundView13;
+        this.codeText = mboundView6;
+        this.accountText = mboundView10;
+        this.passwordText = mboundView12;
+        this.confirmText = mboundView13;
         this.mboundView2 = mboundView2;
         this.ivBack = mboundView2;
         this.mboundView14 = mboundView14;

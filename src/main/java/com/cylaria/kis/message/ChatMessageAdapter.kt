@@ -327,6 +327,22 @@ open class ChatMessageAdapter(
         notifyDataChanged()
     }
 
+    // What the multi-select menu entry (ChatFragmentAction 2) runs on entering select mode, the
+    // mirror of exitSelectMode: the count is cleared, the selection dialog shows it, the bar turns on.
+    /** The selection starts empty. */
+    fun resetSelection() {
+        selectedCount = 0
+    }
+
+    /** [selectedCount] under the name the select-mode entry reports to the selection dialog. */
+    val unreadCount: Int get() = selectedCount
+
+    /** The selection dialog's count setter ([SelectionDialog.setSelectedCount]), if a dialog is set. */
+    val voiceHint: ((Int) -> Unit)? get() = selectionDialog?.let { dialog -> { count: Int -> dialog.setSelectedCount(count) } }
+
+    /** The selection bar's mode setter ([SelectionBar.setSelectMode]), if a bar is set. */
+    val selectBar: ((Boolean) -> Unit)? get() = selectionBar?.let { bar -> { on: Boolean -> bar.setSelectMode(on) } }
+
     final override fun enableRefresh(): Boolean {
         return true
     }

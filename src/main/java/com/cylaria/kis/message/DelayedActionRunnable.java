@@ -35,7 +35,7 @@ public final class DelayedActionRunnable implements Runnable {
                 AudioRecordView audioRecordView = (AudioRecordView) target;
                 // The state is set before the touch is dispatched so the view handles the lift as
                 // the end of the recording.
-                audioRecordView.state = 3;
+                audioRecordView.setState(3);
                 long currentTimeMillis = System.currentTimeMillis();
                 long j = currentTimeMillis + 10;
                 // Action 1 is ACTION_UP at the view's centre, offset by its X and Y; event time is

@@ -6,8 +6,8 @@ import com.cylaria.component.utils.openRechargePage
 /**
  * Kind 0 takes a message id string; every other kind takes a view.
  */
-class ServiceChatCallback(private val kind: Int) : Function1<Any, Unit> {
-    override fun invoke(value: Any) {
+class ServiceChatCallback(private val kind: Int) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
                 // A value of the wrong type throws a cast exception here.

@@ -267,7 +267,7 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
         return "profile_edit"
     }
 
-    override fun showStatusBar(): Boolean {
+    override fun shouldUseStatusBar(): Boolean {
         return true
     }
 

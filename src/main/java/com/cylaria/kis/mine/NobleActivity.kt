@@ -62,6 +62,8 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
 
     var selectedFriend : MFriend? = null
     var selectedMall : NobleMallBean? = null
+    /** [selectedMall] (the chosen noble plan) under the name the give button's route step reads it by. */
+    val mallBean: NobleMallBean? get() = selectedMall
     val tabs = ArrayList<Pair<String, NobleFragment>>()
     /**
      * Stays -1 until set from the launch intent; the intent values are 1-based, so they are

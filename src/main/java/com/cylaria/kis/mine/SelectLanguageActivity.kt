@@ -38,7 +38,7 @@ class SelectLanguageActivity : BaseBindingActivity<RecyclerBaseBinding>() {
         /**
          * If this returns null, no languages are added and the list stays empty.
          */
-        val supportedLanguageIds: List<Int>? = UserManager.getSwitchableUsers()
+        val supportedLanguageIds: List<Int>? = UserManager.getCurrentUser().languageList
         val currentLanguageId: Int
 
         /** The rows (the base's dataList). */

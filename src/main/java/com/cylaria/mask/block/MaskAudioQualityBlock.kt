@@ -41,6 +41,12 @@ class MaskAudioQualityBlock(
 
     val deafened = ControllableLiveData(false)
 
+    /** Whether the log-upload notice is showing (handed to AgoraLogUploadNotifyDialog, which clears it on close), as MaskRoomActionBarBlock's logUploadVisible. */
+    val showVisible = MutableLiveData(false)
+
+    /** The quality dialog flag, cleared before the log-upload notice opens, as MaskRoomActionBarBlock's qualityDialogVisible. */
+    val showNotifyDialog = MutableLiveData(false)
+
     private var wifiConnected = false
 
     /**

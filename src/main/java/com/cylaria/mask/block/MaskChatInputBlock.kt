@@ -23,6 +23,9 @@ import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.databinding.IncludeAudioMaskRoomChatInputBinding
 import java.io.File
 import mask.MaskMessagePair
+import org.greenrobot.eventbus.Subscribe
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 /**
  * The mask room's chat input above the bottom bar: the text box with its emoji panel, the picture
@@ -109,7 +112,18 @@ class MaskChatInputBlock(
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, KeyboardInsetsHandler(this))
         val recallListener = MaskRoomChatRecallListener(this)
         MaskRoomManager.recallLive.observe(this) { recallListener(it) }
+        registerEventBus()
         isReady = true
+    }
+
+    /**
+     * An @ or a reply picked on a user card or a chat row (posted as MaskMessagePair): kept for
+     * MaskRoomQuoteDisplayTask, which opens the input with it (GUESS: latestEvent had no writer).
+     */
+    @Subscribe
+    fun receiveEvent(event: MaskMessagePair) {
+        latestEvent = event
+        activity.lifecycleScope.launch { MaskRoomQuoteDisplayTask(this@MaskChatInputBlock).run() }
     }
 
     /**

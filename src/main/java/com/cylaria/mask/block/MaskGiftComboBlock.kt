@@ -50,12 +50,12 @@ class MaskGiftComboBlock(
     override fun onAttachLive(token: String) {
         this.token = token
         // Messages are only queued here; rendering waits for a MessageHolder event.
-        MaskRoomManager.liveGift.subscribe(this) { message: MaskGiftMessage ->
-            giftQueue.add(message)
+        MaskRoomManager.giftLive.subscribe(this) { message: MaskGiftMessage? ->
+            if (message != null) giftQueue.add(message)
         }
 
         updateLayoutParams()
-        refreshState()
+        registerEvents()
     }
 
     @k_2
@@ -92,7 +92,7 @@ class MaskGiftComboBlock(
         for (user in users) {
             for (i in 1..hits) {
                 val maskGiftMessage = message.copyWithUser(user).apply {
-                    setHits(i)
+                    this.hits = i
                     receiver = user
                 }
                 liveComboView?.addGift(MaskMessageMapper.toGiftsMessageBean(maskGiftMessage))
@@ -127,7 +127,7 @@ class MaskGiftComboBlock(
         if (message != null && (showAllGifts ||
                     (filterByUser && message.isInvolved(AppConfig.currentUserId())))
         ) {
-            if (message.isCountBased()) {
+            if (message.isAutoCombo) {
                 pushComboWithCount(message)
             } else {
                 pushComboForUsers(message)

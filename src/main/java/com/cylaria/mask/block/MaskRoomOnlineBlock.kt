@@ -74,7 +74,7 @@ class MaskRoomOnlineBlock(
     override fun onAttach(token: String) {
         super.onAttach(token)
         // 轮询间隔以秒下发，转换为毫秒
-        pollInterval = SessionManager.getSessionOrEmpty().userListPollSeconds * 1000
+        pollInterval = SessionManager.getSessionOrEmpty().roomOnlinePollingTime * 1000
 
         binding.flSeat.setThrottledClickListener(300,
                 ActionFunction(6, this)

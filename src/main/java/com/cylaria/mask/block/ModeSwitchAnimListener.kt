@@ -58,8 +58,8 @@ internal class ModeSwitchAnimListener(
                         controller.pendingResult = presenter
                     } else if (controller.isRestricted) {
                         messageInput.run {
-                            val maxLength = UserManager.maxLength
-                            // Lifting the restriction needs the user's limit to reach
+                            val maxLength = UserManager.userLevel()
+                            // Lifting the restriction needs the user's level (wealth) to reach
                             // EmotionSpanManager.minCount; below that, the existing filters stay
                             // and the flag stays set.
                             val hasPermanentVip = maxLength >= EmotionSpanManager.minCount

@@ -20,9 +20,9 @@ class AtUserClickListener(private val user: MaskUserBean, private val dialog: Ma
          * 打公屏艾特某人
          */
         val toMessage = user.toMessage()
-        // The message goes to the dialog's view model before the card is dismissed.
+        // The message goes out on the event bus (the chat input takes it) before the card is dismissed.
         MaskMessagePair(toMessage).run {
-            dialog.viewModel.postAtMessage(this)
+            dialog.postEvent(this)
         }
         dialog.dismissAllowingStateLoss()
     }

@@ -69,7 +69,7 @@ class MaskLuckyRedGrabDialog : BaseViewModelCompatDialog<MaskSendPanelBaseBindin
                     binding.winnerList.layoutManager = GridLayoutManager(context, 3)
                 }
 
-                val list = rain.winnerList.values.toList()
+                val list = rain.winner
                 adapter?.setProductList(list)
                 // Every update after the grab launches another countdown coroutine.
                 viewLifecycleOwner.lifecycleScope.launch { countDown(rain) }

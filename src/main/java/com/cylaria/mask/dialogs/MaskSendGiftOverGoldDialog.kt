@@ -19,7 +19,7 @@ class MaskSendGiftOverGoldDialog : com.cylaria.component.dialog.BaseViewModelCom
     var count: Int = 0
 
     override fun cleanup() {
-        clearViews()
+        super.cleanup()
         // The listener is dropped so the dialog does not keep the caller alive after cleanup.
         listener = null
     }

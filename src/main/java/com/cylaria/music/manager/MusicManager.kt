@@ -130,6 +130,9 @@ object MusicManager {
 
     var currentSong: Song? = null
 
+    /** The playback listener the rooms clear when they are left (only ever set to null in the tree; type GUESS). */
+    var listener: Any? = null
+
     /** The song last loaded into the room's floating player without playing (shown paused until a song plays). */
     var lastLoadedSong: Song? = null
 

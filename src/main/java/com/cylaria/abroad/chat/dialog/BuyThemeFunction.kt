@@ -8,7 +8,7 @@ import com.cylaria.component.bean.CustomRoomThemeGoodsBean
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
-import com.cylaria.component.utils.ResultCallbackWrapper
+import com.cylaria.component.utils.CrashlyticsInitCallback as ResultCallbackWrapper
 import app.net.ApiClient
 import app.net.RequestParams
 

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import app.moment.AsyncRunner
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.fragments.FragmentSwitchAction
+import com.cylaria.abroad.chat.fragments.ChatDialogActionLambda as FragmentSwitchAction
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.CardUser
 import com.cylaria.component.bean.ChatMessage
@@ -14,12 +14,12 @@ import com.cylaria.component.bean.RoomMemberSetting
 import com.cylaria.component.bean.ServiceMessageList
 import com.cylaria.component.bean.ServiceMessageMode
 import com.cylaria.component.dialog.ConfirmDialog
-import com.cylaria.component.managers.ManagerSwitchAction
+import com.cylaria.component.managers.DispatchLambda as ManagerSwitchAction
 import com.cylaria.component.managers.VipManager
 import com.cylaria.component.utils.AppUtils as RoomSession
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.main.DiscoveryTagsActivity
-import com.cylaria.kis.message.MessageListCallback
+import com.cylaria.kis.message.CreditDialogCallback as MessageListCallback
 import com.cylaria.kis.message.StaffChatActivity
 import com.cylaria.music.bean.Song
 import com.cylaria.music.manager.DownloadProgressTask
@@ -114,7 +114,7 @@ class ChatActionCallback(val action: Int, val target: Any) : (Any) -> Unit {
                         host.getAdapter().translateEnabled = messageList.isCanShowTrans
                         // Credit dispatch runs for INIT and POLLING only, never for history or
                         // send results.
-                        messageList.dispatchCredit(MessageListCallback(host, messageList))
+                        @Suppress("UNCHECKED_CAST") messageList.dispatchCredit(MessageListCallback(host, messageList) as (Int, Any?, Any?) -> Unit)
 
                         if (messageList.isShowNextPeriod) {
                             (host.getBinding() as ActivityStaffChatBinding).bottomLayout.setVisible()
@@ -130,7 +130,7 @@ class ChatActionCallback(val action: Int, val target: Any) : (Any) -> Unit {
                     // whatever list it carries.
                     ChatMessageMode.Mode.POLLING -> {
                         host.getAdapter().addMessages(messageList.list)
-                        messageList.dispatchCredit(MessageListCallback(host, messageList))
+                        @Suppress("UNCHECKED_CAST") messageList.dispatchCredit(MessageListCallback(host, messageList) as (Int, Any?, Any?) -> Unit)
                     }
 
                     ChatMessageMode.Mode.HISTORY -> {

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import android.app.Activity
 import android.view.View
 import androidx.lifecycle.LifecycleOwner as f0_2
-import bus.MessageBus
+import org.greenrobot.eventbus.EventBus as MessageBus
 import com.cylaria.component.bean.HordeMember
 import com.cylaria.kis.horde.HordeTransferActivity
 import com.cylaria.kis.main.activitiesCenter.ActivitiesDetailActivity

@@ -2,7 +2,8 @@ package com.cylaria.abroad.chat.dialog
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import com.cylaria.abroad.chat.helpers.SanitizingPage
+import com.cylaria.abroad.chat.helpers.DeferredAction3 as SanitizingPage
+import com.cylaria.abroad.chat.dialog.DialogLambda as PredefinedSensitiveTypeRefProvider
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

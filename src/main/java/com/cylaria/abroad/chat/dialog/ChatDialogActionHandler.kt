@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
-import com.cylaria.abroad.chat.ChatViewAction
+import com.cylaria.abroad.chat.ChatCallback as ChatViewAction
 import com.cylaria.abroad.chat.entertainment.Pk.PkClickActionHandler
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils

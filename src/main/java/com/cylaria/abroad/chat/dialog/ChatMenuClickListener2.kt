@@ -5,6 +5,10 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.ConfirmDialog
 import com.cylaria.mask.dialogs.MaskRoomFuncMenuDialog
+// The share-content help notice only informs: both of its buttons just close it, as the room's
+// other confirm dialogs' no-op steps (DialogCancelAction) do.
+import com.cylaria.abroad.chat.dialog.DialogCancelAction as ShareHelpConfirmAction
+import com.cylaria.abroad.chat.dialog.DialogCancelAction as ShareHelpCancelAction
 
 class ChatMenuClickListener2(val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {

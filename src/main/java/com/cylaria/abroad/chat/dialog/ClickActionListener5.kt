@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import app.gift3.HttpRequest
+import com.cylaria.abroad.chat.dialog.ChatDialogCallback3 as DialogErrorAction
 import app.net.RequestParams
 import com.cylaria.abroad.chat.data.bean.AdminUser
 import com.cylaria.abroad.chat.fragments.AdminListAdapter

@@ -126,7 +126,7 @@ class DialogCallback2(private val opcode: Int, private val target: Any?) : Funct
                 // The view model's comment-visibility state (created on first use, as the activity
                 // reads it).
                 activity.viewModel.getLiveData<LinearVerticalMenuDialog.StringBean>("MOMENT_COMMENT_VISIBLE").value = it
-                activity.mentionHelper?.resetState()
+                activity.keyboardPanel?.resetState()
             }
 
             7 -> {

@@ -70,10 +70,11 @@ class DialogCallbackHandler private constructor(
                 val f = target as AudioChatRoomFragment
                 val isAnimating = view as Ref.ObjectRef<*>
                 val currentAngle = extra as Ref.FloatRef
+                // (The room's pager is the fragment's vpContent.)
                 // A click on any page other than the first only returns to page 0 and does not
                 // toggle the panel.
-                if ((f.binding as RoomMainBinding).pager.currentItem != 0) {
-                    (f.binding as RoomMainBinding).pager.currentItem = 0
+                if ((f.binding as app.databinding.RoomMainBinding3).vpContent.currentItem != 0) {
+                    (f.binding as app.databinding.RoomMainBinding3).vpContent.currentItem = 0
                     f.initIndicator()
                 } else if ((ref.element as View).isVisible) {
                     (isAnimating.element as ImageView).scaleY = currentAngle.element

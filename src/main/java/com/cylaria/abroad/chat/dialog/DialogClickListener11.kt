@@ -35,10 +35,12 @@ class DialogClickListener11(private val target: LifecycleOwner, private val type
             1 -> (target as SimpleNoticeDialog).dismissAllowingStateLoss()
             2 -> (target as Mp4CarPreviewDialog).dismissAllowingStateLoss()
             3 -> (target as BaseChatActivity<*, *>).apply {
-                // The input panel is hidden before the picture picker opens.
-                this.panelHelper?.hidePanel()
-                SelectPictureDialog().showPicker { _, _ ->
-                    onPictureSelected()
+                // The keyboard and input panels close before the picture picker opens.
+                keyboardUXHelper.collapse()
+                // The first picked picture is compressed and sent, as the mask chat's picture
+                // button does (PickPhotoResultAction); an empty pick sends nothing.
+                SelectPictureDialog().showPicker { picked ->
+                    picked.firstOrNull()?.path?.let { compressAndSend(java.io.File(it)) }
                 }
             }
             4 -> (target as AvatarSelectDialog).apply {

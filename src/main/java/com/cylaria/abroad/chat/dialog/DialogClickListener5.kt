@@ -14,7 +14,7 @@ import com.cylaria.mask.MaskSearchActivity
 import com.google.android.material.appbar.AppBarLayout
 import com.cylaria.component.events.LoadingEvent as DialogVisibilityEvent
 import app.databinding2.LiveRoomBinding2
-import app.recharge.ConstantsHolder
+import com.cylaria.kis.utils.pay.RechargeManager as ConstantsHolder
 import app.gift3.ToastManager
 
 /**
@@ -45,15 +45,15 @@ class DialogClickListener5(val target: f0_2, val clickAction: Int) : View.OnClic
                     if (layoutParams.topAndBottomOffset == 0) return
                     layoutParams.setTopAndBottomOffset(0)
                     it.onBackToTop()
-                    it.momentRecyclerView.getRecyclerview().scrollToPosition(0)
+                    it.momentRecyclerView.recyclerview.scrollToPosition(0)
                     it.profileBinding().scrollView.smoothScrollTo(0, 0)
                 }
             }
             4 -> {
                 val coinsDialog = target as RechargeFriendActivity
-                // Null when no adapter is set or selectedIndex is outside goodsList, which
+                // Null when no adapter is set or selectedPosition is outside goods, which
                 // triggers the "select an amount" toast.
-                val value = coinsDialog.goldAdapter?.let { it.goodsList.getOrNull(it.selectedIndex) }
+                val value = coinsDialog.goldAdapter?.let { it.goods.getOrNull(it.selectedPosition) }
                 if (value == null) {
                     ToastManager.showToastOnUi("请选择充值的金币数量")
                 } else {
@@ -67,7 +67,7 @@ class DialogClickListener5(val target: f0_2, val clickAction: Int) : View.OnClic
                         // The loading indicator is shown before the request so it is visible while
                         // the request is pending.
                         coinsDialog.showHideDialog(DialogVisibilityEvent(true))
-                        ConstantsHolder.requestCoinsProducts2(
+                        ConstantsHolder.requestRechargeOrder(
                             coinsDialog.paymentCallback!!,
                             value,
                             value1.id,

@@ -130,10 +130,10 @@ class DialogEventSwitchHandler(@JvmField val caseId: Int, @JvmField val target: 
                         if(saved != null) {
                             pending.addAll(saved)
                             val chunk = activity.getChatListChunk()
-                            val adapterItems = chunk.items
+                            val adapterItems = chunk.messages
                             val startPos = adapterItems.size
                             adapterItems.addAll(saved)
-                            chunk.notifyRangeInserted(startPos, saved.size)
+                            chunk.notifyItemRangeInserted(startPos, saved.size)
                             
                             // The scroll runs only if listChunk is already set.
                             if (activity.listChunk != null) {
@@ -141,15 +141,9 @@ class DialogEventSwitchHandler(@JvmField val caseId: Int, @JvmField val target: 
                             }
                         }
                         
-                        if (messageWrapper.isShowNextPeriod) {
-                            activity.binding.period.setVisible()
-                            // The INIT branch binds DialogActionSwitchHandler to the period button
-                            // while HISTORY binds DialogViewSwitchHandler, both with a 300 ms
-                            // throttle and case 7.
-                            activity.binding.period.setThrottledClickListener(300, DialogActionSwitchHandler(7, activity))
-                        } else {
-                            activity.binding.period.setGone()
-                        }
+                        // This version's service chat page has no "earlier messages" (period) button:
+                        // older messages come through the list's load-more (loadHistory), so
+                        // isShowNextPeriod is not shown here.
                     }
                     
                     ChatMessageMode.Mode.POLLING -> {
@@ -159,7 +153,7 @@ class DialogEventSwitchHandler(@JvmField val caseId: Int, @JvmField val target: 
                          }
                          
                          val chunk = activity.getChatListChunk()
-                         val currentItems = chunk.items
+                         val currentItems = chunk.messages
                          // Flag pending messages older than three minutes
                          pending?.forEach { msg ->
                               if (msg.state == 1) {
@@ -183,17 +177,9 @@ class DialogEventSwitchHandler(@JvmField val caseId: Int, @JvmField val target: 
                     ChatMessageMode.Mode.HISTORY -> {
                          if (messageWrapper.resultState) {
                              activity.getChatListChunk().prependMessages(messages)
-                             if (messageWrapper.isShowNextPeriod) {
-                                 activity.binding.period.setVisible()
-                                 activity.binding.period.setThrottledClickListener(300, DialogViewSwitchHandler(7, activity))
-                             } else {
-                                 activity.binding.period.setGone()
-                             }
                          } else {
                              ToastManager.showToast(messageWrapper.description)
-                             activity.binding.period.setGone()
-                             // On failure the whole list is rebound and the period button hidden,
-                             // so no more history can be requested from it.
+                             // On failure the whole list is rebound.
                              activity.getChatListChunk().notifyDataSetChanged() 
                          }
                     }
@@ -238,7 +224,7 @@ class DialogEventSwitchHandler(@JvmField val caseId: Int, @JvmField val target: 
                             parsedItem = quoteTag
                         }
                         
-                        if (chunk.markQuoteRecalled(parsedItem, targets)) {
+                        if (chunk.applyRecalls(parsedItem, targets)) {
                             if (activity.binding.includedBar.quoteText.visibility == View.VISIBLE) {
                                 activity.binding.includedBar.quoteText.setText("")
                             }

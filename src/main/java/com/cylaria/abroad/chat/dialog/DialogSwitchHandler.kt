@@ -3,7 +3,6 @@ package com.cylaria.abroad.chat.dialog
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.entertainment.Pk.EntertainmentClickListener
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.LuckyRain
 import com.cylaria.component.bean.RemoteUser
@@ -142,7 +141,9 @@ class DialogSwitchHandler(@JvmField val caseId: Int, @JvmField val target: Any?)
                     if (coinType == 1) {
                         _this.binding.ivLogo.setImageResource(KisR.drawable.ic_mall_silver)
                         _this.binding.tvBalance.text = UserManager.currentUser.silverBalance
-                        _this.binding.tvBalance.setOnClickListener(EntertainmentClickListener(3, _this))
+                        // The silver balance opens the recharge page on its silver tab (jump index 1, source
+                        // 12), as MallPurchaseDialog's silver balance does (DialogActionClickListener 3).
+                        _this.binding.tvBalance.setOnClickListener { com.cylaria.component.utils.openRechargePage(_this, false, 1, 12) }
                     } else {
                         _this.binding.ivLogo.setImageResource(KisR.drawable.ic_mall_gold)
                         _this.binding.tvBalance.text = UserManager.currentUser.goldBalance

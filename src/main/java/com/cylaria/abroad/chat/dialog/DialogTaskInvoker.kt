@@ -19,7 +19,7 @@ class DialogTaskInvoker(
         return when (clazz) {
             0 -> {
                 val mBlockedListDialog = target as BlockedListDialog
-                mBlockedListDialog.SearchAdapter((mBlockedListDialog.getBinding() as ListBaseBinding).searchRv)
+                mBlockedListDialog.BlockedListAdapter((mBlockedListDialog.getBinding() as ListBaseBinding).searchRv)
             }
 
             1 -> {

@@ -39,8 +39,10 @@ public class DispatchClickListener(@JvmField val owner: Any, @JvmField val kind:
             }
             1 -> {
                 var holder = owner as PanelStateCallback
-                var isChecked = holder.binding.toggle.isChecked
-                holder.binding.toggle.isChecked = !isChecked
+                // The subscriber label flips the subscriber option (radioRight, whose listener,
+                // BroadcastToggleListener, marks this label selected and swaps the fee hint).
+                var isChecked = holder.binding.radioRight.isChecked
+                holder.binding.radioRight.isChecked = !isChecked
             }
             2 -> {
                 var panel = owner as TruthOrDarePanel

@@ -37,7 +37,7 @@ import com.cylaria.abroad.dongbysdk.utils.visible
 class MiscUiLambda(
     @JvmField val target: androidx.lifecycle.LifecycleOwner,
     @JvmField val type: Int
-) : kotlin.jvm.functions.Function1<Any?, kotlin.Unit> {
+) : (Any?) -> Unit {
 
     /**
      * 按 [type] 处理回调参数。

@@ -50,7 +50,7 @@ class MomentActionLambda(private val type: Int, private val target: Any?) : Func
                 val fragment = target as MomentDetailFragment2
                 val params = p1 as RequestParams
                 // The device id is added only for the ALL list type.
-                if (fragment.getListType() == MomentDetailFragment2.MomentListType.ALL) {
+                if (fragment.getListType() == com.cylaria.kis.main.moment.fragment.MomentListFragmentParent.Type.ALL) {
                     params.put(getDeviceId(), "device_id")
                 }
             }

@@ -79,7 +79,7 @@ class MultiActionCallback(val type: Int, val target: Any?) : Function1<Any?, Uni
             }
             // Reports a failed, not cleaned-up result with the RESUME_ERROR code and no payload.
             6 -> {
-                (target as CleanupOrPurchaseHandler).handle(false, BazaarPayManager.PayStatus.RESUME_ERROR.code, null)
+                (target as CleanupOrPurchaseHandler).invoke(false, BazaarPayManager.ResultCode.RESUME_ERROR.code, null)
             }
             else -> {
                 // Every type not listed above is treated as a lucky rain status update.

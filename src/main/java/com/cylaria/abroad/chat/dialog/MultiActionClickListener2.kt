@@ -41,13 +41,14 @@ class MultiActionClickListener2(
             }
             2 -> {
                 val this_ = target as BroadcastFriendFragment
-                // The toggle flips first, so the hint shows the fee for the new state: coin when
-                // selected, freeCoin otherwise.
+                // The toggle flips first, so the input's hint shows the fee for the new state: the
+                // subscriber fee when selected, the ordinary broadcast fee otherwise (as the room's
+                // broadcast panel does, chat/helpers BroadcastToggleListener).
                 it.isSelected = !it.isSelected
         if (it.isSelected) {
-            this_.binding.picImage.hint = ResourceUtils.getFormattedString(com.cylaria.kis.R.string.广播费用_s_金币每条, SessionManager.getSession().coin)
+            this_.binding.edit.hint = ResourceUtils.getFormattedString(com.cylaria.kis.R.string.广播费用_s_金币每条, SessionManager.getSession().getSubscriberBroadcastFee())
         } else {
-            this_.binding.picImage.hint = ResourceUtils.getFormattedString(com.cylaria.kis.R.string.广播费用_s_金币每条, SessionManager.getSession().freeCoin)
+            this_.binding.edit.hint = ResourceUtils.getFormattedString(com.cylaria.kis.R.string.广播费用_s_金币每条, SessionManager.getSession().getBroadcastFee())
         }
             }
             3 -> {

@@ -22,7 +22,7 @@ import app.gift3.setGone
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import events.RoomThemeChangedEvent as RoomThemeUpdateEvent
 import events.ProfileUpdateEvent as UserInfoRefreshEvent
-import userevent.UserStateEvent
+import events.RoomInfoRefreshEvent as UserStateEvent
 
 /**
  * Mode-selected callback; each branch casts target and argument to a fixed type and a mismatch
@@ -35,7 +35,8 @@ class MultiActionHandler2(val mode: Int, val target: Any?) : (Any?) -> Unit {
                 v.dismiss()
             }
             1 -> { val v = target as RoomThemeBuyDialog; val p = p as ResultBean
-                // On a successful purchase, the theme, user info and user state events are posted
+                // On a successful purchase, the theme, user info and room-info refresh events are posted
+                // (the room-info refresh with (false, false), as RoomThemeDialog posts it after a change)
                 // before the toast and dismissal, so listeners refresh while the dialog still
                 // exists.
                 if (p.resultState) {
@@ -71,7 +72,7 @@ class MultiActionHandler2(val mode: Int, val target: Any?) : (Any?) -> Unit {
                         if (adpter != null) {
                             adpter.setRooms(result.iconType, list)
                         }
-                        v.requireBinding().hot.setVisible()
+                        v.binding.hot.setVisible()
                     }
                 }
             }
@@ -118,9 +119,9 @@ class MultiActionHandler2(val mode: Int, val target: Any?) : (Any?) -> Unit {
                     val emptyRefresh = helper != null && helper.items.size <= 0 && helper.loaded
                     val blockHelper = v.blockHelper
                     if (blockHelper != null && blockHelper.items.size <= 0 && blockHelper.attached && emptyRefresh) {
-                        v.requireBinding().empty.setVisible()
+                        v.binding.empty.setVisible()
                     } else {
-                        v.requireBinding().empty.setGone()
+                        v.binding.empty.setGone()
                     }
                 }
             }

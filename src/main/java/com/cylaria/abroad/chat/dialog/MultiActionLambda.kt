@@ -79,11 +79,14 @@ class MultiActionLambda(private val type: Int, private val target: Any?) : Funct
 
             4 -> {
                 val callback = target as () -> Unit
-                val uid = p1 as String
-                // The download runs on the gift manager's scope, and the callback is passed on to
-                // it.
+                // GiftZipManager.requireUpdate hands its update_gift answer here (the json, through
+                // ChatInputHelper's success kind). It is parsed on the gift manager's scope the way
+                // the startup update does (GiftPanelParseLambda), then the panel's listener runs on
+                // the main thread (GUESS: the other version's downloadById(json, callback) step).
+                val response = p1 as String?
                 GiftZipManager.scope.launch {
-                    GiftZipManager.downloadById(uid, callback)
+                    com.cylaria.component.managers.GiftPanelParseLambda(response)
+                    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { callback() }
                 }
             }
 

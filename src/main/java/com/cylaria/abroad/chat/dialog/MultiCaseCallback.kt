@@ -48,10 +48,11 @@ class MultiCaseCallback(
                 val this_ = target as SearchUserFragment
                 // Case 3 expects the raw JSON response string.
                 val p1_resolved = p1 as String
-        val type = object : TypeToken<ListDataResult<*>>() {
+        // The hot users are friends' profiles (MFriend), whose friend flags are refreshed below.
+        val type = object : TypeToken<ListDataResult<com.cylaria.component.bean.MFriend>>() {
 
         }.type
-        val data = GsonHelper.parse<ListDataResult<*>>(p1_resolved, type)?.list
+        val data = GsonHelper.parse<ListDataResult<com.cylaria.component.bean.MFriend>>(p1_resolved, type)?.list
         // Empty or unparsable results leave the previous hot list and its visibility untouched;
         // isSuppressSearch also blocks the update.
         if (!data.isNullOrEmpty() && !this_.suppressSearch) {
@@ -64,7 +65,7 @@ class MultiCaseCallback(
                 list.addAll(data)
                 it.notifyDataChanged()
             }
-            ViewUtils.setVisible(this_.requireBinding().hot)
+            ViewUtils.setVisible(this_.binding.hot)
         }
             }
             4 -> {

@@ -28,14 +28,20 @@ class MultiClickListener(
                     target as KaraokeListFunctionDialog
                 // Skipped when the dialog has no context; karaokeBean must be non-null here or !!
                 // throws.
-                mKaraokeListFunctionDialog.context?.let { context ->
-                    KaraokeHelper.chooseSong(
+                // The collect toggle is the song-collection edit (add, or delete when collected);
+                // its answer goes to KaraokeSongCallback, which reads (code, message) and ignores
+                // the code (GUESS: only a successful edit flips the state and shows the notice).
+                val context = mKaraokeListFunctionDialog.context
+                if (context != null) {
+                    val bean = mKaraokeListFunctionDialog.karaokeBean!!
+                    KaraokeHelper.editSongCollection(
                         context,
-                        mKaraokeListFunctionDialog.karaokeBean!!.songId,
+                        bean.songId,
                         mKaraokeListFunctionDialog.isCollected,
-                        mKaraokeListFunctionDialog.karaokeBean,
-                        KaraokeSongCallback(mKaraokeListFunctionDialog)
-                    )
+                        bean
+                    ) { success, message ->
+                        if (success) KaraokeSongCallback(mKaraokeListFunctionDialog).invoke(0, message)
+                    }
                 }
             }
 
@@ -49,11 +55,14 @@ class MultiClickListener(
                 if (setTime >= (PkState.timeOption?.getMinutes() ?: 10)) {
                     mPkSettingDialog.pkMinutes -= 30
                     mPkSettingDialog.applySwitchAnimation(false)
-                    (mPkSettingDialog.getBinding() as RoomMenuBinding).timeText.text =
+                    // The time is shown in the title switcher, as the other time buttons set it
+                    // (DialogClickListener12 1).
+                    (mPkSettingDialog.getBinding() as RoomMenuBinding).titleSwitcher.setText(
                         ResourceUtils.formatString(
                             R.string.s_分钟,
                             mPkSettingDialog.pkMinutes.toString()
                         )
+                    )
                 } else {
                     // The minimum-time toast is shown only once, because settingVisible stays true
                     // after the first refusal.

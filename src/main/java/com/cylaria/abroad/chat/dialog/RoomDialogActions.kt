@@ -114,12 +114,12 @@ class RoomDialogActions(val type: Int, val target: Any?) : (Any?) -> Any? {
                 val act = target as com.cylaria.kis.main.moment.PublishMomentActivity
                 @Suppress("UNCHECKED_CAST")
                 val mediaList = p as ArrayList<Nothing>
-                val adapter = act.getMediaAdapter()
+                val adapter = act.mAdapter
                 // The adapter list is replaced, not appended to, so it mirrors the latest media
-                // selection.
+                // selection (as the activity refills it from a draft).
                 adapter.mediaList.clear()
                 adapter.mediaList.addAll(mediaList)
-                adapter.notifyMediaChanged()
+                adapter.notifyDataSetChanged()
             }
             5 -> {
                 ((target as com.cylaria.kis.mine.SelectTagDialog).getBinding() as SelectTagBinding).tagCount.setText("(${p as Int}/6)")

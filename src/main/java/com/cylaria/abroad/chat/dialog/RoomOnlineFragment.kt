@@ -29,6 +29,7 @@ import app.databinding.AbstractRoomItemBinding
 import app.databinding.BaseUserCardBinding
 import com.cylaria.abroad.chat.databinding.FragmentRoomOnlineBinding
 import org.greenrobot.eventbus.EventBus
+import events.SeatUserEvent
 import com.cylaria.component.managers.LiveDataBus
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import events.RoomSeatUpdateEvent
@@ -110,7 +111,7 @@ class RoomOnlineFragment : BaseListCompatFragment<FragmentRoomOnlineBinding, Rem
                 decor.visibility = if (decorRes != 0) View.VISIBLE else View.GONE
 
                 SvipBadgeManager.bindSvip(binding.imgvSvip, user.userLevel)
-                LevelResources.bindMemberLevel(binding.imgvMemberLevel, user.memberLevel, user.memberType)
+                LevelResources.bindMember(binding.imgvMemberLevel, user.memberLevel, user.memberType)
 
                 LevelResources.bindWealth(user.wealthLevel, binding.wealthIcon, binding.wealth)
 
@@ -118,13 +119,11 @@ class RoomOnlineFragment : BaseListCompatFragment<FragmentRoomOnlineBinding, Rem
                     if (user.isMale) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female
                 )
 
-                // Each click adds a new card fragment on the back stack. The 600 ms delay limits
-                // repeated taps stacking several cards.
+                // A tap opens the user's card: the row posts a SeatUserEvent, as the room's online
+                // list rows do (chat/fragments RoomOnlineUserAdapter; the room shows the card). The
+                // 600 ms delay limits repeated taps.
                 binding.root.setDelayedClickListener(600) {
-                    parentFragmentManager.commit {
-                        add(R.id.dialog_frame_layout, UserCardDialogFragment.newInstance(user), "UserCardDialogFragment")
-                        addToBackStack(null)
-                    }
+                    EventBus.getDefault().post(SeatUserEvent(user))
                 }
 
                 // INVISIBLE rather than GONE keeps the logo's space, so rows stay aligned whether
@@ -164,12 +163,22 @@ class RoomOnlineFragment : BaseListCompatFragment<FragmentRoomOnlineBinding, Rem
 
                     listOf<View>(avatar, name, iconsLayout).forEach {
                         it.setDefaultDelayClickListener {
-                            UserCardDialogFragment.show(user)
+                            EventBus.getDefault().post(SeatUserEvent(user))
                         }
                     }
 
+                    // The car's entry animation is previewed, as the profile's prop page previews
+                    // a car (kis ProfileClickHandler 0): its SVGA when it has one, else its MP4
+                    // with this user's uid and avatar; an unknown car opens nothing.
                     spline_end.setDelayedClickListener(600) {
-                        CarManager.showCarDetail(user, bean)
+                        val car = bean ?: return@setDelayedClickListener
+                        if (car.svgaUrl.isNotBlank()) {
+                            com.cylaria.component.dialog.CarPreviewDialog().showSvga(context, car.svgaUrl)
+                        } else if (car.mp4Url.isNotBlank()) {
+                            com.cylaria.component.dialog.Mp4CarPreviewDialog().startPreview(
+                                context, car.mp4Url, com.cylaria.component.bean.VAPCarPayload(user.uid, user.avatar)
+                            )
+                        }
                     }
                 }
 
@@ -325,7 +334,7 @@ class RoomOnlineFragment : BaseListCompatFragment<FragmentRoomOnlineBinding, Rem
                     val user = RemoteUser()
                     // A new RemoteUser is built per event, so matching against items is by uid
                     // only.
-                    user.fill(event.chatUser)
+                    user.copyFrom(event.chatUser)
                     updateUserState(user, event.notOnMic)
                 }
         }

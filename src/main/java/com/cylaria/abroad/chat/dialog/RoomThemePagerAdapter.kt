@@ -100,7 +100,16 @@ class RoomThemePagerAdapter(val owner: RoomThemeDialog): PagerAdapter() {
             // The page data must be an ArrayList or null; any other type throws here.
             val listData = dataRef.element as ArrayList<*>?
             val positionCallback = GoodsPositionCallback(typeRef, dataRef, owner)
-            mRecyclerView.setup(layoutManager, positionCallback, data = listData, itemTypes = initialItems, onLoadMore = null)
+            // The list's adapter setup (as its setupLinear does: header shown when a header row
+            // type is present, no footer); the row type comes from the goods position callback.
+            @Suppress("UNCHECKED_CAST")
+            mRecyclerView.setupAdapter(
+                layoutManager,
+                { index: Int -> positionCallback(index) },
+                Pair(true, false),
+                (listData ?: ArrayList<Any?>()) as ArrayList<Any?>,
+                initialItems as ArrayList<EmptyItem<Any?>>
+            )
         }
         container.addView(mRecyclerView)
         return mRecyclerView;

@@ -15,10 +15,11 @@ class SvgaPropCallback(val owner: Any, val caseIndex: Int, val item: Any) : (Any
                 Unit
             }
             else -> (owner as SVGATestPropFragment).run {
-                // A prop is played only when the host is an SVGATestActivity that is not already
-                // playing, so taps during playback are dropped.
-                if ((activity as? SVGATestActivity)?.isPlaying() != true) {
-                    this.playProp(item as SvgaTestPropItem)
+                // A tap the activity has swallowed (it only closed the keyboard: consumeTapFlag,
+                // as the activity's tab and sort clicks check it) opens nothing; otherwise the prop
+                // opens as the list row's own click does (onItemClicked).
+                if ((activity as? SVGATestActivity)?.consumeTapFlag() != true) {
+                    this.onItemClicked(item as SvgaTestPropItem)
                 }
                 Unit
             }

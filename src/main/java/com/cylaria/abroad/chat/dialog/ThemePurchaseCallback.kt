@@ -18,7 +18,9 @@ class ThemePurchaseCallback(val target: Any, val action: Int, val secondTarget: 
         when (action) {
             0 -> {
                 val bean = target as RoomThemeGoodsBean
-                val parent = secondTarget as RoomThemeFragment
+                // RoomThemeBuyDialog hands itself for a room theme's (days-priced) purchase button, as it
+                // hands itself to BuyThemeFunction for a custom theme.
+                val parent = secondTarget as RoomThemeBuyDialog
                 // The discount price applies only when activity is "1" and discountPrice has a
                 // value; otherwise the list price is used.
                 val price = when (bean.activity) {
@@ -39,8 +41,9 @@ class ThemePurchaseCallback(val target: Any, val action: Int, val secondTarget: 
                     // On low balance the recharge prompt is built, but this branch never calls
                     // show on it.
                     ConfirmDialog().setCallbacksWithText(
-                        RechargeConfirmAction(0),
-                        RechargeCancelAction(),
+                        // The recharge prompt's actions, as BuyThemeFunction builds them.
+                        MomentConfigProvider(0),
+                        DefaultValueSupplier(0),
                         ResourceUtils.getString(R.string.提示),
                         ResourceUtils.getString(R.string.你的余额不足_去充值)
                     )
@@ -75,7 +78,9 @@ class ThemePurchaseCallback(val target: Any, val action: Int, val secondTarget: 
                         parent.context,
                         "/app/store/trade_theme.php",
                         params,
-                        CrashlyticsInitCallback(ThemeTradeCallback(1, parent))
+                        // The trade answer (a ResultBean) goes to MultiActionHandler2 1 (theme and refresh
+                        // events, toast, dismiss), as BuyThemeFunction's custom-theme trade does.
+                        CrashlyticsInitCallback(MultiActionHandler2(1, parent))
                     )
                 }
             }

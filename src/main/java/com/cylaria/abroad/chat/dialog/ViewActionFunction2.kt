@@ -84,16 +84,16 @@ class ViewActionFunction2(val type: Int, val target: Any?) :
                         if (AgoraLogUploadHelper.needNotify && !AgoraLogUploadHelper.notifyBlocked) {
                             // The notify flag goes off before the visible flag goes on, and the
                             // visible flag is handed to the popup so it can be reset on close.
-                            mShowNotifyDialog.l(false)
-                            mShowVisible.l(true)
+                            mShowNotifyDialog.value = false
+                            mShowVisible.value = true
                             AgoraLogUploadNotifyDialog().showAtAnchor(binding.state, mShowVisible)
                         }
                         AgoraLogUploadHelper.needNotify = false
                     }
                     else -> {
                         if (AgoraLogUploadHelper.needNotify && !AgoraLogUploadHelper.notifyBlocked) {
-                            mShowNotifyDialog.l(false)
-                            mShowVisible.l(true)
+                            mShowNotifyDialog.value = false
+                            mShowVisible.value = true
                             AgoraLogUploadNotifyDialog().showAtAnchor(binding.state, mShowVisible)
                         }
                         AgoraLogUploadHelper.needNotify = false

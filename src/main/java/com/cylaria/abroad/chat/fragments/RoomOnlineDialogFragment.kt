@@ -19,6 +19,8 @@ class RoomOnlineDialogFragment : BaseCompatFragment<RefreshListBaseBinding>() {
 
     /** Whether the view is gone ([destroyed]), under the name the delayed load task checks. */
     val isDestroyed: Boolean get() = destroyed
+    /** The same under the name the other online-list answer (OnlineUserListCallback) checks before it fills the list (as OnlineUsersCallback checks [destroyed]). */
+    val skipUpdate: Boolean get() = destroyed
 
     override fun initView() {
         binding.editText.setBackgroundResource(R.drawable.s_search_search_bgv3)

@@ -5,6 +5,8 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.PollingCheckHelper
 import app.gift3.HttpRequest
 import app.net.RequestParams
+// The online list answer's type (OnlineUserResultBean), the same token the dialog's own load uses.
+import com.cylaria.abroad.chat.fragments.OnlineUserResultToken2 as OnlineUserListTypeToken
 
 class RoomOnlineLoadTask(
     private val fragment: RoomOnlineDialogFragment,

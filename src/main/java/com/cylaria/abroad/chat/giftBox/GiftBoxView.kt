@@ -40,6 +40,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 class GiftBoxView(val room: Room, val rootView: TwoPanelBinding) : BasePresenter() {
     val refreshTask = GiftBoxTask(0, this)
+    /** The page the rank detail request is tagged with (HttpRequest.tag is the request's owner page): the presenter's context. */
+    fun requestTag(): Any? = getContext()
     var progress: Int = 0
     var userLevel: UserLevel? = null
     var value = 0L
@@ -108,7 +110,7 @@ class GiftBoxView(val room: Room, val rootView: TwoPanelBinding) : BasePresenter
                     // Each subscription is kept per room id as a pair with its callback, so it can
                     // be found and removed later.
                     RoomListenerRegistry.roomListeners
-                        .getOrPut(roomId.toString()) { CopyOnWriteArrayList<Any>() }
+                        .getOrPut(roomId.toString()) { CopyOnWriteArrayList() }
                         .add(Pair(subscription, webSocketListener))
                     RoomSocketManager.dispatchStatus(roomId, tag)
                 }
@@ -138,7 +140,7 @@ class GiftBoxView(val room: Room, val rootView: TwoPanelBinding) : BasePresenter
                         MessageHandlerLambda2(1, webSocketListener)
                     )
                     RoomListenerRegistry.roomListeners
-                        .getOrPut(roomId.toString()) { CopyOnWriteArrayList<Any>() }
+                        .getOrPut(roomId.toString()) { CopyOnWriteArrayList() }
                         .add(Pair(subscription, webSocketListener))
                     RoomSocketManager.dispatchStatus(roomId, tag)
                 }

@@ -5,10 +5,10 @@ import com.cylaria.component.utils.AppUtils as AppState
 import app.net.RequestParams
 
 class IdentifyPostParams(
-    val payType: String,
-    val content: String,
-    val oriContent: String,
-    val followFlag: String,
+    val payType: String?,
+    val content: String?,
+    val oriContent: String?,
+    val followFlag: String?,
     val identifyResult: IdentifyResult
 ) : (RequestParams) -> Unit {
     /**

@@ -27,7 +27,6 @@ import com.cylaria.abroad.chat.dialog.KaraokeOperaDialog
 import com.cylaria.abroad.chat.dialog.KickMenuDialog
 import com.cylaria.abroad.chat.dialog.MicSeatOperaPopDialog
 import com.cylaria.abroad.chat.dialog.QueueMicDialog
-import com.cylaria.abroad.chat.dialog.RoomOnlineUserBottomDialog
 import com.cylaria.abroad.chat.manager.CpEffectManager
 import com.cylaria.abroad.chat.widget.EchoManagerView
 import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
@@ -1906,11 +1905,13 @@ class MicAreaBlockV2(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiverEvent(event: OnlineUserDialogEvent) {
-        val dialog = RoomOnlineUserBottomDialog()
+        // The online-user list of this version is RoomOnlineUserDialog2 (same layout; the room's
+        // ChatMessageRegistrar opens it the same way for this event, with the type as position).
+        val dialog = com.cylaria.abroad.chat.dialog.RoomOnlineUserDialog2()
         val context = getContext()
         if (context != null) {
             dialog.roomId = roomId
-            dialog.type = event.type
+            dialog.position = event.type
             dialog.show(context)
         }
     }

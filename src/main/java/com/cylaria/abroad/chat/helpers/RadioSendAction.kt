@@ -4,7 +4,6 @@ import com.cylaria.component.bean.IdentifyResult
 import com.cylaria.component.utils.RequestUtils
 import java.lang.reflect.Type
 import app.gift3.HttpRequest
-import com.cylaria.component.roomVideo.ImageOptions
 
 class RadioSendAction(
     val owner: ChatInputHelper,

@@ -23,7 +23,7 @@ public final class RecordRunnable implements Runnable {
                 AudioRecordView recordView = (AudioRecordView) this.target;
                 // Starts recording only if the button is still held when this delayed run fires.
                 if (recordView.pressed) {
-                    recordView.recording = true;
+                    recordView.isRecording = true;
                     recordView.handler.sendEmptyMessage(1);
                 }
                 return;

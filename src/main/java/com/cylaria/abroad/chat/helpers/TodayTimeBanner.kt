@@ -20,7 +20,10 @@ import java.util.TimeZone
 class TodayTimeBanner(
     val viewStub: ViewStubProxy,
     val todayDateView: TextView
-) : BasePresenter() {
+) : BasePresenter(), RoomSyncHelper {
+
+    /** The tick the deferred runnable runs (DeferredActionRunnable3 kind 1): the time label again. */
+    override fun sync() = updateTime()
 
     /**
      * The binding is resolved on first access, not at construction.

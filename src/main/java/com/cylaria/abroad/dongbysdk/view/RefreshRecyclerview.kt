@@ -61,6 +61,20 @@ class RefreshRecyclerview @JvmOverloads constructor(
             recyclerview.layoutManager = value
         }
 
+    /** The pull-to-refresh listener (the layout's q0, which init sets to this list): a detail tab page puts its own in place. */
+    var loadListener: com.scwang.smartrefresh.layout.listener.OnRefreshListener?
+        get() = q0
+        set(value) {
+            q0 = value
+        }
+
+    /** The same listener as [loadListener]. */
+    var refreshListener: com.scwang.smartrefresh.layout.listener.OnRefreshListener?
+        get() = q0
+        set(value) {
+            q0 = value
+        }
+
     init {
         // -1 is MATCH_PARENT, so the list fills the refresh layout in both directions.
         addView(recyclerview, ViewGroup.LayoutParams(-1, -1))
@@ -225,6 +239,9 @@ class RefreshRecyclerview @JvmOverloads constructor(
     /**
      * 重置头布局状态
      */
+    /** [resetHeader] under the name the moment detail's gift tab calls it before binding. */
+    fun setup() = resetHeader()
+
     fun resetHeader() {
         D = false
         H = false
@@ -381,6 +398,22 @@ class RefreshRecyclerview @JvmOverloads constructor(
 
         @JvmStatic
         fun refreshAll(view: RefreshRecyclerview, needPageRefresh: Boolean) = view.refreshAll(needPageRefresh)
+
+        /**
+         * [bind] in the list-first form, under the parameter names the moment detail's gift tab
+         * passes them by: refresh, load more, the row type of each position, and the rows (the steps may answer a value, which is dropped); it does
+         * not start loading at once (newStartLoading false).
+         */
+        @JvmStatic
+        fun <T : Any> bind(
+            view: RefreshRecyclerview,
+            lifecycleOwner: f0_2,
+            initialDataProvider: (Int) -> Any?,
+            loadMoreProvider: (Int) -> Any?,
+            resultHandler: ((Int) -> Int)?,
+            wrapperListenerAdapter: LiveData<ArrayList<T>>,
+            vararg items: Triple<Int, Int, (ViewDataBinding, Int, T) -> Unit>
+        ) = view.bind(lifecycleOwner, { initialDataProvider(it) }, { loadMoreProvider(it) }, false, resultHandler, wrapperListenerAdapter, *items)
     }
 
     /** Redraws every row after the list's data changed in place. */

@@ -456,6 +456,14 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
 
     fun isLiked() = momentData.e()?.isLiked ?: false
 
+    /**
+     * The input bar follows the moment's like state after the like list changed it: gift send on
+     * while the gift tab is shown (first page), as the tab change sets it. GUESS: the like page's
+     * step before it rebuilds the tabs.
+     */
+    fun updateViewState() =
+        binding.inputLayout.updateState(hasGiftTab && binding.viewPager.currentItem == 0, isPublisher(), isLiked())
+
     fun setPagesCanTouch(canTouch: Boolean) {
         binding.viewPager.setCanTouch(canTouch)
         findCommentParentFragment()?.let {

@@ -10,10 +10,9 @@ import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatTextView
 import app.audio2.AudioRecorder
 import chat.audio.AudioShortDialog
-import chat.audio.BitmapTransforms
-import com.welraro.sdk.secure.DragAnimatorListener
-import chat.audio.RecordUpdateRunnable
-import cn.MathUtils
+import chat.audio.RecordLongClickListener as BitmapTransforms
+import chat.audio.RecordTimerTask as DragAnimatorListener
+import chat.audio.RecordFinishTask as RecordUpdateRunnable
 import com.cylaria.abroad.chat.helpers.RecordRunnable
 import com.cylaria.kis.message.DelayedActionRunnable
 import java.io.File
@@ -21,6 +20,10 @@ import java.io.File
 class AudioRecordView : AppCompatTextView, AudioRecorder.Listener, Handler.Callback {
     companion object {
         const val FLAG_NONE = 0
+
+        /** The marker the long-click listener (RecordLongClickListener) reads; it stays [FLAG_NONE]. */
+        @JvmField
+        var initMarker = FLAG_NONE
     }
     interface RecordListener {
         fun onRecordStart()
@@ -30,7 +33,8 @@ class AudioRecordView : AppCompatTextView, AudioRecorder.Listener, Handler.Callb
     }
 
     // 1: idle, 2: recording, 3: finger moved out to cancel
-    private var state: Int = 1
+    // Public: the error step (kis/message DelayedActionRunnable) sets 3 before it lifts the press.
+    var state: Int = 1
         set(value) {
             if (field != value) {
                 field = value
@@ -38,22 +42,34 @@ class AudioRecordView : AppCompatTextView, AudioRecorder.Listener, Handler.Callb
             }
         }
 
-    private var listener: RecordListener? = null
+    // Fields, not properties: the chat/audio tasks (RecordTimerTask, RecordFinishTask) and
+    // abroad/chat/helpers RecordRunnable read and set them from Java.
+    @JvmField
+    var listener: RecordListener? = null
     /**
      * Messages run on the main thread, so recorder callbacks from other threads are posted here
      * before touching the view.
      */
-    private val handler = Handler(Looper.getMainLooper(), this)
+    @JvmField
+    val handler = Handler(Looper.getMainLooper(), this)
     private val recordTask = DragAnimatorListener(this)
     /**
      * Recordings are written under the app cache directory in chat_audios.
      */
+    @JvmField
     val recorder: AudioRecorder? = AudioRecorder(
         "${context.cacheDir.path}${File.separator}chat_audios",
         this
     )
+    @JvmField
     var pressed = false
-    var recording = false
+    /** Whether recording runs: the timer task loops while it is set. */
+    @JvmField
+    var isRecording = false
+    var recording: Boolean
+        get() = isRecording
+        set(value) { isRecording = value }
+    @JvmField
     var recordDuration: Long = 0
 
     constructor(context: Context) : this(context, null)
@@ -84,10 +100,10 @@ class AudioRecordView : AppCompatTextView, AudioRecorder.Listener, Handler.Callb
             2 -> {
                 if (recording) {
                     // Falls back to 1.0 when there is no recorder.
-                    val maxAmplitude = recorder?.amplitude() ?: 1.0
+                    val maxAmplitude = recorder?.level ?: 1.0
                     listener?.onRecordProgress(
                         recordDuration / 1000f,
-                        MathUtils.convert(maxAmplitude)
+                        maxAmplitude.toInt()
                     )
                 }
             }
@@ -119,7 +135,7 @@ class AudioRecordView : AppCompatTextView, AudioRecorder.Listener, Handler.Callb
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        recorder?.cancel()
+        recorder?.abort()
         listener = null
         handler.removeCallbacksAndMessages(null)
     }
@@ -155,10 +171,10 @@ class AudioRecordView : AppCompatTextView, AudioRecorder.Listener, Handler.Callb
                     if (recording && recordDuration >= 60000) {
                         recorder?.stop()
                     } else if (state == 3) {
-                        recorder?.cancel()
+                        recorder?.abort()
                         resetRecord()
                     } else if (!recording || recordDuration < 1000) {
-                        recorder?.cancel()
+                        recorder?.abort()
                         AudioShortDialog().showWhenAlive(context)
                         resetRecord()
                     } else if (state == 2) {
@@ -180,6 +196,9 @@ class AudioRecordView : AppCompatTextView, AudioRecorder.Listener, Handler.Callb
         recordDuration = 0
         state = 1
     }
+
+    /** [resetRecord] under the name the finish task (RecordFinishTask) calls. */
+    fun reset() = resetRecord()
 
     fun setRecordListener(listener: RecordListener) {
         this.listener = listener

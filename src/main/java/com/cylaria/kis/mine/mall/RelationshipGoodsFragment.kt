@@ -33,6 +33,9 @@ class RelationshipGoodsFragment : BaseListCompatFragment<FragmentMallGoodsBindin
 
     private val viewModel: MallViewModel by activityViewModels()
 
+    /** The page binding under the name the mall result step reads (its empty view and text). */
+    val viewBinding: FragmentMallGoodsBinding get() = binding
+
     override fun isFreeRoomTheme(): Boolean {
         return true
     }

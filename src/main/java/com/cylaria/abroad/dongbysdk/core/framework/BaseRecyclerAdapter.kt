@@ -430,6 +430,12 @@ open class BaseRecyclerAdapter {
     /** Attaches the pull-to-refresh layout (null keeps the current one), as setupRefresh. */
     fun attachRefreshLayout(layout: SmartRefreshLayout?) = setupRefresh(layout)
 
+    /** Installs the adapter on its list and the pull-to-refresh layout (null keeps none) in one call. */
+    fun bindRefreshLayout(layout: SmartRefreshLayout?) {
+        attach()
+        setupRefresh(layout)
+    }
+
     /** Installs the DelegateAdapter on the RecyclerView once. */
     fun attach(): DelegateAdapter? {
         adapter?.let { return it }

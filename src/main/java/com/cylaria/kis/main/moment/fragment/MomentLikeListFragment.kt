@@ -31,7 +31,7 @@ import com.cylaria.kis.main.moment.bean.MomentLikeListItemBean
 import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import com.google.gson.reflect.TypeToken
 import com.cylaria.component.events.FollowChangeEvent
-import icons.IconLazyHolder
+import app.moment2.lazyIcon
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -70,7 +70,7 @@ class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx
         listView.updateAutoLoadMore(8)
         ControllableRecyclerView.DEFAULT_VALUE
         listView.bind(
-            this, ChatCallbackLambda(this, 5), FragmentActionB(4, this),
+            this, ChatCallbackLambda(this, 5), FragmentActionB(4, this)::invoke,
             false, TagSyncHandler(1),
             this.likeListLiveData,
             *arrayOf(
@@ -187,11 +187,14 @@ class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx
                         val likeState =
                             (MomentDetailUtils.getNonNullDetailData(activity) as MomentItemBean).momentIsLike
                         activity.updateViewState()
-                        IconLazyHolder.lazyIcon
-                        val commentStatus =
-                            (activity.momentLiveData.value as MomentItemBean?)?.commentStatus ?: ""
-                        val momentStatus =
-                            (activity.momentLiveData.value as MomentItemBean?)?.momentStatus ?: 0
+                        // The holder's top-level lazy (app.moment2 MomentImageUtils), read for its start only.
+                        lazyIcon
+                        // The tab adapter takes the comment permission and then the publisher's uid
+                        // (as the detail screen's own binding passes them).
+                        val ownerUid =
+                            (activity.momentLiveData.value as MomentItemBean?)?.uid ?: ""
+                        val commentType =
+                            (activity.momentLiveData.value as MomentItemBean?)?.commentStatus ?: 0
                         indicator.setClipChildren(false)
                         val navigator = CommonNavigator(momentViewPager.context)
                         navigator.setClipChildren(false)
@@ -201,8 +204,8 @@ class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx
                                 hasGiftTab,
                                 likeState,
                                 likeCount,
-                                momentStatus,
-                                commentStatus,
+                                commentType,
+                                ownerUid,
                                 commentCount,
                                 giftGold,
                                 momentViewPager

@@ -42,6 +42,16 @@ class MomentTopicSelectAdapter(val listView: RecyclerView, private val editText:
         WebActivity.startWithTitle(listView.context, searchKeyword, ResourceUtils.getString(KisR.string.话题介绍))
     }
 
+    /**
+     * A topic search answer (TopicSearchCallback, the choose dialog's own search request): its
+     * create url is kept as [searchKeyword] and its topics become the result list's rows.
+     */
+    fun showResults(bean: com.cylaria.kis.main.moment.bean.MomentTopicSearchBean) {
+        searchKeyword = bean.createUrl
+        chunk?.setData(bean.list)
+        chunk?.onLoadFinished()
+    }
+
     /** Lets go of the result list; the dialog makes a new adapter after this. */
     fun release() {
         chunk?.onDestroy()
