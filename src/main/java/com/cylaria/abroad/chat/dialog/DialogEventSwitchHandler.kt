@@ -141,9 +141,15 @@ class DialogEventSwitchHandler(@JvmField val caseId: Int, @JvmField val target: 
                             }
                         }
                         
-                        // This version's service chat page has no "earlier messages" (period) button:
-                        // older messages come through the list's load-more (loadHistory), so
-                        // isShowNextPeriod is not shown here.
+                        if (messageWrapper.isShowNextPeriod) {
+                            activity.binding.period.setVisible()
+                            // The INIT branch binds DialogActionSwitchHandler to the period button
+                            // while HISTORY binds DialogViewSwitchHandler, both with a 300 ms
+                            // throttle and case 7.
+                            activity.binding.period.setThrottledClickListener(300, DialogActionSwitchHandler(7, activity))
+                        } else {
+                            activity.binding.period.setGone()
+                        }
                     }
                     
                     ChatMessageMode.Mode.POLLING -> {
@@ -177,9 +183,17 @@ class DialogEventSwitchHandler(@JvmField val caseId: Int, @JvmField val target: 
                     ChatMessageMode.Mode.HISTORY -> {
                          if (messageWrapper.resultState) {
                              activity.getChatListChunk().prependMessages(messages)
+                             if (messageWrapper.isShowNextPeriod) {
+                                 activity.binding.period.setVisible()
+                                 activity.binding.period.setThrottledClickListener(300, DialogViewSwitchHandler(7, activity))
+                             } else {
+                                 activity.binding.period.setGone()
+                             }
                          } else {
                              ToastManager.showToast(messageWrapper.description)
-                             // On failure the whole list is rebound.
+                             activity.binding.period.setGone()
+                             // On failure the whole list is rebound and the period button hidden,
+                             // so no more history can be requested from it.
                              activity.getChatListChunk().notifyDataSetChanged() 
                          }
                     }
