@@ -119,8 +119,6 @@ class Song : Serializable {
 
     fun isChecked(): Boolean = isSelected
 
-    fun markSelected(value: Boolean) { isSelected = value }
-
     fun setChecked(value: Boolean) { isSelected = value }
 
     /** When the check last changed ([updateTime], as the row click stamps it). */
